@@ -1,0 +1,180 @@
+package app.ads2;
+
+import android.view.ViewParent;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+
+/**
+ * Epoxy model on NativeAdDemoModel. Beyond the base state, only inMobiNative takes part in equals
+ * and hashCode.
+ */
+public final class NativeAdsCardTwoModel extends NativeAdDemoModel implements GeneratedModel<NativeAdDemoModel.DemoHolder> {
+
+    @Override
+    public final void a(@NonNull DemoHolder holder, int position) {
+        g(position, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public final void b(int position, @NonNull DemoHolder object) {
+        g(position, "The model was changed during the bind call.");
+    }
+
+    @Override
+    public void addTo(@NonNull EpoxyController controller) {
+        super.addTo(controller);
+        // This runs after super.addTo, so the model is already in the controller when the debug
+        // checks take note of it.
+        addWithDebugValidation(controller);
+    }
+
+    @Override
+    public DemoHolder createNewHolder(@NonNull ViewParent parent) {
+        return new DemoHolder();
+    }
+
+    @Override
+    public void unbind(@NonNull DemoHolder holder) {
+        super.unbindHolder(holder);
+    }
+
+    @Override
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, @NonNull DemoHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+    }
+
+    @Override
+    public void onVisibilityStateChanged(int visibilityState, @NonNull DemoHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
+    }
+
+    @NonNull
+    @Override
+    public EpoxyModel reset() {
+        // The ad is cleared before super.reset, so a reused model holds no reference to its
+        // previous ad.
+        inMobiNative = null;
+        super.reset();
+        return this;
+    }
+
+    @NonNull
+    @Override
+    public String toString() {
+        return android.support.v4.media.e_2.f("NativeAdsCardTwoModel_{nativeAd=").append(inMobiNative).append("}")
+                .append(super.toString()).toString();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof NativeAdsCardTwoModel)) return false;
+        // Base state is compared first, then inMobiNative null-safely. Two null ads count as
+        // equal.
+        if (!super.equals(o)) return false;
+
+        NativeAdsCardTwoModel that = (NativeAdsCardTwoModel) o;
+
+        return !(inMobiNative != null ? !inMobiNative.equals(that.inMobiNative) : that.inMobiNative != null);
+
+    }
+
+    @Override
+    public int hashCode() {
+        int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        // The single field is added with no trailing * 31. For example, result 10 and ad hash 2
+        // give 12. Keep this field in step with equals.
+        return result + (inMobiNative != null ? inMobiNative.hashCode() : 0);
+    }
+
+    @NonNull
+    @Override
+    public EpoxyModel id(long id) {
+        // Each id overload returns this so calls can be chained.
+        super.id(id);
+        return this;
+    }
+
+    @NonNull
+    @Override
+    public EpoxyModel id(long id, long id2) {
+        super.id(id, id2);
+        return this;
+    }
+
+    @NonNull
+    @Override
+    public EpoxyModel id(CharSequence key) {
+        super.id(key);
+        return this;
+    }
+
+    @NonNull
+    @Override
+    public EpoxyModel id(CharSequence key, long secondaryKey) {
+        super.id(key, secondaryKey);
+        return this;
+    }
+
+    @NonNull
+    @Override
+    public EpoxyModel id(CharSequence key, CharSequence... other) {
+        super.id(key, other);
+        return this;
+    }
+
+    @NonNull
+    public NativeAdsCardTwoModel withStringId(String id) {
+        // This takes the same path as id(CharSequence), so equal strings give equal ids.
+        super.id(id);
+        return this;
+    }
+
+    @NonNull
+    @Override
+    public EpoxyModel layout(@LayoutRes int layoutRes) {
+        super.layout(layoutRes);
+        return this;
+    }
+
+    @NonNull
+    @Override
+    public EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+        super.spanSizeOverride(spanSizeOverride);
+        return this;
+    }
+
+    @NonNull
+    @Override
+    public EpoxyModel show() {
+        super.show();
+        return this;
+    }
+
+    @NonNull
+    @Override
+    public EpoxyModel show(boolean show) {
+        super.show(show);
+        return this;
+    }
+
+    @NonNull
+    @Override
+    public EpoxyModel hide() {
+        super.hide();
+        return this;
+    }
+
+    @NonNull
+    @Override
+    public EpoxyModel id(@Nullable Number... ids) {
+        super.id(ids);
+        return this;
+    }
+}

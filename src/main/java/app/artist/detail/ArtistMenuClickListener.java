@@ -1,0 +1,79 @@
+package app.artist.detail;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.PopupWindow;
+
+import app.claim.ClaimContentOrProfileDialogFragment;
+import com.dalveno.ui.artist.ArtistDetailActivity;
+import app.util.ClaimType;
+
+/**
+ * A single listener class serves both menu actions. Each action reads the activity's current
+ * fields at click time, so it always sees the latest ids.
+ */
+public final class ArtistMenuClickListener implements View.OnClickListener {
+
+    // 0: claim the profile from the menu; any other value: open the menu
+    public final int mode;
+    public final ArtistDetailActivity activity;
+
+    public ArtistMenuClickListener(ArtistDetailActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (mode) {
+            case 0: {
+                kr.j_2.f(activity, "this$0");
+
+                String id = activity.artistId;
+                boolean isEmpty = id != null && au.o_2.T(id);
+                // The claim dialog opens only when all of these checks pass. The popup below is
+                // dismissed whether or not a dialog was shown.
+                if (!isEmpty || activity.creatorId == null || !au.o_2.T(activity.creatorId)) {
+                    if (!au.o_2.T(activity.pendingCreatorId)) {
+                        if (activity.artistId != null) {
+                            // When au.o_2.T(artistId) holds, creatorId is sent as the profile id
+                            // in place of artistId.
+                            String idToUse = au.o_2.T(activity.artistId) ? activity.creatorId : activity.artistId;
+                            if (idToUse != null) {
+                                i1.d0_2 fragmentManager = activity.getSupportFragmentManager();
+                                kr.j_2.e(fragmentManager, "getSupportFragmentManager(...)");
+                                // pendingCreatorId is passed to the dialog as the user name.
+                                String userName = activity.pendingCreatorId;
+
+                                ClaimContentOrProfileDialogFragment dialog = new ClaimContentOrProfileDialogFragment();
+                                Bundle args = l0.c_2.a(
+                                        new wq.h_2<>(ClaimContentOrProfileDialogFragment.ARG_LAUNCH_TYPE, ClaimType.PROFILE),
+                                        new wq.h_2<>(ClaimContentOrProfileDialogFragment.ARG_PROFILE_ID, idToUse),
+                                        new wq.h_2<>(ClaimContentOrProfileDialogFragment.ARG_USER_NAME, userName)
+                                );
+                                dialog.setArguments(args);
+                                // No tag is given, so the dialog cannot be found later by tag.
+                                dialog.show(fragmentManager, null);
+                            }
+                        }
+                    }
+                }
+
+                PopupWindow popupWindow = activity.popupWindow;
+                if (popupWindow != null) {
+                    popupWindow.dismiss();
+                }
+                return;
+            }
+            default: {
+                kr.j_2.f(activity, "this$0");
+                PopupWindow popupWindow = activity.popupWindow;
+                if (popupWindow != null) {
+                    // Anchors the menu just below the tapped view.
+                    popupWindow.showAsDropDown(v);
+                }
+                return;
+            }
+        }
+    }
+}

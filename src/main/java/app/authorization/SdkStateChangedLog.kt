@@ -1,0 +1,9 @@
+package app.authorization
+
+/**
+ * Builds the message only when the logger invokes it; the tag is read at that moment.
+ */
+internal class SdkStateChangedLog(private val handler: AuthorizationHandler) : () -> String {
+    override fun invoke() =
+        "${handler.tag} onSdkStateChanged(): checks failed, cannot process further"
+}

@@ -1,0 +1,32 @@
+package app.base
+
+import androidx.lifecycle.viewModelScope
+import com.dalveno.ui.dialog.tip.TipDialog
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import util.show
+import util.showToast
+
+class TipAmountSelectedHandler(private val sheet: TipDialog) : ((String) -> Unit) {
+    override fun invoke(amount: String) {
+        // A blank amount only shows a toast, so no request or analytics event is sent.
+        if (amount.isBlank()) sheet.context?.showToast("Enter valid amount")
+        else {
+            val userId = sheet.arguments?.getString("arg_user_id", "")
+            if (userId != null) {
+                sheet.binding.loader.show()
+                val model = sheet.viewModel
+                // The tip request runs on the IO dispatcher, and the event below is logged without
+                // waiting for it.
+                model.viewModelScope.launch(Dispatchers.IO) {
+                    model.tipUser(userId, amount)
+                }
+                model.analytics.logEvent(
+                    "valueSelected",
+                    "action" to amount,
+                    "page" to "tippingBottomSheet"
+                )
+            } else sheet.context?.showToast("Some Error Occurred, Please try again. ")
+        }
+    }
+}

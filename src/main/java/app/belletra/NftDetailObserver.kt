@@ -1,0 +1,33 @@
+package app.belletra
+
+import app.viewmodel.coroutines.PreviousRecordContinuation
+import com.airbnb.epoxy.DiffResult
+import com.airbnb.epoxy.OnModelBuildFinishedListener
+import com.dalveno.network.model.nftvideodetail.Data
+import com.dalveno.ui.nfts.songpage.BelleTraPageFragment
+import cu.o0_2
+
+class NftDetailObserver(private val fragment: BelleTraPageFragment) : (List<Data>?) -> Unit {
+    override fun invoke(details: List<Data>?) {
+        // Expects a non-null, non-empty list, and only its first entry is kept.
+        fragment.controller.nftDetailStrapiData = details!!.first()
+
+        // Load data for the song's category in the background
+        val model = fragment.viewModel
+        // May be null when attributes are missing, and it is passed on unchanged.
+        val songCategory = fragment.controller.nftDetailStrapiData?.attributes?.songCategory
+        model.isLoading.i(true)
+        qi.b_2.e0(a.b_2.f0(model), o0_2.b, null, PreviousRecordContinuation(model, songCategory, null), 2)
+
+        // Scroll to top after Epoxy finishes building the list
+        fragment.controller.addModelBuildListener(object : OnModelBuildFinishedListener {
+            override fun onModelBuildFinished(result: DiffResult) {
+                // Nothing happens if the fragment's binding is null.
+                fragment.binding?.epoxyRecyclerView?.k0(0)
+                // The listener removes itself, so this runs only on the first build after this
+                // update.
+                fragment.controller.removeModelBuildListener(this)
+            }
+        })
+    }
+}

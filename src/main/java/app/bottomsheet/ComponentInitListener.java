@@ -1,0 +1,8 @@
+package app.bottomsheet;
+
+/**
+ * The object from generatedComponent() must implement this; it is called on first attach.
+ */
+public interface ComponentInitListener {
+  void onComponentInit();
+}

@@ -1,0 +1,123 @@
+package app.bottomsheet;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.inject.BaseBottomSheetFragment;
+import checks.Preconditions;
+import components.GeneratedComponentHolder;
+import contexts.ContextCheck;
+import lifecycle.ViewModelOwner;
+import managers.ComponentManager;
+import managers.FragmentContextWrapper;
+import viewmodels.HiltViewModelFactories;
+
+/**
+ * Base that builds the fragment's component lazily and notifies it once on first attach.
+ */
+public abstract class InitInjectedFragment<B extends ViewDataBinding> extends BaseBottomSheetFragment<B>
+    implements GeneratedComponentHolder {
+
+  /**
+   * Volatile so a thread that skips the lock never sees a half-built manager.
+   */
+  public volatile ComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  /**
+   * Constructor for subclasses to call.
+   */
+  public InitInjectedFragment(TermsBottomSheetFragment.TermsBindingInflater inflater) {
+    super(inflater);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    // Lazily creates the component manager with double-checked locking.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new ComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  public FragmentContextWrapper contextWrapper;
+  public boolean hasBaseContext;
+
+  @Override
+  public final Context getContext() {
+    // Returns null only while detached with no base context recorded; otherwise always the
+    // wrapper.
+    if (super.getContext() == null && !hasBaseContext) {
+      return null;
+    }
+    ensureContextWrapper();
+    return contextWrapper;
+  }
+
+  @Override
+  public final ViewModelOwner.Factory getDefaultViewModelProviderFactory() {
+    return HiltViewModelFactories.getFragmentFactory(
+        this, super.getDefaultViewModelProviderFactory());
+  }
+
+  /**
+   * Built once; later calls keep the first wrapper and the flag read with it.
+   */
+  public final void ensureContextWrapper() {
+    if (contextWrapper == null) {
+      contextWrapper = new FragmentContextWrapper(super.getContext(), this);
+      hasBaseContext = ContextCheck.check(super.getContext());
+    }
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContextWrapper();
+    // Both onAttach overloads can run for one attach; this flag limits the notification to one
+    // call.
+    if (!injected) {
+      injected = true;
+      // Throws ClassCastException unless the component implements ComponentInitListener.
+      ComponentInitListener listener = (ComponentInitListener) generatedComponent();
+      // Fails fast if this is not a TermsBottomSheetFragment.
+      TermsBottomSheetFragment fragment = (TermsBottomSheetFragment) this;
+      listener.onComponentInit();
+    }
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated here get the fragment wrapper as their context.
+    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // The fragment must not be attached again to a different activity.
+    Preconditions.checkState(
+        contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContextWrapper();
+    if (!injected) {
+      injected = true;
+      ComponentInitListener listener = (ComponentInitListener) generatedComponent();
+      // Same type check as in onAttach(Context), made before the listener is called.
+      TermsBottomSheetFragment fragment = (TermsBottomSheetFragment) this;
+      listener.onComponentInit();
+    }
+  }
+}

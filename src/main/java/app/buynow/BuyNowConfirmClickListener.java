@@ -1,0 +1,63 @@
+package app.buynow;
+
+import android.view.View;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.dalveno.ui.buynowdialog.view.BuyNowActivity;
+import com.dalveno.ui.buynowdialog.view.BuyNowBottomSheetViewModel;
+import com.dalveno.ui.buynowdialog.view.BuyNowFragment;
+import com.dalveno.ui.buynowdialog.view.BuyNowState;
+import com.dalveno.ui.buynowdialog.view.PlaceBuyOrderCoroutine;
+import com.dalveno.ui.buynowdialog.view.PlaceSellOrderCoroutine;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import app.util.ViewUtilsKt;
+
+/**
+ * Action 0 places an order; every other value closes the host activity.
+ */
+public final class BuyNowConfirmClickListener implements View.OnClickListener {
+    public final int action;
+    public final BuyNowFragment fragment;
+
+    public BuyNowConfirmClickListener(BuyNowFragment buyNowFragment, int action) {
+        this.action = action;
+        this.fragment = buyNowFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (action) {
+            case 0:
+                BuyNowFragment buyNowFragment = this.fragment;
+                String videoTitleKey = BuyNowFragment.VIDEO_TITLE_KEY;
+                BuyNowBottomSheetViewModel buyNowViewModel = buyNowFragment.getBuyNowViewModel();
+                Object currentState = buyNowViewModel.formState.d();
+                BuyNowState.Form form = currentState instanceof BuyNowState.Form ? (BuyNowState.Form) currentState : null;
+                if (form != null) {
+                    // A copy of the form is published first, yet the coroutine receives the form
+                    // read before that copy. When the state is not a Form, nothing happens.
+                    buyNowViewModel.formState.k(BuyNowState.Form.copy$default(form, 0.0d, 0, 0.0d, null, 0.0d, 0, null, true, false, false, false, 0, false, null, 0, null, 0.0d, false, 33552383));
+                    // Only Mode.BUY places a buy order; every other mode takes the sell path.
+                    if (buyNowViewModel.buyMode == BuyNowActivity.Mode.BUY) {
+                        // The coroutine is launched in viewModelScope, so it is cancelled when the
+                        // ViewModel is cleared.
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(buyNowViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaceBuyOrderCoroutine(buyNowViewModel, form, null));
+                        return;
+                    } else {
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(buyNowViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaceSellOrderCoroutine(buyNowViewModel, form, null));
+                        return;
+                    }
+                }
+                return;
+            default:
+                BuyNowFragment buyNowFragment2 = this.fragment;
+                String videoTitleKey2 = BuyNowFragment.VIDEO_TITLE_KEY;
+                ViewUtilsKt.finishHostActivity(buyNowFragment2);
+                return;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.buynow
+
+import android.widget.Toast
+import com.dalveno.network.model.buynow.PendingCancelResponse
+import com.dalveno.ui.buynowdialog.view.BuyNowBottomSheet
+import com.fantvapp.R
+
+class CancelResponseHandler(
+    private val sheet: BuyNowBottomSheet
+) : (PendingCancelResponse) -> Unit {
+
+    override fun invoke(it: PendingCancelResponse) {
+        // "success" becomes the localized text; other messages are shown as they are; a null
+        // message becomes a single space.
+        val message = when (it.message ?: " ") {
+            "success" -> sheet.getString(R.string.Nft_cancel_success)
+            else -> it.message ?: " "
+        }
+        // Without an activity the toast is skipped, but onCancelled still runs.
+        sheet.activity?.let { org ->
+            Toast.makeText(org, message, Toast.LENGTH_LONG)
+                .show()
+        }
+        BuyNowBottomSheet.onCancelled(sheet)
+    }
+}

@@ -1,0 +1,221 @@
+package app.buynow
+
+import android.content.Intent
+import android.net.Uri
+import android.util.Log
+import android.util.Patterns
+import android.view.View
+import android.view.animation.LinearInterpolator
+import android.widget.Toast
+import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import report.DismissOnSuccess
+import report.ReportBottomSheet
+import report.ReportState
+import app.genre.GenreListState
+import com.dalveno.network.model.buynow.ENtfStatus
+import com.dalveno.ui.MainActivity
+import com.dalveno.ui.buynowdialog.view.BuyNowBottomSheetFragment
+import com.dalveno.ui.buynowdialog.view.BuyNowPromoSuccessFragment
+import com.dalveno.ui.common.WheelSpinView
+import com.dalveno.ui.community.ChatFragment
+import com.dalveno.ui.forceupdate.ForceUpdateActivity
+import com.dalveno.ui.talvitra.view.TalviTraActivity
+import com.dalveno.ui.leaderboard.LeaderboardActivity
+import com.dalveno.ui.login.view.ChangePasswordFragment
+import com.dalveno.ui.login.view.EmailFragment
+import com.dalveno.ui.login.view.ForgotPasswordFragment
+import com.dalveno.ui.nfts.songpage.BelleTraPageFragment
+import com.dalveno.ui.profile.EditProfileFragment
+import com.dalveno.ui.reward.RewardActivity
+import com.dalveno.ui.wallet.AddAccountFragment
+import com.dalveno.ui.wallet.AddFundsToWalletFragment
+import com.dalveno.ui.wallet.FinalWithdrawFragment
+import com.dalveno.ui.wallet.OtpVerificationFragment
+import com.dalveno.ui.wallet.WalletActivity
+import com.dalveno.ui.wallet.WalletFragment
+import com.dalveno.utils.views.LevelUpCriteriaView
+import com.dalveno.viewmodel.ChatViewModel
+import com.fantvapp.R
+import app.home.listeners.DailyStreakBottomSheet
+import app.dialog.ExitDialog
+import app.dialog.SpinAnimatorListener
+import app.inapp.TradeInappBottomSheet
+import app.uploadcontent.ContentEditBottomSheet
+import app.uploadcontent.DeleteChoice
+import kotlinx.coroutines.launch
+import app.util.DialogResult
+import app.util.finishHostActivity
+import app.permissions.DialogClickListener
+import app.games.dialogs.JackpotDialogFragment
+import app.games.dialogs.QuizDialogFragment
+import app.games.dialogs.StreakConfirmDialog
+import java.util.UUID
+import kotlin.system.exitProcess
+
+/**
+ * Click listener shared by several screens: [kind] selects which handler runs on [target].
+ */
+class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View.OnClickListener {
+    /**
+     * Each kind casts target to one fixed type, so a mismatched kind and target throws
+     * ClassCastException; every kind not listed falls through to LevelUpCriteriaView.
+     */
+    override fun onClick(view: View) {
+        when (kind) {
+            0 -> (target as BuyNowBottomSheetFragment).run { if (status == ENtfStatus.PARTIAL_SUCCESS) { val model = viewModel; val id = orderId; model.viewModelScope.launch { model.showPendingCancelConfirmDialog(id) } } else { val model = viewModel; model.viewModelScope.launch { model.showPortfolio() } } }
+            // Dismisses only while attached, so a click after detaching does nothing.
+            1 -> (target as BuyNowPromoSuccessFragment).run { if (isAdded && activity != null) dismiss() }
+            // The event is logged only when eventSource is set; the caller gets NO before the
+            // dismiss.
+            2 -> (target as ExitDialog).run { if (isAdded && activity != null) { if (eventSource != null) eventManager.logEvent("negative", "exitPopup", false); onResult?.invoke(DialogResult.NO); dismiss() } }
+            // Spins only when both flags hold. The loader stops taking clicks first, so extra taps
+            // cannot start a second spin; 2160 degrees is six full turns (2160 / 360).
+            3 -> (target as WheelSpinView).run { if (isWheelSpinning && canSpin) { itemWheelBinding.ivWheelLoader.isClickable = false; wheelSpinListener?.invoke()
+                itemWheelBinding.ivWheel.animate()?.setInterpolator(LinearInterpolator())?.setDuration(spinDuration)?.rotation(2160f)?.setListener(SpinAnimatorListener(this))?.start() } }
+            4 -> (target as ChatFragment).run {
+                // Trimmed, so whitespace-only text sends nothing, yet the field is still cleared
+                // and the reply view hidden.
+                val message = binding?.replyLayout?.messageEditText?.text?.toString()?.trim()
+                val model = chatViewModel
+                val channel = channelId
+                val reply = replyResult
+                // One id and timestamp are shared by the local copy and the sent message.
+                val messageId = UUID.randomUUID().toString()
+                val timestamp = System.currentTimeMillis().toString()
+                if (!message.isNullOrEmpty()) {
+                    // A plain message has an empty replyType; a reply takes its content type from
+                    // the replied item.
+                    val replyType = if (reply == null) "" else "text"
+                    val messageType = if (reply == null) "text" else ChatViewModel.getContentType(reply.type, reply.subType)
+                    // counts the whitespace-separated words that are web URLs
+                    var linkCount = 0
+                    for (word in Regex("\\s+").split(message)) {
+                        if (Patterns.WEB_URL.matcher(word).matches()) linkCount++
+                    }
+                    Log.d("hasLink", "checkIfHasLink: text = $message hasLink = ${linkCount > 0}")
+                    model.addMessage(message, channel, timestamp, messageType, emptyList(), reply, messageId, replyType, hasLink = linkCount > 0)
+                    model.sendMessage(message, channel, messageId, timestamp, messageType, null, reply, replyType)
+                }
+                binding?.replyLayout?.messageEditText?.setText("")
+                hideReplyView()
+            }
+            // Opens this app's own store page, then finishes and ends the process.
+            5 -> (target as ForceUpdateActivity).run { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + applicationContext.getPackageName())));finish();exitProcess(0) }
+            6 -> (target as JackpotDialogFragment).run { if (isAdded && activity != null) dismiss() }
+            // Records index 0 and submits the first answer; a missing answer or game id becomes an
+            // empty string.
+            7 -> (target as QuizDialogFragment).run { answerIndex = 0;viewModel.submitAnswer(getAnswers()?.get(0) ?: "", arguments?.getString(QuizDialogFragment.gameIdKey, "") ?: "") }
+            8 -> (target as StreakConfirmDialog).run { if (isAdded && activity != null) dismiss() }
+            // Acts only once genres are loaded; with nothing selected an empty list is saved.
+            9 -> (target as TalviTraActivity).run { val model = viewModel; val state = model.uiState.value; if (state is GenreListState.Loaded) { val list = state.genreList; val selectedData = list.filter { it.isSelected }.map { it.content }; model.viewModelScope.launch { model.saveGenreList(selectedData) } } }
+            10 -> (target as DailyStreakBottomSheet).run { dismiss() }
+            11 -> (target as TradeInappBottomSheet).run { dismiss() }
+            // Resending and the submit button are disabled right after the request, blocking a
+            // second link.
+            12 -> (target as ChangePasswordFragment).run { viewModel.sendResetLink(binding?.passwordInput?.text.toString(), ChangePasswordFragment.LinkType.SENDLINK); viewModel.resendEnabled = false; binding?.submitButton.let { it?.isEnabled = false }; binding?.submitButton?.isClickable=false }
+            13 -> (target as EmailFragment).run { val model = viewModel; model.viewModelScope.launch { model.forgotPasswordContinuation() } }
+            // Only resendEnabled is cleared here; no button is disabled.
+            14 -> (target as ForgotPasswordFragment).run { viewModel.sendResetLink(binding?.emailField?.text.toString(), ChangePasswordFragment.LinkType.RESENDLINK); viewModel.resendEnabled = false }
+            15 -> (target as BelleTraPageFragment).run { finishHostActivity() }
+            16 -> (target as EditProfileFragment).run {
+                val builder = AlertDialog.Builder(requireContext()).setTitle("Add Photo").setItems(R.array.array_dialog_camera_gallery,DialogClickListener(this, 1))
+                builder.create()
+                builder.create().show()
+            }
+            17 -> (target as ReportBottomSheet).run {
+                val model = viewModel
+                val listener = DismissOnSuccess(this)
+                val videoId = model.savedStateHandle.get<String>(ReportBottomSheet.videoIdArgKey)
+                // The report is submitted only when reasons are loaded and both data and
+                // description are set; videoId may be null.
+                val state = model.reasonsLiveData.value as? ReportState.Loaded
+                if (state != null) {
+                    val data = state.data
+                    val description = state.description
+                    if (data!=null && description!=null) model.viewModelScope.launch { model.submitReport(data, videoId, description, listener) }
+                }
+            }
+            18 -> (target as RewardActivity).run { startActivity(Intent(this, WalletActivity::class.java)) }
+            // The shared companion callback hears DELETE before the sheet closes.
+            19 -> (target as ContentEditBottomSheet).run { ContentEditBottomSheet.onContentEdited?.invoke(DeleteChoice.DELETE); dismiss() }
+            20 -> (target as AddAccountFragment).run { viewModel.logEvent("addAccountDetail","back", true); finishHostActivity() }
+            // Input that is empty, non-numeric or beyond Int range, such as "3000000000", fails
+            // toIntOrNull and gets the valid-number toast.
+            21 -> (target as AddFundsToWalletFragment).run { if (binding?.amountInput?.text?.toString()?.toIntOrNull() != null) { binding?.amountInput?.let { input ->
+                val amount = input.text?.toString()?.toInt() ?: -1
+                // Zero is rejected with a toast and no add-funds screen opens.
+                if (amount == 0) {
+                    val ctx = context
+                    val text = getString(R.string.amount_less_than_1)
+                    // A detached fragment has no context, so no toast is shown; errors while
+                    // showing one are caught.
+                    if (ctx != null) {
+                        try {
+                            Toast.makeText(ctx, text, Toast.LENGTH_LONG).show()
+                        } catch (e: Exception) {
+                            e.stackTrace
+                        }
+                    }
+                }
+                else if (requireActivity() is MainActivity)
+                    activityResultLauncher.launch(createAddFundsIntent(amount))
+                else
+                    startActivity(createAddFundsIntent(amount))
+            }
+            } else {
+                val ctx = context
+                val text = getString(R.string.enter_valid_number)
+                if (ctx != null) {
+                    try {
+                        Toast.makeText(ctx, text, Toast.LENGTH_LONG).show()
+                    } catch (e: Exception) {
+                        e.stackTrace
+                    }
+                }
+            } }
+            22 -> (target as FinalWithdrawFragment).run { finishHostActivity() }
+            // Taps are ignored unless the resend state is Idle.
+            23 -> (target as OtpVerificationFragment).run { if (resendState !is OtpVerificationFragment.ResendState.Idle) return
+                val isDeposit = navArgs.isDeposit
+                val withdrawal = navArgs.withdrawal
+                val payPalEmail: String? = navArgs.payPalEmail
+                val payPalNumber: String? = navArgs.payPalNumber
+                var requested = false
+                // A deposit with both PayPal fields resends through the login model; other
+                // deposits resend the deposit OTP; a withdrawal repeats the request. A withdrawal
+                // without data sends nothing.
+                if (isDeposit && payPalEmail!=null && payPalNumber!=null) {
+                    val model = loginViewModel
+                    model.viewModelScope.launch { model.resendOtpContinuation(payPalEmail, payPalNumber) }
+                    requested = true
+                }
+                else if (isDeposit) { walletViewModel.resendDepositOtp(); requested = true }
+                else if (!isDeposit && withdrawal!=null) {
+                    walletViewModel.requestWithdrawal(withdrawal, null)
+                    requested = true
+                }
+
+                // The count and timer advance only when a request was actually made.
+                if (requested) {
+                    resendCount++
+                    otpJob = lifecycleScope.launch { startOtpTimer() }
+                }
+
+            }
+            24 -> (target as WalletFragment).run {
+                // Any host other than MainActivity is cast to WalletActivity, which throws for
+                // other hosts.
+                if (requireActivity() is MainActivity)
+                startActivity(Intent(requireContext(), LeaderboardActivity::class.java))
+                else
+                {
+                    val walletActivity = requireActivity() as WalletActivity
+                    walletActivity.startActivity(Intent(walletActivity, LeaderboardActivity::class.java))
+                }
+            }
+            else -> (target as LevelUpCriteriaView).run { setIsExpanded(!isExpanded) }
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package app.buynow;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.inject.BaseBottomSheetFragment;
+import com.dalveno.ui.buynowdialog.view.BuyNowBottomSheetFragment;
+import m1.i1_2;
+
+/**
+ * Only works for BuyNowBottomSheetFragment: the cast in onAttach throws ClassCastException for any
+ * other subclass.
+ */
+public abstract class HiltBaseFragment<B extends ViewDataBinding> extends BaseBottomSheetFragment<B> implements hq.b_2 {
+    public eq.g_2 viewContext;
+    public boolean isContextInitialized;
+    public volatile eq.f_2 componentManager;
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    public HiltBaseFragment(BuyNowBottomSheetFragment.BindingInflater bindingInflater) {
+        super((jr.q_2<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (jr.q_2) bindingInflater);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // The volatile read skips the lock once the manager exists. The second check inside the
+        // lock stops two threads from each building one.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new eq.f_2(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null only while unattached and never initialised. Otherwise the wrapper is built
+        // once and reused.
+        if (super.getContext() == null && !isContextInitialized)
+            return null;
+        initContext();
+        return viewContext;
+    }
+
+    public final void initContext() {
+        if (viewContext == null) {
+            viewContext = new eq.g_2(super.getContext(), this);
+            isContextInitialized = bq.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final i1_2.b_2 getDefaultViewModelProviderFactory() {
+        return dq.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * This method is not final, so a subclass override must call super, or neither the context nor
+     * the component callback is set up.
+     */
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initContext();
+        // Guards against the Context and Activity overloads both running on one attach, so
+        // onDismissed is called once per instance.
+        if (!injected) {
+            injected = true;
+            BuyNowCallback component = (BuyNowCallback) generatedComponent();
+            // Checks that this is the expected fragment type before injecting
+            BuyNowBottomSheetFragment fragment = (BuyNowBottomSheetFragment) this;
+            component.onDismissed();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        return inflater.cloneInContext(new eq.g_2(inflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Passes on first attach or on re-attach to the same activity. Re-attach to a different
+        // activity fails it.
+        a.b_2.t(
+                viewContext == null || eq.f_2.b(viewContext) == activity,
+                "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        initContext();
+        if (!injected) {
+            injected = true;
+            BuyNowCallback component = (BuyNowCallback) generatedComponent();
+            // Checks that this is the expected fragment type before injecting
+            BuyNowBottomSheetFragment fragment = (BuyNowBottomSheetFragment) this;
+            component.onDismissed();
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.buynow;
+
+import android.text.Editable;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+import com.dalveno.databinding.FragmentBuyNowMarketPlaceBinding;
+import com.dalveno.ui.buynowdialog.view.BuyNowBottomSheetViewModel;
+import com.dalveno.ui.buynowdialog.view.BuyNowMarketPlaceFragment;
+
+import app.util.AppExtensionsKt;
+
+/**
+ * Sends the form's quantity, promo code and the fragment's current order type to the view model.
+ * Both actions end in the same updateQuantityAndPromo call.
+ */
+public final class PlaceOrderClickListener implements View.OnClickListener {
+    // 0: apply the entered quantity and promo code, otherwise: clear the promo code first
+    public final int actionId;
+    public final BuyNowMarketPlaceFragment dialog;
+
+    public PlaceOrderClickListener(BuyNowMarketPlaceFragment dialog, int actionId) {
+        this.actionId = actionId;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AppCompatEditText quantityInput;
+        AppCompatEditText promoInput;
+        Editable quantityEditable;
+        Editable promoEditable;
+        String quantityText;
+        Integer qty;
+        int actionId2 = this.actionId;
+        // Quantity falls back to 1 when the binding is gone or the quantity text yields no number.
+        // promoCode stays null when the promo field can't be reached.
+        int quantity = 1;
+        String promoCode = null;
+        if (actionId2 != 0) {
+            BuyNowMarketPlaceFragment buyNowMarketPlaceFragment = this.dialog;
+            String TAG2 = BuyNowMarketPlaceFragment.TAG;
+            kr.j_2.f(buyNowMarketPlaceFragment, "this$0");
+            FragmentBuyNowMarketPlaceBinding binding = buyNowMarketPlaceFragment.binding;
+            AppCompatEditText promoInput2 = binding != null ? binding.promoInput : null;
+            if (promoInput2 != null) {
+                // The field is cleared before the read below, so this branch sends the emptied
+                // field's text instead of the previous code.
+                promoInput2.setText("");
+            }
+            FragmentBuyNowMarketPlaceBinding binding2 = buyNowMarketPlaceFragment.binding;
+            if (binding2 != null && (quantityInput = binding2.quantityInput) != null && (quantityEditable = quantityInput.getText()) != null && (quantityText = quantityEditable.toString()) != null && (qty = au.n_2.O(quantityText)) != null) {
+                quantity = qty.intValue();
+            }
+            FragmentBuyNowMarketPlaceBinding binding3 = buyNowMarketPlaceFragment.binding;
+            if (binding3 != null && (promoInput = binding3.promoInput) != null && (promoEditable = promoInput.getText()) != null) {
+                promoCode = promoEditable.toString();
+            }
+            BuyNowBottomSheetViewModel viewModel = buyNowMarketPlaceFragment.getViewModel();
+            OrderType orderType = buyNowMarketPlaceFragment.orderType;
+            viewModel.updateQuantityAndPromo(quantity, promoCode, orderType);
+        } else {
+            BuyNowMarketPlaceFragment buyNowMarketPlaceFragment2 = this.dialog;
+            String TAG3 = BuyNowMarketPlaceFragment.TAG;
+            kr.j_2.f(buyNowMarketPlaceFragment2, "this$0");
+            FragmentBuyNowMarketPlaceBinding binding4 = buyNowMarketPlaceFragment2.binding;
+            if (binding4 != null && (quantityInput = binding4.quantityInput) != null && (quantityEditable = quantityInput.getText()) != null && (quantityText = quantityEditable.toString()) != null && (qty = au.n_2.O(quantityText)) != null) {
+                quantity = qty.intValue();
+            }
+            FragmentBuyNowMarketPlaceBinding binding5 = buyNowMarketPlaceFragment2.binding;
+            if (binding5 != null && (promoInput = binding5.promoInput) != null && (promoEditable = promoInput.getText()) != null) {
+                promoCode = promoEditable.toString();
+            }
+            // Only this branch hides the keyboard, and it does so before the view model is
+            // updated.
+            AppExtensionsKt.hideKeyboard(buyNowMarketPlaceFragment2);
+            BuyNowBottomSheetViewModel viewModel2 = buyNowMarketPlaceFragment2.getViewModel();
+            OrderType orderType2 = buyNowMarketPlaceFragment2.orderType;
+            viewModel2.updateQuantityAndPromo(quantity, promoCode, orderType2);
+        }
+    }
+}

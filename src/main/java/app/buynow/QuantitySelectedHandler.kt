@@ -1,0 +1,12 @@
+package app.buynow
+
+import com.dalveno.ui.buynowdialog.view.BuyNowBottomSheet
+
+/**
+ * Forwards a chosen quantity to the view model and keeps no state.
+ */
+class QuantitySelectedHandler(private val dialog: BuyNowBottomSheet) : Function1<Int, Unit> {
+    override fun invoke(quantity: Int) {
+        dialog.viewModel.setQuantity(quantity)
+    }
+}

@@ -1,0 +1,38 @@
+package app.buynow;
+
+import android.widget.CompoundButton;
+
+import com.dalveno.ui.buynowdialog.view.BuyNowMarketPlaceFragment;
+
+/**
+ * Forwards each checked-state change of a toggle to the view model.
+ */
+public final class ToggleCheckedListener implements CompoundButton.OnCheckedChangeListener {
+    // 0: loading toggle, otherwise: terms toggle
+    public final int actionId;
+    public final BuyNowMarketPlaceFragment dialog;
+
+    public ToggleCheckedListener(BuyNowMarketPlaceFragment dialog, int actionId) {
+        this.actionId = actionId;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        BuyNowMarketPlaceFragment buyNowMarketPlaceFragment = this.dialog;
+        switch (this.actionId) {
+            case 0:
+                String TAG2 = BuyNowMarketPlaceFragment.TAG;
+                kr.j_2.f(buyNowMarketPlaceFragment, "this$0");
+                // This listener also fires for programmatic setChecked changes, so restoring the
+                // toggle updates the view model as well.
+                buyNowMarketPlaceFragment.getViewModel().setLoading(isChecked);
+                break;
+            default:
+                String TAG3 = BuyNowMarketPlaceFragment.TAG;
+                kr.j_2.f(buyNowMarketPlaceFragment, "this$0");
+                buyNowMarketPlaceFragment.getViewModel().setTermsAccepted(isChecked);
+                break;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.buynow;
+
+import android.os.Bundle;
+import android.view.View;
+
+import app.bottomsheet.InfoBottomSheetFragment;
+import com.dalveno.ui.buynowdialog.view.BuyNowMarketPlaceFragment;
+import com.dalveno.ui.wallet.AddFundsToWalletFragment;
+import com.fantvapp.R;
+
+/**
+ * Opens either the add-funds screen or the price info sheet from BuyNowMarketPlaceFragment.
+ */
+public final class WalletInfoClickListener implements View.OnClickListener {
+    // 0: open the add-funds screen, otherwise: show the price info sheet
+    public final int actionId;
+    public final BuyNowMarketPlaceFragment dialog;
+
+    public WalletInfoClickListener(BuyNowMarketPlaceFragment dialog, int actionId) {
+        this.actionId = actionId;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        i1.n_2 fragment = this.dialog;
+        switch (this.actionId) {
+            // Any non-zero actionId lands here.
+            default: {
+                String TAG2 = BuyNowMarketPlaceFragment.TAG;
+                kr.j_2.f(fragment, "this$0");
+                i1.d0_2 parentFragmentManager = fragment.getParentFragmentManager();
+                kr.j_2.e(parentFragmentManager, "getParentFragmentManager(...)");
+                String title = fragment.getString(R.string.title_current_price);
+                kr.j_2.e(title, "getString(...)");
+                String desc = fragment.getString(R.string.desc_redeemable_coin);
+                kr.j_2.e(desc, "getString(...)");
+                String desc2 = fragment.getString(R.string.desc_redeemable_coin_1);
+                kr.j_2.e(desc2, "getString(...)");
+                InfoBottomSheetFragment newInfo = new InfoBottomSheetFragment();
+                // The sheet takes its text from the TITLE, DESC and DESC2 arguments and is shown
+                // through the parent fragment manager.
+                newInfo.setCancelable(true);
+                Bundle bundle = com.applovin.impl.mediation.y_2.d("TITLE", title, "DESC", desc);
+                bundle.putString("DESC2", desc2);
+                newInfo.setArguments(bundle);
+                newInfo.show(parentFragmentManager, "InfoBottomSheetFragment");
+                break;
+            }
+            case 0: {
+                String TAG3 = BuyNowMarketPlaceFragment.TAG;
+                kr.j_2.f(fragment, "this$0");
+                AddFundsToWalletFragment walletFragment = new AddFundsToWalletFragment();
+                i1.s_2 activity = fragment.getActivity();
+                // getActivity() is null once the fragment is detached, and the null manager then
+                // reaches the check on the next line.
+                i1.d0_2 supportFragmentManager = activity != null ? activity.getSupportFragmentManager() : null;
+                kr.j_2.c(supportFragmentManager);
+                // This uses the activity's manager, not the parent manager used above, so the
+                // wallet screen goes into the activity's fragmentContainer under the tag
+                // AddFundsToWalletFragment.
+                i1.a_2 fragmentTransaction = new i1.a_2(supportFragmentManager);
+                fragmentTransaction.d(R.id.fragmentContainer, walletFragment, "AddFundsToWalletFragment", 1);
+                fragmentTransaction.c("AddFundsToWalletFragment");
+                fragmentTransaction.g();
+                break;
+            }
+        }
+    }
+}

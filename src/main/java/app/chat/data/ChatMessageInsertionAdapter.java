@@ -1,0 +1,61 @@
+package app.chat.data;
+
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.dalveno.roomdb.ChatMessage;
+
+/**
+ * Plain insert adapter, used by single-message insert.
+ */
+public final class ChatMessageInsertionAdapter extends EntityInsertionAdapter<ChatMessage> {
+    public ChatMessageInsertionAdapter(RoomDatabase database) {
+        super(database);
+    }
+
+    @Override
+    public String createQuery() {
+        // OR ABORT makes a key conflict throw and abort the statement, so the caller's transaction
+        // rolls back instead of overwriting the row.
+        return "INSERT OR ABORT INTO `chat_messages` (`id`,`localId`,`channelId`,`sender`,`message`,`timestamp`,`isRead`) VALUES (?,?,?,?,?,?,?)";
+    }
+
+    @Override
+    public void bind(SupportSQLiteStatement statement, ChatMessage value) {
+        String str = value.id;
+        if (str == null) {
+            statement.bindNull(1);
+        } else {
+            statement.bindString(1, str);
+        }
+        String str2 = value.localId;
+        if (str2 == null) {
+            statement.bindNull(2);
+        } else {
+            statement.bindString(2, str2);
+        }
+        String str3 = value.channelId;
+        if (str3 == null) {
+            statement.bindNull(3);
+        } else {
+            statement.bindString(3, str3);
+        }
+        String str4 = value.sender;
+        if (str4 == null) {
+            statement.bindNull(4);
+        } else {
+            statement.bindString(4, str4);
+        }
+        String str5 = value.message;
+        if (str5 == null) {
+            statement.bindNull(5);
+        } else {
+            statement.bindString(5, str5);
+        }
+        statement.bindLong(6, value.timestamp);
+        // The boolean is stored as 1 or 0, which the readers turn back into true or false through
+        // a nonzero check.
+        statement.bindLong(7, value.isRead ? 1L : 0L);
+    }
+}

@@ -1,0 +1,105 @@
+package app.chat.model
+
+import android.view.View
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+import app.binding.CommonUtils
+import com.airbnb.epoxy.EpoxyAttribute
+import com.airbnb.epoxy.EpoxyModelClass
+import com.dalveno.databinding.ItemChatImageReceiverBinding
+import com.dalveno.databinding.ItemChatImageSenderBinding
+import com.dalveno.network.model.community.chats.Result
+import com.fantvapp.R
+import java.text.SimpleDateFormat
+import java.util.Locale
+import ui.applyHexColor
+import util.loadImageAsBitmap
+import util.loadImageWithPlaceholder
+
+@EpoxyModelClass
+abstract class ChatImageItem : DualBindingModel<ItemChatImageSenderBinding, ItemChatImageReceiverBinding>(
+    R.layout.item_chat_image_sender,
+    ItemChatImageSenderBinding::class.java,
+    R.layout.item_chat_image_receiver,
+    ItemChatImageReceiverBinding::class.java
+) {
+
+    @EpoxyAttribute
+    var result: Result? = null
+
+    @EpoxyAttribute var isSender: Boolean? = null
+    @EpoxyAttribute var onResultClick: ((Result) -> Unit)? = null
+
+    final override fun getMessage(): Result? = result
+
+    final override fun shouldUseSecondaryLayout(): Boolean = isSender == true
+
+    final override fun bindSender(binding: ItemChatImageSenderBinding) {
+        bindViews(
+            binding.timeTV,
+            binding.nameTV,
+            binding.displayPicIV,
+            binding.placeHolderInitialTV,
+            binding.messageTV,
+            binding.imageIV
+        )
+    }
+
+    final override fun bindReceiver(binding: ItemChatImageReceiverBinding) {
+        bindViews(
+            binding.timeTV,
+            binding.nameTV,
+            binding.displayPicIV,
+            binding.placeHolderInitialTV,
+            binding.messageTV,
+            binding.imageIV
+        )
+    }
+
+    fun bindViews(
+        timeView: AppCompatTextView,
+        nameView: AppCompatTextView,
+        displayPicView: AppCompatImageView,
+        placeHolderView: AppCompatTextView,
+        messageView: AppCompatTextView,
+        imageView: AppCompatImageView
+    ) {
+        timeView.text = result?.updatedAt
+            ?.let { CommonUtils.parseIsoDate(it) }
+            ?.let { TIME_FORMAT.format(it) }
+
+        nameView.text = result?.user?.name
+
+        val picUrl = result?.user?.profilePic.orEmpty()
+        displayPicView.loadImageWithPlaceholder(picUrl)
+
+        placeHolderView.text = (result?.user?.name?.firstOrNull()?.toString() ?: "A")
+            .uppercase(Locale.ROOT)
+
+        placeHolderView.background.applyHexColor(result?.user?.profileBgColor ?: "#A0A0A0")
+
+        result?.attachments?.let { attachments ->
+            if (attachments.isNotEmpty()) {
+                attachments.firstOrNull()?.url?.let { url ->
+                    imageView.loadImageAsBitmap(url)
+                }
+            }
+        }
+
+
+        messageView.text = result?.text
+
+
+        messageView.visibility = if(result?.text.isNullOrEmpty()) View.GONE else View.VISIBLE
+
+
+        imageView.setOnClickListener {
+            onResultClick?.invoke(result!!)
+        }
+
+    }
+
+    companion object {
+        val TIME_FORMAT = SimpleDateFormat("hh:mm a", Locale.ENGLISH)
+    }
+}

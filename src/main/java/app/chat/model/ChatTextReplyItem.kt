@@ -1,0 +1,144 @@
+package app.chat.model
+
+import android.text.method.LinkMovementMethod
+import android.view.View
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.content.ContextCompat
+import app.concurrent.setBackgroundColorHex
+import app.click.ViewClickDispatcher
+import app.text.highlightMentions
+import app.text.parseIsoDate
+import app.util.hide
+import app.util.loadImageAsBitmap
+import app.util.loadImageWithPlaceholder
+import app.util.show
+import com.dalveno.databinding.ItemTextReplyReceiverBinding
+import com.dalveno.databinding.ItemTextReplySenderBinding
+import com.dalveno.network.model.community.chats.Result
+import com.fantvapp.R
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+/**
+ * Reply row with a text body. The highlighted flag picks the layout, and a null value counts as
+ * false.
+ */
+abstract class ChatTextReplyItem :
+    DualBindingModel<
+            ItemTextReplySenderBinding,
+            ItemTextReplyReceiverBinding>(
+        R.layout.item_text_reply_sender,
+        ItemTextReplySenderBinding::class.java,
+        R.layout.item_text_reply_receiver,
+        ItemTextReplyReceiverBinding::class.java
+    ) {
+
+    /* ---------------- data / callbacks ---------------- */
+    @JvmField
+    var onTextClick: ((String) -> Unit)? = null
+    @JvmField
+    var message: Result? = null
+    @JvmField
+    var highlighted : Boolean? = null
+
+    companion object {
+        @JvmField
+        val timeFmt = SimpleDateFormat("hh:mm a", Locale.ENGLISH)
+    }
+
+    /* ---------------- bind sender ---------------- */
+    override fun bindSender(binding: ItemTextReplySenderBinding) = with(binding) {
+        // Both bindings pass the same views in the same positional order. The two layouts must
+        // keep matching ids, and the argument order must follow populateViews.
+        populateViews(replyText, replyTo, placeHolderInitialTV,
+            displayPicIV, nameTV, timeTV, generalReply.senderText, generalReply.senderImage,emojiTextTV)
+    }
+
+    /* ---------------- bind receiver ---------------- */
+    override fun bindReceiver(binding: ItemTextReplyReceiverBinding) = with(binding) {
+        populateViews(replyText, replyTo, placeHolderInitialTV,
+            displayPicIV, nameTV, timeTV, generalReply.senderText, generalReply.senderImage,emojiTextTV)
+    }
+
+    /**
+     * Long press and tap are both set on the same view. Setting a click listener also makes the
+     * view clickable, so taps stop here instead of reaching a parent.
+     */
+    override fun attachLongClick(view: View) {
+        view.setOnLongClickListener(MessageLongClickListener(this, view))
+        view.setOnClickListener(ViewClickDispatcher(this, 4))
+    }
+
+    /* ---------------- utilities ---------------- */
+    override fun getMessage(): Result? = message
+
+
+    override fun shouldUseSecondaryLayout(): Boolean {
+           return highlighted==true
+        }
+
+
+
+     fun populateViews(parentText: AppCompatTextView,
+        replyToText: AppCompatTextView,
+        placeholderInitial: AppCompatTextView,
+        displayPic: AppCompatImageView,
+        nameText: AppCompatTextView,
+        timeText: AppCompatTextView,
+        replyText: AppCompatTextView,
+        attachmentImage: AppCompatImageView,
+        emojiText: AppCompatTextView)=with(this){
+
+        /* time */
+        timeText.text = message?.updatedAt
+            ?.let(::parseIsoDate)
+            ?.let(timeFmt::format)
+
+
+        // sender info
+            nameText.text = message?.user?.name
+            displayPic.loadImageWithPlaceholder(message?.user?.profilePic ?: "")
+            placeholderInitial.apply {
+                text = message?.user?.name?.firstOrNull()?.uppercase() ?: "A"
+                background.setBackgroundColorHex(message?.user?.profileBgColor ?: "#A0A0A0")
+            }
+
+        /* parent info */
+        parentText.text  = message?.parentId?.text
+        replyToText.text = "To ${message?.parentId?.user?.name}"
+
+        /* optional attachment */
+        message?.attachments.takeIf { !it.isNullOrEmpty() }?.let {
+            // return@let yields Unit, so a first attachment without a url leaves visibility as it
+            // was. Only a null or empty list reaches hide().
+            val url = it.firstOrNull()?.url ?: return@let
+            attachmentImage.loadImageAsBitmap(url)
+            // Both branches set visibility, so the state left by a previously bound message does
+            // not carry over.
+            attachmentImage.show()
+        } ?: attachmentImage.hide()
+
+        /* body text */
+        if (message?.text.isNullOrEmpty()) {
+            replyText.hide()
+        } else {
+            replyText.text = message?.text
+            replyText.movementMethod = LinkMovementMethod()
+            if (!message?.mentions.isNullOrEmpty()) {
+                // Highlighting reads the text just assigned, so the assignment has to come first.
+                replyText.highlightMentions(ContextCompat.getColor(replyText.context, R.color.hash_tag_color))
+            } else {
+                replyText.text = message?.text
+            }
+            // Shown again here because the empty-text branch hides this view for other messages.
+            replyText.show()
+        }
+
+        // emoji reaction
+        val reaction = message?.reactionText
+        emojiText.visibility = if (reaction.isNullOrEmpty()) View.GONE else View.VISIBLE
+        emojiText.text = reaction
+
+    }
+}

@@ -1,0 +1,222 @@
+package app.chat.model;
+
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.i0_2;
+import com.airbnb.epoxy.r_2;
+import com.airbnb.epoxy.u_2;
+import com.airbnb.epoxy.w_2;
+import com.dalveno.network.model.community.chats.Result;
+
+public final class ImageChatModel extends ChatImageItem implements i0_2<DualBindingModel<?, ?>.BindingHolder> {
+
+    @Override
+    public final void a(Object obj, int i) {
+        // The two texts passed to g tell a change made after adding to the controller apart from
+        // one made during bind.
+        g(i, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public final void addTo(r_2 controller) {
+        super.addTo(controller);
+        c(controller);
+    }
+
+    @Override
+    public final void b(int i, Object obj) {
+        g(i, "The model was changed during the bind call.");
+    }
+
+    public final ImageChatModel setModelId(String id) {
+        super.id(id);
+        return this;
+    }
+
+    /**
+     * Assigns onResultClick after f(); a non-null callback changes equality only against a model
+     * whose callback is null.
+     */
+    public final ImageChatModel setThumbnail(MyContentCallbackThree onResultClick) {
+        f();
+        this.onResultClick = onResultClick;
+        return this;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof ImageChatModel)) {
+            return false;
+        }
+        if (!super.equals(obj)) {
+            return false;
+        }
+        // result and isSender compare by value; the three callbacks compare only by whether they
+        // are set.
+        ImageChatModel imageChatModel = (ImageChatModel) obj;
+        Result result = this.result;
+        if (result == null ? imageChatModel.result != null : !result.equals(imageChatModel.result)) {
+            return false;
+        }
+        Boolean sender = this.isSender;
+        if (sender == null ? imageChatModel.isSender != null : !sender.equals(imageChatModel.isSender)) {
+            return false;
+        }
+        if ((this.onResultClick == null) != (imageChatModel.onResultClick == null)) {
+            return false;
+        }
+        if ((this.onVisible == null) != (imageChatModel.onVisible == null)) {
+            return false;
+        }
+        if ((this.onMentionClick == null) != (imageChatModel.onMentionClick == null)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This must cover the same five fields as equals. Expanded, the value is hash*923521 +
+        // isSender's hash*29791, plus 961 for onResultClick, 31 for onVisible and 1 for
+        // onMentionClick.
+        int senderHash = 0;
+        Result result = this.result;
+        int hash = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31) + (result != null ? result.hashCode() : 0);
+        Boolean sender = this.isSender;
+        if (sender != null) {
+            senderHash = sender.hashCode();
+        }
+        return ((((((((hash * 31) + senderHash) * 31) + (this.onResultClick != null ? 1 : 0)) * 31) + (this.onVisible != null ? 1 : 0)) * 31)
+                + (this.onMentionClick != null ? 1 : 0));
+    }
+
+    @Override
+    public final w_2 hide() {
+        super.hide();
+        return this;
+    }
+
+    @Override
+    public final u_2 k(ViewParent parent) {
+        // Shares the BindingHolder type with SenderTextModel; the casts in unbind and the
+        // visibility overloads depend on it.
+        return new DualBindingModel.BindingHolder();
+    }
+
+    @Override
+    public final w_2 layout(int i) {
+        super.layout(i);
+        return this;
+    }
+
+    @Override
+    public final void onVisibilityChanged(float f, float f2, int i, int i2, u_2 holder) {
+        super.onVisibilityChanged(f, f2, i, i2, (DualBindingModel.BindingHolder) holder);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int i, u_2 holder) {
+        // Visibility state is forwarded to reportVisibility, not to onVisibilityStateChanged.
+        super.reportVisibility(i, (DualBindingModel.BindingHolder) holder);
+    }
+
+    @Override
+    public final void onVisibilityChanged(float f, float f2, int i, int i2, Object obj) {
+        super.onVisibilityChanged(f, f2, i, i2, (DualBindingModel.BindingHolder) obj);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int i, Object obj) {
+        super.reportVisibility(i, (DualBindingModel.BindingHolder) obj);
+    }
+
+    @Override
+    public final void unbind(u_2 holder) {
+        super.unbind((DualBindingModel.BindingHolder) holder);
+    }
+
+    @Override
+    public final w_2 reset() {
+        // Clears all five fields that equals reads, then runs the base reset, so a reused model
+        // starts blank.
+        this.result = null;
+        this.isSender = null;
+        this.onResultClick = null;
+        this.onVisible = null;
+        this.onMentionClick = null;
+        super.reset();
+        return this;
+    }
+
+    @Override
+    public final w_2 show() {
+        super.show();
+        return this;
+    }
+
+    @Override
+    public final w_2 spanSizeOverride(w_2.c_2 callback) {
+        super.spanSizeOverride(callback);
+        return this;
+    }
+
+    @Override
+    public final String toString() {
+        // Only result and isSender are printed; the callbacks are left out.
+        return android.support.v4.media.e_2.f("ImageChatModel_{result=").append(this.result).append(", isSender=").append(this.isSender)
+                .append("}").append(super.toString()).toString();
+    }
+
+    @Override
+    public final void unbind(Object obj) {
+        super.unbind((DualBindingModel.BindingHolder) obj);
+    }
+
+    /**
+     * These overrides only return this so chained builder calls keep working.
+     */
+    @Override
+    public final w_2 id(Number[] numberArr) {
+        super.id(numberArr);
+        return this;
+    }
+
+    @Override
+    public final w_2 show(boolean visible) {
+        super.show(visible);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(long id1, long id2) {
+        super.id(id1, id2);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(CharSequence charSequence) {
+        super.id(charSequence);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(CharSequence charSequence, CharSequence[] charSequenceArr) {
+        super.id(charSequence, charSequenceArr);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(long id) {
+        super.id(id);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(CharSequence charSequence, long id) {
+        super.id(charSequence, id);
+        return this;
+    }
+}

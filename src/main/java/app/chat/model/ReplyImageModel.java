@@ -1,0 +1,200 @@
+package app.chat.model;
+
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+
+/**
+ * Epoxy model over ChatImageReplyItem with no setters of its own. Its fields are compared, hashed
+ * and cleared here, but are written elsewhere.
+ */
+public final class ReplyImageModel extends ChatImageReplyItem implements GeneratedModel<DualBindingModel.BindingHolder> {
+  @Override
+  public final void a(DualBindingModel.BindingHolder boundObject, int position) {
+    g(position, "The model was changed between being added to the controller and being bound.");
+  }
+
+  @Override
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    // Debug validation is registered only after the base add. Fields must be final by this call.
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public final void b(int position, DualBindingModel.BindingHolder boundObject) {
+    g(position, "The model was changed during the bind call.");
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (!(o instanceof ReplyImageModel)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    ReplyImageModel that = (ReplyImageModel) o;
+    // onTextClick, onVisible and onMentionClick count only as present or absent. message and
+    // highlighted are compared by value.
+    if ((onTextClick == null) != (that.onTextClick == null)) {
+      return false;
+    }
+    if (message != null ? !message.equals(that.message) : that.message != null) {
+      return false;
+    }
+    if (highlighted != null ? !highlighted.equals(that.highlighted) : that.highlighted != null) {
+      return false;
+    }
+    if ((onVisible == null) != (that.onVisible == null)) {
+      return false;
+    }
+    if ((onMentionClick == null) != (that.onMentionClick == null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    // four always-empty slots, each adding 0
+    result = 31 * result;
+    result = 31 * result;
+    result = 31 * result;
+    result = 31 * result;
+    // Worked number: with super.hashCode() of 1, the four empty slots leave 923521 (31^4). The 1/0
+    // flags then match the null-only checks in equals. Overflow wraps silently.
+    result = 31 * result + (onTextClick != null ? 1 : 0);
+    result = 31 * result + (message != null ? message.hashCode() : 0);
+    result = 31 * result + (highlighted != null ? highlighted.hashCode() : 0);
+    result = 31 * result + (onVisible != null ? 1 : 0);
+    result = 31 * result + (onMentionClick != null ? 1 : 0);
+    return result;
+  }
+
+  @Override
+  public EpoxyModel hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  public EpoxyModel id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public DualBindingModel.BindingHolder createNewHolder(ViewParent parent) {
+    return new DualBindingModel.BindingHolder();
+  }
+
+  @Override
+  public EpoxyModel layout(int arg0) {
+    super.layout(arg0);
+    return this;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, DualBindingModel.BindingHolder holder) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, DualBindingModel.BindingHolder holder) {
+    // Forwards to reportVisibility, not super.onVisibilityStateChanged.
+    super.reportVisibility(visibilityState, holder);
+  }
+
+  @Override
+  public void unbind(DualBindingModel.BindingHolder holder) {
+    super.unbind(holder);
+  }
+
+  @Override
+  public EpoxyModel reset() {
+    // Clears the same five fields that equals and hashCode read, so a reused model holds no stale
+    // values.
+    this.onTextClick = null;
+    this.message = null;
+    this.highlighted = null;
+    this.onVisible = null;
+    this.onMentionClick = null;
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public EpoxyModel show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public EpoxyModel spanSizeOverride(SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
+    return this;
+  }
+
+  @Override
+  public String toString() {
+    // The labels print message as "result" and highlighted as "isSender".
+    return "ReplyImageModel_{"
+        + "result=" + message
+        + ", isSender=" + highlighted
+        + "}"
+        + super.toString();
+  }
+
+  /**
+   * Returns ReplyImageModel so further calls keep the concrete type. The id overrides return
+   * EpoxyModel.
+   */
+  public ReplyImageModel withId(String id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public EpoxyModel id(Number... arg0) {
+    super.id(arg0);
+    return this;
+  }
+
+  @Override
+  public EpoxyModel show(boolean arg0) {
+    super.show(arg0);
+    return this;
+  }
+
+  @Override
+  public EpoxyModel id(long arg0, long arg1) {
+    super.id(arg0, arg1);
+    return this;
+  }
+
+  @Override
+  public EpoxyModel id(CharSequence arg0) {
+    super.id(arg0);
+    return this;
+  }
+
+  @Override
+  public EpoxyModel id(CharSequence arg0, CharSequence... arg1) {
+    super.id(arg0, arg1);
+    return this;
+  }
+
+  @Override
+  public EpoxyModel id(CharSequence arg0, long arg1) {
+    super.id(arg0, arg1);
+    return this;
+  }
+}

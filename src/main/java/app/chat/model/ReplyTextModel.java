@@ -1,0 +1,233 @@
+package app.chat.model;
+
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+import com.dalveno.network.model.community.chats.Result;
+
+/**
+ * Epoxy model over ChatTextReplyItem. Each setter calls onMutation() before writing, so all
+ * setters must run before the model is added to a controller.
+ */
+public final class ReplyTextModel extends ChatTextReplyItem implements GeneratedModel<DualBindingModel.BindingHolder> {
+
+  /**
+   * Returns the concrete type so setters can follow. The id overrides return EpoxyModel and end
+   * the chain.
+   */
+  public ReplyTextModel withId(String id) {
+    super.id(id);
+    return this;
+  }
+
+  /**
+   * The flag is stored in highlighted. equals and hashCode compare it by value, and toString
+   * prints it as "isSender".
+   */
+  public ReplyTextModel setSender(Boolean sender) {
+    onMutation();
+    this.highlighted = sender;
+    return this;
+  }
+
+  /**
+   * Stored in onTextClick, which counts only as present or absent in equals and hashCode.
+   */
+  public ReplyTextModel setText(ReplyText text) {
+    onMutation();
+    this.onTextClick = text;
+    return this;
+  }
+
+  public ReplyTextModel setResult(Result result) {
+    onMutation();
+    this.message = result;
+    return this;
+  }
+
+  @Override
+  public final void a(DualBindingModel.BindingHolder boundObject, int position) {
+    g(position, "The model was changed between being added to the controller and being bound.");
+  }
+
+  @Override
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    // Validation is registered after the base add, so no setter may run after this.
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public final void b(int position, DualBindingModel.BindingHolder boundObject) {
+    g(position, "The model was changed during the bind call.");
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (!(o instanceof ReplyTextModel)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    ReplyTextModel that = (ReplyTextModel) o;
+    // Different non-null values in the presence-only fields still leave two models equal.
+    if ((onTextClick == null) != (that.onTextClick == null)) {
+      return false;
+    }
+    if (message != null ? !message.equals(that.message) : that.message != null) {
+      return false;
+    }
+    if (highlighted != null ? !highlighted.equals(that.highlighted) : that.highlighted != null) {
+      return false;
+    }
+    if ((onVisible == null) != (that.onVisible == null)) {
+      return false;
+    }
+    if ((onMentionClick == null) != (that.onMentionClick == null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    // four always-empty slots, each adding 0
+    result = 31 * result;
+    result = 31 * result;
+    result = 31 * result;
+    result = 31 * result;
+    // Worked number: with super.hashCode() of 1, the empty slots leave 923521 (31^4) here. The 1/0
+    // flags mirror equals, and overflow wraps silently.
+    result = 31 * result + (onTextClick != null ? 1 : 0);
+    result = 31 * result + (message != null ? message.hashCode() : 0);
+    result = 31 * result + (highlighted != null ? highlighted.hashCode() : 0);
+    result = 31 * result + (onVisible != null ? 1 : 0);
+    result = 31 * result + (onMentionClick != null ? 1 : 0);
+    return result;
+  }
+
+  @Override
+  public EpoxyModel hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  public EpoxyModel id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public DualBindingModel.BindingHolder createNewHolder(ViewParent parent) {
+    return new DualBindingModel.BindingHolder();
+  }
+
+  @Override
+  public EpoxyModel layout(int arg0) {
+    super.layout(arg0);
+    return this;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, DualBindingModel.BindingHolder holder) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, DualBindingModel.BindingHolder holder) {
+    // Forwards to reportVisibility rather than super.onVisibilityStateChanged.
+    super.reportVisibility(visibilityState, holder);
+  }
+
+  @Override
+  public void unbind(DualBindingModel.BindingHolder holder) {
+    super.unbind(holder);
+  }
+
+  @Override
+  public EpoxyModel reset() {
+    // Every field a setter writes is nulled, so a reused model starts empty.
+    this.onTextClick = null;
+    this.message = null;
+    this.highlighted = null;
+    this.onVisible = null;
+    this.onMentionClick = null;
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public EpoxyModel show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public EpoxyModel spanSizeOverride(SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
+    return this;
+  }
+
+  @Override
+  public String toString() {
+    return "ReplyTextModel_{"
+        + "result=" + message
+        + ", isSender=" + highlighted
+        + "}"
+        + super.toString();
+  }
+
+  /**
+   * Stored in onVisible, which is tracked only by presence.
+   */
+  public ReplyTextModel setAttachment(ReplyAttachment attachment) {
+    onMutation();
+    this.onVisible = attachment;
+    return this;
+  }
+
+  @Override
+  public EpoxyModel id(Number... arg0) {
+    super.id(arg0);
+    return this;
+  }
+
+  @Override
+  public EpoxyModel show(boolean arg0) {
+    super.show(arg0);
+    return this;
+  }
+
+  @Override
+  public EpoxyModel id(long arg0, long arg1) {
+    super.id(arg0, arg1);
+    return this;
+  }
+
+  @Override
+  public EpoxyModel id(CharSequence arg0) {
+    super.id(arg0);
+    return this;
+  }
+
+  @Override
+  public EpoxyModel id(CharSequence arg0, CharSequence... arg1) {
+    super.id(arg0, arg1);
+    return this;
+  }
+
+  @Override
+  public EpoxyModel id(CharSequence arg0, long arg1) {
+    super.id(arg0, arg1);
+    return this;
+  }
+}

@@ -1,0 +1,101 @@
+package app.chat.model
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import com.airbnb.epoxy.EpoxyHolder
+import com.airbnb.epoxy.EpoxyModelWithHolder
+import com.dalveno.databinding.ItemChatVideoReceiverBinding
+import com.dalveno.databinding.ItemChatVideoSenderBinding
+import com.dalveno.network.model.community.chats.Result
+import com.fantvapp.R
+import drawables.applyColor
+import formatting.parseIsoDate
+import java.text.SimpleDateFormat
+import java.util.Locale
+import util.loadImageAsBitmap
+import util.loadImageWithPlaceholder
+
+/**
+ * One model serves both sides. isSender picks the layout and the binding class in VideoHolder, so
+ * it must be set before the view is created.
+ */
+abstract class VideoChatModel : EpoxyModelWithHolder<VideoChatModel.VideoHolder>() {
+    var message: Result? = null
+    var isSender: Boolean? = null
+    var onVisible: ((Result) -> Unit)? = null
+    var onClick: ((Result) -> Unit)? = null
+
+    /**
+     * A null isSender is treated as receiver.
+     */
+    final override fun getDefaultLayout(): Int = if (isSender == true) R.layout.item_chat_video_sender else R.layout.item_chat_video_receiver
+
+    final override fun bind(holder: VideoHolder) {
+        super.bind(holder)
+        holder.timeView.text = message?.updatedAt?.let { parseIsoDate(it) }?.let { timeFormat.format(it) }
+        holder.nameView.text = message?.user?.name
+        holder.avatarView.loadImageWithPlaceholder(message?.user?.profilePic ?: "")
+        holder.initialView.text = message?.user?.name?.firstOrNull()?.toString()?.uppercase() ?: "A"
+        holder.initialView.background.applyColor(message?.user?.profileBgColor ?: "#A0A0A0")
+
+        // Only the first attachment's url is loaded. With no attachments, the image view is left
+        // as it was, not cleared.
+        message?.attachments?.takeIf { it.isNotEmpty() }?.firstOrNull()?.url?.let {
+            holder.imageView.loadImageAsBitmap(it)
+        }
+
+        // Reads message when tapped rather than at bind time, and does nothing while it is null.
+        holder.imageView.setOnClickListener {
+            message?.let { onClick?.invoke(it) }
+        }
+
+    }
+
+    inner class VideoHolder : EpoxyHolder() {
+        lateinit var timeView: TextView
+        lateinit var nameView: TextView
+        lateinit var avatarView: ImageView
+        lateinit var initialView: TextView
+        lateinit var imageView: ImageView
+
+        /**
+         * Both layouts expose the same view ids, copied into shared fields so bind() needs no
+         * branching.
+         */
+        override fun bindView(itemView: View) {
+            if (isSender == true) {
+                ItemChatVideoSenderBinding.bind(itemView).apply {
+                    timeView = timeTV
+                    nameView = nameTV
+                    avatarView = displayPicIV
+                    initialView = placeHolderInitialTV
+                    imageView = imageIV
+                }
+            } else {
+                ItemChatVideoReceiverBinding.bind(itemView).apply {
+                    timeView = timeTV
+                    nameView = nameTV
+                    avatarView = displayPicIV
+                    initialView = placeHolderInitialTV
+                    imageView = imageIV
+                }
+            }
+        }
+    }
+
+    open fun reportVisibility(i: Int, videoHolder: VideoHolder) {
+        super.onVisibilityStateChanged(i, videoHolder)
+        val isRead = message?.isRead
+        // Visibility state 4 triggers the unread callback
+        if (message != null && isRead != null && !isRead && i == 4) {
+            // message is a mutable property and cannot be smart-cast, so the elvis return supplies
+            // a non-null value.
+            onVisible?.invoke(message ?: return)
+        }
+    }
+
+    companion object {
+        val timeFormat = SimpleDateFormat("hh:mm a", Locale.ENGLISH)
+    }
+}

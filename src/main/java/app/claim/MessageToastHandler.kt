@@ -1,0 +1,16 @@
+package app.claim
+
+import message.MessageUtils
+
+/**
+ * Shows the message it is called with.
+ */
+class MessageToastHandler(private val fragment: ClaimContentOrProfileDialogFragment) :
+    (String) -> Unit {
+    /**
+     * requireContext throws if the fragment is already detached.
+     */
+    override fun invoke(message: String) {
+        MessageUtils.showToast(fragment.requireContext(), message)
+    }
+}

@@ -1,0 +1,286 @@
+package app.click
+
+import android.view.View
+import app.ads2.NativeAdTwoFullScreenModel
+import app.buynow.BuyNowAction
+import app.buynow.BuyNowCancelConfirmDialog
+import app.chat.model.ChatImageItem
+import app.creator.insights.BarChartHeaderModel
+import app.detail.models.TopCollectorModel
+import app.dialog.SlotEndCallback
+import app.epoxy.models2.PlaylistSongModel
+import app.epoxy.models2.SongLikeShareHeaderModel
+import app.epoxy.models2.TradingViewItem
+import app.helpcentre.HelpCentreItemModel
+import app.home.models.AutoPlayVideoModel
+import app.home.models.EarnedCoinModel
+import app.home.models.InfoBannerModel
+import app.home.models.ItemFiftyModel
+import app.model.epoxy.StreamsItem
+import app.models.share.SharePlatformModel
+import app.nav.NavDrawableRowModel
+import app.state.ScreenState
+import app.trade.model.TradeNotifyViewModel
+import app.tormevan.TormeVanListModel
+import app.tormevan.TormeVanListModel2
+import app.ui.models2.FeedHeaderModel
+import app.util.getScreenX
+import app.wallet.BankAccountModel
+import app.wallet.WalletAddWithdrawModel
+import app.wallet.WalletKycModel2
+import com.applovin.impl.mediation.debugger.ui.testmode.a_2
+import com.dalveno.network.model.navDrawable.NavListId
+import com.dalveno.network.model.tradingview.GraphType
+import com.dalveno.ui.MainActivity
+import com.dalveno.ui.artist.ArtistDetailActivity
+import com.dalveno.ui.buynowdialog.view.BuyNowBottomSheetFragment
+import com.dalveno.ui.buynowdialog.view.SlippageSelectionFragment
+import com.dalveno.ui.common.SlotMachineView
+import com.dalveno.ui.community.ChatFragment
+import com.fantvapp.R
+
+/**
+ * Shared click listener; [kind] selects which handler runs for [target].
+ */
+class ClickDispatcher(
+    val target: Any,
+    val kind: Int
+) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        when (kind) {
+            EDGE_TO_EDGE -> EdgeToEdgeUtils.handleClick(target as EdgeToEdgeUtils, view)
+
+            APPLOVIN_TEST_MODE -> a_2.d(target as a_2, view)
+
+            FeedHeaderModelClick -> (target as FeedHeaderModel).onViewAllClick?.invoke()
+
+            ChatImageItemClick -> {
+                val item = target as ChatImageItem
+                val result = item.result
+                // A click with no result attached is ignored.
+                if (result != null) {
+                    item.onResultClick?.invoke(result)
+                }
+            }
+
+            BarChartHeaderModelClick -> (target as BarChartHeaderModel).onSeeAllClick?.invoke()
+
+            PlaylistSongModelClick -> {
+                val model = target as PlaylistSongModel
+                val video = model.video
+                if (video != null) {
+                    model.onSongClick?.invoke(video)
+                }
+            }
+
+            SongLikeShareHeaderModelClick -> {
+                val model = target as SongLikeShareHeaderModel
+                val listener = model.listener
+                if (listener != null) {
+                    val videoData = model.videoData
+                    val type = model.actionButton?.type
+                    val screenX = getScreenX(view)
+                    // -1 when the on-screen position can't be read
+                    val screenY = try {
+                        val location = IntArray(2)
+                        view.getLocationOnScreen(location)
+                        location[1]
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        -1
+                    }
+                    // Passes the view's own width and height so the listener can place its effect
+                    // over the tapped button.
+                    listener.onActionClick(videoData, type, screenX, screenY, view.width, view.height)
+                }
+            }
+
+            // This kind always selects SIX_MONTHS, whichever view was tapped.
+            TradingViewItemClick -> (target as TradingViewItem).listener?.onGraphTypeSelected(GraphType.SIX_MONTHS)
+
+            HKeyHelpClick -> {
+                val model = target as HelpCentreItemModel
+                // Both url and title are required; if either is missing the click does nothing.
+                val url = model.data?.url ?: return
+                val title = model.data?.title ?: return
+                model.onItemClick?.invoke(url, title)
+            }
+
+            AutoPlayVideoModelClicked -> (target as AutoPlayVideoModel).onRootClick?.invoke()
+
+            EarnedCoinModelClick -> (target as EarnedCoinModel).onInfoClick?.invoke()
+
+            ItemFiftyModelClick -> (target as ItemFiftyModel).onActionClick?.invoke()
+
+            InfoBannerModelClick -> (target as InfoBannerModel).onBannerClick?.invoke()
+
+            TopCollectorModelClick -> (target as TopCollectorModel).onCollectorsClick?.invoke()
+
+            // Without a loaded nativeAd, neither the click report nor the landing page happens.
+            ADS_MOBI_CLICK -> (target as NativeAdTwoFullScreenModel).nativeAd?.reportAdClickAndOpenLandingPage()
+
+            NAV_DRAWER_CLICK -> {
+                val row = target as NavDrawableRowModel
+                val item = row.navItem
+                // Only ids of type NavListId reach the listener; navTitle is passed on as is, even
+                // when null.
+                if (item != null && item.id != null && item.id is NavListId) {
+                    row.listener?.onNavItemClick(item.id as NavListId, item.navTitle)
+                }
+            }
+
+            TradeNotifyViewModel_CLICK -> (target as TradeNotifyViewModel).onNotifyClick?.invoke()
+
+            // This kind always selects ONE_MONTH, whichever view was tapped.
+            StreamsItemClickOneMonth -> (target as StreamsItem).onChartSelected?.invoke(GraphType.ONE_MONTH)
+
+            SharePlatformModelClick -> {
+                val model = target as SharePlatformModel
+                val platform = model.platform
+                if (platform != null) {
+                    model.onPlatformClick?.invoke(platform)
+                }
+            }
+
+            TormeVanListModelClick -> {
+                val model = target as TormeVanListModel
+                // A missing faq or id is sent as 0, and the model is also cast to
+                // TormeVanListModel2 to read position.
+                model.listener?.onFaqClick(model.faq?.id ?: 0, (model as TormeVanListModel2).position)
+            }
+
+            BankAccountModelClick -> {
+                val model = target as BankAccountModel
+                val id = model.bankAccount?.id ?: return
+                model.listener?.onAccountSelected(id)
+            }
+
+            WalletAddWithdrawModelClick -> (target as WalletAddWithdrawModel).listener?.onHistoryClick()
+
+            WalletKycModelClick -> {
+                val model = target as WalletKycModel2
+                // The inverted flag is passed to the listener; the model's isExpanded is not
+                // changed here.
+                model.listener?.onExpandClick(!model.isExpanded)
+            }
+
+            MainActivity_CLICK -> (target as MainActivity).navigateToHome()
+
+            ArtistDetailActivity_CLICK -> {
+                val activity = target as ArtistDetailActivity
+                val artistId = activity.intent?.getStringExtra("artist_id")
+                if (artistId != null) {
+                    activity.artistViewModel().fetchArtistDetails(artistId)
+                }
+                // Both extras are checked independently; when both are present fetchArtistDetails
+                // runs twice, with the creator id last.
+                val creatorId = activity.intent?.getStringExtra("creator_id")
+                if (creatorId != null) {
+                    activity.artistViewModel().fetchArtistDetails(creatorId)
+                }
+            }
+
+            BuyNowBottomSheetFragment_DISMISS -> (target as BuyNowBottomSheetFragment).buyNowViewModel().dismissSheet()
+
+            BuyNowCancelConfirmDialog_CLICK -> {
+                val dialog = target as BuyNowCancelConfirmDialog
+                // The cancel callback always fires; dismiss is attempted only while the dialog is
+                // still added and attached to an activity.
+                BuyNowCancelConfirmDialog.callback.invoke(BuyNowAction.CANCEL_PENDING, BuyNowCancelConfirmDialog.orderId)
+                if (dialog.isAdded && dialog.activity != null) {
+                    dialog.dismiss()
+                }
+            }
+
+            SlippageSelectionFragment_UPDATE -> {
+                val fragment = target as SlippageSelectionFragment
+                // The tapped view id picks the slippage (2, 5, 10 or 20); any other id leaves the
+                // current selection unchanged.
+                val slippage = when (view.id) {
+                    R.id.label10TV -> 10
+                    R.id.label20TV -> 20
+                    R.id.label2TV -> 2
+                    R.id.label5TV -> 5
+                    else -> null
+                }
+                if (slippage != null) {
+                    fragment.selectedSlippage = slippage
+                    fragment.updateSlippageSelection()
+                }
+            }
+
+            SLOT_MACHINE_SPIN -> {
+                val slotMachine = target as SlotMachineView
+                // All four conditions must hold to spin; an empty slotItems list or a reel still
+                // moving leaves the reels untouched.
+                if (slotMachine.isReady && slotMachine.isSpinAllowed && slotMachine.slotItems.isNotEmpty() && slotMachine.isIdle) {
+                    val binding = slotMachine.binding
+                    // Reels start one after another and stop at increasing counts
+                    binding.firstReel.spin(1, 0, 10, 0L, slotMachine.targetItems, SlotEndCallback(slotMachine))
+                    // Each reel gets its own SlotEndCallback, so each stopping reel reports to
+                    // slotMachine separately.
+                    binding.secondReel.spin(2, 0, 15, 100L, slotMachine.targetItems, SlotEndCallback(slotMachine))
+                    binding.thirdReel.spin(3, 0, 20, 200L, slotMachine.targetItems, SlotEndCallback(slotMachine))
+                    slotMachine.spinPlayer?.start()
+                }
+                // onSpinClick is invoked on every click, even when the guard above refuses to
+                // start the reels.
+                slotMachine.onSpinClick?.invoke()
+            }
+
+            else -> {
+                // Any kind outside 0–28 lands here, so target must then be a ChatFragment or the
+                // cast throws ClassCastException.
+                val fragment = target as ChatFragment
+                // The unread count is the data of the current ScreenState and is cast to Int, so
+                // the state must already hold an Int.
+                val newCount = (fragment.chatViewModel().unreadState.value as ScreenState).data() as Int
+                // With new messages, the counter is cleared, loadMessages is called with 0 and
+                // false, and shouldScrollToTop is set before k0(0); with none, only k0(0) runs.
+                if (newCount > 0) {
+                    fragment.chatViewModel().clearNewMessages()
+                    fragment.chatViewModel().loadMessages(fragment.chatId(), 0, false)
+                    fragment.shouldScrollToTop = true
+                    fragment.binding?.chatRecyclerView?.k0(0)
+                } else {
+                    fragment.binding?.chatRecyclerView?.k0(0)
+                }
+            }
+        }
+    }
+    /**
+     * Callers pass these raw Int values, so changing a number reroutes every caller that uses it.
+     */
+    companion object {
+        private const val EDGE_TO_EDGE = 0
+        private const val APPLOVIN_TEST_MODE = 1
+        private const val FeedHeaderModelClick = 2
+        private const val ChatImageItemClick = 3
+        private const val BarChartHeaderModelClick = 4
+        private const val PlaylistSongModelClick = 5
+        private const val SongLikeShareHeaderModelClick = 6
+        private const val TradingViewItemClick = 7
+        private const val HKeyHelpClick = 8
+        private const val AutoPlayVideoModelClicked = 9
+        private const val EarnedCoinModelClick = 10
+        private const val ItemFiftyModelClick = 11
+        private const val InfoBannerModelClick = 12
+        private const val TopCollectorModelClick = 13
+        private const val ADS_MOBI_CLICK = 14
+        private const val NAV_DRAWER_CLICK = 15
+        private const val TradeNotifyViewModel_CLICK = 16
+        private const val StreamsItemClickOneMonth = 17
+        private const val SharePlatformModelClick = 18
+        private const val TormeVanListModelClick = 19
+        private const val BankAccountModelClick = 20
+        private const val WalletAddWithdrawModelClick = 21
+        private const val WalletKycModelClick = 22
+        private const val MainActivity_CLICK = 23
+        private const val ArtistDetailActivity_CLICK = 24
+        private const val BuyNowBottomSheetFragment_DISMISS = 25
+        private const val BuyNowCancelConfirmDialog_CLICK = 26
+        private const val SlippageSelectionFragment_UPDATE = 27
+        private const val SLOT_MACHINE_SPIN = 28
+    }
+}

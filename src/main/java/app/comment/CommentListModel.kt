@@ -1,0 +1,37 @@
+package app.comment
+
+import android.view.View
+import app.util.loadImageCoilTransformed
+import com.airbnb.epoxy.EpoxyHolder
+import com.airbnb.epoxy.EpoxyModelWithHolder
+import com.dalveno.databinding.ItemCommentListBinding
+import com.dalveno.network.model.talrodor.comments.commentList.DataItem
+import com.fantvapp.R
+
+abstract class CommentListModel : EpoxyModelWithHolder<CommentListModel.CommentListHolder>() {
+    var comment: DataItem? = null
+
+    override fun bind(holder: CommentListHolder) {
+        super.bind(holder)
+        with(holder.binding){
+            name.text = comment?.userId?.name
+            val imagePath = comment?.userId?.profilePic
+            // With no profile picture, no load is started and the image view keeps whatever it
+            // already shows.
+            if(imagePath != null)
+                userImage.loadImageCoilTransformed(imagePath)
+            // A null name or comment shows as empty text.
+            commentText.text = comment?.comment
+        }
+
+    }
+    override fun getDefaultLayout(): Int {
+        return R.layout.item_comment_list
+    }
+    inner class CommentListHolder : EpoxyHolder() {
+        lateinit var binding: ItemCommentListBinding
+        override fun bindView(itemView: View) {
+            binding = ItemCommentListBinding.bind(itemView)
+        }
+    }
+}

@@ -1,0 +1,204 @@
+package app.comment;
+
+import android.support.v4.media.d_2;
+import android.support.v4.media.e_2;
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+import com.dalveno.network.model.talrodor.comments.commentList.DataItem;
+
+/**
+ * An Epoxy model whose equality and hash add only the comment item to those of the base model.
+ */
+public final class CommentListModel2 extends CommentListModel
+        implements GeneratedModel<CommentListModel.CommentListHolder> {
+
+    @Override
+    public void a(Object object, int i) {
+        // The cast throws ClassCastException for any holder that is not a CommentListHolder.
+        CommentListModel.CommentListHolder holder = (CommentListModel.CommentListHolder) object;
+        g(i, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public void addTo(EpoxyController controller) {
+        // The model is added first, then registered for the library's debug mutation checks.
+        super.addTo(controller);
+        addWithDebugValidation(controller);
+    }
+
+    @Override
+    public void b(int i, Object object) {
+        CommentListModel.CommentListHolder holder = (CommentListModel.CommentListHolder) object;
+        g(i, "The model was changed during the bind call.");
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (object == this) {
+            return true;
+        }
+        if (!(object instanceof CommentListModel2)) {
+            return false;
+        }
+        if (!super.equals(object)) {
+            return false;
+        }
+        // This cast cannot fail, because the instanceof check above already passed.
+        CommentListModel commentListModel = (CommentListModel2) object;
+        // Items are compared with DataItem.equals, and a null comment equals only another null
+        // comment.
+        DataItem dataItem = comment;
+        if (dataItem != null) {
+            if (!dataItem.equals(commentListModel.comment)) {
+                return false;
+            }
+        } else if (commentListModel.comment != null) {
+            return false;
+        }
+        return true;
+    }
+
+
+    @Override
+    public EpoxyHolder createNewHolder(ViewParent viewParent) {
+        return new CommentListHolder();
+    }
+
+    @Override
+    public int hashCode() {
+        int base = d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        DataItem dataItem = comment;
+        // A null comment contributes 0, which keeps the hash consistent with equals.
+        return base + (dataItem != null ? dataItem.hashCode() : 0);
+    }
+
+    @Override
+    public EpoxyModel hide() {
+        // Overrides like this one only delegate and return this instance for call chaining.
+        super.hide();
+        return this;
+    }
+
+    @Override
+    public EpoxyModel id(long j) {
+        super.id(j);
+        return this;
+    }
+
+    @Override
+    public EpoxyModel layout(int i) {
+        super.layout(i);
+        return this;
+    }
+
+    @Override
+    public void onVisibilityChanged(float f, float f2, int i, int i2, EpoxyHolder holder) {
+        // Both holder overloads cast before delegating, so any other holder type throws.
+        super.onVisibilityChanged(f, f2, i, i2, (CommentListHolder) holder);
+    }
+
+    @Override
+    public void onVisibilityStateChanged(int i, EpoxyHolder holder) {
+        super.onVisibilityStateChanged(i, (CommentListHolder) holder);
+    }
+
+    @Override
+    public void onVisibilityChanged(float f, float f2, int i, int i2, Object holder) {
+        super.onVisibilityChanged(f, f2, i, i2, (CommentListHolder) holder);
+    }
+
+    @Override
+    public void onVisibilityStateChanged(int i, Object holder) {
+        super.onVisibilityStateChanged(i, (CommentListHolder) holder);
+    }
+
+    @Override
+    public void unbind(EpoxyHolder holder) {
+        super.unbind((CommentListHolder) holder);
+    }
+
+    public CommentListModel2 setData(DataItem dataItem) {
+        // This runs before the field changes, so a model already added to a controller is rejected
+        // while still unaltered.
+        onMutation();
+        comment = dataItem;
+        return this;
+    }
+
+    @Override
+    public EpoxyModel reset() {
+        // comment is cleared before the base reset runs.
+        comment = null;
+        super.reset();
+        return this;
+    }
+
+    public CommentListModel2 setModelId(String str) {
+        // The cast selects the CharSequence overload of id.
+        super.id((CharSequence) str);
+        return this;
+    }
+
+    @Override
+    public EpoxyModel show() {
+        super.show();
+        return this;
+    }
+
+    @Override
+    public EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
+        super.spanSizeOverride(callback);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return e_2.f("CommentListModel_{data=").append(comment).append("}")
+                .append(super.toString()).toString();
+    }
+
+    @Override
+    public void unbind(Object obj) {
+        super.unbind((CommentListHolder) obj);
+    }
+
+    @Override
+    public EpoxyModel id(Number[] numberArr) {
+        super.id(numberArr);
+        return this;
+    }
+
+    @Override
+    public EpoxyModel show(boolean z) {
+        super.show(z);
+        return this;
+    }
+
+    @Override
+    public EpoxyModel id(long j, long j2) {
+        super.id(j, j2);
+        return this;
+    }
+
+    @Override
+    public EpoxyModel id(CharSequence charSequence) {
+        super.id(charSequence);
+        return this;
+    }
+
+    @Override
+    public EpoxyModel id(CharSequence charSequence, CharSequence[] charSequenceArr) {
+        super.id(charSequence, charSequenceArr);
+        return this;
+    }
+
+    @Override
+    public EpoxyModel id(CharSequence charSequence, long j) {
+        super.id(charSequence, j);
+        return this;
+    }
+}

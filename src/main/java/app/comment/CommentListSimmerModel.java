@@ -1,0 +1,189 @@
+package app.comment;
+
+import android.support.v4.media.e_2;
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+import com.fantvapp.R;
+
+/**
+ * A placeholder shimmer row with no fields of its own, so equality rests only on the class and the
+ * base model.
+ */
+public final class CommentListSimmerModel extends ShimmerModel
+        implements GeneratedModel<ShimmerModel.ShimmerHolder> {
+
+    @Override
+    public void a(Object object, int i) {
+        // The cast throws ClassCastException for any holder that is not a ShimmerHolder.
+        ShimmerModel.ShimmerHolder holder = (ShimmerModel.ShimmerHolder) object;
+        g(i, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public void addTo(EpoxyController controller) {
+        // The model is added first, then registered for the library's debug mutation checks.
+        super.addTo(controller);
+        addWithDebugValidation(controller);
+    }
+
+    @Override
+    public void b(int i, Object object) {
+        ShimmerModel.ShimmerHolder holder = (ShimmerModel.ShimmerHolder) object;
+        g(i, "The model was changed during the bind call.");
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (object == this) {
+            return true;
+        }
+        if (!(object instanceof CommentListSimmerModel)) {
+            return false;
+        }
+        if (!super.equals(object)) {
+            return false;
+        }
+        return true;
+    }
+
+
+    @Override
+    public EpoxyHolder createNewHolder(ViewParent viewParent) {
+        return new ShimmerModel.ShimmerHolder();
+    }
+
+    @Override
+    public int hashCode() {
+        // Four zero field slots are folded in, and int overflow wraps. Example: a base hash of 1
+        // gives 31^4 = 923521.
+        return ((((((super.hashCode() * 31) + 0) * 31) + 0) * 31) + 0) * 31;
+    }
+
+    @Override
+    public EpoxyModel hide() {
+        // Overrides like this one only delegate and return this instance for call chaining.
+        super.hide();
+        return this;
+    }
+
+    @Override
+    public EpoxyModel id(long j) {
+        super.id(j);
+        return this;
+    }
+
+    @Override
+    public EpoxyModel layout(int i) {
+        super.layout(i);
+        return this;
+    }
+
+    @Override
+    public void onVisibilityChanged(float f, float f2, int i, int i2, EpoxyHolder holder) {
+        // Both holder overloads cast to ShimmerHolder before delegating.
+        super.onVisibilityChanged(f, f2, i, i2, (ShimmerHolder) holder);
+    }
+
+    @Override
+    public void onVisibilityStateChanged(int i, EpoxyHolder holder) {
+        super.onVisibilityStateChanged(i, (ShimmerHolder) holder);
+    }
+
+    @Override
+    public void onVisibilityChanged(float f, float f2, int i, int i2, Object holder) {
+        super.onVisibilityChanged(f, f2, i, i2, (ShimmerHolder) holder);
+    }
+
+    @Override
+    public void onVisibilityStateChanged(int i, Object holder) {
+        super.onVisibilityStateChanged(i, (ShimmerHolder) holder);
+    }
+
+    @Override
+    public void unbind(EpoxyHolder holder) {
+        // Unbinding goes through unbindShimmer rather than the base unbind.
+        super.unbindShimmer((ShimmerHolder) holder);
+    }
+
+    /**
+     * This returns void, unlike setModelId on the other models, so it cannot be chained.
+     */
+    public void setModelId(String str) {
+        super.id((CharSequence) str);
+    }
+
+    @Override
+    public EpoxyModel reset() {
+        // There are no fields to clear, so reset only delegates.
+        super.reset();
+        return this;
+    }
+
+    @Override
+    public EpoxyModel show() {
+        super.show();
+        return this;
+    }
+
+    @Override
+    public EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
+        super.spanSizeOverride(callback);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return e_2.f("CommentListSimmerModel_{}").append(super.toString()).toString();
+    }
+
+    @Override
+    public void unbind(Object obj) {
+        super.unbindShimmer((ShimmerModel.ShimmerHolder) obj);
+    }
+
+    @Override
+    public EpoxyModel id(Number[] numberArr) {
+        super.id(numberArr);
+        return this;
+    }
+
+    @Override
+    public EpoxyModel show(boolean z) {
+        super.show(z);
+        return this;
+    }
+
+    @Override
+    public EpoxyModel id(long j, long j2) {
+        super.id(j, j2);
+        return this;
+    }
+
+    @Override
+    public EpoxyModel id(CharSequence charSequence) {
+        super.id(charSequence);
+        return this;
+    }
+
+    @Override
+    public EpoxyModel id(CharSequence charSequence, CharSequence[] charSequenceArr) {
+        super.id(charSequence, charSequenceArr);
+        return this;
+    }
+
+    @Override
+    public EpoxyModel id(CharSequence charSequence, long j) {
+        super.id(charSequence, j);
+        return this;
+    }
+
+    @Override
+    public int getDefaultLayout() {
+        // This layout is used when no layout is set on the model through layout(int).
+        return R.layout.item_comment_list_shimmer;
+    }
+}

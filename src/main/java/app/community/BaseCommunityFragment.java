@@ -1,0 +1,118 @@
+package app.community;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.dalveno.ui.community.CommunityFragment;
+
+import app.inject.BaseBindingFragment;
+
+import m1.i1_2;
+
+/**
+ * Hilt base class for CommunityFragment.
+ *
+ * @param <B> the binding
+ */
+public abstract class BaseCommunityFragment<B extends ViewDataBinding>
+        extends BaseBindingFragment<B> implements hq.b_2 {
+
+    /**
+     * Per-instance injection state. injected is never cleared, so the injector runs at most once
+     * per fragment instance.
+     */
+    public volatile eq.f_2 componentManager;
+    public final Object componentLock = new Object();
+    public eq.g_2 context;
+    public boolean injected = false;
+    public boolean contextInjected = false;
+
+    public BaseCommunityFragment(jr.q_2<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B> bindingFactory) {
+        super(bindingFactory);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking. Because the field is volatile, a non-null read means a fully
+        // built manager, and the lock allows only one instance.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new eq.f_2(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach, returns null instead of wrapping a null base context, unless
+        // contextInjected was set earlier.
+        if (super.getContext() == null && !contextInjected) {
+            return null;
+        }
+        ensureContext();
+        return context;
+    }
+
+    public final void ensureContext() {
+        // Created only once; later calls reuse the first wrapper even if the base context has
+        // changed.
+        if (context == null) {
+            context = new eq.g_2(super.getContext(), this);
+            contextInjected = bq.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContext();
+        // The framework's onAttach(Context) also calls onAttach(Activity), so both overloads get
+        // here. This flag lets only the first one inject.
+        if (!injected) {
+            injected = true;
+            CommunityFragmentInjector injector = (CommunityFragmentInjector) generatedComponent();
+            CommunityFragment fragment = (CommunityFragment) this;
+            injector.injectFragment();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated through the returned inflater get an eq.g_2 built with this fragment
+        // rather than the bare host context.
+        return layoutInflater.cloneInContext(new eq.g_2(layoutInflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        eq.g_2 contextWrapper = context;
+        // Holds when no wrapper exists yet or when eq.f_2.b returns this same activity. Attaching
+        // a kept fragment to a new activity breaks it.
+        a.b_2.t(
+                contextWrapper == null || eq.f_2.b(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+        ensureContext();
+        if (!injected) {
+            injected = true;
+            CommunityFragmentInjector injector = (CommunityFragmentInjector) generatedComponent();
+            CommunityFragment fragment = (CommunityFragment) this;
+            injector.injectFragment();
+        }
+    }
+
+    @Override
+    public final i1_2.b_2 getDefaultViewModelProviderFactory() {
+        return dq.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+  }

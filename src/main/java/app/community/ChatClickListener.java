@@ -1,0 +1,53 @@
+package app.community;
+
+import android.view.View;
+
+import com.dalveno.databinding.FragmentChatBinding;
+import com.dalveno.ui.community.ChatFragment;
+
+import app.inject.BaseBindingFragment;
+
+/**
+ * One listener class serves two views. Type 0 runs onActionClick, and any other value hides the
+ * overlay.
+ */
+public final class ChatClickListener implements View.OnClickListener {
+    public final int type;
+    public final ChatFragment fragment;
+
+    public ChatClickListener(ChatFragment chatFragment, int i) {
+        this.type = i;
+        this.fragment = chatFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.type) {
+            case 0: {
+                ChatFragment chatFragment = this.fragment;
+                int i = ChatFragment.NO_VALUE;
+                kr.j_2.f(chatFragment, "this$0");
+                chatFragment.onActionClick();
+                return;
+            }
+            default: {
+                BaseBindingFragment chatFragment = this.fragment;
+                int i = ChatFragment.NO_VALUE;
+                kr.j_2.f(chatFragment, "this$0");
+                // With no binding, nothing happens. 8 is View.GONE, so the overlay also stops
+                // taking layout space.
+                FragmentChatBinding bind = (FragmentChatBinding) chatFragment.binding;
+                View overlay;
+                if (bind != null) {
+                    overlay = bind.overlayView;
+                } else {
+                    overlay = null;
+                }
+                if (overlay != null) {
+                    overlay.setVisibility(8);
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.community
+
+import android.content.Context
+import android.os.Handler
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import app.ui.system.DispatchRunnable
+import com.dalveno.ui.community.ChatFragment
+import util.loadImageSimple
+
+class ChatReplyListener(private val fragment: ChatFragment) : IndexListener {
+    override fun onIndexSelected(i: Int) {
+        if (!fragment.readOnly) {
+            val communityPageController = fragment.controller
+            if (!communityPageController.data.isNullOrEmpty()) {
+                val childCount = communityPageController.data?.size ?: 0
+                if (i < childCount) {
+                    fragment.binding?.replyMessage?.messageEditText?.requestFocus()
+                    val reply =
+                        communityPageController.data?.get(i)
+                    fragment.replyResult = reply
+                    val imm =
+                        fragment.requireContext()
+                            .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                    imm.showSoftInput(
+                        fragment.binding?.replyMessage?.messageEditText,
+                        InputMethodManager.SHOW_IMPLICIT
+                    )
+                    fragment.binding?.replyMessage?.quotedMessageText?.text = reply?.text
+                    fragment.binding?.replyMessage?.replyToText?.text =
+                        reply?.user?.name
+                    fragment.binding?.replyMessage?.replyImage?.loadImageSimple(
+                        reply?.attachments?.firstOrNull()?.url
+                    )
+                    fragment.binding?.replyMessage?.quotedMessageText?.measure(
+                        0,
+                        0
+                    )
+                    val newHeight =
+                        fragment.binding?.replyMessage?.quotedMessageText?.measuredHeight
+                    val displayHeight = fragment.chatViewModel.pageSize
+                    if (newHeight != displayHeight) {
+                        val replyLayout =
+                            fragment.binding?.replyMessage?.replyLayout
+                        if (replyLayout?.visibility == View.GONE) {
+                            Handler().postDelayed(DispatchRunnable(fragment, 22), 50)
+                        }
+                        replyLayout?.let {
+                            ResizeAnimation(
+                                it,
+                                displayHeight,
+                                newHeight?.minus(displayHeight) ?: 0
+                            )
+                        }.apply {
+                            this?.duration = 300
+                            replyLayout?.startAnimation(this)
+                        }
+                        fragment.chatViewModel.pageSize = newHeight ?: 0
+                    }
+                }
+            }
+        }
+    }
+}

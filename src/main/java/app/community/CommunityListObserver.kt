@@ -1,0 +1,12 @@
+package app.community
+
+import com.dalveno.ui.community.CommunityFragment
+
+class CommunityListObserver(private val fragment: CommunityFragment) : (List<*>?) -> Unit {
+    override fun invoke(list: List<*>?) {
+        // A null list leaves the controller showing its previous data.
+        if (list != null) {
+            fragment.controller.setData(list)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.community
+
+interface IndexListener {
+    fun onIndexSelected(index: Int)
+}

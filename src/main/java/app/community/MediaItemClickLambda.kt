@@ -1,0 +1,41 @@
+package app.community
+
+import com.dalveno.epoxy.controllers.ChatMediaItemController
+import com.dalveno.ui.community.ChatFragment
+
+class MediaItemClickLambda(private val fragment: ChatFragment) : (Any) -> Any {
+    override fun invoke(mediaType: Any): Any {
+        val mediaType1 = mediaType as ChatMediaItemController.MediaOptionType
+        // Dispatches on ordinal, so reordering the MediaOptionType constants changes which branch
+        // runs.
+        when (mediaType1.ordinal) {
+            0 -> {
+                // Camera: ask for the permission first if it is not granted yet
+                if (e0.a_2.checkSelfPermission(fragment.requireContext(), "android.permission.CAMERA") == 0) {
+                    fragment.takePhotoLauncher.b(fragment.imageCaptureUri)
+                } else {
+                    fragment.pickContentLauncher.b("android.permission.CAMERA")
+                }
+                fragment.setEmptyStateVisible(false)
+            }
+            1 -> {
+                val request = f.j_2()
+                request.a = g.c_2.b_2.a
+                fragment.pickMediaLauncher.b(request)
+                fragment.setEmptyStateVisible(false)
+            }
+            // The empty state is not hidden here. CreatePollLambda hides it once the poll form is
+            // submitted.
+            2 -> {
+                val fragment2 = PollCreationFragment()
+                fragment2.onCreatePoll = CreatePollLambda(fragment)
+                fragment2.show(fragment.childFragmentManager, "")
+            }
+            // This option only hides the empty state.
+            3 -> {
+                fragment.setEmptyStateVisible(false)
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,217 @@
+package app.community2;
+
+import android.support.v4.media.d_2;
+import android.support.v4.media.e_2;
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+import com.dalveno.network.model.community.groupsdetail.Result;
+
+/**
+ * An Epoxy model whose equality covers the community result and only whether a click listener is
+ * set.
+ */
+public final class CommunityModel extends CommunityListModel
+        implements GeneratedModel<CommunityListModel.CommunityListHolder> {
+
+    @Override
+    public void a(Object object, int i) {
+        // The cast throws ClassCastException for any holder that is not a CommunityListHolder.
+        CommunityListModel.CommunityListHolder holder = (CommunityListModel.CommunityListHolder) object;
+        g(i, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public void addTo(EpoxyController controller) {
+        // The model is added first, then registered for the library's debug mutation checks.
+        super.addTo(controller);
+        addWithDebugValidation(controller);
+    }
+
+    @Override
+    public void b(int i, Object object) {
+        CommunityListModel.CommunityListHolder holder = (CommunityListModel.CommunityListHolder) object;
+        g(i, "The model was changed during the bind call.");
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (object == this) {
+            return true;
+        }
+        if (!(object instanceof CommunityModel)) {
+            return false;
+        }
+        if (!super.equals(object)) {
+            return false;
+        }
+        CommunityListModel communityListModel = (CommunityListModel) object;
+        // Listeners are compared only by null-ness, so swapping one non-null listener for another
+        // leaves the models equal and no rebind follows.
+        if ((clickListener == null) != (communityListModel.clickListener == null)) {
+            return false;
+        }
+        Result result = this.result;
+        if (result != null) {
+            if (!result.equals(communityListModel.result)) {
+                return false;
+            }
+        } else if (communityListModel.result != null) {
+            return false;
+        }
+        return true;
+    }
+
+
+    @Override
+    public EpoxyHolder createNewHolder(ViewParent viewParent) {
+        return new CommunityListModel.CommunityListHolder();
+    }
+
+    @Override
+    public int hashCode() {
+        int base = d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        // Mirrors equals: the listener adds 1 or 0, and the result adds its own hash or 0 when
+        // null.
+        return ((base + (clickListener != null ? 1 : 0)) * 31) + (result != null ? result.hashCode() : 0);
+    }
+
+    @Override
+    public EpoxyModel hide() {
+        // Overrides like this one only delegate and return this instance for call chaining.
+        super.hide();
+        return this;
+    }
+
+    @Override
+    public EpoxyModel id(long j) {
+        super.id(j);
+        return this;
+    }
+
+    @Override
+    public EpoxyModel layout(int i) {
+        super.layout(i);
+        return this;
+    }
+
+    @Override
+    public void onVisibilityChanged(float f, float f2, int i, int i2, EpoxyHolder holder) {
+        // Both holder overloads cast to CommunityListHolder before delegating, so any other holder
+        // type throws.
+        super.onVisibilityChanged(f, f2, i, i2, (CommunityListModel.CommunityListHolder) holder);
+    }
+
+    @Override
+    public void onVisibilityStateChanged(int i, EpoxyHolder holder) {
+        super.onVisibilityStateChanged(i, (CommunityListModel.CommunityListHolder) holder);
+    }
+
+    @Override
+    public void onVisibilityChanged(float f, float f2, int i, int i2, Object holder) {
+        super.onVisibilityChanged(f, f2, i, i2, (CommunityListModel.CommunityListHolder) holder);
+    }
+
+    @Override
+    public void onVisibilityStateChanged(int i, Object holder) {
+        super.onVisibilityStateChanged(i, (CommunityListModel.CommunityListHolder) holder);
+    }
+
+    @Override
+    public void unbind(EpoxyHolder holder) {
+        super.unbind((CommunityListModel.CommunityListHolder) holder);
+    }
+
+    public CommunityModel setCommunityData(Result result) {
+        // This runs before the field changes, so a model already added to a controller is rejected
+        // while still unaltered.
+        onMutation();
+        this.result = result;
+        return this;
+    }
+
+    @Override
+    public EpoxyModel reset() {
+        // Subclass fields are cleared before the base reset runs.
+        clickListener = null;
+        result = null;
+        super.reset();
+        return this;
+    }
+
+    public CommunityModel setModelId(String str) {
+        // The cast selects the CharSequence overload of id.
+        super.id((CharSequence) str);
+        return this;
+    }
+
+
+    @Override
+    public EpoxyModel show() {
+        super.show();
+        return this;
+    }
+
+    @Override
+    public EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
+        super.spanSizeOverride(callback);
+        return this;
+    }
+
+    public CommunityModel setStepData(LocalVideoUriCallback localVideoUriCallback) {
+        onMutation();
+        clickListener = localVideoUriCallback;
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return e_2.f("CommunityModel_{communityData=").append(result)
+                .append("}").append(super.toString()).toString();
+    }
+
+    @Override
+    public void unbind(Object obj) {
+        super.unbind((CommunityListModel.CommunityListHolder) obj);
+    }
+
+
+    @Override
+    public EpoxyModel id(Number[] numberArr) {
+        super.id(numberArr);
+        return this;
+    }
+
+    @Override
+    public EpoxyModel show(boolean z) {
+        super.show(z);
+        return this;
+    }
+
+    @Override
+    public EpoxyModel id(long j, long j2) {
+        super.id(j, j2);
+        return this;
+    }
+
+    @Override
+    public EpoxyModel id(CharSequence charSequence) {
+        super.id(charSequence);
+        return this;
+    }
+
+    @Override
+    public EpoxyModel id(CharSequence charSequence, CharSequence[] charSequenceArr) {
+        super.id(charSequence, charSequenceArr);
+        return this;
+    }
+
+    @Override
+    public EpoxyModel id(CharSequence charSequence, long j) {
+        super.id(charSequence, j);
+        return this;
+    }
+}

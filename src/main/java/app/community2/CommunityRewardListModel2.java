@@ -1,0 +1,203 @@
+package app.community2;
+
+import android.support.v4.media.d_2;
+import android.support.v4.media.e_2;
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+
+/**
+ * An Epoxy model whose equality and hash add only rewardText to those of the base model.
+ */
+public final class CommunityRewardListModel2 extends CommunityRewardListModel
+        implements GeneratedModel<CommunityRewardListModel.CommunityRewardListHolder> {
+
+    @Override
+    public void a(Object object, int i) {
+        // The cast throws ClassCastException for any holder that is not a
+        // CommunityRewardListHolder.
+        CommunityRewardListModel.CommunityRewardListHolder holder = (CommunityRewardListModel.CommunityRewardListHolder) object;
+        g(i, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public void addTo(EpoxyController controller) {
+        // The model is added first, then registered for the library's debug mutation checks.
+        super.addTo(controller);
+        addWithDebugValidation(controller);
+    }
+
+    @Override
+    public void b(int i, Object object) {
+        CommunityRewardListModel.CommunityRewardListHolder holder = (CommunityRewardListModel.CommunityRewardListHolder) object;
+        g(i, "The model was changed during the bind call.");
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (object == this) {
+            return true;
+        }
+        if (!(object instanceof CommunityRewardListModel2)) {
+            return false;
+        }
+        if (!super.equals(object)) {
+            return false;
+        }
+        // This cast cannot fail, because the instanceof check above already passed.
+        CommunityRewardListModel communityRewardListModel = (CommunityRewardListModel2) object;
+        // A null rewardText equals only another null rewardText.
+        String str = rewardText;
+        if (str != null) {
+            if (!str.equals(communityRewardListModel.rewardText)) {
+                return false;
+            }
+        } else if (communityRewardListModel.rewardText != null) {
+            return false;
+        }
+        return true;
+    }
+
+
+    @Override
+    public EpoxyHolder createNewHolder(ViewParent viewParent) {
+        return new CommunityRewardListHolder();
+    }
+
+    @Override
+    public int hashCode() {
+        int base = d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        String str = rewardText;
+        // A null rewardText contributes 0, which keeps the hash consistent with equals.
+        return base + (str != null ? str.hashCode() : 0);
+    }
+
+    @Override
+    public EpoxyModel hide() {
+        // Overrides like this one only delegate and return this instance for call chaining.
+        super.hide();
+        return this;
+    }
+
+    @Override
+    public EpoxyModel id(long j) {
+        super.id(j);
+        return this;
+    }
+
+    @Override
+    public EpoxyModel layout(int i) {
+        super.layout(i);
+        return this;
+    }
+
+    @Override
+    public void onVisibilityChanged(float f, float f2, int i, int i2, EpoxyHolder holder) {
+        // Both holder overloads cast before delegating, so any other holder type throws.
+        super.onVisibilityChanged(f, f2, i, i2, (CommunityRewardListHolder) holder);
+    }
+
+    @Override
+    public void onVisibilityStateChanged(int i, EpoxyHolder holder) {
+        super.onVisibilityStateChanged(i, (CommunityRewardListHolder) holder);
+    }
+
+    @Override
+    public void onVisibilityChanged(float f, float f2, int i, int i2, Object holder) {
+        super.onVisibilityChanged(f, f2, i, i2, (CommunityRewardListHolder) holder);
+    }
+
+    @Override
+    public void onVisibilityStateChanged(int i, Object holder) {
+        super.onVisibilityStateChanged(i, (CommunityRewardListHolder) holder);
+    }
+
+    @Override
+    public void unbind(EpoxyHolder holder) {
+        super.unbind((CommunityRewardListHolder) holder);
+    }
+
+    public CommunityRewardListModel2 setModelId(String str) {
+        // The cast selects the CharSequence overload of id.
+        super.id((CharSequence) str);
+        return this;
+    }
+
+    @Override
+    public EpoxyModel reset() {
+        // rewardText is cleared before the base reset runs.
+        rewardText = null;
+        super.reset();
+        return this;
+    }
+
+    public CommunityRewardListModel2 setStep(String str) {
+        // This runs before the field changes, so a model already added to a controller is rejected
+        // while still unaltered.
+        onMutation();
+        rewardText = str;
+        return this;
+    }
+
+    @Override
+    public EpoxyModel show() {
+        super.show();
+        return this;
+    }
+
+    @Override
+    public EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
+        super.spanSizeOverride(callback);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return e_2.f("CommunityRewardListModel_{step=").append(rewardText).append("}")
+                .append(super.toString()).toString();
+    }
+
+    @Override
+    public void unbind(Object obj) {
+        super.unbind((CommunityRewardListHolder) obj);
+    }
+
+    @Override
+    public EpoxyModel id(Number[] numberArr) {
+        super.id(numberArr);
+        return this;
+    }
+
+    @Override
+    public EpoxyModel show(boolean z) {
+        super.show(z);
+        return this;
+    }
+
+    @Override
+    public EpoxyModel id(long j, long j2) {
+        super.id(j, j2);
+        return this;
+    }
+
+    @Override
+    public EpoxyModel id(CharSequence charSequence) {
+        super.id(charSequence);
+        return this;
+    }
+
+    @Override
+    public EpoxyModel id(CharSequence charSequence, CharSequence[] charSequenceArr) {
+        super.id(charSequence, charSequenceArr);
+        return this;
+    }
+
+    @Override
+    public EpoxyModel id(CharSequence charSequence, long j) {
+        super.id(charSequence, j);
+        return this;
+    }
+}

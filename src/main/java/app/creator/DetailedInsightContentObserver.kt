@@ -1,0 +1,18 @@
+package app.creator
+
+import com.dalveno.network.model.zenlevio.contentAnlysis.Data
+
+/**
+ * The spinner always stops. Null data, or a null controller, updates nothing.
+ */
+class DetailedInsightContentObserver(
+    private val fragment: com.dalveno.ui.zenleVio.fragments.DetailedInsightFragment
+) : (Data?) -> Unit {
+
+    override fun invoke(data: Data?) {
+        fragment.binding?.swipeRefreshLayout?.isRefreshing = false
+        data?.let {
+            fragment.controller?.setContentAnalysis(it)
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.detail.models
+
+import android.view.View
+import com.airbnb.epoxy.EpoxyAttribute
+import com.airbnb.epoxy.EpoxyHolder
+import com.airbnb.epoxy.EpoxyModelClass
+import com.airbnb.epoxy.EpoxyModelWithHolder
+import com.dalveno.databinding.ItemNftDetailBinding
+import com.dalveno.network.model.nftvideodetail.Data
+import com.fantvapp.R
+
+/**
+ * Epoxy generates the concrete subclass of this abstract model from the annotated attributes
+ * below.
+ */
+@EpoxyModelClass
+internal abstract class NftDetailModel : EpoxyModelWithHolder<NftDetailModel.NftDetailHolder>() {
+
+    @EpoxyAttribute
+    var videoDetail: Data? = null
+
+    @EpoxyAttribute
+    var onActionClick: (() -> Unit)? = null
+
+    override fun getDefaultLayout(): Int = R.layout.item_nft_detail
+
+    override fun bind(holder: NftDetailHolder) {
+        super.bind(holder)
+        with(holder.binding) {
+            val videoAttrs = videoDetail?.attributes
+            holder.binding.totalNftValue.text = videoDetail?.attributes?.totalTokens.toString()
+            holder.binding.blockChainValue.text = videoDetail?.attributes?.blockchain
+            // Shortened contract address: first three characters and the two before the last one
+            val start = videoAttrs?.contractAddress?.subSequence(0, 3)
+            // The end index is exclusive, so for a 42-character address this takes indices 39 and
+            // 40.
+            val end = videoAttrs?.contractAddress?.length?.let { videoDetail?.attributes?.contractAddress?.subSequence(it.minus(3), it.minus(1)) }
+
+            holder.binding.contractAddressValue.text = holder.binding.contractAddressValue.context.getString(R.string.contract_address_text, start, end)
+            holder.binding.royaltyPayoutValue.text = videoAttrs?.royaltyPayoutDate
+            videoAttrs?.royaltyShare?.let { holder.binding.totalFanRoyaltyValue.text = it.toString() + "%" }
+            // Only the first asset tier is read. Converting to Double makes a share of 10 show as
+            // "10.0%".
+            videoAttrs?.assetTiers?.data?.firstOrNull()?.attributes?.revenueShare?.let { holder.binding.fanCardRoyaltyValue.text = it.toDouble().toString() + "%" }
+
+            // Taps are ignored when no onActionClick is supplied.
+            holder.binding.header.setOnClickListener {
+                onActionClick?.invoke()
+            }
+        }
+    }
+
+    inner class NftDetailHolder : EpoxyHolder() {
+        lateinit var binding: ItemNftDetailBinding
+        override fun bindView(itemView: View) {
+            binding = ItemNftDetailBinding.bind(itemView)
+        }
+    }
+}

@@ -1,0 +1,221 @@
+package app.detail.models;
+
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.i0_2;
+import com.airbnb.epoxy.r_2;
+import com.airbnb.epoxy.u_2;
+import com.airbnb.epoxy.w_2;
+import com.dalveno.network.model.nftvideodetail.Data;
+
+import actions.EndAction;
+
+import app.results.Unit;
+
+/**
+ * Epoxy model over NftDetailModel adding equality, hashing and chainable setters that return this.
+ */
+public final class NftDetailModel2
+        extends NftDetailModel
+        implements i0_2<NftDetailModel.NftDetailHolder> {
+
+    @Override
+    public final void a(Object obj, int i) {
+        // The cast throws ClassCastException if a holder of another type is passed.
+        NftDetailHolder nftDetailHolder = (NftDetailHolder) obj;
+        g(i, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public final void addTo(r_2 controller) {
+        super.addTo(controller);
+        c(controller);
+    }
+
+    @Override
+    public final void b(int i, Object obj) {
+        NftDetailHolder nftDetailHolder = (NftDetailHolder) obj;
+        g(i, "The model was changed during the bind call.");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        } else if (!(obj instanceof NftDetailModel2) || !super.equals(obj)) {
+            return false;
+        } else {
+            NftDetailModel2 nftDetailModel2 = (NftDetailModel2) obj;
+            nftDetailModel2.getClass();
+            Data data = videoDetail;
+            // Null-safe: two null details count as equal.
+            if (data != null ? !data.equals(nftDetailModel2.videoDetail) : nftDetailModel2.videoDetail != null) {
+                return false;
+            }
+            EndAction<Unit> endAction = onActionClick;
+            // The listener takes part in equality, so changing it makes the models unequal.
+            if (endAction != null ? !endAction.equals(nftDetailModel2.onActionClick) : nftDetailModel2.onActionClick != null) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // hashCode must use the same fields as equals: videoDetail and onActionClick.
+        int c = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        Data data = videoDetail;
+        // Each field is folded in with multiplier 31; a null field adds 0.
+        int hashCode = (c + (data == null ? 0 : data.hashCode())) * 31;
+        EndAction<Unit> endAction = onActionClick;
+        return hashCode + (endAction != null ? endAction.hashCode() : 0);
+    }
+
+    /**
+     * Overridden only to return this, so chained calls stay on this model.
+     */
+    @Override
+    public final w_2 hide() {
+        super.hide();
+        return this;
+    }
+
+    @Override
+    public final w_2 id(long j) {
+        super.id(j);
+        return this;
+    }
+
+    @Override
+    public final u_2 k(ViewParent viewParent) {
+        // Every call builds a new holder; none is reused.
+        return new NftDetailHolder();
+    }
+
+    @Override
+    public final w_2 layout(int i) {
+        super.layout(i);
+        return this;
+    }
+
+    /**
+     * Both visibility overloads cast and then delegate; a wrong holder type throws
+     * ClassCastException.
+     */
+    @Override
+    public final void onVisibilityChanged(float f, float f2, int i, int i2, u_2 holder) {
+        NftDetailHolder nftDetailHolder = (NftDetailHolder) holder;
+        super.onVisibilityChanged(f, f2, i, i2, nftDetailHolder);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int i, u_2 holder) {
+        NftDetailHolder nftDetailHolder = (NftDetailHolder) holder;
+        super.onVisibilityStateChanged(i, nftDetailHolder);
+    }
+
+    @Override
+    public final void onVisibilityChanged(float f, float f2, int i, int i2, Object obj) {
+        NftDetailHolder nftDetailHolder = (NftDetailHolder) obj;
+        super.onVisibilityChanged(f, f2, i, i2, nftDetailHolder);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int i, Object obj) {
+        NftDetailHolder nftDetailHolder = (NftDetailHolder) obj;
+        super.onVisibilityStateChanged(i, nftDetailHolder);
+    }
+
+    @Override
+    public final void unbind(u_2 holder) {
+        NftDetailHolder nftDetailHolder = (NftDetailHolder) holder;
+        super.unbind(nftDetailHolder);
+    }
+
+    public final NftDetailModel2 setDetailListener(EndAction<Unit> detailListener) {
+        // f() runs before the field changes.
+        f();
+        onActionClick = detailListener;
+        return this;
+    }
+
+    @Override
+    public final w_2 reset() {
+        // Own fields are cleared first, then the base class resets.
+        videoDetail = null;
+        onActionClick = null;
+        super.reset();
+        return this;
+    }
+
+    public final NftDetailModel2 setModelId(String model) {
+        // Same as id with a CharSequence but typed to return this model for chaining.
+        super.id(model);
+        return this;
+    }
+
+    @Override
+    public final w_2 show() {
+        super.show();
+        return this;
+    }
+
+    @Override
+    public final w_2 spanSizeOverride(w_2.c_2 callback) {
+        super.spanSizeOverride(callback);
+        return this;
+    }
+
+    @Override
+    public final String toString() {
+        // The labels are fixed text and do not follow the field names.
+        StringBuilder sb = android.support.v4.media.e_2.f("NftDetailModel_{nftDetailStrapiData=");
+        sb.append(videoDetail);
+        sb.append("}");
+        sb.append(super.toString());
+        return sb.toString();
+    }
+
+    @Override
+    public final void unbind(Object obj) {
+        NftDetailHolder nftDetailHolder = (NftDetailHolder) obj;
+        super.unbind(nftDetailHolder);
+    }
+
+    @Override
+    public final w_2 id(Number[] numberArr) {
+        super.id(numberArr);
+        return this;
+    }
+
+    @Override
+    public final w_2 show(boolean z) {
+        super.show(z);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(long j, long j2) {
+        super.id(j, j2);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(CharSequence charSequence) {
+        super.id(charSequence);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(CharSequence charSequence, CharSequence[] charSequenceArr) {
+        super.id(charSequence, charSequenceArr);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(CharSequence charSequence, long j) {
+        super.id(charSequence, j);
+        return this;
+    }
+}

@@ -1,0 +1,69 @@
+package app.detail.models
+
+import android.view.View
+import com.airbnb.epoxy.EpoxyAttribute
+import com.airbnb.epoxy.EpoxyHolder
+import com.airbnb.epoxy.EpoxyModelClass
+import com.airbnb.epoxy.EpoxyModelWithHolder
+import com.dalveno.databinding.ItemTopCollectorBinding
+import com.dalveno.network.model.nftvideodetail.topcollector.Result
+import com.fantvapp.R
+import util.applyReadMoreDefault
+import util.loadImageCoilTransformed
+
+@EpoxyModelClass
+internal abstract class TopCollectorModel :
+    EpoxyModelWithHolder<TopCollectorModel.TopCollectorHolder>() {
+
+    @EpoxyAttribute
+    var collectors: List<Result?>? = null
+
+    @EpoxyAttribute
+    var onCollectorsClick: (() -> Unit)? = null
+
+    @EpoxyAttribute
+    var collectorNames = ""
+
+    override fun getDefaultLayout(): Int = R.layout.item_top_collector
+
+    override fun bind(holder: TopCollectorHolder) {
+        super.bind(holder)
+        val binding = holder.binding
+        // There are only four avatar slots, so collectors at index 4 or later are skipped.
+        val imageList =
+            listOf(binding.collector1, binding.collector2, binding.collector3, binding.collector4)
+
+        // With a null or empty list, no avatar or name is bound and no click listener is set.
+        if (!collectors.isNullOrEmpty()) {
+            // Slots follow list positions. A null entry or one without a user leaves its own slot
+            // untouched, and later collectors do not shift into it.
+            collectors?.forEachIndexed { index, collector ->
+                collector?.user?.let { user ->
+                    if (index < imageList.size) {
+                        with(imageList[index]) {
+                            visibility = View.VISIBLE
+                            // A missing profile picture is passed as an empty string.
+                            loadImageCoilTransformed(user.profilePic.orEmpty())
+                            collectorNames += user.name
+                        }
+                    }
+                }
+            }
+
+            // The collected names are limited to one line, with a read-more toggle.
+            binding.collectorName.applyReadMoreDefault(collectorNames, 1)
+            binding.collectorName.setOnClickListener {
+                onCollectorsClick?.invoke()
+            }
+        }
+    }
+
+    inner class TopCollectorHolder : EpoxyHolder() {
+        lateinit var binding: ItemTopCollectorBinding
+
+        override fun bindView(itemView: View) {
+            binding = ItemTopCollectorBinding.bind(itemView)
+        }
+    }
+
+}

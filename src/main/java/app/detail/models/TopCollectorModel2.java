@@ -1,0 +1,214 @@
+package app.detail.models;
+
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+import com.dalveno.network.model.nftvideodetail.topcollector.Result;
+
+import java.util.List;
+
+import app.results.o_2;
+
+/**
+ * Row model whose own state for equals and hashCode is the collectors list and the
+ * onCollectorsClick callback.
+ */
+public final class TopCollectorModel2 extends TopCollectorModel implements GeneratedModel<TopCollectorModel.TopCollectorHolder> {
+    @Override
+    public final void a(Object obj, int position) {
+        // Reports that the model changed after it was added to a controller, along with the
+        // position passed in.
+        g(position, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public final void addTo(EpoxyController controller) {
+        // Registration comes before addWithDebugValidation, so later changes can be checked
+        // against the added state.
+        super.addTo(controller);
+        addWithDebugValidation(controller);
+    }
+
+    @Override
+    public final void b(int position, Object obj) {
+        g(position, "The model was changed during the bind call.");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof TopCollectorModel2)) {
+            return false;
+        }
+        if (!super.equals(obj)) {
+            return false;
+        }
+        TopCollectorModel2 topCollectorModel2 = (TopCollectorModel2) obj;
+        topCollectorModel2.getClass();
+        List<Result> list = this.collectors;
+        // List equality goes element by element and order matters. A null list and an empty list
+        // are not equal.
+        if (list == null ? topCollectorModel2.collectors != null : !list.equals(topCollectorModel2.collectors)) {
+            return false;
+        }
+        jr.a_2<o_2> endAction = this.onCollectorsClick;
+        // The callback is compared with its own equals, so whether a new callback instance counts
+        // as a change depends on that type.
+        if (endAction == null ? topCollectorModel2.onCollectorsClick != null : !endAction.equals(topCollectorModel2.onCollectorsClick)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        List<Result> list = this.collectors;
+        int clickHash = 0;
+        // Under the List contract an empty list hashes to 1 and a null list adds 0, which matches
+        // the null/empty split in equals.
+        int hashCode = (result + (list != null ? list.hashCode() : 0)) * 31;
+        jr.a_2<o_2> endAction = this.onCollectorsClick;
+        if (endAction != null) {
+            clickHash = endAction.hashCode();
+        }
+        // The last field is added with no further multiplication by 31. Example: hashCode 310 and
+        // clickHash 7 give 317.
+        return hashCode + clickHash;
+    }
+
+    @Override
+    public final EpoxyModel hide() {
+        super.hide();
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(long id) {
+        super.id(id);
+        return this;
+    }
+
+    @Override
+    public final EpoxyHolder createNewHolder(ViewParent viewParent) {
+        // A fresh holder is made on each call, and viewParent is not used.
+        return new TopCollectorModel.TopCollectorHolder();
+    }
+
+    @Override
+    public final EpoxyModel layout(int layoutRes) {
+        super.layout(layoutRes);
+        return this;
+    }
+
+    @Override
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object obj) {
+        // Casts to TopCollectorHolder, so a holder of any other type throws ClassCastException.
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (TopCollectorModel.TopCollectorHolder) obj);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int visibilityState, Object obj) {
+        super.onVisibilityStateChanged(visibilityState, (TopCollectorModel.TopCollectorHolder) obj);
+    }
+
+    @Override
+    public final void unbind(Object obj) {
+        super.unbind((TopCollectorModel.TopCollectorHolder) obj);
+    }
+
+    /**
+     * Does the same as id(CharSequence) but returns TopCollectorModel2 for chaining.
+     */
+    public final TopCollectorModel2 withId(String str) {
+        super.id(str);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(long id1, long id2) {
+        super.id(id1, id2);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(CharSequence charSequence) {
+        super.id(charSequence);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel reset() {
+        // Clears both fields read by equals and hashCode before the superclass resets.
+        this.collectors = null;
+        this.onCollectorsClick = null;
+        super.reset();
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel show() {
+        super.show();
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
+        super.spanSizeOverride(callback);
+        return this;
+    }
+
+    @Override
+    public final String toString() {
+        // collectors prints under the label topCollectorData, and the callback is not printed.
+        StringBuilder builder = android.support.v4.media.e_2.f("TopCollectorModel_{topCollectorData=");
+        builder.append(this.collectors);
+        builder.append("}");
+        builder.append(super.toString());
+        return builder.toString();
+    }
+
+    @Override
+    public final void unbind(EpoxyHolder holder) {
+        super.unbind((TopCollectorModel.TopCollectorHolder) holder);
+    }
+
+    @Override
+    public final EpoxyModel id(CharSequence charSequence, long id) {
+        super.id(charSequence, id);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(CharSequence charSequence, CharSequence[] charSequenceArr) {
+        super.id(charSequence, charSequenceArr);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(Number[] numberArr) {
+        super.id(numberArr);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel show(boolean show) {
+        super.show(show);
+        return this;
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, (TopCollectorModel.TopCollectorHolder) holder);
+    }
+
+    @Override
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EpoxyHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (TopCollectorModel.TopCollectorHolder) holder);
+    }
+}

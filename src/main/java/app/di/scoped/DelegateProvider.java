@@ -1,0 +1,9 @@
+package app.di.scoped;
+
+import tq.Provider;
+
+/**
+ * The type ScopedProvider accepts. It adds no methods beyond Provider.
+ */
+public interface DelegateProvider<T> extends Provider<T> {
+}

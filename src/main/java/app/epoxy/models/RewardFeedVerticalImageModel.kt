@@ -1,0 +1,41 @@
+package app.epoxy.models
+
+import android.util.Log
+import app.profile.viewbinding.ViewBindingModel
+import app.util.loadImageSized
+import app.util.setDebouncedClickListener
+import com.airbnb.epoxy.EpoxyAttribute
+import com.airbnb.epoxy.EpoxyModelClass
+import com.dalveno.databinding.ItemRewardFeedVerticalImageBinding
+import com.fantvapp.R
+
+@EpoxyModelClass(layout = R.layout.item_reward_feed_vertical_image)
+abstract class RewardFeedVerticalImageModel :
+    ViewBindingModel<ItemRewardFeedVerticalImageBinding>(R.layout.item_reward_feed_vertical_image) {
+    @EpoxyAttribute
+    var imageUrl: String? = null
+
+    @EpoxyAttribute
+    var aspectRatio: Pair<Int, Int>? = null
+
+    @EpoxyAttribute
+    var placeholderRes: Int = 0
+
+    @EpoxyAttribute
+    var onClick: (() -> Unit)? = null
+
+    /**
+     * Logs each bind under the "quest-view" tag. Without an image URL nothing loads and the root
+     * gets no click listener.
+     */
+    override fun ItemRewardFeedVerticalImageBinding.bind() {
+        Log.d("quest-view", "FEED IMAGE VERTICAL MODEL")
+        imageUrl?.let { url ->
+            feedRewardItem.loadImageSized(url, placeholderRes)
+            // Taps are debounced with a 2000 ms window before onClick runs.
+            root.setDebouncedClickListener(2000L) {
+                onClick?.invoke()
+            }
+        }
+    }
+}

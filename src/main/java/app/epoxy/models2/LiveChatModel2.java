@@ -1,0 +1,181 @@
+package app.epoxy.models2;
+
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+import com.dalveno.network.model.livechat.ChatMessage;
+
+/**
+ * Setters that change bound data call f() before writing. setIdString sets the id without that
+ * call, and the other overrides only delegate and return this instance.
+ */
+public final class LiveChatModel2 extends LiveChatModel
+  implements GeneratedModel<LiveChatModel.LiveChatHolder> {
+
+  @Override
+  public void a(LiveChatModel.LiveChatHolder object, int index) {
+    g(index, "The model was changed between being added to the controller and being bound.");
+  }
+
+  @Override
+  public EpoxyModel id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public EpoxyModel id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public EpoxyModel id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public EpoxyModel id(CharSequence key1, long key2) {
+    super.id(key1, key2);
+    return this;
+  }
+
+  @Override
+  public EpoxyModel id(CharSequence key1, CharSequence... keys) {
+    super.id(key1, keys);
+    return this;
+  }
+
+  @Override
+  public EpoxyModel id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public EpoxyModel layout(int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  public LiveChatModel2 setData(ChatMessage data) {
+    f();
+    super.message = data;
+    return this;
+  }
+
+  /**
+   * Any string becomes the id. Duplicates within one controller would give two models the same id.
+   */
+  public LiveChatModel2 setIdString(String id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public void b(int position, LiveChatModel.LiveChatHolder object) {
+    g(position, "The model was changed during the bind call.");
+  }
+
+  @Override
+  public EpoxyModel show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public EpoxyModel show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public EpoxyModel hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    c(controller);
+  }
+
+  @Override
+  public EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverride spanSizeOverride) {
+    super.spanSizeOverride(spanSizeOverride);
+    return this;
+  }
+
+  @Override
+  public EpoxyHolder createNewHolder(ViewParent parent) {
+    return new LiveChatModel.LiveChatHolder();
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, LiveChatModel.LiveChatHolder object) {
+    super.onVisibilityStateChanged(visibilityState, object);
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, LiveChatModel.LiveChatHolder object) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof LiveChatModel2)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    // The message is the only field compared beyond the base state, so models holding equal
+    // messages count as equal.
+    LiveChatModel that = (LiveChatModel2) o;
+    ChatMessage message = super.message;
+    if (message != null ? !message.equals(that.message) : that.message != null) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    // base hash folded with four constant zero slots
+    int result = ((((super.hashCode() * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31;
+    // This mirrors the single field equals() compares. With a base hash of 1 and a null message,
+    // the result is 31^5 = 28629151.
+    ChatMessage message = super.message;
+    return result + (message != null ? message.hashCode() : 0);
+  }
+
+  @Override
+  public EpoxyModel reset() {
+    super.message = null;
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public String toString() {
+    // The message is printed under the label data, the setter's parameter name.
+    return "LiveChatModel_{data="
+        + super.message
+        + "}"
+        + super.toString();
+  }
+
+  @Override
+  public void unbind(LiveChatModel.LiveChatHolder holder) {
+    super.unbind(holder);
+  }
+}

@@ -1,0 +1,204 @@
+package app.epoxy.models2;
+
+import android.view.ViewParent;
+
+import app.concurrent.MultiListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+
+/**
+ * A Model that represents a {@link SimilarSongHeaderModel}.
+ */
+public final class SimilarSongHeaderModel2 extends SimilarSongHeaderModel
+    implements GeneratedModel<SimilarSongHeaderModel.SimilarSongHeaderHolder> {
+   /**
+    * Compared in equals and hashCode only by whether it is null, so swapping one listener for
+    * another leaves the model equal.
+    */
+   public OnModelBoundListener<SimilarSongHeaderModel2, SimilarSongHeaderModel.SimilarSongHeaderHolder> boundListener;
+
+   @Override
+   public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    c(controller);
+   }
+
+   @Override
+   public SimilarSongHeaderModel.SimilarSongHeaderHolder k(ViewParent parent) {
+     return new SimilarSongHeaderModel.SimilarSongHeaderHolder();
+   }
+
+   /**
+    * f() runs before the field write, as in every setter but setStringId; keep that order in new
+    * setters.
+    */
+   public SimilarSongHeaderModel2 setHeaderText(String setHeaderText) {
+    f();
+    this.title = setHeaderText;
+    return this;
+  }
+
+  /**
+   * This setter does not call f(). It only forwards the string to super.id and returns this for
+   * chaining.
+   */
+  public SimilarSongHeaderModel2 setStringId(String id) {
+    super.id(id);
+    return this;
+  }
+
+  public SimilarSongHeaderModel2 setBoundListener(MultiListener setBoundListener) {
+    f();
+    this.boundListener = setBoundListener;
+    return this;
+  }
+
+  @Override
+  public void a(Object boundObject, int boundViewPosition) {
+    SimilarSongHeaderModel.SimilarSongHeaderHolder holder = (SimilarSongHeaderModel.SimilarSongHeaderHolder) boundObject;
+    g(boundViewPosition, "The model was changed between being added to the controller and being bound.");
+  }
+
+  @Override
+  public void b(int boundViewPosition, Object boundObject) {
+    SimilarSongHeaderModel.SimilarSongHeaderHolder holder = (SimilarSongHeaderModel.SimilarSongHeaderHolder) boundObject;
+    // A null listener is skipped. The listener runs before the g call that carries the during-bind
+    // message.
+    if (boundListener != null) {
+      boundListener.i(boundViewPosition, this, holder);
+    }
+    g(boundViewPosition, "The model was changed during the bind call.");
+  }
+
+  @Override
+  public void unbind(SimilarSongHeaderModel.SimilarSongHeaderHolder holder) {
+    super.unbind(holder);
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
+      int visibleWidth, SimilarSongHeaderModel.SimilarSongHeaderHolder holder) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, SimilarSongHeaderModel.SimilarSongHeaderHolder holder) {
+    super.onVisibilityStateChanged(visibilityState, holder);
+  }
+
+  @Override
+  public EpoxyModel reset() {
+    // Fields go back to null before super.reset(), and equals and hashCode treat null as unset.
+    boundListener = null;
+    title = null;
+    super.reset();
+    return this;
+  }
+
+  /**
+   * These overrides only forward to the superclass and return this. The static type is EpoxyModel,
+   * so a SimilarSongHeaderModel2 setter after them needs a cast.
+   */
+  @Override
+  public EpoxyModel id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public EpoxyModel id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public EpoxyModel id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public EpoxyModel id(CharSequence key1, long id1) {
+    super.id(key1, id1);
+    return this;
+  }
+
+  @Override
+  public EpoxyModel id(CharSequence key, CharSequence... otherKeys) {
+    super.id(key, otherKeys);
+    return this;
+  }
+
+  @Override
+  public EpoxyModel id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public EpoxyModel layout(int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public EpoxyModel show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public EpoxyModel show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public EpoxyModel hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  public EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) return true;
+    if (!(o instanceof SimilarSongHeaderModel2)) return false;
+    if (!super.equals(o)) return false;
+    SimilarSongHeaderModel2 that = (SimilarSongHeaderModel2) o;
+    // Listeners match on nullness alone, so models that differ only in the listener instance
+    // compare equal.
+    if ((boundListener == null) != (that.boundListener == null)) return false;
+    if (title != null ? !title.equals(that.title) : that.title != null) return false;
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    // Each step multiplies by 31, and the zero terms still shift the value. Example: super hash 1,
+    // listener set, title null gives 32, 992, 30752, 953312, then 29552672.
+    int result = super.hashCode();
+    result = 31 * result + (boundListener != null ? 1 : 0);
+    result = 31 * result + 0;
+    result = 31 * result + 0;
+    result = 31 * result + 0;
+    result = 31 * result + (title != null ? title.hashCode() : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    // The label reads headerText while the field is title.
+    return "SimilarSongHeaderModel_{"
+        + "headerText=" + title
+        + "}"
+        + super.toString();
+  }
+}

@@ -1,0 +1,304 @@
+package app.epoxy.models3;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.f1_2;
+import com.airbnb.epoxy.i0_2;
+import com.applovin.impl.mt_2;
+import com.fantvapp.R;
+
+/**
+ * Selectable tab bound to item_epoxy_selectable_tab_themed_text. Besides isSelected, text and
+ * onClick, it carries two optional Integer colours, selectedTextColor and unselectedTextColor,
+ * which are bound as null when unset.
+ */
+public final class SelectableTabThemedTextModel extends com.airbnb.epoxy.l_2 implements i0_2<com.airbnb.epoxy.l_2.a_2> {
+    public Boolean isSelected;
+    public String text;
+    public f1_2 onClick;
+    public Integer selectedTextColor;
+    public Integer unselectedTextColor;
+
+    @Override
+    public final void addTo(com.airbnb.epoxy.r_2 controller) {
+        super.addTo(controller);
+        c(controller);
+    }
+
+    @Override
+    public final int d() {
+        return R.layout.item_epoxy_selectable_tab_themed_text;
+    }
+
+    @Override
+    public final void q(ViewDataBinding dataBinding) {
+        // All five variables must be declared in the layout, or binding fails with
+        // IllegalStateException. The ids must match those in r, including 43 and 53 for the two
+        // colours.
+        if (!dataBinding.setVariable(26, isSelected)) {
+            throw new IllegalStateException("The attribute isSelected was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!dataBinding.setVariable(48, text)) {
+            throw new IllegalStateException("The attribute text was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!dataBinding.setVariable(36, onClick)) {
+            throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!dataBinding.setVariable(43, selectedTextColor)) {
+            throw new IllegalStateException("The attribute selectedTextColor was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!dataBinding.setVariable(53, unselectedTextColor)) {
+            throw new IllegalStateException("The attribute unselectedTextColor was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+    }
+
+    @Override
+    public final void r(ViewDataBinding dataBinding, com.airbnb.epoxy.w_2 previousModel) {
+        // A previous model of any other class gets a full bind of all five variables.
+        if (!(previousModel instanceof SelectableTabThemedTextModel)) {
+            q(dataBinding);
+            return;
+        }
+        SelectableTabThemedTextModel that = (SelectableTabThemedTextModel) previousModel;
+        if (this.isSelected != null ? !this.isSelected.equals(that.isSelected) : that.isSelected != null) {
+            dataBinding.setVariable(26, isSelected);
+        }
+        if (this.text != null ? !this.text.equals(that.text) : that.text != null) {
+            dataBinding.setVariable(48, text);
+        }
+        // onClick is diffed only by null-ness. A new non-null listener over an old non-null one is
+        // not rebound.
+        if ((onClick == null) != (that.onClick == null)) {
+            dataBinding.setVariable(36, onClick);
+        }
+        // The colours are compared with equals rather than ==. Equal values held in different
+        // Integer objects therefore do not trigger a rebind, whatever their size.
+        if (this.selectedTextColor != null ? !this.selectedTextColor.equals(that.selectedTextColor) : that.selectedTextColor != null) {
+            dataBinding.setVariable(43, selectedTextColor);
+        }
+        if (this.unselectedTextColor != null ? !this.unselectedTextColor.equals(that.unselectedTextColor) : that.unselectedTextColor != null) {
+            dataBinding.setVariable(53, unselectedTextColor);
+        }
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof SelectableTabThemedTextModel)) {
+            return false;
+        }
+        if (!super.equals(o)) {
+            return false;
+        }
+        SelectableTabThemedTextModel that = (SelectableTabThemedTextModel) o;
+        if (this.isSelected != null ? !this.isSelected.equals(that.isSelected) : that.isSelected != null) {
+            return false;
+        }
+        if (this.text != null ? !this.text.equals(that.text) : that.text != null) {
+            return false;
+        }
+        // Checked in the same order as the fields, and consistent with hashCode: only the presence
+        // of onClick matters.
+        if ((onClick == null) != (that.onClick == null)) {
+            return false;
+        }
+        if (this.selectedTextColor != null ? !this.selectedTextColor.equals(that.selectedTextColor) : that.selectedTextColor != null) {
+            return false;
+        }
+        if (this.unselectedTextColor != null ? !this.unselectedTextColor.equals(that.unselectedTextColor) : that.unselectedTextColor != null) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        result = (result + (isSelected != null ? isSelected.hashCode() : 0)) * 31;
+        // Here the onClick bit sits in the middle of the chain, and the last field gets no final *
+        // 31. For example, with unselectedTextColor null, the result is simply the running value
+        // after selectedTextColor, plus 0.
+        result = ((result + (text != null ? text.hashCode() : 0)) * 31 + (onClick != null ? 1 : 0)) * 31;
+        result = (result + (selectedTextColor != null ? selectedTextColor.hashCode() : 0)) * 31;
+        return result + (unselectedTextColor != null ? unselectedTextColor.hashCode() : 0);
+    }
+
+    @Override
+    public final com.airbnb.epoxy.w_2 hide() {
+        super.hide();
+        return this;
+    }
+
+    @Override
+    public final com.airbnb.epoxy.w_2 id(long id) {
+        super.id(id);
+        return this;
+    }
+
+    @Override
+    public final com.airbnb.epoxy.w_2 show() {
+        super.show();
+        return this;
+    }
+
+    @Override
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.u_2 holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (com.airbnb.epoxy.l_2.a_2) holder);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.u_2 holder) {
+        super.onVisibilityStateChanged(visibilityState, (com.airbnb.epoxy.l_2.a_2) holder);
+    }
+
+    public final SelectableTabThemedTextModel isSelected(Boolean isSelected) {
+        f();
+        this.isSelected = isSelected;
+        return this;
+    }
+
+    public final SelectableTabThemedTextModel text(String text) {
+        f();
+        this.text = text;
+        return this;
+    }
+
+    /**
+     * A new f1_2 is stored on every call. Since only null-ness of onClick is compared, changing
+     * the listener alone does not make this model unequal to its predecessor.
+     */
+    public final SelectableTabThemedTextModel onClick(mt_2 listener) {
+        f();
+        onClick = new f1_2<>(listener);
+        return this;
+    }
+
+    /**
+     * As with the other setters, f() runs before the colour is assigned. A null value is allowed
+     * and clears the colour.
+     */
+    public final SelectableTabThemedTextModel selectedTextColor(Integer selectedTextColor) {
+        f();
+        this.selectedTextColor = selectedTextColor;
+        return this;
+    }
+
+    public final SelectableTabThemedTextModel unselectedTextColor(Integer unselectedTextColor) {
+        f();
+        this.unselectedTextColor = unselectedTextColor;
+        return this;
+    }
+
+    @Override
+    public final com.airbnb.epoxy.w_2 reset() {
+        // All five fields must be cleared here, including both colours, before the base reset.
+        isSelected = null;
+        text = null;
+        onClick = null;
+        selectedTextColor = null;
+        unselectedTextColor = null;
+        super.reset();
+        return this;
+    }
+
+    @Override
+    public final void a(Object obj, int i) {
+        g(i, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public final void b(int i, Object obj) {
+        g(i, "The model was changed during the bind call.");
+    }
+
+    @Override
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object view) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (com.airbnb.epoxy.l_2.a_2) view);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int visibilityState, Object view) {
+        super.onVisibilityStateChanged(visibilityState, (com.airbnb.epoxy.l_2.a_2) view);
+    }
+
+    @Override
+    public final void unbind(Object obj) {
+        // The holder must be an l_2.a_2. Any other type throws ClassCastException at the cast.
+        super.s((com.airbnb.epoxy.l_2.a_2) obj);
+    }
+
+    @Override
+    public final void unbind(com.airbnb.epoxy.u_2 holder) {
+        super.s((com.airbnb.epoxy.l_2.a_2) holder);
+    }
+
+    @Override
+    public final com.airbnb.epoxy.w_2 layout(int arg1) {
+        super.layout(arg1);
+        return this;
+    }
+
+    @Override
+    public final com.airbnb.epoxy.w_2 show(boolean show) {
+        super.show(show);
+        return this;
+    }
+
+    @Override
+    public final com.airbnb.epoxy.w_2 spanSizeOverride(com.airbnb.epoxy.w_2.c_2 spanSizeOverride) {
+        super.spanSizeOverride(spanSizeOverride);
+        return this;
+    }
+
+    /**
+     * Unlike the inherited id overloads, this one returns SelectableTabThemedTextModel, so it
+     * chains with the typed setters above.
+     */
+    public final SelectableTabThemedTextModel idString(String id) {
+        super.id(id);
+        return this;
+    }
+
+    @Override
+    public final com.airbnb.epoxy.w_2 id(Number[] ids) {
+        super.id(ids);
+        return this;
+    }
+
+    @Override
+    public final com.airbnb.epoxy.w_2 id(long id1, long id2) {
+        super.id(id1, id2);
+        return this;
+    }
+
+    @Override
+    public final com.airbnb.epoxy.w_2 id(CharSequence key) {
+        super.id(key);
+        return this;
+    }
+
+    @Override
+    public final com.airbnb.epoxy.w_2 id(CharSequence key, CharSequence[] otherKeys) {
+        super.id(key, otherKeys);
+        return this;
+    }
+
+    @Override
+    public final com.airbnb.epoxy.w_2 id(CharSequence key, long id) {
+        super.id(key, id);
+        return this;
+    }
+
+    @Override
+    public final String toString() {
+        return "SelectableTabThemedTextBindingModel_{" +
+                "isSelected=" + isSelected +
+                ", text=" + text +
+                ", onClick=" + onClick +
+                ", selectedTextColor=" + selectedTextColor +
+                ", unselectedTextColor=" + unselectedTextColor +
+                "}" + super.toString();
+    }
+}

@@ -1,0 +1,293 @@
+package app.epoxy.models3;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.dalveno.network.model.survey.SurveyQuestionOption;
+import com.fantvapp.R;
+
+import app.callbacks3.CallbackAdapter;
+
+/**
+ * Epoxy data-binding model for one survey option row, using the item_epoxy_survey_option layout.
+ * Its three attributes (isSelected, option, onClick) are what equals, hashCode and the diffing
+ * bind path compare.
+ */
+public final class SurveyOptionBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder> {
+    public Boolean isSelected;
+    public SurveyQuestionOption option;
+    public WrappedEpoxyModelClickListener onClick;
+
+    @Override
+    public final int d() {
+        return R.layout.item_epoxy_survey_option;
+    }
+
+    @Override
+    public final void a(Object obj, int i) {
+        DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) obj;
+        g(i, "The model was changed between being added to the controller and being bound.");
+    }
+
+    /**
+     * Full bind: each attribute goes through c0 under its own constant, 26 for isSelected, 38 for
+     * option and 35 for onClick, and a false result throws. r repeats the same constants, so a
+     * change to one must be made in both places.
+     */
+    @Override
+    public final void q(ViewDataBinding viewDataBinding) {
+        if (!viewDataBinding.c0(26, this.isSelected)) {
+            throw new IllegalStateException("The attribute isSelected was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        } else if (!viewDataBinding.c0(38, this.option)) {
+            throw new IllegalStateException("The attribute option was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        } else if (!viewDataBinding.c0(35, this.onClick)) {
+            throw new IllegalStateException("The attribute onCLick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+    }
+
+    @Override
+    public final void unbind(EpoxyHolder holder) {
+        super.s((DataBindingEpoxyModel.DataBindingHolder) holder);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int i, EpoxyHolder holder) {
+        super.onVisibilityStateChanged(i, (DataBindingEpoxyModel.DataBindingHolder) holder);
+    }
+
+    // Only rebinds the attributes that differ from the previous model
+    @Override
+    public final void r(ViewDataBinding viewDataBinding, EpoxyModel previousModel) {
+        // Only a previous model of this same type can be diffed; any other previous model falls
+        // through to the full bind in q.
+        if (previousModel instanceof SurveyOptionBindingModel) {
+            SurveyOptionBindingModel surveyOptionBindingModel = (SurveyOptionBindingModel) previousModel;
+            // Null-safe comparison: null against null counts as unchanged, while null against
+            // non-null in either direction counts as changed.
+            if (this.isSelected != null) {
+                if (!this.isSelected.equals(surveyOptionBindingModel.isSelected)) {
+                    viewDataBinding.c0(26, this.isSelected);
+                }
+            } else if (surveyOptionBindingModel.isSelected != null) {
+                viewDataBinding.c0(26, this.isSelected);
+            }
+            if (this.option != null) {
+                if (!this.option.equals(surveyOptionBindingModel.option)) {
+                    viewDataBinding.c0(38, this.option);
+                }
+            } else if (surveyOptionBindingModel.option != null) {
+                viewDataBinding.c0(38, this.option);
+            }
+            // onClick is compared by nullness only, as in equals, so replacing one non-null
+            // listener with another does not reach c0 here.
+            if ((this.onClick == null) != (surveyOptionBindingModel.onClick == null)) {
+                viewDataBinding.c0(35, this.onClick);
+                return;
+            }
+            return;
+        }
+        q(viewDataBinding);
+    }
+
+    @Override
+    public final void b(int i, Object obj) {
+        DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) obj;
+        g(i, "The model was changed during the bind call.");
+    }
+
+    @Override
+    public final void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        c(controller);
+    }
+
+    @Override
+    public final void unbind(Object obj) {
+        super.s((DataBindingEpoxyModel.DataBindingHolder) obj);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int i, Object obj) {
+        super.onVisibilityStateChanged(i, (DataBindingEpoxyModel.DataBindingHolder) obj);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof SurveyOptionBindingModel)) {
+            return false;
+        }
+        if (!super.equals(obj)) {
+            return false;
+        }
+        SurveyOptionBindingModel surveyOptionBindingModel = (SurveyOptionBindingModel) obj;
+        if (this.isSelected != null) {
+            if (!this.isSelected.equals(surveyOptionBindingModel.isSelected)) {
+                return false;
+            }
+        } else if (surveyOptionBindingModel.isSelected != null) {
+            return false;
+        }
+        if (this.option != null) {
+            if (!this.option.equals(surveyOptionBindingModel.option)) {
+                return false;
+            }
+        } else if (surveyOptionBindingModel.option != null) {
+            return false;
+        }
+        // Listeners count only as present or absent, so two models that differ only in listener
+        // instance are equal. hashCode adds 1 or 0 for onClick to stay consistent with this.
+        if ((this.onClick == null) != (surveyOptionBindingModel.onClick == null)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = 1;
+        // Fields are combined in the same order that equals checks them, each step multiplied by
+        // 31 in int arithmetic that wraps on overflow. A null isSelected or option contributes 0.
+        int hashCode = ((android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31) + (this.isSelected != null ? this.isSelected.hashCode() : 0)) * 31 + (this.option != null ? this.option.hashCode() : 0)) * 31;
+        if (this.onClick == null) {
+            i = 0;
+        }
+        return hashCode + i;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = android.support.v4.media.e_2.f("SurveyOptionBindingModel_{isSelected=");
+        builder.append(this.isSelected);
+        builder.append(", option=");
+        builder.append(this.option);
+        builder.append(", onCLick=");
+        builder.append(this.onClick);
+        builder.append("}");
+        builder.append(super.toString());
+        return builder.toString();
+    }
+
+    /**
+     * null is stored as given and is treated as its own value, distinct from FALSE, in equals and
+     * r.
+     */
+    public final SurveyOptionBindingModel setIsSelected(Boolean bool) {
+        f();
+        this.isSelected = bool;
+        return this;
+    }
+
+    public final SurveyOptionBindingModel setOnClick(CallbackAdapter callbackAdapter) {
+        f();
+        // A new wrapper is built on every call, and it is non-null even when callbackAdapter is
+        // null, so onClick then counts as present in equals and hashCode.
+        this.onClick = new WrappedEpoxyModelClickListener<>(callbackAdapter);
+        return this;
+    }
+
+    public final SurveyOptionBindingModel setOption(SurveyQuestionOption surveyQuestionOption) {
+        f();
+        this.option = surveyQuestionOption;
+        return this;
+    }
+
+    @Override
+    public final void onVisibilityChanged(float f, float f2, int i, int i2, EpoxyHolder holder) {
+        super.onVisibilityChanged(f, f2, i, i2, (DataBindingEpoxyModel.DataBindingHolder) holder);
+    }
+
+    public final SurveyOptionBindingModel ids(Number[] numberArr) {
+        super.id(numberArr);
+        return this;
+    }
+
+    @Override
+    public final void onVisibilityChanged(float f, float f2, int i, int i2, Object obj) {
+        super.onVisibilityChanged(f, f2, i, i2, (DataBindingEpoxyModel.DataBindingHolder) obj);
+    }
+
+    @Override
+    public final EpoxyModel hide() {
+        super.hide();
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel show(boolean visible) {
+        super.show(visible);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
+        super.spanSizeOverride(callback);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel reset() {
+        // All three fields are cleared so that a reused instance keeps none of its previous
+        // values.
+        this.isSelected = null;
+        this.option = null;
+        this.onClick = null;
+        super.reset();
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(Number[] numberArr) {
+        super.id(numberArr);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel show() {
+        super.show();
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(long j) {
+        super.id(j);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(long j, long j2) {
+        super.id(j, j2);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(CharSequence charSequence) {
+        super.id(charSequence);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(CharSequence charSequence, long j) {
+        super.id(charSequence, j);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(CharSequence charSequence, CharSequence[] charSequenceArr) {
+        super.id(charSequence, charSequenceArr);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel layout(int i) {
+        super.layout(i);
+        return this;
+    }
+}

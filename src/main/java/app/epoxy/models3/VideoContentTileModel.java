@@ -1,0 +1,315 @@
+package app.epoxy.models3;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.f1_2;
+import com.airbnb.epoxy.i0_2;
+import com.airbnb.epoxy.l_2;
+import com.airbnb.epoxy.r_2;
+import com.airbnb.epoxy.u_2;
+import com.airbnb.epoxy.w_2;
+import com.fantvapp.R;
+
+/**
+ * Video tile with five value attributes and a click listener. Each is bound to a fixed layout
+ * variable id, and any of them may be null.
+ */
+public final class VideoContentTileModel extends l_2
+        implements i0_2<l_2.a_2> {
+    public String title;
+    public String views;
+    public String date;
+    public String thumbnailUrl;
+    public Boolean isToShowCoin;
+    public f1_2 onClick;
+
+    @Override
+    public final void a(Object holder, int index) {
+        // A holder of any other type fails this cast with ClassCastException.
+        l_2.a_2 dataBindingHolder = (l_2.a_2) holder;
+        g(index,
+                "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public final void addTo(r_2 controller) {
+        super.addTo(controller);
+        c(controller);
+    }
+
+    @Override
+    public final void b(int i, Object previouslyBoundModel) {
+        l_2.a_2 dataBindingHolder = (l_2.a_2) previouslyBoundModel;
+        g(i, "The model was changed during the bind call.");
+    }
+
+    @Override
+    public final void unbind(u_2 holder) {
+        // Unbind forwards to s with the holder cast to a_2, so a holder of another type throws.
+        super.s((a_2) holder);
+    }
+
+    @Override
+    public final void unbind(Object holder) {
+        super.s((a_2) holder);
+    }
+
+    @Override
+    public final int d() {
+        return R.layout.item_epoxy_video_content_tile;
+    }
+
+    // 51, 55, 14, 50, 27 and 36 are the layout's data-binding variable ids, in field order
+    @Override
+    public final void q(ViewDataBinding binding) {
+        // Variables are set in field order. The first missing variable throws, and the ones after
+        // it stay unset.
+        if (!binding.c0(51, title)) {
+            throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!binding.c0(55, views)) {
+            throw new IllegalStateException("The attribute views was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!binding.c0(14, date)) {
+            throw new IllegalStateException("The attribute date was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!binding.c0(50, thumbnailUrl)) {
+            throw new IllegalStateException("The attribute thumbnailUrl was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        // isToShowCoin is a Boolean, so a null value is handed to the layout as null, not as
+        // false.
+        if (!binding.c0(27, isToShowCoin)) {
+            throw new IllegalStateException("The attribute isToShowCoin was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!binding.c0(36, onClick)) {
+            throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+    }
+
+    @Override
+    public final void r(ViewDataBinding binding, w_2 previousModel) {
+        // A previous model of any other type forces a full, checked bind through q.
+        if (!(previousModel instanceof VideoContentTileModel)) {
+            q(binding);
+            return;
+        }
+        VideoContentTileModel that = (VideoContentTileModel) previousModel;
+
+        // Only values that differ from the previous model are pushed, and the result of c0 is not
+        // checked here.
+        if ((title != null ? !title.equals(that.title) : that.title != null)) {
+            binding.c0(51, title);
+        }
+        if ((views != null ? !views.equals(that.views) : that.views != null)) {
+            binding.c0(55, views);
+        }
+        if ((date != null ? !date.equals(that.date) : that.date != null)) {
+            binding.c0(14, date);
+        }
+        if ((thumbnailUrl != null ? !thumbnailUrl.equals(that.thumbnailUrl) : that.thumbnailUrl != null)) {
+            binding.c0(50, thumbnailUrl);
+        }
+        if ((isToShowCoin != null ? !isToShowCoin.equals(that.isToShowCoin) : that.isToShowCoin != null)) {
+            binding.c0(27, isToShowCoin);
+        }
+        // onClick counts as changed only when one side is null and the other is not, the same rule
+        // equals and hashCode use. Replacing one non-null listener with another pushes nothing.
+        if ((onClick == null) != (that.onClick == null)) {
+            binding.c0(36, onClick);
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "VideoContentTileBindingModel_{"
+                + "title="
+                + title
+                + ", views="
+                + views
+                + ", date="
+                + date
+                + ", thumbnailUrl="
+                + thumbnailUrl
+                + ", isToShowCoin="
+                + isToShowCoin
+                + ", onClick="
+                + onClick
+                + "}"
+                + super.toString();
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (o == this) return true;
+        if (!(o instanceof VideoContentTileModel)) {
+            return false;
+        }
+        if (!super.equals(o)) {
+            return false;
+        }
+        VideoContentTileModel that = (VideoContentTileModel) o;
+
+        if ((title != null ? !title.equals(that.title) : that.title != null)) {
+            return false;
+        }
+        if ((views != null ? !views.equals(that.views) : that.views != null)) {
+            return false;
+        }
+        if ((date != null ? !date.equals(that.date) : that.date != null)) {
+            return false;
+        }
+        if ((thumbnailUrl != null ? !thumbnailUrl.equals(that.thumbnailUrl) : that.thumbnailUrl != null)) {
+            return false;
+        }
+        if ((isToShowCoin != null ? !isToShowCoin.equals(that.isToShowCoin) : that.isToShowCoin != null)) {
+            return false;
+        }
+        // Listeners are compared by presence only, not by identity.
+        return (onClick == null) == (that.onClick == null);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = super.hashCode();
+        // four fixed zero slots precede the attributes
+        result = 31 * result + 0;
+        // The four zero slots scale the base hash by 923521 before title is mixed in.
+        result = 31 * result + 0;
+        result = 31 * result + 0;
+        result = 31 * result + 0;
+        result = 31 * result + (title != null ? title.hashCode() : 0);
+        result = 31 * result + (views != null ? views.hashCode() : 0);
+        result = 31 * result + (date != null ? date.hashCode() : 0);
+        result = 31 * result + (thumbnailUrl != null ? thumbnailUrl.hashCode() : 0);
+        // Boolean.hashCode gives 1231 for true and 1237 for false, and null adds 0, so all three
+        // states hash differently.
+        result = 31 * result + (isToShowCoin != null ? isToShowCoin.hashCode() : 0);
+        // Only 1 or 0 is added for the listener, which keeps hashCode in step with equals.
+        result = 31 * result + (onClick != null ? 1 : 0);
+        return result;
+    }
+
+    /**
+     * Returns the concrete type so the chain can continue into setIsToShowCoin or direct field
+     * assignments.
+     */
+    public final VideoContentTileModel withId(String s) {
+        super.id(s);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(long id) {
+        super.id(id);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(long id1, long id2) {
+        super.id(id1, id2);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(Number... ids) {
+        super.id(ids);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(CharSequence key) {
+        super.id(key);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(CharSequence key1,
+                        CharSequence... otherKeys) {
+        super.id(key1, otherKeys);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(CharSequence key, long id) {
+        super.id(key, id);
+        return this;
+    }
+
+    @Override
+    public final w_2 layout(int layoutRes) {
+        super.layout(layoutRes);
+        return this;
+    }
+
+    public final VideoContentTileModel setIsToShowCoin(Boolean isToShowCoin) {
+        // f runs before the field is assigned. The returned model lets callers keep chaining.
+        f();
+        this.isToShowCoin = isToShowCoin;
+        return this;
+    }
+
+    @Override
+    public final w_2 show(boolean show) {
+        super.show(show);
+        return this;
+    }
+
+    @Override
+    public final w_2 show() {
+        super.show();
+        return this;
+    }
+
+    @Override
+    public final w_2 hide() {
+        super.hide();
+        return this;
+    }
+
+    @Override
+    public final w_2 reset() {
+        // All six attributes, the listener included, are cleared before the base reset.
+        title = null;
+        views = null;
+        date = null;
+        thumbnailUrl = null;
+        isToShowCoin = null;
+        onClick = null;
+        super.reset();
+        return this;
+    }
+
+    @Override
+    public final w_2 spanSizeOverride(w_2.c_2 spanSizeOverride) {
+        super.spanSizeOverride(spanSizeOverride);
+        return this;
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int visibilityState,
+                                               u_2 dataBindingHolder) {
+        // Visibility callbacks forward with the holder cast to a_2. Any other holder type throws
+        // ClassCastException.
+        super.onVisibilityStateChanged(visibilityState, (a_2) dataBindingHolder);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int visibilityState,
+                                               Object dataBindingHolder) {
+        super.onVisibilityStateChanged(visibilityState, (a_2) dataBindingHolder);
+    }
+
+    @Override
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+                                          int visibleHeight, int visibleWidth, u_2 dataBindingHolder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight,
+                visibleWidth, (a_2) dataBindingHolder);
+    }
+
+    @Override
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+                                          int visibleHeight, int visibleWidth, Object dataBindingHolder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight,
+                visibleWidth, (a_2) dataBindingHolder);
+    }
+}

@@ -1,0 +1,94 @@
+package app.fenvelia
+
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.View
+import analytics.events.AnalyticsTracker
+import com.dalveno.databinding.DialogEligibleToEncashBinding
+import com.dalveno.network.model.inappnotification.Data
+import com.dalveno.ui.MainActivity
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import util.loadLottieAnimation
+import util.setDebouncedClickListener
+
+@AndroidEntryPoint
+class EligibleToFenveLia : BaseHiltFragment<DialogEligibleToEncashBinding>(bindingInflater = DialogEligibleToEncashBinding::inflate) {
+
+    /**
+     * This state is shared by every instance and must be set before the dialog is shown. It
+     * outlives the dialog, so a later show reuses it unless it is overwritten.
+     */
+    companion object {
+        var notificationData : Data?  = null
+        var isWatchPage = false
+    }
+
+    @Inject
+    lateinit var eventManager: AnalyticsTracker
+
+
+
+
+    /**
+     * This runs on every dismissal, including those from the cross and the action button. A button
+     * click is therefore also logged as "cancel".
+     */
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        // Without notification data, the event is still sent with an empty id.
+        val id = notificationData?._id ?: ""
+        val pageName = if(isWatchPage) "watchPage" else "homePage"
+        eventManager.sendEvent("InApp", hashMapOf("action" to "cancel", "NotificationId" to id, "pageName" to pageName))
+    }
+
+    override fun onResume() {
+        super.onResume()
+        makeBackgroundTransparent()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        val id = notificationData?._id ?: ""
+        val pageName = if(isWatchPage) "watchPage" else "homePage"
+        eventManager.sendEvent("InApp", hashMapOf("action" to "pageLoad", "NotificationId" to id, "pageName" to pageName))
+
+        binding.apply {
+            notificationData?.let {
+                val url = it.url
+                if (!url.isNullOrBlank()) {
+
+                    // Only lottie URLs are loaded. Other URL types leave the animation view empty.
+                    if (it.urlType == "lottie") {
+                        lottieView.loadLottieAnimation(url)
+                    }
+                }
+            }
+
+            ivCross.setDebouncedClickListener{
+                dismiss()
+            }
+
+            btnAction.setDebouncedClickListener {
+                eventManager.sendEvent(
+                    "InApp",
+                    hashMapOf(
+                        "action" to "buttonClick",
+                        "NotificationId" to (notificationData?._id ?: ""),
+                        "pageName" to (if (isWatchPage) "watchPage" else "homePage"),
+                        "buttonName" to btnAction.text,
+                    )
+                )
+                val currentFragment = requireActivity()
+                // The rewards screen opens only when the host is MainActivity. Otherwise the click
+                // just logs and dismisses.
+                if(currentFragment is MainActivity){
+                    currentFragment.openRewards()
+                }
+
+                dismiss()
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.fragments
+
+/**
+ * Replaces the controller's data with the emitted list, then toggles the header. A null list is
+ * still passed to the controller.
+ */
+internal class TradeListUpdater(private val owner: MusicCardListFragment) : kr.l_2(1), jr.l_2<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
+        val list = p1 as List<*>?
+        val defaultValue = MusicCardListFragment.DEFAULT_VALUE
+        owner.controller.setListData(list)
+        val binding2 = owner.binding
+        if (binding2 != null) {
+            val headerGroup = binding2.headerGroup
+            if (headerGroup != null) {
+                // Hidden only when the list is present but empty.
+                val isEmpty = list != null && list.isEmpty()
+                // 0 and 8 are View.VISIBLE and View.GONE, so a null list leaves the header shown.
+                headerGroup.setVisibility(if (!isEmpty) 0 else 8)
+            }
+        }
+        return wq.o_2.a
+    }
+}

@@ -1,0 +1,92 @@
+package app.games.dialogs
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import com.dalveno.databinding.FragmentDialogCoinCashBinding
+import com.dalveno.viewmodel.GameViewModel
+import com.fantvapp.R
+import games.GameEvent.GameEngineInitError
+import games.GameEvent.GameEngineInitResponse
+import kotlinx.coroutines.launch
+import app.util.AppHelpers
+import util.loadImageSimple
+import util.setFullWidthDialog
+
+class CoinToCashDialogFragment : BaseBindingFragmentA<FragmentDialogCoinCashBinding>(FragmentDialogCoinCashBinding::inflate) {
+
+    companion object {
+        const val DEFAULT_INT = 0
+    }
+
+    private val viewModel: GameViewModel by viewModels()
+    var isInitialized = false
+
+    override fun getTheme(): Int {
+        return R.style.RoundedCornersTransparentDialog
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        setFullWidthDialog()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val b = binding
+        b.title.text = requireContext().getString(R.string.points_to_cash)
+        // A missing key falls back to an empty string in the formatted text.
+        b.descriptionText.text = getString(R.string.cashout_game_description,arguments?.getString("ARGS_AMOUNT",""),arguments?.getString("ARGS_DESCRIPTION",""))
+        b.footerText.text = getString(R.string.cashout_game_contact,arguments?.getString("ARGS_CONTACT",""))
+        b.confirmButton.text = arguments?.getString("ARGS_BUTTON_TEXT","")
+        // Fall back to the coin icon when no logo URL was passed
+        arguments?.getString("ARGS_LOGO","").let {
+            if (it.isNullOrBlank()) b.logoIV.setImageResource(R.drawable.ic_game_coin)
+            else b.logoIV.loadImageSimple(arguments?.getString("ARGS_LOGO",""))
+        }
+
+        // Collecting in the view lifecycle scope stops the collector when the view is destroyed,
+        // so the binding is not touched afterwards.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.eventSharedFlow.collect { event ->
+
+                when(event){
+                    is GameEngineInitResponse->{
+                        binding.loader.visibility = View.GONE
+                        binding.confirmButton.text = "Cashed Out"
+
+                    }
+                    is GameEngineInitError->{
+                        binding.loader.visibility = View.GONE
+                        AppHelpers.makeSnackbar(binding.root, message = event.message.orEmpty())?.show()
+                    }
+
+                    else -> {
+
+                    }
+                }
+
+            }
+
+        }
+
+        b.confirmButton.setOnClickListener {
+            // Set before the request so the flag already reflects the attempt when any event
+            // arrives.
+            isInitialized = true
+            // ARGS_AMOUNT is parsed to an Int, so "50" sends 50, while a missing, empty or
+            // non-numeric value sends null.
+            viewModel.gameInit(
+                arguments?.getString("ARGS_GAME_ID", "").orEmpty(),
+                arguments?.getString("ARGS_GAME_MODE", "").orEmpty(),
+                amount = arguments?.getString("ARGS_AMOUNT", "").orEmpty().toIntOrNull()
+            )
+        }
+
+        b.crossButton.setOnClickListener {
+            dismiss()
+        }
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.games.dialogs;
+
+public interface FifthFragmentInjector {
+    /**
+     * BaseBindingFragmentB casts its component to this type, so the component must implement it.
+     */
+    void injectFifthFragment();
+}

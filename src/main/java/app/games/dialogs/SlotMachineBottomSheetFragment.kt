@@ -1,0 +1,116 @@
+package app.games.dialogs
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import com.dalveno.databinding.FragmentSlotMachineBsBinding
+import com.dalveno.viewmodel.GameViewModel
+import com.fantvapp.R
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import jalsabex.GameResultDialog
+import games.GameEvent.GameEndEngineError
+import games.GameEvent.GameEndEngineResponse
+import games.GameEvent.GameEngineInitError
+import games.GameEvent.GameEngineInitResponse
+import kotlinx.coroutines.launch
+
+class SlotMachineBottomSheetFragment: BaseBottomSheetDialogFragmentA() {
+    private var binding: FragmentSlotMachineBsBinding? = null
+    private val viewModel: GameViewModel by viewModels()
+    private var gameId: String?=null
+    private var isGameStarted = false
+    override fun getTheme(): Int {
+        return R.style.RoundedCornersTransparentBottomSheetDialog
+    }
+
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding = FragmentSlotMachineBsBinding.inflate(inflater)
+
+        binding?.slotMachineView?.let { slotMachine ->
+            slotMachine.setAudioUrl(arguments?.getString("bottom_sheetARGS_AUDIO_URL").orEmpty())
+            slotMachine.setImageUrlList(arguments?.getStringArrayList("bottom_sheetARGS_SLOT_IMAGE_LIST")?.toList() ?: emptyList())
+            slotMachine.setSlotMachineImageUrl(arguments?.getString("bottom_sheetARGS_SLOT_MACHINE_URL").orEmpty())
+            // Bundle.getInt returns 0 for a missing key, so the default of 6 applies only when
+            // arguments itself is null.
+            slotMachine.setAnimationDuration(arguments?.getInt("bottom_sheetARGS_ANIMATION_DURATION")?:6)
+            slotMachine.setGameStartListener {
+                viewModel.gameInit(arguments?.getString("bottom_sheetARGS_GAME_ID").orEmpty(), mode = arguments?.getString("bottom_sheetARGS_GAME_MODE").orEmpty(), assetId = null)
+            }
+            slotMachine.setGameEndListener { game_id, game_mode ->
+                viewModel.gameEnd(game_id.orEmpty(), game_mode.orEmpty())
+            }
+        }
+
+        
+        binding?.crossButton?.setOnClickListener {
+            dismiss()
+        }
+
+        // Runs in the fragment's lifecycle scope, not the view's, so it keeps collecting after the
+        // view is gone; binding is read through ?. each time.
+        lifecycleScope.launch {
+            viewModel.eventSharedFlow.collect {
+                when(it){
+                    is GameEngineInitResponse -> {
+                        binding?.slotMachineView?.showErrorMessage(it.game_initilization?.gameId.orEmpty())
+                    }
+                    is GameEngineInitError -> {
+                        binding?.slotMachineView?.dismiss()
+                    }
+                    is GameEndEngineResponse -> {
+                        binding?.slotMachineView?.dismiss()
+                        // Audio is stopped before the result sheet opens so it does not play
+                        // underneath it.
+                        binding?.slotMachineView?.stopBackgroundAudio()
+                        showResultSheet(this@SlotMachineBottomSheetFragment, "Congratulations", true, title = "Yay!!", subtitle = it.state?.reward.orEmpty())
+                    }
+                    is GameEndEngineError->{
+                        showResultSheet(this@SlotMachineBottomSheetFragment, "Oops!", false, title = "Better Luck Next Time", subtitle = "No Reward")
+                    }
+                    else -> {}
+                }
+            }
+        }
+
+        // Back and outside taps can close the sheet, but swiping it down cannot. The cast needs
+        // the dialog to exist already as a BottomSheetDialog, or it throws.
+        isCancelable = true
+        (dialog as BottomSheetDialog).behavior.isDraggable = false
+
+        return binding?.root
+    }
+
+
+    private fun showResultSheet(
+        sheet: SlotMachineBottomSheetFragment,
+        tag: String,
+        isWin: Boolean?,
+        title: String?,
+        subtitle: String?
+    ) {
+            GameResultDialog.Factory.newInstance(tag, title.orEmpty(), subtitle, isWin ?: false).apply {
+                // Closing the result dialog also closes this sheet, but only while the sheet is
+                // still added and has an activity.
+                onDismissCallback = {
+                    if(sheet.isAdded && sheet.activity!=null){
+                        sheet.dismiss()
+                    }
+                }
+                // Shown on the parent manager, not as a child, so dismissing this sheet does not
+                // remove it.
+                show(sheet.parentFragmentManager, "")
+            }
+    }
+
+    companion object {
+        const val DEFAULT_INT = 0
+    }
+}

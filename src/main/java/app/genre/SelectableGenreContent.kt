@@ -1,0 +1,11 @@
+package app.genre
+
+import app.content.GenreData
+
+/**
+ * Pairs a genre with its selection flag; data equality compares both fields.
+ */
+data class SelectableGenreContent(
+    val content: GenreData,
+    val isSelected: Boolean
+)

@@ -1,0 +1,83 @@
+package app.genre2
+
+import android.view.View
+import androidx.core.view.isVisible
+import app.genre.SelectableGenreContent
+import app.genre.model.GenreData
+import app.util.loadImageSimple
+import app.util.setAspectRatio
+import app.util.setDebouncedClickListener
+import com.airbnb.epoxy.EpoxyHolder
+import com.airbnb.epoxy.EpoxyModelWithHolder
+import com.dalveno.databinding.ItemGenreListBinding
+import com.fantvapp.R
+
+/**
+ * Epoxy recycles holders, so bind writes the size, selection, text and click listener on each
+ * call.
+ */
+abstract class GenreListItem: EpoxyModelWithHolder<GenreListItem.GenreViewHolder>() {
+
+    var compact = false
+    var item: SelectableGenreContent? = null
+    var listener: OnGenreClickListener? = null
+    /**
+     * Passed unchanged to setAspectRatio on each bind; the default is "162:100".
+     */
+    var aspectRatio = "162:100"
+
+    override fun getDefaultLayout(): Int = R.layout.item_genre_list
+
+    override fun bind(holder: GenreViewHolder) {
+        super.bind(holder)
+        holder.binding.apply {
+            genreIV.setAspectRatio(aspectRatio)
+
+            // Both text views share one size: 12 when compact, 14 otherwise.
+            nameText.textSize = if (compact) 12f else 14f
+            regionalNameText.textSize = if (compact) 12f else 14f
+
+
+            // Selection state
+            val isSelected = item?.isSelected ?: false
+            // A null item counts as not selected, so the background and the check icon always
+            // agree.
+            genreIV.setBackgroundResource(
+                if (isSelected) R.drawable.genre_selected_item else R.drawable.genre_default_item
+            )
+            selectedIV.isVisible = isSelected
+
+            // Text
+            nameText.text = item?.content?.name ?: ""
+            // A null regional name becomes an empty string, matching the fallback for name.
+            regionalNameText.text = item?.content?.regionalName.orEmpty()
+
+            // Click
+            root.setDebouncedClickListener {
+                // item is read at click time, not bind time; if item or listener is null, the
+                // click does nothing.
+                item?.let { listener?.onClick(it.content) }
+            }
+
+            // Image
+            item?.content?.artistImage?.let {
+                artistIV.loadImageSimple(it)
+            }
+        }
+    }
+
+    inner class GenreViewHolder : EpoxyHolder() {
+        /**
+         * Set in bindView, which runs before bind touches binding.
+         */
+        lateinit var binding: ItemGenreListBinding
+
+        override fun bindView(itemView: View) {
+            binding = ItemGenreListBinding.bind(itemView)
+        }
+    }
+
+    interface OnGenreClickListener {
+        fun onClick(genreData: GenreData?)
+    }
+}

@@ -1,0 +1,205 @@
+package app.genre2;
+
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.i0_2;
+import com.airbnb.epoxy.r_2;
+import com.airbnb.epoxy.u_2;
+import com.airbnb.epoxy.w_2;
+
+import app.genre.SelectableGenreContent;
+
+import kr.j_2;
+
+/**
+ * Epoxy model for a genre row. equals and hashCode cover aspectRatio, compact, item and listener,
+ * so a change to any of them makes the model unequal to its earlier copy.
+ */
+public final class GenreListModel extends GenreListItem implements i0_2<GenreListItem.GenreViewHolder> {
+
+    @Override
+    public final void a(Object holder, int modelPosition) {
+        GenreListItem.GenreViewHolder viewHolder = (GenreListItem.GenreViewHolder) holder;
+        g(modelPosition, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public final void addTo(r_2 controller) {
+        super.addTo(controller);
+        c(controller);
+    }
+
+    @Override
+    public final void b(int modelPosition, Object holder) {
+        GenreListItem.GenreViewHolder viewHolder = (GenreListItem.GenreViewHolder) holder;
+        g(modelPosition, "The model was changed during the bind call.");
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof GenreListModel)) {
+            return false;
+        }
+        // Base-class state is compared first, so a difference there returns false before any field
+        // is checked.
+        if (!super.equals(o)) {
+            return false;
+        }
+        GenreListModel that = (GenreListModel) o;
+        String str = this.aspectRatio;
+        // This check is null-safe: two null aspect ratios count as equal.
+        if (str == null ? that.aspectRatio != null : !str.equals(that.aspectRatio)) {
+            return false;
+        }
+        if (this.compact != that.compact) {
+            return false;
+        }
+        SelectableGenreContent selectableGenreContent = this.item;
+        if (selectableGenreContent == null ? that.item != null : !selectableGenreContent.equals(that.item)) {
+            return false;
+        }
+        OnGenreClickListener onGenreClickListener = this.listener;
+        // The listener is compared with equals, so a new listener instance that keeps identity
+        // equality makes otherwise identical models unequal.
+        return onGenreClickListener == null ? that.listener == null : onGenreClickListener.equals(that.listener);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The four zero terms keep fixed slots in the 31-multiplier chain. With super.hashCode()
+        // == 1, this gives 31^5 = 28629151 before aspectRatio is added.
+        int hashCode = ((((((((super.hashCode() * 31) + 0) * 31) + 0) * 31) + 0) * 31) + 0) * 31;
+        String str = this.aspectRatio;
+        // compact adds 1 when true and 0 when false, before the next multiply by 31.
+        int hashCode2 = (((hashCode + (str != null ? str.hashCode() : 0)) * 31) + (this.compact ? 1 : 0)) * 31;
+        SelectableGenreContent selectableGenreContent = this.item;
+        int hashCode3 = (hashCode2 + (selectableGenreContent != null ? selectableGenreContent.hashCode() : 0)) * 31;
+        OnGenreClickListener onGenreClickListener = this.listener;
+        return hashCode3 + (onGenreClickListener != null ? onGenreClickListener.hashCode() : 0);
+    }
+
+    @Override
+    public final w_2 hide() {
+        super.hide();
+        return this;
+    }
+
+    @Override
+    public final w_2 id(long id) {
+        super.id(id);
+        return this;
+    }
+
+    @Override
+    public final u_2 k(ViewParent viewParent) {
+        // Each call creates a new, empty holder.
+        return new GenreListItem.GenreViewHolder();
+    }
+
+    @Override
+    public final w_2 layout(int layoutRes) {
+        super.layout(layoutRes);
+        return this;
+    }
+
+    @Override
+    public final void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, u_2 holder) {
+        super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, (GenreListItem.GenreViewHolder) holder);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int visibilityState, u_2 holder) {
+        super.onVisibilityStateChanged(visibilityState, (GenreListItem.GenreViewHolder) holder);
+    }
+
+    @Override
+    public final void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, Object holder) {
+        super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, (GenreListItem.GenreViewHolder) holder);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int visibilityState, Object holder) {
+        super.onVisibilityStateChanged(visibilityState, (GenreListItem.GenreViewHolder) holder);
+    }
+
+    @Override
+    public final void unbind(u_2 holder) {
+        super.unbind((GenreListItem.GenreViewHolder) holder);
+    }
+
+    public final void setStringId(String id) {
+        // A String resolves to the superclass id(CharSequence), and the chained return value is
+        // dropped.
+        super.id(id);
+    }
+
+    // The non-null fields cannot be reset to null, so this always throws.
+    @Override
+    public final w_2 reset() {
+        j_2.f(null, "<set-?>");
+        throw null;
+    }
+
+    @Override
+    public final w_2 show() {
+        super.show();
+        return this;
+    }
+
+    @Override
+    public final w_2 spanSizeOverride(w_2.c_2 spanSizeCallback) {
+        super.spanSizeOverride(spanSizeCallback);
+        return this;
+    }
+
+    @Override
+    public final String toString() {
+        // The labels differ from the field names: dimensionRatio is aspectRatio, isSmallText is
+        // compact, genre is item, and actionListener is listener.
+        return "GenreListModel_{dimensionRatio=" + this.aspectRatio + ", isSmallText=" + this.compact + ", genre=" + this.item + ", actionListener=" + this.listener + "}" + super.toString();
+    }
+
+    @Override
+    public final void unbind(Object holder) {
+        super.unbind((GenreListItem.GenreViewHolder) holder);
+    }
+
+    @Override
+    public final w_2 id(Number[] ids) {
+        super.id(ids);
+        return this;
+    }
+
+    @Override
+    public final w_2 show(boolean visible) {
+        super.show(visible);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(long id1, long id2) {
+        super.id(id1, id2);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(CharSequence key) {
+        super.id(key);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(CharSequence key, CharSequence[] otherKeys) {
+        super.id(key, otherKeys);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(CharSequence key, long id) {
+        super.id(key, id);
+        return this;
+    }
+}

@@ -1,0 +1,207 @@
+package app.home;
+
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+import com.dalveno.network.model.category.Data;
+
+/**
+ * Epoxy model for a CategoryFilterModel row. Category and selected are compared by value, but the
+ * two click callbacks only by whether they are set.
+ */
+public final class HomeFilterModel extends CategoryFilterModel implements GeneratedModel<CategoryFilterModel.Holder> {
+    @Override
+    public final void a(Object obj, int position) {
+        // The cast throws ClassCastException if the object passed in is not a
+        // CategoryFilterModel.Holder.
+        CategoryFilterModel.Holder holder = (CategoryFilterModel.Holder) obj;
+        g(position, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public final void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
+    }
+
+    @Override
+    public final void b(int position, Object obj) {
+        CategoryFilterModel.Holder holder = (CategoryFilterModel.Holder) obj;
+        g(position, "The model was changed during the bind call.");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof HomeFilterModel)) {
+            return false;
+        }
+        if (!super.equals(obj)) {
+            return false;
+        }
+        HomeFilterModel homeFilterModel = (HomeFilterModel) obj;
+        homeFilterModel.getClass();
+        Data data = this.category;
+        // Two null categories are equal, but a null category and a non-null one are not.
+        if (data == null ? homeFilterModel.category != null : !data.equals(homeFilterModel.category)) {
+            return false;
+        }
+        if (this.selected != homeFilterModel.selected) {
+            return false;
+        }
+        // Only null-ness counts here. Swapping one non-null onNameClick for another keeps the
+        // models equal, so a diff alone will not pick up the new callback.
+        if ((this.onNameClick == null) != (homeFilterModel.onNameClick == null)) {
+            return false;
+        }
+        // The same rule applies to onCategoryClick: any two set callbacks match.
+        return (this.onCategoryClick == null) == (homeFilterModel.onCategoryClick == null);
+    }
+
+    @Override
+    public final int hashCode() {
+        int base = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        Data data = this.category;
+        // Each callback adds 1 if set and 0 if not, matching equals. For example, base 2 with a
+        // null category, selected true and both callbacks set gives ((2 * 31 + 1) * 31 + 1) * 31 +
+        // 1 = 60575.
+        return (((((base + (data != null ? data.hashCode() : 0)) * 31) + (this.selected ? 1 : 0)) * 31) + (this.onNameClick != null ? 1 : 0)) * 31
+                + (this.onCategoryClick != null ? 1 : 0);
+    }
+
+    @Override
+    public final EpoxyModel hide() {
+        super.hide();
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(long id) {
+        super.id(id);
+        return this;
+    }
+
+    @Override
+    public final EpoxyHolder createNewHolder(ViewParent viewParent) {
+        return new CategoryFilterModel.Holder();
+    }
+
+    @Override
+    public final EpoxyModel layout(int layoutRes) {
+        super.layout(layoutRes);
+        return this;
+    }
+
+    @Override
+    public final void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, EpoxyHolder epoxyHolder) {
+        super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, (CategoryFilterModel.Holder) epoxyHolder);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int visibilityState, EpoxyHolder epoxyHolder) {
+        super.onVisibilityStateChanged(visibilityState, (CategoryFilterModel.Holder) epoxyHolder);
+    }
+
+    @Override
+    public final void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, Object obj) {
+        super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, (CategoryFilterModel.Holder) obj);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int visibilityState, Object obj) {
+        super.onVisibilityStateChanged(visibilityState, (CategoryFilterModel.Holder) obj);
+    }
+
+    @Override
+    public final void unbind(EpoxyHolder epoxyHolder) {
+        // This forwards to the inherited unbindView, not to unbind.
+        super.unbindView((CategoryFilterModel.Holder) epoxyHolder);
+    }
+
+    /**
+     * Restores the defaults: no category, unselected, and no callbacks.
+     */
+    @Override
+    public final EpoxyModel reset() {
+        this.category = null;
+        this.selected = false;
+        this.onNameClick = null;
+        this.onCategoryClick = null;
+        super.reset();
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel show() {
+        super.show();
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
+        super.spanSizeOverride(callback);
+        return this;
+    }
+
+    public final void idString(String str) {
+        super.id(str);
+    }
+
+    @Override
+    public final String toString() {
+        // filterSelected is the selected field. The callbacks are not printed.
+        StringBuilder builder = android.support.v4.media.e_2.f("HomeFilterModel_{data=");
+        builder.append(this.category);
+        builder.append(", filterSelected=");
+        builder.append(this.selected);
+        builder.append("}");
+        builder.append(super.toString());
+        return builder.toString();
+    }
+
+    @Override
+    public final void unbind(Object obj) {
+        super.unbindView((CategoryFilterModel.Holder) obj);
+    }
+
+    @Override
+    public final EpoxyModel id(Number[] ids) {
+        super.id(ids);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel show(boolean visible) {
+        super.show(visible);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(long id1, long id2) {
+        super.id(id1, id2);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(CharSequence key) {
+        super.id(key);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(CharSequence key, CharSequence[] otherKeys) {
+        super.id(key, otherKeys);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(CharSequence key, long id) {
+        super.id(key, id);
+        return this;
+    }
+}

@@ -1,0 +1,18 @@
+package app.home.listeners
+
+import app.host.HostRunnable
+import com.dalveno.ui.home.HomeFragment
+import kotlin.jvm.internal.Lambda
+
+class HomeLoadCompleteCallback(val fragment: HomeFragment) : Lambda<Any?>(1), (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
+        val hasNextItems = p1 as Boolean
+        // Advance the page only when more items exist; loading is cleared either way.
+        if (hasNextItems) {
+            fragment.pageIndex += 1
+        }
+        fragment.loading = false
+        fragment.activity?.runOnUiThread(HostRunnable(fragment, 16))
+        return Unit
+    }
+}

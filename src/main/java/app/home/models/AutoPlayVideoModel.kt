@@ -1,0 +1,103 @@
+package app.home.models
+
+import android.view.View
+import com.dalveno.databinding.AutoPlayVideoItemBinding
+import com.fantvapp.R
+import util.formatCompact
+import util.formatDuration
+import util.formatTimeAgo
+import util.loadImageSimple
+import util.loadRoundedImage
+import util.setHtmlText
+
+abstract class AutoPlayVideoModel : HomeItemModel<AutoPlayVideoModel.AutoPlayVideoHolder>() {
+
+    var onItemClick: (() -> Unit)? = null
+    var onPlayStart: (() -> Unit)? = null
+    var onPlayPause: (() -> Unit)? = null
+    var onPlayEnd: (() -> Unit)? = null
+    var onViewClick: ((View) -> Unit)? = null
+    var isAutoPlay = false
+    var isCountVisible = false
+    var count = 0
+    var showMute = true
+
+    /**
+     * Epoxy saves and restores this row's view state when it scrolls away and comes back.
+     */
+    override fun shouldSaveViewState(): Boolean {
+        return true
+    }
+    override fun bind(holder: AutoPlayVideoHolder) {
+        super.bind(holder)
+
+        val binding = holder.binding
+        val backgroundUrl = item?.background?.value
+        backgroundUrl?.let {
+            // Any positive isSensitiveContent shows rounded artwork plus the HTML warning text;
+            // zero or null shows plain artwork and hides the warning.
+            if ((item?.isSensitiveContent ?: 0) > 0) {
+                binding.artworkImage.loadRoundedImage(url = it)
+                with(binding.contentWarningText){
+                    visibility = View.VISIBLE
+                    setHtmlText(item?.contentWarningComment.orEmpty())
+                }
+            }else{
+                binding.contentWarningText.visibility = View.GONE
+                binding.artworkImage.loadImageSimple(it)
+            }
+        }
+        binding.songNameText.text = item?.title.orEmpty()
+        binding.ivProfileImage.loadImageSimple(item?.profile?.avatar)
+        binding.launchCompanyNameText.text = "${item?.profile?.name.orEmpty()} | ${item?.stats?.views?.toInt()?.formatCompact()} Views | ${item?.createdAt?.formatTimeAgo()}"
+        with(binding.durationText) {
+            // The duration is hidden when videoDuration is null; formatDuration still receives the
+            // nullable Long.
+            visibility = if (item?.videoDuration == null) View.GONE else View.VISIBLE
+            text = item?.videoDuration?.toLong().formatDuration()
+        }
+
+        // The progress bar shows only for a positive drop percent; zero or null hides it.
+        binding.videoProgressPercent.visibility =
+            if ((item?.videoDropPercent ?: 0) > 0) View.VISIBLE else View.GONE
+
+        val binding1 = binding
+        // Progress is set in a post, so it runs on the view's message queue after this bind
+        // returns.
+        binding1.videoProgressPercent.post {
+            with(binding1.videoProgressPercent) {
+                progress = item?.videoDropPercent ?: 0
+            }
+        }
+        binding.playerView.setOnClickListener { onItemClick?.invoke() }
+        binding.menuButton.setOnClickListener {
+            // The menu gets the callbacks in pause, end, start order.
+            showMediaOption(
+                it,
+                holder,
+                { onPlayPause?.invoke() },
+                { onPlayEnd?.invoke() },
+                { onPlayStart?.invoke() }
+            )
+        }
+        binding.pointText.apply {
+            visibility = if (isCountVisible) View.VISIBLE else View.GONE
+            text = count.toString()
+            setOnClickListener { onViewClick?.invoke(it) }
+        }
+        // Every bind resets the spinner to INVISIBLE, which keeps its layout space.
+        binding.progressBar.visibility = View.INVISIBLE
+        binding.muteIB.visibility = if(showMute) View.VISIBLE else View.GONE
+        binding.liveView.visibility = if(item?.isLiveStream==true) View.VISIBLE else View.GONE
+    }
+
+    override fun getDefaultLayout(): Int = R.layout.auto_play_video_item
+
+    inner class AutoPlayVideoHolder : HomeItemHolder() {
+        lateinit var binding: AutoPlayVideoItemBinding
+        override fun bindView(itemView: View) {
+            binding = AutoPlayVideoItemBinding.bind(itemView)
+        }
+    }
+
+}

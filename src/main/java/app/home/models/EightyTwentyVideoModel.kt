@@ -1,0 +1,90 @@
+package app.home.models
+
+import android.view.View
+import androidx.core.view.isVisible
+import app.menu.MusicMoreOptionsPopup
+import app.util.dpToPx
+import app.util.formatCompact
+import app.util.formatTimeAgo
+import app.util.loadImageRounded
+import app.util.setDebouncedClickListener
+import com.airbnb.epoxy.EpoxyAttribute
+import com.dalveno.databinding.ItemEightyTwentyVideoBinding
+import com.fantvapp.R
+
+abstract class EightyTwentyVideoModel :
+    HomeItemModel<EightyTwentyVideoModel.EightyTwentyVideoHolder>() {
+
+    @EpoxyAttribute
+    var onMenuFirst: (() -> Unit)? = null
+
+    @EpoxyAttribute
+    var onMenuSecond: (() -> Unit)? = null
+
+    @EpoxyAttribute
+    var onMenuThird: (() -> Unit)? = null
+
+    @EpoxyAttribute
+    var onMenuFourth: (() -> Unit)? = null
+
+    override fun getDefaultLayout(): Int = R.layout.item_eighty_twenty_video
+
+    override fun bind(holder: EightyTwentyVideoHolder) {
+        super.bind(holder)
+        holder.binding.apply {
+            item?.let { item ->
+                item.background?.value?.let { url ->
+                    songImage.loadImageRounded(url, 5.dpToPx)
+                    songNameText.text = item.title
+                    // Builds "name | N Views | time ago"; views are truncated by toInt, and a null
+                    // stats, views or createdAt is interpolated as the text "null".
+                    companyNameText.text =
+                        "${item.profile?.name ?: ""} | ${item.stats?.views?.toInt()?.formatCompact()} Views | ${item.createdAt?.formatTimeAgo()}"
+                    rootLayout.setOnClickListener {
+                        onClick?.invoke()
+                    }
+                }
+            }
+
+            val progress = item?.videoDropPercent ?: 0
+            // Any progress of 0 or below hides the bar.
+            videoProgressPercent.isVisible = (progress > 0)
+            // Posted so the width is read after the view has been laid out.
+            videoProgressPercent.post {
+                val total = videoProgressPercent.width
+                // Clamped to 0..100 so the bar never exceeds the read width: 400 px at 30% gives
+                // 120 px, at 150% it gives 400 px.
+                val pct = progress.coerceIn(0, 100)
+                val barWidth = (total * pct) / 100
+                val lp = videoProgressPercent.layoutParams
+                lp.width = barWidth
+                videoProgressPercent.layoutParams = lp
+            }
+
+            // More menu
+            ibMenu.setDebouncedClickListener { v ->
+                v?.let {
+                    val musicMoreOptionsPopup =
+                        MusicMoreOptionsPopup(rootLayout.context, v, {
+                            onMenuSecond?.invoke()
+                        }, {
+                            onMenuThird?.invoke()
+                        }, {
+                            onMenuFirst?.invoke()
+                        })
+                    musicMoreOptionsPopup.popupWindow.showAsDropDown(
+                        musicMoreOptionsPopup.anchorView,
+                        0, 0
+                    )
+                }
+            }
+        }
+    }
+
+    inner class EightyTwentyVideoHolder : HomeItemModel.HomeItemHolder() {
+        lateinit var binding: ItemEightyTwentyVideoBinding
+        override fun bindView(itemView: View) {
+            binding = ItemEightyTwentyVideoBinding.bind(itemView)
+        }
+    }
+}

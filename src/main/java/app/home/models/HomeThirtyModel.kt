@@ -1,0 +1,49 @@
+package app.home.models
+
+import android.graphics.Color
+import android.view.View
+import com.airbnb.epoxy.EpoxyHolder
+import com.airbnb.epoxy.EpoxyModelWithHolder
+import com.bumptech.glide.Glide
+import com.dalveno.databinding.ItemHomeThirtyBinding
+import com.fantvapp.R
+import imaging.CornerRoundTransform
+import util.dpToPx
+
+abstract class HomeThirtyModel : EpoxyModelWithHolder<HomeThirtyModel.HomeThirtyHolder>() {
+    var imageUrl : String? = null
+    var title : String? = null
+    var subtitle : String? = null
+    var textColor : String? = null
+    var onClick : (() -> Unit)? = null
+
+    override fun bind(holder: HomeThirtyHolder) {
+        super.bind(holder)
+        val binding = holder.binding
+        imageUrl?.let {
+            // The radius is 12 dp in pixels, so corners scale with density; the same value is
+            // passed for both arguments.
+            val radius = 12.dpToPx()
+            Glide.with(binding.imageIV.context)
+                .load(it)
+                .transform(CornerRoundTransform(radius, radius))
+                .into(binding.imageIV)
+        }
+        // A null title or subtitle leaves the current text in place rather than clearing it.
+        title?.let { binding.titleText.text = it }
+        subtitle?.let {  binding.subTitleText.text = it }
+        // textColor must be a string Color.parseColor accepts, such as "#RRGGBB", or it throws
+        // IllegalArgumentException; only the subtitle takes it.
+        textColor?.let { binding.subTitleText.setTextColor(Color.parseColor(it)) }
+        binding.rootView.setOnClickListener { onClick?.invoke() }
+    }
+
+    override fun getDefaultLayout(): Int = R.layout.item_home_thirty
+
+    inner class HomeThirtyHolder : EpoxyHolder() {
+        lateinit var binding: ItemHomeThirtyBinding
+        override fun bindView(itemView: View) {
+            binding = ItemHomeThirtyBinding.bind(itemView)
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.home.models
+
+import android.view.View
+import app.menu.MusicMoreOptionsPopup
+import app.util.dpToPx
+import app.util.hide
+import app.util.loadImageRounded
+import app.util.setDebouncedClickListener
+import app.util.show
+import com.airbnb.epoxy.EpoxyAttribute
+import com.dalveno.databinding.ItemRecentlyPlayedBinding
+import com.fantvapp.R
+
+abstract class RecentlyPlayedModel : HomeItemModel<RecentlyPlayedModel.RecentlyPlayedHolder>() {
+
+    @EpoxyAttribute
+    var playing: Boolean? = false
+
+    @EpoxyAttribute
+    var onMenuFirst: (() -> Unit)? = null
+
+    @EpoxyAttribute
+    var onMenuSecond: (() -> Unit)? = null
+
+    @EpoxyAttribute
+    var onMenuThird: (() -> Unit)? = null
+
+    @EpoxyAttribute
+    var onMenuFourth: (() -> Unit)? = null
+
+    override fun getDefaultLayout(): Int = R.layout.item_recently_played
+
+    override fun bind(holder: RecentlyPlayedHolder) {
+        super.bind(holder)
+        holder.binding.apply {
+            // Text, the click handler and the play icon are only updated when the item and its
+            // background value are both non-null.
+            item?.let { item ->
+                item.background?.value?.let { url ->
+                    songImage.loadImageRounded(url, 5.dpToPx)
+                    detailsText.text = item.profile?.name ?: ""
+                    songName.text = item.title
+                    rootLayout.setOnClickListener {
+                        onClick?.invoke()
+                    }
+
+                    // playing is nullable; null counts as not playing and hides the icon.
+                    if (playing == true) {
+                        playIcon.show()
+                    } else {
+                        playIcon.hide()
+                    }
+                }
+            }
+            // Set even without an item; a null item or videoDropPercent sets the bar to 0.
+            progressBar.progress = item?.videoDropPercent ?: 0
+
+            // The popup's three actions call, in order, onMenuThird, onMenuFourth and
+            // onMenuSecond.
+            ibMenu.setDebouncedClickListener { view ->
+                view?.let {
+                    val musicMoreOptionsPopup =
+                        MusicMoreOptionsPopup(rootLayout.context, view, {
+                            onMenuThird?.invoke()
+                        }, {
+                            onMenuFourth?.invoke()
+                        }, {
+                            onMenuSecond?.invoke()
+                        })
+                    // Dropped down from the popup's anchorView with zero x and y offset.
+                    musicMoreOptionsPopup.popupWindow.showAsDropDown(
+                        musicMoreOptionsPopup.anchorView,
+                        0, 0
+                    )
+
+                }
+            }
+        }
+    }
+
+    inner class RecentlyPlayedHolder : HomeItemModel.HomeItemHolder() {
+        lateinit var binding: ItemRecentlyPlayedBinding
+        override fun bindView(itemView: View) {
+            binding = ItemRecentlyPlayedBinding.bind(itemView)
+        }
+    }
+}

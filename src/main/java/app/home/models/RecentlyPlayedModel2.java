@@ -1,0 +1,194 @@
+package app.home.models;
+
+import android.view.ViewParent;
+
+/**
+ * Every field that equals compares also feeds hashCode and is cleared in reset; a new field needs
+ * all three, or equal models could hash differently or survive a reset.
+ */
+public final class RecentlyPlayedModel2 extends RecentlyPlayedModel implements com.airbnb.epoxy.i0_2<RecentlyPlayedModel.RecentlyPlayedHolder> {
+
+  @Override
+  public void addTo(com.airbnb.epoxy.r_2 controller) {
+    super.addTo(controller);
+    c(controller);
+  }
+
+  @Override
+  public com.airbnb.epoxy.u_2 k(ViewParent parent) {
+    return new RecentlyPlayedModel.RecentlyPlayedHolder();
+  }
+
+  @Override
+  public void a(RecentlyPlayedModel.RecentlyPlayedHolder holder, int position) {
+    g(position, "The model was changed between being added to the controller and being bound.");
+  }
+
+  @Override
+  public void b(int position, RecentlyPlayedModel.RecentlyPlayedHolder object) {
+    g(position, "The model was changed during the bind call.");
+  }
+
+  @Override
+  public void unbind(RecentlyPlayedModel.RecentlyPlayedHolder holder) {
+    super.unbind(holder);
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, RecentlyPlayedModel.RecentlyPlayedHolder holder) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, RecentlyPlayedModel.RecentlyPlayedHolder holder) {
+    super.onVisibilityStateChanged(visibilityState, holder);
+  }
+
+  @Override
+  public com.airbnb.epoxy.w_2 spanSizeOverride(com.airbnb.epoxy.w_2.c_2 spanSizeOverride) {
+    super.spanSizeOverride(spanSizeOverride);
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    // The class is final, so this accepts only RecentlyPlayedModel2 itself, and a null o fails
+    // here too.
+    if (!(o instanceof RecentlyPlayedModel2)) return false;
+    if (!super.equals(o)) return false;
+    RecentlyPlayedModel2 that = (RecentlyPlayedModel2) o;
+    if (playing != null ? !playing.equals(that.playing) : that.playing != null) {
+      return false;
+    }
+    // Callbacks only count by whether they are set.
+    if ((onMenuFirst == null) != (that.onMenuFirst == null)) {
+      return false;
+    }
+    if ((onMenuSecond == null) != (that.onMenuSecond == null)) {
+      return false;
+    }
+    if ((onMenuThird == null) != (that.onMenuThird == null)) {
+      return false;
+    }
+    if ((onMenuFourth == null) != (that.onMenuFourth == null)) {
+      return false;
+    }
+    if (item != null ? !item.equals(that.item) : that.item != null) {
+      return false;
+    }
+    if (position != null ? !position.equals(that.position) : that.position != null) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    result = result + (playing != null ? playing.hashCode() : 0);
+    // Callbacks add 1 or 0, matching equals, which checks only whether each one is set. Ignoring
+    // int overflow, a set onMenuFourth raises the result by 31 * 31 = 961 through the two later
+    // multiplications.
+    result = 31 * result + (onMenuFirst != null ? 1 : 0);
+    result = 31 * result + (onMenuSecond != null ? 1 : 0);
+    result = 31 * result + (onMenuThird != null ? 1 : 0);
+    result = 31 * result + (onMenuFourth != null ? 1 : 0);
+    result = 31 * result + (item != null ? item.hashCode() : 0);
+    result = 31 * result + (position != null ? position.hashCode() : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    // The labels differ from the field names: recentlyPlayedBtnFlag prints playing and index
+    // prints position. Callbacks are not printed.
+    return "RecentlyPlayedModel_{" +
+        "recentlyPlayedBtnFlag=" + playing +
+        ", item=" + item +
+        ", index=" + position +
+        "}" + super.toString();
+  }
+
+  @Override
+  public com.airbnb.epoxy.w_2 id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public com.airbnb.epoxy.w_2 id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public com.airbnb.epoxy.w_2 id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public com.airbnb.epoxy.w_2 id(CharSequence key, CharSequence... otherKeys) {
+    super.id(key, otherKeys);
+    return this;
+  }
+
+  @Override
+  public com.airbnb.epoxy.w_2 id(CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public com.airbnb.epoxy.w_2 id(Number... otherIds) {
+    super.id(otherIds);
+    return this;
+  }
+
+  @Override
+  public com.airbnb.epoxy.w_2 layout(int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public com.airbnb.epoxy.w_2 show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public com.airbnb.epoxy.w_2 show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public com.airbnb.epoxy.w_2 hide() {
+    super.hide();
+    return this;
+  }
+
+  /**
+   * This returns nothing, unlike the id overloads above, so it cannot be chained.
+   */
+  public void idFromString(String id) {
+    super.id(id);
+  }
+
+  @Override
+  public com.airbnb.epoxy.w_2 reset() {
+    // All fields this class adds go back to null before super.reset(). Any field added to equals
+    // must also be cleared here.
+    this.playing = null;
+    this.onMenuFirst = null;
+    this.onMenuSecond = null;
+    this.onMenuThird = null;
+    this.onMenuFourth = null;
+    this.item = null;
+    this.position = null;
+    super.reset();
+    return this;
+  }
+}

@@ -1,0 +1,41 @@
+package app.inapp.model;
+
+import android.support.v4.media.e_2;
+
+import helpers.HashCombiner;
+
+/**
+ * Immutable pair of entry and exit values; two instances are equal only when both fields match.
+ */
+public final class Animation2 {
+    public final int entry;
+    public final int exit;
+
+    public Animation2(int entry, int exit) {
+        this.entry = entry;
+        this.exit = exit;
+    }
+
+    public final boolean equals(Object obj) {
+        boolean equal = true;
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || Animation2.class != obj.getClass()) {
+            return false;
+        }
+        Animation2 animation = (Animation2) obj;
+        if (this.entry != animation.entry) {
+            return false;
+        }
+        // Entry already matched, so exit alone decides the result.
+        return this.exit == animation.exit ? equal : false;
+    }
+
+    public final String toString() {
+        StringBuilder sb = e_2.f("Animation{entry=");
+        sb.append(this.entry);
+        sb.append(", exit=");
+        return HashCombiner.appendAndClose(sb, this.exit, '}');
+    }
+}

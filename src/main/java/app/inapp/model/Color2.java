@@ -1,0 +1,37 @@
+package app.inapp.model;
+
+import android.support.v4.media.e_2;
+
+/**
+ * Immutable RGBA color with integer channels and a float alpha.
+ */
+public final class Color2 {
+    public final float alpha;
+
+    public final int blue;
+
+    public final int green;
+
+    public final int red;
+
+    public Color2(int red, int green, int blue, float alpha) {
+        this.red = red;
+        this.green = green;
+        this.blue = blue;
+        this.alpha = alpha;
+    }
+
+    public final String toString() {
+        // Renders JSON-like text, e.g. {"Color":{"red":255, "green":0, "blue":0, "alpha":1.0}}.
+        StringBuilder sb = e_2.f("{\"Color\":{\"red\":");
+        sb.append(this.red);
+        sb.append(", \"green\":");
+        sb.append(this.green);
+        sb.append(", \"blue\":");
+        sb.append(this.blue);
+        sb.append(", \"alpha\":");
+        sb.append(this.alpha);
+        sb.append("}}");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,31 @@
+package app.inapp.model;
+
+import android.support.v4.media.e_2;
+
+public final class Font {
+    public final Color2 color;
+
+    public final String name;
+    public final float size;
+
+    /**
+     * Size arrives as int and is stored as float, so 12 becomes 12.0.
+     */
+    public Font(String name, int size, Color2 color) {
+        this.name = name;
+        this.size = (float) size;
+        this.color = color;
+    }
+
+    public final String toString() {
+        StringBuilder sb = e_2.f("{\"Font\":{\"name\":\"");
+        sb.append(this.name);
+        sb.append("\", \"size\":");
+        sb.append(this.size);
+        sb.append(", \"color\":");
+        // Nests Color2's JSON-like text inside the font object.
+        sb.append(this.color);
+        sb.append("}}");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,32 @@
+package app.inject;
+
+import android.app.Application;
+
+import com.dalveno.base.DalveNoApplication;
+
+public abstract class BaseApplication extends Application implements hq.b_2 {
+
+    public final eq.d_2 componentManager =
+            new eq.d_2(new eq.e_2() {});
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager.generatedComponent();
+    }
+
+    // Set once the application component has injected this instance.
+    public boolean injected = false;
+
+    @Override
+    public void onCreate() {
+        // Injection runs before super.onCreate() and at most once per instance. The flag is set
+        // before inject(), so it stays set even if inject() throws.
+        if (!injected) {
+            injected = true;
+            AppInjector injector = (AppInjector) generatedComponent();
+            DalveNoApplication application = (DalveNoApplication) this;
+            injector.inject();
+        }
+        super.onCreate();
+    }
+}

@@ -1,0 +1,652 @@
+package app.inject;
+
+import com.dalveno.ui.artist.ArtistDetailFragment;
+import com.dalveno.ui.community.ChatFragment;
+import com.dalveno.ui.community.CommunityChannelFragment;
+import com.dalveno.ui.buynowdialog.view.BuyNowDialog;
+import com.dalveno.ui.buynowdialog.view.BuyNowFragment;
+import com.dalveno.ui.detail.NftVideoDetailFragment;
+import com.dalveno.ui.home.HomeFragment;
+import com.dalveno.ui.leaderboard.dashboard.LeaderboardDashboardFragment;
+import com.dalveno.ui.login.view.LoginFragment;
+import com.dalveno.ui.nfts.MusicCardFragment;
+import com.dalveno.ui.nfts.TradeMarketFragment;
+import com.dalveno.ui.nfts.TradeOverviewFragment;
+import com.dalveno.ui.nfts.songpage.BelleTraPageFragment;
+import com.dalveno.ui.profile.ProfileFragment;
+import com.dalveno.ui.reward.dashboard.RewardDashboardFragment;
+import com.dalveno.ui.syderio.SyderioFragment;
+import com.dalveno.ui.uploadcontent.UploadContentFragment;
+import com.dalveno.ui.uploadcontent.VideoSelectionMainFragment;
+import com.dalveno.ui.uploadcontent.storyplatform.StoryPlatformSelectionFragment;
+import com.dalveno.ui.wallet.WalletFragment;
+
+import api.ApiService;
+
+import app.account.AccountFragment;
+
+import app.artist.detail.ArtistVideosFragment;
+
+import app.claim.ClaimContentOrProfileDialogFragment;
+
+import app.coin.ConverterBottomSheet;
+import app.coin.PendingCoinToTokenDialog;
+import app.coin.SuccessCoinToTokenDialog;
+import app.coin.YoutubeAccessSheet;
+
+import app.community.CommunityRewardDialog;
+import app.community.PollCreationFragment;
+
+import app.context.ContextModule;
+
+import app.dialog.ExitDialog;
+import app.dialog.UsernameEditDialog;
+
+import app.fenvelia.EligibleToFenveLia;
+
+import app.fragments.MusicCardListFragment;
+
+import voucher.dialog.GuideToEarnVoucherDialog;
+
+import app.huddle.LiveFragment;
+
+import app.inapp2.InAppDialogFragment;
+
+import app.orderhistory.OrderHistoryFragment;
+
+import app.repository.ClaimRepository;
+
+import app.sharing.ShareDialogFragment;
+
+import app.inapp.LottieBottomSheet;
+
+import app.syderio.CommentBottomSheetFragment;
+
+import app.signin.GoogleSignInModule;
+
+import app.trade.dashboard.TradeDashboardFragment;
+
+import hilt.BtsRedeemVoucherFragment;
+
+import app.wallet.callbacks.PortfolioFragment;
+
+import app.welmerix.WelmeRixSheet;
+
+import jalsabex.GameWinnersDialog;
+import jalsabex.ValidationFailedDialog;
+
+import weldadex.popup.WeldaDexPopupFragment;
+
+import report.ReportBottomSheet;
+import report.ReportViewModel;
+
+import reward.dashboard.callbacks.CongratulationDialog;
+
+import rewarddialog.RewardClaimedDialog;
+
+import ui.detail.DetailBottomSheetFragment;
+import ui.detail.DetailFragment;
+
+/**
+ * Fills fields of fragments, dialogs and sheets from providers held by appComponent. The one
+ * provider held at this level is sessionProvider, which supplies ReportViewModel.AssistedFactory.
+ * Every inject method only assigns fields or calls get(); none reads state back from the instance.
+ */
+public final class FragmentMembersInjector extends FragmentComponent {
+    public final AppComponent appComponent;
+
+    public final ActivityComponent activityComponent;
+
+    /**
+     * Assigned once in the constructor and read by both injectReportBottomSheet and
+     * injectClaimContentOrProfileDialogFragment, so those two screens share one provider.
+     */
+    public tq.a_2<ReportViewModel.AssistedFactory> sessionProvider;
+
+    public FragmentMembersInjector(
+            AppComponent appComponent,ActivityRetainedComponent retainedComponent, ActivityComponent activityComponent) {
+        super();
+        this.appComponent=appComponent;
+        this.activityComponent=activityComponent;
+        {
+            // the factory provider is wrapped so that the factory is created only once
+            SingletonProvider<ReportViewModel.AssistedFactory> provider = new SingletonProvider<>(this);
+            // The raw type drops the generic parameter so the result of the conditional can be
+            // stored in sessionProvider without a cast.
+            tq.a_2 rawProvider = provider;
+            // A provider that is already an iq.c_2 or iq.b_2 is kept as it is, so wrapping never
+            // happens twice.
+            sessionProvider = !(rawProvider instanceof iq.c_2) && !(rawProvider instanceof iq.b_2) ? new iq.c_2<>(provider) : rawProvider;
+        }
+    }
+
+    @Override
+    public final void injectExitDialog(ExitDialog instance) {
+        instance.eventManager=appComponent.dataStoreProvider.get();
+    }
+
+    @Override
+    public final void injectValidationFailedDialog(ValidationFailedDialog instance) {
+        // the dialog keeps no reference; only the provider is resolved
+        appComponent.dataStoreProvider.get();
+    }
+
+    @Override
+    public final void injectGuideToEarnVoucherDialog(GuideToEarnVoucherDialog instance) {
+        instance.eventTracker=appComponent.dataStoreProvider.get();
+    }
+
+    @Override
+    public final void injectUsernameEditDialog(UsernameEditDialog instance) {
+        instance.eventManager=appComponent.dataStoreProvider.get();
+    }
+
+    @Override
+    public final void injectEligibleToFenveLia(EligibleToFenveLia instance) {
+        instance.eventManager=appComponent.dataStoreProvider.get();
+    }
+
+    @Override
+    public final void injectMusicCardListFragment(MusicCardListFragment instance) {
+        instance.eventManager=appComponent.dataStoreProvider.get();
+    }
+
+    @Override
+    public final void injectChatFragment(ChatFragment instance) {
+        instance.localStorage=appComponent.preferenceProvider.get();
+        instance.mqttClientHandler=appComponent.notificationManagerProvider.get();
+    }
+
+    @Override
+    public final void injectOrderHistoryFragment(OrderHistoryFragment instance) {
+        instance.eventManager=appComponent.dataStoreProvider.get();
+    }
+
+    @Override
+    public final void injectDetailBottomSheetFragment(DetailBottomSheetFragment instance) {
+        // Filled from playerRepositoryProvider; injectDetailFragment fills its field of the same
+        // name from the same provider.
+        instance.connectivityMonitor=appComponent.playerRepositoryProvider.get();
+    }
+
+    @Override
+    public final void injectSyderioFragment(SyderioFragment instance) {
+        // The value from this get() is dropped before the fields are set. The instance receives
+        // nothing from tokenRepositoryProvider.
+        appComponent.tokenRepositoryProvider.get();
+        // The field receives the dataStoreProvider value, the same value most other screens here
+        // store as eventManager.
+        instance.syderioAdapter=appComponent.dataStoreProvider.get();
+        instance.localStorage=appComponent.preferenceProvider.get();
+    }
+
+    @Override
+    public final void injectYoutubeAccessSheet(YoutubeAccessSheet instance) {
+        instance.googleSignInOptions=appComponent.googleSignInOptionsProvider.get();
+    }
+
+    @Override
+    public final void injectBtsRedeemVoucherFragment(BtsRedeemVoucherFragment instance) {
+        instance.eventManager=appComponent.dataStoreProvider.get();
+    }
+
+    @Override
+    public final void injectDetailFragment(DetailFragment instance) {
+        instance.loginRepository=appComponent.tokenRepositoryProvider.get();
+        instance.localStorage=appComponent.preferenceProvider.get();
+        instance.eventManager=appComponent.dataStoreProvider.get();
+        instance.connectivityMonitor=appComponent.playerRepositoryProvider.get();
+    }
+
+    @Override
+    public final void injectGameWinnersDialog(GameWinnersDialog instance) {
+        // Receives the dataStoreProvider value, as the eventManager fields do elsewhere.
+        instance.winnerAdapter=appComponent.dataStoreProvider.get();
+    }
+
+    @Override
+    public final void injectBelleTraPageFragment(BelleTraPageFragment instance) {
+        instance.mqttClientHandler=appComponent.notificationManagerProvider.get();
+        instance.loginRepository=appComponent.tokenRepositoryProvider.get();
+        instance.eventManager=appComponent.dataStoreProvider.get();
+    }
+
+    @Override
+    public final void injectTradeMarketFragment(TradeMarketFragment instance) {
+        instance.eventManager=appComponent.dataStoreProvider.get();
+    }
+
+    @Override
+    public final void injectPollCreationFragment(PollCreationFragment instance) {
+        // The value is not stored, so this fragment gets no field from this method.
+        appComponent.dataStoreProvider.get();
+    }
+
+    @Override
+    public final void injectTradeDashboardFragment(TradeDashboardFragment instance) {
+        instance.eventManager=appComponent.dataStoreProvider.get();
+    }
+
+    @Override
+    public final void injectCommunityRewardDialog(CommunityRewardDialog instance) {
+        instance.eventManager=appComponent.dataStoreProvider.get();
+    }
+
+    @Override
+    public final void injectBuyNowFragment(BuyNowFragment instance) {
+        instance.localStorage=appComponent.preferenceProvider.get();
+        instance.mqttClientHandler=appComponent.notificationManagerProvider.get();
+    }
+
+    @Override
+    public final void injectNftVideoDetailFragment(NftVideoDetailFragment instance) {
+        // Only get() runs; the fragment receives no field from this component.
+        appComponent.tokenRepositoryProvider.get();
+    }
+
+    @Override
+    public final void injectVideoSelectionMainFragment(VideoSelectionMainFragment instance) {
+        instance.eventManager=appComponent.dataStoreProvider.get();
+    }
+
+    @Override
+    public final void injectSuccessCoinToTokenDialog(SuccessCoinToTokenDialog instance) {
+        appComponent.dataStoreProvider.get();
+    }
+
+    @Override
+    public final void injectBuyNowDialog(BuyNowDialog instance) {
+        instance.mqttClientHandler=appComponent.notificationManagerProvider.get();
+        instance.localStorage=appComponent.preferenceProvider.get();
+    }
+
+    @Override
+    public final void injectArtistVideosFragment(ArtistVideosFragment instance) {
+        instance.loginRepository=appComponent.tokenRepositoryProvider.get();
+    }
+
+    @Override
+    public final void injectInAppDialogFragment(InAppDialogFragment instance) {
+        instance.eventManager=appComponent.dataStoreProvider.get();
+    }
+
+    @Override
+    public final void injectWeldaDexPopupFragment(WeldaDexPopupFragment instance) {
+        instance.eventManager=appComponent.dataStoreProvider.get();
+    }
+
+    @Override
+    public final void injectRewardClaimedDialog(RewardClaimedDialog instance) {
+        instance.eventManager=appComponent.dataStoreProvider.get();
+    }
+
+    @Override
+    public final void injectConverterBottomSheet(ConverterBottomSheet instance) {
+        appComponent.dataStoreProvider.get();
+    }
+
+    @Override
+    public final void injectHomeFragment(HomeFragment instance) {
+        // The analytics factory value is dropped; HomeFragment stores none of it.
+        appComponent.analyticsFactoryProvider.get();
+        instance.eventManager=(appComponent.dataStoreProvider.get());
+        instance.sessionTracker=(appComponent.tokenRepositoryProvider.get());
+        // Comes from a static AppComponent method, not a provider field. injectShareDialogFragment
+        // obtains its tracker the same way.
+        instance.shareHelper=(AppComponent.provideApiService2(appComponent));
+        instance.reportHelper=(appComponent.preferenceProvider.get());
+    }
+
+    @Override
+    public final void injectReportBottomSheet(ReportBottomSheet instance) {
+        // Returns the value of the provider built in the constructor.
+        // injectClaimContentOrProfileDialogFragment reads the same field.
+        ReportViewModel.AssistedFactory assistedFactory=sessionProvider.get();
+        instance.assistedFactory=assistedFactory;
+    }
+
+    @Override
+    public final void injectCommentBottomSheetFragment(CommentBottomSheetFragment instance) {
+        instance.loginRepository=appComponent.tokenRepositoryProvider.get();
+    }
+
+    @Override
+    public final void injectLiveFragment(LiveFragment instance) {
+        instance.localStorage=appComponent.preferenceProvider.get();
+    }
+
+    @Override
+    public final void injectWelmeRixSheet(WelmeRixSheet instance) {
+        instance.eventManager=appComponent.dataStoreProvider.get();
+    }
+
+    @Override
+    public final void injectPortfolioFragment(PortfolioFragment instance) {
+        instance.eventManager=appComponent.dataStoreProvider.get();
+    }
+
+    @Override
+    public final void injectWalletFragment(WalletFragment instance) {
+        instance.eventManager=appComponent.dataStoreProvider.get();
+        // This get() result is dropped between the two assignments. Only eventManager and
+        // localStorage are set.
+        appComponent.tokenRepositoryProvider.get();
+        instance.localStorage=appComponent.preferenceProvider.get();
+    }
+
+    @Override
+    public final void injectUploadContentFragment(UploadContentFragment instance) {
+        instance.eventManager=appComponent.dataStoreProvider.get();
+    }
+
+    @Override
+    public final void injectClaimContentOrProfileDialogFragment(ClaimContentOrProfileDialogFragment instance) {
+        ReportViewModel.AssistedFactory assistedFactory=sessionProvider.get();
+        instance.assistedFactory=assistedFactory;
+    }
+
+    @Override
+    public final void injectCommunityChannelFragment(CommunityChannelFragment instance) {
+        // The field receives the dataStoreProvider value.
+        instance.channel=appComponent.dataStoreProvider.get();
+    }
+
+    @Override
+    public final void injectRewardDashboardFragment(RewardDashboardFragment instance) {
+        instance.mqttClientHandler=appComponent.notificationManagerProvider.get();
+        instance.loginRepository=appComponent.tokenRepositoryProvider.get();
+        instance.localStorage=appComponent.preferenceProvider.get();
+        // The field receives the dataStoreProvider value, not an analytics-specific provider.
+        instance.analytics=appComponent.dataStoreProvider.get();
+    }
+
+    @Override
+    public final void injectStoryPlatformSelectionFragment(StoryPlatformSelectionFragment instance) {
+        instance.loginRepository=appComponent.tokenRepositoryProvider.get();
+        instance.mqttClientHandler=appComponent.notificationManagerProvider.get();
+    }
+
+    @Override
+    public final void injectCongratulationDialog(CongratulationDialog instance) {
+        appComponent.dataStoreProvider.get();
+    }
+
+    @Override
+    public final void injectShareDialogFragment(ShareDialogFragment instance) {
+        instance.tracker=(AppComponent.provideApiService2(appComponent));
+    }
+
+    @Override
+    public final void injectAccountFragment(AccountFragment instance) {
+        instance.loginRepository=appComponent.tokenRepositoryProvider.get();
+    }
+
+    @Override
+    public final void injectProfileFragment(ProfileFragment instance) {
+        instance.mqttClientHandler=appComponent.notificationManagerProvider.get();
+        instance.loginRepository=appComponent.tokenRepositoryProvider.get();
+        // The dataStoreProvider value is dropped; only mqttClientHandler and loginRepository are
+        // set.
+        appComponent.dataStoreProvider.get();
+    }
+
+    @Override
+    public final void injectLoginFragment(LoginFragment instance) {
+        // Built here from appComponent.authModule on each injection. YoutubeAccessSheet reads
+        // googleSignInOptionsProvider instead.
+        instance.googleSignInOptions=GoogleSignInModule.buildSignInOptions(appComponent.authModule);
+    }
+
+    @Override
+    public final void injectLeaderboardDashboardFragment(LeaderboardDashboardFragment instance) {
+        // The field receives the preferenceProvider value.
+        instance.pendingHolder=appComponent.preferenceProvider.get();
+    }
+
+    @Override
+    public final void injectMusicCardFragment(MusicCardFragment instance) {
+        instance.eventManager=appComponent.dataStoreProvider.get();
+    }
+
+    @Override
+    public final void injectTradeOverviewFragment(TradeOverviewFragment instance) {
+        instance.eventManager=appComponent.dataStoreProvider.get();
+    }
+
+    @Override
+    public final void injectPendingCoinToTokenDialog(PendingCoinToTokenDialog instance) {
+        appComponent.dataStoreProvider.get();
+    }
+
+    @Override
+    public final void injectArtistDetailFragment(ArtistDetailFragment instance) {
+        instance.loginRepository=appComponent.tokenRepositoryProvider.get();
+    }
+
+    @Override
+    public final void injectLottieBottomSheet(LottieBottomSheet instance) {
+        instance.eventManager=appComponent.dataStoreProvider.get();
+    }
+
+    /**
+     * Despite the name, nothing here caches: each get() returns a new factory object. Any reuse of
+     * one factory depends only on the wrapper chosen in the constructor.
+     */
+    public static final class SingletonProvider<T> implements tq.a_2<T> {
+        public final FragmentMembersInjector owner;
+
+        public SingletonProvider(FragmentMembersInjector owner) {
+            this.owner=owner;
+        }
+
+        @Override
+        public final T get() {
+            // The unchecked cast holds only while T is ReportViewModel.AssistedFactory, which is
+            // the only way this class is used here.
+            return (T) new ReportViewModel.AssistedFactory() {
+                @Override
+                public final ReportViewModel create(boolean value,ContextModule contextModule) {
+                    // Each create() call asks AppComponent.createApiService for an ApiService and
+                    // wraps it in a new ClaimRepository. Two view models never share a repository
+                    // object.
+                    ApiService apiService1=AppComponent.createApiService(owner.appComponent);
+                    ClaimRepository claimRepository=new ClaimRepository(apiService1);
+                    // value and contextModule are passed through unchanged.
+                    return new ReportViewModel(value,contextModule,claimRepository);
+                }
+            };
+        }
+    }
+
+    @Override
+    public final void noOp1() {
+    }
+
+    @Override
+    public final void noOp2() {
+    }
+
+    @Override
+    public final void noOp6() {
+    }
+
+    @Override
+    public final void noOp8() {
+    }
+
+    @Override
+    public final void noOp7() {
+    }
+
+    @Override
+    public final void noOp9() {
+    }
+
+    @Override
+    public final void noOp10() {
+    }
+
+    @Override
+    public final void noOp3() {
+    }
+
+    @Override
+    public final void noOp11() {
+    }
+
+    @Override
+    public final void noOp12() {
+    }
+
+    @Override
+    public final void noOp13() {
+    }
+
+    @Override
+    public final void noOp14() {
+    }
+
+    @Override
+    public final void noOp15() {
+    }
+
+    @Override
+    public final void noOp16() {
+    }
+
+    @Override
+    public final void noOp4() {
+    }
+
+    @Override
+    public final void noOp17() {
+    }
+
+    @Override
+    public final void noOp18() {
+    }
+
+    @Override
+    public final void noOp19() {
+    }
+
+    @Override
+    public final void noOp5() {
+    }
+
+    @Override
+    public final void noOp20() {
+    }
+
+    @Override
+    public final void noOp21() {
+    }
+
+    @Override
+    public final void noOp22() {
+    }
+
+    @Override
+    public final void noOp23() {
+    }
+
+    @Override
+    public final void noOp24() {
+    }
+
+    @Override
+    public final void noOp25() {
+    }
+
+    @Override
+    public final void noOp26() {
+    }
+
+    @Override
+    public final void noOp27() {
+    }
+
+    @Override
+    public final void noOp28() {
+    }
+
+    @Override
+    public final void noOp29() {
+    }
+
+    @Override
+    public final void noOp30() {
+    }
+
+    @Override
+    public final void noOp31() {
+    }
+
+    @Override
+    public final void noOp32() {
+    }
+
+    @Override
+    public final void noOp33() {
+    }
+
+    @Override
+    public final void noOp34() {
+    }
+
+    @Override
+    public final void noOp35() {
+    }
+
+    @Override
+    public final void noOp36() {
+    }
+
+    @Override
+    public final void noOp37() {
+    }
+
+    @Override
+    public final void noOp38() {
+    }
+
+    @Override
+    public final void noOp39() {
+    }
+
+    @Override
+    public final void noOp40() {
+    }
+
+    @Override
+    public final void noOp41() {
+    }
+
+    @Override
+    public final void noOp42() {
+    }
+
+    @Override
+    public final void noOp43() {
+    }
+
+    @Override
+    public final void noOp44() {
+    }
+
+    @Override
+    public final void noOp45() {
+    }
+
+    @Override
+    public final void noOp46() {
+    }
+
+    /**
+     * Answers from activityComponent rather than from this component.
+     */
+    @Override
+    public final dq.a_2.c_2 a() {
+        return activityComponent.a();
+    }
+}

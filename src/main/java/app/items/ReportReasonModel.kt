@@ -1,0 +1,102 @@
+package app.items
+
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import android.widget.CompoundButton
+import com.airbnb.epoxy.EpoxyAttribute
+import com.airbnb.epoxy.EpoxyHolder
+import com.airbnb.epoxy.EpoxyModelClass
+import com.airbnb.epoxy.EpoxyModelWithHolder
+import com.dalveno.databinding.ItemReportReasonBinding
+import com.dalveno.network.model.report.ReportListResponse
+import com.fantvapp.R
+
+@EpoxyModelClass
+abstract class ReportReasonModel : EpoxyModelWithHolder<ReportReasonModel.ReportReasonHolder>() {
+
+    @EpoxyAttribute
+    var reportData: ReportListResponse.ReportData? = null
+
+    @EpoxyAttribute
+    var selected: Boolean = false
+
+    @EpoxyAttribute
+    var onReasonClick: ((ReportListResponse.ReportData) -> Unit)? = null
+
+    @EpoxyAttribute
+    var onDescriptionChanged: ((ReportListResponse.ReportData, String) -> Unit)? = null
+
+    var descriptionWatcher = object : TextWatcher {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+        }
+
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+        }
+
+        override fun afterTextChanged(editable: Editable?) {
+            editable?.toString()?.let { description ->
+                reportData?.let { data ->
+                    onDescriptionChanged?.invoke(data, description)
+                }
+            }
+        }
+
+    }
+
+    override fun bind(holder: ReportReasonHolder) {
+        super.bind(holder)
+
+        holder.binding.apply {
+            descriptionET.removeTextChangedListener(descriptionWatcher)
+
+            titleTV.visibility = if (selected) View.VISIBLE else View.GONE
+
+            reasonRadioButton.text = reportData?.reason
+
+            descriptionET.visibility = if (selected) View.VISIBLE else View.GONE
+            reasonRadioButton.setOnCheckedChangeListener(null)
+            reasonRadioButton.isChecked = selected
+            reasonRadioButton.setOnCheckedChangeListener(object: CompoundButton.OnCheckedChangeListener {
+                override fun onCheckedChanged(buttonView: CompoundButton?, checked: Boolean) {
+                    if(checked) {
+                        reportData?.let { data ->
+                            onReasonClick?.invoke(data)
+                        }
+
+                        descriptionET.requestFocus()
+                    } else {
+                        descriptionET.setText("")
+                    }
+                }
+
+            })
+
+            if(!selected) {
+                descriptionET.setText("")
+            } else {
+                descriptionWatcher.afterTextChanged(descriptionET.text)
+            }
+
+            descriptionET.addTextChangedListener(descriptionWatcher)
+        }
+    }
+
+    override fun unbind(holder: ReportReasonHolder) {
+        super.unbind(holder)
+        holder.binding.apply {
+            reasonRadioButton.setOnCheckedChangeListener(null)
+            descriptionET.removeTextChangedListener(descriptionWatcher)
+        }
+    }
+
+    override fun getDefaultLayout(): Int = R.layout.item_report_reason
+
+    inner class ReportReasonHolder : EpoxyHolder() {
+        lateinit var binding: ItemReportReasonBinding
+
+        override fun bindView(itemView: View) {
+            binding = ItemReportReasonBinding.bind(itemView)
+        }
+    }
+}

@@ -1,0 +1,212 @@
+package app.items;
+
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+import com.dalveno.network.model.report.ReportListResponse;
+
+/**
+ * Epoxy model for one report reason row. Every setter calls onMutation before writing a field, so
+ * Epoxy can flag edits made after the model was added to a controller.
+ */
+public final class ReportReasonModel2 extends ReportReasonModel implements GeneratedModel<ReportReasonModel.ReportReasonHolder> {
+
+    @Override
+    public final void a(Object holder, int position) {
+        // Same g call as in b, but with the message for a change made between adding and binding.
+        g(position, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public final void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        // Debug validation is added only after the superclass has added the model.
+        addWithDebugValidation(controller);
+    }
+
+    @Override
+    public final void b(int position, Object holder) {
+        g(position, "The model was changed during the bind call.");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReportReasonModel2) || !super.equals(obj)) {
+            return false;
+        }
+        ReportReasonModel2 reportReasonModel = (ReportReasonModel2) obj;
+        ReportListResponse.ReportData reportData = this.reason;
+        // Listeners count only by whether they are set. Swapping one non-null listener for another
+        // is therefore not a change and causes no rebind.
+        if (reportData == null ? reportReasonModel.reason == null : reportData.equals(reportReasonModel.reason)) {
+            return this.reasonSelected == reportReasonModel.reasonSelected && (this.clickListener == null) == (reportReasonModel.clickListener == null) && (this.dismissListener == null) == (reportReasonModel.dismissListener == null);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The four zero slots keep the hash in step with equals. Any field that equals starts
+        // comparing must be folded in here too.
+        int hashCode = ((((super.hashCode() * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31;
+        ReportListResponse.ReportData reportData = this.reason;
+        // Int arithmetic wraps on overflow. Example: super hash 0, no reason, selected, click
+        // listener set, no dismiss listener gives ((0*31+1)*31+1)*31+0 = 992.
+        return ((((((hashCode + (reportData != null ? reportData.hashCode() : 0)) * 31) + (this.reasonSelected ? 1 : 0)) * 31) + (this.clickListener == null ? 0 : 1)) * 31) + (this.dismissListener != null ? 1 : 0);
+    }
+
+    @Override
+    public final EpoxyModel hide() {
+        super.hide();
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(long id) {
+        super.id(id);
+        return this;
+    }
+
+    @Override
+    public final EpoxyHolder createNewHolder(ViewParent viewParent) {
+        return new ReportReasonModel.ReportReasonHolder();
+    }
+
+    @Override
+    public final EpoxyModel layout(int layoutRes) {
+        super.layout(layoutRes);
+        return this;
+    }
+
+    @Override
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EpoxyHolder holder) {
+        // The cast throws ClassCastException for any other holder type; the Object overloads below
+        // route the same way.
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (ReportReasonModel.ReportReasonHolder) holder);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, (ReportReasonModel.ReportReasonHolder) holder);
+    }
+
+    @Override
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object obj) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (ReportReasonModel.ReportReasonHolder) obj);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int visibilityState, Object obj) {
+        super.onVisibilityStateChanged(visibilityState, (ReportReasonModel.ReportReasonHolder) obj);
+    }
+
+    @Override
+    public final void unbind(EpoxyHolder holder) {
+        // Both unbind overloads end in unbindHolder.
+        super.unbindHolder((ReportReasonModel.ReportReasonHolder) holder);
+    }
+
+    @Override
+    public final EpoxyModel reset() {
+        // All four fields go back to their defaults before the superclass reset runs.
+        this.reason = null;
+        this.reasonSelected = false;
+        this.clickListener = null;
+        this.dismissListener = null;
+        super.reset();
+        return this;
+    }
+
+    public final ReportReasonModel2 setClickListener(ReportClickListener onItemClick) {
+        onMutation();
+        this.clickListener = onItemClick;
+        return this;
+    }
+
+    @Override
+    public final void unbind(Object obj) {
+        super.unbindHolder((ReportReasonModel.ReportReasonHolder) obj);
+    }
+
+    @Override
+    public final EpoxyModel id(Number[] ids) {
+        super.id(ids);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel show(boolean show) {
+        super.show(show);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(long id1, long id2) {
+        super.id(id1, id2);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(CharSequence key) {
+        super.id(key);
+        return this;
+    }
+
+    public final ReportReasonModel2 setDismissListener(ReportDismissListener reportDismissListener) {
+        onMutation();
+        this.dismissListener = reportDismissListener;
+        return this;
+    }
+
+    public final ReportReasonModel2 setReason(ReportListResponse.ReportData reportData) {
+        onMutation();
+        this.reason = reportData;
+        return this;
+    }
+
+    public final ReportReasonModel2 setReasonSelected(boolean selected) {
+        onMutation();
+        this.reasonSelected = selected;
+        return this;
+    }
+
+    public final ReportReasonModel2 setId(String id) {
+        super.id(id);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel show() {
+        super.show();
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
+        super.spanSizeOverride(callback);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(CharSequence key, CharSequence[] otherKeys) {
+        super.id(key, otherKeys);
+        return this;
+    }
+
+    @Override
+    public final String toString() {
+        return "ReportReasonModel_{reason=" + this.reason + ", isReasonSelected=" + this.reasonSelected + "}" + super.toString();
+    }
+
+    @Override
+    public final EpoxyModel id(CharSequence key, long id) {
+        super.id(key, id);
+        return this;
+    }
+}

@@ -1,0 +1,214 @@
+package app.items;
+
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+
+import kr.j_2;
+
+import app.base.CallbackDispatcher;
+
+/**
+ * Epoxy model for a subtitle row. It compares subtitle text and alignment, and checks only whether
+ * a bound listener is set.
+ */
+public final class SubtitleContentModel2 extends SubtitleContentModel implements GeneratedModel<SubtitleContentModel.SubtitleContentHolder> {
+    public OnModelBoundListener<SubtitleContentModel2, SubtitleContentModel.SubtitleContentHolder> boundListener;
+
+    @Override
+    public final void a(Object holder, int position) {
+        g(position, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public final void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
+    }
+
+    @Override
+    public final void b(int position, Object obj) {
+        SubtitleContentModel.SubtitleContentHolder holder = (SubtitleContentModel.SubtitleContentHolder) obj;
+        // The listener runs before the g call, so that call also covers any field the listener
+        // changes during bind.
+        OnModelBoundListener<SubtitleContentModel2, SubtitleContentModel.SubtitleContentHolder> listener = this.boundListener;
+        if (listener != null) {
+            listener.i(position, this, holder);
+        }
+        g(position, "The model was changed during the bind call.");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SubtitleContentModel2) || !super.equals(obj)) {
+            return false;
+        }
+        SubtitleContentModel2 subtitleContentModel2 = (SubtitleContentModel2) obj;
+        // Models that differ only in which non-null listener they hold are equal, so replacing a
+        // listener does not trigger a rebind.
+        if ((this.boundListener == null) != (subtitleContentModel2.boundListener == null)) {
+            return false;
+        }
+        String str = this.subtitle;
+        if (str == null ? subtitleContentModel2.subtitle == null : str.equals(subtitleContentModel2.subtitle)) {
+            return this.alignment == subtitleContentModel2.alignment;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Worked example: super hash 0 with a listener set gives 31^4 = 923521. With a null
+        // subtitle and alignment 4 the result is 923521*31+4 = 28629155.
+        int hashCode = ((((super.hashCode() * 31 + (this.boundListener != null ? 1 : 0)) * 31 + 0) * 31 + 0) * 31 + 0) * 31;
+        String str = this.subtitle;
+        return ((hashCode + (str != null ? str.hashCode() : 0)) * 31) + this.alignment;
+    }
+
+    @Override
+    public final EpoxyModel hide() {
+        super.hide();
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(long id) {
+        super.id(id);
+        return this;
+    }
+
+    @Override
+    public final EpoxyHolder createNewHolder(ViewParent viewParent) {
+        return new SubtitleContentModel.SubtitleContentHolder();
+    }
+
+    @Override
+    public final EpoxyModel layout(int layoutRes) {
+        super.layout(layoutRes);
+        return this;
+    }
+
+    @Override
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EpoxyHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (SubtitleContentModel.SubtitleContentHolder) holder);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, (SubtitleContentModel.SubtitleContentHolder) holder);
+    }
+
+    @Override
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object obj) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (SubtitleContentModel.SubtitleContentHolder) obj);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int visibilityState, Object obj) {
+        super.onVisibilityStateChanged(visibilityState, (SubtitleContentModel.SubtitleContentHolder) obj);
+    }
+
+    @Override
+    public final void unbind(EpoxyHolder holder) {
+        // Both unbind overloads cast to SubtitleContentHolder and throw ClassCastException for any
+        // other holder.
+        super.unbind((SubtitleContentModel.SubtitleContentHolder) holder);
+    }
+
+    public final SubtitleContentModel2 setId(String str) {
+        super.id(str);
+        return this;
+    }
+
+    /**
+     * The argument is stored in an OnModelBoundListener field, so a CallbackDispatcher must be
+     * one.
+     */
+    public final SubtitleContentModel2 setBoundListener(CallbackDispatcher boundListener) {
+        onMutation();
+        this.boundListener = boundListener;
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel reset() {
+        this.boundListener = null;
+        // the subtitle setter rejects null, so resetting always fails here
+        j_2.f(null, "<set-?>");
+        throw null;
+    }
+
+    public final SubtitleContentModel2 setCenterAlignment() {
+        onMutation();
+        // Fixed value 4; no setter shown here stores any other alignment.
+        this.alignment = 4;
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel show() {
+        super.show();
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
+        super.spanSizeOverride(callback);
+        return this;
+    }
+
+    @Override
+    public final String toString() {
+        // The labels subtitleText and textAlignment differ from the field names subtitle and
+        // alignment.
+        return "SubtitleContentModel_{subtitleText=" + this.subtitle + ", textAlignment=" + this.alignment + "}" + super.toString();
+    }
+
+    @Override
+    public final void unbind(Object obj) {
+        super.unbind((SubtitleContentModel.SubtitleContentHolder) obj);
+    }
+
+    @Override
+    public final EpoxyModel id(Number[] ids) {
+        super.id(ids);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel show(boolean show) {
+        super.show(show);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(long id1, long id2) {
+        super.id(id1, id2);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(CharSequence key) {
+        super.id(key);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(CharSequence key, CharSequence[] otherKeys) {
+        super.id(key, otherKeys);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(CharSequence key, long id) {
+        super.id(key, id);
+        return this;
+    }
+}

@@ -1,0 +1,28 @@
+package app.leaderboard;
+
+import android.content.Context;
+
+import com.dalveno.ui.leaderboard.LeaderboardActivity;
+
+// Injects the activity once, when its context first becomes available.
+public final class LeaderboardInjector implements e.b_2 {
+
+    public final LeaderboardBaseActivity activity;
+
+    public LeaderboardInjector(LeaderboardActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(Context context) {
+        LeaderboardBaseActivity activity = this.activity;
+        // The flag lives on the activity and is set before injecting, so a repeated
+        // context-available callback does nothing.
+        if (!activity.injected) {
+            activity.injected = true;
+            LeaderboardComponent component = (LeaderboardComponent) activity.generatedComponent();
+            LeaderboardActivity leaderboardActivity = (LeaderboardActivity) activity;
+            component.injectLeaderboard();
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package app.leaderboard2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.inject.BaseGameFragment;
+
+import com.dalveno.ui.leaderboard.dashboard.LeaderboardDashboardFragment;
+
+import checks.ViewBindings;
+import contexts.ContextCheck;
+import viewmodels.HiltViewModelFactories;
+import managers.ComponentManager;
+import managers.FragmentContextWrapper;
+import components.GeneratedComponentHolder;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Gives LeaderboardDashboardFragment a lazily built component, a wrapped context and one-time
+ * injection.
+ */
+public abstract class LeaderboardDashboardBaseFragment<B extends ViewDataBinding> extends BaseGameFragment<B> implements GeneratedComponentHolder {
+    public final Object componentLock = new Object();
+    public volatile ComponentManager componentManager;
+    public FragmentContextWrapper contextWrapper;
+    public boolean isGeneratedContext;
+    public boolean injected = false;
+    public LeaderboardDashboardBaseFragment(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B> inflate) {
+        super(inflate);
+    }
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking on componentLock. The volatile field makes the unlocked first
+        // read sound.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+    public final void ensureComponentManager() {
+        // The wrapper is created once and reused, even across later base-context changes.
+        if (contextWrapper == null) {
+            contextWrapper = new FragmentContextWrapper(super.getContext(), this);
+            isGeneratedContext = ContextCheck.isWrapperContext(super.getContext());
+        }
+    }
+    @Override
+    public final Context getContext() {
+        // While detached this returns null, unless the first wrapped context was a wrapper
+        // context.
+        if (super.getContext() == null && !isGeneratedContext) {
+            return null;
+        }
+        ensureComponentManager();
+        return contextWrapper;
+    }
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentManager();
+        // Inject only once, on the first attach
+        if (!injected) {
+            // The flag is set before injection, so if injection throws it is not retried on a
+            // later attach.
+            injected = true;
+            ((LeaderboardDashboardInjector) generatedComponent()).injectDashboard((LeaderboardDashboardFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // The clone gives inflated views a fragment-bound context and leaves the parent inflater
+        // as it was.
+        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Reattaching to another activity fails this check. Only the first attach or the same
+        // activity passes.
+        ViewBindings.checkState(contextWrapper == null || ComponentManager.getActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentManager();
+        // The flag is shared with the other onAttach overload, so injection runs once.
+        if (!injected) {
+            injected = true;
+            ((LeaderboardDashboardInjector) generatedComponent()).injectDashboard((LeaderboardDashboardFragment) this);
+        }
+    }
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Default ViewModel lookups use HiltViewModelFactories around the framework default.
+        return HiltViewModelFactories.createFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

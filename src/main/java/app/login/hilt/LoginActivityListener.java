@@ -1,0 +1,26 @@
+package app.login.hilt;
+
+import android.content.Context;
+
+import com.dalveno.ui.login.view.LoginActivity;
+
+// Injects the activity once, as soon as its context is available.
+public final class LoginActivityListener implements e.b_2 {
+    public final BaseLoginActivity activity;
+
+
+    public LoginActivityListener(LoginActivity loginActivity) {
+        this.activity = loginActivity;
+    }
+
+    @Override
+    public final void a(Context context) {
+        BaseLoginActivity baseLoginActivity = this.activity;
+        // The flag is set before injecting, so a repeated callback or a re-entrant call never
+        // injects twice.
+        if (!baseLoginActivity.injected) {
+            baseLoginActivity.injected = true;
+            ((LoginActivityInjector) baseLoginActivity.generatedComponent()).injectLoginActivity();
+        }
+    }
+}

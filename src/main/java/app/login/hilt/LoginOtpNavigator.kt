@@ -1,0 +1,31 @@
+package app.login.hilt
+
+import androidx.navigation.NavController
+import androidx.navigation.fragment.findNavController
+import com.dalveno.ui.login.view.LoginFragment
+import util.navigateSafelyWithArgs
+
+class LoginOtpNavigator(
+    val fragment: LoginFragment
+) : (Boolean) -> Unit {
+
+    override fun invoke(referChecked: Boolean) {
+        fragment.let { f ->
+            val navController: NavController = f.findNavController()
+            navigateSafelyWithArgs(
+                navController,
+                LoginToOtpVerificationAction(
+                    "null",
+                    f.mobileNumber,
+                    f.countryCodeWithPlus,
+                    "null",
+                    false,
+                    true,
+                    false,
+                    false
+                ),
+                null
+            )
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.login.hilt
+
+import android.widget.Toast
+import com.dalveno.ui.login.view.LoginFragment
+
+class LoginToastShower(
+    val fragment: LoginFragment
+) : (String) -> Unit {
+
+    override fun invoke(message: String) {
+        // Uses the fragment's current context, which is null once the fragment is detached.
+        Toast.makeText(fragment.context, message, Toast.LENGTH_SHORT).show()
+    }
+}

@@ -1,0 +1,8 @@
+package app.login.hilt;
+
+/**
+ * The object from generatedComponent() is cast to this type, so it must implement it.
+ */
+public interface SignUpFragmentInjector {
+    void inject();
+}

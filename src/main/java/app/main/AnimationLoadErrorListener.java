@@ -1,0 +1,19 @@
+package app.main;
+
+import android.util.Log;
+
+import app.lottie.Listener;
+
+import com.dalveno.ui.MainActivity;
+
+/**
+ * The result must be a Throwable. It is logged with its stack trace and not rethrown.
+ */
+public final class AnimationLoadErrorListener implements Listener {
+    @Override // app.lottie.Listener
+    public final void onResult(Object obj) {
+        Throwable error = (Throwable) obj;
+        String tag = MainActivity.TAG;
+        Log.e("Lottie", "Failed to load animation", error);
+    }
+}

@@ -1,0 +1,29 @@
+package app.main;
+
+import android.app.job.JobInfo;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.view.MenuItem;
+
+public final class CompatHelper {
+    public static Intent registerReceiver(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
+        // The flags overload needs API 26; flag 2 is Context.RECEIVER_EXPORTED.
+        return context.registerReceiver(broadcastReceiver, intentFilter, 2);
+    }
+
+    public static void setBatteryNotLowRequired(JobInfo.Builder builder, boolean z) {
+        // setRequiresBatteryNotLow needs API 26.
+        builder.setRequiresBatteryNotLow(z);
+    }
+
+    public static void registerReceiverUnexported(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
+        context.registerReceiver(broadcastReceiver, intentFilter, 2);
+    }
+
+    public static void clearIconTintMode(MenuItem menuItem) {
+        // setIconTintMode needs API 26.
+        menuItem.setIconTintMode(null);
+    }
+}

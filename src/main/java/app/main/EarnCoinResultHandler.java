@@ -1,0 +1,56 @@
+package app.main;
+
+import android.content.Intent;
+
+import com.dalveno.ui.MainActivity;
+import com.dalveno.ui.torvonix.EarnCoinActivity;
+
+import app.inject.BaseBindingActivity;
+import f.ActivityResult;
+import f.ActivityResultCallback;
+import kr.Intrinsics;
+import app.results.Unit;
+
+/**
+ * Type 0 starts EarnCoinActivity and every other type opens the leaderboard. Both act only on
+ * RESULT_OK, and cancelled results are ignored.
+ */
+public final class EarnCoinResultHandler implements ActivityResultCallback {
+    public final int type;
+    public final MainActivity activity;
+
+    public EarnCoinResultHandler(MainActivity mainActivity, int type) {
+        this.type = type;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onActivityResult(Object obj) {
+        switch (this.type) {
+            case 0:
+                BaseBindingActivity baseActivity = this.activity;
+                ActivityResult activityResult = (ActivityResult) obj;
+                String str = MainActivity.EXTRA_SHOULD_SHOW_NFT_TAB;
+                Intrinsics.checkNotNullParameter(baseActivity, "this$0");
+                if (activityResult.getResultCode() == -1) {
+                    // A fresh EarnCoinActivity is started with no extras, so nothing from the
+                    // returned result is passed on.
+                    Intent intent = new Intent(baseActivity, EarnCoinActivity.class);
+                    Unit unit = Unit.INSTANCE;
+                    baseActivity.startActivity(intent);
+                    return;
+                }
+                return;
+            default:
+                MainActivity mainActivity2 = this.activity;
+                ActivityResult activityResult2 = (ActivityResult) obj;
+                String str2 = MainActivity.EXTRA_SHOULD_SHOW_NFT_TAB;
+                Intrinsics.checkNotNullParameter(mainActivity2, "this$0");
+                if (activityResult2.getResultCode() == -1) {
+                    mainActivity2.openLeaderboard();
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.main
+
+import android.content.Intent
+import android.net.Uri
+import com.dalveno.network.model.inappnotification.Data
+import voucher.dialog.GuideToEarnVoucherDialog
+
+class InAppDeeplinkAction(
+    private val host: GuideToEarnVoucherDialog,
+    private val notification: Data
+) : () -> Unit {
+    override fun invoke() {
+        host.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(notification.deeplink.orEmpty())))
+        // The dialog is dismissed only while it is still added to an activity; otherwise it is
+        // left alone.
+        if (host.isAdded && host.activity != null) {
+            host.dismiss()
+        }
+    }
+}

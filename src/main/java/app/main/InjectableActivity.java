@@ -1,0 +1,92 @@
+package app.main;
+
+import android.content.Context;
+
+import app.context.ContextAvailableListener;
+
+import app.di.GeneratedComponentHolder;
+import app.di.HiltViewModelFactories;
+import app.di.components.ActivityComponentManager;
+
+import app.host.HostActivity;
+
+import app.viewmodel.ViewModelOwner;
+
+import com.dalveno.ui.DeeplinkHandlerActivity;
+
+/**
+ * inject casts this to DeeplinkHandlerActivity, so any other subclass throws ClassCastException
+ * when its context becomes available.
+ */
+public abstract class InjectableActivity extends HostActivity implements GeneratedComponentHolder {
+
+    private volatile ActivityComponentManager componentManager;
+    private final Object componentManagerLock;
+    private boolean injected;
+
+    public InjectableActivity() {
+        this.componentManagerLock = new Object();
+        this.injected = false;
+        // Registered from the constructor so injection runs as soon as a context is available,
+        // whichever constructor is used.
+        initInjectionListener();
+    }
+
+    public InjectableActivity(int contentLayoutId) {
+        super(contentLayoutId);
+        this.componentManagerLock = new Object();
+        this.injected = false;
+        initInjectionListener();
+    }
+
+    private void initInjectionListener() {
+        this.addOnContextAvailableListener(new ContextAvailableListener() {
+            @Override
+            public final void onContextAvailable(Context context) {
+                InjectableActivity.this.inject();
+            }
+        });
+    }
+
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    @Override // app.di.GeneratedComponentHolder
+    public final Object generatedComponent() {
+        return this.getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public ViewModelOwner.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public void inject() {
+        // The flag limits injection to one call per instance, even if the listener fires again.
+        if(!this.injected) {
+            this.injected = true;
+            ((DeeplinkInjector)this.generatedComponent()).injectActivity(((DeeplinkHandlerActivity)this));
+        }
+    }
+
+    public GeneratedComponentHolder componentManager() {
+        return this.getComponentManager();
+    }
+
+    /**
+     * Double-checked locking: the volatile field makes a manager built under the lock fully
+     * visible to other threads, and createComponentManager runs at most once per instance.
+     */
+    public final ActivityComponentManager getComponentManager() {
+        if(this.componentManager == null) {
+            Object object0 = this.componentManagerLock;
+            synchronized(object0) {
+                if(this.componentManager == null) {
+                    this.componentManager = this.createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+}

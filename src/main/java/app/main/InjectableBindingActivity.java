@@ -1,0 +1,54 @@
+package app.main;
+
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.di.GeneratedComponentHolder;
+import app.di.HiltViewModelFactories;
+import app.di.components.ActivityComponentManager;
+
+import app.inject.BaseBindingActivity;
+
+import app.viewmodel.ViewModelOwner;
+
+import com.dalveno.ui.MainActivity;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The constructor casts this to MainActivity, so any other subclass fails at construction.
+ */
+public abstract class InjectableBindingActivity<B extends ViewDataBinding> extends BaseBindingActivity<B> implements GeneratedComponentHolder {
+
+    public volatile ActivityComponentManager componentManager;
+    public final Object componentManagerLock;
+    public boolean injected;
+
+    public InjectableBindingActivity(MainActivity.ActivityMainBindingInflater inflater) {
+        super((Function1<? super LayoutInflater, ? extends B>) (Function1) inflater);
+        this.componentManagerLock = new Object();
+        this.injected = false;
+        this.addOnContextAvailableListener(new ContextInjectListener(((MainActivity)this)));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Same double-checked lazy creation as InjectableActivity: one manager per instance,
+        // safely published through the volatile field.
+        if(this.componentManager == null) {
+            Object object0 = this.componentManagerLock;
+            synchronized(object0) {
+                if(this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelOwner.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+    }
+}

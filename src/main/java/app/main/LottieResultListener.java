@@ -1,0 +1,45 @@
+package app.main;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.dalveno.databinding.ActivityMainBinding;
+import com.dalveno.databinding.AppBarMainBinding;
+import com.dalveno.ui.MainActivity;
+
+import app.inject.BaseBindingActivity;
+import kr.Intrinsics;
+import u6.LottieComposition;
+import u6.LottieListener;
+
+/**
+ * Receives the loaded composition for the app bar point animation.
+ */
+public final class LottieResultListener implements LottieListener {
+    public final MainActivity activity;
+
+    public LottieResultListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onResult(Object obj) {
+        AppBarMainBinding appBarMainBinding;
+        LottieAnimationView lottieAnimationView;
+        AppBarMainBinding appBarMainBinding2;
+        LottieAnimationView lottieAnimationView2;
+        BaseBindingActivity baseActivity = this.activity;
+        LottieComposition lottieComposition = (LottieComposition) obj;
+        String str = MainActivity.EXTRA_SHOULD_SHOW_NFT_TAB;
+        Intrinsics.checkNotNullParameter(baseActivity, "this$0");
+        ActivityMainBinding activityMainBinding = (ActivityMainBinding) baseActivity.binding;
+        // Each step is skipped if the binding, the app bar or the animation view is null.
+        if (!(activityMainBinding == null || (appBarMainBinding2 = activityMainBinding.appBarMain) == null || (lottieAnimationView2 = appBarMainBinding2.pointAnimation) == null)) {
+            lottieAnimationView2.setComposition(lottieComposition);
+        }
+        // The binding is read again, so the second call still checks for null on its own.
+        ActivityMainBinding activityMainBinding2 = (ActivityMainBinding) baseActivity.binding;
+        if (activityMainBinding2 != null && (appBarMainBinding = activityMainBinding2.appBarMain) != null && (lottieAnimationView = appBarMainBinding.pointAnimation) != null) {
+            // Called only after the composition has been set on the view.
+            lottieAnimationView.d();
+        }
+    }
+}

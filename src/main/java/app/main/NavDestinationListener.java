@@ -1,0 +1,125 @@
+package app.main;
+
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import app.inject.BaseBindingActivity;
+
+import app.nav.Destination;
+import app.nav.ImageController;
+
+import com.dalveno.databinding.ActivityMainBinding;
+import com.dalveno.databinding.AppBarMainBinding;
+import com.dalveno.databinding.ContentMainBinding;
+import com.dalveno.ui.MainActivity;
+import com.dalveno.ui.reward.RewardActivity;
+import com.fantvapp.R;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One class serves two activities, chosen by kind. Kind 0 casts to MainActivity and any other
+ * value casts to RewardActivity, so pairing a kind with the wrong activity throws
+ * ClassCastException.
+ */
+public final class NavDestinationListener implements ImageController.OnDestinationChangedListener {
+    public final int kind;
+    public final BaseBindingActivity activity;
+
+    public NavDestinationListener(BaseBindingActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onDestinationChanged(ImageController controller, Destination destination, Bundle bundle) {
+        switch (kind) {
+            case 0: {
+                MainActivity mainActivity = (MainActivity) this.activity;
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(controller, "controller");
+                Intrinsics.checkNotNullParameter(destination, "destination");
+                // The label is read from the controller's current destination, not from the
+                // destination argument, and is logged at error level.
+                StringBuilder builder = new StringBuilder().append("destination label ");
+                Destination labelDestination = controller.getCurrentDestination();
+                Log.e("destination", builder.append(labelDestination != null ? (Object) labelDestination.label : (Object) null).toString());
+                Destination currentDestination = controller.getCurrentDestination();
+                String tag = MainActivity.TAG;
+                Integer destinationId;
+                if (currentDestination != null) {
+                    destinationId = currentDestination.id;
+                } else {
+                    destinationId = null;
+                }
+                // A null current destination counts as not home. Every destination except
+                // fragment_home shows the toolbar, bottom nav and action icons and unlocks the
+                // drawer; home only changes the fab.
+                if (destinationId == null || destinationId.intValue() != R.id.fragment_home) {
+                    ActivityMainBinding binding = mainActivity.binding;
+                    if (binding != null) {
+                        DrawerLayout drawerLayout = binding.drawerLayout;
+                        if (drawerLayout != null) {
+                            drawerLayout.e();
+                            // Lock mode 0 is DrawerLayout.LOCK_MODE_UNLOCKED, so the drawer can
+                            // again be opened by swipe.
+                            drawerLayout.setDrawerLockMode(0);
+                        }
+                    }
+                    mainActivity.showToolbar(true);
+                    mainActivity.showBottomNav(true);
+                    mainActivity.showActionIcons(true);
+                    mainActivity.showBottomNav(true);
+                    mainActivity.refreshToolbar();
+                    ActivityMainBinding mainBinding = mainActivity.binding;
+                    if (mainBinding != null) {
+                        AppBarMainBinding appBarMain = mainBinding.appBarMain;
+                        if (appBarMain != null) {
+                            ContentMainBinding contentMain = appBarMain.contentMain;
+                            if (contentMain != null) {
+                                FloatingActionButton fab = contentMain.fab;
+                                if (fab != null) {
+                                    // Non-home destinations call h on the fab, while home calls m.
+                                    fab.h(null, true);
+                                }
+                            }
+                        }
+                    }
+                } else {
+                    ActivityMainBinding binding = mainActivity.binding;
+                    if (binding != null) {
+                        AppBarMainBinding appBarMain = binding.appBarMain;
+                        if (appBarMain != null) {
+                            ContentMainBinding contentMain = appBarMain.contentMain;
+                            if (contentMain != null) {
+                                FloatingActionButton fab = contentMain.fab;
+                                if (fab != null) {
+                                    fab.m(null, true);
+                                }
+                            }
+                        }
+                    }
+                }
+                return;
+            }
+            default: {
+                RewardActivity rewardActivity = (RewardActivity) this.activity;
+                int requestCode = RewardActivity.REQUEST_CODE;
+                Intrinsics.checkNotNullParameter(rewardActivity, "this$0");
+                Intrinsics.checkNotNullParameter(controller, "controller");
+                Intrinsics.checkNotNullParameter(destination, "destination");
+                // The branch keys on the label text, so renaming that destination's label sends it
+                // to the History branch. Only the dashboard passes true.
+                if (Intrinsics.areEqual(destination.label, "RewardDashboardFragment")) {
+                    rewardActivity.updateToolbar("Rewards", true);
+                } else {
+                    rewardActivity.updateToolbar("History", false);
+                }
+                return;
+            }
+        }
+    }
+}

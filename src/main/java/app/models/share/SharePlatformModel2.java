@@ -1,0 +1,207 @@
+package app.models.share;
+
+import android.support.v4.media.d_2;
+import android.support.v4.media.e_2;
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+
+import app.utils.sharing.Platform2;
+
+/**
+ * Epoxy model for SharePlatformModel. Equality is based on platform and on whether a callback is
+ * set, not on which callback is set.
+ */
+public final class SharePlatformModel2 extends SharePlatformModel implements GeneratedModel<SharePlatformModel.SharePlatformHolder> {
+
+    @Override
+    public final void a(Object obj, int i) {
+        SharePlatformHolder holder = (SharePlatformHolder) obj;
+        g(i, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public final void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
+    }
+
+    @Override
+    public final void b(int i, Object obj) {
+        SharePlatformHolder holder = (SharePlatformHolder) obj;
+        g(i, "The model was changed during the bind call.");
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof SharePlatformModel2)) {
+            return false;
+        }
+        if (!super.equals(o)) {
+            return false;
+        }
+        SharePlatformModel2 sharePlatformModel2 = (SharePlatformModel2) o;
+        sharePlatformModel2.getClass();
+        // A null platform matches only another null platform.
+        if (this.platform == null ? sharePlatformModel2.platform != null : !this.platform.equals(sharePlatformModel2.platform)) {
+            return false;
+        }
+        // Only whether each callback is set is compared. Replacing one non-null callback with
+        // another leaves the models equal, so Epoxy's diff does not see that as a change.
+        return (this.callback == null) == (sharePlatformModel2.callback == null);
+    }
+
+    @Override
+    public final int hashCode() {
+        int c = d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        Platform2 platform2 = this.platform;
+        // Matches equals: platform hash, or 0 when null, then 1 if a callback is set, else 0. With
+        // hash c, a null platform and a callback set, the result is c * 31 + 1.
+        return ((c + (platform2 != null ? platform2.hashCode() : 0)) * 31) + (this.callback != null ? 1 : 0);
+    }
+
+    @Override
+    public final EpoxyModel<SharePlatformModel.SharePlatformHolder> hide() {
+        super.hide();
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel<SharePlatformModel.SharePlatformHolder> id(long id) {
+        super.id(id);
+        return this;
+    }
+
+    @Override
+    public final EpoxyHolder createNewHolder(ViewParent parent) {
+        return new SharePlatformHolder();
+    }
+
+    @Override
+    public final EpoxyModel<SharePlatformModel.SharePlatformHolder> layout(int i) {
+        super.layout(i);
+        return this;
+    }
+
+    @Override
+    public final void onVisibilityChanged(float f, float f2, int i, int i2, EpoxyHolder sharePlatformHolder) {
+        super.onVisibilityChanged(f, f2, i, i2, (SharePlatformModel.SharePlatformHolder) sharePlatformHolder);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int i, EpoxyHolder sharePlatformHolder) {
+        super.onVisibilityStateChanged(i, (SharePlatformModel.SharePlatformHolder) sharePlatformHolder);
+    }
+
+    @Override
+    public final void onVisibilityChanged(float f, float f2, int i, int i2, Object obj) {
+        super.onVisibilityChanged(f, f2, i, i2, (SharePlatformModel.SharePlatformHolder) obj);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int i, Object obj) {
+        super.onVisibilityStateChanged(i, (SharePlatformModel.SharePlatformHolder) obj);
+    }
+
+    @Override
+    public final void unbind(EpoxyHolder holder) {
+        super.unbind((SharePlatformModel.SharePlatformHolder) holder);
+    }
+
+    @Override
+    public final EpoxyModel<SharePlatformModel.SharePlatformHolder> reset() {
+        // Clears both fields before the superclass reset, so a reused instance starts with no
+        // platform and no callback.
+        this.platform = null;
+        this.callback = null;
+        super.reset();
+        return this;
+    }
+
+    public final SharePlatformModel2 setCallback(SharePlatformCallback callback) {
+        // Follows the same order as the other setters: f() runs before the field is written.
+        f();
+        this.callback = callback;
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel<SharePlatformModel.SharePlatformHolder> show() {
+        super.show();
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel<SharePlatformModel.SharePlatformHolder> spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
+        super.spanSizeOverride(callback);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel<SharePlatformModel.SharePlatformHolder> id(Number[] ids) {
+        super.id(ids);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel<SharePlatformModel.SharePlatformHolder> id(CharSequence key) {
+        super.id(key);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel<SharePlatformModel.SharePlatformHolder> id(CharSequence key, CharSequence[] keys) {
+        super.id(key, keys);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel<SharePlatformModel.SharePlatformHolder> id(long id1, long id2) {
+        super.id(id1, id2);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel<SharePlatformModel.SharePlatformHolder> id(CharSequence key, long id) {
+        super.id(key, id);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel<SharePlatformModel.SharePlatformHolder> show(boolean show) {
+        super.show(show);
+        return this;
+    }
+
+    public final SharePlatformModel2 idString(String key) {
+        super.id((CharSequence) key);
+        return this;
+    }
+
+    public final SharePlatformModel2 setPlatform(Platform2 platform) {
+        f();
+        this.platform = platform;
+        return this;
+    }
+
+    @Override
+    public final String toString() {
+        // Only platform is printed; the callback does not appear.
+        StringBuilder sb = e_2.f("SharePlatformModel_{platform=");
+        sb.append(this.platform);
+        sb.append("}");
+        sb.append(super.toString());
+        return sb.toString();
+    }
+
+    @Override
+    public final void unbind(Object obj) {
+        super.unbind((SharePlatformModel.SharePlatformHolder) obj);
+    }
+}

@@ -1,0 +1,9 @@
+package app.modules;
+
+/**
+ * Deprecated no-argument callback for registering components.
+ */
+@Deprecated
+public interface LegacyModuleRegistrar {
+    void registerComponents();
+}

@@ -1,0 +1,201 @@
+package app.nav;
+
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+import com.dalveno.network.model.navDrawable.NavListItem;
+
+/**
+ * Epoxy model for one drawer row, bound to RowNavDrawableHolder.
+ */
+public final class NavListItemModel_ extends NavListItemModel implements GeneratedModel<RowNavDrawableHolder> {
+    @Override
+    public final void a(Object o, int position) {
+        g(position, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public final void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
+    }
+
+    @Override
+    public final void b(int position, Object o) {
+        g(position, "The model was changed during the bind call.");
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof NavListItemModel_)) {
+            return false;
+        }
+        if (!super.equals(o)) {
+            return false;
+        }
+        // All three fields are compared with equals, including the listener. A listener that is
+        // unequal under its own equals makes the row differ, which the header models never do.
+        NavListItemModel that = (NavListItemModel_) o;
+        NavListItem data = this.data;
+        if (data != null ? !data.equals(that.data) : that.data != null) {
+            return false;
+        }
+        Boolean dropDownExpanded = this.dropDownExpanded;
+        // dropDownExpanded is a nullable Boolean. Null, TRUE and FALSE count as three distinct
+        // states, so null is not the same as collapsed.
+        if (dropDownExpanded != null ? !dropDownExpanded.equals(that.dropDownExpanded) : that.dropDownExpanded != null) {
+            return false;
+        }
+        NavListItemModel.NavDrawableItemClickListener actionListener = this.actionListener;
+        if (actionListener != null ? !actionListener.equals(that.actionListener) : that.actionListener != null) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash folds in data, dropDownExpanded and actionListener in the order equals checks
+        // them. Each null field adds 0.
+        int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        NavListItem data = this.data;
+        int result1 = (result + (data != null ? data.hashCode() : 0)) * 31;
+        Boolean dropDownExpanded = this.dropDownExpanded;
+        int result2 = (result1 + (dropDownExpanded != null ? dropDownExpanded.hashCode() : 0)) * 31;
+        NavListItemModel.NavDrawableItemClickListener actionListener = this.actionListener;
+        return result2 + (actionListener != null ? actionListener.hashCode() : 0);
+    }
+
+    @Override
+    public final EpoxyModel hide() {
+        super.hide();
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(long l) {
+        super.id(l);
+        return this;
+    }
+
+    @Override
+    public final EpoxyHolder createNewHolder(ViewParent parent) {
+        return new RowNavDrawableHolder();
+    }
+
+    @Override
+    public final EpoxyModel layout(int i1) {
+        super.layout(i1);
+        return this;
+    }
+
+    @Override
+    public final void onVisibilityChanged(float f, float f1, int i1, int i2, EpoxyHolder holder) {
+        super.onVisibilityChanged(f, f1, i1, i2, (RowNavDrawableHolder) holder);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int i1, EpoxyHolder holder) {
+        super.onVisibilityStateChanged(i1, (RowNavDrawableHolder) holder);
+    }
+
+    @Override
+    public final void onVisibilityChanged(float f, float f1, int i1, int i2, Object o) {
+        super.onVisibilityChanged(f, f1, i1, i2, (RowNavDrawableHolder) o);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int i1, Object o) {
+        super.onVisibilityStateChanged(i1, (RowNavDrawableHolder) o);
+    }
+
+    @Override
+    public final void unbind(EpoxyHolder holder) {
+        super.unbindHolder((RowNavDrawableHolder) holder);
+    }
+
+    @Override
+    public final EpoxyModel reset() {
+        // The fields are cleared before the base reset, so a reused model starts with no data, no
+        // expansion state and no listener.
+        data = null;
+        dropDownExpanded = null;
+        actionListener = null;
+        super.reset();
+        return this;
+    }
+
+    /**
+     * The id comes from the caller's string. Each row added in one build needs a distinct value.
+     */
+    public final void setItemId(String s) {
+        super.id(s);
+    }
+
+    @Override
+    public final EpoxyModel show() {
+        super.show();
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
+        super.spanSizeOverride(callback);
+        return this;
+    }
+
+    @Override
+    public final String toString() {
+        // Unlike the other nav models, the listener is included in the text.
+        return android.support.v4.media.e_2.f("NavListItemModel_{data=").append(data).append(", dropDownExpanded=")
+                .append(dropDownExpanded).append(", actionListener=").append(actionListener).append("}")
+                .append(super.toString()).toString();
+    }
+
+    @Override
+    public final void unbind(Object o) {
+        super.unbindHolder((RowNavDrawableHolder) o);
+    }
+
+    @Override
+    public final EpoxyModel id(Number[] numbers) {
+        super.id(numbers);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel show(boolean z) {
+        super.show(z);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(long l, long l1) {
+        super.id(l, l1);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(CharSequence sequence) {
+        super.id(sequence);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(CharSequence sequence, CharSequence[] sequences) {
+        super.id(sequence, sequences);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(CharSequence sequence, long l) {
+        super.id(sequence, l);
+        return this;
+    }
+}

@@ -1,0 +1,181 @@
+package app.nav;
+
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+import com.dalveno.network.model.navDrawable.DrawerSocialMedia;
+
+/**
+ * Epoxy model for the drawer's social-media row. Its data and listener go in through the
+ * constructor and have no setters here.
+ */
+public final class NavSocialModel_ extends NavSocialModel
+        implements GeneratedModel<NavSocialModel.NavSocialMediaHolder> {
+    /**
+     * Neither argument takes part in this class's equals or hashCode. Equality rests on
+     * super.equals alone.
+     */
+    public NavSocialModel_(DrawerSocialMedia drawerSocialMedia, SocialListener socialListener) {
+        super(drawerSocialMedia, socialListener);
+    }
+
+    @Override
+    public final void a(Object o, int position) {
+        g(position, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public final void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
+    }
+
+    @Override
+    public final void b(int position, Object o) {
+        g(position, "The model was changed during the bind call.");
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof NavSocialModel_)) {
+            return false;
+        }
+        // With no extra fields compared, two instances are equal exactly when the base says so.
+        if (!super.equals(o)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The four zero terms only scale the base hash by 31^4 = 923521, with int overflow
+        // wrapping. A base hash of 1 gives 923521, and 3 gives 2770563.
+        return (((super.hashCode() * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0;
+    }
+
+    @Override
+    public final EpoxyModel hide() {
+        super.hide();
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(long l1) {
+        super.id(l1);
+        return this;
+    }
+
+    @Override
+    public final EpoxyHolder createNewHolder(ViewParent parent) {
+        return new NavSocialModel.NavSocialMediaHolder();
+    }
+
+    @Override
+    public final EpoxyModel layout(int i) {
+        super.layout(i);
+        return this;
+    }
+
+    @Override
+    public final void onVisibilityChanged(float f, float f1, int i, int i1, EpoxyHolder holder) {
+        super.onVisibilityChanged(f, f1, i, i1, (NavSocialModel.NavSocialMediaHolder) holder);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int i, EpoxyHolder holder) {
+        super.onVisibilityStateChanged(i, (NavSocialModel.NavSocialMediaHolder) holder);
+    }
+
+    @Override
+    public final void onVisibilityChanged(float f, float f1, int i, int i1, Object o) {
+        super.onVisibilityChanged(f, f1, i, i1, (NavSocialModel.NavSocialMediaHolder) o);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int i, Object o) {
+        super.onVisibilityStateChanged(i, (NavSocialModel.NavSocialMediaHolder) o);
+    }
+
+    @Override
+    public final void unbind(EpoxyHolder holder) {
+        super.unbind((NavSocialModel.NavSocialMediaHolder) holder);
+    }
+
+    public final void setItemId(String s) {
+        // The id comes from the caller's string. Each social row in one build needs a distinct
+        // value.
+        super.id(s);
+    }
+
+    @Override
+    public final EpoxyModel reset() {
+        // There are no fields of its own to clear, so reset is just the base reset.
+        super.reset();
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel show() {
+        super.show();
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
+        super.spanSizeOverride(callback);
+        return this;
+    }
+
+    @Override
+    public final String toString() {
+        return android.support.v4.media.e_2.f("NavSocialModel_{}").append(super.toString()).toString();
+    }
+
+    @Override
+    public final void unbind(Object o) {
+        super.unbind((NavSocialModel.NavSocialMediaHolder) o);
+    }
+
+    @Override
+    public final EpoxyModel id(Number[] numbers) {
+        super.id(numbers);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel show(boolean z) {
+        super.show(z);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(long l1, long l2) {
+        super.id(l1, l2);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(CharSequence sequence) {
+        super.id(sequence);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(CharSequence sequence, CharSequence[] sequences) {
+        super.id(sequence, sequences);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(CharSequence sequence, long l1) {
+        super.id(sequence, l1);
+        return this;
+    }
+}

@@ -1,0 +1,21 @@
+package app.network2
+
+import app.adapter.CallAdapterFactory
+import com.squareup.moshi.Moshi
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+
+/**
+ * Builds one Retrofit client; callers supply the Moshi instance, the HTTP client and the base URL.
+ */
+object RetrofitProvider {
+    @JvmStatic
+    fun createRetrofit(moshi: Moshi, client: OkHttpClient, baseUrlProvider: String): Retrofit
+    = Retrofit.Builder()
+            .baseUrl(baseUrlProvider)
+            .client(client)
+            .addConverterFactory(MoshiConverterFactory.create(moshi))
+            .addCallAdapterFactory(CallAdapterFactory(0))
+            .build()
+}

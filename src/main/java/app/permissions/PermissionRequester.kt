@@ -1,0 +1,44 @@
+package app.permissions
+
+import android.Manifest
+import h.e_2
+import java.lang.ref.WeakReference
+
+class PermissionRequester(val activityRef: WeakReference<e_2>) {
+    val requests = mutableListOf<PermissionGroup>()
+    var rationale: String? = null
+    var onAllGranted: (Boolean) -> Unit = DefaultAllGrantedCallback
+    var onResults: (Map<PermissionGroup, Boolean>) -> Unit = DefaultResultCallback
+
+    val launcher = activityRef.get()?.registerForActivityResult(
+        g.d_2(),
+    ) { onPermissionsResult(it) }
+
+    fun collectPermissions(): Array<String> =
+        requests.flatMap { it.permissions.toList() }.toTypedArray()
+
+
+    fun onPermissionsResult(results: Map<String, @JvmSuppressWildcards Boolean>) {
+        // An empty result map counts as all granted, since all() is true on no values.
+        onAllGranted(results.values.all { it })
+        onResults(
+            results.mapKeys {
+                when (it.key) {
+                    Manifest.permission.CAMERA -> PermissionGroup.CameraPermissions
+                    // Media results arrive keyed by StoragePermissions, never MediaPermissions.
+                    Manifest.permission.READ_MEDIA_VIDEO -> PermissionGroup.StoragePermissions
+                    Manifest.permission.READ_EXTERNAL_STORAGE -> PermissionGroup.StoragePermissions
+                    Manifest.permission.ACCESS_FINE_LOCATION -> PermissionGroup.LocationPermissions
+                    Manifest.permission.ACCESS_COARSE_LOCATION -> PermissionGroup.LocationPermissions
+                    else -> throw IllegalArgumentException("Unknown permission: ${it.key}")
+                }
+            }
+        )
+
+        // Reset runs only after both callbacks, so each request starts empty.
+        this.requests.clear()
+        this.rationale = null
+        this.onAllGranted = ResetAllGrantedCallback
+        this.onResults = ResetResultCallback
+    }
+}

@@ -1,0 +1,28 @@
+package app.registry;
+
+import java.util.ArrayList;
+
+import app.codec.d_2;
+
+public final class ProviderRegistry {
+
+    /**
+     * Pairs a class with a factory. The shared type parameter keeps both tied to the same T.
+     */
+    public final static class ProviderEntry<T> {
+
+        public final Class<T> type;
+        public final d_2<T> factory;
+
+        public ProviderEntry(Class<T> type, d_2<T> factory) {
+            this.type = type;
+            this.factory = factory;
+        }
+    }
+
+    /**
+     * A plain list with no locking of its own, kept in insertion order.
+     */
+    public final ArrayList<ProviderEntry<?>> entries = new ArrayList<>();
+
+}

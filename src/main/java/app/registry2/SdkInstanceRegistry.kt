@@ -1,0 +1,27 @@
+package app.registry2
+
+import android.content.Context
+import controller.AuthorizationController
+import controller.AuthorizationDataSource
+import sdk.SdkInstance
+
+internal object SdkInstanceRegistry {
+
+    private val instances = mutableMapOf<String, AuthorizationController>()
+
+    fun getAuthorizationController(
+        context: Context,
+        sdkInstance: SdkInstance
+    ): AuthorizationController {
+        // The first lookup takes no lock, so calls for an existing id avoid the monitor.
+        return instances.getOrPut(sdkInstance.instanceMeta.instanceId) {
+            synchronized(SdkInstanceRegistry) {
+                // Checks again under the lock, so callers that reach it together share one
+                // controller per instance id.
+                instances.getOrPut(sdkInstance.instanceMeta.instanceId) {
+                    AuthorizationController(AuthorizationDataSource(context, sdkInstance))
+                }
+            }
+        }
+    }
+}

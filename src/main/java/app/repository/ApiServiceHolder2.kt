@@ -1,0 +1,10 @@
+package app.repository
+
+import api.DalvenoApi
+
+/**
+ * Only wraps the DalvenoApi instance and holds no state of its own.
+ */
+public class ApiServiceHolder2(
+    public val apiService: DalvenoApi
+)

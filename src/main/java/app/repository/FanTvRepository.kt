@@ -1,0 +1,12 @@
+package app.repository
+
+import api.ApiService
+import api.DalvenoApi
+
+/**
+ * Holds both API clients for callers that need either one.
+ */
+class FanTvRepository(
+    val fanTVApiService: ApiService,
+    val appApiService: DalvenoApi
+)

@@ -1,0 +1,11 @@
+package app.repository
+
+public class FetchLeaderboardLevels(
+    private val repository: ZenleVioRepository
+) {
+    /**
+     * Takes no parameters, and each invoke sends a fresh request through the repository's service.
+     */
+    public suspend operator fun invoke() =
+        repository.fanTVApiService.getCreatorLeaderboardLevels()
+}

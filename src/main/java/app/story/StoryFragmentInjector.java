@@ -1,0 +1,8 @@
+package app.story;
+
+public interface StoryFragmentInjector {
+    /**
+     * Called only on the first attach of StoryViewFragment.
+     */
+    void injectStoryFragment();
+}

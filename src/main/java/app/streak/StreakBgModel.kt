@@ -1,0 +1,36 @@
+package app.streak
+
+import android.view.View
+import com.airbnb.epoxy.EpoxyHolder
+import com.airbnb.epoxy.EpoxyModelWithHolder
+import com.dalveno.databinding.ItemStreakGameBgBinding
+import com.fantvapp.R
+import util.loadImageSimple
+
+abstract class StreakBgModel : EpoxyModelWithHolder<StreakBgModel.StreakBgHolder>() {
+
+    @JvmField
+    var bgImageUrl: String? = null
+
+    override fun getDefaultLayout(): Int = R.layout.item_streak_game_bg
+
+    override fun bind(holder: StreakBgHolder) {
+        super.bind(holder)
+        with(holder.binding) {
+            // A null bgImageUrl leaves bgImage unchanged, so a recycled view keeps the picture
+            // from its previous bind.
+            bgImageUrl?.let {
+                bgImage.loadImageSimple(it)
+            }
+        }
+    }
+
+    inner class StreakBgHolder : EpoxyHolder() {
+        lateinit var binding: ItemStreakGameBgBinding
+
+        override fun bindView(itemView: View) {
+            // bind() reads binding, so this must run first or the lateinit access throws.
+            binding = ItemStreakGameBgBinding.bind(itemView)
+        }
+    }
+}

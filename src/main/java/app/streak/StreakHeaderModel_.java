@@ -1,0 +1,209 @@
+package app.streak;
+
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.i0_2;
+import com.airbnb.epoxy.r_2;
+import com.airbnb.epoxy.u_2;
+import com.airbnb.epoxy.w_2;
+
+/**
+ * Epoxy model wrapping {@link StreakHeaderModel}.
+ */
+public final class StreakHeaderModel_ extends StreakHeaderModel implements i0_2<StreakHeaderModel.StreakHeaderHolder> {
+    /**
+     * This callback and b differ only in the message they pass to g along with the position.
+     */
+    @Override
+    public final void a(Object obj, int position) {
+        g(position, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public final void addTo(r_2 controller) {
+        // c receives the controller only after super.addTo has run, so keep this order.
+        super.addTo(controller);
+        c(controller);
+    }
+
+    @Override
+    public final void b(int position, Object obj) {
+        g(position, "The model was changed during the bind call.");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        // The class is final, so this instanceof check admits only StreakHeaderModel_ itself.
+        if (!(obj instanceof StreakHeaderModel_)) {
+            return false;
+        }
+        // Base-class state must match before text and bgColor are compared.
+        if (!super.equals(obj)) {
+            return false;
+        }
+        StreakHeaderModel_ streakHeaderModel_ = (StreakHeaderModel_) obj;
+        String text = this.text;
+        if (text == null ? streakHeaderModel_.text != null : !text.equals(streakHeaderModel_.text)) {
+            return false;
+        }
+        String bgColor = this.bgColor;
+        // Two null values count as equal, which matches hashCode mapping null to 0.
+        return bgColor == null ? streakHeaderModel_.bgColor == null : bgColor.equals(streakHeaderModel_.bgColor);
+    }
+
+    @Override
+    public final int hashCode() {
+        int base = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        String text = this.text;
+        // With text null and bgColor "a" (hash 97) the result is base * 31 + 97. With both null it
+        // is base * 31. text is multiplied in first, so swapping the two values changes the hash.
+        int hashCode = (base + (text != null ? text.hashCode() : 0)) * 31;
+        String bgColor = this.bgColor;
+        return hashCode + (bgColor != null ? bgColor.hashCode() : 0);
+    }
+
+    @Override
+    public final w_2 hide() {
+        super.hide();
+        return this;
+    }
+
+    @Override
+    public final w_2 id(long id) {
+        super.id(id);
+        return this;
+    }
+
+    /**
+     * Returns a fresh holder on every call and does not use the parent.
+     */
+    @Override
+    public final u_2 k(ViewParent viewParent) {
+        return new StreakHeaderHolder();
+    }
+
+    @Override
+    public final w_2 layout(int layoutRes) {
+        super.layout(layoutRes);
+        return this;
+    }
+
+    @Override
+    public final void onVisibilityChanged(float percentHeight, float percentWidth, int visibleHeight, int visibleWidth, u_2 holder) {
+        // The holder is cast to StreakHeaderHolder, so any other holder type throws
+        // ClassCastException.
+        super.onVisibilityChanged(percentHeight, percentWidth, visibleHeight, visibleWidth, (StreakHeaderHolder) holder);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int visibilityState, u_2 holder) {
+        super.onVisibilityStateChanged(visibilityState, (StreakHeaderHolder) holder);
+    }
+
+    public final StreakHeaderModel_ setBgColor(String bgColor) {
+        // f() runs before the field is written; setText keeps the same order.
+        f();
+        this.bgColor = bgColor;
+        return this;
+    }
+
+    @Override
+    public final w_2 show() {
+        super.show();
+        return this;
+    }
+
+    @Override
+    public final w_2 spanSizeOverride(w_2.c_2 callback) {
+        super.spanSizeOverride(callback);
+        return this;
+    }
+
+    public final StreakHeaderModel_ setText(String text) {
+        f();
+        this.text = text;
+        return this;
+    }
+
+    @Override
+    public final String toString() {
+        return android.support.v4.media.e_2.f("StreakHeaderModel_{text=").append(this.text).append(", bgColor=").append(this.bgColor)
+                .append("}").append(super.toString()).toString();
+    }
+
+    @Override
+    public final void unbind(Object holder) {
+        super.unbind((StreakHeaderHolder) holder);
+    }
+
+    @Override
+    public final void onVisibilityChanged(float percentHeight, float percentWidth, int visibleHeight, int visibleWidth, Object holder) {
+        super.onVisibilityChanged(percentHeight, percentWidth, visibleHeight, visibleWidth, (StreakHeaderHolder) holder);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int visibilityState, Object holder) {
+        super.onVisibilityStateChanged(visibilityState, (StreakHeaderHolder) holder);
+    }
+
+    @Override
+    public final void unbind(u_2 holder) {
+        super.unbind((StreakHeaderHolder) holder);
+    }
+
+    @Override
+    public final w_2 id(Number[] ids) {
+        super.id(ids);
+        return this;
+    }
+
+    @Override
+    public final w_2 show(boolean show) {
+        super.show(show);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(long id1, long id2) {
+        super.id(id1, id2);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(CharSequence charSequence) {
+        super.id(charSequence);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(CharSequence charSequence, CharSequence[] otherKeys) {
+        super.id(charSequence, otherKeys);
+        return this;
+    }
+
+    @Override
+    public final w_2 reset() {
+        // Both fields that equals and hashCode read are cleared before super.reset() runs.
+        this.text = null;
+        this.bgColor = null;
+        super.reset();
+        return this;
+    }
+
+    @Override
+    public final w_2 id(CharSequence charSequence, long id) {
+        super.id(charSequence, id);
+        return this;
+    }
+
+    /**
+     * Calls the base id directly and skips the override above; both end in the same base call.
+     */
+    public final StreakHeaderModel_ withId(String str) {
+        super.id(str);
+        return this;
+    }
+}

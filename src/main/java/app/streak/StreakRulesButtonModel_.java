@@ -1,0 +1,228 @@
+package app.streak;
+
+import android.view.ViewParent;
+
+import app.actions.EndAction;
+import app.results.Unit;
+
+import com.airbnb.epoxy.i0_2;
+import com.airbnb.epoxy.r_2;
+import com.airbnb.epoxy.u_2;
+import com.airbnb.epoxy.w_2;
+
+/**
+ * Epoxy model wrapping {@link StreakRuleBtnModel}.
+ */
+public final class StreakRulesButtonModel_ extends StreakRuleBtnModel implements i0_2<StreakRuleBtnModel.StreakRuleBtnHolder> {
+    /**
+     * This callback and b differ only in the message they pass to g along with the position.
+     */
+    @Override
+    public final void a(Object obj, int position) {
+        g(position, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public final void addTo(r_2 controller) {
+        // c receives the controller only after super.addTo has run, so keep this order.
+        super.addTo(controller);
+        c(controller);
+    }
+
+    @Override
+    public final void b(int position, Object obj) {
+        g(position, "The model was changed during the bind call.");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        // The class is final, so this instanceof check admits only StreakRulesButtonModel_ itself.
+        if (!(obj instanceof StreakRulesButtonModel_)) {
+            return false;
+        }
+        // Base-class state must match before text and payload are compared.
+        if (!super.equals(obj)) {
+            return false;
+        }
+        StreakRulesButtonModel_ streakRulesButtonModel_ = (StreakRulesButtonModel_) obj;
+        String text = this.text;
+        if (text == null ? streakRulesButtonModel_.text != null : !text.equals(streakRulesButtonModel_.text)) {
+            return false;
+        }
+        EndAction<Unit> payload = this.payload;
+        // payload is compared through EndAction.equals, and two nulls match.
+        if (payload == null ? streakRulesButtonModel_.payload != null : !payload.equals(streakRulesButtonModel_.payload)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int c;
+        int base = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        String text = this.text;
+        int i = 0;
+        if (text != null) {
+            c = text.hashCode();
+        } else {
+            c = 0;
+        }
+        // With text "a" (hash 97) and payload null the result is (base + 97) * 31. The payload
+        // hash is added last without a further multiply.
+        int i2 = (base + c) * 31;
+        EndAction<Unit> payload = this.payload;
+        if (payload != null) {
+            i = payload.hashCode();
+        }
+        return i2 + i;
+    }
+
+    @Override
+    public final w_2 hide() {
+        super.hide();
+        return this;
+    }
+
+    @Override
+    public final w_2 id(long id) {
+        super.id(id);
+        return this;
+    }
+
+    /**
+     * Returns a fresh holder on every call and does not use the parent.
+     */
+    @Override
+    public final u_2 k(ViewParent viewParent) {
+        return new StreakRuleBtnHolder();
+    }
+
+    @Override
+    public final w_2 layout(int layoutRes) {
+        super.layout(layoutRes);
+        return this;
+    }
+
+    @Override
+    public final void onVisibilityChanged(float percentHeight, float percentWidth, int visibleHeight, int visibleWidth, u_2 holder) {
+        // The holder is cast to StreakRuleBtnHolder, so any other holder type throws
+        // ClassCastException.
+        super.onVisibilityChanged(percentHeight, percentWidth, visibleHeight, visibleWidth, (StreakRuleBtnHolder) holder);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int visibilityState, u_2 holder) {
+        super.onVisibilityStateChanged(visibilityState, (StreakRuleBtnHolder) holder);
+    }
+
+    @Override
+    public final w_2 reset() {
+        // Both fields that equals and hashCode read are nulled before super.reset() runs.
+        this.text = null;
+        this.payload = null;
+        super.reset();
+        return this;
+    }
+
+    public final StreakRulesButtonModel_ setPayload(EndAction<Unit> payload) {
+        // f() runs before the field is written; setCheckRules keeps the same order.
+        f();
+        this.payload = payload;
+        return this;
+    }
+
+    @Override
+    public final w_2 show() {
+        super.show();
+        return this;
+    }
+
+    @Override
+    public final w_2 spanSizeOverride(w_2.c_2 callback) {
+        super.spanSizeOverride(callback);
+        return this;
+    }
+
+    public final StreakRulesButtonModel_ setCheckRules() {
+        f();
+        // No other setter in this class writes text, so it holds either this fixed label or null
+        // after reset.
+        this.text = "Check Rules";
+        return this;
+    }
+
+    @Override
+    public final String toString() {
+        // payload is left out of this text even though equals and hashCode use it.
+        return android.support.v4.media.e_2.f("StreakRulesButtonModel_{text=").append(this.text).append("}")
+                .append(super.toString()).toString();
+    }
+
+    @Override
+    public final void unbind(Object holder) {
+        super.unbind((StreakRuleBtnHolder) holder);
+    }
+
+    @Override
+    public final void onVisibilityChanged(float percentHeight, float percentWidth, int visibleHeight, int visibleWidth, Object holder) {
+        super.onVisibilityChanged(percentHeight, percentWidth, visibleHeight, visibleWidth, (StreakRuleBtnHolder) holder);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int visibilityState, Object holder) {
+        super.onVisibilityStateChanged(visibilityState, (StreakRuleBtnHolder) holder);
+    }
+
+    @Override
+    public final void unbind(u_2 holder) {
+        super.unbind((StreakRuleBtnHolder) holder);
+    }
+
+    @Override
+    public final w_2 id(Number[] ids) {
+        super.id(ids);
+        return this;
+    }
+
+    @Override
+    public final w_2 show(boolean show) {
+        super.show(show);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(long id1, long id2) {
+        super.id(id1, id2);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(CharSequence charSequence) {
+        super.id(charSequence);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(CharSequence charSequence, CharSequence[] otherKeys) {
+        super.id(charSequence, otherKeys);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(CharSequence charSequence, long id) {
+        super.id(charSequence, id);
+        return this;
+    }
+
+    /**
+     * Calls the base id directly and skips the override above; both end in the same base call.
+     */
+    public final StreakRulesButtonModel_ withId(String str) {
+        super.id(str);
+        return this;
+    }
+}

@@ -1,0 +1,195 @@
+package app.syderio
+
+import android.graphics.Rect
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.viewModelScope
+import app.login.LoginState
+import app.repository.LoginRepository
+import com.dalveno.databinding.BottomSheetCommentBinding
+import com.dalveno.network.model.talrodor.comments.commentList.DataItem
+import com.dalveno.network.model.talrodor.comments.commentList.UserId
+import com.dalveno.ui.syderio.SyderioViewModel
+import com.dalveno.ui.syderio.controller.CommentController
+import com.fantvapp.R
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import app.util.EndlessScrollListener
+
+/**
+ * Bottom sheet for one video's comments, keyed by the "ARGS_VIDEO_ID" argument. It loads further
+ * pages while scrolling and shows a posted comment before the server answers.
+ */
+class CommentBottomSheetFragment: HiltBottomSheetBase() {
+    val viewModel: SyderioViewModel by viewModels()
+    var binding: BottomSheetCommentBinding? = null
+    lateinit var controller: CommentController
+    private var minHeight: Int? = 0
+
+    @Inject
+    lateinit var loginRepository: LoginRepository
+
+     override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding = BottomSheetCommentBinding.inflate(inflater)
+        controller = CommentController()
+        binding?.recyclerView?.setController(controller)
+        controller.setLoading(true)
+        loadComments()
+
+        // Tied to viewLifecycleOwner, so list updates stop once this view is destroyed.
+        viewModel.dataItemsLiveDataRef.observe(viewLifecycleOwner) {
+            controller.data = it
+            // The loading row stays on through the first page and turns off only from page 2 on.
+            if (viewModel.pageIndex <= 1) {
+                controller.setLoading(true)
+            } else {
+                controller.setLoading(false)
+            }
+        }
+
+        // Stays null when the layout has no comment field, so the emoji, focus and root taps then
+        // do nothing.
+        var runnableTask: tp.e_2? = null
+        binding?.let {
+            if (it.commentEditText != null) {
+                // Throws rather than building the panel helper without a root view.
+                val rootViewKotlin = it.rootView ?: throw IllegalArgumentException("The root View can't be null")
+                tp.c_2.e.b()
+                runnableTask = tp.e_2(rootViewKotlin, it.commentEditText)
+            }
+        }
+
+        binding?.emojiButton?.setOnClickListener {
+            runnableTask?.let { runnableTask ->
+                toggleKeyboardPanel(runnableTask)
+            }
+        }
+
+        binding?.commentEditText?.setOnFocusChangeListener { view, b ->
+            if (b) {
+                runnableTask?.let { runnableTask1 ->
+                    if (b) {
+                        toggleKeyboardPanel(runnableTask1)
+                    }
+                }
+
+            }
+        }
+        binding?.commentEditText?.setOnEditorActionListener { view, actionId, keyEvent ->
+            when (actionId) {
+                // Both Search and Done submit. Returning false for other actions leaves them to
+                // the default handling.
+                EditorInfo.IME_ACTION_SEARCH, EditorInfo.IME_ACTION_DONE -> {
+                    postComment()
+                    true
+                }
+                else -> false
+            }
+        }
+        binding?.rootView?.setOnClickListener {
+            runnableTask?.let {
+                toggleKeyboardPanelVisibility(it)
+            }
+        }
+        binding?.sendButton?.setOnClickListener {
+            postComment()
+        }
+        binding?.rootView?.let { rootView ->
+            rootView.viewTreeObserver?.addOnGlobalLayoutListener {
+                val rect = Rect()
+                rootView.getWindowVisibleDisplayFrame(rect)
+                // Height hidden below the visible frame. Example: root 2000, visible bottom 1200
+                // gives 800, which is above 300 (15%), so the margin becomes 800.
+                val keypadHeight = rootView.rootView.height - rect.bottom
+                // The 15% floor keeps small insets such as system bars from counting as the
+                // keyboard. Values between 0 and that floor change nothing.
+                if (keypadHeight > rootView.rootView.height * 0.15) {
+                    // Keyboard is opened
+                    val layoutParams = rootView.layoutParams as ConstraintLayout.LayoutParams
+                    layoutParams.bottomMargin = keypadHeight
+                } else if (keypadHeight == 0){
+                    val layoutParams = rootView.layoutParams as ConstraintLayout.LayoutParams
+                    layoutParams.bottomMargin = 0
+                    rootView.layoutParams = layoutParams
+                }
+            }
+        }
+
+        binding?.recyclerView?.let {
+            it.k(EndlessScrollListener(it, 6) {
+                // Skip while a page is still loading
+                if (!viewModel.refreshing) {
+                    loadComments()
+                }
+            })
+        }
+
+        return binding?.rootView
+
+    }
+
+     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        minHeight = binding?.rootView?.minHeight
+    }
+
+    private fun loadComments() {
+        // A missing argument still sends a request, with an empty video id.
+        val videoId = arguments?.getString("ARGS_VIDEO_ID") ?: ""
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
+            viewModel.fetchCommentList(videoId = videoId)
+        }
+    }
+
+    private fun postComment() {
+        val commentText = binding?.commentEditText?.text.toString()
+        val videoId = arguments?.getString("ARGS_VIDEO_ID") ?: ""
+        // The post is not awaited, so the field is cleared and the local copy shown before the
+        // server replies. Text is sent as is, even when empty.
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
+            viewModel.postComment(commentText = commentText, videoId = videoId)
+        }
+        binding?.commentEditText?.setText("")
+        val userName: String
+        val avatarUrl: String
+        // Uses "You" and a default avatar when not logged in or when the login state lacks those
+        // fields.
+        val authState = loginRepository.authStateFlow.value
+        if (authState is LoginState.LoadedState) {
+            userName = authState.userName ?: "You"
+            avatarUrl = authState.avatarUrl ?: "https://avatars.dicebear.com/api/bottts/default.svg"
+        } else {
+            userName = "You"
+            avatarUrl = "https://avatars.dicebear.com/api/bottts/default.svg"
+        }
+
+        // Show the new comment at the top right away
+        val newComment = DataItem(
+            comment = commentText,
+            userId = UserId(avatar = avatarUrl, name = userName)
+        )
+        // Builds a fresh list with the new comment first, followed by the current items.
+        val currentList = ArrayList<DataItem>()
+        currentList.add(newComment)
+        currentList.addAll(viewModel.dataItemsLiveData.value ?: emptyList())
+        viewModel.dataItemsLiveData.postValue(currentList)
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    override fun getTheme(): Int {
+        return R.style.RoundedCornersTransparentBottomSheetDialog
+    }
+}

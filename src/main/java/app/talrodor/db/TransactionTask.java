@@ -1,0 +1,36 @@
+package app.talrodor.db;
+
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+import x4.SqliteStatement;
+
+public final class TransactionTask implements Callable {
+    public final VideoDaoImpl owner;
+
+    public TransactionTask(VideoDaoImpl videoDaoImpl) {
+        this.owner = videoDaoImpl;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() throws Exception {
+        // The statement is taken before the transaction begins and returned in the outer finally,
+        // so it goes back even when beginTransaction throws.
+        SqliteStatement statement = this.owner.sharedStatement.acquire();
+        try {
+            this.owner.database.beginTransaction();
+            try {
+                statement.execute();
+                // Runs only after execute returns; a throw skips it and endTransaction closes an
+                // unmarked transaction.
+                this.owner.database.setTransactionSuccessful();
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            } finally {
+                this.owner.database.endTransaction();
+            }
+        } finally {
+            this.owner.sharedStatement.release(statement);
+        }
+    }
+}

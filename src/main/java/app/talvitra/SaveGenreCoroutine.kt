@@ -1,0 +1,18 @@
+package app.talvitra
+
+import analytics.events.AnalyticsTracker
+import app.genre.ScreenState
+import app.genre.content.GenreData
+import com.dalveno.ui.talvitra.view.TalviTraViewModel
+
+suspend fun TalviTraViewModel.saveGenreCoroutine(genreList: List<GenreData>?) {
+    val isDataSaved = repository.saveGenres(genreList)
+    if (isDataSaved) {
+        // A null or empty list is logged as a skip; a failed save emits Done without logging.
+        AnalyticsTracker.trackBannerClick(eventManager,if(genreList.isNullOrEmpty()) "LanguageSelectdSkip" else "LanguageSelectd",if(genreList.isNullOrEmpty()) "Skip" else "Selected","HomePage")
+
+        eventChannel.emit(ScreenState.Idle)
+    } else {
+        eventChannel.emit(ScreenState.Done)
+    }
+}

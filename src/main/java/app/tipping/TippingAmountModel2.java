@@ -1,0 +1,200 @@
+package app.tipping;
+
+import android.support.v4.media.d_2;
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.i0_2;
+import com.airbnb.epoxy.r_2;
+import com.airbnb.epoxy.u_2;
+import com.airbnb.epoxy.w_2;
+
+import kr.j_2;
+
+/**
+ * The id, show, hide, layout and spanSizeOverride overrides only delegate to the superclass and
+ * return this for chaining.
+ */
+public final class TippingAmountModel2 extends TippingAmountModel
+    implements i0_2<TippingAmountModel.TippingAmountHolder> {
+
+  /**
+   * The superclass adds the model first, and c then runs with the same collector.
+   */
+  @Override
+  public void addTo(r_2 modelCollector) {
+    super.addTo(modelCollector);
+    c(modelCollector);
+  }
+
+  @Override
+  public void a(TippingAmountHolder holder, int position) {
+    g(position, "The model was changed between being added to the controller and being bound.");
+  }
+
+  @Override
+  public void b(
+      int position, TippingAmountHolder holder) {
+    g(position, "The model was changed during the bind call.");
+  }
+
+  /**
+   * editing is already false when this method throws.
+   */
+  @Override
+  public w_2 reset() {
+    editing = false;
+    // Always throws: the listener cannot be cleared with null.
+    j_2.f(null, "<set-?>");
+    throw null;
+  }
+
+  @Override
+  public w_2 hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  public w_2 show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public w_2 show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, TippingAmountHolder holder) {
+    super.onVisibilityStateChanged(visibilityState, holder);
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, TippingAmountHolder holder) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+  }
+
+  @Override
+  public void unbind(TippingAmountHolder holder) {
+    super.unbind(holder);
+  }
+
+  /**
+   * Unlike the id overloads, this returns nothing and takes only a String key.
+   */
+  public void applyId(String key) {
+    super.id(key);
+  }
+
+  @Override
+  public w_2 id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public w_2 id(Number[] ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public w_2 id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public w_2 id(CharSequence key,
+      CharSequence[] otherKeys) {
+    super.id(key, otherKeys);
+    return this;
+  }
+
+  @Override
+  public w_2 id(CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public w_2 id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public w_2 layout(int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public w_2 spanSizeOverride(w_2.c_2 spanSizeOverride) {
+    super.spanSizeOverride(spanSizeOverride);
+    return this;
+  }
+
+  /**
+   * Labels differ from fields: setSelected shows editing, tipAmount shows defaultAmount, and tipId
+   * shows selectedAmount. The listeners are left out.
+   */
+  @Override
+  public String toString() {
+    return "TippingAmountModel_{"
+        + "setSelected=" + editing
+        + ", tipAmount=" + defaultAmount
+        + ", tipId=" + selectedAmount
+        + "}"
+        + super.toString();
+  }
+
+  /**
+   * Always returns a new holder; parent is not used.
+   */
+  @Override
+  public u_2 k(ViewParent parent) {
+    return new TippingAmountHolder();
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (!(o instanceof TippingAmountModel2)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    TippingAmountModel2 that = (TippingAmountModel2) o;
+    if (editing != that.editing) {
+      return false;
+    }
+    if (defaultAmount != null ? !defaultAmount.equals(that.defaultAmount) : that.defaultAmount != null) {
+      return false;
+    }
+    if (selectedAmount != null ? !selectedAmount.equals(that.selectedAmount) : that.selectedAmount != null) {
+      return false;
+    }
+    // Listeners count only as present or absent, so replacing one non-null listener with another
+    // keeps the models equal.
+    return (tipAmountListeners == null) == (that.tipAmountListeners == null);
+  }
+
+  /**
+   * Must agree with equals: the listener adds just 1 or 0, matching the null-only check there.
+   */
+  @Override
+  public int hashCode() {
+    int result = d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    result = (result + (editing ? 1 : 0)) * 31;
+    result = (result + (defaultAmount != null ? defaultAmount.hashCode() : 0)) * 31;
+    result = (result + (selectedAmount != null ? selectedAmount.hashCode() : 0)) * 31;
+    return result + (tipAmountListeners != null ? 1 : 0);
+  }
+}

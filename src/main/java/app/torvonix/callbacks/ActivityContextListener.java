@@ -1,0 +1,31 @@
+package app.torvonix.callbacks;
+
+import android.content.Context;
+
+import com.dalveno.ui.torvonix.EarnCoinActivity;
+
+import e.b_2;
+
+/**
+ * Runs injection once the activity's context becomes available.
+ */
+public final class ActivityContextListener implements b_2 {
+    public final HiltEarnCoinActivity activity;
+
+    public ActivityContextListener(EarnCoinActivity earnCoinActivity) {
+        this.activity = earnCoinActivity;
+    }
+
+    @Override
+    public final void a(Context context) {
+        HiltEarnCoinActivity hiltEarnCoinActivity = this.activity;
+        // The flag is set before injecting, so injection happens at most once per activity
+        // instance even if this listener fires again.
+        if (!hiltEarnCoinActivity.injected) {
+            hiltEarnCoinActivity.injected = true;
+            ActivityComponent component = (ActivityComponent) hiltEarnCoinActivity.generatedComponent();
+            EarnCoinActivity earnCoinActivity = (EarnCoinActivity) hiltEarnCoinActivity;
+            component.injectEarnCoinActivity();
+        }
+    }
+}

@@ -1,0 +1,182 @@
+package app.torvonix.epoxy;
+
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.i0_2;
+import com.airbnb.epoxy.u_2;
+import com.airbnb.epoxy.w_2;
+import com.dalveno.network.model.torvonix.Rules;
+
+/**
+ * Epoxy model for {@link RulesModel} that checks its state is not changed around binding.
+ */
+public final class EarnCoinRulesModel extends RulesModel
+        implements i0_2<RulesModel.RulesHolder> {
+
+    @Override
+    public void addTo(com.airbnb.epoxy.r_2 controller) {
+        super.addTo(controller);
+        c(controller);
+    }
+
+    @Override
+    public void onVisibilityStateChanged(int visibilityState, RulesModel.RulesHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
+    }
+
+    @Override
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, RulesModel.RulesHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+    }
+
+    /**
+     * Clears rules, then the base state. A new field must also be cleared here and added to
+     * equals, hashCode and toString.
+     */
+    @Override
+    public w_2 reset() {
+        this.rules = null;
+        super.reset();
+        return this;
+    }
+
+    /**
+     * Calls f() before storing, as every setter here does. The Rules object is stored as given, so
+     * later changes to it by the caller change this model's equals and hashCode.
+     */
+    public EarnCoinRulesModel setData(Rules data) {
+        this.f();
+        this.rules = data;
+        return this;
+    }
+
+    @Override
+    public u_2 k(ViewParent parent) {
+        return new RulesModel.RulesHolder();
+    }
+
+    @Override
+    public void a(Object holder, int position) {
+        // a and b differ only in the message passed to g, and both pass the position.
+        this.g(position, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public void b(int position, Object holder) {
+        this.g(position, "The model was changed during the bind call.");
+    }
+
+    @Override
+    public void unbind(RulesModel.RulesHolder holder) {
+        super.unbind(holder);
+    }
+
+    /**
+     * Sets a caller-chosen string id. The caller must keep it distinct from the other models in
+     * the same build.
+     */
+    public EarnCoinRulesModel withId(String id) {
+        super.id(id);
+        return this;
+    }
+
+    @Override
+    public w_2 id(CharSequence key, CharSequence... otherKeys) {
+        super.id(key, otherKeys);
+        return this;
+    }
+
+    @Override
+    public w_2 id(CharSequence key, long secondaryId) {
+        super.id(key, secondaryId);
+        return this;
+    }
+
+    @Override
+    public w_2 id(CharSequence key) {
+        super.id(key);
+        return this;
+    }
+
+    @Override
+    public w_2 id(Number... ids) {
+        super.id(ids);
+        return this;
+    }
+
+    @Override
+    public w_2 spanSizeOverride(w_2.c_2 spanSizeOverride) {
+        super.spanSizeOverride(spanSizeOverride);
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof EarnCoinRulesModel)) {
+            return false;
+        }
+        if (!super.equals(o)) {
+            return false;
+        }
+        EarnCoinRulesModel that = (EarnCoinRulesModel) o;
+        // When the base state matches, two models are equal if their rules are equal by
+        // Rules.equals or both null.
+        return rules != null ? rules.equals(that.rules) : that.rules == null;
+    }
+
+    @Override
+    public int hashCode() {
+        // base hash folded with the fixed generated-model factors
+        int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        // A null rules adds 0, so the hash is then just the folded base value.
+        result = result + (rules != null ? rules.hashCode() : 0);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "EarnCoinRulesModel_{"
+                + "data=" + rules
+                + "}"
+                + super.toString();
+    }
+
+    @Override
+    public w_2 layout(int layoutRes) {
+        super.layout(layoutRes);
+        return this;
+    }
+
+    @Override
+    public w_2 show() {
+        super.show();
+        return this;
+    }
+
+    @Override
+    public w_2 show(boolean show) {
+        super.show(show);
+        return this;
+    }
+
+    @Override
+    public w_2 hide() {
+        super.hide();
+        return this;
+    }
+
+    @Override
+    public w_2 id(long id) {
+        super.id(id);
+        return this;
+    }
+
+    @Override
+    public w_2 id(long id, long secondaryId) {
+        super.id(id, secondaryId);
+        return this;
+    }
+}

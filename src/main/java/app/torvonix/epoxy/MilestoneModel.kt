@@ -1,0 +1,40 @@
+package app.torvonix.epoxy
+
+import android.view.View
+import com.airbnb.epoxy.EpoxyHolder
+import com.airbnb.epoxy.EpoxyModelWithHolder
+import com.dalveno.databinding.ItemTorvoNixMilestoneBinding
+import com.dalveno.network.model.torvonix.Milestone
+import com.fantvapp.R
+import util.loadImageWithCoil
+
+/**
+ * Milestone card with a title, a subtitle and an optional icon.
+ */
+abstract class MilestoneModel : EpoxyModelWithHolder<MilestoneModel.MilestoneHolder>() {
+
+    var milestone: Milestone? = null
+
+    override fun bind(holder: MilestoneHolder) {
+        super.bind(holder)
+        val binding  = holder.binding
+        milestone?.let {
+            binding.mainHeaderText.text = it.title
+            binding.subHeaderText.text = it.subtitle
+            // A null icon URL skips loading, so a reused holder can keep the previous milestone's
+            // image.
+            it.imgIcon?.let { imgUrl ->
+                binding.imageView2.loadImageWithCoil(imgUrl)
+            }
+        }
+    }
+
+    override fun getDefaultLayout(): Int = R.layout.item_earn_coins_milestone
+
+    class MilestoneHolder : EpoxyHolder() {
+        lateinit var binding: ItemTorvoNixMilestoneBinding
+        override fun bindView(itemView: View) {
+            binding = ItemTorvoNixMilestoneBinding.bind(itemView)
+        }
+    }
+}

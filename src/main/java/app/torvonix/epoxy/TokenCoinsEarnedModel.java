@@ -1,0 +1,237 @@
+package app.torvonix.epoxy;
+
+import android.support.v4.media.d_2;
+import android.support.v4.media.e_2;
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+import com.dalveno.network.model.torvonix.CoinsData;
+
+import jr.l_2;
+
+import kr.j_2;
+
+import app.results.o_2;
+
+/**
+ * Epoxy model for the earned-coins row. Epoxy compares models with equals and hashCode to decide
+ * whether to rebind, so both must cover every field the view reads.
+ */
+public final class TokenCoinsEarnedModel extends TokenCoinEarnedModel implements GeneratedModel<TokenCoinEarnedModel.TokenCoinEarnedHolder> {
+
+    public final TokenCoinsEarnedModel withEarnedCoinsId() {
+        // Every model built through this call gets the same id, so two such models added to one
+        // controller would share an id.
+        super.id("EarnedCoins_model_create");
+        return this;
+    }
+
+    public final TokenCoinsEarnedModel setData(CoinsData coinsData) {
+        f();
+        this.data = coinsData;
+        return this;
+    }
+
+    public final TokenCoinsEarnedModel setFilterSelected(String filter) {
+        f();
+        j_2.f(filter, "<set-?>");
+        this.filterSelected = filter;
+        return this;
+    }
+
+    public final TokenCoinsEarnedModel setClickListener(CoinsClickCallback listener) {
+        f();
+        this.clickListener = listener;
+        return this;
+    }
+
+    @Override
+    public final void a(Object obj, int position) {
+        TokenCoinEarnedModel.TokenCoinEarnedHolder tokenCoinEarnedHolder = (TokenCoinEarnedModel.TokenCoinEarnedHolder) obj;
+        // The cast only checks the argument type; a holder of another class fails here with
+        // ClassCastException before the position check runs.
+        g(position, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public final void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        c(controller);
+    }
+
+    @Override
+    public final void b(int position, Object obj) {
+        TokenCoinEarnedModel.TokenCoinEarnedHolder tokenCoinEarnedHolder = (TokenCoinEarnedModel.TokenCoinEarnedHolder) obj;
+        g(position, "The model was changed during the bind call.");
+    }
+
+    /**
+     * Equality adds data, filterSelected and clickListener to the base fields. Any field left out
+     * would let a changed value skip rebinding.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof TokenCoinsEarnedModel)) {
+            return false;
+        }
+        if (!super.equals(obj)) {
+            return false;
+        }
+        TokenCoinsEarnedModel tokenCoinsEarnedModel = (TokenCoinsEarnedModel) obj;
+        CoinsData coinsData = this.data;
+        if (coinsData == null ? tokenCoinsEarnedModel.data != null : !coinsData.equals(tokenCoinsEarnedModel.data)) {
+            return false;
+        }
+        String str = this.filterSelected;
+        if (str == null ? tokenCoinsEarnedModel.filterSelected != null : !str.equals(tokenCoinsEarnedModel.filterSelected)) {
+            return false;
+        }
+        l_2<? super String, o_2> callback = this.clickListener;
+        // The listener takes part in equality, so passing a new listener instance counts as a
+        // change unless that listener overrides equals.
+        if (callback == null ? tokenCoinsEarnedModel.clickListener != null : !callback.equals(tokenCoinsEarnedModel.clickListener)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // hashCode covers the same three fields as equals, so equal models always hash alike.
+        int hashCode = d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        CoinsData coinsData = this.data;
+        // Each step is (previous + fieldHash) * 31, and a null field adds 0. For example, a
+        // previous value of 1 with null data gives 31.
+        int hashCode2 = (hashCode + (coinsData != null ? coinsData.hashCode() : 0)) * 31;
+        String str = this.filterSelected;
+        int hashCode3 = (hashCode2 + (str != null ? str.hashCode() : 0)) * 31;
+        l_2<? super String, o_2> callback = this.clickListener;
+        return hashCode3 + (callback != null ? callback.hashCode() : 0);
+    }
+
+    @Override
+    public final EpoxyModel hide() {
+        super.hide();
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(long id) {
+        super.id(id);
+        return this;
+    }
+
+    @Override
+    public final EpoxyHolder k(ViewParent viewParent) {
+        // Each call returns a new holder, so no holder state is shared between bound views.
+        return new TokenCoinEarnedModel.TokenCoinEarnedHolder();
+    }
+
+    @Override
+    public final EpoxyModel layout(int layoutRes) {
+        super.layout(layoutRes);
+        return this;
+    }
+
+    @Override
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EpoxyHolder holder) {
+        // Both overloads of each visibility and unbind callback cast to TokenCoinEarnedHolder. Any
+        // other holder type fails with ClassCastException.
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (TokenCoinEarnedModel.TokenCoinEarnedHolder) holder);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, (TokenCoinEarnedModel.TokenCoinEarnedHolder) holder);
+    }
+
+    @Override
+    public final EpoxyModel reset() {
+        data = null;
+        // filterSelected may not be null, so resetting it fails here
+        j_2.f(null, "<set-?>");
+        throw null;
+    }
+
+    @Override
+    public final void unbind(EpoxyHolder holder) {
+        super.unbind((TokenCoinEarnedModel.TokenCoinEarnedHolder) holder);
+    }
+
+    @Override
+    public final EpoxyModel show() {
+        super.show();
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
+        super.spanSizeOverride(callback);
+        return this;
+    }
+
+    @Override
+    public final String toString() {
+        // The click listener is left out of the text, although it does take part in equals and
+        // hashCode.
+        return e_2.f("TokenCoinsEarnedModel_{data=").append(this.data).append(", filterSelected=")
+                .append(this.filterSelected).append("}").append(super.toString()).toString();
+    }
+
+    @Override
+    public final void unbind(Object obj) {
+        super.unbind((TokenCoinEarnedModel.TokenCoinEarnedHolder) obj);
+    }
+
+    @Override
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object obj) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (TokenCoinEarnedModel.TokenCoinEarnedHolder) obj);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int visibilityState, Object obj) {
+        super.onVisibilityStateChanged(visibilityState, (TokenCoinEarnedModel.TokenCoinEarnedHolder) obj);
+    }
+
+    @Override
+    public final EpoxyModel id(Number[] ids) {
+        super.id(ids);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel show(boolean show) {
+        super.show(show);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(long id1, long id2) {
+        super.id(id1, id2);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(CharSequence key) {
+        super.id(key);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(CharSequence key, CharSequence[] otherKeys) {
+        super.id(key, otherKeys);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(CharSequence key, long id) {
+        super.id(key, id);
+        return this;
+    }
+}

@@ -1,0 +1,182 @@
+package app.torvonix.epoxy;
+
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+import com.applovin.impl.mediation.y_2;
+
+/**
+ * Epoxy model for a coin reward row. It adds no fields of its own, so its equality and hash come
+ * only from the superclass.
+ */
+public final class TorvoNixRewardModel extends CoinRewardModel implements GeneratedModel<CoinRewardModel.CoinRewardHolder> {
+
+    // Checks that the model was not changed after it was added to the controller.
+    @Override
+    public final void a(Object holder, int position) {
+        g(position, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public final void addTo(EpoxyController controller) {
+        // The superclass hook runs first. Epoxy's validated add follows, so later changes can be
+        // checked.
+        super.addTo(controller);
+        addWithDebugValidation(controller);
+    }
+
+    // Checks that the model was not changed while it was being bound.
+    @Override
+    public final void b(int position, Object holder) {
+        g(position, "The model was changed during the bind call.");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof TorvoNixRewardModel)) {
+            return false;
+        }
+        // With no fields of its own, two instances of this class are equal exactly when the
+        // superclass says they are.
+        if (!super.equals(obj)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each empty slot multiplies by 31 and adds 0. For example, a superclass hash of 1 gives
+        // 31^5 = 28629151, and larger values wrap silently in int arithmetic.
+        return ((((super.hashCode() * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0;
+    }
+
+    @Override
+    public final EpoxyModel hide() {
+        super.hide();
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(long id) {
+        super.id(id);
+        return this;
+    }
+
+    @Override
+    public final EpoxyHolder createNewHolder(ViewParent viewParent) {
+        return new CoinRewardHolder();
+    }
+
+    @Override
+    public final EpoxyModel layout(int layoutRes) {
+        super.layout(layoutRes);
+        return this;
+    }
+
+    @Override
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EpoxyHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (CoinRewardHolder) holder);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, (CoinRewardHolder) holder);
+    }
+
+    @Override
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object obj) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (CoinRewardHolder) obj);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int visibilityState, Object obj) {
+        super.onVisibilityStateChanged(visibilityState, (CoinRewardHolder) obj);
+    }
+
+    @Override
+    public final void unbind(EpoxyHolder holder) {
+        super.unbind((CoinRewardHolder) holder);
+    }
+
+    public final void setStringId(String str) {
+        // The id should be unique among the models in one controller build. This setter returns
+        // void, so it cannot be chained.
+        super.id(str);
+    }
+
+    @Override
+    public final EpoxyModel reset() {
+        // There is no state of its own to clear, so only the superclass is reset.
+        super.reset();
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel show() {
+        super.show();
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
+        super.spanSizeOverride(callback);
+        return this;
+    }
+
+    @Override
+    public final String toString() {
+        // No field of this class is printed. Only the superclass's description follows the fixed
+        // prefix.
+        StringBuilder builder = y_2.f("TorvoNixRewardModel_{title=", null, "}");
+        builder.append(super.toString());
+        return builder.toString();
+    }
+
+    @Override
+    public final void unbind(Object obj) {
+        super.unbind((CoinRewardHolder) obj);
+    }
+
+    @Override
+    public final EpoxyModel id(Number[] ids) {
+        super.id(ids);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel show(boolean show) {
+        super.show(show);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(long id1, long id2) {
+        super.id(id1, id2);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(CharSequence charSequence) {
+        super.id(charSequence);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(CharSequence charSequence, CharSequence[] otherKeys) {
+        super.id(charSequence, otherKeys);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(CharSequence charSequence, long id) {
+        super.id(charSequence, id);
+        return this;
+    }
+}

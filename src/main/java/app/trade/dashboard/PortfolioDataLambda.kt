@@ -1,0 +1,16 @@
+package app.trade.dashboard
+
+import com.dalveno.network.model.profilewalletftcoins.portfolio.ProfilePortfolioData
+
+class PortfolioDataLambda(private val fragment: TradeDashboardFragment) : (ProfilePortfolioData) -> Unit {
+    override fun invoke(data: ProfilePortfolioData) {
+        val itemController = fragment.controller
+        itemController.setPortfolioData(data)
+        
+        val binding = fragment.binding
+        // The list call runs only while a binding exists; the controller gets the data either way.
+        if (binding != null) {
+            binding.epoxyRecyclerView?.o0(0)
+        }
+    }
+}

@@ -1,0 +1,239 @@
+package app.trade.model;
+
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+import com.dalveno.network.model.profilewalletftcoins.portfolio.ProfilePortfolioData;
+
+import app.results.o_2;
+
+/**
+ * Epoxy model for the dashboard summary; equals and hashCode decide whether a changed model
+ * rebinds.
+ */
+public final class DashboardSummaryModel extends TradeDashboardSummaryModel implements GeneratedModel<TradeDashboardSummaryModel.Holder> {
+    @Override
+    public void a(Object holder, int position) {
+        // Passes the position with the message for a change made after the model was added.
+        g(position, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public void addTo(EpoxyController controller) {
+        // The model is added first, then passed through the debug-validation path.
+        super.addTo(controller);
+        addWithDebugValidation(controller);
+    }
+
+    @Override
+    public void b(int position, Object holder) {
+        g(position, "The model was changed during the bind call.");
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        } else if (!(other instanceof DashboardSummaryModel)) {
+            return false;
+        } else {
+            if (!super.equals(other)) {
+                return false;
+            } else {
+                TradeDashboardSummaryModel that = (DashboardSummaryModel)other;
+                // Data is compared by value; null matches only null.
+                ProfilePortfolioData data = this.data;
+                if (data != null) {
+                    if (!data.equals(that.data)) {
+                        return false;
+                    }
+                } else if (that.data != null) {
+                    return false;
+                }
+
+                // The listener is compared with equals, so a new listener instance counts as a
+                // change.
+                jr.a_2<o_2> listener = this.listener;
+                if (listener != null) {
+                    if (!listener.equals(that.listener)) {
+                        return false;
+                    }
+                } else if (that.listener != null) {
+                    return false;
+                }
+
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        int result = super.hashCode();
+        // The four zero terms fold fixed slots into the hash. With a super hash of 1, result is
+        // 31^5 = 28629151; int overflow wraps.
+        result = ((((result * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31;
+        ProfilePortfolioData data = this.data;
+        int dataHash;
+        if (data != null) {
+            dataHash = data.hashCode();
+        } else {
+            dataHash = 0;
+        }
+
+        // The final hash is (result + dataHash) * 31 + listenerHash. Every field used here must
+        // also be compared in equals.
+        int partial = (result + dataHash) * 31;
+        jr.a_2<o_2> listener = this.listener;
+        int listenerHash = 0;
+        if (listener != null) {
+            listenerHash = listener.hashCode();
+        }
+
+        return listenerHash + partial;
+    }
+
+    @Override
+    public EpoxyModel hide() {
+        super.hide();
+        return this;
+    }
+
+    @Override
+    public EpoxyModel id(long id) {
+        super.id(id);
+        return this;
+    }
+
+    @Override
+    public EpoxyHolder createNewHolder(ViewParent parent) {
+        return new Holder();
+    }
+
+    @Override
+    public EpoxyModel layout(int layoutRes) {
+        super.layout(layoutRes);
+        return this;
+    }
+
+    @Override
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalViewHeight, int totalViewWidth, EpoxyHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, (Holder)holder);
+    }
+
+    @Override
+    public void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, (Holder)holder);
+    }
+
+    @Override
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalViewHeight, int totalViewWidth, Object holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, (Holder)holder);
+    }
+
+    @Override
+    public void onVisibilityStateChanged(int visibilityState, Object holder) {
+        super.onVisibilityStateChanged(visibilityState, (Holder)holder);
+    }
+
+    @Override
+    public void unbind(EpoxyHolder holder) {
+        // A holder of another type throws ClassCastException.
+        super.unbind((TradeDashboardSummaryModel.Holder)holder);
+    }
+
+    public DashboardSummaryModel setData(ProfilePortfolioData data) {
+        // onMutation runs before the write, so a change after adding is caught before state
+        // changes.
+        this.onMutation();
+        this.data = data;
+        return (DashboardSummaryModel)this;
+    }
+
+    @Override
+    public EpoxyModel reset() {
+        // Fields are cleared before the base reset runs.
+        this.data = null;
+        this.listener = null;
+        super.reset();
+        return this;
+    }
+
+    public DashboardSummaryModel setId(String id) {
+        super.id(id);
+        return this;
+    }
+
+    @Override
+    public EpoxyModel show() {
+        super.show();
+        return this;
+    }
+
+    @Override
+    public EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback override) {
+        super.spanSizeOverride(override);
+        return this;
+    }
+
+    public DashboardSummaryModel setListener(jr.a_2<o_2> listener) {
+        this.onMutation();
+        this.listener = listener;
+        return (DashboardSummaryModel)this;
+    }
+
+    @Override
+    public String toString() {
+        // Only data is printed; the listener is left out.
+        StringBuilder builder = new StringBuilder("DashboardSummaryModel_{data=");
+        builder.append(this.data);
+        builder.append("}");
+        builder.append(super.toString());
+        return builder.toString();
+    }
+
+    @Override
+    public void unbind(Object holder) {
+        super.unbind((TradeDashboardSummaryModel.Holder)holder);
+    }
+
+    @Override
+    public EpoxyModel id(Number[] ids) {
+        super.id(ids);
+        return (DashboardSummaryModel)this;
+    }
+
+    @Override
+    public EpoxyModel show(boolean show) {
+        super.show(show);
+        return this;
+    }
+
+    @Override
+    public EpoxyModel id(long id1, long id2) {
+        super.id(id1, id2);
+        return (DashboardSummaryModel)this;
+    }
+
+    @Override
+    public EpoxyModel id(CharSequence key) {
+        super.id(key);
+        return (DashboardSummaryModel)this;
+    }
+
+    @Override
+    public EpoxyModel id(CharSequence key1, CharSequence[] keys2) {
+        super.id(key1,keys2);
+        return (DashboardSummaryModel)this;
+    }
+
+    @Override
+    public EpoxyModel id(CharSequence key, long id) {
+        super.id(key, id);
+        return (DashboardSummaryModel)this;
+    }
+
+}

@@ -1,0 +1,233 @@
+package app.trade.model;
+
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+import com.dalveno.network.model.musiccard.GetMusicTrades;
+
+/**
+ * Epoxy model for a music card trade; its listener does not take part in value equality.
+ */
+public final class MusicCardTradeModel2 extends MusicCardTradeModel implements GeneratedModel<MusicCardTradeModel.Holder> {
+    @Override
+    public void a(Object holder, int position) {
+        // Passes the position with the message for a change made after the model was added.
+        g(position, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public void addTo(EpoxyController controller) {
+        // The model is added first, then passed through the debug-validation path.
+        super.addTo(controller);
+        addWithDebugValidation(controller);
+    }
+
+    @Override
+    public void b(int position, Object holder) {
+        g(position, "The model was changed during the bind call.");
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        } else if (!(other instanceof MusicCardTradeModel2)) {
+            return false;
+        } else {
+            if (!super.equals(other)) {
+                return false;
+            } else {
+                MusicCardTradeModel2 that = (MusicCardTradeModel2)other;
+                // Data is compared by value; null matches only null.
+                GetMusicTrades.Data data = this.data;
+                if (data != null) {
+                    if (!data.equals(that.data)) {
+                        return false;
+                    }
+                } else if (that.data != null) {
+                    return false;
+                }
+
+                // The click listener is only compared by presence
+                OnExistingItemClickListener listener = this.listener;
+                boolean listenerIsNull;
+                if (listener == null) {
+                    listenerIsNull = true;
+                } else {
+                    listenerIsNull = false;
+                }
+
+                // Swapping one non-null listener for another leaves the models equal, so no rebind
+                // follows.
+                if (listenerIsNull != (that.listener == null)) {
+                    return false;
+                } else {
+                    return true;
+                }
+            }
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        int result = super.hashCode();
+        // The four zero terms fold fixed slots into the hash. With a super hash of 1, result is
+        // 28629151.
+        result = ((((result * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31;
+        GetMusicTrades.Data data = this.data;
+        int dataHash;
+        if (data != null) {
+            dataHash = data.hashCode();
+        } else {
+            dataHash = 0;
+        }
+
+        // The listener adds only 1 or 0, matching equals. With null data and a listener set,
+        // 28629151 * 31 + 1 = 887503682.
+        return (result + dataHash) * 31 + (this.listener != null ? 1 : 0);
+    }
+
+    @Override
+    public EpoxyModel hide() {
+        super.hide();
+        return this;
+    }
+
+    @Override
+    public EpoxyModel id(long id) {
+        super.id(id);
+        return this;
+    }
+
+    @Override
+    public EpoxyHolder createNewHolder(ViewParent parent) {
+        return new Holder();
+    }
+
+    @Override
+    public EpoxyModel layout(int layoutRes) {
+        super.layout(layoutRes);
+        return this;
+    }
+
+    @Override
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalViewHeight, int totalViewWidth, EpoxyHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, (Holder)holder);
+    }
+
+    @Override
+    public void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, (Holder)holder);
+    }
+
+    @Override
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalViewHeight, int totalViewWidth, Object holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, (Holder)holder);
+    }
+
+    @Override
+    public void onVisibilityStateChanged(int visibilityState, Object holder) {
+        super.onVisibilityStateChanged(visibilityState, (Holder)holder);
+    }
+
+    @Override
+    public void unbind(EpoxyHolder holder) {
+        // A holder of another type throws ClassCastException.
+        super.unbind((Holder)holder);
+    }
+
+    public MusicCardTradeModel2 setData(GetMusicTrades.Data data) {
+        // onMutation runs before the write, so a change after adding is caught before state
+        // changes.
+        this.onMutation();
+        this.data = data;
+        return this;
+    }
+
+    @Override
+    public EpoxyModel reset() {
+        // Fields are cleared before the base reset runs.
+        this.data = null;
+        this.listener = null;
+        super.reset();
+        return this;
+    }
+
+    public MusicCardTradeModel2 setId(String id) {
+        // The cast relies on super.id returning this instance.
+        return (MusicCardTradeModel2)super.id(id);
+    }
+
+    @Override
+    public EpoxyModel show() {
+        super.show();
+        return this;
+    }
+
+    @Override
+    public EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback override) {
+        super.spanSizeOverride(override);
+        return this;
+    }
+
+    public MusicCardTradeModel2 setListener(OnExistingItemClickListener listener) {
+        this.onMutation();
+        this.listener = listener;
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        // Only data is printed; the listener is left out.
+        StringBuilder builder = new StringBuilder("MusicCardTradeModel_{data=");
+        builder.append(this.data);
+        builder.append("}");
+        builder.append(super.toString());
+        return builder.toString();
+    }
+
+    @Override
+    public void unbind(Object holder) {
+        super.unbind((Holder)holder);
+    }
+
+    @Override
+    public EpoxyModel id(Number[] ids) {
+        super.id(ids);
+        return (MusicCardTradeModel2)this;
+    }
+
+    @Override
+    public EpoxyModel show(boolean show) {
+        super.show(show);
+        return this;
+    }
+
+    @Override
+    public EpoxyModel id(long id1, long id2) {
+        super.id(id1, id2);
+        return (MusicCardTradeModel2)this;
+    }
+
+    @Override
+    public EpoxyModel id(CharSequence key) {
+        super.id(key);
+        return (MusicCardTradeModel2)this;
+    }
+
+    @Override
+    public EpoxyModel id(CharSequence key1, CharSequence[] keys2) {
+        super.id(key1,keys2);
+        return (MusicCardTradeModel2)this;
+    }
+
+    @Override
+    public EpoxyModel id(CharSequence key, long id) {
+        super.id(key, id);
+        return (MusicCardTradeModel2)this;
+    }
+
+}

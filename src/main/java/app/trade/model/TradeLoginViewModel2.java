@@ -1,0 +1,219 @@
+package app.trade.model;
+
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+
+import app.results.o_2;
+
+/**
+ * Epoxy model for the trade login view; label text and listener take part in equality.
+ */
+public final class TradeLoginViewModel2 extends TradeLoginViewModel implements GeneratedModel<TradeLoginViewModel.Holder> {
+    @Override
+    public void a(Object holder, int position) {
+        // Passes the position with the message for a change made after the model was added.
+        g(position, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public void addTo(EpoxyController controller) {
+        // The model is added first, then passed through the debug-validation path.
+        super.addTo(controller);
+        addWithDebugValidation(controller);
+    }
+
+    @Override
+    public void b(int position, Object holder) {
+        g(position, "The model was changed during the bind call.");
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        } else if (!(other instanceof TradeLoginViewModel2)) {
+            return false;
+        } else if (!super.equals(other)) {
+            return false;
+        } else {
+            TradeLoginViewModel2 that = (TradeLoginViewModel2)other;
+            // Label text is compared by value; null matches only null.
+            String labelText = this.labelText;
+            if (labelText != null) {
+                if (!labelText.equals(that.labelText)) {
+                    return false;
+                }
+            } else if (that.labelText != null) {
+                return false;
+            }
+
+            // The listener is compared with equals, so a new listener instance counts as a change.
+            jr.a_2<o_2> listener = this.listener;
+            if (listener != null) {
+                if (!listener.equals(that.listener)) {
+                    return false;
+                }
+            } else if (that.listener != null) {
+                return false;
+            }
+
+            return true;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        int result = super.hashCode();
+        // The four zero terms fold fixed slots into the hash. With a super hash of 1, result is
+        // 31^5 = 28629151.
+        result = ((((result * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31;
+        String labelText = this.labelText;
+        int labelHash;
+        if (labelText != null) {
+            labelHash = labelText.hashCode();
+        } else {
+            labelHash = 0;
+        }
+
+        // The final hash is (result + labelHash) * 31 + listenerHash. Every field used here must
+        // also be compared in equals.
+        int partial = (result + labelHash) * 31;
+        jr.a_2<o_2> listener = this.listener;
+        int listenerHash = 0;
+        if (listener != null) {
+            listenerHash = listener.hashCode();
+        }
+
+        return listenerHash + partial;
+    }
+
+    @Override
+    public EpoxyModel hide() {
+        super.hide();
+        return this;
+    }
+
+    @Override
+    public EpoxyModel id(long id) {
+        super.id(id);
+        return this;
+    }
+
+    @Override
+    public EpoxyHolder createNewHolder(ViewParent parent) {
+        return new Holder();
+    }
+
+    @Override
+    public EpoxyModel layout(int layoutRes) {
+        super.layout(layoutRes);
+        return this;
+    }
+
+    @Override
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalViewHeight, int totalViewWidth, EpoxyHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, (Holder)holder);
+    }
+
+    @Override
+    public void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, (Holder)holder);
+    }
+
+    @Override
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalViewHeight, int totalViewWidth, Object holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, (Holder)holder);
+    }
+
+    @Override
+    public void onVisibilityStateChanged(int visibilityState, Object holder) {
+        super.onVisibilityStateChanged(visibilityState, (Holder)holder);
+    }
+
+    @Override
+    public void unbind(EpoxyHolder holder) {
+        // A holder of another type throws ClassCastException.
+        super.unbind((Holder)holder);
+    }
+
+    public TradeLoginViewModel2 setLabelText(String labelText) {
+        return (TradeLoginViewModel2)super.id(labelText);
+    }
+
+    @Override
+    public EpoxyModel reset() {
+        // Fields are cleared before the base reset runs.
+        this.labelText = null;
+        this.listener = null;
+        super.reset();
+        return this;
+    }
+
+    @Override
+    public EpoxyModel show() {
+        super.show();
+        return this;
+    }
+
+    @Override
+    public EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback override) {
+        super.spanSizeOverride(override);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        // Only the label text is printed; the listener is left out.
+        StringBuilder builder = new StringBuilder("TradeLoginViewModel_{labelText=");
+        builder.append(this.labelText);
+        builder.append("}");
+        builder.append(super.toString());
+        return builder.toString();
+    }
+
+    @Override
+    public void unbind(Object holder) {
+        super.unbind((Holder)holder);
+    }
+
+    @Override
+    public EpoxyModel id(Number[] ids) {
+        super.id(ids);
+        return (TradeLoginViewModel2)this;
+    }
+
+    @Override
+    public EpoxyModel show(boolean show) {
+        super.show(show);
+        return this;
+    }
+
+    @Override
+    public EpoxyModel id(long id1, long id2) {
+        super.id(id1, id2);
+        return (TradeLoginViewModel2)this;
+    }
+
+    @Override
+    public EpoxyModel id(CharSequence key) {
+        super.id(key);
+        return (TradeLoginViewModel2)this;
+    }
+
+    @Override
+    public EpoxyModel id(CharSequence key1, CharSequence[] keys2) {
+        super.id(key1,keys2);
+        return (TradeLoginViewModel2)this;
+    }
+
+    @Override
+    public EpoxyModel id(CharSequence key, long id) {
+        super.id(key, id);
+        return (TradeLoginViewModel2)this;
+    }
+
+}

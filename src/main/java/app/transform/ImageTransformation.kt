@@ -1,0 +1,12 @@
+package app.transform
+
+import android.graphics.Bitmap
+import bitmap.BitmapPool
+
+interface ImageTransformation {
+    /**
+     * The circle crop only reads toTransform and draws into a bitmap taken from pool.
+     */
+    fun transform(pool: BitmapPool, toTransform: Bitmap): Bitmap
+    fun key(): String
+}

@@ -1,0 +1,222 @@
+package app.ui.model;
+
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.i0_2;
+import com.airbnb.epoxy.r_2;
+import com.airbnb.epoxy.u_2;
+import com.airbnb.epoxy.w_2;
+
+import app.ui.model.ValidationListModelBase.ValidationListModelHolder;
+
+/**
+ * Model for a validation row holding text, completed and idx; setters return this for chaining,
+ * and equals, hashCode and reset cover the same three fields.
+ */
+public final class ValidationListModel_ extends ValidationListModelBase implements i0_2<ValidationListModelHolder> {
+    @Override
+    public final void a(Object o1, int position) {
+        ValidationListModelHolder holder = (ValidationListModelHolder) o1;
+        this.g(position, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public final void addTo(r_2 controller) {
+        super.addTo(controller);
+        this.c(controller);
+    }
+
+    @Override
+    public final void b(int position, Object object) {
+        ValidationListModelHolder holder = (ValidationListModelHolder) object;
+        this.g(position, "The model was changed during the bind call.");
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (object == this) {
+            return true;
+        }
+        if (!(object instanceof ValidationListModel_)) {
+            return false;
+        }
+        if (!super.equals(object)) {
+            return false;
+        }
+        ValidationListModel_ model_ = (ValidationListModel_) object;
+
+        if (this.text != null ? !this.text.equals(model_.text) : model_.text != null) {
+            return false;
+        }
+        if (this.completed != null ? !this.completed.equals(model_.completed) : model_.completed != null) {
+            return false;
+        }
+        if (this.idx != null ? !this.idx.equals(model_.idx) : model_.idx != null) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = super.hashCode();
+        result = 31 * result + 0;
+        result = 31 * result + 0;
+        result = 31 * result + 0;
+        result = 31 * result + 0;
+        result = 31 * result + (this.text != null ? this.text.hashCode() : 0);
+        result = 31 * result + (this.completed != null ? this.completed.hashCode() : 0);
+        result = 31 * result + (this.idx != null ? this.idx.hashCode() : 0);
+        return result;
+    }
+
+    @Override
+    public final w_2 hide() {
+        super.hide();
+        return this;
+    }
+
+    @Override
+    public final w_2 id(long l1) {
+        super.id(l1);
+        return this;
+    }
+
+    @Override
+    public final u_2 k(ViewParent viewParent) {
+        return new ValidationListModelHolder();
+    }
+
+    @Override
+    public final w_2 layout(int i2) {
+        super.layout(i2);
+        return this;
+    }
+
+    @Override
+    public final void onVisibilityChanged(
+            float f2, float f1, int i3, int i2,
+            u_2 holder
+    ) {
+        super.onVisibilityChanged(f2, f1, i3, i2, (ValidationListModelHolder) holder);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int i2, u_2 holder) {
+        super.onVisibilityStateChanged(i2, (ValidationListModelHolder) holder);
+    }
+
+    @Override
+    public final void onVisibilityChanged(
+            float f1, float f2, int pos, int i3,
+            Object obj
+    ) {
+        super.onVisibilityChanged(f1, f2, pos, i3, (ValidationListModelHolder) obj);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int visibilityState, Object view) {
+        super.onVisibilityStateChanged(visibilityState, (ValidationListModelHolder) view);
+    }
+
+    @Override
+    public final void unbind(u_2 holder) {
+        super.unbind((ValidationListModelHolder) holder);
+    }
+
+    /**
+     * Each field setter calls f before writing, as setText and setIdx also do.
+     */
+    public final ValidationListModel_ setCompleted(Boolean bl) {
+        this.f();
+        this.completed = bl;
+        return this;
+    }
+
+    @Override
+    public final w_2 reset() {
+        this.text = null;
+        this.completed = null;
+        this.idx = null;
+        super.reset();
+        return this;
+    }
+
+    /**
+     * Unlike the field setters, this does not call f first.
+     */
+    public final ValidationListModel_ setId(String string) {
+        super.id(string);
+        return this;
+    }
+
+    @Override
+    public final w_2 show() {
+        super.show();
+        return this;
+    }
+
+    @Override
+    public final w_2 spanSizeOverride(w_2.c_2 callback) {
+        super.spanSizeOverride(callback);
+        return this;
+    }
+
+    public final ValidationListModel_ setIdx(Integer idx) {
+        this.f();
+        this.idx = idx;
+        return this;
+    }
+
+    @Override
+    public final String toString() {
+        return "ValidationListModel_{" + "text=" + this.text + ", completed=" + this.completed + ", idx=" + this.idx + "}" + super.toString();
+    }
+
+    public final ValidationListModel_ setText(String string) {
+        this.f();
+        this.text = string;
+        return this;
+    }
+
+    @Override
+    public final void unbind(Object obj) {
+        super.unbind((ValidationListModelHolder) obj);
+    }
+
+    @Override
+    public final w_2 id(Number[] numberArray) {
+        super.id(numberArray);
+        return this;
+    }
+
+    @Override
+    public final w_2 show(boolean bl) {
+        super.show(bl);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(long l1, long l2) {
+        super.id(l1, l2);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(CharSequence charSequence) {
+        super.id(charSequence);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(CharSequence charSequence, CharSequence[] charSequenceArray) {
+        super.id(charSequence, charSequenceArray);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(CharSequence charSequence, long l1) {
+        super.id(charSequence, l1);
+        return this;
+    }
+}

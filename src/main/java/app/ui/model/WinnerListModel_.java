@@ -1,0 +1,229 @@
+package app.ui.model;
+
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.i0_2;
+import com.airbnb.epoxy.r_2;
+import com.airbnb.epoxy.u_2;
+import com.airbnb.epoxy.w_2;
+
+import app.ui.model.WinnerListModelBase.WinnerListModelHolder;
+
+/**
+ * Model for a winner row with image, name, prize and date strings; equals, hashCode and reset
+ * cover the same four fields, and setters return this.
+ */
+public final class WinnerListModel_ extends WinnerListModelBase implements i0_2<WinnerListModelHolder> {
+    @Override
+    public final void a(Object o1, int position) {
+        WinnerListModelHolder holder = (WinnerListModelHolder) o1;
+        this.g(position, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public final void addTo(r_2 controller) {
+        super.addTo(controller);
+        this.c(controller);
+    }
+
+    @Override
+    public final void b(int position, Object object) {
+        WinnerListModelHolder holder = (WinnerListModelHolder) object;
+        this.g(position, "The model was changed during the bind call.");
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (object == this) {
+            return true;
+        }
+        if (!(object instanceof WinnerListModel_)) {
+            return false;
+        }
+        if (!super.equals(object)) {
+            return false;
+        }
+        WinnerListModel_ model_ = (WinnerListModel_) object;
+
+        // Fields compare with String.equals, so null and an empty string are not equal.
+        if (this.image != null ? !this.image.equals(model_.image) : model_.image != null) {
+            return false;
+        }
+        if (this.name != null ? !this.name.equals(model_.name) : model_.name != null) {
+            return false;
+        }
+        if (this.prize != null ? !this.prize.equals(model_.prize) : model_.prize != null) {
+            return false;
+        }
+        if (this.date != null ? !this.date.equals(model_.date) : model_.date != null) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = super.hashCode();
+        result = 31 * result + 0;
+        result = 31 * result + 0;
+        result = 31 * result + 0;
+        result = 31 * result + 0;
+        result = 31 * result + (this.image != null ? this.image.hashCode() : 0);
+        result = 31 * result + (this.name != null ? this.name.hashCode() : 0);
+        result = 31 * result + (this.prize != null ? this.prize.hashCode() : 0);
+        result = 31 * result + (this.date != null ? this.date.hashCode() : 0);
+        return result;
+    }
+
+    @Override
+    public final w_2 hide() {
+        super.hide();
+        return this;
+    }
+
+    @Override
+    public final w_2 id(long l3) {
+        super.id(l3);
+        return this;
+    }
+
+    @Override
+    public final u_2 k(ViewParent viewParent) {
+        return new WinnerListModelHolder();
+    }
+
+    @Override
+    public final w_2 layout(int i2) {
+        super.layout(i2);
+        return this;
+    }
+
+    @Override
+    public final void onVisibilityChanged(
+            float f3, float f2, int i1, int i2,
+            u_2 holder
+    ) {
+        super.onVisibilityChanged(f3, f2, i1, i2, (WinnerListModelHolder) holder);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int i2, u_2 holder) {
+        super.onVisibilityStateChanged(i2, (WinnerListModelHolder) holder);
+    }
+
+    @Override
+    public final void onVisibilityChanged(
+            float f3, float f2, int i1, int i2,
+            Object object
+    ) {
+        super.onVisibilityChanged(f3, f2, i1, i2, (WinnerListModelHolder) object);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int i2, Object object) {
+        super.onVisibilityStateChanged(i2, (WinnerListModelHolder) object);
+    }
+
+    @Override
+    public final void unbind(u_2 holder) {
+        super.unbind((WinnerListModelHolder) holder);
+    }
+
+    public final WinnerListModel_ setDate(String string) {
+        // Field setters call f before writing; setId does not.
+        this.f();
+        this.date = string;
+        return this;
+    }
+
+    @Override
+    public final w_2 reset() {
+        this.image = null;
+        this.name = null;
+        this.prize = null;
+        this.date = null;
+        super.reset();
+        return this;
+    }
+
+    public final WinnerListModel_ setId(String string) {
+        super.id(string);
+        return this;
+    }
+
+    @Override
+    public final w_2 show() {
+        super.show();
+        return this;
+    }
+
+    @Override
+    public final w_2 spanSizeOverride(w_2.c_2 callback) {
+        super.spanSizeOverride(callback);
+        return this;
+    }
+
+    public final WinnerListModel_ setImage(String string) {
+        this.f();
+        this.image = string;
+        return this;
+    }
+
+    @Override
+    public final String toString() {
+        return "WinnerListModel_{image=" + this.image + ", name=" + this.name + ", prize=" + this.prize + ", date=" + this.date + "}" + super.toString();
+    }
+
+    public final WinnerListModel_ setName(String string) {
+        this.f();
+        this.name = string;
+        return this;
+    }
+
+    @Override
+    public final void unbind(Object obj) {
+        super.unbind((WinnerListModelHolder) obj);
+    }
+
+    public final WinnerListModel_ setPrize(String string) {
+        this.f();
+        this.prize = string;
+        return this;
+    }
+
+    @Override
+    public final w_2 id(Number[] numberArray) {
+        super.id(numberArray);
+        return this;
+    }
+
+    @Override
+    public final w_2 show(boolean bl) {
+        super.show(bl);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(long l3, long l4) {
+        super.id(l3, l4);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(CharSequence charSequence) {
+        super.id(charSequence);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(CharSequence charSequence, CharSequence[] charSequenceArray) {
+        super.id(charSequence, charSequenceArray);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(CharSequence charSequence, long l3) {
+        super.id(charSequence, l3);
+        return this;
+    }
+}

@@ -1,0 +1,203 @@
+package app.ui.model;
+
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.i0_2;
+import com.airbnb.epoxy.r_2;
+import com.airbnb.epoxy.u_2;
+import com.airbnb.epoxy.w_2;
+
+import app.ui.model.WinnerTabModelBase.WinnerTabModelHolder;
+
+/**
+ * Model for a tab with filterSelected, tabName and endAction; equals, hashCode and reset cover all
+ * three.
+ */
+public final class WinnerTabModel_ extends WinnerTabModelBase implements i0_2<WinnerTabModelHolder> {
+    @Override
+    public final void a(Object o1, int position) {
+        WinnerTabModelHolder holder = (WinnerTabModelHolder) o1;
+        this.g(position, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public final void addTo(r_2 controller) {
+        super.addTo(controller);
+        this.c(controller);
+    }
+
+    @Override
+    public final void b(int position, Object object) {
+        WinnerTabModelHolder holder = (WinnerTabModelHolder) object;
+        this.g(position, "The model was changed during the bind call.");
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (object == this) {
+            return true;
+        }
+        if (!(object instanceof WinnerTabModel_)) {
+            return false;
+        }
+        if (!super.equals(object)) {
+            return false;
+        }
+        WinnerTabModel_ model_ = (WinnerTabModel_) object;
+
+        // filterSelected is a primitive and is compared directly; the other two use equals, with
+        // null matching only null.
+        if (this.filterSelected != model_.filterSelected) {
+            return false;
+        }
+        if (this.tabName != null ? !this.tabName.equals(model_.tabName) : model_.tabName != null) {
+            return false;
+        }
+        if (this.endAction != null ? !this.endAction.equals(model_.endAction) : model_.endAction != null) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = super.hashCode();
+        result = 31 * result + 0;
+        result = 31 * result + 0;
+        result = 31 * result + 0;
+        result = 31 * result + 0;
+        result = 31 * result + (this.filterSelected ? 1 : 0);
+        result = 31 * result + (this.tabName != null ? this.tabName.hashCode() : 0);
+        result = 31 * result + (this.endAction != null ? this.endAction.hashCode() : 0);
+        return result;
+    }
+
+    @Override
+    public final w_2 hide() {
+        super.hide();
+        return this;
+    }
+
+    @Override
+    public final w_2 id(long l1) {
+        super.id(l1);
+        return this;
+    }
+
+    @Override
+    public final u_2 k(ViewParent viewParent) {
+        return new WinnerTabModelHolder();
+    }
+
+    @Override
+    public final w_2 layout(int i2) {
+        super.layout(i2);
+        return this;
+    }
+
+    @Override
+    public final void onVisibilityChanged(
+            float f1, float f2, int i3, int i2,
+            u_2 holder
+    ) {
+        super.onVisibilityChanged(f1, f2, i3, i2, (WinnerTabModelHolder) holder);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int i2, u_2 holder) {
+        super.onVisibilityStateChanged(i2, (WinnerTabModelHolder) holder);
+    }
+
+    @Override
+    public final void onVisibilityChanged(
+            float f1, float f2, int i3, int i2,
+            Object object
+    ) {
+        super.onVisibilityChanged(f1, f2, i3, i2, (WinnerTabModelHolder) object);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int i2, Object object) {
+        super.onVisibilityStateChanged(i2, (WinnerTabModelHolder) object);
+    }
+
+    @Override
+    public final void unbind(u_2 holder) {
+        super.unbind((WinnerTabModelHolder) holder);
+    }
+
+    /**
+     * Returns void, unlike the other setters, so it cannot be chained; it also skips f.
+     */
+    public final void setId(String string) {
+        super.id(string);
+    }
+
+    @Override
+    public final w_2 reset() {
+        this.filterSelected = false;
+        this.tabName = null;
+        this.endAction = null;
+        super.reset();
+        return this;
+    }
+
+    @Override
+    public final w_2 show() {
+        super.show();
+        return this;
+    }
+
+    @Override
+    public final w_2 spanSizeOverride(w_2.c_2 callback) {
+        super.spanSizeOverride(callback);
+        return this;
+    }
+
+    @Override
+    public final String toString() {
+        return "WinnerTabModel_{filterSelected=" +
+                this.filterSelected + ", tabName=" + this.tabName + "}" + super.toString();
+    }
+
+    @Override
+    public final void unbind(Object obj) {
+        super.unbind((WinnerTabModelHolder) obj);
+    }
+
+    @Override
+    public final w_2 id(Number[] numberArray) {
+        super.id(numberArray);
+        return this;
+    }
+
+    @Override
+    public final w_2 show(boolean bl) {
+        super.show(bl);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(long l1, long l2) {
+        super.id(l1, l2);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(CharSequence charSequence) {
+        super.id(charSequence);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(CharSequence charSequence, CharSequence[] charSequenceArray) {
+        super.id(charSequence, charSequenceArray);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(CharSequence charSequence, long l1) {
+        super.id(charSequence, l1);
+        return this;
+    }
+}

@@ -1,0 +1,202 @@
+package app.ui.model;
+
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.i0_2;
+import com.airbnb.epoxy.r_2;
+import com.airbnb.epoxy.u_2;
+import com.airbnb.epoxy.w_2;
+
+import java.util.List;
+
+import app.ui.model.WinnerTableHeaderModelBase.WinnerTableHeaderModelHolder;
+
+/**
+ * Header model whose only own state is data; equals, hashCode and reset all cover it.
+ */
+public final class WinnerTableHeaderModel_ extends WinnerTableHeaderModelBase implements i0_2<WinnerTableHeaderModelHolder> {
+    @Override
+    public final void a(Object o1, int position) {
+        WinnerTableHeaderModelHolder holder = (WinnerTableHeaderModelHolder) o1;
+        this.g(position, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public final void addTo(r_2 controller) {
+        super.addTo(controller);
+        this.c(controller);
+    }
+
+    @Override
+    public final void b(int position, Object object) {
+        WinnerTableHeaderModelHolder holder = (WinnerTableHeaderModelHolder) object;
+        this.g(position, "The model was changed during the bind call.");
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (object == this) {
+            return true;
+        }
+        if (!(object instanceof WinnerTableHeaderModel_)) {
+            return false;
+        }
+        if (!super.equals(object)) {
+            return false;
+        }
+        WinnerTableHeaderModel_ model_ = (WinnerTableHeaderModel_) object;
+
+        // Lists compare by List.equals, so the same elements in the same order match.
+        if (this.data != null ? !this.data.equals(model_.data) : model_.data != null) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = super.hashCode();
+        result = 31 * result + 0;
+        result = 31 * result + 0;
+        result = 31 * result + 0;
+        result = 31 * result + 0;
+        result = 31 * result + (this.data != null ? this.data.hashCode() : 0);
+        return result;
+    }
+
+    @Override
+    public final w_2 hide() {
+        super.hide();
+        return this;
+    }
+
+    @Override
+    public final w_2 id(long l3) {
+        super.id(l3);
+        return this;
+    }
+
+    @Override
+    public final u_2 k(ViewParent viewParent) {
+        return new WinnerTableHeaderModelHolder();
+    }
+
+    @Override
+    public final w_2 layout(int i2) {
+        super.layout(i2);
+        return this;
+    }
+
+    @Override
+    public final void onVisibilityChanged(
+            float f3, float f2, int i1, int i2,
+            u_2 holder
+    ) {
+        super.onVisibilityChanged(f3, f2, i1, i2, (WinnerTableHeaderModelHolder) holder);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int i2, u_2 holder) {
+        super.onVisibilityStateChanged(i2, (WinnerTableHeaderModelHolder) holder);
+    }
+
+    @Override
+    public final void onVisibilityChanged(
+            float f3, float f2, int i1, int i2,
+            Object object
+    ) {
+        super.onVisibilityChanged(f3, f2, i1, i2, (WinnerTableHeaderModelHolder) object);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int i2, Object object) {
+        super.onVisibilityStateChanged(i2, (WinnerTableHeaderModelHolder) object);
+    }
+
+    @Override
+    public final void unbind(u_2 holder) {
+        super.unbind((WinnerTableHeaderModelHolder) holder);
+    }
+
+    /**
+     * Stores the list itself, so changing it afterwards changes this model's equals and hashCode.
+     */
+    public final WinnerTableHeaderModel_ setData(List list) {
+        this.f();
+        this.data = list;
+        return this;
+    }
+
+    @Override
+    public final w_2 reset() {
+        this.data = null;
+        super.reset();
+        return this;
+    }
+
+    /**
+     * Every header gets the fixed id "TableColumns", so two headers in one controller share it.
+     */
+    public final WinnerTableHeaderModel_ setTableColumns() {
+        super.id("TableColumns");
+        return this;
+    }
+
+    @Override
+    public final w_2 show() {
+        super.show();
+        return this;
+    }
+
+    @Override
+    public final w_2 spanSizeOverride(w_2.c_2 callback) {
+        super.spanSizeOverride(callback);
+        return this;
+    }
+
+    @Override
+    public final String toString() {
+        return "WinnerTableHeaderModel_{" + "data=" + this.data + "}" + super.toString();
+    }
+
+    @Override
+    public final void unbind(Object obj) {
+        super.unbind((WinnerTableHeaderModelHolder) obj);
+    }
+
+    @Override
+    public final w_2 id(Number[] numberArray) {
+        super.id(numberArray);
+        return this;
+    }
+
+    @Override
+    public final w_2 show(boolean bl) {
+        super.show(bl);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(long l3, long l4) {
+        super.id(l3, l4);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(CharSequence charSequence) {
+        super.id(charSequence);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(CharSequence charSequence, CharSequence[] charSequenceArray) {
+        super.id(charSequence, charSequenceArray);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(CharSequence charSequence, long l3) {
+        super.id(charSequence, l3);
+        return this;
+    }
+}

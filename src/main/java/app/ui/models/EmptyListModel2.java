@@ -1,0 +1,187 @@
+package app.ui.models;
+
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+
+public final class EmptyListModel2 extends EmptyListModel implements GeneratedModel<EmptyListModel.EmptyListHolder> {
+    @Override
+    public void a(Object obj, int i) {
+        g(i, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
+    }
+
+    @Override
+    public void b(int i, Object obj) {
+        g(i, "The model was changed during the bind call.");
+    }
+
+    /**
+     * Apart from the parent state, only emptyMessage decides equality. Two models with null
+     * messages are equal.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EmptyListModel2)) {
+            return false;
+        }
+        if (!super.equals(obj)) {
+            return false;
+        }
+        EmptyListModel other = (EmptyListModel2) obj;
+        // A null message equals only another null message, and never throws.
+        return this.emptyMessage != null ? this.emptyMessage.equals(other.emptyMessage) : other.emptyMessage == null;
+    }
+
+    /**
+     * This agrees with equals: only emptyMessage is added, and null adds 0. For example, the
+     * message "a" has hash 97, so the result is the first value plus 97.
+     */
+    @Override
+    public int hashCode() {
+        int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        return result + (this.emptyMessage != null ? this.emptyMessage.hashCode() : 0);
+    }
+
+    @Override
+    public EpoxyModel hide() {
+        super.hide();
+        return this;
+    }
+
+    @Override
+    public EpoxyModel id(long j) {
+        super.id(j);
+        return this;
+    }
+
+    @Override
+    public EpoxyHolder createNewHolder(ViewParent viewParent) {
+        return new EmptyListHolder();
+    }
+
+    @Override
+    public EpoxyModel layout(int i) {
+        super.layout(i);
+        return this;
+    }
+
+    @Override
+    public void onVisibilityChanged(float f, float f2, int i, int i2, EpoxyHolder holder) {
+        super.onVisibilityChanged(f, f2, i, i2, (EmptyListHolder) holder);
+    }
+
+    @Override
+    public void onVisibilityStateChanged(int i, EpoxyHolder holder) {
+        super.onVisibilityStateChanged(i, (EmptyListHolder) holder);
+    }
+
+    @Override
+    public void onVisibilityChanged(float f, float f2, int i, int i2, Object obj) {
+        super.onVisibilityChanged(f, f2, i, i2, (EmptyListHolder) obj);
+    }
+
+    @Override
+    public void onVisibilityStateChanged(int i, Object obj) {
+        super.onVisibilityStateChanged(i, (EmptyListHolder) obj);
+    }
+
+    @Override
+    public void unbind(EpoxyHolder holder) {
+        super.unbind((EmptyListHolder) holder);
+    }
+
+    public EmptyListModel2 setIdString(String str) {
+        super.id(str);
+        return this;
+    }
+
+    /**
+     * Null is accepted and stored as is. onMutation runs before the write.
+     */
+    public EmptyListModel2 setText(String str) {
+        onMutation();
+        this.emptyMessage = str;
+        return this;
+    }
+
+    @Override
+    public EpoxyModel reset() {
+        // The message is cleared before the parent reset, so a reset model compares equal to a new
+        // one.
+        this.emptyMessage = null;
+        super.reset();
+        return this;
+    }
+
+    @Override
+    public EpoxyModel show() {
+        super.show();
+        return this;
+    }
+
+    @Override
+    public EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
+        super.spanSizeOverride(callback);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        // The label is text, while the field is emptyMessage. The class shows as EmptyListModel_.
+        return android.support.v4.media.e_2.f("EmptyListModel_{text=").append(this.emptyMessage).append("}")
+                .append(super.toString()).toString();
+    }
+
+    @Override
+    public void unbind(Object obj) {
+        super.unbind((EmptyListHolder) obj);
+    }
+
+    @Override
+    public EpoxyModel id(Number[] numbers) {
+        super.id(numbers);
+        return this;
+    }
+
+    @Override
+    public EpoxyModel show(boolean z) {
+        super.show(z);
+        return this;
+    }
+
+    @Override
+    public EpoxyModel id(long j, long j2) {
+        super.id(j, j2);
+        return this;
+    }
+
+    @Override
+    public EpoxyModel id(CharSequence charSequence) {
+        super.id(charSequence);
+        return this;
+    }
+
+    @Override
+    public EpoxyModel id(CharSequence charSequence, CharSequence[] charSequenceArr) {
+        super.id(charSequence, charSequenceArr);
+        return this;
+    }
+
+    @Override
+    public EpoxyModel id(CharSequence charSequence, long j) {
+        super.id(charSequence, j);
+        return this;
+    }
+}

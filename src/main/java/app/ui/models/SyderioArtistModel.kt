@@ -1,0 +1,76 @@
+package app.ui.models
+
+import android.view.View
+import com.airbnb.epoxy.EpoxyAttribute
+import com.airbnb.epoxy.EpoxyHolder
+import com.airbnb.epoxy.EpoxyModelClass
+import com.airbnb.epoxy.EpoxyModelWithHolder
+import com.dalveno.databinding.SyderioVideoArtistItemBinding
+import com.dalveno.network.model.artist.Video
+import com.fantvapp.R
+import util.dpToPx
+import util.formatCompact
+import util.hide
+import util.loadImageResized
+import util.setDebouncedClickListener
+import util.show
+
+@EpoxyModelClass
+abstract class SyderioArtistModel : EpoxyModelWithHolder<SyderioArtistModel.SyderioArtistHolder>() {
+
+    @EpoxyAttribute
+    var video: Video? = null
+
+    @EpoxyAttribute
+    var width: Int = 0
+
+    @EpoxyAttribute
+    var height: Int = 0
+
+    @EpoxyAttribute
+    var listener: VideoWithBuyNowModel.VideoActionListener? = null
+
+    @EpoxyAttribute
+    var viewCount: Int? = 0
+
+    @EpoxyAttribute
+    var thumbnailUrl: String? = ""
+
+    override fun getDefaultLayout(): Int = R.layout.syderio_video_artist_item
+
+    override fun bind(holder: SyderioArtistHolder) {
+        super.bind(holder)
+        val b = holder.binding
+
+        // Only an exact zero hides the count; a null count keeps the view visible.
+        if (viewCount == null || viewCount != 0) {
+            b.tvViewsCount.show()
+            b.tvViewsCount.text = "${viewCount?.formatCompact()} Views"
+        } else {
+            b.tvViewsCount.hide()
+        }
+
+        // width and height are in dp and are converted to pixels for the resize; a null URL skips
+        // loading.
+        thumbnailUrl?.let {
+            b.ivThumbnail.loadImageResized(
+                it,
+                width.dpToPx(),
+                height.dpToPx()
+            )
+        }
+
+        // Debounced to drop rapid repeat taps; a null video is still passed to onVideoClick.
+        b.parentContainer.setDebouncedClickListener {
+            listener?.onVideoClick(video)
+        }
+    }
+
+    inner class SyderioArtistHolder : EpoxyHolder() {
+        lateinit var binding: SyderioVideoArtistItemBinding
+
+        override fun bindView(itemView: View) {
+            binding = SyderioVideoArtistItemBinding.bind(itemView)
+        }
+    }
+}

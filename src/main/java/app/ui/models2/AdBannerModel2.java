@@ -1,0 +1,215 @@
+package app.ui.models2;
+
+import android.support.v4.media.d_2;
+import android.support.v4.media.e_2;
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.i0_2;
+import com.airbnb.epoxy.r_2;
+import com.airbnb.epoxy.w_2;
+import com.google.android.gms.ads.AdSize;
+
+/**
+ * Adds adSize, adUnitId and useBackground on top of the base model. equals, hashCode and reset all
+ * cover these three fields.
+ */
+public final class AdBannerModel2 extends AdBannerModel implements i0_2<AdBannerModel.Holder> {
+
+    @Override
+    public final void a(AdBannerModel.Holder holder, int position) {
+        g(position, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public final void addTo(r_2 controller) {
+        super.addTo(controller);
+        c(controller);
+    }
+
+    @Override
+    public final void b(int position, AdBannerModel.Holder holder) {
+        g(position, "The model was changed during the bind call.");
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof AdBannerModel2)) {
+            return false;
+        }
+        if (!super.equals(other)) {
+            return false;
+        }
+        AdBannerModel2 model = (AdBannerModel2) other;
+        // Two null sizes count as equal. useBackground is compared last as a plain boolean.
+        if (this.adSize == null ? model.adSize != null : !this.adSize.equals(model.adSize)) {
+            return false;
+        }
+        String str = this.adUnitId;
+        if (str == null) {
+            if (model.adUnitId != null) {
+                return false;
+            }
+        } else if (!str.equals(model.adUnitId)) {
+            return false;
+        }
+        return this.useBackground == model.useBackground;
+    }
+
+    @Override
+    public final w_2 hide() {
+        super.hide();
+        return this;
+    }
+
+    @Override
+    public final int hashCode() {
+        // With both references null the result is 961 times the first value, plus 1 when
+        // useBackground is set and 0 otherwise. int overflow wraps.
+        int hashCode = d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        AdSize adSize = this.adSize;
+        int hashCode2 = (hashCode + (adSize == null ? 0 : adSize.hashCode())) * 31;
+        String str = this.adUnitId;
+        return ((hashCode2 + (str != null ? str.hashCode() : 0)) * 31) + (this.useBackground ? 1 : 0);
+    }
+
+    /**
+     * This override and the other id and display overrides delegate to the base class and return
+     * this for chaining.
+     */
+    @Override
+    public final w_2 id(long id) {
+        super.id(id);
+        return this;
+    }
+
+    @Override
+    public final AdBannerModel.Holder k(ViewParent view) {
+        return new AdBannerModel.Holder();
+    }
+
+    @Override
+    public final w_2 layout(int layoutRes) {
+        super.layout(layoutRes);
+        return this;
+    }
+
+    @Override
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalViewHeight, int totalViewWidth, AdBannerModel.Holder obj) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, obj);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int visibilityState, AdBannerModel.Holder obj) {
+        super.onVisibilityStateChanged(visibilityState, obj);
+    }
+
+    /**
+     * Restores all three fields to their defaults before the base reset.
+     */
+    @Override
+    public final w_2 reset() {
+        this.adSize = null;
+        this.adUnitId = null;
+        this.useBackground = false;
+        super.reset();
+        return this;
+    }
+
+    /**
+     * Like every field setter here, this calls f() before writing. Keep that order in any new
+     * setter.
+     */
+    public final AdBannerModel2 setDefaultAdId() {
+        f();
+        this.adUnitId = "/YOUR_NETWORK_CODE/ROS/ROS_300x250";
+        return this;
+    }
+
+    @Override
+    public final w_2 show() {
+        super.show();
+        return this;
+    }
+
+    @Override
+    public final w_2 spanSizeOverride(w_2.c_2 callback) {
+        super.spanSizeOverride(callback);
+        return this;
+    }
+
+    public final AdBannerModel2 setAdSize(AdSize adSize) {
+        f();
+        this.adSize = adSize;
+        return this;
+    }
+
+    @Override
+    public final String toString() {
+        // Prints as AdBannerModel_ with the labels adId and showTransactionBg for adUnitId and
+        // useBackground, so log text differs from the field names.
+        StringBuilder builder = e_2.f("AdBannerModel_{adSize=");
+        builder.append(this.adSize);
+        builder.append(", adId=");
+        builder.append(this.adUnitId);
+        builder.append(", showTransactionBg=");
+        builder.append(this.useBackground);
+        builder.append("}");
+        builder.append(super.toString());
+        return builder.toString();
+    }
+
+    /**
+     * Passes the holder to releaseHolder rather than to the base unbind.
+     */
+    @Override
+    public final void unbind(AdBannerModel.Holder obj) {
+        super.releaseHolder(obj);
+    }
+
+    @Override
+    public final w_2 id(Number[] numberArr) {
+        super.id(numberArr);
+        return this;
+    }
+
+    @Override
+    public final w_2 show(boolean visible) {
+        super.show(visible);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(long id, long id2) {
+        super.id(id, id2);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(CharSequence charSequence) {
+        super.id(charSequence);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(CharSequence charSequence, CharSequence[] charSequenceArr) {
+        super.id(charSequence, charSequenceArr);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(CharSequence charSequence, long id) {
+        super.id(charSequence, id);
+        return this;
+    }
+
+    /**
+     * Sets only the model id; no field of this class changes.
+     */
+    public final AdBannerModel2 setModelId(CharSequence charSequence) {
+        super.id(charSequence);
+        return this;
+    }
+}

@@ -1,0 +1,201 @@
+package app.ui.models2;
+
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Epoxy model for a banner ad, compared on adId and pageName on top of the parent's fields.
+ */
+public final class FbBannerAdModel extends AdFbBannerModel implements GeneratedModel<AdFbBannerModel.Holder> {
+
+    @Override
+    public final void a(Object obj, int i) {
+        // The unused cast still runs, so a holder of another type fails here before g is reached.
+        Holder holder = (Holder) obj;
+        g(i, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public final void addTo(EpoxyController epoxyController) {
+        super.addTo(epoxyController);
+        addWithDebugValidation(epoxyController);
+    }
+
+    @Override
+    public final void b(int i, Object obj) {
+        Holder holder = (Holder) obj;
+        g(i, "The model was changed during the bind call.");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof FbBannerAdModel)) {
+            return false;
+        }
+        if (!super.equals(obj)) {
+            return false;
+        }
+        FbBannerAdModel fbBannerAdModel = (FbBannerAdModel) obj;
+        String str = this.adId;
+        if (str == null ? fbBannerAdModel.adId != null : !str.equals(fbBannerAdModel.adId)) {
+            return false;
+        }
+        String str2 = this.pageName;
+        // Two null names also count as a match.
+        if (str2 == null ? fbBannerAdModel.pageName == null : str2.equals(fbBannerAdModel.pageName)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = ((((super.hashCode() * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31;
+        String str = this.adId;
+        int i = 0;
+        int hashCode = (result + (str != null ? str.hashCode() : 0)) * 31;
+        String str2 = this.pageName;
+        if (str2 != null) {
+            i = str2.hashCode();
+        }
+        // The pageName hash is added after the last multiply. For example, a parent hash of 1 with
+        // both strings null gives 31^6 = 887503681.
+        return hashCode + i;
+    }
+
+    @Override
+    public final EpoxyModel hide() {
+        super.hide();
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(long j) {
+        super.id(j);
+        return this;
+    }
+
+    @Override
+    public final EpoxyHolder createNewHolder(ViewParent viewParent) {
+        return new AdFbBannerModel.Holder();
+    }
+
+    @Override
+    public final EpoxyModel layout(int i) {
+        super.layout(i);
+        return this;
+    }
+
+    @Override
+    public final void onVisibilityChanged(float f, float f2, int i, int i2, EpoxyHolder epoxyHolder) {
+        super.onVisibilityChanged(f, f2, i, i2, (AdFbBannerModel.Holder) epoxyHolder);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int i, EpoxyHolder epoxyHolder) {
+        super.onVisibilityStateChanged(i, (AdFbBannerModel.Holder) epoxyHolder);
+    }
+
+    @Override
+    public final void onVisibilityChanged(float f, float f2, int i, int i2, Object obj) {
+        super.onVisibilityChanged(f, f2, i, i2, (AdFbBannerModel.Holder) obj);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int i, Object obj) {
+        super.onVisibilityStateChanged(i, (AdFbBannerModel.Holder) obj);
+    }
+
+    @Override
+    public final void unbind(EpoxyHolder epoxyHolder) {
+        // Both unbind overloads go to the parent's unbindHolder rather than unbind.
+        super.unbindHolder((AdFbBannerModel.Holder) epoxyHolder);
+    }
+
+    @Override
+    public final EpoxyModel reset() {
+        // Clearing the non-null attribute always fails
+        Intrinsics.checkNotNullParameter((String) null, "<set-?>");
+        throw null;
+    }
+
+    public final FbBannerAdModel idText(String str) {
+        // Returns this class rather than EpoxyModel, so chained calls keep access to its own
+        // setters.
+        super.id(str);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel show() {
+        super.show();
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverrideCallback) {
+        super.spanSizeOverride(spanSizeOverrideCallback);
+        return this;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("FbBannerAdModel_{adId=");
+        builder.append(this.adId);
+        builder.append(", pageName=");
+        builder.append(this.pageName);
+        builder.append("}");
+        builder.append(super.toString());
+        return builder.toString();
+    }
+
+    @Override
+    public final void unbind(Object obj) {
+        super.unbindHolder((AdFbBannerModel.Holder) obj);
+    }
+
+    @Override
+    public final EpoxyModel id(Number[] numberArr) {
+        super.id(numberArr);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel show(boolean z) {
+        super.show(z);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(long j, long j2) {
+        super.id(j, j2);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(CharSequence charSequence) {
+        super.id(charSequence);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(CharSequence charSequence, CharSequence[] charSequenceArr) {
+        super.id(charSequence, charSequenceArr);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(CharSequence charSequence, long j) {
+        super.id(charSequence, j);
+        return this;
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui.models2
+
+import android.util.TypedValue
+import android.view.View
+import androidx.core.view.isVisible
+import com.airbnb.epoxy.EpoxyAttribute
+import com.airbnb.epoxy.EpoxyHolder
+import com.airbnb.epoxy.EpoxyModelClass
+import com.airbnb.epoxy.EpoxyModelWithHolder
+import com.dalveno.databinding.ItemFeedHeaderBinding
+import com.fantvapp.R
+import util.setHtmlText
+
+/**
+ * Header row with a title, an optional HTML description and an optional "view all" button that
+ * share the onViewAllClick callback.
+ */
+@EpoxyModelClass
+abstract class FeedHeaderModel : EpoxyModelWithHolder<FeedHeaderModel.FeedHeaderHolder>() {
+
+    @EpoxyAttribute
+    var title: String? = null
+
+    @EpoxyAttribute
+    var description: String? = null
+
+    @EpoxyAttribute
+    var viewAllText: String? = null
+
+    @EpoxyAttribute
+    var titleAction: String? = null
+
+    @EpoxyAttribute
+    var onViewAllClick: (() -> Unit)? = null
+
+    /**
+     * Sizes are in sp. The default 18 renders as 18sp, and every bind reapplies them.
+     */
+    @EpoxyAttribute
+    var titleTextSize: Int = 18
+
+    @EpoxyAttribute
+    var descriptionTextSize: Int = 12
+
+    override fun bind(holder: FeedHeaderHolder) {
+        super.bind(holder)
+        holder.binding.apply {
+            headerTitle.text = title
+            headerTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, titleTextSize.toFloat())
+            headerDescription.setTextSize(TypedValue.COMPLEX_UNIT_SP, descriptionTextSize.toFloat())
+            // Null, empty or whitespace-only descriptions are hidden. The view still receives the
+            // text, as "" when null.
+            headerDescription.isVisible = !description.isNullOrBlank()
+            headerDescription.setHtmlText(description.orEmpty())
+            viewAllBtn.text = viewAllText
+            // The button shows for any non-null label, blank included. A blank label still counts
+            // as "no label" for the title rule below.
+            viewAllBtn.isVisible = viewAllText != null
+            // The callback is read at click time. When it is null, the tap does nothing.
+            viewAllBtn.setOnClickListener {
+                onViewAllClick?.invoke()
+            }
+
+            // Without a "view all" label the title itself becomes clickable
+            if(titleAction!=null && viewAllText.isNullOrBlank()) {
+                headerTitle.setOnClickListener {
+                    onViewAllClick?.invoke()
+                }
+            }
+        }
+    }
+
+    override fun getDefaultLayout(): Int = R.layout.item_feed_header
+
+    inner class FeedHeaderHolder : EpoxyHolder() {
+        lateinit var binding: ItemFeedHeaderBinding
+        override fun bindView(itemView: View) {
+            binding = ItemFeedHeaderBinding.bind(itemView)
+        }
+    }
+}

@@ -1,0 +1,245 @@
+package app.ui.models2;
+
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+
+/**
+ * Epoxy model for a feed header, bound through FeedHeaderHolder. It covers three texts, two sizes,
+ * the deeplink and whether a footer is set.
+ */
+public final class HeaderModel extends FeedHeaderModel implements GeneratedModel<FeedHeaderModel.FeedHeaderHolder> {
+
+    @Override
+    public final void a(Object obj, int i) {
+        // The unused cast still runs, so a holder of another type fails here before g is reached.
+        FeedHeaderHolder feedHeaderHolder = (FeedHeaderHolder) obj;
+        g(i, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public final void addTo(EpoxyController epoxyController) {
+        super.addTo(epoxyController);
+        addWithDebugValidation(epoxyController);
+    }
+
+    @Override
+    public final void b(int i, Object obj) {
+        FeedHeaderHolder feedHeaderHolder = (FeedHeaderHolder) obj;
+        g(i, "The model was changed during the bind call.");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof HeaderModel)) {
+            return false;
+        }
+        if (!super.equals(obj)) {
+            return false;
+        }
+        HeaderModel headerModel = (HeaderModel) obj;
+        String str = this.headerText;
+        if (str == null ? headerModel.headerText != null : !str.equals(headerModel.headerText)) {
+            return false;
+        }
+        String str2 = this.descriptionText;
+        if (str2 == null ? headerModel.descriptionText != null : !str2.equals(headerModel.descriptionText)) {
+            return false;
+        }
+        String str3 = this.viewAllText;
+        if (str3 == null ? headerModel.viewAllText != null : !str3.equals(headerModel.viewAllText)) {
+            return false;
+        }
+        if (this.titleSize != headerModel.titleSize) {
+            return false;
+        }
+        if (this.descriptionSize != headerModel.descriptionSize) {
+            return false;
+        }
+        String str4 = this.deeplink;
+        if (str4 == null ? headerModel.deeplink != null : !str4.equals(headerModel.deeplink)) {
+            return false;
+        }
+        // footer is compared only by presence. Replacing one footer with another leaves the models
+        // equal, so Epoxy's diff sees no change from that alone.
+        return (this.footer == null) == (headerModel.footer == null);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = ((((super.hashCode() * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31;
+        String str = this.headerText;
+        int i = 0;
+        int hashCode = (result + (str != null ? str.hashCode() : 0)) * 31;
+        String str2 = this.descriptionText;
+        int hashCode2 = (hashCode + (str2 != null ? str2.hashCode() : 0)) * 31;
+        String str3 = this.viewAllText;
+        // Sizes enter the hash unscaled. With all else equal, titleSize 16 instead of 0 moves the
+        // final hash by 16 * 31^3 = 476656.
+        int hashCode3 = (((((hashCode2 + (str3 != null ? str3.hashCode() : 0)) * 31) + this.titleSize) * 31) + this.descriptionSize) * 31;
+        String str4 = this.deeplink;
+        if (str4 != null) {
+            i = str4.hashCode();
+        }
+        // footer adds 1 or 0, which keeps the hash in step with equals.
+        return ((hashCode3 + i) * 31) + (this.footer != null ? 1 : 0);
+    }
+
+    @Override
+    public final EpoxyModel hide() {
+        super.hide();
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(long j) {
+        super.id(j);
+        return this;
+    }
+
+    @Override
+    public final EpoxyHolder createNewHolder(ViewParent viewParent) {
+        return new FeedHeaderHolder();
+    }
+
+    @Override
+    public final EpoxyModel layout(int i) {
+        super.layout(i);
+        return this;
+    }
+
+    @Override
+    public final void onVisibilityChanged(float f, float f2, int i, int i2, EpoxyHolder epoxyHolder) {
+        super.onVisibilityChanged(f, f2, i, i2, (FeedHeaderHolder) epoxyHolder);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int i, EpoxyHolder epoxyHolder) {
+        super.onVisibilityStateChanged(i, (FeedHeaderHolder) epoxyHolder);
+    }
+
+    @Override
+    public final void onVisibilityChanged(float f, float f2, int i, int i2, Object obj) {
+        super.onVisibilityChanged(f, f2, i, i2, (FeedHeaderHolder) obj);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int i, Object obj) {
+        super.onVisibilityStateChanged(i, (FeedHeaderHolder) obj);
+    }
+
+    @Override
+    public final void unbind(EpoxyHolder epoxyHolder) {
+        super.unbind((FeedHeaderHolder) epoxyHolder);
+    }
+
+    public final HeaderModel idText(String str) {
+        // Returns this class rather than EpoxyModel, so chained calls such as useLargeTitle stay
+        // available.
+        super.id(str);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel reset() {
+        this.headerText = null;
+        this.descriptionText = null;
+        this.viewAllText = null;
+        // titleSize returns to 0 here, so a reset model no longer carries the value set by
+        // useLargeTitle.
+        this.titleSize = 0;
+        this.descriptionSize = 0;
+        this.deeplink = null;
+        this.footer = null;
+        super.reset();
+        return this;
+    }
+
+    public final HeaderModel useLargeTitle() {
+        // onMutation runs before the field changes, so a model already added to a controller is
+        // rejected before titleSize moves.
+        onMutation();
+        // Only titleSize changes; descriptionSize keeps whatever it held.
+        this.titleSize = 16;
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel show() {
+        super.show();
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverrideCallback) {
+        super.spanSizeOverride(spanSizeOverrideCallback);
+        return this;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("HeaderModel_{headerText=");
+        builder.append(this.headerText);
+        builder.append(", descriptionText=");
+        builder.append(this.descriptionText);
+        builder.append(", viewAllText=");
+        builder.append(this.viewAllText);
+        builder.append(", titleSize=");
+        builder.append(this.titleSize);
+        builder.append(", descriptionSize=");
+        builder.append(this.descriptionSize);
+        builder.append(", deeplink=");
+        builder.append(this.deeplink);
+        // footer is not printed, although equals and hashCode depend on it.
+        builder.append("}");
+        builder.append(super.toString());
+        return builder.toString();
+    }
+
+    @Override
+    public final void unbind(Object obj) {
+        super.unbind((FeedHeaderHolder) obj);
+    }
+
+    @Override
+    public final EpoxyModel id(Number[] numberArr) {
+        super.id(numberArr);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel show(boolean z) {
+        super.show(z);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(long j, long j2) {
+        super.id(j, j2);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(CharSequence charSequence) {
+        super.id(charSequence);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(CharSequence charSequence, CharSequence[] charSequenceArr) {
+        super.id(charSequence, charSequenceArr);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(CharSequence charSequence, long j) {
+        super.id(charSequence, j);
+        return this;
+    }
+}

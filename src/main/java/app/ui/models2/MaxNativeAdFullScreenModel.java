@@ -1,0 +1,223 @@
+package app.ui.models2;
+
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+import com.applovin.mediation.nativeAds.MaxNativeAdView;
+
+/**
+ * Full-screen model holding one MaxNativeAdView. That view is the only field this class compares,
+ * hashes, prints and resets.
+ */
+public final class MaxNativeAdFullScreenModel extends MaxNativeAdFullscreenModel implements GeneratedModel<MaxNativeAdFullscreenModel.MaxNativeAdFullscreenHolder> {
+
+    @Override
+    public final void a(Object object, int posistion) {
+        g(posistion, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public final void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        c(controller);
+    }
+
+    @Override
+    public final void b(int posistion, Object object) {
+        g(posistion, "The model was changed during the bind call.");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof MaxNativeAdFullScreenModel)) {
+            return false;
+        }
+        if (!super.equals(obj)) {
+
+            return false;
+
+        }
+
+        MaxNativeAdFullscreenModel maxNativeAdFullScreenModel = (MaxNativeAdFullScreenModel) obj;
+
+        maxNativeAdFullScreenModel.getClass();
+
+        // The ad views are compared with their own equals, and a null ad matches only another null
+        // ad.
+        if(this.nativeAd != null) {
+
+            if(!this.nativeAd.equals(maxNativeAdFullScreenModel.nativeAd)) {
+                return false;
+            }
+
+        } else if(maxNativeAdFullScreenModel.nativeAd != null) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+
+        int l, result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+
+        if (this.nativeAd != null) {
+            l = this.nativeAd.hashCode();
+
+        } else {
+            l = 0;
+        }
+
+        // The ad hash is added without a trailing multiply by 31. A null ad adds 0, leaving just
+        // the prefix built from the parent's hash.
+        return result + l;
+    }
+
+    @Override
+    public final EpoxyModel hide() {
+        super.hide();
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(long j) {
+        super.id(j);
+        return this;
+    }
+
+    @Override
+    public final EpoxyHolder k(ViewParent parent) {
+        // The parent view is ignored, and each call returns a new MaxNativeAdFullscreenHolder.
+        return new MaxNativeAdFullscreenHolder();
+    }
+
+    @Override
+    public final EpoxyModel layout(int obj) {
+        super.layout(obj);
+        return this;
+    }
+
+    @Override
+    public final void onVisibilityChanged(float f, float f2, int obj, int obj2, EpoxyHolder holder) {
+        super.onVisibilityChanged(f, f2, obj, obj2, (MaxNativeAdFullscreenHolder) holder);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int obj, EpoxyHolder holder) {
+        super.onVisibilityStateChanged(obj, (MaxNativeAdFullscreenHolder) holder);
+    }
+
+    @Override
+    public final void onVisibilityChanged(float f, float f2, int obj, int obj2, Object obj3) {
+        super.onVisibilityChanged(f, f2, obj, obj2, (MaxNativeAdFullscreenHolder) obj3);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int obj, Object obj2) {
+        super.onVisibilityStateChanged(obj, (MaxNativeAdFullscreenHolder) obj2);
+    }
+
+    @Override
+    public final void unbind(EpoxyHolder holder) {
+        // Both unbind overloads go to unbindAdView with the holder cast, so a holder of any other
+        // type throws ClassCastException.
+        super.unbindAdView((MaxNativeAdFullscreenHolder) holder);
+    }
+
+    @Override
+    public final EpoxyModel reset() {
+        // The ad view reference is dropped first, so a reset model no longer holds the previous
+        // view.
+        this.nativeAd = null;
+        super.reset();
+        return this;
+    }
+
+    public final MaxNativeAdFullScreenModel idString(String string) {
+        super.id(string);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel show() {
+        super.show();
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
+        super.spanSizeOverride(callback);
+        return this;
+    }
+
+    /**
+     * The field is set after f() and this is returned, the same order every setter here follows.
+     */
+    public final MaxNativeAdFullScreenModel setNativeAd(MaxNativeAdView maxNativeAdView) {
+
+        f();
+        this.nativeAd = maxNativeAdView;
+
+        return this;
+    }
+
+    @Override
+    public final String toString() {
+
+        StringBuilder f = android.support.v4.media.e_2.f("MaxNativeAdFullScreenModel_{nativeAd=");
+        f.append(this.nativeAd);
+        f.append("}");
+        f.append(super.toString());
+
+        return f.toString();
+
+    }
+
+    @Override
+    public final void unbind(Object obj) {
+        super.unbindAdView((MaxNativeAdFullscreenHolder) obj);
+    }
+
+    @Override
+    public final EpoxyModel id(Number[] numberArr) {
+        super.id(numberArr);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel show(boolean z) {
+        super.show(z);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(long j, long j2) {
+        super.id(j, j2);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(CharSequence charSequence) {
+        super.id(charSequence);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(CharSequence charSequence, CharSequence[] charSequenceArr) {
+        super.id(charSequence, charSequenceArr);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(CharSequence charSequence, long j) {
+        super.id(charSequence, j);
+        return this;
+    }
+}

@@ -1,0 +1,219 @@
+package app.ui.models2;
+
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+import com.applovin.mediation.nativeAds.MaxNativeAdView;
+
+/**
+ * Detail model holding one MaxNativeAdView. That view is the only field this class compares,
+ * hashes, prints and resets.
+ */
+public final class MaxNativeAdModel extends MaxNativeAdDetailModel implements GeneratedModel<MaxNativeAdDetailModel.MaxNativeAdDetailHolder> {
+
+    @Override
+    public final void a(Object object, int posistion) {
+        g(posistion, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public final void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        c(controller);
+    }
+
+    @Override
+    public final void b(int posistion, Object object) {
+        g(posistion, "The model was changed during the bind call.");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+
+        if(obj == this) {
+            return true;
+        }
+
+        if(!(obj instanceof MaxNativeAdModel)) {
+            return false;
+        }
+
+        if(!super.equals(obj)) {
+            return false;
+        }
+
+        MaxNativeAdModel maxNativeAdModel = (MaxNativeAdModel) obj;
+
+        maxNativeAdModel.getClass();
+
+        // The field is read once into a local; a null ad equals only a model whose ad is also
+        // null.
+        MaxNativeAdView nativeAd = this.nativeAd;
+        if(nativeAd != null) {
+
+            if(!nativeAd.equals(maxNativeAdModel.nativeAd)) {
+                return false;
+            }
+
+        } else if(maxNativeAdModel.nativeAd != null) {
+
+            return false;
+
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+
+        int l, result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+
+        if (this.nativeAd != null) {
+
+           l = this.nativeAd.hashCode();
+
+        } else {
+
+            l = 0;
+
+        }
+
+        // A null ad adds 0, leaving just the prefix from the parent hash. No final multiply by 31
+        // follows.
+        return  result + l;
+    }
+
+    @Override
+    public final EpoxyModel hide() {
+        super.hide();
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(long j) {
+        super.id(j);
+        return this;
+    }
+
+    @Override
+    public final EpoxyHolder k(ViewParent parent) {
+        // The parent view is ignored, and every call returns a new MaxNativeAdDetailHolder.
+        return new MaxNativeAdDetailHolder();
+    }
+
+    @Override
+    public final EpoxyModel layout(int obj) {
+        super.layout(obj);
+        return this;
+    }
+
+    @Override
+    public final void onVisibilityChanged(float f, float f2,int obj ,int obj2,EpoxyHolder holder) {
+        super.onVisibilityChanged(f, f2, obj, obj2, (MaxNativeAdDetailHolder) holder);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int obj, EpoxyHolder holder) {
+        super.onVisibilityStateChanged(obj, (MaxNativeAdDetailHolder) holder);
+    }
+
+    @Override
+    public final void onVisibilityChanged(float f, float f2, int obj, int obj2, Object obj3) {
+        super.onVisibilityChanged(f, f2, obj, obj2, (MaxNativeAdDetailHolder) obj3);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int obj, Object obj2) {
+        super.onVisibilityStateChanged(obj, (MaxNativeAdDetailHolder) obj2);
+    }
+
+    @Override
+    public final void unbind(EpoxyHolder holder) {
+        // Unbinding goes through unbindAdView. The cast throws ClassCastException for any holder
+        // other than MaxNativeAdDetailHolder.
+        super.unbindAdView((MaxNativeAdDetailHolder) holder);
+    }
+
+    @Override
+    public final EpoxyModel reset() {
+        // Clearing the ad before the parent resets means a reused model does not keep the old
+        // view.
+        this.nativeAd = null;
+        super.reset();
+        return this;
+    }
+
+    /**
+     * Returns MaxNativeAdModel so the call can be chained without a cast.
+     */
+    public final MaxNativeAdModel idString(String string) {
+        super.id(string);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel show() {
+        super.show();
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
+        super.spanSizeOverride(callback);
+        return this;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder f = android.support.v4.media.e_2.f("MaxNativeAdModel_{nativeAd=");
+        f.append(this.nativeAd);
+        f.append("}");
+        f.append(super.toString());
+        return f.toString();
+    }
+
+    @Override
+    public final void unbind(Object obj) {
+        super.unbindAdView((MaxNativeAdDetailHolder) obj);
+    }
+
+    @Override
+    public final EpoxyModel id(Number[] numberArr) {
+        super.id(numberArr);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel show(boolean z) {
+        super.show(z);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(long j, long j2) {
+        super.id(j, j2);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(CharSequence charSequence) {
+        super.id(charSequence);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(CharSequence charSequence, CharSequence[] charSequenceArr) {
+        super.id(charSequence, charSequenceArr);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(CharSequence charSequence, long j) {
+        super.id(charSequence, j);
+        return this;
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui.models2
+
+import android.view.View
+import com.airbnb.epoxy.EpoxyAttribute
+import com.airbnb.epoxy.EpoxyModelClass
+import com.dalveno.databinding.ItemParentContainerBinding
+import com.fantvapp.R
+import h5.a_2
+import app.profile.viewbinding.ViewBindingModel
+import app.util.setMargins
+
+@EpoxyModelClass
+abstract class ParentContainerModel : ViewBindingModel(R.layout.item_parent_container) {
+
+    @EpoxyAttribute var items: List<View>? = null
+
+    @EpoxyAttribute var title: String? = ""
+
+    /**
+     * All four default to -1 and go to setMargins unchanged.
+     */
+    @EpoxyAttribute var padStart: Int = -1
+    @EpoxyAttribute var padTop: Int = -1
+    @EpoxyAttribute var padEnd: Int = -1
+    @EpoxyAttribute var padBottom: Int = -1
+
+    override fun a_2.bind() {
+        val binding = this as ItemParentContainerBinding
+
+        binding.titleText.apply {
+            // A null or empty title hides the title view.
+            visibility = if (title.isNullOrEmpty()) View.GONE else View.VISIBLE
+            text = title
+        }
+
+        binding.containerLayout.setMargins(
+            start = padStart,
+            top = padTop,
+            end = padEnd,
+            bottom = padBottom
+        )
+
+        // Clear previous views
+        binding.containerLayout.removeViewsInLayout(1, binding.containerLayout.childCount - 1)
+
+        // Add new views
+        items?.let { views ->
+            for (view in views) {
+                // Child 0 is kept, and the rest were removed above, so items follow it. A view
+                // that already has a parent makes addView throw IllegalStateException.
+                binding.containerLayout.addView(view)
+            }
+        }
+    }
+}

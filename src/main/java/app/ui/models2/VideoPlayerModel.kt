@@ -1,0 +1,99 @@
+package app.ui.models2
+
+import android.view.View
+import androidx.media3.exoplayer.hls.HlsMediaSource
+import app.events.g0_2
+import app.events.m_2
+import com.airbnb.epoxy.EpoxyAttribute
+import com.airbnb.epoxy.EpoxyHolder
+import com.airbnb.epoxy.EpoxyModelClass
+import com.airbnb.epoxy.EpoxyModelWithHolder
+import com.dalveno.databinding.ItemVideoPlayerBinding
+import com.fantvapp.R
+import app.util.loadImageSimple
+import t1.y_2
+import z1.o_2
+
+@EpoxyModelClass
+abstract class VideoPlayerModel : EpoxyModelWithHolder<VideoPlayerModel.Holder>() {
+
+    @EpoxyAttribute var streamUrl: String? = null
+    @EpoxyAttribute var title: String? = null
+    @EpoxyAttribute var artworkUrl: String? = null
+    @EpoxyAttribute var player: g0_2? = null
+    @EpoxyAttribute var onPlayerReady: ((m_2) -> Unit)? = null
+    @EpoxyAttribute var onRelease: (() -> Unit)? = null
+
+    override fun getDefaultLayout(): Int {
+        return R.layout.item_video_player
+    }
+
+    override fun bind(holder: Holder) {
+        super.bind(holder)
+        with(holder.binding) {
+            loadImageSimple(artworkImage, artworkUrl)
+            songName.text = title ?: ""
+            progressBar.visibility = View.INVISIBLE
+
+            val context = rootView.context
+            // A player is built only for a non-blank streamUrl. Otherwise the caller's player is
+            // kept, and with none, videoView gets no player and onPlayerReady is not called.
+            if (!streamUrl.isNullOrBlank()) {
+                // HLS stream, prepared but not started
+                this@VideoPlayerModel.player = m_2.b_2(context).a().apply {
+                    this.H(false)
+                    val mediaSource = HlsMediaSource.Factory(o_2.a_2()).c(
+                        y_2.b_2().apply {
+                            // application/x-mpegURL is the HLS playlist MIME type, matching
+                            // HlsMediaSource.
+                            c = "application/x-mpegURL"
+                            b(streamUrl)
+                        }.a()
+                    )
+                    this.D(mediaSource)
+                    this.a()
+                }
+            }
+
+            tapDetection.setOtherView(videoView)
+            tapDetection.setListener(VideoTapListener(this@with))
+            this@VideoPlayerModel.player?.let {
+                videoView.setPlayer(it)
+            }
+            // Shown on every bind because the play click hides them, so a recycled row starts on
+            // its artwork.
+            artworkImage.visibility = View.VISIBLE
+            playBtn.visibility = View.VISIBLE
+            // The VIDEO_PLAYER branch expects this binding as target and this model as extra.
+            playBtn.setOnClickListener(ClickDispatcher(ClickDispatcher.VIDEO_PLAYER, this, this@VideoPlayerModel))
+            // onPlayerReady runs last, after the player is attached to videoView.
+            this@VideoPlayerModel.player?.let {
+                onPlayerReady?.invoke(it)
+            }
+        }
+    }
+
+    /**
+     * Tells Epoxy to save and restore this row's view state across recycling.
+     */
+    override fun shouldSaveViewState(): Boolean {
+        return true
+    }
+
+    /**
+     * onRelease runs after unbind. The binding itself stays set.
+     */
+    open fun releaseHolder(holder: Holder) {
+        super.unbind(holder)
+        onRelease?.invoke()
+    }
+
+     inner class Holder : EpoxyHolder() {
+
+        lateinit var binding: ItemVideoPlayerBinding
+
+        override fun bindView(itemView: View) {
+            binding = ItemVideoPlayerBinding.bind(itemView)
+        }
+    }
+}

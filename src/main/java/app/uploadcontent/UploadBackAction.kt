@@ -1,0 +1,31 @@
+package app.uploadcontent
+
+import com.dalveno.ui.uploadcontent.UploadContentFragment
+import com.dalveno.ui.uploadcontent.UploadContentMainFragment
+
+class UploadBackAction(private val fragment: UploadContentFragment) : () -> Unit {
+    override fun invoke() {
+        // With a uri argument, back finishes the whole activity. Without one, nothing is reset
+        // unless the parent is UploadContentMainFragment and has a tab layout.
+        if (fragment.navArgs.value.uri != null) {
+            fragment.requireActivity().finish()
+        } else {
+            (fragment.parentFragment as? UploadContentMainFragment)?.binding?.tabLayout?.let {
+
+                // Reset all the data
+                fragment.viewModel
+                    .reset()
+
+                fragment.viewModel
+                    .getMyContent(0)
+                fragment.showUploadScreen(UploadScreenState.UPLOAD)
+
+                // Enabling clicks on my content tab
+                it.getTabAt(1)?.view?.isEnabled = true
+
+                // Setting focus to my content tab
+                it.selectTab(it.getTabAt(1), true)
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.util
+
+import androidx.lifecycle.MutableLiveData
+
+// Boolean MutableLiveData holder that starts as false
+object DefaultFalseLiveDataB : MutableLiveData<Boolean>(false)

@@ -1,0 +1,105 @@
+package app.util
+
+import android.content.Context
+import android.util.Log
+import com.dalveno.network.model.eventbus.MqttEvent
+import com.dalveno.network.model.livechat.ChatMessage
+import com.squareup.moshi.Moshi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+import live.hms.video.sdk.HMSSDK
+import app.mqtt.MqttConnectionManager
+import org.greenrobot.eventbus.Subscribe
+import app.prefs.AppPreferences
+import app.repository.LoginRepository
+
+class LiveStreamHelper(private val context: Context?,
+                       private val sharedPreferences: AppPreferences,
+                       private val loginRepository: LoginRepository) {
+
+    lateinit var mqttClientHandler: MqttConnectionManager
+    private var mqttTopic: String? = null
+    private var hmsSdk: HMSSDK? = null
+    private var participantCount: Int = 0
+    /**
+     * These flows have no replay or buffer, so values emitted while nobody is collecting are lost.
+     */
+    private val mqttMessagesFlow = MutableSharedFlow<Any>()
+    val mqttMessagesState = mqttMessagesFlow.asSharedFlow()
+    private val eventsFlow = MutableSharedFlow<Any>()
+    val eventsState = eventsFlow.asSharedFlow()
+    private val statusFlow = MutableSharedFlow<Any>()
+    val statusState = statusFlow.asSharedFlow()
+    var chatScope: CoroutineScope? = null
+    private var roomId: String? = null
+    val chatMessagesFlow = MutableSharedFlow<ArrayList<ChatMessage>>()
+     val chatMessagesState = chatMessagesFlow.asSharedFlow()
+    val chatMessages = ArrayList<ChatMessage>()
+
+    fun leaveRoom() {
+    hmsSdk?.leave()
+        hmsSdk = null
+        chatMessages.clear()
+        participantCount=0
+        // When chatScope is null, the cleared list is never emitted and collectors keep showing
+        // the old messages.
+        chatScope?.launch(Dispatchers.IO){
+            chatMessagesFlow.emit(arrayListOf())
+        }
+    }
+
+    /**
+     * EventBus calls this for each posted MqttEvent; unmatched event types fall through the when
+     * untouched.
+     */
+    @Subscribe
+    fun onMqttEvent(event: MqttEvent) {
+        when (event) {
+            is MqttEvent.MessageArrived -> {
+                // Only messages on the topic held in mqttTopic are handled. While mqttTopic is
+                // null, every message is dropped.
+                if (event.topic != null && event.topic == mqttTopic) {
+                    Log.d(
+                        "@@@",
+                        "onMqttEvent Topic: ${event.topic} "
+                    )
+                    val message =
+                        event.message?.payload?.toString(Charsets.UTF_8)
+                    if (message != null) {
+                        Log.d(
+                            "@@@",
+                            "onMqttEvent Message: $message "
+                        )
+                        // Malformed JSON gives null instead of throwing, so a bad payload is
+                        // skipped without any log.
+                        val messaggeObject = try {
+                            Moshi.Builder().build().adapter(ChatMessage::class.java).fromJson(message)
+                        } catch (e: Exception) {
+                            null
+                        }
+                        if (messaggeObject != null) {
+                            // Rebuilt so that userName is never null; a missing name becomes "".
+                            val cMessage = ChatMessage(messaggeObject.message, messaggeObject.userName?:"")
+                            chatMessages.add(cMessage)
+                            // Keep at most 100 messages
+                            if (chatMessages.size > 100) chatMessages.removeFirst()
+                            chatScope?.launch(Dispatchers.IO){
+                                // Emits the same list instance each time, not a copy, so
+                                // collectors see every later add or remove on it.
+                                chatMessagesFlow.emit(chatMessages)
+                            }
+                        }
+                    }
+                }
+            }
+
+            is MqttEvent.OnConnect -> {
+                mqttTopic?.let { MqttConnectionManager.unsubscribe(mqttClientHandler, it) }
+            }
+        }
+
+    }
+}

@@ -1,0 +1,31 @@
+package app.viewmodel.coroutines
+
+import api.ApiService
+import app.network.response.ApiErrorFailure
+import app.network.response.ApiResponse
+import com.dalveno.viewmodel.ArtistDetailViewModel
+
+suspend fun ArtistDetailViewModel.fetchVideoSyderioByArtistId(token: String, artistId: String) {
+    when (val result = (artistRepository.apiService as ApiService).getArtistVideos(token, artistId, syderioPage)) {
+        is ApiResponse.ApiSuccess -> {
+            // Later pages go in front of the current list, so page 2 videos sit before page 1
+            // videos.
+            if (syderioPage > 1) {
+                val existingVideos = artistVideosLiveData.value ?: emptyList()
+                val videos = result.getData().data?.videos ?: emptyList()
+                artistVideosLiveData.value = videos + existingVideos
+                syderioPage += 1
+            } else {
+                // The first page replaces the list, and a null videos list clears it.
+                artistVideosLiveData.value = result.getData().data?.videos
+                syderioPage += 1
+            }
+        }
+        is ApiErrorFailure -> {
+            // On error the page is not advanced and syderioRequested is reset.
+            errorResponse.value = result.errorBody
+            syderioRequested = false
+        }
+        else -> Unit
+    }
+}

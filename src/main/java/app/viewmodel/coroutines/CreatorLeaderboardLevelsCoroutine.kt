@@ -1,0 +1,23 @@
+package app.viewmodel.coroutines
+
+import app.network.response.ApiResponse
+import com.dalveno.viewmodel.ZenleVioViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class CreatorLeaderboardLevelsCoroutine(
+    private val viewModel: ZenleVioViewModel
+) {
+    suspend operator fun invoke() {
+        when (
+            val result = withContext(Dispatchers.IO) {
+                viewModel.repository.creatorLeaderboardLevels()
+            }
+        ) {
+            is ApiResponse.ApiSuccess ->
+                viewModel.seventhStateHolder.postValue(result.data.levels)
+
+            else -> Unit
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.viewmodel.coroutines
+
+import android.net.Uri
+import app.network.response.ApiErrorFailure
+import app.network.response.ApiResponse
+import com.dalveno.viewmodel.DetailViewModel
+
+/** Fetches super-category similar songs, merging with the existing list when paginating. */
+suspend fun DetailViewModel.fetchSuperCategorySongs(first: Boolean, url: String) {
+    isSimilarSongsLoadingMore = true
+    // first resets to page 1 and uses url as given. Otherwise the page is raised before the URL is
+    // built, so the first load-more asks for page 2.
+    val finalUrl = if (first) {
+        similarSongsPage = 1
+        url
+    } else {
+        similarSongsPage += 1
+        url.withIncrementedPageParam(similarSongsPage)
+    }
+    when (val result = repository.apiService.fetchVideoByCategory(finalUrl)) {
+        is ApiResponse.ApiSuccess -> {
+            val videoByCategory = result.getData()
+            // Replaces the data when the list is empty or first is set. Otherwise new videos go
+            // before existing ones.
+            if (getVideoByCategoryLiveData().value?.videos.isNullOrEmpty() || first) {
+                getVideoByCategoryLiveData().value = videoByCategory.data
+            } else {
+                val existingVideos = getVideoByCategoryLiveData().value?.videos
+                getVideoByCategoryLiveData().value =
+                    videoByCategory.data?.copy(
+                        videos = videoByCategory.data?.videos.orEmpty() + existingVideos.orEmpty(),
+                        tabs = videoByCategory.data?.tabs
+                    )
+            }
+            isSimilarSongsLoadingMore = false
+            // An empty or missing page marks the end of the list.
+            hasMoreSimilarSongs = !videoByCategory.data?.videos.isNullOrEmpty()
+        }
+        is ApiErrorFailure -> {
+            isSimilarSongsLoadingMore = false
+            // similarSongsPage has already been raised, so the next call asks for the page after
+            // the failed one.
+            hasMoreSimilarSongs = true
+            errorLiveData.value = result.errorBody
+        }
+        else -> Unit
+    }
+}
+
+/** Rebuilds the URL's query string, setting the `page` param to the given value. */
+private fun String.withIncrementedPageParam(page: Int): String {
+    val uri = Uri.parse(this)
+    val pageStr = page.toString()
+    // The query is rebuilt from scratch. A repeated key keeps only its first value: ?a=1&a=2
+    // becomes ?a=1.
+    val updatedUri = uri.buildUpon().clearQuery()
+    var pageSet = false
+    for (parameter in uri.queryParameterNames) {
+        val value = if (parameter == "page") {
+            pageSet = true
+            pageStr
+        } else {
+            uri.getQueryParameter(parameter)
+        }
+        updatedUri.appendQueryParameter(parameter, value)
+    }
+    // Adds page when it is absent: ?q=x with page 3 becomes ?q=x&page=3.
+    if (!pageSet) updatedUri.appendQueryParameter("page", pageStr)
+    return updatedUri.build().toString()
+}

@@ -1,0 +1,31 @@
+package app.viewmodel.coroutines
+
+import app.network.response.ApiErrorFailure
+import app.network.response.ApiExceptionFailure
+import app.network.response.ApiSuccess
+import com.dalveno.viewmodel.WalletViewModel
+
+suspend fun fetchCreatorProgramCoroutine(viewModel: WalletViewModel) {
+
+    when (val response = viewModel.walletRepository.apiService.getWalletFeed("creatorProgram")) {
+        is ApiSuccess -> {
+            // The state is copied with only creatorProgramResponse changed, so other fields keep
+            // their values; failures leave the state untouched.
+            viewModel.updateUiState(
+                viewModel.uiStateValue.copy(
+                    creatorProgramResponse = response.data
+                )
+            )
+        }
+
+        is ApiErrorFailure -> {
+
+        }
+
+        is ApiExceptionFailure -> {
+
+        }
+
+
+    }
+}

@@ -1,0 +1,25 @@
+package app.viewmodel.coroutines
+
+import app.network.response.ApiResponse
+import com.dalveno.viewmodel.TradeDashboardViewModel
+
+class FetchTradeDashboardLambda(
+    private val viewModel: TradeDashboardViewModel
+) {
+
+    suspend fun invoke() {
+
+        val response = viewModel
+            .tradeRepository
+            .api
+            .fetchTradeDashboard()
+
+        // Only success updates secondDashboardSource; every failure leaves all state unchanged.
+        if (response is ApiResponse.ApiSuccess) {
+            viewModel.secondDashboardSource
+                .setValue(
+                    response.data
+                )
+        }
+    }
+}

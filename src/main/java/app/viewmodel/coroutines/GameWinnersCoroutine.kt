@@ -1,0 +1,38 @@
+package app.viewmodel.coroutines
+
+import app.network.handler.PortfolioResultHandler
+import app.network.response.ApiErrorFailure
+import app.network.response.ApiExceptionFailure
+import app.network.response.ApiResponse
+import com.dalveno.viewmodel.GameWinnerViewModel
+
+suspend fun GameWinnerViewModel.gameWinnersCoroutine(gameId: String, isLazyLoading: Boolean) {
+    // Step 1: Network call
+    val apiResponse = repository.fanTvApi.getGameWinners(gameId, 20, page++)
+
+    // page was post-incremented before the call, so a failed request still advances it.
+    when (apiResponse) {
+        is ApiResponse.ApiSuccess -> {
+            val newItems = apiResponse.data.data?.items.orEmpty()
+
+            // Step 2: Merge with existing winners
+            val existing = getWinners().value
+            val merged = if (existing.isNullOrEmpty()) {
+                // New items go ahead of the existing ones. With nothing stored, merged is null if
+                // the response had no items.
+                apiResponse.data.data?.items
+            } else {
+                (newItems + existing)
+            }
+
+            // Step 3: Update UI state and pagination flags
+            stateLazy.value.setValue(if (isLazyLoading) apiResponse.data.data?.items else merged)
+            // An empty page ends pagination. loading is reset only on success.
+            hasMore = newItems.isNotEmpty()
+            loading = false
+        }
+        is ApiErrorFailure -> { PortfolioResultHandler.handleError(apiResponse) }
+        is ApiExceptionFailure -> { PortfolioResultHandler.handleException(apiResponse) }
+    }
+
+}

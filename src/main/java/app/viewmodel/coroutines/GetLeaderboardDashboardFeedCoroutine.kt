@@ -1,0 +1,29 @@
+package app.viewmodel.coroutines
+
+import app.network.response.ApiErrorFailure
+import app.network.response.ApiExceptionFailure
+import app.network.response.ApiSuccess
+import app.util.PortfolioResultHandler
+import com.dalveno.viewmodel.LeaderboardDashboardViewModel
+
+suspend fun getLeaderboardDashboardFeedCoroutine(viewModel: LeaderboardDashboardViewModel) {
+
+    when (val response = viewModel.repository.apiService.getLeaderboard()) {
+        is ApiSuccess -> {
+            val data = response.data.data
+            // A success with null data keeps the previous value rather than clearing it.
+            if (data != null) {
+                viewModel.stateLazy.value.value = data
+            }
+        }
+
+        is ApiErrorFailure -> {
+            // Failures are passed to PortfolioResultHandler and stateLazy is left unchanged.
+            PortfolioResultHandler.handleError(error = response)
+        }
+
+        is ApiExceptionFailure -> {
+            PortfolioResultHandler.handleException(e = response)
+        }
+    }
+}

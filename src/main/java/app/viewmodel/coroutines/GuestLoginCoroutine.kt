@@ -1,0 +1,30 @@
+package app.viewmodel.coroutines
+
+import androidx.lifecycle.viewModelScope
+import app.network.response.ApiErrorFailure
+import app.network.response.ApiResponse
+import com.dalveno.viewmodel.SocketViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+suspend fun SocketViewModel.guestLoginCoroutine(guestId: String) {
+	val response = loginRepository.doGuestLogin(
+		guestId
+	)
+	when (response) {
+		is ApiErrorFailure -> {
+		}
+		
+		is ApiResponse.ApiSuccess -> {
+			// The socket login runs on IO in viewModelScope, so the device event and balance fetch
+			// below never wait for it.
+			val l = localStorage.getToken()
+			viewModelScope
+				.launch(Dispatchers.IO) { SocketLoginStatusCoroutine(l) }
+			
+			val token = localStorage.getToken()
+			publishDeviceEvent(true, token)
+			fetchWalletBalance()
+		}
+	}
+}

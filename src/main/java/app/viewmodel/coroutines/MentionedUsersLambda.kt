@@ -1,0 +1,41 @@
+package app.viewmodel.coroutines
+
+import app.network.response.ApiResponse
+import com.dalveno.viewmodel.ChatViewModel
+import kotlinx.coroutines.delay
+
+class MentionedUsersLambda(
+    private val viewModel: ChatViewModel,
+    private val keyword: String?,
+    private val channelId: String
+) {
+
+    suspend fun invoke() {
+
+        // Wait 500 ms before searching.
+        delay(500)
+
+        // The null check comes after the delay, so a null keyword still waits 500 ms and then
+        // posts nothing.
+        keyword ?: return
+
+        val response = viewModel
+            .chatRepository
+            .appApiService
+            .getMentionedUsers(
+                channelId,
+                keyword
+            )
+
+        if (response is ApiResponse.ApiSuccess) {
+            val users =
+                response.data
+                    .data
+                    ?.users
+
+            // Null users are posted too.
+            viewModel.stateLiveData
+                .setValue(users)
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.viewmodel.coroutines
+
+import utils.getPinResponse
+import com.dalveno.ui.community.ChatFragment
+import com.dalveno.viewmodel.ChatViewModel
+
+class PinnedMessageLambda(
+    private val viewModel: ChatViewModel,
+    private val channelId: String
+) {
+
+    suspend fun invoke() {
+
+        val response =
+            viewModel.chatRepository
+                .appApiService
+                .getPinnedMessage(channelId)
+
+        // Only the first result is used; the value is null when there is no pin response, the list
+        // is null or empty, or that item lacks an id or text.
+        val pinnedMessage =
+            getPinResponse(response)
+                ?.let { pinResponse ->
+
+                    pinResponse.result
+                        ?.firstOrNull()
+                        ?.let { item ->
+
+                            val text = item.text
+                            val id = item.id
+
+                            if (text != null && id != null) {
+                                ChatFragment.PinnedMessage(
+                                    id,
+                                    text
+                                )
+                            } else {
+                                null
+                            }
+                        }
+                }
+
+        // Null is posted as well, replacing any earlier selected message.
+        viewModel.selectedMessage
+            .setValue(pinnedMessage)
+    }
+}

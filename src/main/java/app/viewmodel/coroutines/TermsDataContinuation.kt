@@ -1,0 +1,22 @@
+package app.viewmodel.coroutines
+
+import com.dalveno.viewmodel.TermsBottomSheetViewModel
+import com.dalveno.network.model.terms.TermsResponse
+import app.network.response.ApiResponse
+
+/**
+ * Loads terms of the given type into termsState.
+ */
+class TermsDataContinuation(
+    private val viewModel: TermsBottomSheetViewModel,
+    private val termsType: String
+) {
+    suspend fun run() {
+        val response = viewModel.termsRepository.appApiService.getTerms(termsType, 1)
+        val liveData = viewModel.termsState
+        // Only success updates termsState; failures leave the previous value in place.
+        if (response is ApiResponse.ApiSuccess) {
+            liveData.value = (response.getData() as TermsResponse).getData()
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.viewmodel.coroutines
+
+import apierrors.apiErrorMessage
+import apierrors.apiExceptionMessage
+import app.network.response.ApiErrorFailure
+import app.network.response.ApiExceptionFailure
+import app.network.response.ApiResponse
+import com.dalveno.network.model.profilewalletftcoins.editprofile.EditProfile
+import com.dalveno.viewmodel.ProfileViewModel
+import app.events.Logger2
+import org.json.JSONException
+import org.json.JSONObject
+
+/**
+ * Sends the edited fields for uid and maps the response into view-model state. Response types not
+ * listed here are ignored.
+ */
+suspend fun ProfileViewModel.updateEditProfileApi(
+    uid: String?, firstName: String?,
+    lastName: String?,
+    mobile: String?,
+    gender: String?,
+    dateOfBirth: String?,
+    bio: String?,
+    city: String?,
+    country: String?
+) {
+    val response =
+        userRepository.apiService.updateEditProfile(
+            uid,
+            EditProfile.Request(firstName, lastName, mobile, gender, dateOfBirth, bio, city, country)
+        )
+    when (response) {
+        is ApiResponse.ApiSuccess -> {
+            // The returned profile is published before the stored user details are refreshed.
+            _secondProfileSource.value = response.data
+            isProfileUpdated.value = false
+            loginRepository.refreshUserDetail(uid ?: "")
+        }
+
+        is ApiErrorFailure -> {
+            // The error body can only be read once, so both fields are parsed from the same string
+            val errorMsg = try {
+                response.errorBody?.string()?.let {
+                    JSONObject(it).optString("errorCode")
+                    JSONObject(it).optString("message")
+                }
+            } catch (e: JSONException) {
+                // A body that isn't valid JSON yields no message instead of throwing out of the
+                // coroutine.
+                null
+            }
+            profileText.value = errorMsg.toString()
+            // Both success and error paths reset the updated flag.
+            isProfileUpdated.value = false
+            Logger2.log(
+                "updateEditProfileApi: ", response.apiErrorMessage,
+                "@@@"
+            )
+        }
+
+        is ApiExceptionFailure -> Logger2.log(
+            "updateEditProfileApi: ", response.apiExceptionMessage,
+            "@@@"
+        )
+
+        else -> {}
+    }
+}

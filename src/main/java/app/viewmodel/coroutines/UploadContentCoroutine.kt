@@ -1,0 +1,22 @@
+package app.viewmodel.coroutines
+
+import androidx.lifecycle.viewModelScope
+import app.uploadcontent.MediaType2
+import com.dalveno.viewmodel.UploadContentViewModel
+import kotlinx.coroutines.launch
+
+class UploadContentCoroutine(
+    private val viewModel: UploadContentViewModel,
+    private val fileType: MediaType2,
+    private val filePath: String
+) {
+
+    /**
+     * Returns at once; the upload runs in viewModelScope and stops when the view model is cleared.
+     */
+    operator fun invoke() {
+        viewModel.viewModelScope.launch {
+            UploadFileContinuation(viewModel, fileType, filePath)()
+        }
+    }
+}

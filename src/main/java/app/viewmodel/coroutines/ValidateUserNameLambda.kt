@@ -1,0 +1,47 @@
+package app.viewmodel.coroutines
+
+import app.error2.ErrorEnvelope
+import app.network.response.ApiErrorFailure
+import app.network.response.ApiResponse
+import utils.parseError
+import com.dalveno.viewmodel.UserLocalValidationViewModel
+
+class ValidateUserNameLambda(
+    private val viewModel: UserLocalValidationViewModel,
+    private val userName: String
+) {
+
+    /**
+     * Posts code 2 with an empty message on success and code 0 on an ApiErrorFailure; other
+     * failures post nothing.
+     */
+    suspend fun invoke() {
+
+        val response =
+            viewModel.loginRepository.api
+                .validateUsername(userName)
+
+        if (response is ApiResponse.ApiSuccess) {
+
+            UserLocalValidationViewModel
+                .getResultState(viewModel)
+                .setValue(Pair(2, ""))
+        }
+
+        if (response is ApiErrorFailure) {
+
+            // Throws ClassCastException if parseError returns anything but an ErrorEnvelope.
+            val errorEnvelope: ErrorEnvelope =
+                parseError(response) as ErrorEnvelope
+
+            UserLocalValidationViewModel
+                .getResultState(viewModel)
+                .setValue(
+                    Pair(
+                        0,
+                        errorEnvelope.apiErrorMessage ?: ""
+                    )
+                )
+        }
+    }
+}

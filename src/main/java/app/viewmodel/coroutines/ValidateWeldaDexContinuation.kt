@@ -1,0 +1,34 @@
+package app.viewmodel.coroutines
+
+import com.dalveno.viewmodel.WeldaDexViewModel
+import com.dalveno.network.model.weldaDex.WeldadexValidationResponse
+import app.network.response.ApiErrorFailure
+import app.network.response.ApiResponse.ApiSuccess
+import results.PortfolioResultHandler
+
+/**
+ * Tracks the click, validates the game hub for a type, and publishes the data or an error message.
+ */
+class ValidateWeldaDexContinuation(
+    private val viewModel: WeldaDexViewModel,
+    private val page: String,
+    private val type: String
+) {
+    suspend fun run() {
+        // The click is tracked before the request, so it is recorded even when validation fails.
+        viewModel.eventManager.track("weldaDexClick", page, true)
+        val response = viewModel.repository.appApiService.validateWeldaDex(type)
+        val liveData = viewModel.weldaDexData
+        if (response is ApiSuccess) {
+            val data = (response.getData() as WeldadexValidationResponse).getData()
+            // Stamps the requested type on the data before it is published.
+            data?.setType(type)
+            liveData.value = (response.getData() as WeldadexValidationResponse).getData()
+        }
+        // Errors are mapped to a display message instead of being passed through raw.
+        if (response is ApiErrorFailure) {
+            val envelope = PortfolioResultHandler.mapError(response)
+            viewModel.errorMessage.value = envelope.apiErrorMessage
+        }
+    }
+}

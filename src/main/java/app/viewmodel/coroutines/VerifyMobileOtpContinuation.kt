@@ -1,0 +1,22 @@
+package app.viewmodel.coroutines
+
+import app.data.WithdrawStep
+import app.network.response.ApiErrorFailure
+import app.network.response.ApiResponse
+import com.dalveno.network.model.wallet.VerifyOtp
+import com.dalveno.viewmodel.WalletViewModel
+
+/**
+ * A null verifyFlag counts as false, so success then emits Processing rather than Start.
+ */
+internal suspend fun WalletViewModel.verifyMobileOtpContinuation(otp: String, verifyFlag: Boolean?) {
+    val resp = walletRepository.callVerifyMobileOtp(getUserId(), VerifyOtp.Request(otp))
+    if (resp is ApiResponse.ApiSuccess) {
+        if (verifyFlag == true) identityEvents.emit(WithdrawStep.Start)
+        else identityEvents.emit(WithdrawStep.Processing)
+    }
+    // Any failure returns the flow to Confirm.
+    if (resp is ApiErrorFailure) {
+        identityEvents.emit(WithdrawStep.Confirm)
+    }
+}

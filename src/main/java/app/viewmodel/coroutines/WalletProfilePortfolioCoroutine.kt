@@ -1,0 +1,28 @@
+package app.viewmodel.coroutines
+
+import androidx.lifecycle.viewModelScope
+import app.network.response.ApiErrorFailure
+import app.network.response.ApiResponse
+import com.dalveno.viewmodel.WalletViewModel
+import kotlinx.coroutines.launch
+
+fun WalletViewModel.fetchProfilePortfolioApi() {
+    viewModelScope.launch {
+        when (val result = portfolioRepository.apiService.getProfilePortfolio(portfolioRepository.userId)) {
+            is ApiResponse.ApiSuccess -> {
+                val portfolioResponse = result.data
+                // Only portfolioData changes, in a copy of the current UI state, so fields stored
+                // by earlier fetches stay as they were.
+                updateUiState(uiStateValue.copy(portfolioData = portfolioResponse))
+            }
+
+            is ApiErrorFailure -> {
+                errorLiveData.value = result.errorBody
+            }
+
+            else -> {
+
+            }
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package app.wallet
+
+import android.content.Context
+import android.view.View
+import androidx.core.content.ContextCompat
+import app.data.WalletState
+import com.airbnb.epoxy.EpoxyAttribute
+import com.airbnb.epoxy.EpoxyHolder
+import com.airbnb.epoxy.EpoxyModelClass
+import com.airbnb.epoxy.EpoxyModelWithHolder
+import com.dalveno.databinding.ItemKycBinding
+import com.fantvapp.R
+import util.hide
+import util.show
+
+/**
+ * Wallet row for KYC state. The kycStatus string sets the label, the colour of the text and both
+ * icons, and which button shows.
+ */
+@EpoxyModelClass
+abstract class KycStatusModel(private val context: Context) : EpoxyModelWithHolder<KycStatusModel.KycViewHolder>() {
+
+    @JvmField
+    @EpoxyAttribute
+    var kycInfo: WalletState.WalletKyc? = null
+
+    @JvmField
+    @EpoxyAttribute
+    var addBankAccount: KycActionListener? = null
+
+    override fun bind(holder: KycViewHolder) {
+        super.bind(holder)
+        val binding = holder.binding
+
+        // The tap goes to addBankAccount whatever the status. The two approved statuses hide this
+        // button.
+        binding.walletKyc.btnIdentityCheck.setOnClickListener {
+            addBankAccount?.onAction()
+        }
+
+        kycInfo?.kycDeclineReason?.isNotEmpty().let { }
+
+        // A null kycInfo or a null status reaches the else branch.
+        when (kycInfo?.kycStatus) {
+            "manually_approved" -> {
+                binding.walletKyc.statusText.setTextColor(ContextCompat.getColor(context, R.color.green_status))
+                binding.walletKyc.statusText.text = context.getString(R.string.manual_approved)
+                binding.walletKyc.leftIcon.setColorFilter(context.resources.getColor(R.color.green_status))
+                binding.walletKyc.rightIcon.setColorFilter(context.resources.getColor(R.color.green_status))
+                hide(binding.walletKyc.btnIdentityCheck)
+                show(binding.walletKyc.btnTickCheck)
+                hide(binding.walletKyc.kycDeclinedReason)
+            }
+            "manually_declined" -> {
+                binding.walletKyc.statusText.setTextColor(ContextCompat.getColor(context, R.color.error_color))
+                binding.walletKyc.statusText.text = context.getString(R.string.manual_declined)
+                binding.walletKyc.leftIcon.setColorFilter(context.resources.getColor(R.color.error_color))
+                binding.walletKyc.rightIcon.setColorFilter(context.resources.getColor(R.color.error_color))
+                binding.walletKyc.kycDeclinedReason.text = kycInfo?.kycDeclineReason
+            }
+            "needs_review" -> {
+                // needs_review and user_cancelled use yellow. The declined, error and reject
+                // statuses use the error colour.
+                binding.walletKyc.statusText.setTextColor(ContextCompat.getColor(context, R.color.yellow_status))
+                binding.walletKyc.statusText.text = context.getString(R.string.needs_review)
+                binding.walletKyc.leftIcon.setColorFilter(context.resources.getColor(R.color.yellow_status))
+                binding.walletKyc.rightIcon.setColorFilter(context.resources.getColor(R.color.yellow_status))
+                binding.walletKyc.kycDeclinedReason.text = kycInfo?.kycDeclineReason
+            }
+            "auto_declined" -> {
+                binding.walletKyc.statusText.setTextColor(ContextCompat.getColor(context, R.color.error_color))
+                binding.walletKyc.statusText.text = context.getString(R.string.auto_declined)
+                binding.walletKyc.leftIcon.setColorFilter(context.resources.getColor(R.color.error_color))
+                binding.walletKyc.rightIcon.setColorFilter(context.resources.getColor(R.color.error_color))
+                binding.walletKyc.kycDeclinedReason.text = kycInfo?.kycDeclineReason
+            }
+            "error" -> {
+                binding.walletKyc.statusText.setTextColor(ContextCompat.getColor(context, R.color.error_color))
+                binding.walletKyc.statusText.text = context.getString(R.string.error)
+                binding.walletKyc.leftIcon.setColorFilter(context.resources.getColor(R.color.error_color))
+                binding.walletKyc.rightIcon.setColorFilter(context.resources.getColor(R.color.error_color))
+                binding.walletKyc.kycDeclinedReason.text = kycInfo?.kycDeclineReason
+            }
+            "reject" -> {
+                binding.walletKyc.statusText.setTextColor(ContextCompat.getColor(context, R.color.error_color))
+                binding.walletKyc.statusText.text = context.getString(R.string.reject)
+                binding.walletKyc.leftIcon.setColorFilter(context.resources.getColor(R.color.error_color))
+                binding.walletKyc.rightIcon.setColorFilter(context.resources.getColor(R.color.error_color))
+                binding.walletKyc.kycDeclinedReason.text = kycInfo?.kycDeclineReason
+            }
+            "auto_approved" -> {
+                binding.walletKyc.statusText.setTextColor(ContextCompat.getColor(context, R.color.green_status))
+                binding.walletKyc.statusText.text = context.getString(R.string.auto_approved)
+                binding.walletKyc.leftIcon.setColorFilter(context.resources.getColor(R.color.green_status))
+                binding.walletKyc.rightIcon.setColorFilter(context.resources.getColor(R.color.green_status))
+                hide(binding.walletKyc.btnIdentityCheck)
+                show(binding.walletKyc.btnTickCheck)
+                hide(binding.walletKyc.kycDeclinedReason)
+            }
+            "user_cancelled" -> {
+                binding.walletKyc.statusText.setTextColor(ContextCompat.getColor(context, R.color.yellow_status))
+                binding.walletKyc.statusText.text = context.getString(R.string.user_cancelled)
+                binding.walletKyc.leftIcon.setColorFilter(context.resources.getColor(R.color.yellow_status))
+                binding.walletKyc.rightIcon.setColorFilter(context.resources.getColor(R.color.yellow_status))
+                binding.walletKyc.kycDeclinedReason.text = kycInfo?.kycDeclineReason
+            }
+            else -> {
+                // Unknown status: show the raw status text
+                binding.walletKyc.statusText.setTextColor(ContextCompat.getColor(context, R.color.error_color))
+                // With a null status, setText(null) leaves the label empty.
+                binding.walletKyc.statusText.text = kycInfo?.kycStatus
+                binding.walletKyc.leftIcon.setColorFilter(context.resources.getColor(R.color.error_color))
+                binding.walletKyc.rightIcon.setColorFilter(context.resources.getColor(R.color.error_color))
+                binding.walletKyc.kycDeclinedReason.text = kycInfo?.kycDeclineReason
+            }
+        }
+    }
+
+    override fun getDefaultLayout(): Int = R.layout.item_kyc
+
+    /**
+     * Callback fired by the identity check button.
+     */
+    interface KycActionListener {
+        fun onAction()
+    }
+
+    inner class KycViewHolder : EpoxyHolder() {
+        lateinit var binding: ItemKycBinding
+        /**
+         * Sets binding before any bind reads it.
+         */
+        override fun bindView(itemView: View) {
+            binding = ItemKycBinding.bind(itemView)
+        }
+    }
+}

@@ -1,0 +1,211 @@
+package app.wallet;
+
+import android.support.v4.media.d_2;
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.i0_2;
+import com.airbnb.epoxy.r_2;
+import com.airbnb.epoxy.u_2;
+import com.airbnb.epoxy.w_2;
+import com.dalveno.epoxy.controllers.WalletController;
+import com.dalveno.network.model.wallet.promotional.PromotionalResponse;
+
+/**
+ * The id, show, hide, layout and spanSizeOverride overrides only delegate to the superclass and
+ * return this for chaining.
+ */
+public final class WalletPromotionalModel2 extends WalletPromotionalModel
+    implements i0_2<WalletPromotionalModel.PromotionalHolder> {
+
+  /**
+   * The superclass adds the model first, and c then runs with the same collector.
+   */
+  @Override
+  public void addTo(r_2 modelCollector) {
+    super.addTo(modelCollector);
+    c(modelCollector);
+  }
+
+  @Override
+  public void a(PromotionalHolder holder, int position) {
+    g(position, "The model was changed between being added to the controller and being bound.");
+  }
+
+  @Override
+  public void b(
+      int position, PromotionalHolder holder) {
+    g(position, "The model was changed during the bind call.");
+  }
+
+  /**
+   * Model fields are nulled before the superclass reset runs.
+   */
+  @Override
+  public w_2 reset() {
+    promotionalResponse = null;
+    listener = null;
+    super.reset();
+    return this;
+  }
+
+  /**
+   * Each setter calls f before writing its field; new setters should keep that order.
+   */
+  public WalletPromotionalModel2 setPromotionalListener(WalletController.WalletPromotionalListener listener) {
+    f();
+    this.listener = listener;
+    return this;
+  }
+
+  /**
+   * Fixed key "walletPromotional", shared by every instance that uses it.
+   */
+  public WalletPromotionalModel2 setPromotionalId() {
+    super.id("walletPromotional");
+    return this;
+  }
+
+  public WalletPromotionalModel2 setPromotionalResponse(PromotionalResponse promotionalResponse) {
+    f();
+    this.promotionalResponse = promotionalResponse;
+    return this;
+  }
+
+  @Override
+  public w_2 hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  public w_2 show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public w_2 show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, PromotionalHolder holder) {
+    super.onVisibilityStateChanged(visibilityState, holder);
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, PromotionalHolder holder) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+  }
+
+  @Override
+  public void unbind(PromotionalHolder holder) {
+    super.unbind(holder);
+  }
+
+  @Override
+  public w_2 id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public w_2 id(Number[] ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public w_2 id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public w_2 id(CharSequence key,
+      CharSequence[] otherKeys) {
+    super.id(key, otherKeys);
+    return this;
+  }
+
+  @Override
+  public w_2 id(CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public w_2 id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public w_2 layout(int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public w_2 spanSizeOverride(w_2.c_2 spanSizeOverride) {
+    super.spanSizeOverride(spanSizeOverride);
+    return this;
+  }
+
+  /**
+   * listener is printed under the label actionListener.
+   */
+  @Override
+  public String toString() {
+    return "WalletPromotionalModel_{"
+        + "promotionalResponse=" + promotionalResponse
+        + ", actionListener=" + listener
+        + "}"
+        + super.toString();
+  }
+
+  /**
+   * Always returns a new holder; parent is not used.
+   */
+  @Override
+  public u_2 k(ViewParent parent) {
+    return new PromotionalHolder();
+  }
+
+  /**
+   * listener is compared with equals rather than only for null, so a different listener instance
+   * makes the models unequal.
+   */
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (!(o instanceof WalletPromotionalModel2)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    WalletPromotionalModel2 that = (WalletPromotionalModel2) o;
+    if (promotionalResponse != null ? !promotionalResponse.equals(that.promotionalResponse) : that.promotionalResponse != null) {
+      return false;
+    }
+    if (listener != null ? !listener.equals(that.listener) : that.listener != null) {
+      return false;
+    }
+    return true;
+  }
+
+  /**
+   * Uses the same two fields as equals, so equal models hash alike.
+   */
+  @Override
+  public int hashCode() {
+    int result = d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    result = (result + (promotionalResponse != null ? promotionalResponse.hashCode() : 0)) * 31;
+    return result + (listener != null ? listener.hashCode() : 0);
+  }
+}

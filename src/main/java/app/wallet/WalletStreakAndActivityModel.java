@@ -1,0 +1,245 @@
+package app.wallet;
+
+import android.support.v4.media.d_2;
+import android.support.v4.media.e_2;
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+import com.dalveno.network.model.wallet.StreakAndActivityModel;
+
+/**
+ * Epoxy model for the streak and activity section. The two expand flags and the listener all take
+ * part in equality, so changing any of them makes the row differ from its previous build.
+ */
+public final class WalletStreakAndActivityModel extends StreakAndActivityEpoxyModel
+        implements GeneratedModel<StreakAndActivityEpoxyModel.StreakAndActivityHolder> {
+
+    /**
+     * Casts the holder, which throws ClassCastException for a wrong type, then passes the position
+     * to g. The message names the stage between adding and binding.
+     */
+    @Override
+    public final void
+    a(Object obj, int i) {
+        StreakAndActivityHolder streakAndActivityHolder = (StreakAndActivityHolder) obj;
+        g(i, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public final void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        c(controller);
+    }
+
+    /**
+     * Same cast and call as a, but the message names the bind call.
+     */
+    @Override
+    public final void
+    b(int i, Object obj) {
+        StreakAndActivityHolder streakAndActivityHolder = (StreakAndActivityHolder) obj;
+        g(i, "The model was changed during the bind call.");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof WalletStreakAndActivityModel)) {
+            return false;
+        }
+        if (!super.equals(obj)) {
+            return false;
+        }
+        WalletStreakAndActivityModel walletStreakAndActivityModel =
+                (WalletStreakAndActivityModel) obj;
+        walletStreakAndActivityModel.getClass();
+        StreakAndActivityModel streakAndActivityModel = this.data;
+        // A null data on both sides counts as equal; null against non-null does not.
+        if (streakAndActivityModel == null ? walletStreakAndActivityModel.data !=
+                null : !streakAndActivityModel
+                .equals(walletStreakAndActivityModel.data)) {
+            return false;
+        }
+        if (this.showAllStreaks !=
+                walletStreakAndActivityModel.showAllStreaks) {
+            return false;
+        }
+        if (this.showAllActivities !=
+                walletStreakAndActivityModel.showAllActivities) {
+            return false;
+        }
+        StreakAndActivityListener streakAndActivityListener =
+                this.actionListener;
+        // Unlike a presence-only check, the listener is compared with equals. A fresh listener
+        // instance on each build makes the models unequal unless that listener type overrides
+        // equals, so the row rebinds.
+        if (streakAndActivityListener == null ? walletStreakAndActivityModel.actionListener != null : !streakAndActivityListener
+                .equals(walletStreakAndActivityModel.actionListener)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = super.hashCode();
+        int hashCode2 = d_2.c(hashCode, 31, 0, 31, 0, 31, 0, 31, 0, 31)
+                + (this.data != null ? this.data.hashCode() : 0);
+        int i = 0;
+        // Each flag adds 1 or 0 before the next multiply, so the flags are order-sensitive. With
+        // hashCode2 = 1, showAllStreaks true, showAllActivities false: ((1*31 + 1)*31 + 0)*31 =
+        // 30752, plus the listener hash or 0.
+        int hashCode3 = ((((hashCode2 * 31)
+                + (this.showAllStreaks ? 1 : 0)) * 31) +
+                (this.showAllActivities ? 1 : 0)) * 31;
+        if (this.actionListener != null) {
+            i = this.actionListener.hashCode();
+        }
+        return hashCode3 + i;
+    }
+
+    @Override
+    public final EpoxyModel hide() {
+        super.hide();
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(long j) {
+        super.id(j);
+        return this;
+    }
+
+    @Override
+    public final EpoxyHolder createNewHolder(ViewParent viewParent) {
+        return new StreakAndActivityHolder();
+    }
+
+    @Override
+    public final EpoxyModel layout(int i) {
+        super.layout(i);
+        return this;
+    }
+
+    @Override
+    public final void onVisibilityChanged(float f, float f2, int i, int i2,
+            EpoxyHolder holder) {
+        super.onVisibilityChanged(f, f2, i, i2,
+                (StreakAndActivityHolder) holder);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int i, EpoxyHolder holder) {
+        super.onVisibilityStateChanged(i, (StreakAndActivityHolder) holder);
+    }
+
+    @Override
+    public final void unbind(EpoxyHolder holder) {
+        super.unbind((StreakAndActivityHolder) holder);
+    }
+
+    /**
+     * Clears data, both flags and the listener to their defaults before the base reset. Any field
+     * added later must be cleared here too.
+     */
+    @Override
+    public final EpoxyModel reset() {
+        this.data = null;
+        this.showAllStreaks = false;
+        this.showAllActivities = false;
+        this.actionListener = null;
+        super.reset();
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel show() {
+        super.show();
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
+        super.spanSizeOverride(callback);
+        return this;
+    }
+
+    @Override
+    public final String toString() {
+        // Unlike some sibling models, this text includes the listener.
+        StringBuilder f = e_2.f("WalletStreakAndActivityModel_{" + "data=");
+        f.append(this.data);
+        f.append(", showAllStreaks=");
+        f.append(this.showAllStreaks);
+        f.append(", showAllActivities=");
+        f.append(this.showAllActivities);
+        f.append(", actionListener=");
+        f.append(this.actionListener);
+        f.append("}");
+        f.append(super.toString());
+        return f.toString();
+    }
+
+    @Override
+    public final void onVisibilityChanged(float f, float f2, int i, int i2,
+            Object obj) {
+        super.onVisibilityChanged(f, f2, i, i2, (StreakAndActivityHolder) obj);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int i, Object obj) {
+        super.onVisibilityStateChanged(i, (StreakAndActivityHolder) obj);
+    }
+
+    @Override
+    public final void unbind(Object obj) {
+        super.unbind((StreakAndActivityHolder) obj);
+    }
+
+    public final void setId(String str) {
+        super.id((CharSequence) str);
+    }
+
+    @Override
+    public final EpoxyModel id(Number[] numberArr) {
+        super.id(numberArr);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel show(boolean z) {
+        super.show(z);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(long j, long j2) {
+        super.id(j, j2);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(CharSequence charSequence) {
+        super.id(charSequence);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(CharSequence charSequence,
+            CharSequence[] charSequenceArr) {
+        super.id(charSequence, charSequenceArr);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(CharSequence charSequence,
+            long j) {
+        super.id(charSequence, j);
+        return this;
+    }
+}

@@ -1,0 +1,270 @@
+package app.wallet;
+
+import android.support.v4.media.d_2;
+import android.support.v4.media.e_2;
+import android.view.ViewParent;
+
+import app.data.WalletState;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+import com.dalveno.epoxy.controllers.WalletTabListener;
+
+/**
+ * Epoxy model for the wallet subtitle. Data, the three-state internationalUser and the listener
+ * all take part in equality.
+ */
+public final class WalletSubtitleModel2 extends WalletSubtitleModel
+        implements GeneratedModel<WalletSubtitleModel.WalletSubtitleHolder> {
+    /**
+     * Casts the holder, which throws ClassCastException for a wrong type, then passes the position
+     * to g. The message names the stage between adding and binding.
+     */
+    @Override
+    public final void
+    a(Object obj, int i) {
+        WalletSubtitleHolder walletSubtitleHolder = (WalletSubtitleHolder) obj;
+        g(i, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public final void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        c(controller);
+    }
+
+    /**
+     * Same cast and call as a, but the message names the bind call.
+     */
+    @Override
+    public final void
+    b(int i, Object obj) {
+        WalletSubtitleHolder walletSubtitleHolder = (WalletSubtitleHolder) obj;
+        g(i,
+                "The model was changed during the bind call.");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof WalletSubtitleModel2)) {
+            return false;
+        }
+        if (!super.equals(obj)) {
+            return false;
+        }
+        WalletSubtitleModel2 walletSubtitleModel2 =
+                (WalletSubtitleModel2) obj;
+        walletSubtitleModel2.getClass();
+        WalletState.SubTitle subTitle = this.data;
+        if (subTitle == null ?
+                walletSubtitleModel2.data != null :
+                !subTitle.equals(walletSubtitleModel2.data)) {
+            return false;
+        }
+        Boolean bool = this.internationalUser;
+        // internationalUser is a Boolean with three states. Null equals only null, so null and
+        // false are different models.
+        if (bool == null ?
+                walletSubtitleModel2.internationalUser != null :
+                !bool.equals(walletSubtitleModel2.internationalUser)) {
+            return false;
+        }
+        WalletSubtitleModel.ActionListener listener = this.actionListener;
+        // The listener is compared with equals, so passing a new listener instance on every build
+        // makes the models unequal, and the row rebinds, unless that type overrides equals.
+        if (listener == null ?
+                walletSubtitleModel2.actionListener != null :
+                !listener
+                .equals(walletSubtitleModel2.actionListener)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = super.hashCode();
+        int hashCode2 = d_2.c(hashCode, 31, 0, 31, 0, 31, 0, 31, 0, 31)
+                + (this.data != null ? this.data.hashCode() : 0);
+        int i = 0;
+        // Boolean.hashCode gives 1231 for true and 1237 for false, and null adds 0, so all three
+        // states hash differently. With hashCode2 = 1 and true: (31 + 1231)*31 = 39122, plus the
+        // listener hash or 0.
+        int hashCode3 = ((hashCode2 * 31) +
+                (this.internationalUser != null ? this.internationalUser.hashCode() : 0)) * 31;
+        if (this.actionListener != null) {
+            i = this.actionListener.hashCode();
+        }
+        return hashCode3 + i;
+    }
+
+    @Override
+    public final EpoxyModel hide() {
+        super.hide();
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(long j) {
+        super.id(j);
+        return this;
+    }
+
+    @Override
+    public final EpoxyHolder createNewHolder(ViewParent viewParent) {
+        return new WalletSubtitleHolder();
+    }
+
+    @Override
+    public final EpoxyModel layout(int i) {
+        super.layout(i);
+        return this;
+    }
+
+    @Override
+    public final void onVisibilityChanged(float f, float f2, int i, int i2,
+            EpoxyHolder holder) {
+        super.onVisibilityChanged(f, f2, i, i2,
+                (WalletSubtitleHolder) holder);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int i, EpoxyHolder holder) {
+        super.onVisibilityStateChanged(i, (WalletSubtitleHolder) holder);
+    }
+
+    @Override
+    public final void unbind(EpoxyHolder holder) {
+        super.unbind((WalletSubtitleHolder) holder);
+    }
+
+    public final WalletSubtitleModel2 setActionListener(
+            WalletTabListener walletTabListener) {
+        f();
+        this.actionListener = walletTabListener;
+        return this;
+    }
+
+    /**
+     * Resets data, internationalUser and the listener to null before the base reset.
+     * internationalUser goes back to null, not false.
+     */
+    @Override
+    public final EpoxyModel reset() {
+        this.data = null;
+        this.internationalUser = null;
+        this.actionListener = null;
+        super.reset();
+        return this;
+    }
+
+    /**
+     * Like every setter here, this calls f() before writing its field and returns this for
+     * chaining.
+     */
+    public final WalletSubtitleModel2 setData(WalletState.SubTitle subTitle) {
+        f();
+        this.data = subTitle;
+        return this;
+    }
+
+    /**
+     * Uses one fixed id for every model built this way, so only one subtitle model should be added
+     * per controller build.
+     */
+    public final WalletSubtitleModel2 useSubtitleId() {
+        super.id((CharSequence) "walletSubTitle");
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
+        super.spanSizeOverride(callback);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel show() {
+        super.show();
+        return this;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder f = e_2.f("WalletSubtitleModel_{" +
+                "data=");
+        f.append(this.data);
+        f.append(", internationalUser=");
+        f.append(this.internationalUser);
+        f.append(", actionListener=");
+        f.append(this.actionListener);
+        f.append("}");
+        f.append(super.toString());
+        return f.toString();
+    }
+
+    public final WalletSubtitleModel2 setInternationalUser(Boolean bool) {
+        f();
+        this.internationalUser = bool;
+        return this;
+    }
+
+    @Override
+    public final void onVisibilityChanged(float f, float f2, int i, int i2,
+            Object obj) {
+        super.onVisibilityChanged(f, f2, i, i2,
+                (WalletSubtitleHolder) obj);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int i, Object obj) {
+        super.onVisibilityStateChanged(i, (WalletSubtitleHolder) obj);
+    }
+
+    @Override
+    public final void unbind(Object obj) {
+        super.unbind((WalletSubtitleHolder) obj);
+    }
+
+    @Override
+    public final EpoxyModel id(Number[] numberArr) {
+        super.id(numberArr);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel show(boolean z) {
+        super.show(z);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(long j, long j2) {
+        super.id(j, j2);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(CharSequence charSequence) {
+        super.id(charSequence);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(CharSequence charSequence,
+            CharSequence[] charSequenceArr) {
+        super.id(charSequence, charSequenceArr);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(CharSequence charSequence,
+            long j) {
+        super.id(charSequence, j);
+        return this;
+    }
+}

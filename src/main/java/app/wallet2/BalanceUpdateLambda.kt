@@ -1,0 +1,34 @@
+package app.wallet2
+
+import android.view.View
+import androidx.core.view.isVisible
+import app.binding.CommonUtils
+import app.data.WithdrawRequest
+import com.dalveno.ui.wallet.FinalWithdrawFragment
+import com.fantvapp.R
+
+internal class BalanceUpdateLambda(private val fragment: FinalWithdrawFragment) : (WithdrawRequest) -> Unit {
+    override fun invoke(state: WithdrawRequest) {
+        // Any non-INR request is shown with the dollar sign.
+        val currency = if (state.isInr) "₹" else "$"
+        fragment.binding?.run {
+            accountNumberText.text = state.accountNumber
+            serviceFeeText.text = "$currency${state.serviceFee}"
+            amountReceivingText.text = "$currency${state.withdrawalAmount?.let { CommonUtils.format(it, 2) }}"
+            // A missing amount counts as zero, e.g. 500.0 - 120.5 shows 379.50. The result can go
+            // negative if the amount exceeds the balance.
+            walletBalanceText.text =
+                "$currency${CommonUtils.format(state.availableWithdrawalAmount - (state.withdrawalAmount ?: 0.0), 2)}"
+            availableAmountText.text = fragment.getString(
+                R.string.available_withdraw_amount,
+                "$currency ${CommonUtils.format(state.availableWithdrawalAmount, 2)}",
+            )
+            // INVISIBLE keeps the buttons' space, so the layout does not shift while the progress
+            // bar shows.
+            continueButton.visibility = if (state.isWithdrawingAmount) View.INVISIBLE else View.VISIBLE
+            cancelButton.visibility = if (state.isWithdrawingAmount) View.INVISIBLE else View.VISIBLE
+            progressBar.visibility = if (state.isWithdrawingAmount) View.VISIBLE else View.INVISIBLE
+            changeAccountText.isVisible = state.canChangeAccount
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.wallet2;
+
+public interface RefreshListener
+{
+    void onRefresh();
+}

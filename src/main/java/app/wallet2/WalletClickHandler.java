@@ -1,0 +1,145 @@
+package app.wallet2;
+
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.ads.NativeAds;
+
+import app.textinput.PasswordToggle;
+
+import app.util.ViewUtilsKt;
+
+import app.viewmodel.coroutines.KycApiErrorCheckJob;
+
+import com.dalveno.databinding.BsKycInfoBinding;
+import com.dalveno.ui.wallet.KycInfoBS;
+import com.dalveno.ui.wallet.MobileNumberFragment;
+import com.dalveno.ui.wallet.WalletSettingsFragment;
+import com.dalveno.utils.views.LevelUpCriteriaView;
+import com.dalveno.viewmodel.WalletViewModel;
+import com.inmobi.ads.InMobiNative;
+import com.inmobi.media.z6_2;
+
+import java.util.ArrayList;
+
+/**
+ * One listener class serves several screens, chosen by id. The target's type must match its id, or
+ * the click fails with ClassCastException.
+ */
+public final class WalletClickHandler implements View.OnClickListener
+{
+    public final int id;
+    public final Object target;
+    
+    public WalletClickHandler(final Object target, final int id) {
+        this.id = id;
+        this.target = target;
+    }
+    
+    @Override
+    public final void onClick(final View view) {
+        final int id = this.id;
+        boolean masked = false;
+        switch (id) {
+            // Any id not listed below, including 6, lands here, so its target must be a z6_2.
+            default: {
+                z6_2.a((z6_2)this.target, view);
+                return;
+            }
+            case 7: {
+                final PasswordToggle passwordToggle = (PasswordToggle)this.target;
+                final TextView textView = passwordToggle.editText;
+                if (textView != null) {
+                    // The cursor position is saved before the transformation changes and restored
+                    // afterwards. A negative value (no selection) is not restored.
+                    final int selectionEnd = textView.getSelectionEnd();
+                    final TextView textView2 = passwordToggle.editText;
+                    if (textView2 != null && textView2.getTransformationMethod() instanceof PasswordTransformationMethod) {
+                        masked = true;
+                    }
+                    // Masked text becomes plain and plain text becomes masked, on each click.
+                    if (masked) {
+                        passwordToggle.editText.setTransformationMethod(null);
+                    }
+                    else {
+                        passwordToggle.editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                    }
+                    if (selectionEnd >= 0) {
+                        passwordToggle.editText.setSelection(selectionEnd);
+                    }
+                    passwordToggle.refresh();
+                }
+                return;
+            }
+            case 5: {
+                final com.google.android.material.datepicker.s_2 datePicker = (com.google.android.material.datepicker.s_2)this.target;
+                datePicker.C.setEnabled(datePicker.n().l0());
+                datePicker.A.toggle();
+                // Any value other than 1 becomes 1, and 1 becomes 0.
+                datePicker.p = datePicker.p != 1 ? 1 : 0;
+                datePicker.A(datePicker.A);
+                datePicker.z();
+                return;
+            }
+            case 4: {
+                final LevelUpCriteriaView levelUpCriteriaView = (LevelUpCriteriaView)this.target;
+                final int defaultCode = LevelUpCriteriaView.DEFAULT_CODE;
+                kr.j_2.f(levelUpCriteriaView, "this$0");
+                // Each click flips the current expansion state.
+                levelUpCriteriaView.setIsExpanded(!levelUpCriteriaView.isExpanded);
+                return;
+            }
+            case 2: {
+                final WalletSettingsFragment walletSettingsFragment = (WalletSettingsFragment)this.target;
+                final int initialState = WalletSettingsFragment.INITIAL_STATE;
+                kr.j_2.f(walletSettingsFragment, "this$0");
+                // The event is logged before the host activity finishes, while the fragment is
+                // still attached.
+                walletSettingsFragment.getViewModel().triggerEvent("Setting", "Back", true);
+                ViewUtilsKt.finishHostActivity(walletSettingsFragment);
+                return;
+            }
+            case 1: {
+                final MobileNumberFragment mobileNumberFragment = (MobileNumberFragment)this.target;
+                final int defaultCode = MobileNumberFragment.DEFAULT_CODE;
+                kr.j_2.f(mobileNumberFragment, "this$0");
+                ViewUtilsKt.finishHostActivity(mobileNumberFragment);
+                return;
+            }
+            case 0: {
+                final KycInfoBS kycInfoBS = (KycInfoBS)this.target;
+                final int defaultCode = KycInfoBS.DEFAULT_CODE;
+                kr.j_2.f(kycInfoBS, "this$0");
+                final ViewDataBinding binding = kycInfoBS.binding;
+                kr.j_2.c(binding);
+                final ProgressBar progress = ((BsKycInfoBinding) binding).progress;
+                kr.j_2.e(progress, "progress");
+                // The progress bar shows before the KYC check job launches on the view model's
+                // scope.
+                ViewUtilsKt.show(progress);
+                final WalletViewModel viewModel = kycInfoBS.getViewModel();
+                qi.b_2.e0(a.b_2.f0(viewModel), cu.o0_2.b, null, new KycApiErrorCheckJob(viewModel, null), 2);
+                final WalletViewModel viewModel2 = kycInfoBS.getViewModel();
+                final ViewDataBinding binding2 = kycInfoBS.binding;
+                kr.j_2.c(binding2);
+                // The event value is the button's current text, so changing that text changes what
+                // gets logged.
+                viewModel2.triggerEvent("KycInfo", ((BsKycInfoBinding) binding2).proceedButton.getText().toString(), true);
+                return;
+            }
+            case 3: {
+                final InMobiNative inMobiNative = (InMobiNative)this.target;
+                final ArrayList nativeAds = NativeAds.adList;
+                kr.j_2.f(inMobiNative, "$nativeAd");
+                // The click is handed to the ad SDK, which both reports it and opens the landing
+                // page.
+                inMobiNative.reportAdClickAndOpenLandingPage();
+                return;
+            }
+        }
+    }
+}

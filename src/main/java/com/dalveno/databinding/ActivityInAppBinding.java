@@ -1,0 +1,70 @@
+package com.dalveno.databinding;
+
+import app.binding.e_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.fantvapp.R;
+
+/**
+ * Binding for activity_in_app. Every view is a final field set once in the constructor. rootLayout
+ * is the layout root itself, not a child.
+ */
+public abstract class ActivityInAppBinding extends ViewDataBinding {
+
+    public final AppCompatButton actionButton;
+    public final AppCompatImageView backgroundIV;
+    public final AppCompatImageView closeBtn;
+    public final AppCompatTextView description;
+    public final AppCompatImageView image;
+    public final LottieAnimationView lottie;
+    public final ConstraintLayout rootLayout;
+    public final AppCompatTextView title;
+
+    /**
+     * Parameters are in alphabetical field order. Implementations must pass the views in exactly
+     * this order, whatever their slot numbers.
+     */
+    public ActivityInAppBinding(Object dataBindingComponent , View root , AppCompatButton actionButton
+        , AppCompatImageView backgroundIV
+        , AppCompatImageView closeBtn
+        , AppCompatTextView description
+        , AppCompatImageView image
+        , LottieAnimationView lottie
+        , ConstraintLayout rootLayout
+        , AppCompatTextView title
+    ) {
+        super(root, 0, dataBindingComponent);
+        this.actionButton = actionButton;
+        this.backgroundIV = backgroundIV;
+        this.closeBtn = closeBtn;
+        this.description = description;
+        this.image = image;
+        this.lottie = lottie;
+        this.rootLayout = rootLayout;
+        this.title = title;
+    }
+
+    public static ActivityInAppBinding bind(View view) {
+        // Reading the mapper makes sure its holder class is initialized.
+        DataBinderMapperImpl mapper = e_2.a;
+        // The cast assumes the view was built from activity_in_app.
+        return (ActivityInAppBinding) ViewDataBinding.O(view, R.layout.activity_in_app, null);
+    }
+
+    public static ActivityInAppBinding inflate(LayoutInflater inflater) {
+        // Reading the mapper makes sure its holder class is initialized.
+        DataBinderMapperImpl mapper = e_2.a;
+        // The inflated root is returned without a parent and without being attached.
+        return (ActivityInAppBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_in_app, null, false, null);
+    }
+}

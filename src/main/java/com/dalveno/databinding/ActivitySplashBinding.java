@@ -1,0 +1,36 @@
+package com.dalveno.databinding;
+
+import app.binding.e_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.fantvapp.R;
+
+/**
+ * Base type for the splash layout; it exposes no child views, only the root.
+ */
+public abstract class ActivitySplashBinding extends ViewDataBinding {
+
+  public ActivitySplashBinding(Object component, View root) {
+    super(root, 0, component);
+
+  }
+
+  public static ActivitySplashBinding bind(View rootView) {
+    // Reading the shared mapper first makes sure its holder class is initialized.
+    DataBinderMapperImpl mapper = e_2.a;
+    // The cast assumes rootView was inflated from activity_splash.
+    return (ActivitySplashBinding) ViewDataBinding.O(rootView, R.layout.activity_splash, null);
+  }
+
+  public static ActivitySplashBinding inflate(LayoutInflater inflater) {
+    DataBinderMapperImpl mapper = e_2.a;
+    // Inflated without a parent and not attached; the caller places the root.
+    return (ActivitySplashBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_splash, null, false,
+        null);
+  }
+}

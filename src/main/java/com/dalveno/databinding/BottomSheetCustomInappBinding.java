@@ -1,0 +1,49 @@
+package com.dalveno.databinding;
+
+import app.binding.e_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.fantvapp.R;
+
+/**
+ * Base type for bottom_sheet_custom_inapp. The three view fields are final and set once.
+ */
+public abstract class BottomSheetCustomInappBinding extends androidx.databinding.ViewDataBinding {
+    public static final int DEFAULT_FLAGS = 0;
+    public final androidx.appcompat.widget.AppCompatButton ctaButton;
+    public final androidx.appcompat.widget.AppCompatTextView descriptionText;
+    public final androidx.appcompat.widget.AppCompatImageView headerImage;
+
+    /**
+     * Parameters run button, image, text, although the fields list text before image. The
+     * implementation passes indexes 4, 2, 3 to match this order.
+     */
+    public BottomSheetCustomInappBinding(Object bindingComponent, View root, AppCompatButton ctaButton, AppCompatImageView headerImage, AppCompatTextView descriptionText) {
+        super(root, 0, bindingComponent);
+        this.ctaButton = ctaButton;
+        this.headerImage = headerImage;
+        this.descriptionText = descriptionText;
+    }
+
+    public static BottomSheetCustomInappBinding inflate(LayoutInflater inflater) {
+        // Touches the shared mapper so its class is initialized first.
+        DataBinderMapperImpl mapper = e_2.a;
+        // The cast holds only if this layout's binding subclasses this type.
+        return (BottomSheetCustomInappBinding) ViewDataBinding.V(inflater, R.layout.bottom_sheet_custom_inapp, null, false, null);
+    }
+
+    public static BottomSheetCustomInappBinding bind(View view) {
+        // Touches the shared mapper so its class is initialized first.
+        DataBinderMapperImpl mapper = e_2.a;
+        // The same cast rule as inflate.
+        return (BottomSheetCustomInappBinding) ViewDataBinding.O(view, R.layout.bottom_sheet_custom_inapp, null);
+    }
+}

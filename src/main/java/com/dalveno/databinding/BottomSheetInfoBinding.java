@@ -1,0 +1,56 @@
+package com.dalveno.databinding;
+
+import binding.BindingUtil;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.fantvapp.R;
+
+public abstract class BottomSheetInfoBinding extends ViewDataBinding {
+
+  /**
+   * tvDesc and tvDesc2 share a type. Swapping them in a subclass call would still compile but bind
+   * the two descriptions crosswise.
+   */
+  public BottomSheetInfoBinding(Object _bindingComponent, View _root, ConstraintLayout rootLayout,
+      AppCompatTextView tvDesc, AppCompatTextView tvDesc2, TextView tvTitle) {
+    super(_root,0, _bindingComponent);
+    this.rootLayout = rootLayout;
+    this.tvDesc = tvDesc;
+    this.tvDesc2 = tvDesc2;
+    this.tvTitle = tvTitle;
+  }
+
+  /**
+   * This is also the root view, because the subclass passes slot 0 here.
+   */
+  public final ConstraintLayout rootLayout;
+
+  public final AppCompatTextView tvDesc;
+
+  public final AppCompatTextView tvDesc2;
+
+  public final TextView tvTitle;
+
+  public static BottomSheetInfoBinding bind(View view) {
+    // reading the mapper makes sure its holder class is initialised
+    DataBinderMapperImpl mapper = BindingUtil.mapper;
+    return (BottomSheetInfoBinding)ViewDataBinding.O(view, R.layout.bottom_sheet_info, null);
+  }
+
+  /**
+   * The inflated tree has no parent. Attaching it is left to the caller.
+   */
+  public static BottomSheetInfoBinding inflate(LayoutInflater layoutInflater) {
+    DataBinderMapperImpl mapper = BindingUtil.mapper;
+    return (BottomSheetInfoBinding)ViewDataBinding.inflate(layoutInflater, R.layout.bottom_sheet_info, null, false, null);
+  }
+
+}

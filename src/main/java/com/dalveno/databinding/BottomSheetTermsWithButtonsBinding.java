@@ -1,0 +1,53 @@
+package com.dalveno.databinding;
+
+import binding.BindingUtil;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.fantvapp.R;
+
+public abstract class BottomSheetTermsWithButtonsBinding extends ViewDataBinding {
+
+  /**
+   * negativeBtn and positiveBtn share a type, and the subclass passes slots 7 and 8 in that order.
+   * Swapping them would compile but reverse the buttons.
+   */
+  public BottomSheetTermsWithButtonsBinding(Object _bindingComponent, View _root, AppCompatButton negativeBtn,
+      ConstraintLayout rootLayout, AppCompatButton positiveBtn, AppCompatTextView tvDesc) {
+    super(_root,0, _bindingComponent);
+    this.negativeBtn = negativeBtn;
+    this.rootLayout = rootLayout;
+    this.positiveBtn = positiveBtn;
+    this.tvDesc = tvDesc;
+  }
+
+  public final AppCompatButton negativeBtn;
+
+  public final ConstraintLayout rootLayout;
+
+  public final AppCompatButton positiveBtn;
+
+  public final AppCompatTextView tvDesc;
+
+  public static BottomSheetTermsWithButtonsBinding bind(View view) {
+    // reading the mapper makes sure its holder class is initialised
+    DataBinderMapperImpl mapper = BindingUtil.mapper;
+    return (BottomSheetTermsWithButtonsBinding)ViewDataBinding.O(view, R.layout.bottom_sheet_terms_with_buttons, null);
+  }
+
+  /**
+   * No parent is given and nothing is attached, so the caller places the returned root.
+   */
+  public static BottomSheetTermsWithButtonsBinding inflate(LayoutInflater layoutInflater) {
+    DataBinderMapperImpl mapper = BindingUtil.mapper;
+    return (BottomSheetTermsWithButtonsBinding)ViewDataBinding.inflate(layoutInflater, R.layout.bottom_sheet_terms_with_buttons, null, false, null);
+  }
+
+}

@@ -1,0 +1,46 @@
+package com.dalveno.databinding;
+
+import binding.BindingUtil;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.EpoxyRecyclerView;
+import com.fantvapp.R;
+
+public abstract class BottomSheetTradeInappBinding extends ViewDataBinding {
+
+  /**
+   * The close button comes first. The subclass passes slot 2 (cross) and then slot 1 (epoxyRV),
+   * the reverse of the map order.
+   */
+  public BottomSheetTradeInappBinding(Object _bindingComponent, View _root, AppCompatImageView crossBtn,
+      EpoxyRecyclerView epoxyRecyclerView) {
+    super(_root,0, _bindingComponent);
+    this.crossBtn = crossBtn;
+    this.epoxyRecyclerView = epoxyRecyclerView;
+  }
+
+  public final AppCompatImageView crossBtn;
+
+  public final EpoxyRecyclerView epoxyRecyclerView;
+
+  public static BottomSheetTradeInappBinding bind(View view) {
+    // reading the mapper makes sure its holder class is initialised
+    DataBinderMapperImpl mapper = BindingUtil.mapper;
+    return (BottomSheetTradeInappBinding)ViewDataBinding.O(view, R.layout.bottom_sheet_trade_inapp, null);
+  }
+
+  /**
+   * The inflated tree has no parent, so the caller adds the root to a container.
+   */
+  public static BottomSheetTradeInappBinding inflate(LayoutInflater layoutInflater) {
+    DataBinderMapperImpl mapper = BindingUtil.mapper;
+    return (BottomSheetTradeInappBinding)ViewDataBinding.inflate(layoutInflater, R.layout.bottom_sheet_trade_inapp, null, false, null);
+  }
+
+}

@@ -1,0 +1,48 @@
+package com.dalveno.databinding;
+
+import app.binding.DataBindingUtil;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.EpoxyRecyclerView;
+import com.fantvapp.R;
+
+/**
+ * Binding for bts_terms_condition. Only the Epoxy list gets a field, although the subclass also
+ * maps a title view.
+ */
+public abstract class BtsTermsConditionBinding extends ViewDataBinding {
+  /**
+   * Assigned in the static block, so this is not a compile-time constant.
+   */
+  public static final int ZERO;
+
+  public final EpoxyRecyclerView conditionsEpoxy;
+
+  static {
+    ZERO = 0;
+  }
+
+  public BtsTermsConditionBinding(Object _bindingComponent, View _root,
+      EpoxyRecyclerView conditionsEpoxy) {
+    super(_root, 0, _bindingComponent);
+    this.conditionsEpoxy = conditionsEpoxy;
+  }
+
+  public static BtsTermsConditionBinding bind(View view) {
+    // Reading the mapper makes sure DataBindingUtil is initialised.
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    // The cast throws ClassCastException if the result is not this binding type.
+    return (BtsTermsConditionBinding) ViewDataBinding.O(view, R.layout.bts_terms_condition, null);
+  }
+
+  public static BtsTermsConditionBinding inflate(LayoutInflater inflater) {
+    // Reading the mapper makes sure DataBindingUtil is initialised.
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return (BtsTermsConditionBinding) ViewDataBinding.V(inflater, R.layout.bts_terms_condition, null, false, null);
+  }
+}

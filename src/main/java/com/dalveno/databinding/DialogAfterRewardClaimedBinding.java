@@ -1,0 +1,55 @@
+package com.dalveno.databinding;
+
+import app.binding.e_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.fantvapp.R;
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+ * Base binding for the dialog shown after a reward is claimed. The generated Impl class supplies
+ * the views.
+ */
+public abstract class DialogAfterRewardClaimedBinding extends ViewDataBinding {
+  public static final int sDefaultFlag;
+  public final LottieAnimationView firstLottie;
+  public final ShapeableImageView crossIcon;
+  public final LottieAnimationView secondLottie;
+
+  /**
+   * Arguments are positional: first lottie, then cross icon, then second lottie.
+   */
+  public DialogAfterRewardClaimedBinding(Object _bindingComponent, View _root,
+      LottieAnimationView firstLottie, ShapeableImageView crossIcon, LottieAnimationView secondLottie) {
+    super(_root, 0, _bindingComponent);
+    this.firstLottie = firstLottie;
+    this.crossIcon = crossIcon;
+    this.secondLottie = secondLottie;
+  }
+
+  public static DialogAfterRewardClaimedBinding inflate(LayoutInflater inflater) {
+    // reads the shared binding mapper so it is initialized first
+    DataBinderMapperImpl data = e_2.a;
+    // The view is inflated without a parent and not attached, so the caller must add the root to a
+    // container.
+    return (DialogAfterRewardClaimedBinding) ViewDataBinding.inflateInternal(inflater,
+        R.layout.dialog_after_reward_claimed, null, false, null);
+  }
+
+  public static DialogAfterRewardClaimedBinding bind(View view) {
+    // reads the shared binding mapper so it is initialized first
+    DataBinderMapperImpl data = e_2.a;
+    // Throws ClassCastException if the binding found for the view belongs to another layout.
+    return (DialogAfterRewardClaimedBinding) ViewDataBinding.O(view, R.layout.dialog_after_reward_claimed, null);
+  }
+
+  static {
+    sDefaultFlag = 0;
+  }
+}

@@ -1,0 +1,61 @@
+package com.dalveno.databinding;
+
+import app.binding.e_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.fantvapp.R;
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+ * Base binding for the congratulation dialog. The generated Impl class supplies the views.
+ */
+public abstract class DialogCongratulationBinding extends ViewDataBinding {
+  public static final int sDefaultFlag;
+  public final AppCompatTextView title;
+  public final ShapeableImageView crossIcon;
+  public final LottieAnimationView lottieView;
+  public final AppCompatTextView successMessage;
+  public final AppCompatTextView redeemButton;
+
+  /**
+   * The redeem button comes before the success message here, the reverse of the field order.
+   * Callers must follow the parameter order.
+   */
+  public DialogCongratulationBinding(Object _bindingComponent, View _root,
+      AppCompatTextView title, ShapeableImageView crossIcon, LottieAnimationView lottieView,
+      AppCompatTextView redeemButton, AppCompatTextView successMessage) {
+    super(_root, 0, _bindingComponent);
+    this.title = title;
+    this.crossIcon = crossIcon;
+    this.lottieView = lottieView;
+    this.redeemButton = redeemButton;
+    this.successMessage = successMessage;
+  }
+
+  public static DialogCongratulationBinding inflate(LayoutInflater inflater) {
+    // reads the shared binding mapper so it is initialized first
+    DataBinderMapperImpl data = e_2.a;
+    // The view is inflated without a parent and not attached, so the caller must add the root to a
+    // container.
+    return (DialogCongratulationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_congratulation,
+        null, false, null);
+  }
+
+  public static DialogCongratulationBinding bind(View view) {
+    // reads the shared binding mapper so it is initialized first
+    DataBinderMapperImpl data = e_2.a;
+    // Throws ClassCastException if the binding found for the view belongs to another layout.
+    return (DialogCongratulationBinding) ViewDataBinding.O(view, R.layout.dialog_congratulation, null);
+  }
+
+  static {
+    sDefaultFlag = 0;
+  }
+}

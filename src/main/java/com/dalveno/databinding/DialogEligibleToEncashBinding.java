@@ -1,0 +1,56 @@
+package com.dalveno.databinding;
+
+import app.binding.e_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.fantvapp.R;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+ * Base binding for the dialog shown when encashing is possible. The generated Impl class supplies
+ * the views.
+ */
+public abstract class DialogEligibleToEncashBinding extends ViewDataBinding {
+  public static final int sDefaultFlag;
+  public final MaterialButton actionButton;
+  public final ShapeableImageView crossIcon;
+  public final LottieAnimationView lottieView;
+
+  /**
+   * Arguments are positional: action button, then cross icon, then lottie view.
+   */
+  public DialogEligibleToEncashBinding(Object _bindingComponent, View _root,
+      MaterialButton actionButton, ShapeableImageView crossIcon, LottieAnimationView lottieView) {
+    super(_root, 0, _bindingComponent);
+    this.actionButton = actionButton;
+    this.crossIcon = crossIcon;
+    this.lottieView = lottieView;
+  }
+
+  public static DialogEligibleToEncashBinding inflate(LayoutInflater inflater) {
+    // reads the shared binding mapper so it is initialized first
+    DataBinderMapperImpl data = e_2.a;
+    // The view is inflated without a parent and not attached, so the caller must add the root to a
+    // container.
+    return (DialogEligibleToEncashBinding) ViewDataBinding.inflateInternal(inflater,
+        R.layout.dialog_eligible_to_encash, null, false, null);
+  }
+
+  public static DialogEligibleToEncashBinding bind(View view) {
+    // reads the shared binding mapper so it is initialized first
+    DataBinderMapperImpl data = e_2.a;
+    // Throws ClassCastException if the binding found for the view belongs to another layout.
+    return (DialogEligibleToEncashBinding) ViewDataBinding.O(view, R.layout.dialog_eligible_to_encash, null);
+  }
+
+  static {
+    sDefaultFlag = 0;
+  }
+}

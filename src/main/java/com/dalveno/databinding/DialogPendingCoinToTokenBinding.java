@@ -1,0 +1,56 @@
+package com.dalveno.databinding;
+
+import app.binding.BindingUtil;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.fantvapp.R;
+
+/**
+ * Abstract binding for dialog_pending_coin_to_token. Each view field is assigned once in the
+ * constructor and never reassigned.
+ */
+public abstract class DialogPendingCoinToTokenBinding extends ViewDataBinding {
+
+    public static final int NONE = 0;
+
+    public final AppCompatTextView descriptionText;
+
+    public final LottieAnimationView lottieView;
+
+    public final AppCompatTextView titleText;
+
+    /**
+     * Parameters come in the order description, Lottie, title, which is not the order the fields
+     * are declared in.
+     */
+    public DialogPendingCoinToTokenBinding(Object bindingComponent, View root, AppCompatTextView descriptionText,
+        LottieAnimationView lottieView, AppCompatTextView titleText) {
+        super(root, 0, bindingComponent);
+        this.descriptionText = descriptionText;
+        this.lottieView = lottieView;
+        this.titleText = titleText;
+    }
+
+    /**
+     * The cast throws ClassCastException if the binding returned for this view is of another type.
+     */
+    public static DialogPendingCoinToTokenBinding bind(View root) {
+        // Reading the mapper initializes the binding utility class.
+        DataBinderMapperImpl mapper = BindingUtil.mapper;
+        return (DialogPendingCoinToTokenBinding) ViewDataBinding.O(root, R.layout.dialog_pending_coin_to_token, null);
+    }
+
+    public static DialogPendingCoinToTokenBinding inflate(LayoutInflater inflater) {
+        // Reading the mapper initializes the binding utility class.
+        DataBinderMapperImpl mapper = BindingUtil.mapper;
+        return (DialogPendingCoinToTokenBinding) ViewDataBinding.V(inflater, R.layout.dialog_pending_coin_to_token, null, false, null);
+    }
+
+}

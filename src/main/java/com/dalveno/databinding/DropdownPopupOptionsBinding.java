@@ -1,0 +1,45 @@
+package com.dalveno.databinding;
+
+import app.binding.BindingUtil;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.fantvapp.R;
+
+/**
+ * Abstract binding for dropdown_popup_options. Its only field is the layout's root view itself.
+ */
+public abstract class DropdownPopupOptionsBinding extends ViewDataBinding {
+
+    public final LinearLayoutCompat optionsLayout;
+
+    /**
+     * optionsLayout is the root view, so this binding holds no child views.
+     */
+    public DropdownPopupOptionsBinding(Object bindingComponent, View root, LinearLayoutCompat optionsLayout) {
+        super(root, 0, bindingComponent);
+        this.optionsLayout = optionsLayout;
+    }
+
+    /**
+     * The cast throws ClassCastException if the binding returned for this view is of another type.
+     */
+    public static DropdownPopupOptionsBinding bind(View root) {
+        // Reading the mapper initializes the binding utility class.
+        DataBinderMapperImpl mapper = BindingUtil.mapper;
+        return (DropdownPopupOptionsBinding) ViewDataBinding.O(root, R.layout.dropdown_popup_options, null);
+    }
+
+
+    public static DropdownPopupOptionsBinding inflate(LayoutInflater inflater) {
+        // Reading the mapper initializes the binding utility class.
+        DataBinderMapperImpl mapper = BindingUtil.mapper;
+        return (DropdownPopupOptionsBinding) ViewDataBinding.V(inflater, R.layout.dropdown_popup_options, null, false, null);
+    }
+
+}

@@ -1,0 +1,81 @@
+package com.dalveno.databinding;
+
+import app.binding.BindingUtil;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.fantvapp.R;
+
+/**
+ * Abstract binding for fragment_add_funds_to_wallet. It exposes the included app bar binding, the
+ * submit button, the amount input and five text views.
+ */
+public abstract class FragmentAddFundsToWalletBinding extends ViewDataBinding {
+
+    public static final int NONE = 0;
+
+    public final AppBarLayoutBinding appBar;
+
+    public final AppCompatTextView balanceText;
+
+    public final AppCompatTextView amountText;
+
+    public final AppCompatEditText amountInput;
+
+    public final AppCompatTextView titleText;
+
+    public final AppCompatTextView subtitleText;
+
+    public final AppCompatTextView noteText;
+
+    public final AppCompatButton submitButton;
+
+    /**
+     * The parameter order is app bar, submit button, balance, amount, amount input, title,
+     * subtitle, note. This differs from the field declaration order. Five parameters share the
+     * AppCompatTextView type, so a swapped argument still compiles but binds the wrong view.
+     */
+    public FragmentAddFundsToWalletBinding(Object bindingComponent, View root, AppBarLayoutBinding appBar,
+        AppCompatButton submitButton, AppCompatTextView balanceText,
+        AppCompatTextView amountText,
+        AppCompatEditText amountInput,
+        AppCompatTextView titleText,
+        AppCompatTextView subtitleText,
+        AppCompatTextView noteText) {
+        super(root, 1, bindingComponent);
+        this.appBar = appBar;
+        this.submitButton = submitButton;
+        this.balanceText = balanceText;
+        this.amountText = amountText;
+        this.amountInput = amountInput;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.noteText = noteText;
+    }
+
+    /**
+     * The cast throws ClassCastException if the binding returned for this view is of another type.
+     */
+    public static FragmentAddFundsToWalletBinding bind(View root) {
+        // Reading the mapper initializes the binding utility class.
+        DataBinderMapperImpl mapper = BindingUtil.mapper;
+        return (FragmentAddFundsToWalletBinding) ViewDataBinding.O(root, R.layout.fragment_add_funds_to_wallet, null);
+    }
+
+    /**
+     * Uses the same layout id as bind, so both paths give the same binding type.
+     */
+    public static FragmentAddFundsToWalletBinding inflate(LayoutInflater inflater) {
+        // Reading the mapper initializes the binding utility class.
+        DataBinderMapperImpl mapper = BindingUtil.mapper;
+        return (FragmentAddFundsToWalletBinding) ViewDataBinding.V(inflater, R.layout.fragment_add_funds_to_wallet, null, false, null);
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.dalveno.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.airbnb.epoxy.EpoxyRecyclerView;
+
+import views.ViewFinder;
+
+/**
+ * View binding for fragment_ai_content_history. The app bar and the list are both required.
+ */
+public final class FragmentAiContentHistoryBinding {
+
+    public final AppBarLayoutBinding appBarContentHistory;
+    public final EpoxyRecyclerView list;
+    public final ConstraintLayout rootView;
+
+    public FragmentAiContentHistoryBinding(ConstraintLayout rootView, AppBarLayoutBinding appBarLayoutBinding, EpoxyRecyclerView epoxyRecyclerView) {
+        this.rootView = rootView;
+        this.appBarContentHistory = appBarLayoutBinding;
+        this.list = epoxyRecyclerView;
+    }
+
+    public static FragmentAiContentHistoryBinding bind(View view) {
+        int i = com.fantvapp.R.ViewIds.app_bar_content_history;
+        View appBarView = ViewFinder.findChildViewById(i, view);
+        if (appBarView != null) {
+            AppBarLayoutBinding bind = AppBarLayoutBinding.bind(appBarView);
+            int listId = com.fantvapp.R.ViewIds.list;
+            EpoxyRecyclerView epoxyRecyclerView = (EpoxyRecyclerView) ViewFinder.findChildViewById(listId, view);
+            if (epoxyRecyclerView != null) {
+                return new FragmentAiContentHistoryBinding((ConstraintLayout) view, bind, epoxyRecyclerView);
+            }
+            // i must hold the id of the lookup that failed so the exception names it. On an app
+            // bar miss it still holds the app bar id.
+            i = listId;
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    public static FragmentAiContentHistoryBinding inflate(LayoutInflater layoutInflater) {
+        // Inflates with no parent and without attaching, so the caller must add the root to a
+        // container.
+        return bind(layoutInflater.inflate(com.fantvapp.R.layout.fragment_ai_content_history, null, false));
+    }
+}

@@ -1,0 +1,46 @@
+package com.dalveno.databinding;
+
+import app.binding.e_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.EpoxyRecyclerView;
+import com.fantvapp.R;
+
+/**
+ * Base for fragment_community. toolbar may be null when the Impl finds no toolbar view.
+ */
+public abstract class FragmentCommunityBinding extends ViewDataBinding {
+  public static final int NONE = 0;
+
+  public final EpoxyRecyclerView communityList;
+
+  public final IncludeCommunityToolbarBinding toolbar;
+
+  public FragmentCommunityBinding(Object _bindingComponent, View _root,
+      EpoxyRecyclerView communityList, IncludeCommunityToolbarBinding toolbar) {
+    super(_root, 0, _bindingComponent);
+    this.communityList = communityList;
+    this.toolbar = toolbar;
+  }
+
+  /**
+   * Passes R.layout.fragment_community and casts the result; both must change together.
+   */
+  public static FragmentCommunityBinding inflate(LayoutInflater inflater) {
+    final DataBinderMapperImpl mapper = e_2.a;
+    return (FragmentCommunityBinding) ViewDataBinding.V(inflater, R.layout.fragment_community, null, false, null);
+  }
+
+  /**
+   * The cast assumes the view belongs to fragment_community.
+   */
+  public static FragmentCommunityBinding bind(View view) {
+    final DataBinderMapperImpl mapper = e_2.a;
+    return (FragmentCommunityBinding) ViewDataBinding.O(view, R.layout.fragment_community, null);
+  }
+}

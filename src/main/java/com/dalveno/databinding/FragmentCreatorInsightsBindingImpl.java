@@ -1,0 +1,92 @@
+package com.dalveno.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import m1.y_2;
+
+public class FragmentCreatorInsightsBindingImpl extends FragmentCreatorInsightsBinding {
+
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // The size 4 must equal the count given to mapBindings. Slot 0 is the root, slot 1 is the
+        // app_bar_layout include, and slots 2 and 3 are the views listed below.
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.a(0,
+            new int[] {1},
+            new int[] {com.fantvapp.R.layout.app_bar_layout},
+            new String[] {"app_bar_layout"});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.fantvapp.R.id.swipeRefreshLayout, 2);
+        sViewsWithIds.put(com.fantvapp.R.id.list, 3);
+    }
+
+    public FragmentCreatorInsightsBindingImpl(@NonNull View root, @Nullable a1.c_2 bindingComponent) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private FragmentCreatorInsightsBindingImpl(a1.c_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+            , (AppBarLayoutBinding) bindings[1]
+            , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[3]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
+            );
+        if (appBarLayout != null) {
+            appBarLayout.p = this;
+        }
+        ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
+        // This lets the binding be found again from its root view.
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        appBarLayout.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (appBarLayout.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        // No variable is stored, and every id and value yields true.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final void setLifecycleOwner(@Nullable y_2 lifecycleOwner) {
+        // The owner is passed on so that the include gets the same lifecycle owner.
+        super.setLifecycleOwner(lifecycleOwner);
+        appBarLayout.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        appBarLayout.R();
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,51 @@
+package com.dalveno.databinding;
+
+import app.binding.e_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.airbnb.epoxy.EpoxyRecyclerView;
+import com.fantvapp.R;
+
+/**
+ * Holds the views of fragment_detailed_insight; appBarLayout is the binding of an included layout,
+ * not a plain view.
+ */
+public abstract class FragmentDetailedInsightBinding extends ViewDataBinding {
+   public static final int DEFAULT_VALUE;
+   public final AppBarLayoutBinding appBarLayout;
+   public final EpoxyRecyclerView epoxyRecyclerView;
+   public final SwipeRefreshLayout swipeRefreshLayout;
+
+   static {
+      DEFAULT_VALUE = 0;
+   }
+
+   /**
+    * Passes 1 to the base constructor where the dialog bindings in this package pass 0; it is the
+    * only one here that holds an included binding.
+    */
+   public FragmentDetailedInsightBinding(Object bindingComponent, View view, AppBarLayoutBinding appBarLayout, EpoxyRecyclerView epoxyRecyclerView, SwipeRefreshLayout swipeRefreshLayout) {
+      super(view, 1, bindingComponent);
+      this.appBarLayout = appBarLayout;
+      this.epoxyRecyclerView = epoxyRecyclerView;
+      this.swipeRefreshLayout = swipeRefreshLayout;
+   }
+
+   public static FragmentDetailedInsightBinding bind(View view) {
+      // Makes sure the shared binder mapper is initialised
+      DataBinderMapperImpl mapper = e_2.a;
+      return (FragmentDetailedInsightBinding)ViewDataBinding.O(view, R.layout.fragment_detailed_insight, null);
+   }
+
+   public static FragmentDetailedInsightBinding inflate(LayoutInflater inflater) {
+      // Makes sure the shared binder mapper is initialised
+      DataBinderMapperImpl mapper = e_2.a;
+      return (FragmentDetailedInsightBinding)ViewDataBinding.V(inflater, R.layout.fragment_detailed_insight, null, false, null);
+   }
+}

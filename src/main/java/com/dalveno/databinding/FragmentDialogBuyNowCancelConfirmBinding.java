@@ -1,0 +1,47 @@
+package com.dalveno.databinding;
+
+import app.binding.e_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.fantvapp.R;
+
+/**
+ * Holds the two buttons of fragment_dialog_buy_now_cancel_confirm; no other view gets a field.
+ */
+public abstract class FragmentDialogBuyNowCancelConfirmBinding extends ViewDataBinding {
+   public static final int DEFAULT_VALUE;
+   public final AppCompatButton cancelButton;
+   public final AppCompatButton noButton;
+
+   static {
+      DEFAULT_VALUE = 0;
+   }
+
+   /**
+    * Both buttons are AppCompatButton, so passing them in the wrong order still compiles and binds
+    * each field to the other button.
+    */
+   public FragmentDialogBuyNowCancelConfirmBinding(View view, AppCompatButton cancelButton, AppCompatButton noButton, Object bindingComponent) {
+      super(view, 0, bindingComponent);
+      this.cancelButton = cancelButton;
+      this.noButton = noButton;
+   }
+
+   public static FragmentDialogBuyNowCancelConfirmBinding bind(View view) {
+      // Makes sure the shared binder mapper is initialised
+      DataBinderMapperImpl mapper = e_2.a;
+      return (FragmentDialogBuyNowCancelConfirmBinding)ViewDataBinding.O(view, R.layout.fragment_dialog_buy_now_cancel_confirm, null);
+   }
+
+   public static FragmentDialogBuyNowCancelConfirmBinding inflate(LayoutInflater inflater) {
+      // Makes sure the shared binder mapper is initialised
+      DataBinderMapperImpl mapper = e_2.a;
+      return (FragmentDialogBuyNowCancelConfirmBinding)ViewDataBinding.V(inflater, R.layout.fragment_dialog_buy_now_cancel_confirm, null, false, null);
+   }
+}

@@ -1,0 +1,74 @@
+package com.dalveno.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.fantvapp.R;
+
+public class FragmentDialogBuyNowPromoFailureBindingImpl extends FragmentDialogBuyNowPromoFailureBinding {
+   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+   public long mDirtyFlags = -1L;
+
+   static {
+      // Four ids plus the root at slot 0 make the 5 slots passed to Y.
+      sViewsWithIds.put(R.id.topIV, 1);
+      sViewsWithIds.put(R.id.text1, 2);
+      sViewsWithIds.put(com.facebook.R.id.text2, 3);
+      sViewsWithIds.put(R.id.okBtn, 4);
+   }
+
+   public FragmentDialogBuyNowPromoFailureBindingImpl(View view, a1.c_2 component) {
+      this(view, component, ViewDataBinding.Y(component, view, 5, null, sViewsWithIds));
+   }
+
+   // Receives the views mapped once by the public constructor
+   private FragmentDialogBuyNowPromoFailureBindingImpl(View view, a1.c_2 component, Object[] bindings) {
+      // text1 (slot 2) becomes primaryText and text2 (slot 3) becomes secondaryText; slot 4 holds
+      // the OK button.
+      super(component, view, (AppCompatButton)bindings[4], (AppCompatTextView)bindings[2], (AppCompatTextView)bindings[3]);
+      // The cast still checks that slot 1 holds an ImageView, and throws ClassCastException
+      // otherwise.
+      ImageView topImage = (ImageView)bindings[1];
+      ((ConstraintLayout)bindings[0]).setTag(null);
+      view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+      // Called last, after the fields and the view tag are in place.
+      this.W();
+   }
+
+   @Override
+   public final void Q() {
+      synchronized(this) {
+         this.mDirtyFlags = 0L;
+      }
+   }
+
+   @Override
+   public final boolean U() {
+      synchronized(this) {
+         if (this.mDirtyFlags != 0L) {
+            return true;
+         }
+         return false;
+      }
+   }
+
+   @Override
+   public final void W() {
+      synchronized(this) {
+         this.mDirtyFlags = 1L;
+      }
+
+      this.Z();
+   }
+
+   @Override
+   public final boolean c0(int variableId, Object value) {
+      return true;
+   }
+}

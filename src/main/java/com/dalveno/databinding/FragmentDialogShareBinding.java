@@ -1,0 +1,44 @@
+package com.dalveno.databinding;
+
+import app.binding.e_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.EpoxyRecyclerView;
+import com.fantvapp.R;
+
+/**
+ * Holds the single list view of fragment_dialog_share.
+ */
+public abstract class FragmentDialogShareBinding extends ViewDataBinding {
+  public final EpoxyRecyclerView platformList;
+
+  public FragmentDialogShareBinding(Object _bindingComponent, View _root,
+      EpoxyRecyclerView platformList) {
+    super(_root, 0, _bindingComponent);
+    this.platformList = platformList;
+  }
+
+  /**
+   * The cast needs fragment_dialog_share to map to this binding type.
+   */
+  public static FragmentDialogShareBinding inflate(LayoutInflater inflater) {
+    DataBinderMapperImpl mapper = e_2.a;
+    return (FragmentDialogShareBinding) ViewDataBinding.V(inflater, R.layout.fragment_dialog_share, null, false,
+        null);
+  }
+
+  /**
+   * The view must come from fragment_dialog_share, or the cast fails.
+   */
+  public static FragmentDialogShareBinding bind(View view) {
+    DataBinderMapperImpl mapper = e_2.a;
+    return (FragmentDialogShareBinding) ViewDataBinding.O(view, R.layout.fragment_dialog_share, null);
+  }
+
+  public static final int includeId = 0;
+}

@@ -1,0 +1,70 @@
+package com.dalveno.databinding;
+
+import app.binding.e_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.EpoxyRecyclerView;
+import com.fantvapp.R;
+
+/**
+ * Base for the fragment_dialog_username_change layout. confirmButton is typed as a text view, not
+ * a button, and conditionsList is an EpoxyRecyclerView.
+ */
+public abstract class FragmentDialogUsernameChangeBinding extends ViewDataBinding {
+  public static final int LOCAL_FIELD_COUNT;
+
+  public final AppCompatTextView conditionTitleText;
+
+  public final EpoxyRecyclerView conditionsList;
+
+  public final AppCompatTextView confirmButton;
+
+  public final AppCompatTextView messageText;
+
+  public final FrameLayout progressLayout;
+
+  public final AppCompatTextView titleText;
+
+  public final AppCompatEditText userEdit;
+
+  static {
+    LOCAL_FIELD_COUNT = 0;
+  }
+
+  public FragmentDialogUsernameChangeBinding(Object _bindingComponent, View _root,
+      AppCompatTextView conditionTitleText, EpoxyRecyclerView conditionsList,
+      AppCompatTextView confirmButton, AppCompatTextView messageText, FrameLayout progressLayout,
+      AppCompatTextView titleText, AppCompatEditText userEdit) {
+    // The 0 passed here matches LOCAL_FIELD_COUNT, since no observable fields are tracked.
+    super(_root, 0, _bindingComponent);
+    this.conditionTitleText = conditionTitleText;
+    this.conditionsList = conditionsList;
+    this.confirmButton = confirmButton;
+    this.messageText = messageText;
+    this.progressLayout = progressLayout;
+    this.titleText = titleText;
+    this.userEdit = userEdit;
+  }
+
+  public static FragmentDialogUsernameChangeBinding inflate(LayoutInflater inflater) {
+    // Ensures the mapper holder class is initialized
+    DataBinderMapperImpl mapper = e_2.a;
+    // Inflates with no parent and without attaching, so the caller must add the root to a
+    // container.
+    return ((FragmentDialogUsernameChangeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_username_change, null, false, null));
+  }
+
+  public static FragmentDialogUsernameChangeBinding bind(View view) {
+    // Ensures the mapper holder class is initialized
+    DataBinderMapperImpl mapper = e_2.a;
+    return ((FragmentDialogUsernameChangeBinding)ViewDataBinding.O(view, R.layout.fragment_dialog_username_change, null));
+  }
+}

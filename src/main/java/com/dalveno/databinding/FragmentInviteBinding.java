@@ -1,0 +1,49 @@
+package com.dalveno.databinding;
+
+import app.binding.DataBindingUtil;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.EpoxyRecyclerView;
+import com.fantvapp.R;
+
+/**
+ * Base binding for the invite layout. Its only view is the Epoxy list, passed in by the subclass.
+ */
+public abstract class FragmentInviteBinding extends ViewDataBinding {
+    public static final int NONE;
+
+    static {
+        NONE = 0;
+    }
+
+    public FragmentInviteBinding(Object _bindingComponent, View _root, EpoxyRecyclerView epoxyRecyclerView) {
+        super(_root, 0, _bindingComponent);
+        this.epoxyRecyclerView = epoxyRecyclerView;
+    }
+
+    @NonNull
+    public final EpoxyRecyclerView epoxyRecyclerView;
+
+    @NonNull
+    public static FragmentInviteBinding bind(@NonNull View view) {
+        // reads the shared mapper so DataBindingUtil is initialised first
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        // The result is cast, so a binding of another type fails here with ClassCastException.
+        return (FragmentInviteBinding) ViewDataBinding.O(view, R.layout.fragment_invite, null);
+    }
+
+    @NonNull
+    public static FragmentInviteBinding inflate(@NonNull LayoutInflater inflater) {
+        // Read before inflating, as in bind, so the shared mapper exists first.
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        // No parent and not attached, so the caller adds the returned root.
+        return (FragmentInviteBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_invite, null,
+                false, null);
+    }
+}

@@ -1,0 +1,76 @@
+package com.dalveno.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R$id;
+
+import app.binding.DataBindingComponent;
+
+import com.fantvapp.R;
+
+@SuppressWarnings("unchecked")
+public class FragmentLiveBindingImpl extends FragmentLiveBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        // The webView id fills slot 1. With the root at slot 0, that makes the 2 entries passed to
+        // mapBindings.
+        sViewsWithIds.put(R.ViewIds.webView, 1);
+    }
+
+    /**
+     * All bits are set until W() overwrites it at the end of the constructor.
+     */
+    public long mDirtyFlags = -1L;
+
+    public FragmentLiveBindingImpl(View root, DataBindingComponent bindingComponent) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    /**
+     * bindings[0] must be a ConstraintLayout, or its cast throws ClassCastException.
+     */
+    private FragmentLiveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (WebView) bindings[1]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        root.setTag(R$id.dataBinding, this);
+        // Last step, after the field and the root tag are set.
+        W();
+    }
+
+    @Override
+    public final void Q() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean U() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void W() {
+        synchronized (this) {
+            // Any non-zero value makes U() report true until Q() clears it.
+            mDirtyFlags = 0x1L;
+        }
+        Z();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        // No variable is stored, and every id is reported as set.
+        boolean variableSet = true;
+        return variableSet;
+    }
+}

@@ -1,0 +1,38 @@
+package com.dalveno.databinding;
+
+import app.binding.DataBindingUtil;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.airbnb.epoxy.EpoxyRecyclerView;
+import com.fantvapp.R;
+
+/**
+ * Base binding for fragment_portfolio. It exposes the two views the fragment works with, and the
+ * generated Impl fills them in.
+ */
+public abstract class FragmentPortfolioBinding extends ViewDataBinding {
+    public final EpoxyRecyclerView epoxyRV;
+    public final SwipeRefreshLayout swipeRefreshLayout;
+    public FragmentPortfolioBinding(Object _bindingComponent, View _root, EpoxyRecyclerView epoxyRV,
+                             SwipeRefreshLayout swipeRefreshLayout) {
+        super(_root, 0, _bindingComponent);
+        this.epoxyRV = epoxyRV;
+        this.swipeRefreshLayout = swipeRefreshLayout;
+    }
+    public static FragmentPortfolioBinding inflate(android.view.LayoutInflater inflater) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        // Inflates fragment_portfolio with no parent and without attaching it, so the caller must
+        // add the root to its container.
+        return (FragmentPortfolioBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_portfolio, null, false, null);
+    }
+    public static FragmentPortfolioBinding bind(View view) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentPortfolioBinding) ViewDataBinding.O(view, R.layout.fragment_portfolio, null);
+    }
+    public static final int bindingIndex = 0;
+}

@@ -1,0 +1,32 @@
+package com.dalveno.databinding;
+
+import app.binding.DataBindingUtil;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.EpoxyRecyclerView;
+import com.fantvapp.R;
+
+/**
+ * Base binding for fragment_referrals, whose single mapped view is the referralEpoxy list.
+ */
+public abstract class FragmentReferralsBinding extends ViewDataBinding {
+    public final EpoxyRecyclerView referralEpoxy;
+    public FragmentReferralsBinding(Object _bindingComponent, View _root, EpoxyRecyclerView referralEpoxy) {
+        super(_root, 0, _bindingComponent);
+        this.referralEpoxy = referralEpoxy;
+    }
+    public static FragmentReferralsBinding inflate(android.view.LayoutInflater inflater) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        // Inflates with no parent and without attaching, so the caller adds the root itself.
+        return (FragmentReferralsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_referrals, null, false, null);
+    }
+    public static FragmentReferralsBinding bind(View view) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentReferralsBinding) ViewDataBinding.O(view, R.layout.fragment_referrals, null);
+    }
+    public static final int bindingIndex = 0;
+}

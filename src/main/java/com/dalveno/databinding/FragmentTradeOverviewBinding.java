@@ -1,0 +1,43 @@
+package com.dalveno.databinding;
+
+import binding.BindingUtil;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.fantvapp.R;
+
+/**
+ * Same view fields as FragmentTradeMarketBinding, but tied to fragment_trade_overview.
+ */
+public abstract class FragmentTradeOverviewBinding extends ViewDataBinding {
+    // views
+    public final android.view.View divider;
+    public final com.google.android.material.tabs.TabLayout tabLayout;
+    public final androidx.viewpager2.widget.ViewPager2 viewPager;
+
+    public FragmentTradeOverviewBinding(Object _bindingComponent, View _root, android.view.View divider
+            ,com.google.android.material.tabs.TabLayout tabLayout, androidx.viewpager2.widget.ViewPager2 viewPager
+            ) {
+        super(_root, DEFAULT_INDEX, _bindingComponent);
+        this.divider = divider;
+        this.tabLayout = tabLayout;
+        this.viewPager = viewPager;
+    }
+
+    public static final int DEFAULT_INDEX = 0;
+
+    public static FragmentTradeOverviewBinding inflate(LayoutInflater inflater) {
+        DataBinderMapperImpl mapper = BindingUtil.mapper;
+        // Inflated unattached with no parent. The cast assumes this layout maps to this type.
+        return (FragmentTradeOverviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_trade_overview, null, false, null);
+    }
+    public static FragmentTradeOverviewBinding bind(View root) {
+        DataBinderMapperImpl mapper = BindingUtil.mapper;
+        // The cast holds only for a root inflated from fragment_trade_overview.
+        return (FragmentTradeOverviewBinding) ViewDataBinding.O(root, R.layout.fragment_trade_overview, null);
+    }
+}

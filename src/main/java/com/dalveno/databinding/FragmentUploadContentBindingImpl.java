@@ -1,0 +1,186 @@
+package com.dalveno.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+
+import com.fantvapp.R;
+
+public class FragmentUploadContentBindingImpl extends FragmentUploadContentBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        // Each number is the view's index into bindings, and the constructor's casts must use the
+        // same numbers. Slot 0 is the root and ids fill slots 1-51.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.ViewIds.app_bar_uploadContent, 1);
+        sViewsWithIds.put(R.ViewIds.app_bar_text, 2);
+        sViewsWithIds.put(R.ViewIds.uploadLogoIV, 3);
+        sViewsWithIds.put(R.ViewIds.uploadNowBtn, 4);
+        sViewsWithIds.put(R.ViewIds.limitLabel, 5);
+        sViewsWithIds.put(R.ViewIds.labelTv, 6);
+        sViewsWithIds.put(R.ViewIds.uploadNowLayout, 7);
+        sViewsWithIds.put(R.ViewIds.uploadingLayout, 8);
+        sViewsWithIds.put(R.ViewIds.editLayout, 9);
+        sViewsWithIds.put(R.ViewIds.uploadFileNameTV, 10);
+        sViewsWithIds.put(R.ViewIds.uploadFileSizeTV, 11);
+        sViewsWithIds.put(R.ViewIds.uploadedPercentageTV, 12);
+        sViewsWithIds.put(R.ViewIds.uploadProgressBar, 13);
+        sViewsWithIds.put(R.ViewIds.cancelUploadBtn, 14);
+        sViewsWithIds.put(R.ViewIds.uploadingMessageTv, 15);
+        sViewsWithIds.put(R.ViewIds.uploadFormScroll, 16);
+        sViewsWithIds.put(R.ViewIds.syderioGroup, 17);
+        sViewsWithIds.put(R.ViewIds.headingAddThumbnailTv, 18);
+        sViewsWithIds.put(R.ViewIds.thumbnailDisplayLayout, 19);
+        sViewsWithIds.put(R.ViewIds.short_thumbnail, 20);
+        sViewsWithIds.put(R.ViewIds.syderioCaptionET, 21);
+        sViewsWithIds.put(R.ViewIds.syderioCaptionFailureTV, 22);
+        sViewsWithIds.put(R.ViewIds.long_thumbnail, 23);
+        sViewsWithIds.put(R.ViewIds.upload_image, 24);
+        sViewsWithIds.put(R.ViewIds.thumbnailProgress, 25);
+        sViewsWithIds.put(R.ViewIds.addThumbnailIconIV, 26);
+        sViewsWithIds.put(R.ViewIds.addThumbnailBtn, 27);
+        sViewsWithIds.put(R.ViewIds.thumbnailFailureTV, 28);
+        sViewsWithIds.put(R.ViewIds.headingVideoTitleTv, 29);
+        sViewsWithIds.put(R.ViewIds.titleValueET, 30);
+        sViewsWithIds.put(R.ViewIds.titleFailureTV, 31);
+        sViewsWithIds.put(R.ViewIds.headingVideoDescTv, 32);
+        sViewsWithIds.put(R.ViewIds.descValueET, 33);
+        sViewsWithIds.put(R.ViewIds.descFailureTV, 34);
+        sViewsWithIds.put(R.ViewIds.headingCategoryTitleTv, 35);
+        sViewsWithIds.put(R.ViewIds.categoryValueTV, 36);
+        sViewsWithIds.put(R.ViewIds.categoryFailureTV, 37);
+        sViewsWithIds.put(R.ViewIds.headingLanguageTv, 38);
+        sViewsWithIds.put(R.ViewIds.languageValueTV, 39);
+        sViewsWithIds.put(R.ViewIds.languageFailureTV, 40);
+        sViewsWithIds.put(R.ViewIds.headingTagsTv, 41);
+        sViewsWithIds.put(R.ViewIds.tagsLayout, 42);
+        sViewsWithIds.put(R.ViewIds.tagsValueEt, 43);
+        sViewsWithIds.put(R.ViewIds.chipGroup, 44);
+        sViewsWithIds.put(R.ViewIds.headingMonetizeTv, 45);
+        sViewsWithIds.put(R.ViewIds.monetizeValueToggle, 46);
+        sViewsWithIds.put(R.ViewIds.headingPrivacyTv, 47);
+        sViewsWithIds.put(R.ViewIds.privacyRadioGroup, 48);
+        sViewsWithIds.put(R.ViewIds.privacyPrivateBtn, 49);
+        sViewsWithIds.put(R.ViewIds.privacyPublicBtn, 50);
+        sViewsWithIds.put(R.ViewIds.saveBtn, 51);
+    }
+
+    public long mDirtyFlags = -1L;
+
+    public FragmentUploadContentBindingImpl(View root, a1.c_2 bindingComponent) {
+        // 52 is one more than the highest slot, 51. Adding an id means raising this count.
+        this(bindingComponent, root, Y(bindingComponent, root, 52, null, sViewsWithIds));
+    }
+    private FragmentUploadContentBindingImpl(a1.c_2 bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the superclass parameter order, not slot order. For example,
+        // addThumbnailBtn comes first from slot 27, and rootLayout comes from slot 0 near the end.
+        // Several fields differ from their view ids: tagsInput is tagsValueEt (43), monetizeToggle
+        // is monetizeValueToggle (46), uploadPercentageText is uploadedPercentageTV (12),
+        // uploadProgressIndicator is uploadProgressBar (13), uploadingGroup is uploadingLayout (8)
+        // and uploadingMessageText is uploadingMessageTv (15).
+        super(bindingComponent, root
+            , (android.widget.TextView) bindings[27]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[26]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageButton) bindings[14]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[37]
+            , (android.widget.TextView) bindings[36]
+            , (com.google.android.material.chip.ChipGroup) bindings[44]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[34]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[33]
+            , (androidx.constraintlayout.widget.Group) bindings[9]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[40]
+            , (android.widget.TextView) bindings[39]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[23]
+            , (androidx.appcompat.widget.SwitchCompat) bindings[46]
+            , (android.widget.RadioGroup) bindings[48]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[51]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[20]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[21]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[22]
+            , (androidx.constraintlayout.widget.Group) bindings[17]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[43]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[28]
+            , (android.widget.ProgressBar) bindings[25]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[31]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[30]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (androidx.constraintlayout.widget.Group) bindings[7]
+            , (com.google.android.material.progressindicator.LinearProgressIndicator) bindings[13]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
+            , (androidx.constraintlayout.widget.Group) bindings[8]
+            , (android.widget.TextView) bindings[15]
+            );
+        // Views without a field in this binding are still type-checked.
+        TextView headingAddThumbnail = (TextView) bindings[18];
+        // A non-null view of another type in any of these slots throws ClassCastException during
+        // construction. For example, slot 42 must stay a ConstraintLayout.
+        TextView headingCategoryTitle = (TextView) bindings[35];
+        TextView headingLanguage = (TextView) bindings[38];
+        TextView headingMonetize = (TextView) bindings[45];
+        TextView headingPrivacy = (TextView) bindings[47];
+        TextView headingTags = (TextView) bindings[41];
+        TextView headingVideoDesc = (TextView) bindings[32];
+        TextView headingVideoTitle = (TextView) bindings[29];
+        AppCompatTextView labelText = (AppCompatTextView) bindings[6];
+        AppCompatTextView limitLabel = (AppCompatTextView) bindings[5];
+        RadioButton privacyPrivateBtn = (RadioButton) bindings[49];
+        RadioButton privacyPublicBtn = (RadioButton) bindings[50];
+        ConstraintLayout tagsLayout = (ConstraintLayout) bindings[42];
+        RelativeLayout thumbnailDisplayLayout = (RelativeLayout) bindings[19];
+        NestedScrollView uploadFormScroll = (NestedScrollView) bindings[16];
+        AppCompatImageView uploadImage = (AppCompatImageView) bindings[24];
+        AppCompatImageView uploadLogo = (AppCompatImageView) bindings[3];
+        // Clears the root's plain tag. The binding is then stored under the dataBinding key, so a
+        // lookup from the root view finds this object.
+        this.rootLayout.setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        // Runs last, so all fields and tags are set before the dirty bit is raised.
+        W();
+    }
+
+    @Override
+    public final void W() {
+        synchronized(this) {
+                // There is a single dirty bit, because no variables or includes are tracked.
+                mDirtyFlags = 0x1L;
+        }
+        Z();
+    }
+
+    @Override
+    public final boolean U() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean c0(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final void Q() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

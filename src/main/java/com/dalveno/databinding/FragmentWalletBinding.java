@@ -1,0 +1,50 @@
+package com.dalveno.databinding;
+
+import app.binding.e_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.airbnb.epoxy.EpoxyRecyclerView;
+import com.fantvapp.R;
+
+/**
+ * Abstract binding for the wallet screen. It holds a nested app bar binding, the transaction list
+ * and the swipe-refresh container.
+ */
+public abstract class FragmentWalletBinding extends ViewDataBinding {
+    public final AppBarLayoutBinding appBarLayout;
+    /**
+     * Filled from the view with id rv_transaction, which differs from the field name.
+     */
+    public final EpoxyRecyclerView transactionList;
+    public final SwipeRefreshLayout swipeRefreshLayout;
+    public static final int defaultIndex = 0;
+    
+    public FragmentWalletBinding(Object defaultTag, View view, AppBarLayoutBinding appBarLayout, EpoxyRecyclerView transactionList, SwipeRefreshLayout swipeRefreshLayout) {
+        // Passes 1 rather than defaultIndex, like the other binding shown that holds an included
+        // app bar.
+        super(view, 1, defaultTag);
+        this.appBarLayout = appBarLayout;
+        this.transactionList = transactionList;
+        this.swipeRefreshLayout = swipeRefreshLayout;
+        
+    }
+
+    public static FragmentWalletBinding bind(View view) {
+        // Loads the shared binder mapper before binding.
+        DataBinderMapperImpl mapper = e_2.a;
+        return (FragmentWalletBinding) ViewDataBinding.O(view,  R.layout.fragment_wallet, null);
+    }
+
+    public static FragmentWalletBinding inflate(LayoutInflater inflater) {
+        DataBinderMapperImpl mapper = e_2.a;
+        // A null parent with attach false returns the root unattached.
+        return (FragmentWalletBinding) ViewDataBinding.V(inflater, R.layout.fragment_wallet, null, false, null);
+    }
+    
+}

@@ -1,0 +1,79 @@
+package com.dalveno.databinding;
+
+import views.ViewLookup;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.fantvapp.R;
+
+import binding.LayoutBinding;
+
+public final class ItemChatHeaderBinding implements LayoutBinding {
+    public final ConstraintLayout rootView;
+
+    public final AppCompatImageView chatContainer;
+
+    public final AppCompatTextView chatHint;
+
+    /**
+     * Typed as AppCompatTextView despite its name. Its type must match the view declared in the
+     * layout, or the cast in bind() throws.
+     */
+    public final AppCompatTextView userImage;
+
+    /**
+     * The root comes last here, unlike in the field list. bind() passes it last.
+     */
+    public ItemChatHeaderBinding(AppCompatImageView chatContainer, AppCompatTextView chatHint,
+            AppCompatTextView userImage, ConstraintLayout rootView) {
+        this.rootView = rootView;
+        this.chatContainer = chatContainer;
+        this.chatHint = chatHint;
+        this.userImage = userImage;
+    }
+
+    public static ItemChatHeaderBinding bind(View rootView) {
+        int id;
+        // All four ids must resolve for bind() to return: chatContainer, chatHint, label and
+        // userImage, checked in that order. The first one absent is reported.
+        missingId: {
+            id = R.id.chatContainer;
+            AppCompatImageView chatContainer = (AppCompatImageView) ViewLookup.findChildView(id, rootView);
+            if (chatContainer == null) {
+                break missingId;
+            }
+
+            id = R.id.chatHint;
+            AppCompatTextView chatHint = (AppCompatTextView) ViewLookup.findChildView(id, rootView);
+            if (chatHint == null) {
+                break missingId;
+            }
+
+            id = R.id.label;
+            AppCompatTextView label = (AppCompatTextView) ViewLookup.findChildView(id, rootView);
+            if (label == null) {
+                break missingId;
+            }
+
+            id = R.id.userImage;
+            AppCompatTextView userImage = (AppCompatTextView) ViewLookup.findChildView(id, rootView);
+            if (userImage == null) {
+                break missingId;
+            }
+
+            return new ItemChatHeaderBinding(chatContainer, chatHint, userImage,
+                    (ConstraintLayout) rootView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    public static ItemChatHeaderBinding inflate(LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.item_chat_header, null, false));
+    }
+}

@@ -1,0 +1,76 @@
+package com.dalveno.databinding;
+
+import app.binding.e_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.fantvapp.R;
+
+/**
+ * Holds the views of item_chat_link_reply_sender; every field is set once, in the constructor.
+ */
+public abstract class ItemChatLinkReplySenderBinding extends ViewDataBinding {
+
+    public final AppCompatImageView displayPic;
+
+    /**
+     * Null when the Impl constructor finds no view in the general_layout slot, so callers must
+     * check before use.
+     */
+    public final GeneralReplyBinding generalReply;
+
+    public final AppCompatImageView image;
+
+    public final AppCompatTextView linkSource;
+
+    public final AppCompatTextView linkTitle;
+
+    public final ConstraintLayout layout;
+
+    public final AppCompatTextView name;
+
+    public final AppCompatTextView placeHolderInitial;
+
+    public final AppCompatTextView time;
+
+    /**
+     * The subclass passes views by position, so swapping two parameters of the same type still
+     * compiles but wires the wrong view.
+     */
+    public ItemChatLinkReplySenderBinding(Object obj, View view, ConstraintLayout constraintLayout, AppCompatImageView appCompatImageView, GeneralReplyBinding generalReplyBinding, AppCompatImageView appCompatImageView2, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5) {
+        super(view, 0, obj);
+        this.layout = constraintLayout;
+        this.displayPic = appCompatImageView;
+        this.generalReply = generalReplyBinding;
+        this.image = appCompatImageView2;
+        this.linkSource = appCompatTextView;
+        this.linkTitle = appCompatTextView2;
+        this.name = appCompatTextView3;
+        this.placeHolderInitial = appCompatTextView4;
+        this.time = appCompatTextView5;
+    }
+
+    /**
+     * The result is cast to this type, so the view must come from the item_chat_link_reply_sender
+     * layout.
+     */
+    public static ItemChatLinkReplySenderBinding bind(View view) {
+        // Reading the mapper makes sure it is initialized before binding.
+        DataBinderMapperImpl mapper = e_2.a;
+        return (ItemChatLinkReplySenderBinding) ViewDataBinding.O(view, R.layout.item_chat_link_reply_sender, null);
+    }
+
+    public static ItemChatLinkReplySenderBinding inflate(LayoutInflater layoutInflater) {
+        // Reading the mapper makes sure it is initialized before inflating.
+        DataBinderMapperImpl mapper = e_2.a;
+        // Same cast as bind, so the layout id passed here must stay item_chat_link_reply_sender.
+        return (ItemChatLinkReplySenderBinding) ViewDataBinding.V(layoutInflater, R.layout.item_chat_link_reply_sender, null, false, null);
+    }
+}

@@ -1,0 +1,66 @@
+package com.dalveno.databinding;
+
+import app.binding.e_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.EpoxyRecyclerView;
+import com.fantvapp.R;
+
+/**
+ * Holds the views of item_chat_poll_receiver; fields and order match ItemChatPollBinding but come
+ * from a different layout.
+ */
+public abstract class ItemChatPollReceiverBinding extends ViewDataBinding {
+
+    public final AppCompatImageView displayPic;
+
+    public final AppCompatTextView emojiText;
+
+    public final AppCompatTextView name;
+
+    public final AppCompatTextView placeHolderInitial;
+
+    /**
+     * Poll options are shown in this EpoxyRecyclerView, the only non-text, non-image field.
+     */
+    public final EpoxyRecyclerView pollsList;
+
+    public final AppCompatTextView question;
+
+    public final AppCompatTextView time;
+
+    /**
+     * Parameter order is not slot order: emojiText comes second but is filled from slot 10, so the
+     * Impl casts must follow this signature.
+     */
+    public ItemChatPollReceiverBinding(Object obj, View view, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, EpoxyRecyclerView epoxyRecyclerView, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5) {
+        super(view, 0, obj);
+        this.displayPic = appCompatImageView;
+        this.emojiText = appCompatTextView;
+        this.name = appCompatTextView2;
+        this.placeHolderInitial = appCompatTextView3;
+        this.pollsList = epoxyRecyclerView;
+        this.question = appCompatTextView4;
+        this.time = appCompatTextView5;
+    }
+
+    public static ItemChatPollReceiverBinding bind(View view) {
+        // Reading the mapper makes sure it is initialized before binding.
+        DataBinderMapperImpl mapper = e_2.a;
+        // The result is cast to this type, so the view must come from item_chat_poll_receiver.
+        return (ItemChatPollReceiverBinding) ViewDataBinding.O(view, R.layout.item_chat_poll_receiver, null);
+    }
+
+    public static ItemChatPollReceiverBinding inflate(LayoutInflater layoutInflater) {
+        // Reading the mapper makes sure it is initialized before inflating.
+        DataBinderMapperImpl mapper = e_2.a;
+        return (ItemChatPollReceiverBinding) ViewDataBinding.V(layoutInflater, R.layout.item_chat_poll_receiver, null, false, null);
+    }
+}

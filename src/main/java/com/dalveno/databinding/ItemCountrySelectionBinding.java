@@ -1,0 +1,38 @@
+package com.dalveno.databinding;
+
+import bindingsupport.MapperHolder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.fantvapp.R;
+
+/**
+ * Exposes no view fields, so child views are reachable only through the root.
+ */
+public abstract class ItemCountrySelectionBinding extends ViewDataBinding {
+  /**
+   * Parameters are already in the parent's order: root, then binding component.
+   */
+  public ItemCountrySelectionBinding(View _root, Object _bindingComponent) {
+    super(_root, 0, _bindingComponent);
+  }
+
+  public static ItemCountrySelectionBinding inflate(LayoutInflater inflater) {
+    // Reads the shared binder mapper; the value itself is unused.
+    DataBinderMapperImpl mapper = MapperHolder.mapper;
+    return (ItemCountrySelectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_country_selection, null, false, null);
+  }
+
+  /**
+   * The cast throws ClassCastException if the view belongs to another binding type.
+   */
+  public static ItemCountrySelectionBinding bind(View view) {
+    // Reads the shared binder mapper; the value itself is unused.
+    DataBinderMapperImpl mapper = MapperHolder.mapper;
+    return (ItemCountrySelectionBinding) ViewDataBinding.O(view, R.layout.item_country_selection, null);
+  }
+}

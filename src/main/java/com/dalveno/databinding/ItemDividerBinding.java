@@ -1,0 +1,37 @@
+package com.dalveno.databinding;
+
+import app.binding.e_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.fantvapp.R;
+
+/**
+ * Data-binding base for item_divider. It declares no views.
+ */
+public abstract class ItemDividerBinding extends ViewDataBinding {
+  public ItemDividerBinding(View _root, Object _bindingComponent) {
+    super(_root, 0, _bindingComponent);
+  }
+
+  @NonNull
+  public static ItemDividerBinding inflate(@NonNull LayoutInflater inflater) {
+    // Reading the mapper makes sure it is initialized.
+    DataBinderMapperImpl mapper = e_2.a;
+    // No parent is given, so the root comes back detached until it is added to one.
+    return (ItemDividerBinding) ViewDataBinding.inflate(inflater, R.layout.item_divider, null, false, null);
+  }
+
+  @Nullable
+  public static ItemDividerBinding bind(@NonNull View view) {
+    // Read for the same reason as in inflate.
+    DataBinderMapperImpl mapper = e_2.a;
+    return (ItemDividerBinding) ViewDataBinding.O(view, R.layout.item_divider, null);
+  }
+}

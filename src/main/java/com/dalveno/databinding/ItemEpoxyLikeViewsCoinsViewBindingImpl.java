@@ -1,0 +1,129 @@
+package com.dalveno.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import app.util.ViewBindingAdapters;
+
+import b1.a_2;
+
+import com.fantvapp.R;
+
+public class ItemEpoxyLikeViewsCoinsViewBindingImpl extends ItemEpoxyLikeViewsCoinsViewBinding {
+
+    /**
+     * Slots 4 to 9 are looked up with the layout but never kept as fields. Slots 0 to 3 hold the
+     * root and the three bound text views, so the 10 passed below must cover every slot.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.likesContainer, 4);
+        sViewsWithIds.put(R.id.tv_likes_title, 5);
+        sViewsWithIds.put(R.id.viewsContainer, 6);
+        sViewsWithIds.put(R.id.tv_views_title, 7);
+        sViewsWithIds.put(R.id.coinsContainer, 8);
+        sViewsWithIds.put(R.id.tv_coins_title, 9);
+    }
+
+    // dirty flag
+    public long mDirtyFlags = -1L;
+
+    public ItemEpoxyLikeViewsCoinsViewBindingImpl(View root, a1.c_2 bindingComponent) {
+        this(bindingComponent, root, ViewDataBinding.Y(bindingComponent, root, 10, null, sViewsWithIds));
+    }
+    private ItemEpoxyLikeViewsCoinsViewBindingImpl(a1.c_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+            , (TextView) bindings[3]
+            , (TextView) bindings[1]
+            , (TextView) bindings[2]
+            );
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.likesView.setTag(null);
+        this.viewsView.setTag(null);
+        this.coinsView.setTag(null);
+        // Tags the root with this binding only after the child tags are cleared.
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        W();
+    }
+
+    /**
+     * Bit 0x8 means full rebind and 0x4 means pendingText changed. This replaces any pending
+     * flags, including the all-ones initial value, with only the full-rebind bit.
+     */
+    @Override
+    public final void W() {
+        synchronized(this) {
+            mDirtyFlags = 0x8L;
+        }
+        Z();
+    }
+
+    @Override
+    public final boolean U() {
+        synchronized(this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final boolean c0(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (6 == variableId) {
+            // only type-checked, not bound
+            String likesCount = (String) variable;
+        }
+        else if (56 == variableId) {
+            // only type-checked, not bound
+            String coinsCount = (String) variable;
+        }
+        else if (32 == variableId) {
+            this.pendingText = (String) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            B();
+            Z();
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    /**
+     * Flags are read and cleared under the lock. A variable set while this runs marks itself dirty
+     * again instead of being lost.
+     */
+    @Override
+    public final void Q() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        // localize variables for thread safety
+        String Text = this.pendingText;
+        long dirtyFlagsOrSkip = (dirtyFlags & 0x8L);
+        if (dirtyFlagsOrSkip != 0L) {
+            dirtyFlags |= 0x20L;
+        }
+        // Mask 0xc fires on a text change or a full rebind.
+        if ((dirtyFlags & 0xcL) != 0L) {
+            a_2.a(this.likesView, Text);
+            a_2.a(this.viewsView, Text);
+            a_2.a(this.coinsView, Text);
+        }
+        // Only a full rebind sets the drawable. A text change alone does not reload it.
+        if ((dirtyFlags & 0x8L) != 0L) {
+            TextView likesView = this.likesView;
+            ViewBindingAdapters.setDrawable(likesView, i.a_2.a(likesView.getContext(), R.drawable.ic_point_24));
+        }
+    }
+}

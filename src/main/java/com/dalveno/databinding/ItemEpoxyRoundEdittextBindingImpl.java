@@ -1,0 +1,78 @@
+package com.dalveno.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.fantvapp.R;
+import com.google.android.material.textfield.TextInputEditText;
+
+public class ItemEpoxyRoundEdittextBindingImpl extends ItemEpoxyRoundEdittextBinding {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        // Slot 1 is editText and slot 0 is the root LinearLayout, hence the 2 slots below.
+        sViewsWithIds.put(R.id.editText, 1);
+    }
+
+    // dirty flag
+    public long mDirtyFlags = -1L;
+
+    public ItemEpoxyRoundEdittextBindingImpl(View root, a1.c_2 bindingComponent) {
+        this(bindingComponent, root, ViewDataBinding.Y(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+    private ItemEpoxyRoundEdittextBindingImpl(a1.c_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+            , (TextInputEditText) bindings[1]
+            );
+        ((LinearLayout) bindings[0]).setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        W();
+    }
+
+    @Override
+    public final void W() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        Z();
+    }
+
+    @Override
+    public final boolean U() {
+        synchronized(this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final boolean c0(int variableId, Object variable)  {
+        boolean variableSet = true;
+        // Any other id returns false. A non-String value throws ClassCastException, while null is
+        // accepted.
+        if (19 == variableId) {
+            // only type-checked, not bound
+            String text = (String) variable;
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    /**
+     * Only clears the flags. The accepted text is never stored, so setting it never changes
+     * editText.
+     */
+    @Override
+    public final void Q() {
+        synchronized(this) {
+            mDirtyFlags = 0L;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package com.dalveno.databinding;
+
+import viewutil.ViewLookup;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.fantvapp.R;
+
+import bindingapi.LayoutBinding;
+
+/**
+ * Unlike the header bindings, this one keeps the root view as a field.
+ */
+public final class ItemHelpCentreBinding implements LayoutBinding {
+
+  public final ConstraintLayout rootView;
+
+  public final AppCompatTextView subTitleView;
+
+  public final AppCompatTextView titleView;
+
+  public ItemHelpCentreBinding(ConstraintLayout rootView,
+      AppCompatTextView subTitleView, AppCompatTextView titleView) {
+    this.rootView = rootView;
+    this.subTitleView = subTitleView;
+    this.titleView = titleView;
+  }
+
+  public static ItemHelpCentreBinding inflate(LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.item_help_centre, null, false));
+  }
+
+  public static ItemHelpCentreBinding bind(View rootView) {
+    int id;
+    missingId: {
+      // The cast runs first here, so a root that is not a ConstraintLayout fails before any child
+      // is looked up.
+      ConstraintLayout rootView2 = (ConstraintLayout) rootView;
+
+      id = R.id.sub_title;
+      AppCompatTextView subTitleView = (AppCompatTextView) ViewLookup.findChildViewById(R.id.sub_title, rootView);
+      if (subTitleView == null) {
+        break missingId;
+      }
+
+      // The id comes from com.facebook.R, so the view in item_help_centre must carry the id title.
+      id = com.facebook.R.id.title;
+      AppCompatTextView titleView = (AppCompatTextView) ViewLookup.findChildViewById(com.facebook.R.id.title, rootView);
+      if (titleView == null) {
+        break missingId;
+      }
+
+      return new ItemHelpCentreBinding(rootView2, subTitleView, titleView);
+    }
+    // id still holds the lookup that failed.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

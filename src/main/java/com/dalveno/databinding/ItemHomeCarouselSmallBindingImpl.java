@@ -1,0 +1,80 @@
+package com.dalveno.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import bindingsupport.BindingComponent;
+
+import com.fantvapp.R;
+
+public class ItemHomeCarouselSmallBindingImpl extends ItemHomeCarouselSmallBinding {
+
+  /**
+   * Slot 0 is the root ConstraintLayout. The ids take slots 1 to 3.
+   */
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  public long mDirtyFlags = -1L;
+  static {
+    sViewsWithIds.put(R.id.ad_view, 1);
+    sViewsWithIds.put(R.id.carouselIV, 2);
+    sViewsWithIds.put(R.id.ad_tag, 3);
+  }
+
+  public ItemHomeCarouselSmallBindingImpl(View root, BindingComponent bindingComponent) {
+    // 4 is one more than the highest slot (3).
+    this(root, bindingComponent, ViewDataBinding.Y(bindingComponent, root, 4, null, sViewsWithIds));
+  }
+  private ItemHomeCarouselSmallBindingImpl(View root, BindingComponent bindingComponent,
+      Object[] bindings) {
+    // When slot 1 is empty, adView is null, so code that reads adView must check it first.
+    super(bindingComponent, root
+        , (AppCompatTextView) bindings[3]
+        , bindings[1] != null ? AdCarouselBinding.bind((View) bindings[1]) : null
+        , (ImageView) bindings[2]
+        , (ConstraintLayout) bindings[0]
+        );
+    // this.root is the ConstraintLayout field from slot 0. The bare root on the next line is the
+    // constructor's View parameter.
+    this.root.setTag(null);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    // Runs last, after the fields and tags are set.
+    W();
+  }
+
+  @Override
+  public final void W() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    Z();
+  }
+
+  @Override
+  public final boolean U() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final boolean c0(int variableId, Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  public final void Q() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

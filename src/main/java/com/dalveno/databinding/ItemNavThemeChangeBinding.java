@@ -1,0 +1,40 @@
+package com.dalveno.databinding;
+
+import app.binding.e_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.fantvapp.R;
+
+/**
+ * Data-binding base for item_nav_theme_change. It exposes no view fields of its own.
+ */
+public abstract class ItemNavThemeChangeBinding extends ViewDataBinding {
+    public ItemNavThemeChangeBinding(Object obj, View view) {
+        super(view, 0, obj);
+    }
+
+    /**
+     * The result is cast, so the view must come from item_nav_theme_change.
+     */
+    public static ItemNavThemeChangeBinding bind(@NonNull View view) {
+        // reads the shared mapper so that it is set up before binding
+        DataBinderMapperImpl mapper = e_2.a;
+        return (ItemNavThemeChangeBinding) ViewDataBinding.O(view, R.layout.item_nav_theme_change, (Object) null);
+    }
+
+    /**
+     * Inflated unattached with no parent, so the caller adds the root to a container.
+     */
+    @NonNull
+    public static ItemNavThemeChangeBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        // reads the shared mapper so that it is set up before inflating
+        DataBinderMapperImpl mapper = e_2.a;
+        return (ItemNavThemeChangeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_nav_theme_change, null, false, null);
+    }
+}

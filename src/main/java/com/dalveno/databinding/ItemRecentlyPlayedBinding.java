@@ -1,0 +1,108 @@
+package com.dalveno.databinding;
+
+import a.b_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.fantvapp.R;
+
+import h5.a_2;
+
+/**
+ * view binding for item_recently_played keeping six child views plus the root
+ */
+public final class ItemRecentlyPlayedBinding implements a_2 {
+  public final ConstraintLayout rootView;
+
+  public final AppCompatImageView menuButton;
+
+  public final AppCompatImageView playIcon;
+
+  public final AppCompatTextView detailsText;
+
+  public final ProgressBar progressBar;
+
+  public final AppCompatImageView songImage;
+
+  public final AppCompatTextView songName;
+
+  /**
+   * detailsText is the last parameter although its field is declared before progressBar; callers
+   * must follow the parameter order
+   */
+  public ItemRecentlyPlayedBinding(ConstraintLayout rootView,
+      AppCompatImageView menuButton, AppCompatImageView playIcon,
+      ProgressBar progressBar, AppCompatImageView songImage,
+      AppCompatTextView songName, AppCompatTextView detailsText) {
+    this.rootView = rootView;
+    this.menuButton = menuButton;
+    this.playIcon = playIcon;
+    this.detailsText = detailsText;
+    this.progressBar = progressBar;
+    this.songImage = songImage;
+    this.songName = songName;
+  }
+
+  public static ItemRecentlyPlayedBinding inflate(LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.item_recently_played, null, false));
+  }
+
+  public static ItemRecentlyPlayedBinding bind(View rootView) {
+    // leaves the block with the id of the first view that is missing
+    int id;
+    missingId: {
+      // six lookups in this order; the first null ends the block and its id is the one reported
+      id = R.id.ib_menu;
+      AppCompatImageView ibMenu = (AppCompatImageView) b_2.K(id, rootView);
+      if (ibMenu == null) {
+        break missingId;
+      }
+
+      id = R.id.play_icon;
+      AppCompatImageView playIcon = (AppCompatImageView) b_2.K(id, rootView);
+      if (playIcon == null) {
+        break missingId;
+      }
+
+      // the progress bar id comes from com.facebook.R, not the app's R, and it must still resolve
+      // inside this layout
+      id = com.facebook.R.id.progress_bar;
+      ProgressBar progressBar = (ProgressBar) b_2.K(id, rootView);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      id = R.id.song_image;
+      AppCompatImageView songImage = (AppCompatImageView) b_2.K(id, rootView);
+      if (songImage == null) {
+        break missingId;
+      }
+
+      id = R.id.song_name;
+      AppCompatTextView songName = (AppCompatTextView) b_2.K(id, rootView);
+      if (songName == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_details;
+      AppCompatTextView tvDetails = (AppCompatTextView) b_2.K(id, rootView);
+      if (tvDetails == null) {
+        break missingId;
+      }
+
+      // ibMenu becomes menuButton and tvDetails becomes detailsText; the root must be a
+      // ConstraintLayout or the cast throws
+      return new ItemRecentlyPlayedBinding((ConstraintLayout) rootView, ibMenu, playIcon,
+          progressBar, songImage, songName, tvDetails);
+    }
+    // reached only by a break, with id left at the first missing view
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

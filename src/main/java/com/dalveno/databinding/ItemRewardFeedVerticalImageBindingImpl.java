@@ -1,0 +1,73 @@
+package com.dalveno.databinding;
+
+import app.binding.c_2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R$id;
+
+import com.fantvapp.R;
+
+public class ItemRewardFeedVerticalImageBindingImpl extends ItemRewardFeedVerticalImageBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // feed_reward_item takes slot 1 and becomes feedRewardItemImage. Slot 0 is the root.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.feed_reward_item, 1);
+    }
+
+    public ItemRewardFeedVerticalImageBindingImpl(View root, c_2 bindingComponent) {
+        // Two slots: the root plus one id.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+    private ItemRewardFeedVerticalImageBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            );
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        // Stores this binding on the root so it can later be looked up from the view.
+        root.setTag(R$id.dataBinding, this);
+        W();
+    }
+
+    // Marks all bindings dirty and schedules a rebind.
+    @Override
+    public final void W() {
+        synchronized(this) {
+                // No variables exist, so one bit marks the pending rebind until Q() clears it.
+                mDirtyFlags = 0x1L;
+        }
+        Z();
+    }
+
+    // Tells whether a rebind is pending.
+    @Override
+    public final boolean U() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    // Runs the pending bindings; this layout has none, so only the flags are cleared.
+    @Override
+    public final void Q() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,45 @@
+package com.dalveno.databinding;
+
+import app.binding.e_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.fantvapp.R;
+
+/**
+ * Exposes only the view-more button of item_reward_view_more.
+ */
+public abstract class ItemRewardViewMoreBinding extends ViewDataBinding {
+
+    public final AppCompatButton viewMoreButton;
+
+    public ItemRewardViewMoreBinding(Object _bindingComponent, View _root,
+            AppCompatButton viewMoreButton) {
+        super(_root, 0, _bindingComponent);
+        this.viewMoreButton = viewMoreButton;
+    }
+
+    /**
+     * With no parent and no attach, the caller must add the returned root itself.
+     */
+    public static ItemRewardViewMoreBinding inflate(LayoutInflater inflater) {
+        // Reading the shared mapper makes sure it is initialized first.
+        DataBinderMapperImpl mapper = e_2.a;
+        return (ItemRewardViewMoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_reward_view_more, null, false,
+                null);
+    }
+
+    /**
+     * The view is expected to be the root of item_reward_view_more.
+     */
+    public static ItemRewardViewMoreBinding bind(View view) {
+        // Reading the shared mapper makes sure it is initialized first.
+        DataBinderMapperImpl mapper = e_2.a;
+        return (ItemRewardViewMoreBinding) ViewDataBinding.O(view, R.layout.item_reward_view_more, null);
+    }
+}

@@ -1,0 +1,56 @@
+package com.dalveno.databinding;
+
+import a.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.fantvapp.R;
+
+import h5.LayoutBinding;
+
+/**
+ * This binding keeps no view references. bind only checks that the layout has its three views and
+ * a ConstraintLayout root.
+ */
+public final class ItemStoryBinding implements LayoutBinding {
+  public static ItemStoryBinding inflate(LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.item_story, null, false));
+  }
+
+  public static ItemStoryBinding bind(View rootView) {
+    // Each failed lookup leaves the block with the id of the missing view.
+    int id;
+    missingId: {
+      id = R.id.activeBg;
+      AppCompatImageView activeBg = (AppCompatImageView) ViewFinder.findView(R.id.activeBg, rootView);
+      if (activeBg == null) {
+        break missingId;
+      }
+
+      id = R.id.addButton;
+      AppCompatImageView addButton = (AppCompatImageView) ViewFinder.findView(R.id.addButton, rootView);
+      if (addButton == null) {
+        break missingId;
+      }
+
+      id = R.id.thumbnailIV;
+      // thumbnailIV is cast to a text view. A different view type at that id throws
+      // ClassCastException.
+      AppCompatTextView thumbnailIV = (AppCompatTextView) ViewFinder.findView(R.id.thumbnailIV, rootView);
+      if (thumbnailIV == null) {
+        break missingId;
+      }
+
+      // The cast result is discarded, but a non-ConstraintLayout root still throws here.
+      ConstraintLayout rootLayout = (ConstraintLayout) rootView;
+      return new ItemStoryBinding();
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,54 @@
+package com.dalveno.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+
+import app.binding.BindingComponent;
+
+public class ItemStreakGameBgBindingImpl extends ItemStreakGameBgBinding {
+  public long mDirtyFlags = -1L;
+
+  public ItemStreakGameBgBindingImpl(View _root, BindingComponent _bindingComponent) {
+    super(_bindingComponent, _root
+  , (AppCompatImageView) ViewDataBinding.mapBindings(_bindingComponent, _root, 1, null, null)[0]);
+    // backgroundImage is the root, so this clears the root's own tag.
+    this.backgroundImage.setTag(null);
+    // Lets the binding be recovered later from the root view.
+    _root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    W();
+  }
+
+  @Override
+  public final void Q() {
+    synchronized(this) {
+      mDirtyFlags = 0L;
+      return;
+    }
+  }
+
+  @Override
+  public final boolean U() {
+    synchronized(this) {
+      if (mDirtyFlags != 0L) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final void W() {
+    synchronized(this) {
+      mDirtyFlags = 1L;
+    }
+    Z();
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    return variableSet;
+  }
+}

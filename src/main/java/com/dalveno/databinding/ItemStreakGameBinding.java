@@ -1,0 +1,125 @@
+package com.dalveno.databinding;
+
+import a.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.fantvapp.R;
+
+import h5.LayoutBinding;
+
+/**
+ * Holds the children of item_streak_game. The root is checked but not kept.
+ */
+public final class ItemStreakGameBinding implements LayoutBinding {
+  public final AppCompatImageView coinImage;
+
+  public final View dummyView;
+
+  public final AppCompatImageView flagImage;
+
+  public final AppCompatTextView statusText;
+
+  public final AppCompatImageView streakStateBg;
+
+  public final AppCompatTextView streakTitle;
+
+  public final AppCompatTextView valueText;
+
+  /**
+   * Field names differ from view ids: coinImage is bound from coinIV, flagImage from flagIV.
+   */
+  public ItemStreakGameBinding(AppCompatImageView coinImage, View dummyView,
+      AppCompatImageView flagImage, AppCompatTextView statusText,
+      AppCompatImageView streakStateBg, AppCompatTextView streakTitle,
+      AppCompatTextView valueText) {
+    this.coinImage = coinImage;
+    this.dummyView = dummyView;
+    this.flagImage = flagImage;
+    this.statusText = statusText;
+    this.streakStateBg = streakStateBg;
+    this.streakTitle = streakTitle;
+    this.valueText = valueText;
+  }
+
+  public static ItemStreakGameBinding inflate(LayoutInflater inflater) {
+    // Null parent and attachToRoot false: the row is returned unattached.
+    return bind(inflater.inflate(R.layout.item_streak_game, null, false));
+  }
+
+  /**
+   * All eight ids must exist, checked in this order. The first missing one is named in the thrown
+   * exception.
+   */
+  public static ItemStreakGameBinding bind(View rootView) {
+    // Each failed lookup leaves the block with the id of the missing view.
+    int id;
+    missingId: {
+      // The barrier must exist even though no field holds it. If it is missing, it is reported
+      // before any other view.
+      id = R.id.barrier;
+      Barrier barrier = (Barrier) ViewFinder.findView(R.id.barrier, rootView);
+      if (barrier == null) {
+        break missingId;
+      }
+
+      id = R.id.coinIV;
+      AppCompatImageView coinIV = (AppCompatImageView) ViewFinder.findView(R.id.coinIV, rootView);
+      if (coinIV == null) {
+        break missingId;
+      }
+
+      id = R.id.dummyView;
+      // dummyView may be any View subtype, since it is not cast.
+      View dummyView = ViewFinder.findView(R.id.dummyView, rootView);
+      if (dummyView == null) {
+        break missingId;
+      }
+
+      id = R.id.flagIV;
+      AppCompatImageView flagIV = (AppCompatImageView) ViewFinder.findView(R.id.flagIV, rootView);
+      if (flagIV == null) {
+        break missingId;
+      }
+
+      id = R.id.statusText;
+      AppCompatTextView statusText = (AppCompatTextView) ViewFinder.findView(R.id.statusText, rootView);
+      if (statusText == null) {
+        break missingId;
+      }
+
+      id = R.id.streakStateBg;
+      AppCompatImageView streakStateBg = (AppCompatImageView) ViewFinder.findView(R.id.streakStateBg, rootView);
+      if (streakStateBg == null) {
+        break missingId;
+      }
+
+      id = R.id.streakTitle;
+      AppCompatTextView streakTitle = (AppCompatTextView) ViewFinder.findView(R.id.streakTitle, rootView);
+      if (streakTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.valueText;
+      AppCompatTextView valueText = (AppCompatTextView) ViewFinder.findView(R.id.valueText, rootView);
+      if (valueText == null) {
+        break missingId;
+      }
+
+      // The result is discarded, but a root other than ConstraintLayout still throws
+      // ClassCastException.
+      ConstraintLayout rootLayout = (ConstraintLayout) rootView;
+      return new ItemStreakGameBinding(coinIV, dummyView, flagIV, statusText, streakStateBg,
+          streakTitle, valueText);
+    }
+    // getResourceName gives the "package:id/name" form, e.g. "<package>:id/barrier".
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,91 @@
+package com.dalveno.databinding;
+
+import a.ViewBindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.fantvapp.R;
+
+import h5.ViewBinding;
+
+/**
+ * Exposes button, gradientLabel and label. bgIV and titleTV are required by bind but not kept.
+ */
+public final class ItemTradeNotifyViewBinding implements ViewBinding {
+  @NonNull
+  public final AppCompatButton button;
+
+  @NonNull
+  public final AppCompatTextView gradientLabel;
+
+  @NonNull
+  public final AppCompatTextView label;
+
+  public ItemTradeNotifyViewBinding(@NonNull AppCompatButton button,
+      @NonNull AppCompatTextView gradientLabel, @NonNull AppCompatTextView label) {
+    this.button = button;
+    this.gradientLabel = gradientLabel;
+    this.label = label;
+  }
+
+  @NonNull
+  public static ItemTradeNotifyViewBinding inflate(@NonNull LayoutInflater inflater) {
+    // No parent is given, so the root gets no LayoutParams until the caller attaches it.
+    return bind(inflater.inflate(R.layout.item_trade_notify_view, null, false));
+  }
+
+  @NonNull
+  public static ItemTradeNotifyViewBinding bind(@NonNull View rootView) {
+    // Every required child must exist; otherwise the first missing ID is reported.
+    int id;
+    missingId: {
+      id = R.id.bgIV;
+      AppCompatImageView bgIV = (AppCompatImageView) ViewBindings.K(id, rootView);
+      if (bgIV == null) {
+        break missingId;
+      }
+
+      // This ID comes from a library's R class, not the app's, so the layout's button must carry
+      // that same ID value.
+      id = com.facebook.R.id.button;
+      AppCompatButton button = (AppCompatButton) ViewBindings.K(id, rootView);
+      if (button == null) {
+        break missingId;
+      }
+
+      id = R.id.gradientLabel;
+      AppCompatTextView gradientLabel = (AppCompatTextView) ViewBindings.K(id, rootView);
+      if (gradientLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.labelTV;
+      // The view with ID labelTV is exposed under the field name label.
+      AppCompatTextView label = (AppCompatTextView) ViewBindings.K(id, rootView);
+      if (label == null) {
+        break missingId;
+      }
+
+      id = R.id.titleTV;
+      AppCompatTextView titleTV = (AppCompatTextView) ViewBindings.K(id, rootView);
+      if (titleTV == null) {
+        break missingId;
+      }
+
+      // The root must be a ConstraintLayout.
+      ConstraintLayout layout = (ConstraintLayout) rootView;
+      // Argument order must follow the constructor: button, gradientLabel, then label.
+      return new ItemTradeNotifyViewBinding(button, gradientLabel,
+          label);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

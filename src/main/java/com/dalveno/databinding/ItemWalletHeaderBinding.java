@@ -1,0 +1,46 @@
+package com.dalveno.databinding;
+
+import app.binding.e_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.fantvapp.R;
+
+/**
+ * Base for the item_wallet_header data binding. It exposes three views as final fields set by the
+ * constructor.
+ */
+public abstract class ItemWalletHeaderBinding extends ViewDataBinding {
+  public final TextView emailIdValue;
+
+  public final ImageView profileImage;
+
+  public final TextView userName;
+
+  public ItemWalletHeaderBinding(Object _bindingComponent, View _root,
+      TextView emailIdValue, ImageView profileImage, TextView userName) {
+    super(_root, 0, _bindingComponent);
+    this.emailIdValue = emailIdValue;
+    this.profileImage = profileImage;
+    this.userName = userName;
+  }
+
+  public static ItemWalletHeaderBinding inflate(LayoutInflater inflater) {
+    DataBinderMapperImpl mapper = e_2.a;
+    // Inflated with no parent, not attached, and with no binding component.
+    return (ItemWalletHeaderBinding) ViewDataBinding.inflateInternal(inflater,
+        R.layout.item_wallet_header, null, false, null);
+  }
+
+  public static ItemWalletHeaderBinding bind(View view) {
+    DataBinderMapperImpl mapper = e_2.a;
+    // The cast assumes the view was laid out from item_wallet_header.
+    return (ItemWalletHeaderBinding) ViewDataBinding.O(view, R.layout.item_wallet_header, null);
+  }
+}

@@ -1,0 +1,71 @@
+package com.dalveno.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R$id;
+
+import binding.BinderComponent;
+
+import com.fantvapp.R;
+import com.google.android.material.button.MaterialButton;
+
+public class LayoutContentWarningBindingImpl extends LayoutContentWarningBinding {
+    /**
+     * Maps each view id to the slot the private constructor reads from bindings; slot 0 is the
+     * root and has no entry.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long dirtyFlags = -1;
+
+    static {
+        sViewsWithIds.put(R.id.tv_content_warning, 1);
+        sViewsWithIds.put(R.id.btn_show, 2);
+        sViewsWithIds.put(R.id.iv_blur, 3);
+    }
+
+    public LayoutContentWarningBindingImpl(View view, BinderComponent dataBindingComponent) {
+        // The 4 covers slots 0 to 3; raise it along with any new entry in sViewsWithIds.
+        this(dataBindingComponent, view, ViewDataBinding.Y(dataBindingComponent, view, 4, null, sViewsWithIds));
+    }
+
+    private LayoutContentWarningBindingImpl(BinderComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, (MaterialButton) bindings[2], (ImageView) bindings[3], (TextView) bindings[1]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        // Stores this binding on the root view under the dataBinding key, so code holding only the
+        // view can get it back.
+        view.setTag(R$id.dataBinding, this);
+        W();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void Q() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean U() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void W() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        Z();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean c0(int i, Object obj) {
+        return true;
+    }
+}

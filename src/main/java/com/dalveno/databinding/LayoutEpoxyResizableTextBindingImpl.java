@@ -1,0 +1,69 @@
+package com.dalveno.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R$id;
+
+import binding.BinderComponent;
+
+import com.fantvapp.R;
+
+public class LayoutEpoxyResizableTextBindingImpl extends LayoutEpoxyResizableTextBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long dirtyFlags = -1;
+
+    static {
+        // tvTags takes slot 1 and tvResizable slot 2, the reverse of the constructor's argument
+        // order.
+        sViewsWithIds.put(R.id.tvTags, 1);
+        sViewsWithIds.put(R.id.tvResizable, 2);
+    }
+
+    public LayoutEpoxyResizableTextBindingImpl(View view, BinderComponent dataBindingComponent) {
+        // 3 covers slots 0 to 2; raise it with any new id above.
+        this(dataBindingComponent, view, ViewDataBinding.Y(dataBindingComponent, view, 3, null, sViewsWithIds));
+    }
+
+    private LayoutEpoxyResizableTextBindingImpl(BinderComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, (ConstraintLayout) bindings[0], (AppCompatTextView) bindings[2], (TextView) bindings[1]);
+        // Clears only the unkeyed tag; the dataBinding tag set next is stored separately.
+        rootLayout.setTag(null);
+        view.setTag(R$id.dataBinding, this);
+        W();
+    }
+
+    /**
+     * Cleared under the same lock that U() and W() take, so no flag change is lost between them.
+     */
+    @Override // androidx.databinding.ViewDataBinding
+    public final void Q() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean U() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void W() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        Z();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean c0(int i, Object obj) {
+        return true;
+    }
+}

@@ -1,0 +1,80 @@
+package com.dalveno.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import binding.BindingComponent;
+
+import com.fantvapp.R;
+
+/**
+ * Concrete binding for the home feed item. Four mapped ids plus the root fill slots 0 to 4.
+ */
+public class LayoutEpoxyShortsHomeFeedItemBindingImpl extends LayoutEpoxyShortsHomeFeedItemBinding {
+
+    /**
+     * Slot numbers must match the casts in the private constructor. The thumbnail is in slot 2 and
+     * the overlay in slot 1, not in field order.
+     */
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.overlay, 1);
+        sViewsWithIds.put(R.id.iv_thumbnail, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.tv_views_count, 4);
+    }
+
+    public LayoutEpoxyShortsHomeFeedItemBindingImpl(@NonNull View root, @Nullable BindingComponent bindingComponent) {
+        // The length 5 is the root slot plus indices 1 to 4.
+        this(bindingComponent, root, Y(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+    private LayoutEpoxyShortsHomeFeedItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (com.google.android.material.imageview.ShapeableImageView) bindings[2]
+            , (android.widget.FrameLayout) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            );
+        rootLayout.setTag(null);
+        // Keeps this binding reachable from the root view through the dataBinding tag.
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+
+        W();
+    }
+
+    @Override
+    public final void W() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        Z();
+    }
+
+    @Override
+    public final boolean U() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean c0(int variableId, @Nullable Object variable)  {
+            return true;
+    }
+
+    @Override
+    public final void Q() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,54 @@
+package com.dalveno.databinding;
+
+import binding.BindingMapperHolder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.fantvapp.R;
+
+/**
+ * Holds a Lottie animation view and the message text shown with it.
+ */
+public abstract class LayoutItemLottieWithMessageBinding extends ViewDataBinding {
+  @NonNull
+  public final LottieAnimationView lottieView;
+
+  @NonNull
+  public final TextView message;
+
+  /**
+   * The subclass passes lottieView first and then message, matching this order.
+   */
+  public LayoutItemLottieWithMessageBinding(Object _bindingComponent, View _root,
+      LottieAnimationView lottieView, TextView message) {
+    super(_root, 0, _bindingComponent);
+    this.lottieView = lottieView;
+    this.message = message;
+  }
+
+  /**
+   * The result is cast to this class, so layout_item_lottie_with_message must be bound to it.
+   */
+  @NonNull
+  public static LayoutItemLottieWithMessageBinding inflate(@NonNull LayoutInflater inflater) {
+    // Reading the mapper first makes sure its holder class is initialized.
+    DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
+    return (LayoutItemLottieWithMessageBinding) ViewDataBinding.V(inflater, R.layout.layout_item_lottie_with_message, null, false, null);
+  }
+
+  /**
+   * The view should be the root of the lottie-with-message layout.
+   */
+  @NonNull
+  public static LayoutItemLottieWithMessageBinding bind(@NonNull View view) {
+    DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
+    return (LayoutItemLottieWithMessageBinding) ViewDataBinding.O(view, R.layout.layout_item_lottie_with_message, null);
+  }
+}

@@ -1,0 +1,71 @@
+package com.dalveno.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import binding.BindingComponent;
+
+import com.fantvapp.R;
+
+/**
+ * Concrete binding whose root is a LinearLayout in slot 0, with two mapped views in slots 1 and 2.
+ */
+public class LayoutItemLottieWithMessageBindingImpl extends LayoutItemLottieWithMessageBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.lottie_view, 1);
+        sViewsWithIds.put(R.id.tv_message, 2);
+    }
+
+    public LayoutItemLottieWithMessageBindingImpl(@NonNull View root, @Nullable BindingComponent bindingComponent) {
+        // The length 3 is the root slot plus indices 1 and 2.
+        this(bindingComponent, root, Y(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+    private LayoutItemLottieWithMessageBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (com.airbnb.lottie.LottieAnimationView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        ((android.widget.LinearLayout) bindings[0]).setTag(null);
+        // Lets the binding be found later from the root view alone.
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+
+        W();
+    }
+
+    @Override
+    public final void W() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        Z();
+    }
+
+    @Override
+    public final boolean U() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean c0(int variableId, @Nullable Object variable)  {
+            return true;
+    }
+
+    @Override
+    public final void Q() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

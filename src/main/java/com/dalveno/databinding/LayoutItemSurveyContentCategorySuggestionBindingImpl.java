@@ -1,0 +1,79 @@
+package com.dalveno.databinding;
+
+import app.binding.c_2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.fantvapp.R;
+
+/**
+ * Concrete binding with no variables. Its only state is the dirty-flag word.
+ */
+public class LayoutItemSurveyContentCategorySuggestionBindingImpl extends LayoutItemSurveyContentCategorySuggestionBinding {
+
+    public static final android.util.SparseIntArray sViewsWithIds;
+
+    static {
+        // Maps view ids to slots in the bindings array. Slot 0 is the root, so numbering starts at
+        // 1.
+        final android.util.SparseIntArray viewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds = viewsWithIds;
+        viewsWithIds.put(R.id.survey_view, 1);
+    }
+
+    public LayoutItemSurveyContentCategorySuggestionBindingImpl(View root, c_2 bindingComponent) {
+        // 2 is one more than the highest slot used above. A new id entry needs this count raised
+        // to match.
+        this(bindingComponent, root, ViewDataBinding.Y(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+    private LayoutItemSurveyContentCategorySuggestionBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+        // Casts follow the slots: 0 is the root ConstraintLayout and 1 is survey_view.
+        super(bindingComponent, root
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (com.dalveno.utils.views.contentsurvey.surveyview2.ContentCategorySuggestionOrSearchView) bindings[1]
+            );
+        rootLayout.setTag(null);
+        // Stores this binding on the root view under the data binding key.
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        // Field initializers have already run by this point, so the flags go from all ones to 0x1.
+        W();
+    }
+
+    @Override
+    public final void W() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        Z();
+    }
+
+    @Override
+    public final boolean U() {
+        synchronized(this) {
+            // True while any dirty bit is still set.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean c0(int variableId, Object variable)  {
+        // Every variable id is reported as set, and nothing is stored.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final void Q() {
+        synchronized(this) {
+            // After this, U returns false until W runs again.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

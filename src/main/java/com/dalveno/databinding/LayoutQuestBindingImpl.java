@@ -1,0 +1,78 @@
+package com.dalveno.databinding;
+
+import app.binding.c_2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.fantvapp.R;
+
+public class LayoutQuestBindingImpl extends LayoutQuestBinding {
+
+    public static final android.util.SparseIntArray sViewsWithIds;
+
+    static {
+        final android.util.SparseIntArray viewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds = viewsWithIds;
+        // Slots 1 to 4 go background, logo, description, then action button.
+        viewsWithIds.put(R.id.iv_background, 1);
+        viewsWithIds.put(R.id.iv_logo, 2);
+        viewsWithIds.put(R.id.tv_description, 3);
+        viewsWithIds.put(R.id.btn_action, 4);
+    }
+
+    public LayoutQuestBindingImpl(View root, c_2 bindingComponent) {
+        // 5 covers the root plus the four mapped ids.
+        this(bindingComponent, root, ViewDataBinding.Y(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+    private LayoutQuestBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+        // The slot order 4, 1, 2, 3 matches the constructor parameters: button, background, logo,
+        // then description.
+        super(bindingComponent, root
+            , (com.google.android.material.button.MaterialButton) bindings[4]
+            , (com.google.android.material.imageview.ShapeableImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            );
+        ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        // Runs last, once all four view fields are assigned.
+        W();
+    }
+
+    @Override
+    public final void W() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        Z();
+    }
+
+    @Override
+    public final boolean U() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                // Any set bit means the binding is still dirty.
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean c0(int variableId, Object variable)  {
+        boolean variableSet = true;
+            // Every variable id is reported as set, and nothing is stored.
+            return variableSet;
+    }
+
+    @Override
+    public final void Q() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,60 @@
+package com.dalveno.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.EpoxyRecyclerView;
+import com.fantvapp.R;
+import com.google.android.material.card.MaterialCardView;
+
+import app.binding.DataBindingComponent;
+
+public class LayoutSurveyViewBindingImpl extends LayoutSurveyViewBinding {
+    public static final SparseIntArray VIEW_IDS = new SparseIntArray();
+    public long mDirtyFlags = -1L;
+
+    static {
+        VIEW_IDS.put(R.id.epoxy_recycler, 1);
+    }
+
+    public LayoutSurveyViewBindingImpl(View view, DataBindingComponent dataBindingComponent) {
+        // 2 is one above the only slot in VIEW_IDS (1). Slot 0 is the root.
+        this(view, dataBindingComponent, ViewDataBinding.Y(dataBindingComponent, view, 2, null, VIEW_IDS));
+    }
+
+    private LayoutSurveyViewBindingImpl(View view, DataBindingComponent dataBindingComponent, Object[] objArr) {
+        super(dataBindingComponent, view, (EpoxyRecyclerView) objArr[1]);
+        ((MaterialCardView) objArr[0]).setTag(null);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        W();
+    }
+
+    @Override
+    public final void Q() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean U() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void W() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        Z();
+    }
+
+    @Override
+    public final boolean c0(int i, Object obj) {
+        return true;
+    }
+}

@@ -1,0 +1,40 @@
+package com.dalveno.databinding;
+
+import util.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.fantvapp.R;
+
+import viewbinding.ViewBinding;
+
+public final class MaxNativeAdDetailBinding implements ViewBinding {
+    public final LinearLayout adContainer;
+
+    public MaxNativeAdDetailBinding(LinearLayout adContainer) {
+        this.adContainer = adContainer;
+    }
+
+    public static MaxNativeAdDetailBinding bind(View rootView) {
+        LinearLayout adContainer = (LinearLayout) ViewFinder.findChildView(R.id.ad_container, rootView);
+        // The child lookup runs before the root cast, so a layout lacking ad_container fails here
+        // with its full package:type/name resource name.
+        if (adContainer == null) {
+            String missingId = rootView.getResources().getResourceName(R.id.ad_container);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        // The root view must be a ConstraintLayout.
+        ConstraintLayout root = (ConstraintLayout) rootView;
+        return new MaxNativeAdDetailBinding(adContainer);
+    }
+
+    public static MaxNativeAdDetailBinding inflate(LayoutInflater inflater) {
+        // With a null parent, the root's XML layout attributes produce no LayoutParams; the caller
+        // supplies them when adding the view.
+        return bind(inflater.inflate(R.layout.max_native_ad_detail, null, false));
+    }
+}

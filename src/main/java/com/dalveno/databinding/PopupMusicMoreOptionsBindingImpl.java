@@ -1,0 +1,77 @@
+package com.dalveno.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import com.fantvapp.R;
+import com.google.android.material.card.MaterialCardView;
+
+public class PopupMusicMoreOptionsBindingImpl extends PopupMusicMoreOptionsBinding  {
+
+    /**
+     * Maps each id to its slot in the array mapBindings fills. Slot 0 holds the MaterialCardView
+     * read in the constructor, so the ids use slots 1 to 3.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    /**
+     * Starts with every bit set (-1), so U() reports true until Q() writes 0.
+     */
+    public long mDirtyFlags = -1L;
+
+    static  {
+        sViewsWithIds.put(R.id.tv_report, 1);
+        sViewsWithIds.put(R.id.tv_claim, 2);
+        sViewsWithIds.put(R.id.tv_share, 3);
+    }
+
+    public PopupMusicMoreOptionsBindingImpl(final View root, final a1.c_2 bindingComponent) {
+        // Size 4 is slot 0 plus the three mapped ids. Adding an id to sViewsWithIds means raising
+        // this count.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+    private PopupMusicMoreOptionsBindingImpl(final a1.c_2 bindingComponent, final View root, final Object[] bindings) {
+        super(bindingComponent, root
+        , (TextView) bindings[3]
+        );
+        final TextView tvClaim = (TextView) bindings[2];
+        final TextView tvReport = (TextView) bindings[1];
+        final MaterialCardView materialCardView0 = (MaterialCardView) bindings[0];
+        materialCardView0.setTag(null);
+        // Stores this binding on the root under the data-binding tag id, after every slot has been
+        // read.
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        this.W();
+    }
+
+    @Override
+    public final boolean setVariable(final int localFieldId, final Object variable) {
+        return true;
+    }
+
+    @Override
+    public final void W() {
+        synchronized (this) {
+                this.mDirtyFlags = 0x1L;
+        }
+        Z();
+    }
+
+    @Override
+    public final boolean U() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void Q() {
+        synchronized (this) {
+            mDirtyFlags = 0x0L;
+        }
+    }
+}

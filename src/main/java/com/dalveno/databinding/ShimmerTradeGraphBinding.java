@@ -1,0 +1,34 @@
+package com.dalveno.databinding;
+
+import bindingsupport.BindingDefaults;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.fantvapp.R;
+
+/**
+ * Abstract data-binding class for shimmer_trade_graph; ShimmerTradeGraphBindingImpl supplies the
+ * dirty-flag handling.
+ */
+public abstract class ShimmerTradeGraphBinding extends ViewDataBinding {
+    public ShimmerTradeGraphBinding(Object obj, View view) {
+        super(view, 0, obj);
+    }
+
+    public static ShimmerTradeGraphBinding inflate(LayoutInflater layoutInflater) {
+        // Reading the shared mapper makes sure its holder class is initialized
+        DataBinderMapperImpl mapper = BindingDefaults.mapper;
+        return (ShimmerTradeGraphBinding) V(layoutInflater, R.layout.shimmer_trade_graph, null, false, null);
+    }
+
+    public static ShimmerTradeGraphBinding bind(View view) {
+        DataBinderMapperImpl mapper = BindingDefaults.mapper;
+        // The cast yields null if the call returns null, and throws ClassCastException if the
+        // result is another binding type.
+        return (ShimmerTradeGraphBinding) ViewDataBinding.O(view, R.layout.shimmer_trade_graph, null);
+    }
+}

@@ -1,0 +1,35 @@
+package com.dalveno.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import com.fantvapp.R;
+
+import viewbinding.ViewBinding;
+
+public final class SpinnerItemBinding implements ViewBinding {
+    public SpinnerItemBinding() {
+    }
+
+    /**
+     * Inflates with no parent and does not attach, so the caller adds the returned root to a
+     * container.
+     */
+    public static SpinnerItemBinding inflate(LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.spinner_item, null, false));
+    }
+
+    /**
+     * Only checks that the root is non-null and a TextView. Any other root type throws
+     * ClassCastException. The view is not stored.
+     */
+    public static SpinnerItemBinding bind(View rootView) {
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+        // the root view must be a TextView
+        TextView textView = (TextView) rootView;
+        return new SpinnerItemBinding();
+    }
+}

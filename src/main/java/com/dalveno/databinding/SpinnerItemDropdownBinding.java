@@ -1,0 +1,35 @@
+package com.dalveno.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import com.fantvapp.R;
+
+import viewbinding.ViewBinding;
+
+public final class SpinnerItemDropdownBinding implements ViewBinding {
+    public SpinnerItemDropdownBinding() {
+    }
+
+    /**
+     * Inflates with no parent and does not attach, so the caller adds the returned root to a
+     * container.
+     */
+    public static SpinnerItemDropdownBinding inflate(LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.spinner_item_dropdown, null, false));
+    }
+
+    /**
+     * Only checks that the root is non-null and a TextView. Any other root type throws
+     * ClassCastException. The binding keeps no reference to the view.
+     */
+    public static SpinnerItemDropdownBinding bind(View rootView) {
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+        // the root view must be a TextView
+        TextView textView = (TextView) rootView;
+        return new SpinnerItemDropdownBinding();
+    }
+}

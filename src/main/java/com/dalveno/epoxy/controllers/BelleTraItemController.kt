@@ -1,0 +1,415 @@
+package com.dalveno.epoxy.controllers
+
+import android.content.Context
+import app.carousel.HorizontalCarouselModel
+import app.carousel.HorizontalCarouselNoSnapModel
+import com.airbnb.epoxy.AsyncEpoxyController
+import com.airbnb.epoxy.f1_2
+import com.dalveno.network.model.nftvideodetail.Data
+import com.dalveno.network.model.nftvideodetail.topcollector.Result
+import com.dalveno.network.model.tradingview.GraphType
+import com.dalveno.network.model.tradingview.PerformanceData
+import com.dalveno.network.model.videobycategory.Video
+import app.ui.models2.AdBannerModel2
+import app.ui.models2.HeaderModel
+import app.ui.models2.VideoPlayerItemModel
+import media.TimelineEvent
+import app.detail.models.NftDetailModel2
+import app.detail.models.NftImageCardModel2
+import app.detail.models.NftPriceModel2
+import app.detail.models.SingerDetailModel2
+import app.detail.models.TopCollectorModel2
+import app.detail.models.WhatDoYouGetModel2
+import app.model.epoxy.PaybackModel
+import app.model.epoxy.ProjectionModel
+import app.model.epoxy.StreamModel
+import app.trade.model.TradeGraphShimmerModel
+import titlemodels.SelectableTitleModel_
+import titles.TitleItem
+import app.epoxy.models2.TradingViewItem
+import app.epoxy.models2.TradingViewModel
+
+/**
+ * Builds the trade page off the main thread. Assigning any property with a custom setter schedules
+ * a rebuild. Callback properties have no setter, so changing them takes effect only at the next
+ * build.
+ */
+class BelleTraItemController(private val context: Context) : AsyncEpoxyController() {
+
+    /**
+     * Differs per controller instance and is appended to model ids, so ids stay stable across
+     * rebuilds of one controller. For example, a suffix of 12345 gives "nft_detail12345".
+     */
+    private val idSuffix = System.identityHashCode(this)
+
+    var nftDetailStrapiData: Data? = null
+        set(value) {
+            field = value
+            requestModelBuild()
+        }
+
+    var onNftDetailInfoClicked: (() -> Unit)? = null
+    var onVideoItemClick: ((Video, Int) -> Unit)? = null
+    var royaltyProjectionMoreInfoClick: (() -> Unit)? = null
+    var streamMoreInfoClick: (() -> Unit)? = null
+    var onShareButtonClick: ((Video) -> Unit)? = null
+
+    var selectedButtonNo: GraphType = GraphType.ONE_DAY
+        set(value) {
+            field = value
+            requestModelBuild()
+        }
+
+    var streamSelectedButtonNo: GraphType? = null
+
+    var tradingGraphData: com.dalveno.network.model.tradingview.Data? = null
+        set(value) {
+            field = value
+            requestModelBuild()
+        }
+    var onTitleClick: ((Int) -> Unit)? = null
+
+    var previousStreamData: Double? = null
+        set(value) {
+            field = value
+            requestModelBuild()
+        }
+
+    var onStreamGoalInfoClicked: (() -> Unit)? = null
+    var onPreviousRecordInfoClicked: (() -> Unit)? = null
+
+
+    var tradingGraphPerformanceData: List<PerformanceData>? = null
+        set(value) {
+            // Kept ordered by id
+            field = value?.sortedBy { it?.id }
+            requestModelBuild()
+        }
+
+    var actionListener: ActionListener? = null
+
+    var tradingPrice: com.dalveno.network.model.nfttrading.Data? = null
+        set(value) {
+            field = value
+            requestModelBuild()
+        }
+
+    var isGraphVisibleByDefault = true
+        set(value) {
+            field = value
+            requestModelBuild()
+        }
+
+    /**
+     * Lazy, so one listener instance is shared by the trading view and the price model across
+     * every rebuild.
+     */
+    private val tradingViewAction: TradingViewItem.ActionListener by lazy { BelleTraItemListener(this) }
+
+    var topCollectorData: List<Result>? = null
+        set(value) {
+            field = value
+            requestModelBuild()
+        }
+
+    var topCollectorMoreClick: (() -> Unit)? = null
+
+    var videoUrl: String? = null
+    var videoTitle: String? = null
+    var videoThumbnail: String? = null
+    var contentType: String? = null
+    var onPlayerBound: ((TimelineEvent) -> Unit)? = null
+    var onPlayerUnBound: (() -> Unit)? = null
+
+     var onInfoClicked: (() -> Unit)? = null
+
+    var streamProjectionPaybackData: com.dalveno.network.model.nftvideodetail.stream.Data? = null
+        set(value) {
+            field = value
+            requestModelBuild()
+        }
+    var titleList: List<TitleItem>? = null
+        set(value) {
+            field = value
+            requestModelBuild()
+        }
+
+    interface ActionListener {
+        fun onInfoRequested()
+        fun onRetry()
+        fun onVideoClicked(path: String)
+        fun onShareClicked(title: String)
+        fun onGraphTypeChanged(graphType: GraphType)
+    }
+
+    /**
+     * Call order is on-screen order. The stream, projection or payback section comes last, below
+     * the title tabs that choose it.
+     */
+    override fun buildModels() {
+        buildTradingView()
+        buildNftDetail()
+        buildNftImageCardView()
+        buildWhatDoYouGet()
+        buildTopCollector()
+        buildVideoContentView()
+        buildSingerDetail()
+        buildNftPriceModel()
+        buildTitlesHeader()
+        handleStreamAndRoyalty()
+
+    }
+
+    private fun buildBannerAdView(modelId: String) {
+        AdBannerModel2().apply {
+            id(modelId)
+            add(this)
+        }
+    }
+
+    private fun buildProjectionModel() {
+        // While its data is null, each of the three sections shows a shimmer under its own fixed
+        // id, so placeholders never share an id.
+        streamProjectionPaybackData?.royaltyProjection?.let {
+   ProjectionModel().apply {
+                withStringId("royalty_projection+${hashCode()}")
+                setProjectionData(streamProjectionPaybackData?.royaltyProjection)
+                setActionListener { royaltyProjectionMoreInfoClick?.invoke() }
+                add(this)
+            }
+    } ?: kotlin.run {
+    TradeGraphShimmerModel().apply {
+        setId("royalty_projection_shimmer")
+        add(this)
+    }
+}
+
+    }
+
+    private fun buildStreamsModel() {
+        streamProjectionPaybackData?.let {
+            StreamModel().apply {
+                withStreamId()
+                setStreamData(streamProjectionPaybackData)
+                setSelectedButton(streamSelectedButtonNo)
+                setOnGraphTypeSelected {
+                    onStreamGraphTypeClicked?.invoke(it!!)
+                    // This property has no setter, so storing it does not rebuild. The new value
+                    // reaches setSelectedButton on the next build.
+                    streamSelectedButtonNo = it
+                }
+                setOnRefresh {
+                    streamMoreInfoClick?.invoke()
+                }
+                add(this)
+            }
+        } ?: kotlin.run {
+            TradeGraphShimmerModel().apply {
+                setId("stream_shimmer")
+                add(this)
+            }
+        }
+
+    }
+
+
+    private fun handleStreamAndRoyalty() {
+    // Only the first selected title counts. With a null list or nothing selected, the whole
+    // section is left out, shimmer included.
+    titleList?.firstOrNull { it.selected }?.let {
+        when(it.type){
+            TitleItem.Type.STREAM -> {
+                buildStreamsModel()
+            }
+            TitleItem.Type.PROJECTION -> {
+                buildProjectionModel()
+            }
+            TitleItem.Type.PAYBACK -> {
+                buildPaybackModel()
+            }
+        }
+    }
+
+    }
+    var onStreamGraphTypeClicked: ((GraphType) -> Unit)? = null
+
+
+    private fun buildPaybackModel() {
+        streamProjectionPaybackData?.royaltyPayback?.let {
+            PaybackModel().apply {
+                withStringId("royalty_payback_${hashCode()}")
+                setPaybackData(streamProjectionPaybackData?.royaltyPayback)
+                add(this)
+            }
+          }?:kotlin.run {
+            TradeGraphShimmerModel().apply {
+            setId("royalty_payback_shimmer")
+            add(this)
+
+        }
+        }
+
+    }
+
+
+
+    private fun buildTitlesHeader() {
+        HorizontalCarouselNoSnapModel().apply {
+            withStringId("title_header")
+            numViewsToShowOnScreen()
+            // A null titleList still adds the carousel, just with no tabs.
+            models(titleList?.mapIndexed { index, it ->
+                SelectableTitleModel_().apply {
+                    // The index keeps ids unique when titles repeat. "Stream" at positions 0 and 2
+                    // gives "Stream0" and "Stream2".
+                    id(it.title + index)
+                    selected(it.selected)
+                    text(it.title)
+                    // Models are mapped in list order, so the reported position is the index into
+                    // titleList.
+                    clickListener(f1_2<SelectableTitleModel_, com.airbnb.epoxy.l_2.a_2> { _, _, _, position ->
+                        onTitleClick?.invoke(position)
+                    })
+                }
+            } ?: emptyList())
+            defaultPadding()
+            add(this)
+        }
+    }
+
+
+    private fun buildNftPriceModel() {
+        NftPriceModel2().apply {
+            setModelId("nft_price_detail$idSuffix")
+            tradingData(tradingPrice)
+            videoDetail(nftDetailStrapiData)
+            clickListener(tradingViewAction)
+            hideBuySell()
+            add(this)
+        }
+
+    }
+
+    private fun buildSingerDetail() {
+        SingerDetailModel2().apply {
+            withId("singer_detail_$idSuffix")
+            videoDetail(nftDetailStrapiData)
+            tradingData(tradingPrice)
+            previousStreamRecord(previousStreamData)
+            onFirstClick(onStreamGoalInfoClicked)
+            onSecondClick(onPreviousRecordInfoClicked)
+            add(this)
+
+        }
+    }
+
+    private fun buildVideoContentView() {
+        HeaderModel().apply {
+            idText("songHeader$idSuffix")
+            itemHeaderText("Song and Royalty Details")
+            add(this)
+        }
+        VideoPlayerItemModel().apply {
+            // With a suffix of 12345 this yields "tradepageVideo12345 ", trailing space included.
+            playerId("tradepageVideo".plus(idSuffix).plus(" "))
+            videoUrl(videoUrl)
+            videoThumbnail(videoThumbnail)
+            videoTitle(videoTitle)
+            setStateListener(onPlayerBound)
+            setOnClose(onPlayerUnBound)
+            add(this)
+        }
+    }
+
+
+    private fun buildWhatDoYouGet() {
+        WhatDoYouGetModel2().apply {
+            // Only the first asset tier is read. With no tiers, the model receives null.
+            val attributes = nftDetailStrapiData?.attributes?.assetTiers?.data?.firstOrNull()?.attributes
+            withId("Additional Benefits$idSuffix")
+            data(attributes)
+            add(this)
+        }
+    }
+
+
+    private fun buildTopCollector() {
+        // Unlike the graph sections, there is no placeholder here. The section is simply absent
+        // while the list is null or empty.
+        if (!topCollectorData.isNullOrEmpty()) {
+            TopCollectorModel2().apply {
+                withId("top_collector_view$idSuffix")
+
+                topCollectorData(topCollectorData)
+                onMoreClick(topCollectorMoreClick)
+                add(this)
+            }
+        }
+
+    }
+
+    private fun buildTradingView() {
+
+        // All three values are needed. Until the last one arrives, the shimmer is shown instead.
+        if (tradingGraphData != null && tradingPrice != null && tradingGraphPerformanceData != null) {
+            TradingViewModel().apply {
+                withId("Trading_view$idSuffix")
+                nftData(tradingPrice)
+                listener(tradingViewAction)
+                graphType(selectedButtonNo)
+                tradingData(tradingGraphData)
+                graphVisible(isGraphVisibleByDefault)
+                hideBuySellButtons()
+                showPerformanceSection()
+                tradingGraphPerformanceData(tradingGraphPerformanceData)
+                add(this)
+            }
+
+        } else {
+            TradeGraphShimmerModel().apply {
+                setId("trade_graph_shimmer")
+                add(this)
+            }
+        }
+
+
+    }
+
+    private fun buildNftImageCardView() {
+        // Always two entries, front then back, even when either url is null. Two cards are built
+        // regardless, with ids ending in 0 and 1.
+        val imageList = listOf(
+            nftDetailStrapiData?.attributes?.assetTiers?.data?.firstOrNull()?.attributes?.nftFrontimageUrl,
+            nftDetailStrapiData?.attributes?.assetTiers?.data?.firstOrNull()?.attributes?.nftBackimageUrl
+        )
+
+        val models = imageList.mapIndexed { index, it ->
+            NftImageCardModel2().apply {
+                id("buildNftImageCardView $index")
+                imageUrl(it)
+            }
+        }
+        if (models.isNotEmpty()) {
+            val horizontalCarouselModel = HorizontalCarouselModel()
+            horizontalCarouselModel.withStringId("buildRecentlyPlayed" + models.hashCode())
+            horizontalCarouselModel.models(models)
+            horizontalCarouselModel.withoutFixedSize()
+            horizontalCarouselModel.padding(com.airbnb.epoxy.h_2.b_2(10, 0, 0, 1))
+            // The carousel lives inside the outer list, so it must not scroll on its own
+            horizontalCarouselModel.onModelBound { _, view, _ ->
+                view.isNestedScrollingEnabled = false
+            }
+            this.add(horizontalCarouselModel)
+        }
+    }
+
+    private fun buildNftDetail() {
+        NftDetailModel2().apply {
+            setModelId("nft_detail$idSuffix")
+            detailData(nftDetailStrapiData)
+            clickListener { onNftDetailInfoClicked?.invoke() }
+            add(this)
+
+        }
+    }
+}

@@ -1,0 +1,232 @@
+package com.dalveno.epoxy.controllers
+
+import com.airbnb.epoxy.AsyncEpoxyController
+import com.dalveno.network.model.community.chats.Result
+
+import ea.LocalStorage
+
+import id.DateFormatter
+
+import s8.ChatDateHeaderModel_
+
+import t8.ChatImageItemModel_
+import t8.ChatIncomingTextItemModel_
+import t8.ChatLinkItemModel_
+import t8.ChatPollItemModel_
+import t8.ChatReplyImageItemModel_
+import t8.ChatReplyLinkItemModel_
+import t8.ChatReplyTextItemModel_
+import t8.ChatTextItemModel_
+import t8.ChatVideoItemModel_
+
+import uq.ItemCallback
+import uq.ValueCallback
+
+/**
+ * Each message is shown by its type string. The current user's id from localStorage decides
+ * whether a message is shown as sent or received.
+ */
+class ChatController(var localStorage: LocalStorage) : AsyncEpoxyController() {
+    var visibilityCallback: ItemCallback? = null
+
+    var onPollOptionChanged: ValueCallback? = null
+
+    var onItemClick: ItemCallback? = null
+
+    var mentionShownCallback: ValueCallback? = null
+
+    /**
+     * Starts empty. Setting it to null builds no message models or date headers.
+     */
+    var data: List<Result>? = emptyList()
+        set(value) {
+            field = value
+            requestModelBuild()
+        }
+
+    private fun buildCommunityModel() {
+
+        // Read once per build, so a change of user id shows only after the next rebuild.
+        val userId = localStorage.userId()
+
+        // The message id becomes the model id, so two messages with the same id would give
+        // duplicate model ids in one build.
+        data?.forEachIndexed { index, result ->
+            when (result.type) {
+                "text" -> {
+                    // Only "text" switches model class for the sender. Other types pass isSender
+                    // to a single model class.
+                    if (result.user?.id == userId) {
+                        ChatTextItemModel_().apply {
+                            id(result.id)
+                            result(result)
+                            callback { type, chatData -> onItemClick?.invoke(type, chatData) }
+                        }.addTo(this)
+                    } else {
+                        ChatIncomingTextItemModel_()
+                            .apply {
+                                id(result.id)
+                                result(result)
+                                callback { type, value -> onItemClick?.invoke(type, value) }
+                                mentionCallback { view, value ->
+                                    view?.let {
+                                        mentionShownCallback?.invoke(
+                                            it, value
+                                        )
+                                    }
+                                }
+                            }.addTo(this)
+                    }
+                }
+
+                "image" -> {
+                    ChatImageItemModel_().apply {
+                        id(result.id)
+                        result(result)
+                        isSender(result.user?.id == userId)
+
+                        onClick { type, data -> onItemClick?.invoke(type, data) }
+                        callback { type, data -> onItemClick?.invoke(type, data) }
+                    }.addTo(this)
+                }
+
+                "poll", "predictor" -> {
+                    ChatPollItemModel_().apply {
+                        id(result.id)
+                        result(result)
+                        isSender(result.user?.id == userId)
+                        // The model's first argument is replaced with the whole message, so
+                        // listeners get the poll together with the chosen value.
+                        onPollOptionChanged { _, value ->
+                            this@ChatController.onPollOptionChanged?.invoke(
+                                result, value
+                            )
+                        }
+                        callback { type, value -> onItemClick?.invoke(type, value) }
+                    }.addTo(this)
+                }
+
+                "gif", "sticker" -> {
+                    ChatImageItemModel_().apply {
+                        id(result.id)
+                        result(result)
+                        isSender(result.user?.id == userId)
+                        callback { type, data -> onItemClick?.invoke(type, data) }
+                    }.addTo(this)
+                }
+
+                "reply-text" -> {
+                    ChatReplyTextItemModel_().apply {
+                        id(result.id)
+                        result(result)
+                        isSender(result.user?.id == userId)
+                        // A tap hands over the whole message instead of the model's second
+                        // argument.
+                        onItemClick { view, _ -> this@ChatController.onItemClick?.invoke(view, result) }
+                        callback { type, value -> this@ChatController.onItemClick?.invoke(type, value) }
+                    }.addTo(this)
+                }
+
+                "reply-image" -> {
+                    ChatReplyImageItemModel_().apply {
+                        id(result.id)
+                        result(result)
+                        isSender(result.user?.id == userId)
+                        onItemClick { view, _ -> this@ChatController.onItemClick?.invoke(view, result) }
+                        callback { type, value -> this@ChatController.onItemClick?.invoke(type, value) }
+                    }.addTo(this)
+                }
+
+                "video" -> {
+                    ChatVideoItemModel_().apply {
+                        id(result.id)
+                        result(result)
+                        isSender(result.user?.id == userId)
+                        onClick { type, value -> onItemClick?.invoke(type, value) }
+                        callback { type, value -> onItemClick?.invoke(type, value) }
+                    }.addTo(this)
+                }
+
+                "reply-video" -> {
+                    ChatVideoItemModel_().apply {
+                        id(result.id)
+                        result(result)
+                        isSender(result.user?.id == userId)
+                        callback { type, value -> onItemClick?.invoke(type, value) }
+                    }.addTo(this)
+                }
+
+                "link" -> {
+                    ChatLinkItemModel_().apply {
+                        id(result.id)
+                        result(result)
+                        isSender(result.user?.id == userId)
+                        callback { type, value -> onItemClick?.invoke(type, value) }
+                    }.addTo(this)
+                }
+
+                "reply-link" -> {
+                    ChatReplyLinkItemModel_().apply {
+                        id(result.id)
+                        result(result)
+                        isSender(result.user?.id == userId)
+                        callback { type, value -> onItemClick?.invoke(type, value) }
+                    }.addTo(this)
+                }
+
+                "reply-gif", "reply-sticker" -> {
+                    ChatReplyImageItemModel_().apply {
+                        id(result.id)
+                        result(result)
+                        isSender(result.user?.id == userId)
+                        onItemClick { view, _ -> this@ChatController.onItemClick?.invoke(view, result) }
+                        callback { type, value -> this@ChatController.onItemClick?.invoke(type, value) }
+                    }.addTo(this)
+                }
+            }
+            // A date header follows the last item and every item whose day differs from the next item's day.
+            val last = data!!.size - 1
+            // Example: for days A, A, B at positions 0, 1, 2, a header for A follows position 1
+            // and a header for B follows position 2. Types with no model above still take part in
+            // this step.
+            when {
+                // A missing createdAt gives an empty header text.
+                index == last -> buildDateHeaderModel(result.createdAt?.let {
+                    DateFormatter.format(
+                        it
+                    )
+                } ?: "")
+
+                // Two neighbours that both lack createdAt compare equal as null, so no header
+                // separates them.
+                index < data!!.size - 1 -> {
+                    val next = data!![index + 1].createdAt?.let { DateFormatter.format(it) }
+
+                    val current = result.createdAt?.let { DateFormatter.format(it) }
+
+                    if (next != current) buildDateHeaderModel(result.createdAt?.let {
+                        DateFormatter.format(
+                            it
+                        )
+                    } ?: "")
+                }
+            }
+
+        }
+    }
+
+    /**
+     * The header text is also the model id, so two headers with the same text in one build share
+     * an id.
+     */
+    private fun buildDateHeaderModel(header: String) {
+        ChatDateHeaderModel_()
+            .id(header)
+            .headerText(header)
+            .addTo(this)
+    }
+
+    override fun buildModels() {
+        buildCommunityModel()
+    }
+}

@@ -1,0 +1,44 @@
+package com.dalveno.epoxy.controllers
+
+import com.airbnb.epoxy.AsyncEpoxyController
+
+import k8.ChatMediaType
+
+import t8.ChatMediaTypeModel_
+
+import uq.ItemCallback
+
+/**
+ * The flag is fixed at construction, so the option set never changes for this controller.
+ */
+class ChatMediaItemController(val isPollCreationAllowed: Boolean) : AsyncEpoxyController() {
+
+
+    var onMediaOptionSelected: ItemCallback? = null
+
+
+    private fun buildMediaOptions() {
+        val options = if (isPollCreationAllowed) {
+            ChatMediaType.entries.toMutableList()
+        } else ChatMediaType.entries.filter {
+            // The match is on the enum constant's name, so renaming POLL would stop it being
+            // hidden.
+            it.name != "POLL"
+        }.toMutableList()
+
+        options.forEach { mediaType ->
+            ChatMediaTypeModel_().apply {
+                // Enum names are unique, which keeps the model ids distinct.
+                id(mediaType.name)
+                mediaType(mediaType)
+                onMediaOptionSelected { type, data ->
+                    this@ChatMediaItemController.onMediaOptionSelected?.invoke(type, data)
+                }
+            }.addTo(this)
+        }
+    }
+
+    override fun buildModels() {
+        buildMediaOptions()
+    }
+}

@@ -1,0 +1,134 @@
+package com.dalveno.epoxy.controllers
+
+import com.airbnb.epoxy.AsyncEpoxyController
+import com.dalveno.network.model.zenlevio.creatorinsinghts.InsightType
+import com.dalveno.network.model.zenlevio.cretorcontent.Data
+import headers.SimilarSongHeaderModel2_
+import insights.HeaderBarChartModel_
+import insights.InsightsDateModel2_
+import insights.RedeemCoinModel_
+import shimmer.HomeFeedShimmerModel_
+import tiles.VideoContentTileModel_
+import app.util.ShimmerType
+import util.formatCompact
+import util.reformatIsoDate
+
+class CreatorInsightController : AsyncEpoxyController() {
+
+    /**
+     * Assigning either property queues a new model build, so the insights and the content list are
+     * always drawn in the same pass.
+     */
+    var creatorInsightsData: com.dalveno.network.model.zenlevio.creatorinsinghts.Data? = null
+        set(value) {
+            field = value
+            requestModelBuild()
+        }
+
+    var contentData: Data? = null
+        set(value) {
+            field = value
+            requestModelBuild()
+        }
+
+    var onInsightTabClicked : ((InsightType) -> Unit)? = null
+
+    /**
+     * The call order sets the on-screen order. The date header and bar chart are added even while
+     * creatorInsightsData is null, so they show empty until data arrives.
+     */
+    override fun buildModels() {
+        buildDateHeader()
+        buildHeaderBarChart()
+        buildOverviewTabs()
+        buildContentYouSharedHeader()
+        buildContentShared()
+    }
+
+    private fun buildShimmer() {
+        add(
+            HomeFeedShimmerModel_().id("shimmer_home")
+                .shimmerType(ShimmerType.HOME_FEED)
+        )
+    }
+
+    private fun buildDateHeader() {
+        add(
+            InsightsDateModel2_().useDateHeaderId()
+                .date(creatorInsightsData?.overViewsDetails?.duration)
+                .summary(creatorInsightsData?.overViewsDetails?.summary)
+        )
+    }
+
+    private fun buildHeaderBarChart() {
+        add(
+            HeaderBarChartModel_().useHeaderBarChartId()
+                .title(creatorInsightsData?.overViewsDetails?.title)
+                .overViewSummaryList(
+                    creatorInsightsData?.overViewsDetails?.overViewSummary
+                ).hideYAxis(false)
+        )
+    }
+
+    private fun buildOverviewTabs() {
+        // Ids come from the list position, so reordered details rebind rows by position rather
+        // than by item.
+        creatorInsightsData?.overViewsDetails?.propertyDetails?.forEachIndexed { index, propertyDetail ->
+            add(
+                RedeemCoinModel_()
+                    .id("buildOverviewTabs $index")
+                    .title(propertyDetail?.heading)
+                    .subTitle("${propertyDetail?.value}")
+                    .percentChange(propertyDetail?.percentage)
+                    .change(propertyDetail?.change)
+                    .icon(true)
+                    .type(propertyDetail?.type?.name)
+                    .clickListener { _ ->
+                        propertyDetail?.type?.let { onInsightTabClicked?.invoke(it) }
+                    }
+            )
+        }
+    }
+
+    private fun buildContentYouSharedHeader() {
+        // The header appears only once contentData is set. A null title becomes an empty string.
+        contentData?.let {
+            add(
+                SimilarSongHeaderModel2_()
+                    .id("Content you shared header")
+                    .headerText(it.title ?: "")
+            )
+        }
+    }
+
+    private fun buildContentShared() {
+        // The URL is the first entry's parentUrl followed by its path. If neither list has
+        // entries, the tile gets an empty string.
+        contentData?.topContent?.forEachIndexed { index, topContent ->
+            // Prefer the first small thumbnail, then the first large one
+            val thumbnailURl: String = if (!topContent?.newThumbnails?.small.isNullOrEmpty()) {
+                "${topContent?.newThumbnails?.small?.firstOrNull()?.parentUrl}${topContent?.newThumbnails?.small?.firstOrNull()?.path}"
+            } else if (!topContent?.newThumbnails?.large.isNullOrEmpty()) {
+                "${topContent?.newThumbnails?.large?.firstOrNull()?.parentUrl}${topContent?.newThumbnails?.large?.firstOrNull()?.path}"
+            } else {
+                ""
+            }
+            // A missing view count is treated as 0. If formatCompact yields null, the counter is
+            // null rather than "null views".
+            add(
+                VideoContentTileModel_()
+                    .id("content_tile_$index")
+                    .title(topContent?.title)
+                    .videoViewsCounter(
+                        (topContent?.views ?: 0).formatCompact()?.let { "$it views" }
+                    )
+                    .videoViewsCreateTime(
+                        topContent?.createdAt.reformatIsoDate("dd LLL yyyy")
+                    )
+                    .thumbnail(thumbnailURl)
+                    .clickListener { _, _, _, _ ->
+                    }
+            )
+        }
+    }
+}

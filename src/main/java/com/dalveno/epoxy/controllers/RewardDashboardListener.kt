@@ -1,0 +1,19 @@
+package com.dalveno.epoxy.controllers
+
+import app.epoxy.models.EarnCoinLevelsContainerModel
+
+class RewardDashboardListener(
+    val controller: RewardDashboardController
+) : EarnCoinLevelsContainerModel.LevelClickListener {
+
+    override fun onAction() {
+        controller.actionListener?.onRewardAction()
+    }
+
+    /**
+     * The error string becomes the id argument of onRewardActionWithId and may be null.
+     */
+    override fun onError(it: String?) {
+        controller.actionListener?.onRewardActionWithId(it)
+    }
+}

@@ -1,0 +1,29 @@
+package com.dalveno.epoxy.controllers
+
+import com.airbnb.epoxy.AsyncEpoxyController
+import app.models.share.SharePlatformModel2
+import app.utils.sharing.Platform2
+
+/**
+ * The platform list is fixed at construction, and nothing here requests a build; the owner has to
+ * trigger it.
+ */
+class SharePlatformController(private val platforms: List<Platform2>) : AsyncEpoxyController() {
+
+  var onPlatformSelected: ((Platform2) -> Unit)? = null
+
+  private fun buildSharePlatformList() {
+    platforms.forEach { platform ->
+      SharePlatformModel2()
+        .idString(platform.name)
+        .platform(platform)
+        .callback {
+          onPlatformSelected?.invoke(it)
+        }.addTo(this)
+    }
+  }
+
+  override fun buildModels() {
+    buildSharePlatformList()
+  }
+}

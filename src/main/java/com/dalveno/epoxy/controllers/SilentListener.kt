@@ -1,0 +1,9 @@
+package com.dalveno.epoxy.controllers
+
+import model.ModelListener
+
+/**
+ * Has no body, so it relies on defaults for every ModelListener member and reacts to nothing
+ * itself.
+ */
+class SilentListener : ModelListener

@@ -1,0 +1,17 @@
+package com.dalveno.network.model.addfund
+
+import op.Json
+import op.JsonClass
+
+/**
+ * Both fields are nullable, so a missing key leaves null.
+ */
+@JsonClass(generateAdapter = true)
+data class WebError(
+
+    @Json(name="message")
+    val message: String?,
+
+    @Json(name="status")
+    val status: String?
+)

@@ -1,0 +1,58 @@
+package com.dalveno.network.model.addfund.paymentvalidation
+
+import op.JsonAdapter
+import op.JsonReader
+import op.JsonWriter
+import op.Moshi
+
+@Suppress("DEPRECATION")
+class DeviceInfoJsonAdapter(
+    moshi: Moshi
+) : JsonAdapter<DeviceInfo>() {
+    /**
+     * The when in fromJson matches index 0 to this single key.
+     */
+    private val options: JsonReader.Options = JsonReader.Options.of("source")
+
+    private val nullableStringAdapter: JsonAdapter<String?> =
+        moshi.adapter(String::class.java, emptySet(), "source")
+
+    @Suppress("DEPRECATION")
+    override fun fromJson(reader: JsonReader): DeviceInfo {
+        reader.b()
+        // Stays null when source is absent, and a repeated key keeps the last value.
+        var source: String? = null
+        while (reader.j()) {
+            when (reader.Q(options)) {
+                -1 -> {
+                    // unknown key: skip its name and value
+                    reader.S()
+                    reader.U()
+                }
+
+                0 -> source = nullableStringAdapter.fromJson(reader)
+            }
+        }
+        reader.f()
+        return DeviceInfo(
+            source = source
+        )
+    }
+
+    @Suppress("DEPRECATION")
+    override fun toJson(writer: JsonWriter, value: DeviceInfo?) {
+        // Throws on a null value, so callers writing nullable values must wrap with nullSafe().
+        if (value == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.b()
+        // The key is written even when source is null.
+        writer.n("source")
+        nullableStringAdapter.toJson(writer, value.source)
+        writer.i()
+    }
+
+    override fun toString(): String = buildString(38) {
+        append("GeneratedJsonAdapter(").append("DeviceInfo").append(')')
+    }
+}

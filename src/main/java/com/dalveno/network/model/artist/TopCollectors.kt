@@ -1,0 +1,12 @@
+package com.dalveno.network.model.artist
+
+import op.JsonClass
+
+/**
+ * Neither field has a default, so an absent key leaves it null.
+ */
+@JsonClass(generateAdapter = true)
+data class TopCollectors(
+   val _id: String?,
+   val user: User?
+)

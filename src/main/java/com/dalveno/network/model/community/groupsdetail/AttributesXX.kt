@@ -1,0 +1,44 @@
+package com.dalveno.network.model.community.groupsdetail
+
+import op.Json
+import op.JsonClass
+
+/**
+ * Every field is nullable, so any key may be absent. The Any? fields keep whatever structure the
+ * reader builds for that value.
+ */
+@JsonClass(generateAdapter = true)
+data class AttributesXX(
+    @Json(name = "alternativeText")
+    val alternativeText: String?,
+    @Json(name = "caption")
+    val caption: String?,
+    @Json(name = "createdAt")
+    val createdAt: String?,
+    @Json(name = "ext")
+    val ext: String?,
+    @Json(name = "formats")
+    val formats: Formats?,
+    @Json(name = "hash")
+    val hash: String?,
+    @Json(name = "height")
+    val height: Int?,
+    @Json(name = "mime")
+    val mime: String?,
+    @Json(name = "name")
+    val name: String?,
+    @Json(name = "previewUrl")
+    val previewUrl: Any?,
+    @Json(name = "provider")
+    val provider: String?,
+    @Json(name = "provider_metadata")
+    val providerMetadata: Any?,
+    @Json(name = "size")
+    val size: Double?,
+    @Json(name = "updatedAt")
+    val updatedAt: String?,
+    @Json(name = "url")
+    val url: String?,
+    @Json(name = "width")
+    val width: Int?
+)

@@ -1,0 +1,13 @@
+package com.dalveno.network.model.config
+
+import moshi.JsonClass
+
+/**
+ * All fields are nullable, so a missing or null JSON key yields null instead of failing.
+ */
+@JsonClass(generateAdapter = true)
+data class ContactUs(
+    val mobile: String?,
+    val whatsapp: String?,
+    val email: String?
+)

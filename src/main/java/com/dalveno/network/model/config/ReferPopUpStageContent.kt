@@ -1,0 +1,12 @@
+package com.dalveno.network.model.config
+
+import moshi.JsonClass
+
+/**
+ * A leaf entry of ReferPopUpContent.content; both strings may be absent.
+ */
+@JsonClass(generateAdapter = true)
+data class ReferPopUpStageContent(
+    val title: String?,
+    val subTitle: String?
+)

@@ -1,0 +1,11 @@
+package com.dalveno.network.model.game
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * An absent key and a JSON null both give a null color.
+ */
+@JsonClass(generateAdapter = true) data class ButtonSection(
+    @Json(name = "color") val color: String?,
+)

@@ -1,0 +1,19 @@
+package com.dalveno.network.model.game
+
+import op.Json
+import op.JsonClass
+
+/**
+ * Every field is nullable, so a missing JSON key yields null.
+ */
+@JsonClass(generateAdapter = true)
+data class Team(
+    @Json(name = "id")
+    val id: Int?,
+    @Json(name = "label")
+    val label: String?,
+    @Json(name = "name")
+    val name: String?,
+    @Json(name = "country_logo")
+    val country_logo: String?
+)

@@ -1,0 +1,13 @@
+package com.dalveno.network.model.game
+
+import op.Json
+import op.JsonClass
+
+/**
+ * background is null when the JSON key is missing.
+ */
+@JsonClass(generateAdapter = true)
+data class Wrapper(
+    @Json(name = "background")
+    val background: String?
+)

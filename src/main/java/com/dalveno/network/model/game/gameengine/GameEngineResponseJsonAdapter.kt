@@ -1,0 +1,65 @@
+package com.dalveno.network.model.game.gameengine
+
+import java.io.IOException
+
+import op.JsonAdapter
+import op.JsonReader
+import op.JsonWriter
+import op.Moshi
+
+class GameEngineResponseJsonAdapter(moshi: Moshi) : JsonAdapter<GameEngineResponse?>() {
+    override fun toString() = "GeneratedJsonAdapter(GameEngineResponse)"
+
+    /**
+     * Indices 0, 1 and 2 in fromJson follow this order.
+     */
+    private val options: JsonReader.Options = JsonReader.Options.a("code", "data", "message")
+
+    private val nullableIntAdapter: JsonAdapter<Int?> = moshi.b(Int::class.javaObjectType, emptySet(), "code")
+
+    private val nullableDataAdapter: JsonAdapter<Data?> = moshi.b(Data::class.java, emptySet(), "data")
+
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.b(String::class.java, emptySet(), "message")
+
+    @Throws(IOException::class)
+    override fun fromJson(reader: JsonReader): GameEngineResponse? {
+        reader.b()
+        
+        // No field is required; a missing key leaves null, a repeated key keeps the last value.
+        var code: Int? = null
+        var data: Data? = null
+        var message: String? = null
+
+        while (reader.j()) {
+            when (reader.Q(options)) {
+                -1 -> {
+                    // Keys other than code, data and message set nothing.
+                    reader.S()
+                    reader.U()
+                }
+                0 -> code = nullableIntAdapter.fromJson(reader)
+                1 -> data = nullableDataAdapter.fromJson(reader)
+                2 -> message = nullableStringAdapter.fromJson(reader)
+            }
+        }
+        
+        reader.f()
+
+        return GameEngineResponse(code, data, message)
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(writer: JsonWriter, response: GameEngineResponse?) {
+        // A null response throws NullPointerException; the message points callers to nullSafe().
+        response ?: throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        
+        writer.b()
+        writer.n("code")
+        nullableIntAdapter.toJson(writer, response.code)
+        writer.n("data")
+        nullableDataAdapter.toJson(writer, response.data)
+        writer.n("message")
+        nullableStringAdapter.toJson(writer, response.message)
+        writer.i()
+    }
+}

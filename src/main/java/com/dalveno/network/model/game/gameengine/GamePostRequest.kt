@@ -1,0 +1,11 @@
+package com.dalveno.network.model.game.gameengine
+
+import op.JsonClass
+
+/**
+ * id is non-null; the adapter rejects a missing or null id.
+ */
+@JsonClass(generateAdapter = true)
+data class GamePostRequest(
+    val id: String
+)

@@ -1,0 +1,12 @@
+package com.dalveno.network.model.game.gameengine
+
+import op.JsonClass
+
+/**
+ * Both fields are required and must be non-null in JSON.
+ */
+@JsonClass(generateAdapter = true)
+data class MatchPredictorGamePostRequest(
+    val gameId:String,
+    val selectedTeamName:String
+)

@@ -1,0 +1,70 @@
+package com.dalveno.network.model.game.gameengine
+
+import java.io.IOException
+
+import op.JsonAdapter
+import op.JsonReader
+import op.JsonWriter
+import op.Moshi
+
+import qp.Util
+
+class MatchPredictorGamePostRequestJsonAdapter(moshi: Moshi) : JsonAdapter<MatchPredictorGamePostRequest?>() {
+    override fun toString() = "GeneratedJsonAdapter(MatchPredictorGamePostRequest)"
+
+    /**
+     * Index 0 is gameId and index 1 is selectedTeamName in fromJson.
+     */
+    private val options: JsonReader.Options = JsonReader.Options.a("gameId", "selectedTeamName")
+
+    /**
+     * This single String adapter serves both fields.
+     */
+    private val stringAdapter: JsonAdapter<String> = moshi.b(String::class.java, emptySet(), "gameId")
+
+    @Throws(IOException::class)
+    override fun fromJson(reader: JsonReader): MatchPredictorGamePostRequest? {
+        reader.b()
+        
+        var gameId: String? = null
+        var selectedTeamName: String? = null
+
+        while (reader.j()) {
+            when (reader.Q(options)) {
+                -1 -> {
+                    reader.S()
+                    reader.U()
+                }
+                0 -> {
+                    // An explicit JSON null for either field throws immediately.
+                    gameId = stringAdapter.fromJson(reader)
+                        ?: throw Util.l("gameId", "gameId", reader)
+                }
+                1 -> {
+                    selectedTeamName = stringAdapter.fromJson(reader)
+                        ?: throw Util.l("selectedTeamName", "selectedTeamName", reader)
+                }
+            }
+        }
+        
+        reader.f()
+
+        return MatchPredictorGamePostRequest(
+            gameId = gameId ?: throw Util.g("gameId", "gameId", reader),
+            selectedTeamName = selectedTeamName ?: throw Util.g("selectedTeamName", "selectedTeamName", reader)
+        )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(writer: JsonWriter, request: MatchPredictorGamePostRequest?) {
+        // A null request throws NullPointerException instead of being written.
+        request ?: throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        
+        writer.b()
+        writer.n("gameId")
+        stringAdapter.toJson(writer, request.gameId)
+        writer.n("selectedTeamName")
+        stringAdapter.toJson(writer, request.selectedTeamName)
+        writer.i()
+    }
+}

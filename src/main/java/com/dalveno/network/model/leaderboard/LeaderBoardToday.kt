@@ -1,0 +1,14 @@
+package com.dalveno.network.model.leaderboard
+
+import op.Json
+import op.JsonClass
+
+/**
+ * All properties are nullable, so partial or empty objects still deserialize.
+ */
+@JsonClass(generateAdapter = true)
+data class LeaderBoardToday(
+    @Json(name = "endDate") val endDate: String?,
+    @Json(name = "leaderBoard") val leaderBoard: List<LeaderBoard?>?,
+    @Json(name = "userDetails") val userDetails: LeaderBoard?
+)

@@ -1,0 +1,16 @@
+package com.dalveno.network.model.leaderboard
+
+import op.Json
+import op.JsonClass
+
+/**
+ * All fields are nullable, so any key may be missing from the payload.
+ */
+@JsonClass(generateAdapter = true)
+data class Monthly(
+
+	@Json(name="leaderBoardPreviousMonth") val leaderBoardPreviousMonth: LeaderBoardPreviousMonth?,
+	@Json(name="leaderBoardThisMonth") val leaderBoardThisMonth: LeaderBoardThisMonth?,
+	@Json(name="game") val game: LeaderBoardGame?,
+	@Json(name="description") val description: String?
+)

@@ -1,0 +1,11 @@
+package com.dalveno.network.model.login.loginstatus
+
+import op.Json
+
+/**
+ * login is nullable, so a payload without it still parses.
+ */
+data class Data(
+    @Json(name = "login")
+    val login: Login?
+)

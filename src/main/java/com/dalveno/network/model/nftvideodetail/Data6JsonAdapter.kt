@@ -1,0 +1,61 @@
+package com.dalveno.network.model.nftvideodetail
+
+import op.JsonAdapter
+import op.JsonReader
+import op.JsonWriter
+import op.Moshi
+
+class Data6JsonAdapter(moshi: Moshi) : JsonAdapter<Data6>() {
+  /**
+   * Name order fixes the selectName indices: 0 is attributes, 1 is id.
+   */
+  private val options: JsonReader.Options = JsonReader.Options.of("attributes", "id")
+
+  private val nullableAttributes5Adapter: JsonAdapter<Attributes5?> =
+      moshi.adapter(Attributes5::class.java, emptySet(), "attributes")
+
+  /**
+   * The boxed Integer type lets a JSON null decode to null instead of failing.
+   */
+  private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType,
+      emptySet(), "id")
+
+  override fun toString(): String = buildString(35) {
+      append("GeneratedJsonAdapter(").append("Data6").append(')') }
+
+  override fun fromJson(reader: JsonReader): Data6 {
+    var attributes: Attributes5? = null
+    var id: Int? = null
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
+        // A repeated key overwrites the earlier value, and a missing key leaves null.
+        0 -> attributes = nullableAttributes5Adapter.fromJson(reader)
+        1 -> id = nullableIntAdapter.fromJson(reader)
+        -1 -> {
+          // Unknown name, skip it.
+          reader.skipName()
+          reader.skipValue()
+        }
+      }
+    }
+    reader.endObject()
+    return Data6(
+        attributes = attributes,
+        id = id
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, value: Data6?) {
+    // Null is rejected here; callers that need null output wrap this adapter in nullSafe().
+    if (value == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.beginObject()
+    writer.name("attributes")
+    nullableAttributes5Adapter.toJson(writer, value.attributes)
+    writer.name("id")
+    nullableIntAdapter.toJson(writer, value.id)
+    writer.endObject()
+  }
+}

@@ -1,0 +1,13 @@
+package com.dalveno.network.model.nftvideodetail
+
+import op.Json
+import op.JsonClass
+
+/**
+ * This wraps a single optional data object, which stays null when absent.
+ */
+@JsonClass(generateAdapter = true)
+data class FullAudio(
+    @Json(name = "data")
+    val `data`: Data5?
+)

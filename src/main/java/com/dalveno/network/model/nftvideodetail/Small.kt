@@ -1,0 +1,29 @@
+package com.dalveno.network.model.nftvideodetail
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * path is Any?, so any JSON shape is accepted. size is Double, while height and width are Int.
+ */
+@JsonClass(generateAdapter = true)
+data class Small(
+    @Json(name = "ext")
+    val ext: String?,
+    @Json(name = "hash")
+    val hash: String?,
+    @Json(name = "height")
+    val height: Int?,
+    @Json(name = "mime")
+    val mime: String?,
+    @Json(name = "name")
+    val name: String?,
+    @Json(name = "path")
+    val path: Any?,
+    @Json(name = "size")
+    val size: Double?,
+    @Json(name = "url")
+    val url: String?,
+    @Json(name = "width")
+    val width: Int?
+)

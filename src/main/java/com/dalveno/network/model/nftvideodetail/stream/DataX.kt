@@ -1,0 +1,18 @@
+package com.dalveno.network.model.nftvideodetail.stream
+
+import op.Json
+import op.JsonClass
+
+/**
+ * All three fields are nullable, so any of these keys may be missing from the JSON.
+ */
+@Suppress("DEPRECATION")
+@JsonClass(generateAdapter = true)
+data class DataX(
+        @Json(name = "createdAt")
+        val createdAt: String?,
+        @Json(name = "updatedAt")
+        val updatedAt: String?,
+        @Json(name = "youtubeStats")
+        val youtubeStats: YoutubeStats?
+)

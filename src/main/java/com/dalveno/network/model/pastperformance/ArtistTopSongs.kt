@@ -1,0 +1,11 @@
+package com.dalveno.network.model.pastperformance
+
+import moshi.JsonClass
+
+/**
+ * data is null when the JSON key is absent or null.
+ */
+@JsonClass(generateAdapter = true)
+data class ArtistTopSongs(
+    val data: List<DataXX>?
+)

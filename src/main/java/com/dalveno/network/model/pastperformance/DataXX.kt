@@ -1,0 +1,12 @@
+package com.dalveno.network.model.pastperformance
+
+import op.JsonClass
+
+/**
+ * Both fields are nullable, so absent or null keys parse without error.
+ */
+@JsonClass(generateAdapter = true)
+data class DataXX(
+    val attributes: AttributesXX?,
+    val id: Int?
+)

@@ -1,0 +1,14 @@
+package com.dalveno.network.model.pastperformance
+
+import op.JsonClass
+
+/**
+ * Every size is nullable, so any subset of the four keys decodes.
+ */
+@JsonClass(generateAdapter = true)
+data class Formats(
+    val large: Large?,
+    val medium: Medium?,
+    val small: Small?,
+    val thumbnail: Thumbnail?
+)

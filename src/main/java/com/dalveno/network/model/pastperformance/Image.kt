@@ -1,0 +1,11 @@
+package com.dalveno.network.model.pastperformance
+
+import op.JsonClass
+
+/**
+ * A missing or null "data" key decodes to null.
+ */
+@JsonClass(generateAdapter = true)
+data class Image(
+    val data: DataXXX?
+)

@@ -1,0 +1,137 @@
+package com.dalveno.network.model.pastperformance
+
+class LargeJsonAdapter(moshi: op.Moshi) : op.JsonAdapter<Large>() {
+    /**
+     * The position of each name is the index selectName returns in fromJson, so 0 is "ext" and 8
+     * is "width". Reordering these names without renumbering the when branches would put values
+     * into the wrong fields.
+     */
+    private val options: op.JsonReader.Options = op.JsonReader.Options.of(
+        "ext",
+        "hash",
+        "height",
+        "mime",
+        "name",
+        "path",
+        "size",
+        "url",
+        "width"
+    )
+    /**
+     * This one adapter reads and writes ext, hash, mime, name and url. "ext" is only the label
+     * passed when it is created.
+     */
+    private val nullableStringAdapter: op.JsonAdapter<String> =
+        moshi.adapter<String>(
+            String::class.java,
+            emptySet(),
+            "ext"
+        )
+    private val nullableIntAdapter: op.JsonAdapter<Int> =
+        moshi.adapter<Int>(
+            Int::class.javaObjectType,
+            emptySet(),
+            "height"
+        )
+    /**
+     * Because path is typed Any, any JSON value is kept in Moshi's generic decoded form instead of
+     * failing.
+     */
+    private val nullableAnyAdapter: op.JsonAdapter<Any> =
+        moshi.adapter<Any>(
+            Any::class.java,
+            emptySet(),
+            "path"
+        )
+    private val nullableDoubleAdapter: op.JsonAdapter<Double> =
+        moshi.adapter<Double>(
+            Double::class.javaObjectType,
+            emptySet(),
+            "size"
+        )
+
+    /**
+     * Keys that are absent stay null, and a key that repeats keeps its last value.
+     */
+    override fun fromJson(reader: op.JsonReader): Large? {
+        var ext: String? = null
+        var hash: String? = null
+        var height: Int? = null
+        var mime: String? = null
+        var name: String? = null
+        var path: Any? = null
+        var size: Double? = null
+        var url: String? = null
+        var width: Int? = null
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
+                0 -> ext = nullableStringAdapter.fromJson(reader)
+                1 -> hash = nullableStringAdapter.fromJson(reader)
+                2 -> height = nullableIntAdapter.fromJson(reader)
+                3 -> mime = nullableStringAdapter.fromJson(reader)
+                4 -> name = nullableStringAdapter.fromJson(reader)
+                5 -> path = nullableAnyAdapter.fromJson(reader)
+                6 -> size = nullableDoubleAdapter.fromJson(reader)
+                7 -> url = nullableStringAdapter.fromJson(reader)
+                8 -> width = nullableIntAdapter.fromJson(reader)
+                -1 -> {
+                    // Both calls are needed for a name not in options. Without them the reader
+                    // stays on that entry and the loop cannot advance.
+                    reader.skipName()
+                    reader.skipValue()
+                }
+            }
+        }
+        reader.endObject()
+        return Large(
+            ext = ext,
+            hash = hash,
+            height = height,
+            mime = mime,
+            name = name,
+            path = path,
+            size = size,
+            url = url,
+            width = width,
+        )
+    }
+
+    /**
+     * A null Large is rejected, and every one of the nine names is written in the fixed order
+     * below.
+     */
+    override fun toJson(writer: op.JsonWriter, value_: Large?) {
+        if (value_ == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.beginObject()
+        writer.name("ext")
+        nullableStringAdapter.toJson(writer, value_.ext)
+        writer.name("hash")
+        nullableStringAdapter.toJson(writer, value_.hash)
+        writer.name("height")
+        nullableIntAdapter.toJson(writer, value_.height)
+        writer.name("mime")
+        nullableStringAdapter.toJson(writer, value_.mime)
+        writer.name("name")
+        nullableStringAdapter.toJson(writer, value_.name)
+        writer.name("path")
+        nullableAnyAdapter.toJson(writer, value_.path)
+        writer.name("size")
+        nullableDoubleAdapter.toJson(writer, value_.size)
+        writer.name("url")
+        nullableStringAdapter.toJson(writer, value_.url)
+        writer.name("width")
+        nullableIntAdapter.toJson(writer, value_.width)
+        writer.endObject()
+    }
+
+    /**
+     * The capacity is 27 because "GeneratedJsonAdapter(" has 21 characters, "Large" has 5 and ")"
+     * has 1.
+     */
+    override fun toString(): String = buildString(27) {
+        append("GeneratedJsonAdapter(").append("Large").append(')')
+    }
+}

@@ -1,0 +1,60 @@
+package com.dalveno.network.model.pastperformance
+
+import op.JsonAdapter
+import op.JsonReader
+import op.JsonWriter
+import op.Moshi
+import op.Types
+
+/**
+ * GeneratedJsonAdapter for [PastPerformanceResponse].
+ */
+class PastPerformanceResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PastPerformanceResponse>() {
+
+    /**
+     * Key order fixes the indices matched in fromJson: data is 0, meta is 1.
+     */
+    private val options: JsonReader.Options =
+        JsonReader.Options.of("data", "meta")
+
+    private val nullableListOfDataAdapter: JsonAdapter<List<Data>?> =
+        moshi.adapter<List<Data>?>(
+            Types.d(List::class.java, Data::class.java),
+            emptySet(),
+            "data"
+        )
+
+    private val nullableMetaAdapter: JsonAdapter<Meta?> =
+        moshi.adapter(Meta::class.java, emptySet(), "meta")
+
+    override fun fromJson(reader: JsonReader): PastPerformanceResponse {
+        // Keys missing from the input leave these null; a repeated key keeps its last value.
+        var data: List<Data>? = null
+        var meta: Meta?       = null
+
+        reader.b()
+        while (reader.j()) {
+            when (reader.Q(options)) {
+                0    -> data = nullableListOfDataAdapter.fromJson(reader)
+                1    -> meta = nullableMetaAdapter.fromJson(reader)
+                -1   -> { reader.S(); reader.U() }
+            }
+        }
+        reader.f()
+
+        return PastPerformanceResponse(data = data, meta = meta)
+    }
+
+    override fun toJson(writer: JsonWriter, value: PastPerformanceResponse?) {
+        // A null response object is rejected here rather than written as JSON null.
+        if (value == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        writer.b()
+        writer.n("data")
+        nullableListOfDataAdapter.toJson(writer, value.data)
+        writer.n("meta")
+        nullableMetaAdapter.toJson(writer, value.meta)
+        writer.i()
+    }
+
+    override fun toString(): String = "GeneratedJsonAdapter(PastPerformanceResponse)"
+}

@@ -1,0 +1,101 @@
+package com.dalveno.network.model.pastperformance
+
+import op.JsonAdapter
+import op.JsonReader
+import op.JsonWriter
+import op.Moshi
+
+/**
+ * GeneratedJsonAdapter for [Thumbnail].
+ */
+class ThumbnailJsonAdapter(moshi: Moshi) : JsonAdapter<Thumbnail>() {
+
+    /**
+     * Index order drives the when in fromJson, ext at 0 through width at 8; keep both in step.
+     */
+    private val options: JsonReader.Options =
+        JsonReader.Options.of("ext", "hash", "height", "mime", "name", "path", "size", "url", "width")
+
+    /**
+     * One String adapter reads ext, hash, mime, name and url alike.
+     */
+    private val nullableStringAdapter: JsonAdapter<String?> =
+        moshi.adapter<String?>(String::class.java, emptySet(), "ext")
+
+    /**
+     * Boxed Integer via javaObjectType lets height and width take JSON null.
+     */
+    private val nullableIntAdapter: JsonAdapter<Int?> =
+        moshi.adapter<Int?>(Int::class.javaObjectType, emptySet(), "height")
+
+    private val nullableAnyAdapter: JsonAdapter<Any?> =
+        moshi.adapter(Any::class.java, emptySet(), "path")
+
+    /**
+     * Boxed Double so size may be null or fractional.
+     */
+    private val nullableDoubleAdapter: JsonAdapter<Double?> =
+        moshi.adapter<Double?>(Double::class.javaObjectType, emptySet(), "size")
+
+    override fun fromJson(reader: JsonReader): Thumbnail {
+        // Absent keys leave these null; when a key repeats, the last value wins.
+        var ext: String? = null
+        var hash: String? = null
+        var height: Int? = null
+        var mime: String? = null
+        var name: String? = null
+        var path: Any? = null
+        var size: Double? = null
+        var url: String? = null
+        var width: Int? = null
+
+        reader.b()
+        while (reader.j()) {
+            when (reader.Q(options)) {
+                0 -> ext = nullableStringAdapter.fromJson(reader)
+                1 -> hash = nullableStringAdapter.fromJson(reader)
+                2 -> height = nullableIntAdapter.fromJson(reader)
+                3 -> mime = nullableStringAdapter.fromJson(reader)
+                4 -> name = nullableStringAdapter.fromJson(reader)
+                5 -> path = nullableAnyAdapter.fromJson(reader)
+                6 -> size = nullableDoubleAdapter.fromJson(reader)
+                7 -> url = nullableStringAdapter.fromJson(reader)
+                8 -> width = nullableIntAdapter.fromJson(reader)
+                -1 -> {
+                    reader.S(); reader.U()
+                }
+            }
+        }
+        reader.f()
+
+        // Arguments are positional and must stay in Thumbnail's declared order.
+        return Thumbnail(ext, hash, height, mime, name, path, size, url, width)
+    }
+
+    override fun toJson(writer: JsonWriter, value: Thumbnail?) {
+        // A null Thumbnail throws here rather than becoming JSON null.
+        if (value == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        writer.b()
+        writer.n("ext")
+        nullableStringAdapter.toJson(writer, value.ext)
+        writer.n("hash")
+        nullableStringAdapter.toJson(writer, value.hash)
+        writer.n("height")
+        nullableIntAdapter.toJson(writer, value.height)
+        writer.n("mime")
+        nullableStringAdapter.toJson(writer, value.mime)
+        writer.n("name")
+        nullableStringAdapter.toJson(writer, value.name)
+        writer.n("path")
+        nullableAnyAdapter.toJson(writer, value.path)
+        writer.n("size")
+        nullableDoubleAdapter.toJson(writer, value.size)
+        writer.n("url")
+        nullableStringAdapter.toJson(writer, value.url)
+        writer.n("width")
+        nullableIntAdapter.toJson(writer, value.width)
+        writer.i()
+    }
+
+    override fun toString(): String = "GeneratedJsonAdapter(Thumbnail)"
+}

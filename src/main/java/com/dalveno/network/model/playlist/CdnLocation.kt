@@ -1,0 +1,15 @@
+package com.dalveno.network.model.playlist
+
+import op.Json
+import op.JsonClass
+
+/**
+ * All fields are nullable, so a missing key decodes as null instead of failing.
+ */
+@JsonClass(generateAdapter = true)
+data class CdnLocation(
+    @Json(name = "hls")
+    val hls: String?,
+    @Json(name = "parentUrl")
+    val parentUrl: String?
+)

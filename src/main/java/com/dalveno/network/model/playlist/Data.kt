@@ -1,0 +1,17 @@
+package com.dalveno.network.model.playlist
+
+import op.Json
+import op.JsonClass
+
+/**
+ * Both the videos list and each Video in it may be null.
+ */
+@JsonClass(generateAdapter = true)
+data class Data(
+    @Json(name = "meta")
+    val meta: Meta?,
+    @Json(name = "playlist")
+    val playlist: Playlist?,
+    @Json(name = "videos")
+    val videos: List<Video?>?
+)

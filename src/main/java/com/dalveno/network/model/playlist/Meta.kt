@@ -1,0 +1,19 @@
+package com.dalveno.network.model.playlist
+
+import op.Json
+import op.JsonClass
+
+/**
+ * These are paging numbers. A missing one decodes as null, not zero.
+ */
+@JsonClass(generateAdapter = true)
+data class Meta(
+    @Json(name = "limit")
+    val limit: Int?,
+    @Json(name = "page")
+    val page: Int?,
+    @Json(name = "totalPages")
+    val totalPages: Int?,
+    @Json(name = "totalResults")
+    val totalResults: Int?
+)

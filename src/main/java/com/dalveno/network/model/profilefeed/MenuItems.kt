@@ -1,0 +1,16 @@
+package com.dalveno.network.model.profilefeed
+
+import op.Json
+import op.JsonClass
+import kotlin.collections.List
+
+/**
+ * subMenu holds more MenuItems, so menus nest to any depth the JSON gives.
+ */
+@JsonClass(generateAdapter = true)
+data class MenuItems(
+    @Json(name = "text") val text: String?,
+    @Json(name = "icon") val icon: String?,
+    @Json(name = "action") val action: String?,
+    @Json(name = "subMenu") val subMenu: List<MenuItems?>?
+)

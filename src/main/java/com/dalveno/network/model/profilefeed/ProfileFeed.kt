@@ -1,0 +1,14 @@
+package com.dalveno.network.model.profilefeed
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Every field is nullable, so a response missing any key still parses.
+ */
+@JsonClass(generateAdapter = true)
+data class ProfileFeed(
+	@Json(name="code") val code: Int?,
+	@Json(name="data") val data: List<Data>?,
+	@Json(name="message") val message: String?
+)

@@ -1,0 +1,19 @@
+package com.dalveno.network.model.profilewalletftcoins.collection
+
+import op.Json
+import op.JsonClass
+
+/**
+ * All four fields are required; UserJsonAdapter throws on missing or null values.
+ */
+@JsonClass(generateAdapter = true)
+data class User(
+    @Json(name = "_id")
+    val id: String,
+    @Json(name = "name")
+    val name: String,
+    @Json(name = "profileBgColor")
+    val profileBgColor: String,
+    @Json(name = "profilePic")
+    val profilePic: String,
+)

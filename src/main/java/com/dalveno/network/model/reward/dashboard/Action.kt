@@ -1,0 +1,16 @@
+package com.dalveno.network.model.reward.dashboard
+
+import op.Json
+import op.JsonClass
+
+/**
+ * No defaults here; the adapter passes null for every missing key.
+ */
+@JsonClass(generateAdapter = true)
+data class Action (
+    @Json(name = "fullyVerified") val fullyVerified: Boolean?,
+    @Json(name = "gameId") val gameId: String?,
+    @Json(name = "type") val type: String?,
+    val subType: String?,
+    @Json(name = "verificationRules") val verificationRules: List<String?>?
+)

@@ -1,0 +1,12 @@
+package com.dalveno.network.model.reward.dashboard.level
+
+import op.JsonClass
+
+/**
+ * Both properties default to null, so an empty JSON object still decodes.
+ */
+@JsonClass(generateAdapter = true)
+data class HowItWorks(
+	val imgUrl: String? = null,
+	val text: String? = null
+)

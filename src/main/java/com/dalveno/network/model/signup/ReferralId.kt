@@ -1,0 +1,17 @@
+package com.dalveno.network.model.signup
+
+import op.Json
+import op.JsonClass
+
+/**
+ * All three fields are nullable, so missing keys parse to null.
+ */
+@JsonClass(generateAdapter = true)
+data class ReferralId(
+  @Json(name = "id")
+  val id: String?,
+  @Json(name = "isUsed")
+  val isUsed: Boolean?,
+  @Json(name = "refCode")
+  val refCode: String?
+)

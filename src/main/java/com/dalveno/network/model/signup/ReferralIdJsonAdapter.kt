@@ -1,0 +1,72 @@
+package com.dalveno.network.model.signup
+
+import op.JsonAdapter
+import op.JsonReader
+import op.JsonWriter
+import op.Moshi
+
+class ReferralIdJsonAdapter(moshi: Moshi) : JsonAdapter<ReferralId>() {
+    /**
+     * Each name's index here is its branch number in fromJson: id 0, isUsed 1, refCode 2.
+     */
+    private val options: JsonReader.Options = JsonReader.Options.of("id", "isUsed", "refCode")
+  private val nullableStringAdapter: JsonAdapter<String?> =
+            moshi.adapter(String::class.java, emptySet(), "id")
+  /**
+   * javaObjectType asks for the boxed Boolean, matching the nullable isUsed field.
+   */
+  private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
+            moshi.adapter(Boolean::class.javaObjectType, emptySet(), "isUsed")
+
+  /**
+   * Missing keys leave null, so isUsed stays null rather than false when absent.
+   */
+  override fun fromJson(reader: JsonReader): ReferralId {
+    var id: String? = null
+    var isUsed: Boolean? = null
+    var refCode: String? = null
+    reader.b()
+    while (reader.j()) {
+      when (reader.Q(options)) {
+        0 -> id = nullableStringAdapter.fromJson(reader)
+        1 -> isUsed = nullableBooleanAdapter.fromJson(reader)
+        2 -> refCode = nullableStringAdapter.fromJson(reader)
+        -1 -> {
+          // Unknown name, skip it.
+          reader.S()
+          reader.U()
+        }
+      }
+    }
+    reader.f()
+    return ReferralId(
+        id = id,
+        isUsed = isUsed,
+        refCode = refCode
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, value_: ReferralId?) {
+    if (value_ == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.b()
+    writer.n("id")
+    nullableStringAdapter.toJson(writer, value_.id)
+    writer.n("isUsed")
+    nullableBooleanAdapter.toJson(writer, value_.isUsed)
+    writer.n("refCode")
+    nullableStringAdapter.toJson(writer, value_.refCode)
+    writer.i()
+  }
+
+  /**
+   * Capacity 38 covers the 32 characters built here: "GeneratedJsonAdapter(" (21), "ReferralId"
+   * (10) and ")".
+   */
+  override fun toString(): String = buildString(38) {
+      append("GeneratedJsonAdapter(")
+      append("ReferralId")
+      append(')')
+  }
+}

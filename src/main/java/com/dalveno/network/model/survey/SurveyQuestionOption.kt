@@ -1,0 +1,14 @@
+package com.dalveno.network.model.survey
+
+import op.Json
+
+/**
+ * Every field is nullable, so an option missing any key still builds.
+ */
+data class SurveyQuestionOption(
+    @Json(name = "_id")
+    val id: String?,
+    val name: String?,
+    val message: String?,
+    val buttonText: String?,
+)

@@ -1,0 +1,21 @@
+package com.dalveno.network.model.talrodor.like_follow_detail
+
+import op.Json
+import op.JsonClass
+
+/**
+ * All five counters are nullable; a missing key yields null.
+ */
+@JsonClass(generateAdapter = true)
+data class StatsX(
+    @Json(name = "comments")
+    val comments: Int?,
+    @Json(name = "dislikes")
+    val dislikes: Int?,
+    @Json(name = "likes")
+    val likes: Int?,
+    @Json(name = "views")
+    val views: Int?,
+    @Json(name = "watchToEarn")
+    val watchToEarn: Int?
+)

@@ -1,0 +1,17 @@
+package com.dalveno.network.model.terms
+
+import op.Json
+import op.JsonClass
+
+/**
+ * Every field is nullable, so a response missing code, data or message still parses.
+ */
+@JsonClass(generateAdapter = true)
+data class TermsResponse(
+    @Json(name ="code")
+    val code: Int?,
+    @Json(name ="data")
+    val data: List<Data>?,
+    @Json(name ="message")
+    val message: String?
+)

@@ -1,0 +1,14 @@
+package com.dalveno.network.model.tormeVan
+
+import moshi.JsonClass
+
+/**
+ * isExpanded defaults to false when the JSON has no "isExpanded" key.
+ */
+@JsonClass(generateAdapter = true)
+data class Faq(
+    val id: Int,
+    val question: String?,
+    val answer: String?,
+    var isExpanded: Boolean = false
+)

@@ -1,0 +1,11 @@
+package com.dalveno.network.model.tormeVan
+
+import moshi.Json
+import moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class TormeVanResponse(
+    @Json(name = "code") val code: Int?,
+    @Json(name = "data") val data: Data?,
+    @Json(name = "message") val message: String?,
+)

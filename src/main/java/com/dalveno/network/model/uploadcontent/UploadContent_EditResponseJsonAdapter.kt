@@ -1,0 +1,90 @@
+package com.dalveno.network.model.uploadcontent
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+
+/**
+ * JSON generated adapter for [UploadContent.EditResponse]
+ */
+class UploadContent_EditResponseJsonAdapter(
+    moshi: Moshi,
+) : JsonAdapter<UploadContent.EditResponse>() {
+    /**
+     * All three keys are required. A missing key or a null value for any of them fails the whole
+     * read.
+     */
+    private val options: JsonReader.Options = JsonReader.Options.of("code", "data", "message")
+
+    private val intAdapter: JsonAdapter<Int> =
+        moshi.adapter(
+            Int::class.java,
+            emptySet(),
+            "code",
+        )
+    private val editDataAdapter: JsonAdapter<UploadContent.EditData> =
+        moshi.adapter(
+            UploadContent.EditData::class.java,
+            emptySet(),
+            "data",
+        )
+    private val stringAdapter: JsonAdapter<String> =
+        moshi.adapter(
+            String::class.java,
+            emptySet(),
+            "message",
+        )
+
+    override fun fromJson(reader: JsonReader): UploadContent.EditResponse {
+        var code: Int? = null
+        var data: UploadContent.EditData? = null
+        var message: String? = null
+
+        reader.b()
+        while (reader.j()) {
+            when (reader.Q(options)) {
+                -1 -> {
+                    reader.S()
+                    reader.U()
+                }
+                // An explicit null throws here, before the rest of the object is read.
+                0 -> code = intAdapter.fromJson(reader) ?: throw Util.l("code", "code", reader)
+                1 -> data = editDataAdapter.fromJson(reader) ?: throw Util.l("data_", "data", reader)
+                2 -> message = stringAdapter.fromJson(reader) ?: throw Util.l("message", "message", reader)
+            }
+        }
+        reader.f()
+
+        // A key that never appeared throws only here, after the whole object has been read.
+        return UploadContent.EditResponse(
+            code = code ?: throw Util.g("code", "code", reader),
+            data = data ?: throw Util.g("data_", "data", reader),
+            message = message ?: throw Util.g("message", "message", reader),
+        )
+    }
+
+    override fun toJson(
+        writer: JsonWriter,
+        response: UploadContent.EditResponse?,
+    ) {
+        // Null input throws. Wrap the adapter with nullSafe() to write a null value.
+        if (response == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.b()
+        writer.n("code")
+        intAdapter.toJson(writer, response.code)
+
+        writer.n("data")
+        editDataAdapter.toJson(writer, response.data)
+
+        writer.n("message")
+        stringAdapter.toJson(writer, response.message)
+
+        writer.i()
+    }
+
+    override fun toString(): String = "GeneratedJsonAdapter(UploadContent.EditResponse)"
+}

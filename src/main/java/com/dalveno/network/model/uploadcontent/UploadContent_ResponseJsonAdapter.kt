@@ -1,0 +1,88 @@
+package com.dalveno.network.model.uploadcontent
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+
+class UploadContent_ResponseJsonAdapter(
+    moshi: Moshi,
+) : JsonAdapter<UploadContent.Response>() {
+    /**
+     * Same shape as the edit response but carries UploadContent.Data. All three keys are required.
+     */
+    private val options: JsonReader.Options = JsonReader.Options.of("code", "data", "message")
+
+    private val intAdapter: JsonAdapter<Int> =
+        moshi.adapter(
+            Int::class.java,
+            emptySet(),
+            "code",
+        )
+    private val dataAdapter: JsonAdapter<UploadContent.Data> =
+        moshi.adapter(
+            UploadContent.Data::class.java,
+            emptySet(),
+            "data",
+        )
+    private val stringAdapter: JsonAdapter<String> =
+        moshi.adapter(
+            String::class.java,
+            emptySet(),
+            "message",
+        )
+
+    override fun fromJson(reader: JsonReader): UploadContent.Response {
+        var code: Int? = null
+        var data: UploadContent.Data? = null
+        var message: String? = null
+
+        reader.b()
+        while (reader.j()) {
+            when (reader.Q(options)) {
+                -1 -> {
+                    reader.S()
+                    reader.U()
+                }
+                // A null code throws here, while a missing one throws when the response is built
+                // below.
+                0 -> code = intAdapter.fromJson(reader) ?: throw Util.l("code", "code", reader)
+                // data itself must be non-null, yet its presignedUrl and uuid may both be null, so
+                // an empty object {} is accepted.
+                1 -> data = dataAdapter.fromJson(reader) ?: throw Util.l("data_", "data", reader)
+                2 -> message = stringAdapter.fromJson(reader) ?: throw Util.l("message", "message", reader)
+            }
+        }
+        reader.f()
+
+        return UploadContent.Response(
+            code = code ?: throw Util.g("code", "code", reader),
+            data = data ?: throw Util.g("data_", "data", reader),
+            message = message ?: throw Util.g("message", "message", reader),
+        )
+    }
+
+    override fun toJson(
+        writer: JsonWriter,
+        response: UploadContent.Response?,
+    ) {
+        // Null input throws. Wrap the adapter with nullSafe() to write a null value.
+        if (response == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.b()
+        writer.n("code")
+        intAdapter.toJson(writer, response.code)
+
+        writer.n("data")
+        dataAdapter.toJson(writer, response.data)
+
+        writer.n("message")
+        stringAdapter.toJson(writer, response.message)
+
+        writer.i()
+    }
+
+    override fun toString(): String = "GeneratedJsonAdapter(UploadContent.Response)"
+}

@@ -1,0 +1,12 @@
+package com.dalveno.network.model.userdetail
+
+import op.Json
+import op.JsonClass
+
+/**
+ * All fields are nullable, so absent or null keys give null instead of failing the parse.
+ */
+@JsonClass(generateAdapter = true)
+data class ReferralId(@Json(name = "id") val id: String?,
+                      @Json(name = "isUsed") val isUsed: Boolean?,
+                      @Json(name = "refCode") val refCode: String?)

@@ -1,0 +1,13 @@
+package com.dalveno.network.model.userdetail
+
+import op.Json
+import op.JsonClass
+
+/**
+ * Both fields are nullable, so a link missing either key still parses.
+ */
+@JsonClass(generateAdapter = true)
+data class SocialMediaLink(
+    @Json(name = "_id") val id: String?,
+    @Json(name = "type") val type: String?
+)

@@ -1,0 +1,17 @@
+package com.dalveno.network.model.userdetail
+
+import op.JsonClass
+
+/**
+ * The outer class only namespaces Request and holds no state.
+ */
+class UpdateDeviceDetail {
+
+    /**
+     * This payload has all the device details.
+     */
+    @JsonClass(generateAdapter = true)
+    data class Request(
+        val deviceInfo: Map<String, Any>
+    )
+}

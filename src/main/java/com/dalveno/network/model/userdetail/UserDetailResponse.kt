@@ -1,0 +1,12 @@
+package com.dalveno.network.model.userdetail
+
+import op.Json
+import op.JsonClass
+
+/**
+ * Result is nullable, so a response without it still deserializes.
+ */
+@JsonClass(generateAdapter = true)
+data class UserDetailResponse(
+    @Json(name = "result") val result: Result?
+)

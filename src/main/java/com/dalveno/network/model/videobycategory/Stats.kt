@@ -1,0 +1,11 @@
+package com.dalveno.network.model.videobycategory
+
+import op.JsonClass
+
+/**
+ * A missing or null follower key yields null.
+ */
+@JsonClass(generateAdapter = true)
+data class Stats(
+    val follower : Int?
+)

@@ -1,0 +1,12 @@
+package com.dalveno.network.model.videobycategory
+
+import op.JsonClass
+
+/**
+ * Both fields are nullable, so a collector entry without user data still parses.
+ */
+@JsonClass(generateAdapter = true)
+data class TopCollector(
+    val _id : String?,
+    val user : User?,
+)

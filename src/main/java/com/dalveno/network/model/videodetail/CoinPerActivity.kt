@@ -1,0 +1,19 @@
+package com.dalveno.network.model.videodetail
+
+import op.JsonClass
+
+/**
+ * Each count is nullable; a missing key yields null, not zero.
+ */
+@JsonClass(generateAdapter = true)
+data class CoinPerActivity(
+
+    val like: Int?,
+
+    val comment: Int?,
+
+    val followUser: Int?,
+
+    val share: Int?
+
+)

@@ -1,0 +1,14 @@
+package com.dalveno.network.model.videodetail.tipping
+
+import op.Json
+import op.JsonClass
+
+/**
+ * The JSON key "data" maps to tippingDetails. The other names match their keys.
+ */
+@JsonClass(generateAdapter = true)
+data class TippingDetailsResponse(
+    @Json(name = "code") val code: Int?,
+    @Json(name = "data") val tippingDetails: TippingDetails?,
+    @Json(name = "message") val message: String?
+)

@@ -1,0 +1,5 @@
+package com.dalveno.network.model.wallet
+
+enum class Page {
+    WALLET, EARNCOIN
+}

@@ -1,0 +1,17 @@
+package com.dalveno.network.model.zenlevio.cretorcontent
+
+import op.Json
+import op.JsonClass
+
+/**
+ * Every field is nullable, so an absent or null key gives null instead of failing.
+ */
+@JsonClass(generateAdapter = true)
+data class CreatorContentResponse(
+    @Json(name = "code")
+    val code: Int?,
+    @Json(name = "data")
+    val data: Data?,
+    @Json(name = "message")
+    val message: String?
+)

@@ -1,0 +1,14 @@
+package com.dalveno.network.model.zenlevio.leaderboard.member
+
+import op.Json
+import op.JsonClass
+
+/**
+ * All three fields are optional; data stays null if its key is absent.
+ */
+@JsonClass(generateAdapter = true)
+data class CreatorLeaderboardMemberResponse (
+    @Json(name="code") val code: Int?,
+    @Json(name="data") val data: Data?,
+    @Json(name="message") val message: String?
+)

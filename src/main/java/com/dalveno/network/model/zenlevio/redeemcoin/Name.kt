@@ -1,0 +1,18 @@
+package com.dalveno.network.model.zenlevio.redeemcoin
+
+import op.Json
+import op.JsonClass
+
+/**
+ * type is typed String, so values outside RedeemCoinTileType still parse.
+ */
+@JsonClass(generateAdapter = true)
+data class Name
+    (
+    @Json(name = "title")
+    val title: String?,
+    @RedeemCoinTileType @Json(name = "type")//"convert_coins_to_cash,leaderboard,terms_and_condition"
+    val type: String?,
+    @Json(name = "iconUrl")
+    val iconUrl: String?
+)

@@ -1,0 +1,18 @@
+package com.dalveno.network.model.zenlevio.redeemcoin
+
+import op.Json
+import op.JsonClass
+
+/**
+ * code, data and message may each be absent, and entries in data may be null.
+ */
+@JsonClass(generateAdapter = true)
+data class RedeemYourCoinResponse
+    (
+    @Json(name = "code")
+    val code: Int?,
+    @Json(name = "data")
+    val data: List<Data?>?,
+    @Json(name = "message")
+    val message: String?
+)

@@ -1,0 +1,173 @@
+package com.dalveno.ui.Live
+
+import android.os.Bundle
+import android.view.WindowManager
+import android.window.OnBackInvokedDispatcher
+import androidx.activity.viewModels
+import androidx.lifecycle.s1_2
+import androidx.lifecycle.t1_2
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.bumptech.glide.c_2
+import com.dalveno.base.DalveNoApplication
+import com.dalveno.databinding.ActivityLiveVideoBinding
+import com.dalveno.epoxy.controllers.LiveMessageController
+import com.dalveno.viewmodel.LiveVideoViewModel
+import com.fantvapp.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import livedata.LiveDataHelper
+import liveroom.LiveRoomInfo
+import livesession.LiveSession
+import livestate.RoomState
+import liveui.AppActivity
+import liveui.LeaveRoomTask
+import liveui.LiveVideoObserver
+import tasks.CreateLiveRoomTask
+import tasks.JoinLiveRoomTask
+import java.util.ArrayList
+
+class LiveVideoActivity : AppActivity() {
+    companion object {
+        const val DEFAULT_REQUEST_CODE = 0
+    }
+
+    /**
+     * Back navigation calls leaveRoom at default priority instead of closing the screen right
+     * away.
+     */
+    override fun getOnBackInvokedDispatcher(): OnBackInvokedDispatcher {
+        return super.getOnBackInvokedDispatcher().apply {
+            registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT) { leaveRoom() }
+        }
+    }
+
+    var binding: ActivityLiveVideoBinding? = null
+    var liveSession: LiveSession? = null
+    var roomInfo: LiveRoomInfo? = null
+    var isCameraOn: Boolean? = true
+    var isMicOn: Boolean? = true
+    var isFrontCamera: Boolean? = true
+    var isConsumer: Boolean? = false
+    var isJoinRequested: Boolean? = false
+    var hostRoomId: String? = null
+    var liveTitle: String? = null
+    val viewModel by viewModels<LiveVideoViewModel>()
+    var messageController: LiveMessageController? = null
+    val pendingMessages = ArrayList<Any>()
+    var pendingRoomState: RoomState? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityLiveVideoBinding.inflate(layoutInflater)
+
+        // Keeps the display awake for the whole live session.
+        window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+
+        setContentView(binding?.root)
+
+        messageController = LiveMessageController()
+        binding?.rvMessage?.setController(messageController!!)
+
+
+        binding?.lifecycleOwner = this
+// Intent extras
+        isCameraOn = intent?.getBooleanExtra("IS_CAMERA_ON", true)
+        isMicOn = intent?.getBooleanExtra("IS_MIC_ON", true)
+        isFrontCamera = intent?.getBooleanExtra("IS_FRONT_CAMERA", true)
+        liveTitle = intent?.getStringExtra("LIVE_TITLE")
+        // If an extra is missing, camera, mic and front camera default to true and IS_CONSUMER to
+        // false, so the screen acts as the host.
+        isConsumer = intent?.getBooleanExtra("IS_CONSUMER", false)
+        hostRoomId = intent?.getStringExtra("HOST_ROOM_ID")
+        val app = DalveNoApplication.instance
+        // With no current session, liveSession and roomInfo stay null, so the status observers and
+        // the "receive-data" listener are never attached.
+        liveSession = app?.currentSession?.value
+        roomInfo = liveSession?.connection?.room
+        binding?.v()
+
+
+        // Viewers pass the host controls group to c_2.H and see the joining text. Both roles show
+        // the title.
+        if (isConsumer == true) {
+            binding?.hostControlsGroup?.let { c_2.H(it) }
+            binding?.roomConnection?.text = getString(R.string.joining_room)
+            binding?.tvLiveTitle?.text = liveTitle
+        } else {
+            binding?.tvLiveTitle?.text = liveTitle;
+        }
+
+
+        // A viewer joins the room named by HOST_ROOM_ID, and a host creates one titled liveTitle.
+        // The work runs in viewModelScope, so it is cancelled when the view model is cleared, not
+        // when the activity is recreated.
+        if (isConsumer == true) {
+            viewModel.viewModelScope.launch(Dispatchers.IO, block = JoinLiveRoomTask(viewModel, hostRoomId, null))
+        } else {
+            viewModel.viewModelScope.launch(Dispatchers.IO, block = CreateLiveRoomTask(viewModel, liveTitle, null))
+        }
+
+        // One observer class serves four sources, told apart by its last argument: 2 and 3 here, 0
+        // and 1 below.
+        LiveDataHelper.observeData(
+            viewModel.roomData,
+            this,
+            t1_2(
+                3,
+                LiveVideoObserver(
+                    this,
+                    2
+                )
+            )
+        )
+        LiveDataHelper.observeData(
+            viewModel.roomEvents,
+            this,
+            t1_2(
+                3,
+                LiveVideoObserver(
+                    this,
+                    3
+                )
+            )
+        )
+
+
+        // The status LiveData gets two separate observers, 0 and 1.
+        roomInfo?.status?.observe(
+            this, t1_2(
+                3,
+                LiveVideoObserver(
+                    this,
+                    0
+                )
+            )
+        );
+        roomInfo?.status?.observe(
+            this, t1_2(
+                3,
+                LiveVideoObserver(
+                    this,
+                    1
+                )
+            )
+        );
+
+        // This cast throws if binding, rvMessage or its layout manager is null, or if the layout
+        // manager is not a LinearLayoutManager.
+        val lm = binding?.rvMessage?.layoutManager as LinearLayoutManager
+
+        liveSession?.connection?.on("receive-data", s1_2(17, this, lm))
+    }
+
+    fun leaveRoom() {
+        binding?.roomConnection?.text = getString(R.string.leaving_room)
+        binding?.roomConnection?.let { c_2.G0(it) }
+        // This scope is not tied to the activity, so leaving the room carries on after the
+        // activity is destroyed.
+        CoroutineScope(Dispatchers.IO).launch(block = LeaveRoomTask(this, null))
+    }
+
+}

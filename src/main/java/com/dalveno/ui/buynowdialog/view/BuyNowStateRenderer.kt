@@ -1,0 +1,198 @@
+package com.dalveno.ui.buynowdialog.view
+
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.core.view.isVisible
+import app.buynow.MatchFilter
+import com.dalveno.ui.buynowdialog.view.BuyNowActivity.Mode
+import com.fantvapp.R
+import app.util.AppHelpers
+import util.formatCurrency
+
+/**
+ * State renderer for Buy Now Dialog Fragment.
+ * Handles rendering of BuyNowState to UI components.
+ */
+class BuyNowStateRenderer(
+    private val fragment: BuyNowDialogFragment
+) {
+    
+    /**
+     * Only Form states change the views; any other state leaves the screen as it was last drawn.
+     */
+    fun render(state: BuyNowState) {
+        when (state) {
+            is BuyNowState.Form -> renderFormState(state)
+            else -> {}
+        }
+    }
+    
+    //<editor-fold desc="Private Methods">
+    
+    private fun renderFormState(form: BuyNowState.Form) {
+        fragment.getString(R.string.buy_now_bs_wallet_balance, form.walletBalance)
+        fragment.binding?.sellFooterText?.apply {
+            text = fragment.getString(
+                R.string.buy_now_credit_footer,
+                (AppHelpers.convertToInr(form.totalAmount) - AppHelpers.convertToInr(form.brokerageAmount) * 2)
+            )
+        }
+
+        // Update price information
+        fragment.binding?.totalPriceValue?.text = AppHelpers.formatInrPrice(form.baseAmount, fragment.context)
+        // The brokerage row is shown only for a positive amount, so zero or negative brokerage
+        // hides both label and value.
+        fragment.binding?.brokerageAppliedValue?.isVisible = form.brokerageAmount > 0
+        fragment.binding?.brokerageAppliedLabel?.isVisible = form.brokerageAmount > 0
+
+        // Brokerage is shown as an addition in BUY mode and as a deduction in any other mode.
+        fragment.binding?.brokerageAppliedValue?.text = "${if (fragment.mode == Mode.BUY) "+" else "-"}${
+            AppHelpers.formatInrPrice(
+                form.brokerageAmount,
+                fragment.context
+            )
+        }"
+        // When coins are not being redeemed, this row shows zero rather than the redeemable
+        // amount.
+        fragment.binding?.coinUsedValue?.text = AppHelpers.formatInrPrice(
+            if (form.isRedeemingCoins) form.redeemableCoinAmount else 0.0,
+            fragment.context
+        )
+        fragment.binding?.toBePaidValue?.text = AppHelpers.formatInrPrice(form.totalAmount, fragment.context)
+        // While an operation runs, the blocking view is shown over the form.
+        fragment.binding?.blockingView?.isVisible = form.isDoingOperation
+
+        // Update place order button state
+        fragment.binding?.placeOrderButton?.isEnabled = form.canPlaceOrder &&
+            !fragment.isProcessing &&
+            form.isTermsChecked &&
+            (if(fragment.mode == Mode.BUY) form.isWalletBalanceSufficient() else true)
+        
+        // Update error states
+
+        fragment.binding?.quantityFailureText?.isVisible = !form.canConfirmQuantity
+        // The to-be-paid row appears only in BUY mode.
+        fragment.binding?.toBePaidLabel?.isVisible = fragment.mode == Mode.BUY
+        fragment.binding?.toBePaidValue?.isVisible = fragment.mode == Mode.BUY
+        // The wallet check applies only in BUY mode. This shows the same condition that swaps the
+        // order button for the add-money button below.
+        fragment.binding?.insufficientBalanceText?.isVisible = !form.isWalletBalanceSufficient() && fragment.mode == Mode.BUY
+
+        // Both branches set both buttons because this runs on every Form update and the views keep
+        // whatever a previous render set.
+        if(!form.isWalletBalanceSufficient() && fragment.mode == Mode.BUY) {
+            // INVISIBLE rather than GONE keeps the button's space in the layout.
+            fragment.binding?.placeOrderButton?.visibility = View.INVISIBLE
+            fragment.binding?.addMoneyToWalletButton?.isVisible =  true
+        }else{
+            fragment.binding?.placeOrderButton?.isVisible =  true
+            fragment.binding?.addMoneyToWalletButton?.isVisible =  false
+        }
+
+        // Update slippage
+        fragment.binding?.slippageValue?.text = fragment.getString(R.string.slippage_percent, form.slippage)
+        
+        // Redeem checkbox
+        fragment.binding?.redeemCoinCheckBox?.text = fragment.getString(
+            R.string.buy_now_redeem_point_value_marketplace, (form.redeemableCoinAmount * 8000).toInt()
+        )
+        
+        // Coupon UI
+        renderCouponUI(form)
+
+        // The limit price input, its title and its messages appear only for LIMIT orders.
+        fragment.binding?.limitPriceInput?.isVisible = form.orderLimitType == MatchFilter.LIMIT
+        fragment.binding?.limitPriceTitle?.isVisible = form.orderLimitType == MatchFilter.LIMIT
+        fragment.binding?.priceFailureText?.isVisible = !form.isUserAmountWithinTolerance() && form.orderLimitType == MatchFilter.LIMIT
+        // The range hint also needs a positive quantity. Its text is set even when it is hidden.
+        fragment.binding?.priceLimitText?.isVisible = form.orderLimitType == MatchFilter.LIMIT && form.quantity > 0
+        // Set price limit text with proper formatting
+        fragment.binding?.priceLimitText?.text = fragment.getString(
+            R.string.buy_now_price_limit_range,
+            form.amountRange.second,
+            form.amountRange.first
+        )
+    }
+
+    /**
+     * Render coupon UI for the current coupon application status
+     */
+    private fun renderCouponUI(form: BuyNowState.Form) {
+        // Every branch sets the visibility of every coupon view, since views keep their state from
+        // the previous coupon status.
+        when (val couponStatus = form.couponApplicationStatus) {
+            is CouponResult.Idle -> {
+                fragment.binding?.removeCouponButton?.isVisible = false
+                fragment.binding?.couponAppliedText?.isVisible = false
+                fragment.binding?.discountAppliedLabel?.isVisible = false
+                fragment.binding?.discountAppliedValue?.isVisible = false
+                fragment.binding?.couponFailureText?.isVisible = false
+                // With no coupon, the promo field is offered only in BUY mode, and the apply
+                // button only when the form allows a coupon.
+                fragment.binding?.promoInput?.isVisible = fragment.mode == Mode.BUY
+                fragment.binding?.applyPromoButton?.isVisible = form.canApplyCoupon
+
+                // No coupon: default color and empty text
+                fragment.binding?.couponAppliedText?.setTextColor(
+                    ContextCompat.getColor(fragment.requireContext(), R.color.green_status)
+                )
+                // This clears any message left by an earlier success or failure.
+                fragment.binding?.couponAppliedText?.text = ""
+
+                // No discount
+                fragment.binding?.discountAppliedValue?.text = formatCurrency(0.0, fragment.requireContext())
+            }
+            is CouponResult.Success -> {
+                fragment.binding?.removeCouponButton?.isVisible = true
+                fragment.binding?.couponAppliedText?.isVisible = true
+                fragment.binding?.discountAppliedLabel?.isVisible = true
+                fragment.binding?.discountAppliedValue?.isVisible = true
+                fragment.binding?.couponFailureText?.isVisible = false
+                fragment.binding?.promoInput?.isVisible = false
+                fragment.binding?.applyPromoButton?.isVisible = false
+
+                // Set coupon text background
+                fragment.binding?.couponAppliedText?.setBackgroundResource(R.drawable.buy_now_coupon_success_bg)
+
+                // Show success message
+                fragment.binding?.couponAppliedText?.setTextColor(
+                    ContextCompat.getColor(fragment.requireContext(), R.color.green_status)
+                )
+                fragment.binding?.couponAppliedText?.text = fragment.getString(
+                    R.string.buy_now_applied_coupon_success,
+                    couponStatus.discountAmount,
+                    couponStatus.couponCode
+                )
+                
+                // Set discount amount
+                fragment.binding?.discountAppliedValue?.text =
+                    formatCurrency(couponStatus.discountAmount, fragment.requireContext())
+            }
+            is CouponResult.Failed -> {
+                fragment.binding?.removeCouponButton?.isVisible = true
+                fragment.binding?.couponAppliedText?.isVisible = true
+                fragment.binding?.discountAppliedLabel?.isVisible = false
+                fragment.binding?.discountAppliedValue?.isVisible = false
+                fragment.binding?.couponFailureText?.isVisible = true
+                fragment.binding?.promoInput?.isVisible = false
+                fragment.binding?.applyPromoButton?.isVisible = false
+
+                // Set coupon text background
+                fragment.binding?.couponAppliedText?.setBackgroundResource(R.drawable.buy_now_coupon_failed_bg)
+                
+                // Show error message
+                fragment.binding?.couponAppliedText?.setTextColor(
+                    ContextCompat.getColor(fragment.requireContext(), R.color.buy_now_error_red)
+                )
+                // On failure the discount stays at zero and the coupon's message is shown in the
+                // error colour.
+                fragment.binding?.couponAppliedText?.text = couponStatus.message
+
+                // No discount
+                fragment.binding?.discountAppliedValue?.text = formatCurrency(0.0, fragment.requireContext())
+            }
+        }
+    }
+    
+    //</editor-fold>
+}

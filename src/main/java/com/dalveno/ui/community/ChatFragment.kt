@@ -1,0 +1,581 @@
+package com.dalveno.ui.community
+
+import actions.ClickDispatcher as BuyNowClickDispatcher
+import android.net.Uri
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import android.view.animation.Animation
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.FileProvider
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.map
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.ItemTouchHelper
+import app.inject.BaseBindingFragment
+import app.community.ChatAttachmentOpener
+import app.community.ChatClickListener
+import app.community.ChatCountObserver
+import app.community.ChatEmojiReactionHandler
+import app.community.ChatEventsContinuation
+import app.community.ChatInputListener
+import app.community.ChatListObserver
+import app.community.ChatMentionInsertHandler
+import app.community.ChatMessageDeleteClickHandler
+import app.community.ChatReadReceiptHandler
+import app.community.ChatReplyListener
+import app.community.ChatResultRemovalHandler
+import app.community.ChatScrollListener
+import app.community.ChatScrollObserver
+import chat.ChatScrollToTopOnBuildCallback
+import app.community.ChatSelectionHandler
+import chat.ChatSwipeCallback
+import chat.ChatUnreadCountObserver
+import app.community.MediaItemClickLambda
+import app.community.ResizeAnimation
+import app.community.UnreadCountObserver
+import clicks.ClickDispatcher
+import app.buynow.ClickHandler
+import com.airbnb.epoxy.EpoxyVisibilityTracker
+import com.dalveno.databinding.FragmentChatBinding
+import com.dalveno.epoxy.controllers.ChatController
+import com.dalveno.epoxy.controllers.ChatMediaItemController
+import com.dalveno.epoxy.controllers.CommunityMentionController
+import com.dalveno.network.model.community.chats.BlockedUser
+import com.dalveno.network.model.community.chats.ChatResponse
+import com.dalveno.network.model.community.chats.Result
+import com.dalveno.network.model.eventbus.MqttEvent
+import com.dalveno.viewmodel.ChatViewModel
+import com.dalveno.viewmodel.CommunityChannelViewModel
+import com.dalveno.viewmodel.HomeViewModel
+import com.squareup.moshi.Moshi
+import app.viewmodel.coroutines.ChatParseNewMessageCoroutine
+import app.viewmodel.coroutines.DeleteMessageContinuation
+import app.viewmodel.coroutines.FetchInitDataContinuation
+import app.viewmodel.coroutines.ParsePollResponseCoroutine
+import app.viewmodel.coroutines.PinnedMessageLambda
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import livedata.observeEvent
+import app.mqtt.MqttConnectionManager
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import app.prefs.AppPreferences
+import views.hide
+import views.show
+import java.io.File
+import java.io.IOException
+import javax.inject.Inject
+
+class ChatFragment :
+    BaseBindingFragment<FragmentChatBinding>(FragmentChatBinding::inflate) {
+
+    companion object {
+        /**
+         * 0 serves as the default tab position and as the collapsed height of the reply preview.
+         */
+        const val NO_VALUE = 0
+    }
+
+    // ================= ARGUMENTS =================
+    val channelId: String?
+        get() = arguments?.getString("ARGS_CHANNEL_ID", "")
+    var tabPos = NO_VALUE
+    var lastTabPos = NO_VALUE
+    lateinit var controller: ChatController
+    var replyResult: Result? = null
+    var readOnly = false
+    var hasPendingUpdate = false
+    @Inject
+    lateinit var localStorage: AppPreferences
+
+    // ================= VIEW MODELS =================
+    val chatViewModel: ChatViewModel by viewModels()
+    val homeViewModel: HomeViewModel by activityViewModels()
+
+    /**
+     * This view model is shared with the parent fragment; requireParentFragment throws if this
+     * fragment has no parent.
+     */
+    val channelViewModel: CommunityChannelViewModel by viewModels(
+        ownerProducer = { requireParentFragment() }
+    )
+
+    // ================= MQTT =================
+    @Inject
+    lateinit var mqttClientHandler: MqttConnectionManager
+
+    // ================= UI =================
+    val visibilityTracker by lazy { EpoxyVisibilityTracker() }
+    val mentionController by lazy { CommunityMentionController() }
+
+    var isInitialLoad = true
+
+    // ================= IMAGE CAPTURE =================
+    val imageCaptureUri: Uri by lazy {
+        val file = File(requireContext().filesDir, "imageCapture.jpg")
+        FileProvider.getUriForFile(
+            requireContext(),
+            "com.fantvapp.fileprovider",
+            file
+        )
+    }
+
+    val videoCaptureUri: Uri by lazy {
+        val file = File(requireContext().filesDir, "videoCapture.mp4")
+        FileProvider.getUriForFile(
+            requireContext(),
+            "com.fantvapp.fileprovider",
+            file
+        )
+    }
+
+    /**
+     * Activity result launchers must be registered before the fragment is created, which is why
+     * they are property initializers.
+     */
+    val pickMediaLauncher =
+        registerForActivityResult(ActivityResultContracts.PickVisualMedia(), p0.r0_2(this, 15))
+
+    val takePhotoLauncher =
+        registerForActivityResult(ActivityResultContracts.TakePicture(), d0.e_2(this, 18))
+
+    init {
+        registerForActivityResult(ActivityResultContracts.CaptureVideo(), c2.k0_2(this, 16))
+    }
+
+    val pickContentLauncher =
+        registerForActivityResult(ActivityResultContracts.GetContent(), c2.i0_2(this, 11))
+
+    val refreshHandler: Handler = Handler(
+        Looper.getMainLooper(),
+        v8.e_2(this, 1)
+    )
+
+    // ================= DATA =================
+    data class PinnedMessage(
+        val id: String,
+        val title: String
+    )
+
+
+    // ================= LIFECYCLE =================
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // A blocked user is always read-only, whatever ARGS_IS_READ_ONLY says.
+        val isBlocked = arguments?.getBoolean("ARGS_IS_BLOCKED", false) == true
+
+        readOnly = if(isBlocked){
+            true
+        }else{
+            arguments?.getBoolean("ARGS_IS_READ_ONLY", false) == true
+        }
+        chatViewModel.chatId = channelId
+        chatViewModel.selectedMessage.value = null
+
+        channelId?.let {
+            chatViewModel.viewModelScope.launch(
+                block = PinnedMessageLambda(chatViewModel, it, null)
+            )
+        }
+
+        lifecycleScope.launch(block = ChatEventsContinuation(this, null))
+        // Clearing first keeps a single pending refresh: one message with what = 0, handled by
+        // refreshHandler's callback after 2000 ms.
+        if (!isDetached) {
+            refreshHandler.removeCallbacksAndMessages(null)
+            refreshHandler.sendEmptyMessageDelayed(0, 2000)
+        }
+    }
+
+    override fun onDestroy() {
+        // Pending refresh messages are dropped so the callback cannot run after the fragment is
+        // destroyed.
+        refreshHandler.removeCallbacksAndMessages(null)
+        mqttClientHandler.unsubscribe("channelId-production/$channelId")
+        mqttClientHandler.unsubscribe("deletedMessage-production/$channelId")
+        mqttClientHandler.unsubscribe("updatedMessage-production/$channelId")
+        // The block topic uses the user id, so it must be built from the same getUserId value that
+        // subscribeToTopics used.
+        mqttClientHandler.unsubscribe("communityControlBlock-production/${localStorage.getUserId()}")
+        mqttClientHandler.unsubscribe("addReaction-production/$channelId")
+        mqttClientHandler.unsubscribe("onlineUser-production/$channelId")
+        mqttClientHandler.unsubscribe("pollResponse-production/$channelId")
+
+        super.onDestroy()
+    }
+
+    @Subscribe
+    @Throws(IOException::class)
+    fun onMqttEvent(event: MqttEvent) {
+        when (event) {
+            is MqttEvent.MessageArrived -> {
+                event.topic?.let { topic ->
+                    when {
+                        topic.startsWith("channelId-production/") -> {
+                            // Every ChatFragment registered on the default EventBus receives every
+                            // MQTT event. The prefix selects the branch and the exact match drops
+                            // messages meant for other channels.
+                            if(topic == "channelId-production/$channelId"){
+                                // The tab position from the arguments is posted again on every new
+                                // message, with 0 when the argument is absent.
+                                arguments?.getInt("ARGS_TAB_POS", 0)?.let {
+                                    channelViewModel.tabPosition.value.postValue(it)
+                                }
+                                val response = Moshi.Builder().build().adapter(ChatResponse::class.java)
+                                    .fromJson(event.message?.payload?.toString(Charsets.UTF_8))
+                                // The topic equals "channelId-production/$channelId" here, so the
+                                // last segment is the channel id. For example,
+                                // "channelId-production/abc" gives "abc".
+                                topic.split("/").lastOrNull()?.let {
+                                    chatViewModel.viewModelScope.launch(
+                                        Dispatchers.IO,
+                                        block = ChatParseNewMessageCoroutine(chatViewModel, it, response, null)
+                                    )
+                                }
+                            }
+                        }
+
+                        topic.startsWith("deletedMessage-production/") -> {
+                            if(topic == "deletedMessage-production/$channelId"){
+                                val response = Moshi.Builder().build().adapter(ChatResponse::class.java)
+                                    .fromJson(event.message?.payload?.toString(Charsets.UTF_8))
+                                topic.split("/").lastOrNull()?.let {
+                                    chatViewModel.viewModelScope.launch(
+                                        Dispatchers.IO,
+                                        block = DeleteMessageContinuation(chatViewModel, it, response, null)
+                                    )
+                                }
+                            }
+                        }
+
+                        // There is no exact-topic check in this branch; the full topic and raw
+                        // message go to updateMessage.
+                        topic.startsWith("updatedMessage-production/") -> {
+                            chatViewModel.updateMessage(
+                                event.topic,
+                                event.message
+                            )
+                        }
+
+                        // This topic is keyed by user id, not channel, so the payload's
+                        // communityId is compared with channelId. Any other payload shows the
+                        // input card, including an unblock, a block for another community or a
+                        // null parse.
+                        topic.startsWith("communityControlBlock-production/") -> {
+                            val blocked = Moshi.Builder().build().adapter(BlockedUser::class.java).fromJson(
+                                event.message?.payload?.toString(Charsets.UTF_8)
+                            )
+
+                            if(blocked?.isBlocked == true && blocked.communityId == channelId){
+                                binding?.replyLayout?.inputCard?.let {
+                                    it.hide()
+                                }
+                            }else {
+                                binding?.replyLayout?.inputCard?.let {
+                                    it.show()
+                                }
+                            }
+                        }
+
+                        // This branch also has no exact-topic check and goes through the same
+                        // updateMessage path as edited messages.
+                        topic.startsWith("addReaction-production/") -> {
+                            chatViewModel.updateMessage(
+                                event.topic,
+                                event.message
+                            )
+                        }
+
+                        topic.startsWith("onlineUser-production/") -> {
+                            if(topic == "onlineUser-production/$channelId"){
+                                // The raw payload string is posted as is; postValue lets this run
+                                // off the main thread.
+                                event.message?.payload?.toString(Charsets.UTF_8)?.let {
+                                    channelViewModel.onlineUsers.value.postValue(it)
+                                }
+                            }
+
+                        }
+
+                        topic.startsWith("pollResponse-production/") -> {
+                            if(topic == "pollResponse-production/$channelId"){
+                                val response = Moshi.Builder().build().adapter(ChatResponse::class.java)
+                                    .fromJson(event.message?.payload?.toString(Charsets.UTF_8))
+                                // Only the first result of the response is used. An empty result
+                                // list or a null uuid launches nothing.
+                                val channel = topic.split("/").lastOrNull()
+                                val result = response?.result?.firstOrNull()
+                                val uuid = response?.result?.firstOrNull()?.uuid
+                                if (uuid != null) {
+                                    chatViewModel.viewModelScope.launch(
+                                        Dispatchers.IO,
+                                        block = ParsePollResponseCoroutine(channel, chatViewModel, uuid, result, null)
+                                    )
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+
+            is MqttEvent.OnConnect -> {
+                // subscribeToTopics does nothing while disconnected, so topics are subscribed
+                // again on every connect.
+                subscribeToTopics()
+            }
+
+            else -> {}
+        }
+    }
+
+    fun subscribeToTopics() {
+        // The topic strings here must match the ones in onDestroy exactly, or a subscription
+        // outlives the fragment.
+        if (mqttClientHandler.isConnected()) {
+            mqttClientHandler.subscribe("channelId-production/$channelId")
+            mqttClientHandler.subscribe("deletedMessage-production/$channelId")
+            mqttClientHandler.subscribe("updatedMessage-production/$channelId")
+            mqttClientHandler.subscribe("communityControlBlock-production/${localStorage.getUserId()}")
+            mqttClientHandler.subscribe("addReaction-production/$channelId")
+            mqttClientHandler.subscribe("onlineUser-production/$channelId")
+            mqttClientHandler.subscribe("pollResponse-production/$channelId")
+        }
+        else{
+            mqttClientHandler.isConnected()
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // onStart can run many times and EventBus rejects a second register of the same
+        // subscriber, hence the check. Events are only delivered between onStart and onStop.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+        try {
+            // canScrollVertically(1) == false means the list is at the bottom. Only then is state
+            // reset and last-seen sent with the first item's createdAt. The device id is used when
+            // there is no user id.
+            if (binding?.chatRecyclerView?.canScrollVertically(1) == false) {
+                chatViewModel.reset()
+                controller.data?.let {
+                    chatViewModel.sendLastSeen(
+                        channelId ?: "",
+                        it.firstOrNull()?.createdAt ?: "",
+                        chatViewModel.localStorage.getUserId() ?: chatViewModel.localStorage.getDeviceId()
+                    )
+
+                }
+            }
+
+
+        } catch (e: Exception) {
+        }
+
+    }
+
+    override fun onStop() {
+        super.onStop()
+        EventBus.getDefault().unregister(this)
+    }
+
+    // ================= VIEW CREATED =================
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+
+        //=================Initial data ==================
+        chatViewModel.viewModelScope.launch(
+            Dispatchers.IO,
+            block = FetchInitDataContinuation(chatViewModel, channelId, null)
+        )
+
+        //=================Subscribe To Topic==================
+        subscribeToTopics()
+
+        // With a null channelId no message observer is attached.
+        channelId?.let {
+            val userChatLiveData = chatViewModel.chatRepository.chatDao.getUserChatLiveData(it)
+
+            // A missing chat row maps to an empty list so the observer never gets null.
+            val combinedLiveData = userChatLiveData.map {
+                return@map it?.messages?:mutableListOf()
+            }
+
+            combinedLiveData.observe(viewLifecycleOwner, ChatScrollObserver(this))
+        }
+
+        //=================Lists Observer==================
+        chatViewModel.selectedMessage.observe(viewLifecycleOwner, ChatListObserver(this))
+        chatViewModel.pageNumberLiveData.value.observe(
+            viewLifecycleOwner,
+            UnreadCountObserver(this)
+        )
+        chatViewModel.stateLiveData.value.observeEvent(
+            viewLifecycleOwner,
+            ChatCountObserver(this)
+        )
+        chatViewModel.countLiveData.value.observeEvent(
+            viewLifecycleOwner,
+            ChatUnreadCountObserver(this)
+        )
+
+        if(readOnly)
+            binding?.replyLayout?.inputCard?.hide()
+        else
+            binding?.replyLayout?.inputCard?.show()
+        homeViewModel.refreshState.postValue(false)
+
+        //=================Tracker on scroll of chat==================
+        binding?.chatRecyclerView?.let {
+            visibilityTracker.attach(it)
+        }
+
+        //=================List submission==================
+        controller = ChatController(localStorage).apply {
+            addModelBuildListener(
+                ChatScrollToTopOnBuildCallback(this@ChatFragment)
+            )
+        }
+
+        controller.setOnItemClick(
+            ChatAttachmentOpener(this)
+        )
+        controller.setOnPollOptionChanged(ChatSelectionHandler(this))
+        controller.setVisibilityCallback(
+            ChatResultRemovalHandler(this)
+        )
+
+        controller.setMentionShownCallback(
+            ChatReadReceiptHandler(this)
+        )
+
+        binding?.mentionRecyclerView?.setController(mentionController)
+
+        mentionController.setOnItemClick(ChatMentionInsertHandler(this))
+
+        binding?.emojiContainer?.setOnEmojiClickedListener(ChatEmojiReactionHandler(this))
+
+        binding?.emojiContainer?.setOnOptionsClickedListener(
+            ChatMessageDeleteClickHandler(this)
+        )
+
+        binding?.chatRecyclerView?.setController(controller)
+        requireContext().let { safeContext ->
+            val swipeHandler = ChatSwipeCallback(
+                safeContext,
+                ChatReplyListener(this)
+            )
+
+            // Attach the swipe callback to the chat list
+            binding?.chatRecyclerView?.let { recyclerView ->
+                ItemTouchHelper(swipeHandler).attachToRecyclerView(recyclerView)
+            }
+        }
+
+        binding?.chatRecyclerView?.addOnScrollListener(ChatScrollListener(this))
+
+        binding?.replyLayout?.cancelReplyButton?.setOnClickListener(ChatClickListener(this,0))
+
+        //=================Media Grid==================
+        binding?.mediaRecyclerView?.let { mediaGrid ->
+            mediaGrid.layoutManager = GridLayoutManager(requireContext(), 4)
+        }
+        binding?.mediaRecyclerView?.let { mediaGrid ->
+            val isAdmin = chatViewModel.localStorage.getUserRoles()?.contains("admin") == true || chatViewModel.localStorage.getUserRoles()?.contains("moderator") == true
+            val chatMediaItemController = ChatMediaItemController(isAdmin)
+            chatMediaItemController.setOnMediaOptionSelected(MediaItemClickLambda(this))
+            mediaGrid.setControllerAndBuildModels(chatMediaItemController)
+        }
+
+        //=================Initial visibility==================
+        setEmptyStateVisible(false)
+
+        showPinnedMessage(null)
+
+        showPinnedMessage(PinnedMessage("Some Dummy Id", "Hello World"))
+        binding?.replyLayout?.messageInput?.setListener(ChatInputListener(this))
+        binding?.replyLayout?.sendButton?.setOnClickListener(ClickDispatcher(this, 4))
+        binding?.replyLayout?.attachButton?.setOnClickListener(ClickHandler(this,4))
+        binding?.infoButton?.setOnClickListener(BuyNowClickDispatcher(this,8))
+        binding?.mediaButton?.setOnClickListener(h4.o_2(this,29))
+        binding?.scrollToBottomButton?.setOnClickListener(ChatClickListener(this,1))
+    }
+
+    // ================= UI LOGIC =================
+
+    fun hideReplyView() {
+        val replyPreview = binding?.replyLayout?.replyPreviewLayout
+        // The preview collapses from the height held in chatViewModel.pageSize down to 0 over 300
+        // ms. Without a preview view there is no animation.
+        val animation: Animation? = if (replyPreview != null) {
+            ResizeAnimation(
+                replyPreview,
+                chatViewModel.pageSize,
+                NO_VALUE
+            )
+        } else {
+            null
+        }
+
+        animation?.duration = 300
+        replyResult = null
+
+        Handler().postDelayed(d.k_2(this, 23), 250)
+        binding?.replyLayout?.replyPreviewLayout?.startAnimation(animation)
+        // pageSize is reset right away, so a later reply preview starts from 0 rather than the old
+        // height.
+        chatViewModel.pageSize = NO_VALUE
+
+        animation?.setAnimationListener(object : Animation.AnimationListener {
+            override fun onAnimationStart(animation: Animation) {}
+
+            // Setting the layout height to 0 keeps the preview collapsed after the animation ends.
+            override fun onAnimationEnd(animation: Animation) {
+
+                val params =
+                    binding?.replyLayout?.replyPreviewLayout?.layoutParams
+
+                params?.height = NO_VALUE
+
+                binding?.replyLayout?.replyPreviewLayout?.layoutParams = params
+            }
+
+            override fun onAnimationRepeat(animation: Animation) {}
+        })
+    }
+
+    // ================= HELPERS =================
+
+    fun setEmptyStateVisible(visible: Boolean) {
+        // GONE rather than INVISIBLE, so the hidden grid takes no space.
+        binding?.mediaRecyclerView?.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    /**
+     * A null message hides the pinned layout and clears its text.
+     */
+    fun showPinnedMessage(pinnedMessage: PinnedMessage?) {
+        binding?.pinnedMessageLayout?.visibility =
+            if (pinnedMessage != null) View.VISIBLE else View.GONE
+
+        binding?.pinnedMessageTitle?.text = pinnedMessage?.title
+
+        binding?.pinnedMessageText?.text = pinnedMessage?.title
+
+    }
+}

@@ -1,0 +1,280 @@
+package com.dalveno.ui.home
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import com.dalveno.base.DalveNoApplication
+import com.dalveno.databinding.FragmentHomeBinding
+import com.dalveno.epoxy.controllers.HomeItemController
+import com.dalveno.ui.MainActivity
+import com.dalveno.viewmodel.DetailViewModel
+import com.dalveno.viewmodel.HomeViewModel
+import com.fantvapp.R
+import app.ads.InMobiAds
+import app.ads.BannerAdContainerCallback
+import adloader.BannerAdLoader
+import ads.AdCache
+import app.home.listeners.HiltHomeFragment
+import app.home.listeners.HomeAdHasMapHandler
+import app.home.listeners.HomeAutoPlayCallback
+import app.home.listeners.HomeCategoryCallback
+import app.home.listeners.HomeFeedDataCallback
+import app.home.listeners.HomeLoadCompleteCallback
+import app.home.listeners.HomeLoginHandler
+import app.home.listeners.HomeNativeAdObserver
+import app.home.listeners.HomeRefreshStateCallback
+import app.home.listeners.HomeScrollListener
+import home.HomeUpdatesCallback
+import app.home.listeners.HomeVideoPlayerListener
+import app.home.listeners.HomeVideoScrollCallback
+import app.home.listeners.ItemClickHandler
+import app.home.listeners.ItemLoginGateHandler
+import app.home.listeners.NativeAdLoader
+import app.home.listeners.OpenItemDetailsHandler
+import app.home.listeners.PriceInfoHandler
+import app.home.listeners.SearchClickAction
+import app.home.listeners.ShareClickHandler
+import app.home.listeners.TalrodorItemClickHandler
+import app.home.listeners.SuperCategorySurveyHandler
+import app.home.listeners.SurveyTypeOneLogger
+import app.home.listeners.TitleClickHandler
+import refresh.HomeRefreshListener
+import app.binding.CommonUtils
+import app.viewmodel.coroutines.HomeCachedFeedCoroutine
+import extensions.observeLiveData
+import app.prefs.AppPreferences
+import analytics.events.AnalyticsTracker
+import repository.LoginRepository
+import config.ConfigManager
+import models.LoginState
+import session.SessionTracker
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class HomeFragment : HiltHomeFragment(){
+
+    private var binding: FragmentHomeBinding? = null
+    private val homeViewModel: HomeViewModel by activityViewModels()
+    private val detailViewModel: DetailViewModel by activityViewModels()
+
+    private var pageIndex = ZERO
+    private var loading = false
+    private var loadJob: Job? = null
+
+    private val controller: HomeItemController by lazy {
+        HomeItemController(lifecycleScope, requireContext())
+    }
+
+    @Inject
+    lateinit var eventManager: AnalyticsTracker
+    @Inject
+    lateinit var analyticsManager: LoginRepository
+    @Inject
+    lateinit var configManager: ConfigManager
+    @Inject
+    lateinit var appPreferences: AppPreferences
+
+    private val primaryList = listOf("YOUR_PLACEMENT_ID_1","YOUR_PLACEMENT_ID_2","YOUR_PLACEMENT_ID_3","YOUR_PLACEMENT_ID_4","YOUR_PLACEMENT_ID_5")
+
+    private var firstVisiblePosition = 0
+    private var lastVisiblePosition = 0
+
+    private var sectionIds: List<String>? = null
+    private var sectionId: String? = null
+    private var sectionKey: String? = null
+    private var categoryName = ""
+
+    companion object {
+        private const val ZERO = 0
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        // The binding is kept across view recreation, so the controller, scroll and player
+        // listeners and the cached-feed load are set up only on the first inflate. A back-stack
+        // return reuses the same views.
+        if (binding == null) {
+            binding = FragmentHomeBinding.bind(inflater.inflate(R.layout.fragment_home, container, false))
+            binding?.videoList?.setController(controller)
+            controller.homeFeedData = null
+            binding?.videoList?.addOnScrollListener(HomeScrollListener(this))
+            binding?.videoList?.setListener(HomeVideoPlayerListener(this))
+            homeViewModel.let { model ->
+                model.viewModelScope.launch(Dispatchers.IO, block = HomeCachedFeedCoroutine(model))
+            }
+            controller.onContentCategorySuggestionSurveyButtonClick = SuperCategorySurveyHandler(this)
+            controller.onContentSurveyMessageViewClick = SearchClickAction(this)
+            controller.onSurveyCallback = SurveyTypeOneLogger(this)
+            controller.onFeedItemClick = ItemClickHandler(this)
+            controller.onTitleClick = TitleClickHandler(this)
+            controller.onShareButtonClick = ShareClickHandler(this)
+            controller.onReportClicked = ItemLoginGateHandler(this)
+            controller.onClaimClicked = OpenItemDetailsHandler(this)
+            controller.onInfoClicked = PriceInfoHandler(this)
+            controller.onShortsClick = TalrodorItemClickHandler(this)
+            controller.loadMoreNative = NativeAdLoader(this)
+        }
+        // Observers are registered on every call because they are bound to viewLifecycleOwner,
+        // which is new each time the view is created.
+        homeViewModel.refreshState.value = true
+        homeViewModel.loadingState.observe(viewLifecycleOwner, HomeRefreshStateCallback(this))
+        homeViewModel.selectedCategories.observeLiveData(viewLifecycleOwner, HomeCategoryCallback(this))
+        homeViewModel.storyLive.observeLiveData(viewLifecycleOwner, HomeVideoScrollCallback(this))
+        homeViewModel.filtersVisible.observe(viewLifecycleOwner, HomeAutoPlayCallback(this))
+        homeViewModel.feedItemsLive.observe(viewLifecycleOwner, HomeFeedDataCallback(this))
+        homeViewModel.updatesLive.observe(viewLifecycleOwner, HomeUpdatesCallback(this))
+        val app = DalveNoApplication.instance
+        // With no application instance, neither the interstitial load nor the wait on pendingLoads
+        // happens.
+        if (app != null && app.ready) {
+            InMobiAds.loadInterstitial(requireContext())
+        } else {
+            // Wait until the application reports it is ready
+            app?.pendingLoads?.observeLiveData(viewLifecycleOwner, HomeLoginHandler(this))
+        }
+        homeViewModel.nativeAds.observe(viewLifecycleOwner,HomeAdHasMapHandler(this))
+        AdCache.adQueue.observe(viewLifecycleOwner,HomeNativeAdObserver(this))
+        return binding?.root
+    }
+
+    /**
+     * The player is released here rather than when the view is destroyed, because the retained
+     * binding keeps the same list and player across view recreations.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        binding?.videoList?.run {
+            player?.release()
+            player = null
+            activeItem = null
+        }
+    }
+
+    override fun onPause() {
+        // Reporting the cache size runs off the main thread. It is tied to the fragment's
+        // lifecycleScope, so it is cancelled if the fragment is destroyed first.
+        lifecycleScope.launch(Dispatchers.IO) {
+            DalveNoApplication.cache?.let { cache ->
+                val cacheBytes = cache.e()
+                val tracker = eventManager
+                // Any state other than LoginState.Data gives a null userId, which is then reported
+                // as not available.
+                val loginState = tracker.loginRepository.authStateFlow.value as? LoginState.Data
+                tracker.sendEvent(
+                    "CacheSize",
+                    hashMapOf(
+                        "userId" to CommonUtils.nullToNa(loginState?.userId),
+                        "sessionId" to (DalveNoApplication.sessionId ?: "NA"),
+                        "cacheByte" to cacheBytes
+                    )
+                )
+            }
+        }
+        // Pausing here mirrors the resume path in onResume. It is the same step taken when
+        // lazyCategoryFlag turns true.
+        binding?.videoList?.run {
+            player?.pause()
+            playerJob?.cancel()
+            playerJob = null
+        }
+        loadJob?.cancel()
+        super.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        var tracker = SessionTracker.instance
+        if (tracker == null) {
+            // The instance is read again inside the lock so two callers cannot each create a
+            // tracker. Both paths leave tracker non-null, which the !! below relies on.
+            synchronized(SessionTracker::class.java) {
+                tracker = SessionTracker.instance
+                if (tracker == null) {
+                    tracker = SessionTracker()
+                }
+                SessionTracker.instance = tracker
+            }
+        }
+        tracker!!.track(requireContext())
+        binding?.videoList?.run {
+            if (autoPlay) {
+                player?.f()
+            }
+            playVideo()
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+
+        (requireActivity() as? MainActivity)?.let {
+            // Clearing sectionIds lets the next selectCategory with the same ids reach requestFeed
+            // instead of returning early.
+            it.onHomeRefresh = { sectionIds = null }
+            it.lazyCategoryFlag.value.observe(viewLifecycleOwner) { flag ->
+                flag ?: return@observe
+                if (flag) {
+                    binding?.videoList?.run {
+                        player?.pause()
+                        playerJob?.cancel()
+                        playerJob = null
+                    }
+                } else {
+                    binding?.videoList?.run {
+                        if (autoPlay) {
+                            player?.f()
+                        }
+                        playVideo()
+                    }
+                }
+            }
+        }
+        binding?.refreshLayout?.setOnRefreshListener(HomeRefreshListener(this))
+        val adContainer = binding?.adContainer
+        BannerAdLoader(adContainer?.context).load(0, BannerAdContainerCallback(adContainer))
+    }
+
+    fun requestFeed(sectionId: String, sectionKey: String?, isRefresh: Boolean, ids: List<String>, flag: Boolean) {
+        // A request made while another is in flight is dropped, not queued.
+        if(loading) return
+            loading = true
+            sectionIds = ids
+            this.sectionId = sectionId
+            this.sectionKey = sectionKey
+            // inc() returns pageIndex + 1 without changing pageIndex, so with pageIndex 0 this
+            // asks for page 1. An empty ids list throws on first().
+            homeViewModel.fetchHomeFeed(ids.first(), isRefresh, pageIndex.inc(), flag, null, HomeLoadCompleteCallback(this))
+    }
+
+    fun selectCategory(sectionId: String, sectionKey: String?, categoryName: String, ids: List<String>) {
+        // List equality compares contents, so reselecting a category with the same ids does
+        // nothing.
+        if (sectionIds == ids)
+            return
+        this.categoryName = categoryName
+        // Resetting to ZERO makes the first request for the new category ask for page 1.
+        pageIndex = ZERO
+        // Initializes the shared view model and reads the leading section id
+        if(!sectionIds.isNullOrEmpty()) {
+            homeViewModel
+            sectionIds?.first()
+        } else {
+            homeViewModel
+            ids.first()
+        }
+        sectionIds = ids
+        this.sectionId = sectionId
+        requestFeed(sectionId, sectionKey, true, ids, false)
+    }
+}

@@ -1,0 +1,49 @@
+package com.dalveno.ui.home.controller
+
+import android.content.Context
+import app.carousel.HorizontalCarouselNoSnapModel_
+import app.home.DailyStreakListModel_
+import com.airbnb.epoxy.AsyncEpoxyController
+import com.airbnb.epoxy.EpoxyModel
+import com.airbnb.epoxy.h_2
+import com.dalveno.network.model.homefeed.streak.StreakItem
+import util.dpToPx
+
+/**
+ * Rebuilds run off the main thread because this extends AsyncEpoxyController.
+ */
+class DailyStreakController(
+    val context: Context
+) : AsyncEpoxyController() {
+    var streakList: List<StreakItem>? = null
+        set(value){
+            field = value
+            // Every assignment, including null or the same list, queues a model rebuild.
+            requestModelBuild()
+        }
+    override fun buildModels() {
+        val screenWidth = context.resources.displayMetrics.widthPixels
+        // Six cells share the width left after 112dp of insets. Example: at 1080px and 3px per dp,
+        // (1080 - 336) / 6 = 124px each.
+        val width = (screenWidth - dpToPx(112)) / 6
+
+
+        val streakItemList: List<EpoxyModel<*>>? = streakList?.mapIndexed { index, item ->
+            DailyStreakListModel_().id("dailyStreakList $index").streak(item).width(width)
+        }
+
+
+        // A null or empty list adds no carousel at all.
+        if (streakItemList?.isNotEmpty() == true)
+            add(
+                HorizontalCarouselNoSnapModel_()
+                    .id("horizontal_carousel_dailyStreakList${streakItemList.hashCode()}")
+                    .models(streakItemList)
+                    .fixedSize(false)
+                    .onBind { carouselModel, carouselView, position -> carouselView.isNestedScrollingEnabled = false }
+                    .padding(h_2.b_2(16, 8, 0, 16))
+            )
+
+
+    }
+}

@@ -1,0 +1,83 @@
+package com.dalveno.ui.login.view
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.widget.addTextChangedListener
+import androidx.fragment.app.activityViewModels
+import com.dalveno.databinding.FragmentChangePasswordBinding
+import com.fantvapp.R
+import extensions.observeChanges
+import fragmentbase.BaseBindingFragment
+
+class ChangePasswordFragment : BaseBindingFragment<FragmentChangePasswordBinding>(
+    FragmentChangePasswordBinding::inflate
+) {
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
+
+    /**
+     * Scoped to the host activity, so this fragment shares one LoginViewModel instance and its
+     * state with the activity and its other fragments.
+     */
+    private val viewModel by activityViewModels<LoginViewModel>()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val toolbarTitle = getString(R.string.menu_change_password)
+
+        binding?.appBarLayout?.toolbar?.apply {
+            title = toolbarTitle
+        }
+        binding?.appBarLayout?.toolbar?.setNavigationOnClickListener {
+            onBackClick()
+        }
+        binding?.submitButton?.setOnClickListener {
+            onSubmitClick()
+        }
+        binding?.cancelButton?.setOnClickListener {
+            onCancelClick()
+        }
+        binding?.passwordEditText?.addTextChangedListener {
+            onPasswordChanged()
+        }
+        binding?.toggleButton?.setOnClickListener {
+            onToggleClick()
+        }
+        // Both observers are tied to the view lifecycle. They are removed when the view is
+        // destroyed, so a view recreated from the back stack does not register them twice.
+        viewModel.changePasswordState.observeChanges(viewLifecycleOwner) { state ->
+            onStateChanged(state)
+        }
+        viewModel.errorState.observe(viewLifecycleOwner) { code ->
+            onErrorChanged(code)
+        }
+        // Runs once on view creation with the field's current content. It runs after the observers
+        // are registered, so they receive the result.
+        viewModel.validatePassword(
+            binding?.passwordEditText?.text.toString()
+        )
+    }
+
+    private fun onBackClick() {
+    }
+
+    private fun onSubmitClick() {
+    }
+
+    private fun onCancelClick() {
+    }
+
+    private fun onPasswordChanged() {
+    }
+
+    private fun onToggleClick() {
+    }
+
+    private fun onStateChanged(state: Any?) {
+    }
+
+    private fun onErrorChanged(code: Any?) {
+    }
+
+}

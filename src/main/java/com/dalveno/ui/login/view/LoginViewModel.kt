@@ -1,0 +1,305 @@
+package com.dalveno.ui.login.view
+
+import analytics.events.AnalyticsTracker
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+import app.login.hilt.ForgotPasswordNetworkStatus
+import app.login.hilt.ForgotPasswordVO
+import app.login.hilt.LoginFormState
+import app.login.hilt.SignUpVO
+import app.prefs.AppPreferences
+import app.repository.GenreRepository
+import app.repository.HomeRepository
+import repository.LoginRepository
+import app.network.response.ApiErrorFailure
+import app.network.response.ApiExceptionFailure
+import app.network.response.ApiResponse.ApiSuccess
+import result.PortfolioResultHandler
+
+/**
+ * Holds the state for the login, sign-up, forgot-password and change-password screens. Form state
+ * is exposed as LiveData, and one-off results are exposed as SharedFlows.
+ */
+class LoginViewModel(
+    private val repository: LoginRepository,
+    private val localStorage: AppPreferences,
+    private val genreRepository: GenreRepository,
+    private val eventManager: AnalyticsTracker,
+    private val homeRepository: HomeRepository,
+) : ViewModel() {
+
+    private var isSignUpPending = false
+    private var isCountdownRunning = false
+
+    private var countDownTimer: OtpCountdownTimer? = null
+
+    /**
+     * A SharedFlow has no replay by default, so an event emitted while nothing is collecting is
+     * dropped rather than delivered later.
+     */
+    private val _eventFlow = MutableSharedFlow<LoginEvent>()
+    val eventFlow = _eventFlow.asSharedFlow()
+
+    private val _navigationFlow = MutableSharedFlow<MarketPlaceEvent>()
+    val navigationFlow = _navigationFlow.asSharedFlow()
+
+    private val _signUpFormState = MutableLiveData(
+        LoginFormState(isSignUpSubmitActive = true)
+    )
+    val signUpFormStateView: LiveData<LoginFormState> = _signUpFormState
+
+    private val _isLoading = MutableLiveData<Boolean>()
+    val isLoadingView: LiveData<Boolean> = _isLoading
+
+    private val _errorMessage = MutableLiveData<String>()
+    val errorMessageView: LiveData<String> = _errorMessage
+
+    private val _loginFormState = MutableLiveData(
+        ForgotPasswordVO("", false, false, "")
+    )
+    val loginFormStateView: LiveData<ForgotPasswordVO> = _loginFormState
+
+    private val _forgotpasswordFormState = MutableLiveData(
+        ForgotPasswordNetworkStatus(false, false, false)
+    )
+    val forgotPasswordStateView: LiveData<ForgotPasswordNetworkStatus> = _forgotpasswordFormState
+
+    private val _changePasswordState: MutableLiveData<SignUpVO?> = MutableLiveData(
+        SignUpVO("", "", "", "", false, false, false)
+    )
+    val changePasswordStateView: LiveData<SignUpVO?> = _changePasswordState
+
+    /**
+     * The LiveData is created on the first read of stateFlow, and every later read returns that
+     * same instance.
+     */
+    private val lazyStateFlow = lazy { MutableLiveData<Any>() }
+
+    val stateFlow by lazy { lazyStateFlow.value }
+
+
+    fun updateChangePasswordState(
+        email: String? = null,
+        password: String? = null,
+        confirmPassword: String? = null,
+    ) {
+        // If the current state is null, nothing changes. Each non-null argument replaces only its
+        // own field, so updateChangePasswordState(password = "x") keeps the stored email and
+        // confirmPassword.
+        _changePasswordState.value?.let { currentState ->
+            var updatedState = currentState
+            email?.let {
+                updatedState = updatedState.copy(email = it)
+            }
+            password?.let {
+                updatedState = updatedState.copy(password = it)
+            }
+            confirmPassword?.let {
+                updatedState = updatedState.copy(confirmPassword = it)
+            }
+            _changePasswordState.value = updatedState
+        }
+    }
+
+
+    fun doForgotPassword(email: String, action: ChangePasswordFragment.Action) {
+        val loginFormState = _loginFormState.value ?: return
+        val forgotPasswordState = _forgotpasswordFormState.value ?: return
+        // An invalid email only switches on validation in the UI, clears timeLeft and sends no
+        // request.
+        if (!loginFormState.isEmailValid) {
+            _loginFormState.value =
+                loginFormState.copy(shouldValidate = true, timeLeft = "")
+
+            return
+        }
+
+        // DUMMY hides resend and starts a new timer. RESEND_DUMMY starts a timer and marks it
+        // running. RESEND returns before any request is made. Any other action goes straight to
+        // the request.
+        when (action) {
+            ChangePasswordFragment.Action.DUMMY -> {
+
+                val loginFormState = _loginFormState.value ?: return
+                _forgotpasswordFormState.value ?: return
+
+                _loginFormState.value =
+                    loginFormState.copy(resendVisible = false, timeLeft = "")
+                countDownTimer = OtpCountdownTimer(this)
+                countDownTimer?.start()
+            }
+
+            ChangePasswordFragment.Action.RESEND_DUMMY -> {
+                countDownTimer = OtpCountdownTimer(this)
+                countDownTimer?.start()
+                isCountdownRunning = true
+
+            }
+
+            ChangePasswordFragment.Action.RESEND -> return
+
+            else -> {
+
+            }
+        }
+
+        // The flag is raised before the launch and cleared once the call returns. Both copies are
+        // made from the state read on entry.
+        _forgotpasswordFormState.value = forgotPasswordState.copy(isSendingLink = true)
+        // viewModelScope runs on the main dispatcher, so setting LiveData.value inside this block
+        // is allowed.
+        viewModelScope.launch {
+            val apiResult = repository.forgotPassword(email)
+
+            _forgotpasswordFormState.value = forgotPasswordState.copy(isSendingLink = false)
+
+            when (apiResult) {
+                is ApiSuccess -> {
+                    _navigationFlow.emit(MarketPlaceEvent.ShowCallback)
+                    when (action) {
+                        ChangePasswordFragment.Action.DUMMY -> {
+
+                            _forgotpasswordFormState.value =
+                                forgotPasswordState.copy(resendSuccess = true)
+                            isSignUpPending = true
+                        }
+
+                        ChangePasswordFragment.Action.RESEND -> {
+
+                        }
+
+                        else -> {
+
+                        }
+                    }
+
+                    // Every successful call ends with linkSentSuccess set, whatever the action
+                    // was.
+                    _forgotpasswordFormState.value = forgotPasswordState.copy(linkSentSuccess = true)
+
+                }
+
+                is ApiErrorFailure -> {
+                    val errorEnvelope =
+                        PortfolioResultHandler.toErrorEnvelope(apiResult)
+                    // The server message goes out through navigationFlow. The countdown is then
+                    // stopped and the email field is marked for validation again.
+                    _navigationFlow.emit(MarketPlaceEvent.OrderPlaced(errorEnvelope.apiErrorMessage.toString()))
+                    countDownTimer?.cancel()
+                    isCountdownRunning = false
+                    _loginFormState.value?.let {
+
+                        _loginFormState.value =
+                            it.copy(shouldValidate = true, timeLeft = "")
+                    }
+
+                    // Ends the coroutine so that nothing after the when block runs for an error.
+                    return@launch
+                }
+
+                is ApiExceptionFailure -> {
+
+                }
+            }
+        }
+    }
+
+    fun doLogin(email: String, password: String) {
+        val loginFormState = signUpFormStateView.value ?: return
+        // A form that can't be submitted only turns on validation, and no request is sent.
+        if (!loginFormState.isSubmittable) {
+            _signUpFormState.value = loginFormState.copy(shouldValidate = true)
+            return
+        }
+        // Stays true until loginCoroutine resets it from the snapshot taken here.
+        _signUpFormState.value = loginFormState.copy(isLoggingIn = true)
+        viewModelScope.launch(Dispatchers.IO) {
+            loginCoroutine(
+                this@LoginViewModel,
+                loginFormState,
+                email,
+                password,
+                "EmailPassword"
+            )
+        }
+    }
+
+    /**
+     * Runs one login request, clears isLoggingIn, and emits exactly one LoginEvent: success,
+     * server error or exception.
+     */
+    private suspend fun loginCoroutine(
+        viewModel: LoginViewModel,
+        loginFormState: LoginFormState,
+        username: String,
+        password: String,
+        loginType: String,
+    ) {
+        val responseApi = viewModel.repository.doGoogleLogin(username)
+
+        viewModel._signUpFormState.value = loginFormState.copy(isLoggingIn = false)
+        when (responseApi) {
+            is ApiSuccess -> {
+
+                trackLogin(viewModel, responseApi.data.user.isFirstLogin, loginType)
+                // The success event carries whether a genre sync is due, so the screen can pick
+                // where to go next.
+                _eventFlow.emit(
+                    LoginEvent.LoginSuccess(viewModel.genreRepository.isGenreSyncDue())
+                )
+
+            }
+
+            is ApiErrorFailure -> {
+                val errorEnvelope = PortfolioResultHandler.toErrorEnvelope(responseApi)
+                val errorString = PortfolioResultHandler.errorMessage(responseApi)
+                _eventFlow.emit(LoginEvent.LoginFailed(Exception(errorString)))
+            }
+
+            is ApiExceptionFailure -> {
+                val errorString = PortfolioResultHandler.exceptionMessage(responseApi)
+                _eventFlow.emit(LoginEvent.LoginFailed(Exception(errorString)))
+            }
+        }
+    }
+
+    /**
+     * "FirstLogin" is tracked for any non-null flag, true or false. "login" is tracked on every
+     * successful login.
+     */
+    private fun trackLogin(viewModel: LoginViewModel, is_first_login: Boolean?, loginType: String) {
+        if (is_first_login != null)
+            viewModel.eventManager.trackLoginEvent("FirstLogin", loginType)
+        viewModel.eventManager.trackLoginEvent("login", loginType)
+    }
+
+
+
+    var isFirstEntry = true
+    fun setLoginEmail(username: String) {
+        val loginFormState1 = _loginFormState.value ?: return
+
+        // Changing the email clears any countdown text shown for the previous address.
+        _loginFormState.value =
+            loginFormState1.copy(
+                email = username,
+                timeLeft = ""
+            )
+    }
+
+    fun updateEmailAndPassword(email: String, password: String) {
+        // Does nothing while the sign-up state is null.
+        val loginFormState = signUpFormStateView.value ?: return
+        _signUpFormState.value =
+            loginFormState.copy(
+                email = email,
+                password = password
+            )
+    }
+}

@@ -1,0 +1,36 @@
+package com.dalveno.ui.login.view
+
+import app.error2.ErrorEnvelope
+import app.login.hilt.LoginFormState
+import app.network.response.ApiErrorFailure
+import app.network.response.ApiResponse
+import result.PortfolioResultHandler
+
+internal suspend fun LoginViewModel.mobileOtpVerifyAndLoginCoroutine(
+    phone: String?,
+    otp: String?,
+    deviceId: String?,
+    loginState: LoginFormState,
+    source: String
+) {
+    // phone, otp and deviceId must be non-null, or !! throws before any request.
+    val repo = this.repository.mobileOtpVerifyAndLogin(phone!!, otp!!, deviceId!!)
+    // Cleared before branching, so isLoggingIn resets on every outcome.
+    this.signUpFormState.value = loginState.copy(isLoggingIn = false)
+    when (repo) {
+        is ApiResponse.Success -> {
+            this.onLoggedIn(repo.data.user.isFirstLogin, source)
+            this.eventChannel.emit(
+                LoginEvent.LoginSuccess(
+                    this.loginArgsProvider.get()
+                )
+            )
+        }
+        is ApiErrorFailure -> {
+            // Assumes the error body is an ErrorEnvelope; another type throws ClassCastException.
+            val errorResponse = PortfolioResultHandler.errorBody(repo) as ErrorEnvelope
+            this.eventChannel.emit(LoginEvent.LoginFailed(Exception(errorResponse.apiErrorMessage)))
+        }
+        else -> {}
+    }
+}

@@ -1,0 +1,287 @@
+package com.dalveno.ui.nfts.songpage
+
+import analytics.events.AnalyticsTracker
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.viewModelScope
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import auth.LoginState
+import app.bottomsheet.InfoBottomSheetFragment
+import com.dalveno.databinding.FragmentBelleTraPageBinding
+import com.dalveno.epoxy.controllers.BelleTraItemController
+import com.dalveno.network.model.nfttrading.TradingPriceRequest
+import com.dalveno.network.model.tradingview.GraphType
+import com.dalveno.ui.buynowdialog.view.BuyNowActivity
+import com.dalveno.ui.login.view.LoginActivity
+import com.dalveno.ui.wallet.WalletActivity
+import com.dalveno.viewmodel.BelleTraPageViewModel
+import com.fantvapp.R
+import app.viewmodel.coroutines.FetchNftVideoDetailCoroutine
+import app.viewmodel.coroutines.BelleTraTopCollectorCoroutine
+import app.viewmodel.coroutines.BelleTraVideoMetaCoroutine
+import app.viewmodel.coroutines.TradingPriceContinuation
+import dagger.hilt.android.AndroidEntryPoint
+import app.inapp.InAppBottomSheetDialog
+import app.inapp.InAppContent
+import items.TitleItem
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import repository.LoginRepository
+import app.belletra.BaseBelleTraPageFragment
+import app.belletra.BottomSheetLauncher
+import app.belletra.CurrentPriceInfoDialog
+import app.belletra.CurrentPriceInfoPopup
+import app.belletra.NftDetailObserver
+import app.belletra.PlaybackHandleObserver
+import app.belletra.PlayerReleaseAction
+import app.belletra.PreviousRecordInfoAction
+import app.belletra.PreviousStreamObserver
+import app.belletra.RoyaltyInfoAction
+import belletra.RoyaltyPaybackObserver
+import belletra.RoyaltyProjectionObserver
+import belletra.PayoutHistoryObserver
+import belletra.StreamStatsObserver
+import app.belletra.StreamingGoalInfoAction
+import app.belletra.TitleListSelectionUpdater
+import app.belletra.TopCollectorObserver
+import app.belletra.TotalStreamsInfoAction
+import app.belletra.TradeGraphRangeHandler
+import app.belletra.BelleTraClickHandler
+import app.belletra.BelleTraDetailsBinder
+import app.belletra.BelleTraPageArgs
+import app.belletra.TradingGraphObserver
+import app.belletra.TradingGraphOneDayBinder
+import app.belletra.TradingGraphOneMonthBinder
+import app.belletra.TradingGraphOneWeekBinder
+import app.belletra.TradingPriceObserver
+import app.belletra.TradingPriceUpdater
+import app.util.AppHelpers
+
+@AndroidEntryPoint
+class BelleTraPageFragment :
+    BaseBelleTraPageFragment<FragmentBelleTraPageBinding>(FragmentBelleTraPageBinding::inflate) {
+    @Inject
+    lateinit var loginRepository: LoginRepository
+
+    @Inject
+    lateinit var eventManager: AnalyticsTracker
+    val viewModel: BelleTraPageViewModel by viewModels()
+    val fragmentArgs: BelleTraPageArgs by navArgs()
+    /**
+     * The controller is attached to the recycler view only once, on first access. The first access
+     * must therefore come after the binding exists, which onViewCreated ensures.
+     */
+    val controller: BelleTraItemController by lazy {
+        BelleTraItemController(requireContext()).also {
+            binding?.epoxyRecyclerView?.setController(it)
+        }
+    }
+
+    /**
+     * Keeps insertion order and ignores duplicate ids.
+     */
+    val visitedIds = LinkedHashSet<Any>()
+
+    var player: ExoPlayer? = null
+
+    lateinit var sections: List<TitleItem>
+
+    /**
+     * Null title or description values are put into the arguments unchanged. The sheet can be
+     * dismissed by the user.
+     */
+    fun showInfoBottomSheet(title: String?, description: String?) {
+        val bottomSheet = InfoBottomSheetFragment()
+        bottomSheet.isCancelable = true
+        val arguments = Bundle()
+        arguments.putString("TITLE", title)
+        arguments.putString("DESC", description)
+        bottomSheet.arguments = arguments
+        bottomSheet.show(parentFragmentManager, "bottom_sheet")
+    }
+
+    /**
+     * Fetches start here rather than in onViewCreated, so they run once per fragment instance.
+     * Their results stay in the view model and reach the observers registered in onViewCreated.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        fragmentArgs.tierId?.let {
+            // Skips a blank tier id and also the literal text "null", so no request is made for a
+            // missing tier.
+            if (it.isNotBlank() && it != "null") {
+                viewModel.fetchTradingGraph(it, GraphType.ONE_DAY)
+
+                val tradingPriceRequest = TradingPriceRequest(it, 1)
+                if (!tradingPriceRequest.tierId.isNullOrEmpty() && tradingPriceRequest.tierId != "null") {
+                    // The loading flag is raised before each background launch.
+                    viewModel.loading.i(true)
+                    viewModel.viewModelScope.launch(
+                        Dispatchers.IO,
+                        block = TradingPriceContinuation(viewModel, tradingPriceRequest, null)
+                    )
+                }
+                // Unlike the price request, this launch takes the scope's default dispatcher
+                // instead of IO.
+                viewModel.viewModelScope.launch(block = FetchNftVideoDetailCoroutine(viewModel, it, null))
+            }
+        }
+        fragmentArgs.nftSlug?.let {
+            // A blank slug skips both the video metadata and the top collector requests.
+            if (it.isBlank()) {
+                return@let
+            }
+            viewModel.loading.i(true)
+            viewModel.viewModelScope.launch(
+                Dispatchers.IO,
+                block = BelleTraVideoMetaCoroutine(viewModel, it, null)
+            )
+            viewModel.loading.i(true)
+            viewModel.viewModelScope.launch(
+                Dispatchers.IO,
+                block = BelleTraTopCollectorCoroutine(viewModel, it, null)
+            )
+        }
+        fragmentArgs.videoId?.let {
+            viewModel.fetchStreamGraph(it, GraphType.ONE_MONTH)
+        }
+    }
+
+    /**
+     * Releasing the player and dropping the reference makes any later pause or release a no-op.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        player?.release()
+        player = null
+    }
+
+    /**
+     * The player is only paused here and not released, so playback can resume after the fragment
+     * is restarted.
+     */
+    override fun onStop() {
+        super.onStop()
+        player?.pause()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Streams is the only entry built with true; the other two start with false.
+        sections =
+            listOf(
+                TitleItem(TitleItem.Type.STREAMS, getString(R.string.title_streams), true),
+                TitleItem(
+                    TitleItem.Type.ROYALTY_PROJECTION,
+                    getString(R.string.title_royalty_projection),
+                    false
+                ),
+                TitleItem(TitleItem.Type.ROYALTY_PAYBACK, getString(R.string.title_royalty_payback), false),
+            )
+        // Observers are bound to the view lifecycle, so they detach when the view is destroyed and
+        // are added again with the next view.
+        viewModel.videoDetail.observe(viewLifecycleOwner, BelleTraDetailsBinder(this))
+        viewModel.oneDayGraph.observe(viewLifecycleOwner, TradingGraphOneDayBinder(this))
+        viewModel.oneWeekGraph.observe(viewLifecycleOwner, TradingGraphOneWeekBinder(this))
+        viewModel.oneMonthGraph.observe(viewLifecycleOwner, TradingGraphOneMonthBinder(this))
+        viewModel.streamGraph.observe(viewLifecycleOwner, TradingGraphObserver(this))
+        viewModel.tradingPrice.observe(viewLifecycleOwner, TradingPriceObserver(this))
+        viewModel.nftDetail.observe(viewLifecycleOwner, NftDetailObserver(this))
+        viewModel.topCollectors.observe(viewLifecycleOwner, TopCollectorObserver(this))
+        viewModel.previousStreams.observe(viewLifecycleOwner, PreviousStreamObserver(this))
+        // Live price pushes come from the socket view model, separate from the price fetched in
+        // onCreate.
+        socketViewModel.tradePriceUpdates.observe(viewLifecycleOwner, TradingPriceUpdater(this))
+        viewModel.streamStats.observe(viewLifecycleOwner, StreamStatsObserver(this))
+        viewModel.royaltyProjection.observe(viewLifecycleOwner, RoyaltyProjectionObserver(this))
+        viewModel.royaltyPayback.observe(viewLifecycleOwner, RoyaltyPaybackObserver(this))
+        viewModel.payoutHistory.observe(viewLifecycleOwner, PayoutHistoryObserver(this))
+
+        binding?.leaderboardIcon?.toolbar?.setNavigationOnClickListener {
+            findNavController().navigateUp()
+        }
+        binding?.buyNowButton?.setOnClickListener { handleTradeClick(BuyNowActivity.Mode.BUY) }
+        binding?.sellNowButton?.setOnClickListener { handleTradeClick(BuyNowActivity.Mode.SELL) }
+
+        controller.onStreamGraphTypeClicked = TradeGraphRangeHandler(this)
+        controller.actionListener = BelleTraClickHandler(this)
+        controller.onTitleClick = TitleListSelectionUpdater(this)
+        controller.onInfoClicked = CurrentPriceInfoPopup(this)
+        controller.onNftDetailInfoClicked = CurrentPriceInfoDialog(this)
+        controller.topCollectorMoreClick = BottomSheetLauncher(this)
+        controller.onStreamGoalInfoClicked = StreamingGoalInfoAction(this)
+        controller.onPreviousRecordInfoClicked = PreviousRecordInfoAction(this)
+        controller.onPlayerBound = PlaybackHandleObserver(this)
+        controller.onPlayerUnBound = PlayerReleaseAction(this)
+        controller.streamMoreInfoClick = TotalStreamsInfoAction(this)
+        controller.royaltyProjectionMoreInfoClick = RoyaltyInfoAction(this)
+    }
+
+    fun handleTradeClick(mode: BuyNowActivity.Mode) {
+        // Taps do nothing until video detail has loaded. The event is logged before the login
+        // check, so taps from logged-out users are recorded too.
+        if (viewModel.videoDetail.value == null) return
+        eventManager.logEvent(
+            if (mode == BuyNowActivity.Mode.BUY) "buy" else "sell",
+            "belleTraPage",
+            "belleTraPage",
+            0,
+            viewModel.videoDetail.value?._id,
+            viewModel.videoDetail.value?.title
+        )
+
+        // Check if the user is logged in
+        if (loginRepository.loginState.value !is LoginState.LoggedIn) {
+            startActivity(LoginActivity.createIntent(requireContext(), true))
+            return
+        }
+        // Without approval the wallet screen is offered instead of trading
+        if (!AppHelpers.shouldShowApproval(
+                InAppContent.KycContent(null),
+                viewModel.loginState,
+                viewModel.appPreferences
+            )
+        ) {
+            // The wallet screen opens only from the sheet's action, and trading stops here either
+            // way.
+            InAppBottomSheetDialog.show(
+                parentFragmentManager,
+                InAppContent.KycContent(null),
+                {
+                    startActivity(Intent(activity, WalletActivity::class.java))
+                }
+            )
+            return
+        }
+
+        // If no price has arrived yet, 0.0 is passed to the buy screen.
+        val tierPrice: Double
+        if (mode == BuyNowActivity.Mode.BUY) {
+            tierPrice = viewModel.tradingPrice.value?.buyPrice ?: 0.0
+        } else {
+            tierPrice = viewModel.tradingPrice.value?.sellPrice ?: 0.0
+        }
+        // Missing detail fields fall back to 0, empty strings or true for the marketplace flag.
+        // Wallet balances are passed as null when the socket has none.
+        startActivity(
+            BuyNowActivity.createIntent(
+                requireContext(),
+                viewModel.videoDetail.value?.tierId?.toLong() ?: 0L,
+                viewModel.videoDetail.value?.title ?: "",
+                viewModel.videoDetail.value?._id ?: "",
+                "",
+                viewModel.videoDetail.value?.videoThumbnail ?: "",
+                tierPrice,
+                mode,
+                socketViewModel.walletBalance.value?.balance,
+                socketViewModel.walletBalance.value?.dalvenoCoin,
+                viewModel.videoDetail.value?.isMarketplaceNft ?: true
+            )
+        )
+    }
+}

@@ -1,0 +1,59 @@
+package com.dalveno.ui.profile
+
+import android.view.View
+import login.LoginState
+import profile.ProfileFeedObserver
+import util.hide
+
+/**
+ * Binds a LoginState to the profile views of [fragment]. View updates are skipped while binding is
+ * null.
+ */
+internal class ProfileStateObserver(private val fragment: ProfileFragment) : (LoginState) -> Unit {
+    override fun invoke(state: LoginState) {
+        when (state) {
+            is LoginState.LoadedState -> {
+                fragment.binding?.run {
+                    fragment.webViewUrl = state.webViewUrl
+                    this.userName.text = state.userName
+                    fragment.walletId = state.walletId
+
+                    // Hidden when userId is null or blank; the text below is still set in that
+                    // case.
+                    this.userId.visibility = if (state.userId.isNullOrBlank()) View.GONE else View.VISIBLE
+                    this.userId.text = "@" + state.userId
+
+                    // A null wallet id becomes empty, which hides the wallet row below. A
+                    // 12-character id shows its first five characters, "...", then its last five.
+                    val longSafe = (state.walletId ?: "")
+                    // Long wallet ids are shortened to their first and last five characters
+                    val shortWalletId = if (longSafe.length >= 10) {
+                        "${longSafe.substring(0, 5)}...${longSafe.substring(longSafe.length - 5)}"
+                    } else {
+                        longSafe
+                    }
+                    if(shortWalletId.isNotEmpty()) {
+                        this.emailId.text = shortWalletId
+                        this.walletIdBtn.visibility = View.VISIBLE
+                    } else {
+                        emailId.hide()
+                        this.walletIdBtn.visibility = View.GONE
+                    }
+
+                    profileImage.setBadgeImage(state.badgeImage ?: "")
+                    fragment.bindStats(state.points, state.walletBalance, state.earnings)
+                    this.profileImage.setProfileImage(state.profileImage ?: "")
+                    this.dashboardBtn.visibility = if (state.showDashboard == true)
+                        View.VISIBLE else View.GONE
+                }
+
+            }
+            LoginState.LoggedIn -> Unit
+            LoginState.LoggedOut -> Unit
+        }
+        // Runs for every state, LoggedIn and LoggedOut included, and adds another observer on each
+        // call.
+        fragment.profileViewModel.userState
+            .observe(fragment.viewLifecycleOwner, ProfileFeedObserver(fragment))
+    }
+}

@@ -1,0 +1,130 @@
+package com.dalveno.ui.reward.dashboard
+
+import analytics.events.AnalyticsTracker
+import android.util.Log
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.network.response.ApiErrorFailure
+import app.network.response.ApiExceptionFailure
+import app.network.response.ApiResponse
+import app.repository.FanTvRepository
+import app.repository.LoginRepository
+import auth.LoginState
+import com.dalveno.network.model.reward.dashboard.Data
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import result.PortfolioResultHandler
+import reward.dashboard.callbacks.RefreshUserCoroutine
+
+class RewardDashboardViewModel(
+    val rewardRepository: FanTvRepository,
+    private val loginRepository: LoginRepository,
+    private val eventManager: AnalyticsTracker
+) : ViewModel() {
+
+    /**
+     * Each property is a Lazy wrapper, so its LiveData is created only on the first `.value`
+     * access.
+     */
+    val feedData = lazy {
+        MutableLiveData<List<Data>>()
+    }
+
+    /**
+     * `feedData.value` is the MutableLiveData itself, so this holds the same instance rather than
+     * a snapshot of its contents.
+     */
+    val feedState = lazy {
+        feedData.value
+    }
+
+    val dashboardData = lazy {
+        MutableLiveData<Any?>()
+    }
+
+    val dashboardState = lazy {
+        dashboardData.value
+    }
+
+    val voucherData = lazy {
+        MutableLiveData<Any?>()
+    }
+
+    val voucherState = lazy {
+        voucherData.value
+    }
+
+    val loadingFlag = lazy {
+        MutableLiveData(false)
+    }
+
+    val loadingState = lazy {
+        loadingFlag.value
+    }
+
+    val subtypeData = lazy {
+        MutableLiveData<Any?>()
+    }
+
+    val subtypeState = lazy {
+        subtypeData.value
+    }
+
+    val rewardsData = lazy {
+        MutableLiveData<Any?>()
+    }
+
+    val rewardsState = lazy {
+        rewardsData.value
+    }
+
+    init {
+        // The login state is read once, at construction, so a user who logs in later gets no
+        // refresh from this ViewModel.
+        val myUserId =
+            (loginRepository.authStateFlow.value as? LoginState.LoadedState)?.userId
+        // Only a logged-in user gets the user-specific refresh
+        myUserId?.let {
+            // Tied to viewModelScope, so it is cancelled when the ViewModel is cleared.
+            viewModelScope.launch(
+                block = RefreshUserCoroutine(
+                    this@RewardDashboardViewModel,
+                    myUserId,
+                    null
+                )
+            )
+        }
+    }
+
+    fun getRewardsDashboardFeed() {
+        // Runs on IO, which is why results go through postValue instead of setValue.
+        viewModelScope.launch(Dispatchers.IO) {
+            rewardRepository.api.getRewardsDashboardFeed("android").apply {
+                if (this is ApiResponse.ApiSuccess) {
+                    // A null payload leaves the previous feed in place.
+                    data.data?.run {
+                        feedData.value.postValue(this)
+                    }
+                }
+                // Failures are only logged, and feedData keeps its last value.
+                if (this is ApiErrorFailure) Log.i(
+                    "jordan",
+                    "getRewardsDashboardFeed: failure = ${
+                        PortfolioResultHandler.errorMessage(this)
+                    }"
+                )
+                if (this is ApiExceptionFailure) Log.i(
+                    "jordan",
+                    "getRewardsDashboardFeed: failure = ${
+                        PortfolioResultHandler.exceptionMessage(this)
+                    }"
+                )
+            }
+
+        }
+
+    }
+
+
+}

@@ -1,0 +1,86 @@
+package com.dalveno.ui.reward.history
+
+import app.ads.BannerAdContainerCallback
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.viewModelScope
+import banner.BannerAdLoader
+import com.dalveno.databinding.FragmentRewardHistoryBinding
+import com.dalveno.epoxy.controllers.RewardHistoryController
+import cu.o0_2
+import zenbevo.HiltRewardHistoryFragment
+import zenbevo.RewardConditionsCallback
+import zenbevo.RewardRedirectCallback
+import kotlinx.coroutines.launch
+import util.RecyclerViewUtils.EndlessScrollListener
+
+class RewardHistoryFragment : HiltRewardHistoryFragment<FragmentRewardHistoryBinding>(FragmentRewardHistoryBinding::inflate) {
+
+    private val controller by lazy {
+        RewardHistoryController(requireContext())
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    /**
+     * Pages start at 1 (DEFAULT_INDEX + 1), so the first request asks for page 1 and each scroll
+     * adds one.
+     */
+    private var page = DEFAULT_INDEX + 1
+    private val viewModel by viewModels<RewardHistoryViewModel>()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding?.epoxyView?.setController(controller)
+        val model = viewModel
+        // Copied so the coroutine requests the page current at launch, not one a later scroll
+        // moves it to.
+        val firstPage = page
+        model.viewModelScope.launch(o0_2.b) {
+            model.isLoading = true
+            // postValue, unlike setValue, may be called off the main thread and delivers to
+            // observers on the main thread.
+            model.stateHolderLazy.value.postValue(model.repository.getRewardHistory(firstPage))
+            model.isLoading = false
+        }
+        // Bound to the view's lifecycle, so the observer is dropped when the view is destroyed.
+        viewModel.stateFlowLazy.value.observe(
+            viewLifecycleOwner,
+            { data ->
+                controller.setData(data)
+            }
+        )
+
+        val adContainer = binding?.adContainer
+        BannerAdLoader(adContainer?.context).load(
+            0, BannerAdContainerCallback(adContainer)
+        )
+
+        binding?.let {
+            val epoxyView = it.epoxyView
+            epoxyView.addOnScrollListener(
+                EndlessScrollListener(
+                    epoxyView,
+                    6
+                ) {
+                    // Fetch the next page once the list is scrolled near its end
+                    page++
+                    val nextModel = viewModel
+                    val nextPage = page
+                    nextModel.viewModelScope.launch(o0_2.b) {
+                        nextModel.isLoading = true
+                        nextModel.stateHolderLazy.value.postValue(nextModel.repository.getRewardHistory(nextPage))
+                        nextModel.isLoading = false
+                    }
+                }
+            )
+            controller.setTermsClickCallback(RewardConditionsCallback(this))
+            controller.setCopyClicked(RewardRedirectCallback(this))
+        }
+    }
+
+
+}

@@ -1,0 +1,551 @@
+package com.dalveno.ui.syderio
+
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
+import android.content.Context
+import android.graphics.Color
+import android.graphics.PorterDuff
+import android.graphics.drawable.LayerDrawable
+import android.net.Uri
+import android.os.Handler
+import android.os.Looper
+import android.util.AttributeSet
+import android.util.Log
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.ProgressBar
+import android.widget.SeekBar
+import androidx.media3.exoplayer.hls.HlsMediaSource
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.airbnb.epoxy.EpoxyRecyclerView
+import com.airbnb.epoxy.EpoxyViewHolder
+import com.applovin.impl.fw
+import com.dalveno.databinding.LayoutEpoxySyderioBinding
+import com.dalveno.network.model.talrodor.CoinSlots
+import com.dalveno.roomdb.shortiesdb.VideoEntity
+import com.fantvapp.R
+import cu.b0_2
+import cu.h1_2
+import cu.o0_2
+import cu.y1_2
+import app.events.g0_2
+import app.events.j1_2
+import app.syderio.a1_2
+import app.syderio.b1_2
+import app.syderio.c1_2
+import app.syderio.y0_2
+import hu.n_2
+import kotlin.math.roundToLong
+import models.ShortieModel
+import p5.m0_2
+import app.util.t0_2
+import t1.i0_2
+
+class ShortsRecyclerView(context: Context, attrs: AttributeSet) :
+    EpoxyRecyclerView(context, attrs) {
+
+    companion object {
+        const val DEFAULT_STATE = 0
+    }
+
+    private var controlsView: View? = null
+    private var overlayContainer: FrameLayout? = null
+    private var loadingIndicator: ProgressBar? = null
+    private var coinIconView: ImageView? = null
+
+
+    private var currentVideo: VideoEntity? = null
+    private var progressJob: h1_2? = null
+    private var thumbnailView: ImageView? = null
+    private var currentVideoUrl: String? = null
+
+
+    /**
+     * Callbacks raised by the shorts list.
+     */
+    interface PlaybackListener {
+        fun onCoinEarnedWithView(txnId: String, videoId: String, title: String, time: Float, len: Float, count: Float, thumbnail: ImageView)
+        fun onWatchProgress(txnId: String, videoId: String, time: Float, len: Float, count: Float)
+        fun onTrackEvent(type: String, videoId: String, listSize: Int, screenShot: Boolean?, timeSpent: Long?)
+        fun onScrollChanged(scrollValue: Int)
+        fun onCoinEarned(txnId: String, videoId: String, title: String, time: Float, len: Float, count: Float)
+        fun onCoinPositionChanged(location: Int)
+    }
+
+
+   private var startTime: Long? = 0L
+    private val seekUpdateIntervalMs = 500L // update 2x/sec
+    private val scope: hu.d_2
+
+    private var player: g0_2? = null
+    private var dataSourceFactory: z1.o_2.a_2? = null
+    private var cacheDataSourceFactory: a2.c_2.b_2? = null
+    private val playbackStateListenerHolder = lazy(a1_2(this))
+    private val playbackStateListener: i0_2.c_2
+        get() = playbackStateListenerHolder.value as i0_2.c_2
+    private val analyticsListenerHolder = lazy(y0_2(this))
+    private val playbackAnalyticsListener: d2.b_2
+        get() = analyticsListenerHolder.value as d2.b_2
+    private val cacheHolder = lazy { CacheProvider.get(context.applicationContext) }
+    private val cache: a2.u_2?
+        get() = cacheHolder.value
+
+    /**
+     * Volatile so that writes are visible to reads on other threads.
+     */
+    @Volatile
+    private var isSourceLoading = false
+    private var playerView: androidx.media3.ui.b_2? = null
+    /**
+     * NO_POSITION means no item currently holds the player.
+     */
+    private var currentIndex = RecyclerView.NO_POSITION
+    private var isPlayerAttached:Boolean = false
+    var listener: PlaybackListener? = null
+
+    private var controller: ShortsController? = null
+    private var cacheReady: Boolean? = null
+    private var locationJob: y1_2? = null
+    private var seekBar: SeekBar? = null
+    private var coinPosition: Int? = 0
+    private var lastCoinPosition: Int? = 0
+    private var locationJobs = ArrayList<j1_2>()
+
+    @Volatile
+    var lastSeenStartTime  = System.currentTimeMillis()
+
+
+   /**
+    * updateActiveItem stops before binding while this is false.
+    */
+   var canBindPlayer: Boolean = true
+
+    init {
+        val appContext = context.applicationContext
+
+        startTime = System.currentTimeMillis()
+
+        if (cacheDataSourceFactory == null) {
+            dataSourceFactory = z1.o_2.a_2().apply {
+                this.e = true
+            }
+            val upstreamFactory = a2.b_2.b_3()
+            val currentCache = cache
+            // With a null cache the upstream factory and builder are left without one.
+            if (currentCache != null) {
+                upstreamFactory.a = currentCache
+            }
+            val reqFactory = z1.r_2.b_2()
+            val builder = a2.c_2.b_2()
+            builder.c = upstreamFactory
+            builder.d = false
+            builder.b = reqFactory
+            builder.e = dataSourceFactory
+            builder.f = 2
+            val cache = this.cache
+            if (cache != null) {
+                builder.a = cache
+            }
+            cacheDataSourceFactory = builder
+        }
+
+        if (player == null) {
+            val trackSelector = t2.g_2(
+                appContext,
+                t2.a_2.b_2()
+            )
+
+            // The parameters are read under trackSelector.d's monitor, so a concurrent change is
+            // not seen half-applied.
+            val parameters = synchronized(trackSelector.d) {
+                trackSelector.h
+            }
+
+            val lp = t2.g_2.d_2.a_2(parameters)
+
+            lp.a = 1280
+            lp.b = 720
+
+            trackSelector.o(t2.g_2.d_2(lp))
+
+            val allocator = u2.f_2()
+            // With every threshold at 1024 ms, only about a second of media is held ahead, which
+            // keeps memory low while swiping.
+            val loadControl = c2.i_2(
+                allocator,
+                1024,      // minBufferMs
+                1024,      // maxBufferMs
+                1024,      // bufferForPlaybackMs
+                1024,      // bufferForPlaybackAfterRebufferMs
+                -1,        // targetBufferBytes
+                true       // prioritizeTimeOverSizeThresholds
+            )
+
+            // The player is built only when the factory exists. If it does not, every later
+            // player?. call is a no-op.
+            cacheDataSourceFactory?.let {
+                player  = c2.m_2.b_2(appContext).apply {
+                    d(trackSelector)
+                    c(p2.m_2(it))
+                    b(loadControl)
+                }.a()
+
+            }
+
+
+
+            player?.let {
+                val playbackAnalyticsListener = playbackAnalyticsListener
+                it.q.O(playbackAnalyticsListener)
+            }
+
+            player?.y0(playbackStateListener)
+        }
+
+        // One player and one player view are shared by all items. updateActiveItem moves the view
+        // to whichever item is active.
+        if (playerView == null) {
+            playerView = androidx.media3.ui.b_2(context, null).apply {
+                setBackgroundColor(Color.BLACK)
+                setUseController(false)
+                setPlayer(this@ShortsRecyclerView.player)
+                setResizeMode(3)
+            }
+        }
+
+
+        val tracksSeekBar = SeekBar(context)
+        val params = FrameLayout.LayoutParams(
+            FrameLayout.LayoutParams.MATCH_PARENT,
+            FrameLayout.LayoutParams.WRAP_CONTENT
+        )
+        params.gravity = Gravity.BOTTOM
+
+        // Negative margins push the seek bar past the player view's left, right and bottom edges.
+        params.setMargins(-t0_2.d(100), 0, -t0_2.d(100), -t0_2.d(10))
+        tracksSeekBar.layoutParams = params
+
+        // A max of 1000 gives finer steps than the default 100.
+        tracksSeekBar.max = 1000
+        seekBar = tracksSeekBar
+
+        // Set color filters for different color components
+        val progressDrawable = tracksSeekBar.progressDrawable as LayerDrawable
+        progressDrawable.findDrawableByLayerId(android.R.id.progress).setColorFilter(
+            Color.WHITE,
+            PorterDuff.Mode.SRC_IN
+        )
+        progressDrawable.findDrawableByLayerId(android.R.id.secondaryProgress).setColorFilter(
+            Color.WHITE,
+            PorterDuff.Mode.SRC_IN
+        )
+        progressDrawable.findDrawableByLayerId(android.R.id.background).setColorFilter(
+            Color.GRAY,
+            PorterDuff.Mode.SRC_IN
+        )
+
+        // The transparent thumb hides the drag handle, so the bar reads as a progress line.
+        seekBar?.setThumb(resources.getDrawable(R.drawable.transparent_thumb, null))
+
+       val startDraget = ImageView(context).apply {
+            setImageResource(R.drawable.ic_coin)
+        }
+
+         val layoutParams = FrameLayout.LayoutParams(
+            FrameLayout.LayoutParams.WRAP_CONTENT,
+            FrameLayout.LayoutParams.WRAP_CONTENT
+        ).apply {
+            gravity = Gravity.START or Gravity.BOTTOM
+
+            val margin = t0_2.d(16)
+
+
+                setMargins(0, 0, 0, margin)
+        }
+        startDraget.layoutParams = layoutParams
+        playerView?.addView(seekBar)
+        var resetHandler: Handler? = null
+
+        this.addOnChildAttachStateChangeListener(object : RecyclerView.OnChildAttachStateChangeListener {
+            override fun onChildViewAttachedToWindow(view: View) {
+            }
+
+            override fun onChildViewDetachedFromWindow(view: View) {
+
+                // Comparing root views means this only acts while the shared player view sits in
+                // the same hierarchy as the detached child. A player view with no parent is its
+                // own root.
+                if (view.rootView === playerView?.rootView ) {
+                    try {
+                        val viewHolder = findContainingViewHolder(view)
+                        if (viewHolder is EpoxyViewHolder) {
+                            if (viewHolder.holder is ShortieModel.Holder) {
+                                detachPlayerView(playerView)
+                            }
+                        }
+                    } catch (e: Exception) {
+                        // A failure here is logged rather than rethrown, so one bad detach does
+                        // not break scrolling.
+                        Log.e("ShortsRecyclerView", "Error in onChildViewDetachedFromWindow", e)
+                    }
+                }
+            }
+
+        })
+
+        this.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            var currentScrollDy: Int = 0
+            var lastScrollUpdate: Long = 0
+
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                currentScrollDy = dy
+                val now = System.currentTimeMillis()
+                // Only execute updates every 50ms to reduce computational load
+                if (now - lastScrollUpdate > 50) {
+                    val oldScrollValue = recyclerView.computeVerticalScrollExtent()
+                    // Reports dy only when a single scroll step is larger than the visible extent.
+                    if (oldScrollValue < dy){
+                        listener?.onScrollChanged(dy)
+                    }
+                    updateActiveItem()
+                    lastScrollUpdate = now
+                }
+            }
+
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                // After settling, the throttled onScrolled may have skipped the last position, so
+                // small final movements get one more update.
+                if (newState == RecyclerView.SCROLL_STATE_IDLE &&
+                    Math.abs(currentScrollDy) < 10) {
+                    updateActiveItem()
+                }
+            }
+        })
+        val supervisorJob = kr.i_2.b()
+        scope = b0_2.a(n_2.a.plus(supervisorJob))
+
+        seekBar?.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+            override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) { /* nothing */
+            }
+
+            override fun onStartTrackingTouch(seekBar: SeekBar?) {
+            }
+
+            override fun onStopTrackingTouch(seekBar: SeekBar?) {
+            }
+        })
+
+    }
+
+    val updateSeekBar: Runnable = c1_2(this, 0)
+
+    private fun setEventListenerForLocations(locations: List<CoinSlots?>?) {
+        if (player == null || locations == null || locations.isEmpty()) {
+            return
+        }
+
+        locations.forEach { location ->
+            if (location != null) {
+                // Slots with a null percent are skipped. toInt truncates, so 33.9 becomes 33.
+                val percentage = location.percent?.toInt() ?: return@forEach
+                val job = player?.c1(fw(percentage, player!!, this))
+
+                job?.apply {
+                    // Deliver the message on the main thread
+                    m0_2.n(!k)
+                    // Messages are delivered on the main looper because the callbacks touch views.
+                    g = Looper.getMainLooper()
+
+                    val duration = (player?.duration ?: 0L)
+                    // Example: 25 percent of a 60000 ms duration gives a position of 15000 ms. If
+                    // the player is null the duration is 0, so the position is 0.
+                    val positionMs = (percentage * duration / 100.0f).roundToLong()
+
+                    d(positionMs)
+                    m0_2.n(!k)
+                    j=  true
+                    c()
+                    // Every scheduled job is kept in locationJobs.
+                    locationJobs.add(this)
+                }
+            }
+        }
+    }
+
+    fun updateActiveItem( isLastChild:Boolean = false) {
+        val lm = layoutManager as LinearLayoutManager
+
+        val targetIndex = if (isLastChild) {
+            (adapter?.itemCount ?: 0) - 1
+        } else {
+            val first = lm.findFirstVisibleItemPosition()
+            val last  = lm.findLastVisibleItemPosition()
+
+            val margin = t0_2.d(6)
+
+            val distances = (first..last).filter { i->
+                val view = lm.findViewByPosition(i) ?: return@filter false
+                val bindingHolder = findContainingViewHolder(view) as? EpoxyViewHolder
+                bindingHolder?.holder is ShortieModel.Holder
+            }.associateWith { i ->
+
+                (layoutManager as LinearLayoutManager).findViewByPosition(i)?.let { view ->
+                var top = view.top - margin
+                var bottom  = view.bottom + margin
+                val full = margin * 2 + view.height
+
+                // Scores each talrodor by visible height after widening it by the margin on both
+                // sides. Both edges inside wins outright with Int.MAX_VALUE; only the top inside
+                // scores height - top; only the bottom inside scores full + top; an item whose
+                // widened edges both fall outside scores height. Example: with height 2000 and an
+                // item whose widened top is 1500, only the top is inside, so it scores 500.
+                val topVisible = (top >= 1 && top <height)
+                val bottomVisible = (bottom >= 1 && bottom < height)
+
+                return@let when {
+                    topVisible && bottomVisible -> Int.MAX_VALUE
+
+                    topVisible && !bottomVisible -> height - top
+                    !topVisible && bottomVisible -> (full + top)
+                    else -> height
+                }
+
+            } ?: 0
+            }
+
+            // No talrodor item is visible, so nothing changes and the current binding stays.
+            val maxValue = distances.values.maxOrNull() ?: return
+            // On a tie the lowest position wins, because keys keep the visible order.
+            val key = distances.keys.first  {key ->
+                val value = distances[key]
+                return@first maxValue == value
+            }
+            key
+        }
+
+        // A new binding happens only when the target changes. Otherwise the call falls through to
+        // the cross-fade below.
+        if (targetIndex != currentIndex && targetIndex >= 0) {
+            currentIndex = targetIndex
+            val view = playerView ?: return
+            // The shared view is hidden before it moves, so the previous item's frame is not shown
+            // on the new item.
+            view.visibility = View.INVISIBLE
+
+            detachPlayerView(playerView)
+            // getChildAt takes a layout index, so the adapter position is shifted by the first
+            // visible position.
+            val child = getChildAt(currentIndex - lm.findFirstVisibleItemPosition()) ?: return
+            val holder = findContainingViewHolder(child) as? EpoxyViewHolder
+            val currTitle: LayoutEpoxySyderioBinding? = (holder?.holder as? ShortieModel.Holder)?.binding
+
+            if (currTitle == null) {
+                // Resetting to -1 makes the next call retry this position instead of treating it
+                // as already bound.
+                currentIndex = -1
+                return
+            }
+            // When binding is blocked, currentIndex has still moved and the player view is already
+            // detached and hidden. detachPlayerView sets this flag back to true.
+            if (!canBindPlayer) return
+            coinIconView = currTitle.flyingCoin
+            loadingIndicator = currTitle.progressBar
+            controlsView = currTitle.detailsShade
+            overlayContainer = currTitle.animationContainer
+            playerView?.setPlayer(player)
+
+            // coinPosition is taken from the model's coinTrackWidth and reported to the listener
+            // once the bind finishes.
+            coinPosition = (holder?.model as? ShortieModel)?.coinTrackWidth
+            val b = holder?.model as? ShortieModel
+            val transactionId = b?.video
+            currentVideo = transactionId
+            val videoPath = transactionId?.data
+            videoPath?.let {
+                var mediaSource = cacheDataSourceFactory?.let {
+                    HlsMediaSource.Factory(
+                        it
+                    ).c(
+                        t1.y_2.b_2().apply {
+                            c = "application/x-mpegURL"
+                            b(videoPath)
+                        }.a()
+                    )
+                }
+
+                // The flag is cleared before the new source is set.
+                isSourceLoading = false
+                if(mediaSource != null) {
+                    player?.D(mediaSource)
+                }
+                player?.a()
+                player?.H(true)
+            }
+
+            if (!videoPath.isNullOrEmpty()) {
+                // Only a positive result from cache.f counts as cached. A null cache gives false.
+                cacheReady = (cache?.f(
+                    DEFAULT_STATE.toLong(),
+                    Uri.parse(videoPath).toString(),
+                    Long.MAX_VALUE
+                ) ?: 0L) > 0L
+            }
+            thumbnailView = currTitle.thumbnail
+            val location = currentVideo?.rewardCoin
+            val context = overlayContainer?.context
+            if (location != null) {
+                locationJob?.b(null)
+                locationJob = qi.b_2.e0(scope, o0_2.b, null, b1_2(this, location, null), 2)
+            }
+            coinPosition?.let { listener?.onCoinPositionChanged(it) }
+            // Returning here means a fresh bind never cross-fades. The fade runs only on a later
+            // call that resolves to the same index.
+            return
+        }
+        crossFadeToPlayer(coinIconView, playerView)
+    }
+
+    /**
+     * Fades the player view in over 200 ms while the coin icon fades out. The icon becomes
+     * INVISIBLE only once its fade ends.
+     */
+    private fun crossFadeToPlayer(imageView: ImageView?, targetPlayerView: androidx.media3.ui.b_2?) {
+        targetPlayerView?.alpha = 0.0f
+        targetPlayerView?.visibility = View.VISIBLE
+        targetPlayerView?.animate()?.alpha(1.0f)?.setDuration(200L)?.setListener(null)
+        imageView?.animate()?.alpha(0.0f)?.setDuration(200L)?.setListener(object : AnimatorListenerAdapter() {
+            override fun onAnimationEnd(animation: Animator) {
+                imageView.visibility = View.INVISIBLE
+            }
+        })
+    }
+
+
+    /**
+     * Playback is always paused, even when the view has no parent. isPlayerAttached is cleared
+     * only when the view was actually removed.
+     */
+    fun detachPlayerView(targetParent: androidx.media3.ui.b_2?) {
+        canBindPlayer = true
+        player?.pause()
+        val decorView: ViewGroup? = targetParent?.parent as? ViewGroup
+        if (decorView == null) {
+            return
+        } else {
+            val index = decorView.indexOfChild(targetParent)
+            if (index >= 0) {
+                decorView.removeViewAt(index)
+                isPlayerAttached = false
+            }
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        b0_2.b(scope)
+    }
+}

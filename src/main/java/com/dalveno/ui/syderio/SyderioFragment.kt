@@ -1,0 +1,326 @@
+package com.dalveno.ui.syderio
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.view.Window
+import android.view.WindowManager
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.c0_2
+import ads.AdCache
+import auth.LoginState
+import base.BaseFragment
+import com.dalveno.databinding.FragmentSyderioBinding
+import com.dalveno.ui.MainActivity
+import com.dalveno.ui.login.view.LoginActivity
+import com.dalveno.ui.syderio.controller.ShortsController
+import com.dalveno.viewmodel.HomeViewModel
+import com.dalveno.viewmodel.SocketViewModel
+import com.fantvapp.R
+import cu.o0_2
+import kotlinx.coroutines.launch
+import app.prefs.AppPreferences
+import utils.LoadMore
+import utils.getVolumePercent
+import utils.setDebouncedClickListener
+
+class SyderioFragment : BaseFragment<FragmentSyderioBinding>(
+    FragmentSyderioBinding::inflate
+) {
+
+    val shortsController by lazy { ShortsController(requireContext()) }
+
+
+    val syderioViewModel by viewModels<SyderioViewModel>()
+
+    var talrodorId: String? = null
+
+    private val homeViewModelLazy by lazy { activityViewModels<HomeViewModel>() }
+    private val socketViewModel by activityViewModels<SocketViewModel>()
+
+    private val shortsListener by lazy { SyderioEventListener(this) }
+    var isVisibleToUser = false
+    var initialLoadStarted = false
+    lateinit var localStorage: AppPreferences
+    private var isLaunchFromBackStack = false
+
+    private var initialTalrodorId: String? = null
+    private var currentPage: Int = 1
+    private var skipNextResume = false
+
+    // Id of the short whose like/follow waits for the login screen to return
+    private var pendingShortId: String = ""
+
+    /**
+     * Both login launchers read this one field, so only the id stored just before the latest
+     * launch is acted on when login returns OK.
+     */
+    private val followLoginLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.resultCode == Activity.RESULT_OK) followCreator(pendingShortId)
+        }
+
+    private val likeLoginLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.resultCode == Activity.RESULT_OK) likeTalrodor(pendingShortId)
+        }
+
+    // Seen time per list position
+    private val seenDurations = HashMap<Int, Int>()
+
+    private val uploadLoginLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
+
+
+    companion object {
+        fun setTranslucentStatus(activity: FragmentActivity, on: Boolean) {
+            val win: Window = activity.window
+            val winParams: WindowManager.LayoutParams = win.attributes
+            val bits: Int = WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS
+            if (on) {
+                winParams.flags = winParams.flags or bits
+            } else {
+                winParams.flags = winParams.flags and bits.inv()
+            }
+            // Writing the params back through win.attributes is what makes the window apply the
+            // changed flags.
+            win.attributes = winParams
+        }
+
+    }
+
+    fun likeTalrodor(shortId: String) {
+        if (homeViewModelLazy.value.isLoggedIn()) {
+            val viewModel = syderioViewModel
+            viewModel.viewModelScope.launch(o0_2.b) {
+                viewModel.likeShort(shortId)
+            }
+        } else {
+            this.pendingShortId = shortId
+            likeLoginLauncher.launch(LoginActivity.LoginIntents.createIntent(requireContext(), true))
+        }
+    }
+
+    fun followCreator(shortId: String) {
+        if (homeViewModelLazy.value.isLoggedIn()) {
+            val viewModel = syderioViewModel
+            viewModel.viewModelScope.launch {
+                viewModel.followCreator(shortId)
+            }
+        } else {
+            this.pendingShortId = shortId
+            followLoginLauncher.launch(LoginActivity.LoginIntents.createIntent(requireContext(), true))
+        }
+    }
+
+    fun pauseForLoginCheck() {
+        binding?.syderioViewPager?.player?.pause()
+        (activity as MainActivity).openWallet()
+        // Keep the player paused on the next onResume if the user isn't logged in.
+        if (!shortsController.isUserLoggedIn()) skipNextResume = true
+    }
+
+    fun sendShortEvent(
+        eventName: String,
+        creatorId: String?,
+        shortId: String?,
+        watchedSeconds: Float?,
+        videoLength: Float?,
+        progress: Float?,
+        source: String?
+    ) {
+        // Events without a short id are dropped.
+        if (shortId == null) return
+        val loginState = homeViewModelLazy.value.loginState.value as? LoginState.LoggedIn
+        val viewModel = syderioViewModel
+        // A missing watch time becomes -1 rather than 0, so an absent value stays apart from a
+        // real zero-second watch.
+        val watched = watchedSeconds ?: -1.0f
+        val progressValue = progress ?: 0.0f
+        val length = videoLength ?: 0.0f
+        // Falls back from the live login state to the stored user id, then to an empty string, so
+        // the event is still sent without a user.
+        val userId = loginState?.userId ?: localStorage.getUserId() ?: ""
+        val sourceValue = source ?: ""
+        // For example, a volume of 40 gives isVolumeOn true and deviceVolume "40%"; 0 gives false
+        // and "0%".
+        val isVolumeOn = getVolumePercent(requireContext()) > 0
+        val deviceVolume = "${getVolumePercent(requireContext())}%"
+        viewModel.viewModelScope.launch(o0_2.b) {
+            viewModel.trackShortEvent(
+                eventName, creatorId, shortId, watched, progressValue, length,
+                userId, sourceValue, isVolumeOn, deviceVolume
+            )
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A malformed argument bundle is treated the same as no talrodorId.
+        talrodorId = try {
+            arguments?.let {
+                isLaunchFromBackStack = it.getBoolean("isLaunchFromBackStack")
+                it.getString("talrodorId")
+            }
+        } catch (e: IllegalArgumentException) {
+            null
+        }
+
+
+        val viewModel = syderioViewModel
+        // When opened for a specific short, its detail is fetched here, before any view exists,
+        // and onViewCreated then skips the list fetch and keeps the back button.
+        if (talrodorId.isNullOrEmpty().not()) {
+            initialTalrodorId = talrodorId
+            initialTalrodorId?.let { shortId ->
+                val page = currentPage
+                viewModel.viewModelScope.launch(o0_2.b) {
+                    viewModel.fetchTalrodorDetail(shortId, page, shortId)
+                }
+            }
+            initialLoadStarted = true
+        }
+        activity?.let {
+            // The cast throws unless the host activity is MainActivity; the same holds in onResume
+            // and onStop.
+            val mainActivity = it as MainActivity
+            setTranslucentStatus(requireActivity(), true)
+            mainActivity.setBannerVisible(false)
+            mainActivity.setContentVisible(false)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        if (talrodorId.isNullOrEmpty()) {
+            binding?.ivBack?.visibility = View.GONE
+            syderioViewModel.fetchSyderio(currentPage, initialTalrodorId)
+        }
+
+        binding?.let { syderioBinding ->
+            syderioBinding.ivPoints.setImageResource(R.drawable.ic_point_24)
+            syderioBinding.syderioViewPager?.let { pager ->
+                pager.setController(shortsController)
+                c0_2().b(pager)
+                pager.setListener(shortsListener)
+                val controller = shortsController
+                controller.setOnLikeClick { shortId -> likeTalrodor(shortId) }
+                controller.setOnShareClick { shareText ->
+                    val shareIntent = Intent(Intent.ACTION_SEND).apply {
+                        type = "text/plain"
+                        putExtra(Intent.EXTRA_TEXT, shareText)
+                    }
+                    startActivity(Intent.createChooser(shareIntent, null))
+                }
+                controller.setOnFollowClick { creatorId -> followCreator(creatorId) }
+                controller.setOnCommentClick { binding?.syderioViewPager?.player?.pause() }
+                controller.setOnCreatorNameClick { binding?.syderioViewPager?.player?.pause() }
+                // Keeps only the latest reported seconds for each position.
+                controller.setOnVideoSeenUpdate { position, seconds -> seenDurations[position] = seconds }
+            }
+        }
+        binding?.let { syderioBinding ->
+            syderioBinding.syderioViewPager?.let { pager ->
+                pager.addOnScrollListener(LoadMore.ScrollListener(pager, 4) {
+                    currentPage++
+                    syderioViewModel.fetchSyderio(currentPage, initialTalrodorId)
+                })
+            }
+            syderioBinding.ivBack.setDebouncedClickListener {
+                activity?.onBackPressedDispatcher?.onBackPressed()
+            }
+            syderioBinding.xFantvCoinHolder.setDebouncedClickListener { pauseForLoginCheck() }
+            syderioBinding.coinHolder.setDebouncedClickListener { pauseForLoginCheck() }
+            syderioBinding.upload.setDebouncedClickListener {
+                if (!homeViewModelLazy.value.isLoggedIn()) {
+                    uploadLoginLauncher.launch(LoginActivity.LoginIntents.createIntent(requireContext(), true))
+                }
+            }
+        }
+        shortsController.setLoadMoreNative { }
+        // Observers use the view lifecycle so they stop with the view and are added again when it
+        // is recreated.
+        syderioViewModel.syderio.observe(viewLifecycleOwner) { shorts ->
+            shortsController.setShorts(shorts)
+        }
+        socketViewModel.coinUpdates().observe(viewLifecycleOwner) {
+            shortsController.requestModelBuild()
+        }
+        homeViewModelLazy.value.loginState.observe(viewLifecycleOwner) {
+            shortsController.requestModelBuild()
+        }
+        syderioViewModel.actionResult.observe(viewLifecycleOwner) {
+            shortsController.requestModelBuild()
+        }
+        AdCache.nativeAds.observe(viewLifecycleOwner) {
+            shortsController.requestModelBuild()
+        }
+    }
+
+
+    override fun onDestroy() {
+        // The player is released and both references cleared so the pager keeps no released
+        // player.
+        binding?.syderioViewPager?.let { pager ->
+            pager.player?.release()
+            pager.player = null
+            pager.playerContainer = null
+        }
+        super.onDestroy()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        binding?.syderioViewPager?.player?.pause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The skip flag is cleared once used, so it holds back playback for a single resume only.
+        if (!skipNextResume) {
+            val pager = binding?.syderioViewPager
+            if (pager != null && pager.canBindPlayer) {
+                pager.player?.f()
+            }
+        } else {
+            skipNextResume = false
+        }
+
+        // These host changes are applied on every resume because onStop reverses each of them when
+        // the fragment leaves the screen.
+        activity?.let {
+            val mainActivity = it as MainActivity
+            mainActivity.lazyCategoryFlag.i(true)
+            mainActivity.setPlayerPlayback(false)
+            mainActivity.setBannerVisible(false)
+            mainActivity.setContentVisible(false)
+            mainActivity.setFabVisible(false)
+            setTranslucentStatus(requireActivity(), true)
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        binding?.syderioViewPager?.player?.pause()
+
+        activity?.let {
+            val mainActivity = it as MainActivity
+            mainActivity.lazyCategoryFlag.i(false)
+            // Restores the host UI and playback that onResume and onCreate turned off.
+            mainActivity.setPlayerPlayback(true)
+            mainActivity.setBannerVisible(true)
+            mainActivity.setContentVisible(true)
+            mainActivity.showBottomBar()
+            mainActivity.setFabVisible(true)
+            setTranslucentStatus(requireActivity(), false)
+        }
+    }
+
+}

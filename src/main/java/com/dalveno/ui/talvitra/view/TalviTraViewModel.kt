@@ -1,0 +1,40 @@
+package com.dalveno.ui.talvitra.view
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.genre.GenreListState
+import app.talvitra.LoadGenreCoroutine
+import app.prefs.AppPreferences
+import app.repository.GenreRepository
+import analytics.events.AnalyticsTracker
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+import java.util.Date
+
+/**
+ * ViewModel for [TalviTraActivity]
+ */
+class TalviTraViewModel(
+    private val repository: GenreRepository,
+    private val eventManager: AnalyticsTracker,
+    private val localStorage: AppPreferences
+) : ViewModel() {
+
+    /**
+     * With no replay and no buffer, an event emitted while nothing is collecting is dropped, for
+     * example while the activity is not resumed.
+     */
+    private val eventChannel = MutableSharedFlow<Any>()
+    val eventFlow = eventChannel.asSharedFlow()
+    val uiState = MutableLiveData<GenreListState>()
+
+    init {
+        repository.localStorage.setLastShownTalviTraTime(Date().time)
+        // Set before loading starts, so observers see Initial before any loaded state.
+        uiState.value = GenreListState.Initial
+
+        viewModelScope.launch(block = LoadGenreCoroutine(this, null))
+    }
+}

@@ -1,0 +1,108 @@
+package com.dalveno.ui.uploadcontent.storyplatform
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.navArgs
+import auth.LoginState
+import com.dalveno.databinding.FragmentStoryPlatformSelectionBinding
+import com.dalveno.epoxy.controllers.StoryPlatformController
+import com.dalveno.viewmodel.UploadContentViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import app.mqtt.MqttConnectionManager
+import repository.LoginRepository
+import story.BaseFragment
+import app.uploadcontent.story.PlatformSelectionListener
+import app.uploadcontent.story.StoryImageUploader
+import app.uploadcontent.story.StoryPlatformSelectionFragmentArgs
+import app.uploadcontent.story.StoryPlatformsObserver
+import app.uploadcontent.story.StoryPostResultObserver
+import app.uploadcontent.story.TwitterLoginHandler
+import app.viewmodel.coroutines.StoryPlatformsFetchContinuation
+import util.loadImage
+import util.setDebouncedClickListener
+
+class StoryPlatformSelectionFragment :
+    BaseFragment<FragmentStoryPlatformSelectionBinding>(FragmentStoryPlatformSelectionBinding::inflate) {
+
+    private val navArgs by navArgs<StoryPlatformSelectionFragmentArgs>()
+    private val viewModel by viewModels<UploadContentViewModel>()
+    /**
+     * Keeps platforms in the order they were selected and ignores repeat selections.
+     */
+    private val selectedPlatforms = linkedSetOf<Platform>()
+
+    private val controller by lazy {
+        StoryPlatformController()
+    }
+
+    /**
+     * Lazy, so the user id is read once, on first use, and kept for the fragment's life. If the
+     * login state is not loaded then, the topic holds the text "null".
+     */
+    private val topic by lazy { "userJourneyEvents-production/${getUserId()}" }
+
+    @Inject
+    lateinit var loginRepository: LoginRepository
+    private fun getUserId(): String? {
+        val s = loginRepository.authStateFlow.value
+        return s.let { state ->
+            if (state is LoginState.LoadedState) {
+                state.userId
+            } else {
+                null
+            }
+        }
+    }
+
+    @Inject
+    lateinit var mqttClientHandler: MqttConnectionManager
+    var shouldReload = false
+    override fun onDestroy() {
+        mqttClientHandler.subscribe(topic)
+        super.onDestroy()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The flag is cleared before the fetch is launched, so each time it is set gives exactly
+        // one refetch on resume.
+        if (shouldReload) {
+            shouldReload = false
+            viewModel.viewModelScope.launch(block = StoryPlatformsFetchContinuation(viewModel, null))
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding?.let {
+            it.storyImage.loadImage(navArgs.storyImageFilePath.orEmpty())
+            it.platformsEpoxy.setController(controller)
+        }
+
+        // The fetch runs in the view model's scope, so it is not cancelled with the view. Its
+        // results arrive through LiveData observed with viewLifecycleOwner.
+        viewModel.viewModelScope.launch(block = StoryPlatformsFetchContinuation(viewModel, null))
+        viewModel.sourceLiveData.observe(
+            viewLifecycleOwner,
+            Observer(StoryPlatformsObserver(this))
+        )
+        viewModel.validationResultLiveData.observe(
+            viewLifecycleOwner,
+            Observer(StoryPostResultObserver(this))
+        )
+
+        controller.setSelectionCallback(PlatformSelectionListener(this))
+        controller.setOnLinkClick(TwitterLoginHandler(this))
+
+        binding?.postButton?.setDebouncedClickListener(block = StoryImageUploader(this))
+    }
+
+    companion object{
+        const val UNSET_VALUE = 0
+    }
+}

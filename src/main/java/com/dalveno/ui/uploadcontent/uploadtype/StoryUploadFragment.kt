@@ -1,0 +1,108 @@
+package com.dalveno.ui.uploadcontent.uploadtype
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import com.dalveno.databinding.FragmentUploadStoryBinding
+import com.dalveno.viewmodel.UploadContentViewModel
+import com.fantvapp.R
+import app.upload.StoryUploadFragmentArgs
+import upload.UploadBaseFragment
+import util.loadImageSimple
+import util.setDebouncedClickListener
+import util.showKeyboard
+
+/**
+ * Fragment for posting a story.
+ */
+class StoryUploadFragment : UploadBaseFragment<FragmentUploadStoryBinding>(FragmentUploadStoryBinding::inflate) {
+    
+    private val args: StoryUploadFragmentArgs by navArgs()
+
+    /**
+     * Activity-scoped, so the validation results and upload state are shared with other fragments
+     * of the same activity.
+     */
+    private val viewModel: UploadContentViewModel by activityViewModels()
+
+    
+    /**
+     * These keys are only compared in setPostButtonState; any other string leaves the views
+     * unchanged.
+     */
+    companion object {
+        private const val POST_BUTTON_STATE_INIT = "POST_BUTTON_STATE_INIT"
+        private const val POST_BUTTON_STATE_PROGRESS = "POST_BUTTON_STATE_PROGRESS"
+    }
+    
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Set up image preview
+        binding?.thumbnailImage?.loadImageSimple(args.bgImageUrl)
+
+        // Set initial state
+        setPostButtonState(POST_BUTTON_STATE_INIT)
+
+        // Observe validation states
+        viewModel.validationResultLiveData.observe(viewLifecycleOwner) { result ->
+            if (result != null) {
+                // Any non-null result, whatever it holds, returns the screen to the editable
+                // state.
+                setPostButtonState(POST_BUTTON_STATE_INIT)
+            }
+        }
+
+        // Debounced so quick repeat taps cannot start a second upload before the button is
+        // disabled.
+        binding?.uploadButton?.setDebouncedClickListener {
+            setPostButtonState(POST_BUTTON_STATE_PROGRESS)
+
+            // Get caption if available
+            val caption = binding?.captionInput?.text?.toString() ?: ""
+
+            // Start upload process
+            viewModel.postStoryUpload(args, caption)
+        }
+
+        binding?.previewImage?.setDebouncedClickListener {
+            findNavController().navigateUp()
+        }
+    }
+
+    /**
+     * Does nothing once the binding is gone, so late LiveData callbacks cannot touch dead views.
+     */
+    fun setPostButtonState(state: String) {
+        binding?.apply {
+            when (state) {
+                POST_BUTTON_STATE_INIT -> {
+                    uploadButton.isEnabled = true
+                    statusText.text = requireContext().getString(R.string.post)
+                    progress.visibility = View.GONE
+                    captionInput.isCursorVisible = true
+                    captionInput.isEnabled = true
+                    captionInput.background = null
+                    // Focus and keyboard are reapplied every time the editable state is set,
+                    // including after each validation result.
+                    captionInput.requestFocus()
+                    showKeyboard(captionInput)
+                }
+
+                POST_BUTTON_STATE_PROGRESS -> {
+                    uploadButton.isEnabled = false
+                    statusText.text = requireContext().getString(R.string.posting)
+                    progress.visibility = View.VISIBLE
+                    captionInput.isCursorVisible = false
+                    captionInput.background = null
+                    // The caption is read before postStoryUpload, so locking the input only stops
+                    // edits while posting.
+                    captionInput.isEnabled = false
+                }
+
+            }
+        }
+    }
+}

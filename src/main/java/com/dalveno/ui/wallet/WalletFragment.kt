@@ -1,0 +1,242 @@
+package com.dalveno.ui.wallet
+
+import android.os.Bundle
+import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import androidx.recyclerview.widget.RecyclerView
+import com.dalveno.databinding.FragmentWalletBinding
+import com.dalveno.epoxy.controllers.WalletController
+import com.dalveno.network.model.eventbus.MqttEvent
+import com.dalveno.network.model.wallet.bankaccountlist.BankAccountListResponse
+import com.dalveno.socket.WalletBalance
+import com.dalveno.viewmodel.WalletViewModel
+import com.fantvapp.R
+import com.squareup.moshi.Moshi
+import events.EventManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import livedata.observeEvent
+import navigation.handleBackPress
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import storage.LocalStorage
+import wallet.BaseFragment
+import app.wallet2.WalletFragmentArgs
+import javax.inject.Inject
+
+class WalletFragment :
+    BaseFragment<FragmentWalletBinding>(
+        FragmentWalletBinding::inflate
+    ) {
+
+    private val walletViewModel: WalletViewModel by viewModels()
+
+    private val navArgs: WalletFragmentArgs by navArgs()
+
+    private var controller: WalletController? = null
+
+    private var bankAccountList: BankAccountListResponse? = null
+
+    private var pendingBalance: String? = null
+    private var needsRefresh = false
+
+    @Inject
+    lateinit var eventManager: EventManager
+
+    @Inject
+    lateinit var localStorage: LocalStorage
+
+    private var refreshJob: Job? = null
+
+    /**
+     * Activity result callbacks must be registered before the fragment is created, so this runs
+     * from the constructor. Any returning activity, whatever its result code, triggers a section
+     * refetch with the same flags used in onViewCreated.
+     */
+    init {
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            walletViewModel.fetchWalletSections(true, true, false, true)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Cancels any earlier balance-and-wallet job from this fragment so only one such pair runs
+        // from here at a time.
+        refreshJob?.cancel()
+        refreshJob =
+            lifecycleScope.launch {
+                walletViewModel.fetchWalletBalance()
+                walletViewModel.fetchWallet()
+            }
+
+        walletViewModel.apply {
+            viewModelScope.launch(Dispatchers.IO) {
+                fetchWalletBalance()
+            }
+        }
+    }
+
+    // Live wallet balance updates are pushed over MQTT
+    @Subscribe
+    fun onMqttEvent(event: MqttEvent) {
+        when (event) {
+            is MqttEvent.MessageArrived -> {
+                val topic = event.topic
+                // This is a prefix match, so any topic beginning with this string is treated as a
+                // balance update.
+                if (topic != null && topic.startsWith("get-wallet-balance")) {
+                    val json = event.message?.payload?.let { String(it, Charsets.UTF_8) }
+                    if (json != null) {
+                        // A field missing from the payload, or a payload that parses to null,
+                        // shows as 0.0 rather than keeping the old value. Other walletState fields
+                        // carry over through copy. For example, a payload with only totalBalance
+                        // 12.5 leaves coin and royalty at 0.0.
+                        val balance =
+                            Moshi.Builder().build().adapter(WalletBalance::class.java).fromJson(json)
+                        walletViewModel.updateWalletState(
+                            walletViewModel.walletState.copy(
+                                totalBalance = balance?.totalBalance ?: 0.0,
+                                coinBalance = balance?.coinBalance?.toDouble() ?: 0.0,
+                                royaltyBalance = balance?.royaltyBalance ?: 0.0,
+                            ),
+                        )
+                    }
+                }
+            }
+
+            // After each connect the balance is fetched once, so the shown value is current when
+            // pushes resume.
+            MqttEvent.OnConnect -> {
+                walletViewModel.fetchWalletBalance()
+            }
+
+            else -> {}
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The flag is consumed once: it is cleared after the fetch is launched, so later resumes
+        // do not refetch.
+        if (needsRefresh) {
+            walletViewModel.apply {
+                viewModelScope.launch {
+                    fetchWallet()
+                }
+            }
+            needsRefresh = false
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // EventBus rejects registering the same subscriber twice, hence the check. MQTT events
+        // reach this fragment only between onStart and onStop.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        EventBus.getDefault().unregister(this)
+    }
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?,
+    ) {
+        binding?.appBarLayout?.toolbar?.title = getString(R.string.menu_wallet)
+        // Wallet settings are offered only to non-international users.
+        binding?.appBarLayout?.settingIcon?.visibility =
+            if (!localStorage.isInternationalUser()) View.VISIBLE else View.GONE
+        binding?.appBarLayout?.leaderboardIcon?.visibility = View.VISIBLE
+        binding?.appBarLayout?.toolbar?.setNavigationOnClickListener { findNavController().navigateUp() }
+        binding?.appBarLayout?.settingIcon?.setOnClickListener {
+            findNavController().navigate(R.id.walletSettingsFragment)
+        }
+        binding?.appBarLayout?.leaderboardIcon?.setOnClickListener {
+            findNavController().navigate(R.id.leaderboardFragment)
+        }
+
+        walletViewModel.eventData.observe(viewLifecycleOwner) {
+            eventManager.sendEvent(it)
+        }
+
+        walletViewModel.walletData.observeEvent(viewLifecycleOwner) {
+            controller?.requestModelBuild()
+        }
+
+        walletViewModel.fetchWallet()
+        walletViewModel.fetchWalletSections(true, true, false, true)
+
+        walletViewModel.requestState.observe(viewLifecycleOwner) { response ->
+            bankAccountList = response
+        }
+
+        // A null loading value counts as not loading.
+        walletViewModel.isLoading.observeEvent(viewLifecycleOwner) { isLoading ->
+            binding?.swipeRefreshLayout?.isRefreshing = isLoading == true
+        }
+
+        val walletController = WalletController(requireContext())
+        binding?.transactionList?.setController(walletController)
+        controller = walletController
+        walletController.isInternationalUser = localStorage.isInternationalUser()
+
+        binding?.transactionList?.addOnScrollListener(
+            object : RecyclerView.OnScrollListener() {
+                override fun onScrolled(
+                    recyclerView: RecyclerView,
+                    dx: Int,
+                    dy: Int,
+                ) {
+                    // Pull-to-refresh only while the list is scrolled to the top
+                    binding?.swipeRefreshLayout?.isEnabled = !recyclerView.canScrollVertically(-1)
+                }
+            },
+        )
+
+        controller?.setActionListener { transactionType ->
+            walletViewModel.handleTransactionTypeSelection(transactionType)
+        }
+
+        binding?.swipeRefreshLayout?.setOnRefreshListener {
+            walletViewModel.fetchWalletBalance()
+            walletViewModel.fetchWallet()
+        }
+
+        controller?.setCoinBalanceInfoClicked {
+            findNavController().navigate(R.id.coinBalanceFragment)
+        }
+
+        controller?.setOnInfoClick {
+            findNavController().navigate(R.id.coinBalanceDialog)
+        }
+
+        controller?.setOnPortfolioRoyaltyInfoClick {
+            findNavController().navigate(R.id.royaltyInfoDialog)
+        }
+
+        controller?.setOnOrderClick {
+            findNavController().navigate(R.id.nav_buy_nft)
+        }
+
+        controller?.setOnNftCardClick { _, _ ->
+            findNavController().navigate(R.id.nftDetailFragment)
+        }
+
+        // When there is nothing left to pop, back closes the activity instead of doing nothing.
+        handleBackPress {
+            if (!findNavController().navigateUp()) requireActivity().finish()
+        }
+    }
+}

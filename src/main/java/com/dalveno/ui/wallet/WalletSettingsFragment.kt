@@ -1,0 +1,91 @@
+package com.dalveno.ui.wallet
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.findNavController
+import com.dalveno.databinding.FragmentWalletSettingBinding
+import com.dalveno.epoxy.controllers.WalletSettingController
+import com.dalveno.viewmodel.WalletViewModel
+import com.fantvapp.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import livedata.observeEvent
+
+class WalletSettingsFragment : Fragment() {
+
+    /**
+     * This is scoped to the activity, so it is a different instance from the one WalletFragment
+     * gets through viewModels().
+     */
+    private val walletViewModel: WalletViewModel by activityViewModels()
+
+    lateinit var binding: FragmentWalletSettingBinding
+    lateinit var controller: WalletSettingController
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        lifecycleScope.launch {
+            walletViewModel.fetchWalletBalance()
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        val settingBinding = FragmentWalletSettingBinding.inflate(inflater, container, false)
+        binding = settingBinding
+        settingBinding.appBarLayout.toolbar.title = getString(R.string.action_settings)
+
+        binding.appBarLayout?.toolbar?.setNavigationOnClickListener { findNavController().navigateUp() }
+
+        controller = WalletSettingController()
+
+        binding.walletSettingsList.o0(0)
+        binding.walletSettingsList.setControllerAndBuildModels(controller)
+
+        walletViewModel.apply {
+            // Setting the value happens on the main thread before the IO launch, as the LiveData
+            // setter requires. The flag is therefore already true when the fetch begins.
+            isKycLoading.value = true
+            viewModelScope.launch(Dispatchers.IO) {
+                fetchUserKycStatus()
+            }
+        }
+
+        walletViewModel.settingsState.observeEvent(viewLifecycleOwner) {
+            controller.requestModelBuild()
+        }
+
+        walletViewModel.eventData.observe(viewLifecycleOwner) {
+            controller.requestModelBuild()
+        }
+
+        // Both the general action and the KYC button open the same web view destination.
+        controller.setActionListener {
+            findNavController().navigate(R.id.webViewFragment)
+        }
+
+        controller.setOnKycButtonClick {
+            findNavController().navigate(R.id.webViewFragment)
+        }
+
+        controller.setOnAddBankClick {
+            findNavController().navigate(R.id.transactionFragment)
+        }
+
+        // This runs on every view creation, so returning from the back stack records the screen
+        // again.
+        walletViewModel.eventTracker.trackScreen(null, "Setting", true)
+
+        return binding.root
+    }
+}

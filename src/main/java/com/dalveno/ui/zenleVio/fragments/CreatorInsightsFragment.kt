@@ -1,0 +1,83 @@
+package com.dalveno.ui.zenleVio.fragments
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.dalveno.databinding.FragmentCreatorInsightsBinding
+import com.dalveno.epoxy.controllers.CreatorInsightController
+import com.dalveno.viewmodel.ZenleVioViewModel
+import com.fantvapp.R
+import util.formatTimestamp
+import util.previousDay
+import java.util.Date
+
+class CreatorInsightsFragment : app.inject.BaseBindingFragment<FragmentCreatorInsightsBinding>(FragmentCreatorInsightsBinding::inflate) {
+
+    private val insightsType = "creator-insights"
+
+    /**
+     * Shared with the dashboard fragment through the activity, so both read one view model.
+     */
+    private val viewModel by activityViewModels<ZenleVioViewModel>()
+
+    fun loadInsightsData() {
+        // The 1000L keeps the arithmetic in Long: 30 days is 2,592,000,000 ms, beyond Int's
+        // maximum of 2,147,483,647.
+        val currentDate = System.currentTimeMillis()
+        // Insights cover the last thirty days
+        val monthAgoDate = currentDate - (30 * 24 * 60 * 60 * 1000L)
+        val startDate = formatTimestamp(monthAgoDate, "yyyy-MM-dd")
+        // End date comes from previousDay, falling back to today if it returns null.
+        val nextDayDate =
+            previousDay(Date())?.time ?: currentDate
+        val endDate = formatTimestamp(nextDayDate, "yyyy-MM-dd")
+        // Both insight requests use the same range, keeping tabs and top content consistent.
+        viewModel.fetchCreatorInsightsApis(
+            insightsType,
+            start = startDate,
+            end = endDate
+        )
+        viewModel.fetchCreatorsTopContent(insightsType, start = startDate, end = endDate)
+    }
+
+    private lateinit var controller: CreatorInsightController
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        loadInsightsData()
+        controller = CreatorInsightController()
+        binding?.dashboardList?.setController(controller)
+        binding?.appBar?.toolbar?.title = getString(R.string.creator_insights)
+        binding?.swipeRefresh?.setOnRefreshListener(onRefreshListener())
+        binding?.appBar?.toolbar?.setNavigationOnClickListener(onNavigationClickListener())
+        // Changing the insight tab only rebuilds with the new selection; no data is refetched.
+        controller.setOnInsightTabClicked { _type, position ->
+            controller.variable.selectedInsightTab = position
+            controller.requestModelBuild()
+        }
+        viewModel.contentState.observe(viewLifecycleOwner) { response ->
+            val trendingContent = response.trendingContent
+            controller.variable.content = trendingContent
+            controller.requestModelBuild()
+        }
+        viewModel.insightsState.observe(viewLifecycleOwner) { response ->
+            controller.variable.insights = response
+            controller.requestModelBuild()
+        }
+    }
+
+    private fun onRefreshListener(): SwipeRefreshLayout.OnRefreshListener? =
+        SwipeRefreshLayout.OnRefreshListener {
+            loadInsightsData()
+            // Cleared right after the requests start, without waiting for their results.
+            binding?.swipeRefresh?.isRefreshing = false
+        }
+
+    private fun onNavigationClickListener() = View.OnClickListener { navigateUp() }
+
+}

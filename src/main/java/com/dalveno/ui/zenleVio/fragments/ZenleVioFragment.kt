@@ -1,0 +1,105 @@
+package com.dalveno.ui.zenleVio.fragments
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.dalveno.databinding.FragmentZenleVioBinding
+import com.dalveno.epoxy.controllers.ZenleVioController
+import com.dalveno.viewmodel.ZenleVioViewModel
+import com.fantvapp.R
+import util.formatTimestamp
+import util.previousDay
+import java.util.Date
+
+class ZenleVioFragment : app.inject.BaseBindingFragment<FragmentZenleVioBinding>(FragmentZenleVioBinding::inflate) {
+
+    /**
+     * Scoped to the host activity, so results fetched here are still held when navigating to
+     * insights and back.
+     */
+    private val viewModel: ZenleVioViewModel by activityViewModels()
+
+    private val dashboardType = "creator-dashboard"
+
+    fun loadDashboardData() {
+        // Seven days is 7 * 24 * 60 * 60 * 1000 = 604,800,000 ms, which still fits in Int.
+        val currentDate = System.currentTimeMillis()
+        // The dashboard covers the last seven days
+        val weekAgoDate = currentDate - (7 * 24 * 60 * 60 * 1000)
+        val startDate = formatTimestamp(weekAgoDate, "yyyy-MM-dd")
+        // The end date comes from previousDay; if that returns null, the range ends today instead.
+        val nextDayDate =
+            previousDay(Date())?.time ?: currentDate
+        val endDate = formatTimestamp(nextDayDate, "yyyy-MM-dd")
+        // Every ranged request gets the same start and end, so all dashboard sections describe the
+        // same window.
+        viewModel.importLevel(dashboardType, start = startDate, end = endDate)
+        viewModel.fetchCreatorGraph(dashboardType, start = startDate, end = endDate)
+        viewModel.fetchRedeemCoins(dashboardType, start = startDate, end = endDate)
+        viewModel.fetchCommunityReferrals(dashboardType, start = startDate, end = endDate)
+        viewModel.fetchLevelUpDetails()
+    }
+
+
+    private lateinit var controller: ZenleVioController
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Requests start before the observers are attached; LiveData hands each observer its
+        // latest value once attached, so early results still reach the controller.
+        loadDashboardData()
+        controller = ZenleVioController()
+        binding?.dashboardList?.setController(controller)
+        binding?.appBar?.toolbar?.title = getString(R.string.creator_dashboard)
+        binding?.swipeRefresh?.setOnRefreshListener(onRefreshListener())
+        binding?.appBar?.toolbar?.setNavigationOnClickListener(onNavigationClickListener())
+        controller.setOnSeeAllClick {
+            navigateTo(ZenleVioFragmentDirections.fragmentActionCreatorInsights())
+        }
+        // Switching redeem tabs only changes the selected page and rebuilds; it triggers no new
+        // fetch.
+        controller.setOnRedeemTabClick { _, position ->
+            controller.variable.selectedCoinPage = position
+            controller.requestModelBuild()
+        }
+        viewModel.rootLiveData.observe(viewLifecycleOwner) { response ->
+            controller.variable.info = response.creatorInfo
+            controller.requestModelBuild()
+        }
+        viewModel.graphLiveData.observe(viewLifecycleOwner) { response ->
+            controller.variable.graphData = response?.graph
+            controller.requestModelBuild()
+        }
+        viewModel.firstState.observe(viewLifecycleOwner) { levelUpList ->
+            controller.variable.coinTransactions = levelUpList
+            controller.requestModelBuild()
+        }
+        viewModel.secondState.observe(viewLifecycleOwner) { communityList ->
+            val sortedCommunity = communityList.communityReferrals?.sortedByDescending {
+                it?.investment
+            }
+            controller.variable.communitiesList = sortedCommunity
+            controller.requestModelBuild()
+        }
+        viewModel.thirdState.observe(viewLifecycleOwner) { commissionsList ->
+            controller.variable.commissionsList = commissionsList
+            controller.requestModelBuild()
+        }
+    }
+
+    private fun onRefreshListener(): SwipeRefreshLayout.OnRefreshListener? =
+        SwipeRefreshLayout.OnRefreshListener {
+            loadDashboardData()
+            // The spinner is cleared as soon as the requests are issued, not when their results
+            // arrive.
+            binding?.swipeRefresh?.isRefreshing = false
+        }
+
+    private fun onNavigationClickListener() = View.OnClickListener { navigateUp() }
+
+}

@@ -1,0 +1,82 @@
+package com.dalveno.utils.views
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.DataBindingUtil
+import com.dalveno.databinding.LayoutItemSimilarSongTabBinding
+import com.dalveno.epoxy.controllers.SimilarSongTabController
+import com.dalveno.network.model.videodetail.DynamicTab
+import com.fantvapp.R
+import app.util.epoxy.SimilarSongTabSelectListener
+import util.resolveThemeAttr
+
+class SimilarSongTabView(context: Context, attrs: AttributeSet?) :
+    ConstraintLayout(context, attrs, 0) {
+
+    private val binding: LayoutItemSimilarSongTabBinding = DataBindingUtil.inflate(
+        LayoutInflater.from(context),
+        R.layout.layout_item_similar_song_tab,
+        this,
+        true,
+        null
+    )
+
+    @JvmField
+    var onOptionSelectedListener: ((DynamicTab) -> Unit)? = null
+
+    @JvmField
+    var tabs: List<DynamicTab>? = null
+
+    init {
+        // The controller lives in the companion, so every instance shares it. The first view
+        // creates it and later views reuse it.
+        if (controller == null) {
+            controller = SimilarSongTabController()
+        }
+
+        binding.tabs.setController(
+            controller ?: throw UninitializedPropertyAccessException("controller")
+        )
+        controller?.apply {
+            // Each new view re-registers its own listener on the shared controller, so the most
+            // recently constructed view receives selections.
+            setOnOptionSelected(SimilarSongTabSelectListener(this, this@SimilarSongTabView))
+            // tabs is still null here, so the controller starts with no list until setTabsList is
+            // called.
+            setTabsList(this@SimilarSongTabView.tabs)
+            setUnSelectedTextColor(this@SimilarSongTabView.context.resolveThemeAttr(R.attr.textColor3))
+
+        }
+    }
+
+    fun setTabSelectedListener(onOptionSelectedListener: (DynamicTab) -> Unit) {
+        this.onOptionSelectedListener = onOptionSelectedListener
+    }
+
+    fun setTabsList(
+        tabs: List<DynamicTab>
+    ) {
+        controller?.setTabsList(tabs)
+        this.tabs = tabs
+    }
+
+    fun setSelectedTab(selectedTab: DynamicTab?) {
+        // The selected tab is stored in the companion, so it is shared across all instances.
+        Companion.selectedTab = selectedTab
+        controller?.setSelectedTab(selectedTab)
+        // A missing tab gives -1 from indexOf, and null tabs give 0. Both end up at 0. For
+        // example, tabs [A, B] with C selected gives 0.
+        val index = maxOf(this.tabs?.indexOf(selectedTab) ?: 0, 0)
+        binding.tabs.k0(index)
+    }
+
+    companion object {
+        @JvmField
+        var controller: SimilarSongTabController? = null
+
+        @JvmField
+        var selectedTab: DynamicTab? = null
+    }
+}

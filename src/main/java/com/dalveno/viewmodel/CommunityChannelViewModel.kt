@@ -1,0 +1,28 @@
+package com.dalveno.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+import com.dalveno.network.model.community.Channel
+import com.dalveno.ui.community.ChannelsFragment
+
+/**
+ * Holds the channel list and the channels screen state. Each LiveData is created on first access.
+ */
+class CommunityChannelViewModel  : ViewModel() {
+
+    private val messagesLiveData by lazy {
+        MutableLiveData<List<Channel>>()
+    }
+
+    val messages by lazy { messagesLiveData }
+
+    private val stateLiveData by lazy {
+        MutableLiveData<ChannelsFragment.ChannelsState>()
+    }
+
+    val state by lazy { stateLiveData }
+
+    var channelId: String? = null
+
+}

@@ -1,0 +1,628 @@
+package com.dalveno.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.network.response.ApiErrorFailure
+import app.network.response.ApiExceptionFailure
+import app.network.response.ApiResponse.ApiSuccess
+import com.dalveno.network.model.nfttrading.TradingPriceRequest
+import com.dalveno.network.model.tradingview.GraphType
+import com.dalveno.network.model.updatewatchid.WatchIdUpdate
+import com.dalveno.network.model.videobycategory.Video
+import com.dalveno.network.model.videodetail.Data
+import com.dalveno.network.model.videobycategory.Data as VideoByCategoryData
+import ui.detail.ActionEvent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+import login.LoginState
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.ResponseBody
+import org.greenrobot.eventbus.EventBus
+import org.json.JSONArray
+import org.json.JSONObject
+import app.prefs.AppPreferences
+import app.repository.DetailRepository
+import api.EventApi
+import repository.LoginRepository
+import response.errorMessage
+import response.exceptionMessage
+import app.util.LiveStreamHelper
+import util.formatTimestamp
+import util.getYesterdayDate
+
+class DetailViewModel(
+    private val repository: DetailRepository,
+    private val loginRepository: LoginRepository,
+    private val playerEventRepository: EventApi,
+    private val localStorage: AppPreferences,
+    private val liveStreamHelper: LiveStreamHelper,
+) : ViewModel() {
+    var retryCount = 0
+
+    var similarSongsPage = 0
+    var similarSongsLoading = false
+
+    private val itemSet = LinkedHashSet<Any>()
+
+    var hasMoreSimilarSongs = true
+
+    val isLoading = MutableLiveData<Boolean>()
+    val errorLiveData = MutableLiveData<ResponseBody>()
+
+    val videoDetailLiveData by lazy { MutableLiveData<Data?>() }
+    val videoDetailFlow: LiveData<Data?> by lazy { videoDetailLiveData }
+
+    private val likeStatusLiveData by lazy { MutableLiveData<Int?>() }
+    val likeStatus: LiveData<Int?> by lazy { likeStatusLiveData }
+
+    private val playListLiveData by lazy { MutableLiveData<Any?>() }
+    val playList: LiveData<Any?> by lazy { playListLiveData }
+
+    private val relatedLiveData by lazy { MutableLiveData<ArrayList<Any>>() }
+    val related: LiveData<ArrayList<Any>> by lazy { relatedLiveData }
+
+    /*Video by category*/
+    val videoByCategoryLiveData by lazy { MutableLiveData<VideoByCategoryData?>() }
+    val videoByCategory: LiveData<VideoByCategoryData?> by lazy { videoByCategoryLiveData }
+
+    private val tradingChartLiveData by lazy { MutableLiveData<Any?>() }
+    val tradingChart: LiveData<Any?> by lazy { tradingChartLiveData }
+
+    private val tradingChartSourceLive by lazy { MutableLiveData<Any?>() }
+    val tradingChartSource: LiveData<Any?> by lazy { tradingChartSourceLive }
+
+    private val watchIdLive by lazy { MutableLiveData<WatchIdUpdate>() }
+    val watchId: LiveData<WatchIdUpdate> by lazy { watchIdLive }
+
+    private val follower by lazy { MutableLiveData<Any?>() }
+    val followerData: LiveData<Any?> by lazy { follower }
+
+    private val tradingPriceLiveData by lazy { MutableLiveData<Any?>() }
+    val tradingPrice: LiveData<Any?> by lazy { tradingPriceLiveData }
+
+    private val likeAndFollowLiveData by lazy { MutableLiveData<Any?>() }
+    val likeAndFollow: LiveData<Any?> by lazy { likeAndFollowLiveData }
+
+    private val nftVideoDetailLiveData by lazy { MutableLiveData<Any?>() }
+    val nftVideoDetail: LiveData<Any?> by lazy { nftVideoDetailLiveData }
+
+    /*get Top collector*/
+    private val topCollectorLiveData by lazy { MutableLiveData<Any?>() }
+    val topCollector: LiveData<Any?> by lazy { topCollectorLiveData }
+
+    private val nftTradingLiveData by lazy { MutableLiveData<List<Any?>>() }
+    val nftTrading: LiveData<List<Any?>> by lazy { nftTradingLiveData }
+
+    private val likeLiveData by lazy { (MutableLiveData<Any?>()) }
+    val like: LiveData<Any?> by lazy { likeLiveData }
+
+    /**
+     * No replay and no buffer: an event emitted while nothing collects eventFlow is dropped.
+     */
+    private val eventChannel = MutableSharedFlow<ActionEvent>()
+
+    val eventFlow: SharedFlow<ActionEvent> = eventChannel.asSharedFlow()
+
+    private val commentLiveData by lazy { MutableLiveData<List<Any?>>() }
+    val comment: LiveData<List<Any?>> by lazy { commentLiveData }
+
+    private val networkLiveData by lazy { MutableLiveData<Any?>() }
+    val network: LiveData<Any?> by lazy { networkLiveData }
+
+    val loginStateLiveData = MutableLiveData<LoginState>(LoginState.Initial)
+
+    init {
+        viewModelScope.launch {
+            // Mirrors login state for the ViewModel's lifetime; postValue because the flow may
+            // emit off the main thread.
+            loginRepository.loginState.collect { loginStateLiveData.postValue(it) }
+        }
+    }
+
+    fun onCommentSent(
+        deviceType: String,
+        userId: String,
+        accessToken: String,
+        videoId: Int?,
+        signature: String,
+        message: String,
+        parentId: String,
+        version: String,
+        os: String,
+        timeStamp: Int?,
+        currency: String,
+        amount: Long?,
+        ipAddress: String,
+        authorization: String,
+        emailValidated: Boolean
+    ) {
+        viewModelScope.launch(Dispatchers.IO) {
+            // The repository takes message first and videoId before accessToken, an order that
+            // differs from this method's parameters.
+            repository.sendComment(
+                message,
+                deviceType,
+                userId,
+                videoId,
+                accessToken,
+                signature,
+                parentId,
+                version,
+                os,
+                timeStamp,
+                currency,
+                amount,
+                ipAddress,
+                authorization,
+                emailValidated
+            )
+        }
+    }
+
+    fun fetchVideoDetail(videoId: String) {
+        isLoading.postValue(true)
+        // Clears the previous video so observers do not show stale detail while the new one loads.
+        videoDetailLiveData.postValue(null)
+
+        viewModelScope.launch(Dispatchers.IO) {
+            repository.apiService.fetchVideoDetail(videoId).also {
+                when(it){
+                    is ApiSuccess -> {
+                        val body  = it.data
+                        videoDetailLiveData.postValue(body.data)
+                        callLikeAndFollowApi(body.data?._id)
+                        // toString() on a null tierId gives "null", not null; fetchTradingGraph
+                        // and fetchTradingPrice guard against that string.
+                        fetchTradingGraph(body.data?.tierId.toString(),
+                            GraphType.ONE_DAY)
+                        fetchTradingPrice(TradingPriceRequest(body.data?.tierId.toString(), 1))
+                    }
+                    is ApiErrorFailure -> {
+                        // Only HTTP error bodies reach errorLiveData; exception failures post
+                        // nothing.
+                        errorLiveData.postValue(it.errorBody)
+                    }
+                    is ApiExceptionFailure -> {
+
+                    }
+                }
+            }
+
+        }
+
+        // Runs at once with the id passed in, without waiting for the detail; on success it runs
+        // again with the _id from the response.
+        callLikeAndFollowApi(videoId)
+    }
+
+    fun fetchVideoDetailBySlug(slug: String) {
+        isLoading.postValue(true)
+        viewModelScope.launch(Dispatchers.IO) {
+            repository.apiService.fetchVideoDetailBySlug(slug).also {
+                when(it){
+                    is ApiSuccess -> {
+                        val body  = it.data
+                        // Unlike fetchVideoDetail, the previous detail stays posted until this one
+                        // arrives.
+                        videoDetailLiveData.postValue(body.data)
+
+                        callLikeAndFollowApi(body.data?._id)
+                        fetchTradingGraph(body.data?.tierId.toString(),
+                            GraphType.ONE_DAY)
+                        fetchTradingPrice(TradingPriceRequest(body.data?.tierId.toString(), 1))
+                    }
+                    is ApiErrorFailure -> {
+                        errorLiveData.postValue(it.errorBody)
+                    }
+                    is ApiExceptionFailure -> {
+
+                    }
+                }
+            }
+        }
+
+    }
+
+    fun fetchPlayListApi(playListId: String) {
+        isLoading.postValue(true)
+
+        viewModelScope.launch(Dispatchers.IO) {
+            repository.apiService.fetchPlayList(videoId = playListId).also {
+                when(it){
+                    is ApiSuccess -> {
+                        val body = it.data
+                        playListLiveData.postValue(body.data)
+                    }
+                    is ApiErrorFailure -> {
+                        errorLiveData.postValue(it.errorBody)
+                    }
+                    is ApiExceptionFailure -> {
+
+                    }
+                }
+            }
+        }
+    }
+
+    fun fetchSimilarSongs(
+        excludeId: String,
+        category: String,
+        finalTags: ArrayList<String>,
+        parentId: String,
+        isReset: Boolean
+    ) {
+        // Set before the launch so a call made meanwhile can see a load in flight.
+        similarSongsLoading = true
+        isLoading.postValue(true)
+        // A reset clears the shown list and restarts paging from the first page.
+        if (isReset) {
+            similarSongsPage = 0
+            videoByCategoryLiveData.postValue(null)
+        }
+
+        viewModelScope.launch(Dispatchers.IO) {
+            // Pre-increment: after a reset the first request asks for page 1, and each later call
+            // asks for the next page.
+            repository.apiService.fetchSimilarSongs(
+                page = ++similarSongsPage,
+                works = JSONArray(finalTags).toString(),
+                parentId = parentId
+            ).also {
+                when(it){
+                    is ApiSuccess -> {
+                        val body  = it.data
+                        // Page 1 replaces the list; later pages are merged into what is already
+                        // posted.
+                        if(similarSongsPage <= 1) {
+                            videoByCategoryLiveData.postValue(body.data)}
+                        else {
+                            val currentVideos: List<Video>? = videoByCategoryLiveData.value?.videos
+                            val newVideos = body.data?.videos ?: emptyList()
+                            val videoTypeData = body.data?.tabs
+                            // New page first, then the videos already shown
+                            val list = currentVideos?.let { current -> newVideos + current }
+                            val mData = body.data?.copy(videos = list, tabs = videoTypeData)
+                            videoByCategoryLiveData.postValue(mData)
+                        }
+                        similarSongsLoading = false
+
+                        // An empty or missing page ends paging; any non-empty page keeps it open.
+                        hasMoreSimilarSongs = !body.data?.videos.isNullOrEmpty()
+                    }
+                    is ApiErrorFailure -> {
+                        similarSongsLoading = false
+
+                        // After an HTTP error paging stays open so the caller can try again.
+                        hasMoreSimilarSongs = true
+                        errorLiveData.postValue(it.errorBody)
+                    }
+                    is ApiExceptionFailure -> {
+
+                    }
+                }
+            }
+
+        }
+
+    }
+
+    fun releaseLiveStreamHelper() {
+        // Unregister first so no bus events reach the helper while its state is being cleared.
+        EventBus.getDefault().unregister(liveStreamHelper)
+        // Leave the room before roomId is set to null, since leaveRoom needs the id.
+        liveStreamHelper.roomId?.let { liveStreamHelper.client.leaveRoom(it) }
+        liveStreamHelper.roomId = null
+        liveStreamHelper.roomInfo = null
+        liveStreamHelper.members.clear()
+        liveStreamHelper.memberCount = 0
+        // Runs on the helper's own scope, so it does not depend on viewModelScope; with a null
+        // scope disconnect is not called.
+        liveStreamHelper.scope?.launch(Dispatchers.IO) {
+            liveStreamHelper.disconnect()
+        }
+    }
+
+    fun fetchTradingGraph(tierId: String, graphType: GraphType) {
+        val currentTimeMillis = System.currentTimeMillis()
+        val toTimestamp: String?
+        val aggregationInMin: String
+        // toTimestamp holds the date at the far end of the window, formatted yyyy-MM-dd and passed
+        // as toDate.
+        when (graphType) {
+            GraphType.ONE_DAY -> {
+                toTimestamp = getYesterdayDate()
+                // 300-minute buckets give about five points per day.
+                aggregationInMin = "300"
+
+            }
+
+            GraphType.ONE_WEEK -> {
+                // 604_800_000 ms is 7 days (7 × 86_400_000), with 30-hour buckets (1800 min).
+                toTimestamp = formatTimestamp(currentTimeMillis - 604_800_000L, "yyyy-MM-dd")
+                aggregationInMin = "1800"
+
+            }
+
+            GraphType.ONE_MONTH -> {
+                aggregationInMin = "7200"
+                // 2_592_000_000 ms is 30 days; buckets are 7200 min, i.e. 5 days.
+                toTimestamp = formatTimestamp(currentTimeMillis - 2_592_000_000L, "yyyy-MM-dd")
+
+            }
+
+            GraphType.SIX_MONTHS -> {
+                aggregationInMin = "7200"
+                // 15_778_476_000 ms is half of a 365.2425-day year, about 182.6 days.
+                toTimestamp = formatTimestamp(currentTimeMillis - 15_778_476_000L, "yyyy-MM-dd")
+
+            }
+
+            else -> {
+                toTimestamp = getYesterdayDate()
+                aggregationInMin = "300"
+            }
+        }
+        // tierId comes from toString() on a nullable value, so a missing tier arrives as the text
+        // "null"; both that and an empty string skip the request.
+        if (tierId.isNotEmpty() && tierId != "null") {
+            isLoading.postValue(true)
+            viewModelScope.launch(Dispatchers.IO) {
+                repository.fetchTradingGraph(
+                    aggregationInMin = aggregationInMin,
+                    tier = tierId,
+                    toDate = toTimestamp,
+                    type = graphType,
+                ).also {
+                    when (it) {
+                        is ApiSuccess -> {
+                            val body = it.data
+                            tradingChartLiveData.postValue(body.data)
+                            follower.postValue(body.follower)
+                        }
+                        is ApiErrorFailure -> {
+                            errorLiveData.postValue(it.errorBody)
+                        }
+                        is ApiExceptionFailure -> {
+
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    fun fetchTradingPrice(request: TradingPriceRequest) {
+        // Same "null" text guard as fetchTradingGraph, since tierId is built with toString().
+        if (!request.tierId.isNullOrEmpty() && request.tierId != "null") {
+            isLoading.postValue(true)
+            viewModelScope.launch(Dispatchers.IO) {
+                repository.tradingApi.fetchTradingPrice(request).also {
+                    when (it) {
+                        is ApiSuccess -> {
+                            val body = it.data
+                            tradingPriceLiveData.postValue(body.data)
+                        }
+                        is ApiErrorFailure -> {
+                            errorLiveData.postValue(it.errorBody)
+                        }
+                        is ApiExceptionFailure -> {
+                        }
+                    }
+                }
+            }
+
+        }
+    }
+
+    fun sendPlayerKafkaEvent(
+        name: String,
+        type: String,
+        key: String,
+        volume: Float,
+        videoTimeStamp: Float,
+        videoDuration: Float,
+        userId: String,
+        videoId: String,
+        muted: Boolean,
+        deviceVolume: String
+    ) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val value = mapOf(
+                "type" to type,
+                "name" to name,
+                "playerType" to "MainPlayer",
+                "mode" to "normal",
+                "volume" to volume,
+                "muted" to muted,
+                "videoTimeStamp" to videoTimeStamp,
+                "videoDuration" to videoDuration,
+                "resolution" to "1280X720",
+                "videoPlaySource" to "",
+                "userId" to userId,
+                "userAgent" to "Mozilla/5.0 (Macintosh; Intel Mac OS X 10_15_7) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/111.0.0.0 Safari/537.36",
+                "watchId" to key,
+                "videoId" to videoId,
+                "networkType" to mapOf("string" to "4g"),
+                "dataSpeed" to mapOf("int" to 4.2),
+                "timeStamp" to System.currentTimeMillis(),
+                "dataSaver" to null,
+                "deviceIp" to "192.168.0.10",
+                "deviceVolume" to deviceVolume,
+            )
+
+            val records = listOf(
+                mapOf(
+                    "key" to key,
+                    "value" to value,
+                )
+            )
+
+            val payload = mapOf(
+                "value_schema_id" to 45,
+                "key_schema_id" to 1,
+                "records" to records,
+            )
+
+            // JSONObject(Map) also converts the nested maps and lists into JSON objects and
+            // arrays.
+            val requestBody = JSONObject(payload).toString()
+                .toRequestBody("application/json".toMediaTypeOrNull())
+            playerEventRepository.kafkaApi.sendVideoEvent(
+                "application/vnd.kafka.avro.v2+json",
+                requestBody
+            )
+        }
+    }
+
+    fun callVideoLike(data: Data) {
+        // Reads the current login state once; it is not re-checked when the request completes.
+        if (loginRepository.loginState.value is LoginState.LoggedIn) {
+            isLoading.postValue(true)
+            viewModelScope.launch(Dispatchers.IO) {
+                // A null _id skips the request, and then nothing is posted.
+                data._id?.let { videoId -> repository.apiService.likeVideo(videoId) }?.also {
+                    when (it) {
+                        is ApiSuccess -> {
+                            // Re-fetches like-and-follow so the liked state shown comes from the
+                            // server.
+                            callLikeAndFollowApi(data._id)
+                        }
+                        is ApiErrorFailure -> {
+                            errorLiveData.postValue(it.errorBody)
+                        }
+                        is ApiExceptionFailure -> {}
+                    }
+                }
+            }
+        } else {
+            // Not logged in: the UI handles the action
+            viewModelScope.launch {
+                eventChannel.emit(ActionEvent.Like(data))
+            }
+        }
+    }
+
+    fun updateWatchId(videoId: String, currentWatchId: String) {
+        // Every call counts as one attempt, retries included; success sets the count back to 0, so
+        // retries stop once three attempts have been counted.
+        retryCount++
+        viewModelScope.launch(Dispatchers.IO) {
+            repository.apiService.updateWatchId(
+                videoId,
+                WatchIdUpdate(currentWatchId),
+            ).also {
+                when(it){
+                    is ApiSuccess -> {
+                        retryCount = 0
+                    }
+                    is ApiErrorFailure -> {
+                        if (retryCount < 3) {
+                            updateWatchId(videoId = videoId, currentWatchId = currentWatchId)
+                        }
+                        errorMessage(it)
+                        if (retryCount < 3) {
+                            updateWatchId(videoId = videoId, currentWatchId = currentWatchId)
+                        }
+                    }
+                    is ApiExceptionFailure -> {
+                        exceptionMessage(it)
+                        if (retryCount < 3) {
+                            updateWatchId(videoId = videoId, currentWatchId = currentWatchId)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    fun callFollowApi(follow: Data) {
+        if (loginRepository.loginState.value is LoginState.LoggedIn) {
+            isLoading.postValue(true)
+            viewModelScope.launch(Dispatchers.IO) {
+                // A video with no creator or creator id sends no request.
+                follow.creator?._id?.let { creatorId -> repository.apiService.followCreator(creatorId) }?.also {
+                    when (it) {
+                        is ApiSuccess -> {
+                            callLikeAndFollowApi(follow._id)
+                        }
+                        is ApiErrorFailure -> {
+                            errorLiveData.postValue(it.errorBody)
+                        }
+                        is ApiExceptionFailure -> {}
+                    }
+                }
+            }
+        } else {
+            // Not logged in: the UI handles the action
+            viewModelScope.launch {
+                eventChannel.emit(ActionEvent.Follow(follow))
+            }
+        }
+    }
+
+    fun callLikeAndFollowApi(videoId: String?) {
+        isLoading.postValue(true)
+        viewModelScope.launch(Dispatchers.IO) {
+            repository.apiService.likeAndFollow(videoId = videoId).also {
+                when(it){
+                    is ApiSuccess -> {
+                        val body = it.data
+                        likeAndFollowLiveData.postValue(body.data)
+                    }
+                    is ApiErrorFailure -> {
+                        errorLiveData.postValue(it.errorBody)
+                    }
+                    is ApiExceptionFailure -> {}
+                }
+            }
+        }
+    }
+
+
+    fun fetchNftVideoDetailData(videoId: String) {
+        isLoading.postValue(true)
+
+        viewModelScope.launch(Dispatchers.IO) {
+            repository.nftApi.fetchNftVideoDetail(videoId, "*").also {
+                print("response")
+                when(it){
+                    is ApiSuccess -> {
+                        val body = it.data
+                        nftVideoDetailLiveData.postValue(body.data)
+                    }
+                    is ApiErrorFailure -> {
+                        errorLiveData.postValue(it.errorBody)
+                    }
+                    is ApiExceptionFailure -> {}
+                }
+            }
+        }
+    }
+
+    fun getTopCollector(videoId: String) {
+        isLoading.postValue(true)
+
+        viewModelScope.launch(Dispatchers.IO) {
+            repository.tradingApi.getTopCollector(videoId = videoId,limit = 200).also {
+                when(it){
+                    is ApiSuccess -> {
+                        val body = it.data
+                        // Posts the whole response body, not its data field as the other fetches
+                        // do.
+                        topCollectorLiveData.postValue(body)
+                    }
+                    is ApiErrorFailure -> {
+                        errorLiveData.postValue(it.errorBody)
+                    }
+                    is ApiExceptionFailure -> {}
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.dalveno.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import okhttp3.ResponseBody
+import helpcentre.HelpCentreUseCase
+
+class HelpCentreViewModel (private val repository: HelpCentreUseCase) : ViewModel() {
+
+    val responseData = MutableLiveData<ResponseBody?>()
+    val successState = MutableLiveData<Boolean>()
+    private val stateLazy = lazy {
+        MutableLiveData<Any?>()
+    }
+    private val helpCentreState by stateLazy
+    /**
+     * Resolves to the same MutableLiveData as helpCentreState, not its current value.
+     */
+    private val stateLazyValue = lazy {
+        stateLazy.value
+    }
+    val helpCentreStateValue by stateLazyValue
+}

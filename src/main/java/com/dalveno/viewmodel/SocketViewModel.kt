@@ -1,0 +1,185 @@
+package com.dalveno.viewmodel
+
+import a.b_2
+import android.provider.Settings
+import app.auth.LoginState
+import app.mqtt.MqttConnectionManager
+import app.network.response.ApiResponse
+import app.prefs.AppPreferences
+import app.repository.HomeRepository
+import app.repository.LoginRepository
+import app.viewmodel.coroutines.StreakApiContinuation
+import com.dalveno.network.model.community.AppOpenStatus
+import com.dalveno.socket.BuySellPrice
+import com.dalveno.socket.WalletBalance
+import com.google.gson.Gson
+import java.io.IOException
+import m1.d0_2
+import m1.f1_2
+import m1.g0_2
+import op.y_2
+import app.util.ContextHolder
+import util.formatTimestamp
+
+class SocketViewModel(
+    private val localStorage: AppPreferences,
+    private val appConfig: ContextHolder,
+
+    private val loginRepository: LoginRepository,
+    private val repository: HomeRepository,
+    private val mqttClientHandler: MqttConnectionManager,
+) : f1_2() {
+    private val _walletBalanceState by lazy { g0_2<WalletBalance>() }
+
+    private val walletBalanceState by lazy {  _walletBalanceState }
+
+    private val _tierPriceState by lazy { g0_2<Any>() }
+
+    val tierPriceState by lazy { _tierPriceState }
+
+    private val _buySellPriceState by lazy { g0_2<BuySellPrice>() }
+
+    val buySellPriceState by lazy { _buySellPriceState }
+
+    private val _multiBuySellPriceState by lazy { g0_2<BuySellPrice>() }
+
+    val multiBuySellPriceState by lazy { _multiBuySellPriceState }
+
+
+    @Throws(IOException::class)
+    fun updateBuySellPrice(message: String) {
+        // If fromJson throws, the next line never runs and the previous price stays.
+        val price = y_2(y_2.a_2()).a(BuySellPrice::class.java).fromJson(message)
+        _buySellPriceState.i(price)
+    }
+
+
+    fun getWalletBalance(): d0_2<WalletBalance> {
+        return walletBalanceState
+    }
+
+    fun fetchWalletBalance() {
+        // Only ApiSuccess updates the balance; any other response keeps the last value. The first
+        // WalletBalance field is always empty here.
+        qi.b_2.e0(b_2.f0(this), null, null, {
+            val response = loginRepository.getWalletBalance()
+
+            if (response is ApiResponse.ApiSuccess) {
+                _walletBalanceState.i(
+                    WalletBalance(
+
+                        "",
+                        response.data.balance,
+                        response.data.currency,
+                        response.data.dalvenoCoin,
+                        response.data.redeemableDalvenoCoin,
+                        ioutoken = response.data.ioutoken,
+                        ioutokenUnlocked = response.data.ioutokenUnlocked,
+                        isInternational = response.data.isInternational,
+                        promotionalAmount = response.data.promotionalAmount,
+                    )
+                )
+
+            }
+        }, 3)
+    }
+
+    /**
+     * Same parse as updateBuySellPrice; a parse failure reaches the caller and the old balance
+     * stays.
+     */
+    fun updateWalletBalance(message: String) {
+        val balance = y_2(y_2.a_2()).a(WalletBalance::class.java).fromJson(message)
+        _walletBalanceState.i(balance)
+    }
+
+    fun publishDeviceEvent(isNewDay: Boolean?, userId: String?) {
+        // A blank or null userId falls back to the guest ID, e.g. "" with guest "g1" gives "g1";
+        // with no guest ID nothing runs at all.
+        var finalID = userId ?: localStorage.getGuestUserId() ?: return
+        if (finalID.isBlank()) {
+            finalID = localStorage.getGuestUserId() ?: return
+        }
+        // The streak job runs at most once per day: today's "yyyy-MM-dd" is saved as soon as the
+        // job is launched, without waiting for its result.
+        if (isNewDay == true) {
+            val today = formatTimestamp(System.currentTimeMillis(), "yyyy-MM-dd")
+            if (localStorage.getStreakTime() != today) {
+                qi.b_2.e0(b_2.f0(this), cu.o0_2.b, null, StreakApiContinuation(this, null), 2)
+                localStorage.setStreakTime(today)
+            }
+        }
+        // The auth token comes before the guest token; with neither, the method returns before
+        // connecting, though the streak day may already be saved.
+        val token = localStorage.getAuthToken() ?: localStorage.getGuestToken() ?: return
+        val deviceID = Settings.Secure.getString(
+            appConfig.context.contentResolver, "android_id"
+        ).let {
+            // A missing ID and this shared ID both count as no device ID
+            if (it == null || it == "9774d56d682e549c") "" else it
+        }
+
+        // Client ID is "<finalID>-<deviceID>", e.g. "u42-" when the device ID is blank.
+        mqttClientHandler.connect(
+            "$finalID-$deviceID", token
+        )
+
+    }
+
+    /**
+     * Publishes only while connected; otherwise the status is not sent. The user ID falls back to
+     * the guest ID and may be null.
+     */
+    fun sendAppOpenStatus(appOpenStatus: Boolean) {
+        val gson = Gson()
+        val statusData = AppOpenStatus(
+            userId = localStorage.getLoggedInUserId() ?: localStorage.getGuestUserId(),
+            isOpen = appOpenStatus
+        )
+        val statusObject = gson.toJson(statusData)
+        mqttClientHandler?.let {
+            if (it.isConnected()) {
+                MqttConnectionManager.publish(
+                    it, "appstatus-production", statusObject
+                )
+            }
+        }
+
+    }
+
+
+    /**
+     * A null stored ID becomes the text "null" through toString(), giving
+     * "wallet-production/null/get-wallet-balance".
+     */
+    fun requestWalletBalance() {
+        val userID = if (loginRepository.authStateFlow.value is LoginState.LoggedIn) {
+            localStorage.getLoggedInUserId().toString()
+        } else {
+            localStorage.getGuestUserId().toString()
+        }
+        val walletRequestTopic = "wallet-production/$userID/get-wallet-balance"
+        MqttConnectionManager.unsubscribe(mqttClientHandler, walletRequestTopic)
+
+    }
+
+    /**
+     * songId 7 gives "wallet-production/7/get-tier-price".
+     */
+    fun requestTierPrice(songId: Long) {
+        MqttConnectionManager.unsubscribe(
+            mqttClientHandler, "wallet-production/" + songId + "/get-tier-price"
+        )
+
+    }
+
+    init {
+        // Runs only if the connection already exists when this view model is built.
+        if (mqttClientHandler.isConnected()) {
+
+            requestWalletBalance()
+        }
+    }
+
+
+}

@@ -1,0 +1,278 @@
+package com.dalveno.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.binding.CommonUtils
+import com.dalveno.network.model.uploadcontent.DropdownResponse
+import com.dalveno.network.model.uploadcontent.ProgressRequestBody
+import com.dalveno.network.model.uploadcontent.UploadContent
+import com.dalveno.network.model.uploadcontent.mycontent.Data
+import com.dalveno.ui.uploadcontent.UploadForm
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+import repository.ApiHolder
+import app.network.response.ApiResponse
+import app.uploadcontent.MediaType2
+import app.uploadcontent.RequestStatus
+import app.uploadcontent.UploadEvent
+import uploadcontent.ValidationError
+import java.io.File
+import java.util.concurrent.TimeUnit
+
+/**
+ * Receives upload progress, finish and error callbacks and passes them to the screen as
+ * UploadEvent values on sharedEvents.
+ */
+class UploadContentViewModel(val repository: ApiHolder) : ViewModel(),
+    UploadContent.UploadCallbacks {
+    private var videoUploadJob: Job? = null
+    private var thumbnailUploadJob: Job? = null
+    private var dropdownResponse: DropdownResponse? = null
+    private var videoProgressBody: ProgressRequestBody? = null
+    private var thumbnailProgressBody: ProgressRequestBody? = null
+    private var uploadId:String?=null
+    var isVertical =false
+    var isUploading = false
+
+    private val uploadState: MutableLiveData<UploadForm> = MutableLiveData<UploadForm>()
+    private val eventFlow = MutableSharedFlow<UploadEvent>()
+    val sharedEvents: SharedFlow<UploadEvent> = eventFlow.asSharedFlow()
+    private val _mycontent = MutableLiveData<Data>()
+    val myContent by lazy { _mycontent }
+    private val _loading = MutableLiveData<Boolean>()
+    private val _errorMessage = MutableLiveData<String>()
+    private val _validationResult = MutableLiveData<Pair<Boolean, String>>()
+    val validationResult by lazy { _validationResult }
+    private val _uploadResult by lazy { MutableLiveData<Any>() }
+    val uploadResult by lazy { _uploadResult }
+    private val _publishResult by lazy { MutableLiveData<Any>() }
+    val publishResult by lazy { _publishResult }
+
+    /**
+     * Working state of the form being filled. reset() replaces it with a fresh instance;
+     * validateSelectedFile fills it.
+     */
+    private var currentUpload = UploadForm.UploadFormState()
+    private var currentPage = 1
+
+    init {
+        viewModelScope.launch {
+            initData()
+        }
+    }
+
+    override fun onCleared() {
+        deleteTempFiles()
+        videoUploadJob?.cancel()
+        thumbnailUploadJob?.cancel()
+    }
+
+    /**
+     * Gives the next selection an empty form, clearing both the held state and the published
+     * value, and clears uploadId and isUploading.
+     */
+    fun reset(){
+        deleteTempFiles()
+        videoUploadJob?.cancel()
+        videoProgressBody?.removeListener()
+        thumbnailProgressBody?.removeListener()
+        thumbnailUploadJob?.cancel()
+        currentUpload = UploadForm.UploadFormState()
+        uploadId = null
+        isUploading = false
+        uploadState.value = UploadForm.UploadFormState()
+    }
+
+    /**
+     * Deletes temporary files created during the content upload process.
+     *
+     * This method checks for the existence of video and thumbnail files
+     * and deletes them from the device's storage. It also clears the
+     * file path data in the current upload state to prevent further
+     * access to the temporary files.
+     */
+    fun deleteTempFiles(){
+        // Failures are swallowed so cleanup never throws out of reset() or onCleared().
+        try {
+
+            // A path is cleared only when the delete succeeds. If the delete fails, the path is
+            // kept and a later call tries again.
+            if(currentUpload.videoFilePath!=null){
+                val videoFile = File(currentUpload.videoFilePath!!)
+                if(videoFile.exists() && videoFile.delete()){
+                    currentUpload.videoFilePath = null
+                }
+            }
+            if(currentUpload.thumbnailFilePath!=null){
+                val thumbnailFile = File(currentUpload.thumbnailFilePath!!)
+                if(thumbnailFile.exists() && thumbnailFile.delete()){
+                    currentUpload.thumbnailFilePath = null
+                }
+            }
+        }catch (e:Exception){
+
+        }
+    }
+
+    /**
+     * Fetches the user's uploaded content from the server for the given page number,
+     * ten items per page.
+     * If the page number is greater than 1, the newly fetched videos are placed before the
+     * videos already loaded. If the page number is 1, the loaded content is replaced.
+     * A failed request leaves the loaded content unchanged.
+     *
+     * @param pageNum The page number of the content to fetch.
+     */
+    fun getMyContent(pageNum: Int) {
+        currentPage = pageNum
+        viewModelScope.launch {
+            // Requests ten items per page.
+            val response = repository.api.fetchMyContent(10,pageNum)
+            when (response) {
+                is ApiResponse.ApiSuccess -> {
+                    if (pageNum > 1) {
+                        val prePageVideos = _mycontent.value?.videos ?: listOf()
+                        val postPageVideos = response.data.data?.videos ?: listOf()
+                        // A null data payload sets the content to null even when earlier pages
+                        // were loaded.
+                        _mycontent.value = response.data.data?.copy(videos = postPageVideos + prePageVideos)
+                    } else {
+                        _mycontent.value = response.data.data
+                    }
+
+                }
+
+                is ApiResponse.ApiError -> {
+                }
+            }
+        }
+    }
+
+    /**
+     * Sets the upload status for the given media type in the current upload form state.
+     * This does not update the UI directly but just updates the state of the upload.
+     * @param status the status of the upload
+     * @param mediaType the media type to be updated
+     */
+    fun setUploadStatus(status:RequestStatus, mediaType: MediaType2) {
+        if (mediaType == MediaType2.VIDEO) {
+            currentUpload.isVideoUploading=status
+        } else {
+            currentUpload.isThumbnailUploading=status
+        }
+    }
+
+    /**
+     * Validates the selected file and updates the upload form state accordingly.
+     *
+     * This function performs several validations:
+     *  It checks if the file type is valid by validating its mime type. It then checks if the file aspect ratio is
+     * within the acceptable range. If the aspect ratio corresponds to a talrodor video, it checks whether the
+     * duration of the video meets the requirements. Finally, it ensures that the file size does not exceed predefined limits.
+     *
+     * If all validations pass, it updates the current upload form state with the file details and returns
+     * a pair containing a null error type and a success status. In case of validation failure, it returns
+     * a pair with the appropriate error type and a failure status.
+     *
+     * @param fileSize The size of the file in bytes.
+     * @param fileName The name of the selected file.
+     * @param mimeType The mime type of the selected file.
+     * @param mediaResolution A pair containing the media's width and height in pixels.
+     * @param duration The duration of the media in milliseconds.
+     * @return A pair containing a validation error type or null if valid, and a boolean success status.
+     */
+    fun validateSelectedFile(
+        fileSize: Long, fileName: String, mimeType: String?,
+        mediaResolution: Pair<Int, Int>?, duration: Long
+    ): Pair<ValidationError?, Boolean> {
+        if (mimeType.isNullOrEmpty()) return Pair(ValidationError.ERROR_TYPE, false)
+        // Only video mime types go on to the checks below; any other type gets ERROR_TYPE.
+        if(mimeType.startsWith("video")) {
+            // Width divided by height, e.g. 1920x1080 gives 1.777… and 1080x1920 gives 0.5625. A
+            // missing resolution counts as 1x1, so the ratio is 1.0, which neither range accepts.
+            val mediaAspectRatio =
+                (mediaResolution?.first ?: 1) / ((mediaResolution?.second) ?: 1).toDouble()
+            // A result that cannot be parsed becomes 0.0 and is rejected as ERROR_ASPECT.
+            val aspectRatio =CommonUtils.formatDouble(mediaAspectRatio, 1).toDoubleOrNull()?:0.0
+            if (aspectRatio in 1.7..1.8){
+                // isVertical is a field, so it keeps this value even when a later check fails.
+                isVertical =false
+            }else if(aspectRatio in 0.56..0.60){
+                isVertical =true
+            }else{
+                return Pair(ValidationError.ERROR_ASPECT, false)
+            }
+            if (isVertical) {
+                // Vertical videos must run from 5 s to 2 min inclusive. Landscape videos have no
+                // duration limit.
+                val minDuration = TimeUnit.SECONDS.toMillis(5)
+                val maxDuration = TimeUnit.MINUTES.toMillis(2)
+                if (duration > maxDuration || duration < minDuration)
+                    return Pair(ValidationError.ERROR_DURATION, false)
+            }
+
+            // Integer division drops the fraction, e.g. 1.9 MB counts as 1. Limits are 5120 MB for
+            // vertical and 51200 MB otherwise.
+            val sizeInMb = (fileSize / (1024 * 1024))
+            val isUnderLimit = sizeInMb <= if (isVertical) 5 * 1024 else 50 * 1024
+            if (isUnderLimit) {
+                with(currentUpload) {
+                    this.fileName = fileName
+                    this.fileSize = sizeInMb
+                    this.fileDuration = duration
+                    // Stores the unformatted ratio, not the value used in the range checks above.
+                    this.aspectRatio = mediaAspectRatio
+                    // A name without an extension is used as the title unchanged
+                    val extensionIndex = fileName.indexOf('.')
+                    // Cuts at the first dot, so "a.b.mp4" gives "a".
+                    this.videoTitle = if (extensionIndex >= 0) fileName.substring(0, extensionIndex) else fileName
+                    this.talrodor = isVertical
+                }
+                // Publishes the same instance that later setters keep changing.
+                uploadState.value = currentUpload
+                return Pair(null, true)
+            } else
+                return Pair(
+                    if (isVertical) ValidationError.ERROR_SIZE_TALRODOR else ValidationError.ERROR_SIZE,
+                    false
+                )
+        }else return Pair(ValidationError.ERROR_TYPE, false)
+    }
+
+
+    /**
+     * Called when an error occurs during the upload
+     * Sets the upload status to error for the given media type
+     * Emits an [UploadEvent.UploadErrorEvent] event
+     * @param fileType the media type which encountered an error
+     */
+    override fun onError(fileType: MediaType2) {
+        // emit suspends, so it runs in a coroutine. The status below is set before the event is
+        // delivered.
+        viewModelScope.launch {
+            eventFlow.emit(UploadEvent.UploadErrorEvent(fileType))
+        }
+        setUploadStatus(RequestStatus.ERROR, fileType)
+    }
+
+    override fun onFinish(fileType: MediaType2) {
+        viewModelScope.launch {
+            eventFlow.emit(UploadEvent.UploadFinishEvent(fileType))
+        }
+        setUploadStatus(RequestStatus.SUCCESS, fileType)
+    }
+
+    /**
+     * The id is not forwarded with the event.
+     */
+    override fun onProgressUpdate(percentage: Int, fileType: MediaType2, id: String) {
+        viewModelScope.launch {
+            eventFlow.emit(UploadEvent.UploadProgressEvent(percentage,fileType))
+        }
+    }
+
+}

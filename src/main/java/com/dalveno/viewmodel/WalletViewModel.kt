@@ -1,0 +1,493 @@
+package com.dalveno.viewmodel
+
+import analytics.events.AnalyticsTracker
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.dalveno.entity.LoginUserEntity
+import com.dalveno.network.model.config.tnc.TncResponse
+import com.dalveno.network.model.userdetail.Result
+import com.dalveno.network.model.wallet.StreakAndActivityModel
+import com.dalveno.network.model.wallet.TransactionHistoryResponse
+import com.dalveno.network.model.wallet.bankaccountlist.BankAccountListResponse
+import com.dalveno.network.model.wallet.bankaccountlist.Data
+import com.dalveno.network.model.wallet.bankactive.BankActiveResponse
+import com.dalveno.network.model.wallet.kyc.KycData
+import com.dalveno.network.model.wallet.token.CoinToTokenResponse
+import app.viewmodel.coroutines.FetchCreatorProgramCoroutine
+import app.viewmodel.coroutines.WalletFetchStreakAndActivity
+import app.viewmodel.coroutines.WalletProfilePortfolioCoroutine
+import app.viewmodel.coroutines.WalletPromotionalCoroutine
+import app.viewmodel.coroutines.WalletUserObserver
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+import app.data.UiMessage
+import app.data.WalletVo
+import app.data.WithdrawRequest
+import app.data.WithdrawStep
+import app.mqtt.MqttConnectionManager
+import app.network.response.ApiErrorFailure
+import app.network.response.ApiExceptionFailure
+import app.network.response.ApiResponse.ApiSuccess
+import okhttp3.ResponseBody
+import org.json.JSONException
+import org.json.JSONObject
+import repository.LoginRepository
+import app.repository.ProfileRepository
+import app.repository.WalletRepository
+import app.prefs.AppPreferences
+import app.kit.di.TorvoNixUseCase
+import app.util.EventChannelHolder
+
+class WalletViewModel(
+    val walletRepository: WalletRepository,
+    val loginRepository: LoginRepository,
+    val profileRepository: ProfileRepository,
+    val torvoNixUseCase: TorvoNixUseCase,
+    val localStorage: AppPreferences,
+    val eventManager: AnalyticsTracker,
+    val mqttClientHandler: MqttConnectionManager,
+) : ViewModel() {
+
+    var isHistoryLoading = false
+    var historyPage = 0
+    var totalHistoryPages: Int? = null
+
+    val activityLazy = lazy { MutableLiveData<Any?>() }
+
+    var job: Job? = null
+
+    val bankBalanceState = MutableLiveData<WithdrawRequest>()
+    val bankBalanceStateShared get() = bankBalanceState
+
+    val bankAccountState = MutableLiveData<BankActiveResponse>()
+
+    /**
+     * OTP sending starts in the Idle state.
+     */
+    val sendOtpResult = MutableLiveData<LoginUserEntity>(LoginUserEntity.Idle)
+
+    lateinit var selectedBankAccount: Data
+
+    /**
+     * uiStateValue mirrors the last state passed to updateUiState, so updates can copy() from it
+     * without reading LiveData on a background thread.
+     */
+    val _uiState = MutableLiveData<WalletVo>(WalletVo.EMPTY)
+    val uiState: MutableLiveData<WalletVo> get() = _uiState
+    var uiStateValue = WalletVo.EMPTY
+
+    // Mobile number of the user, set by checkIdentity()
+    var getUserId: String? = ""
+
+    val coinTokenState = MutableLiveData<CoinToTokenResponse>()
+    val coinTokenStateShared get() = coinTokenState
+
+    val coinTokenConvertState = MutableLiveData<CoinToTokenResponse>()
+    val coinTokenConvertStateShared get() = coinTokenConvertState
+
+    val tncState = MutableLiveData<TncResponse>()
+    val tncStateShared get() = tncState
+
+    val boolState1 = MutableLiveData<Boolean>()
+    val boolState1Shared get() = boolState1
+
+    val boolState2 = MutableLiveData<Boolean>()
+    val boolState2Shared get() = boolState2
+
+    val kycState = MutableLiveData<KycData>()
+    val kycStateShared get() = kycState
+
+    val streakAndActivity = StreakAndActivityModel()
+
+    /**
+     * Each ...Lazy property resolves to the same MutableLiveData instance as its source lazy. It
+     * does not hold a separate copy.
+     */
+    val activityLiveLazy = lazy { activityLazy.value }
+
+    val userActivityLive = lazy { MutableLiveData<Any?>() }
+    val userActivityLiveLazy = lazy { userActivityLive.value }
+
+    val getTransactionHistoryLive = lazy { MutableLiveData<TransactionHistoryResponse?>() }
+    val getTransactionHistoryLiveLazy = lazy { getTransactionHistoryLive.value }
+
+    val errorResponseLive = MutableLiveData<ResponseBody?>()
+
+    val sendMobileOtp = lazy { MutableLiveData<Any?>() }
+    val sendMobileOtpLazy = lazy { sendMobileOtp.value }
+
+    val userDetailLive = lazy { MutableLiveData<Result?>() }
+    val userDetailLiveLazy = lazy { userDetailLive.value }
+
+    val bankAccountLive = lazy { MutableLiveData<Any?>() }
+    val bankAccountLiveLazy = lazy { bankAccountLive.value }
+
+    val sendOtpLive = lazy { MutableLiveData<Any?>() }
+    val sendOtpLiveLazy = lazy { sendOtpLive.value }
+
+    val _walletBalance = lazy { MutableLiveData<Any?>() }
+    val walletBalanceLiveLazy = lazy { _walletBalance.value }
+
+
+    val _loading = MutableLiveData<Boolean>()
+    val loading get() = _loading
+
+
+    /**
+     * These flows have no replay or buffer. A value emitted while nothing collects is dropped, and
+     * emit suspends until every current collector has received it.
+     */
+    val _balanceEvents = MutableSharedFlow<Any>()
+    val balanceEvents: SharedFlow<Any> = _balanceEvents.asSharedFlow()
+
+    val _bankEvents = MutableSharedFlow<Any>()
+    val bankEvents: SharedFlow<Any> = _bankEvents.asSharedFlow()
+
+    val _otpEvents = MutableSharedFlow<Any>()
+    val otpEvents: SharedFlow<Any> = _otpEvents.asSharedFlow()
+
+    val _identityEvents = MutableSharedFlow<WithdrawStep>()
+    val identityEvents: SharedFlow<WithdrawStep> = _identityEvents.asSharedFlow()
+
+
+    /**
+     * Every initial fetch starts as soon as the ViewModel is constructed, before any screen
+     * observes it.
+     */
+    init {
+        loadInitialData()
+    }
+
+    fun sendMobileOtp() {
+        _loading.postValue(true)
+        viewModelScope.launch(Dispatchers.IO) {
+            val userId = resolveUserId()
+
+            when (
+                val result = walletRepository.appApiService.sendMobileOtp(
+                    userId,
+                    "user"
+                )
+            ) {
+                is ApiSuccess -> Unit
+                is ApiErrorFailure -> {
+                    // The toast text comes from the "message" field of the JSON error body. It is
+                    // null when there is no body or the body is not valid JSON. optString returns
+                    // an empty string when the field is absent.
+                    val errorMessage = try {
+                        val error = result.errorBody?.string()
+                        if (error != null) {
+                            var json = JSONObject(error)
+                            val errorCode = json.optString("errorCode")
+                            json.optString("message")
+                        } else {
+                            null
+                        }
+                    } catch (e: JSONException) {
+                        null
+                    }
+
+                    EventChannelHolder.eventFlow.emit(UiMessage.ToastMessage("$errorMessage"))
+
+                    errorResponseLive.postValue(result.errorBody)
+                }
+                else -> Unit
+            }
+        }
+    }
+
+    /**
+     * Outcomes map to steps as follows: no mobile number gives Review, an unverified mobile gives
+     * Success, a verified mobile gives Processing, and an API error gives Confirm. Any other
+     * failure emits nothing.
+     */
+    fun checkIdentity() {
+        viewModelScope.launch {
+            when (
+                val result = loginRepository.getUserDetail()
+            ) {
+                is ApiSuccess -> {
+                    getUserId = result.data.result?.mobile
+                    val isAuthenticated = result.data.result?.isMobileVerified ?: false
+
+                    if (getUserId.isNullOrEmpty()) {
+                        _identityEvents.emit(WithdrawStep.Review)
+                    } else {
+                        when {
+                            !isAuthenticated -> _identityEvents.emit(WithdrawStep.Success)
+                            else -> _identityEvents.emit(WithdrawStep.Processing)
+                        }
+                    }
+                }
+                is ApiErrorFailure -> {
+                    _identityEvents.emit(WithdrawStep.Confirm)
+                }
+
+                else -> Unit
+            }
+        }
+    }
+
+    fun fetchUserDetail(userId: String, isLoading: Boolean) {
+        _loading.postValue(true)
+        viewModelScope.launch(Dispatchers.IO) {
+            if (isLoading) {
+                // When isLoading is set, the request waits 2000 ms before it is sent.
+                delay(2000)
+            }
+
+            when (
+                val result = loginRepository.apiService.getUserDetail(userId)
+            ) {
+                is ApiSuccess -> {
+                    // Reading .value on a lazy creates the LiveData on first access, so the same
+                    // instance is shared with getUserDetail().
+                    userDetailLive.value.postValue(result.data.result)
+
+                    updateUiState(uiStateValue.copy(
+                        userImageUrl = result.data.result?.profilePic ?: "",
+                        userName = result.data.result?.name ?: "",
+                        walletAddress = "",
+                        email = result.data.result?.email ?: "",
+                        kycStatus = result.data.result?.kycStatus ?: "",
+                        kycDeclineReason = result.data.result?.kycDeclineReason ?: ""
+                    ))
+                }
+                is ApiErrorFailure -> {
+                    errorResponseLive.postValue(result.errorBody)
+                }
+                else -> Unit
+            }
+        }
+    }
+
+    fun fetchWalletBalance() {
+        _loading.postValue(true)
+        viewModelScope.launch(Dispatchers.IO) {
+            when (
+                val result = loginRepository.getWalletBalance()
+            ) {
+                is ApiSuccess -> {
+                    // Both amounts are scaled by 80: a withdrawable amount of 12.5 becomes 1000
+                    // coins, and a missing per-user maximum falls back to 2000, giving 160000. The
+                    // last flag is true only when more than one bank account is already loaded,
+                    // and it is false if the bank list has not been fetched yet.
+                    _walletBalance.value.postValue(result.data)
+
+                    // Amounts are shown in coins, 80 coins per unit of currency
+                    bankBalanceState.postValue(WithdrawRequest(
+                        true,
+                        "",
+                        (result.data.withdrawableAmount ?: 0.0) *  80,
+                        0.0,
+                        (result.data.maxWithdrawalAmountPerUser ?: 2000.0) *  80,
+                        0.0,
+                        false,
+                        (bankAccountLiveLazy.value.value as BankAccountListResponse?)?.data?.size ?: 0 > 1
+                    ))
+
+                    updateUiState(uiStateValue.copy(
+                        walletBalance = (result.data.balance ?: 0.0),
+                        coinBalance = (result.data.dalvenoCoin?.toDouble() ?: 0.0),
+                        token = (result.data.ioutoken ?: 0.0),
+                        ioutokenUnlocked = (result.data.ioutokenUnlocked ?: 0.0)
+                    ))
+                }
+                is ApiErrorFailure -> {
+                    errorResponseLive.postValue(result.errorBody)
+                }
+                else -> Unit
+            }
+        }
+    }
+
+    fun getUserDetail(): LiveData<Result?> {
+        return userDetailLiveLazy.value
+    }
+
+    fun getBankAccountList(
+        isPayUEnabled: Boolean?,
+        isStripeEnabled: Boolean?,
+        isRazorpayEnable: Boolean?,
+        isNetbankingIfscEnabled: Boolean?,
+    ) {
+        _loading.postValue(true)
+        viewModelScope.launch(Dispatchers.IO) {
+            val userId = walletRepository.userId
+
+            // Nothing is requested when the repository has no user id.
+            userId?.let {
+
+                when (val result =
+
+                    walletRepository.appApiService.getBankAccountList(it,
+                        isPayUEnabled,
+                        isStripeEnabled,
+                        isRazorpayEnable,
+                        isNetbankingIfscEnabled)) {
+                    is ApiSuccess -> {
+                        bankAccountLive.value.postValue(result.data)
+                    }
+
+                    is ApiErrorFailure -> {
+                        errorResponseLive.postValue(result.errorBody)
+                    }
+
+                    else -> Unit
+                }
+
+            }
+        }
+    }
+
+    var lastUserId: String? = null
+    fun getTransactionHistory() {
+        if (isHistoryLoading) return
+        // totalHistoryPages stays null until the first page arrives, so the first call always goes
+        // through. historyPage counts pages already loaded and requests are 1-based, so with 3
+        // total pages loading stops once historyPage reaches 3.
+        if (totalHistoryPages != null && historyPage >= totalHistoryPages!!) return
+
+        isHistoryLoading = true
+
+        _loading.postValue(true)
+
+        viewModelScope.launch(Dispatchers.IO) {
+            when (val result = walletRepository.appApiService.getTransactionHistory(historyPage + 1)) {
+                is ApiSuccess -> {
+                    getTransactionHistoryLive.value.postValue(result.data)
+
+                    // Each page is appended to the transactions already in the UI state, so the
+                    // list grows across calls instead of being replaced.
+                    val existingTransactions = uiStateValue.transactions.toMutableList()
+                    existingTransactions.addAll(result.data.results)
+
+                    updateUiState(uiStateValue.copy(transactions = existingTransactions))
+
+                    isHistoryLoading = false
+                    // The page counter only advances on a non-empty page, so an empty response
+                    // leaves historyPage unchanged and the next call asks for the same page again.
+                    if (result.data.results.isNotEmpty()) {
+                        historyPage++
+                    }
+
+                    totalHistoryPages = result.data.totalPages
+                }
+
+                is ApiErrorFailure -> {
+                    errorResponseLive.postValue(result.errorBody)
+                    isHistoryLoading = false
+                }
+
+                is ApiExceptionFailure -> {
+                    isHistoryLoading = false
+                }
+
+                else -> Unit
+            }
+
+            _identityEvents.emit(WithdrawStep.Failure)
+        }
+    }
+
+    fun sendOtp(ioutoken: String, action: (() -> Unit)?) {
+        _loading.postValue(true)
+        viewModelScope.launch(Dispatchers.IO) {
+            val userId = walletRepository.userId
+
+            userId?.let {
+                when (val result = walletRepository.appApiService.sendOtp(it,
+                    ioutoken)) {
+                    is ApiSuccess -> {
+                        sendOtpLive.value.postValue(result.data)
+                        action?.invoke()
+                    }
+
+                    is ApiErrorFailure -> {
+                        val errorMessage = try {
+                            val error = result.errorBody?.string()
+                            if (error != null) {
+                                var json = JSONObject(error)
+                                val errorCode = json.optString("errorCode")
+                                json.optString("message")
+                            } else {
+                                null
+                            }
+                        } catch (e: JSONException) {
+                            null
+                        }
+
+                        EventChannelHolder.eventFlow.emit(UiMessage.ToastMessage("$errorMessage"))
+
+                        errorResponseLive.postValue(result.errorBody)
+                    }
+
+                    else -> Unit
+                }
+            }
+        }
+    }
+
+    /**
+     * The userId of a logged-in auth state is used first, then the stored logged-in id. The result
+     * is null only when both are absent.
+     */
+    fun resolveUserId(): String? {
+        val userId = when (val result = loginRepository.authStateFlow.value) {
+            is LoginUserEntity.LoggedInUser -> {
+                result.userId
+            }
+            else -> null
+        } ?: localStorage.getLoggedInUserId()
+
+        return userId
+    }
+
+    fun loadInitialData() {
+
+        // WalletUserObserver runs on the default dispatcher of viewModelScope, while the other
+        // loaders run on IO. fetchWalletBalance launches its own IO coroutine.
+        viewModelScope.launch(block = WalletUserObserver(this@WalletViewModel, null))
+        viewModelScope.launch(Dispatchers.IO, block = WalletPromotionalCoroutine(this@WalletViewModel, null))
+        viewModelScope.launch(Dispatchers.IO, block = FetchCreatorProgramCoroutine(this@WalletViewModel, null))
+        fetchWalletBalance()
+
+        viewModelScope.launch(Dispatchers.IO, block = WalletFetchStreakAndActivity(this@WalletViewModel, null))
+        viewModelScope.launch(Dispatchers.IO, block = WalletProfilePortfolioCoroutine(this@WalletViewModel, null))
+
+        // The balance is also requested over MQTT, but only if the connection is already up when
+        // initial loading runs.
+        if (mqttClientHandler.isConnected() == true) {
+            requestWalletBalance()
+        }
+    }
+
+    fun triggerEvent(textId: String, text: String, boolValue: Boolean = false) {
+        eventManager.trackActionClick(text, textId, boolValue)
+    }
+
+    /**
+     * The lock keeps uiStateValue and the posted value together when several IO coroutines update
+     * state at once. Callers build the new state with copy() from uiStateValue. postValue delivers
+     * only the latest value if several are posted before the main thread runs.
+     */
+    fun updateUiState(uiState: WalletVo) {
+        synchronized(this@WalletViewModel) {
+            this@WalletViewModel.uiStateValue = uiState
+            _uiState.postValue(uiStateValue)
+        }
+    }
+
+    fun requestWalletBalance() {
+        val userId = localStorage.getLoggedInUserId().toString()
+        // The topic embeds the stored logged-in user id.
+        mqttClientHandler.subscribe("wallet-production/$userId/get-wallet-balance")
+    }
+}

@@ -1,0 +1,142 @@
+package com.dalveno.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.network.response.ApiErrorFailure
+import app.network.response.ApiResponse
+import app.repository.ZenleVioRepository
+import com.dalveno.network.model.zenlevio.creator.CreatorGraphResponse
+import com.dalveno.network.model.zenlevio.cretorcontent.CreatorContentResponse
+import com.dalveno.network.model.zenlevio.leaderboard.member.Data
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Each fetch posts the data field of its response to its own holder and ignores non-success
+ * responses.
+ */
+class ZenleVioViewModel(val repository: ZenleVioRepository) : ViewModel() {
+    // Each holder is exposed through a lazily resolved public property.
+    private val rootHolder by lazy { MutableLiveData<Any?>() }
+    val rootLiveData by lazy { rootHolder }
+    private val graphHolder by lazy { MutableLiveData<Any?>() }
+    val graphLiveData by lazy { graphHolder }
+    private val firstStateHolder by lazy { MutableLiveData<Any?>() }
+    val firstState by lazy { firstStateHolder }
+    private val secondStateHolder by lazy { MutableLiveData<Any?>() }
+    val secondState by lazy { secondStateHolder }
+    private val thirdStateHolder by lazy { MutableLiveData<Any?>() }
+    val thirdState by lazy { thirdStateHolder }
+    private val contentStateHolder by lazy { MutableLiveData<Any?>() }
+    val contentState by lazy { contentStateHolder }
+    private val insightsStateHolder by lazy { MutableLiveData<Any?>() }
+    val insightsState by lazy { insightsStateHolder }
+    private val fourthStateHolder by lazy { MutableLiveData<Any?>() }
+    val fourthState by lazy { fourthStateHolder }
+    private val fifthStateHolder by lazy { MutableLiveData<Any?>() }
+    val fifthState by lazy { fifthStateHolder }
+    private val sixthStateHolder by lazy { MutableLiveData<Any?>() }
+    val sixthState by lazy { sixthStateHolder }
+    private val seventhStateHolder by lazy { MutableLiveData<Any?>() }
+    val seventhState by lazy { seventhStateHolder }
+
+
+    fun fetchCreatorGraph(type: String, filter: String?, period: String?) {
+        // The body runs on the IO dispatcher, so results go out through postValue, which works off
+        // the main thread, rather than setValue.
+        viewModelScope.launch(Dispatchers.IO) {
+            val response: ApiResponse<CreatorGraphResponse> = repository.apiService.getCreatorGraph(type, filter, period)
+            // Only a success posts anything. Any other response leaves graphLiveData holding its
+            // last value.
+            when(response) {
+                is ApiResponse.ApiSuccess -> {
+                    val payload = (response as ApiResponse.ApiSuccess).data as CreatorGraphResponse
+                    graphHolder.postValue(payload.data)
+                }
+
+                else -> {}
+            }
+
+        }
+    }
+
+
+    /**
+     * The first increment in getCreatorLeaderboardMembers makes this 0.
+     */
+    private var pageIndex = -1
+    private var nextCursor: Int? = null
+    private var hasMoreMembers = true
+    private var isLoading = false
+
+    fun fetchCreatorInsightsApis(type: String, period: String?, filter: String?) {
+        viewModelScope.launch {
+            val response = repository.apiService.getCreatorInsights(type, period, filter)
+            when (response) {
+                is ApiResponse.ApiSuccess -> {
+                    val insights = response.data.data
+                    insightsStateHolder.postValue(insights)
+                }
+                else -> {
+
+                }
+            }
+        }
+    }
+    fun fetchCreatorsTopContent(type: String, filter: String?, period: String?) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val response: ApiResponse<CreatorContentResponse> = repository.apiService.getCreatorsTopContent(type, filter, period)
+            when(response) {
+                is ApiResponse.ApiSuccess -> {
+                    contentStateHolder.postValue((response as ApiResponse.ApiSuccess).data.data)
+                }
+
+                else -> Unit
+            }
+
+        }
+    }
+
+
+    private val leaderboardHolder by lazy { MutableLiveData<Data?>() }
+    val leaderboardLiveData by lazy { leaderboardHolder }
+
+    fun getCreatorLeaderboardMembers() {
+        // isLoading is cleared on success and on ApiErrorFailure.
+        isLoading = true
+        // pageIndex starts at -1, so the first call requests page 0. Each later call requests the
+        // next page before the response arrives.
+        pageIndex++
+
+        viewModelScope.launch {
+            // Only the request runs on IO. The LiveData reads below run on viewModelScope's main
+            // dispatcher.
+            val response = withContext(Dispatchers.IO) {
+                repository.apiService.getCreatorLeaderboardMembers(pageIndex, nextCursor)
+            }
+            when (response) {
+                is ApiResponse.ApiSuccess -> {
+                    // A null or empty member list marks the end of the leaderboard. Any non-empty
+                    // page keeps hasMoreMembers true.
+                    response.data.data?.membersList?.let { hasMoreMembers = it.isNotEmpty() } ?: run { hasMoreMembers = false }
+                    // Later pages are merged with the members already loaded.
+                    if (pageIndex > 0) {
+                        val currentList = leaderboardHolder.value?.membersList ?: emptyList()
+                        val newList = response.data.data?.membersList ?: emptyList()
+                        val updated = newList + currentList
+                        leaderboardHolder.postValue(leaderboardHolder.value?.copy(membersList = updated))
+                    } else {
+                        leaderboardHolder.postValue(response.data.data)
+                    }
+                    isLoading = false
+                }
+
+                is ApiErrorFailure -> {
+                    isLoading = false
+                }
+            }
+        }
+    }
+}

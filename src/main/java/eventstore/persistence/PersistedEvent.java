@@ -1,0 +1,76 @@
+package eventstore.persistence;
+
+import android.support.v4.media.e_2;
+
+import transport.EventKey;
+import transport.TransportEvent;
+
+/**
+ * Holds a stored event's row id with its transport context and event; neither object may be null.
+ */
+public final class PersistedEvent extends PersistedEventModel {
+    public final long id;
+    public final EventKey transportContext;
+    public final TransportEvent event;
+
+    public PersistedEvent(long id, EventKey transportContext, TransportEvent event) {
+        this.id = id;
+        if (transportContext == null) {
+            // Nulls are rejected here, so equals and hashCode can dereference both fields without
+            // checks.
+            throw new NullPointerException("Null transportContext");
+        }
+        this.transportContext = transportContext;
+        if (event == null) {
+            throw new NullPointerException("Null event");
+        }
+        this.event = event;
+    }
+
+    @Override
+    public final TransportEvent getEvent() {
+        return event;
+    }
+
+    @Override
+    public final long getId() {
+        return id;
+    }
+
+    @Override
+    public final EventKey getTransportContext() {
+        return transportContext;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        // Accepts any PersistedEventModel, so equal id, context and event compare equal across
+        // implementations.
+        if (o instanceof PersistedEventModel) {
+            PersistedEventModel that = (PersistedEventModel) o;
+            return id == that.getId()
+                    && transportContext.equals(that.getTransportContext())
+                    && event.equals(that.getEvent());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        long id = this.id;
+        // Folds the long id's two halves, then mixes in each field with multiplier 1000003; it
+        // must stay consistent with equals.
+        int hash = (((int) (id ^ id >>> 32) ^ 0xf4243) * 1000003 ^ transportContext.hashCode()) * 1000003;
+        return event.hashCode() ^ hash;
+    }
+
+    @Override
+    public final String toString() {
+        return e_2.f("PersistedEvent{id=").append(id).append(", transportContext=").append(transportContext)
+                .append(", event=").append(event).append("}").toString();
+    }
+
+}

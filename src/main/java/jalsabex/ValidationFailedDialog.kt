@@ -1,0 +1,63 @@
+package jalsabex
+
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.View
+import com.dalveno.databinding.FragmentDialogValidationFailedBinding
+import com.dalveno.epoxy.controllers.ValidationFailedItemController
+import com.dalveno.network.model.game.ValidationErrorButton
+import com.dalveno.network.model.game.ValidationErrorItem
+import com.fantvapp.R
+import util.setFullWidthDialog
+
+/**
+ * Data comes through the constructor. A null button leaves the confirm text unset and sends an
+ * empty CTA.
+ */
+class ValidationFailedDialog(
+    private val button: ValidationErrorButton?,
+    private val validationErrors: List<ValidationErrorItem>
+) : BindingBaseDialog<FragmentDialogValidationFailedBinding>(ValidationFailedInflater) {
+
+    /**
+     * Created on first use in onViewCreated and reused for every later view of this instance.
+     */
+    private val controllerDelegate = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        ValidationFailedItemController()
+    }
+    private val controller by controllerDelegate
+
+    /**
+     * Set by the caller. While it is null, the confirm button does nothing.
+     */
+    var onActionClick: ((String) -> Unit)? = null
+
+    override fun getTheme(): Int {
+        return R.style.RoundedCornersTransparentDialog
+    }
+
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        setFullWidthDialog()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        with(binding!!) {
+            epoxyRecycler.setController(controller)
+            controller.setListData(validationErrors)
+            confirmButton.text = button?.buttonText
+            // The dialog stays open after confirm unless the callback dismisses it.
+            confirmButton.setOnClickListener { onActionClick?.invoke(button?.buttonCta.orEmpty()) }
+            crossButton.setOnClickListener { dismiss() }
+        }
+    }
+
+    companion object {
+
+        const val DEFAULT_INDEX = 0
+    }
+}

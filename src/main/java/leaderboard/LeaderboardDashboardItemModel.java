@@ -1,0 +1,251 @@
+package leaderboard;
+
+import android.support.v4.media.d_2;
+import android.support.v4.media.e_2;
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.i0_2;
+import com.airbnb.epoxy.r_2;
+import com.airbnb.epoxy.u_2;
+import com.airbnb.epoxy.w_2;
+
+import jr.a_2;
+
+import app.results.o_2;
+
+/**
+ * Epoxy model for one leaderboard row. The inherited fields are used together by equals, hashCode
+ * and reset, so a field added to one of them must be added to all three.
+ */
+public final class LeaderboardDashboardItemModel extends LeaderboardDashboardModel implements i0_2<LeaderboardDashboardModel.LeaderboardViewHolder> {
+
+    /**
+     * The cast throws ClassCastException for any holder that is not a LeaderboardViewHolder. The
+     * position then goes to g with the message for a change made between adding and binding.
+     */
+    @Override
+    public final void a(Object obj, int position) {
+        LeaderboardDashboardModel.LeaderboardViewHolder holder = (LeaderboardDashboardModel.LeaderboardViewHolder) obj;
+        g(position, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public final void addTo(r_2 controller) {
+        // c receives the controller only after super.addTo has run.
+        super.addTo(controller);
+        c(controller);
+    }
+
+    @Override
+    public final void b(int position, Object obj) {
+        LeaderboardDashboardModel.LeaderboardViewHolder holder = (LeaderboardDashboardModel.LeaderboardViewHolder) obj;
+        g(position, "The model was changed during the bind call.");
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof LeaderboardDashboardItemModel)) {
+            return false;
+        }
+        // Inherited state is compared first. Every field below is compared null-safely, so two
+        // nulls count as equal.
+        if (!super.equals(o)) {
+            return false;
+        }
+        LeaderboardDashboardModel that = (LeaderboardDashboardItemModel) o;
+        if (userName != null ? !userName.equals(that.userName) : that.userName != null) {
+            return false;
+        }
+        if (userTitle != null ? !userTitle.equals(that.userTitle) : that.userTitle != null) {
+            return false;
+        }
+        if (points != null ? !points.equals(that.points) : that.points != null) {
+            return false;
+        }
+        if (rank != null ? !rank.equals(that.rank) : that.rank != null) {
+            return false;
+        }
+        if (subtitle != null ? !subtitle.equals(that.subtitle) : that.subtitle != null) {
+            return false;
+        }
+        if (status != null ? !status.equals(that.status) : that.status != null) {
+            return false;
+        }
+        // If the listener is a new object on every build, otherwise identical models compare
+        // unequal, unless the listener's type defines equals.
+        if (onRewardClick != null ? !onRewardClick.equals(that.onRewardClick) : that.onRewardClick != null) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This must hash exactly the fields that equals compares. With all seven fields null, the
+        // hash is the d_2.c result times 31^6 (887,503,681), wrapping on int overflow. The last
+        // field is added without a further multiply.
+        int result = super.hashCode();
+        result = d_2.c(result, 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        result = (result + (userName != null ? userName.hashCode() : 0)) * 31;
+        result = (result + (userTitle != null ? userTitle.hashCode() : 0)) * 31;
+        result = (result + (points != null ? points.hashCode() : 0)) * 31;
+        result = (result + (rank != null ? rank.hashCode() : 0)) * 31;
+        result = (result + (subtitle != null ? subtitle.hashCode() : 0)) * 31;
+        result = (result + (status != null ? status.hashCode() : 0)) * 31;
+        result = result + (onRewardClick != null ? onRewardClick.hashCode() : 0);
+        return result;
+    }
+
+    /**
+     * Each call returns a new holder, and none is reused here.
+     */
+    @Override
+    public final u_2 k(ViewParent parent) {
+        return new LeaderboardDashboardModel.LeaderboardViewHolder();
+    }
+
+    /**
+     * This and the id, layout, show and span overrides below only call super and return this, so a
+     * chained call stays on this same instance.
+     */
+    @Override
+    public final w_2 hide() {
+        super.hide();
+        return this;
+    }
+
+    @Override
+    public final w_2 show() {
+        super.show();
+        return this;
+    }
+
+    @Override
+    public final w_2 show(boolean show) {
+        super.show(show);
+        return this;
+    }
+
+    @Override
+    public final w_2 layout(int layoutRes) {
+        super.layout(layoutRes);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(long id) {
+        super.id(id);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(long id1, long id2) {
+        super.id(id1, id2);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(CharSequence key) {
+        super.id(key);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(CharSequence key, CharSequence[] otherKeys) {
+        super.id(key, otherKeys);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(CharSequence key, long id) {
+        super.id(key, id);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(Number[] numbers) {
+        super.id(numbers);
+        return this;
+    }
+
+    @Override
+    public final w_2 spanSizeOverride(w_2.c_2 spanSizeOverride) {
+        super.spanSizeOverride(spanSizeOverride);
+        return this;
+    }
+
+    /**
+     * Both the Object and u_2 overloads cast to LeaderboardViewHolder, and any other holder type
+     * throws ClassCastException.
+     */
+    @Override
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (LeaderboardDashboardModel.LeaderboardViewHolder) holder);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int visibilityState, Object holder) {
+        super.onVisibilityStateChanged(visibilityState, (LeaderboardDashboardModel.LeaderboardViewHolder) holder);
+    }
+
+    @Override
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, u_2 holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (LeaderboardDashboardModel.LeaderboardViewHolder) holder);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int visibilityState, u_2 holder) {
+        super.onVisibilityStateChanged(visibilityState, (LeaderboardDashboardModel.LeaderboardViewHolder) holder);
+    }
+
+    @Override
+    public final void unbind(Object holder) {
+        super.unbind((LeaderboardDashboardModel.LeaderboardViewHolder) holder);
+    }
+
+    @Override
+    public final void unbind(u_2 holder) {
+        super.unbind((LeaderboardDashboardModel.LeaderboardViewHolder) holder);
+    }
+
+    @Override
+    public final w_2 reset() {
+        // Clears the same seven fields that equals and hashCode read, before super.reset clears
+        // the inherited state.
+        userName = null;
+        userTitle = null;
+        points = null;
+        rank = null;
+        subtitle = null;
+        status = null;
+        onRewardClick = null;
+        super.reset();
+        return this;
+    }
+
+    /**
+     * A String id goes through id(CharSequence).
+     */
+    public final LeaderboardDashboardItemModel setId(String id) {
+        super.id(id);
+        return this;
+    }
+
+    /**
+     * onRewardClick has only this setter, and the listener takes part in equals and hashCode. f()
+     * is called before the listener is stored.
+     */
+    public final LeaderboardDashboardItemModel setListener(a_2<o_2> listener) {
+        f();
+        this.onRewardClick = listener;
+        return this;
+    }
+
+    @Override
+    public final String toString() {
+        return e_2.f("LeaderboardDashboardItemModel_{level=").append(userName).append(", name=").append(userTitle).append(", coin=").append(points).append(", rank=").append(rank).append(", userId=").append(subtitle).append(", cardType=").append(status).append("}").append(super.toString()).toString();
+    }
+}

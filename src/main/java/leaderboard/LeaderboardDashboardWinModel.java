@@ -1,0 +1,208 @@
+package leaderboard;
+
+import android.support.v4.media.d_2;
+import android.support.v4.media.e_2;
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.i0_2;
+import com.airbnb.epoxy.r_2;
+import com.airbnb.epoxy.u_2;
+import com.airbnb.epoxy.w_2;
+
+/**
+ * Epoxy model for the winners entry. Its only own field is groupName, which equals, hashCode,
+ * reset and toString all use.
+ */
+public final class LeaderboardDashboardWinModel extends WinnersModel implements i0_2<WinnersModel.WinnersViewHolder> {
+
+    /**
+     * The cast throws ClassCastException for any holder that is not a WinnersViewHolder. The
+     * position then goes to g with the add-to-bind message.
+     */
+    @Override
+    public final void a(Object obj, int position) {
+        WinnersModel.WinnersViewHolder holder = (WinnersModel.WinnersViewHolder) obj;
+        g(position, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public final void addTo(r_2 controller) {
+        // c receives the controller only after super.addTo has run.
+        super.addTo(controller);
+        c(controller);
+    }
+
+    @Override
+    public final void b(int position, Object obj) {
+        WinnersModel.WinnersViewHolder holder = (WinnersModel.WinnersViewHolder) obj;
+        g(position, "The model was changed during the bind call.");
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof LeaderboardDashboardWinModel)) {
+            return false;
+        }
+        // Inherited state is compared before groupName, and a null groupName equals only another
+        // null.
+        if (!super.equals(o)) {
+            return false;
+        }
+        WinnersModel that = (LeaderboardDashboardWinModel) o;
+        if (groupName != null ? !groupName.equals(that.groupName) : that.groupName != null) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // With a null groupName, the hash is just the d_2.c result. Otherwise groupName's hash is
+        // added to it with no final multiply, wrapping on overflow.
+        int result = super.hashCode();
+        result = d_2.c(result, 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        result = result + (groupName != null ? groupName.hashCode() : 0);
+        return result;
+    }
+
+    /**
+     * Each call builds a new WinnersViewHolder.
+     */
+    @Override
+    public final u_2 k(ViewParent parent) {
+        return new WinnersModel.WinnersViewHolder();
+    }
+
+    /**
+     * These pass-through overrides return this, so chained calls stay on this instance.
+     */
+    @Override
+    public final w_2 hide() {
+        super.hide();
+        return this;
+    }
+
+    @Override
+    public final w_2 show() {
+        super.show();
+        return this;
+    }
+
+    @Override
+    public final w_2 show(boolean show) {
+        super.show(show);
+        return this;
+    }
+
+    @Override
+    public final w_2 layout(int layoutRes) {
+        super.layout(layoutRes);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(long id) {
+        super.id(id);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(long id1, long id2) {
+        super.id(id1, id2);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(CharSequence key) {
+        super.id(key);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(CharSequence key, CharSequence[] otherKeys) {
+        super.id(key, otherKeys);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(CharSequence key, long id) {
+        super.id(key, id);
+        return this;
+    }
+
+    @Override
+    public final w_2 id(Number[] numbers) {
+        super.id(numbers);
+        return this;
+    }
+
+    @Override
+    public final w_2 spanSizeOverride(w_2.c_2 spanSizeOverride) {
+        super.spanSizeOverride(spanSizeOverride);
+        return this;
+    }
+
+    /**
+     * Every holder overload casts to WinnersViewHolder, and another holder type throws
+     * ClassCastException.
+     */
+    @Override
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (WinnersModel.WinnersViewHolder) holder);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int visibilityState, Object holder) {
+        super.onVisibilityStateChanged(visibilityState, (WinnersModel.WinnersViewHolder) holder);
+    }
+
+    @Override
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, u_2 holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (WinnersModel.WinnersViewHolder) holder);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int visibilityState, u_2 holder) {
+        super.onVisibilityStateChanged(visibilityState, (WinnersModel.WinnersViewHolder) holder);
+    }
+
+    @Override
+    public final void unbind(u_2 holder) {
+        super.unbind((WinnersModel.WinnersViewHolder) holder);
+    }
+
+    @Override
+    public final void unbind(Object holder) {
+        super.unbind((WinnersModel.WinnersViewHolder) holder);
+    }
+
+    public final LeaderboardDashboardWinModel setId(String id) {
+        super.id(id);
+        return this;
+    }
+
+    @Override
+    public final w_2 reset() {
+        // groupName is cleared before super.reset, matching the one field that equals reads here.
+        groupName = null;
+        super.reset();
+        return this;
+    }
+
+    /**
+     * This is the only writer of groupName. f() is called before the value changes.
+     */
+    public final LeaderboardDashboardWinModel setText(String text) {
+        f();
+        this.groupName = text;
+        return this;
+    }
+
+    @Override
+    public final String toString() {
+        return e_2.f("LeaderboardDashboardWinModel_{text=").append(groupName).append("}").append(super.toString()).toString();
+    }
+}

@@ -1,0 +1,47 @@
+package moengage
+
+import ml.Logger2
+import nl.SdkInstance
+
+object SdkInstanceManager {
+
+    private val lock = Any()
+
+    var defaultInstance: SdkInstance? = null
+
+    private val instances: MutableMap<String, SdkInstance> = mutableMapOf()
+
+    /**
+     * Keyed by instanceName, as stored by addInstanceIfPossible.
+     */
+    fun getInstance(appId: String): SdkInstance? = instances[appId]
+
+    fun addInstanceIfPossible(instance: SdkInstance): Boolean {
+        synchronized(lock) {
+            Logger2.log { "Core_SdkInstanceManager addInstanceIfPossible() Current Instance Count: ${instances.size}" }
+            Logger2.log { "Core_SdkInstanceManager addInstanceIfPossible() Is default instance initialised? ${defaultInstance != null}" }
+            Logger2.log { "Core_SdkInstanceManager addInstanceIfPossible() Is incoming instance default? ${instance.instanceMeta.isInstanceDefault}" }
+
+            return when {
+                // This caps the map at 5 entries. With 5 stored, re-adding an existing name is
+                // rejected too, even though it would only replace.
+                instances.size < 5 -> {
+                    val instanceMeta = instance.instanceMeta
+                    // A non-default instance never clears defaultInstance; a later default
+                    // overwrites it.
+                    if (instanceMeta.isInstanceDefault) {
+                        defaultInstance = instance
+                    }
+                    // A repeated name replaces the earlier instance.
+                    instances[instanceMeta.instanceName] = instance
+                    true
+                }
+
+                else -> {
+                    Logger2.log { "Core_SdkInstanceManager addInstanceIfPossible() Ignoring instance max limit reached." }
+                    false
+                }
+            }
+        }
+    }
+}

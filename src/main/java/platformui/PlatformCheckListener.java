@@ -1,0 +1,36 @@
+package platformui;
+
+import android.widget.CompoundButton;
+
+import com.dalveno.network.model.story.platform.Platform;
+
+import jr.p_2;
+
+import kr.j_2;
+
+public final class PlatformCheckListener implements CompoundButton.OnCheckedChangeListener {
+    public final PlatformItemModel owner;
+    public final Platform platform;
+
+    public PlatformCheckListener(PlatformItemModel owner, Platform platform) {
+        this.owner = owner;
+        this.platform = platform;
+    }
+
+    /**
+     * Does nothing when no toggle callback is set. A platform with no title is reported as an
+     * empty string, together with the new checked state.
+     */
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        PlatformItemModel owner = this.owner;
+        Platform platform = this.platform;
+        j_2.f(owner, "this$0");
+        j_2.f(platform, "$platform");
+        p_2 onPlatformToggled = owner.onPlatformToggled;
+        if (onPlatformToggled != null) {
+            String title = platform.getTitle();
+            onPlatformToggled.invoke(title == null ? "" : title, z);
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package platformui
+
+import android.view.View
+import androidx.core.view.isVisible
+import com.airbnb.epoxy.EpoxyAttribute
+import com.airbnb.epoxy.EpoxyHolder
+import com.airbnb.epoxy.EpoxyModelClass
+import com.airbnb.epoxy.EpoxyModelWithHolder
+import com.dalveno.databinding.LayoutEpoxyPlatformItemBinding
+import com.dalveno.network.model.story.platform.Platform
+import com.fantvapp.R
+import util.loadImage
+import util.setDebouncedClickListener
+
+/**
+ * Binds one platform row. When isLink is true the row shows a radio button, and when it is false
+ * it shows a link text instead.
+ */
+@EpoxyModelClass
+abstract class PlatformItemModel :
+    EpoxyModelWithHolder<PlatformItemModel.PlatformHolder>() {
+
+    @EpoxyAttribute
+    var platform: Platform? = null
+
+    @EpoxyAttribute
+    var onPlatformToggled: ((String, Boolean) -> Unit)? = null
+
+    @EpoxyAttribute
+    var onLinkClicked: ((String) -> Unit)? = null
+
+    /**
+     * Every bind of an active platform reports it as toggled on. Callers may therefore get the
+     * same (title, true) call more than once.
+     */
+    override fun bind(holder: PlatformHolder) {
+        super.bind(holder)
+        holder.binding.apply {
+            platform?.let {
+                ivIcon.loadImage(it.logoUrl ?: "")
+                platformTitle.text = it.title
+
+                if (it.isActive == true) {
+                    radioButton.isChecked = true
+                    // A missing title is reported as an empty string.
+                    onPlatformToggled?.invoke(it.title ?: "", true)
+                }
+
+                parentContainer.setDebouncedClickListener {
+                    // Tapping anywhere on the row flips the radio button. In the isLink == true
+                    // branch, that flip goes through the checked-change listener.
+                    radioButton.isChecked = !radioButton.isChecked
+                }
+
+                // When isLink is null, visibility, listeners and enabled state are left as they
+                // are.
+                if (it.isLink != null) {
+                    if (it.isLink == true) {
+                        radioButton.isVisible = true
+                        linkText.isVisible = false
+                        radioButton.setOnCheckedChangeListener { _, isChecked ->
+                            onPlatformToggled?.invoke(it.title ?: "", isChecked)
+                        }
+                    } else {
+                        radioButton.isVisible = false
+                        linkText.isVisible = true
+                        linkText.text = it.link?.text ?: ""
+                        linkText.setOnClickListener {
+                            // Reads platform at click time rather than the bound value, and passes
+                            // an empty string when there is no URL.
+                            onLinkClicked?.invoke(platform?.link?.clickUrl ?: "")
+                        }
+                    }
+
+                    //Disable the platform if toggle is false
+                    parentContainer.isEnabled = it.toggle != false
+                    // Only an explicit false disables the row, so a null toggle keeps it enabled.
+                    radioButton.isEnabled = it.toggle != false
+                }
+            }
+
+        }
+    }
+
+    override fun getDefaultLayout(): Int = R.layout.layout_epoxy_platform_item
+
+    /**
+     * bindView runs before bind, so binding is set by the time bind reads it.
+     */
+    inner class PlatformHolder : EpoxyHolder() {
+        lateinit var binding: LayoutEpoxyPlatformItemBinding
+        override fun bindView(itemView: View) {
+            binding = LayoutEpoxyPlatformItemBinding.bind(itemView)
+        }
+    }
+}

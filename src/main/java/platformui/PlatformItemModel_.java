@@ -1,0 +1,241 @@
+package platformui;
+
+import android.support.v4.media.e_2;
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+import com.dalveno.network.model.story.platform.Platform;
+
+import jr.l_2;
+import jr.p_2;
+
+import app.results.o_2;
+
+/**
+ * Epoxy model for one platform row. Both callbacks take part in equals and hashCode, so setting a
+ * callback that is not equal to the old one marks the row as changed.
+ */
+public final class PlatformItemModel_ extends PlatformItemModel implements GeneratedModel<PlatformItemModel.PlatformHolder> {
+    @Override
+    public final void a(Object obj, int i) {
+        PlatformItemModel.PlatformHolder holder = (PlatformItemModel.PlatformHolder) obj;
+        g(i, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public final void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
+    }
+
+    @Override
+    public final void b(int i, Object obj) {
+        PlatformItemModel.PlatformHolder holder = (PlatformItemModel.PlatformHolder) obj;
+        g(i, "The model was changed during the bind call.");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof PlatformItemModel_)) {
+            return false;
+        }
+        if (!super.equals(obj)) {
+            return false;
+        }
+        PlatformItemModel other = (PlatformItemModel_) obj;
+        other.getClass();
+        Platform data = this.data;
+        if (data != null ? !data.equals(other.data) : other.data != null) {
+            return false;
+        }
+        // Callbacks are compared with equals. If a new callback object is created on each build,
+        // otherwise identical rows become unequal and are rebound.
+        p_2<? super String, ? super Boolean, o_2> onPlatformToggled = this.onPlatformToggled;
+        if (onPlatformToggled != null ? !onPlatformToggled.equals(other.onPlatformToggled) : other.onPlatformToggled != null) {
+            return false;
+        }
+        l_2<? super String, o_2> onLinkClicked = this.onLinkClicked;
+        if (onLinkClicked != null ? !onLinkClicked.equals(other.onLinkClicked) : other.onLinkClicked != null) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        Platform data = this.data;
+        int dataHash = (hash + (data != null ? data.hashCode() : 0)) * 31;
+        p_2<? super String, ? super Boolean, o_2> onPlatformToggled = this.onPlatformToggled;
+        int onPlatformToggledHash = (dataHash + (onPlatformToggled != null ? onPlatformToggled.hashCode() : 0)) * 31;
+        l_2<? super String, o_2> onLinkClicked = this.onLinkClicked;
+        // The last term is not multiplied by 31. The hash is the running total plus the link
+        // callback's hash, or plus 0 when none is set.
+        return onPlatformToggledHash + (onLinkClicked != null ? onLinkClicked.hashCode() : 0);
+    }
+
+    @Override
+    public final EpoxyModel hide() {
+        super.hide();
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(long id) {
+        super.id(id);
+        return this;
+    }
+
+    @Override
+    public final EpoxyHolder createNewHolder(ViewParent viewParent) {
+        return new PlatformItemModel.PlatformHolder();
+    }
+
+    @Override
+    public final EpoxyModel layout(int i) {
+        super.layout(i);
+        return this;
+    }
+
+    @Override
+    public final void onVisibilityChanged(float f, float f2, int i, int i1, EpoxyHolder helper) {
+        super.onVisibilityChanged(f, f2, i, i1, (PlatformItemModel.PlatformHolder) helper);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int i, EpoxyHolder helper) {
+        super.onVisibilityStateChanged(i, (PlatformItemModel.PlatformHolder) helper);
+    }
+
+    @Override
+    public final void onVisibilityChanged(float f, float f2, int i, int i1, Object obj) {
+        super.onVisibilityChanged(f, f2, i, i1, (PlatformItemModel.PlatformHolder) obj);
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(int i, Object obj) {
+        super.onVisibilityStateChanged(i, (PlatformItemModel.PlatformHolder) obj);
+    }
+
+    @Override
+    public final void unbind(EpoxyHolder helper) {
+        super.unbind((PlatformItemModel.PlatformHolder) helper);
+    }
+
+    public final PlatformItemModel_ setData(Platform platform) {
+        // onMutation runs before the field changes, so a change Epoxy rejects on an already-added
+        // model leaves data as it was.
+        onMutation();
+        this.data = platform;
+        return this;
+    }
+
+    /**
+     * With the callbacks cleared, link clicks and check toggles reach nothing, since both handlers
+     * skip a null callback.
+     */
+    @Override
+    public final EpoxyModel reset() {
+        this.data = null;
+        this.onPlatformToggled = null;
+        this.onLinkClicked = null;
+        super.reset();
+        return this;
+    }
+
+    /**
+     * Same as id(Number[]), under a separate name.
+     */
+    public final PlatformItemModel_ idNumbers(Number[] numArr) {
+        super.id(numArr);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel show() {
+        super.show();
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
+        super.spanSizeOverride(callback);
+        return this;
+    }
+
+    /**
+     * Stores the argument as the link callback, which a link click invokes with the redirect URL.
+     */
+    public final PlatformItemModel_ setOnLinkClick(LocalVideoUriCallback localVideoUriCallback) {
+        onMutation();
+        this.onLinkClicked = localVideoUriCallback;
+        return this;
+    }
+
+    @Override
+    public final String toString() {
+        // Only data is printed; the two callbacks are left out.
+        StringBuilder b = e_2.f("PlatformItemModel_{data=");
+        b.append(this.data);
+        b.append("}");
+        b.append(super.toString());
+        return b.toString();
+    }
+
+    /**
+     * Stores the argument as the toggle callback, which a check change invokes with the platform
+     * title and checked state.
+     */
+    public final PlatformItemModel_ setOnToggle(MyContentCallbackOne myContentCallbackOne) {
+        onMutation();
+        this.onPlatformToggled = myContentCallbackOne;
+        return this;
+    }
+
+    @Override
+    public final void unbind(Object obj) {
+        super.unbind((PlatformItemModel.PlatformHolder) obj);
+    }
+
+    @Override
+    public final EpoxyModel id(Number[] numArr) {
+        super.id(numArr);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel show(boolean z) {
+        super.show(z);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(long id, long id1) {
+        super.id(id, id1);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(CharSequence charSequence) {
+        super.id(charSequence);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(CharSequence charSequence, CharSequence[] charSequenceArr) {
+        super.id(charSequence, charSequenceArr);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel id(CharSequence charSequence, long id) {
+        super.id(charSequence, id);
+        return this;
+    }
+}

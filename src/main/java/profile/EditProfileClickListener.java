@@ -1,0 +1,51 @@
+package profile;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.dalveno.ui.profile.EditProfileFragment;
+import com.fantvapp.R;
+
+import kr.j_2;
+
+import app.util.ViewUtilsKt;
+
+/**
+ * One class serves two click targets: kind 0 navigates back, and any other value opens the mobile
+ * number screen with the edit-profile flag set.
+ */
+public final class EditProfileClickListener implements View.OnClickListener {
+	// Selects which of the fragment's click actions this listener performs
+	public final int kind;
+	public final EditProfileFragment fragment;
+
+	public EditProfileClickListener(EditProfileFragment editProfileFragment, int i) {
+		this.kind = i;
+		this.fragment = editProfileFragment;
+	}
+
+	@Override // android.view.View.OnClickListener
+	public final void onClick(View view) {
+		// Any kind other than 0 takes the default branch, so a mistyped kind still navigates
+		// rather than doing nothing.
+		switch (this.kind) {
+			case 0: {
+				EditProfileFragment fragment = this.fragment;
+				j_2.f(fragment, "this$0");
+				ViewUtilsKt.navigateBack(fragment);
+				return;
+			}
+			default: {
+				EditProfileFragment fragment = this.fragment;
+				j_2.f(fragment, "this$0");
+				i4.l_2 navController = ci.h_2.c(fragment);
+				j_2.f(navController, "<this>");
+				Bundle bundle = new Bundle();
+				bundle.putBoolean("is_edit_profile_flow", true);
+				bundle.putString("country_code", "null");
+				ViewUtilsKt.navigateSafely(navController, R.id.action_editProfileFragment_to_mobileNumberFragment, bundle, null);
+				return;
+			}
+		}
+	}
+}

@@ -1,0 +1,57 @@
+package profile
+
+import app.login.LoginState
+import com.dalveno.ui.profile.EditProfileFragment
+import util.loadImageCoilTransformed
+
+/**
+ * Fills the edit-profile form from the login state. Any state other than LoadedState leaves the
+ * form unchanged.
+ */
+class EditProfileStateObserver(private val fragment: EditProfileFragment) : (LoginState) -> Unit {
+    override fun invoke(state: LoginState) {
+        fragment.apply {
+            if (state is LoginState.LoadedState) {
+                userId = state.userId
+                mobileNumber = state.mobile.toString()
+                binding.nameEdit.setText(state.name)
+                binding.usernameEdit.setText(state.username)
+                binding.emailText.setText(state.email)
+                // Only the exact string "Female" selects position 1. Every other value, including
+                // null, selects 0.
+                binding.genderSpinner.setSelection(if (state.gender == "Female") 1 else 0)
+                binding.dobValueText.setText(state.dob)
+                // With no mobile number stored, the phone field and country picker stay editable.
+                // Otherwise both are locked to the stored values.
+                if (state.mobile.isNullOrEmpty()) {
+                    binding.phoneText.isEnabled = true
+                    binding.countryCodePicker.isEnabled = true
+                    binding.countryCodePicker.isClickable = true
+                    binding.countryCodePicker.setCcpClickable(true)
+                    binding.phoneText.setOnClickListener(EditProfileClickListener(fragment, 1))
+                } else {
+                    // A missing country code falls back to +91. The plus sign is stripped before
+                    // parsing, so "+44" gives 44.
+                    val code = state.countryCode ?: "+91"
+                    val phoneCode = code.replace("+", "").toInt()
+                    // The picker is set to the phone code later through its message queue, not
+                    // immediately.
+                    binding.countryCodePicker?.post {
+                        binding.countryCodePicker.setCountryForPhoneCode(phoneCode)
+                    }
+                    binding.phoneText.setText(state.mobile)
+                    binding.phoneText.isEnabled = false
+                    binding.countryCodePicker.isEnabled = false
+                    binding.countryCodePicker.setOnClickListener(null)
+                    binding.countryCodePicker.isClickable = false
+                    binding.countryCodePicker.setCcpClickable(false)
+                }
+                // A null image is passed as an empty string.
+                loadImageCoilTransformed(
+                    binding.ivUser,
+                    state.image ?: ""
+                )
+            }
+        }
+    }
+}

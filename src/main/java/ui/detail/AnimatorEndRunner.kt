@@ -1,0 +1,28 @@
+package ui.detail
+
+import android.animation.Animator
+import android.animation.Animator.AnimatorListener
+
+class AnimatorEndRunner(
+    private val fragment: DetailFragment,
+    private val onEnd: wq.h_2
+) : AnimatorListener {
+
+    override fun onAnimationRepeat(animation: Animator) {
+    }
+
+    /**
+     * Removal is posted to the UI thread and is skipped when the fragment has no activity.
+     */
+    override fun onAnimationEnd(animation: Animator) {
+
+        fragment.activity?.runOnUiThread(RemoveAnimatedViewsRunnable(fragment, onEnd))
+
+    }
+
+    override fun onAnimationStart(animation: Animator) {
+    }
+
+    override fun onAnimationCancel(animation: Animator) {
+    }
+}

@@ -1,0 +1,45 @@
+package ui.detail;
+
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.inject.BaseBindingActivity;
+import com.dalveno.ui.detail.DetailActivity;
+import com.dalveno.ui.detail.DetailActivity.BindingInflater;
+
+/**
+ * Base activity that builds its component lazily and injects once when the context arrives.
+ */
+public abstract class DetailActivityBase<B extends ViewDataBinding> extends BaseBindingActivity<B> implements hq.b_2 {
+    public volatile eq.a_2 componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public DetailActivityBase(BindingInflater bindingInflater) {
+        super((jr.l_2<? super LayoutInflater, ? extends B>) (jr.l_2) bindingInflater);
+        // Registered in the constructor, so the listener is in place before any context is
+        // delivered.
+        addOnContextAvailableListener(new ActivityContextListener((DetailActivity) this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking. The field is volatile, so other threads see the manager only
+        // after it is fully built.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new eq.a_2(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final m1.i1_2.b_2 getDefaultViewModelProviderFactory() {
+        // Wraps the default factory, so view models come from the component.
+        return dq.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    }
+}

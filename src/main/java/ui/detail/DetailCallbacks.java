@@ -1,0 +1,48 @@
+package ui.detail;
+
+import com.dalveno.epoxy.controllers.DetailItemController;
+import com.dalveno.network.model.videodetail.Creator;
+import com.dalveno.network.model.videodetail.Data;
+
+/**
+ * Receives an activity result and a callback that triggers the Video30sec event.
+ */
+public final class DetailCallbacks implements f.b_2, c2.j1_2.b_2 {
+    public final DetailFragment fragment;
+
+    public DetailCallbacks(DetailFragment detailFragment) {
+        this.fragment = detailFragment;
+    }
+
+    @Override
+    public final void c(Object obj) {
+        DetailFragment fragment2 = this.fragment;
+        f.a_2 result = (f.a_2) obj;
+        // Only RESULT_OK (-1) applies the pending video detail.
+        if (result.b == -1) {
+            Data pendingData = fragment2.pendingVideoData;
+            if (pendingData != null) {
+                DetailItemController controller = fragment2.getItemController();
+                Creator creator = pendingData.getCreator();
+                String creatorId;
+                if (creator != null) {
+                    creatorId = creator.get_id();
+                } else {
+                    creatorId = null;
+                }
+                // A missing creator or id is checked as an empty string.
+                controller.setSelfProfile(fragment2.isSelfProfile(creatorId == null ? "" : creatorId));
+                fragment2.getDetailViewModel().handleVideoDetail(pendingData);
+            }
+        }
+        // Cleared after every result, so a cancelled result discards the pending data.
+        fragment2.pendingVideoData = null;
+    }
+
+    @Override
+    public final void l(int i, Object obj) {
+        DetailFragment fragment2 = this.fragment;
+        // Both arguments are ignored. Every call sends the same event.
+        fragment2.trackEvent("Video30sec");
+    }
+}

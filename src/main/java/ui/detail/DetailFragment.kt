@@ -1,0 +1,1395 @@
+package ui.detail
+
+import ads3.NativeAdLoader
+import analytics.EventManager
+import android.animation.AnimatorSet
+import android.animation.ObjectAnimator
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.net.Uri
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.OrientationEventListener
+import android.view.View
+import android.view.ViewGroup
+import android.view.animation.AccelerateInterpolator
+import android.view.animation.LinearInterpolator
+import android.widget.FrameLayout
+import android.widget.ImageButton
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.constraintlayout.motion.widget.MotionLayout
+import androidx.constraintlayout.motion.widget.TransitionAdapter
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
+import androidx.core.view.GravityCompat
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
+import androidx.media3.common.AudioAttributes
+import androidx.media3.common.ForwardingPlayer
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import androidx.media3.common.Tracks
+import androidx.media3.common.util.Util
+import androidx.media3.datasource.DataSource
+import androidx.media3.datasource.DefaultHttpDataSource
+import androidx.media3.datasource.FileDataSource
+import androidx.media3.datasource.cache.CacheDataSink
+import androidx.media3.datasource.cache.CacheDataSource
+import androidx.media3.datasource.cache.SimpleCache
+import androidx.media3.exoplayer.DefaultLoadControl
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.analytics.AnalyticsListener
+import androidx.media3.exoplayer.hls.HlsMediaSource
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
+import androidx.media3.exoplayer.trackselection.AdaptiveTrackSelection
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
+import androidx.media3.session.MediaSession
+import androidx.media3.ui.DefaultTimeBar
+import androidx.recyclerview.widget.RecyclerView
+import androidx.startup.AppInitializer
+import com.airbnb.epoxy.stickyheader.StickyHeaderLinearLayoutManager
+import com.applovin.mediation.nativeAds.MaxNativeAdView
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
+import com.facebook.appevents.AppEventsLogger
+import com.dalveno.base.DalveNoApplication
+import com.dalveno.custom.ViewPlayerRecyclerView
+import com.dalveno.databinding.FragmentDetailBinding
+import com.dalveno.entity.LoginUserEntity
+import com.dalveno.epoxy.controllers.DetailItemController
+import com.dalveno.initializers.ExoCacheInitializer
+import com.dalveno.network.model.nfttrading.TradingPriceRequest
+import com.dalveno.network.model.tradingview.GraphType
+import com.dalveno.network.model.videobycategory.Video
+import com.dalveno.network.model.videodetail.Data
+import com.dalveno.network.model.videodetail.DynamicTab
+import com.dalveno.ui.MainActivity
+import com.dalveno.ui.dialog.tip.TipDialog
+import com.dalveno.viewmodel.DetailViewModel
+import com.dalveno.viewmodel.HomeViewModel
+import com.dalveno.viewmodel.SocketViewModel
+import com.fantvapp.R
+import dagger.hilt.android.AndroidEntryPoint
+import extensions.getDetailData
+import extensions.orNA
+import jp.wasabeef.glide.transformations.BlurTransformation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import livedata.observeWithLifecycle
+import network.ConnectionStateHolder
+import repository.LoginRepository
+import storage.LocalStorage
+import utils.BounceScaleXListener
+import utils.BounceScaleYListener
+import utils.PulseScaleXListener
+import utils.PulseScaleYListener
+import utils.SessionManager
+import utils.dismissDialogs
+import utils.doOnBackPressed
+import utils.dpToPx
+import utils.formatDate
+import utils.getBatteryPercentage
+import utils.getScreenX
+import utils.gone
+import utils.hideSystemUi
+import utils.parseResolution
+import utils.setDebouncedClickListener
+import utils.setHtml
+import utils.showSystemUi
+import utils.visible
+import javax.inject.Inject
+
+@AndroidEntryPoint
+@SuppressLint("UnsafeOptInUsageError")
+class DetailFragment : BaseFragment(), AnalyticsListener {
+
+    companion object {
+        val TAG = DetailFragment::class.java.simpleName + "TAG"
+        val ARGS_PREVIOUS_CATEGORY_ID = "$TAG.ARGS_PREVIOUS_CATEGORY_ID"
+        val ARGS_CATEGORY_ID = "$TAG.ARGS_CATEGORY_ID"
+        val ARGS_VIDEO_ID = "$TAG.ARGS_VIDEO_ID"
+        val ARGS_SLUG = "$TAG.ARGS_SLUG"
+        val ARGS_SLUG_KEY = "$TAG.ARGS_SLUG_KEY"
+        val ARGS_VIDEO_CLICK_TIME = "$TAG.ARGS_VIDEO_CLICK_TIME"
+        val ARGS_CONTENT_TYPE = "$TAG.ARGS_CONTENT_TYPE"
+        val ARGS_PLAYLIST_ID = "$TAG.ARGS_PLAYLIST_ID"
+        val ARGS_SONG_POSITION = "$TAG.ARGS_SONG_POSITION"
+        val ARGS_VIDEO_URL = "$TAG.ARGS_VIDEO_URL"
+        val ARGS_IS_SENSITIVE_VIDEO = "$TAG.ARGS_IS_SENSITIVE_VIDEO"
+        val ARGS_CONTENT_WARNING_COMMENT = "$TAG.ARGS_CONTENT_WARNING_COMMENT"
+        val ARGS_VIDEO_TITLE = "$TAG.ARGS_VIDEO_TITLE"
+        val ARGS_VIDEO_LANGUAGE = "$TAG.ARGS_VIDEO_LANGUAGE"
+        val ARGS_SHOULD_SHOW_GRAPH_BY_DEFAULT = "$TAG.ARGS_SHOULD_SHOW_GRAPH_BY_DEFAULT"
+        val ARGS_VIEW_TYPE_NAME = "$TAG.ARGS_VIEW_TYPE_NAME"
+        val ARGS_VIEW_TYPE = "$TAG.ARGS_VIEW_TYPE"
+        val ARGS_SEARCH_DWELL_TIME = "$TAG.ARGS_SEARCH_DWELL_TIME"
+        val ARGS_SEARCH_KEYWORD = "$TAG.ARGS_SEARCH_KEYWORD"
+        /**
+         * This key has no ARGS_ prefix in its string, unlike the others. Callers must use the
+         * constant.
+         */
+        val ARGS_TIER_ID = "$TAG.TIER_ID"
+        val ARGS_LABEL_ID = "$TAG.ARGS_LABEL_ID"
+        val ARGS_DEFERRED = "$TAG.ARGS_DEFERRED"
+        val ARGS_IS_LIVE_STREAM = "$TAG.ARGS_IS_LIVE_STREAM"
+        val ARGS_HEURISTIC = "$TAG.ARGS_HEURISTIC"
+        val ARGS_VIDEO_DROP_DURATION = "$TAG.ARGS_VIDEO_DROP_DURATION"
+    }
+
+    var isClicked = false
+    var buildVersion = 0
+    var tradingJob: Job? = null
+    var bufferedMegabytes = 0.0
+    var languageFilter: Pair<String, ArrayList<String>>? = null
+    var videoList: List<Video>? = null
+    var binding: FragmentDetailBinding? = null
+    var isSeeking = false
+    var bufferStartMillis = 0L
+    var bufferingTime = 0L
+    var currentTab: DynamicTab? = null
+    var previousTab: DynamicTab? = null
+
+    @Volatile
+    var isPrepared = false
+    var isAdLoaded = false
+
+    @Inject
+    lateinit var loginRepository: LoginRepository
+
+    @Inject
+    lateinit var localStorage: LocalStorage
+
+    @Inject
+    lateinit var eventManager: EventManager
+
+    @Inject
+    lateinit var sessionManager: SessionManager
+
+    var player: ExoPlayer? = null
+    var currentWindow = 0
+    var playbackPosition = 0L
+    var detailData: Data? = null
+    var previousData: Data? = null
+    var nextData: Data? = null
+    lateinit var defaultMediaSourceFactory: DefaultMediaSourceFactory
+    var bufferingStart = 0L
+    var playerPlaybackMode: ViewPlayerRecyclerView.PlaybackMode? = null
+    var viewStartTime = 0L
+    var isActive = false
+    lateinit var trackSelector: DefaultTrackSelector
+    var mediaSession: MediaSession? = null
+    var isInPip = false
+    var sessionStartTime = 0L
+    var playerInitDuration = 0L
+    var isFullscreen = false
+    var loadDelay = 0L
+    lateinit var mHttpDataSourceFactory: DefaultHttpDataSource.Factory
+    var videoUrl: String? = null
+    lateinit var mCacheDataSourceFactory: CacheDataSource.Factory
+    var isSubscribed = false
+    var isLiveStream = false
+    var contentTypeName: String? = null
+    var isDialogOpen = false
+    var isPausedByUser = false
+    var videoDropDuration = 0L
+    var playerJob: Job? = null
+    var contentType: String? = null
+    var isHalfwayTracked = false
+    var watchId: String? = null
+    var loadJob: Job? = null
+    var bitrateMbps = 0
+    var videoId: String? = ""
+    var videoTitle: String? = ""
+    var videoLanguage: String? = ""
+    var isInitialState = true
+    var isFirstLoad = true
+
+    val playerView: ConstraintLayout? by lazy {
+        binding?.exoPlayerView?.findViewById<ConstraintLayout>(R.id.exo_controller_view)
+    }
+
+    val itemController: DetailItemController by lazy {
+        DetailItemController(requireContext())
+    }
+
+    val detailViewModel: DetailViewModel by viewModels()
+    val homeViewModel: HomeViewModel by activityViewModels()
+    val socketViewModel: SocketViewModel by viewModels()
+
+    var playWhenReady = true
+
+    val playerListener = object : Player.Listener {
+        override fun onPlaybackStateChanged(playbackState: Int) {
+            // Only ever set to true here. loadVideo resets it for each new item.
+            if (playbackState == Player.STATE_READY) isPrepared = true
+        }
+    }
+
+    val loginResultLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.resultCode == Activity.RESULT_OK) {
+                // After a successful login, the current video's detail is fetched again.
+                getDetailData()?.get_id()?.let { detailViewModel.fetchVideoDetail(it) }
+            }
+        }
+
+    val shareResultLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
+
+    val buyResultLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.resultCode == Activity.RESULT_OK) loadInitialData()
+        }
+
+    var qualityTracks = ArrayList<Pair<String, Tracks.Group>>()
+    var wasPortraitBeforePip = true
+
+    /**
+     * Falls back to running ExoCacheInitializer when the application cache has not been set yet.
+     * It can still be null, so every use goes through ?.let and playback then works uncached.
+     */
+    val dalveNoCache: SimpleCache? by lazy {
+        var cache = DalveNoApplication.simpleCache
+        if (cache == null) {
+            AppInitializer.getInstance(requireContext()).initializeComponent(ExoCacheInitializer::class.java)
+            cache = DalveNoApplication.simpleCache
+        }
+        cache
+    }
+
+    // Keyed by player event; first pair holds the flying icon and its label, second pair the overlay copies
+    var animationViews = LinkedHashMap<String, Pair<Pair<AppCompatImageView, View>, Pair<View, View>>>()
+    var pendingItems = ArrayList<Any?>()
+
+    /**
+     * The listener does nothing on orientation change. It is enabled in onResume and disabled in
+     * onPause.
+     */
+    val viewTimeCalculator: OrientationEventListener by lazy {
+        object : OrientationEventListener(requireContext()) {
+            override fun onOrientationChanged(orientation: Int) {}
+        }
+    }
+
+    val pipPermissionLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        contentType = arguments?.getString(ARGS_CONTENT_TYPE, null)
+        videoDropDuration = arguments?.getLong(ARGS_VIDEO_DROP_DURATION, 0L) ?: 0L
+        contentTypeName = arguments?.getString(ARGS_HEURISTIC, null)
+        arguments?.getInt(ARGS_IS_SENSITIVE_VIDEO, 0)
+        isActive = true
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View? {
+        binding = FragmentDetailBinding.bind(inflater.inflate(R.layout.fragment_detail, container, false))
+        val currentTime = System.currentTimeMillis()
+        loadDelay = currentTime - (getVideoClickTime() ?: 0L)
+        // Must run before any loadVideo call. loadVideo reads the lateinit data source factories
+        // that only initPlayer assigns.
+        initPlayer()
+
+        // Plays directly from arguments only when both slug and slug key are empty. Otherwise the
+        // stream arrives through the detail fetch in loadInitialData.
+        if (arguments?.getString(ARGS_SLUG, null).isNullOrEmpty()) {
+            val slugKey = arguments?.getString(ARGS_SLUG_KEY, null)
+
+            if (slugKey.isNullOrEmpty()) {
+                loadVideo(
+                    videoUrl = arguments?.getString(ARGS_VIDEO_URL, null),
+                    videoId = arguments?.getString(ARGS_VIDEO_ID, null),
+                    videoTitle = arguments?.getString(ARGS_VIDEO_TITLE, null),
+                    language = arguments?.getString(ARGS_VIDEO_LANGUAGE, null),
+                    isLiveStream = arguments?.getBoolean(ARGS_IS_LIVE_STREAM, false) ?: false,
+                    videoDropDuration = videoDropDuration,
+                    heuristic = getSensitiveVideoFlag() ?: 0
+                )
+            }
+        }
+        setupEpoxyController()
+        loadInitialData()
+        socketViewModel.walletBalance.observe(viewLifecycleOwner) {
+            itemController.requestModelBuild()
+        }
+
+        detailViewModel.videoDetailFlow.observeWithLifecycle(viewLifecycleOwner) {
+            updatePlaylistVisibility()
+            setupPlaylistHeader()
+        }
+
+        detailViewModel.playListLiveDataHolder.observe(viewLifecycleOwner) {
+            updatePlaylistVisibility()
+            setupPlaylistHeader()
+        }
+
+        detailViewModel.videoDetailLiveData.observe(viewLifecycleOwner) {
+            itemController.requestModelBuild()
+        }
+
+        detailViewModel.tradingChartLiveDataHolder.observe(viewLifecycleOwner) {
+            itemController.tradingGraphData = it
+        }
+
+        detailViewModel.tradingPriceLiveDataHolder.observe(viewLifecycleOwner) {
+            itemController.tradingPrice = it
+        }
+
+        detailViewModel.likeAndFollowLiveDataHolder.observe(viewLifecycleOwner) {
+            itemController.requestModelBuild()
+        }
+
+        detailViewModel.nftVideoDetailLiveDataHolder.observe(viewLifecycleOwner) {
+            itemController.requestModelBuild()
+        }
+
+        detailViewModel.mTopCollectorLiveDataHolder.observeWithLifecycle(viewLifecycleOwner) {
+            itemController.requestModelBuild()
+        }
+
+        detailViewModel.nftTradingLiveDataHolder.observe(viewLifecycleOwner) {
+            itemController.requestModelBuild()
+        }
+
+        homeViewModel.navEvents.observe(viewLifecycleOwner) {
+            updatePlaylistVisibility()
+        }
+
+        detailViewModel.networkState.observe(viewLifecycleOwner) {
+            itemController.requestModelBuild()
+        }
+
+        detailViewModel.eventFlow.observe(viewLifecycleOwner) {
+            itemController.requestModelBuild()
+        }
+
+        detailViewModel.retryCount.observe(viewLifecycleOwner) {
+            itemController.requestModelBuild()
+        }
+
+        lifecycleScope.launch {
+            loginRepository.userState.collect { itemController.requestModelBuild() }
+        }
+        lifecycleScope.launch {
+            socketViewModel.priceUpdates.collect { itemController.tradingPrice = it }
+        }
+
+        detailViewModel.walletLiveDataHolder.observe(viewLifecycleOwner) {
+            itemController.requestModelBuild()
+        }
+
+        // On reconnect, prepare is retried only for a player stuck in an error. Healthy playback
+        // is left alone.
+        ConnectionStateHolder.connectionState.observe(viewLifecycleOwner, Observer { isConnected ->
+            if (isConnected == true && player?.playerError != null) player?.prepare()
+        })
+
+        binding?.recyclerView?.layoutManager = StickyHeaderLinearLayoutManager(requireContext())
+
+        eventManager.trackPageView("", "WatchPage")
+
+        if (arguments?.getBoolean(ARGS_DEFERRED, false) == true) {
+            eventManager.trackDeferredStatus("DetailPass", "NA")
+        }
+        binding?.collapseButton?.setOnClickListener {
+            requireActivity().onBackPressedDispatcher.onBackPressed()
+        }
+        // Back first leaves fullscreen. Outside fullscreen it runs the motion transition to its
+        // end state instead of popping the fragment.
+        doOnBackPressed {
+            if (isFullscreen) setFullscreen(false) else binding?.motionLayout?.transitionToEnd()
+        }
+        binding?.exoPlayerView?.findViewById<ImageView>(R.id.exo_fullscreen_icon)
+            ?.setOnClickListener { setFullscreen(!isFullscreen) }
+        val muteButton = binding?.exoPlayerView?.findViewById<ImageButton>(R.id.muteIB)
+        muteButton?.setOnClickListener {
+            // Volume toggles between 0 and 1, and the button's selected state mirrors muted.
+            player?.volume = if (player?.volume == 0f) 1f else 0f
+            muteButton.isSelected = player?.volume == 0f
+        }
+        binding?.infoButton?.setOnClickListener { player?.play() }
+        binding?.graphView?.setOnClickListener { setPlaylistVisible(false) }
+        itemController.onVideoItemClick = { video -> onVideoSelected(video) }
+        itemController.onBuyNowItemClick = { showBottomSheet() }
+        itemController.onShareButtonClick = {
+            shareResultLauncher.launch(
+                Intent.createChooser(
+                    Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, videoUrl),
+                    null
+                )
+            )
+        }
+        itemController.onChatItemClick = { player?.pause() }
+        itemController.onCommentClick = { player?.pause() }
+        itemController.actionListener = { itemController.requestModelBuild() }
+        itemController.onInfoClicked = { getDetailData()?.let { showTipDialog(it) } }
+        binding?.detailRoot?.findViewById<ImageButton>(R.id.exo_play_pause)?.setOnClickListener {
+            if (player?.isPlaying == true) player?.pause() else player?.play()
+        }
+        binding?.playerControlView?.findViewById<ImageButton>(R.id.exo_play_pause)?.setOnClickListener {
+            if (player?.isPlaying == true) player?.pause() else player?.play()
+        }
+        binding?.detailRoot?.findViewById<ImageButton>(R.id.rewindBtn)?.setOnClickListener {
+            player?.seekBack()
+        }
+        binding?.detailRoot?.findViewById<ImageButton>(R.id.fastForwardBtn)?.setOnClickListener {
+            player?.seekForward()
+        }
+        binding?.detailRoot?.findViewById<ImageButton>(R.id.exo_custom_next)?.setOnClickListener {
+            playNextVideo()
+        }
+        binding?.playlistView?.setOnClickListener {
+            playNextVideo()
+        }
+        binding?.detailRoot?.setTransitionListener(object : TransitionAdapter() {
+            override fun onTransitionStarted(motionLayout: MotionLayout?, startId: Int, endId: Int) {
+                binding?.exoPlayerView?.hideController()
+            }
+        })
+        binding?.detailRoot?.findViewById<ImageView>(R.id.exo_quality)?.setOnClickListener {
+            showBottomSheet()
+        }
+        binding?.buyLayout?.setDebouncedClickListener {
+            getDetailData()?.let { showTipDialog(it) }
+        }
+        binding?.coinHolder?.setOnClickListener { showBottomSheet() }
+        itemController.topCollectorMoreClick = {
+            eventManager.trackWatchEvent(
+                "OptionMenu",
+                "VideoOpt",
+                "Top Collector",
+                "Clicks",
+                videoId,
+                getDetailData()?.title
+            )
+        }
+        itemController.onStreamGoalInfoClicked = { showBottomSheet() }
+        itemController.onPreviousRecordInfoClicked = { showBottomSheet() }
+        itemController.tabSelectionCallback = { tab ->
+            previousTab = currentTab
+            currentTab = tab
+        }
+        binding?.motionLayout?.setTransitionListener(object : TransitionAdapter() {
+            override fun onTransitionCompleted(motionLayout: MotionLayout?, currentId: Int) {
+                setupPlaylistHeader()
+                updatePlaylistVisibility()
+            }
+        })
+
+        setupPlaylistHeader()
+
+        playerPlaybackMode = if (shouldShowGraphByDefault) {
+            ViewPlayerRecyclerView.PlaybackMode.OFF
+        } else {
+            ViewPlayerRecyclerView.PlaybackMode.ON
+        }
+
+        lifecycleScope.launchWhenStarted {
+            updatePlaylistVisibility()
+        }
+
+        return binding?.detailRoot
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding?.pointIcon?.setImageResource(R.drawable.ic_point_24)
+        updatePlaylistVisibility()
+        setupPlaylistHeader()
+        binding?.coinHolder?.let { coinHolder ->
+            coinHolder.visibility = View.VISIBLE
+            val animatorSet = AnimatorSet()
+            // After a 1 s delay the holder grows to 1.5x over 1000 ms, and a second pair of
+            // animators, delayed 1000 ms, shrinks it back. One cycle is 2000 ms.
+            animatorSet.startDelay = 1000L
+            val halfDuration = 2000L / 2
+            animatorSet.playTogether(
+                ObjectAnimator.ofFloat(coinHolder, "scaleX", 1.0f, 1.5f).apply {
+                    duration = halfDuration
+                    addListener(PulseScaleXListener(animatorSet))
+                },
+                ObjectAnimator.ofFloat(coinHolder, "scaleY", 1.0f, 1.5f).apply {
+                    duration = halfDuration
+                    addListener(PulseScaleYListener(animatorSet))
+                },
+                ObjectAnimator.ofFloat(coinHolder, "scaleY", 1.5f, 1.0f).apply {
+                    startDelay = halfDuration
+                    duration = halfDuration
+                },
+                ObjectAnimator.ofFloat(coinHolder, "scaleX", 1.5f, 1.0f).apply {
+                    startDelay = halfDuration
+                    duration = halfDuration
+                }
+            )
+            animatorSet.addListener(CoinPulseListener())
+            animatorSet.start()
+        }
+        binding?.tapGestureView?.setOtherView(binding?.exoPlayerView)
+        binding?.tapGestureView?.setPlayer(player)
+        binding?.tapGestureView?.setListener {
+            binding?.exoPlayerView?.showController()
+        }
+        // Returning true in fullscreen consumes touches, so the motion layout cannot be dragged
+        // there.
+        binding?.motionLayout?.setOnTouchListener { _, _ -> isFullscreen }
+    }
+
+    override fun onBandwidthEstimate(
+        eventTime: AnalyticsListener.EventTime,
+        totalLoadTimeMs: Int,
+        totalBytesLoaded: Long,
+        bitrateEstimate: Long
+    ) {
+        // bitrateEstimate is in bits per second, truncated to whole Mbps, e.g. 2,500,000 gives 2.
+        // Each callback reports bytes loaded since the previous estimate, so the sum grows per
+        // video, e.g. 3,145,728 bytes add 3.0 MiB.
+        bitrateMbps = (bitrateEstimate / 1E06f).toInt()
+        bufferedMegabytes += totalBytesLoaded / 1048576.0
+    }
+
+    private fun showBottomSheet() {
+        val mainActivity = activity as? MainActivity
+        if (mainActivity != null) {
+            // No bottom sheet opens while the main drawer is open.
+            val isDrawerOpen = mainActivity.binding?.drawerLayout?.isDrawerOpen(GravityCompat.START)
+            if (isDrawerOpen == true) return
+        }
+        DetailBottomSheetFragment().show(childFragmentManager, "bottom_sheet")
+    }
+
+    // Distance from the point icon up to the top of the player
+    fun getIconTravelDistance(): Float? {
+        val currentBinding = binding ?: return null
+        val pointIcon = currentBinding.pointIcon ?: return null
+        val playerHeight = currentBinding.exoPlayerView?.height ?: 1
+        // Travel from the icon's bottom to the player's top, minus 30% of the icon height. For
+        // example, with height 600, y 500 and icon height 40: 600 - 500 - 40 - 12 = 48. A missing
+        // player view counts as height 1.
+        return playerHeight - pointIcon.y - pointIcon.height - pointIcon.height * 0.3f
+    }
+
+    fun getVideoClickTime(): Long? = arguments?.getLong(ARGS_VIDEO_CLICK_TIME, 0L)
+
+    val shouldShowGraphByDefault: Boolean
+        get() = arguments?.getBoolean(ARGS_SHOULD_SHOW_GRAPH_BY_DEFAULT, false) ?: false
+
+    fun getSongPosition(): Int = arguments?.getInt(ARGS_SONG_POSITION, 0) ?: 0
+
+    fun getSensitiveVideoFlag(): Int? = arguments?.getInt(ARGS_IS_SENSITIVE_VIDEO, 0) ?: 0
+
+    private fun initPlayer() {
+        val startTime = System.currentTimeMillis()
+        // startTime is taken before this early return. playerInitDuration is only updated when a
+        // new player is actually built.
+        if (player != null) return
+
+        mHttpDataSourceFactory = DefaultHttpDataSource.Factory().setAllowCrossProtocolRedirects(true)
+        val cacheSinkFactory = CacheDataSink.Factory()
+        dalveNoCache?.let { cacheSinkFactory.setCache(it) }
+        val cacheFactory = CacheDataSource.Factory()
+            .setCacheWriteDataSinkFactory(cacheSinkFactory)
+            .setCacheReadDataSourceFactory(FileDataSource.Factory())
+            .setUpstreamDataSourceFactory(mHttpDataSourceFactory)
+            .setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR)
+        dalveNoCache?.let { cacheFactory.setCache(it) }
+        mCacheDataSourceFactory = cacheFactory
+
+        val selector = DefaultTrackSelector(requireContext(), AdaptiveTrackSelection.Factory())
+        // Starting cap of 480x270. setTrackSelection later replaces or clears it.
+        selector.setParameters(selector.parameters.buildUpon().setMaxVideoSize(480, 270).build())
+        trackSelector = selector
+
+        // Durations are min 32.768 s, max 65.536 s, and 1.024 s to start or to resume after a
+        // rebuffer. With time prioritised over size, the 1024-byte target cannot stop loading
+        // before the minimum duration is buffered.
+        val loadControl = DefaultLoadControl.Builder()
+            .setBufferDurationsMs(32768, 65536, 1024, 1024)
+            .setTargetBufferBytes(1024)
+            .setPrioritizeTimeOverSizeThresholds(true)
+            .build()
+
+        defaultMediaSourceFactory = DefaultMediaSourceFactory(mCacheDataSourceFactory)
+        val exoPlayer = ExoPlayer.Builder(requireContext())
+            .setTrackSelector(trackSelector)
+            .setLoadControl(loadControl)
+            .setSeekBackIncrementMs(10000L)
+            .setSeekForwardIncrementMs(10000L)
+            .setMediaSourceFactory(defaultMediaSourceFactory)
+            .build()
+        // The true flag makes the player handle audio focus itself.
+        exoPlayer.setAudioAttributes(AudioAttributes.DEFAULT, true)
+        binding?.exoPlayerView?.player = exoPlayer
+        binding?.exoPlayerView?.controllerShowTimeoutMs = 3500
+        exoPlayer.addListener(playerListener)
+        exoPlayer.addAnalyticsListener(this)
+        binding?.playerControlView?.player = exoPlayer
+        // Sensitive videos (flag > 0) never autostart. Playback waits for the content-warning
+        // confirm button in loadVideo.
+        exoPlayer.playWhenReady = playWhenReady && (getSensitiveVideoFlag() ?: 0) <= 0
+        // Restores the index and position saved by releasePlayer. Both are 0 on first creation.
+        exoPlayer.seekTo(currentWindow, playbackPosition)
+        playerInitDuration = System.currentTimeMillis() - startTime
+        player = exoPlayer
+
+        // Any previous session is released before a new one is built over the new player. If
+        // building throws, the error is swallowed and mediaSession stays null, so every later use
+        // of it must be null-safe.
+        mediaSession?.let {
+            it.release()
+            mediaSession = null
+        }
+        // The session wraps the player in a ForwardingPlayer, so releasing the player while the
+        // session still holds it leaves the session pointing at a dead player.
+        val sessionPlayer = object : ForwardingPlayer(player!!) {}
+        try {
+            mediaSession = MediaSession.Builder(requireContext(), sessionPlayer).build()
+        } catch (e: Exception) {
+        }
+    }
+
+    fun isCurrentUser(userId: String?): Boolean {
+        val userState = loginRepository.userState.value
+        return if (userState is LoginUserEntity.LoggedInUser) {
+            userId == (loginRepository.userState.value as LoginUserEntity.LoggedInUser).userId
+        } else {
+            false
+        }
+    }
+
+    fun playNextVideo() {
+        val currentVideoId = getDetailData()?.get_id() ?: return
+        val playlistData = detailViewModel.playListLiveDataHolder.value ?: return
+        val videos = playlistData.videos ?: return
+        val list = videos.toMutableList()
+        // The index wraps to 0 after the last video. If the current id is not in the list,
+        // indexOfFirst gives -1, so the first video plays next. For example, with 3 videos and the
+        // current one at index 2, index 0 is chosen.
+        val currentIndex = list.indexOfFirst { it.videoId == currentVideoId }
+        val isLast = currentIndex == list.size - 1
+        val nextIndex = if (isLast) 0 else currentIndex + 1
+        val cdnLocation = list.getOrNull(nextIndex)?.cdnLocation
+        if (cdnLocation != null) {
+            val nextVideo = list.getOrNull(nextIndex)
+            val parentUrl = cdnLocation.parentUrl
+            loadVideo(
+                if (parentUrl != null) parentUrl + cdnLocation.hls else null,
+                nextVideo?.videoId,
+                nextVideo?.title,
+                nextVideo?.language,
+                false
+            )
+        }
+        list.getOrNull(nextIndex)?.videoId?.let { detailViewModel.fetchVideoDetail(it) }
+    }
+
+    fun releasePlayer() {
+        player?.let {
+            // Saves position, item index and playWhenReady so the next initPlayer can resume where
+            // this player stopped.
+            playbackPosition = it.currentPosition
+            currentWindow = it.currentMediaItemIndex
+            playWhenReady = it.playWhenReady
+            it.removeListener(playerListener)
+            it.release()
+        }
+        player = null
+    }
+
+    fun sendBufferingEvent() {
+        lifecycleScope.launch {
+            eventManager.logEvent(
+                "BufferTime",
+                mutableMapOf(
+                    "bufferTime" to bufferingTime.toString().orNA(),
+                    "watchId" to watchId.orNA()
+                )
+            )
+            // The counters are reset inside the coroutine, after the event is logged.
+            bufferingTime = 0L
+            bufferStartMillis = 0L
+        }
+    }
+
+    fun trackVideoEvent(eventName: String) {
+        // "AutoPlay" only when past the initial state and not started by a click.
+        val action = if (!isInitialState && !isClicked) "AutoPlay" else "Clicks"
+        val position = getSongPosition()
+        val title = getDetailData()?.title
+        val language = getDetailData()?.language ?: ""
+        val params = mutableMapOf<String, Any?>(
+            "action" to action,
+            "pageName" to "WatchPage",
+            "pageUrl" to "",
+            "CurrentSourceName" to "Player".orNA(),
+            "PreviousSourceName" to "".orNA(),
+            "position" to position + 1,
+            "videoId" to videoId.orNA(),
+            "videoTitle" to title.orNA(),
+            "ContentLanguageName" to eventManager.languageNames[language].orNA(),
+            "WatchID" to watchId.orNA()
+        )
+        // Video50 uses trackEvent's default third argument and is also sent to Facebook App
+        // Events. Other events pass false.
+        if (eventName == "Video50") {
+            eventManager.trackEvent(eventName, params)
+        } else {
+            eventManager.trackEvent(eventName, params, false)
+        }
+        if (eventName == "Video50") {
+            AppEventsLogger.newLogger(eventManager.context).logEvent(eventName)
+        }
+    }
+
+    fun onPlayerControlAction(event: String, type: String) {
+        // Nothing is sent without a watch id. Position and duration go out in whole seconds, and
+        // volume is -1 when no player exists.
+        if (watchId == null) return
+        val userState = loginRepository.userState.value
+        val loggedInUser = if (userState is LoginUserEntity.LoggedInUser) userState else null
+        val currentWatchId = watchId!!
+        val volume = player?.volume ?: -1.0f
+        val position = player?.let { (it.currentPosition / 1000).toFloat() } ?: 0.0f
+        val duration = player?.let { (it.duration / 1000).toFloat() } ?: 0.0f
+        val userId = loggedInUser?.userId ?: localStorage.getUserId() ?: ""
+        detailViewModel.sendPlayerKafkaEvent(
+            event,
+            type,
+            currentWatchId,
+            volume,
+            position,
+            duration,
+            userId,
+            videoId ?: "",
+            isSubscribed,
+            "${getBatteryPercentage(requireContext())}%"
+        )
+        if (event == "pause" || event == "play") {
+            eventManager.trackWatchEvent(event, "VideoBack", "Player", "CardClick", videoId, getDetailData()?.title)
+        }
+        // Only events registered in animationViews get the fly-to-coin animation. The analytics
+        // above are sent for every event.
+        val animation = animationViews[event] ?: return
+
+        binding?.exoPlayerView?.showController()
+        animation.first.first.visibility = View.VISIBLE
+        animation.first.second.visibility = View.VISIBLE
+        // Overlay copies left from an earlier run are removed first, so repeated taps do not stack
+        // views.
+        binding?.overlayContainer?.removeView(animation.second.first)
+        binding?.overlayContainer?.removeView(animation.second.second)
+        val coinHolderX = binding?.coinHolder!!.getScreenX()
+        val targetX = binding?.coinHolder!!.width / 2 + coinHolderX
+        val icon = animation.first.first
+        val iconX = icon.getScreenX()
+        // Offset that lands the icon's right edge on the coin holder's centre. For example, with
+        // the centre at 300 px, icon x at 100 and width 40, startX is 160 and iconEndX 200.
+        val startX = (targetX - (icon.width + iconX)).toFloat()
+        val iconEndX = icon.width + startX
+        // Negative so the icon rises by the full travel distance. Throws if the binding or point
+        // icon is gone, so this path requires a live view.
+        val iconEndY = -getIconTravelDistance()!!
+        icon.visibility = View.VISIBLE
+        // Both sets last 2000 ms: growth to 1.5x over the first 1000 ms, shrink back over the
+        // second, while translation runs the whole 2000 ms.
+        val halfDuration = 2000L / 2
+        val iconAnimatorSet = AnimatorSet()
+        iconAnimatorSet.startDelay = 0L
+        iconAnimatorSet.playTogether(
+            ObjectAnimator.ofFloat(icon, "scaleX", 1.0f, 1.5f).apply {
+                duration = halfDuration
+                addListener(BounceScaleXListener(iconAnimatorSet))
+            },
+            ObjectAnimator.ofFloat(icon, "scaleY", 1.0f, 1.5f).apply {
+                duration = halfDuration
+                addListener(BounceScaleYListener(iconAnimatorSet))
+            },
+            ObjectAnimator.ofFloat(icon, "scaleY", 1.5f, 1.0f).apply {
+                startDelay = halfDuration
+                duration = halfDuration
+            },
+            ObjectAnimator.ofFloat(icon, "scaleX", 1.5f, 1.0f).apply {
+                startDelay = halfDuration
+                duration = halfDuration
+            },
+            ObjectAnimator.ofFloat(icon, "translationX", 0.0f, iconEndX).apply {
+                duration = 2000L
+                interpolator = AccelerateInterpolator(0.5f)
+                addListener(IconTranslationXListener(iconAnimatorSet, this@DetailFragment, animation))
+            },
+            ObjectAnimator.ofFloat(icon, "translationY", 0.0f, iconEndY).apply {
+                duration = 2000L
+                interpolator = LinearInterpolator()
+                addListener(IconTranslationYListener(iconAnimatorSet, this@DetailFragment, animation))
+            }
+        )
+        iconAnimatorSet.addListener(IconAnimationEndListener(this, animation))
+        iconAnimatorSet.start()
+
+        val label = animation.first.second
+        // The label starts 35 dp left of its laid-out place and ends 15 dp before the icon's start
+        // offset.
+        val labelStartX = -dpToPx(35).toFloat()
+        val labelEndX = startX - dpToPx(15)
+        val labelEndY = -getIconTravelDistance()!!
+        label.visibility = View.VISIBLE
+        val labelAnimatorSet = AnimatorSet()
+        labelAnimatorSet.startDelay = 0L
+        labelAnimatorSet.playTogether(
+            ObjectAnimator.ofFloat(label, "scaleX", 1.0f, 1.5f).apply {
+                duration = halfDuration
+                addListener(BounceScaleXListener(labelAnimatorSet))
+            },
+            ObjectAnimator.ofFloat(label, "scaleY", 1.0f, 1.5f).apply {
+                duration = halfDuration
+                addListener(BounceScaleYListener(labelAnimatorSet))
+            },
+            ObjectAnimator.ofFloat(label, "scaleY", 1.5f, 1.0f).apply {
+                startDelay = halfDuration
+                duration = halfDuration
+            },
+            ObjectAnimator.ofFloat(label, "scaleX", 1.5f, 1.0f).apply {
+                startDelay = halfDuration
+                duration = halfDuration
+            },
+            ObjectAnimator.ofFloat(label, "translationX", labelStartX, labelEndX).apply {
+                duration = 2000L
+                interpolator = AccelerateInterpolator(0.5f)
+                addListener(LabelTranslationXListener(labelAnimatorSet, this@DetailFragment, animation))
+            },
+            ObjectAnimator.ofFloat(label, "translationY", 0.0f, labelEndY).apply {
+                duration = 2000L
+                interpolator = LinearInterpolator()
+                addListener(LabelTranslationYListener(labelAnimatorSet, this@DetailFragment, animation))
+            }
+        )
+        labelAnimatorSet.addListener(LabelAnimationEndListener(this, animation))
+        labelAnimatorSet.start()
+    }
+
+    fun setOverlayVisible(isVisible: Boolean) {
+        // Only the stored start constraint set changes. The new alpha values show once that set is
+        // applied again, as setCoinHolderMargins does.
+        val constraintSet = binding?.motionLayout?.getConstraintSet(R.id.start)
+        constraintSet?.getConstraint(R.id.back_button)?.propertySet?.alpha = if (isVisible) 1.0f else 0.0f
+        constraintSet?.getConstraint(R.id.coin_holder)?.propertySet?.alpha = if (isVisible) 1.0f else 0.0f
+        constraintSet?.getConstraint(R.id.xFantvCoin_holder)?.propertySet?.alpha = if (isVisible) 1.0f else 0.0f
+    }
+
+    fun setCoinHolderMargins(marginStart: Int, marginBottom: Int) {
+        val constraintSet = binding?.motionLayout?.getConstraintSet(R.id.start)
+        // Margins are given in dp and converted to pixels before use.
+        constraintSet?.getConstraint(R.id.coin_holder)?.layout?.bottomMargin = dpToPx(marginBottom)
+        constraintSet?.getConstraint(R.id.coin_holder)?.layout?.startMargin = dpToPx(marginStart)
+        constraintSet?.applyTo(binding?.motionLayout)
+    }
+
+    fun setContentWarningVisible(visible: Boolean) {
+        binding?.contentWarningLayout?.root?.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    private fun setupEpoxyController() {
+        itemController.shouldDisplayPlaylist = contentType == "playlist"
+        itemController.graphVisibleByDefault = shouldShowGraphByDefault
+        binding?.recyclerView?.setController(itemController)
+        binding?.recyclerView?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                super.onScrolled(recyclerView, dx, dy)
+                // Any vertical scroll hides the player controls. Horizontal-only scrolling does
+                // not.
+                if (dy != 0) binding?.exoPlayerView?.hideController()
+            }
+        })
+    }
+
+    fun setFullscreen(fullscreen: Boolean) {
+        val fullscreenIcon = binding?.exoPlayerView?.findViewById<ImageView>(R.id.exo_fullscreen_icon)
+        if (fullscreen) {
+            animateFullscreenControls(true)
+            fullscreenIcon?.setImageResource(R.drawable.ic_fullscreen_exit)
+            binding?.exoPlayerView?.let { exoPlayerView ->
+                exoPlayerView.layoutParams?.height = ViewGroup.LayoutParams.MATCH_PARENT
+                exoPlayerView.layoutParams?.width = ViewGroup.LayoutParams.MATCH_PARENT
+            }
+            binding?.motionLayout?.getConstraintSet(R.id.start)?.let {
+                // -1 is MATCH_PARENT, so the player area fills the screen in the start state.
+                it.getParameters(R.id.main_constraint_lay).layout.mHeight = -1
+            }
+            binding?.playerContainer?.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.black))
+            binding?.overlayContainer?.gone()
+            binding?.recyclerView?.gone()
+            binding?.collapseButton?.rotation = 0.0f
+            binding?.playlistView?.visibility = View.GONE
+            setPlaylistVisible(false)
+            hideSystemUi()
+            homeViewModel.logInteraction("watchPage", "landscapeMode")
+            activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+        } else {
+            animateFullscreenControls(false)
+            binding?.playlistView?.visibility =
+                if (itemController.shouldDisplayPlaylist) View.VISIBLE else View.GONE
+            setPlaylistVisible(shouldShowGraphByDefault)
+            setPortraitLayout()
+            activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+        }
+    }
+
+    fun setPipMode(isPipMode: Boolean) {
+        this.isInPip = isPipMode
+        if (isPipMode) {
+            val currentBinding = binding
+            if (currentBinding != null) {
+                // Jumps to the start state so the player is expanded before it is shrunk into the
+                // PiP window.
+                currentBinding.motionLayout.progress = 0f
+                // The orientation is remembered so leaving PiP can restore the portrait layout or
+                // keep the landscape one.
+                if (activity?.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+                    wasPortraitBeforePip = true
+                    val exoPlayerView = currentBinding.exoPlayerView
+                    exoPlayerView.layoutParams?.height = ViewGroup.LayoutParams.MATCH_PARENT
+                    exoPlayerView.layoutParams?.width = ViewGroup.LayoutParams.MATCH_PARENT
+                    exoPlayerView.hideController()
+                    currentBinding.motionLayout.getConstraintSet(R.id.start)?.let {
+                        it.getParameters(R.id.main_constraint_lay).layout.mHeight = -1
+                    }
+                } else {
+                    wasPortraitBeforePip = false
+                }
+                currentBinding.collapseButton.alpha = 0f
+                setOverlayVisible(false)
+                binding?.overlayContainer?.gone()
+                currentBinding.playlistView.visibility = View.GONE
+                setPlaylistVisible(false)
+                // Tighter coin margins (4 dp) in PiP. Leaving PiP restores 12 dp start and 16 dp
+                // bottom.
+                setCoinHolderMargins(4, 4)
+            }
+            if (isAdded) homeViewModel.logInteraction("watchPage", "pipStart")
+        } else {
+            setCoinHolderMargins(12, 16)
+            binding?.coinHolder?.alpha = 1f
+            binding?.collapseButton?.alpha = 1f
+            setOverlayVisible(true)
+            binding?.overlayContainer?.visible()
+            if (wasPortraitBeforePip) {
+                setPortraitLayout()
+                binding?.playlistView?.visibility = View.VISIBLE
+                setPlaylistVisible(shouldShowGraphByDefault)
+            } else {
+                binding?.overlayContainer?.gone()
+            }
+            if (isAdded) homeViewModel.logInteraction("watchPage", "pipClose")
+        }
+    }
+
+    fun setPortraitLayout() {
+        binding?.playerContainer?.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.black))
+        binding?.exoPlayerView?.findViewById<ImageView>(R.id.exo_fullscreen_icon)
+            ?.setImageResource(R.drawable.ic_fullscreen)
+        binding?.exoPlayerView?.layoutParams?.height = dpToPx(230)
+        binding?.motionLayout?.getConstraintSet(R.id.start)?.let {
+            val height = dpToPx(230)
+            it.getParameters(R.id.main_constraint_lay).layout.mHeight = height
+        }
+        binding?.recyclerView?.visibility = View.VISIBLE
+        binding?.recyclerView?.visible()
+        binding?.collapseButton?.rotation = 270.0f
+        showSystemUi()
+        binding?.overlayContainer?.visible()
+    }
+
+    fun animateFullscreenControls(fullscreen: Boolean) {
+        // isFullscreen changes here, so the back handler and touch blocking follow this call.
+        isFullscreen = fullscreen
+        binding?.collapseButton
+            ?.animate()
+            ?.alpha(if (fullscreen) 0.0f else 1.0f)
+            ?.setDuration(500L)
+            ?.withStartAction { binding?.collapseButton?.isEnabled = !fullscreen }
+            ?.start()
+    }
+
+    fun setTrackSelection() {
+        // A quality label other than "Auto" caps video size to its parsed width and height. A
+        // label that parses to nothing leaves the current cap. "Auto" removes all size limits.
+        if (homeViewModel.selectedQuality.first != "Auto") {
+            val resolution = homeViewModel.selectedQuality.first?.let { parseResolution(it) }
+            if (resolution != null && resolution.first.isNotEmpty()) {
+                val playerTrackSelector = player?.trackSelector
+                if (playerTrackSelector != null) {
+                    playerTrackSelector.parameters = trackSelector.parameters.buildUpon()
+                        .setMaxVideoSize(resolution.first.toInt(), resolution.second.toInt())
+                        .build()
+                }
+            }
+        } else {
+            val playerTrackSelector = player?.trackSelector
+            if (playerTrackSelector != null) {
+                playerTrackSelector.parameters = trackSelector.parameters.buildUpon()
+                    .clearVideoSizeConstraints()
+                    .build()
+            }
+        }
+    }
+
+    fun loadVideo(
+        videoUrl: String?,
+        videoId: String?,
+        videoTitle: String?,
+        language: String?,
+        isLiveStream: Boolean,
+        videoDropDuration: Long = 0L,
+        heuristic: Int = 0
+    ) {
+        // A null or empty URL returns before any state changes. The stored URL, id and cache stats
+        // keep their old values.
+        if (videoUrl.isNullOrEmpty()) return
+
+        if (heuristic > 0) {
+            val contentWarning = binding?.contentWarningLayout
+            setContentWarningVisible(true)
+            contentWarning?.warningText?.setHtml(
+                "<b>Content Warning: Nudity, Violence, Sensitive Content </b> <br/> <br/> I confirm, I\u2019m 18+ years old"
+            )
+            contentWarning?.backgroundImage?.let { image ->
+                Glide.with(image)
+                    .load(R.drawable.bg_translucent)
+                    .apply(RequestOptions.bitmapTransform(BlurTransformation(25, 3)))
+                    .into(image)
+            }
+            contentWarning?.confirmButton?.setDebouncedClickListener {
+                player?.play()
+                setContentWarningVisible(false)
+            }
+        } else {
+            setContentWarningVisible(false)
+        }
+        // Reports the data used by the outgoing video before bufferedMegabytes is reset further
+        // down. No event is sent when nothing was counted.
+        if (bufferedMegabytes != 0.0) {
+            lifecycleScope.launch(Dispatchers.IO) {
+                eventManager.logEvent(
+                    "DataConsumed",
+                    mutableMapOf(
+                        "dataConsumed" to bufferedMegabytes.toString().orNA(),
+                        "watchId" to watchId.orNA()
+                    )
+                )
+            }
+        }
+        this.videoUrl = videoUrl
+        this.videoId = videoId
+        this.videoTitle = videoTitle
+        this.videoLanguage = language
+        this.isLiveStream = isLiveStream
+        // Live streams read straight from HTTP and skip the disk cache. VOD goes through the cache
+        // factory.
+        val dataSourceFactory: DataSource.Factory =
+            if (isLiveStream) mHttpDataSourceFactory else mCacheDataSourceFactory
+        val mediaItem = MediaItem.Builder()
+            .setMimeType("application/x-mpegURL")
+            .setUri(videoUrl)
+            .build()
+        val mediaSource = HlsMediaSource.Factory(dataSourceFactory).createMediaSource(mediaItem)
+
+        player?.setMediaSource(mediaSource)
+        player?.prepare()
+        // Seeks after prepare to the drop offset in milliseconds. It is 0 unless the caller passes
+        // one.
+        player?.seekTo(videoDropDuration)
+        setTrackSelection()
+        val exoPlayerView = binding?.exoPlayerView
+        // Seek bar, play/pause and time labels are hidden for live streams, and the live badge is
+        // shown instead.
+        exoPlayerView?.findViewById<DefaultTimeBar>(R.id.exo_progress)?.visibility =
+            if (!isLiveStream) View.VISIBLE else View.GONE
+        exoPlayerView?.findViewById<ImageView>(R.id.exo_play_pause)?.visibility =
+            if (!isLiveStream) View.VISIBLE else View.GONE
+        exoPlayerView?.findViewById<TextView>(R.id.exo_duration)?.visibility =
+            if (!isLiveStream) View.VISIBLE else View.GONE
+        exoPlayerView?.findViewById<TextView>(R.id.exo_position)?.visibility =
+            if (!isLiveStream) View.VISIBLE else View.GONE
+        exoPlayerView?.findViewById<TextView>(R.id.exo_time_slash)?.visibility =
+            if (!isLiveStream) View.VISIBLE else View.GONE
+        binding?.liveBadge?.visibility = if (isLiveStream) View.VISIBLE else View.GONE
+        // Cleared for the new item. Only playerListener sets it back to true, on STATE_READY.
+        isPrepared = false
+        // True when the cache already holds any bytes for this URL, checked over the whole range
+        // from 0 to Long.MAX_VALUE.
+        isAdLoaded = (dalveNoCache?.getCachedBytes(Uri.parse(this.videoUrl).toString(), 0L, Long.MAX_VALUE) ?: 0L) > 0L
+        isHalfwayTracked = false
+        // Dialogs in both child and activity fragment managers are closed when the video changes.
+        dismissDialogs(childFragmentManager, requireActivity().supportFragmentManager)
+        bufferedMegabytes = 0.0
+        // The content-warning rule again: playback starts only when heuristic is 0 or less.
+        player?.playWhenReady = heuristic <= 0
+
+        itemController.hashMapNativeAd?.clear()
+
+        val context = requireContext()
+        val adView: MaxNativeAdView?
+        if (NativeAdLoader.adViews.isNotEmpty()) {
+            adView = NativeAdLoader.adViews.removeFirst()
+            if (NativeAdLoader.adViews.isEmpty()) {
+                NativeAdLoader.loadAd(context)
+            }
+        } else {
+            NativeAdLoader.loadAd(context)
+            adView = null
+        }
+        // Every other video shows a native ad before playback starts
+        if (adView != null && binding?.adContainer != null && buildVersion == 0) {
+            val params = FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT
+            )
+            params.gravity = Gravity.CENTER
+            adView.layoutParams = params
+            binding?.adContainer?.removeAllViews()
+            binding?.adContainer?.addView(adView)
+            binding?.adContainer?.visible()
+            binding?.adCloseText?.visible()
+            player?.pause()
+            binding?.adCloseText?.setOnClickListener {
+                binding?.adContainer?.gone()
+                binding?.adCloseText?.gone()
+                // Closing the ad resumes playback only for non-sensitive videos. Sensitive ones
+                // still wait for the warning confirmation.
+                if (heuristic <= 0) player?.play()
+            }
+        } else if (heuristic <= 0) {
+            binding?.adContainer?.removeAllViews()
+            binding?.adContainer?.gone()
+            player?.play()
+        }
+
+        // buildVersion cycles 0, 1, 0, 1, so an ad is shown on calls where it was 0 before the
+        // increment.
+        buildVersion++
+        if (buildVersion == 2) buildVersion = 0
+    }
+
+    private fun updatePlaylistVisibility() {
+        if (contentType != "playlist") {
+            binding?.playlistView?.visibility = View.GONE
+            return
+        }
+
+        val detailVideoId = getDetailData()?.get_id() ?: return
+        val playlist = detailViewModel.playListLiveDataHolder.value ?: return
+        val videos = playlist.videos ?: emptyList()
+
+        // Same wrap rule as playNextVideo: past the last entry, the first video is shown as next.
+        val currentIndex = videos.indexOfFirst { it?.videoId == detailVideoId }
+        val nextIndex = currentIndex + 1
+        val nextVideo = videos.getOrNull(if (nextIndex >= videos.size) 0 else nextIndex)
+
+        binding?.nextVideoTitle?.text = nextVideo?.title
+        binding?.playlistName?.text = playlist.playlist?.name
+
+        binding?.playlistView?.visibility =
+            if (!itemController.shouldDisplayPlaylist) View.VISIBLE else View.GONE
+    }
+
+    private fun setupPlaylistHeader() {
+        val shouldShowPlaylist = itemController.shouldDisplayPlaylist
+        // The header shows only for playlists while the motion layout is in its start state.
+        val isAtStart = binding?.detailRoot?.currentState == R.id.start
+        binding?.playlistHeaderContainer?.visibility =
+            if (shouldShowPlaylist && isAtStart) View.VISIBLE else View.GONE
+        val playlist = detailViewModel.playListLiveDataHolder.value?.playlist
+        binding?.playlistHeader?.playlistTitle?.text = playlist?.name
+        binding?.playlistHeader?.headerClickArea?.setOnClickListener {
+            binding?.recyclerView?.smoothScrollToPosition(0)
+        }
+    }
+
+    fun setPlaylistVisible(shouldShow: Boolean) {
+        binding?.graphView?.visibility = if (shouldShow) View.VISIBLE else View.GONE
+    }
+
+    fun showTipDialog(data: Data) {
+        val dialog = TipDialog()
+        dialog.arguments = bundleOf("arg_user_id" to data.creator?.get_id())
+        dialog.show(parentFragmentManager, null)
+    }
+
+    fun onVideoSelected(video: Video?) {
+        // Flushes the buffering stats of the outgoing video before a new one starts.
+        sendBufferingEvent()
+        bufferingStart = System.currentTimeMillis()
+        if (video != null) {
+            val id = video.id
+            if (id != null) {
+                val cdnLocation = video.cdnLocation
+                val parentUrl = cdnLocation?.parentUrl
+                val url = if (cdnLocation != null && parentUrl != null) parentUrl + cdnLocation.hls else null
+                loadVideo(
+                    url,
+                    video.id,
+                    video.title,
+                    video.language,
+                    video.isLiveStream ?: false,
+                    video.videoDropDuration ?: 0L,
+                    video.isSensitiveContent ?: 0
+                )
+                detailViewModel.fetchVideoDetail(id)
+            }
+        }
+        if (!shouldShowGraphByDefault) {
+            arrayListOf(video?.language)
+            itemController.tradingPrice = null
+            itemController.tradingGraphData = null
+        }
+    }
+
+    override fun onDestroy() {
+        // The session is released before the player it wraps.
+        detailViewModel.liveStreamHelper.leaveRoom()
+        detailViewModel.releaseLiveStreamHelper()
+        mediaSession?.release()
+        releasePlayer()
+        super.onDestroy()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // On API 23 and below the player is released in onPause and rebuilt in onResume. Above 23
+        // it is built in onStart and only paused in onStop, because in multi-window mode the
+        // fragment can be visible while paused.
+        if (Util.SDK_INT <= 23) {
+            releasePlayer()
+        }
+        viewTimeCalculator.disable()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        (activity as? MainActivity)?.fragmentCallbacks = this
+        // Rebuilds when the player was released, then replays the stored URL. The drop duration
+        // and heuristic default to 0 here, so the resume starts at position 0 with no content
+        // warning.
+        if (Util.SDK_INT <= 23 || player == null) {
+            initPlayer()
+            val url = videoUrl
+            if (url != null) {
+                loadVideo(url, videoId, videoTitle, videoLanguage, isLiveStream)
+            }
+        }
+        // isActive is false only after onStop, so this branch runs when returning from the
+        // background, not on first resume.
+        if (!isActive) {
+            val currentTime = System.currentTimeMillis()
+            if (!isInitialState) {
+                if (isClicked) viewStartTime = currentTime
+                else bufferingStart = currentTime
+            }
+        }
+        if (!isPausedByUser && !isDialogOpen) {
+            // Resumes only if the user did not pause, no dialog is open, the video is not
+            // sensitive and the player reached READY.
+            if ((getSensitiveVideoFlag() ?: 0) <= 0 && isPrepared) player?.play()
+        }
+        updatePlaylistVisibility()
+        setupPlaylistHeader()
+        viewTimeCalculator.enable()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (Util.SDK_INT > 23 && player == null) {
+            initPlayer()
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        if (Util.SDK_INT > 23) {
+            player?.pause()
+            eventManager.trackWatchEvent(
+                "PageBack",
+                "Clicks",
+                "Player / Flying",
+                "",
+                videoId,
+                getDetailData()?.title
+            )
+        }
+        isActive = false
+    }
+
+    fun onMiniPlayerClosed() {
+        mediaSession?.release()
+        detailViewModel.liveStreamHelper.leaveRoom()
+        detailViewModel.releaseLiveStreamHelper()
+        homeViewModel.eventManager.trackAction("miniPlayerCross", "watchPage", "watchId" to (watchId ?: ""))
+    }
+
+    fun loadInitialData() {
+        val isPlaylist = contentType == "playlist"
+
+        if (isPlaylist && !arguments?.getString(ARGS_PLAYLIST_ID, null).isNullOrEmpty()) {
+            arguments?.getString(ARGS_VIDEO_ID, null)?.let {
+                detailViewModel.fetchVideoDetail(it)
+            }
+            // The non-empty check above guarantees the playlist id is present here.
+            detailViewModel.fetchPlaylist(arguments?.getString(ARGS_PLAYLIST_ID, null)!!)
+        } else if (!arguments?.getString(ARGS_SLUG, null).isNullOrEmpty() &&
+            !arguments?.getString(ARGS_SLUG_KEY, null).isNullOrEmpty()
+        ) {
+            detailViewModel.fetchVideoDetailBySlug(
+                "${arguments?.getString(ARGS_SLUG, null)}-${arguments?.getString(ARGS_SLUG_KEY, null)}"
+            )
+        } else {
+            arguments?.getString(ARGS_VIDEO_ID, null)?.let {
+                detailViewModel.fetchVideoDetail(it)
+            }
+        }
+        detailViewModel.topCollector()
+        itemController.tradingPrice = null
+        itemController.tradingGraphData = null
+        val isLoggedIn = loginRepository.userState.value is LoginUserEntity.LoggedInUser
+        val today = formatDate(System.currentTimeMillis(), "yyyy-MM-dd")
+        // For logged-out users the visit date is stored only when none exists yet. Once set, it is
+        // never overwritten here.
+        if (!isLoggedIn && localStorage.getLastVisitDate().isEmpty() && today != localStorage.getLastVisitDate()) {
+            localStorage.setLastVisitDate(today)
+        }
+    }
+
+    fun refreshVideoData(tradingVideoId: String?, slug: String?, slugKey: String?, videoId: String?) {
+        // Clearing the URL keeps onResume from replaying the previous stream before the new detail
+        // arrives.
+        videoUrl = null
+        val isLoggedIn = loginRepository.userState.value is LoginUserEntity.LoggedInUser
+        val today = formatDate(System.currentTimeMillis(), "yyyy-MM-dd")
+        if (!isLoggedIn && localStorage.getLastVisitDate().isEmpty() && today != localStorage.getLastVisitDate()) {
+            localStorage.setLastVisitDate(today)
+        }
+        itemController.tradingPrice = null
+        itemController.tradingGraphData = null
+        if (tradingVideoId != null) {
+            detailViewModel.fetchTradingChart(tradingVideoId, GraphType.ONE_DAY)
+            detailViewModel.fetchTradingPrice(TradingPriceRequest(tradingVideoId, 1))
+        }
+        if (!slug.isNullOrEmpty() && !slugKey.isNullOrEmpty()) {
+            detailViewModel.fetchVideoDetailBySlug("$slug-$slugKey")
+        } else if (videoId != null) {
+            detailViewModel.fetchVideoDetail(videoId)
+        }
+    }
+}

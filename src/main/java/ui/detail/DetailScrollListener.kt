@@ -1,0 +1,100 @@
+package ui.detail
+
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.RecyclerView
+import app.binding.StringHelpers
+import app.binding.nullToNa
+import app.login.LoginState
+import app.viewmodel.coroutines.DetailSuperCategorySongsFetch
+import com.dalveno.base.DalveNoApplication
+import com.dalveno.network.model.videodetail.Data
+import kotlinx.coroutines.launch
+
+/**
+ * Loads more similar songs while scrolling down, and logs scrollEnd when the last child sits flush
+ * with the list bottom.
+ */
+class DetailScrollListener(private val fragment: DetailFragment) : RecyclerView.r_2() {
+    override fun d(recyclerView: RecyclerView, dx: Int, dy: Int) {
+        // Only downward scrolls trigger paging.
+        if (dy > 0) {
+            val totalItemCount = recyclerView.adapter?.itemCount ?: 0
+            val lastVisibleItemPosition = fragment.itemController.similarSongViewLastVisiblePosition
+
+            // Paging starts within five items of the end: with 20 items, position 16 triggers and
+            // 15 does not.
+            if (lastVisibleItemPosition > totalItemCount - 5) {
+                val isLastTabSelected = (fragment.previousTab == fragment.currentTab && fragment.previousTab != null)
+
+                // Matching previous and current tabs page through the filtered similar-songs
+                // fetch; otherwise the previous tab's URL is fetched.
+                if (isLastTabSelected) {
+                    // Load more with the selected filter
+                    fragment.selectedFilter?.let { filter ->
+                        if (!fragment.detailViewModel.similarSongsLoading && fragment.detailViewModel.hasMoreSimilarSongs) {
+                            // This is reached only when no request is in flight and more songs
+                            // remain.
+                            fragment.detailViewModel.fetchSimilarSongs(
+                                fragment.arguments?.getString(DetailFragment.ARG_PREVIOUS_CATEGORY_ID, null),
+                                fragment.arguments?.getString(DetailFragment.ARG_CURRENT_CATEGORY_ID, null),
+                                filter.second, // ArrayList
+                                filter.first,  // String
+                                false
+                            )
+                        }
+                    }
+                } else {
+                    val currentPreviousTab = fragment.previousTab
+                    if (currentPreviousTab != null) {
+                        currentPreviousTab.url?.let { tabUrl ->
+                            if (!fragment.detailViewModel.similarSongsLoading && fragment.detailViewModel.hasMoreSimilarSongs) {
+                                // Guarded by the same in-flight and more-remaining checks as the
+                                // filtered branch.
+                                fragment.detailViewModel.viewModelScope.launch {
+                                    app.viewmodel.coroutines.DetailSuperCategorySongsFetch(
+                                        url = tabUrl,
+                                        infiniteScroll = false
+                                    )
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Runs on every scroll-state change, whatever newState is, so scrollEnd can be sent more than
+     * once at the same position.
+     */
+    override fun c(newState: Int, recyclerView: RecyclerView) {
+        val lastChild = fragment.binding?.epoxyRV?.let { it.getChildAt(it.childCount - 1) }
+        val offset = if (lastChild != null) {
+            // The last child's bottom minus the list height gives the offset. For example, 1200 -
+            // 1200 = 0, meaning the last child ends exactly at the bottom edge.
+            lastChild.bottom - (fragment.binding?.epoxyRV?.height ?: fragment.binding?.epoxyRV?.scrollY ?: 0)
+        } else {
+            0
+        }
+        if (offset == 0) {
+            val watchId = fragment.watchId
+            // The payload id is read but not sent
+            (StringHelpers.extractPayload(fragment) as Data?)?._id
+            val userId = (fragment.eventManager.loginRepository.loginState.value as? LoginState.LoadedState)?.userId
+            // A missing session id is sent as "NA".
+            val sessionId = DalveNoApplication.sessionId ?: "NA"
+
+            // The watchId value fills both the watchId and videoId fields.
+            fragment.eventManager.sendEvent(
+                eventName = "scrollEnd",
+                payload = hashMapOf(
+                    "watchId" to watchId.nullToNa(),
+                    "userId" to userId.nullToNa(),
+                    "videoId" to watchId.nullToNa(),
+                    "sessionId" to sessionId
+                )
+            )
+        }
+    }
+}

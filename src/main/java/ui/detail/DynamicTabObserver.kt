@@ -1,0 +1,30 @@
+package ui.detail
+
+import androidx.lifecycle.viewModelScope
+import app.viewmodel.coroutines.DetailSuperCategorySongsFetch
+import com.dalveno.network.model.videodetail.DynamicTab
+import kotlinx.coroutines.launch
+
+class DynamicTabObserver(private val fragment: DetailFragment) : Function1<DynamicTab, Unit> {
+    override fun invoke(previousCategory: DynamicTab) {
+        // Empty URLs and the tab already loaded are skipped, so reselecting a tab neither logs a
+        // click nor fetches again.
+        if (!previousCategory.url.isNullOrEmpty() && previousCategory.url != fragment.previousTab?.url) {
+            fragment.eventManager.trackButtonClickWithParams(
+                name = "tab_click",
+                screen = "watchPage",
+                "Id" to (previousCategory.name ?: "")
+            )
+            // Stored before launching, so a repeat emission of the same URL is skipped by the
+            // check above.
+            fragment.previousTab = previousCategory
+            fragment.detailViewModel.viewModelScope.launch {
+                app.viewmodel.coroutines.DetailSuperCategorySongsFetch(
+                    infiniteScroll = true,
+                    url = previousCategory.url
+                )
+            }
+        }
+    }
+
+}

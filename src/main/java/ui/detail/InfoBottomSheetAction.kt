@@ -1,0 +1,10 @@
+package ui.detail
+
+class InfoBottomSheetAction(
+    private val detailFragment: DetailFragment
+) : () -> Unit {
+    override fun invoke() {
+        // The child fragment manager ties the sheet's lifetime to this fragment.
+        InfoBottomSheet().show(detailFragment.childFragmentManager, "bottom_sheet")
+    }
+}

@@ -1,0 +1,113 @@
+package ui.detail
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import androidx.lifecycle.lifecycleScope
+import com.dalveno.databinding.FragmentLivechatBsBinding
+import com.dalveno.epoxy.controllers.LiveChatController
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import kotlinx.coroutines.launch
+import app.util.LiveStreamHelper
+import util.dpToPx
+
+/**
+ * liveStreamHelper must be assigned before onCreateView; reading an unset lateinit throws
+ * UninitializedPropertyAccessException.
+ */
+class LiveChatBottomSheet : BottomSheetComponentBase() {
+
+    private val chatController: LiveChatController by lazy { LiveChatController() }
+
+    var binding: FragmentLivechatBsBinding? = null
+
+    lateinit var liveStreamHelper: LiveStreamHelper
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+    }
+
+    companion object {
+        const val DEFAULT_CODE: Int = 0
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+
+        binding = FragmentLivechatBsBinding.inflate(inflater)
+        binding?.epoxyRecyclerView?.setController(chatController)
+        // Shows the messages already held before any chatDataFlow emission arrives.
+        chatController.setData(liveStreamHelper.chatMessages)
+
+        //updating visibility
+        binding?.participantCount?.apply {
+            // A count of zero hides the view; later changes arrive through liveParticipantCount.
+            visibility = if (liveStreamHelper.participantCount > 0) View.VISIBLE else View.GONE
+            text = liveStreamHelper.participantCount.toString()
+        }
+
+        binding?.also {
+            it.sendButton.setOnClickListener {
+                lifecycleScope.launch {
+                    // The send runs in the fragment's lifecycleScope and is cancelled with it.
+                    sendChatMessage(this@LiveChatBottomSheet)
+                }
+            }
+            it.crossButton.setOnClickListener {
+                if (dialog?.isShowing == true) {
+                    dialog?.dismiss()
+                }
+            }
+        }
+
+        lifecycleScope.launch {
+            // Observing with viewLifecycleOwner stops updates once this view is destroyed.
+            liveStreamHelper.liveParticipantCount.observe(
+                viewLifecycleOwner
+            ) {
+                binding?.participantCount?.apply {
+                    visibility = if (it > 0) View.VISIBLE else View.GONE
+                    text = it.toString()
+                }
+            }
+
+        }
+
+        lifecycleScope.launch {
+            liveStreamHelper.chatDataFlow.collect {
+                // The emitted value is ignored; the list is rebuilt from chatMessages and then
+                // scrolled toward the end.
+                chatController.setData(liveStreamHelper.chatMessages)
+                binding?.epoxyRecyclerView?.smoothScrollToPosition(
+                    chatController.adapter.itemCount
+                )
+            }
+        }
+
+        (dialog as BottomSheetDialog).behavior.M = false
+        val bottomSheet = binding?.root
+        // Minimum height is the screen height minus 250 dp. For example, a 2400 px screen at 3x
+        // density gives 2400 - 750 = 1650 px.
+        bottomSheet?.minHeight = (resources.displayMetrics.heightPixels - dpToPx(250))
+        // Get the BottomSheetBehavior from the bottom sheet.
+        val bottomSheetBehavior = (dialog as BottomSheetDialog)?.behavior
+        // Open the sheet fully expanded.
+        bottomSheetBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
+
+        return binding?.root
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Remove the FLAG_DIM_BEHIND flag to make the background transparent.
+        dialog?.window?.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
+    }
+
+
+}

@@ -1,0 +1,22 @@
+package ui.detail
+
+import android.os.Bundle
+import i4.e_2
+
+data class NftVideoDetailFragmentArgs(val nftSlug: String? = null) : e_2 {
+
+    companion object {
+        @JvmStatic
+        fun fromBundle(bundle: Bundle): NftVideoDetailFragmentArgs {
+            // The class loader is set before any value is read from the bundle.
+            bundle.classLoader = NftVideoDetailFragmentArgs::class.java.classLoader
+            val __nftSlug : String?
+            if (bundle.containsKey("nft_slug")) {
+                __nftSlug = bundle.getString("nft_slug")
+            } else {
+                __nftSlug = null
+            }
+            return NftVideoDetailFragmentArgs(__nftSlug)
+        }
+    }
+}

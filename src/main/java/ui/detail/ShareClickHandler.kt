@@ -1,0 +1,48 @@
+package ui.detail
+
+import app.sharing.ShareDialogFragment
+import app.utils.sharing.buildVideoShareUrl
+import com.dalveno.network.model.videobycategory.Video
+import com.dalveno.network.model.videodetail.Data
+import common.extractPayload
+import kotlin.jvm.functions.Function1
+
+/**
+ * Share-button tap on the video card. Opens the ShareDialogFragment with the
+ * card's thumbnail URL or a fallback URL, and tracks the share event.
+ */
+internal class ShareClickHandler(
+    private val fragment: DetailFragment,
+) : Function1<Video?, Unit> {
+
+    override fun invoke(tVideo: Video?) {
+        val imageUrl = tVideo
+            ?.thumbnails
+            ?.firstOrNull()
+            ?.let {
+                // Without a parentUrl there is no thumbnail URL, and the fixed fallback image is
+                // used.
+                it.parentUrl?.let { i -> i + it.path }
+            }
+        val s = imageUrl
+        // The description falls back to fixed text when the card video or its title is null.
+        ShareDialogFragment.show(
+            childFragmentManager = fragment.childFragmentManager,
+            imageUrl = s ?: "https://share.example/video-details",
+            description = tVideo?.title
+                ?: "Discover New Music, Invest and Own Music | Earn Royalty and Rewards",
+            videoUrl = buildVideoShareUrl(tVideo?.slug, tVideo?.slugKey)
+        )
+        // Tracking reads the fragment's payload, not the tapped card. A null payload gives null
+        // fields. `as` throws on a non-null payload of another type.
+        fragment.eventManager.trackVideoShare(
+            fragment.songPosition,
+            "WatchPage",
+            "CardClick",
+            (extractPayload(fragment) as Data?)?._id,
+            (extractPayload(fragment) as Data?)?.title,
+            (extractPayload(fragment) as Data?)?.language
+        )
+        fragment.homeViewModel.trackAction("watchPage", "shareIcon")
+    }
+}

@@ -1,0 +1,26 @@
+package ui.detail
+
+import com.dalveno.network.model.videobycategory.Video
+
+class SimilarSongClickHandler(private val fragment: DetailFragment) : Function2<Video?, Number, Unit> {
+    override fun invoke(video: Video?, position: Number) {
+        // Any Number is accepted and truncated to Int for the event index.
+        val pos = position.toInt()
+        fragment.heuristic = video?.heuristic
+        fragment.isClicked = true
+        fragment.resumeTime = System.currentTimeMillis()
+        // The heuristic, click flag and resume time are set before onVideoSelected runs;
+        // contentType is set only after it.
+        fragment.onVideoSelected(video)
+        fragment.contentType = "video"
+
+        fragment.eventManager.trackCardClick(
+            index = pos,
+            origin = "WatchPage",
+            platform = "Similar Song",
+            videoId = video?.id,
+            videoTitle = video?.title,
+            lang = video?.language ?: ""
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package ui.detail
+
+import app.bottomsheet.InfoBottomSheetFactory
+import com.fantvapp.R
+
+// Show streaming goal info.
+class StreamingGoalInfoAction(private val detailFragment: DetailFragment) : () -> Unit {
+    override fun invoke() {
+        // Same message as the NFT variant, but shown from DetailFragment through its parent
+        // fragment manager.
+        InfoBottomSheetFactory.show(
+            detailFragment.parentFragmentManager,
+            title = detailFragment.getString(R.string.bottom_info),
+            message = detailFragment.getString(R.string.desc_streaming_goal)
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package upload
+
+/**
+ * Message supplier for a failure while starting the upload service.
+ */
+class ServiceStartErrorLog : () -> Any? {
+    override operator fun invoke() =
+        "Error while starting AndroidUploadService"
+}

@@ -1,0 +1,26 @@
+package webview;
+
+import android.content.Context;
+
+import com.dalveno.ui.webview.WebViewActivity;
+
+/**
+ * Injects the activity the first time a context becomes available. The shared injected flag stops
+ * any repeat.
+ */
+public final class WebViewContextListener implements e.b_2 {
+    public final BaseWebViewActivity activity;
+
+    public WebViewContextListener(WebViewActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(Context context) {
+        // The flag is set before injecting, so a second callback does nothing.
+        if (!activity.injected) {
+            activity.injected = true;
+            ((WebViewActivityInjector) activity.generatedComponent()).injectWebViewActivity((WebViewActivity) activity);
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package weldadex.popup;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import support.ViewBindings;
+
+import app.inject.BaseDialogFragment;
+
+import contexts.ContextCheck;
+
+import viewmodels.HiltViewModelFactories;
+
+import managers.ComponentManager;
+import managers.FragmentContextWrapper;
+
+import components.GeneratedComponentHolder;
+
+import functions.TriFunction;
+
+import lifecycle.ViewModelOwner;
+
+/**
+ * Builds a component per fragment on first use and injects the fragment during attach.
+ */
+public abstract class HiltBindingFragment<B extends ViewDataBinding> extends BaseDialogFragment<B> implements GeneratedComponentHolder {
+    public volatile ComponentManager component;
+    public FragmentContextWrapper componentContext;
+    public final Object componentLock = new Object();
+    public boolean contextChecked;
+    public boolean injected = false;
+
+    public HiltBindingFragment(WeldaDexPopupFragment.WeldaDexInflater inflater) {
+        // The raw cast lets the popup inflater serve as the binding factory for B. The type is not
+        // checked at runtime.
+        super((TriFunction<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (TriFunction) inflater);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking. The field is volatile so other threads never see a half-built
+        // manager.
+        if (component == null) {
+            synchronized (componentLock) {
+                if (component == null) {
+                    component = new ComponentManager(this);
+                }
+            }
+        }
+        return component.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach, with no context check recorded, this returns null like an unattached
+        // fragment.
+        if (super.getContext() == null && !contextChecked) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public final ViewModelOwner.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Activity target) {
+        super.onAttach(target);
+        // The fragment must not be reattached to a different activity than the one its wrapper was
+        // built for.
+        ViewBindings.checkState(componentContext == null || ComponentManager.findActivity(componentContext) == target, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        // This flag keeps injection to a single run even if both onAttach overloads fire.
+        if (!injected) {
+            injected = true;
+            ((FragmentInjector) generatedComponent()).inject((WeldaDexPopupFragment) this);
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        if (!injected) {
+            injected = true;
+            ((FragmentInjector) generatedComponent()).inject((WeldaDexPopupFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater target = super.onGetLayoutInflater(bundle);
+        // Views inflated through this inflater see the fragment's wrapper context.
+        return target.cloneInContext(new FragmentContextWrapper(target, this));
+    }
+
+    public final void initializeComponentContext() {
+        // The wrapper is created once; later calls change nothing.
+        if (this.componentContext == null) {
+            Context superContext = super.getContext();
+            this.componentContext = new FragmentContextWrapper(superContext, this);
+            // getContext reads this result when the framework context is null.
+            this.contextChecked = ContextCheck.check(super.getContext());
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package zenlevio;
+
+/**
+ * Component returned by generatedComponent; its one method injects the dashboard activity.
+ */
+public interface ZenleVioComponent {
+    void injectZenleVio();
+}
