@@ -3,7 +3,7 @@ package com.dalveno.roomdb
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.dalveno.network.model.community.chats.Result
-import moshi.Moshi
+import com.squareup.moshi.Moshi
 
 @Entity(tableName = "chat_messages")
 data class ChatMessage(

@@ -1,7 +1,7 @@
 package com.dalveno.ui.webview
 
 import com.squareup.moshi.JsonClass
-import ej.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Moshi generates DeviceInfoJsonAdapter for this class, and a missing "source" key leaves source
@@ -9,5 +9,5 @@ import ej.b_2
  */
 @JsonClass(generateAdapter = true)
 data class DeviceInfo(
-    @b_2("source") var source: String? = null,
+    @SerializedName("source") var source: String? = null,
 )

@@ -1,9 +1,9 @@
 package com.dalveno.network.model.addfund
 
-import op.JsonAdapter
-import op.JsonReader
-import op.JsonWriter
-import op.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 @Suppress("DEPRECATION")
 class WebErrorJsonAdapter(
@@ -23,23 +23,23 @@ class WebErrorJsonAdapter(
 
     @Suppress("DEPRECATION")
     override fun fromJson(reader: JsonReader): WebError {
-        reader.b()
+        reader.beginObject()
         // Keys absent from the input stay null, and a repeated key keeps its last value.
         var message: String? = null
         var status: String? = null
-        while (reader.j()) {
-            when (reader.Q(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // unknown key: skip its name and value
-                    reader.S()
-                    reader.U()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 0 -> message = nullableStringAdapter.fromJson(reader)
                 1 -> status = nullableStringAdapter.fromJson(reader)
             }
         }
-        reader.f()
+        reader.endObject()
         return WebError(
             message = message,
             status = status
@@ -52,12 +52,12 @@ class WebErrorJsonAdapter(
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
-        writer.n("message")
+        writer.beginObject()
+        writer.name("message")
         nullableStringAdapter.toJson(writer, value.message)
-        writer.n("status")
+        writer.name("status")
         nullableStringAdapter.toJson(writer, value.status)
-        writer.i()
+        writer.endObject()
     }
 
     override fun toString(): String = buildString(38) {

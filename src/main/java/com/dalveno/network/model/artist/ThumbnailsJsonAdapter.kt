@@ -1,9 +1,9 @@
 package com.dalveno.network.model.artist
 
-import op.JsonAdapter
-import op.JsonReader
-import op.JsonWriter
-import op.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 /**
  * Reads and writes Thumbnails as a JSON object. A missing key or a JSON null leaves that field

@@ -1,6 +1,6 @@
 package com.dalveno.network.model.artist
 
-import op.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Neither field has a default, so an absent key leaves it null.

@@ -1,6 +1,6 @@
 package com.dalveno.network.model.artist
 
-import op.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Only stats has no default, so its constructor bit is never cleared.

@@ -3,8 +3,8 @@ package com.dalveno.network.model.artist
 import com.dalveno.network.model.videobycategory.PriceDetails
 import com.dalveno.network.model.videodetail.CdnLocation
 import com.dalveno.network.model.videodetail.StatsX
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only isSensitiveContent has a default, 0, which applies when its key is absent. An explicit null

@@ -1,6 +1,6 @@
 package com.dalveno.network.model.buynow
 
-import op.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Only a namespace for the price-by-quantity wrappers; it has no state of its own.

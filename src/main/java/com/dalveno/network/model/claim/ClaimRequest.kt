@@ -1,6 +1,6 @@
 package com.dalveno.network.model.claim
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Request model for claim submission

@@ -1,7 +1,7 @@
 package com.dalveno.network.model.claim
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Response model for claim submission

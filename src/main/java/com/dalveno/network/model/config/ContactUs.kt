@@ -1,6 +1,6 @@
 package com.dalveno.network.model.config
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * All fields are nullable, so a missing or null JSON key yields null instead of failing.

@@ -1,6 +1,6 @@
 package com.dalveno.network.model.config
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so an absent or null key never fails parsing.

@@ -1,6 +1,6 @@
 package com.dalveno.network.model.config
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * content holds the nested stage entries, and every field may be null.

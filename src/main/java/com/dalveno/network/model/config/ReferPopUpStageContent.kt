@@ -1,6 +1,6 @@
 package com.dalveno.network.model.config
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * A leaf entry of ReferPopUpContent.content; both strings may be absent.

@@ -1,11 +1,11 @@
 package com.dalveno.network.model.config
 
-import op.m_2
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so a body missing any key still constructs.
  */
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class ServerConfig(
     val code: Int?,
     val data: Data?,

@@ -1,7 +1,7 @@
 package com.dalveno.network.model.creatorcontentpreview
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The JSON key "_id" fills id; either field may be absent or null.

@@ -1,7 +1,7 @@
 package com.dalveno.network.model.creatorcontentpreview
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Dimensions are nullable Ints, so a missing height or width reads as null.

@@ -1,7 +1,7 @@
 package com.dalveno.network.model.game
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The two capitalised keys must match the JSON exactly; the adapter compares names

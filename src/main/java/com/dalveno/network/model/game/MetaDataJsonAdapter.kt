@@ -1,22 +1,22 @@
 package com.dalveno.network.model.game
 
-import op.b0_2
-import op.l_2
-import op.p_2
-import op.u_2
-import op.y_2
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import java.io.IOException
 
 /**
  * Converts MetaData to and from a JSON object with 27 keys. Every key is optional, and every
  * property may be null.
  */
-class MetaDataJsonAdapter(moshi: y_2) : l_2<MetaData>() {
+class MetaDataJsonAdapter(moshi: Moshi) : JsonAdapter<MetaData>() {
   /**
    * A name's position in this list is its branch number in fromJson, so cardButtonText is 0 and
    * redirectUrl is 26. Adding a name anywhere but the end shifts every later branch.
    */
-  private val options: p_2.a_2 = p_2.a_2.a("cardButtonText",
+  private val options: JsonReader.Options = JsonReader.Options.of("cardButtonText",
       "cardImageUrl", "cardMetaData", "customStyles", "layoutSrc", "pageSources", "slotSrc",
       "status", "totalSlots", "winningStrategy", "audioUrl", "duration", "spinButtonUrl", "title",
       "description", "logo", "amount", "contact", "team1", "team2", "backgroundImageUrl",
@@ -25,46 +25,46 @@ class MetaDataJsonAdapter(moshi: y_2) : l_2<MetaData>() {
   /**
    * This adapter is shared by all 18 String properties, not just cardButtonText.
    */
-  private val nullableStringAdapter: l_2<String?> = moshi.b(String::class.java,
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
       emptySet(), "cardButtonText")
 
-  private val nullableCardMetaDataAdapter: l_2<CardMetaData?> =
-      moshi.b(CardMetaData::class.java, emptySet(), "cardMetaData")
+  private val nullableCardMetaDataAdapter: JsonAdapter<CardMetaData?> =
+      moshi.adapter(CardMetaData::class.java, emptySet(), "cardMetaData")
 
-  private val nullableCustomStylesAdapter: l_2<CustomStyles?> =
-      moshi.b(CustomStyles::class.java, emptySet(), "customStyles")
+  private val nullableCustomStylesAdapter: JsonAdapter<CustomStyles?> =
+      moshi.adapter(CustomStyles::class.java, emptySet(), "customStyles")
 
-  private val nullableListOfStringAdapter: l_2<List<String>?> =
-      moshi.b(b0_2.d(List::class.java, String::class.java), emptySet(),
+  private val nullableListOfStringAdapter: JsonAdapter<List<String>?> =
+      moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(),
       "pageSources")
 
-  private val nullableListOfSlotSrcAdapter: l_2<List<SlotSrc>?> =
-      moshi.b(b0_2.d(List::class.java, SlotSrc::class.java), emptySet(),
+  private val nullableListOfSlotSrcAdapter: JsonAdapter<List<SlotSrc>?> =
+      moshi.adapter(Types.newParameterizedType(List::class.java, SlotSrc::class.java), emptySet(),
       "slotSrc")
 
   /**
    * Uses the boxed Integer class because Int::class.java is the primitive int, which cannot hold
    * null. Also used for duration.
    */
-  private val nullableIntAdapter: l_2<Int?> = moshi.b(Int::class.javaObjectType,
+  private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType,
       emptySet(), "totalSlots")
 
   /**
    * Shared by team1 and team2.
    */
-  private val nullableTeamAdapter: l_2<Team?> = moshi.b(Team::class.java, emptySet(),
+  private val nullableTeamAdapter: JsonAdapter<Team?> = moshi.adapter(Team::class.java, emptySet(),
       "team1")
 
   /**
    * Built from the same List-of-String type as pageSources. Only the Kotlin type allows null
    * elements.
    */
-  private val nullableListOfNullableStringAdapter: l_2<List<String?>?> =
-      moshi.b(b0_2.d(List::class.java, String::class.java), emptySet(),
+  private val nullableListOfNullableStringAdapter: JsonAdapter<List<String?>?> =
+      moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(),
       "options")
 
   @Throws(IOException::class)
-  override fun fromJson(reader: p_2): MetaData {
+  override fun fromJson(reader: JsonReader): MetaData {
     // Each local starts null and stays null if its key is absent. If a key repeats, the later
     // value overwrites the earlier one.
     var cardButtonText: String? = null
@@ -95,9 +95,9 @@ class MetaDataJsonAdapter(moshi: y_2) : l_2<MetaData>() {
     var entryFee: String? = null
     var coinImage: String? = null
     var redirectUrl: String? = null
-    reader.b()
-    while (reader.j()) {
-      when (reader.Q(this.options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(this.options)) {
         0 -> cardButtonText = nullableStringAdapter.fromJson(reader)
         1 -> cardImageUrl = nullableStringAdapter.fromJson(reader)
         2 -> cardMetaData = nullableCardMetaDataAdapter.fromJson(reader)
@@ -127,12 +127,12 @@ class MetaDataJsonAdapter(moshi: y_2) : l_2<MetaData>() {
         26 -> redirectUrl = nullableStringAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.S()
-          reader.U()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.f()
+    reader.endObject()
     return MetaData(
         cardButtonText = cardButtonText,
         cardImageUrl = cardImageUrl,
@@ -165,69 +165,69 @@ class MetaDataJsonAdapter(moshi: y_2) : l_2<MetaData>() {
   }
 
   @Throws(IOException::class)
-  override fun toJson(writer: u_2, value_: MetaData?) {
+  override fun toJson(writer: JsonWriter, value_: MetaData?) {
     // A null MetaData is rejected, not written.
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
     // Every one of the 27 keys is passed to its adapter, null values included, in the same order
     // as options.
-    writer.b()
-    writer.n("cardButtonText")
+    writer.beginObject()
+    writer.name("cardButtonText")
     nullableStringAdapter.toJson(writer, value_.cardButtonText)
-    writer.n("cardImageUrl")
+    writer.name("cardImageUrl")
     nullableStringAdapter.toJson(writer, value_.cardImageUrl)
-    writer.n("cardMetaData")
+    writer.name("cardMetaData")
     nullableCardMetaDataAdapter.toJson(writer, value_.cardMetaData)
-    writer.n("customStyles")
+    writer.name("customStyles")
     nullableCustomStylesAdapter.toJson(writer, value_.customStyles)
-    writer.n("layoutSrc")
+    writer.name("layoutSrc")
     nullableStringAdapter.toJson(writer, value_.layoutSrc)
-    writer.n("pageSources")
+    writer.name("pageSources")
     nullableListOfStringAdapter.toJson(writer, value_.pageSources)
-    writer.n("slotSrc")
+    writer.name("slotSrc")
     nullableListOfSlotSrcAdapter.toJson(writer, value_.slotSrc)
-    writer.n("status")
+    writer.name("status")
     nullableStringAdapter.toJson(writer, value_.status)
-    writer.n("totalSlots")
+    writer.name("totalSlots")
     nullableIntAdapter.toJson(writer, value_.totalSlots)
-    writer.n("winningStrategy")
+    writer.name("winningStrategy")
     nullableStringAdapter.toJson(writer, value_.winningStrategy)
-    writer.n("audioUrl")
+    writer.name("audioUrl")
     nullableStringAdapter.toJson(writer, value_.audioUrl)
-    writer.n("duration")
+    writer.name("duration")
     nullableIntAdapter.toJson(writer, value_.duration)
-    writer.n("spinButtonUrl")
+    writer.name("spinButtonUrl")
     nullableStringAdapter.toJson(writer, value_.spinButtonUrl)
-    writer.n("title")
+    writer.name("title")
     nullableStringAdapter.toJson(writer, value_.title)
-    writer.n("description")
+    writer.name("description")
     nullableStringAdapter.toJson(writer, value_.description)
-    writer.n("logo")
+    writer.name("logo")
     nullableStringAdapter.toJson(writer, value_.logo)
-    writer.n("amount")
+    writer.name("amount")
     nullableStringAdapter.toJson(writer, value_.amount)
-    writer.n("contact")
+    writer.name("contact")
     nullableStringAdapter.toJson(writer, value_.contact)
-    writer.n("team1")
+    writer.name("team1")
     nullableTeamAdapter.toJson(writer, value_.team1)
-    writer.n("team2")
+    writer.name("team2")
     nullableTeamAdapter.toJson(writer, value_.team2)
-    writer.n("backgroundImageUrl")
+    writer.name("backgroundImageUrl")
     nullableStringAdapter.toJson(writer, value_.backgroundImageUrl)
-    writer.n("question")
+    writer.name("question")
     nullableStringAdapter.toJson(writer, value_.question)
-    writer.n("options")
+    writer.name("options")
     nullableListOfNullableStringAdapter.toJson(writer, value_.options)
-    writer.n("brandText")
+    writer.name("brandText")
     nullableStringAdapter.toJson(writer, value_.brandText)
-    writer.n("entryFee")
+    writer.name("entryFee")
     nullableStringAdapter.toJson(writer, value_.entryFee)
-    writer.n("coinImage")
+    writer.name("coinImage")
     nullableStringAdapter.toJson(writer, value_.coinImage)
-    writer.n("redirectUrl")
+    writer.name("redirectUrl")
     nullableStringAdapter.toJson(writer, value_.redirectUrl)
-    writer.i()
+    writer.endObject()
   }
 
   /**

@@ -1,51 +1,51 @@
 package com.dalveno.network.model.game
 
-import op.l_2
-import op.p_2
-import op.u_2
-import op.y_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import java.io.IOException
 
 /**
  * Reads and writes a Slot as a JSON object with one key. Any other key is skipped on read.
  */
-class SlotJsonAdapter(moshi: y_2) : l_2<Slot>() {
-  private val options: p_2.a_2 = p_2.a_2.a("background")
+class SlotJsonAdapter(moshi: Moshi) : JsonAdapter<Slot>() {
+  private val options: JsonReader.Options = JsonReader.Options.of("background")
 
-  private val nullableStringAdapter: l_2<String?> = moshi.b(String::class.java,
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
       emptySet(), "background")
 
   @Throws(IOException::class)
-  override fun fromJson(reader: p_2): Slot {
+  override fun fromJson(reader: JsonReader): Slot {
     // Stays null when background is absent. If the key repeats, the last value wins.
     var background: String? = null
-    reader.b()
-    while (reader.j()) {
-      when (reader.Q(this.options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(this.options)) {
         0 -> background = nullableStringAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.S()
-          reader.U()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.f()
+    reader.endObject()
     return Slot(
         background = background
     )
   }
 
   @Throws(IOException::class)
-  override fun toJson(writer: u_2, value_: Slot?) {
+  override fun toJson(writer: JsonWriter, value_: Slot?) {
     // A null Slot throws instead of being written.
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.b()
-    writer.n("background")
+    writer.beginObject()
+    writer.name("background")
     nullableStringAdapter.toJson(writer, value_.background)
-    writer.i()
+    writer.endObject()
   }
 
   /**

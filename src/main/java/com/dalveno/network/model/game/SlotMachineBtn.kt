@@ -1,13 +1,13 @@
 package com.dalveno.network.model.game
 
-import op.k_2
-import op.m_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * color is nullable, so a button object without it still parses.
  */
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class SlotMachineBtn(
-    @k_2(name = "color")
+    @Json(name = "color")
     val color: String?
 )

@@ -1,52 +1,52 @@
 package com.dalveno.network.model.game
 
-import op.l_2
-import op.p_2
-import op.u_2
-import op.y_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import java.io.IOException
 
 /**
  * Reads and writes a SlotMachineBtn as a JSON object with one key. Any other key is skipped on
  * read.
  */
-class SlotMachineBtnJsonAdapter(moshi: y_2) : l_2<SlotMachineBtn>() {
-  private val options: p_2.a_2 = p_2.a_2.a("color")
+class SlotMachineBtnJsonAdapter(moshi: Moshi) : JsonAdapter<SlotMachineBtn>() {
+  private val options: JsonReader.Options = JsonReader.Options.of("color")
 
-  private val nullableStringAdapter: l_2<String?> = moshi.b(String::class.java,
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
       emptySet(), "color")
 
   @Throws(IOException::class)
-  override fun fromJson(reader: p_2): SlotMachineBtn {
+  override fun fromJson(reader: JsonReader): SlotMachineBtn {
     // Stays null when color is absent. If the key repeats, the last value wins.
     var color: String? = null
-    reader.b()
-    while (reader.j()) {
-      when (reader.Q(this.options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(this.options)) {
         0 -> color = nullableStringAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.S()
-          reader.U()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.f()
+    reader.endObject()
     return SlotMachineBtn(
         color = color
     )
   }
 
   @Throws(IOException::class)
-  override fun toJson(writer: u_2, value_: SlotMachineBtn?) {
+  override fun toJson(writer: JsonWriter, value_: SlotMachineBtn?) {
     // A null SlotMachineBtn throws instead of being written.
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.b()
-    writer.n("color")
+    writer.beginObject()
+    writer.name("color")
     nullableStringAdapter.toJson(writer, value_.color)
-    writer.i()
+    writer.endObject()
   }
 
   /**

@@ -1,17 +1,17 @@
 package com.dalveno.network.model.game
 
-import op.k_2
-import op.m_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All three fields are nullable, so any subset of id, tag and url parses.
  */
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class SlotSrc(
-    @k_2(name = "id")
+    @Json(name = "id")
     val id: Int?,
-    @k_2(name = "tag")
+    @Json(name = "tag")
     val tag: String?,
-    @k_2(name = "url")
+    @Json(name = "url")
     val url: String?
 )

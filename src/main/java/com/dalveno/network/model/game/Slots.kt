@@ -1,13 +1,13 @@
 package com.dalveno.network.model.game
 
-import op.k_2
-import op.m_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Like Slot, this holds one nullable background string. An absent key gives null.
  */
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class Slots(
-    @k_2(name = "background")
+    @Json(name = "background")
     val background: String?
 )

@@ -1,10 +1,10 @@
 package com.dalveno.network.model.leaderboard
 
-import op.JsonAdapter
-import op.JsonReader
-import op.JsonWriter
-import op.Moshi
-import op.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 import java.io.IOException
 
 class LeaderBoardTodayJsonAdapter(

@@ -1,7 +1,7 @@
 package com.dalveno.network.model.leaderboard
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All three fields are nullable, so absent keys simply decode to null.

@@ -1,7 +1,7 @@
 package com.dalveno.network.model.leaderboard
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All fields are nullable, so any key may be missing from the payload.

@@ -1,7 +1,7 @@
 package com.dalveno.network.model.leaderboard
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * JSON key "_id" maps to id; other keys match property names.

@@ -1,6 +1,6 @@
 package com.dalveno.network.model.livechat
 
-import op.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Only userId and slugKey have defaults, so only they need mask bits.

@@ -2,12 +2,12 @@ package com.dalveno.network.model.livechat
 
 import java.lang.reflect.Constructor
 
-import op.JsonAdapter
-import op.JsonReader
-import op.JsonWriter
-import op.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
-import qp.Util
+import com.squareup.moshi.internal.Util
 
 class ChatMessageJsonAdapter(
     moshi: Moshi
@@ -27,7 +27,7 @@ class ChatMessageJsonAdapter(
     private var constructorRef: Constructor<ChatMessage>? = null
 
     override fun fromJson(reader: JsonReader): ChatMessage {
-        reader.b()
+        reader.beginObject()
         // Bits of the defaulted parameters are cleared once they are read; -13 means both were present.
         var bitmask = -1
 
@@ -38,11 +38,11 @@ class ChatMessageJsonAdapter(
         var userId: String? = null
         var slugKey: String? = null
 
-        while (reader.j()) {
-            when (reader.Q(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.S()
-                    reader.U()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> message = nullableStringAdapter.fromJson(reader)
                 1 -> userName = nullableStringAdapter.fromJson(reader)
@@ -57,7 +57,7 @@ class ChatMessageJsonAdapter(
                 }
             }
         }
-        reader.f()
+        reader.endObject()
 
         // Skips reflection when no default is needed.
         if (bitmask == -13) {
@@ -77,16 +77,16 @@ class ChatMessageJsonAdapter(
 
     override fun toJson(writer: JsonWriter, value: ChatMessage?) {
         if (value == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
-        writer.b()
-        writer.n("message")
+        writer.beginObject()
+        writer.name("message")
         nullableStringAdapter.toJson(writer, value.message)
-        writer.n("userName")
+        writer.name("userName")
         nullableStringAdapter.toJson(writer, value.userName)
-        writer.n("userId")
+        writer.name("userId")
         nullableStringAdapter.toJson(writer, value.userId)
-        writer.n("slugKey")
+        writer.name("slugKey")
         nullableStringAdapter.toJson(writer, value.slugKey)
-        writer.i()
+        writer.endObject()
     }
 
     override fun toString(): String = buildString(36) {

@@ -1,7 +1,7 @@
 package com.dalveno.network.model.login
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * This annotation covers only the outer class, not the nested Request.

@@ -1,9 +1,9 @@
 package com.dalveno.network.model.login
 
-import op.JsonAdapter
-import op.JsonReader
-import op.JsonWriter
-import op.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class GoogleLoginJsonAdapter(
     moshi: Moshi
@@ -14,16 +14,16 @@ class GoogleLoginJsonAdapter(
     private val options: JsonReader.Options = JsonReader.Options.of()
 
     override fun fromJson(reader: JsonReader): GoogleLogin {
-        reader.b()
-        while (reader.j()) {
-            when (reader.Q(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.S()
-                    reader.U()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.f()
+        reader.endObject()
         // Nothing read from the input reaches the result.
         return GoogleLogin()
     }
@@ -31,8 +31,8 @@ class GoogleLoginJsonAdapter(
     override fun toJson(writer: JsonWriter, value: GoogleLogin?) {
         if (value == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         // Nothing is written between these two calls, whatever value holds.
-        writer.b()
-        writer.i()
+        writer.beginObject()
+        writer.endObject()
     }
 
     override fun toString(): String = buildString(36) {

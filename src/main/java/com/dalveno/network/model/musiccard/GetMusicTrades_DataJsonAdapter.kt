@@ -2,12 +2,12 @@ package com.dalveno.network.model.musiccard
 
 import java.lang.reflect.Constructor
 
-import op.JsonAdapter
-import op.JsonReader
-import op.JsonWriter
-import op.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
-import qp.Util
+import com.squareup.moshi.internal.Util
 
 public class GetMusicTrades_DataJsonAdapter(
   moshi: Moshi,
@@ -67,13 +67,13 @@ public class GetMusicTrades_DataJsonAdapter(
     // Starts with every bit set. Each of the first fifteen keys clears its own bit when present,
     // even when its value is null.
     var mask0 = -1
-    reader.b()
-    while (reader.j()) {
-      when (reader.Q(this.options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(this.options)) {
         -1 -> {
           // A key outside options is not stored in any field.
-          reader.S()
-          reader.U()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> {
           tierID = this.nullableLongAdapter.fromJson(reader)
@@ -142,7 +142,7 @@ public class GetMusicTrades_DataJsonAdapter(
         else -> Unit
       }
     }
-    reader.f()
+    reader.endObject()
     // -32768 is -1 with bits 0 to 14 cleared, meaning all fifteen defaulted keys were present. The
     // plain constructor can then be called with every value as read.
     if (mask0 == -32768) {
@@ -207,41 +207,41 @@ public class GetMusicTrades_DataJsonAdapter(
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.b()
-    writer.n("tierId")
+    writer.beginObject()
+    writer.name("tierId")
     this.nullableLongAdapter.toJson(writer, value.tierID)
-    writer.n("data")
+    writer.name("data")
     this.nullableStringAdapter.toJson(writer, value.data)
-    writer.n("tierName")
+    writer.name("tierName")
     this.nullableStringAdapter.toJson(writer, value.tierName)
-    writer.n("defaultImageUrl")
+    writer.name("defaultImageUrl")
     this.nullableStringAdapter.toJson(writer, value.defaultImageURL)
-    writer.n("launchDate")
+    writer.name("launchDate")
     this.nullableStringAdapter.toJson(writer, value.launchDate)
-    writer.n("isMarketplaceNft")
+    writer.name("isMarketplaceNft")
     this.nullableBooleanAdapter.toJson(writer, value.isMarketplaceNft)
-    writer.n("currentPrice")
+    writer.name("currentPrice")
     this.nullableDoubleAdapter.toJson(writer, value.currentPrice)
-    writer.n("slug")
+    writer.name("slug")
     this.nullableStringAdapter.toJson(writer, value.slug)
-    writer.n("slugKey")
+    writer.name("slugKey")
     this.nullableStringAdapter.toJson(writer, value.slugKey)
-    writer.n("changePercent24Hr")
+    writer.name("changePercent24Hr")
     this.nullableDoubleAdapter.toJson(writer, value.changePercent24Hr)
-    writer.n("videoId")
+    writer.name("videoId")
     this.nullableStringAdapter.toJson(writer, value.videoId)
-    writer.n("videoTitle")
+    writer.name("videoTitle")
     this.nullableStringAdapter.toJson(writer, value.videoTitle)
-    writer.n("videoLanguage")
+    writer.name("videoLanguage")
     this.nullableStringAdapter.toJson(writer, value.videoLanguage)
-    writer.n("maxReturn")
+    writer.name("maxReturn")
     this.nullableDoubleAdapter.toJson(writer, value.maxReturn)
-    writer.n("isNew")
+    writer.name("isNew")
     this.nullableBooleanAdapter.toJson(writer, value.isNew)
-    writer.n("nftSlug")
+    writer.name("nftSlug")
     this.nullableStringAdapter.toJson(writer, value.nftSlug)
-    writer.n("videoThumbnail")
+    writer.name("videoThumbnail")
     this.nullableStringAdapter.toJson(writer, value.videoThumbnail)
-    writer.i()
+    writer.endObject()
   }
 }

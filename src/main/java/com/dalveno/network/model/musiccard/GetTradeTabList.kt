@@ -1,7 +1,7 @@
 package com.dalveno.network.model.musiccard
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 class GetTradeTabList {

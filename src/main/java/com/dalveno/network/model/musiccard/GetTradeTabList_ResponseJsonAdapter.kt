@@ -2,13 +2,13 @@ package com.dalveno.network.model.musiccard
 
 import java.lang.reflect.Constructor
 
-import op.JsonAdapter
-import op.JsonReader
-import op.JsonWriter
-import op.Moshi
-import op.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 
-import qp.Util
+import com.squareup.moshi.internal.Util
 
 @Suppress("UNCHECKED_CAST")
 class GetTradeTabList_ResponseJsonAdapter(

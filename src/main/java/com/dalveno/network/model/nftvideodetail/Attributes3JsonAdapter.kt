@@ -1,9 +1,9 @@
 package com.dalveno.network.model.nftvideodetail
 
-import op.JsonAdapter
-import op.JsonReader
-import op.JsonWriter
-import op.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 /**
  * Maps Attributes3 to and from a JSON object with 50 keys. Every property is nullable, so no key
@@ -99,7 +99,7 @@ class Attributes3JsonAdapter(moshi: Moshi) : JsonAdapter<Attributes3>() {
      */
     override fun fromJson(reader: JsonReader): Attributes3 {
 
-        reader.b()
+        reader.beginObject()
 
         // The variable names do not follow key positions. For example, stringOne holds
         // Privilege3_Detailed (position 30) and boolean holds nft_trading_video (position 18).
@@ -155,15 +155,15 @@ class Attributes3JsonAdapter(moshi: Moshi) : JsonAdapter<Attributes3>() {
         var stringTwentySeven: String? = null
         var stringTwentyEight: String? = null
         var stringTwentyNine: String? = null
-        while (reader.j()) {
+        while (reader.hasNext()) {
             // Each branch number is a position in options, so the branches must stay in step with
             // that list.
-            when (reader.Q(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // -1 is no position in options, so this branch covers every key not listed
                     // there. It assigns nothing, and every field keeps its current value.
-                    reader.S()
-                    reader.U()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 0 -> stringFour = nullableStringAdapter.fromJson(reader)
@@ -239,7 +239,7 @@ class Attributes3JsonAdapter(moshi: Moshi) : JsonAdapter<Attributes3>() {
 
             }
         }
-        reader.f()
+        reader.endObject()
 
         // The constructor call is positional, so its argument order has to match options exactly.
         // Swapping two arguments of the same type compiles without complaint but puts values in
@@ -282,112 +282,112 @@ class Attributes3JsonAdapter(moshi: Moshi) : JsonAdapter<Attributes3>() {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
+        writer.beginObject()
         // Keys are written in the same order and spelling as options, including the mixed styles
         // such as createdAt and Privilege1_Detailed. Every one of the 50 keys is emitted for each
         // value, whether or not its property is null. That way a value written here and read back
         // through fromJson fills the same properties.
-        writer.n("asset_image_url")
+        writer.name("asset_image_url")
         nullableStringAdapter.toJson(writer, value.assetImageUrl)
-        writer.n("asset_path_uri")
+        writer.name("asset_path_uri")
         nullableStringAdapter.toJson(writer, value.assetPathUri)
-        writer.n("asset_tier_mnemonics")
+        writer.name("asset_tier_mnemonics")
         nullableStringAdapter.toJson(writer, value.assetTierMnemonics)
-        writer.n("createdAt")
+        writer.name("createdAt")
         nullableStringAdapter.toJson(writer, value.createdAt)
-        writer.n("description_asset_tier_mnemonics")
+        writer.name("description_asset_tier_mnemonics")
         nullableStringAdapter.toJson(writer, value.descriptionAssetTierMnemonics)
-        writer.n("locale")
+        writer.name("locale")
         nullableStringAdapter.toJson(writer, value.locale)
-        writer.n("max_token_per_user")
+        writer.name("max_token_per_user")
         nullableIntAdapter.toJson(writer, value.maxTokenPerUser)
-        writer.n("meta_description")
+        writer.name("meta_description")
         nullableStringAdapter.toJson(writer, value.metaDescription)
-        writer.n("meta_keywords")
+        writer.name("meta_keywords")
         nullableStringAdapter.toJson(writer, value.metaKeywords)
-        writer.n("meta_name")
+        writer.name("meta_name")
         nullableStringAdapter.toJson(writer, value.metaName)
-        writer.n("meta_og_description")
+        writer.name("meta_og_description")
         nullableStringAdapter.toJson(writer, value.metaOgDescription)
-        writer.n("meta_og_image")
+        writer.name("meta_og_image")
         nullableStringAdapter.toJson(writer, value.metaOgImage)
-        writer.n("meta_og_title")
+        writer.name("meta_og_title")
         nullableStringAdapter.toJson(writer, value.metaOgTitle)
-        writer.n("meta_og_url")
+        writer.name("meta_og_url")
         nullableStringAdapter.toJson(writer, value.metaOgUrl)
-        writer.n("meta_page_title")
+        writer.name("meta_page_title")
         nullableStringAdapter.toJson(writer, value.metaPageTitle)
-        writer.n("minting_status")
+        writer.name("minting_status")
         nullableStringAdapter.toJson(writer, value.mintingStatus)
-        writer.n("nft_backimage_url")
+        writer.name("nft_backimage_url")
         nullableStringAdapter.toJson(writer, value.nftBackimageUrl)
-        writer.n("nft_frontimage_url")
+        writer.name("nft_frontimage_url")
         nullableStringAdapter.toJson(writer, value.nftFrontimageUrl)
-        writer.n("nft_trading_video")
+        writer.name("nft_trading_video")
         nullableBooleanAdapter.toJson(writer, value.nftTradingVideo)
-        writer.n("phase_1_sold")
+        writer.name("phase_1_sold")
         nullableIntAdapter.toJson(writer, value.phase1Sold)
-        writer.n("phase_1_start_date")
+        writer.name("phase_1_start_date")
         nullableStringAdapter.toJson(writer, value.phase1StartDate)
-        writer.n("phase_1_supply")
+        writer.name("phase_1_supply")
         nullableIntAdapter.toJson(writer, value.phase1Supply)
-        writer.n("phase_2_sold")
+        writer.name("phase_2_sold")
         nullableIntAdapter.toJson(writer, value.phase2Sold)
-        writer.n("phase_2_start_date")
+        writer.name("phase_2_start_date")
         nullableStringAdapter.toJson(writer, value.phase2StartDate)
-        writer.n("phase_2_supply")
+        writer.name("phase_2_supply")
         nullableIntAdapter.toJson(writer, value.phase2Supply)
-        writer.n("Privilege1")
+        writer.name("Privilege1")
         nullableStringAdapter.toJson(writer, value.privilege1)
-        writer.n("Privilege1_Detailed")
+        writer.name("Privilege1_Detailed")
         nullableStringAdapter.toJson(writer, value.privilege1Detailed)
-        writer.n("Privilege2")
+        writer.name("Privilege2")
         nullableStringAdapter.toJson(writer, value.privilege2)
-        writer.n("Privilege2_Detailed")
+        writer.name("Privilege2_Detailed")
         nullableStringAdapter.toJson(writer, value.privilege2Detailed)
-        writer.n("Privilege3")
+        writer.name("Privilege3")
         nullableStringAdapter.toJson(writer, value.privilege3)
-        writer.n("Privilege3_Detailed")
+        writer.name("Privilege3_Detailed")
         nullableStringAdapter.toJson(writer, value.privilege3Detailed)
-        writer.n("Privilege4")
+        writer.name("Privilege4")
         nullableStringAdapter.toJson(writer, value.privilege4)
-        writer.n("Privilege4_Detailed")
+        writer.name("Privilege4_Detailed")
         nullableStringAdapter.toJson(writer, value.privilege4Detailed)
-        writer.n("Privilege5_Detailed")
+        writer.name("Privilege5_Detailed")
         nullableStringAdapter.toJson(writer, value.privilege5Detailed)
-        writer.n("Privilege6_Detailed")
+        writer.name("Privilege6_Detailed")
         nullableStringAdapter.toJson(writer, value.privilege6Detailed)
-        writer.n("publishedAt")
+        writer.name("publishedAt")
         nullableStringAdapter.toJson(writer, value.publishedAt)
-        writer.n("revenue_share")
+        writer.name("revenue_share")
         nullableDoubleAdapter.toJson(writer, value.revenueShare)
-        writer.n("sequence_number")
+        writer.name("sequence_number")
         nullableIntAdapter.toJson(writer, value.sequenceNumber)
-        writer.n("slug")
+        writer.name("slug")
         nullableStringAdapter.toJson(writer, value.slug)
-        writer.n("starting_bid")
+        writer.name("starting_bid")
         nullableDoubleAdapter.toJson(writer, value.startingBid)
-        writer.n("ticketing_link")
+        writer.name("ticketing_link")
         nullableStringAdapter.toJson(writer, value.ticketingLink)
-        writer.n("ticketing_link_title")
+        writer.name("ticketing_link_title")
         nullableStringAdapter.toJson(writer, value.ticketingLinkTitle)
-        writer.n("ticketing_nft_current_price")
+        writer.name("ticketing_nft_current_price")
         nullableDoubleAdapter.toJson(writer, value.ticketingNftCurrentPrice)
-        writer.n("ticketing_nft_highest_price")
+        writer.name("ticketing_nft_highest_price")
         nullableDoubleAdapter.toJson(writer, value.ticketingNftHighestPrice)
-        writer.n("ticketing_nft_lowest_price")
+        writer.name("ticketing_nft_lowest_price")
         nullableDoubleAdapter.toJson(writer, value.ticketingNftLowestPrice)
-        writer.n("tier_current_supply")
+        writer.name("tier_current_supply")
         nullableIntAdapter.toJson(writer, value.tierCurrentSupply)
-        writer.n("tier_id")
+        writer.name("tier_id")
         nullableIntAdapter.toJson(writer, value.tierId)
-        writer.n("tier_max_supply")
+        writer.name("tier_max_supply")
         nullableIntAdapter.toJson(writer, value.tierMaxSupply)
-        writer.n("tier_privilege_coins")
+        writer.name("tier_privilege_coins")
         nullableIntAdapter.toJson(writer, value.tierPrivilegeCoins)
-        writer.n("updatedAt")
+        writer.name("updatedAt")
         nullableStringAdapter.toJson(writer, value.updatedAt)
-        writer.i()
+        writer.endObject()
     }
 
     /**

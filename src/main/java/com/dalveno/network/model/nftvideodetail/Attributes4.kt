@@ -1,7 +1,7 @@
 package com.dalveno.network.model.nftvideodetail
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property is nullable, so a key missing from the JSON leaves that property null instead of

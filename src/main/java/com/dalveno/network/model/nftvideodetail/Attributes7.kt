@@ -1,7 +1,7 @@
 package com.dalveno.network.model.nftvideodetail
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so missing or null keys never fail parsing. The Any? fields keep

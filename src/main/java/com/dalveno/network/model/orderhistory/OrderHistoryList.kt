@@ -1,6 +1,6 @@
 package com.dalveno.network.model.orderhistory
 
-import op.Json
+import com.squareup.moshi.Json
 import profile.orderhistory.ProfileOrderHistoryItem
 
 class OrderHistoryList {

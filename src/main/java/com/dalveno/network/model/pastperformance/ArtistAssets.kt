@@ -1,6 +1,6 @@
 package com.dalveno.network.model.pastperformance
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * data is null when the JSON key is absent or null.

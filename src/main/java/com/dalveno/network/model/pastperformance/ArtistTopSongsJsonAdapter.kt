@@ -1,10 +1,10 @@
 package com.dalveno.network.model.pastperformance
 
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshi.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 
 class ArtistTopSongsJsonAdapter(
     moshi: Moshi
@@ -20,17 +20,17 @@ class ArtistTopSongsJsonAdapter(
     override fun fromJson(reader: JsonReader): ArtistTopSongs {
         // Stays null if "data" never appears.
         var data: List<DataXX>? = null
-        reader.b()
-        while (reader.j()) {
-            when (reader.Q(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.S()
-                    reader.U()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> data = nullableListOfDataXXAdapter.fromJson(reader)
             }
         }
-        reader.f()
+        reader.endObject()
         return ArtistTopSongs(
             data = data
         )
@@ -41,11 +41,11 @@ class ArtistTopSongsJsonAdapter(
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
+        writer.beginObject()
         // The key is always written, even when data is null.
-        writer.n("data")
+        writer.name("data")
         nullableListOfDataXXAdapter.toJson(writer, value_.data)
-        writer.i()
+        writer.endObject()
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(ArtistTopSongs)"

@@ -1,6 +1,6 @@
 package com.dalveno.network.model.pastperformance
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Property names are the JSON keys, spelling included, so renaming one changes parsing. artist_say

@@ -1,6 +1,6 @@
 package com.dalveno.network.model.pastperformance
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Moshi generates the adapter at build time; absent keys become null.

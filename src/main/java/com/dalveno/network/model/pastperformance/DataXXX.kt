@@ -1,6 +1,6 @@
 package com.dalveno.network.model.pastperformance
 
-import op.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Nullable fields let an absent or null key decode as null.

@@ -1,6 +1,6 @@
 package com.dalveno.network.model.pastperformance
 
-import op.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every size is nullable, so any subset of the four keys decodes.

@@ -1,6 +1,6 @@
 package com.dalveno.network.model.pastperformance
 
-import op.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * A missing or null "data" key decodes to null.

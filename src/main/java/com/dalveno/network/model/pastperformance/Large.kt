@@ -1,6 +1,6 @@
 package com.dalveno.network.model.pastperformance
 
-import op.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * path is typed Any?, so its JSON shape is not fixed here.

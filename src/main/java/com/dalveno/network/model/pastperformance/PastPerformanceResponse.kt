@@ -1,6 +1,6 @@
 package com.dalveno.network.model.pastperformance
 
-import op.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are nullable, so an absent key leaves null here.

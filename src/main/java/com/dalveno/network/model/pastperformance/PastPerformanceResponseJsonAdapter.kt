@@ -1,10 +1,10 @@
 package com.dalveno.network.model.pastperformance
 
-import op.JsonAdapter
-import op.JsonReader
-import op.JsonWriter
-import op.Moshi
-import op.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 
 /**
  * GeneratedJsonAdapter for [PastPerformanceResponse].
@@ -19,7 +19,7 @@ class PastPerformanceResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PastPerform
 
     private val nullableListOfDataAdapter: JsonAdapter<List<Data>?> =
         moshi.adapter<List<Data>?>(
-            Types.d(List::class.java, Data::class.java),
+            Types.newParameterizedType(List::class.java, Data::class.java),
             emptySet(),
             "data"
         )
@@ -32,15 +32,15 @@ class PastPerformanceResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PastPerform
         var data: List<Data>? = null
         var meta: Meta?       = null
 
-        reader.b()
-        while (reader.j()) {
-            when (reader.Q(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0    -> data = nullableListOfDataAdapter.fromJson(reader)
                 1    -> meta = nullableMetaAdapter.fromJson(reader)
-                -1   -> { reader.S(); reader.U() }
+                -1   -> { reader.skipName(); reader.skipValue() }
             }
         }
-        reader.f()
+        reader.endObject()
 
         return PastPerformanceResponse(data = data, meta = meta)
     }
@@ -48,12 +48,12 @@ class PastPerformanceResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PastPerform
     override fun toJson(writer: JsonWriter, value: PastPerformanceResponse?) {
         // A null response object is rejected here rather than written as JSON null.
         if (value == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
-        writer.b()
-        writer.n("data")
+        writer.beginObject()
+        writer.name("data")
         nullableListOfDataAdapter.toJson(writer, value.data)
-        writer.n("meta")
+        writer.name("meta")
         nullableMetaAdapter.toJson(writer, value.meta)
-        writer.i()
+        writer.endObject()
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(PastPerformanceResponse)"

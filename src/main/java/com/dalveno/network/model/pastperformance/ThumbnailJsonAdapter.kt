@@ -1,9 +1,9 @@
 package com.dalveno.network.model.pastperformance
 
-import op.JsonAdapter
-import op.JsonReader
-import op.JsonWriter
-import op.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 /**
  * GeneratedJsonAdapter for [Thumbnail].
@@ -49,9 +49,9 @@ class ThumbnailJsonAdapter(moshi: Moshi) : JsonAdapter<Thumbnail>() {
         var url: String? = null
         var width: Int? = null
 
-        reader.b()
-        while (reader.j()) {
-            when (reader.Q(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> ext = nullableStringAdapter.fromJson(reader)
                 1 -> hash = nullableStringAdapter.fromJson(reader)
                 2 -> height = nullableIntAdapter.fromJson(reader)
@@ -62,11 +62,11 @@ class ThumbnailJsonAdapter(moshi: Moshi) : JsonAdapter<Thumbnail>() {
                 7 -> url = nullableStringAdapter.fromJson(reader)
                 8 -> width = nullableIntAdapter.fromJson(reader)
                 -1 -> {
-                    reader.S(); reader.U()
+                    reader.skipName(); reader.skipValue()
                 }
             }
         }
-        reader.f()
+        reader.endObject()
 
         // Arguments are positional and must stay in Thumbnail's declared order.
         return Thumbnail(ext, hash, height, mime, name, path, size, url, width)
@@ -75,26 +75,26 @@ class ThumbnailJsonAdapter(moshi: Moshi) : JsonAdapter<Thumbnail>() {
     override fun toJson(writer: JsonWriter, value: Thumbnail?) {
         // A null Thumbnail throws here rather than becoming JSON null.
         if (value == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
-        writer.b()
-        writer.n("ext")
+        writer.beginObject()
+        writer.name("ext")
         nullableStringAdapter.toJson(writer, value.ext)
-        writer.n("hash")
+        writer.name("hash")
         nullableStringAdapter.toJson(writer, value.hash)
-        writer.n("height")
+        writer.name("height")
         nullableIntAdapter.toJson(writer, value.height)
-        writer.n("mime")
+        writer.name("mime")
         nullableStringAdapter.toJson(writer, value.mime)
-        writer.n("name")
+        writer.name("name")
         nullableStringAdapter.toJson(writer, value.name)
-        writer.n("path")
+        writer.name("path")
         nullableAnyAdapter.toJson(writer, value.path)
-        writer.n("size")
+        writer.name("size")
         nullableDoubleAdapter.toJson(writer, value.size)
-        writer.n("url")
+        writer.name("url")
         nullableStringAdapter.toJson(writer, value.url)
-        writer.n("width")
+        writer.name("width")
         nullableIntAdapter.toJson(writer, value.width)
-        writer.i()
+        writer.endObject()
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(Thumbnail)"

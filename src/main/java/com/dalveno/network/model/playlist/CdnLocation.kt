@@ -1,7 +1,7 @@
 package com.dalveno.network.model.playlist
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All fields are nullable, so a missing key decodes as null instead of failing.

@@ -1,7 +1,7 @@
 package com.dalveno.network.model.playlist
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The JSON key "_id" maps to id. Every field may be null.

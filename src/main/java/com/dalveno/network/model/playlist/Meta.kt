@@ -1,7 +1,7 @@
 package com.dalveno.network.model.playlist
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * These are paging numbers. A missing one decodes as null, not zero.

@@ -1,7 +1,7 @@
 package com.dalveno.network.model.playlist
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * This is the top-level envelope. Code, data and message may each be absent.

@@ -1,7 +1,7 @@
 package com.dalveno.network.model.previousrecord
 
-import op.JsonClass
-import op.Json
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Both fields are nullable, so an object missing attributes or id still decodes.

@@ -1,7 +1,7 @@
 package com.dalveno.network.model.previousrecord
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * pagination may be absent, so readers of Meta must handle a null Pagination.

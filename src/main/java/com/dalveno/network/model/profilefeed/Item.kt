@@ -1,7 +1,7 @@
 package com.dalveno.network.model.profilefeed
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import kotlin.collections.List
 
 @JsonClass(generateAdapter = true)

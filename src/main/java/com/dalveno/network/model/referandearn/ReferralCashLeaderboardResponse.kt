@@ -1,15 +1,15 @@
 package com.dalveno.network.model.referandearn
 
-import op.k_2
-import op.m_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class ReferralCashLeaderboardResponse(
-    @k_2(name = "data")
+    @Json(name = "data")
     val data: List<Data>,
-    @k_2(name = "message")
+    @Json(name = "message")
     val message: String,
-    @k_2(name = "code")
+    @Json(name = "code")
     val code: Int
 ) {
     /**
@@ -17,13 +17,13 @@ data class ReferralCashLeaderboardResponse(
      * null, not an empty string.
      */
     data class Data(
-        @k_2(name = "amountEarned")
+        @Json(name = "amountEarned")
         val amountEarned: String? = "",
-        @k_2(name = "user")
+        @Json(name = "user")
         val user: String? = "",
-        @k_2(name = "profilePic")
+        @Json(name = "profilePic")
         val profilePic: String? = "",
-        @k_2(name = "logoUrl")
+        @Json(name = "logoUrl")
         val logoUrl: String? = "",
     )
 }

@@ -1,26 +1,26 @@
 package com.dalveno.network.model.referandearn
 
-import op.k_2
-import op.m_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so a payload missing any key still parses.
  */
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class ReferralInfoResponse(
-    @k_2(name = "data")
+    @Json(name = "data")
     val data: Data?,
-    @k_2(name = "message")
+    @Json(name = "message")
     val message: String?,
-    @k_2(name = "code")
+    @Json(name = "code")
     val code: Int?
 ) {
-    @m_2(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     data class Data(
         val totalReferrals: Int? = 0,
         val successReferrals: Int? = 0,
         val totalAmount: Int? = 0,
-        @k_2(name = "logoUrl")
+        @Json(name = "logoUrl")
         val logoUrl: String? = "",
     )
 }

@@ -5,28 +5,28 @@ import java.lang.reflect.Constructor
 
 import com.dalveno.network.model.referandearn.ReferralInfoResponse.Data
 
-import op.l_2
-import op.p_2
-import op.u_2
-import op.y_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
-import qp.c_2
+import com.squareup.moshi.internal.Util
 
 @Suppress("NAME_SHADOWING")
 class ReferralInfoResponse_DataJsonAdapter(
-    moshi: y_2
-) : l_2<Data>() {
+    moshi: Moshi
+) : JsonAdapter<Data>() {
     /**
      * The order here must match the bit each case clears below: 0 clears 1, 1 clears 2, 2 clears
      * 4, 3 clears 8.
      */
-    private val options: p_2.a_2 = p_2.a_2.a("totalReferrals",
+    private val options: JsonReader.Options = JsonReader.Options.of("totalReferrals",
         "successReferrals", "totalAmount", "logoUrl")
 
-    private val nullableIntAdapter: l_2<Int?> = moshi.b(Int::class.javaObjectType,
+    private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType,
         emptySet(), "totalReferrals")
 
-    private val nullableStringAdapter: l_2<String?> = moshi.b(String::class.java,
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
         emptySet(), "logoUrl")
 
     /**
@@ -36,20 +36,20 @@ class ReferralInfoResponse_DataJsonAdapter(
     private var constructorRef: Constructor<Data>? = null
 
     @Throws(IOException::class)
-    override fun fromJson(reader: p_2): Data {
+    override fun fromJson(reader: JsonReader): Data {
         var totalReferrals: Int? = null
         var successReferrals: Int? = null
         var totalAmount: Int? = null
         var logoUrl: String? = null
-        reader.b()
+        reader.beginObject()
 
         // This starts with every bit set. Each key read clears its bit, so the bits still set mark
         // absent fields.
         var mask0 = -1
-        while (reader.j()) {
-            when (reader.Q(options)) {
-                -1 -> { reader.S()
-                    reader.U()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
+                -1 -> { reader.skipName()
+                    reader.skipValue()
                 }
                 // The bit is cleared even when the value is JSON null, so an explicit null is kept
                 // rather than replaced by the default.
@@ -63,7 +63,7 @@ class ReferralInfoResponse_DataJsonAdapter(
                     mask0 = mask0 and 8.inv() }
             }
         }
-        reader.f()
+        reader.endObject()
         // -16 is -1 with the four low bits cleared, so all four keys were present. If only
         // totalReferrals and logoUrl arrive, the mask is -10, and successReferrals and totalAmount
         // take their default of 0.
@@ -75,7 +75,7 @@ class ReferralInfoResponse_DataJsonAdapter(
             val localConstructor: Constructor<Data> = this.constructorRef ?:
             Data::class.java.getDeclaredConstructor(Int::class.javaObjectType,
                 Int::class.javaObjectType, Int::class.javaObjectType, String::class.java,
-                Int::class.javaPrimitiveType!!, c_2.c).also {
+                Int::class.javaPrimitiveType!!, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                 this.constructorRef = it }
             localConstructor.newInstance(totalReferrals, successReferrals, totalAmount, logoUrl,
                 mask0, null)
@@ -83,20 +83,20 @@ class ReferralInfoResponse_DataJsonAdapter(
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: u_2, value: Data?) {
+    override fun toJson(writer: JsonWriter, value: Data?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
-        writer.n("totalReferrals")
+        writer.beginObject()
+        writer.name("totalReferrals")
         nullableIntAdapter.toJson(writer, value.totalReferrals)
-        writer.n("successReferrals")
+        writer.name("successReferrals")
         nullableIntAdapter.toJson(writer, value.successReferrals)
-        writer.n("totalAmount")
+        writer.name("totalAmount")
         nullableIntAdapter.toJson(writer, value.totalAmount)
-        writer.n("logoUrl")
+        writer.name("logoUrl")
         nullableStringAdapter.toJson(writer, value.logoUrl)
-        writer.i()
+        writer.endObject()
     }
 
     override fun toString(): String = buildString(59) { append("GeneratedJsonAdapter(")

@@ -1,6 +1,6 @@
 package com.dalveno.network.model.report
 
-import op.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field defaults to null, so any key may be absent.

@@ -2,12 +2,12 @@ package com.dalveno.network.model.report
 
 import java.lang.reflect.Constructor
 
-import op.JsonAdapter
-import op.JsonReader
-import op.JsonWriter
-import op.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
-import qp.Util
+import com.squareup.moshi.internal.Util
 
 /**
  * ```
@@ -21,9 +21,9 @@ import qp.Util
  * ```
  */
 class SubmitReportRequestJsonAdapter(moshi: Moshi) : JsonAdapter<SubmitReportRequest>() {
-  private val options: JsonReader.Options = JsonReader.Options.a("reasonId", "reason", "type", "video", "message")
+  private val options: JsonReader.Options = JsonReader.Options.of("reasonId", "reason", "type", "video", "message")
 
-  private val nullableStringAdapter: JsonAdapter<String?> = moshi.b(String::class.java,
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
       emptySet(), "reasonId")
 
   @Volatile
@@ -32,7 +32,7 @@ class SubmitReportRequestJsonAdapter(moshi: Moshi) : JsonAdapter<SubmitReportReq
   override fun toString(): String = "GeneratedJsonAdapter(SubmitReportRequest)"
 
   override fun fromJson(reader: JsonReader): SubmitReportRequest? {
-    reader.b()
+    reader.beginObject()
     // Bit n stays set until field n is read; -1 starts all five fields as absent.
     var i = -1
     var reasonId: String? = null
@@ -40,12 +40,12 @@ class SubmitReportRequestJsonAdapter(moshi: Moshi) : JsonAdapter<SubmitReportReq
     var type: String? = null
     var video: String? = null
     var message: String? = null
-    while (reader.j()) {
-      when (reader.Q(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Unknown name, skip it.
-          reader.S()
-          reader.U()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> {
           reasonId = nullableStringAdapter.fromJson(reader)
@@ -71,7 +71,7 @@ class SubmitReportRequestJsonAdapter(moshi: Moshi) : JsonAdapter<SubmitReportReq
         }
       }
     }
-    reader.f()
+    reader.endObject()
     // -32 is -1 with all five low bits cleared: every key appeared, so the plain constructor is
     // enough.
     if (i == -32) {
@@ -96,22 +96,22 @@ class SubmitReportRequestJsonAdapter(moshi: Moshi) : JsonAdapter<SubmitReportReq
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.b()
-    writer.n("reasonId")
+    writer.beginObject()
+    writer.name("reasonId")
     nullableStringAdapter.toJson(writer, value.reasonId)
 
-    writer.n("reason")
+    writer.name("reason")
     nullableStringAdapter.toJson(writer, value.reason)
 
-    writer.n("type")
+    writer.name("type")
     nullableStringAdapter.toJson(writer, value.type)
 
-    writer.n("video")
+    writer.name("video")
     nullableStringAdapter.toJson(writer, value.video)
 
-    writer.n("message")
+    writer.name("message")
     nullableStringAdapter.toJson(writer, value.message)
 
-    writer.i()
+    writer.endObject()
   }
 }

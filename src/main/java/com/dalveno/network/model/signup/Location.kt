@@ -1,7 +1,7 @@
 package com.dalveno.network.model.signup
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so a response missing any key still parses, and coordinates stay

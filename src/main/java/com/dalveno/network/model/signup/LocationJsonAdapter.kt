@@ -1,9 +1,9 @@
 package com.dalveno.network.model.signup
 
-import op.JsonAdapter
-import op.JsonReader
-import op.JsonWriter
-import op.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class LocationJsonAdapter(moshi: Moshi) : JsonAdapter<Location>() {
     /**
@@ -37,9 +37,9 @@ class LocationJsonAdapter(moshi: Moshi) : JsonAdapter<Location>() {
         var longitude: String? = null
         var postal: String? = null
         var state: String? = null
-        reader.b()
-        while (reader.j()) {
-            when (reader.Q(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                     0 -> city = nullableStringAdapter.fromJson(reader)
                     1 -> countryCode = nullableStringAdapter.fromJson(reader)
                     2 -> countryName = nullableStringAdapter.fromJson(reader)
@@ -50,12 +50,12 @@ class LocationJsonAdapter(moshi: Moshi) : JsonAdapter<Location>() {
                     7 -> state = nullableStringAdapter.fromJson(reader)
                     -1 -> {
                 // Unknown name, skip it.
-                reader.S()
-                reader.U()
+                reader.skipName()
+                reader.skipValue()
             }
             }
         }
-        reader.f()
+        reader.endObject()
         return Location(
                 city = city,
         countryCode = countryCode,
@@ -74,25 +74,25 @@ class LocationJsonAdapter(moshi: Moshi) : JsonAdapter<Location>() {
             // below.
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
+        writer.beginObject()
         // Keys are written in this fixed order whatever order they were read in.
-        writer.n("city")
+        writer.name("city")
         nullableStringAdapter.toJson(writer, value_.city)
-        writer.n("countryCode")
+        writer.name("countryCode")
         nullableStringAdapter.toJson(writer, value_.countryCode)
-        writer.n("countryName")
+        writer.name("countryName")
         nullableStringAdapter.toJson(writer, value_.countryName)
-        writer.n("iPv4")
+        writer.name("iPv4")
         nullableStringAdapter.toJson(writer, value_.iPv4)
-        writer.n("latitude")
+        writer.name("latitude")
         nullableStringAdapter.toJson(writer, value_.latitude)
-        writer.n("longitude")
+        writer.name("longitude")
         nullableStringAdapter.toJson(writer, value_.longitude)
-        writer.n("postal")
+        writer.name("postal")
         nullableStringAdapter.toJson(writer, value_.postal)
-        writer.n("state")
+        writer.name("state")
         nullableStringAdapter.toJson(writer, value_.state)
-        writer.i()
+        writer.endObject()
     }
 
     /**

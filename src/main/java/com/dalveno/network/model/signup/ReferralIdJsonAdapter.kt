@@ -1,9 +1,9 @@
 package com.dalveno.network.model.signup
 
-import op.JsonAdapter
-import op.JsonReader
-import op.JsonWriter
-import op.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class ReferralIdJsonAdapter(moshi: Moshi) : JsonAdapter<ReferralId>() {
     /**
@@ -25,20 +25,20 @@ class ReferralIdJsonAdapter(moshi: Moshi) : JsonAdapter<ReferralId>() {
     var id: String? = null
     var isUsed: Boolean? = null
     var refCode: String? = null
-    reader.b()
-    while (reader.j()) {
-      when (reader.Q(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> id = nullableStringAdapter.fromJson(reader)
         1 -> isUsed = nullableBooleanAdapter.fromJson(reader)
         2 -> refCode = nullableStringAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.S()
-          reader.U()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.f()
+    reader.endObject()
     return ReferralId(
         id = id,
         isUsed = isUsed,
@@ -50,14 +50,14 @@ class ReferralIdJsonAdapter(moshi: Moshi) : JsonAdapter<ReferralId>() {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.b()
-    writer.n("id")
+    writer.beginObject()
+    writer.name("id")
     nullableStringAdapter.toJson(writer, value_.id)
-    writer.n("isUsed")
+    writer.name("isUsed")
     nullableBooleanAdapter.toJson(writer, value_.isUsed)
-    writer.n("refCode")
+    writer.name("refCode")
     nullableStringAdapter.toJson(writer, value_.refCode)
-    writer.i()
+    writer.endObject()
   }
 
   /**

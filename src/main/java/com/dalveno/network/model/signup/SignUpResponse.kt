@@ -1,7 +1,7 @@
 package com.dalveno.network.model.signup
 
-import op.k_2
-import op.m_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property is nullable and none has a default, so each must be passed explicitly on
@@ -9,70 +9,70 @@ import op.m_2
  * readers must check or cast what they get. The name strings in the annotations differ from their
  * property names in none of the entries here.
  */
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class SignUpResponse(
-    @k_2(name = "contentTypes")
+    @Json(name = "contentTypes")
     val contentTypes: List<Any?>?,
-    @k_2(name = "createdAt")
+    @Json(name = "createdAt")
     val createdAt: String?,
-    @k_2(name = "deletedAt")
+    @Json(name = "deletedAt")
     val deletedAt: Any?,
-    @k_2(name = "diposableDomainStatus")
+    @Json(name = "diposableDomainStatus")
     val diposableDomainStatus: Int?,
-    @k_2(name = "email")
+    @Json(name = "email")
     val email: String?,
-    @k_2(name = "emailDomain")
+    @Json(name = "emailDomain")
     val emailDomain: String?,
-    @k_2(name = "genre")
+    @Json(name = "genre")
     val genre: List<Any?>?,
-    @k_2(name = "googleAnalyticsId")
+    @Json(name = "googleAnalyticsId")
     val googleAnalyticsId: List<String?>?,
-    @k_2(name = "id")
+    @Json(name = "id")
     val id: String?,
-    @k_2(name = "ipAddress")
+    @Json(name = "ipAddress")
     val ipAddress: String?,
-    @k_2(name = "isEarlyAccessUser")
+    @Json(name = "isEarlyAccessUser")
     val isEarlyAccessUser: Boolean?,
-    @k_2(name = "isEmailVerified")
+    @Json(name = "isEmailVerified")
     val isEmailVerified: Boolean?,
-    @k_2(name = "isMobileVerified")
+    @Json(name = "isMobileVerified")
     val isMobileVerified: Boolean?,
-    @k_2(name = "isSpam")
+    @Json(name = "isSpam")
     val isSpam: Boolean?,
-    @k_2(name = "isWhatsAppOptIn")
+    @Json(name = "isWhatsAppOptIn")
     val isWhatsAppOptIn: Boolean?,
-    @k_2(name = "isWithdrawlAllowed")
+    @Json(name = "isWithdrawlAllowed")
     val isWithdrawlAllowed: Boolean?,
-    @k_2(name = "language")
+    @Json(name = "language")
     val language: List<Any?>?,
-    @k_2(name = "location")
+    @Json(name = "location")
     val location: Location?,
-    @k_2(name = "migratedToMysql")
+    @Json(name = "migratedToMysql")
     val migratedToMysql: Boolean?,
-    @k_2(name = "name")
+    @Json(name = "name")
     val name: String?,
-    @k_2(name = "normalizedEmail")
+    @Json(name = "normalizedEmail")
     val normalizedEmail: String?,
-    @k_2(name = "profileBgColor")
+    @Json(name = "profileBgColor")
     val profileBgColor: String?,
-    @k_2(name = "profilePic")
+    @Json(name = "profilePic")
     val profilePic: String?,
-    @k_2(name = "refLink")
+    @Json(name = "refLink")
     val refLink: String?,
-    @k_2(name = "referralCount")
+    @Json(name = "referralCount")
     val referralCount: Int?,
-    @k_2(name = "referralId")
+    @Json(name = "referralId")
     val referralId: ReferralId?,
-    @k_2(name = "role")
+    @Json(name = "role")
     val role: String?,
-    @k_2(name = "roles")
+    @Json(name = "roles")
     val roles: List<String?>?,
-    @k_2(name = "socialMediaLinks")
+    @Json(name = "socialMediaLinks")
     val socialMediaLinks: List<Any?>?,
-    @k_2(name = "topSongs")
+    @Json(name = "topSongs")
     val topSongs: List<Any?>?,
-    @k_2(name = "unsubscribeToPromoEmail")
+    @Json(name = "unsubscribeToPromoEmail")
     val unsubscribeToPromoEmail: Boolean?,
-    @k_2(name = "username")
+    @Json(name = "username")
     val username: String?
 )

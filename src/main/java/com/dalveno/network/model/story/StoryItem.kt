@@ -2,8 +2,8 @@ package com.dalveno.network.model.story
 
 import android.os.Parcel
 import android.os.Parcelable
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Parcel layout is hand-written. writeToParcel and Creator.createFromParcel must read and write

@@ -1,7 +1,7 @@
 package com.dalveno.network.model.story
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Same shape as StoryResponse, but "data" is typed as Data rather than DataX.

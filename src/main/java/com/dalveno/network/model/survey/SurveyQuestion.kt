@@ -1,6 +1,6 @@
 package com.dalveno.network.model.survey
 
-import op.Json
+import com.squareup.moshi.Json
 
 /**
  * Maps the JSON key "_id" to id; every field may be null.

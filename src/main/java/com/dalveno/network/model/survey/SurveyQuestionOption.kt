@@ -1,6 +1,6 @@
 package com.dalveno.network.model.survey
 
-import op.Json
+import com.squareup.moshi.Json
 
 /**
  * Every field is nullable, so an option missing any key still builds.

@@ -2,8 +2,8 @@ package com.dalveno.network.model.talrodor
 
 import android.os.Parcel
 import android.os.Parcelable
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class ShareMeta(

@@ -1,7 +1,7 @@
 package com.dalveno.network.model.terms
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Snake-case JSON keys map to camelCase properties; "__v" and "version" are separate fields, read

@@ -1,6 +1,6 @@
 package com.dalveno.network.model.tormeVan
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so any key may be absent or null.

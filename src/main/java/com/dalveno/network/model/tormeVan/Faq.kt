@@ -1,6 +1,6 @@
 package com.dalveno.network.model.tormeVan
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * isExpanded defaults to false when the JSON has no "isExpanded" key.

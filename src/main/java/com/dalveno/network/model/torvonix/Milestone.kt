@@ -1,7 +1,7 @@
 package com.dalveno.network.model.torvonix
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property defaults to null, so a missing key and an explicit JSON null both end as null,

@@ -3,12 +3,12 @@ package com.dalveno.network.model.torvonix
 import java.io.IOException
 import java.lang.reflect.Constructor
 
-import op.JsonAdapter
-import op.JsonReader
-import op.JsonWriter
-import op.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
-import qp.Util
+import com.squareup.moshi.internal.Util
 
 @Suppress(
     "DEPRECATION", "ArrayInDataClass", "EnumEntryName", "RedundantVisibilityModifier",

@@ -1,7 +1,7 @@
 package com.dalveno.network.model.torvonix
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Nullable with no defaults, so a missing key reaches the constructor as null.

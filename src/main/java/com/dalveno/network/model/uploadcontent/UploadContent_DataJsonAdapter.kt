@@ -25,20 +25,20 @@ class UploadContent_DataJsonAdapter(
         var presignedUrl: String? = null
         var uuid: String? = null
 
-        reader.b()
-        while (reader.j()) {
+        reader.beginObject()
+        while (reader.hasNext()) {
             // Branch numbers follow the order of names in options. Reordering one without the
             // other would assign values to the wrong fields.
-            when (reader.Q(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.S()
-                    reader.U()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> presignedUrl = nullableStringAdapter.fromJson(reader)
                 1 -> uuid = nullableStringAdapter.fromJson(reader)
             }
         }
-        reader.f()
+        reader.endObject()
 
         return UploadContent.Data(
             presignedUrl = presignedUrl,
@@ -54,14 +54,14 @@ class UploadContent_DataJsonAdapter(
         if (data == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
-        writer.n("presignedUrl")
+        writer.beginObject()
+        writer.name("presignedUrl")
         nullableStringAdapter.toJson(writer, data.presignedUrl)
 
-        writer.n("uuid")
+        writer.name("uuid")
         nullableStringAdapter.toJson(writer, data.uuid)
 
-        writer.i()
+        writer.endObject()
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(UploadContent.Data)"

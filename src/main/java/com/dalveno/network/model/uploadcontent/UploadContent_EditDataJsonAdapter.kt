@@ -93,12 +93,12 @@ class UploadContent_EditDataJsonAdapter(
         var artists: List<String>? = null
         var thumbnails: List<Thumbnail>? = null
 
-        reader.b()
-        while (reader.j()) {
-            when (reader.Q(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.S()
-                    reader.U()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> _id = nullableStringAdapter.fromJson(reader)
                 1 -> title = nullableStringAdapter.fromJson(reader)
@@ -114,7 +114,7 @@ class UploadContent_EditDataJsonAdapter(
                 11 -> thumbnails = nullableListOfNullableThumbnailAdapter.fromJson(reader)
             }
         }
-        reader.f()
+        reader.endObject()
 
         return UploadContent.EditData(
             _id = _id,
@@ -140,44 +140,44 @@ class UploadContent_EditDataJsonAdapter(
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         // All twelve keys are always written, in options order, even when their values are null.
-        writer.b()
-        writer.n("_id")
+        writer.beginObject()
+        writer.name("_id")
         nullableStringAdapter.toJson(writer, data._id)
 
-        writer.n("title")
+        writer.name("title")
         nullableStringAdapter.toJson(writer, data.title)
 
-        writer.n("description")
+        writer.name("description")
         nullableStringAdapter.toJson(writer, data.description)
 
-        writer.n("contentType")
+        writer.name("contentType")
         nullableListOfStringAdapter.toJson(writer, data.contentType)
 
-        writer.n("isPrivate")
+        writer.name("isPrivate")
         nullableBooleanAdapter.toJson(writer, data.isPrivate)
 
-        writer.n("monetizedState")
+        writer.name("monetizedState")
         nullableStringAdapter.toJson(writer, data.monetizedState)
 
-        writer.n("language")
+        writer.name("language")
         nullableLanguageAdapter.toJson(writer, data.language)
 
-        writer.n("videoUploadId")
+        writer.name("videoUploadId")
         nullableStringAdapter.toJson(writer, data.videoUploadId)
 
-        writer.n("thumbnailUploadId")
+        writer.name("thumbnailUploadId")
         nullableStringAdapter.toJson(writer, data.thumbnailUploadId)
 
-        writer.n("tags")
+        writer.name("tags")
         nullableListOfStringAdapter.toJson(writer, data.tags)
 
-        writer.n("artists")
+        writer.name("artists")
         nullableListOfStringAdapter.toJson(writer, data.artists)
 
-        writer.n("thumbnails")
+        writer.name("thumbnails")
         nullableListOfNullableThumbnailAdapter.toJson(writer, data.thumbnails)
 
-        writer.i()
+        writer.endObject()
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(UploadContent.EditData)"

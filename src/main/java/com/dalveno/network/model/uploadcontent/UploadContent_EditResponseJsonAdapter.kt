@@ -42,12 +42,12 @@ class UploadContent_EditResponseJsonAdapter(
         var data: UploadContent.EditData? = null
         var message: String? = null
 
-        reader.b()
-        while (reader.j()) {
-            when (reader.Q(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.S()
-                    reader.U()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // An explicit null throws here, before the rest of the object is read.
                 0 -> code = intAdapter.fromJson(reader) ?: throw Util.l("code", "code", reader)
@@ -55,7 +55,7 @@ class UploadContent_EditResponseJsonAdapter(
                 2 -> message = stringAdapter.fromJson(reader) ?: throw Util.l("message", "message", reader)
             }
         }
-        reader.f()
+        reader.endObject()
 
         // A key that never appeared throws only here, after the whole object has been read.
         return UploadContent.EditResponse(
@@ -73,17 +73,17 @@ class UploadContent_EditResponseJsonAdapter(
         if (response == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
-        writer.n("code")
+        writer.beginObject()
+        writer.name("code")
         intAdapter.toJson(writer, response.code)
 
-        writer.n("data")
+        writer.name("data")
         editDataAdapter.toJson(writer, response.data)
 
-        writer.n("message")
+        writer.name("message")
         stringAdapter.toJson(writer, response.message)
 
-        writer.i()
+        writer.endObject()
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(UploadContent.EditResponse)"

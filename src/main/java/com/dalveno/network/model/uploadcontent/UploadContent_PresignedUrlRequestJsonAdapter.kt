@@ -25,12 +25,12 @@ class UploadContent_PresignedUrlRequestJsonAdapter(
     override fun fromJson(reader: JsonReader): UploadContent.PresignedUrlRequest {
         var contentType: String? = null
 
-        reader.b()
-        while (reader.j()) {
-            when (reader.Q(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.S()
-                    reader.U()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // An explicit null throws at once, while an absent key throws only after the
                 // object is read.
@@ -38,7 +38,7 @@ class UploadContent_PresignedUrlRequestJsonAdapter(
                     stringAdapter.fromJson(reader) ?: throw Util.l("contentType", "contentType", reader)
             }
         }
-        reader.f()
+        reader.endObject()
 
         return UploadContent.PresignedUrlRequest(
             contentType = contentType ?: throw Util.g("contentType", "contentType", reader),
@@ -53,11 +53,11 @@ class UploadContent_PresignedUrlRequestJsonAdapter(
         if (request == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
-        writer.n("contentType")
+        writer.beginObject()
+        writer.name("contentType")
         stringAdapter.toJson(writer, request.contentType)
 
-        writer.i()
+        writer.endObject()
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(UploadContent.PresignedUrlRequest)"

@@ -38,12 +38,12 @@ class UploadContent_ResponseJsonAdapter(
         var data: UploadContent.Data? = null
         var message: String? = null
 
-        reader.b()
-        while (reader.j()) {
-            when (reader.Q(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.S()
-                    reader.U()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // A null code throws here, while a missing one throws when the response is built
                 // below.
@@ -54,7 +54,7 @@ class UploadContent_ResponseJsonAdapter(
                 2 -> message = stringAdapter.fromJson(reader) ?: throw Util.l("message", "message", reader)
             }
         }
-        reader.f()
+        reader.endObject()
 
         return UploadContent.Response(
             code = code ?: throw Util.g("code", "code", reader),
@@ -71,17 +71,17 @@ class UploadContent_ResponseJsonAdapter(
         if (response == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
-        writer.n("code")
+        writer.beginObject()
+        writer.name("code")
         intAdapter.toJson(writer, response.code)
 
-        writer.n("data")
+        writer.name("data")
         dataAdapter.toJson(writer, response.data)
 
-        writer.n("message")
+        writer.name("message")
         stringAdapter.toJson(writer, response.message)
 
-        writer.i()
+        writer.endObject()
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(UploadContent.Response)"

@@ -82,12 +82,12 @@ class UploadContent_VideoSubmitRequestJsonAdapter(
         var talrodor: Boolean? = null
         var videoInfo: UploadContent.VideoInfo? = null
 
-        reader.b()
-        while (reader.j()) {
-            when (reader.Q(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.S()
-                    reader.U()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> title = nullableStringAdapter.fromJson(reader)
                 1 -> description = nullableStringAdapter.fromJson(reader)
@@ -113,7 +113,7 @@ class UploadContent_VideoSubmitRequestJsonAdapter(
                 11 -> videoInfo = nullableVideoInfoAdapter.fromJson(reader)
             }
         }
-        reader.f()
+        reader.endObject()
 
         // Both defaulted parameters were read, so the primary constructor can be used
         if (mask == -193) {
@@ -183,44 +183,44 @@ class UploadContent_VideoSubmitRequestJsonAdapter(
         }
         // All twelve keys are always written, talrodor and videoInfo included, whatever the mask
         // was when reading.
-        writer.b()
-        writer.n("title")
+        writer.beginObject()
+        writer.name("title")
         nullableStringAdapter.toJson(writer, request.title)
 
-        writer.n("description")
+        writer.name("description")
         nullableStringAdapter.toJson(writer, request.description)
 
-        writer.n("contentType")
+        writer.name("contentType")
         nullableListOfNullableStringAdapter.toJson(writer, request.contentType)
 
-        writer.n("isPrivate")
+        writer.name("isPrivate")
         nullableBooleanAdapter.toJson(writer, request.isPrivate)
 
-        writer.n("monetizedState")
+        writer.name("monetizedState")
         nullableStringAdapter.toJson(writer, request.monetizedState)
 
-        writer.n("language")
+        writer.name("language")
         nullableStringAdapter.toJson(writer, request.language)
 
-        writer.n("videoUploadId")
+        writer.name("videoUploadId")
         nullableStringAdapter.toJson(writer, request.videoUploadId)
 
-        writer.n("thumbnailUploadId")
+        writer.name("thumbnailUploadId")
         nullableStringAdapter.toJson(writer, request.thumbnailUploadId)
 
-        writer.n("tags")
+        writer.name("tags")
         nullableListOfNullableStringAdapter.toJson(writer, request.tags)
 
-        writer.n("artists")
+        writer.name("artists")
         nullableListOfNullableStringAdapter.toJson(writer, request.artists)
 
-        writer.n("talrodor")
+        writer.name("talrodor")
         nullableBooleanAdapter.toJson(writer, request.talrodor)
 
-        writer.n("videoInfo")
+        writer.name("videoInfo")
         nullableVideoInfoAdapter.toJson(writer, request.videoInfo)
 
-        writer.i()
+        writer.endObject()
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(UploadContent.VideoSubmitRequest)"

@@ -1,6 +1,6 @@
 package com.dalveno.network.model.user
 
-import op.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Request is nested, so its generated adapter is named SaveGenreForUser_RequestJsonAdapter.

@@ -1,11 +1,11 @@
 package com.dalveno.network.model.user
 
-import op.JsonAdapter
-import op.JsonReader
-import op.JsonWriter
-import op.Moshi
-import op.Types
-import qp.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 class SaveGenreForUser_RequestJsonAdapter(moshi: Moshi) :
     JsonAdapter<SaveGenreForUser.Request>() {
@@ -17,17 +17,17 @@ class SaveGenreForUser_RequestJsonAdapter(moshi: Moshi) :
     /**
      * The element type is String; the name argument only labels error messages.
      */
-    private val listOfStringAdapter: JsonAdapter<List<String>> = moshi.adapter(Types.d(List::class.java, String::class.java), emptySet(), "languagePreference")
+    private val listOfStringAdapter: JsonAdapter<List<String>> = moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(), "languagePreference")
 
     override fun fromJson(reader: JsonReader): SaveGenreForUser.Request {
         // This stays null until the key is read, so a missing key can be caught after the loop.
         var languagePreference: List<String>? = null
-        reader.b()
-        while (reader.j()) {
-            when (reader.Q(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.S()
-                    reader.U()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // A key that is present but null throws here instead of being stored.
                 0 -> languagePreference = listOfStringAdapter.fromJson(reader)
@@ -38,7 +38,7 @@ class SaveGenreForUser_RequestJsonAdapter(moshi: Moshi) :
                     )
             }
         }
-        reader.f()
+        reader.endObject()
         // A missing key throws, so every Request returned has a non-null list.
         return SaveGenreForUser.Request(
             languagePreference
@@ -56,10 +56,10 @@ class SaveGenreForUser_RequestJsonAdapter(moshi: Moshi) :
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
-        writer.n("languagePreference")
+        writer.beginObject()
+        writer.name("languagePreference")
         listOfStringAdapter.toJson(writer, value_.languagePreference)
-        writer.i()
+        writer.endObject()
     }
 
     override fun toString(): String {

@@ -1,6 +1,6 @@
 package com.dalveno.network.model.user
 
-import op.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so missing or null keys give null and never throw.

@@ -1,10 +1,10 @@
 package com.dalveno.network.model.user
 
-import op.JsonAdapter
-import op.JsonReader
-import op.JsonWriter
-import op.Moshi
-import op.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 
 class UserNameChangeJsonAdapter(moshi: Moshi) : JsonAdapter<UserNameChange>() {
     /**
@@ -20,25 +20,25 @@ class UserNameChangeJsonAdapter(moshi: Moshi) : JsonAdapter<UserNameChange>() {
     /**
      * The element type is String, and elements may be null to match List<String?>.
      */
-    private val nullableListOfNullableStringAdapter: JsonAdapter<List<String?>?> = moshi.adapter(Types.d(List::class.java, String::class.java), emptySet(), "conditions")
+    private val nullableListOfNullableStringAdapter: JsonAdapter<List<String?>?> = moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(), "conditions")
 
     override fun fromJson(reader: JsonReader): UserNameChange {
         var title: String? = null
         var conditionTitle: String? = null
         var conditions: List<String?>? = null
-        reader.b()
-        while (reader.j()) {
-            when (reader.Q(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.S()
-                    reader.U()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> title = nullableStringAdapter.fromJson(reader)
                 1 -> conditionTitle = nullableStringAdapter.fromJson(reader)
                 2 -> conditions = nullableListOfNullableStringAdapter.fromJson(reader)
             }
         }
-        reader.f()
+        reader.endObject()
         // Fields whose keys never appeared stay null; the -1 branch stores nothing.
         return UserNameChange(title, conditionTitle, conditions)
     }
@@ -47,14 +47,14 @@ class UserNameChangeJsonAdapter(moshi: Moshi) : JsonAdapter<UserNameChange>() {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
-        writer.n("title")
+        writer.beginObject()
+        writer.name("title")
         nullableStringAdapter.toJson(writer, value_.title)
-        writer.n("conditionTitle")
+        writer.name("conditionTitle")
         nullableStringAdapter.toJson(writer, value_.conditionTitle)
-        writer.n("conditions")
+        writer.name("conditions")
         nullableListOfNullableStringAdapter.toJson(writer, value_.conditions)
-        writer.i()
+        writer.endObject()
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(UserNameChange)"

@@ -1,9 +1,9 @@
 package com.dalveno.network.model.userdetail
 
-import op.JsonAdapter
-import op.JsonReader
-import op.JsonWriter
-import op.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class CommunityStatusJsonAdapter(moshi: Moshi) : JsonAdapter<CommunityStatus>() {
     /**
@@ -25,18 +25,18 @@ class CommunityStatusJsonAdapter(moshi: Moshi) : JsonAdapter<CommunityStatus>() 
      * The return type is nullable, but this code always returns an object.
      */
     override fun fromJson(reader: JsonReader): CommunityStatus? {
-        reader.b()
+        reader.beginObject()
         var banned: Boolean? = null
         var bannedFirsttime: Boolean? = null
         var bannedFirsttimeDate: String? = null
         var bannedSecondtime: Boolean? = null
         var bannedSecondtimeDate: String? = null
         var bannedThirdtime: Boolean? = null
-        while (reader.j()) {
-            when (reader.Q(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.S()
-                    reader.U()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> banned = nullableBooleanAdapter.fromJson(reader)
                 1 -> bannedFirsttime = nullableBooleanAdapter.fromJson(reader)
@@ -46,7 +46,7 @@ class CommunityStatusJsonAdapter(moshi: Moshi) : JsonAdapter<CommunityStatus>() 
                 5 -> bannedThirdtime = nullableBooleanAdapter.fromJson(reader)
             }
         }
-        reader.f()
+        reader.endObject()
         // Keys that were absent leave their fields null, and nothing here throws.
         return CommunityStatus(banned, bannedFirsttime, bannedFirsttimeDate, bannedSecondtime, bannedSecondtimeDate, bannedThirdtime)
     }
@@ -57,20 +57,20 @@ class CommunityStatusJsonAdapter(moshi: Moshi) : JsonAdapter<CommunityStatus>() 
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
-        writer.n("banned")
+        writer.beginObject()
+        writer.name("banned")
         nullableBooleanAdapter.toJson(writer, value_.banned)
-        writer.n("banned_firsttime")
+        writer.name("banned_firsttime")
         nullableBooleanAdapter.toJson(writer, value_.bannedFirsttime)
-        writer.n("banned_firsttime_date")
+        writer.name("banned_firsttime_date")
         nullableStringAdapter.toJson(writer, value_.bannedFirsttimeDate)
-        writer.n("banned_secondtime")
+        writer.name("banned_secondtime")
         nullableBooleanAdapter.toJson(writer, value_.bannedSecondtime)
-        writer.n("banned_secondtime_date")
+        writer.name("banned_secondtime_date")
         nullableStringAdapter.toJson(writer, value_.bannedSecondtimeDate)
-        writer.n("banned_thirdtime")
+        writer.name("banned_thirdtime")
         nullableBooleanAdapter.toJson(writer, value_.bannedThirdtime)
-        writer.i()
+        writer.endObject()
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(CommunityStatus)"

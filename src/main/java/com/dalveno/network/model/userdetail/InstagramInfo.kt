@@ -1,7 +1,7 @@
 package com.dalveno.network.model.userdetail
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * bio_links has untyped elements, and isVerified is camelCase unlike the snake_case bio_links.

@@ -1,11 +1,11 @@
 package com.dalveno.network.model.userdetail
 
 import java.io.IOException
-import op.JsonAdapter
-import op.JsonReader
-import op.JsonWriter
-import op.Moshi
-import op.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 
 class InstagramInfoJsonAdapter(
     moshi: Moshi

@@ -1,7 +1,7 @@
 package com.dalveno.network.model.userdetail
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Latitude and longitude are kept as the strings received. Every field is nullable, so a missing

@@ -1,7 +1,7 @@
 package com.dalveno.network.model.userdetail
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All fields are nullable, so absent or null keys give null instead of failing the parse.

@@ -1,10 +1,10 @@
 package com.dalveno.network.model.userdetail
 
 import java.util.Objects
-import op.JsonAdapter
-import op.JsonReader
-import op.JsonWriter
-import op.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class ReferralIdJsonAdapter(
     moshi: Moshi

@@ -1,7 +1,7 @@
 package com.dalveno.network.model.userdetail
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Follower is nullable, so an absent or null field gives null, not zero.

@@ -1,6 +1,6 @@
 package com.dalveno.network.model.userdetail
 
-import op.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * The outer class only namespaces Request and holds no state.

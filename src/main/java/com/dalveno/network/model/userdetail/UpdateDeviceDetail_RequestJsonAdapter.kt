@@ -1,11 +1,11 @@
 package com.dalveno.network.model.userdetail
 
-import op.JsonAdapter
-import op.JsonReader
-import op.JsonWriter
-import op.Moshi
-import op.Types
-import qp.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 class UpdateDeviceDetail_RequestJsonAdapter(
   moshi: Moshi

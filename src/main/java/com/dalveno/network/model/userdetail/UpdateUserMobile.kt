@@ -1,6 +1,6 @@
 package com.dalveno.network.model.userdetail
 
-import op.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Mobile is non-null, so parsing rejects both a null and a missing value.

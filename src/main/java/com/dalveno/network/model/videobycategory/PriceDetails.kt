@@ -1,6 +1,6 @@
 package com.dalveno.network.model.videobycategory
 
-import op.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so a missing or null key gives a null property instead of a parse

@@ -1,6 +1,6 @@
 package com.dalveno.network.model.videobycategory
 
-import op.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * A missing or null follower key yields null.

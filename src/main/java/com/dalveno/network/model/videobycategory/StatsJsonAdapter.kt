@@ -1,9 +1,9 @@
 package com.dalveno.network.model.videobycategory
 
-import op.JsonAdapter
-import op.JsonReader
-import op.JsonWriter
-import op.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class StatsJsonAdapter(
   moshi: Moshi

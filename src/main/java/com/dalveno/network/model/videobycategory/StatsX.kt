@@ -1,6 +1,6 @@
 package com.dalveno.network.model.videobycategory
 
-import op.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * All counters are nullable, so each may be absent independently.

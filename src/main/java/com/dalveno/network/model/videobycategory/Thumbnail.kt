@@ -1,6 +1,6 @@
 package com.dalveno.network.model.videobycategory
 
-import op.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Size and path fields are all nullable, so partial thumbnail data still parses.

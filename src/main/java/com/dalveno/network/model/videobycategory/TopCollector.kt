@@ -1,6 +1,6 @@
 package com.dalveno.network.model.videobycategory
 
-import op.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are nullable, so a collector entry without user data still parses.

@@ -1,6 +1,6 @@
 package com.dalveno.network.model.videodetail
 
-import op.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are nullable, so a response may omit either key.

@@ -1,6 +1,6 @@
 package com.dalveno.network.model.videodetail
 
-import op.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Each count is nullable; a missing key yields null, not zero.

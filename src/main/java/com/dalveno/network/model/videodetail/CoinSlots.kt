@@ -2,7 +2,7 @@ package com.dalveno.network.model.videodetail
 
 import android.os.Parcel
 import android.os.Parcelable
-import op.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class CoinSlots(

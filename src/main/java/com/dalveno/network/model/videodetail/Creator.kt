@@ -1,6 +1,6 @@
 package com.dalveno.network.model.videodetail
 
-import op.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable; stats is parsed by its own Stats adapter.

@@ -2,7 +2,7 @@ package com.dalveno.network.model.videodetail
 
 import com.dalveno.network.model.artist.Artist
 import com.dalveno.network.model.homefeed.ShareMeta
-import op.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field except isLiveStream is nullable, so readers must handle null; isLiveStream falls

@@ -3,12 +3,12 @@ package com.dalveno.network.model.videodetail
 import com.dalveno.network.model.artist.Artist
 import com.dalveno.network.model.homefeed.ShareMeta
 import java.lang.reflect.Constructor
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshi.Types
-import moshiutil.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes Data by hand. Only isSoldOut, isLiveStream, roomCode and isStreamEnded are
@@ -132,12 +132,12 @@ class DataJsonAdapter(moshi: Moshi) : JsonAdapter<Data>() {
         var tipCurrency: String? = null
         // A set bit marks a parameter left at its default value
         var mask0 = -1
-        reader.b()
-        while (reader.j()) {
+        reader.beginObject()
+        while (reader.hasNext()) {
             // Branches 25 to 28 also clear the mask bit at the same parameter index. Those four
             // parameters carry defaults, so a new defaulted field needs its own bit here and in
             // the check below.
-            when (reader.Q(options)) {
+            when (reader.selectName(options)) {
                 0 -> _v = nullableIntAdapter.fromJson(reader)
                 1 -> _id = nullableStringAdapter.fromJson(reader)
                 2 -> cdnLocation = nullableCdnLocationAdapter.fromJson(reader)
@@ -189,12 +189,12 @@ class DataJsonAdapter(moshi: Moshi) : JsonAdapter<Data>() {
                 29 -> topic = nullableStringAdapter.fromJson(reader)
                 30 -> tipCurrency = nullableStringAdapter.fromJson(reader)
                 -1 -> {
-                    reader.S()
-                    reader.U()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.f()
+        reader.endObject()
         // mask0 starts as -1 (0xffffffff). Clearing bits 25, 26, 27 and 28 leaves 0xe1ffffff,
         // which means all four defaulted keys were present, so the plain constructor is enough.
         if (mask0 == 0xe1ffffff.toInt()) {
@@ -240,70 +240,70 @@ class DataJsonAdapter(moshi: Moshi) : JsonAdapter<Data>() {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
-        writer.n("__v")
+        writer.beginObject()
+        writer.name("__v")
         nullableIntAdapter.toJson(writer, value_.__v)
-        writer.n("_id")
+        writer.name("_id")
         nullableStringAdapter.toJson(writer, value_._id)
-        writer.n("cdnLocation")
+        writer.name("cdnLocation")
         nullableCdnLocationAdapter.toJson(writer, value_.cdnLocation)
-        writer.n("channelId")
+        writer.name("channelId")
         nullableStringAdapter.toJson(writer, value_.channelId)
-        writer.n("createdAt")
+        writer.name("createdAt")
         nullableStringAdapter.toJson(writer, value_.createdAt)
-        writer.n("creator")
+        writer.name("creator")
         nullableCreatorAdapter.toJson(writer, value_.creator)
-        writer.n("description")
+        writer.name("description")
         nullableStringAdapter.toJson(writer, value_.description)
-        writer.n("nftSlug")
+        writer.name("nftSlug")
         nullableStringAdapter.toJson(writer, value_.nftSlug)
-        writer.n("slug")
+        writer.name("slug")
         nullableStringAdapter.toJson(writer, value_.slug)
-        writer.n("slugKey")
+        writer.name("slugKey")
         nullableStringAdapter.toJson(writer, value_.slugKey)
-        writer.n("stats")
+        writer.name("stats")
         nullableStatsXAdapter.toJson(writer, value_.stats)
-        writer.n("language")
+        writer.name("language")
         nullableStringAdapter.toJson(writer, value_.language)
-        writer.n("tags")
+        writer.name("tags")
         nullableListOfStringAdapter.toJson(writer, value_.tags)
-        writer.n("thumbnails")
+        writer.name("thumbnails")
         nullableListOfThumbnailAdapter.toJson(writer, value_.thumbnails)
-        writer.n("tierId")
+        writer.name("tierId")
         nullableIntAdapter.toJson(writer, value_.tierId)
-        writer.n("title")
+        writer.name("title")
         nullableStringAdapter.toJson(writer, value_.title)
-        writer.n("updatedAt")
+        writer.name("updatedAt")
         nullableStringAdapter.toJson(writer, value_.updatedAt)
-        writer.n("uuid")
+        writer.name("uuid")
         nullableStringAdapter.toJson(writer, value_.uuid)
-        writer.n("nftType")
+        writer.name("nftType")
         nullableStringAdapter.toJson(writer, value_.nftType)
-        writer.n("artists")
+        writer.name("artists")
         nullableListOfArtistAdapter.toJson(writer, value_.artists)
-        writer.n("isMarketplaceNft")
+        writer.name("isMarketplaceNft")
         nullableBooleanAdapter.toJson(writer, value_.isMarketplaceNft)
-        writer.n("shareMeta")
+        writer.name("shareMeta")
         nullableShareMetaAdapter.toJson(writer, value_.shareMeta)
-        writer.n("watchEvent")
+        writer.name("watchEvent")
         nullableListOfNullableCoinSlotsAdapter.toJson(writer, value_.watchEvent)
-        writer.n("coinPerActivity")
+        writer.name("coinPerActivity")
         nullableCoinPerActivityAdapter.toJson(writer, value_.coinPerActivity)
-        writer.n("tokenPerActivity")
+        writer.name("tokenPerActivity")
         nullableTokenPerActivityAdapter.toJson(writer, value_.tokenPerActivity)
-        writer.n("isSoldOut")
+        writer.name("isSoldOut")
         nullableBooleanAdapter.toJson(writer, value_.isSoldOut)
-        writer.n("isLiveStream")
+        writer.name("isLiveStream")
         // isLiveStream is non-null in Data, so it is always written as a boolean.
         booleanAdapter.toJson(writer, value_.isLiveStream)
-        writer.n("roomCode")
+        writer.name("roomCode")
         nullableStringAdapter.toJson(writer, value_.roomCode)
-        writer.n("isStreamEnded")
+        writer.name("isStreamEnded")
         nullableBooleanAdapter.toJson(writer, value_.isStreamEnded)
-        writer.n("topic")
+        writer.name("topic")
         nullableStringAdapter.toJson(writer, value_.topic)
-        writer.n("tipCurrency")
+        writer.name("tipCurrency")
         nullableStringAdapter.toJson(writer, value_.tipCurrency)
-        writer.i()
+        writer.endObject()
     }
 }

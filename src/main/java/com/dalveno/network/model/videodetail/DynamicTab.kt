@@ -1,6 +1,6 @@
 package com.dalveno.network.model.videodetail
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so a key absent from JSON becomes null.

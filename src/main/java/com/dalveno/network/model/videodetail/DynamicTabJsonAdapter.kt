@@ -1,9 +1,9 @@
 package com.dalveno.network.model.videodetail
 
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 /**
  * Reads and writes DynamicTab. All four fields are optional strings with no defaults.
@@ -30,20 +30,20 @@ class DynamicTabJsonAdapter(moshi: Moshi) : JsonAdapter<DynamicTab>() {
         var key: String? = null
         var value_: String? = null
         var url: String? = null
-        reader.b()
-        while (reader.j()) {
-            when (reader.Q(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> name = nullableStringAdapter.fromJson(reader)
                 1 -> key = nullableStringAdapter.fromJson(reader)
                 2 -> value_ = nullableStringAdapter.fromJson(reader)
                 3 -> url = nullableStringAdapter.fromJson(reader)
                 -1 -> {
-                    reader.S()
-                    reader.U()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.f()
+        reader.endObject()
         return DynamicTab(
                 name = name,
                 key = key,
@@ -60,15 +60,15 @@ class DynamicTabJsonAdapter(moshi: Moshi) : JsonAdapter<DynamicTab>() {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
-        writer.n("name")
+        writer.beginObject()
+        writer.name("name")
         nullableStringAdapter.toJson(writer, value_.name)
-        writer.n("key")
+        writer.name("key")
         nullableStringAdapter.toJson(writer, value_.key)
-        writer.n("value")
+        writer.name("value")
         nullableStringAdapter.toJson(writer, value_.value)
-        writer.n("url")
+        writer.name("url")
         nullableStringAdapter.toJson(writer, value_.url)
-        writer.i()
+        writer.endObject()
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.network.model.videodetail
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * follower is nullable; a missing key gives null rather than 0.

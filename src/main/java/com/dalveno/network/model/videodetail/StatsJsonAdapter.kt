@@ -1,9 +1,9 @@
 package com.dalveno.network.model.videodetail
 
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 /**
  * Reads and writes Stats. It has a single optional follower count.
@@ -24,17 +24,17 @@ class StatsJsonAdapter(moshi: Moshi) : JsonAdapter<Stats>() {
      */
     public override fun fromJson(reader: JsonReader): Stats {
         var follower: Int? = null
-        reader.b()
-        while (reader.j()) {
-            when (reader.Q(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> follower = nullableIntAdapter.fromJson(reader)
                 -1 -> {
-                    reader.S()
-                    reader.U()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.f()
+        reader.endObject()
         return Stats(
                 follower = follower
         )
@@ -47,9 +47,9 @@ class StatsJsonAdapter(moshi: Moshi) : JsonAdapter<Stats>() {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
-        writer.n("follower")
+        writer.beginObject()
+        writer.name("follower")
         nullableIntAdapter.toJson(writer, value_.follower)
-        writer.i()
+        writer.endObject()
     }
 }

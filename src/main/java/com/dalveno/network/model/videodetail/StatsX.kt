@@ -1,6 +1,6 @@
 package com.dalveno.network.model.videodetail
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * All four counts are nullable, so a missing count is null, not zero.

@@ -1,7 +1,7 @@
 package com.dalveno.network.model.wallet
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so a key missing from the JSON just leaves that property null. Only

@@ -1,7 +1,7 @@
 package com.dalveno.network.model.wallet
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are non-null and have no defaults, so a body missing either key cannot be parsed

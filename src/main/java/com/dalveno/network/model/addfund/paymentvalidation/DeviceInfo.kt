@@ -1,7 +1,7 @@
 package com.dalveno.network.model.addfund.paymentvalidation
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * source is nullable, so input without that key still yields an instance.

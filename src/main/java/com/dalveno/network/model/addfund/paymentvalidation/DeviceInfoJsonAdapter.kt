@@ -1,9 +1,9 @@
 package com.dalveno.network.model.addfund.paymentvalidation
 
-import op.JsonAdapter
-import op.JsonReader
-import op.JsonWriter
-import op.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 @Suppress("DEPRECATION")
 class DeviceInfoJsonAdapter(
@@ -19,21 +19,21 @@ class DeviceInfoJsonAdapter(
 
     @Suppress("DEPRECATION")
     override fun fromJson(reader: JsonReader): DeviceInfo {
-        reader.b()
+        reader.beginObject()
         // Stays null when source is absent, and a repeated key keeps the last value.
         var source: String? = null
-        while (reader.j()) {
-            when (reader.Q(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // unknown key: skip its name and value
-                    reader.S()
-                    reader.U()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 0 -> source = nullableStringAdapter.fromJson(reader)
             }
         }
-        reader.f()
+        reader.endObject()
         return DeviceInfo(
             source = source
         )
@@ -45,11 +45,11 @@ class DeviceInfoJsonAdapter(
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
+        writer.beginObject()
         // The key is written even when source is null.
-        writer.n("source")
+        writer.name("source")
         nullableStringAdapter.toJson(writer, value.source)
-        writer.i()
+        writer.endObject()
     }
 
     override fun toString(): String = buildString(38) {

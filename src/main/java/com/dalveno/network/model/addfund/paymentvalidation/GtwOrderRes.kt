@@ -1,7 +1,7 @@
 package com.dalveno.network.model.addfund.paymentvalidation
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is a nullable String, so any subset of keys parses and absent ones stay null.

@@ -1,9 +1,9 @@
 package com.dalveno.network.model.addfund.paymentvalidation
 
-import op.JsonAdapter
-import op.JsonReader
-import op.JsonWriter
-import op.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 @Suppress("DEPRECATION")
 class GtwOrderResJsonAdapter(
@@ -32,7 +32,7 @@ class GtwOrderResJsonAdapter(
 
 	@Suppress("DEPRECATION")
 	override fun fromJson(reader: JsonReader): GtwOrderRes {
-		reader.b()
+		reader.beginObject()
 		// Each field starts null and stays so if its key never appears. A repeated key overwrites
 		// the earlier value.
 		var authcode: String? = null
@@ -45,12 +45,12 @@ class GtwOrderResJsonAdapter(
 		var responsetext: String? = null
 		var transactionid: String? = null
 		var type: String? = null
-		while (reader.j()) {
-			when (reader.Q(options)) {
+		while (reader.hasNext()) {
+			when (reader.selectName(options)) {
 				-1 -> {
 					// unknown key: skip its name and value
-					reader.S()
-					reader.U()
+					reader.skipName()
+					reader.skipValue()
 				}
 
 				0 -> authcode = nullableStringAdapter.fromJson(reader)
@@ -65,7 +65,7 @@ class GtwOrderResJsonAdapter(
 				9 -> type = nullableStringAdapter.fromJson(reader)
 			}
 		}
-		reader.f()
+		reader.endObject()
 		return GtwOrderRes(
 				authcode = authcode,
 				avsresponse = avsresponse,
@@ -88,28 +88,28 @@ class GtwOrderResJsonAdapter(
 		}
 		// All ten keys are always written in the same order as the options, including keys whose
 		// value is null.
-		writer.b()
-		writer.n("authcode")
+		writer.beginObject()
+		writer.name("authcode")
 		nullableStringAdapter.toJson(writer, value.authcode)
-		writer.n("avsresponse")
+		writer.name("avsresponse")
 		nullableStringAdapter.toJson(writer, value.avsresponse)
-		writer.n("customer_id")
+		writer.name("customer_id")
 		nullableStringAdapter.toJson(writer, value.customerId)
-		writer.n("cvvresponse")
+		writer.name("cvvresponse")
 		nullableStringAdapter.toJson(writer, value.cvvresponse)
-		writer.n("orderid")
+		writer.name("orderid")
 		nullableStringAdapter.toJson(writer, value.orderid)
-		writer.n("response")
+		writer.name("response")
 		nullableStringAdapter.toJson(writer, value.response)
-		writer.n("response_code")
+		writer.name("response_code")
 		nullableStringAdapter.toJson(writer, value.responseCode)
-		writer.n("responsetext")
+		writer.name("responsetext")
 		nullableStringAdapter.toJson(writer, value.responsetext)
-		writer.n("transactionid")
+		writer.name("transactionid")
 		nullableStringAdapter.toJson(writer, value.transactionid)
-		writer.n("type")
+		writer.name("type")
 		nullableStringAdapter.toJson(writer, value.type)
-		writer.i()
+		writer.endObject()
 	}
 
 	override fun toString(): String = buildString(41) {

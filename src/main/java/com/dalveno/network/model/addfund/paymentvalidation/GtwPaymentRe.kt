@@ -1,7 +1,7 @@
 package com.dalveno.network.model.addfund.paymentvalidation
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Same ten keys as GtwOrderRes, each a nullable String, so absent keys yield null.

@@ -1,7 +1,7 @@
 package com.dalveno.network.model.addfund.paymentvalidation
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property is nullable, so a missing key yields null instead of an error. The keys "_id" and

@@ -1,7 +1,7 @@
 package com.dalveno.network.model.community.chats
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property is nullable, so a missing or null key never makes decoding fail.

@@ -1,7 +1,7 @@
 package com.dalveno.network.model.community.chats
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only siteName is renamed, and the other properties use their Kotlin names as JSON keys.

@@ -1,7 +1,7 @@
 package com.dalveno.network.model.community.groupsdetail
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so any key may be absent. The Any? fields keep whatever structure the

@@ -1,7 +1,7 @@
 package com.dalveno.network.model.community.groupsdetail
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property is nullable and has no default, so a key absent from the JSON becomes null

@@ -1,7 +1,7 @@
 package com.dalveno.network.model.community.groupsdetail
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class Large(

@@ -1,13 +1,13 @@
 package com.dalveno.network.model.community.pin
 
-import op.k_2
-import op.m_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * A missing "result" key and a null one both leave result null.
  */
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class PinResponse(
-	@k_2(name = "result")
+	@Json(name = "result")
 	val result: List<PinResponseData>?
 )

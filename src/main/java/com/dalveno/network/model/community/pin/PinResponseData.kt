@@ -1,15 +1,15 @@
 package com.dalveno.network.model.community.pin
 
-import op.k_2
-import op.m_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only id is required: decoding fails if "_id" is missing or null.
  */
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class PinResponseData(
-	@k_2(name = "_id")
+	@Json(name = "_id")
 	val id: String,
-	@k_2(name = "text")
+	@Json(name = "text")
 	val text: String?
 )

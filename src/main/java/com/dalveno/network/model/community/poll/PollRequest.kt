@@ -1,11 +1,11 @@
 package com.dalveno.network.model.community.poll
 
-import op.m_2
+import com.squareup.moshi.JsonClass
 
 /**
  * All fields are nullable, so an empty object decodes with every field null.
  */
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class PollRequest (
 	val optionId: String?,
 	val user: String?,

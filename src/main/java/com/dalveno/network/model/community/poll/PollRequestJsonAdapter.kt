@@ -1,23 +1,23 @@
 package com.dalveno.network.model.community.poll
 
-import op.l_2
-import op.p_2
-import op.u_2
-import op.y_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class PollRequestJsonAdapter(
-  moshi: y_2
-) : l_2<PollRequest>() {
+  moshi: Moshi
+) : JsonAdapter<PollRequest>() {
   /**
    * Indices 0 to 3 follow this order and must stay aligned with the when branches in fromJson.
    */
-  private val options: p_2.a_2 = p_2.a_2.a("optionId", "user", "type",
+  private val options: JsonReader.Options = JsonReader.Options.of("optionId", "user", "type",
       "messageId")
 
   /**
    * One adapter serves all four fields because each is a nullable String.
    */
-  private val nullableStringAdapter: l_2<String?> = moshi.b(String::class.java,
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
       emptySet(), "optionId")
 
   override fun toString(): String = "GeneratedJsonAdapter(PollRequest)"
@@ -25,26 +25,26 @@ class PollRequestJsonAdapter(
   /**
    * No field is required; absent keys stay null and a missing key never throws.
    */
-  override fun fromJson(reader: p_2): PollRequest {
+  override fun fromJson(reader: JsonReader): PollRequest {
     var optionId: String? = null
     var user: String? = null
     var type: String? = null
     var messageId: String? = null
-    reader.b()
-    while (reader.j()) {
-      when (reader.Q(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> optionId = nullableStringAdapter.fromJson(reader)
         1 -> user = nullableStringAdapter.fromJson(reader)
         2 -> type = nullableStringAdapter.fromJson(reader)
         3 -> messageId = nullableStringAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.S()
-          reader.U()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.f()
+    reader.endObject()
     return PollRequest(
         optionId = optionId,
         user = user,
@@ -56,19 +56,19 @@ class PollRequestJsonAdapter(
   /**
    * Fields are written in the same order as options.
    */
-  override fun toJson(writer: u_2, value_: PollRequest?) {
+  override fun toJson(writer: JsonWriter, value_: PollRequest?) {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.b()
-    writer.n("optionId")
+    writer.beginObject()
+    writer.name("optionId")
     nullableStringAdapter.toJson(writer, value_.optionId)
-    writer.n("user")
+    writer.name("user")
     nullableStringAdapter.toJson(writer, value_.user)
-    writer.n("type")
+    writer.name("type")
     nullableStringAdapter.toJson(writer, value_.type)
-    writer.n("messageId")
+    writer.name("messageId")
     nullableStringAdapter.toJson(writer, value_.messageId)
-    writer.i()
+    writer.endObject()
   }
 }

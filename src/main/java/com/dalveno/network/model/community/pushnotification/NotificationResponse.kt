@@ -2,22 +2,22 @@ package com.dalveno.network.model.community.pushnotification
 
 import com.dalveno.network.model.community.chats.Result
 
-import op.k_2
-import op.m_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both the result list and its individual entries may be null.
  */
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class NotificationResponse(
-	@k_2(name = "deepLink")
+	@Json(name = "deepLink")
 	val deepLink: String?,
-	@k_2(name = "result")
+	@Json(name = "result")
 	val result: List<Result?>?,
-	@k_2(name = "subtitle")
+	@Json(name = "subtitle")
 	val subtitle: String?,
-	@k_2(name = "title")
+	@Json(name = "title")
 	val title: String?,
-	@k_2(name = "type")
+	@Json(name = "type")
 	val type: String?
 )

@@ -2,34 +2,34 @@ package com.dalveno.network.model.community.pushnotification
 
 import com.dalveno.network.model.community.chats.Result
 
-import op.b0_2
-import op.l_2
-import op.p_2
-import op.u_2
-import op.y_2
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class NotificationResponseJsonAdapter(
-  moshi: y_2
-) : l_2<NotificationResponse>() {
+  moshi: Moshi
+) : JsonAdapter<NotificationResponse>() {
   /**
    * This order fixes indices 0 to 4 in fromJson; reordering it without the branches puts values in
    * the wrong fields.
    */
-  private val options: p_2.a_2 = p_2.a_2.a("deepLink", "result", "subtitle",
+  private val options: JsonReader.Options = JsonReader.Options.of("deepLink", "result", "subtitle",
       "title", "type")
 
   /**
    * Shared by deepLink, subtitle, title and type, since each is a nullable String.
    */
-  private val nullableStringAdapter: l_2<String?> = moshi.b(String::class.java,
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
       emptySet(), "deepLink")
 
   /**
    * The lookup passes Result as the element type, while the declared type List<Result?> allows
    * null entries.
    */
-  private val nullableListOfNullableResultAdapter: l_2<List<Result?>?> =
-      moshi.b(b0_2.d(List::class.java, Result::class.java), emptySet(),
+  private val nullableListOfNullableResultAdapter: JsonAdapter<List<Result?>?> =
+      moshi.adapter(Types.newParameterizedType(List::class.java, Result::class.java), emptySet(),
       "result")
 
   override fun toString(): String = "GeneratedJsonAdapter(NotificationResponse)"
@@ -38,15 +38,15 @@ class NotificationResponseJsonAdapter(
    * Every field is optional: absent keys stay null, and this method never throws for a missing
    * key.
    */
-  override fun fromJson(reader: p_2): NotificationResponse {
+  override fun fromJson(reader: JsonReader): NotificationResponse {
     var deepLink: String? = null
     var result: List<Result?>? = null
     var subtitle: String? = null
     var title: String? = null
     var type: String? = null
-    reader.b()
-    while (reader.j()) {
-      when (reader.Q(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> deepLink = nullableStringAdapter.fromJson(reader)
         1 -> result = nullableListOfNullableResultAdapter.fromJson(reader)
         2 -> subtitle = nullableStringAdapter.fromJson(reader)
@@ -54,12 +54,12 @@ class NotificationResponseJsonAdapter(
         4 -> type = nullableStringAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.S()
-          reader.U()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.f()
+    reader.endObject()
     return NotificationResponse(
         deepLink = deepLink,
         result = result,
@@ -72,21 +72,21 @@ class NotificationResponseJsonAdapter(
   /**
    * The output order matches options, with "result" second.
    */
-  override fun toJson(writer: u_2, value_: NotificationResponse?) {
+  override fun toJson(writer: JsonWriter, value_: NotificationResponse?) {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.b()
-    writer.n("deepLink")
+    writer.beginObject()
+    writer.name("deepLink")
     nullableStringAdapter.toJson(writer, value_.deepLink)
-    writer.n("result")
+    writer.name("result")
     nullableListOfNullableResultAdapter.toJson(writer, value_.result)
-    writer.n("subtitle")
+    writer.name("subtitle")
     nullableStringAdapter.toJson(writer, value_.subtitle)
-    writer.n("title")
+    writer.name("title")
     nullableStringAdapter.toJson(writer, value_.title)
-    writer.n("type")
+    writer.name("type")
     nullableStringAdapter.toJson(writer, value_.type)
-    writer.i()
+    writer.endObject()
   }
 }

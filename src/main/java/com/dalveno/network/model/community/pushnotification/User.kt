@@ -1,25 +1,25 @@
 package com.dalveno.network.model.community.pushnotification
 
-import op.k_2
-import op.m_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so a missing unsubscribeToPromoEmail stays null rather than false.
  */
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class User(
-	@k_2(name = "email")
+	@Json(name = "email")
 	val email: String?,
-	@k_2(name = "_id")
+	@Json(name = "_id")
 	val id: String?,
-	@k_2(name = "name")
+	@Json(name = "name")
 	val name: String?,
-	@k_2(name = "profileBgColor")
+	@Json(name = "profileBgColor")
 	val profileBgColor: String?,
-	@k_2(name = "profilePic")
+	@Json(name = "profilePic")
 	val profilePic: String?,
-	@k_2(name = "role")
+	@Json(name = "role")
 	val role: String?,
-	@k_2(name = "unsubscribeToPromoEmail")
+	@Json(name = "unsubscribeToPromoEmail")
 	val unsubscribeToPromoEmail: Boolean?
 )

@@ -1,13 +1,13 @@
 package com.dalveno.network.model.config.tnc
 
-import op.k_2
-import op.m_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * tnc is nullable, so a body without it still builds a Data.
  */
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class Data(
-    @k_2(name = "tnc")
+    @Json(name = "tnc")
     val tnc: Tnc?
 )

@@ -1,13 +1,13 @@
 package com.dalveno.network.model.config.tnc
 
-import op.k_2
-import op.m_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * imageUrl is nullable, so a missing key builds a Tnc holding null.
  */
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class Tnc(
-    @k_2(name = "imageUrl")
+    @Json(name = "imageUrl")
     val imageUrl: String?
 )

@@ -1,17 +1,17 @@
 package com.dalveno.network.model.config.tnc
 
-import op.k_2
-import op.m_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Same fields as ServerConfig, but data resolves to Data in this tnc package.
  */
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class TncResponse(
-    @k_2(name = "code")
+    @Json(name = "code")
     val code: Int?,
-    @k_2(name = "data")
+    @Json(name = "data")
     val data: Data?,
-    @k_2(name = "message")
+    @Json(name = "message")
     val message: String?
 )

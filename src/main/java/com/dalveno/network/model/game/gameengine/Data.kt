@@ -6,8 +6,8 @@ import android.util.Log
 import com.dalveno.network.model.game.gamereward.SlotGameRewardResponseItem
 import com.google.gson.Gson
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class Data(

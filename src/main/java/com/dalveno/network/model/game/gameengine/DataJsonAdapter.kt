@@ -2,10 +2,10 @@ package com.dalveno.network.model.game.gameengine
 
 import java.io.IOException
 
-import op.JsonAdapter
-import op.JsonReader
-import op.JsonWriter
-import op.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class DataJsonAdapter(moshi: Moshi) : JsonAdapter<Data?>() {
     public override fun toString(): String {
@@ -16,7 +16,7 @@ class DataJsonAdapter(moshi: Moshi) : JsonAdapter<Data?>() {
      * Positions in this list are the indices used by the when branches in fromJson, so reordering
      * names without renumbering the branches fills the wrong fields. "is_liked" feeds isLiked.
      */
-    private val options: JsonReader.Options = JsonReader.Options.a(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "result",
         "resultId",
         "winningSlot",
@@ -27,7 +27,7 @@ class DataJsonAdapter(moshi: Moshi) : JsonAdapter<Data?>() {
         "redirectUrl"
     )
 
-    private val nullableResultAdapter: JsonAdapter<Result?> = moshi.b(
+    private val nullableResultAdapter: JsonAdapter<Result?> = moshi.adapter(
         Result::class.java,
         emptySet(),
         "result"
@@ -36,13 +36,13 @@ class DataJsonAdapter(moshi: Moshi) : JsonAdapter<Data?>() {
     /**
      * This one adapter serves resultId, rewards, buttonText and redirectUrl.
      */
-    private val nullableStringAdapter: JsonAdapter<String?> = moshi.b(
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(
         String::class.java,
         emptySet(),
         "resultId"
     )
 
-    private val nullableIntAdapter: JsonAdapter<Int?> = moshi.b(
+    private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(
         Int::class.javaObjectType,
         emptySet(),
         "winningSlot"
@@ -51,7 +51,7 @@ class DataJsonAdapter(moshi: Moshi) : JsonAdapter<Data?>() {
     /**
      * Shared by isLiked and status.
      */
-    private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.b(
+    private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(
         Boolean::class.javaObjectType,
         emptySet(),
         "isLiked"
@@ -59,7 +59,7 @@ class DataJsonAdapter(moshi: Moshi) : JsonAdapter<Data?>() {
 
     @Throws(IOException::class)
     override fun fromJson(reader: JsonReader): Data {
-        reader.b()
+        reader.beginObject()
 
         // Fields absent from the JSON stay null; a key seen twice keeps the last value read.
         var result: Result? = null
@@ -71,12 +71,12 @@ class DataJsonAdapter(moshi: Moshi) : JsonAdapter<Data?>() {
         var status : Boolean? = null
         var redirectUrl : String? = null
 
-        while (reader.j()) {
-            when (reader.Q(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Keys outside options are handled here and set no field.
-                    reader.S()
-                    reader.U()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     result = nullableResultAdapter.fromJson(reader)
@@ -105,7 +105,7 @@ class DataJsonAdapter(moshi: Moshi) : JsonAdapter<Data?>() {
             }
         }
 
-        reader.f()
+        reader.endObject()
 
         // Never returns null, even though the declared adapter type allows it.
         return Data(
@@ -128,31 +128,31 @@ class DataJsonAdapter(moshi: Moshi) : JsonAdapter<Data?>() {
             "value_ was null! Wrap in .nullSafe() to write nullable values."
         )
 
-        writer.b()
-        writer.n("result")
+        writer.beginObject()
+        writer.name("result")
         nullableResultAdapter.toJson(writer, data.result)
 
-        writer.n("resultId")
+        writer.name("resultId")
         nullableStringAdapter.toJson(writer, data.resultId)
 
-        writer.n("winningSlot")
+        writer.name("winningSlot")
         nullableIntAdapter.toJson(writer, data.winningSlot)
 
-        writer.n("rewards")
+        writer.name("rewards")
         nullableStringAdapter.toJson(writer, data.rewards)
 
-        writer.n("buttonText")
+        writer.name("buttonText")
         nullableStringAdapter.toJson(writer, data.buttonText)
 
-        writer.n("is_liked")
+        writer.name("is_liked")
         nullableBooleanAdapter.toJson(writer, data.isLiked)
 
-        writer.n("status")
+        writer.name("status")
         nullableBooleanAdapter.toJson(writer, data.status)
 
-        writer.n("redirectUrl")
+        writer.name("redirectUrl")
         nullableStringAdapter.toJson(writer, data.redirectUrl)
 
-        writer.i()
+        writer.endObject()
     }
 }

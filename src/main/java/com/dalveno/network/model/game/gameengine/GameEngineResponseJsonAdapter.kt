@@ -2,10 +2,10 @@ package com.dalveno.network.model.game.gameengine
 
 import java.io.IOException
 
-import op.JsonAdapter
-import op.JsonReader
-import op.JsonWriter
-import op.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class GameEngineResponseJsonAdapter(moshi: Moshi) : JsonAdapter<GameEngineResponse?>() {
     override fun toString() = "GeneratedJsonAdapter(GameEngineResponse)"
@@ -13,29 +13,29 @@ class GameEngineResponseJsonAdapter(moshi: Moshi) : JsonAdapter<GameEngineRespon
     /**
      * Indices 0, 1 and 2 in fromJson follow this order.
      */
-    private val options: JsonReader.Options = JsonReader.Options.a("code", "data", "message")
+    private val options: JsonReader.Options = JsonReader.Options.of("code", "data", "message")
 
-    private val nullableIntAdapter: JsonAdapter<Int?> = moshi.b(Int::class.javaObjectType, emptySet(), "code")
+    private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType, emptySet(), "code")
 
-    private val nullableDataAdapter: JsonAdapter<Data?> = moshi.b(Data::class.java, emptySet(), "data")
+    private val nullableDataAdapter: JsonAdapter<Data?> = moshi.adapter(Data::class.java, emptySet(), "data")
 
-    private val nullableStringAdapter: JsonAdapter<String?> = moshi.b(String::class.java, emptySet(), "message")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "message")
 
     @Throws(IOException::class)
     override fun fromJson(reader: JsonReader): GameEngineResponse? {
-        reader.b()
+        reader.beginObject()
         
         // No field is required; a missing key leaves null, a repeated key keeps the last value.
         var code: Int? = null
         var data: Data? = null
         var message: String? = null
 
-        while (reader.j()) {
-            when (reader.Q(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Keys other than code, data and message set nothing.
-                    reader.S()
-                    reader.U()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> code = nullableIntAdapter.fromJson(reader)
                 1 -> data = nullableDataAdapter.fromJson(reader)
@@ -43,7 +43,7 @@ class GameEngineResponseJsonAdapter(moshi: Moshi) : JsonAdapter<GameEngineRespon
             }
         }
         
-        reader.f()
+        reader.endObject()
 
         return GameEngineResponse(code, data, message)
     }
@@ -53,13 +53,13 @@ class GameEngineResponseJsonAdapter(moshi: Moshi) : JsonAdapter<GameEngineRespon
         // A null response throws NullPointerException; the message points callers to nullSafe().
         response ?: throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         
-        writer.b()
-        writer.n("code")
+        writer.beginObject()
+        writer.name("code")
         nullableIntAdapter.toJson(writer, response.code)
-        writer.n("data")
+        writer.name("data")
         nullableDataAdapter.toJson(writer, response.data)
-        writer.n("message")
+        writer.name("message")
         nullableStringAdapter.toJson(writer, response.message)
-        writer.i()
+        writer.endObject()
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.network.model.game.gameengine
 
-import op.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * id is non-null; the adapter rejects a missing or null id.

@@ -2,32 +2,32 @@ package com.dalveno.network.model.game.gameengine
 
 import java.io.IOException
 
-import op.JsonAdapter
-import op.JsonReader
-import op.JsonWriter
-import op.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
-import qp.Util
+import com.squareup.moshi.internal.Util
 
 class GamePostRequestJsonAdapter(moshi: Moshi) : JsonAdapter<GamePostRequest?>() {
     override fun toString() = "GeneratedJsonAdapter(GamePostRequest)"
 
-    private val options: JsonReader.Options = JsonReader.Options.a("id")
+    private val options: JsonReader.Options = JsonReader.Options.of("id")
 
-    private val stringAdapter: JsonAdapter<String> = moshi.b(String::class.java, emptySet(), "id")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "id")
 
     @Throws(IOException::class)
     override fun fromJson(reader: JsonReader): GamePostRequest? {
-        reader.b()
+        reader.beginObject()
         
         // Nullable only to track whether an id key was read.
         var id: String? = null
 
-        while (reader.j()) {
-            when (reader.Q(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.S()
-                    reader.U()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // A JSON null for id throws at once instead of being stored.
@@ -37,7 +37,7 @@ class GamePostRequestJsonAdapter(moshi: Moshi) : JsonAdapter<GamePostRequest?>()
             }
         }
         
-        reader.f()
+        reader.endObject()
 
         return GamePostRequest(
             id = id ?: throw Util.g("id", "id", reader)
@@ -48,9 +48,9 @@ class GamePostRequestJsonAdapter(moshi: Moshi) : JsonAdapter<GamePostRequest?>()
     override fun toJson(writer: JsonWriter, request: GamePostRequest?) {
         request ?: throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         
-        writer.b()
-        writer.n("id")
+        writer.beginObject()
+        writer.name("id")
         stringAdapter.toJson(writer, request.id)
-        writer.i()
+        writer.endObject()
     }
 }

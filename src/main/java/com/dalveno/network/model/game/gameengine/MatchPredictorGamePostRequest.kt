@@ -1,6 +1,6 @@
 package com.dalveno.network.model.game.gameengine
 
-import op.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are required and must be non-null in JSON.

@@ -2,12 +2,12 @@ package com.dalveno.network.model.game.gameengine
 
 import java.io.IOException
 
-import op.JsonAdapter
-import op.JsonReader
-import op.JsonWriter
-import op.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
-import qp.Util
+import com.squareup.moshi.internal.Util
 
 class MatchPredictorGamePostRequestJsonAdapter(moshi: Moshi) : JsonAdapter<MatchPredictorGamePostRequest?>() {
     override fun toString() = "GeneratedJsonAdapter(MatchPredictorGamePostRequest)"
@@ -15,25 +15,25 @@ class MatchPredictorGamePostRequestJsonAdapter(moshi: Moshi) : JsonAdapter<Match
     /**
      * Index 0 is gameId and index 1 is selectedTeamName in fromJson.
      */
-    private val options: JsonReader.Options = JsonReader.Options.a("gameId", "selectedTeamName")
+    private val options: JsonReader.Options = JsonReader.Options.of("gameId", "selectedTeamName")
 
     /**
      * This single String adapter serves both fields.
      */
-    private val stringAdapter: JsonAdapter<String> = moshi.b(String::class.java, emptySet(), "gameId")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "gameId")
 
     @Throws(IOException::class)
     override fun fromJson(reader: JsonReader): MatchPredictorGamePostRequest? {
-        reader.b()
+        reader.beginObject()
         
         var gameId: String? = null
         var selectedTeamName: String? = null
 
-        while (reader.j()) {
-            when (reader.Q(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.S()
-                    reader.U()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // An explicit JSON null for either field throws immediately.
@@ -47,7 +47,7 @@ class MatchPredictorGamePostRequestJsonAdapter(moshi: Moshi) : JsonAdapter<Match
             }
         }
         
-        reader.f()
+        reader.endObject()
 
         return MatchPredictorGamePostRequest(
             gameId = gameId ?: throw Util.g("gameId", "gameId", reader),
@@ -60,11 +60,11 @@ class MatchPredictorGamePostRequestJsonAdapter(moshi: Moshi) : JsonAdapter<Match
         // A null request throws NullPointerException instead of being written.
         request ?: throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         
-        writer.b()
-        writer.n("gameId")
+        writer.beginObject()
+        writer.name("gameId")
         stringAdapter.toJson(writer, request.gameId)
-        writer.n("selectedTeamName")
+        writer.name("selectedTeamName")
         stringAdapter.toJson(writer, request.selectedTeamName)
-        writer.i()
+        writer.endObject()
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.network.model.game.gameengine
 
-import op.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * gameId and optionSelected are both required, non-null strings.

@@ -1,19 +1,19 @@
 package com.dalveno.network.model.homefeed.conversion
 
-import ej.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and defaults to null. Amounts are Double, not Int.
  */
 data class Data(
-    @field:b_2("pointImageUrl") val pointImageUrl: String? = null,
-    @field:b_2("inititialTokens") val inititialTokens: Double? = null,
-    @field:b_2("finalTokens") val finalTokens: Double? = null,
-    @field:b_2("initialPoints") val initialPoints: Double? = null,
-    @field:b_2("finalPoints") val finalPoints: Double? = null,
-    @field:b_2("tokenImageUrl") val tokenImageUrl: String? = null,
-    @field:b_2("pointConverted") val pointConverted: Double? = null,
-    @field:b_2("tokenConveretd") val tokenConveretd: Double? = null,
+    @field:SerializedName("pointImageUrl") val pointImageUrl: String? = null,
+    @field:SerializedName("inititialTokens") val inititialTokens: Double? = null,
+    @field:SerializedName("finalTokens") val finalTokens: Double? = null,
+    @field:SerializedName("initialPoints") val initialPoints: Double? = null,
+    @field:SerializedName("finalPoints") val finalPoints: Double? = null,
+    @field:SerializedName("tokenImageUrl") val tokenImageUrl: String? = null,
+    @field:SerializedName("pointConverted") val pointConverted: Double? = null,
+    @field:SerializedName("tokenConveretd") val tokenConveretd: Double? = null,
     val lottieImageUrl: String? = null,
-    @field:b_2("status") val status: Boolean? = null
+    @field:SerializedName("status") val status: Boolean? = null
 )

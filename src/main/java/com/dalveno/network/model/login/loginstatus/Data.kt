@@ -1,6 +1,6 @@
 package com.dalveno.network.model.login.loginstatus
 
-import op.Json
+import com.squareup.moshi.Json
 
 /**
  * login is nullable, so a payload without it still parses.

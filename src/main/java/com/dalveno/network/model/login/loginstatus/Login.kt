@@ -1,6 +1,6 @@
 package com.dalveno.network.model.login.loginstatus
 
-import op.Json
+import com.squareup.moshi.Json
 
 /**
  * Both flags are nullable; an absent key yields null, not false.

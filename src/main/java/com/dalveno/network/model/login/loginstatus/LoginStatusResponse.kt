@@ -1,6 +1,6 @@
 package com.dalveno.network.model.login.loginstatus
 
-import op.Json
+import com.squareup.moshi.Json
 
 /**
  * All fields are nullable, so missing keys parse as null.

@@ -1,7 +1,7 @@
 package com.dalveno.network.model.nftvideodetail.stream
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 @Suppress("DEPRECATION")
 @JsonClass(generateAdapter = true)

@@ -1,7 +1,7 @@
 package com.dalveno.network.model.nftvideodetail.stream
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * date stays a raw string, and royalty is a whole number that is null when its key is absent.

@@ -1,7 +1,7 @@
 package com.dalveno.network.model.profilewalletftcoins.collection
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All four fields are required; UserJsonAdapter throws on missing or null values.

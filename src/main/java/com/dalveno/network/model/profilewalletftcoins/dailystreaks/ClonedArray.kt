@@ -1,7 +1,7 @@
 package com.dalveno.network.model.profilewalletftcoins.dailystreaks
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * One streak day; every field is nullable, so absent keys parse as null.

@@ -1,7 +1,7 @@
 package com.dalveno.network.model.profilewalletftcoins.dailystreaks
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Payload of a streak stats response; all fields nullable, so absent keys read as null.

@@ -1,7 +1,7 @@
 package com.dalveno.network.model.profilewalletftcoins.dailystreaks
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Top-level envelope holding code and message beside the Data payload, all nullable.

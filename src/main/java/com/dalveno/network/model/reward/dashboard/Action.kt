@@ -1,7 +1,7 @@
 package com.dalveno.network.model.reward.dashboard
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * No defaults here; the adapter passes null for every missing key.

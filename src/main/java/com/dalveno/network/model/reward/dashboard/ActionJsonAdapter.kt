@@ -1,10 +1,10 @@
 package com.dalveno.network.model.reward.dashboard
 
-import op.JsonAdapter
-import op.JsonReader
-import op.JsonWriter
-import op.Moshi
-import op.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 
 /**
  * ```
@@ -18,16 +18,16 @@ import op.Types
  * ```
  */
 class ActionJsonAdapter(moshi: Moshi) : JsonAdapter<Action>() {
-  private val options: JsonReader.Options = JsonReader.Options.a("fullyVerified", "gameId", "type", "subType", "verificationRules")
+  private val options: JsonReader.Options = JsonReader.Options.of("fullyVerified", "gameId", "type", "subType", "verificationRules")
 
-  private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.b(Boolean::class.javaObjectType,
+  private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType,
       emptySet(), "fullyVerified")
 
-  private val nullableStringAdapter: JsonAdapter<String?> = moshi.b(String::class.java,
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
       emptySet(), "gameId")
 
   private val nullableListOfStringAdapter: JsonAdapter<List<String?>?> =
-      moshi.b(Types.d(List::class.java, String::class.java),
+      moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java),
       emptySet(), "verificationRules")
 
   override fun toString(): String = "GeneratedJsonAdapter(Action)"
@@ -37,19 +37,19 @@ class ActionJsonAdapter(moshi: Moshi) : JsonAdapter<Action>() {
    * last value.
    */
   override fun fromJson(reader: JsonReader): Action? {
-    reader.b()
+    reader.beginObject()
     var fullyVerified: Boolean? = null
     var gameId: String? = null
     var type: String? = null
     var subType: String? = null
     var verificationRules: List<String?>? = null
-    while (reader.j()) {
+    while (reader.hasNext()) {
       // Branch numbers follow the order of names in options, so both must change together.
-      when (reader.Q(options)) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Unknown name, skip it.
-          reader.S()
-          reader.U()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> fullyVerified = nullableBooleanAdapter.fromJson(reader)
         1 -> gameId = nullableStringAdapter.fromJson(reader)
@@ -59,7 +59,7 @@ class ActionJsonAdapter(moshi: Moshi) : JsonAdapter<Action>() {
         4 -> verificationRules = nullableListOfStringAdapter.fromJson(reader)
       }
     }
-    reader.f()
+    reader.endObject()
     return Action(fullyVerified, gameId, type, subType, verificationRules)
   }
 
@@ -67,22 +67,22 @@ class ActionJsonAdapter(moshi: Moshi) : JsonAdapter<Action>() {
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.b()
-    writer.n("fullyVerified")
+    writer.beginObject()
+    writer.name("fullyVerified")
     nullableBooleanAdapter.toJson(writer, value.fullyVerified)
 
-    writer.n("gameId")
+    writer.name("gameId")
     nullableStringAdapter.toJson(writer, value.gameId)
 
-    writer.n("type")
+    writer.name("type")
     nullableStringAdapter.toJson(writer, value.type)
 
-    writer.n("subType")
+    writer.name("subType")
     nullableStringAdapter.toJson(writer, value.subType)
 
-    writer.n("verificationRules")
+    writer.name("verificationRules")
     nullableListOfStringAdapter.toJson(writer, value.verificationRules)
 
-    writer.i()
+    writer.endObject()
   }
 }

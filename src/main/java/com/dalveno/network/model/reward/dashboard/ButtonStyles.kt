@@ -1,6 +1,6 @@
 package com.dalveno.network.model.reward.dashboard
 
-import op.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * No properties, so any JSON object maps to an empty instance.

@@ -1,9 +1,9 @@
 package com.dalveno.network.model.reward.dashboard
 
-import op.JsonAdapter
-import op.JsonReader
-import op.JsonWriter
-import op.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 /**
  * ```
@@ -14,22 +14,22 @@ class ButtonStylesJsonAdapter(moshi: Moshi) : JsonAdapter<ButtonStyles>() {
   /**
    * With no known names, every key in the object takes the skip branch.
    */
-  private val options: JsonReader.Options = JsonReader.Options.a()
+  private val options: JsonReader.Options = JsonReader.Options.of()
 
   override fun toString(): String = "GeneratedJsonAdapter(ButtonStyles)"
 
   override fun fromJson(reader: JsonReader): ButtonStyles? {
-    reader.b()
-    while (reader.j()) {
-      when (reader.Q(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Unknown name, skip it.
-          reader.S()
-          reader.U()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.f()
+    reader.endObject()
     return ButtonStyles()
   }
 
@@ -38,7 +38,7 @@ class ButtonStylesJsonAdapter(moshi: Moshi) : JsonAdapter<ButtonStyles>() {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
     // Always writes an empty object, since the class holds no state.
-    writer.b()
-    writer.i()
+    writer.beginObject()
+    writer.endObject()
   }
 }

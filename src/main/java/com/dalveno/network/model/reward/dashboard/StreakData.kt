@@ -1,7 +1,7 @@
 package com.dalveno.network.model.reward.dashboard
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All fields are nullable, so a missing or null key yields null instead of failing the parse.

@@ -1,9 +1,9 @@
 package com.dalveno.network.model.reward.dashboard
 
-import op.JsonAdapter
-import op.JsonReader
-import op.JsonWriter
-import op.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class StreakDataJsonAdapter(moshi: Moshi) : JsonAdapter<StreakData>() {
 
@@ -36,7 +36,7 @@ class StreakDataJsonAdapter(moshi: Moshi) : JsonAdapter<StreakData>() {
     )
 
     override fun fromJson(reader: JsonReader): StreakData? {
-        reader.b()
+        reader.beginObject()
 
         // Keys absent from the object leave these null, so "{}" yields a StreakData with every
         // field null.
@@ -47,8 +47,8 @@ class StreakDataJsonAdapter(moshi: Moshi) : JsonAdapter<StreakData>() {
         var streak: String? = null
         var actionText: String? = null
 
-        while (reader.j()) {
-            when (reader.Q(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // If a key appears twice, the later value overwrites the earlier one.
                 0 -> status = nullableStringAdapter.fromJson(reader)
                 1 -> claimedImg = nullableStringAdapter.fromJson(reader)
@@ -58,15 +58,15 @@ class StreakDataJsonAdapter(moshi: Moshi) : JsonAdapter<StreakData>() {
                 5 -> actionText = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     // Reached for any key not listed in options; such keys set no field.
-                    reader.S()
-                    reader.U()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 else -> Unit
             }
         }
 
-        reader.f()
+        reader.endObject()
 
         return StreakData(
             status = status,
@@ -85,26 +85,26 @@ class StreakDataJsonAdapter(moshi: Moshi) : JsonAdapter<StreakData>() {
         // adapter with nullSafe().
         if (value_ == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
 
-        writer.b()
+        writer.beginObject()
         // Keys are written in the same order as options.
-        writer.n("status")
+        writer.name("status")
         nullableStringAdapter.toJson(writer, value_.status)
 
-        writer.n("claimedImg")
+        writer.name("claimedImg")
         nullableStringAdapter.toJson(writer, value_.claimedImg)
 
-        writer.n("coinImg")
+        writer.name("coinImg")
         nullableStringAdapter.toJson(writer, value_.coinImg)
 
-        writer.n("coin")
+        writer.name("coin")
         nullableLongAdapter.toJson(writer, value_.coin)
 
-        writer.n("streak")
+        writer.name("streak")
         nullableStringAdapter.toJson(writer, value_.streak)
 
-        writer.n("actionText")
+        writer.name("actionText")
         nullableStringAdapter.toJson(writer, value_.actionText)
 
-        writer.i()
+        writer.endObject()
     }
 }

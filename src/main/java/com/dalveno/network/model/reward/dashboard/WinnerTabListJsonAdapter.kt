@@ -1,9 +1,9 @@
 package com.dalveno.network.model.reward.dashboard
 
-import op.JsonAdapter
-import op.JsonReader
-import op.JsonWriter
-import op.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class WinnerTabListJsonAdapter(moshi: Moshi) : JsonAdapter<WinnerTabList>() {
 
@@ -36,7 +36,7 @@ class WinnerTabListJsonAdapter(moshi: Moshi) : JsonAdapter<WinnerTabList>() {
     )
 
     override fun fromJson(reader: JsonReader): WinnerTabList? {
-        reader.b()
+        reader.beginObject()
 
         // Missing keys leave these null, and a repeated key keeps its last value.
         var isVisible: Boolean? = null
@@ -44,22 +44,22 @@ class WinnerTabListJsonAdapter(moshi: Moshi) : JsonAdapter<WinnerTabList>() {
         var title: String? = null
         var id: String? = null
 
-        while (reader.j()) {
-            when (reader.Q(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> isVisible = nullableBooleanAdapter.fromJson(reader)
                 1 -> tabName = nullableStringAdapter.fromJson(reader)
                 2 -> title = nullableStringAdapter.fromJson(reader)
                 3 -> id = nullableStringAdapter.fromJson(reader)
                 -1 -> {
-                    reader.S()
-                    reader.U()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 else -> Unit
             }
         }
 
-        reader.f()
+        reader.endObject()
 
         return WinnerTabList(
             isVisible = isVisible,
@@ -76,19 +76,19 @@ class WinnerTabListJsonAdapter(moshi: Moshi) : JsonAdapter<WinnerTabList>() {
         // written.
         if (value_ == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
 
-        writer.b()
-        writer.n("isVisible")
+        writer.beginObject()
+        writer.name("isVisible")
         nullableBooleanAdapter.toJson(writer, value_.isVisible)
 
-        writer.n("tabName")
+        writer.name("tabName")
         nullableStringAdapter.toJson(writer, value_.tabName)
 
-        writer.n("title")
+        writer.name("title")
         nullableStringAdapter.toJson(writer, value_.title)
 
-        writer.n("_id")
+        writer.name("_id")
         nullableStringAdapter.toJson(writer, value_.id)
 
-        writer.i()
+        writer.endObject()
     }
 }

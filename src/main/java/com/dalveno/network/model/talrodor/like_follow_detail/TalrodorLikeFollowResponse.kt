@@ -1,7 +1,7 @@
 package com.dalveno.network.model.talrodor.like_follow_detail
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so a missing or null key gives null.

@@ -1,12 +1,12 @@
 package com.dalveno.network.model.videodetail.levelprogress
 
-import op.k_2
-import op.m_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The JSON key "data" fills levelProgressData, so the property name differs from the wire name.
  */
-@m_2(generateAdapter = true)
-data class NewUserLevelProgressResponse(@k_2(name = "code") val code: Int?,
-                                        @k_2(name = "data") val levelProgressData: LevelProgressData?,
-                                        @k_2(name = "message") val message: String?)
+@JsonClass(generateAdapter = true)
+data class NewUserLevelProgressResponse(@Json(name = "code") val code: Int?,
+                                        @Json(name = "data") val levelProgressData: LevelProgressData?,
+                                        @Json(name = "message") val message: String?)

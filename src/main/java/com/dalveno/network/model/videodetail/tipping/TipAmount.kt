@@ -1,7 +1,7 @@
 package com.dalveno.network.model.videodetail.tipping
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are nullable, so an absent or null key parses instead of failing.

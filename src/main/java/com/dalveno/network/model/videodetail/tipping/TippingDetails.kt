@@ -1,7 +1,7 @@
 package com.dalveno.network.model.videodetail.tipping
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable. tipAmounts may be null, empty or hold null entries, so callers check

@@ -1,7 +1,7 @@
 package com.dalveno.network.model.videodetail.tipping
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The JSON key "data" maps to tippingDetails. The other names match their keys.

@@ -1,14 +1,14 @@
 package com.dalveno.network.model.wallet.promotional
 
-import op.k_2
+import com.squareup.moshi.Json
 
 /**
  * isStar and isStart are separate fields; value is text, not a number.
  */
 data class Body(
-    @k_2(name = "currencyIcon") val currencyIcon: String?,
-    @k_2(name = "isStar") val isStar: Boolean?,
-    @k_2(name = "isStart") val isStart: Boolean?,
-    @k_2(name = "title") val title: String?,
-    @k_2(name = "value") val value: String?
+    @Json(name = "currencyIcon") val currencyIcon: String?,
+    @Json(name = "isStar") val isStar: Boolean?,
+    @Json(name = "isStart") val isStart: Boolean?,
+    @Json(name = "title") val title: String?,
+    @Json(name = "value") val value: String?
 )

@@ -1,12 +1,12 @@
 package com.dalveno.network.model.wallet.promotional
 
-import op.k_2
+import com.squareup.moshi.Json
 
 /**
  * Different type from the Button that creatorProgram.Footer uses; same simple name.
  */
 data class Button(
-    @k_2(name = "redirection") val redirection: String?,
-    @k_2(name = "title") val title: String?,
-    @k_2(name = "type") val type: String?
+    @Json(name = "redirection") val redirection: String?,
+    @Json(name = "title") val title: String?,
+    @Json(name = "type") val type: String?
 )

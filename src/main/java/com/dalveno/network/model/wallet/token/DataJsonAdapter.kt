@@ -1,11 +1,11 @@
 package com.dalveno.network.model.wallet.token
 
 import java.lang.reflect.Constructor
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import qp.c_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /** ADAPTER FOR [Data] CLASS */
 class DataJsonAdapter(
@@ -40,7 +40,7 @@ class DataJsonAdapter(
      */
     override fun fromJson(reader: JsonReader): Data {
         /** BEGIN JSON READER  */
-        reader.b()
+        reader.beginObject()
         /** BIT IS CLEARED FOR EVERY FIELD PRESENT IN THE JSON  */
         var mask = -1
         /** VALUES  */
@@ -50,14 +50,14 @@ class DataJsonAdapter(
         var pendingLottieUrl : String? = null
 
         /** CHECK FOR FIELDS THROUGH LOOP  */
-        while (reader.j()) {
+        while (reader.hasNext()) {
             // RESULTS 0..3 FOLLOW THE ORDER OF [options], SO REORDERING THOSE NAMES MUST REORDER
             // THESE BRANCHES. THE JSON KEY "ioutoken" FILLS [token].
-            when (reader.Q(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // THE -1 CASE STORES NOTHING AND CLEARS NO BIT.
-                    reader.S()
-                    reader.U()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // A JSON NULL STILL CLEARS THE BIT, SO AN EXPLICIT NULL REPLACES THE DEFAULT.
@@ -83,7 +83,7 @@ class DataJsonAdapter(
             }
         }
         /** END JSON READER  */
-        reader.f()
+        reader.endObject()
         // ALL FOUR BITS CLEARED GIVES -1 AND NOT(1|2|4|8) = -16. IF ONLY pendingTitle IS MISSING,
         // mask IS -14.
         if (mask == -16) {
@@ -102,7 +102,7 @@ class DataJsonAdapter(
                 String::class.java,
                 String::class.java,
                 Int::class.javaPrimitiveType,
-                c_2.c
+                Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { this.constructorRef = it }
         // BITS STILL SET IN mask MARK THE PARAMETERS THAT TAKE THEIR DEFAULTS. THE LAST ARGUMENT
         // IS ALWAYS NULL.
@@ -124,18 +124,18 @@ class DataJsonAdapter(
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
+        writer.beginObject()
         // THIS KEY MUST MATCH THE FIRST ENTRY OF [options], OR THE WRITTEN JSON WOULD NOT READ
         // BACK INTO [token].
-        writer.n("ioutoken")
+        writer.name("ioutoken")
         nullableFloatAdapter.toJson(writer, value.token)
-        writer.n("pendingTitle")
+        writer.name("pendingTitle")
         nullableStringAdapter.toJson(writer, value.pendingTitle)
-        writer.n("pendingDescription")
+        writer.name("pendingDescription")
         nullableStringAdapter.toJson(writer, value.pendingDescription)
-        writer.n("pendingLottieUrl")
+        writer.name("pendingLottieUrl")
         nullableStringAdapter.toJson(writer, value.pendingLottieUrl)
-        writer.i()
+        writer.endObject()
     }
 
     override fun toString(): String {

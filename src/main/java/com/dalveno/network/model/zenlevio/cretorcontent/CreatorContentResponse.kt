@@ -1,7 +1,7 @@
 package com.dalveno.network.model.zenlevio.cretorcontent
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so an absent or null key gives null instead of failing.

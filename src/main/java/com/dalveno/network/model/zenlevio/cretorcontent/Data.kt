@@ -1,7 +1,7 @@
 package com.dalveno.network.model.zenlevio.cretorcontent
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * No key is required, and topContent and its entries may be null.

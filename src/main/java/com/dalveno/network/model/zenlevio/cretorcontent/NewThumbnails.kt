@@ -1,7 +1,7 @@
 package com.dalveno.network.model.zenlevio.cretorcontent
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Each list, and each entry in it, may be null.

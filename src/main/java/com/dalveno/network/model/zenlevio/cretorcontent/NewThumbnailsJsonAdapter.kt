@@ -2,11 +2,11 @@ package com.dalveno.network.model.zenlevio.cretorcontent
 
 import java.io.IOException
 
-import op.JsonAdapter
-import op.JsonReader
-import op.Types
-import op.JsonWriter
-import op.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class NewThumbnailsJsonAdapter(
         moshi: Moshi

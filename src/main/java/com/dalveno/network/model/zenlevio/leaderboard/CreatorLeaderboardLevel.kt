@@ -1,7 +1,7 @@
 package com.dalveno.network.model.zenlevio.leaderboard
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are nullable, so a missing key leaves the property null.

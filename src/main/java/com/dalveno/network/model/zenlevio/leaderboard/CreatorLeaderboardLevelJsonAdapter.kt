@@ -1,44 +1,44 @@
 package com.dalveno.network.model.zenlevio.leaderboard
 
-import op.JsonAdapter
-import op.JsonReader
-import op.JsonWriter
-import op.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import java.io.IOException
 
 class CreatorLeaderboardLevelJsonAdapter(moshi: Moshi) : JsonAdapter<CreatorLeaderboardLevel>() {
 
     private val options: JsonReader.Options =
-        JsonReader.Options.a("level", "name")
+        JsonReader.Options.of("level", "name")
 
     private val nullableIntAdapter: JsonAdapter<Int?> =
-        moshi.b(Int::class.javaObjectType, emptySet(), "level")
+        moshi.adapter(Int::class.javaObjectType, emptySet(), "level")
 
     private val nullableStringAdapter: JsonAdapter<String?> =
-        moshi.b(String::class.java, emptySet(), "name")
+        moshi.adapter(String::class.java, emptySet(), "name")
 
     @Throws(IOException::class)
     override fun fromJson(reader: JsonReader): CreatorLeaderboardLevel {
-        reader.b()
+        reader.beginObject()
         // Starting at null means an absent key yields a null property instead of an error.
         var level: Int? = null
         var name: String? = null
 
 
-        while (reader.j()) {
+        while (reader.hasNext()) {
             // Branch numbers are positions in options: 0 is "level" and 1 is "name". Reordering
             // options alone would swap fields. -1 covers any other key and sets nothing.
-            when (reader.Q(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.S()
-                    reader.U()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 0 -> level = nullableIntAdapter.fromJson(reader)
                 1 -> name = nullableStringAdapter.fromJson(reader)
             }
         }
-        reader.f()
+        reader.endObject()
         return CreatorLeaderboardLevel(
             level,
             name
@@ -51,13 +51,13 @@ class CreatorLeaderboardLevelJsonAdapter(moshi: Moshi) : JsonAdapter<CreatorLead
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
-        writer.n("level")
+        writer.beginObject()
+        writer.name("level")
         nullableIntAdapter.toJson(writer, value.level)
-        writer.n("name")
+        writer.name("name")
         nullableStringAdapter.toJson(writer, value.name)
 
-        writer.i()
+        writer.endObject()
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(CreatorLeaderboardLevel)"

@@ -1,7 +1,7 @@
 package com.dalveno.network.model.zenlevio.leaderboard
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The JSON key "data" fills levels. Every field may be null when its key is absent.

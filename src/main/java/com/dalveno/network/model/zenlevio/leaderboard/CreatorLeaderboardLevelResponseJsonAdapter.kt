@@ -1,10 +1,10 @@
 package com.dalveno.network.model.zenlevio.leaderboard
 
-import op.JsonAdapter
-import op.JsonReader
-import op.JsonWriter
-import op.Moshi
-import op.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 import java.io.IOException
 
 /**
@@ -14,35 +14,35 @@ class CreatorLeaderboardLevelResponseJsonAdapter(moshi: Moshi) :
     JsonAdapter<CreatorLeaderboardLevelResponse>() {
 
     private val options: JsonReader.Options =
-        JsonReader.Options.a("code", "data", "message")
+        JsonReader.Options.of("code", "data", "message")
 
     private val nullableIntAdapter: JsonAdapter<Int?> =
-        moshi.b(Int::class.javaObjectType, emptySet(), "code")
+        moshi.adapter(Int::class.javaObjectType, emptySet(), "code")
 
     private val nullableListOfNullableCreatorLeaderboardLevelAdapter: JsonAdapter<List<CreatorLeaderboardLevel>?> =
-        moshi.b(
-            Types.d(List::class.java, CreatorLeaderboardLevel::class.java),
+        moshi.adapter(
+            Types.newParameterizedType(List::class.java, CreatorLeaderboardLevel::class.java),
             emptySet(),
             "levels"
         )
 
     private val nullableStringAdapter: JsonAdapter<String?> =
-        moshi.b(String::class.java, emptySet(), "message")
+        moshi.adapter(String::class.java, emptySet(), "message")
 
     @Throws(IOException::class)
     override fun fromJson(reader: JsonReader): CreatorLeaderboardLevelResponse {
-        reader.b()
+        reader.beginObject()
         var code: Int? = null
         var levels: List<CreatorLeaderboardLevel>? = null
         var message: String? = null
 
-        while (reader.j()) {
+        while (reader.hasNext()) {
             // Index 0 is "code", 1 is "data" and 2 is "message", matching the options order. Any
             // other key assigns nothing. A repeated key keeps its last value.
-            when (reader.Q(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.S()
-                    reader.U()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 0 -> code = nullableIntAdapter.fromJson(reader)
@@ -50,7 +50,7 @@ class CreatorLeaderboardLevelResponseJsonAdapter(moshi: Moshi) :
                 2 -> message = nullableStringAdapter.fromJson(reader)
             }
         }
-        reader.f()
+        reader.endObject()
         return CreatorLeaderboardLevelResponse(
             code,
             levels,
@@ -64,16 +64,16 @@ class CreatorLeaderboardLevelResponseJsonAdapter(moshi: Moshi) :
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
-        writer.n("code")
+        writer.beginObject()
+        writer.name("code")
         nullableIntAdapter.toJson(writer, value.code)
         // This is written under "data", not "levels", so the output reads back through fromJson.
-        writer.n("data")
+        writer.name("data")
         nullableListOfNullableCreatorLeaderboardLevelAdapter.toJson(writer, value.levels)
-        writer.n("message")
+        writer.name("message")
         nullableStringAdapter.toJson(writer, value.message)
 
-        writer.i()
+        writer.endObject()
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(CreatorLeaderboardLevelResponse)"

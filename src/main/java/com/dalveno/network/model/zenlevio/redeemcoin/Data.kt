@@ -1,7 +1,7 @@
 package com.dalveno.network.model.zenlevio.redeemcoin
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The JSON key is capitalised "Name". Every field is nullable, so absent keys parse as null.

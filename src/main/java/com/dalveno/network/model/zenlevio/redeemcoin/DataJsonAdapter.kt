@@ -1,10 +1,10 @@
 package com.dalveno.network.model.zenlevio.redeemcoin
 
-import op.JsonAdapter
-import op.JsonReader
-import op.JsonWriter
-import op.Moshi
-import op.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 
 public class DataJsonAdapter(moshi: Moshi) : JsonAdapter<Data>() {
   public override fun toString(): String = "GeneratedJsonAdapter(Data)"

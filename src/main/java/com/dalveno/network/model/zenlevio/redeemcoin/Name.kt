@@ -1,7 +1,7 @@
 package com.dalveno.network.model.zenlevio.redeemcoin
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * type is typed String, so values outside RedeemCoinTileType still parse.

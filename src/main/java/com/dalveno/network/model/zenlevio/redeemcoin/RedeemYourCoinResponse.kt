@@ -1,7 +1,7 @@
 package com.dalveno.network.model.zenlevio.redeemcoin
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * code, data and message may each be absent, and entries in data may be null.

@@ -1,10 +1,10 @@
 package live.hms.video.sdk.peerlist.models
 
-import ej.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Being a data class, equality and hashCode compare only state.
  */
 data class HMSRecordingStateListEntry(
-    @field:b_2("state") val state: HMSRecordingStates
+    @field:SerializedName("state") val state: HMSRecordingStates
 )

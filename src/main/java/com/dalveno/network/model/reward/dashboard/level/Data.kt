@@ -1,7 +1,7 @@
 package com.dalveno.network.model.reward.dashboard.level
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only the last three properties have defaults, so only they take part in the adapter's presence

@@ -1,6 +1,6 @@
 package com.dalveno.network.model.reward.dashboard.level
 
-import op.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both properties default to null, so an empty JSON object still decodes.

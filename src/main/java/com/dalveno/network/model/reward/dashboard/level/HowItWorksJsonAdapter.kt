@@ -1,11 +1,11 @@
 package com.dalveno.network.model.reward.dashboard.level
 
 import java.lang.reflect.Constructor
-import op.JsonAdapter
-import op.JsonReader
-import op.JsonWriter
-import op.Moshi
-import qp.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 internal class HowItWorksJsonAdapter(moshi: Moshi) : JsonAdapter<HowItWorks>() {
     /**

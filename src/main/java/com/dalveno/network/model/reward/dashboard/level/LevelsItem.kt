@@ -1,6 +1,6 @@
 package com.dalveno.network.model.reward.dashboard.level
 
-import op.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * The first three properties default to null; name, LevelThresholdWatchTime and color have no

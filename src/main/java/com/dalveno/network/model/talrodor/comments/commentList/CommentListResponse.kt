@@ -1,6 +1,6 @@
 package com.dalveno.network.model.talrodor.comments.commentList
 
-import op.Json
+import com.squareup.moshi.Json
 
 /**
  * Both data and its items may be null, and absent keys stay null.

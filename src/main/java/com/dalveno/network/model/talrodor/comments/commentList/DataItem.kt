@@ -1,6 +1,6 @@
 package com.dalveno.network.model.talrodor.comments.commentList
 
-import op.Json
+import com.squareup.moshi.Json
 
 /**
  * The keys "__v" and "_id" map to V and id. The elements of tags are left untyped.

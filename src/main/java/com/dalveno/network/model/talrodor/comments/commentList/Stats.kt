@@ -1,6 +1,6 @@
 package com.dalveno.network.model.talrodor.comments.commentList
 
-import op.Json
+import com.squareup.moshi.Json
 
 /**
  * Holds the StatsX counts without views and watchToEarn. Absent keys stay null.

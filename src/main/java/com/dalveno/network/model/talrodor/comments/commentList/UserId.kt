@@ -1,6 +1,6 @@
 package com.dalveno.network.model.talrodor.comments.commentList
 
-import op.Json
+import com.squareup.moshi.Json
 
 /**
  * This holds a nested object of user fields rather than a bare id. Absent keys stay null.

@@ -1,15 +1,15 @@
 package com.dalveno.network.model.talrodor.comments.commentPost
 
-import op.k_2
+import com.squareup.moshi.Json
 
 /**
  * Every field defaults to null, so code, data and message each need null checks.
  */
 data class CommentPostResponse(
-    @k_2(name = "code")
+    @Json(name = "code")
     val code: Int? = null,
-    @k_2(name = "data")
+    @Json(name = "data")
     val data: Data? = null,
-    @k_2(name = "message")
+    @Json(name = "message")
     val message: String? = null
 )

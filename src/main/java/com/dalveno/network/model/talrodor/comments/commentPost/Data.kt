@@ -1,26 +1,26 @@
 package com.dalveno.network.model.talrodor.comments.commentPost
 
-import op.k_2
+import com.squareup.moshi.Json
 
 /**
  * The property V holds the "__v" key. tags is List<Any>, so each element needs a type check before
  * use.
  */
 data class Data(
-    @k_2(name = "createdAt")
+    @Json(name = "createdAt")
     val createdAt: String? = null,
-    @k_2(name = "stats")
+    @Json(name = "stats")
     val stats: Stats? = null,
-    @k_2(name = "__v")
+    @Json(name = "__v")
     val V: Int? = null,
-    @k_2(name = "videoId")
+    @Json(name = "videoId")
     val videoId: String? = null,
-    @k_2(name = "comment")
+    @Json(name = "comment")
     val comment: String? = null,
-    @k_2(name = "id")
+    @Json(name = "id")
     val id: String? = null,
-    @k_2(name = "userId")
+    @Json(name = "userId")
     val userId: UserId? = null,
-    @k_2(name = "tags")
+    @Json(name = "tags")
     val tags: List<Any>? = null
 )

@@ -1,15 +1,15 @@
 package com.dalveno.network.model.talrodor.comments.commentPost
 
-import op.k_2
+import com.squareup.moshi.Json
 
 /**
  * Each count is nullable, so a null count stays distinct from zero.
  */
 data class Stats(
-    @k_2(name = "comments")
+    @Json(name = "comments")
     val comments: Int? = null,
-    @k_2(name = "dislikes")
+    @Json(name = "dislikes")
     val dislikes: Int? = null,
-    @k_2(name = "likes")
+    @Json(name = "likes")
     val likes: Int? = null
 )

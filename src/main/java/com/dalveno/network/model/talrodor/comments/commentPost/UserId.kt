@@ -1,19 +1,19 @@
 package com.dalveno.network.model.talrodor.comments.commentPost
 
-import op.k_2
+import com.squareup.moshi.Json
 
 /**
  * Despite its name, this holds a user object with role, name and picture, not just an id.
  */
 data class UserId(
-    @k_2(name = "role")
+    @Json(name = "role")
     val role: String? = null,
-    @k_2(name = "profilePic")
+    @Json(name = "profilePic")
     val profilePic: String? = null,
-    @k_2(name = "name")
+    @Json(name = "name")
     val name: String? = null,
-    @k_2(name = "profileBgColor")
+    @Json(name = "profileBgColor")
     val profileBgColor: String? = null,
-    @k_2(name = "id")
+    @Json(name = "id")
     val id: String? = null
 )

@@ -1,7 +1,7 @@
 package com.dalveno.network.model.zenlevio.leaderboard.member
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The "_id" key fills id. All five fields stay null when their key is missing.

@@ -1,9 +1,9 @@
 package com.dalveno.network.model.zenlevio.leaderboard.member
 
-import op.JsonAdapter
-import op.JsonReader
-import op.JsonWriter
-import op.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import java.io.IOException
 
 /**
@@ -13,37 +13,37 @@ class CreatorLeaderboardMemberJsonAdapter(moshi: Moshi) :
     JsonAdapter<CreatorLeaderboardMember>() {
 
     private val options: JsonReader.Options =
-        JsonReader.Options.a("coins", "_id", "level", "profilePic", "userName")
+        JsonReader.Options.of("coins", "_id", "level", "profilePic", "userName")
 
     /**
      * Shared by coins and level, which are both nullable Int.
      */
     private val nullableIntAdapter: JsonAdapter<Int?> =
-        moshi.b(Int::class.javaObjectType, emptySet(), "coins")
+        moshi.adapter(Int::class.javaObjectType, emptySet(), "coins")
 
     /**
      * Shared by id, profilePic and userName.
      */
     private val nullableStringAdapter: JsonAdapter<String?> =
-        moshi.b(String::class.java, emptySet(), "id")
+        moshi.adapter(String::class.java, emptySet(), "id")
 
     @Throws(IOException::class)
     override fun fromJson(reader: JsonReader): CreatorLeaderboardMember {
-        reader.b()
+        reader.beginObject()
         var coins: Int? = null
         var id: String? = null
         var level: Int? = null
         var profilePic: String? = null
         var userName: String? = null
 
-        while (reader.j()) {
+        while (reader.hasNext()) {
             // Indexes 0 to 4 follow options: coins, _id, level, profilePic, userName. Changing one
             // list without the other puts values into the wrong fields. A repeated key keeps its
             // last value.
-            when (reader.Q(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.S()
-                    reader.U()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 0 -> coins = nullableIntAdapter.fromJson(reader)
@@ -53,7 +53,7 @@ class CreatorLeaderboardMemberJsonAdapter(moshi: Moshi) :
                 4 -> userName = nullableStringAdapter.fromJson(reader)
             }
         }
-        reader.f()
+        reader.endObject()
         return CreatorLeaderboardMember(
             coins,
             id,
@@ -68,20 +68,20 @@ class CreatorLeaderboardMemberJsonAdapter(moshi: Moshi) :
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
-        writer.n("coins")
+        writer.beginObject()
+        writer.name("coins")
         nullableIntAdapter.toJson(writer, value.coins)
         // This must stay "_id" to match options, or a written member loses its id when read back.
-        writer.n("_id")
+        writer.name("_id")
         nullableStringAdapter.toJson(writer, value.id)
-        writer.n("level")
+        writer.name("level")
         nullableIntAdapter.toJson(writer, value.level)
-        writer.n("profilePic")
+        writer.name("profilePic")
         nullableStringAdapter.toJson(writer, value.profilePic)
-        writer.n("userName")
+        writer.name("userName")
         nullableStringAdapter.toJson(writer, value.userName)
 
-        writer.i()
+        writer.endObject()
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(CreatorLeaderboardMember)"

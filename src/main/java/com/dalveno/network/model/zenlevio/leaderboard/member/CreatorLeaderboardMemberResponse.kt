@@ -1,7 +1,7 @@
 package com.dalveno.network.model.zenlevio.leaderboard.member
 
-import op.Json
-import op.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All three fields are optional; data stays null if its key is absent.

@@ -1,9 +1,9 @@
 package com.dalveno.network.model.zenlevio.leaderboard.member
 
-import op.JsonAdapter
-import op.JsonReader
-import op.JsonWriter
-import op.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import java.io.IOException
 
 /**
@@ -13,31 +13,31 @@ class CreatorLeaderboardMemberResponseJsonAdapter(moshi: Moshi) :
     JsonAdapter<CreatorLeaderboardMemberResponse>() {
 
     private val options: JsonReader.Options =
-        JsonReader.Options.a("code", "data", "message")
+        JsonReader.Options.of("code", "data", "message")
 
     private val nullableIntAdapter: JsonAdapter<Int?> =
-        moshi.b(Int::class.javaObjectType, emptySet(), "code")
+        moshi.adapter(Int::class.javaObjectType, emptySet(), "code")
 
     private val nullableDataAdapter: JsonAdapter<Data?> =
-        moshi.b(Data::class.java, emptySet(), "data")
+        moshi.adapter(Data::class.java, emptySet(), "data")
 
     private val nullableStringAdapter: JsonAdapter<String?> =
-        moshi.b(String::class.java, emptySet(), "message")
+        moshi.adapter(String::class.java, emptySet(), "message")
 
     @Throws(IOException::class)
     override fun fromJson(reader: JsonReader): CreatorLeaderboardMemberResponse {
-        reader.b()
+        reader.beginObject()
         var code: Int? = null
         var data: Data? = null
         var message: String? = null
 
-        while (reader.j()) {
+        while (reader.hasNext()) {
             // Cases 0, 1 and 2 follow the options order. Any other key assigns nothing, so that
             // field keeps its current value.
-            when (reader.Q(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.S()
-                    reader.U()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 0 -> code = nullableIntAdapter.fromJson(reader)
@@ -45,7 +45,7 @@ class CreatorLeaderboardMemberResponseJsonAdapter(moshi: Moshi) :
                 2 -> message = nullableStringAdapter.fromJson(reader)
             }
         }
-        reader.f()
+        reader.endObject()
         return CreatorLeaderboardMemberResponse(
             code,
             data,
@@ -61,15 +61,15 @@ class CreatorLeaderboardMemberResponseJsonAdapter(moshi: Moshi) :
         }
         // Keys are always written as code, data, message. Null properties are still passed to
         // their adapters.
-        writer.b()
-        writer.n("code")
+        writer.beginObject()
+        writer.name("code")
         nullableIntAdapter.toJson(writer, value.code)
-        writer.n("data")
+        writer.name("data")
         nullableDataAdapter.toJson(writer, value.data)
-        writer.n("message")
+        writer.name("message")
         nullableStringAdapter.toJson(writer, value.message)
 
-        writer.i()
+        writer.endObject()
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(CreatorLeaderboardMemberResponse)"

@@ -1,0 +1,59 @@
+#!/usr/bin/env bash
+# Run by Maven at generate-sources (see pom.xml). It
+#  1. links each file of src/main/java that excluded-sources.txt does not name into
+#     target/src-included, the tree that both compilers read;
+#  2. puts the classes of each unpacked AAR (classes.jar, libs/*.jar) into target/classes, which
+#     is on every class path of the build, since Maven puts no AAR on a class path;
+#  3. runs Debian's aapt over src/main/res and each AAR's res/: R.java for the app's package and
+#     each library package, and target/resources.ap_, the resource package that Robolectric loads.
+set -euo pipefail
+base=$1 aars=$2 gen=$3 target=$4
+framework=/usr/share/android-framework-res/framework-res.apk
+
+# 1. sources
+inc=$target/src-included
+rm -rf "$inc"; mkdir -p "$inc"
+(cd "$base/src/main/java" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' | sort) > "$target/all-sources.txt"
+sed -e 's/[[:space:]]*$//' -e '/^$/d' -e '/^#/d' "$base/excluded-sources.txt" | sort -u > "$target/excluded.txt"
+comm -23 "$target/all-sources.txt" "$target/excluded.txt" | while IFS= read -r f; do
+  mkdir -p "$inc/$(dirname "$f")"
+  ln -s "$base/src/main/java/$f" "$inc/$f"
+done
+
+# 2. library classes
+mkdir -p "$target/classes"
+for aar in "$aars"/*.aar; do
+  [ -e "$aar" ] || continue
+  d=${aar%.aar}
+  [ -d "$d" ] && [ "$d" -nt "$aar" ] && continue
+  rm -rf "$d"; mkdir -p "$d"
+  unzip -qo "$aar" 'classes.jar' 'libs/*' 'res/*' 'AndroidManifest.xml' -d "$d" 2>/dev/null || true
+  for jar in "$d"/classes.jar "$d"/libs/*.jar; do
+    [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d "$target/classes" 2>/dev/null || true
+  done
+  touch "$d"
+done
+
+# 3. resources
+res=(-S "$base/src/main/res")
+pkgs=()
+for d in "$aars"/*/; do
+  [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] && res+=(-S "$d/res")
+  if [ -f "$d/AndroidManifest.xml" ]; then
+    p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)
+    [ -n "$p" ] && pkgs+=("$p")
+  fi
+done
+rm -rf "$gen"; mkdir -p "$gen"
+extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+  -M "$base/src/main/AndroidManifest.xml" "${res[@]}" -I "$framework" \
+  -J "$gen" ${extra:+--extra-packages "$extra"} -F "$target/resources.ap_"
+
+# Robolectric finds the app's resources and manifest through this file on the test class path.
+mkdir -p "$target/test-classes/com/android/tools"
+cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
+android_resource_apk=$target/resources.ap_
+android_merged_manifest=$base/src/main/AndroidManifest.xml
+android_custom_package=com.fantvapp
+PROPS
