@@ -36,14 +36,16 @@ done
 
 # 3. resources
 res=(-S "$base/src/main/res")
-pkgs=()
+pkgs=() libres=()
 for d in "$aars"/*/; do
-  [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] && res+=(-S "$d/res")
+  [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] && libres+=("$d/res")
   if [ -f "$d/AndroidManifest.xml" ]; then
     p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)
     [ -n "$p" ] && pkgs+=("$p")
   fi
 done
+rm -rf "$target/aar-res"
+while IFS= read -r r; do res+=(-S "$r"); done < <(python3 "$base/build/res_compat.py" "$framework" "$target/aar-res" "${libres[@]}")
 rm -rf "$gen"; mkdir -p "$gen"
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
