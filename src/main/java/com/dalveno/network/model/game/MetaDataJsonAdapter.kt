@@ -59,7 +59,7 @@ class MetaDataJsonAdapter(moshi: Moshi) : JsonAdapter<MetaData>() {
    * Built from the same List-of-String type as pageSources. Only the Kotlin type allows null
    * elements.
    */
-  private val nullableListOfNullableStringAdapter: JsonAdapter<List<String?>?> =
+  private val nullableListOfNullableStringAdapter: JsonAdapter<List<String>?> =
       moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(),
       "options")
 
@@ -90,7 +90,7 @@ class MetaDataJsonAdapter(moshi: Moshi) : JsonAdapter<MetaData>() {
     var backgroundImageUrl: String? = null
     var question: String? = null
     // This local shadows the options property, so the name lookup below must say this.options.
-    var options: List<String?>? = null
+    var options: List<String>? = null
     var brandText: String? = null
     var entryFee: String? = null
     var coinImage: String? = null

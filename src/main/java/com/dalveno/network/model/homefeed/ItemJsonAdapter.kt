@@ -100,7 +100,7 @@ class ItemJsonAdapter(moshi: Moshi) : JsonAdapter<Item>() {
     /**
      * Elements are CoinSlots?, so a null inside the array is kept as a null entry.
      */
-    private val nullableListOfNullableCoinSlotsAdapter: JsonAdapter<List<CoinSlots?>?> =
+    private val nullableListOfNullableCoinSlotsAdapter: JsonAdapter<List<CoinSlots>?> =
         moshi.adapter(Types.newParameterizedType(
             List::class.java,
             CoinSlots::class.java
@@ -173,7 +173,7 @@ class ItemJsonAdapter(moshi: Moshi) : JsonAdapter<Item>() {
         var username: String? = null
         var userCount: UserCount? = null
         var order: Int? = null
-        var watchEvent: List<CoinSlots?>? = null
+        var watchEvent: List<CoinSlots>? = null
         reader.beginObject()
         // Each branch simply reassigns its variable, so if a key appears more than once, the last
         // value wins.

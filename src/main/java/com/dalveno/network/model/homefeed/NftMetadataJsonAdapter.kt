@@ -35,8 +35,8 @@ public class NftMetadataJsonAdapter(
   private val nullableIntAdapter: JsonAdapter<Int?> =
       moshi.adapter<Int?>(Int::class.javaObjectType, emptySet(), "tierId")
 
-  private val nullableListOfNullableTopCollectorAdapter: JsonAdapter<List<TopCollector?>?> =
-      moshi.adapter<List<TopCollector?>?>(Types.newParameterizedType(List::class.java,
+  private val nullableListOfNullableTopCollectorAdapter: JsonAdapter<List<TopCollector>?> =
+      moshi.adapter<List<TopCollector>?>(Types.newParameterizedType(List::class.java,
       TopCollector::class.java), emptySet(), "topCollectors")
 
   /**
@@ -47,7 +47,7 @@ public class NftMetadataJsonAdapter(
     var nftSlug: String? = null
     var priceDetails: PriceDetails? = null
     var tierId: Int? = null
-    var topCollectors: List<TopCollector?>? = null
+    var topCollectors: List<TopCollector>? = null
     // beginObject rejects a JSON null, so this never returns null; a nullable NftMetadata needs
     // this adapter wrapped with nullSafe().
     reader.beginObject()

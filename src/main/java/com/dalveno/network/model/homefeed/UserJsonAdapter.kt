@@ -14,7 +14,7 @@ class UserJsonAdapter(moshi: Moshi) : JsonAdapter<User>() {
     /**
      * Both fields are nullable strings, so this one adapter serves name and profilePic.
      */
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "name")
+    private val nullableStringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "name")
 
     override fun fromJson(reader: JsonReader): User {
         var name: String? = null

@@ -68,7 +68,7 @@ class ChatMessageJsonAdapter(
         // defaults.
         return ChatMessage::class.java.let { constructorRef ?:
             it.getDeclaredConstructor(
-                String::class.java, String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, Util.c
+                String::class.java, String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { this.constructorRef = it }
         }.newInstance(
             message, userName, userId, slugKey, bitmask, null

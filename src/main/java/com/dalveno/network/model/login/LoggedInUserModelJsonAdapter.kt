@@ -46,7 +46,7 @@ class LoggedInUserModelJsonAdapter(moshi: Moshi) : JsonAdapter<LoggedInUserModel
     private val booleanAdapter: JsonAdapter<Boolean> =
         moshi.adapter(Boolean::class.java, emptySet(), "isNewUser")
 
-    private val nullableListOfNullableStringAdapter: JsonAdapter<List<String?>?> =
+    private val nullableListOfNullableStringAdapter: JsonAdapter<List<String>?> =
         moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(), "roles")
 
     /**
@@ -84,7 +84,7 @@ class LoggedInUserModelJsonAdapter(moshi: Moshi) : JsonAdapter<LoggedInUserModel
         var walletAddress: String? = null
         var userName: String? = null
         var walletUrl: String? = null
-        var roles: List<String?>? = null
+        var roles: List<String>? = null
         var ioutokenUnlocked: Double? = null
         var promotionalAmount: Double? = null
         var isInternational: Boolean? = null

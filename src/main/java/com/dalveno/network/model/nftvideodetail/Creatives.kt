@@ -9,5 +9,5 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class Creatives(
     @param:Json(name = "data")
-    val `data`: List<Data4?>?
+    val `data`: List<Data4>?
 )

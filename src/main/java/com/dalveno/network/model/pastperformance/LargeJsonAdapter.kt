@@ -1,12 +1,12 @@
 package com.dalveno.network.model.pastperformance
 
-class LargeJsonAdapter(moshi: op.Moshi) : op.JsonAdapter<Large>() {
+class LargeJsonAdapter(moshi: com.squareup.moshi.Moshi) : com.squareup.moshi.JsonAdapter<Large>() {
     /**
      * The position of each name is the index selectName returns in fromJson, so 0 is "ext" and 8
      * is "width". Reordering these names without renumbering the when branches would put values
      * into the wrong fields.
      */
-    private val options: op.JsonReader.Options = op.JsonReader.Options.of(
+    private val options: com.squareup.moshi.JsonReader.Options = com.squareup.moshi.JsonReader.Options.of(
         "ext",
         "hash",
         "height",
@@ -21,13 +21,13 @@ class LargeJsonAdapter(moshi: op.Moshi) : op.JsonAdapter<Large>() {
      * This one adapter reads and writes ext, hash, mime, name and url. "ext" is only the label
      * passed when it is created.
      */
-    private val nullableStringAdapter: op.JsonAdapter<String> =
+    private val nullableStringAdapter: com.squareup.moshi.JsonAdapter<String> =
         moshi.adapter<String>(
             String::class.java,
             emptySet(),
             "ext"
         )
-    private val nullableIntAdapter: op.JsonAdapter<Int> =
+    private val nullableIntAdapter: com.squareup.moshi.JsonAdapter<Int> =
         moshi.adapter<Int>(
             Int::class.javaObjectType,
             emptySet(),
@@ -37,13 +37,13 @@ class LargeJsonAdapter(moshi: op.Moshi) : op.JsonAdapter<Large>() {
      * Because path is typed Any, any JSON value is kept in Moshi's generic decoded form instead of
      * failing.
      */
-    private val nullableAnyAdapter: op.JsonAdapter<Any> =
+    private val nullableAnyAdapter: com.squareup.moshi.JsonAdapter<Any> =
         moshi.adapter<Any>(
             Any::class.java,
             emptySet(),
             "path"
         )
-    private val nullableDoubleAdapter: op.JsonAdapter<Double> =
+    private val nullableDoubleAdapter: com.squareup.moshi.JsonAdapter<Double> =
         moshi.adapter<Double>(
             Double::class.javaObjectType,
             emptySet(),
@@ -53,7 +53,7 @@ class LargeJsonAdapter(moshi: op.Moshi) : op.JsonAdapter<Large>() {
     /**
      * Keys that are absent stay null, and a key that repeats keeps its last value.
      */
-    override fun fromJson(reader: op.JsonReader): Large? {
+    override fun fromJson(reader: com.squareup.moshi.JsonReader): Large? {
         var ext: String? = null
         var hash: String? = null
         var height: Int? = null
@@ -101,7 +101,7 @@ class LargeJsonAdapter(moshi: op.Moshi) : op.JsonAdapter<Large>() {
      * A null Large is rejected, and every one of the nine names is written in the fixed order
      * below.
      */
-    override fun toJson(writer: op.JsonWriter, value_: Large?) {
+    override fun toJson(writer: com.squareup.moshi.JsonWriter, value_: Large?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

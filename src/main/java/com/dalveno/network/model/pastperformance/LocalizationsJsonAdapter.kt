@@ -1,15 +1,15 @@
 package com.dalveno.network.model.pastperformance
 
-class LocalizationsJsonAdapter(moshi: op.Moshi) : op.JsonAdapter<Localizations>() {
-    private val options: op.JsonReader.Options =
-        op.JsonReader.Options.of("data")
+class LocalizationsJsonAdapter(moshi: com.squareup.moshi.Moshi) : com.squareup.moshi.JsonAdapter<Localizations>() {
+    private val options: com.squareup.moshi.JsonReader.Options =
+        com.squareup.moshi.JsonReader.Options.of("data")
 
     /**
      * The element type is Any, so each list entry comes back in generic decoded form.
      */
-    private val nullableListOfNullableAnyAdapter: op.JsonAdapter<List<Any?>> =
+    private val nullableListOfNullableAnyAdapter: com.squareup.moshi.JsonAdapter<List<Any?>> =
         moshi.adapter<List<Any?>>(
-            op.Types.newParameterizedType(
+            com.squareup.moshi.Types.newParameterizedType(
                 List::class.java,
                 Any::class.java
             ),
@@ -20,7 +20,7 @@ class LocalizationsJsonAdapter(moshi: op.Moshi) : op.JsonAdapter<Localizations>(
     /**
      * If "data" is missing, data stays null, and every other key is skipped.
      */
-    override fun fromJson(reader: op.JsonReader): Localizations? {
+    override fun fromJson(reader: com.squareup.moshi.JsonReader): Localizations? {
         var `data`: List<Any?>? = null
         reader.beginObject()
         while (reader.hasNext()) {
@@ -40,7 +40,7 @@ class LocalizationsJsonAdapter(moshi: op.Moshi) : op.JsonAdapter<Localizations>(
         )
     }
 
-    override fun toJson(writer: op.JsonWriter, value_: Localizations?) {
+    override fun toJson(writer: com.squareup.moshi.JsonWriter, value_: Localizations?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

@@ -4,7 +4,7 @@ package com.dalveno.network.model.pastperformance
  * This has the same shape as Large. Every field is nullable, so missing keys still produce an
  * instance.
  */
-@op.JsonClass(generateAdapter = true)
+@com.squareup.moshi.JsonClass(generateAdapter = true)
 data class Medium(
     val ext: String?,
     val hash: String?,

@@ -1,11 +1,11 @@
 package com.dalveno.network.model.pastperformance
 
-class MediumJsonAdapter(moshi: op.Moshi) : op.JsonAdapter<Medium>() {
+class MediumJsonAdapter(moshi: com.squareup.moshi.Moshi) : com.squareup.moshi.JsonAdapter<Medium>() {
     /**
      * The position of each name is the index that selectName returns, so 0 is "ext" and 8 is
      * "width". The when branches in fromJson depend on this order.
      */
-    private val options: op.JsonReader.Options = op.JsonReader.Options.of(
+    private val options: com.squareup.moshi.JsonReader.Options = com.squareup.moshi.JsonReader.Options.of(
         "ext",
         "hash",
         "height",
@@ -20,13 +20,13 @@ class MediumJsonAdapter(moshi: op.Moshi) : op.JsonAdapter<Medium>() {
      * This one adapter serves ext, hash, mime, name and url. "ext" is only the label passed when
      * it is created.
      */
-    private val nullableStringAdapter: op.JsonAdapter<String> =
+    private val nullableStringAdapter: com.squareup.moshi.JsonAdapter<String> =
         moshi.adapter<String>(
             String::class.java,
             emptySet(),
             "ext"
         )
-    private val nullableIntAdapter: op.JsonAdapter<Int> =
+    private val nullableIntAdapter: com.squareup.moshi.JsonAdapter<Int> =
         moshi.adapter<Int>(
             Int::class.javaObjectType,
             emptySet(),
@@ -36,13 +36,13 @@ class MediumJsonAdapter(moshi: op.Moshi) : op.JsonAdapter<Medium>() {
      * Because path is typed Any, whatever JSON value arrives is kept in Moshi's generic decoded
      * form.
      */
-    private val nullableAnyAdapter: op.JsonAdapter<Any> =
+    private val nullableAnyAdapter: com.squareup.moshi.JsonAdapter<Any> =
         moshi.adapter<Any>(
             Any::class.java,
             emptySet(),
             "path"
         )
-    private val nullableDoubleAdapter: op.JsonAdapter<Double> =
+    private val nullableDoubleAdapter: com.squareup.moshi.JsonAdapter<Double> =
         moshi.adapter<Double>(
             Double::class.javaObjectType,
             emptySet(),
@@ -52,7 +52,7 @@ class MediumJsonAdapter(moshi: op.Moshi) : op.JsonAdapter<Medium>() {
     /**
      * Keys that are absent stay null, and a key that repeats keeps the last value read.
      */
-    override fun fromJson(reader: op.JsonReader): Medium? {
+    override fun fromJson(reader: com.squareup.moshi.JsonReader): Medium? {
         var ext: String? = null
         var hash: String? = null
         var height: Int? = null
@@ -99,7 +99,7 @@ class MediumJsonAdapter(moshi: op.Moshi) : op.JsonAdapter<Medium>() {
     /**
      * A null Medium throws, and every one of the nine names is written in this fixed order.
      */
-    override fun toJson(writer: op.JsonWriter, value_: Medium?) {
+    override fun toJson(writer: com.squareup.moshi.JsonWriter, value_: Medium?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

@@ -1,14 +1,14 @@
 package com.dalveno.network.model.pastperformance
 
-class MetaJsonAdapter(moshi: op.Moshi) : op.JsonAdapter<Meta>() {
-    private val options: op.JsonReader.Options =
-        op.JsonReader.Options.of("pagination")
+class MetaJsonAdapter(moshi: com.squareup.moshi.Moshi) : com.squareup.moshi.JsonAdapter<Meta>() {
+    private val options: com.squareup.moshi.JsonReader.Options =
+        com.squareup.moshi.JsonReader.Options.of("pagination")
 
     /**
      * Pagination is decoded through the Moshi instance, so whatever adapter that instance has for
      * Pagination handles the nested object.
      */
-    private val nullablePaginationAdapter: op.JsonAdapter<Pagination> =
+    private val nullablePaginationAdapter: com.squareup.moshi.JsonAdapter<Pagination> =
         moshi.adapter<Pagination>(
             Pagination::class.java,
             emptySet(),
@@ -18,7 +18,7 @@ class MetaJsonAdapter(moshi: op.Moshi) : op.JsonAdapter<Meta>() {
     /**
      * A missing "pagination" key leaves it null, and all other keys are skipped.
      */
-    override fun fromJson(reader: op.JsonReader): Meta? {
+    override fun fromJson(reader: com.squareup.moshi.JsonReader): Meta? {
         var pagination: Pagination? = null
         reader.beginObject()
         while (reader.hasNext()) {
@@ -36,7 +36,7 @@ class MetaJsonAdapter(moshi: op.Moshi) : op.JsonAdapter<Meta>() {
         )
     }
 
-    override fun toJson(writer: op.JsonWriter, value_: Meta?) {
+    override fun toJson(writer: com.squareup.moshi.JsonWriter, value_: Meta?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

@@ -3,7 +3,7 @@ package com.dalveno.network.model.pastperformance
 /**
  * Nothing here enforces any relation between page, pageCount, pageSize and total.
  */
-@op.JsonClass(generateAdapter = true)
+@com.squareup.moshi.JsonClass(generateAdapter = true)
 data class Pagination(
     val page: Int?,
     val pageCount: Int?,

@@ -1,18 +1,18 @@
 package com.dalveno.network.model.pastperformance
 
-class PaginationJsonAdapter(moshi: op.Moshi) : op.JsonAdapter<Pagination>() {
+class PaginationJsonAdapter(moshi: com.squareup.moshi.Moshi) : com.squareup.moshi.JsonAdapter<Pagination>() {
     /**
      * The position of each name is the index matched in fromJson, where 0 is "page" and 3 is
      * "total".
      */
-    private val options: op.JsonReader.Options =
-        op.JsonReader.Options.of("page", "pageCount", "pageSize", "total")
+    private val options: com.squareup.moshi.JsonReader.Options =
+        com.squareup.moshi.JsonReader.Options.of("page", "pageCount", "pageSize", "total")
 
     /**
      * This single Int adapter reads and writes all four fields. "page" is only the label passed
      * when it is created.
      */
-    private val nullableIntAdapter: op.JsonAdapter<Int> =
+    private val nullableIntAdapter: com.squareup.moshi.JsonAdapter<Int> =
         moshi.adapter<Int>(
             Int::class.javaObjectType,
             emptySet(),
@@ -23,7 +23,7 @@ class PaginationJsonAdapter(moshi: op.Moshi) : op.JsonAdapter<Pagination>() {
      * Absent keys stay null, and no range or consistency check is applied. A number with a
      * fractional part fails the Int adapter instead of being truncated.
      */
-    override fun fromJson(reader: op.JsonReader): Pagination? {
+    override fun fromJson(reader: com.squareup.moshi.JsonReader): Pagination? {
         var page: Int? = null
         var pageCount: Int? = null
         var pageSize: Int? = null
@@ -55,7 +55,7 @@ class PaginationJsonAdapter(moshi: op.Moshi) : op.JsonAdapter<Pagination>() {
     /**
      * A null Pagination is rejected, and all four names are always written in this order.
      */
-    override fun toJson(writer: op.JsonWriter, value_: Pagination?) {
+    override fun toJson(writer: com.squareup.moshi.JsonWriter, value_: Pagination?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

@@ -67,8 +67,8 @@ class VideoJsonAdapter(
      * The type is built as MutableList of Thumbnail because a reflective Java type carries no
      * Kotlin nullability; the nullable element and list types exist only in the declaration.
      */
-    private val nullableListOfNullableThumbnailAdapter: JsonAdapter<List<Thumbnail?>?> =
-        moshi.adapter<List<Thumbnail?>?>(
+    private val nullableListOfNullableThumbnailAdapter: JsonAdapter<List<Thumbnail>?> =
+        moshi.adapter<List<Thumbnail>?>(
             Types.newParameterizedType(
                 MutableList::class.java,
                 Thumbnail::class.java,
@@ -92,7 +92,7 @@ class VideoJsonAdapter(
         var order: Int? = null
         var slug: String? = null
         var slugKey: String? = null
-        var thumbnails: List<Thumbnail?>? = null
+        var thumbnails: List<Thumbnail>? = null
         var title: String? = null
         var type: String? = null
         var videoId: String? = null

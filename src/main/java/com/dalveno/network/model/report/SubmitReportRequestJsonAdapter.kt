@@ -84,7 +84,7 @@ class SubmitReportRequestJsonAdapter(moshi: Moshi) : JsonAdapter<SubmitReportReq
         String::class.java,
         String::class.java,
         String::class.java,
-        String::class.java, Int::class.javaPrimitiveType, Util.c).also {
+        String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
         this.constructorRef = it
       }
     // With only reason and type present, i is -1 & ~2 & ~4 = -7, so reasonId, video and message

@@ -18,7 +18,7 @@ class TermsResponseJsonAdapter(
   private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType,
       emptySet(), "code")
 
-  private val nullableListOfNullableDataAdapter: JsonAdapter<List<Data?>?> =
+  private val nullableListOfNullableDataAdapter: JsonAdapter<List<Data>?> =
       moshi.adapter(Types.newParameterizedType(List::class.java, Data::class.java), emptySet(),
       "data")
 
@@ -27,7 +27,7 @@ class TermsResponseJsonAdapter(
 
   override fun fromJson(reader: JsonReader): TermsResponse {
     var code: Int? = null
-    var data: List<Data?>? = null
+    var data: List<Data>? = null
     var message: String? = null
     reader.beginObject()
     while (reader.hasNext()) {

@@ -64,7 +64,7 @@ class ProgressRequestBody(
                     // Chunks are only written while a listener is attached
                     if (progressListener != null) {
                         total += read
-                        sink.X(0, buffer, read)
+                        sink.write(buffer, 0, read)
                         handler.post(ProgressUpdater(total, fileLength))
                     }
                 }

@@ -88,14 +88,14 @@ class UploadContent {
         val _id : String?,
         val title: String?,
         val description: String?,
-        val contentType: List<String?>?,
+        val contentType: List<String>?,
         val isPrivate: Boolean?,
         val monetizedState: String?,
         val language: Language?,
         val videoUploadId: String?,
         val thumbnailUploadId: String?,
-        val tags: List<String?>?,
-        val artists: List<String?>?,
+        val tags: List<String>?,
+        val artists: List<String>?,
         val thumbnails : List<Thumbnail>?
     )
 

@@ -50,18 +50,18 @@ class UploadContent_EditResponseJsonAdapter(
                     reader.skipValue()
                 }
                 // An explicit null throws here, before the rest of the object is read.
-                0 -> code = intAdapter.fromJson(reader) ?: throw Util.l("code", "code", reader)
-                1 -> data = editDataAdapter.fromJson(reader) ?: throw Util.l("data_", "data", reader)
-                2 -> message = stringAdapter.fromJson(reader) ?: throw Util.l("message", "message", reader)
+                0 -> code = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("code", "code", reader)
+                1 -> data = editDataAdapter.fromJson(reader) ?: throw Util.unexpectedNull("data_", "data", reader)
+                2 -> message = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("message", "message", reader)
             }
         }
         reader.endObject()
 
         // A key that never appeared throws only here, after the whole object has been read.
         return UploadContent.EditResponse(
-            code = code ?: throw Util.g("code", "code", reader),
-            data = data ?: throw Util.g("data_", "data", reader),
-            message = message ?: throw Util.g("message", "message", reader),
+            code = code ?: throw Util.missingProperty("code", "code", reader),
+            data = data ?: throw Util.missingProperty("data_", "data", reader),
+            message = message ?: throw Util.missingProperty("message", "message", reader),
         )
     }
 

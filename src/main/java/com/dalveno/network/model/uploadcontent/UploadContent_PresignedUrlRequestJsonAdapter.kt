@@ -35,13 +35,13 @@ class UploadContent_PresignedUrlRequestJsonAdapter(
                 // An explicit null throws at once, while an absent key throws only after the
                 // object is read.
                 0 -> contentType =
-                    stringAdapter.fromJson(reader) ?: throw Util.l("contentType", "contentType", reader)
+                    stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("contentType", "contentType", reader)
             }
         }
         reader.endObject()
 
         return UploadContent.PresignedUrlRequest(
-            contentType = contentType ?: throw Util.g("contentType", "contentType", reader),
+            contentType = contentType ?: throw Util.missingProperty("contentType", "contentType", reader),
         )
     }
 

@@ -47,19 +47,19 @@ class UploadContent_ResponseJsonAdapter(
                 }
                 // A null code throws here, while a missing one throws when the response is built
                 // below.
-                0 -> code = intAdapter.fromJson(reader) ?: throw Util.l("code", "code", reader)
+                0 -> code = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("code", "code", reader)
                 // data itself must be non-null, yet its presignedUrl and uuid may both be null, so
                 // an empty object {} is accepted.
-                1 -> data = dataAdapter.fromJson(reader) ?: throw Util.l("data_", "data", reader)
-                2 -> message = stringAdapter.fromJson(reader) ?: throw Util.l("message", "message", reader)
+                1 -> data = dataAdapter.fromJson(reader) ?: throw Util.unexpectedNull("data_", "data", reader)
+                2 -> message = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("message", "message", reader)
             }
         }
         reader.endObject()
 
         return UploadContent.Response(
-            code = code ?: throw Util.g("code", "code", reader),
-            data = data ?: throw Util.g("data_", "data", reader),
-            message = message ?: throw Util.g("message", "message", reader),
+            code = code ?: throw Util.missingProperty("code", "code", reader),
+            data = data ?: throw Util.missingProperty("data_", "data", reader),
+            message = message ?: throw Util.missingProperty("message", "message", reader),
         )
     }
 

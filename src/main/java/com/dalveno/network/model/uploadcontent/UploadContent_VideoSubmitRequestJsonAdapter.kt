@@ -151,7 +151,7 @@ class UploadContent_VideoSubmitRequestJsonAdapter(
                 Boolean::class.javaObjectType,
                 UploadContent.VideoInfo::class.java,
                 Int::class.javaPrimitiveType,
-                Util.c,
+                Util.DEFAULT_CONSTRUCTOR_MARKER,
             ).also { constructorRef = it }
 
         // Example: if only videoUploadId is present, mask is -1 with 0x40 cleared, which is -65.

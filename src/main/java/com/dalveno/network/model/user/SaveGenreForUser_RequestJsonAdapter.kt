@@ -31,7 +31,7 @@ class SaveGenreForUser_RequestJsonAdapter(moshi: Moshi) :
                 }
                 // A key that is present but null throws here instead of being stored.
                 0 -> languagePreference = listOfStringAdapter.fromJson(reader)
-                    ?: throw Util.l(
+                    ?: throw Util.unexpectedNull(
                         "languagePreference",
                         "languagePreference",
                         reader
@@ -42,7 +42,7 @@ class SaveGenreForUser_RequestJsonAdapter(moshi: Moshi) :
         // A missing key throws, so every Request returned has a non-null list.
         return SaveGenreForUser.Request(
             languagePreference
-                ?: throw Util.g(
+                ?: throw Util.missingProperty(
                     "languagePreference",
                     "languagePreference",
                     reader

@@ -21,8 +21,8 @@ class InstagramInfoJsonAdapter(
      * Elements are decoded as untyped values, so bio link entries arrive as maps, lists, strings,
      * numbers or booleans rather than as a typed model.
      */
-    private val listAnyAdapter: JsonAdapter<List<Any?>?> =
-            moshi.adapter<List<Any?>?>(Types.newParameterizedType(List::class.java, Any::class.java),
+    private val listAnyAdapter: JsonAdapter<List<Any>?> =
+            moshi.adapter<List<Any>?>(Types.newParameterizedType(List::class.java, Any::class.java),
             emptySet(), "bioLinks")
 
     private val stringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),
@@ -41,7 +41,7 @@ class InstagramInfoJsonAdapter(
     override fun fromJson(reader: JsonReader): InstagramInfo {
         // Each field stays null when its key is absent, so a missing key and an explicit JSON null
         // give the same result.
-        var bioLinks: List<Any?>? = null
+        var bioLinks: List<Any>? = null
         var biography: String? = null
         var followers: Int? = null
         var id: String? = null

@@ -61,7 +61,7 @@ data class Result(
     @Json(name = "kycDeclineReason")
     val kycDeclineReason: String?,
     @Json(name = "language")
-    val language: List<String?>?,
+    val language: List<String>?,
     @Json(name = "languagePreference")
     val languagePreference: List<String>?,
     @Json(name = "migratedToMysql")

@@ -174,7 +174,7 @@ class DataJsonAdapter(moshi: Moshi) : JsonAdapter<Data>() {
                     // A JSON null for isLiveStream throws rather than being stored, because the
                     // primitive parameter cannot hold null.
                     if (isLiveStream == null) {
-                        throw Util.l("isLiveStream", "isLiveStream", reader)
+                        throw Util.unexpectedNull("isLiveStream", "isLiveStream", reader)
                     }
                     mask0 = mask0 and 0xfbffffff.toInt()
                 }
@@ -217,7 +217,7 @@ class DataJsonAdapter(moshi: Moshi) : JsonAdapter<Data>() {
                 ShareMeta::class.java, List::class.java, CoinPerActivity::class.java,
                 TokenPerActivity::class.java, Boolean::class.javaObjectType, Boolean::class.javaPrimitiveType,
                 String::class.java, Boolean::class.javaObjectType, String::class.java, String::class.java,
-                Integer.TYPE, Util.c).also {
+                Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                     this.constructorRef = it
                 }
             // Passes every collected value; where a bit in mask0 is still set, the constructor

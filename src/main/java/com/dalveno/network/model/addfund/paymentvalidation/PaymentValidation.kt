@@ -28,7 +28,7 @@ data class PaymentValidation(
     @Json(name = "gtwPaymentId")
     val gtwPaymentId: String?,
     @Json(name = "gtwPaymentRes")
-    val gtwPaymentRes: List<GtwPaymentRe>?,
+    val gtwPaymentRes: List<GtwPaymentRe?>?,
     @Json(name = "_id")
     val id: String?,
     @Json(name = "orderId")

@@ -20,7 +20,7 @@ data class Result(
     @Json(name = "_id")
     val id: String?,
     @Json(name = "mentions")
-    val mentions: List<Any?>?,
+    val mentions: List<Any>?,
     @Json(name = "metaProperties")
     val metaProperties: List<MetaProperty>?,
     @Json(name = "originalText")
@@ -30,7 +30,7 @@ data class Result(
     @Json(name = "pollOptions")
     val pollOptions: List<PollOption>?,
     @Json(name = "predictorOptions")
-    val predictorOptions: List<Any?>?,
+    val predictorOptions: List<Any>?,
     @Json(name = "reactionsAggregated")
     val reactionsAggregated: List<ReactionsAggregated>?,
     @Json(name = "reactionCount")

@@ -1,5 +1,6 @@
 package com.dalveno.network.model.community.upload
 
+import com.dalveno.network.model.community.chats.Thumbnail
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 

@@ -32,7 +32,7 @@ class GamePostRequestJsonAdapter(moshi: Moshi) : JsonAdapter<GamePostRequest?>()
                 0 -> {
                     // A JSON null for id throws at once instead of being stored.
                     id = stringAdapter.fromJson(reader)
-                        ?: throw Util.l("id", "id", reader)
+                        ?: throw Util.unexpectedNull("id", "id", reader)
                 }
             }
         }
@@ -40,7 +40,7 @@ class GamePostRequestJsonAdapter(moshi: Moshi) : JsonAdapter<GamePostRequest?>()
         reader.endObject()
 
         return GamePostRequest(
-            id = id ?: throw Util.g("id", "id", reader)
+            id = id ?: throw Util.missingProperty("id", "id", reader)
         )
     }
 

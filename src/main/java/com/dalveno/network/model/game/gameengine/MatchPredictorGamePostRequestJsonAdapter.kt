@@ -38,11 +38,11 @@ class MatchPredictorGamePostRequestJsonAdapter(moshi: Moshi) : JsonAdapter<Match
                 0 -> {
                     // An explicit JSON null for either field throws immediately.
                     gameId = stringAdapter.fromJson(reader)
-                        ?: throw Util.l("gameId", "gameId", reader)
+                        ?: throw Util.unexpectedNull("gameId", "gameId", reader)
                 }
                 1 -> {
                     selectedTeamName = stringAdapter.fromJson(reader)
-                        ?: throw Util.l("selectedTeamName", "selectedTeamName", reader)
+                        ?: throw Util.unexpectedNull("selectedTeamName", "selectedTeamName", reader)
                 }
             }
         }
@@ -50,8 +50,8 @@ class MatchPredictorGamePostRequestJsonAdapter(moshi: Moshi) : JsonAdapter<Match
         reader.endObject()
 
         return MatchPredictorGamePostRequest(
-            gameId = gameId ?: throw Util.g("gameId", "gameId", reader),
-            selectedTeamName = selectedTeamName ?: throw Util.g("selectedTeamName", "selectedTeamName", reader)
+            gameId = gameId ?: throw Util.missingProperty("gameId", "gameId", reader),
+            selectedTeamName = selectedTeamName ?: throw Util.missingProperty("selectedTeamName", "selectedTeamName", reader)
         )
     }
 

@@ -21,7 +21,7 @@ data class GameRewardsResponse(
         // Base64.decode throws IllegalArgumentException if the text is not valid Base64.
         val decodedByteArray = Base64.decode(base64EncodedString, Base64.DEFAULT)
         val decodedString = String(decodedByteArray, Charsets.UTF_8)
-        val rewards = Gson().e(Array<SlotGameRewardResponseItem>::class.java, decodedString)
+        val rewards = Gson().fromJson(decodedString, Array<SlotGameRewardResponseItem>::class.java)
         // first() throws NoSuchElementException when the decoded array is empty.
         return rewards.toList().first()
     }

@@ -19,10 +19,10 @@ class ClonedArrayJsonAdapter(
      * Shared by coinEarned and day; the name argument only labels the adapter.
      */
     private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType,
-        xq.y_2.b, "coinEarned")
+        emptySet(), "coinEarned")
 
     private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
-        moshi.adapter(Boolean::class.javaObjectType, xq.y_2.b, "isLock")
+        moshi.adapter(Boolean::class.javaObjectType, emptySet(), "isLock")
 
     override fun fromJson(reader: JsonReader): ClonedArray {
         var coinEarned: Int? = null

@@ -26,19 +26,19 @@ class DataJsonAdapter(
     private val nullableListOfNullableClonedArrayAdapter:
             JsonAdapter<List<ClonedArray>?> = moshi.adapter(
                 Types.newParameterizedType(List::class.java, ClonedArray::class.java),
-        xq.y_2.b, "clonedArray")
+        emptySet(), "clonedArray")
 
     /**
      * Also reused for totalStreakCoinEarned.
      */
     private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType,
-        xq.y_2.b, "streakCount")
+        emptySet(), "streakCount")
 
     /**
      * streakStartDate stays a raw string; no date parsing happens here.
      */
     private val nullableStringAdapter: JsonAdapter<String?> =
-        moshi.adapter(String::class.java, xq.y_2.b, "streakStartDate")
+        moshi.adapter(String::class.java, emptySet(), "streakStartDate")
 
     override fun fromJson(reader: JsonReader): Data {
         var clonedArray: List<ClonedArray>? = null

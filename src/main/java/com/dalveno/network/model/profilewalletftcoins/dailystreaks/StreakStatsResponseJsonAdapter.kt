@@ -18,16 +18,16 @@ class StreakStatsResponseJsonAdapter(
         "message")
 
     private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType,
-        xq.y_2.b, "code")
+        emptySet(), "code")
 
     /**
      * Delegates the nested "data" object to the Data adapter resolved from moshi.
      */
-    private val nullableDataAdapter: JsonAdapter<Data?> = moshi.adapter(Data::class.java, xq.y_2.b,
+    private val nullableDataAdapter: JsonAdapter<Data?> = moshi.adapter(Data::class.java, emptySet(),
         "data")
 
     private val nullableStringAdapter: JsonAdapter<String?> =
-        moshi.adapter(String::class.java, xq.y_2.b, "message")
+        moshi.adapter(String::class.java, emptySet(), "message")
 
     override fun fromJson(reader: JsonReader): StreakStatsResponse {
         var code: Int? = null

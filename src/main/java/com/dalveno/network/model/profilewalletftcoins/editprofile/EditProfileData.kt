@@ -60,11 +60,11 @@ data class EditProfileData(
     @Json(name = "role")
     val role: String?,
     @Json(name = "roles")
-    val roles: List<String?>?,
+    val roles: List<String>?,
     @Json(name = "socialMediaLinks")
-    val socialMediaLinks: List<Any?>?,
+    val socialMediaLinks: List<Any>?,
     @Json(name = "topSongs")
-    val topSongs: List<Any?>?,
+    val topSongs: List<Any>?,
     @Json(name = "unsubscribeToPromoEmail")
     val unsubscribeToPromoEmail: Boolean?,
     @Json(name = "username")

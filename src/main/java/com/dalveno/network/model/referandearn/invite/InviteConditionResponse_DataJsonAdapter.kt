@@ -61,8 +61,8 @@ public class InviteConditionResponse_DataJsonAdapter(moshi: Moshi) :
             val localConstructor: Constructor<Data> =
                 this.constructorRef ?:
                     (Data::class.java.getDeclaredConstructor(java.lang.String::class.java,
-                        java.lang.String::class.java, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER)).also
-                    {  this.constructorRef = it }
+                        java.lang.String::class.java, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER)).also {
+                    this.constructorRef = it }
             // Set mask bits tell the synthetic constructor which parameters take their "" default.
             // With only "text" present, mask0 is 0xFFFFFFFD, so icon becomes "". The lookup's
             // parameter types must match Data's fields in order.

@@ -30,7 +30,7 @@ public class DataJsonAdapter(
   private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
       emptySet(), "_id")
 
-  private val nullableListOfNullableItemAdapter: JsonAdapter<List<Item?>?> =
+  private val nullableListOfNullableItemAdapter: JsonAdapter<List<Item>?> =
       moshi.adapter(Types.newParameterizedType(List::class.java, Item::class.java), emptySet(),
       "items")
 
@@ -56,7 +56,7 @@ public class DataJsonAdapter(
     var description: String? = null
     var dynamicDescription: String? = null
     var feedType: String? = null
-    var items: List<Item?>? = null
+    var items: List<Item>? = null
     var label: String? = null
     var newUserOnly: Boolean? = null
     var type: String? = null

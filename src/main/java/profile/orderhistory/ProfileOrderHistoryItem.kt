@@ -5,7 +5,7 @@ import com.dalveno.network.model.orderhistory.OrderHistoryList
 /**
  * The value may be null; the position flags and expansion state travel with it.
  */
-data class ProfileOrderHistoryItemVO(
+data class ProfileOrderHistoryItem(
     val value: OrderHistoryList.Response.OrderHistoryResultItem?,
     val isFirstTransaction: Boolean,
     val isLastTransaction: Boolean,

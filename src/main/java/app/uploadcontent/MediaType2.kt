@@ -1,0 +1,9 @@
+package app.uploadcontent
+
+/**
+ * The kind of file an upload carries; its callers compare against VIDEO and IMAGE only.
+ */
+enum class MediaType2 {
+    VIDEO,
+    IMAGE
+}
