@@ -30,6 +30,9 @@ for aar in "$aars"/*.aar; do
   unzip -qo "$aar" 'classes.jar' 'libs/*' 'res/*' 'AndroidManifest.xml' -d "$d" 2>/dev/null || true
   for jar in "$d"/classes.jar "$d"/libs/*.jar; do
     [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d "$target/classes" 2>/dev/null || true
+    # Kotlin finds a library's top-level functions (core-ktx's SharedPreferences.edit...) only
+    # through its META-INF/*.kotlin_module.
+    [ -f "$jar" ] && unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$target/classes" 2>/dev/null || true
   done
   touch "$d"
 done

@@ -39,7 +39,7 @@ import com.dalveno.network.model.game.winners.GamePastWinners
 import com.dalveno.network.model.weldaDex.WeldadexValidationResponse
 import com.dalveno.network.model.weldaDex.init.WeldaDexRequest
 import com.dalveno.network.model.weldaDex.init.WeldadexInitResponse
-import com.dalveno.network.model.genre.GenreList
+import com.dalveno.network.model.genre.GenreListResponse
 import com.dalveno.network.model.helpcentre.HelpCentreResponse
 import com.dalveno.network.model.homefeed.HomeFeed
 import com.dalveno.network.model.homefeed.conversion.ConversionResponse
@@ -579,7 +579,7 @@ suspend fun getGameLevelProgress(): ApiResponse<NextLevelResponse>
 
     @GET("v1/common/language")
     @Traced
-    suspend fun getLanguages(): ApiResponse<GenreList.Response>
+    suspend fun getLanguages(): ApiResponse<GenreListResponse>
 
     /**
      * excludeEntities is not percent-encoded, so separators such as commas reach the server as

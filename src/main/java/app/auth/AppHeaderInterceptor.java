@@ -3,7 +3,7 @@ package app.auth;
 import java.io.IOException;
 import java.lang.reflect.Method;
 
-import kr.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -19,7 +19,7 @@ public final class AppHeaderInterceptor implements Interceptor {
 
 	@Override
 	public final Response intercept(Chain chain) throws IOException {
-		j_2.f(chain, "it");
+		Intrinsics.checkNotNullParameter(chain, "it");
 		Request request = chain.request();
 		// Requests without an Invocation tag are passed on unchanged.
 		Invocation invocation = (Invocation) request.tag(Invocation.class);

@@ -3,7 +3,7 @@ package app.auth;
 import java.io.IOException;
 import java.lang.reflect.Method;
 
-import kr.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -26,13 +26,13 @@ public final class AuthInterceptor implements Interceptor {
 	@Override
 	public final Response intercept(Chain chain) throws IOException {
 		AuthRepository tokenStore = this.tokenStore;
-		j_2.f(tokenStore, "this$0");
-		j_2.f(chain, "it");
-		// Falls back to the refresh token when no access token is stored; if both are null, no
+		Intrinsics.checkNotNullParameter(tokenStore, "this$0");
+		Intrinsics.checkNotNullParameter(chain, "it");
+		// Falls back to the guest token when no auth token is stored; if both are null, no
 		// Authorization header is added.
-		String accessToken = tokenStore.storage.getAccessToken();
+		String accessToken = tokenStore.storage.getAuthToken();
 		if (accessToken == null) {
-			accessToken = tokenStore.storage.getRefreshToken();
+			accessToken = tokenStore.storage.getGuestToken();
 		}
 		Request request = chain.request();
 		// Only requests built by Retrofit carry an Invocation tag; any other request gets no

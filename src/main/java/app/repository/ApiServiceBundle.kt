@@ -1,6 +1,6 @@
 package app.repository
 
-import api.AppApiService
+import api.AppApi as AppApiService
 import api.NftOrderApi
 import api.NftVideoApi
 

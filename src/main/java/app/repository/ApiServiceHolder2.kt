@@ -1,6 +1,6 @@
 package app.repository
 
-import api.DalvenoApi
+import api.AppApi as DalvenoApi
 
 /**
  * Only wraps the DalvenoApi instance and holds no state of its own.

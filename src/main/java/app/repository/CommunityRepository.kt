@@ -1,11 +1,11 @@
 package app.repository
 
-import api.AppApiService
+import api.AppApi as AppApiService
 import app.chat.data.ChatMessageDao
 import app.network.response.ApiResponse
 import com.dalveno.network.model.community.chats.DeletedMessage
 import com.dalveno.network.model.community.chats.Result
-import handlers.PortfolioResultHandler
+import app.network.handler.PortfolioResultHandler
 
 class CommunityRepository(
     private val appApiService: AppApiService,

@@ -1,7 +1,7 @@
 package app.repository
 
 import api.ApiService
-import api.AppApiService
+import api.AppApi as AppApiService
 import api.ContentApi
 import api.NftVideoApi
 import kotlinx.coroutines.Dispatchers

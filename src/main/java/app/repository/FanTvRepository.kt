@@ -1,7 +1,7 @@
 package app.repository
 
 import api.ApiService
-import api.DalvenoApi
+import api.AppApi as DalvenoApi
 
 /**
  * Holds both API clients for callers that need either one.

@@ -1,7 +1,7 @@
 package app.repository
 
 import api.ApiService
-import api.AppApiService
+import api.AppApi as AppApiService
 import auth.LoginState
 import com.dalveno.network.model.user.SaveGenreForUser
 import genre.GenreData

@@ -2,12 +2,12 @@ package app.repository
 
 import android.util.Log
 import api.ApiService
-import api.AppApiService
+import api.AppApi as AppApiService
 import app.network.response.ApiConstants
 import app.network.response.ApiErrorFailure
 import app.network.response.ApiExceptionFailure
 import app.network.response.ApiResponse
-import app.portfolio.PortfolioResultHandler
+import app.network.handler.PortfolioResultHandler
 import app.prefs.AppPreferences
 import com.dalveno.network.model.config.ServerConfig
 import com.squareup.moshi.JsonAdapter
@@ -72,11 +72,11 @@ class HomeRepository(
         }
 
         if (firstResult is ApiErrorFailure) {
-            PortfolioResultHandler.reportErrorFailure(firstResult)
+            PortfolioResultHandler.handleError(firstResult)
             Log.e("", "")
         }
         if (firstResult is ApiExceptionFailure) {
-            PortfolioResultHandler.reportExceptionFailure(firstResult)
+            PortfolioResultHandler.handleException(firstResult)
             Log.e("", "")
         }
         // This is the retry result when a retry ran, otherwise the first result.

@@ -20,7 +20,7 @@ import com.dalveno.network.model.user.SaveGenreForUser
 import com.dalveno.network.model.userdetail.UpdateDeviceDetail
 import com.dalveno.network.model.userdetail.UserDetailResponse
 import com.squareup.moshi.Moshi
-import api.BackendApi
+import api.AppApi as BackendApi
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,7 +1,7 @@
 package app.repository
 
 import api.ApiService
-import api.AppApiService
+import api.AppApi as AppApiService
 import app.login.LoginState
 import app.prefs.AppPreferences
 import com.dalveno.network.model.login.LoggedInUserModel

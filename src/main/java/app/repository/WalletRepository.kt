@@ -1,7 +1,7 @@
 package app.repository
 
 import api.ApiService
-import api.DalvenoApi
+import api.AppApi as DalvenoApi
 import app.auth.LoginState
 import app.network.response.ApiResponse
 import app.prefs.AppPreferences

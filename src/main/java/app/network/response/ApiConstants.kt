@@ -1,11 +1,11 @@
 package app.network.response
 
-import ar.f_2
-import ar.g_2
-import cu.o0_2
+import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 internal object ApiConstants {
-    internal var coroutineContext: f_2 = o0_2.b.plus(g_2.b)
+    internal var coroutineContext: CoroutineContext = Dispatchers.IO.plus(EmptyCoroutineContext)
     internal const val SUCCESS_TAG = "[ApiResponse.Success]"
     internal const val EXCEPTION_TAG = "[ApiResponse.Failure.Exception]"
     /**

@@ -3,12 +3,11 @@ package app.network.response
 import api.ApiErrorCode
 import exceptions.ApiCallException
 import retrofit2.Response
-import scopes.LifecycleScopes
 
 /**
  * Sealed class for implementing responses from API calls.
  */
-internal sealed class ApiResponse<out T : Any> {
+sealed class ApiResponse<out T : Any> {
 
     /**
      * Represents successful API responses.
@@ -32,7 +31,7 @@ internal sealed class ApiResponse<out T : Any> {
          * The body is read on first access to data; a null body throws ApiCallException then, not
          * at construction.
          */
-        private val lazyData = LifecycleScopes.doLazy {
+        private val lazyData = lazy {
             response.body()
                 ?: throw ApiCallException(ApiErrorCode.getCode(errorCode))
         }
