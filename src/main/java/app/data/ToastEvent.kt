@@ -1,10 +1,10 @@
 package app.data
 
 /**
- * With one variant, an exhaustive when needs only the Toast branch.
+ * With one variant, an exhaustive when needs only the ToastShown branch.
  */
 sealed class ToastEvent {
-    data class Toast(
-        val toast: WithdrawToast
+    data class ToastShown(
+        val toast: WithdrawState
     ) : ToastEvent()
 }

@@ -1,10 +1,10 @@
 package app.db.migration
 
-import x4.b_2
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 abstract class Migration(
     @JvmField val startVersion: Int,
     @JvmField val endVersion: Int
 ) {
-    abstract fun migrate(database: b_2)
+    abstract fun migrate(database: SupportSQLiteDatabase)
 }

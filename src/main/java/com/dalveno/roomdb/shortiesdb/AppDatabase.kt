@@ -2,7 +2,7 @@ package com.dalveno.roomdb.shortiesdb
 
 import androidx.room.Database
 import app.talrodor.db.VideoDao
-import t4.l_2
+import androidx.room.RoomDatabase
 
 /**
  * Any column change in VideoEntity needs a version bump and a migration.
@@ -12,6 +12,6 @@ import t4.l_2
     version = 1,
     exportSchema = false
 )
-abstract class AppDatabase : l_2() {
+abstract class AppDatabase : RoomDatabase() {
     abstract fun videoDao(): VideoDao
 }
