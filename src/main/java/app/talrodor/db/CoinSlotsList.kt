@@ -1,9 +1,9 @@
 package app.talrodor.db
 
 import com.dalveno.network.model.talrodor.CoinSlots
-import kj.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
- * Fixes the a_2 type argument to a list of CoinSlots.
+ * Fixes the TypeToken type argument to a list of CoinSlots.
  */
-class CoinSlotsList() : a_2<List<CoinSlots>>()
+class CoinSlotsList() : TypeToken<List<CoinSlots>>()

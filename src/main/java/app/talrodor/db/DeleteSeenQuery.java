@@ -1,10 +1,10 @@
 package app.talrodor.db;
 
-import t4.l_2;
-import t4.p_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class DeleteSeenQuery extends p_2 {
-    public DeleteSeenQuery(l_2 roomDatabase) {
+public final class DeleteSeenQuery extends SharedSQLiteStatement {
+    public DeleteSeenQuery(RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 

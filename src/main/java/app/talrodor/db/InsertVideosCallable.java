@@ -3,7 +3,7 @@ package app.talrodor.db;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import app.results.o_2;
+import kotlin.Unit;
 
 public final class InsertVideosCallable implements Callable {
     public final VideoDaoImpl dao;
@@ -22,7 +22,7 @@ public final class InsertVideosCallable implements Callable {
         try {
             dao.insertionAdapter.insert(videos);
             dao.database.setTransactionSuccessful();
-            return o_2.a;
+            return Unit.INSTANCE;
         } finally {
             dao.database.endTransaction();
         }

@@ -2,9 +2,9 @@ package app.talrodor.db;
 
 import java.util.concurrent.Callable;
 
-import app.results.o_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import x4.f_2;
+import kotlin.Unit;
 
 public final class MarkSeenCallable implements Callable {
     public final VideoDaoImpl dao;
@@ -19,18 +19,18 @@ public final class MarkSeenCallable implements Callable {
     public final Object call() throws Exception {
         // The statement is released in the outer finally, after endTransaction, so it is handed
         // back whether the update succeeds or throws. A null id matches no row.
-        f_2 statement = dao.markSeenStatement.acquire();
+        SupportSQLiteStatement statement = dao.markSeenStatement.acquire();
         if (talrodorId == null) {
-            statement.E0(1);
+            statement.bindNull(1);
         } else {
-            statement.k0(1, talrodorId);
+            statement.bindString(1, talrodorId);
         }
         try {
             dao.database.beginTransaction();
             try {
-                statement.r();
+                statement.executeUpdateDelete();
                 dao.database.setTransactionSuccessful();
-                return o_2.a;
+                return Unit.INSTANCE;
             } finally {
                 dao.database.endTransaction();
             }

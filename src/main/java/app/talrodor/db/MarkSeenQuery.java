@@ -1,10 +1,10 @@
 package app.talrodor.db;
 
-import t4.l_2;
-import t4.p_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class MarkSeenQuery extends p_2 {
-    public MarkSeenQuery(l_2 roomDatabase) {
+public final class MarkSeenQuery extends SharedSQLiteStatement {
+    public MarkSeenQuery(RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 

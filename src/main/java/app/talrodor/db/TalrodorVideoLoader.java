@@ -16,9 +16,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import t4.RoomQuery;
-import v4.ColumnIndexUtil;
-import v4.CursorQuery;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Maps every row of the query to a VideoEntity. The cursor is closed and the query released on
@@ -26,48 +26,48 @@ import v4.CursorQuery;
  */
 public final class TalrodorVideoLoader implements Callable {
     public final VideoDaoImpl owner;
-    public final RoomQuery query;
+    public final RoomSQLiteQuery query;
 
-    public TalrodorVideoLoader(VideoDaoImpl videoDaoImpl, RoomQuery roomQuery) {
+    public TalrodorVideoLoader(VideoDaoImpl videoDaoImpl, RoomSQLiteQuery roomQuery) {
         this.owner = videoDaoImpl;
         this.query = roomQuery;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
-        Cursor cursor = CursorQuery.query(this.owner.database, this.query);
+        Cursor cursor = DBUtil.query(this.owner.database, this.query, false, null);
         ArrayList arrayList;
         try {
             // Each column index is looked up once by name before the loop, so the per-row reads
             // below use only indices.
-            int idColumn = ColumnIndexUtil.getColumnIndex(cursor, "id");
-            int talrodorIdColumn = ColumnIndexUtil.getColumnIndex(cursor, "talrodor_id");
-            int seenFlagColumn = ColumnIndexUtil.getColumnIndex(cursor, "seen_flag");
-            int autoplayColumn = ColumnIndexUtil.getColumnIndex(cursor, "autoplay");
-            int backgroundColumn = ColumnIndexUtil.getColumnIndex(cursor, "background");
-            int categoryColumn = ColumnIndexUtil.getColumnIndex(cursor, "category");
-            int createdAtColumn = ColumnIndexUtil.getColumnIndex(cursor, "created_at");
-            int dataColumn = ColumnIndexUtil.getColumnIndex(cursor, "data");
-            int deepLinkColumn = ColumnIndexUtil.getColumnIndex(cursor, "deep_link");
-            int languageColumn = ColumnIndexUtil.getColumnIndex(cursor, "language");
-            int nftMetadataColumn = ColumnIndexUtil.getColumnIndex(cursor, "nft_metadata");
-            int orderColumn = ColumnIndexUtil.getColumnIndex(cursor, "order");
-            int pageColumn = ColumnIndexUtil.getColumnIndex(cursor, "page");
-            int profileColumn = ColumnIndexUtil.getColumnIndex(cursor, "profile");
-            int rewardCoinColumn = ColumnIndexUtil.getColumnIndex(cursor, "reward_coin");
-            int sectionColumn = ColumnIndexUtil.getColumnIndex(cursor, "section");
-            int shareMetaColumn = ColumnIndexUtil.getColumnIndex(cursor, "share_meta");
-            int slugColumn = ColumnIndexUtil.getColumnIndex(cursor, "slug");
-            int slugKeyColumn = ColumnIndexUtil.getColumnIndex(cursor, "slug_key");
-            int statsColumn = ColumnIndexUtil.getColumnIndex(cursor, "stats");
-            int statusColumn = ColumnIndexUtil.getColumnIndex(cursor, "status");
-            int titleColumn = ColumnIndexUtil.getColumnIndex(cursor, "title");
-            int typeColumn = ColumnIndexUtil.getColumnIndex(cursor, "type");
-            int updatedAtColumn = ColumnIndexUtil.getColumnIndex(cursor, "updated_at");
-            int videoColumn = ColumnIndexUtil.getColumnIndex(cursor, "video");
-            int toBeCachedColumn = ColumnIndexUtil.getColumnIndex(cursor, "to_be_cached");
-            int isLikedColumn = ColumnIndexUtil.getColumnIndex(cursor, "is_liked");
-            int watchEventColumn = ColumnIndexUtil.getColumnIndex(cursor, "watch_event");
+            int idColumn = CursorUtil.getColumnIndex(cursor, "id");
+            int talrodorIdColumn = CursorUtil.getColumnIndex(cursor, "talrodor_id");
+            int seenFlagColumn = CursorUtil.getColumnIndex(cursor, "seen_flag");
+            int autoplayColumn = CursorUtil.getColumnIndex(cursor, "autoplay");
+            int backgroundColumn = CursorUtil.getColumnIndex(cursor, "background");
+            int categoryColumn = CursorUtil.getColumnIndex(cursor, "category");
+            int createdAtColumn = CursorUtil.getColumnIndex(cursor, "created_at");
+            int dataColumn = CursorUtil.getColumnIndex(cursor, "data");
+            int deepLinkColumn = CursorUtil.getColumnIndex(cursor, "deep_link");
+            int languageColumn = CursorUtil.getColumnIndex(cursor, "language");
+            int nftMetadataColumn = CursorUtil.getColumnIndex(cursor, "nft_metadata");
+            int orderColumn = CursorUtil.getColumnIndex(cursor, "order");
+            int pageColumn = CursorUtil.getColumnIndex(cursor, "page");
+            int profileColumn = CursorUtil.getColumnIndex(cursor, "profile");
+            int rewardCoinColumn = CursorUtil.getColumnIndex(cursor, "reward_coin");
+            int sectionColumn = CursorUtil.getColumnIndex(cursor, "section");
+            int shareMetaColumn = CursorUtil.getColumnIndex(cursor, "share_meta");
+            int slugColumn = CursorUtil.getColumnIndex(cursor, "slug");
+            int slugKeyColumn = CursorUtil.getColumnIndex(cursor, "slug_key");
+            int statsColumn = CursorUtil.getColumnIndex(cursor, "stats");
+            int statusColumn = CursorUtil.getColumnIndex(cursor, "status");
+            int titleColumn = CursorUtil.getColumnIndex(cursor, "title");
+            int typeColumn = CursorUtil.getColumnIndex(cursor, "type");
+            int updatedAtColumn = CursorUtil.getColumnIndex(cursor, "updated_at");
+            int videoColumn = CursorUtil.getColumnIndex(cursor, "video");
+            int toBeCachedColumn = CursorUtil.getColumnIndex(cursor, "to_be_cached");
+            int isLikedColumn = CursorUtil.getColumnIndex(cursor, "is_liked");
+            int watchEventColumn = CursorUtil.getColumnIndex(cursor, "watch_event");
             // Capacity is the row count; an empty result gives an empty list, not null.
             arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -85,34 +85,34 @@ public final class TalrodorVideoLoader implements Callable {
                 // converter field is null.
                 this.owner.backgroundConverter.getClass();
                 // A new Gson instance is created for every JSON column of every row.
-                Background background = (Background) new Gson().e(Background.class, backgroundJson);
+                Background background = (Background) new Gson().fromJson(backgroundJson, Background.class);
                 String category = cursor.isNull(categoryColumn) ? null : cursor.getString(categoryColumn);
                 String createdAt = cursor.isNull(createdAtColumn) ? null : cursor.getString(createdAtColumn);
                 String data = cursor.isNull(dataColumn) ? null : cursor.getString(dataColumn);
                 String deepLinkJson = cursor.isNull(deepLinkColumn) ? null : cursor.getString(deepLinkColumn);
                 this.owner.deepLinkConverter.getClass();
-                DeepLink deepLink = (DeepLink) new Gson().e(DeepLink.class, deepLinkJson);
+                DeepLink deepLink = (DeepLink) new Gson().fromJson(deepLinkJson, DeepLink.class);
                 String language = cursor.isNull(languageColumn) ? null : cursor.getString(languageColumn);
                 String nftMetadataJson = cursor.isNull(nftMetadataColumn) ? null : cursor.getString(nftMetadataColumn);
                 this.owner.nftMetadataConverter.getClass();
-                NftMetadata nftMetadata = (NftMetadata) new Gson().e(NftMetadata.class, nftMetadataJson);
+                NftMetadata nftMetadata = (NftMetadata) new Gson().fromJson(nftMetadataJson, NftMetadata.class);
                 // Integer columns keep NULL as null instead of turning it into 0. The same applies
                 // to reward_coin and status.
                 Integer order = cursor.isNull(orderColumn) ? null : Integer.valueOf(cursor.getInt(orderColumn));
                 String page = cursor.isNull(pageColumn) ? null : cursor.getString(pageColumn);
                 String profileJson = cursor.isNull(profileColumn) ? null : cursor.getString(profileColumn);
                 this.owner.profileConverter.getClass();
-                Profile profile = (Profile) new Gson().e(Profile.class, profileJson);
+                Profile profile = (Profile) new Gson().fromJson(profileJson, Profile.class);
                 Integer rewardCoin = cursor.isNull(rewardCoinColumn) ? null : Integer.valueOf(cursor.getInt(rewardCoinColumn));
                 String section = cursor.isNull(sectionColumn) ? null : cursor.getString(sectionColumn);
                 String shareMetaJson = cursor.isNull(shareMetaColumn) ? null : cursor.getString(shareMetaColumn);
                 this.owner.shareMetaConverter.getClass();
-                ShareMeta shareMeta = (ShareMeta) new Gson().e(ShareMeta.class, shareMetaJson);
+                ShareMeta shareMeta = (ShareMeta) new Gson().fromJson(shareMetaJson, ShareMeta.class);
                 String slug = cursor.isNull(slugColumn) ? null : cursor.getString(slugColumn);
                 String slugKey = cursor.isNull(slugKeyColumn) ? null : cursor.getString(slugKeyColumn);
                 String statsJson = cursor.isNull(statsColumn) ? null : cursor.getString(statsColumn);
                 this.owner.statsConverter.getClass();
-                StatsX stats = (StatsX) new Gson().e(StatsX.class, statsJson);
+                StatsX stats = (StatsX) new Gson().fromJson(statsJson, StatsX.class);
                 Integer status = cursor.isNull(statusColumn) ? null : Integer.valueOf(cursor.getInt(statusColumn));
                 String title = cursor.isNull(titleColumn) ? null : cursor.getString(titleColumn);
                 String type = cursor.isNull(typeColumn) ? null : cursor.getString(typeColumn);
@@ -123,11 +123,11 @@ public final class TalrodorVideoLoader implements Callable {
                 Integer isLikedValue = cursor.isNull(isLikedColumn) ? null : Integer.valueOf(cursor.getInt(isLikedColumn));
                 Boolean isLiked = isLikedValue == null ? null : Boolean.valueOf(isLikedValue.intValue() != 0);
                 String watchEventJson = cursor.isNull(watchEventColumn) ? null : cursor.getString(watchEventColumn);
-                this.owner.watchEventConverter.getClass();
+                this.owner.coinSlotsConverter.getClass();
                 // A List's element type is erased at runtime, so a Type is passed here rather than
                 // a Class.
-                Type watchEventType = new WatchEventTypeToken().getType();
-                List watchEvent = (List) new Gson().f(watchEventJson, watchEventType);
+                Type watchEventType = new CoinSlotsList().getType();
+                List watchEvent = (List) new Gson().fromJson(watchEventJson, watchEventType);
                 // The arguments are positional and must follow the VideoEntity constructor order,
                 // which matches the column lookups above.
                 arrayList.add(new VideoEntity(id, talrodorId, seenFlag, autoplay, background, category, createdAt, data, deepLink, language, nftMetadata, order, page, profile, rewardCoin, section, shareMeta, slug, slugKey, stats, status, title, type, updatedAt, video, toBeCached, isLiked, watchEvent));

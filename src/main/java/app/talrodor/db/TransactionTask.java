@@ -3,7 +3,7 @@ package app.talrodor.db;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
-import x4.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class TransactionTask implements Callable {
     public final VideoDaoImpl owner;
@@ -16,7 +16,7 @@ public final class TransactionTask implements Callable {
     public final Object call() throws Exception {
         // The statement is taken before the transaction begins and returned in the outer finally,
         // so it goes back even when beginTransaction throws.
-        SqliteStatement statement = this.owner.sharedStatement.acquire();
+        SupportSQLiteStatement statement = this.owner.deleteSeenStatement.acquire();
         try {
             this.owner.database.beginTransaction();
             try {
@@ -30,7 +30,7 @@ public final class TransactionTask implements Callable {
                 this.owner.database.endTransaction();
             }
         } finally {
-            this.owner.sharedStatement.release(statement);
+            this.owner.deleteSeenStatement.release(statement);
         }
     }
 }

@@ -2,31 +2,22 @@ package app.talrodor.db;
 
 import android.os.CancellationSignal;
 
-import bindings.ViewBindings;
-
-import buynow.BuyNowState;
-
 import com.dalveno.roomdb.shortiesdb.VideoEntity;
 import com.google.gson.Gson;
-
-import coupons.CouponState;
-
-import dbsupport.DbSupport;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import profiles.ProfileConverter;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.mqtt.CoroutineSentinels;
-
-import t4.h_2;
-import t4.i_2;
-import t4.l_2;
-import t4.n_2;
-
-import x4.f_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Data access for the videos table: batch insert, unseen-video queries that skip a given set of
@@ -34,15 +25,15 @@ import x4.f_2;
  * DbSupport with the caller's continuation.
  */
 public final class VideoDaoImpl implements VideoDao {
-    public final DbSupport backgroundConverter = new DbSupport();
-    public final DbSupport deepLinkConverter = new DbSupport();
-    public final BuyNowState nftMetadataConverter = new BuyNowState(6);
-    public final ProfileConverter profileConverter = new ProfileConverter(3);
-    public final ViewBindings shareMetaConverter = new ViewBindings(0);
-    public final DbSupport statsConverter = new DbSupport();
-    public final CoroutineSentinels coinSlotsConverter = new CoroutineSentinels();
-    public final l_2 database;
-    public final i_2 insertionAdapter;
+    public final Object backgroundConverter = new Object();
+    public final Object deepLinkConverter = new Object();
+    public final Object nftMetadataConverter = new Object();
+    public final Object profileConverter = new Object();
+    public final Object shareMetaConverter = new Object();
+    public final Object statsConverter = new Object();
+    public final Object coinSlotsConverter = new Object();
+    public final RoomDatabase database;
+    public final EntityInsertionAdapter insertionAdapter;
     public final MarkSeenQuery markSeenStatement;
     public final DeleteSeenQuery deleteSeenStatement;
 
@@ -51,33 +42,33 @@ public final class VideoDaoImpl implements VideoDao {
      * Adding or moving a column means changing both binds, both SQL strings and the VideoEntity
      * constructor call in VideoRowsLoader together.
      */
-    public VideoDaoImpl(final l_2 database) {
+    public VideoDaoImpl(final RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new i_2(database) {
+        this.insertionAdapter = new EntityInsertionAdapter(database) {
             @Override
-            public final void bind(f_2 statement, Object obj) {
+            public final void bind(SupportSQLiteStatement statement, Object obj) {
                 VideoEntity videoEntity = (VideoEntity) obj;
                 // The id is bound as it stands. The SQL wraps this parameter in nullif, so an id
                 // of 0 reaches SQLite as NULL.
-                statement.s0(1, videoEntity.id);
+                statement.bindLong(1, videoEntity.id);
                 String talrodorId = videoEntity.talrodorId;
                 if (talrodorId == null) {
-                    statement.E0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.k0(2, talrodorId);
+                    statement.bindString(2, talrodorId);
                 }
                 // seen_flag is never bound as NULL: false is 0 and true is 1, the values the seen
                 // queries compare against.
-                statement.s0(3, videoEntity.seenFlag ? 1L : 0L);
+                statement.bindLong(3, videoEntity.seenFlag ? 1L : 0L);
                 Boolean autoplay = videoEntity.autoplay;
                 Integer isLikedValue = null;
                 // Nullable Booleans keep three states: null becomes SQL NULL, false becomes 0 and
                 // true becomes 1.
                 Integer autoplayValue = autoplay == null ? null : Integer.valueOf(autoplay.booleanValue() ? 1 : 0);
                 if (autoplayValue == null) {
-                    statement.E0(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.s0(4, autoplayValue.intValue());
+                    statement.bindLong(4, autoplayValue.intValue());
                 }
                 VideoDaoImpl.this.backgroundConverter.getClass();
                 // Gson writes a null background as the text null, not as a Java null, so the
@@ -85,161 +76,161 @@ public final class VideoDaoImpl implements VideoDao {
                 // JSON column below.
                 String backgroundJson = new Gson().toJson(videoEntity.background);
                 if (backgroundJson == null) {
-                    statement.E0(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.k0(5, backgroundJson);
+                    statement.bindString(5, backgroundJson);
                 }
                 String category = videoEntity.category;
                 if (category == null) {
-                    statement.E0(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.k0(6, category);
+                    statement.bindString(6, category);
                 }
                 String createdAt = videoEntity.createdAt;
                 if (createdAt == null) {
-                    statement.E0(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.k0(7, createdAt);
+                    statement.bindString(7, createdAt);
                 }
                 String data = videoEntity.data;
                 if (data == null) {
-                    statement.E0(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.k0(8, data);
+                    statement.bindString(8, data);
                 }
                 VideoDaoImpl.this.deepLinkConverter.getClass();
                 String deepLinkJson = new Gson().toJson(videoEntity.deepLink);
                 if (deepLinkJson == null) {
-                    statement.E0(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.k0(9, deepLinkJson);
+                    statement.bindString(9, deepLinkJson);
                 }
                 String language = videoEntity.language;
                 if (language == null) {
-                    statement.E0(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.k0(10, language);
+                    statement.bindString(10, language);
                 }
                 VideoDaoImpl.this.nftMetadataConverter.getClass();
                 String nftMetadataJson = new Gson().toJson(videoEntity.nftMetadata);
                 if (nftMetadataJson == null) {
-                    statement.E0(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.k0(11, nftMetadataJson);
+                    statement.bindString(11, nftMetadataJson);
                 }
                 Integer order = videoEntity.order;
                 if (order == null) {
-                    statement.E0(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.s0(12, order.intValue());
+                    statement.bindLong(12, order.intValue());
                 }
                 String page = videoEntity.page;
                 if (page == null) {
-                    statement.E0(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.k0(13, page);
+                    statement.bindString(13, page);
                 }
                 VideoDaoImpl.this.profileConverter.getClass();
                 String profileJson = new Gson().toJson(videoEntity.profile);
                 if (profileJson == null) {
-                    statement.E0(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.k0(14, profileJson);
+                    statement.bindString(14, profileJson);
                 }
                 Integer rewardCoin = videoEntity.rewardCoin;
                 if (rewardCoin == null) {
-                    statement.E0(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.s0(15, rewardCoin.intValue());
+                    statement.bindLong(15, rewardCoin.intValue());
                 }
                 String section = videoEntity.section;
                 if (section == null) {
-                    statement.E0(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.k0(16, section);
+                    statement.bindString(16, section);
                 }
                 VideoDaoImpl.this.shareMetaConverter.getClass();
                 String shareMetaJson = new Gson().toJson(videoEntity.shareMeta);
                 if (shareMetaJson == null) {
-                    statement.E0(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.k0(17, shareMetaJson);
+                    statement.bindString(17, shareMetaJson);
                 }
                 String slug = videoEntity.slug;
                 if (slug == null) {
-                    statement.E0(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.k0(18, slug);
+                    statement.bindString(18, slug);
                 }
                 String slugKey = videoEntity.slugKey;
                 if (slugKey == null) {
-                    statement.E0(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.k0(19, slugKey);
+                    statement.bindString(19, slugKey);
                 }
                 VideoDaoImpl.this.statsConverter.getClass();
                 String statsJson = new Gson().toJson(videoEntity.stats);
                 if (statsJson == null) {
-                    statement.E0(20);
+                    statement.bindNull(20);
                 } else {
-                    statement.k0(20, statsJson);
+                    statement.bindString(20, statsJson);
                 }
                 Integer status = videoEntity.status;
                 if (status == null) {
-                    statement.E0(21);
+                    statement.bindNull(21);
                 } else {
-                    statement.s0(21, status.intValue());
+                    statement.bindLong(21, status.intValue());
                 }
                 String title = videoEntity.title;
                 if (title == null) {
-                    statement.E0(22);
+                    statement.bindNull(22);
                 } else {
-                    statement.k0(22, title);
+                    statement.bindString(22, title);
                 }
                 String type = videoEntity.type;
                 if (type == null) {
-                    statement.E0(23);
+                    statement.bindNull(23);
                 } else {
-                    statement.k0(23, type);
+                    statement.bindString(23, type);
                 }
                 String updatedAt = videoEntity.updatedAt;
                 if (updatedAt == null) {
-                    statement.E0(24);
+                    statement.bindNull(24);
                 } else {
-                    statement.k0(24, updatedAt);
+                    statement.bindString(24, updatedAt);
                 }
                 String video = videoEntity.video;
                 if (video == null) {
-                    statement.E0(25);
+                    statement.bindNull(25);
                 } else {
-                    statement.k0(25, video);
+                    statement.bindString(25, video);
                 }
                 Boolean toBeCached = videoEntity.toBeCached;
                 // to_be_cached must be exactly 1 for getCachedUnseenVideos to return the row. A
                 // null value and false are both left out.
                 Integer toBeCachedValue = toBeCached == null ? null : Integer.valueOf(toBeCached.booleanValue() ? 1 : 0);
                 if (toBeCachedValue == null) {
-                    statement.E0(26);
+                    statement.bindNull(26);
                 } else {
-                    statement.s0(26, toBeCachedValue.intValue());
+                    statement.bindLong(26, toBeCachedValue.intValue());
                 }
                 Boolean isLiked = videoEntity.isLiked;
                 if (isLiked != null) {
                     isLikedValue = Integer.valueOf(isLiked.booleanValue() ? 1 : 0);
                 }
                 if (isLikedValue == null) {
-                    statement.E0(27);
+                    statement.bindNull(27);
                 } else {
-                    statement.s0(27, isLikedValue.intValue());
+                    statement.bindLong(27, isLikedValue.intValue());
                 }
                 VideoDaoImpl.this.coinSlotsConverter.getClass();
                 // Stored as one JSON array, which VideoRowsLoader reads back with Gson into a
                 // list.
-                String watchEventsJson = new Gson().toJson(videoEntity.watchEvents);
+                String watchEventsJson = new Gson().toJson(videoEntity.watchEvent);
                 if (watchEventsJson == null) {
-                    statement.E0(28);
+                    statement.bindNull(28);
                 } else {
-                    statement.k0(28, watchEventsJson);
+                    statement.bindString(28, watchEventsJson);
                 }
             }
 
@@ -252,186 +243,186 @@ public final class VideoDaoImpl implements VideoDao {
             }
         };
         // The update adapter is built but not kept.
-        new h_2(database) {
+        new EntityDeletionOrUpdateAdapter(database) {
             // Binds the same 28 values in the same order as the insert, then the id again as
             // parameter 29 for the WHERE clause.
             @Override
-            public final void bind(f_2 statement, Object obj) {
+            public final void bind(SupportSQLiteStatement statement, Object obj) {
                 VideoEntity videoEntity = (VideoEntity) obj;
-                statement.s0(1, videoEntity.id);
+                statement.bindLong(1, videoEntity.id);
                 String talrodorId = videoEntity.talrodorId;
                 if (talrodorId == null) {
-                    statement.E0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.k0(2, talrodorId);
+                    statement.bindString(2, talrodorId);
                 }
-                statement.s0(3, videoEntity.seenFlag ? 1L : 0L);
+                statement.bindLong(3, videoEntity.seenFlag ? 1L : 0L);
                 Boolean autoplay = videoEntity.autoplay;
                 Integer isLikedValue = null;
                 Integer autoplayValue = autoplay == null ? null : Integer.valueOf(autoplay.booleanValue() ? 1 : 0);
                 if (autoplayValue == null) {
-                    statement.E0(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.s0(4, autoplayValue.intValue());
+                    statement.bindLong(4, autoplayValue.intValue());
                 }
                 VideoDaoImpl.this.backgroundConverter.getClass();
                 String backgroundJson = new Gson().toJson(videoEntity.background);
                 if (backgroundJson == null) {
-                    statement.E0(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.k0(5, backgroundJson);
+                    statement.bindString(5, backgroundJson);
                 }
                 String category = videoEntity.category;
                 if (category == null) {
-                    statement.E0(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.k0(6, category);
+                    statement.bindString(6, category);
                 }
                 String createdAt = videoEntity.createdAt;
                 if (createdAt == null) {
-                    statement.E0(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.k0(7, createdAt);
+                    statement.bindString(7, createdAt);
                 }
                 String data = videoEntity.data;
                 if (data == null) {
-                    statement.E0(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.k0(8, data);
+                    statement.bindString(8, data);
                 }
                 VideoDaoImpl.this.deepLinkConverter.getClass();
                 String deepLinkJson = new Gson().toJson(videoEntity.deepLink);
                 if (deepLinkJson == null) {
-                    statement.E0(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.k0(9, deepLinkJson);
+                    statement.bindString(9, deepLinkJson);
                 }
                 String language = videoEntity.language;
                 if (language == null) {
-                    statement.E0(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.k0(10, language);
+                    statement.bindString(10, language);
                 }
                 VideoDaoImpl.this.nftMetadataConverter.getClass();
                 String nftMetadataJson = new Gson().toJson(videoEntity.nftMetadata);
                 if (nftMetadataJson == null) {
-                    statement.E0(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.k0(11, nftMetadataJson);
+                    statement.bindString(11, nftMetadataJson);
                 }
                 Integer order = videoEntity.order;
                 if (order == null) {
-                    statement.E0(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.s0(12, order.intValue());
+                    statement.bindLong(12, order.intValue());
                 }
                 String page = videoEntity.page;
                 if (page == null) {
-                    statement.E0(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.k0(13, page);
+                    statement.bindString(13, page);
                 }
                 VideoDaoImpl.this.profileConverter.getClass();
                 String profileJson = new Gson().toJson(videoEntity.profile);
                 if (profileJson == null) {
-                    statement.E0(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.k0(14, profileJson);
+                    statement.bindString(14, profileJson);
                 }
                 Integer rewardCoin = videoEntity.rewardCoin;
                 if (rewardCoin == null) {
-                    statement.E0(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.s0(15, rewardCoin.intValue());
+                    statement.bindLong(15, rewardCoin.intValue());
                 }
                 String section = videoEntity.section;
                 if (section == null) {
-                    statement.E0(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.k0(16, section);
+                    statement.bindString(16, section);
                 }
                 VideoDaoImpl.this.shareMetaConverter.getClass();
                 String shareMetaJson = new Gson().toJson(videoEntity.shareMeta);
                 if (shareMetaJson == null) {
-                    statement.E0(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.k0(17, shareMetaJson);
+                    statement.bindString(17, shareMetaJson);
                 }
                 String slug = videoEntity.slug;
                 if (slug == null) {
-                    statement.E0(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.k0(18, slug);
+                    statement.bindString(18, slug);
                 }
                 String slugKey = videoEntity.slugKey;
                 if (slugKey == null) {
-                    statement.E0(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.k0(19, slugKey);
+                    statement.bindString(19, slugKey);
                 }
                 VideoDaoImpl.this.statsConverter.getClass();
                 String statsJson = new Gson().toJson(videoEntity.stats);
                 if (statsJson == null) {
-                    statement.E0(20);
+                    statement.bindNull(20);
                 } else {
-                    statement.k0(20, statsJson);
+                    statement.bindString(20, statsJson);
                 }
                 Integer status = videoEntity.status;
                 if (status == null) {
-                    statement.E0(21);
+                    statement.bindNull(21);
                 } else {
-                    statement.s0(21, status.intValue());
+                    statement.bindLong(21, status.intValue());
                 }
                 String title = videoEntity.title;
                 if (title == null) {
-                    statement.E0(22);
+                    statement.bindNull(22);
                 } else {
-                    statement.k0(22, title);
+                    statement.bindString(22, title);
                 }
                 String type = videoEntity.type;
                 if (type == null) {
-                    statement.E0(23);
+                    statement.bindNull(23);
                 } else {
-                    statement.k0(23, type);
+                    statement.bindString(23, type);
                 }
                 String updatedAt = videoEntity.updatedAt;
                 if (updatedAt == null) {
-                    statement.E0(24);
+                    statement.bindNull(24);
                 } else {
-                    statement.k0(24, updatedAt);
+                    statement.bindString(24, updatedAt);
                 }
                 String video = videoEntity.video;
                 if (video == null) {
-                    statement.E0(25);
+                    statement.bindNull(25);
                 } else {
-                    statement.k0(25, video);
+                    statement.bindString(25, video);
                 }
                 Boolean toBeCached = videoEntity.toBeCached;
                 Integer toBeCachedValue = toBeCached == null ? null : Integer.valueOf(toBeCached.booleanValue() ? 1 : 0);
                 if (toBeCachedValue == null) {
-                    statement.E0(26);
+                    statement.bindNull(26);
                 } else {
-                    statement.s0(26, toBeCachedValue.intValue());
+                    statement.bindLong(26, toBeCachedValue.intValue());
                 }
                 Boolean isLiked = videoEntity.isLiked;
                 if (isLiked != null) {
                     isLikedValue = Integer.valueOf(isLiked.booleanValue() ? 1 : 0);
                 }
                 if (isLikedValue == null) {
-                    statement.E0(27);
+                    statement.bindNull(27);
                 } else {
-                    statement.s0(27, isLikedValue.intValue());
+                    statement.bindLong(27, isLikedValue.intValue());
                 }
                 VideoDaoImpl.this.coinSlotsConverter.getClass();
-                String watchEventsJson = new Gson().toJson(videoEntity.watchEvents);
+                String watchEventsJson = new Gson().toJson(videoEntity.watchEvent);
                 if (watchEventsJson == null) {
-                    statement.E0(28);
+                    statement.bindNull(28);
                 } else {
-                    statement.k0(28, watchEventsJson);
+                    statement.bindString(28, watchEventsJson);
                 }
                 // Parameter 29 finds the row. Parameter 1 writes the same id back, so this
                 // statement never changes a row's key.
-                statement.s0(29, videoEntity.id);
+                statement.bindLong(29, videoEntity.id);
             }
 
             @Override
@@ -445,19 +436,19 @@ public final class VideoDaoImpl implements VideoDao {
     }
 
     @Override
-    public final Object insertVideos(final List list, InsertVideosContinuation insertVideosContinuation) {
+    public final Object insertVideos(final List list, Continuation insertVideosContinuation) {
         // The whole list is written inside one transaction by InsertVideosCallable.
-        return DbSupport.execute(this.database, new InsertVideosCallable(this, list), insertVideosContinuation);
+        return CoroutinesRoom.execute(this.database, true, new InsertVideosCallable(this, list), insertVideosContinuation);
     }
 
     @Override
-    public final Object getCachedUnseenVideos(int i, Set set, GetCachedUnseenVideosContinuation getCachedUnseenVideosContinuation) {
+    public final Object getCachedUnseenVideos(int i, Set set, Continuation getCachedUnseenVideosContinuation) {
         // Returns at most i rows that have seen_flag 0 and to_be_cached 1 and whose talrodor_id is
         // not in the set. When the set is not empty, a row with a NULL talrodor_id never matches,
         // because NOT IN is then unknown for it.
-        StringBuilder sb = android.support.v4.media.e_2.f("SELECT * FROM videos WHERE seen_flag = 0 AND  talrodor_id NOT IN (");
+        StringBuilder sb = new StringBuilder("SELECT * FROM videos WHERE seen_flag = 0 AND  talrodor_id NOT IN (");
         int size = set.size();
-        CouponState.appendPlaceholders(size, sb);
+        StringUtil.appendPlaceholders(sb, size);
         sb.append(") AND to_be_cached = 1");
         sb.append(" LIMIT ");
         sb.append("?");
@@ -465,7 +456,7 @@ public final class VideoDaoImpl implements VideoDao {
         // The excluded ids take the first arguments, the limit the last one.
         int limitIndex = size + 1;
 
-        n_2 query = n_2.c(limitIndex, sql);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, limitIndex);
         int argIndex = 1;
         Iterator it = set.iterator();
         while (it.hasNext()) {
@@ -473,30 +464,30 @@ public final class VideoDaoImpl implements VideoDao {
             // A null id is bound as SQL NULL. Inside NOT IN that makes the condition never true,
             // so the query then returns no rows at all.
             if (talrodorId == null) {
-                query.E0(argIndex);
+                query.bindNull(argIndex);
             } else {
-                query.k0(argIndex, talrodorId);
+                query.bindString(argIndex, talrodorId);
             }
             argIndex++;
         }
         // i is the LIMIT: 0 returns no rows, and SQLite treats a negative limit as no limit.
-        query.s0(limitIndex, i);
+        query.bindLong(limitIndex, i);
         CancellationSignal cancellationSignal = new CancellationSignal();
         // Rows are mapped by TalrodorVideoLoader here, and by VideoRowsLoader in getUnseenVideos.
-        return DbSupport.executeWithSignal(this.database, cancellationSignal, new TalrodorVideoLoader(this, query), getCachedUnseenVideosContinuation);
+        return CoroutinesRoom.execute(this.database, false, cancellationSignal, new TalrodorVideoLoader(this, query), getCachedUnseenVideosContinuation);
     }
 
     @Override
-    public final Object markAsSeen(final String talrodorId, MarkAsSeenContinuation markAsSeenContinuation) {
+    public final Object markAsSeen(final String talrodorId, Continuation markAsSeenContinuation) {
         // Marks every row with this talrodor_id, not a single row. The binding and the transaction
         // are handled in MarkSeenCallable.
-        return DbSupport.execute(this.database, new MarkSeenCallable(this, talrodorId), markAsSeenContinuation);
+        return CoroutinesRoom.execute(this.database, true, new MarkSeenCallable(this, talrodorId), markAsSeenContinuation);
     }
 
     @Override
-    public final Object deleteSeenVideos(DeleteSeenVideosContinuation deleteSeenVideosContinuation) {
+    public final Object deleteSeenVideos(Continuation deleteSeenVideosContinuation) {
         // Deletes every row with seen_flag 1, whichever talrodor it belongs to.
-        return DbSupport.execute(this.database, new DeleteSeenCallable(this), deleteSeenVideosContinuation);
+        return CoroutinesRoom.execute(this.database, true, new TransactionTask(this), deleteSeenVideosContinuation);
     }
 
     /**
@@ -505,30 +496,30 @@ public final class VideoDaoImpl implements VideoDao {
      * limit.
      */
     @Override
-    public final Object getUnseenVideos(int i, Set set, GetUnseenVideosContinuation getUnseenVideosContinuation) {
-        StringBuilder sb = android.support.v4.media.e_2.f("SELECT * FROM videos WHERE seen_flag = 0 AND  talrodor_id NOT IN (");
+    public final Object getUnseenVideos(int i, Set set, Continuation getUnseenVideosContinuation) {
+        StringBuilder sb = new StringBuilder("SELECT * FROM videos WHERE seen_flag = 0 AND  talrodor_id NOT IN (");
         int size = set.size();
-        CouponState.appendPlaceholders(size, sb);
+        StringUtil.appendPlaceholders(sb, size);
         sb.append(") LIMIT ");
         sb.append("?");
         String sql = sb.toString();
         // The excluded ids take the first arguments, the limit the last one.
         int limitIndex = size + 1;
 
-        n_2 query = n_2.c(limitIndex, sql);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, limitIndex);
         int argIndex = 1;
         Iterator it = set.iterator();
         while (it.hasNext()) {
             String talrodorId = (String) it.next();
             if (talrodorId == null) {
-                query.E0(argIndex);
+                query.bindNull(argIndex);
             } else {
-                query.k0(argIndex, talrodorId);
+                query.bindString(argIndex, talrodorId);
             }
             argIndex++;
         }
-        query.s0(limitIndex, i);
+        query.bindLong(limitIndex, i);
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return DbSupport.executeWithSignal(this.database, cancellationSignal, new VideoRowsLoader(this, query), getUnseenVideosContinuation);
+        return CoroutinesRoom.execute(this.database, false, cancellationSignal, new VideoRowsLoader(this, query), getUnseenVideosContinuation);
     }
 }

@@ -15,10 +15,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import t4.n_2;
+import androidx.room.RoomSQLiteQuery;
 
-import v4.a_2;
-import v4.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Maps every row of the given query to a VideoEntity and returns them as a list. getUnseenVideos
@@ -26,9 +26,9 @@ import v4.b_2;
  */
 public final class VideoRowsLoader implements Callable {
     public final VideoDaoImpl dao;
-    public final n_2 query;
+    public final RoomSQLiteQuery query;
 
-    public VideoRowsLoader(VideoDaoImpl dao, n_2 query) {
+    public VideoRowsLoader(VideoDaoImpl dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
@@ -37,38 +37,38 @@ public final class VideoRowsLoader implements Callable {
     public final Object call() throws Exception {
         // The cursor is closed and the query released in the finally below, so both happen even
         // when a row fails to map.
-        Cursor cursor = b_2.b(dao.database, query);
+        Cursor cursor = DBUtil.query(dao.database, query, false, null);
         try {
             // All column positions are resolved once, before the row loop. Each row then reads
             // only by position, and the loop does not depend on the column order of SELECT *.
-            int idIndex = a_2.a(cursor, "id");
-            int talrodorIdIndex = a_2.a(cursor, "talrodor_id");
-            int seenFlagIndex = a_2.a(cursor, "seen_flag");
-            int autoplayIndex = a_2.a(cursor, "autoplay");
-            int backgroundIndex = a_2.a(cursor, "background");
-            int categoryIndex = a_2.a(cursor, "category");
-            int createdAtIndex = a_2.a(cursor, "created_at");
-            int dataIndex = a_2.a(cursor, "data");
-            int deepLinkIndex = a_2.a(cursor, "deep_link");
-            int languageIndex = a_2.a(cursor, "language");
-            int nftMetadataIndex = a_2.a(cursor, "nft_metadata");
-            int orderIndex = a_2.a(cursor, "order");
-            int pageIndex = a_2.a(cursor, "page");
-            int profileIndex = a_2.a(cursor, "profile");
-            int rewardCoinIndex = a_2.a(cursor, "reward_coin");
-            int sectionIndex = a_2.a(cursor, "section");
-            int shareMetaIndex = a_2.a(cursor, "share_meta");
-            int slugIndex = a_2.a(cursor, "slug");
-            int slugKeyIndex = a_2.a(cursor, "slug_key");
-            int statsIndex = a_2.a(cursor, "stats");
-            int statusIndex = a_2.a(cursor, "status");
-            int titleIndex = a_2.a(cursor, "title");
-            int typeIndex = a_2.a(cursor, "type");
-            int updatedAtIndex = a_2.a(cursor, "updated_at");
-            int videoIndex = a_2.a(cursor, "video");
-            int toBeCachedIndex = a_2.a(cursor, "to_be_cached");
-            int isLikedIndex = a_2.a(cursor, "is_liked");
-            int watchEventIndex = a_2.a(cursor, "watch_event");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int talrodorIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "talrodor_id");
+            int seenFlagIndex = CursorUtil.getColumnIndexOrThrow(cursor, "seen_flag");
+            int autoplayIndex = CursorUtil.getColumnIndexOrThrow(cursor, "autoplay");
+            int backgroundIndex = CursorUtil.getColumnIndexOrThrow(cursor, "background");
+            int categoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "category");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+            int dataIndex = CursorUtil.getColumnIndexOrThrow(cursor, "data");
+            int deepLinkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deep_link");
+            int languageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "language");
+            int nftMetadataIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nft_metadata");
+            int orderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "order");
+            int pageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "page");
+            int profileIndex = CursorUtil.getColumnIndexOrThrow(cursor, "profile");
+            int rewardCoinIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reward_coin");
+            int sectionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "section");
+            int shareMetaIndex = CursorUtil.getColumnIndexOrThrow(cursor, "share_meta");
+            int slugIndex = CursorUtil.getColumnIndexOrThrow(cursor, "slug");
+            int slugKeyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "slug_key");
+            int statsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "stats");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+            int videoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "video");
+            int toBeCachedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "to_be_cached");
+            int isLikedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_liked");
+            int watchEventIndex = CursorUtil.getColumnIndexOrThrow(cursor, "watch_event");
             // Sized to the row count up front. An empty result yields an empty list, never null.
             ArrayList<VideoEntity> videos = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -88,10 +88,11 @@ public final class VideoRowsLoader implements Callable {
                         cursor.isNull(autoplayIndex)
                                 ? null
                                 : cursor.getInt(autoplayIndex) != 0,
-                        (Background) new Gson().e(Background.class,
+                        (Background) new Gson().fromJson(
                                 cursor.isNull(backgroundIndex)
                                         ? null
-                                        : cursor.getString(backgroundIndex)
+                                        : cursor.getString(backgroundIndex),
+                                Background.class
                         ),
                         cursor.isNull(categoryIndex)
                                 ? null
@@ -102,18 +103,20 @@ public final class VideoRowsLoader implements Callable {
                         cursor.isNull(dataIndex)
                                 ? null
                                 : cursor.getString(dataIndex),
-                        (DeepLink) new Gson().e(DeepLink.class,
+                        (DeepLink) new Gson().fromJson(
                                 cursor.isNull(deepLinkIndex)
                                         ? null
-                                        : cursor.getString(deepLinkIndex)
+                                        : cursor.getString(deepLinkIndex),
+                                DeepLink.class
                         ),
                         cursor.isNull(languageIndex)
                                 ? null
                                 : cursor.getString(languageIndex),
-                        (NftMetadata) new Gson().e(NftMetadata.class,
+                        (NftMetadata) new Gson().fromJson(
                                 cursor.isNull(nftMetadataIndex)
                                         ? null
-                                        : cursor.getString(nftMetadataIndex)
+                                        : cursor.getString(nftMetadataIndex),
+                                NftMetadata.class
                         ),
                         cursor.isNull(orderIndex)
                                 ? null
@@ -121,10 +124,11 @@ public final class VideoRowsLoader implements Callable {
                         cursor.isNull(pageIndex)
                                 ? null
                                 : cursor.getString(pageIndex),
-                        (Profile) new Gson().e(Profile.class,
+                        (Profile) new Gson().fromJson(
                                 cursor.isNull(profileIndex)
                                         ? null
-                                        : cursor.getString(profileIndex)
+                                        : cursor.getString(profileIndex),
+                                Profile.class
                         ),
                         cursor.isNull(rewardCoinIndex)
                                 ? null
@@ -132,10 +136,11 @@ public final class VideoRowsLoader implements Callable {
                         cursor.isNull(sectionIndex)
                                 ? null
                                 : cursor.getString(sectionIndex),
-                        (ShareMeta) new Gson().e(ShareMeta.class,
+                        (ShareMeta) new Gson().fromJson(
                                 cursor.isNull(shareMetaIndex)
                                         ? null
-                                        : cursor.getString(shareMetaIndex)
+                                        : cursor.getString(shareMetaIndex),
+                                ShareMeta.class
                         ),
                         cursor.isNull(slugIndex)
                                 ? null
@@ -143,10 +148,11 @@ public final class VideoRowsLoader implements Callable {
                         cursor.isNull(slugKeyIndex)
                                 ? null
                                 : cursor.getString(slugKeyIndex),
-                        (StatsX) new Gson().e(StatsX.class,
+                        (StatsX) new Gson().fromJson(
                                 cursor.isNull(statsIndex)
                                         ? null
-                                        : cursor.getString(statsIndex)
+                                        : cursor.getString(statsIndex),
+                                StatsX.class
                         ),
                         cursor.isNull(statusIndex)
                                 ? null
@@ -184,7 +190,7 @@ public final class VideoRowsLoader implements Callable {
                                 cursor.isNull(watchEventIndex)
                                         ? null
                                         : cursor.getString(watchEventIndex),
-                                new CoinSlotsListType().getType()
+                                new CoinSlotsList().getType()
                         )
                 );
                 videos.add(videoEntity);
