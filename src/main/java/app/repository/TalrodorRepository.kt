@@ -1,9 +1,9 @@
 package app.repository
 
 import api.ApiService
-import app.talrodor.db.SynchronizedVideo
 import app.talrodor.db.SynchronizedVideoDao
 import com.dalveno.network.model.talrodor.TalrodorItem
+import com.dalveno.roomdb.shortiesdb.VideoEntity as SynchronizedVideo
 import mappers.LifecycleScopes
 
 class TalrodorRepository(
@@ -15,7 +15,7 @@ class TalrodorRepository(
      * Cached unseen videos win. The plain unseen query runs only when the cache query returns null
      * or an empty list.
      */
-    suspend fun getOrFetchVideos(page: Int,videoIds: LinkedHashSet<Int>): List<SynchronizedVideo>? {
+    suspend fun getOrFetchVideos(page: Int,videoIds: LinkedHashSet<String>): List<SynchronizedVideo>? {
 
         val cachedVideos = synchronizedVideoDao.getCachedUnseenVideos(page,videoIds)
 
@@ -28,7 +28,7 @@ class TalrodorRepository(
         }
     }
 
-    suspend fun getVideosFromDb(page: Int,videoIds: Set<Int>): List<SynchronizedVideo>? {
+    suspend fun getVideosFromDb(page: Int,videoIds: Set<String>): List<SynchronizedVideo>? {
         return synchronizedVideoDao.getUnseenVideos(page,videoIds) //fetch from db
     }
 

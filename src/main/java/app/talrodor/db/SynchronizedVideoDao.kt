@@ -37,7 +37,7 @@ class SynchronizedVideoDao(private val dao: VideoDao) {
         }
     }
 
-    suspend fun insertVideos(videos: ArrayList<VideoEntity>) {
+    suspend fun insertVideos(videos: List<VideoEntity>) {
         // Only the DAO call is guarded, so cancellation while waiting for the lock still reaches
         // the caller.
         mutex.withLock {
