@@ -376,7 +376,7 @@ suspend fun getGameLevelProgress(): ApiResponse<NextLevelResponse>
     suspend fun getContentInteractions(
         @Query("type") type: String,
         @Query("startDate") startDate: String,
-        @Query("endDate") endDate: String
+        @Query("endDate") endDate: String?
     ): ApiResponse<ContentInteractionResponse>
 
     @GET("/v1/artist/{id}/follow-status")

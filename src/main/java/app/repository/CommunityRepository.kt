@@ -22,8 +22,8 @@ class CommunityRepository(
         currentMessages: List<Result>
     ) {
         if (messageId.isNullOrBlank()) return
-        val messageResponse: ApiResponse = appApiService.deleteMessage(messageId)
-        if (messageResponse is ApiResponse.Success) {
+        val messageResponse: ApiResponse<Any> = appApiService.deleteMessage(messageId)
+        if (messageResponse is ApiResponse.ApiSuccess) {
             saveResults(channelId, currentMessages)
         }
     }

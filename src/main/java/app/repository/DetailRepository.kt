@@ -23,7 +23,7 @@ class DetailRepository(
      */
     suspend fun getStreamRoyaltyAndPayback(streamNftId: String, address: String = "") =
         withContext(Dispatchers.IO) {
-            fanTVApiService.getAccruedRoyalty(streamNftId, address = address)
+            fanTVApiService.getAccruedRoyalty(streamNftId, address)
         }
 
     suspend fun getNewLevelUserProgress() =
