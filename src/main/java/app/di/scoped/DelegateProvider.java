@@ -1,6 +1,6 @@
 package app.di.scoped;
 
-import tq.Provider;
+import javax.inject.Provider;
 
 /**
  * The type ScopedProvider accepts. It adds no methods beyond Provider.

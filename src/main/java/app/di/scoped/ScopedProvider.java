@@ -1,6 +1,6 @@
 package app.di.scoped;
 
-import tq.Provider;
+import javax.inject.Provider;
 
 /**
  * Caches the first value the delegate returns and hands back that same value on every later get.
