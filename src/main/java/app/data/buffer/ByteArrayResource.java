@@ -1,29 +1,28 @@
 package app.data.buffer;
 
-import p5.m0_2;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
 
-import p7.v_2;
-
-public final class ByteArrayResource implements v_2<byte[]> {
+public final class ByteArrayResource implements Resource<byte[]> {
     public final byte[] bytes;
 
     public ByteArrayResource(byte[] bytes) {
-        m0_2.m(bytes);
+        Preconditions.checkNotNull(bytes);
         // The caller's array is kept by reference, so later writes to it show through get().
         this.bytes = bytes;
     }
 
     @Override
-    public final void b() {
+    public final void recycle() {
     }
 
     @Override
-    public final Class<byte[]> c() {
+    public final Class<byte[]> getResourceClass() {
         return byte[].class;
     }
 
     @Override
-    public final Object get() {
+    public final byte[] get() {
         return this.bytes;
     }
 
