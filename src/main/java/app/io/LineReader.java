@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Reads {@code \n} or {@code \r\n} terminated lines.
@@ -31,12 +32,12 @@ public final class LineReader implements Closeable {
 
 	/**
 	 * A null charset throws NullPointerException, and any charset other than
-	 * CharsetConstants.SUPPORTED is rejected. The buffer holds 8192 bytes.
+	 * US-ASCII is rejected. The buffer holds 8192 bytes.
 	 */
 	public LineReader(FileInputStream in, Charset charset) {
 		if (charset == null)
 			throw null;
-		if (!charset.equals(CharsetConstants.SUPPORTED))
+		if (!charset.equals(StandardCharsets.US_ASCII))
 			throw new IllegalArgumentException("Unsupported encoding");
 		this.in = in;
 		this.charset = charset;

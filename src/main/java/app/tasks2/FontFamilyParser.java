@@ -16,7 +16,7 @@ import java.util.List;
 
 import org.xmlpull.v1.XmlPullParserException;
 
-import provider.FontRequest;
+import androidx.core.provider.FontRequest;
 
 /**
  * Static helpers that turn font-family XML into either a provider-backed family or a list of
