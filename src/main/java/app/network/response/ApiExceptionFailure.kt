@@ -5,7 +5,7 @@ package app.network.response
  *
  * @property exception exception for failed response
  */
-internal class ApiExceptionFailure<out T : Any> constructor(private val exception: Throwable) :
+internal class ApiExceptionFailure<out T : Any> constructor(internal val exception: Throwable) :
     ApiResponse<T>() {
 
     /**
