@@ -1,6 +1,6 @@
 package moengage
 
-import ml.Logger2
+import logging.Logger
 import nl.SdkInstance
 
 object SdkInstanceManager {
@@ -18,9 +18,9 @@ object SdkInstanceManager {
 
     fun addInstanceIfPossible(instance: SdkInstance): Boolean {
         synchronized(lock) {
-            Logger2.log { "Core_SdkInstanceManager addInstanceIfPossible() Current Instance Count: ${instances.size}" }
-            Logger2.log { "Core_SdkInstanceManager addInstanceIfPossible() Is default instance initialised? ${defaultInstance != null}" }
-            Logger2.log { "Core_SdkInstanceManager addInstanceIfPossible() Is incoming instance default? ${instance.instanceMeta.isInstanceDefault}" }
+            Logger.log { "Core_SdkInstanceManager addInstanceIfPossible() Current Instance Count: ${instances.size}" }
+            Logger.log { "Core_SdkInstanceManager addInstanceIfPossible() Is default instance initialised? ${defaultInstance != null}" }
+            Logger.log { "Core_SdkInstanceManager addInstanceIfPossible() Is incoming instance default? ${instance.instanceMeta.isInstanceDefault}" }
 
             return when {
                 // This caps the map at 5 entries. With 5 stored, re-adding an existing name is
@@ -38,7 +38,7 @@ object SdkInstanceManager {
                 }
 
                 else -> {
-                    Logger2.log { "Core_SdkInstanceManager addInstanceIfPossible() Ignoring instance max limit reached." }
+                    Logger.log { "Core_SdkInstanceManager addInstanceIfPossible() Ignoring instance max limit reached." }
                     false
                 }
             }

@@ -1,7 +1,7 @@
 package push
 
 import android.content.Context
-import ml.f_2
+import logging.Logger
 import zn.e_2
 
 /* ************************************************************
@@ -30,7 +30,7 @@ class PushPayloadHelper {
             }
             processor.e(context, remoteMessage)
         } catch (e: Exception) {
-            f_2.a_2.a(1, e) { " passPushPayload() : $tag" }
+            Logger.print(1, e) { " passPushPayload() : $tag" }
         }
     }
 

@@ -1,11 +1,11 @@
 package upload
 
-import mu.k_2
+import net.gotev.uploadservice.data.UploadTaskParameters
 
 /**
  * Message supplier naming the class that fails the UploadTask check.
  */
-class NotUploadTaskLog(val task: k_2) : () -> Any? {
+class NotUploadTaskLog(val task: UploadTaskParameters) : () -> Any? {
     override operator fun invoke() =
-        "Error while instantiating new task. ${task.b} does not extend UploadTask."
+        "Error while instantiating new task. ${task.taskClass} does not extend UploadTask."
 }

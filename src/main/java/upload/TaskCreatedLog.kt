@@ -1,10 +1,10 @@
 package upload
 
-import lu.k_2
+import net.gotev.uploadservice.UploadTask
 
 /**
  * Log messages are lambdas, so the text is built only when the logger calls them.
  */
-class TaskCreatedLog(val taskClass: Class<out k_2>) : () -> Any? {
+class TaskCreatedLog(val taskClass: Class<out UploadTask>) : () -> Any? {
     override operator fun invoke() = "Successfully created new task with class: ${taskClass.name}"
 }

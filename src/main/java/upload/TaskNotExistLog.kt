@@ -1,11 +1,11 @@
 package upload
 
-import mu.k_2
+import net.gotev.uploadservice.data.UploadTaskParameters
 
 /**
  * Message supplier naming a task class that could not be found.
  */
-class TaskNotExistLog(val task: k_2) : () -> Any? {
+class TaskNotExistLog(val task: UploadTaskParameters) : () -> Any? {
     override operator fun invoke() =
-        "Error while instantiating new task. ${task.b} does not exist."
+        "Error while instantiating new task. ${task.taskClass} does not exist."
 }

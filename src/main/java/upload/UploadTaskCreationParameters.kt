@@ -1,12 +1,12 @@
 package upload
 
-import mu.h_2
-import mu.k_2
+import net.gotev.uploadservice.data.UploadNotificationConfig
+import net.gotev.uploadservice.data.UploadTaskParameters
 
 /**
  * Bundles both inputs that task creation needs into one value.
  */
 internal data class UploadTaskCreationParameters(
-    val params: k_2,
-    val notificationConfig: h_2
+    val params: UploadTaskParameters,
+    val notificationConfig: UploadNotificationConfig
 )

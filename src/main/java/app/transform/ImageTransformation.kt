@@ -1,7 +1,7 @@
 package app.transform
 
 import android.graphics.Bitmap
-import bitmap.BitmapPool
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 
 interface ImageTransformation {
     /**

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package imageloader.chain
 
 import kotlin.coroutines.AbstractCoroutineContextElement
@@ -9,7 +11,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
  * there.
  */
 internal class ChainExceptionHandler(
-    val engine: c6.f_2
+    val engine: coil.RealImageLoader
 ) : AbstractCoroutineContextElement(CoroutineExceptionHandler.Key), CoroutineExceptionHandler {
 
     override fun handleException(context: CoroutineContext, exception: Throwable) {

@@ -3,13 +3,13 @@ package imageloader.chain
 import kotlinx.coroutines.CoroutineScope
 
 internal class ExecuteChainSuspendLambda(
-    val engine: h6.e_2,
-    val request: l6.g_2
+    val engine: coil.intercept.Interceptor.Chain,
+    val request: coil.request.ImageRequest
 ) {
     /**
-     * The scope is not used; the result is whatever engine.c returns for request.
+     * The scope is not used; the result is whatever engine.proceed returns for request.
      */
     suspend operator fun invoke(scope: CoroutineScope): Any? {
-        return engine.c(request)
+        return engine.proceed(request)
     }
 }

@@ -1,14 +1,14 @@
 package app.work.constraints
 
 import androidx.work.impl.model.WorkSpec
-import v5.g_2
+import androidx.work.impl.constraints.trackers.ConstraintTracker
 
-class BatteryNotLowController(tracker: g_2<Any?>) :
+class BatteryNotLowController(tracker: ConstraintTracker<Any?>) :
     ConstraintController<Any?>(tracker) {
     override fun getConstraintId(): Int = 6
 
     override fun requiresConstraint(workSpec: WorkSpec): Boolean {
-        return workSpec.j.b
+        return workSpec.constraints.requiresBatteryNotLow()
     }
 
     /**

@@ -1,14 +1,15 @@
 package app.work.constraints
 
 import androidx.work.impl.model.WorkSpec
-import v5.c_2
+import androidx.work.impl.constraints.trackers.BatteryChargingTracker
+import androidx.work.impl.constraints.trackers.ConstraintTracker
 
-class ChargingController(tracker: c_2) :
-    ConstraintController<Any?>(tracker) {
+class ChargingController(tracker: BatteryChargingTracker) :
+    ConstraintController<Any?>(tracker as ConstraintTracker<Any?>) {
     override fun getConstraintId(): Int = 5
 
     override fun requiresConstraint(workSpec: WorkSpec): Boolean {
-        return workSpec.j.d
+        return workSpec.constraints.requiresCharging()
     }
 
     /**

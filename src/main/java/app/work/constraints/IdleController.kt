@@ -1,14 +1,14 @@
 package app.work.constraints
 
 import androidx.work.impl.model.WorkSpec
-import v5.g_2
+import androidx.work.impl.constraints.trackers.ConstraintTracker
 
-class IdleController(tracker: g_2<Any?>) :
+class IdleController(tracker: ConstraintTracker<Any?>) :
     ConstraintController<Any?>(tracker) {
     override fun getConstraintId(): Int = 9
 
     override fun requiresConstraint(workSpec: WorkSpec): Boolean {
-        return workSpec.j.e
+        return workSpec.constraints.requiresDeviceIdle()
     }
 
     /**

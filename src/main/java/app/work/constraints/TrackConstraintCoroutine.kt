@@ -2,22 +2,20 @@ package app.work.constraints
 
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
-import o5.k_2
-import t5.a_2
-import t5.b_2
-import v5.h_2
+import androidx.work.impl.constraints.ConstraintListener
+import androidx.work.impl.constraints.ConstraintsState
 
 /** Listens to the controller's tracker and sends every constraint state to the channel until it is closed. */
-internal suspend fun ProducerScope<b_2>.trackConstraint(
+internal suspend fun ProducerScope<ConstraintsState>.trackConstraint(
     controller: ConstraintController<Any?>
 ) {
-    val listener: a_2<Any?> = object : a_2<Any?> {
-        override fun a(data: Any?) {
-            val constraintState: b_2 =
+    val listener: ConstraintListener<Any?> = object : ConstraintListener<Any?> {
+        override fun onConstraintChanged(data: Any?) {
+            val constraintState: ConstraintsState =
                 if (controller.isConstraintMet(data)) {
-                    b_2.b_3(controller.getConstraintId())
+                    ConstraintsState.ConstraintsNotMet(controller.getConstraintId())
                 } else {
-                    b_2.a_2.a
+                    ConstraintsState.ConstraintsMet
                 }
             // trySend never suspends; a state is dropped if the channel is full or closed.
             channel.trySend(constraintState)
@@ -25,27 +23,11 @@ internal suspend fun ProducerScope<b_2>.trackConstraint(
     }
 
     val tracker = controller.tracker
-    synchronized(tracker.c) {
-        // add returns false for a listener already present, skipping the initial read and
-        // callback.
-        if (tracker.d.add(listener)) {
-            // The first listener reads the initial state and starts tracking.
-            if (tracker.d.size == 1) {
-                tracker.e = tracker.a()
-                k_2.d().a(h_2.a, tracker.javaClass.simpleName + ": initial state = " + tracker.e)
-                tracker.c()
-            }
-            // Each new listener gets the current value at once, under the lock, before any change
-            // arrives.
-            listener.a(tracker.e)
-        }
-    }
+    // addListener skips a listener already present; the first listener reads the initial state
+    // and starts tracking, and each new listener gets the current value at once.
+    tracker.addListener(listener)
     awaitClose {
-        synchronized(tracker.c) {
-            // Tracking stops once the last listener is removed.
-            if (tracker.d.remove(listener) && tracker.d.isEmpty()) {
-                tracker.d()
-            }
-        }
+        // Tracking stops once the last listener is removed.
+        tracker.removeListener(listener)
     }
 }
