@@ -2,16 +2,16 @@ package fileloader;
 
 import java.io.File;
 
-import lifecycle.LifecycleScopes;
+import com.bumptech.glide.util.Preconditions;
 
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 public final class FileFetcher implements Resource<File> {
     public final File file;
 
     public FileFetcher(File file) {
         // The check runs before the field is set.
-        LifecycleScopes.checkNotNull(file);
+        Preconditions.checkNotNull(file);
         this.file = file;
     }
 

@@ -6,7 +6,7 @@ import java.io.IOException;
 import app.codec.Options;
 import app.codec.ResourceDecoder;
 
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 public final class FileModelLoader implements ResourceDecoder<File, File> {
     @Override

@@ -2,7 +2,7 @@ package app.builders;
 
 import app.codec.Options;
 
-import app.resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Turns a resource of type Z into a resource of type R; options are passed through to the

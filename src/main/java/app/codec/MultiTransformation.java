@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import app.engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Applies each transformation in list order, feeding each output into the next one.
@@ -25,7 +25,7 @@ public final class MultiTransformation<T> implements Transformation2<T> {
     }
 
     @Override
-    public final Resource transform(com.bumptech.glide.g_2 context, Resource resource, int outWidth, int outHeight) {
+    public final Resource transform(android.content.Context context, Resource resource, int outWidth, int outHeight) {
         // previous starts as the caller's resource, which the equals checks below keep from being
         // recycled.
         Resource previous = resource;

@@ -2,16 +2,17 @@ package app.codec;
 
 import java.security.MessageDigest;
 
-import app.util.IndexedArrayMap;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.CachedHashCodeArrayMap;
 
 public final class Options implements Key {
-    public final IndexedArrayMap values = new IndexedArrayMap();
+    public final CachedHashCodeArrayMap values = new CachedHashCodeArrayMap();
 
     @Override
     public final void updateDiskCacheKey(MessageDigest messageDigest) {
         // Entries are digested in map index order, and each option's updater decides what, if
         // anything, goes in.
-        for (int i = 0; i < this.values.size; ++i) {
+        for (int i = 0; i < this.values.size(); ++i) {
             Option<Object> option = (Option) this.values.keyAt(i);
             Object value = this.values.valueAt(i);
             Option.CacheKeyUpdater<Object> updater = option.updater;

@@ -2,7 +2,7 @@ package app.codec;
 
 import java.io.IOException;
 
-import app.engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Decodes source data into a resource of a different type.

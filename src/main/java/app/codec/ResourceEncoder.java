@@ -1,6 +1,7 @@
 package app.codec;
 
-import app.engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.EncodeStrategy;
 
 /**
  * An encoder that writes the data of a {@link Resource} to a file, given a set of options.

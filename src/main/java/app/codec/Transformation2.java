@@ -1,10 +1,11 @@
 package app.codec;
 
-import app.engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.Key;
 
 /**
  * Extends Key, so every transformation also contributes to disk cache keys.
  */
 public interface Transformation2<T> extends Key {
-    Resource transform(com.bumptech.glide.g_2 context, Resource resource, int width, int height);
+    Resource transform(android.content.Context context, Resource resource, int width, int height);
 }

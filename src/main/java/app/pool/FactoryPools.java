@@ -2,7 +2,7 @@ package app.pool;
 
 import android.util.Log;
 
-import o0.f_2;
+import androidx.core.util.Pools;
 
 public final class FactoryPools {
 
@@ -12,35 +12,35 @@ public final class FactoryPools {
         public final void reset(Object obj) { }
     };
 
-    public static final class FactoryPool<T> implements o0.d_2<T> {
+    public static final class FactoryPool<T> implements Pools.Pool<T> {
 
-        public final o0.d_2<T> pool;
+        public final Pools.Pool<T> pool;
         public final Factory<T> factory;
         public final Resetter<T> resetter;
 
-        public FactoryPool(f_2 pool, Factory factory, Resetter resetter) {
+        public FactoryPool(Pools.SynchronizedPool pool, Factory factory, Resetter resetter) {
             this.pool = pool;
             this.factory = factory;
             this.resetter = resetter;
         }
 
         @Override
-        public final boolean a(T instance) {
+        public final boolean release(T instance) {
             // Only Poolable instances carry the flag. It is set before the reset and the hand-back
             // to the wrapped pool.
             if (instance instanceof Poolable) {
                 ((Poolable)instance).getPoolState().inPool = true;
             }
             this.resetter.reset(instance);
-            return this.pool.a(instance);
+            return this.pool.release(instance);
         }
 
         @Override
-        public final T b() {
+        public final T acquire() {
             Object t;
             // An empty pool falls back to the factory. Level 2 is Log.VERBOSE, so the message
             // appears only with verbose logging for this tag.
-            if ((t = this.pool.b()) == null) {
+            if ((t = this.pool.acquire()) == null) {
                 t = this.factory.create();
                 if (Log.isLoggable("FactoryPools", 2)) {
                     Log.v("FactoryPools", "Created new " + t.getClass());
@@ -70,7 +70,7 @@ public final class FactoryPools {
      * No resetter is applied, so released objects keep their contents.
      */
     public static FactoryPool create(int maxSize, Factory factory) {
-        f_2 pool = new f_2<>(maxSize);
+        Pools.SynchronizedPool pool = new Pools.SynchronizedPool<>(maxSize);
         Resetter resetter = NO_OP_RESETTER;
         return new FactoryPool<>(pool, factory, resetter);
     }

@@ -2,7 +2,7 @@ package cache.key;
 
 import java.security.MessageDigest;
 
-import app.codec.Key;
+import com.bumptech.glide.load.Key;
 
 /**
  * Stateless key; the shared INSTANCE is used wherever no extra signature data applies.

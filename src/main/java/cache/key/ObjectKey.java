@@ -1,12 +1,10 @@
 package cache.key;
 
-import android.support.v4.media.e_2;
-
 import java.security.MessageDigest;
 
-import app.codec.Key;
+import com.bumptech.glide.load.Key;
 
-import app.util.LifecycleScopes;
+import com.bumptech.glide.util.Preconditions;
 
 public final class ObjectKey implements Key {
     public final Object value;
@@ -14,7 +12,7 @@ public final class ObjectKey implements Key {
     public ObjectKey(Object object) {
         // Null is rejected here so the digest, equals, hashCode and toString below never
         // dereference a null value.
-        LifecycleScopes.checkNotNull(object);
+        Preconditions.checkNotNull(object);
         this.value = object;
     }
 
@@ -40,6 +38,6 @@ public final class ObjectKey implements Key {
 
     @Override
     public final String toString() {
-        return e_2.f("ObjectKey{object=").append(this.value).append('}').toString();
+        return new StringBuilder("ObjectKey{object=").append(this.value).append('}').toString();
     }
 }

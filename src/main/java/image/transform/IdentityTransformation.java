@@ -1,17 +1,17 @@
 package image.transform;
 
-import com.bumptech.glide.g_2;
+import android.content.Context;
 
 import java.security.MessageDigest;
 
-import app.codec.m_2;
+import com.bumptech.glide.load.Transformation;
 
-import p7.v_2;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Pass-through transformation: returns every resource unchanged and adds nothing to the cache key.
  */
-public final class IdentityTransformation<T> implements m_2<T> {
+public final class IdentityTransformation<T> implements Transformation<T> {
 
     /**
      * Shared raw-typed instance; the class holds no state.
@@ -19,11 +19,11 @@ public final class IdentityTransformation<T> implements m_2<T> {
     public static final IdentityTransformation INSTANCE = new IdentityTransformation<>();
 
     @Override
-    public final v_2 a(g_2 glide, v_2 resource, int width, int height) {
+    public final Resource<T> transform(Context glide, Resource<T> resource, int width, int height) {
         return resource;
     }
 
     @Override
-    public final void b(MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 }
