@@ -1,0 +1,29 @@
+// Stand-in for the Facebook Audience Network SDK (com.facebook.android:audience-network-sdk),
+// which this build does not use: a native ad. It loads no ad: loadAd reports a failure through
+// the listener's onError, so the app's mediation and fallbacks run.
+package com.facebook.ads
+
+import android.content.Context
+
+class NativeAd(context: Context?, val placementId: String) : Ad {
+
+    fun buildLoadAdConfig() = NativeLoadAdConfigBuilder()
+
+    fun loadAd(config: NativeLoadAdConfig) {
+        config.listener?.onError(this, AdError(NO_FILL, "No ad: this build has no Audience Network SDK"))
+    }
+
+    class NativeLoadAdConfigBuilder {
+        private var listener: NativeAdListener? = null
+
+        fun withAdListener(listener: NativeAdListener) = apply { this.listener = listener }
+
+        fun build() = NativeLoadAdConfig(listener)
+    }
+
+    class NativeLoadAdConfig(val listener: NativeAdListener?)
+
+    private companion object {
+        const val NO_FILL = 1001
+    }
+}
