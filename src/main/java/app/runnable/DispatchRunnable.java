@@ -12,7 +12,7 @@ import java.net.URL;
 import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.ReentrantLock;
 
-import refs.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Carries five untyped arguments and a kind. run casts them by position, so callers must pass them

@@ -1,0 +1,8 @@
+// Stand-in for the InMobi SDK (com.inmobi.monetization), which this build does not use: a value the
+// SDK's web view set-up takes, under the SDK's own short name.
+package com.inmobi.media;
+
+public final class N1 {
+    private N1() {
+    }
+}
