@@ -35,7 +35,18 @@ for aar in "$aars"/*.aar; do
 done
 
 # 3. resources
-res=(-S "$base/src/main/res")
+# Debian's aapt knows no navigation/ folder: the app's res/ is copied with its graphs under xml/
+# (and @navigation/ references as @xml/), and R.java then gets a navigation class naming the same
+# ids. NavInflater reads a graph through Resources.getXml, which takes either.
+appres=$target/app-res navs=()
+rm -rf "$appres"; cp -r "$base/src/main/res" "$appres"
+if [ -d "$appres/navigation" ]; then
+  mkdir -p "$appres/xml"
+  for f in "$appres"/navigation/*.xml; do navs+=("$(basename "$f" .xml)"); mv "$f" "$appres/xml/"; done
+  rmdir "$appres/navigation"
+  { grep -rl '@navigation/' "$appres" || true; } | xargs -r sed -i 's|@navigation/|@xml/|g'
+fi
+res=(-S "$appres")
 pkgs=() libres=()
 for d in "$aars"/*/; do
   [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] && libres+=("$d/res")
@@ -51,6 +62,19 @@ extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$base/src/main/AndroidManifest.xml" "${res[@]}" -I "$framework" \
   -J "$gen" ${extra:+--extra-packages "$extra"} -F "$target/resources.ap_"
+if [ ${#navs[@]} -gt 0 ]; then
+  app=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$base/src/main/AndroidManifest.xml" | head -n 1)
+  python3 - "$gen/${app//.//}/R.java" "${navs[@]}" <<'PY'
+import re, sys
+path, names = sys.argv[1], sys.argv[2:]
+text = open(path).read()
+xml = re.search(r"public static final class xml \{(.*?)\n    \}", text, re.S).group(1)
+ids = dict(re.findall(r"public static final int (\w+)=(0x[0-9a-f]+);", xml))
+body = "".join("        public static final int %s=%s;\n" % (n, ids[n]) for n in sorted(names))
+text = text.rstrip()[:-1] + "    public static final class navigation {\n" + body + "    }\n}\n"
+open(path, "w").write(text)
+PY
+fi
 
 # Robolectric finds the app's resources and manifest through this file on the test class path.
 mkdir -p "$target/test-classes/com/android/tools"
