@@ -6,7 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
-import i0.a_2
+import androidx.core.graphics.drawable.DrawableCompat
 
 object DrawableUtils {
 
@@ -37,7 +37,8 @@ object DrawableUtils {
     fun tintDrawable(drawable: Drawable, color: Int?) {
         color?.let {
             // Nothing is changed when color is null.
-            a_2.a_3.h(a_2.g(drawable), ColorStateList.valueOf(it))
+            DrawableCompat.setTintList(DrawableCompat.wrap(drawable), ColorStateList.valueOf(it))
+
         }
     }
 }

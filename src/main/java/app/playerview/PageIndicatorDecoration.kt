@@ -49,7 +49,7 @@ class PageIndicatorDecoration : RecyclerView.ItemDecoration() {
         outRect.bottom = bottomOffset
     }
 
-    override fun g(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+    override fun onDrawOver(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         val itemCount = parent.adapter?.itemCount ?: 0
         val totalLength = dotSize * itemCount
         val paddingBetweenItems = Math.max(0, itemCount - 1) * dotSpacing
@@ -63,12 +63,13 @@ class PageIndicatorDecoration : RecyclerView.ItemDecoration() {
         // active position is found.
         drawInactiveDots(canvas, indicatorStartX, indicatorPosY, itemCount)
         val layoutManager = parent.layoutManager as? LinearLayoutManager ?: return
-        val activePosition = layoutManager.U0()
+        val activePosition = layoutManager.findFirstVisibleItemPosition()
         if (activePosition == -1) {
             return
         }
 
-        val activeChild = layoutManager.s(activePosition) ?: return
+        val activeChild = layoutManager.findViewByPosition(activePosition) ?: return
+
         val left = activeChild.left
         val width = activeChild.width
 

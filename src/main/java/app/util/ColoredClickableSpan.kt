@@ -5,7 +5,8 @@ import android.graphics.Typeface
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 
-open class ColoredClickableSpan(
+abstract class ColoredClickableSpan(
+
     private val color: Int,
     context: Context,
     private val bold: Boolean

@@ -2,14 +2,16 @@ package app.util
 
 import android.graphics.drawable.Drawable
 import androidx.appcompat.widget.AppCompatTextView
-import image.ImageTarget
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 
-class DrawableTarget(private val view: AppCompatTextView) : ImageTarget<Drawable>(0) {
+class DrawableTarget(private val view: AppCompatTextView) : CustomTarget<Drawable>() {
     /**
      * A null resource clears the background. A resource that is not a Drawable throws
      * ClassCastException.
      */
-    override fun onResourceReady(resource: Any?) {
+    override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
+
         view.background = resource as Drawable?
     }
 

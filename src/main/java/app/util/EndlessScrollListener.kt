@@ -16,7 +16,7 @@ class EndlessScrollListener(
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         // Throws if the layout manager is not a LinearLayoutManager.
         val rvLayoutManager = view.layoutManager as LinearLayoutManager
-        val lastVisibleItemPosition = rvLayoutManager.V0()
+        val lastVisibleItemPosition = rvLayoutManager.findLastVisibleItemPosition()
         val adapterItemCount = view.adapter?.itemCount
 
         adapterItemCount?.let { itemCount ->

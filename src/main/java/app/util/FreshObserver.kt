@@ -1,6 +1,7 @@
 package app.util
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.LiveDataVersions
 import androidx.lifecycle.Observer
 
 internal class FreshObserver<T : Any?>(
@@ -13,7 +14,8 @@ internal class FreshObserver<T : Any?>(
      * dropped.
      */
     override fun onChanged(value: T) {
-        if (liveData.g > minVersion) {
+        if (LiveDataVersions.of(liveData) > minVersion) {
+
             observer.onChanged(value)
         }
     }

@@ -2,6 +2,7 @@ package app.util
 
 import android.content.Context
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 /**
  * The application context keeps the request independent of any activity lifecycle.
@@ -9,6 +10,7 @@ import com.bumptech.glide.Glide
 suspend fun preloadSingleImage(context: Context, url: String) =
     Glide.with(context.applicationContext)
         .load(url)
-        .d(p7.l_2.d)
-        .q(false)
+        .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+        .skipMemoryCache(false)
+
         .preload()

@@ -10,15 +10,12 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.core.content.ContextCompat
+import androidx.core.util.Preconditions
 import androidx.core.view.ViewCompat
 import androidx.core.view.inputmethod.EditorInfoCompat
 import androidx.core.view.inputmethod.InputConnectionCompat
 import app.playerview.ChatEditTextContentListener
-import au.o_2
-import au.t_2
 import com.fantvapp.R
-import p5.m0_2
-import xq.u_2
 import java.util.Arrays
 
 class ChatEditText(context: Context, attrs: AttributeSet) :
@@ -49,14 +46,14 @@ class ChatEditText(context: Context, attrs: AttributeSet) :
                     break
                 }
             }
-            m0_2.e(
+            Preconditions.checkArgument(
                 !startsWithWildcard,
                 "A MIME type set here must not start with *: " + Arrays.toString(acceptedMimeTypes)
             )
             setTag(androidx.core.R.id.tag_on_receive_content_mime_types, acceptedMimeTypes)
             setTag(androidx.core.R.id.tag_on_receive_content_listener, contentListener)
         } else {
-            ViewCompat.k_2.c(this, acceptedMimeTypes, contentListener)
+            ViewCompat.setOnReceiveContentListener(this, acceptedMimeTypes, contentListener)
         }
         // The types registered above are read back and put into editorInfo, which is what tells
         // the keyboard that images are accepted.
@@ -91,10 +88,10 @@ class ChatEditText(context: Context, attrs: AttributeSet) :
         val content = s.subSequence(0, end).toString()
 
         // Last word before the cursor; a mention starts with '@'
-        val lastWord = u_2.n1(Regex("\\s+").d(content)) as String
+        val lastWord = Regex("\\s+").split(content).last()
 
-        val pair = if (t_2.v0(lastWord, '@') && !t_2.c0(lastWord, '@')) {
-            val indexOfAt = t_2.j0(content, '@', 0, 6)
+        val pair = if (lastWord.startsWith('@') && !lastWord.endsWith('@')) {
+            val indexOfAt = content.lastIndexOf('@')
             val indexOfEnd = content.length - 1
             if (indexOfAt >= 0 && indexOfEnd >= 0) {
                 Pair(indexOfAt, indexOfEnd)
@@ -106,7 +103,8 @@ class ChatEditText(context: Context, attrs: AttributeSet) :
             // index is exclusive, hence the + 1.
             val mention = text.toString().substring(pair.first, pair.second + 1)
             val color = ForegroundColorSpan(ContextCompat.getColor(context, R.color.hash_tag_color))
-            listener?.onMentionFound(pair.first, pair.second + 1, o_2.X(mention, "@", ""))
+            listener?.onMentionFound(pair.first, pair.second + 1, mention.replace("@", ""))
+
             text?.let { t ->
                 t.setSpan(color, pair.first, pair.second + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 // Returning here keeps onMentionCleared from firing right after a mention is

@@ -7,8 +7,6 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.constraintlayout.motion.widget.MotionLayout
 import com.fantvapp.R
-import p5.m0_2
-import xq.u_2
 import kotlin.math.abs
 
 /**
@@ -22,19 +20,19 @@ class SingleViewTouchableMotionLayout(context: Context, attrs: AttributeSet?) :
     /**
      * These lookups are deferred to first use in the touch handlers, when the children exist.
      */
-    private val viewToDetectTouchLazy: Lazy<View> = m0_2.x {
+    private val viewToDetectTouchLazy: Lazy<View> = lazy {
         findViewById<View>(R.id.main_constraint_lay)
     }
 
-    private val viewToDetectClickLazy: Lazy<View> = m0_2.x {
+    private val viewToDetectClickLazy: Lazy<View> = lazy {
         findViewById<View>(R.id.video_view)
     }
 
-    private val textViewToDetectClickLazy: Lazy<View> = m0_2.x {
+    private val textViewToDetectClickLazy: Lazy<View> = lazy {
         findViewById<View>(R.id.titleText)
     }
 
-    private val rootMotionLayoutLazy: Lazy<MotionLayout> = m0_2.x {
+    private val rootMotionLayoutLazy: Lazy<MotionLayout> = lazy {
         findViewById<MotionLayout>(R.id.videoMotionLayout)
     }
 
@@ -120,8 +118,8 @@ class SingleViewTouchableMotionLayout(context: Context, attrs: AttributeSet?) :
                     // Ignore event if the motion distance exceeds the threshold
                     if (!(deltaX > thresholded || deltaY > thresholded)) {
                         var consumed = false
-                        if (rootMotionLayout.currentState == com.facebook.R.id.end) {
-                            rootMotionLayout.s(0.0f)
+                        if (rootMotionLayout.currentState == R.id.end) {
+                            rootMotionLayout.transitionToStart()
                             consumed = true
                         }
 
@@ -155,8 +153,8 @@ class SingleViewTouchableMotionLayout(context: Context, attrs: AttributeSet?) :
                 // Ignore event if the motion distance exceeds the threshold
                 if (!(deltaX > thresholded || deltaY > thresholded)) {
                     var consumed = false
-                    if (rootMotionLayout.currentState == com.facebook.R.id.end) {
-                        rootMotionLayout.s(0.0f)
+                    if (rootMotionLayout.currentState == R.id.end) {
+                        rootMotionLayout.transitionToStart()
                         consumed = true
                     }
 
@@ -197,22 +195,22 @@ class SingleViewTouchableMotionLayout(context: Context, attrs: AttributeSet?) :
         // This is the only listener given to the base class. It forwards c and onTransitionChange
         // to every listener added.
         super.setTransitionListener(object : MotionLayout.TransitionListener {
-            override fun c(currentId: Int, motionLayout: MotionLayout?) {
-                u_2.c1(transitionListeners).forEach { it1 ->
-                    it1.c(currentId, motionLayout)
+            override fun onTransitionCompleted(motionLayout: MotionLayout?, currentId: Int) {
+                transitionListeners.filterNotNull().forEach { it1 ->
+                    it1.onTransitionCompleted(motionLayout, currentId)
                 }
             }
 
-            override fun b() {
+            override fun onTransitionStarted(motionLayout: MotionLayout?, startId: Int, endId: Int) {
 
             }
 
-            override fun d() {
+            override fun onTransitionTrigger(motionLayout: MotionLayout?, triggerId: Int, positive: Boolean, progress: Float) {
 
             }
 
             override fun onTransitionChange(motionLayout: MotionLayout?, startId: Int, endId: Int, progress: Float) {
-                u_2.c1(transitionListeners).forEach { it1 ->
+                transitionListeners.filterNotNull().forEach { it1 ->
                     it1.onTransitionChange(motionLayout, startId, endId, progress)
                 }
             }
@@ -221,17 +219,18 @@ class SingleViewTouchableMotionLayout(context: Context, attrs: AttributeSet?) :
         // The first entry clears the touch state and notifies userTransitionListener whenever c
         // fires.
         transitionListeners.add(object : MotionLayout.TransitionListener {
-            override fun c(currentId: Int, motionLayout: MotionLayout?) {
+            override fun onTransitionCompleted(motionLayout: MotionLayout?, currentId: Int) {
                 isTouchActive = false
                 getTransitionListener()?.onTransitionCompleted()
             }
-            override fun b() {
+            override fun onTransitionStarted(motionLayout: MotionLayout?, startId: Int, endId: Int) {
 
             }
 
-            override fun d() {
+            override fun onTransitionTrigger(motionLayout: MotionLayout?, triggerId: Int, positive: Boolean, progress: Float) {
 
             }
+
 
             override fun onTransitionChange(motionLayout: MotionLayout?, startId: Int, endId: Int, progress: Float) {
 

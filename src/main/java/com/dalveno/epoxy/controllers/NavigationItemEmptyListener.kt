@@ -1,9 +1,10 @@
 package com.dalveno.epoxy.controllers
 
-import nav.NavDrawableEmptyListener
+import app.nav.NavCurrencyListener
 
 /**
  * Declares no members, so it has only the defaults that NavDrawableEmptyListener provides.
  */
-class NavigationItemEmptyListener : NavDrawableEmptyListener {
+class NavigationItemEmptyListener : NavCurrencyListener {
+
 }

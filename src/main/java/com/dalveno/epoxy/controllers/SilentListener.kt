@@ -1,9 +1,10 @@
 package com.dalveno.epoxy.controllers
 
-import model.ModelListener
+import app.model.PortfolioActionListener
 
 /**
  * Has no body, so it relies on defaults for every ModelListener member and reacts to nothing
  * itself.
  */
-class SilentListener : ModelListener
+class SilentListener : PortfolioActionListener
+
