@@ -1,6 +1,7 @@
 package app.belletra
 
 import android.os.Bundle
+import androidx.navigation.NavArgs
 
 /**
  * Every field is required in the bundle, but each value may still be null.
@@ -13,7 +14,7 @@ data class BelleTraPageArgs(
     val videoTitle: String?,
     val videoUrl: String?,
     val videoThumbnail: String?,
-) : i4.e_2 {
+) : NavArgs {
 
     /**
      * The label reads BelleTraPageFragmentArgs, not this class's name.

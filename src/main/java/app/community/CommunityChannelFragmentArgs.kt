@@ -3,7 +3,7 @@ package app.community
 import android.os.Bundle
 import android.os.Parcelable
 import com.dalveno.network.model.community.groupsdetail.CommunityChannel
-import i4.e_2
+import androidx.navigation.NavArgs
 
 /**
  * Arguments read from a Bundle. Every key is required except isCommunityBlocked, which defaults to
@@ -16,7 +16,7 @@ data class CommunityChannelFragmentArgs(
     val communityId: String?,
     val onlineUsers: String?,
     val isCommunityBlocked: Boolean
-) : e_2 {
+) : NavArgs {
 
 
 

@@ -1,17 +1,22 @@
 package app.fragments
 
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import androidx.viewpager2.adapter.FragmentStateAdapter
+
 internal class TradeTabsAdapter(
-    fragmentManager: i1.d0_2,
-    lifecycle: m1.n_2,
+    fragmentManager: FragmentManager,
+    lifecycle: Lifecycle,
     private val fragments: List<*>,
     private val mode: Int
-) : j5.a_2(fragmentManager, lifecycle) {
-    override fun f(position: Int): i1.n_2 {
+) : FragmentStateAdapter(fragmentManager, lifecycle) {
+    override fun createFragment(position: Int): Fragment {
         return when (mode) {
-            // Every entry must be a wq.e_2 holding an i1.n_2, or the cast throws
+            // Every entry must be a Lazy holding a Fragment, or the cast throws
             // ClassCastException.
-            0 -> (fragments[position] as wq.e_2<*>).value as i1.n_2
-            else -> (fragments[position] as wq.e_2<*>).value as i1.n_2
+            0 -> (fragments[position] as Lazy<*>).value as Fragment
+            else -> (fragments[position] as Lazy<*>).value as Fragment
         }
     }
 

@@ -1,6 +1,5 @@
 package app.genre
 
-import app.content.GenreData
 
 /**
  * Pairs a genre with its selection flag; data equality compares both fields.

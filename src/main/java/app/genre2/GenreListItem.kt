@@ -3,7 +3,7 @@ package app.genre2
 import android.view.View
 import androidx.core.view.isVisible
 import app.genre.SelectableGenreContent
-import app.genre.model.GenreData
+import app.genre.GenreData
 import app.util.loadImageSimple
 import app.util.setAspectRatio
 import app.util.setDebouncedClickListener

@@ -1,7 +1,7 @@
 package app.talvitra
 
 import app.genre.GenreListState
-import app.genre.content.GenreData
+import app.genre.GenreData
 import app.genreitem.GenreItem.OnGenreClickListener
 import com.dalveno.ui.talvitra.view.TalviTraActivity
 

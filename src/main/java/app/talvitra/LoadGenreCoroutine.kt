@@ -2,7 +2,7 @@ package app.talvitra
 
 import app.genre.GenreListState
 import app.genre.SelectableGenreContent
-import app.genre.content.GenreData
+import app.genre.GenreData
 import app.network.response.ApiResponse
 import com.dalveno.ui.talvitra.view.TalviTraViewModel
 

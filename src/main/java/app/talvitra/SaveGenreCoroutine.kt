@@ -2,7 +2,7 @@ package app.talvitra
 
 import analytics.events.AnalyticsTracker
 import app.genre.ScreenState
-import app.genre.content.GenreData
+import app.genre.GenreData
 import com.dalveno.ui.talvitra.view.TalviTraViewModel
 
 suspend fun TalviTraViewModel.saveGenreCoroutine(genreList: List<GenreData>?) {

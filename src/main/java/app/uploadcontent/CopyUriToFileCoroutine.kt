@@ -56,7 +56,7 @@ class CopyUriToFileCoroutine(
         if (tempFile != null) {
             val path = tempFile.path
             val uploadContentModel = fragment.viewModel
-            if (fileType == MediaType.VIDEO) {
+            if (fileType == MediaType2.VIDEO) {
                 // Any earlier job of the same kind is cancelled first, so only one video and one
                 // thumbnail upload run at a time.
                 uploadContentModel.videoUploadJob?.cancel()
@@ -76,7 +76,7 @@ class CopyUriToFileCoroutine(
 
             // Only images get a preview. It switches to Main because it touches views, while the
             // caller runs this on IO.
-            if (fileType == MediaType.IMAGE) {
+            if (fileType == MediaType2.IMAGE) {
                 withContext(Dispatchers.Main) {
                     SaveToTempFileCoroutine(fragment, tempFile).run()
                 }

@@ -21,7 +21,7 @@ public final class UploadBackClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 UploadContentFragment fragment = this.fragment;
-                fragment.selectMediaType(MediaType.IMAGE);
+                fragment.selectMediaType(MediaType2.IMAGE);
                 return;
             default:
                 fragment = this.fragment;

@@ -28,7 +28,7 @@ class UploadStateCollectCoroutine(private val fragment: UploadContentFragment) {
                 is UploadState.UploadProgressEvent -> {
                     // Video progress drives the bar and the percentage text. Any other type only
                     // toggles the thumbnail spinner.
-                    if (value.fileType == MediaType.VIDEO) {
+                    if (value.fileType == MediaType2.VIDEO) {
                         fragment.binding?.uploadProgressIndicator?.apply {
                             setProgress(value.progress)
                         }
@@ -52,7 +52,7 @@ class UploadStateCollectCoroutine(private val fragment: UploadContentFragment) {
                         }
                     }
 
-                    if (value.fileType == MediaType.VIDEO) {
+                    if (value.fileType == MediaType2.VIDEO) {
                         fragment.showUploadScreen(
                             UploadScreenState.UPLOADING
                         )
@@ -62,7 +62,7 @@ class UploadStateCollectCoroutine(private val fragment: UploadContentFragment) {
                     }
                 }
                 is UploadState.UploadFinishEvent -> {
-                    if (value.fileType == MediaType.VIDEO) {
+                    if (value.fileType == MediaType2.VIDEO) {
                         // Success analytics are logged only for video. Thumbnails just bring back
                         // the add controls.
                         fragment.analytics
@@ -77,7 +77,7 @@ class UploadStateCollectCoroutine(private val fragment: UploadContentFragment) {
                     }
                 }
                 is UploadState.UploadErrorEvent -> {
-                    if (value.fileType == MediaType.VIDEO) {
+                    if (value.fileType == MediaType2.VIDEO) {
                         fragment.analytics
                             .logUploadEvent("videoUpload", "failed", "error uploading")
                     } else {

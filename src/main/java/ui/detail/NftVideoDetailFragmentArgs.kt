@@ -1,9 +1,9 @@
 package ui.detail
 
 import android.os.Bundle
-import i4.e_2
+import androidx.navigation.NavArgs
 
-data class NftVideoDetailFragmentArgs(val nftSlug: String? = null) : e_2 {
+data class NftVideoDetailFragmentArgs(val nftSlug: String? = null) : NavArgs {
 
     companion object {
         @JvmStatic

@@ -4,16 +4,16 @@ import android.util.Log
 import com.google.android.material.tabs.TabLayout
 
 /**
- * Logs each tab passed to a; b and c ignore their tab.
+ * Logs each selected tab; unselect and reselect ignore their tab.
  */
-class TabLogger : TabLayout.d_2 {
-    override fun a(tab: TabLayout.Tab) {
-        Log.e("@papa", "tab " + tab.d)
+class TabLogger : TabLayout.OnTabSelectedListener {
+    override fun onTabSelected(tab: TabLayout.Tab) {
+        Log.e("@papa", "tab " + tab.text)
     }
 
-    override fun b(tab: TabLayout.Tab?) {
+    override fun onTabUnselected(tab: TabLayout.Tab?) {
     }
 
-    override fun c(tab: TabLayout.Tab) {
+    override fun onTabReselected(tab: TabLayout.Tab) {
     }
 }

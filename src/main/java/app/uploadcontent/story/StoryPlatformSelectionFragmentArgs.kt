@@ -1,13 +1,14 @@
 package app.uploadcontent.story
 
 import android.os.Bundle
+import androidx.navigation.NavArgs
 
 data class StoryPlatformSelectionFragmentArgs(
     @get:JvmName(name = "getStoryImageFilePath")
     val storyImageFilePath: String? = null,
     @get:JvmName(name = "getStoryText")
     val storyText: String? = null
-) : i4.e_2 {
+) : NavArgs {
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): StoryPlatformSelectionFragmentArgs {
