@@ -22,6 +22,9 @@ done
 
 # 2. library classes
 mkdir -p "$target/classes"
+# Kotlin finds top-level functions through META-INF/*.kotlin_module, so META-INF comes too, but
+# for each jar's own manifest and signatures. (The marker redoes an unpack made without it.)
+[ -f "$target/aar-classes.2" ] || { rm -rf "$aars"/*/; touch "$target/aar-classes.2"; }
 for aar in "$aars"/*.aar; do
   [ -e "$aar" ] || continue
   d=${aar%.aar}
@@ -29,7 +32,7 @@ for aar in "$aars"/*.aar; do
   rm -rf "$d"; mkdir -p "$d"
   unzip -qo "$aar" 'classes.jar' 'libs/*' 'res/*' 'AndroidManifest.xml' -d "$d" 2>/dev/null || true
   for jar in "$d"/classes.jar "$d"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d "$target/classes" 2>/dev/null || true
+    [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'META-INF/versions/*' -d "$target/classes" 2>/dev/null || true
     # Kotlin finds a library's top-level functions (toUri, ...) through its .kotlin_module file.
     [ -f "$jar" ] && unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$target/classes" 2>/dev/null || true
   done
