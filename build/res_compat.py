@@ -8,10 +8,12 @@ folders for API 30 and above, and:
 - writes <id name="x"/> as <item type="id" name="x"/>;
 - puts each <macro> value in place of its @macro/ references and drops the macro;
 - drops <overlayable>, <staging-public-group> and <public> declarations;
-- drops attributes, style items and styleable entries that name an android: attribute or
-  resource that the API 29 framework does not make public;
+- drops attributes, style items and values that name an android: attribute or resource that
+  the API 29 framework does not make public;
 - writes a fraction dimen as an item of format fraction;
 - drops a repeated <attr> inside one <declare-styleable>, and the format of a framework one;
+  a styleable's framework attribute newer than API 29 becomes the app's attribute android_x, so
+  that the library's R.styleable index for it exists;
 - writes @id/ references in layouts as @+id/, since aapt reads no id that a later line adds.
 """
 import os, re, subprocess, sys, shutil
@@ -65,7 +67,12 @@ def fix_values(text, macros):
             seen.add(name)
             if name.startswith("android:"):
                 # the framework defines these: no format here
-                return '<attr name="%s"/>' % name if known("attr", name[8:]) else ""
+                if known("attr", name[8:]):
+                    return '<attr name="%s"/>' % name
+                # a newer one: an attr of the app's named android_x, so that the library's
+                # R.styleable.X_android_x index still exists (it is never set)
+                newer.add(name[8:])
+                return '<attr name="android_%s"/>' % name[8:]
             return a.group(0)
         return re.sub(r"<attr\b([^>]*?)\bname=\"([^\"]+)\"([^>]*?)(?:/>|>.*?</attr>)", attr, m.group(0), flags=re.S)
     text = re.sub(r"<declare-styleable\b.*?</declare-styleable>", styleable, text, flags=re.S)
@@ -83,6 +90,7 @@ def fix_xml(text):
         return "" if bad_value(m.group(1)) else m.group(0)
     return re.sub(r"\s+(?!android:)[\w]+:\w+=\"([^\"]*)\"", other, text)
 
+newer = set()
 for i, res in enumerate(sys.argv[3:]):
     dest = os.path.join(out, "%03d-%s" % (i, os.path.basename(os.path.dirname(os.path.normpath(res)))))
     if os.path.isdir(dest):
@@ -110,3 +118,12 @@ for i, res in enumerate(sys.argv[3:]):
             text = fix_values(text, macros) if os.path.basename(root).startswith("values") else fix_xml(text)
             open(dst, "w", encoding="utf-8").write(text)
     print(dest)
+if newer:
+    dest = os.path.join(out, "newer-attrs", "values")
+    os.makedirs(dest, exist_ok=True)
+    with open(os.path.join(dest, "attrs.xml"), "w", encoding="utf-8") as f:
+        f.write("<resources>\n")
+        for name in sorted(newer):
+            f.write('    <attr name="android_%s" format="reference|string|integer|boolean|color|float|dimension|fraction"/>\n' % name)
+        f.write("</resources>\n")
+    print(os.path.dirname(dest))
