@@ -47,6 +47,8 @@ done
 rm -rf "$target/aar-res"
 while IFS= read -r r; do res+=(-S "$r"); done < <(python3 "$base/build/res_compat.py" "$framework" "$target/aar-res" "${libres[@]}")
 rm -rf "$gen"; mkdir -p "$gen"
+# com.dalveno: some of the app's sources import their R from there; the same table as com.fantvapp.R.
+pkgs+=(com.dalveno)
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$base/src/main/AndroidManifest.xml" "${res[@]}" -I "$framework" \
