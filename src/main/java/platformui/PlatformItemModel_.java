@@ -20,9 +20,9 @@ import app.results.o_2;
  */
 public final class PlatformItemModel_ extends PlatformItemModel implements GeneratedModel<PlatformItemModel.PlatformHolder> {
     @Override
-    public final void a(Object obj, int i) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, PlatformItemModel.PlatformHolder obj, int i) {
         PlatformItemModel.PlatformHolder holder = (PlatformItemModel.PlatformHolder) obj;
-        g(i, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
@@ -32,9 +32,9 @@ public final class PlatformItemModel_ extends PlatformItemModel implements Gener
     }
 
     @Override
-    public final void b(int i, Object obj) {
+    public final void handlePostBind(PlatformItemModel.PlatformHolder obj, int i) {
         PlatformItemModel.PlatformHolder holder = (PlatformItemModel.PlatformHolder) obj;
-        g(i, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class PlatformItemModel_ extends PlatformItemModel implements Gener
     }
 
     @Override
-    public final EpoxyHolder createNewHolder(ViewParent viewParent) {
+    public final PlatformItemModel.PlatformHolder createNewHolder(ViewParent viewParent) {
         return new PlatformItemModel.PlatformHolder();
     }
 
@@ -104,27 +104,17 @@ public final class PlatformItemModel_ extends PlatformItemModel implements Gener
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i1, EpoxyHolder helper) {
+    public final void onVisibilityChanged(float f, float f2, int i, int i1, PlatformItemModel.PlatformHolder helper) {
         super.onVisibilityChanged(f, f2, i, i1, (PlatformItemModel.PlatformHolder) helper);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int i, EpoxyHolder helper) {
+    public final void onVisibilityStateChanged(int i, PlatformItemModel.PlatformHolder helper) {
         super.onVisibilityStateChanged(i, (PlatformItemModel.PlatformHolder) helper);
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i1, Object obj) {
-        super.onVisibilityChanged(f, f2, i, i1, (PlatformItemModel.PlatformHolder) obj);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int i, Object obj) {
-        super.onVisibilityStateChanged(i, (PlatformItemModel.PlatformHolder) obj);
-    }
-
-    @Override
-    public final void unbind(EpoxyHolder helper) {
+    public final void unbind(PlatformItemModel.PlatformHolder helper) {
         super.unbind((PlatformItemModel.PlatformHolder) helper);
     }
 
@@ -196,11 +186,6 @@ public final class PlatformItemModel_ extends PlatformItemModel implements Gener
         onMutation();
         this.onPlatformToggled = myContentCallbackOne;
         return this;
-    }
-
-    @Override
-    public final void unbind(Object obj) {
-        super.unbind((PlatformItemModel.PlatformHolder) obj);
     }
 
     @Override

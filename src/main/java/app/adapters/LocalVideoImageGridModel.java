@@ -16,13 +16,13 @@ public final class LocalVideoImageGridModel extends LocalVideoGridItem
         implements GeneratedModel<LocalVideoGridItem.LocalVideoGridViewHolder> {
 
   @Override
-  public void a(LocalVideoGridViewHolder holder, int position) {
-    g(position, "The model was changed between being added to the controller and being bound.");
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, LocalVideoGridItem.LocalVideoGridViewHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void b(int position, LocalVideoGridViewHolder holder) {
-    g(position, "The model was changed during the bind call.");
+  public void handlePostBind(LocalVideoGridItem.LocalVideoGridViewHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
@@ -173,13 +173,13 @@ public final class LocalVideoImageGridModel extends LocalVideoGridItem
   }
 
   public LocalVideoImageGridModel setItem(final LocalVideoItem localVideo) {
-    f();
+    onMutation();
     this.localVideo = localVideo;
     return this;
   }
 
   public LocalVideoImageGridModel setOnUriSelected(final LocalVideoUriCallback onItemClick) {
-    f();
+    onMutation();
     this.onItemClick = onItemClick;
     return this;
   }

@@ -15,13 +15,13 @@ public final class MyContentVideoItemModel extends VideoMyContentItem
     implements GeneratedModel<VideoMyContentItem.VideoMyContentViewHolder> {
 
   @Override
-  public void a(VideoMyContentViewHolder holder, int position) {
-    g(position, "The model was changed between being added to the controller and being bound.");
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, VideoMyContentItem.VideoMyContentViewHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void b(int position, VideoMyContentViewHolder holder) {
-    g(position, "The model was changed during the bind call.");
+  public void handlePostBind(VideoMyContentItem.VideoMyContentViewHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
@@ -177,20 +177,20 @@ public final class MyContentVideoItemModel extends VideoMyContentItem
   }
 
   public MyContentVideoItemModel setData(final Video data) {
-    f();
+    onMutation();
     this.video = data;
     return this;
   }
 
   public MyContentVideoItemModel setOnPlay(
       final LinkPreviewClickHandler<Video> onVideoClick) {
-    f();
+    onMutation();
     this.onPlay = onVideoClick;
     return this;
   }
 
   public MyContentVideoItemModel setOnDelete(final MyContentCallbackOne<Video> onActionClick) {
-    f();
+    onMutation();
     this.onDelete = onActionClick;
     return this;
   }

@@ -15,13 +15,13 @@ public final class StoryImageGridModel extends StoryImageGridItem
         implements GeneratedModel<StoryImageGridItem.StoryImageGridViewHolder> {
 
   @Override
-  public void a(StoryImageGridViewHolder holder, int position) {
-    g(position, "The model was changed between being added to the controller and being bound.");
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, StoryImageGridItem.StoryImageGridViewHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void b(int position, StoryImageGridViewHolder holder) {
-    g(position, "The model was changed during the bind call.");
+  public void handlePostBind(StoryImageGridItem.StoryImageGridViewHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
@@ -173,13 +173,13 @@ public final class StoryImageGridModel extends StoryImageGridItem
   }
 
   public StoryImageGridModel setItem(final String imageUrl) {
-    f();
+    onMutation();
     this.imageUrl = imageUrl;
     return this;
   }
 
   public StoryImageGridModel setOnClick(final StoryImagesController.ImageClickAction onImageClick) {
-    f();
+    onMutation();
     this.onImageClick = onImageClick;
     return this;
   }

@@ -33,7 +33,7 @@ public final class HorizontalCarouselModel extends EpoxyModel<HorizontalRecycler
 
     @Override
     public void a(final HorizontalRecyclerView dataBindingHolder, final int position) {
-        g(position, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     /**
@@ -43,7 +43,7 @@ public final class HorizontalCarouselModel extends EpoxyModel<HorizontalRecycler
     @Override
     public void addTo(final EpoxyController controller) {
         super.addTo(controller);
-        c(controller);
+        addWithDebugValidation(controller);
         if (!setFlags.get(6)) {
             throw new IllegalStateException("A value is required for setModels");
         }
@@ -53,10 +53,9 @@ public final class HorizontalCarouselModel extends EpoxyModel<HorizontalRecycler
     public void b(final int position,
                   final HorizontalRecyclerView dataBindingHolder) {
         if (onModelBoundListener != null) {
-            onModelBoundListener.i(position, this, dataBindingHolder);
+            onModelBoundListener.onModelBound(this, dataBindingHolder, position);
         }
-        g(position,
-                "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     /**
@@ -166,7 +165,7 @@ public final class HorizontalCarouselModel extends EpoxyModel<HorizontalRecycler
      * Changes only the field. No flag bit is needed, because bind applies hasFixedSize every time.
      */
     public HorizontalCarouselModel withoutFixedSize() {
-        f();
+        onMutation();
         this.hasFixedSize = false;
         return this;
     }
@@ -188,7 +187,7 @@ public final class HorizontalCarouselModel extends EpoxyModel<HorizontalRecycler
      */
     public HorizontalCarouselModel setModels(ArrayList<? extends EpoxyModel<?>> models) {
         setFlags.set(6);
-        f();
+        onMutation();
         this.models = models;
         return this;
     }
@@ -200,7 +199,7 @@ public final class HorizontalCarouselModel extends EpoxyModel<HorizontalRecycler
     public HorizontalCarouselModel withNumViewsToShowOnScreen() {
         setFlags.set(1);
         setFlags.clear(2);
-        f();
+        onMutation();
         this.numViewsToShowOnScreen = 3;
         return this;
     }
@@ -213,7 +212,7 @@ public final class HorizontalCarouselModel extends EpoxyModel<HorizontalRecycler
 
     public HorizontalCarouselModel setOnModelBoundListener(
             OnModelBoundListener<HorizontalCarouselModel, HorizontalRecyclerView> onModelBoundListener) {
-        f();
+        onMutation();
         this.onModelBoundListener = onModelBoundListener;
         return this;
     }
@@ -227,7 +226,7 @@ public final class HorizontalCarouselModel extends EpoxyModel<HorizontalRecycler
         setFlags.clear(3);
         setFlags.clear(4);
         paddingDp = -1;
-        f();
+        onMutation();
         this.padding = padding;
         return this;
     }

@@ -32,7 +32,7 @@ public final class HorizontalCarouselNoSnapModel extends EpoxyModel<HorizontalSn
 
     @Override
     public void a(final HorizontalSnapRecyclerView dataBindingHolder, final int position) {
-        g(position, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     /**
@@ -42,7 +42,7 @@ public final class HorizontalCarouselNoSnapModel extends EpoxyModel<HorizontalSn
     @Override
     public void addTo(final EpoxyController controller) {
         super.addTo(controller);
-        c(controller);
+        addWithDebugValidation(controller);
         if (!setFlags.get(6)) {
             throw new IllegalStateException("A value is required for setModels");
         }
@@ -52,10 +52,9 @@ public final class HorizontalCarouselNoSnapModel extends EpoxyModel<HorizontalSn
     public void b(final int position,
                   final HorizontalSnapRecyclerView dataBindingHolder) {
         if (onModelBoundListener != null) {
-            onModelBoundListener.i(position, this, dataBindingHolder);
+            onModelBoundListener.onModelBound(this, dataBindingHolder, position);
         }
-        g(position,
-                "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     /**
@@ -157,7 +156,7 @@ public final class HorizontalCarouselNoSnapModel extends EpoxyModel<HorizontalSn
      * No flag bit is set, because bind always applies hasFixedSize.
      */
     public HorizontalCarouselNoSnapModel withFixedSize(boolean hasFixedSize) {
-        f();
+        onMutation();
         this.hasFixedSize = hasFixedSize;
         return this;
     }
@@ -179,7 +178,7 @@ public final class HorizontalCarouselNoSnapModel extends EpoxyModel<HorizontalSn
      */
     public HorizontalCarouselNoSnapModel setModels(List<? extends EpoxyModel<?>> models) {
         setFlags.set(6);
-        f();
+        onMutation();
         this.models = models;
         return this;
     }
@@ -191,7 +190,7 @@ public final class HorizontalCarouselNoSnapModel extends EpoxyModel<HorizontalSn
     public HorizontalCarouselNoSnapModel withNumViewsToShowOnScreen() {
         setFlags.set(1);
         setFlags.clear(2);
-        f();
+        onMutation();
         this.numViewsToShowOnScreen = 3;
         return this;
     }
@@ -204,7 +203,7 @@ public final class HorizontalCarouselNoSnapModel extends EpoxyModel<HorizontalSn
 
     public HorizontalCarouselNoSnapModel setOnModelBoundListener(
             OnModelBoundListener<HorizontalCarouselNoSnapModel, HorizontalSnapRecyclerView> onModelBoundListener) {
-        f();
+        onMutation();
         this.onModelBoundListener = onModelBoundListener;
         return this;
     }
@@ -219,7 +218,7 @@ public final class HorizontalCarouselNoSnapModel extends EpoxyModel<HorizontalSn
         paddingRes = 0;
         setFlags.clear(4);
         paddingDp = -1;
-        f();
+        onMutation();
         this.padding = padding;
         return this;
     }
@@ -233,7 +232,7 @@ public final class HorizontalCarouselNoSnapModel extends EpoxyModel<HorizontalSn
         paddingRes = 0;
         setFlags.clear(5);
         padding = null;
-        f();
+        onMutation();
         paddingDp = 0;
         return this;
     }
@@ -258,7 +257,7 @@ public final class HorizontalCarouselNoSnapModel extends EpoxyModel<HorizontalSn
         paddingDp = -1;
         setFlags.clear(5);
         padding = null;
-        f();
+        onMutation();
         this.paddingRes = R.dimen.dp_10;
         return this;
     }

@@ -35,7 +35,7 @@ public final class SocialMediaCarouselModel extends EpoxyModel implements Genera
     @Override
     public final void a(Object object, int position) {
         TwoColumnRecyclerView view = (TwoColumnRecyclerView) object;
-        this.g(position, "The model was changed between being added to the controller and being bound.");
+        this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -54,9 +54,9 @@ public final class SocialMediaCarouselModel extends EpoxyModel implements Genera
         TwoColumnRecyclerView view = (TwoColumnRecyclerView) object;
         OnModelBoundListener<SocialMediaCarouselModel, TwoColumnRecyclerView> listener = this.boundListener;
         if (listener != null) {
-            listener.i(position, this, view);
+            listener.onModelBound(this, view, position);
         }
-        this.g(position, "The model was changed during the bind call.");
+        this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -305,7 +305,7 @@ public final class SocialMediaCarouselModel extends EpoxyModel implements Genera
      * Throws because views come only from buildView.
      */
     @Override
-    public final int d() {
+    public final int getDefaultLayout() {
         throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
     }
 

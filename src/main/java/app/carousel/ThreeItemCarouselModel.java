@@ -158,7 +158,7 @@ public final class ThreeItemCarouselModel extends EpoxyModel implements Generate
     }
 
     @Override
-    public final int d() {
+    public final int getDefaultLayout() {
         throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
     }
 
@@ -191,7 +191,7 @@ public final class ThreeItemCarouselModel extends EpoxyModel implements Generate
     @Override
     public final void a(Object object, int position) {
         ThreeColumnRecyclerView recyclerView = (ThreeColumnRecyclerView) object;
-        this.g(position, "The model was changed between being added to the controller and being bound.");
+        this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -210,7 +210,7 @@ public final class ThreeItemCarouselModel extends EpoxyModel implements Generate
     @Override
     public void b(int position, Object object) {
         ThreeColumnRecyclerView view = (ThreeColumnRecyclerView) object;
-        this.g(position, "The model was changed during the bind call.");
+        this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     public final void bind(ThreeColumnRecyclerView view) {

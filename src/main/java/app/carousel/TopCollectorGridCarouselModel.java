@@ -9,7 +9,7 @@ import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
-import com.applovin.impl.ox;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 import java.util.ArrayList;
 import java.util.BitSet;
@@ -34,9 +34,9 @@ public final class TopCollectorGridCarouselModel extends EpoxyModel implements G
   public Carousel.Padding padding_Padding = null;
 
   @Override
-  public final void a(Object model, int position) {
+  public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, FiveColumnRecyclerView model, int position) {
      FiveColumnRecyclerView viewModel = (FiveColumnRecyclerView)model;
-    g(position, "The model was changed between being added to the controller and being bound.");
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
 
   }
 
@@ -52,12 +52,12 @@ public final class TopCollectorGridCarouselModel extends EpoxyModel implements G
   }
 
   @Override
-  public final void b(int position, Object view) {
+  public final void handlePostBind(FiveColumnRecyclerView view, int position) {
      FiveColumnRecyclerView viewModel = (FiveColumnRecyclerView)view;
     if (boundListener != null) {
-      boundListener.i(position, this, viewModel);
+      boundListener.onModelBound(this, viewModel, position);
     }
-    g(position, "The model was changed during the bind call.");
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
 
   }
 
@@ -207,7 +207,7 @@ public final class TopCollectorGridCarouselModel extends EpoxyModel implements G
     return this;
   }
 
-  public TopCollectorGridCarouselModel setBoundListener(ox boundListener) {
+  public TopCollectorGridCarouselModel setBoundListener(OnModelBoundListener boundListener) {
     onMutation();
     this.boundListener = boundListener;
     return this;
@@ -228,17 +228,6 @@ public final class TopCollectorGridCarouselModel extends EpoxyModel implements G
     onMutation();
     this.padding_Padding = padding;
     return this;
-  }
-
-  @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, Object view) {
-    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (FiveColumnRecyclerView) view);
-  }
-
-  @Override
-  public void onVisibilityStateChanged(int visibilityState, Object view) {
-    super.onVisibilityStateChanged(visibilityState, (FiveColumnRecyclerView) view);
   }
 
   @Override
@@ -277,14 +266,6 @@ public final class TopCollectorGridCarouselModel extends EpoxyModel implements G
         + ", models_List=" + models
         + "}"
         + super.toString();
-  }
-
-  @Override
-  public void unbind(Object view) {
-     // Clearing the carousel keeps a recycled view from holding the old child models.
-     Carousel holder = (FiveColumnRecyclerView)view;
-    super.unbind(holder);
-    holder.clear();
   }
 
   @Override

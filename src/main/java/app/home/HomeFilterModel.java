@@ -14,11 +14,11 @@ import com.dalveno.network.model.category.Data;
  */
 public final class HomeFilterModel extends CategoryFilterModel implements GeneratedModel<CategoryFilterModel.Holder> {
     @Override
-    public final void a(Object obj, int position) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, CategoryFilterModel.Holder obj, int position) {
         // The cast throws ClassCastException if the object passed in is not a
         // CategoryFilterModel.Holder.
         CategoryFilterModel.Holder holder = (CategoryFilterModel.Holder) obj;
-        g(position, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -28,9 +28,9 @@ public final class HomeFilterModel extends CategoryFilterModel implements Genera
     }
 
     @Override
-    public final void b(int position, Object obj) {
+    public final void handlePostBind(CategoryFilterModel.Holder obj, int position) {
         CategoryFilterModel.Holder holder = (CategoryFilterModel.Holder) obj;
-        g(position, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class HomeFilterModel extends CategoryFilterModel implements Genera
     }
 
     @Override
-    public final EpoxyHolder createNewHolder(ViewParent viewParent) {
+    public final CategoryFilterModel.Holder createNewHolder(ViewParent viewParent) {
         return new CategoryFilterModel.Holder();
     }
 
@@ -98,27 +98,17 @@ public final class HomeFilterModel extends CategoryFilterModel implements Genera
     }
 
     @Override
-    public final void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, EpoxyHolder epoxyHolder) {
+    public final void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, CategoryFilterModel.Holder epoxyHolder) {
         super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, (CategoryFilterModel.Holder) epoxyHolder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int visibilityState, EpoxyHolder epoxyHolder) {
+    public final void onVisibilityStateChanged(int visibilityState, CategoryFilterModel.Holder epoxyHolder) {
         super.onVisibilityStateChanged(visibilityState, (CategoryFilterModel.Holder) epoxyHolder);
     }
 
     @Override
-    public final void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, Object obj) {
-        super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, (CategoryFilterModel.Holder) obj);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int visibilityState, Object obj) {
-        super.onVisibilityStateChanged(visibilityState, (CategoryFilterModel.Holder) obj);
-    }
-
-    @Override
-    public final void unbind(EpoxyHolder epoxyHolder) {
+    public final void unbind(CategoryFilterModel.Holder epoxyHolder) {
         // This forwards to the inherited unbindView, not to unbind.
         super.unbindView((CategoryFilterModel.Holder) epoxyHolder);
     }
@@ -162,11 +152,6 @@ public final class HomeFilterModel extends CategoryFilterModel implements Genera
         builder.append("}");
         builder.append(super.toString());
         return builder.toString();
-    }
-
-    @Override
-    public final void unbind(Object obj) {
-        super.unbindView((CategoryFilterModel.Holder) obj);
     }
 
     @Override

@@ -15,9 +15,9 @@ import com.dalveno.network.model.report.ReportListResponse;
 public final class ReportReasonModel2 extends ReportReasonModel implements GeneratedModel<ReportReasonModel.ReportReasonHolder> {
 
     @Override
-    public final void a(Object holder, int position) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, ReportReasonModel.ReportReasonHolder holder, int position) {
         // Same g call as in b, but with the message for a change made between adding and binding.
-        g(position, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -28,8 +28,8 @@ public final class ReportReasonModel2 extends ReportReasonModel implements Gener
     }
 
     @Override
-    public final void b(int position, Object holder) {
-        g(position, "The model was changed during the bind call.");
+    public final void handlePostBind(ReportReasonModel.ReportReasonHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class ReportReasonModel2 extends ReportReasonModel implements Gener
     }
 
     @Override
-    public final EpoxyHolder createNewHolder(ViewParent viewParent) {
+    public final ReportReasonModel.ReportReasonHolder createNewHolder(ViewParent viewParent) {
         return new ReportReasonModel.ReportReasonHolder();
     }
 
@@ -85,29 +85,19 @@ public final class ReportReasonModel2 extends ReportReasonModel implements Gener
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EpoxyHolder holder) {
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ReportReasonModel.ReportReasonHolder holder) {
         // The cast throws ClassCastException for any other holder type; the Object overloads below
         // route the same way.
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (ReportReasonModel.ReportReasonHolder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int visibilityState, ReportReasonModel.ReportReasonHolder holder) {
         super.onVisibilityStateChanged(visibilityState, (ReportReasonModel.ReportReasonHolder) holder);
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object obj) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (ReportReasonModel.ReportReasonHolder) obj);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int visibilityState, Object obj) {
-        super.onVisibilityStateChanged(visibilityState, (ReportReasonModel.ReportReasonHolder) obj);
-    }
-
-    @Override
-    public final void unbind(EpoxyHolder holder) {
+    public final void unbind(ReportReasonModel.ReportReasonHolder holder) {
         // Both unbind overloads end in unbindHolder.
         super.unbindHolder((ReportReasonModel.ReportReasonHolder) holder);
     }
@@ -127,11 +117,6 @@ public final class ReportReasonModel2 extends ReportReasonModel implements Gener
         onMutation();
         this.clickListener = onItemClick;
         return this;
-    }
-
-    @Override
-    public final void unbind(Object obj) {
-        super.unbindHolder((ReportReasonModel.ReportReasonHolder) obj);
     }
 
     @Override

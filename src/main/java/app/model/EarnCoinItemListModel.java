@@ -15,20 +15,20 @@ import com.airbnb.epoxy.GeneratedModel;
 public final class EarnCoinItemListModel extends EarnCoinItem implements GeneratedModel<EarnCoinItem.Holder>{
 	// Fails if the model was mutated after it was added to the controller.
 	@Override
-	public final void a(EarnCoinItem.Holder holder, int i) {
-		g(i, "The model was changed between being added to the controller and being bound.");
+	public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, EarnCoinItem.Holder holder, int i) {
+		validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
 	}
 
 	@Override
 	public final void addTo(EpoxyController controller) {
 		super.addTo(controller);
-		c(controller);
+		addWithDebugValidation(controller);
 	}
 
 	// Fails if the model was mutated while it was being bound.
 	@Override
-	public final void b(int i, EarnCoinItem.Holder holder) {
-		g(i, "The model was changed during the bind call.");
+	public final void handlePostBind(EarnCoinItem.Holder holder, int i) {
+		validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
 	}
 
 	@Override
@@ -158,37 +158,37 @@ public final class EarnCoinItemListModel extends EarnCoinItem implements Generat
 	 * chaining.
 	 */
 	public final EarnCoinItemListModel setDescriptionText(String str) {
-		f();
+		onMutation();
 		this.description = str;
 		return this;
 	}
 
 	public final EarnCoinItemListModel setHeaderText(String str) {
-		f();
+		onMutation();
 		this.title = str;
 		return this;
 	}
 
 	public final EarnCoinItemListModel setCoinValueText(String str) {
-		f();
+		onMutation();
 		this.coinValue = str;
 		return this;
 	}
 
 	public final EarnCoinItemListModel setCoinValueIcon(String str) {
-		f();
+		onMutation();
 		this.coinIconUrl = str;
 		return this;
 	}
 
 	public final EarnCoinItemListModel setXCoinValueText(String str) {
-		f();
+		onMutation();
 		this.xCoinValue = str;
 		return this;
 	}
 
 	public final EarnCoinItemListModel setXCoinValueIcon(String str) {
-		f();
+		onMutation();
 		this.xCoinIconUrl = str;
 		return this;
 	}
@@ -198,7 +198,7 @@ public final class EarnCoinItemListModel extends EarnCoinItem implements Generat
 	 * one non-null callback for another leaves the model equal.
 	 */
 	public final EarnCoinItemListModel setExtraIcon(LocalVideoUriCallback localVideoUriCallback) {
-		f();
+		onMutation();
 		this.onClick = localVideoUriCallback;
 		return this;
 	}

@@ -18,20 +18,20 @@ public final class LanguageItemListProfileModel extends LanguageProfileItem impl
 {
 	// Fails if the model was mutated after it was added to the controller.
 	@Override
-	public final void a(LanguageProfileItem.Holder holder, int i) {
-		g(i, "The model was changed between being added to the controller and being bound.");
+	public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, LanguageProfileItem.Holder holder, int i) {
+		validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
 	}
 
 	@Override
 	public final void addTo(EpoxyController controller) {
 		super.addTo(controller);
-		c(controller);
+		addWithDebugValidation(controller);
 	}
 
 	// Fails if the model was mutated while it was being bound.
 	@Override
-	public final void b(int i, LanguageProfileItem.Holder holder) {
-		g(i, "The model was changed during the bind call.");
+	public final void handlePostBind(LanguageProfileItem.Holder holder, int i) {
+		validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
 	}
 
 	@Override
@@ -146,19 +146,19 @@ public final class LanguageItemListProfileModel extends LanguageProfileItem impl
 	 * Each setter calls f() before the write and returns this for chaining.
 	 */
 	public final LanguageItemListProfileModel setIconUrl(String str) {
-		f();
+		onMutation();
 		this.iconUrl = str;
 		return this;
 	}
 
 	public final LanguageItemListProfileModel setHeaderText(String str) {
-		f();
+		onMutation();
 		this.title = str;
 		return this;
 	}
 
 	public final LanguageItemListProfileModel setDescriptionText(String str) {
-		f();
+		onMutation();
 		this.description = str;
 		return this;
 	}
@@ -168,7 +168,7 @@ public final class LanguageItemListProfileModel extends LanguageProfileItem impl
 	 * see.
 	 */
 	public final LanguageItemListProfileModel setLanguageList(List list) {
-		f();
+		onMutation();
 		this.languages = list;
 		return this;
 	}
@@ -177,7 +177,7 @@ public final class LanguageItemListProfileModel extends LanguageProfileItem impl
 	 * The FlagIcon is stored as onClick and counts only by presence in equals and hashCode.
 	 */
 	public final LanguageItemListProfileModel setFlagIcon(FlagIcon flagIcon) {
-		f();
+		onMutation();
 		this.onClick = flagIcon;
 		return this;
 	}

@@ -23,15 +23,15 @@ public final class OrderHistoryListModel extends CoinTypeSelector implements Gen
     }
 
     @Override
-    public final void a(CoinTypeSelector.OrderHistoryHolder holder, int index) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, CoinTypeSelector.OrderHistoryHolder holder, int index) {
         // Called with the position before binding. The message marks a change made after addTo but
         // before the bind.
-        g(index, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", index);
     }
 
     @Override
-    public final void b(int i, CoinTypeSelector.OrderHistoryHolder holder) {
-        g(i, "The model was changed during the bind call.");
+    public final void handlePostBind(CoinTypeSelector.OrderHistoryHolder holder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override

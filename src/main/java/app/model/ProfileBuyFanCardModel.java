@@ -14,20 +14,20 @@ import com.airbnb.epoxy.GeneratedModel;
 public final class ProfileBuyFanCardModel extends BuyFancardItem implements GeneratedModel<BuyFancardItem.Holder> {
 	// Fails if the model was mutated after it was added to the controller.
 	@Override
-	public final void a(BuyFancardItem.Holder holder, int i) {
-		g(i, "The model was changed between being added to the controller and being bound.");
+	public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, BuyFancardItem.Holder holder, int i) {
+		validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
 	}
 
 	@Override
 	public final void addTo(EpoxyController controller) {
 		super.addTo(controller);
-		c(controller);
+		addWithDebugValidation(controller);
 	}
 
 	// Fails if the model was mutated while it was being bound.
 	@Override
-	public final void b(int i, BuyFancardItem.Holder holder) {
-		g(i, "The model was changed during the bind call.");
+	public final void handlePostBind(BuyFancardItem.Holder holder, int i) {
+		validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
 	}
 
 	@Override
@@ -116,7 +116,7 @@ public final class ProfileBuyFanCardModel extends BuyFancardItem implements Gene
 	 * This is the only setter for buttonText, and it always writes this one fixed label.
 	 */
 	public final ProfileBuyFanCardModel setDefaultText() {
-		f();
+		onMutation();
 		this.buttonText = "Buy your First FanCard";
 		return this;
 	}
@@ -126,7 +126,7 @@ public final class ProfileBuyFanCardModel extends BuyFancardItem implements Gene
 	 * the model equal.
 	 */
 	public final ProfileBuyFanCardModel setAction(MyContentCallbackOne myContentCallbackOne) {
-		f();
+		onMutation();
 		this.onClick = myContentCallbackOne;
 		return this;
 	}

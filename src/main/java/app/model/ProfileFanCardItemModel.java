@@ -15,20 +15,20 @@ import com.airbnb.epoxy.GeneratedModel;
 public final class ProfileFanCardItemModel extends FancardItem implements GeneratedModel<FancardItem.Holder> {
 	// Fails if the model was mutated after it was added to the controller.
 	@Override
-	public final void a(FancardItem.Holder holder, int i) {
-		g(i, "The model was changed between being added to the controller and being bound.");
+	public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, FancardItem.Holder holder, int i) {
+		validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
 	}
 
 	@Override
 	public final void addTo(EpoxyController controller) {
 		super.addTo(controller);
-		c(controller);
+		addWithDebugValidation(controller);
 	}
 
 	// Fails if the model was mutated while it was being bound.
 	@Override
-	public final void b(int i, FancardItem.Holder holder) {
-		g(i, "The model was changed during the bind call.");
+	public final void handlePostBind(FancardItem.Holder holder, int i) {
+		validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
 	}
 
 	@Override

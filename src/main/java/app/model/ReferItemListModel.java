@@ -20,13 +20,13 @@ public final class ReferItemListModel extends ReferItemModel implements Generate
     }
 
     @Override
-    public final void a(ReferItemViewHolder holder, int position) {
-        g(position, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, ReferItemModel.ReferItemViewHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void b(int position, ReferItemViewHolder holder) {
-        g(position, "The model was changed during the bind call.");
+    public final void handlePostBind(ReferItemModel.ReferItemViewHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override

@@ -21,13 +21,13 @@ public final class StreakListModel extends DailyStreakCoinsItem implements Gener
     }
 
     @Override
-    public final void a(Holder holder, int position) {
-        g(position, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, DailyStreakCoinsItem.Holder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void b(int position, Holder holder) {
-        g(position, "The model was changed during the bind call.");
+    public final void handlePostBind(DailyStreakCoinsItem.Holder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override

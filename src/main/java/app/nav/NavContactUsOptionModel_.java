@@ -14,8 +14,8 @@ import com.airbnb.epoxy.GeneratedModel;
 public final class NavContactUsOptionModel_ extends NavContactUsOptionModel
         implements GeneratedModel<NavContactUsOptionModel.NavContactUsOptionsHolder> {
     @Override
-    public final void a(Object o, int position) {
-        g(position, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, NavContactUsOptionModel.NavContactUsOptionsHolder o, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -27,8 +27,8 @@ public final class NavContactUsOptionModel_ extends NavContactUsOptionModel
     }
 
     @Override
-    public final void b(int position, Object o) {
-        g(position, "The model was changed during the bind call.");
+    public final void handlePostBind(NavContactUsOptionModel.NavContactUsOptionsHolder o, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class NavContactUsOptionModel_ extends NavContactUsOptionModel
     }
 
     @Override
-    public final EpoxyHolder createNewHolder(ViewParent parent) {
+    public final NavContactUsOptionModel.NavContactUsOptionsHolder createNewHolder(ViewParent parent) {
         return new NavContactUsOptionModel.NavContactUsOptionsHolder();
     }
 
@@ -89,29 +89,19 @@ public final class NavContactUsOptionModel_ extends NavContactUsOptionModel
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f1, int i, int i1, EpoxyHolder holder) {
+    public final void onVisibilityChanged(float f, float f1, int i, int i1, NavContactUsOptionModel.NavContactUsOptionsHolder holder) {
         // The holder is cast to the row's holder type. Any other holder type throws
         // ClassCastException.
         super.onVisibilityChanged(f, f1, i, i1, (NavContactUsOptionModel.NavContactUsOptionsHolder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int i, EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int i, NavContactUsOptionModel.NavContactUsOptionsHolder holder) {
         super.onVisibilityStateChanged(i, (NavContactUsOptionModel.NavContactUsOptionsHolder) holder);
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f1, int i, int i1, Object o) {
-        super.onVisibilityChanged(f, f1, i, i1, (NavContactUsOptionModel.NavContactUsOptionsHolder) o);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int i, Object o) {
-        super.onVisibilityStateChanged(i, (NavContactUsOptionModel.NavContactUsOptionsHolder) o);
-    }
-
-    @Override
-    public final void unbind(EpoxyHolder holder) {
+    public final void unbind(NavContactUsOptionModel.NavContactUsOptionsHolder holder) {
         super.unbind((NavContactUsOptionModel.NavContactUsOptionsHolder) holder);
     }
 
@@ -169,11 +159,6 @@ public final class NavContactUsOptionModel_ extends NavContactUsOptionModel
         onMutation();
         this.onEmailClick = onEmailClick;
         return this;
-    }
-
-    @Override
-    public final void unbind(Object o) {
-        super.unbind((NavContactUsOptionModel.NavContactUsOptionsHolder) o);
     }
 
     public final NavContactUsOptionModel_ onWhatsAppClick(ContactUsDataListener onWhatsAppClick) {

@@ -15,8 +15,8 @@ import login.LoginState;
  */
 public final class NavHeaderModel_ extends NavHeaderModel implements GeneratedModel<NavHeaderMainHolder> {
     @Override
-    public final void a(Object o, int position) {
-        g(position, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, NavHeaderMainHolder o, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -28,8 +28,8 @@ public final class NavHeaderModel_ extends NavHeaderModel implements GeneratedMo
     }
 
     @Override
-    public final void b(int position, Object o) {
-        g(position, "The model was changed during the bind call.");
+    public final void handlePostBind(NavHeaderMainHolder o, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class NavHeaderModel_ extends NavHeaderModel implements GeneratedMo
     }
 
     @Override
-    public final EpoxyHolder createNewHolder(ViewParent parent) {
+    public final NavHeaderMainHolder createNewHolder(ViewParent parent) {
         // The parent is not used; each call returns a fresh holder.
         return new NavHeaderMainHolder();
     }
@@ -109,27 +109,17 @@ public final class NavHeaderModel_ extends NavHeaderModel implements GeneratedMo
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f1, int i, int i1, EpoxyHolder holder) {
+    public final void onVisibilityChanged(float f, float f1, int i, int i1, NavHeaderMainHolder holder) {
         super.onVisibilityChanged(f, f1, i, i1, (NavHeaderMainHolder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int i, EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int i, NavHeaderMainHolder holder) {
         super.onVisibilityStateChanged(i, (NavHeaderMainHolder) holder);
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f1, int i, int i1, Object o) {
-        super.onVisibilityChanged(f, f1, i, i1, (NavHeaderMainHolder) o);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int i, Object o) {
-        super.onVisibilityStateChanged(i, (NavHeaderMainHolder) o);
-    }
-
-    @Override
-    public final void unbind(EpoxyHolder holder) {
+    public final void unbind(NavHeaderMainHolder holder) {
         // This goes through the base unbindHolder rather than unbind. The Object overload below
         // does the same.
         super.unbindHolder((NavHeaderMainHolder) holder);
@@ -168,11 +158,6 @@ public final class NavHeaderModel_ extends NavHeaderModel implements GeneratedMo
         // Login state and balance are printed, but the listeners are not.
         return android.support.v4.media.e_2.f("NavHeaderModel_{loginUserEntity=").append(loginUserEntity)
                 .append(", walletBalance=").append(walletBalance).append("}").append(super.toString()).toString();
-    }
-
-    @Override
-    public final void unbind(Object o) {
-        super.unbindHolder((NavHeaderMainHolder) o);
     }
 
     @Override

@@ -13,8 +13,8 @@ import com.dalveno.network.model.navDrawable.NavListItem;
  */
 public final class NavListItemModel_ extends NavListItemModel implements GeneratedModel<RowNavDrawableHolder> {
     @Override
-    public final void a(Object o, int position) {
-        g(position, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, RowNavDrawableHolder o, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -24,8 +24,8 @@ public final class NavListItemModel_ extends NavListItemModel implements Generat
     }
 
     @Override
-    public final void b(int position, Object o) {
-        g(position, "The model was changed during the bind call.");
+    public final void handlePostBind(RowNavDrawableHolder o, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class NavListItemModel_ extends NavListItemModel implements Generat
     }
 
     @Override
-    public final EpoxyHolder createNewHolder(ViewParent parent) {
+    public final RowNavDrawableHolder createNewHolder(ViewParent parent) {
         return new RowNavDrawableHolder();
     }
 
@@ -96,27 +96,17 @@ public final class NavListItemModel_ extends NavListItemModel implements Generat
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f1, int i1, int i2, EpoxyHolder holder) {
+    public final void onVisibilityChanged(float f, float f1, int i1, int i2, RowNavDrawableHolder holder) {
         super.onVisibilityChanged(f, f1, i1, i2, (RowNavDrawableHolder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int i1, EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int i1, RowNavDrawableHolder holder) {
         super.onVisibilityStateChanged(i1, (RowNavDrawableHolder) holder);
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f1, int i1, int i2, Object o) {
-        super.onVisibilityChanged(f, f1, i1, i2, (RowNavDrawableHolder) o);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int i1, Object o) {
-        super.onVisibilityStateChanged(i1, (RowNavDrawableHolder) o);
-    }
-
-    @Override
-    public final void unbind(EpoxyHolder holder) {
+    public final void unbind(RowNavDrawableHolder holder) {
         super.unbindHolder((RowNavDrawableHolder) holder);
     }
 
@@ -156,11 +146,6 @@ public final class NavListItemModel_ extends NavListItemModel implements Generat
         return android.support.v4.media.e_2.f("NavListItemModel_{data=").append(data).append(", dropDownExpanded=")
                 .append(dropDownExpanded).append(", actionListener=").append(actionListener).append("}")
                 .append(super.toString()).toString();
-    }
-
-    @Override
-    public final void unbind(Object o) {
-        super.unbindHolder((RowNavDrawableHolder) o);
     }
 
     @Override

@@ -14,8 +14,8 @@ import com.airbnb.epoxy.GeneratedModel;
 public final class NavNotLoginHeaderModel_ extends NavNotLoginHeaderModel
         implements GeneratedModel<NavNotLoginHeaderModel.NavNotLoginHeaderHolder> {
     @Override
-    public final void a(Object o, int position) {
-        g(position, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, NavNotLoginHeaderModel.NavNotLoginHeaderHolder o, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -25,8 +25,8 @@ public final class NavNotLoginHeaderModel_ extends NavNotLoginHeaderModel
     }
 
     @Override
-    public final void b(int position, Object o) {
-        g(position, "The model was changed during the bind call.");
+    public final void handlePostBind(NavNotLoginHeaderModel.NavNotLoginHeaderHolder o, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class NavNotLoginHeaderModel_ extends NavNotLoginHeaderModel
     }
 
     @Override
-    public final EpoxyHolder createNewHolder(ViewParent parent) {
+    public final NavNotLoginHeaderModel.NavNotLoginHeaderHolder createNewHolder(ViewParent parent) {
         return new NavNotLoginHeaderModel.NavNotLoginHeaderHolder();
     }
 
@@ -80,27 +80,17 @@ public final class NavNotLoginHeaderModel_ extends NavNotLoginHeaderModel
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f1, int i, int i1, EpoxyHolder holder) {
+    public final void onVisibilityChanged(float f, float f1, int i, int i1, NavNotLoginHeaderModel.NavNotLoginHeaderHolder holder) {
         super.onVisibilityChanged(f, f1, i, i1, (NavNotLoginHeaderModel.NavNotLoginHeaderHolder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int i, EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int i, NavNotLoginHeaderModel.NavNotLoginHeaderHolder holder) {
         super.onVisibilityStateChanged(i, (NavNotLoginHeaderModel.NavNotLoginHeaderHolder) holder);
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f1, int i, int i1, Object o) {
-        super.onVisibilityChanged(f, f1, i, i1, (NavNotLoginHeaderModel.NavNotLoginHeaderHolder) o);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int i, Object o) {
-        super.onVisibilityStateChanged(i, (NavNotLoginHeaderModel.NavNotLoginHeaderHolder) o);
-    }
-
-    @Override
-    public final void unbind(EpoxyHolder holder) {
+    public final void unbind(NavNotLoginHeaderModel.NavNotLoginHeaderHolder holder) {
         super.unbind((NavNotLoginHeaderModel.NavNotLoginHeaderHolder) holder);
     }
 
@@ -134,11 +124,6 @@ public final class NavNotLoginHeaderModel_ extends NavNotLoginHeaderModel
     public final String toString() {
         // Listeners are not printed; only the base state is shown.
         return android.support.v4.media.e_2.f("NavNotLoginHeaderModel_{}").append(super.toString()).toString();
-    }
-
-    @Override
-    public final void unbind(Object o) {
-        super.unbind((NavNotLoginHeaderModel.NavNotLoginHeaderHolder) o);
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class NavSocialModel_ extends NavSocialModel
     }
 
     @Override
-    public final void a(Object o, int position) {
-        g(position, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, NavSocialModel.NavSocialMediaHolder o, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -34,8 +34,8 @@ public final class NavSocialModel_ extends NavSocialModel
     }
 
     @Override
-    public final void b(int position, Object o) {
-        g(position, "The model was changed during the bind call.");
+    public final void handlePostBind(NavSocialModel.NavSocialMediaHolder o, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class NavSocialModel_ extends NavSocialModel
     }
 
     @Override
-    public final EpoxyHolder createNewHolder(ViewParent parent) {
+    public final NavSocialModel.NavSocialMediaHolder createNewHolder(ViewParent parent) {
         return new NavSocialModel.NavSocialMediaHolder();
     }
 
@@ -84,27 +84,17 @@ public final class NavSocialModel_ extends NavSocialModel
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f1, int i, int i1, EpoxyHolder holder) {
+    public final void onVisibilityChanged(float f, float f1, int i, int i1, NavSocialModel.NavSocialMediaHolder holder) {
         super.onVisibilityChanged(f, f1, i, i1, (NavSocialModel.NavSocialMediaHolder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int i, EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int i, NavSocialModel.NavSocialMediaHolder holder) {
         super.onVisibilityStateChanged(i, (NavSocialModel.NavSocialMediaHolder) holder);
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f1, int i, int i1, Object o) {
-        super.onVisibilityChanged(f, f1, i, i1, (NavSocialModel.NavSocialMediaHolder) o);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int i, Object o) {
-        super.onVisibilityStateChanged(i, (NavSocialModel.NavSocialMediaHolder) o);
-    }
-
-    @Override
-    public final void unbind(EpoxyHolder holder) {
+    public final void unbind(NavSocialModel.NavSocialMediaHolder holder) {
         super.unbind((NavSocialModel.NavSocialMediaHolder) holder);
     }
 
@@ -136,11 +126,6 @@ public final class NavSocialModel_ extends NavSocialModel
     @Override
     public final String toString() {
         return android.support.v4.media.e_2.f("NavSocialModel_{}").append(super.toString()).toString();
-    }
-
-    @Override
-    public final void unbind(Object o) {
-        super.unbind((NavSocialModel.NavSocialMediaHolder) o);
     }
 
     @Override

@@ -13,17 +13,17 @@ import com.airbnb.epoxy.GeneratedModel;
 public final class NavSubTitleModel extends NavSocialSubtitleModel implements GeneratedModel<NavSocialSubtitleModel.NavSocialSubtitleHolder> {
 
     @Override // com.airbnb.epoxy.GeneratedModel
-    public void b(int position, NavSocialSubtitleModel.NavSocialSubtitleHolder object) {
+    public void handlePostBind(NavSocialSubtitleModel.NavSocialSubtitleHolder object, int position) {
         // Runs with the position being bound, passing a message that names the bind call as the
         // point where the model changed.
-        g(position, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override // com.airbnb.epoxy.GeneratedModel
-    public void a(NavSocialSubtitleModel.NavSocialSubtitleHolder navSocialSubtitleHolder, int i) {
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, NavSocialSubtitleModel.NavSocialSubtitleHolder navSocialSubtitleHolder, int i) {
         // Same call as the bind-time one, with a message that names the span between addTo and
         // binding instead.
-        g(i, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override

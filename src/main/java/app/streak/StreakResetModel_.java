@@ -5,33 +5,33 @@ import android.view.ViewParent;
 import app.actions.EndAction;
 import app.results.Unit;
 
-import com.airbnb.epoxy.i0_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.u_2;
-import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
 
 /**
  * Epoxy model wrapping {@link StreakResetModel}.
  */
-public final class StreakResetModel_ extends StreakResetModel implements i0_2<StreakResetModel.StreakResetHolder> {
+public final class StreakResetModel_ extends StreakResetModel implements GeneratedModel<StreakResetModel.StreakResetHolder> {
     /**
      * This callback and b differ only in the message they pass to g along with the position.
      */
     @Override
-    public final void a(Object obj, int position) {
-        g(position, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, StreakResetModel.StreakResetHolder obj, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void addTo(r_2 controller) {
+    public final void addTo(EpoxyController controller) {
         // c receives the controller only after super.addTo has run, so keep this order.
         super.addTo(controller);
-        c(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public final void b(int position, Object obj) {
-        g(position, "The model was changed during the bind call.");
+    public final void handlePostBind(StreakResetModel.StreakResetHolder obj, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -84,13 +84,13 @@ public final class StreakResetModel_ extends StreakResetModel implements i0_2<St
     }
 
     @Override
-    public final w_2 hide() {
+    public final EpoxyModel hide() {
         super.hide();
         return this;
     }
 
     @Override
-    public final w_2 id(long id) {
+    public final EpoxyModel id(long id) {
         super.id(id);
         return this;
     }
@@ -99,30 +99,30 @@ public final class StreakResetModel_ extends StreakResetModel implements i0_2<St
      * Returns a fresh holder on every call and does not use the parent.
      */
     @Override
-    public final u_2 k(ViewParent viewParent) {
+    public final EpoxyHolder k(ViewParent viewParent) {
         return new StreakResetHolder();
     }
 
     @Override
-    public final w_2 layout(int layoutRes) {
+    public final EpoxyModel layout(int layoutRes) {
         super.layout(layoutRes);
         return this;
     }
 
     @Override
-    public final void onVisibilityChanged(float percentHeight, float percentWidth, int visibleHeight, int visibleWidth, u_2 holder) {
+    public final void onVisibilityChanged(float percentHeight, float percentWidth, int visibleHeight, int visibleWidth, StreakResetModel.StreakResetHolder holder) {
         // The holder is cast to StreakResetHolder, so any other holder type throws
         // ClassCastException.
         super.onVisibilityChanged(percentHeight, percentWidth, visibleHeight, visibleWidth, (StreakResetHolder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int visibilityState, u_2 holder) {
+    public final void onVisibilityStateChanged(int visibilityState, StreakResetModel.StreakResetHolder holder) {
         super.onVisibilityStateChanged(visibilityState, (StreakResetHolder) holder);
     }
 
     @Override
-    public final w_2 reset() {
+    public final EpoxyModel reset() {
         // All three fields that equals and hashCode read are nulled before super.reset() runs.
         this.text = null;
         this.icon = null;
@@ -133,25 +133,25 @@ public final class StreakResetModel_ extends StreakResetModel implements i0_2<St
 
     public final StreakResetModel_ setIcon(EndAction<Unit> icon) {
         // f() runs before the field is written; setShowReset and setText keep the same order.
-        f();
+        onMutation();
         this.icon = icon;
         return this;
     }
 
     @Override
-    public final w_2 show() {
+    public final EpoxyModel show() {
         super.show();
         return this;
     }
 
     @Override
-    public final w_2 spanSizeOverride(w_2.c_2 callback) {
+    public final EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
         super.spanSizeOverride(callback);
         return this;
     }
 
     public final StreakResetModel_ setShowReset(Boolean showReset) {
-        f();
+        onMutation();
         this.showReset = showReset;
         return this;
     }
@@ -164,63 +164,48 @@ public final class StreakResetModel_ extends StreakResetModel implements i0_2<St
     }
 
     public final StreakResetModel_ setText(String text) {
-        f();
+        onMutation();
         this.text = text;
         return this;
     }
 
     @Override
-    public final void unbind(Object holder) {
+    public final void unbind(StreakResetModel.StreakResetHolder holder) {
         super.unbind((StreakResetHolder) holder);
     }
 
     @Override
-    public final void onVisibilityChanged(float percentHeight, float percentWidth, int visibleHeight, int visibleWidth, Object holder) {
-        super.onVisibilityChanged(percentHeight, percentWidth, visibleHeight, visibleWidth, (StreakResetHolder) holder);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int visibilityState, Object holder) {
-        super.onVisibilityStateChanged(visibilityState, (StreakResetHolder) holder);
-    }
-
-    @Override
-    public final void unbind(u_2 holder) {
-        super.unbind((StreakResetHolder) holder);
-    }
-
-    @Override
-    public final w_2 id(Number[] ids) {
+    public final EpoxyModel id(Number[] ids) {
         super.id(ids);
         return this;
     }
 
     @Override
-    public final w_2 show(boolean show) {
+    public final EpoxyModel show(boolean show) {
         super.show(show);
         return this;
     }
 
     @Override
-    public final w_2 id(long id1, long id2) {
+    public final EpoxyModel id(long id1, long id2) {
         super.id(id1, id2);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence charSequence) {
+    public final EpoxyModel id(CharSequence charSequence) {
         super.id(charSequence);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence charSequence, CharSequence[] otherKeys) {
+    public final EpoxyModel id(CharSequence charSequence, CharSequence[] otherKeys) {
         super.id(charSequence, otherKeys);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence charSequence, long id) {
+    public final EpoxyModel id(CharSequence charSequence, long id) {
         super.id(charSequence, id);
         return this;
     }

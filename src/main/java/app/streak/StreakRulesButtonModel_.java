@@ -5,33 +5,33 @@ import android.view.ViewParent;
 import app.actions.EndAction;
 import app.results.Unit;
 
-import com.airbnb.epoxy.i0_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.u_2;
-import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
 
 /**
  * Epoxy model wrapping {@link StreakRuleBtnModel}.
  */
-public final class StreakRulesButtonModel_ extends StreakRuleBtnModel implements i0_2<StreakRuleBtnModel.StreakRuleBtnHolder> {
+public final class StreakRulesButtonModel_ extends StreakRuleBtnModel implements GeneratedModel<StreakRuleBtnModel.StreakRuleBtnHolder> {
     /**
      * This callback and b differ only in the message they pass to g along with the position.
      */
     @Override
-    public final void a(Object obj, int position) {
-        g(position, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, StreakRuleBtnModel.StreakRuleBtnHolder obj, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void addTo(r_2 controller) {
+    public final void addTo(EpoxyController controller) {
         // c receives the controller only after super.addTo has run, so keep this order.
         super.addTo(controller);
-        c(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public final void b(int position, Object obj) {
-        g(position, "The model was changed during the bind call.");
+    public final void handlePostBind(StreakRuleBtnModel.StreakRuleBtnHolder obj, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -82,13 +82,13 @@ public final class StreakRulesButtonModel_ extends StreakRuleBtnModel implements
     }
 
     @Override
-    public final w_2 hide() {
+    public final EpoxyModel hide() {
         super.hide();
         return this;
     }
 
     @Override
-    public final w_2 id(long id) {
+    public final EpoxyModel id(long id) {
         super.id(id);
         return this;
     }
@@ -97,30 +97,30 @@ public final class StreakRulesButtonModel_ extends StreakRuleBtnModel implements
      * Returns a fresh holder on every call and does not use the parent.
      */
     @Override
-    public final u_2 k(ViewParent viewParent) {
+    public final EpoxyHolder k(ViewParent viewParent) {
         return new StreakRuleBtnHolder();
     }
 
     @Override
-    public final w_2 layout(int layoutRes) {
+    public final EpoxyModel layout(int layoutRes) {
         super.layout(layoutRes);
         return this;
     }
 
     @Override
-    public final void onVisibilityChanged(float percentHeight, float percentWidth, int visibleHeight, int visibleWidth, u_2 holder) {
+    public final void onVisibilityChanged(float percentHeight, float percentWidth, int visibleHeight, int visibleWidth, StreakRuleBtnModel.StreakRuleBtnHolder holder) {
         // The holder is cast to StreakRuleBtnHolder, so any other holder type throws
         // ClassCastException.
         super.onVisibilityChanged(percentHeight, percentWidth, visibleHeight, visibleWidth, (StreakRuleBtnHolder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int visibilityState, u_2 holder) {
+    public final void onVisibilityStateChanged(int visibilityState, StreakRuleBtnModel.StreakRuleBtnHolder holder) {
         super.onVisibilityStateChanged(visibilityState, (StreakRuleBtnHolder) holder);
     }
 
     @Override
-    public final w_2 reset() {
+    public final EpoxyModel reset() {
         // Both fields that equals and hashCode read are nulled before super.reset() runs.
         this.text = null;
         this.payload = null;
@@ -130,25 +130,25 @@ public final class StreakRulesButtonModel_ extends StreakRuleBtnModel implements
 
     public final StreakRulesButtonModel_ setPayload(EndAction<Unit> payload) {
         // f() runs before the field is written; setCheckRules keeps the same order.
-        f();
+        onMutation();
         this.payload = payload;
         return this;
     }
 
     @Override
-    public final w_2 show() {
+    public final EpoxyModel show() {
         super.show();
         return this;
     }
 
     @Override
-    public final w_2 spanSizeOverride(w_2.c_2 callback) {
+    public final EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
         super.spanSizeOverride(callback);
         return this;
     }
 
     public final StreakRulesButtonModel_ setCheckRules() {
-        f();
+        onMutation();
         // No other setter in this class writes text, so it holds either this fixed label or null
         // after reset.
         this.text = "Check Rules";
@@ -163,57 +163,42 @@ public final class StreakRulesButtonModel_ extends StreakRuleBtnModel implements
     }
 
     @Override
-    public final void unbind(Object holder) {
+    public final void unbind(StreakRuleBtnModel.StreakRuleBtnHolder holder) {
         super.unbind((StreakRuleBtnHolder) holder);
     }
 
     @Override
-    public final void onVisibilityChanged(float percentHeight, float percentWidth, int visibleHeight, int visibleWidth, Object holder) {
-        super.onVisibilityChanged(percentHeight, percentWidth, visibleHeight, visibleWidth, (StreakRuleBtnHolder) holder);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int visibilityState, Object holder) {
-        super.onVisibilityStateChanged(visibilityState, (StreakRuleBtnHolder) holder);
-    }
-
-    @Override
-    public final void unbind(u_2 holder) {
-        super.unbind((StreakRuleBtnHolder) holder);
-    }
-
-    @Override
-    public final w_2 id(Number[] ids) {
+    public final EpoxyModel id(Number[] ids) {
         super.id(ids);
         return this;
     }
 
     @Override
-    public final w_2 show(boolean show) {
+    public final EpoxyModel show(boolean show) {
         super.show(show);
         return this;
     }
 
     @Override
-    public final w_2 id(long id1, long id2) {
+    public final EpoxyModel id(long id1, long id2) {
         super.id(id1, id2);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence charSequence) {
+    public final EpoxyModel id(CharSequence charSequence) {
         super.id(charSequence);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence charSequence, CharSequence[] otherKeys) {
+    public final EpoxyModel id(CharSequence charSequence, CharSequence[] otherKeys) {
         super.id(charSequence, otherKeys);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence charSequence, long id) {
+    public final EpoxyModel id(CharSequence charSequence, long id) {
         super.id(charSequence, id);
         return this;
     }

@@ -2,10 +2,10 @@ package app.detail.models;
 
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.i0_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.u_2;
-import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
 import com.dalveno.network.model.nftvideodetail.Data;
 
 import actions.EndAction;
@@ -17,25 +17,25 @@ import app.results.Unit;
  */
 public final class NftDetailModel2
         extends NftDetailModel
-        implements i0_2<NftDetailModel.NftDetailHolder> {
+        implements GeneratedModel<NftDetailModel.NftDetailHolder> {
 
     @Override
-    public final void a(Object obj, int i) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, NftDetailModel.NftDetailHolder obj, int i) {
         // The cast throws ClassCastException if a holder of another type is passed.
         NftDetailHolder nftDetailHolder = (NftDetailHolder) obj;
-        g(i, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public final void addTo(r_2 controller) {
+    public final void addTo(EpoxyController controller) {
         super.addTo(controller);
-        c(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public final void b(int i, Object obj) {
+    public final void handlePostBind(NftDetailModel.NftDetailHolder obj, int i) {
         NftDetailHolder nftDetailHolder = (NftDetailHolder) obj;
-        g(i, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
@@ -76,25 +76,25 @@ public final class NftDetailModel2
      * Overridden only to return this, so chained calls stay on this model.
      */
     @Override
-    public final w_2 hide() {
+    public final EpoxyModel hide() {
         super.hide();
         return this;
     }
 
     @Override
-    public final w_2 id(long j) {
+    public final EpoxyModel id(long j) {
         super.id(j);
         return this;
     }
 
     @Override
-    public final u_2 k(ViewParent viewParent) {
+    public final EpoxyHolder k(ViewParent viewParent) {
         // Every call builds a new holder; none is reused.
         return new NftDetailHolder();
     }
 
     @Override
-    public final w_2 layout(int i) {
+    public final EpoxyModel layout(int i) {
         super.layout(i);
         return this;
     }
@@ -104,44 +104,32 @@ public final class NftDetailModel2
      * ClassCastException.
      */
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, u_2 holder) {
+    public final void onVisibilityChanged(float f, float f2, int i, int i2, NftDetailModel.NftDetailHolder holder) {
         NftDetailHolder nftDetailHolder = (NftDetailHolder) holder;
         super.onVisibilityChanged(f, f2, i, i2, nftDetailHolder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int i, u_2 holder) {
+    public final void onVisibilityStateChanged(int i, NftDetailModel.NftDetailHolder holder) {
         NftDetailHolder nftDetailHolder = (NftDetailHolder) holder;
         super.onVisibilityStateChanged(i, nftDetailHolder);
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, Object obj) {
-        NftDetailHolder nftDetailHolder = (NftDetailHolder) obj;
-        super.onVisibilityChanged(f, f2, i, i2, nftDetailHolder);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int i, Object obj) {
-        NftDetailHolder nftDetailHolder = (NftDetailHolder) obj;
-        super.onVisibilityStateChanged(i, nftDetailHolder);
-    }
-
-    @Override
-    public final void unbind(u_2 holder) {
+    public final void unbind(NftDetailModel.NftDetailHolder holder) {
         NftDetailHolder nftDetailHolder = (NftDetailHolder) holder;
         super.unbind(nftDetailHolder);
     }
 
     public final NftDetailModel2 setDetailListener(EndAction<Unit> detailListener) {
         // f() runs before the field changes.
-        f();
+        onMutation();
         onActionClick = detailListener;
         return this;
     }
 
     @Override
-    public final w_2 reset() {
+    public final EpoxyModel reset() {
         // Own fields are cleared first, then the base class resets.
         videoDetail = null;
         onActionClick = null;
@@ -156,13 +144,13 @@ public final class NftDetailModel2
     }
 
     @Override
-    public final w_2 show() {
+    public final EpoxyModel show() {
         super.show();
         return this;
     }
 
     @Override
-    public final w_2 spanSizeOverride(w_2.c_2 callback) {
+    public final EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
         super.spanSizeOverride(callback);
         return this;
     }
@@ -178,43 +166,37 @@ public final class NftDetailModel2
     }
 
     @Override
-    public final void unbind(Object obj) {
-        NftDetailHolder nftDetailHolder = (NftDetailHolder) obj;
-        super.unbind(nftDetailHolder);
-    }
-
-    @Override
-    public final w_2 id(Number[] numberArr) {
+    public final EpoxyModel id(Number[] numberArr) {
         super.id(numberArr);
         return this;
     }
 
     @Override
-    public final w_2 show(boolean z) {
+    public final EpoxyModel show(boolean z) {
         super.show(z);
         return this;
     }
 
     @Override
-    public final w_2 id(long j, long j2) {
+    public final EpoxyModel id(long j, long j2) {
         super.id(j, j2);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence charSequence) {
+    public final EpoxyModel id(CharSequence charSequence) {
         super.id(charSequence);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence charSequence, CharSequence[] charSequenceArr) {
+    public final EpoxyModel id(CharSequence charSequence, CharSequence[] charSequenceArr) {
         super.id(charSequence, charSequenceArr);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence charSequence, long j) {
+    public final EpoxyModel id(CharSequence charSequence, long j) {
         super.id(charSequence, j);
         return this;
     }

@@ -2,10 +2,10 @@ package app.detail.models;
 
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.i0_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.u_2;
-import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
 
 /**
  * Epoxy model over NftImageCardModel adding equality, hashing and chainable setters that return
@@ -13,25 +13,25 @@ import com.airbnb.epoxy.w_2;
  */
 public final class NftImageCardModel2
         extends NftImageCardModel
-        implements i0_2<NftImageCardModel.NftImageCardHolder> {
+        implements GeneratedModel<NftImageCardModel.NftImageCardHolder> {
 
     @Override
-    public final void a(Object obj, int i) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, NftImageCardModel.NftImageCardHolder obj, int i) {
         // The cast throws ClassCastException if a holder of another type is passed.
         NftImageCardHolder nftImageCardHolder = (NftImageCardHolder) obj;
-        g(i, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public final void addTo(r_2 controller) {
+    public final void addTo(EpoxyController controller) {
         super.addTo(controller);
-        c(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public final void b(int i, Object obj) {
+    public final void handlePostBind(NftImageCardModel.NftImageCardHolder obj, int i) {
         NftImageCardHolder nftImageCardHolder = (NftImageCardHolder) obj;
-        g(i, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
@@ -65,25 +65,25 @@ public final class NftImageCardModel2
      * Overridden only to return this, so chained calls stay on this model.
      */
     @Override
-    public final w_2 hide() {
+    public final EpoxyModel hide() {
         super.hide();
         return this;
     }
 
     @Override
-    public final w_2 id(long j) {
+    public final EpoxyModel id(long j) {
         super.id(j);
         return this;
     }
 
     @Override
-    public final u_2 k(ViewParent viewParent) {
+    public final EpoxyHolder k(ViewParent viewParent) {
         // Every call builds a new holder; none is reused.
         return new NftImageCardHolder();
     }
 
     @Override
-    public final w_2 layout(int i) {
+    public final EpoxyModel layout(int i) {
         super.layout(i);
         return this;
     }
@@ -93,31 +93,19 @@ public final class NftImageCardModel2
      * ClassCastException.
      */
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, u_2 holder) {
+    public final void onVisibilityChanged(float f, float f2, int i, int i2, NftImageCardModel.NftImageCardHolder holder) {
         NftImageCardHolder nftImageCardHolder = (NftImageCardHolder) holder;
         super.onVisibilityChanged(f, f2, i, i2, nftImageCardHolder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int i, u_2 holder) {
+    public final void onVisibilityStateChanged(int i, NftImageCardModel.NftImageCardHolder holder) {
         NftImageCardHolder nftImageCardHolder = (NftImageCardHolder) holder;
         super.onVisibilityStateChanged(i, nftImageCardHolder);
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, Object obj) {
-        NftImageCardHolder nftImageCardHolder = (NftImageCardHolder) obj;
-        super.onVisibilityChanged(f, f2, i, i2, nftImageCardHolder);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int i, Object obj) {
-        NftImageCardHolder nftImageCardHolder = (NftImageCardHolder) obj;
-        super.onVisibilityStateChanged(i, nftImageCardHolder);
-    }
-
-    @Override
-    public final void unbind(u_2 holder) {
+    public final void unbind(NftImageCardModel.NftImageCardHolder holder) {
         NftImageCardHolder nftImageCardHolder = (NftImageCardHolder) holder;
         super.unbind(nftImageCardHolder);
     }
@@ -130,7 +118,7 @@ public final class NftImageCardModel2
     }
 
     @Override
-    public final w_2 reset() {
+    public final EpoxyModel reset() {
         // The url is cleared before the base class resets.
         imageUrl = null;
         super.reset();
@@ -138,13 +126,13 @@ public final class NftImageCardModel2
     }
 
     @Override
-    public final w_2 show() {
+    public final EpoxyModel show() {
         super.show();
         return this;
     }
 
     @Override
-    public final w_2 spanSizeOverride(w_2.c_2 callback) {
+    public final EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
         super.spanSizeOverride(callback);
         return this;
     }
@@ -160,43 +148,37 @@ public final class NftImageCardModel2
     }
 
     @Override
-    public final void unbind(Object obj) {
-        NftImageCardHolder nftImageCardHolder = (NftImageCardHolder) obj;
-        super.unbind(nftImageCardHolder);
-    }
-
-    @Override
-    public final w_2 id(Number[] numberArr) {
+    public final EpoxyModel id(Number[] numberArr) {
         super.id(numberArr);
         return this;
     }
 
     @Override
-    public final w_2 show(boolean z) {
+    public final EpoxyModel show(boolean z) {
         super.show(z);
         return this;
     }
 
     @Override
-    public final w_2 id(long j, long j2) {
+    public final EpoxyModel id(long j, long j2) {
         super.id(j, j2);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence charSequence) {
+    public final EpoxyModel id(CharSequence charSequence) {
         super.id(charSequence);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence charSequence, CharSequence[] charSequenceArr) {
+    public final EpoxyModel id(CharSequence charSequence, CharSequence[] charSequenceArr) {
         super.id(charSequence, charSequenceArr);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence charSequence, long j) {
+    public final EpoxyModel id(CharSequence charSequence, long j) {
         super.id(charSequence, j);
         return this;
     }

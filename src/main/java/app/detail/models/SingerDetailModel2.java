@@ -10,10 +10,10 @@ import com.dalveno.network.model.nftvideodetail.Data;
 
 public final class SingerDetailModel2 extends SingerDetailModel implements GeneratedModel<SingerDetailModel.SingerDetailHolder> {
     @Override
-    public final void a(Object obj, int position) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, SingerDetailModel.SingerDetailHolder obj, int position) {
         // Reports that the model changed after it was added to a controller; the position passed
         // in is included with the message.
-        g(position, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -25,9 +25,9 @@ public final class SingerDetailModel2 extends SingerDetailModel implements Gener
     }
 
     @Override
-    public final void b(int position, Object obj) {
+    public final void handlePostBind(SingerDetailModel.SingerDetailHolder obj, int position) {
         // Reports that the model changed while its bind call was running.
-        g(position, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class SingerDetailModel2 extends SingerDetailModel implements Gener
     }
 
     @Override
-    public final EpoxyHolder createNewHolder(ViewParent viewParent) {
+    public final SingerDetailModel.SingerDetailHolder createNewHolder(ViewParent viewParent) {
         // A fresh holder is made on each call, and viewParent is not used.
         return new SingerDetailModel.SingerDetailHolder();
     }
@@ -108,22 +108,6 @@ public final class SingerDetailModel2 extends SingerDetailModel implements Gener
     public final EpoxyModel layout(int layoutRes) {
         super.layout(layoutRes);
         return this;
-    }
-
-    @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object obj) {
-        // Casts to SingerDetailHolder, so a holder of any other type throws ClassCastException.
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (SingerDetailModel.SingerDetailHolder) obj);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int visibilityState, Object obj) {
-        super.onVisibilityStateChanged(visibilityState, (SingerDetailModel.SingerDetailHolder) obj);
-    }
-
-    @Override
-    public final void unbind(Object obj) {
-        super.unbind((SingerDetailModel.SingerDetailHolder) obj);
     }
 
     /**
@@ -189,7 +173,7 @@ public final class SingerDetailModel2 extends SingerDetailModel implements Gener
     }
 
     @Override
-    public final void unbind(EpoxyHolder holder) {
+    public final void unbind(SingerDetailModel.SingerDetailHolder holder) {
         super.unbind((SingerDetailModel.SingerDetailHolder) holder);
     }
 
@@ -218,12 +202,12 @@ public final class SingerDetailModel2 extends SingerDetailModel implements Gener
     }
 
     @Override
-    public final void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int visibilityState, SingerDetailModel.SingerDetailHolder holder) {
         super.onVisibilityStateChanged(visibilityState, (SingerDetailModel.SingerDetailHolder) holder);
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EpoxyHolder holder) {
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, SingerDetailModel.SingerDetailHolder holder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (SingerDetailModel.SingerDetailHolder) holder);
     }
 }

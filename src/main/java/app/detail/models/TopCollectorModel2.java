@@ -18,10 +18,10 @@ import app.results.o_2;
  */
 public final class TopCollectorModel2 extends TopCollectorModel implements GeneratedModel<TopCollectorModel.TopCollectorHolder> {
     @Override
-    public final void a(Object obj, int position) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, TopCollectorModel.TopCollectorHolder obj, int position) {
         // Reports that the model changed after it was added to a controller, along with the
         // position passed in.
-        g(position, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -33,8 +33,8 @@ public final class TopCollectorModel2 extends TopCollectorModel implements Gener
     }
 
     @Override
-    public final void b(int position, Object obj) {
-        g(position, "The model was changed during the bind call.");
+    public final void handlePostBind(TopCollectorModel.TopCollectorHolder obj, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class TopCollectorModel2 extends TopCollectorModel implements Gener
     }
 
     @Override
-    public final EpoxyHolder createNewHolder(ViewParent viewParent) {
+    public final TopCollectorModel.TopCollectorHolder createNewHolder(ViewParent viewParent) {
         // A fresh holder is made on each call, and viewParent is not used.
         return new TopCollectorModel.TopCollectorHolder();
     }
@@ -104,22 +104,6 @@ public final class TopCollectorModel2 extends TopCollectorModel implements Gener
     public final EpoxyModel layout(int layoutRes) {
         super.layout(layoutRes);
         return this;
-    }
-
-    @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object obj) {
-        // Casts to TopCollectorHolder, so a holder of any other type throws ClassCastException.
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (TopCollectorModel.TopCollectorHolder) obj);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int visibilityState, Object obj) {
-        super.onVisibilityStateChanged(visibilityState, (TopCollectorModel.TopCollectorHolder) obj);
-    }
-
-    @Override
-    public final void unbind(Object obj) {
-        super.unbind((TopCollectorModel.TopCollectorHolder) obj);
     }
 
     /**
@@ -174,7 +158,7 @@ public final class TopCollectorModel2 extends TopCollectorModel implements Gener
     }
 
     @Override
-    public final void unbind(EpoxyHolder holder) {
+    public final void unbind(TopCollectorModel.TopCollectorHolder holder) {
         super.unbind((TopCollectorModel.TopCollectorHolder) holder);
     }
 
@@ -203,12 +187,12 @@ public final class TopCollectorModel2 extends TopCollectorModel implements Gener
     }
 
     @Override
-    public final void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int visibilityState, TopCollectorModel.TopCollectorHolder holder) {
         super.onVisibilityStateChanged(visibilityState, (TopCollectorModel.TopCollectorHolder) holder);
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EpoxyHolder holder) {
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, TopCollectorModel.TopCollectorHolder holder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (TopCollectorModel.TopCollectorHolder) holder);
     }
 }

@@ -14,10 +14,10 @@ import com.dalveno.network.model.nftvideodetail.Attributes3;
  */
 public final class WhatDoYouGetModel2 extends WhatDoYouGetModel implements GeneratedModel<WhatDoYouGetModel.WhatDoYouGetHolder> {
     @Override
-    public final void a(Object obj, int position) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, WhatDoYouGetModel.WhatDoYouGetHolder obj, int position) {
         // Reports that the model changed after it was added to a controller, along with the
         // position passed in.
-        g(position, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -28,8 +28,8 @@ public final class WhatDoYouGetModel2 extends WhatDoYouGetModel implements Gener
     }
 
     @Override
-    public final void b(int position, Object obj) {
-        g(position, "The model was changed during the bind call.");
+    public final void handlePostBind(WhatDoYouGetModel.WhatDoYouGetHolder obj, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class WhatDoYouGetModel2 extends WhatDoYouGetModel implements Gener
     }
 
     @Override
-    public final EpoxyHolder createNewHolder(ViewParent viewParent) {
+    public final WhatDoYouGetModel.WhatDoYouGetHolder createNewHolder(ViewParent viewParent) {
         // A fresh holder is made on each call, and viewParent is not used.
         return new WhatDoYouGetModel.WhatDoYouGetHolder();
     }
@@ -86,22 +86,6 @@ public final class WhatDoYouGetModel2 extends WhatDoYouGetModel implements Gener
     public final EpoxyModel layout(int layoutRes) {
         super.layout(layoutRes);
         return this;
-    }
-
-    @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object obj) {
-        // Casts to WhatDoYouGetHolder, so a holder of any other type throws ClassCastException.
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (WhatDoYouGetModel.WhatDoYouGetHolder) obj);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int visibilityState, Object obj) {
-        super.onVisibilityStateChanged(visibilityState, (WhatDoYouGetModel.WhatDoYouGetHolder) obj);
-    }
-
-    @Override
-    public final void unbind(Object obj) {
-        super.unbind((WhatDoYouGetModel.WhatDoYouGetHolder) obj);
     }
 
     /**
@@ -155,7 +139,7 @@ public final class WhatDoYouGetModel2 extends WhatDoYouGetModel implements Gener
     }
 
     @Override
-    public final void unbind(EpoxyHolder holder) {
+    public final void unbind(WhatDoYouGetModel.WhatDoYouGetHolder holder) {
         super.unbind((WhatDoYouGetModel.WhatDoYouGetHolder) holder);
     }
 
@@ -184,12 +168,12 @@ public final class WhatDoYouGetModel2 extends WhatDoYouGetModel implements Gener
     }
 
     @Override
-    public final void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int visibilityState, WhatDoYouGetModel.WhatDoYouGetHolder holder) {
         super.onVisibilityStateChanged(visibilityState, (WhatDoYouGetModel.WhatDoYouGetHolder) holder);
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EpoxyHolder holder) {
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, WhatDoYouGetModel.WhatDoYouGetHolder holder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (WhatDoYouGetModel.WhatDoYouGetHolder) holder);
     }
 }

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FeedImageGridModel_ extends EarnCoinRulesTableHeaderModelBase implements GeneratedModel<View> {
   @Override
-  public final void a(View object, int position) {
-    g(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, View object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   /**
@@ -29,8 +29,8 @@ public final class FeedImageGridModel_ extends EarnCoinRulesTableHeaderModelBase
   }
 
   @Override
-  public final void b(int position, View object) {
-    g(position, "The model was changed during the bind call.");
+  public final void handlePostBind(View object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override

@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RewardHistoryModel_ extends RewardHistoryModel implements GeneratedModel<View> {
     @Override
-    public final void a(Object object, int position) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, View object, int position) {
         View view = (View) object;
-        g(position, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -34,9 +34,9 @@ public final class RewardHistoryModel_ extends RewardHistoryModel implements Gen
     }
 
     @Override
-    public final void b(int position, Object object) {
+    public final void handlePostBind(View object, int position) {
         View view = (View) object;
-        g(position, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -129,17 +129,6 @@ public final class RewardHistoryModel_ extends RewardHistoryModel implements Gen
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
-            int visibleWidth, Object object) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (View) object);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int visibilityState, Object object) {
-        super.onVisibilityStateChanged(visibilityState, (View) object);
-    }
-
-    @Override
     public final EpoxyModel reset() {
         // Subclass fields are cleared before super.reset, so the model returns to its unset state.
         // The callbacks are dropped too.
@@ -167,11 +156,6 @@ public final class RewardHistoryModel_ extends RewardHistoryModel implements Gen
         // Only historyItem is printed; the callbacks are left out.
         return android.support.v4.media.e_2.f("RewardHistoryModel_{historyItem=").append(historyItem).append("}")
                 .append(super.toString()).toString();
-    }
-
-    @Override
-    public final void unbind(Object object) {
-        super.unbind((View) object);
     }
 
     @Override

@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function0;
 public final class TaskToReachNextLevelModel_ extends TaskToReachNextLevelModel
         implements GeneratedModel<TaskToReachNextLevelModel.Holder> {
     @Override
-    public final void a(Object object, int position) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, TaskToReachNextLevelModel.Holder object, int position) {
         TaskToReachNextLevelModel.Holder holder = (TaskToReachNextLevelModel.Holder) object;
-        g(position, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -31,9 +31,9 @@ public final class TaskToReachNextLevelModel_ extends TaskToReachNextLevelModel
     }
 
     @Override
-    public final void b(int position, Object object) {
+    public final void handlePostBind(TaskToReachNextLevelModel.Holder object, int position) {
         TaskToReachNextLevelModel.Holder holder = (TaskToReachNextLevelModel.Holder) object;
-        g(position, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -129,7 +129,7 @@ public final class TaskToReachNextLevelModel_ extends TaskToReachNextLevelModel
     }
 
     @Override
-    public final EpoxyHolder createNewHolder(ViewParent parent) {
+    public final TaskToReachNextLevelModel.Holder createNewHolder(ViewParent parent) {
         // Every view gets a new, empty Holder; parent is not consulted.
         return new TaskToReachNextLevelModel.Holder();
     }
@@ -142,32 +142,19 @@ public final class TaskToReachNextLevelModel_ extends TaskToReachNextLevelModel
 
     @Override
     public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
-            int visibleWidth, EpoxyHolder holder) {
+            int visibleWidth, TaskToReachNextLevelModel.Holder holder) {
         // The Holder-typed overloads cast, so any other holder type throws ClassCastException.
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth,
                 (TaskToReachNextLevelModel.Holder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int visibilityState, TaskToReachNextLevelModel.Holder holder) {
         super.onVisibilityStateChanged(visibilityState, (TaskToReachNextLevelModel.Holder) holder);
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
-            int visibleWidth, Object object) {
-        // The Object overloads route to the same Holder-typed super calls.
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth,
-                (TaskToReachNextLevelModel.Holder) object);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int visibilityState, Object object) {
-        super.onVisibilityStateChanged(visibilityState, (TaskToReachNextLevelModel.Holder) object);
-    }
-
-    @Override
-    public final void unbind(EpoxyHolder holder) {
+    public final void unbind(TaskToReachNextLevelModel.Holder holder) {
         super.unbind((TaskToReachNextLevelModel.Holder) holder);
     }
 
@@ -233,11 +220,6 @@ public final class TaskToReachNextLevelModel_ extends TaskToReachNextLevelModel
         onMutation();
         this.levelToReachImageLink = levelToReachImageLink;
         return this;
-    }
-
-    @Override
-    public final void unbind(Object object) {
-        super.unbind((TaskToReachNextLevelModel.Holder) object);
     }
 
     public final TaskToReachNextLevelModel_ marginEnd(int marginEnd) {

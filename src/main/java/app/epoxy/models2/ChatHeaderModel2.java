@@ -15,8 +15,8 @@ public final class ChatHeaderModel2 extends ChatHeaderModel
   implements GeneratedModel<ChatHeaderModel.ChatHeaderHolder> {
 
   @Override
-  public void a(ChatHeaderModel.ChatHeaderHolder object, int index) {
-    g(index, "The model was changed between being added to the controller and being bound.");
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, ChatHeaderModel.ChatHeaderHolder object, int index) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", index);
   }
 
   @Override
@@ -62,19 +62,19 @@ public final class ChatHeaderModel2 extends ChatHeaderModel
   }
 
   public ChatHeaderModel2 setUserName(String userName) {
-    f();
+    onMutation();
     super.userName = userName;
     return this;
   }
 
   public ChatHeaderModel2 setLeftAction(jr.a_2 onUserClick) {
-    f();
+    onMutation();
     this.onUserClick = onUserClick;
     return this;
   }
 
   public ChatHeaderModel2 setRightAction(jr.a_2 onLoginClick) {
-    f();
+    onMutation();
     this.onLoginClick = onLoginClick;
     return this;
   }
@@ -89,8 +89,8 @@ public final class ChatHeaderModel2 extends ChatHeaderModel
   }
 
   @Override
-  public void b(int position, ChatHeaderModel.ChatHeaderHolder object) {
-    g(position, "The model was changed during the bind call.");
+  public void handlePostBind(ChatHeaderModel.ChatHeaderHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
@@ -114,7 +114,7 @@ public final class ChatHeaderModel2 extends ChatHeaderModel
   @Override
   public void addTo(EpoxyController controller) {
     super.addTo(controller);
-    c(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
@@ -124,7 +124,7 @@ public final class ChatHeaderModel2 extends ChatHeaderModel
   }
 
   @Override
-  public EpoxyHolder createNewHolder(ViewParent parent) {
+  public ChatHeaderModel.ChatHeaderHolder createNewHolder(ViewParent parent) {
     return new ChatHeaderModel.ChatHeaderHolder();
   }
 

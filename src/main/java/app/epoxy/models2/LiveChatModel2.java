@@ -16,8 +16,8 @@ public final class LiveChatModel2 extends LiveChatModel
   implements GeneratedModel<LiveChatModel.LiveChatHolder> {
 
   @Override
-  public void a(LiveChatModel.LiveChatHolder object, int index) {
-    g(index, "The model was changed between being added to the controller and being bound.");
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, LiveChatModel.LiveChatHolder object, int index) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", index);
   }
 
   @Override
@@ -63,7 +63,7 @@ public final class LiveChatModel2 extends LiveChatModel
   }
 
   public LiveChatModel2 setData(ChatMessage data) {
-    f();
+    onMutation();
     super.message = data;
     return this;
   }
@@ -77,8 +77,8 @@ public final class LiveChatModel2 extends LiveChatModel
   }
 
   @Override
-  public void b(int position, LiveChatModel.LiveChatHolder object) {
-    g(position, "The model was changed during the bind call.");
+  public void handlePostBind(LiveChatModel.LiveChatHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
@@ -102,7 +102,7 @@ public final class LiveChatModel2 extends LiveChatModel
   @Override
   public void addTo(EpoxyController controller) {
     super.addTo(controller);
-    c(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
@@ -112,7 +112,7 @@ public final class LiveChatModel2 extends LiveChatModel
   }
 
   @Override
-  public EpoxyHolder createNewHolder(ViewParent parent) {
+  public LiveChatModel.LiveChatHolder createNewHolder(ViewParent parent) {
     return new LiveChatModel.LiveChatHolder();
   }
 

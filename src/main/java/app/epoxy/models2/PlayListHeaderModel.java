@@ -15,8 +15,8 @@ public final class PlayListHeaderModel extends PlaylistHeaderModel
   implements GeneratedModel<PlaylistHeaderModel.PlaylistHeaderHolder> {
 
   @Override
-  public void a(PlaylistHeaderModel.PlaylistHeaderHolder object, int index) {
-    g(index, "The model was changed between being added to the controller and being bound.");
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, PlaylistHeaderModel.PlaylistHeaderHolder object, int index) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", index);
   }
 
   @Override
@@ -62,13 +62,13 @@ public final class PlayListHeaderModel extends PlaylistHeaderModel
   }
 
   public PlayListHeaderModel setName(String name) {
-    f();
+    onMutation();
     super.title = name;
     return this;
   }
 
   public PlayListHeaderModel setExtra(LinkPreviewClickHandler extra) {
-    f();
+    onMutation();
     super.onPlayAllClick = extra;
     return this;
   }
@@ -83,8 +83,8 @@ public final class PlayListHeaderModel extends PlaylistHeaderModel
   }
 
   @Override
-  public void b(int position, PlaylistHeaderModel.PlaylistHeaderHolder object) {
-    g(position, "The model was changed during the bind call.");
+  public void handlePostBind(PlaylistHeaderModel.PlaylistHeaderHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
@@ -108,7 +108,7 @@ public final class PlayListHeaderModel extends PlaylistHeaderModel
   @Override
   public void addTo(EpoxyController controller) {
     super.addTo(controller);
-    c(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
@@ -118,7 +118,7 @@ public final class PlayListHeaderModel extends PlaylistHeaderModel
   }
 
   @Override
-  public EpoxyHolder createNewHolder(ViewParent parent) {
+  public PlaylistHeaderModel.PlaylistHeaderHolder createNewHolder(ViewParent parent) {
     return new PlaylistHeaderModel.PlaylistHeaderHolder();
   }
 

@@ -16,8 +16,8 @@ public final class PlayListItemModel extends PlaylistSongModel
   implements GeneratedModel<PlaylistSongModel.PlaylistSongHolder> {
 
   @Override
-  public void a(PlaylistSongModel.PlaylistSongHolder object, int index) {
-    g(index, "The model was changed between being added to the controller and being bound.");
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, PlaylistSongModel.PlaylistSongHolder object, int index) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", index);
   }
 
   @Override
@@ -63,13 +63,13 @@ public final class PlayListItemModel extends PlaylistSongModel
   }
 
   public PlayListItemModel setVideo(Video video) {
-    f();
+    onMutation();
     super.video = video;
     return this;
   }
 
   public PlayListItemModel setPlaying(boolean playing) {
-    f();
+    onMutation();
     super.playing = playing;
     return this;
   }
@@ -79,13 +79,13 @@ public final class PlayListItemModel extends PlaylistSongModel
    * restores null.
    */
   public PlayListItemModel setIndex(Integer index) {
-    f();
+    onMutation();
     super.position = index;
     return this;
   }
 
   public PlayListItemModel setActions(LinkPreviewReplyClickHandler actions) {
-    f();
+    onMutation();
     this.onSongClick = actions;
     return this;
   }
@@ -99,8 +99,8 @@ public final class PlayListItemModel extends PlaylistSongModel
   }
 
   @Override
-  public void b(int position, PlaylistSongModel.PlaylistSongHolder object) {
-    g(position, "The model was changed during the bind call.");
+  public void handlePostBind(PlaylistSongModel.PlaylistSongHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
@@ -124,7 +124,7 @@ public final class PlayListItemModel extends PlaylistSongModel
   @Override
   public void addTo(EpoxyController controller) {
     super.addTo(controller);
-    c(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
@@ -134,7 +134,7 @@ public final class PlayListItemModel extends PlaylistSongModel
   }
 
   @Override
-  public EpoxyHolder createNewHolder(ViewParent parent) {
+  public PlaylistSongModel.PlaylistSongHolder createNewHolder(ViewParent parent) {
     return new PlaylistSongModel.PlaylistSongHolder();
   }
 

@@ -16,7 +16,7 @@ public final class SongHeaderModel2 extends SongHeaderModel
    @Override
    public void addTo(EpoxyController controller) {
     super.addTo(controller);
-    c(controller);
+    addWithDebugValidation(controller);
    }
 
    @Override
@@ -35,40 +35,40 @@ public final class SongHeaderModel2 extends SongHeaderModel
 
    public SongHeaderModel2 setData(Data setData) {
     // f() runs before each field write; keep that order in new setters.
-    f();
+    onMutation();
     this.data = setData;
     return this;
   }
 
    public SongHeaderModel2 setActionListener(SongHeaderModel.SongHeaderListener setActionListener) {
-    f();
+    onMutation();
     this.listener = setActionListener;
     return this;
   }
 
    public SongHeaderModel2 setFollowData(com.dalveno.network.model.follow.likeandfollow.Data setFollowData) {
-    f();
+    onMutation();
     this.followData = setFollowData;
     return this;
   }
 
    public SongHeaderModel2 setSelfProfile(boolean setSelfProfile) {
-    f();
+    onMutation();
     // The flag is stored in hideActions, and toString labels it isSelfProfile.
     this.hideActions = setSelfProfile;
     return this;
   }
 
   @Override
-  public void a(Object boundObject, int boundViewPosition) {
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, SongHeaderModel.SongHeaderHolder boundObject, int boundViewPosition) {
     SongHeaderModel.SongHeaderHolder holder = (SongHeaderModel.SongHeaderHolder) boundObject;
-    g(boundViewPosition, "The model was changed between being added to the controller and being bound.");
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", boundViewPosition);
   }
 
   @Override
-  public void b(int boundViewPosition, Object boundObject) {
+  public void handlePostBind(SongHeaderModel.SongHeaderHolder boundObject, int boundViewPosition) {
     SongHeaderModel.SongHeaderHolder holder = (SongHeaderModel.SongHeaderHolder) boundObject;
-    g(boundViewPosition, "The model was changed during the bind call.");
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", boundViewPosition);
   }
 
   @Override

@@ -20,8 +20,8 @@ public final class BulletPointBindingModel extends DataBindingEpoxyModel impleme
     public String text;
 
     @Override
-    public void a(Object holder, int position) {
-        g(position, "The model was changed between being added to the controller and being bound.");
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -31,8 +31,8 @@ public final class BulletPointBindingModel extends DataBindingEpoxyModel impleme
     }
 
     @Override
-    public void b(int position, Object holder) {
-        g(position, "The model was changed during the bind call.");
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -76,30 +76,20 @@ public final class BulletPointBindingModel extends DataBindingEpoxyModel impleme
     }
 
     @Override
-    public void onVisibilityChanged(float f, float f2, int visibleHeight, int visibleWidth, EpoxyHolder holder) {
+    public void onVisibilityChanged(float f, float f2, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
         // Each visibility overload casts the holder, so any holder that is not a DataBindingHolder
         // fails with ClassCastException.
         super.onVisibilityChanged(f, f2, visibleHeight, visibleWidth, (DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
     @Override
-    public void onVisibilityChanged(float f, float f2, int visibleHeight, int visibleWidth, Object holder) {
-        super.onVisibilityChanged(f, f2, visibleHeight, visibleWidth, (DataBindingEpoxyModel.DataBindingHolder) holder);
-    }
-
-    @Override
-    public void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
+    public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
         super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
     @Override
-    public void onVisibilityStateChanged(int visibilityState, Object holder) {
-        super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) holder);
-    }
-
-    @Override
-    public void unbind(EpoxyHolder holder) {
-        super.s((DataBindingEpoxyModel.DataBindingHolder) holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
     @Override
@@ -139,11 +129,6 @@ public final class BulletPointBindingModel extends DataBindingEpoxyModel impleme
     public EpoxyModel layout(int layoutRes) {
         super.layout(layoutRes);
         return this;
-    }
-
-    @Override
-    public void unbind(Object holder) {
-        super.s((DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
     @Override

@@ -29,8 +29,8 @@ public final class ButtonBindingModel extends DataBindingEpoxyModel implements G
     public OnModelBoundListener<ButtonBindingModel, DataBindingEpoxyModel.DataBindingHolder> onBoundListener = null;
 
     @Override
-    public void a(Object holder, int position) {
-        g(position, "The model was changed between being added to the controller and being bound.");
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -40,16 +40,16 @@ public final class ButtonBindingModel extends DataBindingEpoxyModel implements G
     }
 
     @Override
-    public void b(int position, Object obj) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder obj, int position) {
         DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) obj;
         // The field is read once into a local, so the null check and the call use the same
         // listener.
         OnModelBoundListener<ButtonBindingModel, DataBindingEpoxyModel.DataBindingHolder> listener = this.onBoundListener;
         if (listener != null) {
             // The listener runs before g is called, and it receives the position of this bind.
-            listener.i(position, this, holder);
+            listener.onModelBound(this, holder, position);
         }
-        g(position, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -115,28 +115,18 @@ public final class ButtonBindingModel extends DataBindingEpoxyModel implements G
     }
 
     @Override
-    public void onVisibilityChanged(float f, float f2, int visibleHeight, int visibleWidth, EpoxyHolder holder) {
+    public void onVisibilityChanged(float f, float f2, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
         super.onVisibilityChanged(f, f2, visibleHeight, visibleWidth, (DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
     @Override
-    public void onVisibilityChanged(float f, float f2, int visibleHeight, int visibleWidth, Object holder) {
-        super.onVisibilityChanged(f, f2, visibleHeight, visibleWidth, (DataBindingEpoxyModel.DataBindingHolder) holder);
-    }
-
-    @Override
-    public void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
+    public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
         super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
     @Override
-    public void onVisibilityStateChanged(int visibilityState, Object holder) {
-        super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) holder);
-    }
-
-    @Override
-    public void unbind(EpoxyHolder holder) {
-        super.s((DataBindingEpoxyModel.DataBindingHolder) holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
     @Override
@@ -202,11 +192,6 @@ public final class ButtonBindingModel extends DataBindingEpoxyModel implements G
     public EpoxyModel layout(int layoutRes) {
         super.layout(layoutRes);
         return this;
-    }
-
-    @Override
-    public void unbind(Object holder) {
-        super.s((DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
     @Override

@@ -2,9 +2,9 @@ package app.epoxy.models3;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.f1_2;
-import com.airbnb.epoxy.i0_2;
-import com.applovin.impl.mt_2;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelClickListener;
 import com.fantvapp.R;
 
 /**
@@ -12,7 +12,7 @@ import com.fantvapp.R;
  * click wrapper are public, start as null and are cleared by reset(). thumbnailUrl has no setter
  * below, so it is written through the field directly.
  */
-public final class CreatorContentPreviewModel extends com.airbnb.epoxy.l_2 implements i0_2<com.airbnb.epoxy.l_2.a_2> {
+public final class CreatorContentPreviewModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> {
 
     public String thumbnailUrl;
 
@@ -20,129 +20,119 @@ public final class CreatorContentPreviewModel extends com.airbnb.epoxy.l_2 imple
 
     public String contentTitle;
 
-    public f1_2 onClick;
+    public WrappedEpoxyModelClickListener onClick;
 
     @Override
-    public final void a(Object object, int position) {
-        com.airbnb.epoxy.l_2.a_2 holder = (com.airbnb.epoxy.l_2.a_2) object;
-        g(position, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object, int position) {
+        com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder = (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) object;
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void addTo(com.airbnb.epoxy.r_2 controller) {
+    public final void addTo(com.airbnb.epoxy.EpoxyController controller) {
         super.addTo(controller);
-        c(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public final void b(int position, Object object) {
-        com.airbnb.epoxy.l_2.a_2 holder = (com.airbnb.epoxy.l_2.a_2) object;
-        g(position, "The model was changed during the bind call.");
+    public final void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object, int position) {
+        com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder = (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) object;
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public final int d() {
+    public final int getDefaultLayout() {
         // The layout returned here must declare every variable that q sets, or q throws
         // IllegalStateException on the first bind.
         return R.layout.item_epoxy_creator_content_preview;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 hide() {
+    public final com.airbnb.epoxy.EpoxyModel hide() {
         super.hide();
         return this;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 id(long id) {
+    public final com.airbnb.epoxy.EpoxyModel id(long id) {
         super.id(id);
         return this;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 layout(int layoutRes) {
+    public final com.airbnb.epoxy.EpoxyModel layout(int layoutRes) {
         super.layout(layoutRes);
         return this;
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.u_2 holder) {
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
         // Each visibility callback has two overloads, and both cast the holder to l_2.a_2; any
         // other holder type throws ClassCastException.
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (com.airbnb.epoxy.l_2.a_2) holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.u_2 holder) {
-        super.onVisibilityStateChanged(visibilityState, (com.airbnb.epoxy.l_2.a_2) holder);
+    public final void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object holder) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (com.airbnb.epoxy.l_2.a_2) holder);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int visibilityState, Object holder) {
-        super.onVisibilityStateChanged(visibilityState, (com.airbnb.epoxy.l_2.a_2) holder);
-    }
-
-    @Override
-    public final void unbind(com.airbnb.epoxy.u_2 holder) {
-        super.s((com.airbnb.epoxy.l_2.a_2) holder);
+    public final void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
     // Sets every data variable; the layout must declare each of them.
     @Override
-    public final void q(ViewDataBinding viewDataBinding) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding) {
         // The number passed to c0 for each field here must match the one r uses for that field
         // (50, 11, 10, 36), or a partial rebind writes a different variable than a full bind.
-        if (!viewDataBinding.c0(50, this.thumbnailUrl)) {
+        if (!viewDataBinding.setVariable(50, this.thumbnailUrl)) {
             throw new IllegalStateException("The attribute thumbnailUrl was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!viewDataBinding.c0(11, this.creatorName)) {
+        if (!viewDataBinding.setVariable(11, this.creatorName)) {
             throw new IllegalStateException("The attribute creatorName was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!viewDataBinding.c0(10, this.contentTitle)) {
+        if (!viewDataBinding.setVariable(10, this.contentTitle)) {
             throw new IllegalStateException("The attribute contentTitle was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!viewDataBinding.c0(36, this.onClick)) {
+        if (!viewDataBinding.setVariable(36, this.onClick)) {
             throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     // Only rebinds the variables that differ from the previously bound model.
     @Override
-    public final void r(ViewDataBinding viewDataBinding, com.airbnb.epoxy.w_2 previousModel) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding, com.airbnb.epoxy.EpoxyModel previousModel) {
         // A previous model of another type cannot be diffed field by field, so every variable is
         // set again through q, which can also throw.
         if (!(previousModel instanceof CreatorContentPreviewModel)) {
-            q(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
         CreatorContentPreviewModel creatorContentPreviewModel = (CreatorContentPreviewModel) previousModel;
         String thumbnail = this.thumbnailUrl;
         if (thumbnail == null ? creatorContentPreviewModel.thumbnailUrl != null : !thumbnail.equals(creatorContentPreviewModel.thumbnailUrl)) {
-            viewDataBinding.c0(50, this.thumbnailUrl);
+            viewDataBinding.setVariable(50, this.thumbnailUrl);
         }
         String creator = this.creatorName;
         if (creator == null ? creatorContentPreviewModel.creatorName != null : !creator.equals(creatorContentPreviewModel.creatorName)) {
-            viewDataBinding.c0(11, this.creatorName);
+            viewDataBinding.setVariable(11, this.creatorName);
         }
         String title = this.contentTitle;
         if (title == null ? creatorContentPreviewModel.contentTitle != null : !title.equals(creatorContentPreviewModel.contentTitle)) {
-            viewDataBinding.c0(10, this.contentTitle);
+            viewDataBinding.setVariable(10, this.contentTitle);
         }
-        f1_2 listener = this.onClick;
+        WrappedEpoxyModelClickListener listener = this.onClick;
         // The listener is compared only by being null or not, so replacing one non-null listener
         // with another does not rebind it; equals follows the same rule.
         if ((listener == null) != (creatorContentPreviewModel.onClick == null)) {
-            viewDataBinding.c0(36, listener);
+            viewDataBinding.setVariable(36, listener);
         }
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 reset() {
+    public final com.airbnb.epoxy.EpoxyModel reset() {
         this.thumbnailUrl = null;
         this.creatorName = null;
         this.contentTitle = null;
@@ -152,49 +142,49 @@ public final class CreatorContentPreviewModel extends com.airbnb.epoxy.l_2 imple
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 show() {
+    public final com.airbnb.epoxy.EpoxyModel show() {
         super.show();
         return this;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 spanSizeOverride(com.airbnb.epoxy.w_2.c_2 spanSizeCallback) {
+    public final com.airbnb.epoxy.EpoxyModel spanSizeOverride(com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
         super.spanSizeOverride(spanSizeCallback);
         return this;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 id(Number... numbers) {
+    public final com.airbnb.epoxy.EpoxyModel id(Number... numbers) {
         super.id(numbers);
         return this;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 show(boolean z) {
+    public final com.airbnb.epoxy.EpoxyModel show(boolean z) {
         super.show(z);
         return this;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 id(long id1, long id2) {
+    public final com.airbnb.epoxy.EpoxyModel id(long id1, long id2) {
         super.id(id1, id2);
         return this;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 id(CharSequence charSequence) {
+    public final com.airbnb.epoxy.EpoxyModel id(CharSequence charSequence) {
         super.id(charSequence);
         return this;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 id(CharSequence charSequence, CharSequence... charSequences) {
+    public final com.airbnb.epoxy.EpoxyModel id(CharSequence charSequence, CharSequence... charSequences) {
         super.id(charSequence, charSequences);
         return this;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 id(CharSequence charSequence, long id) {
+    public final com.airbnb.epoxy.EpoxyModel id(CharSequence charSequence, long id) {
         super.id(charSequence, id);
         return this;
     }
@@ -260,22 +250,22 @@ public final class CreatorContentPreviewModel extends com.airbnb.epoxy.l_2 imple
     }
 
     public final CreatorContentPreviewModel contentTitle(String title) {
-        f();
+        onMutation();
         this.contentTitle = title;
         return this;
     }
 
     public final CreatorContentPreviewModel creatorName(String name) {
-        f();
+        onMutation();
         this.creatorName = name;
         return this;
     }
 
-    public final CreatorContentPreviewModel onClick(mt_2 clickListener) {
-        f();
+    public final CreatorContentPreviewModel onClick(OnModelClickListener clickListener) {
+        onMutation();
         // Each call wraps the listener in a new f1_2, and only the wrapper's null-ness counts for
         // equals, hashCode and r.
-        this.onClick = new f1_2<>(clickListener);
+        this.onClick = new WrappedEpoxyModelClickListener<>(clickListener);
         return this;
     }
 
@@ -285,10 +275,5 @@ public final class CreatorContentPreviewModel extends com.airbnb.epoxy.l_2 imple
     public final CreatorContentPreviewModel stringId(String id) {
         super.id(id);
         return this;
-    }
-
-    @Override
-    public final void unbind(Object holder) {
-        super.s((com.airbnb.epoxy.l_2.a_2) holder);
     }
 }

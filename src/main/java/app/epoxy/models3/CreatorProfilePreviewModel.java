@@ -2,9 +2,9 @@ package app.epoxy.models3;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.f1_2;
-import com.airbnb.epoxy.i0_2;
-import com.applovin.impl.uv;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelClickListener;
 import com.fantvapp.R;
 
 /**
@@ -12,7 +12,7 @@ import com.fantvapp.R;
  * name, a follower count kept as a String, and a click wrapper, all public and all cleared by
  * reset().
  */
-public final class CreatorProfilePreviewModel extends com.airbnb.epoxy.l_2 implements i0_2<com.airbnb.epoxy.l_2.a_2> {
+public final class CreatorProfilePreviewModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> {
 
     public String profileImageUrl;
 
@@ -20,130 +20,120 @@ public final class CreatorProfilePreviewModel extends com.airbnb.epoxy.l_2 imple
 
     public String followersCount;
 
-    public f1_2 onClick;
+    public WrappedEpoxyModelClickListener onClick;
 
     @Override
-    public final void a(Object object, int position) {
-        com.airbnb.epoxy.l_2.a_2 holder = (com.airbnb.epoxy.l_2.a_2) object;
-        g(position, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object, int position) {
+        com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder = (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) object;
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void addTo(com.airbnb.epoxy.r_2 controller) {
+    public final void addTo(com.airbnb.epoxy.EpoxyController controller) {
         super.addTo(controller);
-        c(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public final void b(int position, Object object) {
-        com.airbnb.epoxy.l_2.a_2 holder = (com.airbnb.epoxy.l_2.a_2) object;
-        g(position, "The model was changed during the bind call.");
+    public final void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object, int position) {
+        com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder = (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) object;
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public final int d() {
+    public final int getDefaultLayout() {
         // Every variable that q sets must be declared in this layout, or the first full bind
         // throws.
         return R.layout.item_epoxy_creator_profile_preview;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 hide() {
+    public final com.airbnb.epoxy.EpoxyModel hide() {
         super.hide();
         return this;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 id(long id) {
+    public final com.airbnb.epoxy.EpoxyModel id(long id) {
         super.id(id);
         return this;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 layout(int layoutRes) {
+    public final com.airbnb.epoxy.EpoxyModel layout(int layoutRes) {
         super.layout(layoutRes);
         return this;
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.u_2 holder) {
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
         // Both overloads cast the holder to l_2.a_2, so a holder of another type throws
         // ClassCastException.
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (com.airbnb.epoxy.l_2.a_2) holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.u_2 holder) {
-        super.onVisibilityStateChanged(visibilityState, (com.airbnb.epoxy.l_2.a_2) holder);
+    public final void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object holder) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (com.airbnb.epoxy.l_2.a_2) holder);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int visibilityState, Object holder) {
-        super.onVisibilityStateChanged(visibilityState, (com.airbnb.epoxy.l_2.a_2) holder);
-    }
-
-    @Override
-    public final void unbind(com.airbnb.epoxy.u_2 holder) {
-        super.s((com.airbnb.epoxy.l_2.a_2) holder);
+    public final void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
     // Sets every data variable; the layout must declare each of them.
     @Override
-    public final void q(ViewDataBinding viewDataBinding) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding) {
         // Keep the numbers in step with r for the same field (39, 11, 17, 36); 11 and 36 are also
         // used for creatorName and onClick in CreatorContentPreviewModel.
-        if (!viewDataBinding.c0(39, this.profileImageUrl)) {
+        if (!viewDataBinding.setVariable(39, this.profileImageUrl)) {
             throw new IllegalStateException("The attribute profileImageUrl was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!viewDataBinding.c0(11, this.creatorName)) {
+        if (!viewDataBinding.setVariable(11, this.creatorName)) {
             throw new IllegalStateException("The attribute creatorName was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!viewDataBinding.c0(17, this.followersCount)) {
+        if (!viewDataBinding.setVariable(17, this.followersCount)) {
             throw new IllegalStateException("The attribute followersCount was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!viewDataBinding.c0(36, this.onClick)) {
+        if (!viewDataBinding.setVariable(36, this.onClick)) {
             throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     // Only rebinds the variables that differ from the previously bound model.
     @Override
-    public final void r(ViewDataBinding viewDataBinding, com.airbnb.epoxy.w_2 previousModel) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding, com.airbnb.epoxy.EpoxyModel previousModel) {
         // A previous model of a different class falls back to a full bind through q, which throws
         // if the layout lacks a variable.
         if (!(previousModel instanceof CreatorProfilePreviewModel)) {
-            q(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
         CreatorProfilePreviewModel creatorProfilePreviewModel = (CreatorProfilePreviewModel) previousModel;
         String image = this.profileImageUrl;
         if (image == null ? creatorProfilePreviewModel.profileImageUrl != null : !image.equals(creatorProfilePreviewModel.profileImageUrl)) {
-            viewDataBinding.c0(39, this.profileImageUrl);
+            viewDataBinding.setVariable(39, this.profileImageUrl);
         }
         String creator = this.creatorName;
         if (creator == null ? creatorProfilePreviewModel.creatorName != null : !creator.equals(creatorProfilePreviewModel.creatorName)) {
-            viewDataBinding.c0(11, this.creatorName);
+            viewDataBinding.setVariable(11, this.creatorName);
         }
         String followers = this.followersCount;
         // followersCount is compared as text, so "1000" and "1,000" differ and trigger a rebind.
         if (followers == null ? creatorProfilePreviewModel.followersCount != null : !followers.equals(creatorProfilePreviewModel.followersCount)) {
-            viewDataBinding.c0(17, this.followersCount);
+            viewDataBinding.setVariable(17, this.followersCount);
         }
-        f1_2 listener = this.onClick;
+        WrappedEpoxyModelClickListener listener = this.onClick;
         // Only a change between null and non-null rebinds onClick. A different non-null listener
         // leaves the old one bound.
         if ((listener == null) != (creatorProfilePreviewModel.onClick == null)) {
-            viewDataBinding.c0(36, listener);
+            viewDataBinding.setVariable(36, listener);
         }
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 reset() {
+    public final com.airbnb.epoxy.EpoxyModel reset() {
         this.profileImageUrl = null;
         this.creatorName = null;
         this.followersCount = null;
@@ -153,49 +143,49 @@ public final class CreatorProfilePreviewModel extends com.airbnb.epoxy.l_2 imple
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 show() {
+    public final com.airbnb.epoxy.EpoxyModel show() {
         super.show();
         return this;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 spanSizeOverride(com.airbnb.epoxy.w_2.c_2 spanSizeCallback) {
+    public final com.airbnb.epoxy.EpoxyModel spanSizeOverride(com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
         super.spanSizeOverride(spanSizeCallback);
         return this;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 id(Number... numbers) {
+    public final com.airbnb.epoxy.EpoxyModel id(Number... numbers) {
         super.id(numbers);
         return this;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 show(boolean z) {
+    public final com.airbnb.epoxy.EpoxyModel show(boolean z) {
         super.show(z);
         return this;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 id(long id1, long id2) {
+    public final com.airbnb.epoxy.EpoxyModel id(long id1, long id2) {
         super.id(id1, id2);
         return this;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 id(CharSequence charSequence) {
+    public final com.airbnb.epoxy.EpoxyModel id(CharSequence charSequence) {
         super.id(charSequence);
         return this;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 id(CharSequence charSequence, CharSequence... charSequences) {
+    public final com.airbnb.epoxy.EpoxyModel id(CharSequence charSequence, CharSequence... charSequences) {
         super.id(charSequence, charSequences);
         return this;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 id(CharSequence charSequence, long id) {
+    public final com.airbnb.epoxy.EpoxyModel id(CharSequence charSequence, long id) {
         super.id(charSequence, id);
         return this;
     }
@@ -258,27 +248,27 @@ public final class CreatorProfilePreviewModel extends com.airbnb.epoxy.l_2 imple
     }
 
     public final CreatorProfilePreviewModel creatorName(String name) {
-        f();
+        onMutation();
         this.creatorName = name;
         return this;
     }
 
     public final CreatorProfilePreviewModel followersCount(String count) {
-        f();
+        onMutation();
         this.followersCount = count;
         return this;
     }
 
-    public final CreatorProfilePreviewModel onClick(uv clickListener) {
-        f();
+    public final CreatorProfilePreviewModel onClick(OnModelClickListener clickListener) {
+        onMutation();
         // A fresh f1_2 is made on every call; because only its null-ness is compared, setting a
         // new listener does not make the model unequal.
-        this.onClick = new f1_2<>(clickListener);
+        this.onClick = new WrappedEpoxyModelClickListener<>(clickListener);
         return this;
     }
 
     public final CreatorProfilePreviewModel profileImageUrl(String url) {
-        f();
+        onMutation();
         this.profileImageUrl = url;
         return this;
     }
@@ -287,10 +277,5 @@ public final class CreatorProfilePreviewModel extends com.airbnb.epoxy.l_2 imple
         // Every instance built this way gets the same fixed id, "profile_preview".
         super.id("profile_preview");
         return this;
-    }
-
-    @Override
-    public final void unbind(Object holder) {
-        super.s((com.airbnb.epoxy.l_2.a_2) holder);
     }
 }

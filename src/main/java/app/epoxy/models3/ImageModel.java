@@ -18,9 +18,9 @@ public final class ImageModel extends DataBindingEpoxyModel implements Generated
   
   public String dimensionRatio;
 
-  public final void a(DataBindingEpoxyModel.DataBindingHolder holder, int position)
+  public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position)
   {
-    g(position, "The model was changed between being added to the controller and being bound.");
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
   
   public final void addTo(EpoxyController controller)
@@ -29,9 +29,9 @@ public final class ImageModel extends DataBindingEpoxyModel implements Generated
     addWithDebugValidation(controller);
   }
   
-  public final void b(int position, DataBindingEpoxyModel.DataBindingHolder holder)
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position)
   {
-    g(position, "The model was changed during the bind call.");
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
   
   public final int getDefaultLayout()

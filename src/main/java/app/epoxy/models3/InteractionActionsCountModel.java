@@ -32,9 +32,9 @@ public final class InteractionActionsCountModel extends DataBindingEpoxyModel im
   public InteractionActionsCountModel(){}
 
 
-  public final void a(DataBindingEpoxyModel.DataBindingHolder holder, int position)
+  public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position)
   {
-    g(position, "The model was changed between being added to the controller and being bound.");
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
   
   public final void addTo(EpoxyController controller)
@@ -44,14 +44,14 @@ public final class InteractionActionsCountModel extends DataBindingEpoxyModel im
   }
   
   // Notifies the bound listener, then checks that the model was not mutated during binding.
-  public final void b(int position, DataBindingEpoxyModel.DataBindingHolder holder)
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position)
   {
     // The field is read once into a local, so the null check and the call use the same reference.
     OnModelBoundListener<InteractionActionsCountModel, DataBindingEpoxyModel.DataBindingHolder> listener = callback;
     if (listener != null) {
-      listener.i(position, this, holder);
+      listener.onModelBound(this, holder, position);
     }
-    g(position, "The model was changed during the bind call.");
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
   
   public final int getDefaultLayout()

@@ -20,11 +20,11 @@ public final class InvitationConditionBindingModel extends DataBindingEpoxyModel
     public String titleText;
 
     @Override
-    public final void a(Object object, int position) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, DataBindingHolder object, int position) {
         // The cast throws ClassCastException if a holder of another type arrives. The holder is
         // otherwise unused.
         DataBindingHolder holder = (DataBindingHolder)object;
-        this.g(position, "The model was changed between being added to the controller and being bound.");
+        this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -34,9 +34,9 @@ public final class InvitationConditionBindingModel extends DataBindingEpoxyModel
     }
 
     @Override
-    public final void b(int position, Object object) {
+    public final void handlePostBind(DataBindingHolder object, int position) {
         object = (DataBindingHolder)object;
-        this.g(position, "The model was changed during the bind call.");
+        this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -95,27 +95,17 @@ public final class InvitationConditionBindingModel extends DataBindingEpoxyModel
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EpoxyHolder holder) {
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder holder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder)holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
         super.onVisibilityStateChanged(visibilityState, (DataBindingHolder)holder);
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object object) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder)object);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int visibilityState, Object object) {
-        super.onVisibilityStateChanged(visibilityState, (DataBindingHolder)object);
-    }
-
-    @Override
-    public final void unbind(EpoxyHolder holder) {
+    public final void unbind(DataBindingHolder holder) {
         super.unbind((DataBindingHolder)holder);
     }
 
@@ -202,11 +192,6 @@ public final class InvitationConditionBindingModel extends DataBindingEpoxyModel
     public final InvitationConditionBindingModel withStableId(String key) {
         super.id(key);
         return this;
-    }
-
-    @Override
-    public final void unbind(Object object) {
-        super.unbind((DataBindingHolder)object);
     }
 
     public final InvitationConditionBindingModel setTitleText(String titleText) {

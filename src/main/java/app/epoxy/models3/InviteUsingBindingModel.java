@@ -22,9 +22,9 @@ public final class InviteUsingBindingModel extends DataBindingEpoxyModel impleme
     public WrappedEpoxyModelClickListener onClick;
 
     @Override
-    public final void a(Object object, int position) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, DataBindingHolder object, int position) {
         DataBindingHolder holder = (DataBindingHolder)object;
-        this.g(position, "The model was changed between being added to the controller and being bound.");
+        this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -34,9 +34,9 @@ public final class InviteUsingBindingModel extends DataBindingEpoxyModel impleme
     }
 
     @Override
-    public final void b(int position, Object object) {
+    public final void handlePostBind(DataBindingHolder object, int position) {
         object = (DataBindingHolder)object;
-        this.g(position, "The model was changed during the bind call.");
+        this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -96,27 +96,17 @@ public final class InviteUsingBindingModel extends DataBindingEpoxyModel impleme
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EpoxyHolder holder) {
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder holder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder)holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
         super.onVisibilityStateChanged(visibilityState, (DataBindingHolder)holder);
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object object) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder)object);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int visibilityState, Object object) {
-        super.onVisibilityStateChanged(visibilityState, (DataBindingHolder)object);
-    }
-
-    @Override
-    public final void unbind(EpoxyHolder holder) {
+    public final void unbind(DataBindingHolder holder) {
         super.unbind((DataBindingHolder)holder);
     }
 
@@ -201,11 +191,6 @@ public final class InviteUsingBindingModel extends DataBindingEpoxyModel impleme
         this.onMutation();
         this.invitationUrl = invitationUrl;
         return this;
-    }
-
-    @Override
-    public final void unbind(Object object) {
-        super.unbind((DataBindingHolder)object);
     }
 
     /**

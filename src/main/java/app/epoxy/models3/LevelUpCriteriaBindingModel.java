@@ -27,9 +27,9 @@ public final class LevelUpCriteriaBindingModel extends DataBindingEpoxyModel imp
     public String rewardValue;
 
     @Override
-    public final void a(Object object, int position) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, DataBindingHolder object, int position) {
         DataBindingHolder holder = (DataBindingHolder)object;
-        this.g(position, "The model was changed between being added to the controller and being bound.");
+        this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -39,15 +39,15 @@ public final class LevelUpCriteriaBindingModel extends DataBindingEpoxyModel imp
     }
 
     @Override
-    public final void b(int position, Object object) {
+    public final void handlePostBind(DataBindingHolder object, int position) {
         // The cast throws ClassCastException for a holder of another type.
         DataBindingHolder holder = (DataBindingHolder)object;
         // The bound listener is optional and is skipped when null. When set, it is called with the
         // same position and holder before g.
         if (this.boundListener != null) {
-            this.boundListener.i(position, this, holder);
+            this.boundListener.onModelBound(this, holder, position);
         }
-        this.g(position, "The model was changed during the bind call.");
+        this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -115,27 +115,17 @@ public final class LevelUpCriteriaBindingModel extends DataBindingEpoxyModel imp
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EpoxyHolder holder) {
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder holder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder)holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
         super.onVisibilityStateChanged(visibilityState, (DataBindingHolder)holder);
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object object) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder)object);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int visibilityState, Object object) {
-        super.onVisibilityStateChanged(visibilityState, (DataBindingHolder)object);
-    }
-
-    @Override
-    public final void unbind(EpoxyHolder holder) {
+    public final void unbind(DataBindingHolder holder) {
         super.unbind((DataBindingHolder)holder);
     }
 
@@ -240,11 +230,6 @@ public final class LevelUpCriteriaBindingModel extends DataBindingEpoxyModel imp
     public final LevelUpCriteriaBindingModel withStableId(String key) {
         super.id(key);
         return this;
-    }
-
-    @Override
-    public final void unbind(Object object) {
-        super.unbind((DataBindingHolder)object);
     }
 
     public final LevelUpCriteriaBindingModel setLevelName(String levelName) {

@@ -27,8 +27,8 @@ public final class ReferFaqItemBindingModel extends DataBindingEpoxyModel implem
 
   // Fails if the model was changed after it was added to the controller.
   @Override
-  public void a(DataBindingHolder holder, int position) {
-    g(position, "The model was changed between being added to the controller and being bound.");
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
@@ -51,8 +51,8 @@ public final class ReferFaqItemBindingModel extends DataBindingEpoxyModel implem
 
   // Fails if the model was changed while it was being bound.
   @Override
-  public void b(int position, DataBindingHolder holder) {
-    g(position, "The model was changed during the bind call.");
+  public void handlePostBind(DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   // Only rebinds the variables that differ from the previously bound model.

@@ -8,7 +8,7 @@ import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
-import com.applovin.impl.uv;
+import com.airbnb.epoxy.OnModelBoundListener;
 import com.fantvapp.R;
 
 /**
@@ -26,8 +26,8 @@ public final class RoundEdittextBindingModel extends DataBindingEpoxyModel imple
 
   // Fails if the model was changed after it was added to the controller.
   @Override
-  public void a(DataBindingHolder holder, int position) {
-    g(position, "The model was changed between being added to the controller and being bound.");
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
@@ -47,11 +47,11 @@ public final class RoundEdittextBindingModel extends DataBindingEpoxyModel imple
 
   // Notifies the bound listener, then fails if the model was changed while it was being bound.
   @Override
-  public void b(int position, DataBindingHolder holder) {
+  public void handlePostBind(DataBindingHolder holder, int position) {
     if (onBindListener_EpoxyGeneratedModel != null) {
-      onBindListener_EpoxyGeneratedModel.i(position, this, holder);
+      onBindListener_EpoxyGeneratedModel.onModelBound(this, holder, position);
     }
-    g(position, "The model was changed during the bind call.");
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   // Only rebinds the variables that differ from the previously bound model.
@@ -214,7 +214,7 @@ public final class RoundEdittextBindingModel extends DataBindingEpoxyModel imple
     return this;
   }
 
-  public RoundEdittextBindingModel setOnBindListener(uv listener){
+  public RoundEdittextBindingModel setOnBindListener(OnModelBoundListener listener){
     onMutation();
     this.onBindListener_EpoxyGeneratedModel = listener;
     return this;

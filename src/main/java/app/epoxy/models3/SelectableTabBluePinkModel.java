@@ -2,8 +2,8 @@ package app.epoxy.models3;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.f1_2;
-import com.airbnb.epoxy.i0_2;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.airbnb.epoxy.GeneratedModel;
 import com.fantvapp.R;
 
 /**
@@ -11,25 +11,25 @@ import com.fantvapp.R;
  * fields are public and this class has no setters, so callers assign them directly. Every field
  * must be handled the same way in q, r, equals, hashCode, reset and toString.
  */
-public final class SelectableTabBluePinkModel extends com.airbnb.epoxy.l_2 implements i0_2<com.airbnb.epoxy.l_2.a_2> {
+public final class SelectableTabBluePinkModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> {
     public Boolean isSelected;
     public String text;
     public String tabId;
-    public f1_2 onClick;
+    public WrappedEpoxyModelClickListener onClick;
 
     @Override
-    public final void addTo(com.airbnb.epoxy.r_2 controller) {
+    public final void addTo(com.airbnb.epoxy.EpoxyController controller) {
         super.addTo(controller);
-        c(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public final int d() {
+    public final int getDefaultLayout() {
         return R.layout.item_epoxy_selectable_tab_blue_pink;
     }
 
     @Override
-    public final void q(ViewDataBinding dataBinding) {
+    public final void setDataBindingVariables(ViewDataBinding dataBinding) {
         // Each setVariable call must return true. The layout from d() has to declare a variable
         // under every id used here, or binding stops with IllegalStateException. Null field values
         // are passed to the binding unchanged.
@@ -48,11 +48,11 @@ public final class SelectableTabBluePinkModel extends com.airbnb.epoxy.l_2 imple
     }
 
     @Override
-    public final void r(ViewDataBinding dataBinding, com.airbnb.epoxy.w_2 previousModel) {
+    public final void setDataBindingVariables(ViewDataBinding dataBinding, com.airbnb.epoxy.EpoxyModel previousModel) {
         // A previous model of another class cannot be diffed field by field, so all four variables
         // are bound in full through q.
         if (!(previousModel instanceof SelectableTabBluePinkModel)) {
-            q(dataBinding);
+            setDataBindingVariables(dataBinding);
             return;
         }
         SelectableTabBluePinkModel that = (SelectableTabBluePinkModel) previousModel;
@@ -113,7 +113,7 @@ public final class SelectableTabBluePinkModel extends com.airbnb.epoxy.l_2 imple
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 hide() {
+    public final com.airbnb.epoxy.EpoxyModel hide() {
         super.hide();
         return this;
     }
@@ -122,25 +122,25 @@ public final class SelectableTabBluePinkModel extends com.airbnb.epoxy.l_2 imple
      * The id, show, hide, layout and span overrides return this model so calls can be chained.
      */
     @Override
-    public final com.airbnb.epoxy.w_2 id(long id) {
+    public final com.airbnb.epoxy.EpoxyModel id(long id) {
         super.id(id);
         return this;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 show() {
+    public final com.airbnb.epoxy.EpoxyModel show() {
         super.show();
         return this;
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.u_2 holder) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (com.airbnb.epoxy.l_2.a_2) holder);
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.u_2 holder) {
-        super.onVisibilityStateChanged(visibilityState, (com.airbnb.epoxy.l_2.a_2) holder);
+    public final void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
     public final void idString(String id) {
@@ -148,7 +148,7 @@ public final class SelectableTabBluePinkModel extends com.airbnb.epoxy.l_2 imple
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 reset() {
+    public final com.airbnb.epoxy.EpoxyModel reset() {
         // Any field added to the class must also be cleared here, or a reset model keeps its old
         // value.
         isSelected = null;
@@ -160,80 +160,64 @@ public final class SelectableTabBluePinkModel extends com.airbnb.epoxy.l_2 imple
     }
 
     @Override
-    public final void a(Object obj, int i) {
-        g(i, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder obj, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public final void b(int i, Object obj) {
-        g(i, "The model was changed during the bind call.");
+    public final void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder obj, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object view) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (com.airbnb.epoxy.l_2.a_2) view);
+    public final void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int visibilityState, Object view) {
-        super.onVisibilityStateChanged(visibilityState, (com.airbnb.epoxy.l_2.a_2) view);
-    }
-
-    @Override
-    public final void unbind(Object obj) {
-        // The holder must be an l_2.a_2. Any other type fails with ClassCastException at the cast.
-        super.s((com.airbnb.epoxy.l_2.a_2) obj);
-    }
-
-    @Override
-    public final void unbind(com.airbnb.epoxy.u_2 holder) {
-        super.s((com.airbnb.epoxy.l_2.a_2) holder);
-    }
-
-    @Override
-    public final com.airbnb.epoxy.w_2 layout(int arg1) {
+    public final com.airbnb.epoxy.EpoxyModel layout(int arg1) {
         super.layout(arg1);
         return this;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 show(boolean show) {
+    public final com.airbnb.epoxy.EpoxyModel show(boolean show) {
         super.show(show);
         return this;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 spanSizeOverride(com.airbnb.epoxy.w_2.c_2 spanSizeOverride) {
+    public final com.airbnb.epoxy.EpoxyModel spanSizeOverride(com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
         super.spanSizeOverride(spanSizeOverride);
         return this;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 id(Number[] ids) {
+    public final com.airbnb.epoxy.EpoxyModel id(Number[] ids) {
         super.id(ids);
         return this;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 id(long id1, long id2) {
+    public final com.airbnb.epoxy.EpoxyModel id(long id1, long id2) {
         super.id(id1, id2);
         return this;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 id(CharSequence key) {
+    public final com.airbnb.epoxy.EpoxyModel id(CharSequence key) {
         super.id(key);
         return this;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 id(CharSequence key, CharSequence[] otherKeys) {
+    public final com.airbnb.epoxy.EpoxyModel id(CharSequence key, CharSequence[] otherKeys) {
         super.id(key, otherKeys);
         return this;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 id(CharSequence key, long id) {
+    public final com.airbnb.epoxy.EpoxyModel id(CharSequence key, long id) {
         super.id(key, id);
         return this;
     }

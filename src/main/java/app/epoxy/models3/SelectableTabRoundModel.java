@@ -2,9 +2,9 @@ package app.epoxy.models3;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.f1_2;
-import com.airbnb.epoxy.i0_2;
-import com.applovin.impl.uv;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelClickListener;
 import com.fantvapp.R;
 
 /**
@@ -12,24 +12,24 @@ import com.fantvapp.R;
  * bound values: isSelected, text and onClick. It has no tabId, so ids 26, 48 and 36 are the only
  * ones it sets.
  */
-public final class SelectableTabRoundModel extends com.airbnb.epoxy.l_2 implements i0_2<com.airbnb.epoxy.l_2.a_2> {
+public final class SelectableTabRoundModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> {
     public Boolean isSelected;
     public String text;
-    public f1_2 onClick;
+    public WrappedEpoxyModelClickListener onClick;
 
     @Override
-    public final void addTo(com.airbnb.epoxy.r_2 controller) {
+    public final void addTo(com.airbnb.epoxy.EpoxyController controller) {
         super.addTo(controller);
-        c(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public final int d() {
+    public final int getDefaultLayout() {
         return R.layout.item_epoxy_selectable_tab_round;
     }
 
     @Override
-    public final void q(ViewDataBinding dataBinding) {
+    public final void setDataBindingVariables(ViewDataBinding dataBinding) {
         // Every variable set here must exist in the layout from d(), or binding fails with
         // IllegalStateException. These ids must stay the same as the ones used in r.
         if (!dataBinding.setVariable(26, isSelected)) {
@@ -44,11 +44,11 @@ public final class SelectableTabRoundModel extends com.airbnb.epoxy.l_2 implemen
     }
 
     @Override
-    public final void r(ViewDataBinding dataBinding, com.airbnb.epoxy.w_2 previousModel) {
+    public final void setDataBindingVariables(ViewDataBinding dataBinding, com.airbnb.epoxy.EpoxyModel previousModel) {
         // Only a previous SelectableTabRoundModel can be diffed. Anything else gets a full bind
         // through q.
         if (!(previousModel instanceof SelectableTabRoundModel)) {
-            q(dataBinding);
+            setDataBindingVariables(dataBinding);
             return;
         }
         SelectableTabRoundModel that = (SelectableTabRoundModel) previousModel;
@@ -98,44 +98,44 @@ public final class SelectableTabRoundModel extends com.airbnb.epoxy.l_2 implemen
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 hide() {
+    public final com.airbnb.epoxy.EpoxyModel hide() {
         super.hide();
         return this;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 id(Number[] ids) {
+    public final com.airbnb.epoxy.EpoxyModel id(Number[] ids) {
         super.id(ids);
         return this;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 show() {
+    public final com.airbnb.epoxy.EpoxyModel show() {
         super.show();
         return this;
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.u_2 holder) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (com.airbnb.epoxy.l_2.a_2) holder);
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.u_2 holder) {
-        super.onVisibilityStateChanged(visibilityState, (com.airbnb.epoxy.l_2.a_2) holder);
+    public final void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
     /**
      * Each setter calls f() before changing its field. New setters should keep that order.
      */
     public final SelectableTabRoundModel isSelected(Boolean isSelected) {
-        f();
+        onMutation();
         this.isSelected = isSelected;
         return this;
     }
 
     public final SelectableTabRoundModel text(String text) {
-        f();
+        onMutation();
         this.text = text;
         return this;
     }
@@ -145,14 +145,14 @@ public final class SelectableTabRoundModel extends com.airbnb.epoxy.l_2 implemen
      * whether onClick is null, a model with a different listener still equals the old one. The
      * view keeps the earlier listener unless onClick was null before.
      */
-    public final SelectableTabRoundModel onClick(uv listener) {
-        f();
-        onClick = new f1_2<>(listener);
+    public final SelectableTabRoundModel onClick(OnModelClickListener listener) {
+        onMutation();
+        onClick = new WrappedEpoxyModelClickListener<>(listener);
         return this;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 reset() {
+    public final com.airbnb.epoxy.EpoxyModel reset() {
         // Every bound field is cleared before the base reset. A field left out here would survive
         // reset.
         isSelected = null;
@@ -163,50 +163,34 @@ public final class SelectableTabRoundModel extends com.airbnb.epoxy.l_2 implemen
     }
 
     @Override
-    public final void a(Object obj, int i) {
-        g(i, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder obj, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public final void b(int i, Object obj) {
-        g(i, "The model was changed during the bind call.");
+    public final void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder obj, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object view) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (com.airbnb.epoxy.l_2.a_2) view);
+    public final void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int visibilityState, Object view) {
-        super.onVisibilityStateChanged(visibilityState, (com.airbnb.epoxy.l_2.a_2) view);
-    }
-
-    @Override
-    public final void unbind(Object obj) {
-        // The holder must be an l_2.a_2, or the cast throws ClassCastException.
-        super.s((com.airbnb.epoxy.l_2.a_2) obj);
-    }
-
-    @Override
-    public final void unbind(com.airbnb.epoxy.u_2 holder) {
-        super.s((com.airbnb.epoxy.l_2.a_2) holder);
-    }
-
-    @Override
-    public final com.airbnb.epoxy.w_2 layout(int arg1) {
+    public final com.airbnb.epoxy.EpoxyModel layout(int arg1) {
         super.layout(arg1);
         return this;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 show(boolean show) {
+    public final com.airbnb.epoxy.EpoxyModel show(boolean show) {
         super.show(show);
         return this;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 spanSizeOverride(com.airbnb.epoxy.w_2.c_2 spanSizeOverride) {
+    public final com.airbnb.epoxy.EpoxyModel spanSizeOverride(com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
         super.spanSizeOverride(spanSizeOverride);
         return this;
     }
@@ -217,31 +201,31 @@ public final class SelectableTabRoundModel extends com.airbnb.epoxy.l_2 implemen
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 id(long id) {
+    public final com.airbnb.epoxy.EpoxyModel id(long id) {
         super.id(id);
         return this;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 id(long id1, long id2) {
+    public final com.airbnb.epoxy.EpoxyModel id(long id1, long id2) {
         super.id(id1, id2);
         return this;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 id(CharSequence key) {
+    public final com.airbnb.epoxy.EpoxyModel id(CharSequence key) {
         super.id(key);
         return this;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 id(CharSequence key, CharSequence[] otherKeys) {
+    public final com.airbnb.epoxy.EpoxyModel id(CharSequence key, CharSequence[] otherKeys) {
         super.id(key, otherKeys);
         return this;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 id(CharSequence key, long id) {
+    public final com.airbnb.epoxy.EpoxyModel id(CharSequence key, long id) {
         super.id(key, id);
         return this;
     }

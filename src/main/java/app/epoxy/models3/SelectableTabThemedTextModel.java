@@ -2,9 +2,9 @@ package app.epoxy.models3;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.f1_2;
-import com.airbnb.epoxy.i0_2;
-import com.applovin.impl.mt_2;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelClickListener;
 import com.fantvapp.R;
 
 /**
@@ -12,26 +12,26 @@ import com.fantvapp.R;
  * onClick, it carries two optional Integer colours, selectedTextColor and unselectedTextColor,
  * which are bound as null when unset.
  */
-public final class SelectableTabThemedTextModel extends com.airbnb.epoxy.l_2 implements i0_2<com.airbnb.epoxy.l_2.a_2> {
+public final class SelectableTabThemedTextModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> {
     public Boolean isSelected;
     public String text;
-    public f1_2 onClick;
+    public WrappedEpoxyModelClickListener onClick;
     public Integer selectedTextColor;
     public Integer unselectedTextColor;
 
     @Override
-    public final void addTo(com.airbnb.epoxy.r_2 controller) {
+    public final void addTo(com.airbnb.epoxy.EpoxyController controller) {
         super.addTo(controller);
-        c(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public final int d() {
+    public final int getDefaultLayout() {
         return R.layout.item_epoxy_selectable_tab_themed_text;
     }
 
     @Override
-    public final void q(ViewDataBinding dataBinding) {
+    public final void setDataBindingVariables(ViewDataBinding dataBinding) {
         // All five variables must be declared in the layout, or binding fails with
         // IllegalStateException. The ids must match those in r, including 43 and 53 for the two
         // colours.
@@ -53,10 +53,10 @@ public final class SelectableTabThemedTextModel extends com.airbnb.epoxy.l_2 imp
     }
 
     @Override
-    public final void r(ViewDataBinding dataBinding, com.airbnb.epoxy.w_2 previousModel) {
+    public final void setDataBindingVariables(ViewDataBinding dataBinding, com.airbnb.epoxy.EpoxyModel previousModel) {
         // A previous model of any other class gets a full bind of all five variables.
         if (!(previousModel instanceof SelectableTabThemedTextModel)) {
-            q(dataBinding);
+            setDataBindingVariables(dataBinding);
             return;
         }
         SelectableTabThemedTextModel that = (SelectableTabThemedTextModel) previousModel;
@@ -126,41 +126,41 @@ public final class SelectableTabThemedTextModel extends com.airbnb.epoxy.l_2 imp
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 hide() {
+    public final com.airbnb.epoxy.EpoxyModel hide() {
         super.hide();
         return this;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 id(long id) {
+    public final com.airbnb.epoxy.EpoxyModel id(long id) {
         super.id(id);
         return this;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 show() {
+    public final com.airbnb.epoxy.EpoxyModel show() {
         super.show();
         return this;
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.u_2 holder) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (com.airbnb.epoxy.l_2.a_2) holder);
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.u_2 holder) {
-        super.onVisibilityStateChanged(visibilityState, (com.airbnb.epoxy.l_2.a_2) holder);
+    public final void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
     public final SelectableTabThemedTextModel isSelected(Boolean isSelected) {
-        f();
+        onMutation();
         this.isSelected = isSelected;
         return this;
     }
 
     public final SelectableTabThemedTextModel text(String text) {
-        f();
+        onMutation();
         this.text = text;
         return this;
     }
@@ -169,9 +169,9 @@ public final class SelectableTabThemedTextModel extends com.airbnb.epoxy.l_2 imp
      * A new f1_2 is stored on every call. Since only null-ness of onClick is compared, changing
      * the listener alone does not make this model unequal to its predecessor.
      */
-    public final SelectableTabThemedTextModel onClick(mt_2 listener) {
-        f();
-        onClick = new f1_2<>(listener);
+    public final SelectableTabThemedTextModel onClick(OnModelClickListener listener) {
+        onMutation();
+        onClick = new WrappedEpoxyModelClickListener<>(listener);
         return this;
     }
 
@@ -180,19 +180,19 @@ public final class SelectableTabThemedTextModel extends com.airbnb.epoxy.l_2 imp
      * and clears the colour.
      */
     public final SelectableTabThemedTextModel selectedTextColor(Integer selectedTextColor) {
-        f();
+        onMutation();
         this.selectedTextColor = selectedTextColor;
         return this;
     }
 
     public final SelectableTabThemedTextModel unselectedTextColor(Integer unselectedTextColor) {
-        f();
+        onMutation();
         this.unselectedTextColor = unselectedTextColor;
         return this;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 reset() {
+    public final com.airbnb.epoxy.EpoxyModel reset() {
         // All five fields must be cleared here, including both colours, before the base reset.
         isSelected = null;
         text = null;
@@ -204,50 +204,34 @@ public final class SelectableTabThemedTextModel extends com.airbnb.epoxy.l_2 imp
     }
 
     @Override
-    public final void a(Object obj, int i) {
-        g(i, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder obj, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public final void b(int i, Object obj) {
-        g(i, "The model was changed during the bind call.");
+    public final void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder obj, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object view) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (com.airbnb.epoxy.l_2.a_2) view);
+    public final void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int visibilityState, Object view) {
-        super.onVisibilityStateChanged(visibilityState, (com.airbnb.epoxy.l_2.a_2) view);
-    }
-
-    @Override
-    public final void unbind(Object obj) {
-        // The holder must be an l_2.a_2. Any other type throws ClassCastException at the cast.
-        super.s((com.airbnb.epoxy.l_2.a_2) obj);
-    }
-
-    @Override
-    public final void unbind(com.airbnb.epoxy.u_2 holder) {
-        super.s((com.airbnb.epoxy.l_2.a_2) holder);
-    }
-
-    @Override
-    public final com.airbnb.epoxy.w_2 layout(int arg1) {
+    public final com.airbnb.epoxy.EpoxyModel layout(int arg1) {
         super.layout(arg1);
         return this;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 show(boolean show) {
+    public final com.airbnb.epoxy.EpoxyModel show(boolean show) {
         super.show(show);
         return this;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 spanSizeOverride(com.airbnb.epoxy.w_2.c_2 spanSizeOverride) {
+    public final com.airbnb.epoxy.EpoxyModel spanSizeOverride(com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
         super.spanSizeOverride(spanSizeOverride);
         return this;
     }
@@ -262,31 +246,31 @@ public final class SelectableTabThemedTextModel extends com.airbnb.epoxy.l_2 imp
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 id(Number[] ids) {
+    public final com.airbnb.epoxy.EpoxyModel id(Number[] ids) {
         super.id(ids);
         return this;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 id(long id1, long id2) {
+    public final com.airbnb.epoxy.EpoxyModel id(long id1, long id2) {
         super.id(id1, id2);
         return this;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 id(CharSequence key) {
+    public final com.airbnb.epoxy.EpoxyModel id(CharSequence key) {
         super.id(key);
         return this;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 id(CharSequence key, CharSequence[] otherKeys) {
+    public final com.airbnb.epoxy.EpoxyModel id(CharSequence key, CharSequence[] otherKeys) {
         super.id(key, otherKeys);
         return this;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 id(CharSequence key, long id) {
+    public final com.airbnb.epoxy.EpoxyModel id(CharSequence key, long id) {
         super.id(key, id);
         return this;
     }

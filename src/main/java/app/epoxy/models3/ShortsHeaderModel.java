@@ -3,35 +3,35 @@ package app.epoxy.models3;
 import android.support.v4.media.d_2;
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.i0_2;
-import com.airbnb.epoxy.l_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.u_2;
-import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
 import com.fantvapp.R;
 
 /**
  * imageUrl and title are bound under ids 21 and 51, and q and r must use the same id for each
  * field.
  */
-public final class ShortsHeaderModel extends l_2 implements i0_2<l_2.a_2> {
+public final class ShortsHeaderModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder> {
     public String imageUrl;
     public String title;
 
     @Override
-    public void a(Object object, int position) {
-        g(position, "The model was changed between being added to the controller and being bound.");
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public void addTo(r_2 modelCollector) {
+    public void addTo(EpoxyController modelCollector) {
         super.addTo(modelCollector);
-        c(modelCollector);
+        addWithDebugValidation(modelCollector);
     }
 
     @Override
-    public void b(int position, Object object) {
-        g(position, "The model was changed during the bind call.");
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -64,85 +64,74 @@ public final class ShortsHeaderModel extends l_2 implements i0_2<l_2.a_2> {
     }
 
     @Override
-    public w_2 hide() {
+    public EpoxyModel hide() {
         super.hide();
         return this;
     }
 
     @Override
-    public w_2 id(long id) {
+    public EpoxyModel id(long id) {
         super.id(id);
         return this;
     }
 
     @Override
-    public w_2 layout(int layoutRes) {
+    public EpoxyModel layout(int layoutRes) {
         super.layout(layoutRes);
         return this;
     }
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-            int visibleHeight, int visibleWidth, u_2 object) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (l_2.a_2) object);
+            int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder object) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingEpoxyModel.DataBindingHolder) object);
     }
 
     @Override
-    public void onVisibilityStateChanged(int visibilityState, u_2 object) {
-        super.onVisibilityStateChanged(visibilityState, (l_2.a_2) object);
+    public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder object) {
+        super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) object);
     }
 
     @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-            int visibleHeight, int visibleWidth, Object object) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (l_2.a_2) object);
-    }
-
-    @Override
-    public void onVisibilityStateChanged(int visibilityState, Object object) {
-        super.onVisibilityStateChanged(visibilityState, (l_2.a_2) object);
-    }
-
-    @Override
-    public void unbind(u_2 holder) {
-        super.s((l_2.a_2) holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
     // Pushes every variable into the binding; the layout must declare each one.
     @Override
-    public void q(ViewDataBinding binding) {
+    public void setDataBindingVariables(ViewDataBinding binding) {
         // imageUrl is set before title, and this throws at the first variable the layout lacks, so
         // later variables stay unset.
-        if (!binding.c0(21, imageUrl)) {
+        if (!binding.setVariable(21, imageUrl)) {
             throw new IllegalStateException("The attribute imageUrl was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.c0(51, title)) {
+        if (!binding.setVariable(51, title)) {
             throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     // Only rebinds the variables that differ from the previously bound model.
     @Override
-    public void r(ViewDataBinding binding, w_2 previousModel) {
+    public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
         // A previous model of another type cannot be compared field by field, so everything is
         // pushed through q.
         if (!(previousModel instanceof ShortsHeaderModel)) {
-            q(binding);
+            setDataBindingVariables(binding);
             return;
         }
         ShortsHeaderModel previousTypedModel = (ShortsHeaderModel) previousModel;
         // Each string is rebound only when exactly one side is null or both differ, so unchanged
         // values are not rewritten.
         if ((imageUrl == null) != (previousTypedModel.imageUrl == null) || (imageUrl != null && !imageUrl.equals(previousTypedModel.imageUrl))) {
-            binding.c0(21, imageUrl);
+            binding.setVariable(21, imageUrl);
         }
         if ((title == null) != (previousTypedModel.title == null) || (title != null && !title.equals(previousTypedModel.title))) {
-            binding.c0(51, title);
+            binding.setVariable(51, title);
         }
     }
 
     @Override
-    public w_2 reset() {
+    public EpoxyModel reset() {
         imageUrl = null;
         title = null;
         super.reset();
@@ -150,20 +139,20 @@ public final class ShortsHeaderModel extends l_2 implements i0_2<l_2.a_2> {
     }
 
     @Override
-    public w_2 show() {
+    public EpoxyModel show() {
         super.show();
         return this;
     }
 
     @Override
-    public w_2 show(boolean show) {
+    public EpoxyModel show(boolean show) {
         super.show(show);
         return this;
     }
 
     @Override
-    public w_2 spanSizeOverride(
-            w_2.c_2 spanSizeOverride) {
+    public EpoxyModel spanSizeOverride(
+            EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
         super.spanSizeOverride(spanSizeOverride);
         return this;
     }
@@ -189,56 +178,51 @@ public final class ShortsHeaderModel extends l_2 implements i0_2<l_2.a_2> {
      * f() runs before the field is written, as in setTitle. New setters should keep that order.
      */
     public ShortsHeaderModel setImageUrl(String imageUrl) {
-        f();
+        onMutation();
         this.imageUrl = imageUrl;
         
         return this;
     }
 
-    @Override
-    public void unbind(Object object) {
-        super.s((l_2.a_2) object);
-    }
-
     public ShortsHeaderModel setTitle(String title) {
-        f();
+        onMutation();
         this.title = title;
         
         return this;
     }
 
     @Override
-    public w_2 id(Number... ids) {
+    public EpoxyModel id(Number... ids) {
         super.id(ids); 
         return this;
     }
 
     @Override
-    public w_2 id(long id1, long id2) {
+    public EpoxyModel id(long id1, long id2) {
         super.id(id1, id2);
         return this;
     }
 
     @Override
-    public w_2 id(CharSequence key) {
+    public EpoxyModel id(CharSequence key) {
         super.id(key);
         return this;
     }
 
     @Override
-    public w_2 id(CharSequence key, CharSequence[] otherKeys) {
+    public EpoxyModel id(CharSequence key, CharSequence[] otherKeys) {
         super.id(key, otherKeys);
         return this;
     }
 
     @Override
-    public w_2 id(CharSequence key, long id) {
+    public EpoxyModel id(CharSequence key, long id) {
         super.id(key, id);
         return this;
     }
 
     @Override
-    public int d() {
+    public int getDefaultLayout() {
         // This layout must declare imageUrl and title, or q throws IllegalStateException.
         return R.layout.item_epoxy_shorts_header;
     }

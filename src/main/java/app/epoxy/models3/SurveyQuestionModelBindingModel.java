@@ -20,14 +20,14 @@ public final class SurveyQuestionModelBindingModel extends DataBindingEpoxyModel
     public String question;
 
     @Override
-    public final int d() {
+    public final int getDefaultLayout() {
         return R.layout.item_epoxy_survey_question_model;
     }
 
     @Override
-    public final void a(Object obj, int i) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder obj, int i) {
         DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) obj;
-        g(i, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     /**
@@ -35,25 +35,25 @@ public final class SurveyQuestionModelBindingModel extends DataBindingEpoxyModel
      * same constant, so both places must change together.
      */
     @Override
-    public final void q(ViewDataBinding viewDataBinding) {
-        if (!viewDataBinding.c0(40, this.question)) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding) {
+        if (!viewDataBinding.setVariable(40, this.question)) {
             throw new IllegalStateException("The attribute question was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     @Override
-    public final void unbind(EpoxyHolder holder) {
-        super.s((DataBindingEpoxyModel.DataBindingHolder) holder);
+    public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int i, EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int i, DataBindingEpoxyModel.DataBindingHolder holder) {
         super.onVisibilityStateChanged(i, (DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
     // Only rebinds the question when it differs from the previous model
     @Override
-    public final void r(ViewDataBinding viewDataBinding, EpoxyModel previousModel) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel previousModel) {
         // Only a previous model of this same type can be diffed; any other previous model takes
         // the full bind in q.
         if (previousModel instanceof SurveyQuestionModelBindingModel) {
@@ -62,41 +62,31 @@ public final class SurveyQuestionModelBindingModel extends DataBindingEpoxyModel
             // either direction triggers a rebind.
             if (this.question != null) {
                 if (!this.question.equals(surveyQuestionModelBindingModel.question)) {
-                    viewDataBinding.c0(40, this.question);
+                    viewDataBinding.setVariable(40, this.question);
                 }
             } else if (surveyQuestionModelBindingModel.question != null) {
-                viewDataBinding.c0(40, this.question);
+                viewDataBinding.setVariable(40, this.question);
             }
             return;
         }
-        q(viewDataBinding);
+        setDataBindingVariables(viewDataBinding);
     }
 
     @Override
-    public final void b(int i, Object obj) {
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder obj, int i) {
         DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) obj;
         // The listener is optional. When set, it receives the position, this model and the holder
         // before g runs.
         if (this.onModelBoundListener != null) {
-            this.onModelBoundListener.i(i, this, holder);
+            this.onModelBoundListener.onModelBound(this, holder, i);
         }
-        g(i, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
     public final void addTo(EpoxyController controller) {
         super.addTo(controller);
-        c(controller);
-    }
-
-    @Override
-    public final void unbind(Object obj) {
-        super.s((DataBindingEpoxyModel.DataBindingHolder) obj);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int i, Object obj) {
-        super.onVisibilityStateChanged(i, (DataBindingEpoxyModel.DataBindingHolder) obj);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -149,13 +139,8 @@ public final class SurveyQuestionModelBindingModel extends DataBindingEpoxyModel
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, EpoxyHolder holder) {
+    public final void onVisibilityChanged(float f, float f2, int i, int i2, DataBindingEpoxyModel.DataBindingHolder holder) {
         super.onVisibilityChanged(f, f2, i, i2, (DataBindingEpoxyModel.DataBindingHolder) holder);
-    }
-
-    @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, Object obj) {
-        super.onVisibilityChanged(f, f2, i, i2, (DataBindingEpoxyModel.DataBindingHolder) obj);
     }
 
     @Override

@@ -65,22 +65,22 @@ public final class SurveyViewBindingModel extends DataBindingEpoxyModel implemen
     }
 
     @Override
-    public void b(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         // The field is read once into a local, so the null check and the call use the same
         // reference.
         OnModelBoundListener<SurveyViewBindingModel, DataBindingEpoxyModel.DataBindingHolder> modelBoundListener = boundListener;
         if (modelBoundListener != null) {
-            modelBoundListener.i(position, this, holder);
+            modelBoundListener.onModelBound(this, holder, position);
         }
 
         // This call runs on every bind, whether or not a listener is set, and always after the
         // listener has returned.
-        g(position, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void a(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
-        g(position, "The model was changed between being added to the controller and being bound.");
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override

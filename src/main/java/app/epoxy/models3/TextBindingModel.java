@@ -77,18 +77,18 @@ public final class TextBindingModel extends DataBindingEpoxyModel implements Gen
     }
 
     @Override
-    public void b(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         OnModelBoundListener<TextBindingModel, DataBindingEpoxyModel.DataBindingHolder> modelBoundListener = boundListener;
         if (modelBoundListener != null) {
-            modelBoundListener.i(position, this, holder);
+            modelBoundListener.onModelBound(this, holder, position);
         }
 
-        g(position, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void a(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
-        g(position, "The model was changed between being added to the controller and being bound.");
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override

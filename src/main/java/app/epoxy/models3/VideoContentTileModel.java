@@ -2,95 +2,89 @@ package app.epoxy.models3;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.f1_2;
-import com.airbnb.epoxy.i0_2;
-import com.airbnb.epoxy.l_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.u_2;
-import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
 import com.fantvapp.R;
 
 /**
  * Video tile with five value attributes and a click listener. Each is bound to a fixed layout
  * variable id, and any of them may be null.
  */
-public final class VideoContentTileModel extends l_2
-        implements i0_2<l_2.a_2> {
+public final class VideoContentTileModel extends DataBindingEpoxyModel
+        implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder> {
     public String title;
     public String views;
     public String date;
     public String thumbnailUrl;
     public Boolean isToShowCoin;
-    public f1_2 onClick;
+    public WrappedEpoxyModelClickListener onClick;
 
     @Override
-    public final void a(Object holder, int index) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int index) {
         // A holder of any other type fails this cast with ClassCastException.
-        l_2.a_2 dataBindingHolder = (l_2.a_2) holder;
-        g(index,
-                "The model was changed between being added to the controller and being bound.");
+        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", index);
     }
 
     @Override
-    public final void addTo(r_2 controller) {
+    public final void addTo(EpoxyController controller) {
         super.addTo(controller);
-        c(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public final void b(int i, Object previouslyBoundModel) {
-        l_2.a_2 dataBindingHolder = (l_2.a_2) previouslyBoundModel;
-        g(i, "The model was changed during the bind call.");
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder previouslyBoundModel, int i) {
+        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) previouslyBoundModel;
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public final void unbind(u_2 holder) {
+    public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
         // Unbind forwards to s with the holder cast to a_2, so a holder of another type throws.
-        super.s((a_2) holder);
+        super.unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
     @Override
-    public final void unbind(Object holder) {
-        super.s((a_2) holder);
-    }
-
-    @Override
-    public final int d() {
+    public final int getDefaultLayout() {
         return R.layout.item_epoxy_video_content_tile;
     }
 
     // 51, 55, 14, 50, 27 and 36 are the layout's data-binding variable ids, in field order
     @Override
-    public final void q(ViewDataBinding binding) {
+    public final void setDataBindingVariables(ViewDataBinding binding) {
         // Variables are set in field order. The first missing variable throws, and the ones after
         // it stay unset.
-        if (!binding.c0(51, title)) {
+        if (!binding.setVariable(51, title)) {
             throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.c0(55, views)) {
+        if (!binding.setVariable(55, views)) {
             throw new IllegalStateException("The attribute views was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.c0(14, date)) {
+        if (!binding.setVariable(14, date)) {
             throw new IllegalStateException("The attribute date was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.c0(50, thumbnailUrl)) {
+        if (!binding.setVariable(50, thumbnailUrl)) {
             throw new IllegalStateException("The attribute thumbnailUrl was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
         // isToShowCoin is a Boolean, so a null value is handed to the layout as null, not as
         // false.
-        if (!binding.c0(27, isToShowCoin)) {
+        if (!binding.setVariable(27, isToShowCoin)) {
             throw new IllegalStateException("The attribute isToShowCoin was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.c0(36, onClick)) {
+        if (!binding.setVariable(36, onClick)) {
             throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     @Override
-    public final void r(ViewDataBinding binding, w_2 previousModel) {
+    public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
         // A previous model of any other type forces a full, checked bind through q.
         if (!(previousModel instanceof VideoContentTileModel)) {
-            q(binding);
+            setDataBindingVariables(binding);
             return;
         }
         VideoContentTileModel that = (VideoContentTileModel) previousModel;
@@ -98,24 +92,24 @@ public final class VideoContentTileModel extends l_2
         // Only values that differ from the previous model are pushed, and the result of c0 is not
         // checked here.
         if ((title != null ? !title.equals(that.title) : that.title != null)) {
-            binding.c0(51, title);
+            binding.setVariable(51, title);
         }
         if ((views != null ? !views.equals(that.views) : that.views != null)) {
-            binding.c0(55, views);
+            binding.setVariable(55, views);
         }
         if ((date != null ? !date.equals(that.date) : that.date != null)) {
-            binding.c0(14, date);
+            binding.setVariable(14, date);
         }
         if ((thumbnailUrl != null ? !thumbnailUrl.equals(that.thumbnailUrl) : that.thumbnailUrl != null)) {
-            binding.c0(50, thumbnailUrl);
+            binding.setVariable(50, thumbnailUrl);
         }
         if ((isToShowCoin != null ? !isToShowCoin.equals(that.isToShowCoin) : that.isToShowCoin != null)) {
-            binding.c0(27, isToShowCoin);
+            binding.setVariable(27, isToShowCoin);
         }
         // onClick counts as changed only when one side is null and the other is not, the same rule
         // equals and hashCode use. Replacing one non-null listener with another pushes nothing.
         if ((onClick == null) != (that.onClick == null)) {
-            binding.c0(36, onClick);
+            binding.setVariable(36, onClick);
         }
     }
 
@@ -199,75 +193,75 @@ public final class VideoContentTileModel extends l_2
     }
 
     @Override
-    public final w_2 id(long id) {
+    public final EpoxyModel id(long id) {
         super.id(id);
         return this;
     }
 
     @Override
-    public final w_2 id(long id1, long id2) {
+    public final EpoxyModel id(long id1, long id2) {
         super.id(id1, id2);
         return this;
     }
 
     @Override
-    public final w_2 id(Number... ids) {
+    public final EpoxyModel id(Number... ids) {
         super.id(ids);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence key) {
+    public final EpoxyModel id(CharSequence key) {
         super.id(key);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence key1,
+    public final EpoxyModel id(CharSequence key1,
                         CharSequence... otherKeys) {
         super.id(key1, otherKeys);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence key, long id) {
+    public final EpoxyModel id(CharSequence key, long id) {
         super.id(key, id);
         return this;
     }
 
     @Override
-    public final w_2 layout(int layoutRes) {
+    public final EpoxyModel layout(int layoutRes) {
         super.layout(layoutRes);
         return this;
     }
 
     public final VideoContentTileModel setIsToShowCoin(Boolean isToShowCoin) {
         // f runs before the field is assigned. The returned model lets callers keep chaining.
-        f();
+        onMutation();
         this.isToShowCoin = isToShowCoin;
         return this;
     }
 
     @Override
-    public final w_2 show(boolean show) {
+    public final EpoxyModel show(boolean show) {
         super.show(show);
         return this;
     }
 
     @Override
-    public final w_2 show() {
+    public final EpoxyModel show() {
         super.show();
         return this;
     }
 
     @Override
-    public final w_2 hide() {
+    public final EpoxyModel hide() {
         super.hide();
         return this;
     }
 
     @Override
-    public final w_2 reset() {
+    public final EpoxyModel reset() {
         // All six attributes, the listener included, are cleared before the base reset.
         title = null;
         views = null;
@@ -280,36 +274,23 @@ public final class VideoContentTileModel extends l_2
     }
 
     @Override
-    public final w_2 spanSizeOverride(w_2.c_2 spanSizeOverride) {
+    public final EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
         super.spanSizeOverride(spanSizeOverride);
         return this;
     }
 
     @Override
     public final void onVisibilityStateChanged(int visibilityState,
-                                               u_2 dataBindingHolder) {
+                                               DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
         // Visibility callbacks forward with the holder cast to a_2. Any other holder type throws
         // ClassCastException.
-        super.onVisibilityStateChanged(visibilityState, (a_2) dataBindingHolder);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int visibilityState,
-                                               Object dataBindingHolder) {
-        super.onVisibilityStateChanged(visibilityState, (a_2) dataBindingHolder);
+        super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) dataBindingHolder);
     }
 
     @Override
     public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-                                          int visibleHeight, int visibleWidth, u_2 dataBindingHolder) {
+                                          int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight,
-                visibleWidth, (a_2) dataBindingHolder);
-    }
-
-    @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-                                          int visibleHeight, int visibleWidth, Object dataBindingHolder) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight,
-                visibleWidth, (a_2) dataBindingHolder);
+                visibleWidth, (DataBindingEpoxyModel.DataBindingHolder) dataBindingHolder);
     }
 }

@@ -15,9 +15,9 @@ import kr.j_2;
  */
 public final class ResizableTextModel2 extends ResizableTextModel implements GeneratedModel<ResizableTextHolder> {
   @Override
-  public final void a(Object model, int position) {
+  public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, ResizableTextHolder model, int position) {
      ResizableTextHolder viewModel = (ResizableTextHolder)model;
-    g(position, "The model was changed between being added to the controller and being bound.");
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
 
   }
 
@@ -28,9 +28,9 @@ public final class ResizableTextModel2 extends ResizableTextModel implements Gen
   }
 
   @Override
-  public final void b(int position, Object view) {
+  public final void handlePostBind(ResizableTextHolder view, int position) {
      ResizableTextHolder viewModel = (ResizableTextHolder)view;
-    g(position, "The model was changed during the bind call.");
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
 
   }
 
@@ -88,7 +88,7 @@ public final class ResizableTextModel2 extends ResizableTextModel implements Gen
   }
 
   @Override
-  public EpoxyHolder createNewHolder(ViewParent parent) {
+  public ResizableTextHolder createNewHolder(ViewParent parent) {
     // A new holder is created on every call. Views are attached to it later, when it is bound.
     return new ResizableTextHolder();
   }
@@ -105,23 +105,12 @@ public final class ResizableTextModel2 extends ResizableTextModel implements Gen
    */
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, EpoxyHolder view) {
+      int visibleHeight, int visibleWidth, ResizableTextHolder view) {
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (ResizableTextHolder) view);
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, EpoxyHolder view) {
-    super.onVisibilityStateChanged(visibilityState, (ResizableTextHolder) view);
-  }
-
-  @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, Object view) {
-    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (ResizableTextHolder) view);
-  }
-
-  @Override
-  public void onVisibilityStateChanged(int visibilityState, Object view) {
+  public void onVisibilityStateChanged(int visibilityState, ResizableTextHolder view) {
     super.onVisibilityStateChanged(visibilityState, (ResizableTextHolder) view);
   }
 
@@ -129,7 +118,7 @@ public final class ResizableTextModel2 extends ResizableTextModel implements Gen
    * Both unbind overloads cast the same way, so only a ResizableTextHolder can be unbound.
    */
   @Override
-  public void unbind(EpoxyHolder view) {
+  public void unbind(ResizableTextHolder view) {
     super.unbind((ResizableTextHolder) view);
   }
 
@@ -187,11 +176,6 @@ public final class ResizableTextModel2 extends ResizableTextModel implements Gen
         + ", hashTagText=" + text
         + "}"
         + super.toString();
-  }
-
-  @Override
-  public void unbind(Object view) {
-    super.unbind((ResizableTextHolder) view);
   }
 
   @Override

@@ -115,43 +115,28 @@ public final class AreYouCreatorViewModel extends AreYouCreatorModel
     }
 
     @Override
-    public final void b(int i, Object obj) {
-        g(i, "The model was changed during the bind call.");
+    public final void handlePostBind(AreYouCreatorModel.AreYouCreatorHolder obj, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public final void unbind(EpoxyHolder holder) {
+    public final void unbind(AreYouCreatorModel.AreYouCreatorHolder holder) {
         super.unbind((AreYouCreatorModel.AreYouCreatorHolder) holder);
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, EpoxyHolder holder) {
+    public final void onVisibilityChanged(float f, float f2, int i, int i2, AreYouCreatorModel.AreYouCreatorHolder holder) {
         super.onVisibilityChanged(f, f2, i, i2, (AreYouCreatorModel.AreYouCreatorHolder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int i, EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int i, AreYouCreatorModel.AreYouCreatorHolder holder) {
         super.onVisibilityStateChanged(i, (AreYouCreatorModel.AreYouCreatorHolder) holder);
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, Object obj) {
-        super.onVisibilityChanged(f, f2, i, i2, (AreYouCreatorModel.AreYouCreatorHolder) obj);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int i, Object obj) {
-        super.onVisibilityStateChanged(i, (AreYouCreatorModel.AreYouCreatorHolder) obj);
-    }
-
-    @Override
-    public final EpoxyHolder createNewHolder(ViewParent viewGroup) {
+    public final AreYouCreatorModel.AreYouCreatorHolder createNewHolder(ViewParent viewGroup) {
         return new AreYouCreatorModel.AreYouCreatorHolder();
-    }
-
-    @Override
-    public final void unbind(Object obj) {
-        super.unbind((AreYouCreatorModel.AreYouCreatorHolder) obj);
     }
 
     public final AreYouCreatorViewModel withDefaultId() {
@@ -162,8 +147,8 @@ public final class AreYouCreatorViewModel extends AreYouCreatorModel
     }
 
     @Override
-    public final void a(Object obj, int i) {
-        g(i, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, AreYouCreatorModel.AreYouCreatorHolder obj, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override

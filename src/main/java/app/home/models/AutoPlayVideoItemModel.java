@@ -80,13 +80,8 @@ public final class AutoPlayVideoItemModel extends AutoPlayVideoModel
     }
 
     @Override
-    public final EpoxyHolder createNewHolder(ViewParent viewGroup) {
+    public final AutoPlayVideoModel.AutoPlayVideoHolder createNewHolder(ViewParent viewGroup) {
         return new AutoPlayVideoModel.AutoPlayVideoHolder();
-    }
-
-    @Override
-    public final void unbind(Object obj) {
-        super.unbind((AutoPlayVideoModel.AutoPlayVideoHolder) obj);
     }
 
     @Override
@@ -106,22 +101,22 @@ public final class AutoPlayVideoItemModel extends AutoPlayVideoModel
     }
 
     @Override
-    public final void b(int i, Object obj) {
-        g(i, "The model was changed during the bind call.");
+    public final void handlePostBind(AutoPlayVideoModel.AutoPlayVideoHolder obj, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public final void unbind(EpoxyHolder holder) {
+    public final void unbind(AutoPlayVideoModel.AutoPlayVideoHolder holder) {
         super.unbind((AutoPlayVideoModel.AutoPlayVideoHolder) holder);
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, EpoxyHolder holder) {
+    public final void onVisibilityChanged(float f, float f2, int i, int i2, AutoPlayVideoModel.AutoPlayVideoHolder holder) {
         super.onVisibilityChanged(f, f2, i, i2, (AutoPlayVideoModel.AutoPlayVideoHolder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int i, EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int i, AutoPlayVideoModel.AutoPlayVideoHolder holder) {
         super.onVisibilityStateChanged(i, (AutoPlayVideoModel.AutoPlayVideoHolder) holder);
     }
 
@@ -185,11 +180,6 @@ public final class AutoPlayVideoItemModel extends AutoPlayVideoModel
         return this;
     }
 
-    @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, Object obj) {
-        super.onVisibilityChanged(f, f2, i, i2, (AutoPlayVideoModel.AutoPlayVideoHolder) obj);
-    }
-
     /**
      * Unlike withStringId on the other models, this one returns the model for chaining.
      */
@@ -209,11 +199,6 @@ public final class AutoPlayVideoItemModel extends AutoPlayVideoModel
     }
 
     @Override
-    public final void onVisibilityStateChanged(int i, Object obj) {
-        super.onVisibilityStateChanged(i, (AutoPlayVideoModel.AutoPlayVideoHolder) obj);
-    }
-
-    @Override
     public final void addTo(EpoxyController epoxyController) {
         super.addTo(epoxyController);
         // Keep this after super.addTo. It starts Epoxy's debug checks against later mutation.
@@ -221,8 +206,8 @@ public final class AutoPlayVideoItemModel extends AutoPlayVideoModel
     }
 
     @Override
-    public final void a(Object obj, int i) {
-        g(i, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, AutoPlayVideoModel.AutoPlayVideoHolder obj, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override

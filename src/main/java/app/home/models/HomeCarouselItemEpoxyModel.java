@@ -23,8 +23,8 @@ public final class HomeCarouselItemEpoxyModel extends AdCarouselModel implements
     }
 
     @Override
-    public final void b(int epoxyControllerPosition, AdCarouselModel.AdCarouselHolder holder) {
-        g(epoxyControllerPosition, "The model was changed during the bind call.");
+    public final void handlePostBind(AdCarouselModel.AdCarouselHolder holder, int epoxyControllerPosition) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", epoxyControllerPosition);
     }
 
     @Override
@@ -44,8 +44,8 @@ public final class HomeCarouselItemEpoxyModel extends AdCarouselModel implements
     }
 
     @Override
-    public final void a(AdCarouselModel.AdCarouselHolder holder, int epoxyControllerPosition) {
-        g(epoxyControllerPosition, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, AdCarouselModel.AdCarouselHolder holder, int epoxyControllerPosition) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", epoxyControllerPosition);
     }
 
     @Override

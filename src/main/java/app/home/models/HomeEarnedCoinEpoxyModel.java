@@ -26,8 +26,8 @@ public final class HomeEarnedCoinEpoxyModel extends EarnedCoinModel implements G
   }
 
   @Override
-  public final void b(int epoxyControllerPosition, EarnedCoinModel.EarnedCoinHolder holder) {
-    g(epoxyControllerPosition, "The model was changed during the bind call.");
+  public final void handlePostBind(EarnedCoinModel.EarnedCoinHolder holder, int epoxyControllerPosition) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", epoxyControllerPosition);
   }
 
   @Override

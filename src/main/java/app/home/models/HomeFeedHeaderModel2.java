@@ -8,27 +8,27 @@ import com.dalveno.network.model.homefeed.Data;
  * title and data compare by value, and onViewAllClick only by whether it is set. Every compared
  * field also feeds hashCode and is cleared in reset.
  */
-public final class HomeFeedHeaderModel2 extends HomeFeedHeaderModel implements com.airbnb.epoxy.i0_2<HomeFeedHeaderModel.HomeFeedHeaderHolder> {
+public final class HomeFeedHeaderModel2 extends HomeFeedHeaderModel implements com.airbnb.epoxy.GeneratedModel<HomeFeedHeaderModel.HomeFeedHeaderHolder> {
 
   @Override
-  public void addTo(com.airbnb.epoxy.r_2 controller) {
+  public void addTo(com.airbnb.epoxy.EpoxyController controller) {
     super.addTo(controller);
-    c(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public com.airbnb.epoxy.u_2 k(ViewParent parent) {
+  public com.airbnb.epoxy.EpoxyHolder k(ViewParent parent) {
     return new HomeFeedHeaderModel.HomeFeedHeaderHolder();
   }
 
   @Override
-  public void a(HomeFeedHeaderModel.HomeFeedHeaderHolder holder, int position) {
-    g(position, "The model was changed between being added to the controller and being bound.");
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, HomeFeedHeaderModel.HomeFeedHeaderHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void b(int position, HomeFeedHeaderModel.HomeFeedHeaderHolder object) {
-    g(position, "The model was changed during the bind call.");
+  public void handlePostBind(HomeFeedHeaderModel.HomeFeedHeaderHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
@@ -47,7 +47,7 @@ public final class HomeFeedHeaderModel2 extends HomeFeedHeaderModel implements c
   }
 
   @Override
-  public com.airbnb.epoxy.w_2 spanSizeOverride(com.airbnb.epoxy.w_2.c_2 spanSizeOverride) {
+  public com.airbnb.epoxy.EpoxyModel spanSizeOverride(com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }
@@ -94,61 +94,61 @@ public final class HomeFeedHeaderModel2 extends HomeFeedHeaderModel implements c
   }
 
   @Override
-  public com.airbnb.epoxy.w_2 id(CharSequence key) {
+  public com.airbnb.epoxy.EpoxyModel id(CharSequence key) {
     super.id(key);
     return this;
   }
 
   @Override
-  public com.airbnb.epoxy.w_2 id(long id) {
+  public com.airbnb.epoxy.EpoxyModel id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public com.airbnb.epoxy.w_2 id(long id1, long id2) {
+  public com.airbnb.epoxy.EpoxyModel id(long id1, long id2) {
     super.id(id1, id2);
     return this;
   }
 
   @Override
-  public com.airbnb.epoxy.w_2 id(CharSequence key, CharSequence... otherKeys) {
+  public com.airbnb.epoxy.EpoxyModel id(CharSequence key, CharSequence... otherKeys) {
     super.id(key, otherKeys);
     return this;
   }
 
   @Override
-  public com.airbnb.epoxy.w_2 id(CharSequence key, long id) {
+  public com.airbnb.epoxy.EpoxyModel id(CharSequence key, long id) {
     super.id(key, id);
     return this;
   }
 
   @Override
-  public com.airbnb.epoxy.w_2 id(Number... otherIds) {
+  public com.airbnb.epoxy.EpoxyModel id(Number... otherIds) {
     super.id(otherIds);
     return this;
   }
 
   @Override
-  public com.airbnb.epoxy.w_2 layout(int layoutRes) {
+  public com.airbnb.epoxy.EpoxyModel layout(int layoutRes) {
     super.layout(layoutRes);
     return this;
   }
 
   @Override
-  public com.airbnb.epoxy.w_2 show() {
+  public com.airbnb.epoxy.EpoxyModel show() {
     super.show();
     return this;
   }
 
   @Override
-  public com.airbnb.epoxy.w_2 show(boolean show) {
+  public com.airbnb.epoxy.EpoxyModel show(boolean show) {
     super.show(show);
     return this;
   }
 
   @Override
-  public com.airbnb.epoxy.w_2 hide() {
+  public com.airbnb.epoxy.EpoxyModel hide() {
     super.hide();
     return this;
   }
@@ -157,13 +157,13 @@ public final class HomeFeedHeaderModel2 extends HomeFeedHeaderModel implements c
    * This writes title, calling f() before the field changes like the other setters.
    */
   public HomeFeedHeaderModel2 setHeaderText(String headerText) {
-    f();
+    onMutation();
     this.title = headerText;
     return this;
   }
 
   public HomeFeedHeaderModel2 setData(Data data) {
-    f();
+    onMutation();
     this.data = data;
     return this;
   }
@@ -172,7 +172,7 @@ public final class HomeFeedHeaderModel2 extends HomeFeedHeaderModel implements c
    * This writes onViewAllClick. A different non-null value leaves equality and hash unchanged.
    */
   public HomeFeedHeaderModel2 setHeaderState(HeaderState onViewAllClick) {
-    f();
+    onMutation();
     this.onViewAllClick = onViewAllClick;
     return this;
   }
@@ -183,7 +183,7 @@ public final class HomeFeedHeaderModel2 extends HomeFeedHeaderModel implements c
   }
 
   @Override
-  public com.airbnb.epoxy.w_2 reset() {
+  public com.airbnb.epoxy.EpoxyModel reset() {
     // All three compared fields are cleared before super.reset().
     this.title = null;
     this.data = null;

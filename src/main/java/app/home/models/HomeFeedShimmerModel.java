@@ -11,7 +11,7 @@ public final class HomeFeedShimmerModel extends ShimmerFeedItemModel implements 
     @Override
     public final void a(
             Object holder, int position) {
-        g(position, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -23,8 +23,8 @@ public final class HomeFeedShimmerModel extends ShimmerFeedItemModel implements 
     }
 
     @Override
-    public final void b(int position, Object holder) {
-        g(position, "The model was changed during the bind call.");
+    public final void handlePostBind(ShimmerFeedItemModel.Holder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     /**
@@ -68,7 +68,7 @@ public final class HomeFeedShimmerModel extends ShimmerFeedItemModel implements 
     }
 
     @Override
-    public final com.airbnb.epoxy.EpoxyHolder createNewHolder(ViewParent parent) {
+    public final ShimmerFeedItemModel.Holder createNewHolder(ViewParent parent) {
         // parent is unused; a new holder is returned on every call.
         return new ShimmerFeedItemModel.Holder();
     }
@@ -80,28 +80,18 @@ public final class HomeFeedShimmerModel extends ShimmerFeedItemModel implements 
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.EpoxyHolder holder) {
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ShimmerFeedItemModel.Holder holder) {
         // Callers must pass a ShimmerFeedItemModel.Holder, or the cast throws ClassCastException.
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (ShimmerFeedItemModel.Holder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int visibilityState, ShimmerFeedItemModel.Holder holder) {
         super.onVisibilityStateChanged(visibilityState, (ShimmerFeedItemModel.Holder) holder);
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object holder) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (ShimmerFeedItemModel.Holder) holder);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int visibilityState, Object holder) {
-        super.onVisibilityStateChanged(visibilityState, (ShimmerFeedItemModel.Holder) holder);
-    }
-
-    @Override
-    public final void unbind(com.airbnb.epoxy.EpoxyHolder holder) {
+    public final void unbind(ShimmerFeedItemModel.Holder holder) {
         super.unbind((ShimmerFeedItemModel.Holder) holder);
     }
 
@@ -140,11 +130,6 @@ public final class HomeFeedShimmerModel extends ShimmerFeedItemModel implements 
         return "HomeFeedShimmerModel_{" +
                 "type=" + shimmerState +
                 "}" + super.toString();
-    }
-
-    @Override
-    public final void unbind(Object holder) {
-        super.unbind((ShimmerFeedItemModel.Holder) holder);
     }
 
     @Override

@@ -9,10 +9,10 @@ import android.view.ViewParent;
 public final class HomeFiftyModel extends ItemFiftyModel implements com.airbnb.epoxy.GeneratedModel<ItemFiftyModel.Holder> {
 
     @Override
-    public final void a(Object holder, int position) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, ItemFiftyModel.Holder holder, int position) {
         // Here position is the int parameter, which hides the field of the same name. The field is
         // not read in this method.
-        g(position, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -23,8 +23,8 @@ public final class HomeFiftyModel extends ItemFiftyModel implements com.airbnb.e
     }
 
     @Override
-    public final void b(int position, Object holder) {
-        g(position, "The model was changed during the bind call.");
+    public final void handlePostBind(ItemFiftyModel.Holder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class HomeFiftyModel extends ItemFiftyModel implements com.airbnb.e
     }
 
     @Override
-    public final com.airbnb.epoxy.EpoxyHolder createNewHolder(ViewParent parent) {
+    public final ItemFiftyModel.Holder createNewHolder(ViewParent parent) {
         // parent is unused; each call builds a fresh holder.
         return new ItemFiftyModel.Holder();
     }
@@ -88,28 +88,18 @@ public final class HomeFiftyModel extends ItemFiftyModel implements com.airbnb.e
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.EpoxyHolder holder) {
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ItemFiftyModel.Holder holder) {
         // The holder must be an ItemFiftyModel.Holder, or this cast throws ClassCastException.
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (ItemFiftyModel.Holder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int visibilityState, ItemFiftyModel.Holder holder) {
         super.onVisibilityStateChanged(visibilityState, (ItemFiftyModel.Holder) holder);
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object holder) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (ItemFiftyModel.Holder) holder);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int visibilityState, Object holder) {
-        super.onVisibilityStateChanged(visibilityState, (ItemFiftyModel.Holder) holder);
-    }
-
-    @Override
-    public final void unbind(com.airbnb.epoxy.EpoxyHolder holder) {
+    public final void unbind(ItemFiftyModel.Holder holder) {
         super.unbind((ItemFiftyModel.Holder) holder);
     }
 
@@ -149,11 +139,6 @@ public final class HomeFiftyModel extends ItemFiftyModel implements com.airbnb.e
                 "item=" + item +
                 ", index=" + position +
                 "}" + super.toString();
-    }
-
-    @Override
-    public final void unbind(Object holder) {
-        super.unbind((ItemFiftyModel.Holder) holder);
     }
 
     @Override

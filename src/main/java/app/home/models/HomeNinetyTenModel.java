@@ -9,10 +9,10 @@ import android.view.ViewParent;
 public final class HomeNinetyTenModel extends ItemNinetyTenModel implements com.airbnb.epoxy.GeneratedModel<ItemNinetyTenModel.Holder> {
 
     @Override
-    public final void a(Object holder, int position) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, ItemNinetyTenModel.Holder holder, int position) {
         // position is the int parameter and shadows the position field; the field plays no part
         // here.
-        g(position, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -23,8 +23,8 @@ public final class HomeNinetyTenModel extends ItemNinetyTenModel implements com.
     }
 
     @Override
-    public final void b(int position, Object holder) {
-        g(position, "The model was changed during the bind call.");
+    public final void handlePostBind(ItemNinetyTenModel.Holder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class HomeNinetyTenModel extends ItemNinetyTenModel implements com.
     }
 
     @Override
-    public final com.airbnb.epoxy.EpoxyHolder createNewHolder(ViewParent parent) {
+    public final ItemNinetyTenModel.Holder createNewHolder(ViewParent parent) {
         // parent is unused, and a new holder is returned each time.
         return new ItemNinetyTenModel.Holder();
     }
@@ -86,29 +86,19 @@ public final class HomeNinetyTenModel extends ItemNinetyTenModel implements com.
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.EpoxyHolder holder) {
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ItemNinetyTenModel.Holder holder) {
         // Precondition: the holder is an ItemNinetyTenModel.Holder; any other type fails this
         // cast.
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (ItemNinetyTenModel.Holder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int visibilityState, ItemNinetyTenModel.Holder holder) {
         super.onVisibilityStateChanged(visibilityState, (ItemNinetyTenModel.Holder) holder);
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object holder) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (ItemNinetyTenModel.Holder) holder);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int visibilityState, Object holder) {
-        super.onVisibilityStateChanged(visibilityState, (ItemNinetyTenModel.Holder) holder);
-    }
-
-    @Override
-    public final void unbind(com.airbnb.epoxy.EpoxyHolder holder) {
+    public final void unbind(ItemNinetyTenModel.Holder holder) {
         super.unbind((ItemNinetyTenModel.Holder) holder);
     }
 
@@ -149,11 +139,6 @@ public final class HomeNinetyTenModel extends ItemNinetyTenModel implements com.
                 "item=" + item +
                 ", index=" + position +
                 "}" + super.toString();
-    }
-
-    @Override
-    public final void unbind(Object holder) {
-        super.unbind((ItemNinetyTenModel.Holder) holder);
     }
 
     @Override

@@ -9,8 +9,8 @@ import android.view.ViewParent;
 public final class HomeProgressCardModel extends ProgressCardItemModel implements com.airbnb.epoxy.GeneratedModel<ProgressCardItemModel.Holder> {
 
     @Override
-    public final void a(Object holder, int position) {
-        g(position, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, ProgressCardItemModel.Holder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -21,8 +21,8 @@ public final class HomeProgressCardModel extends ProgressCardItemModel implement
     }
 
     @Override
-    public final void b(int position, Object holder) {
-        g(position, "The model was changed during the bind call.");
+    public final void handlePostBind(ProgressCardItemModel.Holder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class HomeProgressCardModel extends ProgressCardItemModel implement
     }
 
     @Override
-    public final com.airbnb.epoxy.EpoxyHolder createNewHolder(ViewParent parent) {
+    public final ProgressCardItemModel.Holder createNewHolder(ViewParent parent) {
         // parent is unused; each call yields a new holder.
         return new ProgressCardItemModel.Holder();
     }
@@ -81,29 +81,19 @@ public final class HomeProgressCardModel extends ProgressCardItemModel implement
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.EpoxyHolder holder) {
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ProgressCardItemModel.Holder holder) {
         // The holder must be a ProgressCardItemModel.Holder; anything else throws
         // ClassCastException at this cast.
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (ProgressCardItemModel.Holder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int visibilityState, ProgressCardItemModel.Holder holder) {
         super.onVisibilityStateChanged(visibilityState, (ProgressCardItemModel.Holder) holder);
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object holder) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (ProgressCardItemModel.Holder) holder);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int visibilityState, Object holder) {
-        super.onVisibilityStateChanged(visibilityState, (ProgressCardItemModel.Holder) holder);
-    }
-
-    @Override
-    public final void unbind(com.airbnb.epoxy.EpoxyHolder holder) {
+    public final void unbind(ProgressCardItemModel.Holder holder) {
         super.unbind((ProgressCardItemModel.Holder) holder);
     }
 
@@ -142,11 +132,6 @@ public final class HomeProgressCardModel extends ProgressCardItemModel implement
         return "HomeProgressCardModel_{" +
                 "data=" + item +
                 "}" + super.toString();
-    }
-
-    @Override
-    public final void unbind(Object holder) {
-        super.unbind((ProgressCardItemModel.Holder) holder);
     }
 
     @Override

@@ -16,13 +16,13 @@ public final class HomeSeventyThirtyItemModel extends HomeSeventyThirtyModel
         implements GeneratedModel<HomeSeventyThirtyModel.HomeSeventyThirtyHolder> {
 
     @Override
-    public final void a(Object obj, int i) {
-        g(i, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, HomeSeventyThirtyModel.HomeSeventyThirtyHolder obj, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public final void b(int i, Object obj) {
-        g(i, "The model was changed during the bind call.");
+    public final void handlePostBind(HomeSeventyThirtyModel.HomeSeventyThirtyHolder obj, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
@@ -102,38 +102,23 @@ public final class HomeSeventyThirtyItemModel extends HomeSeventyThirtyModel
     }
 
     @Override
-    public final EpoxyHolder createNewHolder(ViewParent viewParent) {
+    public final HomeSeventyThirtyModel.HomeSeventyThirtyHolder createNewHolder(ViewParent viewParent) {
         return new HomeSeventyThirtyModel.HomeSeventyThirtyHolder();
     }
 
     @Override
-    public final void unbind(EpoxyHolder holder) {
+    public final void unbind(HomeSeventyThirtyModel.HomeSeventyThirtyHolder holder) {
         super.unbind((HomeSeventyThirtyModel.HomeSeventyThirtyHolder) holder);
     }
 
     @Override
-    public final void unbind(Object obj) {
-        super.unbind((HomeSeventyThirtyModel.HomeSeventyThirtyHolder) obj);
-    }
-
-    @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, EpoxyHolder holder) {
+    public final void onVisibilityChanged(float f, float f2, int i, int i2, HomeSeventyThirtyModel.HomeSeventyThirtyHolder holder) {
         super.onVisibilityChanged(f, f2, i, i2, (HomeSeventyThirtyModel.HomeSeventyThirtyHolder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int i, EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int i, HomeSeventyThirtyModel.HomeSeventyThirtyHolder holder) {
         super.onVisibilityStateChanged(i, (HomeSeventyThirtyModel.HomeSeventyThirtyHolder) holder);
-    }
-
-    @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, Object obj) {
-        super.onVisibilityChanged(f, f2, i, i2, (HomeSeventyThirtyModel.HomeSeventyThirtyHolder) obj);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int i, Object obj) {
-        super.onVisibilityStateChanged(i, (HomeSeventyThirtyModel.HomeSeventyThirtyHolder) obj);
     }
 
     /**

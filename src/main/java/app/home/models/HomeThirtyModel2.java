@@ -15,8 +15,8 @@ public final class HomeThirtyModel2 extends HomeThirtyModel
         implements GeneratedModel<HomeThirtyModel.HomeThirtyHolder> {
 
     @Override
-    public final void a(Object obj, int i) {
-        g(i, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, HomeThirtyModel.HomeThirtyHolder obj, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
@@ -39,43 +39,28 @@ public final class HomeThirtyModel2 extends HomeThirtyModel
     }
 
     @Override
-    public final EpoxyHolder createNewHolder(ViewParent viewGroup) {
+    public final HomeThirtyModel.HomeThirtyHolder createNewHolder(ViewParent viewGroup) {
         return new HomeThirtyModel.HomeThirtyHolder();
     }
 
     @Override
-    public final void unbind(EpoxyHolder holder) {
+    public final void unbind(HomeThirtyModel.HomeThirtyHolder holder) {
         super.unbind((HomeThirtyModel.HomeThirtyHolder) holder);
     }
 
     @Override
-    public final void b(int i, Object obj) {
-        g(i, "The model was changed during the bind call.");
+    public final void handlePostBind(HomeThirtyModel.HomeThirtyHolder obj, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, EpoxyHolder holder) {
+    public final void onVisibilityChanged(float f, float f2, int i, int i2, HomeThirtyModel.HomeThirtyHolder holder) {
         super.onVisibilityChanged(f, f2, i, i2, (HomeThirtyModel.HomeThirtyHolder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int i, EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int i, HomeThirtyModel.HomeThirtyHolder holder) {
         super.onVisibilityStateChanged(i, (HomeThirtyModel.HomeThirtyHolder) holder);
-    }
-
-    @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, Object obj) {
-        super.onVisibilityChanged(f, f2, i, i2, (HomeThirtyModel.HomeThirtyHolder) obj);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int i, Object obj) {
-        super.onVisibilityStateChanged(i, (HomeThirtyModel.HomeThirtyHolder) obj);
-    }
-
-    @Override
-    public final void unbind(Object obj) {
-        super.unbind((HomeThirtyModel.HomeThirtyHolder) obj);
     }
 
     @Override

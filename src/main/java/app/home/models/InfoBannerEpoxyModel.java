@@ -42,13 +42,13 @@ public final class InfoBannerEpoxyModel extends InfoBannerModel implements Gener
     }
 
     @Override
-    public final void b(int epoxyControllerPosition, View view) {
-        g(epoxyControllerPosition, "The model was changed during the bind call.");
+    public final void handlePostBind(View view, int epoxyControllerPosition) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", epoxyControllerPosition);
     }
 
     @Override
-    public final void a(View view, int epoxyControllerPosition) {
-        g(epoxyControllerPosition, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, View view, int epoxyControllerPosition) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", epoxyControllerPosition);
     }
 
     @Override

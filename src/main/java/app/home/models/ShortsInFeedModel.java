@@ -10,8 +10,8 @@ import android.view.ViewParent;
 public final class ShortsInFeedModel extends ShortsFeedItemModel implements com.airbnb.epoxy.GeneratedModel<ShortsFeedItemModel.Holder> {
 
     @Override
-    public final void a(Object holder, int position) {
-        g(position, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, ShortsFeedItemModel.Holder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -23,8 +23,8 @@ public final class ShortsInFeedModel extends ShortsFeedItemModel implements com.
     }
 
     @Override
-    public final void b(int position, Object holder) {
-        g(position, "The model was changed during the bind call.");
+    public final void handlePostBind(ShortsFeedItemModel.Holder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     /**
@@ -82,7 +82,7 @@ public final class ShortsInFeedModel extends ShortsFeedItemModel implements com.
     }
 
     @Override
-    public final com.airbnb.epoxy.EpoxyHolder createNewHolder(ViewParent parent) {
+    public final ShortsFeedItemModel.Holder createNewHolder(ViewParent parent) {
         // parent is unused, and each call returns a new, empty holder.
         return new ShortsFeedItemModel.Holder();
     }
@@ -94,29 +94,19 @@ public final class ShortsInFeedModel extends ShortsFeedItemModel implements com.
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.EpoxyHolder holder) {
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ShortsFeedItemModel.Holder holder) {
         // The holder must be a ShortsFeedItemModel.Holder; any other type throws
         // ClassCastException at this cast.
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (ShortsFeedItemModel.Holder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int visibilityState, ShortsFeedItemModel.Holder holder) {
         super.onVisibilityStateChanged(visibilityState, (ShortsFeedItemModel.Holder) holder);
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object holder) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (ShortsFeedItemModel.Holder) holder);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int visibilityState, Object holder) {
-        super.onVisibilityStateChanged(visibilityState, (ShortsFeedItemModel.Holder) holder);
-    }
-
-    @Override
-    public final void unbind(com.airbnb.epoxy.EpoxyHolder holder) {
+    public final void unbind(ShortsFeedItemModel.Holder holder) {
         super.unbind((ShortsFeedItemModel.Holder) holder);
     }
 
@@ -154,11 +144,6 @@ public final class ShortsInFeedModel extends ShortsFeedItemModel implements com.
                 ", imageUrl=" + thumbnailUrl +
                 ", uniqueId=" + linkUrl +
                 "}" + super.toString();
-    }
-
-    @Override
-    public final void unbind(Object holder) {
-        super.unbind((ShortsFeedItemModel.Holder) holder);
     }
 
     @Override

@@ -21,9 +21,9 @@ import app.results.o_2;
 public final class OptionEditTextListModel extends EditTextOptionModel implements GeneratedModel<EditTextOptionModel.EditTextOptionHolder> {
 
     @Override
-    public final void a(Object obj, int i) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, EditTextOptionModel.EditTextOptionHolder obj, int i) {
         EditTextOptionHolder holder = (EditTextOptionHolder) obj;
-        g(i, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
@@ -34,9 +34,9 @@ public final class OptionEditTextListModel extends EditTextOptionModel implement
     }
 
     @Override
-    public final void b(int i, Object obj) {
+    public final void handlePostBind(EditTextOptionModel.EditTextOptionHolder obj, int i) {
         EditTextOptionHolder holder = (EditTextOptionHolder) obj;
-        g(i, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class OptionEditTextListModel extends EditTextOptionModel implement
     }
 
     @Override
-    public final EpoxyHolder createNewHolder(ViewParent parent) {
+    public final EditTextOptionModel.EditTextOptionHolder createNewHolder(ViewParent parent) {
         return new EditTextOptionModel.EditTextOptionHolder();
     }
 
@@ -102,27 +102,17 @@ public final class OptionEditTextListModel extends EditTextOptionModel implement
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, EpoxyHolder editTextOptionHolder) {
+    public final void onVisibilityChanged(float f, float f2, int i, int i2, EditTextOptionModel.EditTextOptionHolder editTextOptionHolder) {
         super.onVisibilityChanged(f, f2, i, i2, (EditTextOptionModel.EditTextOptionHolder) editTextOptionHolder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int i, EpoxyHolder editTextOptionHolder) {
+    public final void onVisibilityStateChanged(int i, EditTextOptionModel.EditTextOptionHolder editTextOptionHolder) {
         super.onVisibilityStateChanged(i, (EditTextOptionModel.EditTextOptionHolder) editTextOptionHolder);
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, Object obj) {
-        super.onVisibilityChanged(f, f2, i, i2, (EditTextOptionModel.EditTextOptionHolder) obj);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int i, Object obj) {
-        super.onVisibilityStateChanged(i, (EditTextOptionModel.EditTextOptionHolder) obj);
-    }
-
-    @Override
-    public final void unbind(EpoxyHolder holder) {
+    public final void unbind(EditTextOptionModel.EditTextOptionHolder holder) {
         super.unbindHolder((EditTextOptionModel.EditTextOptionHolder) holder);
     }
 
@@ -138,7 +128,7 @@ public final class OptionEditTextListModel extends EditTextOptionModel implement
 
     public final OptionEditTextListModel setListener(LocalVideoUriCallback listener) {
         // Every setter calls f() before writing its field; new setters follow the same order.
-        f();
+        onMutation();
         this.listener = listener;
         return this;
     }
@@ -211,18 +201,13 @@ public final class OptionEditTextListModel extends EditTextOptionModel implement
     }
 
     public final OptionEditTextListModel setMapSize(int mapSize) {
-        f();
+        onMutation();
         this.mapSize = mapSize;
         return this;
     }
 
-    @Override
-    public final void unbind(Object obj) {
-        super.unbindHolder((EditTextOptionModel.EditTextOptionHolder) obj);
-    }
-
     public final OptionEditTextListModel setMapText(String mapText) {
-        f();
+        onMutation();
         this.mapText = mapText;
         return this;
     }

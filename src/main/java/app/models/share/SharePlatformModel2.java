@@ -18,9 +18,9 @@ import app.utils.sharing.Platform2;
 public final class SharePlatformModel2 extends SharePlatformModel implements GeneratedModel<SharePlatformModel.SharePlatformHolder> {
 
     @Override
-    public final void a(Object obj, int i) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, SharePlatformModel.SharePlatformHolder obj, int i) {
         SharePlatformHolder holder = (SharePlatformHolder) obj;
-        g(i, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
@@ -30,9 +30,9 @@ public final class SharePlatformModel2 extends SharePlatformModel implements Gen
     }
 
     @Override
-    public final void b(int i, Object obj) {
+    public final void handlePostBind(SharePlatformModel.SharePlatformHolder obj, int i) {
         SharePlatformHolder holder = (SharePlatformHolder) obj;
-        g(i, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class SharePlatformModel2 extends SharePlatformModel implements Gen
     }
 
     @Override
-    public final EpoxyHolder createNewHolder(ViewParent parent) {
+    public final SharePlatformModel.SharePlatformHolder createNewHolder(ViewParent parent) {
         return new SharePlatformHolder();
     }
 
@@ -90,27 +90,17 @@ public final class SharePlatformModel2 extends SharePlatformModel implements Gen
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, EpoxyHolder sharePlatformHolder) {
+    public final void onVisibilityChanged(float f, float f2, int i, int i2, SharePlatformModel.SharePlatformHolder sharePlatformHolder) {
         super.onVisibilityChanged(f, f2, i, i2, (SharePlatformModel.SharePlatformHolder) sharePlatformHolder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int i, EpoxyHolder sharePlatformHolder) {
+    public final void onVisibilityStateChanged(int i, SharePlatformModel.SharePlatformHolder sharePlatformHolder) {
         super.onVisibilityStateChanged(i, (SharePlatformModel.SharePlatformHolder) sharePlatformHolder);
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, Object obj) {
-        super.onVisibilityChanged(f, f2, i, i2, (SharePlatformModel.SharePlatformHolder) obj);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int i, Object obj) {
-        super.onVisibilityStateChanged(i, (SharePlatformModel.SharePlatformHolder) obj);
-    }
-
-    @Override
-    public final void unbind(EpoxyHolder holder) {
+    public final void unbind(SharePlatformModel.SharePlatformHolder holder) {
         super.unbind((SharePlatformModel.SharePlatformHolder) holder);
     }
 
@@ -126,7 +116,7 @@ public final class SharePlatformModel2 extends SharePlatformModel implements Gen
 
     public final SharePlatformModel2 setCallback(SharePlatformCallback callback) {
         // Follows the same order as the other setters: f() runs before the field is written.
-        f();
+        onMutation();
         this.callback = callback;
         return this;
     }
@@ -185,7 +175,7 @@ public final class SharePlatformModel2 extends SharePlatformModel implements Gen
     }
 
     public final SharePlatformModel2 setPlatform(Platform2 platform) {
-        f();
+        onMutation();
         this.platform = platform;
         return this;
     }
@@ -198,10 +188,5 @@ public final class SharePlatformModel2 extends SharePlatformModel implements Gen
         sb.append("}");
         sb.append(super.toString());
         return sb.toString();
-    }
-
-    @Override
-    public final void unbind(Object obj) {
-        super.unbind((SharePlatformModel.SharePlatformHolder) obj);
     }
 }

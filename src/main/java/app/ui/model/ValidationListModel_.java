@@ -2,10 +2,10 @@ package app.ui.model;
 
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.i0_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.u_2;
-import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
 
 import app.ui.model.ValidationListModelBase.ValidationListModelHolder;
 
@@ -13,23 +13,23 @@ import app.ui.model.ValidationListModelBase.ValidationListModelHolder;
  * Model for a validation row holding text, completed and idx; setters return this for chaining,
  * and equals, hashCode and reset cover the same three fields.
  */
-public final class ValidationListModel_ extends ValidationListModelBase implements i0_2<ValidationListModelHolder> {
+public final class ValidationListModel_ extends ValidationListModelBase implements GeneratedModel<ValidationListModelHolder> {
     @Override
-    public final void a(Object o1, int position) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, ValidationListModelHolder o1, int position) {
         ValidationListModelHolder holder = (ValidationListModelHolder) o1;
-        this.g(position, "The model was changed between being added to the controller and being bound.");
+        this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void addTo(r_2 controller) {
+    public final void addTo(EpoxyController controller) {
         super.addTo(controller);
         this.c(controller);
     }
 
     @Override
-    public final void b(int position, Object object) {
+    public final void handlePostBind(ValidationListModelHolder object, int position) {
         ValidationListModelHolder holder = (ValidationListModelHolder) object;
-        this.g(position, "The model was changed during the bind call.");
+        this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -71,24 +71,24 @@ public final class ValidationListModel_ extends ValidationListModelBase implemen
     }
 
     @Override
-    public final w_2 hide() {
+    public final EpoxyModel hide() {
         super.hide();
         return this;
     }
 
     @Override
-    public final w_2 id(long l1) {
+    public final EpoxyModel id(long l1) {
         super.id(l1);
         return this;
     }
 
     @Override
-    public final u_2 k(ViewParent viewParent) {
+    public final EpoxyHolder k(ViewParent viewParent) {
         return new ValidationListModelHolder();
     }
 
     @Override
-    public final w_2 layout(int i2) {
+    public final EpoxyModel layout(int i2) {
         super.layout(i2);
         return this;
     }
@@ -96,13 +96,13 @@ public final class ValidationListModel_ extends ValidationListModelBase implemen
     @Override
     public final void onVisibilityChanged(
             float f2, float f1, int i3, int i2,
-            u_2 holder
+            EpoxyHolder holder
     ) {
         super.onVisibilityChanged(f2, f1, i3, i2, (ValidationListModelHolder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int i2, u_2 holder) {
+    public final void onVisibilityStateChanged(int i2, ValidationListModelHolder holder) {
         super.onVisibilityStateChanged(i2, (ValidationListModelHolder) holder);
     }
 
@@ -115,12 +115,7 @@ public final class ValidationListModel_ extends ValidationListModelBase implemen
     }
 
     @Override
-    public final void onVisibilityStateChanged(int visibilityState, Object view) {
-        super.onVisibilityStateChanged(visibilityState, (ValidationListModelHolder) view);
-    }
-
-    @Override
-    public final void unbind(u_2 holder) {
+    public final void unbind(ValidationListModelHolder holder) {
         super.unbind((ValidationListModelHolder) holder);
     }
 
@@ -134,7 +129,7 @@ public final class ValidationListModel_ extends ValidationListModelBase implemen
     }
 
     @Override
-    public final w_2 reset() {
+    public final EpoxyModel reset() {
         this.text = null;
         this.completed = null;
         this.idx = null;
@@ -151,13 +146,13 @@ public final class ValidationListModel_ extends ValidationListModelBase implemen
     }
 
     @Override
-    public final w_2 show() {
+    public final EpoxyModel show() {
         super.show();
         return this;
     }
 
     @Override
-    public final w_2 spanSizeOverride(w_2.c_2 callback) {
+    public final EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
         super.spanSizeOverride(callback);
         return this;
     }
@@ -180,42 +175,37 @@ public final class ValidationListModel_ extends ValidationListModelBase implemen
     }
 
     @Override
-    public final void unbind(Object obj) {
-        super.unbind((ValidationListModelHolder) obj);
-    }
-
-    @Override
-    public final w_2 id(Number[] numberArray) {
+    public final EpoxyModel id(Number[] numberArray) {
         super.id(numberArray);
         return this;
     }
 
     @Override
-    public final w_2 show(boolean bl) {
+    public final EpoxyModel show(boolean bl) {
         super.show(bl);
         return this;
     }
 
     @Override
-    public final w_2 id(long l1, long l2) {
+    public final EpoxyModel id(long l1, long l2) {
         super.id(l1, l2);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence charSequence) {
+    public final EpoxyModel id(CharSequence charSequence) {
         super.id(charSequence);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence charSequence, CharSequence[] charSequenceArray) {
+    public final EpoxyModel id(CharSequence charSequence, CharSequence[] charSequenceArray) {
         super.id(charSequence, charSequenceArray);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence charSequence, long l1) {
+    public final EpoxyModel id(CharSequence charSequence, long l1) {
         super.id(charSequence, l1);
         return this;
     }

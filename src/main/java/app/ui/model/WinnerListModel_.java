@@ -2,10 +2,10 @@ package app.ui.model;
 
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.i0_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.u_2;
-import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
 
 import app.ui.model.WinnerListModelBase.WinnerListModelHolder;
 
@@ -13,23 +13,23 @@ import app.ui.model.WinnerListModelBase.WinnerListModelHolder;
  * Model for a winner row with image, name, prize and date strings; equals, hashCode and reset
  * cover the same four fields, and setters return this.
  */
-public final class WinnerListModel_ extends WinnerListModelBase implements i0_2<WinnerListModelHolder> {
+public final class WinnerListModel_ extends WinnerListModelBase implements GeneratedModel<WinnerListModelHolder> {
     @Override
-    public final void a(Object o1, int position) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, WinnerListModelHolder o1, int position) {
         WinnerListModelHolder holder = (WinnerListModelHolder) o1;
-        this.g(position, "The model was changed between being added to the controller and being bound.");
+        this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void addTo(r_2 controller) {
+    public final void addTo(EpoxyController controller) {
         super.addTo(controller);
         this.c(controller);
     }
 
     @Override
-    public final void b(int position, Object object) {
+    public final void handlePostBind(WinnerListModelHolder object, int position) {
         WinnerListModelHolder holder = (WinnerListModelHolder) object;
-        this.g(position, "The model was changed during the bind call.");
+        this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -76,24 +76,24 @@ public final class WinnerListModel_ extends WinnerListModelBase implements i0_2<
     }
 
     @Override
-    public final w_2 hide() {
+    public final EpoxyModel hide() {
         super.hide();
         return this;
     }
 
     @Override
-    public final w_2 id(long l3) {
+    public final EpoxyModel id(long l3) {
         super.id(l3);
         return this;
     }
 
     @Override
-    public final u_2 k(ViewParent viewParent) {
+    public final EpoxyHolder k(ViewParent viewParent) {
         return new WinnerListModelHolder();
     }
 
     @Override
-    public final w_2 layout(int i2) {
+    public final EpoxyModel layout(int i2) {
         super.layout(i2);
         return this;
     }
@@ -101,13 +101,13 @@ public final class WinnerListModel_ extends WinnerListModelBase implements i0_2<
     @Override
     public final void onVisibilityChanged(
             float f3, float f2, int i1, int i2,
-            u_2 holder
+            EpoxyHolder holder
     ) {
         super.onVisibilityChanged(f3, f2, i1, i2, (WinnerListModelHolder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int i2, u_2 holder) {
+    public final void onVisibilityStateChanged(int i2, WinnerListModelHolder holder) {
         super.onVisibilityStateChanged(i2, (WinnerListModelHolder) holder);
     }
 
@@ -120,12 +120,7 @@ public final class WinnerListModel_ extends WinnerListModelBase implements i0_2<
     }
 
     @Override
-    public final void onVisibilityStateChanged(int i2, Object object) {
-        super.onVisibilityStateChanged(i2, (WinnerListModelHolder) object);
-    }
-
-    @Override
-    public final void unbind(u_2 holder) {
+    public final void unbind(WinnerListModelHolder holder) {
         super.unbind((WinnerListModelHolder) holder);
     }
 
@@ -137,7 +132,7 @@ public final class WinnerListModel_ extends WinnerListModelBase implements i0_2<
     }
 
     @Override
-    public final w_2 reset() {
+    public final EpoxyModel reset() {
         this.image = null;
         this.name = null;
         this.prize = null;
@@ -152,13 +147,13 @@ public final class WinnerListModel_ extends WinnerListModelBase implements i0_2<
     }
 
     @Override
-    public final w_2 show() {
+    public final EpoxyModel show() {
         super.show();
         return this;
     }
 
     @Override
-    public final w_2 spanSizeOverride(w_2.c_2 callback) {
+    public final EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
         super.spanSizeOverride(callback);
         return this;
     }
@@ -180,11 +175,6 @@ public final class WinnerListModel_ extends WinnerListModelBase implements i0_2<
         return this;
     }
 
-    @Override
-    public final void unbind(Object obj) {
-        super.unbind((WinnerListModelHolder) obj);
-    }
-
     public final WinnerListModel_ setPrize(String string) {
         this.f();
         this.prize = string;
@@ -192,37 +182,37 @@ public final class WinnerListModel_ extends WinnerListModelBase implements i0_2<
     }
 
     @Override
-    public final w_2 id(Number[] numberArray) {
+    public final EpoxyModel id(Number[] numberArray) {
         super.id(numberArray);
         return this;
     }
 
     @Override
-    public final w_2 show(boolean bl) {
+    public final EpoxyModel show(boolean bl) {
         super.show(bl);
         return this;
     }
 
     @Override
-    public final w_2 id(long l3, long l4) {
+    public final EpoxyModel id(long l3, long l4) {
         super.id(l3, l4);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence charSequence) {
+    public final EpoxyModel id(CharSequence charSequence) {
         super.id(charSequence);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence charSequence, CharSequence[] charSequenceArray) {
+    public final EpoxyModel id(CharSequence charSequence, CharSequence[] charSequenceArray) {
         super.id(charSequence, charSequenceArray);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence charSequence, long l3) {
+    public final EpoxyModel id(CharSequence charSequence, long l3) {
         super.id(charSequence, l3);
         return this;
     }

@@ -2,10 +2,10 @@ package app.ui.model;
 
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.i0_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.u_2;
-import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
 
 import app.ui.model.WinnerTabModelBase.WinnerTabModelHolder;
 
@@ -13,23 +13,23 @@ import app.ui.model.WinnerTabModelBase.WinnerTabModelHolder;
  * Model for a tab with filterSelected, tabName and endAction; equals, hashCode and reset cover all
  * three.
  */
-public final class WinnerTabModel_ extends WinnerTabModelBase implements i0_2<WinnerTabModelHolder> {
+public final class WinnerTabModel_ extends WinnerTabModelBase implements GeneratedModel<WinnerTabModelHolder> {
     @Override
-    public final void a(Object o1, int position) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, WinnerTabModelHolder o1, int position) {
         WinnerTabModelHolder holder = (WinnerTabModelHolder) o1;
-        this.g(position, "The model was changed between being added to the controller and being bound.");
+        this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void addTo(r_2 controller) {
+    public final void addTo(EpoxyController controller) {
         super.addTo(controller);
         this.c(controller);
     }
 
     @Override
-    public final void b(int position, Object object) {
+    public final void handlePostBind(WinnerTabModelHolder object, int position) {
         WinnerTabModelHolder holder = (WinnerTabModelHolder) object;
-        this.g(position, "The model was changed during the bind call.");
+        this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -73,24 +73,24 @@ public final class WinnerTabModel_ extends WinnerTabModelBase implements i0_2<Wi
     }
 
     @Override
-    public final w_2 hide() {
+    public final EpoxyModel hide() {
         super.hide();
         return this;
     }
 
     @Override
-    public final w_2 id(long l1) {
+    public final EpoxyModel id(long l1) {
         super.id(l1);
         return this;
     }
 
     @Override
-    public final u_2 k(ViewParent viewParent) {
+    public final EpoxyHolder k(ViewParent viewParent) {
         return new WinnerTabModelHolder();
     }
 
     @Override
-    public final w_2 layout(int i2) {
+    public final EpoxyModel layout(int i2) {
         super.layout(i2);
         return this;
     }
@@ -98,13 +98,13 @@ public final class WinnerTabModel_ extends WinnerTabModelBase implements i0_2<Wi
     @Override
     public final void onVisibilityChanged(
             float f1, float f2, int i3, int i2,
-            u_2 holder
+            EpoxyHolder holder
     ) {
         super.onVisibilityChanged(f1, f2, i3, i2, (WinnerTabModelHolder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int i2, u_2 holder) {
+    public final void onVisibilityStateChanged(int i2, WinnerTabModelHolder holder) {
         super.onVisibilityStateChanged(i2, (WinnerTabModelHolder) holder);
     }
 
@@ -117,12 +117,7 @@ public final class WinnerTabModel_ extends WinnerTabModelBase implements i0_2<Wi
     }
 
     @Override
-    public final void onVisibilityStateChanged(int i2, Object object) {
-        super.onVisibilityStateChanged(i2, (WinnerTabModelHolder) object);
-    }
-
-    @Override
-    public final void unbind(u_2 holder) {
+    public final void unbind(WinnerTabModelHolder holder) {
         super.unbind((WinnerTabModelHolder) holder);
     }
 
@@ -134,7 +129,7 @@ public final class WinnerTabModel_ extends WinnerTabModelBase implements i0_2<Wi
     }
 
     @Override
-    public final w_2 reset() {
+    public final EpoxyModel reset() {
         this.filterSelected = false;
         this.tabName = null;
         this.endAction = null;
@@ -143,13 +138,13 @@ public final class WinnerTabModel_ extends WinnerTabModelBase implements i0_2<Wi
     }
 
     @Override
-    public final w_2 show() {
+    public final EpoxyModel show() {
         super.show();
         return this;
     }
 
     @Override
-    public final w_2 spanSizeOverride(w_2.c_2 callback) {
+    public final EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
         super.spanSizeOverride(callback);
         return this;
     }
@@ -161,42 +156,37 @@ public final class WinnerTabModel_ extends WinnerTabModelBase implements i0_2<Wi
     }
 
     @Override
-    public final void unbind(Object obj) {
-        super.unbind((WinnerTabModelHolder) obj);
-    }
-
-    @Override
-    public final w_2 id(Number[] numberArray) {
+    public final EpoxyModel id(Number[] numberArray) {
         super.id(numberArray);
         return this;
     }
 
     @Override
-    public final w_2 show(boolean bl) {
+    public final EpoxyModel show(boolean bl) {
         super.show(bl);
         return this;
     }
 
     @Override
-    public final w_2 id(long l1, long l2) {
+    public final EpoxyModel id(long l1, long l2) {
         super.id(l1, l2);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence charSequence) {
+    public final EpoxyModel id(CharSequence charSequence) {
         super.id(charSequence);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence charSequence, CharSequence[] charSequenceArray) {
+    public final EpoxyModel id(CharSequence charSequence, CharSequence[] charSequenceArray) {
         super.id(charSequence, charSequenceArray);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence charSequence, long l1) {
+    public final EpoxyModel id(CharSequence charSequence, long l1) {
         super.id(charSequence, l1);
         return this;
     }

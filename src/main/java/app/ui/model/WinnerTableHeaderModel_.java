@@ -2,10 +2,10 @@ package app.ui.model;
 
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.i0_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.u_2;
-import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
 
 import java.util.List;
 
@@ -14,23 +14,23 @@ import app.ui.model.WinnerTableHeaderModelBase.WinnerTableHeaderModelHolder;
 /**
  * Header model whose only own state is data; equals, hashCode and reset all cover it.
  */
-public final class WinnerTableHeaderModel_ extends WinnerTableHeaderModelBase implements i0_2<WinnerTableHeaderModelHolder> {
+public final class WinnerTableHeaderModel_ extends WinnerTableHeaderModelBase implements GeneratedModel<WinnerTableHeaderModelHolder> {
     @Override
-    public final void a(Object o1, int position) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, WinnerTableHeaderModelHolder o1, int position) {
         WinnerTableHeaderModelHolder holder = (WinnerTableHeaderModelHolder) o1;
-        this.g(position, "The model was changed between being added to the controller and being bound.");
+        this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void addTo(r_2 controller) {
+    public final void addTo(EpoxyController controller) {
         super.addTo(controller);
         this.c(controller);
     }
 
     @Override
-    public final void b(int position, Object object) {
+    public final void handlePostBind(WinnerTableHeaderModelHolder object, int position) {
         WinnerTableHeaderModelHolder holder = (WinnerTableHeaderModelHolder) object;
-        this.g(position, "The model was changed during the bind call.");
+        this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -65,24 +65,24 @@ public final class WinnerTableHeaderModel_ extends WinnerTableHeaderModelBase im
     }
 
     @Override
-    public final w_2 hide() {
+    public final EpoxyModel hide() {
         super.hide();
         return this;
     }
 
     @Override
-    public final w_2 id(long l3) {
+    public final EpoxyModel id(long l3) {
         super.id(l3);
         return this;
     }
 
     @Override
-    public final u_2 k(ViewParent viewParent) {
+    public final EpoxyHolder k(ViewParent viewParent) {
         return new WinnerTableHeaderModelHolder();
     }
 
     @Override
-    public final w_2 layout(int i2) {
+    public final EpoxyModel layout(int i2) {
         super.layout(i2);
         return this;
     }
@@ -90,13 +90,13 @@ public final class WinnerTableHeaderModel_ extends WinnerTableHeaderModelBase im
     @Override
     public final void onVisibilityChanged(
             float f3, float f2, int i1, int i2,
-            u_2 holder
+            EpoxyHolder holder
     ) {
         super.onVisibilityChanged(f3, f2, i1, i2, (WinnerTableHeaderModelHolder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int i2, u_2 holder) {
+    public final void onVisibilityStateChanged(int i2, WinnerTableHeaderModelHolder holder) {
         super.onVisibilityStateChanged(i2, (WinnerTableHeaderModelHolder) holder);
     }
 
@@ -109,12 +109,7 @@ public final class WinnerTableHeaderModel_ extends WinnerTableHeaderModelBase im
     }
 
     @Override
-    public final void onVisibilityStateChanged(int i2, Object object) {
-        super.onVisibilityStateChanged(i2, (WinnerTableHeaderModelHolder) object);
-    }
-
-    @Override
-    public final void unbind(u_2 holder) {
+    public final void unbind(WinnerTableHeaderModelHolder holder) {
         super.unbind((WinnerTableHeaderModelHolder) holder);
     }
 
@@ -128,7 +123,7 @@ public final class WinnerTableHeaderModel_ extends WinnerTableHeaderModelBase im
     }
 
     @Override
-    public final w_2 reset() {
+    public final EpoxyModel reset() {
         this.data = null;
         super.reset();
         return this;
@@ -143,13 +138,13 @@ public final class WinnerTableHeaderModel_ extends WinnerTableHeaderModelBase im
     }
 
     @Override
-    public final w_2 show() {
+    public final EpoxyModel show() {
         super.show();
         return this;
     }
 
     @Override
-    public final w_2 spanSizeOverride(w_2.c_2 callback) {
+    public final EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
         super.spanSizeOverride(callback);
         return this;
     }
@@ -160,42 +155,37 @@ public final class WinnerTableHeaderModel_ extends WinnerTableHeaderModelBase im
     }
 
     @Override
-    public final void unbind(Object obj) {
-        super.unbind((WinnerTableHeaderModelHolder) obj);
-    }
-
-    @Override
-    public final w_2 id(Number[] numberArray) {
+    public final EpoxyModel id(Number[] numberArray) {
         super.id(numberArray);
         return this;
     }
 
     @Override
-    public final w_2 show(boolean bl) {
+    public final EpoxyModel show(boolean bl) {
         super.show(bl);
         return this;
     }
 
     @Override
-    public final w_2 id(long l3, long l4) {
+    public final EpoxyModel id(long l3, long l4) {
         super.id(l3, l4);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence charSequence) {
+    public final EpoxyModel id(CharSequence charSequence) {
         super.id(charSequence);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence charSequence, CharSequence[] charSequenceArray) {
+    public final EpoxyModel id(CharSequence charSequence, CharSequence[] charSequenceArray) {
         super.id(charSequence, charSequenceArray);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence charSequence, long l3) {
+    public final EpoxyModel id(CharSequence charSequence, long l3) {
         super.id(charSequence, l3);
         return this;
     }

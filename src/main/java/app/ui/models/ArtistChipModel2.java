@@ -9,8 +9,8 @@ import com.airbnb.epoxy.GeneratedModel;
 
 public final class ArtistChipModel2 extends ArtistChipModel implements GeneratedModel<ArtistChipModel.ArtistChipHolder> {
     @Override
-    public void a(Object obj, int i) {
-        g(i, "The model was changed between being added to the controller and being bound.");
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, ArtistChipModel.ArtistChipHolder obj, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
@@ -20,8 +20,8 @@ public final class ArtistChipModel2 extends ArtistChipModel implements Generated
     }
 
     @Override
-    public void b(int i, Object obj) {
-        g(i, "The model was changed during the bind call.");
+    public void handlePostBind(ArtistChipModel.ArtistChipHolder obj, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     /**
@@ -77,7 +77,7 @@ public final class ArtistChipModel2 extends ArtistChipModel implements Generated
      * This returns a new holder on every call. The parent view is not used.
      */
     @Override
-    public EpoxyHolder createNewHolder(ViewParent viewParent) {
+    public ArtistChipModel.ArtistChipHolder createNewHolder(ViewParent viewParent) {
         return new ArtistChipHolder();
     }
 
@@ -88,29 +88,19 @@ public final class ArtistChipModel2 extends ArtistChipModel implements Generated
     }
 
     @Override
-    public void onVisibilityChanged(float f, float f2, int i, int i2, EpoxyHolder holder) {
+    public void onVisibilityChanged(float f, float f2, int i, int i2, ArtistChipModel.ArtistChipHolder holder) {
         // A holder of any other type fails the cast with ClassCastException. The same applies to
         // every overload below that casts.
         super.onVisibilityChanged(f, f2, i, i2, (ArtistChipHolder) holder);
     }
 
     @Override
-    public void onVisibilityStateChanged(int i, EpoxyHolder holder) {
+    public void onVisibilityStateChanged(int i, ArtistChipModel.ArtistChipHolder holder) {
         super.onVisibilityStateChanged(i, (ArtistChipHolder) holder);
     }
 
     @Override
-    public void onVisibilityChanged(float f, float f2, int i, int i2, Object obj) {
-        super.onVisibilityChanged(f, f2, i, i2, (ArtistChipHolder) obj);
-    }
-
-    @Override
-    public void onVisibilityStateChanged(int i, Object obj) {
-        super.onVisibilityStateChanged(i, (ArtistChipHolder) obj);
-    }
-
-    @Override
-    public void unbind(EpoxyHolder holder) {
+    public void unbind(ArtistChipModel.ArtistChipHolder holder) {
         super.unbind((ArtistChipHolder) holder);
     }
 
@@ -148,11 +138,6 @@ public final class ArtistChipModel2 extends ArtistChipModel implements Generated
         // listener). Search logs by these labels.
         return android.support.v4.media.e_2.f("ArtistChipModel_{data=").append(this.artist).append(", onArtistItemClick=")
                 .append(this.listener).append("}").append(super.toString()).toString();
-    }
-
-    @Override
-    public void unbind(Object obj) {
-        super.unbind((ArtistChipHolder) obj);
     }
 
     @Override

@@ -10,8 +10,8 @@ import com.dalveno.network.model.artist.Video;
 
 public final class ArtistDetailModel extends VideoWithBuyNowModel implements GeneratedModel<VideoWithBuyNowModel.VideoWithBuyNowHolder> {
     @Override
-    public void a(Object obj, int i) {
-        g(i, "The model was changed between being added to the controller and being bound.");
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, VideoWithBuyNowModel.VideoWithBuyNowHolder obj, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
@@ -21,8 +21,8 @@ public final class ArtistDetailModel extends VideoWithBuyNowModel implements Gen
     }
 
     @Override
-    public void b(int i, Object obj) {
-        g(i, "The model was changed during the bind call.");
+    public void handlePostBind(VideoWithBuyNowModel.VideoWithBuyNowHolder obj, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     /**
@@ -86,7 +86,7 @@ public final class ArtistDetailModel extends VideoWithBuyNowModel implements Gen
     }
 
     @Override
-    public EpoxyHolder createNewHolder(ViewParent viewParent) {
+    public VideoWithBuyNowModel.VideoWithBuyNowHolder createNewHolder(ViewParent viewParent) {
         return new VideoWithBuyNowHolder();
     }
 
@@ -97,27 +97,17 @@ public final class ArtistDetailModel extends VideoWithBuyNowModel implements Gen
     }
 
     @Override
-    public void onVisibilityChanged(float f, float f2, int i, int i2, EpoxyHolder holder) {
+    public void onVisibilityChanged(float f, float f2, int i, int i2, VideoWithBuyNowModel.VideoWithBuyNowHolder holder) {
         super.onVisibilityChanged(f, f2, i, i2, (VideoWithBuyNowHolder) holder);
     }
 
     @Override
-    public void onVisibilityStateChanged(int i, EpoxyHolder holder) {
+    public void onVisibilityStateChanged(int i, VideoWithBuyNowModel.VideoWithBuyNowHolder holder) {
         super.onVisibilityStateChanged(i, (VideoWithBuyNowHolder) holder);
     }
 
     @Override
-    public void onVisibilityChanged(float f, float f2, int i, int i2, Object obj) {
-        super.onVisibilityChanged(f, f2, i, i2, (VideoWithBuyNowHolder) obj);
-    }
-
-    @Override
-    public void onVisibilityStateChanged(int i, Object obj) {
-        super.onVisibilityStateChanged(i, (VideoWithBuyNowHolder) obj);
-    }
-
-    @Override
-    public void unbind(EpoxyHolder holder) {
+    public void unbind(VideoWithBuyNowModel.VideoWithBuyNowHolder holder) {
         super.unbind((VideoWithBuyNowHolder) holder);
     }
 
@@ -180,11 +170,6 @@ public final class ArtistDetailModel extends VideoWithBuyNowModel implements Gen
         onMutation();
         this.profileImageUrl = str;
         return this;
-    }
-
-    @Override
-    public void unbind(Object obj) {
-        super.unbind((VideoWithBuyNowHolder) obj);
     }
 
     /**

@@ -9,8 +9,8 @@ import com.airbnb.epoxy.GeneratedModel;
 
 public final class EmptyListModel2 extends EmptyListModel implements GeneratedModel<EmptyListModel.EmptyListHolder> {
     @Override
-    public void a(Object obj, int i) {
-        g(i, "The model was changed between being added to the controller and being bound.");
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, EmptyListModel.EmptyListHolder obj, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
@@ -20,8 +20,8 @@ public final class EmptyListModel2 extends EmptyListModel implements GeneratedMo
     }
 
     @Override
-    public void b(int i, Object obj) {
-        g(i, "The model was changed during the bind call.");
+    public void handlePostBind(EmptyListModel.EmptyListHolder obj, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     /**
@@ -67,7 +67,7 @@ public final class EmptyListModel2 extends EmptyListModel implements GeneratedMo
     }
 
     @Override
-    public EpoxyHolder createNewHolder(ViewParent viewParent) {
+    public EmptyListModel.EmptyListHolder createNewHolder(ViewParent viewParent) {
         return new EmptyListHolder();
     }
 
@@ -78,27 +78,17 @@ public final class EmptyListModel2 extends EmptyListModel implements GeneratedMo
     }
 
     @Override
-    public void onVisibilityChanged(float f, float f2, int i, int i2, EpoxyHolder holder) {
+    public void onVisibilityChanged(float f, float f2, int i, int i2, EmptyListModel.EmptyListHolder holder) {
         super.onVisibilityChanged(f, f2, i, i2, (EmptyListHolder) holder);
     }
 
     @Override
-    public void onVisibilityStateChanged(int i, EpoxyHolder holder) {
+    public void onVisibilityStateChanged(int i, EmptyListModel.EmptyListHolder holder) {
         super.onVisibilityStateChanged(i, (EmptyListHolder) holder);
     }
 
     @Override
-    public void onVisibilityChanged(float f, float f2, int i, int i2, Object obj) {
-        super.onVisibilityChanged(f, f2, i, i2, (EmptyListHolder) obj);
-    }
-
-    @Override
-    public void onVisibilityStateChanged(int i, Object obj) {
-        super.onVisibilityStateChanged(i, (EmptyListHolder) obj);
-    }
-
-    @Override
-    public void unbind(EpoxyHolder holder) {
+    public void unbind(EmptyListModel.EmptyListHolder holder) {
         super.unbind((EmptyListHolder) holder);
     }
 
@@ -142,11 +132,6 @@ public final class EmptyListModel2 extends EmptyListModel implements GeneratedMo
         // The label is text, while the field is emptyMessage. The class shows as EmptyListModel_.
         return android.support.v4.media.e_2.f("EmptyListModel_{text=").append(this.emptyMessage).append("}")
                 .append(super.toString()).toString();
-    }
-
-    @Override
-    public void unbind(Object obj) {
-        super.unbind((EmptyListHolder) obj);
     }
 
     @Override

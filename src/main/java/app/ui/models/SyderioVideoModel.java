@@ -12,8 +12,8 @@ import kr.Intrinsics;
 
 public final class SyderioVideoModel extends SyderioArtistModel implements GeneratedModel<SyderioArtistModel.SyderioArtistHolder> {
     @Override
-    public void a(Object obj, int i) {
-        g(i, "The model was changed between being added to the controller and being bound.");
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, SyderioArtistModel.SyderioArtistHolder obj, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
@@ -23,8 +23,8 @@ public final class SyderioVideoModel extends SyderioArtistModel implements Gener
     }
 
     @Override
-    public void b(int i, Object obj) {
-        g(i, "The model was changed during the bind call.");
+    public void handlePostBind(SyderioArtistModel.SyderioArtistHolder obj, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     /**
@@ -96,7 +96,7 @@ public final class SyderioVideoModel extends SyderioArtistModel implements Gener
     }
 
     @Override
-    public EpoxyHolder createNewHolder(ViewParent viewParent) {
+    public SyderioArtistModel.SyderioArtistHolder createNewHolder(ViewParent viewParent) {
         return new SyderioArtistHolder();
     }
 
@@ -107,27 +107,17 @@ public final class SyderioVideoModel extends SyderioArtistModel implements Gener
     }
 
     @Override
-    public void onVisibilityChanged(float f, float f2, int i, int i2, EpoxyHolder holder) {
+    public void onVisibilityChanged(float f, float f2, int i, int i2, SyderioArtistModel.SyderioArtistHolder holder) {
         super.onVisibilityChanged(f, f2, i, i2, (SyderioArtistHolder) holder);
     }
 
     @Override
-    public void onVisibilityStateChanged(int i, EpoxyHolder holder) {
+    public void onVisibilityStateChanged(int i, SyderioArtistModel.SyderioArtistHolder holder) {
         super.onVisibilityStateChanged(i, (SyderioArtistHolder) holder);
     }
 
     @Override
-    public void onVisibilityChanged(float f, float f2, int i, int i2, Object obj) {
-        super.onVisibilityChanged(f, f2, i, i2, (SyderioArtistHolder) obj);
-    }
-
-    @Override
-    public void onVisibilityStateChanged(int i, Object obj) {
-        super.onVisibilityStateChanged(i, (SyderioArtistHolder) obj);
-    }
-
-    @Override
-    public void unbind(EpoxyHolder holder) {
+    public void unbind(SyderioArtistModel.SyderioArtistHolder holder) {
         super.unbind((SyderioArtistHolder) holder);
     }
 
@@ -191,11 +181,6 @@ public final class SyderioVideoModel extends SyderioArtistModel implements Gener
                 .append(", imageWidth=").append(this.width).append(", imageHeight=").append(this.height)
                 .append(", onVideoActionClick=").append(this.listener).append("}").append(super.toString())
                 .toString();
-    }
-
-    @Override
-    public void unbind(Object obj) {
-        super.unbind((SyderioArtistHolder) obj);
     }
 
     public SyderioVideoModel setImageWidth(int i) {

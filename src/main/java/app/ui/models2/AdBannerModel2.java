@@ -4,31 +4,31 @@ import android.support.v4.media.d_2;
 import android.support.v4.media.e_2;
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.i0_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
 import com.google.android.gms.ads.AdSize;
 
 /**
  * Adds adSize, adUnitId and useBackground on top of the base model. equals, hashCode and reset all
  * cover these three fields.
  */
-public final class AdBannerModel2 extends AdBannerModel implements i0_2<AdBannerModel.Holder> {
+public final class AdBannerModel2 extends AdBannerModel implements GeneratedModel<AdBannerModel.Holder> {
 
     @Override
-    public final void a(AdBannerModel.Holder holder, int position) {
-        g(position, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, AdBannerModel.Holder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void addTo(r_2 controller) {
+    public final void addTo(EpoxyController controller) {
         super.addTo(controller);
-        c(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public final void b(int position, AdBannerModel.Holder holder) {
-        g(position, "The model was changed during the bind call.");
+    public final void handlePostBind(AdBannerModel.Holder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class AdBannerModel2 extends AdBannerModel implements i0_2<AdBanner
     }
 
     @Override
-    public final w_2 hide() {
+    public final EpoxyModel hide() {
         super.hide();
         return this;
     }
@@ -80,7 +80,7 @@ public final class AdBannerModel2 extends AdBannerModel implements i0_2<AdBanner
      * this for chaining.
      */
     @Override
-    public final w_2 id(long id) {
+    public final EpoxyModel id(long id) {
         super.id(id);
         return this;
     }
@@ -91,7 +91,7 @@ public final class AdBannerModel2 extends AdBannerModel implements i0_2<AdBanner
     }
 
     @Override
-    public final w_2 layout(int layoutRes) {
+    public final EpoxyModel layout(int layoutRes) {
         super.layout(layoutRes);
         return this;
     }
@@ -110,7 +110,7 @@ public final class AdBannerModel2 extends AdBannerModel implements i0_2<AdBanner
      * Restores all three fields to their defaults before the base reset.
      */
     @Override
-    public final w_2 reset() {
+    public final EpoxyModel reset() {
         this.adSize = null;
         this.adUnitId = null;
         this.useBackground = false;
@@ -123,25 +123,25 @@ public final class AdBannerModel2 extends AdBannerModel implements i0_2<AdBanner
      * setter.
      */
     public final AdBannerModel2 setDefaultAdId() {
-        f();
+        onMutation();
         this.adUnitId = "/YOUR_NETWORK_CODE/ROS/ROS_300x250";
         return this;
     }
 
     @Override
-    public final w_2 show() {
+    public final EpoxyModel show() {
         super.show();
         return this;
     }
 
     @Override
-    public final w_2 spanSizeOverride(w_2.c_2 callback) {
+    public final EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
         super.spanSizeOverride(callback);
         return this;
     }
 
     public final AdBannerModel2 setAdSize(AdSize adSize) {
-        f();
+        onMutation();
         this.adSize = adSize;
         return this;
     }
@@ -170,37 +170,37 @@ public final class AdBannerModel2 extends AdBannerModel implements i0_2<AdBanner
     }
 
     @Override
-    public final w_2 id(Number[] numberArr) {
+    public final EpoxyModel id(Number[] numberArr) {
         super.id(numberArr);
         return this;
     }
 
     @Override
-    public final w_2 show(boolean visible) {
+    public final EpoxyModel show(boolean visible) {
         super.show(visible);
         return this;
     }
 
     @Override
-    public final w_2 id(long id, long id2) {
+    public final EpoxyModel id(long id, long id2) {
         super.id(id, id2);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence charSequence) {
+    public final EpoxyModel id(CharSequence charSequence) {
         super.id(charSequence);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence charSequence, CharSequence[] charSequenceArr) {
+    public final EpoxyModel id(CharSequence charSequence, CharSequence[] charSequenceArr) {
         super.id(charSequence, charSequenceArr);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence charSequence, long id) {
+    public final EpoxyModel id(CharSequence charSequence, long id) {
         super.id(charSequence, id);
         return this;
     }

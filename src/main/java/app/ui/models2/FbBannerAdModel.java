@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FbBannerAdModel extends AdFbBannerModel implements GeneratedModel<AdFbBannerModel.Holder> {
 
     @Override
-    public final void a(Object obj, int i) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, AdFbBannerModel.Holder obj, int i) {
         // The unused cast still runs, so a holder of another type fails here before g is reached.
         Holder holder = (Holder) obj;
-        g(i, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
@@ -28,9 +28,9 @@ public final class FbBannerAdModel extends AdFbBannerModel implements GeneratedM
     }
 
     @Override
-    public final void b(int i, Object obj) {
+    public final void handlePostBind(AdFbBannerModel.Holder obj, int i) {
         Holder holder = (Holder) obj;
-        g(i, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class FbBannerAdModel extends AdFbBannerModel implements GeneratedM
     }
 
     @Override
-    public final EpoxyHolder createNewHolder(ViewParent viewParent) {
+    public final AdFbBannerModel.Holder createNewHolder(ViewParent viewParent) {
         return new AdFbBannerModel.Holder();
     }
 
@@ -96,27 +96,17 @@ public final class FbBannerAdModel extends AdFbBannerModel implements GeneratedM
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, EpoxyHolder epoxyHolder) {
+    public final void onVisibilityChanged(float f, float f2, int i, int i2, AdFbBannerModel.Holder epoxyHolder) {
         super.onVisibilityChanged(f, f2, i, i2, (AdFbBannerModel.Holder) epoxyHolder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int i, EpoxyHolder epoxyHolder) {
+    public final void onVisibilityStateChanged(int i, AdFbBannerModel.Holder epoxyHolder) {
         super.onVisibilityStateChanged(i, (AdFbBannerModel.Holder) epoxyHolder);
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, Object obj) {
-        super.onVisibilityChanged(f, f2, i, i2, (AdFbBannerModel.Holder) obj);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int i, Object obj) {
-        super.onVisibilityStateChanged(i, (AdFbBannerModel.Holder) obj);
-    }
-
-    @Override
-    public final void unbind(EpoxyHolder epoxyHolder) {
+    public final void unbind(AdFbBannerModel.Holder epoxyHolder) {
         // Both unbind overloads go to the parent's unbindHolder rather than unbind.
         super.unbindHolder((AdFbBannerModel.Holder) epoxyHolder);
     }
@@ -156,11 +146,6 @@ public final class FbBannerAdModel extends AdFbBannerModel implements GeneratedM
         builder.append("}");
         builder.append(super.toString());
         return builder.toString();
-    }
-
-    @Override
-    public final void unbind(Object obj) {
-        super.unbindHolder((AdFbBannerModel.Holder) obj);
     }
 
     @Override

@@ -14,10 +14,10 @@ import com.airbnb.epoxy.GeneratedModel;
 public final class HeaderModel extends FeedHeaderModel implements GeneratedModel<FeedHeaderModel.FeedHeaderHolder> {
 
     @Override
-    public final void a(Object obj, int i) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, FeedHeaderModel.FeedHeaderHolder obj, int i) {
         // The unused cast still runs, so a holder of another type fails here before g is reached.
         FeedHeaderHolder feedHeaderHolder = (FeedHeaderHolder) obj;
-        g(i, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
@@ -27,9 +27,9 @@ public final class HeaderModel extends FeedHeaderModel implements GeneratedModel
     }
 
     @Override
-    public final void b(int i, Object obj) {
+    public final void handlePostBind(FeedHeaderModel.FeedHeaderHolder obj, int i) {
         FeedHeaderHolder feedHeaderHolder = (FeedHeaderHolder) obj;
-        g(i, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class HeaderModel extends FeedHeaderModel implements GeneratedModel
     }
 
     @Override
-    public final EpoxyHolder createNewHolder(ViewParent viewParent) {
+    public final FeedHeaderModel.FeedHeaderHolder createNewHolder(ViewParent viewParent) {
         return new FeedHeaderHolder();
     }
 
@@ -115,27 +115,17 @@ public final class HeaderModel extends FeedHeaderModel implements GeneratedModel
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, EpoxyHolder epoxyHolder) {
+    public final void onVisibilityChanged(float f, float f2, int i, int i2, FeedHeaderModel.FeedHeaderHolder epoxyHolder) {
         super.onVisibilityChanged(f, f2, i, i2, (FeedHeaderHolder) epoxyHolder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int i, EpoxyHolder epoxyHolder) {
+    public final void onVisibilityStateChanged(int i, FeedHeaderModel.FeedHeaderHolder epoxyHolder) {
         super.onVisibilityStateChanged(i, (FeedHeaderHolder) epoxyHolder);
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, Object obj) {
-        super.onVisibilityChanged(f, f2, i, i2, (FeedHeaderHolder) obj);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int i, Object obj) {
-        super.onVisibilityStateChanged(i, (FeedHeaderHolder) obj);
-    }
-
-    @Override
-    public final void unbind(EpoxyHolder epoxyHolder) {
+    public final void unbind(FeedHeaderModel.FeedHeaderHolder epoxyHolder) {
         super.unbind((FeedHeaderHolder) epoxyHolder);
     }
 
@@ -200,11 +190,6 @@ public final class HeaderModel extends FeedHeaderModel implements GeneratedModel
         builder.append("}");
         builder.append(super.toString());
         return builder.toString();
-    }
-
-    @Override
-    public final void unbind(Object obj) {
-        super.unbind((FeedHeaderHolder) obj);
     }
 
     @Override

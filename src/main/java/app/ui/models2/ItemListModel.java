@@ -14,19 +14,19 @@ import com.airbnb.epoxy.GeneratedModel;
 public final class ItemListModel extends ListWithArrowModel implements GeneratedModel<ListWithArrowModel.ListWithArrowHolder> {
 
     @Override
-    public final void a(Object object, int posistion) {
-        g(posistion, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, ListWithArrowModel.ListWithArrowHolder object, int posistion) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", posistion);
     }
 
     @Override
     public final void addTo(EpoxyController controller) {
         super.addTo(controller);
-        c(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public final void b(int posistion, Object object) {
-        g(posistion, "The model was changed during the bind call.");
+    public final void handlePostBind(ListWithArrowModel.ListWithArrowHolder object, int posistion) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", posistion);
     }
 
     @Override
@@ -176,34 +176,24 @@ public final class ItemListModel extends ListWithArrowModel implements Generated
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int obj, int obj2, EpoxyHolder holder) {
+    public final void onVisibilityChanged(float f, float f2, int obj, int obj2, ListWithArrowModel.ListWithArrowHolder holder) {
         // Every visibility and unbind overload casts the holder, so a holder that is not a
         // ListWithArrowHolder throws ClassCastException.
         super.onVisibilityChanged(f, f2, obj, obj2, (ListWithArrowHolder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int obj, EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int obj, ListWithArrowModel.ListWithArrowHolder holder) {
         super.onVisibilityStateChanged(obj, (ListWithArrowHolder) holder);
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int obj, int obj2, Object obj3) {
-        super.onVisibilityChanged(f, f2, obj, obj2, (ListWithArrowHolder) obj3);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int obj, Object obj2) {
-        super.onVisibilityStateChanged(obj, (ListWithArrowHolder) obj2);
-    }
-
-    @Override
-    public final void unbind(EpoxyHolder holder) {
+    public final void unbind(ListWithArrowModel.ListWithArrowHolder holder) {
         super.unbind((ListWithArrowHolder) holder);
     }
 
     public final ItemListModel setDescriptionColor(String str) {
-        f();
+        onMutation();
         this.descriptionColor = str;
         return this;
     }
@@ -223,7 +213,7 @@ public final class ItemListModel extends ListWithArrowModel implements Generated
     }
 
     public final ItemListModel setDescriptionText(String str) {
-        f();
+        onMutation();
         this.descriptionText = str;
         return this;
     }
@@ -241,7 +231,7 @@ public final class ItemListModel extends ListWithArrowModel implements Generated
     }
 
     public final ItemListModel setHeaderText(String str) {
-        f();
+        onMutation();
         this.headerText = str;
         return this;
     }
@@ -267,14 +257,9 @@ public final class ItemListModel extends ListWithArrowModel implements Generated
     }
 
     public final ItemListModel setIconUrl(String str) {
-        f();
+        onMutation();
         this.iconUrl = str;
         return this;
-    }
-
-    @Override
-    public final void unbind(Object obj) {
-        super.unbind((ListWithArrowHolder) obj);
     }
 
     /**
@@ -290,19 +275,19 @@ public final class ItemListModel extends ListWithArrowModel implements Generated
      * swapping one handler for another does not count as a change.
      */
     public final ItemListModel setIcon(LinkPreviewReplyClickHandler linkPreviewReplyClickHandler) {
-        f();
+        onMutation();
         this.onClick = linkPreviewReplyClickHandler;
         return this;
     }
 
     public final ItemListModel setValueColor(String str) {
-        f();
+        onMutation();
         this.valueColor = str;
         return this;
     }
 
     public final ItemListModel setValueText(String str) {
-        f();
+        onMutation();
         this.valueText = str;
         return this;
     }

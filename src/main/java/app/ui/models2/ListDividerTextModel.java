@@ -14,19 +14,19 @@ import com.airbnb.epoxy.GeneratedModel;
 public final class ListDividerTextModel extends ListDividerHeaderModel implements GeneratedModel<ListDividerHeaderModel.ListDividerHeaderHolder> {
 
     @Override
-    public final void a(Object object, int posistion) {
-        g(posistion, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, ListDividerHeaderModel.ListDividerHeaderHolder object, int posistion) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", posistion);
     }
 
     @Override
     public final void addTo(EpoxyController controller) {
         super.addTo(controller);
-        c(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public final void b(int posistion, Object object) {
-        g(posistion, "The model was changed during the bind call.");
+    public final void handlePostBind(ListDividerHeaderModel.ListDividerHeaderHolder object, int posistion) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", posistion);
     }
 
     @Override
@@ -106,34 +106,24 @@ public final class ListDividerTextModel extends ListDividerHeaderModel implement
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int obj, int obj2, EpoxyHolder holder) {
+    public final void onVisibilityChanged(float f, float f2, int obj, int obj2, ListDividerHeaderModel.ListDividerHeaderHolder holder) {
         super.onVisibilityChanged(f, f2, obj, obj2, (ListDividerHeaderHolder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int obj, EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int obj, ListDividerHeaderModel.ListDividerHeaderHolder holder) {
         super.onVisibilityStateChanged(obj, (ListDividerHeaderHolder) holder);
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int obj, int obj2, Object obj3) {
-        super.onVisibilityChanged(f, f2, obj, obj2, (ListDividerHeaderHolder) obj3);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int obj, Object obj2) {
-        super.onVisibilityStateChanged(obj, (ListDividerHeaderHolder) obj2);
-    }
-
-    @Override
-    public final void unbind(EpoxyHolder holder) {
+    public final void unbind(ListDividerHeaderModel.ListDividerHeaderHolder holder) {
         // Both unbind overloads cast, so a holder other than ListDividerHeaderHolder throws
         // ClassCastException.
         super.unbind((ListDividerHeaderHolder) holder);
     }
 
     public final ListDividerTextModel setHeaderText(String str) {
-        f();
+        onMutation();
         this.headerText = str;
         return this;
     }
@@ -177,11 +167,6 @@ public final class ListDividerTextModel extends ListDividerHeaderModel implement
         f.append("}");
         f.append(super.toString());
         return f.toString();
-    }
-
-    @Override
-    public final void unbind(Object obj) {
-        super.unbind((ListDividerHeaderHolder) obj);
     }
 
     @Override

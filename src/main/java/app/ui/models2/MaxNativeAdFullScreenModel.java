@@ -15,19 +15,19 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView;
 public final class MaxNativeAdFullScreenModel extends MaxNativeAdFullscreenModel implements GeneratedModel<MaxNativeAdFullscreenModel.MaxNativeAdFullscreenHolder> {
 
     @Override
-    public final void a(Object object, int posistion) {
-        g(posistion, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, MaxNativeAdFullscreenModel.MaxNativeAdFullscreenHolder object, int posistion) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", posistion);
     }
 
     @Override
     public final void addTo(EpoxyController controller) {
         super.addTo(controller);
-        c(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public final void b(int posistion, Object object) {
-        g(posistion, "The model was changed during the bind call.");
+    public final void handlePostBind(MaxNativeAdFullscreenModel.MaxNativeAdFullscreenHolder object, int posistion) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", posistion);
     }
 
     @Override
@@ -105,27 +105,17 @@ public final class MaxNativeAdFullScreenModel extends MaxNativeAdFullscreenModel
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int obj, int obj2, EpoxyHolder holder) {
+    public final void onVisibilityChanged(float f, float f2, int obj, int obj2, MaxNativeAdFullscreenModel.MaxNativeAdFullscreenHolder holder) {
         super.onVisibilityChanged(f, f2, obj, obj2, (MaxNativeAdFullscreenHolder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int obj, EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int obj, MaxNativeAdFullscreenModel.MaxNativeAdFullscreenHolder holder) {
         super.onVisibilityStateChanged(obj, (MaxNativeAdFullscreenHolder) holder);
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int obj, int obj2, Object obj3) {
-        super.onVisibilityChanged(f, f2, obj, obj2, (MaxNativeAdFullscreenHolder) obj3);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int obj, Object obj2) {
-        super.onVisibilityStateChanged(obj, (MaxNativeAdFullscreenHolder) obj2);
-    }
-
-    @Override
-    public final void unbind(EpoxyHolder holder) {
+    public final void unbind(MaxNativeAdFullscreenModel.MaxNativeAdFullscreenHolder holder) {
         // Both unbind overloads go to unbindAdView with the holder cast, so a holder of any other
         // type throws ClassCastException.
         super.unbindAdView((MaxNativeAdFullscreenHolder) holder);
@@ -162,7 +152,7 @@ public final class MaxNativeAdFullScreenModel extends MaxNativeAdFullscreenModel
      */
     public final MaxNativeAdFullScreenModel setNativeAd(MaxNativeAdView maxNativeAdView) {
 
-        f();
+        onMutation();
         this.nativeAd = maxNativeAdView;
 
         return this;
@@ -178,11 +168,6 @@ public final class MaxNativeAdFullScreenModel extends MaxNativeAdFullscreenModel
 
         return f.toString();
 
-    }
-
-    @Override
-    public final void unbind(Object obj) {
-        super.unbindAdView((MaxNativeAdFullscreenHolder) obj);
     }
 
     @Override

@@ -15,19 +15,19 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView;
 public final class MaxNativeAdModel extends MaxNativeAdDetailModel implements GeneratedModel<MaxNativeAdDetailModel.MaxNativeAdDetailHolder> {
 
     @Override
-    public final void a(Object object, int posistion) {
-        g(posistion, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, MaxNativeAdDetailModel.MaxNativeAdDetailHolder object, int posistion) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", posistion);
     }
 
     @Override
     public final void addTo(EpoxyController controller) {
         super.addTo(controller);
-        c(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public final void b(int posistion, Object object) {
-        g(posistion, "The model was changed during the bind call.");
+    public final void handlePostBind(MaxNativeAdDetailModel.MaxNativeAdDetailHolder object, int posistion) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", posistion);
     }
 
     @Override
@@ -112,27 +112,17 @@ public final class MaxNativeAdModel extends MaxNativeAdDetailModel implements Ge
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2,int obj ,int obj2,EpoxyHolder holder) {
+    public final void onVisibilityChanged(float f, float f2,int obj ,int obj2,MaxNativeAdDetailModel.MaxNativeAdDetailHolder holder) {
         super.onVisibilityChanged(f, f2, obj, obj2, (MaxNativeAdDetailHolder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int obj, EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int obj, MaxNativeAdDetailModel.MaxNativeAdDetailHolder holder) {
         super.onVisibilityStateChanged(obj, (MaxNativeAdDetailHolder) holder);
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int obj, int obj2, Object obj3) {
-        super.onVisibilityChanged(f, f2, obj, obj2, (MaxNativeAdDetailHolder) obj3);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int obj, Object obj2) {
-        super.onVisibilityStateChanged(obj, (MaxNativeAdDetailHolder) obj2);
-    }
-
-    @Override
-    public final void unbind(EpoxyHolder holder) {
+    public final void unbind(MaxNativeAdDetailModel.MaxNativeAdDetailHolder holder) {
         // Unbinding goes through unbindAdView. The cast throws ClassCastException for any holder
         // other than MaxNativeAdDetailHolder.
         super.unbindAdView((MaxNativeAdDetailHolder) holder);
@@ -174,11 +164,6 @@ public final class MaxNativeAdModel extends MaxNativeAdDetailModel implements Ge
         f.append("}");
         f.append(super.toString());
         return f.toString();
-    }
-
-    @Override
-    public final void unbind(Object obj) {
-        super.unbindAdView((MaxNativeAdDetailHolder) obj);
     }
 
     @Override

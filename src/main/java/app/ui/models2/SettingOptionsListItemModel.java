@@ -109,17 +109,17 @@ public final class SettingOptionsListItemModel extends SettingOptionListModel im
    }
 
    @Override
-   public final void a(Object obj, int position) {
-      g(position, "The model was changed between being added to the controller and being bound.");
+   public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, SettingOptionListModel.SettingOptionListHolder obj, int position) {
+      validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
    }
 
    @Override
-   public final void b(int position, Object obj) {
-      g(position, "The model was changed during the bind call.");
+   public final void handlePostBind(SettingOptionListModel.SettingOptionListHolder obj, int position) {
+      validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
    }
 
    @Override
-   public final EpoxyHolder createNewHolder(ViewParent viewParent) {
+   public final SettingOptionListModel.SettingOptionListHolder createNewHolder(ViewParent viewParent) {
       return new SettingOptionListModel.SettingOptionListHolder();
    }
 
@@ -130,7 +130,7 @@ public final class SettingOptionsListItemModel extends SettingOptionListModel im
    }
 
    @Override
-   public final void unbind(EpoxyHolder holder) {
+   public final void unbind(SettingOptionListModel.SettingOptionListHolder holder) {
       super.unbind((SettingOptionListModel.SettingOptionListHolder) holder);
    }
 
@@ -160,7 +160,7 @@ public final class SettingOptionsListItemModel extends SettingOptionListModel im
    }
 
    @Override
-   public final void onVisibilityStateChanged(int state, EpoxyHolder holder) {
+   public final void onVisibilityStateChanged(int state, SettingOptionListModel.SettingOptionListHolder holder) {
       super.onVisibilityStateChanged(state, (SettingOptionListModel.SettingOptionListHolder) holder);
    }
 
@@ -195,30 +195,14 @@ public final class SettingOptionsListItemModel extends SettingOptionListModel im
    }
 
    @Override
-   public final void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, EpoxyHolder holder) {
+   public final void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, SettingOptionListModel.SettingOptionListHolder holder) {
       super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, (SettingOptionListModel.SettingOptionListHolder) holder);
-   }
-
-   @Override
-   public final void unbind(Object obj) {
-      // Casts to the concrete holder. Any other holder type throws ClassCastException.
-      super.unbind((SettingOptionListModel.SettingOptionListHolder) obj);
-   }
-
-   @Override
-   public final void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, Object obj) {
-      super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, (SettingOptionListModel.SettingOptionListHolder) obj);
    }
 
    @Override
    public final EpoxyModel hide() {
       super.hide();
       return this;
-   }
-
-   @Override
-   public final void onVisibilityStateChanged(int state, Object obj) {
-      super.onVisibilityStateChanged(state, (SettingOptionListModel.SettingOptionListHolder) obj);
    }
 
    @Override

@@ -124,17 +124,17 @@ public final class SettingOptionsModel2 extends SettingOptionsModel implements G
    }
 
    @Override
-   public final void a(Object obj, int position) {
-      g(position, "The model was changed between being added to the controller and being bound.");
+   public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, SettingOptionsModel.SettingOptionsHolder obj, int position) {
+      validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
    }
 
    @Override
-   public final void b(int position, Object obj) {
-      g(position, "The model was changed during the bind call.");
+   public final void handlePostBind(SettingOptionsModel.SettingOptionsHolder obj, int position) {
+      validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
    }
 
    @Override
-   public final EpoxyHolder createNewHolder(ViewParent viewParent) {
+   public final SettingOptionsModel.SettingOptionsHolder createNewHolder(ViewParent viewParent) {
       return new SettingOptionsModel.SettingOptionsHolder();
    }
 
@@ -145,7 +145,7 @@ public final class SettingOptionsModel2 extends SettingOptionsModel implements G
    }
 
    @Override
-   public final void unbind(EpoxyHolder holder) {
+   public final void unbind(SettingOptionsModel.SettingOptionsHolder holder) {
       super.unbind((SettingOptionsModel.SettingOptionsHolder) holder);
    }
 
@@ -175,7 +175,7 @@ public final class SettingOptionsModel2 extends SettingOptionsModel implements G
    }
 
    @Override
-   public final void onVisibilityStateChanged(int state, EpoxyHolder holder) {
+   public final void onVisibilityStateChanged(int state, SettingOptionsModel.SettingOptionsHolder holder) {
       super.onVisibilityStateChanged(state, (SettingOptionsModel.SettingOptionsHolder) holder);
    }
 
@@ -210,30 +210,14 @@ public final class SettingOptionsModel2 extends SettingOptionsModel implements G
    }
 
    @Override
-   public final void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, EpoxyHolder holder) {
+   public final void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, SettingOptionsModel.SettingOptionsHolder holder) {
       super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, (SettingOptionsModel.SettingOptionsHolder) holder);
-   }
-
-   @Override
-   public final void unbind(Object obj) {
-      // Casts to the concrete holder. A holder of another type throws ClassCastException.
-      super.unbind((SettingOptionsModel.SettingOptionsHolder) obj);
-   }
-
-   @Override
-   public final void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, Object obj) {
-      super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, (SettingOptionsModel.SettingOptionsHolder) obj);
    }
 
    @Override
    public final EpoxyModel hide() {
       super.hide();
       return this;
-   }
-
-   @Override
-   public final void onVisibilityStateChanged(int state, Object obj) {
-      super.onVisibilityStateChanged(state, (SettingOptionsModel.SettingOptionsHolder) obj);
    }
 
    @Override

@@ -49,17 +49,17 @@ public final class ShimmerCard100Model2 extends ShimmerCard100Model implements G
    }
 
    @Override
-   public final void a(Object obj, int position) {
-      g(position, "The model was changed between being added to the controller and being bound.");
+   public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, ShimmerCard100Model.ShimmerCard100Holder obj, int position) {
+      validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
    }
 
    @Override
-   public final void b(int position, Object obj) {
-      g(position, "The model was changed during the bind call.");
+   public final void handlePostBind(ShimmerCard100Model.ShimmerCard100Holder obj, int position) {
+      validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
    }
 
    @Override
-   public final EpoxyHolder createNewHolder(ViewParent viewParent) {
+   public final ShimmerCard100Model.ShimmerCard100Holder createNewHolder(ViewParent viewParent) {
       // Creates a new holder on every call. The parent view is not used.
       return new ShimmerCard100Model.ShimmerCard100Holder();
    }
@@ -71,7 +71,7 @@ public final class ShimmerCard100Model2 extends ShimmerCard100Model implements G
    }
 
    @Override
-   public final void unbind(EpoxyHolder holder) {
+   public final void unbind(ShimmerCard100Model.ShimmerCard100Holder holder) {
       super.unbind((ShimmerCard100Model.ShimmerCard100Holder) holder);
    }
 
@@ -101,7 +101,7 @@ public final class ShimmerCard100Model2 extends ShimmerCard100Model implements G
    }
 
    @Override
-   public final void onVisibilityStateChanged(int state, EpoxyHolder holder) {
+   public final void onVisibilityStateChanged(int state, ShimmerCard100Model.ShimmerCard100Holder holder) {
       super.onVisibilityStateChanged(state, (ShimmerCard100Model.ShimmerCard100Holder) holder);
    }
 
@@ -131,30 +131,14 @@ public final class ShimmerCard100Model2 extends ShimmerCard100Model implements G
    }
 
    @Override
-   public final void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, EpoxyHolder holder) {
+   public final void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, ShimmerCard100Model.ShimmerCard100Holder holder) {
       super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, (ShimmerCard100Model.ShimmerCard100Holder) holder);
-   }
-
-   @Override
-   public final void unbind(Object obj) {
-      // Casts to the concrete holder. Any other holder type throws ClassCastException.
-      super.unbind((ShimmerCard100Model.ShimmerCard100Holder) obj);
-   }
-
-   @Override
-   public final void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, Object obj) {
-      super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, (ShimmerCard100Model.ShimmerCard100Holder) obj);
    }
 
    @Override
    public final EpoxyModel hide() {
       super.hide();
       return this;
-   }
-
-   @Override
-   public final void onVisibilityStateChanged(int state, Object obj) {
-      super.onVisibilityStateChanged(state, (ShimmerCard100Model.ShimmerCard100Holder) obj);
    }
 
    @Override

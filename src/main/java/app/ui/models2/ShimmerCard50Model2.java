@@ -56,17 +56,17 @@ public final class ShimmerCard50Model2 extends ShimmerCard50Model implements Gen
    }
 
    @Override
-   public final void a(Object obj, int position) {
-      g(position, "The model was changed between being added to the controller and being bound.");
+   public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, ShimmerCard50Model.ShimmerCard50Holder obj, int position) {
+      validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
    }
 
    @Override
-   public final void b(int position, Object obj) {
-      g(position, "The model was changed during the bind call.");
+   public final void handlePostBind(ShimmerCard50Model.ShimmerCard50Holder obj, int position) {
+      validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
    }
 
    @Override
-   public final EpoxyHolder createNewHolder(ViewParent viewParent) {
+   public final ShimmerCard50Model.ShimmerCard50Holder createNewHolder(ViewParent viewParent) {
       // Creates a new holder on every call. The parent view is not used.
       return new ShimmerCard50Model.ShimmerCard50Holder();
    }
@@ -78,7 +78,7 @@ public final class ShimmerCard50Model2 extends ShimmerCard50Model implements Gen
    }
 
    @Override
-   public final void unbind(EpoxyHolder holder) {
+   public final void unbind(ShimmerCard50Model.ShimmerCard50Holder holder) {
       super.unbind((ShimmerCard50Model.ShimmerCard50Holder) holder);
    }
 
@@ -108,7 +108,7 @@ public final class ShimmerCard50Model2 extends ShimmerCard50Model implements Gen
    }
 
    @Override
-   public final void onVisibilityStateChanged(int state, EpoxyHolder holder) {
+   public final void onVisibilityStateChanged(int state, ShimmerCard50Model.ShimmerCard50Holder holder) {
       super.onVisibilityStateChanged(state, (ShimmerCard50Model.ShimmerCard50Holder) holder);
    }
 
@@ -140,30 +140,14 @@ public final class ShimmerCard50Model2 extends ShimmerCard50Model implements Gen
    }
 
    @Override
-   public final void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, EpoxyHolder holder) {
+   public final void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, ShimmerCard50Model.ShimmerCard50Holder holder) {
       super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, (ShimmerCard50Model.ShimmerCard50Holder) holder);
-   }
-
-   @Override
-   public final void unbind(Object obj) {
-      // Casts to the concrete holder. Any other holder type throws ClassCastException.
-      super.unbind((ShimmerCard50Model.ShimmerCard50Holder) obj);
-   }
-
-   @Override
-   public final void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, Object obj) {
-      super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, (ShimmerCard50Model.ShimmerCard50Holder) obj);
    }
 
    @Override
    public final EpoxyModel hide() {
       super.hide();
       return this;
-   }
-
-   @Override
-   public final void onVisibilityStateChanged(int state, Object obj) {
-      super.onVisibilityStateChanged(state, (ShimmerCard50Model.ShimmerCard50Holder) obj);
    }
 
    @Override
