@@ -113,6 +113,8 @@ public final class PlatformItemModel_ extends PlatformItemModel implements Gener
         super.onVisibilityStateChanged(i, (PlatformItemModel.PlatformHolder) helper);
     }
 
+
+
     @Override
     public final void unbind(PlatformItemModel.PlatformHolder helper) {
         super.unbind((PlatformItemModel.PlatformHolder) helper);
@@ -187,6 +189,7 @@ public final class PlatformItemModel_ extends PlatformItemModel implements Gener
         this.onPlatformToggled = myContentCallbackOne;
         return this;
     }
+
 
     @Override
     public final EpoxyModel id(Number[] numArr) {

@@ -230,6 +230,8 @@ public final class TopCollectorGridCarouselModel extends EpoxyModel implements G
     return this;
   }
 
+
+
   @Override
   public EpoxyModel reset() {
     boundListener = null;
@@ -267,6 +269,7 @@ public final class TopCollectorGridCarouselModel extends EpoxyModel implements G
         + "}"
         + super.toString();
   }
+
 
   @Override
   public  void bind(Object view, EpoxyModel previousModel) {

@@ -107,6 +107,8 @@ public final class HomeFilterModel extends CategoryFilterModel implements Genera
         super.onVisibilityStateChanged(visibilityState, (CategoryFilterModel.Holder) epoxyHolder);
     }
 
+
+
     @Override
     public final void unbind(CategoryFilterModel.Holder epoxyHolder) {
         // This forwards to the inherited unbindView, not to unbind.
@@ -153,6 +155,7 @@ public final class HomeFilterModel extends CategoryFilterModel implements Genera
         builder.append(super.toString());
         return builder.toString();
     }
+
 
     @Override
     public final EpoxyModel id(Number[] ids) {

@@ -96,6 +96,8 @@ public final class ReportReasonModel2 extends ReportReasonModel implements Gener
         super.onVisibilityStateChanged(visibilityState, (ReportReasonModel.ReportReasonHolder) holder);
     }
 
+
+
     @Override
     public final void unbind(ReportReasonModel.ReportReasonHolder holder) {
         // Both unbind overloads end in unbindHolder.
@@ -118,6 +120,7 @@ public final class ReportReasonModel2 extends ReportReasonModel implements Gener
         this.clickListener = onItemClick;
         return this;
     }
+
 
     @Override
     public final EpoxyModel id(Number[] ids) {

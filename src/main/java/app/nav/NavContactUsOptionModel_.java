@@ -100,6 +100,8 @@ public final class NavContactUsOptionModel_ extends NavContactUsOptionModel
         super.onVisibilityStateChanged(i, (NavContactUsOptionModel.NavContactUsOptionsHolder) holder);
     }
 
+
+
     @Override
     public final void unbind(NavContactUsOptionModel.NavContactUsOptionsHolder holder) {
         super.unbind((NavContactUsOptionModel.NavContactUsOptionsHolder) holder);
@@ -160,6 +162,7 @@ public final class NavContactUsOptionModel_ extends NavContactUsOptionModel
         this.onEmailClick = onEmailClick;
         return this;
     }
+
 
     public final NavContactUsOptionModel_ onWhatsAppClick(ContactUsDataListener onWhatsAppClick) {
         onMutation();

@@ -118,6 +118,8 @@ public final class NavHeaderModel_ extends NavHeaderModel implements GeneratedMo
         super.onVisibilityStateChanged(i, (NavHeaderMainHolder) holder);
     }
 
+
+
     @Override
     public final void unbind(NavHeaderMainHolder holder) {
         // This goes through the base unbindHolder rather than unbind. The Object overload below
@@ -159,6 +161,7 @@ public final class NavHeaderModel_ extends NavHeaderModel implements GeneratedMo
         return android.support.v4.media.e_2.f("NavHeaderModel_{loginUserEntity=").append(loginUserEntity)
                 .append(", walletBalance=").append(walletBalance).append("}").append(super.toString()).toString();
     }
+
 
     @Override
     public final EpoxyModel id(Number[] numbers) {

@@ -105,6 +105,8 @@ public final class NavListItemModel_ extends NavListItemModel implements Generat
         super.onVisibilityStateChanged(i1, (RowNavDrawableHolder) holder);
     }
 
+
+
     @Override
     public final void unbind(RowNavDrawableHolder holder) {
         super.unbindHolder((RowNavDrawableHolder) holder);
@@ -147,6 +149,7 @@ public final class NavListItemModel_ extends NavListItemModel implements Generat
                 .append(dropDownExpanded).append(", actionListener=").append(actionListener).append("}")
                 .append(super.toString()).toString();
     }
+
 
     @Override
     public final EpoxyModel id(Number[] numbers) {

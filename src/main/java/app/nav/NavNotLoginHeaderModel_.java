@@ -89,6 +89,8 @@ public final class NavNotLoginHeaderModel_ extends NavNotLoginHeaderModel
         super.onVisibilityStateChanged(i, (NavNotLoginHeaderModel.NavNotLoginHeaderHolder) holder);
     }
 
+
+
     @Override
     public final void unbind(NavNotLoginHeaderModel.NavNotLoginHeaderHolder holder) {
         super.unbind((NavNotLoginHeaderModel.NavNotLoginHeaderHolder) holder);
@@ -125,6 +127,7 @@ public final class NavNotLoginHeaderModel_ extends NavNotLoginHeaderModel
         // Listeners are not printed; only the base state is shown.
         return android.support.v4.media.e_2.f("NavNotLoginHeaderModel_{}").append(super.toString()).toString();
     }
+
 
     @Override
     public final EpoxyModel id(Number[] numbers) {

@@ -93,6 +93,8 @@ public final class NavSocialModel_ extends NavSocialModel
         super.onVisibilityStateChanged(i, (NavSocialModel.NavSocialMediaHolder) holder);
     }
 
+
+
     @Override
     public final void unbind(NavSocialModel.NavSocialMediaHolder holder) {
         super.unbind((NavSocialModel.NavSocialMediaHolder) holder);
@@ -127,6 +129,7 @@ public final class NavSocialModel_ extends NavSocialModel
     public final String toString() {
         return android.support.v4.media.e_2.f("NavSocialModel_{}").append(super.toString()).toString();
     }
+
 
     @Override
     public final EpoxyModel id(Number[] numbers) {

@@ -121,6 +121,9 @@ public final class StreakBgModel_ extends StreakBgModel implements GeneratedMode
                 .toString();
     }
 
+
+
+
     @Override
     public final void unbind(StreakBgModel.StreakBgHolder holder) {
         super.unbind((StreakBgHolder) holder);

@@ -175,6 +175,9 @@ public final class StreakGameItemModel_ extends StreakGameModel implements Gener
                 .append(super.toString()).toString();
     }
 
+
+
+
     @Override
     public final void unbind(StreakGameModel.StreakGameHolder holder) {
         super.unbind((StreakGameHolder) holder);

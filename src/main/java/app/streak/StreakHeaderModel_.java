@@ -134,6 +134,9 @@ public final class StreakHeaderModel_ extends StreakHeaderModel implements Gener
                 .append("}").append(super.toString()).toString();
     }
 
+
+
+
     @Override
     public final void unbind(StreakHeaderModel.StreakHeaderHolder holder) {
         super.unbind((StreakHeaderHolder) holder);

@@ -169,6 +169,9 @@ public final class StreakResetModel_ extends StreakResetModel implements Generat
         return this;
     }
 
+
+
+
     @Override
     public final void unbind(StreakResetModel.StreakResetHolder holder) {
         super.unbind((StreakResetHolder) holder);

@@ -162,6 +162,9 @@ public final class StreakRulesButtonModel_ extends StreakRuleBtnModel implements
                 .append(super.toString()).toString();
     }
 
+
+
+
     @Override
     public final void unbind(StreakRuleBtnModel.StreakRuleBtnHolder holder) {
         super.unbind((StreakRuleBtnHolder) holder);

@@ -115,6 +115,8 @@ public final class NftDetailModel2
         super.onVisibilityStateChanged(i, nftDetailHolder);
     }
 
+
+
     @Override
     public final void unbind(NftDetailModel.NftDetailHolder holder) {
         NftDetailHolder nftDetailHolder = (NftDetailHolder) holder;
@@ -164,6 +166,7 @@ public final class NftDetailModel2
         sb.append(super.toString());
         return sb.toString();
     }
+
 
     @Override
     public final EpoxyModel id(Number[] numberArr) {

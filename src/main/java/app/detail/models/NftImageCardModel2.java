@@ -104,6 +104,8 @@ public final class NftImageCardModel2
         super.onVisibilityStateChanged(i, nftImageCardHolder);
     }
 
+
+
     @Override
     public final void unbind(NftImageCardModel.NftImageCardHolder holder) {
         NftImageCardHolder nftImageCardHolder = (NftImageCardHolder) holder;
@@ -146,6 +148,7 @@ public final class NftImageCardModel2
         f.append(super.toString());
         return f.toString();
     }
+
 
     @Override
     public final EpoxyModel id(Number[] numberArr) {

@@ -110,6 +110,9 @@ public final class SingerDetailModel2 extends SingerDetailModel implements Gener
         return this;
     }
 
+
+
+
     /**
      * Does the same as id(CharSequence) but returns SingerDetailModel2, so chained calls keep the
      * concrete type.

@@ -106,6 +106,9 @@ public final class TopCollectorModel2 extends TopCollectorModel implements Gener
         return this;
     }
 
+
+
+
     /**
      * Does the same as id(CharSequence) but returns TopCollectorModel2 for chaining.
      */

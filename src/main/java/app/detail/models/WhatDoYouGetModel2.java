@@ -88,6 +88,9 @@ public final class WhatDoYouGetModel2 extends WhatDoYouGetModel implements Gener
         return this;
     }
 
+
+
+
     /**
      * Does the same as id(CharSequence) but returns WhatDoYouGetModel2 for chaining.
      */

@@ -128,6 +128,8 @@ public final class RewardHistoryModel_ extends RewardHistoryModel implements Gen
         return this;
     }
 
+
+
     @Override
     public final EpoxyModel reset() {
         // Subclass fields are cleared before super.reset, so the model returns to its unset state.
@@ -157,6 +159,7 @@ public final class RewardHistoryModel_ extends RewardHistoryModel implements Gen
         return android.support.v4.media.e_2.f("RewardHistoryModel_{historyItem=").append(historyItem).append("}")
                 .append(super.toString()).toString();
     }
+
 
     @Override
     public final EpoxyModel id(Number[] ids) {

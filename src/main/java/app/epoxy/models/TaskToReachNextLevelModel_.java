@@ -153,6 +153,8 @@ public final class TaskToReachNextLevelModel_ extends TaskToReachNextLevelModel
         super.onVisibilityStateChanged(visibilityState, (TaskToReachNextLevelModel.Holder) holder);
     }
 
+
+
     @Override
     public final void unbind(TaskToReachNextLevelModel.Holder holder) {
         super.unbind((TaskToReachNextLevelModel.Holder) holder);
@@ -221,6 +223,7 @@ public final class TaskToReachNextLevelModel_ extends TaskToReachNextLevelModel
         this.levelToReachImageLink = levelToReachImageLink;
         return this;
     }
+
 
     public final TaskToReachNextLevelModel_ marginEnd(int marginEnd) {
         // Any int is accepted, negative included; there is no range check here.

@@ -82,10 +82,12 @@ public final class BulletPointBindingModel extends DataBindingEpoxyModel impleme
         super.onVisibilityChanged(f, f2, visibleHeight, visibleWidth, (DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
+
     @Override
     public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
         super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) holder);
     }
+
 
     @Override
     public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
@@ -130,6 +132,7 @@ public final class BulletPointBindingModel extends DataBindingEpoxyModel impleme
         super.layout(layoutRes);
         return this;
     }
+
 
     @Override
     public EpoxyModel reset() {

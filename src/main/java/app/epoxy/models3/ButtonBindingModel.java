@@ -119,10 +119,12 @@ public final class ButtonBindingModel extends DataBindingEpoxyModel implements G
         super.onVisibilityChanged(f, f2, visibleHeight, visibleWidth, (DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
+
     @Override
     public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
         super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) holder);
     }
+
 
     @Override
     public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
@@ -193,6 +195,7 @@ public final class ButtonBindingModel extends DataBindingEpoxyModel implements G
         super.layout(layoutRes);
         return this;
     }
+
 
     @Override
     public EpoxyModel reset() {

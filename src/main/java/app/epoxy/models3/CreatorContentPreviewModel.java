@@ -77,6 +77,8 @@ public final class CreatorContentPreviewModel extends com.airbnb.epoxy.DataBindi
         super.onVisibilityStateChanged(visibilityState, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
+
+
     @Override
     public final void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
         super.unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) holder);
@@ -276,4 +278,5 @@ public final class CreatorContentPreviewModel extends com.airbnb.epoxy.DataBindi
         super.id(id);
         return this;
     }
+
 }

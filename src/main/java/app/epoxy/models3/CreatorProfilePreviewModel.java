@@ -77,6 +77,8 @@ public final class CreatorProfilePreviewModel extends com.airbnb.epoxy.DataBindi
         super.onVisibilityStateChanged(visibilityState, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
+
+
     @Override
     public final void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
         super.unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) holder);
@@ -278,4 +280,5 @@ public final class CreatorProfilePreviewModel extends com.airbnb.epoxy.DataBindi
         super.id("profile_preview");
         return this;
     }
+
 }

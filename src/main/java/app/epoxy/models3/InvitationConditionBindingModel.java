@@ -104,6 +104,8 @@ public final class InvitationConditionBindingModel extends DataBindingEpoxyModel
         super.onVisibilityStateChanged(visibilityState, (DataBindingHolder)holder);
     }
 
+
+
     @Override
     public final void unbind(DataBindingHolder holder) {
         super.unbind((DataBindingHolder)holder);
@@ -193,6 +195,7 @@ public final class InvitationConditionBindingModel extends DataBindingEpoxyModel
         super.id(key);
         return this;
     }
+
 
     public final InvitationConditionBindingModel setTitleText(String titleText) {
         this.onMutation();

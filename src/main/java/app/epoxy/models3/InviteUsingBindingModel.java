@@ -105,6 +105,8 @@ public final class InviteUsingBindingModel extends DataBindingEpoxyModel impleme
         super.onVisibilityStateChanged(visibilityState, (DataBindingHolder)holder);
     }
 
+
+
     @Override
     public final void unbind(DataBindingHolder holder) {
         super.unbind((DataBindingHolder)holder);
@@ -192,6 +194,7 @@ public final class InviteUsingBindingModel extends DataBindingEpoxyModel impleme
         this.invitationUrl = invitationUrl;
         return this;
     }
+
 
     /**
      * A new wrapper is made on every call, and it is non-null even when the argument is null.

@@ -124,6 +124,8 @@ public final class LevelUpCriteriaBindingModel extends DataBindingEpoxyModel imp
         super.onVisibilityStateChanged(visibilityState, (DataBindingHolder)holder);
     }
 
+
+
     @Override
     public final void unbind(DataBindingHolder holder) {
         super.unbind((DataBindingHolder)holder);
@@ -231,6 +233,7 @@ public final class LevelUpCriteriaBindingModel extends DataBindingEpoxyModel imp
         super.id(key);
         return this;
     }
+
 
     public final LevelUpCriteriaBindingModel setLevelName(String levelName) {
         this.onMutation();

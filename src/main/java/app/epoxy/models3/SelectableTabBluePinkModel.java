@@ -169,6 +169,9 @@ public final class SelectableTabBluePinkModel extends com.airbnb.epoxy.DataBindi
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
+
+
+
     @Override
     public final void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
         super.unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) holder);

@@ -172,6 +172,9 @@ public final class SelectableTabRoundModel extends com.airbnb.epoxy.DataBindingE
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
+
+
+
     @Override
     public final void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
         super.unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) holder);

@@ -213,6 +213,9 @@ public final class SelectableTabThemedTextModel extends com.airbnb.epoxy.DataBin
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
+
+
+
     @Override
     public final void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
         super.unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) holder);

@@ -102,6 +102,8 @@ public final class SelectableTitleModel extends DataBindingEpoxyModel implements
         super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) object);
     }
 
+
+
     @Override
     public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
         super.unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
@@ -191,6 +193,7 @@ public final class SelectableTitleModel extends DataBindingEpoxyModel implements
             + ", onClick=" + clickListener
             + "}" + super.toString();
     }
+
 
     @Override
     public EpoxyModel id(Number... ids) {

@@ -92,6 +92,8 @@ public final class ShortsHeaderModel extends DataBindingEpoxyModel implements Ge
         super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) object);
     }
 
+
+
     @Override
     public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
         super.unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
@@ -183,6 +185,7 @@ public final class ShortsHeaderModel extends DataBindingEpoxyModel implements Ge
         
         return this;
     }
+
 
     public ShortsHeaderModel setTitle(String title) {
         onMutation();

@@ -98,6 +98,8 @@ public final class SpaceModel extends DataBindingEpoxyModel implements Generated
         super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) object);
     }
 
+
+
     @Override
     public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
         super.unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
@@ -165,6 +167,7 @@ public final class SpaceModel extends DataBindingEpoxyModel implements Generated
         return this;
         
     }
+
 
     public SpaceModel setBindListener(OnModelBoundListener bindListener) {
         // f() runs before the listener is stored.

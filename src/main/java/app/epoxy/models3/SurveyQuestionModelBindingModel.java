@@ -89,6 +89,8 @@ public final class SurveyQuestionModelBindingModel extends DataBindingEpoxyModel
         addWithDebugValidation(controller);
     }
 
+
+
     @Override
     public final boolean equals(Object obj) {
         if (obj == this) {
@@ -142,6 +144,7 @@ public final class SurveyQuestionModelBindingModel extends DataBindingEpoxyModel
     public final void onVisibilityChanged(float f, float f2, int i, int i2, DataBindingEpoxyModel.DataBindingHolder holder) {
         super.onVisibilityChanged(f, f2, i, i2, (DataBindingEpoxyModel.DataBindingHolder) holder);
     }
+
 
     @Override
     public final EpoxyModel hide() {

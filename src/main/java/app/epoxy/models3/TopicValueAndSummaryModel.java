@@ -45,6 +45,7 @@ public final class TopicValueAndSummaryModel extends DataBindingEpoxyModel
         super.unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
+
     @Override
     public final int getDefaultLayout() {
         return R.layout.item_epoxy_topic_value_and_summary;
@@ -233,10 +234,12 @@ public final class TopicValueAndSummaryModel extends DataBindingEpoxyModel
         super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) dataBindingHolder);
     }
 
+
     @Override
     public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
                                           int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight,
                 visibleWidth, (DataBindingEpoxyModel.DataBindingHolder) dataBindingHolder);
     }
+
 }

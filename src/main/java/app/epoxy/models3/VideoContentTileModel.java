@@ -48,6 +48,7 @@ public final class VideoContentTileModel extends DataBindingEpoxyModel
         super.unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
+
     @Override
     public final int getDefaultLayout() {
         return R.layout.item_epoxy_video_content_tile;
@@ -287,10 +288,12 @@ public final class VideoContentTileModel extends DataBindingEpoxyModel
         super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) dataBindingHolder);
     }
 
+
     @Override
     public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
                                           int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight,
                 visibleWidth, (DataBindingEpoxyModel.DataBindingHolder) dataBindingHolder);
     }
+
 }

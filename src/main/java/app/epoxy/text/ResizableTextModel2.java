@@ -114,6 +114,8 @@ public final class ResizableTextModel2 extends ResizableTextModel implements Gen
     super.onVisibilityStateChanged(visibilityState, (ResizableTextHolder) view);
   }
 
+
+
   /**
    * Both unbind overloads cast the same way, so only a ResizableTextHolder can be unbound.
    */
@@ -177,6 +179,7 @@ public final class ResizableTextModel2 extends ResizableTextModel implements Gen
         + "}"
         + super.toString();
   }
+
 
   @Override
   public EpoxyModel id(Number... ids) {

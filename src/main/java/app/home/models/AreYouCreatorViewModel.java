@@ -134,10 +134,13 @@ public final class AreYouCreatorViewModel extends AreYouCreatorModel
         super.onVisibilityStateChanged(i, (AreYouCreatorModel.AreYouCreatorHolder) holder);
     }
 
+
+
     @Override
     public final AreYouCreatorModel.AreYouCreatorHolder createNewHolder(ViewParent viewGroup) {
         return new AreYouCreatorModel.AreYouCreatorHolder();
     }
+
 
     public final AreYouCreatorViewModel withDefaultId() {
         // Every instance gets the same fixed id, so only one such model should be added per build,

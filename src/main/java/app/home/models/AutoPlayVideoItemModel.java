@@ -84,6 +84,7 @@ public final class AutoPlayVideoItemModel extends AutoPlayVideoModel
         return new AutoPlayVideoModel.AutoPlayVideoHolder();
     }
 
+
     @Override
     public final EpoxyModel id(long j, long j2) {
         super.id(j, j2);
@@ -180,6 +181,7 @@ public final class AutoPlayVideoItemModel extends AutoPlayVideoModel
         return this;
     }
 
+
     /**
      * Unlike withStringId on the other models, this one returns the model for chaining.
      */
@@ -197,6 +199,7 @@ public final class AutoPlayVideoItemModel extends AutoPlayVideoModel
         this.onViewClick = rewardCoinClickListener;
         return this;
     }
+
 
     @Override
     public final void addTo(EpoxyController epoxyController) {

@@ -90,6 +90,8 @@ public final class HomeFeedShimmerModel extends ShimmerFeedItemModel implements 
         super.onVisibilityStateChanged(visibilityState, (ShimmerFeedItemModel.Holder) holder);
     }
 
+
+
     @Override
     public final void unbind(ShimmerFeedItemModel.Holder holder) {
         super.unbind((ShimmerFeedItemModel.Holder) holder);
@@ -131,6 +133,7 @@ public final class HomeFeedShimmerModel extends ShimmerFeedItemModel implements 
                 "type=" + shimmerState +
                 "}" + super.toString();
     }
+
 
     @Override
     public final com.airbnb.epoxy.EpoxyModel id(Number... ids) {

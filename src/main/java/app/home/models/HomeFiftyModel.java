@@ -98,6 +98,8 @@ public final class HomeFiftyModel extends ItemFiftyModel implements com.airbnb.e
         super.onVisibilityStateChanged(visibilityState, (ItemFiftyModel.Holder) holder);
     }
 
+
+
     @Override
     public final void unbind(ItemFiftyModel.Holder holder) {
         super.unbind((ItemFiftyModel.Holder) holder);
@@ -140,6 +142,7 @@ public final class HomeFiftyModel extends ItemFiftyModel implements com.airbnb.e
                 ", index=" + position +
                 "}" + super.toString();
     }
+
 
     @Override
     public final com.airbnb.epoxy.EpoxyModel id(Number... ids) {

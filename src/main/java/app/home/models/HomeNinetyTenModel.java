@@ -97,6 +97,8 @@ public final class HomeNinetyTenModel extends ItemNinetyTenModel implements com.
         super.onVisibilityStateChanged(visibilityState, (ItemNinetyTenModel.Holder) holder);
     }
 
+
+
     @Override
     public final void unbind(ItemNinetyTenModel.Holder holder) {
         super.unbind((ItemNinetyTenModel.Holder) holder);
@@ -140,6 +142,7 @@ public final class HomeNinetyTenModel extends ItemNinetyTenModel implements com.
                 ", index=" + position +
                 "}" + super.toString();
     }
+
 
     @Override
     public final com.airbnb.epoxy.EpoxyModel id(Number... ids) {

@@ -92,6 +92,8 @@ public final class HomeProgressCardModel extends ProgressCardItemModel implement
         super.onVisibilityStateChanged(visibilityState, (ProgressCardItemModel.Holder) holder);
     }
 
+
+
     @Override
     public final void unbind(ProgressCardItemModel.Holder holder) {
         super.unbind((ProgressCardItemModel.Holder) holder);
@@ -133,6 +135,7 @@ public final class HomeProgressCardModel extends ProgressCardItemModel implement
                 "data=" + item +
                 "}" + super.toString();
     }
+
 
     @Override
     public final com.airbnb.epoxy.EpoxyModel id(Number... ids) {

@@ -111,6 +111,7 @@ public final class HomeSeventyThirtyItemModel extends HomeSeventyThirtyModel
         super.unbind((HomeSeventyThirtyModel.HomeSeventyThirtyHolder) holder);
     }
 
+
     @Override
     public final void onVisibilityChanged(float f, float f2, int i, int i2, HomeSeventyThirtyModel.HomeSeventyThirtyHolder holder) {
         super.onVisibilityChanged(f, f2, i, i2, (HomeSeventyThirtyModel.HomeSeventyThirtyHolder) holder);
@@ -120,6 +121,8 @@ public final class HomeSeventyThirtyItemModel extends HomeSeventyThirtyModel
     public final void onVisibilityStateChanged(int i, HomeSeventyThirtyModel.HomeSeventyThirtyHolder holder) {
         super.onVisibilityStateChanged(i, (HomeSeventyThirtyModel.HomeSeventyThirtyHolder) holder);
     }
+
+
 
     /**
      * Returns void, unlike the id overloads, so it ends a builder chain.

@@ -63,6 +63,9 @@ public final class HomeThirtyModel2 extends HomeThirtyModel
         super.onVisibilityStateChanged(i, (HomeThirtyModel.HomeThirtyHolder) holder);
     }
 
+
+
+
     @Override
     public final EpoxyModel id(Number[] numberArr) {
         super.id(numberArr);

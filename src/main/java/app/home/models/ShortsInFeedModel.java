@@ -105,6 +105,8 @@ public final class ShortsInFeedModel extends ShortsFeedItemModel implements com.
         super.onVisibilityStateChanged(visibilityState, (ShortsFeedItemModel.Holder) holder);
     }
 
+
+
     @Override
     public final void unbind(ShortsFeedItemModel.Holder holder) {
         super.unbind((ShortsFeedItemModel.Holder) holder);
@@ -145,6 +147,7 @@ public final class ShortsInFeedModel extends ShortsFeedItemModel implements com.
                 ", uniqueId=" + linkUrl +
                 "}" + super.toString();
     }
+
 
     @Override
     public final com.airbnb.epoxy.EpoxyModel id(Number... ids) {

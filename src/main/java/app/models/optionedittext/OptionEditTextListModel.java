@@ -111,6 +111,8 @@ public final class OptionEditTextListModel extends EditTextOptionModel implement
         super.onVisibilityStateChanged(i, (EditTextOptionModel.EditTextOptionHolder) editTextOptionHolder);
     }
 
+
+
     @Override
     public final void unbind(EditTextOptionModel.EditTextOptionHolder holder) {
         super.unbindHolder((EditTextOptionModel.EditTextOptionHolder) holder);
@@ -205,6 +207,7 @@ public final class OptionEditTextListModel extends EditTextOptionModel implement
         this.mapSize = mapSize;
         return this;
     }
+
 
     public final OptionEditTextListModel setMapText(String mapText) {
         onMutation();

@@ -99,6 +99,8 @@ public final class SharePlatformModel2 extends SharePlatformModel implements Gen
         super.onVisibilityStateChanged(i, (SharePlatformModel.SharePlatformHolder) sharePlatformHolder);
     }
 
+
+
     @Override
     public final void unbind(SharePlatformModel.SharePlatformHolder holder) {
         super.unbind((SharePlatformModel.SharePlatformHolder) holder);
@@ -189,4 +191,5 @@ public final class SharePlatformModel2 extends SharePlatformModel implements Gen
         sb.append(super.toString());
         return sb.toString();
     }
+
 }

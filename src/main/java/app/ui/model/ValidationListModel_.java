@@ -114,6 +114,7 @@ public final class ValidationListModel_ extends ValidationListModelBase implemen
         super.onVisibilityChanged(f1, f2, pos, i3, (ValidationListModelHolder) obj);
     }
 
+
     @Override
     public final void unbind(ValidationListModelHolder holder) {
         super.unbind((ValidationListModelHolder) holder);
@@ -173,6 +174,7 @@ public final class ValidationListModel_ extends ValidationListModelBase implemen
         this.text = string;
         return this;
     }
+
 
     @Override
     public final EpoxyModel id(Number[] numberArray) {

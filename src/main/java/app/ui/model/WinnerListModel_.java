@@ -119,6 +119,7 @@ public final class WinnerListModel_ extends WinnerListModelBase implements Gener
         super.onVisibilityChanged(f3, f2, i1, i2, (WinnerListModelHolder) object);
     }
 
+
     @Override
     public final void unbind(WinnerListModelHolder holder) {
         super.unbind((WinnerListModelHolder) holder);
@@ -174,6 +175,7 @@ public final class WinnerListModel_ extends WinnerListModelBase implements Gener
         this.name = string;
         return this;
     }
+
 
     public final WinnerListModel_ setPrize(String string) {
         this.f();

@@ -116,6 +116,7 @@ public final class WinnerTabModel_ extends WinnerTabModelBase implements Generat
         super.onVisibilityChanged(f1, f2, i3, i2, (WinnerTabModelHolder) object);
     }
 
+
     @Override
     public final void unbind(WinnerTabModelHolder holder) {
         super.unbind((WinnerTabModelHolder) holder);
@@ -154,6 +155,7 @@ public final class WinnerTabModel_ extends WinnerTabModelBase implements Generat
         return "WinnerTabModel_{filterSelected=" +
                 this.filterSelected + ", tabName=" + this.tabName + "}" + super.toString();
     }
+
 
     @Override
     public final EpoxyModel id(Number[] numberArray) {

@@ -108,6 +108,7 @@ public final class WinnerTableHeaderModel_ extends WinnerTableHeaderModelBase im
         super.onVisibilityChanged(f3, f2, i1, i2, (WinnerTableHeaderModelHolder) object);
     }
 
+
     @Override
     public final void unbind(WinnerTableHeaderModelHolder holder) {
         super.unbind((WinnerTableHeaderModelHolder) holder);
@@ -153,6 +154,7 @@ public final class WinnerTableHeaderModel_ extends WinnerTableHeaderModelBase im
     public final String toString() {
         return "WinnerTableHeaderModel_{" + "data=" + this.data + "}" + super.toString();
     }
+
 
     @Override
     public final EpoxyModel id(Number[] numberArray) {

@@ -99,6 +99,8 @@ public final class ArtistChipModel2 extends ArtistChipModel implements Generated
         super.onVisibilityStateChanged(i, (ArtistChipHolder) holder);
     }
 
+
+
     @Override
     public void unbind(ArtistChipModel.ArtistChipHolder holder) {
         super.unbind((ArtistChipHolder) holder);
@@ -139,6 +141,7 @@ public final class ArtistChipModel2 extends ArtistChipModel implements Generated
         return android.support.v4.media.e_2.f("ArtistChipModel_{data=").append(this.artist).append(", onArtistItemClick=")
                 .append(this.listener).append("}").append(super.toString()).toString();
     }
+
 
     @Override
     public EpoxyModel id(Number[] numbers) {

@@ -106,6 +106,8 @@ public final class ArtistDetailModel extends VideoWithBuyNowModel implements Gen
         super.onVisibilityStateChanged(i, (VideoWithBuyNowHolder) holder);
     }
 
+
+
     @Override
     public void unbind(VideoWithBuyNowModel.VideoWithBuyNowHolder holder) {
         super.unbind((VideoWithBuyNowHolder) holder);
@@ -171,6 +173,7 @@ public final class ArtistDetailModel extends VideoWithBuyNowModel implements Gen
         this.profileImageUrl = str;
         return this;
     }
+
 
     /**
      * This class only ever sets the flag to false, and there is no argument to turn it back on.

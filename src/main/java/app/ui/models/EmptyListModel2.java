@@ -87,6 +87,8 @@ public final class EmptyListModel2 extends EmptyListModel implements GeneratedMo
         super.onVisibilityStateChanged(i, (EmptyListHolder) holder);
     }
 
+
+
     @Override
     public void unbind(EmptyListModel.EmptyListHolder holder) {
         super.unbind((EmptyListHolder) holder);
@@ -133,6 +135,7 @@ public final class EmptyListModel2 extends EmptyListModel implements GeneratedMo
         return android.support.v4.media.e_2.f("EmptyListModel_{text=").append(this.emptyMessage).append("}")
                 .append(super.toString()).toString();
     }
+
 
     @Override
     public EpoxyModel id(Number[] numbers) {

@@ -116,6 +116,8 @@ public final class SyderioVideoModel extends SyderioArtistModel implements Gener
         super.onVisibilityStateChanged(i, (SyderioArtistHolder) holder);
     }
 
+
+
     @Override
     public void unbind(SyderioArtistModel.SyderioArtistHolder holder) {
         super.unbind((SyderioArtistHolder) holder);
@@ -182,6 +184,7 @@ public final class SyderioVideoModel extends SyderioArtistModel implements Gener
                 .append(", onVideoActionClick=").append(this.listener).append("}").append(super.toString())
                 .toString();
     }
+
 
     public SyderioVideoModel setImageWidth(int i) {
         onMutation();

@@ -105,6 +105,8 @@ public final class FbBannerAdModel extends AdFbBannerModel implements GeneratedM
         super.onVisibilityStateChanged(i, (AdFbBannerModel.Holder) epoxyHolder);
     }
 
+
+
     @Override
     public final void unbind(AdFbBannerModel.Holder epoxyHolder) {
         // Both unbind overloads go to the parent's unbindHolder rather than unbind.
@@ -147,6 +149,7 @@ public final class FbBannerAdModel extends AdFbBannerModel implements GeneratedM
         builder.append(super.toString());
         return builder.toString();
     }
+
 
     @Override
     public final EpoxyModel id(Number[] numberArr) {

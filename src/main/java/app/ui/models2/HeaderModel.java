@@ -124,6 +124,8 @@ public final class HeaderModel extends FeedHeaderModel implements GeneratedModel
         super.onVisibilityStateChanged(i, (FeedHeaderHolder) epoxyHolder);
     }
 
+
+
     @Override
     public final void unbind(FeedHeaderModel.FeedHeaderHolder epoxyHolder) {
         super.unbind((FeedHeaderHolder) epoxyHolder);
@@ -191,6 +193,7 @@ public final class HeaderModel extends FeedHeaderModel implements GeneratedModel
         builder.append(super.toString());
         return builder.toString();
     }
+
 
     @Override
     public final EpoxyModel id(Number[] numberArr) {

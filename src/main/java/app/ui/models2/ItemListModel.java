@@ -187,6 +187,8 @@ public final class ItemListModel extends ListWithArrowModel implements Generated
         super.onVisibilityStateChanged(obj, (ListWithArrowHolder) holder);
     }
 
+
+
     @Override
     public final void unbind(ListWithArrowModel.ListWithArrowHolder holder) {
         super.unbind((ListWithArrowHolder) holder);
@@ -261,6 +263,7 @@ public final class ItemListModel extends ListWithArrowModel implements Generated
         this.iconUrl = str;
         return this;
     }
+
 
     /**
      * Returns ItemListModel rather than EpoxyModel, so setters can follow without a cast.

@@ -115,6 +115,8 @@ public final class ListDividerTextModel extends ListDividerHeaderModel implement
         super.onVisibilityStateChanged(obj, (ListDividerHeaderHolder) holder);
     }
 
+
+
     @Override
     public final void unbind(ListDividerHeaderModel.ListDividerHeaderHolder holder) {
         // Both unbind overloads cast, so a holder other than ListDividerHeaderHolder throws
@@ -168,6 +170,7 @@ public final class ListDividerTextModel extends ListDividerHeaderModel implement
         f.append(super.toString());
         return f.toString();
     }
+
 
     @Override
     public final EpoxyModel id(Number[] numberArr) {

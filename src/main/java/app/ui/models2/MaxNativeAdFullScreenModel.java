@@ -114,6 +114,8 @@ public final class MaxNativeAdFullScreenModel extends MaxNativeAdFullscreenModel
         super.onVisibilityStateChanged(obj, (MaxNativeAdFullscreenHolder) holder);
     }
 
+
+
     @Override
     public final void unbind(MaxNativeAdFullscreenModel.MaxNativeAdFullscreenHolder holder) {
         // Both unbind overloads go to unbindAdView with the holder cast, so a holder of any other
@@ -169,6 +171,7 @@ public final class MaxNativeAdFullScreenModel extends MaxNativeAdFullscreenModel
         return f.toString();
 
     }
+
 
     @Override
     public final EpoxyModel id(Number[] numberArr) {

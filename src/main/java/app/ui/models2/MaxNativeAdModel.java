@@ -121,6 +121,8 @@ public final class MaxNativeAdModel extends MaxNativeAdDetailModel implements Ge
         super.onVisibilityStateChanged(obj, (MaxNativeAdDetailHolder) holder);
     }
 
+
+
     @Override
     public final void unbind(MaxNativeAdDetailModel.MaxNativeAdDetailHolder holder) {
         // Unbinding goes through unbindAdView. The cast throws ClassCastException for any holder
@@ -165,6 +167,7 @@ public final class MaxNativeAdModel extends MaxNativeAdDetailModel implements Ge
         f.append(super.toString());
         return f.toString();
     }
+
 
     @Override
     public final EpoxyModel id(Number[] numberArr) {

@@ -199,11 +199,14 @@ public final class SettingOptionsListItemModel extends SettingOptionListModel im
       super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, (SettingOptionListModel.SettingOptionListHolder) holder);
    }
 
+
+
    @Override
    public final EpoxyModel hide() {
       super.hide();
       return this;
    }
+
 
    @Override
    public final EpoxyModel id(CharSequence charSequence) {

@@ -214,11 +214,14 @@ public final class SettingOptionsModel2 extends SettingOptionsModel implements G
       super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, (SettingOptionsModel.SettingOptionsHolder) holder);
    }
 
+
+
    @Override
    public final EpoxyModel hide() {
       super.hide();
       return this;
    }
+
 
    @Override
    public final EpoxyModel id(CharSequence charSequence) {

@@ -135,11 +135,14 @@ public final class ShimmerCard100Model2 extends ShimmerCard100Model implements G
       super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, (ShimmerCard100Model.ShimmerCard100Holder) holder);
    }
 
+
+
    @Override
    public final EpoxyModel hide() {
       super.hide();
       return this;
    }
+
 
    @Override
    public final EpoxyModel id(CharSequence charSequence) {

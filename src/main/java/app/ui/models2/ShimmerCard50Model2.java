@@ -144,11 +144,14 @@ public final class ShimmerCard50Model2 extends ShimmerCard50Model implements Gen
       super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, (ShimmerCard50Model.ShimmerCard50Holder) holder);
    }
 
+
+
    @Override
    public final EpoxyModel hide() {
       super.hide();
       return this;
    }
+
 
    @Override
    public final EpoxyModel id(CharSequence charSequence) {
