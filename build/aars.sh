@@ -22,6 +22,9 @@ done
 
 # 2. library classes
 mkdir -p "$target/classes"
+# Kotlin finds top-level functions through META-INF/*.kotlin_module, so META-INF comes too, but
+# for each jar's own manifest and signatures. (The marker redoes an unpack made without it.)
+[ -f "$target/aar-classes.2" ] || { rm -rf "$aars"/*/; touch "$target/aar-classes.2"; }
 for aar in "$aars"/*.aar; do
   [ -e "$aar" ] || continue
   d=${aar%.aar}
@@ -29,13 +32,26 @@ for aar in "$aars"/*.aar; do
   rm -rf "$d"; mkdir -p "$d"
   unzip -qo "$aar" 'classes.jar' 'libs/*' 'res/*' 'AndroidManifest.xml' -d "$d" 2>/dev/null || true
   for jar in "$d"/classes.jar "$d"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d "$target/classes" 2>/dev/null || true
+    [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'META-INF/versions/*' -d "$target/classes" 2>/dev/null || true
+    # Kotlin finds a library's top-level functions (toUri, ...) through its .kotlin_module file.
+    [ -f "$jar" ] && unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$target/classes" 2>/dev/null || true
   done
   touch "$d"
 done
 
 # 3. resources
-res=(-S "$base/src/main/res")
+# Debian's aapt knows no navigation/ folder: the app's res/ is copied with its graphs under xml/
+# (and @navigation/ references as @xml/), and R.java then gets a navigation class naming the same
+# ids. NavInflater reads a graph through Resources.getXml, which takes either.
+appres=$target/app-res navs=()
+rm -rf "$appres"; cp -r "$base/src/main/res" "$appres"
+if [ -d "$appres/navigation" ]; then
+  mkdir -p "$appres/xml"
+  for f in "$appres"/navigation/*.xml; do navs+=("$(basename "$f" .xml)"); mv "$f" "$appres/xml/"; done
+  rmdir "$appres/navigation"
+  { grep -rl '@navigation/' "$appres" || true; } | xargs -r sed -i 's|@navigation/|@xml/|g'
+fi
+res=(-S "$appres")
 pkgs=() libres=()
 for d in "$aars"/*/; do
   [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] && libres+=("$d/res")
@@ -51,6 +67,19 @@ extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$base/src/main/AndroidManifest.xml" "${res[@]}" -I "$framework" \
   -J "$gen" ${extra:+--extra-packages "$extra"} -F "$target/resources.ap_"
+if [ ${#navs[@]} -gt 0 ]; then
+  app=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$base/src/main/AndroidManifest.xml" | head -n 1)
+  python3 - "$gen/${app//.//}/R.java" "${navs[@]}" <<'PY'
+import re, sys
+path, names = sys.argv[1], sys.argv[2:]
+text = open(path).read()
+xml = re.search(r"public static final class xml \{(.*?)\n    \}", text, re.S).group(1)
+ids = dict(re.findall(r"public static final int (\w+)=(0x[0-9a-f]+);", xml))
+body = "".join("        public static final int %s=%s;\n" % (n, ids[n]) for n in sorted(names))
+text = text.rstrip()[:-1] + "    public static final class navigation {\n" + body + "    }\n}\n"
+open(path, "w").write(text)
+PY
+fi
 
 # Robolectric finds the app's resources and manifest through this file on the test class path.
 mkdir -p "$target/test-classes/com/android/tools"
