@@ -1,8 +1,7 @@
 package app.util
 
-import com.airbnb.epoxy.l_2
-import com.airbnb.epoxy.v0_2
-import com.airbnb.epoxy.w_2
+import com.airbnb.epoxy.DataBindingEpoxyModel
+import com.airbnb.epoxy.OnModelBoundListener
 import com.dalveno.databinding.ItemEpoxyTextBinding
 import app.epoxy.models3.TextBindingModel
 
@@ -13,20 +12,21 @@ import app.epoxy.models3.TextBindingModel
 class PaddingModelCallback(
     private val horizontalPadding: Int,
     private val verticalPadding: Int
-) : v0_2<TextBindingModel> {
+) : OnModelBoundListener<TextBindingModel, DataBindingEpoxyModel.DataBindingHolder> {
 
-    override fun i(
-        model: Int,
-        `object`: w_2<*>?,
-        boundObject: Any?
+    override fun onModelBound(
+        `object`: TextBindingModel,
+        boundObject: DataBindingEpoxyModel.DataBindingHolder,
+        model: Int
     ) {
         // Cast to the specific model type
         val safeModel = `object` as TextBindingModel
 
         // Get the bound object (the view holder)
-        val boundCast = boundObject as l_2.a_2
+        val boundCast = boundObject as DataBindingEpoxyModel.DataBindingHolder
         // These casts throw ClassCastException if the holder or binding has another type.
-        val binding = boundCast.a as ItemEpoxyTextBinding
+        val binding = boundCast.dataBinding as ItemEpoxyTextBinding
+
 
 
         binding.parent.setPadding(
