@@ -10,35 +10,35 @@ import androidx.databinding.ViewDataBinding;
 
 import app.inject.BaseBottomSheetFragment;
 
-import jr.q_2;
+import kotlin.jvm.functions.Function3;
 
-import m1.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Only BtsRedeemVoucherFragment can extend this, because onAttach casts this to that type and any
  * other subclass throws ClassCastException.
  */
-public abstract class HiltBaseFragment<B extends ViewDataBinding> extends BaseBottomSheetFragment<B> implements hq.b_2 {
+public abstract class HiltBaseFragment<B extends ViewDataBinding> extends BaseBottomSheetFragment<B> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     public HiltBaseFragment(BtsRedeemVoucherFragment.BtsRedeemVoucherInflater bindingInflater) {
-        super((q_2<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (q_2) bindingInflater);
+        super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (Function3) bindingInflater);
     }
 
     /**
      * volatile is required for the double-checked locking below to publish a fully built manager.
      */
-    public volatile eq.f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
     @Override
     public final Object generatedComponent() {
-        // Double-checked locking means at most one eq.f_2 is created per fragment, even when first
+        // Double-checked locking means at most one dagger.hilt.android.internal.managers.FragmentComponentManager is created per fragment, even when first
         // calls run concurrently.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new eq.f_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -47,11 +47,11 @@ public abstract class HiltBaseFragment<B extends ViewDataBinding> extends BaseBo
 
     /** Returns the default view model factory for this fragment. */
     @Override
-    public final i1_2.b_2 getDefaultViewModelProviderFactory() {
-        return dq.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    public eq.g_2 contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
     public boolean contextWrapperAvailable;
     public boolean injected = false;
 
@@ -70,8 +70,8 @@ public abstract class HiltBaseFragment<B extends ViewDataBinding> extends BaseBo
         // The wrapper is built once and keeps the first base context for the life of the fragment.
         if (contextWrapper == null) {
             final Context activity = super.getContext();
-            contextWrapper = new eq.g_2(activity, this);
-            contextWrapperAvailable = bq.a_2.a(super.getContext());
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(activity, this);
+            contextWrapperAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -93,15 +93,15 @@ public abstract class HiltBaseFragment<B extends ViewDataBinding> extends BaseBo
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater fragmentLayoutInflater = super.onGetLayoutInflater(bundle);
         // A new wrapper is made on every call.
-        return fragmentLayoutInflater.cloneInContext(new eq.g_2(fragmentLayoutInflater, this));
+        return fragmentLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(fragmentLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         // This is true on the first attach, when no wrapper exists yet.
-        final boolean isHiltFragment = contextWrapper == null || eq.f_2.b(contextWrapper) == activity;
-        a.b_2.t(isHiltFragment, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        final boolean isHiltFragment = contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity;
+        dagger.hilt.internal.Preconditions.checkState(isHiltFragment, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         initializeContext();
         if (!injected) {

@@ -9,13 +9,13 @@ import app.inject.BaseBindingActivity;
 import com.dalveno.ui.profile.ProfileActivity;
 import com.dalveno.ui.profile.ProfileActivity.ActivityBindingInflater;
 
-public abstract class BaseProfileActivity<B extends ViewDataBinding> extends BaseBindingActivity<B> implements hq.b_2 {
-    public volatile eq.a_2 componentManager;
+public abstract class BaseProfileActivity<B extends ViewDataBinding> extends BaseBindingActivity<B> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     public BaseProfileActivity(ActivityBindingInflater bindingInflater) {
-        super((jr.l_2<? super LayoutInflater, ? extends B>) (jr.l_2) bindingInflater);
+        super((kotlin.jvm.functions.Function1<? super LayoutInflater, ? extends B>) (kotlin.jvm.functions.Function1) bindingInflater);
         // ComponentActivity fires context-available listeners during onCreate, so fields are
         // injected before subclass code uses them.
         addOnContextAvailableListener(new ProfileActivityInjector((ProfileActivity) this));
@@ -29,7 +29,7 @@ public abstract class BaseProfileActivity<B extends ViewDataBinding> extends Bas
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new eq.a_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
@@ -37,7 +37,7 @@ public abstract class BaseProfileActivity<B extends ViewDataBinding> extends Bas
     }
 
     @Override
-    public final m1.i1_2.b_2 getDefaultViewModelProviderFactory() {
-        return dq.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

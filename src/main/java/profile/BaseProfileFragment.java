@@ -7,10 +7,10 @@ import android.view.LayoutInflater;
 
 import com.dalveno.ui.profile.ProfileFragment;
 
-public abstract class BaseProfileFragment extends i1.n_2 implements hq.b_2 {
-    public eq.g_2 contextWrapper;
+public abstract class BaseProfileFragment extends androidx.fragment.app.Fragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    public android.content.ContextWrapper contextWrapper;
     public boolean contextChecked;
-    public volatile eq.f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -26,8 +26,8 @@ public abstract class BaseProfileFragment extends i1.n_2 implements hq.b_2 {
      */
     private void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new eq.g_2(super.getContext(), this);
-            this.contextChecked = bq.a_2.a(super.getContext());
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextChecked = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -36,7 +36,7 @@ public abstract class BaseProfileFragment extends i1.n_2 implements hq.b_2 {
         LayoutInflater onGetL = super.onGetLayoutInflater(savedInstanceState);
         // Each inflater gets its own wrapper around the parent inflater, not the cached
         // contextWrapper.
-        return onGetL.cloneInContext(new eq.g_2(onGetL, this));
+        return onGetL.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetL, this));
     }
 
     @Override
@@ -46,7 +46,7 @@ public abstract class BaseProfileFragment extends i1.n_2 implements hq.b_2 {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new eq.f_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -54,8 +54,8 @@ public abstract class BaseProfileFragment extends i1.n_2 implements hq.b_2 {
     }
 
     @Override
-    public final m1.i1_2.b_2 getDefaultViewModelProviderFactory() {
-        return dq.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -72,10 +72,10 @@ public abstract class BaseProfileFragment extends i1.n_2 implements hq.b_2 {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        eq.g_2 contextWrapper2 = this.contextWrapper;
+        android.content.ContextWrapper contextWrapper2 = this.contextWrapper;
         // A second attach to a different activity fails this check; a first attach or the same
         // activity passes.
-        a.b_2.t(contextWrapper2 == null || eq.f_2.b(contextWrapper2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper2 == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // Both onAttach overloads can run for one attach, and the injected flag ensures inject
         // runs only once.

@@ -8,30 +8,30 @@ import app.inject.BaseBindingActivity;
 
 import com.dalveno.ui.referandearn.ReferAndEarnActivity;
 
-import jr.l_2;
+import kotlin.jvm.functions.Function1;
 
-import m1.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class ReferAndEarnBaseActivity<B extends ViewDataBinding> extends BaseBindingActivity<B> implements hq.b_2 {
+public abstract class ReferAndEarnBaseActivity<B extends ViewDataBinding> extends BaseBindingActivity<B> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     public ReferAndEarnBaseActivity(ReferAndEarnActivity.ReferAndEarnActivityInflater bindingInflater) {
-        super((l_2<? super LayoutInflater, ? extends B>) (l_2) bindingInflater);
+        super((Function1<? super LayoutInflater, ? extends B>) (Function1) bindingInflater);
         // The listener is registered in the constructor so it is in place before a context becomes
         // available. The cast means only ReferAndEarnActivity can construct this class.
         addOnContextAvailableListener(new ReferAndEarnActivityListener((ReferAndEarnActivity) this));
     }
 
-    public volatile eq.a_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
     @Override
     public final Object generatedComponent() {
-        // Double-checked locking on a volatile field creates one eq.a_2 per activity.
+        // Double-checked locking on a volatile field creates one dagger.hilt.android.internal.managers.ActivityComponentManager per activity.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new eq.a_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
@@ -42,8 +42,8 @@ public abstract class ReferAndEarnBaseActivity<B extends ViewDataBinding> extend
      * Returns the default view model factory for this activity.
      */
     @Override
-    public final i1_2.b_2 getDefaultViewModelProviderFactory() {
-        return dq.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**

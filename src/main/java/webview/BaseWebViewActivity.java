@@ -7,20 +7,20 @@ import androidx.databinding.ViewDataBinding;
 import app.inject.BaseBindingActivity;
 import com.dalveno.ui.webview.WebViewActivity;
 
-import jr.l_2;
-import m1.i1_2;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * The activity injection waits for the context listener added in the constructor.
  */
 public abstract class BaseWebViewActivity<B extends ViewDataBinding> extends BaseBindingActivity<B>
-        implements hq.b_2 {
-    public volatile eq.a_2 componentManager;
+        implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     public BaseWebViewActivity(WebViewActivity.BindingInflater inflate) {
-        super((l_2<? super LayoutInflater, ? extends B>) (l_2) inflate);
+        super((Function1<? super LayoutInflater, ? extends B>) (Function1) inflate);
         // The constructor only registers the listener; injection itself happens later, in that
         // listener.
         addOnContextAvailableListener(new WebViewContextListener((WebViewActivity) this));
@@ -28,12 +28,12 @@ public abstract class BaseWebViewActivity<B extends ViewDataBinding> extends Bas
 
     @Override
     public final Object generatedComponent() {
-        // Double-checked locking: volatile plus componentLock give exactly one eq.a_2, however
+        // Double-checked locking: volatile plus componentLock give exactly one dagger.hilt.android.internal.managers.ActivityComponentManager, however
         // many threads call this.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new eq.a_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
@@ -41,7 +41,7 @@ public abstract class BaseWebViewActivity<B extends ViewDataBinding> extends Bas
     }
 
     @Override
-    public final i1_2.b_2 getDefaultViewModelProviderFactory() {
-        return dq.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

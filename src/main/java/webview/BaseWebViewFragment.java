@@ -10,34 +10,34 @@ import androidx.databinding.ViewDataBinding;
 
 import app.inject.BaseBottomSheetFragment;
 import com.dalveno.ui.webview.WebResponseBottomSheet;
-import eq.f_2;
-import eq.g_2;
-import jr.q_2;
-import m1.i1_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import kotlin.jvm.functions.Function3;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for WebResponseBottomSheet. It builds its component manager lazily and injects once, on the
  * first onAttach.
  */
-public abstract class BaseWebViewFragment<B extends ViewDataBinding> extends BaseBottomSheetFragment<B> implements hq.b_2 {
-    public volatile f_2 componentManager;
-    public g_2 contextWrapper;
+public abstract class BaseWebViewFragment<B extends ViewDataBinding> extends BaseBottomSheetFragment<B> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    public volatile FragmentComponentManager componentManager;
+    public ContextWrapper contextWrapper;
     public boolean contextWrapperCreated;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     public BaseWebViewFragment(WebResponseBottomSheet.BindingInflater inflate) {
-        super((q_2<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (q_2) inflate);
+        super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (Function3) inflate);
     }
 
     @Override
     public final Object generatedComponent() {
         // Double-checked locking: the volatile field and componentLock make concurrent first calls
-        // create only one f_2.
+        // create only one FragmentComponentManager.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new f_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -57,16 +57,16 @@ public abstract class BaseWebViewFragment<B extends ViewDataBinding> extends Bas
     }
 
     @Override
-    public final i1_2.b_2 getDefaultViewModelProviderFactory() {
-        return dq.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initContextWrapper() {
         // Created once. Later calls keep the first wrapper and the first contextWrapperCreated
         // value.
         if (contextWrapper == null) {
-            contextWrapper = new g_2(super.getContext(), this);
-            contextWrapperCreated = bq.a_2.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextWrapperCreated = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -85,17 +85,17 @@ public abstract class BaseWebViewFragment<B extends ViewDataBinding> extends Bas
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // Inflation goes through a clone bound to a g_2 built from this fragment.
-        return inflater.cloneInContext(new g_2(inflater, this));
+        // Inflation goes through a clone bound to a ContextWrapper built from this fragment.
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         // Attaching again to an activity other than the wrapped one fails this check.
-        a.b_2.t(
+        dagger.hilt.internal.Preconditions.checkState(
                 contextWrapper == null
-                        || f_2.b(contextWrapper) == activity,
+                        || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initContextWrapper();

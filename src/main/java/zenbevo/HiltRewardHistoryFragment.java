@@ -16,12 +16,12 @@ import functions.TriFunction;
 
 import lifecycle.ViewModelOwner;
 
-import managers.ComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import viewmodels.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import checks.ViewBindings;
 
@@ -32,11 +32,11 @@ import contextfix.ContextCheck;
  * injection on attach.
  */
 public abstract class HiltRewardHistoryFragment<B extends ViewDataBinding> extends BaseGameFragment<B>
- implements GeneratedComponentHolder {
+ implements GeneratedComponentManager<Object> {
    /**
     * Volatile so the double-checked creation publishes a fully built manager to other threads.
     */
-   public volatile ComponentManager componentManager;
+   public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -55,7 +55,7 @@ public abstract class HiltRewardHistoryFragment<B extends ViewDataBinding> exten
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -74,21 +74,21 @@ public abstract class HiltRewardHistoryFragment<B extends ViewDataBinding> exten
 
   @Override
   public final ViewModelOwner.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
    * Created once by ensureContext() and then reused.
    */
-  public FragmentContextWrapper componentContext;
+  public ContextWrapper componentContext;
 
   public boolean usesFallbackContext;
 
   public final void ensureContext() {
     // Only the first call builds the wrapper and records the fallback flag.
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      usesFallbackContext = ContextCheck.usesFallbackContext(super.getContext());
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      usesFallbackContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -111,8 +111,8 @@ public abstract class HiltRewardHistoryFragment<B extends ViewDataBinding> exten
     super.onAttach(activity);
     // An existing wrapper must belong to the same activity; attaching to another activity fails
     // here.
-    ViewBindings.checkState(componentContext == null
-            || ComponentManager.findActivity(componentContext) == activity,
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null
+            || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
         + " retained.");
     ensureContext();
@@ -128,7 +128,7 @@ public abstract class HiltRewardHistoryFragment<B extends ViewDataBinding> exten
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views receive the fragment-aware wrapper context.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
 }

@@ -12,38 +12,38 @@ import app.inject.BaseBottomSheetFragment;
 
 import com.dalveno.ui.dialog.tip.TipDialog;
 
-import eq.f_2;
-import eq.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
-import jr.q_2;
+import kotlin.jvm.functions.Function3;
 
-import m1.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for TipDialog. It wraps the fragment's context in a component context and injects the
  * fragment once.
  */
-public abstract class BaseTipFragment<B extends ViewDataBinding> extends BaseBottomSheetFragment<B> implements hq.b_2 {
+public abstract class BaseTipFragment<B extends ViewDataBinding> extends BaseBottomSheetFragment<B> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
-    public volatile f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
-    public g_2 componentContext;
+    public ContextWrapper componentContext;
     public boolean contextCreated;
     public boolean injected = false;
 
     public BaseTipFragment(TipDialog.TipBindingInflater bindingInflater) {
-        // The cast through raw q_2 lets the inflater fit the superclass's generic parameter.
-        super((q_2<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (q_2) bindingInflater);
+        // The cast through raw Function3 lets the inflater fit the superclass's generic parameter.
+        super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (Function3) bindingInflater);
     }
 
     @Override
     public final Object generatedComponent() {
         // Double-checked locking. The volatile field publishes the manager to other threads, and
-        // the lock makes sure only one f_2 is created.
+        // the lock makes sure only one FragmentComponentManager is created.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new f_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -63,16 +63,16 @@ public abstract class BaseTipFragment<B extends ViewDataBinding> extends BaseBot
     }
 
     @Override
-    public final i1_2.b_2 getDefaultViewModelProviderFactory() {
-        return dq.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initComponentContext() {
         // The wrapper is built only once, so later calls keep the first context.
         if (componentContext == null) {
             componentContext =
-                    new g_2(super.getContext(), this);
-            contextCreated = bq.a_2.a(super.getContext());
+                    FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextCreated = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -93,15 +93,15 @@ public abstract class BaseTipFragment<B extends ViewDataBinding> extends BaseBot
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater receive the wrapped context.
-        return inflater.cloneInContext(new g_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        g_2 wrappedContext = componentContext;
+        ContextWrapper wrappedContext = componentContext;
         // A repeat attach must wrap the same activity. Otherwise the message is reported.
-        a.b_2.t(wrappedContext == null || f_2.b(wrappedContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");
         initComponentContext();

@@ -16,14 +16,14 @@ import com.dalveno.ui.buynowdialog.view.BuyNowFragment.BindingInflater;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
 import kotlin.jvm.functions.Function3;
 
 public abstract class BuyNowBaseFragment<B extends ViewDataBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager<Object> {
-    public FragmentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public volatile FragmentComponentManager fragmentComponentManager;
     public boolean injected;
     public final Object lock;
@@ -69,7 +69,7 @@ public abstract class BuyNowBaseFragment<B extends ViewDataBinding> extends Base
         // reattach goes to the same activity.
         if (this.componentManager == null) {
             Context superContext = super.getContext();
-            this.componentManager = new FragmentContextWrapper(superContext, this);
+            this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(superContext, this);
             // injected holds whether the getContext fix is disabled, not whether injection ran;
             // injectedFlag tracks that.
             this.injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -93,14 +93,14 @@ public abstract class BuyNowBaseFragment<B extends ViewDataBinding> extends Base
         LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the wrapped context, which carries this fragment alongside the
         // original context.
-        return superInflater.cloneInContext(new FragmentContextWrapper(superInflater, this));
+        return superInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(superInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity)
     {
         super.onAttach(activity);
-        FragmentContextWrapper contextWrapper = componentManager;
+        ContextWrapper contextWrapper = componentManager;
         boolean superActivity = contextWrapper == null || (FragmentComponentManager.findActivity(contextWrapper) == activity);
         // Throws IllegalStateException when an existing wrapper belongs to a different activity,
         // as with a retained fragment reattached elsewhere.

@@ -10,18 +10,18 @@ import androidx.databinding.ViewDataBinding;
 
 import app.inject.BaseBottomSheetFragment;
 import com.dalveno.ui.buynowdialog.view.BuyNowMessageFragment;
-import m1.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class HiltBaseDialogFragment<B extends ViewDataBinding> extends BaseBottomSheetFragment<B> implements hq.b_2 {
-    public eq.g_2 viewContext;
+public abstract class HiltBaseDialogFragment<B extends ViewDataBinding> extends BaseBottomSheetFragment<B> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    public android.content.ContextWrapper viewContext;
     public boolean isContextInitialized;
-    public volatile eq.f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     public boolean injected = false;
 
     public HiltBaseDialogFragment(BuyNowMessageFragment.BindingInflater bindingInflater) {
-        super((jr.q_2<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (jr.q_2) bindingInflater);
+        super((kotlin.jvm.functions.Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (kotlin.jvm.functions.Function3) bindingInflater);
     }
 
     @Override
@@ -29,7 +29,7 @@ public abstract class HiltBaseDialogFragment<B extends ViewDataBinding> extends 
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new eq.f_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -46,14 +46,14 @@ public abstract class HiltBaseDialogFragment<B extends ViewDataBinding> extends 
 
     public final void initContext() {
         if (viewContext == null) {
-            viewContext = new eq.g_2(super.getContext(), this);
-            isContextInitialized = bq.a_2.a(super.getContext());
+            viewContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            isContextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final i1_2.b_2 getDefaultViewModelProviderFactory() {
-        return dq.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -72,14 +72,14 @@ public abstract class HiltBaseDialogFragment<B extends ViewDataBinding> extends 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new eq.g_2(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        a.b_2.t(
-                viewContext == null || eq.f_2.b(viewContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                viewContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(viewContext) == activity,
                 "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         initContext();
         if (!injected) {

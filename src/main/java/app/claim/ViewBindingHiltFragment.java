@@ -11,12 +11,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.inject.BaseDialogFragment;
 
-import a.b_2;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.ContextWrapper;
 
 import kotlin.jvm.functions.Function3;
 
@@ -24,12 +24,12 @@ import kotlin.jvm.functions.Function3;
  * Hilt base whose onAttach casts this to ClaimContentOrProfileDialogFragment, so only that
  * subclass may extend it.
  */
-public abstract class ViewBindingHiltFragment<B extends ViewDataBinding> extends BaseDialogFragment<B> implements hq.b_2 {
+public abstract class ViewBindingHiltFragment<B extends ViewDataBinding> extends BaseDialogFragment<B> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public boolean contextInjected;
-    public FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
 
     public ViewBindingHiltFragment(ClaimContentOrProfileDialogFragment.BindingInflater inflater) {
         // The raw Function3 cast fails at runtime if the inflater is not one; the generic retyping
@@ -76,7 +76,7 @@ public abstract class ViewBindingHiltFragment<B extends ViewDataBinding> extends
     public final void ensureContext() {
         if (componentContext == null) {
             // Built once; later calls keep this wrapper even if the base context changes.
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -97,16 +97,16 @@ public abstract class ViewBindingHiltFragment<B extends ViewDataBinding> extends
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get a context tied to this fragment.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper wrapper = componentContext;
+        ContextWrapper wrapper = componentContext;
         // The condition holds when no wrapper exists yet or the wrapper's activity is this
         // activity.
-        b_2.t(
+        Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();

@@ -9,18 +9,18 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import app.inject.BaseBottomSheetFragment;
-import dq.DefaultViewModelFactories;
-import eq.FragmentComponentManager;
-import eq.FragmentContextWrapper;
-import jr.q_2;
-import m1.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import kotlin.jvm.functions.Function3;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class HiltBindingActivityB<B extends ViewDataBinding> extends BaseBottomSheetFragment<B> implements hq.b_2 {
+public abstract class HiltBindingActivityB<B extends ViewDataBinding> extends BaseBottomSheetFragment<B> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     public HiltBindingActivityB(BindingInflater inflater){
-        // Only the raw cast to q_2 is checked at run time, so the binding type B is never
+        // Only the raw cast to Function3 is checked at run time, so the binding type B is never
         // verified.
-        super((q_2<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (q_2) inflater);
+        super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (Function3) inflater);
     }
 
     // component manager, created lazily in generatedComponent()
@@ -30,7 +30,7 @@ public abstract class HiltBindingActivityB<B extends ViewDataBinding> extends Ba
     public final Object componentLock = new Object();
 
     // wrapped fragment context, created by initComponentContext()
-    public FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
 
     // when set, getContext() keeps returning the wrapper after the fragment is detached
     public boolean contextReady;
@@ -46,9 +46,9 @@ public abstract class HiltBindingActivityB<B extends ViewDataBinding> extends Ba
     public final void initComponentContext() {
         if(componentContext == null){
             // This wraps super.getContext() because getContext() would call back into this method.
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // This is computed only with the first wrapper and is never refreshed afterwards.
-            contextReady = bq.a_2.a(super.getContext());
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -107,7 +107,7 @@ public abstract class HiltBindingActivityB<B extends ViewDataBinding> extends Ba
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         // The check holds on first attach or when the wrapper still resolves to this activity.
-        a.b_2.t(componentContext == null ||
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null ||
                 FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained."
@@ -125,6 +125,6 @@ public abstract class HiltBindingActivityB<B extends ViewDataBinding> extends Ba
         final LayoutInflater defaultInflater = super.onGetLayoutInflater(savedInstanceState);
         // Each call builds a new wrapper around the default inflater, separate from
         // componentContext.
-        return defaultInflater.cloneInContext(new FragmentContextWrapper(defaultInflater, this));
+        return defaultInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(defaultInflater, this));
     }
 }

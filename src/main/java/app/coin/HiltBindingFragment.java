@@ -9,17 +9,17 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import app.inject.BaseDialogFragment;
-import dq.DefaultViewModelFactories;
-import eq.FragmentComponentManager;
-import eq.FragmentContextWrapper;
-import jr.q_2;
-import m1.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import kotlin.jvm.functions.Function3;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class HiltBindingFragment<B extends ViewDataBinding> extends BaseDialogFragment<B> implements hq.b_2 {
+public abstract class HiltBindingFragment<B extends ViewDataBinding> extends BaseDialogFragment<B> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public HiltBindingFragment(PendingCoinToTokenInflater inflater) {
-        // Only the raw cast to q_2 is checked at run time, so the binding type B is never
+        // Only the raw cast to Function3 is checked at run time, so the binding type B is never
         // verified.
-        super((q_2<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (q_2) inflater);
+        super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (Function3) inflater);
     }
 
     // component manager, created lazily in generatedComponent()
@@ -29,7 +29,7 @@ public abstract class HiltBindingFragment<B extends ViewDataBinding> extends Bas
     public final Object componentLock = new Object();
 
     // wrapped fragment context, created by initComponentContext()
-    public FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
 
     // when set, getContext() keeps returning the wrapper after the fragment is detached
     public boolean contextReady;
@@ -43,9 +43,9 @@ public abstract class HiltBindingFragment<B extends ViewDataBinding> extends Bas
     public final void initComponentContext() {
         if (componentContext == null) {
             // This wraps super.getContext() because getContext() would call back into this method.
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // This is computed only with the first wrapper and is never refreshed afterwards.
-            contextReady = bq.a_2.a(super.getContext());
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -106,7 +106,7 @@ public abstract class HiltBindingFragment<B extends ViewDataBinding> extends Bas
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         // The check holds on first attach or when the wrapper still resolves to this activity.
-        a.b_2.t(
+        dagger.hilt.internal.Preconditions.checkState(
                 componentContext == null ||
                         FragmentComponentManager.findActivity(componentContext) == activity,
 
@@ -127,6 +127,6 @@ public abstract class HiltBindingFragment<B extends ViewDataBinding> extends Bas
         final LayoutInflater defaultInflater = super.onGetLayoutInflater(savedInstanceState);
         // Each call builds a new wrapper around the default inflater, separate from
         // componentContext.
-        return defaultInflater.cloneInContext(new FragmentContextWrapper(defaultInflater, this));
+        return defaultInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(defaultInflater, this));
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.inject.BaseDialogFragment;
 
-import m1.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Hilt base class for CommunityRewardDialog.
@@ -18,20 +18,20 @@ import m1.i1_2;
  * @param <B> type of binding of this dialog
  */
 public abstract class BaseChatActivity<B extends ViewDataBinding> extends BaseDialogFragment<B>
-        implements hq.b_2 {
+        implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     /**
      * Per-instance injection state for this dialog base. injected is never cleared, so injection
      * runs at most once.
      */
-    public volatile eq.f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
-    public eq.g_2 context;
+    public android.content.ContextWrapper context;
     public boolean injected = false;
     public boolean contextInjected = false;
 
     public BaseChatActivity(CommunityRewardDialog.BindingInflater bindingInflater) {
-        super((jr.q_2<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (jr.q_2) bindingInflater);
+        super((kotlin.jvm.functions.Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (kotlin.jvm.functions.Function3) bindingInflater);
     }
 
     @Override
@@ -41,7 +41,7 @@ public abstract class BaseChatActivity<B extends ViewDataBinding> extends BaseDi
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new eq.f_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -74,27 +74,27 @@ public abstract class BaseChatActivity<B extends ViewDataBinding> extends BaseDi
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        // Dialog content inflated here gets an eq.g_2 built around this fragment, not the bare
+        // Dialog content inflated here gets an android.content.ContextWrapper built around this fragment, not the bare
         // host context.
-        return layoutInflater.cloneInContext(new eq.g_2(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public final void ensureContext() {
         // Built once; the first wrapper is kept from then on.
         if (context == null) {
-            context = new eq.g_2(super.getContext(), this);
-            contextInjected = bq.a_2.a(super.getContext());
+            context = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        eq.g_2 contextWrapper = context;
-        // Holds when no wrapper exists yet or when eq.f_2.b returns this same activity. A kept
+        android.content.ContextWrapper contextWrapper = context;
+        // Holds when no wrapper exists yet or when dagger.hilt.android.internal.managers.FragmentComponentManager.b returns this same activity. A kept
         // dialog attached to a new activity breaks it.
-        a.b_2.t(
-                contextWrapper == null || eq.f_2.b(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureContext();
@@ -105,7 +105,7 @@ public abstract class BaseChatActivity<B extends ViewDataBinding> extends BaseDi
     }
 
     @Override
-    public final i1_2.b_2 getDefaultViewModelProviderFactory() {
-        return dq.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
   }

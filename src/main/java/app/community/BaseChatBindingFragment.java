@@ -12,7 +12,7 @@ import com.dalveno.ui.community.ChatFragment;
 
 import app.inject.BaseBindingFragment;
 
-import m1.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Hilt base class for ChatFragment.
@@ -20,19 +20,19 @@ import m1.i1_2;
  * @param <B> the binding
  */
 public abstract class BaseChatBindingFragment<B extends ViewDataBinding>
-        extends BaseBindingFragment<B> implements hq.b_2 {
+        extends BaseBindingFragment<B> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     /**
      * Injection state is kept per instance. injected is never reset, so a fragment that is
      * attached again is not injected a second time.
      */
-    public volatile eq.f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
-    public eq.g_2 context;
+    public android.content.ContextWrapper context;
     public boolean injected = false;
     public boolean contextInjected = false;
 
-    public BaseChatBindingFragment(jr.q_2<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B> bindingFactory) {
+    public BaseChatBindingFragment(kotlin.jvm.functions.Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B> bindingFactory) {
         super(bindingFactory);
     }
 
@@ -43,7 +43,7 @@ public abstract class BaseChatBindingFragment<B extends ViewDataBinding>
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new eq.f_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -64,8 +64,8 @@ public abstract class BaseChatBindingFragment<B extends ViewDataBinding>
     public final void ensureContext() {
         // Built once; later calls keep the first wrapper.
         if (context == null) {
-            context = new eq.g_2(super.getContext(), this);
-            contextInjected = bq.a_2.a(super.getContext());
+            context = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -84,18 +84,18 @@ public abstract class BaseChatBindingFragment<B extends ViewDataBinding>
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        // Views inflated here get an eq.g_2 built around this fragment, not the bare host context.
-        return layoutInflater.cloneInContext(new eq.g_2(layoutInflater, this));
+        // Views inflated here get an android.content.ContextWrapper built around this fragment, not the bare host context.
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        eq.g_2 contextWrapper = context;
-        // The condition holds when no wrapper exists yet or when eq.f_2.b returns this same
+        android.content.ContextWrapper contextWrapper = context;
+        // The condition holds when no wrapper exists yet or when dagger.hilt.android.internal.managers.FragmentComponentManager.b returns this same
         // activity. A fragment kept across activities breaks it.
-        a.b_2.t(
-                contextWrapper == null || eq.f_2.b(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureContext();
@@ -106,7 +106,7 @@ public abstract class BaseChatBindingFragment<B extends ViewDataBinding>
     }
 
     @Override
-    public final i1_2.b_2 getDefaultViewModelProviderFactory() {
-        return dq.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
   }

@@ -8,7 +8,7 @@ import com.dalveno.ui.community.CommunityActivity;
 
 import app.inject.BaseBindingActivity;
 
-import m1.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Hilt base class for CommunityActivity.
@@ -16,18 +16,18 @@ import m1.i1_2;
  * @param <B> type of binding of this activity
  */
 public abstract class BaseCommunityActivity<B extends ViewDataBinding>
-        extends BaseBindingActivity<B> implements hq.b_2 {
+        extends BaseBindingActivity<B> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
   /**
    * componentManager is volatile and created lazily under componentLock. injected is never reset,
    * so injection runs once per activity.
    */
-  public volatile eq.a_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
   public final Object componentLock = new Object();
   public boolean injected = false;
 
   public BaseCommunityActivity(CommunityActivity.ActivityCommunityInflater activityCommunityInflater) {
-    super((jr.l_2<? super LayoutInflater, ? extends B>) (jr.l_2) activityCommunityInflater);
+    super((kotlin.jvm.functions.Function1<? super LayoutInflater, ? extends B>) (kotlin.jvm.functions.Function1) activityCommunityInflater);
     // Registered in the constructor so the listener is in place before the first context becomes
     // available; injection happens there, not here.
     this.addOnContextAvailableListener(new CommunityActivityContextListener((CommunityActivity) this));
@@ -39,7 +39,7 @@ public abstract class BaseCommunityActivity<B extends ViewDataBinding>
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new eq.a_2(this);
+          componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
         }
       }
     }
@@ -47,7 +47,7 @@ public abstract class BaseCommunityActivity<B extends ViewDataBinding>
   }
 
   @Override
-  public final i1_2.b_2 getDefaultViewModelProviderFactory() {
-    return dq.a_2.a(this, super.getDefaultViewModelProviderFactory());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

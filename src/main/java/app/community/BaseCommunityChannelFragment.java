@@ -12,7 +12,7 @@ import com.dalveno.ui.community.CommunityChannelFragment;
 
 import app.inject.BaseBindingFragment;
 
-import m1.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Hilt base class for CommunityChannelFragment.
@@ -20,19 +20,19 @@ import m1.i1_2;
  * @param <B> the binding
  */
 public abstract class BaseCommunityChannelFragment<B extends ViewDataBinding>
-        extends BaseBindingFragment<B> implements hq.b_2 {
+        extends BaseBindingFragment<B> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     /**
      * Per-instance injection state. injected is never cleared, so reattaching does not inject a
      * second time.
      */
-    public volatile eq.f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
-    public eq.g_2 context;
+    public android.content.ContextWrapper context;
     public boolean injected = false;
     public boolean contextInjected = false;
 
-    public BaseCommunityChannelFragment(jr.q_2<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B> bindingFactory) {
+    public BaseCommunityChannelFragment(kotlin.jvm.functions.Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B> bindingFactory) {
         super(bindingFactory);
     }
 
@@ -43,7 +43,7 @@ public abstract class BaseCommunityChannelFragment<B extends ViewDataBinding>
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new eq.f_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -64,8 +64,8 @@ public abstract class BaseCommunityChannelFragment<B extends ViewDataBinding>
     public final void ensureContext() {
         // Created once; the first wrapper is kept for the life of the fragment.
         if (context == null) {
-            context = new eq.g_2(super.getContext(), this);
-            contextInjected = bq.a_2.a(super.getContext());
+            context = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -84,19 +84,19 @@ public abstract class BaseCommunityChannelFragment<B extends ViewDataBinding>
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        // Inflation through this inflater uses an eq.g_2 built around this fragment, not the plain
+        // Inflation through this inflater uses an android.content.ContextWrapper built around this fragment, not the plain
         // host context.
-        return layoutInflater.cloneInContext(new eq.g_2(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        eq.g_2 contextWrapper = context;
-        // Holds when no wrapper exists yet or when eq.f_2.b returns this same activity. A fragment
+        android.content.ContextWrapper contextWrapper = context;
+        // Holds when no wrapper exists yet or when dagger.hilt.android.internal.managers.FragmentComponentManager.b returns this same activity. A fragment
         // kept alive across a new activity breaks it.
-        a.b_2.t(
-                contextWrapper == null || eq.f_2.b(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureContext();
@@ -107,7 +107,7 @@ public abstract class BaseCommunityChannelFragment<B extends ViewDataBinding>
     }
 
     @Override
-    public final i1_2.b_2 getDefaultViewModelProviderFactory() {
-        return dq.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
   }

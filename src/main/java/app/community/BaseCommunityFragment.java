@@ -12,7 +12,7 @@ import com.dalveno.ui.community.CommunityFragment;
 
 import app.inject.BaseBindingFragment;
 
-import m1.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Hilt base class for CommunityFragment.
@@ -20,19 +20,19 @@ import m1.i1_2;
  * @param <B> the binding
  */
 public abstract class BaseCommunityFragment<B extends ViewDataBinding>
-        extends BaseBindingFragment<B> implements hq.b_2 {
+        extends BaseBindingFragment<B> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     /**
      * Per-instance injection state. injected is never cleared, so the injector runs at most once
      * per fragment instance.
      */
-    public volatile eq.f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
-    public eq.g_2 context;
+    public android.content.ContextWrapper context;
     public boolean injected = false;
     public boolean contextInjected = false;
 
-    public BaseCommunityFragment(jr.q_2<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B> bindingFactory) {
+    public BaseCommunityFragment(kotlin.jvm.functions.Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B> bindingFactory) {
         super(bindingFactory);
     }
 
@@ -43,7 +43,7 @@ public abstract class BaseCommunityFragment<B extends ViewDataBinding>
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new eq.f_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -65,8 +65,8 @@ public abstract class BaseCommunityFragment<B extends ViewDataBinding>
         // Created only once; later calls reuse the first wrapper even if the base context has
         // changed.
         if (context == null) {
-            context = new eq.g_2(super.getContext(), this);
-            contextInjected = bq.a_2.a(super.getContext());
+            context = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -87,19 +87,19 @@ public abstract class BaseCommunityFragment<B extends ViewDataBinding>
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        // Views inflated through the returned inflater get an eq.g_2 built with this fragment
+        // Views inflated through the returned inflater get an android.content.ContextWrapper built with this fragment
         // rather than the bare host context.
-        return layoutInflater.cloneInContext(new eq.g_2(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        eq.g_2 contextWrapper = context;
-        // Holds when no wrapper exists yet or when eq.f_2.b returns this same activity. Attaching
+        android.content.ContextWrapper contextWrapper = context;
+        // Holds when no wrapper exists yet or when dagger.hilt.android.internal.managers.FragmentComponentManager.b returns this same activity. Attaching
         // a kept fragment to a new activity breaks it.
-        a.b_2.t(
-                contextWrapper == null || eq.f_2.b(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureContext();
@@ -112,7 +112,7 @@ public abstract class BaseCommunityFragment<B extends ViewDataBinding>
     }
 
     @Override
-    public final i1_2.b_2 getDefaultViewModelProviderFactory() {
-        return dq.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
   }

@@ -14,21 +14,21 @@ import app.inject.BaseBindingFragment;
 import com.dalveno.ui.zenleVio.fragments.CreatorLeaderboardFragment;
 
 import checks.ViewBindings;
-import contexts.ContextCheck;
-import viewmodels.HiltViewModelFactories;
-import managers.ComponentManager;
-import managers.FragmentContextWrapper;
-import components.GeneratedComponentHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Gives the fragment a lazily built component, a wrapped context and injection that runs only
  * once.
  */
-public abstract class CreatorLeaderboardBaseFragment<B extends ViewDataBinding> extends BaseBindingFragment<B> implements GeneratedComponentHolder {
+public abstract class CreatorLeaderboardBaseFragment<B extends ViewDataBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager<Object> {
     public final Object componentLock = new Object();
-    public volatile ComponentManager componentManager;
-    public FragmentContextWrapper contextWrapper;
+    public volatile FragmentComponentManager componentManager;
+    public ContextWrapper contextWrapper;
     public boolean isGeneratedContext;
     public boolean injected = false;
     public CreatorLeaderboardBaseFragment(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B> inflate) {
@@ -41,7 +41,7 @@ public abstract class CreatorLeaderboardBaseFragment<B extends ViewDataBinding> 
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -51,8 +51,8 @@ public abstract class CreatorLeaderboardBaseFragment<B extends ViewDataBinding> 
         // The wrapper is built once, from the context present at that moment. Later calls keep it
         // even if the base context changes.
         if (contextWrapper == null) {
-            contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-            isGeneratedContext = ContextCheck.isWrapperContext(super.getContext());
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            isGeneratedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     @Override
@@ -85,7 +85,7 @@ public abstract class CreatorLeaderboardBaseFragment<B extends ViewDataBinding> 
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views are inflated with a fragment-bound wrapper context. Cloning leaves the parent
         // inflater unchanged.
-        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -93,7 +93,7 @@ public abstract class CreatorLeaderboardBaseFragment<B extends ViewDataBinding> 
         super.onAttach(activity);
         // Only a first attach, or a reattach to the same activity, passes. A retained fragment
         // moved to a new activity fails here.
-        ViewBindings.checkState(contextWrapper == null || ComponentManager.getActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         // Both onAttach overloads share the injected flag, so injection runs once, whichever
         // overload comes first.
@@ -107,7 +107,7 @@ public abstract class CreatorLeaderboardBaseFragment<B extends ViewDataBinding> 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the framework default factory, so default ViewModel lookups go through
-        // HiltViewModelFactories.
-        return HiltViewModelFactories.createFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        // DefaultViewModelFactories.
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -14,21 +14,21 @@ import app.inject.BaseBindingFragment;
 import com.dalveno.ui.zenleVio.fragments.DetailedInsightFragment;
 
 import checks.ViewBindings;
-import contexts.ContextCheck;
-import viewmodels.HiltViewModelFactories;
-import managers.ComponentManager;
-import managers.FragmentContextWrapper;
-import components.GeneratedComponentHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Adds a lazily built component, a wrapped context and one-time injection to
  * DetailedInsightFragment.
  */
-public abstract class DetailedInsightBaseFragment<B extends ViewDataBinding> extends BaseBindingFragment<B> implements GeneratedComponentHolder {
+public abstract class DetailedInsightBaseFragment<B extends ViewDataBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager<Object> {
     public final Object componentLock = new Object();
-    public volatile ComponentManager componentManager;
-    public FragmentContextWrapper contextWrapper;
+    public volatile FragmentComponentManager componentManager;
+    public ContextWrapper contextWrapper;
     public boolean isGeneratedContext;
     public boolean injected = false;
     public DetailedInsightBaseFragment(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B> inflate) {
@@ -37,11 +37,11 @@ public abstract class DetailedInsightBaseFragment<B extends ViewDataBinding> ext
     @Override
     public final Object generatedComponent() {
         // The volatile read outside the lock, plus a second check inside it, ensures exactly one
-        // ComponentManager is created.
+        // FragmentComponentManager is created.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -50,8 +50,8 @@ public abstract class DetailedInsightBaseFragment<B extends ViewDataBinding> ext
     public final void ensureComponentManager() {
         // This runs once. Afterwards the wrapper keeps the base context captured here.
         if (contextWrapper == null) {
-            contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-            isGeneratedContext = ContextCheck.isWrapperContext(super.getContext());
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            isGeneratedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     @Override
@@ -83,7 +83,7 @@ public abstract class DetailedInsightBaseFragment<B extends ViewDataBinding> ext
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapped for this fragment. The parent inflater is not
         // modified.
-        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -91,7 +91,7 @@ public abstract class DetailedInsightBaseFragment<B extends ViewDataBinding> ext
         super.onAttach(activity);
         // The check fails if this fragment is reattached to a different activity than the one its
         // wrapper holds.
-        ViewBindings.checkState(contextWrapper == null || ComponentManager.getActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         // The shared flag keeps the two attach paths from injecting twice.
         if (!injected) {
@@ -103,7 +103,7 @@ public abstract class DetailedInsightBaseFragment<B extends ViewDataBinding> ext
     }
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // The default ViewModel factory is wrapped, so lookups go through HiltViewModelFactories.
-        return HiltViewModelFactories.createFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        // The default ViewModel factory is wrapped, so lookups go through DefaultViewModelFactories.
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -12,18 +12,18 @@ import app.inject.BaseDialogFragment;
 
 import common.Checks;
 
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import factories.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import flags.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import functions.Function3;
 
-import lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
 /**
  * Base for UsernameEditDialog. onAttach casts this to UsernameEditDialog, so any other subclass
@@ -31,7 +31,7 @@ import managers.FragmentContextWrapper;
  */
 public abstract class HiltBindingDialogFragment<B extends ViewDataBinding>
         extends BaseDialogFragment<B>
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManager<Object> {
 
     /**
      * volatile lets the unlocked null check in generatedComponent see a fully built manager.
@@ -40,7 +40,7 @@ public abstract class HiltBindingDialogFragment<B extends ViewDataBinding>
 
     public final Object componentLock = new Object();
 
-    public FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean contextReady;
     public boolean injected;
 
@@ -108,12 +108,12 @@ public abstract class HiltBindingDialogFragment<B extends ViewDataBinding>
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloning the inflater with the fragment's wrapper gives inflated views the component
         // context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // contextReady is fixed from the first attached context, together with the wrapper.
             contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }

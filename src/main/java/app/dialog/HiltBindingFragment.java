@@ -12,18 +12,18 @@ import app.inject.BaseDialogFragment;
 
 import common.Checks;
 
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import factories.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import flags.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import functions.Function3;
 
-import lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
 /**
  * Base for ExitDialog. onAttach casts this to ExitDialog, so any other subclass fails there with a
@@ -31,7 +31,7 @@ import managers.FragmentContextWrapper;
  */
 public abstract class HiltBindingFragment<B extends ViewDataBinding>
         extends BaseDialogFragment<B>
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManager<Object> {
 
     /**
      * volatile lets the unlocked null check in generatedComponent see a fully built manager.
@@ -40,7 +40,7 @@ public abstract class HiltBindingFragment<B extends ViewDataBinding>
 
     public final Object componentLock = new Object();
 
-    public FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean contextReady;
     public boolean injected;
 
@@ -109,12 +109,12 @@ public abstract class HiltBindingFragment<B extends ViewDataBinding>
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with the fragment's wrapper, so inflated views get the component
         // context rather than the bare host.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // contextReady is computed once, from the first attached context, together with the
             // wrapper.
             contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());

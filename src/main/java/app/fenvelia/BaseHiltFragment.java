@@ -10,31 +10,31 @@ import androidx.databinding.ViewDataBinding;
 
 import app.inject.BaseDialogFragment;
 
-import eq.f_2;
-import eq.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
-import jr.q_2;
+import kotlin.jvm.functions.Function3;
 
-import m1.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for the encash dialog. It lazily builds its component manager and a wrapped context, and
  * injects the dialog once on first attach.
  */
-public abstract class BaseHiltFragment<B extends ViewDataBinding> extends BaseDialogFragment<B> implements hq.b_2
+public abstract class BaseHiltFragment<B extends ViewDataBinding> extends BaseDialogFragment<B> implements dagger.hilt.internal.GeneratedComponentManager<Object>
 {
     /**
      * The field is volatile so that the double-checked creation below publishes a fully built
      * manager to other threads.
      */
-    public volatile f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
-    public g_2 componentContext;
+    public ContextWrapper componentContext;
     public boolean contextInitialized;
     
     public BaseHiltFragment(final EligibleToFenveLia.DialogInflater dialogInflater) {
-        super((q_2<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (q_2) dialogInflater);
+        super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (Function3) dialogInflater);
         this.componentLock = new Object();
         this.injected = false;
     }
@@ -46,7 +46,7 @@ public abstract class BaseHiltFragment<B extends ViewDataBinding> extends BaseDi
             // manager, so there is at most one per fragment.
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new f_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -65,8 +65,8 @@ public abstract class BaseHiltFragment<B extends ViewDataBinding> extends BaseDi
     }
     
     @Override
-    public final i1_2.b_2 getDefaultViewModelProviderFactory() {
-        return dq.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
     
     @Override
@@ -84,15 +84,15 @@ public abstract class BaseHiltFragment<B extends ViewDataBinding> extends BaseDi
     @Override
     public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
         final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext((Context)new g_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext((Context)FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
     
     public final void initComponentContext() {
         // The wrapper is built only once. A later attach reuses it, which is why
         // onAttach(Activity) checks that the activity matches.
         if (this.componentContext == null) {
-            this.componentContext = new g_2(super.getContext(), this);
-            this.contextInitialized = bq.a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     
@@ -101,7 +101,7 @@ public abstract class BaseHiltFragment<B extends ViewDataBinding> extends BaseDi
         super.onAttach(activity);
         // Re-attaching to a different activity while the old wrapper still exists fails with this
         // message.
-        a.b_2.t(this.componentContext == null || f_2.b((Context)this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(this.componentContext == null || FragmentComponentManager.findActivity((Context)this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initComponentContext();
         if (!this.injected) {
             this.injected = true;

@@ -13,12 +13,12 @@ import app.inject.BaseBindingFragment;
 
 import com.dalveno.ui.nfts.TradeMarketFragment;
 
-import a.b_2;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.ContextWrapper;
 
 import kotlin.jvm.functions.Function3;
 
@@ -26,11 +26,11 @@ import kotlin.jvm.functions.Function3;
  * Hilt base whose injection casts this to TradeMarketFragment, so only that subclass may extend
  * it.
  */
-public abstract class NftFragmentBase<B extends ViewDataBinding> extends BaseBindingFragment<B> implements hq.b_2 {
+public abstract class NftFragmentBase<B extends ViewDataBinding> extends BaseBindingFragment<B> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean contextInjected;
-    public FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean injected = false;
 
     public NftFragmentBase(TradeMarketFragment.Inflater inflater) {
@@ -72,7 +72,7 @@ public abstract class NftFragmentBase<B extends ViewDataBinding> extends BaseBin
     public final void ensureContext() {
         if (componentContext == null) {
             // Built once; later calls keep this wrapper even if the base context changes.
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -92,7 +92,7 @@ public abstract class NftFragmentBase<B extends ViewDataBinding> extends BaseBin
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -100,7 +100,7 @@ public abstract class NftFragmentBase<B extends ViewDataBinding> extends BaseBin
         super.onAttach(activity);
         // The condition holds when no wrapper exists yet or the wrapper's activity is this
         // activity.
-        b_2.t(
+        Preconditions.checkState(
                 componentContext == null
                         || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -1,9 +1,9 @@
 package app.huddle;
 
-import m1.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class InjectableActivity extends h.e_2 implements hq.b_2 {
-    public volatile eq.a_2 componentManager;
+public abstract class InjectableActivity extends h.e_2 implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -20,7 +20,7 @@ public abstract class InjectableActivity extends h.e_2 implements hq.b_2 {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new eq.a_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
@@ -28,7 +28,7 @@ public abstract class InjectableActivity extends h.e_2 implements hq.b_2 {
     }
 
     @Override
-    public final i1_2.b_2 getDefaultViewModelProviderFactory() {
-        return dq.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -8,23 +8,23 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import jr.q_2;
+import kotlin.jvm.functions.Function3;
 
-import m1.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.inject.BaseBindingFragment;
 
-public abstract class InjectableFragment<B extends ViewDataBinding> extends BaseBindingFragment<B> implements hq.b_2 {
-    public eq.g_2 componentContext;
-    public volatile eq.f_2 componentManager;
+public abstract class InjectableFragment<B extends ViewDataBinding> extends BaseBindingFragment<B> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    public android.content.ContextWrapper componentContext;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public boolean isHiltContext;
 
     public InjectableFragment(LiveFragment.BindingInflater inflater) {
-        // The cast requires inflater to be a q_2 at runtime, otherwise it throws
+        // The cast requires inflater to be a Function3 at runtime, otherwise it throws
         // ClassCastException.
-        super((q_2<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (q_2) inflater);
+        super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (Function3) inflater);
     }
 
     @Override
@@ -32,7 +32,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding> extends Base
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new eq.f_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -51,8 +51,8 @@ public abstract class InjectableFragment<B extends ViewDataBinding> extends Base
     }
 
     @Override
-    public final i1_2.b_2 getDefaultViewModelProviderFactory() {
-        return dq.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -61,8 +61,8 @@ public abstract class InjectableFragment<B extends ViewDataBinding> extends Base
      */
     public final void ensureComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new eq.g_2(super.getContext(), this);
-            this.isHiltContext = bq.a_2.a(super.getContext());
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -82,16 +82,16 @@ public abstract class InjectableFragment<B extends ViewDataBinding> extends Base
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloning with a wrapper makes views inflated by this fragment see the wrapped context.
-        return superInflater.cloneInContext(new eq.g_2(superInflater, this));
+        return superInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(superInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        eq.g_2 componentWrapper = this.componentContext;
+        android.content.ContextWrapper componentWrapper = this.componentContext;
         // A repeat attach must use the same activity as the stored wrapper. The first attach has
         // no wrapper and always passes.
-        a.b_2.t(componentWrapper == null || eq.f_2.b(componentWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(componentWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         if (!this.injected) {
             this.injected = true;

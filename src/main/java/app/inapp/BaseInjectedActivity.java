@@ -8,21 +8,21 @@ import app.inject.BaseBindingActivity;
 
 import com.dalveno.ui.inapppopup.InAppActivity;
 
-import m1.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class BaseInjectedActivity<B extends ViewDataBinding> extends
         BaseBindingActivity<B>
-        implements hq.b_2 {
+        implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     public final Object componentLock = new Object();
     /**
      * Volatile so the unlocked null check in generatedComponent sees a fully constructed manager.
      */
-    public volatile eq.a_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public boolean injected = false;
 
     public BaseInjectedActivity(InAppActivity.ActivityInflater inflater) {
-        super((jr.l_2<? super LayoutInflater, ? extends B>) (jr.l_2) inflater);
+        super((kotlin.jvm.functions.Function1<? super LayoutInflater, ? extends B>) (kotlin.jvm.functions.Function1) inflater);
         // Registered in the constructor so it is in place before any context is available; the
         // cast means every subclass must be an InAppActivity.
         addOnContextAvailableListener(new ActivityContextListener((InAppActivity) this));
@@ -37,7 +37,7 @@ public abstract class BaseInjectedActivity<B extends ViewDataBinding> extends
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new eq.a_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
@@ -45,8 +45,8 @@ public abstract class BaseInjectedActivity<B extends ViewDataBinding> extends
     }
 
     @Override
-    public final i1_2.b_2 getDefaultViewModelProviderFactory() {
-        return dq.a_2.a(
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 

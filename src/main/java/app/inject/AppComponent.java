@@ -63,7 +63,7 @@ import app.util.LiveStreamHelper;
 public final class AppComponent extends AppComponentBase {
    public final AppComponent self = this;
 
-   public final fq.a_2 contextModule;
+   public final dagger.hilt.android.internal.modules.ApplicationContextModule contextModule;
 
    public final RetrofitProvider networkModule;
 
@@ -117,7 +117,7 @@ public final class AppComponent extends AppComponentBase {
 
    public tq.a_2<SynchronizedVideoDao> videoDaoProvider;
 
-   public AppComponent(fq.a_2 contextModuleParam,
+   public AppComponent(dagger.hilt.android.internal.modules.ApplicationContextModule contextModuleParam,
        DatabaseHolder databaseModuleParam, SignInConfig authModuleParam,
        RetrofitProvider networkModuleParam) {
 

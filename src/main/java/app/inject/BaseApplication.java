@@ -4,10 +4,10 @@ import android.app.Application;
 
 import com.dalveno.base.DalveNoApplication;
 
-public abstract class BaseApplication extends Application implements hq.b_2 {
+public abstract class BaseApplication extends Application implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
-    public final eq.d_2 componentManager =
-            new eq.d_2(new eq.e_2() {});
+    public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager =
+            new dagger.hilt.android.internal.managers.ApplicationComponentManager(new dagger.hilt.android.internal.managers.ComponentSupplier() {});
 
     @Override
     public final Object generatedComponent() {

@@ -3,6 +3,6 @@ package app.inject;
 /**
  * Abstract type with no members that only combines the listed interfaces.
  */
-public abstract class BaseComponentHolder implements dq.c_2.b_2,
-        hq.a_2 {
+public abstract class BaseComponentHolder implements dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint,
+        dagger.hilt.internal.GeneratedComponent {
 }

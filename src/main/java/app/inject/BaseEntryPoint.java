@@ -60,6 +60,6 @@ public abstract class BaseEntryPoint implements DeeplinkInjector,
         ChangePasswordInjector, LoginActivityInjector, TradeDetailActivityInjector,
         ProfileActivityComponent, HostActivityInjector, RewardActivityInjector, SplashComponent,
         StoryViewerInjector, NavigationListener, WalletActivityInjector,
-        WebViewActivityInjector, dq.a_2.a_3,
-        eq.f_2.a_2, hq.a_2 {
+        WebViewActivityInjector, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
+        dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

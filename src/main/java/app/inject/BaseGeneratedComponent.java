@@ -181,6 +181,6 @@ public abstract class BaseGeneratedComponent implements FragmentInjector,
         UploadFragmentInjector, StoryUploadInjector, UploadInjector,
         UploadListener, WalletRefreshListener, FinalWithdrawInjector,
         ResultCallback, MobileNumberInjector, OtpVerificationInjector,
-        WalletFragmentInjector, WebViewFragmentInjector, dq.a_2.b_2,
-        hq.a_2 {
+        WalletFragmentInjector, WebViewFragmentInjector, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
+        dagger.hilt.internal.GeneratedComponent {
 }

@@ -14,21 +14,21 @@ import app.inject.BaseGameFragment;
 import com.dalveno.ui.leaderboard.dashboard.LeaderboardDashboardFragment;
 
 import checks.ViewBindings;
-import contexts.ContextCheck;
-import viewmodels.HiltViewModelFactories;
-import managers.ComponentManager;
-import managers.FragmentContextWrapper;
-import components.GeneratedComponentHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Gives LeaderboardDashboardFragment a lazily built component, a wrapped context and one-time
  * injection.
  */
-public abstract class LeaderboardDashboardBaseFragment<B extends ViewDataBinding> extends BaseGameFragment<B> implements GeneratedComponentHolder {
+public abstract class LeaderboardDashboardBaseFragment<B extends ViewDataBinding> extends BaseGameFragment<B> implements GeneratedComponentManager<Object> {
     public final Object componentLock = new Object();
-    public volatile ComponentManager componentManager;
-    public FragmentContextWrapper contextWrapper;
+    public volatile FragmentComponentManager componentManager;
+    public ContextWrapper contextWrapper;
     public boolean isGeneratedContext;
     public boolean injected = false;
     public LeaderboardDashboardBaseFragment(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B> inflate) {
@@ -41,7 +41,7 @@ public abstract class LeaderboardDashboardBaseFragment<B extends ViewDataBinding
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -50,8 +50,8 @@ public abstract class LeaderboardDashboardBaseFragment<B extends ViewDataBinding
     public final void ensureComponentManager() {
         // The wrapper is created once and reused, even across later base-context changes.
         if (contextWrapper == null) {
-            contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-            isGeneratedContext = ContextCheck.isWrapperContext(super.getContext());
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            isGeneratedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     @Override
@@ -82,7 +82,7 @@ public abstract class LeaderboardDashboardBaseFragment<B extends ViewDataBinding
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The clone gives inflated views a fragment-bound context and leaves the parent inflater
         // as it was.
-        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -90,7 +90,7 @@ public abstract class LeaderboardDashboardBaseFragment<B extends ViewDataBinding
         super.onAttach(activity);
         // Reattaching to another activity fails this check. Only the first attach or the same
         // activity passes.
-        ViewBindings.checkState(contextWrapper == null || ComponentManager.getActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         // The flag is shared with the other onAttach overload, so injection runs once.
         if (!injected) {
@@ -100,7 +100,7 @@ public abstract class LeaderboardDashboardBaseFragment<B extends ViewDataBinding
     }
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // Default ViewModel lookups use HiltViewModelFactories around the framework default.
-        return HiltViewModelFactories.createFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        // Default ViewModel lookups use DefaultViewModelFactories around the framework default.
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

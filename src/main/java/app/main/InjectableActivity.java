@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.context.ContextAvailableListener;
 
-import app.di.GeneratedComponentHolder;
-import app.di.HiltViewModelFactories;
+import app.di.GeneratedComponentManager<Object>;
+import app.di.DefaultViewModelFactories;
 import app.di.components.ActivityComponentManager;
 
 import app.host.HostActivity;
@@ -18,7 +18,7 @@ import com.dalveno.ui.DeeplinkHandlerActivity;
  * inject casts this to DeeplinkHandlerActivity, so any other subclass throws ClassCastException
  * when its context becomes available.
  */
-public abstract class InjectableActivity extends HostActivity implements GeneratedComponentHolder {
+public abstract class InjectableActivity extends HostActivity implements GeneratedComponentManager<Object> {
 
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock;
@@ -52,14 +52,14 @@ public abstract class InjectableActivity extends HostActivity implements Generat
         return new ActivityComponentManager(this);
     }
 
-    @Override // app.di.GeneratedComponentHolder
+    @Override // app.di.GeneratedComponentManager<Object>
     public final Object generatedComponent() {
         return this.getComponentManager().generatedComponent();
     }
 
     @Override
     public ViewModelOwner.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -70,7 +70,7 @@ public abstract class InjectableActivity extends HostActivity implements Generat
         }
     }
 
-    public GeneratedComponentHolder componentManager() {
+    public GeneratedComponentManager<Object> componentManager() {
         return this.getComponentManager();
     }
 

@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.di.GeneratedComponentHolder;
-import app.di.HiltViewModelFactories;
+import app.di.GeneratedComponentManager<Object>;
+import app.di.DefaultViewModelFactories;
 import app.di.components.ActivityComponentManager;
 
 import app.inject.BaseBindingActivity;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The constructor casts this to MainActivity, so any other subclass fails at construction.
  */
-public abstract class InjectableBindingActivity<B extends ViewDataBinding> extends BaseBindingActivity<B> implements GeneratedComponentHolder {
+public abstract class InjectableBindingActivity<B extends ViewDataBinding> extends BaseBindingActivity<B> implements GeneratedComponentManager<Object> {
 
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock;
@@ -49,6 +49,6 @@ public abstract class InjectableBindingActivity<B extends ViewDataBinding> exten
 
     @Override
     public final ViewModelOwner.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

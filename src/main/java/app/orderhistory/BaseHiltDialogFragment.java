@@ -10,31 +10,31 @@ import androidx.databinding.ViewDataBinding;
 
 import app.inject.BaseBindingFragment;
 
-import eq.f_2;
-import eq.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
-import jr.q_2;
+import kotlin.jvm.functions.Function3;
 
-import m1.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for the order history screen. It builds the component manager and wrapped context lazily
  * and injects the fragment once.
  */
-public abstract class BaseHiltDialogFragment<B extends ViewDataBinding> extends BaseBindingFragment<B> implements hq.b_2
+public abstract class BaseHiltDialogFragment<B extends ViewDataBinding> extends BaseBindingFragment<B> implements dagger.hilt.internal.GeneratedComponentManager<Object>
 {
     /**
      * The field is volatile so that the double-checked creation in generatedComponent publishes a
      * fully built manager.
      */
-    public volatile f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
-    public g_2 componentContext;
+    public ContextWrapper componentContext;
     public boolean contextInitialized;
     
     public BaseHiltDialogFragment(final OrderHistoryFragment.FragmentInflater dialogInflater) {
-        super((q_2<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (q_2) dialogInflater);
+        super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (Function3) dialogInflater);
         this.componentLock = new Object();
         this.injected = false;
     }
@@ -45,7 +45,7 @@ public abstract class BaseHiltDialogFragment<B extends ViewDataBinding> extends 
             // Locking with a re-check keeps concurrent first calls from creating two managers.
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new f_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -64,16 +64,16 @@ public abstract class BaseHiltDialogFragment<B extends ViewDataBinding> extends 
     }
     
     @Override
-    public final i1_2.b_2 getDefaultViewModelProviderFactory() {
-        return dq.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
     
     public final void initComponentContext() {
         // Built once per fragment instance. Later attaches reuse this wrapper rather than
         // replacing it.
         if (this.componentContext == null) {
-            this.componentContext = new g_2(super.getContext(), this);
-            this.contextInitialized = bq.a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     
@@ -91,9 +91,9 @@ public abstract class BaseHiltDialogFragment<B extends ViewDataBinding> extends 
     @Override
     public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
         final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        // Each inflater is cloned with a new g_2 built from it and this fragment, instead of
+        // Each inflater is cloned with a new ContextWrapper built from it and this fragment, instead of
         // returning the platform one.
-        return onGetLayoutInflater.cloneInContext((Context)new g_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext((Context)FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
     
     @Override
@@ -101,7 +101,7 @@ public abstract class BaseHiltDialogFragment<B extends ViewDataBinding> extends 
         super.onAttach(activity);
         // The fragment must not come back attached to another activity while its wrapper still
         // points at the old one.
-        a.b_2.t(this.componentContext == null || f_2.b((Context)this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(this.componentContext == null || FragmentComponentManager.findActivity((Context)this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initComponentContext();
         if (!this.injected) {
             this.injected = true;

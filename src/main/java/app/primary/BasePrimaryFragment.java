@@ -7,22 +7,22 @@ import android.view.LayoutInflater;
 
 import com.dalveno.ui.primary.PrimaryFragment;
 
-import eq.f_2;
-import eq.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
-import app.anim.BaseFragment;
+import androidx.fragment.app.Fragment;
 
-import m1.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for PrimaryFragment. It provides a component-wrapped context, a wrapped inflater, and
  * one-time injection.
  */
-public abstract class BasePrimaryFragment extends BaseFragment implements hq.b_2 {
+public abstract class BasePrimaryFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
-    public volatile f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
-    public g_2 componentContext;
+    public ContextWrapper componentContext;
     public boolean contextCreated;
     public boolean injected = false;
 
@@ -35,12 +35,12 @@ public abstract class BasePrimaryFragment extends BaseFragment implements hq.b_2
 
     @Override
     public final Object generatedComponent() {
-        // The volatile field plus the second check under the lock create exactly one f_2 across
+        // The volatile field plus the second check under the lock create exactly one FragmentComponentManager across
         // threads.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new f_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -60,16 +60,16 @@ public abstract class BasePrimaryFragment extends BaseFragment implements hq.b_2
     }
 
     @Override
-    public final i1_2.b_2 getDefaultViewModelProviderFactory() {
-        return dq.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initComponentContext() {
         // The first wrapper is kept, and repeat calls do not rebuild it.
         if (componentContext == null) {
             componentContext =
-                    new g_2(super.getContext(), this);
-            contextCreated = bq.a_2.a(super.getContext());
+                    FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextCreated = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -90,15 +90,15 @@ public abstract class BasePrimaryFragment extends BaseFragment implements hq.b_2
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The cloned inflater carries the wrapper into inflated views.
-        return inflater.cloneInContext(new g_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        g_2 wrappedContext = componentContext;
+        ContextWrapper wrappedContext = componentContext;
         // A reattach must wrap the same activity as the first attach.
-        a.b_2.t(wrappedContext == null || f_2.b(wrappedContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");
         initComponentContext();

@@ -8,22 +8,22 @@ import com.dalveno.ui.splash.SplashActivity;
 
 import app.inject.BaseBindingActivity;
 
-import jr.l_2;
+import kotlin.jvm.functions.Function1;
 
-import m1.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class SplashBaseActivity<B extends ViewDataBinding> extends BaseBindingActivity<B> implements hq.b_2 {
+public abstract class SplashBaseActivity<B extends ViewDataBinding> extends BaseBindingActivity<B> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     /**
      * Volatile field plus the lock give double-checked creation: the manager is built at most
      * once, even with concurrent calls.
      */
-    public volatile eq.a_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock =  new Object();
     public boolean injected = false;
 
     public SplashBaseActivity(SplashActivity.SplashActivityBindingInflater bindingInflater) {
-        super((l_2<? super LayoutInflater, ? extends B>) (l_2) bindingInflater);
+        super((Function1<? super LayoutInflater, ? extends B>) (Function1) bindingInflater);
         // Registered in the constructor, so the injector is in place before the context first
         // becomes available.
         addOnContextAvailableListener(new SplashInjector(
@@ -37,7 +37,7 @@ public abstract class SplashBaseActivity<B extends ViewDataBinding> extends Base
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new eq.a_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
@@ -45,8 +45,8 @@ public abstract class SplashBaseActivity<B extends ViewDataBinding> extends Base
     }
 
     @Override
-    public final i1_2.b_2 getDefaultViewModelProviderFactory() {
-        return dq.a_2.a(
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
                 this,
                 super.getDefaultViewModelProviderFactory());
     }

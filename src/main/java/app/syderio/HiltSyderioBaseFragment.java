@@ -9,26 +9,26 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import app.inject.BaseBindingFragment;
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import com.dalveno.ui.syderio.SyderioFragment;
-import components.GeneratedComponentHolder;
-import contexts.ContextCheck;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import functions.TriFunction;
 import lifecycle.ViewModelOwner;
-import managers.ComponentManager;
-import managers.FragmentContextWrapper;
-import viewmodels.HiltViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base that builds the fragment's component lazily and injects it once on first attach.
  */
 public abstract class HiltSyderioBaseFragment<B extends ViewDataBinding> extends BaseBindingFragment<B>
-    implements GeneratedComponentHolder {
+    implements GeneratedComponentManager<Object> {
 
   /**
    * Volatile so a thread that skips the lock never sees a half-built manager.
    */
-  public volatile ComponentManager componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -47,14 +47,14 @@ public abstract class HiltSyderioBaseFragment<B extends ViewDataBinding> extends
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
     return componentManager.generatedComponent();
   }
 
-  public FragmentContextWrapper contextWrapper;
+  public ContextWrapper contextWrapper;
   public boolean hasBaseContext;
 
   @Override
@@ -70,7 +70,7 @@ public abstract class HiltSyderioBaseFragment<B extends ViewDataBinding> extends
 
   @Override
   public final ViewModelOwner.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.getFragmentFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -79,8 +79,8 @@ public abstract class HiltSyderioBaseFragment<B extends ViewDataBinding> extends
    */
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-      hasBaseContext = ContextCheck.check(super.getContext());
+      contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -100,7 +100,7 @@ public abstract class HiltSyderioBaseFragment<B extends ViewDataBinding> extends
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get the fragment wrapper as their context.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -108,7 +108,7 @@ public abstract class HiltSyderioBaseFragment<B extends ViewDataBinding> extends
     super.onAttach(activity);
     // The fragment must not be attached again to a different activity.
     Preconditions.checkState(
-        contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+        contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     if (!injected) {

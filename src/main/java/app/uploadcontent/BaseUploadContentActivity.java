@@ -8,13 +8,13 @@ import app.inject.BaseBindingActivity;
 import com.dalveno.ui.uploadcontent.UploadContentActivity;
 import com.dalveno.ui.uploadcontent.UploadContentActivity.BindingInflater;
 
-import m1.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class BaseUploadContentActivity<B extends ViewDataBinding> extends BaseBindingActivity<B> implements hq.b_2 {
+public abstract class BaseUploadContentActivity<B extends ViewDataBinding> extends BaseBindingActivity<B> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     public BaseUploadContentActivity(final BindingInflater constructor) {
         // Unchecked cast through the raw type: the inflater must really produce B.
-        super((jr.l_2<? super LayoutInflater, ? extends B>) (jr.l_2) constructor);
+        super((kotlin.jvm.functions.Function1<? super LayoutInflater, ? extends B>) (kotlin.jvm.functions.Function1) constructor);
         // The cast through Object needs the concrete class to be UploadContentActivity; any other
         // subclass fails while being constructed.
         this.addOnContextAvailableListener(new UploadContentActivityListener((UploadContentActivity)(Object) this));
@@ -24,7 +24,7 @@ public abstract class BaseUploadContentActivity<B extends ViewDataBinding> exten
     /**
      * Volatile so a thread that skips the lock still sees a fully built manager.
      */
-    public volatile eq.a_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -36,7 +36,7 @@ public abstract class BaseUploadContentActivity<B extends ViewDataBinding> exten
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new eq.a_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
@@ -46,8 +46,8 @@ public abstract class BaseUploadContentActivity<B extends ViewDataBinding> exten
 
 
     @Override
-    public final i1_2.b_2 getDefaultViewModelProviderFactory() {
-        return dq.a_2.a(this,
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this,
                 super.getDefaultViewModelProviderFactory());
     }
 

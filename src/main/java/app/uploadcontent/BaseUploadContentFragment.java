@@ -7,9 +7,9 @@ import android.view.LayoutInflater;
 
 import com.dalveno.ui.uploadcontent.UploadContentFragment;
 
-import m1.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class BaseUploadContentFragment extends i1.n_2 implements hq.b_2 {
+public abstract class BaseUploadContentFragment extends androidx.fragment.app.Fragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     /**
      * Subclasses may use either the no-arg or the layout-id constructor; the injection setup is
@@ -21,10 +21,10 @@ public abstract class BaseUploadContentFragment extends i1.n_2 implements hq.b_2
         super(layoutId);
     }
 
-    public eq.g_2 fragmentContext;
+    public android.content.ContextWrapper fragmentContext;
     public boolean contextReady;
 
-    public volatile eq.f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -36,7 +36,7 @@ public abstract class BaseUploadContentFragment extends i1.n_2 implements hq.b_2
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new eq.f_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -56,8 +56,8 @@ public abstract class BaseUploadContentFragment extends i1.n_2 implements hq.b_2
 
 
     @Override
-    public final i1_2.b_2 getDefaultViewModelProviderFactory() {
-        return dq.a_2.b(this,
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this,
                 super.getDefaultViewModelProviderFactory());
     }
 
@@ -65,8 +65,8 @@ public abstract class BaseUploadContentFragment extends i1.n_2 implements hq.b_2
         // Only the first call builds the wrapper and sets contextReady, so later attaches reuse
         // it.
         if (fragmentContext == null) {
-            fragmentContext = new eq.g_2(super.getContext(), this);
-            contextReady = bq.a_2.a(super.getContext());
+            fragmentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -86,16 +86,16 @@ public abstract class BaseUploadContentFragment extends i1.n_2 implements hq.b_2
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater get the fragment-bound context.
-        return inflater.cloneInContext(new eq.g_2(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        eq.g_2 currentContext = this.fragmentContext;
+        android.content.ContextWrapper currentContext = this.fragmentContext;
         // The first attach has no wrapper and passes. A later attach must map back to the same
         // activity.
-        a.b_2.t(currentContext == null || eq.f_2.b(currentContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(currentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(currentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         if (!injected) {

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import m1.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class BaseUploadMainFragment extends i1.n_2 implements hq.b_2 {
+public abstract class BaseUploadMainFragment extends androidx.fragment.app.Fragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     public BaseUploadMainFragment() {}
 
@@ -19,10 +19,10 @@ public abstract class BaseUploadMainFragment extends i1.n_2 implements hq.b_2 {
     /**
      * Built once by initContext and kept afterwards; null until then.
      */
-    public eq.g_2 fragmentContext;
+    public android.content.ContextWrapper fragmentContext;
     public boolean contextReady;
 
-    public volatile eq.f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -34,7 +34,7 @@ public abstract class BaseUploadMainFragment extends i1.n_2 implements hq.b_2 {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new eq.f_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -54,8 +54,8 @@ public abstract class BaseUploadMainFragment extends i1.n_2 implements hq.b_2 {
 
 
     @Override
-    public final i1_2.b_2 getDefaultViewModelProviderFactory() {
-        return dq.a_2.b(this,
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this,
                 super.getDefaultViewModelProviderFactory());
     }
 
@@ -63,8 +63,8 @@ public abstract class BaseUploadMainFragment extends i1.n_2 implements hq.b_2 {
         // Only the first call builds the wrapper and sets contextReady, so later attaches reuse
         // it.
         if (fragmentContext == null) {
-            fragmentContext = new eq.g_2(super.getContext(), this);
-            contextReady = bq.a_2.a(super.getContext());
+            fragmentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -84,16 +84,16 @@ public abstract class BaseUploadMainFragment extends i1.n_2 implements hq.b_2 {
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater get the fragment-bound context.
-        return inflater.cloneInContext(new eq.g_2(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        eq.g_2 currentContext = this.fragmentContext;
+        android.content.ContextWrapper currentContext = this.fragmentContext;
         // The first attach has no wrapper and passes. A later attach must map back to the same
         // activity.
-        a.b_2.t(currentContext == null || eq.f_2.b(currentContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(currentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(currentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         if (!injected) {

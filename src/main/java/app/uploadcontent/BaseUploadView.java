@@ -11,23 +11,23 @@ import androidx.databinding.ViewDataBinding;
 import app.inject.BaseBottomSheetFragment;
 import app.uploadcontent.ContentEditBottomSheet.ContentEditInflater;
 
-import m1.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class BaseUploadView<B extends ViewDataBinding> extends BaseBottomSheetFragment<B> implements hq.b_2 {
+public abstract class BaseUploadView<B extends ViewDataBinding> extends BaseBottomSheetFragment<B> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     public BaseUploadView(final ContentEditInflater constructor) {
         // Unchecked cast through the raw type: the inflater must really produce B.
-        super((jr.q_2<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (jr.q_2) constructor);
+        super((kotlin.jvm.functions.Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (kotlin.jvm.functions.Function3) constructor);
     }
 
 
     /**
      * Built once by initContext and kept afterwards; null until then.
      */
-    public eq.g_2 fragmentContext;
+    public android.content.ContextWrapper fragmentContext;
     public boolean contextReady;
 
-    public volatile eq.f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -39,7 +39,7 @@ public abstract class BaseUploadView<B extends ViewDataBinding> extends BaseBott
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new eq.f_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -60,8 +60,8 @@ public abstract class BaseUploadView<B extends ViewDataBinding> extends BaseBott
 
 
     @Override
-    public final i1_2.b_2 getDefaultViewModelProviderFactory() {
-        return dq.a_2.b(this,
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this,
                 super.getDefaultViewModelProviderFactory());
     }
 
@@ -69,8 +69,8 @@ public abstract class BaseUploadView<B extends ViewDataBinding> extends BaseBott
         // Only the first call builds the wrapper and sets contextReady, so later attaches reuse
         // it.
         if (fragmentContext == null) {
-            fragmentContext = new eq.g_2(super.getContext(), this);
-            contextReady = bq.a_2.a(super.getContext());
+            fragmentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -91,16 +91,16 @@ public abstract class BaseUploadView<B extends ViewDataBinding> extends BaseBott
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater get the fragment-bound context.
-        return inflater.cloneInContext(new eq.g_2(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        eq.g_2 currentContext = this.fragmentContext;
+        android.content.ContextWrapper currentContext = this.fragmentContext;
         // The first attach has no wrapper and passes. A later attach must map back to the same
         // activity.
-        a.b_2.t(currentContext == null || eq.f_2.b(currentContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(currentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(currentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         if (!injected) {

@@ -18,14 +18,14 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base for a fragment that is injected once on attach and hands out its own context wrapper; the
  * injection call accepts only VideoSelectionMainFragment.
  */
-public abstract class HiltFragment extends Fragment implements hq.b_2 {
+public abstract class HiltFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     /**
      * Volatile so the unlocked null check in generatedComponent sees a manager fully built by
      * another thread.
      */
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
-    public eq.g_2 componentContext;
+    public android.content.ContextWrapper componentContext;
     public boolean injected;
     public boolean injectionDone = false;
 
@@ -61,7 +61,7 @@ public abstract class HiltFragment extends Fragment implements hq.b_2 {
 
     public final void initComponentContext() {
         if (componentContext == null) {
-            componentContext = new eq.g_2(super.getContext(), this);
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read only when the wrapper is first built, so injected keeps that first value.
             injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -85,11 +85,11 @@ public abstract class HiltFragment extends Fragment implements hq.b_2 {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        eq.g_2 wrapper = componentContext;
+        android.content.ContextWrapper wrapper = componentContext;
         // valid is false only when an existing wrapper belongs to a different activity than this
         // attach.
         boolean valid = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
-        a.b_2.t(valid, "onAttach called multiple times with different Context! " +
+        dagger.hilt.internal.Preconditions.checkState(valid, "onAttach called multiple times with different Context! " +
                 "Hilt Fragments should not be retained.");
         initComponentContext();
         if (!injectionDone) {
@@ -109,9 +109,9 @@ public abstract class HiltFragment extends Fragment implements hq.b_2 {
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // Views inflated through this inflater get a new eq.g_2 built from the inflater and this
+        // Views inflated through this inflater get a new android.content.ContextWrapper built from the inflater and this
         // fragment.
         return inflater.cloneInContext(
-                new eq.g_2(inflater, this));
+                dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

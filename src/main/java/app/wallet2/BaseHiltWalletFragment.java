@@ -12,29 +12,29 @@ import app.inject.BaseBindingFragment;
 
 import com.dalveno.ui.wallet.WalletFragment;
 
-import eq.f_2;
-import eq.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
-import jr.q_2;
+import kotlin.jvm.functions.Function3;
 
-import m1.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for the wallet fragment. It builds the component manager and wrapped context lazily and
  * injects the fragment once.
  */
-public abstract class BaseHiltWalletFragment<B extends ViewDataBinding> extends BaseBindingFragment<B> implements hq.b_2
+public abstract class BaseHiltWalletFragment<B extends ViewDataBinding> extends BaseBindingFragment<B> implements dagger.hilt.internal.GeneratedComponentManager<Object>
 {
     /**
      * The field is volatile for the double-checked creation in generatedComponent.
      */
-    public volatile f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
-    public g_2 componentContext;
+    public ContextWrapper componentContext;
     public boolean contextInitialized;
     
-    public BaseHiltWalletFragment(final q_2<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B> binding) {
+    public BaseHiltWalletFragment(final Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B> binding) {
         super(binding);
         this.componentLock = new Object();
         this.injected = false;
@@ -46,7 +46,7 @@ public abstract class BaseHiltWalletFragment<B extends ViewDataBinding> extends 
             // The re-check under the lock guarantees a single manager even when first calls race.
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new f_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -65,16 +65,16 @@ public abstract class BaseHiltWalletFragment<B extends ViewDataBinding> extends 
     }
     
     @Override
-    public final i1_2.b_2 getDefaultViewModelProviderFactory() {
-        return dq.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
     
     public final void initComponentContext() {
         // Created on first use and kept afterwards. onAttach(Activity) relies on this to compare
         // activities.
         if (this.componentContext == null) {
-            this.componentContext = new g_2(super.getContext(), this);
-            this.contextInitialized = bq.a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     
@@ -92,9 +92,9 @@ public abstract class BaseHiltWalletFragment<B extends ViewDataBinding> extends 
     @Override
     public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
         final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        // Each inflater is cloned around a new g_2 for this fragment, instead of returning the
+        // Each inflater is cloned around a new ContextWrapper for this fragment, instead of returning the
         // platform inflater.
-        return onGetLayoutInflater.cloneInContext((Context)new g_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext((Context)FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
     
     @Override
@@ -102,7 +102,7 @@ public abstract class BaseHiltWalletFragment<B extends ViewDataBinding> extends 
         super.onAttach(activity);
         // A second attach must reach the same activity the existing wrapper was built for, or this
         // check fails.
-        a.b_2.t(this.componentContext == null || f_2.b((Context)this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(this.componentContext == null || FragmentComponentManager.findActivity((Context)this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initComponentContext();
         if (!this.injected) {
             this.injected = true;

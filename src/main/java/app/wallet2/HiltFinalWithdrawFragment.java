@@ -9,30 +9,30 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import app.inject.BaseBindingFragment;
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import com.dalveno.ui.wallet.FinalWithdrawFragment;
-import components.GeneratedComponentHolder;
-import contexts.ContextCheck;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import functions.TriFunction;
-import lifecycle.ViewModelProvider;
-import managers.ComponentManager;
-import managers.FragmentContextWrapper;
-import viewmodels.HiltViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base class for FinalWithdrawFragment.
  */
-public abstract class HiltFinalWithdrawFragment<B extends ViewDataBinding> extends BaseBindingFragment<B> implements GeneratedComponentHolder {
+public abstract class HiltFinalWithdrawFragment<B extends ViewDataBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager<Object> {
      /**
       * Volatile so a thread reading a non-null manager outside the lock also sees it fully built.
       */
-     public volatile ComponentManager componentManager;
+     public volatile FragmentComponentManager componentManager;
      public final Object componentLock = new Object();
 
     // Result of ContextCheck for the outer context, cached when the context wrapper is created.
      public boolean contextInitialized;
 
-    public FragmentContextWrapper viewContext;
+    public ContextWrapper viewContext;
      public boolean injected = false;
 
     public HiltFinalWithdrawFragment(TriFunction<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B> bindingInflater) {
@@ -48,7 +48,7 @@ public abstract class HiltFinalWithdrawFragment<B extends ViewDataBinding> exten
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -70,7 +70,7 @@ public abstract class HiltFinalWithdrawFragment<B extends ViewDataBinding> exten
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.createFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -79,8 +79,8 @@ public abstract class HiltFinalWithdrawFragment<B extends ViewDataBinding> exten
      */
     public final void initContext() {
         if (viewContext == null) {
-            viewContext = new FragmentContextWrapper(super.getContext(), this);
-            contextInitialized = ContextCheck.isContextValid(super.getContext());
+            viewContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -103,7 +103,7 @@ public abstract class HiltFinalWithdrawFragment<B extends ViewDataBinding> exten
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated for this fragment see the wrapped context instead of the inflater's own.
-        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -111,7 +111,7 @@ public abstract class HiltFinalWithdrawFragment<B extends ViewDataBinding> exten
          super.onAttach(activity);
         // The fragment must not be attached again to a different activity.
         Preconditions.checkState(viewContext == null
-                        || ComponentManager.findActivity(viewContext) == activity,
+                        || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(viewContext) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         // Runs after the check, so the check compares against the wrapper from an earlier attach.

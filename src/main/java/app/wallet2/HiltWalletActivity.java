@@ -7,13 +7,13 @@ import androidx.databinding.ViewDataBinding;
 import app.inject.BaseBindingActivity;
 import com.dalveno.ui.wallet.WalletActivity;
 import com.dalveno.ui.wallet.WalletActivity.InflateActivityBinding;
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import functions.UriCallback;
-import lifecycle.ViewModelProvider;
-import managers.ActivityComponentManager;
-import viewmodels.HiltViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class HiltWalletActivity<B extends ViewDataBinding> extends BaseBindingActivity<B> implements GeneratedComponentHolder {
+public abstract class HiltWalletActivity<B extends ViewDataBinding> extends BaseBindingActivity<B> implements GeneratedComponentManager<Object> {
     
     /**
      * Volatile so a thread reading a non-null manager outside the lock also sees it fully built.
@@ -49,6 +49,6 @@ public abstract class HiltWalletActivity<B extends ViewDataBinding> extends Base
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.createActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -10,10 +10,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 /**
  * Bottom sheet base for InfoBottomSheet that wraps its context and injects once.
  */
-public abstract class ComponentBottomSheetBase extends BottomSheetDialogFragment implements hq.b_2 {
-    public eq.g_2 componentContext;
+public abstract class ComponentBottomSheetBase extends BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    public android.content.ContextWrapper componentContext;
     public boolean contextFlag;
-    public volatile eq.f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -23,7 +23,7 @@ public abstract class ComponentBottomSheetBase extends BottomSheetDialogFragment
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new eq.f_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -42,8 +42,8 @@ public abstract class ComponentBottomSheetBase extends BottomSheetDialogFragment
     }
 
     @Override
-    public final m1.i1_2.b_2 getDefaultViewModelProviderFactory() {
-        return dq.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -51,8 +51,8 @@ public abstract class ComponentBottomSheetBase extends BottomSheetDialogFragment
      */
     public final void initComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new eq.g_2(super.getContext(), this);
-            this.contextFlag = bq.a_2.a(super.getContext());
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextFlag = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -73,15 +73,15 @@ public abstract class ComponentBottomSheetBase extends BottomSheetDialogFragment
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated for the sheet get the wrapped context.
-        return onGetLayoutInflater.cloneInContext(new eq.g_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        eq.g_2 fragmentContextWrapper = this.componentContext;
+        android.content.ContextWrapper fragmentContextWrapper = this.componentContext;
         // Fails when attached to a different activity than the one the existing wrapper holds.
-        a.b_2.t(fragmentContextWrapper == null || eq.f_2.b(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(fragmentContextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         if (!this.injected) {
             this.injected = true;

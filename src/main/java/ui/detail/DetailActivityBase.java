@@ -11,13 +11,13 @@ import com.dalveno.ui.detail.DetailActivity.BindingInflater;
 /**
  * Base activity that builds its component lazily and injects once when the context arrives.
  */
-public abstract class DetailActivityBase<B extends ViewDataBinding> extends BaseBindingActivity<B> implements hq.b_2 {
-    public volatile eq.a_2 componentManager;
+public abstract class DetailActivityBase<B extends ViewDataBinding> extends BaseBindingActivity<B> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     public DetailActivityBase(BindingInflater bindingInflater) {
-        super((jr.l_2<? super LayoutInflater, ? extends B>) (jr.l_2) bindingInflater);
+        super((kotlin.jvm.functions.Function1<? super LayoutInflater, ? extends B>) (kotlin.jvm.functions.Function1) bindingInflater);
         // Registered in the constructor, so the listener is in place before any context is
         // delivered.
         addOnContextAvailableListener(new ActivityContextListener((DetailActivity) this));
@@ -30,7 +30,7 @@ public abstract class DetailActivityBase<B extends ViewDataBinding> extends Base
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new eq.a_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
@@ -38,8 +38,8 @@ public abstract class DetailActivityBase<B extends ViewDataBinding> extends Base
     }
 
     @Override
-    public final m1.i1_2.b_2 getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory, so view models come from the component.
-        return dq.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

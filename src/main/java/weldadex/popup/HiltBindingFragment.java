@@ -12,14 +12,14 @@ import support.ViewBindings;
 
 import app.inject.BaseDialogFragment;
 
-import contexts.ContextCheck;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodels.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import managers.ComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import functions.TriFunction;
 
@@ -28,9 +28,9 @@ import lifecycle.ViewModelOwner;
 /**
  * Builds a component per fragment on first use and injects the fragment during attach.
  */
-public abstract class HiltBindingFragment<B extends ViewDataBinding> extends BaseDialogFragment<B> implements GeneratedComponentHolder {
-    public volatile ComponentManager component;
-    public FragmentContextWrapper componentContext;
+public abstract class HiltBindingFragment<B extends ViewDataBinding> extends BaseDialogFragment<B> implements GeneratedComponentManager<Object> {
+    public volatile FragmentComponentManager component;
+    public ContextWrapper componentContext;
     public final Object componentLock = new Object();
     public boolean contextChecked;
     public boolean injected = false;
@@ -48,7 +48,7 @@ public abstract class HiltBindingFragment<B extends ViewDataBinding> extends Bas
         if (component == null) {
             synchronized (componentLock) {
                 if (component == null) {
-                    component = new ComponentManager(this);
+                    component = new FragmentComponentManager(this);
                 }
             }
         }
@@ -68,7 +68,7 @@ public abstract class HiltBindingFragment<B extends ViewDataBinding> extends Bas
 
     @Override
     public final ViewModelOwner.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -76,7 +76,7 @@ public abstract class HiltBindingFragment<B extends ViewDataBinding> extends Bas
         super.onAttach(target);
         // The fragment must not be reattached to a different activity than the one its wrapper was
         // built for.
-        ViewBindings.checkState(componentContext == null || ComponentManager.findActivity(componentContext) == target, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == target, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // This flag keeps injection to a single run even if both onAttach overloads fire.
         if (!injected) {
@@ -99,16 +99,16 @@ public abstract class HiltBindingFragment<B extends ViewDataBinding> extends Bas
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater target = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater see the fragment's wrapper context.
-        return target.cloneInContext(new FragmentContextWrapper(target, this));
+        return target.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(target, this));
     }
 
     public final void initializeComponentContext() {
         // The wrapper is created once; later calls change nothing.
         if (this.componentContext == null) {
             Context superContext = super.getContext();
-            this.componentContext = new FragmentContextWrapper(superContext, this);
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(superContext, this);
             // getContext reads this result when the framework context is null.
-            this.contextChecked = ContextCheck.check(super.getContext());
+            this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

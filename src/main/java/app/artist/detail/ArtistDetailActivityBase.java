@@ -8,20 +8,20 @@ import app.inject.BaseBindingActivity;
 import com.dalveno.ui.artist.ArtistDetailActivity;
 import com.dalveno.ui.artist.ArtistDetailActivity.BindingInflater;
 
-import m1.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base activity that injects itself through a listener registered at construction. Injected fields
  * are therefore filled before onCreate runs.
  */
-public abstract class ArtistDetailActivityBase<B extends ViewDataBinding> extends BaseBindingActivity<B> implements hq.b_2 {
+public abstract class ArtistDetailActivityBase<B extends ViewDataBinding> extends BaseBindingActivity<B> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
-    public volatile eq.a_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     public ArtistDetailActivityBase(BindingInflater bindingInflater) {
-        super((jr.l_2<? super LayoutInflater, ? extends B>) (jr.l_2) bindingInflater);
+        super((kotlin.jvm.functions.Function1<? super LayoutInflater, ? extends B>) (kotlin.jvm.functions.Function1) bindingInflater);
         // This must be registered in the constructor; adding it later could miss the first context
         // callback.
         addOnContextAvailableListener(new ArtistDetailContextListener((ArtistDetailActivity) this));
@@ -34,7 +34,7 @@ public abstract class ArtistDetailActivityBase<B extends ViewDataBinding> extend
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new eq.a_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
@@ -42,7 +42,7 @@ public abstract class ArtistDetailActivityBase<B extends ViewDataBinding> extend
     }
 
     @Override
-    public final i1_2.b_2 getDefaultViewModelProviderFactory() {
-        return dq.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -5,17 +5,17 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import m1.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for the syderio fragment. It injects once on first attach and supplies a fragment-bound
  * context wrapper.
  */
-public abstract class ReadyFragmentBase extends i1.n_2 implements hq.b_2 {
+public abstract class ReadyFragmentBase extends androidx.fragment.app.Fragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
-    public eq.g_2 contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
     public boolean contextChecked;
-    public volatile eq.f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -26,7 +26,7 @@ public abstract class ReadyFragmentBase extends i1.n_2 implements hq.b_2 {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new eq.f_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -63,29 +63,29 @@ public abstract class ReadyFragmentBase extends i1.n_2 implements hq.b_2 {
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapped around this fragment.
-        return inflater.cloneInContext(new eq.g_2(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void initContext() {
         // Created on first use only; the wrapper and contextChecked are never rebuilt.
         if (contextWrapper == null) {
-            contextWrapper = new eq.g_2(super.getContext(), this);
-            contextChecked = bq.a_2.a(super.getContext());
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextChecked = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final i1_2.b_2 getDefaultViewModelProviderFactory() {
-        return dq.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        eq.g_2 wrapper = contextWrapper;
+        android.content.ContextWrapper wrapper = contextWrapper;
         // The condition is true on the first attach, before any wrapper has been built.
-        a.b_2.t(
-                wrapper == null || eq.f_2.b(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initContext();

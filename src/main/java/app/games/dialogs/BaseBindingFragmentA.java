@@ -9,22 +9,22 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import app.inject.BaseDialogFragment;
-import m1.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class BaseBindingFragmentA<B extends ViewDataBinding> extends BaseDialogFragment<B> implements hq.b_2 {
-    public volatile eq.f_2 componentManager;
+public abstract class BaseBindingFragmentA<B extends ViewDataBinding> extends BaseDialogFragment<B> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
     // Makes sure the component injects this fragment only once.
     public boolean injected = false;
     public boolean contextInitialized;
-    public eq.g_2 componentContext;
+    public android.content.ContextWrapper componentContext;
 
     public BaseBindingFragmentA(CoinToCashDialogFragment.BindingInflater sBindingInflater) {
         // The cast goes through the raw type so the inflater fits the generic parameter. It is
         // unchecked, so the inflater must produce a B.
-        super((jr.q_2<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (jr.q_2) sBindingInflater);
+        super((kotlin.jvm.functions.Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (kotlin.jvm.functions.Function3) sBindingInflater);
     }
 
     @Override
@@ -34,7 +34,7 @@ public abstract class BaseBindingFragmentA<B extends ViewDataBinding> extends Ba
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new eq.f_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -53,8 +53,8 @@ public abstract class BaseBindingFragmentA<B extends ViewDataBinding> extends Ba
     }
 
     @Override
-    public final i1_2.b_2 getDefaultViewModelProviderFactory() {
-        return dq.a_2.b(
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -65,7 +65,7 @@ public abstract class BaseBindingFragmentA<B extends ViewDataBinding> extends Ba
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(new eq.g_2(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public final void initComponentContext() {
@@ -74,9 +74,9 @@ public abstract class BaseBindingFragmentA<B extends ViewDataBinding> extends Ba
         if (componentContext == null) {
             Context parentContext = super.getContext();
 
-            componentContext = new eq.g_2(parentContext, this);
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(parentContext, this);
 
-            contextInitialized = bq.a_2.a(super.getContext());
+            contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -85,9 +85,9 @@ public abstract class BaseBindingFragmentA<B extends ViewDataBinding> extends Ba
         super.onAttach(activity);
         // This is read before initComponentContext, so the first attach sees null and passes. Any
         // later attach must bring the same activity.
-        eq.g_2 fragmentContext = componentContext;
-        a.b_2.t(
-                fragmentContext == null || eq.f_2.b(fragmentContext) == activity,
+        android.content.ContextWrapper fragmentContext = componentContext;
+        dagger.hilt.internal.Preconditions.checkState(
+                fragmentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(fragmentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initComponentContext();

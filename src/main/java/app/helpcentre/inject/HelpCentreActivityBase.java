@@ -8,21 +8,21 @@ import app.inject.BaseBindingActivity;
 import com.dalveno.ui.helpcentre.HelpCentreActivity;
 import com.dalveno.ui.helpcentre.HelpCentreActivity.HelpCentreBindingInflater;
 
-import m1.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base help centre activity whose constructor registers the injection listener. Injection
  * therefore completes before onCreate.
  */
-public abstract class HelpCentreActivityBase<B extends ViewDataBinding> extends BaseBindingActivity<B> implements hq.b_2 {
+public abstract class HelpCentreActivityBase<B extends ViewDataBinding> extends BaseBindingActivity<B> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
-    public volatile eq.a_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
 
     public boolean injected = false;
 
     public HelpCentreActivityBase(HelpCentreBindingInflater bindingInflater) {
-        super((jr.l_2<? super LayoutInflater, ? extends B>) (jr.l_2) bindingInflater);
+        super((kotlin.jvm.functions.Function1<? super LayoutInflater, ? extends B>) (kotlin.jvm.functions.Function1) bindingInflater);
         // Registering the listener in the constructor ensures it cannot miss the first
         // context-available callback.
         addOnContextAvailableListener(new HelpCentreContextListener((HelpCentreActivity) this));
@@ -35,7 +35,7 @@ public abstract class HelpCentreActivityBase<B extends ViewDataBinding> extends 
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new eq.a_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
@@ -43,7 +43,7 @@ public abstract class HelpCentreActivityBase<B extends ViewDataBinding> extends 
     }
 
     @Override
-    public final i1_2.b_2 getDefaultViewModelProviderFactory() {
-        return dq.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -8,14 +8,14 @@ import app.inject.BaseBindingActivity;
 import com.dalveno.ui.login.view.ChangePasswordActivity;
 import com.dalveno.ui.login.view.ChangePasswordActivity.ChangePasswordBindingInflater;
 
-import m1.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class BaseChangePasswordActivity<B extends ViewDataBinding> extends BaseBindingActivity<B> implements hq.b_2 {
+public abstract class BaseChangePasswordActivity<B extends ViewDataBinding> extends BaseBindingActivity<B> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     public BaseChangePasswordActivity(ChangePasswordBindingInflater bindingInflater) {
         // Unchecked cast through the raw type: the inflater must really produce B, since the
         // compiler no longer checks it.
-        super((jr.l_2<? super LayoutInflater, ? extends B>) (jr.l_2) bindingInflater);
+        super((kotlin.jvm.functions.Function1<? super LayoutInflater, ? extends B>) (kotlin.jvm.functions.Function1) bindingInflater);
         // Casting this needs the concrete class to be ChangePasswordActivity; any other subclass
         // fails while being constructed.
         addOnContextAvailableListener(new ChangePasswordActivityListener((ChangePasswordActivity) this));
@@ -24,7 +24,7 @@ public abstract class BaseChangePasswordActivity<B extends ViewDataBinding> exte
     /**
      * Volatile so a thread that skips the lock still sees a fully built manager.
      */
-    public volatile eq.a_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -35,7 +35,7 @@ public abstract class BaseChangePasswordActivity<B extends ViewDataBinding> exte
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new eq.a_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
@@ -44,8 +44,8 @@ public abstract class BaseChangePasswordActivity<B extends ViewDataBinding> exte
 
 
     @Override
-    public final i1_2.b_2 getDefaultViewModelProviderFactory() {
-        return dq.a_2.a(this,
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this,
                 super.getDefaultViewModelProviderFactory());
     }
 }

@@ -8,13 +8,13 @@ import app.inject.BaseBindingActivity;
 import com.dalveno.ui.login.view.LoginActivity;
 import com.dalveno.ui.login.view.LoginActivity.LoginBindingInflater;
 
-import m1.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class BaseLoginActivity<B extends ViewDataBinding> extends BaseBindingActivity<B>  implements hq.b_2 {
+public abstract class BaseLoginActivity<B extends ViewDataBinding> extends BaseBindingActivity<B>  implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     public BaseLoginActivity(LoginBindingInflater bindingInflater) {
         // Unchecked cast through the raw type: the inflater must really produce B.
-        super((jr.l_2<? super LayoutInflater, ? extends B>) (jr.l_2) bindingInflater);
+        super((kotlin.jvm.functions.Function1<? super LayoutInflater, ? extends B>) (kotlin.jvm.functions.Function1) bindingInflater);
         // Casting this needs the concrete class to be LoginActivity; any other subclass fails
         // while being constructed.
         addOnContextAvailableListener(new LoginActivityListener((LoginActivity) this));
@@ -24,7 +24,7 @@ public abstract class BaseLoginActivity<B extends ViewDataBinding> extends BaseB
     /**
      * Volatile so a thread that skips the lock still sees a fully built manager.
      */
-    public volatile eq.a_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -35,7 +35,7 @@ public abstract class BaseLoginActivity<B extends ViewDataBinding> extends BaseB
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new eq.a_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
@@ -44,8 +44,8 @@ public abstract class BaseLoginActivity<B extends ViewDataBinding> extends BaseB
 
 
     @Override
-    public final i1_2.b_2 getDefaultViewModelProviderFactory() {
-        return dq.a_2.a(this,
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this,
                 super.getDefaultViewModelProviderFactory());
     }
 }

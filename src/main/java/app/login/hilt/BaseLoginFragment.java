@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
 import app.inject.BaseBindingFragment;
 import com.dalveno.ui.login.view.LoginFragment;
 
-import m1.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class BaseLoginFragment<B extends ViewDataBinding> extends BaseBindingFragment<B> implements hq.b_2 {
+public abstract class BaseLoginFragment<B extends ViewDataBinding> extends BaseBindingFragment<B> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
-    public BaseLoginFragment(final jr.q_2<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B> constructor) {
+    public BaseLoginFragment(final kotlin.jvm.functions.Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B> constructor) {
         super(constructor);
     }
 
@@ -23,10 +23,10 @@ public abstract class BaseLoginFragment<B extends ViewDataBinding> extends BaseB
     /**
      * Built once by initContext and kept afterwards; null until then.
      */
-    public eq.g_2 fragmentContext;
+    public android.content.ContextWrapper fragmentContext;
     public boolean contextReady;
 
-    public volatile eq.f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -39,7 +39,7 @@ public abstract class BaseLoginFragment<B extends ViewDataBinding> extends BaseB
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new eq.f_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -62,8 +62,8 @@ public abstract class BaseLoginFragment<B extends ViewDataBinding> extends BaseB
 
 
     @Override
-    public final i1_2.b_2 getDefaultViewModelProviderFactory() {
-        return dq.a_2.b(this,
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this,
                 super.getDefaultViewModelProviderFactory());
     }
 
@@ -71,8 +71,8 @@ public abstract class BaseLoginFragment<B extends ViewDataBinding> extends BaseB
         // Only the first call builds the wrapper and sets contextReady. Later attaches reuse it,
         // so onAttach(Activity) checks that the activity matches.
         if (fragmentContext == null) {
-            fragmentContext = new eq.g_2(super.getContext(), this);
-            contextReady = bq.a_2.a(super.getContext());
+            fragmentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -93,16 +93,16 @@ public abstract class BaseLoginFragment<B extends ViewDataBinding> extends BaseB
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater get the fragment-bound context instead of the bare
         // one.
-        return inflater.cloneInContext(new eq.g_2(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        eq.g_2 currentContext = this.fragmentContext;
+        android.content.ContextWrapper currentContext = this.fragmentContext;
         // The first attach has no wrapper yet and passes. A later attach must map back to the same
         // activity, as the message states.
-        a.b_2.t(currentContext == null || eq.f_2.b(currentContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(currentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(currentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         if (!injected) {

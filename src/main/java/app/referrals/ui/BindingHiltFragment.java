@@ -9,11 +9,11 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import app.inject.BaseBindingFragment;
-import bq.ContextCheck;
-import dq.HiltViewModelFactories;
-import eq.ComponentManager;
-import eq.FragmentContextWrapper;
-import hq.GeneratedComponentHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
 import jr.TriFunction;
 import m1.ViewModelOwner;
 import util.ViewBindings;
@@ -22,9 +22,9 @@ import util.ViewBindings;
  * Creates its component manager lazily, hands out a wrapped context, and runs injection at most
  * once across both onAttach overloads.
  */
-public abstract class BindingHiltFragment<B extends ViewDataBinding> extends BaseBindingFragment<B> implements GeneratedComponentHolder {
-    public volatile ComponentManager componentManager;
-    public FragmentContextWrapper componentContext;
+public abstract class BindingHiltFragment<B extends ViewDataBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager<Object> {
+    public volatile FragmentComponentManager componentManager;
+    public ContextWrapper componentContext;
     public boolean contextInjected;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -40,7 +40,7 @@ public abstract class BindingHiltFragment<B extends ViewDataBinding> extends Bas
         if (this.componentManager == null) {
             synchronized (componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -60,7 +60,7 @@ public abstract class BindingHiltFragment<B extends ViewDataBinding> extends Bas
 
     @Override
     public final ViewModelOwner.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentModule(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initContextWrapper() {
@@ -68,8 +68,8 @@ public abstract class BindingHiltFragment<B extends ViewDataBinding> extends Bas
         // first call.
         if (this.componentContext == null) {
             Context baseContext = super.getContext();
-            this.componentContext = new FragmentContextWrapper(baseContext, this);
-            this.contextInjected = ContextCheck.check(super.getContext());
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseContext, this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -92,16 +92,16 @@ public abstract class BindingHiltFragment<B extends ViewDataBinding> extends Bas
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceBundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceBundle);
         // The inflater is cloned so that views inflated from it see the wrapped context.
-        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper currentContext = this.componentContext;
+        ContextWrapper currentContext = this.componentContext;
         // The first attach passes because the wrapper is still null. A later attach to a different
         // activity fails here.
-        ViewBindings.checkState(currentContext == null || ComponentManager.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(currentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;

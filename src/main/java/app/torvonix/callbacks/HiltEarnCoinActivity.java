@@ -9,17 +9,17 @@ import app.inject.BaseBindingActivity;
 import com.dalveno.ui.torvonix.ActivityBindingInflater;
 import com.dalveno.ui.torvonix.EarnCoinActivity;
 
-import jr.l_2;
+import kotlin.jvm.functions.Function1;
 
-import m1.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class HiltEarnCoinActivity<B extends ViewDataBinding> extends BaseBindingActivity<B> implements hq.b_2 {
-    public volatile eq.a_2 componentManager;
+public abstract class HiltEarnCoinActivity<B extends ViewDataBinding> extends BaseBindingActivity<B> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
 
     public HiltEarnCoinActivity(ActivityBindingInflater activityBindingInflater) {
-        super((l_2<? super LayoutInflater, ? extends B>) (l_2) activityBindingInflater);
+        super((Function1<? super LayoutInflater, ? extends B>) (Function1) activityBindingInflater);
         this.componentLock = new Object();
         this.injected = false;
         // Registering in the constructor puts the listener in place before the context becomes
@@ -35,7 +35,7 @@ public abstract class HiltEarnCoinActivity<B extends ViewDataBinding> extends Ba
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new eq.a_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
@@ -43,8 +43,8 @@ public abstract class HiltEarnCoinActivity<B extends ViewDataBinding> extends Ba
     }
 
     @Override
-    public final i1_2.b_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory from super is wrapped, not replaced.
-        return dq.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

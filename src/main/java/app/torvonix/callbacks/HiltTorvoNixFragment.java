@@ -9,15 +9,15 @@ import com.dalveno.ui.torvonix.TorvoNixFragment;
 
 import app.anim.n_2;
 
-import m1.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Fragment base that injects TorvoNixFragment on attach and hands out a wrapped context.
  */
-public abstract class HiltTorvoNixFragment extends n_2 implements hq.b_2 {
-    public eq.g_2 contextWrapper;
+public abstract class HiltTorvoNixFragment extends n_2 implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    public android.content.ContextWrapper contextWrapper;
     public boolean disableGetContext;
-    public volatile eq.f_2 fragmentComponentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager fragmentComponentManager;
     public final Object componentLock;
     public boolean injected;
 
@@ -37,7 +37,7 @@ public abstract class HiltTorvoNixFragment extends n_2 implements hq.b_2 {
         if (this.fragmentComponentManager == null) {
             synchronized (this.componentLock) {
                 if (this.fragmentComponentManager == null) {
-                    this.fragmentComponentManager = new eq.f_2(this);
+                    this.fragmentComponentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -56,26 +56,26 @@ public abstract class HiltTorvoNixFragment extends n_2 implements hq.b_2 {
     }
 
     @Override
-    public final i1_2.b_2 getDefaultViewModelProviderFactory() {
-        return dq.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initializeComponentManager() {
         // The wrapper is built once. Later calls keep the first wrapper and flag, even after a new
         // attach.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new eq.g_2(super.getContext(), this);
-            this.disableGetContext = bq.a_2.a(super.getContext());
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        eq.g_2 fragmentContextWrapper = this.contextWrapper;
+        android.content.ContextWrapper fragmentContextWrapper = this.contextWrapper;
         // A wrapper left from an earlier attach must belong to this same activity. Reattaching a
         // retained fragment to a different activity fails here.
-        a.b_2.t(fragmentContextWrapper == null || eq.f_2.b(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(fragmentContextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentManager();
         // Both onAttach overloads can run for one attach, and the flag limits injection to a
         // single time.
@@ -104,6 +104,6 @@ public abstract class HiltTorvoNixFragment extends n_2 implements hq.b_2 {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get the wrapper as their context. A new wrapper is
         // made on every call.
-        return onGetLayoutInflater.cloneInContext(new eq.g_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

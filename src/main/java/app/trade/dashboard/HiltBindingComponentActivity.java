@@ -9,17 +9,17 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import app.inject.BaseBindingFragment;
-import dq.DefaultViewModelFactories;
-import eq.FragmentComponentManager;
-import eq.FragmentContextWrapper;
-import jr.q_2;
-import m1.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import kotlin.jvm.functions.Function3;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class HiltBindingComponentActivity<B extends ViewDataBinding> extends BaseBindingFragment<B> implements hq.b_2 {
+public abstract class HiltBindingComponentActivity<B extends ViewDataBinding> extends BaseBindingFragment<B> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public HiltBindingComponentActivity(TradeDashboardBindingInflater inflater) {
-        // Only the raw cast to q_2 is checked at run time, so the binding type B is never
+        // Only the raw cast to Function3 is checked at run time, so the binding type B is never
         // verified.
-        super((q_2<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (q_2) inflater);
+        super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (Function3) inflater);
     }
 
     /**
@@ -28,7 +28,7 @@ public abstract class HiltBindingComponentActivity<B extends ViewDataBinding> ex
     public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
-    public FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     /**
      * This is written only in initComponentContext(), together with the wrapper.
      */
@@ -56,8 +56,8 @@ public abstract class HiltBindingComponentActivity<B extends ViewDataBinding> ex
     public final void initComponentContext() {
         if (componentContext == null) {
             // This wraps super.getContext() because getContext() would call back into this method.
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
-            contextReady = bq.a_2.a(super.getContext());
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -104,7 +104,7 @@ public abstract class HiltBindingComponentActivity<B extends ViewDataBinding> ex
         final LayoutInflater defaultInflater = super.onGetLayoutInflater(savedInstanceState);
         // Each call builds a new wrapper around the default inflater, separate from
         // componentContext.
-        return defaultInflater.cloneInContext(new FragmentContextWrapper(defaultInflater, this));
+        return defaultInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(defaultInflater, this));
     }
 
 
@@ -117,7 +117,7 @@ public abstract class HiltBindingComponentActivity<B extends ViewDataBinding> ex
         super.onAttach(activity);
 
         // fails if the fragment was attached before to a different activity
-        a.b_2.t(
+        dagger.hilt.internal.Preconditions.checkState(
                 componentContext == null ||
                         FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! "
