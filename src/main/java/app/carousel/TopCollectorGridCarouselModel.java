@@ -19,7 +19,7 @@ import java.util.List;
  * Builds its FiveColumnRecyclerView in code instead of inflating a layout, so getDefaultLayout and
  * layout(int) both throw. In a grid it always fills a whole row.
  */
-public final class TopCollectorGridCarouselModel extends EpoxyModel implements GeneratedModel<FiveColumnRecyclerView> {
+public final class TopCollectorGridCarouselModel extends EpoxyModel<FiveColumnRecyclerView> implements GeneratedModel<FiveColumnRecyclerView> {
   public OnModelBoundListener<TopCollectorGridCarouselModel, FiveColumnRecyclerView> boundListener;
 
   public List<? extends EpoxyModel<?>> models;
@@ -59,11 +59,6 @@ public final class TopCollectorGridCarouselModel extends EpoxyModel implements G
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
 
-  }
-
-  @Override
-  public final void bind(Object view) {
-      bind((FiveColumnRecyclerView) view);
   }
 
   @Override
@@ -272,7 +267,7 @@ public final class TopCollectorGridCarouselModel extends EpoxyModel implements G
 
 
   @Override
-  public  void bind(Object view, EpoxyModel previousModel) {
+  public  void bind(FiveColumnRecyclerView view, EpoxyModel previousModel) {
      FiveColumnRecyclerView viewModel = (FiveColumnRecyclerView)view;
     // A previous model of another type carries no comparable state, so a full bind is done instead
     // of a diff.
