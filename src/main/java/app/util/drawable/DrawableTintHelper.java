@@ -10,7 +10,7 @@ import android.graphics.drawable.ColorStateListDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
-import i0.CompatDrawableLib;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 /**
  * Helper to wrap a {@link Drawable}'s setTint methods.
@@ -33,9 +33,9 @@ public final class DrawableTintHelper {
         } else if (tint != null) {
             // mutate after wrapping so that the tint mode does not leak into other drawables that
             // share the same constant state.
-            drawable = CompatDrawableLib.wrap(drawable).mutate();
+            drawable = DrawableCompat.wrap(drawable).mutate();
             if (tintMode != null) {
-                CompatDrawableLib.TintApi.setTintMode(drawable, tintMode);
+                DrawableCompat.setTintMode(drawable, tintMode);
             }
         } else if (originalMutateDisabled) {
             // The return value of mutate is discarded, and the same drawable instance is returned.
@@ -71,9 +71,9 @@ public final class DrawableTintHelper {
             }
         } else {
             if (hasColor) {
-                CompatDrawableLib.TintApi.setTint(drawable, color);
+                DrawableCompat.setTint(drawable, color);
             } else {
-                CompatDrawableLib.TintApi.setTintList(drawable, null);
+                DrawableCompat.setTintList(drawable, null);
             }
         }
     }
