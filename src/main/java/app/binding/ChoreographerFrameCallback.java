@@ -16,6 +16,6 @@ public final class ChoreographerFrameCallback implements Choreographer.FrameCall
     public final void doFrame(long frameTimeNanos) {
         // A Choreographer callback fires once per post, so this runs only on frames it was posted
         // for.
-        binding.g.run();
+        binding.executePendingBindings();
     }
 }

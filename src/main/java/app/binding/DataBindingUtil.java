@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +29,7 @@ public final class DataBindingUtil {
      * binding layout.
      */
     public static <T extends ViewDataBinding> T getBindingFromView(View view) {
-        int ignored = ViewDataBinding.s;
+        int ignored = ViewDataBinding.getBuildSdkInt();
         if (view != null) {
             // A binding already stored under R.id.dataBinding takes precedence over the layout
             // tag.
@@ -48,7 +49,7 @@ public final class DataBindingUtil {
             if (layoutId != 0) {
                 return (T) mapper.getDataBinder(null, view, layoutId);
             }
-            throw new IllegalArgumentException(StringHelpers.concatObject("View is not a binding layout. Tag: ", tagObject));
+            throw new IllegalArgumentException("View is not a binding layout. Tag: " + tagObject);
         }
     }
 
@@ -77,7 +78,7 @@ public final class DataBindingUtil {
                 for (int i = 0; i < childrenAdded; i++) {
                     children[i] = parent.getChildAt(i + startChildren);
                 }
-                return (T) mapper.getDataBinders(bindingComponent, children, layoutId);
+                return (T) mapper.getDataBinder(bindingComponent, children, layoutId);
             }
         } else {
             // When not attached, the returned view is the layout root itself.

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 import android.view.ViewStub;
 
@@ -28,7 +29,7 @@ public final class ViewStubProxy {
                 // read them.
                 ViewStubProxy.this.rootView = inflated;
                 // containingBinding must be assigned before the stub inflates.
-                final DataBindingComponent bindingComponent = containingBinding.o;
+                final DataBindingComponent bindingComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
                 ViewDataBinding binding = DataBindingUtil.bindWithMapper(bindingComponent, inflated, stub.getLayoutResource());
                 ViewStubProxy.this.binding = binding;
 
@@ -39,8 +40,8 @@ public final class ViewStubProxy {
                     // The user listener fires once and is then cleared.
                     ViewStubProxy.this.onInflateListener = null;
                 }
-                ViewStubProxy.this.containingBinding.W();
-                ViewStubProxy.this.containingBinding.Q();
+                ViewStubProxy.this.containingBinding.invalidateAll();
+                ViewStubProxy.this.containingBinding.executePendingBindings();
             }
         };
         this.viewStub.setOnInflateListener(onInflateListener);

@@ -4,9 +4,9 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
-import androidx.media3.ui.b_2
+import androidx.media3.ui.PlayerView
 
-class CustomExoPlayerView(context: Context, attrs: AttributeSet?) : b_2(context, attrs) {
+class CustomExoPlayerView(context: Context, attrs: AttributeSet?) : PlayerView(context, attrs) {
 
     /**
      * Returning false never consumes a touch here, so the events go back to the parent views.

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fantvapp.R;
 
-import databinder.DataBinderHolder;
+import app.binding.DataBindingUtil;
 
 /**
  * Abstract binding for the activity_ai_agent layout. It declares no view fields and no variables
@@ -17,20 +17,20 @@ import databinder.DataBinderHolder;
  */
 public abstract class ActivityAiAgentBinding extends ViewDataBinding {
   public ActivityAiAgentBinding(final View _root, final int _localFieldCount, final Object _bindingComponent) {
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
   }
 
   public static ActivityAiAgentBinding inflate(@NonNull final LayoutInflater inflater) {
     // Reading the holder makes sure the binder mapper is set up first.
-    DataBinderMapperImpl mapper = DataBinderHolder.mapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // The result is cast to this type, so the layout id must map to an ActivityAiAgentBinding, or
     // the cast throws.
-    return (ActivityAiAgentBinding) ViewDataBinding.n(inflater, R.layout.activity_ai_agent, null, false, null);
+    return (ActivityAiAgentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_ai_agent, null, false, null);
   }
 
   @NonNull
   public static ActivityAiAgentBinding bind(@NonNull final View view) {
-    DataBinderMapperImpl mapper = DataBinderHolder.mapper;
-    return (ActivityAiAgentBinding) ViewDataBinding.i(view, R.layout.activity_ai_agent, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ActivityAiAgentBinding) ViewDataBinding.bind(null, view, R.layout.activity_ai_agent);
   }
 }

@@ -16,8 +16,7 @@ public class ActivityAiAgentBindingImpl extends ActivityAiAgentBinding {
   public ActivityAiAgentBindingImpl(@NonNull View root) {
     // The count of 1 matches the single slot the private constructor reads, bindings[0], which is
     // the root ConstraintLayout.
-    this(root, q(root, 1
-    , null, null));
+    this(root, mapBindings(null, root, 1, null, null));
   }
 
   private ActivityAiAgentBindingImpl(View root, Object[] bindings) {
@@ -26,18 +25,18 @@ public class ActivityAiAgentBindingImpl extends ActivityAiAgentBinding {
     , null);
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    o();
+    invalidateAll();
   }
 
   @Override
-  public final void j() {
+  public final void executeBindings() {
     synchronized(this) {
           mDirtyFlags = 0;
         }
   }
 
   @Override
-  public final boolean m() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
           if (mDirtyFlags != 0) {
             return true;
@@ -47,20 +46,25 @@ public class ActivityAiAgentBindingImpl extends ActivityAiAgentBinding {
   }
 
   @Override
-  public final void o() {
+  public final void invalidateAll() {
     synchronized(this) {
           mDirtyFlags = 0x1L;
         }
-    r();
+    requestRebind();
   }
 
   @Override
-  public final boolean u(@androidx.annotation.IdRes int variableId, @androidx.annotation.Nullable Object variable) {
+  public final boolean setVariable(@androidx.annotation.IdRes int variableId, @androidx.annotation.Nullable Object variable) {
     // Every variable id is accepted and reported as handled, unlike the live video binding, which
     // returns false for unknown ids.
     switch (variableId) {
       default:
       return true;
     }
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -33,11 +34,11 @@ public class ActivityForceUpdateBindingImpl extends ActivityForceUpdateBinding  
      */
     public long dirtyFlags = -1L;
 
-    public ActivityForceUpdateBindingImpl(View view, a1.c_2 component) {
+    public ActivityForceUpdateBindingImpl(View view, DataBindingComponent component) {
         // 8 is the slot count: the root in slot 0 plus the seven ids mapped above.
         this(component, view, mapBindings(component, view, 8, null, sparseViewIds));
     }
-    private ActivityForceUpdateBindingImpl(a1.c_2 component, View root_view, Object[] object_arr) {
+    private ActivityForceUpdateBindingImpl(DataBindingComponent component, View root_view, Object[] object_arr) {
         // Each index must match a slot in sparseViewIds: crossBtn is 7, divider is 3 and
         // updateButton is 5.
         super(component, root_view
@@ -80,5 +81,10 @@ public class ActivityForceUpdateBindingImpl extends ActivityForceUpdateBinding  
     public final boolean setVariable(int variableId, Object variable) {
         // There are no layout variables, so every id returns true and the value is ignored.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

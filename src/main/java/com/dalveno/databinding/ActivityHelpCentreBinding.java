@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,21 +19,21 @@ public abstract class ActivityHelpCentreBinding extends ViewDataBinding {
 
     public ActivityHelpCentreBinding(Object dataBindingComponent , View root , AdBannerBinding adBanner
     ) {
-        super(root, 0, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         // This can be null when the layout has no ad_layout view.
         this.adBanner = adBanner;
     }
 
     public static ActivityHelpCentreBinding bind(View view) {
         // Reading the mapper makes sure its holder class is initialized.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The cast assumes the view came from activity_help_centre.
-        return (ActivityHelpCentreBinding) ViewDataBinding.O(view, R.layout.activity_help_centre, null);
+        return (ActivityHelpCentreBinding) ViewDataBinding.bind(null, view, R.layout.activity_help_centre);
     }
 
     public static ActivityHelpCentreBinding inflate(LayoutInflater inflater) {
         // Reading the mapper makes sure its holder class is initialized.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         return (ActivityHelpCentreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_help_centre, null, false, null);
     }
 }

@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -19,11 +20,11 @@ public class ActivityHelpCentreBindingImpl extends ActivityHelpCentreBinding  {
 
     public long dirtyFlags = -1L;
 
-    public ActivityHelpCentreBindingImpl(View view, a1.c_2 component) {
+    public ActivityHelpCentreBindingImpl(View view, DataBindingComponent component) {
         // 2 slots: the root and the banner.
         this(component, view, mapBindings(component, view, 2, null, sparseViewIds));
     }
-    private ActivityHelpCentreBindingImpl(a1.c_2 component, View root_view, Object[] object_arr) {
+    private ActivityHelpCentreBindingImpl(DataBindingComponent component, View root_view, Object[] object_arr) {
         // A missing ad_layout view gives a null adBanner instead of calling bind on null.
         super(component, root_view
             , object_arr[1] != null ? AdBannerBinding.bind((View) object_arr[1]) : null
@@ -63,5 +64,10 @@ public class ActivityHelpCentreBindingImpl extends ActivityHelpCentreBinding  {
     public final boolean setVariable(int variableId, Object variable) {
         // There are no variables, so the value is ignored.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,7 +43,7 @@ public abstract class ActivityInAppBinding extends ViewDataBinding {
         , ConstraintLayout rootLayout
         , AppCompatTextView title
     ) {
-        super(root, 0, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         this.actionButton = actionButton;
         this.backgroundIV = backgroundIV;
         this.closeBtn = closeBtn;
@@ -56,14 +56,14 @@ public abstract class ActivityInAppBinding extends ViewDataBinding {
 
     public static ActivityInAppBinding bind(View view) {
         // Reading the mapper makes sure its holder class is initialized.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The cast assumes the view was built from activity_in_app.
-        return (ActivityInAppBinding) ViewDataBinding.O(view, R.layout.activity_in_app, null);
+        return (ActivityInAppBinding) ViewDataBinding.bind(null, view, R.layout.activity_in_app);
     }
 
     public static ActivityInAppBinding inflate(LayoutInflater inflater) {
         // Reading the mapper makes sure its holder class is initialized.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The inflated root is returned without a parent and without being attached.
         return (ActivityInAppBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_in_app, null, false, null);
     }

@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -23,19 +24,19 @@ public class ActivityInAppBindingImpl extends ActivityInAppBinding  {
         sparseViewIds.put(R.id.backgroundIV, 1);
         sparseViewIds.put(R.id.closeBtn, 2);
         sparseViewIds.put(R.id.lottie, 3);
-        sparseViewIds.put(com.facebook.R.id.image, 4);
-        sparseViewIds.put(com.facebook.R.id.title, 5);
+        sparseViewIds.put(com.fantvapp.R.id.image, 4);
+        sparseViewIds.put(com.fantvapp.R.id.title, 5);
         sparseViewIds.put(R.id.description, 6);
         sparseViewIds.put(R.id.actionButton, 7);
     }
 
     public long dirtyFlags = -1L;
 
-    public ActivityInAppBindingImpl(View view, a1.c_2 component) {
+    public ActivityInAppBindingImpl(View view, DataBindingComponent component) {
         // 8 slots: the root plus the seven mapped ids.
         this(component, view, mapBindings(component, view, 8, null, sparseViewIds));
     }
-    private ActivityInAppBindingImpl(a1.c_2 component, View root_view, Object[] object_arr) {
+    private ActivityInAppBindingImpl(DataBindingComponent component, View root_view, Object[] object_arr) {
         // Casts follow the base parameter order. rootLayout comes from slot 0, the root, and title
         // from slot 5.
         super(component, root_view
@@ -84,5 +85,10 @@ public class ActivityInAppBindingImpl extends ActivityInAppBinding  {
     public final boolean setVariable(int variableId, Object variable) {
         // No variables exist, so every id is reported as handled.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,21 +24,21 @@ public abstract class ActivityLeaderboardBinding extends ViewDataBinding {
     ) {
         // Passes 1 where the other bindings here pass 0. This is the only one in this set that
         // holds an included binding.
-        super(root, 1, dataBindingComponent);
+        super(dataBindingComponent, root, 1);
         this.appBarLayout = appBarLayout;
         this.fragmentContainer = fragmentContainer;
     }
 
     public static ActivityLeaderboardBinding bind(View view) {
         // Reading the mapper makes sure its holder class is initialized.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The cast assumes the view came from activity_leaderboard.
-        return (ActivityLeaderboardBinding) ViewDataBinding.O(view, R.layout.activity_leaderboard, null);
+        return (ActivityLeaderboardBinding) ViewDataBinding.bind(null, view, R.layout.activity_leaderboard);
     }
 
     public static ActivityLeaderboardBinding inflate(LayoutInflater inflater) {
         // Reading the mapper makes sure its holder class is initialized.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The inflated root is returned unattached.
         return (ActivityLeaderboardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_leaderboard, null, false, null);
     }

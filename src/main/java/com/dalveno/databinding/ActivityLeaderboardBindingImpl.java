@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,18 +10,18 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.fantvapp.R;
 
-import m1.y_2;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ActivityLeaderboardBindingImpl extends ActivityLeaderboardBinding  {
 
-    public static final ViewDataBinding.c_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sparseViewIds;
     static {
         // 3 matches the slot count passed to mapBindings.
-        sIncludes = new ViewDataBinding.c_2(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         // The include sits under slot 0, the root, and its binding goes to slot 1. The name must
         // match the included layout.
-        sIncludes.a(0, new int[]{1}, new int[]{R.layout.app_bar_layout}, new String[]{"app_bar_layout"});
+        sIncludes.setIncludes(0, new String[]{"app_bar_layout"}, new int[]{1}, new int[]{R.layout.app_bar_layout});
         sparseViewIds = new SparseIntArray();
         // Takes slot 2 because slot 1 is used by the include.
         sparseViewIds.put(R.id.fragment_container_view, 2);
@@ -28,10 +29,10 @@ public class ActivityLeaderboardBindingImpl extends ActivityLeaderboardBinding  
 
     public long dirtyFlags = -1L;
 
-    public ActivityLeaderboardBindingImpl(View view, a1.c_2 component) {
+    public ActivityLeaderboardBindingImpl(View view, DataBindingComponent component) {
         this(component, view, mapBindings(component, view, 3, sIncludes, sparseViewIds));
     }
-    private ActivityLeaderboardBindingImpl(a1.c_2 component, View root_view, Object[] object_arr) {
+    private ActivityLeaderboardBindingImpl(DataBindingComponent component, View root_view, Object[] object_arr) {
         super(component, root_view
             , (AppBarLayoutBinding) object_arr[1]
             , (FragmentContainerView) object_arr[2]
@@ -39,7 +40,7 @@ public class ActivityLeaderboardBindingImpl extends ActivityLeaderboardBinding  
         // Links the included app bar binding to this one.
         if (appBarLayout != null) {
             // Assigned only when the include was found.
-            appBarLayout.p = this;
+            setContainedBinding(appBarLayout);
         }
         ((ConstraintLayout) object_arr[0]).setTag(null);
         root_view.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -52,7 +53,7 @@ public class ActivityLeaderboardBindingImpl extends ActivityLeaderboardBinding  
             dirtyFlags = 0;
         }
         // The included binding's R() runs after this binding's own flags are cleared.
-        this.appBarLayout.R();
+        executeBindingsOn(this.appBarLayout);
     }
 
     @Override
@@ -85,9 +86,14 @@ public class ActivityLeaderboardBindingImpl extends ActivityLeaderboardBinding  
         return true;
     }
     @Override
-    public final void b0(y_2 owner) {
+    public final void setLifecycleOwner(LifecycleOwner owner) {
         // After the base call, the same owner is passed to the included binding so both share it.
-        super.b0(owner);
-        this.appBarLayout.b0(owner);
+        super.setLifecycleOwner(owner);
+        this.appBarLayout.setLifecycleOwner(owner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,19 +20,19 @@ public abstract class ActivityLiveBinding extends ViewDataBinding {
      */
     public ActivityLiveBinding(View root , Object dataBindingComponent 
     ) {
-        super(root, 0, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
     }
 
     public static ActivityLiveBinding bind(View view) {
         // Reading the mapper makes sure its holder class is initialized.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The cast assumes the view came from activity_live.
-        return (ActivityLiveBinding) ViewDataBinding.O(view, R.layout.activity_live, null);
+        return (ActivityLiveBinding) ViewDataBinding.bind(null, view, R.layout.activity_live);
     }
 
     public static ActivityLiveBinding inflate(LayoutInflater inflater) {
         // Reading the mapper makes sure its holder class is initialized.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         return (ActivityLiveBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_live, null, false, null);
     }
 }

@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -8,11 +9,11 @@ public class ActivityLiveBindingImpl extends ActivityLiveBinding  {
 
     public long dirtyFlags = -1L;
 
-    public ActivityLiveBindingImpl(View view, a1.c_2 component) {
+    public ActivityLiveBindingImpl(View view, DataBindingComponent component) {
         // One slot, the root. There is no id map and no includes, so both are null.
         this(component, view, mapBindings(component, view, 1, null, null));
     }
-    private ActivityLiveBindingImpl(a1.c_2 component, View root_view, Object[] object_arr) {
+    private ActivityLiveBindingImpl(DataBindingComponent component, View root_view, Object[] object_arr) {
         // Arguments follow this base's order: root first, then component.
         super(root_view, component
         );
@@ -50,5 +51,10 @@ public class ActivityLiveBindingImpl extends ActivityLiveBinding  {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

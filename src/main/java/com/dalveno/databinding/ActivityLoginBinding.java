@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,21 +20,21 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
 
     public ActivityLoginBinding(Object dataBindingComponent , View root , FragmentContainerView fragmentContainer
     ) {
-        super(root, 0, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         // Holds the view from slot 1 of the implementation's map.
         this.fragmentContainer = fragmentContainer;
     }
 
     public static ActivityLoginBinding bind(View view) {
         // Reading the mapper makes sure its holder class is initialized.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The cast assumes the view was built from activity_login.
-        return (ActivityLoginBinding) ViewDataBinding.O(view, R.layout.activity_login, null);
+        return (ActivityLoginBinding) ViewDataBinding.bind(null, view, R.layout.activity_login);
     }
 
     public static ActivityLoginBinding inflate(LayoutInflater inflater) {
         // Reading the mapper makes sure its holder class is initialized.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The inflated root is returned without a parent.
         return (ActivityLoginBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_login, null, false, null);
     }

@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -19,11 +20,11 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
 
     public long dirtyFlags = -1L;
 
-    public ActivityLoginBindingImpl(View view, a1.c_2 component) {
+    public ActivityLoginBindingImpl(View view, DataBindingComponent component) {
         // 2 slots: the root and the fragment container.
         this(component, view, mapBindings(component, view, 2, null, sparseViewIds));
     }
-    private ActivityLoginBindingImpl(a1.c_2 component, View root_view, Object[] object_arr) {
+    private ActivityLoginBindingImpl(DataBindingComponent component, View root_view, Object[] object_arr) {
         super(component, root_view
             , (FragmentContainerView) object_arr[1]
         );
@@ -62,5 +63,10 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     public final boolean setVariable(int variableId, Object variable) {
         // No variables exist, so the value is ignored.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,20 +20,20 @@ public abstract class ActivityProfileBinding extends ViewDataBinding {
 
     public ActivityProfileBinding(Object dataBindingComponent , View root , FragmentContainerView fragmentContainer
     ) {
-        super(root, 0, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         this.fragmentContainer = fragmentContainer;
     }
 
     public static ActivityProfileBinding bind(View view) {
         // Reading the mapper makes sure its holder class is initialized.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The cast assumes the view came from activity_profile.
-        return (ActivityProfileBinding) ViewDataBinding.O(view, R.layout.activity_profile, null);
+        return (ActivityProfileBinding) ViewDataBinding.bind(null, view, R.layout.activity_profile);
     }
 
     public static ActivityProfileBinding inflate(LayoutInflater inflater) {
         // Reading the mapper makes sure its holder class is initialized.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // With no parent, the inflated root is returned unattached.
         return (ActivityProfileBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_profile, null, false, null);
     }

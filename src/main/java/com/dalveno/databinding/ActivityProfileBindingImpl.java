@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,13 +16,13 @@ import com.fantvapp.R;
 public class ActivityProfileBindingImpl extends ActivityProfileBinding {
     public static final SparseIntArray sViewsWithIds;
 
-    public ActivityProfileBindingImpl(View root, a1.c_2 component) {
+    public ActivityProfileBindingImpl(View root, DataBindingComponent component) {
         // Two slots: the root plus the one id registered in sViewsWithIds.
         this(root, component, mapBindings(component, root, 2, null, sViewsWithIds));
     }
 
     // The mapped views have to exist before the super constructor runs.
-    private ActivityProfileBindingImpl(View root, a1.c_2 component, Object[] objArr) {
+    private ActivityProfileBindingImpl(View root, DataBindingComponent component, Object[] objArr) {
         super(component, root, (FragmentContainerView) objArr[1]);
         ((LinearLayout) objArr[0]).setTag(null);
         // Tagging the root with this binding lets the view be mapped back to this instance.
@@ -70,5 +71,10 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
             mDirtyFlags = 0x1L;
         }
         requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,20 +18,20 @@ public abstract class ActivityReferAndEarnBinding extends ViewDataBinding {
   public final AdBannerBinding adBanner;
 
   public ActivityReferAndEarnBinding(Object component, View root, AdBannerBinding adBanner) {
-    super(root, 0, component);
+    super(component, root, 0);
 
     this.adBanner = adBanner;
   }
 
   public static ActivityReferAndEarnBinding bind(View rootView) {
     // Reading the shared mapper first makes sure its holder class is initialized.
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // The cast assumes rootView was inflated from activity_refer_and_earn.
-    return (ActivityReferAndEarnBinding) ViewDataBinding.O(rootView, R.layout.activity_refer_and_earn, null);
+    return (ActivityReferAndEarnBinding) ViewDataBinding.bind(null, rootView, R.layout.activity_refer_and_earn);
   }
 
   public static ActivityReferAndEarnBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // Inflates with no parent and without attaching, so the caller must add the root to a
     // hierarchy itself.
     return (ActivityReferAndEarnBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_refer_and_earn,

@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -17,13 +18,13 @@ public class ActivityReferAndEarnBindingImpl extends ActivityReferAndEarnBinding
     public long mDirtyFlags = -1L;
     public static final SparseIntArray sViewsWithIds;
     
-    public ActivityReferAndEarnBindingImpl(View root, a1.c_2 component) {
+    public ActivityReferAndEarnBindingImpl(View root, DataBindingComponent component) {
         // Three slots: the root plus the two ids registered in the static block.
         this(root, component, ViewDataBinding.mapBindings(component, root, 3, null, sViewsWithIds));
     }
 
     // The mapped views have to exist before the super constructor runs.
-    private ActivityReferAndEarnBindingImpl(View root, a1.c_2 component, Object[] objArr) {
+    private ActivityReferAndEarnBindingImpl(View root, DataBindingComponent component, Object[] objArr) {
         // The ad layout is wrapped in its own binding. If no view has the ad_layout id, slot 1 is
         // null and adBanner stays null.
         super(component, root, objArr[1] != null ? AdBannerBinding.bind((View) objArr[1]) : null);
@@ -78,5 +79,10 @@ public class ActivityReferAndEarnBindingImpl extends ActivityReferAndEarnBinding
             mDirtyFlags = 0x1L;
         }
         requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +25,7 @@ public abstract class ActivityRewardBinding extends ViewDataBinding {
                                FragmentContainerView navHostFragmentContainer) {
     // Passes 1 here, as does the web view layout with the same include; the layouts without
     // includes pass 0.
-    super(root, 1, component);
+    super(component, root, 1);
 
     this.appBarLayout = appBarLayout;
 
@@ -34,13 +34,13 @@ public abstract class ActivityRewardBinding extends ViewDataBinding {
 
   public static ActivityRewardBinding bind(View rootView) {
     // Reading the shared mapper first makes sure its holder class is initialized.
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // The cast assumes rootView was inflated from activity_reward.
-    return (ActivityRewardBinding) ViewDataBinding.O(rootView, R.layout.activity_reward, null);
+    return (ActivityRewardBinding) ViewDataBinding.bind(null, rootView, R.layout.activity_reward);
   }
 
   public static ActivityRewardBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // Not attached to any parent; the caller places the returned root.
     return (ActivityRewardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_reward, null, false,
         null);

@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,24 +10,24 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.fantvapp.R;
 
-import m1.y_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for the reward layout. It passes invalidation, pending checks and b0 on to the included
  * app bar binding.
  */
 public class ActivityRewardBindingImpl extends ActivityRewardBinding {
-    public static final ViewDataBinding.c_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public long mDirtyFlags = -1L;
     public static final SparseIntArray sViewsWithIds;
     
-    public ActivityRewardBindingImpl(View root, a1.c_2 component) {
+    public ActivityRewardBindingImpl(View root, DataBindingComponent component) {
         // Three slots: the root, the included app bar in slot 1 and the container in slot 2.
         this(root, component, ViewDataBinding.mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
     // The mapped views have to exist before the super constructor runs.
-    private ActivityRewardBindingImpl(View root, a1.c_2 component, Object[] objArr) {
+    private ActivityRewardBindingImpl(View root, DataBindingComponent component, Object[] objArr) {
         // Slot 1 comes from the include table, which is why it is cast to a binding rather than a
         // view.
         super(component, root, (AppBarLayoutBinding) objArr[1], (FragmentContainerView) objArr[2]);
@@ -34,7 +35,7 @@ public class ActivityRewardBindingImpl extends ActivityRewardBinding {
         // Link the included binding back to this one.
         ViewDataBinding appBarLayoutBinding = this.appBarLayout;
         if (appBarLayoutBinding != null) {
-            appBarLayoutBinding.p = this;
+            setContainedBinding(appBarLayoutBinding);
         }
         ((ConstraintLayout) objArr[0]).setTag(null);
         
@@ -46,13 +47,13 @@ public class ActivityRewardBindingImpl extends ActivityRewardBinding {
     }
 
     static {
-        sIncludes = new ViewDataBinding.c_2(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         // These arrays are parallel: entry 0 of each describes the same include, and its slot id 1
         // must match objArr[1] above.
         String[] includedLayouts = {"app_bar_layout",};
         int[] includedIds = {1,};
         int[] includedLayoutResources = {R.layout.app_bar_layout,};
-        sIncludes.a(0, includedIds, includedLayoutResources, includedLayouts);
+        sIncludes.setIncludes(0, includedLayouts, includedIds, includedLayoutResources);
         sViewsWithIds = new SparseIntArray();
         
         // The field is named navHostFragmentContainer, but the id looked up is
@@ -66,7 +67,7 @@ public class ActivityRewardBindingImpl extends ActivityRewardBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        appBarLayout.R();
+        executeBindingsOn(appBarLayout);
     }
     
     @Override
@@ -99,9 +100,13 @@ public class ActivityRewardBindingImpl extends ActivityRewardBinding {
     }
         
     @Override
-    public final void b0(y_2 lifecycleOwner) {
-        super.b0(lifecycleOwner);
-        appBarLayout.b0(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        appBarLayout.setLifecycleOwner(lifecycleOwner);
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

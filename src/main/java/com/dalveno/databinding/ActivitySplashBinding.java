@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,19 +16,19 @@ import com.fantvapp.R;
 public abstract class ActivitySplashBinding extends ViewDataBinding {
 
   public ActivitySplashBinding(Object component, View root) {
-    super(root, 0, component);
+    super(component, root, 0);
 
   }
 
   public static ActivitySplashBinding bind(View rootView) {
     // Reading the shared mapper first makes sure its holder class is initialized.
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // The cast assumes rootView was inflated from activity_splash.
-    return (ActivitySplashBinding) ViewDataBinding.O(rootView, R.layout.activity_splash, null);
+    return (ActivitySplashBinding) ViewDataBinding.bind(null, rootView, R.layout.activity_splash);
   }
 
   public static ActivitySplashBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // Inflated without a parent and not attached; the caller places the root.
     return (ActivitySplashBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_splash, null, false,
         null);

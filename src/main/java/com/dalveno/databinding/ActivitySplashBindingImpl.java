@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -17,7 +18,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
     public long mDirtyFlags = -1L;
     public static final SparseIntArray sViewsWithIds;
     
-    public ActivitySplashBindingImpl(View root, a1.c_2 component) {
+    public ActivitySplashBindingImpl(View root, DataBindingComponent component) {
         // The base constructor takes no child views, so super can run before mapping and the views
         // are mapped in the body.
         super(component, root);
@@ -75,5 +76,10 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
             mDirtyFlags = 0x1L;
         }
         requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,20 +19,20 @@ public abstract class ActivityStoryViewerBinding extends ViewDataBinding {
   public final ViewPager2 viewPager;
 
   public ActivityStoryViewerBinding(Object component, View root, ViewPager2 viewPager) {
-    super(root, 0, component);
+    super(component, root, 0);
 
     this.viewPager = viewPager;
   }
 
   public static ActivityStoryViewerBinding bind(View rootView) {
     // Reading the shared mapper first makes sure its holder class is initialized.
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // The cast assumes rootView was inflated from activity_story_viewer.
-    return (ActivityStoryViewerBinding) ViewDataBinding.O(rootView, R.layout.activity_story_viewer, null);
+    return (ActivityStoryViewerBinding) ViewDataBinding.bind(null, rootView, R.layout.activity_story_viewer);
   }
 
   public static ActivityStoryViewerBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // Not attached to a parent; the caller adds the root where needed.
     return (ActivityStoryViewerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_story_viewer,
         null, false, null);

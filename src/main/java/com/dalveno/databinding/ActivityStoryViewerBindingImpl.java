@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -17,13 +18,13 @@ public class ActivityStoryViewerBindingImpl extends ActivityStoryViewerBinding {
     public long mDirtyFlags = -1L;
     public static final SparseIntArray sViewsWithIds;
     
-    public ActivityStoryViewerBindingImpl(View root, a1.c_2 component) {
+    public ActivityStoryViewerBindingImpl(View root, DataBindingComponent component) {
         // Two slots: the root plus the viewPager id registered below.
         this(root, component, ViewDataBinding.mapBindings(component, root, 2, null, sViewsWithIds));
     }
 
     // The mapped views have to exist before the super constructor runs.
-    private ActivityStoryViewerBindingImpl(View root, a1.c_2 component, Object[] objArr) {
+    private ActivityStoryViewerBindingImpl(View root, DataBindingComponent component, Object[] objArr) {
         super(component, root, (ViewPager2) objArr[1]);
         
         ((ConstraintLayout) objArr[0]).setTag(null);
@@ -74,5 +75,10 @@ public class ActivityStoryViewerBindingImpl extends ActivityStoryViewerBinding {
             mDirtyFlags = 0x1L;
         }
         requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

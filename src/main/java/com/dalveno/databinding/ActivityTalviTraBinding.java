@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,7 +27,7 @@ public abstract class ActivityTalviTraBinding extends ViewDataBinding {
         , AppCompatButton doneBtn
         , EpoxyRecyclerView genreListRV
     ) {
-        super(root, 0, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         this.actionSkipTV = actionSkipTV;
         this.doneBtn = doneBtn;
         this.genreListRV = genreListRV;
@@ -35,15 +35,15 @@ public abstract class ActivityTalviTraBinding extends ViewDataBinding {
 
     public static ActivityTalviTraBinding bind(View view) {
         // Reading the mapper makes sure its holder class is initialized.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The cast assumes the view was built from activity_genre_picker. A view from another
         // layout would not produce this type.
-        return (ActivityTalviTraBinding) ViewDataBinding.O(view, R.layout.activity_genre_picker, null);
+        return (ActivityTalviTraBinding) ViewDataBinding.bind(null, view, R.layout.activity_genre_picker);
     }
 
     public static ActivityTalviTraBinding inflate(LayoutInflater inflater) {
         // Reading the mapper makes sure its holder class is initialized.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // With no parent and attachToRoot false, the inflated root is returned without being
         // attached to anything.
         return (ActivityTalviTraBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_genre_picker, null, false, null);

@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -28,11 +29,11 @@ public class ActivityTalviTraBindingImpl extends ActivityTalviTraBinding  {
 
     public long dirtyFlags = -1L;
 
-    public ActivityTalviTraBindingImpl(View view, a1.c_2 component) {
+    public ActivityTalviTraBindingImpl(View view, DataBindingComponent component) {
         // 6 slots: the root plus the five mapped ids.
         this(component, view, mapBindings(component, view, 6, null, sparseViewIds));
     }
-    private ActivityTalviTraBindingImpl(a1.c_2 component, View root_view, Object[] object_arr) {
+    private ActivityTalviTraBindingImpl(DataBindingComponent component, View root_view, Object[] object_arr) {
         // The order follows the base constructor, not the slot numbers: actionSkipTV (3), doneBtn
         // (5), then genreListRV (4).
         super(component, root_view
@@ -76,5 +77,10 @@ public class ActivityTalviTraBindingImpl extends ActivityTalviTraBinding  {
     public final boolean setVariable(int variableId, Object variable) {
         // No variables are declared, so every id is reported as handled.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

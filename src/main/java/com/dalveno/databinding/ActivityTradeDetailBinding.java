@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,20 +21,20 @@ public abstract class ActivityTradeDetailBinding extends ViewDataBinding {
   public ActivityTradeDetailBinding(Object component, View root,
                                     FragmentContainerView navHostFragmentContainer) {
     // Passes 0 like the other layouts without an included binding.
-    super(root, 0, component);
+    super(component, root, 0);
 
     this.navHostFragmentContainer = navHostFragmentContainer;
   }
 
   public static ActivityTradeDetailBinding bind(View rootView) {
     // Reading the shared mapper first makes sure its holder class is initialized.
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // The cast assumes rootView was inflated from activity_trade_detail.
-    return (ActivityTradeDetailBinding) ViewDataBinding.O(rootView, R.layout.activity_trade_detail, null);
+    return (ActivityTradeDetailBinding) ViewDataBinding.bind(null, rootView, R.layout.activity_trade_detail);
   }
 
   public static ActivityTradeDetailBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // No parent and not attached, so the caller must place the returned root itself.
     return (ActivityTradeDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_trade_detail,
         null, false, null);

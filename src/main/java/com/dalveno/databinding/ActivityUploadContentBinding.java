@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +25,7 @@ public abstract class ActivityUploadContentBinding extends ViewDataBinding {
                                       FragmentContainerView navHostFragmentContainer) {
     // Passes 0; the ad banner is bound by the subclass from a plain view, not through the include
     // table.
-    super(root, 0, component);
+    super(component, root, 0);
 
     this.adBanner = adBanner;
 
@@ -34,13 +34,13 @@ public abstract class ActivityUploadContentBinding extends ViewDataBinding {
 
   public static ActivityUploadContentBinding bind(View rootView) {
     // Reading the shared mapper first makes sure its holder class is initialized.
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // The cast assumes rootView was inflated from activity_upload_content.
-    return (ActivityUploadContentBinding) ViewDataBinding.O(rootView, R.layout.activity_upload_content, null);
+    return (ActivityUploadContentBinding) ViewDataBinding.bind(null, rootView, R.layout.activity_upload_content);
   }
 
   public static ActivityUploadContentBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // Inflated with no parent and not attached; the caller must add the root.
     return (ActivityUploadContentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_upload_content,
         null, false, null);

@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -17,13 +18,13 @@ public class ActivityUploadContentBindingImpl extends ActivityUploadContentBindi
     public long mDirtyFlags = -1L;
     public static final SparseIntArray sViewsWithIds;
     
-    public ActivityUploadContentBindingImpl(View root, a1.c_2 component) {
+    public ActivityUploadContentBindingImpl(View root, DataBindingComponent component) {
         // Three slots: the root plus the two ids registered in the static block.
         this(root, component, ViewDataBinding.mapBindings(component, root, 3, null, sViewsWithIds));
     }
 
     // The mapped views have to exist before the super constructor runs.
-    private ActivityUploadContentBindingImpl(View root, a1.c_2 component, Object[] objArr) {
+    private ActivityUploadContentBindingImpl(View root, DataBindingComponent component, Object[] objArr) {
         // adBanner is null when slot 1 is empty; the container in slot 2 is cast directly.
         super(component, root, objArr[1] != null ? AdBannerBinding.bind((View) objArr[1]) : null, (FragmentContainerView) objArr[2]);
         
@@ -76,5 +77,10 @@ public class ActivityUploadContentBindingImpl extends ActivityUploadContentBindi
             mDirtyFlags = 0x1L;
         }
         requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,20 +21,20 @@ public abstract class ActivityWalletBinding extends ViewDataBinding {
   public ActivityWalletBinding(Object component, View root,
                                FragmentContainerView navHostFragmentContainer) {
     // Passes 0 like the other layouts without an included binding.
-    super(root, 0, component);
+    super(component, root, 0);
 
     this.navHostFragmentContainer = navHostFragmentContainer;
   }
 
   public static ActivityWalletBinding bind(View rootView) {
     // Reading the shared mapper first makes sure its holder class is initialized.
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // The cast assumes rootView was inflated from activity_wallet.
-    return (ActivityWalletBinding) ViewDataBinding.O(rootView, R.layout.activity_wallet, null);
+    return (ActivityWalletBinding) ViewDataBinding.bind(null, rootView, R.layout.activity_wallet);
   }
 
   public static ActivityWalletBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // No parent and not attached; the caller places the returned root.
     return (ActivityWalletBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_wallet, null, false,
         null);

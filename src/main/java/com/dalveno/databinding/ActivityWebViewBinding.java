@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,7 +27,7 @@ public abstract class ActivityWebViewBinding extends ViewDataBinding {
   public ActivityWebViewBinding(Object component, View root, LinearLayout adContainer,
                                 AppBarLayoutBinding appBarLayout, WebView webView) {
     // Passes 1 like the reward layout, the other one with an included app bar.
-    super(root, 1, component);
+    super(component, root, 1);
 
     this.adContainer = adContainer;
 
@@ -38,13 +38,13 @@ public abstract class ActivityWebViewBinding extends ViewDataBinding {
 
   public static ActivityWebViewBinding bind(View rootView) {
     // Reading the shared mapper first makes sure its holder class is initialized.
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // The cast assumes rootView was inflated from activity_web_view.
-    return (ActivityWebViewBinding) ViewDataBinding.O(rootView, R.layout.activity_web_view, null);
+    return (ActivityWebViewBinding) ViewDataBinding.bind(null, rootView, R.layout.activity_web_view);
   }
 
   public static ActivityWebViewBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // Not attached to any parent; the caller adds the root.
     return (ActivityWebViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_web_view, null, false,
         null);

@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
@@ -11,24 +12,24 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fantvapp.R;
 
-import m1.y_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Web view binding. It passes invalidation, pending checks and b0 on to the included app bar
  * binding.
  */
 public class ActivityWebViewBindingImpl extends ActivityWebViewBinding {
-    public static final ViewDataBinding.c_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public long mDirtyFlags = -1L;
     public static final SparseIntArray sViewsWithIds;
     
-    public ActivityWebViewBindingImpl(View root, a1.c_2 component) {
+    public ActivityWebViewBindingImpl(View root, DataBindingComponent component) {
         // Five slots: root 0, app bar 1, WebView 2, ad container 3 and ad tag 4.
         this(root, component, ViewDataBinding.mapBindings(component, root, 5, sIncludes, sViewsWithIds));
     }
 
     // The mapped views have to exist before the super constructor runs.
-    private ActivityWebViewBindingImpl(View root, a1.c_2 component, Object[] objArr) {
+    private ActivityWebViewBindingImpl(View root, DataBindingComponent component, Object[] objArr) {
         // The argument order differs from the slot order: the ad container comes from slot 3, the
         // app bar from slot 1 and the WebView from slot 2.
         super(component, root, (LinearLayout) objArr[3], (AppBarLayoutBinding) objArr[1], (WebView) objArr[2]);
@@ -38,7 +39,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding {
         // Link the included binding back to this one.
         ViewDataBinding appBarLayoutBinding = this.appBarLayout;
         if (appBarLayoutBinding != null) {
-            appBarLayoutBinding.p = this;
+            setContainedBinding(appBarLayoutBinding);
         }
         ((ConstraintLayout) objArr[0]).setTag(null);
         
@@ -50,13 +51,13 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding {
     }
 
     static {
-        sIncludes = new ViewDataBinding.c_2(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         // These arrays are parallel: entry 0 of each describes the same include, and its slot id 1
         // must match objArr[1].
         String[] includedLayouts = {"app_bar_layout",};
         int[] includedIds = {1,};
         int[] includedLayoutResources = {R.layout.app_bar_layout,};
-        sIncludes.a(0, includedIds, includedLayoutResources, includedLayouts);
+        sIncludes.setIncludes(0, includedLayouts, includedIds, includedLayoutResources);
         sViewsWithIds = new SparseIntArray();
         
         final int webView = R.id.webView;
@@ -73,7 +74,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        appBarLayout.R();
+        executeBindingsOn(appBarLayout);
     }
     
     @Override
@@ -106,9 +107,13 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding {
     }
         
     @Override
-    public final void b0(y_2 lifecycleOwner) {
-        super.b0(lifecycleOwner);
-        appBarLayout.b0(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        appBarLayout.setLifecycleOwner(lifecycleOwner);
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

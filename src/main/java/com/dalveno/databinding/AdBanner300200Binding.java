@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Plain view binding for the 300x200 ad banner layout; it keeps only the inner ad container.
  */
-public final class AdBanner300200Binding implements a_2 {
+public final class AdBanner300200Binding implements ViewBinding {
 
   public final LinearLayout root;
 
@@ -23,10 +23,25 @@ public final class AdBanner300200Binding implements a_2 {
     this.root = root;
   }
 
+  /**
+   * The root view of the layout, which bind() passes in along with the views it looked up.
+   */
+  private ConstraintLayout rootView;
+
+  public AdBanner300200Binding(ConstraintLayout rootView, LinearLayout root) {
+    this(root);
+    this.rootView = rootView;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   public static AdBanner300200Binding bind(View rootView) {
 
     // The root field is the ad_container LinearLayout found inside rootView, not rootView itself.
-    LinearLayout root = (LinearLayout) b_2.K(R.id.ad_container, rootView);
+    LinearLayout root = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ad_container);
     if (root == null) {
       // A missing ad_container throws, naming the resource id, instead of leaving a null field.
       throw new NullPointerException(
@@ -34,7 +49,7 @@ public final class AdBanner300200Binding implements a_2 {
     }
     ConstraintLayout adContainer = (ConstraintLayout) rootView;
 
-    return new AdBanner300200Binding(root);
+    return new AdBanner300200Binding((ConstraintLayout) rootView, root);
   }
 
   public static AdBanner300200Binding inflate(LayoutInflater inflater) {

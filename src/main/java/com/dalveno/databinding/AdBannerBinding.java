@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import viewutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the two views of ad_banner; bind fails on the first of them that is absent.
@@ -27,6 +27,21 @@ public final class AdBannerBinding implements ViewBinding {
   }
 
   /**
+   * The root view of the layout, which bind() passes in along with the views it looked up.
+   */
+  private ConstraintLayout rootView;
+
+  public AdBannerBinding(ConstraintLayout rootView, LinearLayout adContainer, AppCompatTextView adTag) {
+    this(adContainer, adTag);
+    this.rootView = rootView;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /**
    * With no parent, the root's layout_ attributes get no LayoutParams, and the caller attaches the
    * view.
    */
@@ -39,20 +54,20 @@ public final class AdBannerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ad_container;
-      LinearLayout adContainer = (LinearLayout) ViewBindings.findChildView(id, rootView);
+      LinearLayout adContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (adContainer == null) {
         break missingId;
       }
 
       id = R.id.ad_tag;
-      AppCompatTextView adTag = (AppCompatTextView) ViewBindings.findChildView(id, rootView);
+      AppCompatTextView adTag = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (adTag == null) {
         break missingId;
       }
 
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      return new AdBannerBinding(adContainer, adTag);
+      return new AdBannerBinding((ConstraintLayout) rootView, adContainer, adTag);
     }
     // The message reads like "Missing required view with ID: <package>:id/ad_tag".
     String missingId = rootView.getResources().getResourceName(id);

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import viewutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Only ad_container is required in ad_fb_banner.
@@ -20,6 +20,21 @@ public final class AdFbBannerBinding implements ViewBinding {
 
   public AdFbBannerBinding(LinearLayout adContainer) {
     this.adContainer = adContainer;
+  }
+
+  /**
+   * The root view of the layout, which bind() passes in along with the views it looked up.
+   */
+  private ConstraintLayout rootView;
+
+  public AdFbBannerBinding(ConstraintLayout rootView, LinearLayout adContainer) {
+    this(adContainer);
+    this.rootView = rootView;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 
   /**
@@ -34,14 +49,14 @@ public final class AdFbBannerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ad_container;
-      LinearLayout adContainer = (LinearLayout) ViewBindings.findChildView(id, rootView);
+      LinearLayout adContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (adContainer == null) {
         break missingId;
       }
 
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      return new AdFbBannerBinding(adContainer);
+      return new AdFbBannerBinding((ConstraintLayout) rootView, adContainer);
     }
     // getResourceName gives the "package:type/entry" form, for example
     // "<package>:id/ad_container".

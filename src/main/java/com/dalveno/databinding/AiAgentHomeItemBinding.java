@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Group;
 
 import com.fantvapp.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for ai_agent_home_item. icon_bg, icon_instagram, icon_tic_toc and icon_twitter must
@@ -71,37 +71,37 @@ public final class AiAgentHomeItemBinding {
     // Lookups run in order, so only the first missing view is reported.
     missingId: {
       id = R.id.coming_soon_text;
-      final TextView comingSoonText = (TextView) ViewFinder.find(id, rootView);
+      final TextView comingSoonText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (comingSoonText != null) {
         id = R.id.description_text;
-        final TextView descriptionText = (TextView) ViewFinder.find(id, rootView);
+        final TextView descriptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (descriptionText != null) {
           id = R.id.header_text;
-          final TextView headerText = (TextView) ViewFinder.find(id, rootView);
+          final TextView headerText = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (headerText != null) {
             // This id comes from com.facebook.R, not the app's R, so the layout must use that same
             // id for the icon.
-            id = com.facebook.R.id.icon;
-            final ImageView icon = (ImageView) ViewFinder.find(id, rootView);
+            id = com.fantvapp.R.id.icon;
+            final ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (icon != null) {
               id = R.id.icon_bg;
-              final ImageView iconBg = (ImageView) ViewFinder.find(id, rootView);
+              final ImageView iconBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
               // icon_bg is checked but not stored; a layout without it fails bind.
               if (iconBg != null) {
                 id = R.id.icon_instagram;
-                final ImageView iconInstagram = (ImageView) ViewFinder.find(id, rootView);
+                final ImageView iconInstagram = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (iconInstagram != null) {
                   id = R.id.icon_tic_toc;
-                  final ImageView iconTicToc = (ImageView) ViewFinder.find(id, rootView);
+                  final ImageView iconTicToc = (ImageView) ViewBindings.findChildViewById(rootView, id);
                   if (iconTicToc != null) {
                     id = R.id.icon_twitter;
-                    final ImageView iconTwitter = (ImageView) ViewFinder.find(id, rootView);
+                    final ImageView iconTwitter = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (iconTwitter != null) {
                       id = R.id.next_arrow;
-                      final ImageView nextArrow = (ImageView) ViewFinder.find(id, rootView);
+                      final ImageView nextArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
                       if (nextArrow != null) {
                         id = R.id.social_group;
-                        final Group socialGroup = (Group) ViewFinder.find(id, rootView);
+                        final Group socialGroup = (Group) ViewBindings.findChildViewById(rootView, id);
                         if (socialGroup == null) {
                           break missingId;
                         }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class AiHistoryItemBinding {
   @NonNull
@@ -40,14 +40,14 @@ public final class AiHistoryItemBinding {
     int id;
     missingId: {
       id = R.id.detail_text;
-      final TextView detailText = (TextView) ViewFinder.find(id, rootView);
+      final TextView detailText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (detailText != null) {
-        id = com.facebook.R.id.icon;
+        id = com.fantvapp.R.id.icon;
         // The icon must be an AppCompatImageView; a plain ImageView in the layout fails this cast.
-        final AppCompatImageView icon = (AppCompatImageView) ViewFinder.find(id, rootView);
+        final AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
         if (icon != null) {
           id = R.id.icon_bg;
-          final ImageView iconBg = (ImageView) ViewFinder.find(id, rootView);
+          final ImageView iconBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
           if (iconBg == null) {
             break missingId;
           }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Only check_history is kept. result_text must exist, and the root must be a ConstraintLayout, yet
@@ -34,11 +34,11 @@ public final class AiResultHeaderItemBinding {
     int id;
     missingId: {
       id = R.id.check_history;
-      final TextView checkHistory = (TextView) ViewFinder.find(id, rootView);
+      final TextView checkHistory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (checkHistory != null) {
         id = R.id.result_text;
         // A missing result_text fails bind, even though this binding exposes no field for it.
-        final TextView resultText = (TextView) ViewFinder.find(id, rootView);
+        final TextView resultText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (resultText == null) {
           break missingId;
         }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Only script_text is kept, and it is the single view bind requires.
@@ -34,7 +34,7 @@ public final class AiTextToScriptItemBinding {
     // message names it.
     missingId: {
       id = R.id.script_text;
-      final TextView scriptText = (TextView) ViewFinder.find(id, rootView);
+      final TextView scriptText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (scriptText == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for ai_video_item. It keeps seven views plus the root; tree_dot is required by bind
@@ -74,30 +74,30 @@ public final class AiVideoItemBinding {
     // the first missing one is named.
     missingId: {
       id = R.id.description_text;
-      final TextView descriptionText = (TextView) ViewFinder.find(id, rootView);
+      final TextView descriptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionText != null) {
         id = R.id.icon_bg;
-        final ImageView iconBg = (ImageView) ViewFinder.find(id, rootView);
+        final ImageView iconBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (iconBg != null) {
           id = R.id.play_icon;
-          final ImageView playIcon = (ImageView) ViewFinder.find(id, rootView);
+          final ImageView playIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
           if (playIcon != null) {
             id = R.id.progress;
-            final ProgressBar progress = (ProgressBar) ViewFinder.find(id, rootView);
+            final ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progress != null) {
               id = R.id.share;
-              final ImageView share = (ImageView) ViewFinder.find(id, rootView);
+              final ImageView share = (ImageView) ViewBindings.findChildViewById(rootView, id);
               if (share != null) {
                 id = R.id.time_text;
-                final TextView timeText = (TextView) ViewFinder.find(id, rootView);
+                final TextView timeText = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (timeText != null) {
                   id = R.id.title_text;
-                  final TextView titleText = (TextView) ViewFinder.find(id, rootView);
+                  final TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
                   if (titleText != null) {
                     // tree_dot is checked last, so a missing tree_dot is reported only when all
                     // seven stored views were found.
                     id = R.id.tree_dot;
-                    final ImageView treeDot = (ImageView) ViewFinder.find(id, rootView);
+                    final ImageView treeDot = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (treeDot == null) {
                       break missingId;
                     }

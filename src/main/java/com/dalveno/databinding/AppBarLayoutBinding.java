@@ -47,7 +47,7 @@ public abstract class AppBarLayoutBinding extends ViewDataBinding {
       AppCompatTextView pointText, AppCompatImageView filePickerIcon,
       AppCompatImageView weldaDexButton, AppCompatImageView leaderboardIcon,
       AppCompatImageView settingIcon, Toolbar toolbar, AppCompatTextView rewardHistoryText) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.coordinatorLayout = coordinatorLayout;
     this.editButton = editButton;
     this.pointText = pointText;
@@ -61,15 +61,15 @@ public abstract class AppBarLayoutBinding extends ViewDataBinding {
 
   public static AppBarLayoutBinding bind(View view) {
     // Reading the mapper makes sure DataBindingUtil is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // The result is cast to this type; any other binding returned here throws ClassCastException.
-    return (AppBarLayoutBinding) ViewDataBinding.O(view, R.layout.app_bar_layout, null);
+    return (AppBarLayoutBinding) ViewDataBinding.bind(null, view, R.layout.app_bar_layout);
   }
 
   public static AppBarLayoutBinding inflate(LayoutInflater inflater) {
     // Reading the mapper makes sure DataBindingUtil is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // No parent is given, so attaching the root is left to the caller.
-    return (AppBarLayoutBinding) ViewDataBinding.V(inflater, R.layout.app_bar_layout, null, false, null);
+    return (AppBarLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.app_bar_layout, null, false, null);
   }
 }

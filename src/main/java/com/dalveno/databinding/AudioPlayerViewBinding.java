@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds no fields. bind only checks that eight views exist and that the root is a
@@ -32,37 +32,37 @@ public final class AudioPlayerViewBinding {
     // view whose lookup returned null.
     missingId: {
       id = R.id.audioSeekBar;
-      final SeekBar audioSeekBar = (SeekBar) ViewFinder.find(id, rootView);
+      final SeekBar audioSeekBar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (audioSeekBar == null) {
         break missingId;
       }
 
       id = R.id.currentTime;
-      final TextView currentTime = (TextView) ViewFinder.find(id, rootView);
+      final TextView currentTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (currentTime == null) {
         break missingId;
       }
 
       id = R.id.icon_bg;
-      final ImageView iconBg = (ImageView) ViewFinder.find(id, rootView);
+      final ImageView iconBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconBg == null) {
         break missingId;
       }
 
       id = R.id.playButton;
-      final ImageButton playButton = (ImageButton) ViewFinder.find(id, rootView);
+      final ImageButton playButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (playButton == null) {
         break missingId;
       }
 
       id = R.id.song;
-      final TextView song = (TextView) ViewFinder.find(id, rootView);
+      final TextView song = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (song == null) {
         break missingId;
       }
 
       id = R.id.song_name_text;
-      final TextView songNameText = (TextView) ViewFinder.find(id, rootView);
+      final TextView songNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (songNameText == null) {
         break missingId;
       }
@@ -70,13 +70,13 @@ public final class AudioPlayerViewBinding {
       id = R.id.space;
       // The view with id space must be a TextView. Another view type throws ClassCastException,
       // not the missing-view exception.
-      final TextView space = (TextView) ViewFinder.find(id, rootView);
+      final TextView space = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
       id = R.id.totalTime;
-      final TextView totalTime = (TextView) ViewFinder.find(id, rootView);
+      final TextView totalTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalTime == null) {
         break missingId;
       }

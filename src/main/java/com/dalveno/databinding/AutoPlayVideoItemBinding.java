@@ -66,7 +66,7 @@ public abstract class AutoPlayVideoItemBinding extends ViewDataBinding {
       FrameLayout playerContainer, ProgressBar progressBar, TextView songNameText,
       TextView pointText, TextView contentWarningText, TextView durationText,
       ProgressBar videoProgressBar) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.artworkImage = artworkImage;
     this.menuButton = menuButton;
     this.profileImage = profileImage;
@@ -85,15 +85,15 @@ public abstract class AutoPlayVideoItemBinding extends ViewDataBinding {
 
   public static AutoPlayVideoItemBinding bind(View view) {
     // Reading the mapper makes sure DataBindingUtil is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // A binding of any other type returned here throws ClassCastException at the cast.
-    return (AutoPlayVideoItemBinding) ViewDataBinding.O(view, R.layout.auto_play_video_item, null);
+    return (AutoPlayVideoItemBinding) ViewDataBinding.bind(null, view, R.layout.auto_play_video_item);
   }
 
   public static AutoPlayVideoItemBinding inflate(LayoutInflater inflater) {
     // Reading the mapper makes sure DataBindingUtil is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // No parent is given, so the caller attaches the inflated root.
-    return (AutoPlayVideoItemBinding) ViewDataBinding.V(inflater, R.layout.auto_play_video_item, null, false, null);
+    return (AutoPlayVideoItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.auto_play_video_item, null, false, null);
   }
 }

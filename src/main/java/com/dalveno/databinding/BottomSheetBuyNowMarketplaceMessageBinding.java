@@ -111,7 +111,7 @@ public abstract class BottomSheetBuyNowMarketplaceMessageBinding extends ViewDat
        View dividerSix, ConstraintLayout footerLayout,
       AppCompatTextView closeText, AppCompatTextView actionHintText,
       AppCompatTextView footerNoteText) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.titleText = titleText;
     this.confirmButton = confirmButton;
     this.cancelButton = cancelButton;
@@ -148,18 +148,17 @@ public abstract class BottomSheetBuyNowMarketplaceMessageBinding extends ViewDat
 
   public static BottomSheetBuyNowMarketplaceMessageBinding bind(View view) {
     // Reading the mapper makes sure DataBindingUtil is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // The cast throws ClassCastException if the binding found for this view is of another type.
-    return (BottomSheetBuyNowMarketplaceMessageBinding) ViewDataBinding.O(view,
-        R.layout.bottom_sheet_buy_now_marketplace_message, null);
+    return (BottomSheetBuyNowMarketplaceMessageBinding) ViewDataBinding.bind(null, view, R.layout.bottom_sheet_buy_now_marketplace_message);
   }
 
   public static BottomSheetBuyNowMarketplaceMessageBinding inflate(LayoutInflater inflater) {
     // Reading the mapper makes sure DataBindingUtil is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // Inflated with no parent, so the caller must attach the root, and the root's layout_
     // attributes are not applied.
-    return (BottomSheetBuyNowMarketplaceMessageBinding) ViewDataBinding.V(inflater,
+    return (BottomSheetBuyNowMarketplaceMessageBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.bottom_sheet_buy_now_marketplace_message, null, false, null);
   }
 }

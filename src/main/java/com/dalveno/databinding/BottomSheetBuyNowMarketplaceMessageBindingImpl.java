@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,7 +8,6 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import com.fantvapp.R;
 
@@ -74,14 +74,14 @@ public class BottomSheetBuyNowMarketplaceMessageBindingImpl extends BottomSheetB
         viewIdMap.put(R.id.checkOrderBtn, 47);
     }
 
-    public BottomSheetBuyNowMarketplaceMessageBindingImpl (View root, a1.c_2 bindingComponent) {
+    public BottomSheetBuyNowMarketplaceMessageBindingImpl (View root, DataBindingComponent bindingComponent) {
 
         // 48 must stay one more than the highest index in viewIdMap, or the casts below read past
         // the array.
-        this(bindingComponent, root, ViewDataBinding.Y(bindingComponent, root, 48, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 48, null, viewIdMap));
     }
     
-    private BottomSheetBuyNowMarketplaceMessageBindingImpl (a1.c_2 bindingComponent, View root, Object[] bindings) {
+    private BottomSheetBuyNowMarketplaceMessageBindingImpl (DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match the viewIdMap entry for the view in that parameter slot. Many
         // slots share a type, such as AppCompatTextView or View, so a wrong index still compiles
         // and binds the wrong view without error. Some indexes, such as 2, 6 and 7, are never
@@ -98,25 +98,25 @@ public class BottomSheetBuyNowMarketplaceMessageBindingImpl extends BottomSheetB
                 (ConstraintLayout) bindings[1], (AppCompatTextView) bindings[32], (AppCompatTextView) bindings[33],
                 (AppCompatTextView) bindings[5]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs only after the tag is set, so the object is fully built before the first rebind is
         // flagged as pending.
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         // dirtyFlags is read and written only under this lock. Writes to a long are not guaranteed
         // atomic without it, so U and Q could otherwise see a torn value.
         synchronized(this) {
                 // A single bit is enough because there are no variables to track separately.
                 this.dirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -126,15 +126,20 @@ public class BottomSheetBuyNowMarketplaceMessageBindingImpl extends BottomSheetB
     }
 
     @Override
-    public final boolean c0(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

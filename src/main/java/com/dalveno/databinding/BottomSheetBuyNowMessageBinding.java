@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +25,7 @@ public abstract class BottomSheetBuyNowMessageBinding extends androidx.databindi
 
     public BottomSheetBuyNowMessageBinding(Object bindingComponent, View root, AppCompatButton buyNftsButton, AppCompatButton goToCollectionButton, ConstraintLayout pendingWrapper, ConstraintLayout successWrapper) {
         // The second argument is 0 in every binding here, the same value as DEFAULT_FLAGS.
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.buyNftsButton = buyNftsButton;
         this.goToCollectionButton = goToCollectionButton;
         this.pendingWrapper = pendingWrapper;
@@ -34,15 +34,15 @@ public abstract class BottomSheetBuyNowMessageBinding extends androidx.databindi
 
     public static BottomSheetBuyNowMessageBinding inflate(LayoutInflater inflater) {
         // Touches the shared mapper so its class is initialized first.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The cast holds only if the binding produced for this layout is a subclass of this type.
-        return (BottomSheetBuyNowMessageBinding) ViewDataBinding.V(inflater, R.layout.bottom_sheet_buy_now_message, null, false, null);
+        return (BottomSheetBuyNowMessageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_buy_now_message, null, false, null);
     }
 
     public static BottomSheetBuyNowMessageBinding bind(View view) {
         // Touches the shared mapper so its class is initialized first.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The same cast rule as inflate applies to the result for an existing view.
-        return (BottomSheetBuyNowMessageBinding) ViewDataBinding.O(view, R.layout.bottom_sheet_buy_now_message, null);
+        return (BottomSheetBuyNowMessageBinding) ViewDataBinding.bind(null, view, R.layout.bottom_sheet_buy_now_message);
     }
 }

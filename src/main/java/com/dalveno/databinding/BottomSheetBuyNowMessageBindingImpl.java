@@ -1,12 +1,12 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import com.fantvapp.R;
 
@@ -37,33 +37,33 @@ public class BottomSheetBuyNowMessageBindingImpl extends BottomSheetBuyNowMessag
         viewIdMap.put(R.id.guideline1, 13);
     }
 
-    public BottomSheetBuyNowMessageBindingImpl (View root, a1.c_2 bindingComponent) {
+    public BottomSheetBuyNowMessageBindingImpl (View root, DataBindingComponent bindingComponent) {
 
         // 14 must stay one more than the highest viewIdMap index.
-        this(bindingComponent, root, ViewDataBinding.Y(bindingComponent, root, 14, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, viewIdMap));
     }
     
-    private BottomSheetBuyNowMessageBindingImpl (a1.c_2 bindingComponent, View root, Object[] bindings) {
+    private BottomSheetBuyNowMessageBindingImpl (DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order of 3, 4, 8 and 1 follows the base parameters: buy button, collection button,
         // pending wrapper, success wrapper. Swapping 8 and 1 compiles and silently swaps the two
         // ConstraintLayout wrappers.
         super(bindingComponent, root, (AppCompatButton) bindings[3], (AppCompatButton) bindings[4], (ConstraintLayout) bindings[8], (ConstraintLayout) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R$id.dataBinding, this);
-        W();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         // The lock keeps the long write atomic against U and Q.
         synchronized(this) {
                 this.dirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -73,15 +73,20 @@ public class BottomSheetBuyNowMessageBindingImpl extends BottomSheetBuyNowMessag
     }
 
     @Override
-    public final boolean c0(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,7 +26,7 @@ public abstract class BottomSheetCashOutVoucherBinding extends androidx.databind
      * so callers must follow these positions.
      */
     public BottomSheetCashOutVoucherBinding(Object bindingComponent, View root, EpoxyRecyclerView recyclerView, AppCompatButton redeemNowButton, View topBar) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.recyclerView = recyclerView;
         this.redeemNowButton = redeemNowButton;
         this.topBar = topBar;
@@ -34,15 +34,15 @@ public abstract class BottomSheetCashOutVoucherBinding extends androidx.databind
 
     public static BottomSheetCashOutVoucherBinding inflate(LayoutInflater inflater) {
         // Touches the shared mapper so its class is initialized first.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The cast holds only if this layout's binding subclasses this type.
-        return (BottomSheetCashOutVoucherBinding) ViewDataBinding.V(inflater, R.layout.bottom_sheet_cash_out_voucher, null, false, null);
+        return (BottomSheetCashOutVoucherBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_cash_out_voucher, null, false, null);
     }
 
     public static BottomSheetCashOutVoucherBinding bind(View view) {
         // Touches the shared mapper so its class is initialized first.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The same cast rule as inflate.
-        return (BottomSheetCashOutVoucherBinding) ViewDataBinding.O(view, R.layout.bottom_sheet_cash_out_voucher, null);
+        return (BottomSheetCashOutVoucherBinding) ViewDataBinding.bind(null, view, R.layout.bottom_sheet_cash_out_voucher);
     }
 }

@@ -1,12 +1,12 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.fantvapp.R;
@@ -28,31 +28,31 @@ public class BottomSheetCashOutVoucherBindingImpl extends BottomSheetCashOutVouc
         viewIdMap.put(R.id.redeem_now, 3);
     }
 
-    public BottomSheetCashOutVoucherBindingImpl (View root, a1.c_2 bindingComponent) {
+    public BottomSheetCashOutVoucherBindingImpl (View root, DataBindingComponent bindingComponent) {
 
-        this(bindingComponent, root, ViewDataBinding.Y(bindingComponent, root, 4, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIdMap));
     }
     
-    private BottomSheetCashOutVoucherBindingImpl (a1.c_2 bindingComponent, View root, Object[] bindings) {
+    private BottomSheetCashOutVoucherBindingImpl (DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // topBar is typed as plain View, so any view with id top_bar passes its cast. The other
         // two casts fail if the layout's view types change.
         super(bindingComponent, root, (EpoxyRecyclerView) bindings[2], (AppCompatButton) bindings[3], (View) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R$id.dataBinding, this);
-        W();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // The lock keeps the long write atomic against U and Q.
                 this.dirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -62,15 +62,20 @@ public class BottomSheetCashOutVoucherBindingImpl extends BottomSheetCashOutVouc
     }
 
     @Override
-    public final boolean c0(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

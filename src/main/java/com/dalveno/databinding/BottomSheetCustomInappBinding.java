@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,7 +27,7 @@ public abstract class BottomSheetCustomInappBinding extends androidx.databinding
      * implementation passes indexes 4, 2, 3 to match this order.
      */
     public BottomSheetCustomInappBinding(Object bindingComponent, View root, AppCompatButton ctaButton, AppCompatImageView headerImage, AppCompatTextView descriptionText) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.ctaButton = ctaButton;
         this.headerImage = headerImage;
         this.descriptionText = descriptionText;
@@ -35,15 +35,15 @@ public abstract class BottomSheetCustomInappBinding extends androidx.databinding
 
     public static BottomSheetCustomInappBinding inflate(LayoutInflater inflater) {
         // Touches the shared mapper so its class is initialized first.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The cast holds only if this layout's binding subclasses this type.
-        return (BottomSheetCustomInappBinding) ViewDataBinding.V(inflater, R.layout.bottom_sheet_custom_inapp, null, false, null);
+        return (BottomSheetCustomInappBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_custom_inapp, null, false, null);
     }
 
     public static BottomSheetCustomInappBinding bind(View view) {
         // Touches the shared mapper so its class is initialized first.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The same cast rule as inflate.
-        return (BottomSheetCustomInappBinding) ViewDataBinding.O(view, R.layout.bottom_sheet_custom_inapp, null);
+        return (BottomSheetCustomInappBinding) ViewDataBinding.bind(null, view, R.layout.bottom_sheet_custom_inapp);
     }
 }

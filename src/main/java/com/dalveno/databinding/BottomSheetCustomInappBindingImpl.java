@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,7 +9,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import com.fantvapp.R;
 
@@ -32,31 +32,31 @@ public class BottomSheetCustomInappBindingImpl extends BottomSheetCustomInappBin
         viewIdMap.put(R.id.guideline, 5);
     }
 
-    public BottomSheetCustomInappBindingImpl (View root, a1.c_2 bindingComponent) {
+    public BottomSheetCustomInappBindingImpl (View root, DataBindingComponent bindingComponent) {
 
-        this(bindingComponent, root, ViewDataBinding.Y(bindingComponent, root, 6, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIdMap));
     }
     
-    private BottomSheetCustomInappBindingImpl (a1.c_2 bindingComponent, View root, Object[] bindings) {
+    private BottomSheetCustomInappBindingImpl (DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 maps to the button, 2 to the image and 3 to the text, matching the base parameter
         // order. A wrong index throws ClassCastException, since all three types differ.
         super(bindingComponent, root, (AppCompatButton) bindings[4], (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[3]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R$id.dataBinding, this);
-        W();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // The lock keeps the long write atomic against U and Q.
                 this.dirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -66,15 +66,20 @@ public class BottomSheetCustomInappBindingImpl extends BottomSheetCustomInappBin
     }
 
     @Override
-    public final boolean c0(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

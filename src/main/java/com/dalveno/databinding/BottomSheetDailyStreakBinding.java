@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,7 +30,7 @@ public abstract class BottomSheetDailyStreakBinding extends androidx.databinding
      * wrong views without error.
      */
     public BottomSheetDailyStreakBinding(Object bindingComponent, View root, TextView headerText, EpoxyRecyclerView streakRecyclerView, TextView descriptionText, AppCompatImageView iconImage, AppCompatTextView footerText) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.headerText = headerText;
         this.streakRecyclerView = streakRecyclerView;
         this.descriptionText = descriptionText;
@@ -40,15 +40,15 @@ public abstract class BottomSheetDailyStreakBinding extends androidx.databinding
 
     public static BottomSheetDailyStreakBinding inflate(LayoutInflater inflater) {
         // Touches the shared mapper so its class is initialized first.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The cast holds only if this layout's binding subclasses this type.
-        return (BottomSheetDailyStreakBinding) ViewDataBinding.V(inflater, R.layout.bottom_sheet_daily_streak, null, false, null);
+        return (BottomSheetDailyStreakBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_daily_streak, null, false, null);
     }
 
     public static BottomSheetDailyStreakBinding bind(View view) {
         // Touches the shared mapper so its class is initialized first.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The same cast rule as inflate.
-        return (BottomSheetDailyStreakBinding) ViewDataBinding.O(view, R.layout.bottom_sheet_daily_streak, null);
+        return (BottomSheetDailyStreakBinding) ViewDataBinding.bind(null, view, R.layout.bottom_sheet_daily_streak);
     }
 }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.fantvapp.R;
@@ -36,14 +36,14 @@ public class BottomSheetDailyStreakBindingImpl
   }
 
   public BottomSheetDailyStreakBindingImpl(final View rootView, final
-      BindingComponent bindingComponent) {
+      DataBindingComponent bindingComponent) {
     // Size 6 is the five mapped ids plus the root at slot 0. Moving an id past slot 5 would need a
     // larger size.
     this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 6,
         null, BottomSheetDailyStreakBindingImpl.viewIdMap));
   }
 
-  private BottomSheetDailyStreakBindingImpl(final BindingComponent bindingComponent,
+  private BottomSheetDailyStreakBindingImpl(final DataBindingComponent bindingComponent,
       final View root, final Object[] bindings) {
     super(bindingComponent, root
         ,(TextView) bindings[2],(EpoxyRecyclerView) bindings[4],(TextView) bindings[3],(AppCompatImageView) bindings[1],(AppCompatTextView) bindings[5]
@@ -78,5 +78,10 @@ public class BottomSheetDailyStreakBindingImpl
   @Override
   public final boolean setVariable(final int variableId, final Object variable) {
     return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

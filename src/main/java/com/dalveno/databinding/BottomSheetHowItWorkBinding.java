@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import binding.BindingUtil;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ public abstract class BottomSheetHowItWorkBinding extends ViewDataBinding {
    */
   public BottomSheetHowItWorkBinding(Object _bindingComponent, View _root, AppCompatButton convertNow, AppCompatImageView howItWorkImage,
       AppCompatImageView icCross, View topBar) {
-    super(_root,0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.convertNow = convertNow;
     this.howItWorkImage = howItWorkImage;
     this.icCross = icCross;
@@ -37,16 +37,16 @@ public abstract class BottomSheetHowItWorkBinding extends ViewDataBinding {
 
   public static BottomSheetHowItWorkBinding bind(View view) {
     // reading the mapper makes sure its holder class is initialised
-    DataBinderMapperImpl mapper = BindingUtil.mapper;
-    return (BottomSheetHowItWorkBinding)ViewDataBinding.O(view, R.layout.bottom_sheet_how_it_work, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (BottomSheetHowItWorkBinding)ViewDataBinding.bind(null, view, R.layout.bottom_sheet_how_it_work);
   }
 
   /**
    * No parent is given and nothing is attached, so the caller places the returned root.
    */
   public static BottomSheetHowItWorkBinding inflate(LayoutInflater layoutInflater) {
-    DataBinderMapperImpl mapper = BindingUtil.mapper;
-    return (BottomSheetHowItWorkBinding)ViewDataBinding.inflate(layoutInflater, R.layout.bottom_sheet_how_it_work, null, false, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (BottomSheetHowItWorkBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.bottom_sheet_how_it_work, null, false, null);
   }
 
 }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
@@ -30,12 +30,12 @@ public class BottomSheetHowItWorkBindingImpl
   }
 
   public BottomSheetHowItWorkBindingImpl(final View rootView, final
-      BindingComponent bindingComponent) {
+      DataBindingComponent bindingComponent) {
     this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 6,
         null, BottomSheetHowItWorkBindingImpl.viewIdMap));
   }
 
-  private BottomSheetHowItWorkBindingImpl(final BindingComponent bindingComponent,
+  private BottomSheetHowItWorkBindingImpl(final DataBindingComponent bindingComponent,
       final View root, final Object[] bindings) {
     super(bindingComponent, root
         ,(AppCompatButton) bindings[5],(AppCompatImageView) bindings[4],(AppCompatImageView) bindings[1],(View) bindings[2]
@@ -76,5 +76,10 @@ public class BottomSheetHowItWorkBindingImpl
   @Override
   public final boolean setVariable(final int variableId, final Object variable) {
     return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import binding.BindingUtil;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ public abstract class BottomSheetInfoBinding extends ViewDataBinding {
    */
   public BottomSheetInfoBinding(Object _bindingComponent, View _root, ConstraintLayout rootLayout,
       AppCompatTextView tvDesc, AppCompatTextView tvDesc2, TextView tvTitle) {
-    super(_root,0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.rootLayout = rootLayout;
     this.tvDesc = tvDesc;
     this.tvDesc2 = tvDesc2;
@@ -41,16 +41,16 @@ public abstract class BottomSheetInfoBinding extends ViewDataBinding {
 
   public static BottomSheetInfoBinding bind(View view) {
     // reading the mapper makes sure its holder class is initialised
-    DataBinderMapperImpl mapper = BindingUtil.mapper;
-    return (BottomSheetInfoBinding)ViewDataBinding.O(view, R.layout.bottom_sheet_info, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (BottomSheetInfoBinding)ViewDataBinding.bind(null, view, R.layout.bottom_sheet_info);
   }
 
   /**
    * The inflated tree has no parent. Attaching it is left to the caller.
    */
   public static BottomSheetInfoBinding inflate(LayoutInflater layoutInflater) {
-    DataBinderMapperImpl mapper = BindingUtil.mapper;
-    return (BottomSheetInfoBinding)ViewDataBinding.inflate(layoutInflater, R.layout.bottom_sheet_info, null, false, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (BottomSheetInfoBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.bottom_sheet_info, null, false, null);
   }
 
 }

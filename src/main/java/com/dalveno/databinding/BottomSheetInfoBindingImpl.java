@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
@@ -34,13 +34,13 @@ public class BottomSheetInfoBindingImpl
   }
 
   public BottomSheetInfoBindingImpl(final View rootView, final
-      BindingComponent bindingComponent) {
+      DataBindingComponent bindingComponent) {
     // Size 9 is the eight mapped ids at slots 1 to 8 plus the root at slot 0.
     this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 9,
         null, BottomSheetInfoBindingImpl.viewIdMap));
   }
 
-  private BottomSheetInfoBindingImpl(final BindingComponent bindingComponent,
+  private BottomSheetInfoBindingImpl(final DataBindingComponent bindingComponent,
       final View root, final Object[] bindings) {
     // rootLayout takes slot 0, the root itself, so clearing its tag below clears the root's tag.
     super(bindingComponent, root
@@ -82,5 +82,10 @@ public class BottomSheetInfoBindingImpl
   @Override
   public final boolean setVariable(final int variableId, final Object variable) {
     return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

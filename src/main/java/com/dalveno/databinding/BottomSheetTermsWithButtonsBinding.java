@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import binding.BindingUtil;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ public abstract class BottomSheetTermsWithButtonsBinding extends ViewDataBinding
    */
   public BottomSheetTermsWithButtonsBinding(Object _bindingComponent, View _root, AppCompatButton negativeBtn,
       ConstraintLayout rootLayout, AppCompatButton positiveBtn, AppCompatTextView tvDesc) {
-    super(_root,0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.negativeBtn = negativeBtn;
     this.rootLayout = rootLayout;
     this.positiveBtn = positiveBtn;
@@ -38,16 +38,16 @@ public abstract class BottomSheetTermsWithButtonsBinding extends ViewDataBinding
 
   public static BottomSheetTermsWithButtonsBinding bind(View view) {
     // reading the mapper makes sure its holder class is initialised
-    DataBinderMapperImpl mapper = BindingUtil.mapper;
-    return (BottomSheetTermsWithButtonsBinding)ViewDataBinding.O(view, R.layout.bottom_sheet_terms_with_buttons, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (BottomSheetTermsWithButtonsBinding)ViewDataBinding.bind(null, view, R.layout.bottom_sheet_terms_with_buttons);
   }
 
   /**
    * No parent is given and nothing is attached, so the caller places the returned root.
    */
   public static BottomSheetTermsWithButtonsBinding inflate(LayoutInflater layoutInflater) {
-    DataBinderMapperImpl mapper = BindingUtil.mapper;
-    return (BottomSheetTermsWithButtonsBinding)ViewDataBinding.inflate(layoutInflater, R.layout.bottom_sheet_terms_with_buttons, null, false, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (BottomSheetTermsWithButtonsBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.bottom_sheet_terms_with_buttons, null, false, null);
   }
 
 }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
@@ -39,13 +39,13 @@ public class BottomSheetTermsWithButtonsBindingImpl
   }
 
   public BottomSheetTermsWithButtonsBindingImpl(final View rootView, final
-      BindingComponent bindingComponent) {
+      DataBindingComponent bindingComponent) {
     // Size 9 is the eight mapped slots plus the root at slot 0.
     this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 9,
         null, BottomSheetTermsWithButtonsBindingImpl.viewIdMap));
   }
 
-  private BottomSheetTermsWithButtonsBindingImpl(final BindingComponent bindingComponent,
+  private BottomSheetTermsWithButtonsBindingImpl(final DataBindingComponent bindingComponent,
       final View root, final Object[] bindings) {
     super(bindingComponent, root
         ,(AppCompatButton) bindings[7],(ConstraintLayout) bindings[0],(AppCompatButton) bindings[8],(AppCompatTextView) bindings[3]
@@ -88,5 +88,10 @@ public class BottomSheetTermsWithButtonsBindingImpl
   @Override
   public final boolean setVariable(final int variableId, final Object variable) {
     return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

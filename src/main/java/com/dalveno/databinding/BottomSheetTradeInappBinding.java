@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import binding.BindingUtil;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ public abstract class BottomSheetTradeInappBinding extends ViewDataBinding {
    */
   public BottomSheetTradeInappBinding(Object _bindingComponent, View _root, AppCompatImageView crossBtn,
       EpoxyRecyclerView epoxyRecyclerView) {
-    super(_root,0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.crossBtn = crossBtn;
     this.epoxyRecyclerView = epoxyRecyclerView;
   }
@@ -31,16 +31,16 @@ public abstract class BottomSheetTradeInappBinding extends ViewDataBinding {
 
   public static BottomSheetTradeInappBinding bind(View view) {
     // reading the mapper makes sure its holder class is initialised
-    DataBinderMapperImpl mapper = BindingUtil.mapper;
-    return (BottomSheetTradeInappBinding)ViewDataBinding.O(view, R.layout.bottom_sheet_trade_inapp, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (BottomSheetTradeInappBinding)ViewDataBinding.bind(null, view, R.layout.bottom_sheet_trade_inapp);
   }
 
   /**
    * The inflated tree has no parent, so the caller adds the root to a container.
    */
   public static BottomSheetTradeInappBinding inflate(LayoutInflater layoutInflater) {
-    DataBinderMapperImpl mapper = BindingUtil.mapper;
-    return (BottomSheetTradeInappBinding)ViewDataBinding.inflate(layoutInflater, R.layout.bottom_sheet_trade_inapp, null, false, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (BottomSheetTradeInappBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.bottom_sheet_trade_inapp, null, false, null);
   }
 
 }

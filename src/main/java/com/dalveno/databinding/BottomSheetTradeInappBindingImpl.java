@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.fantvapp.R;
@@ -26,12 +26,12 @@ public class BottomSheetTradeInappBindingImpl
   }
 
   public BottomSheetTradeInappBindingImpl(final View rootView, final
-      BindingComponent bindingComponent) {
+      DataBindingComponent bindingComponent) {
     this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 3,
         null, BottomSheetTradeInappBindingImpl.viewIdMap));
   }
 
-  private BottomSheetTradeInappBindingImpl(final BindingComponent bindingComponent,
+  private BottomSheetTradeInappBindingImpl(final DataBindingComponent bindingComponent,
       final View root, final Object[] bindings) {
     super(bindingComponent, root
         ,(AppCompatImageView) bindings[2],(EpoxyRecyclerView) bindings[1]
@@ -66,5 +66,10 @@ public class BottomSheetTradeInappBindingImpl
   @Override
   public final boolean setVariable(final int variableId, final Object variable) {
     return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import binding.BindingUtil;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,7 +24,7 @@ public abstract class BottomSheetWelmeRixBinding extends ViewDataBinding {
   public BottomSheetWelmeRixBinding(Object _bindingComponent, View _root, MaterialButton actionButton,
       ShapeableImageView crossIcon, LottieAnimationView lottieView, MaterialCardView rootCard,
       TextView tvMessage, TextView tvOptionalMessage, TextView tvTitle) {
-    super(_root,0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.actionButton = actionButton;
     this.crossIcon = crossIcon;
     this.lottieView = lottieView;
@@ -53,16 +53,16 @@ public abstract class BottomSheetWelmeRixBinding extends ViewDataBinding {
 
   public static BottomSheetWelmeRixBinding bind(View view) {
     // reading the mapper makes sure its holder class is initialised
-    DataBinderMapperImpl mapper = BindingUtil.mapper;
-    return (BottomSheetWelmeRixBinding)ViewDataBinding.O(view, R.layout.bottom_sheet_welcome_bonus, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (BottomSheetWelmeRixBinding)ViewDataBinding.bind(null, view, R.layout.bottom_sheet_welcome_bonus);
   }
 
   /**
    * No parent is given and nothing is attached, so the caller places the returned root.
    */
   public static BottomSheetWelmeRixBinding inflate(LayoutInflater layoutInflater) {
-    DataBinderMapperImpl mapper = BindingUtil.mapper;
-    return (BottomSheetWelmeRixBinding)ViewDataBinding.inflate(layoutInflater, R.layout.bottom_sheet_welcome_bonus, null, false, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (BottomSheetWelmeRixBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.bottom_sheet_welcome_bonus, null, false, null);
   }
 
 }

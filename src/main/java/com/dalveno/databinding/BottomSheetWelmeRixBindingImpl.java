@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.fantvapp.R;
@@ -33,13 +33,13 @@ public class BottomSheetWelmeRixBindingImpl
   }
 
   public BottomSheetWelmeRixBindingImpl(final View rootView, final
-      BindingComponent bindingComponent) {
+      DataBindingComponent bindingComponent) {
     // Size 8 covers the seven mapped ids plus the root.
     this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 8,
         null, BottomSheetWelmeRixBindingImpl.viewIdMap));
   }
 
-  private BottomSheetWelmeRixBindingImpl(final BindingComponent bindingComponent,
+  private BottomSheetWelmeRixBindingImpl(final DataBindingComponent bindingComponent,
       final View root, final Object[] bindings) {
     super(bindingComponent, root
         ,(MaterialButton) bindings[7],(ShapeableImageView) bindings[3],(LottieAnimationView) bindings[5],(MaterialCardView) bindings[0],(TextView) bindings[4],(TextView) bindings[6],(TextView) bindings[2]
@@ -78,5 +78,10 @@ public class BottomSheetWelmeRixBindingImpl
   @Override
   public final boolean setVariable(final int variableId, final Object variable) {
     return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import binding.BindingUtil;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,7 +29,7 @@ public abstract class BottomSheetXfantvConverterBinding extends ViewDataBinding 
       AppCompatTextView rateText) {
     // Subclasses fill all eleven fields once here. The fields are final and cannot be swapped
     // later.
-    super(_root,0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.topView = topView;
     this.amountInput = amountInput;
     this.balanceText = balanceText;
@@ -67,16 +67,16 @@ public abstract class BottomSheetXfantvConverterBinding extends ViewDataBinding 
 
   public static BottomSheetXfantvConverterBinding bind(View view) {
     // reading the mapper makes sure its holder class is initialised
-    DataBinderMapperImpl mapper = BindingUtil.mapper;
-    return (BottomSheetXfantvConverterBinding)ViewDataBinding.O(view, R.layout.bottom_sheet_xfantv_converter, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (BottomSheetXfantvConverterBinding)ViewDataBinding.bind(null, view, R.layout.bottom_sheet_xfantv_converter);
   }
 
   /**
    * The inflated tree has no parent. Attaching it is left to the caller.
    */
   public static BottomSheetXfantvConverterBinding inflate(LayoutInflater layoutInflater) {
-    DataBinderMapperImpl mapper = BindingUtil.mapper;
-    return (BottomSheetXfantvConverterBinding)ViewDataBinding.inflate(layoutInflater, R.layout.bottom_sheet_xfantv_converter, null, false, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (BottomSheetXfantvConverterBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.bottom_sheet_xfantv_converter, null, false, null);
   }
 
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -45,12 +45,12 @@ public class BottomSheetXfantvConverterBindingImpl extends BottomSheetXfantvConv
         sViewsWithIds.put(R.id.tnc_image, 14);
     }
 
-    public BottomSheetXfantvConverterBindingImpl(View root, c_2 bindingComponent) {
+    public BottomSheetXfantvConverterBindingImpl(View root, DataBindingComponent bindingComponent) {
         // 15 slots: index 0 for the root plus the 14 ids mapped above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
     }
 
-    private BottomSheetXfantvConverterBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private BottomSheetXfantvConverterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments must follow the parent constructor's parameter order. For example,
         // bindings[13] (convert_now) goes in as the button.
         super(bindingComponent, root, (View) bindings[8], (AppCompatEditText) bindings[7], (TextView) bindings[3],
@@ -97,5 +97,10 @@ public class BottomSheetXfantvConverterBindingImpl extends BottomSheetXfantvConv
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -53,7 +53,7 @@ public abstract class BottomSheetYoutubeAccessBinding extends ViewDataBinding {
                                               View topBarView, AppCompatImageView youtubeImage) {
         // The views must already be resolved here, because this class never looks any of them up
         // itself.
-        super(root, 0, _bindingComponent);
+        super(_bindingComponent, root, 0);
         this.closeIcon = closeIcon;
         this.linkNowButton = linkNowButton;
         this.linkYoutubeText = linkYoutubeText;
@@ -68,15 +68,15 @@ public abstract class BottomSheetYoutubeAccessBinding extends ViewDataBinding {
 
     public static BottomSheetYoutubeAccessBinding bind(View view) {
         // loads the shared binder mapper before binding
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The result is cast to this type, so the view passed in must be the root of
         // bottom_sheet_youtube_access.
-        return (BottomSheetYoutubeAccessBinding) ViewDataBinding.O(view, R.layout.bottom_sheet_youtube_access, null);
+        return (BottomSheetYoutubeAccessBinding) ViewDataBinding.bind(null, view, R.layout.bottom_sheet_youtube_access);
     }
 
     public static BottomSheetYoutubeAccessBinding inflate(LayoutInflater inflater) {
         // loads the shared binder mapper before inflating
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // With no parent and attachToParent false, the returned root is detached, and the caller
         // must add it to a container.
         return (BottomSheetYoutubeAccessBinding)

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -40,12 +40,12 @@ public class BottomSheetYoutubeAccessBindingImpl extends BottomSheetYoutubeAcces
         sViewsWithIds.put(R.id.link_now, 10);
     }
 
-    public BottomSheetYoutubeAccessBindingImpl(View root, c_2 bindingComponent) {
+    public BottomSheetYoutubeAccessBindingImpl(View root, DataBindingComponent bindingComponent) {
         // 11 slots: the root at index 0 plus the ten ids above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
-    private BottomSheetYoutubeAccessBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private BottomSheetYoutubeAccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the parent constructor, not the index order. For example, bindings[1]
         // (ic_cross) is passed first as closeIcon, and bindings[10] (link_now) second.
         super(bindingComponent, root ,
@@ -108,5 +108,10 @@ public class BottomSheetYoutubeAccessBindingImpl extends BottomSheetYoutubeAcces
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

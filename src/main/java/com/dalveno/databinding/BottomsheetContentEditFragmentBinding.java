@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,23 +28,22 @@ public abstract class BottomsheetContentEditFragmentBinding extends ViewDataBind
 
     public BottomsheetContentEditFragmentBinding(Object _bindingComponent, View root,
             AppCompatTextView deleteButton, AppCompatTextView editButton) {
-        super(root, 0, _bindingComponent);
+        super(_bindingComponent, root, 0);
         this.deleteButton = deleteButton;
         this.editButton = editButton;
     }
 
     public static BottomsheetContentEditFragmentBinding bind(View view) {
         // loads the shared binder mapper before binding
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The view must be the root of bottomsheet_content_edit_fragment, since the result is cast
         // to this type.
-        return (BottomsheetContentEditFragmentBinding) ViewDataBinding.O(view,
-                R.layout.bottomsheet_content_edit_fragment, null);
+        return (BottomsheetContentEditFragmentBinding) ViewDataBinding.bind(null, view, R.layout.bottomsheet_content_edit_fragment);
     }
 
     public static BottomsheetContentEditFragmentBinding inflate(LayoutInflater inflater) {
         // loads the shared binder mapper before inflating
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The root comes back unattached because there is no parent and attachToParent is false.
         return (BottomsheetContentEditFragmentBinding)
                 ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_content_edit_fragment, null, false, null);

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -29,12 +29,12 @@ public class BottomsheetContentEditFragmentBindingImpl extends BottomsheetConten
         sViewsWithIds.put(R.id.deleteBtn, 3);
     }
 
-    public BottomsheetContentEditFragmentBindingImpl(View root, c_2 bindingComponent) {
+    public BottomsheetContentEditFragmentBindingImpl(View root, DataBindingComponent bindingComponent) {
         // 4 slots: the root plus three ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private BottomsheetContentEditFragmentBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private BottomsheetContentEditFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The parent takes delete before edit, so bindings[3] (deleteBtn) comes before bindings[2]
         // (editBtn). Swapping them would cross the two buttons.
         super(bindingComponent, root ,
@@ -80,5 +80,10 @@ public class BottomsheetContentEditFragmentBindingImpl extends BottomsheetConten
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,7 +49,7 @@ public abstract class BottomsheetPollCreationBinding extends ViewDataBinding {
                                              AppCompatEditText questionEditText,
                                              ScrollView rootScrollView) {
         // All views arrive already mapped and are assigned once to final fields.
-        super(root, 0, _bindingComponent);
+        super(_bindingComponent, root, 0);
         this.addMoreButton = addMoreButton;
         this.closeButton = closeButton;
         this.multiSelectionSwitch = multiSelectionSwitch;
@@ -61,14 +61,14 @@ public abstract class BottomsheetPollCreationBinding extends ViewDataBinding {
 
     public static BottomsheetPollCreationBinding bind(View view) {
         // loads the shared binder mapper before binding
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The cast requires the view to be the root of bottomsheet_poll_creation.
-        return (BottomsheetPollCreationBinding) ViewDataBinding.O(view, R.layout.bottomsheet_poll_creation, null);
+        return (BottomsheetPollCreationBinding) ViewDataBinding.bind(null, view, R.layout.bottomsheet_poll_creation);
     }
 
     public static BottomsheetPollCreationBinding inflate(LayoutInflater inflater) {
         // loads the shared binder mapper before inflating
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // No parent is given and attachToParent is false, so the caller must attach the returned
         // root.
         return (BottomsheetPollCreationBinding)

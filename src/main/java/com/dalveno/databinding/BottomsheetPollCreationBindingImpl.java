@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -40,12 +40,12 @@ public class BottomsheetPollCreationBindingImpl extends BottomsheetPollCreationB
         sViewsWithIds.put(R.id.pollCreateButton, 10);
     }
 
-    public BottomsheetPollCreationBindingImpl(View root, c_2 bindingComponent) {
+    public BottomsheetPollCreationBindingImpl(View root, DataBindingComponent bindingComponent) {
         // 11 slots: the root ScrollView at index 0 plus ten ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
-    private BottomsheetPollCreationBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private BottomsheetPollCreationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[0] is the root itself and becomes rootScrollView. The other arguments follow
         // the parent's parameter order, not the index order.
         super(bindingComponent, root ,
@@ -102,5 +102,10 @@ public class BottomsheetPollCreationBindingImpl extends BottomsheetPollCreationB
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,7 +36,7 @@ public abstract class BottomsheetUploadContentOptionFragmentBinding extends View
             AppCompatTextView saveButton, View separatorView,
             TextView titleText) {
         // Only assigns views that have already been mapped. No lookups happen here.
-        super(root, 0, _bindingComponent);
+        super(_bindingComponent, root, 0);
         this.radioGroup = radioGroup;
         this.saveButton = saveButton;
         this.separatorView = separatorView;
@@ -45,17 +45,16 @@ public abstract class BottomsheetUploadContentOptionFragmentBinding extends View
 
     public static BottomsheetUploadContentOptionFragmentBinding bind(View view) {
         // loads the shared binder mapper before binding
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The result is cast to this type, so the view must be the root of
         // bottomsheet_upload_content_option_fragment.
-        return (BottomsheetUploadContentOptionFragmentBinding) ViewDataBinding.O(view,
-                R.layout.bottomsheet_upload_content_option_fragment, null);
+        return (BottomsheetUploadContentOptionFragmentBinding) ViewDataBinding.bind(null, view, R.layout.bottomsheet_upload_content_option_fragment);
     }
 
     public static BottomsheetUploadContentOptionFragmentBinding inflate(
             LayoutInflater inflater) {
         // loads the shared binder mapper before inflating
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The root is returned unattached because the parent is null and attachToParent is false.
         return (BottomsheetUploadContentOptionFragmentBinding)
                 ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_upload_content_option_fragment, null, false, null);

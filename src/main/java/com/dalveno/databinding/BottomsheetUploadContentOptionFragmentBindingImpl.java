@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -34,12 +34,12 @@ public class BottomsheetUploadContentOptionFragmentBindingImpl extends Bottomshe
         sViewsWithIds.put(R.id.saveBtn, 6);
     }
 
-    public BottomsheetUploadContentOptionFragmentBindingImpl(View root, c_2 bindingComponent) {
+    public BottomsheetUploadContentOptionFragmentBindingImpl(View root, DataBindingComponent bindingComponent) {
         // 7 slots: the root plus six ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
-    private BottomsheetUploadContentOptionFragmentBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private BottomsheetUploadContentOptionFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the parent constructor. For example, bindings[5] (radio_group) comes first
         // and bindings[3] (titleText) last.
         super(bindingComponent, root ,
@@ -89,5 +89,10 @@ public class BottomsheetUploadContentOptionFragmentBindingImpl extends Bottomshe
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

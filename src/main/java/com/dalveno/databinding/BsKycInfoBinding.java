@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,7 +33,7 @@ public abstract class BsKycInfoBinding extends ViewDataBinding {
                                AppCompatButton proceedButton,
                                ProgressBar progressBar) {
         // Views are assigned once to final fields. This class never looks them up.
-        super(root, 0, _bindingComponent);
+        super(_bindingComponent, root, 0);
         this.cancelButton = cancelButton;
         this.proceedButton = proceedButton;
         this.progressBar = progressBar;
@@ -41,14 +41,14 @@ public abstract class BsKycInfoBinding extends ViewDataBinding {
 
     public static BsKycInfoBinding bind(View view) {
         // loads the shared binder mapper before binding
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The view must be the root of bs_kyc_info, because the result is cast to this type.
-        return (BsKycInfoBinding) ViewDataBinding.O(view, R.layout.bs_kyc_info, null);
+        return (BsKycInfoBinding) ViewDataBinding.bind(null, view, R.layout.bs_kyc_info);
     }
 
     public static BsKycInfoBinding inflate(LayoutInflater inflater) {
         // loads the shared binder mapper before inflating
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // With a null parent and attachToParent false, the caller must attach the returned root.
         return (BsKycInfoBinding)
                 ViewDataBinding.inflateInternal(inflater, R.layout.bs_kyc_info, null, false, null);

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -38,12 +38,12 @@ public class BsKycInfoBindingImpl extends BsKycInfoBinding  {
         sViewsWithIds.put(R.id.progress, 11);
     }
 
-    public BsKycInfoBindingImpl(View root, c_2 bindingComponent) {
+    public BsKycInfoBindingImpl(View root, DataBindingComponent bindingComponent) {
         // 12 slots: the root NestedScrollView at index 0 plus eleven ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
 
-    private BsKycInfoBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private BsKycInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order is cancel, proceed, progress, so bindings[9], [10] and [11] are passed in that
         // sequence.
         super(bindingComponent, root ,
@@ -90,5 +90,10 @@ public class BsKycInfoBindingImpl extends BsKycInfoBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

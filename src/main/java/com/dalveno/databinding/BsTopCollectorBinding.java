@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,13 +9,13 @@ import android.widget.LinearLayout;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holder for bs_top_collector with no dirty flags or rebinds. The root and list are resolved once
  * in bind.
  */
-public final class BsTopCollectorBinding implements a_2 {
+public final class BsTopCollectorBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public final EpoxyRecyclerView listRecyclerView;
@@ -26,13 +26,18 @@ public final class BsTopCollectorBinding implements a_2 {
         this.listRecyclerView = listRecyclerView;
     }
 
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
     public static BsTopCollectorBinding bind(View rootView) {
         int id;
         // Leaving this block by break skips the return and falls through to the throw below.
         missingId: {
             // The id is stored before the lookup so that the error message can name it.
             id = R.id.list;
-            EpoxyRecyclerView listRecyclerView = (EpoxyRecyclerView) b_2.K(id, rootView);
+            EpoxyRecyclerView listRecyclerView = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, id);
             // A null result means the list is missing. The method then throws rather than
             // returning a holder with a null field.
             if (listRecyclerView == null) {

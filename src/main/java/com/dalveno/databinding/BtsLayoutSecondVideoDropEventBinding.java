@@ -33,23 +33,22 @@ public abstract class BtsLayoutSecondVideoDropEventBinding extends ViewDataBindi
 
   public BtsLayoutSecondVideoDropEventBinding(Object _bindingComponent, View _root,
       MaterialButton btnAction, LottieAnimationView lottieView) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnAction = btnAction;
     this.lottieView = lottieView;
   }
 
   public static BtsLayoutSecondVideoDropEventBinding bind(View view) {
     // Reading the mapper makes sure DataBindingUtil is initialised.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // The cast throws ClassCastException if the result is not this binding type.
-    return (BtsLayoutSecondVideoDropEventBinding) ViewDataBinding.O(view,
-        R.layout.bts_layout_second_video_drop_event, null);
+    return (BtsLayoutSecondVideoDropEventBinding) ViewDataBinding.bind(null, view, R.layout.bts_layout_second_video_drop_event);
   }
 
   public static BtsLayoutSecondVideoDropEventBinding inflate(LayoutInflater inflater) {
     // Reading the mapper makes sure DataBindingUtil is initialised.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return (BtsLayoutSecondVideoDropEventBinding) ViewDataBinding.V(inflater,
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (BtsLayoutSecondVideoDropEventBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.bts_layout_second_video_drop_event, null, false, null);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -30,7 +30,7 @@ public class BtsLayoutSecondVideoDropEventBindingImpl extends BtsLayoutSecondVid
     public long dirtyFlags = -1L;
 
     public BtsLayoutSecondVideoDropEventBindingImpl(View root, DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, ViewDataBinding.Y(bindingComponent, root, 3, null, viewIdsMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdsMap));
     }
     /**
      * The views are passed in the superclass parameter order, not slot order: the button is slot 2
@@ -46,14 +46,14 @@ public class BtsLayoutSecondVideoDropEventBindingImpl extends BtsLayoutSecondVid
         // root card above.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
-        W();
+        invalidateAll();
     }
 
     /**
      * True while any dirty bit is set. It reads under the same lock that writes the flags.
      */
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -62,20 +62,25 @@ public class BtsLayoutSecondVideoDropEventBindingImpl extends BtsLayoutSecondVid
      * The flag is set under the lock, and Z runs only after the lock is released.
      */
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
     @Override
-    public final boolean c0(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         return true;
     }
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

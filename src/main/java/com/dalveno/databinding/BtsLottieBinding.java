@@ -29,20 +29,20 @@ public abstract class BtsLottieBinding extends ViewDataBinding {
 
   public BtsLottieBinding(Object _bindingComponent, View _root,
       LottieAnimationView lottieView) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.lottieView = lottieView;
   }
 
   public static BtsLottieBinding bind(View view) {
     // Reading the mapper makes sure DataBindingUtil is initialised.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // A result of any other binding type makes this cast throw ClassCastException.
-    return (BtsLottieBinding) ViewDataBinding.O(view, R.layout.bts_lottie, null);
+    return (BtsLottieBinding) ViewDataBinding.bind(null, view, R.layout.bts_lottie);
   }
 
   public static BtsLottieBinding inflate(LayoutInflater inflater) {
     // Reading the mapper makes sure DataBindingUtil is initialised.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return (BtsLottieBinding) ViewDataBinding.V(inflater, R.layout.bts_lottie, null, false, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (BtsLottieBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bts_lottie, null, false, null);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -28,7 +28,7 @@ public class BtsLottieBindingImpl extends BtsLottieBinding  {
     public long dirtyFlags = -1L;
 
     public BtsLottieBindingImpl(View root, DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, ViewDataBinding.Y(bindingComponent, root, 2, null, viewIdsMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIdsMap));
     }
     private BtsLottieBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -39,36 +39,41 @@ public class BtsLottieBindingImpl extends BtsLottieBinding  {
         // above.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
     /**
      * Returns true for every variable id and never stores the value.
      */
     @Override
-    public final boolean c0(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         return true;
     }
     /**
      * Clears all dirty bits under the instance lock.
      */
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

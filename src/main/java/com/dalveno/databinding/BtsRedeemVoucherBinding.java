@@ -46,7 +46,7 @@ public abstract class BtsRedeemVoucherBinding extends ViewDataBinding {
   public BtsRedeemVoucherBinding(Object _bindingComponent, View _root,
       LottieAnimationView bottomLottieView, ImageView ivCopy, LottieAnimationView topLottieView,
       TextView tvVoucher, LinearLayout voucherContainer) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.bottomLottieView = bottomLottieView;
     this.ivCopy = ivCopy;
     this.topLottieView = topLottieView;
@@ -56,14 +56,14 @@ public abstract class BtsRedeemVoucherBinding extends ViewDataBinding {
 
   public static BtsRedeemVoucherBinding bind(View view) {
     // Reading the mapper makes sure DataBindingUtil is initialised.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // The cast throws ClassCastException if the result is not this binding type.
-    return (BtsRedeemVoucherBinding) ViewDataBinding.O(view, R.layout.bts_redeem_voucher, null);
+    return (BtsRedeemVoucherBinding) ViewDataBinding.bind(null, view, R.layout.bts_redeem_voucher);
   }
 
   public static BtsRedeemVoucherBinding inflate(LayoutInflater inflater) {
     // Reading the mapper makes sure DataBindingUtil is initialised.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return (BtsRedeemVoucherBinding) ViewDataBinding.V(inflater, R.layout.bts_redeem_voucher, null, false, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (BtsRedeemVoucherBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bts_redeem_voucher, null, false, null);
   }
 }

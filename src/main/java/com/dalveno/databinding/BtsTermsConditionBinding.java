@@ -29,20 +29,20 @@ public abstract class BtsTermsConditionBinding extends ViewDataBinding {
 
   public BtsTermsConditionBinding(Object _bindingComponent, View _root,
       EpoxyRecyclerView conditionsEpoxy) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.conditionsEpoxy = conditionsEpoxy;
   }
 
   public static BtsTermsConditionBinding bind(View view) {
     // Reading the mapper makes sure DataBindingUtil is initialised.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // The cast throws ClassCastException if the result is not this binding type.
-    return (BtsTermsConditionBinding) ViewDataBinding.O(view, R.layout.bts_terms_condition, null);
+    return (BtsTermsConditionBinding) ViewDataBinding.bind(null, view, R.layout.bts_terms_condition);
   }
 
   public static BtsTermsConditionBinding inflate(LayoutInflater inflater) {
     // Reading the mapper makes sure DataBindingUtil is initialised.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return (BtsTermsConditionBinding) ViewDataBinding.V(inflater, R.layout.bts_terms_condition, null, false, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (BtsTermsConditionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bts_terms_condition, null, false, null);
   }
 }

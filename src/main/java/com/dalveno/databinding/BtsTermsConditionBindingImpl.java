@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -30,7 +30,7 @@ public class BtsTermsConditionBindingImpl extends BtsTermsConditionBinding  {
     public long dirtyFlags = -1L;
 
     public BtsTermsConditionBindingImpl(View root, DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, ViewDataBinding.Y(bindingComponent, root, 3, null, viewIdsMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdsMap));
     }
     private BtsTermsConditionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -42,36 +42,41 @@ public class BtsTermsConditionBindingImpl extends BtsTermsConditionBinding  {
         // Stored under the library's dataBinding key, separate from the plain tag cleared above.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
     /**
      * Returns true for any variable id without storing the value.
      */
     @Override
-    public final boolean c0(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         return true;
     }
     /**
      * Clears all dirty bits under the same lock U reads with.
      */
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -40,7 +40,7 @@ public abstract class BtsTipBinding extends ViewDataBinding {
    */
   public BtsTipBinding(Object _bindingComponent, View _root,
       EpoxyRecyclerView epoxyRecycler, ImageView ivCross, ProgressBar loader, TextView tvTitle) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.epoxyRecycler = epoxyRecycler;
     this.ivCross = ivCross;
     this.loader = loader;
@@ -49,14 +49,14 @@ public abstract class BtsTipBinding extends ViewDataBinding {
 
   public static BtsTipBinding bind(View view) {
     // Reading the mapper makes sure DataBindingUtil is initialised.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // The cast throws ClassCastException if the result is not this binding type.
-    return (BtsTipBinding) ViewDataBinding.O(view, R.layout.bts_tip, null);
+    return (BtsTipBinding) ViewDataBinding.bind(null, view, R.layout.bts_tip);
   }
 
   public static BtsTipBinding inflate(LayoutInflater inflater) {
     // Reading the mapper makes sure DataBindingUtil is initialised.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return (BtsTipBinding) ViewDataBinding.V(inflater, R.layout.bts_tip, null, false, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (BtsTipBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bts_tip, null, false, null);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -33,7 +33,7 @@ public class BtsTipBindingImpl extends BtsTipBinding  {
     public long dirtyFlags = -1L;
 
     public BtsTipBindingImpl(View root, DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, ViewDataBinding.Y(bindingComponent, root, 5, null, viewIdsMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIdsMap));
     }
     private BtsTipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the superclass parameter order: epoxyRecycler is slot 4, ivCross 1,
@@ -47,14 +47,14 @@ public class BtsTipBindingImpl extends BtsTipBinding  {
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
-        W();
+        invalidateAll();
     }
 
     /**
      * True while any dirty bit is set, and read under the instance lock.
      */
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -63,20 +63,25 @@ public class BtsTipBindingImpl extends BtsTipBinding  {
      * The flag is set under the lock, and Z is called after the lock is released.
      */
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
     @Override
-    public final boolean c0(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         return true;
     }
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

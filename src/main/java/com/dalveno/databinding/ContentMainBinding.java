@@ -1,7 +1,7 @@
 package com.dalveno.databinding;
 
 import app.binding.DataBindingUtil;
-import app.binding.ViewStubProxy;
+import androidx.databinding.ViewStubProxy;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -42,7 +42,7 @@ public abstract class ContentMainBinding extends ViewDataBinding {
       BottomNavigationView bottomNav, EpoxyRecyclerView categoryRv, FloatingActionButton fabCreate,
       ViewStubProxy lottieFabViewStub, ConstraintLayout rootLayout,
       ViewStubProxy rewardFabViewStub, ViewStubProxy waitingRewardFabViewStub) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.bottomNav = bottomNav;
     this.categoryRv = categoryRv;
     this.fabCreate = fabCreate;
@@ -54,14 +54,14 @@ public abstract class ContentMainBinding extends ViewDataBinding {
 
   public static ContentMainBinding bind(View view) {
     // Reading the mapper makes sure DataBindingUtil is initialised.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // The cast throws ClassCastException if the result is not this binding type.
-    return (ContentMainBinding) ViewDataBinding.O(view, R.layout.content_main, null);
+    return (ContentMainBinding) ViewDataBinding.bind(null, view, R.layout.content_main);
   }
 
   public static ContentMainBinding inflate(LayoutInflater inflater) {
     // Reading the mapper makes sure DataBindingUtil is initialised.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return (ContentMainBinding) ViewDataBinding.V(inflater, R.layout.content_main, null, false, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ContentMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.content_main, null, false, null);
   }
 }

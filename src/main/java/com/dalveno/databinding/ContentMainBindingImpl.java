@@ -1,7 +1,7 @@
 package com.dalveno.databinding;
 
-import app.binding.DataBindingComponent;
-import app.binding.ViewStubProxy;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewStubProxy;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -39,7 +39,7 @@ public class ContentMainBindingImpl extends ContentMainBinding  {
     public long dirtyFlags = -1L;
 
     public ContentMainBindingImpl(View root, DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, ViewDataBinding.Y(bindingComponent, root, 8, null, viewIdsMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewIdsMap));
     }
     private ContentMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each stub slot is wrapped in a new ViewStubProxy. The order is bottomNav slot 3,
@@ -58,32 +58,32 @@ public class ContentMainBindingImpl extends ContentMainBinding  {
         FragmentContainerView navHostFragment = (FragmentContainerView) bindings[2];
         // Each proxy records this binding as its container. This must come after super(), which is
         // where the proxy fields are set.
-        this.lottieFabViewStub.mContainingBinding = this;
+        this.lottieFabViewStub.setContainingBinding(this);
         // rootLayout is the slot-0 root view. Its plain tag is cleared before the keyed tag is
         // stored on root.
         this.rootLayout.setTag(null);
-        this.rewardFabViewStub.mContainingBinding = this;
-        this.waitingRewardFabViewStub.mContainingBinding = this;
+        this.rewardFabViewStub.setContainingBinding(this);
+        this.waitingRewardFabViewStub.setContainingBinding(this);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
     @Override
-    public final boolean c0(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         return true;
     }
     /**
@@ -91,18 +91,23 @@ public class ContentMainBindingImpl extends ContentMainBinding  {
      * null is skipped.
      */
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
         }
-        if (this.lottieFabViewStub.mViewDataBinding != null) {
-            this.lottieFabViewStub.mViewDataBinding.R();
+        if (this.lottieFabViewStub.getBinding() != null) {
+            executeBindingsOn(this.lottieFabViewStub.getBinding());
         }
-        if (this.rewardFabViewStub.mViewDataBinding != null) {
-            this.rewardFabViewStub.mViewDataBinding.R();
+        if (this.rewardFabViewStub.getBinding() != null) {
+            executeBindingsOn(this.rewardFabViewStub.getBinding());
         }
-        if (this.waitingRewardFabViewStub.mViewDataBinding != null) {
-            this.waitingRewardFabViewStub.mViewDataBinding.R();
+        if (this.waitingRewardFabViewStub.getBinding() != null) {
+            executeBindingsOn(this.waitingRewardFabViewStub.getBinding());
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,21 +10,26 @@ import androidx.media3.ui.DefaultTimeBar;
 
 import com.fantvapp.R;
 
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Plain view binding with no data-binding state; it keeps only the root FrameLayout.
  */
-public final class CustomControllerForSyderioBinding implements LayoutBinding {
+public final class CustomControllerForSyderioBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   public CustomControllerForSyderioBinding(FrameLayout rootView) {
     this.rootView = rootView;
   }
 
+  @Override
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
   public static CustomControllerForSyderioBinding bind(View rootView) {
     // The time bar is looked up only to check that it exists; it is not kept as a field.
-    DefaultTimeBar exoProgress = (DefaultTimeBar) ViewLookup.findChildViewById(R.id.exo_progress, rootView);
+    DefaultTimeBar exoProgress = (DefaultTimeBar) ViewBindings.findChildViewById(rootView, R.id.exo_progress);
     if (exoProgress == null) {
       String resourceName = rootView.getResources().getResourceName(R.id.exo_progress);
       // Fails fast with the id's resource name when the required time bar is absent.

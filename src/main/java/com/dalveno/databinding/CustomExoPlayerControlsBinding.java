@@ -29,7 +29,7 @@ public abstract class CustomExoPlayerControlsBinding extends ViewDataBinding {
   public CustomExoPlayerControlsBinding(Object _bindingComponent, View _root,
       AppCompatImageView leftImage, AppCompatImageView rightImage,
       ConstraintLayout controlsLayout) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.leftImage = leftImage;
     this.rightImage = rightImage;
     this.controlsLayout = controlsLayout;
@@ -37,15 +37,15 @@ public abstract class CustomExoPlayerControlsBinding extends ViewDataBinding {
 
   public static CustomExoPlayerControlsBinding bind(View view) {
     // Reading the mapper makes sure DataBindingUtil is initialised.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // The cast throws ClassCastException if the result is not this binding type.
-    return (CustomExoPlayerControlsBinding) ViewDataBinding.O(view, R.layout.custom_exo_player_controls, null);
+    return (CustomExoPlayerControlsBinding) ViewDataBinding.bind(null, view, R.layout.custom_exo_player_controls);
   }
 
   public static CustomExoPlayerControlsBinding inflate(LayoutInflater inflater) {
     // Reading the mapper makes sure DataBindingUtil is initialised.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return (CustomExoPlayerControlsBinding) ViewDataBinding.V(inflater, R.layout.custom_exo_player_controls, null,
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (CustomExoPlayerControlsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.custom_exo_player_controls, null,
         false, null);
   }
 }

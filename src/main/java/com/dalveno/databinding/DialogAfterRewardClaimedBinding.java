@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,7 +27,7 @@ public abstract class DialogAfterRewardClaimedBinding extends ViewDataBinding {
    */
   public DialogAfterRewardClaimedBinding(Object _bindingComponent, View _root,
       LottieAnimationView firstLottie, ShapeableImageView crossIcon, LottieAnimationView secondLottie) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.firstLottie = firstLottie;
     this.crossIcon = crossIcon;
     this.secondLottie = secondLottie;
@@ -35,7 +35,7 @@ public abstract class DialogAfterRewardClaimedBinding extends ViewDataBinding {
 
   public static DialogAfterRewardClaimedBinding inflate(LayoutInflater inflater) {
     // reads the shared binding mapper so it is initialized first
-    DataBinderMapperImpl data = e_2.a;
+    DataBinderMapperImpl data = DataBindingUtil.mapper;
     // The view is inflated without a parent and not attached, so the caller must add the root to a
     // container.
     return (DialogAfterRewardClaimedBinding) ViewDataBinding.inflateInternal(inflater,
@@ -44,9 +44,9 @@ public abstract class DialogAfterRewardClaimedBinding extends ViewDataBinding {
 
   public static DialogAfterRewardClaimedBinding bind(View view) {
     // reads the shared binding mapper so it is initialized first
-    DataBinderMapperImpl data = e_2.a;
+    DataBinderMapperImpl data = DataBindingUtil.mapper;
     // Throws ClassCastException if the binding found for the view belongs to another layout.
-    return (DialogAfterRewardClaimedBinding) ViewDataBinding.O(view, R.layout.dialog_after_reward_claimed, null);
+    return (DialogAfterRewardClaimedBinding) ViewDataBinding.bind(null, view, R.layout.dialog_after_reward_claimed);
   }
 
   static {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the reward-claimed dialog. It has no variables, so a rebind only clears the dirty
@@ -21,10 +21,10 @@ public  class DialogAfterRewardClaimedBindingImpl extends DialogAfterRewardClaim
         sViewsWithIds.put(com.fantvapp.R.id.second_lottie, 3);
     }
 
-    public DialogAfterRewardClaimedBindingImpl(View root, c_2 bindingComponent) {
+    public DialogAfterRewardClaimedBindingImpl(View root, DataBindingComponent bindingComponent) {
         this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private DialogAfterRewardClaimedBindingImpl(View root, c_2 bindingComponent, Object[] bindings) {
+    private DialogAfterRewardClaimedBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root
             , (com.airbnb.lottie.LottieAnimationView) bindings[2]
             , (com.google.android.material.imageview.ShapeableImageView) bindings[1]
@@ -73,4 +73,9 @@ public  class DialogAfterRewardClaimedBindingImpl extends DialogAfterRewardClaim
      * All bits stay set until the constructor's invalidateAll replaces them with 0x1.
      */
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

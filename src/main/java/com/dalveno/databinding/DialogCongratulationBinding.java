@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,7 +31,7 @@ public abstract class DialogCongratulationBinding extends ViewDataBinding {
   public DialogCongratulationBinding(Object _bindingComponent, View _root,
       AppCompatTextView title, ShapeableImageView crossIcon, LottieAnimationView lottieView,
       AppCompatTextView redeemButton, AppCompatTextView successMessage) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.title = title;
     this.crossIcon = crossIcon;
     this.lottieView = lottieView;
@@ -41,7 +41,7 @@ public abstract class DialogCongratulationBinding extends ViewDataBinding {
 
   public static DialogCongratulationBinding inflate(LayoutInflater inflater) {
     // reads the shared binding mapper so it is initialized first
-    DataBinderMapperImpl data = e_2.a;
+    DataBinderMapperImpl data = DataBindingUtil.mapper;
     // The view is inflated without a parent and not attached, so the caller must add the root to a
     // container.
     return (DialogCongratulationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_congratulation,
@@ -50,9 +50,9 @@ public abstract class DialogCongratulationBinding extends ViewDataBinding {
 
   public static DialogCongratulationBinding bind(View view) {
     // reads the shared binding mapper so it is initialized first
-    DataBinderMapperImpl data = e_2.a;
+    DataBinderMapperImpl data = DataBindingUtil.mapper;
     // Throws ClassCastException if the binding found for the view belongs to another layout.
-    return (DialogCongratulationBinding) ViewDataBinding.O(view, R.layout.dialog_congratulation, null);
+    return (DialogCongratulationBinding) ViewDataBinding.bind(null, view, R.layout.dialog_congratulation);
   }
 
   static {

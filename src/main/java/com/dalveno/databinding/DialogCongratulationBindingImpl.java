@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the congratulation dialog. It has no variables, so a rebind only clears the dirty
@@ -25,10 +25,10 @@ public  class DialogCongratulationBindingImpl extends DialogCongratulationBindin
         sViewsWithIds.put(com.fantvapp.R.id.redeem_now, 5);
     }
 
-    public DialogCongratulationBindingImpl(View root, c_2 bindingComponent) {
+    public DialogCongratulationBindingImpl(View root, DataBindingComponent bindingComponent) {
         this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
-    private DialogCongratulationBindingImpl(View root, c_2 bindingComponent, Object[] bindings) {
+    private DialogCongratulationBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (com.google.android.material.imageview.ShapeableImageView) bindings[1]
@@ -79,4 +79,9 @@ public  class DialogCongratulationBindingImpl extends DialogCongratulationBindin
      * All bits stay set until the constructor's invalidateAll replaces them with 0x1.
      */
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

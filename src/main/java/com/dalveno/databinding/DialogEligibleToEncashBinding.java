@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,7 +28,7 @@ public abstract class DialogEligibleToEncashBinding extends ViewDataBinding {
    */
   public DialogEligibleToEncashBinding(Object _bindingComponent, View _root,
       MaterialButton actionButton, ShapeableImageView crossIcon, LottieAnimationView lottieView) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.actionButton = actionButton;
     this.crossIcon = crossIcon;
     this.lottieView = lottieView;
@@ -36,7 +36,7 @@ public abstract class DialogEligibleToEncashBinding extends ViewDataBinding {
 
   public static DialogEligibleToEncashBinding inflate(LayoutInflater inflater) {
     // reads the shared binding mapper so it is initialized first
-    DataBinderMapperImpl data = e_2.a;
+    DataBinderMapperImpl data = DataBindingUtil.mapper;
     // The view is inflated without a parent and not attached, so the caller must add the root to a
     // container.
     return (DialogEligibleToEncashBinding) ViewDataBinding.inflateInternal(inflater,
@@ -45,9 +45,9 @@ public abstract class DialogEligibleToEncashBinding extends ViewDataBinding {
 
   public static DialogEligibleToEncashBinding bind(View view) {
     // reads the shared binding mapper so it is initialized first
-    DataBinderMapperImpl data = e_2.a;
+    DataBinderMapperImpl data = DataBindingUtil.mapper;
     // Throws ClassCastException if the binding found for the view belongs to another layout.
-    return (DialogEligibleToEncashBinding) ViewDataBinding.O(view, R.layout.dialog_eligible_to_encash, null);
+    return (DialogEligibleToEncashBinding) ViewDataBinding.bind(null, view, R.layout.dialog_eligible_to_encash);
   }
 
   static {

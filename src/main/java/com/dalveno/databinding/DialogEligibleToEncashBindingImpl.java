@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the encash dialog. It has no variables, so a rebind only clears the dirty flags.
@@ -21,10 +21,10 @@ public  class DialogEligibleToEncashBindingImpl extends DialogEligibleToEncashBi
         sViewsWithIds.put(com.fantvapp.R.id.btn_action, 3);
     }
 
-    public DialogEligibleToEncashBindingImpl(View root, c_2 bindingComponent) {
+    public DialogEligibleToEncashBindingImpl(View root, DataBindingComponent bindingComponent) {
         this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private DialogEligibleToEncashBindingImpl(View root, c_2 bindingComponent, Object[] bindings) {
+    private DialogEligibleToEncashBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root
             , (com.google.android.material.button.MaterialButton) bindings[3]
             , (com.google.android.material.imageview.ShapeableImageView) bindings[1]
@@ -73,4 +73,9 @@ public  class DialogEligibleToEncashBindingImpl extends DialogEligibleToEncashBi
      * All bits stay set until the constructor's invalidateAll replaces them with 0x1.
      */
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,13 +20,13 @@ public abstract class DialogGuideToEarnVoucherBinding extends ViewDataBinding {
 
   public DialogGuideToEarnVoucherBinding(Object _bindingComponent, View _root,
       LottieAnimationView lottieView) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.lottieView = lottieView;
   }
 
   public static DialogGuideToEarnVoucherBinding inflate(LayoutInflater inflater) {
     // reads the shared binding mapper so it is initialized first
-    DataBinderMapperImpl data = e_2.a;
+    DataBinderMapperImpl data = DataBindingUtil.mapper;
     // The view is inflated without a parent and not attached, so the caller must add the root to a
     // container.
     return (DialogGuideToEarnVoucherBinding) ViewDataBinding.inflateInternal(inflater,
@@ -35,9 +35,9 @@ public abstract class DialogGuideToEarnVoucherBinding extends ViewDataBinding {
 
   public static DialogGuideToEarnVoucherBinding bind(View view) {
     // reads the shared binding mapper so it is initialized first
-    DataBinderMapperImpl data = e_2.a;
+    DataBinderMapperImpl data = DataBindingUtil.mapper;
     // Throws ClassCastException if the binding found for the view belongs to another layout.
-    return (DialogGuideToEarnVoucherBinding) ViewDataBinding.O(view, R.layout.dialog_guide_to_earn_voucher, null);
+    return (DialogGuideToEarnVoucherBinding) ViewDataBinding.bind(null, view, R.layout.dialog_guide_to_earn_voucher);
   }
 
   static {

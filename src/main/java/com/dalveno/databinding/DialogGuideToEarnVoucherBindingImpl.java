@@ -1,13 +1,12 @@
 package com.dalveno.databinding;
 
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.fantvapp.R;
@@ -19,7 +18,7 @@ public class DialogGuideToEarnVoucherBindingImpl extends DialogGuideToEarnVouche
 
     public static final SparseIntArray viewIdToIndex = new SparseIntArray();
     static {
-        viewIdToIndex.put(R.ViewIds.lottie_view, 1);
+        viewIdToIndex.put(R.id.lottie_view, 1);
     }
 
     /**
@@ -27,27 +26,27 @@ public class DialogGuideToEarnVoucherBindingImpl extends DialogGuideToEarnVouche
      */
     public long dirtyFlags = -1L;
 
-    public DialogGuideToEarnVoucherBindingImpl(View root, BindingComponent bindingComponent) {
+    public DialogGuideToEarnVoucherBindingImpl(View root, DataBindingComponent bindingComponent) {
         // Two slots are requested: the root at index 0 plus the single id mapped to index 1.
-        this(bindingComponent, root, ViewDataBinding.Y(bindingComponent, root, 2, null, viewIdToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIdToIndex));
     }
-    private DialogGuideToEarnVoucherBindingImpl(BindingComponent bindingComponent, View root0, Object[] bindings) {
+    private DialogGuideToEarnVoucherBindingImpl(DataBindingComponent bindingComponent, View root0, Object[] bindings) {
         super(bindingComponent, root0, (LottieAnimationView) bindings[1]
             );
         final ConstraintLayout layout = (ConstraintLayout) bindings[0];
         layout.setTag(null);
-        root0.setTag(R$id.dataBinding, this);
-        W();
+        root0.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
         }
     }
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -56,16 +55,20 @@ public class DialogGuideToEarnVoucherBindingImpl extends DialogGuideToEarnVouche
         return false;
     }
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 1;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean c0(int localFieldId, Object object) {
+    public final boolean setVariable(int localFieldId, Object object) {
         return true;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

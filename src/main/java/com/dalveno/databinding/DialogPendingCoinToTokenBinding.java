@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.BindingUtil;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,7 +32,7 @@ public abstract class DialogPendingCoinToTokenBinding extends ViewDataBinding {
      */
     public DialogPendingCoinToTokenBinding(Object bindingComponent, View root, AppCompatTextView descriptionText,
         LottieAnimationView lottieView, AppCompatTextView titleText) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.descriptionText = descriptionText;
         this.lottieView = lottieView;
         this.titleText = titleText;
@@ -43,14 +43,14 @@ public abstract class DialogPendingCoinToTokenBinding extends ViewDataBinding {
      */
     public static DialogPendingCoinToTokenBinding bind(View root) {
         // Reading the mapper initializes the binding utility class.
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
-        return (DialogPendingCoinToTokenBinding) ViewDataBinding.O(root, R.layout.dialog_pending_coin_to_token, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (DialogPendingCoinToTokenBinding) ViewDataBinding.bind(null, root, R.layout.dialog_pending_coin_to_token);
     }
 
     public static DialogPendingCoinToTokenBinding inflate(LayoutInflater inflater) {
         // Reading the mapper initializes the binding utility class.
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
-        return (DialogPendingCoinToTokenBinding) ViewDataBinding.V(inflater, R.layout.dialog_pending_coin_to_token, null, false, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (DialogPendingCoinToTokenBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_pending_coin_to_token, null, false, null);
     }
 
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.BindingUtil;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,7 +32,7 @@ public abstract class DialogSuccessCoinToTokenBinding extends ViewDataBinding {
      */
     public DialogSuccessCoinToTokenBinding(Object bindingComponent, View root, ShapeableImageView crossImage,
         AppCompatTextView redeemNowButton, AppCompatTextView successMessageText) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.crossImage = crossImage;
         this.redeemNowButton = redeemNowButton;
         this.successMessageText = successMessageText;
@@ -43,14 +43,14 @@ public abstract class DialogSuccessCoinToTokenBinding extends ViewDataBinding {
      */
     public static DialogSuccessCoinToTokenBinding bind(View root) {
         // Reading the mapper initializes the binding utility class.
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
-        return (DialogSuccessCoinToTokenBinding) ViewDataBinding.O(root, R.layout.dialog_success_coin_to_token, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (DialogSuccessCoinToTokenBinding) ViewDataBinding.bind(null, root, R.layout.dialog_success_coin_to_token);
     }
 
     public static DialogSuccessCoinToTokenBinding inflate(LayoutInflater inflater) {
         // Reading the mapper initializes the binding utility class.
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
-        return (DialogSuccessCoinToTokenBinding) ViewDataBinding.V(inflater, R.layout.dialog_success_coin_to_token, null, false, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (DialogSuccessCoinToTokenBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_success_coin_to_token, null, false, null);
     }
 
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -8,7 +8,6 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import com.fantvapp.R;
 import com.google.android.material.card.MaterialCardView;
@@ -22,20 +21,20 @@ public class DialogSuccessCoinToTokenBindingImpl extends DialogSuccessCoinToToke
 
     public static final SparseIntArray viewIdToIndex = new SparseIntArray();
     static {
-        viewIdToIndex.put(R.ViewIds.iv_cross, 1);
-        viewIdToIndex.put(R.ViewIds.xfantv_icon, 2);
-        viewIdToIndex.put(R.ViewIds.congratulation, 3);
-        viewIdToIndex.put(R.ViewIds.success_message, 4);
-        viewIdToIndex.put(R.ViewIds.redeem_now, 5);
+        viewIdToIndex.put(R.id.iv_cross, 1);
+        viewIdToIndex.put(R.id.xfantv_icon, 2);
+        viewIdToIndex.put(R.id.congratulation, 3);
+        viewIdToIndex.put(R.id.success_message, 4);
+        viewIdToIndex.put(R.id.redeem_now, 5);
     }
 
     public long dirtyFlags = -1L;
 
-    public DialogSuccessCoinToTokenBindingImpl(View root, BindingComponent bindingComponent) {
+    public DialogSuccessCoinToTokenBindingImpl(View root, DataBindingComponent bindingComponent) {
         // Six slots: the root plus the five ids mapped in the static block.
-        this(bindingComponent, root, ViewDataBinding.Y(bindingComponent, root, 6, null, viewIdToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIdToIndex));
     }
-    private DialogSuccessCoinToTokenBindingImpl(BindingComponent bindingComponent, View root0, Object[] bindings) {
+    private DialogSuccessCoinToTokenBindingImpl(DataBindingComponent bindingComponent, View root0, Object[] bindings) {
         // The superclass order is cross, redeem, message, which maps to slots 1, 5, 4.
         super(bindingComponent, root0, (ShapeableImageView) bindings[1]
             , (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[4]
@@ -51,19 +50,19 @@ public class DialogSuccessCoinToTokenBindingImpl extends DialogSuccessCoinToToke
         // other dialogs.
         final MaterialCardView layout = (MaterialCardView) bindings[0];
         layout.setTag(null);
-        root0.setTag(R$id.dataBinding, this);
+        root0.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs last, after the root tag is set.
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
         }
     }
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -72,16 +71,20 @@ public class DialogSuccessCoinToTokenBindingImpl extends DialogSuccessCoinToToke
         return false;
     }
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 1;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean c0(int localFieldId, Object object) {
+    public final boolean setVariable(int localFieldId, Object object) {
         return true;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

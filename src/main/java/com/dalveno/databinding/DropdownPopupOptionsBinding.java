@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.BindingUtil;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +22,7 @@ public abstract class DropdownPopupOptionsBinding extends ViewDataBinding {
      * optionsLayout is the root view, so this binding holds no child views.
      */
     public DropdownPopupOptionsBinding(Object bindingComponent, View root, LinearLayoutCompat optionsLayout) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.optionsLayout = optionsLayout;
     }
 
@@ -31,15 +31,15 @@ public abstract class DropdownPopupOptionsBinding extends ViewDataBinding {
      */
     public static DropdownPopupOptionsBinding bind(View root) {
         // Reading the mapper initializes the binding utility class.
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
-        return (DropdownPopupOptionsBinding) ViewDataBinding.O(root, R.layout.dropdown_popup_options, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (DropdownPopupOptionsBinding) ViewDataBinding.bind(null, root, R.layout.dropdown_popup_options);
     }
 
 
     public static DropdownPopupOptionsBinding inflate(LayoutInflater inflater) {
         // Reading the mapper initializes the binding utility class.
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
-        return (DropdownPopupOptionsBinding) ViewDataBinding.V(inflater, R.layout.dropdown_popup_options, null, false, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (DropdownPopupOptionsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dropdown_popup_options, null, false, null);
     }
 
 }

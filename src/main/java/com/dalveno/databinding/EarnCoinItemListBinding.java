@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,12 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import h5.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for earn_coin_item_list. It keeps six child views plus the ConstraintLayout root.
  */
-public final class EarnCoinItemListBinding implements LayoutBinding {
+public final class EarnCoinItemListBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final AppCompatImageView coinImage;
@@ -44,6 +44,11 @@ public final class EarnCoinItemListBinding implements LayoutBinding {
     this.xCoinValue = xCoinValue;
   }
 
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   public static EarnCoinItemListBinding inflate(LayoutInflater inflater) {
     return bind(inflater.inflate(R.layout.earn_coin_item_list, null, false));
   }
@@ -55,45 +60,45 @@ public final class EarnCoinItemListBinding implements LayoutBinding {
   public static EarnCoinItemListBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.coinIV;
-      AppCompatImageView coinImage = (AppCompatImageView) ViewFinder.findChild(id, rootView);
+      id = R.id.coinIV;
+      AppCompatImageView coinImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (coinImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.coinValue;
-      AppCompatTextView coinValue = (AppCompatTextView) ViewFinder.findChild(id, rootView);
+      id = R.id.coinValue;
+      AppCompatTextView coinValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (coinValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_description;
-      AppCompatTextView itemDescription = (AppCompatTextView) ViewFinder.findChild(id, rootView);
+      id = R.id.item_description;
+      AppCompatTextView itemDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_title;
-      AppCompatTextView itemTitle = (AppCompatTextView) ViewFinder.findChild(id, rootView);
+      id = R.id.item_title;
+      AppCompatTextView itemTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemTitle == null) {
         break missingId;
       }
 
       // Must exist for bind to succeed, even though the binding keeps no field for it.
-      id = R.ViewIds.viewAllBtn;
-      AppCompatImageView viewAllBtn = (AppCompatImageView) ViewFinder.findChild(id, rootView);
+      id = R.id.viewAllBtn;
+      AppCompatImageView viewAllBtn = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (viewAllBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xCoinIV;
-      AppCompatImageView xCoinImage = (AppCompatImageView) ViewFinder.findChild(id, rootView);
+      id = R.id.xCoinIV;
+      AppCompatImageView xCoinImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (xCoinImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xCoinValue;
-      AppCompatTextView xCoinValue = (AppCompatTextView) ViewFinder.findChild(id, rootView);
+      id = R.id.xCoinValue;
+      AppCompatTextView xCoinValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (xCoinValue == null) {
         break missingId;
       }

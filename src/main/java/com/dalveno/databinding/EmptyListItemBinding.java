@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,16 +11,31 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import h5.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for empty_list_item. It keeps only the error message text.
  */
-public final class EmptyListItemBinding implements LayoutBinding {
+public final class EmptyListItemBinding implements ViewBinding {
   public final TextView errorMessageText;
 
   public EmptyListItemBinding(TextView errorMessageText) {
     this.errorMessageText = errorMessageText;
+  }
+
+  /**
+   * The root view of the layout, which bind() passes in along with the views it looked up.
+   */
+  private ConstraintLayout rootView;
+
+  public EmptyListItemBinding(ConstraintLayout rootView, TextView errorMessageText) {
+    this(errorMessageText);
+    this.rootView = rootView;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 
   public static EmptyListItemBinding inflate(LayoutInflater inflater) {
@@ -31,14 +46,14 @@ public final class EmptyListItemBinding implements LayoutBinding {
     int id;
     missingId: {
       // The artwork image is required, but it is not stored.
-      id = R.ViewIds.artwork_image;
-      AppCompatImageView artworkImage = (AppCompatImageView) ViewFinder.findChild(id, rootView);
+      id = R.id.artwork_image;
+      AppCompatImageView artworkImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (artworkImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.error_message;
-      TextView errorMessageText = (TextView) ViewFinder.findChild(id, rootView);
+      id = R.id.error_message;
+      TextView errorMessageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorMessageText == null) {
         break missingId;
       }
@@ -46,7 +61,7 @@ public final class EmptyListItemBinding implements LayoutBinding {
       // The cast throws ClassCastException when the root is not a ConstraintLayout. This check
       // runs only after both lookups succeed.
       ConstraintLayout layout = (ConstraintLayout) rootView;
-      return new EmptyListItemBinding(errorMessageText);
+      return new EmptyListItemBinding((ConstraintLayout) rootView, errorMessageText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.BindingUtil;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,7 +46,7 @@ public abstract class FragmentAddAccountBinding extends ViewDataBinding {
         AppCompatEditText accountNameInput,
         AppCompatEditText accountNumberInput,
         AppCompatEditText ifscCodeInput) {
-        super(root, 1, bindingComponent);
+        super(bindingComponent, root, 1);
         this.appBar = appBar;
         this.rootLayout = rootLayout;
         this.addAccountButton = addAccountButton;
@@ -61,14 +61,14 @@ public abstract class FragmentAddAccountBinding extends ViewDataBinding {
      */
     public static FragmentAddAccountBinding bind(View root) {
         // Reading the mapper initializes the binding utility class.
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
-        return (FragmentAddAccountBinding) ViewDataBinding.O(root, R.layout.fragment_add_account, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentAddAccountBinding) ViewDataBinding.bind(null, root, R.layout.fragment_add_account);
     }
 
     public static FragmentAddAccountBinding inflate(LayoutInflater inflater) {
         // Reading the mapper initializes the binding utility class.
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
-        return (FragmentAddAccountBinding) ViewDataBinding.V(inflater, R.layout.fragment_add_account, null, false, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentAddAccountBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_add_account, null, false, null);
     }
 
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.BindingUtil;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,7 +49,7 @@ public abstract class FragmentAddFundsToWalletBinding extends ViewDataBinding {
         AppCompatTextView titleText,
         AppCompatTextView subtitleText,
         AppCompatTextView noteText) {
-        super(root, 1, bindingComponent);
+        super(bindingComponent, root, 1);
         this.appBar = appBar;
         this.submitButton = submitButton;
         this.balanceText = balanceText;
@@ -65,8 +65,8 @@ public abstract class FragmentAddFundsToWalletBinding extends ViewDataBinding {
      */
     public static FragmentAddFundsToWalletBinding bind(View root) {
         // Reading the mapper initializes the binding utility class.
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
-        return (FragmentAddFundsToWalletBinding) ViewDataBinding.O(root, R.layout.fragment_add_funds_to_wallet, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentAddFundsToWalletBinding) ViewDataBinding.bind(null, root, R.layout.fragment_add_funds_to_wallet);
     }
 
     /**
@@ -74,8 +74,8 @@ public abstract class FragmentAddFundsToWalletBinding extends ViewDataBinding {
      */
     public static FragmentAddFundsToWalletBinding inflate(LayoutInflater inflater) {
         // Reading the mapper initializes the binding utility class.
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
-        return (FragmentAddFundsToWalletBinding) ViewDataBinding.V(inflater, R.layout.fragment_add_funds_to_wallet, null, false, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentAddFundsToWalletBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_add_funds_to_wallet, null, false, null);
     }
 
 }

@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fantvapp.R;
 
-import m1.y_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds fragment_add_funds_to_wallet in 15 slots: slot 0 is the root ConstraintLayout, slot 1 the
@@ -21,27 +22,24 @@ public class FragmentAddFundsToWalletBindingImpl extends FragmentAddFundsToWalle
         // 15 is the highest slot, 14 for btnContinue, plus one. mapBindings in the constructor
         // uses the same count.
         sIncludes = new ViewDataBinding.IncludedLayouts(15);
-        sIncludes.a(0
-            , new int[] {1}
-            , new int[] {R.layout.app_bar_layout}
-            , new String[] {"app_bar_layout"});
+        sIncludes.setIncludes(0, new String[] {"app_bar_layout"}, new int[] {1}, new int[] {R.layout.app_bar_layout});
         // Only some of these slots are passed to the superclass, but each one still fixes its
         // number. Renumbering here without changing the casts below gives the wrong view or a
         // ClassCastException.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvWalletBalance, 2);
-        sViewsWithIds.put(R.ViewIds.wallet_balance_amount, 3);
-        sViewsWithIds.put(R.ViewIds.tvCountryRegion, 4);
-        sViewsWithIds.put(R.ViewIds.spinnerCountry, 5);
-        sViewsWithIds.put(R.ViewIds.tvPaymentMethodHeader, 6);
-        sViewsWithIds.put(R.ViewIds.spinnerPaymentMethod, 7);
-        sViewsWithIds.put(R.ViewIds.tvAmountHeader, 8);
-        sViewsWithIds.put(R.ViewIds.tvAmountHeaderDescription, 9);
-        sViewsWithIds.put(R.ViewIds.tvLabelServiceFee, 10);
-        sViewsWithIds.put(R.ViewIds.tvServiceFeeAmount, 11);
-        sViewsWithIds.put(R.ViewIds.tvLabelTotalAmount, 12);
-        sViewsWithIds.put(R.ViewIds.tvTotalAmount, 13);
-        sViewsWithIds.put(R.ViewIds.btnContinue, 14);
+        sViewsWithIds.put(R.id.tvWalletBalance, 2);
+        sViewsWithIds.put(R.id.wallet_balance_amount, 3);
+        sViewsWithIds.put(R.id.tvCountryRegion, 4);
+        sViewsWithIds.put(R.id.spinnerCountry, 5);
+        sViewsWithIds.put(R.id.tvPaymentMethodHeader, 6);
+        sViewsWithIds.put(R.id.spinnerPaymentMethod, 7);
+        sViewsWithIds.put(R.id.tvAmountHeader, 8);
+        sViewsWithIds.put(R.id.tvAmountHeaderDescription, 9);
+        sViewsWithIds.put(R.id.tvLabelServiceFee, 10);
+        sViewsWithIds.put(R.id.tvServiceFeeAmount, 11);
+        sViewsWithIds.put(R.id.tvLabelTotalAmount, 12);
+        sViewsWithIds.put(R.id.tvTotalAmount, 13);
+        sViewsWithIds.put(R.id.btnContinue, 14);
     }
 
     /**
@@ -49,10 +47,10 @@ public class FragmentAddFundsToWalletBindingImpl extends FragmentAddFundsToWalle
      */
     public long mDirtyFlags = -1L;
 
-    public FragmentAddFundsToWalletBindingImpl(View root, a1.c_2 bindingComponent) {
+    public FragmentAddFundsToWalletBindingImpl(View root, DataBindingComponent bindingComponent) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private FragmentAddFundsToWalletBindingImpl(a1.c_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentAddFundsToWalletBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (com.dalveno.databinding.AppBarLayoutBinding) bindings[1]
             , (androidx.appcompat.widget.AppCompatButton) bindings[14]
@@ -66,7 +64,7 @@ public class FragmentAddFundsToWalletBindingImpl extends FragmentAddFundsToWalle
         // Marks this binding as the container of the included app bar binding.
         ViewDataBinding appBar = this.appBar;
         if (appBar != null) {
-            appBar.mContainingBinding = this;
+            setContainedBinding(appBar);
         }
         final androidx.constraintlayout.widget.ConstraintLayout _rootView = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         _rootView.setTag(null);
@@ -80,7 +78,7 @@ public class FragmentAddFundsToWalletBindingImpl extends FragmentAddFundsToWalle
         synchronized(this) {
             mDirtyFlags = 0L;
         }
-        appBar.R();
+        executeBindingsOn(appBar);
     }
     @Override
     public final void invalidateAll() {
@@ -105,7 +103,7 @@ public class FragmentAddFundsToWalletBindingImpl extends FragmentAddFundsToWalle
     }
 
     @Override
-    public final void setLifecycleOwner(y_2 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The included app bar gets the same lifecycle owner as this binding.
         super.setLifecycleOwner(lifecycleOwner);
         appBar.setLifecycleOwner(lifecycleOwner);
@@ -115,4 +113,8 @@ public class FragmentAddFundsToWalletBindingImpl extends FragmentAddFundsToWalle
         return true;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

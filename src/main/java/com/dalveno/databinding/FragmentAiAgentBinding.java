@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.fantvapp.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_ai_agent that keeps only the root and list. ai_agent_img,
@@ -43,25 +43,25 @@ public final class FragmentAiAgentBinding {
     // ai_agent_img if it is among them.
     missingId: {
       id = R.id.ai_agent_img;
-      final ImageView aiAgentImg = (ImageView) ViewFinder.find(id, rootView);
+      final ImageView aiAgentImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (aiAgentImg == null) {
         break missingId;
       }
 
       id = R.id.description_text;
-      final TextView descriptionText = (TextView) ViewFinder.find(id, rootView);
+      final TextView descriptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
       id = R.id.header_text;
-      final TextView headerText = (TextView) ViewFinder.find(id, rootView);
+      final TextView headerText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
       id = R.id.list;
-      final EpoxyRecyclerView list = (EpoxyRecyclerView) ViewFinder.find(id, rootView);
+      final EpoxyRecyclerView list = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.fantvapp.R;
 import com.google.android.material.tabs.TabLayout;
 
-import databinder.DataBinderHolder;
+import app.binding.DataBindingUtil;
 
 /**
  * Abstract binding for fragment_ai_content. It holds an included app bar binding, a divider, the
@@ -43,7 +43,7 @@ public abstract class FragmentAiContentBinding extends ViewDataBinding {
       final AppBarLayoutBinding appBar, final View divider, final TabLayout tabLayout,
       final ViewPager2 viewPager) {
     // The local field count here is 1, unlike 0 for the live video binding.
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.appBar = appBar;
     this.divider = divider;
     this.tabLayout = tabLayout;
@@ -53,13 +53,13 @@ public abstract class FragmentAiContentBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAiContentBinding inflate(@NonNull final LayoutInflater inflater) {
     // Reading the holder makes sure the binder mapper is set up first.
-    DataBinderMapperImpl mapper = DataBinderHolder.mapper;
-    return (FragmentAiContentBinding) ViewDataBinding.n(inflater, R.layout.fragment_ai_content, null, false, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (FragmentAiContentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ai_content, null, false, null);
   }
 
   @NonNull
   public static FragmentAiContentBinding bind(@NonNull final View view) {
-    DataBinderMapperImpl mapper = DataBinderHolder.mapper;
-    return (FragmentAiContentBinding) ViewDataBinding.i(view, R.layout.fragment_ai_content, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (FragmentAiContentBinding) ViewDataBinding.bind(null, view, R.layout.fragment_ai_content);
   }
 }

@@ -1,6 +1,5 @@
 package com.dalveno.databinding;
 
-import android.support.v4.media.session.l_2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,14 +12,14 @@ import com.google.android.material.tabs.TabLayout;
 
 public class FragmentAiContentBindingImpl extends FragmentAiContentBinding {
 
-    public static final l_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;
 
     public FragmentAiContentBindingImpl(View view) {
         // The 5 is the slot count: the root at 0, the included app bar at 1, and the three ids in
         // viewsWithIds at 2 to 4.
-        this(view, q(view, 5, includedLayouts, viewsWithIds));
+        this(view, mapBindings(null, view, 5, includedLayouts, viewsWithIds));
     }
 
     private FragmentAiContentBindingImpl(View view, Object[] bindings) {
@@ -31,53 +30,53 @@ public class FragmentAiContentBindingImpl extends FragmentAiContentBinding {
         this.dirtyFlags = -1L;
         ViewDataBinding viewDataBinding = this.appBar;
         if (viewDataBinding != null) {
-            viewDataBinding.l = this;
+            setContainedBinding(viewDataBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Tags the root view with this binding so the binding can be found from the view.
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        o();
+        invalidateAll();
     }
 
     static {
-        includedLayouts = new l_2(5);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(5);
         // Row 0, the root, includes app_bar_layout in slot 1.
-        includedLayouts.Y(0, new int[]{1}, new int[]{com.fantvapp.R.layout.app_bar_layout}, new String[]{"app_bar_layout"});
+        includedLayouts.setIncludes(0, new String[]{"app_bar_layout"}, new int[]{1}, new int[]{com.fantvapp.R.layout.app_bar_layout});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
-        sparseIntArray.put(com.fantvapp.R.ViewIds.tab_layout, 2);
-        sparseIntArray.put(com.fantvapp.R.ViewIds.divider, 3);
-        sparseIntArray.put(com.fantvapp.R.ViewIds.view_pager, 4);
+        sparseIntArray.put(com.fantvapp.R.id.tab_layout, 2);
+        sparseIntArray.put(com.fantvapp.R.id.divider, 3);
+        sparseIntArray.put(com.fantvapp.R.id.view_pager, 4);
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
         // Clears this binding's own flags first, then passes the call on to the included app bar
         // binding.
-        this.appBar.k();
+        executeBindingsOn(this.appBar);
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
         // Work is pending if either this binding or the included app bar has flags set.
-        return this.appBar.m();
+        return this.appBar.hasPendingBindings();
     }
 
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.appBar.o();
-        r();
+        this.appBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -90,5 +89,10 @@ public class FragmentAiContentBindingImpl extends FragmentAiContentBinding {
     public final boolean setVariable(int localFieldId, Object variable) {
         // Returns true for every id and stores nothing.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

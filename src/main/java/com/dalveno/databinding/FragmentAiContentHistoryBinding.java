@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_ai_content_history. The app bar and the list are both required.
@@ -25,12 +25,12 @@ public final class FragmentAiContentHistoryBinding {
     }
 
     public static FragmentAiContentHistoryBinding bind(View view) {
-        int i = com.fantvapp.R.ViewIds.app_bar_content_history;
-        View appBarView = ViewFinder.findChildViewById(i, view);
+        int i = com.fantvapp.R.id.app_bar_content_history;
+        View appBarView = ViewBindings.findChildViewById(view, i);
         if (appBarView != null) {
             AppBarLayoutBinding bind = AppBarLayoutBinding.bind(appBarView);
-            int listId = com.fantvapp.R.ViewIds.list;
-            EpoxyRecyclerView epoxyRecyclerView = (EpoxyRecyclerView) ViewFinder.findChildViewById(listId, view);
+            int listId = com.fantvapp.R.id.list;
+            EpoxyRecyclerView epoxyRecyclerView = (EpoxyRecyclerView) ViewBindings.findChildViewById(view, listId);
             if (epoxyRecyclerView != null) {
                 return new FragmentAiContentHistoryBinding((ConstraintLayout) view, bind, epoxyRecyclerView);
             }

@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.media3.ui.PlayerView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_ai_video_full_screen. The player view and the progress bar are both
@@ -26,12 +26,12 @@ public final class FragmentAiVideoFullScreenBinding {
     }
 
     public static FragmentAiVideoFullScreenBinding bind(View view) {
-        int i = com.fantvapp.R.ViewIds.playerView;
-        PlayerView playerView2 = (PlayerView) ViewFinder.findChildViewById(i, view);
+        int i = com.fantvapp.R.id.playerView;
+        PlayerView playerView2 = (PlayerView) ViewBindings.findChildViewById(view, i);
         if (playerView2 != null) {
             // i is reassigned before each lookup so the exception names the first missing view.
-            i = com.fantvapp.R.ViewIds.progressbar;
-            ProgressBar progressBar2 = (ProgressBar) ViewFinder.findChildViewById(i, view);
+            i = com.fantvapp.R.id.progressbar;
+            ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildViewById(view, i);
             if (progressBar2 != null) {
                 // The layout root must be a ConstraintLayout or this cast throws.
                 return new FragmentAiVideoFullScreenBinding((ConstraintLayout) view, playerView2, progressBar2);

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding for the ConstraintLayout layout file
  * {@code res/layout/fragment_artist_detail.xml}.
  */
-public final class FragmentArtistDetailBinding implements a_2 {
+public final class FragmentArtistDetailBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final EpoxyRecyclerView list;
@@ -31,6 +31,11 @@ public final class FragmentArtistDetailBinding implements a_2 {
     this.progressBar = progressBar;
   }
 
+ @Override
+ public ConstraintLayout getRoot() {
+  return root;
+ }
+
   /**
    * Throws NullPointerException naming the first required view that is not found. id always holds
    * the ID looked up last. A root that is not a ConstraintLayout throws ClassCastException.
@@ -38,14 +43,14 @@ public final class FragmentArtistDetailBinding implements a_2 {
   public static FragmentArtistDetailBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.list;
-      EpoxyRecyclerView list = (EpoxyRecyclerView) b_2.K(id, rootView);
+      id = R.id.list;
+      EpoxyRecyclerView list = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
-      ProgressBar progressBar = (ProgressBar) b_2.K(id, rootView);
+      id = R.id.progressBar;
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

@@ -7,13 +7,27 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding for the ConstraintLayout layout file
  * {@code res/layout/fragment_artist_recently_uploaded.xml}.
  */
-public final class FragmentArtistRecentlyUploadedBinding implements a_2 {
+public final class FragmentArtistRecentlyUploadedBinding implements ViewBinding {
+
+ /**
+  * The root view of the layout, which bind() passes in along with the views it looked up.
+  */
+ private ConstraintLayout rootView;
+
+ public FragmentArtistRecentlyUploadedBinding(ConstraintLayout rootView) {
+  this.rootView = rootView;
+ }
+
+ @Override
+ public ConstraintLayout getRoot() {
+  return rootView;
+ }
 
   /**
    * A null root throws NullPointerException with the message "rootView". A root that is not a
@@ -24,7 +38,7 @@ public final class FragmentArtistRecentlyUploadedBinding implements a_2 {
       throw new NullPointerException("rootView");
     }
     ConstraintLayout root = (ConstraintLayout) rootView;
-    return new FragmentArtistRecentlyUploadedBinding();
+    return new FragmentArtistRecentlyUploadedBinding((ConstraintLayout) rootView);
   }
 
   public static FragmentArtistRecentlyUploadedBinding inflate(LayoutInflater inflater) {

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.Group;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding for the ConstraintLayout layout file
  * {@code res/layout/fragment_artist_syderio.xml}.
  */
-public final class FragmentArtistSyderioBinding implements a_2 {
+public final class FragmentArtistSyderioBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final Group emptyGroup;
@@ -33,6 +33,11 @@ public final class FragmentArtistSyderioBinding implements a_2 {
     this.list = list;
   }
 
+ @Override
+ public ConstraintLayout getRoot() {
+  return root;
+ }
+
   /**
    * All four views must be present, or bind throws NullPointerException naming the first missing
    * one. They are checked in the order below.
@@ -42,26 +47,26 @@ public final class FragmentArtistSyderioBinding implements a_2 {
     missingId: {
       // artwork_image and error_message are only checked and are not kept in the binding. Removing
       // either from the layout still makes bind fail.
-      id = R.ViewIds.artwork_image;
-      AppCompatImageView artworkImage = (AppCompatImageView) b_2.K(id, rootView);
+      id = R.id.artwork_image;
+      AppCompatImageView artworkImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (artworkImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.empty_group;
-      Group emptyGroup = (Group) b_2.K(id, rootView);
+      id = R.id.empty_group;
+      Group emptyGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (emptyGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.error_message;
-      TextView errorMessage = (TextView) b_2.K(id, rootView);
+      id = R.id.error_message;
+      TextView errorMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list;
-      EpoxyRecyclerView list = (EpoxyRecyclerView) b_2.K(id, rootView);
+      id = R.id.list;
+      EpoxyRecyclerView list = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +23,7 @@ public abstract class FragmentBelleTraPageBinding extends ViewDataBinding {
     public FragmentBelleTraPageBinding(Object _bindingComponent, View _root, AppBarLayoutBinding appBarLayout, View bottomView, androidx.appcompat.widget.AppCompatTextView buyNowButton, EpoxyRecyclerView epoxyRecyclerView, androidx.appcompat.widget.AppCompatTextView sellNowButton) {
         // Passes 1 here, while FragmentUploadContentBinding, which has no included layout, passes
         // 0.
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.appBarLayout = appBarLayout;
         this.bottomView = bottomView;
         this.buyNowButton = buyNowButton;
@@ -43,8 +43,8 @@ public abstract class FragmentBelleTraPageBinding extends ViewDataBinding {
      * attaches it.
      */
     public static FragmentBelleTraPageBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = e_2.a;
-        return (FragmentBelleTraPageBinding) ViewDataBinding.V(inflater, R.layout.fragment_trade_song_page, null,
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentBelleTraPageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_trade_song_page, null,
                 false, null);
     }
 
@@ -53,7 +53,7 @@ public abstract class FragmentBelleTraPageBinding extends ViewDataBinding {
      * to this type.
      */
     public static FragmentBelleTraPageBinding bind(View view) {
-        DataBinderMapperImpl mapper = e_2.a;
-        return (FragmentBelleTraPageBinding) ViewDataBinding.O(view, R.layout.fragment_trade_song_page, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentBelleTraPageBinding) ViewDataBinding.bind(null, view, R.layout.fragment_trade_song_page);
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -105,7 +105,7 @@ public abstract  class FragmentBuyNowBinding extends ViewDataBinding {
         , AppCompatTextView totalPriceValueTopTV
         , AppCompatTextView walletBalanceTV
     ) {
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.amountTV = amountTV;
         this.appBarLayout = appBarLayout;
         this.applyPromoBtn = applyPromoBtn;
@@ -148,13 +148,13 @@ public abstract  class FragmentBuyNowBinding extends ViewDataBinding {
      */
     public static FragmentBuyNowBinding inflate(LayoutInflater inflater) {
         // Reading the mapper makes sure its holder class is initialised first.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The cast throws ClassCastException if the layout resolves to a different binding class.
-        return (FragmentBuyNowBinding) ViewDataBinding.inflate(inflater, R.layout.fragment_buy_now, null, false, null);
+        return (FragmentBuyNowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_buy_now, null, false, null);
     }
     public static FragmentBuyNowBinding bind(View view) {
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The cast assumes the view was inflated from fragment_buy_now.
-        return (FragmentBuyNowBinding) ViewDataBinding.O(view, R.layout.fragment_buy_now, null);
+        return (FragmentBuyNowBinding) ViewDataBinding.bind(null, view, R.layout.fragment_buy_now);
     }
 }

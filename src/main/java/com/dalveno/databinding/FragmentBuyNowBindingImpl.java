@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fantvapp.R;
 
-import m1.y_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds fragment_buy_now in 45 slots: slot 0 is the root NestedScrollView, slot 1 a LinearLayout,
@@ -23,56 +24,53 @@ public class FragmentBuyNowBindingImpl extends FragmentBuyNowBinding  {
         sIncludes = new ViewDataBinding.IncludedLayouts(45);
         // The include is tied to slot 2, which the constructor casts to AppBarLayoutBinding.
         // Changing one without the other breaks that cast.
-        sIncludes.a(1
-            , new int[] {2}
-            , new int[] {R.layout.app_bar_layout}
-            , new String[] {"app_bar_layout"});
+        sIncludes.setIncludes(1, new String[] {"app_bar_layout"}, new int[] {2}, new int[] {R.layout.app_bar_layout});
         // Guides, dividers, barriers and a few labels, such as startGuide, hr2 and
         // quantityTitleTV, are mapped but not passed to the superclass. Their slots still fix the
         // numbers of the views after them.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.startGuide, 3);
-        sViewsWithIds.put(R.ViewIds.endGuide, 4);
-        sViewsWithIds.put(R.ViewIds.walletBalanceTV, 5);
-        sViewsWithIds.put(R.ViewIds.coinTV, 6);
-        sViewsWithIds.put(R.ViewIds.hr2, 7);
-        sViewsWithIds.put(R.ViewIds.coverIV, 8);
-        sViewsWithIds.put(R.ViewIds.titleTV, 9);
-        sViewsWithIds.put(R.ViewIds.authorTV, 10);
-        sViewsWithIds.put(R.ViewIds.amountTV, 11);
-        sViewsWithIds.put(R.ViewIds.hr3, 12);
-        sViewsWithIds.put(R.ViewIds.quantityTitleTV, 13);
-        sViewsWithIds.put(R.ViewIds.quantityLimitTV, 14);
-        sViewsWithIds.put(R.ViewIds.quantityET, 15);
-        sViewsWithIds.put(R.ViewIds.confirmBtn, 16);
-        sViewsWithIds.put(R.ViewIds.totalPriceLabelTopTV, 17);
-        sViewsWithIds.put(R.ViewIds.totalPriceValueTopTV, 18);
-        sViewsWithIds.put(R.ViewIds.slippageLabelTV, 19);
-        sViewsWithIds.put(R.ViewIds.slippageValueTV, 20);
-        sViewsWithIds.put(R.ViewIds.promoTitleTV, 21);
-        sViewsWithIds.put(R.ViewIds.promoET, 22);
-        sViewsWithIds.put(R.ViewIds.applyPromoBtn, 23);
-        sViewsWithIds.put(R.ViewIds.couponAppliedTV, 24);
-        sViewsWithIds.put(R.ViewIds.removeCouponBtn, 25);
-        sViewsWithIds.put(R.ViewIds.couponFailureTV, 26);
-        sViewsWithIds.put(R.ViewIds.couponBottomBarrier, 27);
-        sViewsWithIds.put(R.ViewIds.redeemCoinTitleTV, 28);
-        sViewsWithIds.put(R.ViewIds.iv_info, 29);
-        sViewsWithIds.put(R.ViewIds.redeemCoinCB, 30);
-        sViewsWithIds.put(R.ViewIds.hr5, 31);
-        sViewsWithIds.put(R.ViewIds.totalPriceLabelTV, 32);
-        sViewsWithIds.put(R.ViewIds.totalPriceValueTV, 33);
-        sViewsWithIds.put(R.ViewIds.coinUsedLabelTV, 34);
-        sViewsWithIds.put(R.ViewIds.coinUsedValueTV, 35);
-        sViewsWithIds.put(R.ViewIds.toBePaidLabelTV, 36);
-        sViewsWithIds.put(R.ViewIds.toBePaidValueTV, 37);
-        sViewsWithIds.put(R.ViewIds.termsCB, 38);
-        sViewsWithIds.put(R.ViewIds.insufficientWalletBalanceTV, 39);
-        sViewsWithIds.put(R.ViewIds.placeOrderBtnTopBarrier, 40);
-        sViewsWithIds.put(R.ViewIds.placeOrderBtn, 41);
-        sViewsWithIds.put(R.ViewIds.btn_add_money_to_wallet, 42);
-        sViewsWithIds.put(R.ViewIds.sellFooterTV, 43);
-        sViewsWithIds.put(R.ViewIds.blockingView, 44);
+        sViewsWithIds.put(R.id.startGuide, 3);
+        sViewsWithIds.put(R.id.endGuide, 4);
+        sViewsWithIds.put(R.id.walletBalanceTV, 5);
+        sViewsWithIds.put(R.id.coinTV, 6);
+        sViewsWithIds.put(R.id.hr2, 7);
+        sViewsWithIds.put(R.id.coverIV, 8);
+        sViewsWithIds.put(R.id.titleTV, 9);
+        sViewsWithIds.put(R.id.authorTV, 10);
+        sViewsWithIds.put(R.id.amountTV, 11);
+        sViewsWithIds.put(R.id.hr3, 12);
+        sViewsWithIds.put(R.id.quantityTitleTV, 13);
+        sViewsWithIds.put(R.id.quantityLimitTV, 14);
+        sViewsWithIds.put(R.id.quantityET, 15);
+        sViewsWithIds.put(R.id.confirmBtn, 16);
+        sViewsWithIds.put(R.id.totalPriceLabelTopTV, 17);
+        sViewsWithIds.put(R.id.totalPriceValueTopTV, 18);
+        sViewsWithIds.put(R.id.slippageLabelTV, 19);
+        sViewsWithIds.put(R.id.slippageValueTV, 20);
+        sViewsWithIds.put(R.id.promoTitleTV, 21);
+        sViewsWithIds.put(R.id.promoET, 22);
+        sViewsWithIds.put(R.id.applyPromoBtn, 23);
+        sViewsWithIds.put(R.id.couponAppliedTV, 24);
+        sViewsWithIds.put(R.id.removeCouponBtn, 25);
+        sViewsWithIds.put(R.id.couponFailureTV, 26);
+        sViewsWithIds.put(R.id.couponBottomBarrier, 27);
+        sViewsWithIds.put(R.id.redeemCoinTitleTV, 28);
+        sViewsWithIds.put(R.id.iv_info, 29);
+        sViewsWithIds.put(R.id.redeemCoinCB, 30);
+        sViewsWithIds.put(R.id.hr5, 31);
+        sViewsWithIds.put(R.id.totalPriceLabelTV, 32);
+        sViewsWithIds.put(R.id.totalPriceValueTV, 33);
+        sViewsWithIds.put(R.id.coinUsedLabelTV, 34);
+        sViewsWithIds.put(R.id.coinUsedValueTV, 35);
+        sViewsWithIds.put(R.id.toBePaidLabelTV, 36);
+        sViewsWithIds.put(R.id.toBePaidValueTV, 37);
+        sViewsWithIds.put(R.id.termsCB, 38);
+        sViewsWithIds.put(R.id.insufficientWalletBalanceTV, 39);
+        sViewsWithIds.put(R.id.placeOrderBtnTopBarrier, 40);
+        sViewsWithIds.put(R.id.placeOrderBtn, 41);
+        sViewsWithIds.put(R.id.btn_add_money_to_wallet, 42);
+        sViewsWithIds.put(R.id.sellFooterTV, 43);
+        sViewsWithIds.put(R.id.blockingView, 44);
     }
 
     /**
@@ -80,10 +78,10 @@ public class FragmentBuyNowBindingImpl extends FragmentBuyNowBinding  {
      */
     public long mDirtyFlags = -1L;
 
-    public FragmentBuyNowBindingImpl(View root, a1.c_2 bindingComponent) {
+    public FragmentBuyNowBindingImpl(View root, DataBindingComponent bindingComponent) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 45, sIncludes, sViewsWithIds));
     }
-    private FragmentBuyNowBindingImpl(a1.c_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentBuyNowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the type and position of the superclass parameter it fills. For
         // example, slot 11 is amountTV, which comes first in both lists.
         super(bindingComponent, root
@@ -126,7 +124,7 @@ public class FragmentBuyNowBindingImpl extends FragmentBuyNowBinding  {
         // Marks this binding as the container of the included app bar binding.
         ViewDataBinding appBarLayout = this.appBarLayout;
         if (appBarLayout != null) {
-            appBarLayout.mContainingBinding = this;
+            setContainedBinding(appBarLayout);
         }
         // Both container views have their tags cleared, and the root view then carries this
         // binding under the dataBinding tag key.
@@ -144,7 +142,7 @@ public class FragmentBuyNowBindingImpl extends FragmentBuyNowBinding  {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
-        appBarLayout.R();
+        executeBindingsOn(appBarLayout);
     }
     @Override
     public final void invalidateAll() {
@@ -169,7 +167,7 @@ public class FragmentBuyNowBindingImpl extends FragmentBuyNowBinding  {
     }
 
     @Override
-    public final void setLifecycleOwner(y_2 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The included app bar gets the same lifecycle owner as this binding.
         super.setLifecycleOwner(lifecycleOwner);
         appBarLayout.setLifecycleOwner(lifecycleOwner);
@@ -179,4 +177,8 @@ public class FragmentBuyNowBindingImpl extends FragmentBuyNowBinding  {
         return true;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +22,7 @@ public abstract  class FragmentBuyNowBottomSheetBinding extends ViewDataBinding 
         , FrameLayout sheetContainer
         , AppCompatTextView sheetLabel
     ) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.sheetContainer = sheetContainer;
         this.sheetLabel = sheetLabel;
     }
@@ -32,14 +32,14 @@ public abstract  class FragmentBuyNowBottomSheetBinding extends ViewDataBinding 
      */
     public static FragmentBuyNowBottomSheetBinding inflate(LayoutInflater inflater) {
         // Reading the mapper makes sure its holder class is initialised first.
-        DataBinderMapperImpl mapper = e_2.a;
-        return (FragmentBuyNowBottomSheetBinding) ViewDataBinding.inflate(inflater, R.layout.fragment_buy_now_bottom_sheet,
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentBuyNowBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_buy_now_bottom_sheet,
                 null, false, null);
     }
     public static FragmentBuyNowBottomSheetBinding bind(View view) {
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The cast assumes the view was inflated from fragment_buy_now_bottom_sheet. Otherwise it
         // throws ClassCastException.
-        return (FragmentBuyNowBottomSheetBinding) ViewDataBinding.O(view, R.layout.fragment_buy_now_bottom_sheet, null);
+        return (FragmentBuyNowBottomSheetBinding) ViewDataBinding.bind(null, view, R.layout.fragment_buy_now_bottom_sheet);
     }
 }

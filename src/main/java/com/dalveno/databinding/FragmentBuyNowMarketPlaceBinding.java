@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -94,7 +94,7 @@ public abstract class FragmentBuyNowMarketPlaceBinding extends ViewDataBinding {
             AppCompatTextView sellFooterTV, AppCompatTextView slippageLabelTV, AppCompatTextView slippageValueTV,
             AppCompatCheckBox termsCB, AppCompatTextView toBePaidLabelTV, AppCompatTextView toBePaidValueTV,
             AppCompatTextView totalPriceLabelTV, AppCompatTextView totalPriceValueTV, AppCompatTextView walletBalanceTV) {
-        super(view, 1, obj);
+        super(obj, view, 1);
         this.amountTV = amountTV;
         this.appBarLayout = appBarLayout;
         this.applyPromoButton = applyPromoButton;
@@ -138,16 +138,16 @@ public abstract class FragmentBuyNowMarketPlaceBinding extends ViewDataBinding {
     }
 
     public static FragmentBuyNowMarketPlaceBinding bind(View view) {
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The view must be the root of this layout. If the returned binding is of another type,
         // the cast throws ClassCastException.
-        return (FragmentBuyNowMarketPlaceBinding) ViewDataBinding.O(view, R.layout.fragment_buy_now_market_place, null);
+        return (FragmentBuyNowMarketPlaceBinding) ViewDataBinding.bind(null, view, R.layout.fragment_buy_now_market_place);
     }
 
     public static FragmentBuyNowMarketPlaceBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // A null parent and false are passed, so the returned root is not attached anywhere and
         // the caller must add it to a container.
-        return (FragmentBuyNowMarketPlaceBinding) ViewDataBinding.V(layoutInflater, R.layout.fragment_buy_now_market_place, null, false, null);
+        return (FragmentBuyNowMarketPlaceBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_buy_now_market_place, null, false, null);
     }
 }

@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -20,7 +21,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fantvapp.R;
 
-import m1.y_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Concrete binding with no variables. Its only dynamic work is keeping the included app bar
@@ -28,7 +29,7 @@ import m1.y_2;
  */
 public class FragmentBuyNowMarketPlaceBindingImpl extends FragmentBuyNowMarketPlaceBinding {
 
-    public static final ViewDataBinding.c_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
@@ -36,10 +37,10 @@ public class FragmentBuyNowMarketPlaceBindingImpl extends FragmentBuyNowMarketPl
         // 54 slots: 0 is the NestedScrollView root, 1 the LinearLayout holding the include, 2 the
         // included binding, and 3 to 53 the id'd views. The count must stay the highest slot plus
         // one and match the 54 given to Y.
-        sIncludes = new ViewDataBinding.c_2(54);
+        sIncludes = new ViewDataBinding.IncludedLayouts(54);
         // These values agree with the constructor, which casts bindings[1] to LinearLayout and
         // bindings[2] to AppBarLayoutBinding. Change both together.
-        sIncludes.a(1, new int[]{2}, new int[]{R.layout.app_bar_layout}, new String[]{"app_bar_layout"});
+        sIncludes.setIncludes(1, new String[]{"app_bar_layout"}, new int[]{2}, new int[]{R.layout.app_bar_layout});
         sViewsWithIds = new SparseIntArray();
         // Id'd views start at 3 because slots 0 to 2 are the root, the include's container and the
         // include.
@@ -96,11 +97,11 @@ public class FragmentBuyNowMarketPlaceBindingImpl extends FragmentBuyNowMarketPl
         sViewsWithIds.put(R.id.blockingView, 53);
     }
 
-    public FragmentBuyNowMarketPlaceBindingImpl(View root, a1.c_2 bindingComponent) {
-        this(root, bindingComponent, ViewDataBinding.Y(bindingComponent, root, 54, sIncludes, sViewsWithIds));
+    public FragmentBuyNowMarketPlaceBindingImpl(View root, DataBindingComponent bindingComponent) {
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 54, sIncludes, sViewsWithIds));
     }
 
-    private FragmentBuyNowMarketPlaceBindingImpl(View root, a1.c_2 bindingComponent, Object[] bindings) {
+    private FragmentBuyNowMarketPlaceBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order. For example,
         // slot 9 (amountTV) comes first and slot 5 (walletBalanceTV) last.
         super(bindingComponent, root,
@@ -161,29 +162,29 @@ public class FragmentBuyNowMarketPlaceBindingImpl extends FragmentBuyNowMarketPl
         // All bits are set until W() below replaces them.
         this.mDirtyFlags = -1;
         if (appBarLayout != null) {
-            appBarLayout.p = this;
+            setContainedBinding(appBarLayout);
         }
         Object obj0 = bindings[0];
         ((NestedScrollView) obj0).setTag(null);
         Object obj1 = bindings[1];
         ((LinearLayout) obj1).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
         // Invalidating this binding also invalidates the include, so both are marked for the next
         // pass.
-        appBarLayout.W();
-        Z();
+        appBarLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         // The lock is released before the include is queried, so its monitor is never taken while
         // this one is held.
         synchronized (this) {
@@ -193,31 +194,36 @@ public class FragmentBuyNowMarketPlaceBindingImpl extends FragmentBuyNowMarketPl
         }
         // Pending work in the app bar counts as pending here, even when this binding's own flags
         // are clear.
-        if (appBarLayout.U()) {
+        if (appBarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void b0(y_2 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The include receives the same owner as this binding.
-        super.b0(lifecycleOwner);
-        appBarLayout.b0(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        appBarLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean c0(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         return true;
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         // This layout sets nothing itself, so clearing the flags is its whole share of the pass.
         // The include's pass then runs outside the lock.
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        appBarLayout.R();
+        executeBindingsOn(appBarLayout);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

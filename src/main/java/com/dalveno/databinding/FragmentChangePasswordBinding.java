@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,7 +48,7 @@ public abstract class FragmentChangePasswordBinding extends ViewDataBinding {
      * last. Many parameters are TextView, so a swapped argument compiles silently.
      */
     public FragmentChangePasswordBinding(Object obj, View view, TextView headerTitleTV, View newPasswordHr, EditText messageTV, TextView newPasswordLabelTV, TextView newPasswordTV, AppBarLayoutBinding appBarLayout, ProgressBar pbLoading, TextView confirmNewPasswordLabelTV, TextView confirmNewPasswordTV, TextView currentPasswordLabelTV, Button submitBtn, TextView currentPasswordTV) {
-        super(view, 1, obj);
+        super(obj, view, 1);
         this.appBarLayout = appBarLayout;
         this.confirmNewPasswordLabelTV = confirmNewPasswordLabelTV;
         this.confirmNewPasswordTV = confirmNewPasswordTV;
@@ -64,12 +64,12 @@ public abstract class FragmentChangePasswordBinding extends ViewDataBinding {
     }
 
     public static FragmentChangePasswordBinding bind(View view) {
-        DataBinderMapperImpl mapper = e_2.a;
-        return (FragmentChangePasswordBinding) ViewDataBinding.O(view, R.layout.fragment_change_password, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentChangePasswordBinding) ViewDataBinding.bind(null, view, R.layout.fragment_change_password);
     }
 
     public static FragmentChangePasswordBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = e_2.a;
-        return (FragmentChangePasswordBinding) ViewDataBinding.V(layoutInflater, R.layout.fragment_change_password, null, false, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentChangePasswordBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_change_password, null, false, null);
     }
 }

@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fantvapp.R;
 
-import m1.y_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for the change-password layout. Views reach the constructor through a bindings array,
@@ -15,15 +16,15 @@ import m1.y_2;
  */
 public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBinding  {
 
-    public static final ViewDataBinding.c_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Sized to 16 slots: slot 0 is the ScrollView, 1 the ConstraintLayout, 2 the included app
         // bar, and 3 to 15 the ids below. The size must match the 16 passed at construction.
-        sIncludes = new ViewDataBinding.c_2(16);
+        sIncludes = new ViewDataBinding.IncludedLayouts(16);
         // Slot 2 must stay registered as app_bar_layout, because the constructor casts bindings[2]
         // to AppBarLayoutBinding.
-        sIncludes.a(1, new int[]{2}, new int[]{R.layout.app_bar_layout}, new String[]{"app_bar_layout"});
+        sIncludes.setIncludes(1, new String[]{"app_bar_layout"}, new int[]{2}, new int[]{R.layout.app_bar_layout});
         sViewsWithIds = new SparseIntArray();
         // Each slot number must match the index the constructor casts. For example, emailET is
         // slot 5 and is cast to EditText.
@@ -42,11 +43,11 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
         sViewsWithIds.put(R.id.timer, 15);
     }
 
-    public FragmentChangePasswordBindingImpl(View root, a1.c_2 bindingComponent) {
+    public FragmentChangePasswordBindingImpl(View root, DataBindingComponent bindingComponent) {
         // 16 must equal the slot count used for sIncludes, or the higher slots are out of range.
-        this(root, bindingComponent, ViewDataBinding.Y(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private FragmentChangePasswordBindingImpl(View root, a1.c_2 bindingComponent, Object[] bindings) {
+    private FragmentChangePasswordBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root
             , (android.widget.TextView) bindings[8]
             , (android.view.View) bindings[10]
@@ -65,57 +66,62 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[1]).setTag(null);
         // Link the included app bar binding back to this one.
         if (appBarLayout != null) {
-            appBarLayout.p = this;
+            setContainedBinding(appBarLayout);
         }
 
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs last, after the root tag is set, so the binding starts out dirty.
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        appBarLayout.W();
+        appBarLayout.invalidateAll();
 
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (appBarLayout.U()) {
+        if (appBarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean c0(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
 
         return variableSet;
     }
 
     @Override
-    public final void b0(y_2 lifecycleOwner) {
-        super.b0(lifecycleOwner);
-        appBarLayout.b0(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        appBarLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        appBarLayout.R();
+        executeBindingsOn(appBarLayout);
     }
     // Dirty bits; all set until the first invalidation.
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,7 +36,7 @@ public abstract class FragmentChooseAccountBinding extends ViewDataBinding {
   public FragmentChooseAccountBinding(Object _bindingComponent, View _root,
       AppBarLayoutBinding appBar, AppCompatButton cancelButton, AppCompatButton continueButton,
       EpoxyRecyclerView bankAccountsList, TextView withdrawalAmountText) {
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.appBar = appBar;
     this.cancelButton = cancelButton;
     this.continueButton = continueButton;
@@ -48,15 +48,15 @@ public abstract class FragmentChooseAccountBinding extends ViewDataBinding {
    * Passes R.layout.fragment_choose_account and casts the result; both must change together.
    */
   public static FragmentChooseAccountBinding inflate(LayoutInflater inflater) {
-    final DataBinderMapperImpl mapper = e_2.a;
-    return (FragmentChooseAccountBinding) ViewDataBinding.V(inflater, R.layout.fragment_choose_account, null, false, null);
+    final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (FragmentChooseAccountBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_choose_account, null, false, null);
   }
 
   /**
    * The cast assumes the view belongs to fragment_choose_account.
    */
   public static FragmentChooseAccountBinding bind(View view) {
-    final DataBinderMapperImpl mapper = e_2.a;
-    return (FragmentChooseAccountBinding) ViewDataBinding.O(view, R.layout.fragment_choose_account, null);
+    final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (FragmentChooseAccountBinding) ViewDataBinding.bind(null, view, R.layout.fragment_choose_account);
   }
 }

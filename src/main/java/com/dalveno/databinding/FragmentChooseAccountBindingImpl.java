@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,19 +8,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fantvapp.R;
 
-import m1.y_2;
+import androidx.lifecycle.LifecycleOwner;
 
 public class FragmentChooseAccountBindingImpl extends FragmentChooseAccountBinding  {
 
-    public static final ViewDataBinding.c_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // 10 slots: slot 0 is the root ConstraintLayout, 1 the included app bar, and 2 to 9 the
         // ids below.
-        sIncludes = new ViewDataBinding.c_2(10);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
         // Slot 1 must stay the app bar, because the constructor casts bindings[1] to
         // AppBarLayoutBinding.
-        sIncludes.a(0, new int[]{1}, new int[]{R.layout.app_bar_layout}, new String[]{"app_bar_layout"});
+        sIncludes.setIncludes(0, new String[]{"app_bar_layout"}, new int[]{1}, new int[]{R.layout.app_bar_layout});
         sViewsWithIds = new SparseIntArray();
         // Slots 2 to 5 are not passed to the super constructor.
         sViewsWithIds.put(R.id.coverIV, 2);
@@ -34,10 +35,10 @@ public class FragmentChooseAccountBindingImpl extends FragmentChooseAccountBindi
         sViewsWithIds.put(R.id.tv_withdrawal_amt, 9);
     }
 
-    public FragmentChooseAccountBindingImpl(View root, a1.c_2 bindingComponent) {
-        this(root, bindingComponent, ViewDataBinding.Y(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    public FragmentChooseAccountBindingImpl(View root, DataBindingComponent bindingComponent) {
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private FragmentChooseAccountBindingImpl(View root, a1.c_2 bindingComponent, Object[] bindings) {
+    private FragmentChooseAccountBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root
             , (com.dalveno.databinding.AppBarLayoutBinding) bindings[1]
             , (androidx.appcompat.widget.AppCompatButton) bindings[7]
@@ -48,56 +49,61 @@ public class FragmentChooseAccountBindingImpl extends FragmentChooseAccountBindi
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // Link the included app bar binding back to this one.
         if (appBar != null) {
-            appBar.p = this;
+            setContainedBinding(appBar);
         }
 
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        appBar.W();
+        appBar.invalidateAll();
 
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (appBar.U()) {
+        if (appBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean c0(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
 
         return variableSet;
     }
 
     @Override
-    public final void b0(y_2 lifecycleOwner) {
-        super.b0(lifecycleOwner);
-        appBar.b0(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        appBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        appBar.R();
+        executeBindingsOn(appBar);
     }
     // Dirty bits; all set until the first invalidation.
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

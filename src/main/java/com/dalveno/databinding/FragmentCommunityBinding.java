@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +23,7 @@ public abstract class FragmentCommunityBinding extends ViewDataBinding {
 
   public FragmentCommunityBinding(Object _bindingComponent, View _root,
       EpoxyRecyclerView communityList, IncludeCommunityToolbarBinding toolbar) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.communityList = communityList;
     this.toolbar = toolbar;
   }
@@ -32,15 +32,15 @@ public abstract class FragmentCommunityBinding extends ViewDataBinding {
    * Passes R.layout.fragment_community and casts the result; both must change together.
    */
   public static FragmentCommunityBinding inflate(LayoutInflater inflater) {
-    final DataBinderMapperImpl mapper = e_2.a;
-    return (FragmentCommunityBinding) ViewDataBinding.V(inflater, R.layout.fragment_community, null, false, null);
+    final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (FragmentCommunityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_community, null, false, null);
   }
 
   /**
    * The cast assumes the view belongs to fragment_community.
    */
   public static FragmentCommunityBinding bind(View view) {
-    final DataBinderMapperImpl mapper = e_2.a;
-    return (FragmentCommunityBinding) ViewDataBinding.O(view, R.layout.fragment_community, null);
+    final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (FragmentCommunityBinding) ViewDataBinding.bind(null, view, R.layout.fragment_community);
   }
 }

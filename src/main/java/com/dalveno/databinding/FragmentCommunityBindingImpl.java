@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -23,10 +24,10 @@ public class FragmentCommunityBindingImpl extends FragmentCommunityBinding  {
         sViewsWithIds.put(R.id.communityList, 3);
     }
 
-    public FragmentCommunityBindingImpl(View root, a1.c_2 bindingComponent) {
-        this(root, bindingComponent, ViewDataBinding.Y(bindingComponent, root, 4, null, sViewsWithIds));
+    public FragmentCommunityBindingImpl(View root, DataBindingComponent bindingComponent) {
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private FragmentCommunityBindingImpl(View root, a1.c_2 bindingComponent, Object[] bindings) {
+    private FragmentCommunityBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root
             , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[3]
             , bindings[1] != null ? com.dalveno.databinding.IncludeCommunityToolbarBinding.bind((android.view.View) bindings[1]) : null
@@ -34,21 +35,21 @@ public class FragmentCommunityBindingImpl extends FragmentCommunityBinding  {
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
 
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // A single flag, with no child binding to invalidate.
                 mDirtyFlags = 0x1L;
         }
 
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -58,18 +59,23 @@ public class FragmentCommunityBindingImpl extends FragmentCommunityBinding  {
     }
 
     @Override
-    public final boolean c0(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
 
         return variableSet;
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     // Dirty bits; all set until the first invalidation.
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

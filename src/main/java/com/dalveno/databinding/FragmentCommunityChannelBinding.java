@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +23,7 @@ public abstract class FragmentCommunityChannelBinding extends ViewDataBinding {
 
   public FragmentCommunityChannelBinding(Object _bindingComponent, View _root,
       IncludeChatToolbarBinding toolbar, ViewPager2 viewPager) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.toolbar = toolbar;
     this.viewPager = viewPager;
   }
@@ -32,15 +32,15 @@ public abstract class FragmentCommunityChannelBinding extends ViewDataBinding {
    * Passes R.layout.fragment_community_channel and casts the result; both must change together.
    */
   public static FragmentCommunityChannelBinding inflate(LayoutInflater inflater) {
-    final DataBinderMapperImpl mapper = e_2.a;
-    return (FragmentCommunityChannelBinding) ViewDataBinding.V(inflater, R.layout.fragment_community_channel, null, false, null);
+    final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (FragmentCommunityChannelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_community_channel, null, false, null);
   }
 
   /**
    * The cast assumes the view belongs to fragment_community_channel.
    */
   public static FragmentCommunityChannelBinding bind(View view) {
-    final DataBinderMapperImpl mapper = e_2.a;
-    return (FragmentCommunityChannelBinding) ViewDataBinding.O(view, R.layout.fragment_community_channel, null);
+    final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (FragmentCommunityChannelBinding) ViewDataBinding.bind(null, view, R.layout.fragment_community_channel);
   }
 }

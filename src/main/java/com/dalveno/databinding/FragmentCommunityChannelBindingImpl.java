@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -21,10 +22,10 @@ public class FragmentCommunityChannelBindingImpl extends FragmentCommunityChanne
         sViewsWithIds.put(R.id.viewPager, 2);
     }
 
-    public FragmentCommunityChannelBindingImpl(View root, a1.c_2 bindingComponent) {
-        this(root, bindingComponent, ViewDataBinding.Y(bindingComponent, root, 3, null, sViewsWithIds));
+    public FragmentCommunityChannelBindingImpl(View root, DataBindingComponent bindingComponent) {
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
-    private FragmentCommunityChannelBindingImpl(View root, a1.c_2 bindingComponent, Object[] bindings) {
+    private FragmentCommunityChannelBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root
             , bindings[1] != null ? com.dalveno.databinding.IncludeChatToolbarBinding.bind((android.view.View) bindings[1]) : null
             , (androidx.viewpager2.widget.ViewPager2) bindings[2]
@@ -32,21 +33,21 @@ public class FragmentCommunityChannelBindingImpl extends FragmentCommunityChanne
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
 
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // A single flag, with no child binding to invalidate.
                 mDirtyFlags = 0x1L;
         }
 
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -56,18 +57,23 @@ public class FragmentCommunityChannelBindingImpl extends FragmentCommunityChanne
     }
 
     @Override
-    public final boolean c0(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
 
         return variableSet;
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     // Dirty bits; all set until the first invalidation.
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

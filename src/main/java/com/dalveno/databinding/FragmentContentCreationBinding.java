@@ -12,7 +12,7 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_content_creation. It keeps seven views, but bind also requires three
@@ -43,37 +43,37 @@ public final class FragmentContentCreationBinding {
      * and text_count are required even though no field holds them.
      */
     public static FragmentContentCreationBinding bind(View view) {
-        int i = com.fantvapp.R.ViewIds.app_bar_content_creation;
-        View appBarView = ViewFinder.findChildViewById(i, view);
+        int i = com.fantvapp.R.id.app_bar_content_creation;
+        View appBarView = ViewBindings.findChildViewById(view, i);
         if (appBarView != null) {
             AppBarLayoutBinding bind = AppBarLayoutBinding.bind(appBarView);
-            i = com.fantvapp.R.ViewIds.audio_view;
-            View audioView = ViewFinder.findChildViewById(i, view);
+            i = com.fantvapp.R.id.audio_view;
+            View audioView = ViewBindings.findChildViewById(view, i);
             if (audioView != null) {
                 // The audio binding's result is dropped. It is built only so a malformed audio
                 // view fails here.
                 AudioPlayerViewBinding.bind(audioView);
-                i = com.fantvapp.R.ViewIds.create_video_button;
-                AppCompatButton appCompatButton = (AppCompatButton) ViewFinder.findChildViewById(i, view);
+                i = com.fantvapp.R.id.create_video_button;
+                AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(view, i);
                 if (appCompatButton != null) {
-                    i = com.fantvapp.R.ViewIds.edit_text;
-                    TextInputEditText textInputEditText = (TextInputEditText) ViewFinder.findChildViewById(i, view);
+                    i = com.fantvapp.R.id.edit_text;
+                    TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(view, i);
                     if (textInputEditText != null) {
-                        i = com.fantvapp.R.ViewIds.input_layout;
+                        i = com.fantvapp.R.id.input_layout;
                         // Checked only for presence and not kept.
-                        if (((TextInputLayout) ViewFinder.findChildViewById(i, view)) != null) {
-                            i = com.fantvapp.R.ViewIds.list;
-                            EpoxyRecyclerView epoxyRecyclerView = (EpoxyRecyclerView) ViewFinder.findChildViewById(i, view);
+                        if (((TextInputLayout) ViewBindings.findChildViewById(view, i)) != null) {
+                            i = com.fantvapp.R.id.list;
+                            EpoxyRecyclerView epoxyRecyclerView = (EpoxyRecyclerView) ViewBindings.findChildViewById(view, i);
                             if (epoxyRecyclerView != null) {
                                 // The progress bar and title ids come from com.facebook.R, not the
                                 // app's R, so the layout's views must carry those ids.
-                                i = com.facebook.R.id.progress_bar;
-                                ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(i, view);
+                                i = com.fantvapp.R.id.progress_bar;
+                                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, i);
                                 if (progressBar != null) {
-                                    i = com.fantvapp.R.ViewIds.text_count;
-                                    if (((TextView) ViewFinder.findChildViewById(i, view)) != null) {
-                                        i = com.facebook.R.id.title;
-                                        TextView textView = (TextView) ViewFinder.findChildViewById(i, view);
+                                    i = com.fantvapp.R.id.text_count;
+                                    if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
+                                        i = com.fantvapp.R.id.title;
+                                        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                                         if (textView != null) {
                                             return new FragmentContentCreationBinding((ConstraintLayout) view, bind, appCompatButton, textInputEditText, epoxyRecyclerView, progressBar, textView);
                                         }

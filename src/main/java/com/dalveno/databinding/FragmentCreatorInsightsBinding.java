@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,7 +32,7 @@ public abstract class FragmentCreatorInsightsBinding extends ViewDataBinding {
         , EpoxyRecyclerView epoxyRecycler
         , SwipeRefreshLayout swipeRefreshLayout
     ) {
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.appBarLayout = appBarLayout;
         this.epoxyRecycler = epoxyRecycler;
         this.swipeRefreshLayout = swipeRefreshLayout;
@@ -41,14 +41,14 @@ public abstract class FragmentCreatorInsightsBinding extends ViewDataBinding {
     public static FragmentCreatorInsightsBinding inflate(@NonNull LayoutInflater inflater) {
         // The layout is inflated with no parent and is not attached, so layout_* attributes on its
         // root are ignored. The cast throws if the layout maps to a binding of another type.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         return (FragmentCreatorInsightsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_creator_insights, null, false, null);
     }
     /**
      * The result is cast without a check, so a binding of another class raises ClassCastException.
      */
     public static FragmentCreatorInsightsBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = e_2.a;
-        return (FragmentCreatorInsightsBinding) ViewDataBinding.O(view, R.layout.fragment_creator_insights, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentCreatorInsightsBinding) ViewDataBinding.bind(null, view, R.layout.fragment_creator_insights);
     }
 }

@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import m1.y_2;
+import androidx.lifecycle.LifecycleOwner;
 
 public class FragmentCreatorInsightsBindingImpl extends FragmentCreatorInsightsBinding {
 
@@ -17,26 +18,23 @@ public class FragmentCreatorInsightsBindingImpl extends FragmentCreatorInsightsB
         // The size 4 must equal the count given to mapBindings. Slot 0 is the root, slot 1 is the
         // app_bar_layout include, and slots 2 and 3 are the views listed below.
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.a(0,
-            new int[] {1},
-            new int[] {com.fantvapp.R.layout.app_bar_layout},
-            new String[] {"app_bar_layout"});
+        sIncludes.setIncludes(0, new String[] {"app_bar_layout"}, new int[] {1}, new int[] {com.fantvapp.R.layout.app_bar_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.fantvapp.R.id.swipeRefreshLayout, 2);
         sViewsWithIds.put(com.fantvapp.R.id.list, 3);
     }
 
-    public FragmentCreatorInsightsBindingImpl(@NonNull View root, @Nullable a1.c_2 bindingComponent) {
+    public FragmentCreatorInsightsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentCreatorInsightsBindingImpl(a1.c_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentCreatorInsightsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (AppBarLayoutBinding) bindings[1]
             , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[3]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
             );
         if (appBarLayout != null) {
-            appBarLayout.p = this;
+            setContainedBinding(appBarLayout);
         }
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // This lets the binding be found again from its root view.
@@ -74,7 +72,7 @@ public class FragmentCreatorInsightsBindingImpl extends FragmentCreatorInsightsB
     }
 
     @Override
-    public final void setLifecycleOwner(@Nullable y_2 lifecycleOwner) {
+    public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // The owner is passed on so that the include gets the same lifecycle owner.
         super.setLifecycleOwner(lifecycleOwner);
         appBarLayout.setLifecycleOwner(lifecycleOwner);
@@ -85,8 +83,13 @@ public class FragmentCreatorInsightsBindingImpl extends FragmentCreatorInsightsB
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        appBarLayout.R();
+        executeBindingsOn(appBarLayout);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -42,7 +42,7 @@ public abstract class FragmentCreatorLeaderboardBinding extends ViewDataBinding 
         , EpoxyRecyclerView membersEpoxy
         , EpoxyRecyclerView ranksEpoxy
     ) {
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.appBarLayout = appBarLayout;
         this.emptyView = emptyView;
         this.membersEpoxy = membersEpoxy;
@@ -50,13 +50,13 @@ public abstract class FragmentCreatorLeaderboardBinding extends ViewDataBinding 
     }
     @NonNull
     public static FragmentCreatorLeaderboardBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // No parent is given and nothing is attached, so layout_* attributes on the layout's root
         // are dropped. A binding of another type fails the cast.
         return (FragmentCreatorLeaderboardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_creator_leaderboard, null, false, null);
     }
     public static FragmentCreatorLeaderboardBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = e_2.a;
-        return (FragmentCreatorLeaderboardBinding) ViewDataBinding.O(view, R.layout.fragment_creator_leaderboard, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentCreatorLeaderboardBinding) ViewDataBinding.bind(null, view, R.layout.fragment_creator_leaderboard);
     }
 }

@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import m1.y_2;
+import androidx.lifecycle.LifecycleOwner;
 
 public class FragmentCreatorLeaderboardBindingImpl extends FragmentCreatorLeaderboardBinding {
 
@@ -17,20 +18,17 @@ public class FragmentCreatorLeaderboardBindingImpl extends FragmentCreatorLeader
         // The size 5 matches the count given to mapBindings: 0 is the root, 1 is the app bar
         // include, then 2 is ranksEpoxy, 3 is empty_view and 4 is members_epoxy.
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
-        sIncludes.a(0,
-            new int[] {1},
-            new int[] {com.fantvapp.R.layout.app_bar_layout},
-            new String[] {"app_bar_layout"});
+        sIncludes.setIncludes(0, new String[] {"app_bar_layout"}, new int[] {1}, new int[] {com.fantvapp.R.layout.app_bar_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.fantvapp.R.id.ranksEpoxy, 2);
         sViewsWithIds.put(com.fantvapp.R.id.empty_view, 3);
         sViewsWithIds.put(com.fantvapp.R.id.members_epoxy, 4);
     }
 
-    public FragmentCreatorLeaderboardBindingImpl(@NonNull View root, @Nullable a1.c_2 bindingComponent) {
+    public FragmentCreatorLeaderboardBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentCreatorLeaderboardBindingImpl(a1.c_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentCreatorLeaderboardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Both EpoxyRecyclerView casts take the same type, so only the indices keep membersEpoxy
         // at 4 and ranksEpoxy at 2. A swap would still compile.
         super(bindingComponent, root
@@ -40,7 +38,7 @@ public class FragmentCreatorLeaderboardBindingImpl extends FragmentCreatorLeader
             , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[2]
             );
         if (appBarLayout != null) {
-            appBarLayout.p = this;
+            setContainedBinding(appBarLayout);
         }
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -78,7 +76,7 @@ public class FragmentCreatorLeaderboardBindingImpl extends FragmentCreatorLeader
     }
 
     @Override
-    public final void setLifecycleOwner(@Nullable y_2 lifecycleOwner) {
+    public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         appBarLayout.setLifecycleOwner(lifecycleOwner);
     }
@@ -90,8 +88,13 @@ public class FragmentCreatorLeaderboardBindingImpl extends FragmentCreatorLeader
             // invalidateAll arriving after this point sets fresh flags and is not lost.
             mDirtyFlags = 0;
         }
-        appBarLayout.R();
+        executeBindingsOn(appBarLayout);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.fantvapp.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * This is a plain holder for fragment_description_bs views. bind checks each required id before
  * construction.
  */
-public final class FragmentDescriptionBsBinding implements a_2 {
+public final class FragmentDescriptionBsBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -41,6 +41,11 @@ public final class FragmentDescriptionBsBinding implements a_2 {
     this.epoxyRecycler = epoxyRecycler;
   }
 
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static FragmentDescriptionBsBinding inflate(@NonNull LayoutInflater inflater) {
     // The view is inflated with no parent, so layout_* attributes on its root are ignored.
@@ -55,31 +60,31 @@ public final class FragmentDescriptionBsBinding implements a_2 {
       // Lookups run in this order, so when several views are missing only the first one here is
       // reported.
       id = R.id.bs_header;
-      ShapeableImageView bsHeader = (ShapeableImageView) b_2.K(id, rootView);
+      ShapeableImageView bsHeader = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (bsHeader == null) {
         break missingId;
       }
 
       id = R.id.cross_button;
-      ShapeableImageView crossButton = (ShapeableImageView) b_2.K(id, rootView);
+      ShapeableImageView crossButton = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (crossButton == null) {
         break missingId;
       }
 
       id = R.id.description;
-      AppCompatTextView description = (AppCompatTextView) b_2.K(id, rootView);
+      AppCompatTextView description = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = b_2.K(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.epoxy_recycler;
-      EpoxyRecyclerView epoxyRecycler = (EpoxyRecyclerView) b_2.K(id, rootView);
+      EpoxyRecyclerView epoxyRecycler = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (epoxyRecycler == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,7 +31,7 @@ public abstract class FragmentDetailedInsightBinding extends ViewDataBinding {
     * only one here that holds an included binding.
     */
    public FragmentDetailedInsightBinding(Object bindingComponent, View view, AppBarLayoutBinding appBarLayout, EpoxyRecyclerView epoxyRecyclerView, SwipeRefreshLayout swipeRefreshLayout) {
-      super(view, 1, bindingComponent);
+      super(bindingComponent, view, 1);
       this.appBarLayout = appBarLayout;
       this.epoxyRecyclerView = epoxyRecyclerView;
       this.swipeRefreshLayout = swipeRefreshLayout;
@@ -39,13 +39,13 @@ public abstract class FragmentDetailedInsightBinding extends ViewDataBinding {
 
    public static FragmentDetailedInsightBinding bind(View view) {
       // Makes sure the shared binder mapper is initialised
-      DataBinderMapperImpl mapper = e_2.a;
-      return (FragmentDetailedInsightBinding)ViewDataBinding.O(view, R.layout.fragment_detailed_insight, null);
+      DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+      return (FragmentDetailedInsightBinding)ViewDataBinding.bind(null, view, R.layout.fragment_detailed_insight);
    }
 
    public static FragmentDetailedInsightBinding inflate(LayoutInflater inflater) {
       // Makes sure the shared binder mapper is initialised
-      DataBinderMapperImpl mapper = e_2.a;
-      return (FragmentDetailedInsightBinding)ViewDataBinding.V(inflater, R.layout.fragment_detailed_insight, null, false, null);
+      DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+      return (FragmentDetailedInsightBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_detailed_insight, null, false, null);
    }
 }

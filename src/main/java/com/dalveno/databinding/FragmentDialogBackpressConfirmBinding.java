@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,7 +30,7 @@ public abstract class FragmentDialogBackpressConfirmBinding extends ViewDataBind
     * binds the wrong button. Here the view comes first and the component last.
     */
    public FragmentDialogBackpressConfirmBinding(View view, TextView messageText, AppCompatButton cancelButton, AppCompatButton noButton, Object bindingComponent) {
-      super(view, 0, bindingComponent);
+      super(bindingComponent, view, 0);
       this.cancelButton = cancelButton;
       this.messageText = messageText;
       this.noButton = noButton;
@@ -38,13 +38,13 @@ public abstract class FragmentDialogBackpressConfirmBinding extends ViewDataBind
 
    public static FragmentDialogBackpressConfirmBinding bind(View view) {
       // Makes sure the shared binder mapper is initialised
-      DataBinderMapperImpl mapper = e_2.a;
-      return (FragmentDialogBackpressConfirmBinding)ViewDataBinding.O(view, R.layout.fragment_dialog_backpress_confirm, null);
+      DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+      return (FragmentDialogBackpressConfirmBinding)ViewDataBinding.bind(null, view, R.layout.fragment_dialog_backpress_confirm);
    }
 
    public static FragmentDialogBackpressConfirmBinding inflate(LayoutInflater inflater) {
       // Makes sure the shared binder mapper is initialised
-      DataBinderMapperImpl mapper = e_2.a;
-      return (FragmentDialogBackpressConfirmBinding)ViewDataBinding.V(inflater, R.layout.fragment_dialog_backpress_confirm, null, false, null);
+      DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+      return (FragmentDialogBackpressConfirmBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_backpress_confirm, null, false, null);
    }
 }

@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -9,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import com.facebook.R;
+import com.fantvapp.R;
 
 public class FragmentDialogBackpressConfirmBindingImpl extends FragmentDialogBackpressConfirmBinding {
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -26,30 +27,30 @@ public class FragmentDialogBackpressConfirmBindingImpl extends FragmentDialogBac
       sViewsWithIds.put(com.fantvapp.R.id.cancelBtn, 4);
    }
 
-   public FragmentDialogBackpressConfirmBindingImpl(View view, a1.c_2 component) {
-      this(view, component, ViewDataBinding.Y(component, view, 5, null, sViewsWithIds));
+   public FragmentDialogBackpressConfirmBindingImpl(View view, DataBindingComponent component) {
+      this(view, component, ViewDataBinding.mapBindings(component, view, 5, null, sViewsWithIds));
    }
 
    // Receives the views mapped once by the public constructor
-   private FragmentDialogBackpressConfirmBindingImpl(View view, a1.c_2 component, Object[] bindings) {
+   private FragmentDialogBackpressConfirmBindingImpl(View view, DataBindingComponent component, Object[] bindings) {
       // Slot 4 (cancelBtn) feeds cancelButton and slot 2 (noBtn) feeds noButton. The casts throw
       // ClassCastException if the layout changes those view types.
       super(view, (TextView)bindings[1], (AppCompatButton)bindings[4], (AppCompatButton)bindings[2], component);
       Guideline guideline = (Guideline)bindings[3];
       ((CardView)bindings[0]).setTag(null);
       view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-      this.W();
+      this.invalidateAll();
    }
 
    @Override
-   public final void Q() {
+   public final void executeBindings() {
       synchronized(this) {
          this.mDirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean U() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.mDirtyFlags != 0L) {
             return true;
@@ -59,16 +60,21 @@ public class FragmentDialogBackpressConfirmBindingImpl extends FragmentDialogBac
    }
 
    @Override
-   public final void W() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.mDirtyFlags = 1L;
       }
 
-      this.Z();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean c0(int variableId, Object value) {
+   public final boolean setVariable(int variableId, Object value) {
       return true;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
    }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,20 +28,20 @@ public abstract class FragmentDialogBuyNowCancelConfirmBinding extends ViewDataB
     * each field to the other button.
     */
    public FragmentDialogBuyNowCancelConfirmBinding(View view, AppCompatButton cancelButton, AppCompatButton noButton, Object bindingComponent) {
-      super(view, 0, bindingComponent);
+      super(bindingComponent, view, 0);
       this.cancelButton = cancelButton;
       this.noButton = noButton;
    }
 
    public static FragmentDialogBuyNowCancelConfirmBinding bind(View view) {
       // Makes sure the shared binder mapper is initialised
-      DataBinderMapperImpl mapper = e_2.a;
-      return (FragmentDialogBuyNowCancelConfirmBinding)ViewDataBinding.O(view, R.layout.fragment_dialog_buy_now_cancel_confirm, null);
+      DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+      return (FragmentDialogBuyNowCancelConfirmBinding)ViewDataBinding.bind(null, view, R.layout.fragment_dialog_buy_now_cancel_confirm);
    }
 
    public static FragmentDialogBuyNowCancelConfirmBinding inflate(LayoutInflater inflater) {
       // Makes sure the shared binder mapper is initialised
-      DataBinderMapperImpl mapper = e_2.a;
-      return (FragmentDialogBuyNowCancelConfirmBinding)ViewDataBinding.V(inflater, R.layout.fragment_dialog_buy_now_cancel_confirm, null, false, null);
+      DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+      return (FragmentDialogBuyNowCancelConfirmBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_buy_now_cancel_confirm, null, false, null);
    }
 }

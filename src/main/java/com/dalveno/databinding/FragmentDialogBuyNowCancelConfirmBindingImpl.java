@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -23,12 +24,12 @@ public class FragmentDialogBuyNowCancelConfirmBindingImpl extends FragmentDialog
       sViewsWithIds.put(R.id.cancelBtn, 4);
    }
 
-   public FragmentDialogBuyNowCancelConfirmBindingImpl(View view, a1.c_2 component) {
-      this(view, component, ViewDataBinding.Y(component, view, 5, null, sViewsWithIds));
+   public FragmentDialogBuyNowCancelConfirmBindingImpl(View view, DataBindingComponent component) {
+      this(view, component, ViewDataBinding.mapBindings(component, view, 5, null, sViewsWithIds));
    }
 
    // Receives the views mapped once by the public constructor
-   private FragmentDialogBuyNowCancelConfirmBindingImpl(View view, a1.c_2 component, Object[] bindings) {
+   private FragmentDialogBuyNowCancelConfirmBindingImpl(View view, DataBindingComponent component, Object[] bindings) {
       // Slot 4 (cancelBtn) goes to cancelButton and slot 2 (noBtn) to noButton. Slot 1 is cast to
       // TextView just below, so that view must stay a TextView subtype or construction throws.
       super(view, (AppCompatButton)bindings[4], (AppCompatButton)bindings[2], component);
@@ -36,18 +37,18 @@ public class FragmentDialogBuyNowCancelConfirmBindingImpl extends FragmentDialog
       TextView topText = (TextView)bindings[1];
       ((CardView)bindings[0]).setTag(null);
       view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-      this.W();
+      this.invalidateAll();
    }
 
    @Override
-   public final void Q() {
+   public final void executeBindings() {
       synchronized(this) {
          this.mDirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean U() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.mDirtyFlags != 0L) {
             return true;
@@ -57,17 +58,22 @@ public class FragmentDialogBuyNowCancelConfirmBindingImpl extends FragmentDialog
    }
 
    @Override
-   public final void W() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Only bit 1 is used. Any nonzero value makes U return true until Q clears it.
          this.mDirtyFlags = 1L;
       }
 
-      this.Z();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean c0(int variableId, Object value) {
+   public final boolean setVariable(int variableId, Object value) {
       return true;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
    }
 }

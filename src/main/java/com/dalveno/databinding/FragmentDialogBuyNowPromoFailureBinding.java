@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,7 +31,7 @@ public abstract class FragmentDialogBuyNowPromoFailureBinding extends ViewDataBi
     * component comes first here, unlike in the cancel dialogs.
     */
    public FragmentDialogBuyNowPromoFailureBinding(Object bindingComponent, View view, AppCompatButton okButton, AppCompatTextView primaryText, AppCompatTextView secondaryText) {
-      super(view, 0, bindingComponent);
+      super(bindingComponent, view, 0);
       this.okButton = okButton;
       this.primaryText = primaryText;
       this.secondaryText = secondaryText;
@@ -39,13 +39,13 @@ public abstract class FragmentDialogBuyNowPromoFailureBinding extends ViewDataBi
 
    public static FragmentDialogBuyNowPromoFailureBinding bind(View view) {
       // Makes sure the shared binder mapper is initialised
-      DataBinderMapperImpl mapper = e_2.a;
-      return (FragmentDialogBuyNowPromoFailureBinding)ViewDataBinding.O(view, R.layout.fragment_dialog_buy_now_promo_failure, null);
+      DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+      return (FragmentDialogBuyNowPromoFailureBinding)ViewDataBinding.bind(null, view, R.layout.fragment_dialog_buy_now_promo_failure);
    }
 
    public static FragmentDialogBuyNowPromoFailureBinding inflate(LayoutInflater inflater) {
       // Makes sure the shared binder mapper is initialised
-      DataBinderMapperImpl mapper = e_2.a;
-      return (FragmentDialogBuyNowPromoFailureBinding)ViewDataBinding.V(inflater, R.layout.fragment_dialog_buy_now_promo_failure, null, false, null);
+      DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+      return (FragmentDialogBuyNowPromoFailureBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_buy_now_promo_failure, null, false, null);
    }
 }

@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,16 +20,16 @@ public class FragmentDialogBuyNowPromoFailureBindingImpl extends FragmentDialogB
       // Four ids plus the root at slot 0 make the 5 slots passed to Y.
       sViewsWithIds.put(R.id.topIV, 1);
       sViewsWithIds.put(R.id.text1, 2);
-      sViewsWithIds.put(com.facebook.R.id.text2, 3);
+      sViewsWithIds.put(com.fantvapp.R.id.text2, 3);
       sViewsWithIds.put(R.id.okBtn, 4);
    }
 
-   public FragmentDialogBuyNowPromoFailureBindingImpl(View view, a1.c_2 component) {
-      this(view, component, ViewDataBinding.Y(component, view, 5, null, sViewsWithIds));
+   public FragmentDialogBuyNowPromoFailureBindingImpl(View view, DataBindingComponent component) {
+      this(view, component, ViewDataBinding.mapBindings(component, view, 5, null, sViewsWithIds));
    }
 
    // Receives the views mapped once by the public constructor
-   private FragmentDialogBuyNowPromoFailureBindingImpl(View view, a1.c_2 component, Object[] bindings) {
+   private FragmentDialogBuyNowPromoFailureBindingImpl(View view, DataBindingComponent component, Object[] bindings) {
       // text1 (slot 2) becomes primaryText and text2 (slot 3) becomes secondaryText; slot 4 holds
       // the OK button.
       super(component, view, (AppCompatButton)bindings[4], (AppCompatTextView)bindings[2], (AppCompatTextView)bindings[3]);
@@ -38,18 +39,18 @@ public class FragmentDialogBuyNowPromoFailureBindingImpl extends FragmentDialogB
       ((ConstraintLayout)bindings[0]).setTag(null);
       view.setTag(androidx.databinding.library.R.id.dataBinding, this);
       // Called last, after the fields and the view tag are in place.
-      this.W();
+      this.invalidateAll();
    }
 
    @Override
-   public final void Q() {
+   public final void executeBindings() {
       synchronized(this) {
          this.mDirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean U() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.mDirtyFlags != 0L) {
             return true;
@@ -59,16 +60,21 @@ public class FragmentDialogBuyNowPromoFailureBindingImpl extends FragmentDialogB
    }
 
    @Override
-   public final void W() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.mDirtyFlags = 1L;
       }
 
-      this.Z();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean c0(int variableId, Object value) {
+   public final boolean setVariable(int variableId, Object value) {
       return true;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
    }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,7 +32,7 @@ public abstract class FragmentDialogBuyNowPromoSuccessBinding extends ViewDataBi
     * each field to the wrong view. Keep primary, secondary, tertiary in that order.
     */
    public FragmentDialogBuyNowPromoSuccessBinding(Object bindingComponent, View view, AppCompatButton okButton, AppCompatTextView primaryText, AppCompatTextView secondaryText, AppCompatTextView tertiaryText) {
-      super(view, 0, bindingComponent);
+      super(bindingComponent, view, 0);
       this.okButton = okButton;
       this.primaryText = primaryText;
       this.secondaryText = secondaryText;
@@ -41,13 +41,13 @@ public abstract class FragmentDialogBuyNowPromoSuccessBinding extends ViewDataBi
 
    public static FragmentDialogBuyNowPromoSuccessBinding bind(View view) {
       // Makes sure the shared binder mapper is initialised
-      DataBinderMapperImpl mapper = e_2.a;
-      return (FragmentDialogBuyNowPromoSuccessBinding)ViewDataBinding.O(view, R.layout.fragment_dialog_buy_now_promo_success, null);
+      DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+      return (FragmentDialogBuyNowPromoSuccessBinding)ViewDataBinding.bind(null, view, R.layout.fragment_dialog_buy_now_promo_success);
    }
 
    public static FragmentDialogBuyNowPromoSuccessBinding inflate(LayoutInflater inflater) {
       // Makes sure the shared binder mapper is initialised
-      DataBinderMapperImpl mapper = e_2.a;
-      return (FragmentDialogBuyNowPromoSuccessBinding)ViewDataBinding.V(inflater, R.layout.fragment_dialog_buy_now_promo_success, null, false, null);
+      DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+      return (FragmentDialogBuyNowPromoSuccessBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_buy_now_promo_success, null, false, null);
    }
 }

@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -17,34 +18,34 @@ public class FragmentDialogBuyNowPromoSuccessBindingImpl extends FragmentDialogB
    static {
       // Slots follow text1, text2, text3 and okBtn. With the root at 0, that makes 5 slots.
       sViewsWithIds.put(R.id.text1, 1);
-      sViewsWithIds.put(com.facebook.R.id.text2, 2);
+      sViewsWithIds.put(com.fantvapp.R.id.text2, 2);
       sViewsWithIds.put(R.id.text3, 3);
       sViewsWithIds.put(R.id.okBtn, 4);
    }
 
-   public FragmentDialogBuyNowPromoSuccessBindingImpl(View view, a1.c_2 component) {
-      this(view, component, ViewDataBinding.Y(component, view, 5, null, sViewsWithIds));
+   public FragmentDialogBuyNowPromoSuccessBindingImpl(View view, DataBindingComponent component) {
+      this(view, component, ViewDataBinding.mapBindings(component, view, 5, null, sViewsWithIds));
    }
 
    // Receives the views mapped once by the public constructor
-   private FragmentDialogBuyNowPromoSuccessBindingImpl(View view, a1.c_2 component, Object[] bindings) {
+   private FragmentDialogBuyNowPromoSuccessBindingImpl(View view, DataBindingComponent component, Object[] bindings) {
       // Slots 1 to 3 feed the primary, secondary and tertiary text in order, and slot 4 feeds the
       // button. Every mapped view is exposed, so no local casts follow.
       super(component, view, (AppCompatButton)bindings[4], (AppCompatTextView)bindings[1], (AppCompatTextView)bindings[2], (AppCompatTextView)bindings[3]);
       ((ConstraintLayout)bindings[0]).setTag(null);
       view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-      this.W();
+      this.invalidateAll();
    }
 
    @Override
-   public final void Q() {
+   public final void executeBindings() {
       synchronized(this) {
          this.mDirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean U() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.mDirtyFlags != 0L) {
             return true;
@@ -54,16 +55,21 @@ public class FragmentDialogBuyNowPromoSuccessBindingImpl extends FragmentDialogB
    }
 
    @Override
-   public final void W() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.mDirtyFlags = 1L;
       }
 
-      this.Z();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean c0(int variableId, Object value) {
+   public final boolean setVariable(int variableId, Object value) {
       return true;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
    }
 }

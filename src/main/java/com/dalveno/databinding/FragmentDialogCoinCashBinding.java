@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,7 +43,7 @@ public abstract class FragmentDialogCoinCashBinding extends ViewDataBinding {
     * this list exactly.
     */
    public FragmentDialogCoinCashBinding(Object bindingComponent, View view, AppCompatButton confirmButton, AppCompatImageView crossButton, AppCompatTextView descriptionText, AppCompatTextView footerText, View footerView, ProgressBar loader, AppCompatImageView logoImage, ConstraintLayout viewContainer, AppCompatTextView title) {
-      super(view, 0, bindingComponent);
+      super(bindingComponent, view, 0);
       this.confirmButton = confirmButton;
       this.crossButton = crossButton;
       this.descriptionText = descriptionText;
@@ -57,13 +57,13 @@ public abstract class FragmentDialogCoinCashBinding extends ViewDataBinding {
 
    public static FragmentDialogCoinCashBinding bind(View view) {
       // Makes sure the shared binder mapper is initialised
-      DataBinderMapperImpl mapper = e_2.a;
-      return (FragmentDialogCoinCashBinding)ViewDataBinding.O(view, R.layout.fragment_dialog_coin_cash, null);
+      DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+      return (FragmentDialogCoinCashBinding)ViewDataBinding.bind(null, view, R.layout.fragment_dialog_coin_cash);
    }
 
    public static FragmentDialogCoinCashBinding inflate(LayoutInflater inflater) {
       // Makes sure the shared binder mapper is initialised
-      DataBinderMapperImpl mapper = e_2.a;
-      return (FragmentDialogCoinCashBinding)ViewDataBinding.V(inflater, R.layout.fragment_dialog_coin_cash, null, false, null);
+      DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+      return (FragmentDialogCoinCashBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_coin_cash, null, false, null);
    }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -37,7 +37,7 @@ public abstract class FragmentDialogCommunityRewardBinding extends ViewDataBindi
     * by position.
     */
    public FragmentDialogCommunityRewardBinding(Object bindingComponent, View view, AppCompatTextView footerText, AppCompatTextView titleText, EpoxyRecyclerView rewardList, ConstraintLayout rootLayout, AppCompatTextView subtitleText, AppCompatImageView iconImage) {
-      super(view, 0, bindingComponent);
+      super(bindingComponent, view, 0);
       this.footerText = footerText;
       this.titleText = titleText;
       this.rewardList = rewardList;
@@ -48,13 +48,13 @@ public abstract class FragmentDialogCommunityRewardBinding extends ViewDataBindi
 
    public static FragmentDialogCommunityRewardBinding bind(View view) {
       // Makes sure the shared binder mapper is initialised
-      DataBinderMapperImpl mapper = e_2.a;
-      return (FragmentDialogCommunityRewardBinding)ViewDataBinding.O(view, R.layout.fragment_dialog_community_reward, null);
+      DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+      return (FragmentDialogCommunityRewardBinding)ViewDataBinding.bind(null, view, R.layout.fragment_dialog_community_reward);
    }
 
    public static FragmentDialogCommunityRewardBinding inflate(LayoutInflater inflater) {
       // Makes sure the shared binder mapper is initialised
-      DataBinderMapperImpl mapper = e_2.a;
-      return (FragmentDialogCommunityRewardBinding)ViewDataBinding.V(inflater, R.layout.fragment_dialog_community_reward, null, false, null);
+      DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+      return (FragmentDialogCommunityRewardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_community_reward, null, false, null);
    }
 }

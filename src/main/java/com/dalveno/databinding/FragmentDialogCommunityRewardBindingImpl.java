@@ -3,7 +3,7 @@ package com.dalveno.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import app.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
@@ -21,11 +21,11 @@ public class FragmentDialogCommunityRewardBindingImpl extends FragmentDialogComm
 
     static {
         viewIdToIndex = new SparseIntArray();
-        viewIdToIndex.put(R.ViewIds.viewContainer, 1);
-        viewIdToIndex.put(R.ViewIds.titleTv, 2);
-        viewIdToIndex.put(R.ViewIds.descriptionTv, 3);
-        viewIdToIndex.put(R.ViewIds.epoxy, 4);
-        viewIdToIndex.put(R.ViewIds.confirmButton, 5);
+        viewIdToIndex.put(R.id.viewContainer, 1);
+        viewIdToIndex.put(R.id.titleTv, 2);
+        viewIdToIndex.put(R.id.descriptionTv, 3);
+        viewIdToIndex.put(R.id.epoxy, 4);
+        viewIdToIndex.put(R.id.confirmButton, 5);
     }
 
 
@@ -84,5 +84,10 @@ public class FragmentDialogCommunityRewardBindingImpl extends FragmentDialogComm
     public final boolean setVariable(int variableId , Object variable)  {
         // Every variable id is accepted and ignored, so callers always get true.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -36,7 +36,7 @@ public abstract class FragmentDialogExitBinding extends ViewDataBinding {
     public FragmentDialogExitBinding(Object _bindingComponent, View _root
         ,TextView message, AppCompatButton negativeBtn, AppCompatButton positiveBtn
     ) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.message = message;
         this.negativeBtn = negativeBtn;
         this.positiveBtn = positiveBtn;
@@ -55,7 +55,7 @@ public abstract class FragmentDialogExitBinding extends ViewDataBinding {
         DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // Wraps an already inflated view. The view must come from fragment_dialog_exit for the
         // cast to hold.
-        return (FragmentDialogExitBinding) ViewDataBinding.O(view, R.layout.fragment_dialog_exit, null);
+        return (FragmentDialogExitBinding) ViewDataBinding.bind(null, view, R.layout.fragment_dialog_exit);
     }
 
 }

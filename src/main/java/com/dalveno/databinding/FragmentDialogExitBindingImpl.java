@@ -3,7 +3,7 @@ package com.dalveno.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import app.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding for the exit dialog, whose root is a CardView in slot 0.
@@ -16,9 +16,9 @@ public class FragmentDialogExitBindingImpl extends FragmentDialogExitBinding  {
         viewIdToIndex = new SparseIntArray();
         // The message id comes from the facebook R class, not the app one, so the layout must use
         // that id.
-        viewIdToIndex.put(com.facebook.R.FacebookViewIds.message, 1);
-        viewIdToIndex.put(com.fantvapp.R.ViewIds.negativeBtn, 2);
-        viewIdToIndex.put(com.fantvapp.R.ViewIds.positiveBtn, 3);
+        viewIdToIndex.put(com.fantvapp.R.id.message, 1);
+        viewIdToIndex.put(com.fantvapp.R.id.negativeBtn, 2);
+        viewIdToIndex.put(com.fantvapp.R.id.positiveBtn, 3);
     }
 
 
@@ -72,5 +72,10 @@ public class FragmentDialogExitBindingImpl extends FragmentDialogExitBinding  {
     public final boolean setVariable(int variableId , Object variable)  {
         // No variables exist, so every id is accepted and ignored.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -58,7 +58,7 @@ public abstract class FragmentDialogGameResultBinding extends ViewDataBinding {
     ) {
         // All nine views are assigned in parameter order. A reordered argument list would put
         // views in the wrong fields.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.congLottie = congLottie;
         this.copyCodeTv = copyCodeTv;
         this.crossButton = crossButton;
@@ -81,7 +81,7 @@ public abstract class FragmentDialogGameResultBinding extends ViewDataBinding {
     public static FragmentDialogGameResultBinding bind(@NonNull View view) {
         DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The view must be the root of fragment_dialog_game_result or the cast fails.
-        return (FragmentDialogGameResultBinding) ViewDataBinding.O(view, R.layout.fragment_dialog_game_result, null);
+        return (FragmentDialogGameResultBinding) ViewDataBinding.bind(null, view, R.layout.fragment_dialog_game_result);
     }
 
 }

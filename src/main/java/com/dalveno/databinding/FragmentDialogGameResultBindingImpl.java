@@ -3,7 +3,7 @@ package com.dalveno.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import app.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
@@ -19,23 +19,23 @@ public class FragmentDialogGameResultBindingImpl extends FragmentDialogGameResul
 
     static {
         viewIdToIndex = new SparseIntArray();
-        viewIdToIndex.put(R.ViewIds.mainLayout, 1);
-        viewIdToIndex.put(R.ViewIds.viewContainer, 2);
-        viewIdToIndex.put(R.ViewIds.logoIV, 3);
-        viewIdToIndex.put(R.ViewIds.cross_button, 4);
-        viewIdToIndex.put(R.ViewIds.winGroup, 5);
-        viewIdToIndex.put(R.ViewIds.congoImage1, 6);
-        viewIdToIndex.put(R.ViewIds.title_text, 7);
-        viewIdToIndex.put(R.ViewIds.congoImage2, 8);
-        viewIdToIndex.put(R.ViewIds.descriptionText, 9);
-        viewIdToIndex.put(R.ViewIds.loserText, 10);
-        viewIdToIndex.put(R.ViewIds.bottomBarrier, 11);
+        viewIdToIndex.put(R.id.mainLayout, 1);
+        viewIdToIndex.put(R.id.viewContainer, 2);
+        viewIdToIndex.put(R.id.logoIV, 3);
+        viewIdToIndex.put(R.id.cross_button, 4);
+        viewIdToIndex.put(R.id.winGroup, 5);
+        viewIdToIndex.put(R.id.congoImage1, 6);
+        viewIdToIndex.put(R.id.title_text, 7);
+        viewIdToIndex.put(R.id.congoImage2, 8);
+        viewIdToIndex.put(R.id.descriptionText, 9);
+        viewIdToIndex.put(R.id.loserText, 10);
+        viewIdToIndex.put(R.id.bottomBarrier, 11);
         // The voucherCodeTV id fills slot 12, which becomes the voucherCodeTv field.
-        viewIdToIndex.put(R.ViewIds.voucherCodeTV, 12);
-        viewIdToIndex.put(R.ViewIds.copyCodeTv, 13);
-        viewIdToIndex.put(R.ViewIds.footerView, 14);
+        viewIdToIndex.put(R.id.voucherCodeTV, 12);
+        viewIdToIndex.put(R.id.copyCodeTv, 13);
+        viewIdToIndex.put(R.id.footerView, 14);
         // The cong_lottie id fills slot 15, the congLottie field.
-        viewIdToIndex.put(R.ViewIds.cong_lottie, 15);
+        viewIdToIndex.put(R.id.cong_lottie, 15);
     }
 
 
@@ -95,5 +95,10 @@ public class FragmentDialogGameResultBindingImpl extends FragmentDialogGameResul
     public final boolean setVariable(int variableId , Object variable)  {
         // Every variable id is accepted and ignored.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -41,7 +41,7 @@ public abstract class FragmentDialogGameWinnersBinding extends ViewDataBinding {
         ,AppCompatImageView crossButton, EpoxyRecyclerView epoxy, AppCompatTextView filterHeader, ConstraintLayout rootLayout
     ) {
         // Views are assigned in parameter order, which must match the subclass's argument order.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.crossButton = crossButton;
         this.epoxy = epoxy;
         this.filterHeader = filterHeader;
@@ -59,7 +59,7 @@ public abstract class FragmentDialogGameWinnersBinding extends ViewDataBinding {
     public static FragmentDialogGameWinnersBinding bind(@NonNull View view) {
         DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // Binds an existing view, which must be the root of fragment_dialog_game_winners.
-        return (FragmentDialogGameWinnersBinding) ViewDataBinding.O(view, R.layout.fragment_dialog_game_winners, null);
+        return (FragmentDialogGameWinnersBinding) ViewDataBinding.bind(null, view, R.layout.fragment_dialog_game_winners);
     }
 
 }

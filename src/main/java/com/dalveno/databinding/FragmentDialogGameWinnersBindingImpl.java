@@ -3,7 +3,7 @@ package com.dalveno.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import app.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
@@ -20,9 +20,9 @@ public class FragmentDialogGameWinnersBindingImpl extends FragmentDialogGameWinn
 
     static {
         viewIdToIndex = new SparseIntArray();
-        viewIdToIndex.put(R.ViewIds.filterHeader, 1);
-        viewIdToIndex.put(R.ViewIds.epoxy, 2);
-        viewIdToIndex.put(R.ViewIds.cross_button, 3);
+        viewIdToIndex.put(R.id.filterHeader, 1);
+        viewIdToIndex.put(R.id.epoxy, 2);
+        viewIdToIndex.put(R.id.cross_button, 3);
     }
 
 
@@ -76,5 +76,10 @@ public class FragmentDialogGameWinnersBindingImpl extends FragmentDialogGameWinn
     public final boolean setVariable(int variableId , Object variable)  {
         // With no variables, any id is accepted and ignored.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

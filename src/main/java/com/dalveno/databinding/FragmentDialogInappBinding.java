@@ -49,7 +49,7 @@ public abstract class FragmentDialogInappBinding extends ViewDataBinding {
     ) {
         // Seven views are assigned in parameter order, which must match the subclass's argument
         // order.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.actionButton = actionButton;
         this.backgroundIV = backgroundIV;
         this.description = description;
@@ -70,7 +70,7 @@ public abstract class FragmentDialogInappBinding extends ViewDataBinding {
     public static FragmentDialogInappBinding bind(@NonNull View view) {
         DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The view must be the root of fragment_dialog_inapp or the cast fails.
-        return (FragmentDialogInappBinding) ViewDataBinding.O(view, R.layout.fragment_dialog_inapp, null);
+        return (FragmentDialogInappBinding) ViewDataBinding.bind(null, view, R.layout.fragment_dialog_inapp);
     }
 
 }

@@ -3,7 +3,7 @@ package com.dalveno.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import app.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
@@ -19,14 +19,14 @@ public class FragmentDialogInappBindingImpl extends FragmentDialogInappBinding  
 
     static {
         viewIdToIndex = new SparseIntArray();
-        viewIdToIndex.put(R.ViewIds.backgroundIV, 1);
-        viewIdToIndex.put(R.ViewIds.lottie, 2);
+        viewIdToIndex.put(R.id.backgroundIV, 1);
+        viewIdToIndex.put(R.id.lottie, 2);
         // The image and title ids come from the facebook R class, so the layout must use those
         // ids.
-        viewIdToIndex.put(com.facebook.R.FacebookViewIds.image, 3);
-        viewIdToIndex.put(com.facebook.R.FacebookViewIds.title, 4);
-        viewIdToIndex.put(R.ViewIds.description, 5);
-        viewIdToIndex.put(R.ViewIds.actionButton, 6);
+        viewIdToIndex.put(com.fantvapp.R.id.image, 3);
+        viewIdToIndex.put(com.fantvapp.R.id.title, 4);
+        viewIdToIndex.put(R.id.description, 5);
+        viewIdToIndex.put(R.id.actionButton, 6);
     }
 
 
@@ -83,5 +83,10 @@ public class FragmentDialogInappBindingImpl extends FragmentDialogInappBinding  
     public final boolean setVariable(int variableId , Object variable)  {
         // Any variable id is accepted and ignored.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -57,7 +57,7 @@ public abstract class FragmentDialogJackpotBinding extends ViewDataBinding {
     ) {
         // All nine views are assigned in parameter order. A reordered argument list would put
         // views in the wrong fields.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.imageView = imageView;
         this.textView = textView;
         this.button = button;
@@ -81,7 +81,7 @@ public abstract class FragmentDialogJackpotBinding extends ViewDataBinding {
         DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // Binds an existing view, which must be the root of fragment_dialog_jackpot for the cast
         // to hold.
-        return (FragmentDialogJackpotBinding) ViewDataBinding.O(view, R.layout.fragment_dialog_jackpot, null);
+        return (FragmentDialogJackpotBinding) ViewDataBinding.bind(null, view, R.layout.fragment_dialog_jackpot);
     }
 
 }

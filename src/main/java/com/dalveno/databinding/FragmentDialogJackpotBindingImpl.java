@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
@@ -46,13 +46,13 @@ public class FragmentDialogJackpotBindingImpl extends FragmentDialogJackpotBindi
      */
     public long mDirtyFlags = -1L;
 
-    public FragmentDialogJackpotBindingImpl(View root, c_2 bindingComponent) {
+    public FragmentDialogJackpotBindingImpl(View root, DataBindingComponent bindingComponent) {
         // 13 slots, for the root at 0 plus the 12 mapped ids at 1 to 12.
-        this (root, bindingComponent, ViewDataBinding.Y (bindingComponent, root, 13,
+        this (root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 13,
                 null, sViewsWithIds));
     }
 
-    private FragmentDialogJackpotBindingImpl(View root, c_2 bindingComponent, Object[] bindings) {
+    private FragmentDialogJackpotBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         // Each cast must match the view at that index, or construction throws ClassCastException.
         super (bindingComponent, root,
                 (ImageView) bindings[8],
@@ -69,18 +69,18 @@ public class FragmentDialogJackpotBindingImpl extends FragmentDialogJackpotBindi
         this.rootLayout.setTag (null);
         root.setTag (androidx.databinding.library.R.id.dataBinding, this);
         // Runs after every field is assigned. It marks the binding dirty and then calls Z.
-        W ();
+        invalidateAll ();
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -90,16 +90,20 @@ public class FragmentDialogJackpotBindingImpl extends FragmentDialogJackpotBindi
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean c0(int localFieldId, Object variable) {
+    public final boolean setVariable(int localFieldId, Object variable) {
         return true;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

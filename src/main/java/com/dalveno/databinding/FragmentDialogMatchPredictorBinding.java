@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,7 +59,7 @@ public abstract class FragmentDialogMatchPredictorBinding extends ViewDataBindin
       AppCompatButton selectTeam1Button, AppCompatButton selectTeam2Button,
       AppCompatImageView team1Logo, AppCompatTextView team1Name, AppCompatImageView team2Logo,
       AppCompatTextView team2Name) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.confirmButton = confirmButton;
     this.crossButton = crossButton;
     this.gameGroup = gameGroup;
@@ -81,8 +81,8 @@ public abstract class FragmentDialogMatchPredictorBinding extends ViewDataBindin
    * describes.
    */
   public static FragmentDialogMatchPredictorBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = e_2.a;
-    return (FragmentDialogMatchPredictorBinding) ViewDataBinding.V(inflater,
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (FragmentDialogMatchPredictorBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.fragment_dialog_match_predictor, null, false, null);
   }
 
@@ -90,9 +90,8 @@ public abstract class FragmentDialogMatchPredictorBinding extends ViewDataBindin
    * Uses the same cast as inflate, so the view must come from fragment_dialog_match_predictor.
    */
   public static FragmentDialogMatchPredictorBinding bind(View view) {
-    DataBinderMapperImpl mapper = e_2.a;
-    return (FragmentDialogMatchPredictorBinding) ViewDataBinding.O(view,
-        R.layout.fragment_dialog_match_predictor, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (FragmentDialogMatchPredictorBinding) ViewDataBinding.bind(null, view, R.layout.fragment_dialog_match_predictor);
   }
 
   public static final int includeId = 0;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
@@ -52,13 +52,13 @@ public class FragmentDialogMatchPredictorBindingImpl extends FragmentDialogMatch
      */
     public long mDirtyFlags = -1L;
 
-    public FragmentDialogMatchPredictorBindingImpl(View root, c_2 bindingComponent) {
+    public FragmentDialogMatchPredictorBindingImpl(View root, DataBindingComponent bindingComponent) {
         // 22 slots, for the root plus 21 mapped ids. Adding an id here means raising this count.
-        this (root, bindingComponent, ViewDataBinding.Y (bindingComponent, root, 22,
+        this (root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 22,
                 null, sViewsWithIds));
     }
 
-    private FragmentDialogMatchPredictorBindingImpl(View root, c_2 bindingComponent, Object[] bindings) {
+    private FragmentDialogMatchPredictorBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         // Arguments follow the base constructor's order, not index order. For example, confirmBtn
         // at 20 comes first. Team 1 uses indexes 8 to 10 and team 2 uses 11 to 13.
         super (bindingComponent, root,
@@ -81,11 +81,11 @@ public class FragmentDialogMatchPredictorBindingImpl extends FragmentDialogMatch
         this.rootLayout.setTag (null);
         root.setTag (androidx.databinding.library.R.id.dataBinding, this);
         // Called last, so the flag is set only after all fields exist.
-        W ();
+        invalidateAll ();
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         // Resets the flags. U then returns false.
         synchronized (this) {
             mDirtyFlags = 0;
@@ -93,7 +93,7 @@ public class FragmentDialogMatchPredictorBindingImpl extends FragmentDialogMatch
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -103,16 +103,20 @@ public class FragmentDialogMatchPredictorBindingImpl extends FragmentDialogMatch
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean c0(int localFieldId, Object variable) {
+    public final boolean setVariable(int localFieldId, Object variable) {
         return true;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

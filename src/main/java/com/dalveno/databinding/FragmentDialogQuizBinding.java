@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -50,7 +50,7 @@ public abstract class FragmentDialogQuizBinding extends ViewDataBinding {
       AppCompatTextView descriptionText, Group gameGroup, ConstraintLayout rootLayout,
       AppCompatButton option1Button, AppCompatButton option2Button, AppCompatTextView questionText,
       AppCompatTextView resultAnswerText, Group resultGroup, AppCompatTextView resultQuestionText) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.answerLayout = answerLayout;
     this.crossButton = crossButton;
     this.descriptionText = descriptionText;
@@ -68,16 +68,16 @@ public abstract class FragmentDialogQuizBinding extends ViewDataBinding {
    * The cast requires fragment_dialog_quiz to map to this binding type.
    */
   public static FragmentDialogQuizBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = e_2.a;
-    return (FragmentDialogQuizBinding) ViewDataBinding.V(inflater, R.layout.fragment_dialog_quiz, null, false, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (FragmentDialogQuizBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_quiz, null, false, null);
   }
 
   /**
    * Uses the same cast rule as inflate, so the view must belong to fragment_dialog_quiz.
    */
   public static FragmentDialogQuizBinding bind(View view) {
-    DataBinderMapperImpl mapper = e_2.a;
-    return (FragmentDialogQuizBinding) ViewDataBinding.O(view, R.layout.fragment_dialog_quiz, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (FragmentDialogQuizBinding) ViewDataBinding.bind(null, view, R.layout.fragment_dialog_quiz);
   }
 
   public static final int includeId = 0;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
@@ -47,13 +47,13 @@ public class FragmentDialogQuizBindingImpl extends FragmentDialogQuizBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public FragmentDialogQuizBindingImpl(View root, c_2 bindingComponent) {
+    public FragmentDialogQuizBindingImpl(View root, DataBindingComponent bindingComponent) {
         // 17 slots, for the root at 0 plus the 16 mapped ids.
-        this (root, bindingComponent, ViewDataBinding.Y (bindingComponent, root, 17,
+        this (root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 17,
                 null, sViewsWithIds));
     }
 
-    private FragmentDialogQuizBindingImpl(View root, c_2 bindingComponent, Object[] bindings) {
+    private FragmentDialogQuizBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         // Index 0 must be a ConstraintLayout and index 12, answerLayout, an AppCompatImageView. A
         // mismatch throws ClassCastException here.
         super (bindingComponent, root,
@@ -72,18 +72,18 @@ public class FragmentDialogQuizBindingImpl extends FragmentDialogQuizBinding {
         this.rootLayout.setTag (null);
         root.setTag (androidx.databinding.library.R.id.dataBinding, this);
         // Runs after super has set the fields. It sets the flag to 1 before calling Z.
-        W ();
+        invalidateAll ();
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -93,16 +93,20 @@ public class FragmentDialogQuizBindingImpl extends FragmentDialogQuizBinding {
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean c0(int localFieldId, Object variable) {
+    public final boolean setVariable(int localFieldId, Object variable) {
         return true;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

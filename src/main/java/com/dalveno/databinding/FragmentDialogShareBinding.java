@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ public abstract class FragmentDialogShareBinding extends ViewDataBinding {
 
   public FragmentDialogShareBinding(Object _bindingComponent, View _root,
       EpoxyRecyclerView platformList) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.platformList = platformList;
   }
 
@@ -27,8 +27,8 @@ public abstract class FragmentDialogShareBinding extends ViewDataBinding {
    * The cast needs fragment_dialog_share to map to this binding type.
    */
   public static FragmentDialogShareBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = e_2.a;
-    return (FragmentDialogShareBinding) ViewDataBinding.V(inflater, R.layout.fragment_dialog_share, null, false,
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (FragmentDialogShareBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_share, null, false,
         null);
   }
 
@@ -36,8 +36,8 @@ public abstract class FragmentDialogShareBinding extends ViewDataBinding {
    * The view must come from fragment_dialog_share, or the cast fails.
    */
   public static FragmentDialogShareBinding bind(View view) {
-    DataBinderMapperImpl mapper = e_2.a;
-    return (FragmentDialogShareBinding) ViewDataBinding.O(view, R.layout.fragment_dialog_share, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (FragmentDialogShareBinding) ViewDataBinding.bind(null, view, R.layout.fragment_dialog_share);
   }
 
   public static final int includeId = 0;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.fantvapp.R;
@@ -26,24 +26,24 @@ public class FragmentDialogShareBindingImpl extends FragmentDialogShareBinding {
 
     public long mDirtyFlags = -1L;
 
-    public FragmentDialogShareBindingImpl(View root, c_2 bindingComponent) {
+    public FragmentDialogShareBindingImpl(View root, DataBindingComponent bindingComponent) {
         // 2 slots, for the root plus platformList.
-        this (root, bindingComponent, ViewDataBinding.Y (bindingComponent, root, 2,
+        this (root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 2,
                 null, sViewsWithIds));
     }
 
-    private FragmentDialogShareBindingImpl(View root, c_2 bindingComponent, Object[] bindings) {
+    private FragmentDialogShareBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         // The root at index 0 is cast to ConstraintLayout only to clear its tag. It is not stored
         // in a field.
         super (bindingComponent, root, (EpoxyRecyclerView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag (null);
         root.setTag (androidx.databinding.library.R.id.dataBinding, this);
         // Runs after the list field is set. It sets the flag to 1 and then calls Z.
-        W ();
+        invalidateAll ();
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         // Clears the flags, so U returns false until W runs.
         synchronized (this) {
             mDirtyFlags = 0;
@@ -51,7 +51,7 @@ public class FragmentDialogShareBindingImpl extends FragmentDialogShareBinding {
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -61,16 +61,20 @@ public class FragmentDialogShareBindingImpl extends FragmentDialogShareBinding {
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean c0(int localFieldId, Object variable) {
+    public final boolean setVariable(int localFieldId, Object variable) {
         return true;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,7 +45,7 @@ public abstract class FragmentDialogStreakBinding extends ViewDataBinding {
       View viewContainer, ProgressBar loader, AppCompatImageView logoImage,
       ConstraintLayout footerView) {
     // The 0 passed here matches LOCAL_FIELD_COUNT, since no observable fields are tracked.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.confirmButton = confirmButton;
     this.crossButton = crossButton;
     this.titleText = titleText;
@@ -57,7 +57,7 @@ public abstract class FragmentDialogStreakBinding extends ViewDataBinding {
 
   public static FragmentDialogStreakBinding inflate(LayoutInflater inflater) {
     // Ensures the mapper holder class is initialized
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // Inflates with no parent and without attaching, so the caller must add the root to a
     // container.
     return ((FragmentDialogStreakBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_streak, null, false, null));
@@ -65,7 +65,7 @@ public abstract class FragmentDialogStreakBinding extends ViewDataBinding {
 
   public static FragmentDialogStreakBinding bind(View view) {
     // Ensures the mapper holder class is initialized
-    DataBinderMapperImpl mapper = e_2.a;
-    return ((FragmentDialogStreakBinding)ViewDataBinding.O(view, R.layout.fragment_dialog_streak, null));
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return ((FragmentDialogStreakBinding)ViewDataBinding.bind(null, view, R.layout.fragment_dialog_streak));
   }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -21,7 +21,7 @@ public class FragmentDialogStreakBindingImpl extends FragmentDialogStreakBinding
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.viewContainer, 1);
     sViewsWithIds.put(R.id.cross_button, 2);
-    sViewsWithIds.put(com.facebook.R.id.title, 3);
+    sViewsWithIds.put(com.fantvapp.R.id.title, 3);
     sViewsWithIds.put(R.id.logoIV, 4);
     sViewsWithIds.put(R.id.descriptionText, 5);
     sViewsWithIds.put(R.id.confirmButton, 6);
@@ -29,10 +29,10 @@ public class FragmentDialogStreakBindingImpl extends FragmentDialogStreakBinding
     sViewsWithIds.put(R.id.footerView, 8);
   }
 
-  public FragmentDialogStreakBindingImpl(View root, c_2 bindingComponent) {
+  public FragmentDialogStreakBindingImpl(View root, DataBindingComponent bindingComponent) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
   }
-  private FragmentDialogStreakBindingImpl(c_2 bindingComponent, View root,
+  private FragmentDialogStreakBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Slots are matched by position, not by name. titleText gets the descriptionText view (slot
     // 5), viewContainer gets the footerView view (slot 8), and footerView gets the root (slot 0).
@@ -87,4 +87,9 @@ public class FragmentDialogStreakBindingImpl extends FragmentDialogStreakBinding
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,13 +26,13 @@ public abstract class FragmentDialogUploadContentSuccessBinding extends ViewData
 
   public FragmentDialogUploadContentSuccessBinding(Object _bindingComponent, View _root,
       AppCompatButton closeButton) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.closeButton = closeButton;
   }
 
   public static FragmentDialogUploadContentSuccessBinding inflate(LayoutInflater inflater) {
     // Ensures the mapper holder class is initialized
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // Inflates with no parent and without attaching, so the caller must add the root to a
     // container.
     return ((FragmentDialogUploadContentSuccessBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_upload_content_success, null, false, null));
@@ -40,7 +40,7 @@ public abstract class FragmentDialogUploadContentSuccessBinding extends ViewData
 
   public static FragmentDialogUploadContentSuccessBinding bind(View view) {
     // Ensures the mapper holder class is initialized
-    DataBinderMapperImpl mapper = e_2.a;
-    return ((FragmentDialogUploadContentSuccessBinding)ViewDataBinding.O(view, R.layout.fragment_dialog_upload_content_success, null));
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return ((FragmentDialogUploadContentSuccessBinding)ViewDataBinding.bind(null, view, R.layout.fragment_dialog_upload_content_success));
   }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -26,10 +26,10 @@ public class FragmentDialogUploadContentSuccessBindingImpl extends FragmentDialo
     sViewsWithIds.put(R.id.closeBtn, 5);
   }
 
-  public FragmentDialogUploadContentSuccessBindingImpl(View root, c_2 bindingComponent) {
+  public FragmentDialogUploadContentSuccessBindingImpl(View root, DataBindingComponent bindingComponent) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
   }
-  private FragmentDialogUploadContentSuccessBindingImpl(c_2 bindingComponent,
+  private FragmentDialogUploadContentSuccessBindingImpl(DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
     super(bindingComponent, root
         , (androidx.appcompat.widget.AppCompatButton) bindings[5]
@@ -80,4 +80,9 @@ public class FragmentDialogUploadContentSuccessBindingImpl extends FragmentDialo
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

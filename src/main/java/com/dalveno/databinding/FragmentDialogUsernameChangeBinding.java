@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,7 +44,7 @@ public abstract class FragmentDialogUsernameChangeBinding extends ViewDataBindin
       AppCompatTextView confirmButton, AppCompatTextView messageText, FrameLayout progressLayout,
       AppCompatTextView titleText, AppCompatEditText userEdit) {
     // The 0 passed here matches LOCAL_FIELD_COUNT, since no observable fields are tracked.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.conditionTitleText = conditionTitleText;
     this.conditionsList = conditionsList;
     this.confirmButton = confirmButton;
@@ -56,7 +56,7 @@ public abstract class FragmentDialogUsernameChangeBinding extends ViewDataBindin
 
   public static FragmentDialogUsernameChangeBinding inflate(LayoutInflater inflater) {
     // Ensures the mapper holder class is initialized
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // Inflates with no parent and without attaching, so the caller must add the root to a
     // container.
     return ((FragmentDialogUsernameChangeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_username_change, null, false, null));
@@ -64,7 +64,7 @@ public abstract class FragmentDialogUsernameChangeBinding extends ViewDataBindin
 
   public static FragmentDialogUsernameChangeBinding bind(View view) {
     // Ensures the mapper holder class is initialized
-    DataBinderMapperImpl mapper = e_2.a;
-    return ((FragmentDialogUsernameChangeBinding)ViewDataBinding.O(view, R.layout.fragment_dialog_username_change, null));
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return ((FragmentDialogUsernameChangeBinding)ViewDataBinding.bind(null, view, R.layout.fragment_dialog_username_change));
   }
 }

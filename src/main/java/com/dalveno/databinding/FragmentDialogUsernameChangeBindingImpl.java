@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -27,10 +27,10 @@ public class FragmentDialogUsernameChangeBindingImpl extends FragmentDialogUsern
     sViewsWithIds.put(R.id.progressLayout, 7);
   }
 
-  public FragmentDialogUsernameChangeBindingImpl(View root, c_2 bindingComponent) {
+  public FragmentDialogUsernameChangeBindingImpl(View root, DataBindingComponent bindingComponent) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
   }
-  private FragmentDialogUsernameChangeBindingImpl(c_2 bindingComponent, View root,
+  private FragmentDialogUsernameChangeBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The root ConstraintLayout at slot 0 has no field, and every slot from 1 to 7 feeds exactly
     // one field.
@@ -82,4 +82,9 @@ public class FragmentDialogUsernameChangeBindingImpl extends FragmentDialogUsern
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

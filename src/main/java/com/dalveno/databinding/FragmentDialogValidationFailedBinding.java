@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,7 +39,7 @@ public abstract class FragmentDialogValidationFailedBinding extends ViewDataBind
       AppCompatButton confirmButton, AppCompatImageView crossButton,
       EpoxyRecyclerView epoxyRecycler, View footerView, ConstraintLayout viewContainer) {
     // The 0 passed here matches LOCAL_FIELD_COUNT, since no observable fields are tracked.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.confirmButton = confirmButton;
     this.crossButton = crossButton;
     this.epoxyRecycler = epoxyRecycler;
@@ -49,15 +49,15 @@ public abstract class FragmentDialogValidationFailedBinding extends ViewDataBind
 
   public static FragmentDialogValidationFailedBinding inflate(LayoutInflater inflater) {
     // Ensures the mapper holder class is initialized
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     return ((FragmentDialogValidationFailedBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_validation_failed, null, false, null));
   }
 
   public static FragmentDialogValidationFailedBinding bind(View view) {
     // Ensures the mapper holder class is initialized
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // The result is cast to this type, so the view must come from
     // fragment_dialog_validation_failed.
-    return ((FragmentDialogValidationFailedBinding)ViewDataBinding.O(view, R.layout.fragment_dialog_validation_failed, null));
+    return ((FragmentDialogValidationFailedBinding)ViewDataBinding.bind(null, view, R.layout.fragment_dialog_validation_failed));
   }
 }

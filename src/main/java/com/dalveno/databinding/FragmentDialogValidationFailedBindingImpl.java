@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -24,10 +24,10 @@ public class FragmentDialogValidationFailedBindingImpl extends FragmentDialogVal
     sViewsWithIds.put(R.id.footerView, 5);
   }
 
-  public FragmentDialogValidationFailedBindingImpl(View root, c_2 bindingComponent) {
+  public FragmentDialogValidationFailedBindingImpl(View root, DataBindingComponent bindingComponent) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
   }
-  private FragmentDialogValidationFailedBindingImpl(c_2 bindingComponent,
+  private FragmentDialogValidationFailedBindingImpl(DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
     // viewContainer gets slot 0, the root, not the view whose id is viewContainer (slot 1). That
     // view is only checked for its type below.
@@ -80,4 +80,9 @@ public class FragmentDialogValidationFailedBindingImpl extends FragmentDialogVal
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

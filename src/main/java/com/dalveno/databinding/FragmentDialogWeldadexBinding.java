@@ -43,7 +43,7 @@ public abstract class FragmentDialogWeldadexBinding extends ViewDataBinding {
     ) {
         // Five views are assigned in parameter order. The subclass must pass them in that same
         // order.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.confirmButton = confirmButton;
         this.crossButton = crossButton;
         this.descriptionTv = descriptionTv;
@@ -62,7 +62,7 @@ public abstract class FragmentDialogWeldadexBinding extends ViewDataBinding {
     public static FragmentDialogWeldadexBinding bind(@NonNull View view) {
         DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The view must be the root of fragment_dialog_weldadex for the cast to succeed.
-        return (FragmentDialogWeldadexBinding) ViewDataBinding.O(view, R.layout.fragment_dialog_weldadex, null);
+        return (FragmentDialogWeldadexBinding) ViewDataBinding.bind(null, view, R.layout.fragment_dialog_weldadex);
     }
 
 }

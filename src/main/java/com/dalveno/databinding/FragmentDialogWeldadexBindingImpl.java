@@ -3,7 +3,7 @@ package com.dalveno.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import app.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
@@ -19,10 +19,10 @@ public class FragmentDialogWeldadexBindingImpl extends FragmentDialogWeldadexBin
 
     static {
         viewIdToIndex = new SparseIntArray();
-        viewIdToIndex.put(R.ViewIds.viewContainer, 1);
-        viewIdToIndex.put(R.ViewIds.cross_button, 2);
-        viewIdToIndex.put(R.ViewIds.descriptionTv, 3);
-        viewIdToIndex.put(R.ViewIds.confirmButton, 4);
+        viewIdToIndex.put(R.id.viewContainer, 1);
+        viewIdToIndex.put(R.id.cross_button, 2);
+        viewIdToIndex.put(R.id.descriptionTv, 3);
+        viewIdToIndex.put(R.id.confirmButton, 4);
     }
 
 
@@ -78,5 +78,10 @@ public class FragmentDialogWeldadexBindingImpl extends FragmentDialogWeldadexBin
     public final boolean setVariable(int variableId , Object variable)  {
         // Every variable id is accepted without effect.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

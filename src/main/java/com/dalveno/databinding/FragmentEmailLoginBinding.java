@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import bindingsupport.MapperHolder;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,7 +46,7 @@ public abstract class FragmentEmailLoginBinding extends ViewDataBinding {
       EditText emailField, TextView emailErrorText, AppCompatTextView emailLabel,
       AppCompatTextView forgotPasswordText, Button loginButton, EditText passwordField,
       TextView passwordErrorText, ProgressBar progressBar, ImageButton passwordToggleButton) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.divider = divider;
     this.emailField = emailField;
     this.emailErrorText = emailErrorText;
@@ -64,13 +64,13 @@ public abstract class FragmentEmailLoginBinding extends ViewDataBinding {
    * FragmentEmailLoginBinding.
    */
   public static FragmentEmailLoginBinding bind(View root) {
-    DataBinderMapperImpl mapper = MapperHolder.mapper;
-    return (FragmentEmailLoginBinding) ViewDataBinding.O(root, R.layout.fragment_email_login, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (FragmentEmailLoginBinding) ViewDataBinding.bind(null, root, R.layout.fragment_email_login);
   }
 
   public static FragmentEmailLoginBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = MapperHolder.mapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // The same cast rule applies here: the result must be this binding type or the cast throws.
-    return (FragmentEmailLoginBinding) ViewDataBinding.V(inflater, R.layout.fragment_email_login, null, false, null);
+    return (FragmentEmailLoginBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_email_login, null, false, null);
   }
 }

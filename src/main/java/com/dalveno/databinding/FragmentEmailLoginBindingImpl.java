@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import com.fantvapp.R;
 
@@ -24,22 +23,22 @@ public class FragmentEmailLoginBindingImpl extends FragmentEmailLoginBinding {
     // Each value is a slot in the 17-element bindings array. Slot 0 is the root ConstraintLayout,
     // so ids start at 1, and the top index, 16, must stay below that size.
     viewIdIndexMap = new SparseIntArray();
-    viewIdIndexMap.put(R.ViewIds.logoIV, 1);
-    viewIdIndexMap.put(R.ViewIds.tv_login_signup, 2);
-    viewIdIndexMap.put(R.ViewIds.emailLabelTV, 3);
-    viewIdIndexMap.put(R.ViewIds.emailET, 4);
-    viewIdIndexMap.put(R.ViewIds.emailErrorTV, 5);
-    viewIdIndexMap.put(R.ViewIds.emailBottomBarrier, 6);
-    viewIdIndexMap.put(R.ViewIds.passwordLabelTV, 7);
-    viewIdIndexMap.put(R.ViewIds.passwordET, 8);
-    viewIdIndexMap.put(R.ViewIds.passwordErrorTV, 9);
-    viewIdIndexMap.put(R.ViewIds.passwordBottomBarrier, 10);
-    viewIdIndexMap.put(R.ViewIds.forgotPasswordTV, 11);
-    viewIdIndexMap.put(R.ViewIds.togglePasswordVisibilityIB, 12);
-    viewIdIndexMap.put(R.ViewIds.loginBtn, 13);
-    viewIdIndexMap.put(R.ViewIds.dummyLoginBtn, 14);
-    viewIdIndexMap.put(R.ViewIds.progressBar, 15);
-    viewIdIndexMap.put(R.ViewIds.goToSignUpTV, 16);
+    viewIdIndexMap.put(R.id.logoIV, 1);
+    viewIdIndexMap.put(R.id.tv_login_signup, 2);
+    viewIdIndexMap.put(R.id.emailLabelTV, 3);
+    viewIdIndexMap.put(R.id.emailET, 4);
+    viewIdIndexMap.put(R.id.emailErrorTV, 5);
+    viewIdIndexMap.put(R.id.emailBottomBarrier, 6);
+    viewIdIndexMap.put(R.id.passwordLabelTV, 7);
+    viewIdIndexMap.put(R.id.passwordET, 8);
+    viewIdIndexMap.put(R.id.passwordErrorTV, 9);
+    viewIdIndexMap.put(R.id.passwordBottomBarrier, 10);
+    viewIdIndexMap.put(R.id.forgotPasswordTV, 11);
+    viewIdIndexMap.put(R.id.togglePasswordVisibilityIB, 12);
+    viewIdIndexMap.put(R.id.loginBtn, 13);
+    viewIdIndexMap.put(R.id.dummyLoginBtn, 14);
+    viewIdIndexMap.put(R.id.progressBar, 15);
+    viewIdIndexMap.put(R.id.goToSignUpTV, 16);
   }
 
   /**
@@ -49,11 +48,11 @@ public class FragmentEmailLoginBindingImpl extends FragmentEmailLoginBinding {
   public long dirtyFlags = -1L;
 
   public FragmentEmailLoginBindingImpl(View _root,
-      BindingComponent bindingComponent) {
-    this(_root, bindingComponent, ViewDataBinding.Y(bindingComponent, _root, 17, null, viewIdIndexMap));
+      DataBindingComponent bindingComponent) {
+    this(_root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, _root, 17, null, viewIdIndexMap));
   }
 
-  private FragmentEmailLoginBindingImpl(View _root, BindingComponent bindingComponent,
+  private FragmentEmailLoginBindingImpl(View _root, DataBindingComponent bindingComponent,
       Object[] bindings) {
     // Arguments follow the superclass parameter order, not slot order. For example, divider comes
     // from slot 14 and emailLabel from slot 11, so renumbering the map means fixing these indices.
@@ -62,28 +61,28 @@ public class FragmentEmailLoginBindingImpl extends FragmentEmailLoginBinding {
       , (ImageButton) bindings[12]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Stores this binding on the root view under the dataBinding tag key.
-    _root.setTag(R$id.dataBinding, this);
-    W();
+    _root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public final boolean c0(int variableId, Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     // Returns true for any id and stores nothing, because this layout declares no variables.
     return true;
   }
 
   @Override
-  public final void W() {
+  public final void invalidateAll() {
     synchronized(this) {
         // 0x1 is the only flag used: W sets it, U tests it and Q clears it, all under the same
         // lock.
         dirtyFlags = 0x1L;
     }
-    Z();
+    requestRebind();
   }
 
   @Override
-  public final boolean U() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -93,9 +92,14 @@ public class FragmentEmailLoginBindingImpl extends FragmentEmailLoginBinding {
   }
 
   @Override
-  public final void Q() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

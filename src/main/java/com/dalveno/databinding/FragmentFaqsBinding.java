@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import bindingsupport.MapperHolder;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,18 +20,18 @@ public abstract class FragmentFaqsBinding extends ViewDataBinding {
   public final EpoxyRecyclerView faqList;
 
   public FragmentFaqsBinding(Object _bindingComponent, View _root, EpoxyRecyclerView faqList) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.faqList = faqList;
   }
 
   public static FragmentFaqsBinding bind(View root) {
-    DataBinderMapperImpl mapper = MapperHolder.mapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // The cast throws ClassCastException if the view's binding is of another type.
-    return (FragmentFaqsBinding) ViewDataBinding.O(root, R.layout.fragment_faqs, null);
+    return (FragmentFaqsBinding) ViewDataBinding.bind(null, root, R.layout.fragment_faqs);
   }
 
   public static FragmentFaqsBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = MapperHolder.mapper;
-    return (FragmentFaqsBinding) ViewDataBinding.V(inflater, R.layout.fragment_faqs, null, false, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (FragmentFaqsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_faqs, null, false, null);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import bindingsupport.MapperHolder;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,7 +52,7 @@ public abstract class FragmentFinalWithdrawBinding extends ViewDataBinding {
       AppCompatTextView amountReceivingText, AppCompatTextView availableAmountText,
       AppCompatTextView changeAccountText, AppCompatTextView serviceFeeText,
       AppCompatTextView walletBalanceText) {
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.appBar = appBar;
     this.cancelButton = cancelButton;
     this.continueButton = continueButton;
@@ -71,12 +71,12 @@ public abstract class FragmentFinalWithdrawBinding extends ViewDataBinding {
    * FragmentFinalWithdrawBinding.
    */
   public static FragmentFinalWithdrawBinding bind(View root) {
-    DataBinderMapperImpl mapper = MapperHolder.mapper;
-    return (FragmentFinalWithdrawBinding) ViewDataBinding.O(root, R.layout.fragment_final_withdraw, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (FragmentFinalWithdrawBinding) ViewDataBinding.bind(null, root, R.layout.fragment_final_withdraw);
   }
 
   public static FragmentFinalWithdrawBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = MapperHolder.mapper;
-    return (FragmentFinalWithdrawBinding) ViewDataBinding.V(inflater, R.layout.fragment_final_withdraw, null, false, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (FragmentFinalWithdrawBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_final_withdraw, null, false, null);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import bindingsupport.MapperHolder;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,7 +54,7 @@ public abstract class FragmentForgotPasswordBinding extends ViewDataBinding {
       TextView emailErrorText, TextView emailSentText, ProgressBar progressBar,
       TextView resendLinkText, TextView resendLinkInText, TextView resendLinkPrefixText,
       Button sendLinkButton, TextView timerText) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.resendSuccessText = resendSuccessText;
     this.backButton = backButton;
     this.dummySendButton = dummySendButton;
@@ -70,14 +70,14 @@ public abstract class FragmentForgotPasswordBinding extends ViewDataBinding {
   }
 
   public static FragmentForgotPasswordBinding bind(View root) {
-    DataBinderMapperImpl mapper = MapperHolder.mapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // The cast throws ClassCastException if the view's binding is not a
     // FragmentForgotPasswordBinding.
-    return (FragmentForgotPasswordBinding) ViewDataBinding.O(root, R.layout.fragment_forgot_password, null);
+    return (FragmentForgotPasswordBinding) ViewDataBinding.bind(null, root, R.layout.fragment_forgot_password);
   }
 
   public static FragmentForgotPasswordBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = MapperHolder.mapper;
-    return (FragmentForgotPasswordBinding) ViewDataBinding.V(inflater, R.layout.fragment_forgot_password, null, false, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (FragmentForgotPasswordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_forgot_password, null, false, null);
   }
 }

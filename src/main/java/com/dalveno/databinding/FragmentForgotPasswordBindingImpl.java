@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -12,7 +12,6 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import com.fantvapp.R;
 
@@ -27,32 +26,32 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
     // Slots 1 to 16 plus root slot 0 give the count of 17 passed in the constructor. A new id
     // needs its own index and a larger count.
     viewIdIndexMap = new SparseIntArray();
-    viewIdIndexMap.put(R.ViewIds.backIB, 1);
-    viewIdIndexMap.put(R.ViewIds.logoIV, 2);
-    viewIdIndexMap.put(R.ViewIds.headerTitleTV, 3);
-    viewIdIndexMap.put(R.ViewIds.forgot_description, 4);
-    viewIdIndexMap.put(R.ViewIds.emailLabelTV, 5);
-    viewIdIndexMap.put(R.ViewIds.emailET, 6);
-    viewIdIndexMap.put(R.ViewIds.emailErrorTV, 7);
-    viewIdIndexMap.put(R.ViewIds.emailsentsuccessTV, 8);
-    viewIdIndexMap.put(R.ViewIds.ResendLinksuccessTV, 9);
-    viewIdIndexMap.put(R.ViewIds.sendLinkBtn, 10);
-    viewIdIndexMap.put(R.ViewIds.dummySendLinkBtn, 11);
-    viewIdIndexMap.put(R.ViewIds.progressBar, 12);
-    viewIdIndexMap.put(R.ViewIds.resend_linkprepend, 13);
-    viewIdIndexMap.put(R.ViewIds.resend_link, 14);
-    viewIdIndexMap.put(R.ViewIds.resend_link_in, 15);
-    viewIdIndexMap.put(R.ViewIds.timer, 16);
+    viewIdIndexMap.put(R.id.backIB, 1);
+    viewIdIndexMap.put(R.id.logoIV, 2);
+    viewIdIndexMap.put(R.id.headerTitleTV, 3);
+    viewIdIndexMap.put(R.id.forgot_description, 4);
+    viewIdIndexMap.put(R.id.emailLabelTV, 5);
+    viewIdIndexMap.put(R.id.emailET, 6);
+    viewIdIndexMap.put(R.id.emailErrorTV, 7);
+    viewIdIndexMap.put(R.id.emailsentsuccessTV, 8);
+    viewIdIndexMap.put(R.id.ResendLinksuccessTV, 9);
+    viewIdIndexMap.put(R.id.sendLinkBtn, 10);
+    viewIdIndexMap.put(R.id.dummySendLinkBtn, 11);
+    viewIdIndexMap.put(R.id.progressBar, 12);
+    viewIdIndexMap.put(R.id.resend_linkprepend, 13);
+    viewIdIndexMap.put(R.id.resend_link, 14);
+    viewIdIndexMap.put(R.id.resend_link_in, 15);
+    viewIdIndexMap.put(R.id.timer, 16);
   }
 
   public long dirtyFlags = -1L;
 
   public FragmentForgotPasswordBindingImpl(View _root,
-      BindingComponent bindingComponent) {
-    this(_root, bindingComponent, ViewDataBinding.Y(bindingComponent, _root, 17, null, viewIdIndexMap));
+      DataBindingComponent bindingComponent) {
+    this(_root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, _root, 17, null, viewIdIndexMap));
   }
 
-  private FragmentForgotPasswordBindingImpl(View _root, BindingComponent bindingComponent,
+  private FragmentForgotPasswordBindingImpl(View _root, DataBindingComponent bindingComponent,
       Object[] bindings) {
     // The order follows the superclass parameters, not the slots. For example, resendSuccessText
     // comes from slot 9, backButton from slot 1 and timerText from slot 16.
@@ -60,25 +59,25 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
       , (TextView) bindings[15], (TextView) bindings[13], (Button) bindings[10], (TextView) bindings[16]);
     ((ScrollView) bindings[0]).setTag(null);
     // Stores this binding on the root view under the dataBinding tag key.
-    _root.setTag(R$id.dataBinding, this);
-    W();
+    _root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public final boolean c0(int variableId, Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     return true;
   }
 
   @Override
-  public final void W() {
+  public final void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 0x1L;
     }
-    Z();
+    requestRebind();
   }
 
   @Override
-  public final boolean U() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -88,9 +87,14 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
   }
 
   @Override
-  public final void Q() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

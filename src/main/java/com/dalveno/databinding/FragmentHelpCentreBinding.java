@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,13 +9,13 @@ import android.widget.LinearLayout;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.fantvapp.R;
 
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View-binding form with no dirty tracking. Views are looked up once in bind and kept in final
  * fields.
  */
-public final class FragmentHelpCentreBinding implements LayoutBinding {
+public final class FragmentHelpCentreBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final AppBarLayoutBinding appBar;
@@ -29,14 +29,19 @@ public final class FragmentHelpCentreBinding implements LayoutBinding {
     this.list = list;
   }
 
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
   public static FragmentHelpCentreBinding bind(View rootView) {
     // Looks up each required child view; the first missing id is reported
     int id;
     // id is set before each lookup, so breaking out of the block leaves it holding the id that
     // came back null.
     missingId: {
-      id = R.ViewIds.app_bar_layout;
-      View appBar = ViewFinder.findChildView(id, rootView);
+      id = R.id.app_bar_layout;
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -44,8 +49,8 @@ public final class FragmentHelpCentreBinding implements LayoutBinding {
       // the app bar has been bound.
       AppBarLayoutBinding binding_appBar = AppBarLayoutBinding.bind(appBar);
 
-      id = R.ViewIds.list;
-      EpoxyRecyclerView list = (EpoxyRecyclerView) ViewFinder.findChildView(id, rootView);
+      id = R.id.list;
+      EpoxyRecyclerView list = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }

@@ -25,7 +25,7 @@ public abstract class FragmentImageFullScreenBinding extends ViewDataBinding {
 
     public FragmentImageFullScreenBinding(Object _bindingComponent, View _root, AppBarLayoutBinding appBarLayout,
             AppCompatImageView imageView) {
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.appBarLayout = appBarLayout;
         this.imageView = imageView;
     }
@@ -38,15 +38,15 @@ public abstract class FragmentImageFullScreenBinding extends ViewDataBinding {
     @NonNull
     public static FragmentImageFullScreenBinding bind(@NonNull View view) {
         // reads the shared mapper so DataBindingUtil is initialised first
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The result is cast, so a binding of another type fails here with ClassCastException.
-        return (FragmentImageFullScreenBinding) ViewDataBinding.O(view, R.layout.fragment_image_full_screen, null);
+        return (FragmentImageFullScreenBinding) ViewDataBinding.bind(null, view, R.layout.fragment_image_full_screen);
     }
 
     @NonNull
     public static FragmentImageFullScreenBinding inflate(@NonNull LayoutInflater inflater) {
         // Read before inflating, as in bind, so the shared mapper exists first.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // No parent and not attached, so the caller must add the returned root to a container.
         return (FragmentImageFullScreenBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.fragment_image_full_screen, null, false, null);

@@ -6,13 +6,12 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
-import app.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
-import lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 @SuppressWarnings("unchecked")
 public class FragmentImageFullScreenBindingImpl extends FragmentImageFullScreenBinding {
@@ -21,13 +20,10 @@ public class FragmentImageFullScreenBindingImpl extends FragmentImageFullScreenB
     static {
         // Slot 0, the root, holds the include at slot 1 with layout app_bar_layout. Slot 1 must
         // match the AppBarLayoutBinding cast on bindings[1].
-        sIncludes.a(0,
-                new int[]{1},
-                new int[]{R.layout.app_bar_layout},
-                new String[]{"app_bar_layout"});
+        sIncludes.setIncludes(0, new String[]{"app_bar_layout"}, new int[]{1}, new int[]{R.layout.app_bar_layout});
         sViewsWithIds = new SparseIntArray();
         // imageView takes slot 2. Slots 0 to 2 are why mapBindings is asked for 3 entries.
-        sViewsWithIds.put(R.ViewIds.imageView, 2);
+        sViewsWithIds.put(R.id.imageView, 2);
     }
 
     /**
@@ -48,45 +44,45 @@ public class FragmentImageFullScreenBindingImpl extends FragmentImageFullScreenB
         // Links the included binding back to this one. This is skipped when slot 1 held nothing.
         ViewDataBinding included = this.appBarLayout;
         if (included != null) {
-            included.p = this;
+            setContainedBinding(included);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs last, after the fields and both tags are set.
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
         // The included binding is called only after this lock is released.
-        appBarLayout.R();
+        executeBindingsOn(appBarLayout);
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (appBarLayout.U()) {
+        if (appBarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x2 is non-zero, so U() reports true until Q() clears it.
             mDirtyFlags = 0x2L;
         }
         // The included binding is handled before Z() runs.
-        appBarLayout.W();
-        Z();
+        appBarLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -101,5 +97,10 @@ public class FragmentImageFullScreenBindingImpl extends FragmentImageFullScreenB
         // No variable is stored, and every id is reported as set.
         boolean variableSet = true;
         return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

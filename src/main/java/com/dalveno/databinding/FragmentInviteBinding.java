@@ -23,7 +23,7 @@ public abstract class FragmentInviteBinding extends ViewDataBinding {
     }
 
     public FragmentInviteBinding(Object _bindingComponent, View _root, EpoxyRecyclerView epoxyRecyclerView) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.epoxyRecyclerView = epoxyRecyclerView;
     }
 
@@ -33,15 +33,15 @@ public abstract class FragmentInviteBinding extends ViewDataBinding {
     @NonNull
     public static FragmentInviteBinding bind(@NonNull View view) {
         // reads the shared mapper so DataBindingUtil is initialised first
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The result is cast, so a binding of another type fails here with ClassCastException.
-        return (FragmentInviteBinding) ViewDataBinding.O(view, R.layout.fragment_invite, null);
+        return (FragmentInviteBinding) ViewDataBinding.bind(null, view, R.layout.fragment_invite);
     }
 
     @NonNull
     public static FragmentInviteBinding inflate(@NonNull LayoutInflater inflater) {
         // Read before inflating, as in bind, so the shared mapper exists first.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // No parent and not attached, so the caller adds the returned root.
         return (FragmentInviteBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_invite, null,
                 false, null);

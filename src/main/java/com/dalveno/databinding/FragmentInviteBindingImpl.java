@@ -5,9 +5,8 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
-import app.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.fantvapp.R;
@@ -18,7 +17,7 @@ public class FragmentInviteBindingImpl extends FragmentInviteBinding {
     static {
         // The epoxy id fills slot 1. With the root at slot 0, that makes the 2 entries passed to
         // mapBindings.
-        sViewsWithIds.put(R.ViewIds.epoxy, 1);
+        sViewsWithIds.put(R.id.epoxy, 1);
     }
 
     /**
@@ -36,20 +35,20 @@ public class FragmentInviteBindingImpl extends FragmentInviteBinding {
     private FragmentInviteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (EpoxyRecyclerView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Last step, after the field and the root tag are set.
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -59,12 +58,12 @@ public class FragmentInviteBindingImpl extends FragmentInviteBinding {
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Any non-zero value makes U() report true until Q() clears it.
             mDirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
@@ -72,5 +71,10 @@ public class FragmentInviteBindingImpl extends FragmentInviteBinding {
         // No variable is stored, and every id is reported as set.
         boolean variableSet = true;
         return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -38,7 +38,7 @@ public abstract class FragmentLeaderboardDashboardBinding extends ViewDataBindin
             AppCompatTextView countdownText, AppCompatImageView dropIcon, EpoxyRecyclerView epoxyView,
             AppCompatSpinner filterSpinner, AppCompatImageView weldaDexButton, RadioGroup radioGroup,
             AppCompatTextView rewardText) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.adContainer = adContainer;
         this.claimButton = claimButton;
         this.containerView = containerView;
@@ -87,16 +87,15 @@ public abstract class FragmentLeaderboardDashboardBinding extends ViewDataBindin
     @NonNull
     public static FragmentLeaderboardDashboardBinding bind(@NonNull View view) {
         // reads the shared mapper so DataBindingUtil is initialised first
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The result is cast, so a binding of another type fails here with ClassCastException.
-        return (FragmentLeaderboardDashboardBinding) ViewDataBinding.O(view, R.layout.fragment_leaderboard_dashboard,
-                null);
+        return (FragmentLeaderboardDashboardBinding) ViewDataBinding.bind(null, view, R.layout.fragment_leaderboard_dashboard);
     }
 
     @NonNull
     public static FragmentLeaderboardDashboardBinding inflate(@NonNull LayoutInflater inflater) {
         // Read before inflating, as in bind, so the shared mapper exists first.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // No parent and not attached, so the caller adds the returned root.
         return (FragmentLeaderboardDashboardBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.fragment_leaderboard_dashboard, null, false, null);

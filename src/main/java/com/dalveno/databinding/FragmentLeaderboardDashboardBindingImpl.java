@@ -12,9 +12,8 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
-import app.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.fantvapp.R;
@@ -27,23 +26,23 @@ public class FragmentLeaderboardDashboardBindingImpl extends FragmentLeaderboard
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.mainContainer, 1);
-        sViewsWithIds.put(R.ViewIds.leaderboardHeader, 2);
-        sViewsWithIds.put(R.ViewIds.trophyIV, 3);
-        sViewsWithIds.put(R.ViewIds.headerText, 4);
-        sViewsWithIds.put(R.ViewIds.containerView, 5);
-        sViewsWithIds.put(R.ViewIds.radioGroup, 6);
-        sViewsWithIds.put(R.ViewIds.dailyBtn, 7);
-        sViewsWithIds.put(R.ViewIds.monthlyBtn, 8);
-        sViewsWithIds.put(R.ViewIds.weldaDexBtn, 9);
-        sViewsWithIds.put(R.ViewIds.rewardText, 10);
-        sViewsWithIds.put(R.ViewIds.claimButton, 11);
-        sViewsWithIds.put(R.ViewIds.filterSpinner, 12);
-        sViewsWithIds.put(R.ViewIds.dropIcon, 13);
-        sViewsWithIds.put(R.ViewIds.countdownText, 14);
-        sViewsWithIds.put(R.ViewIds.epoxyView, 15);
-        sViewsWithIds.put(R.ViewIds.ad_container, 16);
-        sViewsWithIds.put(R.ViewIds.ad_tag, 17);
+        sViewsWithIds.put(R.id.mainContainer, 1);
+        sViewsWithIds.put(R.id.leaderboardHeader, 2);
+        sViewsWithIds.put(R.id.trophyIV, 3);
+        sViewsWithIds.put(R.id.headerText, 4);
+        sViewsWithIds.put(R.id.containerView, 5);
+        sViewsWithIds.put(R.id.radioGroup, 6);
+        sViewsWithIds.put(R.id.dailyBtn, 7);
+        sViewsWithIds.put(R.id.monthlyBtn, 8);
+        sViewsWithIds.put(R.id.weldaDexBtn, 9);
+        sViewsWithIds.put(R.id.rewardText, 10);
+        sViewsWithIds.put(R.id.claimButton, 11);
+        sViewsWithIds.put(R.id.filterSpinner, 12);
+        sViewsWithIds.put(R.id.dropIcon, 13);
+        sViewsWithIds.put(R.id.countdownText, 14);
+        sViewsWithIds.put(R.id.epoxyView, 15);
+        sViewsWithIds.put(R.id.ad_container, 16);
+        sViewsWithIds.put(R.id.ad_tag, 17);
     }
 
     /**
@@ -124,20 +123,20 @@ public class FragmentLeaderboardDashboardBindingImpl extends FragmentLeaderboard
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The line above requires bindings[0] to be a ConstraintLayout, or it throws
         // ClassCastException.
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Last step, after all fields and the root tag are set.
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -147,12 +146,12 @@ public class FragmentLeaderboardDashboardBindingImpl extends FragmentLeaderboard
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Any non-zero value makes U() report true until Q() clears it.
             mDirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
@@ -160,5 +159,10 @@ public class FragmentLeaderboardDashboardBindingImpl extends FragmentLeaderboard
         // No variable is stored, and every id is reported as set.
         boolean variableSet = true;
         return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

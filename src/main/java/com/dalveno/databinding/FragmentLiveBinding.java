@@ -23,7 +23,7 @@ public abstract class FragmentLiveBinding extends ViewDataBinding {
     }
 
     public FragmentLiveBinding(Object _bindingComponent, View _root, WebView webView) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.webView = webView;
     }
 
@@ -33,15 +33,15 @@ public abstract class FragmentLiveBinding extends ViewDataBinding {
     @NonNull
     public static FragmentLiveBinding bind(@NonNull View view) {
         // reads the shared mapper so DataBindingUtil is initialised first
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The result is cast, so a binding of another type fails here with ClassCastException.
-        return (FragmentLiveBinding) ViewDataBinding.O(view, R.layout.fragment_live, null);
+        return (FragmentLiveBinding) ViewDataBinding.bind(null, view, R.layout.fragment_live);
     }
 
     @NonNull
     public static FragmentLiveBinding inflate(@NonNull LayoutInflater inflater) {
         // Read before inflating, as in bind, so the shared mapper exists first.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // No parent and not attached, so the caller adds the returned root.
         return (FragmentLiveBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_live, null, false,
                 null);

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.fantvapp.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for fragment_livechat_bs. It is built by looking up each child view by id, not
@@ -52,6 +52,11 @@ public final class FragmentLivechatBsBinding implements ViewBinding {
         this.sendButton = sendButton;
     }
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static FragmentLivechatBsBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the root's layout_ attributes from the XML are not applied. The caller
@@ -67,42 +72,42 @@ public final class FragmentLivechatBsBinding implements ViewBinding {
         missingId: {
             // bs_header and chatContainer are only checked, not kept. Both must be
             // AppCompatImageView, or the cast throws ClassCastException.
-            id = R.ViewIds.bs_header;
-            if ((AppCompatImageView) ViewBindings.findChildViewById(id, rootView) == null) {
+            id = R.id.bs_header;
+            if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
-            id = R.ViewIds.chatContainer;
-            if ((AppCompatImageView) ViewBindings.findChildViewById(id, rootView) == null) {
+            id = R.id.chatContainer;
+            if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
-            id = R.ViewIds.chatEditText;
-            AppCompatEditText chatEditText = (AppCompatEditText)ViewBindings.findChildViewById(id, rootView);
+            id = R.id.chatEditText;
+            AppCompatEditText chatEditText = (AppCompatEditText)ViewBindings.findChildViewById(rootView, id);
             if (chatEditText == null) {
                 break missingId;
             }
-            id = R.ViewIds.cross_button;
-            AppCompatImageView crossButton = (AppCompatImageView)ViewBindings.findChildViewById(id, rootView);
+            id = R.id.cross_button;
+            AppCompatImageView crossButton = (AppCompatImageView)ViewBindings.findChildViewById(rootView, id);
             if (crossButton == null) {
                 break missingId;
             }
-            id = R.ViewIds.epoxyRV;
-            EpoxyRecyclerView epoxyRecyclerView = (EpoxyRecyclerView)ViewBindings.findChildViewById(id, rootView);
+            id = R.id.epoxyRV;
+            EpoxyRecyclerView epoxyRecyclerView = (EpoxyRecyclerView)ViewBindings.findChildViewById(rootView, id);
             if (epoxyRecyclerView == null) {
                 break missingId;
             }
-            id = R.ViewIds.participantCount;
-            AppCompatTextView participantCount = (AppCompatTextView)ViewBindings.findChildViewById(id, rootView);
+            id = R.id.participantCount;
+            AppCompatTextView participantCount = (AppCompatTextView)ViewBindings.findChildViewById(rootView, id);
             if (participantCount == null) {
                 break missingId;
             }
-            id = R.ViewIds.sendBtn;
-            AppCompatButton sendButton = (AppCompatButton)ViewBindings.findChildViewById(id, rootView);
+            id = R.id.sendBtn;
+            AppCompatButton sendButton = (AppCompatButton)ViewBindings.findChildViewById(rootView, id);
             if (sendButton == null) {
                 break missingId;
             }
             // title is checked but not kept. Its id comes from the R class of another package.
-            id = com.facebook.R.id.title;
-            AppCompatTextView title = (AppCompatTextView)ViewBindings.findChildViewById(id, rootView);
+            id = com.fantvapp.R.id.title;
+            AppCompatTextView title = (AppCompatTextView)ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

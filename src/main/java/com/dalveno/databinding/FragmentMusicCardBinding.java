@@ -36,7 +36,7 @@ public abstract class FragmentMusicCardBinding extends ViewDataBinding {
       LinearLayout rootLayout, AppCompatButton faqButton, TabLayout tabLayout,
       ViewPager2 viewPager) {
     // Passes 0, unlike the mobile-number binding, which passes 1.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.rootLayout = rootLayout;
     this.faqButton = faqButton;
     this.tabLayout = tabLayout;
@@ -48,7 +48,7 @@ public abstract class FragmentMusicCardBinding extends ViewDataBinding {
    */
   public static FragmentMusicCardBinding inflate(LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     return (FragmentMusicCardBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.fragment_music_card, null, false, null);
   }
@@ -57,7 +57,7 @@ public abstract class FragmentMusicCardBinding extends ViewDataBinding {
    * The cast throws ClassCastException if the binding returned for this view is of another type.
    */
   public static FragmentMusicCardBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return (FragmentMusicCardBinding) ViewDataBinding.O(view, R.layout.fragment_music_card, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (FragmentMusicCardBinding) ViewDataBinding.bind(null, view, R.layout.fragment_music_card);
   }
 }

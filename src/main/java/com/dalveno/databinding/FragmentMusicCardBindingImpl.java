@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding with no includes and no variables, so a binding pass only clears the flag.
@@ -89,5 +89,10 @@ public class FragmentMusicCardBindingImpl extends FragmentMusicCardBinding {
     synchronized(this) {
       mDirtyFlags = 0L;
     }
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

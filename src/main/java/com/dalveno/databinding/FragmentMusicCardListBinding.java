@@ -28,7 +28,7 @@ public abstract class FragmentMusicCardListBinding extends ViewDataBinding {
 
   public FragmentMusicCardListBinding(Object _bindingComponent, View _root,
       Group headerGroup, EpoxyRecyclerView listView) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.headerGroup = headerGroup;
     this.listView = listView;
   }
@@ -38,7 +38,7 @@ public abstract class FragmentMusicCardListBinding extends ViewDataBinding {
    */
   public static FragmentMusicCardListBinding inflate(LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     return (FragmentMusicCardListBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.fragment_music_card_list, null, false, null);
   }
@@ -47,7 +47,7 @@ public abstract class FragmentMusicCardListBinding extends ViewDataBinding {
    * A binding of another type coming back makes the cast throw ClassCastException.
    */
   public static FragmentMusicCardListBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return (FragmentMusicCardListBinding) ViewDataBinding.O(view, R.layout.fragment_music_card_list, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (FragmentMusicCardListBinding) ViewDataBinding.bind(null, view, R.layout.fragment_music_card_list);
   }
 }

@@ -25,7 +25,7 @@ public abstract class FragmentMyContentBinding extends ViewDataBinding {
 
   public FragmentMyContentBinding(Object _bindingComponent, View _root,
       EpoxyRecyclerView epoxyRecyclerView) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.epoxyRecyclerView = epoxyRecyclerView;
   }
 
@@ -34,7 +34,7 @@ public abstract class FragmentMyContentBinding extends ViewDataBinding {
    */
   public static FragmentMyContentBinding inflate(LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     return (FragmentMyContentBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.fragment_my_content, null, false, null);
   }
@@ -43,7 +43,7 @@ public abstract class FragmentMyContentBinding extends ViewDataBinding {
    * The cast throws ClassCastException if the returned binding is of another type.
    */
   public static FragmentMyContentBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return (FragmentMyContentBinding) ViewDataBinding.O(view, R.layout.fragment_my_content, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (FragmentMyContentBinding) ViewDataBinding.bind(null, view, R.layout.fragment_my_content);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentMyContentBindingImpl extends FragmentMyContentBinding {
   public static final SparseIntArray sViewsWithIds;
@@ -65,5 +65,10 @@ public class FragmentMyContentBindingImpl extends FragmentMyContentBinding {
     synchronized(this) {
       mDirtyFlags = 0L;
     }
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

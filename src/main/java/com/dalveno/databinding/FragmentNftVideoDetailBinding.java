@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.fantvapp.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Plain view binding: the children are found by id once and there is no rebind cycle.
@@ -29,6 +29,11 @@ public final class FragmentNftVideoDetailBinding implements ViewBinding {
     this.list = list;
   }
 
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   public static FragmentNftVideoDetailBinding inflate(LayoutInflater inflater) {
     // The view is inflated with no parent and not attached, so the caller places the root.
     return bind(inflater.inflate(R.layout.fragment_nft_video_detail, null, false));
@@ -40,7 +45,7 @@ public final class FragmentNftVideoDetailBinding implements ViewBinding {
     // its resource id, which names it in the exception.
     missingId: {
       id = R.id.app_bar_layout;
-      View appBarLayout = ViewLookup.findChildViewById(id, rootView);
+      View appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
@@ -48,7 +53,7 @@ public final class FragmentNftVideoDetailBinding implements ViewBinding {
       AppBarLayoutBinding binding_appBarLayout = AppBarLayoutBinding.bind(appBarLayout);
 
       id = R.id.list;
-      EpoxyRecyclerView list = (EpoxyRecyclerView) ViewLookup.findChildViewById(id, rootView);
+      EpoxyRecyclerView list = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }

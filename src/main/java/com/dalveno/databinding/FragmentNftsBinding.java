@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,18 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.fantvapp.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class FragmentNftsBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   public FragmentNftsBinding(FrameLayout rootView) {
     this.rootView = rootView;
+  }
+
+  @Override
+  public FrameLayout getRoot() {
+    return rootView;
   }
 
   public static FragmentNftsBinding inflate(LayoutInflater inflater) {
@@ -31,7 +36,7 @@ public final class FragmentNftsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.epoxyRV;
-      EpoxyRecyclerView epoxyRV = (EpoxyRecyclerView) ViewLookup.findChildViewById(id, rootView);
+      EpoxyRecyclerView epoxyRV = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (epoxyRV == null) {
         break missingId;
       }
@@ -39,7 +44,7 @@ public final class FragmentNftsBinding implements ViewBinding {
       // If this is missing, the exception names swipeRefreshLayout, since id was reassigned just
       // above.
       id = R.id.swipeRefreshLayout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewLookup.findChildViewById(id, rootView);
+      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }

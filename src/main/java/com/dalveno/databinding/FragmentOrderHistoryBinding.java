@@ -28,7 +28,7 @@ public abstract class FragmentOrderHistoryBinding extends ViewDataBinding {
 
   public FragmentOrderHistoryBinding(Object _bindingComponent, View _root,
       EpoxyRecyclerView orderList, SwipeRefreshLayout swipeRefresh) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.orderList = orderList;
     this.swipeRefresh = swipeRefresh;
   }
@@ -38,7 +38,7 @@ public abstract class FragmentOrderHistoryBinding extends ViewDataBinding {
    */
   public static FragmentOrderHistoryBinding inflate(LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     return (FragmentOrderHistoryBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.fragment_order_history, null, false, null);
   }
@@ -47,7 +47,7 @@ public abstract class FragmentOrderHistoryBinding extends ViewDataBinding {
    * The cast throws ClassCastException if the binding returned for this view has another type.
    */
   public static FragmentOrderHistoryBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return (FragmentOrderHistoryBinding) ViewDataBinding.O(view, R.layout.fragment_order_history, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (FragmentOrderHistoryBinding) ViewDataBinding.bind(null, view, R.layout.fragment_order_history);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentOrderHistoryBindingImpl extends FragmentOrderHistoryBinding {
   public static final SparseIntArray sViewsWithIds;
@@ -68,5 +68,10 @@ public class FragmentOrderHistoryBindingImpl extends FragmentOrderHistoryBinding
     synchronized(this) {
       mDirtyFlags = 0L;
     }
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -20,7 +20,7 @@ public abstract class FragmentPortfolioBinding extends ViewDataBinding {
     public final SwipeRefreshLayout swipeRefreshLayout;
     public FragmentPortfolioBinding(Object _bindingComponent, View _root, EpoxyRecyclerView epoxyRV,
                              SwipeRefreshLayout swipeRefreshLayout) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.epoxyRV = epoxyRV;
         this.swipeRefreshLayout = swipeRefreshLayout;
     }
@@ -32,7 +32,7 @@ public abstract class FragmentPortfolioBinding extends ViewDataBinding {
     }
     public static FragmentPortfolioBinding bind(View view) {
         DataBinderMapperImpl mapper = DataBindingUtil.mapper;
-        return (FragmentPortfolioBinding) ViewDataBinding.O(view, R.layout.fragment_portfolio, null);
+        return (FragmentPortfolioBinding) ViewDataBinding.bind(null, view, R.layout.fragment_portfolio);
     }
     public static final int bindingIndex = 0;
 }

@@ -3,7 +3,7 @@ package com.dalveno.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import app.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
@@ -71,5 +71,10 @@ public class FragmentPortfolioBindingImpl extends FragmentPortfolioBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

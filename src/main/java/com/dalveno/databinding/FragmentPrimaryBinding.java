@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import com.fantvapp.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for fragment_primary, whose only view is its FrameLayout root.
@@ -16,6 +16,11 @@ public final class FragmentPrimaryBinding implements ViewBinding {
 
     public FragmentPrimaryBinding(FrameLayout rootView) {
         this.rootView = rootView;
+    }
+
+    @Override
+    public FrameLayout getRoot() {
+        return rootView;
     }
 
     public static FragmentPrimaryBinding bind(View rootView) {

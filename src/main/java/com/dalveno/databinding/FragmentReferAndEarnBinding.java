@@ -26,7 +26,7 @@ public abstract class FragmentReferAndEarnBinding extends ViewDataBinding {
      */
     public FragmentReferAndEarnBinding(Object _bindingComponent, View _root, AppBarLayoutBinding appBarLayout,
             View divider, TabLayout tabLayout, ViewPager2 viewPager) {
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.appBarLayout = appBarLayout;
         this.divider = divider;
         this.tabLayout = tabLayout;
@@ -39,7 +39,7 @@ public abstract class FragmentReferAndEarnBinding extends ViewDataBinding {
     }
     public static FragmentReferAndEarnBinding bind(View view) {
         DataBinderMapperImpl mapper = DataBindingUtil.mapper;
-        return (FragmentReferAndEarnBinding) ViewDataBinding.O(view, R.layout.fragment_refer_and_earn, null);
+        return (FragmentReferAndEarnBinding) ViewDataBinding.bind(null, view, R.layout.fragment_refer_and_earn);
     }
     public static final int bindingIndex = 0;
 }

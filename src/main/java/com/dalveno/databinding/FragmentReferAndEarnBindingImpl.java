@@ -5,11 +5,11 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
-import lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 public class FragmentReferAndEarnBindingImpl extends FragmentReferAndEarnBinding {
 
@@ -22,7 +22,7 @@ public class FragmentReferAndEarnBindingImpl extends FragmentReferAndEarnBinding
     static {
         // 5 must equal the count passed to mapBindings.
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
-        sIncludes.a(0, new int[] {1}, new int[] {R.layout.app_bar_layout}, new String[] {"app_bar_layout"});
+        sIncludes.setIncludes(0, new String[] {"app_bar_layout"}, new int[] {1}, new int[] {R.layout.app_bar_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tab_layout, 2);
         sViewsWithIds.put(R.id.divider, 3);
@@ -46,7 +46,7 @@ public class FragmentReferAndEarnBindingImpl extends FragmentReferAndEarnBinding
         // Back-link so that rebind requests from the app bar binding are routed through this
         // parent.
         if (includedBinding != null) {
-            includedBinding.mContainingBinding = this;
+            setContainedBinding(includedBinding);
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -97,6 +97,11 @@ public class FragmentReferAndEarnBindingImpl extends FragmentReferAndEarnBinding
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        appBarLayout.R();
+        executeBindingsOn(appBarLayout);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

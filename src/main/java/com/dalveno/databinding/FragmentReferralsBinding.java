@@ -16,7 +16,7 @@ import com.fantvapp.R;
 public abstract class FragmentReferralsBinding extends ViewDataBinding {
     public final EpoxyRecyclerView referralEpoxy;
     public FragmentReferralsBinding(Object _bindingComponent, View _root, EpoxyRecyclerView referralEpoxy) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.referralEpoxy = referralEpoxy;
     }
     public static FragmentReferralsBinding inflate(android.view.LayoutInflater inflater) {
@@ -26,7 +26,7 @@ public abstract class FragmentReferralsBinding extends ViewDataBinding {
     }
     public static FragmentReferralsBinding bind(View view) {
         DataBinderMapperImpl mapper = DataBindingUtil.mapper;
-        return (FragmentReferralsBinding) ViewDataBinding.O(view, R.layout.fragment_referrals, null);
+        return (FragmentReferralsBinding) ViewDataBinding.bind(null, view, R.layout.fragment_referrals);
     }
     public static final int bindingIndex = 0;
 }

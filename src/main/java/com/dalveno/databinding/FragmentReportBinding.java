@@ -28,7 +28,7 @@ public abstract class FragmentReportBinding extends ViewDataBinding {
     public FragmentReportBinding(Object _bindingComponent, View _root, AppCompatButton cancelBtn,
             AppCompatImageButton closeBtn, ProgressBar progressBar,
             com.airbnb.epoxy.EpoxyRecyclerView reasonsRV, AppCompatButton submitBtn) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.cancelBtn = cancelBtn;
         this.closeBtn = closeBtn;
         this.progressBar = progressBar;
@@ -42,7 +42,7 @@ public abstract class FragmentReportBinding extends ViewDataBinding {
     }
     public static FragmentReportBinding bind(View view) {
         DataBinderMapperImpl mapper = DataBindingUtil.mapper;
-        return (FragmentReportBinding) ViewDataBinding.O(view, R.layout.fragment_report, null);
+        return (FragmentReportBinding) ViewDataBinding.bind(null, view, R.layout.fragment_report);
     }
     public static final int bindingIndex = 0;
 }

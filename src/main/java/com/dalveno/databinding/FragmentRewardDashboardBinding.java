@@ -30,7 +30,7 @@ public abstract class FragmentRewardDashboardBinding extends ViewDataBinding {
     public FragmentRewardDashboardBinding(Object _bindingComponent, View _root, LinearLayout dashboardLayout,
             AppCompatImageView icon, AppCompatTextView pointsText,
             com.airbnb.epoxy.EpoxyRecyclerView rewardsRV, ProgressBar progressBar) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.dashboardLayout = dashboardLayout;
         this.icon = icon;
         this.pointsText = pointsText;
@@ -44,7 +44,7 @@ public abstract class FragmentRewardDashboardBinding extends ViewDataBinding {
     }
     public static FragmentRewardDashboardBinding bind(View view) {
         DataBinderMapperImpl mapper = DataBindingUtil.mapper;
-        return (FragmentRewardDashboardBinding) ViewDataBinding.O(view, R.layout.fragment_reward_dashboard, null);
+        return (FragmentRewardDashboardBinding) ViewDataBinding.bind(null, view, R.layout.fragment_reward_dashboard);
     }
     public static final int bindingIndex = 0;
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.fantvapp.R;
@@ -28,21 +28,21 @@ public class FragmentRewardDashboardBindingImpl extends FragmentRewardDashboardB
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.bannerBg, 1);
-        sViewsWithIds.put(R.ViewIds.bannerText, 2);
-        sViewsWithIds.put(R.ViewIds.epoxyViewRewards, 3);
-        sViewsWithIds.put(R.ViewIds.ad_container, 4);
-        sViewsWithIds.put(R.ViewIds.ad_tag, 5);
-        sViewsWithIds.put(R.ViewIds.loadingBar, 6);
+        sViewsWithIds.put(R.id.bannerBg, 1);
+        sViewsWithIds.put(R.id.bannerText, 2);
+        sViewsWithIds.put(R.id.epoxyViewRewards, 3);
+        sViewsWithIds.put(R.id.ad_container, 4);
+        sViewsWithIds.put(R.id.ad_tag, 5);
+        sViewsWithIds.put(R.id.loadingBar, 6);
     }
     public long mDirtyFlags = -1L;
 
-    public FragmentRewardDashboardBindingImpl(View root, BindingComponent bindingComponent) {
+    public FragmentRewardDashboardBindingImpl(View root, DataBindingComponent bindingComponent) {
         // 7 is the array size: the root plus the six IDs above. Adding an ID means raising this
         // count.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
-    private FragmentRewardDashboardBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentRewardDashboardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (LinearLayout) bindings[4]
             , (AppCompatImageView) bindings[1]
@@ -91,4 +91,8 @@ public class FragmentRewardDashboardBindingImpl extends FragmentRewardDashboardB
         }
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.BindingUtil;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,19 +28,19 @@ public abstract class FragmentRewardHistoryBinding extends ViewDataBinding {
      */
     public FragmentRewardHistoryBinding(Object _bindingComponent, View _root,
         LinearLayout adContainer, EpoxyRecyclerView epoxyView) {
-        super(_root, bindingIndex, _bindingComponent);
+        super(_bindingComponent, _root, bindingIndex);
         this.adContainer = adContainer;
         this.epoxyView = epoxyView;
     }
 
     public static FragmentRewardHistoryBinding bind(View view) {
         // reading the mapper makes sure it is initialized
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
-        return (FragmentRewardHistoryBinding) ViewDataBinding.bind(view, R.layout.fragment_reward_history, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentRewardHistoryBinding) ViewDataBinding.bind(null, view, R.layout.fragment_reward_history);
     }
 
     public static FragmentRewardHistoryBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // With no parent and attach set to false, the root is inflated detached and the caller
         // adds it to a container.
         return (FragmentRewardHistoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_reward_history, null, false,

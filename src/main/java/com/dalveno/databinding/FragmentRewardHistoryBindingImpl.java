@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.fantvapp.R;
@@ -20,17 +20,17 @@ public class FragmentRewardHistoryBindingImpl extends FragmentRewardHistoryBindi
         sViewsWithIds = new SparseIntArray();
         // These slot numbers must match the constructor casts: epoxyView is slot 1, adContainer
         // slot 2, and the ad tag slot 3.
-        sViewsWithIds.put(R.ViewIds.epoxy_view, 1);
-        sViewsWithIds.put(R.ViewIds.ad_container, 2);
-        sViewsWithIds.put(R.ViewIds.ad_tag, 3);
+        sViewsWithIds.put(R.id.epoxy_view, 1);
+        sViewsWithIds.put(R.id.ad_container, 2);
+        sViewsWithIds.put(R.id.ad_tag, 3);
     }
     public long mDirtyFlags = -1L;
 
-    public FragmentRewardHistoryBindingImpl(View root, BindingComponent bindingComponent) {
+    public FragmentRewardHistoryBindingImpl(View root, DataBindingComponent bindingComponent) {
         // 4 slots: the root at 0 plus three IDs.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private FragmentRewardHistoryBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentRewardHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (LinearLayout) bindings[2]
             , (EpoxyRecyclerView) bindings[1]
@@ -76,4 +76,8 @@ public class FragmentRewardHistoryBindingImpl extends FragmentRewardHistoryBindi
         }
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

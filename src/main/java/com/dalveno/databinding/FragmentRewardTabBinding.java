@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.BindingUtil;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,7 +39,7 @@ public abstract class FragmentRewardTabBinding extends ViewDataBinding {
     public FragmentRewardTabBinding(Object _bindingComponent, View _root,
         LinearLayout adContainer, AppCompatImageView weldaDexButton,
         AppCompatImageView quizHubButton, TabLayout tabLayout, ViewPager2 viewPager) {
-        super(_root, bindingIndex, _bindingComponent);
+        super(_bindingComponent, _root, bindingIndex);
         this.adContainer = adContainer;
         this.weldaDexButton = weldaDexButton;
         this.quizHubButton = quizHubButton;
@@ -52,12 +52,12 @@ public abstract class FragmentRewardTabBinding extends ViewDataBinding {
      */
     public static FragmentRewardTabBinding bind(View view) {
         // reading the mapper makes sure it is initialized
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
-        return (FragmentRewardTabBinding) ViewDataBinding.bind(view, R.layout.fragment_reward_tab, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentRewardTabBinding) ViewDataBinding.bind(null, view, R.layout.fragment_reward_tab);
     }
 
     public static FragmentRewardTabBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         return (FragmentRewardTabBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_reward_tab, null, false, null);
     }
 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 import com.google.android.material.card.MaterialCardView;
@@ -21,23 +21,23 @@ public class FragmentRewardTabBindingImpl extends FragmentRewardTabBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.cardLayout, 1);
-        sViewsWithIds.put(R.ViewIds.tabLayout, 2);
+        sViewsWithIds.put(R.id.cardLayout, 1);
+        sViewsWithIds.put(R.id.tabLayout, 2);
         // weldaDexBtn and quizHubBtn land in slots 3 and 4, which the constructor passes on as
         // weldaDexButton and quizHubButton.
-        sViewsWithIds.put(R.ViewIds.weldaDexBtn, 3);
-        sViewsWithIds.put(R.ViewIds.quizHubBtn, 4);
-        sViewsWithIds.put(R.ViewIds.viewPager, 5);
-        sViewsWithIds.put(R.ViewIds.ad_container, 6);
-        sViewsWithIds.put(R.ViewIds.ad_tag, 7);
+        sViewsWithIds.put(R.id.weldaDexBtn, 3);
+        sViewsWithIds.put(R.id.quizHubBtn, 4);
+        sViewsWithIds.put(R.id.viewPager, 5);
+        sViewsWithIds.put(R.id.ad_container, 6);
+        sViewsWithIds.put(R.id.ad_tag, 7);
     }
     public long mDirtyFlags = -1L;
 
-    public FragmentRewardTabBindingImpl(View root, BindingComponent bindingComponent) {
+    public FragmentRewardTabBindingImpl(View root, DataBindingComponent bindingComponent) {
         // 8 slots: the root plus seven IDs.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
-    private FragmentRewardTabBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentRewardTabBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (LinearLayout) bindings[6]
             , (AppCompatImageView) bindings[3]
@@ -87,4 +87,8 @@ public class FragmentRewardTabBindingImpl extends FragmentRewardTabBinding {
         }
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

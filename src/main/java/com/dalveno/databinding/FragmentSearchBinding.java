@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.fantvapp.R;
 
-import app.viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Plain view binding: bind looks up each required child by ID and fails on the first one that is
  * absent.
  */
-public final class FragmentSearchBinding implements LayoutBinding {
+public final class FragmentSearchBinding implements ViewBinding {
 
     public final AppCompatImageView backButton;
 
@@ -41,27 +41,32 @@ public final class FragmentSearchBinding implements LayoutBinding {
         this.searchEditText = searchEditText;
     }
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     public static FragmentSearchBinding bind(View rootView) {
         int id;
         // id always holds the ID searched last, so after a break it names the missing view.
         missingId: {
-            id = R.ViewIds.back_button;
-            AppCompatImageView backButton = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+            id = R.id.back_button;
+            AppCompatImageView backButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (backButton == null) {
                 break missingId;
             }
-            id = R.ViewIds.closeIB;
-            AppCompatImageButton closeButton = (AppCompatImageButton) ViewFinder.findChildViewById(id, rootView);
+            id = R.id.closeIB;
+            AppCompatImageButton closeButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
             if (closeButton == null) {
                 break missingId;
             }
-            id = R.ViewIds.listRV;
-            EpoxyRecyclerView listView = (EpoxyRecyclerView) ViewFinder.findChildViewById(id, rootView);
+            id = R.id.listRV;
+            EpoxyRecyclerView listView = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (listView == null) {
                 break missingId;
             }
-            id = R.ViewIds.search;
-            AppCompatEditText searchEditText = (AppCompatEditText) ViewFinder.findChildViewById(id, rootView);
+            id = R.id.search;
+            AppCompatEditText searchEditText = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
             if (searchEditText == null) {
                 break missingId;
             }

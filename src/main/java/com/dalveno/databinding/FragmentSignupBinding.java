@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.BindingUtil;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,7 +57,7 @@ public abstract class FragmentSignupBinding extends ViewDataBinding {
         EditText emailEditText, TextView emailErrorText, TextView goToLoginText,
         EditText nameEditText, TextView nameErrorText, EditText passwordEditText,
         TextView passwordErrorText, ProgressBar progressBar, Button signUpButton) {
-        super(_root, bindingIndex, _bindingComponent);
+        super(_bindingComponent, _root, bindingIndex);
         this.backButton = backButton;
         this.confirmPasswordEditText = confirmPasswordEditText;
         this.confirmPasswordErrorText = confirmPasswordErrorText;
@@ -74,13 +74,13 @@ public abstract class FragmentSignupBinding extends ViewDataBinding {
 
     public static FragmentSignupBinding bind(View view) {
         // reading the mapper makes sure it is initialized
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The view must be the root of fragment_signup, because the result is cast to this type.
-        return (FragmentSignupBinding) ViewDataBinding.bind(view, R.layout.fragment_signup, null);
+        return (FragmentSignupBinding) ViewDataBinding.bind(null, view, R.layout.fragment_signup);
     }
 
     public static FragmentSignupBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         return (FragmentSignupBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_signup, null, false, null);
     }
 }

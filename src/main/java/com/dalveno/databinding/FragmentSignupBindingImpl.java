@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
@@ -24,36 +24,36 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding {
         // Slots follow the form order. Each field takes four slots (label, input, error, barrier):
         // name 4–7, email 8–11, password 12–15, confirm password 16–19.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.backIB, 1);
-        sViewsWithIds.put(R.ViewIds.logoIV, 2);
-        sViewsWithIds.put(R.ViewIds.headerTitleTV, 3);
-        sViewsWithIds.put(R.ViewIds.nameLabelTV, 4);
-        sViewsWithIds.put(R.ViewIds.nameET, 5);
-        sViewsWithIds.put(R.ViewIds.nameErrorTV, 6);
-        sViewsWithIds.put(R.ViewIds.nameBottomBarrier, 7);
-        sViewsWithIds.put(R.ViewIds.emailLabelTV, 8);
-        sViewsWithIds.put(R.ViewIds.emailET, 9);
-        sViewsWithIds.put(R.ViewIds.emailErrorTV, 10);
-        sViewsWithIds.put(R.ViewIds.emailBottomBarrier, 11);
-        sViewsWithIds.put(R.ViewIds.passwordLabelTV, 12);
-        sViewsWithIds.put(R.ViewIds.passwordET, 13);
-        sViewsWithIds.put(R.ViewIds.passwordErrorTV, 14);
-        sViewsWithIds.put(R.ViewIds.passwordBottomBarrier, 15);
-        sViewsWithIds.put(R.ViewIds.confirmPasswordLabelTV, 16);
-        sViewsWithIds.put(R.ViewIds.confirmPasswordET, 17);
-        sViewsWithIds.put(R.ViewIds.confirmPasswordErrorTV, 18);
-        sViewsWithIds.put(R.ViewIds.confirmPasswordBottomBarrier, 19);
-        sViewsWithIds.put(R.ViewIds.signUpBtn, 20);
-        sViewsWithIds.put(R.ViewIds.progressBar, 21);
-        sViewsWithIds.put(R.ViewIds.goToLoginTV, 22);
+        sViewsWithIds.put(R.id.backIB, 1);
+        sViewsWithIds.put(R.id.logoIV, 2);
+        sViewsWithIds.put(R.id.headerTitleTV, 3);
+        sViewsWithIds.put(R.id.nameLabelTV, 4);
+        sViewsWithIds.put(R.id.nameET, 5);
+        sViewsWithIds.put(R.id.nameErrorTV, 6);
+        sViewsWithIds.put(R.id.nameBottomBarrier, 7);
+        sViewsWithIds.put(R.id.emailLabelTV, 8);
+        sViewsWithIds.put(R.id.emailET, 9);
+        sViewsWithIds.put(R.id.emailErrorTV, 10);
+        sViewsWithIds.put(R.id.emailBottomBarrier, 11);
+        sViewsWithIds.put(R.id.passwordLabelTV, 12);
+        sViewsWithIds.put(R.id.passwordET, 13);
+        sViewsWithIds.put(R.id.passwordErrorTV, 14);
+        sViewsWithIds.put(R.id.passwordBottomBarrier, 15);
+        sViewsWithIds.put(R.id.confirmPasswordLabelTV, 16);
+        sViewsWithIds.put(R.id.confirmPasswordET, 17);
+        sViewsWithIds.put(R.id.confirmPasswordErrorTV, 18);
+        sViewsWithIds.put(R.id.confirmPasswordBottomBarrier, 19);
+        sViewsWithIds.put(R.id.signUpBtn, 20);
+        sViewsWithIds.put(R.id.progressBar, 21);
+        sViewsWithIds.put(R.id.goToLoginTV, 22);
     }
     public long mDirtyFlags = -1L;
 
-    public FragmentSignupBindingImpl(View root, BindingComponent bindingComponent) {
+    public FragmentSignupBindingImpl(View root, DataBindingComponent bindingComponent) {
         // 23 slots: the root at 0 plus 22 IDs. The largest slot, 22, must stay below this count.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, null, sViewsWithIds));
     }
-    private FragmentSignupBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentSignupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each argument's index must match the parent parameter it fills. For example, the confirm
         // password input and error are slots 17 and 18, and the name input and error are slots 5
         // and 6.
@@ -122,4 +122,8 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding {
         }
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.BindingUtil;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,7 +47,7 @@ public abstract class FragmentSlippageSelectionBinding extends ViewDataBinding {
         AppCompatButton slippageButton, ImageView firstIcon, ImageView secondIcon,
         ImageView thirdIcon, ImageView fourthIcon, AppCompatTextView firstLabel,
         AppCompatTextView secondLabel, AppCompatTextView thirdLabel, AppCompatTextView fourthLabel) {
-        super(_root, bindingIndex, _bindingComponent);
+        super(_bindingComponent, _root, bindingIndex);
         this.slippageButton = slippageButton;
         this.firstIcon = firstIcon;
         this.secondIcon = secondIcon;
@@ -61,14 +61,14 @@ public abstract class FragmentSlippageSelectionBinding extends ViewDataBinding {
 
     public static FragmentSlippageSelectionBinding bind(View view) {
         // reading the mapper makes sure it is initialized
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The view must be the root of fragment_slippage_selection, because the result is cast to
         // this type.
-        return (FragmentSlippageSelectionBinding) ViewDataBinding.bind(view, R.layout.fragment_slippage_selection, null);
+        return (FragmentSlippageSelectionBinding) ViewDataBinding.bind(null, view, R.layout.fragment_slippage_selection);
     }
 
     public static FragmentSlippageSelectionBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         return (FragmentSlippageSelectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_slippage_selection,
                 null, false, null);
     }

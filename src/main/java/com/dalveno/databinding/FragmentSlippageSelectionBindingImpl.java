@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
@@ -43,10 +43,10 @@ public class FragmentSlippageSelectionBindingImpl extends FragmentSlippageSelect
      */
     public long mDirtyFlags = -1L;
 
-    public FragmentSlippageSelectionBindingImpl(View root, BindingComponent bindingComponent) {
+    public FragmentSlippageSelectionBindingImpl(View root, DataBindingComponent bindingComponent) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, viewIndexMap));
     }
-    private FragmentSlippageSelectionBindingImpl(BindingComponent bindingComponent, View root, Object[] views) {
+    private FragmentSlippageSelectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] views) {
         // Arguments follow the superclass parameter order, not slot order: doneBtn (slot 12)
         // first, then icons from slots 10, 11, 8, 9, then labels from slots 6, 7, 4, 5.
         super(bindingComponent, root
@@ -98,5 +98,10 @@ public class FragmentSlippageSelectionBindingImpl extends FragmentSlippageSelect
     public final boolean setVariable(int variableId, Object variableValue) {
         boolean variableSet = true;
         return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import binding.BindingUtil;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +25,7 @@ public abstract class FragmentStoryPlatformSelectionBinding extends ViewDataBind
     public FragmentStoryPlatformSelectionBinding(Object _bindingComponent, View _root, View notchView
             ,com.airbnb.epoxy.EpoxyRecyclerView platformsEpoxy, androidx.appcompat.widget.AppCompatButton postButton
             ,ImageView storyImage) {
-        super(_root, DEFAULT_INDEX, _bindingComponent);
+        super(_bindingComponent, _root, DEFAULT_INDEX);
         this.notchView = notchView;
         this.platformsEpoxy = platformsEpoxy;
         this.postButton = postButton;
@@ -35,14 +35,14 @@ public abstract class FragmentStoryPlatformSelectionBinding extends ViewDataBind
     public static final int DEFAULT_INDEX = 0;
 
     public static FragmentStoryPlatformSelectionBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The result is cast to this type, so the layout must map to this binding. It is inflated
         // without a parent and left unattached.
         return (FragmentStoryPlatformSelectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_story_platform_selection, null, false, null);
     }
     public static FragmentStoryPlatformSelectionBinding bind(View root) {
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // Binds an already inflated root. The cast requires that root to come from this layout.
-        return (FragmentStoryPlatformSelectionBinding) ViewDataBinding.O(root, R.layout.fragment_story_platform_selection, null);
+        return (FragmentStoryPlatformSelectionBinding) ViewDataBinding.bind(null, root, R.layout.fragment_story_platform_selection);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 import com.google.android.material.card.MaterialCardView;
@@ -37,10 +37,10 @@ public class FragmentStoryPlatformSelectionBindingImpl extends FragmentStoryPlat
      */
     public long mDirtyFlags = -1L;
 
-    public FragmentStoryPlatformSelectionBindingImpl(View root, BindingComponent bindingComponent) {
+    public FragmentStoryPlatformSelectionBindingImpl(View root, DataBindingComponent bindingComponent) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIndexMap));
     }
-    private FragmentStoryPlatformSelectionBindingImpl(BindingComponent bindingComponent, View root, Object[] views) {
+    private FragmentStoryPlatformSelectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] views) {
         // Arguments follow the superclass order: notch_view (3), platforms_epoxy (5), postButton
         // (6), storyImage (1).
         super(bindingComponent, root
@@ -87,5 +87,10 @@ public class FragmentStoryPlatformSelectionBindingImpl extends FragmentStoryPlat
     public final boolean setVariable(int variableId, Object variableValue) {
         boolean variableSet = true;
         return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import binding.BindingUtil;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,16 +17,16 @@ import com.fantvapp.R;
 public abstract class FragmentStorySelectionBinding extends ViewDataBinding {
 
     public FragmentStorySelectionBinding(Object _bindingComponent, View _root) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
     }
 
     public static FragmentStorySelectionBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // Inflated unattached with no parent. The cast assumes the layout maps to this type.
         return (FragmentStorySelectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_story_selection, null, false, null);
     }
     public static FragmentStorySelectionBinding bind(View root) {
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
-        return (FragmentStorySelectionBinding) ViewDataBinding.O(root, R.layout.fragment_story_selection, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentStorySelectionBinding) ViewDataBinding.bind(null, root, R.layout.fragment_story_selection);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.fantvapp.R;
@@ -30,10 +30,10 @@ public class FragmentStorySelectionBindingImpl extends FragmentStorySelectionBin
      */
     public long mDirtyFlags = -1L;
 
-    public FragmentStorySelectionBindingImpl(View root, BindingComponent bindingComponent) {
+    public FragmentStorySelectionBindingImpl(View root, DataBindingComponent bindingComponent) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIndexMap));
     }
-    private FragmentStorySelectionBindingImpl(BindingComponent bindingComponent, View root, Object[] views) {
+    private FragmentStorySelectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] views) {
         // The superclass takes only the root, so listEpoxy is not exposed through the base type.
         super(bindingComponent, root);
         EpoxyRecyclerView listEpoxy = (com.airbnb.epoxy.EpoxyRecyclerView) views[1];
@@ -71,5 +71,10 @@ public class FragmentStorySelectionBindingImpl extends FragmentStorySelectionBin
     public final boolean setVariable(int variableId, Object variableValue) {
         boolean variableSet = true;
         return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A viewbinding for Fragment Earn Coins.
  */
-public final class FragmentTorvoNixBinding implements a_2 {
+public final class FragmentTorvoNixBinding implements ViewBinding {
   public final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
   public final AdBannerBinding adBanner;
@@ -32,6 +32,11 @@ public final class FragmentTorvoNixBinding implements a_2 {
     this.torvoNixList = torvoNixList;
   }
 
+  @Override
+  public androidx.constraintlayout.widget.ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   /**
    * Inflates with no parent and without attaching, so the caller must add the root to a container.
    */
@@ -45,7 +50,7 @@ public final class FragmentTorvoNixBinding implements a_2 {
     // order of the lookups decides which view is reported when several are missing.
     missingId: {
       id = R.id.ad_layout;
-      var _ad_layout = b_2.K(id, rootView);
+      var _ad_layout = ViewBindings.findChildViewById(rootView, id);
       if (_ad_layout == null) {
         break missingId;
       }
@@ -54,14 +59,14 @@ public final class FragmentTorvoNixBinding implements a_2 {
       var adBanner = AdBannerBinding.bind(_ad_layout);
 
       id = R.id.app_bar_earn_coin;
-      var _app_bar_earn_coin = b_2.K(id, rootView);
+      var _app_bar_earn_coin = ViewBindings.findChildViewById(rootView, id);
       if (_app_bar_earn_coin == null) {
         break missingId;
       }
       var appBar = AppBarLayoutBinding.bind(_app_bar_earn_coin);
 
       id = R.id.rv_earn_coins;
-      var _rv_earn_coins = b_2.K(id, rootView);
+      var _rv_earn_coins = ViewBindings.findChildViewById(rootView, id);
       if (_rv_earn_coins == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import binding.BindingUtil;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,21 +19,21 @@ public abstract class FragmentTradeDashboardBinding extends ViewDataBinding {
 
     public FragmentTradeDashboardBinding(Object _bindingComponent, View _root, com.airbnb.epoxy.EpoxyRecyclerView epoxyRecyclerView
             ) {
-        super(_root, DEFAULT_INDEX, _bindingComponent);
+        super(_bindingComponent, _root, DEFAULT_INDEX);
         this.epoxyRecyclerView = epoxyRecyclerView;
     }
 
     public static final int DEFAULT_INDEX = 0;
 
     public static FragmentTradeDashboardBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // Inflated without a parent and left unattached. The cast assumes this layout maps to this
         // type.
         return (FragmentTradeDashboardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_trade_dashboard, null, false, null);
     }
     public static FragmentTradeDashboardBinding bind(View root) {
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The root must come from fragment_trade_dashboard for this cast to hold.
-        return (FragmentTradeDashboardBinding) ViewDataBinding.O(root, R.layout.fragment_trade_dashboard, null);
+        return (FragmentTradeDashboardBinding) ViewDataBinding.bind(null, root, R.layout.fragment_trade_dashboard);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
@@ -29,10 +29,10 @@ public class FragmentTradeDashboardBindingImpl extends FragmentTradeDashboardBin
      */
     public long mDirtyFlags = -1L;
 
-    public FragmentTradeDashboardBindingImpl(View root, BindingComponent bindingComponent) {
+    public FragmentTradeDashboardBindingImpl(View root, DataBindingComponent bindingComponent) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIndexMap));
     }
-    private FragmentTradeDashboardBindingImpl(BindingComponent bindingComponent, View root, Object[] views) {
+    private FragmentTradeDashboardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] views) {
         super(bindingComponent, root
             , (com.airbnb.epoxy.EpoxyRecyclerView) views[1]
             );
@@ -70,5 +70,10 @@ public class FragmentTradeDashboardBindingImpl extends FragmentTradeDashboardBin
     public final boolean setVariable(int variableId, Object variableValue) {
         boolean variableSet = true;
         return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import binding.BindingUtil;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +23,7 @@ public abstract class FragmentTradeMarketBinding extends ViewDataBinding {
     public FragmentTradeMarketBinding(Object _bindingComponent, View _root, android.view.View divider
             ,com.google.android.material.tabs.TabLayout tabLayout, androidx.viewpager2.widget.ViewPager2 viewPager
             ) {
-        super(_root, DEFAULT_INDEX, _bindingComponent);
+        super(_bindingComponent, _root, DEFAULT_INDEX);
         this.divider = divider;
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
@@ -32,14 +32,14 @@ public abstract class FragmentTradeMarketBinding extends ViewDataBinding {
     public static final int DEFAULT_INDEX = 0;
 
     public static FragmentTradeMarketBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // Inflates with no parent and without attaching. The cast requires this layout to map to
         // this type.
         return (FragmentTradeMarketBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_trade_market, null, false, null);
     }
     public static FragmentTradeMarketBinding bind(View root) {
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // Binds an already inflated root. The root must come from fragment_trade_market.
-        return (FragmentTradeMarketBinding) ViewDataBinding.O(root, R.layout.fragment_trade_market, null);
+        return (FragmentTradeMarketBinding) ViewDataBinding.bind(null, root, R.layout.fragment_trade_market);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.dalveno.custom.NestedScrollableHost;
 import com.fantvapp.R;
@@ -33,10 +33,10 @@ public class FragmentTradeMarketBindingImpl extends FragmentTradeMarketBinding  
      */
     public long mDirtyFlags = -1L;
 
-    public FragmentTradeMarketBindingImpl(View root, BindingComponent bindingComponent) {
+    public FragmentTradeMarketBindingImpl(View root, DataBindingComponent bindingComponent) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIndexMap));
     }
-    private FragmentTradeMarketBindingImpl(BindingComponent bindingComponent, View root, Object[] views) {
+    private FragmentTradeMarketBindingImpl(DataBindingComponent bindingComponent, View root, Object[] views) {
         // Arguments follow superclass order: divider (2), tabLayout (1), viewPager (4). nestedHost
         // at slot 3 is not passed up.
         super(bindingComponent, root
@@ -79,5 +79,10 @@ public class FragmentTradeMarketBindingImpl extends FragmentTradeMarketBinding  
     public final boolean setVariable(int variableId, Object variableValue) {
         boolean variableSet = true;
         return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

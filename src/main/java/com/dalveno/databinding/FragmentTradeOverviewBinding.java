@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import binding.BindingUtil;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +22,7 @@ public abstract class FragmentTradeOverviewBinding extends ViewDataBinding {
     public FragmentTradeOverviewBinding(Object _bindingComponent, View _root, android.view.View divider
             ,com.google.android.material.tabs.TabLayout tabLayout, androidx.viewpager2.widget.ViewPager2 viewPager
             ) {
-        super(_root, DEFAULT_INDEX, _bindingComponent);
+        super(_bindingComponent, _root, DEFAULT_INDEX);
         this.divider = divider;
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
@@ -31,13 +31,13 @@ public abstract class FragmentTradeOverviewBinding extends ViewDataBinding {
     public static final int DEFAULT_INDEX = 0;
 
     public static FragmentTradeOverviewBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // Inflated unattached with no parent. The cast assumes this layout maps to this type.
         return (FragmentTradeOverviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_trade_overview, null, false, null);
     }
     public static FragmentTradeOverviewBinding bind(View root) {
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The cast holds only for a root inflated from fragment_trade_overview.
-        return (FragmentTradeOverviewBinding) ViewDataBinding.O(root, R.layout.fragment_trade_overview, null);
+        return (FragmentTradeOverviewBinding) ViewDataBinding.bind(null, root, R.layout.fragment_trade_overview);
     }
 }

@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -18,10 +19,10 @@ public class FragmentTradeOverviewBindingImpl extends FragmentTradeOverviewBindi
 
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tabLayout, 1);
-        sViewsWithIds.put(R.ViewIds.divider, 2);
-        sViewsWithIds.put(R.ViewIds.nestedHost, 3);
-        sViewsWithIds.put(R.ViewIds.viewPager, 4);
+        sViewsWithIds.put(R.id.tabLayout, 1);
+        sViewsWithIds.put(R.id.divider, 2);
+        sViewsWithIds.put(R.id.nestedHost, 3);
+        sViewsWithIds.put(R.id.viewPager, 4);
     }
 
     /**
@@ -29,10 +30,10 @@ public class FragmentTradeOverviewBindingImpl extends FragmentTradeOverviewBindi
      */
     public long mDirtyFlags = -1L;
 
-    public FragmentTradeOverviewBindingImpl(View root, a1.c_2 bindingComponent) {
-        this(bindingComponent, root, Y(bindingComponent, root, 5, null, sViewsWithIds));
+    public FragmentTradeOverviewBindingImpl(View root, DataBindingComponent bindingComponent) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private FragmentTradeOverviewBindingImpl(a1.c_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentTradeOverviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (android.view.View) bindings[2]
             , (com.google.android.material.tabs.TabLayout) bindings[1]
@@ -42,21 +43,21 @@ public class FragmentTradeOverviewBindingImpl extends FragmentTradeOverviewBindi
         NestedScrollableHost nestedHost = (NestedScrollableHost) bindings[3];
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // This binding has only one dirty bit. U() reports pending work until Q() clears
                 // it.
                 mDirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -66,15 +67,20 @@ public class FragmentTradeOverviewBindingImpl extends FragmentTradeOverviewBindi
     }
 
     @Override
-    public final boolean c0(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,7 +68,7 @@ public abstract class FragmentUploadContentBinding extends ViewDataBinding {
      */
     public FragmentUploadContentBinding(Object _bindingComponent, View _root, android.widget.TextView addThumbnailBtn, androidx.appcompat.widget.AppCompatImageView addThumbnailIconIV, androidx.appcompat.widget.AppCompatTextView appBarText, androidx.appcompat.widget.AppCompatImageView appBarUploadContent, androidx.appcompat.widget.AppCompatImageButton cancelUploadBtn, androidx.appcompat.widget.AppCompatTextView categoryFailureTV, android.widget.TextView categoryValueTV, com.google.android.material.chip.ChipGroup chipGroup, androidx.appcompat.widget.AppCompatTextView descFailureTV, androidx.appcompat.widget.AppCompatEditText descValueET, androidx.constraintlayout.widget.Group editLayout, androidx.appcompat.widget.AppCompatTextView languageFailureTV, android.widget.TextView languageValueTV, androidx.appcompat.widget.AppCompatImageView longThumbnail, androidx.appcompat.widget.SwitchCompat monetizeToggle, android.widget.RadioGroup privacyRadioGroup, androidx.appcompat.widget.AppCompatTextView saveBtn, androidx.appcompat.widget.AppCompatImageView shortThumbnail, androidx.appcompat.widget.AppCompatEditText syderioCaptionET, androidx.appcompat.widget.AppCompatTextView syderioCaptionFailureTV, androidx.constraintlayout.widget.Group syderioGroup, androidx.appcompat.widget.AppCompatEditText tagsInput, androidx.appcompat.widget.AppCompatTextView thumbnailFailureTV, android.widget.ProgressBar thumbnailProgress, androidx.appcompat.widget.AppCompatTextView titleFailureTV, androidx.appcompat.widget.AppCompatEditText titleValueET, androidx.appcompat.widget.AppCompatTextView uploadFileNameTV, androidx.appcompat.widget.AppCompatTextView uploadFileSizeTV, androidx.appcompat.widget.AppCompatTextView uploadNowBtn, androidx.constraintlayout.widget.ConstraintLayout rootLayout, androidx.constraintlayout.widget.Group uploadNowLayout, com.google.android.material.progressindicator.LinearProgressIndicator uploadProgressIndicator, androidx.appcompat.widget.AppCompatTextView uploadPercentageText, androidx.constraintlayout.widget.Group uploadingGroup, android.widget.TextView uploadingMessageText) {
         // Passes 0 here, where bindings that include app_bar_layout pass 1.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.addThumbnailBtn = addThumbnailBtn;
         this.addThumbnailIconIV = addThumbnailIconIV;
         this.appBarText = appBarText;
@@ -122,8 +122,8 @@ public abstract class FragmentUploadContentBinding extends ViewDataBinding {
      * Uses a null parent and false, so the caller must attach the returned root itself.
      */
     public static FragmentUploadContentBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = e_2.a;
-        return (FragmentUploadContentBinding) ViewDataBinding.V(inflater, R.layout.fragment_upload_content, null, false,
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentUploadContentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_upload_content, null, false,
                 null);
     }
 
@@ -132,7 +132,7 @@ public abstract class FragmentUploadContentBinding extends ViewDataBinding {
      * is cast to this type.
      */
     public static FragmentUploadContentBinding bind(View view) {
-        DataBinderMapperImpl mapper = e_2.a;
-        return (FragmentUploadContentBinding) ViewDataBinding.O(view, R.layout.fragment_upload_content, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentUploadContentBinding) ViewDataBinding.bind(null, view, R.layout.fragment_upload_content);
     }
 }

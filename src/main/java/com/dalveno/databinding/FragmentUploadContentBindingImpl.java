@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RadioButton;
@@ -21,66 +22,66 @@ public class FragmentUploadContentBindingImpl extends FragmentUploadContentBindi
         // Each number is the view's index into bindings, and the constructor's casts must use the
         // same numbers. Slot 0 is the root and ids fill slots 1-51.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.app_bar_uploadContent, 1);
-        sViewsWithIds.put(R.ViewIds.app_bar_text, 2);
-        sViewsWithIds.put(R.ViewIds.uploadLogoIV, 3);
-        sViewsWithIds.put(R.ViewIds.uploadNowBtn, 4);
-        sViewsWithIds.put(R.ViewIds.limitLabel, 5);
-        sViewsWithIds.put(R.ViewIds.labelTv, 6);
-        sViewsWithIds.put(R.ViewIds.uploadNowLayout, 7);
-        sViewsWithIds.put(R.ViewIds.uploadingLayout, 8);
-        sViewsWithIds.put(R.ViewIds.editLayout, 9);
-        sViewsWithIds.put(R.ViewIds.uploadFileNameTV, 10);
-        sViewsWithIds.put(R.ViewIds.uploadFileSizeTV, 11);
-        sViewsWithIds.put(R.ViewIds.uploadedPercentageTV, 12);
-        sViewsWithIds.put(R.ViewIds.uploadProgressBar, 13);
-        sViewsWithIds.put(R.ViewIds.cancelUploadBtn, 14);
-        sViewsWithIds.put(R.ViewIds.uploadingMessageTv, 15);
-        sViewsWithIds.put(R.ViewIds.uploadFormScroll, 16);
-        sViewsWithIds.put(R.ViewIds.syderioGroup, 17);
-        sViewsWithIds.put(R.ViewIds.headingAddThumbnailTv, 18);
-        sViewsWithIds.put(R.ViewIds.thumbnailDisplayLayout, 19);
-        sViewsWithIds.put(R.ViewIds.short_thumbnail, 20);
-        sViewsWithIds.put(R.ViewIds.syderioCaptionET, 21);
-        sViewsWithIds.put(R.ViewIds.syderioCaptionFailureTV, 22);
-        sViewsWithIds.put(R.ViewIds.long_thumbnail, 23);
-        sViewsWithIds.put(R.ViewIds.upload_image, 24);
-        sViewsWithIds.put(R.ViewIds.thumbnailProgress, 25);
-        sViewsWithIds.put(R.ViewIds.addThumbnailIconIV, 26);
-        sViewsWithIds.put(R.ViewIds.addThumbnailBtn, 27);
-        sViewsWithIds.put(R.ViewIds.thumbnailFailureTV, 28);
-        sViewsWithIds.put(R.ViewIds.headingVideoTitleTv, 29);
-        sViewsWithIds.put(R.ViewIds.titleValueET, 30);
-        sViewsWithIds.put(R.ViewIds.titleFailureTV, 31);
-        sViewsWithIds.put(R.ViewIds.headingVideoDescTv, 32);
-        sViewsWithIds.put(R.ViewIds.descValueET, 33);
-        sViewsWithIds.put(R.ViewIds.descFailureTV, 34);
-        sViewsWithIds.put(R.ViewIds.headingCategoryTitleTv, 35);
-        sViewsWithIds.put(R.ViewIds.categoryValueTV, 36);
-        sViewsWithIds.put(R.ViewIds.categoryFailureTV, 37);
-        sViewsWithIds.put(R.ViewIds.headingLanguageTv, 38);
-        sViewsWithIds.put(R.ViewIds.languageValueTV, 39);
-        sViewsWithIds.put(R.ViewIds.languageFailureTV, 40);
-        sViewsWithIds.put(R.ViewIds.headingTagsTv, 41);
-        sViewsWithIds.put(R.ViewIds.tagsLayout, 42);
-        sViewsWithIds.put(R.ViewIds.tagsValueEt, 43);
-        sViewsWithIds.put(R.ViewIds.chipGroup, 44);
-        sViewsWithIds.put(R.ViewIds.headingMonetizeTv, 45);
-        sViewsWithIds.put(R.ViewIds.monetizeValueToggle, 46);
-        sViewsWithIds.put(R.ViewIds.headingPrivacyTv, 47);
-        sViewsWithIds.put(R.ViewIds.privacyRadioGroup, 48);
-        sViewsWithIds.put(R.ViewIds.privacyPrivateBtn, 49);
-        sViewsWithIds.put(R.ViewIds.privacyPublicBtn, 50);
-        sViewsWithIds.put(R.ViewIds.saveBtn, 51);
+        sViewsWithIds.put(R.id.app_bar_uploadContent, 1);
+        sViewsWithIds.put(R.id.app_bar_text, 2);
+        sViewsWithIds.put(R.id.uploadLogoIV, 3);
+        sViewsWithIds.put(R.id.uploadNowBtn, 4);
+        sViewsWithIds.put(R.id.limitLabel, 5);
+        sViewsWithIds.put(R.id.labelTv, 6);
+        sViewsWithIds.put(R.id.uploadNowLayout, 7);
+        sViewsWithIds.put(R.id.uploadingLayout, 8);
+        sViewsWithIds.put(R.id.editLayout, 9);
+        sViewsWithIds.put(R.id.uploadFileNameTV, 10);
+        sViewsWithIds.put(R.id.uploadFileSizeTV, 11);
+        sViewsWithIds.put(R.id.uploadedPercentageTV, 12);
+        sViewsWithIds.put(R.id.uploadProgressBar, 13);
+        sViewsWithIds.put(R.id.cancelUploadBtn, 14);
+        sViewsWithIds.put(R.id.uploadingMessageTv, 15);
+        sViewsWithIds.put(R.id.uploadFormScroll, 16);
+        sViewsWithIds.put(R.id.syderioGroup, 17);
+        sViewsWithIds.put(R.id.headingAddThumbnailTv, 18);
+        sViewsWithIds.put(R.id.thumbnailDisplayLayout, 19);
+        sViewsWithIds.put(R.id.short_thumbnail, 20);
+        sViewsWithIds.put(R.id.syderioCaptionET, 21);
+        sViewsWithIds.put(R.id.syderioCaptionFailureTV, 22);
+        sViewsWithIds.put(R.id.long_thumbnail, 23);
+        sViewsWithIds.put(R.id.upload_image, 24);
+        sViewsWithIds.put(R.id.thumbnailProgress, 25);
+        sViewsWithIds.put(R.id.addThumbnailIconIV, 26);
+        sViewsWithIds.put(R.id.addThumbnailBtn, 27);
+        sViewsWithIds.put(R.id.thumbnailFailureTV, 28);
+        sViewsWithIds.put(R.id.headingVideoTitleTv, 29);
+        sViewsWithIds.put(R.id.titleValueET, 30);
+        sViewsWithIds.put(R.id.titleFailureTV, 31);
+        sViewsWithIds.put(R.id.headingVideoDescTv, 32);
+        sViewsWithIds.put(R.id.descValueET, 33);
+        sViewsWithIds.put(R.id.descFailureTV, 34);
+        sViewsWithIds.put(R.id.headingCategoryTitleTv, 35);
+        sViewsWithIds.put(R.id.categoryValueTV, 36);
+        sViewsWithIds.put(R.id.categoryFailureTV, 37);
+        sViewsWithIds.put(R.id.headingLanguageTv, 38);
+        sViewsWithIds.put(R.id.languageValueTV, 39);
+        sViewsWithIds.put(R.id.languageFailureTV, 40);
+        sViewsWithIds.put(R.id.headingTagsTv, 41);
+        sViewsWithIds.put(R.id.tagsLayout, 42);
+        sViewsWithIds.put(R.id.tagsValueEt, 43);
+        sViewsWithIds.put(R.id.chipGroup, 44);
+        sViewsWithIds.put(R.id.headingMonetizeTv, 45);
+        sViewsWithIds.put(R.id.monetizeValueToggle, 46);
+        sViewsWithIds.put(R.id.headingPrivacyTv, 47);
+        sViewsWithIds.put(R.id.privacyRadioGroup, 48);
+        sViewsWithIds.put(R.id.privacyPrivateBtn, 49);
+        sViewsWithIds.put(R.id.privacyPublicBtn, 50);
+        sViewsWithIds.put(R.id.saveBtn, 51);
     }
 
     public long mDirtyFlags = -1L;
 
-    public FragmentUploadContentBindingImpl(View root, a1.c_2 bindingComponent) {
+    public FragmentUploadContentBindingImpl(View root, DataBindingComponent bindingComponent) {
         // 52 is one more than the highest slot, 51. Adding an id means raising this count.
-        this(bindingComponent, root, Y(bindingComponent, root, 52, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 52, null, sViewsWithIds));
     }
-    private FragmentUploadContentBindingImpl(a1.c_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentUploadContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example,
         // addThumbnailBtn comes first from slot 27, and rootLayout comes from slot 0 near the end.
         // Several fields differ from their view ids: tagsInput is tagsValueEt (43), monetizeToggle
@@ -149,20 +150,20 @@ public class FragmentUploadContentBindingImpl extends FragmentUploadContentBindi
         this.rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs last, so all fields and tags are set before the dirty bit is raised.
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // There is a single dirty bit, because no variables or includes are tracked.
                 mDirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -172,15 +173,20 @@ public class FragmentUploadContentBindingImpl extends FragmentUploadContentBindi
     }
 
     @Override
-    public final boolean c0(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +23,7 @@ public abstract class FragmentUploadContentMainBinding extends ViewDataBinding {
     public final androidx.viewpager2.widget.ViewPager2 viewPager;
 
     public FragmentUploadContentMainBinding(Object _bindingComponent, View _root, AppBarLayoutBinding appBarLayout, android.widget.FrameLayout blockingView, com.google.android.material.tabs.TabLayout tabLayout, androidx.viewpager2.widget.ViewPager2 viewPager) {
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.appBarLayout = appBarLayout;
 
         this.blockingView = blockingView;
@@ -41,13 +41,13 @@ public abstract class FragmentUploadContentMainBinding extends ViewDataBinding {
      * Uses a null parent and false, so the caller must attach the returned root itself.
      */
     public static FragmentUploadContentMainBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = e_2.a;
-        return (FragmentUploadContentMainBinding) ViewDataBinding.V(inflater, R.layout.fragment_upload_content_main,
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentUploadContentMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_upload_content_main,
                 null, false, null);
     }
 
     public static FragmentUploadContentMainBinding bind(View view) {
-        DataBinderMapperImpl mapper = e_2.a;
-        return (FragmentUploadContentMainBinding) ViewDataBinding.O(view, R.layout.fragment_upload_content_main, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentUploadContentMainBinding) ViewDataBinding.bind(null, view, R.layout.fragment_upload_content_main);
     }
 }

@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,34 +10,31 @@ import androidx.databinding.ViewDataBinding;
 import com.fantvapp.R;
 import com.google.android.material.card.MaterialCardView;
 
-import m1.y_2;
+import androidx.lifecycle.LifecycleOwner;
 
 public class FragmentUploadContentMainBindingImpl extends FragmentUploadContentMainBinding {
 
-    public static final ViewDataBinding.c_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // app_bar_layout is included into slot 1 under the root. Plain views use slots 2-5, and 6
         // matches the count passed to Y.
-        sIncludes = new ViewDataBinding.c_2(6);
-        sIncludes.a(0
-            , new int[] {1}
-            , new int[] {R.layout.app_bar_layout}
-            , new String[] {"app_bar_layout"});
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0, new String[] {"app_bar_layout"}, new int[] {1}, new int[] {R.layout.app_bar_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.cardLayout, 2);
-        sViewsWithIds.put(R.ViewIds.tabLayout, 3);
-        sViewsWithIds.put(R.ViewIds.viewPager, 4);
-        sViewsWithIds.put(R.ViewIds.blockingView, 5);
+        sViewsWithIds.put(R.id.cardLayout, 2);
+        sViewsWithIds.put(R.id.tabLayout, 3);
+        sViewsWithIds.put(R.id.viewPager, 4);
+        sViewsWithIds.put(R.id.blockingView, 5);
     }
 
     public long mDirtyFlags = -1L;
 
-    public FragmentUploadContentMainBindingImpl(View root, a1.c_2 bindingComponent) {
-        this(bindingComponent, root, Y(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public FragmentUploadContentMainBindingImpl(View root, DataBindingComponent bindingComponent) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentUploadContentMainBindingImpl(a1.c_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentUploadContentMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // blockingView is slot 5 but the second view argument. The superclass parameter order
         // decides the position.
         super(bindingComponent, root
@@ -50,56 +48,61 @@ public class FragmentUploadContentMainBindingImpl extends FragmentUploadContentM
         // The include may be absent from bindings, hence the null check.
         ViewDataBinding included = this.appBarLayout;
         if (included != null) {
-            included.p = this;
+            setContainedBinding(included);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Uses bit 0x2, and the included app bar binding is reset as well before Z() runs.
                 mDirtyFlags = 0x2L;
         }
-        appBarLayout.W();
-        Z();
+        appBarLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the include keeps this binding reporting pending work.
-        if (appBarLayout.U()) {
+        if (appBarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean c0(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public final void b0(y_2 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The included binding receives the same lifecycle owner as this one.
-        super.b0(lifecycleOwner);
-        appBarLayout.b0(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        appBarLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
         // The include's R() runs only after the local flags are cleared.
-        appBarLayout.R();
+        executeBindingsOn(appBarLayout);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

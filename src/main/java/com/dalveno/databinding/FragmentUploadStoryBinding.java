@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,7 +29,7 @@ public abstract class FragmentUploadStoryBinding extends ViewDataBinding {
      */
     public FragmentUploadStoryBinding(Object _bindingComponent, View _root, androidx.appcompat.widget.AppCompatImageView previewImage, androidx.appcompat.widget.AppCompatButton uploadButton, androidx.appcompat.widget.AppCompatTextView statusText, android.widget.ProgressBar progressBar, com.google.android.material.imageview.ShapeableImageView thumbnailImage, androidx.constraintlayout.widget.ConstraintLayout rootLayout, androidx.appcompat.widget.AppCompatEditText captionInput) {
         // Passes 0, like other bindings here that have no included layout.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.previewImage = previewImage;
         this.uploadButton = uploadButton;
         this.statusText = statusText;
@@ -52,13 +52,13 @@ public abstract class FragmentUploadStoryBinding extends ViewDataBinding {
      * Uses a null parent and false, so attaching the returned root is left to the caller.
      */
     public static FragmentUploadStoryBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = e_2.a;
-        return (FragmentUploadStoryBinding) ViewDataBinding.V(inflater, R.layout.fragment_upload_story, null, false,
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentUploadStoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_upload_story, null, false,
                 null);
     }
 
     public static FragmentUploadStoryBinding bind(View view) {
-        DataBinderMapperImpl mapper = e_2.a;
-        return (FragmentUploadStoryBinding) ViewDataBinding.O(view, R.layout.fragment_upload_story, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentUploadStoryBinding) ViewDataBinding.bind(null, view, R.layout.fragment_upload_story);
     }
 }

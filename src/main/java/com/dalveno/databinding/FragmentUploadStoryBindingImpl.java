@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -10,7 +11,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import com.fantvapp.R;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -40,12 +40,12 @@ public class FragmentUploadStoryBindingImpl extends FragmentUploadStoryBinding {
         viewIndices.put(R.id.crossButton, 7);
     }
 
-    public FragmentUploadStoryBindingImpl(View view, a1.c_2 bindingComponent) {
+    public FragmentUploadStoryBindingImpl(View view, DataBindingComponent bindingComponent) {
         // Maps the views once and hands them to the constructor below.
-        this(view, bindingComponent, ViewDataBinding.Y(bindingComponent, view, 8, null, viewIndices));
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 8, null, viewIndices));
     }
 
-    private FragmentUploadStoryBindingImpl(View view, a1.c_2 bindingComponent, Object[] bindings) {
+    private FragmentUploadStoryBindingImpl(View view, DataBindingComponent bindingComponent, Object[] bindings) {
         // Each cast index must match viewIndices: 7 is crossButton, 4 postButton, 5 postText, 6
         // progress, 2 storyImage, 1 storyLayout, 3 storyText. A mismatch throws
         // ClassCastException.
@@ -57,20 +57,20 @@ public class FragmentUploadStoryBindingImpl extends FragmentUploadStoryBinding {
         layout.setTag(null);
 
         // Stores this binding on the root view under the data-binding tag key.
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // Runs last, after every field has been assigned.
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
-    @Override public final boolean U() {
+    @Override public final boolean hasPendingBindings() {
 
         synchronized (this) {
             if (dirtyFlags != 0) {
@@ -81,18 +81,23 @@ public class FragmentUploadStoryBindingImpl extends FragmentUploadStoryBinding {
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
 
         synchronized (this) {
             dirtyFlags = 1;
         }
 
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean c0(int localFieldId, Object data) {
+    public final boolean setVariable(int localFieldId, Object data) {
 
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,19 +19,19 @@ public abstract class FragmentVideoFullScreenBinding extends ViewDataBinding {
     
     public FragmentVideoFullScreenBinding(Object defaultTag, View view) {
         // Passes defaultIndex 0, where bindings holding an included app bar pass 1.
-        super(view, defaultIndex, defaultTag);
+        super(defaultTag, view, defaultIndex);
     }
 
     public static FragmentVideoFullScreenBinding bind(View view) {
         // Loads the shared binder mapper before binding.
-        DataBinderMapperImpl mapper = e_2.a;
-        return (FragmentVideoFullScreenBinding) ViewDataBinding.O(view,  R.layout.fragment_video_full_screen, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentVideoFullScreenBinding) ViewDataBinding.bind(null, view, R.layout.fragment_video_full_screen);
     }
 
     public static FragmentVideoFullScreenBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // A null parent with attach false returns the root unattached.
-        return (FragmentVideoFullScreenBinding) ViewDataBinding.V(inflater, R.layout.fragment_video_full_screen, null, false, null);
+        return (FragmentVideoFullScreenBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_video_full_screen, null, false, null);
     }
     
 }

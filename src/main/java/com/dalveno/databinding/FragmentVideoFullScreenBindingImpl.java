@@ -1,11 +1,11 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import com.dalveno.custom.CustomExoPlayerView;
 import com.fantvapp.R;
@@ -24,12 +24,12 @@ public class FragmentVideoFullScreenBindingImpl extends FragmentVideoFullScreenB
         viewIndices.put(R.id.video_view, 1);
     }
 
-    public FragmentVideoFullScreenBindingImpl(View view, a1.c_2 bindingComponent) {
+    public FragmentVideoFullScreenBindingImpl(View view, DataBindingComponent bindingComponent) {
         // Maps the views once and hands them to the constructor below.
-        this(view, bindingComponent, ViewDataBinding.Y(bindingComponent, view, 2, null, viewIndices));
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, viewIndices));
     }
 
-    private FragmentVideoFullScreenBindingImpl(View view, a1.c_2 bindingComponent, Object[] bindings) {
+    private FragmentVideoFullScreenBindingImpl(View view, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, view);
 
         // Throws ClassCastException if slot 1 is not a CustomExoPlayerView. The reference is not
@@ -40,20 +40,20 @@ public class FragmentVideoFullScreenBindingImpl extends FragmentVideoFullScreenB
         layout.setTag(null);
 
         // Stores this binding on the root view under the data-binding tag key.
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // Runs last, after the superclass fields are set.
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
-    @Override public final boolean U() {
+    @Override public final boolean hasPendingBindings() {
 
         synchronized (this) {
             if (dirtyFlags != 0) {
@@ -64,18 +64,23 @@ public class FragmentVideoFullScreenBindingImpl extends FragmentVideoFullScreenB
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
 
         synchronized (this) {
             dirtyFlags = 1;
         }
 
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean c0(int localFieldId, Object data) {
+    public final boolean setVariable(int localFieldId, Object data) {
 
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,19 +20,19 @@ public abstract class FragmentVideoListBinding extends ViewDataBinding {
     
     public FragmentVideoListBinding(Object defaultTag, View view, EpoxyRecyclerView videoListEpoxy) {
         // Passes defaultIndex 0, where bindings holding an included app bar pass 1.
-        super(view, defaultIndex, defaultTag);
+        super(defaultTag, view, defaultIndex);
         this.videoListEpoxy = videoListEpoxy;    }
 
     public static FragmentVideoListBinding bind(View view) {
         // Loads the shared binder mapper before binding.
-        DataBinderMapperImpl mapper = e_2.a;
-        return (FragmentVideoListBinding) ViewDataBinding.O(view,  R.layout.fragment_video_list, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentVideoListBinding) ViewDataBinding.bind(null, view, R.layout.fragment_video_list);
     }
 
     public static FragmentVideoListBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // A null parent with attach false returns the root unattached.
-        return (FragmentVideoListBinding) ViewDataBinding.V(inflater, R.layout.fragment_video_list, null, false, null);
+        return (FragmentVideoListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_video_list, null, false, null);
     }
     
 }

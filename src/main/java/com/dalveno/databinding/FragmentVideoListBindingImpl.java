@@ -1,11 +1,11 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.fantvapp.R;
@@ -24,12 +24,12 @@ public class FragmentVideoListBindingImpl extends FragmentVideoListBinding {
         viewIndices.put(R.id.videoListEpoxy, 1);
     }
 
-    public FragmentVideoListBindingImpl(View view, a1.c_2 bindingComponent) {
+    public FragmentVideoListBindingImpl(View view, DataBindingComponent bindingComponent) {
         // Maps the views once and hands them to the constructor below.
-        this(view, bindingComponent, ViewDataBinding.Y(bindingComponent, view, 2, null, viewIndices));
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, viewIndices));
     }
 
-    private FragmentVideoListBindingImpl(View view, a1.c_2 bindingComponent, Object[] bindings) {
+    private FragmentVideoListBindingImpl(View view, DataBindingComponent bindingComponent, Object[] bindings) {
         // The cast index must match viewIndices, or construction throws ClassCastException.
         super(bindingComponent, view, (EpoxyRecyclerView) bindings[1]);
 
@@ -37,19 +37,19 @@ public class FragmentVideoListBindingImpl extends FragmentVideoListBinding {
         layout.setTag(null);
 
         // Stores this binding on the root view under the data-binding tag key.
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
-    @Override public final boolean U() {
+    @Override public final boolean hasPendingBindings() {
 
         synchronized (this) {
             if (dirtyFlags != 0) {
@@ -60,18 +60,23 @@ public class FragmentVideoListBindingImpl extends FragmentVideoListBinding {
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
 
         synchronized (this) {
             dirtyFlags = 1;
         }
 
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean c0(int localFieldId, Object data) {
+    public final boolean setVariable(int localFieldId, Object data) {
 
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,7 +29,7 @@ public abstract class FragmentVideoSelectionMainBinding extends ViewDataBinding 
     public FragmentVideoSelectionMainBinding(Object defaultTag, View view, AppBarLayoutBinding appBarLayout, FrameLayout blockingView, Group producerGroup, TabLayout tabLayout, ViewPager2 viewPager) {
         // Passes 1 rather than defaultIndex. The bindings shown that pass 1 are exactly those
         // holding an included AppBarLayoutBinding.
-        super(view, 1, defaultTag);
+        super(defaultTag, view, 1);
         this.appBarLayout = appBarLayout;
         this.blockingView = blockingView;
         this.producerGroup = producerGroup;
@@ -40,14 +40,14 @@ public abstract class FragmentVideoSelectionMainBinding extends ViewDataBinding 
 
     public static FragmentVideoSelectionMainBinding bind(View view) {
         // Loads the shared binder mapper before binding.
-        DataBinderMapperImpl mapper = e_2.a;
-        return (FragmentVideoSelectionMainBinding) ViewDataBinding.O(view,  R.layout.fragment_video_selection_main, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentVideoSelectionMainBinding) ViewDataBinding.bind(null, view, R.layout.fragment_video_selection_main);
     }
 
     public static FragmentVideoSelectionMainBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // A null parent with attach false returns the root unattached.
-        return (FragmentVideoSelectionMainBinding) ViewDataBinding.V(inflater, R.layout.fragment_video_selection_main, null, false, null);
+        return (FragmentVideoSelectionMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_video_selection_main, null, false, null);
     }
     
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,7 +28,7 @@ public abstract class FragmentWalletBinding extends ViewDataBinding {
     public FragmentWalletBinding(Object defaultTag, View view, AppBarLayoutBinding appBarLayout, EpoxyRecyclerView transactionList, SwipeRefreshLayout swipeRefreshLayout) {
         // Passes 1 rather than defaultIndex, like the other binding shown that holds an included
         // app bar.
-        super(view, 1, defaultTag);
+        super(defaultTag, view, 1);
         this.appBarLayout = appBarLayout;
         this.transactionList = transactionList;
         this.swipeRefreshLayout = swipeRefreshLayout;
@@ -37,14 +37,14 @@ public abstract class FragmentWalletBinding extends ViewDataBinding {
 
     public static FragmentWalletBinding bind(View view) {
         // Loads the shared binder mapper before binding.
-        DataBinderMapperImpl mapper = e_2.a;
-        return (FragmentWalletBinding) ViewDataBinding.O(view,  R.layout.fragment_wallet, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentWalletBinding) ViewDataBinding.bind(null, view, R.layout.fragment_wallet);
     }
 
     public static FragmentWalletBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // A null parent with attach false returns the root unattached.
-        return (FragmentWalletBinding) ViewDataBinding.V(inflater, R.layout.fragment_wallet, null, false, null);
+        return (FragmentWalletBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_wallet, null, false, null);
     }
     
 }

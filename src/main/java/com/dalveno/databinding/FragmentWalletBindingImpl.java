@@ -1,21 +1,21 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.fantvapp.R;
 
-import m1.y_2;
+import androidx.lifecycle.LifecycleOwner;
 
 public class FragmentWalletBindingImpl extends FragmentWalletBinding {
 
-    public static final ViewDataBinding.c_2 includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
 
     public static final SparseIntArray viewIndices;
 
@@ -26,9 +26,9 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding {
     static {
         // 4 is the array length: the root, the included app bar, swipeRefreshLayout and
         // rv_transaction.
-        includes = new ViewDataBinding.c_2(4);
+        includes = new ViewDataBinding.IncludedLayouts(4);
         // The root includes app_bar_layout into slot 1, so the view ids start at 2.
-        includes.a(0, new int[] {1}, new int[] {R.layout.app_bar_layout}, new String[] {"app_bar_layout"});
+        includes.setIncludes(0, new String[] {"app_bar_layout"}, new int[] {1}, new int[] {R.layout.app_bar_layout});
         viewIndices = new SparseIntArray();
         viewIndices.put(R.id.swipeRefreshLayout, 2);
 
@@ -36,12 +36,12 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding {
 
     }
 
-    public FragmentWalletBindingImpl(View view, a1.c_2 bindingComponent) {
+    public FragmentWalletBindingImpl(View view, DataBindingComponent bindingComponent) {
         // Maps the views once and hands them to the constructor below.
-        this(view, bindingComponent, ViewDataBinding.Y(bindingComponent, view, 4, includes, viewIndices));
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 4, includes, viewIndices));
     }
 
-    private FragmentWalletBindingImpl(View view, a1.c_2 bindingComponent, Object[] bindings) {
+    private FragmentWalletBindingImpl(View view, DataBindingComponent bindingComponent, Object[] bindings) {
         // The constructor takes the list (slot 3) before the refresh layout (slot 2). Argument
         // order differs from slot order.
         super(bindingComponent, view, (AppBarLayoutBinding) bindings[1], (EpoxyRecyclerView) bindings[3],
@@ -50,59 +50,64 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding {
         // Links the included app bar binding to this one.
         ViewDataBinding appBar = this.appBarLayout;
         if (appBar != null) {
-            appBar.p = this;
+            setContainedBinding(appBar);
         }
 
         ConstraintLayout layout = (ConstraintLayout) bindings[0];
         layout.setTag(null);
 
         // Stores this binding on the root view under the data-binding tag key.
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        appBarLayout.R();
+        executeBindingsOn(appBarLayout);
     }
 
-    @Override public final boolean U() {
+    @Override public final boolean hasPendingBindings() {
 
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (appBarLayout.U()) {
+        if (appBarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
 
         synchronized (this) {
             dirtyFlags = 2;
         }
-        appBarLayout.W();
+        appBarLayout.invalidateAll();
 
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean c0(int localFieldId, Object data) {
+    public final boolean setVariable(int localFieldId, Object data) {
 
         return true;
     }
 
     @Override
-    public final void b0(y_2 lifecycleOwner) {
-        super.b0(lifecycleOwner);
-        appBarLayout.b0(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        appBarLayout.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Plain view lookup with no data binding. Each required child is looked up by id, and bind fails
  * at the first one missing.
  */
-public final class FragmentWalletSettingBinding implements a_2 {
+public final class FragmentWalletSettingBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
@@ -34,6 +34,11 @@ public final class FragmentWalletSettingBinding implements a_2 {
         this.walletSettingsList = walletSettingsList;
     }
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static FragmentWalletSettingBinding inflate(@NonNull LayoutInflater inflater) {
         View root = inflater.inflate(R.layout.fragment_wallet_setting, null, false);
@@ -47,7 +52,7 @@ public final class FragmentWalletSettingBinding implements a_2 {
         // found.
         missingId: {
             id = R.id.app_bar_setting;
-            View viewappBarSetting = b_2.K(R.id.app_bar_setting, rootView);
+            View viewappBarSetting = ViewBindings.findChildViewById(rootView, R.id.app_bar_setting);
             if (viewappBarSetting == null) {
                 break missingId;
             }
@@ -56,7 +61,7 @@ public final class FragmentWalletSettingBinding implements a_2 {
             AppBarLayoutBinding appBarSetting = AppBarLayoutBinding.bind(viewappBarSetting);
 
             id = R.id.rv_wallet_settings;
-            EpoxyRecyclerView walletSettingsList = (EpoxyRecyclerView) b_2.K(R.id.rv_wallet_settings, rootView);
+            EpoxyRecyclerView walletSettingsList = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_wallet_settings);
             if (walletSettingsList == null) {
                 break missingId;
             }

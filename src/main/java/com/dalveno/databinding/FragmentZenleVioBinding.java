@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,7 +30,7 @@ public abstract class FragmentZenleVioBinding extends ViewDataBinding {
   public FragmentZenleVioBinding(Object _bindingComponent, View _root,
       AppBarLayoutBinding appBar, EpoxyRecyclerView dashboardList,
       SwipeRefreshLayout swipeRefresh) {
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.appBar = appBar;
     this.dashboardList = dashboardList;
     this.swipeRefresh = swipeRefresh;
@@ -40,15 +40,15 @@ public abstract class FragmentZenleVioBinding extends ViewDataBinding {
    * Passes R.layout.fragment_creator_dash_board and casts the result; both must change together.
    */
   public static FragmentZenleVioBinding inflate(LayoutInflater inflater) {
-    final DataBinderMapperImpl mapper = e_2.a;
-    return (FragmentZenleVioBinding) ViewDataBinding.V(inflater, R.layout.fragment_creator_dash_board, null, false, null);
+    final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (FragmentZenleVioBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_creator_dash_board, null, false, null);
   }
 
   /**
    * The cast assumes the view belongs to fragment_creator_dash_board.
    */
   public static FragmentZenleVioBinding bind(View view) {
-    final DataBinderMapperImpl mapper = e_2.a;
-    return (FragmentZenleVioBinding) ViewDataBinding.O(view, R.layout.fragment_creator_dash_board, null);
+    final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (FragmentZenleVioBinding) ViewDataBinding.bind(null, view, R.layout.fragment_creator_dash_board);
   }
 }

@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import m1.y_2;
+import androidx.lifecycle.LifecycleOwner;
 
 public class FragmentZenleVioBindingImpl extends FragmentZenleVioBinding {
 
@@ -18,10 +19,7 @@ public class FragmentZenleVioBindingImpl extends FragmentZenleVioBinding {
         // root, slot 1 is the app_bar_layout include, and slots 2 and 3 are the views mapped by id
         // below.
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.a(0,
-            new int[] {1},
-            new int[] {com.fantvapp.R.layout.app_bar_layout},
-            new String[] {"app_bar_layout"});
+        sIncludes.setIncludes(0, new String[] {"app_bar_layout"}, new int[] {1}, new int[] {com.fantvapp.R.layout.app_bar_layout});
         sViewsWithIds = new SparseIntArray();
         // These slot numbers must match the indices the private constructor casts: 2 is cast to
         // SwipeRefreshLayout and 3 to EpoxyRecyclerView.
@@ -29,17 +27,17 @@ public class FragmentZenleVioBindingImpl extends FragmentZenleVioBinding {
         sViewsWithIds.put(com.fantvapp.R.id.list, 3);
     }
 
-    public FragmentZenleVioBindingImpl(@NonNull View root, @Nullable a1.c_2 bindingComponent) {
+    public FragmentZenleVioBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentZenleVioBindingImpl(a1.c_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentZenleVioBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (AppBarLayoutBinding) bindings[1]
             , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[3]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
             );
         if (appBar != null) {
-            appBar.p = this;
+            setContainedBinding(appBar);
         }
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -78,7 +76,7 @@ public class FragmentZenleVioBindingImpl extends FragmentZenleVioBinding {
     }
 
     @Override
-    public final void setLifecycleOwner(@Nullable y_2 lifecycleOwner) {
+    public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         appBar.setLifecycleOwner(lifecycleOwner);
     }
@@ -88,8 +86,13 @@ public class FragmentZenleVioBindingImpl extends FragmentZenleVioBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        appBar.R();
+        executeBindingsOn(appBar);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

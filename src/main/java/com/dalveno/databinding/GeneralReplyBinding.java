@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,12 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps the sender image and text. The root view is not stored.
  */
-public final class GeneralReplyBinding implements a_2 {
+public final class GeneralReplyBinding implements ViewBinding {
     public final AppCompatImageView senderImage;
 
     @NonNull
@@ -27,6 +27,21 @@ public final class GeneralReplyBinding implements a_2 {
             @NonNull AppCompatTextView senderText) {
         this.senderImage = senderImage;
         this.senderText = senderText;
+    }
+
+    /**
+     * The root view of the layout, which bind() passes in along with the views it looked up.
+     */
+    private ConstraintLayout rootView;
+
+    public GeneralReplyBinding(ConstraintLayout rootView, @NonNull AppCompatImageView senderImage, @NonNull AppCompatTextView senderText) {
+        this(senderImage, senderText);
+        this.rootView = rootView;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 
     @NonNull
@@ -41,13 +56,13 @@ public final class GeneralReplyBinding implements a_2 {
         // Lookups run in field order, so a layout missing both views reports sender_image.
         missingId: {
             id = R.id.sender_image;
-            AppCompatImageView senderImage = (AppCompatImageView) b_2.K(R.id.sender_image, rootView);
+            AppCompatImageView senderImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.sender_image);
             if (senderImage == null) {
                 break missingId;
             }
 
             id = R.id.sender_text;
-            AppCompatTextView senderText = (AppCompatTextView) b_2.K(R.id.sender_text, rootView);
+            AppCompatTextView senderText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.sender_text);
             if (senderText == null) {
                 break missingId;
             }
@@ -56,7 +71,7 @@ public final class GeneralReplyBinding implements a_2 {
             // reference is not kept.
             ConstraintLayout senderLayout = (ConstraintLayout) rootView;
 
-            return new GeneralReplyBinding(senderImage, senderText);
+            return new GeneralReplyBinding((ConstraintLayout) rootView, senderImage, senderText);
         }
         // Reached only through a break, and names the id set just before the failed lookup.
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));

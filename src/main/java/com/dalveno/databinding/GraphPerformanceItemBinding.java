@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a graph performance row: high and low labels and values, a seekbar view and a thumb
  * image.
  */
-public final class GraphPerformanceItemBinding implements a_2 {
+public final class GraphPerformanceItemBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
@@ -55,6 +55,11 @@ public final class GraphPerformanceItemBinding implements a_2 {
         this.thumb = thumb;
     }
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static GraphPerformanceItemBinding inflate(@NonNull LayoutInflater inflater) {
         View root = inflater.inflate(R.layout.graph_performance_item, null, false);
@@ -68,25 +73,25 @@ public final class GraphPerformanceItemBinding implements a_2 {
         // are absent, the message names lowValue.
         missingId: {
             id = R.id.highLabel;
-            AppCompatTextView highLabel = (AppCompatTextView) b_2.K(R.id.highLabel, rootView);
+            AppCompatTextView highLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.highLabel);
             if (highLabel == null) {
                 break missingId;
             }
 
             id = R.id.highValue;
-            AppCompatTextView highValue = (AppCompatTextView) b_2.K(R.id.highValue, rootView);
+            AppCompatTextView highValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.highValue);
             if (highValue == null) {
                 break missingId;
             }
 
             id = R.id.lowLabel;
-            AppCompatTextView lowLabel = (AppCompatTextView) b_2.K(R.id.lowLabel, rootView);
+            AppCompatTextView lowLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.lowLabel);
             if (lowLabel == null) {
                 break missingId;
             }
 
             id = R.id.lowValue;
-            AppCompatTextView lowValue = (AppCompatTextView) b_2.K(R.id.lowValue, rootView);
+            AppCompatTextView lowValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.lowValue);
             if (lowValue == null) {
                 break missingId;
             }
@@ -94,13 +99,13 @@ public final class GraphPerformanceItemBinding implements a_2 {
             id = R.id.seekbar;
             // No cast is made here, unlike the other lookups, so the type of the seekbar view is
             // never checked.
-            View seekbar = b_2.K(R.id.seekbar, rootView);
+            View seekbar = ViewBindings.findChildViewById(rootView, R.id.seekbar);
             if (seekbar == null) {
                 break missingId;
             }
 
             id = R.id.thumb;
-            AppCompatImageView thumb = (AppCompatImageView) b_2.K(R.id.thumb, rootView);
+            AppCompatImageView thumb = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.thumb);
             if (thumb == null) {
                 break missingId;
             }

@@ -8,12 +8,26 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds no views. bind only checks the root.
  */
-public final class IncludeCategoryChipBinding implements a_2 {
+public final class IncludeCategoryChipBinding implements ViewBinding {
+
+    /**
+     * The root view of the layout, which bind() passes in along with the views it looked up.
+     */
+    private ConstraintLayout rootView;
+
+    public IncludeCategoryChipBinding(ConstraintLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
     public static IncludeCategoryChipBinding inflate(@NonNull LayoutInflater inflater) {
@@ -32,6 +46,6 @@ public final class IncludeCategoryChipBinding implements a_2 {
         // kept.
         ConstraintLayout videoCategoryLayout = (ConstraintLayout) rootView;
 
-        return new IncludeCategoryChipBinding();
+        return new IncludeCategoryChipBinding((ConstraintLayout) rootView);
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +15,13 @@ import com.fantvapp.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.tabs.TabLayout;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps five views. cardLayout and headerBackgroundIV must also exist for bind to succeed, but
  * they are not stored.
  */
-public final class IncludeChatToolbarBinding implements a_2 {
+public final class IncludeChatToolbarBinding implements ViewBinding {
     @NonNull
     public final AppCompatImageButton backButton;
 
@@ -48,6 +48,21 @@ public final class IncludeChatToolbarBinding implements a_2 {
         this.title = title;
     }
 
+    /**
+     * The root view of the layout, which bind() passes in along with the views it looked up.
+     */
+    private ConstraintLayout rootView;
+
+    public IncludeChatToolbarBinding(ConstraintLayout rootView, @NonNull AppCompatImageButton backButton, @NonNull AppCompatImageView iconImage, @NonNull AppCompatTextView onlineUsers, @NonNull TabLayout tabLayout, @NonNull AppCompatTextView title) {
+        this(backButton, iconImage, onlineUsers, tabLayout, title);
+        this.rootView = rootView;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static IncludeChatToolbarBinding inflate(@NonNull LayoutInflater inflater) {
         View root = inflater.inflate(R.layout.include_chat_toolbar, null, false);
@@ -62,45 +77,45 @@ public final class IncludeChatToolbarBinding implements a_2 {
             // Field names differ from ids: backIB fills backButton, iconIV iconImage,
             // onlineUsersTV onlineUsers, titleTV title.
             id = R.id.backIB;
-            AppCompatImageButton backButton = (AppCompatImageButton) b_2.K(R.id.backIB, rootView);
+            AppCompatImageButton backButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, R.id.backIB);
             if (backButton == null) {
                 break missingId;
             }
 
             id = R.id.cardLayout;
             // Must be present and a MaterialCardView, or bind fails, even though it is not kept.
-            MaterialCardView cardLayout = (MaterialCardView) b_2.K(R.id.cardLayout, rootView);
+            MaterialCardView cardLayout = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.cardLayout);
             if (cardLayout == null) {
                 break missingId;
             }
 
             id = R.id.headerBackgroundIV;
             // Required like the others, and dropped after the check.
-            AppCompatImageView headerBackgroundIV = (AppCompatImageView) b_2.K(R.id.headerBackgroundIV, rootView);
+            AppCompatImageView headerBackgroundIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.headerBackgroundIV);
             if (headerBackgroundIV == null) {
                 break missingId;
             }
 
             id = R.id.iconIV;
-            AppCompatImageView iconImage = (AppCompatImageView) b_2.K(R.id.iconIV, rootView);
+            AppCompatImageView iconImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.iconIV);
             if (iconImage == null) {
                 break missingId;
             }
 
             id = R.id.onlineUsersTV;
-            AppCompatTextView onlineUsers = (AppCompatTextView) b_2.K(R.id.onlineUsersTV, rootView);
+            AppCompatTextView onlineUsers = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.onlineUsersTV);
             if (onlineUsers == null) {
                 break missingId;
             }
 
             id = R.id.tabLayout;
-            TabLayout tabLayout = (TabLayout) b_2.K(R.id.tabLayout, rootView);
+            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.tabLayout);
             if (tabLayout == null) {
                 break missingId;
             }
 
             id = R.id.titleTV;
-            AppCompatTextView title = (AppCompatTextView) b_2.K(R.id.titleTV, rootView);
+            AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.titleTV);
             if (title == null) {
                 break missingId;
             }
@@ -109,7 +124,7 @@ public final class IncludeChatToolbarBinding implements a_2 {
             // reference is not stored.
             ConstraintLayout appBarChatContainer = (ConstraintLayout) rootView;
 
-            return new IncludeChatToolbarBinding(backButton, iconImage,
+            return new IncludeChatToolbarBinding((ConstraintLayout) rootView, backButton, iconImage,
                     onlineUsers, tabLayout, title);
         }
         // Reached only through a break. The message names the last id recorded before the failed

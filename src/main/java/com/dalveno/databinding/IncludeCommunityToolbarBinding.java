@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the back button, profile image and title of the toolbar layout. The root view itself is
  * not kept.
  */
-public final class IncludeCommunityToolbarBinding implements a_2 {
+public final class IncludeCommunityToolbarBinding implements ViewBinding {
   public final AppCompatImageButton backButton;
 
   public final AppCompatImageView profileImage;
@@ -33,6 +33,21 @@ public final class IncludeCommunityToolbarBinding implements a_2 {
     this.titleText = titleText;
   }
 
+  /**
+   * The root view of the layout, which bind() passes in along with the views it looked up.
+   */
+  private ConstraintLayout rootView;
+
+  public IncludeCommunityToolbarBinding(ConstraintLayout rootView, AppCompatImageButton backButton, AppCompatImageView profileImage, AppCompatTextView titleText) {
+    this(backButton, profileImage, titleText);
+    this.rootView = rootView;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   public static IncludeCommunityToolbarBinding inflate(LayoutInflater inflater) {
     return bind(inflater.inflate(R.layout.include_community_toolbar, null, false));
   }
@@ -44,26 +59,26 @@ public final class IncludeCommunityToolbarBinding implements a_2 {
       // Each id is recorded before its lookup. A null result breaks out to the throw below, which
       // then names the first missing view in this order.
       id = R.id.backIB;
-      AppCompatImageButton backButton = b_2.K(R.id.backIB, rootView);
+      AppCompatImageButton backButton = ViewBindings.findChildViewById(rootView, R.id.backIB);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.bottomBarrier;
       // The barrier must be present for binding to succeed, even though it is not stored.
-      Barrier bottomBarrier = b_2.K(R.id.bottomBarrier, rootView);
+      Barrier bottomBarrier = ViewBindings.findChildViewById(rootView, R.id.bottomBarrier);
       if (bottomBarrier == null) {
         break missingId;
       }
 
       id = R.id.profileIV;
-      AppCompatImageView profileImage = b_2.K(R.id.profileIV, rootView);
+      AppCompatImageView profileImage = ViewBindings.findChildViewById(rootView, R.id.profileIV);
       if (profileImage == null) {
         break missingId;
       }
 
       id = R.id.titleTV;
-      AppCompatTextView titleText = b_2.K(R.id.titleTV, rootView);
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, R.id.titleTV);
       if (titleText == null) {
         break missingId;
       }
@@ -72,7 +87,7 @@ public final class IncludeCommunityToolbarBinding implements a_2 {
       // only after every lookup has passed.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      return new IncludeCommunityToolbarBinding(backButton, profileImage, titleText);
+      return new IncludeCommunityToolbarBinding((ConstraintLayout) rootView, backButton, profileImage, titleText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,18 +15,18 @@ import com.fantvapp.R;
  */
 public abstract class IncludeHomeCoinProgressBinding extends ViewDataBinding {
   public IncludeHomeCoinProgressBinding(Object _bindingComponent, View _root) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
   }
 
   public static IncludeHomeCoinProgressBinding bind(View view) {
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // The result is cast, so a binding of another class for this view throws ClassCastException.
-    return (IncludeHomeCoinProgressBinding) ViewDataBinding.O(view, R.layout.include_home_coin_progress, null);
+    return (IncludeHomeCoinProgressBinding) ViewDataBinding.bind(null, view, R.layout.include_home_coin_progress);
   }
 
   public static IncludeHomeCoinProgressBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = e_2.a;
-    return (IncludeHomeCoinProgressBinding) ViewDataBinding.V(inflater, R.layout.include_home_coin_progress, null,
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (IncludeHomeCoinProgressBinding) ViewDataBinding.inflateInternal(inflater, R.layout.include_home_coin_progress, null,
         false, null);
   }
 }

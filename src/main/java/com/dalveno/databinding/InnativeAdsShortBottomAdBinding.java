@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,12 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps the root as rootView alongside the four ad views.
  */
-public final class InnativeAdsShortBottomAdBinding implements a_2 {
+public final class InnativeAdsShortBottomAdBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final ImageView crossButton;
@@ -41,6 +41,11 @@ public final class InnativeAdsShortBottomAdBinding implements a_2 {
     this.nativeAdTitle = nativeAdTitle;
   }
 
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   public static InnativeAdsShortBottomAdBinding inflate(LayoutInflater inflater) {
     return bind(inflater.inflate(R.layout.innative_ads_short_bottom_ad, null, false));
   }
@@ -51,13 +56,13 @@ public final class InnativeAdsShortBottomAdBinding implements a_2 {
     missingId: {
       // id is set before each lookup, so the exception names the first view that was not found.
       id = R.id.cross_bn;
-      ImageView crossButton = b_2.K(R.id.cross_bn, rootView);
+      ImageView crossButton = ViewBindings.findChildViewById(rootView, R.id.cross_bn);
       if (crossButton == null) {
         break missingId;
       }
 
       id = R.id.native_ad_body;
-      TextView nativeAdBody = b_2.K(R.id.native_ad_body, rootView);
+      TextView nativeAdBody = ViewBindings.findChildViewById(rootView, R.id.native_ad_body);
       if (nativeAdBody == null) {
         break missingId;
       }
@@ -67,13 +72,13 @@ public final class InnativeAdsShortBottomAdBinding implements a_2 {
       ConstraintLayout innerBanner = (ConstraintLayout) rootView;
 
       id = R.id.native_ad_media;
-      FrameLayout nativeAdMedia = b_2.K(R.id.native_ad_media, rootView);
+      FrameLayout nativeAdMedia = ViewBindings.findChildViewById(rootView, R.id.native_ad_media);
       if (nativeAdMedia == null) {
         break missingId;
       }
 
       id = R.id.native_ad_title;
-      TextView nativeAdTitle = b_2.K(R.id.native_ad_title, rootView);
+      TextView nativeAdTitle = ViewBindings.findChildViewById(rootView, R.id.native_ad_title);
       if (nativeAdTitle == null) {
         break missingId;
       }

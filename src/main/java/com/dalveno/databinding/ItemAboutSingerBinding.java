@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,12 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Only fakeView and socialView are kept, but bind requires all eight views to be present.
  */
-public final class ItemAboutSingerBinding implements a_2 {
+public final class ItemAboutSingerBinding implements ViewBinding {
   public final View fakeView;
 
   public final View socialView;
@@ -24,6 +24,21 @@ public final class ItemAboutSingerBinding implements a_2 {
   public ItemAboutSingerBinding(View fakeView, View socialView) {
     this.fakeView = fakeView;
     this.socialView = socialView;
+  }
+
+  /**
+   * The root view of the layout, which bind() passes in along with the views it looked up.
+   */
+  private ConstraintLayout rootView;
+
+  public ItemAboutSingerBinding(ConstraintLayout rootView, View fakeView, View socialView) {
+    this(fakeView, socialView);
+    this.rootView = rootView;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 
   public static ItemAboutSingerBinding inflate(LayoutInflater inflater) {
@@ -37,49 +52,49 @@ public final class ItemAboutSingerBinding implements a_2 {
       // Lookups run in this order and id is set before each one, so the exception names the
       // earliest missing view.
       id = R.id.about_singer;
-      AppCompatTextView aboutSinger = b_2.K(R.id.about_singer, rootView);
+      AppCompatTextView aboutSinger = ViewBindings.findChildViewById(rootView, R.id.about_singer);
       if (aboutSinger == null) {
         break missingId;
       }
 
       id = R.id.fakeview;
-      View fakeView = b_2.K(R.id.fakeview, rootView);
+      View fakeView = ViewBindings.findChildViewById(rootView, R.id.fakeview);
       if (fakeView == null) {
         break missingId;
       }
 
       id = R.id.instagram;
-      AppCompatImageView instagram = b_2.K(R.id.instagram, rootView);
+      AppCompatImageView instagram = ViewBindings.findChildViewById(rootView, R.id.instagram);
       if (instagram == null) {
         break missingId;
       }
 
       id = R.id.instagram_count;
-      AppCompatTextView instagramCount = b_2.K(R.id.instagram_count, rootView);
+      AppCompatTextView instagramCount = ViewBindings.findChildViewById(rootView, R.id.instagram_count);
       if (instagramCount == null) {
         break missingId;
       }
 
       id = R.id.singer_description;
-      AppCompatTextView singerDescription = b_2.K(R.id.singer_description, rootView);
+      AppCompatTextView singerDescription = ViewBindings.findChildViewById(rootView, R.id.singer_description);
       if (singerDescription == null) {
         break missingId;
       }
 
       id = R.id.social_view;
-      View socialView = b_2.K(R.id.social_view, rootView);
+      View socialView = ViewBindings.findChildViewById(rootView, R.id.social_view);
       if (socialView == null) {
         break missingId;
       }
 
       id = R.id.spotify;
-      AppCompatImageView spotify = b_2.K(R.id.spotify, rootView);
+      AppCompatImageView spotify = ViewBindings.findChildViewById(rootView, R.id.spotify);
       if (spotify == null) {
         break missingId;
       }
 
       id = R.id.spotify_count;
-      AppCompatTextView spotifyCount = b_2.K(R.id.spotify_count, rootView);
+      AppCompatTextView spotifyCount = ViewBindings.findChildViewById(rootView, R.id.spotify_count);
       if (spotifyCount == null) {
         break missingId;
       }
@@ -89,7 +104,7 @@ public final class ItemAboutSingerBinding implements a_2 {
 
       // The six other views found above are not passed on and cannot be reached through this
       // binding.
-      return new ItemAboutSingerBinding(fakeView, socialView);
+      return new ItemAboutSingerBinding((ConstraintLayout) rootView, fakeView, socialView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,7 +35,7 @@ public abstract class ItemActivityBinding extends ViewDataBinding {
   public ItemActivityBinding(Object _bindingComponent, View _root, AppCompatImageView checkIV,
       AppCompatImageView ivActivity, ProgressBar llProgress, AppCompatTextView tvActivityTitle,
       AppCompatTextView tvDesc, AppCompatTextView tvDuration, AppCompatTextView tvProgress) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.checkIV = checkIV;
     this.ivActivity = ivActivity;
     this.llProgress = llProgress;
@@ -46,14 +46,14 @@ public abstract class ItemActivityBinding extends ViewDataBinding {
   }
 
   public static ItemActivityBinding bind(View view) {
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // The cast throws ClassCastException if the view is bound to a binding of another class.
-    return (ItemActivityBinding) ViewDataBinding.O(view, R.layout.item_activity, null);
+    return (ItemActivityBinding) ViewDataBinding.bind(null, view, R.layout.item_activity);
   }
 
   public static ItemActivityBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // The same cast applies to the inflated binding.
-    return (ItemActivityBinding) ViewDataBinding.V(inflater, R.layout.item_activity, null, false, null);
+    return (ItemActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_activity, null, false, null);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -18,13 +18,13 @@ public class ItemActivityBindingImpl extends ItemActivityBinding {
 
   public long mDirtyFlags = -1;
 
-  public ItemActivityBindingImpl(View root, c_2 bindingComponent) {
+  public ItemActivityBindingImpl(View root, DataBindingComponent bindingComponent) {
     // The 9 matches the slots read below: index 0 for the root and 1 to 8 from sViewsWithIds.
-    this(root, bindingComponent, ViewDataBinding.Y(bindingComponent, root, 9, null, sViewsWithIds));
+    this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
   }
 
   // Receives the views already mapped from the layout so they are looked up only once.
-  private ItemActivityBindingImpl(View root, c_2 bindingComponent, Object[] bindings) {
+  private ItemActivityBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
     // Arguments follow the superclass parameter order, not index order. For example, tv_desc maps
     // to 6, so bindings[6] fills tvDesc, the fifth view argument.
     super(bindingComponent, root,
@@ -41,18 +41,18 @@ public class ItemActivityBindingImpl extends ItemActivityBinding {
     // Clears the plain tag. The keyed binding tag set next is stored separately.
     mboundView0.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    W();
+    invalidateAll();
   }
 
   @Override
-  public final void Q() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean U() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -62,15 +62,15 @@ public class ItemActivityBindingImpl extends ItemActivityBinding {
   }
 
   @Override
-  public final void W() {
+  public final void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 1;
     }
-    Z();
+    requestRebind();
   }
 
   @Override
-  public final boolean c0(int localFieldId, Object variable) {
+  public final boolean setVariable(int localFieldId, Object variable) {
     return true;
   }
 
@@ -84,5 +84,10 @@ public class ItemActivityBindingImpl extends ItemActivityBinding {
     sViewsWithIds.put(R.id.tv_desc, 6);
     sViewsWithIds.put(R.id.ll_progress, 7);
     sViewsWithIds.put(R.id.tv_progress, 8);
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,16 +11,21 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps only the root. iv_add and tvAddBankAccount are checked for presence but not stored.
  */
-public final class ItemAddBankAccountBinding implements a_2 {
+public final class ItemAddBankAccountBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public ItemAddBankAccountBinding(ConstraintLayout rootView) {
     this.rootView = rootView;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 
   public static ItemAddBankAccountBinding inflate(LayoutInflater inflater) {
@@ -36,13 +41,13 @@ public final class ItemAddBankAccountBinding implements a_2 {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.iv_add;
-      ImageView ivAdd = b_2.K(R.id.iv_add, rootView);
+      ImageView ivAdd = ViewBindings.findChildViewById(rootView, R.id.iv_add);
       if (ivAdd == null) {
         break missingId;
       }
 
       id = R.id.tvAddBankAccount;
-      TextView tvAddBankAccount = b_2.K(R.id.tvAddBankAccount, rootView);
+      TextView tvAddBankAccount = ViewBindings.findChildViewById(rootView, R.id.tvAddBankAccount);
       if (tvAddBankAccount == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,12 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.fantvapp.R;
 import com.google.android.material.button.MaterialButton;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is not kept. Only the action button, close button and background image are exposed.
  */
-public final class ItemAreYouCreatorBinding implements a_2 {
+public final class ItemAreYouCreatorBinding implements ViewBinding {
   public final MaterialButton btnAction;
 
   public final AppCompatButton closeButton;
@@ -31,6 +31,21 @@ public final class ItemAreYouCreatorBinding implements a_2 {
     this.creatorBg = creatorBg;
   }
 
+  /**
+   * The root view of the layout, which bind() passes in along with the views it looked up.
+   */
+  private ConstraintLayout rootView;
+
+  public ItemAreYouCreatorBinding(ConstraintLayout rootView, MaterialButton btnAction, AppCompatButton closeButton, AppCompatImageView creatorBg) {
+    this(btnAction, closeButton, creatorBg);
+    this.rootView = rootView;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   public static ItemAreYouCreatorBinding inflate(LayoutInflater inflater) {
     return bind(inflater.inflate(R.layout.item_are_you_creator, null, false));
   }
@@ -40,20 +55,20 @@ public final class ItemAreYouCreatorBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btn_action;
-      MaterialButton btnAction = b_2.K(R.id.btn_action, rootView);
+      MaterialButton btnAction = ViewBindings.findChildViewById(rootView, R.id.btn_action);
       if (btnAction == null) {
         break missingId;
       }
 
       id = R.id.closeBtn;
       // closeBtn is held as an AppCompatButton in closeButton, not as an image button.
-      AppCompatButton closeButton = b_2.K(R.id.closeBtn, rootView);
+      AppCompatButton closeButton = ViewBindings.findChildViewById(rootView, R.id.closeBtn);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.creator_bg;
-      AppCompatImageView creatorBg = b_2.K(R.id.creator_bg, rootView);
+      AppCompatImageView creatorBg = ViewBindings.findChildViewById(rootView, R.id.creator_bg);
       if (creatorBg == null) {
         break missingId;
       }
@@ -62,7 +77,7 @@ public final class ItemAreYouCreatorBinding implements a_2 {
       // only after all three views are found.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      return new ItemAreYouCreatorBinding(btnAction, closeButton, creatorBg);
+      return new ItemAreYouCreatorBinding((ConstraintLayout) rootView, btnAction, closeButton, creatorBg);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

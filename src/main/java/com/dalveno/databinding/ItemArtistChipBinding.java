@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,12 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes the name text, its LinearLayout holder and the artist image. The root is not kept.
  */
-public final class ItemArtistChipBinding implements a_2 {
+public final class ItemArtistChipBinding implements ViewBinding {
   public final TextView artistText;
 
   public final LinearLayout holderArtistName;
@@ -31,6 +31,21 @@ public final class ItemArtistChipBinding implements a_2 {
     this.imgArtist = imgArtist;
   }
 
+  /**
+   * The root view of the layout, which bind() passes in along with the views it looked up.
+   */
+  private ConstraintLayout rootView;
+
+  public ItemArtistChipBinding(ConstraintLayout rootView, TextView artistText, LinearLayout holderArtistName, AppCompatImageView imgArtist) {
+    this(artistText, holderArtistName, imgArtist);
+    this.rootView = rootView;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   public static ItemArtistChipBinding inflate(LayoutInflater inflater) {
     return bind(inflater.inflate(R.layout.item_artist_chip, null, false));
   }
@@ -42,19 +57,19 @@ public final class ItemArtistChipBinding implements a_2 {
       // id is set before each lookup, so the exception names the first missing view in this order:
       // artist_text, holder_artist_name, img_artist.
       id = R.id.artist_text;
-      TextView artistText = b_2.K(R.id.artist_text, rootView);
+      TextView artistText = ViewBindings.findChildViewById(rootView, R.id.artist_text);
       if (artistText == null) {
         break missingId;
       }
 
       id = R.id.holder_artist_name;
-      LinearLayout holderArtistName = b_2.K(R.id.holder_artist_name, rootView);
+      LinearLayout holderArtistName = ViewBindings.findChildViewById(rootView, R.id.holder_artist_name);
       if (holderArtistName == null) {
         break missingId;
       }
 
       id = R.id.img_artist;
-      AppCompatImageView imgArtist = b_2.K(R.id.img_artist, rootView);
+      AppCompatImageView imgArtist = ViewBindings.findChildViewById(rootView, R.id.img_artist);
       if (imgArtist == null) {
         break missingId;
       }
@@ -62,7 +77,7 @@ public final class ItemArtistChipBinding implements a_2 {
       // The root must be a ConstraintLayout, or this cast throws ClassCastException.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      return new ItemArtistChipBinding(artistText, holderArtistName, imgArtist);
+      return new ItemArtistChipBinding((ConstraintLayout) rootView, artistText, holderArtistName, imgArtist);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

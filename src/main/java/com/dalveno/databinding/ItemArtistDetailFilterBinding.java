@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,13 +10,27 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds no views and has only the default constructor. bind still fails unless all three filter
  * views exist and the root is a ConstraintLayout.
  */
-public final class ItemArtistDetailFilterBinding implements a_2 {
+public final class ItemArtistDetailFilterBinding implements ViewBinding {
+  /**
+   * The root view of the layout, which bind() passes in along with the views it looked up.
+   */
+  private ConstraintLayout rootView;
+
+  public ItemArtistDetailFilterBinding(ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   public static ItemArtistDetailFilterBinding inflate(LayoutInflater inflater) {
     return bind(inflater.inflate(R.layout.item_artist_detail_filter, null, false));
   }
@@ -26,19 +40,19 @@ public final class ItemArtistDetailFilterBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.filterAll;
-      AppCompatTextView filterAll = b_2.K(R.id.filterAll, rootView);
+      AppCompatTextView filterAll = ViewBindings.findChildViewById(rootView, R.id.filterAll);
       if (filterAll == null) {
         break missingId;
       }
 
       id = R.id.filterRecent;
-      AppCompatTextView filterRecent = b_2.K(R.id.filterRecent, rootView);
+      AppCompatTextView filterRecent = ViewBindings.findChildViewById(rootView, R.id.filterRecent);
       if (filterRecent == null) {
         break missingId;
       }
 
       id = R.id.filterSyderio;
-      AppCompatTextView filterSyderio = b_2.K(R.id.filterSyderio, rootView);
+      AppCompatTextView filterSyderio = ViewBindings.findChildViewById(rootView, R.id.filterSyderio);
       if (filterSyderio == null) {
         break missingId;
       }
@@ -47,7 +61,7 @@ public final class ItemArtistDetailFilterBinding implements a_2 {
 
       // The three filters found above are not passed on, so they cannot be reached through this
       // binding.
-      return new ItemArtistDetailFilterBinding();
+      return new ItemArtistDetailFilterBinding((ConstraintLayout) rootView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,12 +13,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes eleven views. The root and the bgArtist image are not kept.
  */
-public final class ItemArtistDetailHeaderBinding implements a_2 {
+public final class ItemArtistDetailHeaderBinding implements ViewBinding {
   public final AppCompatButton backButton;
 
   public final AppCompatButton btnDashboard;
@@ -63,6 +63,21 @@ public final class ItemArtistDetailHeaderBinding implements a_2 {
     this.viewers = viewers;
   }
 
+  /**
+   * The root view of the layout, which bind() passes in along with the views it looked up.
+   */
+  private ConstraintLayout rootView;
+
+  public ItemArtistDetailHeaderBinding(ConstraintLayout rootView, AppCompatButton backButton, AppCompatButton btnDashboard, AppCompatButton btnFollow, AppCompatButton btnUpload, AppCompatImageButton claimIB, AppCompatImageView imgArtist, AppCompatTextView profileId, AppCompatTextView tvArtist, AppCompatTextView txtFollowers, AppCompatTextView txtVideos, AppCompatTextView viewers) {
+    this(backButton, btnDashboard, btnFollow, btnUpload, claimIB, imgArtist, profileId, tvArtist, txtFollowers, txtVideos, viewers);
+    this.rootView = rootView;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   public static ItemArtistDetailHeaderBinding inflate(LayoutInflater inflater) {
     return bind(inflater.inflate(R.layout.item_artist_detail_header, null, false));
   }
@@ -74,74 +89,74 @@ public final class ItemArtistDetailHeaderBinding implements a_2 {
       // id is set before each of the twelve lookups, so the exception names the first missing view
       // in this order. backButton is an AppCompatButton here, not an image button.
       id = R.id.backButton;
-      AppCompatButton backButton = b_2.K(R.id.backButton, rootView);
+      AppCompatButton backButton = ViewBindings.findChildViewById(rootView, R.id.backButton);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.bgArtist;
       // bgArtist must be present for binding to succeed, even though it is not stored.
-      AppCompatImageView bgArtist = b_2.K(R.id.bgArtist, rootView);
+      AppCompatImageView bgArtist = ViewBindings.findChildViewById(rootView, R.id.bgArtist);
       if (bgArtist == null) {
         break missingId;
       }
 
       id = R.id.btnDashboard;
-      AppCompatButton btnDashboard = b_2.K(R.id.btnDashboard, rootView);
+      AppCompatButton btnDashboard = ViewBindings.findChildViewById(rootView, R.id.btnDashboard);
       if (btnDashboard == null) {
         break missingId;
       }
 
       id = R.id.btn_follow;
-      AppCompatButton btnFollow = b_2.K(R.id.btn_follow, rootView);
+      AppCompatButton btnFollow = ViewBindings.findChildViewById(rootView, R.id.btn_follow);
       if (btnFollow == null) {
         break missingId;
       }
 
       id = R.id.btnUpload;
-      AppCompatButton btnUpload = b_2.K(R.id.btnUpload, rootView);
+      AppCompatButton btnUpload = ViewBindings.findChildViewById(rootView, R.id.btnUpload);
       if (btnUpload == null) {
         break missingId;
       }
 
       id = R.id.claimIB;
-      AppCompatImageButton claimIB = b_2.K(R.id.claimIB, rootView);
+      AppCompatImageButton claimIB = ViewBindings.findChildViewById(rootView, R.id.claimIB);
       if (claimIB == null) {
         break missingId;
       }
 
       id = R.id.img_artist;
-      AppCompatImageView imgArtist = b_2.K(R.id.img_artist, rootView);
+      AppCompatImageView imgArtist = ViewBindings.findChildViewById(rootView, R.id.img_artist);
       if (imgArtist == null) {
         break missingId;
       }
 
       id = R.id.profileId;
-      AppCompatTextView profileId = b_2.K(R.id.profileId, rootView);
+      AppCompatTextView profileId = ViewBindings.findChildViewById(rootView, R.id.profileId);
       if (profileId == null) {
         break missingId;
       }
 
       id = R.id.tv_artist;
-      AppCompatTextView tvArtist = b_2.K(R.id.tv_artist, rootView);
+      AppCompatTextView tvArtist = ViewBindings.findChildViewById(rootView, R.id.tv_artist);
       if (tvArtist == null) {
         break missingId;
       }
 
       id = R.id.txt_followers;
-      AppCompatTextView txtFollowers = b_2.K(R.id.txt_followers, rootView);
+      AppCompatTextView txtFollowers = ViewBindings.findChildViewById(rootView, R.id.txt_followers);
       if (txtFollowers == null) {
         break missingId;
       }
 
       id = R.id.txt_videos;
-      AppCompatTextView txtVideos = b_2.K(R.id.txt_videos, rootView);
+      AppCompatTextView txtVideos = ViewBindings.findChildViewById(rootView, R.id.txt_videos);
       if (txtVideos == null) {
         break missingId;
       }
 
       id = R.id.viewers;
-      AppCompatTextView viewers = b_2.K(R.id.viewers, rootView);
+      AppCompatTextView viewers = ViewBindings.findChildViewById(rootView, R.id.viewers);
       if (viewers == null) {
         break missingId;
       }
@@ -152,7 +167,7 @@ public final class ItemArtistDetailHeaderBinding implements a_2 {
 
       // The argument order mirrors the constructor. Swapping txtFollowers and txtVideos, both
       // AppCompatTextView, would compile and bind the wrong views.
-      return new ItemArtistDetailHeaderBinding(backButton, btnDashboard,
+      return new ItemArtistDetailHeaderBinding((ConstraintLayout) rootView, backButton, btnDashboard,
           btnFollow, btnUpload, claimIB, imgArtist, profileId, tvArtist, txtFollowers, txtVideos, viewers);
     }
     String missingId = rootView.getResources().getResourceName(id);

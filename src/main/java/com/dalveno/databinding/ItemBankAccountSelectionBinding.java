@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the row's root, selection icon and account-number text. bind() returns an instance only
  * when every child it looks up by id is present, and throws otherwise.
  */
-public final class ItemBankAccountSelectionBinding implements LayoutBinding {
+public final class ItemBankAccountSelectionBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final AppCompatImageView accountSelect;
@@ -32,6 +32,11 @@ public final class ItemBankAccountSelectionBinding implements LayoutBinding {
         this.accountNumber = accountNumber;
     }
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     public static ItemBankAccountSelectionBinding bind(View rootView) {
         int id;
         // id is reassigned before each lookup. When a break leaves this block, id still holds the
@@ -39,31 +44,31 @@ public final class ItemBankAccountSelectionBinding implements LayoutBinding {
         // reported.
         missingId: {
             id = R.id.bankBg;
-            ImageView bankBg = (ImageView) ViewLookup.findChildView(id, rootView);
+            ImageView bankBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (bankBg == null) {
                 break missingId;
             }
 
             id = R.id.cbAccountSelect;
-            AppCompatImageView accountSelect = (AppCompatImageView) ViewLookup.findChildView(id, rootView);
+            AppCompatImageView accountSelect = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (accountSelect == null) {
                 break missingId;
             }
 
             id = R.id.ivBank;
-            ImageView ivBank = (ImageView) ViewLookup.findChildView(id, rootView);
+            ImageView ivBank = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBank == null) {
                 break missingId;
             }
 
             id = R.id.tvBankAccountName;
-            TextView tvBankAccountName = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView tvBankAccountName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBankAccountName == null) {
                 break missingId;
             }
 
             id = R.id.tvBankAccountNumber;
-            TextView accountNumber = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView accountNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (accountNumber == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps only the add-account button and the KYC description. The root is cast as a check but not
  * stored.
  */
-public final class ItemBankSettingAddBankBinding implements LayoutBinding {
+public final class ItemBankSettingAddBankBinding implements ViewBinding {
     public final AppCompatButton addAccountButton;
 
     public final AppCompatTextView kycInfoDescription;
@@ -28,26 +28,41 @@ public final class ItemBankSettingAddBankBinding implements LayoutBinding {
         this.kycInfoDescription = kycInfoDescription;
     }
 
+    /**
+     * The root view of the layout, which bind() passes in along with the views it looked up.
+     */
+    private ConstraintLayout rootView;
+
+    public ItemBankSettingAddBankBinding(ConstraintLayout rootView, AppCompatButton addAccountButton, AppCompatTextView kycInfoDescription) {
+        this(addAccountButton, kycInfoDescription);
+        this.rootView = rootView;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     public static ItemBankSettingAddBankBinding bind(View rootView) {
         int id;
         // Lookups run in the order below. The first absent view ends the block, and its id is
         // named in the thrown exception.
         missingId: {
             id = R.id.btnAddAcount;
-            AppCompatButton addAccountButton = (AppCompatButton) ViewLookup.findChildView(id, rootView);
+            AppCompatButton addAccountButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (addAccountButton == null) {
                 break missingId;
             }
 
             id = R.id.tvKycInfoDescription;
-            AppCompatTextView kycInfoDescription = (AppCompatTextView) ViewLookup.findChildView(id, rootView);
+            AppCompatTextView kycInfoDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (kycInfoDescription == null) {
                 break missingId;
             }
 
             // The root view must be a ConstraintLayout.
             ConstraintLayout rootLayout = (ConstraintLayout) rootView;
-            return new ItemBankSettingAddBankBinding(addAccountButton, kycInfoDescription);
+            return new ItemBankSettingAddBankBinding((ConstraintLayout) rootView, addAccountButton, kycInfoDescription);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import binder.BindingMapperHolder;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -41,7 +41,7 @@ public abstract class ItemBankSettingListBinding extends ViewDataBinding {
             AppCompatTextView activeStatus, ConstraintLayout rootLayout,
             AppCompatTextView lastUpdateDate, SwitchCompat switchAccount,
             AppCompatTextView tvAccountName, AppCompatTextView tvAccountNumber, AppCompatButton verifyButton) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.activeStatus = activeStatus;
         this.rootLayout = rootLayout;
         this.lastUpdateDate = lastUpdateDate;
@@ -53,16 +53,16 @@ public abstract class ItemBankSettingListBinding extends ViewDataBinding {
 
     public static ItemBankSettingListBinding bind(View view) {
         // Reads the mapper so that it is initialized before binding.
-        DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The cast throws ClassCastException if the binding produced for this layout is of another
         // type.
-        return (ItemBankSettingListBinding) ViewDataBinding.O(view, R.layout.item_bank_setting_list, null);
+        return (ItemBankSettingListBinding) ViewDataBinding.bind(null, view, R.layout.item_bank_setting_list);
     }
 
     public static ItemBankSettingListBinding inflate(LayoutInflater inflater) {
         // Reads the mapper so that it is initialized before inflating.
-        DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
-        return (ItemBankSettingListBinding) ViewDataBinding.V(inflater, R.layout.item_bank_setting_list, null, false,
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ItemBankSettingListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_bank_setting_list, null, false,
                 null);
     }
 }

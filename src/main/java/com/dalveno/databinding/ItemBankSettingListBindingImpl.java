@@ -4,9 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
-import binder.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
@@ -29,11 +28,11 @@ public class ItemBankSettingListBindingImpl extends ItemBankSettingListBinding  
         viewIndexMap.put(R.id.verifyBtn, 7);
     }
 
-    public ItemBankSettingListBindingImpl(View root, BindingComponent bindingComponent) {
+    public ItemBankSettingListBindingImpl(View root, DataBindingComponent bindingComponent) {
         // 8 slots: index 0 for the root plus the seven indexes in viewIndexMap.
-        this(bindingComponent, root, ViewDataBinding.Y(bindingComponent, root, 8, null, viewIndexMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewIndexMap));
     }
-    private ItemBankSettingListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemBankSettingListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
@@ -50,13 +49,13 @@ public class ItemBankSettingListBindingImpl extends ItemBankSettingListBinding  
         this.rootLayout.setTag(null);
         // Lets code holding only the root view get this binding back with
         // getTag(R$id.dataBinding).
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Called last, so every view field is assigned before Z() runs.
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         // Q, U and W all take this lock around mDirtyFlags. Any other access to it should take the
         // same lock.
         synchronized(this) {
@@ -65,7 +64,7 @@ public class ItemBankSettingListBindingImpl extends ItemBankSettingListBinding  
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
@@ -75,18 +74,23 @@ public class ItemBankSettingListBindingImpl extends ItemBankSettingListBinding  
      * Replaces the all-ones starting value with exactly bit 0, then calls Z().
      */
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean c0(int localFieldId, Object variable) {
+    public final boolean setVariable(int localFieldId, Object variable) {
         return true;
     }
 
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

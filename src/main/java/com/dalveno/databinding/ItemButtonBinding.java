@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,31 +10,46 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Only the rewards text view is kept. bind() throws if btnRewards is absent or if the root is not
  * a ConstraintLayout.
  */
-public final class ItemButtonBinding implements LayoutBinding {
+public final class ItemButtonBinding implements ViewBinding {
     public final AppCompatTextView rewardsButton;
 
     public ItemButtonBinding(AppCompatTextView rewardsButton) {
         this.rewardsButton = rewardsButton;
     }
 
+    /**
+     * The root view of the layout, which bind() passes in along with the views it looked up.
+     */
+    private ConstraintLayout rootView;
+
+    public ItemButtonBinding(ConstraintLayout rootView, AppCompatTextView rewardsButton) {
+        this(rewardsButton);
+        this.rootView = rootView;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     public static ItemButtonBinding bind(View rootView) {
         int id;
         missingId: {
             id = R.id.btnRewards;
-            AppCompatTextView rewardsButton = (AppCompatTextView) ViewLookup.findChildView(id, rootView);
+            AppCompatTextView rewardsButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (rewardsButton == null) {
                 break missingId;
             }
 
             // The root view must be a ConstraintLayout.
             ConstraintLayout rootLayout = (ConstraintLayout) rootView;
-            return new ItemButtonBinding(rewardsButton);
+            return new ItemButtonBinding((ConstraintLayout) rootView, rewardsButton);
         }
         // Reached only through the break, so id is R.id.btnRewards here.
         String missingId = rootView.getResources().getResourceName(id);

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class ItemCashoutVoucherSelectionBinding implements LayoutBinding {
+public final class ItemCashoutVoucherSelectionBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final AppCompatImageView accountSelect;
@@ -35,25 +35,30 @@ public final class ItemCashoutVoucherSelectionBinding implements LayoutBinding {
         this.modeName = modeName;
     }
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     public static ItemCashoutVoucherSelectionBinding bind(View rootView) {
         int id;
         // Lookups run select icon, image, then name. The first one missing is the id named in the
         // exception.
         missingId: {
             id = R.id.cbAccountSelect;
-            AppCompatImageView accountSelect = (AppCompatImageView) ViewLookup.findChildView(id, rootView);
+            AppCompatImageView accountSelect = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (accountSelect == null) {
                 break missingId;
             }
 
             id = R.id.mode_image;
-            ImageView modeImage = (ImageView) ViewLookup.findChildView(id, rootView);
+            ImageView modeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (modeImage == null) {
                 break missingId;
             }
 
             id = R.id.mode_name;
-            TextView modeName = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView modeName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (modeName == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class ItemChatHeaderBinding implements LayoutBinding {
+public final class ItemChatHeaderBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final AppCompatImageView chatContainer;
@@ -37,31 +37,36 @@ public final class ItemChatHeaderBinding implements LayoutBinding {
         this.userImage = userImage;
     }
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     public static ItemChatHeaderBinding bind(View rootView) {
         int id;
         // All four ids must resolve for bind() to return: chatContainer, chatHint, label and
         // userImage, checked in that order. The first one absent is reported.
         missingId: {
             id = R.id.chatContainer;
-            AppCompatImageView chatContainer = (AppCompatImageView) ViewLookup.findChildView(id, rootView);
+            AppCompatImageView chatContainer = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (chatContainer == null) {
                 break missingId;
             }
 
             id = R.id.chatHint;
-            AppCompatTextView chatHint = (AppCompatTextView) ViewLookup.findChildView(id, rootView);
+            AppCompatTextView chatHint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (chatHint == null) {
                 break missingId;
             }
 
             id = R.id.label;
-            AppCompatTextView label = (AppCompatTextView) ViewLookup.findChildView(id, rootView);
+            AppCompatTextView label = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (label == null) {
                 break missingId;
             }
 
             id = R.id.userImage;
-            AppCompatTextView userImage = (AppCompatTextView) ViewLookup.findChildView(id, rootView);
+            AppCompatTextView userImage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (userImage == null) {
                 break missingId;
             }

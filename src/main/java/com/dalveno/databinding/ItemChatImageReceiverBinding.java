@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import binder.BindingMapperHolder;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -37,7 +37,7 @@ public abstract class ItemChatImageReceiverBinding extends ViewDataBinding {
             AppCompatImageView displayPicView, AppCompatImageView imageView,
             AppCompatTextView messageText, AppCompatTextView nameText,
             AppCompatTextView placeHolderInitialText, AppCompatTextView timeText) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.displayPicView = displayPicView;
         this.imageView = imageView;
         this.messageText = messageText;
@@ -48,16 +48,16 @@ public abstract class ItemChatImageReceiverBinding extends ViewDataBinding {
 
     public static ItemChatImageReceiverBinding bind(View view) {
         // Reads the mapper so that it is initialized before binding.
-        DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The cast throws ClassCastException if the binding produced for this layout is of another
         // type.
-        return (ItemChatImageReceiverBinding) ViewDataBinding.O(view, R.layout.item_chat_image_receiver, null);
+        return (ItemChatImageReceiverBinding) ViewDataBinding.bind(null, view, R.layout.item_chat_image_receiver);
     }
 
     public static ItemChatImageReceiverBinding inflate(LayoutInflater inflater) {
         // Reads the mapper so that it is initialized before inflating.
-        DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
-        return (ItemChatImageReceiverBinding) ViewDataBinding.V(inflater, R.layout.item_chat_image_receiver, null,
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ItemChatImageReceiverBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_image_receiver, null,
                 false, null);
     }
 }

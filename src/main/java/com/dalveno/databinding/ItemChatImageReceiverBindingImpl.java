@@ -4,9 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
-import binder.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
@@ -28,11 +27,11 @@ public class ItemChatImageReceiverBindingImpl extends ItemChatImageReceiverBindi
         dirtyFlags.put(R.id.timeTV, 6);
     }
 
-    public ItemChatImageReceiverBindingImpl(View root, BindingComponent bindingComponent) {
+    public ItemChatImageReceiverBindingImpl(View root, DataBindingComponent bindingComponent) {
         // 7 slots: the root at 0 plus the six mapped views.
-        this(bindingComponent, root, ViewDataBinding.Y(bindingComponent, root, 7, null, dirtyFlags));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, dirtyFlags));
     }
-    private ItemChatImageReceiverBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemChatImageReceiverBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
@@ -44,13 +43,13 @@ public class ItemChatImageReceiverBindingImpl extends ItemChatImageReceiverBindi
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // The plain tag cleared above and this keyed tag are stored apart. The binding stays
         // reachable with getTag(R$id.dataBinding).
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Called last, so every view field is assigned before Z() runs.
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         // Q, U and W share this lock around mDirtyFlags.
         synchronized(this) {
                 mDirtyFlags = 0;
@@ -58,7 +57,7 @@ public class ItemChatImageReceiverBindingImpl extends ItemChatImageReceiverBindi
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
@@ -68,18 +67,23 @@ public class ItemChatImageReceiverBindingImpl extends ItemChatImageReceiverBindi
      * Leaves exactly bit 0 set in place of the all-ones start, then calls Z().
      */
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean c0(int localFieldId, Object variable) {
+    public final boolean setVariable(int localFieldId, Object variable) {
         return true;
     }
 
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import binder.BindingMapperHolder;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -37,7 +37,7 @@ public abstract class ItemChatImageSenderBinding extends ViewDataBinding {
             AppCompatImageView displayPicView, AppCompatImageView imageView,
             AppCompatTextView messageText, AppCompatTextView nameText,
             AppCompatTextView placeHolderInitialText, AppCompatTextView timeText) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.displayPicView = displayPicView;
         this.imageView = imageView;
         this.messageText = messageText;
@@ -48,16 +48,16 @@ public abstract class ItemChatImageSenderBinding extends ViewDataBinding {
 
     public static ItemChatImageSenderBinding bind(View view) {
         // Reads the mapper so that it is initialized before binding.
-        DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The cast throws ClassCastException if the binding produced for this layout is of another
         // type.
-        return (ItemChatImageSenderBinding) ViewDataBinding.O(view, R.layout.item_chat_image_sender, null);
+        return (ItemChatImageSenderBinding) ViewDataBinding.bind(null, view, R.layout.item_chat_image_sender);
     }
 
     public static ItemChatImageSenderBinding inflate(LayoutInflater inflater) {
         // Reads the mapper so that it is initialized before inflating.
-        DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
-        return (ItemChatImageSenderBinding) ViewDataBinding.V(inflater, R.layout.item_chat_image_sender, null, false,
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ItemChatImageSenderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_image_sender, null, false,
                 null);
     }
 }

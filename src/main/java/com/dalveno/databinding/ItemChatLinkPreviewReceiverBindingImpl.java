@@ -4,9 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
-import binder.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
@@ -31,11 +30,11 @@ public class ItemChatLinkPreviewReceiverBindingImpl extends ItemChatLinkPreviewR
         viewIndexMap.put(R.id.timeTV, 9);
     }
 
-    public ItemChatLinkPreviewReceiverBindingImpl(View root, BindingComponent bindingComponent) {
+    public ItemChatLinkPreviewReceiverBindingImpl(View root, DataBindingComponent bindingComponent) {
         // 10 slots: the root at 0 plus the nine mapped views.
-        this(bindingComponent, root, ViewDataBinding.Y(bindingComponent, root, 10, null, viewIndexMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIndexMap));
     }
-    private ItemChatLinkPreviewReceiverBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemChatLinkPreviewReceiverBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed as 2, 4, 7, 6, 5, 8, 3, 1, 9 to follow the superclass parameter order.
         // Seven are AppCompatTextView, so a misplaced index still compiles.
         super(bindingComponent, root
@@ -52,13 +51,13 @@ public class ItemChatLinkPreviewReceiverBindingImpl extends ItemChatLinkPreviewR
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // The plain tag cleared above and this keyed tag are stored apart. The binding stays
         // reachable with getTag(R$id.dataBinding).
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Called last, so every view field is assigned before Z() runs.
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         // Q, U and W share this lock around mDirtyFlags.
         synchronized(this) {
                 mDirtyFlags = 0;
@@ -66,7 +65,7 @@ public class ItemChatLinkPreviewReceiverBindingImpl extends ItemChatLinkPreviewR
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
@@ -76,18 +75,23 @@ public class ItemChatLinkPreviewReceiverBindingImpl extends ItemChatLinkPreviewR
      * Leaves exactly bit 0 set in place of the all-ones start, then calls Z().
      */
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean c0(int localFieldId, Object variable) {
+    public final boolean setVariable(int localFieldId, Object variable) {
         return true;
     }
 
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 import com.fantvapp.R;
 
 /**
@@ -42,44 +42,49 @@ public class ItemChatLinkPreviewSenderBindingImpl extends ItemChatLinkPreviewSen
         sparseIntArray.put(R.id.timeTV, 9);
     }
 
-    public ItemChatLinkPreviewSenderBindingImpl(View view, c_2 dataBindingComponent) {
+    public ItemChatLinkPreviewSenderBindingImpl(View view, DataBindingComponent dataBindingComponent) {
         // The count 10 is one more than the highest index in viewIdToIndex (9); the constructor
         // reads objArr[0] to objArr[9].
-        this(dataBindingComponent, view, ViewDataBinding.Y(dataBindingComponent, view, 10, null, viewIdToIndex));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 10, null, viewIdToIndex));
     }
 
-    private ItemChatLinkPreviewSenderBindingImpl(c_2 dataBindingComponent, View view, Object[] objArr) {
+    private ItemChatLinkPreviewSenderBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, (AppCompatImageView) objArr[2], (AppCompatImageView) objArr[4], (AppCompatTextView) objArr[7], (AppCompatTextView) objArr[6], (AppCompatTextView) objArr[5], (AppCompatTextView) objArr[8], (AppCompatTextView) objArr[3], (AppCompatTextView) objArr[1], (AppCompatTextView) objArr[9]);
         ((ConstraintLayout) objArr[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean c0(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         // Returns true for any variable id and stores nothing from obj.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,7 +45,7 @@ public abstract class ItemChatLinkReplySenderBinding extends ViewDataBinding {
      * compiles but wires the wrong view.
      */
     public ItemChatLinkReplySenderBinding(Object obj, View view, ConstraintLayout constraintLayout, AppCompatImageView appCompatImageView, GeneralReplyBinding generalReplyBinding, AppCompatImageView appCompatImageView2, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.layout = constraintLayout;
         this.displayPic = appCompatImageView;
         this.generalReply = generalReplyBinding;
@@ -63,14 +63,14 @@ public abstract class ItemChatLinkReplySenderBinding extends ViewDataBinding {
      */
     public static ItemChatLinkReplySenderBinding bind(View view) {
         // Reading the mapper makes sure it is initialized before binding.
-        DataBinderMapperImpl mapper = e_2.a;
-        return (ItemChatLinkReplySenderBinding) ViewDataBinding.O(view, R.layout.item_chat_link_reply_sender, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ItemChatLinkReplySenderBinding) ViewDataBinding.bind(null, view, R.layout.item_chat_link_reply_sender);
     }
 
     public static ItemChatLinkReplySenderBinding inflate(LayoutInflater layoutInflater) {
         // Reading the mapper makes sure it is initialized before inflating.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // Same cast as bind, so the layout id passed here must stay item_chat_link_reply_sender.
-        return (ItemChatLinkReplySenderBinding) ViewDataBinding.V(layoutInflater, R.layout.item_chat_link_reply_sender, null, false, null);
+        return (ItemChatLinkReplySenderBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_chat_link_reply_sender, null, false, null);
     }
 }

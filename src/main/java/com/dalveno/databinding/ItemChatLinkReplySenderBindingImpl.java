@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 import com.fantvapp.R;
 
 public class ItemChatLinkReplySenderBindingImpl extends ItemChatLinkReplySenderBinding {
@@ -34,13 +34,13 @@ public class ItemChatLinkReplySenderBindingImpl extends ItemChatLinkReplySenderB
         viewIdToIndex.put(R.id.timeTV, 10);
     }
 
-    public ItemChatLinkReplySenderBindingImpl(View view, c_2 dataBindingComponent) {
+    public ItemChatLinkReplySenderBindingImpl(View view, DataBindingComponent dataBindingComponent) {
         // The count 11 is one more than the highest index in viewIdToIndex (10); the constructor
         // reads objArr[0] to objArr[10].
-        this(dataBindingComponent, view, ViewDataBinding.Y(dataBindingComponent, view, 11, null, viewIdToIndex));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 11, null, viewIdToIndex));
     }
 
-    private ItemChatLinkReplySenderBindingImpl(c_2 dataBindingComponent, View view, Object[] objArr) {
+    private ItemChatLinkReplySenderBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // generalReply is bound only when the general_layout slot holds a view, else null.
         // objArr[6] (replyLineIV) is mapped but feeds no field.
         super(dataBindingComponent, view, (ConstraintLayout) objArr[1], (AppCompatImageView) objArr[4], objArr[2] != null ? GeneralReplyBinding.bind((View) objArr[2]) : null, (AppCompatImageView) objArr[7], (AppCompatTextView) objArr[9], (AppCompatTextView) objArr[8], (AppCompatTextView) objArr[5], (AppCompatTextView) objArr[3], (AppCompatTextView) objArr[10]);
@@ -48,34 +48,39 @@ public class ItemChatLinkReplySenderBindingImpl extends ItemChatLinkReplySenderB
         ((ConstraintLayout) objArr[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Sets dirtyFlags to 1 and then calls Z, so it must run after the tag is set.
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean c0(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         // Returns true for any variable id and stores nothing from obj.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

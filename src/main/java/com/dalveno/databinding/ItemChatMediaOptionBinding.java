@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,21 +26,21 @@ public abstract class ItemChatMediaOptionBinding extends ViewDataBinding {
      * this order.
      */
     public ItemChatMediaOptionBinding(View view, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView, Object obj) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.icon = appCompatImageView;
         this.name = appCompatTextView;
     }
 
     public static ItemChatMediaOptionBinding bind(View view) {
         // Reading the mapper makes sure it is initialized before binding.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The result is cast to this type, so the view must come from item_chat_media_option.
-        return (ItemChatMediaOptionBinding) ViewDataBinding.O(view, R.layout.item_chat_media_option, null);
+        return (ItemChatMediaOptionBinding) ViewDataBinding.bind(null, view, R.layout.item_chat_media_option);
     }
 
     public static ItemChatMediaOptionBinding inflate(LayoutInflater layoutInflater) {
         // Reading the mapper makes sure it is initialized before inflating.
-        DataBinderMapperImpl mapper = e_2.a;
-        return (ItemChatMediaOptionBinding) ViewDataBinding.V(layoutInflater, R.layout.item_chat_media_option, null, false, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ItemChatMediaOptionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_chat_media_option, null, false, null);
     }
 }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 import com.fantvapp.R;
 
 public class ItemChatMediaOptionBindingImpl extends ItemChatMediaOptionBinding {
@@ -27,44 +27,49 @@ public class ItemChatMediaOptionBindingImpl extends ItemChatMediaOptionBinding {
         sparseIntArray.put(R.id.nameTV, 2);
     }
 
-    public ItemChatMediaOptionBindingImpl(View view, c_2 dataBindingComponent) {
+    public ItemChatMediaOptionBindingImpl(View view, DataBindingComponent dataBindingComponent) {
         // The count 3 is one more than the highest index in viewIdToIndex (2).
-        this(dataBindingComponent, view, ViewDataBinding.Y(dataBindingComponent, view, 3, null, viewIdToIndex));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, viewIdToIndex));
     }
 
-    private ItemChatMediaOptionBindingImpl(c_2 dataBindingComponent, View view, Object[] objArr) {
+    private ItemChatMediaOptionBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // The component goes last here, matching the base constructor's order.
         super(view, (AppCompatImageView) objArr[1], (AppCompatTextView) objArr[2], dataBindingComponent);
         ((ConstraintLayout) objArr[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean c0(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         // Returns true for any variable id and stores nothing from obj.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,7 +40,7 @@ public abstract class ItemChatPollBinding extends ViewDataBinding {
      * Impl casts must follow this signature.
      */
     public ItemChatPollBinding(Object obj, View view, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, EpoxyRecyclerView epoxyRecyclerView, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.displayPic = appCompatImageView;
         this.emojiText = appCompatTextView;
         this.name = appCompatTextView2;
@@ -52,14 +52,14 @@ public abstract class ItemChatPollBinding extends ViewDataBinding {
 
     public static ItemChatPollBinding bind(View view) {
         // Reading the mapper makes sure it is initialized before binding.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The result is cast to this type, so the view must come from item_chat_poll.
-        return (ItemChatPollBinding) ViewDataBinding.O(view, R.layout.item_chat_poll, null);
+        return (ItemChatPollBinding) ViewDataBinding.bind(null, view, R.layout.item_chat_poll);
     }
 
     public static ItemChatPollBinding inflate(LayoutInflater layoutInflater) {
         // Reading the mapper makes sure it is initialized before inflating.
-        DataBinderMapperImpl mapper = e_2.a;
-        return (ItemChatPollBinding) ViewDataBinding.V(layoutInflater, R.layout.item_chat_poll, null, false, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ItemChatPollBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_chat_poll, null, false, null);
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -41,7 +41,7 @@ public abstract class ItemChatPollReceiverBinding extends ViewDataBinding {
      * Impl casts must follow this signature.
      */
     public ItemChatPollReceiverBinding(Object obj, View view, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, EpoxyRecyclerView epoxyRecyclerView, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.displayPic = appCompatImageView;
         this.emojiText = appCompatTextView;
         this.name = appCompatTextView2;
@@ -53,14 +53,14 @@ public abstract class ItemChatPollReceiverBinding extends ViewDataBinding {
 
     public static ItemChatPollReceiverBinding bind(View view) {
         // Reading the mapper makes sure it is initialized before binding.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The result is cast to this type, so the view must come from item_chat_poll_receiver.
-        return (ItemChatPollReceiverBinding) ViewDataBinding.O(view, R.layout.item_chat_poll_receiver, null);
+        return (ItemChatPollReceiverBinding) ViewDataBinding.bind(null, view, R.layout.item_chat_poll_receiver);
     }
 
     public static ItemChatPollReceiverBinding inflate(LayoutInflater layoutInflater) {
         // Reading the mapper makes sure it is initialized before inflating.
-        DataBinderMapperImpl mapper = e_2.a;
-        return (ItemChatPollReceiverBinding) ViewDataBinding.V(layoutInflater, R.layout.item_chat_poll_receiver, null, false, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ItemChatPollReceiverBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_chat_poll_receiver, null, false, null);
     }
 }

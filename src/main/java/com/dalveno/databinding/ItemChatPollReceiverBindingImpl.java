@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.fantvapp.R;
 
@@ -39,45 +39,50 @@ public class ItemChatPollReceiverBindingImpl extends ItemChatPollReceiverBinding
         sparseIntArray.put(R.id.emojiTextTV, 10);
     }
 
-    public ItemChatPollReceiverBindingImpl(View view, c_2 dataBindingComponent) {
+    public ItemChatPollReceiverBindingImpl(View view, DataBindingComponent dataBindingComponent) {
         // The count 11 is one more than the highest index in viewIdToIndex (10).
-        this(dataBindingComponent, view, ViewDataBinding.Y(dataBindingComponent, view, 11, null, viewIdToIndex));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 11, null, viewIdToIndex));
     }
 
-    private ItemChatPollReceiverBindingImpl(c_2 dataBindingComponent, View view, Object[] objArr) {
+    private ItemChatPollReceiverBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Slots are passed in the base constructor's order, not in index order: 2, 10, 3, 1, 6, 5,
         // 7.
         super(dataBindingComponent, view, (AppCompatImageView) objArr[2], (AppCompatTextView) objArr[10], (AppCompatTextView) objArr[3], (AppCompatTextView) objArr[1], (EpoxyRecyclerView) objArr[6], (AppCompatTextView) objArr[5], (AppCompatTextView) objArr[7]);
         ((ConstraintLayout) objArr[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean c0(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         // Returns true for any variable id and stores nothing from obj.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import bindingsupport.MapperHolder;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -41,7 +41,7 @@ public abstract class ItemChatSinglePollBinding extends ViewDataBinding {
       AppCompatTextView user3, AppCompatTextView user4) {
     // The parent takes the root first and the binding component second, the reverse of this
     // constructor's parameter order. The middle argument is always 0.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.count = count;
     this.label = label;
     this.leadingCheckBox = leadingCheckBox;
@@ -59,7 +59,7 @@ public abstract class ItemChatSinglePollBinding extends ViewDataBinding {
    */
   public static ItemChatSinglePollBinding inflate(LayoutInflater inflater) {
     // Reads the shared binder mapper; the value itself is unused.
-    DataBinderMapperImpl mapper = MapperHolder.mapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     return (ItemChatSinglePollBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_single_poll, null, false, null);
   }
 
@@ -68,7 +68,7 @@ public abstract class ItemChatSinglePollBinding extends ViewDataBinding {
    */
   public static ItemChatSinglePollBinding bind(View view) {
     // Reads the shared binder mapper; the value itself is unused.
-    DataBinderMapperImpl mapper = MapperHolder.mapper;
-    return (ItemChatSinglePollBinding) ViewDataBinding.O(view, R.layout.item_chat_single_poll, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ItemChatSinglePollBinding) ViewDataBinding.bind(null, view, R.layout.item_chat_single_poll);
   }
 }

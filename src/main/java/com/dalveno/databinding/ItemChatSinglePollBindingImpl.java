@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
@@ -26,25 +26,25 @@ public class ItemChatSinglePollBindingImpl extends ItemChatSinglePollBinding  {
      */
     public long dirtyFlags = -1;
     static {
-        viewIndexes.put( R.ViewIds.leadingCheckCB, 1 );
-        viewIndexes.put( R.ViewIds.countTV, 2 );
-        viewIndexes.put( R.ViewIds.userListContainer, 3 );
-        viewIndexes.put( R.ViewIds.user4, 4 );
-        viewIndexes.put( R.ViewIds.user3, 5 );
-        viewIndexes.put( R.ViewIds.user2, 6 );
-        viewIndexes.put( R.ViewIds.user1, 7 );
-        viewIndexes.put( R.ViewIds.labelTV, 8 );
-        viewIndexes.put( R.ViewIds.progressTrack, 9 );
-        viewIndexes.put( R.ViewIds.progress, 10 );
+        viewIndexes.put( R.id.leadingCheckCB, 1 );
+        viewIndexes.put( R.id.countTV, 2 );
+        viewIndexes.put( R.id.userListContainer, 3 );
+        viewIndexes.put( R.id.user4, 4 );
+        viewIndexes.put( R.id.user3, 5 );
+        viewIndexes.put( R.id.user2, 6 );
+        viewIndexes.put( R.id.user1, 7 );
+        viewIndexes.put( R.id.labelTV, 8 );
+        viewIndexes.put( R.id.progressTrack, 9 );
+        viewIndexes.put( R.id.progress, 10 );
     }
 
     public ItemChatSinglePollBindingImpl( View view,
-    BindingComponent binding) {
+    DataBindingComponent binding) {
         // The size of 11 is root slot 0 plus the ten indexed views in slots 1 to 10.
         this(view, binding, mapBindings(binding, view,11, null,viewIndexes));
     }
 
-    private ItemChatSinglePollBindingImpl(View view, BindingComponent binding, Object[] _bindings) {
+    private ItemChatSinglePollBindingImpl(View view, DataBindingComponent binding, Object[] _bindings) {
         // Slots do not follow parameter order. count is slot 2, label 8, the checkbox 1, progress
         // 10, the track 9, and user1 to user4 are slots 7 down to 4.
         super(binding,view,
@@ -87,5 +87,10 @@ public class ItemChatSinglePollBindingImpl extends ItemChatSinglePollBinding  {
     public final boolean setVariable(final int variableId,  final Object variable) {
         // Accepts any id, ignores the value, and still reports true.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

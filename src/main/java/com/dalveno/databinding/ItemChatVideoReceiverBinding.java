@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import bindingsupport.MapperHolder;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,7 +32,7 @@ public abstract class ItemChatVideoReceiverBinding extends ViewDataBinding {
       AppCompatTextView placeHolderInitial, AppCompatTextView time) {
     // Root comes before the binding component here, the opposite of this constructor's parameters.
     // The middle argument is 0.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.displayPic = displayPic;
     this.image = image;
     this.name = name;
@@ -45,7 +45,7 @@ public abstract class ItemChatVideoReceiverBinding extends ViewDataBinding {
    */
   public static ItemChatVideoReceiverBinding inflate(LayoutInflater inflater) {
     // Reads the shared binder mapper; the value itself is unused.
-    DataBinderMapperImpl mapper = MapperHolder.mapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     return (ItemChatVideoReceiverBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_video_receiver, null, false, null);
   }
 
@@ -54,7 +54,7 @@ public abstract class ItemChatVideoReceiverBinding extends ViewDataBinding {
    */
   public static ItemChatVideoReceiverBinding bind(View view) {
     // Reads the shared binder mapper; the value itself is unused.
-    DataBinderMapperImpl mapper = MapperHolder.mapper;
-    return (ItemChatVideoReceiverBinding) ViewDataBinding.O(view, R.layout.item_chat_video_receiver, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ItemChatVideoReceiverBinding) ViewDataBinding.bind(null, view, R.layout.item_chat_video_receiver);
   }
 }

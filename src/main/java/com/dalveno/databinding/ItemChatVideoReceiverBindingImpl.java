@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
@@ -25,19 +25,19 @@ public class ItemChatVideoReceiverBindingImpl extends ItemChatVideoReceiverBindi
      */
     public long dirtyFlags = -1;
     static {
-        viewIndexes.put( R.ViewIds.placeHolderInitialTV, 1 );
-        viewIndexes.put( R.ViewIds.displayPicIV, 2 );
-        viewIndexes.put( R.ViewIds.nameTV, 3 );
-        viewIndexes.put( R.ViewIds.imageIV, 4 );
-        viewIndexes.put( R.ViewIds.timeTV, 5 );
+        viewIndexes.put( R.id.placeHolderInitialTV, 1 );
+        viewIndexes.put( R.id.displayPicIV, 2 );
+        viewIndexes.put( R.id.nameTV, 3 );
+        viewIndexes.put( R.id.imageIV, 4 );
+        viewIndexes.put( R.id.timeTV, 5 );
     }
 
     public ItemChatVideoReceiverBindingImpl( View view,
-    BindingComponent binding) {
+    DataBindingComponent binding) {
         this(view, binding, mapBindings(binding, view,6, null,viewIndexes));
     }
 
-    private ItemChatVideoReceiverBindingImpl(View view, BindingComponent binding, Object[] _bindings) {
+    private ItemChatVideoReceiverBindingImpl(View view, DataBindingComponent binding, Object[] _bindings) {
         // Slots differ from parameter order: displayPic is 2, image 4, name 3, placeHolderInitial
         // 1 and time 5.
         super(binding,view,
@@ -77,5 +77,10 @@ public class ItemChatVideoReceiverBindingImpl extends ItemChatVideoReceiverBindi
     public final boolean setVariable(final int variableId,  final Object variable) {
         // Returns true for every id without keeping the value.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import bindingsupport.MapperHolder;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,7 +32,7 @@ public abstract class ItemChatVideoSenderBinding extends ViewDataBinding {
       AppCompatTextView placeHolderInitial, AppCompatTextView time) {
     // The parent's order is root, then 0, then the binding component, which differs from this
     // constructor's parameter order.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.displayPic = displayPic;
     this.image = image;
     this.name = name;
@@ -45,7 +45,7 @@ public abstract class ItemChatVideoSenderBinding extends ViewDataBinding {
    */
   public static ItemChatVideoSenderBinding inflate(LayoutInflater inflater) {
     // Reads the shared binder mapper; the value itself is unused.
-    DataBinderMapperImpl mapper = MapperHolder.mapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     return (ItemChatVideoSenderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_video_sender, null, false, null);
   }
 
@@ -54,7 +54,7 @@ public abstract class ItemChatVideoSenderBinding extends ViewDataBinding {
    */
   public static ItemChatVideoSenderBinding bind(View view) {
     // Reads the shared binder mapper; the value itself is unused.
-    DataBinderMapperImpl mapper = MapperHolder.mapper;
-    return (ItemChatVideoSenderBinding) ViewDataBinding.O(view, R.layout.item_chat_video_sender, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ItemChatVideoSenderBinding) ViewDataBinding.bind(null, view, R.layout.item_chat_video_sender);
   }
 }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
@@ -23,19 +23,19 @@ public class ItemChatVideoSenderBindingImpl extends ItemChatVideoSenderBinding  
      */
     public long dirtyFlags = -1;
     static {
-        viewIndexes.put( R.ViewIds.placeHolderInitialTV, 1 );
-        viewIndexes.put( R.ViewIds.displayPicIV, 2 );
-        viewIndexes.put( R.ViewIds.nameTV, 3 );
-        viewIndexes.put( R.ViewIds.imageIV, 4 );
-        viewIndexes.put( R.ViewIds.timeTV, 5 );
+        viewIndexes.put( R.id.placeHolderInitialTV, 1 );
+        viewIndexes.put( R.id.displayPicIV, 2 );
+        viewIndexes.put( R.id.nameTV, 3 );
+        viewIndexes.put( R.id.imageIV, 4 );
+        viewIndexes.put( R.id.timeTV, 5 );
     }
 
     public ItemChatVideoSenderBindingImpl( View view,
-    BindingComponent binding) {
+    DataBindingComponent binding) {
         this(view, binding, mapBindings(binding, view,6, null,viewIndexes));
     }
 
-    private ItemChatVideoSenderBindingImpl(View view, BindingComponent binding, Object[] _bindings) {
+    private ItemChatVideoSenderBindingImpl(View view, DataBindingComponent binding, Object[] _bindings) {
         // Parameter order differs from slot order: displayPic 2, image 4, name 3,
         // placeHolderInitial 1, time 5.
         super(binding,view,
@@ -75,5 +75,10 @@ public class ItemChatVideoSenderBindingImpl extends ItemChatVideoSenderBinding  
     public final boolean setVariable(final int variableId,  final Object variable) {
         // Ignores both arguments and always reports true.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

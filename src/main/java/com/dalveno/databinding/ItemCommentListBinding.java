@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import viewsupport.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,12 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import layoutsupport.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View-binding holder for a comment row. bind throws rather than returning a partly filled holder.
  */
-public final class ItemCommentListBinding implements LayoutBinding {
+public final class ItemCommentListBinding implements ViewBinding {
   @NonNull
   public final TextView comment;
 
@@ -34,6 +34,21 @@ public final class ItemCommentListBinding implements LayoutBinding {
     this.name = name;
   }
 
+  /**
+   * The root view of the layout, which bind() passes in along with the views it looked up.
+   */
+  private ConstraintLayout rootView;
+
+  public ItemCommentListBinding(ConstraintLayout rootView, @NonNull TextView comment, @NonNull ImageView image, @NonNull TextView name) {
+    this(comment, image, name);
+    this.rootView = rootView;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   public static ItemCommentListBinding inflate(LayoutInflater inflater) {
     // The root is inflated without a parent and stays detached.
     View view = inflater.inflate(R.layout.item_comment_list, null, false);
@@ -45,19 +60,19 @@ public final class ItemCommentListBinding implements LayoutBinding {
     // Later views are not looked up.
     int id;
     missingId: {
-      id = R.ViewIds.user_comment;
-      TextView comment = (TextView) ViewLookup.findView(id, rootView);
+      id = R.id.user_comment;
+      TextView comment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (comment != null) {
-        id = R.ViewIds.user_image;
-        ImageView image = (ImageView) ViewLookup.findView(id, rootView);
+        id = R.id.user_image;
+        ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (image != null) {
-          id = R.ViewIds.user_name;
-          TextView name = (TextView) ViewLookup.findView(id, rootView);
+          id = R.id.user_name;
+          TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (name != null) {
             // The root must be a ConstraintLayout, or bind throws ClassCastException even after
             // all three views were found.
             ConstraintLayout rootLayout = (ConstraintLayout) rootView;
-            return new ItemCommentListBinding(comment, image, name);
+            return new ItemCommentListBinding((ConstraintLayout) rootView, comment, image, name);
           }
         }
       }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import viewsupport.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,12 +11,12 @@ import androidx.annotation.NonNull;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.fantvapp.R;
 
-import layoutsupport.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Shimmer placeholder row holding only the comment and name views.
  */
-public final class ItemCommentListShimmerBinding implements LayoutBinding {
+public final class ItemCommentListShimmerBinding implements ViewBinding {
   @NonNull
   public final View comment;
 
@@ -26,6 +26,21 @@ public final class ItemCommentListShimmerBinding implements LayoutBinding {
   public ItemCommentListShimmerBinding(@NonNull View comment, @NonNull View name) {
     this.comment = comment;
     this.name = name;
+  }
+
+  /**
+   * The root view of the layout, which bind() passes in along with the views it looked up.
+   */
+  private ShimmerFrameLayout rootView;
+
+  public ItemCommentListShimmerBinding(ShimmerFrameLayout rootView, @NonNull View comment, @NonNull View name) {
+    this(comment, name);
+    this.rootView = rootView;
+  }
+
+  @Override
+  public ShimmerFrameLayout getRoot() {
+    return rootView;
   }
 
   public static ItemCommentListShimmerBinding inflate(LayoutInflater inflater) {
@@ -43,17 +58,17 @@ public final class ItemCommentListShimmerBinding implements LayoutBinding {
     ShimmerFrameLayout rootView_ = (ShimmerFrameLayout) rootView;
     int id;
     missingId: {
-      id = R.ViewIds.user_comment;
-      View comment = ViewLookup.findView(id, rootView);
+      id = R.id.user_comment;
+      View comment = ViewBindings.findChildViewById(rootView, id);
       if (comment != null) {
         // user_image must exist for bind to succeed, even though no field keeps it.
-        id = R.ViewIds.user_image;
-        ImageView image = (ImageView) ViewLookup.findView(id, rootView);
+        id = R.id.user_image;
+        ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (image != null) {
-          id = R.ViewIds.user_name;
-          View name = ViewLookup.findView(id, rootView);
+          id = R.id.user_name;
+          View name = ViewBindings.findChildViewById(rootView, id);
           if (name != null) {
-            return new ItemCommentListShimmerBinding(comment, name);
+            return new ItemCommentListShimmerBinding((ShimmerFrameLayout) rootView, comment, name);
           }
         }
       }

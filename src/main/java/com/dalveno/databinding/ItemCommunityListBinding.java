@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import viewsupport.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,12 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import layoutsupport.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * When built by bind, container and root are the same view object.
  */
-public final class ItemCommunityListBinding implements LayoutBinding {
+public final class ItemCommunityListBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout container;
 
@@ -59,6 +59,11 @@ public final class ItemCommunityListBinding implements LayoutBinding {
     this.memberCount = memberCount;
     this.unreadCount = unreadCount;
   }
+  @Override
+  public ConstraintLayout getRoot() {
+    return container;
+  }
+
   public static ItemCommunityListBinding inflate(LayoutInflater inflater) {
     View view = inflater.inflate(R.layout.item_community_list, null, false);
     return bind(view);
@@ -71,26 +76,26 @@ public final class ItemCommunityListBinding implements LayoutBinding {
     int id;
     missingId: {
       // Each id is assigned before its lookup, so on a miss id still holds the view that failed.
-      id = R.ViewIds.checkInButton;
-      AppCompatTextView checkInButton = (AppCompatTextView) ViewLookup.findView(id, rootView);
+      id = R.id.checkInButton;
+      AppCompatTextView checkInButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (checkInButton != null) {
-        id = R.ViewIds.descriptionTv;
-        AppCompatTextView description = (AppCompatTextView) ViewLookup.findView(id, rootView);
+        id = R.id.descriptionTv;
+        AppCompatTextView description = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (description != null) {
-          id = R.ViewIds.groupImage;
-          AppCompatImageView groupImage = (AppCompatImageView) ViewLookup.findView(id, rootView);
+          id = R.id.groupImage;
+          AppCompatImageView groupImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
           if (groupImage != null) {
-            id = R.ViewIds.headingTv;
-            AppCompatTextView heading = (AppCompatTextView) ViewLookup.findView(id, rootView);
+            id = R.id.headingTv;
+            AppCompatTextView heading = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (heading != null) {
-              id = R.ViewIds.memberCountTv;
-              AppCompatTextView memberCount = (AppCompatTextView) ViewLookup.findView(id, rootView);
+              id = R.id.memberCountTv;
+              AppCompatTextView memberCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
               if (memberCount != null) {
                 // The cast runs before the last lookup. A root that is not a ConstraintLayout
                 // throws ClassCastException even if unreadMessagesCount is also absent.
                 ConstraintLayout root = (ConstraintLayout) rootView;
-                id = R.ViewIds.unreadMessagesCount;
-                AppCompatTextView unreadCount = (AppCompatTextView) ViewLookup.findView(id, rootView);
+                id = R.id.unreadMessagesCount;
+                AppCompatTextView unreadCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                 if (unreadCount != null) {
                   // The same object is passed twice, so container == root holds.
                   return new ItemCommunityListBinding(root,

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import bindingsupport.MapperHolder;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ public abstract class ItemCommunityRewardListBinding extends ViewDataBinding {
 
   public ItemCommunityRewardListBinding(Object _bindingComponent, View _root,
       AppCompatTextView item) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.item = item;
   }
 
@@ -28,7 +28,7 @@ public abstract class ItemCommunityRewardListBinding extends ViewDataBinding {
    */
   public static ItemCommunityRewardListBinding inflate(LayoutInflater inflater) {
     // Reads the shared binder mapper; the value itself is unused.
-    DataBinderMapperImpl mapper = MapperHolder.mapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     return (ItemCommunityRewardListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_community_reward_list, null, false, null);
   }
 
@@ -37,7 +37,7 @@ public abstract class ItemCommunityRewardListBinding extends ViewDataBinding {
    */
   public static ItemCommunityRewardListBinding bind(View view) {
     // Reads the shared binder mapper; the value itself is unused.
-    DataBinderMapperImpl mapper = MapperHolder.mapper;
-    return (ItemCommunityRewardListBinding) ViewDataBinding.O(view, R.layout.item_community_reward_list, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ItemCommunityRewardListBinding) ViewDataBinding.bind(null, view, R.layout.item_community_reward_list);
   }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
@@ -22,15 +22,15 @@ public class ItemCommunityRewardListBindingImpl extends ItemCommunityRewardListB
      */
     public long dirtyFlags = -1;
     static {
-        viewIndexes.put( R.ViewIds.itemTv, 1 );
+        viewIndexes.put( R.id.itemTv, 1 );
     }
 
     public ItemCommunityRewardListBindingImpl( View view,
-    BindingComponent binding) {
+    DataBindingComponent binding) {
         this(view, binding, mapBindings(binding, view,2, null,viewIndexes));
     }
 
-    private ItemCommunityRewardListBindingImpl(View view, BindingComponent binding, Object[] _bindings) {
+    private ItemCommunityRewardListBindingImpl(View view, DataBindingComponent binding, Object[] _bindings) {
         super(binding,view,
                 (AppCompatTextView) _bindings[1]);
         ((ConstraintLayout) _bindings[0]).setTag(null );
@@ -68,5 +68,10 @@ public class ItemCommunityRewardListBindingImpl extends ItemCommunityRewardListB
     public final boolean setVariable(final int variableId,  final Object variable) {
         // Returns true for any id and stores nothing.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

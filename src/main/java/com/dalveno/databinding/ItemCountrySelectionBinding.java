@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import bindingsupport.MapperHolder;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,12 +18,12 @@ public abstract class ItemCountrySelectionBinding extends ViewDataBinding {
    * Parameters are already in the parent's order: root, then binding component.
    */
   public ItemCountrySelectionBinding(View _root, Object _bindingComponent) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
   }
 
   public static ItemCountrySelectionBinding inflate(LayoutInflater inflater) {
     // Reads the shared binder mapper; the value itself is unused.
-    DataBinderMapperImpl mapper = MapperHolder.mapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     return (ItemCountrySelectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_country_selection, null, false, null);
   }
 
@@ -32,7 +32,7 @@ public abstract class ItemCountrySelectionBinding extends ViewDataBinding {
    */
   public static ItemCountrySelectionBinding bind(View view) {
     // Reads the shared binder mapper; the value itself is unused.
-    DataBinderMapperImpl mapper = MapperHolder.mapper;
-    return (ItemCountrySelectionBinding) ViewDataBinding.O(view, R.layout.item_country_selection, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ItemCountrySelectionBinding) ViewDataBinding.bind(null, view, R.layout.item_country_selection);
   }
 }

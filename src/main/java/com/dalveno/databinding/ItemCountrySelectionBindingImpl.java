@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
@@ -17,12 +17,12 @@ public class ItemCountrySelectionBindingImpl extends ItemCountrySelectionBinding
 
     public long dirtyFlags = -1;
     static {
-        viewIndexes.put( R.ViewIds.flagIV, 1 );
-        viewIndexes.put( R.ViewIds.countryNameTV, 2 );
+        viewIndexes.put( R.id.flagIV, 1 );
+        viewIndexes.put( R.id.countryNameTV, 2 );
     }
 
     public ItemCountrySelectionBindingImpl( View view,
-    BindingComponent binding) {
+    DataBindingComponent binding) {
         // The parent constructor runs before mapBindings here, because no views are passed up.
         super(view,binding);
         // Size 3 covers root slot 0, flagIV in slot 1 and countryNameTV in slot 2.
@@ -63,5 +63,10 @@ public class ItemCountrySelectionBindingImpl extends ItemCountrySelectionBinding
     public final boolean setVariable(final int variableId,  final Object variable) {
         // Both arguments are ignored and the result is always true.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

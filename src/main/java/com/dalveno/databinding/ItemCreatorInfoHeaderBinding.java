@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,18 +11,33 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for item_creator_info_header. bind also requires a view with id level, though only
  * currentLevelText is kept as a field.
  */
-public final class ItemCreatorInfoHeaderBinding implements a_2 {
+public final class ItemCreatorInfoHeaderBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView currentLevelText;
 
   public ItemCreatorInfoHeaderBinding(@NonNull AppCompatTextView currentLevelText) {
     this.currentLevelText = currentLevelText;
+  }
+
+  /**
+   * The root view of the layout, which bind() passes in along with the views it looked up.
+   */
+  private ConstraintLayout rootView;
+
+  public ItemCreatorInfoHeaderBinding(ConstraintLayout rootView, @NonNull AppCompatTextView currentLevelText) {
+    this(currentLevelText);
+    this.rootView = rootView;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 
   @NonNull
@@ -37,20 +52,20 @@ public final class ItemCreatorInfoHeaderBinding implements a_2 {
     // it, e.g. "Missing required view with ID: <package>:id/level".
     missingId: {
       id = R.id.currentLevelText;
-      AppCompatTextView currentLevelText = (AppCompatTextView) b_2.K(id, rootView);
+      AppCompatTextView currentLevelText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (currentLevelText == null) {
         break missingId;
       }
 
       id = R.id.level;
-      AppCompatTextView level = (AppCompatTextView) b_2.K(id, rootView);
+      AppCompatTextView level = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (level == null) {
         break missingId;
       }
 
       // The root view must be a ConstraintLayout.
       ConstraintLayout root = (ConstraintLayout) rootView;
-      return new ItemCreatorInfoHeaderBinding(currentLevelText);
+      return new ItemCreatorInfoHeaderBinding((ConstraintLayout) rootView, currentLevelText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,12 +8,26 @@ import androidx.annotation.NonNull;
 import com.fantvapp.R;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_custom_radio_button. It exposes no views and only checks the root's type.
  */
-public final class ItemCustomRadioButtonBinding implements a_2 {
+public final class ItemCustomRadioButtonBinding implements ViewBinding {
+  /**
+   * The root view of the layout, which bind() passes in along with the views it looked up.
+   */
+  private MaterialRadioButton rootView;
+
+  public ItemCustomRadioButtonBinding(MaterialRadioButton rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public MaterialRadioButton getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static ItemCustomRadioButtonBinding inflate(@NonNull LayoutInflater inflater) {
     return bind(inflater.inflate(R.layout.item_custom_radio_button, null, false));
@@ -29,6 +43,6 @@ public final class ItemCustomRadioButtonBinding implements a_2 {
 
     // The root view must be a MaterialRadioButton.
     MaterialRadioButton button = (MaterialRadioButton) rootView;
-    return new ItemCustomRadioButtonBinding();
+    return new ItemCustomRadioButtonBinding((MaterialRadioButton) rootView);
   }
 }

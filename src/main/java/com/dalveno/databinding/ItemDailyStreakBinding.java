@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_daily_streak. bind requires five views, including token_image, but keeps four
  * of them as fields.
  */
-public final class ItemDailyStreakBinding implements a_2 {
+public final class ItemDailyStreakBinding implements ViewBinding {
   @NonNull
   public final ImageView dayImage;
 
@@ -39,6 +39,21 @@ public final class ItemDailyStreakBinding implements a_2 {
     this.tokenText = tokenText;
   }
 
+  /**
+   * The root view of the layout, which bind() passes in along with the views it looked up.
+   */
+  private ConstraintLayout rootView;
+
+  public ItemDailyStreakBinding(ConstraintLayout rootView, @NonNull ImageView dayImage, @NonNull TextView dayText, @NonNull ImageView rightIcon, @NonNull TextView tokenText) {
+    this(dayImage, dayText, rightIcon, tokenText);
+    this.rootView = rootView;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static ItemDailyStreakBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so the root comes back detached and its XML layout params stay unapplied
@@ -53,39 +68,39 @@ public final class ItemDailyStreakBinding implements a_2 {
     // reported.
     missingId: {
       id = R.id.day_image;
-      ImageView dayImage = (ImageView) b_2.K(id, rootView);
+      ImageView dayImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dayImage == null) {
         break missingId;
       }
 
       id = R.id.day_text;
-      TextView dayText = (TextView) b_2.K(id, rootView);
+      TextView dayText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dayText == null) {
         break missingId;
       }
 
       // This id constant comes from the com.facebook R class rather than the app's own.
-      id = com.facebook.R.id.right_icon;
-      ImageView rightIcon = (ImageView) b_2.K(id, rootView);
+      id = com.fantvapp.R.id.right_icon;
+      ImageView rightIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rightIcon == null) {
         break missingId;
       }
 
       id = R.id.token_image;
-      ImageView tokenImage = (ImageView) b_2.K(id, rootView);
+      ImageView tokenImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tokenImage == null) {
         break missingId;
       }
 
       id = R.id.token_text;
-      TextView tokenText = (TextView) b_2.K(id, rootView);
+      TextView tokenText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tokenText == null) {
         break missingId;
       }
 
       // The root view must be a ConstraintLayout.
       ConstraintLayout root = (ConstraintLayout) rootView;
-      return new ItemDailyStreakBinding(dayImage, dayText, rightIcon, tokenText);
+      return new ItemDailyStreakBinding((ConstraintLayout) rootView, dayImage, dayText, rightIcon, tokenText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

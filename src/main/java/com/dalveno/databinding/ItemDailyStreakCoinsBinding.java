@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,12 +13,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_daily_streak_coins. All four looked-up views are required and kept.
  */
-public final class ItemDailyStreakCoinsBinding implements a_2 {
+public final class ItemDailyStreakCoinsBinding implements ViewBinding {
   @NonNull
   public final AppCompatImageView coinCircle;
 
@@ -40,6 +40,21 @@ public final class ItemDailyStreakCoinsBinding implements a_2 {
     this.dayText = dayText;
   }
 
+  /**
+   * The root view of the layout, which bind() passes in along with the views it looked up.
+   */
+  private ConstraintLayout rootView;
+
+  public ItemDailyStreakCoinsBinding(ConstraintLayout rootView, @NonNull AppCompatImageView coinCircle, @NonNull AppCompatImageView dayCircle, @NonNull TextView coinsText, @NonNull AppCompatTextView dayText) {
+    this(coinCircle, dayCircle, coinsText, dayText);
+    this.rootView = rootView;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static ItemDailyStreakCoinsBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so the root comes back detached and its XML layout params stay unapplied
@@ -54,32 +69,32 @@ public final class ItemDailyStreakCoinsBinding implements a_2 {
     // "Missing required view with ID: <package>:id/tv_coins".
     missingId: {
       id = R.id.coinCircle;
-      AppCompatImageView coinCircle = (AppCompatImageView) b_2.K(id, rootView);
+      AppCompatImageView coinCircle = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (coinCircle == null) {
         break missingId;
       }
 
       id = R.id.dayCircle;
-      AppCompatImageView dayCircle = (AppCompatImageView) b_2.K(id, rootView);
+      AppCompatImageView dayCircle = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (dayCircle == null) {
         break missingId;
       }
 
       id = R.id.tv_coins;
-      TextView coinsText = (TextView) b_2.K(id, rootView);
+      TextView coinsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (coinsText == null) {
         break missingId;
       }
 
       id = R.id.tv_day;
-      AppCompatTextView dayText = (AppCompatTextView) b_2.K(id, rootView);
+      AppCompatTextView dayText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (dayText == null) {
         break missingId;
       }
 
       // The root view must be a ConstraintLayout.
       ConstraintLayout root = (ConstraintLayout) rootView;
-      return new ItemDailyStreakCoinsBinding(coinCircle, dayCircle, coinsText, dayText);
+      return new ItemDailyStreakCoinsBinding((ConstraintLayout) rootView, coinCircle, dayCircle, coinsText, dayText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

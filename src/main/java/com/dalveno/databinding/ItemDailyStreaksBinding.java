@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,7 +30,7 @@ public abstract class ItemDailyStreaksBinding extends ViewDataBinding {
    */
   public ItemDailyStreaksBinding(Object _bindingComponent, View _root, TextView label,
       View divider1) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.label = label;
     this.divider1 = divider1;
   }
@@ -38,14 +38,14 @@ public abstract class ItemDailyStreaksBinding extends ViewDataBinding {
   @NonNull
   public static ItemDailyStreaksBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper makes sure it is initialized.
-    DataBinderMapperImpl mapper = e_2.a;
-    return (ItemDailyStreaksBinding) ViewDataBinding.inflate(inflater, R.layout.item_daily_streaks, null, false, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ItemDailyStreaksBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_daily_streaks, null, false, null);
   }
 
   @Nullable
   public static ItemDailyStreaksBinding bind(@NonNull View view) {
     // Read for the same reason as in inflate.
-    DataBinderMapperImpl mapper = e_2.a;
-    return (ItemDailyStreaksBinding) ViewDataBinding.O(view, R.layout.item_daily_streaks, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ItemDailyStreaksBinding) ViewDataBinding.bind(null, view, R.layout.item_daily_streaks);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b1.a_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.fantvapp.R;
@@ -34,11 +34,11 @@ public class ItemDailyStreaksBindingImpl extends ItemDailyStreaksBinding {
         sViewsWithIds.put(R.id.list, 11);
     }
 
-    public ItemDailyStreaksBindingImpl(@NonNull View root, @Nullable c_2 bindingComponent) {
+    public ItemDailyStreaksBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         // 12 slots: the root, the label and the ten ids above, indexed 0 to 11.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
-    private ItemDailyStreaksBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private ItemDailyStreaksBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 becomes label and slot 7 (R.id.view1) becomes divider1. A wrong index fails with
         // ClassCastException.
         super(bindingComponent, root
@@ -104,11 +104,16 @@ public class ItemDailyStreaksBindingImpl extends ItemDailyStreaksBinding {
         }
         // The label text is written outside the lock, and only when bit 0x1 was dirty.
         if ((dirtyFlags & 0x1L) != 0) {
-            a_2.a(this.label, "Points Earn:");
+            TextViewBindingAdapter.setText(this.label, "Points Earn:");
         }
     }
     /**
      * Starts with every bit set. The constructor's invalidateAll then narrows it to 0x1.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,7 +27,7 @@ public abstract class ItemDetailPlaylistHeaderBinding extends ViewDataBinding {
 
   public ItemDetailPlaylistHeaderBinding(Object _bindingComponent, View _root,
       AppCompatImageButton closeButton, AppCompatTextView nameText) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.closeButton = closeButton;
     this.nameText = nameText;
   }
@@ -35,15 +35,15 @@ public abstract class ItemDetailPlaylistHeaderBinding extends ViewDataBinding {
   @NonNull
   public static ItemDetailPlaylistHeaderBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper makes sure it is initialized.
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // No parent is given, so the root comes back detached until it is added to one.
-    return (ItemDetailPlaylistHeaderBinding) ViewDataBinding.inflate(inflater, R.layout.item_detail_playlist_header, null, false, null);
+    return (ItemDetailPlaylistHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_detail_playlist_header, null, false, null);
   }
 
   @Nullable
   public static ItemDetailPlaylistHeaderBinding bind(@NonNull View view) {
     // Read for the same reason as in inflate.
-    DataBinderMapperImpl mapper = e_2.a;
-    return (ItemDetailPlaylistHeaderBinding) ViewDataBinding.O(view, R.layout.item_detail_playlist_header, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ItemDetailPlaylistHeaderBinding) ViewDataBinding.bind(null, view, R.layout.item_detail_playlist_header);
   }
 }

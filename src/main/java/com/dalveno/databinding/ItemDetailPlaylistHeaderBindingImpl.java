@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -22,11 +22,11 @@ public class ItemDetailPlaylistHeaderBindingImpl extends ItemDetailPlaylistHeade
         sViewsWithIds.put(R.id.nowPlayingTV, 3);
     }
 
-    public ItemDetailPlaylistHeaderBindingImpl(@NonNull View root, @Nullable c_2 bindingComponent) {
+    public ItemDetailPlaylistHeaderBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         // 4 slots: the root plus the three ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private ItemDetailPlaylistHeaderBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private ItemDetailPlaylistHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // closeButton comes from slot 2 (closePlayListIV) and nameText from slot 1 (nameTV).
         // Swapping the casts fails with ClassCastException.
         super(bindingComponent, root
@@ -77,4 +77,9 @@ public class ItemDetailPlaylistHeaderBindingImpl extends ItemDetailPlaylistHeade
      * Starts with every bit set. The constructor's invalidateAll then narrows it to 0x1.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,7 +34,7 @@ public abstract class ItemDetailPlaylistSongBinding extends ViewDataBinding {
   public ItemDetailPlaylistSongBinding(Object _bindingComponent, View _root,
       AppCompatImageView coverImage, AppCompatImageView currentlyPlayingIcon,
       AppCompatTextView description, AppCompatTextView songSerial) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.coverImage = coverImage;
     this.currentlyPlayingIcon = currentlyPlayingIcon;
     this.description = description;
@@ -44,15 +44,15 @@ public abstract class ItemDetailPlaylistSongBinding extends ViewDataBinding {
   @NonNull
   public static ItemDetailPlaylistSongBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper makes sure it is initialized.
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // No parent is given, so the root comes back detached until it is added to one.
-    return (ItemDetailPlaylistSongBinding) ViewDataBinding.inflate(inflater, R.layout.item_detail_playlist_song, null, false, null);
+    return (ItemDetailPlaylistSongBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_detail_playlist_song, null, false, null);
   }
 
   @Nullable
   public static ItemDetailPlaylistSongBinding bind(@NonNull View view) {
     // Read for the same reason as in inflate.
-    DataBinderMapperImpl mapper = e_2.a;
-    return (ItemDetailPlaylistSongBinding) ViewDataBinding.O(view, R.layout.item_detail_playlist_song, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ItemDetailPlaylistSongBinding) ViewDataBinding.bind(null, view, R.layout.item_detail_playlist_song);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -22,11 +22,11 @@ public class ItemDetailPlaylistSongBindingImpl extends ItemDetailPlaylistSongBin
         sViewsWithIds.put(R.id.descriptionTV, 4);
     }
 
-    public ItemDetailPlaylistSongBindingImpl(@NonNull View root, @Nullable c_2 bindingComponent) {
+    public ItemDetailPlaylistSongBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         // 5 slots: the root plus the four ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private ItemDetailPlaylistSongBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private ItemDetailPlaylistSongBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slot order differs from the parameter order: cover 3, playing icon 2, description 4,
         // serial 1.
         super(bindingComponent, root
@@ -76,4 +76,9 @@ public class ItemDetailPlaylistSongBindingImpl extends ItemDetailPlaylistSongBin
         }
     }
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,21 +17,21 @@ import com.fantvapp.R;
  */
 public abstract class ItemDividerNomarginBinding extends ViewDataBinding {
   public ItemDividerNomarginBinding(View _root, Object _bindingComponent) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
   }
 
   @NonNull
   public static ItemDividerNomarginBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper makes sure it is initialized.
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // No parent is given, so the root comes back detached until it is added to one.
-    return (ItemDividerNomarginBinding) ViewDataBinding.inflate(inflater, R.layout.item_divider_nomargin, null, false, null);
+    return (ItemDividerNomarginBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_divider_nomargin, null, false, null);
   }
 
   @Nullable
   public static ItemDividerNomarginBinding bind(@NonNull View view) {
     // Read for the same reason as in inflate.
-    DataBinderMapperImpl mapper = e_2.a;
-    return (ItemDividerNomarginBinding) ViewDataBinding.O(view, R.layout.item_divider_nomargin, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ItemDividerNomarginBinding) ViewDataBinding.bind(null, view, R.layout.item_divider_nomargin);
   }
 }

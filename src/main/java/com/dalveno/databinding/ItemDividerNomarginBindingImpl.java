@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.view.View;
 
@@ -9,11 +9,11 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class ItemDividerNomarginBindingImpl extends ItemDividerNomarginBinding {
-    public ItemDividerNomarginBindingImpl(@NonNull View root, @Nullable c_2 bindingComponent) {
+    public ItemDividerNomarginBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         // One slot, the root alone. There is no id table, so null is passed for it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
     }
-    private ItemDividerNomarginBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private ItemDividerNomarginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, bindingComponent);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Stores this binding on the root under the library's dataBinding key, so it can be found
@@ -56,4 +56,9 @@ public class ItemDividerNomarginBindingImpl extends ItemDividerNomarginBinding {
         }
     }
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

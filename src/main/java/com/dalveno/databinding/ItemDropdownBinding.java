@@ -8,12 +8,26 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_dropdown. It exposes no views and only checks the root's type.
  */
-public final class ItemDropdownBinding implements a_2 {
+public final class ItemDropdownBinding implements ViewBinding {
+  /**
+   * The root view of the layout, which bind() passes in along with the views it looked up.
+   */
+  private AppCompatTextView rootView;
+
+  public ItemDropdownBinding(AppCompatTextView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public AppCompatTextView getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static ItemDropdownBinding inflate(@NonNull LayoutInflater inflater) {
     return bind(inflater.inflate(R.layout.item_dropdown, null, false));
@@ -28,6 +42,6 @@ public final class ItemDropdownBinding implements a_2 {
 
     // The root view must be an AppCompatTextView.
     AppCompatTextView text = (AppCompatTextView) rootView;
-    return new ItemDropdownBinding();
+    return new ItemDropdownBinding((AppCompatTextView) rootView);
   }
 }

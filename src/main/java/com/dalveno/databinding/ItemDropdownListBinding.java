@@ -8,12 +8,26 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_dropdown_list. It exposes no views and only checks the root's type.
  */
-public final class ItemDropdownListBinding implements a_2 {
+public final class ItemDropdownListBinding implements ViewBinding {
+  /**
+   * The root view of the layout, which bind() passes in along with the views it looked up.
+   */
+  private AppCompatTextView rootView;
+
+  public ItemDropdownListBinding(AppCompatTextView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public AppCompatTextView getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static ItemDropdownListBinding inflate(@NonNull LayoutInflater inflater) {
     return bind(inflater.inflate(R.layout.item_dropdown_list, null, false));
@@ -28,6 +42,6 @@ public final class ItemDropdownListBinding implements a_2 {
 
     // The root view must be an AppCompatTextView.
     AppCompatTextView text = (AppCompatTextView) rootView;
-    return new ItemDropdownListBinding();
+    return new ItemDropdownListBinding((AppCompatTextView) rootView);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,20 +21,20 @@ public abstract class ItemEarnCoinLevelsBinding extends ViewDataBinding {
    * round.
    */
   public ItemEarnCoinLevelsBinding(Object _bindingComponent, View _root) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
   }
 
   @NonNull
   public static ItemEarnCoinLevelsBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper makes sure it is initialized.
-    DataBinderMapperImpl mapper = e_2.a;
-    return (ItemEarnCoinLevelsBinding) ViewDataBinding.inflate(inflater, R.layout.item_earn_coin_levels, null, false, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ItemEarnCoinLevelsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_earn_coin_levels, null, false, null);
   }
 
   @Nullable
   public static ItemEarnCoinLevelsBinding bind(@NonNull View view) {
     // Read for the same reason as in inflate.
-    DataBinderMapperImpl mapper = e_2.a;
-    return (ItemEarnCoinLevelsBinding) ViewDataBinding.O(view, R.layout.item_earn_coin_levels, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ItemEarnCoinLevelsBinding) ViewDataBinding.bind(null, view, R.layout.item_earn_coin_levels);
   }
 }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
@@ -22,17 +22,17 @@ public class ItemEarnCoinLevelsBindingImpl extends ItemEarnCoinLevelsBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.levelIV, 1);
-        sViewsWithIds.put(R.ViewIds.checkIV, 2);
-        sViewsWithIds.put(R.ViewIds.levelTV, 3);
-        sViewsWithIds.put(R.ViewIds.ll_progress, 4);
+        sViewsWithIds.put(R.id.levelIV, 1);
+        sViewsWithIds.put(R.id.checkIV, 2);
+        sViewsWithIds.put(R.id.levelTV, 3);
+        sViewsWithIds.put(R.id.ll_progress, 4);
     }
 
-    public ItemEarnCoinLevelsBindingImpl(View root, BindingComponent bindingComponent) {
+    public ItemEarnCoinLevelsBindingImpl(View root, DataBindingComponent bindingComponent) {
         // The 5 is the array size: the root in slot 0 plus the four mapped views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private ItemEarnCoinLevelsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemEarnCoinLevelsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root);
         // the bound views are only type-checked here
         AppCompatImageView checkImage = (AppCompatImageView) bindings[2];
@@ -81,4 +81,9 @@ public class ItemEarnCoinLevelsBindingImpl extends ItemEarnCoinLevelsBinding  {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import bindingsupport.BindingUtil;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,7 +29,7 @@ public abstract class ItemEarnCoinLevelsContainerBinding extends ViewDataBinding
     public ItemEarnCoinLevelsContainerBinding(Object _bindingComponent, View _root,
           AppCompatTextView howItWorkText, GridLayout levelContainer, AppCompatTextView watchNowButton,
           AppCompatTextView watchOurText) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.howItWorkText = howItWorkText;
         this.levelContainer = levelContainer;
         this.watchNowButton = watchNowButton;
@@ -43,7 +43,7 @@ public abstract class ItemEarnCoinLevelsContainerBinding extends ViewDataBinding
      */
     public static ItemEarnCoinLevelsContainerBinding inflate(LayoutInflater inflater) {
         // makes sure the shared mapper is initialised
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         return (ItemEarnCoinLevelsContainerBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.item_earn_coin_levels_container, null, false, null);
     }
@@ -53,9 +53,8 @@ public abstract class ItemEarnCoinLevelsContainerBinding extends ViewDataBinding
      */
     public static ItemEarnCoinLevelsContainerBinding bind(View view) {
         // makes sure the shared mapper is initialised
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
-        return (ItemEarnCoinLevelsContainerBinding) ViewDataBinding.O(view, R.layout.item_earn_coin_levels_container,
-                null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ItemEarnCoinLevelsContainerBinding) ViewDataBinding.bind(null, view, R.layout.item_earn_coin_levels_container);
     }
 
 }

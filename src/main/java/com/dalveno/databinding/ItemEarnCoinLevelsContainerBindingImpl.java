@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
@@ -21,17 +21,17 @@ public class ItemEarnCoinLevelsContainerBindingImpl extends ItemEarnCoinLevelsCo
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.levelContainer, 1);
-        sViewsWithIds.put(R.ViewIds.watch_our_text, 2);
-        sViewsWithIds.put(R.ViewIds.watch_now_button, 3);
-        sViewsWithIds.put(R.ViewIds.how_it_work_text, 4);
+    sViewsWithIds.put(R.id.levelContainer, 1);
+        sViewsWithIds.put(R.id.watch_our_text, 2);
+        sViewsWithIds.put(R.id.watch_now_button, 3);
+        sViewsWithIds.put(R.id.how_it_work_text, 4);
     }
 
-    public ItemEarnCoinLevelsContainerBindingImpl(View root, BindingComponent bindingComponent) {
+    public ItemEarnCoinLevelsContainerBindingImpl(View root, DataBindingComponent bindingComponent) {
         // The size 5 covers root slot 0 plus the four mapped IDs.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private ItemEarnCoinLevelsContainerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemEarnCoinLevelsContainerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order (how-it-works, grid, watch-now,
         // watch-our), not slot order.
         super(bindingComponent, root
@@ -79,4 +79,9 @@ public class ItemEarnCoinLevelsContainerBindingImpl extends ItemEarnCoinLevelsCo
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,12 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Only the logo and view1 are kept. bind still requires all five IDs to exist under the root.
  */
-public final class ItemEarnCoinRewardBinding implements LayoutBinding {
+public final class ItemEarnCoinRewardBinding implements ViewBinding {
     public final ImageView ivLogo;
 
     public final View view1;
@@ -24,6 +24,21 @@ public final class ItemEarnCoinRewardBinding implements LayoutBinding {
     public ItemEarnCoinRewardBinding(ImageView ivLogo, View view1) {
         this.ivLogo = ivLogo;
         this.view1 = view1;
+    }
+
+    /**
+     * The root view of the layout, which bind() passes in along with the views it looked up.
+     */
+    private ConstraintLayout rootView;
+
+    public ItemEarnCoinRewardBinding(ConstraintLayout rootView, ImageView ivLogo, View view1) {
+        this(ivLogo, view1);
+        this.rootView = rootView;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 
     public static ItemEarnCoinRewardBinding inflate(LayoutInflater inflater) {
@@ -36,39 +51,39 @@ public final class ItemEarnCoinRewardBinding implements LayoutBinding {
         // `id` is set before each lookup. Breaking out of the block therefore reports exactly the
         // first view that was not found.
         missingId: {
-            id = R.ViewIds.iv_logo;
-            ImageView ivLogo = (ImageView) ViewLookup.findChildView(R.ViewIds.iv_logo, rootView);
+            id = R.id.iv_logo;
+            ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_logo);
             if (ivLogo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_claim_now;
-            TextView tvClaimNow = (TextView) ViewLookup.findChildView(R.ViewIds.tv_claim_now, rootView);
+            id = R.id.tv_claim_now;
+            TextView tvClaimNow = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_claim_now);
             if (tvClaimNow == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_price;
-            TextView tvPrice = (TextView) ViewLookup.findChildView(R.ViewIds.tv_price, rootView);
+            id = R.id.tv_price;
+            TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_price);
             if (tvPrice == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_reward_name;
-            TextView tvRewardName = (TextView) ViewLookup.findChildView(R.ViewIds.tv_reward_name, rootView);
+            id = R.id.tv_reward_name;
+            TextView tvRewardName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_reward_name);
             if (tvRewardName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view1;
-            View view1 = ViewLookup.findChildView(R.ViewIds.view1, rootView);
+            id = R.id.view1;
+            View view1 = ViewBindings.findChildViewById(rootView, R.id.view1);
             if (view1 == null) {
                 break missingId;
             }
 
             // Throws ClassCastException unless the layout root is a ConstraintLayout.
             ConstraintLayout layout = (ConstraintLayout) rootView;
-            return new ItemEarnCoinRewardBinding(ivLogo, view1);
+            return new ItemEarnCoinRewardBinding((ConstraintLayout) rootView, ivLogo, view1);
         }
         // Reached only by a break, with `id` still holding the failed lookup's ID.
         String missingId = rootView.getResources().getResourceName(id);

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import bindingsupport.BindingUtil;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,7 +24,7 @@ public abstract class ItemEarnLevelContainerBinding extends ViewDataBinding {
 
     public ItemEarnLevelContainerBinding(Object _bindingComponent, View _root,
           AppCompatTextView criteriaText, GridLayout levelContainer) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.criteriaText = criteriaText;
         this.levelContainer = levelContainer;
     }
@@ -35,7 +35,7 @@ public abstract class ItemEarnLevelContainerBinding extends ViewDataBinding {
      */
     public static ItemEarnLevelContainerBinding inflate(LayoutInflater inflater) {
         // makes sure the shared mapper is initialised
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         return (ItemEarnLevelContainerBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.item_earn_level_container, null, false, null);
     }
@@ -45,8 +45,8 @@ public abstract class ItemEarnLevelContainerBinding extends ViewDataBinding {
      */
     public static ItemEarnLevelContainerBinding bind(View view) {
         // makes sure the shared mapper is initialised
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
-        return (ItemEarnLevelContainerBinding) ViewDataBinding.O(view, R.layout.item_earn_level_container, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ItemEarnLevelContainerBinding) ViewDataBinding.bind(null, view, R.layout.item_earn_level_container);
     }
 
 }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
@@ -21,15 +21,15 @@ public class ItemEarnLevelContainerBindingImpl extends ItemEarnLevelContainerBin
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.criteriaTV, 1);
-        sViewsWithIds.put(R.ViewIds.levelContainer, 2);
+    sViewsWithIds.put(R.id.criteriaTV, 1);
+        sViewsWithIds.put(R.id.levelContainer, 2);
     }
 
-    public ItemEarnLevelContainerBindingImpl(View root, BindingComponent bindingComponent) {
+    public ItemEarnLevelContainerBindingImpl(View root, DataBindingComponent bindingComponent) {
         // The size 3 is root slot 0 plus the two mapped views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
-    private ItemEarnLevelContainerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemEarnLevelContainerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (AppCompatTextView) bindings[1]
             , (GridLayout) bindings[2]
@@ -73,4 +73,9 @@ public class ItemEarnLevelContainerBindingImpl extends ItemEarnLevelContainerBin
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Field names differ from the layout IDs: ib_menu becomes menuButton, launch_company_name becomes
  * companyNameText, song_name becomes songNameText, and video_progress_percent becomes
  * videoProgress.
  */
-public final class ItemEightyTwentyVideoBinding implements LayoutBinding {
+public final class ItemEightyTwentyVideoBinding implements ViewBinding {
     /**
      * This is the layout root itself, taken from rootView rather than looked up by ID.
      */
@@ -49,6 +49,11 @@ public final class ItemEightyTwentyVideoBinding implements LayoutBinding {
         this.videoProgress = videoProgress;
     }
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootLayout;
+    }
+
     public static ItemEightyTwentyVideoBinding inflate(LayoutInflater inflater) {
         return bind(inflater.inflate(R.layout.item_eighty_twenty_video, null, false));
     }
@@ -60,34 +65,32 @@ public final class ItemEightyTwentyVideoBinding implements LayoutBinding {
     public static ItemEightyTwentyVideoBinding bind(View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.ib_menu;
-            AppCompatImageButton ibMenu = (AppCompatImageButton) ViewLookup.findChildView(R.ViewIds.ib_menu, rootView);
+            id = R.id.ib_menu;
+            AppCompatImageButton ibMenu = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, R.id.ib_menu);
             if (ibMenu == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.launch_company_name;
-            TextView launchCompanyName = (TextView) ViewLookup.findChildView(R.ViewIds.launch_company_name, rootView);
+            id = R.id.launch_company_name;
+            TextView launchCompanyName = (TextView) ViewBindings.findChildViewById(rootView, R.id.launch_company_name);
             if (launchCompanyName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.song_image;
-            AppCompatImageView songImage = (AppCompatImageView) ViewLookup.findChildView(R.ViewIds.song_image,
-                    rootView);
+            id = R.id.song_image;
+            AppCompatImageView songImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.song_image);
             if (songImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.song_name;
-            AppCompatTextView songName = (AppCompatTextView) ViewLookup.findChildView(R.ViewIds.song_name, rootView);
+            id = R.id.song_name;
+            AppCompatTextView songName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.song_name);
             if (songName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.video_progress_percent;
-            ProgressBar videoProgressPercent = (ProgressBar) ViewLookup.findChildView(R.ViewIds.video_progress_percent,
-                    rootView);
+            id = R.id.video_progress_percent;
+            ProgressBar videoProgressPercent = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.video_progress_percent);
             if (videoProgressPercent == null) {
                 break missingId;
             }

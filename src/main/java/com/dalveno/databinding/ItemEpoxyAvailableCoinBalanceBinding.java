@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import bindingsupport.BindingUtil;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,7 +32,7 @@ public abstract class ItemEpoxyAvailableCoinBalanceBinding extends ViewDataBindi
    */
   public ItemEpoxyAvailableCoinBalanceBinding(Object _bindingComponent, View _root,
           ImageView balanceIcon, TextView balanceTitle, TextView balanceValue) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.balanceIcon = balanceIcon;
         this.balanceTitle = balanceTitle;
         this.balanceValue = balanceValue;
@@ -43,7 +43,7 @@ public abstract class ItemEpoxyAvailableCoinBalanceBinding extends ViewDataBindi
      */
     public static ItemEpoxyAvailableCoinBalanceBinding inflate(LayoutInflater inflater) {
         // makes sure the shared mapper is initialised
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         return (ItemEpoxyAvailableCoinBalanceBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.item_epoxy_available_coin_balance, null, false, null);
     }
@@ -53,9 +53,8 @@ public abstract class ItemEpoxyAvailableCoinBalanceBinding extends ViewDataBindi
      */
     public static ItemEpoxyAvailableCoinBalanceBinding bind(View view) {
         // makes sure the shared mapper is initialised
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
-        return (ItemEpoxyAvailableCoinBalanceBinding) ViewDataBinding.O(view,
-                R.layout.item_epoxy_available_coin_balance, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ItemEpoxyAvailableCoinBalanceBinding) ViewDataBinding.bind(null, view, R.layout.item_epoxy_available_coin_balance);
     }
 
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import bindingsupport.BindingUtil;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +22,7 @@ public abstract class ItemEpoxyBulletPointBinding extends ViewDataBinding {
   public String bulletText;
   public ItemEpoxyBulletPointBinding(Object _bindingComponent, View _root,
           TextView bulletView) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.bulletView = bulletView;
   }
 
@@ -31,7 +31,7 @@ public abstract class ItemEpoxyBulletPointBinding extends ViewDataBinding {
      */
     public static ItemEpoxyBulletPointBinding inflate(LayoutInflater inflater) {
         // makes sure the shared mapper is initialised
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         return (ItemEpoxyBulletPointBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.item_epoxy_bullet_point, null, false, null);
     }
@@ -41,8 +41,8 @@ public abstract class ItemEpoxyBulletPointBinding extends ViewDataBinding {
      */
     public static ItemEpoxyBulletPointBinding bind(View view) {
         // makes sure the shared mapper is initialised
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
-        return (ItemEpoxyBulletPointBinding) ViewDataBinding.O(view, R.layout.item_epoxy_bullet_point, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ItemEpoxyBulletPointBinding) ViewDataBinding.bind(null, view, R.layout.item_epoxy_bullet_point);
     }
 
 }

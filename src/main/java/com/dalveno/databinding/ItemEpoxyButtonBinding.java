@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingMappers;
+import app.binding.DataBindingUtil;
 
 import com.fantvapp.R;
 
@@ -27,7 +27,7 @@ public abstract class ItemEpoxyButtonBinding extends ViewDataBinding {
   public final AppCompatButton button;
 
   public ItemEpoxyButtonBinding(Object _bindingComponent, View _root, AppCompatButton button) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.button = button;
   }
 
@@ -36,15 +36,15 @@ public abstract class ItemEpoxyButtonBinding extends ViewDataBinding {
    */
   public static ItemEpoxyButtonBinding bind(View view) {
     // reading the mapper makes sure its holder class is initialized
-    DataBinderMapperImpl mapper = BindingMappers.mapper;
-    return (ItemEpoxyButtonBinding) ViewDataBinding.O(view, R.layout.item_epoxy_button, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ItemEpoxyButtonBinding) ViewDataBinding.bind(null, view, R.layout.item_epoxy_button);
   }
 
   /**
    * Inflates item_epoxy_button with no parent and without attaching it.
    */
   public static ItemEpoxyButtonBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = BindingMappers.mapper;
-    return (ItemEpoxyButtonBinding) ViewDataBinding.V(inflater, R.layout.item_epoxy_button, null, false, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ItemEpoxyButtonBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_epoxy_button, null, false, null);
   }
 }

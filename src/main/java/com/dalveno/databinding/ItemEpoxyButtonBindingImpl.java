@@ -6,9 +6,9 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import app.binding.adapters.TextViewAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemEpoxyButtonBindingImpl extends ItemEpoxyButtonBinding {
 
@@ -18,23 +18,23 @@ public class ItemEpoxyButtonBindingImpl extends ItemEpoxyButtonBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public ItemEpoxyButtonBindingImpl(View view, BindingComponent bindingComponent) {
-        this(view, bindingComponent, ViewDataBinding.Y(bindingComponent, view, 2, null, null));
+    public ItemEpoxyButtonBindingImpl(View view, DataBindingComponent bindingComponent) {
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null));
     }
 
     /**
      * Slot 0 is the root ConstraintLayout and slot 1 is the button.
      */
-    private ItemEpoxyButtonBindingImpl(View view, BindingComponent bindingComponent, Object[] bindings) {
+    private ItemEpoxyButtonBindingImpl(View view, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, view, (AppCompatButton) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         this.button.setTag((Object) null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.W();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         // Returns true while any change bit is still set.
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
@@ -45,17 +45,17 @@ public class ItemEpoxyButtonBindingImpl extends ItemEpoxyButtonBinding {
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 16 on its own matches every mask in Q, so all four button properties are
             // refreshed.
             this.mDirtyFlags = 16;
         }
-        this.Z();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean c0(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Ids 36, 24, 3 and 2 map to the listener, enabled, text and alpha. Any other id changes
         // nothing and returns false.
@@ -64,29 +64,29 @@ public class ItemEpoxyButtonBindingImpl extends ItemEpoxyButtonBinding {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
-            this.B();
-            this.Z();
+            this.notifyChange();
+            this.requestRebind();
         } else if (24 == variableId) {
             this.mEnabled = (Boolean) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
-            this.B();
-            this.Z();
+            this.notifyChange();
+            this.requestRebind();
         } else if (3 == variableId) {
             this.mText = (String) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }
-            this.B();
-            this.Z();
+            this.notifyChange();
+            this.requestRebind();
         } else if (2 == variableId) {
             this.mAlpha = (Float) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 8;
             }
-            this.B();
-            this.Z();
+            this.notifyChange();
+            this.requestRebind();
         } else {
             variableSet = false;
         }
@@ -94,7 +94,7 @@ public class ItemEpoxyButtonBindingImpl extends ItemEpoxyButtonBinding {
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Bits are read and cleared under the lock, so a variable set while the views update
@@ -115,7 +115,7 @@ public class ItemEpoxyButtonBindingImpl extends ItemEpoxyButtonBinding {
         if (dirtyFlagsAnd0x12L != 0) {
 
             // read enabled
-            enabled = ViewDataBinding.a0(enabledValue);
+            enabled = ViewDataBinding.safeUnbox(enabledValue);
         }
         long dirtyFlagsAnd0x14L = dirtyFlags & 0x14L;
         float alphaValue = 0.0F;
@@ -131,7 +131,7 @@ public class ItemEpoxyButtonBindingImpl extends ItemEpoxyButtonBinding {
         if ((dirtyFlagsAndAlpha0x18L) != 0) {
             // api target 11
 
-            if (ViewDataBinding.s >= 11) {
+            if (ViewDataBinding.getBuildSdkInt() >= 11) {
 
                 this.button.setAlpha(alphaValue);
             }
@@ -146,7 +146,12 @@ public class ItemEpoxyButtonBindingImpl extends ItemEpoxyButtonBinding {
         }
         if ((dirtyFlagsAnd0x14L) != 0) {
 
-            TextViewAdapters.setText(this.button, text);
+            TextViewBindingAdapter.setText(this.button, text);
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingMappers;
+import app.binding.DataBindingUtil;
 
 import com.fantvapp.R;
 
@@ -22,7 +22,7 @@ public abstract class ItemEpoxyCoinToTokenBinding extends ViewDataBinding {
 
   public ItemEpoxyCoinToTokenBinding(Object _bindingComponent, View _root,
       TextView convertButton, TextView pointsLabel) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.convertButton = convertButton;
     this.pointsLabel = pointsLabel;
   }
@@ -32,16 +32,16 @@ public abstract class ItemEpoxyCoinToTokenBinding extends ViewDataBinding {
    */
   public static ItemEpoxyCoinToTokenBinding bind(View view) {
     // reading the mapper makes sure its holder class is initialized
-    DataBinderMapperImpl mapper = BindingMappers.mapper;
-    return (ItemEpoxyCoinToTokenBinding) ViewDataBinding.O(view, R.layout.item_epoxy_coin_to_token, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ItemEpoxyCoinToTokenBinding) ViewDataBinding.bind(null, view, R.layout.item_epoxy_coin_to_token);
   }
 
   /**
    * Inflates the layout with no parent and without attaching it.
    */
   public static ItemEpoxyCoinToTokenBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = BindingMappers.mapper;
-    return (ItemEpoxyCoinToTokenBinding) ViewDataBinding.V(inflater, R.layout.item_epoxy_coin_to_token, null, false,
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ItemEpoxyCoinToTokenBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_epoxy_coin_to_token, null, false,
         null);
   }
 }

@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import app.binding.adapters.TextViewAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fantvapp.R;
 
@@ -32,11 +32,11 @@ public class ItemEpoxyCoinToTokenBindingImpl extends ItemEpoxyCoinToTokenBinding
 
     public long mDirtyFlags = -1L;
 
-    public ItemEpoxyCoinToTokenBindingImpl(View view, BindingComponent bindingComponent) {
-        this(view, bindingComponent, ViewDataBinding.Y(bindingComponent, view, 6, null, sViewsWithIds));
+    public ItemEpoxyCoinToTokenBindingImpl(View view, DataBindingComponent bindingComponent) {
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, sViewsWithIds));
     }
 
-    private ItemEpoxyCoinToTokenBindingImpl(View view, BindingComponent bindingComponent, Object[] bindings) {
+    private ItemEpoxyCoinToTokenBindingImpl(View view, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, view, (TextView) bindings[5], (TextView) bindings[1]);
         ImageView ivXfantv = (ImageView) bindings[2];
         Barrier tvBarrier = (Barrier) bindings[4];
@@ -44,11 +44,11 @@ public class ItemEpoxyCoinToTokenBindingImpl extends ItemEpoxyCoinToTokenBinding
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         this.pointsLabel.setTag((Object) null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.W();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -58,22 +58,22 @@ public class ItemEpoxyCoinToTokenBindingImpl extends ItemEpoxyCoinToTokenBinding
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag, and it triggers setting the fixed label text.
             this.mDirtyFlags = 1;
         }
-        this.Z();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean c0(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // There are no variables, so every id is reported as set and then ignored.
         return true;
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -85,7 +85,12 @@ public class ItemEpoxyCoinToTokenBindingImpl extends ItemEpoxyCoinToTokenBinding
         // The label gets a fixed string, applied on the first pass and again after each W.
         if ((dirtyFlags & 0x1L) != 0) {
 
-            TextViewAdapters.setText(this.pointsLabel, "Points to Tokens");
+            TextViewBindingAdapter.setText(this.pointsLabel, "Points to Tokens");
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

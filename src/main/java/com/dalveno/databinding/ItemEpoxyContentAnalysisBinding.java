@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingMappers;
+import app.binding.DataBindingUtil;
 
 import com.fantvapp.R;
 
@@ -15,7 +15,7 @@ import com.fantvapp.R;
  */
 public abstract class ItemEpoxyContentAnalysisBinding extends ViewDataBinding {
   public ItemEpoxyContentAnalysisBinding(View _root, Object _bindingComponent) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
   }
 
   /**
@@ -23,16 +23,16 @@ public abstract class ItemEpoxyContentAnalysisBinding extends ViewDataBinding {
    */
   public static ItemEpoxyContentAnalysisBinding bind(View view) {
     // reading the mapper makes sure its holder class is initialized
-    DataBinderMapperImpl mapper = BindingMappers.mapper;
-    return (ItemEpoxyContentAnalysisBinding) ViewDataBinding.O(view, R.layout.item_epoxy_content_analysis, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ItemEpoxyContentAnalysisBinding) ViewDataBinding.bind(null, view, R.layout.item_epoxy_content_analysis);
   }
 
   /**
    * Inflates the layout with no parent and without attaching it.
    */
   public static ItemEpoxyContentAnalysisBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = BindingMappers.mapper;
-    return (ItemEpoxyContentAnalysisBinding) ViewDataBinding.V(inflater, R.layout.item_epoxy_content_analysis, null,
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ItemEpoxyContentAnalysisBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_epoxy_content_analysis, null,
         false, null);
   }
 }

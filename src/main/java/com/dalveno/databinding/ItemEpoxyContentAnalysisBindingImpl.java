@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemEpoxyContentAnalysisBindingImpl extends ItemEpoxyContentAnalysisBinding {
 
@@ -14,19 +14,19 @@ public class ItemEpoxyContentAnalysisBindingImpl extends ItemEpoxyContentAnalysi
      */
     public long mDirtyFlags = -1L;
 
-    public ItemEpoxyContentAnalysisBindingImpl(View view, BindingComponent bindingComponent) {
-        this(view, bindingComponent, ViewDataBinding.Y(bindingComponent, view, 1, null, null));
+    public ItemEpoxyContentAnalysisBindingImpl(View view, DataBindingComponent bindingComponent) {
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null));
     }
 
-    private ItemEpoxyContentAnalysisBindingImpl(View view, BindingComponent bindingComponent, Object[] bindings) {
+    private ItemEpoxyContentAnalysisBindingImpl(View view, DataBindingComponent bindingComponent, Object[] bindings) {
         super(view, bindingComponent);
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.W();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -36,24 +36,29 @@ public class ItemEpoxyContentAnalysisBindingImpl extends ItemEpoxyContentAnalysi
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        this.Z();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean c0(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // There are no variables, so every id is accepted and ignored.
         return true;
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         // Only clears the flag, because no view takes a bound value.
         synchronized (this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingMappers;
+import app.binding.DataBindingUtil;
 
 import com.fantvapp.R;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -37,7 +37,7 @@ public abstract class ItemEpoxyCreatorContentPreviewBinding extends ViewDataBind
    */
   public ItemEpoxyCreatorContentPreviewBinding(Object _bindingComponent, View _root,
       ShapeableImageView avatar, TextView title, TextView subtitle) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.avatar = avatar;
     this.title = title;
     this.subtitle = subtitle;
@@ -48,17 +48,16 @@ public abstract class ItemEpoxyCreatorContentPreviewBinding extends ViewDataBind
    */
   public static ItemEpoxyCreatorContentPreviewBinding bind(View view) {
     // reading the mapper makes sure its holder class is initialized
-    DataBinderMapperImpl mapper = BindingMappers.mapper;
-    return (ItemEpoxyCreatorContentPreviewBinding) ViewDataBinding.O(view,
-        R.layout.item_epoxy_creator_content_preview, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ItemEpoxyCreatorContentPreviewBinding) ViewDataBinding.bind(null, view, R.layout.item_epoxy_creator_content_preview);
   }
 
   /**
    * Inflates the layout with no parent and without attaching it.
    */
   public static ItemEpoxyCreatorContentPreviewBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = BindingMappers.mapper;
-    return (ItemEpoxyCreatorContentPreviewBinding) ViewDataBinding.V(inflater,
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ItemEpoxyCreatorContentPreviewBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.item_epoxy_creator_content_preview, null, false, null);
   }
 }

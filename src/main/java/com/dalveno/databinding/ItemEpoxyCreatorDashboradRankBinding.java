@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingMappers;
+import app.binding.DataBindingUtil;
 
 import com.fantvapp.R;
 
@@ -15,7 +15,7 @@ import com.fantvapp.R;
  */
 public abstract class ItemEpoxyCreatorDashboradRankBinding extends ViewDataBinding {
   public ItemEpoxyCreatorDashboradRankBinding(View _root, Object _bindingComponent) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
   }
 
   /**
@@ -23,17 +23,16 @@ public abstract class ItemEpoxyCreatorDashboradRankBinding extends ViewDataBindi
    */
   public static ItemEpoxyCreatorDashboradRankBinding bind(View view) {
     // reading the mapper makes sure its holder class is initialized
-    DataBinderMapperImpl mapper = BindingMappers.mapper;
-    return (ItemEpoxyCreatorDashboradRankBinding) ViewDataBinding.O(view,
-        R.layout.item_epoxy_creator_dashborad_rank, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ItemEpoxyCreatorDashboradRankBinding) ViewDataBinding.bind(null, view, R.layout.item_epoxy_creator_dashborad_rank);
   }
 
   /**
    * Inflates the layout with no parent and without attaching it.
    */
   public static ItemEpoxyCreatorDashboradRankBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = BindingMappers.mapper;
-    return (ItemEpoxyCreatorDashboradRankBinding) ViewDataBinding.V(inflater,
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ItemEpoxyCreatorDashboradRankBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.item_epoxy_creator_dashborad_rank, null, false, null);
   }
 }

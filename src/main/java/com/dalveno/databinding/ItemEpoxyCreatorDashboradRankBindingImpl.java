@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemEpoxyCreatorDashboradRankBindingImpl extends ItemEpoxyCreatorDashboradRankBinding {
 
@@ -14,22 +14,22 @@ public class ItemEpoxyCreatorDashboradRankBindingImpl extends ItemEpoxyCreatorDa
      */
     public long mDirtyFlags = -1L;
 
-    public ItemEpoxyCreatorDashboradRankBindingImpl(View view, BindingComponent bindingComponent
+    public ItemEpoxyCreatorDashboradRankBindingImpl(View view, DataBindingComponent bindingComponent
             ) {
-        this(view, bindingComponent, ViewDataBinding.Y(bindingComponent, view, 1, null, null));
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null));
     }
 
-    private ItemEpoxyCreatorDashboradRankBindingImpl(View view, BindingComponent bindingComponent,
+    private ItemEpoxyCreatorDashboradRankBindingImpl(View view, DataBindingComponent bindingComponent,
             Object[] bindings) {
         super(view, bindingComponent   );
         // view tag
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.W();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -39,24 +39,29 @@ public class ItemEpoxyCreatorDashboradRankBindingImpl extends ItemEpoxyCreatorDa
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        this.Z();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean c0(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // There are no variables, so every id is accepted and ignored.
         return true;
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         // Only clears the flag, because nothing is bound to any view.
         synchronized (this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

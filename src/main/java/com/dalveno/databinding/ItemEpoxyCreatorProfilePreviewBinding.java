@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingMappers;
+import app.binding.DataBindingUtil;
 
 import com.fantvapp.R;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -40,7 +40,7 @@ public abstract class ItemEpoxyCreatorProfilePreviewBinding extends ViewDataBind
    */
   public ItemEpoxyCreatorProfilePreviewBinding(Object _bindingComponent, View _root,
       ShapeableImageView avatar, ConstraintLayout container, TextView nameView, TextView titleView) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.avatar = avatar;
     this.container = container;
     this.nameView = nameView;
@@ -52,17 +52,16 @@ public abstract class ItemEpoxyCreatorProfilePreviewBinding extends ViewDataBind
    */
   public static ItemEpoxyCreatorProfilePreviewBinding bind(View view) {
     // reading the mapper makes sure its holder class is initialized
-    DataBinderMapperImpl mapper = BindingMappers.mapper;
-    return (ItemEpoxyCreatorProfilePreviewBinding) ViewDataBinding.O(view,
-        R.layout.item_epoxy_creator_profile_preview, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ItemEpoxyCreatorProfilePreviewBinding) ViewDataBinding.bind(null, view, R.layout.item_epoxy_creator_profile_preview);
   }
 
   /**
    * Inflates the layout with no parent and without attaching it.
    */
   public static ItemEpoxyCreatorProfilePreviewBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = BindingMappers.mapper;
-    return (ItemEpoxyCreatorProfilePreviewBinding) ViewDataBinding.V(inflater,
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ItemEpoxyCreatorProfilePreviewBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.item_epoxy_creator_profile_preview, null, false, null);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import binding.BindingMapperHolder;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ public abstract class ItemEpoxyGreyPillBinding extends ViewDataBinding {
     public String mText;
 
     public ItemEpoxyGreyPillBinding(Object _bindingComponent, View _root, AppCompatTextView pillText) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.pillText = pillText;
     }
 
@@ -31,8 +31,8 @@ public abstract class ItemEpoxyGreyPillBinding extends ViewDataBinding {
      */
     public static ItemEpoxyGreyPillBinding inflate(LayoutInflater inflater) {
         // Reading the mapper makes sure it is initialised before inflating.
-        DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
-        return (ItemEpoxyGreyPillBinding) ViewDataBinding.inflate(inflater, R.layout.item_epoxy_grey_pill, null, false, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ItemEpoxyGreyPillBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_epoxy_grey_pill, null, false, null);
     }
 
     /**
@@ -40,7 +40,7 @@ public abstract class ItemEpoxyGreyPillBinding extends ViewDataBinding {
      */
     public static ItemEpoxyGreyPillBinding bind(View view) {
         // Reading the mapper makes sure it is initialised before binding.
-        DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
-        return (ItemEpoxyGreyPillBinding) ViewDataBinding.O(view, R.layout.item_epoxy_grey_pill, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ItemEpoxyGreyPillBinding) ViewDataBinding.bind(null, view, R.layout.item_epoxy_grey_pill);
     }
 }

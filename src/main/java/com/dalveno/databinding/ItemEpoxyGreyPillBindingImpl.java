@@ -6,16 +6,16 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingComponent;
-import adapters.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemEpoxyGreyPillBindingImpl extends ItemEpoxyGreyPillBinding {
 
-    public ItemEpoxyGreyPillBindingImpl(View root, BindingComponent bindingComponent) {
+    public ItemEpoxyGreyPillBindingImpl(View root, DataBindingComponent bindingComponent) {
         // Two slots: index 0 is the root ConstraintLayout and index 1 is pillText.
-        this(root, bindingComponent, ViewDataBinding.Y(bindingComponent, root, 2, null, null));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
     }
-    private ItemEpoxyGreyPillBindingImpl(View root, BindingComponent bindingComponent, Object[] bindings) {
+    private ItemEpoxyGreyPillBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
@@ -58,7 +58,7 @@ public class ItemEpoxyGreyPillBindingImpl extends ItemEpoxyGreyPillBinding {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            B();
+            notifyChange();
             requestRebind();
         }
         else {
@@ -79,7 +79,7 @@ public class ItemEpoxyGreyPillBindingImpl extends ItemEpoxyGreyPillBinding {
         java.lang.String textCallbackParam = mText;
         // 0x3 is text (0x1) plus full invalidate (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.pillText, textCallbackParam);
+            TextViewBindingAdapter.setText(this.pillText, textCallbackParam);
         }
     }
     /**
@@ -91,4 +91,9 @@ public class ItemEpoxyGreyPillBindingImpl extends ItemEpoxyGreyPillBinding {
         flag 0 (0x1L): text
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import binding.BindingMapperHolder;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +22,7 @@ public abstract class ItemEpoxyImageBinding extends ViewDataBinding {
     public String mPlaceholderUrl;
 
     public ItemEpoxyImageBinding(Object _bindingComponent, View _root, ImageView image) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.image = image;
     }
 
@@ -32,8 +32,8 @@ public abstract class ItemEpoxyImageBinding extends ViewDataBinding {
      */
     public static ItemEpoxyImageBinding inflate(LayoutInflater inflater) {
         // Reading the mapper makes sure it is initialised before inflating.
-        DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
-        return (ItemEpoxyImageBinding) ViewDataBinding.inflate(inflater, R.layout.item_epoxy_image, null, false, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ItemEpoxyImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_epoxy_image, null, false, null);
     }
 
     /**
@@ -41,7 +41,7 @@ public abstract class ItemEpoxyImageBinding extends ViewDataBinding {
      */
     public static ItemEpoxyImageBinding bind(View view) {
         // Reading the mapper makes sure it is initialised before binding.
-        DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
-        return (ItemEpoxyImageBinding) ViewDataBinding.O(view, R.layout.item_epoxy_image, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ItemEpoxyImageBinding) ViewDataBinding.bind(null, view, R.layout.item_epoxy_image);
     }
 }

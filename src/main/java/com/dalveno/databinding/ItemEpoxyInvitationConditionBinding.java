@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import binding.BindingMapperHolder;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,7 +28,7 @@ public abstract class ItemEpoxyInvitationConditionBinding extends ViewDataBindin
      */
     public ItemEpoxyInvitationConditionBinding(Object _bindingComponent, View _root,
         ShapeableImageView avatar, TextView conditionText) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.avatar = avatar;
         this.conditionText = conditionText;
     }
@@ -39,8 +39,8 @@ public abstract class ItemEpoxyInvitationConditionBinding extends ViewDataBindin
      */
     public static ItemEpoxyInvitationConditionBinding inflate(LayoutInflater inflater) {
         // Reading the mapper makes sure it is initialised before inflating.
-        DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
-        return (ItemEpoxyInvitationConditionBinding) ViewDataBinding.inflate(inflater, R.layout.item_epoxy_invitation_condition, null, false, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ItemEpoxyInvitationConditionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_epoxy_invitation_condition, null, false, null);
     }
 
     /**
@@ -48,7 +48,7 @@ public abstract class ItemEpoxyInvitationConditionBinding extends ViewDataBindin
      */
     public static ItemEpoxyInvitationConditionBinding bind(View view) {
         // Reading the mapper makes sure it is initialised before binding.
-        DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
-        return (ItemEpoxyInvitationConditionBinding) ViewDataBinding.O(view, R.layout.item_epoxy_invitation_condition, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ItemEpoxyInvitationConditionBinding) ViewDataBinding.bind(null, view, R.layout.item_epoxy_invitation_condition);
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import binding.BindingMapperHolder;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,7 +32,7 @@ public abstract class ItemEpoxyInviteUsingBinding extends ViewDataBinding {
     public ItemEpoxyInviteUsingBinding(Object _bindingComponent, View _root,
         AppCompatImageButton firstButton, AppCompatImageButton secondButton,
         AppCompatImageButton thirdButton, AppCompatTextView labelView) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.firstButton = firstButton;
         this.secondButton = secondButton;
         this.thirdButton = thirdButton;
@@ -44,8 +44,8 @@ public abstract class ItemEpoxyInviteUsingBinding extends ViewDataBinding {
      */
     public static ItemEpoxyInviteUsingBinding inflate(LayoutInflater inflater) {
         // Reading the mapper makes sure it is initialised before inflating.
-        DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
-        return (ItemEpoxyInviteUsingBinding) ViewDataBinding.inflate(inflater, R.layout.item_epoxy_invite_using, null, false, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ItemEpoxyInviteUsingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_epoxy_invite_using, null, false, null);
     }
 
     /**
@@ -53,7 +53,7 @@ public abstract class ItemEpoxyInviteUsingBinding extends ViewDataBinding {
      */
     public static ItemEpoxyInviteUsingBinding bind(View view) {
         // Reading the mapper makes sure it is initialised before binding.
-        DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
-        return (ItemEpoxyInviteUsingBinding) ViewDataBinding.O(view, R.layout.item_epoxy_invite_using, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ItemEpoxyInviteUsingBinding) ViewDataBinding.bind(null, view, R.layout.item_epoxy_invite_using);
     }
 }

@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingComponent;
-import adapters.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fantvapp.R;
 
@@ -27,12 +27,12 @@ public class ItemEpoxyInviteUsingBindingImpl extends ItemEpoxyInviteUsingBinding
         sViewsWithIds.put(R.id.tv_or_share_via, 6);
     }
 
-    public ItemEpoxyInviteUsingBindingImpl(View root, BindingComponent bindingComponent) {
+    public ItemEpoxyInviteUsingBindingImpl(View root, DataBindingComponent bindingComponent) {
         // Seven slots: 0 is the root ConstraintLayout, 1 is labelView, 2 to 4 are the buttons, and
         // 5 and 6 come from sViewsWithIds.
-        this(root, bindingComponent, ViewDataBinding.Y(bindingComponent, root, 7, null, sViewsWithIds));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
-    private ItemEpoxyInviteUsingBindingImpl(View root, BindingComponent bindingComponent, Object[] bindings) {
+    private ItemEpoxyInviteUsingBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root
             , (androidx.appcompat.widget.AppCompatImageButton) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageButton) bindings[3]
@@ -81,7 +81,7 @@ public class ItemEpoxyInviteUsingBindingImpl extends ItemEpoxyInviteUsingBinding
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            B();
+            notifyChange();
             requestRebind();
         }
         else if (36 == variableId) {
@@ -89,7 +89,7 @@ public class ItemEpoxyInviteUsingBindingImpl extends ItemEpoxyInviteUsingBinding
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
-            B();
+            notifyChange();
             requestRebind();
         }
         else {
@@ -120,7 +120,7 @@ public class ItemEpoxyInviteUsingBindingImpl extends ItemEpoxyInviteUsingBinding
         // 0x5 is text (0x1) plus 0x4. Only labelView shows text, and it also receives the shared
         // listener.
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.labelView, textCallbackParam);
+            TextViewBindingAdapter.setText(this.labelView, textCallbackParam);
         }
     }
     /**
@@ -132,4 +132,9 @@ public class ItemEpoxyInviteUsingBindingImpl extends ItemEpoxyInviteUsingBinding
         flag 1 (0x2L): onClickListener
         flag 2 (0x4L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import binding.BindingMapperHolder;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,7 +28,7 @@ public abstract class ItemEpoxyLikeViewsCoinsViewBinding extends ViewDataBinding
      */
     public ItemEpoxyLikeViewsCoinsViewBinding(Object _bindingComponent, View _root,
         TextView likesView, TextView viewsView, TextView coinsView) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.likesView = likesView;
         this.viewsView = viewsView;
         this.coinsView = coinsView;
@@ -40,8 +40,8 @@ public abstract class ItemEpoxyLikeViewsCoinsViewBinding extends ViewDataBinding
      */
     public static ItemEpoxyLikeViewsCoinsViewBinding inflate(LayoutInflater inflater) {
         // Reading the mapper makes sure it is initialised before inflating.
-        DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
-        return (ItemEpoxyLikeViewsCoinsViewBinding) ViewDataBinding.inflate(inflater, R.layout.item_epoxy_like_views_coins_view, null, false, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ItemEpoxyLikeViewsCoinsViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_epoxy_like_views_coins_view, null, false, null);
     }
 
     /**
@@ -49,7 +49,7 @@ public abstract class ItemEpoxyLikeViewsCoinsViewBinding extends ViewDataBinding
      */
     public static ItemEpoxyLikeViewsCoinsViewBinding bind(View view) {
         // Reading the mapper makes sure it is initialised before binding.
-        DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
-        return (ItemEpoxyLikeViewsCoinsViewBinding) ViewDataBinding.O(view, R.layout.item_epoxy_like_views_coins_view, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ItemEpoxyLikeViewsCoinsViewBinding) ViewDataBinding.bind(null, view, R.layout.item_epoxy_like_views_coins_view);
     }
 }

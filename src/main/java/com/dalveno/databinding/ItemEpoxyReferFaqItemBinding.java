@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,7 +36,7 @@ public abstract class ItemEpoxyReferFaqItemBinding extends ViewDataBinding {
         , ConstraintLayout questionContainer
         , TextView answerText
         , AppCompatTextView questionText) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.answerContainer = answerContainer;
         this.questionContainer = questionContainer;
         this.answerText = answerText;
@@ -45,13 +45,13 @@ public abstract class ItemEpoxyReferFaqItemBinding extends ViewDataBinding {
 
     public static ItemEpoxyReferFaqItemBinding inflate(LayoutInflater inflater) {
         // touches the shared binder mapper before inflating
-        DataBinderMapperImpl mapper = e_2.a;
-        return (ItemEpoxyReferFaqItemBinding) ViewDataBinding.V(inflater, R.layout.item_epoxy_refer_faq_item, null, false, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ItemEpoxyReferFaqItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_epoxy_refer_faq_item, null, false, null);
     }
 
     public static ItemEpoxyReferFaqItemBinding bind(View view) {
         // touches the shared binder mapper before binding
-        DataBinderMapperImpl mapper = e_2.a;
-        return (ItemEpoxyReferFaqItemBinding) ViewDataBinding.O(view, R.layout.item_epoxy_refer_faq_item, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ItemEpoxyReferFaqItemBinding) ViewDataBinding.bind(null, view, R.layout.item_epoxy_refer_faq_item);
     }
 }

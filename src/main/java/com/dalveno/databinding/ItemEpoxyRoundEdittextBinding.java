@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,14 +21,14 @@ public abstract class ItemEpoxyRoundEdittextBinding extends ViewDataBinding {
     public ItemEpoxyRoundEdittextBinding(Object _bindingComponent, View _root
         , TextInputEditText editText
         ) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.editText = editText;
     }
 
     public static ItemEpoxyRoundEdittextBinding inflate(LayoutInflater inflater) {
         // touches the shared binder mapper before inflating
-        DataBinderMapperImpl mapper = e_2.a;
-        return (ItemEpoxyRoundEdittextBinding) ViewDataBinding.V(inflater, R.layout.item_epoxy_round_edittext, null, false, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ItemEpoxyRoundEdittextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_epoxy_round_edittext, null, false, null);
     }
 
     /**
@@ -37,7 +37,7 @@ public abstract class ItemEpoxyRoundEdittextBinding extends ViewDataBinding {
      */
     public static ItemEpoxyRoundEdittextBinding bind(View view) {
         // touches the shared binder mapper before binding
-        DataBinderMapperImpl mapper = e_2.a;
-        return (ItemEpoxyRoundEdittextBinding) ViewDataBinding.O(view, R.layout.item_epoxy_round_edittext, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ItemEpoxyRoundEdittextBinding) ViewDataBinding.bind(null, view, R.layout.item_epoxy_round_edittext);
     }
 }

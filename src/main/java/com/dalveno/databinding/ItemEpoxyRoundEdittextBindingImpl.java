@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -20,28 +21,28 @@ public class ItemEpoxyRoundEdittextBindingImpl extends ItemEpoxyRoundEdittextBin
     // dirty flag
     public long mDirtyFlags = -1L;
 
-    public ItemEpoxyRoundEdittextBindingImpl(View root, a1.c_2 bindingComponent) {
-        this(bindingComponent, root, ViewDataBinding.Y(bindingComponent, root, 2, null, sViewsWithIds));
+    public ItemEpoxyRoundEdittextBindingImpl(View root, DataBindingComponent bindingComponent) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
-    private ItemEpoxyRoundEdittextBindingImpl(a1.c_2 bindingComponent, View root, Object[] bindings) {
+    private ItemEpoxyRoundEdittextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (TextInputEditText) bindings[1]
             );
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -51,7 +52,7 @@ public class ItemEpoxyRoundEdittextBindingImpl extends ItemEpoxyRoundEdittextBin
     }
 
     @Override
-    public final boolean c0(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Any other id returns false. A non-String value throws ClassCastException, while null is
         // accepted.
@@ -70,9 +71,14 @@ public class ItemEpoxyRoundEdittextBindingImpl extends ItemEpoxyRoundEdittextBin
      * editText.
      */
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

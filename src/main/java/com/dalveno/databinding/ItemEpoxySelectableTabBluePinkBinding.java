@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,20 +31,20 @@ public abstract class ItemEpoxySelectableTabBluePinkBinding extends ViewDataBind
     public ItemEpoxySelectableTabBluePinkBinding(Object _bindingComponent, View _root
         , ConstraintLayout container
         , TextView label) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.container = container;
         this.label = label;
     }
 
     public static ItemEpoxySelectableTabBluePinkBinding inflate(LayoutInflater inflater) {
         // touches the shared binder mapper before inflating
-        DataBinderMapperImpl mapper = e_2.a;
-        return (ItemEpoxySelectableTabBluePinkBinding) ViewDataBinding.V(inflater, R.layout.item_epoxy_selectable_tab_blue_pink, null, false, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ItemEpoxySelectableTabBluePinkBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_epoxy_selectable_tab_blue_pink, null, false, null);
     }
 
     public static ItemEpoxySelectableTabBluePinkBinding bind(View view) {
         // touches the shared binder mapper before binding
-        DataBinderMapperImpl mapper = e_2.a;
-        return (ItemEpoxySelectableTabBluePinkBinding) ViewDataBinding.O(view, R.layout.item_epoxy_selectable_tab_blue_pink, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ItemEpoxySelectableTabBluePinkBinding) ViewDataBinding.bind(null, view, R.layout.item_epoxy_selectable_tab_blue_pink);
     }
 }

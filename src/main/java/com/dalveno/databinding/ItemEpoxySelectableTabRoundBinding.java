@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,18 +21,18 @@ public abstract class ItemEpoxySelectableTabRoundBinding extends ViewDataBinding
     public String text;
 
     public ItemEpoxySelectableTabRoundBinding(View _root, Object _bindingComponent) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
     }
 
     public static ItemEpoxySelectableTabRoundBinding inflate(LayoutInflater inflater) {
         // touches the shared binder mapper before inflating
-        DataBinderMapperImpl mapper = e_2.a;
-        return (ItemEpoxySelectableTabRoundBinding) ViewDataBinding.V(inflater, R.layout.item_epoxy_selectable_tab_round, null, false, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ItemEpoxySelectableTabRoundBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_epoxy_selectable_tab_round, null, false, null);
     }
 
     public static ItemEpoxySelectableTabRoundBinding bind(View view) {
         // touches the shared binder mapper before binding
-        DataBinderMapperImpl mapper = e_2.a;
-        return (ItemEpoxySelectableTabRoundBinding) ViewDataBinding.O(view, R.layout.item_epoxy_selectable_tab_round, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ItemEpoxySelectableTabRoundBinding) ViewDataBinding.bind(null, view, R.layout.item_epoxy_selectable_tab_round);
     }
 }

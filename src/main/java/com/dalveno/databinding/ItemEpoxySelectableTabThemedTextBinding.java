@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,18 +23,18 @@ public abstract class ItemEpoxySelectableTabThemedTextBinding extends ViewDataBi
     public Integer colorOverride;
 
     public ItemEpoxySelectableTabThemedTextBinding(View _root, Object _bindingComponent) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
     }
 
     public static ItemEpoxySelectableTabThemedTextBinding inflate(LayoutInflater inflater) {
         // touches the shared binder mapper before inflating
-        DataBinderMapperImpl mapper = e_2.a;
-        return (ItemEpoxySelectableTabThemedTextBinding) ViewDataBinding.V(inflater, R.layout.item_epoxy_selectable_tab_themed_text, null, false, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ItemEpoxySelectableTabThemedTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_epoxy_selectable_tab_themed_text, null, false, null);
     }
 
     public static ItemEpoxySelectableTabThemedTextBinding bind(View view) {
         // touches the shared binder mapper before binding
-        DataBinderMapperImpl mapper = e_2.a;
-        return (ItemEpoxySelectableTabThemedTextBinding) ViewDataBinding.O(view, R.layout.item_epoxy_selectable_tab_themed_text, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ItemEpoxySelectableTabThemedTextBinding) ViewDataBinding.bind(null, view, R.layout.item_epoxy_selectable_tab_themed_text);
     }
 }

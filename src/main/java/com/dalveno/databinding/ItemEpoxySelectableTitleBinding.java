@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ public abstract class ItemEpoxySelectableTitleBinding extends ViewDataBinding {
   public ItemEpoxySelectableTitleBinding(Object bindingComponent,
       View root, View unselectedIndicator, View selectedIndicator, TextView titleView) {
     // Zero local observable fields, so views change only through setVariable and invalidateAll.
-    super(root, 0, bindingComponent);
+    super(bindingComponent, root, 0);
     this.unselectedIndicator = unselectedIndicator;
     this.selectedIndicator = selectedIndicator;
     this.titleView = titleView;
@@ -39,14 +39,14 @@ public abstract class ItemEpoxySelectableTitleBinding extends ViewDataBinding {
 
   public static ItemEpoxySelectableTitleBinding inflate(LayoutInflater inflater) {
     // reading the shared mapper makes sure it is initialised
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // Inflated with a null parent and attachToParent false, so the caller must attach the root.
     return (ItemEpoxySelectableTitleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_epoxy_selectable_title, null, false, null);
   }
 
   public static ItemEpoxySelectableTitleBinding bind(View view) {
     // reading the shared mapper makes sure it is initialised
-    DataBinderMapperImpl mapper = e_2.a;
-    return (ItemEpoxySelectableTitleBinding) ViewDataBinding.O(view, R.layout.item_epoxy_selectable_title, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ItemEpoxySelectableTitleBinding) ViewDataBinding.bind(null, view, R.layout.item_epoxy_selectable_title);
   }
 }

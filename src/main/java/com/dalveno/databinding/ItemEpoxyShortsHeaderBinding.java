@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.fantvapp.R;
 public abstract class ItemEpoxyShortsHeaderBinding extends ViewDataBinding {
   public ItemEpoxyShortsHeaderBinding(Object bindingComponent,
       View root, ImageView imageView, TextView titleView) {
-    super(root, 0, bindingComponent);
+    super(bindingComponent, root, 0);
     this.imageView = imageView;
     this.titleView = titleView;
   }
@@ -34,14 +34,14 @@ public abstract class ItemEpoxyShortsHeaderBinding extends ViewDataBinding {
 
   public static ItemEpoxyShortsHeaderBinding inflate(LayoutInflater inflater) {
     // reading the shared mapper makes sure it is initialised
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // Inflated with a null parent and attachToParent false, so the caller must attach the root.
     return (ItemEpoxyShortsHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_epoxy_shorts_header, null, false, null);
   }
 
   public static ItemEpoxyShortsHeaderBinding bind(View view) {
     // reading the shared mapper makes sure it is initialised
-    DataBinderMapperImpl mapper = e_2.a;
-    return (ItemEpoxyShortsHeaderBinding) ViewDataBinding.O(view, R.layout.item_epoxy_shorts_header, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ItemEpoxyShortsHeaderBinding) ViewDataBinding.bind(null, view, R.layout.item_epoxy_shorts_header);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.fantvapp.R;
 public abstract class ItemEpoxySpaceBinding extends ViewDataBinding {
   public ItemEpoxySpaceBinding(Object bindingComponent,
       View root, ConstraintLayout root2) {
-    super(root, 0, bindingComponent);
+    super(bindingComponent, root, 0);
     this.root = root2;
   }
 
@@ -26,14 +26,14 @@ public abstract class ItemEpoxySpaceBinding extends ViewDataBinding {
 
   public static ItemEpoxySpaceBinding inflate(LayoutInflater inflater) {
     // reading the shared mapper makes sure it is initialised
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // Inflated with a null parent and attachToParent false, so the caller must attach the root.
     return (ItemEpoxySpaceBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_epoxy_space, null, false, null);
   }
 
   public static ItemEpoxySpaceBinding bind(View view) {
     // reading the shared mapper makes sure it is initialised
-    DataBinderMapperImpl mapper = e_2.a;
-    return (ItemEpoxySpaceBinding) ViewDataBinding.O(view, R.layout.item_epoxy_space, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ItemEpoxySpaceBinding) ViewDataBinding.bind(null, view, R.layout.item_epoxy_space);
   }
 }

@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -9,7 +10,7 @@ public class ItemEpoxySpaceBindingImpl extends ItemEpoxySpaceBinding  {
 
     public long dirtyFlags = -1L;
 
-    public ItemEpoxySpaceBindingImpl(View root, a1.c_2 bindingComponent) {
+    public ItemEpoxySpaceBindingImpl(View root, DataBindingComponent bindingComponent) {
         // A single slot: index 0 is the root ConstraintLayout, passed straight to super.
         super(bindingComponent, root, (ConstraintLayout) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
         this.root.setTag(null);
@@ -50,5 +51,10 @@ public class ItemEpoxySpaceBindingImpl extends ItemEpoxySpaceBinding  {
             // false.
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

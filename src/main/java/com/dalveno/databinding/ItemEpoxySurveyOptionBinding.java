@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.fantvapp.R;
 public abstract class ItemEpoxySurveyOptionBinding extends ViewDataBinding {
   public ItemEpoxySurveyOptionBinding(Object bindingComponent,
       View root, RadioButton radioButton) {
-    super(root, 0, bindingComponent);
+    super(bindingComponent, root, 0);
     this.radioButton = radioButton;
   }
 
@@ -33,14 +33,14 @@ public abstract class ItemEpoxySurveyOptionBinding extends ViewDataBinding {
 
   public static ItemEpoxySurveyOptionBinding inflate(LayoutInflater inflater) {
     // reading the shared mapper makes sure it is initialised
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // Inflated with a null parent and attachToParent false, so the caller must attach the root.
     return (ItemEpoxySurveyOptionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_epoxy_survey_option, null, false, null);
   }
 
   public static ItemEpoxySurveyOptionBinding bind(View view) {
     // reading the shared mapper makes sure it is initialised
-    DataBinderMapperImpl mapper = e_2.a;
-    return (ItemEpoxySurveyOptionBinding) ViewDataBinding.O(view, R.layout.item_epoxy_survey_option, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ItemEpoxySurveyOptionBinding) ViewDataBinding.bind(null, view, R.layout.item_epoxy_survey_option);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.fantvapp.R;
 public abstract class ItemEpoxySurveyQuestionModelBinding extends ViewDataBinding {
   public ItemEpoxySurveyQuestionModelBinding(Object bindingComponent,
       View root, TextView questionView) {
-    super(root, 0, bindingComponent);
+    super(bindingComponent, root, 0);
     this.questionView = questionView;
   }
 
@@ -28,14 +28,14 @@ public abstract class ItemEpoxySurveyQuestionModelBinding extends ViewDataBindin
 
   public static ItemEpoxySurveyQuestionModelBinding inflate(LayoutInflater inflater) {
     // reading the shared mapper makes sure it is initialised
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // Inflated with a null parent and attachToParent false, so the caller must attach the root.
     return (ItemEpoxySurveyQuestionModelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_epoxy_survey_question_model, null, false, null);
   }
 
   public static ItemEpoxySurveyQuestionModelBinding bind(View view) {
     // reading the shared mapper makes sure it is initialised
-    DataBinderMapperImpl mapper = e_2.a;
-    return (ItemEpoxySurveyQuestionModelBinding) ViewDataBinding.O(view, R.layout.item_epoxy_survey_question_model, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ItemEpoxySurveyQuestionModelBinding) ViewDataBinding.bind(null, view, R.layout.item_epoxy_survey_question_model);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,22 +29,22 @@ public abstract class ItemEpoxyTextBinding extends ViewDataBinding {
 
   public ItemEpoxyTextBinding(Object _bindingComponent, View _root,
       ConstraintLayout rootLayout, TextView textView) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.rootLayout = rootLayout;
     this.textView = textView;
   }
 
   public static ItemEpoxyTextBinding inflate(LayoutInflater inflater) {
     // reading the shared mapper makes sure it is initialised
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // Inflates with no parent and without attaching, so the caller must add the root view itself.
     return (ItemEpoxyTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_epoxy_text, null, false, null);
   }
 
   public static ItemEpoxyTextBinding bind(View view) {
     // reading the shared mapper makes sure it is initialised
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // Binds to a view already inflated from item_epoxy_text rather than inflating a new one.
-    return (ItemEpoxyTextBinding) ViewDataBinding.O(view, R.layout.item_epoxy_text, null);
+    return (ItemEpoxyTextBinding) ViewDataBinding.bind(null, view, R.layout.item_epoxy_text);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.view.View;
 import android.widget.TextView;
@@ -8,19 +8,19 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import b1.a_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds text, text colour and text alignment onto a single TextView.
  */
 public class ItemEpoxyTextBindingImpl extends ItemEpoxyTextBinding  {
 
-    public ItemEpoxyTextBindingImpl(View root, c_2 bindingComponent) {
+    public ItemEpoxyTextBindingImpl(View root, DataBindingComponent bindingComponent) {
         // Two slots with no id table: slot 0 is the root layout and slot 1 is the TextView. Both
         // are found by their binding tags.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
     }
-    private ItemEpoxyTextBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private ItemEpoxyTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (ConstraintLayout) bindings[0]
             , (TextView) bindings[1]
@@ -64,7 +64,7 @@ public class ItemEpoxyTextBindingImpl extends ItemEpoxyTextBinding  {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            B();
+            notifyChange();
             requestRebind();
         }
         else if (49 == variableId) {
@@ -72,7 +72,7 @@ public class ItemEpoxyTextBindingImpl extends ItemEpoxyTextBinding  {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
-            B();
+            notifyChange();
             requestRebind();
         }
         else if (48 == variableId) {
@@ -80,7 +80,7 @@ public class ItemEpoxyTextBindingImpl extends ItemEpoxyTextBinding  {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
-            B();
+            notifyChange();
             requestRebind();
         }
         else {
@@ -114,11 +114,11 @@ public class ItemEpoxyTextBindingImpl extends ItemEpoxyTextBinding  {
                 textColorJavaLangIntegerTextViewCurrentTextColor = textColor;
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            a_2.a(this.textView, text);
+            TextViewBindingAdapter.setText(this.textView, text);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             // setTextAlignment exists only from API 17, so older releases skip the alignment.
-            if (ViewDataBinding.SDK_INT >= 17) {
+            if (ViewDataBinding.getBuildSdkInt() >= 17) {
                 this.textView.setTextAlignment(textAlignmentJavaLangIntegerTextViewGravity);
             }
         }
@@ -128,4 +128,9 @@ public class ItemEpoxyTextBindingImpl extends ItemEpoxyTextBinding  {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,22 +36,22 @@ public abstract class ItemEpoxyTextWithButtonBinding extends ViewDataBinding {
 
   public ItemEpoxyTextWithButtonBinding(Object _bindingComponent, View _root,
       AppCompatButton button, TextView textView) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.button = button;
     this.textView = textView;
   }
 
   public static ItemEpoxyTextWithButtonBinding inflate(LayoutInflater inflater) {
     // reading the shared mapper makes sure it is initialised
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // Inflates with no parent and without attaching, so the caller must add the root view itself.
     return (ItemEpoxyTextWithButtonBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_epoxy_text_with_button, null, false, null);
   }
 
   public static ItemEpoxyTextWithButtonBinding bind(View view) {
     // reading the shared mapper makes sure it is initialised
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // Binds to a view already inflated from item_epoxy_text_with_button.
-    return (ItemEpoxyTextWithButtonBinding) ViewDataBinding.O(view, R.layout.item_epoxy_text_with_button, null);
+    return (ItemEpoxyTextWithButtonBinding) ViewDataBinding.bind(null, view, R.layout.item_epoxy_text_with_button);
   }
 }

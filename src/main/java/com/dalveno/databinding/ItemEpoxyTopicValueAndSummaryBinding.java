@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,7 +30,7 @@ public abstract class ItemEpoxyTopicValueAndSummaryBinding extends ViewDataBindi
 
   public ItemEpoxyTopicValueAndSummaryBinding(Object _bindingComponent, View _root,
       TextView titleView, TextView valueView, TextView summaryView) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.titleView = titleView;
     this.valueView = valueView;
     this.summaryView = summaryView;
@@ -38,15 +38,15 @@ public abstract class ItemEpoxyTopicValueAndSummaryBinding extends ViewDataBindi
 
   public static ItemEpoxyTopicValueAndSummaryBinding inflate(LayoutInflater inflater) {
     // reading the shared mapper makes sure it is initialised
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // Inflates with no parent and without attaching, so the caller must add the root view itself.
     return (ItemEpoxyTopicValueAndSummaryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_epoxy_topic_value_and_summary, null, false, null);
   }
 
   public static ItemEpoxyTopicValueAndSummaryBinding bind(View view) {
     // reading the shared mapper makes sure it is initialised
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // Binds to a view already inflated from item_epoxy_topic_value_and_summary.
-    return (ItemEpoxyTopicValueAndSummaryBinding) ViewDataBinding.O(view, R.layout.item_epoxy_topic_value_and_summary, null);
+    return (ItemEpoxyTopicValueAndSummaryBinding) ViewDataBinding.bind(null, view, R.layout.item_epoxy_topic_value_and_summary);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import b1.a_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fantvapp.R;
 
@@ -27,10 +27,10 @@ public class ItemEpoxyTopicValueAndSummaryBindingImpl extends ItemEpoxyTopicValu
         sViewsWithIds.put(R.id.barrier_bottom, 4);
     }
 
-    public ItemEpoxyTopicValueAndSummaryBindingImpl(View root, c_2 bindingComponent) {
+    public ItemEpoxyTopicValueAndSummaryBindingImpl(View root, DataBindingComponent bindingComponent) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private ItemEpoxyTopicValueAndSummaryBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private ItemEpoxyTopicValueAndSummaryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order does not follow the parameter order: title is slot 3, value is slot 1 and
         // summary is slot 2.
         super(bindingComponent, root
@@ -76,7 +76,7 @@ public class ItemEpoxyTopicValueAndSummaryBindingImpl extends ItemEpoxyTopicValu
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            B();
+            notifyChange();
             requestRebind();
         }
         else if (54 == variableId) {
@@ -84,7 +84,7 @@ public class ItemEpoxyTopicValueAndSummaryBindingImpl extends ItemEpoxyTopicValu
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
-            B();
+            notifyChange();
             requestRebind();
         }
         else if (46 == variableId) {
@@ -92,7 +92,7 @@ public class ItemEpoxyTopicValueAndSummaryBindingImpl extends ItemEpoxyTopicValu
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
-            B();
+            notifyChange();
             requestRebind();
         }
         else {
@@ -117,15 +117,20 @@ public class ItemEpoxyTopicValueAndSummaryBindingImpl extends ItemEpoxyTopicValu
         // Mask 0xc is the title bit 0x4 plus 0x8. Mask 0x9 and mask 0xa pair value and summary
         // with 0x8 in the same way.
         if ((dirtyFlags & 0xcL) != 0) {
-            a_2.a(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            a_2.a(this.valueView, value);
+            TextViewBindingAdapter.setText(this.valueView, value);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            a_2.a(this.summaryView, summary);
+            TextViewBindingAdapter.setText(this.summaryView, summary);
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

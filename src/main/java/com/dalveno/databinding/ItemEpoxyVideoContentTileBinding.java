@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,7 +47,7 @@ public abstract class ItemEpoxyVideoContentTileBinding extends ViewDataBinding {
   public ItemEpoxyVideoContentTileBinding(Object _bindingComponent, View _root,
       ImageView pointIcon, AppCompatImageView thumbnail,
       AppCompatTextView titleView, TextView subtitleView, TextView metadataView) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.pointIcon = pointIcon;
     this.thumbnail = thumbnail;
     this.titleView = titleView;
@@ -57,15 +57,15 @@ public abstract class ItemEpoxyVideoContentTileBinding extends ViewDataBinding {
 
   public static ItemEpoxyVideoContentTileBinding inflate(LayoutInflater inflater) {
     // reading the shared mapper makes sure it is initialised
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // Inflates with no parent and without attaching, so the caller must add the root view itself.
     return (ItemEpoxyVideoContentTileBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_epoxy_video_content_tile, null, false, null);
   }
 
   public static ItemEpoxyVideoContentTileBinding bind(View view) {
     // reading the shared mapper makes sure it is initialised
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // Binds to a view already inflated from item_epoxy_video_content_tile.
-    return (ItemEpoxyVideoContentTileBinding) ViewDataBinding.O(view, R.layout.item_epoxy_video_content_tile, null);
+    return (ItemEpoxyVideoContentTileBinding) ViewDataBinding.bind(null, view, R.layout.item_epoxy_video_content_tile);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,7 +24,7 @@ public abstract class ItemGameValidationListBinding extends ViewDataBinding {
 
   public ItemGameValidationListBinding(Object _bindingComponent, View _root,
       AppCompatTextView indexView, AppCompatImageView iconView, AppCompatTextView stepView) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.indexView = indexView;
     this.iconView = iconView;
     this.stepView = stepView;
@@ -32,15 +32,15 @@ public abstract class ItemGameValidationListBinding extends ViewDataBinding {
 
   public static ItemGameValidationListBinding inflate(LayoutInflater inflater) {
     // reading the shared mapper makes sure it is initialised
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // Inflates with no parent and without attaching, so the caller must add the root view itself.
     return (ItemGameValidationListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_game_validation_list, null, false, null);
   }
 
   public static ItemGameValidationListBinding bind(View view) {
     // reading the shared mapper makes sure it is initialised
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // Binds to a view already inflated from item_game_validation_list.
-    return (ItemGameValidationListBinding) ViewDataBinding.O(view, R.layout.item_game_validation_list, null);
+    return (ItemGameValidationListBinding) ViewDataBinding.bind(null, view, R.layout.item_game_validation_list);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -21,15 +21,15 @@ public class ItemGameValidationListBindingImpl extends ItemGameValidationListBin
         sViewsWithIds.put(R.id.stepTv, 2);
         // This id comes from a library's R class rather than the app's, and it fills slot 3, the
         // icon view.
-        sViewsWithIds.put(com.facebook.R.id.right_icon, 3);
+        sViewsWithIds.put(com.fantvapp.R.id.right_icon, 3);
     }
 
-    public ItemGameValidationListBindingImpl(View root, c_2 bindingComponent) {
+    public ItemGameValidationListBindingImpl(View root, DataBindingComponent bindingComponent) {
         // Four slots: the root in slot 0 is found by its tag, and slots 1 to 3 are found by the
         // ids above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private ItemGameValidationListBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private ItemGameValidationListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (AppCompatTextView) bindings[1]
             , (AppCompatImageView) bindings[3]
@@ -74,4 +74,9 @@ public class ItemGameValidationListBindingImpl extends ItemGameValidationListBin
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

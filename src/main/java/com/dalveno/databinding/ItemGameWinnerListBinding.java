@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.BindingMapperHolder;
+import app.binding.DataBindingUtil;
 
 import com.fantvapp.R;
 
@@ -29,7 +29,7 @@ public abstract class ItemGameWinnerListBinding extends ViewDataBinding {
   public ItemGameWinnerListBinding(Object _bindingComponent, View _root,
       AppCompatTextView dateTV, AppCompatTextView nameTV, AppCompatTextView prizeTV,
       AppCompatImageView profileIV) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.dateTV = dateTV;
     this.nameTV = nameTV;
     this.prizeTV = prizeTV;
@@ -38,15 +38,15 @@ public abstract class ItemGameWinnerListBinding extends ViewDataBinding {
 
   public static ItemGameWinnerListBinding inflate(LayoutInflater inflater) {
     // Reads the shared mapper; the value itself is not used here.
-    DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // The result is cast, so a binding of any other type throws ClassCastException here.
-    return (ItemGameWinnerListBinding) ViewDataBinding.V(inflater, R.layout.item_game_winner_list, null, false, null);
+    return (ItemGameWinnerListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_game_winner_list, null, false, null);
   }
 
   public static ItemGameWinnerListBinding bind(View view) {
     // Reads the shared mapper; the value itself is not used here.
-    DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // A null result passes the cast unchanged. Any other binding type throws ClassCastException.
-    return (ItemGameWinnerListBinding) ViewDataBinding.O(view, R.layout.item_game_winner_list, null);
+    return (ItemGameWinnerListBinding) ViewDataBinding.bind(null, view, R.layout.item_game_winner_list);
   }
 }

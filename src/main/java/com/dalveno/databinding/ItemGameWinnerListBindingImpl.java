@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
@@ -38,11 +38,11 @@ public class ItemGameWinnerListBindingImpl extends ItemGameWinnerListBinding {
     sViewsWithIds.put(R.id.dateTV, 7);
   }
 
-  public ItemGameWinnerListBindingImpl(View root, BindingComponent bindingComponent) {
+  public ItemGameWinnerListBindingImpl(View root, DataBindingComponent bindingComponent) {
     // 8 is one more than the highest slot (7) in sViewsWithIds.
-    this(root, bindingComponent, ViewDataBinding.Y(bindingComponent, root, 8, null, sViewsWithIds));
+    this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
   }
-  private ItemGameWinnerListBindingImpl(View root, BindingComponent bindingComponent,
+  private ItemGameWinnerListBindingImpl(View root, DataBindingComponent bindingComponent,
       Object[] bindings) {
     // Slots follow the parent constructor's order: dateTV 7, nameTV 3, prizeTV 5, profileIV 1.
     super(bindingComponent, root
@@ -58,20 +58,20 @@ public class ItemGameWinnerListBindingImpl extends ItemGameWinnerListBinding {
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Runs last, after every field and tag is in place.
-    W();
+    invalidateAll();
   }
 
   @Override
-  public final void W() {
+  public final void invalidateAll() {
     synchronized(this) {
         // Only bit 0x1 is ever set. U treats any non-zero value as dirty.
         mDirtyFlags = 0x1L;
     }
-    Z();
+    requestRebind();
   }
 
   @Override
-  public final boolean U() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -81,16 +81,21 @@ public class ItemGameWinnerListBindingImpl extends ItemGameWinnerListBinding {
   }
 
   @Override
-  public final boolean c0(int variableId, Object variable)  {
+  public final boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  public final void Q() {
+  public final void executeBindings() {
     synchronized(this) {
       // Uses the same lock as W and U, because a long write is not atomic without it.
       mDirtyFlags = 0;
     }
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.BindingMapperHolder;
+import app.binding.DataBindingUtil;
 
 import com.fantvapp.R;
 
@@ -32,7 +32,7 @@ public abstract class ItemGenreListBinding extends ViewDataBinding {
   public ItemGenreListBinding(Object _bindingComponent, View _root,
       ImageView artistIV, AppCompatImageView genreIV, AppCompatTextView nameTV,
       AppCompatTextView regionalNameTV, AppCompatImageView selectedIV) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.artistIV = artistIV;
     this.genreIV = genreIV;
     this.nameTV = nameTV;
@@ -42,15 +42,15 @@ public abstract class ItemGenreListBinding extends ViewDataBinding {
 
   public static ItemGenreListBinding inflate(LayoutInflater inflater) {
     // Reads the shared mapper; the value itself is not used here.
-    DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // The result is cast, so a binding of any other type throws ClassCastException.
-    return (ItemGenreListBinding) ViewDataBinding.V(inflater, R.layout.item_genre_list, null, false, null);
+    return (ItemGenreListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_genre_list, null, false, null);
   }
 
   public static ItemGenreListBinding bind(View view) {
     // Reads the shared mapper; the value itself is not used here.
-    DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // A null result passes the cast unchanged. Any other binding type throws ClassCastException.
-    return (ItemGenreListBinding) ViewDataBinding.O(view, R.layout.item_genre_list, null);
+    return (ItemGenreListBinding) ViewDataBinding.bind(null, view, R.layout.item_genre_list);
   }
 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
@@ -31,11 +31,11 @@ public class ItemGenreListBindingImpl extends ItemGenreListBinding {
     sViewsWithIds.put(R.id.artistIV, 6);
   }
 
-  public ItemGenreListBindingImpl(View root, BindingComponent bindingComponent) {
+  public ItemGenreListBindingImpl(View root, DataBindingComponent bindingComponent) {
     // 7 is one more than the highest slot (6) in sViewsWithIds.
-    this(root, bindingComponent, ViewDataBinding.Y(bindingComponent, root, 7, null, sViewsWithIds));
+    this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
   }
-  private ItemGenreListBindingImpl(View root, BindingComponent bindingComponent,
+  private ItemGenreListBindingImpl(View root, DataBindingComponent bindingComponent,
       Object[] bindings) {
     // artistIV is the first parameter but comes from the last slot, 6.
     super(bindingComponent, root
@@ -50,20 +50,20 @@ public class ItemGenreListBindingImpl extends ItemGenreListBinding {
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Runs last, after the fields and tags are set.
-    W();
+    invalidateAll();
   }
 
   @Override
-  public final void W() {
+  public final void invalidateAll() {
     synchronized(this) {
         // Only bit 0x1 is set. U treats any non-zero value as dirty.
         mDirtyFlags = 0x1L;
     }
-    Z();
+    requestRebind();
   }
 
   @Override
-  public final boolean U() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -73,15 +73,20 @@ public class ItemGenreListBindingImpl extends ItemGenreListBinding {
   }
 
   @Override
-  public final boolean c0(int variableId, Object variable)  {
+  public final boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  public final void Q() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

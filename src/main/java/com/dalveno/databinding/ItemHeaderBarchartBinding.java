@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import bindingapi.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding that looks up each required child up front and throws if any child is missing.
  */
-public final class ItemHeaderBarchartBinding implements LayoutBinding {
+public final class ItemHeaderBarchartBinding implements ViewBinding {
 
   public final AppCompatTextView labelView;
 
@@ -30,6 +30,21 @@ public final class ItemHeaderBarchartBinding implements LayoutBinding {
     this.valueView = valueView;
   }
 
+  /**
+   * The root view of the layout, which bind() passes in along with the views it looked up.
+   */
+  private ConstraintLayout rootView;
+
+  public ItemHeaderBarchartBinding(ConstraintLayout rootView, AppCompatTextView labelView, AppCompatTextView seeAllView, AppCompatTextView valueView) {
+    this(labelView, seeAllView, valueView);
+    this.rootView = rootView;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   public static ItemHeaderBarchartBinding inflate(LayoutInflater inflater) {
     // Inflates with no parent and without attaching, so the caller must add the view to a
     // container.
@@ -42,19 +57,19 @@ public final class ItemHeaderBarchartBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.label;
-      AppCompatTextView labelView = (AppCompatTextView) ViewLookup.findChildViewById(R.id.label, rootView);
+      AppCompatTextView labelView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.label);
       if (labelView == null) {
         break missingId;
       }
 
       id = R.id.seeAll;
-      AppCompatTextView seeAllView = (AppCompatTextView) ViewLookup.findChildViewById(R.id.seeAll, rootView);
+      AppCompatTextView seeAllView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.seeAll);
       if (seeAllView == null) {
         break missingId;
       }
 
       id = R.id.value;
-      AppCompatTextView valueView = (AppCompatTextView) ViewLookup.findChildViewById(R.id.value, rootView);
+      AppCompatTextView valueView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.value);
       if (valueView == null) {
         break missingId;
       }
@@ -64,7 +79,7 @@ public final class ItemHeaderBarchartBinding implements LayoutBinding {
 
       // The root cast comes after the lookups, so a missing child is reported before a wrong root
       // type fails.
-      return new ItemHeaderBarchartBinding(labelView, seeAllView, valueView);
+      return new ItemHeaderBarchartBinding((ConstraintLayout) rootView, labelView, seeAllView, valueView);
     }
     // getResourceName returns the full package:type/entry form.
     String missingId = rootView.getResources().getResourceName(id);

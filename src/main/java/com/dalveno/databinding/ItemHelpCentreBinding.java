@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import bindingapi.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Unlike the header bindings, this one keeps the root view as a field.
  */
-public final class ItemHelpCentreBinding implements LayoutBinding {
+public final class ItemHelpCentreBinding implements ViewBinding {
 
   public final ConstraintLayout rootView;
 
@@ -30,6 +30,11 @@ public final class ItemHelpCentreBinding implements LayoutBinding {
     this.titleView = titleView;
   }
 
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   public static ItemHelpCentreBinding inflate(LayoutInflater inflater) {
     return bind(inflater.inflate(R.layout.item_help_centre, null, false));
   }
@@ -42,14 +47,14 @@ public final class ItemHelpCentreBinding implements LayoutBinding {
       ConstraintLayout rootView2 = (ConstraintLayout) rootView;
 
       id = R.id.sub_title;
-      AppCompatTextView subTitleView = (AppCompatTextView) ViewLookup.findChildViewById(R.id.sub_title, rootView);
+      AppCompatTextView subTitleView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.sub_title);
       if (subTitleView == null) {
         break missingId;
       }
 
       // The id comes from com.facebook.R, so the view in item_help_centre must carry the id title.
-      id = com.facebook.R.id.title;
-      AppCompatTextView titleView = (AppCompatTextView) ViewLookup.findChildViewById(com.facebook.R.id.title, rootView);
+      id = com.fantvapp.R.id.title;
+      AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, com.fantvapp.R.id.title);
       if (titleView == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,12 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import bindingapi.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding with five required children. The binding does not keep the root view.
  */
-public final class ItemHomeEarnedCoinBinding implements LayoutBinding {
+public final class ItemHomeEarnedCoinBinding implements ViewBinding {
 
   public final AppCompatButton closeButton;
 
@@ -39,6 +39,21 @@ public final class ItemHomeEarnedCoinBinding implements LayoutBinding {
     this.titleView = titleView;
   }
 
+  /**
+   * The root view of the layout, which bind() passes in along with the views it looked up.
+   */
+  private ConstraintLayout rootView;
+
+  public ItemHomeEarnedCoinBinding(ConstraintLayout rootView, AppCompatButton closeButton, AppCompatTextView descView, AppCompatTextView percentageView, ProgressBar progressBar, AppCompatTextView titleView) {
+    this(closeButton, descView, percentageView, progressBar, titleView);
+    this.rootView = rootView;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   public static ItemHomeEarnedCoinBinding inflate(LayoutInflater inflater) {
     // Inflates with no parent and without attaching, so the caller must add the view to a
     // container.
@@ -51,32 +66,32 @@ public final class ItemHomeEarnedCoinBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.closeBtn;
-      AppCompatButton closeButton = (AppCompatButton) ViewLookup.findChildViewById(R.id.closeBtn, rootView);
+      AppCompatButton closeButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.closeBtn);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.desc;
-      AppCompatTextView descView = (AppCompatTextView) ViewLookup.findChildViewById(R.id.desc, rootView);
+      AppCompatTextView descView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.desc);
       if (descView == null) {
         break missingId;
       }
 
       id = R.id.percentageTv;
-      AppCompatTextView percentageView = (AppCompatTextView) ViewLookup.findChildViewById(R.id.percentageTv, rootView);
+      AppCompatTextView percentageView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.percentageTv);
       if (percentageView == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progressBar = (ProgressBar) ViewLookup.findChildViewById(R.id.progress, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progress);
       if (progressBar == null) {
         break missingId;
       }
 
       // The id comes from com.facebook.R, so the layout's view must carry the id title.
-      id = com.facebook.R.id.title;
-      AppCompatTextView titleView = (AppCompatTextView) ViewLookup.findChildViewById(com.facebook.R.id.title, rootView);
+      id = com.fantvapp.R.id.title;
+      AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, com.fantvapp.R.id.title);
       if (titleView == null) {
         break missingId;
       }
@@ -86,7 +101,7 @@ public final class ItemHomeEarnedCoinBinding implements LayoutBinding {
 
       // The root cast runs only after all five lookups succeed, so missing children are reported
       // before a wrong root type.
-      return new ItemHomeEarnedCoinBinding(closeButton, descView, percentageView,
+      return new ItemHomeEarnedCoinBinding((ConstraintLayout) rootView, closeButton, descView, percentageView,
           progressBar, titleView);
     }
     // getResourceName returns the full package:type/entry form.

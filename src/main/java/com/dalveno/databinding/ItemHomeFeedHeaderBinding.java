@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import bindingapi.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding with two required children. The binding does not keep the root view.
  */
-public final class ItemHomeFeedHeaderBinding implements LayoutBinding {
+public final class ItemHomeFeedHeaderBinding implements ViewBinding {
 
   public final AppCompatTextView headerTitleView;
 
@@ -25,6 +25,21 @@ public final class ItemHomeFeedHeaderBinding implements LayoutBinding {
       AppCompatTextView viewAllButton) {
     this.headerTitleView = headerTitleView;
     this.viewAllButton = viewAllButton;
+  }
+
+  /**
+   * The root view of the layout, which bind() passes in along with the views it looked up.
+   */
+  private ConstraintLayout rootView;
+
+  public ItemHomeFeedHeaderBinding(ConstraintLayout rootView, AppCompatTextView headerTitleView, AppCompatTextView viewAllButton) {
+    this(headerTitleView, viewAllButton);
+    this.rootView = rootView;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 
   public static ItemHomeFeedHeaderBinding inflate(LayoutInflater inflater) {
@@ -37,13 +52,13 @@ public final class ItemHomeFeedHeaderBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.header_title;
-      AppCompatTextView headerTitleView = (AppCompatTextView) ViewLookup.findChildViewById(R.id.header_title, rootView);
+      AppCompatTextView headerTitleView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.header_title);
       if (headerTitleView == null) {
         break missingId;
       }
 
       id = R.id.viewAllBtn;
-      AppCompatTextView viewAllButton = (AppCompatTextView) ViewLookup.findChildViewById(R.id.viewAllBtn, rootView);
+      AppCompatTextView viewAllButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.viewAllBtn);
       if (viewAllButton == null) {
         break missingId;
       }
@@ -52,7 +67,7 @@ public final class ItemHomeFeedHeaderBinding implements LayoutBinding {
       ConstraintLayout rootView2 = (ConstraintLayout) rootView;
 
       // The root cast runs after both lookups, so a missing child is reported first.
-      return new ItemHomeFeedHeaderBinding(headerTitleView, viewAllButton);
+      return new ItemHomeFeedHeaderBinding((ConstraintLayout) rootView, headerTitleView, viewAllButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.BindingMapperHolder;
+import app.binding.DataBindingUtil;
 
 import com.fantvapp.R;
 
@@ -31,7 +31,7 @@ public abstract class ItemHomeFeedShimmerBinding extends ViewDataBinding {
   public ItemHomeFeedShimmerBinding(Object _bindingComponent, View _root,
       Group firstShimmerGroup, Group fourthShimmerGroup, Group secondShimmerGroup,
       Group thirdShimmerGroup) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.firstShimmerGroup = firstShimmerGroup;
     this.fourthShimmerGroup = fourthShimmerGroup;
     this.secondShimmerGroup = secondShimmerGroup;
@@ -40,15 +40,15 @@ public abstract class ItemHomeFeedShimmerBinding extends ViewDataBinding {
 
   public static ItemHomeFeedShimmerBinding inflate(LayoutInflater inflater) {
     // Reads the shared mapper; the value itself is not used here.
-    DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // The result is cast, so a binding of any other type throws ClassCastException.
-    return (ItemHomeFeedShimmerBinding) ViewDataBinding.V(inflater, R.layout.item_home_feed_shimmer, null, false, null);
+    return (ItemHomeFeedShimmerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_home_feed_shimmer, null, false, null);
   }
 
   public static ItemHomeFeedShimmerBinding bind(View view) {
     // Reads the shared mapper; the value itself is not used here.
-    DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // A null result passes the cast unchanged. Any other binding type throws ClassCastException.
-    return (ItemHomeFeedShimmerBinding) ViewDataBinding.O(view, R.layout.item_home_feed_shimmer, null);
+    return (ItemHomeFeedShimmerBinding) ViewDataBinding.bind(null, view, R.layout.item_home_feed_shimmer);
   }
 }

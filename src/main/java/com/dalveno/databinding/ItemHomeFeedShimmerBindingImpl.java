@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -39,12 +40,12 @@ public class ItemHomeFeedShimmerBindingImpl extends ItemHomeFeedShimmerBinding {
         viewsWithIds.put(R.id.groupSongHeader, 14);
     }
 
-    public ItemHomeFeedShimmerBindingImpl(View view, a1.c_2 bindingComponent) {
+    public ItemHomeFeedShimmerBindingImpl(View view, DataBindingComponent bindingComponent) {
         // 15 is one more than the highest slot read below, which is 14.
-        this(view, bindingComponent, ViewDataBinding.Y(bindingComponent, view, 15, null, viewsWithIds));
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 15, null, viewsWithIds));
     }
 
-    private ItemHomeFeedShimmerBindingImpl(View view, a1.c_2 bindingComponent, Object[] bindings) {
+    private ItemHomeFeedShimmerBindingImpl(View view, DataBindingComponent bindingComponent, Object[] bindings) {
         // Groups are passed in slot order 13, 11, 14, 12, that is groupArtist, groupHomeFeed,
         // groupSongHeader, groupVideo.
         super(bindingComponent, view, (Group) bindings[13], (Group) bindings[11], (Group) bindings[14],
@@ -80,33 +81,38 @@ public class ItemHomeFeedShimmerBindingImpl extends ItemHomeFeedShimmerBinding {
         ((ShimmerFrameLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean c0(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,13 +10,28 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ItemHomeFilterBinding implements a_2 {
+public final class ItemHomeFilterBinding implements ViewBinding {
     public final TextView filterText;
 
     public ItemHomeFilterBinding(TextView textView) {
         this.filterText = textView;
+    }
+
+    /**
+     * The root view of the layout, which bind() passes in along with the views it looked up.
+     */
+    private ConstraintLayout rootView;
+
+    public ItemHomeFilterBinding(ConstraintLayout rootView, TextView textView) {
+        this(textView);
+        this.rootView = rootView;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 
     /**
@@ -25,10 +40,10 @@ public final class ItemHomeFilterBinding implements a_2 {
      */
     public static ItemHomeFilterBinding bind(View view) {
         String str = "Missing required view with ID: ";
-        TextView textView = (TextView) b_2.K(R.id.filter_text, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.filter_text);
         if (textView != null) {
             ConstraintLayout constraintLayout = (ConstraintLayout) view;
-            return new ItemHomeFilterBinding(textView);
+            return new ItemHomeFilterBinding((ConstraintLayout) view, textView);
         }
         throw new NullPointerException(str.concat(view.getResources().getResourceName(R.id.filter_text)));
     }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for item_home_ninety_ten: a ConstraintLayout root holding the required imageIV.
  */
-public final class ItemHomeNinetyTenBinding implements a_2 {
+public final class ItemHomeNinetyTenBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final AppCompatImageView imageIV;
 
@@ -24,13 +24,18 @@ public final class ItemHomeNinetyTenBinding implements a_2 {
         this.imageIV = appCompatImageView;
     }
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     /**
      * Throws NullPointerException naming the resource when imageIV is absent. A root that is not a
      * ConstraintLayout fails the cast.
      */
     public static ItemHomeNinetyTenBinding bind(View view) {
         String str = "Missing required view with ID: ";
-        AppCompatImageView appCompatImageView = (AppCompatImageView) b_2.K(R.id.imageIV, view);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imageIV);
         if (appCompatImageView != null) {
             return new ItemHomeNinetyTenBinding((ConstraintLayout) view, appCompatImageView);
         }

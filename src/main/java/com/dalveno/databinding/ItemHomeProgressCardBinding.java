@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for item_home_progress_card. bgIv and nextBtn must exist for bind to succeed, yet
  * no field holds them.
  */
-public final class ItemHomeProgressCardBinding implements a_2 {
+public final class ItemHomeProgressCardBinding implements ViewBinding {
     public final AppCompatImageView bgProgress;
     public final AppCompatImageView imageIV;
     public final ConstraintLayout rootView;
@@ -43,6 +43,11 @@ public final class ItemHomeProgressCardBinding implements a_2 {
         this.title = appCompatTextView3;
     }
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     /**
      * Views are checked in the order bgIv, bgProgress, imageIV, nextBtn, progressBar,
      * progressText, subTitle, title. Only the first absent one is named, as "Missing required view
@@ -51,25 +56,25 @@ public final class ItemHomeProgressCardBinding implements a_2 {
      */
     public static ItemHomeProgressCardBinding bind(View view) {
         String str = "Missing required view with ID: ";
-        AppCompatImageView appCompatImageView = (AppCompatImageView) b_2.K(R.id.bgIv, view);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.bgIv);
         if (appCompatImageView != null) {
-            AppCompatImageView appCompatImageView2 = (AppCompatImageView) b_2.K(R.id.bgProgress, view);
+            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.bgProgress);
             if (appCompatImageView2 != null) {
-                AppCompatImageView appCompatImageView3 = (AppCompatImageView) b_2.K(R.id.imageIV, view);
+                AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imageIV);
                 if (appCompatImageView3 != null) {
-                    AppCompatImageButton appCompatImageButton = (AppCompatImageButton) b_2.K(R.id.nextBtn, view);
+                    AppCompatImageButton appCompatImageButton = (AppCompatImageButton) ViewBindings.findChildViewById(view, R.id.nextBtn);
                     if (appCompatImageButton != null) {
-                        ProgressBar progressBar = (ProgressBar) b_2.K(R.id.progressBar, view);
+                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progressBar);
                         if (progressBar != null) {
-                            AppCompatTextView appCompatTextView = (AppCompatTextView) b_2.K(R.id.progressText, view);
+                            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.progressText);
                             if (appCompatTextView != null) {
-                                AppCompatTextView appCompatTextView2 = (AppCompatTextView) b_2.K(R.id.subTitle, view);
+                                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.subTitle);
                                 if (appCompatTextView2 != null) {
-                                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) b_2.K(com.facebook.R.id.title, view);
+                                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, com.fantvapp.R.id.title);
                                     if (appCompatTextView3 != null) {
                                         return new ItemHomeProgressCardBinding((ConstraintLayout) view, appCompatImageView2, appCompatImageView3, progressBar, appCompatTextView, appCompatTextView2, appCompatTextView3);
                                     }
-                                    throw new NullPointerException(str.concat(view.getResources().getResourceName(com.facebook.R.id.title)));
+                                    throw new NullPointerException(str.concat(view.getResources().getResourceName(com.fantvapp.R.id.title)));
                                 }
                                 throw new NullPointerException(str.concat(view.getResources().getResourceName(R.id.subTitle)));
                             }

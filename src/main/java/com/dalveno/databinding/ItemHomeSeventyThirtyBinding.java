@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,17 +22,17 @@ public abstract class ItemHomeSeventyThirtyBinding extends ViewDataBinding {
      * hands it on last.
      */
     public ItemHomeSeventyThirtyBinding(Object obj, View view, ImageView imageView) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.carouselIV = imageView;
     }
 
     public static ItemHomeSeventyThirtyBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = e_2.a;
-        return (ItemHomeSeventyThirtyBinding) ViewDataBinding.O(view, R.layout.item_home_seventy_thirty, null);
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.mapper;
+        return (ItemHomeSeventyThirtyBinding) ViewDataBinding.bind(null, view, R.layout.item_home_seventy_thirty);
     }
 
     public static ItemHomeSeventyThirtyBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = e_2.a;
-        return (ItemHomeSeventyThirtyBinding) ViewDataBinding.V(layoutInflater, R.layout.item_home_seventy_thirty, null, false, null);
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.mapper;
+        return (ItemHomeSeventyThirtyBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_home_seventy_thirty, null, false, null);
     }
 }

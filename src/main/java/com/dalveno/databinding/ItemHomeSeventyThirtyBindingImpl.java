@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -21,42 +22,47 @@ public class ItemHomeSeventyThirtyBindingImpl extends ItemHomeSeventyThirtyBindi
         viewsWithIds.put(R.id.carouselIV, 1);
     }
 
-    public ItemHomeSeventyThirtyBindingImpl(View view, a1.c_2 bindingComponent) {
+    public ItemHomeSeventyThirtyBindingImpl(View view, DataBindingComponent bindingComponent) {
         // 2 covers slots 0 and 1.
-        this(view, bindingComponent, ViewDataBinding.Y(bindingComponent, view, 2, null, viewsWithIds));
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, viewsWithIds));
     }
 
-    private ItemHomeSeventyThirtyBindingImpl(View view, a1.c_2 bindingComponent, Object[] bindings) {
+    private ItemHomeSeventyThirtyBindingImpl(View view, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, view, (ImageView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean c0(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

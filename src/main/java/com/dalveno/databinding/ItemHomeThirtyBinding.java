@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,12 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for item_home_thirty. bind also requires bgIV, which no field keeps.
  */
-public final class ItemHomeThirtyBinding implements a_2 {
+public final class ItemHomeThirtyBinding implements ViewBinding {
     public final AppCompatImageView imageIV;
     public final ConstraintLayout rootView;
     public final AppCompatTextView subTitleText;
@@ -33,6 +33,11 @@ public final class ItemHomeThirtyBinding implements a_2 {
         this.titleText = appCompatTextView2;
     }
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     /**
      * Checks bgIV, imageIV, subTitleText, titleText in that order and throws NullPointerException
      * naming only the first one absent. For example, a layout without imageIV and titleText
@@ -40,13 +45,13 @@ public final class ItemHomeThirtyBinding implements a_2 {
      */
     public static ItemHomeThirtyBinding bind(View view) {
         String str = "Missing required view with ID: ";
-        AppCompatImageView appCompatImageView = (AppCompatImageView) b_2.K(R.id.bgIV, view);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.bgIV);
         if (appCompatImageView != null) {
-            AppCompatImageView appCompatImageView2 = (AppCompatImageView) b_2.K(R.id.imageIV, view);
+            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imageIV);
             if (appCompatImageView2 != null) {
-                AppCompatTextView appCompatTextView = (AppCompatTextView) b_2.K(R.id.subTitleText, view);
+                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.subTitleText);
                 if (appCompatTextView != null) {
-                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) b_2.K(R.id.titleText, view);
+                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.titleText);
                     if (appCompatTextView2 != null) {
                         return new ItemHomeThirtyBinding((ConstraintLayout) view, appCompatImageView2, appCompatTextView, appCompatTextView2);
                     }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,17 +22,17 @@ public abstract class ItemImageCarouselBinding extends ViewDataBinding {
      * obj is the binding component, passed on last to the parent.
      */
     public ItemImageCarouselBinding(Object obj, View view, ImageView imageView) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.carouselIV = imageView;
     }
 
     public static ItemImageCarouselBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = e_2.a;
-        return (ItemImageCarouselBinding) ViewDataBinding.O(view, R.layout.item_image_carousel, null);
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.mapper;
+        return (ItemImageCarouselBinding) ViewDataBinding.bind(null, view, R.layout.item_image_carousel);
     }
 
     public static ItemImageCarouselBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = e_2.a;
-        return (ItemImageCarouselBinding) ViewDataBinding.V(layoutInflater, R.layout.item_image_carousel, null, false, null);
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.mapper;
+        return (ItemImageCarouselBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_image_carousel, null, false, null);
     }
 }

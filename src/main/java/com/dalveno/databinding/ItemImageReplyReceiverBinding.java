@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,7 +38,7 @@ public abstract class ItemImageReplyReceiverBinding extends ViewDataBinding {
      * timeTV. replyText comes before replyTo, and five same-typed text views let a swap compile.
      */
     public ItemImageReplyReceiverBinding(Object obj, View view, ConstraintLayout constraintLayout, AppCompatImageView appCompatImageView, View view2, AppCompatTextView appCompatTextView, GeneralReplyBinding generalReplyBinding, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatImageView appCompatImageView2, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.rootView = constraintLayout;
         this.displayPicIV = appCompatImageView;
         this.divider = view2;
@@ -53,12 +53,12 @@ public abstract class ItemImageReplyReceiverBinding extends ViewDataBinding {
     }
 
     public static ItemImageReplyReceiverBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = e_2.a;
-        return (ItemImageReplyReceiverBinding) ViewDataBinding.O(view, R.layout.item_image_reply_receiver, null);
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.mapper;
+        return (ItemImageReplyReceiverBinding) ViewDataBinding.bind(null, view, R.layout.item_image_reply_receiver);
     }
 
     public static ItemImageReplyReceiverBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = e_2.a;
-        return (ItemImageReplyReceiverBinding) ViewDataBinding.V(layoutInflater, R.layout.item_image_reply_receiver, null, false, null);
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.mapper;
+        return (ItemImageReplyReceiverBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_image_reply_receiver, null, false, null);
     }
 }

@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -34,12 +35,12 @@ public class ItemImageReplyReceiverBindingImpl extends ItemImageReplyReceiverBin
         viewsWithIds.put(R.id.timeTV, 12);
     }
 
-    public ItemImageReplyReceiverBindingImpl(View view, a1.c_2 bindingComponent) {
+    public ItemImageReplyReceiverBindingImpl(View view, DataBindingComponent bindingComponent) {
         // 13 is one more than the highest slot read, 12 for timeTV.
-        this(view, bindingComponent, ViewDataBinding.Y(bindingComponent, view, 13, null, viewsWithIds));
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 13, null, viewsWithIds));
     }
 
-    private ItemImageReplyReceiverBindingImpl(View view, a1.c_2 bindingComponent, Object[] bindings) {
+    private ItemImageReplyReceiverBindingImpl(View view, DataBindingComponent bindingComponent, Object[] bindings) {
         // Argument order differs from slot order: replyText is slot 9 and replyTo slot 8, and
         // placeHolderInitialTV is slot 3 while nameTV is slot 5.
         super(bindingComponent, view, (ConstraintLayout) bindings[1], (AppCompatImageView) bindings[4],
@@ -53,33 +54,38 @@ public class ItemImageReplyReceiverBindingImpl extends ItemImageReplyReceiverBin
         rootView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean c0(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

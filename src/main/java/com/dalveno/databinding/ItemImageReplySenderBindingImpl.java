@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -38,11 +38,11 @@ public class ItemImageReplySenderBindingImpl extends ItemImageReplySenderBinding
      */
     public long mDirtyFlags = -1L;
 
-    public ItemImageReplySenderBindingImpl(View root, c_2 bindingComponent) {
+    public ItemImageReplySenderBindingImpl(View root, DataBindingComponent bindingComponent) {
         // 13 is one more than the highest slot used, 12 for timeTV.
-        this(bindingComponent, root, Y(bindingComponent, root, 13, null,sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null,sViewsWithIds));
     }
-    private ItemImageReplySenderBindingImpl(c_2 bindingComponent, View root ,Object[] bindings) {
+    private ItemImageReplySenderBindingImpl(DataBindingComponent bindingComponent, View root ,Object[] bindings) {
 
         // bindings[2] may be null, and then the included reply binding is null, so callers must
         // check it before use.
@@ -70,17 +70,17 @@ public class ItemImageReplySenderBindingImpl extends ItemImageReplySenderBinding
         // This keyed tag is kept apart from the plain tags cleared above, so those setTag(null)
         // calls do not remove it.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        W();
+        invalidateAll();
     }
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -90,15 +90,20 @@ public class ItemImageReplySenderBindingImpl extends ItemImageReplySenderBinding
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean c0(int index, Object localFieldId) {
+    public final boolean setVariable(int index, Object localFieldId) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

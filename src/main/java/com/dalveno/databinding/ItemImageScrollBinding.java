@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 
@@ -22,23 +22,23 @@ public abstract class ItemImageScrollBinding extends ViewDataBinding {
                                      ,androidx.appcompat.widget.AppCompatImageView currentImage
                                      ,androidx.appcompat.widget.AppCompatImageView nextImage
                                    ) {
-        super(root, 0,bindingComponent);
+        super(bindingComponent, root, 0);
         this.currentImage = currentImage;
         this.nextImage = nextImage;
     }
 
     public static ItemImageScrollBinding inflate(LayoutInflater inflater){
         // Makes sure the binder mapper is set up first.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The cast assumes the binding made for item_image_scroll has this type. Any other type
         // throws ClassCastException here.
-        return (ItemImageScrollBinding) ViewDataBinding.V(inflater, R.layout.item_image_scroll, null, false, null);
+        return (ItemImageScrollBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_image_scroll, null, false, null);
     }
 
     public static ItemImageScrollBinding bind(android.view.View view) {
         // Makes sure the binder mapper is set up first.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // Same cast rule as inflate: a binding of another type fails here with ClassCastException.
-        return (ItemImageScrollBinding) ViewDataBinding.O(view, R.layout.item_image_scroll, null);
+        return (ItemImageScrollBinding) ViewDataBinding.bind(null, view, R.layout.item_image_scroll);
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -19,11 +19,11 @@ public class ItemImageScrollBindingImpl extends ItemImageScrollBinding  {
     }
     public long mDirtyFlags = -1L;
 
-    public ItemImageScrollBindingImpl(View root, c_2 bindingComponent) {
+    public ItemImageScrollBindingImpl(View root, DataBindingComponent bindingComponent) {
         // 3 is one more than the highest slot used, 2 for nextImage.
-        this(bindingComponent, root, Y(bindingComponent, root, 3, null,sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null,sViewsWithIds));
     }
-    private ItemImageScrollBindingImpl(c_2 bindingComponent, View root ,Object[] bindings) {
+    private ItemImageScrollBindingImpl(DataBindingComponent bindingComponent, View root ,Object[] bindings) {
 
         super(bindingComponent, root
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
@@ -34,17 +34,17 @@ public class ItemImageScrollBindingImpl extends ItemImageScrollBinding  {
 
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs after the binding is tagged on root, and leaves the dirty flag at 0x1.
-        W();
+        invalidateAll();
     }
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -54,18 +54,23 @@ public class ItemImageScrollBindingImpl extends ItemImageScrollBinding  {
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
 
     /**
      * Always returns true, whatever index or object is passed.
      */
     @Override
-    public final boolean c0(int index, Object localFieldId) {
+    public final boolean setVariable(int index, Object localFieldId) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 
@@ -23,23 +23,23 @@ public abstract class ItemInfoBannerBinding extends ViewDataBinding {
                                      ,android.widget.ImageView ivBanner
                                      ,androidx.constraintlayout.widget.ConstraintLayout rootLayout
                                    ) {
-        super(root, 0,bindingComponent);
+        super(bindingComponent, root, 0);
         this.ivBanner = ivBanner;
         this.rootLayout = rootLayout;
     }
 
     public static ItemInfoBannerBinding inflate(LayoutInflater inflater){
         // Makes sure the binder mapper is set up first.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The cast assumes the binding made for item_info_banner has this type. Any other type
         // throws ClassCastException.
-        return (ItemInfoBannerBinding) ViewDataBinding.V(inflater, R.layout.item_info_banner, null, false, null);
+        return (ItemInfoBannerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_info_banner, null, false, null);
     }
 
     public static ItemInfoBannerBinding bind(android.view.View view) {
         // Makes sure the binder mapper is set up first.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // Same cast rule as inflate applies when binding an existing view.
-        return (ItemInfoBannerBinding) ViewDataBinding.O(view, R.layout.item_info_banner, null);
+        return (ItemInfoBannerBinding) ViewDataBinding.bind(null, view, R.layout.item_info_banner);
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,11 +16,11 @@ public class ItemInfoBannerBindingImpl extends ItemInfoBannerBinding  {
     }
     public long mDirtyFlags = -1L;
 
-    public ItemInfoBannerBindingImpl(View root, c_2 bindingComponent) {
+    public ItemInfoBannerBindingImpl(View root, DataBindingComponent bindingComponent) {
         // 2 is one more than the highest slot used, 1 for iv_banner.
-        this(bindingComponent, root, Y(bindingComponent, root, 2, null,sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null,sViewsWithIds));
     }
-    private ItemInfoBannerBindingImpl(c_2 bindingComponent, View root ,Object[] bindings) {
+    private ItemInfoBannerBindingImpl(DataBindingComponent bindingComponent, View root ,Object[] bindings) {
 
         // Slot 0 is the root ConstraintLayout and becomes rootLayout, so the setTag below clears
         // the root's own plain tag.
@@ -34,17 +34,17 @@ public class ItemInfoBannerBindingImpl extends ItemInfoBannerBinding  {
         // The keyed tag is kept apart from the plain tag cleared above, so that call does not undo
         // this one.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        W();
+        invalidateAll();
     }
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -54,18 +54,23 @@ public class ItemInfoBannerBindingImpl extends ItemInfoBannerBinding  {
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
 
     /**
      * Always returns true for any input.
      */
     @Override
-    public final boolean c0(int index, Object localFieldId) {
+    public final boolean setVariable(int index, Object localFieldId) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

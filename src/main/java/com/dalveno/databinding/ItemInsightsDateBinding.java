@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ItemInsightsDateBinding implements a_2 {
+public final class ItemInsightsDateBinding implements ViewBinding {
 
     public final androidx.appcompat.widget.AppCompatTextView dateLabel;
 
@@ -24,6 +24,21 @@ public final class ItemInsightsDateBinding implements a_2 {
         this.dateValue = dateValue;
     }
 
+
+    /**
+     * The root view of the layout, which bind() passes in along with the views it looked up.
+     */
+    private ConstraintLayout rootView;
+
+    public ItemInsightsDateBinding(ConstraintLayout rootView, androidx.appcompat.widget.AppCompatTextView dateLabel, androidx.appcompat.widget.AppCompatTextView dateValue) {
+        this(dateLabel, dateValue);
+        this.rootView = rootView;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
     public static ItemInsightsDateBinding inflate(LayoutInflater inflater) {
         // With a null parent, the layout_* attributes on the XML root are not applied, and the
@@ -38,13 +53,13 @@ public final class ItemInsightsDateBinding implements a_2 {
         // the message names dateValue.
         missingId: {
             id = R.id.dateLabel;
-            androidx.appcompat.widget.AppCompatTextView dateLabel = (androidx.appcompat.widget.AppCompatTextView) b_2.K(R.id.dateLabel,root);
+            androidx.appcompat.widget.AppCompatTextView dateLabel = (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(root, R.id.dateLabel);
             if (dateLabel == null) {
                 break missingId;
             }
 
             id = R.id.dateValue;
-            androidx.appcompat.widget.AppCompatTextView dateValue = (androidx.appcompat.widget.AppCompatTextView) b_2.K(R.id.dateValue,root);
+            androidx.appcompat.widget.AppCompatTextView dateValue = (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(root, R.id.dateValue);
             if (dateValue == null) {
                 break missingId;
             }
@@ -53,7 +68,7 @@ public final class ItemInsightsDateBinding implements a_2 {
             // binding is built.
             ConstraintLayout rootView = (ConstraintLayout) root;
 
-            return new ItemInsightsDateBinding(dateLabel, dateValue);
+            return new ItemInsightsDateBinding((ConstraintLayout) root, dateLabel, dateValue);
         }
         String missingId = root.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_invested_value_returns. Fourteen views are looked up but only seven are kept as
  * fields.
  */
-public final class ItemInvestedValueReturnsBinding implements a_2 {
+public final class ItemInvestedValueReturnsBinding implements ViewBinding {
 
     public final androidx.appcompat.widget.AppCompatTextView currentValue;
 
@@ -53,6 +53,21 @@ public final class ItemInvestedValueReturnsBinding implements a_2 {
     }
 
 
+    /**
+     * The root view of the layout, which bind() passes in along with the views it looked up.
+     */
+    private ConstraintLayout rootView;
+
+    public ItemInvestedValueReturnsBinding(ConstraintLayout rootView, androidx.appcompat.widget.AppCompatTextView currentValue, androidx.appcompat.widget.AppCompatTextView investedValue, androidx.appcompat.widget.AppCompatTextView oneDayReturnValue, androidx.appcompat.widget.AppCompatButton ordersBtn, androidx.appcompat.widget.AppCompatTextView royaltyReturnsLabel, androidx.appcompat.widget.AppCompatTextView royaltyReturnsValue, androidx.appcompat.widget.AppCompatTextView totalReturnsValue) {
+        this(currentValue, investedValue, oneDayReturnValue, ordersBtn, royaltyReturnsLabel, royaltyReturnsValue, totalReturnsValue);
+        this.rootView = rootView;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     public static ItemInvestedValueReturnsBinding inflate(LayoutInflater inflater) {
         // With a null parent, the layout_* attributes on the XML root are not applied, and the
         // caller attaches the view.
@@ -69,19 +84,19 @@ public final class ItemInvestedValueReturnsBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.bgIV;
-            androidx.appcompat.widget.AppCompatImageView bgIV = (androidx.appcompat.widget.AppCompatImageView) b_2.K(R.id.bgIV,root);
+            androidx.appcompat.widget.AppCompatImageView bgIV = (androidx.appcompat.widget.AppCompatImageView) ViewBindings.findChildViewById(root, R.id.bgIV);
             if (bgIV == null) {
                 break missingId;
             }
 
             id = R.id.currentLabel;
-            androidx.appcompat.widget.AppCompatTextView currentLabel = (androidx.appcompat.widget.AppCompatTextView) b_2.K(R.id.currentLabel,root);
+            androidx.appcompat.widget.AppCompatTextView currentLabel = (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(root, R.id.currentLabel);
             if (currentLabel == null) {
                 break missingId;
             }
 
             id = R.id.currentValue;
-            androidx.appcompat.widget.AppCompatTextView currentValue = (androidx.appcompat.widget.AppCompatTextView) b_2.K(R.id.currentValue,root);
+            androidx.appcompat.widget.AppCompatTextView currentValue = (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(root, R.id.currentValue);
             if (currentValue == null) {
                 break missingId;
             }
@@ -89,67 +104,67 @@ public final class ItemInvestedValueReturnsBinding implements a_2 {
             id = R.id.guideline1;
             // A view with this id that is not a Guideline throws ClassCastException here instead
             // of the missing-view exception.
-            androidx.constraintlayout.widget.Guideline guideline1 = (androidx.constraintlayout.widget.Guideline) b_2.K(R.id.guideline1,root);
+            androidx.constraintlayout.widget.Guideline guideline1 = (androidx.constraintlayout.widget.Guideline) ViewBindings.findChildViewById(root, R.id.guideline1);
             if (guideline1 == null) {
                 break missingId;
             }
 
             id = R.id.guideline2;
-            androidx.constraintlayout.widget.Guideline guideline2 = (androidx.constraintlayout.widget.Guideline) b_2.K(R.id.guideline2,root);
+            androidx.constraintlayout.widget.Guideline guideline2 = (androidx.constraintlayout.widget.Guideline) ViewBindings.findChildViewById(root, R.id.guideline2);
             if (guideline2 == null) {
                 break missingId;
             }
 
             id = R.id.investedLabel;
-            androidx.appcompat.widget.AppCompatTextView investedLabel = (androidx.appcompat.widget.AppCompatTextView) b_2.K(R.id.investedLabel,root);
+            androidx.appcompat.widget.AppCompatTextView investedLabel = (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(root, R.id.investedLabel);
             if (investedLabel == null) {
                 break missingId;
             }
 
             id = R.id.investedValue;
-            androidx.appcompat.widget.AppCompatTextView investedValue = (androidx.appcompat.widget.AppCompatTextView) b_2.K(R.id.investedValue,root);
+            androidx.appcompat.widget.AppCompatTextView investedValue = (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(root, R.id.investedValue);
             if (investedValue == null) {
                 break missingId;
             }
 
             id = R.id.oneDayReturnLabel;
-            androidx.appcompat.widget.AppCompatTextView oneDayReturnLabel = (androidx.appcompat.widget.AppCompatTextView) b_2.K(R.id.oneDayReturnLabel,root);
+            androidx.appcompat.widget.AppCompatTextView oneDayReturnLabel = (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(root, R.id.oneDayReturnLabel);
             if (oneDayReturnLabel == null) {
                 break missingId;
             }
 
             id = R.id.oneDayReturnValue;
-            androidx.appcompat.widget.AppCompatTextView oneDayReturnValue = (androidx.appcompat.widget.AppCompatTextView) b_2.K(R.id.oneDayReturnValue,root);
+            androidx.appcompat.widget.AppCompatTextView oneDayReturnValue = (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(root, R.id.oneDayReturnValue);
             if (oneDayReturnValue == null) {
                 break missingId;
             }
 
             id = R.id.ordersBtn;
-            androidx.appcompat.widget.AppCompatButton ordersBtn = (androidx.appcompat.widget.AppCompatButton) b_2.K(R.id.ordersBtn,root);
+            androidx.appcompat.widget.AppCompatButton ordersBtn = (androidx.appcompat.widget.AppCompatButton) ViewBindings.findChildViewById(root, R.id.ordersBtn);
             if (ordersBtn == null) {
                 break missingId;
             }
 
             id = R.id.royaltyReturnsLabel;
-            androidx.appcompat.widget.AppCompatTextView royaltyReturnsLabel = (androidx.appcompat.widget.AppCompatTextView) b_2.K(R.id.royaltyReturnsLabel,root);
+            androidx.appcompat.widget.AppCompatTextView royaltyReturnsLabel = (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(root, R.id.royaltyReturnsLabel);
             if (royaltyReturnsLabel == null) {
                 break missingId;
             }
 
             id = R.id.royaltyReturnsValue;
-            androidx.appcompat.widget.AppCompatTextView royaltyReturnsValue = (androidx.appcompat.widget.AppCompatTextView) b_2.K(R.id.royaltyReturnsValue,root);
+            androidx.appcompat.widget.AppCompatTextView royaltyReturnsValue = (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(root, R.id.royaltyReturnsValue);
             if (royaltyReturnsValue == null) {
                 break missingId;
             }
 
             id = R.id.totalReturnsLabel;
-            androidx.appcompat.widget.AppCompatTextView totalReturnsLabel = (androidx.appcompat.widget.AppCompatTextView) b_2.K(R.id.totalReturnsLabel,root);
+            androidx.appcompat.widget.AppCompatTextView totalReturnsLabel = (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(root, R.id.totalReturnsLabel);
             if (totalReturnsLabel == null) {
                 break missingId;
             }
 
             id = R.id.totalReturnsValue;
-            androidx.appcompat.widget.AppCompatTextView totalReturnsValue = (androidx.appcompat.widget.AppCompatTextView) b_2.K(R.id.totalReturnsValue,root);
+            androidx.appcompat.widget.AppCompatTextView totalReturnsValue = (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(root, R.id.totalReturnsValue);
             if (totalReturnsValue == null) {
                 break missingId;
             }
@@ -160,7 +175,7 @@ public final class ItemInvestedValueReturnsBinding implements a_2 {
             // Arguments are positional, and six share the type AppCompatTextView. Swapping two
             // still compiles but binds the wrong view, so keep this order equal to the
             // constructor's.
-            return new ItemInvestedValueReturnsBinding(currentValue, investedValue, oneDayReturnValue, ordersBtn, royaltyReturnsLabel, royaltyReturnsValue, totalReturnsValue);
+            return new ItemInvestedValueReturnsBinding((ConstraintLayout) root, currentValue, investedValue, oneDayReturnValue, ordersBtn, royaltyReturnsLabel, royaltyReturnsValue, totalReturnsValue);
         }
         // getResourceName gives the full package:id/name form, so the message carries more than
         // the bare id name.

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 
@@ -20,22 +20,22 @@ public abstract class ItemKycBinding extends ViewDataBinding {
     public ItemKycBinding(Object bindingComponent, android.view.View root
                                      ,WalletKycSectionBinding walletKyc
                                    ) {
-        super(root, 0,bindingComponent);
+        super(bindingComponent, root, 0);
         this.walletKyc = walletKyc;
     }
 
     public static ItemKycBinding inflate(LayoutInflater inflater){
         // Makes sure the binder mapper is set up first.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The cast assumes the binding made for item_kyc has this type. Any other type throws
         // ClassCastException.
-        return (ItemKycBinding) ViewDataBinding.V(inflater, R.layout.item_kyc, null, false, null);
+        return (ItemKycBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_kyc, null, false, null);
     }
 
     public static ItemKycBinding bind(android.view.View view) {
         // Makes sure the binder mapper is set up first.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // Same cast rule as inflate applies when binding an existing view.
-        return (ItemKycBinding) ViewDataBinding.O(view, R.layout.item_kyc, null);
+        return (ItemKycBinding) ViewDataBinding.bind(null, view, R.layout.item_kyc);
     }
 }

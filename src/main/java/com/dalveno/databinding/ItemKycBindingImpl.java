@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,11 +16,11 @@ public class ItemKycBindingImpl extends ItemKycBinding  {
     }
     public long mDirtyFlags = -1L;
 
-    public ItemKycBindingImpl(View root, c_2 bindingComponent) {
+    public ItemKycBindingImpl(View root, DataBindingComponent bindingComponent) {
         // 2 is one more than the highest slot used, 1 for wallet_kyc.
-        this(bindingComponent, root, Y(bindingComponent, root, 2, null,sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null,sViewsWithIds));
     }
-    private ItemKycBindingImpl(c_2 bindingComponent, View root ,Object[] bindings) {
+    private ItemKycBindingImpl(DataBindingComponent bindingComponent, View root ,Object[] bindings) {
 
         // When slot 1 is null, walletKyc is null, so callers must check it before use.
         super(bindingComponent, root
@@ -32,17 +32,17 @@ public class ItemKycBindingImpl extends ItemKycBinding  {
         // The keyed tag is kept apart from the plain tag cleared above, so the binding stays
         // findable from root.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        W();
+        invalidateAll();
     }
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -52,18 +52,23 @@ public class ItemKycBindingImpl extends ItemKycBinding  {
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
 
     /**
      * Always returns true for any input.
      */
     @Override
-    public final boolean c0(int index, Object localFieldId) {
+    public final boolean setVariable(int index, Object localFieldId) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

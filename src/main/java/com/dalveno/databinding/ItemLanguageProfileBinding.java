@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,12 +9,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * rootView is the inflated root itself, cast to ConstraintLayout, and is not looked up by id.
  */
-public final class ItemLanguageProfileBinding implements a_2 {
+public final class ItemLanguageProfileBinding implements ViewBinding {
 
     public final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
@@ -40,6 +40,11 @@ public final class ItemLanguageProfileBinding implements a_2 {
     }
 
 
+    @Override
+    public androidx.constraintlayout.widget.ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     public static ItemLanguageProfileBinding inflate(LayoutInflater inflater) {
         // With a null parent, the layout_* attributes on the XML root are not applied, and the
         // caller attaches the view.
@@ -55,25 +60,25 @@ public final class ItemLanguageProfileBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.epoxy;
-            com.airbnb.epoxy.EpoxyRecyclerView epoxy = (com.airbnb.epoxy.EpoxyRecyclerView) b_2.K(R.id.epoxy,root);
+            com.airbnb.epoxy.EpoxyRecyclerView epoxy = (com.airbnb.epoxy.EpoxyRecyclerView) ViewBindings.findChildViewById(root, R.id.epoxy);
             if (epoxy == null) {
                 break missingId;
             }
 
             id = R.id.iconIV;
-            androidx.appcompat.widget.AppCompatImageView iconIV = (androidx.appcompat.widget.AppCompatImageView) b_2.K(R.id.iconIV,root);
+            androidx.appcompat.widget.AppCompatImageView iconIV = (androidx.appcompat.widget.AppCompatImageView) ViewBindings.findChildViewById(root, R.id.iconIV);
             if (iconIV == null) {
                 break missingId;
             }
 
             id = R.id.item_description;
-            androidx.appcompat.widget.AppCompatTextView item_description = (androidx.appcompat.widget.AppCompatTextView) b_2.K(R.id.item_description,root);
+            androidx.appcompat.widget.AppCompatTextView item_description = (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(root, R.id.item_description);
             if (item_description == null) {
                 break missingId;
             }
 
             id = R.id.item_title;
-            androidx.appcompat.widget.AppCompatTextView item_title = (androidx.appcompat.widget.AppCompatTextView) b_2.K(R.id.item_title,root);
+            androidx.appcompat.widget.AppCompatTextView item_title = (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(root, R.id.item_title);
             if (item_title == null) {
                 break missingId;
             }
@@ -81,7 +86,7 @@ public final class ItemLanguageProfileBinding implements a_2 {
             // viewAllBtn has no field but is still required and type-checked, so removing it from
             // the layout makes bind fail.
             id = R.id.viewAllBtn;
-            androidx.appcompat.widget.AppCompatImageView viewAllBtn = (androidx.appcompat.widget.AppCompatImageView) b_2.K(R.id.viewAllBtn,root);
+            androidx.appcompat.widget.AppCompatImageView viewAllBtn = (androidx.appcompat.widget.AppCompatImageView) ViewBindings.findChildViewById(root, R.id.viewAllBtn);
             if (viewAllBtn == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 
@@ -38,7 +38,7 @@ public abstract class ItemLeaderboardDashboardBinding extends ViewDataBinding {
                                      ,androidx.appcompat.widget.AppCompatTextView rankTV
                                      ,androidx.appcompat.widget.AppCompatButton rewardButton
                                    ) {
-        super(root, 0,bindingComponent);
+        super(bindingComponent, root, 0);
         this.pointIcon = pointIcon;
         this.coinTV = coinTV;
         this.levelTV = levelTV;
@@ -51,17 +51,17 @@ public abstract class ItemLeaderboardDashboardBinding extends ViewDataBinding {
 
     public static ItemLeaderboardDashboardBinding inflate(LayoutInflater inflater){
         // Makes sure the binder mapper is set up first.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The cast assumes the binding made for item_leaderboard_dashboard has this type. Any
         // other type throws ClassCastException.
-        return (ItemLeaderboardDashboardBinding) ViewDataBinding.V(inflater, R.layout.item_leaderboard_dashboard, null,
+        return (ItemLeaderboardDashboardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_leaderboard_dashboard, null,
                 false, null);
     }
 
     public static ItemLeaderboardDashboardBinding bind(android.view.View view) {
         // Makes sure the binder mapper is set up first.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // Same cast rule as inflate applies when binding an existing view.
-        return (ItemLeaderboardDashboardBinding) ViewDataBinding.O(view, R.layout.item_leaderboard_dashboard, null);
+        return (ItemLeaderboardDashboardBinding) ViewDataBinding.bind(null, view, R.layout.item_leaderboard_dashboard);
     }
 }

@@ -26,7 +26,7 @@ public abstract class ItemLeaderboardDashboardWinModelBinding extends ViewDataBi
 
   public ItemLeaderboardDashboardWinModelBinding(Object _bindingComponent, View _root,
       AppCompatTextView heading, ConstraintLayout root) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.heading = heading;
     this.root = root;
   }
@@ -34,7 +34,7 @@ public abstract class ItemLeaderboardDashboardWinModelBinding extends ViewDataBi
   @NonNull
   public static ItemLeaderboardDashboardWinModelBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // The null parent and false attach flag leave the returned root detached, so the caller adds
     // it to its own container.
     return (ItemLeaderboardDashboardWinModelBinding) ViewDataBinding.inflateInternal(inflater,
@@ -44,10 +44,9 @@ public abstract class ItemLeaderboardDashboardWinModelBinding extends ViewDataBi
   @NonNull
   public static ItemLeaderboardDashboardWinModelBinding bind(@NonNull View view) {
     // Reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // The view passed in must be the root of an inflated item_leaderboard_dashboard_win_model
     // layout.
-    return (ItemLeaderboardDashboardWinModelBinding) ViewDataBinding.bind(view,
-        R.layout.item_leaderboard_dashboard_win_model, null);
+    return (ItemLeaderboardDashboardWinModelBinding) ViewDataBinding.bind(null, view, R.layout.item_leaderboard_dashboard_win_model);
   }
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
@@ -23,7 +23,7 @@ public class ItemLeaderboardDashboardWinModelBindingImpl extends ItemLeaderboard
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.heading, 1);
-        sViewsWithIds.put(com.facebook.R.id.image, 2);
+        sViewsWithIds.put(com.fantvapp.R.id.image, 2);
     }
 
     public ItemLeaderboardDashboardWinModelBindingImpl(@NonNull View _root, @NonNull DataBindingComponent _bindingComponent) {
@@ -76,4 +76,9 @@ public class ItemLeaderboardDashboardWinModelBindingImpl extends ItemLeaderboard
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

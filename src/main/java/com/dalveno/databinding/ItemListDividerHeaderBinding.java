@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for item_list_divider_header. Only the header title is kept.
@@ -24,6 +24,21 @@ public final class ItemListDividerHeaderBinding implements ViewBinding {
     this.headerTitle = headerTitle;
   }
 
+  /**
+   * The root view of the layout, which bind() passes in along with the views it looked up.
+   */
+  private ConstraintLayout rootView;
+
+  public ItemListDividerHeaderBinding(ConstraintLayout rootView, final AppCompatTextView headerTitle) {
+    this(headerTitle);
+    this.rootView = rootView;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   public static ItemListDividerHeaderBinding inflate(@NonNull final LayoutInflater inflater) {
     // Inflated with no parent and not attached, so the caller attaches the root.
     return bind(inflater.inflate(R.layout.item_list_divider_header, null, false));
@@ -31,8 +46,7 @@ public final class ItemListDividerHeaderBinding implements ViewBinding {
 
   public static ItemListDividerHeaderBinding bind(@NonNull final View rootView) {
     final int id = R.id.header_title;
-    final AppCompatTextView headerTitle = (AppCompatTextView) ViewBindings.findChildViewById(id,
-        rootView);
+    final AppCompatTextView headerTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
     // A layout without header_title fails here. The message carries the full resource name, such
     // as "<package>:id/header_title".
     if (headerTitle == null) {
@@ -40,6 +54,6 @@ public final class ItemListDividerHeaderBinding implements ViewBinding {
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
     final ConstraintLayout root = (ConstraintLayout) rootView;
-    return new ItemListDividerHeaderBinding(headerTitle);
+    return new ItemListDividerHeaderBinding((ConstraintLayout) rootView, headerTitle);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.facebook.R;
+import com.fantvapp.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for item_list_top_collector, exposing the image view.
@@ -22,6 +22,21 @@ public final class ItemListTopCollectorBinding implements ViewBinding {
 
   public ItemListTopCollectorBinding(final AppCompatImageView image) {
     this.image = image;
+  }
+
+  /**
+   * The root view of the layout, which bind() passes in along with the views it looked up.
+   */
+  private ConstraintLayout rootView;
+
+  public ItemListTopCollectorBinding(ConstraintLayout rootView, final AppCompatImageView image) {
+    this(image);
+    this.rootView = rootView;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 
   public static ItemListTopCollectorBinding inflate(@NonNull final LayoutInflater inflater) {
@@ -35,12 +50,11 @@ public final class ItemListTopCollectorBinding implements ViewBinding {
     final ConstraintLayout root = (ConstraintLayout) rootView;
     // The image id is read from com.facebook.R and must match the id used in the layout.
     final int id = R.id.image;
-    final AppCompatImageView image = (AppCompatImageView) ViewBindings.findChildViewById(id,
-        rootView);
+    final AppCompatImageView image = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
     if (image == null) {
       final String resourceName = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
-    return new ItemListTopCollectorBinding(image);
+    return new ItemListTopCollectorBinding((ConstraintLayout) rootView, image);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for item_list_with_arrow, holding the icon, title, description and value views.
@@ -45,6 +45,11 @@ public final class ItemListWithArrowBinding implements ViewBinding {
     this.itemValue = itemValue;
   }
 
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static ItemListWithArrowBinding inflate(@NonNull LayoutInflater inflater) {
     return bind(inflater.inflate(R.layout.item_list_with_arrow, null, false));
@@ -55,32 +60,32 @@ public final class ItemListWithArrowBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iconIV;
-      AppCompatImageView iconIV = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatImageView iconIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconIV == null) {
         break missingId;
       }
 
       id = R.id.item_description;
-      AppCompatTextView itemDescription = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView itemDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemDescription == null) {
         break missingId;
       }
 
       id = R.id.item_title;
-      AppCompatTextView itemTitle = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView itemTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemTitle == null) {
         break missingId;
       }
 
       id = R.id.item_value;
-      AppCompatTextView itemValue = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView itemValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemValue == null) {
         break missingId;
       }
 
       // viewAllBtn must exist even though the binding does not keep it.
       id = R.id.viewAllBtn;
-      AppCompatImageView viewAllBtn = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatImageView viewAllBtn = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (viewAllBtn == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for item_live_chat. userImage is a text view, not an image view.
@@ -34,6 +34,21 @@ public final class ItemLiveChatBinding implements ViewBinding {
     this.userName = userName;
   }
 
+  /**
+   * The root view of the layout, which bind() passes in along with the views it looked up.
+   */
+  private ConstraintLayout rootView;
+
+  public ItemLiveChatBinding(ConstraintLayout rootView, @NonNull AppCompatTextView userImage, @NonNull AppCompatTextView userMessage, @NonNull AppCompatTextView userName) {
+    this(userImage, userMessage, userName);
+    this.rootView = rootView;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static ItemLiveChatBinding inflate(@NonNull LayoutInflater inflater) {
     return bind(inflater.inflate(R.layout.item_live_chat, null, false));
@@ -44,19 +59,19 @@ public final class ItemLiveChatBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.userImage;
-      AppCompatTextView userImage = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView userImage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (userImage == null) {
         break missingId;
       }
 
       id = R.id.userMessage;
-      AppCompatTextView userMessage = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView userMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (userMessage == null) {
         break missingId;
       }
 
       id = R.id.userName;
-      AppCompatTextView userName = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView userName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }
@@ -64,7 +79,7 @@ public final class ItemLiveChatBinding implements ViewBinding {
       // The root must be a ConstraintLayout, or this cast throws after all three children were
       // found.
       ConstraintLayout root = (ConstraintLayout) rootView;
-      return new ItemLiveChatBinding(userImage, userMessage, userName);
+      return new ItemLiveChatBinding((ConstraintLayout) rootView, userImage, userMessage, userName);
     }
     // Reached only through a break from the block above.
     String missingId = rootView.getResources().getResourceName(id);

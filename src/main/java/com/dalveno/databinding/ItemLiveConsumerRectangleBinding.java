@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for item_live_consumer_rectangle, keeping the root, the creator views, the count,
@@ -50,6 +50,11 @@ public final class ItemLiveConsumerRectangleBinding implements ViewBinding {
     this.title = title;
   }
 
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static ItemLiveConsumerRectangleBinding inflate(@NonNull LayoutInflater inflater) {
     return bind(inflater.inflate(R.layout.item_live_consumer_rectangle, null, false));
@@ -60,40 +65,40 @@ public final class ItemLiveConsumerRectangleBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.connected_count;
-      AppCompatTextView connectedCount = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView connectedCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (connectedCount == null) {
         break missingId;
       }
 
       id = R.id.creator_image;
-      AppCompatImageView creatorImage = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatImageView creatorImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (creatorImage == null) {
         break missingId;
       }
 
       id = R.id.creator_name;
-      AppCompatTextView creatorName = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView creatorName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (creatorName == null) {
         break missingId;
       }
 
       // live_text must exist and be an image view, but the binding does not keep it.
       id = R.id.live_text;
-      AppCompatImageView liveText = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatImageView liveText = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (liveText == null) {
         break missingId;
       }
 
       id = R.id.rect_image;
-      AppCompatImageView rectImage = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatImageView rectImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (rectImage == null) {
         break missingId;
       }
 
       // Unlike the other ids here, title comes from com.facebook.R. It must match the id the
       // layout uses.
-      id = com.facebook.R.id.title;
-      AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      id = com.fantvapp.R.id.title;
+      AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

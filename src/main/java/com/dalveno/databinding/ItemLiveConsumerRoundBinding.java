@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for item_live_consumer_round, holding the root and the live image.
@@ -30,6 +30,11 @@ public final class ItemLiveConsumerRoundBinding implements ViewBinding {
     this.liveImage = liveImage;
   }
 
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static ItemLiveConsumerRoundBinding inflate(@NonNull LayoutInflater inflater) {
     return bind(inflater.inflate(R.layout.item_live_consumer_round, null, false));
@@ -40,7 +45,7 @@ public final class ItemLiveConsumerRoundBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.live_image;
-      AppCompatImageView liveImage = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatImageView liveImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (liveImage == null) {
         break missingId;
       }

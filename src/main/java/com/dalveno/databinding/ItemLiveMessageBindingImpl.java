@@ -14,7 +14,7 @@ public class ItemLiveMessageBindingImpl extends ItemLiveMessageBinding {
 
     public ItemLiveMessageBindingImpl(View view) {
         // 4 slots: the root at 0 plus user_image, user_name and user_message at 1 to 3.
-        this(view, q(view, 4, null, viewsWithIds));
+        this(view, mapBindings(null, view, 4, null, viewsWithIds));
     }
 
     private ItemLiveMessageBindingImpl(View view, Object[] bindings) {
@@ -25,26 +25,26 @@ public class ItemLiveMessageBindingImpl extends ItemLiveMessageBinding {
         this.dirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        o();
+        invalidateAll();
     }
 
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
-        sparseIntArray.put(com.fantvapp.R.ViewIds.user_image, 1);
-        sparseIntArray.put(com.fantvapp.R.ViewIds.user_name, 2);
-        sparseIntArray.put(com.fantvapp.R.ViewIds.user_message, 3);
+        sparseIntArray.put(com.fantvapp.R.id.user_image, 1);
+        sparseIntArray.put(com.fantvapp.R.id.user_name, 2);
+        sparseIntArray.put(com.fantvapp.R.id.user_message, 3);
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any set bit means bindings are still pending.
             if (this.dirtyFlags == 0) {
@@ -55,16 +55,21 @@ public class ItemLiveMessageBindingImpl extends ItemLiveMessageBinding {
     }
 
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
     public final boolean setVariable(int i, Object obj) {
         // Returns true for every id and stores nothing.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

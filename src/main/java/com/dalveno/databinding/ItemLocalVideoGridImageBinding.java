@@ -29,7 +29,7 @@ public abstract class ItemLocalVideoGridImageBinding extends ViewDataBinding {
    */
   public ItemLocalVideoGridImageBinding(View _root, AppCompatImageView gridItem,
       AppCompatTextView durationText, Object _bindingComponent) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.durationText = durationText;
     this.gridItem = gridItem;
   }
@@ -37,7 +37,7 @@ public abstract class ItemLocalVideoGridImageBinding extends ViewDataBinding {
   @NonNull
   public static ItemLocalVideoGridImageBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // The null parent and false attach flag leave the root detached for the caller to add.
     return (ItemLocalVideoGridImageBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.item_local_video_grid_image, null, false, null);
@@ -46,7 +46,7 @@ public abstract class ItemLocalVideoGridImageBinding extends ViewDataBinding {
   @NonNull
   public static ItemLocalVideoGridImageBinding bind(@NonNull View view) {
     // Reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return (ItemLocalVideoGridImageBinding) ViewDataBinding.bind(view, R.layout.item_local_video_grid_image, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ItemLocalVideoGridImageBinding) ViewDataBinding.bind(null, view, R.layout.item_local_video_grid_image);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for item_mention_list, holding the profile image, the name and the placeholder
@@ -45,6 +45,11 @@ public final class ItemMentionListBinding implements ViewBinding {
     this.profileIV = profileIV;
   }
 
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static ItemMentionListBinding inflate(@NonNull LayoutInflater inflater) {
     return bind(inflater.inflate(R.layout.item_mention_list, null, false));
@@ -57,20 +62,20 @@ public final class ItemMentionListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.name;
-      AppCompatTextView name = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView name = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       // The layout id is placeHolderInitialTV, while the field is named placeHolderInitial.
       id = R.id.placeHolderInitialTV;
-      AppCompatTextView placeHolderInitialTV = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView placeHolderInitialTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (placeHolderInitialTV == null) {
         break missingId;
       }
 
       id = R.id.profileIV;
-      AppCompatImageView profileIV = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatImageView profileIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (profileIV == null) {
         break missingId;
       }

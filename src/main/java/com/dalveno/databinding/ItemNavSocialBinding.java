@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +22,7 @@ public abstract class ItemNavSocialBinding extends ViewDataBinding {
     public final AppCompatTextView nameView;
 
     public ItemNavSocialBinding(View view, AppCompatImageView iconImageView, AppCompatTextView nameTextView, Object obj) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.iconView = iconImageView;
 
         this.nameView = nameTextView;
@@ -35,7 +35,7 @@ public abstract class ItemNavSocialBinding extends ViewDataBinding {
     @NonNull
     public static ItemNavSocialBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // reads the shared mapper so that it is set up before inflating
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         return (ItemNavSocialBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_nav_social, null, false, null);
     }
 
@@ -44,7 +44,7 @@ public abstract class ItemNavSocialBinding extends ViewDataBinding {
      */
     public static ItemNavSocialBinding bind(@NonNull View view) {
         // reads the shared mapper so that it is set up before binding
-        DataBinderMapperImpl mapper = e_2.a;
-        return (ItemNavSocialBinding) ViewDataBinding.O(view, R.layout.item_nav_social, (Object) null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ItemNavSocialBinding) ViewDataBinding.bind((Object) null, view, R.layout.item_nav_social);
     }
 }

@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,7 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.library.R$id;
 
 import com.fantvapp.R;
 
@@ -25,17 +25,17 @@ public class ItemNavSocialBindingImpl extends ItemNavSocialBinding {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
 
-        sparseIntArray.put(R.ViewIds.nameTV, 1);
-        sparseIntArray.put(R.ViewIds.iconIV, 2);
+        sparseIntArray.put(R.id.nameTV, 1);
+        sparseIntArray.put(R.id.iconIV, 2);
     }
 
-    public ItemNavSocialBindingImpl(@NonNull View view, a1.c_2 dataBindingComponent) {
+    public ItemNavSocialBindingImpl(@NonNull View view, DataBindingComponent dataBindingComponent) {
         // The 3 is the slot count: the root plus the two mapped views. Any new index above 2 needs
         // this raised.
         this(view, dataBindingComponent, mapBindings(dataBindingComponent, view, 3, null, sViewsWithIds));
     }
 
-    private ItemNavSocialBindingImpl(View view, a1.c_2 dataBindingComponent, Object[] bindings) {
+    private ItemNavSocialBindingImpl(View view, DataBindingComponent dataBindingComponent, Object[] bindings) {
         // Slot 2 becomes the icon and slot 1 the name, matching the id map. A mismatch fails these
         // casts.
         super(view, (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[1], dataBindingComponent);
@@ -43,27 +43,27 @@ public class ItemNavSocialBindingImpl extends ItemNavSocialBinding {
 
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Stores this binding on the root view under the data-binding tag.
-        view.setTag(R$id.dataBinding, this);
-        W();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
 
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Sets the dirty flag before asking for a rebind. U then reports true until Q resets
             // the flag to 0.
@@ -74,8 +74,12 @@ public class ItemNavSocialBindingImpl extends ItemNavSocialBinding {
 
 
     @Override
-    public final boolean c0(int i, @Nullable Object obj) {
+    public final boolean setVariable(int i, @Nullable Object obj) {
         return true;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

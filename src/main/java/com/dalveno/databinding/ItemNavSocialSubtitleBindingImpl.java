@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.library.R$id;
 
 import com.fantvapp.R;
 
@@ -22,15 +22,15 @@ public class ItemNavSocialSubtitleBindingImpl extends ItemNavSocialSubtitleBindi
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
 
-        sparseIntArray.put(R.ViewIds.nameTV, 1);
+        sparseIntArray.put(R.id.nameTV, 1);
     }
 
-    public ItemNavSocialSubtitleBindingImpl(@NonNull View view, a1.c_2 dataBindingComponent) {
+    public ItemNavSocialSubtitleBindingImpl(@NonNull View view, DataBindingComponent dataBindingComponent) {
         // The 2 is the slot count: the root plus nameTV. A new mapped id needs this raised.
         this(view, dataBindingComponent, mapBindings(dataBindingComponent, view, 2, null, sViewsWithIds));
     }
 
-    private ItemNavSocialSubtitleBindingImpl(View view, a1.c_2 dataBindingComponent, Object[] bindings) {
+    private ItemNavSocialSubtitleBindingImpl(View view, DataBindingComponent dataBindingComponent, Object[] bindings) {
         super(dataBindingComponent, view);
         // the mapped name view must be an AppCompatTextView
         AppCompatTextView nameView = (AppCompatTextView) bindings[1];
@@ -38,27 +38,27 @@ public class ItemNavSocialSubtitleBindingImpl extends ItemNavSocialSubtitleBindi
 
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Stores this binding on the root view under the data-binding tag.
-        view.setTag(R$id.dataBinding, this);
-        W();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
 
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Sets the dirty flag before the rebind request. U stays true until Q clears the flag
             // to 0.
@@ -69,8 +69,12 @@ public class ItemNavSocialSubtitleBindingImpl extends ItemNavSocialSubtitleBindi
 
 
     @Override
-    public final boolean c0(int i, @Nullable Object obj) {
+    public final boolean setVariable(int i, @Nullable Object obj) {
         return true;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.fantvapp.R;
  */
 public abstract class ItemNavThemeChangeBinding extends ViewDataBinding {
     public ItemNavThemeChangeBinding(Object obj, View view) {
-        super(view, 0, obj);
+        super(obj, view, 0);
     }
 
     /**
@@ -24,8 +24,8 @@ public abstract class ItemNavThemeChangeBinding extends ViewDataBinding {
      */
     public static ItemNavThemeChangeBinding bind(@NonNull View view) {
         // reads the shared mapper so that it is set up before binding
-        DataBinderMapperImpl mapper = e_2.a;
-        return (ItemNavThemeChangeBinding) ViewDataBinding.O(view, R.layout.item_nav_theme_change, (Object) null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ItemNavThemeChangeBinding) ViewDataBinding.bind((Object) null, view, R.layout.item_nav_theme_change);
     }
 
     /**
@@ -34,7 +34,7 @@ public abstract class ItemNavThemeChangeBinding extends ViewDataBinding {
     @NonNull
     public static ItemNavThemeChangeBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // reads the shared mapper so that it is set up before inflating
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         return (ItemNavThemeChangeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_nav_theme_change, null, false, null);
     }
 }

@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -7,7 +8,6 @@ import android.widget.ImageButton;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.library.R$id;
 
 import com.fantvapp.R;
 
@@ -22,16 +22,16 @@ public class ItemNavThemeChangeBindingImpl extends ItemNavThemeChangeBinding {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
 
-        sparseIntArray.put(R.ViewIds.themeSwitchBtn, 1);
+        sparseIntArray.put(R.id.themeSwitchBtn, 1);
     }
 
-    public ItemNavThemeChangeBindingImpl(@NonNull View view, a1.c_2 dataBindingComponent) {
+    public ItemNavThemeChangeBindingImpl(@NonNull View view, DataBindingComponent dataBindingComponent) {
         // The 2 is the slot count: the root plus themeSwitchBtn. Adding a mapped id needs this
         // raised.
         this(view, dataBindingComponent, mapBindings(dataBindingComponent, view, 2, null, sViewsWithIds));
     }
 
-    private ItemNavThemeChangeBindingImpl(View view, a1.c_2 dataBindingComponent, Object[] bindings) {
+    private ItemNavThemeChangeBindingImpl(View view, DataBindingComponent dataBindingComponent, Object[] bindings) {
         super(dataBindingComponent, view);
         // the mapped switch view must be an ImageButton
         ImageButton themeSwitchButton = (ImageButton) bindings[1];
@@ -39,27 +39,27 @@ public class ItemNavThemeChangeBindingImpl extends ItemNavThemeChangeBinding {
 
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Stores this binding on the root view under the data-binding tag.
-        view.setTag(R$id.dataBinding, this);
-        W();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
 
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Sets the dirty flag before the rebind request. U stays true until Q clears it to 0.
             this.mDirtyFlags = 1;
@@ -69,8 +69,12 @@ public class ItemNavThemeChangeBindingImpl extends ItemNavThemeChangeBinding {
 
 
     @Override
-    public final boolean c0(int i, @Nullable Object obj) {
+    public final boolean setVariable(int i, @Nullable Object obj) {
         return true;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,12 +13,12 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * This class contains the item_nft_current_value
  */
-public final class ItemNftCurrentValueBinding implements a_2 {
+public final class ItemNftCurrentValueBinding implements ViewBinding {
 
     @NonNull
     public final ConstraintLayout rootView;
@@ -71,6 +71,11 @@ public final class ItemNftCurrentValueBinding implements a_2 {
         this.songTitle = songTitle;
     }
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static ItemNftCurrentValueBinding inflate(@NonNull LayoutInflater inflater) {
         // With a null parent, the root element's layout params are not applied until a caller adds
@@ -88,101 +93,101 @@ public final class ItemNftCurrentValueBinding implements a_2 {
             // guidelines, which are not kept. Removing any of them from the layout makes bind
             // throw. Each result is also cast, so a view of another class throws
             // ClassCastException.
-            id = R.ViewIds.bgIV;
-            AppCompatImageView bgIV = (AppCompatImageView) b_2.K(R.ViewIds.bgIV, rootView);
+            id = R.id.bgIV;
+            AppCompatImageView bgIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.bgIV);
             if (bgIV == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.buyPriceLabel;
-            AppCompatTextView buyPriceLabel = (AppCompatTextView) b_2.K(R.ViewIds.buyPriceLabel, rootView);
+            id = R.id.buyPriceLabel;
+            AppCompatTextView buyPriceLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.buyPriceLabel);
             if (buyPriceLabel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.buyPriceValue;
-            AppCompatTextView buyPriceValue = (AppCompatTextView) b_2.K(R.ViewIds.buyPriceValue, rootView);
+            id = R.id.buyPriceValue;
+            AppCompatTextView buyPriceValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.buyPriceValue);
             if (buyPriceValue == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.currentLabel;
-            AppCompatTextView currentLabel = (AppCompatTextView) b_2.K(R.ViewIds.currentLabel, rootView);
+            id = R.id.currentLabel;
+            AppCompatTextView currentLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.currentLabel);
             if (currentLabel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.currentValue;
-            AppCompatTextView currentValue = (AppCompatTextView) b_2.K(R.ViewIds.currentValue, rootView);
+            id = R.id.currentValue;
+            AppCompatTextView currentValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.currentValue);
             if (currentValue == null) {
                 break missingId;
             }
 
             // fanCardTV is stored as fanCardText, and imageIV as imageView. Field names do not
             // follow the layout ids here.
-            id = R.ViewIds.fanCardTV;
-            AppCompatTextView fanCardTV = (AppCompatTextView) b_2.K(R.ViewIds.fanCardTV, rootView);
+            id = R.id.fanCardTV;
+            AppCompatTextView fanCardTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.fanCardTV);
             if (fanCardTV == null) {
                 break missingId;
             }
 
             // Both guidelines must exist and be Guideline views, although neither is stored.
-            id = R.ViewIds.guideline1;
-            Guideline guideline1 = (Guideline) b_2.K(R.ViewIds.guideline1, rootView);
+            id = R.id.guideline1;
+            Guideline guideline1 = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline1);
             if (guideline1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.guideline2;
-            Guideline guideline2 = (Guideline) b_2.K(R.ViewIds.guideline2, rootView);
+            id = R.id.guideline2;
+            Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline2);
             if (guideline2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imageIV;
-            AppCompatImageView imageIV = (AppCompatImageView) b_2.K(R.ViewIds.imageIV, rootView);
+            id = R.id.imageIV;
+            AppCompatImageView imageIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imageIV);
             if (imageIV == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.investedLabel;
-            AppCompatTextView investedLabel = (AppCompatTextView) b_2.K(R.ViewIds.investedLabel, rootView);
+            id = R.id.investedLabel;
+            AppCompatTextView investedLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.investedLabel);
             if (investedLabel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.investedValue;
-            AppCompatTextView investedValue = (AppCompatTextView) b_2.K(R.ViewIds.investedValue, rootView);
+            id = R.id.investedValue;
+            AppCompatTextView investedValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.investedValue);
             if (investedValue == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.returnLabel;
-            AppCompatTextView returnLabel = (AppCompatTextView) b_2.K(R.ViewIds.returnLabel, rootView);
+            id = R.id.returnLabel;
+            AppCompatTextView returnLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.returnLabel);
             if (returnLabel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.returnValue;
-            AppCompatTextView returnValue = (AppCompatTextView) b_2.K(R.ViewIds.returnValue, rootView);
+            id = R.id.returnValue;
+            AppCompatTextView returnValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.returnValue);
             if (returnValue == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.royaltyReturnsLabel;
-            AppCompatTextView royaltyReturnsLabel = (AppCompatTextView) b_2.K(R.ViewIds.royaltyReturnsLabel, rootView);
+            id = R.id.royaltyReturnsLabel;
+            AppCompatTextView royaltyReturnsLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.royaltyReturnsLabel);
             if (royaltyReturnsLabel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.royaltyReturnsValue;
-            AppCompatTextView royaltyReturnsValue = (AppCompatTextView) b_2.K(R.ViewIds.royaltyReturnsValue, rootView);
+            id = R.id.royaltyReturnsValue;
+            AppCompatTextView royaltyReturnsValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.royaltyReturnsValue);
             if (royaltyReturnsValue == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.songTitle;
-            AppCompatTextView songTitle = (AppCompatTextView) b_2.K(R.ViewIds.songTitle, rootView);
+            id = R.id.songTitle;
+            AppCompatTextView songTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.songTitle);
             if (songTitle == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,18 +11,33 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_nft_image_card. Only song_image is kept, and the root is not stored.
  */
-public final class ItemNftImageCardBinding implements a_2 {
+public final class ItemNftImageCardBinding implements ViewBinding {
 
     @NonNull
     public final AppCompatImageView songImage;
 
     public ItemNftImageCardBinding(@NonNull AppCompatImageView songImage) {
         this.songImage = songImage;
+    }
+
+    /**
+     * The root view of the layout, which bind() passes in along with the views it looked up.
+     */
+    private ConstraintLayout rootView;
+
+    public ItemNftImageCardBinding(ConstraintLayout rootView, @NonNull AppCompatImageView songImage) {
+        this(songImage);
+        this.rootView = rootView;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 
     @NonNull
@@ -35,16 +50,16 @@ public final class ItemNftImageCardBinding implements a_2 {
     public static ItemNftImageCardBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.song_image;
+            id = R.id.song_image;
             // Any view under this id that is not an AppCompatImageView throws ClassCastException.
-            AppCompatImageView songImage = (AppCompatImageView) b_2.K(R.ViewIds.song_image, rootView);
+            AppCompatImageView songImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.song_image);
             if (songImage == null) {
                 break missingId;
             }
 
             // the root view must be a ConstraintLayout
             ConstraintLayout rootLayout = (ConstraintLayout) rootView;
-            return new ItemNftImageCardBinding(songImage);
+            return new ItemNftImageCardBinding((ConstraintLayout) rootView, songImage);
         }
         // Reached only when song_image is absent. The message names the view from its id.
         String missingId = rootView.getResources().getResourceName(id);

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,12 +13,12 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * This class contains the item_nft_price
  */
-public final class ItemNftPriceBinding implements a_2 {
+public final class ItemNftPriceBinding implements ViewBinding {
 
     /**
      * The root layout and guideline are not stored. Only these eight views are reachable from the
@@ -69,6 +69,21 @@ public final class ItemNftPriceBinding implements a_2 {
         this.sellNow = sellNow;
     }
 
+    /**
+     * The root view of the layout, which bind() passes in along with the views it looked up.
+     */
+    private ConstraintLayout rootView;
+
+    public ItemNftPriceBinding(ConstraintLayout rootView, @NonNull AppCompatTextView buyNow, @NonNull AppCompatTextView currentPrice, @NonNull AppCompatImageView infoCurrentPriceIcon, @NonNull AppCompatImageView infoRoyaltyShareIcon, @NonNull AppCompatTextView price, @NonNull AppCompatTextView royaltyPercentage, @NonNull AppCompatTextView royaltyShare, @NonNull AppCompatTextView sellNow) {
+        this(buyNow, currentPrice, infoCurrentPriceIcon, infoRoyaltyShareIcon, price, royaltyPercentage, royaltyShare, sellNow);
+        this.rootView = rootView;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static ItemNftPriceBinding inflate(@NonNull LayoutInflater inflater) {
         // With a null parent, the root element's layout params are not applied until the view is
@@ -81,60 +96,60 @@ public final class ItemNftPriceBinding implements a_2 {
         // Set before each lookup, so after a break it names the first missing view in the error.
         int id;
         missingId: {
-            id = R.ViewIds.buy_now;
-            AppCompatTextView buyNow = (AppCompatTextView) b_2.K(R.ViewIds.buy_now, rootView);
+            id = R.id.buy_now;
+            AppCompatTextView buyNow = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.buy_now);
             if (buyNow == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.current_price;
-            AppCompatTextView currentPrice = (AppCompatTextView) b_2.K(R.ViewIds.current_price, rootView);
+            id = R.id.current_price;
+            AppCompatTextView currentPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.current_price);
             if (currentPrice == null) {
                 break missingId;
             }
 
             // The guideline is required and must be a Guideline view, although it is not stored.
             // Removing it from the layout makes bind throw.
-            id = R.ViewIds.guideline;
-            Guideline guideline = (Guideline) b_2.K(R.ViewIds.guideline, rootView);
+            id = R.id.guideline;
+            Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline);
             if (guideline == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.info_current_price;
-            AppCompatImageView infoCurrentPrice = (AppCompatImageView) b_2.K(R.ViewIds.info_current_price, rootView);
+            id = R.id.info_current_price;
+            AppCompatImageView infoCurrentPrice = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.info_current_price);
             if (infoCurrentPrice == null) {
                 break missingId;
             }
 
             // This id is stored as infoRoyaltyShareIcon, and info_current_price as
             // infoCurrentPriceIcon.
-            id = R.ViewIds.info_royality_share;
-            AppCompatImageView infoRoyalityShare = (AppCompatImageView) b_2.K(R.ViewIds.info_royality_share, rootView);
+            id = R.id.info_royality_share;
+            AppCompatImageView infoRoyalityShare = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.info_royality_share);
             if (infoRoyalityShare == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.price;
-            AppCompatTextView price = (AppCompatTextView) b_2.K(R.ViewIds.price, rootView);
+            id = R.id.price;
+            AppCompatTextView price = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.price);
             if (price == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.royalty_percentage;
-            AppCompatTextView royaltyPercentage = (AppCompatTextView) b_2.K(R.ViewIds.royalty_percentage, rootView);
+            id = R.id.royalty_percentage;
+            AppCompatTextView royaltyPercentage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.royalty_percentage);
             if (royaltyPercentage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.royalty_share;
-            AppCompatTextView royaltyShare = (AppCompatTextView) b_2.K(R.ViewIds.royalty_share, rootView);
+            id = R.id.royalty_share;
+            AppCompatTextView royaltyShare = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.royalty_share);
             if (royaltyShare == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.sell_now;
-            AppCompatTextView sellNow = (AppCompatTextView) b_2.K(R.ViewIds.sell_now, rootView);
+            id = R.id.sell_now;
+            AppCompatTextView sellNow = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.sell_now);
             if (sellNow == null) {
                 break missingId;
             }
@@ -144,7 +159,7 @@ public final class ItemNftPriceBinding implements a_2 {
             // The root is cast to ConstraintLayout above, after all nine lookups succeed. Six
             // arguments share the AppCompatTextView type, so reordering them compiles but mixes up
             // fields.
-            return new ItemNftPriceBinding(buyNow, currentPrice,
+            return new ItemNftPriceBinding((ConstraintLayout) rootView, buyNow, currentPrice,
                     infoCurrentPrice, infoRoyalityShare, price, royaltyPercentage, royaltyShare,
                     sellNow);
         }

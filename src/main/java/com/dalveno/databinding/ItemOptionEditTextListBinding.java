@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,21 +20,21 @@ public abstract class ItemOptionEditTextListBinding extends ViewDataBinding {
 
   public ItemOptionEditTextListBinding(Object _bindingComponent, View _root,
       AppCompatEditText itemEditText) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.itemEditText = itemEditText;
   }
 
   public static ItemOptionEditTextListBinding inflate(LayoutInflater inflater) {
     // reading the shared mapper makes sure its holder class is loaded
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // the cast ties this call to item_option_edit_text_list; another layout id would not yield
     // this type
-    return (ItemOptionEditTextListBinding)ViewDataBinding.V(inflater, R.layout.item_option_edit_text_list, null, false, null);
+    return (ItemOptionEditTextListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_option_edit_text_list, null, false, null);
   }
 
   public static ItemOptionEditTextListBinding bind(View view) {
     // reading the shared mapper makes sure its holder class is loaded
-    DataBinderMapperImpl mapper = e_2.a;
-    return (ItemOptionEditTextListBinding)ViewDataBinding.O(view, R.layout.item_option_edit_text_list, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ItemOptionEditTextListBinding)ViewDataBinding.bind(null, view, R.layout.item_option_edit_text_list);
   }
 }

@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -20,31 +21,31 @@ public class ItemOptionEditTextListBindingImpl extends ItemOptionEditTextListBin
         sViewsWithIds.put(R.id.itemEditText, 1);
     }
 
-    public ItemOptionEditTextListBindingImpl(View root, a1.c_2 bindingComponent) {
+    public ItemOptionEditTextListBindingImpl(View root, DataBindingComponent bindingComponent) {
         // two slots, the root at 0 and the edit text at 1; growing the id table means raising this
         // count
-        this(root, bindingComponent, ViewDataBinding.Y(bindingComponent, root, 2, null, sViewsWithIds));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
-    private ItemOptionEditTextListBindingImpl(View root, a1.c_2 bindingComponent, Object[] bindings) {
+    private ItemOptionEditTextListBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root, (AppCompatEditText) bindings[1]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
         // stores this binding on the root under the data-binding tag key
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // runs last so every field is set before the first dirty pass
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -54,17 +55,22 @@ public class ItemOptionEditTextListBindingImpl extends ItemOptionEditTextListBin
     }
 
     @Override
-    public final boolean c0(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

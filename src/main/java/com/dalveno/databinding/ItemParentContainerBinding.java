@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,21 +24,21 @@ public abstract class ItemParentContainerBinding extends ViewDataBinding {
   public ItemParentContainerBinding(Object _bindingComponent, View _root,
       LinearLayout containerLayout, TextView titleText) {
     // views are handed in by the subclass in constructor order, container first and title second
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.containerLayout = containerLayout;
     this.titleText = titleText;
   }
 
   public static ItemParentContainerBinding inflate(LayoutInflater inflater) {
     // reading the shared mapper makes sure its holder class is loaded
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // the cast ties this call to item_parent_container
-    return (ItemParentContainerBinding)ViewDataBinding.V(inflater, R.layout.item_parent_container, null, false, null);
+    return (ItemParentContainerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_parent_container, null, false, null);
   }
 
   public static ItemParentContainerBinding bind(View view) {
     // reading the shared mapper makes sure its holder class is loaded
-    DataBinderMapperImpl mapper = e_2.a;
-    return (ItemParentContainerBinding)ViewDataBinding.O(view, R.layout.item_parent_container, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ItemParentContainerBinding)ViewDataBinding.bind(null, view, R.layout.item_parent_container);
   }
 }

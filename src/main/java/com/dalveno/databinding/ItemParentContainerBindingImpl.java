@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -7,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.facebook.R;
+import com.fantvapp.R;
 
 /**
  * concrete binding with no variables; slot 0 of the bindings array is the root, slot 1 the title
@@ -20,32 +21,32 @@ public class ItemParentContainerBindingImpl extends ItemParentContainerBinding {
         sViewsWithIds.put(R.id.title, 1);
     }
 
-    public ItemParentContainerBindingImpl(View root, a1.c_2 bindingComponent) {
+    public ItemParentContainerBindingImpl(View root, DataBindingComponent bindingComponent) {
         // two slots, the root plus the one id above
-        this(root, bindingComponent, ViewDataBinding.Y(bindingComponent, root, 2, null, sViewsWithIds));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
-    private ItemParentContainerBindingImpl(View root, a1.c_2 bindingComponent, Object[] bindings) {
+    private ItemParentContainerBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         // slot 0 is the root, so containerLayout and the root view are the same LinearLayout
         super(bindingComponent, root, (LinearLayout) bindings[0]
             , (TextView) bindings[1]
             );
         this.containerLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // resets to the single bit and calls Z; the constructor uses this for the first
                 // pass
                 mDirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -55,13 +56,13 @@ public class ItemParentContainerBindingImpl extends ItemParentContainerBinding {
     }
 
     @Override
-    public final boolean c0(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
             // clears the flags under the lock, so U reports false until W runs again
             mDirtyFlags = 0;
@@ -69,4 +70,9 @@ public class ItemParentContainerBindingImpl extends ItemParentContainerBinding {
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * view binding for item_profile_buy_fancard; bind requires both the add icon and the title but
  * keeps only the title
  */
-public final class ItemProfileBuyFancardBinding implements a_2 {
+public final class ItemProfileBuyFancardBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final AppCompatTextView titleText;
@@ -25,6 +25,11 @@ public final class ItemProfileBuyFancardBinding implements a_2 {
   public ItemProfileBuyFancardBinding(ConstraintLayout rootView, AppCompatTextView titleText) {
     this.rootView = rootView;
     this.titleText = titleText;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 
   public static ItemProfileBuyFancardBinding inflate(LayoutInflater inflater) {
@@ -38,14 +43,14 @@ public final class ItemProfileBuyFancardBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.addIcon;
-      AppCompatImageView addIcon = (AppCompatImageView) b_2.K(id, rootView);
+      AppCompatImageView addIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (addIcon == null) {
         break missingId;
       }
 
       // this id comes from com.facebook.R, not the app's R
-      id = com.facebook.R.id.title;
-      AppCompatTextView titleText = (AppCompatTextView) b_2.K(id, rootView);
+      id = com.fantvapp.R.id.title;
+      AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

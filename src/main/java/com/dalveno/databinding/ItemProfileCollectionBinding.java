@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,13 +10,27 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * holds no views; bind only checks that iv_collection exists and that the root is a
  * ConstraintLayout
  */
-public final class ItemProfileCollectionBinding implements a_2 {
+public final class ItemProfileCollectionBinding implements ViewBinding {
+  /**
+   * The root view of the layout, which bind() passes in along with the views it looked up.
+   */
+  private ConstraintLayout rootView;
+
+  public ItemProfileCollectionBinding(ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   public static ItemProfileCollectionBinding inflate(LayoutInflater inflater) {
     return bind(inflater.inflate(R.layout.item_profile_collection, null, false));
   }
@@ -26,7 +40,7 @@ public final class ItemProfileCollectionBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.iv_collection;
-      ImageView ivCollection = (ImageView) b_2.K(id, rootView);
+      ImageView ivCollection = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCollection == null) {
         break missingId;
       }
@@ -34,7 +48,7 @@ public final class ItemProfileCollectionBinding implements a_2 {
       // the cast is kept for its check, since any other root type throws ClassCastException
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      return new ItemProfileCollectionBinding();
+      return new ItemProfileCollectionBinding((ConstraintLayout) rootView);
     }
     // only iv_collection can be reported here
     String missingId = rootView.getResources().getResourceName(id);

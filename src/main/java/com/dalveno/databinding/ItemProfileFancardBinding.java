@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * view binding for item_profile_fancard keeping the amount, image, quantity and title views plus
  * the root
  */
-public final class ItemProfileFancardBinding implements a_2 {
+public final class ItemProfileFancardBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final AppCompatTextView amountText;
@@ -42,6 +42,11 @@ public final class ItemProfileFancardBinding implements a_2 {
     this.titleText = titleText;
   }
 
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   public static ItemProfileFancardBinding inflate(LayoutInflater inflater) {
     return bind(inflater.inflate(R.layout.item_profile_fancard, null, false));
   }
@@ -53,26 +58,26 @@ public final class ItemProfileFancardBinding implements a_2 {
       // lookups run amount, fanCardIV, quantity, title; the first null decides which name the
       // exception carries
       id = R.id.amount;
-      AppCompatTextView amount = (AppCompatTextView) b_2.K(id, rootView);
+      AppCompatTextView amount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
       }
 
       id = R.id.fanCardIV;
-      AppCompatImageView fanCardIV = (AppCompatImageView) b_2.K(id, rootView);
+      AppCompatImageView fanCardIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (fanCardIV == null) {
         break missingId;
       }
 
       id = R.id.quantity;
-      AppCompatTextView quantity = (AppCompatTextView) b_2.K(id, rootView);
+      AppCompatTextView quantity = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (quantity == null) {
         break missingId;
       }
 
       // the title id comes from com.facebook.R, not the app's R
-      id = com.facebook.R.id.title;
-      AppCompatTextView titleText = (AppCompatTextView) b_2.K(id, rootView);
+      id = com.fantvapp.R.id.title;
+      AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

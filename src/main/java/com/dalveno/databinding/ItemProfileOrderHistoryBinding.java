@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,7 +55,7 @@ public abstract class ItemProfileOrderHistoryBinding extends ViewDataBinding {
       AppCompatButton cancelButton, LinearLayout constraintDesc, ConstraintLayout rootLayout,
       ImageView coverImage, AppCompatTextView statusText, TextView timeText, TextView titleText,
       ImageView bottomSpaceImage) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.amountText = amountText;
     this.backgroundImage = backgroundImage;
     this.bottomDivider = bottomDivider;
@@ -71,14 +71,14 @@ public abstract class ItemProfileOrderHistoryBinding extends ViewDataBinding {
 
   public static ItemProfileOrderHistoryBinding inflate(LayoutInflater inflater) {
     // reading the shared mapper makes sure its holder class is loaded
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // the cast ties this call to item_profile_order_history
-    return (ItemProfileOrderHistoryBinding)ViewDataBinding.V(inflater, R.layout.item_profile_order_history, null, false, null);
+    return (ItemProfileOrderHistoryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_profile_order_history, null, false, null);
   }
 
   public static ItemProfileOrderHistoryBinding bind(View view) {
     // reading the shared mapper makes sure its holder class is loaded
-    DataBinderMapperImpl mapper = e_2.a;
-    return (ItemProfileOrderHistoryBinding)ViewDataBinding.O(view, R.layout.item_profile_order_history, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ItemProfileOrderHistoryBinding)ViewDataBinding.bind(null, view, R.layout.item_profile_order_history);
   }
 }

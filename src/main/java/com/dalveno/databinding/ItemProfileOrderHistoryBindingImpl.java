@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -42,12 +43,12 @@ public class ItemProfileOrderHistoryBindingImpl extends ItemProfileOrderHistoryB
         sViewsWithIds.put(R.id.bottomSpaceIV, 15);
     }
 
-    public ItemProfileOrderHistoryBindingImpl(View root, a1.c_2 bindingComponent) {
+    public ItemProfileOrderHistoryBindingImpl(View root, DataBindingComponent bindingComponent) {
         // sixteen slots, the root plus the fifteen ids above; adding an id means raising this
         // count
-        this(root, bindingComponent, ViewDataBinding.Y(bindingComponent, root, 16, null, sViewsWithIds));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
     }
-    private ItemProfileOrderHistoryBindingImpl(View root, a1.c_2 bindingComponent, Object[] bindings) {
+    private ItemProfileOrderHistoryBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         // every argument picks its slot by index, so the id table, this count and the parameter
         // order must change together
         super(bindingComponent, root, (TextView) bindings[8]
@@ -74,20 +75,20 @@ public class ItemProfileOrderHistoryBindingImpl extends ItemProfileOrderHistoryB
         this.rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // runs last so every field is assigned before the first dirty pass
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // resets to the single bit and calls Z
                 mDirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // the flags are read under the lock that guards every write
             if (mDirtyFlags != 0) {
@@ -98,13 +99,13 @@ public class ItemProfileOrderHistoryBindingImpl extends ItemProfileOrderHistoryB
     }
 
     @Override
-    public final boolean c0(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
             // clears all flags under the lock; only W sets them again
             mDirtyFlags = 0;
@@ -112,4 +113,9 @@ public class ItemProfileOrderHistoryBindingImpl extends ItemProfileOrderHistoryB
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,12 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * view binding for item_recently_played keeping six child views plus the root
  */
-public final class ItemRecentlyPlayedBinding implements a_2 {
+public final class ItemRecentlyPlayedBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final AppCompatImageView menuButton;
@@ -49,6 +49,11 @@ public final class ItemRecentlyPlayedBinding implements a_2 {
     this.songName = songName;
   }
 
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   public static ItemRecentlyPlayedBinding inflate(LayoutInflater inflater) {
     return bind(inflater.inflate(R.layout.item_recently_played, null, false));
   }
@@ -59,39 +64,39 @@ public final class ItemRecentlyPlayedBinding implements a_2 {
     missingId: {
       // six lookups in this order; the first null ends the block and its id is the one reported
       id = R.id.ib_menu;
-      AppCompatImageView ibMenu = (AppCompatImageView) b_2.K(id, rootView);
+      AppCompatImageView ibMenu = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ibMenu == null) {
         break missingId;
       }
 
       id = R.id.play_icon;
-      AppCompatImageView playIcon = (AppCompatImageView) b_2.K(id, rootView);
+      AppCompatImageView playIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (playIcon == null) {
         break missingId;
       }
 
       // the progress bar id comes from com.facebook.R, not the app's R, and it must still resolve
       // inside this layout
-      id = com.facebook.R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) b_2.K(id, rootView);
+      id = com.fantvapp.R.id.progress_bar;
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.song_image;
-      AppCompatImageView songImage = (AppCompatImageView) b_2.K(id, rootView);
+      AppCompatImageView songImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (songImage == null) {
         break missingId;
       }
 
       id = R.id.song_name;
-      AppCompatTextView songName = (AppCompatTextView) b_2.K(id, rootView);
+      AppCompatTextView songName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (songName == null) {
         break missingId;
       }
 
       id = R.id.tv_details;
-      AppCompatTextView tvDetails = (AppCompatTextView) b_2.K(id, rootView);
+      AppCompatTextView tvDetails = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetails == null) {
         break missingId;
       }

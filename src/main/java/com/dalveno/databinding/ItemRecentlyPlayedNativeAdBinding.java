@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,27 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * holds no views; bind checks the same six ids as ItemRecentlyPlayedBinding and returns an empty
  * holder
  */
-public final class ItemRecentlyPlayedNativeAdBinding implements a_2 {
+public final class ItemRecentlyPlayedNativeAdBinding implements ViewBinding {
+  /**
+   * The root view of the layout, which bind() passes in along with the views it looked up.
+   */
+  private ConstraintLayout rootView;
+
+  public ItemRecentlyPlayedNativeAdBinding(ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   public static ItemRecentlyPlayedNativeAdBinding inflate(LayoutInflater inflater) {
     return bind(inflater.inflate(R.layout.item_recently_played_native_ad, null, false));
   }
@@ -28,38 +42,38 @@ public final class ItemRecentlyPlayedNativeAdBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.ib_menu;
-      AppCompatImageView ibMenu = (AppCompatImageView) b_2.K(id, rootView);
+      AppCompatImageView ibMenu = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ibMenu == null) {
         break missingId;
       }
 
       id = R.id.play_icon;
-      AppCompatImageView playIcon = (AppCompatImageView) b_2.K(id, rootView);
+      AppCompatImageView playIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (playIcon == null) {
         break missingId;
       }
 
       // this id comes from com.facebook.R, not the app's R
-      id = com.facebook.R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) b_2.K(id, rootView);
+      id = com.fantvapp.R.id.progress_bar;
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.song_image;
-      AppCompatImageView songImage = (AppCompatImageView) b_2.K(id, rootView);
+      AppCompatImageView songImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (songImage == null) {
         break missingId;
       }
 
       id = R.id.song_name;
-      AppCompatTextView songName = (AppCompatTextView) b_2.K(id, rootView);
+      AppCompatTextView songName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (songName == null) {
         break missingId;
       }
 
       id = R.id.tv_details;
-      AppCompatTextView tvDetails = (AppCompatTextView) b_2.K(id, rootView);
+      AppCompatTextView tvDetails = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetails == null) {
         break missingId;
       }
@@ -67,7 +81,7 @@ public final class ItemRecentlyPlayedNativeAdBinding implements a_2 {
       // kept for its check, since any other root type throws ClassCastException
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      return new ItemRecentlyPlayedNativeAdBinding();
+      return new ItemRecentlyPlayedNativeAdBinding((ConstraintLayout) rootView);
     }
     // reached only by a break, naming the first of the six ids that was missing
     String missingId = rootView.getResources().getResourceName(id);

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * view binding for item_redeem_coin_list; rootView and containerLayout are the same root
  * ConstraintLayout
  */
-public final class ItemRedeemCoinListBinding implements a_2 {
+public final class ItemRedeemCoinListBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final AppCompatTextView amountText;
@@ -46,6 +46,11 @@ public final class ItemRedeemCoinListBinding implements a_2 {
     this.titleText = titleText;
   }
 
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   public static ItemRedeemCoinListBinding inflate(LayoutInflater inflater) {
     return bind(inflater.inflate(R.layout.item_redeem_coin_list, null, false));
   }
@@ -55,13 +60,13 @@ public final class ItemRedeemCoinListBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.amountText;
-      AppCompatTextView amountText = (AppCompatTextView) b_2.K(id, rootView);
+      AppCompatTextView amountText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (amountText == null) {
         break missingId;
       }
 
       id = R.id.arrowRight;
-      AppCompatImageView arrowRight = (AppCompatImageView) b_2.K(id, rootView);
+      AppCompatImageView arrowRight = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrowRight == null) {
         break missingId;
       }
@@ -71,20 +76,20 @@ public final class ItemRedeemCoinListBinding implements a_2 {
       ConstraintLayout containerLayout = (ConstraintLayout) rootView;
 
       id = R.id.percentChangeText;
-      AppCompatTextView percentChangeText = (AppCompatTextView) b_2.K(id, rootView);
+      AppCompatTextView percentChangeText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (percentChangeText == null) {
         break missingId;
       }
 
       // the barrier is required even though it is not stored; its absence fails the whole bind
       id = R.id.text_start_barrier;
-      Barrier textStartBarrier = (Barrier) b_2.K(id, rootView);
+      Barrier textStartBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (textStartBarrier == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      AppCompatTextView titleText = (AppCompatTextView) b_2.K(id, rootView);
+      AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,19 +19,19 @@ public abstract class ItemReferralDashboardHeaderBinding extends ViewDataBinding
    * the root comes before the component here, the reverse of the super call
    */
   public ItemReferralDashboardHeaderBinding(View _root, Object _bindingComponent) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
   }
 
   public static ItemReferralDashboardHeaderBinding inflate(LayoutInflater inflater) {
     // reading the shared mapper makes sure its holder class is loaded
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // the cast ties this call to item_referral_dashboard_header
-    return (ItemReferralDashboardHeaderBinding)ViewDataBinding.V(inflater, R.layout.item_referral_dashboard_header, null, false, null);
+    return (ItemReferralDashboardHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_referral_dashboard_header, null, false, null);
   }
 
   public static ItemReferralDashboardHeaderBinding bind(View view) {
     // reading the shared mapper makes sure its holder class is loaded
-    DataBinderMapperImpl mapper = e_2.a;
-    return (ItemReferralDashboardHeaderBinding)ViewDataBinding.O(view, R.layout.item_referral_dashboard_header, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ItemReferralDashboardHeaderBinding)ViewDataBinding.bind(null, view, R.layout.item_referral_dashboard_header);
   }
 }

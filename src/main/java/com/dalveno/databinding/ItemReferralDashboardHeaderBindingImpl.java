@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -10,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public class ItemReferralDashboardHeaderBindingImpl extends ItemReferralDashboardHeaderBinding {
 
-    public ItemReferralDashboardHeaderBindingImpl(View root, a1.c_2 bindingComponent) {
+    public ItemReferralDashboardHeaderBindingImpl(View root, DataBindingComponent bindingComponent) {
         // one slot for the root only, and no id table since no child view is referenced
-        this(root, bindingComponent, ViewDataBinding.Y(bindingComponent, root, 1, null, null));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
     }
-    private ItemReferralDashboardHeaderBindingImpl(View root, a1.c_2 bindingComponent, Object[] bindings) {
+    private ItemReferralDashboardHeaderBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(root, bindingComponent
                 );
         // slot 0 is the root and must be a ConstraintLayout or the cast throws
@@ -22,20 +23,20 @@ public class ItemReferralDashboardHeaderBindingImpl extends ItemReferralDashboar
         root_.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // runs last so construction ends with a dirty pass
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // resets to the single bit and calls Z
                 mDirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -45,13 +46,13 @@ public class ItemReferralDashboardHeaderBindingImpl extends ItemReferralDashboar
     }
 
     @Override
-    public final boolean c0(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         // clears the flags under the lock, so U reports false until W runs again
         synchronized(this) {
             mDirtyFlags = 0;
@@ -59,4 +60,9 @@ public class ItemReferralDashboardHeaderBindingImpl extends ItemReferralDashboar
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,7 +35,7 @@ public abstract class ItemReferralInfoBinding extends ViewDataBinding {
     public ItemReferralInfoBinding(Object _bindingComponent, View _root,
             ImageView ivLogo, TextView tvCashEarned, TextView tvCoinTitle,
             TextView tvSuccessfulReferrals, TextView tvTotalReferrals) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.ivLogo = ivLogo;
         this.tvCashEarned = tvCashEarned;
         this.tvCoinTitle = tvCoinTitle;
@@ -48,13 +48,13 @@ public abstract class ItemReferralInfoBinding extends ViewDataBinding {
      */
     public static ItemReferralInfoBinding inflate(LayoutInflater inflater) {
         // Reading the shared mapper makes sure it is initialized first.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         return (ItemReferralInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_referral_info, null, false, null);
     }
 
     public static ItemReferralInfoBinding bind(View view) {
         // Reading the shared mapper makes sure it is initialized first.
-        DataBinderMapperImpl mapper = e_2.a;
-        return (ItemReferralInfoBinding) ViewDataBinding.O(view, R.layout.item_referral_info, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ItemReferralInfoBinding) ViewDataBinding.bind(null, view, R.layout.item_referral_info);
     }
 }

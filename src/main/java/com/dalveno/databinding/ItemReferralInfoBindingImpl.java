@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import com.fantvapp.R;
 
@@ -33,12 +32,12 @@ public class ItemReferralInfoBindingImpl extends ItemReferralInfoBinding {
         sViewsWithIds.put(R.id.tv_coin_title, 9);
     }
 
-    public ItemReferralInfoBindingImpl(View root, c_2 bindingComponent) {
+    public ItemReferralInfoBindingImpl(View root, DataBindingComponent bindingComponent) {
         // 10 slots: one for the root plus the nine ids above. An id mapped to an index at or above
         // this count overflows the array.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
-    private ItemReferralInfoBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private ItemReferralInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot numbers must match sViewsWithIds: 6 is iv_logo, 7 tv_cash_earned, 9 tv_coin_title,
         // and 4 and 2 are the referral counts.
         super(bindingComponent, root
@@ -55,24 +54,24 @@ public class ItemReferralInfoBindingImpl extends ItemReferralInfoBinding {
         LinearLayout totalReferralsContainer = (LinearLayout) bindings[1];
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Stores this binding on the root so it can later be looked up from the view.
-        root.setTag(R$id.dataBinding, this);
-        W();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     // Marks all bindings dirty and schedules a rebind.
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // One bit is enough because the layout has no variables. Any nonzero value keeps
                 // U() true until Q() clears it.
                 mDirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
 
     // Tells whether a rebind is pending.
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -89,11 +88,16 @@ public class ItemReferralInfoBindingImpl extends ItemReferralInfoBinding {
 
     // Runs the pending bindings; this layout has none, so only the flags are cleared.
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,7 +43,7 @@ public abstract class ItemReferralLeaderboardBinding extends ViewDataBinding {
             View bottomDivider, ImageView bottomView, ImageView ivLogo, ImageView ivUser,
             AppCompatTextView placeHolderInitialTV, ImageView topView, TextView tvAmount,
             TextView tvName) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.bottomDivider = bottomDivider;
         this.bottomView = bottomView;
         this.ivLogo = ivLogo;
@@ -59,7 +59,7 @@ public abstract class ItemReferralLeaderboardBinding extends ViewDataBinding {
      */
     public static ItemReferralLeaderboardBinding inflate(LayoutInflater inflater) {
         // Reading the shared mapper makes sure it is initialized first.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         return (ItemReferralLeaderboardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_referral_leaderboard, null,
                 false, null);
     }
@@ -69,7 +69,7 @@ public abstract class ItemReferralLeaderboardBinding extends ViewDataBinding {
      */
     public static ItemReferralLeaderboardBinding bind(View view) {
         // Reading the shared mapper makes sure it is initialized first.
-        DataBinderMapperImpl mapper = e_2.a;
-        return (ItemReferralLeaderboardBinding) ViewDataBinding.O(view, R.layout.item_referral_leaderboard, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ItemReferralLeaderboardBinding) ViewDataBinding.bind(null, view, R.layout.item_referral_leaderboard);
     }
 }

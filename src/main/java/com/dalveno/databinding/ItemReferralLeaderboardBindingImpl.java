@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -9,7 +9,6 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import com.fantvapp.R;
 
@@ -34,11 +33,11 @@ public class ItemReferralLeaderboardBindingImpl extends ItemReferralLeaderboardB
         sViewsWithIds.put(R.id.tv_amount, 11);
     }
 
-    public ItemReferralLeaderboardBindingImpl(View root, c_2 bindingComponent) {
+    public ItemReferralLeaderboardBindingImpl(View root, DataBindingComponent bindingComponent) {
         // 12 slots: the root plus eleven ids. An index at or above this count overflows the array.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
-    private ItemReferralLeaderboardBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private ItemReferralLeaderboardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the base constructor: slot 4 bottomDivider, 3 bottomView, 10
         // ivLogo, 6 ivUser, 5 placeHolderInitialTV, 2 topView, 11 tvAmount, 9 tvName.
         super(bindingComponent, root
@@ -57,24 +56,24 @@ public class ItemReferralLeaderboardBindingImpl extends ItemReferralLeaderboardB
         Barrier topBarrier = (Barrier) bindings[8];
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Stores this binding on the root so it can later be looked up from the view.
-        root.setTag(R$id.dataBinding, this);
-        W();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     // Marks all bindings dirty and schedules a rebind.
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // One bit suffices because the layout has no variables. Any nonzero value keeps
                 // U() true until Q() clears it.
                 mDirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
 
     // Tells whether a rebind is pending.
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -91,11 +90,16 @@ public class ItemReferralLeaderboardBindingImpl extends ItemReferralLeaderboardB
 
     // Runs the pending bindings; this layout has none, so only the flags are cleared.
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,7 +30,7 @@ public abstract class ItemReportReasonBinding extends ViewDataBinding {
     public ItemReportReasonBinding(Object _bindingComponent, View _root,
             AppCompatEditText descriptionEditText, RadioButton reasonRadioButton,
             AppCompatTextView titleTextView) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.descriptionEditText = descriptionEditText;
         this.reasonRadioButton = reasonRadioButton;
         this.titleTextView = titleTextView;
@@ -41,13 +41,13 @@ public abstract class ItemReportReasonBinding extends ViewDataBinding {
      */
     public static ItemReportReasonBinding inflate(LayoutInflater inflater) {
         // Reading the shared mapper makes sure it is initialized first.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         return (ItemReportReasonBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_report_reason, null, false, null);
     }
 
     public static ItemReportReasonBinding bind(View view) {
         // Reading the shared mapper makes sure it is initialized first.
-        DataBinderMapperImpl mapper = e_2.a;
-        return (ItemReportReasonBinding) ViewDataBinding.O(view, R.layout.item_report_reason, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ItemReportReasonBinding) ViewDataBinding.bind(null, view, R.layout.item_report_reason);
     }
 }

@@ -1,13 +1,12 @@
 package com.dalveno.databinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import com.fantvapp.R;
 
@@ -25,11 +24,11 @@ public class ItemReportReasonBindingImpl extends ItemReportReasonBinding {
         sViewsWithIds.put(R.id.descriptionET, 3);
     }
 
-    public ItemReportReasonBindingImpl(View root, c_2 bindingComponent) {
+    public ItemReportReasonBindingImpl(View root, DataBindingComponent bindingComponent) {
         // Four slots: the root plus three ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private ItemReportReasonBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private ItemReportReasonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
             , (android.widget.RadioButton) bindings[1]
@@ -37,22 +36,22 @@ public class ItemReportReasonBindingImpl extends ItemReportReasonBinding {
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Stores this binding on the root so it can later be looked up from the view.
-        root.setTag(R$id.dataBinding, this);
-        W();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     // Marks all bindings dirty and schedules a rebind.
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
 
     // Tells whether a rebind is pending.
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         // Uses the same lock as W() and Q(), so a flag written on another thread is seen here.
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -70,11 +69,16 @@ public class ItemReportReasonBindingImpl extends ItemReportReasonBinding {
 
     // Runs the pending bindings; this layout has none, so only the flags are cleared.
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.fantvapp.R;
 public abstract class ItemRewardEarnCoinLevelsBinding extends ViewDataBinding {
 
     public ItemRewardEarnCoinLevelsBinding(Object _bindingComponent, View _root) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
     }
 
     /**
@@ -25,14 +25,14 @@ public abstract class ItemRewardEarnCoinLevelsBinding extends ViewDataBinding {
      */
     public static ItemRewardEarnCoinLevelsBinding inflate(LayoutInflater inflater) {
         // Reading the shared mapper makes sure it is initialized first.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         return (ItemRewardEarnCoinLevelsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_reward_earn_coin_levels,
                 null, false, null);
     }
 
     public static ItemRewardEarnCoinLevelsBinding bind(View view) {
         // Reading the shared mapper makes sure it is initialized first.
-        DataBinderMapperImpl mapper = e_2.a;
-        return (ItemRewardEarnCoinLevelsBinding) ViewDataBinding.O(view, R.layout.item_reward_earn_coin_levels, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ItemRewardEarnCoinLevelsBinding) ViewDataBinding.bind(null, view, R.layout.item_reward_earn_coin_levels);
     }
 }

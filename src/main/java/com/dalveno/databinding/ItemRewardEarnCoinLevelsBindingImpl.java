@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,7 +10,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import com.fantvapp.R;
 
@@ -30,11 +29,11 @@ public class ItemRewardEarnCoinLevelsBindingImpl extends ItemRewardEarnCoinLevel
         sViewsWithIds.put(R.id.progress_level_text, 6);
     }
 
-    public ItemRewardEarnCoinLevelsBindingImpl(View root, c_2 bindingComponent) {
+    public ItemRewardEarnCoinLevelsBindingImpl(View root, DataBindingComponent bindingComponent) {
         // Seven slots: the root plus six ids. An index at or above this count overflows the array.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
-    private ItemRewardEarnCoinLevelsBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private ItemRewardEarnCoinLevelsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root);
         // Views without a field of their own are still checked for their type.
         AppCompatImageView checkImage = (AppCompatImageView) bindings[4];
@@ -47,23 +46,23 @@ public class ItemRewardEarnCoinLevelsBindingImpl extends ItemRewardEarnCoinLevel
         AppCompatTextView youAreHereText = (AppCompatTextView) bindings[1];
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Stores this binding on the root so it can later be looked up from the view.
-        root.setTag(R$id.dataBinding, this);
-        W();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     // Marks all bindings dirty and schedules a rebind.
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // No variables exist, so a single bit is set. U() stays true until Q() clears it.
                 mDirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
 
     // Tells whether a rebind is pending.
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -80,11 +79,16 @@ public class ItemRewardEarnCoinLevelsBindingImpl extends ItemRewardEarnCoinLevel
 
     // Runs the pending bindings; this layout has none, so only the flags are cleared.
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

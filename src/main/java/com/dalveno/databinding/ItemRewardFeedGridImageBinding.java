@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ public abstract class ItemRewardFeedGridImageBinding extends ViewDataBinding {
 
     public ItemRewardFeedGridImageBinding(Object _bindingComponent, View _root,
             AppCompatImageView gridItemImage) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.gridItemImage = gridItemImage;
     }
 
@@ -30,7 +30,7 @@ public abstract class ItemRewardFeedGridImageBinding extends ViewDataBinding {
      */
     public static ItemRewardFeedGridImageBinding inflate(LayoutInflater inflater) {
         // Reading the shared mapper makes sure it is initialized first.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         return (ItemRewardFeedGridImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_reward_feed_grid_image, null,
                 false, null);
     }
@@ -40,7 +40,7 @@ public abstract class ItemRewardFeedGridImageBinding extends ViewDataBinding {
      */
     public static ItemRewardFeedGridImageBinding bind(View view) {
         // Reading the shared mapper makes sure it is initialized first.
-        DataBinderMapperImpl mapper = e_2.a;
-        return (ItemRewardFeedGridImageBinding) ViewDataBinding.O(view, R.layout.item_reward_feed_grid_image, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ItemRewardFeedGridImageBinding) ViewDataBinding.bind(null, view, R.layout.item_reward_feed_grid_image);
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,7 +38,7 @@ public abstract class ItemRewardFeedImageBinding extends ViewDataBinding {
     public ItemRewardFeedImageBinding(Object _bindingComponent, View _root,
             MaterialButton actionButton, AppCompatImageView feedRewardItemImage, ImageView lockIcon,
             LinearLayout lockLayout, ProgressBar progressBar) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.actionButton = actionButton;
         this.feedRewardItemImage = feedRewardItemImage;
         this.lockIcon = lockIcon;
@@ -51,7 +51,7 @@ public abstract class ItemRewardFeedImageBinding extends ViewDataBinding {
      */
     public static ItemRewardFeedImageBinding inflate(LayoutInflater inflater) {
         // Reading the shared mapper makes sure it is initialized first.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         return (ItemRewardFeedImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_reward_feed_image, null, false,
                 null);
     }
@@ -61,7 +61,7 @@ public abstract class ItemRewardFeedImageBinding extends ViewDataBinding {
      */
     public static ItemRewardFeedImageBinding bind(View view) {
         // Reading the shared mapper makes sure it is initialized first.
-        DataBinderMapperImpl mapper = e_2.a;
-        return (ItemRewardFeedImageBinding) ViewDataBinding.O(view, R.layout.item_reward_feed_image, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ItemRewardFeedImageBinding) ViewDataBinding.bind(null, view, R.layout.item_reward_feed_image);
     }
 }

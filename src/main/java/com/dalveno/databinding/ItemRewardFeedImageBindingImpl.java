@@ -1,13 +1,12 @@
 package com.dalveno.databinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import com.fantvapp.R;
 
@@ -27,11 +26,11 @@ public class ItemRewardFeedImageBindingImpl extends ItemRewardFeedImageBinding {
         sViewsWithIds.put(R.id.lock_icon, 5);
     }
 
-    public ItemRewardFeedImageBindingImpl(View root, c_2 bindingComponent) {
+    public ItemRewardFeedImageBindingImpl(View root, DataBindingComponent bindingComponent) {
         // Six slots: the root plus five ids. An index at or above this count overflows the array.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
-    private ItemRewardFeedImageBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private ItemRewardFeedImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (com.google.android.material.button.MaterialButton) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
@@ -41,22 +40,22 @@ public class ItemRewardFeedImageBindingImpl extends ItemRewardFeedImageBinding {
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Stores this binding on the root so it can later be looked up from the view.
-        root.setTag(R$id.dataBinding, this);
-        W();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     // Marks all bindings dirty and schedules a rebind.
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
 
     // Tells whether a rebind is pending.
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         // Uses the same lock as W() and Q(), so a flag written on another thread is seen here.
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -74,11 +73,16 @@ public class ItemRewardFeedImageBindingImpl extends ItemRewardFeedImageBinding {
 
     // Runs the pending bindings; this layout has none, so only the flags are cleared.
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ public abstract class ItemRewardFeedVerticalImageBinding extends ViewDataBinding
 
     public ItemRewardFeedVerticalImageBinding(Object _bindingComponent, View _root,
             AppCompatImageView feedRewardItemImage) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.feedRewardItemImage = feedRewardItemImage;
     }
 
@@ -30,7 +30,7 @@ public abstract class ItemRewardFeedVerticalImageBinding extends ViewDataBinding
      */
     public static ItemRewardFeedVerticalImageBinding inflate(LayoutInflater inflater) {
         // Reading the shared mapper makes sure it is initialized first.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         return (ItemRewardFeedVerticalImageBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.item_reward_feed_vertical_image, null, false, null);
     }
@@ -40,8 +40,7 @@ public abstract class ItemRewardFeedVerticalImageBinding extends ViewDataBinding
      */
     public static ItemRewardFeedVerticalImageBinding bind(View view) {
         // Reading the shared mapper makes sure it is initialized first.
-        DataBinderMapperImpl mapper = e_2.a;
-        return (ItemRewardFeedVerticalImageBinding) ViewDataBinding.O(view, R.layout.item_reward_feed_vertical_image,
-                null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ItemRewardFeedVerticalImageBinding) ViewDataBinding.bind(null, view, R.layout.item_reward_feed_vertical_image);
     }
 }

@@ -1,13 +1,12 @@
 package com.dalveno.databinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import com.fantvapp.R;
 
@@ -20,33 +19,33 @@ public class ItemRewardFeedVerticalImageBindingImpl extends ItemRewardFeedVertic
         sViewsWithIds.put(R.id.feed_reward_item, 1);
     }
 
-    public ItemRewardFeedVerticalImageBindingImpl(View root, c_2 bindingComponent) {
+    public ItemRewardFeedVerticalImageBindingImpl(View root, DataBindingComponent bindingComponent) {
         // Two slots: the root plus one id.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
-    private ItemRewardFeedVerticalImageBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private ItemRewardFeedVerticalImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Stores this binding on the root so it can later be looked up from the view.
-        root.setTag(R$id.dataBinding, this);
-        W();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     // Marks all bindings dirty and schedules a rebind.
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // No variables exist, so one bit marks the pending rebind until Q() clears it.
                 mDirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
 
     // Tells whether a rebind is pending.
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -63,11 +62,16 @@ public class ItemRewardFeedVerticalImageBindingImpl extends ItemRewardFeedVertic
 
     // Runs the pending bindings; this layout has none, so only the flags are cleared.
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ public abstract class ItemRewardViewMoreBinding extends ViewDataBinding {
 
     public ItemRewardViewMoreBinding(Object _bindingComponent, View _root,
             AppCompatButton viewMoreButton) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.viewMoreButton = viewMoreButton;
     }
 
@@ -29,7 +29,7 @@ public abstract class ItemRewardViewMoreBinding extends ViewDataBinding {
      */
     public static ItemRewardViewMoreBinding inflate(LayoutInflater inflater) {
         // Reading the shared mapper makes sure it is initialized first.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         return (ItemRewardViewMoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_reward_view_more, null, false,
                 null);
     }
@@ -39,7 +39,7 @@ public abstract class ItemRewardViewMoreBinding extends ViewDataBinding {
      */
     public static ItemRewardViewMoreBinding bind(View view) {
         // Reading the shared mapper makes sure it is initialized first.
-        DataBinderMapperImpl mapper = e_2.a;
-        return (ItemRewardViewMoreBinding) ViewDataBinding.O(view, R.layout.item_reward_view_more, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ItemRewardViewMoreBinding) ViewDataBinding.bind(null, view, R.layout.item_reward_view_more);
     }
 }

@@ -1,9 +1,9 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import com.fantvapp.R;
 
@@ -22,42 +22,47 @@ public class ItemRewardViewMoreBindingImpl extends ItemRewardViewMoreBinding {
 
     public long mDirtyFlags = -1L;
 
-    public ItemRewardViewMoreBindingImpl(final android.view.View root, final a1.c_2 bindingComponent) {
+    public ItemRewardViewMoreBindingImpl(final android.view.View root, final DataBindingComponent bindingComponent) {
         // The count 2 covers slot 0, which is the root layout, plus the button in slot 1.
-        this(root, bindingComponent, ViewDataBinding.Y(bindingComponent, root, 2, null, viewIds));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIds));
     }
-    private ItemRewardViewMoreBindingImpl(final android.view.View root, final a1.c_2 bindingComponent, final Object[] views) {
+    private ItemRewardViewMoreBindingImpl(final android.view.View root, final DataBindingComponent bindingComponent, final Object[] views) {
         super(bindingComponent, root, (androidx.appcompat.widget.AppCompatButton) views[1]);
         ((androidx.constraintlayout.widget.ConstraintLayout) views[0]).setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
-        W();
+        invalidateAll();
     }
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0;
         }
     }
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 1L;
         }
-        Z();
+        requestRebind();
     }
     /**
      * Accepts any variable id and ignores the value.
      */
     @Override
-    public final boolean c0(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

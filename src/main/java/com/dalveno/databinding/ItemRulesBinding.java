@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,7 +26,7 @@ public abstract class ItemRulesBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView value4;
 
     public ItemRulesBinding(Object bindingComponent, View rootView, androidx.appcompat.widget.AppCompatImageView coinIcon, TableRow root, androidx.appcompat.widget.AppCompatImageView value1Icon, androidx.appcompat.widget.AppCompatTextView value2, androidx.appcompat.widget.AppCompatTextView value3, androidx.appcompat.widget.AppCompatTextView value4) {
-        super(rootView, 0, bindingComponent);
+        super(bindingComponent, rootView, 0);
         this.coinIcon = coinIcon;
         this.root = root;
         this.value1Icon = value1Icon;
@@ -36,15 +36,15 @@ public abstract class ItemRulesBinding extends ViewDataBinding {
     }
     @NonNull public static ItemRulesBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the shared mapper makes sure its holder is initialised
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // No parent is given, so the caller must add the row. The result must be of this type or
         // the cast fails.
-        return (ItemRulesBinding) ViewDataBinding.V(inflater, R.layout.item_rules, null, false, null);
+        return (ItemRulesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_rules, null, false, null);
     }
     @NonNull public static ItemRulesBinding bind(@NonNull View view) {
         // reading the shared mapper makes sure its holder is initialised
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The cast fails unless the binding found is of this type.
-        return (ItemRulesBinding) ViewDataBinding.O(view, R.layout.item_rules, null);
+        return (ItemRulesBinding) ViewDataBinding.bind(null, view, R.layout.item_rules);
     }
 }

@@ -1,10 +1,10 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.widget.TableRow;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import com.fantvapp.R;
 
@@ -28,43 +28,48 @@ public class ItemRulesBindingImpl extends ItemRulesBinding {
 
     public long mDirtyFlags = -1L;
 
-    public ItemRulesBindingImpl(final android.view.View root, final a1.c_2 bindingComponent) {
+    public ItemRulesBindingImpl(final android.view.View root, final DataBindingComponent bindingComponent) {
         // There are 7 slots: the row in slot 0 and six mapped children.
-        this(root, bindingComponent, ViewDataBinding.Y(bindingComponent, root, 7, null, viewIds));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIds));
     }
-    private ItemRulesBindingImpl(final android.view.View root, final a1.c_2 bindingComponent, final Object[] views) {
+    private ItemRulesBindingImpl(final android.view.View root, final DataBindingComponent bindingComponent, final Object[] views) {
         super(bindingComponent, root, (androidx.appcompat.widget.AppCompatImageView) views[6], (TableRow) views[0], (androidx.appcompat.widget.AppCompatImageView) views[1], (androidx.appcompat.widget.AppCompatTextView) views[2], (androidx.appcompat.widget.AppCompatTextView) views[3], (androidx.appcompat.widget.AppCompatTextView) views[5]);
         // the coin container has no field but is still type-checked
         androidx.constraintlayout.widget.ConstraintLayout coinContainer = (androidx.constraintlayout.widget.ConstraintLayout) views[4];
         // this.root is the TableRow field from slot 0, not the root parameter used on the next
         // line.
         this.root.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
-        W();
+        invalidateAll();
     }
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0;
         }
     }
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 1L;
         }
-        Z();
+        requestRebind();
     }
     @Override
-    public final boolean c0(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

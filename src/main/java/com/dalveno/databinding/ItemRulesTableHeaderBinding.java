@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +25,7 @@ public abstract class ItemRulesTableHeaderBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView value4;
 
     public ItemRulesTableHeaderBinding(Object bindingComponent, View rootView, TableRow root, androidx.appcompat.widget.AppCompatTextView value1, androidx.appcompat.widget.AppCompatTextView value2, androidx.appcompat.widget.AppCompatTextView value3, androidx.appcompat.widget.AppCompatTextView value4) {
-        super(rootView, 0, bindingComponent);
+        super(bindingComponent, rootView, 0);
         this.root = root;
         this.value1 = value1;
         this.value2 = value2;
@@ -34,14 +34,14 @@ public abstract class ItemRulesTableHeaderBinding extends ViewDataBinding {
     }
     @NonNull public static ItemRulesTableHeaderBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the shared mapper makes sure its holder is initialised
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // No parent is given, so adding the row is up to the caller. The cast fails if the binding
         // is of another type.
-        return (ItemRulesTableHeaderBinding) ViewDataBinding.V(inflater, R.layout.item_rules_table_header, null, false, null);
+        return (ItemRulesTableHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_rules_table_header, null, false, null);
     }
     @NonNull public static ItemRulesTableHeaderBinding bind(@NonNull View view) {
         // reading the shared mapper makes sure its holder is initialised
-        DataBinderMapperImpl mapper = e_2.a;
-        return (ItemRulesTableHeaderBinding) ViewDataBinding.O(view, R.layout.item_rules_table_header, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ItemRulesTableHeaderBinding) ViewDataBinding.bind(null, view, R.layout.item_rules_table_header);
     }
 }

@@ -1,10 +1,10 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.widget.TableRow;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import com.fantvapp.R;
 
@@ -25,41 +25,46 @@ public class ItemRulesTableHeaderBindingImpl extends ItemRulesTableHeaderBinding
 
     public long mDirtyFlags = -1L;
 
-    public ItemRulesTableHeaderBindingImpl(final android.view.View root, final a1.c_2 bindingComponent) {
+    public ItemRulesTableHeaderBindingImpl(final android.view.View root, final DataBindingComponent bindingComponent) {
         // There are 5 slots: one for the row and four for the value views.
-        this(root, bindingComponent, ViewDataBinding.Y(bindingComponent, root, 5, null, viewIds));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIds));
     }
-    private ItemRulesTableHeaderBindingImpl(final android.view.View root, final a1.c_2 bindingComponent, final Object[] views) {
+    private ItemRulesTableHeaderBindingImpl(final android.view.View root, final DataBindingComponent bindingComponent, final Object[] views) {
         super(bindingComponent, root, (TableRow) views[0], (androidx.appcompat.widget.AppCompatTextView) views[1], (androidx.appcompat.widget.AppCompatTextView) views[2], (androidx.appcompat.widget.AppCompatTextView) views[3], (androidx.appcompat.widget.AppCompatTextView) views[4]);
         // Clears the plain tag on the row field. The root parameter gets the keyed binding tag on
         // the next line.
         this.root.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
-        W();
+        invalidateAll();
     }
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0;
         }
     }
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 1L;
         }
-        Z();
+        requestRebind();
     }
     @Override
-    public final boolean c0(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

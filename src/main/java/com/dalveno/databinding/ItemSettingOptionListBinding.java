@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root layout and three children that are looked up once in bind. Nothing here is
  * updated later.
  */
-public final class ItemSettingOptionListBinding implements a_2 {
+public final class ItemSettingOptionListBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -40,6 +40,11 @@ public final class ItemSettingOptionListBinding implements a_2 {
         this.itemTitle = itemTitle;
     }
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static ItemSettingOptionListBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the root's layout_ attributes in the XML are not turned into layout
@@ -53,19 +58,19 @@ public final class ItemSettingOptionListBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.divider;
-            View divider = b_2.K(id, rootView);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
             id = R.id.iconIV;
-            AppCompatImageView iconIV = (AppCompatImageView) b_2.K(id, rootView);
+            AppCompatImageView iconIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconIV == null) {
                 break missingId;
             }
 
             id = R.id.item_title;
-            AppCompatTextView itemTitle = (AppCompatTextView) b_2.K(id, rootView);
+            AppCompatTextView itemTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (itemTitle == null) {
                 break missingId;
             }

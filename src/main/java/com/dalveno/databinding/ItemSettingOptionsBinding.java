@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds only the three children. Unlike the option list binding, the root view is checked but not
  * kept.
  */
-public final class ItemSettingOptionsBinding implements a_2 {
+public final class ItemSettingOptionsBinding implements ViewBinding {
     @NonNull
     public final EpoxyRecyclerView epoxy;
 
@@ -34,6 +34,21 @@ public final class ItemSettingOptionsBinding implements a_2 {
         this.epoxy = epoxy;
         this.iconIV = iconIV;
         this.itemTitle = itemTitle;
+    }
+
+    /**
+     * The root view of the layout, which bind() passes in along with the views it looked up.
+     */
+    private ConstraintLayout rootView;
+
+    public ItemSettingOptionsBinding(ConstraintLayout rootView, @NonNull EpoxyRecyclerView epoxy, @NonNull AppCompatImageView iconIV, @NonNull AppCompatTextView itemTitle) {
+        this(epoxy, iconIV, itemTitle);
+        this.rootView = rootView;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 
     @NonNull
@@ -51,26 +66,26 @@ public final class ItemSettingOptionsBinding implements a_2 {
             id = R.id.epoxy;
             // A null lookup counts as missing, while a view of another type fails the cast
             // instead.
-            EpoxyRecyclerView epoxy = (EpoxyRecyclerView) b_2.K(id, rootView);
+            EpoxyRecyclerView epoxy = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (epoxy == null) {
                 break missingId;
             }
 
             id = R.id.iconIV;
-            AppCompatImageView iconIV = (AppCompatImageView) b_2.K(id, rootView);
+            AppCompatImageView iconIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconIV == null) {
                 break missingId;
             }
 
             id = R.id.item_title;
-            AppCompatTextView itemTitle = (AppCompatTextView) b_2.K(id, rootView);
+            AppCompatTextView itemTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (itemTitle == null) {
                 break missingId;
             }
 
             // the root must still be a ConstraintLayout
             ConstraintLayout layout = (ConstraintLayout) rootView;
-            return new ItemSettingOptionsBinding(epoxy, iconIV, itemTitle);
+            return new ItemSettingOptionsBinding((ConstraintLayout) rootView, epoxy, iconIV, itemTitle);
         }
         // Only the id of the first missing child is reported. Later children are not checked.
         String missingId = rootView.getResources().getResourceName(id);

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,20 +21,20 @@ public abstract class ItemSharePlatformBinding extends ViewDataBinding {
      * component last.
      */
     public ItemSharePlatformBinding(View root, androidx.appcompat.widget.AppCompatImageView iconIV, androidx.appcompat.widget.AppCompatTextView labelTV, Object bindingComponent) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.iconIV = iconIV;
         this.labelTV = labelTV;
     }
     @NonNull public static ItemSharePlatformBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the shared mapper makes sure its holder is initialised
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The caller attaches the root, because no parent is given. The cast fails if the binding
         // is of another type.
-        return (ItemSharePlatformBinding) ViewDataBinding.V(inflater, R.layout.item_share_platform, null, false, null);
+        return (ItemSharePlatformBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_share_platform, null, false, null);
     }
     @NonNull public static ItemSharePlatformBinding bind(@NonNull View view) {
         // reading the shared mapper makes sure its holder is initialised
-        DataBinderMapperImpl mapper = e_2.a;
-        return (ItemSharePlatformBinding) ViewDataBinding.O(view, R.layout.item_share_platform, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ItemSharePlatformBinding) ViewDataBinding.bind(null, view, R.layout.item_share_platform);
     }
 }

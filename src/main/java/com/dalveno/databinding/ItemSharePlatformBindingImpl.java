@@ -1,9 +1,9 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import com.fantvapp.R;
 
@@ -23,40 +23,45 @@ public class ItemSharePlatformBindingImpl extends ItemSharePlatformBinding {
 
     public long mDirtyFlags = -1L;
 
-    public ItemSharePlatformBindingImpl(final android.view.View root, final a1.c_2 bindingComponent) {
+    public ItemSharePlatformBindingImpl(final android.view.View root, final DataBindingComponent bindingComponent) {
         // There are 3 slots: the root layout plus the two mapped children.
-        this(root, bindingComponent, ViewDataBinding.Y(bindingComponent, root, 3, null, viewIds));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIds));
     }
-    private ItemSharePlatformBindingImpl(final android.view.View root, final a1.c_2 bindingComponent, final Object[] views) {
+    private ItemSharePlatformBindingImpl(final android.view.View root, final DataBindingComponent bindingComponent, final Object[] views) {
         super(root, (androidx.appcompat.widget.AppCompatImageView) views[1], (androidx.appcompat.widget.AppCompatTextView) views[2], bindingComponent);
         ((androidx.constraintlayout.widget.ConstraintLayout) views[0]).setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
-        W();
+        invalidateAll();
     }
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0;
         }
     }
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
             // A single set bit replaces the all-ones start value. U stays true until Q clears it.
             this.mDirtyFlags = 1L;
         }
-        Z();
+        requestRebind();
     }
     @Override
-    public final boolean c0(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

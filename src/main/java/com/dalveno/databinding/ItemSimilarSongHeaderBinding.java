@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ItemSimilarSongHeaderBinding implements a_2 {
+public final class ItemSimilarSongHeaderBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -26,6 +26,11 @@ public final class ItemSimilarSongHeaderBinding implements a_2 {
         this.headerTitle = headerTitle;
     }
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static ItemSimilarSongHeaderBinding inflate(@NonNull LayoutInflater inflater) {
         return bind(inflater.inflate(R.layout.item_similar_song_header, null, false));
@@ -35,7 +40,7 @@ public final class ItemSimilarSongHeaderBinding implements a_2 {
     public static ItemSimilarSongHeaderBinding bind(@NonNull View rootView) {
         // This is the only required child. A null lookup is reported by resource name before any
         // binding is built.
-        AppCompatTextView headerTitle = (AppCompatTextView) b_2.K(R.id.header_title, rootView);
+        AppCompatTextView headerTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.header_title);
         if (headerTitle == null) {
             String missingId = rootView.getResources().getResourceName(R.id.header_title);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

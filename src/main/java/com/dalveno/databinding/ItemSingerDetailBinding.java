@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,12 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import h5.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the child views of item_singer_detail; the root view itself is not kept in any field.
  */
-public final class ItemSingerDetailBinding implements LayoutBinding {
+public final class ItemSingerDetailBinding implements ViewBinding {
   public final View divider;
 
   public final AppCompatImageView infoPreviousBestSong;
@@ -64,6 +64,21 @@ public final class ItemSingerDetailBinding implements LayoutBinding {
     this.streamGoalText = appCompatTextView4;
   }
 
+  /**
+   * The root view of the layout, which bind() passes in along with the views it looked up.
+   */
+  private ConstraintLayout rootView;
+
+  public ItemSingerDetailBinding(ConstraintLayout rootView, View view0, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView1, AppCompatTextView appCompatTextView, View view1, View view2, AppCompatTextView appCompatTextView1, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, View view3, View view4, AppCompatTextView appCompatTextView4) {
+    this(view0, appCompatImageView, appCompatImageView1, appCompatTextView, view1, view2, appCompatTextView1, appCompatTextView2, appCompatTextView3, view3, view4, appCompatTextView4);
+    this.rootView = rootView;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   public static ItemSingerDetailBinding inflate(LayoutInflater inflater) {
     // With a null parent and attachToRoot false, the view comes back unattached, and the root's
     // layout_* attributes have no parent to build LayoutParams from.
@@ -79,19 +94,19 @@ public final class ItemSingerDetailBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.divider;
-      View divider = ViewFinder.findView(R.id.divider, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, R.id.divider);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.info_previous_best_song;
-      AppCompatImageView infoPreviousBestSong = (AppCompatImageView) ViewFinder.findView(R.id.info_previous_best_song, rootView);
+      AppCompatImageView infoPreviousBestSong = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.info_previous_best_song);
       if (infoPreviousBestSong == null) {
         break missingId;
       }
 
       id = R.id.info_stream_Goal;
-      AppCompatImageView infoStreamGoal = (AppCompatImageView) ViewFinder.findView(R.id.info_stream_Goal, rootView);
+      AppCompatImageView infoStreamGoal = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.info_stream_Goal);
       if (infoStreamGoal == null) {
         break missingId;
       }
@@ -99,67 +114,67 @@ public final class ItemSingerDetailBinding implements LayoutBinding {
       // million_previous_text and million_stream_text must exist as text views, though the binding
       // keeps no reference to them.
       id = R.id.million_previous_text;
-      AppCompatTextView millionPreviousText = (AppCompatTextView) ViewFinder.findView(R.id.million_previous_text, rootView);
+      AppCompatTextView millionPreviousText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.million_previous_text);
       if (millionPreviousText == null) {
         break missingId;
       }
 
       id = R.id.million_stream_text;
-      AppCompatTextView millionStreamText = (AppCompatTextView) ViewFinder.findView(R.id.million_stream_text, rootView);
+      AppCompatTextView millionStreamText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.million_stream_text);
       if (millionStreamText == null) {
         break missingId;
       }
 
       id = R.id.previous_count;
-      AppCompatTextView previousCount = (AppCompatTextView) ViewFinder.findView(R.id.previous_count, rootView);
+      AppCompatTextView previousCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.previous_count);
       if (previousCount == null) {
         break missingId;
       }
 
       id = R.id.previous_count_bg;
-      View previousCountBg = ViewFinder.findView(R.id.previous_count_bg, rootView);
+      View previousCountBg = ViewBindings.findChildViewById(rootView, R.id.previous_count_bg);
       if (previousCountBg == null) {
         break missingId;
       }
 
       id = R.id.previous_goal_bg;
-      View previousGoalBg = ViewFinder.findView(R.id.previous_goal_bg, rootView);
+      View previousGoalBg = ViewBindings.findChildViewById(rootView, R.id.previous_goal_bg);
       if (previousGoalBg == null) {
         break missingId;
       }
 
       id = R.id.previous_goal_text;
-      AppCompatTextView previousGoalText = (AppCompatTextView) ViewFinder.findView(R.id.previous_goal_text, rootView);
+      AppCompatTextView previousGoalText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.previous_goal_text);
       if (previousGoalText == null) {
         break missingId;
       }
 
       id = R.id.singer_detail;
-      AppCompatTextView singerDetail = (AppCompatTextView) ViewFinder.findView(R.id.singer_detail, rootView);
+      AppCompatTextView singerDetail = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.singer_detail);
       if (singerDetail == null) {
         break missingId;
       }
 
       id = R.id.stream_count;
-      AppCompatTextView streamCount = (AppCompatTextView) ViewFinder.findView(R.id.stream_count, rootView);
+      AppCompatTextView streamCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.stream_count);
       if (streamCount == null) {
         break missingId;
       }
 
       id = R.id.stream_count_bg;
-      View streamCountBg = ViewFinder.findView(R.id.stream_count_bg, rootView);
+      View streamCountBg = ViewBindings.findChildViewById(rootView, R.id.stream_count_bg);
       if (streamCountBg == null) {
         break missingId;
       }
 
       id = R.id.stream_goal_bg;
-      View streamGoalBg = ViewFinder.findView(R.id.stream_goal_bg, rootView);
+      View streamGoalBg = ViewBindings.findChildViewById(rootView, R.id.stream_goal_bg);
       if (streamGoalBg == null) {
         break missingId;
       }
 
       id = R.id.stream_goal_text;
-      AppCompatTextView streamGoalText = (AppCompatTextView) ViewFinder.findView(R.id.stream_goal_text, rootView);
+      AppCompatTextView streamGoalText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.stream_goal_text);
       if (streamGoalText == null) {
         break missingId;
       }
@@ -167,7 +182,7 @@ public final class ItemSingerDetailBinding implements LayoutBinding {
       // The root must be a ConstraintLayout. Any other type throws ClassCastException here, after
       // all children were found.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
-      return new ItemSingerDetailBinding(divider, infoPreviousBestSong, infoStreamGoal,
+      return new ItemSingerDetailBinding((ConstraintLayout) rootView, divider, infoPreviousBestSong, infoStreamGoal,
           previousCount, previousCountBg, previousGoalBg, previousGoalText, singerDetail,
           streamCount, streamCountBg, streamGoalBg, streamGoalText);
     }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,13 @@ import androidx.constraintlayout.widget.Group;
 import com.fantvapp.R;
 import com.google.android.material.button.MaterialButton;
 
-import h5.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_song_header. It keeps the root as a ConstraintLayout together with its
  * children.
  */
-public final class ItemSongHeaderBinding implements LayoutBinding {
+public final class ItemSongHeaderBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final MaterialButton buttonFollow;
@@ -66,6 +66,11 @@ public final class ItemSongHeaderBinding implements LayoutBinding {
     this.songView = appCompatTextView5;
   }
 
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   public static ItemSongHeaderBinding inflate(LayoutInflater inflater) {
     // The inflated view is not attached to any parent, and root layout_* attributes get no
     // LayoutParams.
@@ -81,75 +86,75 @@ public final class ItemSongHeaderBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.button_follow;
-      MaterialButton buttonFollow = (MaterialButton) ViewFinder.findView(R.id.button_follow, rootView);
+      MaterialButton buttonFollow = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.button_follow);
       if (buttonFollow == null) {
         break missingId;
       }
 
       id = R.id.button_tip;
-      MaterialButton buttonTip = (MaterialButton) ViewFinder.findView(R.id.button_tip, rootView);
+      MaterialButton buttonTip = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.button_tip);
       if (buttonTip == null) {
         break missingId;
       }
 
       id = R.id.channel_image;
-      AppCompatImageView channelImage = (AppCompatImageView) ViewFinder.findView(R.id.channel_image, rootView);
+      AppCompatImageView channelImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.channel_image);
       if (channelImage == null) {
         break missingId;
       }
 
       id = R.id.channel_name;
-      AppCompatTextView channelName = (AppCompatTextView) ViewFinder.findView(R.id.channel_name, rootView);
+      AppCompatTextView channelName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.channel_name);
       if (channelName == null) {
         break missingId;
       }
 
       id = R.id.channel_subscriber;
-      AppCompatTextView channelSubscriber = (AppCompatTextView) ViewFinder.findView(R.id.channel_subscriber, rootView);
+      AppCompatTextView channelSubscriber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.channel_subscriber);
       if (channelSubscriber == null) {
         break missingId;
       }
 
       id = R.id.more;
-      AppCompatTextView more = (AppCompatTextView) ViewFinder.findView(R.id.more, rootView);
+      AppCompatTextView more = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.more);
       if (more == null) {
         break missingId;
       }
 
       // option_image and user_group must be present, but neither is passed to the binding.
       id = R.id.option_image;
-      AppCompatImageView optionImage = (AppCompatImageView) ViewFinder.findView(R.id.option_image, rootView);
+      AppCompatImageView optionImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.option_image);
       if (optionImage == null) {
         break missingId;
       }
 
       // The view id is reportIB, while the field it fills is reportButton.
       id = R.id.reportIB;
-      AppCompatImageButton reportButton = (AppCompatImageButton) ViewFinder.findView(R.id.reportIB, rootView);
+      AppCompatImageButton reportButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, R.id.reportIB);
       if (reportButton == null) {
         break missingId;
       }
 
       id = R.id.song_hash_tag;
-      AppCompatTextView songHashTag = (AppCompatTextView) ViewFinder.findView(R.id.song_hash_tag, rootView);
+      AppCompatTextView songHashTag = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.song_hash_tag);
       if (songHashTag == null) {
         break missingId;
       }
 
       id = R.id.song_title;
-      AppCompatTextView songTitle = (AppCompatTextView) ViewFinder.findView(R.id.song_title, rootView);
+      AppCompatTextView songTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.song_title);
       if (songTitle == null) {
         break missingId;
       }
 
       id = R.id.song_view;
-      AppCompatTextView songView = (AppCompatTextView) ViewFinder.findView(R.id.song_view, rootView);
+      AppCompatTextView songView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.song_view);
       if (songView == null) {
         break missingId;
       }
 
       id = R.id.user_group;
-      Group userGroup = (Group) ViewFinder.findView(R.id.user_group, rootView);
+      Group userGroup = (Group) ViewBindings.findChildViewById(rootView, R.id.user_group);
       if (userGroup == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.BinderMapperHolder;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,12 +19,12 @@ public abstract class ItemStoryImageGridBinding extends ViewDataBinding {
 
   public ItemStoryImageGridBinding(Object _bindingComponent, View _root,
       AppCompatImageView gridItem) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.gridItem = gridItem;
   }
 
   public static ItemStoryImageGridBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = BinderMapperHolder.mapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // No parent, not attached, no binding component. The cast fails if the layout maps to another
     // binding type.
     return (ItemStoryImageGridBinding) ViewDataBinding.inflateInternal(inflater,
@@ -32,8 +32,8 @@ public abstract class ItemStoryImageGridBinding extends ViewDataBinding {
   }
 
   public static ItemStoryImageGridBinding bind(View view) {
-    DataBinderMapperImpl mapper = BinderMapperHolder.mapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // Casts the result of O to this type, so the view must come from item_story_image_grid.
-    return (ItemStoryImageGridBinding) ViewDataBinding.O(view, R.layout.item_story_image_grid, null);
+    return (ItemStoryImageGridBinding) ViewDataBinding.bind(null, view, R.layout.item_story_image_grid);
   }
 }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
@@ -27,24 +27,24 @@ public class ItemStoryImageGridBindingImpl extends ItemStoryImageGridBinding {
    */
   public long mDirtyFlags = -1L;
 
-  public ItemStoryImageGridBindingImpl(View _root, BindingComponent _bindingComponent) {
+  public ItemStoryImageGridBindingImpl(View _root, DataBindingComponent _bindingComponent) {
     // Two slots: index 0 for the root, index 1 for gridItem.
     this(_bindingComponent, _root,
         ViewDataBinding.mapBindings(_bindingComponent, _root, 2, null, viewsWithIds));
   }
 
-  private ItemStoryImageGridBindingImpl(BindingComponent _bindingComponent, View _root,
+  private ItemStoryImageGridBindingImpl(DataBindingComponent _bindingComponent, View _root,
       Object[] _bindings) {
     super(_bindingComponent, _root, (AppCompatImageView) _bindings[1]);
     ((ConstraintLayout) _bindings[0]).setTag(null);
     // Stores this binding on the root under the dataBinding tag, so it can be looked up from the
     // view.
     _root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    W();
+    invalidateAll();
   }
 
   @Override
-  public final void Q() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0L;
       return;
@@ -52,7 +52,7 @@ public class ItemStoryImageGridBindingImpl extends ItemStoryImageGridBinding {
   }
 
   @Override
-  public final boolean U() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -62,16 +62,21 @@ public class ItemStoryImageGridBindingImpl extends ItemStoryImageGridBinding {
   }
 
   @Override
-  public final void W() {
+  public final void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 1L;
     }
-    Z();
+    requestRebind();
   }
 
   @Override
   public final boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

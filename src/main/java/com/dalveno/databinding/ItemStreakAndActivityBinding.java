@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.BinderMapperHolder;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,13 +24,13 @@ public abstract class ItemStreakAndActivityBinding extends ViewDataBinding {
 
   public ItemStreakAndActivityBinding(Object _bindingComponent, View _root,
       ConstraintLayout rootLayout, WalletStreakAndActivitySectionBinding walletSection) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.rootLayout = rootLayout;
     this.walletSection = walletSection;
   }
 
   public static ItemStreakAndActivityBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = BinderMapperHolder.mapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // Unattached inflate with no binding component. The result must be this binding type, or the
     // cast throws.
     return (ItemStreakAndActivityBinding) ViewDataBinding.inflateInternal(inflater,
@@ -38,7 +38,7 @@ public abstract class ItemStreakAndActivityBinding extends ViewDataBinding {
   }
 
   public static ItemStreakAndActivityBinding bind(View view) {
-    DataBinderMapperImpl mapper = BinderMapperHolder.mapper;
-    return (ItemStreakAndActivityBinding) ViewDataBinding.O(view, R.layout.item_streak_and_activity, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ItemStreakAndActivityBinding) ViewDataBinding.bind(null, view, R.layout.item_streak_and_activity);
   }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
@@ -21,12 +21,12 @@ public class ItemStreakAndActivityBindingImpl extends ItemStreakAndActivityBindi
 
   public long mDirtyFlags = -1L;
 
-  public ItemStreakAndActivityBindingImpl(View _root, BindingComponent _bindingComponent) {
+  public ItemStreakAndActivityBindingImpl(View _root, DataBindingComponent _bindingComponent) {
     this(_bindingComponent, _root,
         ViewDataBinding.mapBindings(_bindingComponent, _root, 2, null, viewsWithIds));
   }
 
-  private ItemStreakAndActivityBindingImpl(BindingComponent _bindingComponent, View _root,
+  private ItemStreakAndActivityBindingImpl(DataBindingComponent _bindingComponent, View _root,
       Object[] _bindings) {
     // Slot 0 is the root layout. Slot 1 is wrapped by WalletStreakAndActivitySectionBinding.bind
     // only when found, otherwise walletSection stays null.
@@ -35,11 +35,11 @@ public class ItemStreakAndActivityBindingImpl extends ItemStreakAndActivityBindi
     // Clears the tag left on the root layout once it has been mapped.
     this.rootLayout.setTag(null);
     _root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    W();
+    invalidateAll();
   }
 
   @Override
-  public final void Q() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0L;
       return;
@@ -47,7 +47,7 @@ public class ItemStreakAndActivityBindingImpl extends ItemStreakAndActivityBindi
   }
 
   @Override
-  public final boolean U() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -57,16 +57,21 @@ public class ItemStreakAndActivityBindingImpl extends ItemStreakAndActivityBindi
   }
 
   @Override
-  public final void W() {
+  public final void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 1L;
     }
-    Z();
+    requestRebind();
   }
 
   @Override
   public final boolean setVariable(int variableId, Object variable) {
     // Any variable id is reported as set, and nothing is stored.
     return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

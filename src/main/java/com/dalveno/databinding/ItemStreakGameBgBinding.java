@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.BinderMapperHolder;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,20 +19,20 @@ public abstract class ItemStreakGameBgBinding extends ViewDataBinding {
 
   public ItemStreakGameBgBinding(Object _bindingComponent, View _root,
       AppCompatImageView backgroundImage) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.backgroundImage = backgroundImage;
   }
 
   public static ItemStreakGameBgBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = BinderMapperHolder.mapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // Unattached inflate with null parent and no binding component.
     return (ItemStreakGameBgBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.item_streak_game_bg, null, false, null);
   }
 
   public static ItemStreakGameBgBinding bind(View view) {
-    DataBinderMapperImpl mapper = BinderMapperHolder.mapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // Throws ClassCastException if O yields a binding of another layout.
-    return (ItemStreakGameBgBinding) ViewDataBinding.O(view, R.layout.item_streak_game_bg, null);
+    return (ItemStreakGameBgBinding) ViewDataBinding.bind(null, view, R.layout.item_streak_game_bg);
   }
 }

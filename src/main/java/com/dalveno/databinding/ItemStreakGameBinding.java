@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,12 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import h5.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the children of item_streak_game. The root is checked but not kept.
  */
-public final class ItemStreakGameBinding implements LayoutBinding {
+public final class ItemStreakGameBinding implements ViewBinding {
   public final AppCompatImageView coinImage;
 
   public final View dummyView;
@@ -48,6 +48,21 @@ public final class ItemStreakGameBinding implements LayoutBinding {
     this.valueText = valueText;
   }
 
+  /**
+   * The root view of the layout, which bind() passes in along with the views it looked up.
+   */
+  private ConstraintLayout rootView;
+
+  public ItemStreakGameBinding(ConstraintLayout rootView, AppCompatImageView coinImage, View dummyView, AppCompatImageView flagImage, AppCompatTextView statusText, AppCompatImageView streakStateBg, AppCompatTextView streakTitle, AppCompatTextView valueText) {
+    this(coinImage, dummyView, flagImage, statusText, streakStateBg, streakTitle, valueText);
+    this.rootView = rootView;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   public static ItemStreakGameBinding inflate(LayoutInflater inflater) {
     // Null parent and attachToRoot false: the row is returned unattached.
     return bind(inflater.inflate(R.layout.item_streak_game, null, false));
@@ -64,50 +79,50 @@ public final class ItemStreakGameBinding implements LayoutBinding {
       // The barrier must exist even though no field holds it. If it is missing, it is reported
       // before any other view.
       id = R.id.barrier;
-      Barrier barrier = (Barrier) ViewFinder.findView(R.id.barrier, rootView);
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, R.id.barrier);
       if (barrier == null) {
         break missingId;
       }
 
       id = R.id.coinIV;
-      AppCompatImageView coinIV = (AppCompatImageView) ViewFinder.findView(R.id.coinIV, rootView);
+      AppCompatImageView coinIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.coinIV);
       if (coinIV == null) {
         break missingId;
       }
 
       id = R.id.dummyView;
       // dummyView may be any View subtype, since it is not cast.
-      View dummyView = ViewFinder.findView(R.id.dummyView, rootView);
+      View dummyView = ViewBindings.findChildViewById(rootView, R.id.dummyView);
       if (dummyView == null) {
         break missingId;
       }
 
       id = R.id.flagIV;
-      AppCompatImageView flagIV = (AppCompatImageView) ViewFinder.findView(R.id.flagIV, rootView);
+      AppCompatImageView flagIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.flagIV);
       if (flagIV == null) {
         break missingId;
       }
 
       id = R.id.statusText;
-      AppCompatTextView statusText = (AppCompatTextView) ViewFinder.findView(R.id.statusText, rootView);
+      AppCompatTextView statusText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.statusText);
       if (statusText == null) {
         break missingId;
       }
 
       id = R.id.streakStateBg;
-      AppCompatImageView streakStateBg = (AppCompatImageView) ViewFinder.findView(R.id.streakStateBg, rootView);
+      AppCompatImageView streakStateBg = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.streakStateBg);
       if (streakStateBg == null) {
         break missingId;
       }
 
       id = R.id.streakTitle;
-      AppCompatTextView streakTitle = (AppCompatTextView) ViewFinder.findView(R.id.streakTitle, rootView);
+      AppCompatTextView streakTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.streakTitle);
       if (streakTitle == null) {
         break missingId;
       }
 
       id = R.id.valueText;
-      AppCompatTextView valueText = (AppCompatTextView) ViewFinder.findView(R.id.valueText, rootView);
+      AppCompatTextView valueText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.valueText);
       if (valueText == null) {
         break missingId;
       }
@@ -115,7 +130,7 @@ public final class ItemStreakGameBinding implements LayoutBinding {
       // The result is discarded, but a root other than ConstraintLayout still throws
       // ClassCastException.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
-      return new ItemStreakGameBinding(coinIV, dummyView, flagIV, statusText, streakStateBg,
+      return new ItemStreakGameBinding((ConstraintLayout) rootView, coinIV, dummyView, flagIV, statusText, streakStateBg,
           streakTitle, valueText);
     }
     // getResourceName gives the "package:id/name" form, e.g. "<package>:id/barrier".

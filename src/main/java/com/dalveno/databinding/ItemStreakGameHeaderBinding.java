@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import h5.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_streak_game_header: one text view plus the root layout.
  */
-public final class ItemStreakGameHeaderBinding implements LayoutBinding {
+public final class ItemStreakGameHeaderBinding implements ViewBinding {
   public final AppCompatTextView headerText;
 
   public final ConstraintLayout rootLayout;
@@ -23,6 +23,11 @@ public final class ItemStreakGameHeaderBinding implements LayoutBinding {
   public ItemStreakGameHeaderBinding(AppCompatTextView headerText, ConstraintLayout rootLayout) {
     this.headerText = headerText;
     this.rootLayout = rootLayout;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootLayout;
   }
 
   public static ItemStreakGameHeaderBinding inflate(LayoutInflater inflater) {
@@ -33,7 +38,7 @@ public final class ItemStreakGameHeaderBinding implements LayoutBinding {
    * With only one required view, the check throws directly instead of leaving a labelled block.
    */
   public static ItemStreakGameHeaderBinding bind(View rootView) {
-    AppCompatTextView headerText = (AppCompatTextView) ViewFinder.findView(R.id.headerText, rootView);
+    AppCompatTextView headerText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.headerText);
     if (headerText == null) {
       // The message names headerText in "package:id/name" form.
       String missingId = rootView.getResources().getResourceName(R.id.headerText);

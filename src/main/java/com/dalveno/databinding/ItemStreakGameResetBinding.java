@@ -24,7 +24,7 @@ public abstract class ItemStreakGameResetBinding extends ViewDataBinding {
 
   public ItemStreakGameResetBinding(Object _bindingComponent, View _root,
       AppCompatButton resetBtn, AppCompatTextView resetText) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.resetBtn = resetBtn;
     this.resetText = resetText;
   }
@@ -45,6 +45,6 @@ public abstract class ItemStreakGameResetBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemStreakGameResetBinding bind(@NonNull View view) {
-    return (ItemStreakGameResetBinding) ViewDataBinding.bind(view, R.layout.item_streak_game_reset, null);
+    return (ItemStreakGameResetBinding) ViewDataBinding.bind(null, view, R.layout.item_streak_game_reset);
   }
 }

@@ -20,7 +20,7 @@ public abstract class ItemStreakGameRuleBtnBinding extends ViewDataBinding {
 
   public ItemStreakGameRuleBtnBinding(Object _bindingComponent, View _root,
       AppCompatTextView actionText) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.actionText = actionText;
   }
 
@@ -39,6 +39,6 @@ public abstract class ItemStreakGameRuleBtnBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemStreakGameRuleBtnBinding bind(@NonNull View view) {
-    return (ItemStreakGameRuleBtnBinding) ViewDataBinding.bind(view, R.layout.item_streak_game_rule_btn, null);
+    return (ItemStreakGameRuleBtnBinding) ViewDataBinding.bind(null, view, R.layout.item_streak_game_rule_btn);
   }
 }

@@ -14,7 +14,7 @@ import com.fantvapp.R;
  */
 public abstract class ItemStreamGameGroupLayoutBinding extends ViewDataBinding {
   public ItemStreamGameGroupLayoutBinding(View _root, Object _bindingComponent) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
   }
 
   /**
@@ -32,6 +32,6 @@ public abstract class ItemStreamGameGroupLayoutBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemStreamGameGroupLayoutBinding bind(@NonNull View view) {
-    return (ItemStreamGameGroupLayoutBinding) ViewDataBinding.bind(view, R.layout.item_stream_game_group_layout, null);
+    return (ItemStreamGameGroupLayoutBinding) ViewDataBinding.bind(null, view, R.layout.item_stream_game_group_layout);
   }
 }

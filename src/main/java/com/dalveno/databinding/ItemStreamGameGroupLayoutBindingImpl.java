@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemStreamGameGroupLayoutBindingImpl extends ItemStreamGameGroupLayoutBinding {
   /**
@@ -57,5 +57,10 @@ public class ItemStreamGameGroupLayoutBindingImpl extends ItemStreamGameGroupLay
     synchronized(this) {
       mDirtyFlags = 0;
     }
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

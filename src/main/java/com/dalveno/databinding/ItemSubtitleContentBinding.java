@@ -19,7 +19,7 @@ public abstract class ItemSubtitleContentBinding extends ViewDataBinding {
 
   public ItemSubtitleContentBinding(Object _bindingComponent, View _root,
       AppCompatTextView subtitle) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.subtitle = subtitle;
   }
 
@@ -38,6 +38,6 @@ public abstract class ItemSubtitleContentBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemSubtitleContentBinding bind(@NonNull View view) {
-    return (ItemSubtitleContentBinding) ViewDataBinding.bind(view, R.layout.item_subtitle_content, null);
+    return (ItemSubtitleContentBinding) ViewDataBinding.bind(null, view, R.layout.item_subtitle_content);
   }
 }

@@ -42,7 +42,7 @@ public abstract class ItemTextReceiverBinding extends ViewDataBinding {
       AppCompatImageView displayPicIV, AppCompatTextView emojiTextTV, AppCompatTextView nameTV,
       AppCompatTextView placeHolderInitialTV, AppCompatTextView receiverText,
       AppCompatTextView timeTV) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.displayPicIV = displayPicIV;
     this.emojiTextTV = emojiTextTV;
     this.nameTV = nameTV;
@@ -66,6 +66,6 @@ public abstract class ItemTextReceiverBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemTextReceiverBinding bind(@NonNull View view) {
-    return (ItemTextReceiverBinding) ViewDataBinding.bind(view, R.layout.item_text_receiver, null);
+    return (ItemTextReceiverBinding) ViewDataBinding.bind(null, view, R.layout.item_text_receiver);
   }
 }

@@ -60,7 +60,7 @@ public abstract class ItemTextReplyReceiverBinding extends ViewDataBinding {
       AppCompatTextView nameText, GeneralReplyBinding generalReply, AppCompatTextView timeText,
       AppCompatTextView replyText, AppCompatTextView likeCountText,
       AppCompatTextView replyCountText, AppCompatTextView emojiText) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.avatarImage = avatarImage;
     this.generalReply = generalReply;
     this.likeCountText = likeCountText;
@@ -88,6 +88,6 @@ public abstract class ItemTextReplyReceiverBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemTextReplyReceiverBinding bind(@NonNull View view) {
-    return (ItemTextReplyReceiverBinding) ViewDataBinding.bind(view, R.layout.item_text_reply_receiver, null);
+    return (ItemTextReplyReceiverBinding) ViewDataBinding.bind(null, view, R.layout.item_text_reply_receiver);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -40,26 +40,22 @@ public class ItemTextReplyReceiverBindingImpl extends ItemTextReplyReceiverBindi
      */
     public long dirtyFlags = -1L;
 
-    public ItemTextReplyReceiverBindingImpl(View rootView, c_2 bindingComponent) {
+    public ItemTextReplyReceiverBindingImpl(View rootView, DataBindingComponent bindingComponent) {
         // The slot count, 12, must stay above the highest index in sViewsWithIds (11). An id
         // mapped to a larger index needs a larger count.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, rootView, 12,
-                null, sViewsWithIds);
-        ConstraintLayout rootLayout = (ConstraintLayout) bindings[1];
-        AppCompatImageView displayAvatarImageView = (AppCompatImageView) bindings[4];
-        View divider = (View) bindings[6];
-        AppCompatTextView emojiText = (AppCompatTextView) bindings[9];
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 12, null, sViewsWithIds));
+    }
+
+    private ItemTextReplyReceiverBindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         // The general_layout slot may be empty, in which case generalReply is null rather than
         // bound.
-        GeneralReplyBinding generalReply = bindings[2] != null ? GeneralReplyBinding.bind((View) bindings[2]) : null;
-        AppCompatTextView nameTV = (AppCompatTextView) bindings[5];
-        AppCompatTextView placeHolderTextView = (AppCompatTextView) bindings[3];
-        AppCompatTextView replyText = (AppCompatTextView) bindings[8];
-        AppCompatTextView replyTo = (AppCompatTextView) bindings[7];
-        AppCompatTextView timeTV = (AppCompatTextView) bindings[11];
+        super(bindingComponent, rootView, (ConstraintLayout) bindings[1], (AppCompatImageView) bindings[4],
+                (View) bindings[6], (AppCompatTextView) bindings[9],
+                bindings[2] != null ? GeneralReplyBinding.bind((View) bindings[2]) : null,
+                (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[8],
+                (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[11]);
+        ConstraintLayout rootLayout = (ConstraintLayout) bindings[1];
         Barrier timeTopBarrier = (Barrier) bindings[10];
-        super(bindingComponent, rootView, rootLayout, displayAvatarImageView, divider, emojiText,
-                generalReply, nameTV, placeHolderTextView, replyText, replyTo, timeTV);
         // The layout tags are only needed while mapping, so they are cleared once the views are
         // found.
         rootLayout.setTag(null);
@@ -98,5 +94,10 @@ public class ItemTextReplyReceiverBindingImpl extends ItemTextReplyReceiverBindi
     public final boolean setVariable(int variable, Object data) {
         // Nothing is stored, and every id is reported as handled.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,7 +48,7 @@ public abstract class ItemTextReplySenderBinding extends ViewDataBinding {
             final GeneralReplyBinding generalReply, final AppCompatTextView nameText,
             final AppCompatTextView placeholderInitial, final AppCompatTextView replyText,
             final AppCompatTextView replyTo, final AppCompatTextView timeText) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.rootLayout = rootLayout;
         this.displayPic = displayPic;
         this.divider = divider;
@@ -63,15 +63,15 @@ public abstract class ItemTextReplySenderBinding extends ViewDataBinding {
 
     public static ItemTextReplySenderBinding bind(View view) {
         // Reading the shared mapper makes sure it is initialised first.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The view must be the root of item_text_reply_sender, because the result is cast to this
         // type.
-        return (ItemTextReplySenderBinding) ViewDataBinding.O(view, R.layout.item_text_reply_sender, null);
+        return (ItemTextReplySenderBinding) ViewDataBinding.bind(null, view, R.layout.item_text_reply_sender);
     }
 
     public static ItemTextReplySenderBinding inflate(LayoutInflater inflater) {
         // Reading the shared mapper makes sure it is initialised first.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // No parent is given and nothing is attached, so the caller must add the returned root
         // itself.
         return (ItemTextReplySenderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_text_reply_sender,

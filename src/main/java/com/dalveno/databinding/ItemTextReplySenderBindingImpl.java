@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -36,17 +36,20 @@ public class ItemTextReplySenderBindingImpl extends ItemTextReplySenderBinding {
 
     public long mDirtyFlags = -1;
 
-    public ItemTextReplySenderBindingImpl(View root, c_2 bindingComponent) {
+    public ItemTextReplySenderBindingImpl(View root, DataBindingComponent bindingComponent) {
         // Twelve slots: ten ids map to 2..11, and slots 0 and 1 are the two ConstraintLayouts. The
         // count must stay above 11.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds);
-        Barrier timeTopBarrier = (Barrier) bindings[10];
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
+    }
+
+    private ItemTextReplySenderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[2] may be null, and generalReply is then null.
         super(bindingComponent, root, (ConstraintLayout) bindings[1], (AppCompatImageView) bindings[4],
                 (View) bindings[6], (AppCompatTextView) bindings[9],
                 bindings[2] != null ? GeneralReplyBinding.bind((View) bindings[2]) : null,
                 (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[8],
                 (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[11]);
+        Barrier timeTopBarrier = (Barrier) bindings[10];
         rootLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // A later lookup on root returns this instance instead of creating a second binding.
@@ -81,5 +84,10 @@ public class ItemTextReplySenderBindingImpl extends ItemTextReplySenderBinding {
     public final boolean setVariable(int variable, Object variableValue) {
         // Nothing is stored, and every id is reported as handled.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

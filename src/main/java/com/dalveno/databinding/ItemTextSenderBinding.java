@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -37,7 +37,7 @@ public abstract class ItemTextSenderBinding extends ViewDataBinding {
             final AppCompatTextView emojiText, final AppCompatTextView nameText,
             final AppCompatTextView placeholderInitial, final AppCompatTextView senderText,
             final AppCompatTextView timeText) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.displayPic = displayPic;
         this.emojiText = emojiText;
         this.nameText = nameText;
@@ -48,14 +48,14 @@ public abstract class ItemTextSenderBinding extends ViewDataBinding {
 
     public static ItemTextSenderBinding bind(View view) {
         // Reading the shared mapper makes sure it is initialised first.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The view must be the root of item_text_sender, because the result is cast to this type.
-        return (ItemTextSenderBinding) ViewDataBinding.O(view, R.layout.item_text_sender, null);
+        return (ItemTextSenderBinding) ViewDataBinding.bind(null, view, R.layout.item_text_sender);
     }
 
     public static ItemTextSenderBinding inflate(LayoutInflater inflater) {
         // Reading the shared mapper makes sure it is initialised first.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // No parent is given, so the returned root is unattached.
         return (ItemTextSenderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_text_sender, null, false,
                 null);

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -33,15 +33,18 @@ public class ItemTextSenderBindingImpl extends ItemTextSenderBinding {
 
     public long mDirtyFlags = -1;
 
-    public ItemTextSenderBindingImpl(View root, c_2 bindingComponent) {
+    public ItemTextSenderBindingImpl(View root, DataBindingComponent bindingComponent) {
         // Eight slots: seven ids map to 1..7, and slot 0 is the ConstraintLayout root.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds);
-        Barrier timeTopBarrier = (Barrier) bindings[6];
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private ItemTextSenderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 2, 5, 3, 1, 4, 7 feed displayPic, emojiText, nameText, placeholderInitial,
         // senderText and timeText in that order.
         super(bindingComponent, root, (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[5],
                 (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[4],
                 (AppCompatTextView) bindings[7]);
+        Barrier timeTopBarrier = (Barrier) bindings[6];
         ((ConstraintLayout) bindings[0]).setTag(null);
         // A later lookup on root returns this instance instead of binding again.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -74,5 +77,10 @@ public class ItemTextSenderBindingImpl extends ItemTextSenderBinding {
     public final boolean setVariable(int variable, Object variableValue) {
         // Nothing is stored, and every id is reported as handled.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,7 +34,7 @@ public abstract class ItemTippingAmountBinding extends ViewDataBinding {
 
     public ItemTippingAmountBinding(final Object _bindingComponent, final View _root, final EditText editText,
             final ConstraintLayout container, final TextView amountTextView) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.editText = editText;
         this.container = container;
         this.amountTextView = amountTextView;
@@ -42,14 +42,14 @@ public abstract class ItemTippingAmountBinding extends ViewDataBinding {
 
     public static ItemTippingAmountBinding bind(View view) {
         // Reading the shared mapper makes sure it is initialised first.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The view must be the root of item_tipping_amount.
-        return (ItemTippingAmountBinding) ViewDataBinding.O(view, R.layout.item_tipping_amount, null);
+        return (ItemTippingAmountBinding) ViewDataBinding.bind(null, view, R.layout.item_tipping_amount);
     }
 
     public static ItemTippingAmountBinding inflate(LayoutInflater inflater) {
         // Reading the shared mapper makes sure it is initialised first.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         return (ItemTippingAmountBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_tipping_amount, null,
                 false, null);
     }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,12 +12,12 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for item_token_coin_earned. The layout root must be a ConstraintLayout.
  */
-public final class ItemTokenCoinEarnedBinding implements a_2 {
+public final class ItemTokenCoinEarnedBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
 
@@ -46,6 +46,11 @@ public final class ItemTokenCoinEarnedBinding implements a_2 {
         this.tokenAmountEarned = tokenAmountEarned;
     }
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     public static ItemTokenCoinEarnedBinding inflate(LayoutInflater inflater) {
         // No parent is given, so the returned root is unattached.
         return bind(inflater.inflate(R.layout.item_token_coin_earned, null, false));
@@ -55,41 +60,41 @@ public final class ItemTokenCoinEarnedBinding implements a_2 {
         // idx always holds the id of the lookup tried last, so when a lookup returns null the
         // exception names that view.
         int idx = R.id.coin;
-        AppCompatImageView coin = (AppCompatImageView) b_2.K(idx, view);
+        AppCompatImageView coin = (AppCompatImageView) ViewBindings.findChildViewById(view, idx);
         if (coin != null) {
             idx = R.id.coin_2;
             // coin_2, coin_image, coin_image_2, divider and xFantvTV are kept in no field, but
             // each must still be present or the bind fails.
-            AppCompatImageView coin2 = (AppCompatImageView) b_2.K(idx, view);
+            AppCompatImageView coin2 = (AppCompatImageView) ViewBindings.findChildViewById(view, idx);
             if (coin2 != null) {
                 idx = R.id.coin_amount_earned;
-                AppCompatTextView coinAmountEarned = (AppCompatTextView) b_2.K(idx, view);
+                AppCompatTextView coinAmountEarned = (AppCompatTextView) ViewBindings.findChildViewById(view, idx);
                 if (coinAmountEarned != null) {
                     idx = R.id.coin_image;
-                    AppCompatImageView coinImage = (AppCompatImageView) b_2.K(idx, view);
+                    AppCompatImageView coinImage = (AppCompatImageView) ViewBindings.findChildViewById(view, idx);
                     if (coinImage != null) {
                         idx = R.id.coin_image_2;
-                        AppCompatImageView coinImage2 = (AppCompatImageView) b_2.K(idx, view);
+                        AppCompatImageView coinImage2 = (AppCompatImageView) ViewBindings.findChildViewById(view, idx);
                         if (coinImage2 != null) {
                             idx = R.id.coinsTV;
-                            AppCompatTextView coinsTV = (AppCompatTextView) b_2.K(idx, view);
+                            AppCompatTextView coinsTV = (AppCompatTextView) ViewBindings.findChildViewById(view, idx);
                             if (coinsTV != null) {
                                 idx = R.id.divider;
                                 // The divider here is a Guideline, so a plain View with that id
                                 // fails the cast.
-                                Guideline divider = (Guideline) b_2.K(idx, view);
+                                Guideline divider = (Guideline) ViewBindings.findChildViewById(view, idx);
                                 if (divider != null) {
                                     idx = R.id.dropDown;
-                                    AppCompatTextView dropDown = (AppCompatTextView) b_2.K(idx, view);
+                                    AppCompatTextView dropDown = (AppCompatTextView) ViewBindings.findChildViewById(view, idx);
                                     if (dropDown != null) {
                                         idx = R.id.heading;
-                                        AppCompatTextView heading = (AppCompatTextView) b_2.K(idx, view);
+                                        AppCompatTextView heading = (AppCompatTextView) ViewBindings.findChildViewById(view, idx);
                                         if (heading != null) {
                                             idx = R.id.token_amount_earned;
-                                            AppCompatTextView tokenAmountEarned = (AppCompatTextView) b_2.K(idx, view);
+                                            AppCompatTextView tokenAmountEarned = (AppCompatTextView) ViewBindings.findChildViewById(view, idx);
                                             if (tokenAmountEarned != null) {
                                                 idx = R.id.xFantvTV;
-                                                AppCompatTextView xFantvTV = (AppCompatTextView) b_2.K(idx, view);
+                                                AppCompatTextView xFantvTV = (AppCompatTextView) ViewBindings.findChildViewById(view, idx);
                                                 if (xFantvTV != null) {
                                                     // The cast means a non-ConstraintLayout root throws
                                                     // ClassCastException instead of the missing-view

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,12 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for item_top_collector. It keeps four images and the name text, but not the root.
  */
-public final class ItemTopCollectorBinding implements a_2 {
+public final class ItemTopCollectorBinding implements ViewBinding {
 
     public final AppCompatImageView collector1;
 
@@ -38,6 +38,21 @@ public final class ItemTopCollectorBinding implements a_2 {
         this.collectorName = collectorName;
     }
 
+    /**
+     * The root view of the layout, which bind() passes in along with the views it looked up.
+     */
+    private ConstraintLayout rootView;
+
+    public ItemTopCollectorBinding(ConstraintLayout rootView, AppCompatImageView collector1, AppCompatImageView collector2, AppCompatImageView collector3, AppCompatImageView collector4, AppCompatTextView collectorName) {
+        this(collector1, collector2, collector3, collector4, collectorName);
+        this.rootView = rootView;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     public static ItemTopCollectorBinding inflate(LayoutInflater inflater) {
         // No parent is given, so the returned root is unattached.
         return bind(inflater.inflate(R.layout.item_top_collector, null, false));
@@ -48,29 +63,29 @@ public final class ItemTopCollectorBinding implements a_2 {
      */
     public static ItemTopCollectorBinding bind(View view) {
         int idx = R.id.collector_1;
-        AppCompatImageView collector1 = (AppCompatImageView) b_2.K(idx, view);
+        AppCompatImageView collector1 = (AppCompatImageView) ViewBindings.findChildViewById(view, idx);
         if (collector1 != null) {
             idx = R.id.collector_2;
-            AppCompatImageView collector2 = (AppCompatImageView) b_2.K(idx, view);
+            AppCompatImageView collector2 = (AppCompatImageView) ViewBindings.findChildViewById(view, idx);
             if (collector2 != null) {
                 idx = R.id.collector_3;
-                AppCompatImageView collector3 = (AppCompatImageView) b_2.K(idx, view);
+                AppCompatImageView collector3 = (AppCompatImageView) ViewBindings.findChildViewById(view, idx);
                 if (collector3 != null) {
                     idx = R.id.collector_4;
-                    AppCompatImageView collector4 = (AppCompatImageView) b_2.K(idx, view);
+                    AppCompatImageView collector4 = (AppCompatImageView) ViewBindings.findChildViewById(view, idx);
                     if (collector4 != null) {
                         idx = R.id.collector_name;
-                        AppCompatTextView collectorName = (AppCompatTextView) b_2.K(idx, view);
+                        AppCompatTextView collectorName = (AppCompatTextView) ViewBindings.findChildViewById(view, idx);
                         if (collectorName != null) {
                             idx = R.id.top_collector_text;
                             // top_collector_text is kept in no field, but its absence still fails
                             // the bind.
-                            AppCompatTextView topCollectorText = (AppCompatTextView) b_2.K(idx, view);
+                            AppCompatTextView topCollectorText = (AppCompatTextView) ViewBindings.findChildViewById(view, idx);
                             if (topCollectorText != null) {
                                 // This cast still runs: a root that is not a ConstraintLayout
                                 // throws ClassCastException before the binding is built.
                                 ConstraintLayout rootLayout = (ConstraintLayout) view;
-                                return new ItemTopCollectorBinding(collector1, collector2, collector3,
+                                return new ItemTopCollectorBinding((ConstraintLayout) view, collector1, collector2, collector3,
                                         collector4, collectorName);
                             }
                         }

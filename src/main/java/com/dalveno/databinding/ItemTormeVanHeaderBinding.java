@@ -31,7 +31,7 @@ public abstract class ItemTormeVanHeaderBinding extends ViewDataBinding {
   public ItemTormeVanHeaderBinding(Object _bindingComponent, View _root,
       AppCompatTextView description, AppCompatTextView header1, AppCompatTextView header2,
       AppCompatTextView header3) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.description = description;
     this.header1 = header1;
     this.header2 = header2;
@@ -41,17 +41,17 @@ public abstract class ItemTormeVanHeaderBinding extends ViewDataBinding {
   @NonNull
   public static ItemTormeVanHeaderBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper makes sure the binding registry is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // The cast throws ClassCastException if the layout yields a different binding class. The view
     // is inflated with no parent and is not attached.
-    return (ItemTormeVanHeaderBinding) ViewDataBinding.V(inflater, R.layout.item_trade_faq_header,
+    return (ItemTormeVanHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_trade_faq_header,
         null, false, null);
   }
 
   @NonNull
   public static ItemTormeVanHeaderBinding bind(@NonNull View view) {
     // The mapper is read here for the same reason as in inflate, before the view is bound.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return (ItemTormeVanHeaderBinding) ViewDataBinding.O(view, R.layout.item_trade_faq_header, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ItemTormeVanHeaderBinding) ViewDataBinding.bind(null, view, R.layout.item_trade_faq_header);
   }
 }

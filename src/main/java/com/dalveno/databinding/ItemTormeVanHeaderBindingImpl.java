@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.view.View;
 
@@ -27,7 +27,7 @@ public class ItemTormeVanHeaderBindingImpl extends ItemTormeVanHeaderBinding {
     public ItemTormeVanHeaderBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         // The constructor reads bindings[0] through bindings[5], so the array needs at least 6
         // slots.
-        this(root, bindingComponent, Y(bindingComponent, root, 6, null, sViewsWithIds));
+        this(root, bindingComponent, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
     private ItemTormeVanHeaderBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root
@@ -41,22 +41,22 @@ public class ItemTormeVanHeaderBindingImpl extends ItemTormeVanHeaderBinding {
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // Tags the root with this binding so the view can be mapped back to it.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         // The 64-bit flag is only read and written under this lock, because a plain long write is
         // not guaranteed to be atomic.
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
         // Z runs after the lock is released.
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Stays true from W until Q clears the flags.
             if (mDirtyFlags != 0) {
@@ -67,13 +67,13 @@ public class ItemTormeVanHeaderBindingImpl extends ItemTormeVanHeaderBinding {
     }
 
     @Override
-    public final boolean c0(int variableId, @Nullable Object variable)  {
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -82,4 +82,9 @@ public class ItemTormeVanHeaderBindingImpl extends ItemTormeVanHeaderBinding {
      * Starts with every bit set, and the constructor's call to W narrows it to 0x1.
      */
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -24,7 +24,7 @@ public abstract class ItemTormeVanListBinding extends ViewDataBinding {
 
   public ItemTormeVanListBinding(Object _bindingComponent, View _root,
       AppCompatTextView answerText, AppCompatTextView questionText) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.answerText = answerText;
     this.questionText = questionText;
   }
@@ -32,17 +32,17 @@ public abstract class ItemTormeVanListBinding extends ViewDataBinding {
   @NonNull
   public static ItemTormeVanListBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper makes sure the binding registry is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // The cast throws ClassCastException if the layout yields another binding class. The view has
     // no parent and is not attached.
-    return (ItemTormeVanListBinding) ViewDataBinding.V(inflater, R.layout.item_trade_faq_list, null,
+    return (ItemTormeVanListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_trade_faq_list, null,
         false, null);
   }
 
   @NonNull
   public static ItemTormeVanListBinding bind(@NonNull View view) {
     // The mapper is read for the same reason as in inflate.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return (ItemTormeVanListBinding) ViewDataBinding.O(view, R.layout.item_trade_faq_list, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ItemTormeVanListBinding) ViewDataBinding.bind(null, view, R.layout.item_trade_faq_list);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.view.View;
 
@@ -24,7 +24,7 @@ public class ItemTormeVanListBindingImpl extends ItemTormeVanListBinding {
     public ItemTormeVanListBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         // The constructor reads bindings[0] through bindings[2], so the array needs at least 3
         // slots.
-        this(root, bindingComponent, Y(bindingComponent, root, 3, null, sViewsWithIds));
+        this(root, bindingComponent, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
     private ItemTormeVanListBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root
@@ -34,20 +34,20 @@ public class ItemTormeVanListBindingImpl extends ItemTormeVanListBinding {
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // Tags the root with this binding so the view can be mapped back to it.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         // The long flag stays under this lock because a plain long write need not be atomic.
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -57,13 +57,13 @@ public class ItemTormeVanListBindingImpl extends ItemTormeVanListBinding {
     }
 
     @Override
-    public final boolean c0(int variableId, @Nullable Object variable)  {
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -72,4 +72,9 @@ public class ItemTormeVanListBindingImpl extends ItemTormeVanListBinding {
      * Starts with every bit set, and the constructor's call to W narrows it to 0x1.
      */
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

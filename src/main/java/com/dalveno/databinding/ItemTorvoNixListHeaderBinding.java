@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,16 +10,31 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes the tv_title view as titleText.
  */
-public final class ItemTorvoNixListHeaderBinding implements LayoutBinding {
+public final class ItemTorvoNixListHeaderBinding implements ViewBinding {
     public final TextView titleText;
 
     public ItemTorvoNixListHeaderBinding(TextView titleText) {
         this.titleText = titleText;
+    }
+
+    /**
+     * The root view of the layout, which bind() passes in along with the views it looked up.
+     */
+    private ConstraintLayout rootView;
+
+    public ItemTorvoNixListHeaderBinding(ConstraintLayout rootView, TextView titleText) {
+        this(titleText);
+        this.rootView = rootView;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 
     public static ItemTorvoNixListHeaderBinding inflate(LayoutInflater inflater) {
@@ -29,15 +44,15 @@ public final class ItemTorvoNixListHeaderBinding implements LayoutBinding {
     public static ItemTorvoNixListHeaderBinding bind(View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_title;
-            TextView tvTitle = (TextView) ViewLookup.findChildView(R.ViewIds.tv_title, rootView);
+            id = R.id.tv_title;
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
             if (tvTitle == null) {
                 break missingId;
             }
 
             // Fails with ClassCastException unless the root is a ConstraintLayout.
             ConstraintLayout layout = (ConstraintLayout) rootView;
-            return new ItemTorvoNixListHeaderBinding(tvTitle);
+            return new ItemTorvoNixListHeaderBinding((ConstraintLayout) rootView, tvTitle);
         }
         // Reached only when tv_title is absent. Its resource name goes into the exception message.
         String missingId = rootView.getResources().getResourceName(id);

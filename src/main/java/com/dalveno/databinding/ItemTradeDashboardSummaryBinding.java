@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.fantvapp.R;
 
-import h5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps only the three value text views of item_trade_dashboard_summary. The background, labels
@@ -41,6 +41,11 @@ public final class ItemTradeDashboardSummaryBinding implements ViewBinding {
     this.totalReturnsValue = totalReturnsValue;
   }
 
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static ItemTradeDashboardSummaryBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the inflated root gets no LayoutParams from its layout_ attributes, so
@@ -58,55 +63,55 @@ public final class ItemTradeDashboardSummaryBinding implements ViewBinding {
       id = R.id.bgIV;
       // A child of the wrong class fails here with ClassCastException rather than with the
       // missing-view message.
-      AppCompatImageView bgIV = (AppCompatImageView) ViewBindings.K(id, rootView);
+      AppCompatImageView bgIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (bgIV == null) {
         break missingId;
       }
 
       id = R.id.currentLabel;
-      AppCompatTextView currentLabel = (AppCompatTextView) ViewBindings.K(id, rootView);
+      AppCompatTextView currentLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (currentLabel == null) {
         break missingId;
       }
 
       id = R.id.currentValue;
-      AppCompatTextView currentValue = (AppCompatTextView) ViewBindings.K(id, rootView);
+      AppCompatTextView currentValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (currentValue == null) {
         break missingId;
       }
 
       id = R.id.guideline1;
-      Guideline guideline1 = (Guideline) ViewBindings.K(id, rootView);
+      Guideline guideline1 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
       id = R.id.guideline2;
-      Guideline guideline2 = (Guideline) ViewBindings.K(id, rootView);
+      Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
       id = R.id.investedLabel;
-      AppCompatTextView investedLabel = (AppCompatTextView) ViewBindings.K(id, rootView);
+      AppCompatTextView investedLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (investedLabel == null) {
         break missingId;
       }
 
       id = R.id.investedValue;
-      AppCompatTextView investedValue = (AppCompatTextView) ViewBindings.K(id, rootView);
+      AppCompatTextView investedValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (investedValue == null) {
         break missingId;
       }
 
       id = R.id.totalReturnsLabel;
-      AppCompatTextView totalReturnsLabel = (AppCompatTextView) ViewBindings.K(id, rootView);
+      AppCompatTextView totalReturnsLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (totalReturnsLabel == null) {
         break missingId;
       }
 
       id = R.id.totalReturnsValue;
-      AppCompatTextView totalReturnsValue = (AppCompatTextView) ViewBindings.K(id, rootView);
+      AppCompatTextView totalReturnsValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (totalReturnsValue == null) {
         break missingId;
       }

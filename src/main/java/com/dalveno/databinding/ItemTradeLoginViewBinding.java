@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import h5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps only the button and label of item_trade_login_view. bgIV must be present in bind but is
@@ -32,6 +32,21 @@ public final class ItemTradeLoginViewBinding implements ViewBinding {
     this.label = label;
   }
 
+  /**
+   * The root view of the layout, which bind() passes in along with the views it looked up.
+   */
+  private ConstraintLayout rootView;
+
+  public ItemTradeLoginViewBinding(ConstraintLayout rootView, @NonNull AppCompatButton button, @NonNull AppCompatTextView label) {
+    this(button, label);
+    this.rootView = rootView;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static ItemTradeLoginViewBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so the root gets no LayoutParams until the caller attaches it.
@@ -44,22 +59,22 @@ public final class ItemTradeLoginViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bgIV;
-      AppCompatImageView bgIV = (AppCompatImageView) ViewBindings.K(id, rootView);
+      AppCompatImageView bgIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (bgIV == null) {
         break missingId;
       }
 
       // This ID comes from a library's R class, not the app's, so the layout's button must carry
       // that same ID value.
-      id = com.facebook.R.id.button;
-      AppCompatButton button = (AppCompatButton) ViewBindings.K(id, rootView);
+      id = com.fantvapp.R.id.button;
+      AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.labelTV;
       // The view with ID labelTV is exposed under the field name label.
-      AppCompatTextView label = (AppCompatTextView) ViewBindings.K(id, rootView);
+      AppCompatTextView label = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
@@ -68,7 +83,7 @@ public final class ItemTradeLoginViewBinding implements ViewBinding {
       ConstraintLayout layout = (ConstraintLayout) rootView;
       // The root cast runs only after every child is found, so a wrong root type surfaces as
       // ClassCastException, not as the missing-view message.
-      return new ItemTradeLoginViewBinding(button, label);
+      return new ItemTradeLoginViewBinding((ConstraintLayout) rootView, button, label);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

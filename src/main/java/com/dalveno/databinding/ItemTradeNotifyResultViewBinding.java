@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import h5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes only divider. bgIV, gradientLabel, labelTV and titleTV must still be present, or bind
@@ -24,6 +24,21 @@ public final class ItemTradeNotifyResultViewBinding implements ViewBinding {
 
   public ItemTradeNotifyResultViewBinding(@NonNull View divider) {
     this.divider = divider;
+  }
+
+  /**
+   * The root view of the layout, which bind() passes in along with the views it looked up.
+   */
+  private ConstraintLayout rootView;
+
+  public ItemTradeNotifyResultViewBinding(ConstraintLayout rootView, @NonNull View divider) {
+    this(divider);
+    this.rootView = rootView;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 
   @NonNull
@@ -40,32 +55,32 @@ public final class ItemTradeNotifyResultViewBinding implements ViewBinding {
       // Check order decides which ID the exception names when several are absent: bgIV first,
       // titleTV last.
       id = R.id.bgIV;
-      AppCompatImageView bgIV = (AppCompatImageView) ViewBindings.K(id, rootView);
+      AppCompatImageView bgIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (bgIV == null) {
         break missingId;
       }
 
       id = R.id.divider;
       // Fetched as a plain View with no cast, so a view of any class with this ID is accepted.
-      View divider = ViewBindings.K(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.gradientLabel;
-      AppCompatTextView gradientLabel = (AppCompatTextView) ViewBindings.K(id, rootView);
+      AppCompatTextView gradientLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (gradientLabel == null) {
         break missingId;
       }
 
       id = R.id.labelTV;
-      AppCompatTextView labelTV = (AppCompatTextView) ViewBindings.K(id, rootView);
+      AppCompatTextView labelTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelTV == null) {
         break missingId;
       }
 
       id = R.id.titleTV;
-      AppCompatTextView titleTV = (AppCompatTextView) ViewBindings.K(id, rootView);
+      AppCompatTextView titleTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTV == null) {
         break missingId;
       }
@@ -73,7 +88,7 @@ public final class ItemTradeNotifyResultViewBinding implements ViewBinding {
       // The root must be a ConstraintLayout.
       ConstraintLayout layout = (ConstraintLayout) rootView;
       // The root cast above runs only after all five children are found.
-      return new ItemTradeNotifyResultViewBinding(divider);
+      return new ItemTradeNotifyResultViewBinding((ConstraintLayout) rootView, divider);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

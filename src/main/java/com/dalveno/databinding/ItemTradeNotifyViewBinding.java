@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import h5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes button, gradientLabel and label. bgIV and titleTV are required by bind but not kept.
@@ -35,6 +35,21 @@ public final class ItemTradeNotifyViewBinding implements ViewBinding {
     this.label = label;
   }
 
+  /**
+   * The root view of the layout, which bind() passes in along with the views it looked up.
+   */
+  private ConstraintLayout rootView;
+
+  public ItemTradeNotifyViewBinding(ConstraintLayout rootView, @NonNull AppCompatButton button, @NonNull AppCompatTextView gradientLabel, @NonNull AppCompatTextView label) {
+    this(button, gradientLabel, label);
+    this.rootView = rootView;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static ItemTradeNotifyViewBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so the root gets no LayoutParams until the caller attaches it.
@@ -47,34 +62,34 @@ public final class ItemTradeNotifyViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bgIV;
-      AppCompatImageView bgIV = (AppCompatImageView) ViewBindings.K(id, rootView);
+      AppCompatImageView bgIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (bgIV == null) {
         break missingId;
       }
 
       // This ID comes from a library's R class, not the app's, so the layout's button must carry
       // that same ID value.
-      id = com.facebook.R.id.button;
-      AppCompatButton button = (AppCompatButton) ViewBindings.K(id, rootView);
+      id = com.fantvapp.R.id.button;
+      AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.gradientLabel;
-      AppCompatTextView gradientLabel = (AppCompatTextView) ViewBindings.K(id, rootView);
+      AppCompatTextView gradientLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (gradientLabel == null) {
         break missingId;
       }
 
       id = R.id.labelTV;
       // The view with ID labelTV is exposed under the field name label.
-      AppCompatTextView label = (AppCompatTextView) ViewBindings.K(id, rootView);
+      AppCompatTextView label = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
       id = R.id.titleTV;
-      AppCompatTextView titleTV = (AppCompatTextView) ViewBindings.K(id, rootView);
+      AppCompatTextView titleTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTV == null) {
         break missingId;
       }
@@ -82,7 +97,7 @@ public final class ItemTradeNotifyViewBinding implements ViewBinding {
       // The root must be a ConstraintLayout.
       ConstraintLayout layout = (ConstraintLayout) rootView;
       // Argument order must follow the constructor: button, gradientLabel, then label.
-      return new ItemTradeNotifyViewBinding(button, gradientLabel,
+      return new ItemTradeNotifyViewBinding((ConstraintLayout) rootView, button, gradientLabel,
           label);
     }
     String missingId = rootView.getResources().getResourceName(id);

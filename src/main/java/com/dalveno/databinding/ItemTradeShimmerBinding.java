@@ -21,24 +21,24 @@ public abstract class ItemTradeShimmerBinding extends ViewDataBinding {
 
   public ItemTradeShimmerBinding(Object _bindingComponent, View _root,
       Group group) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.group = group;
   }
 
   @NonNull
   public static ItemTradeShimmerBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper makes sure the binding registry is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // The cast throws ClassCastException if the layout yields another binding class. The view has
     // no parent and is not attached.
-    return (ItemTradeShimmerBinding) ViewDataBinding.V(inflater, R.layout.item_trade_shimmer, null,
+    return (ItemTradeShimmerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_trade_shimmer, null,
         false, null);
   }
 
   @NonNull
   public static ItemTradeShimmerBinding bind(@NonNull View view) {
     // The mapper is read for the same reason as in inflate.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return (ItemTradeShimmerBinding) ViewDataBinding.O(view, R.layout.item_trade_shimmer, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ItemTradeShimmerBinding) ViewDataBinding.bind(null, view, R.layout.item_trade_shimmer);
   }
 }

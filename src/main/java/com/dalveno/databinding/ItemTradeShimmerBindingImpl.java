@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.view.View;
 
@@ -24,7 +24,7 @@ public class ItemTradeShimmerBindingImpl extends ItemTradeShimmerBinding {
     public ItemTradeShimmerBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         // The constructor reads bindings[0] through bindings[3], so the array needs at least 4
         // slots.
-        this(root, bindingComponent, Y(bindingComponent, root, 4, null, sViewsWithIds));
+        this(root, bindingComponent, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
     private ItemTradeShimmerBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root
@@ -39,20 +39,20 @@ public class ItemTradeShimmerBindingImpl extends ItemTradeShimmerBinding {
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[1]).setTag(null);
         // Tags the root with this binding so the view can be mapped back to it.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         // The long flag stays under this lock because a plain long write need not be atomic.
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -62,13 +62,13 @@ public class ItemTradeShimmerBindingImpl extends ItemTradeShimmerBinding {
     }
 
     @Override
-    public final boolean c0(int variableId, @Nullable Object variable)  {
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -77,4 +77,9 @@ public class ItemTradeShimmerBindingImpl extends ItemTradeShimmerBinding {
      * Starts with every bit set, and the constructor's call to W narrows it to 0x1.
      */
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import h5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_update_kyc_setting but keeps only the button and one description text. The other six
@@ -33,6 +33,21 @@ public final class ItemUpdateKycSettingBinding implements ViewBinding {
     this.kycInfoDescription = kycInfoDescription;
   }
 
+  /**
+   * The root view of the layout, which bind() passes in along with the views it looked up.
+   */
+  private ConstraintLayout rootView;
+
+  public ItemUpdateKycSettingBinding(ConstraintLayout rootView, @NonNull AppCompatButton btnUpdateKyc, @NonNull AppCompatTextView kycInfoDescription) {
+    this(btnUpdateKyc, kycInfoDescription);
+    this.rootView = rootView;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static ItemUpdateKycSettingBinding inflate(@NonNull LayoutInflater inflater) {
     // With a null parent, the root's layout_* attributes are not applied until a container adds
@@ -46,31 +61,31 @@ public final class ItemUpdateKycSettingBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order, and the first absent ID is the one named in the exception.
       id = R.id.btnUpdateKyc;
-      AppCompatButton btnUpdateKyc = (AppCompatButton) ViewBindings.findChildViewById(R.id.btnUpdateKyc, rootView);
+      AppCompatButton btnUpdateKyc = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.btnUpdateKyc);
       if (btnUpdateKyc == null) {
         break missingId;
       }
 
       id = R.id.hr4;
-      ImageView hr4 = (ImageView) ViewBindings.findChildViewById(R.id.hr4, rootView);
+      ImageView hr4 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.hr4);
       if (hr4 == null) {
         break missingId;
       }
 
       id = R.id.ivKycImage;
-      AppCompatImageView ivKycImage = (AppCompatImageView) ViewBindings.findChildViewById(R.id.ivKycImage, rootView);
+      AppCompatImageView ivKycImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivKycImage);
       if (ivKycImage == null) {
         break missingId;
       }
 
       id = R.id.kyc_image;
-      AppCompatImageView kycImage = (AppCompatImageView) ViewBindings.findChildViewById(R.id.kyc_image, rootView);
+      AppCompatImageView kycImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.kyc_image);
       if (kycImage == null) {
         break missingId;
       }
 
       id = R.id.tvKycInfo;
-      AppCompatTextView tvKycInfo = (AppCompatTextView) ViewBindings.findChildViewById(R.id.tvKycInfo, rootView);
+      AppCompatTextView tvKycInfo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvKycInfo);
       if (tvKycInfo == null) {
         break missingId;
       }
@@ -78,19 +93,19 @@ public final class ItemUpdateKycSettingBinding implements ViewBinding {
       // Stored as kycInfoDescription. The field name drops the tv prefix of the layout ID, so
       // searching by either name alone misses the other.
       id = R.id.tvKycInfoDescription;
-      AppCompatTextView tvKycInfoDescription = (AppCompatTextView) ViewBindings.findChildViewById(R.id.tvKycInfoDescription, rootView);
+      AppCompatTextView tvKycInfoDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvKycInfoDescription);
       if (tvKycInfoDescription == null) {
         break missingId;
       }
 
       id = R.id.tvUpdateKycDescription;
-      AppCompatTextView tvUpdateKycDescription = (AppCompatTextView) ViewBindings.findChildViewById(R.id.tvUpdateKycDescription, rootView);
+      AppCompatTextView tvUpdateKycDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvUpdateKycDescription);
       if (tvUpdateKycDescription == null) {
         break missingId;
       }
 
       id = R.id.tvUpdateKycHeader;
-      AppCompatTextView tvUpdateKycHeader = (AppCompatTextView) ViewBindings.findChildViewById(R.id.tvUpdateKycHeader, rootView);
+      AppCompatTextView tvUpdateKycHeader = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvUpdateKycHeader);
       if (tvUpdateKycHeader == null) {
         break missingId;
       }
@@ -98,7 +113,7 @@ public final class ItemUpdateKycSettingBinding implements ViewBinding {
       // This cast throws ClassCastException if the root is not a ConstraintLayout, even though the
       // constructor takes no root.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
-      return new ItemUpdateKycSettingBinding(btnUpdateKyc, tvKycInfoDescription);
+      return new ItemUpdateKycSettingBinding((ConstraintLayout) rootView, btnUpdateKyc, tvKycInfoDescription);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

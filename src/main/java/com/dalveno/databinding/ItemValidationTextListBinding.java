@@ -22,7 +22,7 @@ public abstract class ItemValidationTextListBinding extends ViewDataBinding {
 
   public ItemValidationTextListBinding(Object _bindingComponent, View _root,
       AppCompatTextView itemTv) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.itemTv = itemTv;
   }
 
@@ -32,7 +32,7 @@ public abstract class ItemValidationTextListBinding extends ViewDataBinding {
     DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // The cast assumes the layout resolves to a binding of this type; any other object fails with
     // ClassCastException.
-    return (ItemValidationTextListBinding) ViewDataBinding.V(inflater, R.layout.item_validation_text_list, null,
+    return (ItemValidationTextListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_validation_text_list, null,
         false, null);
   }
 
@@ -40,6 +40,6 @@ public abstract class ItemValidationTextListBinding extends ViewDataBinding {
   public static ItemValidationTextListBinding bind(@NonNull View view) {
     // Reading the shared mapper makes sure the binding utility class is initialised.
     DataBinderMapperImpl mapper = DataBindingUtil.mapper;
-    return (ItemValidationTextListBinding) ViewDataBinding.O(view, R.layout.item_validation_text_list, null);
+    return (ItemValidationTextListBinding) ViewDataBinding.bind(null, view, R.layout.item_validation_text_list);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -28,7 +28,7 @@ public class ItemValidationTextListBindingImpl extends ItemValidationTextListBin
     }
 
     public ItemValidationTextListBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, ViewDataBinding.Y(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
     private ItemValidationTextListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -39,18 +39,18 @@ public class ItemValidationTextListBindingImpl extends ItemValidationTextListBin
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Field initializers have already run at this point, so W replaces the all-ones initial
         // mDirtyFlags with 0x1 before calling Z.
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Work is pending while any flag bit is set; Q clears every bit.
             if (mDirtyFlags != 0) {
@@ -61,19 +61,24 @@ public class ItemValidationTextListBindingImpl extends ItemValidationTextListBin
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean c0(int variableId, @Nullable Object variable)  {
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

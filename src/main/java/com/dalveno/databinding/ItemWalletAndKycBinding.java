@@ -21,7 +21,7 @@ public abstract class ItemWalletAndKycBinding extends ViewDataBinding {
 
   public ItemWalletAndKycBinding(Object _bindingComponent, View _root,
       WalletAddWithdrawKycSectionBinding walletAddWithdrawKycSection) {
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.walletAddWithdrawKycSection = walletAddWithdrawKycSection;
   }
 
@@ -31,13 +31,13 @@ public abstract class ItemWalletAndKycBinding extends ViewDataBinding {
     DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // The cast assumes the layout resolves to a binding of this type; anything else fails with
     // ClassCastException.
-    return (ItemWalletAndKycBinding) ViewDataBinding.V(inflater, R.layout.item_wallet_and_kyc, null, false, null);
+    return (ItemWalletAndKycBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_wallet_and_kyc, null, false, null);
   }
 
   @NonNull
   public static ItemWalletAndKycBinding bind(@NonNull View view) {
     // Reading the shared mapper makes sure the binding utility class is initialised.
     DataBinderMapperImpl mapper = DataBindingUtil.mapper;
-    return (ItemWalletAndKycBinding) ViewDataBinding.O(view, R.layout.item_wallet_and_kyc, null);
+    return (ItemWalletAndKycBinding) ViewDataBinding.bind(null, view, R.layout.item_wallet_and_kyc);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_wallet_creator_program. Every field is final and set once, and bind
  * never passes a null view.
  */
-public final class ItemWalletCreatorProgramBinding implements a_2 {
+public final class ItemWalletCreatorProgramBinding implements ViewBinding {
   public final AppCompatTextView areYouCreatorText;
 
   public final View bottomView;
@@ -71,6 +71,21 @@ public final class ItemWalletCreatorProgramBinding implements a_2 {
   }
 
   /**
+   * The root view of the layout, which bind() passes in along with the views it looked up.
+   */
+  private ConstraintLayout rootView;
+
+  public ItemWalletCreatorProgramBinding(ConstraintLayout rootView, AppCompatTextView areYouCreatorText, View bottomView, AppCompatTextView claimNow, AppCompatTextView fanTvCreatorProgram, AppCompatTextView footer1, AppCompatTextView footer2, AppCompatImageView footerImage, AppCompatTextView howItWork, AppCompatImageView image1, AppCompatImageView image2, AppCompatImageView image3, AppCompatImageView image4, AppCompatTextView monthlyCashRewards) {
+    this(areYouCreatorText, bottomView, claimNow, fanTvCreatorProgram, footer1, footer2, footerImage, howItWork, image1, image2, image3, image4, monthlyCashRewards);
+    this.rootView = rootView;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /**
    * Inflated with no parent and not attached, so the root's layout_ attributes are not applied
    * until the caller adds the view to a parent.
    */
@@ -88,86 +103,86 @@ public final class ItemWalletCreatorProgramBinding implements a_2 {
       id = R.id.are_you_creator_text;
       // A view found under this id but of another class fails here with ClassCastException, not
       // with the missing-view error.
-      AppCompatTextView areYouCreatorText = (AppCompatTextView) b_2.K(id, rootView);
+      AppCompatTextView areYouCreatorText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (areYouCreatorText == null) {
         break missingId;
       }
 
       id = R.id.bottom_view;
       // Not cast, so any View type satisfies this lookup.
-      View bottomView = b_2.K(id, rootView);
+      View bottomView = ViewBindings.findChildViewById(rootView, id);
       if (bottomView == null) {
         break missingId;
       }
 
       id = R.id.claim_now;
-      AppCompatTextView claimNow = (AppCompatTextView) b_2.K(id, rootView);
+      AppCompatTextView claimNow = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (claimNow == null) {
         break missingId;
       }
 
       id = R.id.fan_tv_creator_program;
-      AppCompatTextView fanTvCreatorProgram = (AppCompatTextView) b_2.K(id, rootView);
+      AppCompatTextView fanTvCreatorProgram = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (fanTvCreatorProgram == null) {
         break missingId;
       }
 
       id = R.id.footer1;
-      AppCompatTextView footer1 = (AppCompatTextView) b_2.K(id, rootView);
+      AppCompatTextView footer1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (footer1 == null) {
         break missingId;
       }
 
       id = R.id.footer2;
-      AppCompatTextView footer2 = (AppCompatTextView) b_2.K(id, rootView);
+      AppCompatTextView footer2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (footer2 == null) {
         break missingId;
       }
 
       id = R.id.footer_image;
-      AppCompatImageView footerImage = (AppCompatImageView) b_2.K(id, rootView);
+      AppCompatImageView footerImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (footerImage == null) {
         break missingId;
       }
 
       id = R.id.how_it_work;
-      AppCompatTextView howItWork = (AppCompatTextView) b_2.K(id, rootView);
+      AppCompatTextView howItWork = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (howItWork == null) {
         break missingId;
       }
 
       id = R.id.image1;
-      AppCompatImageView image1 = (AppCompatImageView) b_2.K(id, rootView);
+      AppCompatImageView image1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (image1 == null) {
         break missingId;
       }
 
       id = R.id.image2;
-      AppCompatImageView image2 = (AppCompatImageView) b_2.K(id, rootView);
+      AppCompatImageView image2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (image2 == null) {
         break missingId;
       }
 
       id = R.id.image3;
-      AppCompatImageView image3 = (AppCompatImageView) b_2.K(id, rootView);
+      AppCompatImageView image3 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (image3 == null) {
         break missingId;
       }
 
       id = R.id.image4;
-      AppCompatImageView image4 = (AppCompatImageView) b_2.K(id, rootView);
+      AppCompatImageView image4 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (image4 == null) {
         break missingId;
       }
 
       id = R.id.monthly_cash_rewards;
-      AppCompatTextView monthlyCashRewards = (AppCompatTextView) b_2.K(id, rootView);
+      AppCompatTextView monthlyCashRewards = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (monthlyCashRewards == null) {
         break missingId;
       }
 
       id = R.id.topSectionBg;
-      AppCompatImageView topSectionBg = (AppCompatImageView) b_2.K(id, rootView);
+      AppCompatImageView topSectionBg = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (topSectionBg == null) {
         break missingId;
       }
@@ -175,7 +190,7 @@ public final class ItemWalletCreatorProgramBinding implements a_2 {
       // The root must be a ConstraintLayout.
       ConstraintLayout root = (ConstraintLayout) rootView;
       // Reached only after all fourteen lookups returned non-null.
-      return new ItemWalletCreatorProgramBinding(areYouCreatorText,
+      return new ItemWalletCreatorProgramBinding((ConstraintLayout) rootView, areYouCreatorText,
           bottomView, claimNow, fanTvCreatorProgram, footer1, footer2, footerImage, howItWork,
           image1, image2, image3, image4, monthlyCashRewards);
     }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,12 +10,26 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_wallet_ft_silver_coins that has no view fields.
  */
-public final class ItemWalletFtSilverCoinsBinding implements a_2 {
+public final class ItemWalletFtSilverCoinsBinding implements ViewBinding {
+  /**
+   * The root view of the layout, which bind() passes in along with the views it looked up.
+   */
+  private ConstraintLayout rootView;
+
+  public ItemWalletFtSilverCoinsBinding(ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   public static ItemWalletFtSilverCoinsBinding inflate(LayoutInflater inflater) {
     // Inflated with no parent and not attached; the root's layout_ attributes wait until the view
     // gets a parent.
@@ -30,50 +44,50 @@ public final class ItemWalletFtSilverCoinsBinding implements a_2 {
       // All eight ids must exist for bind to succeed; the first absent one in this order is the
       // one reported.
       id = R.id.constraint_ft_silver_coins;
-      ConstraintLayout constraintFtSilverCoins = (ConstraintLayout) b_2.K(id, rootView);
+      ConstraintLayout constraintFtSilverCoins = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintFtSilverCoins == null) {
         break missingId;
       }
 
       id = R.id.constraint_wallet;
-      ConstraintLayout constraintWallet = (ConstraintLayout) b_2.K(id, rootView);
+      ConstraintLayout constraintWallet = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintWallet == null) {
         break missingId;
       }
 
       id = R.id.tv_coins;
       // Cast to TextView, so any TextView subclass in the layout passes.
-      TextView tvCoins = (TextView) b_2.K(id, rootView);
+      TextView tvCoins = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCoins == null) {
         break missingId;
       }
 
       id = R.id.tv_earn_more;
-      TextView tvEarnMore = (TextView) b_2.K(id, rootView);
+      TextView tvEarnMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEarnMore == null) {
         break missingId;
       }
 
       id = R.id.tv_ft_silver_coins;
-      TextView tvFtSilverCoins = (TextView) b_2.K(id, rootView);
+      TextView tvFtSilverCoins = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFtSilverCoins == null) {
         break missingId;
       }
 
       id = R.id.tv_more_detail;
-      TextView tvMoreDetail = (TextView) b_2.K(id, rootView);
+      TextView tvMoreDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMoreDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_total_rs;
-      TextView tvTotalRs = (TextView) b_2.K(id, rootView);
+      TextView tvTotalRs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalRs == null) {
         break missingId;
       }
 
       id = R.id.tv_wallet_amount;
-      TextView tvWalletAmount = (TextView) b_2.K(id, rootView);
+      TextView tvWalletAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWalletAmount == null) {
         break missingId;
       }
@@ -82,7 +96,7 @@ public final class ItemWalletFtSilverCoinsBinding implements a_2 {
       ConstraintLayout root = (ConstraintLayout) rootView;
       // Reached only when all eight views exist. The object keeps no view references, so the views
       // are not reachable through it.
-      return new ItemWalletFtSilverCoinsBinding();
+      return new ItemWalletFtSilverCoinsBinding((ConstraintLayout) rootView);
     }
     // id holds the failed lookup, so the message names that view.
     String missingId = rootView.getResources().getResourceName(id);

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,22 +25,22 @@ public abstract class ItemWalletHeaderBinding extends ViewDataBinding {
 
   public ItemWalletHeaderBinding(Object _bindingComponent, View _root,
       TextView emailIdValue, ImageView profileImage, TextView userName) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.emailIdValue = emailIdValue;
     this.profileImage = profileImage;
     this.userName = userName;
   }
 
   public static ItemWalletHeaderBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // Inflated with no parent, not attached, and with no binding component.
     return (ItemWalletHeaderBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.item_wallet_header, null, false, null);
   }
 
   public static ItemWalletHeaderBinding bind(View view) {
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // The cast assumes the view was laid out from item_wallet_header.
-    return (ItemWalletHeaderBinding) ViewDataBinding.O(view, R.layout.item_wallet_header, null);
+    return (ItemWalletHeaderBinding) ViewDataBinding.bind(null, view, R.layout.item_wallet_header);
   }
 }

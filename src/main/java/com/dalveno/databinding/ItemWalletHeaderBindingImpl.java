@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
@@ -31,14 +31,14 @@ public class ItemWalletHeaderBindingImpl extends ItemWalletHeaderBinding {
         ItemWalletHeaderBindingImpl.sViewIdsMap.put(R.id.wallet_enable_nft, 7);
     }
     
-    public ItemWalletHeaderBindingImpl(final View view, final c_2 component) {
+    public ItemWalletHeaderBindingImpl(final View view, final DataBindingComponent component) {
         // Size 8 is the seven mapped ids plus the root slot. Adding an id to the map needs this
         // count raised.
         this(view, component, ViewDataBinding.mapBindings(component, view, 8, null, ItemWalletHeaderBindingImpl.sViewIdsMap));
     }
 
     // Takes the views collected by mapBindings; index 0 is the root layout.
-    private ItemWalletHeaderBindingImpl(final View view, final c_2 component, final Object[] bindings) {
+    private ItemWalletHeaderBindingImpl(final View view, final DataBindingComponent component, final Object[] bindings) {
         // Slots follow sViewIdsMap: 6 is email_id_value, 1 is profile_image, 2 is user_name.
         super(component, view, (TextView) bindings[6], (ImageView) bindings[1], (TextView) bindings[2]);
         // -1 sets every dirty bit; invalidateAll below then sets the flags to 1.
@@ -82,5 +82,10 @@ public class ItemWalletHeaderBindingImpl extends ItemWalletHeaderBinding {
     @Override
     public final boolean setVariable(final int n, final Object o) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_wallet_promotional. Every field is final and set once, and none is null
  * when built by bind.
  */
-public final class ItemWalletPromotionalBinding implements a_2 {
+public final class ItemWalletPromotionalBinding implements ViewBinding {
   public final View bottomView;
 
   public final AppCompatTextView claimNow;
@@ -98,6 +98,21 @@ public final class ItemWalletPromotionalBinding implements a_2 {
     this.walletBalance = walletBalance;
   }
 
+  /**
+   * The root view of the layout, which bind() passes in along with the views it looked up.
+   */
+  private ConstraintLayout rootView;
+
+  public ItemWalletPromotionalBinding(ConstraintLayout rootView, View bottomView, AppCompatTextView claimNow, AppCompatTextView claimableAmount, AppCompatImageView claimableImage, AppCompatTextView claimableText, AppCompatTextView claimedAmount, AppCompatImageView claimedImage, AppCompatTextView claimedText, AppCompatImageView currencyImage, AppCompatTextView footer1, AppCompatTextView footer2, AppCompatTextView footer3, AppCompatImageView footerImage, AppCompatTextView howItWork, AppCompatTextView lockedAmount, AppCompatImageView lockedImage, AppCompatTextView lockedText, AppCompatTextView tnc, AppCompatImageView wallet, AppCompatTextView walletAmount, AppCompatTextView walletBalance) {
+    this(bottomView, claimNow, claimableAmount, claimableImage, claimableText, claimedAmount, claimedImage, claimedText, currencyImage, footer1, footer2, footer3, footerImage, howItWork, lockedAmount, lockedImage, lockedText, tnc, wallet, walletAmount, walletBalance);
+    this.rootView = rootView;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   public static ItemWalletPromotionalBinding inflate(LayoutInflater inflater) {
     // Inflated with no parent and not attached, so the root's layout_ attributes are not applied
     // until the view gets a parent.
@@ -113,7 +128,7 @@ public final class ItemWalletPromotionalBinding implements a_2 {
       // missing.
       id = R.id.bottom_view;
       // Not cast, so any View type satisfies this lookup.
-      View bottomView = b_2.K(id, rootView);
+      View bottomView = ViewBindings.findChildViewById(rootView, id);
       if (bottomView == null) {
         break missingId;
       }
@@ -121,133 +136,133 @@ public final class ItemWalletPromotionalBinding implements a_2 {
       id = R.id.claim_now;
       // A view of another class under this id fails with ClassCastException, not with the
       // missing-view error.
-      AppCompatTextView claimNow = (AppCompatTextView) b_2.K(id, rootView);
+      AppCompatTextView claimNow = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (claimNow == null) {
         break missingId;
       }
 
       id = R.id.claimable_amount;
-      AppCompatTextView claimableAmount = (AppCompatTextView) b_2.K(id, rootView);
+      AppCompatTextView claimableAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (claimableAmount == null) {
         break missingId;
       }
 
       id = R.id.claimable_image;
-      AppCompatImageView claimableImage = (AppCompatImageView) b_2.K(id, rootView);
+      AppCompatImageView claimableImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (claimableImage == null) {
         break missingId;
       }
 
       id = R.id.claimable_text;
-      AppCompatTextView claimableText = (AppCompatTextView) b_2.K(id, rootView);
+      AppCompatTextView claimableText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (claimableText == null) {
         break missingId;
       }
 
       id = R.id.claimed_amount;
-      AppCompatTextView claimedAmount = (AppCompatTextView) b_2.K(id, rootView);
+      AppCompatTextView claimedAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (claimedAmount == null) {
         break missingId;
       }
 
       id = R.id.claimed_image;
-      AppCompatImageView claimedImage = (AppCompatImageView) b_2.K(id, rootView);
+      AppCompatImageView claimedImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (claimedImage == null) {
         break missingId;
       }
 
       id = R.id.claimed_text;
-      AppCompatTextView claimedText = (AppCompatTextView) b_2.K(id, rootView);
+      AppCompatTextView claimedText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (claimedText == null) {
         break missingId;
       }
 
       id = R.id.currency_image;
-      AppCompatImageView currencyImage = (AppCompatImageView) b_2.K(id, rootView);
+      AppCompatImageView currencyImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (currencyImage == null) {
         break missingId;
       }
 
       id = R.id.footer1;
-      AppCompatTextView footer1 = (AppCompatTextView) b_2.K(id, rootView);
+      AppCompatTextView footer1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (footer1 == null) {
         break missingId;
       }
 
       id = R.id.footer2;
-      AppCompatTextView footer2 = (AppCompatTextView) b_2.K(id, rootView);
+      AppCompatTextView footer2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (footer2 == null) {
         break missingId;
       }
 
       id = R.id.footer3;
-      AppCompatTextView footer3 = (AppCompatTextView) b_2.K(id, rootView);
+      AppCompatTextView footer3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (footer3 == null) {
         break missingId;
       }
 
       id = R.id.footer_image;
-      AppCompatImageView footerImage = (AppCompatImageView) b_2.K(id, rootView);
+      AppCompatImageView footerImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (footerImage == null) {
         break missingId;
       }
 
       id = R.id.how_it_work;
-      AppCompatTextView howItWork = (AppCompatTextView) b_2.K(id, rootView);
+      AppCompatTextView howItWork = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (howItWork == null) {
         break missingId;
       }
 
       id = R.id.locked_amount;
-      AppCompatTextView lockedAmount = (AppCompatTextView) b_2.K(id, rootView);
+      AppCompatTextView lockedAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (lockedAmount == null) {
         break missingId;
       }
 
       id = R.id.locked_image;
-      AppCompatImageView lockedImage = (AppCompatImageView) b_2.K(id, rootView);
+      AppCompatImageView lockedImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (lockedImage == null) {
         break missingId;
       }
 
       id = R.id.locked_text;
-      AppCompatTextView lockedText = (AppCompatTextView) b_2.K(id, rootView);
+      AppCompatTextView lockedText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (lockedText == null) {
         break missingId;
       }
 
       id = R.id.tnc;
-      AppCompatTextView tnc = (AppCompatTextView) b_2.K(id, rootView);
+      AppCompatTextView tnc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tnc == null) {
         break missingId;
       }
 
       id = R.id.topSectionBg;
-      AppCompatImageView topSectionBg = (AppCompatImageView) b_2.K(id, rootView);
+      AppCompatImageView topSectionBg = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (topSectionBg == null) {
         break missingId;
       }
 
       id = R.id.wallet;
-      AppCompatImageView wallet = (AppCompatImageView) b_2.K(id, rootView);
+      AppCompatImageView wallet = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (wallet == null) {
         break missingId;
       }
 
       id = R.id.wallet_amount;
-      AppCompatTextView walletAmount = (AppCompatTextView) b_2.K(id, rootView);
+      AppCompatTextView walletAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (walletAmount == null) {
         break missingId;
       }
 
       id = R.id.wallet_balance;
-      AppCompatTextView walletBalance = (AppCompatTextView) b_2.K(id, rootView);
+      AppCompatTextView walletBalance = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (walletBalance == null) {
         break missingId;
       }
 
       id = R.id.wallet_image;
-      AppCompatImageView walletImage = (AppCompatImageView) b_2.K(id, rootView);
+      AppCompatImageView walletImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (walletImage == null) {
         break missingId;
       }
@@ -255,7 +270,7 @@ public final class ItemWalletPromotionalBinding implements a_2 {
       // The root must be a ConstraintLayout.
       ConstraintLayout root = (ConstraintLayout) rootView;
       // Reached only after all twenty-three lookups returned non-null.
-      return new ItemWalletPromotionalBinding(bottomView, claimNow,
+      return new ItemWalletPromotionalBinding((ConstraintLayout) rootView, bottomView, claimNow,
           claimableAmount, claimableImage, claimableText, claimedAmount, claimedImage, claimedText,
           currencyImage, footer1, footer2, footer3, footerImage, howItWork, lockedAmount,
           lockedImage, lockedText, tnc, wallet, walletAmount, walletBalance);

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,7 +26,7 @@ public abstract class ItemWalletSubtitleBinding extends ViewDataBinding {
 
   public ItemWalletSubtitleBinding(Object _bindingComponent, View _root,
       TextView tab1, View tab1Indication, TextView tab2, View tab2Indication) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.tab1 = tab1;
     this.tab1Indication = tab1Indication;
     this.tab2 = tab2;
@@ -34,15 +34,15 @@ public abstract class ItemWalletSubtitleBinding extends ViewDataBinding {
   }
 
   public static ItemWalletSubtitleBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // Inflated with no parent, not attached, and with no binding component.
     return (ItemWalletSubtitleBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.item_wallet_subtitle, null, false, null);
   }
 
   public static ItemWalletSubtitleBinding bind(View view) {
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // The cast assumes the view was laid out from item_wallet_subtitle.
-    return (ItemWalletSubtitleBinding) ViewDataBinding.O(view, R.layout.item_wallet_subtitle, null);
+    return (ItemWalletSubtitleBinding) ViewDataBinding.bind(null, view, R.layout.item_wallet_subtitle);
   }
 }

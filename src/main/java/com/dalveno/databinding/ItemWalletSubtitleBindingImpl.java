@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
@@ -27,13 +27,13 @@ public class ItemWalletSubtitleBindingImpl extends ItemWalletSubtitleBinding {
         ItemWalletSubtitleBindingImpl.sViewIdsMap.put(R.id.tab2Indication, 4);
     }
     
-    public ItemWalletSubtitleBindingImpl(final View view, final c_2 component) {
+    public ItemWalletSubtitleBindingImpl(final View view, final DataBindingComponent component) {
         // Size 5 is the four mapped ids plus the root slot. It must grow with the map.
         this(view, component, ViewDataBinding.mapBindings(component, view, 5, null, ItemWalletSubtitleBindingImpl.sViewIdsMap));
     }
 
     // Takes the views collected by mapBindings; index 0 is the root layout.
-    private ItemWalletSubtitleBindingImpl(final View view, final c_2 component, final Object[] bindings) {
+    private ItemWalletSubtitleBindingImpl(final View view, final DataBindingComponent component, final Object[] bindings) {
         // Slots follow the map: 1 tab1, 2 tab1Indication, 3 tab2, 4 tab2Indication. The indicators
         // are cast only to View.
         super(component, view, (TextView) bindings[1], (View) bindings[2], (TextView) bindings[3], (View) bindings[4]);
@@ -70,5 +70,10 @@ public class ItemWalletSubtitleBindingImpl extends ItemWalletSubtitleBinding {
     @Override
     public final boolean setVariable(final int n, final Object o) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import viewlookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.fantvapp.R;
 
-import bindingapi.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_wallet_transaction that callers use. bind also requires backgroundIV,
  * bottomSpaceIV, bottomTopBarrier, iv_down_arrow and kyc_image, although no field keeps them.
  */
-public final class ItemWalletTransactionBinding implements LayoutBinding {
+public final class ItemWalletTransactionBinding implements ViewBinding {
   public final ImageView bottomDivider;
 
   public final ImageView bottomView;
@@ -60,6 +60,11 @@ public final class ItemWalletTransactionBinding implements LayoutBinding {
     this.tvTransactionAmount = tvTransactionAmount;
   }
 
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootLayout;
+  }
+
   /**
    * Inflates with no parent, so the root gets no layout params from a container and is not
    * attached; the caller has to add it.
@@ -79,49 +84,49 @@ public final class ItemWalletTransactionBinding implements LayoutBinding {
     // straight to the error.
     missingId: {
       id = R.id.backgroundIV;
-      ImageView backgroundIV = ViewLookup.findChildViewById(id, rootView);
+      ImageView backgroundIV = ViewBindings.findChildViewById(rootView, id);
       if (backgroundIV == null) {
         break missingId;
       }
 
       id = R.id.bottomDivider;
-      ImageView bottomDivider = ViewLookup.findChildViewById(id, rootView);
+      ImageView bottomDivider = ViewBindings.findChildViewById(rootView, id);
       if (bottomDivider == null) {
         break missingId;
       }
 
       id = R.id.bottomSpaceIV;
-      ImageView bottomSpaceIV = ViewLookup.findChildViewById(id, rootView);
+      ImageView bottomSpaceIV = ViewBindings.findChildViewById(rootView, id);
       if (bottomSpaceIV == null) {
         break missingId;
       }
 
       id = R.id.bottomTopBarrier;
-      Barrier bottomTopBarrier = ViewLookup.findChildViewById(id, rootView);
+      Barrier bottomTopBarrier = ViewBindings.findChildViewById(rootView, id);
       if (bottomTopBarrier == null) {
         break missingId;
       }
 
       id = R.id.bottomView;
-      ImageView bottomView = ViewLookup.findChildViewById(id, rootView);
+      ImageView bottomView = ViewBindings.findChildViewById(rootView, id);
       if (bottomView == null) {
         break missingId;
       }
 
       id = R.id.coinIV;
-      ImageView coinIV = ViewLookup.findChildViewById(id, rootView);
+      ImageView coinIV = ViewBindings.findChildViewById(rootView, id);
       if (coinIV == null) {
         break missingId;
       }
 
       id = R.id.complete_kyc;
-      TextView completeKyc = ViewLookup.findChildViewById(id, rootView);
+      TextView completeKyc = ViewBindings.findChildViewById(rootView, id);
       if (completeKyc == null) {
         break missingId;
       }
 
       id = R.id.constraint_desc;
-      ConstraintLayout constraintDesc = ViewLookup.findChildViewById(id, rootView);
+      ConstraintLayout constraintDesc = ViewBindings.findChildViewById(rootView, id);
       if (constraintDesc == null) {
         break missingId;
       }
@@ -131,43 +136,43 @@ public final class ItemWalletTransactionBinding implements LayoutBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.iv_down_arrow;
-      ImageView ivDownArrow = ViewLookup.findChildViewById(id, rootView);
+      ImageView ivDownArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivDownArrow == null) {
         break missingId;
       }
 
       id = R.id.kyc;
-      ImageView kycIcon = ViewLookup.findChildViewById(id, rootView);
+      ImageView kycIcon = ViewBindings.findChildViewById(rootView, id);
       if (kycIcon == null) {
         break missingId;
       }
 
       id = R.id.kyc_image;
-      ImageView kycImage = ViewLookup.findChildViewById(id, rootView);
+      ImageView kycImage = ViewBindings.findChildViewById(rootView, id);
       if (kycImage == null) {
         break missingId;
       }
 
       id = R.id.topView;
-      ImageView topView = ViewLookup.findChildViewById(id, rootView);
+      ImageView topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
       id = R.id.transactionItemDetailsList;
-      EpoxyRecyclerView transactionItemDetailsList = ViewLookup.findChildViewById(id, rootView);
+      EpoxyRecyclerView transactionItemDetailsList = ViewBindings.findChildViewById(rootView, id);
       if (transactionItemDetailsList == null) {
         break missingId;
       }
 
       id = R.id.tv_date_time_main;
-      TextView tvDateTimeMain = ViewLookup.findChildViewById(id, rootView);
+      TextView tvDateTimeMain = ViewBindings.findChildViewById(rootView, id);
       if (tvDateTimeMain == null) {
         break missingId;
       }
 
       id = R.id.tv_transaction_amount;
-      TextView tvTransactionAmount = ViewLookup.findChildViewById(id, rootView);
+      TextView tvTransactionAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionAmount == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import bindingutil.BindingRegistry;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +22,7 @@ public abstract class ItemWalletTransactionDetailSubItemBinding extends ViewData
 
   public ItemWalletTransactionDetailSubItemBinding(Object _bindingComponent, View _root,
       TextView key, TextView value) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.key = key;
     this.value = value;
   }
@@ -32,7 +32,7 @@ public abstract class ItemWalletTransactionDetailSubItemBinding extends ViewData
    */
   public static ItemWalletTransactionDetailSubItemBinding inflate(LayoutInflater inflater) {
     // Reading the mapper makes sure the binding registry is initialised.
-    DataBinderMapperImpl mapper = BindingRegistry.mapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     return (ItemWalletTransactionDetailSubItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_wallet_transaction_detail_sub_item, null, false, null);
   }
 
@@ -41,7 +41,7 @@ public abstract class ItemWalletTransactionDetailSubItemBinding extends ViewData
    * throw.
    */
   public static ItemWalletTransactionDetailSubItemBinding bind(View view) {
-    DataBinderMapperImpl mapper = BindingRegistry.mapper;
-    return (ItemWalletTransactionDetailSubItemBinding)ViewDataBinding.O(view, R.layout.item_wallet_transaction_detail_sub_item, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ItemWalletTransactionDetailSubItemBinding)ViewDataBinding.bind(null, view, R.layout.item_wallet_transaction_detail_sub_item);
   }
 }

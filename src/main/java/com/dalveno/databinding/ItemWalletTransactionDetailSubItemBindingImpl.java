@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import bindingutil.BindingComponent;
-import com.facebook.R;
+import androidx.databinding.DataBindingComponent;
+import com.fantvapp.R;
 
 /**
  * Binding without variables. executeBindings only clears the dirty flag, so nothing is written to
@@ -35,7 +35,7 @@ public class ItemWalletTransactionDetailSubItemBindingImpl extends ItemWalletTra
 
     public ItemWalletTransactionDetailSubItemBindingImpl(
             final View rootView,
-            final BindingComponent bindingComponent) {
+            final DataBindingComponent bindingComponent) {
         // Array size 4 covers slot 0 for the root plus the three mapped ids. Adding an id needs a
         // larger count.
         this(
@@ -47,7 +47,7 @@ public class ItemWalletTransactionDetailSubItemBindingImpl extends ItemWalletTra
 
     private ItemWalletTransactionDetailSubItemBindingImpl(
             final View rootView,
-            final BindingComponent bindingComponent,
+            final DataBindingComponent bindingComponent,
             final Object[] bindings) {
         super(bindingComponent, rootView, (TextView) bindings[2], (TextView) bindings[3]);
         final Guideline center = (Guideline) bindings[1];
@@ -87,6 +87,11 @@ public class ItemWalletTransactionDetailSubItemBindingImpl extends ItemWalletTra
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import viewlookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import bindingapi.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps four of the five required text views. song_image is looked up and checked like the others
  * but not stored.
  */
-public final class ItemWhatDoYouGetBinding implements LayoutBinding {
+public final class ItemWhatDoYouGetBinding implements ViewBinding {
   public final AppCompatTextView firstText;
 
   public final AppCompatTextView forthText;
@@ -34,6 +34,21 @@ public final class ItemWhatDoYouGetBinding implements LayoutBinding {
     this.thirdText = thirdText;
   }
 
+  /**
+   * The root view of the layout, which bind() passes in along with the views it looked up.
+   */
+  private ConstraintLayout rootView;
+
+  public ItemWhatDoYouGetBinding(ConstraintLayout rootView, AppCompatTextView firstText, AppCompatTextView forthText, AppCompatTextView secondText, AppCompatTextView thirdText) {
+    this(firstText, forthText, secondText, thirdText);
+    this.rootView = rootView;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   public static ItemWhatDoYouGetBinding inflate(LayoutInflater inflater) {
     // Inflates with no parent and does not attach the result.
     return bind(inflater.inflate(R.layout.item_what_do_you_get, null, false));
@@ -48,32 +63,32 @@ public final class ItemWhatDoYouGetBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.first_text;
-      AppCompatTextView firstText = ViewLookup.findChildViewById(id, rootView);
+      AppCompatTextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
       id = R.id.forth_text;
-      AppCompatTextView forthText = ViewLookup.findChildViewById(id, rootView);
+      AppCompatTextView forthText = ViewBindings.findChildViewById(rootView, id);
       if (forthText == null) {
         break missingId;
       }
 
       id = R.id.second_text;
-      AppCompatTextView secondText = ViewLookup.findChildViewById(id, rootView);
+      AppCompatTextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
       // Assigned as an AppCompatTextView, so a view of another type under this id fails the cast.
       id = R.id.song_image;
-      AppCompatTextView songImage = ViewLookup.findChildViewById(id, rootView);
+      AppCompatTextView songImage = ViewBindings.findChildViewById(rootView, id);
       if (songImage == null) {
         break missingId;
       }
 
       id = R.id.third_text;
-      AppCompatTextView thirdText = ViewLookup.findChildViewById(id, rootView);
+      AppCompatTextView thirdText = ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;
       }
@@ -82,7 +97,7 @@ public final class ItemWhatDoYouGetBinding implements LayoutBinding {
       // built.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      return new ItemWhatDoYouGetBinding(firstText, forthText, secondText, thirdText);
+      return new ItemWhatDoYouGetBinding((ConstraintLayout) rootView, firstText, forthText, secondText, thirdText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

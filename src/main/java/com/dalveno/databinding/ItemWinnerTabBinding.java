@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import bindingutil.BindingRegistry;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ public abstract class ItemWinnerTabBinding extends ViewDataBinding {
   public final AppCompatButton filterBtn;
 
   public ItemWinnerTabBinding(Object _bindingComponent, View _root, AppCompatButton filterBtn) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.filterBtn = filterBtn;
   }
 
@@ -27,7 +27,7 @@ public abstract class ItemWinnerTabBinding extends ViewDataBinding {
    */
   public static ItemWinnerTabBinding inflate(LayoutInflater inflater) {
     // Reading the mapper makes sure the binding registry is initialised.
-    DataBinderMapperImpl mapper = BindingRegistry.mapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     return (ItemWinnerTabBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_winner_tab, null, false, null);
   }
 
@@ -36,7 +36,7 @@ public abstract class ItemWinnerTabBinding extends ViewDataBinding {
    * cast.
    */
   public static ItemWinnerTabBinding bind(View view) {
-    DataBinderMapperImpl mapper = BindingRegistry.mapper;
-    return (ItemWinnerTabBinding)ViewDataBinding.O(view, R.layout.item_winner_tab, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ItemWinnerTabBinding)ViewDataBinding.bind(null, view, R.layout.item_winner_tab);
   }
 }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import bindingutil.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.fantvapp.R;
 
 /**
@@ -30,7 +30,7 @@ public class ItemWinnerTabBindingImpl extends ItemWinnerTabBinding {
 
     public ItemWinnerTabBindingImpl(
             final View rootView,
-            final BindingComponent bindingComponent) {
+            final DataBindingComponent bindingComponent) {
         // Count 2 is the root in slot 0 plus filterBtn in slot 1.
         this(
             rootView,
@@ -41,7 +41,7 @@ public class ItemWinnerTabBindingImpl extends ItemWinnerTabBinding {
 
     private ItemWinnerTabBindingImpl(
             final View rootView,
-            final BindingComponent bindingComponent,
+            final DataBindingComponent bindingComponent,
             final Object[] bindings) {
         // Slot 0 is the root and must be a ConstraintLayout for the cast after this call.
         super(bindingComponent, rootView, (AppCompatButton) bindings[1]);
@@ -79,6 +79,11 @@ public class ItemWinnerTabBindingImpl extends ItemWinnerTabBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import bindingutil.BindingRegistry;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +23,7 @@ public abstract class ItemWinnerTableHeaderBinding extends ViewDataBinding {
 
   public ItemWinnerTableHeaderBinding(Object _bindingComponent, View _root,
       AppCompatTextView value1, AppCompatTextView value2, AppCompatTextView value3) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.value1 = value1;
     this.value2 = value2;
     this.value3 = value3;
@@ -34,7 +34,7 @@ public abstract class ItemWinnerTableHeaderBinding extends ViewDataBinding {
    */
   public static ItemWinnerTableHeaderBinding inflate(LayoutInflater inflater) {
     // Reading the mapper makes sure the binding registry is initialised.
-    DataBinderMapperImpl mapper = BindingRegistry.mapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     return (ItemWinnerTableHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_winner_table_header, null, false, null);
   }
 
@@ -42,7 +42,7 @@ public abstract class ItemWinnerTableHeaderBinding extends ViewDataBinding {
    * The result is cast to ItemWinnerTableHeaderBinding; a binding of another class fails the cast.
    */
   public static ItemWinnerTableHeaderBinding bind(View view) {
-    DataBinderMapperImpl mapper = BindingRegistry.mapper;
-    return (ItemWinnerTableHeaderBinding)ViewDataBinding.O(view, R.layout.item_winner_table_header, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ItemWinnerTableHeaderBinding)ViewDataBinding.bind(null, view, R.layout.item_winner_table_header);
   }
 }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import bindingutil.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.fantvapp.R;
 
 /**
@@ -37,7 +37,7 @@ public class ItemWinnerTableHeaderBindingImpl extends ItemWinnerTableHeaderBindi
 
     public ItemWinnerTableHeaderBindingImpl(
             final View rootView,
-            final BindingComponent bindingComponent) {
+            final DataBindingComponent bindingComponent) {
         // Count 6 is the root in slot 0 plus the five mapped ids.
         this(
             rootView,
@@ -48,7 +48,7 @@ public class ItemWinnerTableHeaderBindingImpl extends ItemWinnerTableHeaderBindi
 
     private ItemWinnerTableHeaderBindingImpl(
             final View rootView,
-            final BindingComponent bindingComponent,
+            final DataBindingComponent bindingComponent,
             final Object[] bindings) {
         // Only the odd slots reach the base class; the guideline slots are read separately.
         super(bindingComponent, rootView, (AppCompatTextView) bindings[1],
@@ -88,6 +88,11 @@ public class ItemWinnerTableHeaderBindingImpl extends ItemWinnerTableHeaderBindi
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

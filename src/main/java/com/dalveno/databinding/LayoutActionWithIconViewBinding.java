@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import bindingutil.BindingRegistry;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,7 +29,7 @@ public abstract class LayoutActionWithIconViewBinding extends ViewDataBinding {
   public LayoutActionWithIconViewBinding(Object _bindingComponent, View _root,
       AppCompatImageView ivActionIcon, ConstraintLayout rootLayout, TextView tvActionName,
       TextView tvValue) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivActionIcon = ivActionIcon;
     this.rootLayout = rootLayout;
     this.tvActionName = tvActionName;
@@ -41,7 +41,7 @@ public abstract class LayoutActionWithIconViewBinding extends ViewDataBinding {
    */
   public static LayoutActionWithIconViewBinding inflate(LayoutInflater inflater) {
     // Reading the mapper makes sure the binding registry is initialised.
-    DataBinderMapperImpl mapper = BindingRegistry.mapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     return (LayoutActionWithIconViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_action_with_icon_view, null, false, null);
   }
 
@@ -49,7 +49,7 @@ public abstract class LayoutActionWithIconViewBinding extends ViewDataBinding {
    * The result is cast to this type, so a view bound to another binding class fails the cast.
    */
   public static LayoutActionWithIconViewBinding bind(View view) {
-    DataBinderMapperImpl mapper = BindingRegistry.mapper;
-    return (LayoutActionWithIconViewBinding)ViewDataBinding.O(view, R.layout.layout_action_with_icon_view, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (LayoutActionWithIconViewBinding)ViewDataBinding.bind(null, view, R.layout.layout_action_with_icon_view);
   }
 }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import bindingutil.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.fantvapp.R;
 
 /**
@@ -34,7 +34,7 @@ public class LayoutActionWithIconViewBindingImpl extends LayoutActionWithIconVie
      */
     public LayoutActionWithIconViewBindingImpl(
             final View rootView,
-            final BindingComponent bindingComponent) {
+            final DataBindingComponent bindingComponent) {
         this(
             rootView,
             bindingComponent,
@@ -44,7 +44,7 @@ public class LayoutActionWithIconViewBindingImpl extends LayoutActionWithIconVie
 
     private LayoutActionWithIconViewBindingImpl(
             final View rootView,
-            final BindingComponent bindingComponent,
+            final DataBindingComponent bindingComponent,
             final Object[] bindings) {
         // Slot 0 is passed as rootLayout, so the root must be a ConstraintLayout.
         super(bindingComponent, rootView, (AppCompatImageView) bindings[1],
@@ -83,6 +83,11 @@ public class LayoutActionWithIconViewBindingImpl extends LayoutActionWithIconVie
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

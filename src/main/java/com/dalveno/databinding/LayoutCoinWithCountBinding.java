@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import bindingutil.BindingRegistry;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +25,7 @@ public abstract class LayoutCoinWithCountBinding extends ViewDataBinding {
    */
   public LayoutCoinWithCountBinding(View _root, AppCompatImageView ivCoin,
       AppCompatTextView tvCoinCount, Object _bindingComponent) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivCoin = ivCoin;
     this.tvCoinCount = tvCoinCount;
   }
@@ -35,7 +35,7 @@ public abstract class LayoutCoinWithCountBinding extends ViewDataBinding {
    */
   public static LayoutCoinWithCountBinding inflate(LayoutInflater inflater) {
     // Reading the mapper makes sure the binding registry is initialised.
-    DataBinderMapperImpl mapper = BindingRegistry.mapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     return (LayoutCoinWithCountBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_coin_with_count, null, false, null);
   }
 
@@ -43,7 +43,7 @@ public abstract class LayoutCoinWithCountBinding extends ViewDataBinding {
    * The result is cast to LayoutCoinWithCountBinding; a binding of another class fails the cast.
    */
   public static LayoutCoinWithCountBinding bind(View view) {
-    DataBinderMapperImpl mapper = BindingRegistry.mapper;
-    return (LayoutCoinWithCountBinding)ViewDataBinding.O(view, R.layout.layout_coin_with_count, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (LayoutCoinWithCountBinding)ViewDataBinding.bind(null, view, R.layout.layout_coin_with_count);
   }
 }

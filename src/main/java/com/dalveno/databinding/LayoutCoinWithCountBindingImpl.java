@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import bindingutil.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.fantvapp.R;
 
 /**
@@ -30,7 +30,7 @@ public class LayoutCoinWithCountBindingImpl extends LayoutCoinWithCountBinding {
 
     public LayoutCoinWithCountBindingImpl(
             final View rootView,
-            final BindingComponent bindingComponent) {
+            final DataBindingComponent bindingComponent) {
         // Count 3 is the root in slot 0 plus the two mapped ids.
         this(
             rootView,
@@ -41,7 +41,7 @@ public class LayoutCoinWithCountBindingImpl extends LayoutCoinWithCountBinding {
 
     private LayoutCoinWithCountBindingImpl(
             final View rootView,
-            final BindingComponent bindingComponent,
+            final DataBindingComponent bindingComponent,
             final Object[] bindings) {
         // Arguments follow the base constructor's order: root, icon, count, then binding
         // component.
@@ -84,6 +84,11 @@ public class LayoutCoinWithCountBindingImpl extends LayoutCoinWithCountBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

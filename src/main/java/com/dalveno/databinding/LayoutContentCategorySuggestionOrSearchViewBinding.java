@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import bindingutil.BindingRegistry;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ public abstract class LayoutContentCategorySuggestionOrSearchViewBinding extends
 
   public LayoutContentCategorySuggestionOrSearchViewBinding(Object _bindingComponent, View _root,
       EpoxyRecyclerView epoxyRecycler) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.epoxyRecycler = epoxyRecycler;
   }
 
@@ -30,7 +30,7 @@ public abstract class LayoutContentCategorySuggestionOrSearchViewBinding extends
   public static LayoutContentCategorySuggestionOrSearchViewBinding inflate(
       LayoutInflater inflater) {
     // Reading the mapper makes sure the binding registry is initialised.
-    DataBinderMapperImpl mapper = BindingRegistry.mapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     return (LayoutContentCategorySuggestionOrSearchViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_content_category_suggestion_or_search_view, null, false, null);
   }
 
@@ -38,7 +38,7 @@ public abstract class LayoutContentCategorySuggestionOrSearchViewBinding extends
    * The result is cast to this type, so a view bound to another binding class fails the cast.
    */
   public static LayoutContentCategorySuggestionOrSearchViewBinding bind(View view) {
-    DataBinderMapperImpl mapper = BindingRegistry.mapper;
-    return (LayoutContentCategorySuggestionOrSearchViewBinding)ViewDataBinding.O(view, R.layout.layout_content_category_suggestion_or_search_view, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (LayoutContentCategorySuggestionOrSearchViewBinding)ViewDataBinding.bind(null, view, R.layout.layout_content_category_suggestion_or_search_view);
   }
 }

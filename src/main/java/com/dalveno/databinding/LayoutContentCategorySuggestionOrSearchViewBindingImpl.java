@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingutil.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.fantvapp.R;
 import com.google.android.material.card.MaterialCardView;
@@ -27,7 +27,7 @@ public class LayoutContentCategorySuggestionOrSearchViewBindingImpl extends Layo
 
     public LayoutContentCategorySuggestionOrSearchViewBindingImpl(
             final View rootView,
-            final BindingComponent bindingComponent) {
+            final DataBindingComponent bindingComponent) {
         // Count 2 is the root in slot 0 plus the recycler.
         this(
             rootView,
@@ -38,7 +38,7 @@ public class LayoutContentCategorySuggestionOrSearchViewBindingImpl extends Layo
 
     private LayoutContentCategorySuggestionOrSearchViewBindingImpl(
             final View rootView,
-            final BindingComponent bindingComponent,
+            final DataBindingComponent bindingComponent,
             final Object[] bindings) {
         // Slot 0 is the root and is cast to MaterialCardView after this call, so the layout's root
         // must be that type.
@@ -79,6 +79,11 @@ public class LayoutContentCategorySuggestionOrSearchViewBindingImpl extends Layo
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

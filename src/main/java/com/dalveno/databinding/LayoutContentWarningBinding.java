@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import binding.MapperHolder;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +23,7 @@ public abstract class LayoutContentWarningBinding extends ViewDataBinding {
     public final TextView tvContentWarning;
 
     public LayoutContentWarningBinding(Object obj, View view, MaterialButton materialButton, ImageView imageView, TextView textView) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.btnShow = materialButton;
         this.ivBlur = imageView;
         this.tvContentWarning = textView;
@@ -34,12 +34,12 @@ public abstract class LayoutContentWarningBinding extends ViewDataBinding {
      * passes through as null.
      */
     public static LayoutContentWarningBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = MapperHolder.mapper;
-        return (LayoutContentWarningBinding) ViewDataBinding.O(view, R.layout.layout_content_warning, null);
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.mapper;
+        return (LayoutContentWarningBinding) ViewDataBinding.bind(null, view, R.layout.layout_content_warning);
     }
 
     public static LayoutContentWarningBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = MapperHolder.mapper;
-        return (LayoutContentWarningBinding) ViewDataBinding.V(layoutInflater, R.layout.layout_content_warning, null, false, null);
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.mapper;
+        return (LayoutContentWarningBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_content_warning, null, false, null);
     }
 }

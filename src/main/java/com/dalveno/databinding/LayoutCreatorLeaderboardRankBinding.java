@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import binding.MapperHolder;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,7 +28,7 @@ public abstract class LayoutCreatorLeaderboardRankBinding extends ViewDataBindin
      * but binds the wrong images.
      */
     public LayoutCreatorLeaderboardRankBinding(Object obj, View view, ShapeableImageView shapeableImageView, ImageView imageView, ShapeableImageView shapeableImageView2, AppCompatTextView appCompatTextView) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.ivCrown = shapeableImageView;
         this.ivRank = imageView;
         this.ivUser = shapeableImageView2;
@@ -39,12 +39,12 @@ public abstract class LayoutCreatorLeaderboardRankBinding extends ViewDataBindin
      * The cast throws ClassCastException for a binding of another type.
      */
     public static LayoutCreatorLeaderboardRankBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = MapperHolder.mapper;
-        return (LayoutCreatorLeaderboardRankBinding) ViewDataBinding.O(view, R.layout.layout_creator_leaderboard_rank, null);
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.mapper;
+        return (LayoutCreatorLeaderboardRankBinding) ViewDataBinding.bind(null, view, R.layout.layout_creator_leaderboard_rank);
     }
 
     public static LayoutCreatorLeaderboardRankBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = MapperHolder.mapper;
-        return (LayoutCreatorLeaderboardRankBinding) ViewDataBinding.V(layoutInflater, R.layout.layout_creator_leaderboard_rank, null, false, null);
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.mapper;
+        return (LayoutCreatorLeaderboardRankBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_creator_leaderboard_rank, null, false, null);
     }
 }

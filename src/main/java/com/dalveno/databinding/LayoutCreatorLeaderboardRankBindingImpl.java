@@ -7,9 +7,8 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
-import binding.BinderComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -29,28 +28,28 @@ public class LayoutCreatorLeaderboardRankBindingImpl extends LayoutCreatorLeader
         sViewsWithIds.put(R.id.ivRank, 4);
     }
 
-    public LayoutCreatorLeaderboardRankBindingImpl(View view, BinderComponent dataBindingComponent) {
-        this(dataBindingComponent, view, ViewDataBinding.Y(dataBindingComponent, view, 5, null, sViewsWithIds));
+    public LayoutCreatorLeaderboardRankBindingImpl(View view, DataBindingComponent dataBindingComponent) {
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, sViewsWithIds));
     }
 
-    private LayoutCreatorLeaderboardRankBindingImpl(BinderComponent dataBindingComponent, View view, Object[] bindings) {
+    private LayoutCreatorLeaderboardRankBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Slots follow sViewsWithIds, not the argument order: ivRank is slot 4 but the second
         // argument.
         super(dataBindingComponent, view, (ShapeableImageView) bindings[1], (ImageView) bindings[4], (ShapeableImageView) bindings[2], (AppCompatTextView) bindings[3]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(R$id.dataBinding, this);
-        W();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void Q() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
@@ -61,15 +60,20 @@ public class LayoutCreatorLeaderboardRankBindingImpl extends LayoutCreatorLeader
      * writes of a plain long.
      */
     @Override // androidx.databinding.ViewDataBinding
-    public final void W() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean c0(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import binding.MapperHolder;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,7 +35,7 @@ public abstract class LayoutEarnRewardProgressViewBinding extends ViewDataBindin
      * reordering same-typed arguments compiles but puts, say, the title view into tvDescription.
      */
     public LayoutEarnRewardProgressViewBinding(Object obj, View view, TextView textView, ImageView imageView, ConstraintLayout constraintLayout, ProgressBar progressBar, TextView textView2, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, TextView textView3, AppCompatTextView appCompatTextView3) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.fromLevel = textView;
         this.ivBg = imageView;
         this.rootLayout = constraintLayout;
@@ -51,12 +51,12 @@ public abstract class LayoutEarnRewardProgressViewBinding extends ViewDataBindin
      * The cast throws ClassCastException if the binding found is of another type.
      */
     public static LayoutEarnRewardProgressViewBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = MapperHolder.mapper;
-        return (LayoutEarnRewardProgressViewBinding) ViewDataBinding.O(view, R.layout.layout_earn_reward_progress_view, null);
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.mapper;
+        return (LayoutEarnRewardProgressViewBinding) ViewDataBinding.bind(null, view, R.layout.layout_earn_reward_progress_view);
     }
 
     public static LayoutEarnRewardProgressViewBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = MapperHolder.mapper;
-        return (LayoutEarnRewardProgressViewBinding) ViewDataBinding.V(layoutInflater, R.layout.layout_earn_reward_progress_view, null, false, null);
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.mapper;
+        return (LayoutEarnRewardProgressViewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_earn_reward_progress_view, null, false, null);
     }
 }

@@ -11,9 +11,8 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
-import binding.BinderComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -41,12 +40,12 @@ public class LayoutEarnRewardProgressViewBindingImpl extends LayoutEarnRewardPro
         sViewsWithIds.put(R.id.tv_message, 12);
     }
 
-    public LayoutEarnRewardProgressViewBindingImpl(View view, BinderComponent dataBindingComponent) {
+    public LayoutEarnRewardProgressViewBindingImpl(View view, DataBindingComponent dataBindingComponent) {
         // 13 covers slots 0 to 12; keep it one above the highest slot in sViewsWithIds.
-        this(dataBindingComponent, view, ViewDataBinding.Y(dataBindingComponent, view, 13, null, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 13, null, sViewsWithIds));
     }
 
-    private LayoutEarnRewardProgressViewBindingImpl(BinderComponent dataBindingComponent, View view, Object[] bindings) {
+    private LayoutEarnRewardProgressViewBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (TextView) bindings[5], (ImageView) bindings[1], (ConstraintLayout) bindings[0], (ProgressBar) bindings[6], (TextView) bindings[9], (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[12], (TextView) bindings[7], (AppCompatTextView) bindings[3]);
         // Views without a field are still checked for their type.
         ShapeableImageView endLevelBg = (ShapeableImageView) bindings[8];
@@ -58,34 +57,39 @@ public class LayoutEarnRewardProgressViewBindingImpl extends LayoutEarnRewardPro
         // rootLayout was set from slot 0 by the superclass constructor; this clears its plain tag,
         // and the keyed tag set next is stored separately.
         rootLayout.setTag(null);
-        view.setTag(R$id.dataBinding, this);
-        W();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void Q() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void W() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean c0(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

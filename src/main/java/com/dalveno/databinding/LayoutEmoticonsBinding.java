@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,20 +12,34 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import layouts.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Checks that the layout holds deleteBtn and emojiLayoutContainer, but keeps no view references.
  */
-public final class LayoutEmoticonsBinding implements LayoutBinding {
+public final class LayoutEmoticonsBinding implements ViewBinding {
+    /**
+     * The root view of the layout, which bind() passes in along with the views it looked up.
+     */
+    private ConstraintLayout rootView;
+
+    public LayoutEmoticonsBinding(ConstraintLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     public static LayoutEmoticonsBinding bind(View view) {
         int i = R.id.deleteBtn;
-        if (((AppCompatTextView) ViewFinder.findChildView(R.id.deleteBtn, view)) != null) {
+        if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.deleteBtn)) != null) {
             i = R.id.emojiLayoutContainer;
-            if (((LinearLayoutCompat) ViewFinder.findChildView(R.id.emojiLayoutContainer, view)) != null) {
+            if (((LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.emojiLayoutContainer)) != null) {
                 // Throws ClassCastException if the root is not a ConstraintLayout.
                 ConstraintLayout layout = (ConstraintLayout) view;
-                return new LayoutEmoticonsBinding();
+                return new LayoutEmoticonsBinding((ConstraintLayout) view);
             }
         }
         // i names the first id found missing, e.g. emojiLayoutContainer when only deleteBtn

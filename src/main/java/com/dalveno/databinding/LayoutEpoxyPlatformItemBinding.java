@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import binding.MapperHolder;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,7 +30,7 @@ public abstract class LayoutEpoxyPlatformItemBinding extends ViewDataBinding {
      * compiles but mislabels them.
      */
     public LayoutEpoxyPlatformItemBinding(Object obj, View view, ImageView imageView, TextView textView, ConstraintLayout constraintLayout, TextView textView2, CheckBox checkBox) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.ivIcon = imageView;
         this.linkText = textView;
         this.rootLayout = constraintLayout;
@@ -42,12 +42,12 @@ public abstract class LayoutEpoxyPlatformItemBinding extends ViewDataBinding {
      * The cast throws ClassCastException for a binding of another type; null passes through.
      */
     public static LayoutEpoxyPlatformItemBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = MapperHolder.mapper;
-        return (LayoutEpoxyPlatformItemBinding) ViewDataBinding.O(view, R.layout.layout_epoxy_platform_item, null);
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.mapper;
+        return (LayoutEpoxyPlatformItemBinding) ViewDataBinding.bind(null, view, R.layout.layout_epoxy_platform_item);
     }
 
     public static LayoutEpoxyPlatformItemBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = MapperHolder.mapper;
-        return (LayoutEpoxyPlatformItemBinding) ViewDataBinding.V(layoutInflater, R.layout.layout_epoxy_platform_item, null, false, null);
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.mapper;
+        return (LayoutEpoxyPlatformItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_epoxy_platform_item, null, false, null);
     }
 }

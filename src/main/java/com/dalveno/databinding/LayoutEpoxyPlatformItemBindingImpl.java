@@ -9,9 +9,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
-import binding.BinderComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
@@ -31,48 +30,53 @@ public class LayoutEpoxyPlatformItemBindingImpl extends LayoutEpoxyPlatformItemB
         sViewsWithIds.put(R.id.radio_button, 5);
     }
 
-    public LayoutEpoxyPlatformItemBindingImpl(View view, BinderComponent dataBindingComponent) {
+    public LayoutEpoxyPlatformItemBindingImpl(View view, DataBindingComponent dataBindingComponent) {
         // 6 covers slots 0 to 5; keep it one above the highest slot.
-        this(dataBindingComponent, view, ViewDataBinding.Y(dataBindingComponent, view, 6, null, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, sViewsWithIds));
     }
 
-    private LayoutEpoxyPlatformItemBindingImpl(BinderComponent dataBindingComponent, View view, Object[] bindings) {
+    private LayoutEpoxyPlatformItemBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // linkText comes from slot 4 and platformTitle from slot 2; these indexes must track
         // sViewsWithIds, not the argument order.
         super(dataBindingComponent, view, (ImageView) bindings[1], (TextView) bindings[4], (ConstraintLayout) bindings[0], (TextView) bindings[2], (CheckBox) bindings[5]);
         // The barrier has no field but is still checked for its type.
         Barrier barrier = (Barrier) bindings[3];
         rootLayout.setTag(null);
-        view.setTag(R$id.dataBinding, this);
-        W();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void Q() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void W() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
         // Z() is called after the lock is released, so the flag is already 1 and this monitor is
         // not held while it runs.
-        Z();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean c0(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

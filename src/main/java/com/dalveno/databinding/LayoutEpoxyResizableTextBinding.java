@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import binding.MapperHolder;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,7 +26,7 @@ public abstract class LayoutEpoxyResizableTextBinding extends ViewDataBinding {
      * Arguments are positional: the root, then the resizable text, then the tags view.
      */
     public LayoutEpoxyResizableTextBinding(Object obj, View view, ConstraintLayout constraintLayout, AppCompatTextView appCompatTextView, TextView textView) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.rootLayout = constraintLayout;
         this.tvResizable = appCompatTextView;
         this.tvTags = textView;
@@ -36,12 +36,12 @@ public abstract class LayoutEpoxyResizableTextBinding extends ViewDataBinding {
      * The cast throws ClassCastException for a binding of another type.
      */
     public static LayoutEpoxyResizableTextBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = MapperHolder.mapper;
-        return (LayoutEpoxyResizableTextBinding) ViewDataBinding.O(view, R.layout.layout_epoxy_resizable_text, null);
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.mapper;
+        return (LayoutEpoxyResizableTextBinding) ViewDataBinding.bind(null, view, R.layout.layout_epoxy_resizable_text);
     }
 
     public static LayoutEpoxyResizableTextBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = MapperHolder.mapper;
-        return (LayoutEpoxyResizableTextBinding) ViewDataBinding.V(layoutInflater, R.layout.layout_epoxy_resizable_text, null, false, null);
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.mapper;
+        return (LayoutEpoxyResizableTextBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_epoxy_resizable_text, null, false, null);
     }
 }

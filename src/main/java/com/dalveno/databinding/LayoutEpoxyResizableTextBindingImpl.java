@@ -7,9 +7,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
-import binding.BinderComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
@@ -24,46 +23,51 @@ public class LayoutEpoxyResizableTextBindingImpl extends LayoutEpoxyResizableTex
         sViewsWithIds.put(R.id.tvResizable, 2);
     }
 
-    public LayoutEpoxyResizableTextBindingImpl(View view, BinderComponent dataBindingComponent) {
+    public LayoutEpoxyResizableTextBindingImpl(View view, DataBindingComponent dataBindingComponent) {
         // 3 covers slots 0 to 2; raise it with any new id above.
-        this(dataBindingComponent, view, ViewDataBinding.Y(dataBindingComponent, view, 3, null, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, sViewsWithIds));
     }
 
-    private LayoutEpoxyResizableTextBindingImpl(BinderComponent dataBindingComponent, View view, Object[] bindings) {
+    private LayoutEpoxyResizableTextBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (ConstraintLayout) bindings[0], (AppCompatTextView) bindings[2], (TextView) bindings[1]);
         // Clears only the unkeyed tag; the dataBinding tag set next is stored separately.
         rootLayout.setTag(null);
-        view.setTag(R$id.dataBinding, this);
-        W();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     /**
      * Cleared under the same lock that U() and W() take, so no flag change is lost between them.
      */
     @Override // androidx.databinding.ViewDataBinding
-    public final void Q() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void W() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean c0(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import binding.BindingMapperHolder;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -42,7 +42,7 @@ public abstract class LayoutEpoxyShortsHomeFeedItemBinding extends ViewDataBindi
   public LayoutEpoxyShortsHomeFeedItemBinding(Object _bindingComponent, View _root,
       ShapeableImageView thumbnail, FrameLayout overlay, ConstraintLayout rootLayout, TextView title,
       TextView viewsCount) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.thumbnail = thumbnail;
     this.overlay = overlay;
     this.rootLayout = rootLayout;
@@ -57,8 +57,8 @@ public abstract class LayoutEpoxyShortsHomeFeedItemBinding extends ViewDataBindi
   @NonNull
   public static LayoutEpoxyShortsHomeFeedItemBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper first makes sure its holder class is initialized.
-    DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
-    return (LayoutEpoxyShortsHomeFeedItemBinding) ViewDataBinding.V(inflater, R.layout.layout_epoxy_shorts_home_feed_item, null, false, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (LayoutEpoxyShortsHomeFeedItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_epoxy_shorts_home_feed_item, null, false, null);
   }
 
   /**
@@ -66,7 +66,7 @@ public abstract class LayoutEpoxyShortsHomeFeedItemBinding extends ViewDataBindi
    */
   @NonNull
   public static LayoutEpoxyShortsHomeFeedItemBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
-    return (LayoutEpoxyShortsHomeFeedItemBinding) ViewDataBinding.O(view, R.layout.layout_epoxy_shorts_home_feed_item, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (LayoutEpoxyShortsHomeFeedItemBinding) ViewDataBinding.bind(null, view, R.layout.layout_epoxy_shorts_home_feed_item);
   }
 }

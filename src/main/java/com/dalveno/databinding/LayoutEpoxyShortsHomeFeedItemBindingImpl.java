@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
@@ -28,11 +28,11 @@ public class LayoutEpoxyShortsHomeFeedItemBindingImpl extends LayoutEpoxyShortsH
         sViewsWithIds.put(R.id.tv_views_count, 4);
     }
 
-    public LayoutEpoxyShortsHomeFeedItemBindingImpl(@NonNull View root, @Nullable BindingComponent bindingComponent) {
+    public LayoutEpoxyShortsHomeFeedItemBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         // The length 5 is the root slot plus indices 1 to 4.
-        this(bindingComponent, root, Y(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private LayoutEpoxyShortsHomeFeedItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutEpoxyShortsHomeFeedItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (com.google.android.material.imageview.ShapeableImageView) bindings[2]
             , (android.widget.FrameLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
@@ -43,19 +43,19 @@ public class LayoutEpoxyShortsHomeFeedItemBindingImpl extends LayoutEpoxyShortsH
         // Keeps this binding reachable from the root view through the dataBinding tag.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -65,16 +65,21 @@ public class LayoutEpoxyShortsHomeFeedItemBindingImpl extends LayoutEpoxyShortsH
     }
 
     @Override
-    public final boolean c0(int variableId, @Nullable Object variable)  {
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
             return true;
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import binding.BindingMapperHolder;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -87,7 +87,7 @@ public abstract class LayoutEpoxySyderioBinding extends ViewDataBinding {
       ImageView commentIcon, ShapeableImageView creatorAvatar, ImageView likeIcon, ImageView shareIcon,
       ConstraintLayout rootLayout, ProgressBar progressBar, ImageView thumbnail, TextView commentCount,
       TextView creatorName, TextView description, TextView likeCount) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.adContainer = adContainer;
     this.animationContainer = animationContainer;
     this.buttonFollow = buttonFollow;
@@ -114,8 +114,8 @@ public abstract class LayoutEpoxySyderioBinding extends ViewDataBinding {
   @NonNull
   public static LayoutEpoxySyderioBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper first makes sure its holder class is initialized.
-    DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
-    return (LayoutEpoxySyderioBinding) ViewDataBinding.V(inflater, R.layout.layout_epoxy_syderio, null, false, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (LayoutEpoxySyderioBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_epoxy_syderio, null, false, null);
   }
 
   /**
@@ -124,7 +124,7 @@ public abstract class LayoutEpoxySyderioBinding extends ViewDataBinding {
    */
   @NonNull
   public static LayoutEpoxySyderioBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
-    return (LayoutEpoxySyderioBinding) ViewDataBinding.O(view, R.layout.layout_epoxy_syderio, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (LayoutEpoxySyderioBinding) ViewDataBinding.bind(null, view, R.layout.layout_epoxy_syderio);
   }
 }

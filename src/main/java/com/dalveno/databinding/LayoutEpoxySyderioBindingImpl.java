@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
@@ -27,7 +27,7 @@ public class LayoutEpoxySyderioBindingImpl extends LayoutEpoxySyderioBinding {
         sViewsWithIds.put(R.id.thumbnail, 2);
         // This id comes from com.facebook.R, not the app's R, so renaming an app resource does not
         // change this key.
-        sViewsWithIds.put(com.facebook.R.id.progress_bar, 3);
+        sViewsWithIds.put(com.fantvapp.R.id.progress_bar, 3);
         sViewsWithIds.put(R.id.details_view_group, 4);
         sViewsWithIds.put(R.id.action_start_guideline, 5);
         sViewsWithIds.put(R.id.detail_start_guideline, 6);
@@ -50,16 +50,16 @@ public class LayoutEpoxySyderioBindingImpl extends LayoutEpoxySyderioBinding {
         sViewsWithIds.put(R.id.flyingCoin, 23);
     }
 
-    public LayoutEpoxySyderioBindingImpl(@NonNull View root, @Nullable BindingComponent bindingComponent) {
+    public LayoutEpoxySyderioBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         // The length 24 covers the root slot plus the 23 mapped indices, 1 to 23. Adding a view at
         // index 24 needs a length of 25.
-        this(bindingComponent, root, Y(bindingComponent, root, 24, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, null, sViewsWithIds));
     }
     /**
      * If a view in the layout changes type, the cast at its slot fails at run time with
      * ClassCastException.
      */
-    private LayoutEpoxySyderioBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutEpoxySyderioBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (android.widget.LinearLayout) bindings[15]
             , (android.widget.FrameLayout) bindings[22]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[19]
@@ -91,19 +91,19 @@ public class LayoutEpoxySyderioBindingImpl extends LayoutEpoxySyderioBinding {
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // Runs last, after every field is assigned and both tags are set.
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -113,16 +113,21 @@ public class LayoutEpoxySyderioBindingImpl extends LayoutEpoxySyderioBinding {
     }
 
     @Override
-    public final boolean c0(int variableId, @Nullable Object variable)  {
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
             return true;
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import binding.BindingMapperHolder;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -42,7 +42,7 @@ public abstract class LayoutItemCreatorLeaderboardMemberItemBinding extends View
   public LayoutItemCreatorLeaderboardMemberItemBinding(Object _bindingComponent, View _root,
       ShapeableImageView image, ConstraintLayout rootLayout, TextView earnings,
       AppCompatTextView rank, TextView userName) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.image = image;
     this.rootLayout = rootLayout;
     this.earnings = earnings;
@@ -57,8 +57,8 @@ public abstract class LayoutItemCreatorLeaderboardMemberItemBinding extends View
   public static LayoutItemCreatorLeaderboardMemberItemBinding inflate(
       @NonNull LayoutInflater inflater) {
     // Reading the mapper first makes sure its holder class is initialized.
-    DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
-    return (LayoutItemCreatorLeaderboardMemberItemBinding) ViewDataBinding.V(inflater, R.layout.layout_item_creator_leaderboard_member_item, null, false, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (LayoutItemCreatorLeaderboardMemberItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_item_creator_leaderboard_member_item, null, false, null);
   }
 
   /**
@@ -66,7 +66,7 @@ public abstract class LayoutItemCreatorLeaderboardMemberItemBinding extends View
    */
   @NonNull
   public static LayoutItemCreatorLeaderboardMemberItemBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
-    return (LayoutItemCreatorLeaderboardMemberItemBinding) ViewDataBinding.O(view, R.layout.layout_item_creator_leaderboard_member_item, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (LayoutItemCreatorLeaderboardMemberItemBinding) ViewDataBinding.bind(null, view, R.layout.layout_item_creator_leaderboard_member_item);
   }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
@@ -31,11 +31,11 @@ public class LayoutItemCreatorLeaderboardMemberItemBindingImpl extends LayoutIte
         sViewsWithIds.put(R.id.tvEarnings, 7);
     }
 
-    public LayoutItemCreatorLeaderboardMemberItemBindingImpl(@NonNull View root, @Nullable BindingComponent bindingComponent) {
+    public LayoutItemCreatorLeaderboardMemberItemBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         // The length 8 covers slot 0 for the root plus indices 1 to 7.
-        this(bindingComponent, root, Y(bindingComponent, root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
-    private LayoutItemCreatorLeaderboardMemberItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutItemCreatorLeaderboardMemberItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (com.google.android.material.imageview.ShapeableImageView) bindings[5]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.TextView) bindings[7]
@@ -49,19 +49,19 @@ public class LayoutItemCreatorLeaderboardMemberItemBindingImpl extends LayoutIte
         // Lets code holding only the root view retrieve this binding.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -71,16 +71,21 @@ public class LayoutItemCreatorLeaderboardMemberItemBindingImpl extends LayoutIte
     }
 
     @Override
-    public final boolean c0(int variableId, @Nullable Object variable)  {
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
             return true;
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import binding.BindingMapperHolder;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,7 +28,7 @@ public abstract class LayoutItemLottieWithMessageBinding extends ViewDataBinding
    */
   public LayoutItemLottieWithMessageBinding(Object _bindingComponent, View _root,
       LottieAnimationView lottieView, TextView message) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.lottieView = lottieView;
     this.message = message;
   }
@@ -39,8 +39,8 @@ public abstract class LayoutItemLottieWithMessageBinding extends ViewDataBinding
   @NonNull
   public static LayoutItemLottieWithMessageBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper first makes sure its holder class is initialized.
-    DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
-    return (LayoutItemLottieWithMessageBinding) ViewDataBinding.V(inflater, R.layout.layout_item_lottie_with_message, null, false, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (LayoutItemLottieWithMessageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_item_lottie_with_message, null, false, null);
   }
 
   /**
@@ -48,7 +48,7 @@ public abstract class LayoutItemLottieWithMessageBinding extends ViewDataBinding
    */
   @NonNull
   public static LayoutItemLottieWithMessageBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
-    return (LayoutItemLottieWithMessageBinding) ViewDataBinding.O(view, R.layout.layout_item_lottie_with_message, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (LayoutItemLottieWithMessageBinding) ViewDataBinding.bind(null, view, R.layout.layout_item_lottie_with_message);
   }
 }

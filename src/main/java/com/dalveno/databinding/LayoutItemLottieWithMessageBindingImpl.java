@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
@@ -22,11 +22,11 @@ public class LayoutItemLottieWithMessageBindingImpl extends LayoutItemLottieWith
         sViewsWithIds.put(R.id.tv_message, 2);
     }
 
-    public LayoutItemLottieWithMessageBindingImpl(@NonNull View root, @Nullable BindingComponent bindingComponent) {
+    public LayoutItemLottieWithMessageBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         // The length 3 is the root slot plus indices 1 and 2.
-        this(bindingComponent, root, Y(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
-    private LayoutItemLottieWithMessageBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutItemLottieWithMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (com.airbnb.lottie.LottieAnimationView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
@@ -34,19 +34,19 @@ public class LayoutItemLottieWithMessageBindingImpl extends LayoutItemLottieWith
         // Lets the binding be found later from the root view alone.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -56,16 +56,21 @@ public class LayoutItemLottieWithMessageBindingImpl extends LayoutItemLottieWith
     }
 
     @Override
-    public final boolean c0(int variableId, @Nullable Object variable)  {
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
             return true;
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import binding.BindingMapperHolder;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ public abstract class LayoutItemSimilarSongTabBinding extends ViewDataBinding {
 
   public LayoutItemSimilarSongTabBinding(Object _bindingComponent, View _root,
       EpoxyRecyclerView tabs) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.tabs = tabs;
   }
 
@@ -31,8 +31,8 @@ public abstract class LayoutItemSimilarSongTabBinding extends ViewDataBinding {
   @NonNull
   public static LayoutItemSimilarSongTabBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper first makes sure its holder class is initialized.
-    DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
-    return (LayoutItemSimilarSongTabBinding) ViewDataBinding.V(inflater, R.layout.layout_item_similar_song_tab, null, false, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (LayoutItemSimilarSongTabBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_item_similar_song_tab, null, false, null);
   }
 
   /**
@@ -40,7 +40,7 @@ public abstract class LayoutItemSimilarSongTabBinding extends ViewDataBinding {
    */
   @NonNull
   public static LayoutItemSimilarSongTabBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
-    return (LayoutItemSimilarSongTabBinding) ViewDataBinding.O(view, R.layout.layout_item_similar_song_tab, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (LayoutItemSimilarSongTabBinding) ViewDataBinding.bind(null, view, R.layout.layout_item_similar_song_tab);
   }
 }

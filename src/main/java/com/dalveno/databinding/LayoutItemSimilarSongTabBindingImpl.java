@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
@@ -24,30 +24,30 @@ public class LayoutItemSimilarSongTabBindingImpl extends LayoutItemSimilarSongTa
         sViewsWithIds.put(R.id.tabs_epoxy, 1);
     }
 
-    public LayoutItemSimilarSongTabBindingImpl(@NonNull View root, @Nullable BindingComponent bindingComponent) {
+    public LayoutItemSimilarSongTabBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         // The length 2 is the root slot plus index 1.
-        this(bindingComponent, root, Y(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
-    private LayoutItemSimilarSongTabBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutItemSimilarSongTabBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (com.airbnb.epoxy.EpoxyRecyclerView) bindings[1]
             );
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         // Stores this binding on the root view under the dataBinding key.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -57,16 +57,21 @@ public class LayoutItemSimilarSongTabBindingImpl extends LayoutItemSimilarSongTa
     }
 
     @Override
-    public final boolean c0(int variableId, @Nullable Object variable)  {
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
             return true;
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,7 +47,7 @@ public abstract class LayoutLevelUpCriteriaViewBinding extends ViewDataBinding {
       AppCompatImageView iconImage, ConstraintLayout rootLayout, TextView criteriaTitleText,
       TextView criteriaValueText, TextView levelNameText, TextView rewardTitleText,
       TextView rewardValueText) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.expandedGroup = expandedGroup;
     this.expandCollapseButton = expandCollapseButton;
     this.iconImage = iconImage;
@@ -65,8 +65,8 @@ public abstract class LayoutLevelUpCriteriaViewBinding extends ViewDataBinding {
    */
   public static LayoutLevelUpCriteriaViewBinding bind(View view) {
     // Reading the shared mapper makes sure its holder class is initialized first.
-    DataBinderMapperImpl mapper = e_2.a;
-    return (LayoutLevelUpCriteriaViewBinding) ViewDataBinding.O(view, R.layout.layout_level_up_criteria_view, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (LayoutLevelUpCriteriaViewBinding) ViewDataBinding.bind(null, view, R.layout.layout_level_up_criteria_view);
   }
 
   /**
@@ -75,8 +75,8 @@ public abstract class LayoutLevelUpCriteriaViewBinding extends ViewDataBinding {
    */
   public static LayoutLevelUpCriteriaViewBinding inflate(LayoutInflater inflater) {
     // Reading the shared mapper makes sure its holder class is initialized first.
-    DataBinderMapperImpl mapper = e_2.a;
-    return (LayoutLevelUpCriteriaViewBinding) ViewDataBinding.V(inflater, R.layout.layout_level_up_criteria_view,
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (LayoutLevelUpCriteriaViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_level_up_criteria_view,
         null, false, null);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.view.View;
 
@@ -27,11 +27,11 @@ public class LayoutLevelUpCriteriaViewBindingImpl extends LayoutLevelUpCriteriaV
         viewsWithIds.put(R.id.tv_reward_value, 9);
     }
 
-    public LayoutLevelUpCriteriaViewBindingImpl(View root, c_2 bindingComponent) {
+    public LayoutLevelUpCriteriaViewBindingImpl(View root, DataBindingComponent bindingComponent) {
         // 10 covers the nine mapped ids plus the root at slot 0.
-        this(bindingComponent, root, ViewDataBinding.Y(bindingComponent, root, 10, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
-    private LayoutLevelUpCriteriaViewBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutLevelUpCriteriaViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // TextView slots are 6 criteria title, 8 criteria value, 2 level name, 7 reward title and
         // 9 reward value. The casts cannot catch a mix-up among them.
         super(bindingComponent, root
@@ -51,20 +51,20 @@ public class LayoutLevelUpCriteriaViewBindingImpl extends LayoutLevelUpCriteriaV
         rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Called last, so every view field is already assigned.
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // A single bit marks the whole binding dirty before Z is called.
                 mDirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -74,13 +74,13 @@ public class LayoutLevelUpCriteriaViewBindingImpl extends LayoutLevelUpCriteriaV
     }
 
     @Override
-    public final boolean c0(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
             // Clears every bit, so U reports false afterwards.
             mDirtyFlags = 0;
@@ -88,4 +88,9 @@ public class LayoutLevelUpCriteriaViewBindingImpl extends LayoutLevelUpCriteriaV
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +25,7 @@ public abstract class LayoutLottieFabViewBinding extends ViewDataBinding {
    */
   public LayoutLottieFabViewBinding(Object _bindingComponent, View _root,
       ShapeableImageView crossImage, LottieAnimationView lottieAnimation) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.crossImage = crossImage;
     this.lottieAnimation = lottieAnimation;
   }
@@ -35,8 +35,8 @@ public abstract class LayoutLottieFabViewBinding extends ViewDataBinding {
    */
   public static LayoutLottieFabViewBinding bind(View view) {
     // Reading the shared mapper makes sure its holder class is initialized first.
-    DataBinderMapperImpl mapper = e_2.a;
-    return (LayoutLottieFabViewBinding) ViewDataBinding.O(view, R.layout.layout_lottie_fab_view, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (LayoutLottieFabViewBinding) ViewDataBinding.bind(null, view, R.layout.layout_lottie_fab_view);
   }
 
   /**
@@ -44,8 +44,8 @@ public abstract class LayoutLottieFabViewBinding extends ViewDataBinding {
    */
   public static LayoutLottieFabViewBinding inflate(LayoutInflater inflater) {
     // Reading the shared mapper makes sure its holder class is initialized first.
-    DataBinderMapperImpl mapper = e_2.a;
-    return (LayoutLottieFabViewBinding) ViewDataBinding.V(inflater, R.layout.layout_lottie_fab_view, null, false,
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (LayoutLottieFabViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_lottie_fab_view, null, false,
         null);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.view.View;
 
@@ -20,11 +20,11 @@ public class LayoutLottieFabViewBindingImpl extends LayoutLottieFabViewBinding {
         viewsWithIds.put(R.id.iv_cross, 2);
     }
 
-    public LayoutLottieFabViewBindingImpl(View root, c_2 bindingComponent) {
+    public LayoutLottieFabViewBindingImpl(View root, DataBindingComponent bindingComponent) {
         // 3 is the root plus the two mapped ids.
-        this(bindingComponent, root, ViewDataBinding.Y(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
-    private LayoutLottieFabViewBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutLottieFabViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 goes to crossImage and slot 1 to lottieAnimation, following parameter order.
         super(bindingComponent, root
             , (com.google.android.material.imageview.ShapeableImageView) bindings[2]
@@ -34,19 +34,19 @@ public class LayoutLottieFabViewBindingImpl extends LayoutLottieFabViewBinding {
         // Keeps this binding on the root view under the data binding key.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Marks the binding dirty once construction has finished.
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -56,18 +56,23 @@ public class LayoutLottieFabViewBindingImpl extends LayoutLottieFabViewBinding {
     }
 
     @Override
-    public final boolean c0(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         // Every variable id is accepted, and nothing is kept.
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

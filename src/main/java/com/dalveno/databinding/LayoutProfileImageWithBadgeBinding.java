@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +25,7 @@ public abstract class LayoutProfileImageWithBadgeBinding extends ViewDataBinding
    */
   public LayoutProfileImageWithBadgeBinding(Object _bindingComponent, View _root,
       ShapeableImageView badgeImage, ShapeableImageView profileImage) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.badgeImage = badgeImage;
     this.profileImage = profileImage;
   }
@@ -35,9 +35,8 @@ public abstract class LayoutProfileImageWithBadgeBinding extends ViewDataBinding
    */
   public static LayoutProfileImageWithBadgeBinding bind(View view) {
     // Reading the shared mapper makes sure its holder class is initialized first.
-    DataBinderMapperImpl mapper = e_2.a;
-    return (LayoutProfileImageWithBadgeBinding) ViewDataBinding.O(view, R.layout.layout_profile_image_with_badge,
-        null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (LayoutProfileImageWithBadgeBinding) ViewDataBinding.bind(null, view, R.layout.layout_profile_image_with_badge);
   }
 
   /**
@@ -45,8 +44,8 @@ public abstract class LayoutProfileImageWithBadgeBinding extends ViewDataBinding
    */
   public static LayoutProfileImageWithBadgeBinding inflate(LayoutInflater inflater) {
     // Reading the shared mapper makes sure its holder class is initialized first.
-    DataBinderMapperImpl mapper = e_2.a;
-    return (LayoutProfileImageWithBadgeBinding) ViewDataBinding.V(inflater,
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (LayoutProfileImageWithBadgeBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.layout_profile_image_with_badge, null, false, null);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.view.View;
 
@@ -20,11 +20,11 @@ public class LayoutProfileImageWithBadgeBindingImpl extends LayoutProfileImageWi
         viewsWithIds.put(R.id.iv_badge, 2);
     }
 
-    public LayoutProfileImageWithBadgeBindingImpl(View root, c_2 bindingComponent) {
+    public LayoutProfileImageWithBadgeBindingImpl(View root, DataBindingComponent bindingComponent) {
         // 3 covers the root plus both images.
-        this(bindingComponent, root, ViewDataBinding.Y(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
-    private LayoutProfileImageWithBadgeBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutProfileImageWithBadgeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The badge from slot 2 is passed first and the profile from slot 1 second. The types
         // match, so only the slot numbers keep them apart.
         super(bindingComponent, root
@@ -34,19 +34,19 @@ public class LayoutProfileImageWithBadgeBindingImpl extends LayoutProfileImageWi
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Called after the root tag is set, and starts the flags at 0x1.
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // True while the flags are non-zero.
             if (mDirtyFlags != 0) {
@@ -57,13 +57,13 @@ public class LayoutProfileImageWithBadgeBindingImpl extends LayoutProfileImageWi
     }
 
     @Override
-    public final boolean c0(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
             // Clearing to 0 makes U return false.
             mDirtyFlags = 0;
@@ -71,4 +71,9 @@ public class LayoutProfileImageWithBadgeBindingImpl extends LayoutProfileImageWi
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,7 +33,7 @@ public abstract class LayoutQuestBinding extends ViewDataBinding {
   public LayoutQuestBinding(Object _bindingComponent, View _root,
       MaterialButton actionButton, ShapeableImageView backgroundImage, ImageView logoImage,
       TextView descriptionText) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.actionButton = actionButton;
     this.backgroundImage = backgroundImage;
     this.logoImage = logoImage;
@@ -45,8 +45,8 @@ public abstract class LayoutQuestBinding extends ViewDataBinding {
    */
   public static LayoutQuestBinding bind(View view) {
     // Reading the shared mapper makes sure its holder class is initialized first.
-    DataBinderMapperImpl mapper = e_2.a;
-    return (LayoutQuestBinding) ViewDataBinding.O(view, R.layout.layout_quest, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (LayoutQuestBinding) ViewDataBinding.bind(null, view, R.layout.layout_quest);
   }
 
   /**
@@ -54,7 +54,7 @@ public abstract class LayoutQuestBinding extends ViewDataBinding {
    */
   public static LayoutQuestBinding inflate(LayoutInflater inflater) {
     // Reading the shared mapper makes sure its holder class is initialized first.
-    DataBinderMapperImpl mapper = e_2.a;
-    return (LayoutQuestBinding) ViewDataBinding.V(inflater, R.layout.layout_quest, null, false, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (LayoutQuestBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_quest, null, false, null);
   }
 }

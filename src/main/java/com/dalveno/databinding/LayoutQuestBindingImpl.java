@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.view.View;
 
@@ -22,11 +22,11 @@ public class LayoutQuestBindingImpl extends LayoutQuestBinding {
         viewsWithIds.put(R.id.btn_action, 4);
     }
 
-    public LayoutQuestBindingImpl(View root, c_2 bindingComponent) {
+    public LayoutQuestBindingImpl(View root, DataBindingComponent bindingComponent) {
         // 5 covers the root plus the four mapped ids.
-        this(bindingComponent, root, ViewDataBinding.Y(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private LayoutQuestBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutQuestBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slot order 4, 1, 2, 3 matches the constructor parameters: button, background, logo,
         // then description.
         super(bindingComponent, root
@@ -38,19 +38,19 @@ public class LayoutQuestBindingImpl extends LayoutQuestBinding {
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs last, once all four view fields are assigned.
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 // Any set bit means the binding is still dirty.
@@ -61,18 +61,23 @@ public class LayoutQuestBindingImpl extends LayoutQuestBinding {
     }
 
     @Override
-    public final boolean c0(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             // Every variable id is reported as set, and nothing is stored.
             return variableSet;
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,7 +39,7 @@ public abstract class LayoutRewardFabViewBinding extends ViewDataBinding {
       AppCompatImageView crossButton, LottieAnimationView lottieAnimation,
       AppCompatImageView profileImage, AppCompatTextView rewardText,
       AppCompatImageView tooltipContainer, Group tooltipGroup) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.crossButton = crossButton;
     this.lottieAnimation = lottieAnimation;
     this.profileImage = profileImage;
@@ -53,8 +53,8 @@ public abstract class LayoutRewardFabViewBinding extends ViewDataBinding {
    */
   public static LayoutRewardFabViewBinding bind(View view) {
     // Reading the shared mapper makes sure its holder class is initialized first.
-    DataBinderMapperImpl mapper = e_2.a;
-    return (LayoutRewardFabViewBinding) ViewDataBinding.O(view, R.layout.layout_reward_fab_view, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (LayoutRewardFabViewBinding) ViewDataBinding.bind(null, view, R.layout.layout_reward_fab_view);
   }
 
   /**
@@ -62,8 +62,8 @@ public abstract class LayoutRewardFabViewBinding extends ViewDataBinding {
    */
   public static LayoutRewardFabViewBinding inflate(LayoutInflater inflater) {
     // Reading the shared mapper makes sure its holder class is initialized first.
-    DataBinderMapperImpl mapper = e_2.a;
-    return (LayoutRewardFabViewBinding) ViewDataBinding.V(inflater, R.layout.layout_reward_fab_view, null, false,
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (LayoutRewardFabViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_reward_fab_view, null, false,
         null);
   }
 }

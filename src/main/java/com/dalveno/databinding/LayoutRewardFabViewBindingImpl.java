@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.view.View;
 
@@ -24,11 +24,11 @@ public class LayoutRewardFabViewBindingImpl extends LayoutRewardFabViewBinding {
         viewsWithIds.put(R.id.crossBtn, 6);
     }
 
-    public LayoutRewardFabViewBindingImpl(View root, c_2 bindingComponent) {
+    public LayoutRewardFabViewBindingImpl(View root, DataBindingComponent bindingComponent) {
         // 7 is the six mapped ids plus the root at slot 0.
-        this(bindingComponent, root, ViewDataBinding.Y(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
-    private LayoutRewardFabViewBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutRewardFabViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed as 6, 5, 3, 4, 2, 1 to follow the parameter order from the cross button
         // through to the tooltip group.
         super(bindingComponent, root
@@ -42,20 +42,20 @@ public class LayoutRewardFabViewBindingImpl extends LayoutRewardFabViewBinding {
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Field initializers have already run here, so the all-ones flags become 0x1.
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // The single bit marks everything dirty before Z is called.
                 mDirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Reports pending work while the flags are non-zero.
             if (mDirtyFlags != 0) {
@@ -66,14 +66,14 @@ public class LayoutRewardFabViewBindingImpl extends LayoutRewardFabViewBinding {
     }
 
     @Override
-    public final boolean c0(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         // Every variable id is accepted, and nothing is stored.
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
             // Resets the flags so U returns false until W runs again.
             mDirtyFlags = 0;
@@ -81,4 +81,9 @@ public class LayoutRewardFabViewBindingImpl extends LayoutRewardFabViewBinding {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fantvapp.R;
 
-import app.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutRewardHistoryItemBindingImpl extends LayoutRewardHistoryItemBinding {
     /**
@@ -41,7 +41,7 @@ public class LayoutRewardHistoryItemBindingImpl extends LayoutRewardHistoryItemB
     public LayoutRewardHistoryItemBindingImpl(View view, DataBindingComponent dataBindingComponent) {
         // 15 is one above the highest slot in VIEW_IDS (14), matching the bindings[0] to
         // bindings[14] reads below.
-        this(view, dataBindingComponent, ViewDataBinding.Y(dataBindingComponent, view, 15, null, VIEW_IDS));
+        this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 15, null, VIEW_IDS));
     }
 
     private LayoutRewardHistoryItemBindingImpl(View view, DataBindingComponent dataBindingComponent,
@@ -61,33 +61,38 @@ public class LayoutRewardHistoryItemBindingImpl extends LayoutRewardHistoryItemB
         AppCompatTextView wonDate = (AppCompatTextView) bindings[4];
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean c0(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

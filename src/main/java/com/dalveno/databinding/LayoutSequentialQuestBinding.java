@@ -20,7 +20,7 @@ public abstract class LayoutSequentialQuestBinding extends ViewDataBinding {
     public final AppCompatImageView feedRewardItem;
 
     public LayoutSequentialQuestBinding(Object obj, View view, MaterialButton materialButton, AppCompatImageView appCompatImageView) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.btnAction = materialButton;
         this.feedRewardItem = appCompatImageView;
     }
@@ -29,11 +29,11 @@ public abstract class LayoutSequentialQuestBinding extends ViewDataBinding {
         DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.mapper;
         // The result is cast to this type. A null result passes the cast unchanged; any other
         // binding type throws ClassCastException.
-        return (LayoutSequentialQuestBinding) ViewDataBinding.O(view, R.layout.layout_sequential_quest, null);
+        return (LayoutSequentialQuestBinding) ViewDataBinding.bind(null, view, R.layout.layout_sequential_quest);
     }
 
     public static LayoutSequentialQuestBinding inflate(LayoutInflater layoutInflater) {
         DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.mapper;
-        return (LayoutSequentialQuestBinding) ViewDataBinding.V(layoutInflater, R.layout.layout_sequential_quest, null, false, null);
+        return (LayoutSequentialQuestBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_sequential_quest, null, false, null);
     }
 }

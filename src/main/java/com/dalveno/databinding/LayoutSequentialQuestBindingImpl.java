@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fantvapp.R;
 import com.google.android.material.button.MaterialButton;
 
-import app.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutSequentialQuestBindingImpl extends LayoutSequentialQuestBinding {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
@@ -26,7 +26,7 @@ public class LayoutSequentialQuestBindingImpl extends LayoutSequentialQuestBindi
 
     public LayoutSequentialQuestBindingImpl(View view, DataBindingComponent dataBindingComponent) {
         // 3 is one above the highest slot in VIEW_IDS (2). Slot 0 is the root ConstraintLayout.
-        this(view, dataBindingComponent, ViewDataBinding.Y(dataBindingComponent, view, 3, null, VIEW_IDS));
+        this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, VIEW_IDS));
     }
 
     private LayoutSequentialQuestBindingImpl(View view, DataBindingComponent dataBindingComponent,
@@ -36,33 +36,38 @@ public class LayoutSequentialQuestBindingImpl extends LayoutSequentialQuestBindi
         super(dataBindingComponent, view, (MaterialButton) bindings[2], (AppCompatImageView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean c0(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -29,7 +29,7 @@ public abstract class LayoutSocialAccountIntegrationViewBinding extends ViewData
      * subclass passes slots 2, 0, 1 and 3 in that order.
      */
     public LayoutSocialAccountIntegrationViewBinding(Object obj, View view, ImageView imageView, ConstraintLayout constraintLayout, TextView textView, TextView textView2) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.icon = imageView;
         this.rootLayout = constraintLayout;
         this.linkButton = textView;
@@ -38,12 +38,12 @@ public abstract class LayoutSocialAccountIntegrationViewBinding extends ViewData
 
     public static LayoutSocialAccountIntegrationViewBinding bind(View view) {
         DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.mapper;
-        return (LayoutSocialAccountIntegrationViewBinding) ViewDataBinding.O(view, R.layout.layout_social_account_integration_view, null);
+        return (LayoutSocialAccountIntegrationViewBinding) ViewDataBinding.bind(null, view, R.layout.layout_social_account_integration_view);
     }
 
     public static LayoutSocialAccountIntegrationViewBinding inflate(LayoutInflater layoutInflater) {
         DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.mapper;
-        return (LayoutSocialAccountIntegrationViewBinding) ViewDataBinding.V(layoutInflater, R.layout.layout_social_account_integration_view, null, false, null);
+        return (LayoutSocialAccountIntegrationViewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_social_account_integration_view, null, false, null);
     }
 
     /**

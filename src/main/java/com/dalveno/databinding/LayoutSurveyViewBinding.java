@@ -18,7 +18,7 @@ public abstract class LayoutSurveyViewBinding extends ViewDataBinding {
     public final EpoxyRecyclerView epoxyRecycler;
 
     public LayoutSurveyViewBinding(Object obj, View view, EpoxyRecyclerView epoxyRecyclerView) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.epoxyRecycler = epoxyRecyclerView;
     }
 
@@ -26,11 +26,11 @@ public abstract class LayoutSurveyViewBinding extends ViewDataBinding {
         DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.mapper;
         // The result is cast to this type. Null passes the cast; another binding type throws
         // ClassCastException.
-        return (LayoutSurveyViewBinding) ViewDataBinding.O(view, R.layout.layout_survey_view, null);
+        return (LayoutSurveyViewBinding) ViewDataBinding.bind(null, view, R.layout.layout_survey_view);
     }
 
     public static LayoutSurveyViewBinding inflate(LayoutInflater layoutInflater) {
         DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.mapper;
-        return (LayoutSurveyViewBinding) ViewDataBinding.V(layoutInflater, R.layout.layout_survey_view, null, false, null);
+        return (LayoutSurveyViewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_survey_view, null, false, null);
     }
 }

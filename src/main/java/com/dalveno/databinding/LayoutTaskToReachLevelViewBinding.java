@@ -26,7 +26,7 @@ public abstract class LayoutTaskToReachLevelViewBinding extends ViewDataBinding 
      * progress text, title. The subclass passes slots 11, 4, 8, 13, 9 and 7 in that order.
      */
     public LayoutTaskToReachLevelViewBinding(Object obj, View view, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, ProgressBar progressBar, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.endLevelIcon = appCompatImageView;
         this.startLevelIcon = appCompatImageView2;
         this.progressBar = progressBar;
@@ -39,11 +39,11 @@ public abstract class LayoutTaskToReachLevelViewBinding extends ViewDataBinding 
         DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.mapper;
         // The result is cast to this type. Null passes the cast; another binding type throws
         // ClassCastException.
-        return (LayoutTaskToReachLevelViewBinding) ViewDataBinding.O(view, R.layout.layout_task_to_reach_level_view, null);
+        return (LayoutTaskToReachLevelViewBinding) ViewDataBinding.bind(null, view, R.layout.layout_task_to_reach_level_view);
     }
 
     public static LayoutTaskToReachLevelViewBinding inflate(LayoutInflater layoutInflater) {
         DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.mapper;
-        return (LayoutTaskToReachLevelViewBinding) ViewDataBinding.V(layoutInflater, R.layout.layout_task_to_reach_level_view, null, false, null);
+        return (LayoutTaskToReachLevelViewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_task_to_reach_level_view, null, false, null);
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fantvapp.R;
 
-import app.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutTaskToReachLevelViewBindingImpl extends LayoutTaskToReachLevelViewBinding {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
@@ -29,7 +29,7 @@ public class LayoutTaskToReachLevelViewBindingImpl extends LayoutTaskToReachLeve
         VIEW_IDS.put(R.id.end_barrier, 6);
         VIEW_IDS.put(R.id.tv_task_title, 7);
         // This id is taken from com.facebook.R, not com.fantvapp.R.
-        VIEW_IDS.put(com.facebook.R.id.progress_bar, 8);
+        VIEW_IDS.put(com.fantvapp.R.id.progress_bar, 8);
         VIEW_IDS.put(R.id.tv_progress, 9);
         VIEW_IDS.put(R.id.tv_end_level, 10);
         VIEW_IDS.put(R.id.iv_end_level, 11);
@@ -39,7 +39,7 @@ public class LayoutTaskToReachLevelViewBindingImpl extends LayoutTaskToReachLeve
 
     public LayoutTaskToReachLevelViewBindingImpl(View view, DataBindingComponent dataBindingComponent) {
         // 14 is one above the highest slot in VIEW_IDS (13).
-        this(view, dataBindingComponent, ViewDataBinding.Y(dataBindingComponent, view, 14, null, VIEW_IDS));
+        this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 14, null, VIEW_IDS));
     }
 
     private LayoutTaskToReachLevelViewBindingImpl(View view, DataBindingComponent dataBindingComponent,
@@ -62,33 +62,38 @@ public class LayoutTaskToReachLevelViewBindingImpl extends LayoutTaskToReachLeve
         AppCompatTextView startLevelText = (AppCompatTextView) bindings[3];
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean c0(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

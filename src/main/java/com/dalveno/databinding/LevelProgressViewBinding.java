@@ -24,7 +24,7 @@ public abstract class LevelProgressViewBinding extends ViewDataBinding {
      * and percentage text. The subclass passes slots 4, 0, 1 and 2.
      */
     public LevelProgressViewBinding(Object obj, View view, LinearProgressIndicator linearProgressIndicator, ConstraintLayout constraintLayout, TextView textView, TextView textView2) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.progressIndicator = linearProgressIndicator;
         this.rootLayout = constraintLayout;
         this.levelText = textView;
@@ -35,11 +35,11 @@ public abstract class LevelProgressViewBinding extends ViewDataBinding {
         DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.mapper;
         // The result is cast to this type. Null passes the cast; another binding type throws
         // ClassCastException.
-        return (LevelProgressViewBinding) ViewDataBinding.O(view, R.layout.level_progress_view, null);
+        return (LevelProgressViewBinding) ViewDataBinding.bind(null, view, R.layout.level_progress_view);
     }
 
     public static LevelProgressViewBinding inflate(LayoutInflater layoutInflater) {
         DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.mapper;
-        return (LevelProgressViewBinding) ViewDataBinding.V(layoutInflater, R.layout.level_progress_view, null, false, null);
+        return (LevelProgressViewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.level_progress_view, null, false, null);
     }
 }

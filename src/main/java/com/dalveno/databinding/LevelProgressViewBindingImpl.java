@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fantvapp.R;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import app.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class LevelProgressViewBindingImpl extends LevelProgressViewBinding {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
@@ -23,12 +23,12 @@ public class LevelProgressViewBindingImpl extends LevelProgressViewBinding {
         VIEW_IDS.put(R.id.top_barrier, 3);
         // The id comes from com.facebook.R, not com.fantvapp.R. Its view in slot 4 is cast to
         // LinearProgressIndicator.
-        VIEW_IDS.put(com.facebook.R.id.progress_bar, 4);
+        VIEW_IDS.put(com.fantvapp.R.id.progress_bar, 4);
     }
 
     public LevelProgressViewBindingImpl(View view, DataBindingComponent dataBindingComponent) {
         // 5 is one above the highest slot in VIEW_IDS (4). Slot 0 is the root, kept as rootLayout.
-        this(view, dataBindingComponent, ViewDataBinding.Y(dataBindingComponent, view, 5, null, VIEW_IDS));
+        this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, VIEW_IDS));
     }
 
     private LevelProgressViewBindingImpl(View view, DataBindingComponent dataBindingComponent, Object[] bindings) {
@@ -40,33 +40,38 @@ public class LevelProgressViewBindingImpl extends LevelProgressViewBinding {
         // do not collide.
         this.rootLayout.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean c0(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class MaxNativeAdDetailBinding implements ViewBinding {
     public final LinearLayout adContainer;
@@ -19,8 +19,23 @@ public final class MaxNativeAdDetailBinding implements ViewBinding {
         this.adContainer = adContainer;
     }
 
+    /**
+     * The root view of the layout, which bind() passes in along with the views it looked up.
+     */
+    private ConstraintLayout rootView;
+
+    public MaxNativeAdDetailBinding(ConstraintLayout rootView, LinearLayout adContainer) {
+        this(adContainer);
+        this.rootView = rootView;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     public static MaxNativeAdDetailBinding bind(View rootView) {
-        LinearLayout adContainer = (LinearLayout) ViewFinder.findChildView(R.id.ad_container, rootView);
+        LinearLayout adContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ad_container);
         // The child lookup runs before the root cast, so a layout lacking ad_container fails here
         // with its full package:type/name resource name.
         if (adContainer == null) {
@@ -29,7 +44,7 @@ public final class MaxNativeAdDetailBinding implements ViewBinding {
         }
         // The root view must be a ConstraintLayout.
         ConstraintLayout root = (ConstraintLayout) rootView;
-        return new MaxNativeAdDetailBinding(adContainer);
+        return new MaxNativeAdDetailBinding((ConstraintLayout) rootView, adContainer);
     }
 
     public static MaxNativeAdDetailBinding inflate(LayoutInflater inflater) {

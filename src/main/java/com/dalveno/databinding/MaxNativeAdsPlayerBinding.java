@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,18 +13,33 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for max_native_ads_player. Only the media container is kept, but bind still requires the
  * advertiser text, icon and title to exist.
  */
-public final class MaxNativeAdsPlayerBinding implements LayoutBinding {
+public final class MaxNativeAdsPlayerBinding implements ViewBinding {
   @NonNull
   public final FrameLayout mediaViewContainer;
 
   public MaxNativeAdsPlayerBinding(@NonNull FrameLayout mediaViewContainer) {
     this.mediaViewContainer = mediaViewContainer;
+  }
+
+  /**
+   * The root view of the layout, which bind() passes in along with the views it looked up.
+   */
+  private ConstraintLayout rootView;
+
+  public MaxNativeAdsPlayerBinding(ConstraintLayout rootView, @NonNull FrameLayout mediaViewContainer) {
+    this(mediaViewContainer);
+    this.rootView = rootView;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 
   /**
@@ -36,19 +51,19 @@ public final class MaxNativeAdsPlayerBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.advertiser_textView;
-      TextView advertiserTextView = ViewFinder.findChildViewById(R.id.advertiser_textView, rootView);
+      TextView advertiserTextView = ViewBindings.findChildViewById(rootView, R.id.advertiser_textView);
       if (advertiserTextView == null) {
         break missingId;
       }
 
       id = R.id.icon_image_view;
-      ImageView iconImageView = ViewFinder.findChildViewById(R.id.icon_image_view, rootView);
+      ImageView iconImageView = ViewBindings.findChildViewById(rootView, R.id.icon_image_view);
       if (iconImageView == null) {
         break missingId;
       }
 
       id = R.id.media_view_container;
-      FrameLayout mediaViewContainer = ViewFinder.findChildViewById(R.id.media_view_container, rootView);
+      FrameLayout mediaViewContainer = ViewBindings.findChildViewById(rootView, R.id.media_view_container);
       if (mediaViewContainer == null) {
         break missingId;
       }
@@ -59,12 +74,12 @@ public final class MaxNativeAdsPlayerBinding implements LayoutBinding {
       ConstraintLayout nativeAdView = (ConstraintLayout) rootView;
 
       id = R.id.title_text_view;
-      TextView titleTextView = ViewFinder.findChildViewById(R.id.title_text_view, rootView);
+      TextView titleTextView = ViewBindings.findChildViewById(rootView, R.id.title_text_view);
       if (titleTextView == null) {
         break missingId;
       }
 
-      return new MaxNativeAdsPlayerBinding(mediaViewContainer);
+      return new MaxNativeAdsPlayerBinding((ConstraintLayout) rootView, mediaViewContainer);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +15,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for native_ads_card_demo with a ConstraintLayout root. The call-to-action button and the
  * sponsored label must exist but are not exposed as fields.
  */
-public final class NativeAdsCardDemoBinding implements LayoutBinding {
+public final class NativeAdsCardDemoBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -52,6 +52,11 @@ public final class NativeAdsCardDemoBinding implements LayoutBinding {
     this.title = title;
   }
 
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   /**
    * Children are checked in this order. The first one missing ends the block, and its resource
    * name goes into the thrown NullPointerException.
@@ -61,19 +66,19 @@ public final class NativeAdsCardDemoBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.native_ad_ad_click;
-      AppCompatImageView adClick = ViewFinder.findChildViewById(R.id.native_ad_ad_click, rootView);
+      AppCompatImageView adClick = ViewBindings.findChildViewById(rootView, R.id.native_ad_ad_click);
       if (adClick == null) {
         break missingId;
       }
 
       id = R.id.native_ad_body;
-      TextView body = ViewFinder.findChildViewById(R.id.native_ad_body, rootView);
+      TextView body = ViewBindings.findChildViewById(rootView, R.id.native_ad_body);
       if (body == null) {
         break missingId;
       }
 
       id = R.id.native_ad_call_to_action;
-      AppCompatButton callToAction = ViewFinder.findChildViewById(R.id.native_ad_call_to_action, rootView);
+      AppCompatButton callToAction = ViewBindings.findChildViewById(rootView, R.id.native_ad_call_to_action);
       if (callToAction == null) {
         break missingId;
       }
@@ -83,26 +88,26 @@ public final class NativeAdsCardDemoBinding implements LayoutBinding {
       ConstraintLayout nativeAdLayout = (ConstraintLayout) rootView;
 
       id = R.id.native_ad_icon;
-      ImageView icon = ViewFinder.findChildViewById(R.id.native_ad_icon, rootView);
+      ImageView icon = ViewBindings.findChildViewById(rootView, R.id.native_ad_icon);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.native_ad_media;
-      FrameLayout media = ViewFinder.findChildViewById(R.id.native_ad_media, rootView);
+      FrameLayout media = ViewBindings.findChildViewById(rootView, R.id.native_ad_media);
       if (media == null) {
         break missingId;
       }
 
       // Required even though the label is not kept in the binding.
       id = R.id.native_ad_sponsored_label;
-      TextView sponsoredLabel = ViewFinder.findChildViewById(R.id.native_ad_sponsored_label, rootView);
+      TextView sponsoredLabel = ViewBindings.findChildViewById(rootView, R.id.native_ad_sponsored_label);
       if (sponsoredLabel == null) {
         break missingId;
       }
 
       id = R.id.native_ad_title;
-      TextView title = ViewFinder.findChildViewById(R.id.native_ad_title, rootView);
+      TextView title = ViewBindings.findChildViewById(rootView, R.id.native_ad_title);
       if (title == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,12 +15,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * rootView and container are always the same ConstraintLayout.
  */
-public final class NativeAdsTwoFullScreenBinding implements LayoutBinding {
+public final class NativeAdsTwoFullScreenBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -60,6 +60,11 @@ public final class NativeAdsTwoFullScreenBinding implements LayoutBinding {
     this.title = title;
   }
 
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   /**
    * Stops at the first missing child and throws a NullPointerException with that view's resource
    * name.
@@ -69,19 +74,19 @@ public final class NativeAdsTwoFullScreenBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.native_ad_ad_click;
-      AppCompatImageView adClick = ViewFinder.findChildViewById(R.id.native_ad_ad_click, rootView);
+      AppCompatImageView adClick = ViewBindings.findChildViewById(rootView, R.id.native_ad_ad_click);
       if (adClick == null) {
         break missingId;
       }
 
       id = R.id.native_ad_body;
-      TextView body = ViewFinder.findChildViewById(R.id.native_ad_body, rootView);
+      TextView body = ViewBindings.findChildViewById(rootView, R.id.native_ad_body);
       if (body == null) {
         break missingId;
       }
 
       id = R.id.native_ad_call_to_action;
-      AppCompatButton callToAction = ViewFinder.findChildViewById(R.id.native_ad_call_to_action, rootView);
+      AppCompatButton callToAction = ViewBindings.findChildViewById(rootView, R.id.native_ad_call_to_action);
       if (callToAction == null) {
         break missingId;
       }
@@ -91,7 +96,7 @@ public final class NativeAdsTwoFullScreenBinding implements LayoutBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.native_ad_icon;
-      ImageView icon = ViewFinder.findChildViewById(R.id.native_ad_icon, rootView);
+      ImageView icon = ViewBindings.findChildViewById(rootView, R.id.native_ad_icon);
       if (icon == null) {
         break missingId;
       }
@@ -99,20 +104,20 @@ public final class NativeAdsTwoFullScreenBinding implements LayoutBinding {
       // Here native_ad_media is held as a FrameLayout, while the Audience Network layouts use the
       // same ID for a MediaView.
       id = R.id.native_ad_media;
-      FrameLayout mediaContainer = ViewFinder.findChildViewById(R.id.native_ad_media, rootView);
+      FrameLayout mediaContainer = ViewBindings.findChildViewById(rootView, R.id.native_ad_media);
       if (mediaContainer == null) {
         break missingId;
       }
 
       // The sponsored label is required but not kept, so removing it from the layout breaks bind.
       id = R.id.native_ad_sponsored_label;
-      TextView adLabel = ViewFinder.findChildViewById(R.id.native_ad_sponsored_label, rootView);
+      TextView adLabel = ViewBindings.findChildViewById(rootView, R.id.native_ad_sponsored_label);
       if (adLabel == null) {
         break missingId;
       }
 
       id = R.id.native_ad_title;
-      TextView title = ViewFinder.findChildViewById(R.id.native_ad_title, rootView);
+      TextView title = ViewBindings.findChildViewById(rootView, R.id.native_ad_title);
       if (title == null) {
         break missingId;
       }

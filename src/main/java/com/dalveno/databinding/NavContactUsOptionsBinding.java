@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import binder.MapperRegistry;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,7 +33,7 @@ public abstract class NavContactUsOptionsBinding extends ViewDataBinding {
   public NavContactUsOptionsBinding(Object _bindingComponent, @NonNull View _root,
       @NonNull AppCompatTextView callText,
       @NonNull AppCompatTextView emailText, @NonNull AppCompatTextView whatsAppText) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.callText = callText;
     this.emailText = emailText;
     this.whatsAppText = whatsAppText;
@@ -44,8 +44,8 @@ public abstract class NavContactUsOptionsBinding extends ViewDataBinding {
    */
   @NonNull
   public static NavContactUsOptionsBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = MapperRegistry.mapper;
-    return (NavContactUsOptionsBinding) ViewDataBinding.O(view, R.layout.nav_contact_us_options, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (NavContactUsOptionsBinding) ViewDataBinding.bind(null, view, R.layout.nav_contact_us_options);
   }
 
   /**
@@ -53,8 +53,8 @@ public abstract class NavContactUsOptionsBinding extends ViewDataBinding {
    */
   @NonNull
   public static NavContactUsOptionsBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = MapperRegistry.mapper;
-    return (NavContactUsOptionsBinding) ViewDataBinding.V(inflater, R.layout.nav_contact_us_options, null, false,
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (NavContactUsOptionsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.nav_contact_us_options, null, false,
         null);
   }
 }

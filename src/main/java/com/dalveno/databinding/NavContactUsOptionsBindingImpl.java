@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import binder.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import com.fantvapp.R;
 
@@ -32,10 +31,10 @@ public class NavContactUsOptionsBindingImpl extends NavContactUsOptionsBinding {
     /**
      * 4 is the array size: the root plus the three tagged views.
      */
-    public NavContactUsOptionsBindingImpl(@NonNull View root, @Nullable BindingComponent bindingComponent) {
-        this(root, bindingComponent, ViewDataBinding.Y(bindingComponent, root, 4, null, sViewsWithIds));
+    public NavContactUsOptionsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private NavContactUsOptionsBindingImpl(View root, BindingComponent bindingComponent, Object[] bindings) {
+    private NavContactUsOptionsBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         // Slots 3, 2, 1 follow the superclass order call, email, whatsApp and must stay in step
         // with sViewsWithIds.
         super(bindingComponent, root
@@ -45,17 +44,17 @@ public class NavContactUsOptionsBindingImpl extends NavContactUsOptionsBinding {
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Tags the root with this binding.
-        root.setTag(R$id.dataBinding, this);
-        W();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -64,14 +63,19 @@ public class NavContactUsOptionsBindingImpl extends NavContactUsOptionsBinding {
         return false;
     }
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
     @Override
-    public final boolean c0(int localFieldId, Object variable) {
+    public final boolean setVariable(int localFieldId, Object variable) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

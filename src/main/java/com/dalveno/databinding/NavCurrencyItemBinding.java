@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,17 +11,31 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Has no fields. bind only checks that iv_currency exists and that the root is a ConstraintLayout.
  */
-public final class NavCurrencyItemBinding implements LayoutBinding {
+public final class NavCurrencyItemBinding implements ViewBinding {
+  /**
+   * The root view of the layout, which bind() passes in along with the views it looked up.
+   */
+  private ConstraintLayout rootView;
+
+  public NavCurrencyItemBinding(ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static NavCurrencyItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      ImageView ivCurrency = ViewFinder.findChildViewById(R.id.iv_currency, rootView);
+      ImageView ivCurrency = ViewBindings.findChildViewById(rootView, R.id.iv_currency);
       if (ivCurrency == null) {
         // With a single check, id is assigned only on the failure path.
         id = R.id.iv_currency;
@@ -29,7 +43,7 @@ public final class NavCurrencyItemBinding implements LayoutBinding {
       }
       // The unused cast throws ClassCastException for any other root type.
       ConstraintLayout navCurrencyItem = (ConstraintLayout) rootView;
-      return new NavCurrencyItemBinding();
+      return new NavCurrencyItemBinding((ConstraintLayout) rootView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

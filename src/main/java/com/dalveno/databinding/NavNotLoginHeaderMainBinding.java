@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the three header views callers use; profile_image and user must also exist for bind to
  * succeed, but they are not kept.
  */
-public final class NavNotLoginHeaderMainBinding implements a_2 {
+public final class NavNotLoginHeaderMainBinding implements ViewBinding {
   public final ImageView crossIcon;
 
   public final View dividerView;
@@ -33,6 +33,21 @@ public final class NavNotLoginHeaderMainBinding implements a_2 {
   }
 
   /**
+   * The root view of the layout, which bind() passes in along with the views it looked up.
+   */
+  private ConstraintLayout rootView;
+
+  public NavNotLoginHeaderMainBinding(ConstraintLayout rootView, ImageView crossIcon, View dividerView, AppCompatTextView loginText) {
+    this(crossIcon, dividerView, loginText);
+    this.rootView = rootView;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /**
    * Checks five ids in a fixed order. `id` is set before each lookup, so the exception names the
    * first id whose lookup came back null.
    */
@@ -40,24 +55,24 @@ public final class NavNotLoginHeaderMainBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.cross;
-      ImageView crossIcon = (ImageView) b_2.K(R.id.cross, view);
+      ImageView crossIcon = (ImageView) ViewBindings.findChildViewById(view, R.id.cross);
       if (crossIcon != null) {
         id = R.id.divider;
-        View dividerView = b_2.K(R.id.divider, view);
+        View dividerView = ViewBindings.findChildViewById(view, R.id.divider);
         if (dividerView != null) {
           id = R.id.login;
-          AppCompatTextView loginText = (AppCompatTextView) b_2.K(R.id.login, view);
+          AppCompatTextView loginText = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.login);
           if (loginText != null) {
             id = R.id.profile_image;
-            ImageView profileImage = (ImageView) b_2.K(R.id.profile_image, view);
+            ImageView profileImage = (ImageView) ViewBindings.findChildViewById(view, R.id.profile_image);
             if (profileImage != null) {
               id = R.id.user;
-              TextView user = (TextView) b_2.K(R.id.user, view);
+              TextView user = (TextView) ViewBindings.findChildViewById(view, R.id.user);
               if (user != null) {
                 // Throws ClassCastException unless the root is a ConstraintLayout, and only after
                 // all five lookups succeed.
                 ConstraintLayout rootView = (ConstraintLayout) view;
-                return new NavNotLoginHeaderMainBinding(crossIcon, dividerView, loginText);
+                return new NavNotLoginHeaderMainBinding((ConstraintLayout) view, crossIcon, dividerView, loginText);
               }
             }
           }

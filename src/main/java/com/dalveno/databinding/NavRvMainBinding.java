@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,13 +10,28 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class NavRvMainBinding implements a_2 {
+public final class NavRvMainBinding implements ViewBinding {
   public final EpoxyRecyclerView navRecyclerView;
 
   public NavRvMainBinding(EpoxyRecyclerView navRecyclerView) {
     this.navRecyclerView = navRecyclerView;
+  }
+
+  /**
+   * The root view of the layout, which bind() passes in along with the views it looked up.
+   */
+  private ConstraintLayout rootView;
+
+  public NavRvMainBinding(ConstraintLayout rootView, EpoxyRecyclerView navRecyclerView) {
+    this(navRecyclerView);
+    this.rootView = rootView;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 
   /**
@@ -27,10 +42,10 @@ public final class NavRvMainBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.nav_RV;
-      EpoxyRecyclerView navRecyclerView = (EpoxyRecyclerView) b_2.K(R.id.nav_RV, view);
+      EpoxyRecyclerView navRecyclerView = (EpoxyRecyclerView) ViewBindings.findChildViewById(view, R.id.nav_RV);
       if (navRecyclerView != null) {
         ConstraintLayout rootView = (ConstraintLayout) view;
-        return new NavRvMainBinding(navRecyclerView);
+        return new NavRvMainBinding((ConstraintLayout) view, navRecyclerView);
       }
       break missingId;
     }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,13 +9,28 @@ import android.widget.TextView;
 
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps no view references. bind only requires both text views and a LinearLayout root.
  */
-public final class NotificationBinding implements a_2 {
+public final class NotificationBinding implements ViewBinding {
   public NotificationBinding() {
+  }
+
+  /**
+   * The root view of the layout, which bind() passes in along with the views it looked up.
+   */
+  private LinearLayout rootView;
+
+  public NotificationBinding(LinearLayout rootView) {
+    this();
+    this.rootView = rootView;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
   /**
@@ -26,13 +41,13 @@ public final class NotificationBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.notification_message;
-      TextView notificationMessage = (TextView) b_2.K(R.id.notification_message, view);
+      TextView notificationMessage = (TextView) ViewBindings.findChildViewById(view, R.id.notification_message);
       if (notificationMessage != null) {
         id = R.id.notification_title;
-        TextView notificationTitle = (TextView) b_2.K(R.id.notification_title, view);
+        TextView notificationTitle = (TextView) ViewBindings.findChildViewById(view, R.id.notification_title);
         if (notificationTitle != null) {
           LinearLayout rootView = (LinearLayout) view;
-          return new NotificationBinding();
+          return new NotificationBinding((LinearLayout) view);
         }
       }
       break missingId;

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,24 +10,39 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes no views. bind succeeds only when rv_transaction is present and the root is a
  * ConstraintLayout.
  */
-public final class PlaylistBottomSheetBinding implements a_2 {
+public final class PlaylistBottomSheetBinding implements ViewBinding {
   public PlaylistBottomSheetBinding() {
+  }
+
+  /**
+   * The root view of the layout, which bind() passes in along with the views it looked up.
+   */
+  private ConstraintLayout rootView;
+
+  public PlaylistBottomSheetBinding(ConstraintLayout rootView) {
+    this();
+    this.rootView = rootView;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 
   public static PlaylistBottomSheetBinding bind(View view) {
     int id;
     missingId: {
       id = R.id.rv_transaction;
-      EpoxyRecyclerView rvTransaction = (EpoxyRecyclerView) b_2.K(R.id.rv_transaction, view);
+      EpoxyRecyclerView rvTransaction = (EpoxyRecyclerView) ViewBindings.findChildViewById(view, R.id.rv_transaction);
       if (rvTransaction != null) {
         ConstraintLayout rootView = (ConstraintLayout) view;
-        return new PlaylistBottomSheetBinding();
+        return new PlaylistBottomSheetBinding((ConstraintLayout) view);
       }
       break missingId;
     }

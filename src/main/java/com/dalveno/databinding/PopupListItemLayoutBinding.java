@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,24 +10,39 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes no views. bind only requires list_item_text and a ConstraintLayout root, and throws
  * otherwise.
  */
-public final class PopupListItemLayoutBinding implements a_2 {
+public final class PopupListItemLayoutBinding implements ViewBinding {
   public PopupListItemLayoutBinding() {
+  }
+
+  /**
+   * The root view of the layout, which bind() passes in along with the views it looked up.
+   */
+  private ConstraintLayout rootView;
+
+  public PopupListItemLayoutBinding(ConstraintLayout rootView) {
+    this();
+    this.rootView = rootView;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 
   public static PopupListItemLayoutBinding bind(View view) {
     int id;
     missingId: {
       id = R.id.list_item_text;
-      AppCompatTextView listItemText = (AppCompatTextView) b_2.K(R.id.list_item_text, view);
+      AppCompatTextView listItemText = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.list_item_text);
       if (listItemText != null) {
         ConstraintLayout rootView = (ConstraintLayout) view;
-        return new PopupListItemLayoutBinding();
+        return new PopupListItemLayoutBinding((ConstraintLayout) view);
       }
       break missingId;
     }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ public abstract class PopupMusicMoreOptionsBinding extends ViewDataBinding {
 
   public PopupMusicMoreOptionsBinding(Object _bindingComponent, View _root,
       TextView shareText) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.shareText = shareText;
   }
 
@@ -27,13 +27,13 @@ public abstract class PopupMusicMoreOptionsBinding extends ViewDataBinding {
    * The cast throws ClassCastException if the returned binding is of another type.
    */
   public static PopupMusicMoreOptionsBinding bind(View view) {
-    DataBinderMapperImpl mapper = e_2.a;
-    return (PopupMusicMoreOptionsBinding)ViewDataBinding.O(view, R.layout.popup_music_more_options, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (PopupMusicMoreOptionsBinding)ViewDataBinding.bind(null, view, R.layout.popup_music_more_options);
   }
 
   public static PopupMusicMoreOptionsBinding inflate(LayoutInflater inflater) {
     // Inflated with a null parent and not attached.
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     return (PopupMusicMoreOptionsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.popup_music_more_options, null, false, null);
   }
 }

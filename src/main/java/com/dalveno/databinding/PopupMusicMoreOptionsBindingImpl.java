@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -26,12 +27,12 @@ public class PopupMusicMoreOptionsBindingImpl extends PopupMusicMoreOptionsBindi
         sViewsWithIds.put(R.id.tv_share, 3);
     }
 
-    public PopupMusicMoreOptionsBindingImpl(final View root, final a1.c_2 bindingComponent) {
+    public PopupMusicMoreOptionsBindingImpl(final View root, final DataBindingComponent bindingComponent) {
         // Size 4 is slot 0 plus the three mapped ids. Adding an id to sViewsWithIds means raising
         // this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private PopupMusicMoreOptionsBindingImpl(final a1.c_2 bindingComponent, final View root, final Object[] bindings) {
+    private PopupMusicMoreOptionsBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root
         , (TextView) bindings[3]
         );
@@ -42,7 +43,7 @@ public class PopupMusicMoreOptionsBindingImpl extends PopupMusicMoreOptionsBindi
         // Stores this binding on the root under the data-binding tag id, after every slot has been
         // read.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.W();
+        this.invalidateAll();
     }
 
     @Override
@@ -51,15 +52,15 @@ public class PopupMusicMoreOptionsBindingImpl extends PopupMusicMoreOptionsBindi
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized (this) {
                 this.mDirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -69,9 +70,14 @@ public class PopupMusicMoreOptionsBindingImpl extends PopupMusicMoreOptionsBindi
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

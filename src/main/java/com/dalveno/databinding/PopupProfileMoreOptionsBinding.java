@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,17 +15,17 @@ import com.fantvapp.R;
  */
 public abstract class PopupProfileMoreOptionsBinding extends ViewDataBinding {
   public PopupProfileMoreOptionsBinding(Object _bindingComponent, View _root) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
   }
 
   public static PopupProfileMoreOptionsBinding bind(View view) {
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // Throws ClassCastException if the returned binding is of another type.
-    return (PopupProfileMoreOptionsBinding)ViewDataBinding.O(view, R.layout.popup_profile_more_options, null);
+    return (PopupProfileMoreOptionsBinding)ViewDataBinding.bind(null, view, R.layout.popup_profile_more_options);
   }
 
   public static PopupProfileMoreOptionsBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     return (PopupProfileMoreOptionsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.popup_profile_more_options, null, false, null);
   }
 }

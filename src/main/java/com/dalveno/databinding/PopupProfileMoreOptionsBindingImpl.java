@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -25,11 +26,11 @@ public class PopupProfileMoreOptionsBindingImpl extends PopupProfileMoreOptionsB
         sViewsWithIds.put(R.id.tv_share, 2);
     }
 
-    public PopupProfileMoreOptionsBindingImpl(final View root, final a1.c_2 bindingComponent) {
+    public PopupProfileMoreOptionsBindingImpl(final View root, final DataBindingComponent bindingComponent) {
         // Size 3 is slot 0 plus the two mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
-    private PopupProfileMoreOptionsBindingImpl(final a1.c_2 bindingComponent, final View root, final Object[] bindings) {
+    private PopupProfileMoreOptionsBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root
         );
         final TextView tvClaim = (TextView) bindings[1];
@@ -37,7 +38,7 @@ public class PopupProfileMoreOptionsBindingImpl extends PopupProfileMoreOptionsB
         final MaterialCardView materialCardView0 = (MaterialCardView) bindings[0];
         materialCardView0.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.W();
+        this.invalidateAll();
     }
 
     @Override
@@ -46,15 +47,15 @@ public class PopupProfileMoreOptionsBindingImpl extends PopupProfileMoreOptionsB
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized (this) {
                 this.mDirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -64,9 +65,14 @@ public class PopupProfileMoreOptionsBindingImpl extends PopupProfileMoreOptionsB
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,19 +19,19 @@ public abstract class PopupVideoWatchCompletionRewardInfoBinding extends ViewDat
 
   public PopupVideoWatchCompletionRewardInfoBinding(Object _bindingComponent, View _root,
       TextView rewardInfoText) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.rewardInfoText = rewardInfoText;
   }
 
   public static PopupVideoWatchCompletionRewardInfoBinding bind(View view) {
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // The cast throws ClassCastException if the returned binding is of another type.
-    return (PopupVideoWatchCompletionRewardInfoBinding)ViewDataBinding.O(view, R.layout.popup_video_watch_completion_reward_info, null);
+    return (PopupVideoWatchCompletionRewardInfoBinding)ViewDataBinding.bind(null, view, R.layout.popup_video_watch_completion_reward_info);
   }
 
   public static PopupVideoWatchCompletionRewardInfoBinding inflate(LayoutInflater inflater) {
     // No parent is passed, so the root comes back unattached.
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     return (PopupVideoWatchCompletionRewardInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.popup_video_watch_completion_reward_info, null, false, null);
   }
 }

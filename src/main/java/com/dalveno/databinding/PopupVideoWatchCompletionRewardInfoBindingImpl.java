@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -23,11 +24,11 @@ public class PopupVideoWatchCompletionRewardInfoBindingImpl extends PopupVideoWa
         sViewsWithIds.put(R.id.tv_reward_info, 1);
     }
 
-    public PopupVideoWatchCompletionRewardInfoBindingImpl(final View root, final a1.c_2 bindingComponent) {
+    public PopupVideoWatchCompletionRewardInfoBindingImpl(final View root, final DataBindingComponent bindingComponent) {
         // Size 2 is slot 0 plus the one mapped id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
-    private PopupVideoWatchCompletionRewardInfoBindingImpl(final a1.c_2 bindingComponent, final View root, final Object[] bindings) {
+    private PopupVideoWatchCompletionRewardInfoBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root
         , (TextView) bindings[1]
         );
@@ -35,7 +36,7 @@ public class PopupVideoWatchCompletionRewardInfoBindingImpl extends PopupVideoWa
         materialCardView0.setTag(null);
         // Set only after both slots are read, so the tag never points at a half-built binding.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.W();
+        this.invalidateAll();
     }
 
     @Override
@@ -44,15 +45,15 @@ public class PopupVideoWatchCompletionRewardInfoBindingImpl extends PopupVideoWa
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized (this) {
                 this.mDirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -62,9 +63,14 @@ public class PopupVideoWatchCompletionRewardInfoBindingImpl extends PopupVideoWa
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,28 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps no views. bind only requires all six views and a ConstraintLayout root.
  */
-public final class ProfileViewBinding implements a_2 {
+public final class ProfileViewBinding implements ViewBinding {
   public ProfileViewBinding() {
+  }
+
+  /**
+   * The root view of the layout, which bind() passes in along with the views it looked up.
+   */
+  private ConstraintLayout rootView;
+
+  public ProfileViewBinding(ConstraintLayout rootView) {
+    this();
+    this.rootView = rootView;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 
   /**
@@ -29,27 +44,27 @@ public final class ProfileViewBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btn_collection;
-      AppCompatButton btnCollection = (AppCompatButton) b_2.K(R.id.btn_collection, view);
+      AppCompatButton btnCollection = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.btn_collection);
       if (btnCollection != null) {
         id = R.id.btn_overview;
-        AppCompatButton btnOverview = (AppCompatButton) b_2.K(R.id.btn_overview, view);
+        AppCompatButton btnOverview = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.btn_overview);
         if (btnOverview != null) {
           id = R.id.btn_portfolio;
-          AppCompatButton btnPortfolio = (AppCompatButton) b_2.K(R.id.btn_portfolio, view);
+          AppCompatButton btnPortfolio = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.btn_portfolio);
           if (btnPortfolio != null) {
             id = R.id.email_id;
-            TextView emailId = (TextView) b_2.K(R.id.email_id, view);
+            TextView emailId = (TextView) ViewBindings.findChildViewById(view, R.id.email_id);
             if (emailId != null) {
               id = R.id.profile_image;
-              ImageView profileImage = (ImageView) b_2.K(R.id.profile_image, view);
+              ImageView profileImage = (ImageView) ViewBindings.findChildViewById(view, R.id.profile_image);
               if (profileImage != null) {
                 id = R.id.user_name;
-                TextView userName = (TextView) b_2.K(R.id.user_name, view);
+                TextView userName = (TextView) ViewBindings.findChildViewById(view, R.id.user_name);
                 if (userName != null) {
                   // Throws ClassCastException for any other root type, but only after all six
                   // lookups succeed.
                   ConstraintLayout rootView = (ConstraintLayout) view;
-                  return new ProfileViewBinding();
+                  return new ProfileViewBinding((ConstraintLayout) view);
                 }
               }
             }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,12 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps six child views and the root. banner and viewAllBtn must exist but are not stored.
  */
-public final class ReferItemListProfileBinding implements a_2 {
+public final class ReferItemListProfileBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final AppCompatTextView bannerDescription;
@@ -47,6 +47,11 @@ public final class ReferItemListProfileBinding implements a_2 {
     this.itemTitle = itemTitle;
   }
 
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   /**
    * Eight ids are checked in order, and `id` tracks the current one. For example, a missing
    * bannerLogo is reported even when viewAllBtn is also missing.
@@ -55,28 +60,28 @@ public final class ReferItemListProfileBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.banner;
-      AppCompatImageView banner = (AppCompatImageView) b_2.K(R.id.banner, view);
+      AppCompatImageView banner = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.banner);
       if (banner != null) {
         id = R.id.bannerDescription;
-        AppCompatTextView bannerDescription = (AppCompatTextView) b_2.K(R.id.bannerDescription, view);
+        AppCompatTextView bannerDescription = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.bannerDescription);
         if (bannerDescription != null) {
           id = R.id.bannerLogo;
-          AppCompatImageView bannerLogo = (AppCompatImageView) b_2.K(R.id.bannerLogo, view);
+          AppCompatImageView bannerLogo = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.bannerLogo);
           if (bannerLogo != null) {
             id = R.id.bannerTitle;
-            AppCompatTextView bannerTitle = (AppCompatTextView) b_2.K(R.id.bannerTitle, view);
+            AppCompatTextView bannerTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.bannerTitle);
             if (bannerTitle != null) {
               id = R.id.iconIV;
-              AppCompatImageView iconIV = (AppCompatImageView) b_2.K(R.id.iconIV, view);
+              AppCompatImageView iconIV = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.iconIV);
               if (iconIV != null) {
                 id = R.id.item_description;
-                AppCompatTextView itemDescription = (AppCompatTextView) b_2.K(R.id.item_description, view);
+                AppCompatTextView itemDescription = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.item_description);
                 if (itemDescription != null) {
                   id = R.id.item_title;
-                  AppCompatTextView itemTitle = (AppCompatTextView) b_2.K(R.id.item_title, view);
+                  AppCompatTextView itemTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.item_title);
                   if (itemTitle != null) {
                     id = R.id.viewAllBtn;
-                    AppCompatImageView viewAllBtn = (AppCompatImageView) b_2.K(R.id.viewAllBtn, view);
+                    AppCompatImageView viewAllBtn = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.viewAllBtn);
                     if (viewAllBtn != null) {
                       // The root cast runs only after all eight lookups succeed; a root that is
                       // not a ConstraintLayout throws ClassCastException here.

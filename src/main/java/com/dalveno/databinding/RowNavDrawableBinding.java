@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the three views of the row_nav_drawable layout, looked up once so callers need no further
  * searches.
  */
-public final class RowNavDrawableBinding implements LayoutBinding {
+public final class RowNavDrawableBinding implements ViewBinding {
     public final ImageView navForward;
     public final AppCompatImageView navigationIcon;
     public final TextView navigationTitle;
@@ -35,6 +35,11 @@ public final class RowNavDrawableBinding implements LayoutBinding {
         this.navigationTitle = navigationTitle;
     }
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return root;
+    }
+
     /**
      * No parent and no attach, so the root's layout_* attributes are not turned into layout
      * params; the caller adds the view.
@@ -49,13 +54,13 @@ public final class RowNavDrawableBinding implements LayoutBinding {
      */
     public static RowNavDrawableBinding bind(View rootView) {
         int id = R.id.nav_forward;
-        ImageView navForward = (ImageView) ViewFinder.findChildById(id, rootView);
+        ImageView navForward = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (navForward != null) {
             id = R.id.navigation_icon;
-            AppCompatImageView navigationIcon = (AppCompatImageView) ViewFinder.findChildById(id, rootView);
+            AppCompatImageView navigationIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (navigationIcon != null) {
                 id = R.id.navigation_title;
-                TextView navigationTitle = (TextView) ViewFinder.findChildById(id, rootView);
+                TextView navigationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (navigationTitle != null) {
                     // The root cast comes only after every child is found, so a missing child is
                     // reported before a wrong root type.

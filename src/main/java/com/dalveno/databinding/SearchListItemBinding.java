@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,12 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes the four views of search_list_item plus its ConstraintLayout root.
  */
-public final class SearchListItemBinding implements LayoutBinding {
+public final class SearchListItemBinding implements ViewBinding {
     public final AppCompatImageView artworkImage;
     public final AppCompatTextView title;
     public final AppCompatTextView userName;
@@ -35,6 +35,11 @@ public final class SearchListItemBinding implements LayoutBinding {
         this.views = views;
     }
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return root;
+    }
+
     public static SearchListItemBinding inflate(LayoutInflater inflater) {
         return bind(inflater.inflate(R.layout.search_list_item, null, false));
     }
@@ -45,18 +50,18 @@ public final class SearchListItemBinding implements LayoutBinding {
      */
     public static SearchListItemBinding bind(View rootView) {
         int id = R.id.artwork_image;
-        AppCompatImageView artworkImage = (AppCompatImageView) ViewFinder.findChildById(id, rootView);
+        AppCompatImageView artworkImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
         if (artworkImage != null) {
             // This id comes from com.facebook.R, so the layout's title view must carry the id
             // defined there.
-            id = com.facebook.R.id.title;
-            AppCompatTextView title = (AppCompatTextView) ViewFinder.findChildById(id, rootView);
+            id = com.fantvapp.R.id.title;
+            AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (title != null) {
                 id = R.id.user_name;
-                AppCompatTextView userName = (AppCompatTextView) ViewFinder.findChildById(id, rootView);
+                AppCompatTextView userName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                 if (userName != null) {
                     id = R.id.views;
-                    AppCompatTextView views = (AppCompatTextView) ViewFinder.findChildById(id, rootView);
+                    AppCompatTextView views = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                     if (views != null) {
                         // Throws ClassCastException if the root is not a ConstraintLayout, and
                         // only once all four children exist.

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.fantvapp.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for section_activity. It keeps only the list and the details button, though bind also
  * requires two image views.
  */
-public final class SectionActivityBinding implements LayoutBinding {
+public final class SectionActivityBinding implements ViewBinding {
     public final EpoxyRecyclerView activityList;
     public final AppCompatButton activityMoreDetailBtn;
     public final ConstraintLayout root;
@@ -32,6 +32,11 @@ public final class SectionActivityBinding implements LayoutBinding {
         this.activityMoreDetailBtn = activityMoreDetailBtn;
     }
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return root;
+    }
+
     public static SectionActivityBinding inflate(LayoutInflater inflater) {
         return bind(inflater.inflate(R.layout.section_activity, null, false));
     }
@@ -40,16 +45,16 @@ public final class SectionActivityBinding implements LayoutBinding {
         // activityDataBg and activity_header are looked up only to require them. They are not
         // kept, yet a layout without either one fails to bind.
         int id = R.id.activityDataBg;
-        AppCompatImageView activityDataBg = (AppCompatImageView) ViewFinder.findChildById(id, rootView);
+        AppCompatImageView activityDataBg = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
         if (activityDataBg != null) {
             id = R.id.activity_header;
-            AppCompatImageView activityHeader = (AppCompatImageView) ViewFinder.findChildById(id, rootView);
+            AppCompatImageView activityHeader = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (activityHeader != null) {
                 id = R.id.activityList;
-                EpoxyRecyclerView activityList = (EpoxyRecyclerView) ViewFinder.findChildById(id, rootView);
+                EpoxyRecyclerView activityList = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, id);
                 if (activityList != null) {
                     id = R.id.activityMoreDetailBtn;
-                    AppCompatButton activityMoreDetailBtn = (AppCompatButton) ViewFinder.findChildById(id, rootView);
+                    AppCompatButton activityMoreDetailBtn = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
                     if (activityMoreDetailBtn != null) {
                         // A root of another type throws ClassCastException, and only after all
                         // four children are found.

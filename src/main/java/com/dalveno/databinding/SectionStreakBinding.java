@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.fantvapp.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for section_streak. It keeps the day count text, the list and the button; bind also
  * requires a background and a header image.
  */
-public final class SectionStreakBinding implements LayoutBinding {
+public final class SectionStreakBinding implements ViewBinding {
     public final AppCompatTextView streakDaysTv;
     public final EpoxyRecyclerView streakList;
     public final AppCompatButton streakMoreDetailBtn;
@@ -30,6 +30,11 @@ public final class SectionStreakBinding implements LayoutBinding {
         this.streakDaysTv = streakDaysTv;
         this.streakList = streakList;
         this.streakMoreDetailBtn = streakMoreDetailBtn;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return root;
     }
 
     public static SectionStreakBinding inflate(LayoutInflater inflater) {
@@ -44,19 +49,19 @@ public final class SectionStreakBinding implements LayoutBinding {
         // streakDataBg and streak_header are required but not stored; removing either from the
         // layout makes binding fail.
         int id = R.id.streakDataBg;
-        AppCompatImageView streakDataBg = (AppCompatImageView) ViewFinder.findChildById(id, rootView);
+        AppCompatImageView streakDataBg = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
         if (streakDataBg != null) {
             id = R.id.streakDaysTv;
-            AppCompatTextView streakDaysTv = (AppCompatTextView) ViewFinder.findChildById(id, rootView);
+            AppCompatTextView streakDaysTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (streakDaysTv != null) {
                 id = R.id.streak_header;
-                AppCompatImageView streakHeader = (AppCompatImageView) ViewFinder.findChildById(id, rootView);
+                AppCompatImageView streakHeader = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                 if (streakHeader != null) {
                     id = R.id.streakList;
-                    EpoxyRecyclerView streakList = (EpoxyRecyclerView) ViewFinder.findChildById(id, rootView);
+                    EpoxyRecyclerView streakList = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, id);
                     if (streakList != null) {
                         id = R.id.streakMoreDetailBtn;
-                        AppCompatButton streakMoreDetailBtn = (AppCompatButton) ViewFinder.findChildById(id, rootView);
+                        AppCompatButton streakMoreDetailBtn = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
                         if (streakMoreDetailBtn != null) {
                             // Root type is checked last, so a missing child is reported first.
                             return new SectionStreakBinding((ConstraintLayout) rootView, streakDaysTv, streakList, streakMoreDetailBtn);

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,27 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps no view references; bind only makes sure the shimmer_artist placeholder has its children
  * and a ConstraintLayout root.
  */
-public final class ShimmerArtistBinding implements LayoutBinding {
+public final class ShimmerArtistBinding implements ViewBinding {
+
+    /**
+     * The root view of the layout, which bind() passes in along with the views it looked up.
+     */
+    private ConstraintLayout rootView;
+
+    public ShimmerArtistBinding(ConstraintLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
     public static ShimmerArtistBinding inflate(LayoutInflater inflater) {
         return bind(inflater.inflate(R.layout.shimmer_artist, null, false));
@@ -29,11 +43,11 @@ public final class ShimmerArtistBinding implements LayoutBinding {
      */
     public static ShimmerArtistBinding bind(View rootView) {
         int id;
-        if (((TextView) ViewFinder.findChildById(R.id.artist_text, rootView)) != null) {
-            if (((AppCompatImageView) ViewFinder.findChildById(R.id.img_artist, rootView)) != null) {
+        if (((TextView) ViewBindings.findChildViewById(rootView, R.id.artist_text)) != null) {
+            if (((AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.img_artist)) != null) {
                 // Fails fast if the root is not a ConstraintLayout
                 ConstraintLayout root = (ConstraintLayout) rootView;
-                return new ShimmerArtistBinding();
+                return new ShimmerArtistBinding((ConstraintLayout) rootView);
             }
             id = R.id.img_artist;
         } else {

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,12 +10,26 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps no view references; it only validates the shimmer_banner_carousal layout.
  */
-public final class ShimmerBannerCarousalBinding implements LayoutBinding {
+public final class ShimmerBannerCarousalBinding implements ViewBinding {
+
+    /**
+     * The root view of the layout, which bind() passes in along with the views it looked up.
+     */
+    private ConstraintLayout rootView;
+
+    public ShimmerBannerCarousalBinding(ConstraintLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
     public static ShimmerBannerCarousalBinding inflate(LayoutInflater inflater) {
         return bind(inflater.inflate(R.layout.shimmer_banner_carousal, null, false));
@@ -26,10 +40,10 @@ public final class ShimmerBannerCarousalBinding implements LayoutBinding {
      */
     public static ShimmerBannerCarousalBinding bind(View rootView) {
         int id = R.id.view1;
-        if (((AppCompatImageView) ViewFinder.findChildById(id, rootView)) != null) {
+        if (((AppCompatImageView) ViewBindings.findChildViewById(rootView, id)) != null) {
             // Fails fast if the root is not a ConstraintLayout
             ConstraintLayout root = (ConstraintLayout) rootView;
-            return new ShimmerBannerCarousalBinding();
+            return new ShimmerBannerCarousalBinding((ConstraintLayout) rootView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

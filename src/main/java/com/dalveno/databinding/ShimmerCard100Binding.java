@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,12 +10,26 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps no view references; it only validates the shimmer_card_100 layout.
  */
-public final class ShimmerCard100Binding implements LayoutBinding {
+public final class ShimmerCard100Binding implements ViewBinding {
+
+    /**
+     * The root view of the layout, which bind() passes in along with the views it looked up.
+     */
+    private ConstraintLayout rootView;
+
+    public ShimmerCard100Binding(ConstraintLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
     public static ShimmerCard100Binding inflate(LayoutInflater inflater) {
         return bind(inflater.inflate(R.layout.shimmer_card_100, null, false));
@@ -26,10 +40,10 @@ public final class ShimmerCard100Binding implements LayoutBinding {
      */
     public static ShimmerCard100Binding bind(View rootView) {
         int id = R.id.song_title;
-        if (((AppCompatTextView) ViewFinder.findChildById(id, rootView)) != null) {
+        if (((AppCompatTextView) ViewBindings.findChildViewById(rootView, id)) != null) {
             // Fails fast if the root is not a ConstraintLayout
             ConstraintLayout root = (ConstraintLayout) rootView;
-            return new ShimmerCard100Binding();
+            return new ShimmerCard100Binding((ConstraintLayout) rootView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,16 +10,21 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Checks the same song_title id as ShimmerCard100Binding, but unlike it keeps the root.
  */
-public final class ShimmerCard50Binding implements LayoutBinding {
+public final class ShimmerCard50Binding implements ViewBinding {
     public final ConstraintLayout root;
 
     public ShimmerCard50Binding(ConstraintLayout rootView) {
         this.root = rootView;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return root;
     }
 
     public static ShimmerCard50Binding inflate(LayoutInflater inflater) {
@@ -28,7 +33,7 @@ public final class ShimmerCard50Binding implements LayoutBinding {
 
     public static ShimmerCard50Binding bind(View rootView) {
         int id = R.id.song_title;
-        AppCompatTextView songTitle = (AppCompatTextView) ViewFinder.findChildById(id, rootView);
+        AppCompatTextView songTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (songTitle == null) {
             // Uses R.id.song_title directly, which is the same value held in id.
             String missingId = rootView.getResources().getResourceName(R.id.song_title);

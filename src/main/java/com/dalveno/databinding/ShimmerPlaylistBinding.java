@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,12 +11,26 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps no view references; it only validates the shimmer_playlist layout.
  */
-public final class ShimmerPlaylistBinding implements LayoutBinding {
+public final class ShimmerPlaylistBinding implements ViewBinding {
+
+    /**
+     * The root view of the layout, which bind() passes in along with the views it looked up.
+     */
+    private ConstraintLayout rootView;
+
+    public ShimmerPlaylistBinding(ConstraintLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
     public static ShimmerPlaylistBinding inflate(LayoutInflater inflater) {
         return bind(inflater.inflate(R.layout.shimmer_playlist, null, false));
@@ -30,12 +44,12 @@ public final class ShimmerPlaylistBinding implements LayoutBinding {
         int id;
         // view2 must be an image view while view3 and view4 must be text views; a found view of
         // another type makes its cast throw.
-        if (((AppCompatImageView) ViewFinder.findChildById(R.id.view2, rootView)) != null) {
-            if (((AppCompatTextView) ViewFinder.findChildById(R.id.view3, rootView)) != null) {
-                if (((AppCompatTextView) ViewFinder.findChildById(R.id.view4, rootView)) != null) {
+        if (((AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.view2)) != null) {
+            if (((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.view3)) != null) {
+                if (((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.view4)) != null) {
                     // Fails fast if the root is not a ConstraintLayout
                     ConstraintLayout root = (ConstraintLayout) rootView;
-                    return new ShimmerPlaylistBinding();
+                    return new ShimmerPlaylistBinding((ConstraintLayout) rootView);
                 }
                 id = R.id.view4;
             } else {

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,27 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps no view references; it only validates that shimmer_song_header has all eight placeholder
  * children and a ConstraintLayout root.
  */
-public final class ShimmerSongHeaderBinding implements LayoutBinding {
+public final class ShimmerSongHeaderBinding implements ViewBinding {
+
+    /**
+     * The root view of the layout, which bind() passes in along with the views it looked up.
+     */
+    private ConstraintLayout rootView;
+
+    public ShimmerSongHeaderBinding(ConstraintLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
     public static ShimmerSongHeaderBinding inflate(LayoutInflater inflater) {
         return bind(inflater.inflate(R.layout.shimmer_song_header, null, false));
@@ -32,17 +46,17 @@ public final class ShimmerSongHeaderBinding implements LayoutBinding {
         int id;
         // channel_follow, channel_image and thumb_up are image views; the other five are text
         // views. A view of the wrong type makes its cast throw.
-        if (((AppCompatImageView) ViewFinder.findChildById(R.id.channel_follow, rootView)) != null) {
-            if (((AppCompatImageView) ViewFinder.findChildById(R.id.channel_image, rootView)) != null) {
-                if (((AppCompatTextView) ViewFinder.findChildById(R.id.channel_name, rootView)) != null) {
-                    if (((AppCompatTextView) ViewFinder.findChildById(R.id.channel_subscriber, rootView)) != null) {
-                        if (((AppCompatTextView) ViewFinder.findChildById(R.id.like_count, rootView)) != null) {
-                            if (((AppCompatTextView) ViewFinder.findChildById(R.id.song_title, rootView)) != null) {
-                                if (((AppCompatTextView) ViewFinder.findChildById(R.id.song_view, rootView)) != null) {
-                                    if (((AppCompatImageView) ViewFinder.findChildById(R.id.thumb_up, rootView)) != null) {
+        if (((AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.channel_follow)) != null) {
+            if (((AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.channel_image)) != null) {
+                if (((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.channel_name)) != null) {
+                    if (((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.channel_subscriber)) != null) {
+                        if (((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.like_count)) != null) {
+                            if (((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.song_title)) != null) {
+                                if (((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.song_view)) != null) {
+                                    if (((AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.thumb_up)) != null) {
                                         // Fails fast if the root is not a ConstraintLayout
                                         ConstraintLayout root = (ConstraintLayout) rootView;
-                                        return new ShimmerSongHeaderBinding();
+                                        return new ShimmerSongHeaderBinding((ConstraintLayout) rootView);
                                     }
                                     id = R.id.thumb_up;
                                 } else {

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,12 +10,26 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps no view references; it only validates the shimmer_trade_dashboard layout.
  */
-public final class ShimmerTradeDashboardBinding implements LayoutBinding {
+public final class ShimmerTradeDashboardBinding implements ViewBinding {
+
+    /**
+     * The root view of the layout, which bind() passes in along with the views it looked up.
+     */
+    private ConstraintLayout rootView;
+
+    public ShimmerTradeDashboardBinding(ConstraintLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
     public static ShimmerTradeDashboardBinding inflate(LayoutInflater inflater) {
         return bind(inflater.inflate(R.layout.shimmer_trade_dashboard, null, false));
@@ -29,17 +43,17 @@ public final class ShimmerTradeDashboardBinding implements LayoutBinding {
         int id;
         // All three cards are cast to AppCompatTextView, so each must be a text view in the
         // layout.
-        if (((AppCompatTextView) ViewFinder.findChildById(R.id.card1, rootView)) != null) {
-            if (((AppCompatTextView) ViewFinder.findChildById(R.id.card2, rootView)) != null) {
-                if (((AppCompatTextView) ViewFinder.findChildById(R.id.card3, rootView)) != null) {
+        if (((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.card1)) != null) {
+            if (((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.card2)) != null) {
+                if (((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.card3)) != null) {
                     // The title id comes from com.facebook.R, so the layout's view must carry that
                     // id.
-                    if (((AppCompatTextView) ViewFinder.findChildById(com.facebook.R.id.title, rootView)) != null) {
+                    if (((AppCompatTextView) ViewBindings.findChildViewById(rootView, com.fantvapp.R.id.title)) != null) {
                         // Fails fast if the root is not a ConstraintLayout
                         ConstraintLayout root = (ConstraintLayout) rootView;
-                        return new ShimmerTradeDashboardBinding();
+                        return new ShimmerTradeDashboardBinding((ConstraintLayout) rootView);
                     }
-                    id = com.facebook.R.id.title;
+                    id = com.fantvapp.R.id.title;
                 } else {
                     id = R.id.card3;
                 }

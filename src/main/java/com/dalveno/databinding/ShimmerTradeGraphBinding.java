@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import bindingsupport.BindingDefaults;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,19 +16,19 @@ import com.fantvapp.R;
  */
 public abstract class ShimmerTradeGraphBinding extends ViewDataBinding {
     public ShimmerTradeGraphBinding(Object obj, View view) {
-        super(view, 0, obj);
+        super(obj, view, 0);
     }
 
     public static ShimmerTradeGraphBinding inflate(LayoutInflater layoutInflater) {
         // Reading the shared mapper makes sure its holder class is initialized
-        DataBinderMapperImpl mapper = BindingDefaults.mapper;
-        return (ShimmerTradeGraphBinding) V(layoutInflater, R.layout.shimmer_trade_graph, null, false, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ShimmerTradeGraphBinding) inflateInternal(layoutInflater, R.layout.shimmer_trade_graph, null, false, null);
     }
 
     public static ShimmerTradeGraphBinding bind(View view) {
-        DataBinderMapperImpl mapper = BindingDefaults.mapper;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The cast yields null if the call returns null, and throws ClassCastException if the
         // result is another binding type.
-        return (ShimmerTradeGraphBinding) ViewDataBinding.O(view, R.layout.shimmer_trade_graph, null);
+        return (ShimmerTradeGraphBinding) ViewDataBinding.bind(null, view, R.layout.shimmer_trade_graph);
     }
 }

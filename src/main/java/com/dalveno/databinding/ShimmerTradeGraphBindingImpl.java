@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import com.facebook.R;
+import com.fantvapp.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 public class ShimmerTradeGraphBindingImpl extends ShimmerTradeGraphBinding {
@@ -29,13 +29,13 @@ public class ShimmerTradeGraphBindingImpl extends ShimmerTradeGraphBinding {
         VIEWS_WITH_IDS.put(com.fantvapp.R.id.main, 2);
     }
 
-    public ShimmerTradeGraphBindingImpl(View root, BindingComponent bindingComponent) {
+    public ShimmerTradeGraphBindingImpl(View root, DataBindingComponent bindingComponent) {
         super(bindingComponent, root);
         // All bits start set, so the binding counts as pending until Q clears it.
         this.mDirtyFlags = -1L;
         // The count 3 covers slot 0 plus the two slots mapped in VIEWS_WITH_IDS; the casts below
         // read slots 0 to 2.
-        Object[] bindings = Y(bindingComponent, root, 3, null, VIEWS_WITH_IDS);
+        Object[] bindings = mapBindings(bindingComponent, root, 3, null, VIEWS_WITH_IDS);
         AppCompatTextView appCompatTextView = (AppCompatTextView) bindings[2];
         AppCompatTextView appCompatTextView2 = (AppCompatTextView) bindings[1];
         // Slot 0 must be a ShimmerFrameLayout, or this cast throws.
@@ -43,11 +43,11 @@ public class ShimmerTradeGraphBindingImpl extends ShimmerTradeGraphBinding {
         shimmerFrameLayout.setTag(null);
         // Stores this binding on the root view under the data-binding tag key.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        W();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any set bit means pending work; only a value of exactly 0 reports none.
             if (this.mDirtyFlags != 0) {
@@ -58,25 +58,30 @@ public class ShimmerTradeGraphBindingImpl extends ShimmerTradeGraphBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void W() {
+    public final void invalidateAll() {
         synchronized (this) {
             // W resets the flags to the single bit 1 before calling Z.
             this.mDirtyFlags = 1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean c0(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Accepts every variable id and value without storing them.
         return true;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void Q() {
+    public final void executeBindings() {
         synchronized (this) {
             // Clearing to 0 makes U report no pending work until W runs again.
             this.mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

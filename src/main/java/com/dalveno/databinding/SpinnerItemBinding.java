@@ -6,10 +6,25 @@ import android.widget.TextView;
 
 import com.fantvapp.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class SpinnerItemBinding implements ViewBinding {
     public SpinnerItemBinding() {
+    }
+
+    /**
+     * The root view of the layout, which bind() passes in along with the views it looked up.
+     */
+    private TextView rootView;
+
+    public SpinnerItemBinding(TextView rootView) {
+        this();
+        this.rootView = rootView;
+    }
+
+    @Override
+    public TextView getRoot() {
+        return rootView;
     }
 
     /**
@@ -30,6 +45,6 @@ public final class SpinnerItemBinding implements ViewBinding {
         }
         // the root view must be a TextView
         TextView textView = (TextView) rootView;
-        return new SpinnerItemBinding();
+        return new SpinnerItemBinding((TextView) rootView);
     }
 }

@@ -6,10 +6,25 @@ import android.widget.TextView;
 
 import com.fantvapp.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class SpinnerItemDropdownBinding implements ViewBinding {
     public SpinnerItemDropdownBinding() {
+    }
+
+    /**
+     * The root view of the layout, which bind() passes in along with the views it looked up.
+     */
+    private TextView rootView;
+
+    public SpinnerItemDropdownBinding(TextView rootView) {
+        this();
+        this.rootView = rootView;
+    }
+
+    @Override
+    public TextView getRoot() {
+        return rootView;
     }
 
     /**
@@ -30,6 +45,6 @@ public final class SpinnerItemDropdownBinding implements ViewBinding {
         }
         // the root view must be a TextView
         TextView textView = (TextView) rootView;
-        return new SpinnerItemDropdownBinding();
+        return new SpinnerItemDropdownBinding((TextView) rootView);
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.fantvapp.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class SpinnerItemDropdownDividerBinding implements ViewBinding {
     /**
@@ -19,6 +19,21 @@ public final class SpinnerItemDropdownDividerBinding implements ViewBinding {
 
     public SpinnerItemDropdownDividerBinding(View view) {
         this.topDivider = view;
+    }
+
+    /**
+     * The root view of the layout, which bind() passes in along with the views it looked up.
+     */
+    private LinearLayout rootView;
+
+    public SpinnerItemDropdownDividerBinding(LinearLayout rootView, View view) {
+        this(view);
+        this.rootView = rootView;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
     }
 
     public static SpinnerItemDropdownDividerBinding inflate(LayoutInflater inflater) {
@@ -32,14 +47,14 @@ public final class SpinnerItemDropdownDividerBinding implements ViewBinding {
      */
     public static SpinnerItemDropdownDividerBinding bind(View view) {
         int i = R.id.item_text;
-        TextView textView = (TextView) ViewBindings.findChildView(i, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             i = R.id.top_divider;
-            View findChildView = ViewBindings.findChildView(i, view);
+            View findChildView = ViewBindings.findChildViewById(view, i);
             if (findChildView != null) {
                 // the root view must be a LinearLayout
                 LinearLayout linearLayout = (LinearLayout) view;
-                return new SpinnerItemDropdownDividerBinding(findChildView);
+                return new SpinnerItemDropdownDividerBinding((LinearLayout) view, findChildView);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import bindingsupport.BindingDefaults;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,7 +29,7 @@ public abstract class SyderioVideoArtistItemBinding extends ViewDataBinding {
      * superclass. Arguments are positional: image, overlay, root, text.
      */
     public SyderioVideoArtistItemBinding(Object obj, View view, AppCompatImageView appCompatImageView, FrameLayout frameLayout, ConstraintLayout constraintLayout, TextView textView) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.ivThumbnail = appCompatImageView;
         this.overlay = frameLayout;
         this.root = constraintLayout;
@@ -38,14 +38,14 @@ public abstract class SyderioVideoArtistItemBinding extends ViewDataBinding {
 
     public static SyderioVideoArtistItemBinding inflate(LayoutInflater layoutInflater) {
         // Reading the shared mapper makes sure its holder class is initialized
-        DataBinderMapperImpl mapper = BindingDefaults.mapper;
-        return (SyderioVideoArtistItemBinding) V(layoutInflater, R.layout.syderio_video_artist_item, null, false, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (SyderioVideoArtistItemBinding) inflateInternal(layoutInflater, R.layout.syderio_video_artist_item, null, false, null);
     }
 
     public static SyderioVideoArtistItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = BindingDefaults.mapper;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The cast yields null if the call returns null, and throws ClassCastException for another
         // binding type.
-        return (SyderioVideoArtistItemBinding) ViewDataBinding.O(view, R.layout.syderio_video_artist_item, null);
+        return (SyderioVideoArtistItemBinding) ViewDataBinding.bind(null, view, R.layout.syderio_video_artist_item);
     }
 }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
@@ -33,14 +33,14 @@ public class SyderioVideoArtistItemBindingImpl extends SyderioVideoArtistItemBin
         VIEWS_WITH_IDS.put(R.id.tv_views_count, 3);
     }
 
-    public SyderioVideoArtistItemBindingImpl(View root, BindingComponent bindingComponent) {
+    public SyderioVideoArtistItemBindingImpl(View root, DataBindingComponent bindingComponent) {
         // The array is built inside the this(...) call because a statement may not come before it;
         // the private constructor then reads it once.
-        this(root, bindingComponent, ViewDataBinding.Y(bindingComponent, root, 4, null, VIEWS_WITH_IDS));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, VIEWS_WITH_IDS));
     }
 
     // Receives the views mapped once from the layout and hands them to the superclass
-    private SyderioVideoArtistItemBindingImpl(View root, BindingComponent bindingComponent, Object[] bindings) {
+    private SyderioVideoArtistItemBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         // Slot 0 must be a ConstraintLayout, or the cast throws before the fields are set.
         super(bindingComponent, root,
                 (AppCompatImageView) bindings[2],
@@ -52,11 +52,11 @@ public class SyderioVideoArtistItemBindingImpl extends SyderioVideoArtistItemBin
         // View parameter.
         this.root.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        W();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any set bit means pending work; only 0 reports none.
             if (this.mDirtyFlags != 0) {
@@ -67,25 +67,30 @@ public class SyderioVideoArtistItemBindingImpl extends SyderioVideoArtistItemBin
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void W() {
+    public final void invalidateAll() {
         synchronized (this) {
             // W resets the flags to the single bit 1 before calling Z.
             this.mDirtyFlags = 1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean c0(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Accepts every variable id and value without storing them.
         return true;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void Q() {
+    public final void executeBindings() {
         synchronized (this) {
             // Clearing to 0 makes U report no pending work until W runs again.
             this.mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.Group;
 
 import com.fantvapp.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Only playerContainer is kept. Every other id is looked up just to require that the layout
@@ -28,6 +28,21 @@ public final class VideoArtistDetailItemBinding implements ViewBinding {
 
     public VideoArtistDetailItemBinding(FrameLayout frameLayout) {
         this.playerContainer = frameLayout;
+    }
+
+    /**
+     * The root view of the layout, which bind() passes in along with the views it looked up.
+     */
+    private ConstraintLayout rootView;
+
+    public VideoArtistDetailItemBinding(ConstraintLayout rootView, FrameLayout frameLayout) {
+        this(frameLayout);
+        this.rootView = rootView;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 
     public static VideoArtistDetailItemBinding inflate(LayoutInflater inflater) {
@@ -43,65 +58,65 @@ public final class VideoArtistDetailItemBinding implements ViewBinding {
         int i = R.id.artwork_image;
         // Each cast runs before its null check. A view that is found with another type throws
         // ClassCastException, not the missing-view exception.
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildView(i, view);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
         if (appCompatImageView != null) {
             i = R.id.bottomBarrier;
-            Barrier barrier = (Barrier) ViewBindings.findChildView(i, view);
+            Barrier barrier = (Barrier) ViewBindings.findChildViewById(view, i);
             if (barrier != null) {
                 i = R.id.buy_now;
-                AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildView(i, view);
+                AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(view, i);
                 if (appCompatButton != null) {
                     i = R.id.current_price;
-                    TextView textView = (TextView) ViewBindings.findChildView(i, view);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView != null) {
                         i = R.id.iv_info;
-                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildView(i, view);
+                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
                         if (appCompatImageView2 != null) {
                             i = R.id.launch_company_name;
-                            TextView textView2 = (TextView) ViewBindings.findChildView(i, view);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                             if (textView2 != null) {
                                 i = R.id.muteIB;
-                                ImageButton imageButton = (ImageButton) ViewBindings.findChildView(i, view);
+                                ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, i);
                                 if (imageButton != null) {
                                     i = R.id.nft_group;
-                                    Group group = (Group) ViewBindings.findChildView(i, view);
+                                    Group group = (Group) ViewBindings.findChildViewById(view, i);
                                     if (group != null) {
                                         i = R.id.nft_price;
-                                        TextView textView3 = (TextView) ViewBindings.findChildView(i, view);
+                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                                         if (textView3 != null) {
                                             i = R.id.non_nft_view_count;
-                                            TextView textView4 = (TextView) ViewBindings.findChildView(i, view);
+                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
                                             if (textView4 != null) {
                                                 i = R.id.percent_rate;
-                                                TextView textView5 = (TextView) ViewBindings.findChildView(i, view);
+                                                TextView textView5 = (TextView) ViewBindings.findChildViewById(view, i);
                                                 if (textView5 != null) {
                                                     i = R.id.playerContainer;
-                                                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildView(i, view);
+                                                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
                                                     if (frameLayout != null) {
                                                         i = R.id.progressBar;
-                                                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildView(i, view);
+                                                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, i);
                                                         if (progressBar != null) {
                                                             // This id is read from the com.facebook R class, not
                                                             // com.fantvapp.R. Changing that reference changes
                                                             // which constant is looked up.
-                                                            i = com.facebook.R.id.right_icon;
-                                                            AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildView(i, view);
+                                                            i = com.fantvapp.R.id.right_icon;
+                                                            AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
                                                             if (appCompatImageView3 != null) {
                                                                 i = R.id.share;
-                                                                AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewBindings.findChildView(i, view);
+                                                                AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
                                                                 if (appCompatImageView4 != null) {
                                                                     i = R.id.song_name;
-                                                                    TextView textView6 = (TextView) ViewBindings.findChildView(i, view);
+                                                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                     if (textView6 != null) {
                                                                         i = R.id.video_time_text;
-                                                                        TextView textView7 = (TextView) ViewBindings.findChildView(i, view);
+                                                                        TextView textView7 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                         if (textView7 != null) {
                                                                             i = R.id.view_count;
-                                                                            TextView textView8 = (TextView) ViewBindings.findChildView(i, view);
+                                                                            TextView textView8 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                             if (textView8 != null) {
                                                                                 // the root view must be a ConstraintLayout
                                                                                 ConstraintLayout constraintLayout = (ConstraintLayout) view;
-                                                                                return new VideoArtistDetailItemBinding(frameLayout);
+                                                                                return new VideoArtistDetailItemBinding((ConstraintLayout) view, frameLayout);
                                                                             }
                                                                         }
                                                                     }

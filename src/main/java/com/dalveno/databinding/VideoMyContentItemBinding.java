@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root and seven child views. All of them are non-null when the binding is built through
@@ -43,6 +43,11 @@ public final class VideoMyContentItemBinding implements ViewBinding {
         this.views = appCompatTextView4;
     }
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     public static VideoMyContentItemBinding inflate(LayoutInflater inflater) {
         return bind(inflater.inflate(R.layout.video_my_content_item, null, false));
     }
@@ -53,25 +58,25 @@ public final class VideoMyContentItemBinding implements ViewBinding {
      */
     public static VideoMyContentItemBinding bind(View view) {
         int i = R.id.artwork_image;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildView(i, view);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
         if (appCompatImageView != null) {
             i = R.id.infoBtn;
-            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildView(i, view);
+            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
             if (appCompatImageView2 != null) {
                 i = R.id.privacy;
-                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildView(i, view);
+                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
                 if (appCompatTextView != null) {
                     i = R.id.song_name;
-                    TextView textView = (TextView) ViewBindings.findChildView(i, view);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView != null) {
                         i = R.id.status;
-                        AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildView(i, view);
+                        AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
                         if (appCompatTextView2 != null) {
                             i = R.id.uploadDate;
-                            AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildView(i, view);
+                            AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
                             if (appCompatTextView3 != null) {
                                 i = R.id.views;
-                                AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildView(i, view);
+                                AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
                                 if (appCompatTextView4 != null) {
                                     return new VideoMyContentItemBinding((ConstraintLayout) view, appCompatImageView, appCompatImageView2, appCompatTextView, textView, appCompatTextView2, appCompatTextView3, appCompatTextView4);
                                 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import androidx.constraintlayout.widget.Group;
 import com.fantvapp.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * bind passes the same ConstraintLayout as both rootView and rootConstraintLayout, so the two
@@ -80,6 +80,11 @@ public final class VideoWithBuyNowItemBinding implements ViewBinding {
         this.videoProgressPercent = progressBar2;
     }
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     public static VideoWithBuyNowItemBinding inflate(LayoutInflater inflater) {
         return bind(inflater.inflate(R.layout.video_with_buy_now_item, null, false));
     }
@@ -91,38 +96,38 @@ public final class VideoWithBuyNowItemBinding implements ViewBinding {
      */
     public static VideoWithBuyNowItemBinding bind(View view) {
         int i = R.id.artwork_image;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildView(i, view);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
         if (appCompatImageView != null) {
             i = R.id.bottomBarrier;
             // bottomBarrier must exist but is not stored in the binding.
-            Barrier barrier = (Barrier) ViewBindings.findChildView(i, view);
+            Barrier barrier = (Barrier) ViewBindings.findChildViewById(view, i);
             if (barrier != null) {
                 i = R.id.buy_now;
-                AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildView(i, view);
+                AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(view, i);
                 if (appCompatButton != null) {
                     i = R.id.current_price;
-                    TextView textView = (TextView) ViewBindings.findChildView(i, view);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView != null) {
                         i = R.id.iv_info;
-                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildView(i, view);
+                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
                         if (appCompatImageView2 != null) {
                             i = R.id.iv_profile_image;
-                            ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildView(i, view);
+                            ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(view, i);
                             if (shapeableImageView != null) {
                                 i = R.id.liveView;
-                                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildView(i, view);
+                                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
                                 if (appCompatTextView != null) {
                                     i = R.id.muteIB;
-                                    ImageButton imageButton = (ImageButton) ViewBindings.findChildView(i, view);
+                                    ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, i);
                                     if (imageButton != null) {
                                         i = R.id.new_img;
-                                        AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildView(i, view);
+                                        AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
                                         if (appCompatTextView2 != null) {
                                             i = R.id.nft_group;
-                                            Group group = (Group) ViewBindings.findChildView(i, view);
+                                            Group group = (Group) ViewBindings.findChildViewById(view, i);
                                             if (group != null) {
                                                 i = R.id.nft_price;
-                                                TextView textView2 = (TextView) ViewBindings.findChildView(i, view);
+                                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                                                 if (textView2 != null) {
                                                     // The root is cast here, partway through the chain.
                                                     // If artwork_image through nft_price are all
@@ -131,34 +136,34 @@ public final class VideoWithBuyNowItemBinding implements ViewBinding {
                                                     // missing-view exception comes first.
                                                     ConstraintLayout constraintLayout = (ConstraintLayout) view;
                                                     i = R.id.percent_rate;
-                                                    TextView textView3 = (TextView) ViewBindings.findChildView(i, view);
+                                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                                                     if (textView3 != null) {
                                                         i = R.id.playerContainer;
-                                                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildView(i, view);
+                                                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
                                                         if (frameLayout != null) {
                                                             i = R.id.progressBar;
-                                                            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildView(i, view);
+                                                            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, i);
                                                             if (progressBar != null) {
                                                                 i = R.id.reportIB;
-                                                                AppCompatImageButton appCompatImageButton = (AppCompatImageButton) ViewBindings.findChildView(i, view);
+                                                                AppCompatImageButton appCompatImageButton = (AppCompatImageButton) ViewBindings.findChildViewById(view, i);
                                                                 if (appCompatImageButton != null) {
                                                                     i = R.id.song_name;
-                                                                    TextView textView4 = (TextView) ViewBindings.findChildView(i, view);
+                                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                     if (textView4 != null) {
                                                                         i = R.id.tv_coin_info;
-                                                                        TextView textView5 = (TextView) ViewBindings.findChildView(i, view);
+                                                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                         if (textView5 != null) {
                                                                             i = R.id.tv_content_warning;
-                                                                            TextView textView6 = (TextView) ViewBindings.findChildView(i, view);
+                                                                            TextView textView6 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                             if (textView6 != null) {
                                                                                 i = R.id.tv_video_details;
-                                                                                TextView textView7 = (TextView) ViewBindings.findChildView(i, view);
+                                                                                TextView textView7 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                 if (textView7 != null) {
                                                                                     i = R.id.tv_video_duration;
-                                                                                    TextView textView8 = (TextView) ViewBindings.findChildView(i, view);
+                                                                                    TextView textView8 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                     if (textView8 != null) {
                                                                                         i = R.id.video_progress_percent;
-                                                                                        ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildView(i, view);
+                                                                                        ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildViewById(view, i);
                                                                                         if (progressBar2 != null) {
                                                                                             // constraintLayout is passed twice, as rootView and
                                                                                             // as rootConstraintLayout.

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.View;
 
@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.fantvapp.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Only the root is kept, and its type is never checked.
@@ -21,15 +21,20 @@ public final class ViewInitialCharacterImageViewBinding implements ViewBinding {
         this.rootView = view;
     }
 
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
     /**
      * imageView and initialTV must be present, as AppCompatImageView and AppCompatTextView. They
      * are checked in that order but not stored. i names the first one missing.
      */
     public static ViewInitialCharacterImageViewBinding bind(View view) {
         int i = R.id.imageView;
-        if (((AppCompatImageView) ViewBindings.findChildView(i, view)) != null) {
+        if (((AppCompatImageView) ViewBindings.findChildViewById(view, i)) != null) {
             i = R.id.initialTV;
-            if (((AppCompatTextView) ViewBindings.findChildView(i, view)) != null) {
+            if (((AppCompatTextView) ViewBindings.findChildViewById(view, i)) != null) {
                 return new ViewInitialCharacterImageViewBinding(view);
             }
         }

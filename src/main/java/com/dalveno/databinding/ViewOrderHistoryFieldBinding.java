@@ -19,7 +19,7 @@ public abstract class ViewOrderHistoryFieldBinding extends ViewDataBinding {
     public final TextView valueTV;
 
     public ViewOrderHistoryFieldBinding(Object _bindingComponent, View view, TextView labelTV, TextView valueTV) {
-        super(view, 0, _bindingComponent);
+        super(_bindingComponent, view, 0);
         this.labelTV = labelTV;
         this.valueTV = valueTV;
     }
@@ -30,8 +30,7 @@ public abstract class ViewOrderHistoryFieldBinding extends ViewDataBinding {
     public static ViewOrderHistoryFieldBinding bind(View view) {
         // reading the mapper makes sure DataBindingUtil is initialized
         DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.mapper;
-        return (ViewOrderHistoryFieldBinding) ViewDataBinding.O(
-                view, R.layout.view_order_history_field, null);
+        return (ViewOrderHistoryFieldBinding) ViewDataBinding.bind(null, view, R.layout.view_order_history_field);
     }
 
     /**

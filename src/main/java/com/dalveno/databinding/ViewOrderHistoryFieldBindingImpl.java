@@ -6,9 +6,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
-import app.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
@@ -58,7 +57,7 @@ public class ViewOrderHistoryFieldBindingImpl extends ViewOrderHistoryFieldBindi
         ((ConstraintLayout) objArr[0]).setTag(null);
         // Tags the root with this binding under the data binding library's dataBinding id, so the
         // binding can be found from the view.
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // invalidateAll overwrites the -1 with 1 straight away, so hasPendingBindings reports true
         // until the first executeBindings.
         invalidateAll();
@@ -82,5 +81,10 @@ public class ViewOrderHistoryFieldBindingImpl extends ViewOrderHistoryFieldBindi
     @Override // androidx.databinding.ViewDataBinding
     public final boolean setVariable(int i, Object obj) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

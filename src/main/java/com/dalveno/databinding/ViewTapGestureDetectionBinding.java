@@ -1,19 +1,19 @@
 package com.dalveno.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.View;
 import android.widget.FrameLayout;
 
 import com.fantvapp.R;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root view and its two FrameLayout children looked up by id. bind() builds it only when
  * both children are present.
  */
-public final class ViewTapGestureDetectionBinding implements LayoutBinding {
+public final class ViewTapGestureDetectionBinding implements ViewBinding {
     public final FrameLayout leftWrapper;
     public final FrameLayout rightWrapper;
     public final View rootView;
@@ -24,14 +24,19 @@ public final class ViewTapGestureDetectionBinding implements LayoutBinding {
         this.rightWrapper = frameLayout2;
     }
 
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
     public static ViewTapGestureDetectionBinding bind(View view) {
         // i always holds the id being looked up, so the exception below names the first wrapper
         // that was missing.
-        int i = R.ViewIds.leftWrapper;
-        FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(R.ViewIds.leftWrapper, view);
+        int i = R.id.leftWrapper;
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.leftWrapper);
         if (frameLayout != null) {
-            i = R.ViewIds.rightWrapper;
-            FrameLayout frameLayout2 = (FrameLayout) ViewFinder.findChildViewById(R.ViewIds.rightWrapper, view);
+            i = R.id.rightWrapper;
+            FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.rightWrapper);
             if (frameLayout2 != null) {
                 return new ViewTapGestureDetectionBinding(view, frameLayout, frameLayout2);
             }

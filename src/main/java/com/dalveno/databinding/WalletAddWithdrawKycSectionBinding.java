@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import bindingsupport.MapperHolder;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -42,7 +42,7 @@ public abstract class WalletAddWithdrawKycSectionBinding extends ViewDataBinding
                                               AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, AppCompatTextView appCompatTextView4,
                                               Group group, AppCompatImageView appCompatImageView4, AppCompatTextView appCompatTextView5,
                                               AppCompatImageView appCompatImageView5) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.btnRewards = appCompatTextView;
         this.pointIcon = appCompatImageView;
         this.coinAmount = appCompatTextView2;
@@ -63,8 +63,8 @@ public abstract class WalletAddWithdrawKycSectionBinding extends ViewDataBinding
      * which binding is produced.
      */
     public static WalletAddWithdrawKycSectionBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = MapperHolder.mapper;
-        return (WalletAddWithdrawKycSectionBinding) ViewDataBinding.O(view, R.layout.wallet_add_withdraw_kyc_section, null);
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.mapper;
+        return (WalletAddWithdrawKycSectionBinding) ViewDataBinding.bind(null, view, R.layout.wallet_add_withdraw_kyc_section);
     }
 
     /**
@@ -72,7 +72,7 @@ public abstract class WalletAddWithdrawKycSectionBinding extends ViewDataBinding
      * returned root to a hierarchy.
      */
     public static WalletAddWithdrawKycSectionBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = MapperHolder.mapper;
-        return (WalletAddWithdrawKycSectionBinding) ViewDataBinding.inflate(layoutInflater, R.layout.wallet_add_withdraw_kyc_section, null, false, null);
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.mapper;
+        return (WalletAddWithdrawKycSectionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.wallet_add_withdraw_kyc_section, null, false, null);
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import bindingsupport.MapperHolder;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ public abstract class WalletAddWithdrawKycSectionOldBinding extends ViewDataBind
     public final AppCompatTextView pointBalanceLabel;
 
     public WalletAddWithdrawKycSectionOldBinding(Object obj, View view, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.pointIcon = appCompatImageView;
         this.pointBalanceLabel = appCompatTextView;
     }
@@ -30,15 +30,15 @@ public abstract class WalletAddWithdrawKycSectionOldBinding extends ViewDataBind
      * Same pattern as the newer KYC section, but selected by the old layout id.
      */
     public static WalletAddWithdrawKycSectionOldBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = MapperHolder.mapper;
-        return (WalletAddWithdrawKycSectionOldBinding) ViewDataBinding.O(view, R.layout.wallet_add_withdraw_kyc_section_old, null);
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.mapper;
+        return (WalletAddWithdrawKycSectionOldBinding) ViewDataBinding.bind(null, view, R.layout.wallet_add_withdraw_kyc_section_old);
     }
 
     /**
      * Inflates with no parent, so the returned root is not attached anywhere.
      */
     public static WalletAddWithdrawKycSectionOldBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = MapperHolder.mapper;
-        return (WalletAddWithdrawKycSectionOldBinding) ViewDataBinding.inflate(layoutInflater, R.layout.wallet_add_withdraw_kyc_section_old, null, false, null);
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.mapper;
+        return (WalletAddWithdrawKycSectionOldBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.wallet_add_withdraw_kyc_section_old, null, false, null);
     }
 }

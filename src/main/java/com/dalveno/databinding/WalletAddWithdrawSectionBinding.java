@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import bindingsupport.MapperHolder;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,7 +33,7 @@ public abstract class WalletAddWithdrawSectionBinding extends ViewDataBinding {
     public WalletAddWithdrawSectionBinding(Object obj, View view, AppCompatTextView appCompatTextView, View view2, AppCompatButton appCompatButton,
                                            AppCompatButton appCompatButton2, AppCompatButton appCompatButton3, AppCompatTextView appCompatTextView2,
                                            AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.addMoneyLabel = appCompatTextView;
         this.bottomDivider = view2;
         this.btnAddMoneyToWallet = appCompatButton;
@@ -48,15 +48,15 @@ public abstract class WalletAddWithdrawSectionBinding extends ViewDataBinding {
      * Binds an existing view inflated from wallet_add_withdraw_section.
      */
     public static WalletAddWithdrawSectionBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = MapperHolder.mapper;
-        return (WalletAddWithdrawSectionBinding) ViewDataBinding.O(view, R.layout.wallet_add_withdraw_section, null);
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.mapper;
+        return (WalletAddWithdrawSectionBinding) ViewDataBinding.bind(null, view, R.layout.wallet_add_withdraw_section);
     }
 
     /**
      * Inflates without a parent and does not attach the result.
      */
     public static WalletAddWithdrawSectionBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = MapperHolder.mapper;
-        return (WalletAddWithdrawSectionBinding) ViewDataBinding.inflate(layoutInflater, R.layout.wallet_add_withdraw_section, null, false, null);
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.mapper;
+        return (WalletAddWithdrawSectionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.wallet_add_withdraw_section, null, false, null);
     }
 }

@@ -9,9 +9,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
@@ -30,28 +29,28 @@ public class WalletAddWithdrawSectionBindingImpl extends WalletAddWithdrawSectio
     public long dirtyFlags = -1L;
 
     static {
-        viewIndexMap.put(R.ViewIds.topSectionBg, 1);
-        viewIndexMap.put(R.ViewIds.guideline_mid, 2);
-        viewIndexMap.put(R.ViewIds.wallet_image, 3);
-        viewIndexMap.put(R.ViewIds.wallet, 4);
-        viewIndexMap.put(R.ViewIds.wallet_amount, 5);
-        viewIndexMap.put(R.ViewIds.wallet_balance, 6);
-        viewIndexMap.put(R.ViewIds.btn_add_money_to_wallet, 7);
-        viewIndexMap.put(R.ViewIds.AddMoneyLabel, 8);
-        viewIndexMap.put(R.ViewIds.btn_withdraw_money, 9);
-        viewIndexMap.put(R.ViewIds.withdrawLabel, 10);
-        viewIndexMap.put(R.ViewIds.btn_trade, 11);
-        viewIndexMap.put(R.ViewIds.tradeLabel, 12);
-        viewIndexMap.put(R.ViewIds.bottom_devider, 13);
+        viewIndexMap.put(R.id.topSectionBg, 1);
+        viewIndexMap.put(R.id.guideline_mid, 2);
+        viewIndexMap.put(R.id.wallet_image, 3);
+        viewIndexMap.put(R.id.wallet, 4);
+        viewIndexMap.put(R.id.wallet_amount, 5);
+        viewIndexMap.put(R.id.wallet_balance, 6);
+        viewIndexMap.put(R.id.btn_add_money_to_wallet, 7);
+        viewIndexMap.put(R.id.AddMoneyLabel, 8);
+        viewIndexMap.put(R.id.btn_withdraw_money, 9);
+        viewIndexMap.put(R.id.withdrawLabel, 10);
+        viewIndexMap.put(R.id.btn_trade, 11);
+        viewIndexMap.put(R.id.tradeLabel, 12);
+        viewIndexMap.put(R.id.bottom_devider, 13);
     }
 
-    public WalletAddWithdrawSectionBindingImpl(View view, BindingComponent dataBindingComponent) {
+    public WalletAddWithdrawSectionBindingImpl(View view, DataBindingComponent dataBindingComponent) {
         // 14 slots: the highest index used is 13 (bottom_devider), plus one.
         this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 14, null, viewIndexMap));
     }
 
     // Hands the mapped views to the base class fields.
-    private WalletAddWithdrawSectionBindingImpl(View view, BindingComponent dataBindingComponent, Object[] views) {
+    private WalletAddWithdrawSectionBindingImpl(View view, DataBindingComponent dataBindingComponent, Object[] views) {
         // Slot order must line up with the base constructor. For example, views[13] is the bottom
         // divider and views[5] is walletAmount.
         super(dataBindingComponent, view, (AppCompatTextView) views[8], (View) views[13], (AppCompatButton) views[7],
@@ -65,7 +64,7 @@ public class WalletAddWithdrawSectionBindingImpl extends WalletAddWithdrawSectio
         AppCompatImageView walletImage = (AppCompatImageView) views[3];
         ((ConstraintLayout) views[0]).setTag(null);
         // Attaches this binding to the root, so it can later be found from the view.
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -96,5 +95,10 @@ public class WalletAddWithdrawSectionBindingImpl extends WalletAddWithdrawSectio
     @Override
     public final boolean setVariable(int i, Object obj) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

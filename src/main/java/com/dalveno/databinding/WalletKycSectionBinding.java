@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.fantvapp.R;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for wallet_kyc_section. It keeps six children as fields. complete_kyc and
  * guideline_mid must exist but are not kept.
  */
-public final class WalletKycSectionBinding implements LayoutBinding {
+public final class WalletKycSectionBinding implements ViewBinding {
     public final AppCompatButton btnIdentityCheck;
     public final AppCompatImageView btnTickCheck;
     public final AppCompatImageView kyc;
@@ -37,37 +37,52 @@ public final class WalletKycSectionBinding implements LayoutBinding {
         this.kycStatus = kycStatus;
     }
 
+    /**
+     * The root view of the layout, which bind() passes in along with the views it looked up.
+     */
+    private ConstraintLayout rootView;
+
+    public WalletKycSectionBinding(ConstraintLayout rootView, AppCompatButton btnIdentityCheck, AppCompatImageView btnTickCheck, AppCompatImageView kyc, AppCompatTextView kycDeclinedReason, AppCompatImageView kycImage, AppCompatTextView kycStatus) {
+        this(btnIdentityCheck, btnTickCheck, kyc, kycDeclinedReason, kycImage, kycStatus);
+        this.rootView = rootView;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     public static WalletKycSectionBinding bind(View view) {
         // i always holds the id of the lookup in progress, so the exception names the first
         // missing child in the order checked here.
-        int i = R.ViewIds.btnIdentityCheck;
-        AppCompatButton button = (AppCompatButton) ViewFinder.findChildViewById(R.ViewIds.btnIdentityCheck, view);
+        int i = R.id.btnIdentityCheck;
+        AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.btnIdentityCheck);
         if (button != null) {
-            i = R.ViewIds.btnTickCheck;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(R.ViewIds.btnTickCheck, view);
+            i = R.id.btnTickCheck;
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.btnTickCheck);
             if (appCompatImageView != null) {
-                i = R.ViewIds.complete_kyc;
+                i = R.id.complete_kyc;
                 // complete_kyc is required even though no field keeps it; without it, bind()
                 // throws.
-                if ((AppCompatTextView) ViewFinder.findChildViewById(R.ViewIds.complete_kyc, view) != null) {
-                    i = R.ViewIds.guideline_mid;
-                    if ((Guideline) ViewFinder.findChildViewById(R.ViewIds.guideline_mid, view) != null) {
-                        i = R.ViewIds.kyc;
-                        AppCompatImageView imageView2 = (AppCompatImageView) ViewFinder.findChildViewById(R.ViewIds.kyc, view);
+                if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.complete_kyc) != null) {
+                    i = R.id.guideline_mid;
+                    if ((Guideline) ViewBindings.findChildViewById(view, R.id.guideline_mid) != null) {
+                        i = R.id.kyc;
+                        AppCompatImageView imageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.kyc);
                         if (imageView2 != null) {
-                            i = R.ViewIds.kyc_declined_reason;
-                            AppCompatTextView textView = (AppCompatTextView) ViewFinder.findChildViewById(R.ViewIds.kyc_declined_reason, view);
+                            i = R.id.kyc_declined_reason;
+                            AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.kyc_declined_reason);
                             if (textView != null) {
-                                i = R.ViewIds.kyc_image;
-                                AppCompatImageView imageView3 = (AppCompatImageView) ViewFinder.findChildViewById(R.ViewIds.kyc_image, view);
+                                i = R.id.kyc_image;
+                                AppCompatImageView imageView3 = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.kyc_image);
                                 if (imageView3 != null) {
-                                    i = R.ViewIds.kyc_status;
-                                    AppCompatTextView textView2 = (AppCompatTextView) ViewFinder.findChildViewById(R.ViewIds.kyc_status, view);
+                                    i = R.id.kyc_status;
+                                    AppCompatTextView textView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.kyc_status);
                                     if (textView2 != null) {
                                         // Throws ClassCastException if the layout root is not a
                                         // ConstraintLayout, before any binding object is created.
                                         ConstraintLayout rootLayout = (ConstraintLayout) view;
-                                        return new WalletKycSectionBinding(button, appCompatImageView, imageView2, textView, imageView3, textView2);
+                                        return new WalletKycSectionBinding((ConstraintLayout) view, button, appCompatImageView, imageView2, textView, imageView3, textView2);
                                     }
                                 }
                             }

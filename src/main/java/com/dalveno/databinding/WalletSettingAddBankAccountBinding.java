@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,38 +12,52 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fantvapp.R;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Has no fields. bind() only checks that nine children exist and that the root is a
  * ConstraintLayout, then returns an empty holder.
  */
-public final class WalletSettingAddBankAccountBinding implements LayoutBinding {
+public final class WalletSettingAddBankAccountBinding implements ViewBinding {
+    /**
+     * The root view of the layout, which bind() passes in along with the views it looked up.
+     */
+    private ConstraintLayout rootView;
+
+    public WalletSettingAddBankAccountBinding(ConstraintLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     public static WalletSettingAddBankAccountBinding bind(View view) {
         // The order of checks decides which id the error names when several are missing: the first
         // one absent in this chain.
-        int i = R.ViewIds.btnContinue;
-        if ((AppCompatButton) ViewFinder.findChildViewById(R.ViewIds.btnContinue, view) != null) {
-            i = R.ViewIds.clAccountDetail;
-            if ((ConstraintLayout) ViewFinder.findChildViewById(R.ViewIds.clAccountDetail, view) != null) {
-                i = R.ViewIds.ivBankImage;
-                if ((AppCompatImageView) ViewFinder.findChildViewById(R.ViewIds.ivBankImage, view) != null) {
-                    i = R.ViewIds.tvAccountName;
-                    if ((AppCompatTextView) ViewFinder.findChildViewById(R.ViewIds.tvAccountName, view) != null) {
-                        i = R.ViewIds.tvAccountNumber;
-                        if ((AppCompatTextView) ViewFinder.findChildViewById(R.ViewIds.tvAccountNumber, view) != null) {
-                            i = R.ViewIds.tvAddBankAccount;
-                            if ((AppCompatTextView) ViewFinder.findChildViewById(R.ViewIds.tvAddBankAccount, view) != null) {
-                                i = R.ViewIds.tvBankAccountHeader;
-                                if ((AppCompatTextView) ViewFinder.findChildViewById(R.ViewIds.tvBankAccountHeader, view) != null) {
-                                    i = R.ViewIds.tvKycInfoDescription;
-                                    if ((AppCompatTextView) ViewFinder.findChildViewById(R.ViewIds.tvKycInfoDescription, view) != null) {
-                                        i = R.ViewIds.tvLastUpdate;
-                                        if ((AppCompatTextView) ViewFinder.findChildViewById(R.ViewIds.tvLastUpdate, view) != null) {
+        int i = R.id.btnContinue;
+        if ((AppCompatButton) ViewBindings.findChildViewById(view, R.id.btnContinue) != null) {
+            i = R.id.clAccountDetail;
+            if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.clAccountDetail) != null) {
+                i = R.id.ivBankImage;
+                if ((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.ivBankImage) != null) {
+                    i = R.id.tvAccountName;
+                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvAccountName) != null) {
+                        i = R.id.tvAccountNumber;
+                        if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvAccountNumber) != null) {
+                            i = R.id.tvAddBankAccount;
+                            if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvAddBankAccount) != null) {
+                                i = R.id.tvBankAccountHeader;
+                                if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvBankAccountHeader) != null) {
+                                    i = R.id.tvKycInfoDescription;
+                                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvKycInfoDescription) != null) {
+                                        i = R.id.tvLastUpdate;
+                                        if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvLastUpdate) != null) {
                                             // Throws ClassCastException when the root is not a
                                             // ConstraintLayout, even if all children were found.
                                             ConstraintLayout rootLayout = (ConstraintLayout) view;
-                                            return new WalletSettingAddBankAccountBinding();
+                                            return new WalletSettingAddBankAccountBinding((ConstraintLayout) view);
                                         }
                                     }
                                 }
