@@ -17,7 +17,7 @@ import com.fantvapp.R;
 
 import org.webrtc.SurfaceViewRenderer;
 
-import databinder.DataBinderHolder;
+import app.binding.DataBindingUtil;
 
 /**
  * Abstract binding for activity_live_video. It holds fifteen views that subclasses supply, and
@@ -83,7 +83,7 @@ public abstract class ActivityLiveVideoBinding extends ViewDataBinding {
       final EpoxyRecyclerView rvMessage, final AppCompatImageView sendButton,
       final SurfaceViewRenderer surfaceView) {
     // The local field count is fixed at 0, so this binding tracks no observable fields of its own.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.blankOverlay = blankOverlay;
     this.camButton = camButton;
     this.connectedPeopleBg = connectedPeopleBg;
@@ -110,14 +110,14 @@ public abstract class ActivityLiveVideoBinding extends ViewDataBinding {
   @NonNull
   public static ActivityLiveVideoBinding inflate(@NonNull final LayoutInflater inflater) {
     // Reading the holder makes sure the binder mapper is set up first.
-    DataBinderMapperImpl mapper = DataBinderHolder.mapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // The cast requires the layout id to map to an ActivityLiveVideoBinding.
-    return (ActivityLiveVideoBinding) ViewDataBinding.n(inflater, R.layout.activity_live_video, null, false, null);
+    return (ActivityLiveVideoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_live_video, null, false, null);
   }
 
   @NonNull
   public static ActivityLiveVideoBinding bind(@NonNull final View view) {
-    DataBinderMapperImpl mapper = DataBinderHolder.mapper;
-    return (ActivityLiveVideoBinding) ViewDataBinding.i(view, R.layout.activity_live_video, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ActivityLiveVideoBinding) ViewDataBinding.bind(null, view, R.layout.activity_live_video);
   }
 }

@@ -55,8 +55,7 @@ public class ActivityLiveVideoBindingImpl extends ActivityLiveVideoBinding {
   public ActivityLiveVideoBindingImpl(@NonNull View root) {
     // 21 is slot 0 for the root plus the twenty ids in sViewsWithIds. It must grow whenever an id
     // is added to that map.
-    this(root, q(root, 21
-    , null, sViewsWithIds));
+    this(root, mapBindings(null, root, 21, null, sViewsWithIds));
   }
 
   private ActivityLiveVideoBindingImpl(View root, Object[] bindings) {
@@ -76,18 +75,18 @@ public class ActivityLiveVideoBindingImpl extends ActivityLiveVideoBinding {
     final AppCompatImageView peopleImage = (AppCompatImageView) bindings[5];
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    o();
+    invalidateAll();
   }
 
   @Override
-  public final void j() {
+  public final void executeBindings() {
     synchronized(this) {
           mDirtyFlags = 0;
         }
   }
 
   @Override
-  public final boolean m() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
           if (mDirtyFlags != 0) {
             return true;
@@ -97,16 +96,16 @@ public class ActivityLiveVideoBindingImpl extends ActivityLiveVideoBinding {
   }
 
   @Override
-  public final void o() {
+  public final void invalidateAll() {
     synchronized(this) {
           // Leaves only bit 0x2 set, so m() keeps returning true until j() resets the flags to 0.
           mDirtyFlags = 0x2L;
         }
-    r();
+    requestRebind();
   }
 
   @Override
-  public final boolean u(@androidx.annotation.IdRes int variableId, @androidx.annotation.Nullable Object variable) {
+  public final boolean setVariable(@androidx.annotation.IdRes int variableId, @androidx.annotation.Nullable Object variable) {
     switch (variableId) {
       // Variable id 20 is cast to LiveVideoViewModel2 and then discarded. A value of another type
       // throws ClassCastException; null passes the cast.
@@ -123,4 +122,9 @@ public class ActivityLiveVideoBindingImpl extends ActivityLiveVideoBinding {
   @Override
   public final void bindListeners() {
         }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,7 +31,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
         , NavRvMainBinding navLayout
         , NavigationView navigationView
     ) {
-        super(root, 0, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         this.appBarMain = appBarMain;
         this.drawerLayout = drawerLayout;
         this.navLayout = navLayout;
@@ -40,14 +40,14 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
     public static ActivityMainBinding bind(View view) {
         // Reading the mapper makes sure its holder class is initialized.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The cast assumes the view came from activity_main.
-        return (ActivityMainBinding) ViewDataBinding.O(view, R.layout.activity_main, null);
+        return (ActivityMainBinding) ViewDataBinding.bind(null, view, R.layout.activity_main);
     }
 
     public static ActivityMainBinding inflate(LayoutInflater inflater) {
         // Reading the mapper makes sure its holder class is initialized.
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The inflated root is returned unattached.
         return (ActivityMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, null, false, null);
     }

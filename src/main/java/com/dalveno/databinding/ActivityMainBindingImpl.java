@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -22,12 +23,12 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
 
     public long dirtyFlags = -1L;
 
-    public ActivityMainBindingImpl(View view, a1.c_2 component) {
+    public ActivityMainBindingImpl(View view, DataBindingComponent component) {
         // 4 slots: the drawer root is 0, the navigation view 1, the app bar 2 and the nav layout
         // 3.
         this(component, view, mapBindings(component, view, 4, null, sparseViewIds));
     }
-    private ActivityMainBindingImpl(a1.c_2 component, View root_view, Object[] object_arr) {
+    private ActivityMainBindingImpl(DataBindingComponent component, View root_view, Object[] object_arr) {
         // Each included view is wrapped with its own bind. A missing view gives a null field
         // instead of a call on null.
         super(component, root_view
@@ -72,5 +73,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     public final boolean setVariable(int variableId, Object variable) {
         // No variables exist, so every id is reported as handled.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

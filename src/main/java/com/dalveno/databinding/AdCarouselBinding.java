@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import viewutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import com.fantvapp.R;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root view of ad_carousel is itself the NativeAdView, so it is kept as adView.
@@ -37,6 +37,11 @@ public final class AdCarouselBinding implements ViewBinding {
     this.storeText = storeText;
   }
 
+  @Override
+  public NativeAdView getRoot() {
+    return adView;
+  }
+
   /**
    * No parent is given, so the caller attaches the root and its layout_ attributes are not
    * applied.
@@ -52,25 +57,25 @@ public final class AdCarouselBinding implements ViewBinding {
     // checked.
     missingId: {
       id = R.id.ad_call_to_action;
-      Button callToActionButton = (Button) ViewBindings.findChildView(id, rootView);
+      Button callToActionButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (callToActionButton == null) {
         break missingId;
       }
 
       id = R.id.ad_media;
-      MediaView adMedia = (MediaView) ViewBindings.findChildView(id, rootView);
+      MediaView adMedia = (MediaView) ViewBindings.findChildViewById(rootView, id);
       if (adMedia == null) {
         break missingId;
       }
 
       id = R.id.ad_price;
-      TextView priceText = (TextView) ViewBindings.findChildView(id, rootView);
+      TextView priceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
       id = R.id.ad_store;
-      TextView storeText = (TextView) ViewBindings.findChildView(id, rootView);
+      TextView storeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (storeText == null) {
         break missingId;
       }

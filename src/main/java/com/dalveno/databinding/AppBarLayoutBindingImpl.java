@@ -14,9 +14,9 @@ import androidx.databinding.ViewDataBinding;
 import com.fantvapp.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import app.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.util.ViewBindingAdaptersKt;
-import res.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public class AppBarLayoutBindingImpl extends AppBarLayoutBinding {
   public static final SparseIntArray viewIds;
@@ -43,7 +43,7 @@ public class AppBarLayoutBindingImpl extends AppBarLayoutBinding {
   public AppBarLayoutBindingImpl(View root, DataBindingComponent bindingComponent){
     // There are 11 slots because the constructor reads indices 0 through 10. A new slot needs this
     // count raised.
-    this(root,bindingComponent,ViewDataBinding.Y(bindingComponent,root,11,null,viewIds));
+    this(root,bindingComponent,ViewDataBinding.mapBindings(bindingComponent,root,11,null,viewIds));
   }
 
   private AppBarLayoutBindingImpl(View root, DataBindingComponent bindingComponent, Object[] views){
@@ -55,17 +55,17 @@ public class AppBarLayoutBindingImpl extends AppBarLayoutBinding {
     this.coordinatorLayout.setTag(null);
     this.pointText.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding,this);
-    W();
+    invalidateAll();
   }
 
-  @Override public final void W(){
+  @Override public final void invalidateAll(){
     synchronized(this){
       dirtyFlags=1L;
     }
-    Z();
+    requestRebind();
   }
 
-  @Override public final boolean U(){
+  @Override public final boolean hasPendingBindings(){
     synchronized(this){
       if(dirtyFlags != 0){
         return true;
@@ -74,7 +74,7 @@ public class AppBarLayoutBindingImpl extends AppBarLayoutBinding {
     return false;
   }
 
-  @Override public final boolean c0(int variableId, Object variable){
+  @Override public final boolean setVariable(int variableId, Object variable){
     return true;
   }
 
@@ -82,7 +82,7 @@ public class AppBarLayoutBindingImpl extends AppBarLayoutBinding {
    * Flags are read and cleared under the lock, so a W() during this pass leaves work for the next
    * pass.
    */
-  @Override public final void Q(){
+  @Override public final void executeBindings(){
     long dirtyFlags=0;
     synchronized(this){
       dirtyFlags=this.dirtyFlags;
@@ -94,7 +94,12 @@ public class AppBarLayoutBindingImpl extends AppBarLayoutBinding {
     // The drawable is set only on a pass after W(); a second Q() with no W() in between leaves it
     // alone.
     if((((dirtyFlags) & (0x1L))) != 0){
-      ViewBindingAdaptersKt.setDrawables(this.pointText,DrawableResources.getDrawable(this.pointText.getContext(),R.drawable.ic_point_24));
+      ViewBindingAdaptersKt.setDrawables(this.pointText,AppCompatResources.getDrawable(this.pointText.getContext(),R.drawable.ic_point_24));
     }
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import viewutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.fantvapp.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.yy.mobile.rollingtextview.RollingTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * All sixteen lookups in app_bar_main are required, and the first absent one fails bind.
@@ -97,6 +97,21 @@ public final class AppBarMainBinding implements ViewBinding {
   }
 
   /**
+   * The root view of the layout, which bind() passes in along with the views it looked up.
+   */
+  private CoordinatorLayout rootView;
+
+  public AppBarMainBinding(CoordinatorLayout rootView, LottieAnimationView pointAnimation, RollingTextView pointView, RollingTextView tokenView, AppBarLayout appBar, AppCompatTextView chipText, FrameLayout container, ContentMainBinding contentMain, FrameLayout fragmentContainer, LottieAnimationView leaderboardAnimation, AppCompatImageView logoIcon, AppCompatImageView searchIcon, Toolbar toolbar, ConstraintLayout toolbarAnimationLayout, ConstraintLayout toolbarLayout, AppCompatTextView coinText) {
+    this(pointAnimation, pointView, tokenView, appBar, chipText, container, contentMain, fragmentContainer, leaderboardAnimation, logoIcon, searchIcon, toolbar, toolbarAnimationLayout, toolbarLayout, coinText);
+    this.rootView = rootView;
+  }
+
+  @Override
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
+
+  /**
    * Inflated without a parent, so the caller attaches the root.
    */
   public static AppBarMainBinding inflate(LayoutInflater inflater) {
@@ -109,37 +124,37 @@ public final class AppBarMainBinding implements ViewBinding {
     // Lookups run top to bottom; a missing view stops the rest and only its id is reported.
     missingId: {
       id = R.id.anim_point_to_token;
-      LottieAnimationView pointAnimation = (LottieAnimationView) ViewBindings.findChildView(id, rootView);
+      LottieAnimationView pointAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (pointAnimation == null) {
         break missingId;
       }
 
       id = R.id.anim_point_view;
-      RollingTextView pointView = (RollingTextView) ViewBindings.findChildView(id, rootView);
+      RollingTextView pointView = (RollingTextView) ViewBindings.findChildViewById(rootView, id);
       if (pointView == null) {
         break missingId;
       }
 
       id = R.id.anim_token_view;
-      RollingTextView tokenView = (RollingTextView) ViewBindings.findChildView(id, rootView);
+      RollingTextView tokenView = (RollingTextView) ViewBindings.findChildViewById(rootView, id);
       if (tokenView == null) {
         break missingId;
       }
 
       id = R.id.app_bar;
-      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildView(id, rootView);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.chipTV;
-      AppCompatTextView chipText = (AppCompatTextView) ViewBindings.findChildView(id, rootView);
+      AppCompatTextView chipText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (chipText == null) {
         break missingId;
       }
 
       id = R.id.container2;
-      FrameLayout container = (FrameLayout) ViewBindings.findChildView(id, rootView);
+      FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
@@ -147,7 +162,7 @@ public final class AppBarMainBinding implements ViewBinding {
       id = R.id.content_main_layout;
       // The include is found as a plain View, and its root is then passed on to
       // ContentMainBinding.bind.
-      View contentMain = ViewBindings.findChildView(id, rootView);
+      View contentMain = ViewBindings.findChildViewById(rootView, id);
       if (contentMain == null) {
         break missingId;
       }
@@ -156,63 +171,63 @@ public final class AppBarMainBinding implements ViewBinding {
       ContentMainBinding contentMainBinding = ContentMainBinding.bind(contentMain);
 
       id = R.id.fragmentContainer;
-      FrameLayout fragmentContainer = (FrameLayout) ViewBindings.findChildView(id, rootView);
+      FrameLayout fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.leaderboard;
-      LottieAnimationView leaderboardAnimation = (LottieAnimationView) ViewBindings.findChildView(id, rootView);
+      LottieAnimationView leaderboardAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (leaderboardAnimation == null) {
         break missingId;
       }
 
       id = R.id.logoIV;
-      AppCompatImageView logoIcon = (AppCompatImageView) ViewBindings.findChildView(id, rootView);
+      AppCompatImageView logoIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (logoIcon == null) {
         break missingId;
       }
 
       // logoIV_fake is required: bind throws if it is absent, even though no field keeps it.
       id = R.id.logoIV_fake;
-      AppCompatImageView logoIconFake = (AppCompatImageView) ViewBindings.findChildView(id, rootView);
+      AppCompatImageView logoIconFake = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (logoIconFake == null) {
         break missingId;
       }
 
       id = R.id.search;
-      AppCompatImageView searchIcon = (AppCompatImageView) ViewBindings.findChildView(id, rootView);
+      AppCompatImageView searchIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (searchIcon == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildView(id, rootView);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_animation_layout;
-      ConstraintLayout toolbarAnimationLayout = (ConstraintLayout) ViewBindings.findChildView(id, rootView);
+      ConstraintLayout toolbarAnimationLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbarAnimationLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar_layout;
-      ConstraintLayout toolbarLayout = (ConstraintLayout) ViewBindings.findChildView(id, rootView);
+      ConstraintLayout toolbarLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
       id = R.id.xFanTVCoin;
-      AppCompatTextView coinText = (AppCompatTextView) ViewBindings.findChildView(id, rootView);
+      AppCompatTextView coinText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (coinText == null) {
         break missingId;
       }
 
       CoordinatorLayout root = (CoordinatorLayout) rootView;
 
-      return new AppBarMainBinding(pointAnimation,
+      return new AppBarMainBinding((CoordinatorLayout) rootView, pointAnimation,
           pointView,  tokenView,  appBar, chipText, container,  contentMainBinding,
           fragmentContainer,  leaderboardAnimation, logoIcon, searchIcon, toolbar,
           toolbarAnimationLayout, toolbarLayout, coinText);

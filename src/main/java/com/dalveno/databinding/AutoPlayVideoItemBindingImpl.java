@@ -16,9 +16,9 @@ import androidx.databinding.ViewDataBinding;
 import com.fantvapp.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.util.ViewBindingAdaptersKt;
-import res.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public class AutoPlayVideoItemBindingImpl extends AutoPlayVideoItemBinding {
   public static final SparseIntArray viewIds;
@@ -47,7 +47,7 @@ public class AutoPlayVideoItemBindingImpl extends AutoPlayVideoItemBinding {
 
   public AutoPlayVideoItemBindingImpl(View root, DataBindingComponent bindingComponent){
     // There are 14 slots, matching the indices 0 through 13 that the constructor reads.
-    this(root,bindingComponent,ViewDataBinding.Y(bindingComponent,root,14,null,viewIds));
+    this(root,bindingComponent,ViewDataBinding.mapBindings(bindingComponent,root,14,null,viewIds));
   }
 
   private AutoPlayVideoItemBindingImpl(View root, DataBindingComponent bindingComponent, Object[] views){
@@ -57,17 +57,17 @@ public class AutoPlayVideoItemBindingImpl extends AutoPlayVideoItemBinding {
     this.root.setTag(null);
     this.pointText.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding,this);
-    W();
+    invalidateAll();
   }
 
-  @Override public final void W(){
+  @Override public final void invalidateAll(){
     synchronized(this){
       dirtyFlags=1L;
     }
-    Z();
+    requestRebind();
   }
 
-  @Override public final boolean U(){
+  @Override public final boolean hasPendingBindings(){
     synchronized(this){
       if(dirtyFlags != 0){
         return true;
@@ -76,14 +76,14 @@ public class AutoPlayVideoItemBindingImpl extends AutoPlayVideoItemBinding {
     return false;
   }
 
-  @Override public final boolean c0(int variableId, Object variable){
+  @Override public final boolean setVariable(int variableId, Object variable){
     return true;
   }
 
   /**
    * Reading and clearing the flags under the lock keeps a concurrent W() from being lost.
    */
-  @Override public final void Q(){
+  @Override public final void executeBindings(){
     long dirtyFlags=0;
     synchronized(this){
       dirtyFlags=this.dirtyFlags;
@@ -94,7 +94,12 @@ public class AutoPlayVideoItemBindingImpl extends AutoPlayVideoItemBinding {
     }
     // This runs only after W(); once the flags are 0, the drawable is not set again.
     if((((dirtyFlags) & (0x1L))) != 0){
-      ViewBindingAdaptersKt.setDrawables(this.pointText,DrawableResources.getDrawable(this.pointText.getContext(),R.drawable.ic_point_24));
+      ViewBindingAdaptersKt.setDrawables(this.pointText,AppCompatResources.getDrawable(this.pointText.getContext(),R.drawable.ic_point_24));
     }
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.fantvapp.R;
 import com.vanniktech.emoji.EmojiEditText;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding without data binding. It looks up each child itself and throws on the first one
  * absent.
  */
-public final class BottomSheetCommentBinding implements a_2 {
+public final class BottomSheetCommentBinding implements ViewBinding {
     
     public final ConstraintLayout root;
     public final com.vanniktech.emoji.EmojiEditText commentEditText;
@@ -37,6 +37,11 @@ public final class BottomSheetCommentBinding implements a_2 {
         this.topBar = topBar;
     }
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return root;
+    }
+
     public static BottomSheetCommentBinding inflate(LayoutInflater inflater) {
         // Inflated with no parent and not attached. The caller adds the root to a container.
         return bind(inflater.inflate(R.layout.bottom_sheet_comment, null, false));
@@ -51,24 +56,24 @@ public final class BottomSheetCommentBinding implements a_2 {
         // not found.
         int missingId = R.id.comment;
         // The comment view is checked for presence but not kept.
-        if ((AppCompatTextView) b_2.K(R.id.comment, view) != null) {
+        if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.comment) != null) {
             missingId = R.id.comment_edit_text;
             EmojiEditText commentEditText;
-            if ((commentEditText = (EmojiEditText) b_2.K(R.id.comment_edit_text, view)) != null) {
+            if ((commentEditText = (EmojiEditText) ViewBindings.findChildViewById(view, R.id.comment_edit_text)) != null) {
                 missingId = R.id.comment_emoji;
                 ImageView commentEmoji;
-                if ((commentEmoji = (ImageView) b_2.K(R.id.comment_emoji, view)) != null) {
+                if ((commentEmoji = (ImageView) ViewBindings.findChildViewById(view, R.id.comment_emoji)) != null) {
                     missingId = R.id.comment_send;
                     ImageView commentSend;
-                    if ((commentSend = (ImageView) b_2.K(R.id.comment_send, view)) != null) {
+                    if ((commentSend = (ImageView) ViewBindings.findChildViewById(view, R.id.comment_send)) != null) {
                         missingId = R.id.epoxy_recycler_view;
                         EpoxyRecyclerView epoxyRecyclerView;
-                        if ((epoxyRecyclerView = (EpoxyRecyclerView) b_2.K(R.id.epoxy_recycler_view, view)) != null) {
+                        if ((epoxyRecyclerView = (EpoxyRecyclerView) ViewBindings.findChildViewById(view, R.id.epoxy_recycler_view)) != null) {
                             missingId = R.id.top_bar;
                             View topBar;
                             // No cast is applied here, so any view type with id top_bar is
                             // accepted.
-                            if ((topBar = b_2.K(R.id.top_bar, view)) != null)
+                            if ((topBar = ViewBindings.findChildViewById(view, R.id.top_bar)) != null)
                                 return new BottomSheetCommentBinding((ConstraintLayout) view, commentEditText, commentEmoji, commentSend, epoxyRecyclerView, topBar);
                         } 
                     } 

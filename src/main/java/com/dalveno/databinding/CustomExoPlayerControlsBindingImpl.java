@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
-import i.a_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Binding for the custom player controls layout. Only the two side images receive values; every
@@ -37,10 +37,10 @@ public  class CustomExoPlayerControlsBindingImpl extends CustomExoPlayerControls
         sViewsWithIds.put(com.fantvapp.R.id.exo_progress, 14);
     }
 
-    public CustomExoPlayerControlsBindingImpl(View root, c_2 bindingComponent) {
+    public CustomExoPlayerControlsBindingImpl(View root, DataBindingComponent bindingComponent) {
         this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
     }
-    private CustomExoPlayerControlsBindingImpl(View root, c_2 bindingComponent, Object[] bindings) {
+    private CustomExoPlayerControlsBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
@@ -49,7 +49,7 @@ public  class CustomExoPlayerControlsBindingImpl extends CustomExoPlayerControls
         // The tags were only needed to locate these views while mapping.
         this.leftImage.setTag(null);
         this.rightImage.setTag(null);
-        this.rootLayout.setTag(null);
+        this.controlsLayout.setTag(null);
         // Lets the root view be resolved back to this binding later.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -94,8 +94,8 @@ public  class CustomExoPlayerControlsBindingImpl extends CustomExoPlayerControls
         // Only a full invalidation sets 0x1, so both images get their drawable on the first pass
         // and after each invalidateAll, and at no other time.
         if ((dirtyFlags & 0x1L) != 0) {
-                this.leftImage.setImageDrawable(a_2.a(this.leftImage.getContext(), R.drawable.ic_point_24));
-                this.rightImage.setImageDrawable(a_2.a(this.rightImage.getContext(), R.drawable.ic_point_24));
+                this.leftImage.setImageDrawable(ContextCompat.getDrawable(this.leftImage.getContext(), R.drawable.ic_point_24));
+                this.rightImage.setImageDrawable(ContextCompat.getDrawable(this.rightImage.getContext(), R.drawable.ic_point_24));
         }
     }
     /**
@@ -103,4 +103,9 @@ public  class CustomExoPlayerControlsBindingImpl extends CustomExoPlayerControls
      * invalidateAll replaces the value with 0x1.
      */
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,7 +61,7 @@ public abstract class DialogFragmentClaimContentOrProfileBinding extends ViewDat
       ScrollView scrollContainer, TextView attachmentLabel, TextView attachmentTitle, TextView claimTitle,
       TextView descriptionText, TextView descriptionTitle, TextView emailLabel,
       TextView phoneLabel, TextView nameLabel) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.attachmentContainer = attachmentContainer;
     this.cancelButton = cancelButton;
     this.claimButton = claimButton;
@@ -92,7 +92,7 @@ public abstract class DialogFragmentClaimContentOrProfileBinding extends ViewDat
 
   public static DialogFragmentClaimContentOrProfileBinding inflate(LayoutInflater inflater) {
     // reads the shared binding mapper so it is initialized first
-    DataBinderMapperImpl data = e_2.a;
+    DataBinderMapperImpl data = DataBindingUtil.mapper;
     // The view is inflated without a parent and not attached, so the caller must add the root to a
     // container.
     return (DialogFragmentClaimContentOrProfileBinding) ViewDataBinding.inflateInternal(inflater,
@@ -101,10 +101,9 @@ public abstract class DialogFragmentClaimContentOrProfileBinding extends ViewDat
 
   public static DialogFragmentClaimContentOrProfileBinding bind(View view) {
     // reads the shared binding mapper so it is initialized first
-    DataBinderMapperImpl data = e_2.a;
+    DataBinderMapperImpl data = DataBindingUtil.mapper;
     // Throws ClassCastException if the binding found for the view belongs to another layout.
-    return (DialogFragmentClaimContentOrProfileBinding) ViewDataBinding.O(view,
-        R.layout.dialog_fragment_claim_content_or_profile, null);
+    return (DialogFragmentClaimContentOrProfileBinding) ViewDataBinding.bind(null, view, R.layout.dialog_fragment_claim_content_or_profile);
   }
 
   static {

@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
-import b1.a_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fantvapp.R;
 
@@ -43,10 +43,10 @@ public  class DialogFragmentClaimContentOrProfileBindingImpl extends DialogFragm
         sViewsWithIds.put(com.fantvapp.R.id.button_cancel, 19);
     }
 
-    public DialogFragmentClaimContentOrProfileBindingImpl(View root, c_2 bindingComponent) {
+    public DialogFragmentClaimContentOrProfileBindingImpl(View root, DataBindingComponent bindingComponent) {
         this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 20, null, sViewsWithIds));
     }
-    private DialogFragmentClaimContentOrProfileBindingImpl(View root, c_2 bindingComponent, Object[] bindings) {
+    private DialogFragmentClaimContentOrProfileBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[14]
             , (androidx.appcompat.widget.AppCompatButton) bindings[19]
@@ -119,7 +119,7 @@ public  class DialogFragmentClaimContentOrProfileBindingImpl extends DialogFragm
             // flags, so a change made during a rebind stays set for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        B();
+        notifyChange();
         requestRebind();
     }
     @Override
@@ -128,7 +128,7 @@ public  class DialogFragmentClaimContentOrProfileBindingImpl extends DialogFragm
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        B();
+        notifyChange();
         requestRebind();
     }
 
@@ -165,16 +165,21 @@ public  class DialogFragmentClaimContentOrProfileBindingImpl extends DialogFragm
                 claimTypeTitle = ((claimTypeEqualsClaimContent) ? (claimTitle.getResources().getString(R.string.title_claim_content)) : (claimTitle.getResources().getString(R.string.title_claim_profile)));
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            a_2.a(this.claimTitle, claimTypeTitle);
+            TextViewBindingAdapter.setText(this.claimTitle, claimTypeTitle);
         }
         // The description rebinds on bit 0x1 or 0x4. A call to setClaimType alone gives 0x2, which
         // skips this step.
         if ((dirtyFlags & 0x5L) != 0) {
-            a_2.a(this.descriptionText, description);
+            TextViewBindingAdapter.setText(this.descriptionText, description);
         }
     }
     /**
      * All bits stay set until the constructor's invalidateAll replaces them with 0x4.
      */
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,12 +10,26 @@ import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAdLayout;
 import com.fantvapp.R;
 
-import h5.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The binding holds no views, so bind only checks that the layout has the expected shape.
  */
-public final class FbNativeAdsPlayerBinding implements LayoutBinding {
+public final class FbNativeAdsPlayerBinding implements ViewBinding {
+
+  /**
+   * The root view of the layout, which bind() passes in along with the views it looked up.
+   */
+  private NativeAdLayout rootView;
+
+  public FbNativeAdsPlayerBinding(NativeAdLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public NativeAdLayout getRoot() {
+    return rootView;
+  }
 
   public static FbNativeAdsPlayerBinding inflate(LayoutInflater inflater) {
     return bind(inflater.inflate(R.layout.fb_native_ads_player, null, false));
@@ -28,19 +42,19 @@ public final class FbNativeAdsPlayerBinding implements LayoutBinding {
     int id;
     missingId: {
       // Both child views must exist. A missing one ends in the NullPointerException below.
-      id = R.ViewIds.native_ad_media;
-      MediaView nativeAdMedia = (MediaView) ViewFinder.findChild(id, rootView);
+      id = R.id.native_ad_media;
+      MediaView nativeAdMedia = (MediaView) ViewBindings.findChildViewById(rootView, id);
       if (nativeAdMedia == null) {
         break missingId;
       }
 
-      id = R.ViewIds.skip_ad;
-      TextView skipAd = (TextView) ViewFinder.findChild(id, rootView);
+      id = R.id.skip_ad;
+      TextView skipAd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (skipAd == null) {
         break missingId;
       }
 
-      return new FbNativeAdsPlayerBinding();
+      return new FbNativeAdsPlayerBinding((NativeAdLayout) rootView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fantvapp.R;
 
-import resources.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import app.util.ViewBindingAdaptersKt;
 
@@ -66,13 +67,13 @@ public class FragmentBuyNowBottomSheetBindingImpl extends FragmentBuyNowBottomSh
         viewIdToIndex.put(R.id.blockingView, 32);
     }
 
-    public FragmentBuyNowBottomSheetBindingImpl(View root, a1.c_2 bindingComponent) {
+    public FragmentBuyNowBottomSheetBindingImpl(View root, DataBindingComponent bindingComponent) {
         // 33 is the highest slot (32, blockingView) plus one. Adding a view to the map means
         // raising this count to match.
-        this(root, bindingComponent, ViewDataBinding.Y(bindingComponent, root, 33, null, viewIdToIndex));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 33, null, viewIdToIndex));
     }
 
-    private FragmentBuyNowBottomSheetBindingImpl(View root, a1.c_2 bindingComponent, Object[] bindings) {
+    private FragmentBuyNowBottomSheetBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root, (FrameLayout) bindings[32], (AppCompatTextView) bindings[1]);
         // The remaining views have no fields; they are cast only to check their types.
         AppCompatTextView amountTV = (AppCompatTextView) bindings[10];
@@ -112,21 +113,21 @@ public class FragmentBuyNowBottomSheetBindingImpl extends FragmentBuyNowBottomSh
         ((NestedScrollView) obj0).setTag(null);
         // Tagging the root lets the binding be looked up again from its view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag here. It marks the sheetLabel drawable as needing to be
             // applied.
             this.dirtyFlags = 1;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Read under the same monitor that W() and Q() write under, so a half-done update is
             // never seen.
@@ -135,14 +136,14 @@ public class FragmentBuyNowBottomSheetBindingImpl extends FragmentBuyNowBottomSh
     }
 
     @Override
-    public final boolean c0(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         // This layout declares no variables. The value is neither stored nor marks anything dirty,
         // yet true comes back for every id.
         return true;
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         // Flags are copied and cleared in one locked step. A W() arriving after the copy leaves
         // its bit set for the next pass instead of being lost.
         long dirtyFlags = 0;
@@ -153,8 +154,13 @@ public class FragmentBuyNowBottomSheetBindingImpl extends FragmentBuyNowBottomSh
         // The drawable is loaded and applied only on a pass following W(). Passes with bit 1 clear
         // leave sheetLabel untouched.
         if ((dirtyFlags & 1) != 0) {
-            Drawable drawable = DrawableResources.getDrawable(this.sheetLabel.getContext(), R.drawable.ic_point_24);
+            Drawable drawable = AppCompatResources.getDrawable(this.sheetLabel.getContext(), R.drawable.ic_point_24);
             ViewBindingAdaptersKt.setDrawables(this.sheetLabel, drawable);
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -77,7 +77,7 @@ public abstract class FragmentChatBinding extends ViewDataBinding {
       AppCompatImageView pinnedBackground, Group pinnedGroup, AppCompatTextView pinnedMessageTv,
       RelativeLayout pinnedMessageWrapper, ReplyLayoutBinding replyLayout,
       AppCompatImageButton scrollToBottomButton, AppCompatTextView unreadMessageTv) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.bottomDivider = bottomDivider;
     this.chatList = chatList;
     this.closePinnedCommentButton = closePinnedCommentButton;
@@ -103,15 +103,15 @@ public abstract class FragmentChatBinding extends ViewDataBinding {
    * the cast type must change together.
    */
   public static FragmentChatBinding inflate(LayoutInflater inflater) {
-    final DataBinderMapperImpl mapper = e_2.a;
-    return (FragmentChatBinding) ViewDataBinding.V(inflater, R.layout.fragment_chat, null, false, null);
+    final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (FragmentChatBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_chat, null, false, null);
   }
 
   /**
    * The cast assumes the view belongs to fragment_chat.
    */
   public static FragmentChatBinding bind(View view) {
-    final DataBinderMapperImpl mapper = e_2.a;
-    return (FragmentChatBinding) ViewDataBinding.O(view, R.layout.fragment_chat, null);
+    final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (FragmentChatBinding) ViewDataBinding.bind(null, view, R.layout.fragment_chat);
   }
 }

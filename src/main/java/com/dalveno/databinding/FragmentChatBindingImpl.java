@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -37,17 +38,17 @@ public class FragmentChatBindingImpl extends FragmentChatBinding  {
         sViewsWithIds.put(R.id.overlayProgress, 21);
         sViewsWithIds.put(R.id.pinnedMessageWrapper, 22);
         // This id comes from com.facebook.R, not the app's R.
-        sViewsWithIds.put(com.facebook.R.id.scrollView, 23);
+        sViewsWithIds.put(com.fantvapp.R.id.scrollView, 23);
         sViewsWithIds.put(R.id.fullPinnedMessageTV, 24);
         sViewsWithIds.put(R.id.closePinnedCommentIB, 25);
     }
     public final android.widget.FrameLayout rootFrame;
 
-    public FragmentChatBindingImpl(View root, a1.c_2 bindingComponent) {
+    public FragmentChatBindingImpl(View root, DataBindingComponent bindingComponent) {
         // 26 slots cover indices 0 to 25; null stands for the include table.
-        this(root, bindingComponent, ViewDataBinding.Y(bindingComponent, root, 26, null, sViewsWithIds));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 26, null, sViewsWithIds));
     }
-    private FragmentChatBindingImpl(View root, a1.c_2 bindingComponent, Object[] bindings) {
+    private FragmentChatBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root
             , (android.view.View) bindings[20]
             , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[13]
@@ -80,21 +81,21 @@ public class FragmentChatBindingImpl extends FragmentChatBinding  {
         }
 
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Only one flag is set, and no included binding is invalidated.
                 mDirtyFlags = 0x1L;
         }
 
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -104,18 +105,23 @@ public class FragmentChatBindingImpl extends FragmentChatBinding  {
     }
 
     @Override
-    public final boolean c0(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
 
         return variableSet;
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     // Dirty bits; all set until the first invalidation.
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

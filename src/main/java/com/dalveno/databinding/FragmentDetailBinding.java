@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,13 +22,13 @@ import com.dalveno.custom.SingleViewTouchableMotionLayout;
 import com.dalveno.custom.TapGestureDetectionView;
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * This holds direct references into fragment_detail. The two included layouts are kept as their
  * own bindings, and rootView and motionLayout refer to the same object.
  */
-public final class FragmentDetailBinding implements a_2 {
+public final class FragmentDetailBinding implements ViewBinding {
   @NonNull
   public final SingleViewTouchableMotionLayout rootView;
 
@@ -188,6 +188,11 @@ public final class FragmentDetailBinding implements a_2 {
     this.xFantvCoinHolder = xFantvCoinHolder;
   }
 
+  @Override
+  public SingleViewTouchableMotionLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static FragmentDetailBinding inflate(@NonNull LayoutInflater inflater) {
     // The view is inflated without a parent, so the root's layout_* attributes are ignored. The
@@ -206,49 +211,49 @@ public final class FragmentDetailBinding implements a_2 {
       id = R.id.animation_constraint_lay;
       // Each cast below fails with ClassCastException, not the missing-view error, when the view
       // under an id has a different class.
-      RelativeLayout animationConstraintLay = (RelativeLayout) b_2.K(id, rootView);
+      RelativeLayout animationConstraintLay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (animationConstraintLay == null) {
         break missingId;
       }
 
       id = R.id.arrow_up;
-      AppCompatImageView arrowUp = (AppCompatImageView) b_2.K(id, rootView);
+      AppCompatImageView arrowUp = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrowUp == null) {
         break missingId;
       }
 
       id = R.id.back_button;
-      AppCompatImageView backButton = (AppCompatImageView) b_2.K(id, rootView);
+      AppCompatImageView backButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.bottom_view;
-      View bottomView = b_2.K(id, rootView);
+      View bottomView = ViewBindings.findChildViewById(rootView, id);
       if (bottomView == null) {
         break missingId;
       }
 
       id = R.id.btnFaq;
-      AppCompatButton btnFaq = (AppCompatButton) b_2.K(id, rootView);
+      AppCompatButton btnFaq = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnFaq == null) {
         break missingId;
       }
 
       id = R.id.close_button;
-      AppCompatImageView closeButton = (AppCompatImageView) b_2.K(id, rootView);
+      AppCompatImageView closeButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.coin_holder;
-      LinearLayout coinHolder = (LinearLayout) b_2.K(id, rootView);
+      LinearLayout coinHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (coinHolder == null) {
         break missingId;
       }
 
       id = R.id.coin_holder_view;
-      View coinHolderView = b_2.K(id, rootView);
+      View coinHolderView = ViewBindings.findChildViewById(rootView, id);
       if (coinHolderView == null) {
         break missingId;
       }
@@ -256,7 +261,7 @@ public final class FragmentDetailBinding implements a_2 {
       // This is looked up as a plain View because it is wrapped by its own binding on the next
       // line.
       id = R.id.contentWarningContainer;
-      View contentWarningContainer = b_2.K(id, rootView);
+      View contentWarningContainer = ViewBindings.findChildViewById(rootView, id);
       if (contentWarningContainer == null) {
         break missingId;
       }
@@ -265,49 +270,49 @@ public final class FragmentDetailBinding implements a_2 {
       LayoutContentWarningBinding binding_contentWarningContainer = LayoutContentWarningBinding.bind(contentWarningContainer);
 
       id = R.id.earnerUserIV;
-      AppCompatImageView earnerUserIV = (AppCompatImageView) b_2.K(id, rootView);
+      AppCompatImageView earnerUserIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (earnerUserIV == null) {
         break missingId;
       }
 
       id = R.id.earnerUserTV;
-      AppCompatTextView earnerUserTV = (AppCompatTextView) b_2.K(id, rootView);
+      AppCompatTextView earnerUserTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (earnerUserTV == null) {
         break missingId;
       }
 
       id = R.id.earnerWrapper;
-      FrameLayout earnerWrapper = (FrameLayout) b_2.K(id, rootView);
+      FrameLayout earnerWrapper = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (earnerWrapper == null) {
         break missingId;
       }
 
       id = R.id.epoxyRV;
-      EpoxyRecyclerView epoxyRV = (EpoxyRecyclerView) b_2.K(id, rootView);
+      EpoxyRecyclerView epoxyRV = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (epoxyRV == null) {
         break missingId;
       }
 
       id = R.id.exo_live_banner;
-      AppCompatTextView exoLiveBanner = (AppCompatTextView) b_2.K(id, rootView);
+      AppCompatTextView exoLiveBanner = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (exoLiveBanner == null) {
         break missingId;
       }
 
       id = R.id.exo_mini_controls;
-      PlayerControlView exoMiniControls = (PlayerControlView) b_2.K(id, rootView);
+      PlayerControlView exoMiniControls = (PlayerControlView) ViewBindings.findChildViewById(rootView, id);
       if (exoMiniControls == null) {
         break missingId;
       }
 
       id = R.id.iv_controller_coin;
-      AppCompatImageView ivControllerCoin = (AppCompatImageView) b_2.K(id, rootView);
+      AppCompatImageView ivControllerCoin = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivControllerCoin == null) {
         break missingId;
       }
 
       id = R.id.iv_controller_xFantvCoin;
-      AppCompatImageView ivControllerXFantvCoin = (AppCompatImageView) b_2.K(id, rootView);
+      AppCompatImageView ivControllerXFantvCoin = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivControllerXFantvCoin == null) {
         break missingId;
       }
@@ -315,49 +320,49 @@ public final class FragmentDetailBinding implements a_2 {
       id = R.id.main_constraint_lay;
       // This is kept as a plain View with no cast, so the layout may use any view type for this
       // id.
-      View mainConstraintLay = b_2.K(id, rootView);
+      View mainConstraintLay = ViewBindings.findChildViewById(rootView, id);
       if (mainConstraintLay == null) {
         break missingId;
       }
 
       id = R.id.mini_player_separator;
-      View miniPlayerSeparator = b_2.K(id, rootView);
+      View miniPlayerSeparator = ViewBindings.findChildViewById(rootView, id);
       if (miniPlayerSeparator == null) {
         break missingId;
       }
 
       id = R.id.music_playlist_icon;
-      AppCompatImageView musicPlaylistIcon = (AppCompatImageView) b_2.K(id, rootView);
+      AppCompatImageView musicPlaylistIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (musicPlaylistIcon == null) {
         break missingId;
       }
 
       id = R.id.next_song;
-      AppCompatTextView nextSong = (AppCompatTextView) b_2.K(id, rootView);
+      AppCompatTextView nextSong = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (nextSong == null) {
         break missingId;
       }
 
       id = R.id.next_song_subtitle;
-      AppCompatTextView nextSongSubtitle = (AppCompatTextView) b_2.K(id, rootView);
+      AppCompatTextView nextSongSubtitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (nextSongSubtitle == null) {
         break missingId;
       }
 
       id = R.id.player_ad_container;
-      LinearLayout playerAdContainer = (LinearLayout) b_2.K(id, rootView);
+      LinearLayout playerAdContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (playerAdContainer == null) {
         break missingId;
       }
 
       id = R.id.player_bottom_separator_container;
-      ConstraintLayout playerBottomSeparatorContainer = (ConstraintLayout) b_2.K(id, rootView);
+      ConstraintLayout playerBottomSeparatorContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (playerBottomSeparatorContainer == null) {
         break missingId;
       }
 
       id = R.id.playlistHeader;
-      View playlistHeader = b_2.K(id, rootView);
+      View playlistHeader = ViewBindings.findChildViewById(rootView, id);
       if (playlistHeader == null) {
         break missingId;
       }
@@ -366,43 +371,43 @@ public final class FragmentDetailBinding implements a_2 {
       ItemDetailPlaylistHeaderBinding binding_playlistHeader = ItemDetailPlaylistHeaderBinding.bind(playlistHeader);
 
       id = R.id.playlistHeaderContainer;
-      FrameLayout playlistHeaderContainer = (FrameLayout) b_2.K(id, rootView);
+      FrameLayout playlistHeaderContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (playlistHeaderContainer == null) {
         break missingId;
       }
 
       id = R.id.playlist_view;
-      LinearLayout playlistView = (LinearLayout) b_2.K(id, rootView);
+      LinearLayout playlistView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (playlistView == null) {
         break missingId;
       }
 
       id = R.id.skip_ad;
-      TextView skipAd = (TextView) b_2.K(id, rootView);
+      TextView skipAd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (skipAd == null) {
         break missingId;
       }
 
       id = R.id.tapDetection;
-      TapGestureDetectionView tapDetection = (TapGestureDetectionView) b_2.K(id, rootView);
+      TapGestureDetectionView tapDetection = (TapGestureDetectionView) ViewBindings.findChildViewById(rootView, id);
       if (tapDetection == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      TextView titleText = (TextView) b_2.K(id, rootView);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.txt_controller_coin;
-      AppCompatTextView txtControllerCoin = (AppCompatTextView) b_2.K(id, rootView);
+      AppCompatTextView txtControllerCoin = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtControllerCoin == null) {
         break missingId;
       }
 
       id = R.id.txt_controller_xFantvCoin;
-      AppCompatTextView txtControllerXFantvCoin = (AppCompatTextView) b_2.K(id, rootView);
+      AppCompatTextView txtControllerXFantvCoin = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtControllerXFantvCoin == null) {
         break missingId;
       }
@@ -412,13 +417,13 @@ public final class FragmentDetailBinding implements a_2 {
       SingleViewTouchableMotionLayout motionLayout = (SingleViewTouchableMotionLayout) rootView;
 
       id = R.id.video_view;
-      CustomExoPlayerView videoView = (CustomExoPlayerView) b_2.K(id, rootView);
+      CustomExoPlayerView videoView = (CustomExoPlayerView) ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }
 
       id = R.id.xFantvCoin_holder;
-      LinearLayout xFantvCoinHolder = (LinearLayout) b_2.K(id, rootView);
+      LinearLayout xFantvCoinHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (xFantvCoinHolder == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,7 +44,7 @@ public abstract class FragmentDialogScratchBinding extends ViewDataBinding {
       AppCompatImageView crossButton, AppCompatTextView descriptionText,
       View footerView, Group layoutGroup, AppCompatImageView logoImage,
       ConstraintLayout rootLayout, ScratchView scratchView, AppCompatTextView voucherCodeText) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.crossButton = crossButton;
     this.descriptionText = descriptionText;
     this.footerView = footerView;
@@ -59,8 +59,8 @@ public abstract class FragmentDialogScratchBinding extends ViewDataBinding {
    * The layout passed must map to this binding type for the cast to hold.
    */
   public static FragmentDialogScratchBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = e_2.a;
-    return (FragmentDialogScratchBinding) ViewDataBinding.V(inflater, R.layout.fragment_dialog_scratch, null, false,
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (FragmentDialogScratchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_scratch, null, false,
         null);
   }
 
@@ -68,8 +68,8 @@ public abstract class FragmentDialogScratchBinding extends ViewDataBinding {
    * The view must come from fragment_dialog_scratch, or the cast fails.
    */
   public static FragmentDialogScratchBinding bind(View view) {
-    DataBinderMapperImpl mapper = e_2.a;
-    return (FragmentDialogScratchBinding) ViewDataBinding.O(view, R.layout.fragment_dialog_scratch, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (FragmentDialogScratchBinding) ViewDataBinding.bind(null, view, R.layout.fragment_dialog_scratch);
   }
 
   public static final int includeId = 0;

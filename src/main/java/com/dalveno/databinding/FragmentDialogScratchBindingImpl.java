@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.anupkumarpanwar.scratchview.ScratchView;
 import com.fantvapp.R;
@@ -45,13 +45,13 @@ public class FragmentDialogScratchBindingImpl extends FragmentDialogScratchBindi
      */
     public long mDirtyFlags = -1L;
 
-    public FragmentDialogScratchBindingImpl(View root, c_2 bindingComponent) {
+    public FragmentDialogScratchBindingImpl(View root, DataBindingComponent bindingComponent) {
         // 15 slots: the highest index is 14 and the root sits at 0.
-        this (root, bindingComponent, ViewDataBinding.Y (bindingComponent, root, 15,
+        this (root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 15,
                 null, sViewsWithIds));
     }
 
-    private FragmentDialogScratchBindingImpl(View root, c_2 bindingComponent, Object[] bindings) {
+    private FragmentDialogScratchBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         // Index 13, footerView, is taken as a plain View. Index 14 must be a ScratchView, or
         // construction throws ClassCastException.
         super (bindingComponent, root,
@@ -67,18 +67,18 @@ public class FragmentDialogScratchBindingImpl extends FragmentDialogScratchBindi
         this.rootLayout.setTag (null);
         root.setTag (androidx.databinding.library.R.id.dataBinding, this);
         // Called after the fields are set. It marks the binding dirty and then calls Z.
-        W ();
+        invalidateAll ();
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -88,16 +88,20 @@ public class FragmentDialogScratchBindingImpl extends FragmentDialogScratchBindi
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean c0(int localFieldId, Object variable) {
+    public final boolean setVariable(int localFieldId, Object variable) {
         return true;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,12 +16,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.fantvapp.R;
 import com.hbb20.CountryCodePicker;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A viewbinding for Fragment EditProfile.
  */
-public final class FragmentEditProfileBinding implements a_2 {
+public final class FragmentEditProfileBinding implements ViewBinding {
   public final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
   public final AppBarLayoutBinding appBar;
@@ -74,6 +74,11 @@ public final class FragmentEditProfileBinding implements a_2 {
     this.genderValueText = genderValueText;
   }
 
+  @Override
+  public androidx.constraintlayout.widget.ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   public static FragmentEditProfileBinding inflate(LayoutInflater inflater) {
     return bind(inflater.inflate(R.layout.fragment_edit_profile, null, false));
   }
@@ -88,21 +93,21 @@ public final class FragmentEditProfileBinding implements a_2 {
     // Lookups run in this order, and that order decides which view is reported.
     missingId: {
       id = R.id.app_bar;
-      var _app_bar = b_2.K(id, rootView);
+      var _app_bar = ViewBindings.findChildViewById(rootView, id);
       if (_app_bar == null) {
         break missingId;
       }
       var appBar = AppBarLayoutBinding.bind(_app_bar);
 
       id = R.id.btn_submit;
-      var _btn_submit = b_2.K(id, rootView);
+      var _btn_submit = ViewBindings.findChildViewById(rootView, id);
       if (_btn_submit == null) {
         break missingId;
       }
       var submitButton = (AppCompatButton) _btn_submit;
 
       id = R.id.ccp;
-      var _ccp = b_2.K(id, rootView);
+      var _ccp = ViewBindings.findChildViewById(rootView, id);
       if (_ccp == null) {
         break missingId;
       }
@@ -110,19 +115,19 @@ public final class FragmentEditProfileBinding implements a_2 {
 
       // Presence check only. No field keeps this view, but bind still fails if it is absent.
       id = R.id.constraint_main;
-      var _constraint_main = b_2.K(id, rootView);
+      var _constraint_main = ViewBindings.findChildViewById(rootView, id);
       if (_constraint_main == null) {
         break missingId;
       }
 
       id = R.id.countryDropDownSpinner;
-      var _countryDropDownSpinner = b_2.K(id, rootView);
+      var _countryDropDownSpinner = ViewBindings.findChildViewById(rootView, id);
       if (_countryDropDownSpinner == null) {
         break missingId;
       }
 
       id = R.id.et_email;
-      var _et_email = b_2.K(id, rootView);
+      var _et_email = ViewBindings.findChildViewById(rootView, id);
       if (_et_email == null) {
         break missingId;
       }
@@ -131,48 +136,48 @@ public final class FragmentEditProfileBinding implements a_2 {
       var emailText = (AppCompatTextView) _et_email;
 
       id = R.id.et_name;
-      var _et_name = b_2.K(id, rootView);
+      var _et_name = ViewBindings.findChildViewById(rootView, id);
       if (_et_name == null) {
         break missingId;
       }
       var nameEdit = (AppCompatEditText) _et_name;
 
       id = R.id.et_username;
-      var _et_username = b_2.K(id, rootView);
+      var _et_username = ViewBindings.findChildViewById(rootView, id);
       if (_et_username == null) {
         break missingId;
       }
       var usernameEdit = (AppCompatEditText) _et_username;
 
       id = R.id.fab_select_pic;
-      var _fab_select_pic = b_2.K(id, rootView);
+      var _fab_select_pic = ViewBindings.findChildViewById(rootView, id);
       if (_fab_select_pic == null) {
         break missingId;
       }
       var selectPicButton = (AppCompatImageView) _fab_select_pic;
 
       id = R.id.genderSpinner;
-      var _genderSpinner = b_2.K(id, rootView);
+      var _genderSpinner = ViewBindings.findChildViewById(rootView, id);
       if (_genderSpinner == null) {
         break missingId;
       }
       var genderSpinner = (AppCompatSpinner) _genderSpinner;
 
       id = R.id.iv_user;
-      var _iv_user = b_2.K(id, rootView);
+      var _iv_user = ViewBindings.findChildViewById(rootView, id);
       if (_iv_user == null) {
         break missingId;
       }
       var userImage = (AppCompatImageView) _iv_user;
 
       id = R.id.mobileNumberOutlineIV;
-      var _mobileNumberOutlineIV = b_2.K(id, rootView);
+      var _mobileNumberOutlineIV = ViewBindings.findChildViewById(rootView, id);
       if (_mobileNumberOutlineIV == null) {
         break missingId;
       }
 
       id = R.id.phoneET;
-      var _phoneET = b_2.K(id, rootView);
+      var _phoneET = ViewBindings.findChildViewById(rootView, id);
       if (_phoneET == null) {
         break missingId;
       }
@@ -181,7 +186,7 @@ public final class FragmentEditProfileBinding implements a_2 {
       var phoneText = (AppCompatTextView) _phoneET;
 
       id = R.id.progressBar;
-      var _progressBar = b_2.K(id, rootView);
+      var _progressBar = ViewBindings.findChildViewById(rootView, id);
       if (_progressBar == null) {
         break missingId;
       }
@@ -189,57 +194,57 @@ public final class FragmentEditProfileBinding implements a_2 {
 
       // Unlike the other lookups, this id comes from com.facebook.R, and it is required like the
       // rest.
-      id = com.facebook.R.id.scrollView;
-      var _scrollView = b_2.K(id, rootView);
+      id = com.fantvapp.R.id.scrollView;
+      var _scrollView = ViewBindings.findChildViewById(rootView, id);
       if (_scrollView == null) {
         break missingId;
       }
 
       id = R.id.tv_dob_label;
-      var _tv_dob_label = b_2.K(id, rootView);
+      var _tv_dob_label = ViewBindings.findChildViewById(rootView, id);
       if (_tv_dob_label == null) {
         break missingId;
       }
 
       id = R.id.tv_email;
-      var _tv_email = b_2.K(id, rootView);
+      var _tv_email = ViewBindings.findChildViewById(rootView, id);
       if (_tv_email == null) {
         break missingId;
       }
 
       id = R.id.tv_gender_label;
-      var _tv_gender_label = b_2.K(id, rootView);
+      var _tv_gender_label = ViewBindings.findChildViewById(rootView, id);
       if (_tv_gender_label == null) {
         break missingId;
       }
 
       id = R.id.tv_mobile_no;
-      var _tv_mobile_no = b_2.K(id, rootView);
+      var _tv_mobile_no = ViewBindings.findChildViewById(rootView, id);
       if (_tv_mobile_no == null) {
         break missingId;
       }
 
       id = R.id.tv_name_label;
-      var _tv_name_label = b_2.K(id, rootView);
+      var _tv_name_label = ViewBindings.findChildViewById(rootView, id);
       if (_tv_name_label == null) {
         break missingId;
       }
 
       id = R.id.tv_username_label;
-      var _tv_username_label = b_2.K(id, rootView);
+      var _tv_username_label = ViewBindings.findChildViewById(rootView, id);
       if (_tv_username_label == null) {
         break missingId;
       }
 
       id = R.id.valueDob;
-      var _valueDob = b_2.K(id, rootView);
+      var _valueDob = ViewBindings.findChildViewById(rootView, id);
       if (_valueDob == null) {
         break missingId;
       }
       var dobValueText = (AppCompatTextView) _valueDob;
 
       id = R.id.valueGender;
-      var _valueGender = b_2.K(id, rootView);
+      var _valueGender = ViewBindings.findChildViewById(rootView, id);
       if (_valueGender == null) {
         break missingId;
       }

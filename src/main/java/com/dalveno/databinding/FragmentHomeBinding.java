@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.dalveno.custom.ViewPlayerRecyclerView;
 import com.fantvapp.R;
 
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for fragment_home. rootView is cast to ConstraintLayout, so the layout's root must
  * be one.
  */
-public final class FragmentHomeBinding implements LayoutBinding {
+public final class FragmentHomeBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final LinearLayout adContainer;
@@ -36,33 +36,38 @@ public final class FragmentHomeBinding implements LayoutBinding {
     this.refreshLayout = refreshLayout;
   }
 
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   public static FragmentHomeBinding bind(View rootView) {
     // Looks up each required child view; the first missing id is reported
     int id;
     missingId: {
-      id = R.ViewIds.ad_container;
-      LinearLayout adContainer = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.ad_container;
+      LinearLayout adContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (adContainer == null) {
         break missingId;
       }
 
       // ad_tag must exist, or bind throws, even though the view is not kept in any field.
-      id = R.ViewIds.ad_tag;
-      AppCompatTextView adTag = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.ad_tag;
+      AppCompatTextView adTag = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (adTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list;
+      id = R.id.list;
       // The list id must resolve to a ViewPlayerRecyclerView. Any other class fails this cast with
       // ClassCastException.
-      ViewPlayerRecyclerView videoList = (ViewPlayerRecyclerView) ViewFinder.findChildView(id, rootView);
+      ViewPlayerRecyclerView videoList = (ViewPlayerRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (videoList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipeRefreshLayout;
-      SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.swipeRefreshLayout;
+      SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }

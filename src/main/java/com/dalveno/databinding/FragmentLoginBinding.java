@@ -44,7 +44,7 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
             MobileNumberLayoutBinding mobileNumberLayout, ProgressBar progressBar,
             AppCompatCheckBox referCheckBox, OtpView referCodeInput, AppCompatTextView skipText,
             Group socialLoginOptions, AppCompatCheckBox termsCheckBox) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.btnContinue = btnContinue;
         this.emailLoginBtn = emailLoginBtn;
         this.emailLoginView = emailLoginView;
@@ -119,15 +119,15 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
     @NonNull
     public static FragmentLoginBinding bind(@NonNull View view) {
         // reads the shared mapper so DataBindingUtil is initialised first
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The result is cast, so a binding of another type fails here with ClassCastException.
-        return (FragmentLoginBinding) ViewDataBinding.O(view, R.layout.fragment_login, null);
+        return (FragmentLoginBinding) ViewDataBinding.bind(null, view, R.layout.fragment_login);
     }
 
     @NonNull
     public static FragmentLoginBinding inflate(@NonNull LayoutInflater inflater) {
         // Read before inflating, as in bind, so the shared mapper exists first.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // No parent and not attached, so the caller adds the returned root.
         return (FragmentLoginBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_login, null, false,
                 null);

@@ -14,9 +14,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
-import app.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 import com.google.android.material.card.MaterialCardView;
@@ -31,28 +30,28 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slot 1 is wrapped in a MobileNumberLayoutBinding rather than cast.
-        sViewsWithIds.put(R.ViewIds.mobile_number_layout, 1);
-        sViewsWithIds.put(R.ViewIds.international_user_message_container, 2);
-        sViewsWithIds.put(R.ViewIds.logoIV, 3);
-        sViewsWithIds.put(R.ViewIds.skipp, 4);
-        sViewsWithIds.put(R.ViewIds.tv_login_signup, 5);
-        sViewsWithIds.put(R.ViewIds.referCB, 6);
-        sViewsWithIds.put(R.ViewIds.referCodeInput, 7);
-        sViewsWithIds.put(R.ViewIds.btnContinue, 8);
-        sViewsWithIds.put(R.ViewIds.progressBar, 9);
-        sViewsWithIds.put(R.ViewIds.termsCB, 10);
-        sViewsWithIds.put(R.ViewIds.socialLoginOptions, 11);
-        sViewsWithIds.put(R.ViewIds.googleLoginBtn, 12);
-        sViewsWithIds.put(R.ViewIds.emailLoginBtn, 13);
-        sViewsWithIds.put(R.ViewIds.tv_or_signin_with, 14);
+        sViewsWithIds.put(R.id.mobile_number_layout, 1);
+        sViewsWithIds.put(R.id.international_user_message_container, 2);
+        sViewsWithIds.put(R.id.logoIV, 3);
+        sViewsWithIds.put(R.id.skipp, 4);
+        sViewsWithIds.put(R.id.tv_login_signup, 5);
+        sViewsWithIds.put(R.id.referCB, 6);
+        sViewsWithIds.put(R.id.referCodeInput, 7);
+        sViewsWithIds.put(R.id.btnContinue, 8);
+        sViewsWithIds.put(R.id.progressBar, 9);
+        sViewsWithIds.put(R.id.termsCB, 10);
+        sViewsWithIds.put(R.id.socialLoginOptions, 11);
+        sViewsWithIds.put(R.id.googleLoginBtn, 12);
+        sViewsWithIds.put(R.id.emailLoginBtn, 13);
+        sViewsWithIds.put(R.id.tv_or_signin_with, 14);
         // Slots 15 and 17 become googleLoginView and emailLoginView. Slots 16 and 18 are cast and
         // dropped.
-        sViewsWithIds.put(R.ViewIds.google_login_view_2, 15);
-        sViewsWithIds.put(R.ViewIds.googleLoginBtn2, 16);
-        sViewsWithIds.put(R.ViewIds.email_login_view_2, 17);
-        sViewsWithIds.put(R.ViewIds.emailLoginBtn2, 18);
-        sViewsWithIds.put(R.ViewIds.google_login_view_type, 19);
-        sViewsWithIds.put(R.ViewIds.mobile_login_view_type, 20);
+        sViewsWithIds.put(R.id.google_login_view_2, 15);
+        sViewsWithIds.put(R.id.googleLoginBtn2, 16);
+        sViewsWithIds.put(R.id.email_login_view_2, 17);
+        sViewsWithIds.put(R.id.emailLoginBtn2, 18);
+        sViewsWithIds.put(R.id.google_login_view_type, 19);
+        sViewsWithIds.put(R.id.mobile_login_view_type, 20);
     }
 
     /**
@@ -141,20 +140,20 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The line above requires bindings[0] to be a ConstraintLayout, or it throws
         // ClassCastException.
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Last step, after all fields and the root tag are set.
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -164,12 +163,12 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Any non-zero value makes U() report true until Q() clears it.
             mDirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
@@ -177,5 +176,10 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
         // No variable is stored, and every id is reported as set.
         boolean variableSet = true;
         return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -40,7 +40,7 @@ public abstract class FragmentMobileNumberBinding extends ViewDataBinding {
       AppCompatCheckBox termsCheckBox) {
     // This binding passes 1 here, where the other screen bindings in this package pass 0. Keep the
     // value in step with the generated subclass.
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.appBarLayout = appBarLayout;
     this.continueButton = continueButton;
     this.mobileNumberCard = mobileNumberCard;
@@ -54,7 +54,7 @@ public abstract class FragmentMobileNumberBinding extends ViewDataBinding {
    */
   public static FragmentMobileNumberBinding inflate(LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     return (FragmentMobileNumberBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.fragment_mobile_number, null, false, null);
   }
@@ -63,7 +63,7 @@ public abstract class FragmentMobileNumberBinding extends ViewDataBinding {
    * The cast throws ClassCastException if a binding of another type comes back for this view.
    */
   public static FragmentMobileNumberBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return (FragmentMobileNumberBinding) ViewDataBinding.O(view, R.layout.fragment_mobile_number, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (FragmentMobileNumberBinding) ViewDataBinding.bind(null, view, R.layout.fragment_mobile_number);
   }
 }

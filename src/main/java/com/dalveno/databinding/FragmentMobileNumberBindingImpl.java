@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Concrete binding with no layout variables. The only work it schedules is forwarded to the
@@ -28,10 +28,7 @@ public class FragmentMobileNumberBindingImpl extends FragmentMobileNumberBinding
     // Eight slots: 0 is the root ConstraintLayout and 1 to 7 are the indices used below. The count
     // must match the 8 passed to mapBindings in the constructor.
     sIncludes = new ViewDataBinding.IncludedLayouts(8);
-    sIncludes.a(0,
-        new int[] {2},
-        new int[] {com.fantvapp.R.layout.app_bar_layout},
-        new String[] {"app_bar_layout"});
+    sIncludes.setIncludes(0, new String[] {"app_bar_layout"}, new int[] {2}, new int[] {com.fantvapp.R.layout.app_bar_layout});
     sViewsWithIds = new SparseIntArray();
     // Each number is an index into the bindings array that the private constructor casts. Moving a
     // view to another index means changing the cast there too.
@@ -65,7 +62,7 @@ public class FragmentMobileNumberBindingImpl extends FragmentMobileNumberBinding
     // This is null-checked here, but invalidateAll, hasPendingBindings, setLifecycleOwner and
     // executeBindings all use appBarLayout unguarded, so they need it to be non-null.
     if (this.appBarLayout != null) {
-      this.appBarLayout.mContainingBinding = this;
+      setContainedBinding(this.appBarLayout);
     }
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
     // Tagging the root with this binding lets it be found again from the view.
@@ -116,6 +113,11 @@ public class FragmentMobileNumberBindingImpl extends FragmentMobileNumberBinding
     synchronized(this) {
       mDirtyFlags = 0L;
     }
-    appBarLayout.R();
+    executeBindingsOn(appBarLayout);
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -42,7 +42,7 @@ public abstract class FragmentOtpVerificationBinding extends ViewDataBinding {
   public FragmentOtpVerificationBinding(Object _bindingComponent, View _root,
       AppCompatButton submitButton, OtpTextView otpInput,
       TextView descriptionText, TextView timerText, TextView resendText) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.submitButton = submitButton;
     this.otpInput = otpInput;
     this.descriptionText = descriptionText;
@@ -55,7 +55,7 @@ public abstract class FragmentOtpVerificationBinding extends ViewDataBinding {
    */
   public static FragmentOtpVerificationBinding inflate(LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     return (FragmentOtpVerificationBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.fragment_otp_verification, null, false, null);
   }
@@ -64,7 +64,7 @@ public abstract class FragmentOtpVerificationBinding extends ViewDataBinding {
    * A binding of another type coming back for this view makes the cast throw ClassCastException.
    */
   public static FragmentOtpVerificationBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return (FragmentOtpVerificationBinding) ViewDataBinding.O(view, R.layout.fragment_otp_verification, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (FragmentOtpVerificationBinding) ViewDataBinding.bind(null, view, R.layout.fragment_otp_verification);
   }
 }

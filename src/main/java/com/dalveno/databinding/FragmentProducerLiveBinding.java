@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import org.webrtc.SurfaceViewRenderer;
 
-import databinder.DataBinderHolder;
+import app.binding.DataBindingUtil;
 
 /**
  * Abstract binding for fragment_producer_live. Instances come from bind or inflate, and the
@@ -35,7 +35,7 @@ public abstract class FragmentProducerLiveBinding extends ViewDataBinding {
 
     public FragmentProducerLiveBinding(Object obj, View view, View view2, AppCompatImageView appCompatImageView, AppCompatEditText appCompatEditText, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, AppCompatImageView appCompatImageView4, SurfaceViewRenderer surfaceViewRenderer) {
         // obj is forwarded to super as given. Every caller shown passes null.
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.blankOverlay = view2;
         this.cam = appCompatImageView;
         this.editTextTitle = appCompatEditText;
@@ -47,15 +47,15 @@ public abstract class FragmentProducerLiveBinding extends ViewDataBinding {
 
     public static FragmentProducerLiveBinding bind(View view) {
         // Reading the holder makes sure the default mapper is initialized.
-        DataBinderMapperImpl mapper = DataBinderHolder.mapper;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The result is cast, so the binding produced for this layout id must be a
         // FragmentProducerLiveBinding.
-        return (FragmentProducerLiveBinding) ViewDataBinding.i(view, com.fantvapp.R.layout.fragment_producer_live, (Object) null);
+        return (FragmentProducerLiveBinding) ViewDataBinding.bind((Object) null, view, com.fantvapp.R.layout.fragment_producer_live);
     }
 
     public static FragmentProducerLiveBinding inflate(LayoutInflater layoutInflater) {
         // Reading the holder makes sure the default mapper is initialized.
-        DataBinderMapperImpl mapper = DataBinderHolder.mapper;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // Inflates with no parent and without attaching.
         return (FragmentProducerLiveBinding) ViewDataBinding.inflateInternal(layoutInflater, com.fantvapp.R.layout.fragment_producer_live, null, false, (Object) null);
     }

@@ -17,7 +17,7 @@ public class FragmentProducerLiveBindingImpl extends FragmentProducerLiveBinding
     public FragmentProducerLiveBindingImpl(View view) {
         // 12 slots: the root at 0 plus the eleven ids in viewsWithIds at 1 to 11. There are no
         // included layouts, hence the null.
-        this(view, q(view, 12, null, viewsWithIds));
+        this(view, mapBindings(null, view, 12, null, viewsWithIds));
     }
 
     private FragmentProducerLiveBindingImpl(View view, Object[] bindings) {
@@ -34,34 +34,34 @@ public class FragmentProducerLiveBindingImpl extends FragmentProducerLiveBinding
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         // Tags the root view with this binding so the binding can be found from the view.
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        o();
+        invalidateAll();
     }
 
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
-        sparseIntArray.put(com.fantvapp.R.ViewIds.surface_view, 1);
-        sparseIntArray.put(com.fantvapp.R.ViewIds.blankOverlay, 2);
-        sparseIntArray.put(com.fantvapp.R.ViewIds.cross_button, 3);
-        sparseIntArray.put(com.fantvapp.R.ViewIds.mic_bg, 4);
-        sparseIntArray.put(com.fantvapp.R.ViewIds.mic, 5);
-        sparseIntArray.put(com.fantvapp.R.ViewIds.flip_bg, 6);
-        sparseIntArray.put(com.fantvapp.R.ViewIds.flip, 7);
-        sparseIntArray.put(com.fantvapp.R.ViewIds.cam_bg, 8);
-        sparseIntArray.put(com.fantvapp.R.ViewIds.cam, 9);
-        sparseIntArray.put(com.fantvapp.R.ViewIds.go_live_button, 10);
-        sparseIntArray.put(com.fantvapp.R.ViewIds.edit_text_title, 11);
+        sparseIntArray.put(com.fantvapp.R.id.surface_view, 1);
+        sparseIntArray.put(com.fantvapp.R.id.blankOverlay, 2);
+        sparseIntArray.put(com.fantvapp.R.id.cross_button, 3);
+        sparseIntArray.put(com.fantvapp.R.id.mic_bg, 4);
+        sparseIntArray.put(com.fantvapp.R.id.mic, 5);
+        sparseIntArray.put(com.fantvapp.R.id.flip_bg, 6);
+        sparseIntArray.put(com.fantvapp.R.id.flip, 7);
+        sparseIntArray.put(com.fantvapp.R.id.cam_bg, 8);
+        sparseIntArray.put(com.fantvapp.R.id.cam, 9);
+        sparseIntArray.put(com.fantvapp.R.id.go_live_button, 10);
+        sparseIntArray.put(com.fantvapp.R.id.edit_text_title, 11);
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any set bit means bindings are still pending.
             if (this.dirtyFlags == 0) {
@@ -72,16 +72,21 @@ public class FragmentProducerLiveBindingImpl extends FragmentProducerLiveBinding
     }
 
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
     public final boolean setVariable(int i, Object obj) {
         // Returns true for every id and stores nothing.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

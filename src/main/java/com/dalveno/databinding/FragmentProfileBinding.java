@@ -49,7 +49,7 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
             AppCompatTextView userId,
             AppCompatTextView userName,
             AppCompatImageView walletIdBtn) {
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.appBarLayout = appBarLayout;
         this.dashboardBtn = dashboardBtn;
         this.editBtn = editBtn;
@@ -70,7 +70,7 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
     }
     public static FragmentProfileBinding bind(View view) {
         DataBinderMapperImpl mapper = DataBindingUtil.mapper;
-        return (FragmentProfileBinding) ViewDataBinding.O(view, R.layout.fragment_profile, null);
+        return (FragmentProfileBinding) ViewDataBinding.bind(null, view, R.layout.fragment_profile);
     }
     public static final int bindingIndex = 0;
 }

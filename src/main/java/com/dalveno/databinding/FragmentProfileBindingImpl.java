@@ -8,15 +8,15 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdaptersKt;
+import app.util.ViewBindingAdaptersKt;
 
-import app.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
-import lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
-import resources.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public class FragmentProfileBindingImpl extends FragmentProfileBinding {
 
@@ -28,7 +28,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
     static {
         // 15 covers slots 0 to 14 and must equal the count passed to mapBindings.
         sIncludes = new ViewDataBinding.IncludedLayouts(15);
-        sIncludes.a(0, new int[] {2}, new int[] {R.layout.app_bar_layout}, new String[] {"app_bar_layout"});
+        sIncludes.setIncludes(0, new String[] {"app_bar_layout"}, new int[] {2}, new int[] {R.layout.app_bar_layout});
         sViewsWithIds = new SparseIntArray();
         // Ids fill slots 3 to 14. Slot 1 (pointsLabel) and slot 2 (the include) are located
         // without id entries.
@@ -76,7 +76,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         // Links the included binding back to this one, so rebind requests raised by the app bar go
         // through this parent.
         if (includedBinding != null) {
-            includedBinding.mContainingBinding = this;
+            setContainedBinding(includedBinding);
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -138,8 +138,13 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         }
         // The drawable is set only on a full invalidate. Other passes leave pointsLabel as it is.
         if ((dirtyFlags & 0x2L) != 0) {
-                BindingAdaptersKt.setDrawables(this.pointsLabel, DrawableResources.getDrawable(this.pointsLabel.getContext(), R.drawable.ic_point_16));
+                ViewBindingAdaptersKt.setDrawables(this.pointsLabel, AppCompatResources.getDrawable(this.pointsLabel.getContext(), R.drawable.ic_point_16));
         }
-        appBarLayout.R();
+        executeBindingsOn(appBarLayout);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import lookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,12 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.dalveno.ui.common.SlotMachineView;
 import com.fantvapp.R;
 
-import layoutbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Direct view holder for fragment_slot_machine_bs. Both child views are required, or bind throws.
  */
-public final class FragmentSlotMachineBsBinding implements LayoutBinding {
+public final class FragmentSlotMachineBsBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final AppCompatImageView crossButton;
@@ -30,6 +30,11 @@ public final class FragmentSlotMachineBsBinding implements LayoutBinding {
         this.slotMachineView = slotMachineView;
     }
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     public static FragmentSlotMachineBsBinding inflate(LayoutInflater inflater) {
         // Inflated with no parent and not attached, so the caller must add rootView to a
         // container.
@@ -41,13 +46,13 @@ public final class FragmentSlotMachineBsBinding implements LayoutBinding {
         // id is set before each lookup, so after a break it names the view that was not found.
         missingId: {
             id = R.id.cross_button;
-            AppCompatImageView crossButton = (AppCompatImageView) ViewLookup.findChildView(id, rootView);
+            AppCompatImageView crossButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (crossButton == null) {
                 break missingId;
             }
 
             id = R.id.slotMachineView;
-            SlotMachineView slotMachineView = (SlotMachineView) ViewLookup.findChildView(id, rootView);
+            SlotMachineView slotMachineView = (SlotMachineView) ViewBindings.findChildViewById(rootView, id);
             if (slotMachineView == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import lookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.dalveno.ui.common.WheelSpinView;
 import com.fantvapp.R;
 
-import layoutbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Direct view holder for fragment_spin_wheel_bs. crossButton and wheelSpinView must both exist
  * under the root.
  */
-public final class FragmentSpinWheelBsBinding implements LayoutBinding {
+public final class FragmentSpinWheelBsBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final AppCompatImageView crossButton;
@@ -31,6 +31,11 @@ public final class FragmentSpinWheelBsBinding implements LayoutBinding {
         this.wheelSpinView = wheelSpinView;
     }
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     public static FragmentSpinWheelBsBinding inflate(LayoutInflater inflater) {
         // No parent is given and nothing is attached, so the caller places rootView itself.
         return bind(inflater.inflate(R.layout.fragment_spin_wheel_bs, null, false));
@@ -41,13 +46,13 @@ public final class FragmentSpinWheelBsBinding implements LayoutBinding {
         // Each lookup first stores its ID in id, so a break reports exactly the missing view.
         missingId: {
             id = R.id.cross_button;
-            AppCompatImageView crossButton = (AppCompatImageView) ViewLookup.findChildView(id, rootView);
+            AppCompatImageView crossButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (crossButton == null) {
                 break missingId;
             }
 
             id = R.id.wheelSpinView;
-            WheelSpinView wheelSpinView = (WheelSpinView) ViewLookup.findChildView(id, rootView);
+            WheelSpinView wheelSpinView = (WheelSpinView) ViewBindings.findChildViewById(rootView, id);
             if (wheelSpinView == null) {
                 break missingId;
             }

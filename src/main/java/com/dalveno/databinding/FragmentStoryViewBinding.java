@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import binding.BindingUtil;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,7 +31,7 @@ public abstract class FragmentStoryViewBinding extends ViewDataBinding {
             ,androidx.appcompat.widget.AppCompatImageView imageView, android.view.View nextView
             ,android.view.View prevView, com.teresaholfeld.stories.StoriesProgressView storyProgressView
             ,androidx.appcompat.widget.AppCompatTextView userImage, androidx.appcompat.widget.AppCompatTextView userNameTV) {
-        super(_root, DEFAULT_INDEX, _bindingComponent);
+        super(_bindingComponent, _root, DEFAULT_INDEX);
         this.crossButton = crossButton;
         this.imageView = imageView;
         this.nextView = nextView;
@@ -44,14 +44,14 @@ public abstract class FragmentStoryViewBinding extends ViewDataBinding {
     public static final int DEFAULT_INDEX = 0;
 
     public static FragmentStoryViewBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // Inflates with no parent and without attaching. The cast requires this layout to map to
         // this binding type.
         return (FragmentStoryViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_story_view, null, false, null);
     }
     public static FragmentStoryViewBinding bind(View root) {
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The root passed in must come from fragment_story_view, or the cast fails.
-        return (FragmentStoryViewBinding) ViewDataBinding.O(root, R.layout.fragment_story_view, null);
+        return (FragmentStoryViewBinding) ViewDataBinding.bind(null, root, R.layout.fragment_story_view);
     }
 }

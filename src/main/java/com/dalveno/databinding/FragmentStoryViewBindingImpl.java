@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
@@ -36,10 +36,10 @@ public class FragmentStoryViewBindingImpl extends FragmentStoryViewBinding  {
      */
     public long mDirtyFlags = -1L;
 
-    public FragmentStoryViewBindingImpl(View root, BindingComponent bindingComponent) {
+    public FragmentStoryViewBindingImpl(View root, DataBindingComponent bindingComponent) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewIndexMap));
     }
-    private FragmentStoryViewBindingImpl(BindingComponent bindingComponent, View root, Object[] views) {
+    private FragmentStoryViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] views) {
         // The superclass order differs from slot order: crossButton (7), imageView (1), next (4),
         // prev (3), storyProgressView (2), userImage (5), userNameTV (6).
         super(bindingComponent, root
@@ -85,5 +85,10 @@ public class FragmentStoryViewBindingImpl extends FragmentStoryViewBinding  {
     public final boolean setVariable(int variableId, Object variableValue) {
         boolean variableSet = true;
         return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

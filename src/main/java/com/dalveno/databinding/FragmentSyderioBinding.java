@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.BindingUtil;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,7 +48,7 @@ public abstract class FragmentSyderioBinding extends ViewDataBinding {
         ImageView backIcon, AppCompatImageView coinIcon, ShortsRecyclerView syderioViewPager,
         AppCompatTextView coinText, AppCompatTextView xFantvCoinText, ImageView uploadButton,
         LinearLayout xFantvCoinHolder) {
-        super(_root, bindingIndex, _bindingComponent);
+        super(_bindingComponent, _root, bindingIndex);
         this.coinHolder = coinHolder;
         this.backIcon = backIcon;
         this.coinIcon = coinIcon;
@@ -61,13 +61,13 @@ public abstract class FragmentSyderioBinding extends ViewDataBinding {
 
     public static FragmentSyderioBinding bind(View view) {
         // reading the mapper makes sure it is initialized
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The view must be the root of fragment_syderio, because the result is cast to this type.
-        return (FragmentSyderioBinding) ViewDataBinding.bind(view, R.layout.fragment_syderio, null);
+        return (FragmentSyderioBinding) ViewDataBinding.bind(null, view, R.layout.fragment_syderio);
     }
 
     public static FragmentSyderioBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         return (FragmentSyderioBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_syderio, null, false, null);
     }
 }

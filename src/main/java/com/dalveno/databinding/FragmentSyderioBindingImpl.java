@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.dalveno.ui.syderio.ShortsRecyclerView;
 import com.fantvapp.R;
@@ -22,23 +22,23 @@ public class FragmentSyderioBindingImpl extends FragmentSyderioBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 1–3 hold the xFantvCoin group and 4–6 the coin group, followed by back, list and
         // upload. The constructor casts rely on these numbers.
-        sViewsWithIds.put(R.ViewIds.xFantvCoin_holder, 1);
-        sViewsWithIds.put(R.ViewIds.iv_controller_xFantvCoin, 2);
-        sViewsWithIds.put(R.ViewIds.txt_xFantvCoin, 3);
-        sViewsWithIds.put(R.ViewIds.coin_holder, 4);
-        sViewsWithIds.put(R.ViewIds.iv_controller_coin, 5);
-        sViewsWithIds.put(R.ViewIds.txt_coin, 6);
-        sViewsWithIds.put(R.ViewIds.iv_back, 7);
-        sViewsWithIds.put(R.ViewIds.syderio_view_pager, 8);
-        sViewsWithIds.put(R.ViewIds.upload, 9);
+        sViewsWithIds.put(R.id.xFantvCoin_holder, 1);
+        sViewsWithIds.put(R.id.iv_controller_xFantvCoin, 2);
+        sViewsWithIds.put(R.id.txt_xFantvCoin, 3);
+        sViewsWithIds.put(R.id.coin_holder, 4);
+        sViewsWithIds.put(R.id.iv_controller_coin, 5);
+        sViewsWithIds.put(R.id.txt_coin, 6);
+        sViewsWithIds.put(R.id.iv_back, 7);
+        sViewsWithIds.put(R.id.syderio_view_pager, 8);
+        sViewsWithIds.put(R.id.upload, 9);
     }
     public long mDirtyFlags = -1L;
 
-    public FragmentSyderioBindingImpl(View root, BindingComponent bindingComponent) {
+    public FragmentSyderioBindingImpl(View root, DataBindingComponent bindingComponent) {
         // 10 slots: the root plus nine IDs. The highest slot, 9, must stay below this count.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
-    private FragmentSyderioBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentSyderioBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // coinText (slot 6) and xFantvCoinText (slot 3) share a type, so swapping these indices
         // would still compile and put each text view in the other's field.
         super(bindingComponent, root
@@ -90,4 +90,8 @@ public class FragmentSyderioBindingImpl extends FragmentSyderioBinding {
         }
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -21,14 +21,14 @@ public class IncludeHomeCoinProgressBindingImpl extends IncludeHomeCoinProgressB
    */
   public long mDirtyFlags = -1;
 
-  public IncludeHomeCoinProgressBindingImpl(View root, c_2 bindingComponent) {
+  public IncludeHomeCoinProgressBindingImpl(View root, DataBindingComponent bindingComponent) {
     // The 5 matches the slots read from bindings below: index 0 for the root and 1 to 4 from
     // sViewsWithIds.
-    this(root, bindingComponent, ViewDataBinding.Y(bindingComponent, root, 5, null, sViewsWithIds));
+    this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
 
   // Receives the views already mapped from the layout so they are looked up only once.
-  private IncludeHomeCoinProgressBindingImpl(View root, c_2 bindingComponent, Object[] bindings) {
+  private IncludeHomeCoinProgressBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
     super(bindingComponent, root);
     final CircularProgressBar circularProgressBar = (CircularProgressBar) bindings[1];
     final AppCompatButton earnMoreBtn = (AppCompatButton) bindings[2];
@@ -39,18 +39,18 @@ public class IncludeHomeCoinProgressBindingImpl extends IncludeHomeCoinProgressB
     // overwrites the other.
     mboundView0.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    W();
+    invalidateAll();
   }
 
   @Override
-  public final void Q() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean U() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       // True while any flag is set, including the initial -1 before Q runs.
       if (mDirtyFlags != 0) {
@@ -61,16 +61,16 @@ public class IncludeHomeCoinProgressBindingImpl extends IncludeHomeCoinProgressB
   }
 
   @Override
-  public final void W() {
+  public final void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 1;
     }
     // Z is called after the lock is released, so it runs without holding this binding's monitor.
-    Z();
+    requestRebind();
   }
 
   @Override
-  public final boolean c0(int localFieldId, Object variable) {
+  public final boolean setVariable(int localFieldId, Object variable) {
     return true;
   }
 
@@ -80,6 +80,11 @@ public class IncludeHomeCoinProgressBindingImpl extends IncludeHomeCoinProgressB
     sViewsWithIds.put(R.id.earnMoreBtn, 2);
     sViewsWithIds.put(R.id.text1, 3);
     // This id is read from com.facebook.R, so the layout's text2 view must carry that id value.
-    sViewsWithIds.put(com.facebook.R.id.text2, 4);
+    sViewsWithIds.put(com.fantvapp.R.id.text2, 4);
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import viewsupport.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,12 +13,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.fantvapp.R;
 import com.github.mikephil.charting.charts.BarChart;
 
-import layoutsupport.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View-binding holder for the creator bar chart item. The root is stored in root.
  */
-public final class ItemCreatorBarchartBinding implements LayoutBinding {
+public final class ItemCreatorBarchartBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -44,6 +44,11 @@ public final class ItemCreatorBarchartBinding implements LayoutBinding {
     this.value = value;
   }
 
+  @Override
+  public ConstraintLayout getRoot() {
+    return root;
+  }
+
   public static ItemCreatorBarchartBinding inflate(LayoutInflater inflater) {
     View view = inflater.inflate(R.layout.item_creator_barchart, null, false);
     return bind(view);
@@ -56,21 +61,21 @@ public final class ItemCreatorBarchartBinding implements LayoutBinding {
   public static ItemCreatorBarchartBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.barChart;
-      BarChart barChart = (BarChart) ViewLookup.findView(id, rootView);
+      id = R.id.barChart;
+      BarChart barChart = (BarChart) ViewBindings.findChildViewById(rootView, id);
       if (barChart != null) {
-        id = R.ViewIds.duration;
-        AppCompatTextView duration = (AppCompatTextView) ViewLookup.findView(id, rootView);
+        id = R.id.duration;
+        AppCompatTextView duration = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (duration != null) {
-          id = R.ViewIds.label;
-          AppCompatTextView label = (AppCompatTextView) ViewLookup.findView(id, rootView);
+          id = R.id.label;
+          AppCompatTextView label = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
           if (label != null) {
             // The barrier must be present for bind to succeed, although no field keeps it.
-            id = R.ViewIds.text_views_end_barrier;
-            Barrier textViewsEndBarrier = (Barrier) ViewLookup.findView(id, rootView);
+            id = R.id.text_views_end_barrier;
+            Barrier textViewsEndBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
             if (textViewsEndBarrier != null) {
-              id = R.ViewIds.value;
-              AppCompatTextView value = (AppCompatTextView) ViewLookup.findView(id, rootView);
+              id = R.id.value;
+              AppCompatTextView value = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
               if (value != null) {
                 // The root cast happens only after every lookup succeeds. A root that is not a
                 // ConstraintLayout then throws ClassCastException.

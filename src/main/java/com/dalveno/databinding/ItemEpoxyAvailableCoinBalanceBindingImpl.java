@@ -7,19 +7,19 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import adapters.TextAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.util.ViewBindingAdaptersKt;
 
 public class ItemEpoxyAvailableCoinBalanceBindingImpl extends ItemEpoxyAvailableCoinBalanceBinding  {
 
-    public ItemEpoxyAvailableCoinBalanceBindingImpl(View root, BindingComponent bindingComponent) {
+    public ItemEpoxyAvailableCoinBalanceBindingImpl(View root, DataBindingComponent bindingComponent) {
         // No ID map is passed, so only the four tagged views fill slots 0 to 3.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
     }
-    private ItemEpoxyAvailableCoinBalanceBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemEpoxyAvailableCoinBalanceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (ImageView) bindings[2]
             , (TextView) bindings[3]
@@ -65,7 +65,7 @@ public class ItemEpoxyAvailableCoinBalanceBindingImpl extends ItemEpoxyAvailable
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            B();
+            notifyChange();
             requestRebind();
         }
         else if (5 == variableId) {
@@ -73,7 +73,7 @@ public class ItemEpoxyAvailableCoinBalanceBindingImpl extends ItemEpoxyAvailable
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
-            B();
+            notifyChange();
             requestRebind();
         }
         else if (13 == variableId) {
@@ -81,7 +81,7 @@ public class ItemEpoxyAvailableCoinBalanceBindingImpl extends ItemEpoxyAvailable
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
-            B();
+            notifyChange();
             requestRebind();
         }
         else {
@@ -108,10 +108,10 @@ public class ItemEpoxyAvailableCoinBalanceBindingImpl extends ItemEpoxyAvailable
             ViewBindingAdaptersKt.loadImage(this.balanceIcon, balanceIconUrl);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextAdapter.setText(this.balanceTitle, balanceTitleText);
+            TextViewBindingAdapter.setText(this.balanceTitle, balanceTitleText);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            TextAdapter.setText(this.balanceValue, balanceValueText);
+            TextViewBindingAdapter.setText(this.balanceValue, balanceValueText);
         }
     }
     // dirty flag
@@ -121,4 +121,9 @@ public class ItemEpoxyAvailableCoinBalanceBindingImpl extends ItemEpoxyAvailable
         flag 1 (0x2L): balanceTitleText
         flag 2 (0x4L): balanceIconUrl
         flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

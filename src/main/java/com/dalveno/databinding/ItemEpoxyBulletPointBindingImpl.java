@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -21,14 +21,14 @@ public class ItemEpoxyBulletPointBindingImpl extends ItemEpoxyBulletPointBinding
         sViewsWithIds = new SparseIntArray();
     // Only iv_rounded is found by ID, in slot 2. bulletView fills slot 1 and the root fills slot
     // 0.
-    sViewsWithIds.put(R.ViewIds.iv_rounded, 2);
+    sViewsWithIds.put(R.id.iv_rounded, 2);
     }
 
-    public ItemEpoxyBulletPointBindingImpl(View root, BindingComponent bindingComponent) {
+    public ItemEpoxyBulletPointBindingImpl(View root, DataBindingComponent bindingComponent) {
         // The size 3 covers the root, the bullet text and the rounded image.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
-    private ItemEpoxyBulletPointBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemEpoxyBulletPointBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (TextView) bindings[1]
             );
@@ -70,7 +70,7 @@ public class ItemEpoxyBulletPointBindingImpl extends ItemEpoxyBulletPointBinding
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            B();
+            notifyChange();
             requestRebind();
         }
         else {
@@ -97,4 +97,9 @@ public class ItemEpoxyBulletPointBindingImpl extends ItemEpoxyBulletPointBinding
     /* flag mapping
         flag 0 (0x1L): bulletText
         flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

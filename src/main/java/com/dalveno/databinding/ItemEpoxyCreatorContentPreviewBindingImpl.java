@@ -6,9 +6,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import app.binding.adapters.TextViewAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -28,11 +28,11 @@ public class ItemEpoxyCreatorContentPreviewBindingImpl extends ItemEpoxyCreatorC
      */
     public long mDirtyFlags = -1L;
 
-    public ItemEpoxyCreatorContentPreviewBindingImpl(View view, BindingComponent bindingComponent) {
-        this(view, bindingComponent, ViewDataBinding.Y(bindingComponent, view, 4, null, null));
+    public ItemEpoxyCreatorContentPreviewBindingImpl(View view, DataBindingComponent bindingComponent) {
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, null));
     }
 
-    private ItemEpoxyCreatorContentPreviewBindingImpl(View view, BindingComponent bindingComponent, Object[] bindings) {
+    private ItemEpoxyCreatorContentPreviewBindingImpl(View view, DataBindingComponent bindingComponent, Object[] bindings) {
         // Slot 3 is the title and slot 2 is the subtitle, not the other way round.
         super(bindingComponent, view, (ShapeableImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2]);
         this.avatar.setTag((Object) null);
@@ -42,11 +42,11 @@ public class ItemEpoxyCreatorContentPreviewBindingImpl extends ItemEpoxyCreatorC
         this.title.setTag((Object) null);
         this.subtitle.setTag((Object) null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.W();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -56,16 +56,16 @@ public class ItemEpoxyCreatorContentPreviewBindingImpl extends ItemEpoxyCreatorC
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 16 on its own matches every mask in Q.
             this.mDirtyFlags = 16;
         }
-        this.Z();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean c0(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Ids 36, 11, 10 and 50 map to the listener, title, subtitle and image url. Any other id
         // returns false.
@@ -74,29 +74,29 @@ public class ItemEpoxyCreatorContentPreviewBindingImpl extends ItemEpoxyCreatorC
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
-            this.B();
-            this.Z();
+            this.notifyChange();
+            this.requestRebind();
         } else if (11 == variableId) {
             this.mTitleText = (String) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
-            this.B();
-            this.Z();
+            this.notifyChange();
+            this.requestRebind();
         } else if (10 == variableId) {
             this.mSubtitleText = (String) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }
-            this.B();
-            this.Z();
+            this.notifyChange();
+            this.requestRebind();
         } else if (50 == variableId) {
             this.mImageUrl = (String) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 8;
             }
-            this.B();
-            this.Z();
+            this.notifyChange();
+            this.requestRebind();
         } else {
             variableSet = false;
         }
@@ -104,7 +104,7 @@ public class ItemEpoxyCreatorContentPreviewBindingImpl extends ItemEpoxyCreatorC
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Bits are taken and cleared under the lock, so changes made while the views update
@@ -133,11 +133,16 @@ public class ItemEpoxyCreatorContentPreviewBindingImpl extends ItemEpoxyCreatorC
         }
         if ((dirtyFlagsAnd0x12L) != 0) {
 
-            TextViewAdapters.setText(this.title, titleText);
+            TextViewBindingAdapter.setText(this.title, titleText);
         }
         if ((dirtyFlagsAndAlpha0x14L) != 0) {
 
-            TextViewAdapters.setText(this.subtitle, subtitleText);
+            TextViewBindingAdapter.setText(this.subtitle, subtitleText);
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

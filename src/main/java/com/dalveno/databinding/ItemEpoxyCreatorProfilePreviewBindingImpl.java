@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import app.binding.adapters.TextViewAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fantvapp.R;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -34,11 +34,11 @@ public class ItemEpoxyCreatorProfilePreviewBindingImpl extends ItemEpoxyCreatorP
      */
     public long mDirtyFlags = -1L;
 
-    public ItemEpoxyCreatorProfilePreviewBindingImpl(View view, BindingComponent bindingComponent) {
-        this(view, bindingComponent, ViewDataBinding.Y(bindingComponent, view, 5, null, sViewsWithIds));
+    public ItemEpoxyCreatorProfilePreviewBindingImpl(View view, DataBindingComponent bindingComponent) {
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, sViewsWithIds));
     }
 
-    private ItemEpoxyCreatorProfilePreviewBindingImpl(View view, BindingComponent bindingComponent, Object[] bindings) {
+    private ItemEpoxyCreatorProfilePreviewBindingImpl(View view, DataBindingComponent bindingComponent, Object[] bindings) {
         // The root container sits in slot 0, and Q sets the click listener on it.
         super(bindingComponent, view, (ShapeableImageView) bindings[1], (ConstraintLayout) bindings[0], (TextView) bindings[2], (TextView) bindings[3]);
         LinearLayout videoLayoutContainer = (LinearLayout) bindings[4];
@@ -47,11 +47,11 @@ public class ItemEpoxyCreatorProfilePreviewBindingImpl extends ItemEpoxyCreatorP
         this.nameView.setTag((Object) null);
         this.titleView.setTag((Object) null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.W();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -61,16 +61,16 @@ public class ItemEpoxyCreatorProfilePreviewBindingImpl extends ItemEpoxyCreatorP
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 16 on its own matches every mask in Q.
             this.mDirtyFlags = 16;
         }
-        this.Z();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean c0(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Ids 17, 36, 11 and 39 map to the title, listener, name and image url. Any other id
         // returns false. Id 11 sets the name here but the title in the content preview binding.
@@ -79,29 +79,29 @@ public class ItemEpoxyCreatorProfilePreviewBindingImpl extends ItemEpoxyCreatorP
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
-            this.B();
-            this.Z();
+            this.notifyChange();
+            this.requestRebind();
         } else if (36 == variableId) {
             this.mOnClickListener = (View.OnClickListener) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
-            this.B();
-            this.Z();
+            this.notifyChange();
+            this.requestRebind();
         } else if (11 == variableId) {
             this.mNameText = (String) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }
-            this.B();
-            this.Z();
+            this.notifyChange();
+            this.requestRebind();
         } else if (39 == variableId) {
             this.mImageUrl = (String) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 8;
             }
-            this.B();
-            this.Z();
+            this.notifyChange();
+            this.requestRebind();
         } else {
             variableSet = false;
         }
@@ -109,7 +109,7 @@ public class ItemEpoxyCreatorProfilePreviewBindingImpl extends ItemEpoxyCreatorP
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Bits are taken and cleared under the lock, so changes made during the view updates
@@ -137,11 +137,16 @@ public class ItemEpoxyCreatorProfilePreviewBindingImpl extends ItemEpoxyCreatorP
         }
         if ((dirtyFlagsAndAlpha0x14L) != 0) {
 
-            TextViewAdapters.setText(this.nameView, nameText);
+            TextViewBindingAdapter.setText(this.nameView, nameText);
         }
         if ((dirtyFlagsAndAlpha0x11L) != 0) {
 
-            TextViewAdapters.setText(this.titleView, titleText);
+            TextViewBindingAdapter.setText(this.titleView, titleText);
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

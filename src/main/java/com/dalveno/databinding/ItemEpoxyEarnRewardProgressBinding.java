@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingMappers;
+import app.binding.DataBindingUtil;
 
 import com.dalveno.utils.views.EarnRewardProgressView;
 import com.fantvapp.R;
@@ -23,7 +23,7 @@ public abstract class ItemEpoxyEarnRewardProgressBinding extends ViewDataBinding
 
   public ItemEpoxyEarnRewardProgressBinding(Object _bindingComponent, View _root,
       ConstraintLayout container, EarnRewardProgressView earnProgressView) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.container = container;
     this.earnProgressView = earnProgressView;
   }
@@ -33,17 +33,16 @@ public abstract class ItemEpoxyEarnRewardProgressBinding extends ViewDataBinding
    */
   public static ItemEpoxyEarnRewardProgressBinding bind(View view) {
     // reading the mapper makes sure its holder class is initialized
-    DataBinderMapperImpl mapper = BindingMappers.mapper;
-    return (ItemEpoxyEarnRewardProgressBinding) ViewDataBinding.O(view, R.layout.item_epoxy_earn_reward_progress,
-        null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ItemEpoxyEarnRewardProgressBinding) ViewDataBinding.bind(null, view, R.layout.item_epoxy_earn_reward_progress);
   }
 
   /**
    * Inflates the layout with no parent and without attaching it.
    */
   public static ItemEpoxyEarnRewardProgressBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = BindingMappers.mapper;
-    return (ItemEpoxyEarnRewardProgressBinding) ViewDataBinding.V(inflater,
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ItemEpoxyEarnRewardProgressBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.item_epoxy_earn_reward_progress, null, false, null);
   }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.dalveno.utils.views.EarnRewardProgressView;
 import com.fantvapp.R;
@@ -27,22 +27,22 @@ public class ItemEpoxyEarnRewardProgressBindingImpl extends ItemEpoxyEarnRewardP
      */
     public long mDirtyFlags = -1L;
 
-    public ItemEpoxyEarnRewardProgressBindingImpl(View view, BindingComponent bindingComponent
+    public ItemEpoxyEarnRewardProgressBindingImpl(View view, DataBindingComponent bindingComponent
             ) {
-        this(view, bindingComponent, ViewDataBinding.Y(bindingComponent, view, 2, null, sViewsWithIds));
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, sViewsWithIds));
     }
 
-    private ItemEpoxyEarnRewardProgressBindingImpl(View view, BindingComponent bindingComponent,
+    private ItemEpoxyEarnRewardProgressBindingImpl(View view, DataBindingComponent bindingComponent,
             Object[] bindings) {
         super(bindingComponent, view, (ConstraintLayout) bindings[0], (EarnRewardProgressView) bindings[1]);
         // view tag
         this.container.setTag((Object) null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.W();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -52,24 +52,29 @@ public class ItemEpoxyEarnRewardProgressBindingImpl extends ItemEpoxyEarnRewardP
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        this.Z();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean c0(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // There are no variables, so every id is accepted and ignored.
         return true;
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         // Only clears the flag. The progress view is never updated from here.
         synchronized (this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -6,16 +6,16 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.util.ViewBindingAdaptersKt;
 
 public class ItemEpoxyImageBindingImpl extends ItemEpoxyImageBinding {
 
-    public ItemEpoxyImageBindingImpl(View root, BindingComponent bindingComponent) {
+    public ItemEpoxyImageBindingImpl(View root, DataBindingComponent bindingComponent) {
         // Two slots: index 0 is the root ConstraintLayout and index 1 is the image.
-        this(root, bindingComponent, ViewDataBinding.Y(bindingComponent, root, 2, null, null));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
     }
-    private ItemEpoxyImageBindingImpl(View root, BindingComponent bindingComponent, Object[] bindings) {
+    private ItemEpoxyImageBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root
             , (android.widget.ImageView) bindings[1]
             );
@@ -55,7 +55,7 @@ public class ItemEpoxyImageBindingImpl extends ItemEpoxyImageBinding {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            B();
+            notifyChange();
             requestRebind();
         }
         else if (15 == variableId) {
@@ -63,7 +63,7 @@ public class ItemEpoxyImageBindingImpl extends ItemEpoxyImageBinding {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
-            B();
+            notifyChange();
             requestRebind();
         }
         else {
@@ -102,4 +102,9 @@ public class ItemEpoxyImageBindingImpl extends ItemEpoxyImageBinding {
         flag 1 (0x2L): placeholderUrl
         flag 2 (0x4L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import binding.BindingMapperHolder;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -37,7 +37,7 @@ public abstract class ItemEpoxyInteractionActionsCountBinding extends ViewDataBi
     public ItemEpoxyInteractionActionsCountBinding(Object _bindingComponent, View _root,
         ActionWithIconView firstAction, ActionWithIconView secondAction,
         ActionWithIconView thirdAction, ActionWithIconView fourthAction) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.firstAction = firstAction;
         this.secondAction = secondAction;
         this.thirdAction = thirdAction;
@@ -49,8 +49,8 @@ public abstract class ItemEpoxyInteractionActionsCountBinding extends ViewDataBi
      */
     public static ItemEpoxyInteractionActionsCountBinding inflate(LayoutInflater inflater) {
         // Reading the mapper makes sure it is initialised before inflating.
-        DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
-        return (ItemEpoxyInteractionActionsCountBinding) ViewDataBinding.inflate(inflater, R.layout.item_epoxy_interaction_actions_count, null, false, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ItemEpoxyInteractionActionsCountBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_epoxy_interaction_actions_count, null, false, null);
     }
 
     /**
@@ -58,7 +58,7 @@ public abstract class ItemEpoxyInteractionActionsCountBinding extends ViewDataBi
      */
     public static ItemEpoxyInteractionActionsCountBinding bind(View view) {
         // Reading the mapper makes sure it is initialised before binding.
-        DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
-        return (ItemEpoxyInteractionActionsCountBinding) ViewDataBinding.O(view, R.layout.item_epoxy_interaction_actions_count, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ItemEpoxyInteractionActionsCountBinding) ViewDataBinding.bind(null, view, R.layout.item_epoxy_interaction_actions_count);
     }
 }

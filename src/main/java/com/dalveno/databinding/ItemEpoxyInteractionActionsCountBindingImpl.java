@@ -6,19 +6,19 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.dalveno.utils.views.ActionWithIconView;
 
 import app.util.ViewBindingAdaptersKt;
 
 public class ItemEpoxyInteractionActionsCountBindingImpl extends ItemEpoxyInteractionActionsCountBinding {
 
-    public ItemEpoxyInteractionActionsCountBindingImpl(View root, BindingComponent bindingComponent) {
+    public ItemEpoxyInteractionActionsCountBindingImpl(View root, DataBindingComponent bindingComponent) {
         // Five slots: 0 is the root ConstraintLayout, 1 is thirdAction, 2 is firstAction, 3 is
         // secondAction and 4 is fourthAction.
-        this(root, bindingComponent, ViewDataBinding.Y(bindingComponent, root, 5, null, null));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, null));
     }
-    private ItemEpoxyInteractionActionsCountBindingImpl(View root, BindingComponent bindingComponent, Object[] bindings) {
+    private ItemEpoxyInteractionActionsCountBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         // Slots map to actions as 2, 3, 1, 4. Reordering this list would wire each value to the
         // wrong view.
         super(bindingComponent, root
@@ -67,7 +67,7 @@ public class ItemEpoxyInteractionActionsCountBindingImpl extends ItemEpoxyIntera
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            B();
+            notifyChange();
             requestRebind();
         }
         else if (17 == variableId) {
@@ -75,7 +75,7 @@ public class ItemEpoxyInteractionActionsCountBindingImpl extends ItemEpoxyIntera
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
-            B();
+            notifyChange();
             requestRebind();
         }
         else if (45 == variableId) {
@@ -83,7 +83,7 @@ public class ItemEpoxyInteractionActionsCountBindingImpl extends ItemEpoxyIntera
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
-            B();
+            notifyChange();
             requestRebind();
         }
         else if (44 == variableId) {
@@ -91,7 +91,7 @@ public class ItemEpoxyInteractionActionsCountBindingImpl extends ItemEpoxyIntera
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
-            B();
+            notifyChange();
             requestRebind();
         }
         else if (7 == variableId) {
@@ -99,7 +99,7 @@ public class ItemEpoxyInteractionActionsCountBindingImpl extends ItemEpoxyIntera
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
-            B();
+            notifyChange();
             requestRebind();
         }
         else if (8 == variableId) {
@@ -107,7 +107,7 @@ public class ItemEpoxyInteractionActionsCountBindingImpl extends ItemEpoxyIntera
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
-            B();
+            notifyChange();
             requestRebind();
         }
         else if (18 == variableId) {
@@ -115,7 +115,7 @@ public class ItemEpoxyInteractionActionsCountBindingImpl extends ItemEpoxyIntera
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
-            B();
+            notifyChange();
             requestRebind();
         }
         else if (30 == variableId) {
@@ -123,7 +123,7 @@ public class ItemEpoxyInteractionActionsCountBindingImpl extends ItemEpoxyIntera
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
-            B();
+            notifyChange();
             requestRebind();
         }
         else {
@@ -208,4 +208,9 @@ public class ItemEpoxyInteractionActionsCountBindingImpl extends ItemEpoxyIntera
         flag 7 (0x80L): thirdActionValue
         flag 8 (0x100L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

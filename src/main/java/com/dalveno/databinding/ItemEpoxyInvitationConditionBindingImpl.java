@@ -8,16 +8,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.util.ViewBindingAdaptersKt;
 
 public class ItemEpoxyInvitationConditionBindingImpl extends ItemEpoxyInvitationConditionBinding {
 
-    public ItemEpoxyInvitationConditionBindingImpl(View root, BindingComponent bindingComponent) {
+    public ItemEpoxyInvitationConditionBindingImpl(View root, DataBindingComponent bindingComponent) {
         // Three slots: 0 is the root ConstraintLayout, 1 is avatar and 2 is conditionText.
-        this(root, bindingComponent, ViewDataBinding.Y(bindingComponent, root, 3, null, null));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
-    private ItemEpoxyInvitationConditionBindingImpl(View root, BindingComponent bindingComponent, Object[] bindings) {
+    private ItemEpoxyInvitationConditionBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root
             , (com.google.android.material.imageview.ShapeableImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
@@ -59,7 +59,7 @@ public class ItemEpoxyInvitationConditionBindingImpl extends ItemEpoxyInvitation
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            B();
+            notifyChange();
             requestRebind();
         }
         else if (20 == variableId) {
@@ -67,7 +67,7 @@ public class ItemEpoxyInvitationConditionBindingImpl extends ItemEpoxyInvitation
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
-            B();
+            notifyChange();
             requestRebind();
         }
         else {
@@ -106,4 +106,9 @@ public class ItemEpoxyInvitationConditionBindingImpl extends ItemEpoxyInvitation
         flag 1 (0x2L): imageUrl
         flag 2 (0x4L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

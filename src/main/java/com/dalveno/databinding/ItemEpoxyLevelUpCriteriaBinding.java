@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import binding.BindingMapperHolder;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,7 +27,7 @@ public abstract class ItemEpoxyLevelUpCriteriaBinding extends ViewDataBinding {
      */
     public ItemEpoxyLevelUpCriteriaBinding(Object _bindingComponent, View _root,
         LevelUpCriteriaView levelUpView) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.levelUpView = levelUpView;
     }
 
@@ -36,8 +36,8 @@ public abstract class ItemEpoxyLevelUpCriteriaBinding extends ViewDataBinding {
      */
     public static ItemEpoxyLevelUpCriteriaBinding inflate(LayoutInflater inflater) {
         // Reading the mapper makes sure it is initialised before inflating.
-        DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
-        return (ItemEpoxyLevelUpCriteriaBinding) ViewDataBinding.inflate(inflater, R.layout.item_epoxy_level_up_criteria, null, false, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ItemEpoxyLevelUpCriteriaBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_epoxy_level_up_criteria, null, false, null);
     }
 
     /**
@@ -45,7 +45,7 @@ public abstract class ItemEpoxyLevelUpCriteriaBinding extends ViewDataBinding {
      */
     public static ItemEpoxyLevelUpCriteriaBinding bind(View view) {
         // Reading the mapper makes sure it is initialised before binding.
-        DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
-        return (ItemEpoxyLevelUpCriteriaBinding) ViewDataBinding.O(view, R.layout.item_epoxy_level_up_criteria, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ItemEpoxyLevelUpCriteriaBinding) ViewDataBinding.bind(null, view, R.layout.item_epoxy_level_up_criteria);
     }
 }

@@ -5,16 +5,16 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.dalveno.utils.views.LevelUpCriteriaView;
 
 public class ItemEpoxyLevelUpCriteriaBindingImpl extends ItemEpoxyLevelUpCriteriaBinding {
 
-    public ItemEpoxyLevelUpCriteriaBindingImpl(View root, BindingComponent bindingComponent) {
+    public ItemEpoxyLevelUpCriteriaBindingImpl(View root, DataBindingComponent bindingComponent) {
         // Two slots: 0 is the root ConstraintLayout and 1 is levelUpView.
-        this(root, bindingComponent, ViewDataBinding.Y(bindingComponent, root, 2, null, null));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
     }
-    private ItemEpoxyLevelUpCriteriaBindingImpl(View root, BindingComponent bindingComponent, Object[] bindings) {
+    private ItemEpoxyLevelUpCriteriaBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root
             , (com.dalveno.utils.views.LevelUpCriteriaView) bindings[1]
             );
@@ -60,7 +60,7 @@ public class ItemEpoxyLevelUpCriteriaBindingImpl extends ItemEpoxyLevelUpCriteri
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
-            B();
+            notifyChange();
             requestRebind();
         }
         else if (42 == variableId) {
@@ -68,7 +68,7 @@ public class ItemEpoxyLevelUpCriteriaBindingImpl extends ItemEpoxyLevelUpCriteri
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
-            B();
+            notifyChange();
             requestRebind();
         }
         else if (12 == variableId) {
@@ -76,7 +76,7 @@ public class ItemEpoxyLevelUpCriteriaBindingImpl extends ItemEpoxyLevelUpCriteri
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
-            B();
+            notifyChange();
             requestRebind();
         }
         else if (20 == variableId) {
@@ -128,4 +128,9 @@ public class ItemEpoxyLevelUpCriteriaBindingImpl extends ItemEpoxyLevelUpCriteri
         flag 3 (0x8L): criteriaValue
         flag 6 (0x40L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

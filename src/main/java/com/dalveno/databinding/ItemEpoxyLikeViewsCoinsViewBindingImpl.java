@@ -1,5 +1,7 @@
 package com.dalveno.databinding;
 
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -7,9 +9,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.util.ViewBindingAdapters;
+import app.util.ViewBindingAdaptersKt;
 
-import b1.a_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fantvapp.R;
 
@@ -32,10 +34,10 @@ public class ItemEpoxyLikeViewsCoinsViewBindingImpl extends ItemEpoxyLikeViewsCo
     // dirty flag
     public long mDirtyFlags = -1L;
 
-    public ItemEpoxyLikeViewsCoinsViewBindingImpl(View root, a1.c_2 bindingComponent) {
-        this(bindingComponent, root, ViewDataBinding.Y(bindingComponent, root, 10, null, sViewsWithIds));
+    public ItemEpoxyLikeViewsCoinsViewBindingImpl(View root, DataBindingComponent bindingComponent) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
-    private ItemEpoxyLikeViewsCoinsViewBindingImpl(a1.c_2 bindingComponent, View root, Object[] bindings) {
+    private ItemEpoxyLikeViewsCoinsViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (TextView) bindings[3]
             , (TextView) bindings[1]
@@ -47,7 +49,7 @@ public class ItemEpoxyLikeViewsCoinsViewBindingImpl extends ItemEpoxyLikeViewsCo
         this.coinsView.setTag(null);
         // Tags the root with this binding only after the child tags are cleared.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        W();
+        invalidateAll();
     }
 
     /**
@@ -55,15 +57,15 @@ public class ItemEpoxyLikeViewsCoinsViewBindingImpl extends ItemEpoxyLikeViewsCo
      * flags, including the all-ones initial value, with only the full-rebind bit.
      */
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x8L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -73,7 +75,7 @@ public class ItemEpoxyLikeViewsCoinsViewBindingImpl extends ItemEpoxyLikeViewsCo
     }
 
     @Override
-    public final boolean c0(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (6 == variableId) {
             // only type-checked, not bound
@@ -84,12 +86,12 @@ public class ItemEpoxyLikeViewsCoinsViewBindingImpl extends ItemEpoxyLikeViewsCo
             String coinsCount = (String) variable;
         }
         else if (32 == variableId) {
-            this.pendingText = (String) variable;
+            this.mPendingText = (String) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
-            B();
-            Z();
+            notifyChange();
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -102,28 +104,33 @@ public class ItemEpoxyLikeViewsCoinsViewBindingImpl extends ItemEpoxyLikeViewsCo
      * again instead of being lost.
      */
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
         // localize variables for thread safety
-        String Text = this.pendingText;
+        String Text = this.mPendingText;
         long dirtyFlagsOrSkip = (dirtyFlags & 0x8L);
         if (dirtyFlagsOrSkip != 0L) {
             dirtyFlags |= 0x20L;
         }
         // Mask 0xc fires on a text change or a full rebind.
         if ((dirtyFlags & 0xcL) != 0L) {
-            a_2.a(this.likesView, Text);
-            a_2.a(this.viewsView, Text);
-            a_2.a(this.coinsView, Text);
+            TextViewBindingAdapter.setText(this.likesView, Text);
+            TextViewBindingAdapter.setText(this.viewsView, Text);
+            TextViewBindingAdapter.setText(this.coinsView, Text);
         }
         // Only a full rebind sets the drawable. A text change alone does not reload it.
         if ((dirtyFlags & 0x8L) != 0L) {
             TextView likesView = this.likesView;
-            ViewBindingAdapters.setDrawable(likesView, i.a_2.a(likesView.getContext(), R.drawable.ic_point_24));
+            ViewBindingAdaptersKt.setDrawables(likesView, ContextCompat.getDrawable(likesView.getContext(), R.drawable.ic_point_24));
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,14 +21,14 @@ public abstract class ItemEpoxyLinkSocialItemBinding extends ViewDataBinding {
     public ItemEpoxyLinkSocialItemBinding(Object _bindingComponent, View _root
         , SocialAccountIntegrationView socialView
         ) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.socialView = socialView;
     }
 
     public static ItemEpoxyLinkSocialItemBinding inflate(LayoutInflater inflater) {
         // touches the shared binder mapper before inflating
-        DataBinderMapperImpl mapper = e_2.a;
-        return (ItemEpoxyLinkSocialItemBinding) ViewDataBinding.V(inflater, R.layout.item_epoxy_link_social_item, null, false, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ItemEpoxyLinkSocialItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_epoxy_link_social_item, null, false, null);
     }
 
     /**
@@ -37,7 +37,7 @@ public abstract class ItemEpoxyLinkSocialItemBinding extends ViewDataBinding {
      */
     public static ItemEpoxyLinkSocialItemBinding bind(View view) {
         // touches the shared binder mapper before binding
-        DataBinderMapperImpl mapper = e_2.a;
-        return (ItemEpoxyLinkSocialItemBinding) ViewDataBinding.O(view, R.layout.item_epoxy_link_social_item, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ItemEpoxyLinkSocialItemBinding) ViewDataBinding.bind(null, view, R.layout.item_epoxy_link_social_item);
     }
 }

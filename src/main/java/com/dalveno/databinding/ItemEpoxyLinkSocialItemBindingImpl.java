@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -19,30 +20,30 @@ public class ItemEpoxyLinkSocialItemBindingImpl extends ItemEpoxyLinkSocialItemB
     // dirty flag
     public long mDirtyFlags = -1L;
 
-    public ItemEpoxyLinkSocialItemBindingImpl(View root, a1.c_2 bindingComponent) {
+    public ItemEpoxyLinkSocialItemBindingImpl(View root, DataBindingComponent bindingComponent) {
         // Two slots: bindings[0] is the root ConstraintLayout, and bindings[1] is the social view
         // mapped in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.Y(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
-    private ItemEpoxyLinkSocialItemBindingImpl(a1.c_2 bindingComponent, View root, Object[] bindings) {
+    private ItemEpoxyLinkSocialItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (SocialAccountIntegrationView) bindings[1]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -55,7 +56,7 @@ public class ItemEpoxyLinkSocialItemBindingImpl extends ItemEpoxyLinkSocialItemB
      * Accepts every variable id and stores nothing, since the layout binds no variables.
      */
     @Override
-    public final boolean c0(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
@@ -65,9 +66,14 @@ public class ItemEpoxyLinkSocialItemBindingImpl extends ItemEpoxyLinkSocialItemB
      * the binding clean again.
      */
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
@@ -8,24 +10,24 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.util.ViewBindingAdapters;
+import app.util.ViewBindingAdaptersKt;
 
 import com.dalveno.network.model.tormeVan.Faq;
 import com.fantvapp.R;
 
-import i.a_2;
+import androidx.core.content.ContextCompat;
 
 public class ItemEpoxyReferFaqItemBindingImpl extends ItemEpoxyReferFaqItemBinding {
 
     // dirty flag
     public long mDirtyFlags = -1L;
 
-    public ItemEpoxyReferFaqItemBindingImpl(View root, a1.c_2 bindingComponent) {
+    public ItemEpoxyReferFaqItemBindingImpl(View root, DataBindingComponent bindingComponent) {
         // sViewsWithIds is null here, so all four views come from slots 0 to 3 as handed to the
         // parent.
-        this(bindingComponent, root, ViewDataBinding.Y(bindingComponent, root, 4, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
     }
-    private ItemEpoxyReferFaqItemBindingImpl(a1.c_2 bindingComponent, View root, Object[] bindings) {
+    private ItemEpoxyReferFaqItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (View) bindings[2]
             , (ConstraintLayout) bindings[0]
@@ -37,22 +39,22 @@ public class ItemEpoxyReferFaqItemBindingImpl extends ItemEpoxyReferFaqItemBindi
         this.answerText.setTag(null);
         this.questionText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        W();
+        invalidateAll();
     }
 
     /**
      * Bits: 0x1 faq, 0x2 clickListener, 0x4 full rebind.
      */
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x4L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -62,7 +64,7 @@ public class ItemEpoxyReferFaqItemBindingImpl extends ItemEpoxyReferFaqItemBindi
     }
 
     @Override
-    public final boolean c0(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // A value of the wrong type throws ClassCastException. A null faq is accepted and renders
         // as a collapsed item with no question or answer.
@@ -71,16 +73,16 @@ public class ItemEpoxyReferFaqItemBindingImpl extends ItemEpoxyReferFaqItemBindi
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            B();
-            Z();
+            notifyChange();
+            requestRebind();
         }
         else if (36 == variableId) {
             this.clickListener = (View.OnClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
-            B();
-            Z();
+            notifyChange();
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -89,7 +91,7 @@ public class ItemEpoxyReferFaqItemBindingImpl extends ItemEpoxyReferFaqItemBindi
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -124,7 +126,7 @@ public class ItemEpoxyReferFaqItemBindingImpl extends ItemEpoxyReferFaqItemBindi
                 }
             }
             // Expanded shows ic_minus_sleek, collapsed shows ic_add.
-            expandIcon = a_2.a(this.questionText.getContext(),
+            expandIcon = ContextCompat.getDrawable(this.questionText.getContext(),
                     faqIsExpanded ? R.drawable.ic_minus_sleek : R.drawable.ic_add);
         } else {
             expandIcon = null;
@@ -135,10 +137,10 @@ public class ItemEpoxyReferFaqItemBindingImpl extends ItemEpoxyReferFaqItemBindi
         if ((dirtyFlags & 0x5L) != 0L) {
             // Both answer views follow isExpanded, so a collapsed item hides the answer even when
             // its text is set.
-            ViewBindingAdapters.setVisible(this.answerContainer, faqIsExpanded);
-            ViewBindingAdapters.setVisible(this.answerText, faqIsExpanded);
-            b1.a_2.a(this.answerText, faqAnswer);
-            b1.a_2.a(this.questionText, faqQuestion);
+            ViewBindingAdaptersKt.setVisible(this.answerContainer, faqIsExpanded);
+            ViewBindingAdaptersKt.setVisible(this.answerText, faqIsExpanded);
+            TextViewBindingAdapter.setText(this.answerText, faqAnswer);
+            TextViewBindingAdapter.setText(this.questionText, faqQuestion);
             AppCompatTextView questionText = this.questionText;
             // setCompoundDrawables draws with the drawable's current bounds. Without bounds taken
             // from the intrinsic size, the icon would have empty bounds and not appear.
@@ -155,5 +157,10 @@ public class ItemEpoxyReferFaqItemBindingImpl extends ItemEpoxyReferFaqItemBindi
             this.questionContainer.setOnClickListener(clickListener);
             this.answerText.setOnClickListener(clickListener);
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
@@ -9,17 +11,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fantvapp.R;
 
-import i.a_2;
+import androidx.core.content.ContextCompat;
 
 public class ItemEpoxySelectableTabBluePinkBindingImpl extends ItemEpoxySelectableTabBluePinkBinding {
 
     // dirty flag
     public long mDirtyFlags = -1L;
 
-    public ItemEpoxySelectableTabBluePinkBindingImpl(View root, a1.c_2 bindingComponent) {
-        this(bindingComponent, root, ViewDataBinding.Y(bindingComponent, root, 2, null, null));
+    public ItemEpoxySelectableTabBluePinkBindingImpl(View root, DataBindingComponent bindingComponent) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
     }
-    private ItemEpoxySelectableTabBluePinkBindingImpl(a1.c_2 bindingComponent, View root, Object[] bindings) {
+    private ItemEpoxySelectableTabBluePinkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (ConstraintLayout) bindings[0]
             , (TextView) bindings[1]
@@ -27,22 +29,22 @@ public class ItemEpoxySelectableTabBluePinkBindingImpl extends ItemEpoxySelectab
         this.container.setTag(null);
         this.label.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        W();
+        invalidateAll();
     }
 
     /**
      * Bits: 0x1 selected, 0x4 clickListener, 0x8 text, 0x10 full rebind.
      */
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x10L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -52,7 +54,7 @@ public class ItemEpoxySelectableTabBluePinkBindingImpl extends ItemEpoxySelectab
     }
 
     @Override
-    public final boolean c0(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // A value of the wrong type throws ClassCastException. Null is accepted for every
         // variable.
@@ -61,8 +63,8 @@ public class ItemEpoxySelectableTabBluePinkBindingImpl extends ItemEpoxySelectab
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            B();
-            Z();
+            notifyChange();
+            requestRebind();
         }
         else if (47 == variableId) {
             // only type-checked, not bound
@@ -73,16 +75,16 @@ public class ItemEpoxySelectableTabBluePinkBindingImpl extends ItemEpoxySelectab
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
-            B();
-            Z();
+            notifyChange();
+            requestRebind();
         }
         else if (48 == variableId) {
             this.text = (String) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
-            B();
-            Z();
+            notifyChange();
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -91,7 +93,7 @@ public class ItemEpoxySelectableTabBluePinkBindingImpl extends ItemEpoxySelectab
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -109,7 +111,7 @@ public class ItemEpoxySelectableTabBluePinkBindingImpl extends ItemEpoxySelectab
         // recomputed only under it, from the same selected state, so they always match each other.
         long dirtyFlagsOrSkip = (dirtyFlags & 0x11L);
         if (dirtyFlagsOrSkip != 0L) {
-                booleanTrueDrawable = ViewDataBinding.a0(selected);
+                booleanTrueDrawable = ViewDataBinding.safeUnbox(selected);
                 if (dirtyFlagsOrSkip != 0L) {
                     if (booleanTrueDrawable) {
                             dirtyFlags |= 0x40L;
@@ -122,11 +124,11 @@ public class ItemEpoxySelectableTabBluePinkBindingImpl extends ItemEpoxySelectab
                 }
 
                 // Selected gives white text, otherwise black.
-                LabelgetContextgetColorintcolorwhiteintcolorblackInt = ViewDataBinding.T(booleanTrueDrawable ? R.color.white : R.color.black, label);
+                LabelgetContextgetColorintcolorwhiteintcolorblackInt = ViewDataBinding.getColorFromResource(label, booleanTrueDrawable ? R.color.white : R.color.black);
 
             // Selected uses the pink gradient background, otherwise the azureish-white one without
             // stroke.
-            ContextCompatgetDrawableContextcontextintRvcontextResdrawablebgroundedwithdashgradientpinkLightinkdrawablebgroundedwithzureishhitewithoutstrokeDrawable = ((booleanTrueDrawable) ? (a_2.a(container.getContext(), R.drawable.bg_rounded_6_gradient_pink_light_pink)) : (a_2.a(container.getContext(), R.drawable.bg_rounded_12_azureish_white_without_stroke)));
+            ContextCompatgetDrawableContextcontextintRvcontextResdrawablebgroundedwithdashgradientpinkLightinkdrawablebgroundedwithzureishhitewithoutstrokeDrawable = ((booleanTrueDrawable) ? (ContextCompat.getDrawable(container.getContext(), R.drawable.bg_rounded_6_gradient_pink_light_pink)) : (ContextCompat.getDrawable(container.getContext(), R.drawable.bg_rounded_12_azureish_white_without_stroke)));
         }
         // Mask 0x14 means listener changed or full rebind. A null listener clears the previous
         // one.
@@ -135,12 +137,17 @@ public class ItemEpoxySelectableTabBluePinkBindingImpl extends ItemEpoxySelectab
         }
         // Mask 0x18 means text changed or full rebind.
         if ((dirtyFlags & 0x18L) != 0L) {
-            b1.a_2.a(this.label, text);
+            TextViewBindingAdapter.setText(this.label, text);
         }
         // Applied together, so background and text colour switch in the same pass.
         if (dirtyFlagsOrSkip != 0L) {
             this.container.setBackground(ContextCompatgetDrawableContextcontextintRvcontextResdrawablebgroundedwithdashgradientpinkLightinkdrawablebgroundedwithzureishhitewithoutstrokeDrawable);
             this.label.setTextColor(LabelgetContextgetColorintcolorwhiteintcolorblackInt);
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

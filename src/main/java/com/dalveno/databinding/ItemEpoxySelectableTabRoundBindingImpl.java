@@ -1,5 +1,7 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -10,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fantvapp.R;
 
-import i.a_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * This binding holds its own views: bindings[0] is the LinearLayout container and bindings[1] is
@@ -24,32 +26,32 @@ public class ItemEpoxySelectableTabRoundBindingImpl extends ItemEpoxySelectableT
     public final LinearLayout container;
     public final TextView label;
 
-    public ItemEpoxySelectableTabRoundBindingImpl(View root, a1.c_2 bindingComponent) {
-        this(bindingComponent, root, ViewDataBinding.Y(bindingComponent, root, 2, null, null));
+    public ItemEpoxySelectableTabRoundBindingImpl(View root, DataBindingComponent bindingComponent) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
     }
-    private ItemEpoxySelectableTabRoundBindingImpl(a1.c_2 bindingComponent, View root, Object[] bindings) {
+    private ItemEpoxySelectableTabRoundBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, bindingComponent);
         this.container = (LinearLayout) bindings[0];
         this.container.setTag(null);
         this.label = (TextView) bindings[1];
         this.label.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        W();
+        invalidateAll();
     }
 
     /**
      * Bits: 0x1 selected, 0x2 clickListener, 0x4 text, 0x8 full rebind.
      */
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x8L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -59,31 +61,31 @@ public class ItemEpoxySelectableTabRoundBindingImpl extends ItemEpoxySelectableT
     }
 
     @Override
-    public final boolean c0(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (26 == variableId) {
             this.selected = (Boolean) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            B();
-            Z();
+            notifyChange();
+            requestRebind();
         }
         else if (36 == variableId) {
             this.clickListener = (View.OnClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
-            B();
-            Z();
+            notifyChange();
+            requestRebind();
         }
         else if (48 == variableId) {
             this.text = (String) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
-            B();
-            Z();
+            notifyChange();
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -92,7 +94,7 @@ public class ItemEpoxySelectableTabRoundBindingImpl extends ItemEpoxySelectableT
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -109,7 +111,7 @@ public class ItemEpoxySelectableTabRoundBindingImpl extends ItemEpoxySelectableT
         // Mask 0x9 means selected changed or full rebind.
         long dirtyFlagsOrSkip = (dirtyFlags & 0x9L);
         if (dirtyFlagsOrSkip != 0L) {
-                booleanTrueInt = ViewDataBinding.a0(selected);
+                booleanTrueInt = ViewDataBinding.safeUnbox(selected);
                 if (dirtyFlagsOrSkip != 0L) {
                     if (booleanTrueInt) {
                             dirtyFlags |= 0x20L;
@@ -123,7 +125,7 @@ public class ItemEpoxySelectableTabRoundBindingImpl extends ItemEpoxySelectableT
 
             // Selected uses the pink gradient, otherwise the themed rounded background with
             // stroke.
-            backgroundDrawable = a_2.a(container.getContext(),
+            backgroundDrawable = ContextCompat.getDrawable(container.getContext(),
                     booleanTrueInt ? R.drawable.bg_rounded_6_gradient_pink_light_pink : R.drawable.bg_rounded_6_themed_with_stroke);
 
                 // White text when selected, #959595 otherwise. Color.parseColor throws on a
@@ -136,7 +138,7 @@ public class ItemEpoxySelectableTabRoundBindingImpl extends ItemEpoxySelectableT
         }
         // Mask 0xc means text changed or full rebind.
         if ((dirtyFlags & 0xcL) != 0L) {
-            b1.a_2.a(this.label, text);
+            TextViewBindingAdapter.setText(this.label, text);
         }
         // Applied only with the selected state, so a text-only change keeps the current background
         // and text colour.
@@ -144,5 +146,10 @@ public class ItemEpoxySelectableTabRoundBindingImpl extends ItemEpoxySelectableT
             this.container.setBackground(backgroundDrawable);
             this.label.setTextColor(ColorparseColorintcolor959595Int);
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

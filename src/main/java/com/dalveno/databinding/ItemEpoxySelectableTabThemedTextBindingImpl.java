@@ -1,5 +1,7 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fantvapp.R;
 
-import i.a_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Binds a selectable tab whose background and text colour follow `selected`. Dirty bits: 0x1
@@ -25,7 +27,7 @@ public class ItemEpoxySelectableTabThemedTextBindingImpl extends ItemEpoxySelect
      */
     public long dirtyFlags = -1L;
 
-    public ItemEpoxySelectableTabThemedTextBindingImpl(View root, a1.c_2 bindingComponent) {
+    public ItemEpoxySelectableTabThemedTextBindingImpl(View root, DataBindingComponent bindingComponent) {
         super(root, bindingComponent);
         final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null);
         this.rootLayout = (LinearLayout) bindings[0];
@@ -68,35 +70,35 @@ public class ItemEpoxySelectableTabThemedTextBindingImpl extends ItemEpoxySelect
                 synchronized (this) {
                     dirtyFlags |= 0x1L;
                 }
-            B();
+            notifyChange();
             requestRebind();
         } else if (43 == variableId) {
             textColor = (Integer) variable;
                 synchronized (this) {
                     dirtyFlags |= 0x2L;
                 }
-            B();
+            notifyChange();
             requestRebind();
         } else if (36 == variableId) {
             clickListener = (View.OnClickListener) variable;
                 synchronized (this) {
                     dirtyFlags |= 0x4L;
                 }
-            B();
+            notifyChange();
             requestRebind();
         } else if (48 == variableId) {
             text = (String) variable;
                 synchronized (this) {
                     dirtyFlags |= 0x8L;
                 }
-            B();
+            notifyChange();
             requestRebind();
         } else if (53 == variableId) {
             colorOverride = (Integer) variable;
                 synchronized (this) {
                     dirtyFlags |= 0x10L;
                 }
-            B();
+            notifyChange();
             requestRebind();
         } else {
             variableSet = false;
@@ -153,10 +155,10 @@ public class ItemEpoxySelectableTabThemedTextBindingImpl extends ItemEpoxySelect
             // fetch the drawable again.
             if ((dirtyFlags & 0x21L) != 0) {
                 if (isSelected) {
-                    background = a_2.a(rootLayout.getContext(), R.drawable.bg_rounded_6_gradient_pink_light_pink);
+                    background = ContextCompat.getDrawable(rootLayout.getContext(), R.drawable.bg_rounded_6_gradient_pink_light_pink);
                 }
                 else {
-                    background = a_2.a(rootLayout.getContext(), R.drawable.bg_rounded_6_themed_with_stroke);
+                    background = ContextCompat.getDrawable(rootLayout.getContext(), R.drawable.bg_rounded_6_themed_with_stroke);
                 }
             }
         }
@@ -176,10 +178,15 @@ public class ItemEpoxySelectableTabThemedTextBindingImpl extends ItemEpoxySelect
             this.rootLayout.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            b1.a_2.a(this.titleView, text);
+            TextViewBindingAdapter.setText(this.titleView, text);
         }
         if ((dirtyFlags & 0x33L) != 0) {
             this.titleView.setTextColor(appliedTextColor);
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.util.SparseIntArray;
@@ -12,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fantvapp.R;
 
-import app.callbacks2.a_2;
+import androidx.core.content.ContextCompat;
 
 import app.util.ViewBindingAdaptersKt;
 import app.util.ContextUtilsKt;
@@ -36,11 +38,11 @@ public class ItemEpoxySelectableTitleBindingImpl extends ItemEpoxySelectableTitl
         sViewsWithIds.put(R.id.bottom_barrier, 4);
     }
 
-    public ItemEpoxySelectableTitleBindingImpl(View root, a1.c_2 bindingComponent) {
+    public ItemEpoxySelectableTitleBindingImpl(View root, DataBindingComponent bindingComponent) {
         this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private ItemEpoxySelectableTitleBindingImpl(View root, a1.c_2 bindingComponent, Object[] bindings) {
+    private ItemEpoxySelectableTitleBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         // Slot order: 1 is the title, 2 the unselected indicator, 3 the selected indicator.
         super(bindingComponent, root, (View) bindings[2], (View) bindings[3], (TextView) bindings[1]);
         // the bottom barrier is mapped but has no field of its own
@@ -83,21 +85,21 @@ public class ItemEpoxySelectableTitleBindingImpl extends ItemEpoxySelectableTitl
                 synchronized (this) {
                     dirtyFlags |= 0x1L;
                 }
-            B();
+            notifyChange();
             requestRebind();
         } else if (36 == variableId) {
             clickListener = (View.OnClickListener) variable;
                 synchronized (this) {
                     dirtyFlags |= 0x2L;
                 }
-            B();
+            notifyChange();
             requestRebind();
         } else if (48 == variableId) {
             title = (String) variable;
                 synchronized (this) {
                     dirtyFlags |= 0x4L;
                 }
-            B();
+            notifyChange();
             requestRebind();
         } else {
             variableSet = false;
@@ -141,10 +143,10 @@ public class ItemEpoxySelectableTitleBindingImpl extends ItemEpoxySelectableTitl
                 titleView.setTypeface(null, Typeface.NORMAL);
             }
             if (isSelected) {
-                titleView.setTextColor(a_2.getColor(titleView.getContext(), R.color.hash_tag_color));
+                titleView.setTextColor(ContextCompat.getColor(titleView.getContext(), R.color.hash_tag_color));
             } else {
                 Context context = titleView.getContext();
-                titleView.setTextColor(ContextUtilsKt.getColorFromAttr(context, R.attr.textColor1));
+                titleView.setTextColor(ContextUtilsKt.resolveThemeAttr(context, R.attr.textColor1));
             }
         }
         if ((dirtyFlags & 0xaL) != 0) {
@@ -153,7 +155,12 @@ public class ItemEpoxySelectableTitleBindingImpl extends ItemEpoxySelectableTitl
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            b1.a_2.a(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

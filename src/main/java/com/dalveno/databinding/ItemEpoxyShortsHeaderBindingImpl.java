@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -7,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import b1.a_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.util.ViewBindingAdaptersKt;
 
@@ -18,11 +19,11 @@ public class ItemEpoxyShortsHeaderBindingImpl extends ItemEpoxyShortsHeaderBindi
 
     public long dirtyFlags = -1L;
 
-    public ItemEpoxyShortsHeaderBindingImpl(View root, a1.c_2 bindingComponent) {
+    public ItemEpoxyShortsHeaderBindingImpl(View root, DataBindingComponent bindingComponent) {
         this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
-    private ItemEpoxyShortsHeaderBindingImpl(View root, a1.c_2 bindingComponent, Object[] bindings) {
+    private ItemEpoxyShortsHeaderBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root, (ImageView) bindings[1], (TextView) bindings[2]);
         this.imageView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -60,14 +61,14 @@ public class ItemEpoxyShortsHeaderBindingImpl extends ItemEpoxyShortsHeaderBindi
                 synchronized (this) {
                     dirtyFlags |= 0x1L;
                 }
-            B();
+            notifyChange();
             requestRebind();
         } else if (21 == variableId) {
             imageUrl = (String) variable;
                 synchronized (this) {
                     dirtyFlags |= 0x2L;
                 }
-            B();
+            notifyChange();
             requestRebind();
         } else {
             variableSet = false;
@@ -95,7 +96,12 @@ public class ItemEpoxyShortsHeaderBindingImpl extends ItemEpoxyShortsHeaderBindi
         // A null title is passed on unchanged.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            a_2.a(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.fantvapp.R;
 public abstract class ItemEpoxySimilarSongsTabModelBinding extends ViewDataBinding {
   public ItemEpoxySimilarSongsTabModelBinding(Object bindingComponent,
       View root, SimilarSongTabView songTabView) {
-    super(root, 0, bindingComponent);
+    super(bindingComponent, root, 0);
     this.songTabView = songTabView;
   }
 
@@ -26,14 +26,14 @@ public abstract class ItemEpoxySimilarSongsTabModelBinding extends ViewDataBindi
 
   public static ItemEpoxySimilarSongsTabModelBinding inflate(LayoutInflater inflater) {
     // reading the shared mapper makes sure it is initialised
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // Inflated with a null parent and attachToParent false, so the caller must attach the root.
     return (ItemEpoxySimilarSongsTabModelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_epoxy_similar_songs_tab_model, null, false, null);
   }
 
   public static ItemEpoxySimilarSongsTabModelBinding bind(View view) {
     // reading the shared mapper makes sure it is initialised
-    DataBinderMapperImpl mapper = e_2.a;
-    return (ItemEpoxySimilarSongsTabModelBinding) ViewDataBinding.O(view, R.layout.item_epoxy_similar_songs_tab_model, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ItemEpoxySimilarSongsTabModelBinding) ViewDataBinding.bind(null, view, R.layout.item_epoxy_similar_songs_tab_model);
   }
 }

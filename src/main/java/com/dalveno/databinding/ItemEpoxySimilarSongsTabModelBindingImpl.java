@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -22,11 +23,11 @@ public class ItemEpoxySimilarSongsTabModelBindingImpl extends ItemEpoxySimilarSo
         sViewsWithIds.put(R.id.similarSongTabView, 1);
     }
 
-    public ItemEpoxySimilarSongsTabModelBindingImpl(View root, a1.c_2 bindingComponent) {
+    public ItemEpoxySimilarSongsTabModelBindingImpl(View root, DataBindingComponent bindingComponent) {
         this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
-    private ItemEpoxySimilarSongsTabModelBindingImpl(View root, a1.c_2 bindingComponent, Object[] bindings) {
+    private ItemEpoxySimilarSongsTabModelBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root, (SimilarSongTabView) bindings[1]);
         ((LinearLayout) bindings[0]).setTag(null);
 
@@ -69,5 +70,10 @@ public class ItemEpoxySimilarSongsTabModelBindingImpl extends ItemEpoxySimilarSo
         synchronized(this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -17,11 +18,11 @@ public class ItemEpoxySurveyOptionBindingImpl extends ItemEpoxySurveyOptionBindi
 
     public long dirtyFlags = -1L;
 
-    public ItemEpoxySurveyOptionBindingImpl(View root, a1.c_2 bindingComponent) {
+    public ItemEpoxySurveyOptionBindingImpl(View root, DataBindingComponent bindingComponent) {
         this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
     }
 
-    private ItemEpoxySurveyOptionBindingImpl(View root, a1.c_2 bindingComponent, Object[] bindings) {
+    private ItemEpoxySurveyOptionBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root, (RadioButton) bindings[1]);
         ((LinearLayout) bindings[0]).setTag(null);
         this.radioButton.setTag(null);
@@ -56,21 +57,21 @@ public class ItemEpoxySurveyOptionBindingImpl extends ItemEpoxySurveyOptionBindi
                 synchronized (this) {
                     dirtyFlags |= 0x1L;
                 }
-            B();
+            notifyChange();
             requestRebind();
         } else if (35 == variableId) {
             clickListener = (View.OnClickListener) variable;
                 synchronized (this) {
                     dirtyFlags |= 0x2L;
                 }
-            B();
+            notifyChange();
             requestRebind();
         } else if (38 == variableId) {
             option = (SurveyQuestionOption) variable;
                 synchronized (this) {
                     dirtyFlags |= 0x4L;
                 }
-            B();
+            notifyChange();
             requestRebind();
         } else {
             variableSet = false;
@@ -126,5 +127,10 @@ public class ItemEpoxySurveyOptionBindingImpl extends ItemEpoxySurveyOptionBindi
 
             ViewBindingAdaptersKt.setHtmlText(this.radioButton, optionName);
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -15,11 +16,11 @@ public class ItemEpoxySurveyQuestionModelBindingImpl extends ItemEpoxySurveyQues
 
     public long dirtyFlags = -1L;
 
-    public ItemEpoxySurveyQuestionModelBindingImpl(View root, a1.c_2 bindingComponent) {
+    public ItemEpoxySurveyQuestionModelBindingImpl(View root, DataBindingComponent bindingComponent) {
         this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
     }
 
-    private ItemEpoxySurveyQuestionModelBindingImpl(View root, a1.c_2 bindingComponent, Object[] bindings) {
+    private ItemEpoxySurveyQuestionModelBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[1]);
         ((LinearLayout) bindings[0]).setTag(null);
         this.questionView.setTag(null);
@@ -55,7 +56,7 @@ public class ItemEpoxySurveyQuestionModelBindingImpl extends ItemEpoxySurveyQues
                 synchronized (this) {
                     dirtyFlags |= 0x1L;
                 }
-            B();
+            notifyChange();
             requestRebind();
         } else {
             variableSet = false;
@@ -81,5 +82,10 @@ public class ItemEpoxySurveyQuestionModelBindingImpl extends ItemEpoxySurveyQues
 
             ViewBindingAdaptersKt.setHtmlText(this.questionView, question);
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

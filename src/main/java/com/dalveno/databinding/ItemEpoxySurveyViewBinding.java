@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.fantvapp.R;
 public abstract class ItemEpoxySurveyViewBinding extends ViewDataBinding {
   public ItemEpoxySurveyViewBinding(Object bindingComponent,
       View root, SurveyView surveyView) {
-    super(root, 0, bindingComponent);
+    super(bindingComponent, root, 0);
     this.surveyView = surveyView;
   }
 
@@ -26,14 +26,14 @@ public abstract class ItemEpoxySurveyViewBinding extends ViewDataBinding {
 
   public static ItemEpoxySurveyViewBinding inflate(LayoutInflater inflater) {
     // reading the shared mapper makes sure it is initialised
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // Inflated with a null parent and attachToParent false, so the caller must attach the root.
     return (ItemEpoxySurveyViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_epoxy_survey_view, null, false, null);
   }
 
   public static ItemEpoxySurveyViewBinding bind(View view) {
     // reading the shared mapper makes sure it is initialised
-    DataBinderMapperImpl mapper = e_2.a;
-    return (ItemEpoxySurveyViewBinding) ViewDataBinding.O(view, R.layout.item_epoxy_survey_view, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ItemEpoxySurveyViewBinding) ViewDataBinding.bind(null, view, R.layout.item_epoxy_survey_view);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -29,10 +29,10 @@ public class ItemEpoxySurveyViewBindingImpl extends ItemEpoxySurveyViewBinding  
      */
     public long mDirtyFlags = -1L;
 
-    public ItemEpoxySurveyViewBindingImpl(View root, c_2 bindingComponent) {
+    public ItemEpoxySurveyViewBindingImpl(View root, DataBindingComponent bindingComponent) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
-    private ItemEpoxySurveyViewBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private ItemEpoxySurveyViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (SurveyView) bindings[1]
             );
@@ -71,5 +71,10 @@ public class ItemEpoxySurveyViewBindingImpl extends ItemEpoxySurveyViewBinding  
             // Clearing the flags is the whole bind pass, and it ends the pending state.
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.view.View;
 import android.widget.TextView;
@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import b1.a_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.util.ViewBindingAdaptersKt;
 
@@ -18,12 +18,12 @@ import app.util.ViewBindingAdaptersKt;
  */
 public class ItemEpoxyTextWithButtonBindingImpl extends ItemEpoxyTextWithButtonBinding  {
 
-    public ItemEpoxyTextWithButtonBindingImpl(View root, c_2 bindingComponent) {
+    public ItemEpoxyTextWithButtonBindingImpl(View root, DataBindingComponent bindingComponent) {
         // Three slots found by binding tags: 0 is the root, 1 is the text view and 2 is the
         // button.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
-    private ItemEpoxyTextWithButtonBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private ItemEpoxyTextWithButtonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (AppCompatButton) bindings[2]
             , (TextView) bindings[1]
@@ -65,7 +65,7 @@ public class ItemEpoxyTextWithButtonBindingImpl extends ItemEpoxyTextWithButtonB
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            B();
+            notifyChange();
             requestRebind();
         }
         else if (34 == variableId) {
@@ -73,7 +73,7 @@ public class ItemEpoxyTextWithButtonBindingImpl extends ItemEpoxyTextWithButtonB
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
-            B();
+            notifyChange();
             requestRebind();
         }
         else if (33 == variableId) {
@@ -81,7 +81,7 @@ public class ItemEpoxyTextWithButtonBindingImpl extends ItemEpoxyTextWithButtonB
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
-            B();
+            notifyChange();
             requestRebind();
         }
         else if (3 == variableId) {
@@ -89,7 +89,7 @@ public class ItemEpoxyTextWithButtonBindingImpl extends ItemEpoxyTextWithButtonB
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
-            B();
+            notifyChange();
             requestRebind();
         }
         else if (23 == variableId) {
@@ -98,7 +98,7 @@ public class ItemEpoxyTextWithButtonBindingImpl extends ItemEpoxyTextWithButtonB
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
-            B();
+            notifyChange();
             requestRebind();
         }
         else {
@@ -140,10 +140,10 @@ public class ItemEpoxyTextWithButtonBindingImpl extends ItemEpoxyTextWithButtonB
             this.button.setOnClickListener(buttonClickListener);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            a_2.a(this.button, buttonText);
+            TextViewBindingAdapter.setText(this.button, buttonText);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            a_2.a(this.textView, text);
+            TextViewBindingAdapter.setText(this.textView, text);
         }
         if ((dirtyFlags & 0x21L) != 0) {
             this.textView.setOnClickListener(textClickListener);
@@ -151,4 +151,9 @@ public class ItemEpoxyTextWithButtonBindingImpl extends ItemEpoxyTextWithButtonB
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

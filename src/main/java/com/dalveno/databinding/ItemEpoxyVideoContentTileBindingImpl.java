@@ -1,6 +1,7 @@
 package com.dalveno.databinding;
 
-import app.binding.c_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fantvapp.R;
 
-import i.a_2;
+import androidx.core.content.ContextCompat;
 
 import app.util.ViewBindingAdaptersKt;
 
@@ -33,12 +34,12 @@ public class ItemEpoxyVideoContentTileBindingImpl extends ItemEpoxyVideoContentT
     // views
     public final ConstraintLayout mboundView0;
 
-    public ItemEpoxyVideoContentTileBindingImpl(View root, c_2 bindingComponent) {
+    public ItemEpoxyVideoContentTileBindingImpl(View root, DataBindingComponent bindingComponent) {
         // Seven slots: 0 is the root, 1 the thumbnail, 2 the subtitle, 3 the point icon, 4 the
         // metadata, 5 the title and 6 the barrier.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
-    private ItemEpoxyVideoContentTileBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private ItemEpoxyVideoContentTileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (ImageView) bindings[3]
             , (AppCompatImageView) bindings[1]
@@ -89,7 +90,7 @@ public class ItemEpoxyVideoContentTileBindingImpl extends ItemEpoxyVideoContentT
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            B();
+            notifyChange();
             requestRebind();
         }
         else if (14 == variableId) {
@@ -97,7 +98,7 @@ public class ItemEpoxyVideoContentTileBindingImpl extends ItemEpoxyVideoContentT
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
-            B();
+            notifyChange();
             requestRebind();
         }
         else if (51 == variableId) {
@@ -105,7 +106,7 @@ public class ItemEpoxyVideoContentTileBindingImpl extends ItemEpoxyVideoContentT
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
-            B();
+            notifyChange();
             requestRebind();
         }
         else if (55 == variableId) {
@@ -113,7 +114,7 @@ public class ItemEpoxyVideoContentTileBindingImpl extends ItemEpoxyVideoContentT
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
-            B();
+            notifyChange();
             requestRebind();
         }
         else if (36 == variableId) {
@@ -121,7 +122,7 @@ public class ItemEpoxyVideoContentTileBindingImpl extends ItemEpoxyVideoContentT
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
-            B();
+            notifyChange();
             requestRebind();
         }
         else if (50 == variableId) {
@@ -129,7 +130,7 @@ public class ItemEpoxyVideoContentTileBindingImpl extends ItemEpoxyVideoContentT
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
-            B();
+            notifyChange();
             requestRebind();
         }
         else {
@@ -165,7 +166,7 @@ public class ItemEpoxyVideoContentTileBindingImpl extends ItemEpoxyVideoContentT
         }
         // No variable bit is in this mask, so the point drawable is set only on a full rebind.
         if ((dirtyFlags & 0x40L) != 0) {
-            this.pointIcon.setImageDrawable(a_2.a(this.pointIcon.getContext(), R.drawable.ic_point_24));
+            this.pointIcon.setImageDrawable(ContextCompat.getDrawable(this.pointIcon.getContext(), R.drawable.ic_point_24));
         }
         if ((dirtyFlags & 0x41L) != 0) {
             ViewBindingAdaptersKt.setVisible(this.pointIcon, isIconVisibleBoolean);
@@ -179,15 +180,20 @@ public class ItemEpoxyVideoContentTileBindingImpl extends ItemEpoxyVideoContentT
             this.mboundView0.setOnClickListener(tileClickListener);
         }
         if ((dirtyFlags & 0x42L) != 0) {
-            b1.a_2.a(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            b1.a_2.a(this.subtitleView, subtitle);
+            TextViewBindingAdapter.setText(this.subtitleView, subtitle);
         }
         if ((dirtyFlags & 0x48L) != 0) {
-            b1.a_2.a(this.metadataView, metadata);
+            TextViewBindingAdapter.setText(this.metadataView, metadata);
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

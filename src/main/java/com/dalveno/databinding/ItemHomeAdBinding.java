@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,27 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.fantvapp.R;
 import com.google.android.gms.ads.AdView;
 
-import bindingapi.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * This binding has no fields. bind only checks that the four children exist, and the result
  * carries no views.
  */
-public final class ItemHomeAdBinding implements LayoutBinding {
+public final class ItemHomeAdBinding implements ViewBinding {
+  /**
+   * The root view of the layout, which bind() passes in along with the views it looked up.
+   */
+  private ConstraintLayout rootView;
+
+  public ItemHomeAdBinding(ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   public static ItemHomeAdBinding bind(View rootView) {
     // A failure names the first missing child, checked in the order ad_tag, banner_ad, barrier,
     // video_ad.
@@ -28,32 +42,32 @@ public final class ItemHomeAdBinding implements LayoutBinding {
       ConstraintLayout rootView2 = (ConstraintLayout) rootView;
 
       id = R.id.ad_tag;
-      AppCompatTextView adTag = (AppCompatTextView) ViewLookup.findChildViewById(R.id.ad_tag, rootView);
+      AppCompatTextView adTag = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.ad_tag);
       if (adTag == null) {
         break missingId;
       }
 
       id = R.id.banner_ad;
-      AdView bannerAd = (AdView) ViewLookup.findChildViewById(R.id.banner_ad, rootView);
+      AdView bannerAd = (AdView) ViewBindings.findChildViewById(rootView, R.id.banner_ad);
       if (bannerAd == null) {
         break missingId;
       }
 
       id = R.id.barrier;
-      Barrier barrier = (Barrier) ViewLookup.findChildViewById(R.id.barrier, rootView);
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, R.id.barrier);
       if (barrier == null) {
         break missingId;
       }
 
       id = R.id.video_ad;
       // Looked up as a plain View and then handed to AdCarouselBinding.bind.
-      View videoAdView = ViewLookup.findChildViewById(R.id.video_ad, rootView);
+      View videoAdView = ViewBindings.findChildViewById(rootView, R.id.video_ad);
       if (videoAdView == null) {
         break missingId;
       }
       AdCarouselBinding videoAd = AdCarouselBinding.bind(videoAdView);
 
-      return new ItemHomeAdBinding();
+      return new ItemHomeAdBinding((ConstraintLayout) rootView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

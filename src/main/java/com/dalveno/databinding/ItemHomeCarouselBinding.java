@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.BindingMapperHolder;
+import app.binding.DataBindingUtil;
 
 import com.fantvapp.R;
 
@@ -29,7 +29,7 @@ public abstract class ItemHomeCarouselBinding extends ViewDataBinding {
   public ItemHomeCarouselBinding(Object _bindingComponent, View _root,
       AppCompatTextView adTagText, AdCarouselBinding adView, AppCompatImageView carouselIV,
       ConstraintLayout root) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.adTagText = adTagText;
     this.adView = adView;
     this.carouselIV = carouselIV;
@@ -38,15 +38,15 @@ public abstract class ItemHomeCarouselBinding extends ViewDataBinding {
 
   public static ItemHomeCarouselBinding inflate(LayoutInflater inflater) {
     // Reads the shared mapper; the value itself is not used here.
-    DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // The result is cast, so a binding of any other type throws ClassCastException.
-    return (ItemHomeCarouselBinding) ViewDataBinding.V(inflater, R.layout.item_home_carousel, null, false, null);
+    return (ItemHomeCarouselBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_home_carousel, null, false, null);
   }
 
   public static ItemHomeCarouselBinding bind(View view) {
     // Reads the shared mapper; the value itself is not used here.
-    DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // A null result passes the cast unchanged. Any other binding type throws ClassCastException.
-    return (ItemHomeCarouselBinding) ViewDataBinding.O(view, R.layout.item_home_carousel, null);
+    return (ItemHomeCarouselBinding) ViewDataBinding.bind(null, view, R.layout.item_home_carousel);
   }
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.BindingMapperHolder;
+import app.binding.DataBindingUtil;
 
 import com.fantvapp.R;
 
@@ -29,7 +29,7 @@ public abstract class ItemHomeCarouselSmallBinding extends ViewDataBinding {
   public ItemHomeCarouselSmallBinding(Object _bindingComponent, View _root,
       AppCompatTextView adTagText, AdCarouselBinding adView, ImageView carouselIV,
       ConstraintLayout root) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.adTagText = adTagText;
     this.adView = adView;
     this.carouselIV = carouselIV;
@@ -38,15 +38,15 @@ public abstract class ItemHomeCarouselSmallBinding extends ViewDataBinding {
 
   public static ItemHomeCarouselSmallBinding inflate(LayoutInflater inflater) {
     // Reads the shared mapper; the value itself is not used here.
-    DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // The result is cast, so a binding of any other type throws ClassCastException.
-    return (ItemHomeCarouselSmallBinding) ViewDataBinding.V(inflater, R.layout.item_home_carousel_small, null, false, null);
+    return (ItemHomeCarouselSmallBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_home_carousel_small, null, false, null);
   }
 
   public static ItemHomeCarouselSmallBinding bind(View view) {
     // Reads the shared mapper; the value itself is not used here.
-    DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     // A null result passes the cast unchanged. Any other binding type throws ClassCastException.
-    return (ItemHomeCarouselSmallBinding) ViewDataBinding.O(view, R.layout.item_home_carousel_small, null);
+    return (ItemHomeCarouselSmallBinding) ViewDataBinding.bind(null, view, R.layout.item_home_carousel_small);
   }
 }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
@@ -26,11 +26,11 @@ public class ItemHomeCarouselSmallBindingImpl extends ItemHomeCarouselSmallBindi
     sViewsWithIds.put(R.id.ad_tag, 3);
   }
 
-  public ItemHomeCarouselSmallBindingImpl(View root, BindingComponent bindingComponent) {
+  public ItemHomeCarouselSmallBindingImpl(View root, DataBindingComponent bindingComponent) {
     // 4 is one more than the highest slot (3).
-    this(root, bindingComponent, ViewDataBinding.Y(bindingComponent, root, 4, null, sViewsWithIds));
+    this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
-  private ItemHomeCarouselSmallBindingImpl(View root, BindingComponent bindingComponent,
+  private ItemHomeCarouselSmallBindingImpl(View root, DataBindingComponent bindingComponent,
       Object[] bindings) {
     // When slot 1 is empty, adView is null, so code that reads adView must check it first.
     super(bindingComponent, root
@@ -44,19 +44,19 @@ public class ItemHomeCarouselSmallBindingImpl extends ItemHomeCarouselSmallBindi
     this.root.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Runs last, after the fields and tags are set.
-    W();
+    invalidateAll();
   }
 
   @Override
-  public final void W() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    Z();
+    requestRebind();
   }
 
   @Override
-  public final boolean U() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -66,15 +66,20 @@ public class ItemHomeCarouselSmallBindingImpl extends ItemHomeCarouselSmallBindi
   }
 
   @Override
-  public final boolean c0(int variableId, Object variable)  {
+  public final boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  public final void Q() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

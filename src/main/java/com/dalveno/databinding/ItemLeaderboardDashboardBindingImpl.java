@@ -1,13 +1,13 @@
 package com.dalveno.databinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
 
 import com.fantvapp.R;
 
-import resources.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public class ItemLeaderboardDashboardBindingImpl extends ItemLeaderboardDashboardBinding  {
 
@@ -28,11 +28,11 @@ public class ItemLeaderboardDashboardBindingImpl extends ItemLeaderboardDashboar
     }
     public long mDirtyFlags = -1L;
 
-    public ItemLeaderboardDashboardBindingImpl(View root, c_2 bindingComponent) {
+    public ItemLeaderboardDashboardBindingImpl(View root, DataBindingComponent bindingComponent) {
         // 11 is one more than the highest slot used, 10 for rewardButton.
-        this(bindingComponent, root, Y(bindingComponent, root, 11, null,sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null,sViewsWithIds));
     }
-    private ItemLeaderboardDashboardBindingImpl(c_2 bindingComponent, View root ,Object[] bindings) {
+    private ItemLeaderboardDashboardBindingImpl(DataBindingComponent bindingComponent, View root ,Object[] bindings) {
 
         super(bindingComponent, root
                 , (android.widget.ImageView) bindings[1]
@@ -57,10 +57,10 @@ public class ItemLeaderboardDashboardBindingImpl extends ItemLeaderboardDashboar
         this.rootLayout.setTag(null);
 
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        W();
+        invalidateAll();
     }
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         // Flags are copied and cleared under the lock, and the view is updated outside it. A W
         // call during the update marks the binding dirty again for the next pass.
         long dirtyFlags = 0;
@@ -74,12 +74,12 @@ public class ItemLeaderboardDashboardBindingImpl extends ItemLeaderboardDashboar
         // The drawable is set only when bit 0x1 is set, which only W sets. Later passes skip it
         // until W runs again.
         if ((dirtyFlags & 0x1L) != 0) {
-            this.pointIcon.setImageDrawable(DrawableResources.getDrawable(this.pointIcon.getContext(), R.drawable.ic_point_24));
+            this.pointIcon.setImageDrawable(AppCompatResources.getDrawable(this.pointIcon.getContext(), R.drawable.ic_point_24));
         }
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -89,18 +89,23 @@ public class ItemLeaderboardDashboardBindingImpl extends ItemLeaderboardDashboar
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
 
     /**
      * Always returns true for any input.
      */
     @Override
-    public final boolean c0(int index, Object localFieldId) {
+    public final boolean setVariable(int index, Object localFieldId) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

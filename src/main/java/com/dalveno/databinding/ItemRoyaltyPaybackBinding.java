@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,7 +26,7 @@ public abstract class ItemRoyaltyPaybackBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView tillDateValue;
 
     public ItemRoyaltyPaybackBinding(Object bindingComponent, View root, com.github.mikephil.charting.charts.LineChart chart, androidx.constraintlayout.widget.Group group, androidx.appcompat.widget.AppCompatTextView description, androidx.appcompat.widget.AppCompatTextView lastUpdated, android.widget.TextView noDataAvailable, androidx.appcompat.widget.AppCompatTextView fancardValue, androidx.appcompat.widget.AppCompatTextView tillDateValue) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.chart = chart;
         this.group = group;
         this.description = description;
@@ -37,15 +37,15 @@ public abstract class ItemRoyaltyPaybackBinding extends ViewDataBinding {
     }
     @NonNull public static ItemRoyaltyPaybackBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the shared mapper makes sure its holder is initialised
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // No parent is passed, so the caller attaches the root. The cast fails if the binding made
         // for this layout id is not of this type.
-        return (ItemRoyaltyPaybackBinding) ViewDataBinding.V(inflater, R.layout.item_royalty_payback, null, false, null);
+        return (ItemRoyaltyPaybackBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_royalty_payback, null, false, null);
     }
     @NonNull public static ItemRoyaltyPaybackBinding bind(@NonNull View view) {
         // reading the shared mapper makes sure its holder is initialised
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The view must be the root of the payback item layout, or the cast fails.
-        return (ItemRoyaltyPaybackBinding) ViewDataBinding.O(view, R.layout.item_royalty_payback, null);
+        return (ItemRoyaltyPaybackBinding) ViewDataBinding.bind(null, view, R.layout.item_royalty_payback);
     }
 }

@@ -1,9 +1,9 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import com.fantvapp.R;
 
@@ -30,12 +30,12 @@ public class ItemRoyaltyPaybackBindingImpl extends ItemRoyaltyPaybackBinding {
 
     public long mDirtyFlags = -1L;
 
-    public ItemRoyaltyPaybackBindingImpl(final android.view.View root, final a1.c_2 bindingComponent) {
+    public ItemRoyaltyPaybackBindingImpl(final android.view.View root, final DataBindingComponent bindingComponent) {
         // There are 10 slots: the root layout in slot 0 and the nine mapped children in slots 1 to
         // 9.
-        this(root, bindingComponent, ViewDataBinding.Y(bindingComponent, root, 10, null, viewIds));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIds));
     }
-    private ItemRoyaltyPaybackBindingImpl(final android.view.View root, final a1.c_2 bindingComponent, final Object[] views) {
+    private ItemRoyaltyPaybackBindingImpl(final android.view.View root, final DataBindingComponent bindingComponent, final Object[] views) {
         // Argument order is not slot order. The chart comes from slot 9 and the group from slot 1.
         super(bindingComponent, root, (com.github.mikephil.charting.charts.LineChart) views[9], (androidx.constraintlayout.widget.Group) views[1], (androidx.appcompat.widget.AppCompatTextView) views[8], (androidx.appcompat.widget.AppCompatTextView) views[7], (android.widget.TextView) views[2], (androidx.appcompat.widget.AppCompatTextView) views[6], (androidx.appcompat.widget.AppCompatTextView) views[5]);
         // views without a field are still type-checked
@@ -44,32 +44,37 @@ public class ItemRoyaltyPaybackBindingImpl extends ItemRoyaltyPaybackBinding {
         ((androidx.constraintlayout.widget.ConstraintLayout) views[0]).setTag(null);
         // Stores this binding on the root under a keyed tag, which is separate from the plain tag
         // cleared just above.
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
-        W();
+        invalidateAll();
     }
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0;
         }
     }
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 1L;
         }
-        Z();
+        requestRebind();
     }
     @Override
-    public final boolean c0(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +25,7 @@ public abstract class ItemRoyaltyProjectionBinding extends ViewDataBinding {
     public final android.widget.TextView targetPayoutValue;
 
     public ItemRoyaltyProjectionBinding(Object bindingComponent, View root, com.dalveno.utils.views.TextThumbSeekBar seekBar, android.widget.TextView currentPriceValue, android.widget.TextView projectedRoyaltyEarningTitle, android.widget.TextView projectedRoyaltyEarningValue, android.widget.TextView royaltyShareValue, android.widget.TextView targetPayoutValue) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.seekBar = seekBar;
         this.currentPriceValue = currentPriceValue;
         this.projectedRoyaltyEarningTitle = projectedRoyaltyEarningTitle;
@@ -35,15 +35,15 @@ public abstract class ItemRoyaltyProjectionBinding extends ViewDataBinding {
     }
     @NonNull public static ItemRoyaltyProjectionBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the shared mapper makes sure its holder is initialised
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // No parent is given, so attaching the root is left to the caller. A binding of another
         // type for this layout id fails the cast.
-        return (ItemRoyaltyProjectionBinding) ViewDataBinding.V(inflater, R.layout.item_royalty_projection, null, false, null);
+        return (ItemRoyaltyProjectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_royalty_projection, null, false, null);
     }
     @NonNull public static ItemRoyaltyProjectionBinding bind(@NonNull View view) {
         // reading the shared mapper makes sure its holder is initialised
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // Only the root of the projection item layout yields this type.
-        return (ItemRoyaltyProjectionBinding) ViewDataBinding.O(view, R.layout.item_royalty_projection, null);
+        return (ItemRoyaltyProjectionBinding) ViewDataBinding.bind(null, view, R.layout.item_royalty_projection);
     }
 }

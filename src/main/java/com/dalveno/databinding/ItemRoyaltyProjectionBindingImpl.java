@@ -1,9 +1,9 @@
 package com.dalveno.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import com.fantvapp.R;
 
@@ -32,11 +32,11 @@ public class ItemRoyaltyProjectionBindingImpl extends ItemRoyaltyProjectionBindi
 
     public long mDirtyFlags = -1L;
 
-    public ItemRoyaltyProjectionBindingImpl(final android.view.View root, final a1.c_2 bindingComponent) {
+    public ItemRoyaltyProjectionBindingImpl(final android.view.View root, final DataBindingComponent bindingComponent) {
         // There are 11 slots: slot 0 for the root layout and ten mapped children.
-        this(root, bindingComponent, ViewDataBinding.Y(bindingComponent, root, 11, null, viewIds));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, viewIds));
     }
-    private ItemRoyaltyProjectionBindingImpl(final android.view.View root, final a1.c_2 bindingComponent, final Object[] views) {
+    private ItemRoyaltyProjectionBindingImpl(final android.view.View root, final DataBindingComponent bindingComponent, final Object[] views) {
         // The seek bar comes from the last slot, 10, even though it is the first argument.
         super(bindingComponent, root, (com.dalveno.utils.views.TextThumbSeekBar) views[10], (android.widget.TextView) views[4], (android.widget.TextView) views[8], (android.widget.TextView) views[9], (android.widget.TextView) views[5], (android.widget.TextView) views[6]);
         // views without a field are still type-checked
@@ -45,33 +45,38 @@ public class ItemRoyaltyProjectionBindingImpl extends ItemRoyaltyProjectionBindi
         android.widget.TextView targetPayoutLabel = (android.widget.TextView) views[3];
         androidx.constraintlayout.widget.Barrier valuesBarrier = (androidx.constraintlayout.widget.Barrier) views[7];
         ((androidx.constraintlayout.widget.ConstraintLayout) views[0]).setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // Marks the binding dirty as the last construction step, after the tag is set.
-        W();
+        invalidateAll();
     }
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0;
         }
     }
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 1L;
         }
-        Z();
+        requestRebind();
     }
     @Override
-    public final boolean c0(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -51,7 +51,7 @@ public abstract class ItemStreamsBinding extends ViewDataBinding {
       LineChart chartsView, AppCompatTextView oneMonthButton, AppCompatTextView oneYearButton,
       AppCompatTextView sixMonthButton, AppCompatTextView threeMonthButton, TextView tvLastUpdated,
       AppCompatTextView tvTotalStreamValue, AppCompatTextView tvTotalStreams) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.chartsView = chartsView;
     this.oneMonthButton = oneMonthButton;
     this.oneYearButton = oneYearButton;
@@ -77,6 +77,6 @@ public abstract class ItemStreamsBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemStreamsBinding bind(@NonNull View view) {
-    return (ItemStreamsBinding) ViewDataBinding.bind(view, R.layout.item_streams, null);
+    return (ItemStreamsBinding) ViewDataBinding.bind(null, view, R.layout.item_streams);
   }
 }

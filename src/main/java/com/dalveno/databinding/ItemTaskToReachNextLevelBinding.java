@@ -19,7 +19,7 @@ public abstract class ItemTaskToReachNextLevelBinding extends ViewDataBinding {
 
   public ItemTaskToReachNextLevelBinding(Object _bindingComponent, View _root,
       TaskToReachLevelView taskView) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.taskView = taskView;
   }
 
@@ -38,6 +38,6 @@ public abstract class ItemTaskToReachNextLevelBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemTaskToReachNextLevelBinding bind(@NonNull View view) {
-    return (ItemTaskToReachNextLevelBinding) ViewDataBinding.bind(view, R.layout.item_task_to_reach_next_level, null);
+    return (ItemTaskToReachNextLevelBinding) ViewDataBinding.bind(null, view, R.layout.item_task_to_reach_next_level);
   }
 }

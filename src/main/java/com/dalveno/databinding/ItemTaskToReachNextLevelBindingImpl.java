@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.dalveno.utils.views.TaskToReachLevelView;
 import com.fantvapp.R;
@@ -72,5 +72,10 @@ public class ItemTaskToReachNextLevelBindingImpl extends ItemTaskToReachNextLeve
     synchronized(this) {
       mDirtyFlags = 0;
     }
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

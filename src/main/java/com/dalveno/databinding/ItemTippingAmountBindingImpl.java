@@ -1,6 +1,7 @@
 package com.dalveno.databinding;
 
-import app.binding.c_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -14,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fantvapp.R;
 
-import i.a_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Dirty bits: 1 = selected, 2 = amountText, 4 = full invalidation. Bits 8 to 64 record which
@@ -31,9 +32,12 @@ public class ItemTippingAmountBindingImpl extends ItemTippingAmountBinding {
 
     public long mDirtyFlags = -1;
 
-    public ItemTippingAmountBindingImpl(View root, c_2 bindingComponent) {
+    public ItemTippingAmountBindingImpl(View root, DataBindingComponent bindingComponent) {
         // Three slots: slot 0 is the container, slot 1 the amount text, and editText maps to 2.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private ItemTippingAmountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (EditText) bindings[2], (ConstraintLayout) bindings[0],
                 (TextView) bindings[1]);
         container.setTag(null);
@@ -75,7 +79,7 @@ public class ItemTippingAmountBindingImpl extends ItemTippingAmountBinding {
             }
             // Colour and drawable are picked from the same flag: selected gives white text on the
             // pink gradient, unselected gives black text on the azureish background.
-            textColor = ViewDataBinding.T(isSelected ? R.color.white : R.color.black, amountTextView);
+            textColor = ViewDataBinding.getColorFromResource(amountTextView, isSelected ? R.color.white : R.color.black);
             Context context;
             int drawableId;
             if (isSelected) {
@@ -85,7 +89,7 @@ public class ItemTippingAmountBindingImpl extends ItemTippingAmountBinding {
                 context = container.getContext();
                 drawableId = R.drawable.bg_rounded_12_azureish_white_without_stroke;
             }
-            background = a_2.a(context, drawableId);
+            background = ContextCompat.getDrawable(context, drawableId);
         }
         // Mask 6 means amountText changed or everything is invalid.
         long amountTextDirty = 6L & flags;
@@ -94,7 +98,7 @@ public class ItemTippingAmountBindingImpl extends ItemTippingAmountBinding {
             amountTextView.setTextColor(textColor);
         }
         if (amountTextDirty != 0L) {
-            b1.a_2.a(amountTextView, amountText);
+            TextViewBindingAdapter.setText(amountTextView, amountText);
         }
     }
 
@@ -136,7 +140,7 @@ public class ItemTippingAmountBindingImpl extends ItemTippingAmountBinding {
             // The bit is set before the rebind request, so the next executeBindings sees it.
             mDirtyFlags |= 0x1L;
         }
-        B();
+        notifyChange();
         requestRebind();
     }
 
@@ -146,7 +150,12 @@ public class ItemTippingAmountBindingImpl extends ItemTippingAmountBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        B();
+        notifyChange();
         requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.Group;
 import com.fantvapp.R;
 import com.github.mikephil.charting.charts.LineChart;
 
-import h5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View references for the item_trading_view layout. Once built, every field is non-null, because
@@ -141,6 +141,11 @@ public final class ItemTradingViewBinding implements ViewBinding {
     this.volumeValue = volumeValue;
   }
 
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static ItemTradingViewBinding inflate(@NonNull LayoutInflater inflater) {
     // With a null parent, the root's own layout_* attributes are not turned into LayoutParams.
@@ -157,7 +162,7 @@ public final class ItemTradingViewBinding implements ViewBinding {
       id = R.id.buy_now;
       // A view found under one of these IDs but of another class fails here with
       // ClassCastException, not with the missing-view message.
-      AppCompatTextView buyNow = (AppCompatTextView) ViewBindings.findChildViewById(R.id.buy_now, rootView);
+      AppCompatTextView buyNow = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.buy_now);
       if (buyNow == null) {
         break missingId;
       }
@@ -165,25 +170,25 @@ public final class ItemTradingViewBinding implements ViewBinding {
       // The field is named chart but the layout ID is charts_view. Renaming one does not rename
       // the other.
       id = R.id.charts_view;
-      LineChart chart = (LineChart) ViewBindings.findChildViewById(R.id.charts_view, rootView);
+      LineChart chart = (LineChart) ViewBindings.findChildViewById(rootView, R.id.charts_view);
       if (chart == null) {
         break missingId;
       }
 
       id = R.id.current_price;
-      AppCompatTextView currentPrice = (AppCompatTextView) ViewBindings.findChildViewById(R.id.current_price, rootView);
+      AppCompatTextView currentPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.current_price);
       if (currentPrice == null) {
         break missingId;
       }
 
       id = R.id.detailGraphGroup;
-      Group detailGraphGroup = (Group) ViewBindings.findChildViewById(R.id.detailGraphGroup, rootView);
+      Group detailGraphGroup = (Group) ViewBindings.findChildViewById(rootView, R.id.detailGraphGroup);
       if (detailGraphGroup == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = ViewBindings.findChildViewById(R.id.divider, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, R.id.divider);
       if (divider == null) {
         break missingId;
       }
@@ -191,62 +196,62 @@ public final class ItemTradingViewBinding implements ViewBinding {
       // This view is not kept in the binding, but it is still required: if it is absent, bind
       // fails.
       id = R.id.header;
-      AppCompatTextView header = (AppCompatTextView) ViewBindings.findChildViewById(R.id.header, rootView);
+      AppCompatTextView header = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.header);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.highest;
-      AppCompatTextView highest = (AppCompatTextView) ViewBindings.findChildViewById(R.id.highest, rootView);
+      AppCompatTextView highest = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.highest);
       if (highest == null) {
         break missingId;
       }
 
       id = R.id.highest_price;
-      AppCompatTextView highestPrice = (AppCompatTextView) ViewBindings.findChildViewById(R.id.highest_price, rootView);
+      AppCompatTextView highestPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.highest_price);
       if (highestPrice == null) {
         break missingId;
       }
 
       // This is a presence-only requirement, the same as header.
       id = R.id.info_button;
-      AppCompatTextView infoButton = (AppCompatTextView) ViewBindings.findChildViewById(R.id.info_button, rootView);
+      AppCompatTextView infoButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.info_button);
       if (infoButton == null) {
         break missingId;
       }
 
       id = R.id.lowest;
-      AppCompatTextView lowest = (AppCompatTextView) ViewBindings.findChildViewById(R.id.lowest, rootView);
+      AppCompatTextView lowest = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.lowest);
       if (lowest == null) {
         break missingId;
       }
 
       id = R.id.lowest_price;
-      AppCompatTextView lowestPrice = (AppCompatTextView) ViewBindings.findChildViewById(R.id.lowest_price, rootView);
+      AppCompatTextView lowestPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.lowest_price);
       if (lowestPrice == null) {
         break missingId;
       }
 
       id = R.id.one_day_button;
-      AppCompatTextView oneDayButton = (AppCompatTextView) ViewBindings.findChildViewById(R.id.one_day_button, rootView);
+      AppCompatTextView oneDayButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.one_day_button);
       if (oneDayButton == null) {
         break missingId;
       }
 
       id = R.id.one_month_button;
-      AppCompatTextView oneMonthButton = (AppCompatTextView) ViewBindings.findChildViewById(R.id.one_month_button, rootView);
+      AppCompatTextView oneMonthButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.one_month_button);
       if (oneMonthButton == null) {
         break missingId;
       }
 
       id = R.id.one_week_button;
-      AppCompatTextView oneWeekButton = (AppCompatTextView) ViewBindings.findChildViewById(R.id.one_week_button, rootView);
+      AppCompatTextView oneWeekButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.one_week_button);
       if (oneWeekButton == null) {
         break missingId;
       }
 
       id = R.id.performanceGroup;
-      Group performanceGroup = (Group) ViewBindings.findChildViewById(R.id.performanceGroup, rootView);
+      Group performanceGroup = (Group) ViewBindings.findChildViewById(rootView, R.id.performanceGroup);
       if (performanceGroup == null) {
         break missingId;
       }
@@ -254,77 +259,77 @@ public final class ItemTradingViewBinding implements ViewBinding {
       id = R.id.performanceItem1;
       // The include's root is found by its own ID and wrapped in its own binding. The field
       // therefore holds a nested binding, not the raw View.
-      View performanceItem1 = ViewBindings.findChildViewById(R.id.performanceItem1, rootView);
+      View performanceItem1 = ViewBindings.findChildViewById(rootView, R.id.performanceItem1);
       if (performanceItem1 == null) {
         break missingId;
       }
       GraphPerformanceItemBinding binding_performanceItem1 = GraphPerformanceItemBinding.bind(performanceItem1);
 
       id = R.id.performanceItem2;
-      View performanceItem2 = ViewBindings.findChildViewById(R.id.performanceItem2, rootView);
+      View performanceItem2 = ViewBindings.findChildViewById(rootView, R.id.performanceItem2);
       if (performanceItem2 == null) {
         break missingId;
       }
       GraphPerformanceItemBinding binding_performanceItem2 = GraphPerformanceItemBinding.bind(performanceItem2);
 
       id = R.id.price;
-      AppCompatTextView price = (AppCompatTextView) ViewBindings.findChildViewById(R.id.price, rootView);
+      AppCompatTextView price = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.price);
       if (price == null) {
         break missingId;
       }
 
       id = R.id.price_change_button;
-      AppCompatImageView priceChangeButton = (AppCompatImageView) ViewBindings.findChildViewById(R.id.price_change_button, rootView);
+      AppCompatImageView priceChangeButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.price_change_button);
       if (priceChangeButton == null) {
         break missingId;
       }
 
       id = R.id.price_low_high;
-      AppCompatTextView priceLowHigh = (AppCompatTextView) ViewBindings.findChildViewById(R.id.price_low_high, rootView);
+      AppCompatTextView priceLowHigh = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.price_low_high);
       if (priceLowHigh == null) {
         break missingId;
       }
 
       // Presence-only requirement; only royaltyShareValue is kept.
       id = R.id.royalty_share;
-      AppCompatTextView royaltyShare = (AppCompatTextView) ViewBindings.findChildViewById(R.id.royalty_share, rootView);
+      AppCompatTextView royaltyShare = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.royalty_share);
       if (royaltyShare == null) {
         break missingId;
       }
 
       id = R.id.royalty_share_value;
-      AppCompatTextView royaltyShareValue = (AppCompatTextView) ViewBindings.findChildViewById(R.id.royalty_share_value, rootView);
+      AppCompatTextView royaltyShareValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.royalty_share_value);
       if (royaltyShareValue == null) {
         break missingId;
       }
 
       id = R.id.sell_now;
-      AppCompatTextView sellNow = (AppCompatTextView) ViewBindings.findChildViewById(R.id.sell_now, rootView);
+      AppCompatTextView sellNow = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.sell_now);
       if (sellNow == null) {
         break missingId;
       }
 
       id = R.id.six_month_button;
-      AppCompatTextView sixMonthButton = (AppCompatTextView) ViewBindings.findChildViewById(R.id.six_month_button, rootView);
+      AppCompatTextView sixMonthButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.six_month_button);
       if (sixMonthButton == null) {
         break missingId;
       }
 
       id = R.id.toggleGraphVisibilityIB;
-      ImageButton toggleGraphVisibilityIB = (ImageButton) ViewBindings.findChildViewById(R.id.toggleGraphVisibilityIB, rootView);
+      ImageButton toggleGraphVisibilityIB = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.toggleGraphVisibilityIB);
       if (toggleGraphVisibilityIB == null) {
         break missingId;
       }
 
       // Presence-only requirement; only volumeValue is kept.
       id = R.id.volumeLabel;
-      AppCompatTextView volumeLabel = (AppCompatTextView) ViewBindings.findChildViewById(R.id.volumeLabel, rootView);
+      AppCompatTextView volumeLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.volumeLabel);
       if (volumeLabel == null) {
         break missingId;
       }
 
       id = R.id.volumeValue;
-      AppCompatTextView volumeValue = (AppCompatTextView) ViewBindings.findChildViewById(R.id.volumeValue, rootView);
+      AppCompatTextView volumeValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.volumeValue);
       if (volumeValue == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.dalveno.custom.CustomExoPlayerView;
 import com.dalveno.custom.TapGestureDetectionView;
 import com.fantvapp.R;
 
-import h5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View references for item_video_player. All six views are required, and bind throws on the first
@@ -60,6 +60,11 @@ public final class ItemVideoPlayerBinding implements ViewBinding {
     this.videoView = videoView;
   }
 
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static ItemVideoPlayerBinding inflate(@NonNull LayoutInflater inflater) {
     // With a null parent, the root's layout_* attributes are not applied until a container adds
@@ -73,7 +78,7 @@ public final class ItemVideoPlayerBinding implements ViewBinding {
     missingId: {
       // Lookups follow field order, and the first absent ID is the one reported.
       id = R.id.artwork_image;
-      AppCompatImageView artworkImage = (AppCompatImageView) ViewBindings.findChildViewById(R.id.artwork_image, rootView);
+      AppCompatImageView artworkImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.artwork_image);
       if (artworkImage == null) {
         break missingId;
       }
@@ -81,19 +86,19 @@ public final class ItemVideoPlayerBinding implements ViewBinding {
       // The field is playButton but the layout ID is playBtn. Renaming either one means updating
       // this lookup.
       id = R.id.playBtn;
-      AppCompatImageView playButton = (AppCompatImageView) ViewBindings.findChildViewById(R.id.playBtn, rootView);
+      AppCompatImageView playButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.playBtn);
       if (playButton == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(R.id.progressBar, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.song_name;
-      TextView songName = (TextView) ViewBindings.findChildViewById(R.id.song_name, rootView);
+      TextView songName = (TextView) ViewBindings.findChildViewById(rootView, R.id.song_name);
       if (songName == null) {
         break missingId;
       }
@@ -101,13 +106,13 @@ public final class ItemVideoPlayerBinding implements ViewBinding {
       id = R.id.tapDetection;
       // Custom view classes: if the layout declares another class under this ID, the cast throws
       // ClassCastException instead of the missing-view exception.
-      TapGestureDetectionView tapDetection = (TapGestureDetectionView) ViewBindings.findChildViewById(R.id.tapDetection, rootView);
+      TapGestureDetectionView tapDetection = (TapGestureDetectionView) ViewBindings.findChildViewById(rootView, R.id.tapDetection);
       if (tapDetection == null) {
         break missingId;
       }
 
       id = R.id.video_view;
-      CustomExoPlayerView videoView = (CustomExoPlayerView) ViewBindings.findChildViewById(R.id.video_view, rootView);
+      CustomExoPlayerView videoView = (CustomExoPlayerView) ViewBindings.findChildViewById(rootView, R.id.video_view);
       if (videoView == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import binding.MapperHolder;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ public abstract class LayoutEpoxyQuestBinding extends ViewDataBinding {
     public final QuestView questView;
 
     public LayoutEpoxyQuestBinding(Object obj, View view, QuestView questView) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.questView = questView;
     }
 
@@ -27,12 +27,12 @@ public abstract class LayoutEpoxyQuestBinding extends ViewDataBinding {
      * through as null.
      */
     public static LayoutEpoxyQuestBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = MapperHolder.mapper;
-        return (LayoutEpoxyQuestBinding) ViewDataBinding.O(view, R.layout.layout_epoxy_quest, null);
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.mapper;
+        return (LayoutEpoxyQuestBinding) ViewDataBinding.bind(null, view, R.layout.layout_epoxy_quest);
     }
 
     public static LayoutEpoxyQuestBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = MapperHolder.mapper;
-        return (LayoutEpoxyQuestBinding) ViewDataBinding.V(layoutInflater, R.layout.layout_epoxy_quest, null, false, null);
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.mapper;
+        return (LayoutEpoxyQuestBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_epoxy_quest, null, false, null);
     }
 }

@@ -5,9 +5,8 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
-import binding.BinderComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.dalveno.utils.views.quest.QuestView;
 import com.fantvapp.R;
@@ -20,19 +19,19 @@ public class LayoutEpoxyQuestBindingImpl extends LayoutEpoxyQuestBinding {
         sViewsWithIds.put(R.id.quest_view, 1);
     }
 
-    public LayoutEpoxyQuestBindingImpl(View view, BinderComponent dataBindingComponent) {
-        this(dataBindingComponent, view, ViewDataBinding.Y(dataBindingComponent, view, 2, null, sViewsWithIds));
+    public LayoutEpoxyQuestBindingImpl(View view, DataBindingComponent dataBindingComponent) {
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, sViewsWithIds));
     }
 
-    private LayoutEpoxyQuestBindingImpl(BinderComponent dataBindingComponent, View view, Object[] bindings) {
+    private LayoutEpoxyQuestBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (QuestView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(R$id.dataBinding, this);
-        W();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void Q() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -43,25 +42,30 @@ public class LayoutEpoxyQuestBindingImpl extends LayoutEpoxyQuestBinding {
      * again.
      */
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void W() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        Z();
+        requestRebind();
     }
 
     /**
      * Accepts any id and value, stores nothing and always reports true.
      */
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean c0(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import binding.MapperHolder;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ public abstract class LayoutEpoxySequentialQuestBinding extends ViewDataBinding 
     public final SequentialQuestView questView;
 
     public LayoutEpoxySequentialQuestBinding(Object obj, View view, SequentialQuestView sequentialQuestView) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.questView = sequentialQuestView;
     }
 
@@ -28,12 +28,12 @@ public abstract class LayoutEpoxySequentialQuestBinding extends ViewDataBinding 
      * through.
      */
     public static LayoutEpoxySequentialQuestBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = MapperHolder.mapper;
-        return (LayoutEpoxySequentialQuestBinding) ViewDataBinding.O(view, R.layout.layout_epoxy_sequential_quest, null);
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.mapper;
+        return (LayoutEpoxySequentialQuestBinding) ViewDataBinding.bind(null, view, R.layout.layout_epoxy_sequential_quest);
     }
 
     public static LayoutEpoxySequentialQuestBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = MapperHolder.mapper;
-        return (LayoutEpoxySequentialQuestBinding) ViewDataBinding.V(layoutInflater, R.layout.layout_epoxy_sequential_quest, null, false, null);
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.mapper;
+        return (LayoutEpoxySequentialQuestBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_epoxy_sequential_quest, null, false, null);
     }
 }

@@ -5,9 +5,8 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
-import binding.BinderComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.dalveno.utils.views.quest.SequentialQuestView;
 import com.fantvapp.R;
@@ -23,20 +22,20 @@ public class LayoutEpoxySequentialQuestBindingImpl extends LayoutEpoxySequential
         sViewsWithIds.put(R.id.quest_view, 1);
     }
 
-    public LayoutEpoxySequentialQuestBindingImpl(View view, BinderComponent dataBindingComponent) {
+    public LayoutEpoxySequentialQuestBindingImpl(View view, DataBindingComponent dataBindingComponent) {
         // 2 covers slot 0, the root, and slot 1, the quest view.
-        this(dataBindingComponent, view, ViewDataBinding.Y(dataBindingComponent, view, 2, null, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, sViewsWithIds));
     }
 
-    private LayoutEpoxySequentialQuestBindingImpl(BinderComponent dataBindingComponent, View view, Object[] bindings) {
+    private LayoutEpoxySequentialQuestBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (SequentialQuestView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(R$id.dataBinding, this);
-        W();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void Q() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -46,25 +45,30 @@ public class LayoutEpoxySequentialQuestBindingImpl extends LayoutEpoxySequential
      * Nonzero counts as pending; Q() resets it to zero and W() sets it back to 1.
      */
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void W() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        Z();
+        requestRebind();
     }
 
     /**
      * Accepts any id and value, keeps neither, and always returns true.
      */
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean c0(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import binding.BindingMapperHolder;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,7 +32,7 @@ public abstract class LayoutItemCreatorLeaderboardRankHoldersBinding extends Vie
   public LayoutItemCreatorLeaderboardRankHoldersBinding(Object _bindingComponent, View _root,
       CreatorLeaderBoardRankView firstRankView, CreatorLeaderBoardRankView secondRankView,
       CreatorLeaderBoardRankView thirdRankView) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.firstRankView = firstRankView;
     this.secondRankView = secondRankView;
     this.thirdRankView = thirdRankView;
@@ -46,8 +46,8 @@ public abstract class LayoutItemCreatorLeaderboardRankHoldersBinding extends Vie
   public static LayoutItemCreatorLeaderboardRankHoldersBinding inflate(
       @NonNull LayoutInflater inflater) {
     // Reading the mapper first makes sure its holder class is initialized.
-    DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
-    return (LayoutItemCreatorLeaderboardRankHoldersBinding) ViewDataBinding.V(inflater, R.layout.layout_item_creator_leaderboard_rank_holders, null, false, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (LayoutItemCreatorLeaderboardRankHoldersBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_item_creator_leaderboard_rank_holders, null, false, null);
   }
 
   /**
@@ -55,7 +55,7 @@ public abstract class LayoutItemCreatorLeaderboardRankHoldersBinding extends Vie
    */
   @NonNull
   public static LayoutItemCreatorLeaderboardRankHoldersBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
-    return (LayoutItemCreatorLeaderboardRankHoldersBinding) ViewDataBinding.O(view, R.layout.layout_item_creator_leaderboard_rank_holders, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (LayoutItemCreatorLeaderboardRankHoldersBinding) ViewDataBinding.bind(null, view, R.layout.layout_item_creator_leaderboard_rank_holders);
   }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
@@ -28,11 +28,11 @@ public class LayoutItemCreatorLeaderboardRankHoldersBindingImpl extends LayoutIt
         sViewsWithIds.put(R.id.thirdRankView, 4);
     }
 
-    public LayoutItemCreatorLeaderboardRankHoldersBindingImpl(@NonNull View root, @Nullable BindingComponent bindingComponent) {
+    public LayoutItemCreatorLeaderboardRankHoldersBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         // The length 5 is the root slot plus indices 1 to 4.
-        this(bindingComponent, root, Y(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private LayoutItemCreatorLeaderboardRankHoldersBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutItemCreatorLeaderboardRankHoldersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 3, 2 and 4 feed first, second and third in turn, matching the ids above.
         super(bindingComponent, root, (com.dalveno.utils.views.CreatorLeaderBoardRankView) bindings[3]
             , (com.dalveno.utils.views.CreatorLeaderBoardRankView) bindings[2]
@@ -43,20 +43,20 @@ public class LayoutItemCreatorLeaderboardRankHoldersBindingImpl extends LayoutIt
         // Stores this binding on the root view under the dataBinding key.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         // Sets the mask to exactly 0x1 before Z() is called.
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -66,16 +66,21 @@ public class LayoutItemCreatorLeaderboardRankHoldersBindingImpl extends LayoutIt
     }
 
     @Override
-    public final boolean c0(int variableId, @Nullable Object variable)  {
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
             return true;
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

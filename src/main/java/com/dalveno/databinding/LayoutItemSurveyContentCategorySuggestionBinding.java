@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,7 +24,7 @@ public abstract class LayoutItemSurveyContentCategorySuggestionBinding extends V
   public LayoutItemSurveyContentCategorySuggestionBinding(Object _bindingComponent, View _root,
       ConstraintLayout rootLayout,
       ContentCategorySuggestionOrSearchView surveyView) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.rootLayout = rootLayout;
     this.surveyView = surveyView;
   }
@@ -35,9 +35,8 @@ public abstract class LayoutItemSurveyContentCategorySuggestionBinding extends V
    */
   public static LayoutItemSurveyContentCategorySuggestionBinding bind(View view) {
     // Reading the shared mapper makes sure its holder class is initialized first.
-    DataBinderMapperImpl mapper = e_2.a;
-    return (LayoutItemSurveyContentCategorySuggestionBinding) ViewDataBinding.O(view,
-        R.layout.layout_item_survey_content_category_suggestion, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (LayoutItemSurveyContentCategorySuggestionBinding) ViewDataBinding.bind(null, view, R.layout.layout_item_survey_content_category_suggestion);
   }
 
   /**
@@ -46,8 +45,8 @@ public abstract class LayoutItemSurveyContentCategorySuggestionBinding extends V
    */
   public static LayoutItemSurveyContentCategorySuggestionBinding inflate(LayoutInflater inflater) {
     // Reading the shared mapper makes sure its holder class is initialized first.
-    DataBinderMapperImpl mapper = e_2.a;
-    return (LayoutItemSurveyContentCategorySuggestionBinding) ViewDataBinding.V(inflater,
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (LayoutItemSurveyContentCategorySuggestionBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.layout_item_survey_content_category_suggestion, null, false, null);
   }
 }

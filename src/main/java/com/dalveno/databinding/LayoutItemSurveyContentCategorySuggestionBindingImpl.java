@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.view.View;
 
@@ -23,12 +23,12 @@ public class LayoutItemSurveyContentCategorySuggestionBindingImpl extends Layout
         viewsWithIds.put(R.id.survey_view, 1);
     }
 
-    public LayoutItemSurveyContentCategorySuggestionBindingImpl(View root, c_2 bindingComponent) {
+    public LayoutItemSurveyContentCategorySuggestionBindingImpl(View root, DataBindingComponent bindingComponent) {
         // 2 is one more than the highest slot used above. A new id entry needs this count raised
         // to match.
-        this(bindingComponent, root, ViewDataBinding.Y(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
-    private LayoutItemSurveyContentCategorySuggestionBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutItemSurveyContentCategorySuggestionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the slots: 0 is the root ConstraintLayout and 1 is survey_view.
         super(bindingComponent, root
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
@@ -38,19 +38,19 @@ public class LayoutItemSurveyContentCategorySuggestionBindingImpl extends Layout
         // Stores this binding on the root view under the data binding key.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Field initializers have already run by this point, so the flags go from all ones to 0x1.
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // True while any dirty bit is still set.
             if (mDirtyFlags != 0) {
@@ -61,14 +61,14 @@ public class LayoutItemSurveyContentCategorySuggestionBindingImpl extends Layout
     }
 
     @Override
-    public final boolean c0(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         // Every variable id is reported as set, and nothing is stored.
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
             // After this, U returns false until W runs again.
             mDirtyFlags = 0;
@@ -76,4 +76,9 @@ public class LayoutItemSurveyContentCategorySuggestionBindingImpl extends Layout
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.e_2;
+import app.binding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,7 +26,7 @@ public abstract class LayoutLottieFabBinding extends ViewDataBinding {
    */
   public LayoutLottieFabBinding(Object _bindingComponent, View _root,
       LottieFabView lottieFab, ConstraintLayout rootLayout) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.lottieFab = lottieFab;
     this.rootLayout = rootLayout;
   }
@@ -36,8 +36,8 @@ public abstract class LayoutLottieFabBinding extends ViewDataBinding {
    */
   public static LayoutLottieFabBinding bind(View view) {
     // Reading the shared mapper makes sure its holder class is initialized first.
-    DataBinderMapperImpl mapper = e_2.a;
-    return (LayoutLottieFabBinding) ViewDataBinding.O(view, R.layout.layout_lottie_fab, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (LayoutLottieFabBinding) ViewDataBinding.bind(null, view, R.layout.layout_lottie_fab);
   }
 
   /**
@@ -45,7 +45,7 @@ public abstract class LayoutLottieFabBinding extends ViewDataBinding {
    */
   public static LayoutLottieFabBinding inflate(LayoutInflater inflater) {
     // Reading the shared mapper makes sure its holder class is initialized first.
-    DataBinderMapperImpl mapper = e_2.a;
-    return (LayoutLottieFabBinding) ViewDataBinding.V(inflater, R.layout.layout_lottie_fab, null, false, null);
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (LayoutLottieFabBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_lottie_fab, null, false, null);
   }
 }

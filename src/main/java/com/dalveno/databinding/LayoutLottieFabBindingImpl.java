@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import app.binding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.view.View;
 
@@ -19,11 +19,11 @@ public class LayoutLottieFabBindingImpl extends LayoutLottieFabBinding {
         viewsWithIds.put(R.id.lottie_fab, 1);
     }
 
-    public LayoutLottieFabBindingImpl(View root, c_2 bindingComponent) {
+    public LayoutLottieFabBindingImpl(View root, DataBindingComponent bindingComponent) {
         // 2 covers the root plus the single mapped id.
-        this(bindingComponent, root, ViewDataBinding.Y(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
-    private LayoutLottieFabBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutLottieFabBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 is passed before slot 0 to match the constructor parameter order.
         super(bindingComponent, root
             , (com.dalveno.utils.views.LottieFabView) bindings[1]
@@ -33,19 +33,19 @@ public class LayoutLottieFabBindingImpl extends LayoutLottieFabBinding {
         rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs after both fields are set, and resets the flags from all ones to 0x1.
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Any bit still set means the binding is dirty.
             if (mDirtyFlags != 0) {
@@ -56,17 +56,22 @@ public class LayoutLottieFabBindingImpl extends LayoutLottieFabBinding {
     }
 
     @Override
-    public final boolean c0(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

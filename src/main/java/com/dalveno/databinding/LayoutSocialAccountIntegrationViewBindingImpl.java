@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fantvapp.R;
 
-import adapters.TextViewBindingAdapter;
-import app.binding.DataBindingComponent;
-import drawable.DrawableResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.util.ViewBindingAdaptersKt;
 
 public class LayoutSocialAccountIntegrationViewBindingImpl extends LayoutSocialAccountIntegrationViewBinding {
@@ -29,7 +29,7 @@ public class LayoutSocialAccountIntegrationViewBindingImpl extends LayoutSocialA
 
     public LayoutSocialAccountIntegrationViewBindingImpl(View view, DataBindingComponent dataBindingComponent) {
         // 4 is one above the highest slot in VIEW_IDS (3).
-        this(view, dataBindingComponent, ViewDataBinding.Y(dataBindingComponent, view, 4, null, VIEW_IDS));
+        this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, VIEW_IDS));
     }
 
     private LayoutSocialAccountIntegrationViewBindingImpl(View view, DataBindingComponent dataBindingComponent,
@@ -39,11 +39,11 @@ public class LayoutSocialAccountIntegrationViewBindingImpl extends LayoutSocialA
         this.rootLayout.setTag(null);
         this.linkButton.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        W();
+        invalidateAll();
     }
 
     @Override
-    public final void Q() {
+    public final void executeBindings() {
         long j;
         // Snapshot and reset happen under the lock. A setLinked arriving during this pass sets bit
         // 1 again for the next pass instead of being lost.
@@ -59,7 +59,7 @@ public class LayoutSocialAccountIntegrationViewBindingImpl extends LayoutSocialA
         long changed = j & 3L;
         String str;
         if (changed != 0L) {
-            boolean isLinked = ViewDataBinding.a0(bool);
+            boolean isLinked = ViewDataBinding.safeUnbox(bool);
             if (changed != 0L) {
                 long withFlags;
                 long extraFlags;
@@ -77,10 +77,10 @@ public class LayoutSocialAccountIntegrationViewBindingImpl extends LayoutSocialA
             // linked, and that null is what setDrawables receives.
             str = this.linkButton.getResources().getString(isLinked ? R.string.text_linked : R.string.text_link);
             if (isLinked) {
-                drawable = DrawableResources.getDrawable(this.linkButton.getContext(), R.drawable.ic_checked_blue);
+                drawable = AppCompatResources.getDrawable(this.linkButton.getContext(), R.drawable.ic_checked_blue);
             }
             // enabled is derived from notLinked, the inverse of isLinked.
-            enabled = ViewDataBinding.a0(notLinked);
+            enabled = ViewDataBinding.safeUnbox(notLinked);
         } else {
             str = null;
         }
@@ -93,7 +93,7 @@ public class LayoutSocialAccountIntegrationViewBindingImpl extends LayoutSocialA
     }
 
     @Override
-    public final boolean U() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -103,15 +103,15 @@ public class LayoutSocialAccountIntegrationViewBindingImpl extends LayoutSocialA
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
-        Z();
+        requestRebind();
     }
 
     @Override
-    public final boolean c0(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Only variable id 25 is handled; other ids return false. The value is cast to Boolean, so
         // another type throws ClassCastException, while null is accepted.
         if (25 != variableId) {
@@ -129,7 +129,12 @@ public class LayoutSocialAccountIntegrationViewBindingImpl extends LayoutSocialA
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        B();
-        Z();
+        notifyChange();
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

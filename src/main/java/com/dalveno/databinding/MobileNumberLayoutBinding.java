@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.fantvapp.R;
 import com.hbb20.CountryCodePicker;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps only the country picker and the phone field. The label and the outline image are checked
  * for but dropped.
  */
-public final class MobileNumberLayoutBinding implements LayoutBinding {
+public final class MobileNumberLayoutBinding implements ViewBinding {
   @NonNull
   public final CountryCodePicker ccp;
 
@@ -33,6 +33,21 @@ public final class MobileNumberLayoutBinding implements LayoutBinding {
     this.phoneET = phoneET;
   }
 
+  /**
+   * The root view of the layout, which bind() passes in along with the views it looked up.
+   */
+  private ConstraintLayout rootView;
+
+  public MobileNumberLayoutBinding(ConstraintLayout rootView, @NonNull CountryCodePicker ccp, @NonNull AppCompatEditText phoneET) {
+    this(ccp, phoneET);
+    this.rootView = rootView;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static MobileNumberLayoutBinding bind(@NonNull View rootView) {
     int id;
@@ -41,25 +56,25 @@ public final class MobileNumberLayoutBinding implements LayoutBinding {
     // left by break.
     missingId: {
       id = R.id.ccp;
-      CountryCodePicker ccp = ViewFinder.findChildViewById(R.id.ccp, rootView);
+      CountryCodePicker ccp = ViewBindings.findChildViewById(rootView, R.id.ccp);
       if (ccp == null) {
         break missingId;
       }
 
-      AppCompatTextView labelMobileNumberTV = ViewFinder.findChildViewById(R.id.labelMobileNumberTV, rootView);
+      AppCompatTextView labelMobileNumberTV = ViewBindings.findChildViewById(rootView, R.id.labelMobileNumberTV);
       if (labelMobileNumberTV == null) {
         id = R.id.labelMobileNumberTV;
         break missingId;
       }
 
-      ImageView mobileNumberOutlineIV = ViewFinder.findChildViewById(R.id.mobileNumberOutlineIV, rootView);
+      ImageView mobileNumberOutlineIV = ViewBindings.findChildViewById(rootView, R.id.mobileNumberOutlineIV);
       if (mobileNumberOutlineIV == null) {
         id = R.id.mobileNumberOutlineIV;
         break missingId;
       }
 
       id = R.id.phoneET;
-      AppCompatEditText phoneET = ViewFinder.findChildViewById(R.id.phoneET, rootView);
+      AppCompatEditText phoneET = ViewBindings.findChildViewById(rootView, R.id.phoneET);
       if (phoneET == null) {
         break missingId;
       }
@@ -68,7 +83,7 @@ public final class MobileNumberLayoutBinding implements LayoutBinding {
       // children were found.
       ConstraintLayout mobileNumberLayout = (ConstraintLayout) rootView;
 
-      return new MobileNumberLayoutBinding(ccp, phoneET);
+      return new MobileNumberLayoutBinding((ConstraintLayout) rootView, ccp, phoneET);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +15,13 @@ import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAdLayout;
 import com.fantvapp.R;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is an Audience Network NativeAdLayout. rootView and adLayout always hold the same
  * object.
  */
-public final class NativeAdsCardOneBinding implements LayoutBinding {
+public final class NativeAdsCardOneBinding implements ViewBinding {
   @NonNull
   public final NativeAdLayout rootView;
 
@@ -56,6 +56,11 @@ public final class NativeAdsCardOneBinding implements LayoutBinding {
     this.title = title;
   }
 
+  @Override
+  public NativeAdLayout getRoot() {
+    return rootView;
+  }
+
   /**
    * The first missing child ends the block with a NullPointerException naming its ID.
    * native_ad_media must be found here as a MediaView.
@@ -65,13 +70,13 @@ public final class NativeAdsCardOneBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.native_ad_ad_click;
-      AppCompatImageView adClick = ViewFinder.findChildViewById(R.id.native_ad_ad_click, rootView);
+      AppCompatImageView adClick = ViewBindings.findChildViewById(rootView, R.id.native_ad_ad_click);
       if (adClick == null) {
         break missingId;
       }
 
       id = R.id.native_ad_call_to_action;
-      AppCompatButton callToAction = ViewFinder.findChildViewById(R.id.native_ad_call_to_action, rootView);
+      AppCompatButton callToAction = ViewBindings.findChildViewById(rootView, R.id.native_ad_call_to_action);
       if (callToAction == null) {
         break missingId;
       }
@@ -81,26 +86,26 @@ public final class NativeAdsCardOneBinding implements LayoutBinding {
       NativeAdLayout adLayout = (NativeAdLayout) rootView;
 
       id = R.id.native_ad_icon;
-      ImageView icon = ViewFinder.findChildViewById(R.id.native_ad_icon, rootView);
+      ImageView icon = ViewBindings.findChildViewById(rootView, R.id.native_ad_icon);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.native_ad_media;
-      MediaView media = ViewFinder.findChildViewById(R.id.native_ad_media, rootView);
+      MediaView media = ViewBindings.findChildViewById(rootView, R.id.native_ad_media);
       if (media == null) {
         break missingId;
       }
 
       // The sponsored label must exist but is not stored.
       id = R.id.native_ad_sponsored_label;
-      TextView sponsoredLabel = ViewFinder.findChildViewById(R.id.native_ad_sponsored_label, rootView);
+      TextView sponsoredLabel = ViewBindings.findChildViewById(rootView, R.id.native_ad_sponsored_label);
       if (sponsoredLabel == null) {
         break missingId;
       }
 
       id = R.id.native_ad_title;
-      TextView title = ViewFinder.findChildViewById(R.id.native_ad_title, rootView);
+      TextView title = ViewBindings.findChildViewById(rootView, R.id.native_ad_title);
       if (title == null) {
         break missingId;
       }

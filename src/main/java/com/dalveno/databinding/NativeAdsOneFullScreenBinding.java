@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,12 +15,12 @@ import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAdLayout;
 import com.fantvapp.R;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * No rootView field. The inflated root is reachable only as adLayout, the same NativeAdLayout.
  */
-public final class NativeAdsOneFullScreenBinding implements LayoutBinding {
+public final class NativeAdsOneFullScreenBinding implements ViewBinding {
   @NonNull
   public final AppCompatImageView adClick;
 
@@ -55,6 +55,11 @@ public final class NativeAdsOneFullScreenBinding implements LayoutBinding {
     this.title = title;
   }
 
+  @Override
+  public NativeAdLayout getRoot() {
+    return adLayout;
+  }
+
   /**
    * Seven children are looked up in order. Body, call-to-action, icon, media, sponsored label and
    * title are all required, and the first missing one is reported by its resource name.
@@ -64,19 +69,19 @@ public final class NativeAdsOneFullScreenBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.native_ad_ad_click;
-      AppCompatImageView adClick = ViewFinder.findChildViewById(R.id.native_ad_ad_click, rootView);
+      AppCompatImageView adClick = ViewBindings.findChildViewById(rootView, R.id.native_ad_ad_click);
       if (adClick == null) {
         break missingId;
       }
 
       id = R.id.native_ad_body;
-      TextView body = ViewFinder.findChildViewById(R.id.native_ad_body, rootView);
+      TextView body = ViewBindings.findChildViewById(rootView, R.id.native_ad_body);
       if (body == null) {
         break missingId;
       }
 
       id = R.id.native_ad_call_to_action;
-      AppCompatButton callToAction = ViewFinder.findChildViewById(R.id.native_ad_call_to_action, rootView);
+      AppCompatButton callToAction = ViewBindings.findChildViewById(rootView, R.id.native_ad_call_to_action);
       if (callToAction == null) {
         break missingId;
       }
@@ -86,26 +91,26 @@ public final class NativeAdsOneFullScreenBinding implements LayoutBinding {
       NativeAdLayout adLayout = (NativeAdLayout) rootView;
 
       id = R.id.native_ad_icon;
-      ImageView icon = ViewFinder.findChildViewById(R.id.native_ad_icon, rootView);
+      ImageView icon = ViewBindings.findChildViewById(rootView, R.id.native_ad_icon);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.native_ad_media;
-      MediaView media = ViewFinder.findChildViewById(R.id.native_ad_media, rootView);
+      MediaView media = ViewBindings.findChildViewById(rootView, R.id.native_ad_media);
       if (media == null) {
         break missingId;
       }
 
       // Checked so the layout must contain a sponsored label, though nothing keeps it.
       id = R.id.native_ad_sponsored_label;
-      TextView sponsoredLabel = ViewFinder.findChildViewById(R.id.native_ad_sponsored_label, rootView);
+      TextView sponsoredLabel = ViewBindings.findChildViewById(rootView, R.id.native_ad_sponsored_label);
       if (sponsoredLabel == null) {
         break missingId;
       }
 
       id = R.id.native_ad_title;
-      TextView title = ViewFinder.findChildViewById(R.id.native_ad_title, rootView);
+      TextView title = ViewBindings.findChildViewById(rootView, R.id.native_ad_title);
       if (title == null) {
         break missingId;
       }

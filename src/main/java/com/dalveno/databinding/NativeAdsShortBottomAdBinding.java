@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,25 +13,39 @@ import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAdLayout;
 import com.fantvapp.R;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Has no fields. bind only checks that the four children exist and that the root is a
  * NativeAdLayout, and the returned instance carries no views.
  */
-public final class NativeAdsShortBottomAdBinding implements LayoutBinding {
+public final class NativeAdsShortBottomAdBinding implements ViewBinding {
+  /**
+   * The root view of the layout, which bind() passes in along with the views it looked up.
+   */
+  private NativeAdLayout rootView;
+
+  public NativeAdsShortBottomAdBinding(NativeAdLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public NativeAdLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static NativeAdsShortBottomAdBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.cross_bn;
-      ImageView crossBn = ViewFinder.findChildViewById(R.id.cross_bn, rootView);
+      ImageView crossBn = ViewBindings.findChildViewById(rootView, R.id.cross_bn);
       if (crossBn == null) {
         break missingId;
       }
 
       id = R.id.native_ad_body;
-      TextView body = ViewFinder.findChildViewById(R.id.native_ad_body, rootView);
+      TextView body = ViewBindings.findChildViewById(rootView, R.id.native_ad_body);
       if (body == null) {
         break missingId;
       }
@@ -40,18 +54,18 @@ public final class NativeAdsShortBottomAdBinding implements LayoutBinding {
       NativeAdLayout native_ad_layout = (NativeAdLayout) rootView;
 
       id = R.id.native_ad_media;
-      MediaView media = ViewFinder.findChildViewById(R.id.native_ad_media, rootView);
+      MediaView media = ViewBindings.findChildViewById(rootView, R.id.native_ad_media);
       if (media == null) {
         break missingId;
       }
 
       id = R.id.native_ad_title;
-      TextView nativeAdTitle = ViewFinder.findChildViewById(R.id.native_ad_title, rootView);
+      TextView nativeAdTitle = ViewBindings.findChildViewById(rootView, R.id.native_ad_title);
       if (nativeAdTitle == null) {
         break missingId;
       }
 
-      return new NativeAdsShortBottomAdBinding();
+      return new NativeAdsShortBottomAdBinding((NativeAdLayout) rootView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,12 +14,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.dalveno.utils.views.ProfileImageWithBadgeView;
 import com.fantvapp.R;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for nav_header_main. Every child looked up is kept as a field.
  */
-public final class NavHeaderMainBinding implements LayoutBinding {
+public final class NavHeaderMainBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -63,6 +63,11 @@ public final class NavHeaderMainBinding implements LayoutBinding {
     this.xFanTvCoinView = xFanTvCoinView;
   }
 
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   /**
    * Eight children are required, in this order. The first missing one ends the block, and its
    * resource name goes into the NullPointerException.
@@ -72,51 +77,51 @@ public final class NavHeaderMainBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.coin_view;
-      AppCompatButton coinView = ViewFinder.findChildViewById(R.id.coin_view, rootView);
+      AppCompatButton coinView = ViewBindings.findChildViewById(rootView, R.id.coin_view);
       if (coinView == null) {
         break missingId;
       }
 
       id = R.id.cross;
-      AppCompatImageView cross = ViewFinder.findChildViewById(R.id.cross, rootView);
+      AppCompatImageView cross = ViewBindings.findChildViewById(rootView, R.id.cross);
       if (cross == null) {
         break missingId;
       }
 
       id = R.id.divider;
       // Any view type is accepted for the divider.
-      View divider = ViewFinder.findChildViewById(R.id.divider, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, R.id.divider);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.email_id;
-      TextView emailId = ViewFinder.findChildViewById(R.id.email_id, rootView);
+      TextView emailId = ViewBindings.findChildViewById(rootView, R.id.email_id);
       if (emailId == null) {
         break missingId;
       }
 
       id = R.id.profile_image;
       // Must be a ProfileImageWithBadgeView.
-      ProfileImageWithBadgeView profileImage = ViewFinder.findChildViewById(R.id.profile_image, rootView);
+      ProfileImageWithBadgeView profileImage = ViewBindings.findChildViewById(rootView, R.id.profile_image);
       if (profileImage == null) {
         break missingId;
       }
 
       id = R.id.user_name;
-      TextView userName = ViewFinder.findChildViewById(R.id.user_name, rootView);
+      TextView userName = ViewBindings.findChildViewById(rootView, R.id.user_name);
       if (userName == null) {
         break missingId;
       }
 
       id = R.id.wallet_view;
-      AppCompatButton walletView = ViewFinder.findChildViewById(R.id.wallet_view, rootView);
+      AppCompatButton walletView = ViewBindings.findChildViewById(rootView, R.id.wallet_view);
       if (walletView == null) {
         break missingId;
       }
 
       id = R.id.xFanTvCoin_view;
-      AppCompatButton xFanTvCoinView = ViewFinder.findChildViewById(R.id.xFanTvCoin_view, rootView);
+      AppCompatButton xFanTvCoinView = ViewBindings.findChildViewById(rootView, R.id.xFanTvCoin_view);
       if (xFanTvCoinView == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.dalveno.databinding;
 
-import a.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,14 +17,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.dalveno.custom.ChatEditText;
 import com.fantvapp.R;
 
-import h5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Field names differ from layout ids: attachmentButton is attachmentIB, messageEditText is
  * messageET, replyToText is reply_to, quotedMessageText is textQuotedMessage, and rootCard is the
  * root itself.
  */
-public final class ReplyLayoutBinding implements a_2 {
+public final class ReplyLayoutBinding implements ViewBinding {
   public final AppCompatImageView attachmentButton;
 
   public final ImageButton cancelButton;
@@ -65,6 +65,11 @@ public final class ReplyLayoutBinding implements a_2 {
     this.quotedMessageText = quotedMessageText;
   }
 
+  @Override
+  public CardView getRoot() {
+    return rootCard;
+  }
+
   /**
    * Twelve ids are checked in order. The barrier, the inner ConstraintLayout and edit_text_layout
    * are required but not kept.
@@ -73,43 +78,43 @@ public final class ReplyLayoutBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.attachmentIB;
-      AppCompatImageView attachmentIB = (AppCompatImageView) b_2.K(R.id.attachmentIB, view);
+      AppCompatImageView attachmentIB = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.attachmentIB);
       if (attachmentIB != null) {
         id = R.id.cancelButton;
-        ImageButton cancelButton = (ImageButton) b_2.K(R.id.cancelButton, view);
+        ImageButton cancelButton = (ImageButton) ViewBindings.findChildViewById(view, R.id.cancelButton);
         if (cancelButton != null) {
           id = R.id.chatListBottom;
-          Barrier chatListBottom = (Barrier) b_2.K(R.id.chatListBottom, view);
+          Barrier chatListBottom = (Barrier) ViewBindings.findChildViewById(view, R.id.chatListBottom);
           if (chatListBottom != null) {
             id = R.id.constraintLayout;
-            ConstraintLayout constraintLayout = (ConstraintLayout) b_2.K(R.id.constraintLayout, view);
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.constraintLayout);
             if (constraintLayout != null) {
               id = R.id.edit_text_layout;
-              LinearLayoutCompat editTextLayout = (LinearLayoutCompat) b_2.K(R.id.edit_text_layout, view);
+              LinearLayoutCompat editTextLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.edit_text_layout);
               if (editTextLayout != null) {
                 // The cast sits mid-chain. A root that is not a CardView throws ClassCastException
                 // only once the first five lookups succeed, before image_line is checked.
                 CardView rootCard = (CardView) view;
                 id = R.id.image_line;
-                View imageLine = b_2.K(R.id.image_line, view);
+                View imageLine = ViewBindings.findChildViewById(view, R.id.image_line);
                 if (imageLine != null) {
                   id = R.id.messageET;
-                  ChatEditText messageET = (ChatEditText) b_2.K(R.id.messageET, view);
+                  ChatEditText messageET = (ChatEditText) ViewBindings.findChildViewById(view, R.id.messageET);
                   if (messageET != null) {
                     id = R.id.reply_image;
-                    AppCompatImageView replyImage = (AppCompatImageView) b_2.K(R.id.reply_image, view);
+                    AppCompatImageView replyImage = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.reply_image);
                     if (replyImage != null) {
                       id = R.id.reply_layout;
-                      ConstraintLayout replyLayout = (ConstraintLayout) b_2.K(R.id.reply_layout, view);
+                      ConstraintLayout replyLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.reply_layout);
                       if (replyLayout != null) {
                         id = R.id.reply_to;
-                        TextView replyTo = (TextView) b_2.K(R.id.reply_to, view);
+                        TextView replyTo = (TextView) ViewBindings.findChildViewById(view, R.id.reply_to);
                         if (replyTo != null) {
                           id = R.id.send_button;
-                          AppCompatImageButton sendButton = (AppCompatImageButton) b_2.K(R.id.send_button, view);
+                          AppCompatImageButton sendButton = (AppCompatImageButton) ViewBindings.findChildViewById(view, R.id.send_button);
                           if (sendButton != null) {
                             id = R.id.textQuotedMessage;
-                            TextView textQuotedMessage = (TextView) b_2.K(R.id.textQuotedMessage, view);
+                            TextView textQuotedMessage = (TextView) ViewBindings.findChildViewById(view, R.id.textQuotedMessage);
                             if (textQuotedMessage != null) {
                               return new ReplyLayoutBinding(attachmentIB, cancelButton, rootCard, imageLine, messageET, replyImage, replyLayout, replyTo, sendButton, textQuotedMessage);
                             }

@@ -27,7 +27,7 @@ public abstract class ViewSlotMachineBinding extends ViewDataBinding {
     public ViewSlotMachineBinding(Object _bindingComponent, View view, AppCompatButton playSlotBtn,
             ImageViewScrolling slot1, ImageViewScrolling slot2, ImageViewScrolling slot3,
             AppCompatImageView slotMachineBg) {
-        super(view, 0, _bindingComponent);
+        super(_bindingComponent, view, 0);
         this.playSlotBtn = playSlotBtn;
         this.slot1 = slot1;
         this.slot2 = slot2;
@@ -41,7 +41,7 @@ public abstract class ViewSlotMachineBinding extends ViewDataBinding {
     public static ViewSlotMachineBinding bind(View view) {
         // reading the mapper makes sure DataBindingUtil is initialized
         DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.mapper;
-        return (ViewSlotMachineBinding) ViewDataBinding.O(view, R.layout.view_slot_machine, null);
+        return (ViewSlotMachineBinding) ViewDataBinding.bind(null, view, R.layout.view_slot_machine);
     }
 
     /**

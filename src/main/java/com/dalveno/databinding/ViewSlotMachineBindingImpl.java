@@ -7,9 +7,8 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
-import app.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.dalveno.ui.common.ImageViewScrolling;
 import com.fantvapp.R;
@@ -62,7 +61,7 @@ public class ViewSlotMachineBindingImpl extends ViewSlotMachineBinding {
         ((ConstraintLayout) objArr[0]).setTag(null);
         // Tags the root with this binding under the library's dataBinding id, so the binding can
         // be found from the view.
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // This replaces the -1 with 1, leaving a rebind pending until executeBindings clears it.
         invalidateAll();
     }
@@ -85,5 +84,10 @@ public class ViewSlotMachineBindingImpl extends ViewSlotMachineBinding {
     @Override // androidx.databinding.ViewDataBinding
     public final boolean setVariable(int i, Object obj) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

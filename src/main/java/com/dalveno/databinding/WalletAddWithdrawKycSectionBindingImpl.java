@@ -9,14 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
-import resources.DrawableResources;
-import adapters.TextAdapters;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the KYC section that sets a fixed point icon and label text. It declares no
@@ -34,36 +33,36 @@ public class WalletAddWithdrawKycSectionBindingImpl extends WalletAddWithdrawKyc
     public long dirtyFlags = -1L;
 
     static {
-        viewIndexMap.put(R.ViewIds.guideline_mid, 3);
-        viewIndexMap.put(R.ViewIds.coinSectionBg, 4);
-        viewIndexMap.put(R.ViewIds.xcoin_image, 5);
-        viewIndexMap.put(R.ViewIds.devider2, 6);
-        viewIndexMap.put(R.ViewIds.xcoin, 7);
-        viewIndexMap.put(R.ViewIds.xcoin_amount, 8);
-        viewIndexMap.put(R.ViewIds.xcoin_balance, 9);
-        viewIndexMap.put(R.ViewIds.xcoin_info, 10);
-        viewIndexMap.put(R.ViewIds.last_published, 11);
-        viewIndexMap.put(R.ViewIds.coin_image, 12);
-        viewIndexMap.put(R.ViewIds.coin_amount, 13);
-        viewIndexMap.put(R.ViewIds.iv_info, 14);
-        viewIndexMap.put(R.ViewIds.hide_button, 15);
-        viewIndexMap.put(R.ViewIds.unlock_xfantv_text, 16);
-        viewIndexMap.put(R.ViewIds.unlock_xfantv_info, 17);
-        viewIndexMap.put(R.ViewIds.unlock_xfantv_coin, 18);
-        viewIndexMap.put(R.ViewIds.unlock_xfantv_coin_amount, 19);
-        viewIndexMap.put(R.ViewIds.devider_view, 20);
-        viewIndexMap.put(R.ViewIds.btnRewards, 21);
-        viewIndexMap.put(R.ViewIds.unlock_xfantv_group, 22);
+        viewIndexMap.put(R.id.guideline_mid, 3);
+        viewIndexMap.put(R.id.coinSectionBg, 4);
+        viewIndexMap.put(R.id.xcoin_image, 5);
+        viewIndexMap.put(R.id.devider2, 6);
+        viewIndexMap.put(R.id.xcoin, 7);
+        viewIndexMap.put(R.id.xcoin_amount, 8);
+        viewIndexMap.put(R.id.xcoin_balance, 9);
+        viewIndexMap.put(R.id.xcoin_info, 10);
+        viewIndexMap.put(R.id.last_published, 11);
+        viewIndexMap.put(R.id.coin_image, 12);
+        viewIndexMap.put(R.id.coin_amount, 13);
+        viewIndexMap.put(R.id.iv_info, 14);
+        viewIndexMap.put(R.id.hide_button, 15);
+        viewIndexMap.put(R.id.unlock_xfantv_text, 16);
+        viewIndexMap.put(R.id.unlock_xfantv_info, 17);
+        viewIndexMap.put(R.id.unlock_xfantv_coin, 18);
+        viewIndexMap.put(R.id.unlock_xfantv_coin_amount, 19);
+        viewIndexMap.put(R.id.devider_view, 20);
+        viewIndexMap.put(R.id.btnRewards, 21);
+        viewIndexMap.put(R.id.unlock_xfantv_group, 22);
     }
 
-    public WalletAddWithdrawKycSectionBindingImpl(View view, BindingComponent dataBindingComponent) {
+    public WalletAddWithdrawKycSectionBindingImpl(View view, DataBindingComponent dataBindingComponent) {
         // 23 is the array length: the highest slot in viewIndexMap is 22, plus one. Adding a view
         // with a higher slot means raising this count too.
         this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 23, null, viewIndexMap));
     }
 
     // Hands the mapped views to the base class fields.
-    private WalletAddWithdrawKycSectionBindingImpl(View view, BindingComponent dataBindingComponent, Object[] views) {
+    private WalletAddWithdrawKycSectionBindingImpl(View view, DataBindingComponent dataBindingComponent, Object[] views) {
         // The casts fix which slot feeds which field. For example, views[2] becomes pointIcon and
         // views[1] becomes pointBalanceLabel, in the order of the base constructor.
         super(dataBindingComponent, view, (AppCompatTextView) views[21], (AppCompatImageView) views[2],
@@ -86,7 +85,7 @@ public class WalletAddWithdrawKycSectionBindingImpl extends WalletAddWithdrawKyc
         ((ConstraintLayout) views[0]).setTag(null);
         // Stores this binding on the root under R$id.dataBinding, so a later lookup from that view
         // can find it.
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -106,8 +105,8 @@ public class WalletAddWithdrawKycSectionBindingImpl extends WalletAddWithdrawKyc
         // Bit 1 is the only flag ever set here, so this block runs after construction and after
         // each invalidateAll().
         if ((j & 1) != 0) {
-            this.pointIcon.setImageDrawable(DrawableResources.getDrawable(this.pointIcon.getContext(), R.drawable.ic_point_24));
-            TextAdapters.setText(this.pointBalanceLabel, this.pointBalanceLabel.getResources().getString(R.string.point_balance));
+            this.pointIcon.setImageDrawable(AppCompatResources.getDrawable(this.pointIcon.getContext(), R.drawable.ic_point_24));
+            TextViewBindingAdapter.setText(this.pointBalanceLabel, this.pointBalanceLabel.getResources().getString(R.string.point_balance));
         }
     }
 
@@ -130,5 +129,10 @@ public class WalletAddWithdrawKycSectionBindingImpl extends WalletAddWithdrawKyc
     public final boolean setVariable(int i, Object obj) {
         // Reports any variable id as handled but stores nothing.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

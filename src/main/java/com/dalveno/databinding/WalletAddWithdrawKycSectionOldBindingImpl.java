@@ -9,14 +9,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.fantvapp.R;
 
-import resources.DrawableResources;
-import adapters.TextAdapters;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the old KYC section layout. It only sets a fixed icon and string on its two fields
@@ -35,33 +34,33 @@ public class WalletAddWithdrawKycSectionOldBindingImpl extends WalletAddWithdraw
     public long dirtyFlags = -1L;
 
     static {
-        viewIndexMap.put(R.ViewIds.topSectionBg, 3);
-        viewIndexMap.put(R.ViewIds.guideline_mid, 4);
-        viewIndexMap.put(R.ViewIds.wallet_image, 5);
-        viewIndexMap.put(R.ViewIds.wallet, 6);
-        viewIndexMap.put(R.ViewIds.wallet_amount, 7);
-        viewIndexMap.put(R.ViewIds.wallet_balance, 8);
-        viewIndexMap.put(R.ViewIds.btn_add_money_to_wallet, 9);
-        viewIndexMap.put(R.ViewIds.AddMoneyLabel, 10);
-        viewIndexMap.put(R.ViewIds.btn_withdraw_money, 11);
-        viewIndexMap.put(R.ViewIds.withdrawLabel, 12);
-        viewIndexMap.put(R.ViewIds.btn_trade, 13);
-        viewIndexMap.put(R.ViewIds.tradeLabel, 14);
-        viewIndexMap.put(R.ViewIds.coinSectionBg, 15);
-        viewIndexMap.put(R.ViewIds.coin_image, 16);
-        viewIndexMap.put(R.ViewIds.coin_amount, 17);
-        viewIndexMap.put(R.ViewIds.iv_info, 18);
-        viewIndexMap.put(R.ViewIds.btnRewards, 19);
+        viewIndexMap.put(R.id.topSectionBg, 3);
+        viewIndexMap.put(R.id.guideline_mid, 4);
+        viewIndexMap.put(R.id.wallet_image, 5);
+        viewIndexMap.put(R.id.wallet, 6);
+        viewIndexMap.put(R.id.wallet_amount, 7);
+        viewIndexMap.put(R.id.wallet_balance, 8);
+        viewIndexMap.put(R.id.btn_add_money_to_wallet, 9);
+        viewIndexMap.put(R.id.AddMoneyLabel, 10);
+        viewIndexMap.put(R.id.btn_withdraw_money, 11);
+        viewIndexMap.put(R.id.withdrawLabel, 12);
+        viewIndexMap.put(R.id.btn_trade, 13);
+        viewIndexMap.put(R.id.tradeLabel, 14);
+        viewIndexMap.put(R.id.coinSectionBg, 15);
+        viewIndexMap.put(R.id.coin_image, 16);
+        viewIndexMap.put(R.id.coin_amount, 17);
+        viewIndexMap.put(R.id.iv_info, 18);
+        viewIndexMap.put(R.id.btnRewards, 19);
     }
 
-    public WalletAddWithdrawKycSectionOldBindingImpl(View view, BindingComponent dataBindingComponent) {
+    public WalletAddWithdrawKycSectionOldBindingImpl(View view, DataBindingComponent dataBindingComponent) {
         // 20 is the array length, one more than the highest slot, 19. Any new entry above 19 needs
         // this count raised.
         this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 20, null, viewIndexMap));
     }
 
     // Hands the mapped views to the base class fields.
-    private WalletAddWithdrawKycSectionOldBindingImpl(View view, BindingComponent dataBindingComponent, Object[] views) {
+    private WalletAddWithdrawKycSectionOldBindingImpl(View view, DataBindingComponent dataBindingComponent, Object[] views) {
         // views[1] must be the icon and views[2] the label; the casts throw ClassCastException if
         // the layout places other view types there.
         super(dataBindingComponent, view, (AppCompatImageView) views[1], (AppCompatTextView) views[2]);
@@ -88,7 +87,7 @@ public class WalletAddWithdrawKycSectionOldBindingImpl extends WalletAddWithdraw
         ((ConstraintLayout) views[0]).setTag(null);
         // Registers this binding on the root view under R$id.dataBinding, so a later lookup from
         // that view can find it.
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -107,8 +106,8 @@ public class WalletAddWithdrawKycSectionOldBindingImpl extends WalletAddWithdraw
         }
         // Runs only when bit 1 was set, which happens on creation and on invalidateAll().
         if ((j & 1) != 0) {
-            this.pointIcon.setImageDrawable(DrawableResources.getDrawable(this.pointIcon.getContext(), R.drawable.ic_point_24));
-            TextAdapters.setText(this.pointBalanceLabel, this.pointBalanceLabel.getResources().getString(R.string.point_balance));
+            this.pointIcon.setImageDrawable(AppCompatResources.getDrawable(this.pointIcon.getContext(), R.drawable.ic_point_24));
+            TextViewBindingAdapter.setText(this.pointBalanceLabel, this.pointBalanceLabel.getResources().getString(R.string.point_balance));
         }
     }
 
@@ -131,5 +130,10 @@ public class WalletAddWithdrawKycSectionOldBindingImpl extends WalletAddWithdraw
     public final boolean setVariable(int i, Object obj) {
         // Returns true for every id without keeping the value.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }
