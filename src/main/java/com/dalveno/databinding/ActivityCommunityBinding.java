@@ -1,0 +1,31 @@
+package com.dalveno.databinding;
+
+import app.binding.DataBindingUtil;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.fantvapp.R;
+
+/**
+ * Holds the views of activity_community, the community screen.
+ */
+public abstract class ActivityCommunityBinding extends ViewDataBinding {
+    public ActivityCommunityBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+
+    public static ActivityCommunityBinding bind(View view) {
+        // Reading the mapper makes sure it is initialized before binding.
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ActivityCommunityBinding) ViewDataBinding.bind(null, view, R.layout.activity_community);
+    }
+
+    public static ActivityCommunityBinding inflate(LayoutInflater inflater) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ActivityCommunityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_community, null, false, null);
+    }
+}

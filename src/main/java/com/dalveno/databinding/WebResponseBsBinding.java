@@ -1,0 +1,39 @@
+package com.dalveno.databinding;
+
+import app.binding.DataBindingUtil;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.fantvapp.R;
+
+/**
+ * Holds the views of web_response_bs, the web response sheet: the order id and its button.
+ */
+public abstract class WebResponseBsBinding extends ViewDataBinding {
+    public final AppCompatTextView orderIdText;
+
+    public final AppCompatButton actionButton;
+
+    public WebResponseBsBinding(Object bindingComponent, View root, AppCompatTextView orderIdText, AppCompatButton actionButton) {
+        super(bindingComponent, root, 0);
+        this.orderIdText = orderIdText;
+        this.actionButton = actionButton;
+    }
+
+    public static WebResponseBsBinding bind(View view) {
+        // Reading the mapper makes sure it is initialized before binding.
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (WebResponseBsBinding) ViewDataBinding.bind(null, view, R.layout.web_response_bs);
+    }
+
+    public static WebResponseBsBinding inflate(LayoutInflater inflater) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (WebResponseBsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.web_response_bs, null, false, null);
+    }
+}
