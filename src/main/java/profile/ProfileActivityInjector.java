@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.dalveno.ui.profile.ProfileActivity;
 
-public final class ProfileActivityInjector implements e.b_2 {
+public final class ProfileActivityInjector implements androidx.activity.contextaware.OnContextAvailableListener {
 
 	public final BaseProfileActivity activity;
 
@@ -13,7 +13,7 @@ public final class ProfileActivityInjector implements e.b_2 {
 	}
 
 	@Override
-	public final void a(Context context) {
+	public final void onContextAvailable(Context context) {
 		BaseProfileActivity baseProfileActivity = this.activity;
 		if (!baseProfileActivity.injected) {
 			baseProfileActivity.injected = true;

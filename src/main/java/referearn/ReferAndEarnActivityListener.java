@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.dalveno.ui.referandearn.ReferAndEarnActivity;
 
-public final class ReferAndEarnActivityListener implements e.b_2 {
+public final class ReferAndEarnActivityListener implements androidx.activity.contextaware.OnContextAvailableListener {
 
     public final ReferAndEarnBaseActivity activity;
 
@@ -15,7 +15,7 @@ public final class ReferAndEarnActivityListener implements e.b_2 {
      * that throws is not retried.
      */
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         ReferAndEarnBaseActivity baseActivity = activity;
         if (!baseActivity.injected) {
             baseActivity.injected = true;

@@ -8,7 +8,7 @@ import com.dalveno.ui.webview.WebViewActivity;
  * Injects the activity the first time a context becomes available. The shared injected flag stops
  * any repeat.
  */
-public final class WebViewContextListener implements e.b_2 {
+public final class WebViewContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
     public final BaseWebViewActivity activity;
 
     public WebViewContextListener(WebViewActivity activity) {
@@ -16,7 +16,7 @@ public final class WebViewContextListener implements e.b_2 {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         // The flag is set before injecting, so a second callback does nothing.
         if (!activity.injected) {
             activity.injected = true;

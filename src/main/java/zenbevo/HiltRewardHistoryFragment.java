@@ -12,9 +12,9 @@ import com.dalveno.ui.reward.history.RewardHistoryFragment;
 
 import app.inject.BaseGameFragment;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
-import lifecycle.ViewModelOwner;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.content.ContextWrapper;
@@ -23,9 +23,9 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import checks.ViewBindings;
+import dagger.hilt.internal.Preconditions;
 
-import contextfix.ContextCheck;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for RewardHistoryFragment: it adds a lazily built component, a wrapped context and one-time
@@ -45,7 +45,7 @@ public abstract class HiltRewardHistoryFragment<B extends ViewDataBinding> exten
    */
   public boolean injected = false;
 
-  public HiltRewardHistoryFragment(TriFunction<? super LayoutInflater, ? super ViewGroup, ? super
+  public HiltRewardHistoryFragment(Function3<? super LayoutInflater, ? super ViewGroup, ? super
       Boolean, ? extends B> bindingMethod) {
     super(bindingMethod);
   }
@@ -73,7 +73,7 @@ public abstract class HiltRewardHistoryFragment<B extends ViewDataBinding> exten
   }
 
   @Override
-  public final ViewModelOwner.Factory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.dalveno.ui.zenleVio.ZenleVioActivity;
 
 // Injects the activity once, when its context first becomes available.
-public final class ZenleVioInjector implements e.b_2 {
+public final class ZenleVioInjector implements androidx.activity.contextaware.OnContextAvailableListener {
 
     public final ZenleVioBaseActivity activity;
 
@@ -14,7 +14,7 @@ public final class ZenleVioInjector implements e.b_2 {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         ZenleVioBaseActivity activity = this.activity;
         // The flag lives on the activity and is set before injecting, so a repeated
         // context-available callback does nothing.

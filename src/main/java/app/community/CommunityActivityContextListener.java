@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.dalveno.ui.community.CommunityActivity;
 
-public final class CommunityActivityContextListener implements e.b_2
+public final class CommunityActivityContextListener implements androidx.activity.contextaware.OnContextAvailableListener
 {
 	/**
 	 * Kept as the base type so that injected and generatedComponent can be reached without a cast.
@@ -16,7 +16,7 @@ public final class CommunityActivityContextListener implements e.b_2
 	}
 
 	@Override
-  public final void a(Context context) {
+  public final void onContextAvailable(Context context) {
     BaseCommunityActivity activity = this.activity;
     // Called whenever a context becomes available. The flag limits injection to the first call.
     if (!activity.injected) {

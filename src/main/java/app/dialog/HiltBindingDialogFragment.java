@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.inject.BaseDialogFragment;
 
-import common.Checks;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -90,7 +90,7 @@ public abstract class HiltBindingDialogFragment<B extends ViewDataBinding>
         super.onAttach(activity);
         // A second attach to a different activity fails here, so these dialogs must not be
         // retained across activities.
-        Checks.checkState(
+        Preconditions.checkState(
                 componentContext == null
                         || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "

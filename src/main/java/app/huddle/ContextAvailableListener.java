@@ -8,7 +8,7 @@ import com.dalveno.ui.Live.LiveActivity;
  * Registered by InjectableActivity. It injects the host the first time a context becomes
  * available.
  */
-public final class ContextAvailableListener implements e.b_2 {
+public final class ContextAvailableListener implements androidx.activity.contextaware.OnContextAvailableListener {
     public final InjectableActivity host;
 
     public ContextAvailableListener(InjectableActivity injectableActivity) {
@@ -16,7 +16,7 @@ public final class ContextAvailableListener implements e.b_2 {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         InjectableActivity injectableActivity = this.host;
         // The flag makes every later context callback skip injection.
         if (!injectableActivity.injected) {

@@ -2,7 +2,7 @@ package app.huddle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class InjectableActivity extends h.e_2 implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+public abstract class InjectableActivity extends androidx.appcompat.app.AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;

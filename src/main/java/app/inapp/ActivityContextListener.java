@@ -5,7 +5,7 @@ import android.content.Context;
 import com.dalveno.ui.inapppopup.InAppActivity;
 
 // Injects the activity once, as soon as its context becomes available.
-public final class ActivityContextListener implements e.b_2 {
+public final class ActivityContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
     public final BaseInjectedActivity activity;
 
     public ActivityContextListener(InAppActivity activity) {
@@ -13,7 +13,7 @@ public final class ActivityContextListener implements e.b_2 {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         BaseInjectedActivity baseActivity = activity;
         // The flag is set before injecting, so a later context-available callback on the same
         // activity never injects a second time.

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.dalveno.ui.leaderboard.LeaderboardActivity;
 
 // Injects the activity once, when its context first becomes available.
-public final class LeaderboardInjector implements e.b_2 {
+public final class LeaderboardInjector implements androidx.activity.contextaware.OnContextAvailableListener {
 
     public final LeaderboardBaseActivity activity;
 
@@ -14,7 +14,7 @@ public final class LeaderboardInjector implements e.b_2 {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         LeaderboardBaseActivity activity = this.activity;
         // The flag lives on the activity and is set before injecting, so a repeated
         // context-available callback does nothing.

@@ -13,7 +13,7 @@ import app.inject.BaseGameFragment;
 
 import com.dalveno.ui.leaderboard.dashboard.LeaderboardDashboardFragment;
 
-import checks.ViewBindings;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.dalveno.ui.splash.SplashActivity;
 
 // Injects the activity once, when its context first becomes available.
-public final class SplashInjector implements e.b_2 {
+public final class SplashInjector implements androidx.activity.contextaware.OnContextAvailableListener {
 
     public final SplashBaseActivity activity;
 
@@ -14,7 +14,7 @@ public final class SplashInjector implements e.b_2 {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         SplashBaseActivity activity = this.activity;
         // Set before injecting, so only the first context-available callback injects. Unlike the
         // other components, this one receives the activity itself.

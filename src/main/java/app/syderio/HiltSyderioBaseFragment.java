@@ -13,8 +13,8 @@ import dagger.hilt.internal.Preconditions;
 import com.dalveno.ui.syderio.SyderioFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import functions.TriFunction;
-import lifecycle.ViewModelOwner;
+import kotlin.jvm.functions.Function3;
+import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -37,7 +37,7 @@ public abstract class HiltSyderioBaseFragment<B extends ViewDataBinding> extends
   /**
    * Constructor for subclasses to call.
    */
-  public HiltSyderioBaseFragment(TriFunction<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B> inflater) {
+  public HiltSyderioBaseFragment(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B> inflater) {
     super(inflater);
   }
 
@@ -69,7 +69,7 @@ public abstract class HiltSyderioBaseFragment<B extends ViewDataBinding> extends
   }
 
   @Override
-  public final ViewModelOwner.Factory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }

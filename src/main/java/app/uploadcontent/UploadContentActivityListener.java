@@ -5,7 +5,7 @@ import android.content.Context;
 import com.dalveno.ui.uploadcontent.UploadContentActivity;
 
 // Injects the activity once, as soon as its context is available.
-public final class UploadContentActivityListener implements e.b_2 {
+public final class UploadContentActivityListener implements androidx.activity.contextaware.OnContextAvailableListener {
     public final BaseUploadContentActivity activity;
 
 
@@ -14,7 +14,7 @@ public final class UploadContentActivityListener implements e.b_2 {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         BaseUploadContentActivity baseUploadContentActivity = this.activity;
         // The flag is set before the component call, so a repeated callback does not make the call
         // again.

@@ -13,7 +13,7 @@ import dagger.hilt.internal.Preconditions;
 import com.dalveno.ui.wallet.KycInfoBS;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.content.ContextWrapper;
@@ -35,7 +35,7 @@ public abstract class HiltKycInfoSheet<B extends ViewDataBinding> extends BaseBo
     public ContextWrapper viewContext;
      public boolean injected = false;
 
-    public HiltKycInfoSheet(TriFunction<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B> bindingInflater) {
+    public HiltKycInfoSheet(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B> bindingInflater) {
         super(bindingInflater);
     }
 

@@ -8,7 +8,7 @@ import app.inject.BaseBindingActivity;
 import com.dalveno.ui.wallet.WalletActivity;
 import com.dalveno.ui.wallet.WalletActivity.InflateActivityBinding;
 import dagger.hilt.internal.GeneratedComponentManager;
-import functions.UriCallback;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -42,7 +42,7 @@ public abstract class HiltWalletActivity<B extends ViewDataBinding> extends Base
      public HiltWalletActivity(InflateActivityBinding bindingInflater) {
         // The double cast only changes the generic type. No check on the type arguments runs at
         // runtime.
-        super((UriCallback<? super LayoutInflater, ? extends B>) (UriCallback) bindingInflater);
+        super((Function1<? super LayoutInflater, ? extends B>) (Function1) bindingInflater);
         // Injection runs once the activity's context is available.
         addOnContextAvailableListener(new WalletActivityContextListener((WalletActivity) this));
     }

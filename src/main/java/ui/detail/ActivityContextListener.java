@@ -8,7 +8,7 @@ import com.dalveno.ui.detail.DetailActivity;
  * Runs when the activity's context becomes available. The injected flag limits injection to the
  * first call.
  */
-public final class ActivityContextListener implements e.b_2 {
+public final class ActivityContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
     public final DetailActivityBase activity;
 
     public ActivityContextListener(DetailActivity detailActivity) {
@@ -16,7 +16,7 @@ public final class ActivityContextListener implements e.b_2 {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         DetailActivityBase detailActivityBase = this.activity;
         if (!detailActivityBase.injected) {
             detailActivityBase.injected = true;

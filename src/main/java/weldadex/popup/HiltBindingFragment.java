@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import support.ViewBindings;
+import dagger.hilt.internal.Preconditions;
 
 import app.inject.BaseDialogFragment;
 
@@ -21,9 +21,9 @@ import android.content.ContextWrapper;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
-import lifecycle.ViewModelOwner;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Builds a component per fragment on first use and injects the fragment during attach.
@@ -38,7 +38,7 @@ public abstract class HiltBindingFragment<B extends ViewDataBinding> extends Bas
     public HiltBindingFragment(WeldaDexPopupFragment.WeldaDexInflater inflater) {
         // The raw cast lets the popup inflater serve as the binding factory for B. The type is not
         // checked at runtime.
-        super((TriFunction<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (TriFunction) inflater);
+        super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (Function3) inflater);
     }
 
     @Override
@@ -67,7 +67,7 @@ public abstract class HiltBindingFragment<B extends ViewDataBinding> extends Bas
     }
 
     @Override
-    public final ViewModelOwner.Factory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

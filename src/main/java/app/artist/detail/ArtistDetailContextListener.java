@@ -7,7 +7,7 @@ import com.dalveno.ui.artist.ArtistDetailActivity;
 /**
  * Runs when the activity's context becomes available and injects the activity.
  */
-public final class ArtistDetailContextListener implements e.b_2 {
+public final class ArtistDetailContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
 
     public final ArtistDetailActivityBase activity;
 
@@ -16,7 +16,7 @@ public final class ArtistDetailContextListener implements e.b_2 {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         // The flag makes any later context callback a no-op, so injection runs only once.
         if (!activity.injected) {
             activity.injected = true;

@@ -7,7 +7,7 @@ import com.dalveno.ui.helpcentre.HelpCentreActivity;
 /**
  * Injects the help centre activity once, as soon as its context becomes available.
  */
-public final class HelpCentreContextListener implements e.b_2 {
+public final class HelpCentreContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
 
     public final HelpCentreActivityBase activity;
 
@@ -16,7 +16,7 @@ public final class HelpCentreContextListener implements e.b_2 {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         // Later context callbacks skip injection because the flag is already set.
         if (!activity.injected) {
             activity.injected = true;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.dalveno.ui.login.view.LoginActivity;
 
 // Injects the activity once, as soon as its context is available.
-public final class LoginActivityListener implements e.b_2 {
+public final class LoginActivityListener implements androidx.activity.contextaware.OnContextAvailableListener {
     public final BaseLoginActivity activity;
 
 
@@ -14,7 +14,7 @@ public final class LoginActivityListener implements e.b_2 {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         BaseLoginActivity baseLoginActivity = this.activity;
         // The flag is set before injecting, so a repeated callback or a re-entrant call never
         // injects twice.

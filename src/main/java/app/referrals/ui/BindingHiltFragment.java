@@ -14,9 +14,9 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
-import jr.TriFunction;
-import m1.ViewModelOwner;
-import util.ViewBindings;
+import kotlin.jvm.functions.Function3;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Creates its component manager lazily, hands out a wrapped context, and runs injection at most
@@ -30,7 +30,7 @@ public abstract class BindingHiltFragment<B extends ViewDataBinding> extends Bas
     public boolean injected = false;
 
     public BindingHiltFragment(ReferralsFragment.Inflater bindingInflater) {
-        super((TriFunction<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (TriFunction) bindingInflater);
+        super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (Function3) bindingInflater);
     }
 
     @Override
@@ -59,7 +59,7 @@ public abstract class BindingHiltFragment<B extends ViewDataBinding> extends Bas
     }
 
     @Override
-    public final ViewModelOwner.Factory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

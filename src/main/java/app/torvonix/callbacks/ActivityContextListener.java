@@ -4,12 +4,12 @@ import android.content.Context;
 
 import com.dalveno.ui.torvonix.EarnCoinActivity;
 
-import e.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Runs injection once the activity's context becomes available.
  */
-public final class ActivityContextListener implements b_2 {
+public final class ActivityContextListener implements OnContextAvailableListener {
     public final HiltEarnCoinActivity activity;
 
     public ActivityContextListener(EarnCoinActivity earnCoinActivity) {
@@ -17,7 +17,7 @@ public final class ActivityContextListener implements b_2 {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         HiltEarnCoinActivity hiltEarnCoinActivity = this.activity;
         // The flag is set before injecting, so injection happens at most once per activity
         // instance even if this listener fires again.
