@@ -6,7 +6,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
-import androidx.room.g_2
+import androidx.lifecycle.LiveData
 import com.dalveno.roomdb.ChatMessage
 
 @Dao
@@ -15,7 +15,7 @@ interface ChatMessageDao {
      * Rows come back oldest first, by created_at ascending, for this channel only.
      */
     @Query("SELECT * FROM chat_messages WHERE channel_id = :channelId ORDER BY created_at ASC")
-    fun observeMessages(channelId: String): g_2<List<ChatMessage>?>
+    fun observeMessages(channelId: String): LiveData<List<ChatMessage>?>
 
     @Query("SELECT * FROM chat_messages WHERE channel_id = :channelId ORDER BY created_at ASC")
     fun getMessages(channelId: String): ArrayList<ChatMessage>
@@ -54,8 +54,8 @@ interface ChatMessageDao {
     fun updateMessage(message: ChatMessage)
 
     /**
-     * Rows are replaced or added by key; rows not in the list stay stored.
+     * Deletes the rows whose ids are in the list; other rows stay stored.
      */
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun replaceAll(messages: ArrayList<ChatMessage>)
+    @Query("DELETE FROM chat_messages WHERE id in (:ids)")
+    fun replaceAll(ids: ArrayList<String>)
 }

@@ -2,12 +2,10 @@ package app.chat.data;
 
 import android.database.Cursor;
 
-import androidx.appcompat.widget.k_2;
+import androidx.lifecycle.LiveData;
 import androidx.room.CoroutinesRoom;
-import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.RoomTrackingLiveData;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.room.util.StringUtil;
@@ -46,7 +44,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
 
     @Override // app.chat.data.ChatMessageDao
     public Object insert(final ChatMessage message, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.E(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
             public Unit call() throws Exception {
                 // If insert throws, setTransactionSuccessful is skipped, so endTransaction rolls
@@ -65,7 +63,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
 
     @Override // app.chat.data.ChatMessageDao
     public Object insertAll(final List<ChatMessage> list, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.E(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
             public Unit call() throws Exception {
                 ChatMessageDaoImpl.this.__db.beginTransaction();
@@ -90,7 +88,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
         // compiled fresh on each call.
         builder.append("DELETE FROM chat_messages WHERE id in (");
         int size = ids.size();
-        StringUtil.b(size, builder);
+        StringUtil.appendPlaceholders(builder, size);
         builder.append(") ");
         SupportSQLiteStatement compileStatement = this.__db.compileStatement(builder.toString());
         Iterator<String> it = ids.iterator();
@@ -142,7 +140,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
 
     @Override // app.chat.data.ChatMessageDao
     public Object deleteMessage(final ChatMessage message, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.E(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
             public Unit call() throws Exception {
                 ChatMessageDaoImpl.this.__db.beginTransaction();
@@ -158,45 +156,28 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
     }
 
     @Override // app.chat.data.ChatMessageDao
-    public RoomTrackingLiveData observeMessages(String channelId) {
+    public LiveData<List<ChatMessage>> observeMessages(String channelId) {
         // The query is bound once here and then owned by the callable, which reruns it on every
         // refresh.
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.c(1, "SELECT * FROM chat_messages WHERE channelId=? ORDER BY timestamp DESC");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM chat_messages WHERE channelId=? ORDER BY timestamp DESC", 1);
         acquire.bindString(1, channelId);
-        InvalidationTracker invalidationTracker = this.__db.getInvalidationTracker();
         // The LiveData refreshes whenever this table is invalidated. A change to any other table
-        // does not trigger it.
+        // does not trigger it. Every observed table must be known to the invalidation tracker, or
+        // this throws IllegalArgumentException.
         String[] tableNames = {"chat_messages"};
         ChatMessageQueryCallable innerCallable = new ChatMessageQueryCallable(this, acquire);
-        k_2 container = invalidationTracker.j;
-        String[] resolvedTables = invalidationTracker.d(tableNames);
-        int length = resolvedTables.length;
-        int i = 0;
-        // Every observed table must be known to the invalidation tracker.
-        while (i < length) {
-            String str = resolvedTables[i];
-            Map<String, Integer> map = invalidationTracker.d;
-            Locale locale = Locale.US;
-            // Locale.US keeps the lowercasing independent of the device locale, since some locales
-            // map letters like "I" differently.
-            String lowerCase = str.toLowerCase(locale);
-            if (!map.containsKey(lowerCase)) {
-                throw new IllegalArgumentException("There is no table with name " + str);
-            }
-            i++;
-        }
         // Returned without running the query. The first load happens once the LiveData is
         // observed.
-        return new RoomTrackingLiveData<>((RoomDatabase) container.b, container, innerCallable, resolvedTables);
+        return this.__db.getInvalidationTracker().createLiveData(tableNames, false, innerCallable);
     }
 
     @Override // app.chat.data.ChatMessageDao
     public ArrayList<ChatMessage> getMessages(String channelId) {
         ArrayList<ChatMessage> arrayList;
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.c(1, "SELECT * FROM chat_messages WHERE channelId=? ORDER BY timestamp DESC LIMIT 1");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM chat_messages WHERE channelId=? ORDER BY timestamp DESC LIMIT 1", 1);
         acquire.bindString(1, channelId);
         this.__db.assertNotSuspendingTransaction();
-        Cursor query = DBUtil.b(this.__db, acquire);
+        Cursor query = DBUtil.query(this.__db, acquire, false, null);
         try {
             int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
             int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "localId");
@@ -224,7 +205,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
     @Override // app.chat.data.ChatMessageDao
     public ArrayList<ChatMessage> getMessagesByUser(String userId) {
         ArrayList<ChatMessage> arrayList;
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.c(1, "SELECT * FROM chat_messages WHERE channelId=? ORDER BY timestamp DESC");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM chat_messages WHERE channelId=? ORDER BY timestamp DESC", 1);
         // A null userId binds SQL NULL. With the = comparison, that matches no row.
         if (userId == null) {
             acquire.bindNull(1);
@@ -232,7 +213,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
             acquire.bindString(1, userId);
         }
         this.__db.assertNotSuspendingTransaction();
-        Cursor query = DBUtil.b(this.__db, acquire);
+        Cursor query = DBUtil.query(this.__db, acquire, false, null);
         try {
             int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
             int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "localId");
@@ -254,10 +235,10 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
 
     @Override // app.chat.data.ChatMessageDao
     public long countMessages(String channelId) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.c(1, "SELECT COUNT(id) FROM chat_messages WHERE channelId=?");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT COUNT(id) FROM chat_messages WHERE channelId=?", 1);
         acquire.bindString(1, channelId);
         this.__db.assertNotSuspendingTransaction();
-        Cursor query = DBUtil.b(this.__db, acquire);
+        Cursor query = DBUtil.query(this.__db, acquire, false, null);
         try {
             // COUNT always yields one row. The 0 fallback only applies if the cursor is empty.
             return query.moveToFirst() ? query.getLong(0) : 0L;
@@ -271,7 +252,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
     public ChatMessage getMessage(String channelId, String messageId) {
         // Stays null when no row matches. If several rows match, only the first is used.
         ChatMessage chatMessage = null;
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.c(2, "SELECT * FROM chat_messages WHERE channelId=? AND id=?");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM chat_messages WHERE channelId=? AND id=?", 2);
         acquire.bindString(1, channelId);
         if (messageId == null) {
             acquire.bindNull(2);
@@ -279,7 +260,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
             acquire.bindString(2, messageId);
         }
         this.__db.assertNotSuspendingTransaction();
-        Cursor query = DBUtil.b(this.__db, acquire);
+        Cursor query = DBUtil.query(this.__db, acquire, false, null);
         try {
             int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
             int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "localId");

@@ -19,7 +19,7 @@ public final class ChatMessageDeletionAdapter extends EntityDeletionOrUpdateAdap
 
     @Override
     public void bind(SupportSQLiteStatement statement, ChatMessage value) {
-        String str = value.id;
+        String str = value.getId();
         // id = NULL is never true, so a message without an id deletes nothing.
         if (str == null) {
             statement.bindNull(1);

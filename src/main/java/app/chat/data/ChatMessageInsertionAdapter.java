@@ -23,39 +23,39 @@ public final class ChatMessageInsertionAdapter extends EntityInsertionAdapter<Ch
 
     @Override
     public void bind(SupportSQLiteStatement statement, ChatMessage value) {
-        String str = value.id;
+        String str = value.getId();
         if (str == null) {
             statement.bindNull(1);
         } else {
             statement.bindString(1, str);
         }
-        String str2 = value.localId;
+        String str2 = value.getLocalId();
         if (str2 == null) {
             statement.bindNull(2);
         } else {
             statement.bindString(2, str2);
         }
-        String str3 = value.channelId;
+        String str3 = value.getChannelId();
         if (str3 == null) {
             statement.bindNull(3);
         } else {
             statement.bindString(3, str3);
         }
-        String str4 = value.sender;
+        String str4 = value.getSender();
         if (str4 == null) {
             statement.bindNull(4);
         } else {
             statement.bindString(4, str4);
         }
-        String str5 = value.message;
+        String str5 = value.getMessage();
         if (str5 == null) {
             statement.bindNull(5);
         } else {
             statement.bindString(5, str5);
         }
-        statement.bindLong(6, value.timestamp);
+        statement.bindLong(6, value.getTimestamp());
         // The boolean is stored as 1 or 0, which the readers turn back into true or false through
         // a nonzero check.
-        statement.bindLong(7, value.isRead ? 1L : 0L);
+        statement.bindLong(7, value.isRead() ? 1L : 0L);
     }
 }

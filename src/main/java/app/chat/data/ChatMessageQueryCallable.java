@@ -40,7 +40,7 @@ public final class ChatMessageQueryCallable implements Callable<List<ChatMessage
         String localId;
         // Each run opens and closes its own cursor but leaves the query unreleased, so later
         // refreshes can still use it.
-        Cursor query = DBUtil.b(this.dao.__db, this.query);
+        Cursor query = DBUtil.query(this.dao.__db, this.query, false, null);
         try {
             int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
             int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "localId");
