@@ -4,9 +4,22 @@ import app.network.response.ApiErrorFailure
 import app.network.response.ApiResponse
 import com.dalveno.viewmodel.SplashViewModel
 import app.util.VideoCacheManager
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * The block that SplashViewModel launches when it is created. completion stands for the launch's
+ * continuation and is not kept.
+ */
+class CachedSongListCoroutine(
+	private val viewModel: SplashViewModel,
+	completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) = viewModel.cachedSongListCoroutine()
+}
 
 suspend fun SplashViewModel.cachedSongListCoroutine() {
-	val repo = repository.apiService.getVideoList("https://assets.media-host.example/videos.json".toString())
+	val repo = splashRepository.apiService.fetchStringList("https://assets.media-host.example/videos.json".toString())
 	when (repo) {
 		is ApiErrorFailure -> {}
 		is ApiResponse.ApiSuccess -> {
@@ -21,5 +34,7 @@ suspend fun SplashViewModel.cachedSongListCoroutine() {
 				}
 			}
 		}
+
+		else -> {}
 	}
 }

@@ -14,11 +14,11 @@ fun ZenleVioViewModel.fetchCreatorAudienceLevel(
         // Unlike fetchContentInteractions, this call is not moved to Dispatchers.IO. Any failure
         // leaves fourthStateHolder at its previous value.
         when (val result =
-            repository.apiService.getAudienceLevel(
+            repository.fanTVApiService.getCreatorAudience(
                 creatorId, startDate, endDate
             )) {
             is ApiResponse.ApiSuccess -> {
-                fourthStateHolder.value.value = result.data.data
+                fourthStateHolder.value = result.data.data
             }
 
             else -> {

@@ -16,10 +16,10 @@ fun ZenleVioViewModel.fetchContentInteractions(
         // The call runs on the IO dispatcher, and the result is matched back on the launching
         // context. Non-success results are dropped silently.
         when (val result = withContext(Dispatchers.IO) {
-            repository.apiService.getContentInteractions(userId, startDate, endDate)
+            repository.fanTVApiService.getContentInteractions(userId, startDate, endDate)
         }) {
             is ApiResponse.ApiSuccess -> {
-                fifthStateHolder.value.value = result.data.data
+                fifthStateHolder.value = result.data.data
             }
             else -> {
 

@@ -12,8 +12,8 @@ suspend fun fetchCreatorInfo(
     val response = viewModel.repository.fanTVApiService.getCreatorInfo(
         creatorId, accountId, tabKey
     )
-    // Any non-success response leaves rootLiveDataHolder holding whatever it showed before.
+    // Any non-success response leaves rootHolder holding whatever it showed before.
     if (response is ApiResponse.ApiSuccess) {
-        viewModel.rootLiveDataHolder.value = response.data.data
+        viewModel.rootHolder.value = response.data.data
     }
 }

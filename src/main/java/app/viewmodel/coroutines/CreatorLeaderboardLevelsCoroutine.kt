@@ -1,6 +1,7 @@
 package app.viewmodel.coroutines
 
 import app.network.response.ApiResponse
+import app.repository.FetchLeaderboardLevels
 import com.dalveno.viewmodel.ZenleVioViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,7 +12,7 @@ class CreatorLeaderboardLevelsCoroutine(
     suspend operator fun invoke() {
         when (
             val result = withContext(Dispatchers.IO) {
-                viewModel.repository.creatorLeaderboardLevels()
+                FetchLeaderboardLevels(viewModel.repository)()
             }
         ) {
             is ApiResponse.ApiSuccess ->

@@ -2,8 +2,8 @@ package app.viewmodel.coroutines
 
 import app.network.response.ApiErrorFailure
 import app.network.response.ApiExceptionFailure
-import app.network.response.ApiSuccess
-import app.repository.fetchCreatorContentAnalysis
+import app.network.response.ApiResponse.ApiSuccess
+import app.repository.FetchCreatorContentAnalysis
 import com.dalveno.viewmodel.ZenleVioViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,11 +17,11 @@ suspend fun fetchContentAnalysisCoroutine(
     // The repository call runs on the IO dispatcher, and the result is handled back on the
     // caller's context.
     when (val response = withContext(Dispatchers.IO) {
-        viewModel.repository.fetchCreatorContentAnalysis(creatorId, fromDate, toDate)
+        FetchCreatorContentAnalysis(viewModel.repository, creatorId, fromDate, toDate)()
     }) {
         is ApiSuccess -> {
             // Failures leave sixthStateHolder as it was.
-            viewModel.sixthStateHolder.value.value = response.data.data
+            viewModel.sixthStateHolder.value = response.data.data
         }
 
         is ApiErrorFailure -> {

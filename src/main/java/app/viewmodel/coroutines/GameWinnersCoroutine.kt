@@ -5,10 +5,23 @@ import app.network.response.ApiErrorFailure
 import app.network.response.ApiExceptionFailure
 import app.network.response.ApiResponse
 import com.dalveno.viewmodel.GameWinnerViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The block that GameWinnerViewModel.fetchWinners launches: loads the next page of a game's
+ * winners.
+ */
+class GameWinnersCoroutine(
+    private val viewModel: GameWinnerViewModel,
+    private val gameId: String,
+    private val isLazyLoading: Boolean
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.gameWinnersCoroutine(gameId, isLazyLoading)
+}
 
 suspend fun GameWinnerViewModel.gameWinnersCoroutine(gameId: String, isLazyLoading: Boolean) {
     // Step 1: Network call
-    val apiResponse = repository.fanTvApi.getGameWinners(gameId, 20, page++)
+    val apiResponse = repository.fanTVApiService.getPastWinners(gameId, 20, page++)
 
     // page was post-incremented before the call, so a failed request still advances it.
     when (apiResponse) {
@@ -29,7 +42,7 @@ suspend fun GameWinnerViewModel.gameWinnersCoroutine(gameId: String, isLazyLoadi
             stateLazy.value.setValue(if (isLazyLoading) apiResponse.data.data?.items else merged)
             // An empty page ends pagination. loading is reset only on success.
             hasMore = newItems.isNotEmpty()
-            loading = false
+            isLoading = false
         }
         is ApiErrorFailure -> { PortfolioResultHandler.handleError(apiResponse) }
         is ApiExceptionFailure -> { PortfolioResultHandler.handleException(apiResponse) }

@@ -2,8 +2,8 @@ package app.viewmodel.coroutines
 
 import app.network.response.ApiErrorFailure
 import app.network.response.ApiExceptionFailure
-import app.network.response.ApiSuccess
-import app.util.PortfolioResultHandler
+import app.network.response.ApiResponse.ApiSuccess
+import app.network.handler.PortfolioResultHandler
 import com.dalveno.viewmodel.LeaderboardDashboardViewModel
 
 suspend fun getLeaderboardDashboardFeedCoroutine(viewModel: LeaderboardDashboardViewModel) {

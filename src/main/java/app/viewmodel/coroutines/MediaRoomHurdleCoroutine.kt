@@ -2,6 +2,7 @@ package app.viewmodel.coroutines
 
 import androidx.lifecycle.viewModelScope
 import app.network.response.ApiErrorFailure
+import app.network.response.ApiExceptionFailure
 import app.network.response.ApiResponse
 import com.dalveno.network.model.live.producer.HuddleRoomRequest
 import com.dalveno.viewmodel.MediaFetcherViewModel
@@ -12,14 +13,14 @@ fun MediaFetcherViewModel.getRoomHurdleData() {
         val request = HuddleRoomRequest(
             true
         )
-        when (val result = mediaRepository.apiService.getHurdle(request)) {
+        when (val result = mediaRepository.apiService.createHuddleRoom(request)) {
             is ApiResponse.ApiSuccess -> {
                 val hurdles = result.data
                 // This shares roomState with getRoomConsumerHurdleData. Both failure branches keep
                 // the last value, so a failed call leaves earlier hurdle data shown.
                 roomState.value = hurdles
             }
-            is ApiResponse.ApiInProgress -> {
+            is ApiExceptionFailure -> {
 
             }
             is ApiErrorFailure -> {

@@ -15,8 +15,8 @@ class RedeemCoinsFetchCoroutine(
         // Only a success reaches firstStateHolder; any other response leaves its previous value in
         // place.
         when (
-            val result = viewModel.repository.api
-                .redeemCreatorCoinList(userId, fromDate, toDate)
+            val result = viewModel.repository.fanTVApiService
+                .redeemCreatorCoin(userId, fromDate, toDate)
         ) {
 
             is ApiResponse.ApiSuccess -> {

@@ -12,11 +12,11 @@ class TermsDataContinuation(
     private val termsType: String
 ) {
     suspend fun run() {
-        val response = viewModel.termsRepository.appApiService.getTerms(termsType, 1)
-        val liveData = viewModel.termsState
+        val response = viewModel.termsRepository.apiService.getTerms(termsType, 1)
+        val liveData = viewModel._termsState
         // Only success updates termsState; failures leave the previous value in place.
         if (response is ApiResponse.ApiSuccess) {
-            liveData.value = (response.getData() as TermsResponse).getData()
+            liveData.value = (response.data as TermsResponse).data
         }
     }
 }

@@ -3,10 +3,10 @@ package com.dalveno.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.repository.AiAgentRepository
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import mt.j0_2
-import repository.AiAgentRepository
 
 class AiAgentViewModel(
     private val repository: AiAgentRepository
@@ -40,7 +40,7 @@ class AiAgentViewModel(
 
     fun runAgentRequest() {
         // Runs in viewModelScope and is cancelled when the ViewModel is cleared.
-        viewModelScope.launch(j0_2.b) {
+        viewModelScope.launch(Dispatchers.IO) {
         }
     }
 }

@@ -3,7 +3,7 @@ package com.dalveno.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
-import com.dalveno.network.model.community.Channel
+import com.dalveno.network.model.community.groupsdetail.CommunityChannel
 import com.dalveno.ui.community.ChannelsFragment
 
 /**
@@ -12,7 +12,7 @@ import com.dalveno.ui.community.ChannelsFragment
 class CommunityChannelViewModel  : ViewModel() {
 
     private val messagesLiveData by lazy {
-        MutableLiveData<List<Channel>>()
+        MutableLiveData<List<CommunityChannel>>()
     }
 
     val messages by lazy { messagesLiveData }

@@ -10,9 +10,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.repository.FanTvRepository
 
-class GameWinnerViewModel(private val repository: FanTvRepository) : ViewModel() {
+class GameWinnerViewModel(internal val repository: FanTvRepository) : ViewModel() {
 
-    private val stateLazy = lazy {
+    internal val stateLazy = lazy {
         MutableLiveData<Any>()
     }
 
@@ -22,9 +22,9 @@ class GameWinnerViewModel(private val repository: FanTvRepository) : ViewModel()
      */
     val winnersStateState by lazy { stateLazy.value }
     private var gameId: String? = null
-    private var page = 1
-    private var isLoading = false
-    private var hasMore = true
+    internal var page = 1
+    internal var isLoading = false
+    internal var hasMore = true
 
     fun getWinners(): LiveData<List<Item>> {
         // The cast is unchecked under erasure; anything posted here must be a List<Item> or

@@ -3,13 +3,13 @@ package com.dalveno.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import okhttp3.ResponseBody
-import helpcentre.HelpCentreUseCase
+import app.help.HelpCentreUseCase
 
-class HelpCentreViewModel (private val repository: HelpCentreUseCase) : ViewModel() {
+class HelpCentreViewModel (internal val repository: HelpCentreUseCase) : ViewModel() {
 
     val responseData = MutableLiveData<ResponseBody?>()
     val successState = MutableLiveData<Boolean>()
-    private val stateLazy = lazy {
+    internal val stateLazy = lazy {
         MutableLiveData<Any?>()
     }
     private val helpCentreState by stateLazy

@@ -5,14 +5,17 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import analytics.events.AnalyticsTracker
 import com.dalveno.network.model.leaderboard.Data
-import repository.LoginRepository
-import leaderboard.LeaderboardUseCase
+import app.repository.LoginRepository
+import app.leaderboard.LeaderboardUseCase
+import androidx.lifecycle.viewModelScope
+import app.viewmodel.coroutines.getLeaderboardDashboardFeedCoroutine
+import kotlinx.coroutines.launch
 
-class LeaderboardDashboardViewModel(private val repository: LeaderboardUseCase, eventManager: AnalyticsTracker, val loginRepository: LoginRepository) : ViewModel() {
+class LeaderboardDashboardViewModel(internal val repository: LeaderboardUseCase, eventManager: AnalyticsTracker, val loginRepository: LoginRepository) : ViewModel() {
 
 
 
-    private val stateLazy = lazy {
+    internal val stateLazy = lazy {
         MutableLiveData<Any>()
     }
     private val leaderBoardState by stateLazy
@@ -31,5 +34,13 @@ class LeaderboardDashboardViewModel(private val repository: LeaderboardUseCase, 
     val leaderboard: LiveData<Data>
         get() = leaderboardState as LiveData<Data>
 
-
+    /**
+     * Loads the leaderboard (its daily and monthly parts come in one response) into
+     * leaderboardState.
+     */
+    fun getDailyFeed() {
+        viewModelScope.launch {
+            getLeaderboardDashboardFeedCoroutine(this@LeaderboardDashboardViewModel)
+        }
+    }
 }

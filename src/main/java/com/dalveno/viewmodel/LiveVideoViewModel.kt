@@ -2,12 +2,12 @@ package com.dalveno.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import auth.AuthRepository
-import repository.LiveVideoRepository
-import storage.LocalStorage
+import app.auth.AuthRepository
+import app.prefs.AppPreferences
+import app.repository.LiveVideoRepository
 
 class LiveVideoViewModel(
-    private val localStorage: LocalStorage,
+    private val localStorage: AppPreferences,
     private val repository: LiveVideoRepository,
     loginRepository: AuthRepository,
 ) : ViewModel() {

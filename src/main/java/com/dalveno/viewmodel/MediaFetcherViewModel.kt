@@ -3,13 +3,13 @@ package com.dalveno.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.dalveno.network.model.live.producer.HuddleRoomResponse
-import app.repository.FanTVApiHolder
+import app.repository.MediaRepository
 import app.upload.LocalVideoItem
 import app.util.MediaFetcher
 
 class MediaFetcherViewModel(
-    private val fetcher: MediaFetcher,
-    private val mediaRepository: FanTVApiHolder
+    internal val fetcher: MediaFetcher,
+    internal val mediaRepository: MediaRepository
 ) : ViewModel() {
 
     /**
@@ -37,7 +37,7 @@ class MediaFetcherViewModel(
     }
     val room by roomLazy
 
-    private var pageIndex = 0
+    internal var pageIndex = 0
     var hasMore = false
     val pageSize = 25
     var started = true

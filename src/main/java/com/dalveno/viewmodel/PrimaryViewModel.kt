@@ -3,18 +3,17 @@ package com.dalveno.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.prefs.AppPreferences
+import app.repository.HomeRepository
+import app.repository.LoginRepository
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import mt.j0_2
-import repository.LoginRepository
-import settings.SettingsStore
-import storage.LocalStorage
-import viewmodels.SearchMode
 
 class PrimaryViewModel(
-    private val settingsStore: SettingsStore,
+    private val settingsStore: HomeRepository,
     private val loginRepository: LoginRepository,
-    private val localStorage: LocalStorage,
+    private val localStorage: AppPreferences,
 ) : ViewModel() {
 
     private val searchItems by lazy { MutableLiveData<Any>() }
@@ -25,7 +24,7 @@ class PrimaryViewModel(
     private val resultsState by lazy { searchItems }
 
     private var job: Job? = null
-    private var searchMode: SearchMode = SearchMode.SEARCH
+    private var searchMode: Destination = Destination.SEARCH
     private var searchQuery: Long? = null
     private var lastRequestId: String? = null
 
@@ -38,7 +37,16 @@ class PrimaryViewModel(
         // coroutine keeps running. It is cancelled with viewModelScope when the ViewModel is
         // cleared.
         job?.cancel()
-        job = viewModelScope.launch(j0_2.b) {
+        job = viewModelScope.launch(Dispatchers.IO) {
         }
+    }
+
+    /**
+     * Where the main screen's primary navigation goes.
+     */
+    enum class Destination {
+        SEARCH,
+        WALLET,
+        WALLET_FCP
     }
 }

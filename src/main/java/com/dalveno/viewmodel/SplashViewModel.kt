@@ -1,12 +1,14 @@
 package com.dalveno.viewmodel
 
-import a.b_2
 import analytics.events.AnalyticsTracker
 import android.annotation.SuppressLint
 import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.repository.SplashRepository
 import app.viewmodel.coroutines.CachedSongListCoroutine
-import m1.f1_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * Needed because a Context is passed in; eventManager and context are plain constructor parameters
@@ -14,13 +16,13 @@ import m1.f1_2
  */
 @SuppressLint("StaticFieldLeak")
 class SplashViewModel(
-    private val splashRepository: SplashRepository,
+    internal val splashRepository: SplashRepository,
     eventManager: AnalyticsTracker,
     context: Context
 )
-    : f1_2() {
+    : ViewModel() {
 
     init {
-        qi.b_2.e0(b_2.f0(this), cu.o0_2.b, null, CachedSongListCoroutine(this, null), 2)
+        viewModelScope.launch(Dispatchers.IO, block = CachedSongListCoroutine(this, null))
     }
 }

@@ -1,17 +1,19 @@
 package com.dalveno.viewmodel
 
-import a.b_2
 import android.content.Context
-import app.repository.StoryRepository
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.repository.MediaRepository
 import com.dalveno.network.model.uploadcontent.StoryTrackEventRequestBody
-import m1.f1_2
-import m1.g0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class StoryViewerViewModel(
-    private val storyRepository: StoryRepository,
+    private val storyRepository: MediaRepository,
     private val context: Context
-) : f1_2() {
-    private val storyProgress = g0_2<Pair<Int, Int>>()
+) : ViewModel() {
+    private val storyProgress = MutableLiveData<Pair<Int, Int>>()
     /**
      * This is a Lazy wrapper, not the holder itself; callers reach storyProgress through .value.
      */
@@ -19,9 +21,9 @@ class StoryViewerViewModel(
 
     fun sendStoryEvent(eventType: String, storyId: String) {
         // The request always sends "story" as its second field, and the response is never read.
-        qi.b_2.e0(b_2.f0(this), cu.o0_2.b, null, {
-            storyRepository.apiService.trackStoryEvent(storyId, StoryTrackEventRequestBody(eventType, "story"))
-        }, 2)
+        viewModelScope.launch(Dispatchers.IO) {
+            storyRepository.apiService.postStoryTrackEvents(storyId, StoryTrackEventRequestBody(eventType, "story"))
+        }
     }
 
 }

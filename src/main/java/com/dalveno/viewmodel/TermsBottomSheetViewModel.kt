@@ -1,22 +1,28 @@
 package com.dalveno.viewmodel
 
 import analytics.events.AnalyticsTracker
-import app.network.response.ApiResponse
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 import app.repository.ApiServiceHolder
-import m1.d0_2
-import m1.f1_2
-import m1.g0_2
+import app.viewmodel.coroutines.TermsDataContinuation
+import com.dalveno.network.model.terms.Data
 
 class TermsBottomSheetViewModel(
-    private val termsRepository: ApiServiceHolder,
-    private val eventManager: AnalyticsTracker
-) : f1_2() {
+    internal val termsRepository: ApiServiceHolder,
+    val analytics: AnalyticsTracker
+) : ViewModel() {
 
 
     /**
-     * Allocated only on the first read of termsState, which exposes it under the d0_2 type.
+     * Allocated only on the first read of termsState, which exposes it as a LiveData.
      */
-    private val _termsState by lazy { g0_2<ApiResponse<*>>() }
-     val termsState: d0_2<ApiResponse<*>> by lazy { _termsState }
+    internal val _termsState by lazy { MutableLiveData<List<Data>?>() }
+     val termsState: LiveData<List<Data>?> by lazy { _termsState }
+
+    /**
+     * Loads the terms of the given type (the filter key, "tnc" by default) into termsState.
+     */
+    suspend fun fetchTermsData(termsType: String) = TermsDataContinuation(this, termsType).run()
 
 }

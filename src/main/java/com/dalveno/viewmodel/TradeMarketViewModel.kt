@@ -1,18 +1,17 @@
 package com.dalveno.viewmodel
 
-import app.network.response.ApiResponse
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 import app.repository.TradeRepository
-import m1.d0_2
-import m1.f1_2
-import m1.g0_2
+import com.dalveno.network.model.musiccard.GetTradeTabList
 
 class TradeMarketViewModel(
-    private val tradeRepository: TradeRepository
-) : f1_2() {
+    internal val tradeRepository: TradeRepository
+) : ViewModel() {
     /**
      * Allocated only on the first read of marketState.
      */
-    private val _marketState by lazy { g0_2<ApiResponse<*>>() }
-     val marketState: d0_2<ApiResponse<*>> by lazy { _marketState }
+    private val _marketState = lazy { MutableLiveData<GetTradeTabList.Response>() }
+     val marketState: Lazy<MutableLiveData<GetTradeTabList.Response>> = _marketState
 
 }

@@ -5,7 +5,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.network.response.ApiErrorFailure
 import app.network.response.ApiResponse
+import app.repository.FetchCreatorLeaderboardMembers
 import app.repository.ZenleVioRepository
+import app.viewmodel.coroutines.CreatorLeaderboardLevelsCoroutine
+import app.viewmodel.coroutines.RedeemCoinsFetchCoroutine
+import app.viewmodel.coroutines.fetchCommunityReferralCoroutine
+import app.viewmodel.coroutines.fetchContentAnalysisCoroutine
+import app.viewmodel.coroutines.fetchCreatorInfo
 import com.dalveno.network.model.zenlevio.creator.CreatorGraphResponse
 import com.dalveno.network.model.zenlevio.cretorcontent.CreatorContentResponse
 import com.dalveno.network.model.zenlevio.leaderboard.member.Data
@@ -19,13 +25,13 @@ import kotlinx.coroutines.withContext
  */
 class ZenleVioViewModel(val repository: ZenleVioRepository) : ViewModel() {
     // Each holder is exposed through a lazily resolved public property.
-    private val rootHolder by lazy { MutableLiveData<Any?>() }
+    internal val rootHolder by lazy { MutableLiveData<Any?>() }
     val rootLiveData by lazy { rootHolder }
     private val graphHolder by lazy { MutableLiveData<Any?>() }
     val graphLiveData by lazy { graphHolder }
-    private val firstStateHolder by lazy { MutableLiveData<Any?>() }
+    internal val firstStateHolder by lazy { MutableLiveData<Any?>() }
     val firstState by lazy { firstStateHolder }
-    private val secondStateHolder by lazy { MutableLiveData<Any?>() }
+    internal val secondStateHolder by lazy { MutableLiveData<Any?>() }
     val secondState by lazy { secondStateHolder }
     private val thirdStateHolder by lazy { MutableLiveData<Any?>() }
     val thirdState by lazy { thirdStateHolder }
@@ -33,21 +39,21 @@ class ZenleVioViewModel(val repository: ZenleVioRepository) : ViewModel() {
     val contentState by lazy { contentStateHolder }
     private val insightsStateHolder by lazy { MutableLiveData<Any?>() }
     val insightsState by lazy { insightsStateHolder }
-    private val fourthStateHolder by lazy { MutableLiveData<Any?>() }
+    internal val fourthStateHolder by lazy { MutableLiveData<Any?>() }
     val fourthState by lazy { fourthStateHolder }
-    private val fifthStateHolder by lazy { MutableLiveData<Any?>() }
+    internal val fifthStateHolder by lazy { MutableLiveData<Any?>() }
     val fifthState by lazy { fifthStateHolder }
-    private val sixthStateHolder by lazy { MutableLiveData<Any?>() }
+    internal val sixthStateHolder by lazy { MutableLiveData<Any?>() }
     val sixthState by lazy { sixthStateHolder }
-    private val seventhStateHolder by lazy { MutableLiveData<Any?>() }
+    internal val seventhStateHolder by lazy { MutableLiveData<Any?>() }
     val seventhState by lazy { seventhStateHolder }
 
 
-    fun fetchCreatorGraph(type: String, filter: String?, period: String?) {
+    fun fetchCreatorGraph(type: String, start: String, end: String) {
         // The body runs on the IO dispatcher, so results go out through postValue, which works off
         // the main thread, rather than setValue.
         viewModelScope.launch(Dispatchers.IO) {
-            val response: ApiResponse<CreatorGraphResponse> = repository.apiService.getCreatorGraph(type, filter, period)
+            val response: ApiResponse<CreatorGraphResponse> = repository.fanTVApiService.getCreatorChart(type, start, end)
             // Only a success posts anything. Any other response leaves graphLiveData holding its
             // last value.
             when(response) {
@@ -71,9 +77,9 @@ class ZenleVioViewModel(val repository: ZenleVioRepository) : ViewModel() {
     private var hasMoreMembers = true
     private var isLoading = false
 
-    fun fetchCreatorInsightsApis(type: String, period: String?, filter: String?) {
+    fun fetchCreatorInsightsApis(type: String, start: String, end: String) {
         viewModelScope.launch {
-            val response = repository.apiService.getCreatorInsights(type, period, filter)
+            val response = repository.fanTVApiService.getCreatorInsights(type, start, end)
             when (response) {
                 is ApiResponse.ApiSuccess -> {
                     val insights = response.data.data
@@ -85,9 +91,9 @@ class ZenleVioViewModel(val repository: ZenleVioRepository) : ViewModel() {
             }
         }
     }
-    fun fetchCreatorsTopContent(type: String, filter: String?, period: String?) {
+    fun fetchCreatorsTopContent(type: String, start: String, end: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            val response: ApiResponse<CreatorContentResponse> = repository.apiService.getCreatorsTopContent(type, filter, period)
+            val response: ApiResponse<CreatorContentResponse> = repository.fanTVApiService.getCreatorTopContent(type, start, end)
             when(response) {
                 is ApiResponse.ApiSuccess -> {
                     contentStateHolder.postValue((response as ApiResponse.ApiSuccess).data.data)
@@ -114,7 +120,7 @@ class ZenleVioViewModel(val repository: ZenleVioRepository) : ViewModel() {
             // Only the request runs on IO. The LiveData reads below run on viewModelScope's main
             // dispatcher.
             val response = withContext(Dispatchers.IO) {
-                repository.apiService.getCreatorLeaderboardMembers(pageIndex, nextCursor)
+                FetchCreatorLeaderboardMembers(repository, pageIndex, nextCursor)()
             }
             when (response) {
                 is ApiResponse.ApiSuccess -> {
@@ -136,7 +142,50 @@ class ZenleVioViewModel(val repository: ZenleVioRepository) : ViewModel() {
                 is ApiErrorFailure -> {
                     isLoading = false
                 }
+
+                else -> {}
             }
         }
     }
+
+    /**
+     * Loads the creator's redeemed coins for the type and date range into firstState.
+     */
+    fun fetchRedeemCoins(type: String, start: String, end: String) {
+        viewModelScope.launch {
+            RedeemCoinsFetchCoroutine(this@ZenleVioViewModel, type, start, end)()
+        }
+    }
+
+    /**
+     * Loads the creator's community referrals for the type and date range into secondState.
+     */
+    fun fetchCommunityReferrals(type: String, start: String, end: String) {
+        viewModelScope.launch {
+            fetchCommunityReferralCoroutine(this@ZenleVioViewModel, type, start, end)
+        }
+    }
+
+    /**
+     * Loads the creator's content analysis for the type and date range into sixthState.
+     */
+    fun fetchContentAnalysis(type: String, start: String, end: String) {
+        viewModelScope.launch {
+            fetchContentAnalysisCoroutine(this@ZenleVioViewModel, type, start, end)
+        }
+    }
+
+    /**
+     * Loads the creator's info for the type and date range into rootLiveData.
+     */
+    fun fetchCreatorInfo(type: String, start: String, end: String) {
+        viewModelScope.launch {
+            fetchCreatorInfo(this@ZenleVioViewModel, type, start, end)
+        }
+    }
+
+    /**
+     * Loads the leaderboard's levels into seventhState; called from a coroutine.
+     */
+    suspend fun getCreatorLeaderboardLevels() = CreatorLeaderboardLevelsCoroutine(this)()
 }
