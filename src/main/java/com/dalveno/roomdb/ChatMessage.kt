@@ -7,13 +7,13 @@ import com.squareup.moshi.Moshi
 
 @Entity(tableName = "chat_messages")
 data class ChatMessage(
-    @PrimaryKey @JvmField val id: String,
-    @JvmField val localId: String?,
-    @JvmField val channelId: String,
-    @JvmField val sender: String,
-    @JvmField val message: String, // Storing the Result model as a JSON string
-    @JvmField val timestamp: Long,
-    @JvmField val isRead: Boolean
+    @PrimaryKey val id: String,
+    val localId: String?,
+    val channelId: String,
+    val sender: String,
+    val message: String, // Storing the Result model as a JSON string
+    val timestamp: Long,
+    val isRead: Boolean
 ) {
     /**
      * A new Moshi is built on every call. Malformed JSON in message throws, and a JSON null
