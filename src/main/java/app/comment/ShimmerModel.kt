@@ -20,7 +20,7 @@ abstract class ShimmerModel : EpoxyModelWithHolder<ShimmerModel.ShimmerHolder>()
     class ShimmerHolder : EpoxyHolder() {
         lateinit var shimmerContainer: ShimmerFrameLayout
         override fun bindView(itemView: View) {
-            shimmerContainer = itemView.findViewById(R.id.shimmer_view_container)
+            shimmerContainer = itemView.findViewById<ShimmerFrameLayout>(R.id.shimmer_view_container)!!
         }
     }
 }
