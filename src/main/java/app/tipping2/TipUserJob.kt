@@ -1,6 +1,6 @@
 package app.tipping2
 
-import handler.PortfolioResultHandler
+import app.network.handler.PortfolioResultHandler
 import com.dalveno.ui.dialog.tip.viewmodel.TippingViewModel
 import app.error2.ErrorEnvelope
 import app.network.response.ApiErrorFailure

@@ -3,7 +3,7 @@ package com.dalveno.ui.buynowdialog.view
 import app.error2.ErrorEnvelope
 import app.network.response.ApiErrorFailure
 import app.network.response.ApiResponse
-import app.result.PortfolioResultHandler
+import app.network.handler.PortfolioResultHandler
 import kotlinx.coroutines.CoroutineScope
 
 /**

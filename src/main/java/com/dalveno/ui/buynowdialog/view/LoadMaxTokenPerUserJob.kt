@@ -5,7 +5,7 @@ import kotlinx.coroutines.async
 import app.network.response.ApiErrorFailure
 import app.network.response.ApiResponse
 import app.network.response.ApiResponse.ApiSuccess
-import results.PortfolioResultHandler
+import app.network.handler.PortfolioResultHandler
 
 suspend fun CoroutineScope.loadMaxTokenPerUserMarketPlace(viewModel: BuyNowBottomSheetViewModel, tierId: Int) {
     // Both requests start at once, so the total wait is the slower call rather than the sum of

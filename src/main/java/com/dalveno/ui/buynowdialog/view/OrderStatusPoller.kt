@@ -3,7 +3,7 @@ package com.dalveno.ui.buynowdialog.view
 import com.dalveno.network.model.buynow.BuyNftStatus
 import com.dalveno.network.model.buynow.ENtfStatus
 import kotlinx.coroutines.delay
-import results.PortfolioResultHandler
+import app.network.handler.PortfolioResultHandler
 
 // Checks the order status every 10 seconds until the first result reports success.
 internal object OrderStatusPoller {

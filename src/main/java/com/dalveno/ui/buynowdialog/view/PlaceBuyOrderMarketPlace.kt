@@ -4,7 +4,7 @@ import app.network.response.ApiErrorFailure
 import app.network.response.ApiExceptionFailure
 import app.network.response.ApiResponse
 import com.dalveno.network.model.buynow.BuyNft
-import errorhandling.PortfolioResultHandler
+import app.network.handler.PortfolioResultHandler
 import kotlin.math.roundToInt
 import ordertype.OrderLimitType
 

@@ -7,7 +7,7 @@ import app.login.hilt.SignUpVO
 import app.network.response.ApiErrorFailure
 import app.network.response.ApiExceptionFailure
 import app.network.response.ApiResponse
-import result.PortfolioResultHandler
+import app.network.handler.PortfolioResultHandler
 
 /**
  * Sends the sign-up request and maps the response onto state and events; isSigningUp is cleared on

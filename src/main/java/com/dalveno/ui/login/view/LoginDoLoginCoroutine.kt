@@ -5,7 +5,7 @@ import com.dalveno.network.model.login.Login
 import app.network.response.ApiErrorFailure
 import app.network.response.ApiExceptionFailure
 import app.network.response.ApiResponse
-import results.PortfolioResultHandler
+import app.network.handler.PortfolioResultHandler
 
 /**
  * Runs one login attempt. Every branch clears isLoggingIn on a copy of the form state captured

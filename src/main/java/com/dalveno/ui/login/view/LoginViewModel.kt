@@ -20,7 +20,7 @@ import repository.LoginRepository
 import app.network.response.ApiErrorFailure
 import app.network.response.ApiExceptionFailure
 import app.network.response.ApiResponse.ApiSuccess
-import result.PortfolioResultHandler
+import app.network.handler.PortfolioResultHandler
 
 /**
  * Holds the state for the login, sign-up, forgot-password and change-password screens. Form state

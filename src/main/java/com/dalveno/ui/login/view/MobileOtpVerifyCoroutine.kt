@@ -4,7 +4,7 @@ import app.error2.ErrorEnvelope
 import app.login.hilt.LoginFormState
 import app.network.response.ApiErrorFailure
 import app.network.response.ApiResponse
-import result.PortfolioResultHandler
+import app.network.handler.PortfolioResultHandler
 
 internal suspend fun LoginViewModel.mobileOtpVerifyAndLoginCoroutine(
     phone: String?,

@@ -14,7 +14,7 @@ import auth.LoginState
 import com.dalveno.network.model.reward.dashboard.Data
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import result.PortfolioResultHandler
+import app.network.handler.PortfolioResultHandler
 import reward.dashboard.callbacks.RefreshUserCoroutine
 
 class RewardDashboardViewModel(
