@@ -8,5 +8,5 @@ import app.metrics.batch.BatchEvent;
  * Empty subclass that fixes the type argument to List<BatchEvent>; EventSerializer reads its type
  * once.
  */
-public final class EventListTypeToken extends kj.a_2<List<BatchEvent>> {
+public final class EventListTypeToken extends com.google.gson.reflect.TypeToken<List<BatchEvent>> {
 }
