@@ -1,10 +1,22 @@
 package entity
 
 /**
- * The signed-in user's state. Only LoadedState is built here (LoggedInUserModel.toEntity); the
- * first eleven parameters are taken by position, the rest by name.
+ * The signed-in user's state. LoadedState is built from the stored user (LoggedInUserModel.toEntity);
+ * the first eleven parameters are taken by position, the rest by name.
  */
 sealed class LoginState {
+    /** Nothing read yet. */
+    object Initial : LoginState()
+
+    /** The stored user is being read. */
+    object Loading : LoginState()
+
+    /** Signed in, before the user's details are loaded. */
+    object LoggedIn : LoginState()
+
+    /** No user is signed in. */
+    object LoggedOut : LoginState()
+
     data class LoadedState(
         val id: String,
         val name: String,

@@ -2,7 +2,7 @@ package app.repository
 
 import api.ApiService
 import api.AppApi as AppApiService
-import auth.LoginState
+import entity.LoginState
 import com.dalveno.network.model.user.SaveGenreForUser
 import genre.GenreData
 import app.prefs.AppPreferences

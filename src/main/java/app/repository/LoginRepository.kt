@@ -6,7 +6,7 @@ import android.os.Build
 import android.os.Environment
 import android.os.StatFs
 import android.provider.Settings
-import app.auth.LoginState
+import entity.LoginState
 import app.network.response.ApiExceptionFailure
 import app.network.response.ApiResponse
 import app.prefs.AppPreferences

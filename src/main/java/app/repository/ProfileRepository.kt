@@ -2,7 +2,7 @@ package app.repository
 
 import api.ApiService
 import api.AppApi as AppApiService
-import app.login.LoginState
+import entity.LoginState
 import app.prefs.AppPreferences
 import com.dalveno.network.model.login.LoggedInUserModel
 import com.squareup.moshi.JsonAdapter

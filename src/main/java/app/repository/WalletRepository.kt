@@ -2,7 +2,7 @@ package app.repository
 
 import api.ApiService
 import api.AppApi as DalvenoApi
-import app.auth.LoginState
+import entity.LoginState
 import app.network.response.ApiResponse
 import app.prefs.AppPreferences
 import com.dalveno.network.model.login.LoggedInUserModel
