@@ -7,13 +7,13 @@ import androidx.databinding.ViewDataBinding;
 import app.inject.BaseBindingActivity;
 import com.dalveno.ui.wallet.WalletActivity;
 import com.dalveno.ui.wallet.WalletActivity.InflateActivityBinding;
-import components.GeneratedComponentHolder;
-import functions.UriCallback;
-import lifecycle.ViewModelProvider;
-import managers.ActivityComponentManager;
-import viewmodels.HiltViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class HiltWalletActivity<B extends ViewDataBinding> extends BaseBindingActivity<B> implements GeneratedComponentHolder {
+public abstract class HiltWalletActivity<B extends ViewDataBinding> extends BaseBindingActivity<B> implements GeneratedComponentManager<Object> {
     
     /**
      * Volatile so a thread reading a non-null manager outside the lock also sees it fully built.
@@ -42,13 +42,13 @@ public abstract class HiltWalletActivity<B extends ViewDataBinding> extends Base
      public HiltWalletActivity(InflateActivityBinding bindingInflater) {
         // The double cast only changes the generic type. No check on the type arguments runs at
         // runtime.
-        super((UriCallback<? super LayoutInflater, ? extends B>) (UriCallback) bindingInflater);
+        super((Function1<? super LayoutInflater, ? extends B>) (Function1) bindingInflater);
         // Injection runs once the activity's context is available.
         addOnContextAvailableListener(new WalletActivityContextListener((WalletActivity) this));
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.createActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }
