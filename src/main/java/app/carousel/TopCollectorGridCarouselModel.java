@@ -9,7 +9,7 @@ import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
-import com.applovin.impl.ox;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 import java.util.ArrayList;
 import java.util.BitSet;
@@ -19,7 +19,7 @@ import java.util.List;
  * Builds its FiveColumnRecyclerView in code instead of inflating a layout, so getDefaultLayout and
  * layout(int) both throw. In a grid it always fills a whole row.
  */
-public final class TopCollectorGridCarouselModel extends EpoxyModel implements GeneratedModel<FiveColumnRecyclerView> {
+public final class TopCollectorGridCarouselModel extends EpoxyModel<FiveColumnRecyclerView> implements GeneratedModel<FiveColumnRecyclerView> {
   public OnModelBoundListener<TopCollectorGridCarouselModel, FiveColumnRecyclerView> boundListener;
 
   public List<? extends EpoxyModel<?>> models;
@@ -34,9 +34,9 @@ public final class TopCollectorGridCarouselModel extends EpoxyModel implements G
   public Carousel.Padding padding_Padding = null;
 
   @Override
-  public final void a(Object model, int position) {
+  public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, FiveColumnRecyclerView model, int position) {
      FiveColumnRecyclerView viewModel = (FiveColumnRecyclerView)model;
-    g(position, "The model was changed between being added to the controller and being bound.");
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
 
   }
 
@@ -52,18 +52,13 @@ public final class TopCollectorGridCarouselModel extends EpoxyModel implements G
   }
 
   @Override
-  public final void b(int position, Object view) {
+  public final void handlePostBind(FiveColumnRecyclerView view, int position) {
      FiveColumnRecyclerView viewModel = (FiveColumnRecyclerView)view;
     if (boundListener != null) {
-      boundListener.i(position, this, viewModel);
+      boundListener.onModelBound(this, viewModel, position);
     }
-    g(position, "The model was changed during the bind call.");
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
 
-  }
-
-  @Override
-  public final void bind(Object view) {
-      bind((FiveColumnRecyclerView) view);
   }
 
   @Override
@@ -207,7 +202,7 @@ public final class TopCollectorGridCarouselModel extends EpoxyModel implements G
     return this;
   }
 
-  public TopCollectorGridCarouselModel setBoundListener(ox boundListener) {
+  public TopCollectorGridCarouselModel setBoundListener(OnModelBoundListener boundListener) {
     onMutation();
     this.boundListener = boundListener;
     return this;
@@ -230,16 +225,7 @@ public final class TopCollectorGridCarouselModel extends EpoxyModel implements G
     return this;
   }
 
-  @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, Object view) {
-    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (FiveColumnRecyclerView) view);
-  }
 
-  @Override
-  public void onVisibilityStateChanged(int visibilityState, Object view) {
-    super.onVisibilityStateChanged(visibilityState, (FiveColumnRecyclerView) view);
-  }
 
   @Override
   public EpoxyModel reset() {
@@ -279,16 +265,9 @@ public final class TopCollectorGridCarouselModel extends EpoxyModel implements G
         + super.toString();
   }
 
-  @Override
-  public void unbind(Object view) {
-     // Clearing the carousel keeps a recycled view from holding the old child models.
-     Carousel holder = (FiveColumnRecyclerView)view;
-    super.unbind(holder);
-    holder.clear();
-  }
 
   @Override
-  public  void bind(Object view, EpoxyModel previousModel) {
+  public  void bind(FiveColumnRecyclerView view, EpoxyModel previousModel) {
      FiveColumnRecyclerView viewModel = (FiveColumnRecyclerView)view;
     // A previous model of another type carries no comparable state, so a full bind is done instead
     // of a diff.

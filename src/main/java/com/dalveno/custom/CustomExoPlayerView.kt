@@ -8,6 +8,7 @@ import androidx.media3.ui.PlayerView
 
 class CustomExoPlayerView(context: Context, attrs: AttributeSet?) : PlayerView(context, attrs) {
 
+
     /**
      * Returning false never consumes a touch here, so the events go back to the parent views.
      */

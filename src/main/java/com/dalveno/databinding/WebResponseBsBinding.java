@@ -5,8 +5,8 @@ import app.binding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.AppCompatTextView;
+import android.widget.Button;
+import android.widget.TextView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
@@ -16,11 +16,11 @@ import com.fantvapp.R;
  * Holds the views of web_response_bs, the web response sheet: the order id and its button.
  */
 public abstract class WebResponseBsBinding extends ViewDataBinding {
-    public final AppCompatTextView orderIdText;
+    public final TextView orderIdText;
 
-    public final AppCompatButton actionButton;
+    public final Button actionButton;
 
-    public WebResponseBsBinding(Object bindingComponent, View root, AppCompatTextView orderIdText, AppCompatButton actionButton) {
+    public WebResponseBsBinding(Object bindingComponent, View root, TextView orderIdText, Button actionButton) {
         super(bindingComponent, root, 0);
         this.orderIdText = orderIdText;
         this.actionButton = actionButton;
