@@ -3,8 +3,8 @@ package com.dalveno.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.AppCompatTextView;
+import android.widget.Button;
+import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -28,7 +28,7 @@ public class WebResponseBsBindingImpl extends WebResponseBsBinding {
     }
 
     private WebResponseBsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (AppCompatTextView) bindings[1], (AppCompatButton) bindings[2]);
+        super(bindingComponent, root, (TextView) bindings[1], (Button) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
