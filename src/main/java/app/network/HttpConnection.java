@@ -1,6 +1,6 @@
 package app.network;
 
-import app.utils.Logger2;
+import com.airbnb.lottie.utils.Logger;
 
 import java.io.BufferedReader;
 import java.io.Closeable;
@@ -55,7 +55,7 @@ public final class HttpConnection implements Closeable {
                 }
                 return errorMessage.append(sb.toString()).toString();
             } catch (IOException e) {
-                Logger2.warning("get error failed ", e);
+                Logger.warning("get error failed ", e);
                 return e.getMessage();
             }
         }
