@@ -2,6 +2,7 @@ package app.viewmodel.coroutines
 
 import app.network.response.ApiErrorFailure
 import app.network.response.ApiResponse
+import app.portfolio.toErrorEnvelope
 import com.dalveno.viewmodel.OrderHistoryViewModel
 
 class CancelPendingOrderCoroutine(
@@ -13,7 +14,7 @@ class CancelPendingOrderCoroutine(
 
         when (
             val result =
-                viewModel.repository.tertiaryClientRepository.getUserOrderEdit(orderId)
+                viewModel.cache.tertiaryApiService.cancelOrder(orderId)
         ) {
 
             is ApiResponse.ApiSuccess -> {
@@ -23,45 +24,45 @@ class CancelPendingOrderCoroutine(
                 // An item changes only when the server returns this order's id with status exactly
                 // "CANCELLED" (case-sensitive); otherwise every item is kept as is.
                 val updatedList =
-                    (viewModel.orderHistory.value ?: emptyList()).map { item ->
+                    (viewModel._orderHistory.value ?: emptyList()).map { item ->
 
                         if (
-                            item.orderItem?.orderId ==
+                            item.value?.orderId ==
                             orderResponse.data.orderId &&
                             orderResponse.data.status.equals("CANCELLED", ignoreCase = false)
                         ) {
 
                             val updatedOrder =
-                                item.orderItem?.copy(
-                                    orderStatus = "CANCELLED"
+                                item.value?.copy(
+                                    status = "CANCELLED"
                                 )
 
                             // A new list of copied items replaces the old one rather than editing
                             // entries in place.
                             item.copy(
-                                orderItem = updatedOrder
+                                value = updatedOrder
                             )
 
                         } else item
                     }
 
-                viewModel.orderHistory.value = updatedList
+                viewModel._orderHistory.value = updatedList
 
                 // The id leaves seenOrderIds on success and on API error alike; other responses
                 // leave it there.
                 viewModel.seenOrderIds.remove(orderId)
 
-                viewModel.cancelOrderResponse
+                viewModel.secondState
                     .postValue(result.data)
             }
 
             is ApiErrorFailure -> {
 
-                val err = result.toErrorEnvelope()
+                val err = toErrorEnvelope(result)
 
                 viewModel.seenOrderIds.remove(orderId)
 
-                viewModel.errors
+                viewModel.firstState
                     .postValue(err.apiErrorMessage.orEmpty())
             }
 

@@ -4,6 +4,20 @@ import app.network.response.ApiErrorFailure
 import app.network.response.ApiResponse
 import app.portfolio.toErrorEnvelope
 import com.dalveno.viewmodel.UploadContentViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * The block that the content screen launches to delete an upload.
+ * completion stands for the launch's continuation and is not kept.
+ */
+class DeleteContentJob(
+    private val viewModel: UploadContentViewModel,
+    private val shortId: String,
+    completion: Continuation<Unit>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.deleteContentJob(shortId)
+}
 
 /**
  * Deletes one upload by shortId and, on success, reloads the first page of the user's content.

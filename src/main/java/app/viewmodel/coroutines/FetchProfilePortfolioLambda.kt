@@ -3,28 +3,35 @@ package app.viewmodel.coroutines
 import app.network.response.ApiErrorFailure
 import app.network.response.ApiResponse
 import com.dalveno.viewmodel.TradeDashboardViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
+/**
+ * The block that the trade dashboard launches once the user is signed in, to load the user's
+ * portfolio. completion stands for the launch's continuation and is not kept.
+ */
 class FetchProfilePortfolioLambda(
-    private val viewModel: TradeDashboardViewModel
-) {
+    private val viewModel: TradeDashboardViewModel,
+    completion: Continuation<Unit>? = null
+) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * Success goes to firstDashboardSource and an ApiErrorFailure's error body goes to
+     * Success goes to firstDashboardState and an ApiErrorFailure's error body goes to
      * responseData; any other response changes neither.
      */
-    suspend fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
 
         val userRepository = viewModel.userRepository
         val response =
-            userRepository.api
-                .getProfilePortfolio(userRepository.userId)
+            userRepository.apiService
+                .getInvestmentPortfolio(userRepository.userId ?: "")
 
         if (response is ApiResponse.ApiSuccess) {
-            viewModel.firstDashboardSource
+            viewModel._firstDashboardState
                 .setValue(response.data)
         }
         if (response is ApiErrorFailure) {
-            viewModel.responseData
+            viewModel._responseData
                 .setValue(response.errorBody)
         }
     }

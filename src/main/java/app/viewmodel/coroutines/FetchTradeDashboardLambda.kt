@@ -11,12 +11,12 @@ class FetchTradeDashboardLambda(
 
         val response = viewModel
             .tradeRepository
-            .api
-            .fetchTradeDashboard()
+            .apiService
+            .getHomeFeed()
 
-        // Only success updates secondDashboardSource; every failure leaves all state unchanged.
+        // Only success updates secondDashboardState; every failure leaves all state unchanged.
         if (response is ApiResponse.ApiSuccess) {
-            viewModel.secondDashboardSource
+            viewModel._secondDashboardState
                 .setValue(
                     response.data
                 )

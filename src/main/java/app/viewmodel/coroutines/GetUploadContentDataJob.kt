@@ -1,53 +1,65 @@
 package app.viewmodel.coroutines
 
-import app.extensions.toContentType
-import app.network.error.ApiError
-import app.network.handler.PortfolioResultHandler
 import app.network.response.ApiErrorFailure
 import app.network.response.ApiResponse
+import app.portfolio.toErrorEnvelope
 import app.uploadcontent.RequestStatus
 import app.uploadcontent.UploadEvent
 import com.dalveno.network.model.uploadcontent.UploadContent
 import com.dalveno.viewmodel.UploadContentViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * The block that the content screen launches to load an upload for editing.
+ * completion stands for the launch's continuation and is not kept.
+ */
+class GetUploadContentDataJob(
+    private val viewModel: UploadContentViewModel,
+    private val contentId: String,
+    completion: Continuation<Unit>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = getUploadContentData(viewModel, contentId)
+}
 
 /**
  * Loads existing content into currentUpload for editing, then marks the upload as successful.
  */
-suspend fun GetUploadContentDataJob(
+suspend fun getUploadContentData(
     viewModel: UploadContentViewModel,
     contentId: String
 ) {
     viewModel.run {
-        isLoading.i(true)
+        loading.postValue(true)
 
         when (val response =
-            repository.apiService.getContentForEdit(contentId)) {
+            repository.apiService.getUserVideoEdit(contentId)) {
             is ApiResponse.ApiSuccess -> {
-                isLoading.i(false)
+                loading.postValue(false)
                 val content =
                     (response.data as UploadContent.EditResponse).data
                 currentUpload.run {
-                    title = content.title
+                    videoTitle = content.title
                     description = content.description ?: ""
                     // Only an explicit true gives "Private"; false or null gives "Public".
-                    visibility = if (content.isPrivate == true) "Private" else "Public"
+                    privacySetting = if (content.isPrivate == true) "Private" else "Public"
                     // Only the exact string "yes" counts as monetized; any other value or null
                     // gives false.
-                    isMonetized = content.monetizedState == "yes"
-                    languageId = content.language?._id
+                    monetize = content.monetizedState == "yes"
+                    language = content.language?._id
                     // Only the first content type is used.
-                    content.contentType?.firstOrNull()?.let { contentType = it.toContentType() }
+                    content.contentType?.firstOrNull()?.let { categories = listOf(it) }
                     // A null list keeps whatever tags or artists were already set.
                     content.tags?.let { tags = it }
-                    content.artists?.let { artists = it }
+                    content.artists?.let { artistNames = it }
                     content.thumbnails?.firstOrNull()?.let {
                         // Joined with no separator, e.g. parentUrl "a/" plus path "b.jpg" gives
                         // "a/b.jpg".
-                        thumbnailUrl = it.parentUrl + it.path
+                        thumbnailImageUrl = it.parentUrl + it.path
                     }
-                    status = RequestStatus.SUCCESS
-                    displayStatus = status
-                    uploadState.k(currentUpload)
+                    isVideoUploading = RequestStatus.SUCCESS
+                    isThumbnailUploading = isVideoUploading
+                    uploadState.setValue(currentUpload)
                     isUploading = true
                     uploadId = contentId
                     eventFlow.emit(UploadEvent.NoneEvent)
@@ -55,14 +67,16 @@ suspend fun GetUploadContentDataJob(
             }
 
             is ApiErrorFailure -> {
-                PortfolioResultHandler.parseError<ApiError>(
+                toErrorEnvelope(
                     response
                 ).run {
-                    isLoading.i(false)
+                    loading.postValue(false)
                     // Falls back to "Unknown error" when the parsed error has no message.
-                    errorMessage.i(apiErrorMessage ?: "Unknown error")
+                    errorMessage.postValue(apiErrorMessage ?: "Unknown error")
                 }
             }
+
+            else -> {}
         }
     }
 }

@@ -5,5 +5,5 @@ import com.dalveno.viewmodel.UploadContentViewModel
 
 suspend fun UploadContentViewModel.initData() {
     // Replaces any previous form state with a new one built from null.
-    _uploadState.value = UploadFormState(null)
+    uploadState.value = UploadFormState(null)
 }

@@ -21,6 +21,10 @@ suspend fun WebViewModel.mobileVerifyCoroutine(continuation: Continuation<Boolea
 			val isMobileVerified = response.data.result?.isMobileVerified
 			(mobile.isNullOrEmpty() || isMobileVerified != true)
 		}
+
+		else -> {
+			true
+		}
 	}
 	continuation.resume(isMobileShouldAdd)
 }

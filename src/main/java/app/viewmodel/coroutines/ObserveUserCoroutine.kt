@@ -1,15 +1,22 @@
 package app.viewmodel.coroutines
 
-import app.login.LoginState
+import app.auth.LoginState
 import com.dalveno.viewmodel.OrderHistoryViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
+/**
+ * The block that OrderHistoryViewModel launches when it is created. completion stands for the
+ * launch's continuation and is not kept.
+ */
 class ObserveUserCoroutine(
-    private val viewModel: OrderHistoryViewModel
-) {
+    private val viewModel: OrderHistoryViewModel,
+    completion: Continuation<Unit>? = null
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
-        viewModel.loginRepository.userState.collect(UserStateCollector(viewModel))
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        viewModel.loginRepository.authStateFlow.collect(UserStateCollector(viewModel))
     }
 
     class UserStateCollector(
@@ -17,9 +24,9 @@ class ObserveUserCoroutine(
     ) : FlowCollector<LoginState> {
 
         override suspend fun emit(value: LoginState) {
-            // Each emitted login state refreshes the history before loginState is posted, so a
-            // logout also reloads it.
-            viewModel.historyLoader.refresh()
+            // Each emitted login state reloads the stored user before loginState is posted, so a
+            // logout also resets it.
+            viewModel.orderRepository.loadLoggedInUser()
             viewModel.loginState.postValue(value)
         }
     }

@@ -1,6 +1,6 @@
 package app.viewmodel.coroutines
 
-import app.user.LoginState
+import app.auth.LoginState
 import com.dalveno.viewmodel.PortfolioViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -8,10 +8,10 @@ internal class PortfolioUserCollector(
     private val viewModel: PortfolioViewModel
 ) : FlowCollector<LoginState> {
     /**
-     * userRepository is refreshed before portfolioStatus receives each new login state.
+     * userRepository reloads the stored user before portfolioStatus receives each new login state.
      */
     override suspend fun emit(value: LoginState) {
-        viewModel.userRepository.refresh()
+        viewModel.userRepository.loadLoggedInUser()
         viewModel.portfolioStatus.value = value
     }
 }

@@ -6,11 +6,11 @@ import com.dalveno.viewmodel.ProfileViewModel
 
 class ProfileFeedFetchContinuation(private val viewModel: ProfileViewModel) {
     suspend fun invoke() {
-        // Success fills firstProfileSource, error failures fill responseData, and other results
+        // Success fills firstProfileState, error failures fill responseData, and other results
         // are ignored.
-        when (val res = viewModel.userRepository.apiService.getUserProfile()) {
+        when (val res = viewModel.userRepository.fanTVApiService.getUserProfile()) {
             is ApiResponse.ApiSuccess -> {
-                viewModel.firstProfileSource.value.value = res.data.data
+                viewModel._firstProfileState.value = res.data.data
             }
             is ApiErrorFailure -> viewModel.responseData.value = res.errorBody
             else -> {}

@@ -3,17 +3,34 @@ package app.viewmodel.coroutines
 import app.error2.ErrorEnvelope
 import app.network.response.ApiErrorFailure
 import app.network.response.ApiResponse
-import app.network.response.extract
+import app.portfolio.toErrorEnvelope
 import com.dalveno.network.model.uploadcontent.StoryUploadRequestBody
 import com.dalveno.viewmodel.UploadContentViewModel
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * The block that the story platform screen launches to post a story: the picture, its text, the
+ * kind of media and the platforms. completion stands for the launch's continuation and is not kept.
+ */
+class StoryUploadCoroutine(
+    private val viewModel: UploadContentViewModel,
+    private val file: File,
+    private val caption: String?,
+    private val description: String,
+    private val tags: List<String>,
+    completion: Continuation<Unit>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.storyUploadCoroutine(file, caption, description, tags)
+}
 
 suspend fun UploadContentViewModel.storyUploadCoroutine(
 	file: File,
-	caption: String,
+	caption: String?,
 	description: String,
 	tags: List<String>
 ) {
@@ -34,7 +51,7 @@ suspend fun UploadContentViewModel.storyUploadCoroutine(
 			_validationResult.value =
 				(Pair(
 					false,
-					response.extract<ErrorEnvelope>().message
+					toErrorEnvelope(response).apiErrorMessage
 				))
 		}
 		
@@ -43,7 +60,7 @@ suspend fun UploadContentViewModel.storyUploadCoroutine(
 			// toString().
 			val fileUrl = response.data?.data?.firstOrNull()?.url.toString()
 			
-			val response = repository.apiService.submitStory(
+			val response = repository.apiService.uploadStory(
 				StoryUploadRequestBody(
 					caption,
 					fileUrl,
@@ -57,15 +74,19 @@ suspend fun UploadContentViewModel.storyUploadCoroutine(
 					_validationResult.value =
 						(Pair(
 							false,
-							response.extract<ErrorEnvelope>().message
+							toErrorEnvelope(response).apiErrorMessage
 						))
 				}
 				
 				is ApiResponse.ApiSuccess -> {
 					_validationResult.value = (Pair(true, null))
 				}
+
+				else -> {}
 			}
 		}
+
+		else -> {}
 	}
 	
 }

@@ -6,10 +6,20 @@ import com.dalveno.viewmodel.TorvoNixViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
-suspend fun CoroutineScope.StreakActivityFetchCoroutine(viewModel: TorvoNixViewModel) {
+/**
+ * The block that TorvoNixViewModel launches when it is created: loads the coin stats, the streaks
+ * and the earned coins of the earn-coin page.
+ */
+class StreakActivityFetchCoroutine(
+    private val viewModel: TorvoNixViewModel
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.streakActivityFetch(viewModel)
+}
+
+suspend fun CoroutineScope.streakActivityFetch(viewModel: TorvoNixViewModel) {
     // All three requests start before the first await, so they run concurrently.
     val activityRef = async {
-        viewModel.service.apiService.getCoinStats(month = null)
+        viewModel.service.apiService.getCoinStats(viewModel.getStreakAndActivityModel.page.name.lowercase())
     }
 
     val coinsRef = async {
@@ -17,7 +27,7 @@ suspend fun CoroutineScope.StreakActivityFetchCoroutine(viewModel: TorvoNixViewM
     }
 
     val streakRef = async {
-        viewModel.repository.fanTVApiService.getStreakStats(month = null)
+        viewModel.repository.fanTVApiService.getStreakStats(viewModel.getStreakAndActivityModel.page.name.lowercase())
     }
 
     val statsDeferred = activityRef.await()
@@ -26,7 +36,7 @@ suspend fun CoroutineScope.StreakActivityFetchCoroutine(viewModel: TorvoNixViewM
 
     if (statsDeferred is ApiResponse.ApiSuccess) {
         viewModel.firstLazyState.value.setValue(statsDeferred.data)
-        viewModel.streakModel.setActivity(statsDeferred.data.data)
+        viewModel.getStreakAndActivityModel.activity = statsDeferred.data.data
     }
 
     // Only an error from the stats call is reported; streak and coin failures are dropped
@@ -36,13 +46,13 @@ suspend fun CoroutineScope.StreakActivityFetchCoroutine(viewModel: TorvoNixViewM
     }
 
     if (streakStatsDeferred is ApiResponse.ApiSuccess) {
-        viewModel.streakModel.setStreaks(streakStatsDeferred.data.data)
+        viewModel.getStreakAndActivityModel.streaks = streakStatsDeferred.data.data
     }
 
     if (coinsDeferred is ApiResponse.ApiSuccess) {
-        viewModel.streakModel.setCoinsData(coinsDeferred.data.data)
+        viewModel.getStreakAndActivityModel.coinsData = coinsDeferred.data.data
     }
 
-    // This always runs, even when every call failed, and publishes whatever streakModel holds.
-    viewModel.secondLazyState.value.setValue(viewModel.streakModel)
+    // This always runs, even when every call failed, and publishes whatever the model holds.
+    viewModel.secondLazyState.value.setValue(viewModel.getStreakAndActivityModel)
 }

@@ -1,7 +1,5 @@
 package app.viewmodel.coroutines
 
-import apierrors.apiErrorMessage
-import apierrors.apiExceptionMessage
 import app.network.response.ApiErrorFailure
 import app.network.response.ApiExceptionFailure
 import app.network.response.ApiResponse
@@ -16,7 +14,7 @@ import org.json.JSONObject
  * listed here are ignored.
  */
 suspend fun ProfileViewModel.updateEditProfileApi(
-    uid: String?, firstName: String?,
+    uid: String, firstName: String?,
     lastName: String?,
     mobile: String?,
     gender: String?,
@@ -26,14 +24,14 @@ suspend fun ProfileViewModel.updateEditProfileApi(
     country: String?
 ) {
     val response =
-        userRepository.apiService.updateEditProfile(
+        userRepository.apiService.editProfile(
             uid,
             EditProfile.Request(firstName, lastName, mobile, gender, dateOfBirth, bio, city, country)
         )
     when (response) {
         is ApiResponse.ApiSuccess -> {
             // The returned profile is published before the stored user details are refreshed.
-            _secondProfileSource.value = response.data
+            _secondProfileState.value = response.data
             isProfileUpdated.value = false
             loginRepository.refreshUserDetail(uid ?: "")
         }
@@ -54,13 +52,13 @@ suspend fun ProfileViewModel.updateEditProfileApi(
             // Both success and error paths reset the updated flag.
             isProfileUpdated.value = false
             Logger2.log(
-                "updateEditProfileApi: ", response.apiErrorMessage,
+                "updateEditProfileApi: ", response,
                 "@@@"
             )
         }
 
         is ApiExceptionFailure -> Logger2.log(
-            "updateEditProfileApi: ", response.apiExceptionMessage,
+            "updateEditProfileApi: ", response.message,
             "@@@"
         )
 

@@ -3,7 +3,7 @@ package app.viewmodel.coroutines
 import app.error2.ErrorEnvelope
 import app.network.response.ApiErrorFailure
 import app.network.response.ApiResponse
-import utils.parseError
+import app.portfolio.toErrorEnvelope
 import com.dalveno.viewmodel.UserLocalValidationViewModel
 
 class UpdateUserNameLambda(
@@ -20,7 +20,7 @@ class UpdateUserNameLambda(
 
         val response =
             viewModel.loginRepository.api
-                .updateUsername(
+                .updateUserFields(
                     username,
                     mapOf(
                         "username" to value
@@ -34,20 +34,19 @@ class UpdateUserNameLambda(
                     .refreshUserDetail(username)
 
             if (detailResponse is ApiResponse.ApiSuccess) {
-                UserLocalValidationViewModel
-                    .getResultState(viewModel)
+                viewModel
+                    .resultState
                     .setValue(Pair(3, ""))
             }
         }
         if (response is ApiErrorFailure) {
 
-            // Throws ClassCastException if parseError returns anything but an ErrorEnvelope; a
-            // missing message becomes an empty string under code 4.
+            // A missing message becomes an empty string under code 4.
             val error: ErrorEnvelope =
-                parseError(response) as ErrorEnvelope
+                toErrorEnvelope(response)
 
-            UserLocalValidationViewModel
-                .getResultState(viewModel)
+            viewModel
+                .resultState
                 .setValue(
                     Pair(
                         4,

@@ -14,9 +14,9 @@ class UploadContentCoroutine(
     /**
      * Returns at once; the upload runs in viewModelScope and stops when the view model is cleared.
      */
-    operator fun invoke() {
+    fun run() {
         viewModel.viewModelScope.launch {
-            UploadFileContinuation(viewModel, fileType, filePath)()
+            UploadFileContinuation(viewModel, fileType, filePath).run()
         }
     }
 }

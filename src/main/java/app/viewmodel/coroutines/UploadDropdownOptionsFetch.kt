@@ -6,10 +6,10 @@ import com.dalveno.viewmodel.UploadContentViewModel
 suspend fun UploadContentViewModel.getDropdownOptions() {
     // Builds a JSON-style array string: ["language","contentType"].
     val params = listOf("language", "contentType").joinToString(prefix = "[", postfix = "]", transform = { "\"$it\"" })
-    val result = repository.apiService.getDropdownOptions(params)
+    val result = repository.apiService.getUploadMetadata(params)
     // Only success updates dropdownResponse; failures keep the previous value.
     when (result) {
-        is ApiResponse.ApiSuccess -> dropdownResponse = result.getData()
+        is ApiResponse.ApiSuccess -> dropdownResponse = result.data
         else -> Unit
     }
 }

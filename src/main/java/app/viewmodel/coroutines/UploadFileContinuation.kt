@@ -20,7 +20,7 @@ class UploadFileContinuation(
     suspend fun run() {
         val result = Ref.ObjectRef<String?>()
         // The start event and UPLOADING status are sent before the URL and MIME are checked.
-        viewModel.eventFlow.emit(UploadEvent.UploadStartEvent(mediaType))
+        viewModel.eventFlow.emit(UploadEvent.UploadStart(mediaType))
         viewModel.setUploadStatus(RequestStatus.UPLOADING, mediaType)
         val state = viewModel.currentUpload
         // The URL and MIME type come from the upload state for the matching media type.
@@ -48,7 +48,7 @@ class UploadFileContinuation(
                     viewModel.thumbnailProgressBody = body
                 }
                 file.name
-                viewModel.repository.appApiService.uploadFile(uuid, body)
+                viewModel.repository.apiService.putUpload(uuid, body)
             }
         }
     }

@@ -13,10 +13,10 @@ class ValidatePaymentContinuation(
 ) {
     suspend fun run() {
         val response = viewModel.webService.appApiService.validatePayment(paymentToken)
-        val liveData = viewModel.responseBody
+        val liveData = viewModel.imageSpecs
         if (response is ApiResponse.ApiSuccess) {
             // Only the success path clears loading; a failure leaves it as it was.
-            viewModel.cookieStoreLazy.value.value = response.getData()
+            viewModel.cookieStore.value = response.data
             viewModel.loading.value = false
         }
         // Failures publish the raw error body rather than a mapped message.

@@ -3,7 +3,7 @@ package app.viewmodel.coroutines
 import app.error2.ErrorEnvelope
 import app.network.response.ApiErrorFailure
 import app.network.response.ApiResponse
-import utils.parseError
+import app.portfolio.toErrorEnvelope
 import com.dalveno.viewmodel.UserLocalValidationViewModel
 
 class ValidateUserNameLambda(
@@ -19,23 +19,22 @@ class ValidateUserNameLambda(
 
         val response =
             viewModel.loginRepository.api
-                .validateUsername(userName)
+                .validateUserName(userName)
 
         if (response is ApiResponse.ApiSuccess) {
 
-            UserLocalValidationViewModel
-                .getResultState(viewModel)
+            viewModel
+                .resultState
                 .setValue(Pair(2, ""))
         }
 
         if (response is ApiErrorFailure) {
 
-            // Throws ClassCastException if parseError returns anything but an ErrorEnvelope.
             val errorEnvelope: ErrorEnvelope =
-                parseError(response) as ErrorEnvelope
+                toErrorEnvelope(response)
 
-            UserLocalValidationViewModel
-                .getResultState(viewModel)
+            viewModel
+                .resultState
                 .setValue(
                     Pair(
                         0,

@@ -3,23 +3,25 @@ package app.viewmodel.coroutines
 import app.error2.ErrorEnvelope
 import app.network.response.ApiErrorFailure
 import app.network.response.ApiResponse
-import app.network.response.extract
+import app.portfolio.toErrorEnvelope
 import app.uploadcontent.UploadEvent
 import com.dalveno.network.model.uploadcontent.UploadContent
 import com.dalveno.viewmodel.UploadContentViewModel
 
 suspend fun UploadContentViewModel.videoUploadCoroutine(request: UploadContent.VideoSubmitRequest) {
-	val repo = repository.apiService.uploadPostInDb(request)
+	val repo = repository.apiService.submitVideo(request)
 	when (repo) {
 		is ApiErrorFailure -> {
 			_loading.value = false
-			_errorMessage.value = repo.extract<ErrorEnvelope>().message ?: "Unknown error"
+			_errorMessage.value = toErrorEnvelope(repo).apiErrorMessage ?: "Unknown error"
 		}
 		
 		is ApiResponse.ApiSuccess -> {
 			_loading.value = false
 			// Success emits ClearStateEvent through the event flow, which may suspend.
-			_eventFlow.emit(UploadEvent.ClearStateEvent)
+			eventFlow.emit(UploadEvent.ClearStateEvent)
 		}
+
+		else -> {}
 	}
 }

@@ -6,7 +6,8 @@ import com.dalveno.ui.uploadcontent.UploadForm
 import com.dalveno.viewmodel.UploadContentViewModel
 import kotlinx.coroutines.launch
 
-fun VideoUploadSubmitCoroutine(viewModel: UploadContentViewModel) {
+class VideoUploadSubmitCoroutine(private val viewModel: UploadContentViewModel) {
+    fun execute() {
     // Loading is raised before the job starts, and the function returns as soon as it launches.
     viewModel.loading.setValue(true)
     val state = viewModel.uploadState.value as? UploadForm.UploadFormState
@@ -44,7 +45,7 @@ fun VideoUploadSubmitCoroutine(viewModel: UploadContentViewModel) {
     val videoInfo = UploadContent.VideoInfo(
         fileSize = state?.fileSize,
         fileDuration = state?.fileDuration,
-        aspectRatio = state?.aspectRatio
+        aspectration = state?.aspectRatio
     )
 
     val request = UploadContent.VideoSubmitRequest(
@@ -56,11 +57,12 @@ fun VideoUploadSubmitCoroutine(viewModel: UploadContentViewModel) {
     // same request.
     if (!viewModel.isUploading) {
         viewModel.viewModelScope.launch {
-            VideoUploadCoroutine(viewModel, request)
+            viewModel.videoUploadCoroutine(request)
         }
     } else {
         viewModel.viewModelScope.launch {
-            EditContentJob(viewModel, request)
+            viewModel.editContentJob(request)
         }
     }
+}
 }

@@ -9,7 +9,7 @@ class InAppViewModel(private val eventManager: AnalyticsTracker) : ViewModel() {
         // Keys are sent exactly as written, including the capitalised NotificationId.
         eventManager.sendEvent(
             "InApp",
-            mapOf(
+            hashMapOf(
                 "NotificationId" to notificationId,
                 "action" to action,
                 "type" to type

@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.repository.HomeRepository
 
-class MusicCardListViewModel(private val repository: HomeRepository) : ViewModel() {
+class MusicCardListViewModel(internal val repository: HomeRepository) : ViewModel() {
 
-    private val stateLazy = lazy {
+    internal val stateLazy = lazy {
         MutableLiveData<Any>()
     }
     private val bottomNavigationState by stateLazy
@@ -14,7 +14,7 @@ class MusicCardListViewModel(private val repository: HomeRepository) : ViewModel
     /**
      * Resolves to the same MutableLiveData as bottomNavigationState, not its current value.
      */
-    private val stateLazyValue = lazy {
+    val stateLazyValue = lazy {
         stateLazy.value
     }
     val bottomNavigationShowState by stateLazyValue

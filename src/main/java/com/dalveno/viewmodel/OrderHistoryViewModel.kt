@@ -4,9 +4,12 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.ApiServiceBundle
-import repository.LoginRepository
+import app.repository.LoginRepository
 import app.repository.ProfileRepository
+import app.viewmodel.coroutines.CancelPendingOrderCoroutine
 import app.viewmodel.coroutines.ObserveUserCoroutine
+import app.auth.LoginState
+import app.network.handler.PortfolioResultHandler
 import com.dalveno.network.model.orderhistory.OrderHistoryList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -14,18 +17,15 @@ import profile.orderhistory.ProfileOrderHistoryItem
 import app.network.response.ApiErrorFailure
 import app.network.response.ApiExceptionFailure
 import app.network.response.ApiResponse
-import responseutil.handleErrorFailure
-import responseutil.handleExceptionFailure
-import uistate.LoadState
 
-class OrderHistoryViewModel(private val orderRepository: ProfileRepository, private val loginRepository: LoginRepository, private val cache: ApiServiceBundle) : ViewModel() {
+class OrderHistoryViewModel(internal val orderRepository: ProfileRepository, internal val loginRepository: LoginRepository, internal val cache: ApiServiceBundle) : ViewModel() {
 
     init {
         MutableLiveData<Any>()
         MutableLiveData<Any>()
     }
 
-    private val seenOrderIds = mutableSetOf<Any>()
+    internal val seenOrderIds = mutableSetOf<Any>()
 
     /**
      * secondState and secondStateValue both resolve to firstLazyState's LiveData; firstState and
@@ -59,7 +59,12 @@ class OrderHistoryViewModel(private val orderRepository: ProfileRepository, priv
         getOrderHistoryLiveData()
     }
     val _orderHistory by orderHistoryLazy
-    val loadState = MutableLiveData<LoadState>(LoadState.Initial)
+    val loadState = MutableLiveData<Boolean>(false)
+
+    /**
+     * The signed-in user's state, as ObserveUserCoroutine last received it.
+     */
+    val loginState = MutableLiveData<LoginState>()
 
 
     init {
@@ -123,13 +128,13 @@ class OrderHistoryViewModel(private val orderRepository: ProfileRepository, priv
                 }
 
                 if (response is ApiErrorFailure) {
-                    handleErrorFailure(response)
+                    PortfolioResultHandler.handleError(response)
                     print("onFailure")
                     isFetching = false
                 }
 
                 if (response is ApiExceptionFailure) {
-                    handleExceptionFailure(response)
+                    PortfolioResultHandler.handleException(response)
                     print("onFailure")
                     isFetching = false
                 }
@@ -143,4 +148,10 @@ class OrderHistoryViewModel(private val orderRepository: ProfileRepository, priv
     }
 
 
+
+    /**
+     * Cancels a pending order and updates its entry in the history: the server's answer goes to
+     * secondState, an error's message to firstState; called from a coroutine.
+     */
+    suspend fun pollOrderStatus(orderId: String) = CancelPendingOrderCoroutine(this, orderId)()
 }

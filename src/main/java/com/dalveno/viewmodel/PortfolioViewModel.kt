@@ -1,23 +1,25 @@
 package com.dalveno.viewmodel
 
-import a.b_2
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.auth.LoginState
-import app.network.response.ApiResponse
 import app.repository.LoginRepository
 import app.repository.ProfileRepository
 import app.viewmodel.coroutines.PortfolioObserveUser
-import m1.f1_2
-import m1.g0_2
+import com.dalveno.network.model.login.WalletBalanceModel
+import com.dalveno.network.model.profilewalletftcoins.portfolio.ProfilePortfolioData
+import kotlinx.coroutines.launch
 import okhttp3.ResponseBody
 
 class PortfolioViewModel(
-    private val userRepository: ProfileRepository,
-    private val loginRepository: LoginRepository,
-) : f1_2() {
+    internal val userRepository: ProfileRepository,
+    internal val loginRepository: LoginRepository,
+) : ViewModel() {
 
-    private val _responseData = g0_2<ResponseBody>()
+    internal val _responseData = MutableLiveData<ResponseBody>()
 
-    val responseBody = g0_2<ResponseBody>()
+    val responseBody = MutableLiveData<ResponseBody>()
 
     @JvmField
     var isPortfolioLoaded: Boolean = false
@@ -29,16 +31,16 @@ class PortfolioViewModel(
     /**
      * Allocated only on first access through firstPortfolioState.
      */
-    private val _firstPortfolioState by lazy { g0_2<ApiResponse<*>>() }
+    internal val _firstPortfolioState by lazy { MutableLiveData<ProfilePortfolioData>() }
 
     private val firstPortfolioState by lazy {  _firstPortfolioState }
 
 
-    private val _secondPortfolioState by lazy { g0_2<ApiResponse<*>>() }
+    internal val _secondPortfolioState by lazy { MutableLiveData<WalletBalanceModel.Response>() }
 
     val secondPortfolioState by lazy {  _secondPortfolioState }
 
-    val portfolioStatus = g0_2<LoginState>(LoginState.Idle)
+    val portfolioStatus = MutableLiveData<LoginState>(LoginState.Idle)
 
 
     /**
@@ -46,6 +48,6 @@ class PortfolioViewModel(
      * view model.
      */
     init {
-        qi.b_2.e0(b_2.f0(this), null, null, PortfolioObserveUser(this, null), 3)
+        viewModelScope.launch(block = PortfolioObserveUser(this, null))
     }
 }

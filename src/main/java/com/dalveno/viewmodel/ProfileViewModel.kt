@@ -1,52 +1,56 @@
 package com.dalveno.viewmodel
 
-import a.b_2
 import analytics.events.AnalyticsTracker
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.auth.LoginState
-import app.network.response.ApiResponse
 import app.repository.LoginRepository
 import app.repository.ProfileRepository
 import app.viewmodel.coroutines.ObserveUserJob
-import m1.d0_2
-import m1.f1_2
-import m1.g0_2
+import app.viewmodel.coroutines.ProfileFeedFetchContinuation
+import app.viewmodel.coroutines.updateEditProfileApi
+import com.dalveno.network.model.profilefeed.Data
+import com.dalveno.network.model.profilewalletftcoins.editprofile.EditProfileData
+import kotlinx.coroutines.launch
 import okhttp3.ResponseBody
 
 class ProfileViewModel(
-    private val userRepository: ProfileRepository,
-    private val loginRepository: LoginRepository,
-    private val eventManager: AnalyticsTracker
-) : f1_2() {
+    internal val userRepository: ProfileRepository,
+    internal val loginRepository: LoginRepository,
+    internal val eventManager: AnalyticsTracker
+) : ViewModel() {
 
 
-    val isProfileUpdated = g0_2<Boolean>()
+    val isProfileUpdated = MutableLiveData<Boolean>()
 
-    val responseData: g0_2<ResponseBody> = g0_2<ResponseBody>()
+    val responseData: MutableLiveData<ResponseBody> = MutableLiveData<ResponseBody>()
 
-    private val _firstProfileState by lazy { g0_2<ApiResponse<*>>() }
+    internal val _firstProfileState by lazy { MutableLiveData<List<Data>?>() }
 
     val firstProfileState by lazy { _firstProfileState }
-    val profileText = g0_2<String>()
+    val profileText = MutableLiveData<String>()
 
 
-    private val _secondProfileState by lazy { g0_2<ApiResponse<*>>() }
+    internal val _secondProfileState by lazy { MutableLiveData<EditProfileData>() }
 
     val secondProfileState by lazy { _secondProfileState }
-    private val _profileStatus = g0_2<LoginState>(LoginState.Idle)
+    internal val _profileStatus = MutableLiveData<LoginState>(LoginState.Idle)
 
     /**
      * Always passes true as the third argument, and puts the event before the screen name, the
      * reverse of this method's parameter order.
      */
     fun trackEvent(screenName: String, event: String) {
-        eventManager.trackActionClick(event, screenName, true)
+        eventManager.trackButtonClickEvent(event, screenName, true)
     }
 
     /**
-     * Exposes the private holder under the d0_2 type; it holds LoginState.Idle until something
+     * Exposes the private holder as a LiveData; it holds LoginState.Idle until something
      * updates it.
      */
-    val profileStatus: d0_2<LoginState>
+    val profileStatus: LiveData<LoginState>
         get() = _profileStatus
 
 
@@ -54,8 +58,37 @@ class ProfileViewModel(
      * Declared last, so all holders exist before ObserveUserJob receives this view model.
      */
     init {
-        qi.b_2.e0(b_2.f0(this), null, null, ObserveUserJob(this, null), 3)
+        viewModelScope.launch(block = ObserveUserJob(this, null))
     }
 
 
+
+    /**
+     * Loads the user's profile feed into firstProfileState, an error's body into responseData.
+     */
+    fun getProfileFeed() {
+        viewModelScope.launch {
+            ProfileFeedFetchContinuation(this@ProfileViewModel).invoke()
+        }
+    }
+
+    /**
+     * Saves the edited profile fields of the user uid: the saved profile goes to
+     * secondProfileState, an error's message to profileText.
+     */
+    fun updateEditProfile(
+        uid: String,
+        firstName: String?,
+        lastName: String?,
+        mobile: String?,
+        gender: String?,
+        dateOfBirth: String?,
+        bio: String?,
+        city: String?,
+        country: String?
+    ) {
+        viewModelScope.launch {
+            updateEditProfileApi(uid, firstName, lastName, mobile, gender, dateOfBirth, bio, city, country)
+        }
+    }
 }

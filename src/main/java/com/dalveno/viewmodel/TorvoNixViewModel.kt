@@ -17,13 +17,13 @@ import okhttp3.ResponseBody
  * Lazy.value yields the MutableLiveData itself, not its current data, so firstStateValue and
  * firstState are one instance.
  */
-class TorvoNixViewModel(private val service: TorvoNixUseCase,private val repository: ProfileRepository,private val eventManager: AnalyticsTracker) : ViewModel() {
+class TorvoNixViewModel(internal val service: TorvoNixUseCase,internal val repository: ProfileRepository,internal val eventManager: AnalyticsTracker) : ViewModel() {
     val streakModel = MutableLiveData<Any?>()
 
-    private val responseData = MutableLiveData<ResponseBody?>()
+    internal val responseData = MutableLiveData<ResponseBody?>()
     val getStreakAndActivityModel = StreakAndActivityModel(page = Page.EARNCOIN)
 
-    private val firstLazyState = lazy {
+    internal val firstLazyState = lazy {
        MutableLiveData<Any>()
     }
     val firstState by firstLazyState
@@ -33,7 +33,7 @@ class TorvoNixViewModel(private val service: TorvoNixUseCase,private val reposit
     }
     val firstStateValue by firstLazyValue
 
-    private val secondLazyState = lazy {
+    internal val secondLazyState = lazy {
        MutableLiveData<Any>()
     }
     val secondState by secondLazyState
@@ -55,7 +55,7 @@ class TorvoNixViewModel(private val service: TorvoNixUseCase,private val reposit
     }
 
     fun sendEarnCoinEvent(source:String, earnCoinPage: String){
-        eventManager.trackActionClick(
+        eventManager.trackButtonClickEvent(
             earnCoinPage,"earnCoinPage",false
         )
     }

@@ -1,44 +1,47 @@
 package com.dalveno.viewmodel
 
-import a.b_2
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.auth.LoginState
-import app.network.response.ApiResponse
 import app.repository.LoginRepository
 import app.repository.ProfileRepository
 import app.repository.TradeRepository
+import app.viewmodel.coroutines.FetchTradeDashboardLambda
 import app.viewmodel.coroutines.TradeDashboardObserveUserCoroutine
-import m1.d0_2
-import m1.f1_2
-import m1.g0_2
+import com.dalveno.network.model.homefeed.HomeFeed
+import com.dalveno.network.model.profilewalletftcoins.portfolio.ProfilePortfolioData
+import kotlinx.coroutines.launch
 import okhttp3.ResponseBody
 
 class TradeDashboardViewModel(
-    private val userRepository: ProfileRepository,
-    private val loginRepository: LoginRepository,
-    private val tradeRepository: TradeRepository
-) : f1_2() {
+    internal val userRepository: ProfileRepository,
+    internal val loginRepository: LoginRepository,
+    internal val tradeRepository: TradeRepository
+) : ViewModel() {
     /**
      * Holds nullable values, unlike responseBody below.
      */
-    private val _responseData = g0_2<ResponseBody?>()
-    val responseData: d0_2<ResponseBody?>
+    internal val _responseData = MutableLiveData<ResponseBody?>()
+    val responseData: LiveData<ResponseBody?>
         get() = _responseData
 
-    val responseBody = g0_2<ResponseBody>()
+    val responseBody = MutableLiveData<ResponseBody>()
 
 
     //Trade Dashboard:
-    private val _firstDashboardState by lazy { g0_2<ApiResponse<*>>() }
+    internal val _firstDashboardState by lazy { MutableLiveData<ProfilePortfolioData>() }
 
 
-    val firstDashboardState: d0_2<ApiResponse<*>> by lazy {_firstDashboardState
+    val firstDashboardState: LiveData<ProfilePortfolioData> by lazy {_firstDashboardState
     }
     /**
      * Holds LoginState.Idle until something updates it.
      */
-    val dashboardStatus = g0_2<LoginState>(LoginState.Idle)
-    private val _secondDashboardState by lazy { g0_2<ApiResponse<*>>() }
-    val secondDashboardState: d0_2<ApiResponse<*>> by lazy {_secondDashboardState
+    val dashboardStatus = MutableLiveData<LoginState>(LoginState.Idle)
+    internal val _secondDashboardState by lazy { MutableLiveData<HomeFeed>() }
+    val secondDashboardState: LiveData<HomeFeed> by lazy {_secondDashboardState
     }
 
     /**
@@ -46,7 +49,12 @@ class TradeDashboardViewModel(
      * this view model.
      */
     init {
-        qi.b_2.e0(b_2.f0(this), null, null, TradeDashboardObserveUserCoroutine(this, null), 3)
+        viewModelScope.launch(block = TradeDashboardObserveUserCoroutine(this, null))
     }
 
+
+    /**
+     * Loads the trade dashboard's feed into secondDashboardState; called from a coroutine.
+     */
+    suspend fun fetchTradeDashboard() = FetchTradeDashboardLambda(this).invoke()
 }

@@ -14,7 +14,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
-import repository.ApiHolder
+import app.repository.MediaRepository
+import app.viewmodel.coroutines.initData
 import app.network.response.ApiResponse
 import app.uploadcontent.MediaType2
 import app.uploadcontent.RequestStatus
@@ -22,31 +23,42 @@ import app.uploadcontent.UploadEvent
 import uploadcontent.ValidationError
 import java.io.File
 import java.util.concurrent.TimeUnit
+import android.net.Uri
+import app.viewmodel.coroutines.GetSignedUrlContinuation
+import app.viewmodel.coroutines.getDropdownOptions
+import com.dalveno.network.model.story.platform.StoryPlatform
 
 /**
  * Receives upload progress, finish and error callbacks and passes them to the screen as
  * UploadEvent values on sharedEvents.
  */
-class UploadContentViewModel(val repository: ApiHolder) : ViewModel(),
+class UploadContentViewModel(val repository: MediaRepository) : ViewModel(),
     UploadContent.UploadCallbacks {
     private var videoUploadJob: Job? = null
     private var thumbnailUploadJob: Job? = null
-    private var dropdownResponse: DropdownResponse? = null
-    private var videoProgressBody: ProgressRequestBody? = null
-    private var thumbnailProgressBody: ProgressRequestBody? = null
-    private var uploadId:String?=null
+    var dropdownResponse: DropdownResponse? = null
+    internal var videoProgressBody: ProgressRequestBody? = null
+    internal var thumbnailProgressBody: ProgressRequestBody? = null
+    internal var uploadId:String?=null
     var isVertical =false
     var isUploading = false
 
-    private val uploadState: MutableLiveData<UploadForm> = MutableLiveData<UploadForm>()
-    private val eventFlow = MutableSharedFlow<UploadEvent>()
+    val uploadState: MutableLiveData<UploadForm> = MutableLiveData<UploadForm>()
+    internal val eventFlow = MutableSharedFlow<UploadEvent>()
     val sharedEvents: SharedFlow<UploadEvent> = eventFlow.asSharedFlow()
     private val _mycontent = MutableLiveData<Data>()
     val myContent by lazy { _mycontent }
-    private val _loading = MutableLiveData<Boolean>()
-    private val _errorMessage = MutableLiveData<String>()
-    private val _validationResult = MutableLiveData<Pair<Boolean, String>>()
+    internal val _loading = MutableLiveData<Boolean>()
+    val loading: MutableLiveData<Boolean> get() = _loading
+    internal val _errorMessage = MutableLiveData<String>()
+    val errorMessage: MutableLiveData<String> get() = _errorMessage
+    internal val _validationResult = MutableLiveData<Pair<Boolean, String?>>()
     val validationResult by lazy { _validationResult }
+    /**
+     * The platforms a story can be posted to, as StoryPlatformsFetchContinuation last loaded them.
+     */
+    internal val sourceLazy = lazy { MutableLiveData<StoryPlatform?>() }
+    val sourceLiveData by sourceLazy
     private val _uploadResult by lazy { MutableLiveData<Any>() }
     val uploadResult by lazy { _uploadResult }
     private val _publishResult by lazy { MutableLiveData<Any>() }
@@ -56,7 +68,7 @@ class UploadContentViewModel(val repository: ApiHolder) : ViewModel(),
      * Working state of the form being filled. reset() replaces it with a fresh instance;
      * validateSelectedFile fills it.
      */
-    private var currentUpload = UploadForm.UploadFormState()
+    internal var currentUpload = UploadForm.UploadFormState()
     private var currentPage = 1
 
     init {
@@ -131,7 +143,7 @@ class UploadContentViewModel(val repository: ApiHolder) : ViewModel(),
         currentPage = pageNum
         viewModelScope.launch {
             // Requests ten items per page.
-            val response = repository.api.fetchMyContent(10,pageNum)
+            val response = repository.apiService.getMyContent(10,pageNum)
             when (response) {
                 is ApiResponse.ApiSuccess -> {
                     if (pageNum > 1) {
@@ -146,7 +158,7 @@ class UploadContentViewModel(val repository: ApiHolder) : ViewModel(),
 
                 }
 
-                is ApiResponse.ApiError -> {
+                else -> {
                 }
             }
         }
@@ -254,14 +266,14 @@ class UploadContentViewModel(val repository: ApiHolder) : ViewModel(),
         // emit suspends, so it runs in a coroutine. The status below is set before the event is
         // delivered.
         viewModelScope.launch {
-            eventFlow.emit(UploadEvent.UploadErrorEvent(fileType))
+            eventFlow.emit(UploadEvent.UploadError(fileType))
         }
         setUploadStatus(RequestStatus.ERROR, fileType)
     }
 
     override fun onFinish(fileType: MediaType2) {
         viewModelScope.launch {
-            eventFlow.emit(UploadEvent.UploadFinishEvent(fileType))
+            eventFlow.emit(UploadEvent.UploadFinish(fileType))
         }
         setUploadStatus(RequestStatus.SUCCESS, fileType)
     }
@@ -271,8 +283,21 @@ class UploadContentViewModel(val repository: ApiHolder) : ViewModel(),
      */
     override fun onProgressUpdate(percentage: Int, fileType: MediaType2, id: String) {
         viewModelScope.launch {
-            eventFlow.emit(UploadEvent.UploadProgressEvent(percentage,fileType))
+            eventFlow.emit(UploadEvent.UploadProgress(percentage,fileType))
         }
     }
 
+
+    /**
+     * Loads the upload form's dropdown options (languages and content types) into
+     * dropdownResponse; called from a coroutine.
+     */
+    suspend fun getUploadDropdownOptions() = getDropdownOptions()
+
+    /**
+     * Asks for a presigned URL for the picked file and keeps it in currentUpload, then tells the
+     * screen through sharedEvents; called from a coroutine.
+     */
+    suspend fun uploadMedia(mime: String?, type: MediaType2, uri: Uri, ext: String) =
+        GetSignedUrlContinuation(this, mime, type, uri, ext).invoke()
 }

@@ -8,14 +8,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import repository.LoginRepository
+import app.repository.LoginRepository
+import app.viewmodel.coroutines.UpdateUserNameLambda
+import app.viewmodel.coroutines.ValidateUserNameLambda
 
-class UserLocalValidationViewModel(private val loginRepository: LoginRepository) :
+class UserLocalValidationViewModel(internal val loginRepository: LoginRepository) :
     ViewModel() {
     private var validationJob: Job? = null
 
 
-    private val resultState by lazy { MutableLiveData<Pair<Int, String>>() }
+    internal val resultState by lazy { MutableLiveData<Pair<Int, String>>() }
     val resultLiveData by lazy { resultState }
 
     /**
@@ -42,4 +44,24 @@ class UserLocalValidationViewModel(private val loginRepository: LoginRepository)
         }
     }
 
+
+    /**
+     * Asks the server whether the username is free: code 2 when it is, code 0 with the server's
+     * message when not.
+     */
+    fun validateUsername(userName: String) {
+        viewModelScope.launch {
+            ValidateUserNameLambda(this@UserLocalValidationViewModel, userName).invoke()
+        }
+    }
+
+    /**
+     * Saves a new username for the user and reloads the user's details: code 3 when both
+     * succeed, code 4 with the server's message when the save fails.
+     */
+    fun updateUsername(userId: String, newUsername: String) {
+        viewModelScope.launch {
+            UpdateUserNameLambda(this@UserLocalValidationViewModel, userId, newUsername).invoke()
+        }
+    }
 }

@@ -5,17 +5,21 @@ import androidx.lifecycle.ViewModel
 import com.dalveno.ui.webview.WebDataVO
 import okhttp3.ResponseBody
 import app.prefs.AppPreferences
-import repository.LoginRepository
+import app.repository.LoginRepository
 import app.repository.WalletRepository
-import viewmodel.ViewModelProviderHelper
+import app.viewmodel.coroutines.ValidatePaymentContinuation
+import app.viewmodel.coroutines.mobileVerifyCoroutine
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlin.coroutines.suspendCoroutine
 
 /**
  * Holds web page data and exposes the stored auth token.
  */
 class WebViewModel(
     private val localStorage: AppPreferences,
-    private val webService: WalletRepository,
-    val loginRepositoryProvider: ViewModelProviderHelper<LoginRepository>
+    internal val webService: WalletRepository,
+    val loginRepositoryProvider: dagger.Lazy<LoginRepository>
 ) : ViewModel() {
     val webData = MutableLiveData<WebDataVO>()
     private val webEvent = MutableLiveData<Any>()
@@ -25,7 +29,7 @@ class WebViewModel(
     /**
      * cookieLiveData returns this same instance.
      */
-    private val cookieStore by lazy { MutableLiveData<Any>() }
+    internal val cookieStore by lazy { MutableLiveData<Any>() }
     val cookieLiveData by lazy { cookieStore }
 
 
@@ -34,4 +38,21 @@ class WebViewModel(
      */
     fun getLocalStorageValue() = localStorage.getAuthToken()
 
+
+    /**
+     * Checks a payment with the server by its order id: the result goes to cookieLiveData, an
+     * error's body to imageSpecs; called from a coroutine.
+     */
+    suspend fun validatePayment(paymentToken: String) =
+        ValidatePaymentContinuation(this, paymentToken).run()
+
+    /**
+     * Whether the user still has to add or verify a mobile number: true when the user's details
+     * can't be loaded, or have no mobile number or an unverified one.
+     */
+    suspend fun isMobileShouldAdd(): Boolean = suspendCoroutine { continuation ->
+        viewModelScope.launch {
+            mobileVerifyCoroutine(continuation)
+        }
+    }
 }

@@ -4,8 +4,11 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import analytics.events.AnalyticsTracker
 import app.repository.HomeRepository
+import androidx.lifecycle.viewModelScope
+import app.viewmodel.coroutines.ValidateWeldaDexContinuation
+import kotlinx.coroutines.launch
 
-class WeldaDexViewModel(private val repository: HomeRepository, private val eventManager: AnalyticsTracker) : ViewModel(){
+class WeldaDexViewModel(internal val repository: HomeRepository, internal val eventManager: AnalyticsTracker) : ViewModel(){
 
     private val firstLazyState = lazy {
         MutableLiveData<Any>()
@@ -43,4 +46,14 @@ class WeldaDexViewModel(private val repository: HomeRepository, private val even
         thirdLazyState.value
     }
     val gameSliderStateValue by thirdLazyValue
+
+    /**
+     * Checks the game hub for a type, from the given page: the data goes to weldaDexState, an
+     * error's message to gameSliderState.
+     */
+    fun validateWeldaDex(page: String, type: String) {
+        viewModelScope.launch {
+            ValidateWeldaDexContinuation(this@WeldaDexViewModel, page, type).run()
+        }
+    }
 }

@@ -17,7 +17,7 @@ sealed class UploadForm {
      * @param videoFileMime mime type of video file
      */
 
-    data class Form(
+    data class UploadFormState(
         /**
          * Initialized by default
          *
@@ -27,7 +27,7 @@ sealed class UploadForm {
         var fileName: String? = "",
         var fileSize: Long? = 0L,
         var fileDuration: Long? = 0L,
-        var aspectration: Double? = 0.0,
+        var aspectRatio: Double? = 0.0,
         var videoFileMime: String? = null,
         var isVideoUploading: RequestStatus = RequestStatus.UPLOAD,
         var isThumbnailUploading: RequestStatus = RequestStatus.UPLOAD,
@@ -36,7 +36,7 @@ sealed class UploadForm {
         var thumbnailFileExtension: String? = null,
         var videoTitle: String? = null,
         var description: String = " ",
-        var category: List<String> = listOf(),
+        var categories: List<String> = listOf(),
         var language: String? = "",
         var tags: List<String> = listOf(),
         var artistNames: List<String> = listOf(),
