@@ -1,12 +1,22 @@
 package app.viewmodel.coroutines
 
 import com.dalveno.viewmodel.BelleTraPageViewModel
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspends until cancelled, mirroring every emitted login state into loginLive.
+ * The block that BelleTraPageViewModel launches when it is created.
+ */
+class BelleTraPageObserveUser(
+    private val viewModel: BelleTraPageViewModel
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = observeUser(viewModel)
+}
+
+/**
+ * Suspends until cancelled, mirroring every emitted login state into loginStateLiveData.
  */
 suspend fun observeUser(viewModel: BelleTraPageViewModel) {
-    viewModel.loginRepository.loginState.collect { loginState ->
-        viewModel.loginLive.value = loginState
+    viewModel.loginRepository.authStateFlow.collect { loginState ->
+        viewModel.loginStateLiveData.value = loginState
     }
 }

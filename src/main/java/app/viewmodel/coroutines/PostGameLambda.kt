@@ -3,8 +3,7 @@ package app.viewmodel.coroutines
 import app.network.response.ApiErrorFailure
 import app.network.response.ApiExceptionFailure
 import app.network.response.ApiResponse
-import utils.handleError
-import utils.handleException
+import app.network.handler.PortfolioResultHandler
 import com.dalveno.network.model.game.gameengine.GamePostRequest
 import com.dalveno.viewmodel.GameViewModel
 
@@ -17,8 +16,8 @@ class PostGameLambda(
 
         val response = viewModel
             .gameRepository
-            .fanTvApi
-            .postGame(
+            .fanTVApiService
+            .postGameEngine(
                 GamePostRequest(
                     gameData
                 )
@@ -37,11 +36,11 @@ class PostGameLambda(
         }
 
         if (isApiErrorFailure) {
-            handleError(response as ApiErrorFailure)
+            PortfolioResultHandler.handleError(response as ApiErrorFailure)
         }
 
         if (response is ApiExceptionFailure) {
-            handleException(response)
+            PortfolioResultHandler.handleException(response)
         }
     }
 }

@@ -12,7 +12,7 @@ class ShowValidationErrorLambda(
 
         // emit may suspend until eventFlow accepts the error.
         viewModel
-            .eventFlow
+            ._eventFlow
             .emit(error)
     }
 }

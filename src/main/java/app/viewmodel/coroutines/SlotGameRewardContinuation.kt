@@ -7,7 +7,8 @@ import app.games.dialogs.SpinWheelState
 import app.network.response.ApiErrorFailure
 import app.network.response.ApiExceptionFailure
 import app.network.response.ApiResponse
-import results.PortfolioResultHandler
+import app.network.handler.PortfolioResultHandler
+import app.portfolio.toErrorEnvelope
 
 /**
  * Fetches the slot game reward, emits it to the wheel state and tracks the outcome.
@@ -17,25 +18,25 @@ class SlotGameRewardContinuation(
     private val gameId: String
 ) {
     suspend fun run() {
-        val response = viewModel.gameRepository.appApiService.getSlotGameReward(gameId)
+        val response = viewModel.gameRepository.fanTVApiService.getGameRewards(gameId)
         if (response is ApiResponse.ApiSuccess) {
-            val item: SlotGameRewardResponseItem? = (response.getData() as GameRewardsResponse).getSlotGameResponse()
+            val item: SlotGameRewardResponseItem? = (response.data as GameRewardsResponse).getSlotGameResponse()
             // The reward is emitted even when the item is null.
-            viewModel.gameRewardState.emit(SpinWheelState.GameEngineRewardResponse(item))
-            val metaData = item?.getMetaData()
-            val type = metaData?.getType()
-            // Only getLost() == true reports "Lost"; missing metadata or a null flag reports
+            viewModel._eventFlow.emit(SpinWheelState.GameEngineRewardResponse(item))
+            val metaData = item?.metaData
+            val type = metaData?.type
+            // Only lost == true reports "Lost"; missing metadata or a null flag reports
             // "Won".
-            val won = if (metaData != null) metaData.getLost() == true else false
+            val won = if (metaData != null) metaData.lost == true else false
             val s = if (won) "Lost" else "Won"
-            val content = metaData?.getContent()
+            val content = metaData?.content
             GameViewModel.trackGameResult(viewModel, type, s, content)
         }
         // API errors both emit an error state for the wheel and go through the shared error
         // handler.
         if (response is ApiErrorFailure) {
-            val envelope = PortfolioResultHandler.mapError(response)
-            viewModel.gameRewardState.emit(SpinWheelState.GameEngineRewardError(envelope.apiErrorMessage))
+            val envelope = toErrorEnvelope(response)
+            viewModel._eventFlow.emit(SpinWheelState.GameEngineRewardError(envelope.apiErrorMessage))
         }
         if (response is ApiErrorFailure) {
             PortfolioResultHandler.handleError(response)

@@ -6,8 +6,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.LoginState
 import app.events.Logger2
-import app.network.error.describeError
-import app.network.error.describeException
 import app.network.response.ApiErrorFailure
 import app.network.response.ApiExceptionFailure
 import app.network.response.ApiResponse
@@ -18,13 +16,14 @@ import app.viewmodel.coroutines.FetchTradingViewDataCoroutine
 import app.viewmodel.coroutines.BelleTraPageObserveUser
 import com.dalveno.network.model.nftvideodetail.VideoMetaData
 import com.dalveno.network.model.nftvideodetail.stream.StreamProjectionPaybackResponse
-import com.dalveno.network.model.tradingview.GraphSource
 import com.dalveno.network.model.tradingview.GraphType
-import com.dalveno.network.model.tradingview.TradingViewResponse
+import com.dalveno.network.model.tradingview.Data
+import com.dalveno.network.model.nftvideodetail.topcollector.TopCollectorResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import okhttp3.ResponseBody
-import util.formatTimestamp
+import app.util.formatTimestamp
+import app.util.getYesterdayDate
 
 class BelleTraPageViewModel(
     val repository: DetailRepository,
@@ -34,7 +33,7 @@ class BelleTraPageViewModel(
 
     val loadingLiveData = MutableLiveData<Boolean>()
     val responseLiveData = MutableLiveData<ResponseBody>()
-    private val videoMetaDataSourceFactory = lazy {
+    internal val videoMetaDataSourceFactory = lazy {
         MutableLiveData<VideoMetaData.Data>()
     }
     /**
@@ -45,44 +44,44 @@ class BelleTraPageViewModel(
         videoMetaDataSourceFactory.value
     }
 
-    private val weekSourceFactory = lazy {
-        MutableLiveData<TradingViewResponse>()
+    internal val weekSourceFactory = lazy {
+        MutableLiveData<Data>()
     }
 
-    private val monthSourceFactory = lazy {
-        MutableLiveData<GraphSource<TradingViewResponse>>()
+    internal val monthSourceFactory = lazy {
+        MutableLiveData<Data>()
     }
     val monthSourceLiveData = lazy {
         monthSourceFactory.value
     }
-    private val sixMonthSourceFactory = lazy {
-        MutableLiveData<TradingViewResponse>()
+    internal val sixMonthSourceFactory = lazy {
+        MutableLiveData<Data>()
     }
     val sixMonthSourceLiveData = lazy {
         sixMonthSourceFactory.value
     }
 
     val yearSourceFactory = lazy {
-        MutableLiveData<TradingViewResponse>()
+        MutableLiveData<Data>()
     }
     val yearSourceLiveData = lazy {
         yearSourceFactory.value
     }
 
     val daySourceFactory = lazy {
-        MutableLiveData<TradingViewResponse>()
+        MutableLiveData<Data>()
     }
     val daySourceLiveData = lazy {
         daySourceFactory.value
     }
     val threeMonthSourceFactory = lazy {
-        MutableLiveData<GraphSource<TradingViewResponse>>()
+        MutableLiveData<Data>()
     }
     val threeMonthSourceLiveData = lazy {
         threeMonthSourceFactory.value
     }
     val oneMonthSourceFactory = lazy {
-        MutableLiveData<TradingViewResponse>()
+        MutableLiveData<Data>()
     }
 
     val oneMonthSourceLiveData = lazy {
@@ -90,13 +89,13 @@ class BelleTraPageViewModel(
     }
 
     val oneWeekSourceFactory = lazy {
-        MutableLiveData<TradingViewResponse>()
+        MutableLiveData<Data>()
     }
     val oneWeekSourceLiveData = lazy {
         oneWeekSourceFactory.value
     }
     val oneDaySourceFactory = lazy {
-        MutableLiveData<TradingViewResponse>()
+        MutableLiveData<Data>()
     }
     val oneDaySourceLiveData = lazy {
         oneDaySourceFactory.value
@@ -132,6 +131,14 @@ class BelleTraPageViewModel(
      */
     val loginStateLiveData = MutableLiveData<LoginState>(LoginState.Idle)
 
+    /**
+     * The song's top collectors, the NFT's detail and its trading price, as the song page's
+     * coroutines last loaded them.
+     */
+    internal val topCollectorsLazy = lazy { MutableLiveData<TopCollectorResponse>() }
+    internal val nftVideoDetailLazy = lazy { MutableLiveData<List<com.dalveno.network.model.nftvideodetail.Data>?>() }
+    internal val tradingPriceLive = MutableLiveData<com.dalveno.network.model.nfttrading.Data?>()
+
     init {
         val sx = lazy {
             weekSourceFactory.value
@@ -150,7 +157,7 @@ class BelleTraPageViewModel(
         var interval = ""
         when(graphType) {
             GraphType.ONE_DAY -> {
-                fromDate = util.getYesterdayDate()
+                fromDate = getYesterdayDate()
                 interval = "300"
             }
             GraphType.ONE_WEEK -> {
@@ -158,7 +165,7 @@ class BelleTraPageViewModel(
                 // (2,147,483,647), so no L suffix is needed here. Any span over about 24.8 days
                 // would overflow.
                 val oneWeekTime = currentTimeMillis - (7 * 24 * 60 * 60 * 1000)
-                fromDate = formatTimestamp(oneWeekTime, "yyyy-MM-dd")
+                fromDate = oneWeekTime.formatTimestamp("yyyy-MM-dd")
                 interval = "1800"
             }
             GraphType.ONE_MONTH -> {
@@ -166,19 +173,19 @@ class BelleTraPageViewModel(
                 // Int.MAX_VALUE and would wrap negative as Int.
                 val oneMonthTime = currentTimeMillis - (30 * 24 * 60 * 60 * 1000L)
 
-                fromDate = formatTimestamp(oneMonthTime, "yyyy-MM-dd")
+                fromDate = oneMonthTime.formatTimestamp("yyyy-MM-dd")
                 interval = "7200"
 
             }
             GraphType.SIX_MONTHS -> {
                 // half of an average Gregorian year in milliseconds
                 val sixMonthTime = currentTimeMillis - 15778476000L
-                fromDate = formatTimestamp(sixMonthTime, "yyyy-MM-dd")
+                fromDate = sixMonthTime.formatTimestamp("yyyy-MM-dd")
                 interval = "7200"
 
             }
             else -> {
-                fromDate = util.getYesterdayDate()
+                fromDate = getYesterdayDate()
                 interval = "300"
             }
         }
@@ -258,22 +265,22 @@ class BelleTraPageViewModel(
                     }
                     GraphType.ONE_MONTH -> {
                         val time = currentTimeMillis - (30 * 24 * 60 * 60 * 1000L)
-                        formatTimestamp(time, "yyyy-MM-dd")
+                        time.formatTimestamp("yyyy-MM-dd")
                     }
                     GraphType.THREE_MONTH -> {
                         // a quarter of an average Gregorian year in milliseconds
                         val time = currentTimeMillis - 7889238000L
-                        formatTimestamp(time, "yyyy-MM-dd")
+                        time.formatTimestamp("yyyy-MM-dd")
                     }
                     GraphType.SIX_MONTHS -> {
                         // half of an average Gregorian year in milliseconds
                         val time = currentTimeMillis - 15778476000L
-                        formatTimestamp(time, "yyyy-MM-dd")
+                        time.formatTimestamp("yyyy-MM-dd")
                     }
                     GraphType.ONE_YEAR -> {
                         // an average Gregorian year in milliseconds
                         val time = currentTimeMillis - 31556952000L
-                        formatTimestamp(time, "yyyy-MM-dd")
+                        time.formatTimestamp("yyyy-MM-dd")
                     }
                 }
                 repository.getStreamRoyaltyAndPayback(id, date).run {
@@ -309,10 +316,10 @@ class BelleTraPageViewModel(
                     // Failures are only logged. The matching LiveData keeps whatever it held, so a
                     // later call with no cached value retries the request.
                     if (this is ApiErrorFailure) {
-                        Logger2.log("getVideoStreamRoyaltyAndPayback: error ", describeError(this), "stream")
+                        Logger2.log("getVideoStreamRoyaltyAndPayback: error ", this, "stream")
                     }
                     if (this is app.network.response.ApiExceptionFailure) {
-                        Logger2.log("getVideoStreamRoyaltyAndPayback: error ", describeException(this), "stream")
+                        Logger2.log("getVideoStreamRoyaltyAndPayback: error ", message, "stream")
 
                     }
                 }

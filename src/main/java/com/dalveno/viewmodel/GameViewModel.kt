@@ -18,9 +18,12 @@ import app.games.dialogs.SpinWheelState
 import app.network.response.ApiErrorFailure
 import app.network.response.ApiExceptionFailure
 import app.network.response.ApiResponse
-import app.repository.GameRepository
+import app.repository.FanTvRepository
+import app.viewmodel.coroutines.PostGameLambda
+import app.viewmodel.coroutines.ShowValidationErrorLambda
+import app.viewmodel.coroutines.SlotGameRewardContinuation
 import app.repository.LoginRepository
-import app.results.PortfolioResultHandler
+import app.portfolio.toErrorEnvelope
 import com.dalveno.network.model.game.Data
 import com.dalveno.network.model.game.GameValidationResponse
 import com.dalveno.network.model.game.ValidationErrorButton
@@ -42,7 +45,7 @@ import util.loadImage
 
 class GameViewModel(
     private val context: Context,
-    private val gameRepository: GameRepository,
+    internal val gameRepository: FanTvRepository,
     private val loginRepository: LoginRepository,
     val eventManager: AnalyticsTracker
 ) : ViewModel() {
@@ -55,7 +58,7 @@ class GameViewModel(
      * There is no replay or buffer. With no collector, emitted states are dropped, and with a
      * collector, emit suspends until that collector takes the value.
      */
-    private val _eventFlow = MutableSharedFlow<SpinWheelState>()
+    internal val _eventFlow = MutableSharedFlow<SpinWheelState>()
     val eventSharedFlow = _eventFlow.asSharedFlow()
 
     private val _gamesPlayedState: MutableLiveData<Boolean> by lazy { MutableLiveData() }
@@ -74,7 +77,7 @@ class GameViewModel(
     val loadingState: MutableLiveData<Boolean> by lazy { MutableLiveData() }
     val isLoading: LiveData<Boolean> get() = loadingState
 
-    private val _gameRewardState: MutableLiveData<GameEngineResponse?> by lazy { MutableLiveData() }
+    internal val _gameRewardState: MutableLiveData<GameEngineResponse?> by lazy { MutableLiveData() }
     val gameRewardState: LiveData<GameEngineResponse?> get() = _gameRewardState
 
     private var currentGameId: String? = null
@@ -114,7 +117,7 @@ class GameViewModel(
         // flight.
         gameInitJob?.cancel()
         gameInitJob = viewModelScope.launch(Dispatchers.IO) {
-            when (val apiResponse = gameRepository.remoteDataSource.gameInit(gameId, parentId)) {
+            when (val apiResponse = gameRepository.fanTVApiService.getGameEngine(gameId, parentId)) {
                 is ApiResponse.ApiSuccess -> {
                     val metaData: SlotGameRewardResponseItem? = when (gameType) {
                         // Only these modes report a result at init. A result counts as Lost only
@@ -161,17 +164,17 @@ class GameViewModel(
                 }
 
                 is ApiErrorFailure -> {
-                    val apiGameError = PortfolioResultHandler.toErrorEnvelope(apiResponse)
+                    val apiGameError = toErrorEnvelope(apiResponse)
                     _eventFlow.emit(
                         SpinWheelState.GameEngineInitError(
                             apiGameError.apiErrorMessage, gameType
                         )
                     )
-                    PortfolioResultHandler.apiErrorMessage(apiResponse)
+                    apiResponse.toString()
                 }
 
                 is ApiExceptionFailure -> {
-                    PortfolioResultHandler.exceptionMessage(apiResponse)
+                    apiResponse.message
                 }
             }
         }
@@ -192,7 +195,7 @@ class GameViewModel(
         gameId: String
     ) {
         viewModelScope.launch(Dispatchers.IO) {
-            when (val apiResponse = gameRepository.remoteDataSource.postMatchPredictorGame(
+            when (val apiResponse = gameRepository.fanTVApiService.postMatchPredictor(
                 MatchPredictorGamePostRequest(
                     gameId = gameId,
                     selectedPrediction = prediction
@@ -210,19 +213,19 @@ class GameViewModel(
                 }
 
                 is ApiErrorFailure -> {
-                    val apiGameError = PortfolioResultHandler.toErrorEnvelope(apiResponse)
+                    val apiGameError = toErrorEnvelope(apiResponse)
                     _eventFlow.emit(
                         SpinWheelState.GameEngineMatchPredictorError(
                             apiGameError.apiErrorMessage
                         )
                     )
-                    PortfolioResultHandler.apiErrorMessage(apiResponse).let { error ->
+                    apiResponse.toString().let { error ->
                         _eventFlow.emit(SpinWheelState.GameEngineMatchPredictorError(error))
                     }
                 }
 
                 is ApiExceptionFailure -> {
-                    PortfolioResultHandler.exceptionMessage(apiResponse).let { error ->
+                    apiResponse.message.let { error ->
                         _eventFlow.emit(SpinWheelState.GameEngineMatchPredictorError(error))
                     }
 
@@ -240,7 +243,7 @@ class GameViewModel(
      */
     fun postQuizGame(answer: String, gameId: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            when (val apiResponse = gameRepository.remoteDataSource.postQuizGame(
+            when (val apiResponse = gameRepository.fanTVApiService.postQuizGame(
                 QuizGamePostRequest(
                     gameId = gameId,
                     selectedAnswer = answer
@@ -256,19 +259,19 @@ class GameViewModel(
                 }
 
                 is ApiErrorFailure -> {
-                    val apiGameError = PortfolioResultHandler.toErrorEnvelope(apiResponse)
+                    val apiGameError = toErrorEnvelope(apiResponse)
                     _eventFlow.emit(
                         SpinWheelState.GameEngineQuizError(
                             apiGameError.apiErrorMessage
                         )
                     )
-                    PortfolioResultHandler.apiErrorMessage(apiResponse).let { error ->
+                    apiResponse.toString().let { error ->
                         _eventFlow.emit(SpinWheelState.GameEngineQuizError(error))
                     }
                 }
 
                 is ApiExceptionFailure -> {
-                    PortfolioResultHandler.exceptionMessage(apiResponse).let { error ->
+                    apiResponse.message.let { error ->
                         _eventFlow.emit(SpinWheelState.GameEngineQuizError(error))
                     }
 
@@ -379,7 +382,7 @@ class GameViewModel(
             // unknown-type early return, which comes after the clear.
             loadingState.value = true
             validationJob = viewModelScope.launch(Dispatchers.IO) {
-                when (val apiResponse = gameRepository.remoteDataSource.gameValidate(gameId)) {
+                when (val apiResponse = gameRepository.fanTVApiService.getGameValidation(gameId)) {
                     is ApiResponse.ApiSuccess -> {
                         loadingState.value = false
                         val validationResponse =
@@ -631,7 +634,7 @@ class GameViewModel(
                                     // not inside validationJob. Cancelling validationJob does not
                                     // stop it, and it may reach collectors after the
                                     // ApiGameValidationError that emitError sends below.
-                                    viewModelScope.launch { _eventFlow.emit(validationData) }
+                                    viewModelScope.launch { ShowValidationErrorLambda(this@GameViewModel, validationData).invoke() }
                             }
                             val gameMessage = validationResponse.data?.message ?: ""
                             val gameUniqueId = validationResponse.data?.gameId ?: ""
@@ -640,17 +643,17 @@ class GameViewModel(
                     }
 
                     is ApiErrorFailure -> {
-                        val apiGameError = PortfolioResultHandler.toErrorEnvelope(apiResponse)
+                        val apiGameError = toErrorEnvelope(apiResponse)
                         loadingState.value = false
                         val errorMessage = apiGameError.apiErrorMessage ?: ""
                         emitError(errorMessage, "")
-                        PortfolioResultHandler.apiErrorMessage(apiResponse)
+                        apiResponse.toString()
                         loadingState.value = false
                     }
 
                     is ApiExceptionFailure -> {
                         val exceptionError =
-                            PortfolioResultHandler.exceptionMessage(apiResponse)
+                            apiResponse.message
                         loadingState.value = false
                     }
                 }
@@ -671,6 +674,16 @@ class GameViewModel(
         GameViewModel.trackGameStatus(this, false, gameMessage)
     }
 
+    /**
+     * Sends a finished game's data to the game engine; called from a coroutine.
+     */
+    suspend fun postGame(gameData: String) = PostGameLambda(this, gameData).invoke()
+
+    /**
+     * Loads the slot game's reward and emits it to the wheel; called from a coroutine.
+     */
+    suspend fun fetchSlotGameReward(gameId: String) = SlotGameRewardContinuation(this, gameId).run()
+
     companion object {
 
         /**
@@ -681,7 +694,7 @@ class GameViewModel(
          * @param result The result of the game.
          * @param metaData The content related to the result.
          */
-        private fun trackGameResult(
+        internal fun trackGameResult(
             gameViewModel: GameViewModel,
             gameType: String?,
             result: String?,
