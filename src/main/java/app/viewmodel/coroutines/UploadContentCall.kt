@@ -5,15 +5,24 @@ import com.dalveno.viewmodel.UploadContentViewModel
 import kotlinx.coroutines.launch
 import app.uploadcontent.MediaType2
 
+/**
+ * What the upload screen runs to upload a picked file to its presigned URL.
+ */
 class UploadContentCall(
     private val uploadViewModel: UploadContentViewModel,
     private val fileType: MediaType2,
     private val filePath: String
 ) {
-    fun run() {
+    fun run() = callToUpload(uploadViewModel, fileType, filePath)
+}
+
+fun callToUpload(
+    uploadViewModel: UploadContentViewModel,
+    fileType: MediaType2,
+    filePath: String
+) {
     // Returns at once; the upload is cancelled if the view model is cleared.
     uploadViewModel.viewModelScope.launch {
         UploadFileContinuation(uploadViewModel, fileType, filePath).run()
-    }
     }
 }

@@ -6,8 +6,14 @@ import com.dalveno.ui.uploadcontent.UploadForm
 import com.dalveno.viewmodel.UploadContentViewModel
 import kotlinx.coroutines.launch
 
+/**
+ * What the upload screen runs when the form is complete: submits the new video or the edits.
+ */
 class VideoUploadSubmitCoroutine(private val viewModel: UploadContentViewModel) {
-    fun execute() {
+    fun execute() = submitVideoUpload(viewModel)
+}
+
+fun submitVideoUpload(viewModel: UploadContentViewModel) {
     // Loading is raised before the job starts, and the function returns as soon as it launches.
     viewModel.loading.setValue(true)
     val state = viewModel.uploadState.value as? UploadForm.UploadFormState
@@ -64,5 +70,4 @@ class VideoUploadSubmitCoroutine(private val viewModel: UploadContentViewModel) 
             viewModel.editContentJob(request)
         }
     }
-}
 }
