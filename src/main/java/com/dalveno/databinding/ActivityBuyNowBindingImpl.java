@@ -16,7 +16,7 @@ public class ActivityBuyNowBindingImpl extends ActivityBuyNowBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.fragment_container, 1);
+        sViewsWithIds.put(R.id.fragmentContainer, 1);
     }
 
     public long mDirtyFlags = -1L;
