@@ -2,7 +2,7 @@ package drawable
 
 import android.graphics.drawable.Drawable
 import android.widget.TextView
-import i.a_2
+import androidx.core.content.ContextCompat
 import vo.VectorTextViewParams
 
 object TextViewExtensions {
@@ -26,7 +26,7 @@ object TextViewExtensions {
         // Fetch drawables
         val startDrawable = (vectorTextViewParams.startDrawable ?: vectorTextViewParams.startDrawableRes?.let {
             // The resource id is used only when no Drawable object is given.
-            a_2.a(view.context, it)
+            ContextCompat.getDrawable(view.context, it)
         })?.let {
             // When both sizes are set, the tint goes on the resized copy. Otherwise it goes on the
             // caller's own drawable.
@@ -36,7 +36,7 @@ object TextViewExtensions {
         }
 
         val endDrawable = (vectorTextViewParams.endDrawable ?: vectorTextViewParams.endDrawableRes?.let {
-            a_2.a(view.context, it)
+            ContextCompat.getDrawable(view.context, it)
         })?.let {
             DrawableUtils.resizeDrawable(it, view.context, width, height)?.apply {
                 DrawableUtils.tintDrawable(this, vectorTextViewParams.tintColor)
@@ -44,7 +44,7 @@ object TextViewExtensions {
         }
 
         val topDrawable = (vectorTextViewParams.topDrawable ?: vectorTextViewParams.topDrawableRes?.let {
-            a_2.a(view.context, it)
+            ContextCompat.getDrawable(view.context, it)
         })?.let {
             DrawableUtils.resizeDrawable(it, view.context, width, height)?.apply {
                 DrawableUtils.tintDrawable(this, vectorTextViewParams.tintColor)
@@ -52,7 +52,7 @@ object TextViewExtensions {
         }
 
         val bottomDrawable = (vectorTextViewParams.bottomDrawable ?: vectorTextViewParams.bottomDrawableRes?.let {
-            a_2.a(view.context, it)
+            ContextCompat.getDrawable(view.context, it)
         })?.let {
             DrawableUtils.resizeDrawable(it, view.context, width, height)?.apply {
                 DrawableUtils.tintDrawable(this, vectorTextViewParams.tintColor)

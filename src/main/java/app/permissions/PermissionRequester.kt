@@ -1,17 +1,18 @@
 package app.permissions
 
 import android.Manifest
-import h.e_2
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AppCompatActivity
 import java.lang.ref.WeakReference
 
-class PermissionRequester(val activityRef: WeakReference<e_2>) {
+class PermissionRequester(val activityRef: WeakReference<AppCompatActivity>) {
     val requests = mutableListOf<PermissionGroup>()
     var rationale: String? = null
     var onAllGranted: (Boolean) -> Unit = DefaultAllGrantedCallback
     var onResults: (Map<PermissionGroup, Boolean>) -> Unit = DefaultResultCallback
 
     val launcher = activityRef.get()?.registerForActivityResult(
-        g.d_2(),
+        ActivityResultContracts.RequestMultiplePermissions(),
     ) { onPermissionsResult(it) }
 
     fun collectPermissions(): Array<String> =

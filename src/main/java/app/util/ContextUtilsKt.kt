@@ -11,6 +11,10 @@ fun resolveThemeAttr(context: Context, attrRes: Int): Int {
     return typedValue.data
 }
 
+/** The same lookup, called on the context. */
+@JvmName("resolveThemeAttrOf")
+fun Context.resolveThemeAttr(attrRes: Int): Int = resolveThemeAttr(this, attrRes)
+
 fun Context.getVolumePercent(): Int {
     val audioManager = getSystemService(Context.AUDIO_SERVICE) as AudioManager
 

@@ -48,7 +48,7 @@ import app.upload.LocalVideoItem
 
                 videoList.add(
                     LocalVideoItem(
-                        displayName = name,
+                        name = name,
                         id = id,
                         uri = contentUri,
                         duration = duration

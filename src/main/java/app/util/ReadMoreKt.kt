@@ -11,8 +11,8 @@ import android.text.method.LinkMovementMethod
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import com.fantvapp.R
-import compat.ContextColors
-import html.HtmlTextFormatter
+import androidx.core.content.ContextCompat
+import androidx.core.text.HtmlCompat
 import kotlin.math.roundToInt
 
 /**
@@ -84,7 +84,7 @@ fun applyReadMore(
     )
     // Text that fits within maxLines is shown in full with no toggle.
     if (layout.lineCount <= maxLines || normalizedText.isEmpty()) {
-        val spanned = HtmlTextFormatter.fromHtml(normalizedText.replace("\n", "<br/>"), Html.FROM_HTML_MODE_COMPACT)
+        val spanned = HtmlCompat.fromHtml(normalizedText.replace("\n", "<br/>"), Html.FROM_HTML_MODE_COMPACT)
         view.text = buildSpannedText(view, fullText, maxLines, spanned, null, expanded, underlinedLink, colorClickableText, l)
         return
     }
@@ -98,7 +98,7 @@ fun applyReadMore(
 
     // If the toggle is longer than the visible text, the full text is shown without a toggle.
     if (textEndOffset <= 0) {
-        displayText = HtmlTextFormatter.fromHtml(normalizedText.replace("\n", "<br/>"), Html.FROM_HTML_MODE_COMPACT)
+        displayText = HtmlCompat.fromHtml(normalizedText.replace("\n", "<br/>"), Html.FROM_HTML_MODE_COMPACT)
         view.text = buildSpannedText(
             view, fullText, maxLines, displayText, null, expanded, underlinedLink,
 
@@ -107,7 +107,7 @@ fun applyReadMore(
         )
         return
     } else if (!expanded) {
-        displayText = HtmlTextFormatter.fromHtml(normalizedText.replace("\n", "<br/>"), Html.FROM_HTML_MODE_COMPACT)
+        displayText = HtmlCompat.fromHtml(normalizedText.replace("\n", "<br/>"), Html.FROM_HTML_MODE_COMPACT)
         view.text = buildSpannedText(
             view, fullText, maxLines, displayText, toggleTextTemp, expanded, underlinedLink,
             colorClickableText, l
@@ -184,7 +184,7 @@ fun applyReadMore(
         textEndOffset--
 
     // Show the truncated text with the toggle
-    displayText = HtmlTextFormatter.fromHtml(modifiedNormalizedText.take(textEndOffset).replace("\n", "<br/>"), Html.FROM_HTML_MODE_COMPACT)
+    displayText = HtmlCompat.fromHtml(modifiedNormalizedText.take(textEndOffset).replace("\n", "<br/>"), Html.FROM_HTML_MODE_COMPACT)
     view.text = buildSpannedText(
         view, fullText, maxLines, displayText, toggleTextTemp, expanded, underlinedLink,
         colorClickableText, l
@@ -195,7 +195,7 @@ fun applyReadMore(
  * Starts truncated with read_more, because expanded is passed as true.
  */
 fun AppCompatTextView.applyReadMoreDefault(
-    fullText: String, maxLines: Int, underlinedLink: Boolean = false, colorClickableText: Int = ContextColors.getColor(context, R.color.live_red)
+    fullText: String, maxLines: Int, underlinedLink: Boolean = false, colorClickableText: Int = ContextCompat.getColor(context, R.color.live_red)
 
 ) {
     applyReadMore(this, fullText, maxLines, true, underlinedLink, colorClickableText)

@@ -9,7 +9,7 @@ import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
 
-import app.utils.sharing.Platform2;
+import app.utils.sharing.Platform;
 
 /**
  * Epoxy model for SharePlatformModel. Equality is based on platform and on whether a callback is
@@ -60,7 +60,7 @@ public final class SharePlatformModel2 extends SharePlatformModel implements Gen
     @Override
     public final int hashCode() {
         int c = d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
-        Platform2 platform2 = this.platform;
+        Platform platform2 = this.platform;
         // Matches equals: platform hash, or 0 when null, then 1 if a callback is set, else 0. With
         // hash c, a null platform and a callback set, the result is c * 31 + 1.
         return ((c + (platform2 != null ? platform2.hashCode() : 0)) * 31) + (this.callback != null ? 1 : 0);
@@ -176,7 +176,7 @@ public final class SharePlatformModel2 extends SharePlatformModel implements Gen
         return this;
     }
 
-    public final SharePlatformModel2 setPlatform(Platform2 platform) {
+    public final SharePlatformModel2 setPlatform(Platform platform) {
         onMutation();
         this.platform = platform;
         return this;

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.util.Log
 import app.utils.MessageUtils
-import app.anim.n_2
+import androidx.fragment.app.Fragment
 import okhttp3.ResponseBody
 import java.io.File
 import java.io.FileOutputStream
@@ -17,7 +17,7 @@ import java.io.InputStream
  * The clipboard comes from the receiver's requireContext(), while the message uses the context
  * argument.
  */
-fun n_2.copyToClipboard(text: String, context: Context) {
+fun Fragment.copyToClipboard(text: String, context: Context) {
     val clipboard =
         requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     val clip = ClipData.newPlainText("Copied Text", text)
@@ -25,10 +25,10 @@ fun n_2.copyToClipboard(text: String, context: Context) {
     MessageUtils.showMessage(context, "Copied text!")
 }
 
-fun filterInstalledSources(context: Context): List<Platform2> {
+fun filterInstalledSources(context: Context): List<Platform> {
     return try {
         // A source is kept if it is always available or any of its packages is installed.
-        Platform2.values().filter { source ->
+        Platform.values().filter { source ->
             source.alwaysAvailable || source.packageNames.any { pkg ->
                 try {
                     // API 33 and up use the PackageInfoFlags overload; older versions take int

@@ -60,9 +60,9 @@ class ChatEditText(context: Context, attrs: AttributeSet) :
         val mimeTypes = ViewCompat.getOnReceiveContentMimeTypes(this)
         if (mimeTypes != null) {
             EditorInfoCompat.setContentMimeTypes(editorInfo, mimeTypes)
-            ic = InputConnectionCompat.createWrapper(this, editorInfo, ic)
+            ic = InputConnectionCompat.createWrapper(this, ic, editorInfo)
         }
-        return InputConnectionCompat.createWrapper(this, editorInfo, ic)
+        return InputConnectionCompat.createWrapper(this, ic, editorInfo)
     }
 
     override fun onTextChanged(

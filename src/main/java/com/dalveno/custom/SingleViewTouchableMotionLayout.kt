@@ -21,19 +21,19 @@ class SingleViewTouchableMotionLayout(context: Context, attrs: AttributeSet?) :
      * These lookups are deferred to first use in the touch handlers, when the children exist.
      */
     private val viewToDetectTouchLazy: Lazy<View> = lazy {
-        findViewById<View>(R.id.main_constraint_lay)
+        findViewById<View>(R.id.main_constraint_lay)!!
     }
 
     private val viewToDetectClickLazy: Lazy<View> = lazy {
-        findViewById<View>(R.id.video_view)
+        findViewById<View>(R.id.video_view)!!
     }
 
     private val textViewToDetectClickLazy: Lazy<View> = lazy {
-        findViewById<View>(R.id.titleText)
+        findViewById<View>(R.id.titleText)!!
     }
 
     private val rootMotionLayoutLazy: Lazy<MotionLayout> = lazy {
-        findViewById<MotionLayout>(R.id.videoMotionLayout)
+        findViewById<MotionLayout>(R.id.videoMotionLayout)!!
     }
 
 

@@ -2,15 +2,15 @@ package com.dalveno.epoxy.controllers
 
 import com.airbnb.epoxy.AsyncEpoxyController
 import app.models.share.SharePlatformModel2
-import app.utils.sharing.Platform2
+import app.utils.sharing.Platform
 
 /**
  * The platform list is fixed at construction, and nothing here requests a build; the owner has to
  * trigger it.
  */
-class SharePlatformController(private val platforms: List<Platform2>) : AsyncEpoxyController() {
+class SharePlatformController(private val platforms: List<Platform>) : AsyncEpoxyController() {
 
-  var onPlatformSelected: ((Platform2) -> Unit)? = null
+  var onPlatformSelected: ((Platform) -> Unit)? = null
 
   private fun buildSharePlatformList() {
     platforms.forEach { platform ->

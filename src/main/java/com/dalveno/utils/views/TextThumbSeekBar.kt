@@ -13,7 +13,7 @@ import androidx.core.content.res.ResourcesCompat
 
 import com.fantvapp.R
 
-import viewutils.resolveThemeAttr
+import app.util.resolveThemeAttr
 
 class TextThumbSeekBar @JvmOverloads constructor(context: Context, attrs: AttributeSet?) : AppCompatSeekBar(context, attrs, R.attr.seekBarStyle) {
 
