@@ -9,8 +9,8 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.databinding.LayoutEpoxyPlatformItemBinding
 import com.dalveno.network.model.story.platform.Platform
 import com.fantvapp.R
-import util.loadImage
-import util.setDebouncedClickListener
+import app.util.loadImage
+import app.util.setDebouncedClickListener
 
 /**
  * Binds one platform row. When isLink is true the row shows a radio button, and when it is false

@@ -10,8 +10,8 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.bumptech.glide.Glide
 import com.dalveno.databinding.ItemLocalVideoGridImageBinding
 import com.fantvapp.R
-import util.formatDuration
-import util.setDebouncedClickListener
+import app.util.formatDuration
+import app.util.setDebouncedClickListener
 
 /**
  * Shows one device video as a grid thumbnail with its duration; taps report the video's URI.

@@ -7,8 +7,8 @@ import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.databinding.ItemStoryImageGridBinding
 import com.fantvapp.R
-import util.loadImageSimple
-import util.setDebouncedClickListener
+import app.util.loadImageSimple
+import app.util.setDebouncedClickListener
 
 /**
  * Grid cell for one story image; taps go to onImageClick.

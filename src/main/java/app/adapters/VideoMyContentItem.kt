@@ -8,9 +8,9 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.databinding.VideoMyContentItemBinding
 import com.dalveno.network.model.uploadcontent.mycontent.Video
 import com.fantvapp.R
-import util.loadRoundedImage
-import util.loadUploadThumbnail
-import util.setDebouncedClickListener
+import app.util.loadRoundedImage
+import app.util.loadUploadThumbnail
+import app.util.setDebouncedClickListener
 import java.text.SimpleDateFormat
 import java.util.Locale
 import androidx.core.content.ContextCompat

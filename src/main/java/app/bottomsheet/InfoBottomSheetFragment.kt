@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager
 import com.dalveno.databinding.BottomSheetInfoBinding
 import com.fantvapp.R
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import util.setHtmlText
+import app.util.setHtmlText
 
 /**
  * Bottom sheet with a title, an HTML description with tappable links and an optional plain second

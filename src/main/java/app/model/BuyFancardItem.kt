@@ -7,7 +7,7 @@ import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.databinding.ItemProfileBuyFancardBinding
 import com.fantvapp.R
-import util.setDebouncedClickListener
+import app.util.setDebouncedClickListener
 
 @EpoxyModelClass
 abstract class BuyFancardItem : EpoxyModelWithHolder<BuyFancardItem.Holder>() {

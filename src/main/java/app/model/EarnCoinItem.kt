@@ -7,9 +7,9 @@ import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.databinding.EarnCoinItemListBinding
 import com.fantvapp.R
-import util.loadImageSimple
-import util.setDebouncedClickListener
-import util.setHtmlText
+import app.util.loadImageSimple
+import app.util.setDebouncedClickListener
+import app.util.setHtmlText
 
 @EpoxyModelClass
 abstract class EarnCoinItem : EpoxyModelWithHolder<EarnCoinItem.Holder>() {

@@ -7,8 +7,8 @@ import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.databinding.ItemProfileFancardBinding
 import com.fantvapp.R
-import util.loadImageRounded
-import util.setDebouncedClickListener
+import app.util.loadImageRounded
+import app.util.setDebouncedClickListener
 
 @EpoxyModelClass
 abstract class FancardItem : EpoxyModelWithHolder<FancardItem.Holder>() {

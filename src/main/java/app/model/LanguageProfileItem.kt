@@ -9,8 +9,8 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.databinding.ItemLanguageProfileBinding
 import com.dalveno.epoxy.controllers.ProfileLanguageItemController
 import com.fantvapp.R
-import util.loadImageSimple
-import util.setDebouncedClickListener
+import app.util.loadImageSimple
+import app.util.setDebouncedClickListener
 
 @EpoxyModelClass
 abstract class LanguageProfileItem : EpoxyModelWithHolder<LanguageProfileItem.Holder>() {

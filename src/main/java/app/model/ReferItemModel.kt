@@ -6,9 +6,9 @@ import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.databinding.ReferItemListProfileBinding
 import com.fantvapp.R
-import util.loadImageSimple
-import util.setDebouncedClickListener
-import util.setHtmlText
+import app.util.loadImageSimple
+import app.util.setDebouncedClickListener
+import app.util.setHtmlText
 
 abstract class ReferItemModel : EpoxyModelWithHolder<ReferItemModel.ReferItemViewHolder>() {
 

@@ -5,7 +5,7 @@ import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.databinding.NavContactUsOptionsBinding
 import com.fantvapp.R
-import util.setDebouncedClickListener
+import app.util.setDebouncedClickListener
 
 abstract class NavContactUsOptionsModel : EpoxyModelWithHolder<NavContactUsOptionsModel.NavContactUsOptionsHolder>() {
 

@@ -4,9 +4,9 @@ import com.dalveno.network.model.navDrawable.NavListId
 import com.dalveno.network.model.navDrawable.NavListItem
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.fantvapp.R
-import util.hide
-import util.resolveThemeAttr
-import util.show
+import app.util.hide
+import app.util.resolveThemeAttr
+import app.util.show
 
 abstract class NavDrawableRowModel : EpoxyModelWithHolder<RowNavDrawableHolder>() {
 

@@ -6,9 +6,9 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.socket.WalletBalance
 import com.fantvapp.R
 import strings.chunkAndJoin
-import util.formatCompact
-import util.setDebouncedClickListener
-import util.setDrawables
+import app.util.formatCompact
+import app.util.setDebouncedClickListener
+import app.util.setDrawables
 
 abstract class NavHeaderMainModel : EpoxyModelWithHolder<NavHeaderMainHolder>() {
 

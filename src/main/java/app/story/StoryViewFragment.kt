@@ -10,9 +10,9 @@ import com.dalveno.viewmodel.StoryViewerViewModel
 import com.teresaholfeld.stories.StoriesProgressView
 import util.applyDrawableColor
 import util.getInitials
-import util.loadImageWithCallback
-import util.loadImageWithDrawable
-import util.preloadImage
+import app.util.loadImageWithCallback
+import app.util.loadImageWithDrawable
+import app.util.preloadSingleImage
 
 class StoryViewFragment :
     StoryFragmentBase<FragmentStoryViewBinding>(FragmentStoryViewBinding::inflate),
@@ -104,7 +104,7 @@ class StoryViewFragment :
             .map { it?.url }
             .forEach { url ->
                 if (url != null) {
-                    preloadImage(viewModel.context, url)
+                    preloadSingleImage(viewModel.context, url)
                 }
             }
     }

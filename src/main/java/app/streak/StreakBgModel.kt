@@ -5,7 +5,7 @@ import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.databinding.ItemStreakGameBgBinding
 import com.fantvapp.R
-import util.loadImageSimple
+import app.util.loadImageSimple
 
 abstract class StreakBgModel : EpoxyModelWithHolder<StreakBgModel.StreakBgHolder>() {
 

@@ -6,8 +6,8 @@ import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.databinding.ItemStreakGameBinding
 import com.fantvapp.R
-import util.loadImageSimple
-import util.setDebouncedClickListener
+import app.util.loadImageSimple
+import app.util.setDebouncedClickListener
 
 abstract class StreakGameModel : EpoxyModelWithHolder<StreakGameModel.StreakGameHolder>() {
 

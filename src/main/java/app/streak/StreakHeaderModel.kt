@@ -7,7 +7,7 @@ import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.databinding.ItemStreakGameHeaderBinding
 import com.fantvapp.R
-import util.setHtmlText
+import app.util.setHtmlText
 
 abstract class StreakHeaderModel : EpoxyModelWithHolder<StreakHeaderModel.StreakHeaderHolder>() {
 

@@ -5,8 +5,8 @@ import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.databinding.ItemStreakGameResetBinding
 import com.fantvapp.R
-import util.setDebouncedClickListener
-import util.setHtmlText
+import app.util.setDebouncedClickListener
+import app.util.setHtmlText
 
 abstract class StreakResetModel : EpoxyModelWithHolder<StreakResetModel.StreakResetHolder>() {
 

@@ -1,3 +1,5 @@
+@file:JvmName("AppExtensionsKt")
+
 package app.util
 
 import android.content.Context

@@ -1,3 +1,5 @@
+@file:JvmName("ContextUtilsKt")
+
 package app.util
 
 import android.content.Context
@@ -10,6 +12,12 @@ fun resolveThemeAttr(context: Context, attrRes: Int): Int {
     // If the attribute does not resolve, data keeps its default of 0.
     return typedValue.data
 }
+
+/** The colour a theme attribute points at (the same lookup as resolveThemeAttr). */
+fun getColorFromAttr(context: Context, attrRes: Int): Int = resolveThemeAttr(context, attrRes)
+
+/** The same lookup, under the name the Java callers use. */
+fun getThemeColor(context: Context, attrRes: Int): Int = resolveThemeAttr(context, attrRes)
 
 /** The same lookup, called on the context. */
 @JvmName("resolveThemeAttrOf")

@@ -1,8 +1,7 @@
 package app.util
 
-import com.airbnb.epoxy.l_2
-import com.airbnb.epoxy.v0_2
-import com.airbnb.epoxy.w_2
+import com.airbnb.epoxy.DataBindingEpoxyModel
+import com.airbnb.epoxy.OnModelBoundListener
 import com.dalveno.databinding.ItemEpoxySpaceBinding
 import app.epoxy.models3.SpaceModel
 
@@ -15,23 +14,24 @@ class SpacingModelCallback(
     private val paddingTop: Int,
     private val paddingRight: Int,
     private val paddingBottom: Int
-) : v0_2<SpaceModel> {
+) : OnModelBoundListener<SpaceModel, DataBindingEpoxyModel.DataBindingHolder> {
 
-    override fun i(
-        model: Int,
-        `object`: w_2<*>?,
-        boundObject: Any?
+    override fun onModelBound(
+        `object`: SpaceModel?,
+        boundObject: DataBindingEpoxyModel.DataBindingHolder?,
+        model: Int
     ) {
         // These casts throw ClassCastException if the callback is attached to another model or
         // holder type.
         val safeModel = `object` as SpaceModel
 
-        val boundCast = boundObject as l_2.a_2
-        val binding = boundCast.a as ItemEpoxySpaceBinding
-        val rootView = binding.parentContainer
+        val boundCast = boundObject as DataBindingEpoxyModel.DataBindingHolder
+        val binding = boundCast.dataBinding as ItemEpoxySpaceBinding
+        val rootView = binding.root
 
 
-        rootView.setMarginsFromResources(
+        setMarginsFromResources(
+            rootView,
             paddingLeft,
             paddingTop,
             paddingRight,

@@ -1,3 +1,5 @@
+@file:JvmName("ViewBindingAdaptersKt")
+
 package app.util
 
 import android.graphics.drawable.Drawable

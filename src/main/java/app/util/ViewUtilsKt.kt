@@ -1,8 +1,11 @@
+@file:JvmName("ViewUtilsKt")
+
 package app.util
 
 import android.content.Context
 import android.content.Intent
 import android.content.res.Resources
+import android.graphics.Color
 import android.graphics.LinearGradient
 import android.graphics.Shader
 import android.graphics.drawable.Drawable
@@ -24,8 +27,37 @@ import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
+import androidx.core.graphics.drawable.DrawableCompat
 import com.airbnb.lottie.LottieAnimationView
+import app.utils.MessageUtils
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.NavController
+import androidx.navigation.NavDirections
+import androidx.navigation.NavOptions
+import androidx.navigation.fragment.NavHostFragment
+import app.epoxy.models3.SpaceModel
+import coil.ComponentRegistry
+import coil.ImageLoader
+import coil.decode.SvgDecoder
+import coil.request.ImageRequest
+import coil.transform.CircleCropTransformation
 import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
+import com.skydoves.balloon.ArrowOrientation
+import com.skydoves.balloon.ArrowPositionRules
+import com.skydoves.balloon.Balloon
+import com.skydoves.balloon.BalloonAnimation
+import com.skydoves.balloon.BalloonSizeSpec
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import com.dalveno.network.model.tradingview.GraphType
 import com.fantvapp.R
 import java.text.DecimalFormat
@@ -40,91 +72,77 @@ import java.util.TimeZone
 import kotlin.math.floor
 import kotlin.math.log10
 import kotlin.math.pow
+import kotlin.math.roundToInt
 import tooltip.TooltipHost
 import uploadcontent.UploadErrorType
 
 fun ImageView.loadImageWithCoil(url: String) {
     // Every call builds a new loader and registry; nothing is reused between calls.
-    val imageLoaderBuilder = c6.e_2.a_2(context)
-    val registryBuilder = c6.a_2.a_3()
-    registryBuilder.d.add(f6.i_2(context))
-    imageLoaderBuilder.c = registryBuilder.c()
-    val imageLoader = imageLoaderBuilder.a()
-    val requestBuilder = l6.g_2.a_2(context)
-    requestBuilder.c = url
-    requestBuilder.d = n6.a_2(this)
-    requestBuilder.G = null
-    requestBuilder.H = null
-    requestBuilder.I = 0
-    imageLoader.a(requestBuilder.a())
+    val imageLoaderBuilder = ImageLoader.Builder(context)
+    val registryBuilder = ComponentRegistry.Builder()
+    registryBuilder.add(SvgDecoder.Factory())
+    imageLoaderBuilder.components(registryBuilder.build())
+    val imageLoader = imageLoaderBuilder.build()
+    val requestBuilder = ImageRequest.Builder(context)
+    requestBuilder.data(url)
+    requestBuilder.target(this)
+    imageLoader.enqueue(requestBuilder.build())
 }
 
 fun ImageView.loadImage(s: String?) {
-    Glide.e(context).j(s).f()
-        .A(this)
+    Glide.with(context).load(s).centerCrop()
+        .into(this)
 }
 
 fun AppCompatImageView.loadImageSized(s: String?, i: Int) {
-    Glide.e(context).j(s).x(f8.g_2().i(i, i)).A(this)
+    Glide.with(context).load(s).apply(RequestOptions().override(i, i)).into(this)
 }
 
 fun AppCompatImageView.loadUploadThumbnail(s: String?) {
-    Glide.e(context).j(s).x(f8.g_2().j(R.drawable.ic_upload_thumbnail_add)).f()
-        .u(w7.i_2(), w7.a0_2(16))
-        .A(this)
+    Glide.with(context).load(s).apply(RequestOptions().placeholder(R.drawable.ic_upload_thumbnail_add)).centerCrop()
+        .transform(CenterCrop(), RoundedCorners(16))
+        .into(this)
 }
 
 fun AppCompatImageView.loadImageWithDrawable(s: String?) {
-    Glide.e(context).j(s).k(drawable).f()
-        .A(this)
+    Glide.with(context).load(s).placeholder(drawable).centerCrop()
+        .into(this)
 }
 
 fun ImageView.loadImageSimple(s: String?) {
-    Glide.e(context).j(s).f()
-        .A(this)
+    Glide.with(context).load(s).centerCrop()
+        .into(this)
 }
 
 fun ImageView.loadImageRounded(url: String, i: Int) {
-    Glide.e(this.context).j(url).f().u(w7.i_2(), w7.a0_2(i))
-        .A(this)
+    Glide.with(this.context).load(url).centerCrop().transform(CenterCrop(), RoundedCorners(i))
+        .into(this)
 }
 
 fun ImageView.loadImageWithPlaceholder(s: String?) {
-    Glide.e(context).j(s).f().t(w7.m_2.b, w7.k_2())
-        .j(android.R.color.transparent)
-        .A(this)
+    Glide.with(context).load(s).centerCrop().circleCrop()
+        .placeholder(android.R.color.transparent)
+        .into(this)
 }
 
 fun ImageView.loadImageCoilTransformed(url: String) {
-    val imageLoaderBuilder = c6.e_2.a_2(context)
-    val registryBuilder = c6.a_2.a_3()
-    registryBuilder.d.add(f6.i_2(context))
-    imageLoaderBuilder.c = registryBuilder.c()
-    val imageLoader = imageLoaderBuilder.a()
-    val requestBuilder = l6.g_2.a_2(context)
-    requestBuilder.c = url
-    requestBuilder.k = arrayOf<o6.b_2>(o6.a_2()).asList().toList()
-    requestBuilder.d = n6.a_2(this)
-    requestBuilder.G = null
-    requestBuilder.H = null
-    requestBuilder.I = 0
-    imageLoader.a(requestBuilder.a())
+    val imageLoaderBuilder = ImageLoader.Builder(context)
+    val registryBuilder = ComponentRegistry.Builder()
+    registryBuilder.add(SvgDecoder.Factory())
+    imageLoaderBuilder.components(registryBuilder.build())
+    val imageLoader = imageLoaderBuilder.build()
+    val requestBuilder = ImageRequest.Builder(context)
+    requestBuilder.data(url)
+    requestBuilder.transformations(CircleCropTransformation())
+    requestBuilder.target(this)
+    imageLoader.enqueue(requestBuilder.build())
 }
 
 fun AppCompatTextView.loadImageWithCallback(s: String?) {
-    val requestBuilder = Glide.e(context).j(s)
+    val requestBuilder = Glide.with(context).load(s)
     // Shared options object, created once and locked against further changes
-    if (f8.g_2.C == null) {
-        val options = f8.g_2().t(w7.m_2.b, w7.k_2())
-        if (options.v && !options.x) {
-            throw IllegalStateException("You cannot auto lock an already locked options object, try clone() first")
-        }
-        options.x = true
-        options.v = true
-        f8.g_2.C = options
-    }
-    val optionsBuilder = requestBuilder.x(f8.g_2.C)
-    optionsBuilder.B(DrawableTarget(this), optionsBuilder)
+    val optionsBuilder = requestBuilder.apply(RequestOptions.circleCropTransform())
+    optionsBuilder.into(DrawableTarget(this))
 }
 
 fun AppCompatImageView.loadImageResized(s: String?, i: Int, i2: Int) {
@@ -132,27 +150,27 @@ fun AppCompatImageView.loadImageResized(s: String?, i: Int, i2: Int) {
     layoutParams.width = i.pxToDp()
     layoutParams.height = i2.pxToDp()
     setLayoutParams(layoutParams)
-    Glide.e(context)
-        .j(s)
-        .t(w7.m_2.c, w7.i_2())
-        .d(p7.l_2.a)
-        .x(f8.g_2().i(i.pxToDp(), i2.pxToDp()))
-        .A(this)
+    Glide.with(context)
+        .load(s)
+        .centerCrop()
+        .diskCacheStrategy(DiskCacheStrategy.ALL)
+        .apply(RequestOptions().override(i.pxToDp(), i2.pxToDp()))
+        .into(this)
 }
 
 fun AppCompatImageView.loadRoundedImage(s: String, radius: Int = 25, margin: Int = 3, placeholder: Int? = null) {
-    val requestBuilder: com.bumptech.glide.k_2<Drawable> = Glide.f(this).j(s)
+    val requestBuilder: RequestBuilder<Drawable> = Glide.with(this).load(s)
 
     if (placeholder != null) {
-        requestBuilder.x(f8.g_2().j(placeholder))
+        requestBuilder.apply(RequestOptions().placeholder(placeholder))
     }
-    val transformation = uq.a_2(
+    val transformation = RoundedCornersTransformation(
         radius,
         margin
     )
 
-    requestBuilder.x(f8.g_2().s(transformation, true))
-    requestBuilder.A(this)
+    requestBuilder.apply(RequestOptions().transform(transformation))
+    requestBuilder.into(this)
 }
 
 /**
@@ -163,7 +181,7 @@ fun AppCompatTextView.tintBackgroundByChar(char: Char) {
     val colorCodes = arrayOf("#FF0000", "#3454FA", "#3FBB5A", "#DCA048", "#FF6200EE", "#FF03DAC5", "#C8DF52", "#E5392E")
     val index = char.toInt() % colorCodes.size
     val shape = background
-    qi.b_2.n0(shape, colorCodes[index])
+    DrawableCompat.setTint(shape, Color.parseColor(colorCodes[index]))
 }
 
 /**
@@ -205,27 +223,27 @@ fun Int.pxToDp(): Int {
     return (this / density).toInt()
 }
 
-fun i4.l_2.navigateSafely(
-    directions: i4.g0_2,
-    navOptions: i4.l0_2?
+fun NavController.navigateSafely(
+    directions: NavDirections,
+    navOptions: NavOptions?
 ) {
-    this.navigateSafely(directions.c(), directions.b(), navOptions)
+    this.navigateSafely(directions.actionId, directions.arguments, navOptions)
 }
 
 /**
  * Navigates only when e(resId) on g() finds a match. Otherwise it logs and returns without
  * throwing.
  */
-fun i4.l_2.navigateSafely(
+fun NavController.navigateSafely(
     resId: Int,
     bundle: Bundle?,
-    navOptions: i4.l0_2?
+    navOptions: NavOptions?
 ) {
-    val action = g()?.e(resId)
+    val action = currentDestination?.getAction(resId)
     if (action == null) {
         Log.e("safe navigate ", "cannot navigate as action is null")
     } else {
-        m(resId, bundle, navOptions)
+        navigate(resId, bundle, navOptions)
     }
 }
 
@@ -373,10 +391,10 @@ fun setMarginsFromResources(
  * requireActivity falls back to finishing via the nullable activity, which does nothing if
  * detached.
  */
-fun i1.n_2.finishHostActivity() {
+fun Fragment.finishHostActivity() {
     try {
-        val navController = ci.h_2.c(this)
-        if (!navController.p()) {
+        val navController = NavHostFragment.findNavController(this)
+        if (!navController.popBackStack()) {
             requireActivity().finish()
         }
     } catch (e: IllegalStateException) {
@@ -384,30 +402,30 @@ fun i1.n_2.finishHostActivity() {
     }
 }
 
-fun removeBottomSheets(fragmentManager: i1.d0_2?, inAppFragmentManager: i1.d0_2?) {
+fun removeBottomSheets(fragmentManager: FragmentManager?, inAppFragmentManager: FragmentManager?) {
     // Remove bottom_sheet if it exists
-    fragmentManager?.D("bottom_sheet")?.let {
-        val transaction = i1.a_2(fragmentManager)
-        transaction.k(it)
-        transaction.g()
+    fragmentManager?.findFragmentByTag("bottom_sheet")?.let {
+        val transaction = fragmentManager.beginTransaction()
+        transaction.remove(it)
+        transaction.commit()
     }
-    inAppFragmentManager?.D("in_app_bottom_sheet")?.let {
-        val transaction = i1.a_2(inAppFragmentManager)
-        transaction.k(it)
-        transaction.g()
+    inAppFragmentManager?.findFragmentByTag("in_app_bottom_sheet")?.let {
+        val transaction = inAppFragmentManager.beginTransaction()
+        transaction.remove(it)
+        transaction.commit()
     }
 }
 
-fun t8.x_2.addItemSpacing(
+fun SpaceModel.addItemSpacing(
     leftSpace: Int = 0,
     topSpace: Int = 0,
     rightSpace: Int = 0
 ) {
     // Bottom spacing is always 0.
-    v(SpacingModelCallback(leftSpace, topSpace, rightSpace, 0))
+    setBindListener(SpacingModelCallback(leftSpace, topSpace, rightSpace, 0))
 }
 
-fun i1.n_2.showSystemBars() {
+fun Fragment.showSystemBars() {
     // Only the fullscreen bit is cleared; other visibility flags are kept. On R and above, only
     // status bars are shown.
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
@@ -422,7 +440,7 @@ fun i1.n_2.showSystemBars() {
     }
 }
 
-fun i1.n_2.shareText(text: String, url: String) {
+fun Fragment.shareText(text: String, url: String) {
     val sendIntent = Intent()
     sendIntent.action = Intent.ACTION_SEND
     // The URL comes first, then the text. The text is also used as the chooser title.
@@ -435,11 +453,11 @@ fun i1.n_2.shareText(text: String, url: String) {
  * If a fragment sits in R.id.container2, the back stack is popped before the action runs.
  * Otherwise the host activity is finished and the action never runs.
  */
-fun i1.n_2.popBackStackOrRun(action: () -> Unit) {
-    val retrievedFragment = activity?.supportFragmentManager?.C(R.id.container2)
+fun Fragment.popBackStackOrRun(action: () -> Unit) {
+    val retrievedFragment = activity?.supportFragmentManager?.findFragmentById(R.id.container2)
     if (retrievedFragment != null) {
         activity?.supportFragmentManager?.let { fragmentManager ->
-            fragmentManager.v(fragmentManager.p_2(null, -1, 0), false)
+            fragmentManager.popBackStack()
         }
         action()
     } else {
@@ -535,11 +553,11 @@ fun getYesterdayDate(): String {
 }
 
 fun startBackgroundSync(context: Context, urls: ArrayList<String>) {
-    qi.b_2.e0(cu.b0_2.a(cu.o0_2.b), null, null, {
+    CoroutineScope(Dispatchers.IO).launch {
         urls.forEach {
-            context.preloadImage(it)
+            preloadSingleImage(context, it)
         }
-    }, 3)
+    }
 }
 
 /**
@@ -567,7 +585,7 @@ fun View.hide() {
 
 fun LottieAnimationView.loadLottieAnimation(url: String?) {
     this.setFailureListener(LottieFailureListener())
-    this.e(url ?: "", url ?: "")
+    this.setAnimationFromUrl(url ?: "", url ?: "")
 }
 
 fun AppCompatTextView.setGradientText(
@@ -599,28 +617,28 @@ fun AppCompatTextView.setGradientText(
     paint.shader = textShader
 }
 
-fun createTooltipBalloon(host: TooltipHost, text: String): ro.g_2 {
+fun createTooltipBalloon(host: TooltipHost, text: String): Balloon {
     val context = host.context
-    val builder = ro.g_2.a_2(context)
-    builder.d(Int.MIN_VALUE)
-    builder.b()
-    builder.i = a.b_2.M0(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 40f, Resources.getSystem().displayMetrics))
-    builder.v = getColorFromAttr(host.context, R.attr.revTextColor1)
-    builder.y = Gravity.START
-    builder.w = 12.0f
-    builder.x = 12.0f
-    builder.o = ro.c_2.ALIGN_BALLOON
-    builder.a()
-    builder.n = 0.5f
-    builder.q = ro.a_2.START
-    builder.c()
-    builder.t = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8.0f, Resources.getSystem().displayMetrics)
-    builder.l = true
-    builder.N = ro.j_2.FADE
-    builder.J = 2000L
-    builder.u = text
-    builder.s = getColorFromAttr(host.context, R.attr.textColor1)
-    return ro.g_2(context, builder)
+    val builder = Balloon.Builder(context)
+    builder.setWidth(BalloonSizeSpec.WRAP)
+    builder.setHeight(BalloonSizeSpec.WRAP)
+    builder.setMinWidth(40)
+    builder.setBackgroundColor(getColorFromAttr(host.context, R.attr.revTextColor1))
+    builder.setTextGravity(Gravity.START)
+    builder.setTextSize(12.0f)
+    builder.setMinAutoSizeTextSize(12.0f)
+    builder.setArrowPositionRules(ArrowPositionRules.ALIGN_BALLOON)
+    builder.setArrowSize(10)
+    builder.setArrowPosition(0.5f)
+    builder.setArrowOrientation(ArrowOrientation.START)
+    builder.setPadding(8)
+    builder.setCornerRadius(8.0f)
+    builder.setArrowColorMatchBalloon(true)
+    builder.setBalloonAnimation(BalloonAnimation.FADE)
+    builder.setAutoDismissDuration(2000L)
+    builder.setText(text)
+    builder.setTextColor(getColorFromAttr(host.context, R.attr.textColor1))
+    return builder.build()
 }
 
 fun showUploadError(context: Context, d: UploadErrorType?) {
@@ -644,10 +662,10 @@ fun showUploadError(context: Context, d: UploadErrorType?) {
 
         else -> context.getString(R.string.upload_error_notfound_message)
     }
-    context.showToast(message)
+    MessageUtils.showToast(context, message)
 }
 
-fun i1.n_2.hideSystemBars() {
+fun Fragment.hideSystemBars() {
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
         // For API level < 30 (Pre-Android 11)
         activity?.window?.decorView?.systemUiVisibility = View.SYSTEM_UI_FLAG_FULLSCREEN

@@ -7,8 +7,8 @@ import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.databinding.ItemNftImageCardBinding
 import com.fantvapp.R
-import util.dpToPx
-import util.loadImageRounded
+import app.util.dpToPx
+import app.util.loadImageRounded
 
 /**
  * This row shows a single rounded image, and the URL is its only attribute.

@@ -10,7 +10,7 @@ import com.dalveno.databinding.ItemSingerDetailBinding
 import com.dalveno.network.model.nfttrading.Data as TradingData
 import com.dalveno.network.model.nftvideodetail.Data
 import com.fantvapp.R
-import util.applyReadMoreDefault
+import app.util.applyReadMoreDefault
 
 @EpoxyModelClass
 internal abstract class SingerDetailModel : EpoxyModelWithHolder<SingerDetailModel.SingerDetailHolder>() {

@@ -8,8 +8,8 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.databinding.ItemTopCollectorBinding
 import com.dalveno.network.model.nftvideodetail.topcollector.Result
 import com.fantvapp.R
-import util.applyReadMoreDefault
-import util.loadImageCoilTransformed
+import app.util.applyReadMoreDefault
+import app.util.loadImageCoilTransformed
 
 @EpoxyModelClass
 internal abstract class TopCollectorModel :

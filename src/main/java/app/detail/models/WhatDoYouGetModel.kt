@@ -8,8 +8,8 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.databinding.ItemWhatDoYouGetBinding
 import com.dalveno.network.model.nftvideodetail.Attributes3
 import com.fantvapp.R
-import util.hide
-import util.show
+import app.util.hide
+import app.util.show
 
 /**
  * This row lists up to four privileges. The last two appear only when they have text.

@@ -8,8 +8,8 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.dalveno.databinding.LayoutRewardHistoryItemBinding
 import com.dalveno.network.model.reward.history.RewardHistoryEntity
 import com.fantvapp.R
-import util.loadImageSimple
-import util.setDebouncedClickListener
+import app.util.loadImageSimple
+import app.util.setDebouncedClickListener
 
 abstract  class RewardHistoryItemModel : ViewBindingModel(R.layout.layout_reward_history_item) {
     @EpoxyAttribute

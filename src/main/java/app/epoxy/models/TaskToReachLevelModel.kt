@@ -6,8 +6,8 @@ import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.databinding.ItemTaskToReachNextLevelBinding
 import com.fantvapp.R
-import util.setDebouncedClickListener
-import util.setMargins
+import app.util.setDebouncedClickListener
+import app.util.setMargins
 
 abstract class TaskToReachLevelModel : EpoxyModelWithHolder<TaskToReachLevelModel.ViewHolder>() {
 

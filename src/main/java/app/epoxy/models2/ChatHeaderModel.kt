@@ -7,7 +7,7 @@ import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.databinding.ItemChatHeaderBinding
 import com.fantvapp.R
-import util.tintBackgroundByChar
+import app.util.tintBackgroundByChar
 
 @EpoxyModelClass
 abstract class ChatHeaderModel : EpoxyModelWithHolder<ChatHeaderModel.ChatHeaderHolder>() {

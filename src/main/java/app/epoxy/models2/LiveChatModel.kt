@@ -9,7 +9,7 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.databinding.ItemLiveChatBinding
 import com.dalveno.network.model.livechat.ChatMessage
 import com.fantvapp.R
-import util.tintBackgroundByChar
+import app.util.tintBackgroundByChar
 
 @EpoxyModelClass
 abstract class LiveChatModel : EpoxyModelWithHolder<LiveChatModel.LiveChatHolder>() {

@@ -8,7 +8,7 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.databinding.ItemDetailPlaylistSongBinding
 import com.dalveno.network.model.playlist.Video
 import com.fantvapp.R
-import util.loadImageRounded
+import app.util.loadImageRounded
 
 @EpoxyModelClass
 abstract class PlaylistSongModel : EpoxyModelWithHolder<PlaylistSongModel.PlaylistSongHolder>() {

@@ -13,11 +13,11 @@ import com.dalveno.network.model.videodetail.Data
 import com.dalveno.network.model.videodetail.tipping.TipCurrency
 import com.dalveno.network.model.follow.likeandfollow.Data as FollowData
 import com.fantvapp.R
-import util.formatCompact
-import util.formatTimeAgo
-import util.hide
-import util.loadImageCoilTransformed
-import util.setDebouncedClickListener
+import app.util.formatCompact
+import app.util.formatTimeAgo
+import app.util.hide
+import app.util.loadImageCoilTransformed
+import app.util.setDebouncedClickListener
 
 @EpoxyModelClass
 abstract class SongHeaderModel : EpoxyModelWithHolder<SongHeaderModel.SongHeaderHolder>() {

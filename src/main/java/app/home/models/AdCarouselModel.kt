@@ -15,9 +15,9 @@ import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.VideoOptions
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdOptions
-import util.hide
-import util.loadImageSimple
-import util.show
+import app.util.hide
+import app.util.loadImageSimple
+import app.util.show
 
 abstract class AdCarouselModel : HomeItemModel<AdCarouselModel.AdCarouselHolder>() {
 

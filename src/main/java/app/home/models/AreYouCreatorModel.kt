@@ -6,7 +6,7 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.databinding.ItemAreYouCreatorBinding
 import com.dalveno.network.model.homefeed.Item
 import com.fantvapp.R
-import util.loadImage
+import app.util.loadImage
 
 abstract class AreYouCreatorModel : EpoxyModelWithHolder<AreYouCreatorModel.AreYouCreatorHolder>() {
     var item : Item? = null

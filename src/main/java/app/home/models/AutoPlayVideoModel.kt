@@ -3,12 +3,12 @@ package app.home.models
 import android.view.View
 import com.dalveno.databinding.AutoPlayVideoItemBinding
 import com.fantvapp.R
-import util.formatCompact
-import util.formatDuration
-import util.formatTimeAgo
-import util.loadImageSimple
-import util.loadRoundedImage
-import util.setHtmlText
+import app.util.formatCompact
+import app.util.formatDuration
+import app.util.formatTimeAgo
+import app.util.loadImageSimple
+import app.util.loadRoundedImage
+import app.util.setHtmlText
 
 abstract class AutoPlayVideoModel : HomeItemModel<AutoPlayVideoModel.AutoPlayVideoHolder>() {
 

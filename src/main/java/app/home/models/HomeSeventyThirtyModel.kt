@@ -6,7 +6,7 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.databinding.ItemHomeSeventyThirtyBinding
 import com.dalveno.network.model.homefeed.Item
 import com.fantvapp.R
-import util.loadImageRounded
+import app.util.loadImageRounded
 
 abstract class HomeSeventyThirtyModel : EpoxyModelWithHolder<HomeSeventyThirtyModel.HomeSeventyThirtyHolder>() {
     var item : Item? = null

@@ -8,7 +8,7 @@ import com.bumptech.glide.Glide
 import com.dalveno.databinding.ItemHomeThirtyBinding
 import com.fantvapp.R
 import imaging.CornerRoundTransform
-import util.dpToPx
+import app.util.dpToPx
 
 abstract class HomeThirtyModel : EpoxyModelWithHolder<HomeThirtyModel.HomeThirtyHolder>() {
     var imageUrl : String? = null

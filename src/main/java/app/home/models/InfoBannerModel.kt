@@ -3,7 +3,7 @@ package app.home.models
 import app.profile.viewbinding.ViewBindingModel
 import com.dalveno.databinding.ItemInfoBannerBinding
 import com.fantvapp.R
-import util.loadImageSimple
+import app.util.loadImageSimple
 
 /**
  * The layout goes to ViewBindingModel; bind runs with the binding as receiver, so ivBanner and

@@ -6,9 +6,9 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.databinding.ItemLiveConsumerRectangleBinding
 import com.dalveno.network.model.homefeed.Item
 import com.fantvapp.R
-import util.dpToPx
-import util.loadImageResized
-import util.loadImageWithPlaceholder
+import app.util.dpToPx
+import app.util.loadImageResized
+import app.util.loadImageWithPlaceholder
 
 abstract class LiveConsumerRectangleModel : EpoxyModelWithHolder<LiveConsumerRectangleModel.LiveConsumerRectangleHolder>() {
     var item : Item? = null

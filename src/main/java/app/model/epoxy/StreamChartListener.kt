@@ -5,7 +5,7 @@ import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 import textformat.formatTooltipValue
 import util.createTooltip
-import util.formatChartTimestamp
+import app.util.formatChartTimestamp
 
 class StreamChartListener(
     private val owner: StreamsItem,

@@ -17,10 +17,10 @@ import java.util.ArrayList
 import java.util.Collections
 import app.profile.viewbinding.ViewBindingModel
 import tooltip.ChartTooltip
-import util.parseDateToMillis
-import util.formatTimestamp
-import util.formatCompact
-import util.resolveThemeAttr
+import app.util.parseDateToMillis
+import app.util.formatTimestamp
+import app.util.formatCompact
+import app.util.resolveThemeAttr
 
 /**
  * Epoxy model that shows total streams, range buttons and a line chart of view counts over time.

@@ -8,7 +8,7 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.databinding.ItemArtistChipBinding
 import com.dalveno.network.model.artist.Artist
 import com.fantvapp.R
-import util.loadImageCoilTransformed
+import app.util.loadImageCoilTransformed
 
 @EpoxyModelClass
 abstract class ArtistChipModel : EpoxyModelWithHolder<ArtistChipModel.ArtistChipHolder>() {

@@ -8,12 +8,12 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.databinding.SyderioVideoArtistItemBinding
 import com.dalveno.network.model.artist.Video
 import com.fantvapp.R
-import util.dpToPx
-import util.formatCompact
-import util.hide
-import util.loadImageResized
-import util.setDebouncedClickListener
-import util.show
+import app.util.dpToPx
+import app.util.formatCompact
+import app.util.hide
+import app.util.loadImageResized
+import app.util.setDebouncedClickListener
+import app.util.show
 
 @EpoxyModelClass
 abstract class SyderioArtistModel : EpoxyModelWithHolder<SyderioArtistModel.SyderioArtistHolder>() {

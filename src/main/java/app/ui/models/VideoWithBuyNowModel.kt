@@ -9,12 +9,12 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.databinding.VideoWithBuyNowItemBinding
 import com.dalveno.network.model.artist.Video
 import com.fantvapp.R
-import util.formatCompact
-import util.formatTimeAgo
-import util.hide
-import util.loadImageSimple
-import util.loadRoundedImage
-import util.setHtmlText
+import app.util.formatCompact
+import app.util.formatTimeAgo
+import app.util.hide
+import app.util.loadImageSimple
+import app.util.loadRoundedImage
+import app.util.setHtmlText
 
 @EpoxyModelClass
 abstract class VideoWithBuyNowModel : EpoxyModelWithHolder<VideoWithBuyNowModel.VideoWithBuyNowHolder>() {

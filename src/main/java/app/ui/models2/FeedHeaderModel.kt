@@ -9,7 +9,7 @@ import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.databinding.ItemFeedHeaderBinding
 import com.fantvapp.R
-import util.setHtmlText
+import app.util.setHtmlText
 
 /**
  * Header row with a title, an optional HTML description and an optional "view all" button that

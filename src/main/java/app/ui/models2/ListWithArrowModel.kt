@@ -12,10 +12,10 @@ import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.databinding.ItemListWithArrowBinding
 import com.fantvapp.R
-import util.loadImageSimple
-import util.resolveThemeAttr
-import util.setDebouncedClickListener
-import util.setHtmlText
+import app.util.loadImageSimple
+import app.util.resolveThemeAttr
+import app.util.setDebouncedClickListener
+import app.util.setHtmlText
 
 /**
  * Row with an optional icon, title, HTML description, a tinted value chip and a click on the whole

@@ -10,7 +10,7 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.applovin.mediation.nativeAds.MaxNativeAdView
 import com.dalveno.databinding.MaxNativeAdDetailBinding
 import com.fantvapp.R
-import util.show
+import app.util.show
 
 /**
  * Same hosting as the fullscreen variant, inflated from the detail layout.

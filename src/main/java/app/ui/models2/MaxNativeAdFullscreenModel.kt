@@ -10,7 +10,7 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.applovin.mediation.nativeAds.MaxNativeAdView
 import com.dalveno.databinding.MaxNativeAdFullscreenBinding
 import com.fantvapp.R
-import util.show
+import app.util.show
 
 /**
  * Hosts a MaxNativeAdView built by the caller, centred inside adContainer at its own wrapped size.

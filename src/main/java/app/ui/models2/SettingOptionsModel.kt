@@ -10,7 +10,7 @@ import com.dalveno.epoxy.controllers.SettingOptionsController
 import com.dalveno.network.model.profilefeed.MenuItems
 import com.fantvapp.R
 import app.util.ContactMenuItem
-import util.loadImageSimple
+import app.util.loadImageSimple
 
 /**
  * Titled settings card whose entries come from menuItems and are drawn by a nested

@@ -8,7 +8,7 @@ import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.databinding.ShimmerCard50Binding
 import com.fantvapp.R
-import util.dpToPx
+import app.util.dpToPx
 
 /**
  * Loading placeholder whose vertical spacing is chosen per model.

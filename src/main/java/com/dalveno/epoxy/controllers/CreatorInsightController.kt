@@ -10,8 +10,8 @@ import insights.RedeemCoinModel_
 import shimmer.HomeFeedShimmerModel_
 import tiles.VideoContentTileModel_
 import app.util.ShimmerType
-import util.formatCompact
-import util.reformatIsoDate
+import app.util.formatCompact
+import app.util.reformatIsoDate
 
 class CreatorInsightController : AsyncEpoxyController() {
 

@@ -5,7 +5,7 @@ import com.dalveno.network.model.story.platform.Platform
 import com.fantvapp.R
 import app.epoxy.models3.SpaceModel
 import platformui.PlatformItemModel2
-import util.addItemSpacing
+import app.util.addItemSpacing
 
 class StoryPlatformController : AsyncEpoxyController() {
 

@@ -9,9 +9,9 @@ import androidx.databinding.DataBindingUtil
 import com.dalveno.R.styleable
 import com.dalveno.databinding.LayoutActionWithIconViewBinding
 import com.fantvapp.R
-import util.hide
-import util.loadImageSimple
-import util.show
+import app.util.hide
+import app.util.loadImageSimple
+import app.util.show
 
 class ActionWithIconView(context: Context, attrs: AttributeSet? = null) : ConstraintLayout(context, attrs, 0) {
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import com.dalveno.databinding.LayoutCreatorLeaderboardRankBinding
 import com.fantvapp.R
-import util.loadImageSimple
+import app.util.loadImageSimple
 
 class CreatorLeaderBoardRankView(context: Context, attrs: AttributeSet?) :
     ConstraintLayout(context, attrs, 0) {

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import com.dalveno.R.styleable
 import com.dalveno.databinding.LayoutLevelUpCriteriaViewBinding
 import com.fantvapp.R
-import util.loadImageSimple
+import app.util.loadImageSimple
 
 class LevelUpCriteriaView(context: Context, attrs: AttributeSet?) :
     ConstraintLayout(context, attrs, 0) {

@@ -10,8 +10,8 @@ import app.util.epoxy.FabClickListener
 import app.util.epoxy.LottieFabListener
 import com.dalveno.databinding.LayoutLottieFabViewBinding
 import com.fantvapp.R
-import util.loadLottieAnimation
-import util.setDebouncedClickListener
+import app.util.loadLottieAnimation
+import app.util.setDebouncedClickListener
 import java.util.Timer
 
 class LottieFabView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs, 0) {

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import com.dalveno.R.styleable
 import com.dalveno.databinding.LayoutProfileImageWithBadgeBinding
 import com.fantvapp.R
-import util.loadImageSimple
+import app.util.loadImageSimple
 
 class ProfileImageWithBadgeView(context: Context, attrs: AttributeSet?) :
     ConstraintLayout(context, attrs, 0) {

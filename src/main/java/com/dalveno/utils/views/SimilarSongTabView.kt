@@ -10,7 +10,7 @@ import com.dalveno.epoxy.controllers.SimilarSongTabController
 import com.dalveno.network.model.videodetail.DynamicTab
 import com.fantvapp.R
 import app.util.epoxy.SimilarSongTabSelectListener
-import util.resolveThemeAttr
+import app.util.resolveThemeAttr
 
 class SimilarSongTabView(context: Context, attrs: AttributeSet?) :
     ConstraintLayout(context, attrs, 0) {

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import com.dalveno.databinding.LayoutTaskToReachLevelViewBinding
 import com.fantvapp.R
-import util.loadImageSimple
+import app.util.loadImageSimple
 
 class TaskToReachLevelView(context: Context, attrs: AttributeSet?) :
     ConstraintLayout(context, attrs, 0) {

@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import com.dalveno.databinding.LayoutQuestBinding
 import com.fantvapp.R
-import extensions.loadImage
-import extensions.setDebouncedClickListener
+import app.util.loadImage
+import app.util.setDebouncedClickListener
 
 /**
  * Hosts layout_quest inside itself and maps an integer state onto the action button label.

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import com.dalveno.databinding.LayoutSequentialQuestBinding
 import com.fantvapp.R
-import extensions.setDebouncedClickListener
+import app.util.setDebouncedClickListener
 
 /**
  * Same state-to-label mapping as QuestView, over layout_sequential_quest and without logo,

@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import com.dalveno.databinding.LayoutSocialAccountIntegrationViewBinding
 import com.fantvapp.R
-import extensions.loadImageSimple
-import extensions.setDebouncedClickListener
+import app.util.loadImageSimple
+import app.util.setDebouncedClickListener
 
 /**
  * Both defStyleAttr and defStyleRes are 0, so only attrs and the layout's own styling apply.
