@@ -43,9 +43,9 @@ class MusicMoreOptionsPopup(
 
         with(layout) {
             // None of these clicks dismiss the popup; callers must do that themselves.
-            findViewById<TextView>(R.id.tv_report).setOnClickListener() { onReportClick?.invoke() }
-            findViewById<TextView>(R.id.tv_claim).setOnClickListener { onClaimClick?.invoke() }
-            findViewById<TextView>(R.id.tv_share).setOnClickListener { onShareClicked() }
+            findViewById<TextView>(R.id.tv_report)!!.setOnClickListener() { onReportClick?.invoke() }
+            findViewById<TextView>(R.id.tv_claim)!!.setOnClickListener { onClaimClick?.invoke() }
+            findViewById<TextView>(R.id.tv_share)!!.setOnClickListener { onShareClicked() }
         }
     }
 

@@ -50,3 +50,7 @@ fun formatTimeAgo(timestamp: String?): String {
         else -> "${timeDiff / 31104000} years ago"  // More than 2 years
     }
 }
+
+/** The same text, called on the timestamp. */
+@JvmName("formatTimeAgoOf")
+fun String?.formatTimeAgo(): String = formatTimeAgo(this)

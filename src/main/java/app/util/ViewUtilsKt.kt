@@ -98,8 +98,8 @@ fun AppCompatImageView.loadImageSized(s: String?, i: Int) {
     Glide.with(context).load(s).apply(RequestOptions().override(i, i)).into(this)
 }
 
-fun AppCompatImageView.loadUploadThumbnail(s: String?) {
-    Glide.with(context).load(s).apply(RequestOptions().placeholder(R.drawable.ic_upload_thumbnail_add)).centerCrop()
+fun AppCompatImageView.loadUploadThumbnail(url: String?) {
+    Glide.with(context).load(url).apply(RequestOptions().placeholder(R.drawable.ic_upload_thumbnail_add)).centerCrop()
         .transform(CenterCrop(), RoundedCorners(16))
         .into(this)
 }
@@ -114,8 +114,8 @@ fun ImageView.loadImageSimple(s: String?) {
         .into(this)
 }
 
-fun ImageView.loadImageRounded(url: String, i: Int) {
-    Glide.with(this.context).load(url).centerCrop().transform(CenterCrop(), RoundedCorners(i))
+fun ImageView.loadImageRounded(url: String, radius: Int) {
+    Glide.with(this.context).load(url).centerCrop().transform(CenterCrop(), RoundedCorners(radius))
         .into(this)
 }
 
@@ -158,14 +158,14 @@ fun AppCompatImageView.loadImageResized(s: String?, i: Int, i2: Int) {
         .into(this)
 }
 
-fun AppCompatImageView.loadRoundedImage(s: String, radius: Int = 25, margin: Int = 3, placeholder: Int? = null) {
+fun AppCompatImageView.loadRoundedImage(s: String, cornerRadiusDp: Int = 25, margin: Int = 3, placeholder: Int? = null) {
     val requestBuilder: RequestBuilder<Drawable> = Glide.with(this).load(s)
 
     if (placeholder != null) {
         requestBuilder.apply(RequestOptions().placeholder(placeholder))
     }
     val transformation = RoundedCornersTransformation(
-        radius,
+        cornerRadiusDp,
         margin
     )
 
@@ -296,10 +296,10 @@ fun View.setDebouncedClickListener(
     clickDebounceMs: Long = 1000,
     scaleUp: Float = 0.97f,
     scaleDown: Float = 0.97f,
-    onClickAction: (View) -> Unit
+    onClick: (View) -> Unit
 ) {
     // Replaces any click and touch listeners already on the view.
-    this.setOnClickListener(DebouncedClickListener(clickDebounceMs) { onClickAction(it) })
+    this.setOnClickListener(DebouncedClickListener(clickDebounceMs) { onClick(it) })
     this.setOnTouchListener(ScaleTouchListener(scaleUp, scaleDown))
 }
 

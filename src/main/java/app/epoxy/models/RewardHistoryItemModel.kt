@@ -11,9 +11,9 @@ import com.fantvapp.R
 import app.util.loadImageSimple
 import app.util.setDebouncedClickListener
 
-abstract  class RewardHistoryItemModel : ViewBindingModel(R.layout.layout_reward_history_item) {
+abstract  class RewardHistoryItemModel : ViewBindingModel<LayoutRewardHistoryItemBinding>(R.layout.layout_reward_history_item) {
     @EpoxyAttribute
-    var onTermsClick: ((List<String>?, String) -> Unit)? = null
+    var onTermsClick: ((List<String?>?, String) -> Unit)? = null
 
     @EpoxyAttribute
     var reward: RewardHistoryEntity? = null
@@ -21,7 +21,7 @@ abstract  class RewardHistoryItemModel : ViewBindingModel(R.layout.layout_reward
     @EpoxyAttribute
     var onRedirectClick: ((String) -> Unit)? = null
 
-    override fun bind(viewBinding: ViewBinding) {
+    override fun bind(viewBinding: LayoutRewardHistoryItemBinding) {
         with(viewBinding as LayoutRewardHistoryItemBinding) {
             // With no reward, none of the views are touched.
             reward?.let {

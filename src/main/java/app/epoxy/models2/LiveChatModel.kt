@@ -1,7 +1,7 @@
 package app.epoxy.models2
 
 import android.view.View
-import app.text.HtmlTextFormatter
+import androidx.core.text.HtmlCompat
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModelClass
@@ -22,9 +22,9 @@ abstract class LiveChatModel : EpoxyModelWithHolder<LiveChatModel.LiveChatHolder
         super.bind(holder)
         val b = holder.binding
         // A missing name or message is formatted as an empty string, so a recycled row never keeps
-        // the previous text. The 0 is HtmlTextFormatter's second argument.
-        b.userName.text = HtmlTextFormatter.format(message?.userName ?: "", 0)
-        b.userMessage.text = HtmlTextFormatter.format(message?.message ?: "", 0)
+        // the previous text. The 0 is HtmlCompat's flags argument (legacy mode).
+        b.userName.text = HtmlCompat.fromHtml(message?.userName ?: "", 0)
+        b.userMessage.text = HtmlCompat.fromHtml(message?.message ?: "", 0)
 
         // The letter comes from the raw userName, not the formatted text, and is 'U' when the name
         // is null or empty.

@@ -2,7 +2,7 @@ package app.epoxy.models2
 
 import android.view.View
 import androidx.core.view.isVisible
-import app.callbacks2.DrawableResolver
+import androidx.core.content.ContextCompat
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModelClass
@@ -67,7 +67,7 @@ abstract class SongHeaderModel : EpoxyModelWithHolder<SongHeaderModel.SongHeader
         data?.thumbnails?.getOrNull(0)?.let { t ->
             data?.creator?.profilePic?.let { b.channelImage.loadImageCoilTransformed(it) }
                 ?: b.channelImage.setImageDrawable(
-                    DrawableResolver.getDrawable(
+                    ContextCompat.getDrawable(
                         b.channelImage.context,
                         R.drawable.ic_user_24
                     )
@@ -78,13 +78,13 @@ abstract class SongHeaderModel : EpoxyModelWithHolder<SongHeaderModel.SongHeader
         // the previous bind.
         when (data?.tipCurrency) {
             TipCurrency.IOU_TOKEN.value ->
-                b.buttonTip.icon = DrawableResolver.getDrawable(b.buttonTip.context, R.drawable.xfantv_icon)
+                b.buttonTip.icon = ContextCompat.getDrawable(b.buttonTip.context, R.drawable.xfantv_icon)
 
             TipCurrency.COIN.value ->
-                b.buttonTip.icon = DrawableResolver.getDrawable(b.buttonTip.context, R.drawable.ic_point_24)
+                b.buttonTip.icon = ContextCompat.getDrawable(b.buttonTip.context, R.drawable.ic_point_24)
 
             // A missing currency shows the same icon as COIN.
-            null -> b.buttonTip.icon = DrawableResolver.getDrawable(b.buttonTip.context, R.drawable.ic_point_24)
+            null -> b.buttonTip.icon = ContextCompat.getDrawable(b.buttonTip.context, R.drawable.ic_point_24)
         }
 
         b.buttonTip.isVisible = !hideActions

@@ -169,7 +169,7 @@ public final class SelectableTabThemedTextModel extends com.airbnb.epoxy.DataBin
      * A new f1_2 is stored on every call. Since only null-ness of onClick is compared, changing
      * the listener alone does not make this model unequal to its predecessor.
      */
-    public final SelectableTabThemedTextModel onClick(OnModelClickListener listener) {
+    public final SelectableTabThemedTextModel onClick(OnModelClickListener<SelectableTabThemedTextModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
         onClick = new WrappedEpoxyModelClickListener<>(listener);
         return this;

@@ -7,7 +7,7 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.bumptech.glide.Glide
 import com.dalveno.databinding.ItemHomeThirtyBinding
 import com.fantvapp.R
-import imaging.CornerRoundTransform
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 import app.util.dpToPx
 
 abstract class HomeThirtyModel : EpoxyModelWithHolder<HomeThirtyModel.HomeThirtyHolder>() {
@@ -26,7 +26,7 @@ abstract class HomeThirtyModel : EpoxyModelWithHolder<HomeThirtyModel.HomeThirty
             val radius = 12.dpToPx()
             Glide.with(binding.imageIV.context)
                 .load(it)
-                .transform(CornerRoundTransform(radius, radius))
+                .transform(RoundedCornersTransformation(radius, radius))
                 .into(binding.imageIV)
         }
         // A null title or subtitle leaves the current text in place rather than clearing it.

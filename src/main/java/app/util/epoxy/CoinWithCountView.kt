@@ -8,9 +8,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.dalveno.databinding.LayoutCoinWithCountBinding
 import com.fantvapp.R
-import eq.g_2
+import android.content.Context
 
-class CoinWithCountView(context: g_2) : ConstraintLayout(context, null, 0){
+class CoinWithCountView(context: Context) : ConstraintLayout(context, null, 0){
 
     /**
      * The layout is attached as children of this view. The cast throws if the layout's binding is

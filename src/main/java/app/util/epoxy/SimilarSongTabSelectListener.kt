@@ -16,6 +16,6 @@ class SimilarSongTabSelectListener(private val controller: SimilarSongTabControl
             view.onOptionSelectedListener?.invoke(tab)
         }
         // A null tab list gives index 0, and indexOf's -1 for a missing tab is raised to 0.
-        view.binding.tabList.k0((view.tabs?.indexOf(SimilarSongTabView.selectedTab) ?: 0).coerceAtLeast(0))
+        view.binding.tabs.smoothScrollToPosition((view.tabs?.indexOf(SimilarSongTabView.selectedTab) ?: 0).coerceAtLeast(0))
     }
 }

@@ -12,7 +12,7 @@ class SimilarSongTabController : AsyncEpoxyController() {
     private fun handleTabClick(
         option: DynamicTab,
         t: SelectableTabThemedTextModel,
-        holder: com.airbnb.epoxy.l_2.a_2,
+        holder: com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder,
         view: View,
         i: Int
     ) {
@@ -59,7 +59,7 @@ class SimilarSongTabController : AsyncEpoxyController() {
                 unselectedTextColor(unSelectedTextColor)
                 // Selection compares names, not instances, so it still holds after a new tabsList
                 // with equal names.
-                selected(selectedTab?.name == item.name)
+                isSelected(selectedTab?.name == item.name)
                 onClick { m, v, h, p -> handleTabClick(item, m, v, h, p) }
             }.addTo(this)
 

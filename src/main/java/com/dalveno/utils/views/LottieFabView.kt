@@ -36,7 +36,7 @@ class LottieFabView(context: Context, attrs: AttributeSet?) : ConstraintLayout(c
     var onAnimationStartListener: (() -> Unit)? = null
 
     @JvmField
-    var isActive = false
+    var timerStopped = false
 
 
     init {
@@ -45,13 +45,13 @@ class LottieFabView(context: Context, attrs: AttributeSet?) : ConstraintLayout(c
         val listener = LottieFabListener(this)
         binding.lottieAnimation.addAnimatorListener(listener)
         // A debounced listener, so rapid taps on the cross are not all delivered.
-        binding.ivCross.setDebouncedClickListener(clickListener = FabClickListener(this))
+        binding.ivCross.setDebouncedClickListener(onClick = FabClickListener(this))
     }
 
     fun setAnimation(lottieUrl: String) {
         binding.lottieAnimation.apply {
             loadLottieAnimation(lottieUrl)
-            d()
+            playAnimation()
         }
     }
 

@@ -15,7 +15,7 @@ import app.util.resolveThemeAttr
 class SimilarSongTabView(context: Context, attrs: AttributeSet?) :
     ConstraintLayout(context, attrs, 0) {
 
-    private val binding: LayoutItemSimilarSongTabBinding = DataBindingUtil.inflate(
+    val binding: LayoutItemSimilarSongTabBinding = DataBindingUtil.inflate(
         LayoutInflater.from(context),
         R.layout.layout_item_similar_song_tab,
         this,
@@ -42,11 +42,11 @@ class SimilarSongTabView(context: Context, attrs: AttributeSet?) :
         controller?.apply {
             // Each new view re-registers its own listener on the shared controller, so the most
             // recently constructed view receives selections.
-            setOnOptionSelected(SimilarSongTabSelectListener(this, this@SimilarSongTabView))
+            onOptionSelected = SimilarSongTabSelectListener(this, this@SimilarSongTabView)
             // tabs is still null here, so the controller starts with no list until setTabsList is
             // called.
-            setTabsList(this@SimilarSongTabView.tabs)
-            setUnSelectedTextColor(this@SimilarSongTabView.context.resolveThemeAttr(R.attr.textColor3))
+            tabsList = this@SimilarSongTabView.tabs
+            unSelectedTextColor = this@SimilarSongTabView.context.resolveThemeAttr(R.attr.textColor3)
 
         }
     }
@@ -58,18 +58,18 @@ class SimilarSongTabView(context: Context, attrs: AttributeSet?) :
     fun setTabsList(
         tabs: List<DynamicTab>
     ) {
-        controller?.setTabsList(tabs)
+        controller?.tabsList = tabs
         this.tabs = tabs
     }
 
     fun setSelectedTab(selectedTab: DynamicTab?) {
         // The selected tab is stored in the companion, so it is shared across all instances.
         Companion.selectedTab = selectedTab
-        controller?.setSelectedTab(selectedTab)
+        controller?.selectedTab = selectedTab
         // A missing tab gives -1 from indexOf, and null tabs give 0. Both end up at 0. For
         // example, tabs [A, B] with C selected gives 0.
         val index = maxOf(this.tabs?.indexOf(selectedTab) ?: 0, 0)
-        binding.tabs.k0(index)
+        binding.tabs.smoothScrollToPosition(index)
     }
 
     companion object {
