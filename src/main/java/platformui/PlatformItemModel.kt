@@ -46,7 +46,7 @@ abstract class PlatformItemModel :
                     onPlatformToggled?.invoke(it.title ?: "", true)
                 }
 
-                parentContainer.setDebouncedClickListener {
+                rootLayout.setDebouncedClickListener {
                     // Tapping anywhere on the row flips the radio button. In the isLink == true
                     // branch, that flip goes through the checked-change listener.
                     radioButton.isChecked = !radioButton.isChecked
@@ -68,12 +68,12 @@ abstract class PlatformItemModel :
                         linkText.setOnClickListener {
                             // Reads platform at click time rather than the bound value, and passes
                             // an empty string when there is no URL.
-                            onLinkClicked?.invoke(platform?.link?.clickUrl ?: "")
+                            onLinkClicked?.invoke(platform?.link?.redirectUrl ?: "")
                         }
                     }
 
                     //Disable the platform if toggle is false
-                    parentContainer.isEnabled = it.toggle != false
+                    rootLayout.isEnabled = it.toggle != false
                     // Only an explicit false disables the row, so a null toggle keeps it enabled.
                     radioButton.isEnabled = it.toggle != false
                 }

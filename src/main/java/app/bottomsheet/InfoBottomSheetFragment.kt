@@ -28,9 +28,9 @@ class InfoBottomSheetFragment : ReadyInjectedFragment<BottomSheetInfoBinding>(Bo
         // A key that is missing or holds null reads back as its default here, so a null title from
         // either factory method shows "title".
         arguments?.let { bundle ->
-            binding.titleText.text = bundle.getString("TITLE", "title")
+            binding.tvTitle.text = bundle.getString("TITLE", "title")
             
-            val descView = binding.descText
+            val descView = binding.tvDesc
             descView.setHtmlText(bundle.getString("DESC", "desc"))
             descView.movementMethod = LinkMovementMethod.getInstance()
             
@@ -39,10 +39,10 @@ class InfoBottomSheetFragment : ReadyInjectedFragment<BottomSheetInfoBinding>(Bo
             // Sheets opened through show() never set DESC2, so the second text is always gone for
             // them.
             if (desc2 != null) {
-                binding.desc2Text.text = desc2
-                binding.desc2Text.visibility = View.VISIBLE
+                binding.tvDesc2.text = desc2
+                binding.tvDesc2.visibility = View.VISIBLE
             } else {
-                binding.desc2Text.visibility = View.GONE
+                binding.tvDesc2.visibility = View.GONE
             }
         }
         return binding.root

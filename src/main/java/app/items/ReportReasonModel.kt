@@ -48,13 +48,13 @@ abstract class ReportReasonModel : EpoxyModelWithHolder<ReportReasonModel.Report
         super.bind(holder)
 
         holder.binding.apply {
-            descriptionET.removeTextChangedListener(descriptionWatcher)
+            descriptionEditText.removeTextChangedListener(descriptionWatcher)
 
-            titleTV.visibility = if (selected) View.VISIBLE else View.GONE
+            titleTextView.visibility = if (selected) View.VISIBLE else View.GONE
 
             reasonRadioButton.text = reportData?.reason
 
-            descriptionET.visibility = if (selected) View.VISIBLE else View.GONE
+            descriptionEditText.visibility = if (selected) View.VISIBLE else View.GONE
             reasonRadioButton.setOnCheckedChangeListener(null)
             reasonRadioButton.isChecked = selected
             reasonRadioButton.setOnCheckedChangeListener(object: CompoundButton.OnCheckedChangeListener {
@@ -64,21 +64,21 @@ abstract class ReportReasonModel : EpoxyModelWithHolder<ReportReasonModel.Report
                             onReasonClick?.invoke(data)
                         }
 
-                        descriptionET.requestFocus()
+                        descriptionEditText.requestFocus()
                     } else {
-                        descriptionET.setText("")
+                        descriptionEditText.setText("")
                     }
                 }
 
             })
 
             if(!selected) {
-                descriptionET.setText("")
+                descriptionEditText.setText("")
             } else {
-                descriptionWatcher.afterTextChanged(descriptionET.text)
+                descriptionWatcher.afterTextChanged(descriptionEditText.text)
             }
 
-            descriptionET.addTextChangedListener(descriptionWatcher)
+            descriptionEditText.addTextChangedListener(descriptionWatcher)
         }
     }
 
@@ -86,7 +86,7 @@ abstract class ReportReasonModel : EpoxyModelWithHolder<ReportReasonModel.Report
         super.unbind(holder)
         holder.binding.apply {
             reasonRadioButton.setOnCheckedChangeListener(null)
-            descriptionET.removeTextChangedListener(descriptionWatcher)
+            descriptionEditText.removeTextChangedListener(descriptionWatcher)
         }
     }
 

@@ -24,12 +24,12 @@ abstract class EarnCoinItem : EpoxyModelWithHolder<EarnCoinItem.Holder>() {
 
     override fun bind(holder: Holder) {
         super.bind(holder)
-        // coinIV gets the default point icon before the optional URL load below, so a null
+        // coinImage gets the default point icon before the optional URL load below, so a null
         // coinIconUrl still shows an icon. Keep this order.
         val binding = holder.binding
 
         // Populate views
-        binding.coinIV.setImageResource(R.drawable.ic_point_24)
+        binding.coinImage.setImageResource(R.drawable.ic_point_24)
         binding.itemTitle.text = title
         // Null text becomes an empty string, so setHtmlText never receives null.
         binding.itemDescription.setHtmlText(description.orEmpty())
@@ -37,9 +37,9 @@ abstract class EarnCoinItem : EpoxyModelWithHolder<EarnCoinItem.Holder>() {
         binding.xCoinValue.setHtmlText(xCoinValue.orEmpty())
 
         // Icon loading (optional)
-        coinIconUrl?.let { binding.coinIV.loadImageSimple(it) }
+        coinIconUrl?.let { binding.coinImage.loadImageSimple(it) }
         // Each icon is loaded only when its URL is non-null.
-        xCoinIconUrl?.let { binding.xCoinIV.loadImageSimple(it) }
+        xCoinIconUrl?.let { binding.xCoinImage.loadImageSimple(it) }
 
         // Click handling
         binding.root.setDebouncedClickListener {

@@ -46,7 +46,7 @@ abstract class FancardItem : EpoxyModelWithHolder<FancardItem.Holder>() {
         b.quantityText.text = subtitle
         b.amountText.text = value
         // Image
-        b.fanCardIV.loadImageRounded(imageUrl.orEmpty(), 8)
+        b.fanCardImage.loadImageRounded(imageUrl.orEmpty(), 8)
 
         // Root click
         b.root.setDebouncedClickListener {

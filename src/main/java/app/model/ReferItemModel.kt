@@ -36,7 +36,7 @@ abstract class ReferItemModel : EpoxyModelWithHolder<ReferItemModel.ReferItemVie
         super.bind(holder)
         val binding = holder.binding
 
-        val iconImage = binding.iconIV
+        val iconImage = binding.iconImage
         val url = iconUrl
         val isUrlBlank = url == null || url.isBlank()
         iconImage.isGone = !isUrlBlank.not()

@@ -27,11 +27,11 @@ abstract class NavContactUsOptionsModel : EpoxyModelWithHolder<NavContactUsOptio
 
         holder.binding.run {
 
-            whatsAppTV.setDebouncedClickListener { onWhatsAppClick?.invoke() }
+            whatsAppText.setDebouncedClickListener { onWhatsAppClick?.invoke() }
 
-            emailTV.setDebouncedClickListener { onEmailClick?.invoke() }
+            emailText.setDebouncedClickListener { onEmailClick?.invoke() }
 
-            callTV.setDebouncedClickListener { onCallClick?.invoke() }
+            callText.setDebouncedClickListener { onCallClick?.invoke() }
         }
     }
 

@@ -17,10 +17,10 @@ abstract class StreakBgModel : EpoxyModelWithHolder<StreakBgModel.StreakBgHolder
     override fun bind(holder: StreakBgHolder) {
         super.bind(holder)
         with(holder.binding) {
-            // A null bgImageUrl leaves bgImage unchanged, so a recycled view keeps the picture
+            // A null bgImageUrl leaves backgroundImage unchanged, so a recycled view keeps the picture
             // from its previous bind.
             bgImageUrl?.let {
-                bgImage.loadImageSimple(it)
+                backgroundImage.loadImageSimple(it)
             }
         }
     }

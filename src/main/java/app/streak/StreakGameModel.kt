@@ -43,11 +43,11 @@ abstract class StreakGameModel : EpoxyModelWithHolder<StreakGameModel.StreakGame
         super.bind(holder)
         with(holder.binding) {
             coinImageUrl?.let {
-                coinIV.loadImageSimple(it)
+                coinImage.loadImageSimple(it)
             }
 
             flagImageUrl?.let {
-                flagIV.loadImageSimple(it)
+                flagImage.loadImageSimple(it)
             }
 
             // this@StreakGameModel is needed because inside with(binding) the bare name statusText
@@ -70,7 +70,7 @@ abstract class StreakGameModel : EpoxyModelWithHolder<StreakGameModel.StreakGame
                     // Completed items swap the status label for the flag image; the other two
                     // states do the reverse.
                     statusText.visibility = View.GONE
-                    flagIV.visibility = View.VISIBLE
+                    flagImage.visibility = View.VISIBLE
                 }
                 "inActive" -> {
                     streakStateBg.background = ContextCompat.getDrawable(
@@ -81,7 +81,7 @@ abstract class StreakGameModel : EpoxyModelWithHolder<StreakGameModel.StreakGame
                     statusText.setTextColor(ContextCompat.getColor(statusText.context, R.color.white))
                     valueText.setTextColor(ContextCompat.getColor(statusText.context, R.color.white))
                     statusText.visibility = View.VISIBLE
-                    flagIV.visibility = View.GONE
+                    flagImage.visibility = View.GONE
                 }
                 "active" -> {
                     streakStateBg.background = ContextCompat.getDrawable(
@@ -92,7 +92,7 @@ abstract class StreakGameModel : EpoxyModelWithHolder<StreakGameModel.StreakGame
                     statusText.setTextColor(ContextCompat.getColor(statusText.context, R.color.black))
                     valueText.setTextColor(ContextCompat.getColor(statusText.context, R.color.black))
                     statusText.visibility = View.VISIBLE
-                    flagIV.visibility = View.GONE
+                    flagImage.visibility = View.GONE
                 }
             }
 
@@ -105,12 +105,12 @@ abstract class StreakGameModel : EpoxyModelWithHolder<StreakGameModel.StreakGame
     }
 
     /**
-     * Dims or restores the tile content together: 0.5 for "inActive", 1.0 otherwise. flagIV is not
+     * Dims or restores the tile content together: 0.5 for "inActive", 1.0 otherwise. flagImage is not
      * touched.
      */
     private fun ItemStreakGameBinding.setViewsAlpha(alpha: Float) {
         streakStateBg.alpha = alpha
-        coinIV.alpha = alpha
+        coinImage.alpha = alpha
         valueText.alpha = alpha
         statusText.alpha = alpha
     }

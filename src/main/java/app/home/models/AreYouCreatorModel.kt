@@ -20,11 +20,11 @@ abstract class AreYouCreatorModel : EpoxyModelWithHolder<AreYouCreatorModel.AreY
 
         item?.images?.imageUrl?.let { binding.creatorBg.loadImage(it) }
         // The close button shows only when crossButton is exactly true; null or false hides it.
-        binding.closeBtn.visibility = if(item?.crossButton==true) View.VISIBLE else View.GONE
+        binding.closeButton.visibility = if(item?.crossButton==true) View.VISIBLE else View.GONE
         // A missing deep link sets the text to null, which leaves the button blank.
         binding.btnAction.text = item?.deepLink?.buttonText
 
-        binding.closeBtn.setOnClickListener { onCloseClick?.invoke() }
+        binding.closeButton.setOnClickListener { onCloseClick?.invoke() }
 
         // The background and the action button both call onCreatorClick, so they act as one
         // target.

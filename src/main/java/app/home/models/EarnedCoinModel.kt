@@ -28,10 +28,10 @@ abstract class EarnedCoinModel : EpoxyModelWithHolder<EarnedCoinModel.EarnedCoin
             item?.earnCoinNudge?.let {
                 // A null progressPercentage hides both label and bar; the 0 fallbacks below then
                 // only fill hidden views.
-                percentageTv.isVisible = it.progressPercentage != null
-                progress.isVisible = it.progressPercentage != null
-                percentageTv.text = "${it.progressPercentage ?: 0}%"
-                progress.progress = it.progressPercentage ?: 0
+                percentageView.isVisible = it.progressPercentage != null
+                progressBar.isVisible = it.progressPercentage != null
+                percentageView.text = "${it.progressPercentage ?: 0}%"
+                progressBar.progress = it.progressPercentage ?: 0
 
                 // Title and subtitle are parsed as HTML in legacy mode; null becomes empty text.
                 titleView.text = HtmlCompat.fromHtml(it.title ?: "", HtmlCompat.FROM_HTML_MODE_LEGACY)

@@ -27,8 +27,8 @@ abstract class HomeFeedHeaderModel : EpoxyModelWithHolder<HomeFeedHeaderModel.Ho
         holder.binding.apply {
             headerTitleView.text = title
             // Shown whenever titleClick text is non-null, even if it is blank.
-            viewAllBtn.isVisible = data?.titleClick?.text != null
-            viewAllBtn.setOnClickListener {
+            viewAllButton.isVisible = data?.titleClick?.text != null
+            viewAllButton.setOnClickListener {
                 onViewAllClick?.invoke()
             }
             // With a deeplink but null or blank text, the title itself becomes the tap target for

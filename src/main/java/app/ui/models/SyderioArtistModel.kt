@@ -61,7 +61,7 @@ abstract class SyderioArtistModel : EpoxyModelWithHolder<SyderioArtistModel.Syde
         }
 
         // Debounced to drop rapid repeat taps; a null video is still passed to onVideoClick.
-        b.parentContainer.setDebouncedClickListener {
+        b.root.setDebouncedClickListener {
             listener?.onVideoClick(video)
         }
     }

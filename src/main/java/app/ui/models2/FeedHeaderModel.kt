@@ -45,25 +45,25 @@ abstract class FeedHeaderModel : EpoxyModelWithHolder<FeedHeaderModel.FeedHeader
     override fun bind(holder: FeedHeaderHolder) {
         super.bind(holder)
         holder.binding.apply {
-            headerTitle.text = title
-            headerTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, titleTextSize.toFloat())
-            headerDescription.setTextSize(TypedValue.COMPLEX_UNIT_SP, descriptionTextSize.toFloat())
+            titleView.text = title
+            titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, titleTextSize.toFloat())
+            descriptionView.setTextSize(TypedValue.COMPLEX_UNIT_SP, descriptionTextSize.toFloat())
             // Null, empty or whitespace-only descriptions are hidden. The view still receives the
             // text, as "" when null.
-            headerDescription.isVisible = !description.isNullOrBlank()
-            headerDescription.setHtmlText(description.orEmpty())
-            viewAllBtn.text = viewAllText
+            descriptionView.isVisible = !description.isNullOrBlank()
+            descriptionView.setHtmlText(description.orEmpty())
+            viewAllButton.text = viewAllText
             // The button shows for any non-null label, blank included. A blank label still counts
             // as "no label" for the title rule below.
-            viewAllBtn.isVisible = viewAllText != null
+            viewAllButton.isVisible = viewAllText != null
             // The callback is read at click time. When it is null, the tap does nothing.
-            viewAllBtn.setOnClickListener {
+            viewAllButton.setOnClickListener {
                 onViewAllClick?.invoke()
             }
 
             // Without a "view all" label the title itself becomes clickable
             if(titleAction!=null && viewAllText.isNullOrBlank()) {
-                headerTitle.setOnClickListener {
+                titleView.setOnClickListener {
                     onViewAllClick?.invoke()
                 }
             }

@@ -32,7 +32,7 @@ class EarnRewardProgressView(context: Context, attrs: AttributeSet?) :
     }
 
     private fun setupProgressText(value: Int) {
-        binding.endLevelBg.text = "$value%"
+        binding.tvProgress.text = "$value%"
         // The label's position is clamped to 0.05–0.95 so it stays inside the view at the
         // extremes. For example, 3 gives 0.05, 50 gives 0.5 and 120 gives 0.95. The text still
         // shows the raw value.
@@ -41,16 +41,16 @@ class EarnRewardProgressView(context: Context, attrs: AttributeSet?) :
             value * 0.01 > 0.95 -> 0.95
             else -> value * 0.01
         }
-        (binding.endLevelBg.layoutParams as ConstraintLayout.LayoutParams).apply {
-            this.E = bias.toFloat()
+        (binding.tvProgress.layoutParams as ConstraintLayout.LayoutParams).apply {
+            this.horizontalBias = bias.toFloat()
             // Params are assigned back so the new value triggers a relayout.
-            binding.endLevelBg.layoutParams = this
+            binding.tvProgress.layoutParams = this
         }
     }
 
     fun setTitle(title: String) {
         // Input is parsed as HTML, so literal "<" or "&" in plain text must be escaped.
-        binding.startLevelBg.text = HtmlCompat.fromHtml(title, HtmlCompat.FROM_HTML_MODE_LEGACY)
+        binding.tvTitle.text = HtmlCompat.fromHtml(title, HtmlCompat.FROM_HTML_MODE_LEGACY)
     }
 
     fun setMessage(message: String) {

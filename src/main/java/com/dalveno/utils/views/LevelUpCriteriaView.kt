@@ -57,7 +57,7 @@ class LevelUpCriteriaView(context: Context, attrs: AttributeSet?) :
 
 
         if (a.hasValue(2)) {
-            binding.ivIcon.setImageDrawable(a.getDrawable(2))
+            binding.iconImage.setImageDrawable(a.getDrawable(2))
         }
         // When both an icon drawable and an icon URL are given, the URL load is started after the
         // drawable is set.
@@ -68,7 +68,7 @@ class LevelUpCriteriaView(context: Context, attrs: AttributeSet?) :
 
     fun setIsExpanded(expanded: Boolean) {
         this.expanded = expanded
-        binding.expandedViews.visibility = if (expanded) View.VISIBLE else View.GONE
+        binding.expandedGroup.visibility = if (expanded) View.VISIBLE else View.GONE
         // Rotation targets an absolute angle, so repeated calls with the same state leave the
         // arrow where it is.
         if (expanded) binding.expandCollapseButton.animate().rotation(180f)
@@ -76,7 +76,7 @@ class LevelUpCriteriaView(context: Context, attrs: AttributeSet?) :
     }
 
     fun setIcon(iconUrl: String) {
-        binding.ivIcon.loadImageSimple(iconUrl)
+        binding.iconImage.loadImageSimple(iconUrl)
     }
 
     fun setLevelName(level: String) {

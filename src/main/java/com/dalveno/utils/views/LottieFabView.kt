@@ -45,7 +45,7 @@ class LottieFabView(context: Context, attrs: AttributeSet?) : ConstraintLayout(c
         val listener = LottieFabListener(this)
         binding.lottieAnimation.addAnimatorListener(listener)
         // A debounced listener, so rapid taps on the cross are not all delivered.
-        binding.ivCross.setDebouncedClickListener(onClick = FabClickListener(this))
+        binding.crossImage.setDebouncedClickListener(onClick = FabClickListener(this))
     }
 
     fun setAnimation(lottieUrl: String) {
@@ -67,7 +67,7 @@ class LottieFabView(context: Context, attrs: AttributeSet?) : ConstraintLayout(c
     }
 
     fun setCloseButtonVisibility(isVisible: Boolean) {
-        binding.ivCross.visibility = if (isVisible) View.VISIBLE else View.GONE
+        binding.crossImage.visibility = if (isVisible) View.VISIBLE else View.GONE
     }
 
 

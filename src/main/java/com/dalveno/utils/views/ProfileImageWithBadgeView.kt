@@ -39,7 +39,7 @@ class ProfileImageWithBadgeView(context: Context, attrs: AttributeSet?) :
     }
 
     fun setBadgeImage(url: String) {
-        binding.ivBadge.loadImageSimple(url)
+        binding.badgeImage.loadImageSimple(url)
     }
 
     /**
@@ -50,6 +50,6 @@ class ProfileImageWithBadgeView(context: Context, attrs: AttributeSet?) :
     }
 
     fun setProfileBadgeResource(drawable: Int) {
-        binding.ivBadge.setImageResource(drawable)
+        binding.badgeImage.setImageResource(drawable)
     }
 }

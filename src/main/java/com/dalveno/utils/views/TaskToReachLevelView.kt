@@ -30,11 +30,11 @@ class TaskToReachLevelView(context: Context, attrs: AttributeSet?) :
     }
 
     fun setCurrentLevelImage(imageLink: String) {
-        binding.ivStartLevel.loadImageSimple(imageLink)
+        binding.startLevelIcon.loadImageSimple(imageLink)
     }
 
     fun setLevelToReachImage(imageLink: String) {
-        binding.ivEndLevel.loadImageSimple(imageLink)
+        binding.endLevelIcon.loadImageSimple(imageLink)
     }
 
     fun setTaskTitle(title: String) {

@@ -43,7 +43,7 @@ class QuestView(
     init {
         // The lambda reads actionClickListener at click time, so a listener set, replaced or
         // cleared later applies without rebinding.
-        binding.btnAction.setDebouncedClickListener(
+        binding.actionButton.setDebouncedClickListener(
             onClick = { actionClickListener?.invoke() }
         )
     }
@@ -61,15 +61,15 @@ class QuestView(
         when (i) {
             0 -> {
                 Log.d("quest-view", "setting : VALIDATE")
-                binding.btnAction.text = "Validate"
+                binding.actionButton.text = "Validate"
             }
             1 -> {
                 Log.d("quest-view", "setting : VALIDATING")
-                post { binding.btnAction.text = "Validating.." }
+                post { binding.actionButton.text = "Validating.." }
             }
             2 -> {
                 Log.d("quest-view", "setting : VALIDATED")
-                binding.btnAction.post { binding.btnAction.text = "Followed" }
+                binding.actionButton.post { binding.actionButton.text = "Followed" }
             }
             else -> {
                 Log.e("quest-view", "setting : else")
@@ -81,15 +81,15 @@ class QuestView(
 
     fun setActionButtonText(text: String) {
         Log.d("quest-view", "setting button action text =$text")
-        binding.btnAction.text = text
+        binding.actionButton.text = text
     }
 
     fun setActionButtonTextColor(color: Int) {
-        binding.btnAction.setTextColor(color)
+        binding.actionButton.setTextColor(color)
     }
 
     fun setLogoImage(imageUrl: String) {
-        binding.ivLogo.loadImage(imageUrl)
+        binding.logoImage.loadImage(imageUrl)
     }
 
     fun setDescriptionText(description: String) {

@@ -49,7 +49,7 @@ class SocialAccountIntegrationView (
      * Set social account icon
      */
     fun setSocialIcon(imageUrl: String){
-        binding.ivIcon.loadImageSimple(imageUrl)
+        binding.icon.loadImageSimple(imageUrl)
     }
 
     /**
@@ -58,7 +58,7 @@ class SocialAccountIntegrationView (
     fun setIsLinked(isLinked: Boolean){
         // isLinked is a data-binding variable; the layout's binding expressions decide what it
         // changes, on the next binding pass.
-        binding.isLinked = isLinked
+        binding.setLinked(isLinked)
     }
 
     /**
@@ -76,7 +76,7 @@ class SocialAccountIntegrationView (
     init {
         // Only the linking-status text receives clicks. The callback is read per click, so null
         // disables it.
-        binding.tvLinkingStatus.setDebouncedClickListener(
+        binding.linkButton.setDebouncedClickListener(
             onClick = { linkClickListener?.invoke() }
         )
     }
