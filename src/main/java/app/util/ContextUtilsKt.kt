@@ -13,6 +13,16 @@ fun resolveThemeAttr(context: Context, attrRes: Int): Int {
     return typedValue.data
 }
 
+/** The colour a theme attribute points at (the same lookup as resolveThemeAttr). */
+fun getColorFromAttr(context: Context, attrRes: Int): Int = resolveThemeAttr(context, attrRes)
+
+/** The same lookup, under the name the Java callers use. */
+fun getThemeColor(context: Context, attrRes: Int): Int = resolveThemeAttr(context, attrRes)
+
+/** The same lookup, called on the context. */
+@JvmName("resolveThemeAttrOf")
+fun Context.resolveThemeAttr(attrRes: Int): Int = resolveThemeAttr(this, attrRes)
+
 fun Context.getVolumePercent(): Int {
     val audioManager = getSystemService(Context.AUDIO_SERVICE) as AudioManager
 
