@@ -4,8 +4,21 @@
 package com.facebook.ads
 
 import android.content.Context
+import android.view.View
 
 class NativeAd(context: Context?, val placementId: String) : Ad {
+
+    // With no ad loaded there is no advertiser, call to action or icon.
+    val advertiserName: String? get() = null
+
+    val adCallToAction: String? get() = null
+
+    val adIcon: Image? get() = null
+
+    fun hasCallToAction(): Boolean = false
+
+    fun registerViewForInteraction(view: View?, mediaView: MediaView?, clickableViews: List<View>?) {
+    }
 
     fun buildLoadAdConfig() = NativeLoadAdConfigBuilder()
 
@@ -22,6 +35,8 @@ class NativeAd(context: Context?, val placementId: String) : Ad {
     }
 
     class NativeLoadAdConfig(val listener: NativeAdListener?)
+
+    class Image(val url: String?)
 
     private companion object {
         const val NO_FILL = 1001
