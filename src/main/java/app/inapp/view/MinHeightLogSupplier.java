@@ -1,11 +1,11 @@
 package app.inapp.view;
 
-import callback.EndAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single message with no type switch; minHeight is logged as given.
  */
-public final class MinHeightLogSupplier implements EndAction {
+public final class MinHeightLogSupplier implements Function0 {
     public final int minHeight;
     
     public MinHeightLogSupplier(final int minHeight) {

@@ -1,10 +1,10 @@
 package app.inapp.view;
 
-import callback.EndAction;
+import kotlin.jvm.functions.Function0;
 
 import app.inapp.model.Padding;
 
-public final class PaddingMarginLogSupplier implements EndAction {
+public final class PaddingMarginLogSupplier implements Function0 {
     public final int type;
     public final Padding padding;
     

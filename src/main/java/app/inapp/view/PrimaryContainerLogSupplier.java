@@ -1,10 +1,10 @@
 package app.inapp.view;
 
-import callback.EndAction;
+import kotlin.jvm.functions.Function0;
 
 import sdk.ViewDimension;
 
-public final class PrimaryContainerLogSupplier implements EndAction {
+public final class PrimaryContainerLogSupplier implements Function0 {
     public final int type;
     public final ViewDimension dimension;
     

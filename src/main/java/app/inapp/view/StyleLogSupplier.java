@@ -1,6 +1,6 @@
 package app.inapp.view;
 
-import callback.EndAction;
+import kotlin.jvm.functions.Function0;
 
 import sdk.ViewDimension;
 
@@ -8,7 +8,7 @@ import style.ButtonStyle;
 import style.ImageStyle;
 import style.InAppStyle;
 
-public final class StyleLogSupplier implements EndAction {
+public final class StyleLogSupplier implements Function0 {
     public final int type;
     public final InAppStyle style;
     
