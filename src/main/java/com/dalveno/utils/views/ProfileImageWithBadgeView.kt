@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import com.dalveno.R.styleable
 import com.dalveno.databinding.LayoutProfileImageWithBadgeBinding
 import com.fantvapp.R
-import util.loadImageSimple
+import app.util.loadImageSimple
 
 class ProfileImageWithBadgeView(context: Context, attrs: AttributeSet?) :
     ConstraintLayout(context, attrs, 0) {
@@ -39,7 +39,7 @@ class ProfileImageWithBadgeView(context: Context, attrs: AttributeSet?) :
     }
 
     fun setBadgeImage(url: String) {
-        binding.ivBadge.loadImageSimple(url)
+        binding.badgeImage.loadImageSimple(url)
     }
 
     /**
@@ -50,6 +50,6 @@ class ProfileImageWithBadgeView(context: Context, attrs: AttributeSet?) :
     }
 
     fun setProfileBadgeResource(drawable: Int) {
-        binding.ivBadge.setImageResource(drawable)
+        binding.badgeImage.setImageResource(drawable)
     }
 }
