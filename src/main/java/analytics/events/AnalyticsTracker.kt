@@ -1,7 +1,7 @@
 package analytics.events
 
 import android.content.Context
-import app.auth.LoginState
+import entity.LoginState
 import app.binding.nullToNa
 import app.prefs.AppPreferences
 import app.repository.ApiHolder
@@ -54,7 +54,7 @@ class AnalyticsTracker @Inject constructor(
     /**
      * Adds the shared user properties in place. A null map returns at once with nothing written.
      */
-    fun fillUserProperties(userProperties: MutableMap<String, String>?) {
+    fun fillUserProperties(userProperties: MutableMap<String, Any?>?) {
         if (userProperties == null) {
             return
         }
@@ -65,7 +65,7 @@ class AnalyticsTracker @Inject constructor(
         // to "NA".
         val loaded = userState as? LoginState.LoadedState
         val email = loaded?.email
-        val userId = loaded?.userId
+        val userId = loaded?.id
 
         userProperties["email"] = email?.nullToNa() ?: "NA"
         userProperties["userId"] = userId?.nullToNa() ?: "NA"
@@ -129,7 +129,7 @@ class AnalyticsTracker @Inject constructor(
                     sendToBackend,
                     sendToTracker,
                     sendToReporting,
-                ).create()
+                ).invoke()
             }
         }
     }
@@ -211,7 +211,7 @@ class AnalyticsTracker @Inject constructor(
      */
     fun sendEvent(eventName: String, eventParams: HashMap<String, Any?>) {
         GlobalScope.launch(Dispatchers.IO) {
-            BackendEventCoroutine(eventParams, this@AnalyticsTracker, eventName).create()
+            BackendEventCoroutine(eventParams, this@AnalyticsTracker, eventName)()
 
         }
     }
@@ -376,7 +376,7 @@ class AnalyticsTracker @Inject constructor(
             val userState = loginRepository.authStateFlow.value
             val loaded = userState as? LoginState.LoadedState
             val email = loaded?.email
-            val userId = loaded?.userId
+            val userId = loaded?.id
             params["email"] = email.nullToNa()
             params["userId"] = userId.nullToNa()
             sendEvent("PageLoad", params)
@@ -414,7 +414,7 @@ class AnalyticsTracker @Inject constructor(
             val userState = loginRepository.authStateFlow.value
             val loaded = userState as? LoginState.LoadedState
             val email = loaded?.email
-            val userId = loaded?.userId
+            val userId = loaded?.id
             params["email"] = email.nullToNa()
             params["userId"] = userId.nullToNa()
             sendEvent("PlayClicks", params)

@@ -3,7 +3,7 @@ package analytics.events
 import com.dalveno.network.model.events.EventBody
 
 class BackendEventCoroutine(
-    private val eventParams: Map<String, Any>?,
+    private val eventParams: MutableMap<String, Any?>?,
     private val manager: AnalyticsTracker,
     private val eventName:String
 ) {
@@ -11,9 +11,9 @@ class BackendEventCoroutine(
         // Null or empty params send nothing, and fillUserProperties is not called either.
         if (eventParams.isNullOrEmpty()) return
 
-        fillUserProperties(manager,eventParams)
-        manager.playerEventRepository.api.postEvent(
-            EventBody(eventName, eventParams)
+        manager.fillUserProperties(eventParams)
+        manager.playerEventRepository.api.sendEvent(
+            EventBody(eventName, eventParams as Map<String, Any>)
         )
 
     }

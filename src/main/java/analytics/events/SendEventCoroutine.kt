@@ -14,11 +14,11 @@ import moengage.w_2
  * Mixpanel blocks swallow exceptions, so one failing does not skip the later ones. The noop call
  * is not wrapped.
  */
-class SendEventCoroutine(private val manager: AnalyticsTracker, private val params: Map<String, Any>?, private val logToBranch: Boolean, private val eventName: String, private val logToSegment: Boolean, private val logToNoop: Boolean, private val logToFirebase: Boolean, private val logToMixpanel: Boolean) {
+class SendEventCoroutine(private val manager: AnalyticsTracker, private val params: MutableMap<String, Any?>?, private val logToBranch: Boolean, private val eventName: String, private val logToSegment: Boolean, private val logToNoop: Boolean, private val logToFirebase: Boolean, private val logToMixpanel: Boolean) {
 
     operator fun invoke() {
         // Runs before every send whatever the flags are, even when params is null.
-        fillUserProperties(manager, params)
+        manager.fillUserProperties(params)
 
         if (logToBranch) {
             try {

@@ -4,7 +4,7 @@ import api.ApiService
 import api.AppApi as AppApiService
 import entity.LoginState
 import com.dalveno.network.model.user.SaveGenreForUser
-import genre.GenreData
+import app.genre.GenreData
 import app.prefs.AppPreferences
 import result.dataOrNull
 import java.util.Date
@@ -22,17 +22,17 @@ class GenreRepository(
         // genres are saved locally only and true is returned.
         val token = when (authState) {
             LoginState.LoggedOut,
-            LoginState.LoggedIn -> null
-            is LoginState.LoadedState -> authState.token
+            LoginState.LoggedIn, LoginState.Initial, LoginState.Loading -> null
+            is LoginState.LoadedState -> authState.id
         }
         if (token == null) {
-            localStorage.storedGenreIds = selected.map { it.id }.toSet()
-            localStorage.storedGenreNames = selected.map { it.name }.toSet()
+            localStorage.setStoredGenreIds(selected.mapNotNull { it.id }.toSet())
+            localStorage.setStoredGenreNames(selected.mapNotNull { it.name }.toSet())
             return true
         } else {
-            localStorage.storedGenreIds = selected.map { it.id }.toSet()
-            localStorage.storedGenreNames = selected.map { it.name }.toSet()
-            return appApiService.saveGenres(token, SaveGenreForUser.Request(selected.map { it.id }))
+            localStorage.setStoredGenreIds(selected.mapNotNull { it.id }.toSet())
+            localStorage.setStoredGenreNames(selected.mapNotNull { it.name }.toSet())
+            return appApiService.saveGenres(token, SaveGenreForUser.Request(selected.mapNotNull { it.id }))
                 .dataOrNull() != null
         }
     }
@@ -41,8 +41,8 @@ class GenreRepository(
      * Due only when no genre ids are stored and the picker was either never shown or last shown at
      * least two days ago.
      */
-    fun isGenreSyncDue() = localStorage.storedGenreIds == null && localStorage
-        .lastShownTalviTraTime.let { last ->
+    fun isGenreSyncDue() = localStorage.getStoredGenreIds() == null && localStorage
+        .getLastShownTalviTraTime().let { last ->
             last == null || Date().time - last >= TWO_DAYS_MS
         }
 

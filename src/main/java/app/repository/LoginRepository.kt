@@ -40,7 +40,7 @@ class LoginRepository(
      * Starts as Loading and is only replaced inside launched coroutines, so observers may see
      * Loading briefly even when a user is stored.
      */
-    private val authState: MutableStateFlow<LoginState> = MutableStateFlow(LoginState.Loading)
+    internal val authState: MutableStateFlow<LoginState> = MutableStateFlow(LoginState.Loading)
     val authStateFlow = authState.asStateFlow()
 
     /**
@@ -51,10 +51,10 @@ class LoginRepository(
     private fun persistUser(userModel: LoggedInUserModel) {
         val moshi = Moshi.Builder().build()
         val adapter = moshi.adapter(LoggedInUserModel::class.java)
-        localStorage.loggedInUser = adapter.toJson(userModel)
-        localStorage.loggedInUserId = userModel.id
-        localStorage.setRoles(userModel.roles?.toSet())
-        localStorage.internationalUser = userModel.isInternational
+        localStorage.setLoggedInUser(adapter.toJson(userModel))
+        localStorage.setLoggedInUserId(userModel.id)
+        localStorage.setUserRoles(userModel.roles?.toSet())
+        localStorage.setInternationalUser(userModel.isInternational)
         GlobalScope.launch {
             StoreUserAction(this@LoginRepository, userModel)
         }
@@ -149,10 +149,10 @@ class LoginRepository(
             }
         } else {
             // A missing guest id becomes "", and updateDeviceInfo then returns without a request.
-            setUserIdentifiers(userId = localStorage.guestUserId ?: "")
+            setUserIdentifiers(userId = localStorage.getGuestUserId() ?: "")
             GlobalScope.launch {
                 authState.value = LoginState.LoggedOut
-                updateDeviceInfo(localStorage.guestUserId ?: "", false)
+                updateDeviceInfo(localStorage.getGuestUserId() ?: "", false)
             }
         }
     }
@@ -162,7 +162,7 @@ class LoginRepository(
      * or throw on malformed text.
      */
     fun getStoredUser(): LoggedInUserModel? {
-        val storedUser = localStorage.loggedInUser
+        val storedUser = localStorage.getLoggedInUser()
         if (storedUser != null) {
             val moshi = Moshi.Builder().build()
             val adapter = moshi.adapter(LoggedInUserModel::class.java)
@@ -186,15 +186,15 @@ class LoginRepository(
                             id = loadedUserDetail.id,
                             name = loadedUserDetail.name ?: "",
                             email = loadedUserDetail.email ?: "",
-                            dalvenoCoin = wallletData.dalvenoCoin,
-                            balance = wallletData.balance,
+                            chips = wallletData.dalvenoCoin,
+                            wallet = wallletData.balance,
                             profilePic = loadedUserDetail.profilePic ?: "",
-                            emailVerified = loadedUserDetail.emailVerified,
-                            mobileVerified = loadedUserDetail.mobileVerified,
+                            isEmailVerified = loadedUserDetail.isEmailVerified,
+                            isMobileVerified = loadedUserDetail.isMobileVerified,
                             kycStatus = loadedUserDetail.kycStatus,
-                            dalvenoCoinRedeemPercentage = wallletData.dalvenoCoinRedeemPercentage,
-                            redeemableDalvenoCoin = wallletData.redeemableDalvenoCoin,
-                            referBranchUrl = loadedUserDetail.referBranchUrl,
+                            coinRedeemPercentage = wallletData.dalvenoCoinRedeemPercentage,
+                            dalvenoRedeemableCoin = wallletData.redeemableDalvenoCoin,
+                            referralCode = loadedUserDetail.referralCode,
                             mobile = loadedUserDetail.mobile,
                             showDashboard = loadedUserDetail.showDashboard,
                             dob = loadedUserDetail.dob,
@@ -203,11 +203,11 @@ class LoginRepository(
                             badgeUrl = loadedUserDetail.badgeUrl,
                             userSubTitle = loadedUserDetail.userSubTitle,
                             currentLevel = loadedUserDetail.currentLevel,
-                            newUser = loadedUserDetail.isNewUser == true,
-                            ioutoken = wallletData.ioutoken,
-                            isBankAccountVerified = loadedUserDetail.bankAccountVerified,
+                            isNewUser = loadedUserDetail.isNewUser == true,
+                            token = wallletData.ioutoken,
+                            isBankAccountVerified = loadedUserDetail.isBankAccountVerified,
                             walletAddress = loadedUserDetail.walletAddress,
-                            username = loadedUserDetail.username,
+                            userName = loadedUserDetail.userName,
                             walletUrl = loadedUserDetail.walletUrl,
                             roles = loadedUserDetail.roles,
                             ioutokenUnlocked = wallletData.ioutokenUnlocked,
@@ -251,17 +251,17 @@ class LoginRepository(
                     id = userDetailModel?.id ?: "",
                     name = userDetailModel?.name ?: "",
                     email = userDetailModel?.email ?: "",
-                    dalvenoCoin = (loadedUserDetail as? LoginState.LoadedState)?.dalvenoCoin,
-                    balance = (loadedUserDetail as? LoginState.LoadedState)?.balance,
+                    chips = (loadedUserDetail as? LoginState.LoadedState)?.chips,
+                    wallet = (loadedUserDetail as? LoginState.LoadedState)?.wallet,
                     profilePic = userDetailModel?.profilePic ?: "",
-                    emailVerified = userDetailModel?.isEmailVerified,
-                    mobileVerified = userDetailModel?.isMobileVerified,
+                    isEmailVerified = userDetailModel?.isEmailVerified,
+                    isMobileVerified = userDetailModel?.isMobileVerified,
                     kycStatus = userDetailModel?.kycStatus,
-                    dalvenoCoinRedeemPercentage =
-                    (loadedUserDetail as? LoginState.LoadedState)?.dalvenoCoinRedeemPercentage,
-                    redeemableDalvenoCoin = (loadedUserDetail
-                            as? LoginState.LoadedState)?.redeemableDalvenoCoin,
-                    referBranchUrl = userDetailModel?.referBranchUrl,
+                    coinRedeemPercentage =
+                    (loadedUserDetail as? LoginState.LoadedState)?.coinRedeemPercentage,
+                    dalvenoRedeemableCoin = (loadedUserDetail
+                            as? LoginState.LoadedState)?.dalvenoRedeemableCoin,
+                    referralCode = userDetailModel?.referBranchUrl,
                     mobile = userDetailModel?.mobile,
                     showDashboard = userDetailModel?.showDashboard,
                     dob = userDetailModel?.dob,
@@ -270,12 +270,12 @@ class LoginRepository(
                     badgeUrl = userDetailModel?.badgeUrl,
                     userSubTitle = userDetailModel?.userSubTitle,
                     currentLevel = userDetailModel?.currentLevel,
-                    newUser = userDetailModel?.isNewUser ?: false,
-                    ioutoken = (loadedUserDetail
-                            as? LoginState.LoadedState)?.ioutoken,
+                    isNewUser = userDetailModel?.isNewUser ?: false,
+                    token = (loadedUserDetail
+                            as? LoginState.LoadedState)?.token,
                     isBankAccountVerified = userDetailModel?.isBankAccountVerified,
                     walletAddress = userDetailModel?.walletAddress,
-                    username = userDetailModel?.username,
+                    userName = userDetailModel?.username,
                     walletUrl = userDetailModel?.walletUrl,
                     roles = userDetailModel?.roles,
                     ioutokenUnlocked = (loadedUserDetail
@@ -283,7 +283,7 @@ class LoginRepository(
                     promotionalAmount = (loadedUserDetail
                             as? LoginState.LoadedState)?.promotionalAmount,
                     isInternational = (loadedUserDetail
-                            as? LoginState.LoadedState)?.international
+                            as? LoginState.LoadedState)?.isInternational
                 )
             )
 
@@ -299,7 +299,7 @@ class LoginRepository(
             val referBranchUrl = loginResponse.user.referBranchUrl
             // The token is saved before the detail and wallet calls. If either call then fails,
             // the token stays saved but no user is persisted.
-            localStorage.authToken = loginResponse.tokens.access.token
+            localStorage.setAuthToken(loginResponse.tokens.access.token)
             val userDetails = api.getUserDetail(loginResponse.user.id)
             val wallet = getWalletBalance()
             // Both calls must succeed. Otherwise the login leaves the stored user and the state
@@ -318,15 +318,15 @@ class LoginRepository(
                     id = userId,
                     name = userName,
                     email = userEmail,
-                    dalvenoCoin = wallletData.dalvenoCoin,
-                    balance = wallletData.balance,
+                    chips = wallletData.dalvenoCoin,
+                    wallet = wallletData.balance,
                     profilePic = profilePic,
-                    emailVerified = isEmailVerified,
-                    mobileVerified = isMobileVerified,
+                    isEmailVerified = isEmailVerified,
+                    isMobileVerified = isMobileVerified,
                     kycStatus = kycStatus,
-                    dalvenoCoinRedeemPercentage = wallletData.dalvenoCoinRedeemPercentage,
-                    redeemableDalvenoCoin = wallletData.redeemableDalvenoCoin,
-                    referBranchUrl = referBranchUrl,
+                    coinRedeemPercentage = wallletData.dalvenoCoinRedeemPercentage,
+                    dalvenoRedeemableCoin = wallletData.redeemableDalvenoCoin,
+                    referralCode = referBranchUrl,
                     mobile = userDetailModel?.mobile,
                     showDashboard = userDetailModel?.showDashboard,
                     gender = userDetailModel?.gender,
@@ -335,11 +335,11 @@ class LoginRepository(
                     badgeUrl = userDetailModel?.badgeUrl,
                     userSubTitle = userDetailModel?.userSubTitle,
                     currentLevel = userDetailModel?.currentLevel,
-                    newUser = userDetailModel?.isNewUser ?: false,
-                    ioutoken = wallletData.ioutoken,
+                    isNewUser = userDetailModel?.isNewUser ?: false,
+                    token = wallletData.ioutoken,
                     isBankAccountVerified = userDetailModel?.isBankAccountVerified,
                     walletAddress = userDetailModel?.walletAddress,
-                    username = userDetailModel?.username,
+                    userName = userDetailModel?.username,
                     walletUrl = userDetailModel?.walletUrl,
                     roles = userDetailModel?.roles,
                     ioutokenUnlocked = wallletData.ioutokenUnlocked,
@@ -356,10 +356,10 @@ class LoginRepository(
 
                 // Genres picked before login are sent only if stored. The result is ignored, so a
                 // failure here does not undo the login.
-                localStorage.storedGenreIds?.let { genres ->
+                localStorage.getStoredGenreIds()?.let { genres ->
                     val response = api.saveGenres(
-                        id = loggedInUserModel.id,
-                        request = SaveGenreForUser.Request(ids = genres.toList())
+                        userId = loggedInUserModel.id,
+                        request = SaveGenreForUser.Request(languagePreference = genres.toList())
                     )
                 }
 
@@ -377,7 +377,7 @@ class LoginRepository(
         if (id.isEmpty()) return
         // Unless forced, details are sent at most once. The flag is set only on success, so a
         // failed send is retried on the next call.
-        if (!force && localStorage.hasUpdatedDeviceInfo) return
+        if (!force && localStorage.hasUpdatedDeviceInfo()) return
         //Device metrics
         val dm = context.resources.displayMetrics
 
@@ -401,7 +401,7 @@ class LoginRepository(
 
 
         // LinkedHashMap keeps the keys in the order they are inserted below.
-        val deviceParam = LinkedHashMap<String, Any?>()
+        val deviceParam = LinkedHashMap<String, Any>()
         deviceParam["deviceId"] = androidId
         deviceParam["Model"] = Build.MODEL
         deviceParam["Manufacturer"] = Build.MANUFACTURER
@@ -421,9 +421,9 @@ class LoginRepository(
         deviceParam["appVersionCode"] = 160
         deviceParam["appVersionName"] = "1.7.0"
         val response = api.updateDeviceDetail(
-            id = id,
+            userId = id,
             request = UpdateDeviceDetail.Request(
-                data = deviceParam
+                deviceInfo = deviceParam
             )
         )
         if (response is ApiResponse.ApiSuccess) {
@@ -437,14 +437,14 @@ class LoginRepository(
     suspend fun doGuestLogin(deviceId: String): ApiResponse<Login.Response> {
         // The device id is saved before the request, so later email and Google logins send it even
         // if this call fails.
-        localStorage.deviceId = deviceId
+        localStorage.setDeviceId(deviceId)
         val response = api.deviceLogin(
-            deviceRequest = Login.GuestRequest(deviceId = deviceId,
+            request = Login.GuestRequest(deviceId = deviceId,
                 utm = Login.Utm(
-                    deferredSource = localStorage.deferredSource,
-                    deferredSourceAdId = localStorage.deferredSourceAdId,
-                    utmSource = localStorage.utmSource,
-                    utmMedium = localStorage.utmMedium
+                    source = localStorage.getDeferredSource(),
+                    adId = localStorage.getDeferredSourceAdId(),
+                    utmSource = localStorage.getUtmSource(),
+                    utmMedium = localStorage.getUtmMedium()
                 )
             )
         )
@@ -459,8 +459,8 @@ class LoginRepository(
             val tokens = response.data.tokens
             // Guest token and id are kept apart from authToken. The guest id is later sent with
             // email and Google logins.
-            localStorage.guestToken = tokens.access.token
-            localStorage.guestUserId = user.id
+            localStorage.setGuestToken(tokens.access.token)
+            localStorage.setGuestUserId(user.id)
             setUserIdentifiers(userId = user.id)
             updateDeviceInfo(user.id, false)
         }
@@ -479,8 +479,8 @@ class LoginRepository(
             request = Login.Request(
                 email = email,
                 password = password,
-                deviceId = localStorage.deviceId,
-                guestUserId = localStorage.guestUserId
+                deviceId = localStorage.getDeviceId(),
+                userId = localStorage.getGuestUserId()
             )
         )
 
@@ -521,9 +521,9 @@ class LoginRepository(
     suspend fun doGoogleLogin(tokenId: String): ApiResponse<Login.Response> {
         val response = api.loginWithGoogle(
             request = GoogleLogin.Request(
-                tokenId = tokenId,
-                deviceId = localStorage.deviceId,
-                guestUserId = localStorage.guestUserId
+                idToken = tokenId,
+                deviceId = localStorage.getDeviceId(),
+                userId = localStorage.getGuestUserId()
             )
         )
         if (response is ApiResponse.ApiSuccess) {
@@ -550,7 +550,7 @@ class LoginRepository(
      * verify email
      */
     suspend fun verifyEmail(token: String):ApiResponse<Login.Response>{
-        val response = api.verifyEmail(token = token)
+        val response = api.verifyEmail(email = token)
         // The verification response is treated as a login, so a success signs the user in.
         this@LoginRepository.onLoginSuccess(response)
         return response

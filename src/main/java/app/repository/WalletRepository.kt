@@ -34,7 +34,7 @@ public class WalletRepository(
     }
 
     public fun loadLoggedInUser() {
-        val jsonData = localStorage.loggedInUser
+        val jsonData = localStorage.getLoggedInUser()
         // With no stored user the state becomes LoggedOut. If parsing or toEntity yields null, the
         // state stays Initial and userId stays null.
         if (jsonData != null) {
@@ -65,9 +65,9 @@ public class WalletRepository(
         val response = appApiService.verifyUserOtp(jwtToken, request)
         if (response is ApiResponse.ApiSuccess) {
             // Refresh the logged-in user's details
-            val currentState = loginRepository.loginState.value
+            val currentState = loginRepository.authStateFlow.value
             if (currentState is LoginState.LoadedState) {
-                currentState.userId?.let { userId ->
+                currentState.id.let { userId ->
                     loginRepository.refreshUserDetail(userId)
                 }
             }
@@ -81,9 +81,9 @@ public class WalletRepository(
         val uid = userId ?: return null
         val response = appApiService.addBankAccount(uid, AddBankAccount.Request(holderName, accountNumber, ifscCode, bankName))
         if (response is ApiResponse.ApiSuccess) {
-            val currentState = loginRepository.loginState.value
+            val currentState = loginRepository.authStateFlow.value
             if (currentState is LoginState.LoadedState) {
-                currentState.userId?.let { userId ->
+                currentState.id.let { userId ->
                     loginRepository.refreshUserDetail(userId)
                 }
             }
