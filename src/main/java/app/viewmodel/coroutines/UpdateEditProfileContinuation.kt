@@ -14,19 +14,19 @@ import org.json.JSONObject
  * listed here are ignored.
  */
 suspend fun ProfileViewModel.updateEditProfileApi(
-    uid: String, firstName: String?,
-    lastName: String?,
+    uid: String, name: String,
+    email: String?,
     mobile: String?,
+    phoneCountryCode: String,
+    profilePic: String?,
     gender: String?,
-    dateOfBirth: String?,
-    bio: String?,
-    city: String?,
-    country: String?
+    dob: String?,
+    username: String?
 ) {
     val response =
         userRepository.apiService.editProfile(
             uid,
-            EditProfile.Request(firstName, lastName, mobile, gender, dateOfBirth, bio, city, country)
+            EditProfile.Request(name, email, mobile, phoneCountryCode, profilePic, gender, dob, username)
         )
     when (response) {
         is ApiResponse.ApiSuccess -> {

@@ -21,8 +21,8 @@ internal fun videoCachingContinuation(dataList: List<Data>?) {
     dataList?.takeIf { it.isNotEmpty() }?.run {
         // Only items flagged toBeCached that have non-null data are cached.
         val cachedVideoUrls = flatMap { data ->
-            data.items?.filter { it.toBeCached == true } ?: emptyList()
-        }.mapNotNull { it.data }
+            data.items?.filter { it?.toBeCached == true } ?: emptyList()
+        }.mapNotNull { it?.data }
         VideoCacheManager.setupVideoCache(
             shouldInit = false,
             videoCacheUrls = cachedVideoUrls

@@ -203,7 +203,7 @@ class BelleTraPageViewModel(
     /**
      *   get royalty and收益 payback
      */
-    fun getVideoStreamRoyaltyAndPayback(id: String?, graphType: GraphType) {
+    fun getVideoStreamRoyaltyAndPayback(id: String, graphType: GraphType) {
         // This starts true, so ONE_DAY and ONE_WEEK match empty branches and return below without
         // any request. Only the four longer ranges ever reach the network.
         var hasCached = true

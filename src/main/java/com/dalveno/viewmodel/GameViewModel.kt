@@ -40,8 +40,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
-import util.formatNumber
-import util.loadImage
+import app.util.formatNumber
+import app.util.preloadSingleImage
 
 class GameViewModel(
     private val context: Context,
@@ -90,7 +90,7 @@ class GameViewModel(
      */
     fun fetchDailyQuests(id: String?) {
         viewModelScope.launch(Dispatchers.IO) {
-            when (val apiResponse = gameRepository.remoteDataSource.getDailyQuests(id)) {
+            when (val apiResponse = gameRepository.fanTVApiService.getDailyQuest(id.orEmpty())) {
                 is ApiResponse.ApiSuccess -> {
                     _dailyQuestsState.value = apiResponse.data
                 }
@@ -126,7 +126,7 @@ class GameViewModel(
                             // This assumes the success payload is a GameEngineResponse. Any other
                             // type throws ClassCastException.
                             val metaData =
-                                (apiResponse.data as GameEngineResponse).data?.gameRewardResponse
+                                (apiResponse.data as GameEngineResponse).data?.getGameRewardResponse()
 
                             if (metaData != null) {
                                 GameViewModel.trackGameResult(
@@ -198,7 +198,7 @@ class GameViewModel(
             when (val apiResponse = gameRepository.fanTVApiService.postMatchPredictor(
                 MatchPredictorGamePostRequest(
                     gameId = gameId,
-                    selectedPrediction = prediction
+                    selectedTeamName = prediction
                 )
             )) {
                 is ApiResponse.ApiSuccess -> {
@@ -246,7 +246,7 @@ class GameViewModel(
             when (val apiResponse = gameRepository.fanTVApiService.postQuizGame(
                 QuizGamePostRequest(
                     gameId = gameId,
-                    selectedAnswer = answer
+                    optionSelected = answer
                 )
             )) {
                 is ApiResponse.ApiSuccess -> {
@@ -414,20 +414,20 @@ class GameViewModel(
                                         // is the response's id, or "" when that is absent.
                                         val gameId = response.gameId ?: ""
 
-                                        // Every image is passed to loadImage before
+                                        // Every image is passed to preloadSingleImage before
                                         // ShowSlotMachineGame is emitted.
-                                        loadImage(context, layoutSrc)
+                                        preloadSingleImage(context, layoutSrc)
                                         imageUrls.forEach { imageUrl ->
-                                            loadImage(context, imageUrl)
+                                            preloadSingleImage(context, imageUrl)
                                         }
 
                                         _eventFlow.emit(
                                             SpinWheelState.ShowSlotMachineGame(
                                                 SlotMachineGame(
-                                                    layoutSrc = layoutSrc,
-                                                    audioSrc = audioUrl,
-                                                    durationSeconds = duration,
-                                                    listSrc = imageUrls,
+                                                    slotMachineImageUrl = layoutSrc,
+                                                    audioUrl = audioUrl,
+                                                    animationDuration = duration,
+                                                    slotImageList = imageUrls,
                                                     gameId = gameId
                                                 )
                                             )
@@ -443,8 +443,8 @@ class GameViewModel(
                                         val slots = it.metaData?.totalSlots ?: 4
                                         val btnSrc = it.metaData?.spinButtonUrl ?: ""
                                         val gameId = it.gameId ?: ""
-                                        loadImage(context, layoutSrc)
-                                        loadImage(context, btnSrc)
+                                        preloadSingleImage(context, layoutSrc)
+                                        preloadSingleImage(context, btnSrc)
                                         _eventFlow.emit(
                                             SpinWheelState.ShowWheelSpinGame(
                                                 WheelSpinGame(
@@ -453,7 +453,7 @@ class GameViewModel(
                                                     duration,
                                                     slots,
                                                     btnSrc,
-                                                    gameId
+                                                    gameId = gameId
                                                 )
                                             )
                                         )
@@ -467,7 +467,7 @@ class GameViewModel(
                                                 StreakGame(
                                                     streakData.metaData?.description ?: "",
                                                     streakData.metaData?.logo ?: "",
-                                                    streakData.gameId ?: ""
+                                                    gameId = streakData.gameId ?: ""
                                                 )
 
                                             )
@@ -491,11 +491,11 @@ class GameViewModel(
                                                 CashOutGame(
                                                     description,
                                                     logo,
-                                                    rewardAmount,
-                                                    cashOutData.gameId
+                                                    amount = rewardAmount,
+                                                    gameId = cashOutData.gameId
                                                         ?: "",
-                                                    rewardContact,
-                                                    parentId ?: ""
+                                                    contact = rewardContact,
+                                                    parentGameId = parentId ?: ""
                                                 )
                                             )
                                         )
@@ -521,9 +521,9 @@ class GameViewModel(
                                                 JackpotGame(
                                                     winnersNeeded,
                                                     rewardText,
-                                                    jackpotGameId,
-                                                    entryFee,
-                                                    background
+                                                    gameId = jackpotGameId,
+                                                    coinText = entryFee,
+                                                    coinImage = background
                                                 )
                                             )
                                         )
@@ -558,9 +558,9 @@ class GameViewModel(
                                         _eventFlow.emit(
                                             SpinWheelState.ShowMatchPredictor(
                                                 MatchPredictorGame(
-                                                    teamNames,
-                                                    teamLogos,
-                                                    predictionData.gameId ?: ""
+                                                    teamNames = teamNames,
+                                                    teamLogos = teamLogos,
+                                                    gameId = predictionData.gameId ?: ""
                                                 )
                                             )
                                         )
@@ -579,8 +579,8 @@ class GameViewModel(
                                             SpinWheelState.ShowQuiz(
                                                 QuizGame(
                                                     question = question, options = options,
-                                                    brandImage = brandImage, id = quizGameId,
-                                                    brandDescription
+                                                    layoutImage = brandImage, gameId = quizGameId,
+                                                    brandText = brandDescription
                                                 )
                                             )
                                         )
@@ -703,7 +703,7 @@ class GameViewModel(
             gameViewModel.eventManager.apply {
                 // linkedMapOf keeps the keys in insertion order. "GameType" is the clicked game's
                 // type, while "Output" is the gameType argument, which is the result type.
-                val properties = linkedMapOf(
+                val properties = linkedMapOf<String, Any?>(
                     "Action" to nullToNa(result),
                     "labelName" to nullToNa(labelName),
                     "LabelNameOrder" to labelNameOrder,
@@ -749,7 +749,7 @@ class GameViewModel(
                 // On Pass, Criteria uses the rules recorded at click time. On Fail, it uses the
                 // rules argument, which emitError never passes, so it defaults to "NA".
                 val totalRules = if (statusNat == "Pass") this.rules else rules
-                val properties = linkedMapOf(
+                val properties = linkedMapOf<String, Any?>(
                     "labelName" to nullToNa(labelName),
                     "LabelNameOrder" to labelNameOrder,
                     "GameNameOrder" to gameNameOrder,

@@ -78,17 +78,17 @@ class ProfileViewModel(
      */
     fun updateEditProfile(
         uid: String,
-        firstName: String?,
-        lastName: String?,
+        name: String,
+        email: String?,
         mobile: String?,
+        phoneCountryCode: String,
+        profilePic: String?,
         gender: String?,
-        dateOfBirth: String?,
-        bio: String?,
-        city: String?,
-        country: String?
+        dob: String?,
+        username: String?
     ) {
         viewModelScope.launch {
-            updateEditProfileApi(uid, firstName, lastName, mobile, gender, dateOfBirth, bio, city, country)
+            updateEditProfileApi(uid, name, email, mobile, phoneCountryCode, profilePic, gender, dob, username)
         }
     }
 }
