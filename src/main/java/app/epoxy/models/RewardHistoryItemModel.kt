@@ -8,12 +8,12 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.dalveno.databinding.LayoutRewardHistoryItemBinding
 import com.dalveno.network.model.reward.history.RewardHistoryEntity
 import com.fantvapp.R
-import util.loadImageSimple
-import util.setDebouncedClickListener
+import app.util.loadImageSimple
+import app.util.setDebouncedClickListener
 
-abstract  class RewardHistoryItemModel : ViewBindingModel(R.layout.layout_reward_history_item) {
+abstract  class RewardHistoryItemModel : ViewBindingModel<LayoutRewardHistoryItemBinding>(R.layout.layout_reward_history_item) {
     @EpoxyAttribute
-    var onTermsClick: ((List<String>?, String) -> Unit)? = null
+    var onTermsClick: ((List<String?>?, String) -> Unit)? = null
 
     @EpoxyAttribute
     var reward: RewardHistoryEntity? = null
@@ -21,7 +21,7 @@ abstract  class RewardHistoryItemModel : ViewBindingModel(R.layout.layout_reward
     @EpoxyAttribute
     var onRedirectClick: ((String) -> Unit)? = null
 
-    override fun bind(viewBinding: ViewBinding) {
+    override fun bind(viewBinding: LayoutRewardHistoryItemBinding) {
         with(viewBinding as LayoutRewardHistoryItemBinding) {
             // With no reward, none of the views are touched.
             reward?.let {

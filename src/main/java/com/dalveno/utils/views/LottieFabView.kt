@@ -10,8 +10,8 @@ import app.util.epoxy.FabClickListener
 import app.util.epoxy.LottieFabListener
 import com.dalveno.databinding.LayoutLottieFabViewBinding
 import com.fantvapp.R
-import util.loadLottieAnimation
-import util.setDebouncedClickListener
+import app.util.loadLottieAnimation
+import app.util.setDebouncedClickListener
 import java.util.Timer
 
 class LottieFabView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs, 0) {
@@ -36,7 +36,7 @@ class LottieFabView(context: Context, attrs: AttributeSet?) : ConstraintLayout(c
     var onAnimationStartListener: (() -> Unit)? = null
 
     @JvmField
-    var isActive = false
+    var timerStopped = false
 
 
     init {
@@ -45,13 +45,13 @@ class LottieFabView(context: Context, attrs: AttributeSet?) : ConstraintLayout(c
         val listener = LottieFabListener(this)
         binding.lottieAnimation.addAnimatorListener(listener)
         // A debounced listener, so rapid taps on the cross are not all delivered.
-        binding.ivCross.setDebouncedClickListener(clickListener = FabClickListener(this))
+        binding.crossImage.setDebouncedClickListener(onClick = FabClickListener(this))
     }
 
     fun setAnimation(lottieUrl: String) {
         binding.lottieAnimation.apply {
             loadLottieAnimation(lottieUrl)
-            d()
+            playAnimation()
         }
     }
 
@@ -67,7 +67,7 @@ class LottieFabView(context: Context, attrs: AttributeSet?) : ConstraintLayout(c
     }
 
     fun setCloseButtonVisibility(isVisible: Boolean) {
-        binding.ivCross.visibility = if (isVisible) View.VISIBLE else View.GONE
+        binding.crossImage.visibility = if (isVisible) View.VISIBLE else View.GONE
     }
 
 

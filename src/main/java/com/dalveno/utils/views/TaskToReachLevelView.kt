@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import com.dalveno.databinding.LayoutTaskToReachLevelViewBinding
 import com.fantvapp.R
-import util.loadImageSimple
+import app.util.loadImageSimple
 
 class TaskToReachLevelView(context: Context, attrs: AttributeSet?) :
     ConstraintLayout(context, attrs, 0) {
@@ -30,11 +30,11 @@ class TaskToReachLevelView(context: Context, attrs: AttributeSet?) :
     }
 
     fun setCurrentLevelImage(imageLink: String) {
-        binding.ivStartLevel.loadImageSimple(imageLink)
+        binding.startLevelIcon.loadImageSimple(imageLink)
     }
 
     fun setLevelToReachImage(imageLink: String) {
-        binding.ivEndLevel.loadImageSimple(imageLink)
+        binding.endLevelIcon.loadImageSimple(imageLink)
     }
 
     fun setTaskTitle(title: String) {
