@@ -13,8 +13,8 @@ import kotlinx.coroutines.withContext
  */
 class DetailRepository(
     private val fanTVApiService: ApiService,
-    private val appApiService: AppApiService,
-    private val extraApiService:NftVideoApi,
+    val appApiService: AppApiService,
+    val extraApiService:NftVideoApi,
     private val localApiService: ContentApi
 ) {
 

@@ -2,7 +2,7 @@ package app.viewmodel.coroutines
 
 import com.dalveno.viewmodel.ArtistDetailViewModel
 import kotlinx.coroutines.flow.FlowCollector
-import auth.LoginState
+import entity.LoginState
 
 class ArtistUserObserver(
     private val viewModel: ArtistDetailViewModel

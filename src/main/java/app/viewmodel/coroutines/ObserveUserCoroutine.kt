@@ -1,6 +1,6 @@
 package app.viewmodel.coroutines
 
-import app.auth.LoginState
+import entity.LoginState
 import com.dalveno.viewmodel.OrderHistoryViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector

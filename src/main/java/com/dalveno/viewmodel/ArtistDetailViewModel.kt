@@ -11,7 +11,7 @@ import login.LoginRepository
 import okhttp3.ResponseBody
 import app.network.response.ApiErrorFailure
 import app.network.response.ApiResponse
-import state.LoginState
+import entity.LoginState
 
 /**
  * Every fetch dereferences artistRepository with !!, so it must be non-null before any fetch is
@@ -51,7 +51,7 @@ class ArtistDetailViewModel(val artistRepository: ArtistRepository?, private val
     val artistVideosResult by lazy { artistVideosLiveData }
     private val followStatusLiveData by lazy { MutableLiveData<Boolean>() }
     val followStatusResult by lazy { followStatusLiveData }
-    val uiState  = MutableLiveData<LoginState>(LoginState.Idle)
+    val uiState  = MutableLiveData<LoginState>(LoginState.Initial)
 
     /**
      * Advances even when data is null or empty: loading page 1 makes the next call request page 2.

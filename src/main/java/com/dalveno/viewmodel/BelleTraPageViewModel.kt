@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.auth.LoginState
+import entity.LoginState
 import app.events.Logger2
 import app.network.response.ApiErrorFailure
 import app.network.response.ApiExceptionFailure
@@ -127,9 +127,9 @@ class BelleTraPageViewModel(
     }
 
     /**
-     * This starts as Idle so observers get a defined state before any login work runs.
+     * This starts as Initial so observers get a defined state before any login work runs.
      */
-    val loginStateLiveData = MutableLiveData<LoginState>(LoginState.Idle)
+    val loginStateLiveData = MutableLiveData<LoginState>(LoginState.Initial)
 
     /**
      * The song's top collectors, the NFT's detail and its trading price, as the song page's

@@ -8,7 +8,7 @@ import app.repository.LoginRepository
 import app.repository.ProfileRepository
 import app.viewmodel.coroutines.CancelPendingOrderCoroutine
 import app.viewmodel.coroutines.ObserveUserCoroutine
-import app.auth.LoginState
+import entity.LoginState
 import app.network.handler.PortfolioResultHandler
 import com.dalveno.network.model.orderhistory.OrderHistoryList
 import kotlinx.coroutines.Dispatchers

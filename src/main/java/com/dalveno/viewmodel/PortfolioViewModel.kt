@@ -3,7 +3,7 @@ package com.dalveno.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.auth.LoginState
+import entity.LoginState
 import app.repository.LoginRepository
 import app.repository.ProfileRepository
 import app.viewmodel.coroutines.PortfolioObserveUser
@@ -40,7 +40,7 @@ class PortfolioViewModel(
 
     val secondPortfolioState by lazy {  _secondPortfolioState }
 
-    val portfolioStatus = MutableLiveData<LoginState>(LoginState.Idle)
+    val portfolioStatus = MutableLiveData<LoginState>(LoginState.Initial)
 
 
     /**

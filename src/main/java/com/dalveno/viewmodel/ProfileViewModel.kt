@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.auth.LoginState
+import entity.LoginState
 import app.repository.LoginRepository
 import app.repository.ProfileRepository
 import app.viewmodel.coroutines.ObserveUserJob
@@ -36,7 +36,7 @@ class ProfileViewModel(
     internal val _secondProfileState by lazy { MutableLiveData<EditProfileData>() }
 
     val secondProfileState by lazy { _secondProfileState }
-    internal val _profileStatus = MutableLiveData<LoginState>(LoginState.Idle)
+    internal val _profileStatus = MutableLiveData<LoginState>(LoginState.Initial)
 
     /**
      * Always passes true as the third argument, and puts the event before the screen name, the
@@ -47,7 +47,7 @@ class ProfileViewModel(
     }
 
     /**
-     * Exposes the private holder as a LiveData; it holds LoginState.Idle until something
+     * Exposes the private holder as a LiveData; it holds LoginState.Initial until something
      * updates it.
      */
     val profileStatus: LiveData<LoginState>

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.auth.LoginState
+import entity.LoginState
 import app.repository.LoginRepository
 import app.repository.ProfileRepository
 import app.repository.TradeRepository
@@ -37,9 +37,9 @@ class TradeDashboardViewModel(
     val firstDashboardState: LiveData<ProfilePortfolioData> by lazy {_firstDashboardState
     }
     /**
-     * Holds LoginState.Idle until something updates it.
+     * Holds LoginState.Initial until something updates it.
      */
-    val dashboardStatus = MutableLiveData<LoginState>(LoginState.Idle)
+    val dashboardStatus = MutableLiveData<LoginState>(LoginState.Initial)
     internal val _secondDashboardState by lazy { MutableLiveData<HomeFeed>() }
     val secondDashboardState: LiveData<HomeFeed> by lazy {_secondDashboardState
     }
