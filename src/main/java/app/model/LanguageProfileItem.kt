@@ -52,14 +52,14 @@ abstract class LanguageProfileItem : EpoxyModelWithHolder<LanguageProfileItem.Ho
         languageController = ProfileLanguageItemController()
         // The binding types epoxyRecycler as nullable. When it is absent, setData still runs on a
         // controller that is attached to nothing.
-        b.epoxyRecycler?.setController(languageController)
+        b.epoxy?.setController(languageController)
 
         // Populate languages
-        languageController.setData(languages)
+        languageController.data = languages
 
-        b.itemTitle.text = title
+        b.item_title.text = title
         // description falls back to empty text, while a null title is assigned directly.
-        b.itemDescription.text = description.orEmpty()
+        b.item_description.text = description.orEmpty()
         b.root.setDebouncedClickListener {
             onClick?.invoke()
         }

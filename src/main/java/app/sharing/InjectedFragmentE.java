@@ -10,17 +10,15 @@ import androidx.databinding.ViewDataBinding;
 
 import app.inject.BaseBottomSheetFragment;
 
-import jr.q_2;
-
-import m1.i1_2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class InjectedFragmentE<B extends ViewDataBinding> extends
-        BaseBottomSheetFragment<B> implements hq.b_2 {
+        BaseBottomSheetFragment<B> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
 
 
-    public InjectedFragmentE(ShareDialogFragment.ShareDialogFragmentInflater inflater) {
-        super((q_2<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (q_2) inflater);
+    public InjectedFragmentE(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B> inflater) {
+        super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) inflater);
     }
 
 
@@ -28,10 +26,10 @@ public abstract class InjectedFragmentE<B extends ViewDataBinding> extends
     /**
      * Volatile so the unlocked null check sees a fully constructed manager.
      */
-    public volatile eq.f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public boolean injected = false;
 
-    public eq.g_2 componentContext;
+    public android.content.ContextWrapper componentContext;
 
     public boolean contextReady;
 
@@ -62,9 +60,9 @@ public abstract class InjectedFragmentE<B extends ViewDataBinding> extends
         super.onAttach(activity);
         // The condition holds only when no wrapper exists yet or the existing one was built for
         // this same activity.
-        a.b_2.t(
+        dagger.hilt.internal.Preconditions.checkState(
                 componentContext == null
-                        || eq.f_2.b(componentContext) == activity,
+                        || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         ensureContext();
@@ -78,8 +76,8 @@ public abstract class InjectedFragmentE<B extends ViewDataBinding> extends
         // Built once; later attaches keep the first context and its contextReady value.
         if (componentContext == null) {
             componentContext =
-                    new eq.g_2(super.getContext(), this);
-            contextReady = bq.a_2.a(super.getContext());
+                    dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -87,7 +85,7 @@ public abstract class InjectedFragmentE<B extends ViewDataBinding> extends
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Each call wraps the inflater in a new wrapper, separate from componentContext.
-        return inflater.cloneInContext(new eq.g_2(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -99,7 +97,7 @@ public abstract class InjectedFragmentE<B extends ViewDataBinding> extends
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new eq.f_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -108,8 +106,8 @@ public abstract class InjectedFragmentE<B extends ViewDataBinding> extends
 
 
     @Override
-    public final i1_2.b_2 getDefaultViewModelProviderFactory() {
-        return dq.a_2.b(
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 }

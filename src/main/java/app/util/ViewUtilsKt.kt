@@ -158,8 +158,8 @@ fun AppCompatImageView.loadImageResized(s: String?, i: Int, i2: Int) {
         .into(this)
 }
 
-fun AppCompatImageView.loadRoundedImage(s: String, cornerRadiusDp: Int = 25, margin: Int = 3, placeholder: Int? = null) {
-    val requestBuilder: RequestBuilder<Drawable> = Glide.with(this).load(s)
+fun AppCompatImageView.loadRoundedImage(url: String, cornerRadiusDp: Int = 25, margin: Int = 3, placeholder: Int? = null) {
+    val requestBuilder: RequestBuilder<Drawable> = Glide.with(this).load(url)
 
     if (placeholder != null) {
         requestBuilder.apply(RequestOptions().placeholder(placeholder))

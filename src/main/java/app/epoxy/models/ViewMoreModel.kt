@@ -21,7 +21,7 @@ abstract class ViewMoreModel :
      * Label and arrow show what a tap will do: when expanded they read "view less" with an up
      * arrow. The model never flips `expanded`, so onToggle must lead to a rebuilt model.
      */
-    override fun ItemRewardViewMoreBinding.bind() {
+    override fun bind(holder: ItemRewardViewMoreBinding) = with(holder) {
         val context = root.context
         viewMoreButton.text = if (expanded) context.getString(R.string.reward_view_less) else context.getString(
             R.string.reward_view_more)

@@ -36,7 +36,7 @@ abstract class PlaylistHeaderModel : EpoxyModelWithHolder<PlaylistHeaderModel.Pl
     inner class PlaylistHeaderHolder : EpoxyHolder() {
         lateinit var binding: ItemDetailPlaylistHeaderBinding
         override fun bindView(itemView: View) {
-            binding = ItemDetailPlaylistHeaderBinding.bind(itemView)
+            binding = ItemDetailPlaylistHeaderBinding.bind(itemView)!!
         }
     }
 }

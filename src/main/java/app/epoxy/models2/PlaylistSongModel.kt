@@ -55,7 +55,7 @@ abstract class PlaylistSongModel : EpoxyModelWithHolder<PlaylistSongModel.Playli
     inner class PlaylistSongHolder : EpoxyHolder() {
         lateinit var binding: ItemDetailPlaylistSongBinding
         override fun bindView(itemView: View) {
-            binding = ItemDetailPlaylistSongBinding.bind(itemView)
+            binding = ItemDetailPlaylistSongBinding.bind(itemView)!!
         }
     }
 }

@@ -17,7 +17,7 @@ abstract class InfoBannerModel : ViewBindingModel<ItemInfoBannerBinding>(
 
     var onBannerClick: (() -> Unit)? = null
 
-    override fun ItemInfoBannerBinding.bind() {
+    override fun bind(holder: ItemInfoBannerBinding) = with(holder) {
 
         // A null URL skips the load and leaves the banner image as it was.
         imageUrl?.let {

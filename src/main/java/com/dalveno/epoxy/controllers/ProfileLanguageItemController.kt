@@ -1,7 +1,7 @@
 package com.dalveno.epoxy.controllers
 
 import com.airbnb.epoxy.AsyncEpoxyController
-import epoxymodels.GreyPillModel_
+import app.epoxy.models3.GreyPillModel
 
 class ProfileLanguageItemController : AsyncEpoxyController() {
     var data: List<String>? = null
@@ -12,7 +12,7 @@ class ProfileLanguageItemController : AsyncEpoxyController() {
 
     override fun buildModels() {
         data?.mapIndexed { index, language ->
-            val model = GreyPillModel_().apply {
+            val model = GreyPillModel().apply {
                 // Ids depend only on position, so the same index keeps its id even when its text
                 // changes.
                 withId("language pill $index")
