@@ -123,7 +123,7 @@ public final class EarnCoinItemListModel extends EarnCoinItem implements Generat
 	 * The ViewParent is ignored, and every call returns a new Holder.
 	 */
 	@Override
-	public final EarnCoinItem.Holder k(ViewParent viewParent) {
+	public final EarnCoinItem.Holder createNewHolder(ViewParent viewParent) {
 		return new EarnCoinItem.Holder();
 	}
 

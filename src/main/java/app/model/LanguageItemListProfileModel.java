@@ -112,7 +112,7 @@ public final class LanguageItemListProfileModel extends LanguageProfileItem impl
 	 * The ViewParent is ignored, and each call returns a new Holder.
 	 */
 	@Override
-	public final LanguageProfileItem.Holder k(ViewParent viewParent) {
+	public final LanguageProfileItem.Holder createNewHolder(ViewParent viewParent) {
 		return new LanguageProfileItem.Holder();
 	}
 
@@ -174,9 +174,9 @@ public final class LanguageItemListProfileModel extends LanguageProfileItem impl
 	}
 
 	/**
-	 * The FlagIcon is stored as onClick and counts only by presence in equals and hashCode.
+	 * The callback is stored as onClick and counts only by presence in equals and hashCode.
 	 */
-	public final LanguageItemListProfileModel setFlagIcon(FlagIcon flagIcon) {
+	public final LanguageItemListProfileModel setFlagIcon(kotlin.jvm.functions.Function0<kotlin.Unit> flagIcon) {
 		onMutation();
 		this.onClick = flagIcon;
 		return this;

@@ -82,7 +82,7 @@ public final class ProfileBuyFanCardModel extends BuyFancardItem implements Gene
 	 * The ViewParent is ignored, and every call returns a new Holder.
 	 */
 	@Override
-	public final BuyFancardItem.Holder k(ViewParent viewParent) {
+	public final BuyFancardItem.Holder createNewHolder(ViewParent viewParent) {
 		return new BuyFancardItem.Holder();
 	}
 
@@ -125,7 +125,7 @@ public final class ProfileBuyFanCardModel extends BuyFancardItem implements Gene
 	 * The callback counts only by presence, so replacing one non-null action with another leaves
 	 * the model equal.
 	 */
-	public final ProfileBuyFanCardModel setAction(MyContentCallbackOne myContentCallbackOne) {
+	public final ProfileBuyFanCardModel setAction(kotlin.jvm.functions.Function0<kotlin.Unit> myContentCallbackOne) {
 		onMutation();
 		this.onClick = myContentCallbackOne;
 		return this;

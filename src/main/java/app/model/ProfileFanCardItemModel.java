@@ -106,7 +106,7 @@ public final class ProfileFanCardItemModel extends FancardItem implements Genera
 	 * The ViewParent is ignored, and every call returns a new Holder.
 	 */
 	@Override
-	public final FancardItem.Holder k(ViewParent viewParent) {
+	public final FancardItem.Holder createNewHolder(ViewParent viewParent) {
 		return new FancardItem.Holder();
 	}
 

@@ -121,7 +121,7 @@ public final class NavSubTitleModel extends NavSocialSubtitleModel implements Ge
 
     @Override // com.airbnb.epoxy.EpoxyModel
     public void unbind(NavSocialSubtitleModel.NavSocialSubtitleHolder holder) {
-        super.unbindHolder(holder);
+        super.unbind(holder);
     }
 
     @Override // com.airbnb.epoxy.EpoxyModel

@@ -73,7 +73,7 @@ public final class StreakBgModel_ extends StreakBgModel implements GeneratedMode
     }
 
     @Override
-    public final EpoxyHolder k(ViewParent viewParent) {
+    public final EpoxyHolder createNewHolder(ViewParent viewParent) {
         // Returns a fresh holder on every call and does not use the parent.
         return new StreakBgHolder();
     }

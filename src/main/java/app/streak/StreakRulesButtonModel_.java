@@ -97,7 +97,7 @@ public final class StreakRulesButtonModel_ extends StreakRuleBtnModel implements
      * Returns a fresh holder on every call and does not use the parent.
      */
     @Override
-    public final EpoxyHolder k(ViewParent viewParent) {
+    public final EpoxyHolder createNewHolder(ViewParent viewParent) {
         return new StreakRuleBtnHolder();
     }
 

@@ -118,7 +118,7 @@ public final class ChatHeaderModel2 extends ChatHeaderModel
   }
 
   @Override
-  public EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverride spanSizeOverride) {
+  public EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }

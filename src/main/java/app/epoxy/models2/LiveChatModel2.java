@@ -106,7 +106,7 @@ public final class LiveChatModel2 extends LiveChatModel
   }
 
   @Override
-  public EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverride spanSizeOverride) {
+  public EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }

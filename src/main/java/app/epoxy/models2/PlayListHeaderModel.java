@@ -67,7 +67,7 @@ public final class PlayListHeaderModel extends PlaylistHeaderModel
     return this;
   }
 
-  public PlayListHeaderModel setExtra(LinkPreviewClickHandler extra) {
+  public PlayListHeaderModel setExtra(kotlin.jvm.functions.Function0<kotlin.Unit> extra) {
     onMutation();
     super.onPlayAllClick = extra;
     return this;
@@ -112,7 +112,7 @@ public final class PlayListHeaderModel extends PlaylistHeaderModel
   }
 
   @Override
-  public EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverride spanSizeOverride) {
+  public EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }

@@ -84,7 +84,7 @@ public final class PlayListItemModel extends PlaylistSongModel
     return this;
   }
 
-  public PlayListItemModel setActions(LinkPreviewReplyClickHandler actions) {
+  public PlayListItemModel setActions(kotlin.jvm.functions.Function1<? super Video, kotlin.Unit> actions) {
     onMutation();
     this.onSongClick = actions;
     return this;
@@ -128,7 +128,7 @@ public final class PlayListItemModel extends PlaylistSongModel
   }
 
   @Override
-  public EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverride spanSizeOverride) {
+  public EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }

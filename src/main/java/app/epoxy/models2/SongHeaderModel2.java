@@ -20,7 +20,7 @@ public final class SongHeaderModel2 extends SongHeaderModel
    }
 
    @Override
-   public SongHeaderModel.SongHeaderHolder k(ViewParent parent) {
+   public SongHeaderModel.SongHeaderHolder createNewHolder(ViewParent parent) {
      return new SongHeaderModel.SongHeaderHolder();
    }
 
@@ -73,8 +73,7 @@ public final class SongHeaderModel2 extends SongHeaderModel
 
   @Override
   public void unbind(SongHeaderModel.SongHeaderHolder holder) {
-    // Unbinding goes to super.unbindView, not super.unbind.
-    super.unbindView(holder);
+    super.unbind(holder);
   }
 
   @Override

@@ -85,7 +85,7 @@ public final class WinnerTabModel_ extends WinnerTabModelBase implements Generat
     }
 
     @Override
-    public final EpoxyHolder k(ViewParent viewParent) {
+    public final EpoxyHolder createNewHolder(ViewParent viewParent) {
         return new WinnerTabModelHolder();
     }
 

@@ -77,7 +77,7 @@ public final class WinnerTableHeaderModel_ extends WinnerTableHeaderModelBase im
     }
 
     @Override
-    public final EpoxyHolder k(ViewParent viewParent) {
+    public final EpoxyHolder createNewHolder(ViewParent viewParent) {
         return new WinnerTableHeaderModelHolder();
     }
 

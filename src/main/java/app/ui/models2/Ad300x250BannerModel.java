@@ -106,7 +106,7 @@ public final class Ad300x250BannerModel extends AdBanner300200Model implements G
     }
 
     @Override
-    public final AdBanner300200Model.Holder k(ViewParent view) {
+    public final AdBanner300200Model.Holder createNewHolder(ViewParent view) {
         return new AdBanner300200Model.Holder();
     }
 

@@ -86,7 +86,7 @@ public final class AdBannerModel2 extends AdBannerModel implements GeneratedMode
     }
 
     @Override
-    public final AdBannerModel.Holder k(ViewParent view) {
+    public final AdBannerModel.Holder createNewHolder(ViewParent view) {
         return new AdBannerModel.Holder();
     }
 

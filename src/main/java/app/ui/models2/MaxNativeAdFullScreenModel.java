@@ -93,7 +93,7 @@ public final class MaxNativeAdFullScreenModel extends MaxNativeAdFullscreenModel
     }
 
     @Override
-    public final EpoxyHolder k(ViewParent parent) {
+    public final EpoxyHolder createNewHolder(ViewParent parent) {
         // The parent view is ignored, and each call returns a new MaxNativeAdFullscreenHolder.
         return new MaxNativeAdFullscreenHolder();
     }
