@@ -24,9 +24,11 @@ abstract class PlatformItemModel :
     var platform: Platform? = null
 
     @EpoxyAttribute
+    @JvmField
     var onPlatformToggled: ((String, Boolean) -> Unit)? = null
 
     @EpoxyAttribute
+    @JvmField
     var onLinkClicked: ((String) -> Unit)? = null
 
     /**

@@ -19,7 +19,9 @@ import app.util.setDebouncedClickListener
 @EpoxyModelClass
 abstract class LocalVideoGridItem : EpoxyModelWithHolder<LocalVideoGridItem.LocalVideoGridViewHolder>() {
 
+    @JvmField
     @EpoxyAttribute var localVideo: LocalVideoItem? = null
+    @JvmField
     @EpoxyAttribute var onItemClick: ((Uri) -> Unit)? = null
 
     override fun getDefaultLayout() = R.layout.item_local_video_grid_image

@@ -16,7 +16,9 @@ import app.util.setDebouncedClickListener
 @EpoxyModelClass
 abstract class StoryImageGridItem : EpoxyModelWithHolder<StoryImageGridItem.StoryImageGridViewHolder>() {
 
+    @JvmField
     @EpoxyAttribute var imageUrl: String? = null
+    @JvmField
     @EpoxyAttribute var onImageClick: (() -> Unit)? = null
 
     override fun getDefaultLayout() = R.layout.item_story_image_grid

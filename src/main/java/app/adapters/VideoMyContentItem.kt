@@ -22,6 +22,7 @@ import androidx.core.content.ContextCompat
 @EpoxyModelClass
 abstract class VideoMyContentItem : EpoxyModelWithHolder<VideoMyContentItem.VideoMyContentViewHolder>() {
 
+    @JvmField
     @EpoxyAttribute var video: Video? = null
     @EpoxyAttribute var onVideoClick: ((Video) -> Unit)? = null
     @EpoxyAttribute var onActionClick: (() -> Unit)? = null

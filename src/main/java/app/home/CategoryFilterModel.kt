@@ -14,15 +14,19 @@ import app.util.resolveThemeAttr
 @EpoxyModelClass
 abstract class CategoryFilterModel : EpoxyModelWithHolder<CategoryFilterModel.Holder>() {
     @EpoxyAttribute
+    @JvmField
     var category: Data? = null
 
     @EpoxyAttribute
+    @JvmField
     var selected: Boolean = false
 
     @EpoxyAttribute
+    @JvmField
     var onNameClick: ((String) -> Unit)? = null
 
     @EpoxyAttribute
+    @JvmField
     var onCategoryClick: ((Data) -> Unit)? = null
 
     override fun bind(holder: Holder) {

@@ -8,8 +8,10 @@ import com.fantvapp.R
 
 abstract class NavNotLoginHeaderModel : EpoxyModelWithHolder<NavNotLoginHeaderModel.NavNotLoginHeaderHolder>() {
 
+    @JvmField
     var onLoginClick: (() -> Unit)? = null
 
+    @JvmField
     var onAltClick: (() -> Unit)? = null
 
     override fun bind(holder: NavNotLoginHeaderHolder) {

@@ -17,9 +17,11 @@ import com.fantvapp.R
 internal abstract class NftDetailModel : EpoxyModelWithHolder<NftDetailModel.NftDetailHolder>() {
 
     @EpoxyAttribute
+    @JvmField
     var videoDetail: Data? = null
 
     @EpoxyAttribute
+    @JvmField
     var onActionClick: (() -> Unit)? = null
 
     override fun getDefaultLayout(): Int = R.layout.item_nft_detail

@@ -17,6 +17,7 @@ import app.util.loadImageRounded
 internal abstract class NftImageCardModel : EpoxyModelWithHolder<NftImageCardModel.NftImageCardHolder>() {
 
     @EpoxyAttribute
+    @JvmField
     var imageUrl: String? = null
 
     override fun getDefaultLayout(): Int = R.layout.item_nft_image_card

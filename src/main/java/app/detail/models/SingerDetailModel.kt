@@ -16,18 +16,23 @@ import app.util.applyReadMoreDefault
 internal abstract class SingerDetailModel : EpoxyModelWithHolder<SingerDetailModel.SingerDetailHolder>() {
 
     @EpoxyAttribute
+    @JvmField
     var multiplier: Double? = null
 
     @EpoxyAttribute
+    @JvmField
     var videoDetail: Data? = null
 
     @EpoxyAttribute
+    @JvmField
     var tradingData: TradingData? = null
 
     @EpoxyAttribute
+    @JvmField
     var onFirstClick: (() -> Unit)? = null
 
     @EpoxyAttribute
+    @JvmField
     var onSecondClick: (() -> Unit)? = null
 
     override fun getDefaultLayout(): Int = R.layout.item_singer_detail

@@ -16,9 +16,11 @@ internal abstract class TopCollectorModel :
     EpoxyModelWithHolder<TopCollectorModel.TopCollectorHolder>() {
 
     @EpoxyAttribute
+    @JvmField
     var collectors: List<Result?>? = null
 
     @EpoxyAttribute
+    @JvmField
     var onCollectorsClick: (() -> Unit)? = null
 
     @EpoxyAttribute

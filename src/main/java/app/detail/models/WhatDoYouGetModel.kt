@@ -18,6 +18,7 @@ import app.util.show
 internal abstract class WhatDoYouGetModel : EpoxyModelWithHolder<WhatDoYouGetModel.WhatDoYouGetHolder>() {
 
     @EpoxyAttribute
+    @JvmField
     var attributes: Attributes3? = null
 
     override fun getDefaultLayout(): Int = R.layout.item_what_do_you_get

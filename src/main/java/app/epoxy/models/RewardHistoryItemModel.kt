@@ -19,6 +19,7 @@ abstract  class RewardHistoryItemModel : ViewBindingModel<LayoutRewardHistoryIte
     var reward: RewardHistoryEntity? = null
 
     @EpoxyAttribute
+    @JvmField
     var onRedirectClick: ((String) -> Unit)? = null
 
     override fun bind(viewBinding: LayoutRewardHistoryItemBinding) {

@@ -12,12 +12,15 @@ import com.fantvapp.R
 abstract class ResizableTextModel : EpoxyModelWithHolder<ResizableTextModel.ResizableTextHolder>() {
 
     @EpoxyAttribute
+    @JvmField
     var text: String? = ""
 
     @EpoxyAttribute
+    @JvmField
     var maxLines: Int = 4
 
     @EpoxyAttribute
+    @JvmField
     var placeholder: String = ""
 
     override fun bind(holder: ResizableTextHolder) {

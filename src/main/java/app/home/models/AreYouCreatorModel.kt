@@ -9,8 +9,11 @@ import com.fantvapp.R
 import app.util.loadImage
 
 abstract class AreYouCreatorModel : EpoxyModelWithHolder<AreYouCreatorModel.AreYouCreatorHolder>() {
+    @JvmField
     var item : Item? = null
+    @JvmField
     var onCreatorClick : (() -> Unit)? = null
+    @JvmField
     var onCloseClick : (() -> Unit)? = null
 
 

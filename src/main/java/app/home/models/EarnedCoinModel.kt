@@ -13,9 +13,11 @@ import com.fantvapp.R
 abstract class EarnedCoinModel : EpoxyModelWithHolder<EarnedCoinModel.EarnedCoinHolder>() {
 
     @EpoxyAttribute
+    @JvmField
     var item: Item? = null
 
     @EpoxyAttribute
+    @JvmField
     var onClick: (() -> Unit)? = null
 
     override fun getDefaultLayout(): Int = R.layout.item_home_earned_coin

@@ -12,12 +12,15 @@ import com.fantvapp.R
 abstract class HomeFeedHeaderModel : EpoxyModelWithHolder<HomeFeedHeaderModel.HomeFeedHeaderHolder>() {
 
     @EpoxyAttribute
+    @JvmField
     var title: String? = null
 
     @EpoxyAttribute
+    @JvmField
     var data: Data? = null
 
     @EpoxyAttribute
+    @JvmField
     var onViewAllClick: (() -> Unit)? = null
 
     override fun getDefaultLayout(): Int = R.layout.item_home_feed_header

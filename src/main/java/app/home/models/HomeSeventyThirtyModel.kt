@@ -9,7 +9,9 @@ import com.fantvapp.R
 import app.util.loadImageRounded
 
 abstract class HomeSeventyThirtyModel : EpoxyModelWithHolder<HomeSeventyThirtyModel.HomeSeventyThirtyHolder>() {
+    @JvmField
     var item : Item? = null
+    @JvmField
     var onActionClick : (() -> Unit)? = null
     override fun bind(holder: HomeSeventyThirtyHolder) {
         super.bind(holder)

@@ -11,10 +11,15 @@ import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 import app.util.dpToPx
 
 abstract class HomeThirtyModel : EpoxyModelWithHolder<HomeThirtyModel.HomeThirtyHolder>() {
+    @JvmField
     var imageUrl : String? = null
+    @JvmField
     var title : String? = null
+    @JvmField
     var subtitle : String? = null
+    @JvmField
     var textColor : String? = null
+    @JvmField
     var onClick : (() -> Unit)? = null
 
     override fun bind(holder: HomeThirtyHolder) {

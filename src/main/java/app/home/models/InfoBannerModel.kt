@@ -13,8 +13,10 @@ abstract class InfoBannerModel : ViewBindingModel<ItemInfoBannerBinding>(
     R.layout.item_info_banner
 ) {
 
+    @JvmField
     var imageUrl: String? = null
 
+    @JvmField
     var onBannerClick: (() -> Unit)? = null
 
     override fun bind(holder: ItemInfoBannerBinding) = with(holder) {

@@ -11,13 +11,17 @@ import app.util.loadImageResized
 import app.util.loadImageWithPlaceholder
 
 abstract class LiveConsumerRectangleModel : EpoxyModelWithHolder<LiveConsumerRectangleModel.LiveConsumerRectangleHolder>() {
+    @JvmField
     var item : Item? = null
+    @JvmField
     var onClick : (() -> Unit)? = null
     /**
      * bgWidth and bgHeight go through dpToPx before the resized background load; both default to
      * 0.
      */
+    @JvmField
     var bgWidth = 0
+    @JvmField
     var bgHeight = 0
     override fun bind(holder: LiveConsumerRectangleHolder) {
         super.bind(holder)

@@ -13,6 +13,7 @@ import com.fantvapp.R
 abstract class SharePlatformModel : EpoxyModelWithHolder<SharePlatformModel.SharePlatformHolder>() {
 
     @EpoxyAttribute
+    @JvmField
     var platform : Platform? = null
 
     @EpoxyAttribute

@@ -14,9 +14,11 @@ import app.util.loadImageCoilTransformed
 abstract class ArtistChipModel : EpoxyModelWithHolder<ArtistChipModel.ArtistChipHolder>() {
 
     @EpoxyAttribute
+    @JvmField
     var artist: Artist? = null
 
     @EpoxyAttribute
+    @JvmField
     var listener: ArtistClickListener? = null
 
     override fun getDefaultLayout(): Int = R.layout.item_artist_chip

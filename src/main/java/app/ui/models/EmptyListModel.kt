@@ -12,6 +12,7 @@ import com.fantvapp.R
 abstract class EmptyListModel : EpoxyModelWithHolder<EmptyListModel.EmptyListHolder>() {
 
     @EpoxyAttribute
+    @JvmField
     var emptyMessage: String? = null
 
     override fun getDefaultLayout(): Int = R.layout.empty_list_item

@@ -18,9 +18,11 @@ import app.util.setDebouncedClickListener
 abstract class SettingOptionListModel : EpoxyModelWithHolder<SettingOptionListModel.SettingOptionListHolder>() {
 
     @EpoxyAttribute
+    @JvmField
     var iconUrl: String? = null
 
     @EpoxyAttribute
+    @JvmField
     var title: String? = null
 
     /**
@@ -28,9 +30,11 @@ abstract class SettingOptionListModel : EpoxyModelWithHolder<SettingOptionListMo
      * row.
      */
     @EpoxyAttribute
+    @JvmField
     var showDivider: Boolean = true
 
     @EpoxyAttribute
+    @JvmField
     var onClick: (() -> Unit)? = null
 
     override fun bind(holder: SettingOptionListHolder) {

@@ -20,6 +20,7 @@ abstract class ShimmerCard50Model : EpoxyModelWithHolder<ShimmerCard50Model.Shim
      * each side.
      */
     @EpoxyAttribute
+    @JvmField
     var margin: Int? =null
     override fun bind(holder: ShimmerCard50Holder) {
         super.bind(holder)
