@@ -2,7 +2,6 @@ package app.inject;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.support.v4.media.e_2;
 
 import androidx.room.Room;
 
@@ -19,7 +18,6 @@ import app.auth.AuthHeaderInterceptor;
 import app.auth.AuthRepository;
 import app.auth.ServiceProvider;
 
-import app.binding.ViewBindings;
 
 import app.mqtt.MqttConnectionManager;
 
@@ -42,16 +40,23 @@ import app.talrodor.db.VideoDao;
 import com.dalveno.roomdb.shortiesdb.AppDatabase;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.Scope;
-import com.google.common.collect.m0_2;
-import com.google.common.collect.w_2;
+import com.google.common.collect.ImmutableSet;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 
-import java.util.ArrayList;
+import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import app.util.LiveStreamHelper;
 
@@ -71,51 +76,51 @@ public final class AppComponent extends AppComponentBase {
 
    public final DatabaseHolder databaseModule;
 
-   public tq.a_2<op.y_2> moshiProvider;
+   public Provider<Moshi> moshiProvider;
 
-   public tq.a_2<AuthHeaderInterceptor> headerInterceptorProvider;
+   public Provider<AuthHeaderInterceptor> headerInterceptorProvider;
 
-   public tq.a_2<SharedPrefsStore> localDataSourceProvider;
+   public Provider<SharedPrefsStore> localDataSourceProvider;
 
-   public tq.a_2<AuthRepository> authHeaderInterceptorProvider;
+   public Provider<AuthRepository> authHeaderInterceptorProvider;
 
-   public tq.a_2<ServiceProvider> staticHeaderInterceptorProvider;
+   public Provider<ServiceProvider> staticHeaderInterceptorProvider;
 
-   public tq.a_2<Retrofit> authApiRetrofitProvider;
+   public Provider<Retrofit> authApiRetrofitProvider;
 
-   public tq.a_2<LoginRepository> tokenRepositoryProvider;
+   public Provider<LoginRepository> tokenRepositoryProvider;
 
-   public tq.a_2<Retrofit> eventsRetrofitProvider;
+   public Provider<Retrofit> eventsRetrofitProvider;
 
    public SwitchingProvider eventServiceProvider;
 
-   public tq.a_2<AnalyticsTracker> dataStoreProvider;
+   public Provider<AnalyticsTracker> dataStoreProvider;
 
-   public tq.a_2<DeeplinkRouter> userRepositoryProvider;
+   public Provider<DeeplinkRouter> userRepositoryProvider;
 
-   public tq.a_2<MqttConnectionManager> notificationManagerProvider;
+   public Provider<MqttConnectionManager> notificationManagerProvider;
 
-   public tq.a_2<Retrofit> fantvRetrofitProvider;
+   public Provider<Retrofit> fantvRetrofitProvider;
 
-   public tq.a_2<GenreRepository> orderRepositoryProvider;
+   public Provider<GenreRepository> orderRepositoryProvider;
 
-   public tq.a_2<AppInstallReferrer> videoRepositoryProvider;
+   public Provider<AppInstallReferrer> videoRepositoryProvider;
 
-   public tq.a_2<LiveStreamHelper> playerRepositoryProvider;
+   public Provider<LiveStreamHelper> playerRepositoryProvider;
 
-   public tq.a_2<GoogleSignInOptions> googleSignInOptionsProvider;
+   public Provider<GoogleSignInOptions> googleSignInOptionsProvider;
 
-   public tq.a_2<AnalyticsFactory> youtubeAuthProvider;
+   public Provider<AnalyticsFactory> youtubeAuthProvider;
 
-   public tq.a_2<Retrofit> adminRetrofitProvider;
+   public Provider<Retrofit> adminRetrofitProvider;
 
-   public tq.a_2<Retrofit> adminEventRetrofitProvider;
+   public Provider<Retrofit> adminEventRetrofitProvider;
 
-   public tq.a_2<Retrofit> orderRetrofitProvider;
+   public Provider<Retrofit> orderRetrofitProvider;
 
-   public tq.a_2<AppDatabase> appDatabaseProvider;
+   public Provider<AppDatabase> appDatabaseProvider;
 
-   public tq.a_2<SynchronizedVideoDao> videoDaoProvider;
+   public Provider<SynchronizedVideoDao> videoDaoProvider;
 
    public AppComponent(dagger.hilt.android.internal.modules.ApplicationContextModule contextModuleParam,
        DatabaseHolder databaseModuleParam, SignInConfig authModuleParam,
@@ -128,30 +133,30 @@ public final class AppComponent extends AppComponentBase {
 
       // No get() runs here. Every field must be assigned before the first request, because cases
       // read other providers; case 0, for example, pulls from 1, 6 and 8.
-      moshiProvider = e_2.h(this, 3);
-      headerInterceptorProvider = e_2.h(this, 4);
-      localDataSourceProvider = e_2.h(this, 6);
-      authHeaderInterceptorProvider = e_2.h(this, 5);
-      staticHeaderInterceptorProvider = e_2.h(this, 7);
-      authApiRetrofitProvider = e_2.h(this, 2);
-      tokenRepositoryProvider = e_2.h(this, 1);
-      eventsRetrofitProvider = e_2.h(this, 9);
+      moshiProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 3));
+      headerInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 4));
+      localDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 6));
+      authHeaderInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 5));
+      staticHeaderInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 7));
+      authApiRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 2));
+      tokenRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 1));
+      eventsRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 9));
       // Kept as a raw SwitchingProvider, so case 0 casts its result to ApiHolder.
       eventServiceProvider = new SwitchingProvider<>(this, 8);
-      dataStoreProvider = e_2.h(this, 0);
-      userRepositoryProvider = e_2.h(this, 10);
-      notificationManagerProvider = e_2.h(this, 11);
-      fantvRetrofitProvider = e_2.h(this, 13);
-      orderRepositoryProvider = e_2.h(this, 12);
-      videoRepositoryProvider = e_2.h(this, 14);
-      playerRepositoryProvider = e_2.h(this, 15);
-      googleSignInOptionsProvider = e_2.h(this, 16);
-      youtubeAuthProvider = e_2.h(this, 17);
-      adminRetrofitProvider = e_2.h(this, 18);
-      adminEventRetrofitProvider = e_2.h(this, 19);
-      orderRetrofitProvider = e_2.h(this, 20);
-      appDatabaseProvider = e_2.h(this, 22);
-      videoDaoProvider = e_2.h(this, 21);
+      dataStoreProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 0));
+      userRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 10));
+      notificationManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 11));
+      fantvRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 13));
+      orderRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 12));
+      videoRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 14));
+      playerRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 15));
+      googleSignInOptionsProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 16));
+      youtubeAuthProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 17));
+      adminRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 18));
+      adminEventRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 19));
+      orderRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 20));
+      appDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 22));
+      videoDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 21));
   }
 
   /**
@@ -189,7 +194,7 @@ public final class AppComponent extends AppComponentBase {
     // request before the ServiceProvider one.
     OkHttpClient client = builder.readTimeout(30L, unit).connectTimeout(30L, unit).writeTimeout(30L, unit)
         .addInterceptor(authHeaderInterceptor.interceptor).addInterceptor(staticHeaderInterceptor.interceptor).build();
-    ViewBindings.checkNotNull(client);
+    Preconditions.checkNotNull(client);
     return client;
   }
 
@@ -203,13 +208,12 @@ public final class AppComponent extends AppComponentBase {
   }
 
   @Override
-  public final m0_2 d() {
-    int size = w_2.d;
-    return m0_2.l;
+  public final java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+    return ImmutableSet.of();
   }
 
   @Override
-  public final ActivityRetainedComponentBuilder e() {
+  public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
     // Returns a new builder on every call, tied to this component.
     return new ActivityRetainedComponentBuilder(self);
   }
@@ -226,7 +230,7 @@ public final class AppComponent extends AppComponentBase {
   }
 
   // Creates the binding that belongs to the given index.
-  public static final class SwitchingProvider<T> implements tq.a_2<T> {
+  public static final class SwitchingProvider<T> implements Provider<T> {
     public final AppComponent appComponent;
 
     public final int id;
@@ -244,32 +248,30 @@ public final class AppComponent extends AppComponentBase {
       switch (id) {
         case 0:
           {
-            Context context = appComponent.contextModule.a;
-            ViewBindings.checkNotNull(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.contextModule);
+            Preconditions.checkNotNull(context);
             return (T) new AnalyticsTracker(context, appComponent.tokenRepositoryProvider.get(), (ApiHolder) appComponent.eventServiceProvider.get(), appComponent.localDataSourceProvider.get());
           }
           case 1:
           {
             ApiService apiService = AppComponent.createAuthApi(appComponent);
             AppPreferences preferences = appComponent.localDataSourceProvider.get();
-            Context context = appComponent.contextModule.a;
-            ViewBindings.checkNotNull(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.contextModule);
+            Preconditions.checkNotNull(context);
             return (T) new LoginRepository(apiService, preferences, context);
           }
           case 2:
           return (T) RetrofitProvider.createRetrofit(appComponent.moshiProvider.get(), AppComponent.provideOkHttpClient(appComponent), "https://admin.studio.example");
           case 3:
           {
-            op.y_2.a_2 builder = new op.y_2.a_2();
-            pp.a_2 adapter = new pp.a_2<>();
-            ArrayList builtInFactories = op.y_2.d;
-            op.x_2 adapterFactory = new op.x_2(adapter);
+            Moshi.Builder builder = new Moshi.Builder();
+            Rfc3339DateJsonAdapter adapter = new Rfc3339DateJsonAdapter();
             // Each add inserts at position builder.b and then advances it, so adapterFactory ends
             // up ahead of reflectionFactory. Swapping the two adds reverses that order.
-            builder.a.add(builder.b++, adapterFactory);
-            rp.b_2 reflectionFactory = new rp.b_2();
-            builder.a.add(builder.b++, reflectionFactory);
-            return (T) new op.y_2(builder);
+            builder.add(Date.class, adapter);
+            KotlinJsonAdapterFactory reflectionFactory = new KotlinJsonAdapterFactory();
+            builder.add(reflectionFactory);
+            return (T) builder.build();
           }
           case 4:
           return (T) new AuthHeaderInterceptor();
@@ -277,8 +279,8 @@ public final class AppComponent extends AppComponentBase {
           return (T) new AuthRepository(appComponent.localDataSourceProvider.get());
           case 6:
           {
-            Context context = appComponent.contextModule.a;
-            ViewBindings.checkNotNull(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.contextModule);
+            Preconditions.checkNotNull(context);
             // Mode 0 is Context.MODE_PRIVATE. The "shared_preference" file backs every binding
             // that reads preferences through this provider.
             SharedPreferences sharedPreferences = context.getSharedPreferences("shared_preference", 0);
@@ -299,8 +301,8 @@ public final class AppComponent extends AppComponentBase {
           return (T) new DeeplinkRouter();
           case 11:
           {
-            Context context = appComponent.contextModule.a;
-            ViewBindings.checkNotNull(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.contextModule);
+            Preconditions.checkNotNull(context);
             // Depends on case 0, which in turn needs the login, event and preference bindings.
             return (T) new MqttConnectionManager(context, appComponent.dataStoreProvider.get());
           }
@@ -316,14 +318,14 @@ public final class AppComponent extends AppComponentBase {
           return (T) RetrofitProvider.createRetrofit(appComponent.moshiProvider.get(), AppComponent.provideOkHttpClient(appComponent), "https://media-apis.platform.example/");
           case 14:
           {
-            Context context = appComponent.contextModule.a;
-            ViewBindings.checkNotNull(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.contextModule);
+            Preconditions.checkNotNull(context);
             return (T) new AppInstallReferrer(context, appComponent.localDataSourceProvider.get());
           }
           case 15:
           {
-            Context context = appComponent.contextModule.a;
-            ViewBindings.checkNotNull(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.contextModule);
+            Preconditions.checkNotNull(context);
             AppPreferences preferences = appComponent.localDataSourceProvider.get();
             LoginRepository loginRepository = appComponent.tokenRepositoryProvider.get();
             LiveStreamHelper liveStreamHelper = new LiveStreamHelper(context, preferences, loginRepository);
@@ -344,8 +346,8 @@ public final class AppComponent extends AppComponentBase {
           }
           case 17:
           {
-            Context context = appComponent.contextModule.a;
-            ViewBindings.checkNotNull(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.contextModule);
+            Preconditions.checkNotNull(context);
             return (T) new AnalyticsFactory(context);
           }
           // Cases 18 and 19 share a base URL but still produce separate Retrofit and client
@@ -361,13 +363,13 @@ public final class AppComponent extends AppComponentBase {
             // Needs the Room database from case 22 first.
             AppDatabase database = appComponent.appDatabaseProvider.get();
             VideoDao videoDao = database.videoDao();
-            ViewBindings.checkNotNull(videoDao);
+            Preconditions.checkNotNull(videoDao);
             return (T) new SynchronizedVideoDao(videoDao);
           }
           case 22:
           {
-            Context context = appComponent.contextModule.a;
-            ViewBindings.checkNotNull(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.contextModule);
+            Preconditions.checkNotNull(context);
             // "video_database" is the on-disk file name. Changing it opens a new, empty database.
             return (T) Room.databaseBuilder(context, AppDatabase.class, "video_database").build();
           }

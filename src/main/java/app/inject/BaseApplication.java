@@ -2,12 +2,22 @@ package app.inject;
 
 import android.app.Application;
 
+import app.network2.DatabaseHolder;
+import app.network2.RetrofitProvider;
+import app.network2.SignInConfig;
+
 import com.dalveno.base.DalveNoApplication;
 
 public abstract class BaseApplication extends Application implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager =
-            new dagger.hilt.android.internal.managers.ApplicationComponentManager(new dagger.hilt.android.internal.managers.ComponentSupplier() {});
+            new dagger.hilt.android.internal.managers.ApplicationComponentManager(new dagger.hilt.android.internal.managers.ComponentSupplier() {
+                @Override
+                public Object get() {
+                    return new AppComponent(new dagger.hilt.android.internal.modules.ApplicationContextModule(BaseApplication.this),
+                            new DatabaseHolder(), new SignInConfig(), RetrofitProvider.INSTANCE);
+                }
+            });
 
     @Override
     public final Object generatedComponent() {
