@@ -4,38 +4,38 @@ import android.support.v4.media.d_2;
 import android.support.v4.media.e_2;
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.i0_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.u_2;
-import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
 
 /**
  * Epoxy model for the winners entry. Its only own field is groupName, which equals, hashCode,
  * reset and toString all use.
  */
-public final class LeaderboardDashboardWinModel extends WinnersModel implements i0_2<WinnersModel.WinnersViewHolder> {
+public final class LeaderboardDashboardWinModel extends WinnersModel implements GeneratedModel<WinnersModel.WinnersViewHolder> {
 
     /**
      * The cast throws ClassCastException for any holder that is not a WinnersViewHolder. The
      * position then goes to g with the add-to-bind message.
      */
     @Override
-    public final void a(Object obj, int position) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, WinnersModel.WinnersViewHolder obj, int position) {
         WinnersModel.WinnersViewHolder holder = (WinnersModel.WinnersViewHolder) obj;
-        g(position, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void addTo(r_2 controller) {
+    public final void addTo(EpoxyController controller) {
         // c receives the controller only after super.addTo has run.
         super.addTo(controller);
-        c(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public final void b(int position, Object obj) {
+    public final void handlePostBind(WinnersModel.WinnersViewHolder obj, int position) {
         WinnersModel.WinnersViewHolder holder = (WinnersModel.WinnersViewHolder) obj;
-        g(position, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class LeaderboardDashboardWinModel extends WinnersModel implements 
      * Each call builds a new WinnersViewHolder.
      */
     @Override
-    public final u_2 k(ViewParent parent) {
+    public final WinnersModel.WinnersViewHolder createNewHolder(ViewParent parent) {
         return new WinnersModel.WinnersViewHolder();
     }
 
@@ -80,67 +80,67 @@ public final class LeaderboardDashboardWinModel extends WinnersModel implements 
      * These pass-through overrides return this, so chained calls stay on this instance.
      */
     @Override
-    public final w_2 hide() {
+    public final EpoxyModel hide() {
         super.hide();
         return this;
     }
 
     @Override
-    public final w_2 show() {
+    public final EpoxyModel show() {
         super.show();
         return this;
     }
 
     @Override
-    public final w_2 show(boolean show) {
+    public final EpoxyModel show(boolean show) {
         super.show(show);
         return this;
     }
 
     @Override
-    public final w_2 layout(int layoutRes) {
+    public final EpoxyModel layout(int layoutRes) {
         super.layout(layoutRes);
         return this;
     }
 
     @Override
-    public final w_2 id(long id) {
+    public final EpoxyModel id(long id) {
         super.id(id);
         return this;
     }
 
     @Override
-    public final w_2 id(long id1, long id2) {
+    public final EpoxyModel id(long id1, long id2) {
         super.id(id1, id2);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence key) {
+    public final EpoxyModel id(CharSequence key) {
         super.id(key);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence key, CharSequence[] otherKeys) {
+    public final EpoxyModel id(CharSequence key, CharSequence[] otherKeys) {
         super.id(key, otherKeys);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence key, long id) {
+    public final EpoxyModel id(CharSequence key, long id) {
         super.id(key, id);
         return this;
     }
 
     @Override
-    public final w_2 id(Number[] numbers) {
+    public final EpoxyModel id(Number[] numbers) {
         super.id(numbers);
         return this;
     }
 
     @Override
-    public final w_2 spanSizeOverride(w_2.c_2 spanSizeOverride) {
+    public final EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
         super.spanSizeOverride(spanSizeOverride);
         return this;
     }
@@ -150,32 +150,17 @@ public final class LeaderboardDashboardWinModel extends WinnersModel implements 
      * ClassCastException.
      */
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object holder) {
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, WinnersModel.WinnersViewHolder holder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (WinnersModel.WinnersViewHolder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int visibilityState, Object holder) {
+    public final void onVisibilityStateChanged(int visibilityState, WinnersModel.WinnersViewHolder holder) {
         super.onVisibilityStateChanged(visibilityState, (WinnersModel.WinnersViewHolder) holder);
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, u_2 holder) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (WinnersModel.WinnersViewHolder) holder);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int visibilityState, u_2 holder) {
-        super.onVisibilityStateChanged(visibilityState, (WinnersModel.WinnersViewHolder) holder);
-    }
-
-    @Override
-    public final void unbind(u_2 holder) {
-        super.unbind((WinnersModel.WinnersViewHolder) holder);
-    }
-
-    @Override
-    public final void unbind(Object holder) {
+    public final void unbind(WinnersModel.WinnersViewHolder holder) {
         super.unbind((WinnersModel.WinnersViewHolder) holder);
     }
 
@@ -185,7 +170,7 @@ public final class LeaderboardDashboardWinModel extends WinnersModel implements 
     }
 
     @Override
-    public final w_2 reset() {
+    public final EpoxyModel reset() {
         // groupName is cleared before super.reset, matching the one field that equals reads here.
         groupName = null;
         super.reset();
@@ -196,7 +181,7 @@ public final class LeaderboardDashboardWinModel extends WinnersModel implements 
      * This is the only writer of groupName. f() is called before the value changes.
      */
     public final LeaderboardDashboardWinModel setText(String text) {
-        f();
+        onMutation();
         this.groupName = text;
         return this;
     }

@@ -12,7 +12,7 @@ import com.fantvapp.R
 abstract class WinnersModel : EpoxyModelWithHolder<WinnersModel.WinnersViewHolder>() {
 
     @EpoxyAttribute
-    var groupName: String? = null
+    @JvmField var groupName: String? = null
 
 
     override fun getDefaultLayout(): Int {

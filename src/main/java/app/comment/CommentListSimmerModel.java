@@ -17,10 +17,10 @@ public final class CommentListSimmerModel extends ShimmerModel
         implements GeneratedModel<ShimmerModel.ShimmerHolder> {
 
     @Override
-    public void a(Object object, int i) {
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, ShimmerModel.ShimmerHolder object, int i) {
         // The cast throws ClassCastException for any holder that is not a ShimmerHolder.
         ShimmerModel.ShimmerHolder holder = (ShimmerModel.ShimmerHolder) object;
-        g(i, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
@@ -31,9 +31,9 @@ public final class CommentListSimmerModel extends ShimmerModel
     }
 
     @Override
-    public void b(int i, Object object) {
+    public void handlePostBind(ShimmerModel.ShimmerHolder object, int i) {
         ShimmerModel.ShimmerHolder holder = (ShimmerModel.ShimmerHolder) object;
-        g(i, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
@@ -50,9 +50,8 @@ public final class CommentListSimmerModel extends ShimmerModel
         return true;
     }
 
-
     @Override
-    public EpoxyHolder createNewHolder(ViewParent viewParent) {
+    public ShimmerModel.ShimmerHolder createNewHolder(ViewParent viewParent) {
         return new ShimmerModel.ShimmerHolder();
     }
 
@@ -83,30 +82,19 @@ public final class CommentListSimmerModel extends ShimmerModel
     }
 
     @Override
-    public void onVisibilityChanged(float f, float f2, int i, int i2, EpoxyHolder holder) {
+    public void onVisibilityChanged(float f, float f2, int i, int i2, ShimmerModel.ShimmerHolder holder) {
         // Both holder overloads cast to ShimmerHolder before delegating.
         super.onVisibilityChanged(f, f2, i, i2, (ShimmerHolder) holder);
     }
 
     @Override
-    public void onVisibilityStateChanged(int i, EpoxyHolder holder) {
+    public void onVisibilityStateChanged(int i, ShimmerModel.ShimmerHolder holder) {
         super.onVisibilityStateChanged(i, (ShimmerHolder) holder);
     }
 
     @Override
-    public void onVisibilityChanged(float f, float f2, int i, int i2, Object holder) {
-        super.onVisibilityChanged(f, f2, i, i2, (ShimmerHolder) holder);
-    }
-
-    @Override
-    public void onVisibilityStateChanged(int i, Object holder) {
-        super.onVisibilityStateChanged(i, (ShimmerHolder) holder);
-    }
-
-    @Override
-    public void unbind(EpoxyHolder holder) {
-        // Unbinding goes through unbindShimmer rather than the base unbind.
-        super.unbindShimmer((ShimmerHolder) holder);
+    public void unbind(ShimmerModel.ShimmerHolder holder) {
+        super.unbind((ShimmerHolder) holder);
     }
 
     /**
@@ -138,11 +126,6 @@ public final class CommentListSimmerModel extends ShimmerModel
     @Override
     public String toString() {
         return e_2.f("CommentListSimmerModel_{}").append(super.toString()).toString();
-    }
-
-    @Override
-    public void unbind(Object obj) {
-        super.unbindShimmer((ShimmerModel.ShimmerHolder) obj);
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.fantvapp.R
 abstract class TormeVanHeaderModel() : EpoxyModelWithHolder<TormeVanHeaderModel.Holder>() {
 
     @EpoxyAttribute
-    var data: Data? = null
+    @JvmField var data: Data? = null
 
     override fun getDefaultLayout(): Int {
         return R.layout.item_trade_faq_header

@@ -37,13 +37,13 @@ public final class TormeVanHeaderModel2 extends TormeVanHeaderModel
   }
 
   @Override
-  public final void a(final TormeVanHeaderModel.Holder object, final int position) {
-    g(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, final TormeVanHeaderModel.Holder object, final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(final int position, final TormeVanHeaderModel.Holder object) {
-    g(position, "The model was changed during the bind call.");
+  public final void handlePostBind(final TormeVanHeaderModel.Holder object, final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
@@ -58,7 +58,7 @@ public final class TormeVanHeaderModel2 extends TormeVanHeaderModel
 
   @Override
   public final void unbind(TormeVanHeaderModel.Holder holder) {
-    super.unbindHolder(holder);
+    super.unbind(holder);
   }
 
   @Override

@@ -12,7 +12,7 @@ import com.fantvapp.R
 abstract class BankSettingModel : EpoxyModelWithHolder<BankSettingModel.BankSettingHolder>() {
 
     @EpoxyAttribute
-    var clickAction: (() -> Unit)? = null
+    @JvmField var clickAction: (() -> Unit)? = null
 
     override fun bind(holder: BankSettingHolder) {
         super.bind(holder)

@@ -9,23 +9,23 @@ import android.view.ViewParent;
 public final class BankSettingModel2 extends BankSettingModel implements com.airbnb.epoxy.GeneratedModel<BankSettingModel.BankSettingHolder> {
 
    @Override
-   public void a(Object object, int belowPosition) {
+   public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, BankSettingModel.BankSettingHolder object, int belowPosition) {
       // The cast runs even though its result is unused, so any object that is not a
       // BankSettingHolder fails here with ClassCastException.
       BankSettingHolder currentModel = (BankSettingHolder) object;
-      g(belowPosition, "The model was changed between being added to the controller and being bound.");
+      validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", belowPosition);
    }
 
    @Override
    public void addTo(com.airbnb.epoxy.EpoxyController controller) {
       super.addTo(controller);
-      c(controller);
+      addWithDebugValidation(controller);
    }
 
    @Override
-   public void b(int position, Object rawCurrentModel) {
+   public void handlePostBind(BankSettingModel.BankSettingHolder rawCurrentModel, int position) {
       BankSettingHolder currentModel = (BankSettingHolder) rawCurrentModel;
-      g(position, "The model was changed during the bind call.");
+      validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
    }
 
    @Override
@@ -71,7 +71,7 @@ public final class BankSettingModel2 extends BankSettingModel implements com.air
    }
 
    @Override
-   public com.airbnb.epoxy.EpoxyHolder k(ViewParent parent) {
+   public BankSettingModel.BankSettingHolder createNewHolder(ViewParent parent) {
       return new BankSettingHolder();
    }
 
@@ -165,4 +165,9 @@ public final class BankSettingModel2 extends BankSettingModel implements com.air
       super.id(key1, id1);
       return this;
    }
+
+    @Override
+    protected int getDefaultLayout() {
+        return com.fantvapp.R.layout.item_bank_setting_model;
+    }
 }

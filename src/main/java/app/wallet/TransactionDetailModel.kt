@@ -13,7 +13,7 @@ import com.fantvapp.R
 abstract class TransactionDetailModel : EpoxyModelWithHolder<TransactionDetailModel.TransactionDetailHolder>(){
 
     @EpoxyAttribute
-    var item: KeyValue? = null
+    @JvmField var item: KeyValue? = null
 
     override fun bind(holder: TransactionDetailHolder) {
         super.bind(holder)

@@ -12,27 +12,27 @@ public final class TransactionListSubItemModel
         implements com.airbnb.epoxy.GeneratedModel<TransactionDetailModel.TransactionDetailHolder> {
 
     @Override
-    public void a(Object object, int belowPosition) {
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, TransactionDetailModel.TransactionDetailHolder object, int belowPosition) {
         // The cast runs even though its result is unused, so any object that is not a
         // TransactionDetailHolder fails here with ClassCastException.
         TransactionDetailHolder currentModel = (TransactionDetailHolder) object;
-        g(belowPosition,
+        validateStateHasNotChangedSinceAdded(
                 "The model was changed between being added to the "
-                        + "controller and being bound.");
+                        + "controller and being bound.", belowPosition);
     }
 
     @Override
     public void addTo(com.airbnb.epoxy.EpoxyController controller) {
         super.addTo(controller);
         // c receives the controller only after super.addTo has finished; keep this order.
-        c(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public void b(int position, Object rawCurrentModel) {
+    public void handlePostBind(TransactionDetailModel.TransactionDetailHolder rawCurrentModel, int position) {
         TransactionDetailHolder currentModel = (TransactionDetailHolder) rawCurrentModel;
-        g(position,
-                "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded(
+                "The model was changed during the bind call.", position);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class TransactionListSubItemModel
     }
 
     @Override
-    public com.airbnb.epoxy.EpoxyHolder k(
+    public TransactionDetailModel.TransactionDetailHolder createNewHolder(
             ViewParent parent) {
         return new TransactionDetailHolder();
     }
@@ -127,7 +127,7 @@ public final class TransactionListSubItemModel
 
     public TransactionListSubItemModel setKeyValue(KeyValue data) {
         // f() runs before the field is assigned, so it still sees the old key/value.
-        f();
+        onMutation();
         this.item = data;
         return this;
     }
@@ -189,5 +189,10 @@ public final class TransactionListSubItemModel
                                           long id1) {
         super.id(key1, id1);
         return this;
+    }
+
+    @Override
+    protected int getDefaultLayout() {
+        return com.fantvapp.R.layout.item_wallet_transaction_detail_sub_item;
     }
 }

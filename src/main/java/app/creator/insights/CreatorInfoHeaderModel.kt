@@ -15,7 +15,7 @@ import com.fantvapp.R
 abstract class CreatorInfoHeaderModel :
     EpoxyModelWithHolder<CreatorInfoHeaderModel.InfoHeaderHolder>() {
 
-    @EpoxyAttribute var title: String? = null
+    @EpoxyAttribute @JvmField var title: String? = null
 
     override fun bind(holder: InfoHeaderHolder) {
         super.bind(holder)

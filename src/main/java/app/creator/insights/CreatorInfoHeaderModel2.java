@@ -22,17 +22,17 @@ public final class CreatorInfoHeaderModel2 extends CreatorInfoHeaderModel implem
     }
 
     @Override
-    public final void a(Object object, int position) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, CreatorInfoHeaderModel.InfoHeaderHolder object, int position) {
         CreatorInfoHeaderModel.InfoHeaderHolder infoHeaderHolder = (CreatorInfoHeaderModel.InfoHeaderHolder)object;
         // Called with the holder and position; the cast throws ClassCastException for any other
         // holder type.
-        this.g(position, "The model was changed between being added to the controller and being bound.");
+        this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void b(int position, Object object) {
+    public final void handlePostBind(CreatorInfoHeaderModel.InfoHeaderHolder object, int position) {
         CreatorInfoHeaderModel.InfoHeaderHolder infoHeaderHolder = (CreatorInfoHeaderModel.InfoHeaderHolder)object;
-        this.g(position, "The model was changed during the bind call.");
+        this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -82,28 +82,18 @@ public final class CreatorInfoHeaderModel2 extends CreatorInfoHeaderModel implem
     }
 
     @Override
-    public final EpoxyHolder k(ViewParent viewParent) {
+    public final CreatorInfoHeaderModel.InfoHeaderHolder createNewHolder(ViewParent viewParent) {
         return new CreatorInfoHeaderModel.InfoHeaderHolder();
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EpoxyHolder holder) {
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, CreatorInfoHeaderModel.InfoHeaderHolder holder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (CreatorInfoHeaderModel.InfoHeaderHolder)holder);
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object object) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (CreatorInfoHeaderModel.InfoHeaderHolder)object);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int visibilityState, CreatorInfoHeaderModel.InfoHeaderHolder holder) {
         super.onVisibilityStateChanged(visibilityState, (CreatorInfoHeaderModel.InfoHeaderHolder)holder);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int visibilityState, Object object) {
-        super.onVisibilityStateChanged(visibilityState, (CreatorInfoHeaderModel.InfoHeaderHolder)object);
     }
 
     @Override
@@ -121,13 +111,8 @@ public final class CreatorInfoHeaderModel2 extends CreatorInfoHeaderModel implem
     }
 
     @Override
-    public final void unbind(EpoxyHolder holder) {
+    public final void unbind(CreatorInfoHeaderModel.InfoHeaderHolder holder) {
         super.unbind((CreatorInfoHeaderModel.InfoHeaderHolder)holder);
-    }
-
-    @Override
-    public final void unbind(Object object) {
-        super.unbind((CreatorInfoHeaderModel.InfoHeaderHolder)object);
     }
 
     @Override

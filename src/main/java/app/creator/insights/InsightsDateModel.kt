@@ -13,8 +13,8 @@ import com.fantvapp.R
  */
 @EpoxyModelClass
 abstract class InsightsDateModel : EpoxyModelWithHolder<InsightsDateModel.InsightsDateHolder>() {
-    @EpoxyAttribute var title: String? = null
-    @EpoxyAttribute var date: String? = null
+    @EpoxyAttribute @JvmField var title: String? = null
+    @EpoxyAttribute @JvmField var date: String? = null
 
     override fun bind(holder: InsightsDateHolder) {
         super.bind(holder)

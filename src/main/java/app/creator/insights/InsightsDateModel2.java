@@ -22,16 +22,16 @@ public final class InsightsDateModel2 extends InsightsDateModel implements Gener
     }
 
     @Override
-    public final void a(Object object, int position) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, InsightsDateModel.InsightsDateHolder object, int position) {
         InsightsDateModel.InsightsDateHolder insightsDateHolder = (InsightsDateModel.InsightsDateHolder)object;
-        this.g(position, "The model was changed between being added to the controller and being bound.");
+        this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void b(int position, Object object) {
+    public final void handlePostBind(InsightsDateModel.InsightsDateHolder object, int position) {
         InsightsDateModel.InsightsDateHolder insightsDateHolder = (InsightsDateModel.InsightsDateHolder)object;
         // The cast throws ClassCastException for a holder of another type.
-        this.g(position, "The model was changed during the bind call.");
+        this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -79,28 +79,18 @@ public final class InsightsDateModel2 extends InsightsDateModel implements Gener
     }
 
     @Override
-    public final EpoxyHolder k(ViewParent viewParent) {
+    public final InsightsDateModel.InsightsDateHolder createNewHolder(ViewParent viewParent) {
         return new InsightsDateModel.InsightsDateHolder();
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EpoxyHolder holder) {
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, InsightsDateModel.InsightsDateHolder holder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (InsightsDateModel.InsightsDateHolder)holder);
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object object) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (InsightsDateModel.InsightsDateHolder)object);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int visibilityState, InsightsDateModel.InsightsDateHolder holder) {
         super.onVisibilityStateChanged(visibilityState, (InsightsDateModel.InsightsDateHolder)holder);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int visibilityState, Object object) {
-        super.onVisibilityStateChanged(visibilityState, (InsightsDateModel.InsightsDateHolder)object);
     }
 
     @Override
@@ -120,13 +110,8 @@ public final class InsightsDateModel2 extends InsightsDateModel implements Gener
     }
 
     @Override
-    public final void unbind(EpoxyHolder holder) {
+    public final void unbind(InsightsDateModel.InsightsDateHolder holder) {
         super.unbind((InsightsDateModel.InsightsDateHolder)holder);
-    }
-
-    @Override
-    public final void unbind(Object object) {
-        super.unbind((InsightsDateModel.InsightsDateHolder)object);
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.fantvapp.R
  */
 abstract class RulesTableHeaderModel : EpoxyModelWithHolder<RulesTableHeaderModel.RulesTableHeaderHolder>() {
 
-    var rules:Rules? = null
+    @JvmField var rules:Rules? = null
 
     override fun bind(holder: RulesTableHeaderHolder) {
         super.bind(holder)

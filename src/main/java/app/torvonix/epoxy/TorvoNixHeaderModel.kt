@@ -15,7 +15,7 @@ abstract class TorvoNixHeaderModel : EpoxyModelWithHolder<TorvoNixHeaderModel.To
      * This must be set before bind, because reading an unset lateinit throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var title: String
+    @set:JvmSynthetic lateinit var title: String
 
     override fun bind(holder: TorvoNixHeaderHolder) {
         super.bind(holder)

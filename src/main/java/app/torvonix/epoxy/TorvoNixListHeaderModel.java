@@ -15,8 +15,8 @@ public final class TorvoNixListHeaderModel extends TorvoNixHeaderModel implement
 
     // Checks that the model was not changed after it was added to the controller.
     @Override
-    public final void a(Object holder, int position) {
-        g(position, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, TorvoNixHeaderModel.TorvoNixHeaderHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -29,8 +29,8 @@ public final class TorvoNixListHeaderModel extends TorvoNixHeaderModel implement
 
     // Checks that the model was not changed while it was being bound.
     @Override
-    public final void b(int position, Object holder) {
-        g(position, "The model was changed during the bind call.");
+    public final void handlePostBind(TorvoNixHeaderModel.TorvoNixHeaderHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class TorvoNixListHeaderModel extends TorvoNixHeaderModel implement
     }
 
     @Override
-    public final EpoxyHolder createNewHolder(ViewParent viewParent) {
+    public final TorvoNixHeaderModel.TorvoNixHeaderHolder createNewHolder(ViewParent viewParent) {
         // A fresh holder is made per call. viewParent is ignored.
         return new TorvoNixHeaderHolder();
     }
@@ -92,28 +92,18 @@ public final class TorvoNixListHeaderModel extends TorvoNixHeaderModel implement
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EpoxyHolder holder) {
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, TorvoNixHeaderModel.TorvoNixHeaderHolder holder) {
         // The cast throws ClassCastException if the holder is not an TorvoNixHeaderHolder.
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (TorvoNixHeaderHolder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int visibilityState, TorvoNixHeaderModel.TorvoNixHeaderHolder holder) {
         super.onVisibilityStateChanged(visibilityState, (TorvoNixHeaderHolder) holder);
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object obj) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (TorvoNixHeaderHolder) obj);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int visibilityState, Object obj) {
-        super.onVisibilityStateChanged(visibilityState, (TorvoNixHeaderHolder) obj);
-    }
-
-    @Override
-    public final void unbind(EpoxyHolder holder) {
+    public final void unbind(TorvoNixHeaderModel.TorvoNixHeaderHolder holder) {
         super.unbind((TorvoNixHeaderHolder) holder);
     }
 
@@ -150,11 +140,6 @@ public final class TorvoNixListHeaderModel extends TorvoNixHeaderModel implement
         builder.append("}");
         builder.append(super.toString());
         return builder.toString();
-    }
-
-    @Override
-    public final void unbind(Object obj) {
-        super.unbind((TorvoNixHeaderHolder) obj);
     }
 
     @Override

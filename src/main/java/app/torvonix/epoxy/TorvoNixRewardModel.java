@@ -16,8 +16,8 @@ public final class TorvoNixRewardModel extends CoinRewardModel implements Genera
 
     // Checks that the model was not changed after it was added to the controller.
     @Override
-    public final void a(Object holder, int position) {
-        g(position, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, CoinRewardModel.CoinRewardHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -30,8 +30,8 @@ public final class TorvoNixRewardModel extends CoinRewardModel implements Genera
 
     // Checks that the model was not changed while it was being bound.
     @Override
-    public final void b(int position, Object holder) {
-        g(position, "The model was changed during the bind call.");
+    public final void handlePostBind(CoinRewardModel.CoinRewardHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class TorvoNixRewardModel extends CoinRewardModel implements Genera
     }
 
     @Override
-    public final EpoxyHolder createNewHolder(ViewParent viewParent) {
+    public final CoinRewardModel.CoinRewardHolder createNewHolder(ViewParent viewParent) {
         return new CoinRewardHolder();
     }
 
@@ -81,27 +81,17 @@ public final class TorvoNixRewardModel extends CoinRewardModel implements Genera
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EpoxyHolder holder) {
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, CoinRewardModel.CoinRewardHolder holder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (CoinRewardHolder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int visibilityState, CoinRewardModel.CoinRewardHolder holder) {
         super.onVisibilityStateChanged(visibilityState, (CoinRewardHolder) holder);
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object obj) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (CoinRewardHolder) obj);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int visibilityState, Object obj) {
-        super.onVisibilityStateChanged(visibilityState, (CoinRewardHolder) obj);
-    }
-
-    @Override
-    public final void unbind(EpoxyHolder holder) {
+    public final void unbind(CoinRewardModel.CoinRewardHolder holder) {
         super.unbind((CoinRewardHolder) holder);
     }
 
@@ -137,11 +127,6 @@ public final class TorvoNixRewardModel extends CoinRewardModel implements Genera
         StringBuilder builder = y_2.f("TorvoNixRewardModel_{title=", null, "}");
         builder.append(super.toString());
         return builder.toString();
-    }
-
-    @Override
-    public final void unbind(Object obj) {
-        super.unbind((CoinRewardHolder) obj);
     }
 
     @Override

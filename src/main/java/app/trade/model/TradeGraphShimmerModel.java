@@ -12,9 +12,9 @@ import com.airbnb.epoxy.GeneratedModel;
  */
 public final class TradeGraphShimmerModel extends TradeShimmerGraphModel implements GeneratedModel<TradeShimmerGraphModel.Holder> {
     @Override
-    public void a(Object holder, int position) {
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, TradeShimmerGraphModel.Holder holder, int position) {
         // Passes the position with the message for a change made after the model was added.
-        g(position, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -25,8 +25,8 @@ public final class TradeGraphShimmerModel extends TradeShimmerGraphModel impleme
     }
 
     @Override
-    public void b(int position, Object holder) {
-        g(position, "The model was changed during the bind call.");
+    public void handlePostBind(TradeShimmerGraphModel.Holder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class TradeGraphShimmerModel extends TradeShimmerGraphModel impleme
     }
 
     @Override
-    public EpoxyHolder createNewHolder(ViewParent parent) {
+    public TradeShimmerGraphModel.Holder createNewHolder(ViewParent parent) {
         // The parent is ignored; each call makes a fresh holder.
         return new Holder();
     }
@@ -75,27 +75,17 @@ public final class TradeGraphShimmerModel extends TradeShimmerGraphModel impleme
     }
 
     @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalViewHeight, int totalViewWidth, EpoxyHolder holder) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalViewHeight, int totalViewWidth, TradeShimmerGraphModel.Holder holder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, (Holder)holder);
     }
 
     @Override
-    public void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
+    public void onVisibilityStateChanged(int visibilityState, TradeShimmerGraphModel.Holder holder) {
         super.onVisibilityStateChanged(visibilityState, (Holder)holder);
     }
 
     @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalViewHeight, int totalViewWidth, Object holder) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, (Holder)holder);
-    }
-
-    @Override
-    public void onVisibilityStateChanged(int visibilityState, Object holder) {
-        super.onVisibilityStateChanged(visibilityState, (Holder)holder);
-    }
-
-    @Override
-    public void unbind(EpoxyHolder holder) {
+    public void unbind(TradeShimmerGraphModel.Holder holder) {
         // A holder of another type throws ClassCastException.
         super.unbind((Holder)holder);
     }
@@ -130,11 +120,6 @@ public final class TradeGraphShimmerModel extends TradeShimmerGraphModel impleme
         StringBuilder builder = new StringBuilder("TradeGraphShimmerModel_{}");
         builder.append(super.toString());
         return builder.toString();
-    }
-
-    @Override
-    public void unbind(Object holder) {
-        super.unbind((Holder)holder);
     }
 
     @Override

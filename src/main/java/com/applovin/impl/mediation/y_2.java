@@ -1,0 +1,27 @@
+package com.applovin.impl.mediation;
+
+import android.os.Bundle;
+
+/**
+ * Shared helpers of the app that its callers reach under this name: a string builder started from
+ * three pieces, and a bundle of two string arguments.
+ */
+public final class y_2 {
+    private y_2() {}
+
+    /** A builder holding start, then middle (printed as "null" when null), then end. */
+    public static StringBuilder f(String start, Object middle, String end) {
+        StringBuilder builder = new StringBuilder(start);
+        builder.append(middle);
+        builder.append(end);
+        return builder;
+    }
+
+    /** A new bundle with the two string arguments put under their keys, in order. */
+    public static Bundle d(String key1, String value1, String key2, String value2) {
+        Bundle bundle = new Bundle();
+        bundle.putString(key1, value1);
+        bundle.putString(key2, value2);
+        return bundle;
+    }
+}
