@@ -11,7 +11,7 @@ import android.os.Looper
 import app.tasks3.SwitchTaskRunnable
 import com.dalveno.base.DalveNoApplication
 import com.dalveno.network.model.community.pushnotification.NotificationResponse
-import ki.RemoteMessage
+import com.google.firebase.messaging.RemoteMessage
 import op.Moshi
 
 class NotificationPublisher(private val application: DalveNoApplication) {
