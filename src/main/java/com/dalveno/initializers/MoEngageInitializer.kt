@@ -12,18 +12,18 @@ import com.dalveno.base.DalveNoApplication
 import com.fantvapp.R
 import com.moengage.core.MoEngage
 import com.moengage.firebase.MoEFireBaseHelper
-import fl.d_2
+import fl.Task
 import il.g_2
 import listeners.NotificationListenerImpl
-import ml.f_2
-import nl.k_2
-import nl.r_2
+import logging.Logger
+import nl.InstanceMeta
+import nl.SdkInstance
 import app.tasks3.x_2
-import push.PushMessageListenerImpl
+import analytics.events.PushNotificationReceiver
 import rk.h_2
 import rk.m_2
 import moengage.c_2
-import moengage.e0_2
+import moengage.SdkInstanceManager
 import moengage.s_2
 import moengage.w_2
 import app.common.g0_2
@@ -68,8 +68,8 @@ class MoEngageInitializer : Initializer<Unit> {
         // Set up the default SDK instance; null when it could not be registered
         val initialiser = MoEngage.b
         // The whole setup runs under the lock of initialiser.a, so concurrent callers cannot
-        // register two instances. The result is null when e0_2.a rejects the instance.
-        val sdkInstance: r_2? = synchronized(initialiser.a) {
+        // register two instances. The result is null when the instance manager rejects the instance.
+        val sdkInstance: SdkInstance? = synchronized(initialiser.a) {
             val appContext = application.applicationContext
             a1.a_2.b = (appContext.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
             if ("YOUR_MOENGAGE_APP_ID".isBlank()) {
@@ -86,23 +86,23 @@ class MoEngageInitializer : Initializer<Unit> {
                 appId = "_DEBUG" + "YOUR_MOENGAGE_APP_ID"
             }
             initConfig.a = appId
-            // k_2 receives the unprefixed id even in debuggable builds.
-            val instance = r_2(k_2("YOUR_MOENGAGE_APP_ID"), builder.c, yl.b_2.a())
-            if (!e0_2.a(instance)) {
-                f_2.a_2.b(0, il.b_2(initialiser, instance), 3)
+            // InstanceMeta receives the unprefixed id even in debuggable builds.
+            val instance = SdkInstance(InstanceMeta("YOUR_MOENGAGE_APP_ID"), builder.c, yl.b_2.a())
+            if (!SdkInstanceManager.addInstanceIfPossible(instance)) {
+                Logger.print(message = il.b_2(initialiser, instance))
                 null
             } else {
-                instance.e.b(d_2("INITIALISATION", true, x_2(instance, initialiser, moEngage, appContext, 9)))
+                instance.taskHandler.execute(Task("INITIALISATION", true, x_2(instance, initialiser, moEngage, appContext, 9)))
                 w_2.e(instance).a(application)
                 jl.o_2.f(application)
                 // Failures in these three steps are logged through instance.d and not rethrown, so
                 // startup continues.
                 try {
-                    f_2.b(instance.d, 3, il.d_2(initialiser), 2)
-                    f_2.b(instance.d, 3, il.e_2(initialiser, instance), 2)
-                    f_2.b(instance.d, 3, il.f_2(initialiser), 2)
+                    instance.logger.log(3, message = il.d_2(initialiser))
+                    instance.logger.log(3, message = il.e_2(initialiser, instance))
+                    instance.logger.log(3, message = il.f_2(initialiser))
                 } catch (t: Throwable) {
-                    instance.d.a(1, t, g_2(initialiser))
+                    instance.logger.log(1, t, g_2(initialiser))
                 }
                 instance
             }
@@ -112,14 +112,14 @@ class MoEngageInitializer : Initializer<Unit> {
         // swallowed.
         if (sdkInstance != null) {
             val appContext = moEngage.builder.application.applicationContext
-            val appId = sdkInstance.a.a
+            val appId = sdkInstance.instanceMeta.instanceName
             try {
-                val instance = e0_2.b(appId)
+                val instance = SdkInstanceManager.getInstance(appId)
                 if (instance != null) {
                     c_2(instance).a(appContext)
                 }
             } catch (e: Exception) {
-                f_2.a_2.a(1, e, pk.b_2.d)
+                Logger.print(1, e, pk.b_2.d)
             }
         }
 
@@ -129,12 +129,12 @@ class MoEngageInitializer : Initializer<Unit> {
             (yn.a_2.b ?: yn.a_2()).also { yn.a_2.b = it }
         }
         yn.a_2.e(context)
-        val messageListener = PushMessageListenerImpl()
-        val defaultInstance = e0_2.c
+        val messageListener = PushNotificationReceiver()
+        val defaultInstance = SdkInstanceManager.defaultInstance
         // With no default instance, the message listener is never attached and only a log entry is
         // written.
         if (defaultInstance == null) {
-            f_2.a_2.b(0, yn.b_2(pushHelper), 3)
+            Logger.print(message = yn.b_2(pushHelper))
         } else {
             zn.d_2.a(defaultInstance).a = messageListener
         }
@@ -142,12 +142,12 @@ class MoEngageInitializer : Initializer<Unit> {
         // Queue the install/update tracking task on the default instance
         val appStatus = pm.a_2.INSTALL
         // Skipped when no default instance exists. The status passed is always INSTALL.
-        e0_2.c?.let { instance ->
+        SdkInstanceManager.defaultInstance?.let { instance ->
             val controller = w_2.e(instance)
             try {
-                controller.a.e.b(d_2("INSTALL_UPDATE_TASK", true, g0_2(controller, context, appStatus, 19)))
+                controller.a.taskHandler.execute(Task("INSTALL_UPDATE_TASK", true, g0_2(controller, context, appStatus, 19)))
             } catch (t: Throwable) {
-                controller.a.d.a(1, t, s_2(controller))
+                controller.a.logger.log(1, t, s_2(controller))
             }
         }
 

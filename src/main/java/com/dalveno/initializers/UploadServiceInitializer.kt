@@ -7,8 +7,8 @@ import android.os.Build
 import android.util.Log
 import androidx.startup.Initializer
 import com.dalveno.base.DalveNoApplication
-import lu.i_2
-import app.upload2.a_2
+import net.gotev.uploadservice.UploadServiceConfig
+import net.gotev.uploadservice.logger.UploadServiceLogger
 
 class UploadServiceInitializer : Initializer<Unit> {
     override fun create(context: Context) {
@@ -17,7 +17,7 @@ class UploadServiceInitializer : Initializer<Unit> {
         // Create the NotificationChannel, but only on API 26+ because
         // the NotificationChannel class is new and not in the support library
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            // This id must equal the value assigned to i_2.d_4 below, or upload notifications
+            // This id must equal the value given to the upload service below, or upload notifications
             // target a channel that does not exist.
             val channel = NotificationChannel(
                 "upload_progress_channel",
@@ -33,12 +33,12 @@ class UploadServiceInitializer : Initializer<Unit> {
 
         // Throws ClassCastException unless the application class is DalveNoApplication.
         val app = context.applicationContext as DalveNoApplication
-        i_2.c_4 = app.packageName
-        i_2.d_4 = "upload_progress_channel"
-        // The log level is written under the class lock of a_2, which its other synchronized
+        UploadServiceConfig.namespace = app.packageName
+        UploadServiceConfig.defaultNotificationChannel = "upload_progress_channel"
+        // The log level is written under the class lock of the upload logger, which its other synchronized
         // readers rely on.
-        synchronized(a_2::class.java) {
-            a_2.b = Log.INFO
+        synchronized(UploadServiceLogger::class.java) {
+            UploadServiceLogger.logLevel = Log.INFO
         }
     }
 
