@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import app.provider.ViewSourceProvider
 import com.moengage.pushbase.push.PushMessageListener
-import kr.i_2
+import dagger.hilt.android.EntryPointAccessors
 import org.json.JSONObject
 
 class PushNotificationReceiver: PushMessageListener() {
@@ -26,9 +26,9 @@ class PushNotificationReceiver: PushMessageListener() {
     override fun  h(activity: Activity,bundle: Bundle){
         // The superclass handling runs first; the event is sent afterwards.
         super.h(activity, bundle)
-        val source  = (i_2.h(activity,
+        val source  = (EntryPointAccessors.fromApplication(activity,
             ViewSourceProvider::class.java
-        ) as ViewSourceProvider).getSource();
+        ) as ViewSourceProvider).source;
         // Nothing is sent when getSource returns null.
         source?.sendEvent("notification_clicked", linkedMapOf(
             getCampaignId(bundle)
@@ -37,10 +37,10 @@ class PushNotificationReceiver: PushMessageListener() {
 
     override fun i(context: Context, payload: Bundle) {
         super.i(context, payload)
-        val source = (i_2.h(
+        val source = (EntryPointAccessors.fromApplication(
             context,
             ViewSourceProvider::class.java
-        ) as ViewSourceProvider).getSource();
+        ) as ViewSourceProvider).source;
         // Sends "notification_received" with the campaign pair; when getSource returns null,
         // nothing is sent.
         source?.sendEvent("notification_received", linkedMapOf(
