@@ -6,9 +6,9 @@ import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.databinding.ReferItemListProfileBinding
 import com.fantvapp.R
-import util.loadImageSimple
-import util.setDebouncedClickListener
-import util.setHtmlText
+import app.util.loadImageSimple
+import app.util.setDebouncedClickListener
+import app.util.setHtmlText
 
 abstract class ReferItemModel : EpoxyModelWithHolder<ReferItemModel.ReferItemViewHolder>() {
 
@@ -36,7 +36,7 @@ abstract class ReferItemModel : EpoxyModelWithHolder<ReferItemModel.ReferItemVie
         super.bind(holder)
         val binding = holder.binding
 
-        val iconImage = binding.iconIV
+        val iconImage = binding.iconImage
         val url = iconUrl
         val isUrlBlank = url == null || url.isBlank()
         iconImage.isGone = !isUrlBlank.not()

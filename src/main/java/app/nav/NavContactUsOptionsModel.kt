@@ -5,7 +5,7 @@ import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.databinding.NavContactUsOptionsBinding
 import com.fantvapp.R
-import util.setDebouncedClickListener
+import app.util.setDebouncedClickListener
 
 abstract class NavContactUsOptionsModel : EpoxyModelWithHolder<NavContactUsOptionsModel.NavContactUsOptionsHolder>() {
 
@@ -27,11 +27,11 @@ abstract class NavContactUsOptionsModel : EpoxyModelWithHolder<NavContactUsOptio
 
         holder.binding.run {
 
-            whatsAppTV.setDebouncedClickListener { onWhatsAppClick?.invoke() }
+            whatsAppText.setDebouncedClickListener { onWhatsAppClick?.invoke() }
 
-            emailTV.setDebouncedClickListener { onEmailClick?.invoke() }
+            emailText.setDebouncedClickListener { onEmailClick?.invoke() }
 
-            callTV.setDebouncedClickListener { onCallClick?.invoke() }
+            callText.setDebouncedClickListener { onCallClick?.invoke() }
         }
     }
 
