@@ -1,11 +1,11 @@
 package ads
 
 import android.content.Context
-import m1.g0_2
+import androidx.lifecycle.MutableLiveData
 
 object AdCache {
     val pendingAds = mutableListOf<Any>()
-    val adQueue = g0_2<Any>()
+    val adQueue = MutableLiveData<Any>()
     private var lastFetchTime = 0L
 
     /**

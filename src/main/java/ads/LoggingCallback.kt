@@ -9,7 +9,7 @@ class LoggingCallback(private val cacheEnabled: Boolean) : AdProvider.AdCallback
     override fun onSuccess(ad: Any, network: String?) {
         AdCache.pendingAds.add(ad)
         if (cacheEnabled) {
-            AdCache.adQueue.i(ad)
+            AdCache.adQueue.postValue(ad)
         }    }
 
     override fun onFailure(error: String) {

@@ -3,7 +3,7 @@ package app.ads
 import android.view.View
 import android.widget.LinearLayout
 import app.banner.BannerAds
-import util.show
+import app.util.show
 
 class BannerAdContainerCallback(private val container: LinearLayout?) : BannerAds.BannerAdCallback {
     override fun onBannerAdLoaded(bannerAd: Any, tag: String?) {

@@ -7,8 +7,8 @@ import com.inmobi.ads.AdMetaInfo
 import com.inmobi.ads.InMobiAdRequestStatus
 import com.inmobi.ads.InMobiBanner
 import com.inmobi.ads.listeners.BannerAdEventListener
-import util.hide
-import util.show
+import app.util.hide
+import app.util.show
 
 /**
  * The retry counter lives in InMobiAds, so every banner shares one budget of three retries.

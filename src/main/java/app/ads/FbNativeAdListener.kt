@@ -20,7 +20,7 @@ class FbNativeAdListener(
     s: String
 ) : NativeAdListener {
     override fun onError(ad: Ad?, p1: AdError?) {
-        if(DalveNoApplication.instance?.isReady == true) {
+        if(DalveNoApplication.instance?.ready == true) {
             val inflater = LayoutInflater.from(container?.context)
             // The demo card is added now and filled only when the InMobi load succeeds.
             val view = inflater.inflate(R.layout.native_ads_card_demo, container, false)

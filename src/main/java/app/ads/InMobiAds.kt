@@ -10,7 +10,7 @@ import com.dalveno.location.Location
 import com.inmobi.ads.InMobiBanner
 import com.inmobi.ads.InMobiInterstitial
 import java.lang.ref.WeakReference
-import util.dpToPx
+import app.util.dpToPx
 
 /**
  * Shared ad state held in globals, not tied to any one screen.
@@ -48,7 +48,7 @@ object InMobiAds {
 
     fun loadInterstitial(context: Context) {
         // Nothing is loaded until the application instance reports ready.
-        if (DalveNoApplication.instance?.isReady == true) {
+        if (DalveNoApplication.instance?.ready == true) {
             showOnLoad = false
             interstitial = InMobiInterstitial(
                 context,
@@ -64,14 +64,14 @@ object InMobiAds {
                      textView: AppCompatTextView?
     ) : InMobiBanner? {
         var banner : InMobiBanner? = null
-        if (DalveNoApplication.instance?.isReady == true) {
+        if (DalveNoApplication.instance?.ready == true) {
             val appContext: Context? = WeakReference(activity).get()
             if (appContext != null) {
                 banner = InMobiBanner(appContext, BANNER_PLACEMENT_ID)
                 // A 320 by 50 dp banner, converted to pixels for the current density.
                 val layoutParams = LinearLayout.LayoutParams(
-                    dpToPx(320),
-                    dpToPx(50)
+                    320.dpToPx(),
+                    50.dpToPx()
                 )
                 layoutParams.gravity = Gravity.CENTER
                 banner.layoutParams = layoutParams

@@ -7,9 +7,9 @@ import com.inmobi.ads.AdMetaInfo
 import com.inmobi.ads.InMobiAdRequestStatus
 import com.inmobi.ads.InMobiNative
 import com.inmobi.ads.listeners.NativeAdEventListener
-import util.hide
-import util.loadImage
-import util.show
+import app.util.hide
+import app.util.loadImage
+import app.util.show
 
 /**
  * Fills the demo card from an InMobi native ad and makes it the container's only child.
@@ -26,7 +26,7 @@ class InMobiNativeAdListener(
             // Body text is set and then hidden.
             binding.body?.hide()
 
-            ad.adIconUrl?.let { binding.nativeAdIcon.loadImage(it) }
+            ad.adIconUrl?.let { binding.icon.loadImage(it) }
             val media = binding.media
             // Inside this block, container is the media view, not the outer layout. The primary
             // view takes its current width and is left out if none is returned.

@@ -13,8 +13,8 @@ import com.inmobi.ads.AdMetaInfo
 import com.inmobi.ads.InMobiAdRequestStatus
 import com.inmobi.ads.InMobiNative
 import com.inmobi.ads.listeners.NativeAdEventListener
-import util.loadImage
-import util.show
+import app.util.loadImage
+import app.util.show
 
 object NativeAds {
     // InMobi native placement ID (placeholder)
@@ -30,7 +30,7 @@ object NativeAds {
      * Does nothing when the app isn't ready or the context is null. Load failures are ignored.
      */
     fun loadNativeAds(context: Context?) {
-        if (DalveNoApplication.instance?.isReady == true) {
+        if (DalveNoApplication.instance?.ready == true) {
             val ad = context?.let {
                 InMobiNative(it,
                     NATIVE_PLACEMENT_ID, object : NativeAdEventListener() {
@@ -61,17 +61,17 @@ object NativeAds {
         container?.addView(view)
         NativeAdsCardOneBinding.bind(view).apply {
             if (container?.context != null) {
-                nativeAdTitle.text = ad?.advertiserName
-                nativeAdCallToAction.text = ad?.adCallToAction
+                title.text = ad?.advertiserName
+                callToAction.text = ad?.adCallToAction
                 // The click button is hidden when the ad has no call to action.
-                nativeAdAdClick.visibility = if (ad?.hasCallToAction() == true) View.VISIBLE else View.GONE
-                ad?.adIcon?.let { nativeAdIcon.loadImage(it.url) }
+                adClick.visibility = if (ad?.hasCallToAction() == true) View.VISIBLE else View.GONE
+                ad?.adIcon?.let { icon.loadImage(it.url) }
                 // Title, call-to-action text and button are registered as clickable, and media
                 // shows the ad's media.
                 ad?.registerViewForInteraction(
                     adLayout,
                     media,
-                    listOf(nativeAdTitle, nativeAdCallToAction, nativeAdAdClick)
+                    listOf(title, callToAction, adClick)
                 )
                 // root is the card added above. Clearing first removes older cards and leaves this
                 // one as the only child.

@@ -6,7 +6,7 @@ import app.codec.Options;
 
 import app.data.buffer.ByteArrayResource;
 
-import app.resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.io.ByteArrayOutputStream;
 
