@@ -8,11 +8,11 @@ import android.graphics.Color
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
-import app.tasks3.SwitchTaskRunnable
+import app.tasks3.DetailFragment
 import com.dalveno.base.DalveNoApplication
 import com.dalveno.network.model.community.pushnotification.NotificationResponse
 import com.google.firebase.messaging.RemoteMessage
-import op.Moshi
+import com.squareup.moshi.Moshi
 
 class NotificationPublisher(private val application: DalveNoApplication) {
 
@@ -48,7 +48,7 @@ class NotificationPublisher(private val application: DalveNoApplication) {
 
         // Hand the parsed result over on the main thread
         Handler(Looper.getMainLooper()).post(
-            SwitchTaskRunnable(this, result, channelId, notificationManager, 6)
+            DetailFragment(this, result, channelId, notificationManager, 6)
         )
     }
 
