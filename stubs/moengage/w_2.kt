@@ -1,5 +1,5 @@
 // Stand-in for the MoEngage SDK, which no registry serves: the core controller of an SDK instance, under the
-// name the app's code gives it: a its SDK instance, a(application) the hook into the app's
+// name the app's code gives it: a its SDK instance, c its user-attribute handler, a(application) the hook into the app's
 // lifecycle, which watches nothing here.
 package moengage
 
@@ -7,6 +7,8 @@ import android.app.Application
 import nl.SdkInstance
 
 class w_2(val a: SdkInstance) {
+    val c = yk.a_2(a)
+
     fun a(application: Application) {}
 
     companion object {

@@ -20,6 +20,11 @@ import com.dalveno.network.model.user.SaveGenreForUser
 import com.dalveno.network.model.userdetail.UpdateDeviceDetail
 import com.dalveno.network.model.userdetail.UserDetailResponse
 import com.squareup.moshi.Moshi
+import com.google.firebase.FirebaseApp
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import fl.Task
+import moengage.SdkInstanceManager
+import moengage.w_2
 import api.AppApi as BackendApi
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -77,14 +82,14 @@ class LoginRepository(
     }
 
     private fun setAnalyticsUniqueId(id: String) {
-        tk.e0_2.c?.let { sdkInstance ->
-            val controller = tk.w_2.e(sdkInstance)
+        SdkInstanceManager.defaultInstance?.let { sdkInstance ->
+            val controller = w_2.e(sdkInstance)
             val attr = nl.b_2("USER_ATTRIBUTE_UNIQUE_ID", id, ab.c_2.f(id))
             try {
                 val handler = controller.c
-                handler.a.e.b(fl.d_2("SET_UNIQUE_ID", false, i1.f_2(handler, context, attr, 15)))
+                handler.a.taskHandler.execute(Task("SET_UNIQUE_ID", false, i1.f_2(handler, context, attr, 15)))
             } catch (t: Throwable) {
-                controller.a.d.a(1, t, tk.o_2(controller))
+                controller.a.logger.log(1, t, moengage.o_2(controller))
             }
         }
     }
@@ -118,19 +123,9 @@ class LoginRepository(
         }
 
         //For both logged in or guest user, set the crash report user id
-        val crashlytics = zg.e_2.c().b(ih.e_2::class.java)
+        val crashlytics = FirebaseApp.getInstance().get(FirebaseCrashlytics::class.java)
             ?: throw NullPointerException("FirebaseCrashlytics component is not present.")
-        val userMetadata = crashlytics.a.g.d
-        val sanitizedUserId = nh.b_2.a(1024, newUserId)
-        // The compare and the set share one lock, so two concurrent calls with the same id write
-        // it only once.
-        synchronized(userMetadata.f) {
-            // Returning here also skips the notification below, so it only runs when the id
-            // actually changes.
-            if (sanitizedUserId == userMetadata.f.reference) return
-            userMetadata.f.set(sanitizedUserId, true)
-        }
-        userMetadata.b.a(nh.h_2(userMetadata, 0))
+        crashlytics.setUserId(newUserId)
     }
 
     /**
