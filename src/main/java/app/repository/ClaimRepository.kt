@@ -12,35 +12,35 @@ class ClaimRepository(
      * The when covers every ClaimType, so each claim type maps to exactly one request.
      */
     suspend fun submitClaim(
-        orderId: String,
-        itemName: String,
-        productId: String,
-        orderNumber: String,
-        email: String = "",
-        pdf: String = "",
-        reason: String,
+        name: String,
+        email: String,
+        mobile: String,
+        title: String,
+        content: String = "",
+        profile: String = "",
+        message: String,
         claimType: ClaimType
     ) = when (claimType) {
-        // Returns send email and no pdf.
-        ClaimType.RETURN -> fanTvApi.addClaim(
-            claimRequest = ClaimRequest(
-                orderId = orderId,
-                itemName = itemName,
-                productId = productId,
+        // Content claims send the video and no profile.
+        ClaimType.CONTENT -> fanTvApi.addClaim(
+            request = ClaimRequest(
+                name = name,
                 email = email,
-                reason = reason,
-                orderNumber = orderNumber
+                mobile = mobile,
+                title = title,
+                video = content,
+                message = message
             )
         )
-        // Reships send pdf and no email; the unused default stays empty.
-        ClaimType.RESHIP -> fanTvApi.addClaim(
-            claimRequest = ClaimRequest(
-                orderId = orderId,
-                itemName = itemName,
-                productId = productId,
-                reason = reason,
-                orderNumber = orderNumber,
-                pdf = pdf
+        // Profile claims send the profile and no video.
+        ClaimType.PROFILE -> fanTvApi.addClaim(
+            request = ClaimRequest(
+                name = name,
+                email = email,
+                mobile = mobile,
+                title = title,
+                profile = profile,
+                message = message
             )
         )
     }
