@@ -2,11 +2,11 @@ package data.backend;
 
 import java.util.Arrays;
 
-import events.Event;
+import com.google.android.datatransport.runtime.EventInternal;
 
 public final class BackendRequest extends BackendRequestBase {
 
-    public final Iterable<Event> events;
+    public final Iterable<EventInternal> events;
     public final byte extras[];
 
     /**
@@ -19,7 +19,7 @@ public final class BackendRequest extends BackendRequestBase {
     }
 
     @Override
-    public final Iterable<Event> events() {
+    public final Iterable<EventInternal> events() {
         return events;
     }
 

@@ -2,7 +2,7 @@ package data.backend;
 
 import com.google.auto.value.AutoValue;
 
-import events.Event;
+import com.google.android.datatransport.runtime.EventInternal;
 
 /**
  * BackendRequest compares events with equals and compares extras by content.
@@ -10,7 +10,7 @@ import events.Event;
 @AutoValue
 public abstract class BackendRequestBase {
 
-    public abstract Iterable<Event> events();
+    public abstract Iterable<EventInternal> events();
 
     public abstract byte[] extras();
 }

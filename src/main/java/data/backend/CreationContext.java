@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.auto.value.AutoValue;
 
-import time.Clock;
+import com.google.android.datatransport.runtime.time.Clock;
 
 /**
  * Supplies the application context, backend name, and both clocks.

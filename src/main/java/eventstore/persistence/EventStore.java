@@ -2,31 +2,31 @@ package eventstore.persistence;
 
 import java.io.Closeable;
 
-import transport.EventKey;
-import transport.TransportEvent;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.EventInternal;
 
 /**
- * Persistent event queue keyed by EventKey; it is Closeable, so close it when done.
+ * Persistent event queue keyed by TransportContext; it is Closeable, so close it when done.
  */
 public interface EventStore extends Closeable {
-    Iterable<EventKey> loadActiveContexts();
+    Iterable<TransportContext> loadActiveContexts();
 
-    Iterable<PersistedEventModel> loadBatch(EventKey eventKey);
+    Iterable<PersistedEventModel> loadBatch(TransportContext eventKey);
 
-    PersistedEvent persist(EventKey eventKey, TransportEvent event);
+    PersistedEvent persist(TransportContext eventKey, EventInternal event);
 
     void deleteEvents(Iterable<PersistedEventModel> persistedEvents);
 
     void recordFailures(Iterable<PersistedEventModel> persistedEvents);
 
-    public boolean hasPendingEvents(EventKey eventKey);
+    public boolean hasPendingEvents(TransportContext eventKey);
 
-    public long getNextCallTime(EventKey eventKey);
+    public long getNextCallTime(TransportContext eventKey);
 
     /**
      * millis is the time stored for the given key.
      */
-    void recordNextCallTime(long millis, EventKey eventKey);
+    void recordNextCallTime(long millis, TransportContext eventKey);
 
     int getRowCount();
 }

@@ -2,18 +2,18 @@ package eventstore.persistence;
 
 import android.support.v4.media.e_2;
 
-import transport.EventKey;
-import transport.TransportEvent;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.EventInternal;
 
 /**
  * Holds a stored event's row id with its transport context and event; neither object may be null.
  */
 public final class PersistedEvent extends PersistedEventModel {
     public final long id;
-    public final EventKey transportContext;
-    public final TransportEvent event;
+    public final TransportContext transportContext;
+    public final EventInternal event;
 
-    public PersistedEvent(long id, EventKey transportContext, TransportEvent event) {
+    public PersistedEvent(long id, TransportContext transportContext, EventInternal event) {
         this.id = id;
         if (transportContext == null) {
             // Nulls are rejected here, so equals and hashCode can dereference both fields without
@@ -28,7 +28,7 @@ public final class PersistedEvent extends PersistedEventModel {
     }
 
     @Override
-    public final TransportEvent getEvent() {
+    public final EventInternal getEvent() {
         return event;
     }
 
@@ -38,7 +38,7 @@ public final class PersistedEvent extends PersistedEventModel {
     }
 
     @Override
-    public final EventKey getTransportContext() {
+    public final TransportContext getTransportContext() {
         return transportContext;
     }
 

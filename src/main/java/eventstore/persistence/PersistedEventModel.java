@@ -2,8 +2,8 @@ package eventstore.persistence;
 
 import com.google.auto.value.AutoValue;
 
-import transport.EventKey;
-import transport.TransportEvent;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.EventInternal;
 
 /**
  * AutoValue base; PersistedEvent implements it and compares equal to any other implementation.
@@ -13,7 +13,7 @@ public abstract class PersistedEventModel {
 
     public abstract long getId();
 
-    public abstract EventKey getTransportContext();
+    public abstract TransportContext getTransportContext();
 
-    public abstract TransportEvent getEvent();
+    public abstract EventInternal getEvent();
 }
