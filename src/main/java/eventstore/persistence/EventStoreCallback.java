@@ -6,8 +6,8 @@ package eventstore.persistence;
 public interface EventStoreCallback {
     void reset();
 
-    void logDroppedEvent(long count, metrics.DroppedEvents.Reason reason, String name);
+    void logDroppedEvent(long count, com.google.android.datatransport.runtime.firebase.transport.LogEventDropped.Reason reason, String name);
 
-    metrics.EventStoreStats getEventStoreStats();
+    com.google.android.datatransport.runtime.firebase.transport.ClientMetrics getEventStoreStats();
 
 }
