@@ -34,7 +34,7 @@ import com.dalveno.network.model.game.gameengine.MatchPredictorGamePostRequest
 import com.dalveno.network.model.game.gameengine.QuizGamePostRequest
 import com.dalveno.network.model.game.gamereward.SlotGameRewardResponseItem
 import com.squareup.moshi.Moshi
-import extensions.nullToNa
+import app.binding.nullToNa
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -704,17 +704,17 @@ class GameViewModel(
                 // linkedMapOf keeps the keys in insertion order. "GameType" is the clicked game's
                 // type, while "Output" is the gameType argument, which is the result type.
                 val properties = linkedMapOf<String, Any?>(
-                    "Action" to nullToNa(result),
-                    "labelName" to nullToNa(labelName),
+                    "Action" to result.nullToNa(),
+                    "labelName" to labelName.nullToNa(),
                     "LabelNameOrder" to labelNameOrder,
                     "GameNameOrder" to gameNameOrder,
-                    "GameId" to nullToNa(gameId),
-                    "GameType" to nullToNa(this.gameType),
-                    "GameName" to nullToNa(gameName),
-                    "EntryFee" to nullToNa(entryFee),
-                    "Output" to nullToNa(gameType),
-                    "Content" to nullToNa(metaData),
-                    "Rules" to nullToNa(rules)
+                    "GameId" to gameId.nullToNa(),
+                    "GameType" to this.gameType.nullToNa(),
+                    "GameName" to gameName.nullToNa(),
+                    "EntryFee" to entryFee.nullToNa(),
+                    "Output" to gameType.nullToNa(),
+                    "Content" to metaData.nullToNa(),
+                    "Rules" to rules.nullToNa()
                 )
 
                 // The same properties go to both trackEvent and sendEvent.
@@ -750,17 +750,17 @@ class GameViewModel(
                 // rules argument, which emitError never passes, so it defaults to "NA".
                 val totalRules = if (statusNat == "Pass") this.rules else rules
                 val properties = linkedMapOf<String, Any?>(
-                    "labelName" to nullToNa(labelName),
+                    "labelName" to labelName.nullToNa(),
                     "LabelNameOrder" to labelNameOrder,
                     "GameNameOrder" to gameNameOrder,
-                    "GameId" to nullToNa(gameId),
-                    "GameType" to nullToNa(this.gameType),
-                    "Criteria" to nullToNa(totalRules),
-                    "GameName" to nullToNa(gameName),
-                    "EntryFee" to nullToNa(entryFee),
-                    "Status" to nullToNa(statusNat),
-                    "Message" to nullToNa(statusMessage),
-                    "Rules" to nullToNa(this.rules)
+                    "GameId" to gameId.nullToNa(),
+                    "GameType" to this.gameType.nullToNa(),
+                    "Criteria" to totalRules.nullToNa(),
+                    "GameName" to gameName.nullToNa(),
+                    "EntryFee" to entryFee.nullToNa(),
+                    "Status" to statusNat.nullToNa(),
+                    "Message" to statusMessage.nullToNa(),
+                    "Rules" to this.rules.nullToNa()
                 )
 
                 trackEvent(
