@@ -11,10 +11,10 @@ import com.airbnb.epoxy.GeneratedModel;
  * Epoxy model for the contact-us row, bound to NavContactUsOptionsHolder. Every builder-style
  * override returns this so calls can be chained.
  */
-public final class NavContactUsOptionModel_ extends NavContactUsOptionModel
-        implements GeneratedModel<NavContactUsOptionModel.NavContactUsOptionsHolder> {
+public final class NavContactUsOptionModel_ extends NavContactUsOptionsModel
+        implements GeneratedModel<NavContactUsOptionsModel.NavContactUsOptionsHolder> {
     @Override
-    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, NavContactUsOptionModel.NavContactUsOptionsHolder o, int position) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, NavContactUsOptionsModel.NavContactUsOptionsHolder o, int position) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -27,7 +27,7 @@ public final class NavContactUsOptionModel_ extends NavContactUsOptionModel
     }
 
     @Override
-    public final void handlePostBind(NavContactUsOptionModel.NavContactUsOptionsHolder o, int position) {
+    public final void handlePostBind(NavContactUsOptionsModel.NavContactUsOptionsHolder o, int position) {
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
@@ -44,7 +44,7 @@ public final class NavContactUsOptionModel_ extends NavContactUsOptionModel
         if (!super.equals(o)) {
             return false;
         }
-        NavContactUsOptionModel that = (NavContactUsOptionModel_) o;
+        NavContactUsOptionsModel that = (NavContactUsOptionModel_) o;
         // Listeners count only by whether they are set. Replacing one non-null listener with
         // another leaves the models equal, and that alone does not cause a rebind.
         if ((onWhatsAppClick == null) != (that.onWhatsAppClick == null)) {
@@ -78,8 +78,8 @@ public final class NavContactUsOptionModel_ extends NavContactUsOptionModel
     }
 
     @Override
-    public final NavContactUsOptionModel.NavContactUsOptionsHolder createNewHolder(ViewParent parent) {
-        return new NavContactUsOptionModel.NavContactUsOptionsHolder();
+    public final NavContactUsOptionsModel.NavContactUsOptionsHolder createNewHolder(ViewParent parent) {
+        return new NavContactUsOptionsModel.NavContactUsOptionsHolder();
     }
 
     @Override
@@ -89,22 +89,22 @@ public final class NavContactUsOptionModel_ extends NavContactUsOptionModel
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f1, int i, int i1, NavContactUsOptionModel.NavContactUsOptionsHolder holder) {
+    public final void onVisibilityChanged(float f, float f1, int i, int i1, NavContactUsOptionsModel.NavContactUsOptionsHolder holder) {
         // The holder is cast to the row's holder type. Any other holder type throws
         // ClassCastException.
-        super.onVisibilityChanged(f, f1, i, i1, (NavContactUsOptionModel.NavContactUsOptionsHolder) holder);
+        super.onVisibilityChanged(f, f1, i, i1, (NavContactUsOptionsModel.NavContactUsOptionsHolder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int i, NavContactUsOptionModel.NavContactUsOptionsHolder holder) {
-        super.onVisibilityStateChanged(i, (NavContactUsOptionModel.NavContactUsOptionsHolder) holder);
+    public final void onVisibilityStateChanged(int i, NavContactUsOptionsModel.NavContactUsOptionsHolder holder) {
+        super.onVisibilityStateChanged(i, (NavContactUsOptionsModel.NavContactUsOptionsHolder) holder);
     }
 
 
 
     @Override
-    public final void unbind(NavContactUsOptionModel.NavContactUsOptionsHolder holder) {
-        super.unbind((NavContactUsOptionModel.NavContactUsOptionsHolder) holder);
+    public final void unbind(NavContactUsOptionsModel.NavContactUsOptionsHolder holder) {
+        super.unbind((NavContactUsOptionsModel.NavContactUsOptionsHolder) holder);
     }
 
     /**
@@ -143,7 +143,7 @@ public final class NavContactUsOptionModel_ extends NavContactUsOptionModel
         return this;
     }
 
-    public final NavContactUsOptionModel_ onCallClick(ContactUsActionListener onCallClick) {
+    public final NavContactUsOptionModel_ onCallClick(kotlin.jvm.functions.Function0<kotlin.Unit> onCallClick) {
         // onMutation runs before the field is written, so Epoxy can reject changes to a model it
         // already holds.
         onMutation();
@@ -157,14 +157,14 @@ public final class NavContactUsOptionModel_ extends NavContactUsOptionModel
         return android.support.v4.media.e_2.f("NavContactUsOptionModel_{}").append(super.toString()).toString();
     }
 
-    public final NavContactUsOptionModel_ onEmailClick(ContactUsDropDownListener onEmailClick) {
+    public final NavContactUsOptionModel_ onEmailClick(kotlin.jvm.functions.Function0<kotlin.Unit> onEmailClick) {
         onMutation();
         this.onEmailClick = onEmailClick;
         return this;
     }
 
 
-    public final NavContactUsOptionModel_ onWhatsAppClick(ContactUsDataListener onWhatsAppClick) {
+    public final NavContactUsOptionModel_ onWhatsAppClick(kotlin.jvm.functions.Function0<kotlin.Unit> onWhatsAppClick) {
         onMutation();
         this.onWhatsAppClick = onWhatsAppClick;
         return this;

@@ -12,10 +12,13 @@ abstract class NavContactUsOptionsModel : EpoxyModelWithHolder<NavContactUsOptio
     /**
      * All callbacks are optional; a null one makes its tap do nothing.
      */
+    @JvmField
     var onWhatsAppClick: (() -> Unit)? = null
 
+    @JvmField
     var onEmailClick: (() -> Unit)? = null
 
+    @JvmField
     var onCallClick: (() -> Unit)? = null
 
     /**

@@ -12,6 +12,7 @@ import app.util.loadImageSimple
 import app.util.setDebouncedClickListener
 
 abstract  class RewardHistoryItemModel : ViewBindingModel<LayoutRewardHistoryItemBinding>(R.layout.layout_reward_history_item) {
+    @JvmField
     @EpoxyAttribute
     var onTermsClick: ((List<String?>?, String) -> Unit)? = null
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * setter calls onMutation before writing, so Epoxy can refuse changes to a model already added to
  * a controller.
  */
-public final class RewardHistoryModel_ extends RewardHistoryModel implements GeneratedModel<View> {
+public final class RewardHistoryModel_ extends RewardHistoryItemModel implements GeneratedModel<View> {
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, View object, int position) {
         View view = (View) object;
@@ -52,13 +52,13 @@ public final class RewardHistoryModel_ extends RewardHistoryModel implements Gen
         }
         // Callbacks take part in equality. Swapping one for a different instance makes the models
         // unequal, and so rebound, unless that instance's own equals says otherwise.
-        RewardHistoryModel that = (RewardHistoryModel_) o;
+        RewardHistoryItemModel that = (RewardHistoryModel_) o;
         Function2<? super List<String>, ? super String, Unit> onTermsClick = this.onTermsClick;
         if (onTermsClick != null ? !onTermsClick.equals(that.onTermsClick) : that.onTermsClick != null) {
             return false;
         }
-        RewardHistoryEntity historyItem = this.historyItem;
-        if (historyItem != null ? !historyItem.equals(that.historyItem) : that.historyItem != null) {
+        RewardHistoryEntity historyItem = this.getReward();
+        if (historyItem != null ? !historyItem.equals(that.getReward()) : that.getReward() != null) {
             return false;
         }
         Function1<? super String, Unit> onRedirectClick = this.onRedirectClick;
@@ -81,7 +81,7 @@ public final class RewardHistoryModel_ extends RewardHistoryModel implements Gen
         int start = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         Function2<? super List<String>, ? super String, Unit> onTermsClick = this.onTermsClick;
         int hash1 = (start + (onTermsClick != null ? onTermsClick.hashCode() : 0)) * 31;
-        RewardHistoryEntity historyItem = this.historyItem;
+        RewardHistoryEntity historyItem = this.getReward();
         int hash2 = (hash1 + (historyItem != null ? historyItem.hashCode() : 0)) * 31;
         Function1<? super String, Unit> onRedirectClick = this.onRedirectClick;
         return hash2 + (onRedirectClick != null ? onRedirectClick.hashCode() : 0);
@@ -95,7 +95,7 @@ public final class RewardHistoryModel_ extends RewardHistoryModel implements Gen
 
     public final RewardHistoryModel_ historyItem(RewardHistoryEntity historyItem) {
         onMutation();
-        this.historyItem = historyItem;
+        this.setReward(historyItem);
         return this;
     }
 
@@ -135,7 +135,7 @@ public final class RewardHistoryModel_ extends RewardHistoryModel implements Gen
         // Subclass fields are cleared before super.reset, so the model returns to its unset state.
         // The callbacks are dropped too.
         onTermsClick = null;
-        historyItem = null;
+        setReward(null);
         onRedirectClick = null;
         super.reset();
         return this;
@@ -156,7 +156,7 @@ public final class RewardHistoryModel_ extends RewardHistoryModel implements Gen
     @Override
     public final String toString() {
         // Only historyItem is printed; the callbacks are left out.
-        return android.support.v4.media.e_2.f("RewardHistoryModel_{historyItem=").append(historyItem).append("}")
+        return android.support.v4.media.e_2.f("RewardHistoryModel_{historyItem=").append(getReward()).append("}")
                 .append(super.toString()).toString();
     }
 
