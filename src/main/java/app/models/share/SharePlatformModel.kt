@@ -16,6 +16,7 @@ abstract class SharePlatformModel : EpoxyModelWithHolder<SharePlatformModel.Shar
     @JvmField
     var platform : Platform? = null
 
+    @JvmField
     @EpoxyAttribute
     var clickListener: ((Platform?) -> Unit)? = null
 

@@ -54,7 +54,7 @@ public final class SharePlatformModel2 extends SharePlatformModel implements Gen
         }
         // Only whether each callback is set is compared. Replacing one non-null callback with
         // another leaves the models equal, so Epoxy's diff does not see that as a change.
-        return (this.callback == null) == (sharePlatformModel2.callback == null);
+        return (this.clickListener == null) == (sharePlatformModel2.clickListener == null);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class SharePlatformModel2 extends SharePlatformModel implements Gen
         Platform platform2 = this.platform;
         // Matches equals: platform hash, or 0 when null, then 1 if a callback is set, else 0. With
         // hash c, a null platform and a callback set, the result is c * 31 + 1.
-        return ((c + (platform2 != null ? platform2.hashCode() : 0)) * 31) + (this.callback != null ? 1 : 0);
+        return ((c + (platform2 != null ? platform2.hashCode() : 0)) * 31) + (this.clickListener != null ? 1 : 0);
     }
 
     @Override
@@ -111,15 +111,15 @@ public final class SharePlatformModel2 extends SharePlatformModel implements Gen
         // Clears both fields before the superclass reset, so a reused instance starts with no
         // platform and no callback.
         this.platform = null;
-        this.callback = null;
+        this.clickListener = null;
         super.reset();
         return this;
     }
 
-    public final SharePlatformModel2 setCallback(SharePlatformCallback callback) {
+    public final SharePlatformModel2 setCallback(kotlin.jvm.functions.Function1<? super Platform, kotlin.Unit> callback) {
         // Follows the same order as the other setters: f() runs before the field is written.
         onMutation();
-        this.callback = callback;
+        this.clickListener = callback;
         return this;
     }
 

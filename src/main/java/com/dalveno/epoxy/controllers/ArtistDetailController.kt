@@ -26,7 +26,7 @@ class ArtistDetailController(
      * Created once and shared by every video row.
      */
     private val videoActionClick: VideoWithBuyNowModel.VideoActionListener
-            by lazy { ArtistDetailVideoActionClick(this) }
+            by lazy { ArtistDetailListenerAdapter(this) }
 
     var followStatusData: ArtistFollowStatus? = null
         set(value) {

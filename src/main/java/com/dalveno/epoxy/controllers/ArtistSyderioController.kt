@@ -28,7 +28,7 @@ class ArtistSyderioController(
         }
 
     private val videoActionClick: VideoWithBuyNowModel.VideoActionListener
-            by lazy { ArtistSyderioVideoActionClick(this) }
+            by lazy { ArtistSyderioListenerAdapter(this) }
 
 
     interface VideoActionListener {

@@ -1,6 +1,6 @@
 package com.dalveno.epoxy.controllers
 
-import app.epoxy.models2.LiveChatModel_
+import app.epoxy.models2.LiveChatModel2
 import com.airbnb.epoxy.TypedEpoxyController
 import com.dalveno.network.model.livechat.ChatMessage
 
@@ -9,9 +9,9 @@ class LiveChatController : TypedEpoxyController<List<ChatMessage>>() {
     private fun buildChatList(list: List<ChatMessage>?) {
 
         list?.mapIndexed { index, chatMessage ->
-            LiveChatModel_()
-                .idString("chat_message${index}${chatMessage.hashCode()}")
-                .data(chatMessage)
+            LiveChatModel2()
+                .setIdString("chat_message${index}${chatMessage.hashCode()}")
+                .setData(chatMessage)
                 .also {
                     add(it)
                 }

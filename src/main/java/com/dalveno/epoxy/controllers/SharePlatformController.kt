@@ -16,8 +16,8 @@ class SharePlatformController(private val platforms: List<Platform>) : AsyncEpox
     platforms.forEach { platform ->
       SharePlatformModel2()
         .idString(platform.name)
-        .platform(platform)
-        .callback {
+        .setPlatform(platform)
+        .setCallback {
           onPlatformSelected?.invoke(it)
         }.addTo(this)
     }
