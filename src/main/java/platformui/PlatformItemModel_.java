@@ -164,7 +164,7 @@ public final class PlatformItemModel_ extends PlatformItemModel implements Gener
     /**
      * Stores the argument as the link callback, which a link click invokes with the redirect URL.
      */
-    public final PlatformItemModel_ setOnLinkClick(LocalVideoUriCallback localVideoUriCallback) {
+    public final PlatformItemModel_ setOnLinkClick(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> localVideoUriCallback) {
         onMutation();
         this.onLinkClicked = localVideoUriCallback;
         return this;
@@ -184,7 +184,7 @@ public final class PlatformItemModel_ extends PlatformItemModel implements Gener
      * Stores the argument as the toggle callback, which a check change invokes with the platform
      * title and checked state.
      */
-    public final PlatformItemModel_ setOnToggle(MyContentCallbackOne myContentCallbackOne) {
+    public final PlatformItemModel_ setOnToggle(kotlin.jvm.functions.Function2<? super String, ? super Boolean, kotlin.Unit> myContentCallbackOne) {
         onMutation();
         this.onPlatformToggled = myContentCallbackOne;
         return this;

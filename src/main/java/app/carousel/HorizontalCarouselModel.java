@@ -32,7 +32,7 @@ public final class HorizontalCarouselModel extends EpoxyModel<HorizontalRecycler
     public Carousel.Padding padding = null;
 
     @Override
-    public void a(final HorizontalRecyclerView dataBindingHolder, final int position) {
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, final HorizontalRecyclerView dataBindingHolder, final int position) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -50,8 +50,7 @@ public final class HorizontalCarouselModel extends EpoxyModel<HorizontalRecycler
     }
 
     @Override
-    public void b(final int position,
-                  final HorizontalRecyclerView dataBindingHolder) {
+    public void handlePostBind(final HorizontalRecyclerView dataBindingHolder, final int position) {
         if (onModelBoundListener != null) {
             onModelBoundListener.onModelBound(this, dataBindingHolder, position);
         }
@@ -292,7 +291,7 @@ public final class HorizontalCarouselModel extends EpoxyModel<HorizontalRecycler
         if (onModelUnboundListener != null) {
             onModelUnboundListener.a(dataBindingHolder, this);
         }
-        dataBindingHolder.B0();
+        dataBindingHolder.clear();
     }
 
     /**

@@ -31,7 +31,7 @@ public final class HorizontalCarouselNoSnapModel extends EpoxyModel<HorizontalSn
     public Carousel.Padding padding = null;
 
     @Override
-    public void a(final HorizontalSnapRecyclerView dataBindingHolder, final int position) {
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, final HorizontalSnapRecyclerView dataBindingHolder, final int position) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -49,8 +49,7 @@ public final class HorizontalCarouselNoSnapModel extends EpoxyModel<HorizontalSn
     }
 
     @Override
-    public void b(final int position,
-                  final HorizontalSnapRecyclerView dataBindingHolder) {
+    public void handlePostBind(final HorizontalSnapRecyclerView dataBindingHolder, final int position) {
         if (onModelBoundListener != null) {
             onModelBoundListener.onModelBound(this, dataBindingHolder, position);
         }
@@ -309,7 +308,7 @@ public final class HorizontalCarouselNoSnapModel extends EpoxyModel<HorizontalSn
     public void unbind(HorizontalSnapRecyclerView object) {
         final HorizontalSnapRecyclerView dataBindingHolder = object;
         super.unbind(dataBindingHolder);
-        dataBindingHolder.B0();
+        dataBindingHolder.clear();
     }
 
     /**

@@ -33,7 +33,7 @@ public final class SocialMediaCarouselModel extends EpoxyModel implements Genera
     public OnModelBoundListener<SocialMediaCarouselModel, TwoColumnRecyclerView> boundListener;
 
     @Override
-    public final void a(Object object, int position) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, Object object, int position) {
         TwoColumnRecyclerView view = (TwoColumnRecyclerView) object;
         this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
@@ -41,7 +41,7 @@ public final class SocialMediaCarouselModel extends EpoxyModel implements Genera
     @Override
     public final void addTo(EpoxyController controller) {
         super.addTo(controller);
-        this.c(controller);
+        this.addWithDebugValidation(controller);
         // setModels is mandatory. The check runs after super.addTo, so the model has already been
         // handed to the controller when it throws.
         if (!this.changedFlags.get(6)) {
@@ -50,7 +50,7 @@ public final class SocialMediaCarouselModel extends EpoxyModel implements Genera
     }
 
     @Override
-    public final void b(int position, Object object) {
+    public final void handlePostBind(Object object, int position) {
         TwoColumnRecyclerView view = (TwoColumnRecyclerView) object;
         OnModelBoundListener<SocialMediaCarouselModel, TwoColumnRecyclerView> listener = this.boundListener;
         if (listener != null) {
@@ -96,7 +96,7 @@ public final class SocialMediaCarouselModel extends EpoxyModel implements Genera
     public void unbind(Object object) {
         TwoColumnRecyclerView recycledView = (TwoColumnRecyclerView) object;
         super.unbind(recycledView);
-        recycledView.B0();
+        recycledView.clear();
     }
 
     @Override

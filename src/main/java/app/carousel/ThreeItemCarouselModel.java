@@ -27,7 +27,7 @@ public final class ThreeItemCarouselModel extends EpoxyModel implements Generate
     @Override
     public final void addTo(EpoxyController controller) {
         super.addTo(controller);
-        this.c(controller);
+        this.addWithDebugValidation(controller);
         // setModels is mandatory. The check runs after super.addTo has already handed the model to
         // the controller.
         if (!this.changedFlags.get(6)) {
@@ -189,7 +189,7 @@ public final class ThreeItemCarouselModel extends EpoxyModel implements Generate
     }
 
     @Override
-    public final void a(Object object, int position) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, Object object, int position) {
         ThreeColumnRecyclerView recyclerView = (ThreeColumnRecyclerView) object;
         this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
@@ -198,7 +198,7 @@ public final class ThreeItemCarouselModel extends EpoxyModel implements Generate
     public void unbind(Object object) {
         ThreeColumnRecyclerView recycledView = (ThreeColumnRecyclerView) object;
         super.unbind(recycledView);
-        recycledView.B0();
+        recycledView.clear();
     }
 
     @Override
@@ -208,7 +208,7 @@ public final class ThreeItemCarouselModel extends EpoxyModel implements Generate
     }
 
     @Override
-    public void b(int position, Object object) {
+    public void handlePostBind(Object object, int position) {
         ThreeColumnRecyclerView view = (ThreeColumnRecyclerView) object;
         this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }

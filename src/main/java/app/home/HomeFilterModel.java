@@ -112,7 +112,7 @@ public final class HomeFilterModel extends CategoryFilterModel implements Genera
     @Override
     public final void unbind(CategoryFilterModel.Holder epoxyHolder) {
         // This forwards to the inherited unbindView, not to unbind.
-        super.unbindView((CategoryFilterModel.Holder) epoxyHolder);
+        super.unbind((CategoryFilterModel.Holder) epoxyHolder);
     }
 
     /**

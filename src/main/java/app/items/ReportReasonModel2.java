@@ -101,7 +101,7 @@ public final class ReportReasonModel2 extends ReportReasonModel implements Gener
     @Override
     public final void unbind(ReportReasonModel.ReportReasonHolder holder) {
         // Both unbind overloads end in unbindHolder.
-        super.unbindHolder((ReportReasonModel.ReportReasonHolder) holder);
+        super.unbind((ReportReasonModel.ReportReasonHolder) holder);
     }
 
     @Override

@@ -197,7 +197,7 @@ public final class EarnCoinItemListModel extends EarnCoinItem implements Generat
 	 * The callback goes into onClick, which equals and hashCode count only by presence. Swapping
 	 * one non-null callback for another leaves the model equal.
 	 */
-	public final EarnCoinItemListModel setExtraIcon(LocalVideoUriCallback localVideoUriCallback) {
+	public final EarnCoinItemListModel setExtraIcon(kotlin.jvm.functions.Function0<kotlin.Unit> localVideoUriCallback) {
 		onMutation();
 		this.onClick = localVideoUriCallback;
 		return this;

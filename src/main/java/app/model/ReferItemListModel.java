@@ -200,7 +200,7 @@ public final class ReferItemListModel extends ReferItemModel implements Generate
         return this;
     }
 
-    public final ReferItemListModel setMetadata(ReferItemClickListener onClick) {
+    public final ReferItemListModel setMetadata(kotlin.jvm.functions.Function0<kotlin.Unit> onClick) {
         // onMutation comes before the write, so a rejected change keeps the old listener.
         onMutation();
         this.onClick = onClick;

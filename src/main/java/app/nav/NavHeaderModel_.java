@@ -124,7 +124,7 @@ public final class NavHeaderModel_ extends NavHeaderModel implements GeneratedMo
     public final void unbind(NavHeaderMainHolder holder) {
         // This goes through the base unbindHolder rather than unbind. The Object overload below
         // does the same.
-        super.unbindHolder((NavHeaderMainHolder) holder);
+        super.unbind((NavHeaderMainHolder) holder);
     }
 
     @Override

@@ -109,7 +109,7 @@ public final class NavListItemModel_ extends NavListItemModel implements Generat
 
     @Override
     public final void unbind(RowNavDrawableHolder holder) {
-        super.unbindHolder((RowNavDrawableHolder) holder);
+        super.unbind((RowNavDrawableHolder) holder);
     }
 
     @Override

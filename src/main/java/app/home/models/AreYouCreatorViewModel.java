@@ -99,14 +99,14 @@ public final class AreYouCreatorViewModel extends AreYouCreatorModel
         return this;
     }
 
-    public final AreYouCreatorViewModel banner(CreatorBanner creatorBanner) {
+    public final AreYouCreatorViewModel banner(kotlin.jvm.functions.Function0<kotlin.Unit> creatorBanner) {
         onMutation();
         // banner stores into onCreatorClick, which equals and hashCode compare only by null-ness.
         this.onCreatorClick = creatorBanner;
         return this;
     }
 
-    public final AreYouCreatorViewModel onCloseClick(CreatorData creatorData) {
+    public final AreYouCreatorViewModel onCloseClick(kotlin.jvm.functions.Function0<kotlin.Unit> creatorData) {
         onMutation();
         // Same rule as onCreatorClick: a different non-null CreatorData does not make the model
         // unequal.

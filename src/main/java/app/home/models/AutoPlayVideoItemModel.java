@@ -95,7 +95,7 @@ public final class AutoPlayVideoItemModel extends AutoPlayVideoModel
      * Setter names do not match fields: setVideoMeta writes onPlayPause, setBadge onPlayStart,
      * setLabel onPlayEnd.
      */
-    public final AutoPlayVideoItemModel setVideoMeta(VideoMeta videoMeta) {
+    public final AutoPlayVideoItemModel setVideoMeta(kotlin.jvm.functions.Function0<kotlin.Unit> videoMeta) {
         onMutation();
         this.onPlayPause = videoMeta;
         return this;
@@ -121,7 +121,7 @@ public final class AutoPlayVideoItemModel extends AutoPlayVideoModel
         super.onVisibilityStateChanged(i, (AutoPlayVideoModel.AutoPlayVideoHolder) holder);
     }
 
-    public final AutoPlayVideoItemModel setBadge(HomeBadge homeBadge) {
+    public final AutoPlayVideoItemModel setBadge(kotlin.jvm.functions.Function0<kotlin.Unit> homeBadge) {
         onMutation();
         this.onPlayStart = homeBadge;
         return this;
@@ -133,7 +133,7 @@ public final class AutoPlayVideoItemModel extends AutoPlayVideoModel
         return this;
     }
 
-    public final AutoPlayVideoItemModel setLabel(HomeLabel homeLabel) {
+    public final AutoPlayVideoItemModel setLabel(kotlin.jvm.functions.Function0<kotlin.Unit> homeLabel) {
         onMutation();
         this.onPlayEnd = homeLabel;
         return this;
@@ -194,7 +194,7 @@ public final class AutoPlayVideoItemModel extends AutoPlayVideoModel
      * Writes onViewClick, the one callback compared with equals rather than by null-ness. A new
      * listener instance that is not equal to the old one marks the model changed.
      */
-    public final AutoPlayVideoItemModel setOnClickListener(RewardCoinClickListener rewardCoinClickListener) {
+    public final AutoPlayVideoItemModel setOnClickListener(kotlin.jvm.functions.Function1<? super View, kotlin.Unit> rewardCoinClickListener) {
         onMutation();
         this.onViewClick = rewardCoinClickListener;
         return this;

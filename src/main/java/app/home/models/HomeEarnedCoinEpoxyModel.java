@@ -47,10 +47,10 @@ public final class HomeEarnedCoinEpoxyModel extends EarnedCoinModel implements G
   }
 
   @Override
-  public final void a(EarnedCoinModel.EarnedCoinHolder holder,
+  public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, EarnedCoinModel.EarnedCoinHolder holder,
       int epoxyControllerPosition) {
-    g(epoxyControllerPosition, "The model was changed between being added "
-        + "to the controller and being bound.");
+    validateStateHasNotChangedSinceAdded("The model was changed between being added "
+        + "to the controller and being bound.", epoxyControllerPosition);
   }
 
   @Override

@@ -171,7 +171,7 @@ public final class HomeFeedHeaderModel2 extends HomeFeedHeaderModel implements c
   /**
    * This writes onViewAllClick. A different non-null value leaves equality and hash unchanged.
    */
-  public HomeFeedHeaderModel2 setHeaderState(HeaderState onViewAllClick) {
+  public HomeFeedHeaderModel2 setHeaderState(kotlin.jvm.functions.Function0<kotlin.Unit> onViewAllClick) {
     onMutation();
     this.onViewAllClick = onViewAllClick;
     return this;

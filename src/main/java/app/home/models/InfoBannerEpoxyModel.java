@@ -27,7 +27,7 @@ public final class InfoBannerEpoxyModel extends InfoBannerModel implements Gener
         return this;
     }
 
-    public final InfoBannerEpoxyModel clickListener(ClickHandler clickListener) {
+    public final InfoBannerEpoxyModel clickListener(kotlin.jvm.functions.Function0<kotlin.Unit> clickListener) {
         // onMutation runs before the field is written, so a change to a model already handed to a
         // controller is caught before its state moves.
         onMutation();

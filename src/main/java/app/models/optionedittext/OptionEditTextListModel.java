@@ -115,7 +115,7 @@ public final class OptionEditTextListModel extends EditTextOptionModel implement
 
     @Override
     public final void unbind(EditTextOptionModel.EditTextOptionHolder holder) {
-        super.unbindHolder((EditTextOptionModel.EditTextOptionHolder) holder);
+        super.unbind((EditTextOptionModel.EditTextOptionHolder) holder);
     }
 
     @Override

@@ -110,7 +110,7 @@ public final class FbBannerAdModel extends AdFbBannerModel implements GeneratedM
     @Override
     public final void unbind(AdFbBannerModel.Holder epoxyHolder) {
         // Both unbind overloads go to the parent's unbindHolder rather than unbind.
-        super.unbindHolder((AdFbBannerModel.Holder) epoxyHolder);
+        super.unbind((AdFbBannerModel.Holder) epoxyHolder);
     }
 
     @Override

@@ -277,7 +277,7 @@ public final class ItemListModel extends ListWithArrowModel implements Generated
      * Despite its name, this stores the click handler. Equality only tracks whether one is set, so
      * swapping one handler for another does not count as a change.
      */
-    public final ItemListModel setIcon(LinkPreviewReplyClickHandler linkPreviewReplyClickHandler) {
+    public final ItemListModel setIcon(kotlin.jvm.functions.Function0<kotlin.Unit> linkPreviewReplyClickHandler) {
         onMutation();
         this.onClick = linkPreviewReplyClickHandler;
         return this;

@@ -26,7 +26,7 @@ public final class SettingOptionsListItemModel extends SettingOptionListModel im
     * change made after the model was added to a controller is reported instead of being missed by
     * diffing.
     */
-   public final SettingOptionsListItemModel setIcon(LocalVideoUriCallback listener) {
+   public final SettingOptionsListItemModel setIcon(kotlin.jvm.functions.Function0<kotlin.Unit> listener) {
       onMutation();
       this.onClick = listener;
       return this;

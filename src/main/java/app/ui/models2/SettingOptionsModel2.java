@@ -24,13 +24,13 @@ public final class SettingOptionsModel2 extends SettingOptionsModel implements G
       return this;
    }
 
-   public final SettingOptionsModel2 setIcon(OnItemClickListener listener) {
+   public final SettingOptionsModel2 setIcon(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> listener) {
       onMutation();
       this.onItemClick = listener;
       return this;
    }
 
-   public final SettingOptionsModel2 setAction(OnContactMenuItemClickListener listener) {
+   public final SettingOptionsModel2 setAction(kotlin.jvm.functions.Function1<? super app.util.ContactMenuItem, kotlin.Unit> listener) {
       onMutation();
       this.onContactMenuItemClick = listener;
       return this;
