@@ -50,4 +50,10 @@ public abstract class FragmentDialogBuyNowPromoSuccessBinding extends ViewDataBi
       DataBinderMapperImpl mapper = DataBindingUtil.mapper;
       return (FragmentDialogBuyNowPromoSuccessBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_buy_now_promo_success, null, false, null);
    }
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static FragmentDialogBuyNowPromoSuccessBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentDialogBuyNowPromoSuccessBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_buy_now_promo_success, parent, attachToParent, null);
+    }
 }

@@ -84,4 +84,10 @@ public abstract class FragmentDialogGameResultBinding extends ViewDataBinding {
         return (FragmentDialogGameResultBinding) ViewDataBinding.bind(null, view, R.layout.fragment_dialog_game_result);
     }
 
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static FragmentDialogGameResultBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentDialogGameResultBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_game_result, parent, attachToParent, null);
+    }
 }

@@ -62,4 +62,10 @@ public abstract class FragmentDialogGameWinnersBinding extends ViewDataBinding {
         return (FragmentDialogGameWinnersBinding) ViewDataBinding.bind(null, view, R.layout.fragment_dialog_game_winners);
     }
 
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static FragmentDialogGameWinnersBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentDialogGameWinnersBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_game_winners, parent, attachToParent, null);
+    }
 }

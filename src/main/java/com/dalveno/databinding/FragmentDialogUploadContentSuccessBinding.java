@@ -43,4 +43,10 @@ public abstract class FragmentDialogUploadContentSuccessBinding extends ViewData
     DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     return ((FragmentDialogUploadContentSuccessBinding)ViewDataBinding.bind(null, view, R.layout.fragment_dialog_upload_content_success));
   }
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static FragmentDialogUploadContentSuccessBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentDialogUploadContentSuccessBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_upload_content_success, parent, attachToParent, null);
+    }
 }

@@ -60,4 +60,10 @@ public abstract class FragmentDialogValidationFailedBinding extends ViewDataBind
     // fragment_dialog_validation_failed.
     return ((FragmentDialogValidationFailedBinding)ViewDataBinding.bind(null, view, R.layout.fragment_dialog_validation_failed));
   }
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static FragmentDialogValidationFailedBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentDialogValidationFailedBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_validation_failed, parent, attachToParent, null);
+    }
 }
