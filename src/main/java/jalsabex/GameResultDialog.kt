@@ -10,7 +10,7 @@ import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import com.dalveno.databinding.FragmentDialogGameResultBinding
 import com.fantvapp.R
-import util.loadImageCoilTransformed
+import app.util.loadImageCoilTransformed
 
 /**
  * Shows a game outcome built only from its arguments. newInstance is the way to fill them; any of

@@ -16,7 +16,7 @@ import com.fantvapp.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import util.addScrollEndListener
-import util.dpToPx
+import app.util.dpToPx
 
 class GameWinnersDialog(): BindingDialogBase<FragmentDialogGameWinnersBinding>(GameWinnersInflater) {
 

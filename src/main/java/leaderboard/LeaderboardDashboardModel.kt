@@ -8,7 +8,7 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.databinding.ItemLeaderboardDashboardBinding
 import com.fantvapp.R
 import ranking.LeaderboardStatus
-import util.setDebouncedClickListener
+import app.util.setDebouncedClickListener
 
 @EpoxyModelClass
 abstract class LeaderboardDashboardModel : EpoxyModelWithHolder<LeaderboardDashboardModel.LeaderboardViewHolder>() {

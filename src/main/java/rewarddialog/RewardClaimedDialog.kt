@@ -7,8 +7,8 @@ import com.dalveno.databinding.DialogAfterRewardClaimedBinding
 import com.dalveno.network.model.inappnotification.Data
 import com.fantvapp.R
 import analytics.events.AnalyticsTracker
-import util.loadLottieAnimation
-import util.setDebouncedClickListener
+import app.util.loadLottieAnimation
+import app.util.setDebouncedClickListener
 
 /**
  * Shows one or two Lottie views for a claimed reward, and logs each load, click and dismissal as

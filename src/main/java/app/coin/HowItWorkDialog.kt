@@ -6,8 +6,8 @@ import android.view.View
 import androidx.fragment.app.FragmentManager
 import com.dalveno.databinding.BottomSheetHowItWorkBinding
 import com.fantvapp.R
-import util.loadImage
-import util.setDebouncedClickListener
+import app.util.loadImage
+import app.util.setDebouncedClickListener
 
 /**
  * Shows an explanatory image. Both buttons only close the dialog.

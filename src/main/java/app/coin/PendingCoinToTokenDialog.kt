@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.dalveno.databinding.DialogPendingCoinToTokenBinding
 import com.fantvapp.R
-import util.loadLottieAnimation
+import app.util.loadLottieAnimation
 import util.setFullWidthDialog
 import util.setHtmlText
 

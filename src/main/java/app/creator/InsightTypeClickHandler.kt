@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.navigation.findNavController
 import com.dalveno.network.model.zenlevio.creatorinsinghts.InsightType
 import com.fantvapp.R
-import util.navigateSafely
+import app.util.navigateSafely
 
 /**
  * Opens detailed insights for the tapped insight type.

@@ -3,7 +3,7 @@ package app.creator
 import android.os.Bundle
 import app.navigation.findNavController
 import com.fantvapp.R
-import util.navigateSafely
+import app.util.navigateSafely
 
 /**
  * Opens creator insights with empty arguments and no navigation options.

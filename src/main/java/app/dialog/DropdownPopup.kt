@@ -8,8 +8,8 @@ import android.widget.LinearLayout
 import android.widget.PopupWindow
 import androidx.appcompat.widget.AppCompatTextView
 import com.dalveno.databinding.DropdownPopupOptionsBinding
-import util.dpToPx
-import util.resolveThemeAttr
+import app.util.dpToPx
+import app.util.resolveThemeAttr
 
 class DropdownPopup(
     private val context: Context,

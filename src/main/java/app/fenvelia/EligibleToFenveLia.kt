@@ -9,8 +9,8 @@ import com.dalveno.network.model.inappnotification.Data
 import com.dalveno.ui.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import util.loadLottieAnimation
-import util.setDebouncedClickListener
+import app.util.loadLottieAnimation
+import app.util.setDebouncedClickListener
 
 @AndroidEntryPoint
 class EligibleToFenveLia : BaseHiltFragment<DialogEligibleToEncashBinding>(bindingInflater = DialogEligibleToEncashBinding::inflate) {

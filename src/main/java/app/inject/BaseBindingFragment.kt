@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 abstract class BaseBindingFragment<B : ViewDataBinding>(private val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> B) :
     Fragment() {
 
-    private var binding: B? = null
+    var binding: B? = null
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

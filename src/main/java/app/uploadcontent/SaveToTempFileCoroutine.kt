@@ -3,7 +3,7 @@ package app.uploadcontent
 import android.view.View
 import com.dalveno.ui.uploadcontent.UploadContentFragment
 import java.io.File
-import util.loadUploadThumbnail
+import app.util.loadUploadThumbnail
 
 class SaveToTempFileCoroutine(
     private val fragment: UploadContentFragment,

@@ -9,9 +9,9 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.databinding.ItemBankSettingListBinding
 import com.dalveno.network.model.wallet.bankaccountlist.Data
 import com.fantvapp.R
-import util.hide
-import util.reformatIsoDate
-import util.show
+import app.util.hide
+import app.util.reformatIsoDate
+import app.util.show
 
 @EpoxyModelClass(layout = R.layout.item_bank_setting_list)
 abstract class BankAccountModel : EpoxyModelWithHolder<BankAccountModel.BankAccountHolder>() {

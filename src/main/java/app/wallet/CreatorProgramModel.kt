@@ -9,7 +9,7 @@ import com.dalveno.databinding.ItemWalletCreatorProgramBinding
 import com.dalveno.network.model.wallet.creatorProgram.CreatorProgramResponse
 import com.dalveno.network.model.wallet.creatorProgram.PopUpData
 import com.fantvapp.R
-import util.loadImage
+import app.util.loadImage
 
 /**
  * Epoxy row for the creator program. It has a header, four banner images, a footer and a claim

@@ -9,7 +9,7 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.databinding.ItemUpdateKycSettingBinding
 import com.dalveno.network.model.wallet.bankaccountlist.Data
 import com.fantvapp.R
-import util.hide
+import app.util.hide
 
 @EpoxyModelClass(layout = R.layout.item_update_kyc_setting)
 abstract class KycSettingModel : EpoxyModelWithHolder<KycSettingModel.KycSettingHolder>() {

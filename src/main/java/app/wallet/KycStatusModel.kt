@@ -10,8 +10,8 @@ import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.databinding.ItemKycBinding
 import com.fantvapp.R
-import util.hide
-import util.show
+import app.util.hide
+import app.util.show
 
 /**
  * Wallet row for KYC state. The kycStatus string sets the label, the colour of the text and both

@@ -8,7 +8,7 @@ import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.databinding.ItemWalletHeaderBinding
 import com.fantvapp.R
-import util.loadImageWithPlaceholder
+import app.util.loadImageWithPlaceholder
 
 /**
  * Epoxy row showing the user's name, email and profile picture from header.
@@ -17,7 +17,7 @@ import util.loadImageWithPlaceholder
 abstract class WalletHeaderModel : EpoxyModelWithHolder<WalletHeaderModel.WalletHeaderHolder>() {
 
     @EpoxyAttribute
-    var header: WalletState.WalletHeader? = null
+    @JvmField var header: WalletState.WalletHeader? = null
 
     override fun getDefaultLayout(): Int = R.layout.item_wallet_header
 

@@ -4,9 +4,9 @@ import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
-import com.airbnb.epoxy.r_2;
+import com.airbnb.epoxy.EpoxyController;
 
-import walletdata.WalletItems;
+import app.data.WalletState;
 
 /**
  * Epoxy model for the header of the wallet screen.
@@ -14,9 +14,9 @@ import walletdata.WalletItems;
 public final class WalletHeaderModel2 extends WalletHeaderModel implements GeneratedModel<WalletHeaderModel.WalletHeaderHolder> {
 
   @Override
-  public final void addTo(r_2 modelCollector) {
+  public final void addTo(EpoxyController modelCollector) {
     super.addTo(modelCollector);
-    c(modelCollector);
+    addWithDebugValidation(modelCollector);
   }
 
   @Override
@@ -32,18 +32,18 @@ public final class WalletHeaderModel2 extends WalletHeaderModel implements Gener
   }
 
   @Override
-  public final WalletHeaderHolder k(ViewParent parent) {
+  public final WalletHeaderHolder createNewHolder(ViewParent parent) {
     return new WalletHeaderHolder();
   }
 
   @Override
-  public final void a(WalletHeaderHolder dataBindingHolder, int position) {
-    g(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, WalletHeaderModel.WalletHeaderHolder dataBindingHolder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(int position, WalletHeaderHolder dataBindingHolder) {
-    g(position, "The model was changed during the bind call.");
+  public final void handlePostBind(WalletHeaderModel.WalletHeaderHolder dataBindingHolder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
@@ -103,9 +103,9 @@ public final class WalletHeaderModel2 extends WalletHeaderModel implements Gener
     return this;
   }
 
-  public final WalletHeaderModel2 headerData(WalletItems.WalletHeader headerData) {
+  public final WalletHeaderModel2 headerData(WalletState.WalletHeader headerData) {
     // f() runs before header is written. Keep that order.
-    f();
+    onMutation();
     this.header = headerData;
     return this;
   }

@@ -11,8 +11,8 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.databinding.ItemWalletAndKycBinding
 import com.fantvapp.R
 import util.formatNumber
-import util.hide
-import util.show
+import app.util.hide
+import app.util.show
 
 /**
  * Epoxy row for the wallet card: coin balance, token balance, unlockable token amount, and a

@@ -9,7 +9,7 @@ import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.databinding.ItemWalletSubtitleBinding
 import com.fantvapp.R
-import util.resolveThemeAttr
+import app.util.resolveThemeAttr
 
 @EpoxyModelClass(layout = R.layout.item_wallet_subtitle)
 abstract class WalletSubtitleModel : EpoxyModelWithHolder<WalletSubtitleModel.WalletSubtitleHolder>() {

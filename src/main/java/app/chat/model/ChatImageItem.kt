@@ -14,7 +14,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import ui.applyHexColor
 import util.loadImageAsBitmap
-import util.loadImageWithPlaceholder
+import app.util.loadImageWithPlaceholder
 
 @EpoxyModelClass
 abstract class ChatImageItem : DualBindingModel<ItemChatImageSenderBinding, ItemChatImageReceiverBinding>(

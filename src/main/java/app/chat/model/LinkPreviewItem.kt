@@ -19,7 +19,7 @@ import java.util.Locale
 import java.util.regex.Pattern
 import ui.applyHexColor
 import util.loadImageAsBitmap
-import util.loadImageWithPlaceholder
+import app.util.loadImageWithPlaceholder
 
 @EpoxyModelClass
 abstract class LinkPreviewItem : EpoxyModelWithHolder<LinkPreviewItem.LinkPreviewHolder>() {

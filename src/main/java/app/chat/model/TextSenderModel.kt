@@ -11,7 +11,7 @@ import formatting.highlightMentions
 import formatting.parseIsoDate
 import java.text.SimpleDateFormat
 import java.util.Locale
-import util.loadImageWithPlaceholder
+import app.util.loadImageWithPlaceholder
 
 abstract class TextSenderModel : SingleBindingModel<ItemTextSenderBinding>(
     layoutRes = R.layout.item_text_sender,

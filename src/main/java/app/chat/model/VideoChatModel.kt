@@ -14,7 +14,7 @@ import formatting.parseIsoDate
 import java.text.SimpleDateFormat
 import java.util.Locale
 import util.loadImageAsBitmap
-import util.loadImageWithPlaceholder
+import app.util.loadImageWithPlaceholder
 
 /**
  * One model serves both sides. isSender picks the layout and the binding class in VideoHolder, so

@@ -9,7 +9,7 @@ import com.dalveno.viewmodel.GameViewModel
 import com.fantvapp.R
 import kotlinx.coroutines.launch
 import util.SnackbarHelper
-import util.loadImageSimple
+import app.util.loadImageSimple
 import util.setFullWidthDialog
 
 /**

@@ -14,7 +14,7 @@ import com.dalveno.viewmodel.GameViewModel
 import com.fantvapp.R
 import kotlinx.coroutines.launch
 import util.SnackbarHelper
-import util.loadImageWithPlaceholder
+import app.util.loadImageWithPlaceholder
 
 /**
  * Scratch-card dialog: scratching starts the game for ARGS_GAME_ID, and the reward from the

@@ -7,11 +7,11 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.databinding.ItemActivityBinding
 import com.dalveno.network.model.torvonix.Activity
 import com.fantvapp.R
-import util.loadImageWithCoil
+import app.util.loadImageWithCoil
 
 abstract class ActivityModel : EpoxyModelWithHolder<ActivityModel.ActivityHolder>() {
 
-    var activity: Activity? = null
+    @JvmField var activity: Activity? = null
 
     /**
      * The percent label is built by string concatenation, not from a resource.

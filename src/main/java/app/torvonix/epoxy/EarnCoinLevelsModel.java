@@ -2,10 +2,9 @@ package app.torvonix.epoxy;
 
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.i0_2;
-import com.airbnb.epoxy.u_2;
-import com.airbnb.epoxy.w_2;
-import com.dalveno.epoxy.controllers.EarnCoinListenerAdapter;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
 import com.dalveno.network.model.torvonix.Levels;
 
 import java.util.List;
@@ -14,12 +13,12 @@ import java.util.List;
  * Epoxy model for {@link LevelContainerModel} that checks its state is not changed around binding.
  */
 public final class EarnCoinLevelsModel extends LevelContainerModel
-        implements i0_2<LevelContainerModel.LevelContainerHolder> {
+        implements GeneratedModel<LevelContainerModel.LevelContainerHolder> {
 
     @Override
-    public void addTo(com.airbnb.epoxy.r_2 controller) {
+    public void addTo(com.airbnb.epoxy.EpoxyController controller) {
         super.addTo(controller);
-        c(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -37,7 +36,7 @@ public final class EarnCoinLevelsModel extends LevelContainerModel
      * and also added to equals, hashCode and toString.
      */
     @Override
-    public w_2 reset() {
+    public EpoxyModel reset() {
         this.levels = null;
         this.currentLevel = 0;
         this.listener = null;
@@ -51,37 +50,37 @@ public final class EarnCoinLevelsModel extends LevelContainerModel
      * equals and hashCode.
      */
     public EarnCoinLevelsModel setData(List<Levels> levels) {
-        this.f();
+        this.onMutation();
         this.levels = levels;
         return this;
     }
 
     public EarnCoinLevelsModel setCurrentLevel(int currentLevel) {
-        this.f();
+        this.onMutation();
         this.currentLevel = currentLevel;
         return this;
     }
 
-    public EarnCoinLevelsModel setActionListener(EarnCoinListenerAdapter actionListener) {
-        this.f();
+    public EarnCoinLevelsModel setActionListener(LevelContainerModel.LevelContainerListener actionListener) {
+        this.onMutation();
         this.listener = actionListener;
         return this;
     }
 
     @Override
-    public u_2 k(ViewParent parent) {
+    public LevelContainerModel.LevelContainerHolder createNewHolder(ViewParent parent) {
         return new LevelContainerModel.LevelContainerHolder();
     }
 
     @Override
-    public void a(Object holder, int position) {
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, LevelContainerModel.LevelContainerHolder holder, int position) {
         // a and b differ only in the message passed to g, and both pass the position.
-        this.g(position, "The model was changed between being added to the controller and being bound.");
+        this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public void b(int position, Object holder) {
-        this.g(position, "The model was changed during the bind call.");
+    public void handlePostBind(LevelContainerModel.LevelContainerHolder holder, int position) {
+        this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -90,31 +89,31 @@ public final class EarnCoinLevelsModel extends LevelContainerModel
     }
 
     @Override
-    public w_2 id(CharSequence key, CharSequence... otherKeys) {
+    public EpoxyModel id(CharSequence key, CharSequence... otherKeys) {
         super.id(key, otherKeys);
         return this;
     }
 
     @Override
-    public w_2 id(CharSequence key, long secondaryId) {
+    public EpoxyModel id(CharSequence key, long secondaryId) {
         super.id(key, secondaryId);
         return this;
     }
 
     @Override
-    public w_2 id(CharSequence key) {
+    public EpoxyModel id(CharSequence key) {
         super.id(key);
         return this;
     }
 
     @Override
-    public w_2 id(Number... ids) {
+    public EpoxyModel id(Number... ids) {
         super.id(ids);
         return this;
     }
 
     @Override
-    public w_2 spanSizeOverride(w_2.c_2 spanSizeOverride) {
+    public EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
         super.spanSizeOverride(spanSizeOverride);
         return this;
     }
@@ -177,37 +176,37 @@ public final class EarnCoinLevelsModel extends LevelContainerModel
     }
 
     @Override
-    public w_2 layout(int layoutRes) {
+    public EpoxyModel layout(int layoutRes) {
         super.layout(layoutRes);
         return this;
     }
 
     @Override
-    public w_2 show() {
+    public EpoxyModel show() {
         super.show();
         return this;
     }
 
     @Override
-    public w_2 show(boolean show) {
+    public EpoxyModel show(boolean show) {
         super.show(show);
         return this;
     }
 
     @Override
-    public w_2 hide() {
+    public EpoxyModel hide() {
         super.hide();
         return this;
     }
 
     @Override
-    public w_2 id(long id) {
+    public EpoxyModel id(long id) {
         super.id(id);
         return this;
     }
 
     @Override
-    public w_2 id(long id, long secondaryId) {
+    public EpoxyModel id(long id, long secondaryId) {
         super.id(id, secondaryId);
         return this;
     }

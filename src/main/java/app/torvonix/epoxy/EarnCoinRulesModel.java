@@ -2,21 +2,21 @@ package app.torvonix.epoxy;
 
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.i0_2;
-import com.airbnb.epoxy.u_2;
-import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
 import com.dalveno.network.model.torvonix.Rules;
 
 /**
  * Epoxy model for {@link RulesModel} that checks its state is not changed around binding.
  */
 public final class EarnCoinRulesModel extends RulesModel
-        implements i0_2<RulesModel.RulesHolder> {
+        implements GeneratedModel<RulesModel.RulesHolder> {
 
     @Override
-    public void addTo(com.airbnb.epoxy.r_2 controller) {
+    public void addTo(com.airbnb.epoxy.EpoxyController controller) {
         super.addTo(controller);
-        c(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class EarnCoinRulesModel extends RulesModel
      * equals, hashCode and toString.
      */
     @Override
-    public w_2 reset() {
+    public EpoxyModel reset() {
         this.rules = null;
         super.reset();
         return this;
@@ -45,25 +45,25 @@ public final class EarnCoinRulesModel extends RulesModel
      * later changes to it by the caller change this model's equals and hashCode.
      */
     public EarnCoinRulesModel setData(Rules data) {
-        this.f();
+        this.onMutation();
         this.rules = data;
         return this;
     }
 
     @Override
-    public u_2 k(ViewParent parent) {
+    public RulesModel.RulesHolder createNewHolder(ViewParent parent) {
         return new RulesModel.RulesHolder();
     }
 
     @Override
-    public void a(Object holder, int position) {
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, RulesModel.RulesHolder holder, int position) {
         // a and b differ only in the message passed to g, and both pass the position.
-        this.g(position, "The model was changed between being added to the controller and being bound.");
+        this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public void b(int position, Object holder) {
-        this.g(position, "The model was changed during the bind call.");
+    public void handlePostBind(RulesModel.RulesHolder holder, int position) {
+        this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -81,31 +81,31 @@ public final class EarnCoinRulesModel extends RulesModel
     }
 
     @Override
-    public w_2 id(CharSequence key, CharSequence... otherKeys) {
+    public EpoxyModel id(CharSequence key, CharSequence... otherKeys) {
         super.id(key, otherKeys);
         return this;
     }
 
     @Override
-    public w_2 id(CharSequence key, long secondaryId) {
+    public EpoxyModel id(CharSequence key, long secondaryId) {
         super.id(key, secondaryId);
         return this;
     }
 
     @Override
-    public w_2 id(CharSequence key) {
+    public EpoxyModel id(CharSequence key) {
         super.id(key);
         return this;
     }
 
     @Override
-    public w_2 id(Number... ids) {
+    public EpoxyModel id(Number... ids) {
         super.id(ids);
         return this;
     }
 
     @Override
-    public w_2 spanSizeOverride(w_2.c_2 spanSizeOverride) {
+    public EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
         super.spanSizeOverride(spanSizeOverride);
         return this;
     }
@@ -145,37 +145,37 @@ public final class EarnCoinRulesModel extends RulesModel
     }
 
     @Override
-    public w_2 layout(int layoutRes) {
+    public EpoxyModel layout(int layoutRes) {
         super.layout(layoutRes);
         return this;
     }
 
     @Override
-    public w_2 show() {
+    public EpoxyModel show() {
         super.show();
         return this;
     }
 
     @Override
-    public w_2 show(boolean show) {
+    public EpoxyModel show(boolean show) {
         super.show(show);
         return this;
     }
 
     @Override
-    public w_2 hide() {
+    public EpoxyModel hide() {
         super.hide();
         return this;
     }
 
     @Override
-    public w_2 id(long id) {
+    public EpoxyModel id(long id) {
         super.id(id);
         return this;
     }
 
     @Override
-    public w_2 id(long id, long secondaryId) {
+    public EpoxyModel id(long id, long secondaryId) {
         super.id(id, secondaryId);
         return this;
     }

@@ -14,7 +14,7 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.databinding.ItemEarnLevelContainerBinding
 import com.dalveno.network.model.torvonix.Levels
 import com.fantvapp.R
-import util.loadImageWithCoil
+import app.util.loadImageWithCoil
 
 /**
  * Epoxy model that lays one cell per level into a five-column GridLayout. Null entries are skipped
@@ -22,9 +22,9 @@ import util.loadImageWithCoil
  */
 abstract class LevelContainerModel : EpoxyModelWithHolder<LevelContainerModel.LevelContainerHolder>() {
 
-    var levels: List<Levels?>? = null
-    var currentLevel: Int = 0
-    var listener: LevelContainerListener? = null
+    @JvmField var levels: List<Levels?>? = null
+    @JvmField var currentLevel: Int = 0
+    @JvmField var listener: LevelContainerListener? = null
 
     override fun bind(holder: LevelContainerHolder) {
         super.bind(holder)
@@ -63,10 +63,10 @@ abstract class LevelContainerModel : EpoxyModelWithHolder<LevelContainerModel.Le
             rowView.layoutParams = params
 
             // Bind views inside inflated row
-            val levelIcon = rowView.findViewById<AppCompatImageView>(R.id.levelIV)
-            val checkIcon = rowView.findViewById<AppCompatImageView>(R.id.checkIV)
-            val levelName = rowView.findViewById<AppCompatTextView>(R.id.levelTV)
-            val progressBar = rowView.findViewById<ProgressBar>(R.id.ll_progress)
+            val levelIcon = rowView.findViewById<AppCompatImageView>(R.id.levelIV)!!
+            val checkIcon = rowView.findViewById<AppCompatImageView>(R.id.checkIV)!!
+            val levelName = rowView.findViewById<AppCompatTextView>(R.id.levelTV)!!
+            val progressBar = rowView.findViewById<ProgressBar>(R.id.ll_progress)!!
 
             // Only the first and last indexes get rounded bar ends. A one-item list gets only the
             // start curve.
@@ -100,7 +100,7 @@ abstract class LevelContainerModel : EpoxyModelWithHolder<LevelContainerModel.Le
             // Add row view to container
             binding.levelContainer.addView(rowView)
             // A tap on the level icon sends the same info event as the criteria text.
-            rowView.findViewById<AppCompatImageView>(R.id.levelIV)
+            rowView.findViewById<AppCompatImageView>(R.id.levelIV)!!
                 .setOnClickListener {
                     listener?.onInfoClicked()
                 }

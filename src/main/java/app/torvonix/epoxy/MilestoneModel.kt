@@ -6,14 +6,14 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.databinding.ItemTorvoNixMilestoneBinding
 import com.dalveno.network.model.torvonix.Milestone
 import com.fantvapp.R
-import util.loadImageWithCoil
+import app.util.loadImageWithCoil
 
 /**
  * Milestone card with a title, a subtitle and an optional icon.
  */
 abstract class MilestoneModel : EpoxyModelWithHolder<MilestoneModel.MilestoneHolder>() {
 
-    var milestone: Milestone? = null
+    @JvmField var milestone: Milestone? = null
 
     override fun bind(holder: MilestoneHolder) {
         super.bind(holder)
@@ -24,7 +24,7 @@ abstract class MilestoneModel : EpoxyModelWithHolder<MilestoneModel.MilestoneHol
             // A null icon URL skips loading, so a reused holder can keep the previous milestone's
             // image.
             it.imgIcon?.let { imgUrl ->
-                binding.imageView2.loadImageWithCoil(imgUrl)
+                binding.milestoneImage.loadImageWithCoil(imgUrl)
             }
         }
     }

@@ -6,7 +6,7 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.databinding.ItemRulesBinding
 import com.dalveno.network.model.torvonix.Rules
 import com.fantvapp.R
-import util.loadImageWithCoil
+import app.util.loadImageWithCoil
 
 /**
  * Body row of the rules table. Here value1 is an image URL, while the header model shows value1 as
@@ -14,14 +14,14 @@ import util.loadImageWithCoil
  */
 abstract class RulesModel : EpoxyModelWithHolder<RulesModel.RulesHolder>() {
 
-    var rules: Rules? = null
+    @JvmField var rules: Rules? = null
 
     override fun bind(holder: RulesHolder) {
         super.bind(holder)
         val binding = holder.binding
         rules?.let {
             val imageUrl = it.value1 ?: ""
-            binding.value1.loadImageWithCoil(imageUrl)
+            binding.value1Icon.loadImageWithCoil(imageUrl)
             binding.value2.text = it.value2
             binding.value3.text = it.value3
             binding.value4.text = it.value4

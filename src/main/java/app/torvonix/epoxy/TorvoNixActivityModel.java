@@ -16,8 +16,8 @@ public final class TorvoNixActivityModel extends ActivityModel implements Genera
 
     // Checks that the model was not changed after it was added to the controller.
     @Override
-    public final void a(Object holder, int position) {
-        g(position, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, ActivityModel.ActivityHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -30,8 +30,8 @@ public final class TorvoNixActivityModel extends ActivityModel implements Genera
 
     // Checks that the model was not changed while it was being bound.
     @Override
-    public final void b(int position, Object holder) {
-        g(position, "The model was changed during the bind call.");
+    public final void handlePostBind(ActivityModel.ActivityHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class TorvoNixActivityModel extends ActivityModel implements Genera
     }
 
     @Override
-    public final EpoxyHolder createNewHolder(ViewParent viewParent) {
+    public final ActivityModel.ActivityHolder createNewHolder(ViewParent viewParent) {
         // Each call builds a fresh holder. viewParent is not used.
         return new ActivityHolder();
     }
@@ -93,30 +93,18 @@ public final class TorvoNixActivityModel extends ActivityModel implements Genera
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EpoxyHolder holder) {
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ActivityModel.ActivityHolder holder) {
         // The cast throws ClassCastException if a holder of another type is passed in.
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (ActivityHolder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int visibilityState, ActivityModel.ActivityHolder holder) {
         super.onVisibilityStateChanged(visibilityState, (ActivityHolder) holder);
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object obj) {
-        // The Object overload forwards to the same typed superclass method as the EpoxyHolder
-        // overload.
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (ActivityHolder) obj);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int visibilityState, Object obj) {
-        super.onVisibilityStateChanged(visibilityState, (ActivityHolder) obj);
-    }
-
-    @Override
-    public final void unbind(EpoxyHolder holder) {
+    public final void unbind(ActivityModel.ActivityHolder holder) {
         super.unbind((ActivityHolder) holder);
     }
 
@@ -162,11 +150,6 @@ public final class TorvoNixActivityModel extends ActivityModel implements Genera
         builder.append("}");
         builder.append(super.toString());
         return builder.toString();
-    }
-
-    @Override
-    public final void unbind(Object obj) {
-        super.unbind((ActivityHolder) obj);
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class TorvoNixMilestoneModel extends MilestoneModel implements Gene
 
     // Checks that the model was not changed after it was added to the controller.
     @Override
-    public final void a(Object holder, int position) {
-        g(position, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, MilestoneModel.MilestoneHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -30,8 +30,8 @@ public final class TorvoNixMilestoneModel extends MilestoneModel implements Gene
 
     // Checks that the model was not changed while it was being bound.
     @Override
-    public final void b(int position, Object holder) {
-        g(position, "The model was changed during the bind call.");
+    public final void handlePostBind(MilestoneModel.MilestoneHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class TorvoNixMilestoneModel extends MilestoneModel implements Gene
     }
 
     @Override
-    public final EpoxyHolder createNewHolder(ViewParent viewParent) {
+    public final MilestoneModel.MilestoneHolder createNewHolder(ViewParent viewParent) {
         // A new holder per call. viewParent is not read.
         return new MilestoneHolder();
     }
@@ -93,28 +93,18 @@ public final class TorvoNixMilestoneModel extends MilestoneModel implements Gene
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EpoxyHolder holder) {
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, MilestoneModel.MilestoneHolder holder) {
         // The cast throws ClassCastException for a holder that is not a MilestoneHolder.
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (MilestoneHolder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int visibilityState, MilestoneModel.MilestoneHolder holder) {
         super.onVisibilityStateChanged(visibilityState, (MilestoneHolder) holder);
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object obj) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (MilestoneHolder) obj);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int visibilityState, Object obj) {
-        super.onVisibilityStateChanged(visibilityState, (MilestoneHolder) obj);
-    }
-
-    @Override
-    public final void unbind(EpoxyHolder holder) {
+    public final void unbind(MilestoneModel.MilestoneHolder holder) {
         super.unbind((MilestoneHolder) holder);
     }
 
@@ -151,11 +141,6 @@ public final class TorvoNixMilestoneModel extends MilestoneModel implements Gene
         builder.append("}");
         builder.append(super.toString());
         return builder.toString();
-    }
-
-    @Override
-    public final void unbind(Object obj) {
-        super.unbind((MilestoneHolder) obj);
     }
 
     @Override

@@ -6,9 +6,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.dalveno.databinding.DialogCongratulationBinding
-import util.loadLottieAnimation
+import app.util.loadLottieAnimation
 import util.openPageInActivity
-import util.setDebouncedClickListener
+import app.util.setDebouncedClickListener
 
 /**
  * Content is read from the companion fields, so callers must set them before show.

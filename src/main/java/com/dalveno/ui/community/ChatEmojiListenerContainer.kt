@@ -13,8 +13,8 @@ import com.fantvapp.R
 import app.community.ChatActionListener
 import dagger.hilt.android.EntryPointAccessors
 import app.provider.DataSourceProvider
-import util.hide
-import util.show
+import app.util.hide
+import app.util.show
 import kotlin.math.roundToInt
 
 /**

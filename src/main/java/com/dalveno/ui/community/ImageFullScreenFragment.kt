@@ -6,7 +6,7 @@ import androidx.navigation.fragment.findNavController
 import app.inject.BaseBindingFragment
 import com.dalveno.databinding.FragmentImageFullScreenBinding
 import h.e_2
-import util.loadImageSimple
+import app.util.loadImageSimple
 
 class ImageFullScreenFragment : BaseBindingFragment<FragmentImageFullScreenBinding>(
     FragmentImageFullScreenBinding::inflate

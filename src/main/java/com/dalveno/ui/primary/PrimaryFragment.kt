@@ -10,7 +10,7 @@ import app.primary.BasePrimaryFragment
 import com.dalveno.viewmodel.PrimaryViewModel
 import com.fantvapp.R
 import navigation.findNavController
-import util.navigateSafely
+import app.util.navigateSafely
 
 class PrimaryFragment : BasePrimaryFragment() {
 

@@ -43,13 +43,13 @@ import app.uploadcontent.MediaType2
 import app.uploadcontent.UploadContentArgs
 import upload.UploadError
 import upload.UploadState
-import util.dpToPx
+import app.util.dpToPx
 import util.getFileExtension
 import util.getFileNameAndSize
 import util.getVideoDuration
 import util.getVideoSize
 import util.showToast
-import util.showUploadError
+import app.util.showUploadError
 
 class UploadContentFragment : BaseUploadContentFragment(), UploadOptionBottomSheet.OptionSelectListener {
     private var binding: FragmentUploadContentBinding? = null

@@ -5,7 +5,7 @@ import androidx.core.view.isVisible
 import app.binding.nullToNa
 import app.uploadcontent.RequestStatus
 import com.fantvapp.R
-import util.loadUploadThumbnail
+import app.util.loadUploadThumbnail
 import util.showToast
 
 /**

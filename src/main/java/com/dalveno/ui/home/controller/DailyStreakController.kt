@@ -7,7 +7,7 @@ import com.airbnb.epoxy.AsyncEpoxyController
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.h_2
 import com.dalveno.network.model.homefeed.streak.StreakItem
-import util.dpToPx
+import app.util.dpToPx
 
 /**
  * Rebuilds run off the main thread because this extends AsyncEpoxyController.

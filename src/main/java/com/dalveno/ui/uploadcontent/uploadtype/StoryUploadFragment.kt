@@ -10,8 +10,8 @@ import com.dalveno.viewmodel.UploadContentViewModel
 import com.fantvapp.R
 import app.upload.StoryUploadFragmentArgs
 import upload.UploadBaseFragment
-import util.loadImageSimple
-import util.setDebouncedClickListener
+import app.util.loadImageSimple
+import app.util.setDebouncedClickListener
 import util.showKeyboard
 
 /**

@@ -8,7 +8,7 @@ import com.dalveno.databinding.FragmentZenleVioBinding
 import com.dalveno.epoxy.controllers.ZenleVioController
 import com.dalveno.viewmodel.ZenleVioViewModel
 import com.fantvapp.R
-import util.formatTimestamp
+import app.util.formatTimestamp
 import util.previousDay
 import java.util.Date
 
