@@ -13,11 +13,13 @@ abstract class InfoBannerModel : ViewBindingModel<ItemInfoBannerBinding>(
     R.layout.item_info_banner
 ) {
 
+    @JvmField
     var imageUrl: String? = null
 
+    @JvmField
     var onBannerClick: (() -> Unit)? = null
 
-    override fun ItemInfoBannerBinding.bind() {
+    override fun bind(holder: ItemInfoBannerBinding) = with(holder) {
 
         // A null URL skips the load and leaves the banner image as it was.
         imageUrl?.let {
