@@ -2,13 +2,15 @@ package app.network;
 
 import app.cache.CacheDirProvider;
 
+import com.airbnb.lottie.network.LottieNetworkCacheProvider;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
 public final class NetworkCache {
-    public final NetworkCacheProvider context;
+    public final LottieNetworkCacheProvider context;
 
     public NetworkCache(CacheDirProvider context){
         this.context = context;
