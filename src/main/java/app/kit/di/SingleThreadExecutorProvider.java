@@ -1,8 +1,8 @@
 package app.kit.di;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import util.NullChecks;
+import dagger.internal.Preconditions;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -14,7 +14,7 @@ public final class SingleThreadExecutorProvider implements Provider {
     @Override
     public final Object get() {
         ScheduledExecutorService newSingleThreadScheduledExecutor = Executors.newSingleThreadScheduledExecutor();
-        NullChecks.checkNotNull(newSingleThreadScheduledExecutor);
+        Preconditions.checkNotNull(newSingleThreadScheduledExecutor);
         return newSingleThreadScheduledExecutor;
     }
 }
