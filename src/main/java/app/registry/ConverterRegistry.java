@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.codec.k_2;
+import app.codec.ResourceDecoder;
 
 public final class ConverterRegistry {
 
@@ -13,9 +13,9 @@ public final class ConverterRegistry {
 
         public final Class<T> sourceType;
         public final Class<R> targetType;
-        public final k_2<T, R> converter;
+        public final ResourceDecoder<T, R> converter;
 
-        public ConverterEntry(Class<T> sourceType, Class<R> targetType, k_2<T, R> converter) {
+        public ConverterEntry(Class<T> sourceType, Class<R> targetType, ResourceDecoder<T, R> converter) {
             this.sourceType = sourceType;
             this.targetType = targetType;
             this.converter = converter;

@@ -2,7 +2,7 @@ package app.registry;
 
 import java.util.ArrayList;
 
-import app.codec.d_2;
+import app.codec.FileEncoder;
 
 public final class ProviderRegistry {
 
@@ -12,9 +12,9 @@ public final class ProviderRegistry {
     public final static class ProviderEntry<T> {
 
         public final Class<T> type;
-        public final d_2<T> factory;
+        public final FileEncoder<T> factory;
 
-        public ProviderEntry(Class<T> type, d_2<T> factory) {
+        public ProviderEntry(Class<T> type, FileEncoder<T> factory) {
             this.type = type;
             this.factory = factory;
         }

@@ -2,16 +2,16 @@ package app.registry;
 
 import java.util.ArrayList;
 
-import app.codec.l_2;
+import app.codec.ResourceEncoder;
 
 public final class TypedRegistry {
 
     public static final class TypedEntry<T> {
 
         public final Class<T> type;
-        public final l_2<T> decoder;
+        public final ResourceEncoder<T> decoder;
 
-        public TypedEntry(Class<T> type, l_2<T> decoder) {
+        public TypedEntry(Class<T> type, ResourceEncoder<T> decoder) {
             this.type = type;
             this.decoder = decoder;
         }
@@ -23,12 +23,12 @@ public final class TypedRegistry {
      * The first entry whose type is a supertype of dataClass wins, so register specific types
      * before general ones. Returns null when no entry matches.
      */
-    public final synchronized <Z> l_2<Z> findDecoder(Class<Z> dataClass) {
+    public final synchronized <Z> ResourceEncoder<Z> findDecoder(Class<Z> dataClass) {
         int entryCount = entries.size();
         for (int i = 0; i < entryCount; i++) {
             TypedEntry<?> entry = entries.get(i);
             if (entry.type.isAssignableFrom(dataClass)) {
-                l_2<Z> decoder = (l_2<Z>) entry.decoder;
+                ResourceEncoder<Z> decoder = (ResourceEncoder<Z>) entry.decoder;
                 return decoder;
             }
         }
