@@ -178,7 +178,7 @@ public final class LocalVideoImageGridModel extends LocalVideoGridItem
     return this;
   }
 
-  public LocalVideoImageGridModel setOnUriSelected(final LocalVideoUriCallback onItemClick) {
+  public LocalVideoImageGridModel setOnUriSelected(final kotlin.jvm.functions.Function1<? super android.net.Uri, kotlin.Unit> onItemClick) {
     onMutation();
     this.onItemClick = onItemClick;
     return this;

@@ -289,7 +289,7 @@ public final class HorizontalCarouselModel extends EpoxyModel<HorizontalRecycler
         final HorizontalRecyclerView dataBindingHolder = object;
         super.unbind(dataBindingHolder);
         if (onModelUnboundListener != null) {
-            onModelUnboundListener.a(dataBindingHolder, this);
+            onModelUnboundListener.onModelUnbound(this, dataBindingHolder);
         }
         dataBindingHolder.clear();
     }

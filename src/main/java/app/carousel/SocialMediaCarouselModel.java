@@ -17,7 +17,7 @@ import java.util.List;
  * Epoxy model for a TwoColumnRecyclerView created in code; layout resources are rejected. The view
  * is refreshed only for attributes that differ from the previous model.
  */
-public final class SocialMediaCarouselModel extends EpoxyModel implements GeneratedModel {
+public final class SocialMediaCarouselModel extends EpoxyModel<TwoColumnRecyclerView> implements GeneratedModel<TwoColumnRecyclerView> {
     /**
      * One bit per attribute, in toString order. Bit 1 is views on screen, 2 is prefetch count, 3
      * is padding resource, 4 is padding dp, 5 is the padding object, and 6 is models.
@@ -33,7 +33,7 @@ public final class SocialMediaCarouselModel extends EpoxyModel implements Genera
     public OnModelBoundListener<SocialMediaCarouselModel, TwoColumnRecyclerView> boundListener;
 
     @Override
-    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, Object object, int position) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, TwoColumnRecyclerView object, int position) {
         TwoColumnRecyclerView view = (TwoColumnRecyclerView) object;
         this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
@@ -50,7 +50,7 @@ public final class SocialMediaCarouselModel extends EpoxyModel implements Genera
     }
 
     @Override
-    public final void handlePostBind(Object object, int position) {
+    public final void handlePostBind(TwoColumnRecyclerView object, int position) {
         TwoColumnRecyclerView view = (TwoColumnRecyclerView) object;
         OnModelBoundListener<SocialMediaCarouselModel, TwoColumnRecyclerView> listener = this.boundListener;
         if (listener != null) {
@@ -60,7 +60,7 @@ public final class SocialMediaCarouselModel extends EpoxyModel implements Genera
     }
 
     @Override
-    public final void bind(Object object) {
+    public final void bind(TwoColumnRecyclerView object) {
         this.bind((TwoColumnRecyclerView) object);
     }
 
@@ -93,7 +93,7 @@ public final class SocialMediaCarouselModel extends EpoxyModel implements Genera
     }
 
     @Override
-    public void unbind(Object object) {
+    public void unbind(TwoColumnRecyclerView object) {
         TwoColumnRecyclerView recycledView = (TwoColumnRecyclerView) object;
         super.unbind(recycledView);
         recycledView.clear();
@@ -106,7 +106,7 @@ public final class SocialMediaCarouselModel extends EpoxyModel implements Genera
     }
 
     @Override
-    public final void bind(Object object, EpoxyModel previousModel) {
+    public final void bind(TwoColumnRecyclerView object, EpoxyModel previousModel) {
         TwoColumnRecyclerView view = (TwoColumnRecyclerView) object;
 
         // Without a previous model of this type, a full bind is done. Otherwise only attributes
@@ -194,7 +194,7 @@ public final class SocialMediaCarouselModel extends EpoxyModel implements Genera
     }
 
     @Override
-    public void onVisibilityStateChanged(int visibilityState, Object object) {
+    public void onVisibilityStateChanged(int visibilityState, TwoColumnRecyclerView object) {
         super.onVisibilityStateChanged(visibilityState, (TwoColumnRecyclerView) object);
     }
 
@@ -253,7 +253,7 @@ public final class SocialMediaCarouselModel extends EpoxyModel implements Genera
         this.changedFlags.clear(3);
         this.changedFlags.clear(4);
         this.paddingDp = -1;
-        this.f();
+        this.onMutation();
         this.padding = padding;
     }
 
@@ -262,18 +262,18 @@ public final class SocialMediaCarouselModel extends EpoxyModel implements Genera
      */
     public final SocialMediaCarouselModel setModels(ArrayList list) {
         this.changedFlags.set(6);
-        this.f();
+        this.onMutation();
         this.models = list;
         return this;
     }
 
     @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalViewHeight, int totalViewWidth, Object object) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalViewHeight, int totalViewWidth, TwoColumnRecyclerView object) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, (TwoColumnRecyclerView) object);
     }
 
     @Override
-    public int e() {
+    public int getViewType() {
         return 0;
     }
 

@@ -85,7 +85,7 @@ public final class ThreeItemCarouselModel extends EpoxyModel implements Generate
     }
 
     @Override
-    public final int e() {
+    public final int getViewType() {
         return 0;
     }
 
@@ -133,7 +133,7 @@ public final class ThreeItemCarouselModel extends EpoxyModel implements Generate
 
     public final ThreeItemCarouselModel setModels(ArrayList list) {
         this.changedFlags.set(6);
-        this.f();
+        this.onMutation();
         this.models = list;
         return this;
     }
