@@ -59,11 +59,6 @@ public final class SocialMediaCarouselModel extends EpoxyModel<TwoColumnRecycler
         this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
-    @Override
-    public final void bind(TwoColumnRecyclerView object) {
-        this.bind((TwoColumnRecyclerView) object);
-    }
-
     public final void bind(TwoColumnRecyclerView view) {
         super.bind(view);
         // The padding sources are exclusive and are tried in the order resource, dp, object. With
