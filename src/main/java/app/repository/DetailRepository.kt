@@ -13,8 +13,8 @@ import kotlinx.coroutines.withContext
  */
 class DetailRepository(
     private val fanTVApiService: ApiService,
-    private val appApiService: AppApiService,
-    private val extraApiService:NftVideoApi,
+    val appApiService: AppApiService,
+    val extraApiService:NftVideoApi,
     private val localApiService: ContentApi
 ) {
 
@@ -23,7 +23,7 @@ class DetailRepository(
      */
     suspend fun getStreamRoyaltyAndPayback(streamNftId: String, address: String = "") =
         withContext(Dispatchers.IO) {
-            fanTVApiService.getAccruedRoyalty(streamNftId, address = address)
+            fanTVApiService.getAccruedRoyalty(streamNftId, address)
         }
 
     suspend fun getNewLevelUserProgress() =

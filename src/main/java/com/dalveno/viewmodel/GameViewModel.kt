@@ -18,9 +18,12 @@ import app.games.dialogs.SpinWheelState
 import app.network.response.ApiErrorFailure
 import app.network.response.ApiExceptionFailure
 import app.network.response.ApiResponse
-import app.repository.GameRepository
+import app.repository.FanTvRepository
+import app.viewmodel.coroutines.PostGameLambda
+import app.viewmodel.coroutines.ShowValidationErrorLambda
+import app.viewmodel.coroutines.SlotGameRewardContinuation
 import app.repository.LoginRepository
-import app.results.PortfolioResultHandler
+import app.portfolio.toErrorEnvelope
 import com.dalveno.network.model.game.Data
 import com.dalveno.network.model.game.GameValidationResponse
 import com.dalveno.network.model.game.ValidationErrorButton
@@ -31,18 +34,18 @@ import com.dalveno.network.model.game.gameengine.MatchPredictorGamePostRequest
 import com.dalveno.network.model.game.gameengine.QuizGamePostRequest
 import com.dalveno.network.model.game.gamereward.SlotGameRewardResponseItem
 import com.squareup.moshi.Moshi
-import extensions.nullToNa
+import app.binding.nullToNa
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
-import util.formatNumber
-import util.loadImage
+import app.util.formatNumber
+import app.util.preloadSingleImage
 
 class GameViewModel(
     private val context: Context,
-    private val gameRepository: GameRepository,
+    internal val gameRepository: FanTvRepository,
     private val loginRepository: LoginRepository,
     val eventManager: AnalyticsTracker
 ) : ViewModel() {
@@ -55,7 +58,7 @@ class GameViewModel(
      * There is no replay or buffer. With no collector, emitted states are dropped, and with a
      * collector, emit suspends until that collector takes the value.
      */
-    private val _eventFlow = MutableSharedFlow<SpinWheelState>()
+    internal val _eventFlow = MutableSharedFlow<SpinWheelState>()
     val eventSharedFlow = _eventFlow.asSharedFlow()
 
     private val _gamesPlayedState: MutableLiveData<Boolean> by lazy { MutableLiveData() }
@@ -74,7 +77,7 @@ class GameViewModel(
     val loadingState: MutableLiveData<Boolean> by lazy { MutableLiveData() }
     val isLoading: LiveData<Boolean> get() = loadingState
 
-    private val _gameRewardState: MutableLiveData<GameEngineResponse?> by lazy { MutableLiveData() }
+    internal val _gameRewardState: MutableLiveData<GameEngineResponse?> by lazy { MutableLiveData() }
     val gameRewardState: LiveData<GameEngineResponse?> get() = _gameRewardState
 
     private var currentGameId: String? = null
@@ -87,7 +90,7 @@ class GameViewModel(
      */
     fun fetchDailyQuests(id: String?) {
         viewModelScope.launch(Dispatchers.IO) {
-            when (val apiResponse = gameRepository.remoteDataSource.getDailyQuests(id)) {
+            when (val apiResponse = gameRepository.fanTVApiService.getDailyQuest(id.orEmpty())) {
                 is ApiResponse.ApiSuccess -> {
                     _dailyQuestsState.value = apiResponse.data
                 }
@@ -114,7 +117,7 @@ class GameViewModel(
         // flight.
         gameInitJob?.cancel()
         gameInitJob = viewModelScope.launch(Dispatchers.IO) {
-            when (val apiResponse = gameRepository.remoteDataSource.gameInit(gameId, parentId)) {
+            when (val apiResponse = gameRepository.fanTVApiService.getGameEngine(gameId, parentId)) {
                 is ApiResponse.ApiSuccess -> {
                     val metaData: SlotGameRewardResponseItem? = when (gameType) {
                         // Only these modes report a result at init. A result counts as Lost only
@@ -123,7 +126,7 @@ class GameViewModel(
                             // This assumes the success payload is a GameEngineResponse. Any other
                             // type throws ClassCastException.
                             val metaData =
-                                (apiResponse.data as GameEngineResponse).data?.gameRewardResponse
+                                (apiResponse.data as GameEngineResponse).data?.getGameRewardResponse()
 
                             if (metaData != null) {
                                 GameViewModel.trackGameResult(
@@ -161,17 +164,17 @@ class GameViewModel(
                 }
 
                 is ApiErrorFailure -> {
-                    val apiGameError = PortfolioResultHandler.toErrorEnvelope(apiResponse)
+                    val apiGameError = toErrorEnvelope(apiResponse)
                     _eventFlow.emit(
                         SpinWheelState.GameEngineInitError(
                             apiGameError.apiErrorMessage, gameType
                         )
                     )
-                    PortfolioResultHandler.apiErrorMessage(apiResponse)
+                    apiResponse.toString()
                 }
 
                 is ApiExceptionFailure -> {
-                    PortfolioResultHandler.exceptionMessage(apiResponse)
+                    apiResponse.message
                 }
             }
         }
@@ -192,10 +195,10 @@ class GameViewModel(
         gameId: String
     ) {
         viewModelScope.launch(Dispatchers.IO) {
-            when (val apiResponse = gameRepository.remoteDataSource.postMatchPredictorGame(
+            when (val apiResponse = gameRepository.fanTVApiService.postMatchPredictor(
                 MatchPredictorGamePostRequest(
                     gameId = gameId,
-                    selectedPrediction = prediction
+                    selectedTeamName = prediction
                 )
             )) {
                 is ApiResponse.ApiSuccess -> {
@@ -210,19 +213,19 @@ class GameViewModel(
                 }
 
                 is ApiErrorFailure -> {
-                    val apiGameError = PortfolioResultHandler.toErrorEnvelope(apiResponse)
+                    val apiGameError = toErrorEnvelope(apiResponse)
                     _eventFlow.emit(
                         SpinWheelState.GameEngineMatchPredictorError(
                             apiGameError.apiErrorMessage
                         )
                     )
-                    PortfolioResultHandler.apiErrorMessage(apiResponse).let { error ->
+                    apiResponse.toString().let { error ->
                         _eventFlow.emit(SpinWheelState.GameEngineMatchPredictorError(error))
                     }
                 }
 
                 is ApiExceptionFailure -> {
-                    PortfolioResultHandler.exceptionMessage(apiResponse).let { error ->
+                    apiResponse.message.let { error ->
                         _eventFlow.emit(SpinWheelState.GameEngineMatchPredictorError(error))
                     }
 
@@ -240,10 +243,10 @@ class GameViewModel(
      */
     fun postQuizGame(answer: String, gameId: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            when (val apiResponse = gameRepository.remoteDataSource.postQuizGame(
+            when (val apiResponse = gameRepository.fanTVApiService.postQuizGame(
                 QuizGamePostRequest(
                     gameId = gameId,
-                    selectedAnswer = answer
+                    optionSelected = answer
                 )
             )) {
                 is ApiResponse.ApiSuccess -> {
@@ -256,19 +259,19 @@ class GameViewModel(
                 }
 
                 is ApiErrorFailure -> {
-                    val apiGameError = PortfolioResultHandler.toErrorEnvelope(apiResponse)
+                    val apiGameError = toErrorEnvelope(apiResponse)
                     _eventFlow.emit(
                         SpinWheelState.GameEngineQuizError(
                             apiGameError.apiErrorMessage
                         )
                     )
-                    PortfolioResultHandler.apiErrorMessage(apiResponse).let { error ->
+                    apiResponse.toString().let { error ->
                         _eventFlow.emit(SpinWheelState.GameEngineQuizError(error))
                     }
                 }
 
                 is ApiExceptionFailure -> {
-                    PortfolioResultHandler.exceptionMessage(apiResponse).let { error ->
+                    apiResponse.message.let { error ->
                         _eventFlow.emit(SpinWheelState.GameEngineQuizError(error))
                     }
 
@@ -379,7 +382,7 @@ class GameViewModel(
             // unknown-type early return, which comes after the clear.
             loadingState.value = true
             validationJob = viewModelScope.launch(Dispatchers.IO) {
-                when (val apiResponse = gameRepository.remoteDataSource.gameValidate(gameId)) {
+                when (val apiResponse = gameRepository.fanTVApiService.getGameValidation(gameId)) {
                     is ApiResponse.ApiSuccess -> {
                         loadingState.value = false
                         val validationResponse =
@@ -411,20 +414,20 @@ class GameViewModel(
                                         // is the response's id, or "" when that is absent.
                                         val gameId = response.gameId ?: ""
 
-                                        // Every image is passed to loadImage before
+                                        // Every image is passed to preloadSingleImage before
                                         // ShowSlotMachineGame is emitted.
-                                        loadImage(context, layoutSrc)
+                                        preloadSingleImage(context, layoutSrc)
                                         imageUrls.forEach { imageUrl ->
-                                            loadImage(context, imageUrl)
+                                            preloadSingleImage(context, imageUrl)
                                         }
 
                                         _eventFlow.emit(
                                             SpinWheelState.ShowSlotMachineGame(
                                                 SlotMachineGame(
-                                                    layoutSrc = layoutSrc,
-                                                    audioSrc = audioUrl,
-                                                    durationSeconds = duration,
-                                                    listSrc = imageUrls,
+                                                    slotMachineImageUrl = layoutSrc,
+                                                    audioUrl = audioUrl,
+                                                    animationDuration = duration,
+                                                    slotImageList = imageUrls,
                                                     gameId = gameId
                                                 )
                                             )
@@ -440,8 +443,8 @@ class GameViewModel(
                                         val slots = it.metaData?.totalSlots ?: 4
                                         val btnSrc = it.metaData?.spinButtonUrl ?: ""
                                         val gameId = it.gameId ?: ""
-                                        loadImage(context, layoutSrc)
-                                        loadImage(context, btnSrc)
+                                        preloadSingleImage(context, layoutSrc)
+                                        preloadSingleImage(context, btnSrc)
                                         _eventFlow.emit(
                                             SpinWheelState.ShowWheelSpinGame(
                                                 WheelSpinGame(
@@ -450,7 +453,7 @@ class GameViewModel(
                                                     duration,
                                                     slots,
                                                     btnSrc,
-                                                    gameId
+                                                    gameId = gameId
                                                 )
                                             )
                                         )
@@ -464,7 +467,7 @@ class GameViewModel(
                                                 StreakGame(
                                                     streakData.metaData?.description ?: "",
                                                     streakData.metaData?.logo ?: "",
-                                                    streakData.gameId ?: ""
+                                                    gameId = streakData.gameId ?: ""
                                                 )
 
                                             )
@@ -488,11 +491,11 @@ class GameViewModel(
                                                 CashOutGame(
                                                     description,
                                                     logo,
-                                                    rewardAmount,
-                                                    cashOutData.gameId
+                                                    amount = rewardAmount,
+                                                    gameId = cashOutData.gameId
                                                         ?: "",
-                                                    rewardContact,
-                                                    parentId ?: ""
+                                                    contact = rewardContact,
+                                                    parentGameId = parentId ?: ""
                                                 )
                                             )
                                         )
@@ -518,9 +521,9 @@ class GameViewModel(
                                                 JackpotGame(
                                                     winnersNeeded,
                                                     rewardText,
-                                                    jackpotGameId,
-                                                    entryFee,
-                                                    background
+                                                    gameId = jackpotGameId,
+                                                    coinText = entryFee,
+                                                    coinImage = background
                                                 )
                                             )
                                         )
@@ -555,9 +558,9 @@ class GameViewModel(
                                         _eventFlow.emit(
                                             SpinWheelState.ShowMatchPredictor(
                                                 MatchPredictorGame(
-                                                    teamNames,
-                                                    teamLogos,
-                                                    predictionData.gameId ?: ""
+                                                    teamNames = teamNames,
+                                                    teamLogos = teamLogos,
+                                                    gameId = predictionData.gameId ?: ""
                                                 )
                                             )
                                         )
@@ -576,8 +579,8 @@ class GameViewModel(
                                             SpinWheelState.ShowQuiz(
                                                 QuizGame(
                                                     question = question, options = options,
-                                                    brandImage = brandImage, id = quizGameId,
-                                                    brandDescription
+                                                    layoutImage = brandImage, gameId = quizGameId,
+                                                    brandText = brandDescription
                                                 )
                                             )
                                         )
@@ -631,7 +634,7 @@ class GameViewModel(
                                     // not inside validationJob. Cancelling validationJob does not
                                     // stop it, and it may reach collectors after the
                                     // ApiGameValidationError that emitError sends below.
-                                    viewModelScope.launch { _eventFlow.emit(validationData) }
+                                    viewModelScope.launch { ShowValidationErrorLambda(this@GameViewModel, validationData).invoke() }
                             }
                             val gameMessage = validationResponse.data?.message ?: ""
                             val gameUniqueId = validationResponse.data?.gameId ?: ""
@@ -640,17 +643,17 @@ class GameViewModel(
                     }
 
                     is ApiErrorFailure -> {
-                        val apiGameError = PortfolioResultHandler.toErrorEnvelope(apiResponse)
+                        val apiGameError = toErrorEnvelope(apiResponse)
                         loadingState.value = false
                         val errorMessage = apiGameError.apiErrorMessage ?: ""
                         emitError(errorMessage, "")
-                        PortfolioResultHandler.apiErrorMessage(apiResponse)
+                        apiResponse.toString()
                         loadingState.value = false
                     }
 
                     is ApiExceptionFailure -> {
                         val exceptionError =
-                            PortfolioResultHandler.exceptionMessage(apiResponse)
+                            apiResponse.message
                         loadingState.value = false
                     }
                 }
@@ -671,6 +674,16 @@ class GameViewModel(
         GameViewModel.trackGameStatus(this, false, gameMessage)
     }
 
+    /**
+     * Sends a finished game's data to the game engine; called from a coroutine.
+     */
+    suspend fun postGame(gameData: String) = PostGameLambda(this, gameData).invoke()
+
+    /**
+     * Loads the slot game's reward and emits it to the wheel; called from a coroutine.
+     */
+    suspend fun fetchSlotGameReward(gameId: String) = SlotGameRewardContinuation(this, gameId).run()
+
     companion object {
 
         /**
@@ -681,7 +694,7 @@ class GameViewModel(
          * @param result The result of the game.
          * @param metaData The content related to the result.
          */
-        private fun trackGameResult(
+        internal fun trackGameResult(
             gameViewModel: GameViewModel,
             gameType: String?,
             result: String?,
@@ -690,18 +703,18 @@ class GameViewModel(
             gameViewModel.eventManager.apply {
                 // linkedMapOf keeps the keys in insertion order. "GameType" is the clicked game's
                 // type, while "Output" is the gameType argument, which is the result type.
-                val properties = linkedMapOf(
-                    "Action" to nullToNa(result),
-                    "labelName" to nullToNa(labelName),
+                val properties = linkedMapOf<String, Any?>(
+                    "Action" to result.nullToNa(),
+                    "labelName" to labelName.nullToNa(),
                     "LabelNameOrder" to labelNameOrder,
                     "GameNameOrder" to gameNameOrder,
-                    "GameId" to nullToNa(gameId),
-                    "GameType" to nullToNa(this.gameType),
-                    "GameName" to nullToNa(gameName),
-                    "EntryFee" to nullToNa(entryFee),
-                    "Output" to nullToNa(gameType),
-                    "Content" to nullToNa(metaData),
-                    "Rules" to nullToNa(rules)
+                    "GameId" to gameId.nullToNa(),
+                    "GameType" to this.gameType.nullToNa(),
+                    "GameName" to gameName.nullToNa(),
+                    "EntryFee" to entryFee.nullToNa(),
+                    "Output" to gameType.nullToNa(),
+                    "Content" to metaData.nullToNa(),
+                    "Rules" to rules.nullToNa()
                 )
 
                 // The same properties go to both trackEvent and sendEvent.
@@ -736,18 +749,18 @@ class GameViewModel(
                 // On Pass, Criteria uses the rules recorded at click time. On Fail, it uses the
                 // rules argument, which emitError never passes, so it defaults to "NA".
                 val totalRules = if (statusNat == "Pass") this.rules else rules
-                val properties = linkedMapOf(
-                    "labelName" to nullToNa(labelName),
+                val properties = linkedMapOf<String, Any?>(
+                    "labelName" to labelName.nullToNa(),
                     "LabelNameOrder" to labelNameOrder,
                     "GameNameOrder" to gameNameOrder,
-                    "GameId" to nullToNa(gameId),
-                    "GameType" to nullToNa(this.gameType),
-                    "Criteria" to nullToNa(totalRules),
-                    "GameName" to nullToNa(gameName),
-                    "EntryFee" to nullToNa(entryFee),
-                    "Status" to nullToNa(statusNat),
-                    "Message" to nullToNa(statusMessage),
-                    "Rules" to nullToNa(this.rules)
+                    "GameId" to gameId.nullToNa(),
+                    "GameType" to this.gameType.nullToNa(),
+                    "Criteria" to totalRules.nullToNa(),
+                    "GameName" to gameName.nullToNa(),
+                    "EntryFee" to entryFee.nullToNa(),
+                    "Status" to statusNat.nullToNa(),
+                    "Message" to statusMessage.nullToNa(),
+                    "Rules" to this.rules.nullToNa()
                 )
 
                 trackEvent(
