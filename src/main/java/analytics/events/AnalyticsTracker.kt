@@ -209,7 +209,7 @@ class AnalyticsTracker @Inject constructor(
     /**
      * Fire-and-forget on IO with no lock, unlike trackEvent.
      */
-    fun sendEvent(eventName: String, eventParams: HashMap<String, Any?>) {
+    fun sendEvent(eventName: String, eventParams: MutableMap<String, Any?>?) {
         GlobalScope.launch(Dispatchers.IO) {
             BackendEventCoroutine(eventParams, this@AnalyticsTracker, eventName)()
 

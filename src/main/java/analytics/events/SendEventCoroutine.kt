@@ -6,7 +6,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import io.branch.referral.util.BranchEvent
 import org.json.JSONObject
 import app.analytics.d_2
-import moengage.e0_2
+import moengage.SdkInstanceManager
 import moengage.w_2
 
 /**
@@ -54,7 +54,7 @@ class SendEventCoroutine(private val manager: AnalyticsTracker, private val para
                         }
                     }
                     val context = manager.context
-                    val sdkInstance = e0_2.c
+                    val sdkInstance = SdkInstanceManager.defaultInstance
                     // Nothing is sent while e0_2.c is null.
                     if (sdkInstance != null) {
                         w_2.e(sdkInstance).c(context, eventName, properties)
@@ -65,7 +65,7 @@ class SendEventCoroutine(private val manager: AnalyticsTracker, private val para
         }
 
         if (logToNoop) {
-            manager.logEventToNoop(eventName, params)
+            manager.sendEvent(eventName, params)
         }
 
         if (logToFirebase) {
