@@ -1,7 +1,7 @@
 // Stand-in for the InMobi SDK, which Maven Central doesn't serve: the answers of its ad web view's
 // dialogs, under the name the app's code gives them: a(callback, origin, ...) allows a geolocation
 // request and b(...) denies it; c(result, ...) confirms a JavaScript dialog and a(result, ...)
-// cancels it. The dialog is dismissed either way.
+// cancels it.
 package com.inmobi.media;
 
 import android.content.DialogInterface;
@@ -14,21 +14,17 @@ public final class R9 {
 
     public static void a(GeolocationPermissions.Callback callback, String origin, DialogInterface dialog, int which) {
         callback.invoke(origin, true, false);
-        dialog.dismiss();
     }
 
     public static void b(GeolocationPermissions.Callback callback, String origin, DialogInterface dialog, int which) {
         callback.invoke(origin, false, false);
-        dialog.dismiss();
     }
 
     public static void a(JsResult result, DialogInterface dialog, int which) {
         result.cancel();
-        dialog.dismiss();
     }
 
     public static void c(JsResult result, DialogInterface dialog, int which) {
         result.confirm();
-        dialog.dismiss();
     }
 }
