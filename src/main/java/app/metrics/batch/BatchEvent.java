@@ -1,6 +1,6 @@
 package app.metrics.batch;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -8,9 +8,9 @@ import java.util.Objects;
  * An event plus its retry count, stored under the keys event and retry_count.
  */
 public final class BatchEvent {
-    @JsonKey("event")
+    @SerializedName("event")
     private Object event;
-    @JsonKey("retry_count")
+    @SerializedName("retry_count")
     private int retryCount;
 
     public BatchEvent(Object obj, int retryCount) {
