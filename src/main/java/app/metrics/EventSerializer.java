@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 
-import dj.q_2;
+import com.google.gson.JsonParseException;
 
 import app.metrics.batch.BatchEvent;
 
@@ -37,13 +37,13 @@ public final class EventSerializer {
             Type type = EVENT_LIST_TYPE;
             StringWriter writer = new StringWriter();
             try {
-                gson.m(encodedEvents, type, gson.j(writer));
+                gson.toJson(encodedEvents, type, gson.newJsonWriter(writer));
             } catch (IOException e) {
                 // Only q_2 leads to a null result; an IOException is rethrown wrapped.
-                throw new dj.n_2(e);
+                throw new com.google.gson.JsonIOException(e);
             }
             json = writer.toString();
-        } catch (q_2 e) {
+        } catch (JsonParseException e) {
             return null;
         }
         return json;
@@ -52,13 +52,13 @@ public final class EventSerializer {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public final ArrayList<BatchEvent> deserialize(ProtoAdapter protoAdapter, String json) {
         try {
-            List<BatchEvent> events = (List<BatchEvent>) this.gson.f(json, EVENT_LIST_TYPE);
+            List<BatchEvent> events = (List<BatchEvent>) this.gson.fromJson(json, EVENT_LIST_TYPE);
             // A null list gives null, not an empty list.
             if (events == null) {
                 return null;
             }
             return decodeEvents(events, protoAdapter);
-        } catch (q_2 e) {
+        } catch (JsonParseException e) {
             return null;
         }
     }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import com.google.gson.Gson;
 import com.snap.corekit.security.KeyValueStore;
 
-import dj.q_2;
+import com.google.gson.JsonParseException;
 
 /**
  * KeyValueStore on SharedPreferences; objects are kept as text produced by gson.
@@ -40,8 +40,8 @@ public final class PrefsKeyValueStore implements KeyValueStore {
         }
         // After a q_2 failure the key is removed, so later reads take the null path at once.
         try {
-            return gson.e(cls, json);
-        } catch (q_2 e) {
+            return gson.fromJson(json, cls);
+        } catch (JsonParseException e) {
             // Drop entries that can no longer be parsed
             clearEntry(key);
             return null;
@@ -51,7 +51,7 @@ public final class PrefsKeyValueStore implements KeyValueStore {
 
     @Override
     public final void put(String key, Object value) {
-        putString(key, gson.k(value));
+        putString(key, gson.toJson(value));
     }
 
     @Override
