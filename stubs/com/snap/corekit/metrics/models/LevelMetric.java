@@ -1,0 +1,124 @@
+// Stand-in for Snap Kit (com.snap.corekit), which Maven Central doesn't serve: the protobuf message
+// LevelMetric (a named level),
+// as a Wire message with the fields the app's code sets and reads. Its field numbers are its own;
+// what it encodes is read back only by itself.
+
+package com.snap.corekit.metrics.models;
+
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+
+import java.io.IOException;
+
+import okio.ByteString;
+
+public final class LevelMetric extends Message<LevelMetric, LevelMetric.Builder> {
+    public static final ProtoAdapter<LevelMetric> ADAPTER = new ProtoAdapter<LevelMetric>(FieldEncoding.LENGTH_DELIMITED, LevelMetric.class) {
+        @Override
+        public int encodedSize(LevelMetric value) {
+            int size = 0;
+            size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.name);
+            size += ProtoAdapter.INT64.encodedSizeWithTag(2, value.level);
+            size += Timestamp.ADAPTER.encodedSizeWithTag(3, value.timestamp);
+            return size + value.unknownFields().size();
+        }
+
+        @Override
+        public void encode(ProtoWriter writer, LevelMetric value) throws IOException {
+            ProtoAdapter.STRING.encodeWithTag(writer, 1, value.name);
+            ProtoAdapter.INT64.encodeWithTag(writer, 2, value.level);
+            Timestamp.ADAPTER.encodeWithTag(writer, 3, value.timestamp);
+            writer.writeBytes(value.unknownFields());
+        }
+
+        @Override
+        public LevelMetric decode(ProtoReader reader) throws IOException {
+            Builder builder = new Builder();
+            long token = reader.beginMessage();
+            for (int tag; (tag = reader.nextTag()) != -1; ) {
+                switch (tag) {
+                    case 1: builder.name(ProtoAdapter.STRING.decode(reader)); break;
+                    case 2: builder.level(ProtoAdapter.INT64.decode(reader)); break;
+                    case 3: builder.timestamp(Timestamp.ADAPTER.decode(reader)); break;
+                    default: reader.skip(); break;
+                }
+            }
+            builder.addUnknownFields(reader.endMessageAndGetUnknownFields(token));
+            return builder.build();
+        }
+
+        @Override
+        public LevelMetric redact(LevelMetric value) {
+            return value;
+        }
+    };
+
+    public final String name;
+    public final Long level;
+    public final Timestamp timestamp;
+
+    public LevelMetric(String name, Long level, Timestamp timestamp, ByteString unknownFields) {
+        super(ADAPTER, unknownFields);
+        this.name = name;
+        this.level = level;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof LevelMetric)) {
+            return false;
+        }
+        LevelMetric o = (LevelMetric) other;
+        return java.util.Objects.equals(name, o.name) && java.util.Objects.equals(level, o.level) && java.util.Objects.equals(timestamp, o.timestamp) && unknownFields().equals(o.unknownFields());
+    }
+
+    @Override
+    public int hashCode() {
+        int result = unknownFields().hashCode();
+        result = result * 37 + java.util.Objects.hashCode(name); result = result * 37 + java.util.Objects.hashCode(level); result = result * 37 + java.util.Objects.hashCode(timestamp);
+        return result;
+    }
+
+    @Override
+    public Builder newBuilder() {
+        Builder builder = new Builder();
+        builder.name = name;
+        builder.level = level;
+        builder.timestamp = timestamp;
+        builder.addUnknownFields(unknownFields());
+        return builder;
+    }
+
+    public static final class Builder extends Message.Builder<LevelMetric, Builder> {
+        public String name;
+        public Long level;
+        public Timestamp timestamp;
+
+        public Builder name(String name) {
+            this.name = name;
+            return this;
+        }
+
+        public Builder level(Long level) {
+            this.level = level;
+            return this;
+        }
+
+        public Builder timestamp(Timestamp timestamp) {
+            this.timestamp = timestamp;
+            return this;
+        }
+
+        @Override
+        public LevelMetric build() {
+            return new LevelMetric(name, level, timestamp, buildUnknownFields());
+        }
+    }
+}
