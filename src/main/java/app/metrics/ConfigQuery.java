@@ -9,10 +9,10 @@ public final class ConfigQuery implements Serializable {
     /**
      * Fixed GraphQL text; only $kitVersion varies, and it is supplied through the variables map.
      */
-    @ej.b_2("query")
+    @com.google.gson.annotations.SerializedName("query")
     private final String queryText = "query($kitVersion: String!) {config(kitVersion: $kitVersion) {skateConfig{sampleRate}}}";
 
-    @ej.b_2("variables")
+    @com.google.gson.annotations.SerializedName("variables")
     private final Map<String, Object> variables;
 
     public ConfigQuery(QueryVariables variables) {
