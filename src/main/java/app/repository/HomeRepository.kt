@@ -16,8 +16,8 @@ import retrofit2.Response
 
 class HomeRepository(
     private val localStorage: AppPreferences,
-    private val appApiService: AppApiService,
-    private val fanTVApiService: ApiService,
+    val appApiService: AppApiService,
+    val fanTVApiService: ApiService,
     private val loginRepository: LoginRepository
 ) {
     /**

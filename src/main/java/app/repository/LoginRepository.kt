@@ -36,7 +36,7 @@ import java.util.Locale
  * Repository to handle login specific responsibilities
  */
 class LoginRepository(
-    private val api: BackendApi,
+    val api: BackendApi,
     private val localStorage: AppPreferences,
     private val context: Context
 ) {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 
 public class WalletRepository(
     private val localStorage: AppPreferences,
-    private val appApiService: DalvenoApi,
+    val appApiService: DalvenoApi,
     private val fanTVApiService: ApiService,
     private val loginRepository: LoginRepository
 ) {
