@@ -178,7 +178,7 @@ public final class StoryImageGridModel extends StoryImageGridItem
     return this;
   }
 
-  public StoryImageGridModel setOnClick(final StoryImagesController.ImageClickAction onImageClick) {
+  public StoryImageGridModel setOnClick(final kotlin.jvm.functions.Function0<kotlin.Unit> onImageClick) {
     onMutation();
     this.onImageClick = onImageClick;
     return this;

@@ -10,9 +10,12 @@ import app.util.show
 
 abstract class NavDrawableRowModel : EpoxyModelWithHolder<RowNavDrawableHolder>() {
 
+    @JvmField
     var clickListener: NavDrawableItemClickListener? = null
 
+    @JvmField
     var navItem: NavListItem? = null
+    @JvmField
     var expanded: Boolean? = null
 
     override fun bind(holder: RowNavDrawableHolder) {
@@ -33,9 +36,9 @@ abstract class NavDrawableRowModel : EpoxyModelWithHolder<RowNavDrawableHolder>(
             navForward.rotation = if (expanded == true) 90f else 0f
             navigationIcon.setColorFilter(navigationIcon.context.resolveThemeAttr(R.attr.textColor1))
             root.setOnClickListener {
-                // A row with no item reports InvalidId and an empty title.
+                // A row with no item reports a null id and an empty title.
                 clickListener?.onClick(
-                    navItem?.id ?: NavListId.InvalidId, navItem?.navTitle ?: ""
+                    navItem?.id, navItem?.navTitle ?: ""
                 )
             }
         }
@@ -49,6 +52,6 @@ abstract class NavDrawableRowModel : EpoxyModelWithHolder<RowNavDrawableHolder>(
     override fun getDefaultLayout() = R.layout.row_nav_drawable
 
     interface NavDrawableItemClickListener {
-        fun onClick(id: NavListId, title: String)
+        fun onClick(id: NavListId?, title: String)
     }
 }

@@ -11,7 +11,7 @@ import com.dalveno.network.model.navDrawable.NavListItem;
 /**
  * Epoxy model for one drawer row, bound to RowNavDrawableHolder.
  */
-public final class NavListItemModel_ extends NavListItemModel implements GeneratedModel<RowNavDrawableHolder> {
+public final class NavListItemModel_ extends NavDrawableRowModel implements GeneratedModel<RowNavDrawableHolder> {
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, RowNavDrawableHolder o, int position) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
@@ -41,19 +41,19 @@ public final class NavListItemModel_ extends NavListItemModel implements Generat
         }
         // All three fields are compared with equals, including the listener. A listener that is
         // unequal under its own equals makes the row differ, which the header models never do.
-        NavListItemModel that = (NavListItemModel_) o;
-        NavListItem data = this.data;
-        if (data != null ? !data.equals(that.data) : that.data != null) {
+        NavDrawableRowModel that = (NavListItemModel_) o;
+        NavListItem data = this.navItem;
+        if (data != null ? !data.equals(that.navItem) : that.navItem != null) {
             return false;
         }
-        Boolean dropDownExpanded = this.dropDownExpanded;
+        Boolean dropDownExpanded = this.expanded;
         // dropDownExpanded is a nullable Boolean. Null, TRUE and FALSE count as three distinct
         // states, so null is not the same as collapsed.
-        if (dropDownExpanded != null ? !dropDownExpanded.equals(that.dropDownExpanded) : that.dropDownExpanded != null) {
+        if (dropDownExpanded != null ? !dropDownExpanded.equals(that.expanded) : that.expanded != null) {
             return false;
         }
-        NavListItemModel.NavDrawableItemClickListener actionListener = this.actionListener;
-        if (actionListener != null ? !actionListener.equals(that.actionListener) : that.actionListener != null) {
+        NavDrawableRowModel.NavDrawableItemClickListener actionListener = this.clickListener;
+        if (actionListener != null ? !actionListener.equals(that.clickListener) : that.clickListener != null) {
             return false;
         }
         return true;
@@ -64,11 +64,11 @@ public final class NavListItemModel_ extends NavListItemModel implements Generat
         // The hash folds in data, dropDownExpanded and actionListener in the order equals checks
         // them. Each null field adds 0.
         int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
-        NavListItem data = this.data;
+        NavListItem data = this.navItem;
         int result1 = (result + (data != null ? data.hashCode() : 0)) * 31;
-        Boolean dropDownExpanded = this.dropDownExpanded;
+        Boolean dropDownExpanded = this.expanded;
         int result2 = (result1 + (dropDownExpanded != null ? dropDownExpanded.hashCode() : 0)) * 31;
-        NavListItemModel.NavDrawableItemClickListener actionListener = this.actionListener;
+        NavDrawableRowModel.NavDrawableItemClickListener actionListener = this.clickListener;
         return result2 + (actionListener != null ? actionListener.hashCode() : 0);
     }
 
@@ -116,9 +116,9 @@ public final class NavListItemModel_ extends NavListItemModel implements Generat
     public final EpoxyModel reset() {
         // The fields are cleared before the base reset, so a reused model starts with no data, no
         // expansion state and no listener.
-        data = null;
-        dropDownExpanded = null;
-        actionListener = null;
+        navItem = null;
+        expanded = null;
+        clickListener = null;
         super.reset();
         return this;
     }
@@ -145,8 +145,8 @@ public final class NavListItemModel_ extends NavListItemModel implements Generat
     @Override
     public final String toString() {
         // Unlike the other nav models, the listener is included in the text.
-        return android.support.v4.media.e_2.f("NavListItemModel_{data=").append(data).append(", dropDownExpanded=")
-                .append(dropDownExpanded).append(", actionListener=").append(actionListener).append("}")
+        return android.support.v4.media.e_2.f("NavListItemModel_{data=").append(navItem).append(", dropDownExpanded=")
+                .append(expanded).append(", actionListener=").append(clickListener).append("}")
                 .append(super.toString()).toString();
     }
 

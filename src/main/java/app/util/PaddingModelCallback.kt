@@ -29,7 +29,7 @@ class PaddingModelCallback(
 
 
 
-        binding.parent.setPadding(
+        binding.rootLayout.setPadding(
             horizontalPadding,verticalPadding,horizontalPadding,verticalPadding
 
         )

@@ -16,7 +16,7 @@ class StoryImagesController : AsyncEpoxyController() {
     private fun buildGridImageModels() {
         images?.forEachIndexed { i, s ->
             StoryImageGridModel().withId("storyImageGridModel $i $s")
-                .item(s).onClick {
+                .setItem(s).setOnClick {
                     // Null entries still get a tile, but tapping one does nothing.
                     s?.let { callback?.invoke(it) }
                 }.addTo(this)
