@@ -72,7 +72,7 @@ class NavigationItemController(private val context: Context) : AsyncEpoxyControl
     interface NavActionListener{}
     interface NavItemClickListener {
         fun onNavItemClick(
-            listId: NavListId,
+            listId: NavListId?,
             text:String,
         )
     }
