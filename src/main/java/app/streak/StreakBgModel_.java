@@ -45,15 +45,15 @@ public final class StreakBgModel_ extends StreakBgModel implements GeneratedMode
             return false;
         }
         StreakBgModel_ streakBgModel_ = (StreakBgModel_) obj;
-        String url = this.url;
+        String url = this.bgImageUrl;
         // Two null urls count as equal, which matches hashCode mapping a null url to 0.
-        return url == null ? streakBgModel_.url == null : url.equals(streakBgModel_.url);
+        return url == null ? streakBgModel_.bgImageUrl == null : url.equals(streakBgModel_.bgImageUrl);
     }
 
     @Override
     public final int hashCode() {
         int base = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
-        String url = this.url;
+        String url = this.bgImageUrl;
         // The url hash is added to base without a further multiply by 31. With url null the result
         // is base alone, and equal models still hash alike because equals and hashCode read the
         // same field.
@@ -73,7 +73,7 @@ public final class StreakBgModel_ extends StreakBgModel implements GeneratedMode
     }
 
     @Override
-    public final EpoxyHolder createNewHolder(ViewParent viewParent) {
+    public final StreakBgModel.StreakBgHolder createNewHolder(ViewParent viewParent) {
         // Returns a fresh holder on every call and does not use the parent.
         return new StreakBgHolder();
     }
@@ -99,7 +99,7 @@ public final class StreakBgModel_ extends StreakBgModel implements GeneratedMode
     public final StreakBgModel_ setUrl(String url) {
         // f() runs before the field is written; setters keep that order.
         onMutation();
-        this.url = url;
+        this.bgImageUrl = url;
         return this;
     }
 
@@ -117,7 +117,7 @@ public final class StreakBgModel_ extends StreakBgModel implements GeneratedMode
 
     @Override
     public final String toString() {
-        return android.support.v4.media.e_2.f("StreakBgModel_{url=").append(this.url).append("}").append(super.toString())
+        return android.support.v4.media.e_2.f("StreakBgModel_{url=").append(this.bgImageUrl).append("}").append(super.toString())
                 .toString();
     }
 
@@ -162,7 +162,7 @@ public final class StreakBgModel_ extends StreakBgModel implements GeneratedMode
     @Override
     public final EpoxyModel reset() {
         // Clears url, the only field this class adds to equals and hashCode.
-        this.url = null;
+        this.bgImageUrl = null;
         super.reset();
         return this;
     }

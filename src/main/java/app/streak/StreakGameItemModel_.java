@@ -118,7 +118,7 @@ public final class StreakGameItemModel_ extends StreakGameModel implements Gener
      * Returns a fresh holder on every call and does not use the parent.
      */
     @Override
-    public final EpoxyHolder createNewHolder(ViewParent viewParent) {
+    public final StreakGameModel.StreakGameHolder createNewHolder(ViewParent viewParent) {
         return new StreakGameHolder();
     }
 

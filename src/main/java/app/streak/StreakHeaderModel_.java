@@ -81,7 +81,7 @@ public final class StreakHeaderModel_ extends StreakHeaderModel implements Gener
      * Returns a fresh holder on every call and does not use the parent.
      */
     @Override
-    public final EpoxyHolder createNewHolder(ViewParent viewParent) {
+    public final StreakHeaderModel.StreakHeaderHolder createNewHolder(ViewParent viewParent) {
         return new StreakHeaderHolder();
     }
 

@@ -99,7 +99,7 @@ public final class StreakResetModel_ extends StreakResetModel implements Generat
      * Returns a fresh holder on every call and does not use the parent.
      */
     @Override
-    public final EpoxyHolder createNewHolder(ViewParent viewParent) {
+    public final StreakResetModel.StreakResetHolder createNewHolder(ViewParent viewParent) {
         return new StreakResetHolder();
     }
 

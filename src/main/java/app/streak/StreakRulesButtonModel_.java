@@ -2,8 +2,8 @@ package app.streak;
 
 import android.view.ViewParent;
 
-import app.actions.EndAction;
-import app.results.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.EpoxyController;
@@ -48,13 +48,13 @@ public final class StreakRulesButtonModel_ extends StreakRuleBtnModel implements
             return false;
         }
         StreakRulesButtonModel_ streakRulesButtonModel_ = (StreakRulesButtonModel_) obj;
-        String text = this.text;
-        if (text == null ? streakRulesButtonModel_.text != null : !text.equals(streakRulesButtonModel_.text)) {
+        String text = this.label;
+        if (text == null ? streakRulesButtonModel_.label != null : !text.equals(streakRulesButtonModel_.label)) {
             return false;
         }
-        EndAction<Unit> payload = this.payload;
-        // payload is compared through EndAction.equals, and two nulls match.
-        if (payload == null ? streakRulesButtonModel_.payload != null : !payload.equals(streakRulesButtonModel_.payload)) {
+        kotlin.jvm.functions.Function0<Unit> payload = this.onRuleClick;
+        // payload is compared through its equals, and two nulls match.
+        if (payload == null ? streakRulesButtonModel_.onRuleClick != null : !payload.equals(streakRulesButtonModel_.onRuleClick)) {
             return false;
         }
         return true;
@@ -64,7 +64,7 @@ public final class StreakRulesButtonModel_ extends StreakRuleBtnModel implements
     public final int hashCode() {
         int c;
         int base = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
-        String text = this.text;
+        String text = this.label;
         int i = 0;
         if (text != null) {
             c = text.hashCode();
@@ -74,7 +74,7 @@ public final class StreakRulesButtonModel_ extends StreakRuleBtnModel implements
         // With text "a" (hash 97) and payload null the result is (base + 97) * 31. The payload
         // hash is added last without a further multiply.
         int i2 = (base + c) * 31;
-        EndAction<Unit> payload = this.payload;
+        kotlin.jvm.functions.Function0<Unit> payload = this.onRuleClick;
         if (payload != null) {
             i = payload.hashCode();
         }
@@ -97,7 +97,7 @@ public final class StreakRulesButtonModel_ extends StreakRuleBtnModel implements
      * Returns a fresh holder on every call and does not use the parent.
      */
     @Override
-    public final EpoxyHolder createNewHolder(ViewParent viewParent) {
+    public final StreakRuleBtnModel.StreakRuleBtnHolder createNewHolder(ViewParent viewParent) {
         return new StreakRuleBtnHolder();
     }
 
@@ -122,16 +122,16 @@ public final class StreakRulesButtonModel_ extends StreakRuleBtnModel implements
     @Override
     public final EpoxyModel reset() {
         // Both fields that equals and hashCode read are nulled before super.reset() runs.
-        this.text = null;
-        this.payload = null;
+        this.label = null;
+        this.onRuleClick = null;
         super.reset();
         return this;
     }
 
-    public final StreakRulesButtonModel_ setPayload(EndAction<Unit> payload) {
+    public final StreakRulesButtonModel_ setPayload(kotlin.jvm.functions.Function0<Unit> payload) {
         // f() runs before the field is written; setCheckRules keeps the same order.
         onMutation();
-        this.payload = payload;
+        this.onRuleClick = payload;
         return this;
     }
 
@@ -151,14 +151,14 @@ public final class StreakRulesButtonModel_ extends StreakRuleBtnModel implements
         onMutation();
         // No other setter in this class writes text, so it holds either this fixed label or null
         // after reset.
-        this.text = "Check Rules";
+        this.label = "Check Rules";
         return this;
     }
 
     @Override
     public final String toString() {
         // payload is left out of this text even though equals and hashCode use it.
-        return android.support.v4.media.e_2.f("StreakRulesButtonModel_{text=").append(this.text).append("}")
+        return android.support.v4.media.e_2.f("StreakRulesButtonModel_{text=").append(this.label).append("}")
                 .append(super.toString()).toString();
     }
 

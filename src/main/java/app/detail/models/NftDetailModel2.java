@@ -88,7 +88,7 @@ public final class NftDetailModel2
     }
 
     @Override
-    public final EpoxyHolder createNewHolder(ViewParent viewParent) {
+    public final NftDetailModel.NftDetailHolder createNewHolder(ViewParent viewParent) {
         // Every call builds a new holder; none is reused.
         return new NftDetailHolder();
     }

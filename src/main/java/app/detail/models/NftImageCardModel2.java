@@ -77,7 +77,7 @@ public final class NftImageCardModel2
     }
 
     @Override
-    public final EpoxyHolder createNewHolder(ViewParent viewParent) {
+    public final NftImageCardModel.NftImageCardHolder createNewHolder(ViewParent viewParent) {
         // Every call builds a new holder; none is reused.
         return new NftImageCardHolder();
     }

@@ -83,7 +83,7 @@ public final class ValidationListModel_ extends ValidationListModelBase implemen
     }
 
     @Override
-    public final EpoxyHolder createNewHolder(ViewParent viewParent) {
+    public final ValidationListModelHolder createNewHolder(ViewParent viewParent) {
         return new ValidationListModelHolder();
     }
 

@@ -88,7 +88,7 @@ public final class WinnerListModel_ extends WinnerListModelBase implements Gener
     }
 
     @Override
-    public final EpoxyHolder createNewHolder(ViewParent viewParent) {
+    public final WinnerListModelHolder createNewHolder(ViewParent viewParent) {
         return new WinnerListModelHolder();
     }
 

@@ -85,7 +85,7 @@ public final class WinnerTabModel_ extends WinnerTabModelBase implements Generat
     }
 
     @Override
-    public final EpoxyHolder createNewHolder(ViewParent viewParent) {
+    public final WinnerTabModelHolder createNewHolder(ViewParent viewParent) {
         return new WinnerTabModelHolder();
     }
 

@@ -77,7 +77,7 @@ public final class WinnerTableHeaderModel_ extends WinnerTableHeaderModelBase im
     }
 
     @Override
-    public final EpoxyHolder createNewHolder(ViewParent viewParent) {
+    public final WinnerTableHeaderModelHolder createNewHolder(ViewParent viewParent) {
         return new WinnerTableHeaderModelHolder();
     }
 

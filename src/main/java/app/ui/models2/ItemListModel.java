@@ -164,7 +164,7 @@ public final class ItemListModel extends ListWithArrowModel implements Generated
     }
 
     @Override
-    public final EpoxyHolder createNewHolder(ViewParent parent) {
+    public final ListWithArrowModel.ListWithArrowHolder createNewHolder(ViewParent parent) {
         // The parent view is not used, and every call returns a new holder.
         return new ListWithArrowHolder();
     }

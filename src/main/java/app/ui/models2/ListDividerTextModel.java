@@ -94,7 +94,7 @@ public final class ListDividerTextModel extends ListDividerHeaderModel implement
     }
 
     @Override
-    public final EpoxyHolder createNewHolder(ViewParent parent) {
+    public final ListDividerHeaderModel.ListDividerHeaderHolder createNewHolder(ViewParent parent) {
         // The parent view is ignored, and a new holder is made on each call.
         return new ListDividerHeaderHolder();
     }

@@ -93,7 +93,7 @@ public final class MaxNativeAdFullScreenModel extends MaxNativeAdFullscreenModel
     }
 
     @Override
-    public final EpoxyHolder createNewHolder(ViewParent parent) {
+    public final MaxNativeAdFullscreenModel.MaxNativeAdFullscreenHolder createNewHolder(ViewParent parent) {
         // The parent view is ignored, and each call returns a new MaxNativeAdFullscreenHolder.
         return new MaxNativeAdFullscreenHolder();
     }

@@ -100,7 +100,7 @@ public final class MaxNativeAdModel extends MaxNativeAdDetailModel implements Ge
     }
 
     @Override
-    public final EpoxyHolder createNewHolder(ViewParent parent) {
+    public final MaxNativeAdDetailModel.MaxNativeAdDetailHolder createNewHolder(ViewParent parent) {
         // The parent view is ignored, and every call returns a new MaxNativeAdDetailHolder.
         return new MaxNativeAdDetailHolder();
     }
