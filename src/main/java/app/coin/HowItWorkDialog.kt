@@ -45,9 +45,9 @@ class HowItWorkDialog : HiltBindingActivity<BottomSheetHowItWorkBinding>(
         // If no URL was passed, howItWorkImage keeps its layout content.
         val imageUrl = arguments?.getString("ARG_IMAGE_URL", null)
         if (imageUrl != null) {
-            binding.howItWorkImage.loadImage(imageUrl)
+            binding!!.howItWorkImage.loadImage(imageUrl)
         }
-        binding.apply {
+        binding!!.apply {
             icCross.setDebouncedClickListener {
                 dismiss()
             }

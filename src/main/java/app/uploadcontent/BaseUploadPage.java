@@ -9,13 +9,13 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import app.inject.BaseBottomSheetFragment;
-import com.dalveno.ui.uploadcontent.UploadOptionBottomSheet.BindingInflater;
+
 
 import androidx.lifecycle.ViewModelProvider;
 
 public abstract class BaseUploadPage<B extends ViewDataBinding> extends BaseBottomSheetFragment<B> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
-    public BaseUploadPage(final BindingInflater constructor) {
+    public BaseUploadPage(final kotlin.jvm.functions.Function3 constructor) {
         // Unchecked cast through the raw type: the inflater must really produce B.
         super((kotlin.jvm.functions.Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (kotlin.jvm.functions.Function3) constructor);
     }

@@ -24,19 +24,19 @@ class ContentEditBottomSheet :
         savedInstanceState: Bundle?
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
-        return binding.root
+        return binding!!.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.editButton.setOnClickListener {
+        binding!!.editButton.setOnClickListener {
             // The callback runs before dismiss(), so it fires while the sheet is still attached.
             onContentEdited(ContentEditAction.EDIT)
             dismiss()
         }
 
-        binding.deleteButton.setOnClickListener {
+        binding!!.deleteButton.setOnClickListener {
             onContentEdited(ContentEditAction.DELETE)
             dismiss()
         }

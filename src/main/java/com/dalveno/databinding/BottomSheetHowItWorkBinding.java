@@ -49,4 +49,9 @@ public abstract class BottomSheetHowItWorkBinding extends ViewDataBinding {
     return (BottomSheetHowItWorkBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.bottom_sheet_how_it_work, null, false, null);
   }
 
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static BottomSheetHowItWorkBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (BottomSheetHowItWorkBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_how_it_work, parent, attachToParent, null);
+    }
 }

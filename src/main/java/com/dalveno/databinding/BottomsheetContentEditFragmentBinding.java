@@ -49,4 +49,10 @@ public abstract class BottomsheetContentEditFragmentBinding extends ViewDataBind
                 ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_content_edit_fragment, null, false, null);
     }
     
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static BottomsheetContentEditFragmentBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (BottomsheetContentEditFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_content_edit_fragment, parent, attachToParent, null);
+    }
 }

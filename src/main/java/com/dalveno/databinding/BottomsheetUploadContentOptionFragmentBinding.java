@@ -60,4 +60,10 @@ public abstract class BottomsheetUploadContentOptionFragmentBinding extends View
                 ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_upload_content_option_fragment, null, false, null);
     }
     
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static BottomsheetUploadContentOptionFragmentBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (BottomsheetUploadContentOptionFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_upload_content_option_fragment, parent, attachToParent, null);
+    }
 }

@@ -45,4 +45,10 @@ public abstract class BtsLottieBinding extends ViewDataBinding {
     DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     return (BtsLottieBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bts_lottie, null, false, null);
   }
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static BtsLottieBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (BtsLottieBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bts_lottie, parent, attachToParent, null);
+    }
 }

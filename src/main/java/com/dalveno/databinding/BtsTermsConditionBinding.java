@@ -45,4 +45,10 @@ public abstract class BtsTermsConditionBinding extends ViewDataBinding {
     DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     return (BtsTermsConditionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bts_terms_condition, null, false, null);
   }
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static BtsTermsConditionBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (BtsTermsConditionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bts_terms_condition, parent, attachToParent, null);
+    }
 }

@@ -52,4 +52,10 @@ public abstract class DialogAfterRewardClaimedBinding extends ViewDataBinding {
   static {
     sDefaultFlag = 0;
   }
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static DialogAfterRewardClaimedBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (DialogAfterRewardClaimedBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_after_reward_claimed, parent, attachToParent, null);
+    }
 }

@@ -58,4 +58,10 @@ public abstract class DialogCongratulationBinding extends ViewDataBinding {
   static {
     sDefaultFlag = 0;
   }
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static DialogCongratulationBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (DialogCongratulationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_congratulation, parent, attachToParent, null);
+    }
 }

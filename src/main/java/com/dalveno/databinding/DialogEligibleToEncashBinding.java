@@ -53,4 +53,10 @@ public abstract class DialogEligibleToEncashBinding extends ViewDataBinding {
   static {
     sDefaultFlag = 0;
   }
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static DialogEligibleToEncashBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (DialogEligibleToEncashBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_eligible_to_encash, parent, attachToParent, null);
+    }
 }

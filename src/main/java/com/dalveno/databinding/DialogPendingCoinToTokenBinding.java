@@ -53,4 +53,9 @@ public abstract class DialogPendingCoinToTokenBinding extends ViewDataBinding {
         return (DialogPendingCoinToTokenBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_pending_coin_to_token, null, false, null);
     }
 
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static DialogPendingCoinToTokenBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (DialogPendingCoinToTokenBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_pending_coin_to_token, parent, attachToParent, null);
+    }
 }

@@ -51,4 +51,10 @@ public abstract class FragmentCreatorInsightsBinding extends ViewDataBinding {
         DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         return (FragmentCreatorInsightsBinding) ViewDataBinding.bind(null, view, R.layout.fragment_creator_insights);
     }
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static FragmentCreatorInsightsBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentCreatorInsightsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_creator_insights, parent, attachToParent, null);
+    }
 }

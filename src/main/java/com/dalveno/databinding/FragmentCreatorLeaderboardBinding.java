@@ -59,4 +59,10 @@ public abstract class FragmentCreatorLeaderboardBinding extends ViewDataBinding 
         DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         return (FragmentCreatorLeaderboardBinding) ViewDataBinding.bind(null, view, R.layout.fragment_creator_leaderboard);
     }
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static FragmentCreatorLeaderboardBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentCreatorLeaderboardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_creator_leaderboard, parent, attachToParent, null);
+    }
 }

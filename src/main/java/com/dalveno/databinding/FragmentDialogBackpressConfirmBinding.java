@@ -47,4 +47,10 @@ public abstract class FragmentDialogBackpressConfirmBinding extends ViewDataBind
       DataBinderMapperImpl mapper = DataBindingUtil.mapper;
       return (FragmentDialogBackpressConfirmBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_backpress_confirm, null, false, null);
    }
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static FragmentDialogBackpressConfirmBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentDialogBackpressConfirmBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_backpress_confirm, parent, attachToParent, null);
+    }
 }

@@ -58,4 +58,9 @@ public abstract class FragmentDialogExitBinding extends ViewDataBinding {
         return (FragmentDialogExitBinding) ViewDataBinding.bind(null, view, R.layout.fragment_dialog_exit);
     }
 
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static FragmentDialogExitBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentDialogExitBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_exit, parent, attachToParent, null);
+    }
 }

@@ -84,4 +84,9 @@ public abstract class FragmentDialogJackpotBinding extends ViewDataBinding {
         return (FragmentDialogJackpotBinding) ViewDataBinding.bind(null, view, R.layout.fragment_dialog_jackpot);
     }
 
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static FragmentDialogJackpotBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentDialogJackpotBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_jackpot, parent, attachToParent, null);
+    }
 }

@@ -73,4 +73,10 @@ public abstract class FragmentDialogScratchBinding extends ViewDataBinding {
   }
 
   public static final int includeId = 0;
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static FragmentDialogScratchBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentDialogScratchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_scratch, parent, attachToParent, null);
+    }
 }

@@ -34,4 +34,10 @@ public abstract class FragmentFaqsBinding extends ViewDataBinding {
     DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     return (FragmentFaqsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_faqs, null, false, null);
   }
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static FragmentFaqsBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentFaqsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_faqs, parent, attachToParent, null);
+    }
 }

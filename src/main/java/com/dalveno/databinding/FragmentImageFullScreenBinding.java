@@ -51,4 +51,10 @@ public abstract class FragmentImageFullScreenBinding extends ViewDataBinding {
         return (FragmentImageFullScreenBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.fragment_image_full_screen, null, false, null);
     }
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static FragmentImageFullScreenBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentImageFullScreenBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_image_full_screen, parent, attachToParent, null);
+    }
 }

@@ -50,4 +50,10 @@ public abstract class FragmentOrderHistoryBinding extends ViewDataBinding {
     DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     return (FragmentOrderHistoryBinding) ViewDataBinding.bind(null, view, R.layout.fragment_order_history);
   }
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static FragmentOrderHistoryBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentOrderHistoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_order_history, parent, attachToParent, null);
+    }
 }

@@ -42,4 +42,10 @@ public abstract class FragmentReferAndEarnBinding extends ViewDataBinding {
         return (FragmentReferAndEarnBinding) ViewDataBinding.bind(null, view, R.layout.fragment_refer_and_earn);
     }
     public static final int bindingIndex = 0;
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static FragmentReferAndEarnBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentReferAndEarnBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_refer_and_earn, parent, attachToParent, null);
+    }
 }

@@ -29,4 +29,10 @@ public abstract class FragmentReferralsBinding extends ViewDataBinding {
         return (FragmentReferralsBinding) ViewDataBinding.bind(null, view, R.layout.fragment_referrals);
     }
     public static final int bindingIndex = 0;
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static FragmentReferralsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentReferralsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_referrals, parent, attachToParent, null);
+    }
 }

@@ -72,4 +72,10 @@ public abstract class FragmentSlippageSelectionBinding extends ViewDataBinding {
         return (FragmentSlippageSelectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_slippage_selection,
                 null, false, null);
     }
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static FragmentSlippageSelectionBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentSlippageSelectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_slippage_selection, parent, attachToParent, null);
+    }
 }

@@ -135,4 +135,10 @@ public abstract class FragmentUploadContentBinding extends ViewDataBinding {
         DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         return (FragmentUploadContentBinding) ViewDataBinding.bind(null, view, R.layout.fragment_upload_content);
     }
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static FragmentUploadContentBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentUploadContentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_upload_content, parent, attachToParent, null);
+    }
 }

@@ -61,4 +61,10 @@ public abstract class FragmentUploadStoryBinding extends ViewDataBinding {
         DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         return (FragmentUploadStoryBinding) ViewDataBinding.bind(null, view, R.layout.fragment_upload_story);
     }
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static FragmentUploadStoryBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentUploadStoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_upload_story, parent, attachToParent, null);
+    }
 }

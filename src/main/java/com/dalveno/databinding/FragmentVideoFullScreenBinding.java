@@ -34,4 +34,10 @@ public abstract class FragmentVideoFullScreenBinding extends ViewDataBinding {
         return (FragmentVideoFullScreenBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_video_full_screen, null, false, null);
     }
     
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static FragmentVideoFullScreenBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentVideoFullScreenBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_video_full_screen, parent, attachToParent, null);
+    }
 }

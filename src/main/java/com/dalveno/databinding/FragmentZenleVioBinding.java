@@ -51,4 +51,10 @@ public abstract class FragmentZenleVioBinding extends ViewDataBinding {
     final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     return (FragmentZenleVioBinding) ViewDataBinding.bind(null, view, R.layout.fragment_creator_dash_board);
   }
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static FragmentZenleVioBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentZenleVioBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_creator_dash_board, parent, attachToParent, null);
+    }
 }

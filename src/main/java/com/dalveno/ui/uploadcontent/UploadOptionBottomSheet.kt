@@ -70,7 +70,7 @@ class UploadOptionBottomSheet : BaseUploadPage<BottomsheetUploadContentOptionFra
         savedInstanceState: Bundle?
     ): View? {
         super.onCreateView(inflater, container, savedInstanceState)
-        return binding.root
+        return binding!!.root
     }
 
     override fun onDetach() {
@@ -82,7 +82,7 @@ class UploadOptionBottomSheet : BaseUploadPage<BottomsheetUploadContentOptionFra
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.titleText.text = arguments?.getString(argsTitle) ?: ""
+        binding!!.titleText.text = arguments?.getString(argsTitle) ?: ""
         options.forEachIndexed { index, uploadContentPrivacyOption ->
             val radioButton =
                 LayoutInflater.from(context).inflate(R.layout.item_custom_radio_button, null)
@@ -97,11 +97,11 @@ class UploadOptionBottomSheet : BaseUploadPage<BottomsheetUploadContentOptionFra
                     ViewGroup.LayoutParams.WRAP_CONTENT, 1f
                 )
             }
-            binding.radioGroup.addView(radioButton)
+            binding!!.radioGroup.addView(radioButton)
         }
-        binding.saveButton.setOnClickListener {
-            binding.radioGroup.apply {
-                val selectedRadioButtonId = binding.radioGroup.checkedRadioButtonId
+        binding!!.saveButton.setOnClickListener {
+            binding!!.radioGroup.apply {
+                val selectedRadioButtonId = binding!!.radioGroup.checkedRadioButtonId
                 val radioButton = findViewById<RadioButton>(selectedRadioButtonId)
                 // With nothing checked the id is -1, no button is found, and choiceId is an empty
                 // string.
