@@ -12,6 +12,7 @@ import app.util.loadImageSimple
 import app.util.setDebouncedClickListener
 
 abstract  class RewardHistoryItemModel : ViewBindingModel<LayoutRewardHistoryItemBinding>(R.layout.layout_reward_history_item) {
+    @JvmField
     @EpoxyAttribute
     var onTermsClick: ((List<String?>?, String) -> Unit)? = null
 
@@ -19,6 +20,7 @@ abstract  class RewardHistoryItemModel : ViewBindingModel<LayoutRewardHistoryIte
     var reward: RewardHistoryEntity? = null
 
     @EpoxyAttribute
+    @JvmField
     var onRedirectClick: ((String) -> Unit)? = null
 
     override fun bind(viewBinding: LayoutRewardHistoryItemBinding) {

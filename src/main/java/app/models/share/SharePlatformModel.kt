@@ -13,8 +13,10 @@ import com.fantvapp.R
 abstract class SharePlatformModel : EpoxyModelWithHolder<SharePlatformModel.SharePlatformHolder>() {
 
     @EpoxyAttribute
+    @JvmField
     var platform : Platform? = null
 
+    @JvmField
     @EpoxyAttribute
     var clickListener: ((Platform?) -> Unit)? = null
 

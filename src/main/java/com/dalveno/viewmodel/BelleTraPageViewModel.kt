@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.auth.LoginState
+import entity.LoginState
 import app.events.Logger2
 import app.network.response.ApiErrorFailure
 import app.network.response.ApiExceptionFailure
@@ -127,9 +127,9 @@ class BelleTraPageViewModel(
     }
 
     /**
-     * This starts as Idle so observers get a defined state before any login work runs.
+     * This starts as Initial so observers get a defined state before any login work runs.
      */
-    val loginStateLiveData = MutableLiveData<LoginState>(LoginState.Idle)
+    val loginStateLiveData = MutableLiveData<LoginState>(LoginState.Initial)
 
     /**
      * The song's top collectors, the NFT's detail and its trading price, as the song page's
@@ -203,7 +203,7 @@ class BelleTraPageViewModel(
     /**
      *   get royalty and收益 payback
      */
-    fun getVideoStreamRoyaltyAndPayback(id: String?, graphType: GraphType) {
+    fun getVideoStreamRoyaltyAndPayback(id: String, graphType: GraphType) {
         // This starts true, so ONE_DAY and ONE_WEEK match empty branches and return below without
         // any request. Only the four longer ranges ever reach the network.
         var hasCached = true
