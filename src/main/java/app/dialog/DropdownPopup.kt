@@ -48,7 +48,7 @@ class DropdownPopup(
                 ViewGroup.LayoutParams.MATCH_PARENT
             )
             // Only bottom padding is added, which spaces the rows apart.
-            tv.setPadding(0, 0, 0, dpToPx(6))
+            tv.setPadding(0, 0, 0, 6.dpToPx())
             tv.layoutParams = lp
             tv.setOnClickListener {
                 // The caller gets the shown text, not an index, so duplicate options cannot be

@@ -17,7 +17,7 @@ import app.util.show
 abstract class BankAccountModel : EpoxyModelWithHolder<BankAccountModel.BankAccountHolder>() {
 
     @EpoxyAttribute
-    var data: Data? = null
+    @JvmField var data: Data? = null
 
     interface BankAccountListener {
         fun onActiveChanged(accountNumber: String, isActive: Boolean)
@@ -25,7 +25,7 @@ abstract class BankAccountModel : EpoxyModelWithHolder<BankAccountModel.BankAcco
     }
 
     @EpoxyAttribute
-    var listener: BankAccountListener? = null
+    @JvmField var listener: BankAccountListener? = null
 
     override fun bind(holder: BankAccountHolder) {
         super.bind(holder)
@@ -35,7 +35,7 @@ abstract class BankAccountModel : EpoxyModelWithHolder<BankAccountModel.BankAcco
                 tvAccountName.text = acc.name
                 tvAccountNumber.text = acc.account
                 switchAccount.isChecked = acc.isActive == true
-                lastUpdateDate.text = acc.createdAt.reformatIsoDate("yyyy-MM-dd")
+                lastUpdateDate.text = acc.createdAt!!.reformatIsoDate("yyyy-MM-dd")
 
                 // Requires acc.account to be non-null at the moment the user toggles the switch;
                 // the callback carries the new checked state.
@@ -46,14 +46,14 @@ abstract class BankAccountModel : EpoxyModelWithHolder<BankAccountModel.BankAcco
 
                 when {
                     acc.isRejected == true -> {
-                        verifyBtn.hide()
+                        verifyButton.hide()
                         switchAccount.hide()
                         activeStatus.show()
                         activeStatus.text = "Rejected"
                     }
 
                     acc.isVerified != true -> {
-                        verifyBtn.show()
+                        verifyButton.show()
                         switchAccount.hide()
                         activeStatus.hide()
                     }
@@ -61,14 +61,14 @@ abstract class BankAccountModel : EpoxyModelWithHolder<BankAccountModel.BankAcco
                     acc.isVerified == true && acc.isAccNameMatchedWithPancard == true -> {
                         activeStatus.text = "Active"
                         switchAccount.show()
-                        verifyBtn.hide()
+                        verifyButton.hide()
                         activeStatus.setTextColor(ContextCompat.getColor(activeStatus.context, R.color.hash_tag_color))
                     }
 
                     else -> {
                         activeStatus.text = "Under Review"
                         switchAccount.hide()
-                        verifyBtn.hide()
+                        verifyButton.hide()
                         activeStatus.setTextColor(ContextCompat.getColor(activeStatus.context,R.color.yellow_status))
                     }
                 }
@@ -76,7 +76,7 @@ abstract class BankAccountModel : EpoxyModelWithHolder<BankAccountModel.BankAcco
 
             // Reads data at click time rather than the captured acc, and does nothing when data or
             // its account number is null.
-            verifyBtn.setOnClickListener {
+            verifyButton.setOnClickListener {
                 data?.account?.let { listener?.onVerifyClicked(it) }
             }
         }

@@ -11,24 +11,24 @@ import com.dalveno.network.model.wallet.bankaccountlist.Data;
 public final class BankSettingListModel extends BankAccountModel implements com.airbnb.epoxy.GeneratedModel<BankAccountModel.BankAccountHolder> {
 
    @Override
-   public void a(Object object, int belowPosition) {
+   public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, BankAccountModel.BankAccountHolder object, int belowPosition) {
       // The cast runs even though its result is unused, so any object that is not a
       // BankAccountHolder fails here with ClassCastException.
       BankAccountHolder currentModel = (BankAccountHolder) object;
-      g(belowPosition, "The model was changed between being added to the controller and being bound.");
+      validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", belowPosition);
    }
 
    @Override
    public void addTo(com.airbnb.epoxy.EpoxyController controller) {
       super.addTo(controller);
       // c receives the controller only after super.addTo has finished; keep this order.
-      c(controller);
+      addWithDebugValidation(controller);
    }
 
    @Override
-   public void b(int position, Object rawCurrentModel) {
+   public void handlePostBind(BankAccountModel.BankAccountHolder rawCurrentModel, int position) {
       BankAccountHolder currentModel = (BankAccountHolder) rawCurrentModel;
-      g(position, "The model was changed during the bind call.");
+      validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
    }
 
    @Override
@@ -79,7 +79,7 @@ public final class BankSettingListModel extends BankAccountModel implements com.
    }
 
    @Override
-   public com.airbnb.epoxy.EpoxyHolder k(ViewParent parent) {
+   public BankAccountModel.BankAccountHolder createNewHolder(ViewParent parent) {
       return new BankAccountHolder();
    }
 
@@ -106,7 +106,7 @@ public final class BankSettingListModel extends BankAccountModel implements com.
 
    public BankSettingListModel setActionListener(BankAccountListener actionListener) {
       // f() runs before the field is assigned, so it still sees the old listener.
-      f();
+      onMutation();
       this.listener = actionListener;
       return this;
    }
@@ -121,7 +121,7 @@ public final class BankSettingListModel extends BankAccountModel implements com.
    }
 
    public BankSettingListModel setData(Data data) {
-      f();
+      onMutation();
       this.data = data;
       return this;
    }
@@ -188,4 +188,9 @@ public final class BankSettingListModel extends BankAccountModel implements com.
       super.id(key1, id1);
       return this;
    }
+
+    @Override
+    protected int getDefaultLayout() {
+        return com.fantvapp.R.layout.item_bank_setting_list;
+    }
 }

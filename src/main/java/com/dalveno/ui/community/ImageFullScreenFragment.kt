@@ -5,7 +5,7 @@ import android.view.View
 import androidx.navigation.fragment.findNavController
 import app.inject.BaseBindingFragment
 import com.dalveno.databinding.FragmentImageFullScreenBinding
-import h.e_2
+import androidx.appcompat.app.AppCompatActivity
 import app.util.loadImageSimple
 
 class ImageFullScreenFragment : BaseBindingFragment<FragmentImageFullScreenBinding>(
@@ -26,12 +26,12 @@ class ImageFullScreenFragment : BaseBindingFragment<FragmentImageFullScreenBindi
 
     override fun onResume() {
         super.onResume()
-        (activity as e_2?)!!.supportActionBar!!.f()
+        (activity as AppCompatActivity?)!!.supportActionBar!!.hide()
     }
 
     override fun onStop() {
         super.onStop()
-        (activity as e_2?)!!.supportActionBar!!.u()
+        (activity as AppCompatActivity?)!!.supportActionBar!!.show()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
