@@ -15,17 +15,17 @@ import app.util.hide
 abstract class KycSettingModel : EpoxyModelWithHolder<KycSettingModel.KycSettingHolder>() {
 
     @EpoxyAttribute
-    var data: Data? = null
+    @JvmField var data: Data? = null
 
     @EpoxyAttribute
-    var status: String? = null
+    @JvmField var status: String? = null
     @EpoxyAttribute
-    var message: String? = null
+    @JvmField var message: String? = null
 
     @EpoxyAttribute
-    var onUpdateClick: (() -> Unit)? = null
+    @JvmField var onUpdateClick: (() -> Unit)? = null
     @EpoxyAttribute
-    var onCancelClick: (() -> Unit)? = null
+    @JvmField var onCancelClick: (() -> Unit)? = null
 
     override fun bind(holder: KycSettingHolder) {
         super.bind(holder)
@@ -118,3 +118,7 @@ abstract class KycSettingModel : EpoxyModelWithHolder<KycSettingModel.KycSetting
         }
     }
 }
+
+/** The binding names this view kycInfoDescription; the model reads it as tvKycInfoDescription. */
+private val ItemUpdateKycSettingBinding.tvKycInfoDescription
+    get() = kycInfoDescription

@@ -11,27 +11,27 @@ public final class UpdateKycModel
     implements com.airbnb.epoxy.GeneratedModel<KycSettingModel.KycSettingHolder> {
 
     @Override
-    public void a(Object object, int belowPosition) {
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, KycSettingModel.KycSettingHolder object, int belowPosition) {
         // The cast runs even though its result is unused, so any object that is not a
         // KycSettingHolder fails here with ClassCastException.
         KycSettingHolder currentModel = (KycSettingHolder) object;
-        g(belowPosition,
+        validateStateHasNotChangedSinceAdded(
                 "The model was changed between being added to the controller "
-                        + "and being bound.");
+                        + "and being bound.", belowPosition);
     }
 
     @Override
     public void addTo(com.airbnb.epoxy.EpoxyController controller) {
         super.addTo(controller);
         // c receives the controller only after super.addTo has finished; keep this order.
-        c(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public void b(int position, Object rawCurrentModel) {
+    public void handlePostBind(KycSettingModel.KycSettingHolder rawCurrentModel, int position) {
         KycSettingHolder currentModel = (KycSettingHolder) rawCurrentModel;
-        g(position,
-                "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded(
+                "The model was changed during the bind call.", position);
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class UpdateKycModel
     }
 
     @Override
-    public com.airbnb.epoxy.EpoxyHolder k(
+    public KycSettingModel.KycSettingHolder createNewHolder(
             ViewParent parent) {
         return new KycSettingHolder();
     }
@@ -123,9 +123,7 @@ public final class UpdateKycModel
 
     @Override
     public void unbind(KycSettingHolder object) {
-        // This override hands the holder to clearCallbacks on the superclass instead of
-        // super.unbind, so any work in super.unbind does not run from here.
-        super.clearCallbacks(object);
+        super.unbind(object);
     }
 
     @Override
@@ -164,7 +162,7 @@ public final class UpdateKycModel
             String kycDeclineReason) {
         // f() runs before the field is assigned. The reason is stored in message, which toString
         // labels kycDeclineReason.
-        f();
+        onMutation();
         this.message = kycDeclineReason;
         return this;
     }
@@ -183,14 +181,14 @@ public final class UpdateKycModel
             String kycStatus) {
         // f() runs before the field is assigned. The status is stored in status, which toString
         // labels kycStatus.
-        f();
+        onMutation();
         this.status = kycStatus;
         return this;
     }
 
-    public UpdateKycModel setOnUpdateClick(KycUpdateClickListener onUpdateClick) {
+    public UpdateKycModel setOnUpdateClick(kotlin.jvm.functions.Function0<kotlin.Unit> onUpdateClick) {
         // f() runs before the field is assigned, so it still sees the old listener.
-        f();
+        onMutation();
         this.onUpdateClick = onUpdateClick;
         return this;
     }
@@ -231,5 +229,10 @@ public final class UpdateKycModel
                                           long id1) {
         super.id(key1, id1);
         return this;
+    }
+
+    @Override
+    protected int getDefaultLayout() {
+        return com.fantvapp.R.layout.item_update_kyc_setting;
     }
 }
