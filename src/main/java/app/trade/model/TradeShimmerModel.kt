@@ -14,7 +14,7 @@ import com.fantvapp.R
 abstract class TradeShimmerModel : EpoxyModelWithHolder<TradeShimmerModel.Holder>() {
 
     @EpoxyAttribute
-    var state: ShimmerType? = null
+    @JvmField var type: ShimmerType? = null
 
     override fun getDefaultLayout(): Int = R.layout.item_trade_shimmer
 
@@ -23,11 +23,11 @@ abstract class TradeShimmerModel : EpoxyModelWithHolder<TradeShimmerModel.Holder
         holder.binding.apply {
             // Only HOME_FEED changes the group. Other states, including null, leave its visibility
             // as the layout or an earlier bind set it.
-            when (state) {
+            when (type) {
                 ShimmerType.HOME_FEED -> {
-                    groupTradeDashboard.isVisible = false
+                    group.isVisible = false
                     // The last assignment wins, so the dashboard group ends up visible.
-                    groupTradeDashboard.isVisible = true
+                    group.isVisible = true
                 }
 
                 else -> {}

@@ -17,10 +17,10 @@ import com.airbnb.epoxy.GeneratedModel;
  */
 public final class TradeShimmerModel2 extends TradeShimmerModel implements GeneratedModel<TradeShimmerModel.Holder> {
     @Override
-    public final void a(Object obj, int i) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, TradeShimmerModel.Holder obj, int i) {
         // The cast throws ClassCastException if a holder from another model type is passed in.
         TradeShimmerModel.Holder holder = (TradeShimmerModel.Holder) obj;
-        g(i, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
@@ -30,9 +30,9 @@ public final class TradeShimmerModel2 extends TradeShimmerModel implements Gener
     }
 
     @Override
-    public final void b(int i, Object obj) {
+    public final void handlePostBind(TradeShimmerModel.Holder obj, int i) {
         TradeShimmerModel.Holder holder = (TradeShimmerModel.Holder) obj;
-        g(i, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class TradeShimmerModel2 extends TradeShimmerModel implements Gener
     }
 
     @Override
-    public final EpoxyHolder createNewHolder(ViewParent viewParent) {
+    public final TradeShimmerModel.Holder createNewHolder(ViewParent viewParent) {
         // The parent is ignored, and each call returns a new, empty holder.
         return new TradeShimmerModel.Holder();
     }
@@ -92,27 +92,17 @@ public final class TradeShimmerModel2 extends TradeShimmerModel implements Gener
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EpoxyHolder holder) {
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, TradeShimmerModel.Holder holder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (TradeShimmerModel.Holder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int visibilityState, TradeShimmerModel.Holder holder) {
         super.onVisibilityStateChanged(visibilityState, (TradeShimmerModel.Holder) holder);
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object obj) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (TradeShimmerModel.Holder) obj);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int visibilityState, Object obj) {
-        super.onVisibilityStateChanged(visibilityState, (TradeShimmerModel.Holder) obj);
-    }
-
-    @Override
-    public final void unbind(EpoxyHolder holder) {
+    public final void unbind(TradeShimmerModel.Holder holder) {
         super.unbind((TradeShimmerModel.Holder) holder);
     }
 
@@ -157,11 +147,6 @@ public final class TradeShimmerModel2 extends TradeShimmerModel implements Gener
         // The label reads TradeShimmerModel_, not this class name, so log searches must use that
         // prefix.
         return e_2.f("TradeShimmerModel_{type=").append(this.type).append("}").append(super.toString()).toString();
-    }
-
-    @Override
-    public final void unbind(Object obj) {
-        super.unbind((TradeShimmerModel.Holder) obj);
     }
 
     @Override
