@@ -20,7 +20,7 @@ public final class SlotPreparedListener implements MediaPlayer.OnPreparedListene
         SlotMachineView slotMachineView = this.view;
         // The flag is set before the button becomes clickable, so any click sees the player
         // already marked prepared.
-        slotMachineView.isPlayerPrepared = true;
-        slotMachineView.binding.spinButton.setClickable(true);
+        slotMachineView.audioLoaded = true;
+        slotMachineView.binding.playSlotBtn.setClickable(true);
     }
 }

@@ -21,7 +21,7 @@ public final class WheelPreparedListener implements MediaPlayer.OnPreparedListen
         WheelSpinView wheelSpinView = this.view;
         // The flag is set before the button becomes clickable, so a click never sees the player as
         // unprepared.
-        wheelSpinView.isPlayerPrepared = true;
+        wheelSpinView.audioLoaded = true;
         View loadingBar = wheelSpinView.binding.loadingBar;
         // 8 is View.GONE, so the bar is removed from the layout, not just made invisible.
         loadingBar.setVisibility(8);

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Group;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.fantvapp.R;
 
-import livevideo.LiveVideoViewModel2;
+import com.dalveno.viewmodel.LiveVideoViewModel;
 
 import org.webrtc.SurfaceViewRenderer;
 
@@ -110,7 +110,7 @@ public class ActivityLiveVideoBindingImpl extends ActivityLiveVideoBinding {
       // Variable id 20 is cast to LiveVideoViewModel2 and then discarded. A value of another type
       // throws ClassCastException; null passes the cast.
       case 20: {
-        final LiveVideoViewModel2 viewModel = (LiveVideoViewModel2) variable;
+        final LiveVideoViewModel viewModel = (LiveVideoViewModel) variable;
         return true;
       }
       default:

@@ -21,7 +21,7 @@ class SlotMachineView @JvmOverloads constructor(
     attrs: AttributeSet?
 ) : ConstraintLayout(context, attrs, 0) {
 
-    val binding: ViewSlotMachineBinding =
+    @JvmField val binding: ViewSlotMachineBinding =
         DataBindingUtil.inflate(
             LayoutInflater.from(context),
             R.layout.view_slot_machine,
@@ -37,7 +37,8 @@ class SlotMachineView @JvmOverloads constructor(
     var gameStartListener: (() -> Unit)? = null
     var gameEndListener: (() -> Unit)? = null
 
-    private var audioLoaded = false
+    @JvmField var audioLoaded = false
+    var imageLoaded = false
     private var soundPlaying = false
     private var slotMachineImage: String? = null
 

@@ -23,7 +23,7 @@ import app.util.loadImageSimple
  */
 class WheelSpinView @JvmOverloads constructor(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs, 0) {
 
-    val binding: WheelSpinViewBinding =
+    @JvmField val binding: WheelSpinViewBinding =
         DataBindingUtil.inflate(
             LayoutInflater.from(context),
             R.layout.wheel_spin_view,
@@ -40,12 +40,13 @@ class WheelSpinView @JvmOverloads constructor(context: Context, attrs: Attribute
     private var slotCount = 0
     private var spinning = false
 
-    private var audioLoaded = false
+    @JvmField var audioLoaded = false
+    var isImageLoaded = false
 
     var gameStartListener: (() -> Unit)? = null
     var gameEndListener: (() -> Unit)? = null
 
-    private var mediaPlayer: MediaPlayer? = null
+    var mediaPlayer: MediaPlayer? = null
 
     private var spinAnimator: ViewPropertyAnimator? = null
 
