@@ -22,10 +22,10 @@ class SlippageSelectionFragment : HiltBaseSheetFragment<FragmentSlippageSelectio
     // Maps the tapped label to its slippage percentage
     val slippageClickListener = View.OnClickListener { view ->
         selectedSlippage = when (view) {
-            binding.thirdLabel -> 2
-            binding.fourthLabel -> 5
-            binding.firstLabel -> 10
-            binding.secondLabel -> 20
+            binding!!.thirdLabel -> 2
+            binding!!.fourthLabel -> 5
+            binding!!.firstLabel -> 10
+            binding!!.secondLabel -> 20
             else -> selectedSlippage
         }
         updateSlippageIcons()
@@ -34,12 +34,12 @@ class SlippageSelectionFragment : HiltBaseSheetFragment<FragmentSlippageSelectio
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.thirdLabel.setOnClickListener(this.slippageClickListener)
-        binding.fourthLabel.setOnClickListener(this.slippageClickListener)
-        binding.firstLabel.setOnClickListener(this.slippageClickListener)
-        binding.secondLabel.setOnClickListener(this.slippageClickListener)
+        binding!!.thirdLabel.setOnClickListener(this.slippageClickListener)
+        binding!!.fourthLabel.setOnClickListener(this.slippageClickListener)
+        binding!!.firstLabel.setOnClickListener(this.slippageClickListener)
+        binding!!.secondLabel.setOnClickListener(this.slippageClickListener)
 
-        binding.slippageButton.setOnClickListener{
+        binding!!.slippageButton.setOnClickListener{
             parentFragmentManager.setFragmentResult(
                 SLIPPAGE_REQUEST_KEY,
                 bundleOf(SLIPPAGE_REQUEST_KEY to selectedSlippage),
@@ -52,7 +52,7 @@ class SlippageSelectionFragment : HiltBaseSheetFragment<FragmentSlippageSelectio
     }
 
     fun updateSlippageIcons() {
-        binding.apply {
+        binding!!.apply {
             thirdIcon.setImageResource(if (selectedSlippage == 2) R.drawable.ic_slippage_selected else R.drawable.ic_slippage_default)
             fourthIcon.setImageResource(if (selectedSlippage == 5) R.drawable.ic_slippage_selected else R.drawable.ic_slippage_default)
             firstIcon.setImageResource(if (selectedSlippage == 10) R.drawable.ic_slippage_selected else R.drawable.ic_slippage_default)
