@@ -75,7 +75,7 @@ class SequentialQuestView(
         }
     }
 
-    private var actionClickListener: (() -> Unit)? = null
+    var actionClickListener: (() -> Unit)? = null
 
     fun setActionButtonText(text: String) {
         Log.d("quest-view", "setting button action text =$text")
