@@ -87,14 +87,14 @@ class ChatEmojiListenerContainer(context: Context, attr: AttributeSet) :
     override fun onMessageAction(result: Result, viewPos: Int) {
         currentResult = result
         // Delete is offered to the message's author, admins and moderators
-        findViewById<View>(R.id.deleteBtn).visibility =
+        findViewById<View>(R.id.deleteBtn)!!.visibility =
             if (result.user?.id != EntryPointAccessors.fromApplication(context, DataSourceProvider::class.java)
-                    .getDataSource()
+                    .dataSource
                     ?.getLoggedInUserId() && EntryPointAccessors.fromApplication(context, DataSourceProvider::class.java)
-                    .getDataSource()
+                    .dataSource
                     ?.getUserRoles()
                     ?.contains("admin") != true && EntryPointAccessors.fromApplication(context, DataSourceProvider::class.java)
-                    .getDataSource()
+                    .dataSource
                     ?.getUserRoles()?.contains("moderator") != true
             )
                 // GONE only when the viewer is not the author and has neither role; missing roles
