@@ -21,6 +21,15 @@ class Logger(private val tag: String = TAG) {
             write(TAG, logLevel, throwable) { message().toString() }
         }
 
+        /**
+         * The SDK's call with defaults: where bit 1 of defaults is set the message goes out at the
+         * default level (3) instead of logLevel, with no throwable.
+         */
+        @JvmStatic
+        fun log(logger: Logger, logLevel: Int, message: () -> Any?, defaults: Int) {
+            logger.log(if (defaults and 1 != 0) LOG_LEVEL_INFO else logLevel) { message().toString() }
+        }
+
         @JvmStatic
         fun log(message: () -> String) {
             write(TAG, LOG_LEVEL_INFO, null, message)

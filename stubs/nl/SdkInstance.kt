@@ -11,7 +11,7 @@ class SdkInstance(
     val logger: Logger = Logger(),
     val taskHandler: TaskHandler = TaskHandler()
 ) {
-    var initConfig: MoEngage.InitConfig? = null
+    var initConfig = MoEngage.InitConfig()
     var remoteConfig: RemoteConfig? = null
 
     constructor(instanceMeta: InstanceMeta, initConfig: MoEngage.InitConfig, remoteConfig: RemoteConfig) : this(instanceMeta) {

@@ -4,9 +4,9 @@ import android.content.Context
 import modules.ModuleLifecycleRegistry
 import tracker.ExternalTrackerRegistry
 import lifecycle.AppLifecycleState
-import logging.Logger2
+import logging.Logger
 import provider.EventTaskHandlerProvider
-import sdk.SdkInstance
+import nl.SdkInstance
 import sdk.TrackedEvent
 import utils.MessageUtils
 import events.EventStartLogger
@@ -49,7 +49,7 @@ internal class EventHandler(
         val handler = EventTaskHandlerProvider.createHandler(context, sdkInstance)
 
         try {
-            Logger2.log(handler.sdkInstance.logger, 0, EventStartLogger(handler, event), 3)
+            Logger.log(handler.sdkInstance.logger, 0, EventStartLogger(handler, event), 3)
             // When canTrack is false nothing below runs, but the module callback at the end still
             // fires.
             if (MessageUtils.canTrack(handler.context, handler.sdkInstance)) {
@@ -57,15 +57,15 @@ internal class EventHandler(
                 // Non-interactive events and user-attribute events never start or extend a
                 // session.
                 if (!event.isInteractive) {
-                    Logger2.log(handler.sdkInstance.logger, 0, EventSkipLogger(handler), 3)
+                    Logger.log(handler.sdkInstance.logger, 0, EventSkipLogger(handler), 3)
                 } else if ("EVENT_ACTION_USER_ATTRIBUTE" == event.name) {
-                    Logger2.log(handler.sdkInstance.logger, 0, UserAttributeLogger(handler), 3)
+                    Logger.log(handler.sdkInstance.logger, 0, UserAttributeLogger(handler), 3)
                 } else if (!handler.isSessionChecked &&
                     (handler.userSession?.lastInteractionTime ?: 0L) +
                     handler.sdkInstance.initConfig.sessionConfiguration.timeout < System.currentTimeMillis()
                 ) {
                     // No session check done yet and the last interaction is too old: start afresh.
-                    Logger2.log(handler.sdkInstance.logger, 0, SessionExpiredLogger(handler), 3)
+                    Logger.log(handler.sdkInstance.logger, 0, SessionExpiredLogger(handler), 3)
                     // Example: with the last interaction at 1,000 ms and a timeout of 1,800,000
                     // ms, a new session starts once the clock passes 1,801,000. With no session, 0
                     // is used, so this check almost always passes.
@@ -73,16 +73,16 @@ internal class EventHandler(
                 } else if (AppLifecycleState.isInBackground) {
                     // While the app is in the background, an existing session is left as is,
                     // without refreshing its time.
-                    Logger2.log(handler.sdkInstance.logger, 0, SyncDisabledLogger(handler), 3)
+                    Logger.log(handler.sdkInstance.logger, 0, SyncDisabledLogger(handler), 3)
                 } else {
                     val session = handler.userSession
                     if (session == null) {
-                        Logger2.log(handler.sdkInstance.logger, 0, NoSyncStateLogger(handler), 3)
+                        Logger.log(handler.sdkInstance.logger, 0, NoSyncStateLogger(handler), 3)
                         handler.startNewSession(handler.context, null)
                     } else if (session.lastInteractionTime +
                         handler.sdkInstance.initConfig.sessionConfiguration.timeout < System.currentTimeMillis()
                     ) {
-                        Logger2.log(handler.sdkInstance.logger, 0, SyncExpiredLogger(handler), 3)
+                        Logger.log(handler.sdkInstance.logger, 0, SyncExpiredLogger(handler), 3)
                         handler.startNewSession(handler.context, null)
                     } else {
                         // Only this path extends the session, setting its last interaction to now.

@@ -14,12 +14,28 @@ class MoEngage(val builder: a_2) {
         val c = InitConfig()
     }
 
-    /** Start-up settings: a the app id, b the data centre, d the push settings, e the log settings. */
+    /**
+     * Start-up settings: a the app id, b the data centre, d the push settings, e the log settings,
+     * whether analytics and tracking are on (off here: nothing is tracked), and the session timeout.
+     */
     class InitConfig {
         var a: String = ""
         var b: Int = 0
         val d = PushConfig()
         var e: h_2? = null
+        var isAnalyticsEnabled = false
+        val trackingConfiguration = TrackingConfiguration()
+        val sessionConfiguration = SessionConfiguration()
+    }
+
+    /** Whether events are tracked. */
+    class TrackingConfiguration {
+        var isTrackingEnabled = false
+    }
+
+    /** timeout: the time in milliseconds after the last interaction at which a session ends. */
+    class SessionConfiguration {
+        var timeout = 30 * 60 * 1000L
     }
 
     /** Push settings: b the notification settings. */

@@ -5,7 +5,7 @@ import com.dalveno.base.DalveNoApplication
 import com.google.firebase.analytics.FirebaseAnalytics
 import io.branch.referral.util.BranchEvent
 import org.json.JSONObject
-import app.analytics.d_2
+import app.analytics.CoreProperties
 import moengage.SdkInstanceManager
 import moengage.w_2
 
@@ -45,12 +45,12 @@ class SendEventCoroutine(private val manager: AnalyticsTracker, private val para
             try {
                 val copy = HashMap(params)
                 synchronized(copy) {
-                    val properties = d_2()
+                    val properties = CoreProperties()
                     for (key in copy.keys) {
                         val value = params?.get(key)
                         if (value != null) {
                             // The value goes first and the key second.
-                            properties.a(value.toString(), key)
+                            properties.addAttribute(value.toString(), key)
                         }
                     }
                     val context = manager.context

@@ -1,7 +1,7 @@
 package app.analytics
 
 import android.location.Location
-import logging.Logger2
+import logging.Logger
 import model.CustomAttribute
 import org.json.JSONArray
 import org.json.JSONObject
@@ -45,7 +45,7 @@ class CoreProperties {
 
         } catch (e: Exception) {
             // Store failures are logged and swallowed, so callers never receive an exception.
-            Logger2.log(1, e, AddAttributeLogMessage(this))
+            Logger.print(1, e, AddAttributeLogMessage(this))
         }
 
     }

@@ -1,8 +1,10 @@
 package core.log
 
+import storage.AttributeStore
+
 /**
  * This fixed message uses nothing from the builder.
  */
-class DateEpochAttrLog(private val builder: PropertiesBuilder) : () -> Any {
+class DateEpochAttrLog(private val builder: AttributeStore) : () -> Any {
     override fun invoke() = " putAttrDateEpoch() Core_PropertiesBuilder"
 }

@@ -1,8 +1,10 @@
 package core.log
 
+import storage.AttributeStore
+
 /**
  * This fixed message uses nothing from the builder.
  */
-class LocationAttrLog(private val builder: PropertiesBuilder) : () -> Any {
+class LocationAttrLog(private val builder: AttributeStore) : () -> Any {
     override fun invoke() = " putAttrLocation() Core_PropertiesBuilder"
 }

@@ -1,10 +1,10 @@
 package core.log
 
-import kr.z_2
+import kotlin.jvm.internal.Ref
 
 /**
- * config.b is placed at the very start of the text, ahead of the label.
+ * config.element is placed at the very start of the text, ahead of the label.
  */
-class SyncIntervalLog(private val config: z_2) : () -> Any {
-    override fun invoke() = "${config.b}Core_DataUtils getBackgroundSyncInterval() : Sync Interval: "
+class SyncIntervalLog(private val config: Ref.LongRef) : () -> Any {
+    override fun invoke() = "${config.element}Core_DataUtils getBackgroundSyncInterval() : Sync Interval: "
 }
