@@ -60,7 +60,7 @@ internal class DecryptionInterceptor : Interceptor2 {
                 return chain.proceed(InterceptorPayload(request, response))
 
             // The stored key is Base64 text; its decoded bytes form the AES key.
-            val decryptionKey = request.networkDataEncryptionKey.encryptionKey
+            val decryptionKey = request.networkDataEncryptionKey.key
             PayloadEncryptor.decrypt(
                 aesSecretKey = Base64.decode(decryptionKey, Base64.DEFAULT),
                 encryptedData = encryptedData

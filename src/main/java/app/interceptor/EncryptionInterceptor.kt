@@ -4,7 +4,7 @@ import android.util.Base64
 import crypto.PayloadEncryptor
 import javax.crypto.Cipher
 import core.network.ErrorResponse
-import core.network.NetworkRequestBuilder
+import core.network.RequestBuilder
 import org.json.JSONObject
 import payload.InterceptorPayload
 import app.security.EncryptionException
@@ -23,13 +23,13 @@ internal class EncryptionInterceptor : Interceptor2 {
             chain.log(TAG, "intercept() : Request Body: $requestBodyString")
             val keyConfig = chain.request.request.networkDataEncryptionKey
 
-            val newlyBuiltRequest = NetworkRequestBuilder(request)
+            val newlyBuiltRequest = RequestBuilder(request)
 
             // A request without a body skips encryption but still carries the algorithm and
             // key-version headers.
             if (requestBodyString == null) {
                 newlyBuiltRequest.addHeader("MOE-PAYLOAD-ENC-ALGO", "V2")
-                newlyBuiltRequest.addHeader("MOE-PAYLOAD-ENC-KEY-VERSION", keyConfig.keyVersion)
+                newlyBuiltRequest.addHeader("MOE-PAYLOAD-ENC-KEY-VERSION", keyConfig.version)
                 // No response is passed on; if this is the last interceptor, proceed yields error
                 // -100.
                 return chain.proceed(InterceptorPayload(newlyBuiltRequest.build(), null))
@@ -37,7 +37,7 @@ internal class EncryptionInterceptor : Interceptor2 {
 
             val requestBody = JSONObject()
 
-            val encryptionKey = keyConfig.encryptionKey
+            val encryptionKey = keyConfig.key
             // The stored key is Base64 text; its decoded bytes form the AES key.
             PayloadEncryptor.encrypt(
                 operationType = Cipher.ENCRYPT_MODE,

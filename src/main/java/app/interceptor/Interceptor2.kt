@@ -2,7 +2,7 @@ package app.interceptor
 
 import usecase.HelpCentreUseCase
 
-internal interface Interceptor2 {
+interface Interceptor2 {
     /**
      * The chain's request is the payload passed to the previous proceed call.
      */

@@ -1,6 +1,6 @@
 package app.interceptor
 
-import model.SdkInstance
+import nl.SdkInstance
 import core.network.ErrorResponse
 import payload.InterceptorPayload
 import usecase.HelpCentreUseCase
@@ -9,7 +9,7 @@ import usecase.HelpCentreUseCase
  * Chain of network interceptor objects which can be used to access network request, network
  * response and network url etc.
  */
-internal class InterceptorChain(
+class InterceptorChain(
     val index: Int,
     val interceptors: List<Interceptor2>,
     val request: InterceptorPayload,

@@ -1,9 +1,9 @@
 package core.network
 
-import app.helpcentre.HelpCentreUseCase
+import usecase.HelpCentreUseCase
 import app.interceptor.InterceptorChain
-import app.model.SdkInstance
-import app.payload.InterceptorPayload
+import nl.SdkInstance
+import payload.InterceptorPayload
 
 internal class NetworkRequestExecutor(
     private val request: Request,
