@@ -4,8 +4,8 @@ import android.content.Context
 import core.CoreInstanceProvider
 import messaging.MessageSyncHelper
 import messaging.MessageUtils
-import sdk.SdkInstance
-import storage.LocalStorage
+import nl.SdkInstance
+import messaging.LocalStorage
 import sync.MessageSyncResult
 
 internal class MessageSyncRepositoryImpl(

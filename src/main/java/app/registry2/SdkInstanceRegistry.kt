@@ -3,7 +3,7 @@ package app.registry2
 import android.content.Context
 import controller.AuthorizationController
 import controller.AuthorizationDataSource
-import sdk.SdkInstance
+import nl.SdkInstance
 
 internal object SdkInstanceRegistry {
 
@@ -14,11 +14,11 @@ internal object SdkInstanceRegistry {
         sdkInstance: SdkInstance
     ): AuthorizationController {
         // The first lookup takes no lock, so calls for an existing id avoid the monitor.
-        return instances.getOrPut(sdkInstance.instanceMeta.instanceId) {
+        return instances.getOrPut(sdkInstance.instanceMeta.instanceName) {
             synchronized(SdkInstanceRegistry) {
                 // Checks again under the lock, so callers that reach it together share one
                 // controller per instance id.
-                instances.getOrPut(sdkInstance.instanceMeta.instanceId) {
+                instances.getOrPut(sdkInstance.instanceMeta.instanceName) {
                     AuthorizationController(AuthorizationDataSource(context, sdkInstance))
                 }
             }
