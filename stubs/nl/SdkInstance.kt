@@ -8,7 +8,7 @@ import logging.Logger
 
 class SdkInstance(
     val instanceMeta: InstanceMeta,
-    val logger: Logger = Logger(),
+    @JvmField val logger: Logger = Logger(),
     val taskHandler: TaskHandler = TaskHandler()
 ) {
     var initConfig = MoEngage.InitConfig()

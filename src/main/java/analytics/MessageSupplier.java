@@ -1,6 +1,6 @@
 package analytics;
 
-import callback.EndAction;
+import kotlin.jvm.functions.Function0;
 
 import com.moengage.pushbase.internal.fragments.DatePickerFragment;
 import com.moengage.pushbase.internal.fragments.TimePickerFragment;
@@ -13,7 +13,7 @@ import utils.CoreUtils;
  * Returns one fixed log message picked by type. The text is only produced when invoke runs, not
  * when the supplier is made.
  */
-public final class MessageSupplier implements EndAction {
+public final class MessageSupplier implements Function0 {
     public final int type;
 
     public MessageSupplier(final int type) {

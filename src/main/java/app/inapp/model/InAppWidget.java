@@ -1,6 +1,6 @@
 package app.inapp.model;
 
-import action.WidgetAction;
+import action.Action;
 
 import android.support.v4.media.e_2;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * equals.
  */
 public final class InAppWidget extends BuyNowState {
-    public final List<WidgetAction> actions;
+    public final List<Action> actions;
     public final WidgetComponent component;
     public final int viewType;
 
@@ -47,8 +47,8 @@ public final class InAppWidget extends BuyNowState {
         if (!this.component.equals(inAppWidget.component)) {
             return false;
         }
-        List<WidgetAction> list = this.actions;
-        List<WidgetAction> otherList = inAppWidget.actions;
+        List<Action> list = this.actions;
+        List<Action> otherList = inAppWidget.actions;
         // A null actions list equals only another null list; otherwise List.equals compares the
         // elements in order.
         if (list != null) {

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import controller.ActionHandler;
 
-import logging.Logger2;
+import logging.Logger;
 
 public final class BackKeyListener implements View.OnKeyListener {
     public final MarketPlaceEvent owner;
@@ -22,14 +22,14 @@ public final class BackKeyListener implements View.OnKeyListener {
     public final boolean onKey(final View view, final int keyCode, final KeyEvent keyEvent) {
         final MarketPlaceEvent owner = this.owner;
         try {
-            final Logger2 logger = owner.sdkInstance.logger;
+            final Logger logger = owner.sdkInstance.logger;
             // Every key event is logged before the back-key check, including events that end up
             // not consumed.
-            Logger2.logDefault(logger, 0, new KeyLogSupplier(owner, keyCode, keyEvent), 3);
+            Logger.log(logger, 0, new KeyLogSupplier(owner, keyCode, keyEvent), 3);
             // Back key pressed down.
             if (keyEvent.getAction() == 0 && keyCode == 4) {
-                final Logger2 logger2 = owner.sdkInstance.logger;
-                Logger2.logDefault(logger2, 0, new BackPressLogSupplier(owner), 3);
+                final Logger logger2 = owner.sdkInstance.logger;
+                Logger.log(logger2, 0, new BackPressLogSupplier(owner), 3);
                 final RelativeLayout layout = owner.rootLayout;
                 // The back press is still consumed when there is no root layout, so it is not
                 // passed on.

@@ -2,13 +2,13 @@ package app.inapp.view;
 
 import action.Action;
 
-import callback.EndAction;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
 import app.inapp.model.InAppWidget;
 
-public final class CampaignLogSupplier implements EndAction {
+public final class CampaignLogSupplier implements Function0 {
     public final int type;
     public final Object value;
     

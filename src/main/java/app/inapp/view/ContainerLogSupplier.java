@@ -1,13 +1,13 @@
 package app.inapp.view;
 
-import callback.EndAction;
+import kotlin.jvm.functions.Function0;
 
 import app.inapp.model.InAppWidget;
 import app.inapp.model.Message2;
 
 import state.BuyNowState;
 
-public final class ContainerLogSupplier implements EndAction {
+public final class ContainerLogSupplier implements Function0 {
     public final int type;
     public final BuyNowState value;
     

@@ -2,7 +2,7 @@ package app.inapp.view;
 
 import android.view.View;
 
-import logging.Logger2;
+import logging.Logger;
 
 public final class FocusChangeListener implements View.OnFocusChangeListener {
     public final MarketPlaceEvent owner;
@@ -14,9 +14,9 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
     @Override
     public final void onFocusChange(final View view, final boolean hasFocus) {
         final MarketPlaceEvent owner = this.owner;
-        final Logger2 logger = owner.sdkInstance.logger;
+        final Logger logger = owner.sdkInstance.logger;
         // Only logs the view and its new focus state. Nothing about the view or its focus is
         // changed here.
-        Logger2.logDefault(logger, 0, new FocusLogSupplier(owner, view, hasFocus), 3);
+        Logger.log(logger, 0, new FocusLogSupplier(owner, view, hasFocus), 3);
     }
 }

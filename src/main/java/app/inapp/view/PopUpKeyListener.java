@@ -15,7 +15,7 @@ import core.CoreLogSupplier;
 import model.CampaignPayload;
 import model.InAppAnimation;
 
-import sdk.SdkInstance;
+import nl.SdkInstance;
 
 import style.ContainerStyle;
 

@@ -1,10 +1,10 @@
 package app.inapp.view;
 
-import callback.EndAction;
+import kotlin.jvm.functions.Function0;
 
 import app.inapp.model.InAppWidget;
 
-public final class WidgetLogSupplier implements EndAction {
+public final class WidgetLogSupplier implements Function0 {
     public final int type;
     public final InAppWidget widget;
     

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 /**
  * Shared helpers of the app that its callers reach under this name: a string builder started from
- * three pieces, and a bundle of two string arguments.
+ * three pieces, the name of an in-app widget's view type, and a bundle of two string arguments.
  */
 public final class y_2 {
     private y_2() {}
@@ -15,6 +15,14 @@ public final class y_2 {
         builder.append(middle);
         builder.append(end);
         return builder;
+    }
+
+    /**
+     * The name of an in-app widget's view type. The sources don't hold the types' names, so the
+     * type's number as text.
+     */
+    public static String n(int viewType) {
+        return String.valueOf(viewType);
     }
 
     /** A new bundle with the two string arguments put under their keys, in order. */
