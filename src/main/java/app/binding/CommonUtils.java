@@ -12,55 +12,54 @@ import android.util.Patterns;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import au.o_2;
-import au.t_2;
-import au.w_2;
-import au.x_2;
+import coil.memory.MemoryCache;
 
-import cu.d2_2;
-import cu.e2_2;
-import cu.j0_2;
-import cu.q0_2;
-import cu.s0_2;
-import cu.s_2;
-
-import j6.k_2;
-import j6.q_2;
+import com.google.common.base.Strings;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Locale;
+import java.util.Set;
 import java.util.TimeZone;
 import java.util.regex.Pattern;
 
-import jr.p_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.builtins.CompanionObjectMapping;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
+import kotlin.reflect.jvm.internal.impl.types.ErasureTypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeParameterUpperBoundEraser;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
-import kr.f0_2;
-import kr.j_2;
+import kotlinx.coroutines.internal.Symbol;
 
-import mh.h0_2;
-
-import qt.e0_2;
-import qt.f1_2;
-import qt.i1_2;
-import qt.k1_2;
-import qt.t1_2;
-
-import t.i_2;
-
-import xq.u_2;
-
-import zr.w0_2;
+import net.gotev.uploadservice.data.UploadFile;
+import net.gotev.uploadservice.data.UploadInfo;
+import net.gotev.uploadservice.data.UploadRate;
 
 /**
  * Miscellaneous helper methods.
  */
-public class CommonUtils implements q_2 {
+public class CommonUtils {
 
-    public static final h0_2 conditionFalseMarker = new h0_2("CONDITION_FALSE");
+    public static final Symbol conditionFalseMarker = new Symbol("CONDITION_FALSE");
 
     public static final CommonUtils DEFAULT_INSTANCE = new CommonUtils();
     public static final String[] ATTRIBUTE_COLUMNS = {
@@ -71,7 +70,7 @@ public class CommonUtils implements q_2 {
     public static boolean loggingEnabled;
 
     public static String qualifyJavaUtil(String simpleName) {
-        return com.facebook.d_2.c("java/util/", simpleName);
+        return "java/util/" + simpleName;
     }
 
     /**
@@ -242,11 +241,11 @@ public class CommonUtils implements q_2 {
      * Trims the text and joins its three-character chunks with commas.
      */
     public static final String groupInThrees(String text) {
-        j_2.f(text, "<this>");
-        String trimmed = x_2.G0(text).toString();
-        j_2.f(trimmed, "<this>");
-        w_2 transform = w_2.d;
-        j_2.f(transform, "transform");
+        Intrinsics.checkNotNullParameter(text, "<this>");
+        String trimmed = StringsKt.trim(text).toString();
+        Intrinsics.checkNotNullParameter(trimmed, "<this>");
+        Function1<CharSequence, String> transform = CharSequence::toString;
+        Intrinsics.checkNotNullParameter(transform, "transform");
         int length = trimmed.length();
         // Capacity is the rounded-up chunk count. For example, length 7 gives 2 + 1 = 3.
         int chunkCount = length / 3;
@@ -259,24 +258,24 @@ public class CommonUtils implements q_2 {
             end = start + 3;
             chunks.add(transform.invoke(trimmed.subSequence(start, end >= 0 && end <= length ? end : length)));
         }
-        return x_2.G0(u_2.l1(chunks, ",", null, null, null, 62)).toString();
+        return StringsKt.trim(CollectionsKt.joinToString(chunks, ",", "", "", -1, "...", null)).toString();
     }
 
     public static void highlightMentions(final AppCompatTextView textView, int mentionColor) {
         final SpannableString spannableString = new SpannableString(textView.getText());
         // \B before @ requires a non-word character or the start of the text in front, so the @
         // inside name@host is not highlighted.
-        au.f_2 mentionRegex = new au.f_2("\\B@\\w+");
+        Regex mentionRegex = new Regex("\\B@\\w+");
         CharSequence text = textView.getText();
-        j_2.e(text, "getText(...)");
-        final zt.g_2 matchResult = au.f_2.b(mentionRegex, text);
-        zt.g_2.a matches = new zt.g_2.a(matchResult);
+        Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
+        final Sequence<MatchResult> matchResult = mentionRegex.findAll(text, 0);
+        Iterator<MatchResult> matches = matchResult.iterator();
         while (matches.hasNext()) {
-            au.d_2 mc = (au.d_2) matches.next();
-            int start = mc.b().b;
+            MatchResult mc = matches.next();
+            int start = mc.getRange().getFirst();
             // The match range's last index is inclusive, so +1 gives the exclusive end that
             // setSpan expects.
-            int end = mc.b().c + 1;
+            int end = mc.getRange().getLast() + 1;
             // 33 is SPAN_EXCLUSIVE_INCLUSIVE, so text typed right after a mention takes on its
             // colour.
             spannableString.setSpan(new ForegroundColorSpan(mentionColor), start, end, 33);
@@ -348,71 +347,19 @@ public class CommonUtils implements q_2 {
         sb.append('f');
         String pattern = sb.toString();
         Object[] array = {$this$format};
-        return com.facebook.d_2.f(array, 1, pattern, "format(...)");
+        return String.format(pattern, Arrays.copyOf(array, 1));
     }
 
     public static String formatTwoDecimals(float value) {
         int precision = 2;
         String pattern = new StringBuilder().append("%.").append(precision).append('f').toString();
         Object[] array = new Object[]{value};
-        return com.facebook.d_2.f(array, 1, pattern, "format(...)");
+        return String.format(pattern, Arrays.copyOf(array, 1));
     }
 
     public static LinkedHashSet buildJavaUtilSignatureSet(String javaUtilName, String... signatures) {
         String internalName = qualifyJavaUtil(javaUtilName);
         return buildSignatureSet(internalName, Arrays.copyOf(signatures, signatures.length));
-    }
-
-    public static final i_2 createWrapper(t.h_2 $this$createWrapper) {
-        j_2.g($this$createWrapper, "receiver$0");
-        return new i_2($this$createWrapper);
-    }
-
-    /**
-     * Runs the block in a coroutine that is cancelled by the dispatcher's delay handle.
-     */
-    public static final Object runWithTimeout(p_2 block, ar.d_2 continuation) {
-        try {
-            e2_2 coroutine = new e2_2<>(continuation);
-            q0_2 handle = j0_2.b(coroutine.f.getContext()).l0(coroutine.g, coroutine, coroutine.d);
-            s0_2 disposer = new s0_2(handle);
-            kr.i_2.k(coroutine, false, disposer, 3);
-            Object result;
-            try {
-                f0_2.e(2, block);
-                result = block.invoke(coroutine, coroutine);
-            } catch (Throwable e) {
-                // A throw from the block is wrapped in s_2 so it follows the same completion path
-                // as a normal result.
-                result = new s_2(false, e);
-            }
-            Object outcome = br.a_2.COROUTINE_SUSPENDED;
-            // If the block suspended, COROUTINE_SUSPENDED goes back to the caller unchanged.
-            if (result != outcome) {
-                Object state = coroutine.e0(result);
-                if (state != ab.b_2.c) {
-                    if (state instanceof s_2) {
-                        Throwable cause = ((s_2) state).a;
-                        // Only a d2_2 whose b is this coroutine is absorbed; any other cause is
-                        // rethrown.
-                        if (!(cause instanceof d2_2) || ((d2_2) cause).b != coroutine) {
-                            throw cause;
-                        }
-                        // Even when that cause is absorbed, an exception thrown by the block
-                        // itself still propagates.
-                        if (result instanceof s_2) {
-                            throw ((s_2) result).a;
-                        }
-                    } else {
-                        result = ab.b_2.j(state);
-                    }
-                    outcome = result;
-                }
-            }
-            return outcome;
-        } catch (Throwable e) {
-            throw sneakyThrow(e);
-        }
     }
 
     /**
@@ -423,7 +370,6 @@ public class CommonUtils implements q_2 {
         throw (T) e;
     }
 
-    @Override
     public void a(int size) {
 
     }
@@ -431,14 +377,12 @@ public class CommonUtils implements q_2 {
     /**
      * Lookups always miss and puts below are dropped, so nothing is ever cached.
      */
-    @Override
-    public k_2.a_2 b(j6.i_2 key) {
-        j_2.f(key, "key");
+    public MemoryCache.Value b(MemoryCache.Key key) {
+        Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }
 
-    @Override
-    public void c(j6.i_2 cacheKey, Bitmap bitmap, boolean z4) {
+    public void c(MemoryCache.Key cacheKey, Bitmap bitmap, boolean z4) {
     }
 
     /**
@@ -449,7 +393,7 @@ public class CommonUtils implements q_2 {
         }
     }
 
-    public String buildUploadSummary(String summaryTemplate, mu.f_2 progressInfo) {
+    public String buildUploadSummary(String summaryTemplate, UploadInfo progressInfo) {
         // A null template yields ""; progressInfo must still be non-null.
         if (summaryTemplate == null) {
             return "";
@@ -457,31 +401,31 @@ public class CommonUtils implements q_2 {
 
         // 1) Count uploaded and total files
         int uploadedCount = 0;
-        ArrayList<mu.e_2> fileDetails = progressInfo.h;
+        ArrayList<UploadFile> fileDetails = progressInfo.getFiles();
         if (fileDetails.isEmpty()) {
             uploadedCount = 0;
         } else {
-            for (mu.e_2 file : fileDetails) {
+            for (UploadFile file : fileDetails) {
                 // Only "true", in any case, counts as uploaded. A missing or other value counts as
                 // not uploaded.
-                String successfulUploadStr = file.c.get("successful_upload");
+                String successfulUploadStr = file.getProperties().get("successful_upload");
                 boolean successfulUpload = successfulUploadStr != null
                         ? Boolean.parseBoolean(successfulUploadStr)
                         : false;
                 // If the count would overflow int, an exception is thrown instead of producing a
                 // negative total.
                 if (successfulUpload && ++uploadedCount < 0) {
-                    qi.b_2.x0();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
         }
-        int totalFiles = progressInfo.h.size();
+        int totalFiles = progressInfo.getFiles().size();
         // Never negative, because uploadedCount counts a subset of the same list.
         int remainingFiles = totalFiles - uploadedCount;
 
         // 2) Compute elapsed time
-        long elapsedMillis = new Date().getTime() - progressInfo.c;
+        long elapsedMillis = new Date().getTime() - progressInfo.getStartTime();
         // For example, 125000 ms elapsed prints "2 min 5 sec". Under a minute, only seconds are
         // shown.
         int elapsedSeconds = (int) (elapsedMillis / 1000);
@@ -492,7 +436,7 @@ public class CommonUtils implements q_2 {
                 : elapsedMinutes + " min " + elapsedSeconds + " sec";
 
         // 3) Compute upload rate
-        int totalSeconds = (int) ((new Date().getTime() - progressInfo.c) / 1000);
+        int totalSeconds = (int) ((new Date().getTime() - progressInfo.getStartTime()) / 1000);
         int minutes = totalSeconds / 60;
         int seconds = totalSeconds - (minutes * 60);
         seconds += (minutes * 60);
@@ -503,22 +447,22 @@ public class CommonUtils implements q_2 {
             bps = 0.0;
         } else {
             // convert uploaded bytes to kilobits per second
-            bps = (progressInfo.d / 1000.0) * 8 / seconds;
+            bps = (progressInfo.getUploadedBytes() / 1000.0) * 8 / seconds;
         }
 
-        mu.j_2 uploadRate;
+        UploadRate uploadRate;
         // Small and large rates are rescaled by 1000 and given their own tag, with the fraction
         // truncated. For example, 0.5 shows as 500 with tag 1, and 2500 shows as 2 with tag 3.
         if (bps < 1.0) {
-            uploadRate = new mu.j_2(((int) (bps * 1000)), 1);
+            uploadRate = new UploadRate(((int) (bps * 1000)), UploadRate.UploadRateUnit.BitPerSecond);
         } else if (bps >= 1000.0) {
-            uploadRate = new mu.j_2(((int) (bps / 1000)), 3);
+            uploadRate = new UploadRate(((int) (bps / 1000)), UploadRate.UploadRateUnit.MegabitPerSecond);
         } else {
-            uploadRate = new mu.j_2(((int) bps), 2);
+            uploadRate = new UploadRate(((int) bps), UploadRate.UploadRateUnit.KilobitPerSecond);
         }
 
         String unit;
-        switch (v.g_2.c(uploadRate.b)) {
+        switch (uploadRate.getUnit().ordinal()) {
             case 0:
                 unit = "b/s";
                 break;
@@ -528,16 +472,16 @@ public class CommonUtils implements q_2 {
             case 2:
                 unit = "Mb/s";
                 break;
-            // Any tag outside the three mapped cases throws a5.c_2.
+            // Any tag outside the three mapped cases throws NoWhenBranchMatchedException.
             default:
-                throw new a5.c_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         // 4) Current progress percentage
         int progress;
         // A zero f gives 0 % instead of a division by zero.
-        if (progressInfo.f != 0) {
-            progress = (int) (progressInfo.d * 100 / progressInfo.f);
+        if (progressInfo.getTotalBytes() != 0) {
+            progress = (int) (progressInfo.getUploadedBytes() * 100 / progressInfo.getTotalBytes());
         } else {
             progress = 0;
         }
@@ -545,12 +489,12 @@ public class CommonUtils implements q_2 {
         // Build final summary
         String summary = summaryTemplate;
         // StringHelpers.placeholderName lists the same six tokens in this order.
-        summary = o_2.X(summary, "[[ELAPSED_TIME]]", elapsedTime);
-        summary = o_2.X(summary, "[[UPLOAD_RATE]]", uploadRate.a + " " + unit);
-        summary = o_2.X(summary, "[[PROGRESS]]", progress + " %");
-        summary = o_2.X(summary, "[[UPLOADED_FILES]]", String.valueOf(uploadedCount));
-        summary = o_2.X(summary, "[[REMAINING_FILES]]", String.valueOf(remainingFiles));
-        summary = o_2.X(summary, "[[TOTAL_FILES]]", String.valueOf(totalFiles));
+        summary = StringsKt.replace(summary, "[[ELAPSED_TIME]]", elapsedTime, false);
+        summary = StringsKt.replace(summary, "[[UPLOAD_RATE]]", uploadRate.getValue() + " " + unit, false);
+        summary = StringsKt.replace(summary, "[[PROGRESS]]", progress + " %", false);
+        summary = StringsKt.replace(summary, "[[UPLOADED_FILES]]", String.valueOf(uploadedCount), false);
+        summary = StringsKt.replace(summary, "[[REMAINING_FILES]]", String.valueOf(remainingFiles), false);
+        summary = StringsKt.replace(summary, "[[TOTAL_FILES]]", String.valueOf(totalFiles), false);
 
         return summary;
     }
@@ -559,16 +503,16 @@ public class CommonUtils implements q_2 {
      * Only the erased upper bound shapes the result, always with out variance. typeParameter is
      * neither checked nor used.
      */
-    public i1_2 createCapturedType(
-            w0_2 typeParameter,
-            qt.x_2 typeAttr,
-            f1_2 typeParameterUpperBoundEraser,
-            e0_2 erasedUpperBound
+    public TypeProjection createCapturedType(
+            TypeParameterDescriptor typeParameter,
+            ErasureTypeAttributes typeAttr,
+            TypeParameterUpperBoundEraser typeParameterUpperBoundEraser,
+            KotlinType erasedUpperBound
     ) {
-        j_2.f(typeAttr, "typeAttr");
-        j_2.f(typeParameterUpperBoundEraser, "typeParameterUpperBoundEraser");
-        j_2.f(erasedUpperBound, "erasedUpperBound");
-        return new k1_2(erasedUpperBound, t1_2.OUT_VARIANCE);
+        Intrinsics.checkNotNullParameter(typeAttr, "typeAttr");
+        Intrinsics.checkNotNullParameter(typeParameterUpperBoundEraser, "typeParameterUpperBoundEraser");
+        Intrinsics.checkNotNullParameter(erasedUpperBound, "erasedUpperBound");
+        return new TypeProjectionImpl(Variance.OUT_VARIANCE, erasedUpperBound);
     }
 
     public static float dpToPixels(float dp, Context context) {
@@ -581,8 +525,8 @@ public class CommonUtils implements q_2 {
 
     public static LinkedHashSet buildSignatureSet(String internalName, String... signatures) {
 
-        j_2.f(internalName, "internalName");
-        j_2.f(signatures, "signatures");
+        Intrinsics.checkNotNullParameter(internalName, "internalName");
+        Intrinsics.checkNotNullParameter(signatures, "signatures");
         // Insertion order is kept and repeated entries collapse. For example, "java/util/List"
         // with "size()I" gives "java/util/List.size()I".
         LinkedHashSet result = new LinkedHashSet();
@@ -598,23 +542,23 @@ public class CommonUtils implements q_2 {
     }
 
     public static String javaLangName(String simpleName) {
-        return com.facebook.d_2.c("java/lang/", simpleName);
+        return "java/lang/" + simpleName;
     }
 
     public static LinkedHashSet buildJavaLangSignatureSet(String builtinSimpleName, String... signatures) {
-        j_2.f(signatures, "signatures");
+        Intrinsics.checkNotNullParameter(signatures, "signatures");
         String internalName = javaLangName(builtinSimpleName);
         return buildSignatureSet(internalName, Arrays.copyOf(signatures, signatures.length));
     }
 
     public static String javaUtilFunctionName(String name) {
-        return com.facebook.d_2.c("java/util/function/", name);
+        return "java/util/function/" + name;
     }
 
     public static void checkArgumentLong(boolean expression, String errorMessageTemplate, long p1) {
         if (!expression) {
             // The message is formatted only when the check fails.
-            throw new IllegalArgumentException(qi.b_2.g0(errorMessageTemplate, Long.valueOf(p1)));
+            throw new IllegalArgumentException(Strings.lenientFormat(errorMessageTemplate, Long.valueOf(p1)));
         }
     }
 
@@ -624,7 +568,7 @@ public class CommonUtils implements q_2 {
         if (start < 0 || end < start || end > size) {
             throw new IndexOutOfBoundsException(start >= 0 && start <= size
                     ? end >= 0 && end <= size
-                    ? qi.b_2.g0("end index (%s) must not be less than start index (%s)", Integer.valueOf(end),
+                    ? Strings.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end),
                     Integer.valueOf(start)) : badPositionIndex(end, size, "end index")
                     : badPositionIndex(start, size, "start index"));
         }
@@ -659,11 +603,11 @@ public class CommonUtils implements q_2 {
         String message;
         if (index >= 0) {
             if (size < 0) {
-                throw new IllegalArgumentException(a.a_2.d("negative size: ", size));
+                throw new IllegalArgumentException("negative size: " + size);
             }
-            message = qi.b_2.g0("%s (%s) must be less than size (%s)", "index", index, size);
+            message = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
         } else {
-            message = qi.b_2.g0("%s (%s) must not be negative", "index", index);
+            message = Strings.lenientFormat("%s (%s) must not be negative", "index", index);
         }
         throw new IndexOutOfBoundsException(message);
     }
@@ -680,25 +624,25 @@ public class CommonUtils implements q_2 {
      */
     public static String badPositionIndex(int index, int size, String desc) {
         if (index < 0) {
-            return qi.b_2.g0("%s (%s) must not be negative", desc, index);
+            return Strings.lenientFormat("%s (%s) must not be negative", desc, index);
         } else if (size < 0) {
-            throw new IllegalArgumentException(a.a_2.d("negative size: ", size));
+            throw new IllegalArgumentException("negative size: " + size);
         } else { // index > size
-            return qi.b_2.g0("%s (%s) must not be greater than size (%s)", desc, index, size);
+            return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
         }
     }
 
     public static final boolean isValidEmail(String text) {
-        j_2.f(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         // matches() requires the whole text to be an address, so surrounding spaces make it fail.
         return Patterns.EMAIL_ADDRESS.matcher(text).matches();
     }
 
-    public static final boolean isInMappedClassSet(zr.e_2 descriptor) {
-        if (bt.i_2.l(descriptor)) {
-            LinkedHashSet mappedNames = wr.c_2.a;
-            ys.b_2 classId = ft.b_2.f(descriptor);
-            if (u_2.Y0(mappedNames, classId != null ? classId.g() : null)) {
+    public static final boolean isInMappedClassSet(ClassDescriptor descriptor) {
+        if (DescriptorUtils.isCompanionObject(descriptor)) {
+            Set<ClassId> mappedNames = CompanionObjectMapping.INSTANCE.getClassIds();
+            ClassId classId = DescriptorUtilsKt.getClassId(descriptor);
+            if (CollectionsKt.contains(mappedNames, classId != null ? classId.getOuterClassId() : null)) {
                 return true;
             }
         }
@@ -709,13 +653,13 @@ public class CommonUtils implements q_2 {
      * Requires an upper-case letter, a digit and at least eight characters after trimming.
      */
     public static final boolean isStrongPassword(String password) {
-        j_2.f(password, "<this>");
+        Intrinsics.checkNotNullParameter(password, "<this>");
         // Only ASCII A to Z and 0 to 9 count. The letter and digit checks see the untrimmed text,
         // while the length check uses the trimmed one.
         Pattern upperCasePattern = Pattern.compile("[A-Z]+");
         Pattern digitPattern = Pattern.compile("[0-9]+");
         boolean hasUpperCase = upperCasePattern.matcher(password).find();
         boolean hasDigit = digitPattern.matcher(password).find();
-        return hasUpperCase && hasDigit && t_2.D0(password).toString().length() >= 8;
+        return hasUpperCase && hasDigit && StringsKt.trim(password).toString().length() >= 8;
     }
 }
