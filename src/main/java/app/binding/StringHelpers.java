@@ -2,25 +2,24 @@ package app.binding;
 
 import android.net.Uri;
 
-import detail.DetailFragment;
+import ui.detail.DetailFragment;
 
-import hu.m_2;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 
-import app.anim.n_2;
+import androidx.fragment.app.Fragment;
 
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
-import kr.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import m1.i1_2;
-
-import t1.t_2;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class StringHelpers {
-    public static Object INSTANCE(DetailFragment decompiledFragment) {
-        return decompiledFragment.getDetailViewModel().getState().d();
+    public static Object extractPayload(DetailFragment decompiledFragment) {
+        return decompiledFragment.getDetailViewModel().getVideoDetailFlow().getValue();
     }
 
     public static String concatWithInts(String state, int p1, String newState, int s, String p4) {
@@ -38,16 +37,10 @@ public final class StringHelpers {
         return state + newState;
     }
 
-    public static i1_2.b_2 activityViewModelFactory(n_2 fragment, String expression) {
-        i1_2.b_2 factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
-        j_2.e(factory, expression);
+    public static ViewModelProvider.Factory activityViewModelFactory(Fragment fragment, String expression) {
+        ViewModelProvider.Factory factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
+        Intrinsics.checkNotNullExpressionValue(factory, expression);
         return factory;
-    }
-
-    public static t_2.a_2 createBuilder(String value) {
-        t_2.a_2 builder = new t_2.a_2();
-        builder.e(value);
-        return builder;
     }
 
     public static void appendAll(StringBuilder builder, String part1, String part2, String part3,
@@ -110,9 +103,9 @@ public final class StringHelpers {
 
     public static Iterator serviceIterator() {
         try {
-            // Always yields a single du.a_2. A failure while building it surfaces as
+            // Always yields a single AndroidDispatcherFactory. A failure while building it surfaces as
             // ServiceConfigurationError.
-            m_2[] services = {new du.a_2()};
+            MainDispatcherFactory[] services = {new AndroidDispatcherFactory()};
             return Arrays
                     .asList(services)
                     .iterator();
