@@ -240,7 +240,7 @@ public class CommonUtils {
     /**
      * Trims the text and joins its three-character chunks with commas.
      */
-    public static final String groupInThrees(String text) {
+    public static final String chunkAndJoin(String text) {
         Intrinsics.checkNotNullParameter(text, "<this>");
         String trimmed = StringsKt.trim(text).toString();
         Intrinsics.checkNotNullParameter(trimmed, "<this>");
@@ -632,7 +632,7 @@ public class CommonUtils {
         }
     }
 
-    public static final boolean isValidEmail(String text) {
+    public static final boolean isEmailAddress(String text) {
         Intrinsics.checkNotNullParameter(text, "<this>");
         // matches() requires the whole text to be an address, so surrounding spaces make it fail.
         return Patterns.EMAIL_ADDRESS.matcher(text).matches();

@@ -1,6 +1,6 @@
 package app.main
 
-import app.binding.CommonUtils
+import app.binding.nullToNa
 import com.dalveno.network.model.category.Data
 import com.dalveno.ui.MainActivity
 
@@ -8,7 +8,7 @@ internal class CategoryClickHandler(private val activity: MainActivity) : Functi
     override fun invoke(data: Data?, position: Int) {
         val trackEvents = activity.eventManager
         // The position is reported 1-based, so the first tab (index 0) is sent as 1.
-        val pairs = mapOf<String, Any>("action" to "Clicks", "pageName" to "HomePage", "pageUrl" to "", "CurrentSourceName" to CommonUtils.nullToNa(data?.categoryId), "PreviousSourceName" to CommonUtils.nullToNa(""), "position" to (position + 1), "videoId" to CommonUtils.nullToNa(""), "videoTitle" to CommonUtils.nullToNa(""))
+        val pairs = mapOf<String, Any>("action" to "Clicks", "pageName" to "HomePage", "pageUrl" to "", "CurrentSourceName" to data?.categoryId.nullToNa(), "PreviousSourceName" to "".nullToNa(), "position" to (position + 1), "videoId" to "".nullToNa(), "videoTitle" to "".nullToNa())
         trackEvents.trackEvent("TopNavClicks", pairs, false)
         // A null category is still tracked, with empty name and id, and is passed on as null.
         val categoryName = data?.name ?: ""

@@ -14,14 +14,14 @@ internal class BalanceUpdateLambda(private val fragment: FinalWithdrawFragment) 
         fragment.binding?.run {
             accountNumberText.text = state.accountNumber
             serviceFeeText.text = "$currency${state.serviceFee}"
-            amountReceivingText.text = "$currency${state.withdrawalAmount?.let { CommonUtils.format(it, 2) }}"
+            amountReceivingText.text = "$currency${state.withdrawalAmount?.let { CommonUtils.formatDouble(it, 2) }}"
             // A missing amount counts as zero, e.g. 500.0 - 120.5 shows 379.50. The result can go
             // negative if the amount exceeds the balance.
             walletBalanceText.text =
-                "$currency${CommonUtils.format(state.availableWithdrawalAmount - (state.withdrawalAmount ?: 0.0), 2)}"
+                "$currency${CommonUtils.formatDouble(state.availableWithdrawalAmount - (state.withdrawalAmount ?: 0.0), 2)}"
             availableAmountText.text = fragment.getString(
                 R.string.available_withdraw_amount,
-                "$currency ${CommonUtils.format(state.availableWithdrawalAmount, 2)}",
+                "$currency ${CommonUtils.formatDouble(state.availableWithdrawalAmount, 2)}",
             )
             // INVISIBLE keeps the buttons' space, so the layout does not shift while the progress
             // bar shows.

@@ -18,7 +18,7 @@ import com.dalveno.network.model.tradingview.PerformanceData
 import com.fantvapp.R
 import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.Entry
-import app.binding.CommonUtils
+import app.util.formatTwoDecimals
 import ui.DialogHost
 import app.util.AppHelpers
 import util.formatRupeeAmount
@@ -56,13 +56,13 @@ abstract class TradingViewItem : EpoxyModelWithHolder<TradingViewItem.Holder>() 
     }
 
     /**
-     * Left-axis labels are the INR symbol followed by CommonUtils.formatFloat of the value.
+     * Left-axis labels are the INR symbol followed by formatTwoDecimals of the value.
      */
     inner class CurrencyAxisFormatter(private val context: Context) : le.c_2() {
         override fun a(value: Float): String {
             val currencySymbol = context.getString(R.string.currency_symbol_INR)
             val currencyUsd = context.getString(R.string.currency_symbol_USD)
-            return currencySymbol + CommonUtils.formatFloat(value)
+            return currencySymbol + formatTwoDecimals(value)
         }
     }
 

@@ -43,7 +43,7 @@ import app.home.listeners.SuperCategorySurveyHandler
 import app.home.listeners.SurveyTypeOneLogger
 import app.home.listeners.TitleClickHandler
 import refresh.HomeRefreshListener
-import app.binding.CommonUtils
+import app.binding.nullToNa
 import app.viewmodel.coroutines.HomeCachedFeedCoroutine
 import extensions.observeLiveData
 import app.prefs.AppPreferences
@@ -175,7 +175,7 @@ class HomeFragment : HiltHomeFragment(){
                 tracker.sendEvent(
                     "CacheSize",
                     hashMapOf(
-                        "userId" to CommonUtils.nullToNa(loginState?.userId),
+                        "userId" to loginState?.userId.nullToNa(),
                         "sessionId" to (DalveNoApplication.sessionId ?: "NA"),
                         "cacheByte" to cacheBytes
                     )

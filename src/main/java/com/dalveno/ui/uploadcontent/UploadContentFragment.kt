@@ -33,6 +33,7 @@ import com.fantvapp.R
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import app.binding.CommonUtils
+import app.binding.nullToNa
 import extensions.observeChanges
 import java.io.File
 import java.io.FileOutputStream
@@ -133,7 +134,7 @@ class UploadContentFragment : BaseUploadContentFragment(), UploadOptionBottomShe
                                 it.lastIndexOf('.'))
                         )
                     }
-                    binding?.fileNameText?.setText(CommonUtils.nullToNa(fileInfo?.first))
+                    binding?.fileNameText?.setText(fileInfo?.first.nullToNa())
                     // Integer division by 1 MiB truncates: 10,485,760 bytes shows "10 mb", and
                     // anything under 1,048,576 bytes shows "0 mb".
                     binding?.fileSizeText?.setText("${(fileInfo?.second ?: 0L) / (1024 * 1024)} mb")
@@ -200,13 +201,13 @@ class UploadContentFragment : BaseUploadContentFragment(), UploadOptionBottomShe
                             if (viewModel.isVertical) {
                                 // The range is compared against the formatted value, not the raw
                                 // ratio, so the chosen decimal places decide which sizes pass.
-                                if (CommonUtils.formatDecimal(ratio, 1).toDouble() in 0.56..0.6) {
+                                if (CommonUtils.formatDouble(ratio, 1).toDouble() in 0.56..0.6) {
                                     Pair(null, true)
                                 } else {
                                     Pair(UploadError.ERROR_ASPECT_SYDERIO, false)
                                 }
                             } else {
-                                if (CommonUtils.formatDecimal(ratio, 1).toDouble() in 1.7..1.8) {
+                                if (CommonUtils.formatDouble(ratio, 1).toDouble() in 1.7..1.8) {
                                     Pair(null, true)
                                 } else {
                                     Pair(UploadError.ERROR_ASPECT, false)
