@@ -15,7 +15,7 @@ import com.fantvapp.R
 import com.google.firebase.messaging.FirebaseMessaging
 import app.viewmodel.coroutines.GuestLoginCoroutine
 import app.viewmodel.coroutines.SocketLoginStatusCoroutine
-import extensions.nullToNa
+import app.binding.nullToNa
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import login.LoginState

@@ -6,7 +6,7 @@ import com.dalveno.base.DalveNoApplication
 import com.dalveno.custom.ViewPlayerRecyclerView
 import com.dalveno.network.model.videodetail.Data
 import com.fantvapp.R
-import extensions.nullToNa
+import app.binding.nullToNa
 import extensions.payload
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

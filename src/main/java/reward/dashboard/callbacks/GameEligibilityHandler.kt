@@ -6,7 +6,7 @@ import com.dalveno.ui.MainActivity
 import com.dalveno.ui.reward.RewardActivity
 import com.dalveno.ui.reward.dashboard.RewardDashboardFragment
 import login.LoginState
-import strings.nullToNa
+import app.binding.nullToNa
 
 class GameEligibilityHandler(private val fragment: RewardDashboardFragment) : (Data?) -> Unit {
     override fun invoke(engineGameResponse: Data?) {
