@@ -10,10 +10,15 @@ import com.fantvapp.R
 
 abstract class QuestEpoxyModel : EpoxyModelWithHolder<QuestEpoxyModel.QuestViewHolder>() {
 
+    @JvmField
     var item: Item? = null
+    @JvmField
     var actionResultCallback: ((Int, String) -> Unit)? = null
+    @JvmField
     var redirectCallback: ((String) -> Unit)? = null
+    @JvmField
     var validationCallback: ((String, String) -> Unit)? = null
+    @JvmField
     var questState: Int = -1
 
     override fun bind(holder: QuestViewHolder) {

@@ -17,27 +17,27 @@ import com.dalveno.network.model.reward.dashboard.Item;
 public final class QuestItemModel extends QuestEpoxyModel implements GeneratedModel<QuestEpoxyModel.QuestViewHolder> {
 
     @Override
-    public final void a(Object obj, int i) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, QuestEpoxyModel.QuestViewHolder obj, int i) {
         // Passes the position to g with the message for a model changed between being added and
         // being bound.
-        g(i, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
     public final void addTo(EpoxyController epoxyController) {
         // The parent addTo runs first, then c gets the same controller.
         super.addTo(epoxyController);
-        c(epoxyController);
+        addWithDebugValidation(epoxyController);
     }
 
     @Override
-    public final void b(int i, Object obj) {
+    public final void handlePostBind(QuestEpoxyModel.QuestViewHolder obj, int i) {
         // Same as a, but the message is for a change during the bind call.
-        g(i, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public final EpoxyHolder k(ViewParent parent) {
+    public final QuestEpoxyModel.QuestViewHolder createNewHolder(ViewParent parent) {
         // Builds a new holder on every call; the parent view is not used.
         return new QuestEpoxyModel.QuestViewHolder();
     }
@@ -63,7 +63,7 @@ public final class QuestItemModel extends QuestEpoxyModel implements GeneratedMo
         if (actionResultCallback == null ? questItemModel.actionResultCallback != null : !actionResultCallback.equals(questItemModel.actionResultCallback)) {
             return false;
         }
-        if (state != questItemModel.state) {
+        if (questState != questItemModel.questState) {
             return false;
         }
         if (redirectCallback == null ? questItemModel.redirectCallback != null : !redirectCallback.equals(questItemModel.redirectCallback)) {
@@ -78,7 +78,7 @@ public final class QuestItemModel extends QuestEpoxyModel implements GeneratedMo
         // null counting as 0.
         int hashCode = d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         Item item = this.item;
-        return ((((((((hashCode + (item != null ? item.hashCode() : 0)) * 31) + (actionResultCallback != null ? actionResultCallback.hashCode() : 0)) * 31) + state) * 31) + (redirectCallback != null ? redirectCallback.hashCode() : 0)) * 31) + (validationCallback != null ? validationCallback.hashCode() : 0);
+        return ((((((((hashCode + (item != null ? item.hashCode() : 0)) * 31) + (actionResultCallback != null ? actionResultCallback.hashCode() : 0)) * 31) + questState) * 31) + (redirectCallback != null ? redirectCallback.hashCode() : 0)) * 31) + (validationCallback != null ? validationCallback.hashCode() : 0);
     }
 
     @Override
@@ -105,16 +105,7 @@ public final class QuestItemModel extends QuestEpoxyModel implements GeneratedMo
         super.id(str);
     }
 
-    @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, Object obj) {
-        // The holder must be a QuestViewHolder, or the cast throws ClassCastException.
-        super.onVisibilityChanged(f, f2, i, i2, (QuestViewHolder) obj);
-    }
 
-    @Override
-    public final void onVisibilityStateChanged(int i, Object obj) {
-        super.onVisibilityStateChanged(i, (QuestViewHolder) obj);
-    }
 
     @Override
     public final EpoxyModel reset() {
@@ -122,7 +113,7 @@ public final class QuestItemModel extends QuestEpoxyModel implements GeneratedMo
         // superclass reset runs.
         item = null;
         actionResultCallback = null;
-        state = 0;
+        questState = 0;
         redirectCallback = null;
         validationCallback = null;
         super.reset();
@@ -147,29 +138,25 @@ public final class QuestItemModel extends QuestEpoxyModel implements GeneratedMo
         StringBuilder f = e_2.f("QuestItemModel_{item=");
         f.append(item);
         f.append(", state=");
-        f.append(state);
+        f.append(questState);
         f.append("}");
         f.append(super.toString());
         return f.toString();
     }
 
-    @Override
-    public final void unbind(Object obj) {
-        super.unbind((QuestViewHolder) obj);
-    }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, EpoxyHolder holder) {
+    public final void onVisibilityChanged(float f, float f2, int i, int i2, QuestEpoxyModel.QuestViewHolder holder) {
         super.onVisibilityChanged(f, f2, i, i2, (QuestViewHolder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int i, EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int i, QuestEpoxyModel.QuestViewHolder holder) {
         super.onVisibilityStateChanged(i, (QuestViewHolder) holder);
     }
 
     @Override
-    public final void unbind(EpoxyHolder holder) {
+    public final void unbind(QuestEpoxyModel.QuestViewHolder holder) {
         super.unbind((QuestViewHolder) holder);
     }
 

@@ -77,7 +77,7 @@ class QuestView(
         }
     }
 
-    private var actionClickListener: (() -> Unit)? = null
+    var actionClickListener: (() -> Unit)? = null
 
     fun setActionButtonText(text: String) {
         Log.d("quest-view", "setting button action text =$text")
