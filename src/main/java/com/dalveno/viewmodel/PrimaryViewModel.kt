@@ -24,7 +24,7 @@ class PrimaryViewModel(
     private val resultsState by lazy { searchItems }
 
     private var job: Job? = null
-    private var searchMode: Destination = Destination.SEARCH
+    var selectedDestination: Destination = Destination.SEARCH
     private var searchQuery: Long? = null
     private var lastRequestId: String? = null
 

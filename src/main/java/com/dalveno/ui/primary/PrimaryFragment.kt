@@ -9,7 +9,7 @@ import androidx.fragment.app.activityViewModels
 import app.primary.BasePrimaryFragment
 import com.dalveno.viewmodel.PrimaryViewModel
 import com.fantvapp.R
-import navigation.findNavController
+import androidx.navigation.fragment.findNavController
 import app.util.navigateSafely
 
 class PrimaryFragment : BasePrimaryFragment() {
