@@ -4,42 +4,42 @@ import android.support.v4.media.d_2;
 import android.support.v4.media.e_2;
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.i0_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.u_2;
-import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
 
-import jr.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.results.o_2;
+import kotlin.Unit;
 
 /**
  * Epoxy model for one leaderboard row. The inherited fields are used together by equals, hashCode
  * and reset, so a field added to one of them must be added to all three.
  */
-public final class LeaderboardDashboardItemModel extends LeaderboardDashboardModel implements i0_2<LeaderboardDashboardModel.LeaderboardViewHolder> {
+public final class LeaderboardDashboardItemModel extends LeaderboardDashboardModel implements GeneratedModel<LeaderboardDashboardModel.LeaderboardViewHolder> {
 
     /**
      * The cast throws ClassCastException for any holder that is not a LeaderboardViewHolder. The
      * position then goes to g with the message for a change made between adding and binding.
      */
     @Override
-    public final void a(Object obj, int position) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, LeaderboardDashboardModel.LeaderboardViewHolder obj, int position) {
         LeaderboardDashboardModel.LeaderboardViewHolder holder = (LeaderboardDashboardModel.LeaderboardViewHolder) obj;
-        g(position, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void addTo(r_2 controller) {
+    public final void addTo(EpoxyController controller) {
         // c receives the controller only after super.addTo has run.
         super.addTo(controller);
-        c(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public final void b(int position, Object obj) {
+    public final void handlePostBind(LeaderboardDashboardModel.LeaderboardViewHolder obj, int position) {
         LeaderboardDashboardModel.LeaderboardViewHolder holder = (LeaderboardDashboardModel.LeaderboardViewHolder) obj;
-        g(position, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class LeaderboardDashboardItemModel extends LeaderboardDashboardMod
      * Each call returns a new holder, and none is reused here.
      */
     @Override
-    public final u_2 k(ViewParent parent) {
+    public final LeaderboardDashboardModel.LeaderboardViewHolder createNewHolder(ViewParent parent) {
         return new LeaderboardDashboardModel.LeaderboardViewHolder();
     }
 
@@ -112,107 +112,95 @@ public final class LeaderboardDashboardItemModel extends LeaderboardDashboardMod
      * chained call stays on this same instance.
      */
     @Override
-    public final w_2 hide() {
+    public final EpoxyModel hide() {
         super.hide();
         return this;
     }
 
     @Override
-    public final w_2 show() {
+    public final EpoxyModel show() {
         super.show();
         return this;
     }
 
     @Override
-    public final w_2 show(boolean show) {
+    public final EpoxyModel show(boolean show) {
         super.show(show);
         return this;
     }
 
     @Override
-    public final w_2 layout(int layoutRes) {
+    public final EpoxyModel layout(int layoutRes) {
         super.layout(layoutRes);
         return this;
     }
 
     @Override
-    public final w_2 id(long id) {
+    public final EpoxyModel id(long id) {
         super.id(id);
         return this;
     }
 
     @Override
-    public final w_2 id(long id1, long id2) {
+    public final EpoxyModel id(long id1, long id2) {
         super.id(id1, id2);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence key) {
+    public final EpoxyModel id(CharSequence key) {
         super.id(key);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence key, CharSequence[] otherKeys) {
+    public final EpoxyModel id(CharSequence key, CharSequence[] otherKeys) {
         super.id(key, otherKeys);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence key, long id) {
+    public final EpoxyModel id(CharSequence key, long id) {
         super.id(key, id);
         return this;
     }
 
     @Override
-    public final w_2 id(Number[] numbers) {
+    public final EpoxyModel id(Number[] numbers) {
         super.id(numbers);
         return this;
     }
 
     @Override
-    public final w_2 spanSizeOverride(w_2.c_2 spanSizeOverride) {
+    public final EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
         super.spanSizeOverride(spanSizeOverride);
         return this;
     }
 
     /**
-     * Both the Object and u_2 overloads cast to LeaderboardViewHolder, and any other holder type
+     * The holder overloads cast to LeaderboardViewHolder, and any other holder type
      * throws ClassCastException.
      */
+
+
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object holder) {
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, LeaderboardDashboardModel.LeaderboardViewHolder holder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (LeaderboardDashboardModel.LeaderboardViewHolder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int visibilityState, Object holder) {
+    public final void onVisibilityStateChanged(int visibilityState, LeaderboardDashboardModel.LeaderboardViewHolder holder) {
         super.onVisibilityStateChanged(visibilityState, (LeaderboardDashboardModel.LeaderboardViewHolder) holder);
     }
 
-    @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, u_2 holder) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (LeaderboardDashboardModel.LeaderboardViewHolder) holder);
-    }
 
     @Override
-    public final void onVisibilityStateChanged(int visibilityState, u_2 holder) {
-        super.onVisibilityStateChanged(visibilityState, (LeaderboardDashboardModel.LeaderboardViewHolder) holder);
-    }
-
-    @Override
-    public final void unbind(Object holder) {
+    public final void unbind(LeaderboardDashboardModel.LeaderboardViewHolder holder) {
         super.unbind((LeaderboardDashboardModel.LeaderboardViewHolder) holder);
     }
 
     @Override
-    public final void unbind(u_2 holder) {
-        super.unbind((LeaderboardDashboardModel.LeaderboardViewHolder) holder);
-    }
-
-    @Override
-    public final w_2 reset() {
+    public final EpoxyModel reset() {
         // Clears the same seven fields that equals and hashCode read, before super.reset clears
         // the inherited state.
         userName = null;
@@ -238,8 +226,8 @@ public final class LeaderboardDashboardItemModel extends LeaderboardDashboardMod
      * onRewardClick has only this setter, and the listener takes part in equals and hashCode. f()
      * is called before the listener is stored.
      */
-    public final LeaderboardDashboardItemModel setListener(a_2<o_2> listener) {
-        f();
+    public final LeaderboardDashboardItemModel setListener(Function0<Unit> listener) {
+        onMutation();
         this.onRewardClick = listener;
         return this;
     }

@@ -14,24 +14,31 @@ import app.util.setDebouncedClickListener
 abstract class LeaderboardDashboardModel : EpoxyModelWithHolder<LeaderboardDashboardModel.LeaderboardViewHolder>() {
 
     @EpoxyAttribute
+    @JvmField
     var userName: String? = null
 
     @EpoxyAttribute
+    @JvmField
     var userTitle: String? = null
 
     @EpoxyAttribute
+    @JvmField
     var points: Int? = null
 
     @EpoxyAttribute
+    @JvmField
     var rank: String? = null
 
     @EpoxyAttribute
+    @JvmField
     var subtitle: String? = null
 
     @EpoxyAttribute
+    @JvmField
     var status: LeaderboardStatus? = null
 
     @EpoxyAttribute
+    @JvmField
     var onRewardClick: (() -> Unit)? = null
 
 
