@@ -12,8 +12,8 @@ import com.dalveno.network.model.community.chats.Result
 import com.fantvapp.R
 import java.text.SimpleDateFormat
 import java.util.Locale
-import ui.applyHexColor
-import util.loadImageAsBitmap
+import app.graphics.tintDrawable
+import app.util.loadImageAsBitmap
 import app.util.loadImageWithPlaceholder
 
 @EpoxyModelClass
@@ -24,35 +24,38 @@ abstract class ChatImageItem : DualBindingModel<ItemChatImageSenderBinding, Item
     ItemChatImageReceiverBinding::class.java
 ) {
 
+    @JvmField
     @EpoxyAttribute
     var result: Result? = null
 
+    @JvmField
     @EpoxyAttribute var isSender: Boolean? = null
+    @JvmField
     @EpoxyAttribute var onResultClick: ((Result) -> Unit)? = null
 
-    final override fun getMessage(): Result? = result
+    final override val message: Result? get() = result
 
     final override fun shouldUseSecondaryLayout(): Boolean = isSender == true
 
-    final override fun bindSender(binding: ItemChatImageSenderBinding) {
+    final override fun bindContent(binding: ItemChatImageSenderBinding) {
         bindViews(
-            binding.timeTV,
-            binding.nameTV,
-            binding.displayPicIV,
-            binding.placeHolderInitialTV,
-            binding.messageTV,
-            binding.imageIV
+            binding.timeText,
+            binding.nameText,
+            binding.displayPicView,
+            binding.placeHolderInitialText,
+            binding.messageText,
+            binding.imageView
         )
     }
 
-    final override fun bindReceiver(binding: ItemChatImageReceiverBinding) {
+    final override fun bindSecondary(binding: ItemChatImageReceiverBinding) {
         bindViews(
-            binding.timeTV,
-            binding.nameTV,
-            binding.displayPicIV,
-            binding.placeHolderInitialTV,
-            binding.messageTV,
-            binding.imageIV
+            binding.timeText,
+            binding.nameText,
+            binding.displayPicView,
+            binding.placeHolderInitialText,
+            binding.messageText,
+            binding.imageView
         )
     }
 
@@ -76,7 +79,7 @@ abstract class ChatImageItem : DualBindingModel<ItemChatImageSenderBinding, Item
         placeHolderView.text = (result?.user?.name?.firstOrNull()?.toString() ?: "A")
             .uppercase(Locale.ROOT)
 
-        placeHolderView.background.applyHexColor(result?.user?.profileBgColor ?: "#A0A0A0")
+        placeHolderView.background.tintDrawable(result?.user?.profileBgColor ?: "#A0A0A0")
 
         result?.attachments?.let { attachments ->
             if (attachments.isNotEmpty()) {

@@ -15,7 +15,9 @@ abstract class DualBindingModel<B : ViewDataBinding, SB : ViewDataBinding>(
     val fallbackLayoutRes: Int?,
     val secondaryModelClass: Class<SB>?
 ) : EpoxyModelWithHolder<DualBindingModel<*, *>.BindingHolder>() {
+    @JvmField
     var onVisible: ((Result) -> Unit)? = null
+    @JvmField
     var onMentionClick: ((userId: String, chatId: String) -> Unit)? = null
 
     /**

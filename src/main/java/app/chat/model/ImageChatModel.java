@@ -2,30 +2,30 @@ package app.chat.model;
 
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.i0_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.u_2;
-import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
 import com.dalveno.network.model.community.chats.Result;
 
-public final class ImageChatModel extends ChatImageItem implements i0_2<DualBindingModel<?, ?>.BindingHolder> {
+public final class ImageChatModel extends ChatImageItem implements GeneratedModel<DualBindingModel<?, ?>.BindingHolder> {
 
     @Override
-    public final void a(Object obj, int i) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, DualBindingModel<?, ?>.BindingHolder obj, int i) {
         // The two texts passed to g tell a change made after adding to the controller apart from
         // one made during bind.
-        g(i, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public final void addTo(r_2 controller) {
+    public final void addTo(EpoxyController controller) {
         super.addTo(controller);
-        c(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public final void b(int i, Object obj) {
-        g(i, "The model was changed during the bind call.");
+    public final void handlePostBind(DualBindingModel<?, ?>.BindingHolder obj, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     public final ImageChatModel setModelId(String id) {
@@ -37,8 +37,8 @@ public final class ImageChatModel extends ChatImageItem implements i0_2<DualBind
      * Assigns onResultClick after f(); a non-null callback changes equality only against a model
      * whose callback is null.
      */
-    public final ImageChatModel setThumbnail(MyContentCallbackThree onResultClick) {
-        f();
+    public final ImageChatModel setThumbnail(kotlin.jvm.functions.Function1<Result, kotlin.Unit> onResultClick) {
+        onMutation();
         this.onResultClick = onResultClick;
         return this;
     }
@@ -94,52 +94,44 @@ public final class ImageChatModel extends ChatImageItem implements i0_2<DualBind
     }
 
     @Override
-    public final w_2 hide() {
+    public final EpoxyModel hide() {
         super.hide();
         return this;
     }
 
     @Override
-    public final u_2 k(ViewParent parent) {
+    public final DualBindingModel<?, ?>.BindingHolder createNewHolder(ViewParent parent) {
         // Shares the BindingHolder type with SenderTextModel; the casts in unbind and the
         // visibility overloads depend on it.
         return new DualBindingModel.BindingHolder();
     }
 
     @Override
-    public final w_2 layout(int i) {
+    public final EpoxyModel layout(int i) {
         super.layout(i);
         return this;
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, u_2 holder) {
+    public final void onVisibilityChanged(float f, float f2, int i, int i2, DualBindingModel<?, ?>.BindingHolder holder) {
         super.onVisibilityChanged(f, f2, i, i2, (DualBindingModel.BindingHolder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int i, u_2 holder) {
+    public final void onVisibilityStateChanged(int i, DualBindingModel<?, ?>.BindingHolder holder) {
         // Visibility state is forwarded to reportVisibility, not to onVisibilityStateChanged.
         super.reportVisibility(i, (DualBindingModel.BindingHolder) holder);
     }
 
-    @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, Object obj) {
-        super.onVisibilityChanged(f, f2, i, i2, (DualBindingModel.BindingHolder) obj);
-    }
+
 
     @Override
-    public final void onVisibilityStateChanged(int i, Object obj) {
-        super.reportVisibility(i, (DualBindingModel.BindingHolder) obj);
-    }
-
-    @Override
-    public final void unbind(u_2 holder) {
+    public final void unbind(DualBindingModel<?, ?>.BindingHolder holder) {
         super.unbind((DualBindingModel.BindingHolder) holder);
     }
 
     @Override
-    public final w_2 reset() {
+    public final EpoxyModel reset() {
         // Clears all five fields that equals reads, then runs the base reset, so a reused model
         // starts blank.
         this.result = null;
@@ -152,13 +144,13 @@ public final class ImageChatModel extends ChatImageItem implements i0_2<DualBind
     }
 
     @Override
-    public final w_2 show() {
+    public final EpoxyModel show() {
         super.show();
         return this;
     }
 
     @Override
-    public final w_2 spanSizeOverride(w_2.c_2 callback) {
+    public final EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
         super.spanSizeOverride(callback);
         return this;
     }
@@ -170,52 +162,48 @@ public final class ImageChatModel extends ChatImageItem implements i0_2<DualBind
                 .append("}").append(super.toString()).toString();
     }
 
-    @Override
-    public final void unbind(Object obj) {
-        super.unbind((DualBindingModel.BindingHolder) obj);
-    }
 
     /**
      * These overrides only return this so chained builder calls keep working.
      */
     @Override
-    public final w_2 id(Number[] numberArr) {
+    public final EpoxyModel id(Number[] numberArr) {
         super.id(numberArr);
         return this;
     }
 
     @Override
-    public final w_2 show(boolean visible) {
+    public final EpoxyModel show(boolean visible) {
         super.show(visible);
         return this;
     }
 
     @Override
-    public final w_2 id(long id1, long id2) {
+    public final EpoxyModel id(long id1, long id2) {
         super.id(id1, id2);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence charSequence) {
+    public final EpoxyModel id(CharSequence charSequence) {
         super.id(charSequence);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence charSequence, CharSequence[] charSequenceArr) {
+    public final EpoxyModel id(CharSequence charSequence, CharSequence[] charSequenceArr) {
         super.id(charSequence, charSequenceArr);
         return this;
     }
 
     @Override
-    public final w_2 id(long id) {
+    public final EpoxyModel id(long id) {
         super.id(id);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence charSequence, long id) {
+    public final EpoxyModel id(CharSequence charSequence, long id) {
         super.id(charSequence, id);
         return this;
     }

@@ -17,17 +17,20 @@ import com.fantvapp.R
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.regex.Pattern
-import ui.applyHexColor
-import util.loadImageAsBitmap
+import app.graphics.tintDrawable
+import app.util.loadImageAsBitmap
 import app.util.loadImageWithPlaceholder
 
 @EpoxyModelClass
 abstract class LinkPreviewItem : EpoxyModelWithHolder<LinkPreviewItem.LinkPreviewHolder>() {
 
+    @JvmField
     @EpoxyAttribute
     var result: Result? = null
 
+    @JvmField
     @EpoxyAttribute var isSender: Boolean? = null
+    @JvmField
     @EpoxyAttribute var onResultClick: ((Result) -> Unit)? = null
 
     final override fun getDefaultLayout(): Int = if (isSender == true) {
@@ -50,7 +53,7 @@ abstract class LinkPreviewItem : EpoxyModelWithHolder<LinkPreviewItem.LinkPrevie
         holder.placeHolderView.text = (result?.user?.name?.firstOrNull()?.toString() ?: "A")
             .uppercase(Locale.ROOT)
 
-        holder.placeHolderView.background.applyHexColor(result?.user?.profileBgColor ?: "#A0A0A0")
+        holder.placeHolderView.background.tintDrawable(result?.user?.profileBgColor ?: "#A0A0A0")
 
         result?.attachments?.let { attachments ->
             if (attachments.isNotEmpty()) {

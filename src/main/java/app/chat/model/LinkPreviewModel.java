@@ -28,13 +28,13 @@ public final class LinkPreviewModel extends LinkPreviewItem implements Generated
   }
 
   @Override
-  public void b(int position, LinkPreviewItem.LinkPreviewHolder object) {
-    g(position, "The model was changed during the bind call.");
+  public void handlePostBind(LinkPreviewItem.LinkPreviewHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void a(LinkPreviewItem.LinkPreviewHolder object, int position) {
-    g(position, "The model was changed between being added to the controller and being bound.");
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, LinkPreviewItem.LinkPreviewHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   /**
@@ -66,20 +66,20 @@ public final class LinkPreviewModel extends LinkPreviewItem implements Generated
    * setter.
    */
   public LinkPreviewModel setResult(Result result) {
-    f();
+    onMutation();
     this.result = result;
     return this;
   }
 
   public LinkPreviewModel setIsSender(Boolean isSender) {
-    f();
+    onMutation();
     this.isSender = isSender;
     return this;
   }
 
   public LinkPreviewModel setClickHandler(
-      LinkPreviewClickHandler clickHandler) {
-    f();
+      kotlin.jvm.functions.Function1<Result, kotlin.Unit> clickHandler) {
+    onMutation();
     this.onResultClick = clickHandler;
     return this;
   }

@@ -6,9 +6,9 @@ import androidx.core.view.isVisible
 import com.dalveno.databinding.ItemTextSenderBinding
 import com.dalveno.network.model.community.chats.Result
 import com.fantvapp.R
-import drawables.applyColor
-import formatting.highlightMentions
-import formatting.parseIsoDate
+import app.graphics.tintDrawable
+import app.binding.CommonUtils.highlightMentions
+import app.binding.CommonUtils.parseIsoDate
 import java.text.SimpleDateFormat
 import java.util.Locale
 import app.util.loadImageWithPlaceholder
@@ -18,6 +18,7 @@ abstract class TextSenderModel : SingleBindingModel<ItemTextSenderBinding>(
     modelClass = ItemTextSenderBinding::class.java
 ) {
     final override var message: Result? = null
+    @JvmField
     var onTextClick:((message:String)->Unit)?=null
 
     final override fun bindContent(binding: ItemTextSenderBinding) {
@@ -29,7 +30,7 @@ abstract class TextSenderModel : SingleBindingModel<ItemTextSenderBinding>(
         // With mentions, the text set above is recoloured in place; otherwise it is reset to the
         // plain message text.
         if (!message?.mentions.isNullOrEmpty()) {
-            binding.senderText.highlightMentions(
+            highlightMentions(binding.senderText,
                 ContextCompat.getColor(
                     binding.senderText.context, R.color.hash_tag_color
                 )
@@ -42,14 +43,14 @@ abstract class TextSenderModel : SingleBindingModel<ItemTextSenderBinding>(
         // Null when updatedAt is missing or unparsable. For example, 14:05 shows as 02:05 PM.
         binding.timeText.text = message?.updatedAt?.let { parseIsoDate(it) }?.let { timeFormat.format(it) }
         binding.nameText.text = message?.user?.name
-        binding.displayPicIV.loadImageWithPlaceholder(message?.user?.profilePic ?: "")
+        binding.displayPic.loadImageWithPlaceholder(message?.user?.profilePic ?: "")
         binding.placeholderInitial.text =
             message?.user?.name?.firstOrNull()?.toString()?.uppercase() ?: "A"
         val bg = binding.placeholderInitial.background
-        bg.applyColor(message?.user?.profileBgColor ?: "#A0A0A0")
+        bg.tintDrawable(message?.user?.profileBgColor ?: "#A0A0A0")
         val reaction = message?.reactionText
-        binding.emojiTextTV.isVisible = !reaction.isNullOrEmpty()
-        binding.emojiTextTV.text = reaction
+        binding.emojiText.isVisible = !reaction.isNullOrEmpty()
+        binding.emojiText.text = reaction
     }
 
     companion object {

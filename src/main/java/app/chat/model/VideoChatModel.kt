@@ -9,11 +9,11 @@ import com.dalveno.databinding.ItemChatVideoReceiverBinding
 import com.dalveno.databinding.ItemChatVideoSenderBinding
 import com.dalveno.network.model.community.chats.Result
 import com.fantvapp.R
-import drawables.applyColor
-import formatting.parseIsoDate
+import app.graphics.tintDrawable
+import app.binding.CommonUtils.parseIsoDate
 import java.text.SimpleDateFormat
 import java.util.Locale
-import util.loadImageAsBitmap
+import app.util.loadImageAsBitmap
 import app.util.loadImageWithPlaceholder
 
 /**
@@ -21,9 +21,13 @@ import app.util.loadImageWithPlaceholder
  * it must be set before the view is created.
  */
 abstract class VideoChatModel : EpoxyModelWithHolder<VideoChatModel.VideoHolder>() {
+    @JvmField
     var message: Result? = null
+    @JvmField
     var isSender: Boolean? = null
+    @JvmField
     var onVisible: ((Result) -> Unit)? = null
+    @JvmField
     var onClick: ((Result) -> Unit)? = null
 
     /**
@@ -37,7 +41,7 @@ abstract class VideoChatModel : EpoxyModelWithHolder<VideoChatModel.VideoHolder>
         holder.nameView.text = message?.user?.name
         holder.avatarView.loadImageWithPlaceholder(message?.user?.profilePic ?: "")
         holder.initialView.text = message?.user?.name?.firstOrNull()?.toString()?.uppercase() ?: "A"
-        holder.initialView.background.applyColor(message?.user?.profileBgColor ?: "#A0A0A0")
+        holder.initialView.background.tintDrawable(message?.user?.profileBgColor ?: "#A0A0A0")
 
         // Only the first attachment's url is loaded. With no attachments, the image view is left
         // as it was, not cleared.
@@ -66,19 +70,19 @@ abstract class VideoChatModel : EpoxyModelWithHolder<VideoChatModel.VideoHolder>
         override fun bindView(itemView: View) {
             if (isSender == true) {
                 ItemChatVideoSenderBinding.bind(itemView).apply {
-                    timeView = timeTV
-                    nameView = nameTV
-                    avatarView = displayPicIV
-                    initialView = placeHolderInitialTV
-                    imageView = imageIV
+                    timeView = time
+                    nameView = name
+                    avatarView = displayPic
+                    initialView = placeHolderInitial
+                    imageView = image
                 }
             } else {
                 ItemChatVideoReceiverBinding.bind(itemView).apply {
-                    timeView = timeTV
-                    nameView = nameTV
-                    avatarView = displayPicIV
-                    initialView = placeHolderInitialTV
-                    imageView = imageIV
+                    timeView = time
+                    nameView = name
+                    avatarView = displayPic
+                    initialView = placeHolderInitial
+                    imageView = image
                 }
             }
         }

@@ -2,29 +2,29 @@ package app.chat.model;
 
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.i0_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.u_2;
-import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
 import com.dalveno.network.model.community.chats.Result;
 
-public final class VideoModel extends VideoChatModel implements i0_2<VideoChatModel.VideoHolder> {
+public final class VideoModel extends VideoChatModel implements GeneratedModel<VideoChatModel.VideoHolder> {
     @Override
-    public final void a(Object obj, int i) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, VideoChatModel.VideoHolder obj, int i) {
         // The two texts passed to g distinguish a change made after adding to the controller from
         // one made during bind.
-        g(i, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public final void addTo(r_2 controller) {
+    public final void addTo(EpoxyController controller) {
         super.addTo(controller);
-        c(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public final void b(int i, Object obj) {
-        g(i, "The model was changed during the bind call.");
+    public final void handlePostBind(VideoChatModel.VideoHolder obj, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class VideoModel extends VideoChatModel implements i0_2<VideoChatMo
     }
 
     @Override
-    public final w_2 hide() {
+    public final EpoxyModel hide() {
         super.hide();
         return this;
     }
@@ -83,44 +83,36 @@ public final class VideoModel extends VideoChatModel implements i0_2<VideoChatMo
      * type would throw ClassCastException.
      */
     @Override
-    public final u_2 k(ViewParent parent) {
+    public final VideoChatModel.VideoHolder createNewHolder(ViewParent parent) {
         return new VideoChatModel.VideoHolder();
     }
 
     @Override
-    public final w_2 layout(int i) {
+    public final EpoxyModel layout(int i) {
         super.layout(i);
         return this;
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, u_2 holder) {
+    public final void onVisibilityChanged(float f, float f2, int i, int i2, VideoChatModel.VideoHolder holder) {
         super.onVisibilityChanged(f, f2, i, i2, (VideoChatModel.VideoHolder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int i, u_2 holder) {
+    public final void onVisibilityStateChanged(int i, VideoChatModel.VideoHolder holder) {
         // Visibility state goes to reportVisibility, not to the base onVisibilityStateChanged.
         super.reportVisibility(i, (VideoChatModel.VideoHolder) holder);
     }
 
-    @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, Object obj) {
-        super.onVisibilityChanged(f, f2, i, i2, (VideoChatModel.VideoHolder) obj);
-    }
+
 
     @Override
-    public final void onVisibilityStateChanged(int i, Object obj) {
-        super.reportVisibility(i, (VideoChatModel.VideoHolder) obj);
-    }
-
-    @Override
-    public final void unbind(u_2 holder) {
+    public final void unbind(VideoChatModel.VideoHolder holder) {
         super.unbind((VideoChatModel.VideoHolder) holder);
     }
 
     @Override
-    public final w_2 reset() {
+    public final EpoxyModel reset() {
         // Clears every field that equals reads before the base reset.
         this.message = null;
         this.isSender = null;
@@ -136,13 +128,13 @@ public final class VideoModel extends VideoChatModel implements i0_2<VideoChatMo
     }
 
     @Override
-    public final w_2 show() {
+    public final EpoxyModel show() {
         super.show();
         return this;
     }
 
     @Override
-    public final w_2 spanSizeOverride(w_2.c_2 callback) {
+    public final EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
         super.spanSizeOverride(callback);
         return this;
     }
@@ -150,9 +142,9 @@ public final class VideoModel extends VideoChatModel implements i0_2<VideoChatMo
     /**
      * Assigns onClick, which reset clears again; equality sees only whether it is set.
      */
-    public final VideoModel setDetails(MyContentCallbackTwo onClick) {
+    public final VideoModel setDetails(kotlin.jvm.functions.Function1<Result, kotlin.Unit> onClick) {
         // f() runs before the assignment, as in the other setters.
-        f();
+        onMutation();
         this.onClick = onClick;
         return this;
     }
@@ -164,49 +156,45 @@ public final class VideoModel extends VideoChatModel implements i0_2<VideoChatMo
                 .append("}").append(super.toString()).toString();
     }
 
-    @Override
-    public final void unbind(Object obj) {
-        super.unbind((VideoChatModel.VideoHolder) obj);
-    }
 
     @Override
-    public final w_2 id(Number[] numberArr) {
+    public final EpoxyModel id(Number[] numberArr) {
         super.id(numberArr);
         return this;
     }
 
     @Override
-    public final w_2 show(boolean visible) {
+    public final EpoxyModel show(boolean visible) {
         super.show(visible);
         return this;
     }
 
     @Override
-    public final w_2 id(long id1, long id2) {
+    public final EpoxyModel id(long id1, long id2) {
         super.id(id1, id2);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence charSequence) {
+    public final EpoxyModel id(CharSequence charSequence) {
         super.id(charSequence);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence charSequence, CharSequence[] charSequenceArr) {
+    public final EpoxyModel id(CharSequence charSequence, CharSequence[] charSequenceArr) {
         super.id(charSequence, charSequenceArr);
         return this;
     }
 
     @Override
-    public final w_2 id(long id) {
+    public final EpoxyModel id(long id) {
         super.id(id);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence charSequence, long id) {
+    public final EpoxyModel id(CharSequence charSequence, long id) {
         super.id(charSequence, id);
         return this;
     }
