@@ -21,7 +21,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding> extends Base
     public boolean injected = false;
     public boolean isHiltContext;
 
-    public InjectableFragment(LiveFragment.BindingInflater inflater) {
+    public InjectableFragment(kotlin.jvm.functions.Function3 inflater) {
         // The cast requires inflater to be a Function3 at runtime, otherwise it throws
         // ClassCastException.
         super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (Function3) inflater);

@@ -16,8 +16,8 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.viewModelScope
 import app.prefs.AppPreferences
 import app.util.MediaTypeFilter
-import app.viewmodel.coroutines.MediaRoomConsumerHurdleCoroutine
-import app.viewmodel.coroutines.MediaRoomHurdleCoroutine
+import app.viewmodel.coroutines.getRoomConsumerHurdleData
+import app.viewmodel.coroutines.getRoomHurdleData
 import com.dalveno.databinding.FragmentLiveBinding
 import com.dalveno.viewmodel.MediaFetcherViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -26,7 +26,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class LiveFragment(private val role: MediaTypeFilter) :
+class LiveFragment(val role: MediaTypeFilter) :
     InjectableFragment<FragmentLiveBinding>(FragmentLiveBinding::inflate) {
 
     @Inject
@@ -85,19 +85,19 @@ class LiveFragment(private val role: MediaTypeFilter) :
         when(role) {
             MediaTypeFilter.LIVE_PRODUCER -> {
                 viewModel.viewModelScope.launch(Dispatchers.IO) {
-                    MediaRoomHurdleCoroutine(viewModel)
+                    viewModel.getRoomHurdleData()
                 }
             }
             else-> {
                 val roomId = arguments?.getString("room_id")
                 viewModel.viewModelScope.launch(Dispatchers.IO) {
-                    MediaRoomConsumerHurdleCoroutine(viewModel,roomId)
+                    viewModel.getRoomConsumerHurdleData(roomId.orEmpty())
                 }
 
 
             }
         }
-        viewModel.roomLazy.observe(viewLifecycleOwner, HuddleRoomReadyHandler(this))
+        viewModel.room.observe(viewLifecycleOwner, HuddleRoomReadyHandler(this))
 
         binding?.webView?.setBackgroundColor(0)
 
@@ -124,7 +124,7 @@ class LiveFragment(private val role: MediaTypeFilter) :
     }
 
 
-    private fun requestCameraPermission() {
+    fun requestCameraPermission() {
         if (ContextCompat.checkSelfPermission(
                 requireContext(),
                 Manifest.permission.CAMERA
@@ -150,9 +150,9 @@ class LiveFragment(private val role: MediaTypeFilter) :
         }
     }
 
-    private fun loadRoomUrl() {
-        val token = viewModel.roomLazy.value?.data?.token
-        val roomId = viewModel.roomLazy.value?.data?.roomId
+    fun loadRoomUrl() {
+        val token = viewModel.room.value?.data?.token
+        val roomId = viewModel.room.value?.data?.roomId
         binding?.webView?.addJavascriptInterface(JsBridge(), "android")
         if (!urlLoaded && !token.isNullOrEmpty() && !roomId.isNullOrEmpty()) {
             val accessToken = localStorage.getAuthToken()

@@ -3,7 +3,7 @@ package com.dalveno.ui.Live
 import android.os.Bundle
 import androidx.activity.enableEdgeToEdge
 import androidx.fragment.app.Fragment
-import app.events.LoggerExt
+import androidx.core.os.bundleOf
 import app.huddle.InjectableActivity
 import app.huddle.LiveFragment
 import com.fantvapp.R
@@ -17,8 +17,8 @@ class LiveActivity : InjectableActivity() {
         setContentView(R.layout.activity_live)
         // getStringExtra returns null when the extra is absent, and that null is stored under
         // room_id.
-        val arguments = LoggerExt.createBundle("room_id", intent.getStringExtra("room_id"))
-        val fragment: Fragment = LiveFragment(0)
+        val arguments = bundleOf("room_id" to intent.getStringExtra("room_id"))
+        val fragment: Fragment = LiveFragment()
         fragment.arguments = arguments
         supportFragmentManager.beginTransaction().replace(R.id.fragment_container, fragment, null).commit()
     }
