@@ -22,12 +22,12 @@ class TermsConditionFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.conditionsEpoxy.withModels {
+        binding?.conditionsEpoxy?.withModels {
             offers?.forEach {
                 epoxyBulletPoint {
                     // Each offer string is also its own model id.
                     id(it)
-                    text(it)
+                    setText(it)
                 }
             }
             // A null or empty link adds no bullet. When a link is set, its bullet always comes
@@ -36,7 +36,7 @@ class TermsConditionFragment :
                 epoxyBulletPoint {
                     val text = "${getString(R.string.click_on_link_to_avail_the_offer)}\t$link"
                     id(link)
-                    this.text(text)
+                    setText(text)
                 }
             }
         }
