@@ -4,12 +4,12 @@ import android.os.Bundle
 import android.view.View
 import androidx.media3.exoplayer.hls.HlsMediaSource
 import app.inject.BaseBindingFragment
-import app.events.m_2
+import androidx.media3.exoplayer.ExoPlayer
 import com.dalveno.databinding.FragmentVideoFullScreenBinding
-import h.e_2
-import t1.c_2
-import t1.y_2
-import z1.o_2
+import androidx.appcompat.app.AppCompatActivity
+import androidx.media3.common.AudioAttributes
+import androidx.media3.common.MediaItem
+import androidx.media3.datasource.DefaultHttpDataSource
 
 class VideoFullScreenFragment : BaseBindingFragment<FragmentVideoFullScreenBinding>(
     FragmentVideoFullScreenBinding::inflate
@@ -19,8 +19,8 @@ class VideoFullScreenFragment : BaseBindingFragment<FragmentVideoFullScreenBindi
      * Lazy, so the player is created on first use and one instance lasts until onDestroy.
      */
     private val player by lazy {
-        m_2.b_2(requireContext()).a().apply {
-            s(c_2.i, true)
+        ExoPlayer.Builder(requireContext()).build().apply {
+            setAudioAttributes(AudioAttributes.DEFAULT, true)
         }
     }
 
@@ -41,23 +41,23 @@ class VideoFullScreenFragment : BaseBindingFragment<FragmentVideoFullScreenBindi
 
     override fun onResume() {
         super.onResume()
-        (activity as e_2?)!!.supportActionBar!!.f()
-        player.f()
+        (activity as AppCompatActivity?)!!.supportActionBar!!.hide()
+        player.play()
     }
 
     override fun onStop() {
         super.onStop()
-        (activity as e_2?)!!.supportActionBar!!.u()
+        (activity as AppCompatActivity?)!!.supportActionBar!!.show()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         // Runs on each view creation, setting the source from ARGS_URL again on the same player.
-        HlsMediaSource.Factory(o_2.a_2())
-            .c(y_2.b_2().b(arguments?.getString(ARGS_URL)).a())
-            .also(player::D)
-            .also { player.a() }
-            .also { player.H(true) }
+        HlsMediaSource.Factory(DefaultHttpDataSource.Factory())
+            .createMediaSource(MediaItem.Builder().setUri(arguments?.getString(ARGS_URL)).build())
+            .also(player::setMediaSource)
+            .also { player.prepare() }
+            .also { player.setPlayWhenReady(true) }
     }
 }
