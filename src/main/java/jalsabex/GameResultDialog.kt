@@ -11,12 +11,13 @@ import androidx.core.view.isVisible
 import com.dalveno.databinding.FragmentDialogGameResultBinding
 import com.fantvapp.R
 import app.util.loadImageCoilTransformed
+import app.inject.BaseDialogFragment
 
 /**
  * Shows a game outcome built only from its arguments. newInstance is the way to fill them; any of
  * the strings may be null.
  */
-class GameResultDialog: BindingDialogFragment<FragmentDialogGameResultBinding>(GameResultInflater) {
+class GameResultDialog: BaseDialogFragment<FragmentDialogGameResultBinding>(GameResultInflater) {
 
     override fun getTheme(): Int {
         return R.style.RoundedCornersTransparentDialog
@@ -75,11 +76,11 @@ class GameResultDialog: BindingDialogFragment<FragmentDialogGameResultBinding>(G
             // The voucher and copy views are only ever shown here, never hidden. Without a coupon
             // they keep the layout's visibility.
             if (!arguments?.getString(ARGS_COUPON, null).isNullOrBlank()) {
-                voucherCodeTV.isVisible = true
-                voucherCodeTV.text = arguments?.getString(ARGS_COUPON, null).orEmpty()
+                voucherCodeTv.isVisible = true
+                voucherCodeTv.text = arguments?.getString(ARGS_COUPON, null).orEmpty()
                 copyCodeTv.isVisible = true
             }
-            voucherCodeTV.setOnClickListener {
+            voucherCodeTv.setOnClickListener {
                 // The coupon is re-read from arguments at click time. A null or blank coupon makes
                 // the click do nothing.
                 val coupon = this@GameResultDialog.arguments?.getString(ARGS_COUPON, null)
