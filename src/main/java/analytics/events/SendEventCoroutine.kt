@@ -72,7 +72,7 @@ class SendEventCoroutine(private val manager: AnalyticsTracker, private val para
             try {
                 synchronized(params ?: emptyMap<String, Any>()) {
                     val map = params?.toMap() ?: emptyMap()
-                    val analytics = FirebaseAnalytics.getInstance(manager.context)
+                    val analytics = FirebaseAnalytics.getInstance(manager.context!!)
                     val bundle = Bundle()
                     for (entry in map.entries) {
                         bundle.putString(entry.key, entry.value.toString())
@@ -95,7 +95,7 @@ class SendEventCoroutine(private val manager: AnalyticsTracker, private val para
                     val app = DalveNoApplication.instance
                     // The Mixpanel send is skipped when the application instance is null.
                     if (app != null) {
-                        app.mixpanel.j(eventName, json)
+                        app.analytics.track(eventName, json)
                     }
                 }
             } catch (e: Exception) {

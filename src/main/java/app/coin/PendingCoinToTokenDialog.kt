@@ -6,7 +6,7 @@ import com.dalveno.databinding.DialogPendingCoinToTokenBinding
 import com.fantvapp.R
 import app.util.loadLottieAnimation
 import util.setFullWidthDialog
-import util.setHtmlText
+import app.util.setHtmlText
 
 /**
  * Dialog for a coin-to-token conversion that is still pending. It shows an HTML title, an HTML

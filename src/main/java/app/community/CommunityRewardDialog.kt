@@ -12,7 +12,7 @@ import com.fantvapp.R
 import javax.inject.Inject
 import util.loadImageSimple
 import util.setFullWidthDialog
-import util.setHtmlText
+import app.util.setHtmlText
 
 class CommunityRewardDialog :
     BaseChatActivity<FragmentDialogCommunityRewardBinding>(FragmentDialogCommunityRewardBinding::inflate) {

@@ -9,7 +9,7 @@ import com.dalveno.viewmodel.UserLocalValidationViewModel
 import app.util.DialogResult
 import util.setDebouncedClickListener
 import util.setFullWidthDialog
-import util.setHtmlText
+import app.util.setHtmlText
 
 class UsernameEditDialog : HiltBindingDialogFragment<FragmentDialogUsernameChangeBinding>(FragmentDialogUsernameChangeBinding::inflate) {
 

@@ -11,7 +11,7 @@ import analytics.events.AnalyticsTracker;
 import api.ApiService;
 import api.ContentApi;
 import api.EventApi;
-import api.DalvenoApi;
+import api.AppApi;
 import api.NftVideoApi;
 
 import app.auth.AuthHeaderInterceptor;
@@ -198,9 +198,9 @@ public final class AppComponent extends AppComponentBase {
     return client;
   }
 
-  public static DalvenoApi createFantvApi(AppComponent component) {
+  public static AppApi createFantvApi(AppComponent component) {
     Retrofit retrofit = component.fantvRetrofitProvider.get();
-    return retrofit.create(DalvenoApi.class);
+    return retrofit.create(AppApi.class);
   }
 
   @Override
@@ -308,7 +308,7 @@ public final class AppComponent extends AppComponentBase {
           }
           case 12:
           {
-            DalvenoApi dalvenoApi = AppComponent.createFantvApi(appComponent);
+            AppApi dalvenoApi = AppComponent.createFantvApi(appComponent);
             ApiService apiService = AppComponent.createAuthApi(appComponent);
             LoginRepository loginRepository = appComponent.tokenRepositoryProvider.get();
             AppPreferences preferences = appComponent.localDataSourceProvider.get();

@@ -14,7 +14,7 @@ import com.dalveno.network.model.community.pushnotification.NotificationResponse
 import com.google.firebase.messaging.RemoteMessage
 import com.squareup.moshi.Moshi
 
-class NotificationPublisher(private val application: DalveNoApplication) {
+class NotificationPublisher(@JvmField val application: DalveNoApplication) {
 
     fun showNotification(remoteMessage: RemoteMessage) {
         val notificationManager =

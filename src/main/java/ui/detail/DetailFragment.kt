@@ -260,10 +260,10 @@ class DetailFragment : BaseFragment(), AnalyticsListener {
      * It can still be null, so every use goes through ?.let and playback then works uncached.
      */
     val dalveNoCache: SimpleCache? by lazy {
-        var cache = DalveNoApplication.simpleCache
+        var cache = DalveNoApplication.config
         if (cache == null) {
             AppInitializer.getInstance(requireContext()).initializeComponent(ExoCacheInitializer::class.java)
-            cache = DalveNoApplication.simpleCache
+            cache = DalveNoApplication.config
         }
         cache
     }

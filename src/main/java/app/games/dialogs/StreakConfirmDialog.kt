@@ -14,7 +14,7 @@ import app.util.DefaultFalseLiveDataA
 import util.loadImageSimple
 import util.setDebouncedClickListener
 import util.setFullWidthDialog
-import util.setHtmlText
+import app.util.setHtmlText
 
 /**
  * Dialog that confirms a streak game with one gameInit call and then shows the reward.

@@ -16,7 +16,7 @@ class ExoCacheInitializer : Initializer<Unit> {
         val databaseProvider = StandaloneDatabaseProvider(context)
         // One cache instance is kept in a static field on DalveNoApplication, stored under the
         // app's private files directory in "exo".
-        DalveNoApplication.simpleCache = SimpleCache(File(context.filesDir.absolutePath + "/exo"), evictor,
+        DalveNoApplication.config = SimpleCache(File(context.filesDir.absolutePath + "/exo"), evictor,
             databaseProvider
         )
         Log.d("initializer", "create: exo cache INITIALIZED size}")
