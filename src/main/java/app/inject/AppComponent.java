@@ -163,9 +163,9 @@ public final class AppComponent extends AppComponentBase {
    * Each call creates a fresh ApiService from the auth Retrofit, so cases 1 and 12 each get their
    * own.
    */
-  public static ApiService createAuthApi(AppComponent component) {
+  public static AppApi createAuthApi(AppComponent component) {
     Retrofit retrofit = component.authApiRetrofitProvider.get();
-    return retrofit.create(ApiService.class);
+    return retrofit.create(AppApi.class);
   }
 
   public static ContentApi createContentApi(AppComponent component) {
@@ -198,9 +198,9 @@ public final class AppComponent extends AppComponentBase {
     return client;
   }
 
-  public static AppApi createFantvApi(AppComponent component) {
+  public static ApiService createFantvApi(AppComponent component) {
     Retrofit retrofit = component.fantvRetrofitProvider.get();
-    return retrofit.create(AppApi.class);
+    return retrofit.create(ApiService.class);
   }
 
   @Override
@@ -254,7 +254,7 @@ public final class AppComponent extends AppComponentBase {
           }
           case 1:
           {
-            ApiService apiService = AppComponent.createAuthApi(appComponent);
+            AppApi apiService = AppComponent.createAuthApi(appComponent);
             AppPreferences preferences = appComponent.localDataSourceProvider.get();
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.contextModule);
             Preconditions.checkNotNull(context);
@@ -308,8 +308,8 @@ public final class AppComponent extends AppComponentBase {
           }
           case 12:
           {
-            AppApi dalvenoApi = AppComponent.createFantvApi(appComponent);
-            ApiService apiService = AppComponent.createAuthApi(appComponent);
+            ApiService dalvenoApi = AppComponent.createFantvApi(appComponent);
+            AppApi apiService = AppComponent.createAuthApi(appComponent);
             LoginRepository loginRepository = appComponent.tokenRepositoryProvider.get();
             AppPreferences preferences = appComponent.localDataSourceProvider.get();
             return (T) new GenreRepository(preferences, apiService, dalvenoApi, loginRepository);
