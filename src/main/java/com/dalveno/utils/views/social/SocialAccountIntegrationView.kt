@@ -64,7 +64,7 @@ class SocialAccountIntegrationView (
     /**
      * Link button click listener
      */
-    private var linkClickListener: (() -> Unit)? = null
+    internal var linkClickListener: (() -> Unit)? = null
 
     /**
      * Set listener for on press

@@ -1,0 +1,17 @@
+package androidx.appcompat.widget;
+
+import com.google.android.datatransport.runtime.backends.BackendResponse;
+
+/**
+ * Names of the backend response statuses kept as ints (ordinal + 1; 0 stands for null).
+ */
+public final class d_2 {
+    private d_2() {}
+
+    public static String n(int status) {
+        if (status == 0) {
+            return "null";
+        }
+        return BackendResponse.Status.values()[status - 1].name();
+    }
+}
