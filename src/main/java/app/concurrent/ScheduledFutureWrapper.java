@@ -2,14 +2,14 @@ package app.concurrent;
 
 import android.annotation.SuppressLint;
 
-import app.futures.BaseFuture;
+import androidx.concurrent.futures.AbstractResolvableFuture;
 
 import java.util.concurrent.Delayed;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 @SuppressLint("RestrictedApi")
-public final class ScheduledFutureWrapper<V> extends BaseFuture<V> implements ScheduledFuture<V> {
+public final class ScheduledFutureWrapper<V> extends AbstractResolvableFuture<V> implements ScheduledFuture<V> {
     public final ScheduledFuture<?> delegate;
 
     /**
@@ -23,10 +23,10 @@ public final class ScheduledFutureWrapper<V> extends BaseFuture<V> implements Sc
     }
 
     @Override
-    public final void cancelDelegate() {
+    public final void afterDone() {
         // Interrupts the delegate only if this future was cancelled with mayInterrupt set. Any
         // other state cancels it without interrupting.
-        delegate.cancel(value instanceof BaseFuture.CancelledState && ((BaseFuture.CancelledState) value).mayInterrupt);
+        delegate.cancel(wasInterrupted());
     }
 
     @Override
