@@ -95,7 +95,7 @@ public final class StreakListModel extends DailyStreakCoinsItem implements Gener
         super.unbind(holder);
     }
 
-    public final StreakListModel setData(ClonedArray data) {
+    public final StreakListModel data(ClonedArray data) {
         // onMutation comes before the write, so a rejected change leaves streak as it was.
         onMutation();
         this.streak = data;

@@ -15,12 +15,11 @@ import com.dalveno.base.DalveNoApplication
 @BindingAdapter(
     value = ["htmlText"], requireAll = false
 )
-fun setHtmlText(
-    view: TextView,
+fun TextView.setHtmlText(
     text: String
 ) {
     // Legacy mode puts blank lines between block-level elements.
-    return view.setText(HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_LEGACY))
+    return setText(HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_LEGACY))
 }
 
 @BindingAdapter(

@@ -110,7 +110,7 @@ public final class TransactionListSubItemModel
         super.unbind(object);
     }
 
-    public TransactionListSubItemModel withNumberIds(Number[] keyValueId) {
+    public TransactionListSubItemModel withNumberIds(Number... keyValueId) {
         // The array goes to id(Number[]) as given, so rows that need separate ids must pass
         // differing numbers.
         super.id(keyValueId);

@@ -11,14 +11,14 @@ import com.fantvapp.R
 @EpoxyModelClass
 abstract class EditTextOptionModel : EpoxyModelWithHolder<EditTextOptionModel.EditTextOptionHolder>(){
 
-    @EpoxyAttribute
-    var textListener : ((String?) -> Unit)? = null
+    @JvmField @EpoxyAttribute
+    var listener : ((String?) -> Unit)? = null
 
-    @EpoxyAttribute
-    var clearMode = 0
+    @JvmField @EpoxyAttribute
+    var mapSize = 0
 
-    @EpoxyAttribute
-    var text : String = ""
+    @JvmField @EpoxyAttribute
+    var mapText : String? = ""
 
     /**
      * One watcher per model, created on first use, so removeWatcher detaches the same instance
@@ -29,12 +29,12 @@ abstract class EditTextOptionModel : EpoxyModelWithHolder<EditTextOptionModel.Ed
 
     override fun bind(holder: EditTextOptionHolder) {
         super.bind(holder)
-        // With clearMode 0 the field is blanked before text is written; any other value writes
+        // With mapSize 0 the field is blanked before text is written; any other value writes
         // text directly.
-        if(clearMode == 0)
+        if(mapSize == 0)
             holder.binding.itemEditText.setText("")
-        holder.binding.itemEditText.setText(text)
-        // Attached after setText, so the text set here does not reach textListener through this
+        holder.binding.itemEditText.setText(mapText)
+        // Attached after setText, so the text set here does not reach listener through this
         // watcher.
         holder.binding.itemEditText.addTextChangedListener(textWatcher)
     }

@@ -14,6 +14,6 @@ class EditTextWatcher(private val model : EditTextOptionModel) : TextWatcher {
      * Sends the whole text after every change; a null Editable gives the listener null.
      */
     override fun afterTextChanged(s: Editable?) {
-        model.textListener?.invoke(s?.toString())
+        model.listener?.invoke(s?.toString())
     }
 }

@@ -9,9 +9,9 @@ import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
 
-import jr.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.results.o_2;
+import kotlin.Unit;
 
 /**
  * Epoxy model for EditTextOptionModel. Epoxy diffs models with equals, so only listener, mapSize
@@ -72,7 +72,7 @@ public final class OptionEditTextListModel extends EditTextOptionModel implement
         // null counts as 0. With hash c, a null listener, mapSize 2 and a null mapText, the result
         // is ((c + 0) * 31 + 2) * 31 + 0 = 961c + 62.
         int c = d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
-        l_2<? super String, o_2> currentListener = this.listener;
+        Function1<? super String, Unit> currentListener = this.listener;
         int hashCode = (((c + (currentListener != null ? currentListener.hashCode() : 0)) * 31) + this.mapSize) * 31;
         String str = this.mapText;
         return hashCode + (str != null ? str.hashCode() : 0);
@@ -128,7 +128,7 @@ public final class OptionEditTextListModel extends EditTextOptionModel implement
         return this;
     }
 
-    public final OptionEditTextListModel setListener(LocalVideoUriCallback listener) {
+    public final OptionEditTextListModel listener(Function1<? super String, Unit> listener) {
         // Every setter calls f() before writing its field; new setters follow the same order.
         onMutation();
         this.listener = listener;
@@ -202,14 +202,14 @@ public final class OptionEditTextListModel extends EditTextOptionModel implement
         return sb.toString();
     }
 
-    public final OptionEditTextListModel setMapSize(int mapSize) {
+    public final OptionEditTextListModel mapSize(int mapSize) {
         onMutation();
         this.mapSize = mapSize;
         return this;
     }
 
 
-    public final OptionEditTextListModel setMapText(String mapText) {
+    public final OptionEditTextListModel mapText(String mapText) {
         onMutation();
         this.mapText = mapText;
         return this;

@@ -1,7 +1,7 @@
 package com.dalveno.epoxy.controllers
 
 import com.airbnb.epoxy.AsyncEpoxyController
-import optionedittext.OptionEditTextListModel_
+import app.models.optionedittext.OptionEditTextListModel
 
 class PollOptionListController : AsyncEpoxyController() {
     /**
@@ -19,7 +19,7 @@ class PollOptionListController : AsyncEpoxyController() {
         // ones.
         for (i in 0 until dataCounter) {
             add(
-                OptionEditTextListModel_()
+                OptionEditTextListModel()
                     .idString(i.toString())
                     .mapText(optionMap[i])
                     .mapSize(optionMap.size)

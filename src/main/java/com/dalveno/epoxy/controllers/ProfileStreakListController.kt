@@ -2,7 +2,7 @@ package com.dalveno.epoxy.controllers
 
 import com.airbnb.epoxy.AsyncEpoxyController
 import com.dalveno.network.model.profilewalletftcoins.dailystreaks.ClonedArray
-import model.StreakListModel_
+import app.model.StreakListModel
 
 class ProfileStreakListController : AsyncEpoxyController() {
 
@@ -15,7 +15,7 @@ class ProfileStreakListController : AsyncEpoxyController() {
 
     override fun buildModels() {
         streakTxnHistory?.withIndex()?.forEach {
-            StreakListModel_().apply {
+            StreakListModel().apply {
                 // The id pairs the position with the entry's hash, so a changed entry gets a new
                 // id. A null entry hashes to 0.
                 id("daily_streaks_txn_history ${it.index} ${it.value.hashCode()}")

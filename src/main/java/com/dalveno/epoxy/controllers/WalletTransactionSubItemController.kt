@@ -2,7 +2,7 @@ package com.dalveno.epoxy.controllers
 
 import com.airbnb.epoxy.AsyncEpoxyController
 import com.dalveno.network.model.wallet.KeyValue
-import wallet.TransactionListSubItemModel_
+import app.wallet.TransactionListSubItemModel
 
 /**
  * Shows one row per key/value pair. An empty list shows nothing.
@@ -21,7 +21,7 @@ class WalletTransactionSubItemController : AsyncEpoxyController() {
 
     private fun buildKeyValue() {
         keyValue.forEachIndexed { index, value ->
-            val subItemModel = TransactionListSubItemModel_()
+            val subItemModel = TransactionListSubItemModel()
             // The position alone is the id, so new content at the same index counts as an update
             // of that row.
             subItemModel.withNumberIds(index)
