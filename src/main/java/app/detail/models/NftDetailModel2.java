@@ -8,9 +8,9 @@ import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
 import com.dalveno.network.model.nftvideodetail.Data;
 
-import actions.EndAction;
+import kotlin.jvm.functions.Function0;
 
-import app.results.Unit;
+import kotlin.Unit;
 
 /**
  * Epoxy model over NftDetailModel adding equality, hashing and chainable setters that return this.
@@ -52,7 +52,7 @@ public final class NftDetailModel2
             if (data != null ? !data.equals(nftDetailModel2.videoDetail) : nftDetailModel2.videoDetail != null) {
                 return false;
             }
-            EndAction<Unit> endAction = onActionClick;
+            Function0<Unit> endAction = onActionClick;
             // The listener takes part in equality, so changing it makes the models unequal.
             if (endAction != null ? !endAction.equals(nftDetailModel2.onActionClick) : nftDetailModel2.onActionClick != null) {
                 return false;
@@ -68,7 +68,7 @@ public final class NftDetailModel2
         Data data = videoDetail;
         // Each field is folded in with multiplier 31; a null field adds 0.
         int hashCode = (c + (data == null ? 0 : data.hashCode())) * 31;
-        EndAction<Unit> endAction = onActionClick;
+        Function0<Unit> endAction = onActionClick;
         return hashCode + (endAction != null ? endAction.hashCode() : 0);
     }
 
@@ -123,7 +123,7 @@ public final class NftDetailModel2
         super.unbind(nftDetailHolder);
     }
 
-    public final NftDetailModel2 setDetailListener(EndAction<Unit> detailListener) {
+    public final NftDetailModel2 setDetailListener(Function0<Unit> detailListener) {
         // f() runs before the field changes.
         onMutation();
         onActionClick = detailListener;

@@ -10,7 +10,7 @@ import com.dalveno.network.model.nftvideodetail.topcollector.Result;
 
 import java.util.List;
 
-import app.results.o_2;
+import kotlin.Unit;
 
 /**
  * Row model whose own state for equals and hashCode is the collectors list and the
@@ -56,7 +56,7 @@ public final class TopCollectorModel2 extends TopCollectorModel implements Gener
         if (list == null ? topCollectorModel2.collectors != null : !list.equals(topCollectorModel2.collectors)) {
             return false;
         }
-        jr.a_2<o_2> endAction = this.onCollectorsClick;
+        kotlin.jvm.functions.Function0<Unit> endAction = this.onCollectorsClick;
         // The callback is compared with its own equals, so whether a new callback instance counts
         // as a change depends on that type.
         if (endAction == null ? topCollectorModel2.onCollectorsClick != null : !endAction.equals(topCollectorModel2.onCollectorsClick)) {
@@ -73,7 +73,7 @@ public final class TopCollectorModel2 extends TopCollectorModel implements Gener
         // Under the List contract an empty list hashes to 1 and a null list adds 0, which matches
         // the null/empty split in equals.
         int hashCode = (result + (list != null ? list.hashCode() : 0)) * 31;
-        jr.a_2<o_2> endAction = this.onCollectorsClick;
+        kotlin.jvm.functions.Function0<Unit> endAction = this.onCollectorsClick;
         if (endAction != null) {
             clickHash = endAction.hashCode();
         }

@@ -67,13 +67,13 @@ public final class ChatHeaderModel2 extends ChatHeaderModel
     return this;
   }
 
-  public ChatHeaderModel2 setLeftAction(jr.a_2 onUserClick) {
+  public ChatHeaderModel2 setLeftAction(kotlin.jvm.functions.Function0<kotlin.Unit> onUserClick) {
     onMutation();
     this.onUserClick = onUserClick;
     return this;
   }
 
-  public ChatHeaderModel2 setRightAction(jr.a_2 onLoginClick) {
+  public ChatHeaderModel2 setRightAction(kotlin.jvm.functions.Function0<kotlin.Unit> onLoginClick) {
     onMutation();
     this.onLoginClick = onLoginClick;
     return this;
@@ -156,11 +156,11 @@ public final class ChatHeaderModel2 extends ChatHeaderModel
       return false;
     }
     ChatHeaderModel that = (ChatHeaderModel2) o;
-    jr.a_2<wq.o_2> onUserClick = this.onUserClick;
+    kotlin.jvm.functions.Function0<kotlin.Unit> onUserClick = this.onUserClick;
     if (onUserClick != null ? !onUserClick.equals(that.onUserClick) : that.onUserClick != null) {
       return false;
     }
-    jr.a_2<wq.o_2> onLoginClick = this.onLoginClick;
+    kotlin.jvm.functions.Function0<kotlin.Unit> onLoginClick = this.onLoginClick;
     if (onLoginClick != null ? !onLoginClick.equals(that.onLoginClick) : that.onLoginClick != null) {
       return false;
     }
@@ -177,9 +177,9 @@ public final class ChatHeaderModel2 extends ChatHeaderModel
     int result = ((((super.hashCode() * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31;
     // Every field equals() compares is folded in, so equal models hash alike. With a base hash of
     // 1 and all fields null, the result is 31^7 wrapped to int: 1742810335.
-    jr.a_2<wq.o_2> onUserClick = this.onUserClick;
+    kotlin.jvm.functions.Function0<kotlin.Unit> onUserClick = this.onUserClick;
     result = (result + (onUserClick != null ? onUserClick.hashCode() : 0)) * 31;
-    jr.a_2<wq.o_2> onLoginClick = this.onLoginClick;
+    kotlin.jvm.functions.Function0<kotlin.Unit> onLoginClick = this.onLoginClick;
     result = (result + (onLoginClick != null ? onLoginClick.hashCode() : 0)) * 31;
     String userName = super.userName;
     return result + (userName != null ? userName.hashCode() : 0);

@@ -9,7 +9,6 @@ import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.fantvapp.R;
 
-import app.listeners.CoinBalanceBoundListener;
 
 /**
  * Epoxy data binding model for item_epoxy_available_coin_balance. Its title, coinAmount and
@@ -31,7 +30,7 @@ public final class AvailableCoinBalanceBindingModel extends DataBindingEpoxyMode
      * onMutation runs before the write, so a rejected change leaves the previous listener in
      * place.
      */
-    public AvailableCoinBalanceBindingModel setBoundListener(CoinBalanceBoundListener boundListener) {
+    public AvailableCoinBalanceBindingModel setBoundListener(OnModelBoundListener<AvailableCoinBalanceBindingModel, DataBindingEpoxyModel.DataBindingHolder> boundListener) {
         onMutation();
         
         this.boundListener = boundListener;

@@ -2,7 +2,7 @@ package app.epoxy.models3;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.events.TitleClickListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
@@ -248,11 +248,10 @@ public final class InteractionActionsCountModel extends DataBindingEpoxyModel im
   }
   
   /**
-   * The TitleClickListener is stored in the OnModelBoundListener field, which compiles only
-   * because its type fits that field. It goes through onMutation like the field setters, yet
-   * equals only notices the switch between set and unset.
+   * The listener goes through onMutation like the field setters, yet equals only notices the
+   * switch between set and unset.
    */
-  public final InteractionActionsCountModel setCallback(TitleClickListener titleClickListener)
+  public final InteractionActionsCountModel setCallback(OnModelBoundListener<InteractionActionsCountModel, DataBindingHolder> titleClickListener)
   {
     onMutation();
     callback = titleClickListener;

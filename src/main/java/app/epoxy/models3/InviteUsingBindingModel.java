@@ -2,7 +2,7 @@ package app.epoxy.models3;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.events.TitleClickListener;
+import com.airbnb.epoxy.OnModelClickListener;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
@@ -200,7 +200,7 @@ public final class InviteUsingBindingModel extends DataBindingEpoxyModel impleme
      * A new wrapper is made on every call, and it is non-null even when the argument is null.
      * After this call the model always counts as having a listener.
      */
-    public final InviteUsingBindingModel setOnClick(TitleClickListener titleClickListener) {
+    public final InviteUsingBindingModel setOnClick(OnModelClickListener<InviteUsingBindingModel, DataBindingHolder> titleClickListener) {
         this.onMutation();
         this.onClick = new WrappedEpoxyModelClickListener<>(titleClickListener);
         return this;

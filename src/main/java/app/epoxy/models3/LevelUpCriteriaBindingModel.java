@@ -2,8 +2,6 @@ package app.epoxy.models3;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.StringHelpers;
-import app.host.ListenerAdapter;
 import core.network.RequestUtils;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
@@ -220,7 +218,7 @@ public final class LevelUpCriteriaBindingModel extends DataBindingEpoxyModel imp
         stringBuilder.append(", criteriaValue=");
         stringBuilder.append(this.criteriaValue);
         stringBuilder.append(", rewardValue=");
-        StringHelpers.appendAll(stringBuilder, this.rewardValue, ", iconUrl=", null, "}");
+        RequestUtils.appendAll(stringBuilder, this.rewardValue, ", iconUrl=", null, "}");
         stringBuilder.append(super.toString());
         return stringBuilder.toString();
     }
@@ -245,7 +243,7 @@ public final class LevelUpCriteriaBindingModel extends DataBindingEpoxyModel imp
      * The adapter becomes the bound listener called during bind. Only its presence affects
      * equality and the hash.
      */
-    public final LevelUpCriteriaBindingModel setBoundListener(ListenerAdapter listenerAdapter) {
+    public final LevelUpCriteriaBindingModel setBoundListener(OnModelBoundListener<LevelUpCriteriaBindingModel, DataBindingHolder> listenerAdapter) {
         this.onMutation();
         this.boundListener = listenerAdapter;
         return this;

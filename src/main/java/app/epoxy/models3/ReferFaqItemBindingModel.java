@@ -2,7 +2,7 @@ package app.epoxy.models3;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.host.ListenerAdapter;
+import com.airbnb.epoxy.OnModelClickListener;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 import com.airbnb.epoxy.EpoxyController;
@@ -215,7 +215,7 @@ public final class ReferFaqItemBindingModel extends DataBindingEpoxyModel implem
     return this;
   }
 
-  public ReferFaqItemBindingModel setOnClick(ListenerAdapter listener) {
+  public ReferFaqItemBindingModel setOnClick(OnModelClickListener<ReferFaqItemBindingModel, DataBindingHolder> listener) {
     onMutation();
     // A new wrapper is made on every call, and onClick is never null after this call, even for a
     // null listener.

@@ -9,7 +9,6 @@ import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.fantvapp.R;
 
-import app.callbacks.SurveyViewBoundListener;
 
 /**
  * Epoxy data binding model for item_epoxy_survey_view that adds only an optional bound listener.
@@ -30,7 +29,7 @@ public final class SurveyViewBindingModel extends DataBindingEpoxyModel implemen
      * onMutation runs before the field is written, so if the library rejects the change the old
      * listener stays in place.
      */
-    public SurveyViewBindingModel setBoundListener(SurveyViewBoundListener boundListener) {
+    public SurveyViewBindingModel setBoundListener(OnModelBoundListener<SurveyViewBindingModel, DataBindingEpoxyModel.DataBindingHolder> boundListener) {
         onMutation();
         
         this.boundListener = boundListener;

@@ -7,7 +7,8 @@ import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
 
-import kr.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import app.epoxy.text.ResizableTextModel.ResizableTextHolder;
 
 /**
  * Holder-based model inflated from a layout resource, so layout(int) is accepted here. addTo adds
@@ -138,7 +139,7 @@ public final class ResizableTextModel2 extends ResizableTextModel implements Gen
   @Override
   public EpoxyModel reset() {
     maxLines = 0;
-    j_2.f(null, "<set-?>");
+    Intrinsics.checkNotNullParameter(null, "<set-?>");
     throw null;
   }
 

@@ -17,7 +17,7 @@ public final class HomeFeedHeaderModel2 extends HomeFeedHeaderModel implements c
   }
 
   @Override
-  public com.airbnb.epoxy.EpoxyHolder createNewHolder(ViewParent parent) {
+  public HomeFeedHeaderModel.HomeFeedHeaderHolder createNewHolder(ViewParent parent) {
     return new HomeFeedHeaderModel.HomeFeedHeaderHolder();
   }
 
