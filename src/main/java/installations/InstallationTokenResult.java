@@ -1,6 +1,6 @@
 package installations;
 
-import common.ApiErrorCode;
+import support.StringHelpers;
 
 import android.support.v4.media.e_2;
 
@@ -64,6 +64,6 @@ public final class InstallationTokenResult extends TokenResult {
         stringBuilder.append(", tokenExpirationTimestamp=");
         stringBuilder.append(this.tokenExpirationTimestamp);
         stringBuilder.append(", tokenCreationTimestamp=");
-        return ApiErrorCode.appendAndBuild(stringBuilder, this.tokenCreationTimestamp, "}");
+        return StringHelpers.appendTail(stringBuilder, this.tokenCreationTimestamp, "}");
     }
 }
