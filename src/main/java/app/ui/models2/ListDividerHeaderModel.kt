@@ -16,20 +16,20 @@ import com.fantvapp.R
 abstract class ListDividerHeaderModel : EpoxyModelWithHolder<ListDividerHeaderModel.ListDividerHeaderHolder>() {
 
     @EpoxyAttribute
-    var title: String? = null
+    @JvmField var headerText: String? = null
 
     /**
      * Size is in sp, default 14. Every bind sets it, so a recycled view never keeps another
      * model's size.
      */
     @EpoxyAttribute
-    var titleTextSize: Int = 14
+    @JvmField var titleSize: Int = 14
 
     override fun bind(holder: ListDividerHeaderHolder) {
         super.bind(holder)
         holder.binding.apply {
-            headerTitle.text = title
-            headerTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, titleTextSize.toFloat())
+            headerTitle.text = headerText
+            headerTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, titleSize.toFloat())
         }
     }
 

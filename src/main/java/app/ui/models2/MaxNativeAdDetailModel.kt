@@ -19,7 +19,7 @@ import app.util.show
 abstract class MaxNativeAdDetailModel : EpoxyModelWithHolder<MaxNativeAdDetailModel.MaxNativeAdDetailHolder>() {
 
     @EpoxyAttribute
-    var adView: MaxNativeAdView? = null
+    @JvmField var nativeAd: MaxNativeAdView? = null
 
     override fun bind(holder: MaxNativeAdDetailHolder) {
         super.bind(holder)
@@ -32,12 +32,12 @@ abstract class MaxNativeAdDetailModel : EpoxyModelWithHolder<MaxNativeAdDetailMo
             }
             // Wrapped size plus centre gravity keeps the ad at its natural size. Gravity needs a
             // FrameLayout parent.
-            adView?.layoutParams = params
+            nativeAd?.layoutParams = params
             // The ad view may still be attached to a previously bound container
-            (adView?.parent as? ViewGroup)?.removeView(adView)
+            (nativeAd?.parent as? ViewGroup)?.removeView(nativeAd)
             // Empties the container first, because a recycled holder may still show an earlier ad.
             adContainer.removeAllViews()
-            adContainer.addView(adView)
+            adContainer.addView(nativeAd)
             adContainer.show()
         }
 

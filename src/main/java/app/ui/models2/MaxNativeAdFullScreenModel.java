@@ -118,9 +118,9 @@ public final class MaxNativeAdFullScreenModel extends MaxNativeAdFullscreenModel
 
     @Override
     public final void unbind(MaxNativeAdFullscreenModel.MaxNativeAdFullscreenHolder holder) {
-        // Both unbind overloads go to unbindAdView with the holder cast, so a holder of any other
+        // Both unbind overloads go to the base unbind with the holder cast, so a holder of any other
         // type throws ClassCastException.
-        super.unbindAdView((MaxNativeAdFullscreenHolder) holder);
+        super.unbind((MaxNativeAdFullscreenHolder) holder);
     }
 
     @Override
@@ -152,7 +152,7 @@ public final class MaxNativeAdFullScreenModel extends MaxNativeAdFullscreenModel
     /**
      * The field is set after f() and this is returned, the same order every setter here follows.
      */
-    public final MaxNativeAdFullScreenModel setNativeAd(MaxNativeAdView maxNativeAdView) {
+    public final MaxNativeAdFullScreenModel nativeAd(MaxNativeAdView maxNativeAdView) {
 
         onMutation();
         this.nativeAd = maxNativeAdView;

@@ -19,7 +19,7 @@ import app.util.show
 abstract class MaxNativeAdFullscreenModel : EpoxyModelWithHolder<MaxNativeAdFullscreenModel.MaxNativeAdFullscreenHolder>() {
 
     @EpoxyAttribute
-    var adView: MaxNativeAdView? = null
+    @JvmField var nativeAd: MaxNativeAdView? = null
 
     override fun bind(holder: MaxNativeAdFullscreenHolder) {
         super.bind(holder)
@@ -32,12 +32,12 @@ abstract class MaxNativeAdFullscreenModel : EpoxyModelWithHolder<MaxNativeAdFull
             ).apply {
                 gravity = android.view.Gravity.CENTER
             }
-            adView?.layoutParams = params
+            nativeAd?.layoutParams = params
             // The ad view may still be attached to a previously bound container
-            (adView?.parent as? ViewGroup)?.removeView(adView)
+            (nativeAd?.parent as? ViewGroup)?.removeView(nativeAd)
             // Clears whatever this recycled container showed before, so it holds exactly one ad.
             adContainer.removeAllViews()
-            adContainer.addView(adView)
+            adContainer.addView(nativeAd)
             adContainer.show()
         }
     }

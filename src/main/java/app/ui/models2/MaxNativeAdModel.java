@@ -125,9 +125,9 @@ public final class MaxNativeAdModel extends MaxNativeAdDetailModel implements Ge
 
     @Override
     public final void unbind(MaxNativeAdDetailModel.MaxNativeAdDetailHolder holder) {
-        // Unbinding goes through unbindAdView. The cast throws ClassCastException for any holder
+        // Unbinding goes through the base unbind. The cast throws ClassCastException for any holder
         // other than MaxNativeAdDetailHolder.
-        super.unbindAdView((MaxNativeAdDetailHolder) holder);
+        super.unbind((MaxNativeAdDetailHolder) holder);
     }
 
     @Override
@@ -142,6 +142,12 @@ public final class MaxNativeAdModel extends MaxNativeAdDetailModel implements Ge
     /**
      * Returns MaxNativeAdModel so the call can be chained without a cast.
      */
+    public final MaxNativeAdModel adView(MaxNativeAdView adView) {
+        onMutation();
+        this.nativeAd = adView;
+        return this;
+    }
+
     public final MaxNativeAdModel idString(String string) {
         super.id(string);
         return this;
