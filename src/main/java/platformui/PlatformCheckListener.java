@@ -4,9 +4,9 @@ import android.widget.CompoundButton;
 
 import com.dalveno.network.model.story.platform.Platform;
 
-import jr.p_2;
+import kotlin.jvm.functions.Function2;
 
-import kr.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlatformCheckListener implements CompoundButton.OnCheckedChangeListener {
     public final PlatformItemModel owner;
@@ -25,9 +25,9 @@ public final class PlatformCheckListener implements CompoundButton.OnCheckedChan
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         PlatformItemModel owner = this.owner;
         Platform platform = this.platform;
-        j_2.f(owner, "this$0");
-        j_2.f(platform, "$platform");
-        p_2 onPlatformToggled = owner.onPlatformToggled;
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(platform, "$platform");
+        Function2 onPlatformToggled = owner.onPlatformToggled;
         if (onPlatformToggled != null) {
             String title = platform.getTitle();
             onPlatformToggled.invoke(title == null ? "" : title, z);

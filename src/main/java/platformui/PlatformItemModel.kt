@@ -21,7 +21,7 @@ abstract class PlatformItemModel :
     EpoxyModelWithHolder<PlatformItemModel.PlatformHolder>() {
 
     @EpoxyAttribute
-    var platform: Platform? = null
+    @JvmField var data: Platform? = null
 
     @EpoxyAttribute
     @JvmField
@@ -38,7 +38,7 @@ abstract class PlatformItemModel :
     override fun bind(holder: PlatformHolder) {
         super.bind(holder)
         holder.binding.apply {
-            platform?.let {
+            data?.let {
                 ivIcon.loadImage(it.logoUrl ?: "")
                 platformTitle.text = it.title
 
@@ -68,9 +68,9 @@ abstract class PlatformItemModel :
                         linkText.isVisible = true
                         linkText.text = it.link?.text ?: ""
                         linkText.setOnClickListener {
-                            // Reads platform at click time rather than the bound value, and passes
+                            // Reads data at click time rather than the bound value, and passes
                             // an empty string when there is no URL.
-                            onLinkClicked?.invoke(platform?.link?.redirectUrl ?: "")
+                            onLinkClicked?.invoke(data?.link?.redirectUrl ?: "")
                         }
                     }
 

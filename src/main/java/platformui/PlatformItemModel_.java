@@ -9,10 +9,10 @@ import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
 import com.dalveno.network.model.story.platform.Platform;
 
-import jr.l_2;
-import jr.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.results.o_2;
+import kotlin.Unit;
 
 /**
  * Epoxy model for one platform row. Both callbacks take part in equals and hashCode, so setting a
@@ -56,11 +56,11 @@ public final class PlatformItemModel_ extends PlatformItemModel implements Gener
         }
         // Callbacks are compared with equals. If a new callback object is created on each build,
         // otherwise identical rows become unequal and are rebound.
-        p_2<? super String, ? super Boolean, o_2> onPlatformToggled = this.onPlatformToggled;
+        Function2<? super String, ? super Boolean, Unit> onPlatformToggled = this.onPlatformToggled;
         if (onPlatformToggled != null ? !onPlatformToggled.equals(other.onPlatformToggled) : other.onPlatformToggled != null) {
             return false;
         }
-        l_2<? super String, o_2> onLinkClicked = this.onLinkClicked;
+        Function1<? super String, Unit> onLinkClicked = this.onLinkClicked;
         if (onLinkClicked != null ? !onLinkClicked.equals(other.onLinkClicked) : other.onLinkClicked != null) {
             return false;
         }
@@ -72,9 +72,9 @@ public final class PlatformItemModel_ extends PlatformItemModel implements Gener
         int hash = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         Platform data = this.data;
         int dataHash = (hash + (data != null ? data.hashCode() : 0)) * 31;
-        p_2<? super String, ? super Boolean, o_2> onPlatformToggled = this.onPlatformToggled;
+        Function2<? super String, ? super Boolean, Unit> onPlatformToggled = this.onPlatformToggled;
         int onPlatformToggledHash = (dataHash + (onPlatformToggled != null ? onPlatformToggled.hashCode() : 0)) * 31;
-        l_2<? super String, o_2> onLinkClicked = this.onLinkClicked;
+        Function1<? super String, Unit> onLinkClicked = this.onLinkClicked;
         // The last term is not multiplied by 31. The hash is the running total plus the link
         // callback's hash, or plus 0 when none is set.
         return onPlatformToggledHash + (onLinkClicked != null ? onLinkClicked.hashCode() : 0);
@@ -120,7 +120,7 @@ public final class PlatformItemModel_ extends PlatformItemModel implements Gener
         super.unbind((PlatformItemModel.PlatformHolder) helper);
     }
 
-    public final PlatformItemModel_ setData(Platform platform) {
+    public final PlatformItemModel_ data(Platform platform) {
         // onMutation runs before the field changes, so a change Epoxy rejects on an already-added
         // model leaves data as it was.
         onMutation();
@@ -144,7 +144,7 @@ public final class PlatformItemModel_ extends PlatformItemModel implements Gener
     /**
      * Same as id(Number[]), under a separate name.
      */
-    public final PlatformItemModel_ idNumbers(Number[] numArr) {
+    public final PlatformItemModel_ idNumbers(Number... numArr) {
         super.id(numArr);
         return this;
     }
@@ -164,7 +164,7 @@ public final class PlatformItemModel_ extends PlatformItemModel implements Gener
     /**
      * Stores the argument as the link callback, which a link click invokes with the redirect URL.
      */
-    public final PlatformItemModel_ setOnLinkClick(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> localVideoUriCallback) {
+    public final PlatformItemModel_ onLinkClick(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> localVideoUriCallback) {
         onMutation();
         this.onLinkClicked = localVideoUriCallback;
         return this;
@@ -184,7 +184,7 @@ public final class PlatformItemModel_ extends PlatformItemModel implements Gener
      * Stores the argument as the toggle callback, which a check change invokes with the platform
      * title and checked state.
      */
-    public final PlatformItemModel_ setOnToggle(kotlin.jvm.functions.Function2<? super String, ? super Boolean, kotlin.Unit> myContentCallbackOne) {
+    public final PlatformItemModel_ onToggle(kotlin.jvm.functions.Function2<? super String, ? super Boolean, kotlin.Unit> myContentCallbackOne) {
         onMutation();
         this.onPlatformToggled = myContentCallbackOne;
         return this;

@@ -26,25 +26,25 @@ public final class SettingOptionsListItemModel extends SettingOptionListModel im
     * change made after the model was added to a controller is reported instead of being missed by
     * diffing.
     */
-   public final SettingOptionsListItemModel setIcon(kotlin.jvm.functions.Function0<kotlin.Unit> listener) {
+   public final SettingOptionsListItemModel icon(kotlin.jvm.functions.Function0<kotlin.Unit> listener) {
       onMutation();
       this.onClick = listener;
       return this;
    }
 
-   public final SettingOptionsListItemModel setHeaderText(String str) {
+   public final SettingOptionsListItemModel headerText(String str) {
       onMutation();
       this.title = str;
       return this;
    }
 
-   public final SettingOptionsListItemModel setIconUrl(String str) {
+   public final SettingOptionsListItemModel iconUrl(String str) {
       onMutation();
       this.iconUrl = str;
       return this;
    }
 
-   public final SettingOptionsListItemModel setShowDivider(boolean z) {
+   public final SettingOptionsListItemModel showDivider(boolean z) {
       onMutation();
       this.showDivider = z;
       return this;

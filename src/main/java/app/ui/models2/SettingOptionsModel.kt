@@ -20,19 +20,19 @@ import app.util.loadImageSimple
 abstract class SettingOptionsModel : EpoxyModelWithHolder<SettingOptionsModel.SettingOptionsHolder>() {
 
     @EpoxyAttribute
-    var iconUrl: String? = null
+    @JvmField var iconUrl: String? = null
 
     @EpoxyAttribute
-    var title: String? = null
+    @JvmField var title: String? = null
 
     @EpoxyAttribute
-    var menuItems: List<MenuItems>? = null
+    @JvmField var menuItems: List<MenuItems>? = null
 
     @EpoxyAttribute
-    var onItemClick: ((String) -> Unit)? = null
+    @JvmField var onItemClick: ((String) -> Unit)? = null
 
     @EpoxyAttribute
-    var onContactMenuItemClick: ((ContactMenuItem) -> Unit)? = null
+    @JvmField var onContactMenuItemClick: ((ContactMenuItem) -> Unit)? = null
 
     /**
      * Only set once bind runs. Reading it earlier throws UninitializedPropertyAccessException.
@@ -50,17 +50,17 @@ abstract class SettingOptionsModel : EpoxyModelWithHolder<SettingOptionsModel.Se
             // A new controller each bind ties the entries and handlers to this model. It also
             // resets the contact drop-down to its initial state.
             controller = SettingOptionsController()
-            root?.setController(controller)
-            controller.setData(menuItems)
+            epoxy.setController(controller)
+            controller.data = menuItems
 
             // The "contact us" entry toggles its drop-down instead of navigating
-            controller.setOnItemClick { uri,isContactUs ->
+            controller.onItemClick = { uri,isContactUs ->
                 if (isContactUs) controller.isContactUsDropDownVisible = !(controller.isContactUsDropDownVisible)
-                else onItemClick?.invoke(uri)
+                else onItemClick?.invoke(uri.orEmpty())
             }
 
             // Contact sub-items are passed straight through. A null callback ignores them.
-            controller.setOnContactMenuItemClick { item ->
+            controller.onContactMenuItemClick = { item ->
                 onContactMenuItemClick?.invoke(item)
             }
 

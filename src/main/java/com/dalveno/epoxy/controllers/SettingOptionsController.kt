@@ -2,7 +2,7 @@ package com.dalveno.epoxy.controllers
 
 import com.airbnb.epoxy.AsyncEpoxyController
 import com.dalveno.network.model.profilefeed.MenuItems
-import app.nav.NavContactUsOptionModel
+import app.nav.NavContactUsOptionModel_
 import app.ui.models2.SettingOptionsListItemModel
 import app.util.ContactMenuItem
 
@@ -25,7 +25,7 @@ class SettingOptionsController : AsyncEpoxyController() {
     data?.let { data ->
       data.forEachIndexed { index, item ->
         SettingOptionsListItemModel()
-          .id("option pill $index")
+          .setId("option pill $index")
           .iconUrl(item?.icon)
           .headerText(item?.text)
           .showDivider(index > 0)
@@ -42,13 +42,12 @@ class SettingOptionsController : AsyncEpoxyController() {
         // The contact dropdown follows every item with a non-empty submenu, and only while
         // isContactUsDropDownVisible is true.
         if(!item?.subMenu.isNullOrEmpty() && isContactUsDropDownVisible)
-        NavContactUsOptionModel().apply {
-          withContactUsId()
-          // Each listener maps to one fixed channel: data is WhatsApp, action is call, drop-down
-          // is email.
-          dataListener { onContactMenuItemClick?.invoke(ContactMenuItem.WHATSAPP) }
-          actionListener { onContactMenuItemClick?.invoke(ContactMenuItem.CALL) }
-          dropDownListener { onContactMenuItemClick?.invoke(ContactMenuItem.EMAIL) }
+        NavContactUsOptionModel_().apply {
+          withContactUsOptionId()
+          // Each listener maps to one fixed channel.
+          onWhatsAppClick { onContactMenuItemClick?.invoke(ContactMenuItem.WHATSAPP) }
+          onCallClick { onContactMenuItemClick?.invoke(ContactMenuItem.CALL) }
+          onEmailClick { onContactMenuItemClick?.invoke(ContactMenuItem.EMAIL) }
         }.addTo(this)
       }
     }
