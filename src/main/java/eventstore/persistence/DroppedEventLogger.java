@@ -2,7 +2,7 @@ package eventstore.persistence;
 
 import android.database.Cursor;
 
-import metrics.DroppedEvents;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 
 /**
  * Logs one dropped-event count per cursor row. Mode 0 reports messages that are too old; any other
@@ -32,7 +32,7 @@ public final class DroppedEventLogger implements AnalyticsStore.CursorFunction {
                 while (cursor.moveToNext()) {
                     id = cursor.getInt(0);
                     transportName = cursor.getString(1);
-                    analyticsStore.logDroppedEvent(id, DroppedEvents.Reason.MESSAGE_TOO_OLD, transportName);
+                    analyticsStore.logDroppedEvent(id, LogEventDropped.Reason.MESSAGE_TOO_OLD, transportName);
                 }
                 // Both branches return null once every row is logged.
                 return object;
@@ -44,7 +44,7 @@ public final class DroppedEventLogger implements AnalyticsStore.CursorFunction {
                 while (cursor2.moveToNext()) {
                     id2 = cursor2.getInt(0);
                     transportName2 = cursor2.getString(1);
-                    analyticsStore2.logDroppedEvent(id2, DroppedEvents.Reason.MAX_RETRIES_REACHED, transportName2);
+                    analyticsStore2.logDroppedEvent(id2, LogEventDropped.Reason.MAX_RETRIES_REACHED, transportName2);
                 }
         }
         return object;

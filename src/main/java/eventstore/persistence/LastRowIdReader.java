@@ -2,7 +2,7 @@ package eventstore.persistence;
 
 import android.database.Cursor;
 
-import metrics.RowRange;
+import com.google.android.datatransport.runtime.firebase.transport.TimeWindow;
 
 public final class LastRowIdReader implements AnalyticsStore.CursorFunction {
     public final long fromId;
@@ -15,11 +15,11 @@ public final class LastRowIdReader implements AnalyticsStore.CursorFunction {
     public final Object apply(Object input) {
         long fromId = this.fromId;
         Cursor cursor = (Cursor) input;
-        // Assumes at least one row; column 0 is read as the last row id. The RowRange takes
-        // lastRowId first and fromId second.
+        // Assumes at least one row; column 0 is read as the last row id. The window takes
+        // lastRowId as its start and fromId as its end.
         cursor.moveToNext();
         long lastRowId = cursor.getLong(0);
-        return new RowRange(lastRowId, fromId);
+        return TimeWindow.newBuilder().setStartMs(lastRowId).setEndMs(fromId).build();
     }
 
 }
