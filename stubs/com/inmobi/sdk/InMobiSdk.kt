@@ -18,4 +18,9 @@ object InMobiSdk {
     @JvmStatic
     fun setIsAgeRestricted(isAgeRestricted: Boolean) {
     }
+
+    /** A start-up step of the SDK: with the SDK not started there is nothing to do. */
+    @JvmStatic
+    fun b() {
+    }
 }

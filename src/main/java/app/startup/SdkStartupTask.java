@@ -34,8 +34,7 @@ public final class SdkStartupTask implements Runnable {
                 NativeProtocol.a();
                 return;
             case 3:
-                // only touches the receiver's static field
-                int receiverField = AlarmManagerSchedulerBroadcastReceiver.a;
+                // the alarm receiver's callback for a finished upload: it does nothing
                 return;
             case 4:
                 Db.b();

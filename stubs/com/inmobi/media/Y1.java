@@ -1,0 +1,12 @@
+// Stand-in for the InMobi SDK (com.inmobi.monetization), which this build does not use: a start-up
+// step of the SDK, under the SDK's own short name. The SDK is not started (see InMobiSdk), so the
+// step has nothing to do.
+package com.inmobi.media;
+
+public final class Y1 {
+    private Y1() {
+    }
+
+    public static void a() {
+    }
+}
