@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.error2.ErrorEnvelope
-import app.mapper.toErrorEnvelope
+import app.portfolio.toErrorEnvelope
 import app.network.response.ApiErrorFailure
 import app.network.response.ApiResponse
 import app.repository.ClaimRepository
@@ -55,7 +55,7 @@ class ReportViewModel @AssistedInject constructor(
                 if (reasons is ApiResponse.ApiSuccess) {
                     reasonsLiveData.postValue(
                         ReportState.Loaded(
-                            data = reasons.data
+                            data = reasons.data, selectedReason = null, description = null
                         )
                     )
                 }
@@ -80,7 +80,7 @@ class ReportViewModel @AssistedInject constructor(
     ) {
         viewModelScope.launch {
             when (claimType) {
-                ClaimType.CONTENT_CLAIM -> {
+                ClaimType.CONTENT -> {
                     Log.d("report view model", "submitClaim: content : id = $content")
                     val response = repository.submitClaim(
                         name = name,
@@ -95,11 +95,11 @@ class ReportViewModel @AssistedInject constructor(
                         _reasonsAction.postValue(response.data.data)
                     }
                     if (response is ApiErrorFailure) {
-                        val errorEnvelope: ErrorEnvelope = response.toErrorEnvelope()
+                        val errorEnvelope: ErrorEnvelope = toErrorEnvelope(response)
                         _claimLiveData.postValue(errorEnvelope.apiErrorMessage)
                     }
                 }
-                ClaimType.ARTIST_CLAIM -> {
+                ClaimType.PROFILE -> {
                     Log.d("report view model", "submitClaim: profile : id = $profile")
                     val response = repository.submitClaim(
                         name = name,
@@ -114,7 +114,7 @@ class ReportViewModel @AssistedInject constructor(
                         _reasonsAction.postValue(response.data.data)
                     }
                     if(response is ApiErrorFailure) {
-                        val errorEnvelope: ErrorEnvelope = response.toErrorEnvelope()
+                        val errorEnvelope: ErrorEnvelope = toErrorEnvelope(response)
                         _claimLiveData.postValue(errorEnvelope.apiErrorMessage)
                     }
                 }
@@ -138,13 +138,13 @@ class ReportViewModel @AssistedInject constructor(
         // that.
         val description = reason.description
         viewModelScope.launch {
-            val response = repository.fanTvApi.submitReport(
+            val response = repository.fanTvApi.raiseQuery(
                 SubmitReportRequest(
-                    id = selectedReason.id,
+                    reasonId = selectedReason.id,
                     reason = selectedReason.reason,
-                    librarySource = "REPORT",
-                    description = description,
-                    mediaIdentifier = videoId,
+                    type = "REPORT",
+                    message = description,
+                    video = videoId,
                 )
             )
             // The callback runs only for these two response types. Any other response leaves it
@@ -158,7 +158,7 @@ class ReportViewModel @AssistedInject constructor(
         }
     }
 
-    @report.AssistedFactory
+    @dagger.assisted.AssistedFactory
     interface AssistedFactory {
         fun create(
             @Assisted("isCreatedWithVideo") isCreatedWithVideo: Boolean,

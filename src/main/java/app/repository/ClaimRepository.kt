@@ -5,7 +5,7 @@ import com.dalveno.network.model.claim.ClaimRequest
 import app.util.ClaimType
 
 class ClaimRepository(
-    private val fanTvApi: ApiService
+    val fanTvApi: ApiService
 ) {
 
     /**
