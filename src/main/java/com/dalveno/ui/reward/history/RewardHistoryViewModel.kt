@@ -3,9 +3,9 @@ package com.dalveno.ui.reward.history
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import repository.DataRepository
+import app.repository.FanTvRepository
 
-class RewardHistoryViewModel(val repository: DataRepository) : ViewModel() {
+class RewardHistoryViewModel(val repository: FanTvRepository) : ViewModel() {
 
     val stateHolderLazy = lazy { MutableLiveData<Any>() }
     /**
