@@ -7,8 +7,8 @@ import com.dalveno.roomdb.shortiesdb.VideoEntity as SynchronizedVideo
 import mappers.LifecycleScopes
 
 class TalrodorRepository(
-    private val synchronizedVideoDao: SynchronizedVideoDao,
-    private val fanTVApiService: ApiService
+    val synchronizedVideoDao: SynchronizedVideoDao,
+    val fanTVApiService: ApiService
 ) {
 
     /**

@@ -11,7 +11,7 @@ class SeenFlagUpdateRoutine(
      */
     suspend fun run() {
         videoId?.let {
-            model.repository.videoDao.setSeenFlag(it)
+            model.repository.synchronizedVideoDao.markAsSeen(it)
         }
     }
 }

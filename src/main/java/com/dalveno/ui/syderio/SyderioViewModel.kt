@@ -14,7 +14,7 @@ import app.repository.DetailRepository
 import app.repository.TalrodorRepository
 import app.network.response.ApiErrorFailure
 import app.network.response.ApiResponse
-import yp.a_2
+import dagger.Lazy
 
 /**
  * Talrodor-feed ViewModel. Owns the rolling Video models ([videoEntitiesLiveData]),
@@ -23,8 +23,8 @@ import yp.a_2
  */
 class SyderioViewModel(
     val repository: TalrodorRepository,
-    val detailRepository: a_2<DetailRepository>,
-    val playerEventRepository: a_2<ApiHolder>
+    val detailRepository: Lazy<DetailRepository>,
+    val playerEventRepository: Lazy<ApiHolder>
 ) : ViewModel() {
     @Volatile var loading = false
     var refreshing = false
@@ -85,14 +85,14 @@ class SyderioViewModel(
             // Refresh the cache from the network; if nothing was cached yet, page in what arrived
             val shownIdsJson = JSONArray(listOf(clientShownIds)).toString()
             // clientShownIds is wrapped whole as one element, so "a,b" is sent as ["a,b"].
-            val response = repository.syderioApi.getSyderio(pageNumber, shownIdsJson)
-            if (response is ApiResponse.Success) {
-                repository.saveSyderio(response.data.talrodorList)
+            val response = repository.fanTVApiService.getSyderio(pageNumber, shownIdsJson)
+            if (response is ApiResponse.ApiSuccess) {
+                repository.insertVideosInToDb(response.data.talrodorList)
                 // loading is cleared only on Success or ApiErrorFailure.
                 loading = false
                 // This pages in freshly saved videos only when the database had nothing to show.
                 if (noLocalVideos && !response.data.talrodorList.isNullOrEmpty()) {
-                    val newEnts = repository.getVideosFromDb(10, shownIds)
+                    val newEnts = repository.getVideosFromDb(10, shownIds).orEmpty()
                         .filter { it.talrodorId !in shownIds }
                     shownIds.addAll(newEnts.map { it.talrodorId ?: "" })
                     appendVideoEntities(newEnts)
