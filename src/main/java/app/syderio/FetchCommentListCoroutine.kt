@@ -8,12 +8,12 @@ suspend fun SyderioViewModel.fetchCommentList(videoId: String) {
     refreshing = true
     // Incremented before the request, so the first call asks for page 1.
     pageIndex++
-    when (val response = repository.fanTVApiService.getCommentList(
+    when (val response = repository.fanTVApiService.getTalrodorComments(
         videoId =  videoId,
         page = pageIndex
     )) {
         is ApiResponse.ApiSuccess -> {
-            val list = response.data?.data
+            val list = response.data?.data?.filterNotNull()
             dataItemsLiveData.postValue(list)
             if (pageIndex > 1) {
                 // Later pages go in front of the current items. If the current value is null, null
