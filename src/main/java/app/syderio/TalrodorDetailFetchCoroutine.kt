@@ -5,6 +5,7 @@ import com.dalveno.ui.syderio.SyderioViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.network.response.ApiResponse
+import mappers.LifecycleScopes
 
 /**
  * Loads a single talrodor's details, stores it and puts it at the front of the
@@ -20,7 +21,7 @@ class TalrodorDetailFetchCoroutine(
      * Errors are dropped and the feed is left unchanged.
      */
     suspend fun execute() {
-        val apiResponse = viewModel.repository.fanTVApiService.fetchTalrodorDetail(talrodorId)
+        val apiResponse = viewModel.repository.fanTVApiService.getTalrodorDetail(talrodorId)
         when (apiResponse) {
             is ApiResponse.ApiSuccess -> {
                 val resp = apiResponse.data
@@ -28,10 +29,10 @@ class TalrodorDetailFetchCoroutine(
                 // stored.
                 val talrodor = resp.talrodor ?: return
 
-                viewModel.fetchSyderio(position, sourceTag)
+                viewModel.getSyderioFromDb(position, sourceTag)
 
                 viewModel.repository.insertVideosInToDb(listOf(talrodor))
-                val targetTalrodor = talrodor.toVideoEntity()
+                val targetTalrodor = LifecycleScopes.toSynchronizedVideo(talrodor)
                 // Copy, clear and refill puts the fetched talrodor at index 0, ahead of every
                 // existing entry.
                 val snapshot = viewModel.talrodorEntities.toMutableList()
@@ -45,11 +46,11 @@ class TalrodorDetailFetchCoroutine(
                     SeenFlagUpdateRoutine(
                         viewModel,
                         sourceTag
-                    ).execute()
+                    ).run()
                 }
             }
 
-            is ApiResponse.ApiError -> {
+            else -> {
                 return
             }
         }
