@@ -19,7 +19,7 @@ class OnLikeClickedCoroutine(
         val targetIndex = viewModel.videoEntitiesLiveData.value?.indexOf(target) ?: return
         // The count follows the old state: liked with 10 becomes 9, unliked with 10 becomes 11. A
         // null liked state stays null and still adds one.
-        val optimistic = target.copyWith(
+        val optimistic = target.copy(
             stats = target.stats?.copy(
                 likes = target.stats?.likes?.let { prev ->
                     if (target.isLiked == true) prev - 1 else prev + 1
