@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * returns.
  */
 class DetailRepository(
-    private val fanTVApiService: ApiService,
+    val fanTVApiService: ApiService,
     val appApiService: AppApiService,
     val extraApiService:NftVideoApi,
     private val localApiService: ContentApi

@@ -22,11 +22,11 @@ class OnFollowClickCoroutine(
         if (profile != null && creatorId != null) {
             // The request goes out only when the profile and its id exist, but the flip below runs
             // either way.
-            viewModel.detailRepository.get().fanTvApiService.toggleFollow(creatorId)
+            viewModel.detailRepository.get().fanTVApiService.followUser(creatorId)
         }
         // A null follow state stays null after the flip.
         val flippedFollow = profile?.isFollowing?.not()
-        val optimisticEntity = previousEntity.copyWith(
+        val optimisticEntity = previousEntity.copy(
             profile = profile?.copy(
                 isFollowing = flippedFollow
             )
