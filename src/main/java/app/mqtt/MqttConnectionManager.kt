@@ -4,20 +4,24 @@ import analytics.events.AnalyticsTracker
 import android.content.Context
 import android.util.Log
 import com.dalveno.network.model.eventbus.MqttEvent
-import ev.c_2
-import ev.e_2
-import ev.g_2
-import ev.i_2
-import ev.l_2
-import ev.n_2
-import ev.o_2
+import org.eclipse.paho.client.mqttv3.IMqttActionListener
+import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken
+import org.eclipse.paho.client.mqttv3.IMqttToken
+import org.eclipse.paho.client.mqttv3.MqttCallback
+import org.eclipse.paho.client.mqttv3.MqttConnectOptions
+import org.eclipse.paho.client.mqttv3.MqttException
+import org.eclipse.paho.client.mqttv3.MqttMessage
+import org.eclipse.paho.client.mqttv3.DisconnectedBufferOptions
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
+import org.eclipse.paho.android.service.MqttAndroidClient
+import org.greenrobot.eventbus.EventBus
 import app.util.AppHelpers
 
 class MqttConnectionManager(
     private val context: Context,
     private val eventManager: AnalyticsTracker
 ) {
-    private var client: kq.b_2? = null
+    private var client: MqttAndroidClient? = null
     private val serverUri = "tcp://mqtt.example:1883"
     private var retryCount = 0
 
@@ -28,43 +32,43 @@ class MqttConnectionManager(
         }
 
         // Generated client id made of letters and digits only
-        client = client ?: kq.b_2(
+        client = client ?: MqttAndroidClient(
             context,
             serverUri,
             ("paho" + System.nanoTime() + System.currentTimeMillis())
                 .replace(":", "")
                 .replace("[^a-zA-Z0-9]".toRegex(), ""),
-            kv.a_2()
+            MemoryPersistence()
         )
 
         client?.let { mqttClient ->
-            val options = l_2().apply {
-                g = true
-                d = true
-                b = "test"
-                c = password.toCharArray().clone()
-                e = 30
-                a = 60
-                h = 1000
+            val options = MqttConnectOptions().apply {
+                isAutomaticReconnect = true
+                isCleanSession = true
+                userName = "test"
+                setPassword(password.toCharArray())
+                connectionTimeout = 30
+                keepAliveInterval = 60
+                maxReconnectDelay = 1000
             }
 
-            val disconnectedBufferOptions = ev.b_2().apply {
-                b = true
-                a = 100
-                c = false
-                d = false
+            val disconnectedBufferOptions = DisconnectedBufferOptions().apply {
+                isBufferEnabled = true
+                bufferSize = 100
+                isPersistBuffer = false
+                isDeleteOldestMessages = false
             }
 
-            val callback = object : i_2 {
-                override fun a(cause: Throwable) {
+            val callback = object : MqttCallback {
+                override fun connectionLost(cause: Throwable) {
                     connect(clientId, password) // retry
                 }
 
-                override fun b(topic: String, message: o_2) {
-                    nv.c_2.b().f(MqttEvent.MessageArrived(topic, message))
-                    message.c?.toString(Charsets.UTF_8)?.let {
+                override fun messageArrived(topic: String, message: MqttMessage) {
+                    EventBus.getDefault().post(MqttEvent.MessageArrived(topic, message))
+                    message.payload?.toString(Charsets.UTF_8)?.let {
                         val inAppData = AppHelpers.parseInAppMqtt(it)
-                        eventManager.trackEventWithParams(
+                        eventManager.sendEventWithParams(
                             "mqtt_received",
                             Pair("NotificationId", inAppData?.data?._id ?: "")
                         )
@@ -72,15 +76,14 @@ class MqttConnectionManager(
                 }
 
 
-                override fun d(token: e_2) {
-                    nv.c_2.b().f(MqttEvent.DeliveryComplete(token))
+                override fun deliveryComplete(token: IMqttDeliveryToken) {
+                    EventBus.getDefault().post(MqttEvent.DeliveryComplete(token))
                 }
             }
-            mqttClient.o.clear()
-            mqttClient.o.add(callback)
+            mqttClient.setCallback(callback)
 
             try {
-                mqttClient.f(
+                mqttClient.connect(
                     options,
                     context,
                     MqttConnectCallback(mqttClient, this, disconnectedBufferOptions, clientId, password)
@@ -93,7 +96,7 @@ class MqttConnectionManager(
 
     fun isConnected(): Boolean {
         return try {
-            client?.i() == true
+            client?.isConnected() == true
         } catch (e: IllegalArgumentException) {
             Log.e("AndroidMqttClient", "Error checking MQTT connection status: ${e.message}", e)
             false
@@ -101,18 +104,9 @@ class MqttConnectionManager(
     }
 
     fun disconnect() {
-        client?.D()
+        client?.unregisterResources()
         client?.let { mqttClient ->
-            val disconnectToken = mqttClient.v(kq.r_2(mqttClient, null, null))
-            val service = mqttClient.j!!
-            val handle = mqttClient.k!!
-            if (service.b.containsKey(handle)) {
-                service.e(handle).f(disconnectToken)
-                service.b.remove(handle)
-            } else {
-                qv.a_2.a.f("Connection is not available $handle")
-            }
-            service.stopSelf()
+            mqttClient.disconnect()
         }
         client = null
     }
@@ -122,10 +116,10 @@ class MqttConnectionManager(
         try {
             if (isConnected()) {
                 client?.let { mqttClient ->
-                    mqttClient.A(topic, 1, NoOpMqttCallback())
+                    mqttClient.subscribe(topic, 1, NoOpMqttCallback())
                 }
             }
-        } catch (e: n_2) {
+        } catch (e: MqttException) {
             e.printStackTrace()
         }
     }
@@ -134,26 +128,23 @@ class MqttConnectionManager(
         try {
             if (isConnected()) {
                 client?.let { mqttClient ->
-                    mqttClient.J(topic, NoOpMqttCallback())
+                    mqttClient.unsubscribe(topic, NoOpMqttCallback())
                 }
             }
-        } catch (e: n_2) {
+        } catch (e: MqttException) {
             e.printStackTrace()
         }
     }
 
     fun publish(topic: String, message: String) {
         try {
-            o_2().apply {
-                a(message.toByteArray(Charsets.UTF_8))
-                // Qos and retained flag may only be changed while the message is mutable
-                if (!b) throw IllegalStateException()
-                d = 1
-                if (!b) throw IllegalStateException()
-                f = false
+            MqttMessage().apply {
+                payload = message.toByteArray(Charsets.UTF_8)
+                qos = 1
+                isRetained = false
             }.also { mqttMessage ->
                 if (isConnected()) {
-                    client?.j(topic, mqttMessage, NoOpMqttCallback())
+                    client?.publish(topic, mqttMessage, NoOpMqttCallback())
                 }
             }
         } catch (e: Exception) {
@@ -162,23 +153,21 @@ class MqttConnectionManager(
     }
 
     private class MqttConnectCallback(
-        private val client: kq.b_2?,
+        private val client: MqttAndroidClient?,
         private val manager: MqttConnectionManager,
-        private val bufferOptions: ev.b_2,
+        private val bufferOptions: DisconnectedBufferOptions,
         private val clientId: String,
         private val password: String
-    ) : c_2 {
-        override fun c(asyncActionToken: g_2) {
-            if (client != null && client.i()) {
-                nv.c_2.b().f(MqttEvent.OnConnect)
+    ) : IMqttActionListener {
+        override fun onSuccess(asyncActionToken: IMqttToken) {
+            if (client != null && client.isConnected()) {
+                EventBus.getDefault().post(MqttEvent.OnConnect)
                 // Apply the offline buffer options to the service connection
-                val connection = client.j!!.e(client.k!!)
-                connection.s = bufferOptions
-                connection.m!!.f.r = fv.h_2(bufferOptions)
+                client.setBufferOpts(bufferOptions)
             }
         }
 
-        override fun d(asyncActionToken: g_2?, exception: Throwable?) {
+        override fun onFailure(asyncActionToken: IMqttToken?, exception: Throwable?) {
             // Retry up to 100 times
             if (manager.retryCount < 100) {
                 manager.retryCount++
@@ -187,9 +176,9 @@ class MqttConnectionManager(
         }
     }
 
-    private class NoOpMqttCallback : c_2 {
-        override fun c(asyncActionToken: g_2?) {}
-        override fun d(asyncActionToken: g_2?, exception: Throwable?) {}
+    private class NoOpMqttCallback : IMqttActionListener {
+        override fun onSuccess(asyncActionToken: IMqttToken?) {}
+        override fun onFailure(asyncActionToken: IMqttToken?, exception: Throwable?) {}
     }
 
 }

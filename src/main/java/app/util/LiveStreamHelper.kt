@@ -97,8 +97,9 @@ class LiveStreamHelper(private val context: Context?,
             }
 
             is MqttEvent.OnConnect -> {
-                mqttTopic?.let { MqttConnectionManager.unsubscribe(mqttClientHandler, it) }
+                mqttTopic?.let { mqttClientHandler.unsubscribe(it) }
             }
+            else -> {}
         }
 
     }

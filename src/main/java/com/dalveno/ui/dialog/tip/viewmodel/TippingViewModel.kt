@@ -36,7 +36,7 @@ class TippingViewModel(
             add("page" to "tippingBottomSheet")
             if (!isSuccess) add("Reason" to errorMessage)
         }
-        eventManager.trackEventWithParams("buttonClick", *params.toTypedArray())
+        eventManager.sendEventWithParams("buttonClick", *params.toTypedArray())
     }
 
 }
