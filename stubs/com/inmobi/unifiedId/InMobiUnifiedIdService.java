@@ -8,4 +8,7 @@ public final class InMobiUnifiedIdService {
 
     public static void a() {
     }
+
+    public static void b(InMobiUnifiedIdInterface listener) {
+    }
 }

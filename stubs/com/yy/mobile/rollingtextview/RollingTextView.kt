@@ -45,4 +45,12 @@ class RollingTextView @JvmOverloads constructor(
             animator.start()
         }
     }
+
+    companion object {
+        /** Starts a roll's animator (the real view posts this from setText when the text rolls). */
+        @JvmStatic
+        fun b(animator: ValueAnimator) {
+            animator.start()
+        }
+    }
 }
