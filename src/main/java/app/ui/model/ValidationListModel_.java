@@ -23,7 +23,7 @@ public final class ValidationListModel_ extends ValidationListModelBase implemen
     @Override
     public final void addTo(EpoxyController controller) {
         super.addTo(controller);
-        this.c(controller);
+        this.addWithDebugValidation(controller);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class ValidationListModel_ extends ValidationListModelBase implemen
     @Override
     public final void onVisibilityChanged(
             float f2, float f1, int i3, int i2,
-            EpoxyHolder holder
+            ValidationListModelHolder holder
     ) {
         super.onVisibilityChanged(f2, f1, i3, i2, (ValidationListModelHolder) holder);
     }
@@ -106,13 +106,6 @@ public final class ValidationListModel_ extends ValidationListModelBase implemen
         super.onVisibilityStateChanged(i2, (ValidationListModelHolder) holder);
     }
 
-    @Override
-    public final void onVisibilityChanged(
-            float f1, float f2, int pos, int i3,
-            Object obj
-    ) {
-        super.onVisibilityChanged(f1, f2, pos, i3, (ValidationListModelHolder) obj);
-    }
 
 
     @Override
@@ -121,10 +114,10 @@ public final class ValidationListModel_ extends ValidationListModelBase implemen
     }
 
     /**
-     * Each field setter calls f before writing, as setText and setIdx also do.
+     * Each field setter calls onMutation before writing, as text and idx also do.
      */
-    public final ValidationListModel_ setCompleted(Boolean bl) {
-        this.f();
+    public final ValidationListModel_ completed(Boolean bl) {
+        this.onMutation();
         this.completed = bl;
         return this;
     }
@@ -139,7 +132,7 @@ public final class ValidationListModel_ extends ValidationListModelBase implemen
     }
 
     /**
-     * Unlike the field setters, this does not call f first.
+     * Unlike the field setters, this does not call onMutation first.
      */
     public final ValidationListModel_ setId(String string) {
         super.id(string);
@@ -158,8 +151,8 @@ public final class ValidationListModel_ extends ValidationListModelBase implemen
         return this;
     }
 
-    public final ValidationListModel_ setIdx(Integer idx) {
-        this.f();
+    public final ValidationListModel_ idx(Integer idx) {
+        this.onMutation();
         this.idx = idx;
         return this;
     }
@@ -169,8 +162,8 @@ public final class ValidationListModel_ extends ValidationListModelBase implemen
         return "ValidationListModel_{" + "text=" + this.text + ", completed=" + this.completed + ", idx=" + this.idx + "}" + super.toString();
     }
 
-    public final ValidationListModel_ setText(String string) {
-        this.f();
+    public final ValidationListModel_ text(String string) {
+        this.onMutation();
         this.text = string;
         return this;
     }

@@ -23,7 +23,7 @@ public final class WinnerListModel_ extends WinnerListModelBase implements Gener
     @Override
     public final void addTo(EpoxyController controller) {
         super.addTo(controller);
-        this.c(controller);
+        this.addWithDebugValidation(controller);
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class WinnerListModel_ extends WinnerListModelBase implements Gener
     @Override
     public final void onVisibilityChanged(
             float f3, float f2, int i1, int i2,
-            EpoxyHolder holder
+            WinnerListModelHolder holder
     ) {
         super.onVisibilityChanged(f3, f2, i1, i2, (WinnerListModelHolder) holder);
     }
@@ -111,13 +111,6 @@ public final class WinnerListModel_ extends WinnerListModelBase implements Gener
         super.onVisibilityStateChanged(i2, (WinnerListModelHolder) holder);
     }
 
-    @Override
-    public final void onVisibilityChanged(
-            float f3, float f2, int i1, int i2,
-            Object object
-    ) {
-        super.onVisibilityChanged(f3, f2, i1, i2, (WinnerListModelHolder) object);
-    }
 
 
     @Override
@@ -126,8 +119,8 @@ public final class WinnerListModel_ extends WinnerListModelBase implements Gener
     }
 
     public final WinnerListModel_ setDate(String string) {
-        // Field setters call f before writing; setId does not.
-        this.f();
+        // Field setters call onMutation before writing; setId does not.
+        this.onMutation();
         this.date = string;
         return this;
     }
@@ -160,7 +153,7 @@ public final class WinnerListModel_ extends WinnerListModelBase implements Gener
     }
 
     public final WinnerListModel_ setImage(String string) {
-        this.f();
+        this.onMutation();
         this.image = string;
         return this;
     }
@@ -171,14 +164,14 @@ public final class WinnerListModel_ extends WinnerListModelBase implements Gener
     }
 
     public final WinnerListModel_ setName(String string) {
-        this.f();
+        this.onMutation();
         this.name = string;
         return this;
     }
 
 
     public final WinnerListModel_ setPrize(String string) {
-        this.f();
+        this.onMutation();
         this.prize = string;
         return this;
     }

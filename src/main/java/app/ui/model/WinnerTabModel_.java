@@ -23,7 +23,7 @@ public final class WinnerTabModel_ extends WinnerTabModelBase implements Generat
     @Override
     public final void addTo(EpoxyController controller) {
         super.addTo(controller);
-        this.c(controller);
+        this.addWithDebugValidation(controller);
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class WinnerTabModel_ extends WinnerTabModelBase implements Generat
     @Override
     public final void onVisibilityChanged(
             float f1, float f2, int i3, int i2,
-            EpoxyHolder holder
+            WinnerTabModelHolder holder
     ) {
         super.onVisibilityChanged(f1, f2, i3, i2, (WinnerTabModelHolder) holder);
     }
@@ -108,13 +108,6 @@ public final class WinnerTabModel_ extends WinnerTabModelBase implements Generat
         super.onVisibilityStateChanged(i2, (WinnerTabModelHolder) holder);
     }
 
-    @Override
-    public final void onVisibilityChanged(
-            float f1, float f2, int i3, int i2,
-            Object object
-    ) {
-        super.onVisibilityChanged(f1, f2, i3, i2, (WinnerTabModelHolder) object);
-    }
 
 
     @Override
@@ -123,7 +116,7 @@ public final class WinnerTabModel_ extends WinnerTabModelBase implements Generat
     }
 
     /**
-     * Returns void, unlike the other setters, so it cannot be chained; it also skips f.
+     * Returns void, unlike the other setters, so it cannot be chained; it also skips onMutation.
      */
     public final void setId(String string) {
         super.id(string);

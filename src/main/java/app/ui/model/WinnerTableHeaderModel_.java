@@ -24,7 +24,7 @@ public final class WinnerTableHeaderModel_ extends WinnerTableHeaderModelBase im
     @Override
     public final void addTo(EpoxyController controller) {
         super.addTo(controller);
-        this.c(controller);
+        this.addWithDebugValidation(controller);
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class WinnerTableHeaderModel_ extends WinnerTableHeaderModelBase im
     @Override
     public final void onVisibilityChanged(
             float f3, float f2, int i1, int i2,
-            EpoxyHolder holder
+            WinnerTableHeaderModelHolder holder
     ) {
         super.onVisibilityChanged(f3, f2, i1, i2, (WinnerTableHeaderModelHolder) holder);
     }
@@ -100,13 +100,6 @@ public final class WinnerTableHeaderModel_ extends WinnerTableHeaderModelBase im
         super.onVisibilityStateChanged(i2, (WinnerTableHeaderModelHolder) holder);
     }
 
-    @Override
-    public final void onVisibilityChanged(
-            float f3, float f2, int i1, int i2,
-            Object object
-    ) {
-        super.onVisibilityChanged(f3, f2, i1, i2, (WinnerTableHeaderModelHolder) object);
-    }
 
 
     @Override
@@ -118,7 +111,7 @@ public final class WinnerTableHeaderModel_ extends WinnerTableHeaderModelBase im
      * Stores the list itself, so changing it afterwards changes this model's equals and hashCode.
      */
     public final WinnerTableHeaderModel_ setData(List list) {
-        this.f();
+        this.onMutation();
         this.data = list;
         return this;
     }
