@@ -183,13 +183,13 @@ public final class MyContentVideoItemModel extends VideoMyContentItem
   }
 
   public MyContentVideoItemModel setOnPlay(
-      final LinkPreviewClickHandler<Video> onVideoClick) {
+      final kotlin.jvm.functions.Function1<? super Video, kotlin.Unit> onVideoClick) {
     onMutation();
     this.onPlay = onVideoClick;
     return this;
   }
 
-  public MyContentVideoItemModel setOnDelete(final MyContentCallbackOne<Video> onActionClick) {
+  public MyContentVideoItemModel setOnDelete(final kotlin.jvm.functions.Function0<kotlin.Unit> onActionClick) {
     onMutation();
     this.onDelete = onActionClick;
     return this;

@@ -24,8 +24,8 @@ abstract class VideoMyContentItem : EpoxyModelWithHolder<VideoMyContentItem.Vide
 
     @JvmField
     @EpoxyAttribute var video: Video? = null
-    @EpoxyAttribute var onVideoClick: ((Video) -> Unit)? = null
-    @EpoxyAttribute var onActionClick: (() -> Unit)? = null
+    @JvmField @EpoxyAttribute var onPlay: ((Video) -> Unit)? = null
+    @JvmField @EpoxyAttribute var onDelete: (() -> Unit)? = null
 
     override fun getDefaultLayout() = R.layout.video_my_content_item
     /**
@@ -38,7 +38,7 @@ abstract class VideoMyContentItem : EpoxyModelWithHolder<VideoMyContentItem.Vide
 
         with(holder.binding) {
             root.setDebouncedClickListener {
-                video?.let { onVideoClick?.invoke(it) }
+                video?.let { onPlay?.invoke(it) }
             }
             // Only the first thumbnail is used; a null video or null list leaves the image
             // untouched.
@@ -91,7 +91,7 @@ abstract class VideoMyContentItem : EpoxyModelWithHolder<VideoMyContentItem.Vide
                     }
                 }
             }
-            infoBtn.setOnClickListener { onActionClick?.invoke() }
+            infoBtn.setOnClickListener { onDelete?.invoke() }
         }
     }
 

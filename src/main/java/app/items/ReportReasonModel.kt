@@ -16,16 +16,16 @@ import com.fantvapp.R
 abstract class ReportReasonModel : EpoxyModelWithHolder<ReportReasonModel.ReportReasonHolder>() {
 
     @EpoxyAttribute
-    var reportData: ReportListResponse.ReportData? = null
+    @JvmField var reason: ReportListResponse.ReportData? = null
 
     @EpoxyAttribute
-    var selected: Boolean = false
+    @JvmField var reasonSelected: Boolean = false
 
     @EpoxyAttribute
-    var onReasonClick: ((ReportListResponse.ReportData) -> Unit)? = null
+    @JvmField var clickListener: ((ReportListResponse.ReportData) -> Unit)? = null
 
     @EpoxyAttribute
-    var onDescriptionChanged: ((ReportListResponse.ReportData, String) -> Unit)? = null
+    @JvmField var dismissListener: ((ReportListResponse.ReportData, String) -> Unit)? = null
 
     var descriptionWatcher = object : TextWatcher {
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -36,8 +36,8 @@ abstract class ReportReasonModel : EpoxyModelWithHolder<ReportReasonModel.Report
 
         override fun afterTextChanged(editable: Editable?) {
             editable?.toString()?.let { description ->
-                reportData?.let { data ->
-                    onDescriptionChanged?.invoke(data, description)
+                reason?.let { data ->
+                    dismissListener?.invoke(data, description)
                 }
             }
         }
@@ -50,18 +50,18 @@ abstract class ReportReasonModel : EpoxyModelWithHolder<ReportReasonModel.Report
         holder.binding.apply {
             descriptionEditText.removeTextChangedListener(descriptionWatcher)
 
-            titleTextView.visibility = if (selected) View.VISIBLE else View.GONE
+            titleTextView.visibility = if (reasonSelected) View.VISIBLE else View.GONE
 
-            reasonRadioButton.text = reportData?.reason
+            reasonRadioButton.text = reason?.reason
 
-            descriptionEditText.visibility = if (selected) View.VISIBLE else View.GONE
+            descriptionEditText.visibility = if (reasonSelected) View.VISIBLE else View.GONE
             reasonRadioButton.setOnCheckedChangeListener(null)
-            reasonRadioButton.isChecked = selected
+            reasonRadioButton.isChecked = reasonSelected
             reasonRadioButton.setOnCheckedChangeListener(object: CompoundButton.OnCheckedChangeListener {
                 override fun onCheckedChanged(buttonView: CompoundButton?, checked: Boolean) {
                     if(checked) {
-                        reportData?.let { data ->
-                            onReasonClick?.invoke(data)
+                        reason?.let { data ->
+                            clickListener?.invoke(data)
                         }
 
                         descriptionEditText.requestFocus()
@@ -72,7 +72,7 @@ abstract class ReportReasonModel : EpoxyModelWithHolder<ReportReasonModel.Report
 
             })
 
-            if(!selected) {
+            if(!reasonSelected) {
                 descriptionEditText.setText("")
             } else {
                 descriptionWatcher.afterTextChanged(descriptionEditText.text)

@@ -115,7 +115,7 @@ public final class ReportReasonModel2 extends ReportReasonModel implements Gener
         return this;
     }
 
-    public final ReportReasonModel2 setClickListener(ReportClickListener onItemClick) {
+    public final ReportReasonModel2 setClickListener(kotlin.jvm.functions.Function1<? super ReportListResponse.ReportData, kotlin.Unit> onItemClick) {
         onMutation();
         this.clickListener = onItemClick;
         return this;
@@ -146,7 +146,7 @@ public final class ReportReasonModel2 extends ReportReasonModel implements Gener
         return this;
     }
 
-    public final ReportReasonModel2 setDismissListener(ReportDismissListener reportDismissListener) {
+    public final ReportReasonModel2 setDismissListener(kotlin.jvm.functions.Function2<? super ReportListResponse.ReportData, ? super String, kotlin.Unit> reportDismissListener) {
         onMutation();
         this.dismissListener = reportDismissListener;
         return this;
