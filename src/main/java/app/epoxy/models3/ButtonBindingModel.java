@@ -1,5 +1,6 @@
 package app.epoxy.models3;
 
+import com.airbnb.epoxy.OnModelClickListener;
 import android.support.v4.media.e_2;
 
 import androidx.databinding.ViewDataBinding;
@@ -235,7 +236,7 @@ public final class ButtonBindingModel extends DataBindingEpoxyModel implements G
     }
 
     @Override
-    public EpoxyModel id(CharSequence charSequence) {
+    public ButtonBindingModel id(CharSequence charSequence) {
         super.id(charSequence);
         return this;
     }
@@ -288,5 +289,30 @@ public final class ButtonBindingModel extends DataBindingEpoxyModel implements G
     public int getDefaultLayout() {
         // This layout is used unless layout(int) sets another.
         return R.layout.item_epoxy_button;
+    }
+
+    // Attribute setters under the names the Kotlin callers use.
+    public ButtonBindingModel alpha(Float alpha) {
+        onMutation();
+        this.alpha = alpha;
+        return this;
+    }
+
+    public ButtonBindingModel isEnabled(Boolean isEnabled) {
+        onMutation();
+        this.isEnabled = isEnabled;
+        return this;
+    }
+
+    public ButtonBindingModel buttonText(String buttonText) {
+        onMutation();
+        this.buttonText = buttonText;
+        return this;
+    }
+
+    public ButtonBindingModel onClick(OnModelClickListener<ButtonBindingModel, DataBindingEpoxyModel.DataBindingHolder> onClick) {
+        onMutation();
+        this.onClick = onClick == null ? null : new WrappedEpoxyModelClickListener<>(onClick);
+        return this;
     }
 }

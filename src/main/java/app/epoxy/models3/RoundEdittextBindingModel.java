@@ -214,9 +214,14 @@ public final class RoundEdittextBindingModel extends DataBindingEpoxyModel imple
     return this;
   }
 
-  public RoundEdittextBindingModel setOnBindListener(OnModelBoundListener listener){
+  public RoundEdittextBindingModel setOnBindListener(OnModelBoundListener<RoundEdittextBindingModel, DataBindingHolder> listener){
     onMutation();
     this.onBindListener_EpoxyGeneratedModel = listener;
+    return this;
+  }
+
+  public RoundEdittextBindingModel numberIds(Number... ids) {
+    super.id(ids);
     return this;
   }
 }

@@ -190,7 +190,7 @@ public final class SpaceModel extends DataBindingEpoxyModel implements Generated
     }
 
     @Override
-    public EpoxyModel id(CharSequence key) {
+    public SpaceModel id(CharSequence key) {
         super.id(key);
         return this;
     }
@@ -211,5 +211,11 @@ public final class SpaceModel extends DataBindingEpoxyModel implements Generated
     public int getDefaultLayout() {
         // This layout is bound with no variables, since q sets none.
         return R.layout.item_epoxy_space;
+    }
+
+    public SpaceModel bindListener(OnModelBoundListener<SpaceModel, DataBindingEpoxyModel.DataBindingHolder> bindListener) {
+        onMutation();
+        this.bindListener = bindListener;
+        return this;
     }
 }

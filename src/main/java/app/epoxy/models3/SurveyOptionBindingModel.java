@@ -11,7 +11,7 @@ import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.dalveno.network.model.survey.SurveyQuestionOption;
 import com.fantvapp.R;
 
-import app.callbacks3.CallbackAdapter;
+import com.airbnb.epoxy.OnModelClickListener;
 
 /**
  * Epoxy data-binding model for one survey option row, using the item_epoxy_survey_option layout.
@@ -24,14 +24,13 @@ public final class SurveyOptionBindingModel extends DataBindingEpoxyModel implem
     public WrappedEpoxyModelClickListener onClick;
 
     @Override
-    public final int d() {
+    public final int getDefaultLayout() {
         return R.layout.item_epoxy_survey_option;
     }
 
     @Override
-    public final void a(Object obj, int i) {
-        DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) obj;
-        g(i, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     /**
@@ -40,29 +39,29 @@ public final class SurveyOptionBindingModel extends DataBindingEpoxyModel implem
      * change to one must be made in both places.
      */
     @Override
-    public final void q(ViewDataBinding viewDataBinding) {
-        if (!viewDataBinding.c0(26, this.isSelected)) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding) {
+        if (!viewDataBinding.setVariable(26, this.isSelected)) {
             throw new IllegalStateException("The attribute isSelected was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-        } else if (!viewDataBinding.c0(38, this.option)) {
+        } else if (!viewDataBinding.setVariable(38, this.option)) {
             throw new IllegalStateException("The attribute option was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-        } else if (!viewDataBinding.c0(35, this.onClick)) {
+        } else if (!viewDataBinding.setVariable(35, this.onClick)) {
             throw new IllegalStateException("The attribute onCLick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     @Override
-    public final void unbind(EpoxyHolder holder) {
-        super.s((DataBindingEpoxyModel.DataBindingHolder) holder);
+    public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int i, EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int i, DataBindingEpoxyModel.DataBindingHolder holder) {
         super.onVisibilityStateChanged(i, (DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
     // Only rebinds the attributes that differ from the previous model
     @Override
-    public final void r(ViewDataBinding viewDataBinding, EpoxyModel previousModel) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel previousModel) {
         // Only a previous model of this same type can be diffed; any other previous model falls
         // through to the full bind in q.
         if (previousModel instanceof SurveyOptionBindingModel) {
@@ -71,50 +70,41 @@ public final class SurveyOptionBindingModel extends DataBindingEpoxyModel implem
             // non-null in either direction counts as changed.
             if (this.isSelected != null) {
                 if (!this.isSelected.equals(surveyOptionBindingModel.isSelected)) {
-                    viewDataBinding.c0(26, this.isSelected);
+                    viewDataBinding.setVariable(26, this.isSelected);
                 }
             } else if (surveyOptionBindingModel.isSelected != null) {
-                viewDataBinding.c0(26, this.isSelected);
+                viewDataBinding.setVariable(26, this.isSelected);
             }
             if (this.option != null) {
                 if (!this.option.equals(surveyOptionBindingModel.option)) {
-                    viewDataBinding.c0(38, this.option);
+                    viewDataBinding.setVariable(38, this.option);
                 }
             } else if (surveyOptionBindingModel.option != null) {
-                viewDataBinding.c0(38, this.option);
+                viewDataBinding.setVariable(38, this.option);
             }
             // onClick is compared by nullness only, as in equals, so replacing one non-null
             // listener with another does not reach c0 here.
             if ((this.onClick == null) != (surveyOptionBindingModel.onClick == null)) {
-                viewDataBinding.c0(35, this.onClick);
+                viewDataBinding.setVariable(35, this.onClick);
                 return;
             }
             return;
         }
-        q(viewDataBinding);
+        setDataBindingVariables(viewDataBinding);
     }
 
     @Override
-    public final void b(int i, Object obj) {
-        DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) obj;
-        g(i, "The model was changed during the bind call.");
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
     public final void addTo(EpoxyController controller) {
         super.addTo(controller);
-        c(controller);
+        addWithDebugValidation(controller);
     }
 
-    @Override
-    public final void unbind(Object obj) {
-        super.s((DataBindingEpoxyModel.DataBindingHolder) obj);
-    }
 
-    @Override
-    public final void onVisibilityStateChanged(int i, Object obj) {
-        super.onVisibilityStateChanged(i, (DataBindingEpoxyModel.DataBindingHolder) obj);
-    }
 
     @Override
     public final boolean equals(Object obj) {
@@ -179,40 +169,36 @@ public final class SurveyOptionBindingModel extends DataBindingEpoxyModel implem
      * null is stored as given and is treated as its own value, distinct from FALSE, in equals and
      * r.
      */
-    public final SurveyOptionBindingModel setIsSelected(Boolean bool) {
-        f();
+    public final SurveyOptionBindingModel isSelected(Boolean bool) {
+        onMutation();
         this.isSelected = bool;
         return this;
     }
 
-    public final SurveyOptionBindingModel setOnClick(CallbackAdapter callbackAdapter) {
-        f();
+    public final SurveyOptionBindingModel onClick(OnModelClickListener<SurveyOptionBindingModel, DataBindingEpoxyModel.DataBindingHolder> callbackAdapter) {
+        onMutation();
         // A new wrapper is built on every call, and it is non-null even when callbackAdapter is
         // null, so onClick then counts as present in equals and hashCode.
         this.onClick = new WrappedEpoxyModelClickListener<>(callbackAdapter);
         return this;
     }
 
-    public final SurveyOptionBindingModel setOption(SurveyQuestionOption surveyQuestionOption) {
-        f();
+    public final SurveyOptionBindingModel option(SurveyQuestionOption surveyQuestionOption) {
+        onMutation();
         this.option = surveyQuestionOption;
         return this;
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, EpoxyHolder holder) {
+    public final void onVisibilityChanged(float f, float f2, int i, int i2, DataBindingEpoxyModel.DataBindingHolder holder) {
         super.onVisibilityChanged(f, f2, i, i2, (DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
-    public final SurveyOptionBindingModel ids(Number[] numberArr) {
+    public final SurveyOptionBindingModel ids(Number... numberArr) {
         super.id(numberArr);
         return this;
     }
 
-    @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, Object obj) {
-        super.onVisibilityChanged(f, f2, i, i2, (DataBindingEpoxyModel.DataBindingHolder) obj);
-    }
 
     @Override
     public final EpoxyModel hide() {
@@ -289,5 +275,9 @@ public final class SurveyOptionBindingModel extends DataBindingEpoxyModel implem
     public final EpoxyModel layout(int i) {
         super.layout(i);
         return this;
+    }
+
+    public final SurveyQuestionOption option() {
+        return this.option;
     }
 }

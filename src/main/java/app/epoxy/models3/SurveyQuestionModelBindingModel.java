@@ -199,7 +199,7 @@ public final class SurveyQuestionModelBindingModel extends DataBindingEpoxyModel
     }
 
     @Override
-    public final EpoxyModel id(CharSequence charSequence) {
+    public final SurveyQuestionModelBindingModel id(CharSequence charSequence) {
         super.id(charSequence);
         return this;
     }
@@ -219,6 +219,18 @@ public final class SurveyQuestionModelBindingModel extends DataBindingEpoxyModel
     @Override
     public final EpoxyModel layout(int i) {
         super.layout(i);
+        return this;
+    }
+
+    public final SurveyQuestionModelBindingModel question(String question) {
+        onMutation();
+        this.question = question;
+        return this;
+    }
+
+    public final SurveyQuestionModelBindingModel onModelBoundListener(OnModelBoundListener<SurveyQuestionModelBindingModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
+        onMutation();
+        this.onModelBoundListener = listener;
         return this;
     }
 }

@@ -27,8 +27,8 @@ import lottie.message.LottieWithMessageModel
 
 import surveystate.SurveyState
 
-import viewutils.setMarginsWithDefaults
-import viewutils.startPulseAnimationWithDefaults
+import app.util.setMarginsFromResources
+import viewutils.startPulseAnimation
 
 /**
  * Renders the single current SurveyState. Models are rebuilt whenever surveyState or the selected
@@ -134,7 +134,7 @@ class SurveyController : AsyncEpoxyController() {
         // With blank feedback, the field pulses once, nothing is sent, and the state stays the
         // same.
         if (feedbackText.isNullOrBlank()) {
-            etView?.startPulseAnimationWithDefaults(
+            etView?.startPulseAnimation(
                 500L,
                 1,
                 toScale = 1.25f,
@@ -239,7 +239,7 @@ class SurveyController : AsyncEpoxyController() {
         SpaceModel()
                 .id(Random.nextInt().toString())
                 .bindListener { _, holder, _ ->
-                    (holder.dataBinding as ItemEpoxySpaceBinding).parentContainer.setMarginsWithDefaults(dimenRes)
+                    setMarginsFromResources((holder.dataBinding as ItemEpoxySpaceBinding).root, dimenRes)
                 }
                 .addTo(this)
     }

@@ -1,0 +1,34 @@
+package viewutils
+
+import android.animation.ObjectAnimator
+import android.animation.PropertyValuesHolder
+import android.animation.ValueAnimator
+import android.view.View
+import android.view.animation.AccelerateDecelerateInterpolator
+import android.view.animation.Interpolator
+
+/**
+ * Pulses the view: each pulse scales it from 1 to toScale and fades it from 1 to toAlpha, then
+ * plays back to where it started. A negative totalPulses pulses until the animation is cancelled.
+ */
+fun View.startPulseAnimation(
+    durationPerPulse: Long,
+    totalPulses: Int,
+    toScale: Float = 1.1f,
+    toAlpha: Float = 1f,
+    interpolator: Interpolator = AccelerateDecelerateInterpolator()
+): ObjectAnimator {
+    val animator = ObjectAnimator.ofPropertyValuesHolder(
+        this,
+        PropertyValuesHolder.ofFloat(View.SCALE_X, 1f, toScale),
+        PropertyValuesHolder.ofFloat(View.SCALE_Y, 1f, toScale),
+        PropertyValuesHolder.ofFloat(View.ALPHA, 1f, toAlpha)
+    )
+    // One pulse is the way out and the way back.
+    animator.duration = durationPerPulse / 2
+    animator.repeatMode = ValueAnimator.REVERSE
+    animator.repeatCount = if (totalPulses < 0) ValueAnimator.INFINITE else totalPulses * 2 - 1
+    animator.interpolator = interpolator
+    animator.start()
+    return animator
+}
