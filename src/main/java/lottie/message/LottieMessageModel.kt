@@ -5,27 +5,29 @@ import app.util.loadLottieAnimation
 import app.util.setHtmlText
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
-import com.airbnb.epoxy.c0_2
-import com.airbnb.epoxy.u_2
+import com.airbnb.epoxy.EpoxyHolder
+import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.databinding.LayoutItemLottieWithMessageBinding
 import com.fantvapp.R
 
 @EpoxyModelClass
-abstract class LottieMessageModel : c0_2<LottieMessageModel.MessageHolder>() {
+abstract class LottieMessageModel : EpoxyModelWithHolder<LottieMessageModel.MessageHolder>() {
     /**
-     * The binding is set once in a(), so bind must only run after a().
+     * The binding is set once in bindView(), so bind must only run after bindView().
      */
-    inner class MessageHolder : u_2() {
+    inner class MessageHolder : EpoxyHolder() {
         lateinit var binding: LayoutItemLottieWithMessageBinding
-        override fun a(itemView: View) {
+        override fun bindView(itemView: View) {
             binding = LayoutItemLottieWithMessageBinding.bind(itemView)
         }
     }
 
     @EpoxyAttribute
+    @JvmField
     var lottieUrl: String? = null
 
     @EpoxyAttribute
+    @JvmField
     var message: String? = null
 
     override fun bind(holder: MessageHolder) {
@@ -38,13 +40,13 @@ abstract class LottieMessageModel : c0_2<LottieMessageModel.MessageHolder>() {
         }
         // A null message leaves the text view unchanged.
         message?.let {
-            viewBinding.tvMessage.setHtmlText(it)
+            viewBinding.message.setHtmlText(it)
         }
 
     }
 
     // Layout resource of this model
-    override fun d(): Int {
+    override fun getDefaultLayout(): Int {
         return R.layout.layout_item_lottie_with_message
     }
 

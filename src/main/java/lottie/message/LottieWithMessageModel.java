@@ -4,15 +4,15 @@ import android.support.v4.media.d_2;
 import android.support.v4.media.e_2;
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.i0_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.u_2;
-import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Adds lottieUrl and message to the parent model's equality, hash, string and reset.
  */
-public final class LottieWithMessageModel extends LottieMessageModel implements i0_2<LottieMessageModel.MessageHolder> {
+public final class LottieWithMessageModel extends LottieMessageModel implements GeneratedModel<LottieMessageModel.MessageHolder> {
     /**
      * Returns the concrete type so a chain can keep setting this model's fields.
      */
@@ -72,61 +72,61 @@ public final class LottieWithMessageModel extends LottieMessageModel implements 
      * The id, layout and visibility overrides only delegate and return this for chaining.
      */
     @Override
-    public final w_2 id(Number[] ids) {
+    public final EpoxyModel id(Number[] ids) {
         super.id(ids);
         return this;
     }
 
     @Override
-    public final w_2 id(long id) {
+    public final EpoxyModel id(long id) {
         super.id(id);
         return this;
     }
 
     @Override
-    public final w_2 id(long id1, long id2) {
+    public final EpoxyModel id(long id1, long id2) {
         super.id(id1, id2);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence key) {
+    public final LottieWithMessageModel id(CharSequence key) {
         super.id(key);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence key, CharSequence[] otherKeys) {
+    public final EpoxyModel id(CharSequence key, CharSequence[] otherKeys) {
         super.id(key, otherKeys);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence key, long id) {
+    public final EpoxyModel id(CharSequence key, long id) {
         super.id(key, id);
         return this;
     }
 
     @Override
-    public final w_2 layout(int layoutRes) {
+    public final EpoxyModel layout(int layoutRes) {
         super.layout(layoutRes);
         return this;
     }
 
     @Override
-    public final w_2 spanSizeOverride(w_2.c_2 callback) {
+    public final EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
         super.spanSizeOverride(callback);
         return this;
     }
 
     @Override
-    public final w_2 hide() {
+    public final EpoxyModel hide() {
         super.hide();
         return this;
     }
 
     @Override
-    public final w_2 reset() {
+    public final EpoxyModel reset() {
         // The fields are cleared before the parent reset, so a reused model carries no old URL or
         // message.
         this.lottieUrl = null;
@@ -136,35 +136,35 @@ public final class LottieWithMessageModel extends LottieMessageModel implements 
     }
 
     @Override
-    public final w_2 show() {
+    public final EpoxyModel show() {
         super.show();
         return this;
     }
 
     @Override
-    public final w_2 show(boolean show) {
+    public final EpoxyModel show(boolean show) {
         super.show(show);
         return this;
     }
 
     @Override
-    public final void a(MessageHolder holder, int position) {
-        g(position, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(EpoxyViewHolder epoxyViewHolder, MessageHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void b(int position, MessageHolder holder) {
-        g(position, "The model was changed during the bind call.");
+    public final void handlePostBind(MessageHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public final void addTo(r_2 controller) {
+    public final void addTo(EpoxyController controller) {
         super.addTo(controller);
-        c(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public final u_2 k(ViewParent viewParent) {
+    public final MessageHolder createNewHolder(ViewParent viewParent) {
         // A fresh holder is returned on every call; viewParent is not used.
         return new MessageHolder();
     }
@@ -177,5 +177,18 @@ public final class LottieWithMessageModel extends LottieMessageModel implements 
     @Override
     public final void onVisibilityStateChanged(int visibilityState, MessageHolder holder) {
         super.onVisibilityStateChanged(visibilityState, holder);
+    }
+
+    // Attribute setters under the names the Kotlin callers use.
+    public final LottieWithMessageModel message(String message) {
+        onMutation();
+        this.message = message;
+        return this;
+    }
+
+    public final LottieWithMessageModel lottieUrl(String lottieUrl) {
+        onMutation();
+        this.lottieUrl = lottieUrl;
+        return this;
     }
 }
