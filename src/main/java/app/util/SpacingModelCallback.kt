@@ -32,10 +32,10 @@ class SpacingModelCallback(
 
         setMarginsFromResources(
             rootView,
-            paddingLeft,
-            paddingTop,
-            paddingRight,
-            paddingBottom
+            left = paddingLeft,
+            top = paddingTop,
+            right = paddingRight,
+            bottom = paddingBottom
         )
 
 
