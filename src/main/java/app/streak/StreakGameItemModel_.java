@@ -2,8 +2,8 @@ package app.streak;
 
 import android.view.ViewParent;
 
-import app.actions.EndAction;
-import app.results.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.EpoxyController;
@@ -48,36 +48,36 @@ public final class StreakGameItemModel_ extends StreakGameModel implements Gener
             return false;
         }
         StreakGameItemModel_ streakGameItemModel_ = (StreakGameItemModel_) obj;
-        Long value = this.value;
+        Long value = this.points;
         // Fields are compared in the order value, title, coinImage, completionImage, status,
         // actionText, payload. The first mismatch returns false, and two nulls match.
-        if (value == null ? streakGameItemModel_.value != null : !value.equals(streakGameItemModel_.value)) {
+        if (value == null ? streakGameItemModel_.points != null : !value.equals(streakGameItemModel_.points)) {
             return false;
         }
-        String title = this.title;
-        if (title == null ? streakGameItemModel_.title != null : !title.equals(streakGameItemModel_.title)) {
+        String title = this.amount;
+        if (title == null ? streakGameItemModel_.amount != null : !title.equals(streakGameItemModel_.amount)) {
             return false;
         }
-        String coinImage = this.coinImage;
-        if (coinImage == null ? streakGameItemModel_.coinImage != null : !coinImage.equals(streakGameItemModel_.coinImage)) {
+        String coinImage = this.coinImageUrl;
+        if (coinImage == null ? streakGameItemModel_.coinImageUrl != null : !coinImage.equals(streakGameItemModel_.coinImageUrl)) {
             return false;
         }
-        String completionImage = this.completionImage;
-        if (completionImage == null ? streakGameItemModel_.completionImage != null : !completionImage.equals(streakGameItemModel_.completionImage)) {
+        String completionImage = this.flagImageUrl;
+        if (completionImage == null ? streakGameItemModel_.flagImageUrl != null : !completionImage.equals(streakGameItemModel_.flagImageUrl)) {
             return false;
         }
-        String status = this.status;
-        if (status == null ? streakGameItemModel_.status != null : !status.equals(streakGameItemModel_.status)) {
+        String status = this.state;
+        if (status == null ? streakGameItemModel_.state != null : !status.equals(streakGameItemModel_.state)) {
             return false;
         }
-        String actionText = this.actionText;
-        if (actionText == null ? streakGameItemModel_.actionText != null : !actionText.equals(streakGameItemModel_.actionText)) {
+        String actionText = this.statusText;
+        if (actionText == null ? streakGameItemModel_.statusText != null : !actionText.equals(streakGameItemModel_.statusText)) {
             return false;
         }
-        EndAction<Unit> payload = this.payload;
-        // payload is compared through EndAction.equals, so that class decides when two actions
+        Function0<Unit> payload = this.onActiveClick;
+        // payload is compared through Function0.equals, so that class decides when two actions
         // match.
-        return payload == null ? streakGameItemModel_.payload == null : payload.equals(streakGameItemModel_.payload);
+        return payload == null ? streakGameItemModel_.onActiveClick == null : payload.equals(streakGameItemModel_.onActiveClick);
     }
 
     @Override
@@ -86,19 +86,19 @@ public final class StreakGameItemModel_ extends StreakGameModel implements Gener
         // overflow simply wraps. For example, value 5L with every other field null gives (base +
         // 5) * 31^6. Field order matters, and a field added to equals must also be added here.
         int base = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
-        Long value = this.value;
+        Long value = this.points;
         int hashCode = value != null ? value.hashCode() : 0;
-        String title = this.title;
+        String title = this.amount;
         int hashCode2 = (title != null ? title.hashCode() : 0) + ((base + hashCode) * 31);
-        String coinImage = this.coinImage;
+        String coinImage = this.coinImageUrl;
         int hashCode3 = (coinImage != null ? coinImage.hashCode() : 0) + (hashCode2 * 31);
-        String completionImage = this.completionImage;
+        String completionImage = this.flagImageUrl;
         int hashCode4 = (completionImage != null ? completionImage.hashCode() : 0) + (hashCode3 * 31);
-        String status = this.status;
+        String status = this.state;
         int hashCode5 = (status != null ? status.hashCode() : 0) + (hashCode4 * 31);
-        String actionText = this.actionText;
+        String actionText = this.statusText;
         int hashCode6 = (actionText != null ? actionText.hashCode() : 0) + (hashCode5 * 31);
-        EndAction<Unit> payload = this.payload;
+        Function0<Unit> payload = this.onActiveClick;
         return (hashCode6 * 31) + (payload != null ? payload.hashCode() : 0);
     }
 
@@ -143,13 +143,13 @@ public final class StreakGameItemModel_ extends StreakGameModel implements Gener
     @Override
     public final EpoxyModel reset() {
         // Every field that equals and hashCode read is nulled before super.reset() runs.
-        this.value = null;
-        this.title = null;
-        this.coinImage = null;
-        this.completionImage = null;
-        this.status = null;
-        this.actionText = null;
-        this.payload = null;
+        this.points = null;
+        this.amount = null;
+        this.coinImageUrl = null;
+        this.flagImageUrl = null;
+        this.state = null;
+        this.statusText = null;
+        this.onActiveClick = null;
         super.reset();
         return this;
     }
@@ -169,9 +169,9 @@ public final class StreakGameItemModel_ extends StreakGameModel implements Gener
     @Override
     public final String toString() {
         // payload is left out of this text even though equals and hashCode use it.
-        return android.support.v4.media.e_2.f("StreakGameItemModel_{value=").append(this.value).append(", title=").append(this.title)
-                .append(", coinImage=").append(this.coinImage).append(", completionImage=").append(this.completionImage)
-                .append(", status=").append(this.status).append(", actionText=").append(this.actionText).append("}")
+        return android.support.v4.media.e_2.f("StreakGameItemModel_{value=").append(this.points).append(", title=").append(this.amount)
+                .append(", coinImage=").append(this.coinImageUrl).append(", completionImage=").append(this.flagImageUrl)
+                .append(", status=").append(this.state).append(", actionText=").append(this.statusText).append("}")
                 .append(super.toString()).toString();
     }
 
@@ -219,10 +219,50 @@ public final class StreakGameItemModel_ extends StreakGameModel implements Gener
         return this;
     }
 
-    /**
-     * Returns void, unlike withId on the other models here, so it cannot be chained.
-     */
-    public final void withId(String str) {
+    public final StreakGameItemModel_ modelId(String str) {
         super.id(str);
+        return this;
+    }
+
+    public final StreakGameItemModel_ coinTxt(Long coin) {
+        onMutation();
+        this.points = coin;
+        return this;
+    }
+
+    public final StreakGameItemModel_ streakTxt(String streak) {
+        onMutation();
+        this.amount = streak;
+        return this;
+    }
+
+    public final StreakGameItemModel_ coinImg(String coinImg) {
+        onMutation();
+        this.coinImageUrl = coinImg;
+        return this;
+    }
+
+    public final StreakGameItemModel_ claimImg(String claimImg) {
+        onMutation();
+        this.flagImageUrl = claimImg;
+        return this;
+    }
+
+    public final StreakGameItemModel_ status(String status) {
+        onMutation();
+        this.state = status;
+        return this;
+    }
+
+    public final StreakGameItemModel_ actionTxt(String actionText) {
+        onMutation();
+        this.statusText = actionText;
+        return this;
+    }
+
+    public final StreakGameItemModel_ payload(Function0<Unit> payload) {
+        onMutation();
+        this.onActiveClick = payload;
+        return this;
     }
 }

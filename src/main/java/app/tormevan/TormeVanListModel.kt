@@ -3,6 +3,7 @@ package app.tormevan
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.text.HtmlCompat
+import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModelClass
@@ -15,12 +16,15 @@ import com.fantvapp.R
 abstract class TormeVanListModel() : EpoxyModelWithHolder<TormeVanListModel.Holder>() {
 
     @EpoxyAttribute
+    @JvmField
     var faq: Faq? = null
 
     @EpoxyAttribute
+    @JvmField
     var expanded: Boolean = false
 
     @EpoxyAttribute
+    @JvmField
     var header: OnToggleListener? = null
 
     override fun getDefaultLayout(): Int {
@@ -33,12 +37,12 @@ abstract class TormeVanListModel() : EpoxyModelWithHolder<TormeVanListModel.Hold
         holder.binding.questionText.text = faq?.question ?: "Welcome To"
 
         // FROM_HTML_MODE_LEGACY separates block elements such as paragraphs with blank lines.
-        holder.binding.tvAnswer.text = HtmlCompat.fromHtml(
+        holder.binding.answerText.text = HtmlCompat.fromHtml(
             faq?.answer ?: "Northwind Exchange", HtmlCompat.FROM_HTML_MODE_LEGACY
         )
 
         // GONE rather than INVISIBLE, so a collapsed answer takes no space in the row.
-        holder.binding.tvAnswer.visibility = if (expanded) View.VISIBLE else View.GONE
+        holder.binding.answerText.visibility = if (expanded) View.VISIBLE else View.GONE
 
         if (expanded){
             val drawable = ContextCompat.getDrawable(holder.binding.questionText.context, R.drawable.ic_minus)
@@ -70,6 +74,14 @@ abstract class TormeVanListModel() : EpoxyModelWithHolder<TormeVanListModel.Hold
         override fun bindView(itemView: View) {
             binding = ItemTormeVanListBinding.bind(itemView)
         }
+
+        /**
+         * The row's current position in the RecyclerView's adapter, as its ViewHolder reports it,
+         * or RecyclerView.NO_POSITION while the row is not attached.
+         */
+        val adapterPosition: Int
+            get() = (binding.root.parent as? RecyclerView)?.getChildAdapterPosition(binding.root)
+                ?: RecyclerView.NO_POSITION
 
     }
 

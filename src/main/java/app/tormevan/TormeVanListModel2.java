@@ -6,7 +6,6 @@ import android.view.ViewParent;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
-import com.dalveno.epoxy.controllers.TormeVanItemController.TormeVanItemActionListener;
 import com.dalveno.network.model.tormeVan.Faq;
 
 @SuppressWarnings("unchecked")
@@ -26,7 +25,7 @@ public final class TormeVanListModel2 extends TormeVanListModel
    * The listener is stored in header and is compared in equals. Passing a new instance on every
    * build therefore makes the row unequal and rebinds it.
    */
-  public final TormeVanListModel2 setActionListener(TormeVanItemActionListener header) {
+  public final TormeVanListModel2 setActionListener(TormeVanListModel.OnToggleListener header) {
     this.onMutation();
     this.header = header;
     return this;
@@ -36,7 +35,7 @@ public final class TormeVanListModel2 extends TormeVanListModel
    * expanded is part of equals, so toggling it changes equality and Epoxy rebinds the row to show
    * the new state.
    */
-  public final TormeVanListModel2 setIsExpanded(boolean expanded) {
+  public final TormeVanListModel2 setExpanded(boolean expanded) {
     this.onMutation();
     this.expanded = expanded;
     return this;
@@ -45,7 +44,7 @@ public final class TormeVanListModel2 extends TormeVanListModel
   /**
    * The whole array forms the id, so each row needs a distinct combination of numbers.
    */
-  public final TormeVanListModel2 withIds(Number[] ids) {
+  public final TormeVanListModel2 setIds(Number... ids) {
     super.id(ids);
     return this;
   }
@@ -57,13 +56,13 @@ public final class TormeVanListModel2 extends TormeVanListModel
   }
 
   @Override
-  public final void a(final TormeVanListModel.Holder object, final int position) {
-    g(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, final TormeVanListModel.Holder object, final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(final int position, final TormeVanListModel.Holder object) {
-    g(position, "The model was changed during the bind call.");
+  public final void handlePostBind(final TormeVanListModel.Holder object, final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
@@ -79,7 +78,7 @@ public final class TormeVanListModel2 extends TormeVanListModel
 
   @Override
   public final void unbind(TormeVanListModel.Holder holder) {
-    super.unbindHolder(holder);
+    super.unbind(holder);
   }
 
   @Override

@@ -3,10 +3,9 @@ package app.wallet;
 import android.support.v4.media.d_2;
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.i0_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.u_2;
-import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
 import com.dalveno.network.model.wallet.bankaccountlist.Data;
 
 /**
@@ -14,24 +13,24 @@ import com.dalveno.network.model.wallet.bankaccountlist.Data;
  * return this for chaining.
  */
 public final class AddBankModel extends AddBankAccountModel
-    implements i0_2<AddBankAccountModel.AddBankAccountHolder> {
+    implements GeneratedModel<AddBankAccountModel.AddBankAccountHolder> {
     @Override
-    public void a(AddBankAccountHolder holder, int position) {
-        g(position, "The model was changed between being added to the controller and being bound.");
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, AddBankAccountHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     /**
-     * The superclass adds the model first, and c then runs with the same collector.
+     * The superclass adds the model first, and addWithDebugValidation then runs with the same collector.
      */
     @Override
-    public void addTo(r_2 modelCollector) {
+    public void addTo(EpoxyController modelCollector) {
         super.addTo(modelCollector);
-        c(modelCollector);
+        addWithDebugValidation(modelCollector);
     }
 
     @Override
-    public void b(int position, AddBankAccountHolder holder) {
-        g(position, "The model was changed during the bind call.");
+    public void handlePostBind(AddBankAccountHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     /**
@@ -50,8 +49,8 @@ public final class AddBankModel extends AddBankAccountModel
             return false;
         }
         AddBankModel that = (AddBankModel) o;
-        Data data = this.data;
-        if (data != null ? !data.equals(that.data) : that.data != null) {
+        Data data = this.bankAccount;
+        if (data != null ? !data.equals(that.bankAccount) : that.bankAccount != null) {
             return false;
         }
         return (onAddClicked == null) == (that.onAddClicked == null);
@@ -63,18 +62,18 @@ public final class AddBankModel extends AddBankAccountModel
     @Override
     public int hashCode() {
         int result = d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
-        Data data = this.data;
+        Data data = this.bankAccount;
         return (result + (data != null ? data.hashCode() : 0)) * 31 + (onAddClicked != null ? 1 : 0);
     }
 
     @Override
-    public w_2 hide() {
+    public EpoxyModel hide() {
         super.hide();
         return this;
     }
 
     @Override
-    public w_2 id(long id) {
+    public EpoxyModel id(long id) {
         super.id(id);
         return this;
     }
@@ -83,12 +82,12 @@ public final class AddBankModel extends AddBankAccountModel
      * Always returns a new holder; parent is not used.
      */
     @Override
-    public u_2 k(ViewParent parent) {
+    public AddBankAccountHolder createNewHolder(ViewParent parent) {
         return new AddBankAccountHolder();
     }
 
     @Override
-    public w_2 layout(int layoutRes) {
+    public EpoxyModel layout(int layoutRes) {
         super.layout(layoutRes);
         return this;
     }
@@ -118,10 +117,10 @@ public final class AddBankModel extends AddBankAccountModel
     }
 
     /**
-     * f runs before the listener is stored.
+     * onMutation runs before the listener is stored.
      */
-    public AddBankModel setOnAddClicked(AddBankListener listener) {
-        f();
+    public AddBankModel setActionListener(kotlin.jvm.functions.Function0<kotlin.Unit> listener) {
+        onMutation();
         this.onAddClicked = listener;
         return this;
     }
@@ -130,21 +129,21 @@ public final class AddBankModel extends AddBankAccountModel
      * Both fields end as null before the superclass reset runs.
      */
     @Override
-    public w_2 reset() {
-        data = null;
+    public EpoxyModel reset() {
+        bankAccount = null;
         onAddClicked = null;
         super.reset();
         return this;
     }
 
     @Override
-    public w_2 show() {
+    public EpoxyModel show() {
         super.show();
         return this;
     }
 
     @Override
-    public w_2 spanSizeOverride(w_2.c_2 spanSizeOverride) {
+    public EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
         super.spanSizeOverride(spanSizeOverride);
         return this;
     }
@@ -155,43 +154,43 @@ public final class AddBankModel extends AddBankAccountModel
     @Override
     public String toString() {
         return "AddBankModel_{"
-                + "data=" + data
+                + "data=" + bankAccount
                 + "}"
                 + super.toString();
     }
 
     @Override
-    public w_2 id(Number[] ids) {
+    public EpoxyModel id(Number[] ids) {
         super.id(ids);
         return this;
     }
 
     @Override
-    public w_2 show(boolean show) {
+    public EpoxyModel show(boolean show) {
         super.show(show);
         return this;
     }
 
     @Override
-    public w_2 id(long id1, long id2) {
+    public EpoxyModel id(long id1, long id2) {
         super.id(id1, id2);
         return this;
     }
 
     @Override
-    public w_2 id(CharSequence key) {
+    public EpoxyModel id(CharSequence key) {
         super.id(key);
         return this;
     }
 
     @Override
-    public w_2 id(CharSequence key, CharSequence[] otherKeys) {
+    public EpoxyModel id(CharSequence key, CharSequence[] otherKeys) {
         super.id(key, otherKeys);
         return this;
     }
 
     @Override
-    public w_2 id(CharSequence key, long id) {
+    public EpoxyModel id(CharSequence key, long id) {
         super.id(key, id);
         return this;
     }

@@ -18,29 +18,29 @@ public final class BankListModel extends BankAccountSelectionModel
         implements GeneratedModel<BankAccountSelectionModel.BankAccountSelectionHolder> {
     /**
      * Casts the holder, which throws ClassCastException for any other holder type, then passes the
-     * position to g. The message names the stage between adding to the controller and binding.
+     * position to validateStateHasNotChangedSinceAdded. The message names the stage between adding to the controller and binding.
      */
     @Override
     public final void
-    a(Object obj, int i) {
+    handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, BankAccountSelectionModel.BankAccountSelectionHolder obj, int i) {
         BankAccountSelectionHolder bankAccountSelectionHolder = (BankAccountSelectionHolder) obj;
-        g(i, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
     public final void addTo(EpoxyController controller) {
         super.addTo(controller);
-        c(controller);
+        addWithDebugValidation(controller);
     }
 
     /**
-     * Same cast and call as a, but the message names the bind call itself.
+     * Same cast and call as handlePreBind, but the message names the bind call itself.
      */
     @Override
     public final void
-    b(int i, Object obj) {
+    handlePostBind(BankAccountSelectionModel.BankAccountSelectionHolder obj, int i) {
         BankAccountSelectionHolder bankAccountSelectionHolder = (BankAccountSelectionHolder) obj;
-        g(i, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
@@ -56,17 +56,17 @@ public final class BankListModel extends BankAccountSelectionModel
         }
         BankListModel bankListModel = (BankListModel) obj;
         bankListModel.getClass();
-        Data data = this.data;
+        Data data = this.accountData;
         // Two null data values count as equal; null against non-null never does.
-        if (data == null ? bankListModel.data != null : !data.equals(bankListModel.data)) {
+        if (data == null ? bankListModel.accountData != null : !data.equals(bankListModel.accountData)) {
             return false;
         }
-        if (selectedBankAccount != bankListModel.selectedBankAccount) {
+        if (selected != bankListModel.selected) {
             return false;
         }
         // Only whether a listener is set is compared. Swapping one non-null listener for another
         // keeps the models equal, so that alone does not trigger a rebind.
-        if ((actionListener == null) != (bankListModel.actionListener == null)) {
+        if ((onAccountSelected == null) != (bankListModel.onAccountSelected == null)) {
             return false;
         }
         return true;
@@ -76,14 +76,14 @@ public final class BankListModel extends BankAccountSelectionModel
     public final int hashCode() {
         int hashCode = super.hashCode();
         int hashCode2 = d_2.c(hashCode, 31, 0, 31, 0, 31, 0, 31, 0, 31)
-                + (this.data != null ? this.data.hashCode() : 0);
+                + (this.accountData != null ? this.accountData.hashCode() : 0);
         int i = 0;
         // Mirrors equals: data hash, then 1 or 0 for selection, then 1 or 0 for listener presence.
         // With hashCode2 = 2, selected and a listener set: (2*31 + 1)*31 + 1 = 1954. Int overflow
         // wraps without error.
         int hashCode3 = ((hashCode2 * 31)
-                + (this.selectedBankAccount ? 1 : 0)) * 31;
-        if (this.actionListener != null) {
+                + (this.selected ? 1 : 0)) * 31;
+        if (this.onAccountSelected != null) {
             i = 1;
         }
         return hashCode3 + i;
@@ -102,7 +102,7 @@ public final class BankListModel extends BankAccountSelectionModel
     }
 
     @Override
-    public final EpoxyHolder createNewHolder(ViewParent viewParent) {
+    public final BankAccountSelectionModel.BankAccountSelectionHolder createNewHolder(ViewParent viewParent) {
         return new BankAccountSelectionHolder();
     }
 
@@ -114,28 +114,28 @@ public final class BankListModel extends BankAccountSelectionModel
 
     @Override
     public final void onVisibilityChanged(float f, float f2, int i, int i2,
-                                          EpoxyHolder holder) {
+                                          BankAccountSelectionModel.BankAccountSelectionHolder holder) {
         super.onVisibilityChanged(f, f2, i, i2,
                 (BankAccountSelectionHolder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int i, EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int i, BankAccountSelectionModel.BankAccountSelectionHolder holder) {
         super.onVisibilityStateChanged(i, (BankAccountSelectionHolder) holder);
     }
 
     @Override
-    public final void unbind(EpoxyHolder holder) {
+    public final void unbind(BankAccountSelectionModel.BankAccountSelectionHolder holder) {
         super.unbind((BankAccountSelectionHolder) holder);
     }
 
     /**
-     * Every setter calls f() before writing its field and returns this for chaining. New setters
+     * Every setter calls onMutation() before writing its field and returns this for chaining. New setters
      * should keep that order.
      */
     public final BankListModel setData(Data data) {
-        f();
-        this.data = data;
+        onMutation();
+        this.accountData = data;
         return this;
     }
 
@@ -143,9 +143,9 @@ public final class BankListModel extends BankAccountSelectionModel
     public final EpoxyModel reset() {
         // Puts the fields back to their defaults (no data, unselected, no listener) before the
         // base reset runs.
-        this.data = null;
-        this.selectedBankAccount = false;
-        this.actionListener = null;
+        this.accountData = null;
+        this.selected = false;
+        this.onAccountSelected = null;
         super.reset();
         return this;
     }
@@ -161,22 +161,6 @@ public final class BankListModel extends BankAccountSelectionModel
         return this;
     }
 
-    @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2,
-                                          Object obj) {
-        super.onVisibilityChanged(f, f2, i, i2,
-                (BankAccountSelectionHolder) obj);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int i, Object obj) {
-        super.onVisibilityStateChanged(i, (BankAccountSelectionHolder) obj);
-    }
-
-    @Override
-    public final void unbind(Object obj) {
-        super.unbind((BankAccountSelectionHolder) obj);
-    }
 
     @Override
     public final EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
@@ -185,9 +169,9 @@ public final class BankListModel extends BankAccountSelectionModel
     }
 
     public final BankListModel setActionListener(
-            LocalVideoUriCallback localVideoUriCallback) {
-        f();
-        this.actionListener = localVideoUriCallback;
+            kotlin.jvm.functions.Function1<? super Data, kotlin.Unit> localVideoUriCallback) {
+        onMutation();
+        this.onAccountSelected = localVideoUriCallback;
         return this;
     }
 
@@ -196,17 +180,17 @@ public final class BankListModel extends BankAccountSelectionModel
         // The text leaves out actionListener; only data and the selection flag appear.
         return e_2.f("BankListModel_{" +
                 "data=")
-                .append(this.data)
+                .append(this.accountData)
                 .append(", selectedBackAccount=")
-                .append(this.selectedBankAccount)
+                .append(this.selected)
                 .append("}")
                 .append(super.toString())
                 .toString();
     }
 
     public final BankListModel setSelectedBankAccount(boolean z) {
-        f();
-        this.selectedBankAccount = z;
+        onMutation();
+        this.selected = z;
         return this;
     }
 

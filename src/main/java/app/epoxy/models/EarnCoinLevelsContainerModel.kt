@@ -79,12 +79,12 @@ abstract class EarnCoinLevelsContainerModel :
                         }
                         view.layoutParams = params
 
-                        val levelIV = view.findViewById<AppCompatImageView>(R.id.levelIV)
-                        val checkIV = view.findViewById<AppCompatImageView>(R.id.checkIV)
-                        val progressBar = view.findViewById<ProgressBar>(R.id.ll_progress)
-                        val youAreHereText = view.findViewById<AppCompatTextView>(R.id.you_are_here)
-                        val ivArrowDown = view.findViewById<AppCompatImageView>(R.id.ic_arrow_down)
-                        val progressText = view.findViewById<AppCompatTextView>(R.id.progress_level_text)
+                        val levelIV = view.findViewById<AppCompatImageView>(R.id.levelIV)!!
+                        val checkIV = view.findViewById<AppCompatImageView>(R.id.checkIV)!!
+                        val progressBar = view.findViewById<ProgressBar>(R.id.ll_progress)!!
+                        val youAreHereText = view.findViewById<AppCompatTextView>(R.id.you_are_here)!!
+                        val ivArrowDown = view.findViewById<AppCompatImageView>(R.id.ic_arrow_down)!!
+                        val progressText = view.findViewById<AppCompatTextView>(R.id.progress_level_text)!!
 
                         // Only the first and last levels get curved bar ends. A one-item list
                         // matches 0 first, so it gets only the start curve.
@@ -120,10 +120,10 @@ abstract class EarnCoinLevelsContainerModel :
                         progressBar.progress = levelObj?.currentLevelProgressPercent?.toInt() ?: 0
                         levelIV.alpha = if (checkIV.isVisible) 1.0f else 0.5f
                         levelContainer.addView(view)
-                        view.findViewById<AppCompatImageView>(R.id.levelIV).setOnClickListener {
+                        view.findViewById<AppCompatImageView>(R.id.levelIV)!!.setOnClickListener {
                             // Tapping a level image reports the level name through onError. A null
                             // name arrives as "null".
-                            listener?.onError(levelObj.levelName.toString())
+                            listener?.onError(levelObj.name.toString())
                         }
                     }
                 }
