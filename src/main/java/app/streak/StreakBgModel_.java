@@ -96,7 +96,7 @@ public final class StreakBgModel_ extends StreakBgModel implements GeneratedMode
         super.onVisibilityStateChanged(visibilityState, (StreakBgHolder) holder);
     }
 
-    public final StreakBgModel_ setUrl(String url) {
+    public final StreakBgModel_ imageUrl(String url) {
         // f() runs before the field is written; setters keep that order.
         onMutation();
         this.bgImageUrl = url;
@@ -173,7 +173,7 @@ public final class StreakBgModel_ extends StreakBgModel implements GeneratedMode
         return this;
     }
 
-    public final StreakBgModel_ withId(String str) {
+    public final StreakBgModel_ modelId(String str) {
         // Calls the base id directly and skips the override above; both end in the same base call.
         super.id(str);
         return this;

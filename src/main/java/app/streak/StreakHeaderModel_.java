@@ -45,23 +45,23 @@ public final class StreakHeaderModel_ extends StreakHeaderModel implements Gener
             return false;
         }
         StreakHeaderModel_ streakHeaderModel_ = (StreakHeaderModel_) obj;
-        String text = this.text;
-        if (text == null ? streakHeaderModel_.text != null : !text.equals(streakHeaderModel_.text)) {
+        String text = this.title;
+        if (text == null ? streakHeaderModel_.title != null : !text.equals(streakHeaderModel_.title)) {
             return false;
         }
-        String bgColor = this.bgColor;
+        String bgColor = this.colorHex;
         // Two null values count as equal, which matches hashCode mapping null to 0.
-        return bgColor == null ? streakHeaderModel_.bgColor == null : bgColor.equals(streakHeaderModel_.bgColor);
+        return bgColor == null ? streakHeaderModel_.colorHex == null : bgColor.equals(streakHeaderModel_.colorHex);
     }
 
     @Override
     public final int hashCode() {
         int base = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
-        String text = this.text;
+        String text = this.title;
         // With text null and bgColor "a" (hash 97) the result is base * 31 + 97. With both null it
         // is base * 31. text is multiplied in first, so swapping the two values changes the hash.
         int hashCode = (base + (text != null ? text.hashCode() : 0)) * 31;
-        String bgColor = this.bgColor;
+        String bgColor = this.colorHex;
         return hashCode + (bgColor != null ? bgColor.hashCode() : 0);
     }
 
@@ -103,10 +103,10 @@ public final class StreakHeaderModel_ extends StreakHeaderModel implements Gener
         super.onVisibilityStateChanged(visibilityState, (StreakHeaderHolder) holder);
     }
 
-    public final StreakHeaderModel_ setBgColor(String bgColor) {
+    public final StreakHeaderModel_ headerColor(String bgColor) {
         // f() runs before the field is written; setText keeps the same order.
         onMutation();
-        this.bgColor = bgColor;
+        this.colorHex = bgColor;
         return this;
     }
 
@@ -122,15 +122,15 @@ public final class StreakHeaderModel_ extends StreakHeaderModel implements Gener
         return this;
     }
 
-    public final StreakHeaderModel_ setText(String text) {
+    public final StreakHeaderModel_ headerText(String text) {
         onMutation();
-        this.text = text;
+        this.title = text;
         return this;
     }
 
     @Override
     public final String toString() {
-        return android.support.v4.media.e_2.f("StreakHeaderModel_{text=").append(this.text).append(", bgColor=").append(this.bgColor)
+        return android.support.v4.media.e_2.f("StreakHeaderModel_{text=").append(this.title).append(", bgColor=").append(this.colorHex)
                 .append("}").append(super.toString()).toString();
     }
 
@@ -175,8 +175,8 @@ public final class StreakHeaderModel_ extends StreakHeaderModel implements Gener
     @Override
     public final EpoxyModel reset() {
         // Both fields that equals and hashCode read are cleared before super.reset() runs.
-        this.text = null;
-        this.bgColor = null;
+        this.title = null;
+        this.colorHex = null;
         super.reset();
         return this;
     }
@@ -190,7 +190,7 @@ public final class StreakHeaderModel_ extends StreakHeaderModel implements Gener
     /**
      * Calls the base id directly and skips the override above; both end in the same base call.
      */
-    public final StreakHeaderModel_ withId(String str) {
+    public final StreakHeaderModel_ modelId(String str) {
         super.id(str);
         return this;
     }

@@ -2,8 +2,8 @@ package app.streak;
 
 import android.view.ViewParent;
 
-import app.actions.EndAction;
-import app.results.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.EpoxyController;
@@ -48,26 +48,26 @@ public final class StreakResetModel_ extends StreakResetModel implements Generat
             return false;
         }
         StreakResetModel_ streakResetModel_ = (StreakResetModel_) obj;
-        String text = this.text;
-        if (text == null ? streakResetModel_.text != null : !text.equals(streakResetModel_.text)) {
+        String text = this.resetLabel;
+        if (text == null ? streakResetModel_.resetLabel != null : !text.equals(streakResetModel_.resetLabel)) {
             return false;
         }
-        // icon is compared through EndAction.equals, so that class decides when two actions match.
-        EndAction<Unit> icon = this.icon;
-        if (icon == null ? streakResetModel_.icon != null : !icon.equals(streakResetModel_.icon)) {
+        // icon is compared through Function0.equals, so that class decides when two actions match.
+        Function0<Unit> icon = this.onResetClick;
+        if (icon == null ? streakResetModel_.onResetClick != null : !icon.equals(streakResetModel_.onResetClick)) {
             return false;
         }
-        Boolean showReset = this.showReset;
+        Boolean showReset = this.visible;
         // A null showReset does not equal Boolean.FALSE, so unset and false are distinct model
         // states.
-        return showReset == null ? streakResetModel_.showReset == null : showReset.equals(streakResetModel_.showReset);
+        return showReset == null ? streakResetModel_.visible == null : showReset.equals(streakResetModel_.visible);
     }
 
     @Override
     public final int hashCode() {
         int c;
         int base = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
-        String text = this.text;
+        String text = this.resetLabel;
         if (text != null) {
             c = text.hashCode();
         } else {
@@ -77,9 +77,9 @@ public final class StreakResetModel_ extends StreakResetModel implements Generat
         // hashes to 1231 and FALSE to 1237, so the two values hash differently from each other and
         // from null (0).
         int i = (base + c) * 31;
-        EndAction<Unit> icon = this.icon;
+        Function0<Unit> icon = this.onResetClick;
         int hashCode = (i + (icon != null ? icon.hashCode() : 0)) * 31;
-        Boolean showReset = this.showReset;
+        Boolean showReset = this.visible;
         return hashCode + (showReset != null ? showReset.hashCode() : 0);
     }
 
@@ -124,17 +124,17 @@ public final class StreakResetModel_ extends StreakResetModel implements Generat
     @Override
     public final EpoxyModel reset() {
         // All three fields that equals and hashCode read are nulled before super.reset() runs.
-        this.text = null;
-        this.icon = null;
-        this.showReset = null;
+        this.resetLabel = null;
+        this.onResetClick = null;
+        this.visible = null;
         super.reset();
         return this;
     }
 
-    public final StreakResetModel_ setIcon(EndAction<Unit> icon) {
+    public final StreakResetModel_ icon(Function0<Unit> icon) {
         // f() runs before the field is written; setShowReset and setText keep the same order.
         onMutation();
-        this.icon = icon;
+        this.onResetClick = icon;
         return this;
     }
 
@@ -150,22 +150,22 @@ public final class StreakResetModel_ extends StreakResetModel implements Generat
         return this;
     }
 
-    public final StreakResetModel_ setShowReset(Boolean showReset) {
+    public final StreakResetModel_ isShowReset(Boolean showReset) {
         onMutation();
-        this.showReset = showReset;
+        this.visible = showReset;
         return this;
     }
 
     @Override
     public final String toString() {
         // icon is left out of this text even though equals and hashCode use it.
-        return android.support.v4.media.e_2.f("StreakResetModel_{text=").append(this.text).append(", showReset=").append(this.showReset)
+        return android.support.v4.media.e_2.f("StreakResetModel_{text=").append(this.resetLabel).append(", showReset=").append(this.visible)
                 .append("}").append(super.toString()).toString();
     }
 
-    public final StreakResetModel_ setText(String text) {
+    public final StreakResetModel_ text(String text) {
         onMutation();
-        this.text = text;
+        this.resetLabel = text;
         return this;
     }
 
@@ -216,7 +216,7 @@ public final class StreakResetModel_ extends StreakResetModel implements Generat
     /**
      * Calls the base id directly and skips the override above; both end in the same base call.
      */
-    public final StreakResetModel_ withId(String str) {
+    public final StreakResetModel_ modelId(String str) {
         super.id(str);
         return this;
     }

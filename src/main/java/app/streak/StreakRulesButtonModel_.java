@@ -128,7 +128,7 @@ public final class StreakRulesButtonModel_ extends StreakRuleBtnModel implements
         return this;
     }
 
-    public final StreakRulesButtonModel_ setPayload(kotlin.jvm.functions.Function0<Unit> payload) {
+    public final StreakRulesButtonModel_ payload(kotlin.jvm.functions.Function0<Unit> payload) {
         // f() runs before the field is written; setCheckRules keeps the same order.
         onMutation();
         this.onRuleClick = payload;
@@ -147,7 +147,7 @@ public final class StreakRulesButtonModel_ extends StreakRuleBtnModel implements
         return this;
     }
 
-    public final StreakRulesButtonModel_ setCheckRules() {
+    public final StreakRulesButtonModel_ checkRules() {
         onMutation();
         // No other setter in this class writes text, so it holds either this fixed label or null
         // after reset.
@@ -189,7 +189,7 @@ public final class StreakRulesButtonModel_ extends StreakRuleBtnModel implements
     }
 
     @Override
-    public final EpoxyModel id(CharSequence charSequence) {
+    public final StreakRulesButtonModel_ id(CharSequence charSequence) {
         super.id(charSequence);
         return this;
     }
