@@ -742,4 +742,53 @@ suspend fun getGameLevelProgress(): ApiResponse<NextLevelResponse>
     suspend fun getRewardFeed(
         @Query("platform") platform: String
     ): ApiResponse<RewardDashboardResponse>
+
+    /**
+     * Path derived from the name (it appears nowhere else): every video of the artist, paged
+     * like getArtistVideos.
+     */
+    @GET("/v1/artist/{id}/videos/all")
+    @Traced
+    suspend fun getAllArtistVideos(
+        @Path("id") id: String,
+        @Query("sortBy") sortOrder: String,
+        @Query("page") page: Int
+    ): ApiResponse<ArtistDetail>
+
+    /** Path derived from the name (it appears nowhere else). */
+    @GET("/v1/artist/{id}")
+    @Traced
+    suspend fun getArtistDetail(@Path("id") id: String): ApiResponse<ArtistDetail>
+
+    /** Path derived from the name (it appears nowhere else). */
+    @GET("/v1/creator/{id}")
+    @Traced
+    suspend fun getCreatorDetail(@Path("id") id: String): ApiResponse<ArtistDetail>
+
+    /**
+     * Path derived from the name (it appears nowhere else): the user behind a creator id, with a
+     * page of the user's videos. A null id or userId is rejected by Retrofit or left out of the
+     * query.
+     */
+    @GET("/v1/creator/{id}/user")
+    @Traced
+    suspend fun getUserByCreator(
+        @Path("id") id: String?,
+        @Query("userId") userId: String?,
+        @Query("page") page: Int
+    ): ApiResponse<ArtistDetail>
+
+    /** As getUserByCreator, with every video of the user; path derived from the name. */
+    @GET("/v1/creator/{id}/user/all-videos")
+    @Traced
+    suspend fun getUserByCreatorAllVideos(
+        @Path("id") id: String?,
+        @Query("userId") userId: String?,
+        @Query("page") page: Int
+    ): ApiResponse<ArtistDetail>
+
+    /** Path derived from the name, as followUser's (it appears nowhere else). */
+    @POST("/v1/artist/{id}/follow")
+    @Traced
+    suspend fun followArtist(@Path("id") id: String?): ApiResponse<FollowResponse>
 }

@@ -1,23 +1,22 @@
 package app.viewmodel.coroutines
 
-import api.ApiService
 import app.network.response.ApiErrorFailure
 import app.network.response.ApiResponse
 import com.dalveno.viewmodel.ArtistDetailViewModel
 
 suspend fun ArtistDetailViewModel.fetchVideoSyderioByArtistId(token: String, artistId: String) {
-    when (val result = (artistRepository.apiService as ApiService).getArtistVideos(token, artistId, syderioPage)) {
+    when (val result = artistRepository!!.apiService.getArtistVideos(token, artistId, syderioPage)) {
         is ApiResponse.ApiSuccess -> {
             // Later pages go in front of the current list, so page 2 videos sit before page 1
             // videos.
             if (syderioPage > 1) {
                 val existingVideos = artistVideosLiveData.value ?: emptyList()
-                val videos = result.getData().data?.videos ?: emptyList()
+                val videos = result.data.data?.videos ?: emptyList()
                 artistVideosLiveData.value = videos + existingVideos
                 syderioPage += 1
             } else {
                 // The first page replaces the list, and a null videos list clears it.
-                artistVideosLiveData.value = result.getData().data?.videos
+                artistVideosLiveData.value = result.data.data?.videos
                 syderioPage += 1
             }
         }

@@ -12,9 +12,9 @@ suspend fun ArtistDetailViewModel.fetchVideoDetailByArtistJob(
     user_id: String, filter_by: String
 ) {
     when (val value =
-        artistRepository.apiService.getArtistVideos(
-            user_id, page_no = pageNumber,
-            filter =
+        artistRepository!!.apiService.getArtistVideos(
+            user_id, page = pageNumber,
+            sortOrder =
                 filter_by
         )) {
         is ApiResponse.ApiSuccess -> {

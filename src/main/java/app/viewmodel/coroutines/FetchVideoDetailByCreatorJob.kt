@@ -12,9 +12,9 @@ suspend fun ArtistDetailViewModel.fetchVideoDetailByCreatorJob(
     user_id: String, filter_by: String
 ) {
     when (val value =
-        artistRepository.apiService.getUserVideos(
-            user_id, page_no = pageNumber,
-            filter =
+        artistRepository!!.apiService.getUserVideos(
+            user_id, page = pageNumber,
+            sortBy =
                 filter_by
         )) {
         is ApiResponse.ApiSuccess -> {

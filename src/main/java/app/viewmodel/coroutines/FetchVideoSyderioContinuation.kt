@@ -10,20 +10,21 @@ class FetchVideoSyderioContinuation(
     private val ordering: String
 ) {
     suspend fun invoke() {
-        when (val response = viewModel.artistRepository.apiService
-            .getUserVideos(searchQuery, ordering, viewModel.syderioPage)) {
+        val response = viewModel.artistRepository!!.apiService
+            .getUserVideos(searchQuery, ordering, viewModel.syderioPage)
+        when (response) {
             is ApiResponse.ApiSuccess -> {
                 if (viewModel.syderioPage > 1) {
                     // Later pages are merged with the videos already loaded
-                    val videoList = viewModel.artistVideosLiveData.value.value ?: listOf()
+                    val videoList = viewModel.artistVideosLiveData.value ?: listOf()
                     // The new page's videos are placed before the ones already loaded.
                     val list = (response.data.data?.videos ?: listOf()) + videoList
-                    viewModel.artistVideosLiveData.value.value = list
+                    viewModel.artistVideosLiveData.value = list
                     viewModel.syderioPage++
                 } else {
                     // A first page replaces the list; it becomes null when the response has no
                     // data.
-                    viewModel.artistVideosLiveData.value.value = response.data?.data?.videos
+                    viewModel.artistVideosLiveData.value = response.data?.data?.videos
                     viewModel.syderioPage++
                 }
             }

@@ -5,7 +5,7 @@ import com.dalveno.viewmodel.TradeOverviewViewModel
 // ── ObserveUserCoroutine2 ────────────────────────────────────────────────────
 internal suspend fun TradeOverviewViewModel.ObserveUserCoroutine2() {
     loginRepository.authState.collect { user ->
-        tradeRepository.clearCache()
-        uiState.value = user
+        tradeRepository.loadLoggedInUser()
+        _uiState.value = user
     }
 }

@@ -12,21 +12,21 @@ class RecentlyUploadedVideosCoroutine(
 ) {
 
     suspend operator fun invoke() {
-        // A refresh uses fetchAllVideosPaginated, otherwise artistVideosPages; both read the
+        // A refresh uses getAllArtistVideos, otherwise getArtistVideos; both read the
         // current creatorPage.
         val fetchApi =
             if (!fromRefresh)
-                viewModel.artistRepository.api
-                    .artistVideosPages(
-                        userId = artistId,
-                        channelId = channelId,
+                viewModel.artistRepository!!.apiService
+                    .getArtistVideos(
+                        id = artistId,
+                        sortOrder = channelId,
                         page = viewModel.creatorPage
                     )
             else
-                viewModel.artistRepository.api
-                    .fetchAllVideosPaginated(
-                        userId = artistId,
-                        channelId = channelId,
+                viewModel.artistRepository!!.apiService
+                    .getAllArtistVideos(
+                        id = artistId,
+                        sortOrder = channelId,
                         page = viewModel.creatorPage
                     )
 

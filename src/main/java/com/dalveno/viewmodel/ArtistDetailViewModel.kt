@@ -3,37 +3,45 @@ package com.dalveno.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import artist.ArtistRepository
+import app.artist.ArtistRepository
+import com.dalveno.network.model.artist.ArtistFollowStatus
 import com.dalveno.network.model.artist.Data
+import com.dalveno.network.model.artist.Video
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import login.LoginRepository
+import app.repository.LoginRepository
 import okhttp3.ResponseBody
 import app.network.response.ApiErrorFailure
 import app.network.response.ApiResponse
 import entity.LoginState
+import app.viewmodel.coroutines.ArtistUserObserver
+import app.viewmodel.coroutines.FetchVideoSyderioContinuation
+import app.viewmodel.coroutines.RecentlyUploadedVideosCoroutine
+import app.viewmodel.coroutines.fetchVideoDetailByArtistJob
+import app.viewmodel.coroutines.fetchVideoDetailByCreatorJob
+import app.viewmodel.coroutines.fetchVideoSyderioByArtistId
 
 /**
  * Every fetch dereferences artistRepository with !!, so it must be non-null before any fetch is
  * called.
  */
-class ArtistDetailViewModel(val artistRepository: ArtistRepository?, private val loginRepository: LoginRepository) : ViewModel() {
+class ArtistDetailViewModel(val artistRepository: ArtistRepository?, internal val loginRepository: LoginRepository) : ViewModel() {
 
     /**
-     * pageNumber is shared by fetchRecentlyUploaded and fetchUserByCreator, but only a successful
-     * fetchRecentlyUploaded advances it. syderioPage and creatorPage stay at 1.
+     * pageNumber is shared by fetchUserByCreator and the video detail fetches, which advance it.
+     * fetchRecentlyUploaded pages with creatorPage and the syderio fetches with syderioPage.
      */
-    @Volatile private var pageNumber = 1
-    @Volatile private var syderioPage = 1
-    @Volatile private var isFirstLoad = true
-    @Volatile private var creatorPage = 1
-    private var isLoaded = false
+    @Volatile internal var pageNumber = 1
+    @Volatile internal var syderioPage = 1
+    @Volatile internal var isFirstLoad = true
+    @Volatile internal var creatorPage = 1
+    internal var isLoaded = false
     /**
      * One flag gates both fetchSyderio and fetchCreatorSyderio. Whichever runs first blocks both
-     * for this ViewModel's lifetime, even if the request fails.
+     * until it is cleared again (by the list's observer, or by a failed fetchSyderio).
      */
-    private var syderioRequested = false
-    private var isInitialized: Boolean = false
+    internal var syderioRequested = false
+    internal var isInitialized: Boolean = false
 
     val isLoading: MutableLiveData<Boolean> = MutableLiveData()
     val errorResponse: MutableLiveData<ResponseBody> = MutableLiveData()
@@ -43,20 +51,20 @@ class ArtistDetailViewModel(val artistRepository: ArtistRepository?, private val
      * share one object.
      */
     val artistInfoResult by lazy { artistInfoLiveData }
-    private val artistDetailLiveData by lazy { MutableLiveData<Data>() }
+    internal val artistDetailLiveData by lazy { MutableLiveData<Data>() }
     val artistDetailResult by lazy { artistDetailLiveData }
-    private val creatorVideosLiveData by lazy { MutableLiveData<Data>() }
+    internal val creatorVideosLiveData by lazy { MutableLiveData<Data>() }
     val creatorVideosResult by lazy { creatorVideosLiveData }
-    private val artistVideosLiveData by lazy { MutableLiveData<Data>() }
+    internal val artistVideosLiveData by lazy { MutableLiveData<List<Video>?>() }
     val artistVideosResult by lazy { artistVideosLiveData }
-    private val followStatusLiveData by lazy { MutableLiveData<Boolean>() }
+    private val followStatusLiveData by lazy { MutableLiveData<ArtistFollowStatus>() }
     val followStatusResult by lazy { followStatusLiveData }
     val uiState  = MutableLiveData<LoginState>(LoginState.Initial)
 
     /**
      * Advances even when data is null or empty: loading page 1 makes the next call request page 2.
      */
-    private fun onVideosLoaded(data: Data?) {
+    internal fun onVideosLoaded(data: Data?) {
         // The emptiness check has no effect; only the page counter advances.
         data?.let { it.videos?.isEmpty() }
         pageNumber++
@@ -65,9 +73,9 @@ class ArtistDetailViewModel(val artistRepository: ArtistRepository?, private val
 
     private fun observer() {
         viewModelScope.launch {
-            // Mirrors loginState into uiState until viewModelScope is cancelled when the ViewModel
-            // is cleared.
-            loginRepository.loginState.collect { uiState.postValue(it) }
+            // Mirrors the login state into uiState until viewModelScope is cancelled when the
+            // ViewModel is cleared.
+            ArtistUserObserver(this@ArtistDetailViewModel).invoke()
         }
     }
 
@@ -76,20 +84,7 @@ class ArtistDetailViewModel(val artistRepository: ArtistRepository?, private val
         // Runs on IO, hence postValue. Several posts before the main thread runs deliver only the
         // last value.
         viewModelScope.launch(Dispatchers.IO) {
-            val response = if (isAllVideos) {
-                artistRepository!!.apiService.getAllArtistVideos(id, "recentlyUploaded", pageNumber)
-            } else {
-                artistRepository!!.apiService.getArtistVideos(id, "recentlyUploaded", pageNumber)
-            }
-            // A response that is neither success nor ApiErrorFailure posts nothing.
-            if (response is ApiResponse.ApiSuccess) {
-                val data = response.data.data
-                artistVideosLiveData.postValue(data)
-                onVideosLoaded(data)
-            }
-            if (response is ApiErrorFailure) {
-                errorResponse.postValue(response.errorBody)
-            }
+            RecentlyUploadedVideosCoroutine(isAllVideos, this@ArtistDetailViewModel, id, "recentlyUploaded").invoke()
         }
     }
 
@@ -129,14 +124,9 @@ class ArtistDetailViewModel(val artistRepository: ArtistRepository?, private val
         }
         syderioRequested = true
         isLoading.postValue(true)
-        viewModelScope.launch(Dispatchers.IO) {
-            val response = artistRepository!!.apiService.getArtistVideos(artistId, "syderio", syderioPage)
-            if (response is ApiResponse.ApiSuccess) {
-                creatorVideosLiveData.postValue(response.data.data)
-            }
-            if (response is ApiErrorFailure) {
-                errorResponse.postValue(response.errorBody)
-            }
+        // The block sets its live data directly, so it runs on the main dispatcher.
+        viewModelScope.launch {
+            fetchVideoSyderioByArtistId(artistId, "syderio")
         }
 
     }
@@ -198,15 +188,25 @@ class ArtistDetailViewModel(val artistRepository: ArtistRepository?, private val
         }
         syderioRequested = true
         isLoading.postValue(true)
-        viewModelScope.launch(Dispatchers.IO) {
-            val response = artistRepository!!.apiService.getCreatorVideos(creatorId, "syderio", creatorPage)
-            if (response is ApiResponse.ApiSuccess) {
-                creatorVideosLiveData.postValue(response.data.data)
-            }
-            if (response is ApiErrorFailure) {
-                errorResponse.postValue(response.errorBody)
-            }
+        viewModelScope.launch {
+            FetchVideoSyderioContinuation(this@ArtistDetailViewModel, creatorId, "syderio").invoke()
         }
+    }
+
+    /**
+     * Loads the artist's videos filtered by filterBy, one page (pageNumber) at a time, into
+     * artistDetailResult.
+     */
+    fun fetchVideoDetailByArtist(userId: String, filterBy: String) {
+        viewModelScope.launch { fetchVideoDetailByArtistJob(userId, filterBy) }
+    }
+
+    /**
+     * Loads the user's videos filtered by filterBy, one page (pageNumber) at a time, into
+     * artistDetailResult.
+     */
+    fun fetchVideoDetailByCreator(userId: String, filterBy: String) {
+        viewModelScope.launch { fetchVideoDetailByCreatorJob(userId, filterBy) }
     }
 
     /**

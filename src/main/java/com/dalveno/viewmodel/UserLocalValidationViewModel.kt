@@ -32,14 +32,14 @@ class UserLocalValidationViewModel(internal val loginRepository: LoginRepository
         validationJob = viewModelScope.launch(Dispatchers.IO) {
             delay(200)
             // Rules are checked in declaration order. The first failure reports 0 with that rule's
-            // text; passing all of them reports 1 with empty text.
+            // text; passing all of them reports 1 with empty text. This runs on IO, hence postValue.
             for (rule in ValidationRule.values()) {
                 if (!rule.validate(userName)) {
-                    resultState.value = Pair(0, rule.getText())
+                    resultState.postValue(Pair(0, rule.getText()))
                     return@launch
                 }
             }
-            resultState.value = Pair(1, "")
+            resultState.postValue(Pair(1, ""))
 
         }
     }
