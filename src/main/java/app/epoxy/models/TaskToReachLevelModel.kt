@@ -12,45 +12,45 @@ import app.util.setMargins
 abstract class TaskToReachLevelModel : EpoxyModelWithHolder<TaskToReachLevelModel.ViewHolder>() {
 
     @EpoxyAttribute
-    var currentLevelImage: String? = null
+    @JvmField var currentLevelImageLink: String? = null
 
     @EpoxyAttribute
-    var progress: Double? = 0.0
+    @JvmField var progress: Double? = 0.0
 
     @EpoxyAttribute
-    var levelToReachImage: String? = null
+    @JvmField var levelToReachImageLink: String? = null
 
     @EpoxyAttribute
-    var taskTitle: String? = null
+    @JvmField var taskTitle: String? = null
 
     @EpoxyAttribute
-    var description: String? = null
+    @JvmField var actionText: String? = null
 
     @EpoxyAttribute
-    var onActionClick: (() -> Unit)? = null
+    @JvmField var onActionClick: (() -> Unit)? = null
 
     @EpoxyAttribute
-    var paddingLeft = -1
+    @JvmField var marginStart = -1
 
     @EpoxyAttribute
-    var paddingTop = -1
+    @JvmField var marginTop = -1
 
     @EpoxyAttribute
-    var paddingRight = -1
+    @JvmField var marginEnd = -1
 
     @EpoxyAttribute
-    var paddingBottom = -1
+    @JvmField var marginBottom = -1
 
     override fun getDefaultLayout(): Int = R.layout.item_task_to_reach_next_level
 
     override fun bind(holder: ViewHolder) {
         super.bind(holder)
         with(holder.binding) {
-            // The padding attributes are applied as margins of the root view.
-            root.setMargins(paddingLeft, paddingTop, paddingRight, paddingBottom)
+            // The margin attributes are applied to the root view.
+            root.setMargins(marginStart, marginTop, marginEnd, marginBottom)
             with(taskView) {
-                setCurrentLevelImage(currentLevelImage ?: "")
-                setLevelToReachImage(levelToReachImage ?: "")
+                setCurrentLevelImage(currentLevelImageLink ?: "")
+                setLevelToReachImage(levelToReachImageLink ?: "")
                 setTaskTitle(taskTitle ?: "")
                 // The action label is always the watch-videos string, whatever the attributes
                 // hold.
@@ -67,7 +67,7 @@ abstract class TaskToReachLevelModel : EpoxyModelWithHolder<TaskToReachLevelMode
         }
     }
 
-    inner class ViewHolder : EpoxyHolder() {
+    class ViewHolder : EpoxyHolder() {
 
         /**
          * Set in bindView, which Epoxy calls before bind receives the holder.

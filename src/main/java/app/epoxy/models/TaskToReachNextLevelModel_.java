@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function0;
  * Same pattern as the other generated models, bound through a Holder. Equality covers both image
  * links, progress, title, action text, the four margins and onActionClick.
  */
-public final class TaskToReachNextLevelModel_ extends TaskToReachNextLevelModel
-        implements GeneratedModel<TaskToReachNextLevelModel.Holder> {
+public final class TaskToReachNextLevelModel_ extends TaskToReachLevelModel
+        implements GeneratedModel<TaskToReachLevelModel.ViewHolder> {
     @Override
-    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, TaskToReachNextLevelModel.Holder object, int position) {
-        TaskToReachNextLevelModel.Holder holder = (TaskToReachNextLevelModel.Holder) object;
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, TaskToReachLevelModel.ViewHolder object, int position) {
+        TaskToReachLevelModel.ViewHolder holder = (TaskToReachLevelModel.ViewHolder) object;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -31,8 +31,8 @@ public final class TaskToReachNextLevelModel_ extends TaskToReachNextLevelModel
     }
 
     @Override
-    public final void handlePostBind(TaskToReachNextLevelModel.Holder object, int position) {
-        TaskToReachNextLevelModel.Holder holder = (TaskToReachNextLevelModel.Holder) object;
+    public final void handlePostBind(TaskToReachLevelModel.ViewHolder object, int position) {
+        TaskToReachLevelModel.ViewHolder holder = (TaskToReachLevelModel.ViewHolder) object;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
@@ -47,7 +47,7 @@ public final class TaskToReachNextLevelModel_ extends TaskToReachNextLevelModel
         if (!super.equals(o)) {
             return false;
         }
-        TaskToReachNextLevelModel that = (TaskToReachNextLevelModel_) o;
+        TaskToReachLevelModel that = (TaskToReachNextLevelModel_) o;
         String currentLevelImageLink = this.currentLevelImageLink;
         if (currentLevelImageLink != null ? !currentLevelImageLink.equals(that.currentLevelImageLink)
                 : that.currentLevelImageLink != null) {
@@ -129,9 +129,9 @@ public final class TaskToReachNextLevelModel_ extends TaskToReachNextLevelModel
     }
 
     @Override
-    public final TaskToReachNextLevelModel.Holder createNewHolder(ViewParent parent) {
+    public final TaskToReachLevelModel.ViewHolder createNewHolder(ViewParent parent) {
         // Every view gets a new, empty Holder; parent is not consulted.
-        return new TaskToReachNextLevelModel.Holder();
+        return new TaskToReachLevelModel.ViewHolder();
     }
 
     @Override
@@ -142,22 +142,22 @@ public final class TaskToReachNextLevelModel_ extends TaskToReachNextLevelModel
 
     @Override
     public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
-            int visibleWidth, TaskToReachNextLevelModel.Holder holder) {
+            int visibleWidth, TaskToReachLevelModel.ViewHolder holder) {
         // The Holder-typed overloads cast, so any other holder type throws ClassCastException.
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth,
-                (TaskToReachNextLevelModel.Holder) holder);
+                (TaskToReachLevelModel.ViewHolder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int visibilityState, TaskToReachNextLevelModel.Holder holder) {
-        super.onVisibilityStateChanged(visibilityState, (TaskToReachNextLevelModel.Holder) holder);
+    public final void onVisibilityStateChanged(int visibilityState, TaskToReachLevelModel.ViewHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, (TaskToReachLevelModel.ViewHolder) holder);
     }
 
 
 
     @Override
-    public final void unbind(TaskToReachNextLevelModel.Holder holder) {
-        super.unbind((TaskToReachNextLevelModel.Holder) holder);
+    public final void unbind(TaskToReachLevelModel.ViewHolder holder) {
+        super.unbind((TaskToReachLevelModel.ViewHolder) holder);
     }
 
     public final TaskToReachNextLevelModel_ onActionClick(Function0<Unit> onActionClick) {

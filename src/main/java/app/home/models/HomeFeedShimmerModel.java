@@ -9,8 +9,8 @@ import android.view.ViewParent;
 public final class HomeFeedShimmerModel extends ShimmerFeedItemModel implements com.airbnb.epoxy.GeneratedModel<ShimmerFeedItemModel.Holder> {
 
     @Override
-    public final void a(
-            Object holder, int position) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder,
+            ShimmerFeedItemModel.Holder holder, int position) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 

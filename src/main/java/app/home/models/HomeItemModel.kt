@@ -17,7 +17,7 @@ abstract class HomeItemModel<T : HomeItemModel.HomeItemHolder> : EpoxyModelWithH
         }
     }
 
-    var position: Int? = null
-    var item: Item? = null
+    @JvmField var position: Int? = null
+    @JvmField var item: Item? = null
 
 }

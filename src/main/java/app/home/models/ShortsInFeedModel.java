@@ -122,7 +122,7 @@ public final class ShortsInFeedModel extends ShortsFeedItemModel implements com.
     @Override
     public final com.airbnb.epoxy.EpoxyModel reset() {
         // Clearing a non-null attribute always fails the null check
-        kr.j_2.f(null, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "<set-?>");
         throw null;
     }
 

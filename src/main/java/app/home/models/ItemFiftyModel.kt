@@ -1,0 +1,38 @@
+package app.home.models
+
+import android.view.View
+import app.util.loadImageSimple
+import com.airbnb.epoxy.EpoxyAttribute
+import com.dalveno.databinding.ItemHomeFiftyBinding
+import com.fantvapp.R
+
+/**
+ * Base of the half-width home card (HomeFiftyModel): the feed item's background image; a tap on
+ * the card runs onActionClick.
+ */
+abstract class ItemFiftyModel : HomeItemModel<ItemFiftyModel.Holder>() {
+
+    @EpoxyAttribute
+    @JvmField var onActionClick: (() -> Unit)? = null
+
+    override fun getDefaultLayout(): Int = R.layout.item_home_fifty
+
+    override fun bind(holder: Holder) {
+        super.bind(holder)
+        holder.binding.imageIV.loadImageSimple(item?.background?.value)
+        holder.binding.root.setOnClickListener { onActionClick?.invoke() }
+    }
+
+    override fun unbind(holder: Holder) {
+        super.unbind(holder)
+        holder.binding.root.setOnClickListener(null)
+    }
+
+    class Holder : HomeItemModel.HomeItemHolder() {
+        lateinit var binding: ItemHomeFiftyBinding
+        override fun bindView(itemView: View) {
+            super.bindView(itemView)
+            binding = ItemHomeFiftyBinding.bind(itemView)
+        }
+    }
+}
