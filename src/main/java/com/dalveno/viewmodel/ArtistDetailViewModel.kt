@@ -124,7 +124,8 @@ class ArtistDetailViewModel(val artistRepository: ArtistRepository?, internal va
         }
         syderioRequested = true
         isLoading.postValue(true)
-        // The block sets its live data directly, so it runs on the main dispatcher.
+        // The block sets its live data directly, so it runs on the main dispatcher. Its first
+        // parameter (token) takes the artist id and its second (artistId) the sort order.
         viewModelScope.launch {
             fetchVideoSyderioByArtistId(artistId, "syderio")
         }
