@@ -14,9 +14,12 @@ import app.game.model.WheelSpinGame
 
 /**
  * States sent on the view model's event flow. SpinWheelStateCollector acts only on
- * GameEngineInitResponse and GameEngineInitErrorResponse and ignores every other state.
+ * GameEngineInitResponse and GameEngineInitError and ignores every other state.
  */
 sealed class SpinWheelState {
+
+    /** Nothing has happened yet. */
+    object Idle : SpinWheelState()
 
 
     data class ShowWheelSpinGame(val wheelSpinGame: WheelSpinGame) : SpinWheelState()
@@ -29,7 +32,7 @@ sealed class SpinWheelState {
     data class ShowJackpot(val jackpotGame: JackpotGame) : SpinWheelState()
     data class ShowMatchPredictor(val matchPredictorGame: MatchPredictorGame) : SpinWheelState()
 
-    data class ErrorApiGameValidation(
+    data class ApiGameValidationError(
         val message: String,
         val gameId: String
 
@@ -45,22 +48,22 @@ sealed class SpinWheelState {
         val gameType: GameMode?
     ) : SpinWheelState()
 
-    data class GameEngineInitErrorResponse(
+    data class GameEngineInitError(
         val message: String?,
         val gameType: GameMode?) : SpinWheelState()
 
 
     data class GameEngineRewardResponse(val response: SlotGameRewardResponseItem?) : SpinWheelState()
-    data class GameEngineRewardErrorResponse(val message: String?) : SpinWheelState()
+    data class GameEngineRewardError(val message: String?) : SpinWheelState()
 
     /**
      * The response is untyped, so consumers must cast it themselves.
      */
-    data class GameEngineQuizSuccessResponse(val response: Any?) : SpinWheelState()
-    data class GameEngineQuizErrorResponse(val message: String?) : SpinWheelState()
+    data class GameEngineQuizSuccess(val response: Any?) : SpinWheelState()
+    data class GameEngineQuizError(val message: String?) : SpinWheelState()
 
-    data class GameEngineMatchPredictorSuccessResponse(val response: Any?) : SpinWheelState()
-    data class GameEngineMatchPredictorErrorResponse(val message: String?) : SpinWheelState()
+    data class GameEngineMatchPredictorSuccess(val response: Any?) : SpinWheelState()
+    data class GameEngineMatchPredictorError(val message: String?) : SpinWheelState()
 
     /**
      * Both fields default to null, so ValidationData() carries no button and no errors.

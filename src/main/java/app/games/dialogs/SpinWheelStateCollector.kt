@@ -18,7 +18,7 @@ class SpinWheelStateCollector(private val sheet:SpinWheelBottomSheet): FlowColle
 
                 }
             }
-            is SpinWheelState.GameEngineInitErrorResponse -> {
+            is SpinWheelState.GameEngineInitError -> {
                 // Only touches the UI while the sheet is added to its host.
                 if (sheet.requireContext() != null && sheet.isAdded) {
                     sheet.binding?.wheelSpinView?.run {
