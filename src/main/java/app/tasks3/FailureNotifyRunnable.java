@@ -1,5 +1,9 @@
 package app.tasks3;
 
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.source.MediaLoadData;
+import androidx.media3.exoplayer.source.MediaSourceEventListener;
+
 import java.io.IOException;
 
 /**
@@ -8,11 +12,11 @@ import java.io.IOException;
 public final class FailureNotifyRunnable implements java.lang.Runnable {
 	public final LoadEventInfo request;
 	public final MediaLoadData session;
-	public final RequestDispatcher.RequestInfo target;
-	public final RequestDispatcher handler;
+	public final MediaSourceEventListener.EventDispatcher target;
+	public final MediaSourceEventListener handler;
 	public final IOException error;
 	public final boolean retryable;
-	public FailureNotifyRunnable(RequestDispatcher.RequestInfo target, RequestDispatcher handler, LoadEventInfo request, MediaLoadData session, IOException error, boolean retryable) {
+	public FailureNotifyRunnable(MediaSourceEventListener.EventDispatcher target, MediaSourceEventListener handler, LoadEventInfo request, MediaLoadData session, IOException error, boolean retryable) {
 		this.target = target;
 		this.handler = handler;
 		this.request = request;
@@ -24,13 +28,13 @@ public final class FailureNotifyRunnable implements java.lang.Runnable {
 	@Override  
 	public final void run() {
 		// The fields are read into locals and forwarded unchanged, including a null error.
-		final RequestDispatcher.RequestInfo target = this.target;
-		final RequestDispatcher handler = this.handler;
+		final MediaSourceEventListener.EventDispatcher target = this.target;
+		final MediaSourceEventListener handler = this.handler;
 		final LoadEventInfo request = this.request;
 		final MediaLoadData session = this.session;
 		final IOException error = this.error;
 		final boolean retryable = this.retryable;
-		handler.dispatchLoadFailure(target.requestId, target.uri, request, session, error, retryable);
+		handler.onLoadError(target.windowIndex, target.mediaPeriodId, request, session, error, retryable);
 	}
 
 }
