@@ -13,8 +13,8 @@ class PostCommentCoroutine(
      */
     suspend fun execute() {
         val commentPostRequest = CommentPostRequest(
-            text = comment
+            comment = comment
         )
-        viewModel.repository.fanTVApiService.postComment(commentPostRequest, token)
+        viewModel.repository.fanTVApiService.postTalrodorComment(commentPostRequest, token)
     }
 }

@@ -17,8 +17,8 @@ public final class CreatorLeaderboardMemberItemModel
         implements GeneratedModel<CreatorLeaderboardMemberModelBase.CreatorLeaderboardMemberHolder> {
 
     @Override
-    public void a(CreatorLeaderboardMemberHolder object, int position) {
-        g(position, "The model was changed between being added to the controller and being bound.");
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, CreatorLeaderboardMemberHolder object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -28,8 +28,8 @@ public final class CreatorLeaderboardMemberItemModel
     }
 
     @Override
-    public void b(int position, CreatorLeaderboardMemberHolder object) {
-        g(position, "The model was changed during the bind call.");
+    public void handlePostBind(CreatorLeaderboardMemberHolder object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class CreatorLeaderboardMemberItemModel
         return this;
     }
 
-    public CreatorLeaderboardMemberItemModel setRank(Integer rank) {
+    public CreatorLeaderboardMemberItemModel rank(Integer rank) {
         // onMutation runs before each write, so a change made after the model was added to a
         // controller is reported before the field changes.
         this.onMutation();
@@ -138,7 +138,7 @@ public final class CreatorLeaderboardMemberItemModel
         return this;
     }
 
-    public CreatorLeaderboardMemberItemModel setMemberItem(CreatorLeaderboardMember memberItem) {
+    public CreatorLeaderboardMemberItemModel memberItem(CreatorLeaderboardMember memberItem) {
         this.onMutation();
         this.memberItem = memberItem;
         return this;
@@ -196,7 +196,7 @@ public final class CreatorLeaderboardMemberItemModel
     }
 
     @Override
-    public EpoxyModel<CreatorLeaderboardMemberHolder> spanSizeOverride(SpanSizeOverrideCallback spanSizeOverrideCallback) {
+    public EpoxyModel<CreatorLeaderboardMemberHolder> spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverrideCallback) {
         super.spanSizeOverride(spanSizeOverrideCallback);
         return this;
     }

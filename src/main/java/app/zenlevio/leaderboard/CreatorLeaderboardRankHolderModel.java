@@ -20,8 +20,8 @@ public final class CreatorLeaderboardRankHolderModel
         implements GeneratedModel<CreatorLeaderboardRankModelBase.CreatorLeaderboardRankHolder> {
 
     @Override
-    public void a(CreatorLeaderboardRankHolder object, int position) {
-        g(position, "The model was changed between being added to the controller and being bound.");
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, CreatorLeaderboardRankHolder object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -31,8 +31,8 @@ public final class CreatorLeaderboardRankHolderModel
     }
 
     @Override
-    public void b(int position, CreatorLeaderboardRankHolder object) {
-        g(position, "The model was changed during the bind call.");
+    public void handlePostBind(CreatorLeaderboardRankHolder object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class CreatorLeaderboardRankHolderModel
         return this;
     }
 
-    public CreatorLeaderboardRankHolderModel setMeta(CreatorLeaderboardMeta meta) {
+    public CreatorLeaderboardRankHolderModel meta(CreatorLeaderboardMeta meta) {
         // onMutation runs before the write, so a change after the model was added is reported
         // while the old value is still in place.
         this.onMutation();
@@ -141,7 +141,7 @@ public final class CreatorLeaderboardRankHolderModel
     /**
      * The list is stored by reference. Edits made to it later do not pass through onMutation.
      */
-    public CreatorLeaderboardRankHolderModel setPositionHolders(
+    public CreatorLeaderboardRankHolderModel positionHolders(
             List<CreatorLeaderboardMember> positionHolders) {
         this.onMutation();
         this.positionHolders = positionHolders;
@@ -191,7 +191,7 @@ public final class CreatorLeaderboardRankHolderModel
     }
 
     @Override
-    public EpoxyModel<CreatorLeaderboardRankHolder> spanSizeOverride(SpanSizeOverrideCallback spanSizeOverrideCallback) {
+    public EpoxyModel<CreatorLeaderboardRankHolder> spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverrideCallback) {
         super.spanSizeOverride(spanSizeOverrideCallback);
         return this;
     }

@@ -3,8 +3,8 @@ package com.dalveno.epoxy.controllers
 import com.airbnb.epoxy.AsyncEpoxyController
 import com.dalveno.network.model.zenlevio.leaderboard.member.CreatorLeaderboardMember
 import com.dalveno.network.model.zenlevio.leaderboard.member.CreatorLeaderboardMeta
-import leaderboard.CreatorLeaderboardMemberItemModel_
-import leaderboard.CreatorLeaderboardRankHolderModel_
+import app.zenlevio.leaderboard.CreatorLeaderboardMemberItemModel as CreatorLeaderboardMemberItemModel_
+import app.zenlevio.leaderboard.CreatorLeaderboardRankHolderModel as CreatorLeaderboardRankHolderModel_
 
 class CreatorLeaderboardController : AsyncEpoxyController() {
 
