@@ -139,7 +139,7 @@ internal class ClickDispatcher2(
                     (fragment.binding as FragmentDialogJackpotBinding).loader.visibility = View.VISIBLE
                     (fragment.gameViewModel.value as GameViewModel).trackGameResult(
                         gameId = fragment.arguments?.getString("ARGS_GAME_ID", "") ?: "",
-                        gameMode = GameMode.WEEKLY_JACKPOT,
+                        gameMode = GameMode.JACKPOT,
                         onCallback = null
                     )
                 }

@@ -177,7 +177,7 @@ class ClickDispatcher(@JvmField val target: Any?, @JvmField val type: Int) : Vie
                     vm.gameInit(
                         gameId = f.arguments?.getString("ARGS_GAME_ID", "")
                             ?: "",
-                        gameMode = GameMode.COIN_TO_CASH,
+                        gameMode = GameMode.CASHOUT,
                         parentGameName = f.arguments?.getString(
                             "ARGS_PARENT_GAME_ID",
                             ""

@@ -79,7 +79,7 @@ class ScratchDialogFragment :
                             isCancelable = false
                             gameViewModel.gameInit(
                                 gameId = gameId,
-                                gameType = GameMode.SCRATCH,
+                                gameType = GameMode.SCRATCH_CARD,
                                 parentId = arguments?.getString("ARGS_PARENT_GAME_ID", "")
                             )
                         }

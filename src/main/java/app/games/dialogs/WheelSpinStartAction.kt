@@ -10,7 +10,7 @@ class WheelSpinStartAction(
         sheet.isCancelable = false
         sheet.viewModel.value.gameInit(
             sheet.arguments?.getString("bottom_sheetARGS_GAME_ID").orEmpty(),
-            mode = GameMode.WHEEL_SPIN,
+            mode = GameMode.SPIN_WHEEL,
             assetId = null
         )
     }

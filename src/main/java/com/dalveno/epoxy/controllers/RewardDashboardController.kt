@@ -213,7 +213,7 @@ class RewardDashboardController(
             it.forEachIndexed { index, item ->
                 val gameTabItemList = item.items.let {
                     it?.filter { item ->
-                        GameMode.entries.any { mode -> mode.type == item?.action?.type }
+                        GameMode.entries.any { mode -> mode.apiName == item?.action?.type }
                     }
                 }
                 if (gameTabItemList.isNullOrEmpty()) return@forEachIndexed
