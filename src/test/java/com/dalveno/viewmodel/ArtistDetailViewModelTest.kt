@@ -1,0 +1,77 @@
+package com.dalveno.viewmodel
+
+import android.os.Looper
+import api.ApiService
+import api.AppApi
+import api.ContentApi
+import api.NftVideoApi
+import app.artist.ArtistRepository
+import app.network2.RetrofitProvider
+import app.prefs.SharedPrefsStore
+import app.repository.LoginRepository
+import com.google.firebase.FirebaseApp
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import java.util.Date
+import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The artist page: the artist's details load, and following re-reads the follow status. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ArtistDetailViewModelTest {
+    private val server = MockWebServer()
+    private val context = RuntimeEnvironment.getApplication()
+    private val retrofit = RetrofitProvider.createRetrofit(
+        // The app's Moshi, as AppComponent builds it.
+        Moshi.Builder().add(Date::class.java, Rfc3339DateJsonAdapter()).add(KotlinJsonAdapterFactory()).build(), OkHttpClient(), server.url("/").toString())
+
+    init {
+        // What the manifest's FirebaseInitProvider does when the app starts.
+        FirebaseApp.initializeApp(context)
+    }
+
+    private val viewModel = ArtistDetailViewModel(
+        ArtistRepository(retrofit.create(ApiService::class.java), retrofit.create(AppApi::class.java),
+            retrofit.create(NftVideoApi::class.java), retrofit.create(ContentApi::class.java)),
+        LoginRepository(retrofit.create(AppApi::class.java),
+            SharedPrefsStore(context.getSharedPreferences("shared_preference", 0)), context))
+
+    @After
+    fun stop() = server.shutdown()
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun detailLoadsAndFollowingRereadsTheStatus() {
+        server.enqueue(MockResponse().setBody("""{"code": 200, "data": {"user": {"name": "Ana", "username": "ana"}, "videos": []}}"""))
+        viewModel.fetchArtistDetail("a1")
+        idleUntil { viewModel.artistDetailResult.value != null }
+        assertEquals("Ana", viewModel.artistDetailResult.value?.user?.name)
+        server.takeRequest()
+
+        server.enqueue(MockResponse().setBody("""{"code": 200}"""))
+        server.enqueue(MockResponse().setBody("""{"code": 200, "message": "following"}"""))
+        viewModel.followArtist("a1")
+        idleUntil { viewModel.followStatusResult.value != null }
+        assertEquals("following", viewModel.followStatusResult.value?.message)
+        assertEquals("POST", server.takeRequest().method)
+        assertEquals("/v1/artist/a1/follow-status", server.takeRequest().path)
+    }
+}
