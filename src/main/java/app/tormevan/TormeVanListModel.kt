@@ -53,11 +53,11 @@ abstract class TormeVanListModel() : EpoxyModelWithHolder<TormeVanListModel.Hold
             holder.binding.questionText.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null)
         }
 
-        // The model never flips expanded itself. The listener gets the requested state and must
+        // The model never flips expanded itself. The listener gets the row's current state and must
         // rebind with a new expanded value for the row to change. adapterPosition is read when the
         // tap happens, not when the row is bound.
         holder.binding.questionText.setOnClickListener {
-            header?.onToggle(holder.adapterPosition,!expanded)
+            header?.onToggle(holder.adapterPosition,expanded)
         }
 
     }
@@ -86,7 +86,7 @@ abstract class TormeVanListModel() : EpoxyModelWithHolder<TormeVanListModel.Hold
     }
 
     /**
-     * Receives the row position and the state the row should switch to.
+     * Receives the row position and the state the row is in when tapped.
      */
     abstract interface OnToggleListener {
         fun onToggle(position: Int, isExpanded: Boolean)
