@@ -55,7 +55,7 @@ class SimilarSongTabController : AsyncEpoxyController() {
             SelectableTabThemedTextModel().apply {
                 idString("tab_$index")
                 text(item.name)
-                selectedTextColor(selectedTextColor)
+                selectedTextColor(this@SimilarSongTabController.selectedTextColor)
                 unselectedTextColor(unSelectedTextColor)
                 // Selection compares names, not instances, so it still holds after a new tabsList
                 // with equal names.
