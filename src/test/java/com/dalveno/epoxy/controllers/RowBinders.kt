@@ -7,11 +7,13 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.MergedDataBinderMapper
 import androidx.databinding.ViewDataBinding
 import com.dalveno.databinding.ItemEpoxySelectableTabThemedTextBindingImpl
+import com.dalveno.databinding.ItemLocalVideoGridImageBindingImpl
 import com.dalveno.databinding.ItemOptionEditTextListBindingImpl
 import com.dalveno.databinding.ItemSharePlatformBindingImpl
 import com.dalveno.databinding.ItemStoryImageGridBindingImpl
 import com.dalveno.databinding.ItemTormeVanHeaderBindingImpl
 import com.dalveno.databinding.ItemTormeVanListBindingImpl
+import com.dalveno.databinding.LayoutCreatorLeaderboardRankBindingImpl
 import com.dalveno.databinding.LayoutItemCreatorLeaderboardMemberItemBindingImpl
 import com.dalveno.databinding.LayoutItemCreatorLeaderboardRankHoldersBindingImpl
 import com.dalveno.databinding.NavContactUsOptionsBindingImpl
@@ -24,15 +26,20 @@ import com.fantvapp.R
  * (the app's own BindingImpl classes over the packed layouts).
  */
 object RowBinders : DataBinderMapper() {
+    /** The app's binding component declares nothing; one binding's constructor won't take null. */
+    private object NoComponent : DataBindingComponent
+
     private val makers = mapOf<Int, (View) -> ViewDataBinding>(
         R.layout.item_trade_faq_header to { ItemTormeVanHeaderBindingImpl(it, null) },
         R.layout.item_trade_faq_list to { ItemTormeVanListBindingImpl(it, null) },
         R.layout.item_option_edit_text_list to { ItemOptionEditTextListBindingImpl(it, null) },
         R.layout.item_share_platform to { ItemSharePlatformBindingImpl(it, null) },
+        R.layout.item_local_video_grid_image to { ItemLocalVideoGridImageBindingImpl(it, NoComponent) },
         R.layout.item_story_image_grid to { ItemStoryImageGridBindingImpl(it, null) },
         R.layout.item_epoxy_selectable_tab_themed_text to { ItemEpoxySelectableTabThemedTextBindingImpl(it, null) },
         R.layout.nav_contact_us_options to { NavContactUsOptionsBindingImpl(it, null) },
         R.layout.layout_item_creator_leaderboard_member_item to { LayoutItemCreatorLeaderboardMemberItemBindingImpl(it, null) },
+        R.layout.layout_creator_leaderboard_rank to { LayoutCreatorLeaderboardRankBindingImpl(it, null) },
         R.layout.layout_item_creator_leaderboard_rank_holders to { LayoutItemCreatorLeaderboardRankHoldersBindingImpl(it, null) },
     )
 
