@@ -68,6 +68,24 @@ public final class FeedImageGridModel_ extends EarnCoinRulesTableHeaderModelBase
     super.id(key);
   }
 
+  public final FeedImageGridModel_ imageUrl(String imageUrl) {
+    onMutation();
+    this.imageUrl = imageUrl;
+    return this;
+  }
+
+  public final FeedImageGridModel_ cardWidth(int cardWidth) {
+    onMutation();
+    this.cardWidth = cardWidth;
+    return this;
+  }
+
+  public final FeedImageGridModel_ clickListener(Function0<Unit> clickListener) {
+    onMutation();
+    this.clickListener = clickListener;
+    return this;
+  }
+
   @Override
   public final int hashCode() {
     // Four constant zero terms are mixed in ahead of the attribute hashes.
