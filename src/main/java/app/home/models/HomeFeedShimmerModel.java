@@ -115,6 +115,12 @@ public final class HomeFeedShimmerModel extends ShimmerFeedItemModel implements 
         return this;
     }
 
+    public final HomeFeedShimmerModel shimmerState(app.util.ShimmerType shimmerState) {
+        onMutation();
+        this.shimmerState = shimmerState;
+        return this;
+    }
+
     @Override
     public final com.airbnb.epoxy.EpoxyModel show() {
         super.show();

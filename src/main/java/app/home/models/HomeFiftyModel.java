@@ -112,6 +112,24 @@ public final class HomeFiftyModel extends ItemFiftyModel implements com.airbnb.e
         super.id(id);
     }
 
+    public final HomeFiftyModel data(com.dalveno.network.model.homefeed.Item item) {
+        onMutation();
+        this.item = item;
+        return this;
+    }
+
+    public final HomeFiftyModel parentPosition(Integer position) {
+        onMutation();
+        this.position = position;
+        return this;
+    }
+
+    public final HomeFiftyModel onItemClick(kotlin.jvm.functions.Function0<kotlin.Unit> onActionClick) {
+        onMutation();
+        this.onActionClick = onActionClick;
+        return this;
+    }
+
     @Override
     public final com.airbnb.epoxy.EpoxyModel reset() {
         // After reset all three fields are null, so the model compares as having no listener, no

@@ -112,6 +112,24 @@ public final class HomeNinetyTenModel extends ItemNinetyTenModel implements com.
         super.id("NinetyTenData");
     }
 
+    public final HomeNinetyTenModel data(com.dalveno.network.model.homefeed.Item item) {
+        onMutation();
+        this.item = item;
+        return this;
+    }
+
+    public final HomeNinetyTenModel parentPosition(Integer position) {
+        onMutation();
+        this.position = position;
+        return this;
+    }
+
+    public final HomeNinetyTenModel onItemClick(kotlin.jvm.functions.Function0<kotlin.Unit> onActionClick) {
+        onMutation();
+        this.onActionClick = onActionClick;
+        return this;
+    }
+
     @Override
     public final com.airbnb.epoxy.EpoxyModel reset() {
         // Nulls the listener, item and position before the base reset, so afterwards equals sees

@@ -107,6 +107,18 @@ public final class HomeProgressCardModel extends ProgressCardItemModel implement
         super.id("ProgressCardData");
     }
 
+    public final HomeProgressCardModel data(com.dalveno.network.model.homefeed.Item item) {
+        onMutation();
+        this.item = item;
+        return this;
+    }
+
+    public final HomeProgressCardModel onItemClick(kotlin.jvm.functions.Function0<kotlin.Unit> onActionClick) {
+        onMutation();
+        this.onActionClick = onActionClick;
+        return this;
+    }
+
     @Override
     public final com.airbnb.epoxy.EpoxyModel reset() {
         // Both fields are cleared before the base reset, so a reset model compares as having no

@@ -119,6 +119,36 @@ public final class ShortsInFeedModel extends ShortsFeedItemModel implements com.
         super.id(id);
     }
 
+    public final ShortsInFeedModel shortTitle(String title) {
+        onMutation();
+        this.title = title;
+        return this;
+    }
+
+    public final ShortsInFeedModel viewsText(String subtitle) {
+        onMutation();
+        this.subtitle = subtitle;
+        return this;
+    }
+
+    public final ShortsInFeedModel backgroundUrl(String thumbnailUrl) {
+        onMutation();
+        this.thumbnailUrl = thumbnailUrl;
+        return this;
+    }
+
+    public final ShortsInFeedModel shortId(String linkUrl) {
+        onMutation();
+        this.linkUrl = linkUrl;
+        return this;
+    }
+
+    public final ShortsInFeedModel onShortClick(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onThumbnailClick) {
+        onMutation();
+        this.onThumbnailClick = onThumbnailClick;
+        return this;
+    }
+
     @Override
     public final com.airbnb.epoxy.EpoxyModel reset() {
         // Clearing a non-null attribute always fails the null check
