@@ -50,8 +50,8 @@ class LoginRepository(
 
     /**
      * Every write of the logged-in user goes through here. It stores the JSON and the id, roles
-     * and international flag as separate keys, so all of them stay in step. It does not change
-     * authState; callers reload for that.
+     * and international flag as separate keys, so all of them stay in step, and then sets authState
+     * to the user's entity form.
      */
     private fun persistUser(userModel: LoggedInUserModel) {
         val moshi = Moshi.Builder().build()
@@ -61,7 +61,7 @@ class LoginRepository(
         localStorage.setUserRoles(userModel.roles?.toSet())
         localStorage.setInternationalUser(userModel.isInternational)
         GlobalScope.launch {
-            StoreUserAction(this@LoginRepository, userModel)
+            StoreUserAction(this@LoginRepository, userModel).storeUser()
         }
     }
 
