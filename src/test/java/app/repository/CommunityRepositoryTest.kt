@@ -1,0 +1,71 @@
+package app.repository
+
+import api.AppApi
+import app.network2.RetrofitProvider
+import androidx.room.Room
+import com.dalveno.roomdb.ChatDatabase
+import com.dalveno.roomdb.ChatMessage
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import java.util.Date
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** A channel's chat messages: fetched pages kept in the chat database, deleted ones pruned. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class CommunityRepositoryTest {
+    private val server = MockWebServer()
+    private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), ChatDatabase::class.java).build()
+    private val dao = db.chatDao()
+    private val repository = CommunityRepository(RetrofitProvider.createRetrofit(
+        Moshi.Builder().add(Date::class.java, Rfc3339DateJsonAdapter()).add(KotlinJsonAdapterFactory()).build(),
+        OkHttpClient(), server.url("/").toString()).create(AppApi::class.java), dao)
+
+    @After
+    fun stop() {
+        db.close()
+        server.shutdown()
+    }
+
+    private fun page(vararg ids: String, deleted: String = "old") = MockResponse().setBody(
+        """{"result": [${ids.joinToString { """{"_id": "$it", "sendTime": "${it.last()}"}""" }}], "totalResults": 9, "deletedMessages": [{"uuid": "$deleted"}]}""")
+
+    @Test
+    fun fetchedPageIsStoredAsReadAndDeletedMessagesGo() = runBlocking(Dispatchers.IO) {
+        dao.insert(ChatMessage("old", null, "ch", "u", "{}", 0L, true))
+        server.enqueue(page("m1", "m2"))
+        assertEquals(listOf("m1", "m2"), repository.fetchGroupChats("ch", true, 2, 20).map { it.id })
+        assertEquals("/v1/message?channelId=ch&updateLastSeen=true&page=2&limit=20", server.takeRequest().path)
+        assertEquals(listOf("m2" to true, "m1" to true), dao.getMessagesByUser("ch").map { it.id to it.isRead })
+    }
+
+    @Test
+    fun onlyEarlierPagesAreReadAndPrunedAndTheSearchPagesOn() = runBlocking(Dispatchers.IO) {
+        dao.insert(ChatMessage("old", null, "ch", "u", "{}", 0L, true))
+        server.enqueue(page("m3"))
+        assertEquals(9, repository.fetchGroupChatsFromCreatedAt("ch", false, "t", 10, "next").second)
+        assertEquals(listOf("m3" to false, "old" to true), dao.getMessagesByUser("ch").map { it.id to it.isRead })
+        server.enqueue(page("m4"))
+        repository.fetchGroupChatsFromCreatedAt("ch", false, "t", 10, "prev")
+        assertEquals(listOf("m4", "m3"), dao.getMessagesByUser("ch").map { it.id })
+
+        server.enqueue(MockResponse().setResponseCode(500).setBody("{}"))
+        assertEquals(emptyList<Any>(), repository.fetchGroupChats("ch", true, 1, 20))
+        server.enqueue(page("m5", "m6"))
+        assertEquals(0, repository.getPositionForMessage("ch", "m6", 3))
+        repeat(3) { server.takeRequest() }
+        assertEquals("/v1/message?channelId=ch&updateLastSeen=false&page=3&limit=50", server.takeRequest().path)
+    }
+}
