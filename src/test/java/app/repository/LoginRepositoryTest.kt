@@ -113,4 +113,21 @@ class LoginRepositoryTest {
         assertEquals(listOf<Any?>("Bea", 12.5), listOf(state.name, state.wallet))
         assertEquals("Bea", repository.getStoredUser()?.name)
     }
+
+    @Test
+    fun deviceDetailsGoOnceUnlessFailedOrForcedAndPickedGenresGoWithTheLogin() = runBlocking {
+        val device = routes.remove("PATCH /v1/user/u1")
+        repository.updateDeviceInfo("u1", false)
+        repository.updateDeviceInfo("u1", false)
+        routes["PATCH /v1/user/u1"] = device
+        repository.updateDeviceInfo("u1", false)
+        repository.updateDeviceInfo("u1", false)
+        assertEquals(3, requests.count { it.startsWith("PATCH /v1/user/u1 ") })
+        repository.updateDeviceInfo("u1", true)
+        assertEquals(4, requests.count { it.startsWith("PATCH /v1/user/u1 ") })
+
+        prefs.setStoredGenreIds(setOf("g1"))
+        repository.doLogin("a@x.in", "pw")
+        assertTrue(requests.any { it == "PATCH /v1/user/u1 {\"languagePreference\":[\"g1\"]}" })
+    }
 }
