@@ -22,9 +22,9 @@ internal suspend fun HelpCentreViewModel.fetchHelpCentreList() {
     val response = repository.apiService.getHelpCentreContent()
     // Success and error are checked separately; any other response type changes neither state.
     if (response is ApiSuccess) {
-        stateLazy.value.value = response.data.data
+        stateLazy.value.postValue(response.data.data)
     }
     if (response is ApiErrorFailure) {
-        responseData.value = response.errorBody
+        responseData.postValue(response.errorBody)
     }
 }

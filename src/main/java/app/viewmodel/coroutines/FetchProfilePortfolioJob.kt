@@ -27,13 +27,13 @@ suspend fun PortfolioViewModel.fetchProfilePortfolioJob() {
         userId = userRepository.userId ?: ""
     )) {
         is ApiResponse.ApiSuccess -> {
-            _firstPortfolioState.value = response.data
+            _firstPortfolioState.postValue(response.data)
             isPortfolioRefreshing = false
         }
 
         is ApiErrorFailure -> {
             // The error body goes to responseData and leaves firstPortfolioState unchanged.
-            _responseData.value = response.errorBody
+            _responseData.postValue(response.errorBody)
             isPortfolioRefreshing = false
             PortfolioResultHandler.handleError(response)
             isPortfolioRefreshing = false

@@ -28,11 +28,11 @@ class FetchProfilePortfolioLambda(
 
         if (response is ApiResponse.ApiSuccess) {
             viewModel._firstDashboardState
-                .setValue(response.data)
+                .postValue(response.data)
         }
         if (response is ApiErrorFailure) {
             viewModel._responseData
-                .setValue(response.errorBody)
+                .postValue(response.errorBody)
         }
     }
 }

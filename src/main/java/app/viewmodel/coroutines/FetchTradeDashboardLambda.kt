@@ -17,7 +17,7 @@ class FetchTradeDashboardLambda(
         // Only success updates secondDashboardState; every failure leaves all state unchanged.
         if (response is ApiResponse.ApiSuccess) {
             viewModel._secondDashboardState
-                .setValue(
+                .postValue(
                     response.data
                 )
         }

@@ -39,7 +39,7 @@ suspend fun GameWinnerViewModel.gameWinnersCoroutine(gameId: String, isLazyLoadi
             }
 
             // Step 3: Update UI state and pagination flags
-            stateLazy.value.setValue(if (isLazyLoading) apiResponse.data.data?.items else merged)
+            stateLazy.value.postValue(if (isLazyLoading) apiResponse.data.data?.items else merged)
             // An empty page ends pagination. loading is reset only on success.
             hasMore = newItems.isNotEmpty()
             isLoading = false

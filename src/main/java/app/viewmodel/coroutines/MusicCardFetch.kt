@@ -21,6 +21,6 @@ suspend fun fetchMusicCard(
     val type = contentType ?: "all"
     val response = viewModel.repository.appApiService.getPriceChangeList(type, false)
     if (response is ApiResponse.ApiSuccess) {
-        viewModel.stateLazy.value.value = response.data.data
+        viewModel.stateLazy.value.postValue(response.data.data)
     }
 }

@@ -25,12 +25,12 @@ suspend fun PortfolioViewModel.fetchWalletBalance() {
     when (val result = loginRepository.getWalletBalance()) {
         is ApiResponse.ApiSuccess -> {
             val portfolioResponse = result.data
-            _secondPortfolioState.value = portfolioResponse
+            _secondPortfolioState.postValue(portfolioResponse)
             isPortfolioLoaded = false
         }
         is ApiErrorFailure -> {
             // The error body is published before the shared handler runs.
-            _responseData.value = result.errorBody
+            _responseData.postValue(result.errorBody)
             isPortfolioLoaded = false
             PortfolioResultHandler.handleError(result)
             isPortfolioLoaded = false

@@ -21,7 +21,7 @@ suspend fun TradeMarketViewModel.tradeCategoryListCoroutine() {
         tradeRepository.apiService.getMarketTabs()) {
         is ApiResponse.ApiSuccess -> {
             // Only success publishes; failures leave marketState unchanged.
-            marketState.value.setValue(categoryListResponse.data)
+            marketState.value.postValue(categoryListResponse.data)
         }
 
         else -> {}

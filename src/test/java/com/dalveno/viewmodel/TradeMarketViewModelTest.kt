@@ -1,0 +1,51 @@
+package com.dalveno.viewmodel
+
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import api.AppApi
+import app.network2.RetrofitProvider
+import app.repository.TradeRepository
+import app.viewmodel.coroutines.TradeCategoryListCoroutine
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import java.util.Date
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The market screen: its tabs load from the server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class TradeMarketViewModelTest {
+    private val server = MockWebServer()
+    private val retrofit = RetrofitProvider.createRetrofit(
+        Moshi.Builder().add(Date::class.java, Rfc3339DateJsonAdapter()).add(KotlinJsonAdapterFactory()).build(), OkHttpClient(), server.url("/").toString())
+    private val viewModel = TradeMarketViewModel(TradeRepository(retrofit.create(AppApi::class.java)))
+
+    @After
+    fun stop() = server.shutdown()
+
+    @Test
+    fun marketTabsLoad() {
+        server.enqueue(MockResponse().setBody("""{"code": 200, "data": [{"id": "t1", "name": "Trending"}, {"id": "t2", "name": "New"}]}"""))
+        // What the market screen launches.
+        viewModel.viewModelScope.launch(Dispatchers.IO, block = TradeCategoryListCoroutine(viewModel, null))
+        val end = System.currentTimeMillis() + 10_000
+        while (viewModel.marketState.value.value == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals("/v1/nft/market", server.takeRequest().path)
+        assertEquals(listOf("Trending", "New"), viewModel.marketState.value.value?.data?.map { it.name })
+    }
+}
