@@ -16,6 +16,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import java.util.Date
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
@@ -55,15 +56,19 @@ class OrderHistoryViewModelTest {
     private fun orders(vararg ids: String) = MockResponse().setBody("""{"data": {"results": [${ids.joinToString {
         """{"status": "PENDING", "orderType": "BUY", "side": "LIMIT", "tierId": 1, "orderId": "$it"}""" }}]}}""")
 
-    /** Runs [action], then idles until the list of orders is a new one; gives the ids and edge flags. */
-    private fun listAfter(action: () -> Unit): List<String> {
-        val before = viewModel.getOrderHistoryLiveData().value
-        action()
+    private fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
-        while (viewModel.getOrderHistoryLiveData().value === before && System.currentTimeMillis() < end) {
+        while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
+    }
+
+    /** Runs [action], idles until the list of orders is a new one and the fetch has ended (the user observer runs on); gives the ids with their edge marks. */
+    private fun listAfter(action: () -> Unit): List<String> {
+        val before = viewModel.getOrderHistoryLiveData().value
+        action()
+        idleUntil { viewModel.getOrderHistoryLiveData().value !== before && viewModel.viewModelScope.coroutineContext[Job]!!.children.count() == 1 }
         return viewModel.getOrderHistoryLiveData().value!!.map {
             it.value!!.orderId + (if (it.isFirstTransaction) "<" else "") + (if (it.isLastTransaction) ">" else "") }
     }
@@ -100,18 +105,14 @@ class OrderHistoryViewModelTest {
         server.takeRequest()
 
         server.enqueue(MockResponse().setBody("""{"code": 200, "message": "ok", "data": {"orderId": "o1", "status": "CANCELLED"}}"""))
-        viewModel.viewModelScope.launch { viewModel.pollOrderStatus("o1") }
-        listAfter { }
+        // What the order list launches for a pending order.
+        listAfter { viewModel.viewModelScope.launch { viewModel.pollOrderStatus("o1") } }
         assertEquals("/v1/nft/cancel-order?orderId=o1", server.takeRequest().path)
         assertEquals(listOf("CANCELLED", "PENDING"), viewModel.getOrderHistoryLiveData().value!!.map { it.value!!.status })
 
         server.enqueue(MockResponse().setResponseCode(400).setBody("""{"message": "Already filled"}"""))
         viewModel.viewModelScope.launch { viewModel.pollOrderStatus("o2") }
-        val end = System.currentTimeMillis() + 10_000
-        while (viewModel.firstState.value == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleUntil { viewModel.firstState.value != null }
         assertEquals("Already filled", viewModel.firstState.value)
     }
 }
