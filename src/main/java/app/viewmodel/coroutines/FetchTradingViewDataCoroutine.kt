@@ -27,17 +27,17 @@ suspend fun fetchTradingViewDataCoroutine(viewModel: BelleTraPageViewModel, inte
         is ApiSuccess -> {
             // Graph types outside these four fetch data but store nothing.
             when(graph) {
-                GraphType.ONE_DAY -> viewModel.oneDaySourceFactory.value.value = response.data.data
-                GraphType.ONE_WEEK -> viewModel.oneWeekSourceFactory.value.value = response.data.data
-                GraphType.ONE_MONTH -> viewModel.oneMonthSourceFactory.value.value = response.data.data
-                GraphType.SIX_MONTHS -> viewModel.sixMonthSourceFactory.value.value = response.data.data
+                GraphType.ONE_DAY -> viewModel.oneDaySourceFactory.value.postValue(response.data.data)
+                GraphType.ONE_WEEK -> viewModel.oneWeekSourceFactory.value.postValue(response.data.data)
+                GraphType.ONE_MONTH -> viewModel.oneMonthSourceFactory.value.postValue(response.data.data)
+                GraphType.SIX_MONTHS -> viewModel.sixMonthSourceFactory.value.postValue(response.data.data)
                 else -> {}
             }
 
         }
         is ApiErrorFailure -> {
             // The raw error body is exposed; exceptions update nothing.
-            viewModel.responseLiveData.value = response.errorBody
+            viewModel.responseLiveData.postValue(response.errorBody)
         }
         is ApiExceptionFailure -> {}
     }

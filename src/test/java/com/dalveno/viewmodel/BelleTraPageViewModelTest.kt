@@ -1,0 +1,90 @@
+package com.dalveno.viewmodel
+
+import android.os.Looper
+import api.ApiService
+import api.AppApi
+import api.ContentApi
+import api.NftVideoApi
+import app.network2.RetrofitProvider
+import app.prefs.SharedPrefsStore
+import app.repository.DetailRepository
+import app.repository.LoginRepository
+import com.dalveno.network.model.tradingview.GraphType
+import com.google.firebase.FirebaseApp
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import java.util.Date
+import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The song page: the price graph of a range loads, and the stream royalty of a range is fetched once. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class BelleTraPageViewModelTest {
+    private val server = MockWebServer()
+    private val context = RuntimeEnvironment.getApplication()
+    private val retrofit = RetrofitProvider.createRetrofit(
+        Moshi.Builder().add(Date::class.java, Rfc3339DateJsonAdapter()).add(KotlinJsonAdapterFactory()).build(),
+        OkHttpClient(), server.url("/").toString())
+
+    init {
+        // What the manifest's FirebaseInitProvider does when the app starts.
+        FirebaseApp.initializeApp(context)
+    }
+
+    private val prefs = SharedPrefsStore(context.getSharedPreferences("shared_preference", 0))
+    private val viewModel = BelleTraPageViewModel(
+        DetailRepository(retrofit.create(ApiService::class.java), retrofit.create(AppApi::class.java),
+            retrofit.create(NftVideoApi::class.java), retrofit.create(ContentApi::class.java)),
+        LoginRepository(retrofit.create(AppApi::class.java), prefs, context), prefs)
+
+    @After
+    fun stop() = server.shutdown()
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun priceGraphOfADayLoads() {
+        server.enqueue(MockResponse().setBody("""{"code": 200, "data": {"high": 9.5, "amount": [1.0, 9.5]}}"""))
+        viewModel.fetchTradingViewData("t1", GraphType.ONE_DAY)
+        assertEquals(true, viewModel.loadingLiveData.value)
+        idleUntil { viewModel.oneDaySourceLiveData.value.value != null }
+        assertEquals(9.5, viewModel.oneDaySourceLiveData.value.value?.high)
+        val path = server.takeRequest().path!!
+        assertTrue(path, path.startsWith("/v1/nft/graph-web?interval=300&tierId=t1&fromDate="))
+    }
+
+    @Test
+    fun royaltyIsFetchedOnceARangeAndNeverForShortRangesOrMissingIds() {
+        server.enqueue(MockResponse().setBody("""{"code": 200, "data": {"totalStream": 42}}"""))
+        viewModel.getVideoStreamRoyaltyAndPayback("v1", GraphType.ONE_MONTH)
+        idleUntil { viewModel.oneMonthStreamLiveData.value.value != null }
+        assertEquals(42, viewModel.oneMonthStreamLiveData.value.value?.data?.totalStream)
+        assertTrue(server.takeRequest().path!!.startsWith("/v1/video/v1/accrued-royalty?fromDate="))
+
+        viewModel.getVideoStreamRoyaltyAndPayback("v1", GraphType.ONE_MONTH)
+        viewModel.getVideoStreamRoyaltyAndPayback("v1", GraphType.ONE_DAY)
+        viewModel.fetchTradingViewData("null", GraphType.ONE_WEEK)
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(300)
+        assertEquals(null, viewModel.loadingLiveData.value)
+        assertEquals(1, server.requestCount)
+    }
+}
