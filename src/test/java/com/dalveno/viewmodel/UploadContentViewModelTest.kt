@@ -8,6 +8,8 @@ import app.network2.RetrofitProvider
 import app.repository.MediaRepository
 import app.uploadcontent.MediaType2
 import app.uploadcontent.UploadEvent
+import app.uploadcontent.RequestStatus
+import app.viewmodel.coroutines.DeleteContentJob
 import app.viewmodel.coroutines.VideoUploadSubmitCoroutine
 import com.dalveno.ui.uploadcontent.UploadForm
 import com.squareup.moshi.Moshi
@@ -18,6 +20,7 @@ import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import org.json.JSONArray
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -114,5 +117,38 @@ class UploadContentViewModelTest {
         server.takeRequest()
         assertEquals("/v1/user/videos?limit=10&page=2", server.takeRequest().path)
         assertEquals(setOf("a", "b"), viewModel.myContent.value?.videos?.map { it._id }?.toSet())
+    }
+    @Test
+    fun formDropdownOptionsLoad() {
+        server.enqueue(MockResponse().setBody("""{"code": 200, "message": "", "data": {"contentType": [{"_id": "c1", "name": "Music"}], "language": [{"_id": "l1", "name": "Hindi"}]}}"""))
+        viewModel.viewModelScope.launch { viewModel.getUploadDropdownOptions() }
+        idleUntil { viewModel.dropdownResponse != null }
+        val asked = JSONArray(server.takeRequest().requestUrl?.queryParameter("dropdown"))
+        assertEquals(listOf("language", "contentType"), List(asked.length()) { asked.getString(it) })
+        assertEquals("Music", viewModel.dropdownResponse?.data?.contentType?.single()?.name)
+    }
+
+    @Test
+    fun uploadProgressFinishAndErrorReachTheScreenAndTheForm() {
+        viewModel.onProgressUpdate(40, MediaType2.VIDEO, "v1")
+        viewModel.onFinish(MediaType2.VIDEO)
+        viewModel.onError(MediaType2.IMAGE)
+        idleUntil { events.size == 3 }
+        assertEquals(listOf(UploadEvent.UploadProgress(40, MediaType2.VIDEO), UploadEvent.UploadFinish(MediaType2.VIDEO),
+            UploadEvent.UploadError(MediaType2.IMAGE)), events)
+        assertEquals(RequestStatus.SUCCESS, viewModel.currentUpload.isVideoUploading)
+        assertEquals(RequestStatus.ERROR, viewModel.currentUpload.isThumbnailUploading)
+    }
+
+    @Test
+    fun deletingAnUploadReloadsMyContent() {
+        server.enqueue(MockResponse().setBody("""{"code": 200}"""))
+        server.enqueue(MockResponse().setBody("""{"code": 200, "message": "", "data": {"videos": []}}"""))
+        viewModel.viewModelScope.launch(block = DeleteContentJob(viewModel, "x1"))
+        idleUntil { viewModel.myContent.value != null }
+        val delete = server.takeRequest()
+        assertEquals("DELETE /v1/user/videos/x1", "${delete.method} ${delete.path}")
+        assertEquals("/v1/user/videos?limit=10&page=0", server.takeRequest().path)
+        assertEquals(false, viewModel.loading.value)
     }
 }
