@@ -8,7 +8,7 @@ class BatteryNotLowController(tracker: ConstraintTracker<Any?>) :
     override fun getConstraintId(): Int = 6
 
     override fun requiresConstraint(workSpec: WorkSpec): Boolean {
-        return workSpec.constraints.requiresBatteryNotLow()
+        return workSpec.constraints.requiresCharging()
     }
 
     /**

@@ -1,15 +1,15 @@
 package app.work.constraints
 
 import androidx.work.impl.model.WorkSpec
-import androidx.work.impl.constraints.trackers.BatteryChargingTracker
+import androidx.work.impl.constraints.trackers.BatteryNotLowTracker
 import androidx.work.impl.constraints.trackers.ConstraintTracker
 
-class ChargingController(tracker: BatteryChargingTracker) :
+class ChargingController(tracker: BatteryNotLowTracker) :
     ConstraintController<Any?>(tracker as ConstraintTracker<Any?>) {
     override fun getConstraintId(): Int = 5
 
     override fun requiresConstraint(workSpec: WorkSpec): Boolean {
-        return workSpec.constraints.requiresCharging()
+        return workSpec.constraints.requiresBatteryNotLow()
     }
 
     /**

@@ -8,7 +8,7 @@ class IdleController(tracker: ConstraintTracker<Any?>) :
     override fun getConstraintId(): Int = 9
 
     override fun requiresConstraint(workSpec: WorkSpec): Boolean {
-        return workSpec.constraints.requiresDeviceIdle()
+        return workSpec.constraints.requiresStorageNotLow()
     }
 
     /**
