@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.idleUntil
 
 /** Reporting a video: the reasons load from the server, the chosen one is sent, the sheet hears the outcome. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,14 +29,6 @@ class ReportViewModelTest {
 
     @After
     fun stop() = server.shutdown()
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun reasonsLoadAndTheSelectedOneIsSent() {

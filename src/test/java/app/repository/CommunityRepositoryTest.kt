@@ -5,10 +5,6 @@ import app.network2.RetrofitProvider
 import androidx.room.Room
 import com.dalveno.roomdb.ChatDatabase
 import com.dalveno.roomdb.ChatMessage
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
-import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -21,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import testing.appMoshi
 
 /** A channel's chat messages: fetched pages kept in the chat database, deleted ones pruned. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,7 +27,7 @@ class CommunityRepositoryTest {
     private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), ChatDatabase::class.java).build()
     private val dao = db.chatDao()
     private val repository = CommunityRepository(RetrofitProvider.createRetrofit(
-        Moshi.Builder().add(Date::class.java, Rfc3339DateJsonAdapter()).add(KotlinJsonAdapterFactory()).build(),
+        appMoshi(),
         OkHttpClient(), server.url("/").toString()).create(AppApi::class.java), dao)
 
     @After

@@ -6,9 +6,6 @@ import app.genre.GenreData
 import app.network2.RetrofitProvider
 import app.prefs.SharedPrefsStore
 import com.google.firebase.FirebaseApp
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import entity.LoginState
 import java.util.Date
 import kotlinx.coroutines.runBlocking
@@ -24,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import testing.appMoshi
 
 /** Picked genres: kept on the device, sent for a logged-in user, and when the picker is due again. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,7 +31,7 @@ class GenreRepositoryTest {
     private val context = RuntimeEnvironment.getApplication()
     private val prefs = SharedPrefsStore(context.getSharedPreferences("shared_preference", 0))
     private val retrofit = RetrofitProvider.createRetrofit(
-        Moshi.Builder().add(Date::class.java, Rfc3339DateJsonAdapter()).add(KotlinJsonAdapterFactory()).build(),
+        appMoshi(),
         OkHttpClient(), server.url("/").toString())
     private val picked = listOf(GenreData("g1", "Pop", null, null), GenreData("g2", "Jazz", null, null))
 

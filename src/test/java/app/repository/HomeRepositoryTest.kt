@@ -7,10 +7,6 @@ import app.network.response.ApiResponse
 import app.network2.RetrofitProvider
 import app.prefs.SharedPrefsStore
 import com.google.firebase.FirebaseApp
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
-import java.util.Date
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
@@ -23,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import testing.appMoshi
 
 /** The server config: fetched once and kept, served from the device after, an error retried once. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,7 +29,7 @@ class HomeRepositoryTest {
     private val context = RuntimeEnvironment.getApplication()
     private val prefs = SharedPrefsStore(context.getSharedPreferences("shared_preference", 0))
     private val retrofit = RetrofitProvider.createRetrofit(
-        Moshi.Builder().add(Date::class.java, Rfc3339DateJsonAdapter()).add(KotlinJsonAdapterFactory()).build(),
+        appMoshi(),
         OkHttpClient(), server.url("/").toString())
 
     init {

@@ -5,12 +5,8 @@ import app.network.response.ApiResponse
 import app.network2.RetrofitProvider
 import app.prefs.SharedPrefsStore
 import com.google.firebase.FirebaseApp
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import entity.LoginState
 import java.util.Collections
-import java.util.Date
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.Dispatcher
@@ -26,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import testing.appMoshi
 
 /** Logging in (guest, email, mobile, Google), keeping the user and token, and logging out. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,7 +51,7 @@ class LoginRepositoryTest {
     }
 
     private val api = RetrofitProvider.createRetrofit(
-        Moshi.Builder().add(Date::class.java, Rfc3339DateJsonAdapter()).add(KotlinJsonAdapterFactory()).build(),
+        appMoshi(),
         OkHttpClient(), server.url("/").toString()).create(AppApi::class.java)
     private val repository = LoginRepository(api, prefs, context)
 

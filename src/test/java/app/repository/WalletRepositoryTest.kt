@@ -6,11 +6,7 @@ import app.network.response.ApiResponse
 import app.network2.RetrofitProvider
 import app.prefs.SharedPrefsStore
 import com.google.firebase.FirebaseApp
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import entity.LoginState
-import java.util.Date
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
@@ -24,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import testing.appMoshi
 
 /** Adding a bank account for the stored user, then reloading the user the login keeps. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,7 +30,7 @@ class WalletRepositoryTest {
     private val context = RuntimeEnvironment.getApplication()
     private val prefs = SharedPrefsStore(context.getSharedPreferences("shared_preference", 0))
     private val retrofit = RetrofitProvider.createRetrofit(
-        Moshi.Builder().add(Date::class.java, Rfc3339DateJsonAdapter()).add(KotlinJsonAdapterFactory()).build(),
+        appMoshi(),
         OkHttpClient(), server.url("/").toString())
     private val appApi = retrofit.create(AppApi::class.java)
 

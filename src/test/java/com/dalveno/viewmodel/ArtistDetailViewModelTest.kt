@@ -1,6 +1,5 @@
 package com.dalveno.viewmodel
 
-import android.os.Looper
 import api.ApiService
 import api.AppApi
 import api.ContentApi
@@ -10,10 +9,6 @@ import app.network2.RetrofitProvider
 import app.prefs.SharedPrefsStore
 import app.repository.LoginRepository
 import com.google.firebase.FirebaseApp
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
-import java.util.Date
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -23,8 +18,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.appMoshi
+import testing.idleUntil
 
 /** The artist page: the artist's details load, and following re-reads the follow status. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,8 +29,7 @@ class ArtistDetailViewModelTest {
     private val server = MockWebServer()
     private val context = RuntimeEnvironment.getApplication()
     private val retrofit = RetrofitProvider.createRetrofit(
-        // The app's Moshi, as AppComponent builds it.
-        Moshi.Builder().add(Date::class.java, Rfc3339DateJsonAdapter()).add(KotlinJsonAdapterFactory()).build(), OkHttpClient(), server.url("/").toString())
+        appMoshi(), OkHttpClient(), server.url("/").toString())
 
     init {
         // What the manifest's FirebaseInitProvider does when the app starts.
@@ -49,14 +44,6 @@ class ArtistDetailViewModelTest {
 
     @After
     fun stop() = server.shutdown()
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun detailLoadsAndFollowingRereadsTheStatus() {

@@ -11,10 +11,6 @@ import app.repository.DetailRepository
 import app.repository.LoginRepository
 import com.dalveno.network.model.tradingview.GraphType
 import com.google.firebase.FirebaseApp
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
-import java.util.Date
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -27,6 +23,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.appMoshi
+import testing.idleUntil
 
 /** The song page: the price graph of a range loads, and the stream royalty of a range is fetched once. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,7 +33,7 @@ class BelleTraPageViewModelTest {
     private val server = MockWebServer()
     private val context = RuntimeEnvironment.getApplication()
     private val retrofit = RetrofitProvider.createRetrofit(
-        Moshi.Builder().add(Date::class.java, Rfc3339DateJsonAdapter()).add(KotlinJsonAdapterFactory()).build(),
+        appMoshi(),
         OkHttpClient(), server.url("/").toString())
 
     init {
@@ -51,14 +49,6 @@ class BelleTraPageViewModelTest {
 
     @After
     fun stop() = server.shutdown()
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun priceGraphOfADayLoads() {

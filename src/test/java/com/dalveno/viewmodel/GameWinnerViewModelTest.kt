@@ -7,10 +7,6 @@ import api.AppApi
 import app.network2.RetrofitProvider
 import app.repository.FanTvRepository
 import app.viewmodel.coroutines.GameWinnersCoroutine
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
-import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
@@ -23,6 +19,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.appMoshi
+import testing.idleUntil
 
 /** A game's winners: the first page loads, scrolling on asks for the next, a new game starts over. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,19 +28,11 @@ import org.robolectric.annotation.Config
 class GameWinnerViewModelTest {
     private val server = MockWebServer()
     private val retrofit = RetrofitProvider.createRetrofit(
-        Moshi.Builder().add(Date::class.java, Rfc3339DateJsonAdapter()).add(KotlinJsonAdapterFactory()).build(), OkHttpClient(), server.url("/").toString())
+        appMoshi(), OkHttpClient(), server.url("/").toString())
     private val viewModel = GameWinnerViewModel(FanTvRepository(retrofit.create(ApiService::class.java), retrofit.create(AppApi::class.java)))
 
     @After
     fun stop() = server.shutdown()
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun page(vararg names: String) = MockResponse().setBody(
         """{"code": 200, "data": {"items": [${names.joinToString { """{"name": "$it"}""" }}]}}""")

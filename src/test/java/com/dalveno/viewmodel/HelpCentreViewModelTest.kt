@@ -1,16 +1,11 @@
 package com.dalveno.viewmodel
 
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import api.ApiService
 import app.help.HelpCentreUseCase
 import app.network2.RetrofitProvider
 import app.viewmodel.coroutines.FetchHelpCentreListCoroutine
 import com.dalveno.network.model.helpcentre.Data
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
-import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
@@ -22,8 +17,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.appMoshi
+import testing.idleUntil
 
 /** The help centre: its topics load from the server; a refusal hands its body to the screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,19 +27,11 @@ import org.robolectric.annotation.Config
 class HelpCentreViewModelTest {
     private val server = MockWebServer()
     private val retrofit = RetrofitProvider.createRetrofit(
-        Moshi.Builder().add(Date::class.java, Rfc3339DateJsonAdapter()).add(KotlinJsonAdapterFactory()).build(), OkHttpClient(), server.url("/").toString())
+        appMoshi(), OkHttpClient(), server.url("/").toString())
     private val viewModel = HelpCentreViewModel(HelpCentreUseCase(retrofit.create(ApiService::class.java)))
 
     @After
     fun stop() = server.shutdown()
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     // What the help centre screen launches.
     private fun fetch() = viewModel.viewModelScope.launch(Dispatchers.IO, block = FetchHelpCentreListCoroutine(viewModel, null))

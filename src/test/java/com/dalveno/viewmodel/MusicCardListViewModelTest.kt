@@ -11,10 +11,6 @@ import app.repository.LoginRepository
 import app.viewmodel.coroutines.MusicCardFetch
 import com.dalveno.network.model.musiccard.GetMusicTrades
 import com.google.firebase.FirebaseApp
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
-import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
@@ -28,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.appMoshi
 
 /** The music cards of one category load; without a category all of them are asked for. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,7 +33,7 @@ class MusicCardListViewModelTest {
     private val server = MockWebServer()
     private val context = RuntimeEnvironment.getApplication()
     private val retrofit = RetrofitProvider.createRetrofit(
-        Moshi.Builder().add(Date::class.java, Rfc3339DateJsonAdapter()).add(KotlinJsonAdapterFactory()).build(), OkHttpClient(), server.url("/").toString())
+        appMoshi(), OkHttpClient(), server.url("/").toString())
 
     init {
         // What the manifest's FirebaseInitProvider does when the app starts.

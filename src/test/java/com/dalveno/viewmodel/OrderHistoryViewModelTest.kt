@@ -1,6 +1,5 @@
 package com.dalveno.viewmodel
 
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import api.ApiService
 import api.AppApi
@@ -12,10 +11,6 @@ import app.repository.ApiServiceBundle
 import app.repository.LoginRepository
 import app.repository.ProfileRepository
 import com.google.firebase.FirebaseApp
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
-import java.util.Date
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
@@ -27,8 +22,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.appMoshi
+import testing.idleUntil
 
 /** The order history: pages of orders load and add up, a refresh starts over, a pending order can be cancelled. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,7 +33,7 @@ class OrderHistoryViewModelTest {
     private val server = MockWebServer()
     private val context = RuntimeEnvironment.getApplication()
     private val retrofit = RetrofitProvider.createRetrofit(
-        Moshi.Builder().add(Date::class.java, Rfc3339DateJsonAdapter()).add(KotlinJsonAdapterFactory()).build(), OkHttpClient(), server.url("/").toString())
+        appMoshi(), OkHttpClient(), server.url("/").toString())
 
     init {
         // What the manifest's FirebaseInitProvider does when the app starts.
@@ -55,14 +51,6 @@ class OrderHistoryViewModelTest {
 
     private fun orders(vararg ids: String) = MockResponse().setBody("""{"data": {"results": [${ids.joinToString {
         """{"status": "PENDING", "orderType": "BUY", "side": "LIMIT", "tierId": 1, "orderId": "$it"}""" }}]}}""")
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     /** Runs [action], idles until the list of orders is a new one and the fetch has ended (the user observer runs on); gives the ids with their edge marks. */
     private fun listAfter(action: () -> Unit): List<String> {

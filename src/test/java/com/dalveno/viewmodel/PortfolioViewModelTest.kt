@@ -1,6 +1,5 @@
 package com.dalveno.viewmodel
 
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import api.ApiService
 import api.AppApi
@@ -11,11 +10,7 @@ import app.repository.ProfileRepository
 import app.viewmodel.coroutines.FetchProfilePortfolioJob
 import app.viewmodel.coroutines.PortfolioWalletBalanceFetch
 import com.google.firebase.FirebaseApp
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import entity.LoginState
-import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
@@ -30,8 +25,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.appMoshi
+import testing.idleUntil
 
 /** The signed-in user's portfolio page: the portfolio and the wallet balance load; a refusal hands its body on. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,7 +36,7 @@ class PortfolioViewModelTest {
     private val server = MockWebServer()
     private val context = RuntimeEnvironment.getApplication()
     private val retrofit = RetrofitProvider.createRetrofit(
-        Moshi.Builder().add(Date::class.java, Rfc3339DateJsonAdapter()).add(KotlinJsonAdapterFactory()).build(), OkHttpClient(), server.url("/").toString())
+        appMoshi(), OkHttpClient(), server.url("/").toString())
     // Answers by path; what the repositories ask for besides (the user's refresh, device details) is not found.
     private val replies = mutableMapOf<String, MockResponse>()
 
@@ -60,14 +56,6 @@ class PortfolioViewModelTest {
 
     @After
     fun stop() = server.shutdown()
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun portfolioAndBalanceOfTheSignedInUserLoad() {

@@ -3,10 +3,6 @@ package com.dalveno.viewmodel
 import api.ApiService
 import app.network2.RetrofitProvider
 import app.repository.MediaRepository
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
-import java.util.Date
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
@@ -18,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import testing.appMoshi
 
 /** Watching a story: what the viewer does with it is reported to the server. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,7 +22,7 @@ import org.robolectric.annotation.Config
 class StoryViewerViewModelTest {
     private val server = MockWebServer()
     private val api = RetrofitProvider.createRetrofit(
-        Moshi.Builder().add(Date::class.java, Rfc3339DateJsonAdapter()).add(KotlinJsonAdapterFactory()).build(),
+        appMoshi(),
         OkHttpClient(), server.url("/").toString()).create(ApiService::class.java)
 
     @After

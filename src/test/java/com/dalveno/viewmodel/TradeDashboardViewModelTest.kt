@@ -1,6 +1,5 @@
 package com.dalveno.viewmodel
 
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import api.ApiService
 import api.AppApi
@@ -11,11 +10,7 @@ import app.repository.ProfileRepository
 import app.repository.TradeRepository
 import app.viewmodel.coroutines.FetchProfilePortfolioLambda
 import com.google.firebase.FirebaseApp
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import entity.LoginState
-import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
@@ -30,8 +25,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.appMoshi
+import testing.idleUntil
 
 /** The trade dashboard: its feed and the signed-in user's portfolio load; a refused portfolio hands its body on. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,7 +36,7 @@ class TradeDashboardViewModelTest {
     private val server = MockWebServer()
     private val context = RuntimeEnvironment.getApplication()
     private val retrofit = RetrofitProvider.createRetrofit(
-        Moshi.Builder().add(Date::class.java, Rfc3339DateJsonAdapter()).add(KotlinJsonAdapterFactory()).build(), OkHttpClient(), server.url("/").toString())
+        appMoshi(), OkHttpClient(), server.url("/").toString())
     // Answers by path; what the repositories ask for besides (the user's refresh, device details) is not found.
     private val replies = mutableMapOf<String, MockResponse>()
 
@@ -61,14 +57,6 @@ class TradeDashboardViewModelTest {
 
     @After
     fun stop() = server.shutdown()
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     // What the dashboard launches once the user is signed in.
     private fun fetchPortfolio() = viewModel.viewModelScope.launch(Dispatchers.IO, block = FetchProfilePortfolioLambda(viewModel, null))

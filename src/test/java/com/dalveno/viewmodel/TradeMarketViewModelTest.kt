@@ -6,10 +6,6 @@ import api.AppApi
 import app.network2.RetrofitProvider
 import app.repository.TradeRepository
 import app.viewmodel.coroutines.TradeCategoryListCoroutine
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
-import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
@@ -22,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.appMoshi
 
 /** The market screen: its tabs load from the server. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,7 +26,7 @@ import org.robolectric.annotation.Config
 class TradeMarketViewModelTest {
     private val server = MockWebServer()
     private val retrofit = RetrofitProvider.createRetrofit(
-        Moshi.Builder().add(Date::class.java, Rfc3339DateJsonAdapter()).add(KotlinJsonAdapterFactory()).build(), OkHttpClient(), server.url("/").toString())
+        appMoshi(), OkHttpClient(), server.url("/").toString())
     private val viewModel = TradeMarketViewModel(TradeRepository(retrofit.create(AppApi::class.java)))
 
     @After

@@ -13,11 +13,7 @@ import app.repository.ApiServiceHolder
 import app.repository.LoginRepository
 import app.repository.ProfileRepository
 import com.google.firebase.FirebaseApp
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import entity.LoginState
-import java.util.Date
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -28,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.appMoshi
 
 /** The trade overview follows the sign-in state: with no stored user it shows the signed-out state. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,7 +33,7 @@ class TradeOverviewViewModelTest {
     private val server = MockWebServer()
     private val context = RuntimeEnvironment.getApplication()
     private val retrofit = RetrofitProvider.createRetrofit(
-        Moshi.Builder().add(Date::class.java, Rfc3339DateJsonAdapter()).add(KotlinJsonAdapterFactory()).build(), OkHttpClient(), server.url("/").toString())
+        appMoshi(), OkHttpClient(), server.url("/").toString())
 
     init {
         // What the manifest's FirebaseInitProvider does when the app starts.

@@ -1,7 +1,6 @@
 package com.dalveno.viewmodel
 
 import android.net.Uri
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import api.ApiService
 import app.network2.RetrofitProvider
@@ -12,10 +11,6 @@ import app.uploadcontent.RequestStatus
 import app.viewmodel.coroutines.DeleteContentJob
 import app.viewmodel.coroutines.VideoUploadSubmitCoroutine
 import com.dalveno.ui.uploadcontent.UploadForm
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
-import java.util.Date
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
@@ -27,9 +22,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import uploadcontent.ValidationError
+import testing.appMoshi
+import testing.idleUntil
 
 /** Uploading a video: the picked file is checked, a signed URL is had for it, and the form is submitted. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,7 +33,7 @@ import uploadcontent.ValidationError
 class UploadContentViewModelTest {
     private val server = MockWebServer()
     private val api = RetrofitProvider.createRetrofit(
-        Moshi.Builder().add(Date::class.java, Rfc3339DateJsonAdapter()).add(KotlinJsonAdapterFactory()).build(),
+        appMoshi(),
         OkHttpClient(), server.url("/").toString()).create(ApiService::class.java)
     private val viewModel = UploadContentViewModel(MediaRepository(api))
     private val events = mutableListOf<UploadEvent>()
@@ -48,14 +44,6 @@ class UploadContentViewModelTest {
 
     @After
     fun stop() = server.shutdown()
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun pickedVideoGetsASignedUrlAndIsSubmitted() {

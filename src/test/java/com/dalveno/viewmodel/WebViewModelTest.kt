@@ -1,6 +1,5 @@
 package com.dalveno.viewmodel
 
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import api.ApiService
 import api.AppApi
@@ -10,11 +9,7 @@ import app.repository.LoginRepository
 import app.repository.WalletRepository
 import com.dalveno.network.model.addfund.paymentvalidation.PaymentValidation
 import com.google.firebase.FirebaseApp
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import entity.LoginState
-import java.util.Date
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.Dispatcher
@@ -27,8 +22,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.appMoshi
+import testing.idleUntil
 
 /** The web page's view model: a payment is checked with the server, and whether a mobile number is still needed. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,7 +33,7 @@ class WebViewModelTest {
     private val server = MockWebServer()
     private val context = RuntimeEnvironment.getApplication()
     private val retrofit = RetrofitProvider.createRetrofit(
-        Moshi.Builder().add(Date::class.java, Rfc3339DateJsonAdapter()).add(KotlinJsonAdapterFactory()).build(),
+        appMoshi(),
         OkHttpClient(), server.url("/").toString())
     private val prefs = SharedPrefsStore(context.getSharedPreferences("shared_preference", 0))
 
@@ -54,14 +50,6 @@ class WebViewModelTest {
 
     @After
     fun stop() = server.shutdown()
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun paymentIsValidatedAndAFailureHandsOnItsBody() {

@@ -1,14 +1,9 @@
 package com.dalveno.viewmodel
 
-import android.os.Looper
 import api.ApiService
 import app.network2.RetrofitProvider
 import app.repository.ZenleVioRepository
 import com.dalveno.network.model.zenlevio.creator.Data
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
-import java.util.Date
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -17,8 +12,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.appMoshi
+import testing.idleUntil
 
 /** The creator dashboard: the chart of a range loads, and the creator leaderboard pages on. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,19 +22,11 @@ import org.robolectric.annotation.Config
 class ZenleVioViewModelTest {
     private val server = MockWebServer()
     private val viewModel = ZenleVioViewModel(ZenleVioRepository(RetrofitProvider.createRetrofit(
-        Moshi.Builder().add(Date::class.java, Rfc3339DateJsonAdapter()).add(KotlinJsonAdapterFactory()).build(),
+        appMoshi(),
         OkHttpClient(), server.url("/").toString()).create(ApiService::class.java)))
 
     @After
     fun stop() = server.shutdown()
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun creatorChartLoads() {

@@ -9,10 +9,6 @@ import app.repository.DetailRepository
 import app.repository.TalrodorRepository
 import app.talrodor.db.SynchronizedVideoDao
 import com.dalveno.roomdb.shortiesdb.AppDatabase
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
-import java.util.Date
 import dagger.Lazy
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
@@ -26,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.appMoshi
 
 /** The short-video feed: pages arrive from the server, are cached in Room and shown once each. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +38,7 @@ class SyderioFeedTest {
     }
 
     // Built as the app's component builds it (AppComponent, case 3).
-    private val moshi = Moshi.Builder().add(Date::class.java, Rfc3339DateJsonAdapter()).add(KotlinJsonAdapterFactory()).build()
+    private val moshi = appMoshi()
 
     private fun page(vararg ids: String) =
         """{"code": 200, "data": [${ids.joinToString { """{"_id": "$it", "title": "T $it"}""" }}]}"""
