@@ -1,11 +1,17 @@
 package testing
 
+import android.content.Context
 import android.os.Looper
+import app.network2.RetrofitProvider
+import com.google.firebase.FirebaseApp
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.robolectric.Shadows.shadowOf
 import java.util.Date
+import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.MockWebServer
+import retrofit2.Retrofit
 
 /** Runs the main looper until done() holds or 10 s pass: what the app's coroutines post lands there. */
 fun idleUntil(done: () -> Boolean) {
@@ -19,3 +25,12 @@ fun idleUntil(done: () -> Boolean) {
 /** The app's Moshi, as AppComponent builds it. */
 fun appMoshi(): Moshi =
     Moshi.Builder().add(Date::class.java, Rfc3339DateJsonAdapter()).add(KotlinJsonAdapterFactory()).build()
+
+/** The app's Retrofit, as its provider builds it, on the app's Moshi and pointed at the local server. */
+fun appRetrofit(server: MockWebServer): Retrofit =
+    RetrofitProvider.createRetrofit(appMoshi(), OkHttpClient(), server.url("/").toString())
+
+/** What the manifest's FirebaseInitProvider does when the app starts (LoginRepository needs it). */
+fun startFirebase(context: Context) {
+    FirebaseApp.initializeApp(context)
+}

@@ -1,13 +1,11 @@
 package app.repository
 
 import api.AppApi
-import app.network2.RetrofitProvider
 import androidx.room.Room
 import com.dalveno.roomdb.ChatDatabase
 import com.dalveno.roomdb.ChatMessage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -18,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import testing.appMoshi
+import testing.appRetrofit
 
 /** A channel's chat messages: fetched pages kept in the chat database, deleted ones pruned. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,9 +25,7 @@ class CommunityRepositoryTest {
     private val server = MockWebServer()
     private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), ChatDatabase::class.java).build()
     private val dao = db.chatDao()
-    private val repository = CommunityRepository(RetrofitProvider.createRetrofit(
-        appMoshi(),
-        OkHttpClient(), server.url("/").toString()).create(AppApi::class.java), dao)
+    private val repository = CommunityRepository(appRetrofit(server).create(AppApi::class.java), dao)
 
     @After
     fun stop() {

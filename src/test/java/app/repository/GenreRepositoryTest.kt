@@ -3,13 +3,10 @@ package app.repository
 import api.ApiService
 import api.AppApi
 import app.genre.GenreData
-import app.network2.RetrofitProvider
 import app.prefs.SharedPrefsStore
-import com.google.firebase.FirebaseApp
 import entity.LoginState
 import java.util.Date
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -22,6 +19,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import testing.appMoshi
+import testing.appRetrofit
+import testing.startFirebase
 
 /** Picked genres: kept on the device, sent for a logged-in user, and when the picker is due again. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,13 +29,11 @@ class GenreRepositoryTest {
     private val server = MockWebServer()
     private val context = RuntimeEnvironment.getApplication()
     private val prefs = SharedPrefsStore(context.getSharedPreferences("shared_preference", 0))
-    private val retrofit = RetrofitProvider.createRetrofit(
-        appMoshi(),
-        OkHttpClient(), server.url("/").toString())
+    private val retrofit = appRetrofit(server)
     private val picked = listOf(GenreData("g1", "Pop", null, null), GenreData("g2", "Jazz", null, null))
 
     init {
-        FirebaseApp.initializeApp(context)
+        startFirebase(context)
     }
 
     @After

@@ -4,11 +4,8 @@ import api.ApiService
 import api.AppApi
 import app.network.response.ApiErrorFailure
 import app.network.response.ApiResponse
-import app.network2.RetrofitProvider
 import app.prefs.SharedPrefsStore
-import com.google.firebase.FirebaseApp
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -20,6 +17,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import testing.appMoshi
+import testing.appRetrofit
+import testing.startFirebase
 
 /** The server config: fetched once and kept, served from the device after, an error retried once. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,12 +27,10 @@ class HomeRepositoryTest {
     private val server = MockWebServer()
     private val context = RuntimeEnvironment.getApplication()
     private val prefs = SharedPrefsStore(context.getSharedPreferences("shared_preference", 0))
-    private val retrofit = RetrofitProvider.createRetrofit(
-        appMoshi(),
-        OkHttpClient(), server.url("/").toString())
+    private val retrofit = appRetrofit(server)
 
     init {
-        FirebaseApp.initializeApp(context)
+        startFirebase(context)
     }
 
     private val appApi = retrofit.create(AppApi::class.java)

@@ -2,13 +2,10 @@ package app.repository
 
 import api.AppApi
 import app.network.response.ApiResponse
-import app.network2.RetrofitProvider
 import app.prefs.SharedPrefsStore
-import com.google.firebase.FirebaseApp
 import entity.LoginState
 import java.util.Collections
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -23,6 +20,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import testing.appMoshi
+import testing.appRetrofit
+import testing.startFirebase
 
 /** Logging in (guest, email, mobile, Google), keeping the user and token, and logging out. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,7 +39,7 @@ class LoginRepositoryTest {
     private val requests = Collections.synchronizedList(mutableListOf<String>())
 
     init {
-        FirebaseApp.initializeApp(context)
+        startFirebase(context)
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val key = "${request.method} ${request.path}"
@@ -50,9 +49,7 @@ class LoginRepositoryTest {
         }
     }
 
-    private val api = RetrofitProvider.createRetrofit(
-        appMoshi(),
-        OkHttpClient(), server.url("/").toString()).create(AppApi::class.java)
+    private val api = appRetrofit(server).create(AppApi::class.java)
     private val repository = LoginRepository(api, prefs, context)
 
     @After

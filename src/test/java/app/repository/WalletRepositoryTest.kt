@@ -3,12 +3,9 @@ package app.repository
 import api.ApiService
 import api.AppApi
 import app.network.response.ApiResponse
-import app.network2.RetrofitProvider
 import app.prefs.SharedPrefsStore
-import com.google.firebase.FirebaseApp
 import entity.LoginState
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -21,6 +18,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import testing.appMoshi
+import testing.appRetrofit
+import testing.startFirebase
 
 /** Adding a bank account for the stored user, then reloading the user the login keeps. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,13 +28,11 @@ class WalletRepositoryTest {
     private val server = MockWebServer()
     private val context = RuntimeEnvironment.getApplication()
     private val prefs = SharedPrefsStore(context.getSharedPreferences("shared_preference", 0))
-    private val retrofit = RetrofitProvider.createRetrofit(
-        appMoshi(),
-        OkHttpClient(), server.url("/").toString())
+    private val retrofit = appRetrofit(server)
     private val appApi = retrofit.create(AppApi::class.java)
 
     init {
-        FirebaseApp.initializeApp(context)
+        startFirebase(context)
     }
 
     @After

@@ -5,11 +5,8 @@ import api.AppApi
 import api.ContentApi
 import api.NftVideoApi
 import app.artist.ArtistRepository
-import app.network2.RetrofitProvider
 import app.prefs.SharedPrefsStore
 import app.repository.LoginRepository
-import com.google.firebase.FirebaseApp
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -21,6 +18,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import testing.appMoshi
 import testing.idleUntil
+import testing.startFirebase
+import testing.appRetrofit
 
 /** The artist page: the artist's details load, and following re-reads the follow status. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,12 +27,10 @@ import testing.idleUntil
 class ArtistDetailViewModelTest {
     private val server = MockWebServer()
     private val context = RuntimeEnvironment.getApplication()
-    private val retrofit = RetrofitProvider.createRetrofit(
-        appMoshi(), OkHttpClient(), server.url("/").toString())
+    private val retrofit = appRetrofit(server)
 
     init {
-        // What the manifest's FirebaseInitProvider does when the app starts.
-        FirebaseApp.initializeApp(context)
+        startFirebase(context)
     }
 
     private val viewModel = ArtistDetailViewModel(

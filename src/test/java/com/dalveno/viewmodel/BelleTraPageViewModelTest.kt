@@ -5,13 +5,10 @@ import api.ApiService
 import api.AppApi
 import api.ContentApi
 import api.NftVideoApi
-import app.network2.RetrofitProvider
 import app.prefs.SharedPrefsStore
 import app.repository.DetailRepository
 import app.repository.LoginRepository
 import com.dalveno.network.model.tradingview.GraphType
-import com.google.firebase.FirebaseApp
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -25,6 +22,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.appMoshi
 import testing.idleUntil
+import testing.startFirebase
+import testing.appRetrofit
 
 /** The song page: the price graph of a range loads, and the stream royalty of a range is fetched once. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,13 +31,10 @@ import testing.idleUntil
 class BelleTraPageViewModelTest {
     private val server = MockWebServer()
     private val context = RuntimeEnvironment.getApplication()
-    private val retrofit = RetrofitProvider.createRetrofit(
-        appMoshi(),
-        OkHttpClient(), server.url("/").toString())
+    private val retrofit = appRetrofit(server)
 
     init {
-        // What the manifest's FirebaseInitProvider does when the app starts.
-        FirebaseApp.initializeApp(context)
+        startFirebase(context)
     }
 
     private val prefs = SharedPrefsStore(context.getSharedPreferences("shared_preference", 0))

@@ -4,12 +4,10 @@ import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import api.ApiService
 import api.AppApi
-import app.network2.RetrofitProvider
 import app.repository.FanTvRepository
 import app.viewmodel.coroutines.GameWinnersCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -21,14 +19,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.appMoshi
 import testing.idleUntil
+import testing.appRetrofit
 
 /** A game's winners: the first page loads, scrolling on asks for the next, a new game starts over. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class GameWinnerViewModelTest {
     private val server = MockWebServer()
-    private val retrofit = RetrofitProvider.createRetrofit(
-        appMoshi(), OkHttpClient(), server.url("/").toString())
+    private val retrofit = appRetrofit(server)
     private val viewModel = GameWinnerViewModel(FanTvRepository(retrofit.create(ApiService::class.java), retrofit.create(AppApi::class.java)))
 
     @After

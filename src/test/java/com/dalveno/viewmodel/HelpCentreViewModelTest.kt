@@ -3,12 +3,10 @@ package com.dalveno.viewmodel
 import androidx.lifecycle.viewModelScope
 import api.ApiService
 import app.help.HelpCentreUseCase
-import app.network2.RetrofitProvider
 import app.viewmodel.coroutines.FetchHelpCentreListCoroutine
 import com.dalveno.network.model.helpcentre.Data
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -20,14 +18,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.appMoshi
 import testing.idleUntil
+import testing.appRetrofit
 
 /** The help centre: its topics load from the server; a refusal hands its body to the screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class HelpCentreViewModelTest {
     private val server = MockWebServer()
-    private val retrofit = RetrofitProvider.createRetrofit(
-        appMoshi(), OkHttpClient(), server.url("/").toString())
+    private val retrofit = appRetrofit(server)
     private val viewModel = HelpCentreViewModel(HelpCentreUseCase(retrofit.create(ApiService::class.java)))
 
     @After

@@ -4,16 +4,13 @@ import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import api.ApiService
 import api.AppApi
-import app.network2.RetrofitProvider
 import app.prefs.SharedPrefsStore
 import app.repository.HomeRepository
 import app.repository.LoginRepository
 import app.viewmodel.coroutines.MusicCardFetch
 import com.dalveno.network.model.musiccard.GetMusicTrades
-import com.google.firebase.FirebaseApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -25,6 +22,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.appMoshi
+import testing.startFirebase
+import testing.appRetrofit
 
 /** The music cards of one category load; without a category all of them are asked for. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,12 +31,10 @@ import testing.appMoshi
 class MusicCardListViewModelTest {
     private val server = MockWebServer()
     private val context = RuntimeEnvironment.getApplication()
-    private val retrofit = RetrofitProvider.createRetrofit(
-        appMoshi(), OkHttpClient(), server.url("/").toString())
+    private val retrofit = appRetrofit(server)
 
     init {
-        // What the manifest's FirebaseInitProvider does when the app starts.
-        FirebaseApp.initializeApp(context)
+        startFirebase(context)
     }
 
     private val prefs = SharedPrefsStore(context.getSharedPreferences("shared_preference", 0))

@@ -5,15 +5,12 @@ import api.ApiService
 import api.AppApi
 import api.NftOrderApi
 import api.NftVideoApi
-import app.network2.RetrofitProvider
 import app.prefs.SharedPrefsStore
 import app.repository.ApiServiceBundle
 import app.repository.LoginRepository
 import app.repository.ProfileRepository
-import com.google.firebase.FirebaseApp
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -25,6 +22,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import testing.appMoshi
 import testing.idleUntil
+import testing.startFirebase
+import testing.appRetrofit
 
 /** The order history: pages of orders load and add up, a refresh starts over, a pending order can be cancelled. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,12 +31,10 @@ import testing.idleUntil
 class OrderHistoryViewModelTest {
     private val server = MockWebServer()
     private val context = RuntimeEnvironment.getApplication()
-    private val retrofit = RetrofitProvider.createRetrofit(
-        appMoshi(), OkHttpClient(), server.url("/").toString())
+    private val retrofit = appRetrofit(server)
 
     init {
-        // What the manifest's FirebaseInitProvider does when the app starts.
-        FirebaseApp.initializeApp(context)
+        startFirebase(context)
     }
 
     private val prefs = SharedPrefsStore(context.getSharedPreferences("shared_preference", 0))

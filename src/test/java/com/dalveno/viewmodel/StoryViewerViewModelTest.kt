@@ -1,10 +1,8 @@
 package com.dalveno.viewmodel
 
 import api.ApiService
-import app.network2.RetrofitProvider
 import app.repository.MediaRepository
 import java.util.concurrent.TimeUnit
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -15,15 +13,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import testing.appMoshi
+import testing.appRetrofit
 
 /** Watching a story: what the viewer does with it is reported to the server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class StoryViewerViewModelTest {
     private val server = MockWebServer()
-    private val api = RetrofitProvider.createRetrofit(
-        appMoshi(),
-        OkHttpClient(), server.url("/").toString()).create(ApiService::class.java)
+    private val api = appRetrofit(server).create(ApiService::class.java)
 
     @After
     fun stop() = server.shutdown()

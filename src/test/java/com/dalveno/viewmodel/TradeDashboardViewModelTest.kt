@@ -3,17 +3,14 @@ package com.dalveno.viewmodel
 import androidx.lifecycle.viewModelScope
 import api.ApiService
 import api.AppApi
-import app.network2.RetrofitProvider
 import app.prefs.SharedPrefsStore
 import app.repository.LoginRepository
 import app.repository.ProfileRepository
 import app.repository.TradeRepository
 import app.viewmodel.coroutines.FetchProfilePortfolioLambda
-import com.google.firebase.FirebaseApp
 import entity.LoginState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -28,6 +25,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import testing.appMoshi
 import testing.idleUntil
+import testing.startFirebase
+import testing.appRetrofit
 
 /** The trade dashboard: its feed and the signed-in user's portfolio load; a refused portfolio hands its body on. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,8 +34,7 @@ import testing.idleUntil
 class TradeDashboardViewModelTest {
     private val server = MockWebServer()
     private val context = RuntimeEnvironment.getApplication()
-    private val retrofit = RetrofitProvider.createRetrofit(
-        appMoshi(), OkHttpClient(), server.url("/").toString())
+    private val retrofit = appRetrofit(server)
     // Answers by path; what the repositories ask for besides (the user's refresh, device details) is not found.
     private val replies = mutableMapOf<String, MockResponse>()
 
@@ -44,8 +42,7 @@ class TradeDashboardViewModelTest {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = replies[request.path] ?: MockResponse().setResponseCode(404)
         }
-        // What the manifest's FirebaseInitProvider does when the app starts.
-        FirebaseApp.initializeApp(context)
+        startFirebase(context)
     }
 
     private val prefs = SharedPrefsStore(context.getSharedPreferences("shared_preference", 0))

@@ -3,12 +3,10 @@ package com.dalveno.viewmodel
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import api.AppApi
-import app.network2.RetrofitProvider
 import app.repository.TradeRepository
 import app.viewmodel.coroutines.TradeCategoryListCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -19,14 +17,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.appMoshi
+import testing.appRetrofit
 
 /** The market screen: its tabs load from the server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class TradeMarketViewModelTest {
     private val server = MockWebServer()
-    private val retrofit = RetrofitProvider.createRetrofit(
-        appMoshi(), OkHttpClient(), server.url("/").toString())
+    private val retrofit = appRetrofit(server)
     private val viewModel = TradeMarketViewModel(TradeRepository(retrofit.create(AppApi::class.java)))
 
     @After

@@ -6,15 +6,12 @@ import api.AppApi
 import api.ContentApi
 import api.NftOrderApi
 import api.NftVideoApi
-import app.network2.RetrofitProvider
 import app.prefs.SharedPrefsStore
 import app.repository.ApiServiceBundle
 import app.repository.ApiServiceHolder
 import app.repository.LoginRepository
 import app.repository.ProfileRepository
-import com.google.firebase.FirebaseApp
 import entity.LoginState
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,6 +22,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.appMoshi
+import testing.startFirebase
+import testing.appRetrofit
 
 /** The trade overview follows the sign-in state: with no stored user it shows the signed-out state. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,12 +31,10 @@ import testing.appMoshi
 class TradeOverviewViewModelTest {
     private val server = MockWebServer()
     private val context = RuntimeEnvironment.getApplication()
-    private val retrofit = RetrofitProvider.createRetrofit(
-        appMoshi(), OkHttpClient(), server.url("/").toString())
+    private val retrofit = appRetrofit(server)
 
     init {
-        // What the manifest's FirebaseInitProvider does when the app starts.
-        FirebaseApp.initializeApp(context)
+        startFirebase(context)
     }
 
     private val prefs = SharedPrefsStore(context.getSharedPreferences("shared_preference", 0))

@@ -3,7 +3,6 @@ package com.dalveno.viewmodel
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import api.ApiService
-import app.network2.RetrofitProvider
 import app.repository.MediaRepository
 import app.uploadcontent.MediaType2
 import app.uploadcontent.UploadEvent
@@ -12,7 +11,6 @@ import app.viewmodel.coroutines.DeleteContentJob
 import app.viewmodel.coroutines.VideoUploadSubmitCoroutine
 import com.dalveno.ui.uploadcontent.UploadForm
 import kotlinx.coroutines.launch
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.json.JSONArray
@@ -26,15 +24,14 @@ import org.robolectric.annotation.Config
 import uploadcontent.ValidationError
 import testing.appMoshi
 import testing.idleUntil
+import testing.appRetrofit
 
 /** Uploading a video: the picked file is checked, a signed URL is had for it, and the form is submitted. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class UploadContentViewModelTest {
     private val server = MockWebServer()
-    private val api = RetrofitProvider.createRetrofit(
-        appMoshi(),
-        OkHttpClient(), server.url("/").toString()).create(ApiService::class.java)
+    private val api = appRetrofit(server).create(ApiService::class.java)
     private val viewModel = UploadContentViewModel(MediaRepository(api))
     private val events = mutableListOf<UploadEvent>()
 

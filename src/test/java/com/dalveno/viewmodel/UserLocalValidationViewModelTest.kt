@@ -5,7 +5,6 @@ import api.AppApi
 import app.network2.RetrofitProvider
 import app.prefs.SharedPrefsStore
 import app.repository.LoginRepository
-import com.google.firebase.FirebaseApp
 import com.squareup.moshi.Moshi
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
@@ -18,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.startFirebase
 
 /** Choosing a username: the local rule, the server's check, and saving it with the reload of the user. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,9 +26,7 @@ class UserLocalValidationViewModelTest {
     private val server = MockWebServer()
     private val context = RuntimeEnvironment.getApplication()
     init {
-        // What the manifest's FirebaseInitProvider does when the app starts; LoginRepository sets the
-        // crash reporter's user id as it is made.
-        FirebaseApp.initializeApp(context)
+        startFirebase(context)
     }
     private val api = RetrofitProvider.createRetrofit(Moshi.Builder().build(), OkHttpClient(), server.url("/").toString())
         .create(AppApi::class.java)

@@ -3,15 +3,12 @@ package com.dalveno.viewmodel
 import androidx.lifecycle.viewModelScope
 import api.ApiService
 import api.AppApi
-import app.network2.RetrofitProvider
 import app.prefs.SharedPrefsStore
 import app.repository.LoginRepository
 import app.repository.WalletRepository
 import com.dalveno.network.model.addfund.paymentvalidation.PaymentValidation
-import com.google.firebase.FirebaseApp
 import entity.LoginState
 import kotlinx.coroutines.launch
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -25,6 +22,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import testing.appMoshi
 import testing.idleUntil
+import testing.startFirebase
+import testing.appRetrofit
 
 /** The web page's view model: a payment is checked with the server, and whether a mobile number is still needed. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,14 +31,11 @@ import testing.idleUntil
 class WebViewModelTest {
     private val server = MockWebServer()
     private val context = RuntimeEnvironment.getApplication()
-    private val retrofit = RetrofitProvider.createRetrofit(
-        appMoshi(),
-        OkHttpClient(), server.url("/").toString())
+    private val retrofit = appRetrofit(server)
     private val prefs = SharedPrefsStore(context.getSharedPreferences("shared_preference", 0))
 
     init {
-        // What the manifest's FirebaseInitProvider does when the app starts.
-        FirebaseApp.initializeApp(context)
+        startFirebase(context)
     }
 
     private fun webViewModel(): Pair<WebViewModel, LoginRepository> {

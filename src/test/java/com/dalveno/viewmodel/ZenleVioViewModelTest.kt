@@ -1,10 +1,8 @@
 package com.dalveno.viewmodel
 
 import api.ApiService
-import app.network2.RetrofitProvider
 import app.repository.ZenleVioRepository
 import com.dalveno.network.model.zenlevio.creator.Data
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -15,15 +13,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.appMoshi
 import testing.idleUntil
+import testing.appRetrofit
 
 /** The creator dashboard: the chart of a range loads, and the creator leaderboard pages on. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ZenleVioViewModelTest {
     private val server = MockWebServer()
-    private val viewModel = ZenleVioViewModel(ZenleVioRepository(RetrofitProvider.createRetrofit(
-        appMoshi(),
-        OkHttpClient(), server.url("/").toString()).create(ApiService::class.java)))
+    private val viewModel = ZenleVioViewModel(ZenleVioRepository(appRetrofit(server).create(ApiService::class.java)))
 
     @After
     fun stop() = server.shutdown()
