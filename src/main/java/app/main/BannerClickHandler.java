@@ -4,15 +4,15 @@ import com.dalveno.network.model.homefeed.BannerType;
 import com.dalveno.network.model.homefeed.Item;
 import com.dalveno.ui.MainActivity;
 
-import f.ActivityResult;
-import f.ActivityResultCallback;
-import kr.Intrinsics;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 replays a banner click saved on the activity. Every other type opens the profile, on
  * RESULT_OK only.
  */
-public final class BannerClickHandler implements ActivityResultCallback {
+public final class BannerClickHandler implements ActivityResultCallback<ActivityResult> {
     public final int type;
     public final MainActivity activity;
 
@@ -22,7 +22,7 @@ public final class BannerClickHandler implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(ActivityResult obj) {
         switch (this.type) {
             case 0:
                 MainActivity mainActivity = this.activity;

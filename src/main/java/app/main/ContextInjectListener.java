@@ -2,15 +2,15 @@ package app.main;
 
 import android.content.Context;
 
-import app.context.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.dalveno.ui.MainActivity;
 
 /**
  * Injects the MainActivity once its context is available. The activity's injected flag limits this
- * to a single call, and its component must implement MainActivityInjector.
+ * to a single call, and its component must implement MainActivityAction.
  */
-public final class ContextInjectListener implements ContextAvailableListener {
+public final class ContextInjectListener implements OnContextAvailableListener {
     public final InjectableBindingActivity activity;
 
     public ContextInjectListener(MainActivity activity) {
@@ -22,7 +22,7 @@ public final class ContextInjectListener implements ContextAvailableListener {
         InjectableBindingActivity activity = this.activity;
         if (!activity.injected) {
             activity.injected = true;
-            ((MainActivityInjector) activity.generatedComponent()).injectMainActivity((MainActivity) activity);
+            ((MainActivityAction) activity.generatedComponent()).apply((MainActivity) activity);
         }
     }
 }

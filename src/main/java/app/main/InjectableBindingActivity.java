@@ -4,14 +4,15 @@ import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.di.GeneratedComponentManager<Object>;
-import app.di.DefaultViewModelFactories;
-import app.di.components.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import app.inject.BaseBindingActivity;
 
-import app.viewmodel.ViewModelOwner;
+import androidx.lifecycle.ViewModelProvider;
 
+import com.dalveno.ui.ActivityMainBindingInflater;
 import com.dalveno.ui.MainActivity;
 
 import kotlin.jvm.functions.Function1;
@@ -25,7 +26,7 @@ public abstract class InjectableBindingActivity<B extends ViewDataBinding> exten
     public final Object componentManagerLock;
     public boolean injected;
 
-    public InjectableBindingActivity(MainActivity.ActivityMainBindingInflater inflater) {
+    public InjectableBindingActivity(ActivityMainBindingInflater inflater) {
         super((Function1<? super LayoutInflater, ? extends B>) (Function1) inflater);
         this.componentManagerLock = new Object();
         this.injected = false;
@@ -48,7 +49,7 @@ public abstract class InjectableBindingActivity<B extends ViewDataBinding> exten
     }
 
     @Override
-    public final ViewModelOwner.Factory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -35,46 +35,46 @@ class DeeplinkRouter {
 
         val destination = when (deeplinkDestination) {
             null -> currentDeeplink
-            DeeplinkDestination.HOME -> Destination.HomeDestination(parameterMap["categoryId"])
-            DeeplinkDestination.VIDEO_DETAIL -> Destination.VideoDetailDestination(
+            DeeplinkDestination.HOME -> Destination.Home(parameterMap["categoryId"])
+            DeeplinkDestination.VIDEO_DETAIL -> Destination.VideoDetail(
                 slug = parameterMap["slug"] ?: "",
-                slug_key = parameterMap["slug_key"] ?: "",
+                slugKey = parameterMap["slug_key"] ?: "",
                 languageId = parameterMap["languageId"] ?: "",
-                autoPlay = false
+                isDeferred = false
             )
             // Artist links open the creator page
-            DeeplinkDestination.ARTIST -> Destination.CreatorDestination(
+            DeeplinkDestination.ARTIST -> Destination.Creator(
                 parameterMap["artist"] ?: ""
             )
-            DeeplinkDestination.CREATOR -> Destination.CreatorDestination(
+            DeeplinkDestination.CREATOR -> Destination.Creator(
                 parameterMap["creator"] ?: ""
             )
             DeeplinkDestination.WALLET -> Destination.WalletDestination
-            DeeplinkDestination.NFT_DETAIL -> Destination.NftDetailDestination(
+            DeeplinkDestination.NFT_DETAIL -> Destination.NftDetail(
                 slug = parameterMap["slug"] ?: "",
-                slug_key = parameterMap["slug_key"] ?: "",
+                slugKey = parameterMap["slug_key"] ?: "",
                 languageId = parameterMap["languageId"] ?: ""
             )
             DeeplinkDestination.PROFILE -> Destination.ProfileDestination
-            DeeplinkDestination.LANGUAGE -> Destination.LanguageDestination(
+            DeeplinkDestination.LANGUAGE -> Destination.Splash(
                 parameterMap["languageId"]
             )
-            DeeplinkDestination.REFER -> Destination.ReferDestination(
+            DeeplinkDestination.REFER -> Destination.Refer(
                 parameterMap["ic"] ?: ""
             )
-            DeeplinkDestination.SYDERIO -> Destination.SyderioDestination(
+            DeeplinkDestination.SYDERIO -> Destination.Syderio(
                 parameterMap["syderioId"] ?: ""
             )
             DeeplinkDestination.LEADERBOARD -> Destination.LeaderboardDestination
             DeeplinkDestination.REWARDS -> Destination.RewardsDestination
             DeeplinkDestination.UPLOADCONTENT -> Destination.UploadContentDestination
-            DeeplinkDestination.PLAYLIST -> Destination.PlaylistDestination(
+            DeeplinkDestination.PLAYLIST -> Destination.Playlist(
                 videoId = parameterMap["videoId"],
-                listId = parameterMap["listId"],
+                playlistId = parameterMap["listId"],
                 languageId = parameterMap["languageId"],
             )
             DeeplinkDestination.TRADE -> Destination.TradeDestination
-            DeeplinkDestination.VERIFY_EMAIL -> Destination.VerifyEmailDestination(
+            DeeplinkDestination.VERIFY_EMAIL -> Destination.VerifyEmail(
                 parameterMap["token"] ?: "",
             )
             DeeplinkDestination.MUSIC_CARD -> Destination.MusicCardDestination
@@ -97,30 +97,30 @@ class DeeplinkRouter {
                 // For VIDEO_DETAIL, group 2 holds slug_key. If find fails, groupValues is null and
                 // both slug and slug_key stay null. languageId is always empty on this route.
                 val groupValues = DeeplinkDestination.VIDEO_DETAIL.regex.find(path)?.groupValues
-                Destination.VideoDetailDestination(
-                    slug_key = groupValues?.getOrNull(2),
+                Destination.VideoDetail(
+                    slugKey = groupValues?.getOrNull(2),
                     slug = groupValues?.getOrNull(1),
                     languageId = "",
-                    autoPlay = false // Autoplay for deeplink
+                    isDeferred = false // Autoplay for deeplink
                 )
             }
             // ARTIST goes to ArtistDestination here, while resolveUri and resolveParams send it to
             // CreatorDestination.
             DeeplinkDestination.ARTIST -> {
                 val groupValues = DeeplinkDestination.ARTIST.regex.find(path)?.groupValues
-                Destination.ArtistDestination(groupValues?.getOrNull(1) ?: "")
+                Destination.Artist(groupValues?.getOrNull(1) ?: "")
             }
             DeeplinkDestination.CREATOR -> {
                 val groupValues = DeeplinkDestination.CREATOR.regex.find(path)?.groupValues
-                Destination.CreatorDestination(groupValues?.getOrNull(1) ?: "")
+                Destination.Creator(groupValues?.getOrNull(1) ?: "")
             }
             DeeplinkDestination.SYDERIO -> {
                 val groupValues = DeeplinkDestination.SYDERIO.regex.find(path)?.groupValues
-                Destination.SyderioDestination(groupValues?.getOrNull(1) ?: "")
+                Destination.Syderio(groupValues?.getOrNull(1) ?: "")
             }
             DeeplinkDestination.VERIFY_EMAIL -> {
                 val groupValues = DeeplinkDestination.VERIFY_EMAIL.regex.find(path)?.groupValues
-                Destination.VerifyEmailDestination(groupValues?.getOrNull(1))
+                Destination.VerifyEmail(groupValues?.getOrNull(1))
             }
             else -> null
         }
@@ -152,22 +152,22 @@ class DeeplinkRouter {
                     val slug_key = params.optString("slug_key", "")
                     val slug = params.optString("slug", "")
                     val languageId = params.optString("languageId", "")
-                    Destination.VideoDetailDestination(slug_key, slug, languageId, false)
+                    Destination.VideoDetail(slug_key, slug, languageId, false)
                 }
-                DeeplinkDestination.VERIFY_EMAIL -> Destination.VerifyEmailDestination(
+                DeeplinkDestination.VERIFY_EMAIL -> Destination.VerifyEmail(
                     params.optString("token", "")
                 )
                 // Artist links open the creator page
-                DeeplinkDestination.ARTIST -> Destination.CreatorDestination(
+                DeeplinkDestination.ARTIST -> Destination.Creator(
                     params.optString("artist", "")
                 )
-                DeeplinkDestination.CREATOR -> Destination.CreatorDestination(
+                DeeplinkDestination.CREATOR -> Destination.Creator(
                     params.optString("creator", "")
                 )
-                DeeplinkDestination.SYDERIO -> Destination.SyderioDestination(
+                DeeplinkDestination.SYDERIO -> Destination.Syderio(
                     params.optString("syderioId", "")
                 )
-                DeeplinkDestination.LANGUAGE -> Destination.LanguageDestination(
+                DeeplinkDestination.LANGUAGE -> Destination.Splash(
                     params.optString("languageId", "")
                 )
                 DeeplinkDestination.WALLET -> Destination.WalletDestination
@@ -175,15 +175,15 @@ class DeeplinkRouter {
                     val slug_key = params.optString("slug_key", "")
                     val slug = params.optString("slug", "")
                     val languageId = params.optString("languageId", "")
-                    Destination.NftDetailDestination(slug_key, slug, languageId)
+                    Destination.NftDetail(slug_key, slug, languageId)
                 }
                 DeeplinkDestination.PROFILE -> Destination.ProfileDestination
-                DeeplinkDestination.REFER -> Destination.ReferDestination(
+                DeeplinkDestination.REFER -> Destination.Refer(
                     params.optString("ic", "")
                 )
                 // optString without a default gives "" when categoryId is absent. So HOME gets ""
                 // here but null from resolveUri.
-                DeeplinkDestination.HOME -> Destination.HomeDestination(
+                DeeplinkDestination.HOME -> Destination.Home(
                     params.optString("categoryId")
                 )
                 DeeplinkDestination.LEADERBOARD -> Destination.LeaderboardDestination
@@ -193,7 +193,7 @@ class DeeplinkRouter {
                     val videoId = params.optString("videoId", "")
                     val listId = params.optString("listId", "")
                     val languageId = params.optString("languageId", "")
-                    Destination.PlaylistDestination(listId,videoId,languageId)
+                    Destination.Playlist(listId,videoId,languageId)
                 }
                 DeeplinkDestination.TRADE -> Destination.TradeDestination
                 DeeplinkDestination.MUSIC_CARD -> Destination.MusicCardDestination

@@ -83,8 +83,8 @@ suspend fun SplashActivity.initDeeplink() {
 
             when {
                 // Prefix checks ignore case and run before the split below.
-                adName.startsWith("--music_cards", true) -> Destination.musicDestination
-                adName.startsWith("--trade", true) -> Destination.tradeDestination
+                adName.startsWith("--music_cards", true) -> Destination.MusicCardDestination
+                adName.startsWith("--trade", true) -> Destination.TradeDestination
 
                 else -> {
                     // "x---v1---m2---t3" gives video v1, match m2 and tournament t3; fewer than
@@ -97,7 +97,7 @@ suspend fun SplashActivity.initDeeplink() {
                     if (videoId == null || matchId == null || tournamentId == null)
                         null
                     else
-                        Destination.VideoDetailDestination(
+                        Destination.VideoDetail(
                             tournamentId,
                             matchId,
                             videoId,

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import app.inapp.InAppContent
 import app.prefs.AppPreferences
-import com.dalveno.entity.LoginUserEntity
+import entity.LoginState
 import com.dalveno.network.model.inappnotification.InAppMqtt
 import com.fantvapp.R
 import com.google.android.material.snackbar.Snackbar
@@ -39,7 +39,7 @@ object AppHelpers {
 
     fun shouldShowApproval(
         inAppContent: InAppContent,
-        loggedInUser: MutableLiveData<LoginUserEntity>,
+        loggedInUser: MutableLiveData<LoginState>,
         localStorage: AppPreferences
     ): Boolean {
         if (inAppContent == InAppContent.LoginContent) {
@@ -47,7 +47,7 @@ object AppHelpers {
             // 1- user must not be logged in
             // 2- approval form must not have been shown within the last day
 
-            if (loggedInUser.value is LoginUserEntity.LoggedOut) {
+            if (loggedInUser.value is LoginState.LoggedOut) {
                 val lastShownSignupInAppTime = localStorage.getLastShownSignupInAppTime()
 
                 // A stored value of exactly 1 always suppresses. Otherwise the window is
@@ -66,7 +66,7 @@ object AppHelpers {
             // 1- user must be logged in
             // 2- approval form must not have been shown within the last two days
 
-            if (loggedInUser.value is LoginUserEntity.LoggedInUser) {
+            if (loggedInUser.value is LoginState.LoadedState) {
                 val lastShownRewardInAppTime = localStorage.getLastShownRewardInAppTime()
 
                 // Same rule as the login form, with 172,800,000 ms, which is 48 h.
@@ -89,8 +89,8 @@ object AppHelpers {
                 }
                 return false
             }
-            if (loggedInUser.value is LoginUserEntity.LoggedInUser) {
-                when ((loggedInUser.value as LoginUserEntity.LoggedInUser).approvalStatus) {
+            if (loggedInUser.value is LoginState.LoadedState) {
+                when ((loggedInUser.value as LoginState.LoadedState).kycStatus) {
                     "auto_approved", "manually_approved" -> {
                         return true
                     }

@@ -23,10 +23,10 @@ import com.fantvapp.R
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
-import entity.LoginUserEntity
+import entity.LoginState
 import extensions.observeData
 import javax.inject.Inject
-import repository.LoginRepository
+import app.repository.LoginRepository
 
 @AndroidEntryPoint
 class ArtistDetailActivity :
@@ -126,13 +126,13 @@ class ArtistDetailActivity :
     fun isOwnProfile(): Boolean {
         // The when covers every login state. Loading and LoggedOut never count as own profile.
         return when (loginRepository.authStateFlow.value) {
-            is LoginUserEntity.LoggedInUser -> {
-                val userId = (loginRepository.authStateFlow.value as LoginUserEntity.LoggedInUser).userId
-                Log.d("@@@", " creatorId : $creatorId ,  artist id : $artistId , user id: ${(loginRepository.authStateFlow.value as LoginUserEntity.LoggedInUser).userId}")
+            is LoginState.LoadedState -> {
+                val userId = (loginRepository.authStateFlow.value as LoginState.LoadedState).id
+                Log.d("@@@", " creatorId : $creatorId ,  artist id : $artistId , user id: ${(loginRepository.authStateFlow.value as LoginState.LoadedState).id}")
                 // The profile is the user's own when either id equals the logged-in user id.
                 creatorId == userId || artistId == userId
             }
-            LoginUserEntity.LoggedOut, LoginUserEntity.Loading -> false
+            LoginState.LoggedOut, LoginState.Loading, LoginState.Initial, LoginState.LoggedIn -> false
         }
     }
 }

@@ -7,7 +7,7 @@ import app.ads.BannerAdContainerCallback
 import app.helpcentre.inject.HelpCentreActivityBase
 import com.dalveno.databinding.ActivityHelpCentreBinding
 import com.dalveno.viewmodel.HelpCentreViewModel
-import rd.BannerAdLoader
+import app.ads.BannerAdLoader
 
 class HelpCentreActivity : HelpCentreActivityBase<ActivityHelpCentreBinding>(
     HelpCentreBindingInflater,
