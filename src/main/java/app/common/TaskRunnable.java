@@ -267,7 +267,7 @@ public final class TaskRunnable implements Runnable {
                 // A null notification id is sent as an empty string, so the event parameter never
                 // carries null.
                 params[0] = new kotlin.Pair<>("NotificationId", notificationId == null ? "" : notificationId);
-                activity.getAnalyticsTracker().trackEvent("homePage", false, Arrays.copyOf(params, 1));
+                activity.getEventManager().trackEvent("homePage", false, Arrays.copyOf(params, 1));
                 String url = data.getUrl();
                 // The Lottie animation is loaded only when a URL is present and the type is
                 // exactly "lottie"; equals is called on the literal, so a null type is just a

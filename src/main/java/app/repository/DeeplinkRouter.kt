@@ -2,7 +2,7 @@ package app.repository
 
 import android.net.Uri
 import android.util.Log
-import logging.LogUtils
+import app.events.Logger2
 import app.navigation2.DeeplinkDestination
 import app.navigation2.Destination
 import org.json.JSONObject
@@ -13,7 +13,6 @@ import org.json.JSONObject
  */
 class DeeplinkRouter {
     var currentDeeplink: Destination? = null
-        private set
 
     /**
      * Matches on the last path segment only, so the host and earlier segments are ignored. An
@@ -139,7 +138,7 @@ class DeeplinkRouter {
         Log.d(TAG, params?.toString() ?: "-- NO PARAMS --")
         // optString returns "" for a missing key, so path is null only when params is null.
         val path = params?.optString("\$deeplink_path")
-        LogUtils.log("Deeplink Path: ", path, AppLogger.tag)
+        Logger2.log("Deeplink Path: ", path, TAG)
         // A non-null path means params was present
         if (params != null && path != null) {
             // An empty path falls to the null branch unless some constant's deeplinkPath is also

@@ -30,7 +30,7 @@ public final class SplashBranchListener implements Branch.BranchReferralInitList
                     SplashActivity activity = (SplashActivity) owner;
                     // Null parameters leave any earlier value in place instead of clearing it.
                     if (referringParams != null) {
-                        activity.referringParams = referringParams;
+                        activity.setSessionData(referringParams);
                     }
                     return;
                 }

@@ -79,7 +79,7 @@ suspend fun SplashActivity.initDeeplink() {
             val adId = info.optString("adgroup_id")
 
             // The ad id is stored before matching, so it is kept even when no destination results.
-            storage.deferredSourceAdId = adId
+            storage.setDeferredSourceAdId(adId)
 
             when {
                 // Prefix checks ignore case and run before the split below.
@@ -115,7 +115,7 @@ suspend fun SplashActivity.initDeeplink() {
 
     if (rootDestination != null) {
         // ROOT SUCCESSFUL
-        deeplinkRepository.pendingDestination = rootDestination
+        deeplinkRepository.currentDeeplink = rootDestination
         // Returning here skips the medium check and the Branch wait.
         eventManager.trackDeferredStatus("facebook_pass", installReferrerUri.toString())
         goToNextScreen(true)
@@ -156,7 +156,7 @@ suspend fun SplashActivity.initDeeplink() {
         // also handles this link.
         mainHandler.removeCallbacksAndMessages(null)
 
-        val deeplink = deeplinkRepository.parseBranchDeeplink(branchData)
+        val deeplink = deeplinkRepository.resolveParams(branchData)
 
         if (deeplink != null) {
             eventManager.trackDeferredStatus("BranchPass", branchData.toString())
@@ -165,7 +165,7 @@ suspend fun SplashActivity.initDeeplink() {
             val branchSuccessTime = System.currentTimeMillis() - sessionStartTime
             eventManager.trackEvent(
                 "BranchSuccessTime",
-                mapOf("time" to branchSuccessTime),
+                linkedMapOf<String, Any?>("time" to branchSuccessTime),
                 false
             )
         }
@@ -175,7 +175,7 @@ suspend fun SplashActivity.initDeeplink() {
         // If Branch returned a Language change flow
         if (deeplink?.screen == DeeplinkDestination.LANGUAGE) {
             // The language flow drops any pending destination.
-            deeplinkRepository.pendingDestination = null
+            deeplinkRepository.currentDeeplink = null
 
             val intent = deeplink?.toIntent(this@initDeeplink)
             val genre = intent?.getStringExtra(SplashActivity.EXTRA_LANGUAGE_ID)

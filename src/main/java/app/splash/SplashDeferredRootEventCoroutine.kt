@@ -20,8 +20,8 @@ suspend fun sendDeferredRootEvent(
     val medium = mediumName
 
     with(activity.localStorage) {
-        installSource = source
-        utmMedium = medium
-        utmSource = campaign
+        setDeferredSource(source)
+        setUtmMedium(medium)
+        setUtmSource(campaign)
     }
 }

@@ -7,7 +7,7 @@ suspend fun SplashActivity.saveGenre(
     genre: String,
     onComplete: () -> Unit
 ) {
-    genreRepository.saveGenres(listOf(GenreData(genre, "", "", "")))
+    genreRepository.saveGenre(listOf(GenreData(genre, "", "", "")))
     eventManager.trackBannerClick("LanguageSelectd", "auto", "HomePage")
     // onComplete runs only after saving and tracking return without throwing.
     onComplete.invoke()

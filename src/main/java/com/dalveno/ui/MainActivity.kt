@@ -196,7 +196,7 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
      * Opens login; source names the screen that asked, for the login screen's tracking.
      */
     fun openLogin(source: String) {
-        eventManager.trackEvent("LoginOpen", linkedMapOf("source" to source))
+        eventManager.trackEvent("LoginOpen", linkedMapOf<String, Any?>("source" to source))
         profileLauncher.launch(LoginActivity.LoginIntents.createIntent(this, true))
     }
 
@@ -255,6 +255,7 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
         slugKey: String? = null,
         searchKeyword: String? = null,
         searchDwellTime: Long? = null,
+        isSearchVideoClick: Boolean = false,
         shouldShowGraph: Boolean = false,
         isDeferred: Boolean = false,
     ) {
@@ -281,8 +282,9 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
             DetailFragment.ARGS_CONTENT_WARNING_COMMENT to contentWarningComment,
             DetailFragment.ARGS_SLUG to slug,
             DetailFragment.ARGS_SLUG_KEY to slugKey,
-            DetailFragment.ARGS_SEARCH_KEYWORD to searchKeyword,
-            DetailFragment.ARGS_SEARCH_DWELL_TIME to searchDwellTime,
+            // The search keyword and dwell time go along only for a video opened from search.
+            DetailFragment.ARGS_SEARCH_KEYWORD to searchKeyword.takeIf { isSearchVideoClick },
+            DetailFragment.ARGS_SEARCH_DWELL_TIME to searchDwellTime.takeIf { isSearchVideoClick },
             DetailFragment.ARGS_SHOULD_SHOW_GRAPH_BY_DEFAULT to shouldShowGraph,
             DetailFragment.ARGS_DEFERRED to (isDeferred || isFromDeepLink),
         )
@@ -406,7 +408,7 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
     ) {
         eventManager.trackEvent(
             "BannerClick",
-            linkedMapOf(
+            linkedMapOf<String, Any?>(
                 "type" to bannerType.type,
                 "position" to position,
                 "page" to pageName,
@@ -466,7 +468,7 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
      * out), and the home tab shown.
      */
     fun logout() {
-        eventManager.trackEvent("Logout", linkedMapOf())
+        eventManager.trackEvent("Logout", linkedMapOf<String, Any?>())
         localStorage.clear()
         loginRepository.loadLoggedInUser()
         openHome()

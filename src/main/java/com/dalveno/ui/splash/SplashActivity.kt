@@ -16,24 +16,26 @@ import com.dalveno.initializers.FacebookSdkInitializer
 import com.dalveno.ui.MainActivity
 import com.dalveno.ui.talvitra.view.TalviTraActivity
 import com.dalveno.viewmodel.SplashViewModel
-import common.MarketPlaceEvent
+import app.splash.SplashLinkCallback
 import io.branch.referral.Branch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import javax.inject.Inject
+import android.view.LayoutInflater
 import app.prefs.AppPreferences
 import app.repository.AppInstallReferrer
 import app.repository.DeeplinkRouter
 import app.repository.GenreRepository
 import app.splash.SplashBaseActivity
 import app.splash.SplashBranchListener
-import app.splash.SplashDeeplinkCoroutine
+import app.splash.initDeeplink
 import app.splash.SplashFinishCallback
-import app.splash.SplashSaveGenreCoroutine
+import app.splash.saveGenre
 
 class SplashActivity : SplashBaseActivity<ActivitySplashBinding>(
-    ActivitySplashBinding::inflate
+    SplashActivityBindingInflater
 ) {
     companion object {
         const val EXTRA_LANGUAGE_ID = "SplashActivityTAG.EXTRA_LANGUAGE_ID"
@@ -46,11 +48,11 @@ class SplashActivity : SplashBaseActivity<ActivitySplashBinding>(
     var sessionStartTime = 0L
     var sessionData: JSONObject? = null
 
-    lateinit var appConfig: AppPreferences
-    lateinit var deeplinkState: AppInstallReferrer
-    lateinit var deeplinkRepository: DeeplinkRouter
-    lateinit var genreRepository: GenreRepository
-    lateinit var eventManager: AnalyticsTracker
+    @Inject lateinit var localStorage: AppPreferences
+    @Inject lateinit var appInstallReferrerRepository: AppInstallReferrer
+    @Inject lateinit var deeplinkRepository: DeeplinkRouter
+    @Inject lateinit var genreRepository: GenreRepository
+    @Inject lateinit var eventManager: AnalyticsTracker
 
     private val branchCallback by lazy { SplashBranchListener(this, 0) }
 
@@ -114,13 +116,13 @@ class SplashActivity : SplashBaseActivity<ActivitySplashBinding>(
             } else {
                 val splashFinishCallback = SplashFinishCallback(this);
                 lifecycleScope.launch(
-                    block = SplashSaveGenreCoroutine(this@SplashActivity, langId, splashFinishCallback, null)
+                    block = { saveGenre(langId, splashFinishCallback) }
                 )
             }
         } else if (intent.getBooleanExtra(EXTRA_IS_COMING_FROM_DEEPLINK, false)) {
             goToNextScreen(false)
         } else {
-            lifecycleScope.launch(Dispatchers.IO, block = SplashDeeplinkCoroutine(this@SplashActivity, null))
+            lifecycleScope.launch(Dispatchers.IO, block = { initDeeplink() })
         }
     }
 
@@ -131,7 +133,7 @@ class SplashActivity : SplashBaseActivity<ActivitySplashBinding>(
     }
 
 
-    val mainHandler: Handler by lazy { Handler(Looper.getMainLooper(), MarketPlaceEvent(this, 1)) }
+    val mainHandler: Handler by lazy { Handler(Looper.getMainLooper(), SplashLinkCallback(this)) }
 
     /**
      * Waits out the rest of 400 ms since onCreate: after 150 ms it delays about 250 ms, after 400
@@ -154,5 +156,9 @@ class SplashActivity : SplashBaseActivity<ActivitySplashBinding>(
             startActivity(nextActivity)
             finish()
         }
+    }
+
+    object SplashActivityBindingInflater : (LayoutInflater) -> ActivitySplashBinding {
+        override fun invoke(inflater: LayoutInflater): ActivitySplashBinding = ActivitySplashBinding.inflate(inflater)
     }
 }
