@@ -12,15 +12,14 @@ import androidx.core.content.ContextCompat
 import androidx.core.text.HtmlCompat
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.activityViewModels
-import app.inject.BaseDialogFragment
 import com.dalveno.databinding.BottomSheetCustomInappBinding
 import com.dalveno.network.model.inappnotification.InAppMqtt
 import com.dalveno.viewmodel.HomeViewModel
 import app.util.AppHelpers
-import util.loadImageSimple
+import app.util.loadImageSimple
 
 class InAppBottomSheetDialog :
-    BaseDialogFragment<BottomSheetCustomInappBinding>(BottomSheetCustomInappBinding::inflate) {
+    BaseInAppDialogFragment<BottomSheetCustomInappBinding>(BottomSheetCustomInappBinding::inflate) {
 
     /**
      * Content travels in companion fields, not arguments; every instance reads whatever the latest
@@ -61,7 +60,7 @@ class InAppBottomSheetDialog :
         }
     }
 
-    private val viewModel: HomeViewModel by activityViewModels()
+    val viewModel: HomeViewModel by activityViewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,

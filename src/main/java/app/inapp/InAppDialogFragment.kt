@@ -14,8 +14,9 @@ import com.dalveno.network.model.inappnotification.InAppMqtt
 import com.dalveno.viewmodel.HomeViewModel
 import com.fantvapp.R
 import app.util.AppHelpers
-import app.util.DialogUtils
-import app.util.ViewUtils
+import app.util.setFullWidthDialog
+import app.util.loadImageSimple
+import app.util.loadLottieAnimation
 
 /**
  * Shows an in-app message read from the ARGS_MQTT_MESSAGE string argument. Each style field that
@@ -30,11 +31,11 @@ class InAppDialogFragment :
             InAppDialogFragment::class.java.simpleName + ".ARGS_MQTT_MESSAGE"
     }
 
-    private val viewModel: HomeViewModel by activityViewModels()
+    val viewModel: HomeViewModel by activityViewModels()
 
-    private var mqttMessage: InAppMqtt? = null
+    var mqttMessage: InAppMqtt? = null
 
-    private object DialogInappInflater : (LayoutInflater, container: ViewGroup?, Boolean) -> FragmentDialogInappBinding {
+    private object DialogInappInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentDialogInappBinding {
         override fun invoke(inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean): FragmentDialogInappBinding =
             FragmentDialogInappBinding.inflate(inflater, container, attachToRoot)
     }
@@ -45,7 +46,7 @@ class InAppDialogFragment :
         super.onResume()
         // The dialog window only exists once the dialog is running. The full-width layout is
         // applied again on every resume.
-        DialogUtils.setFullWidthDialog(this@InAppDialogFragment)
+        setFullWidthDialog()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -87,16 +88,16 @@ class InAppDialogFragment :
 
                 rootLayout.setBackgroundColor(data.backgroundColor?.toColorInt() ?: "#ffffff".toColorInt())
 
-                ViewUtils.loadImageSimple(backgroundIV, data.backgroundUrl ?: "")
+                backgroundIV.loadImageSimple(data.backgroundUrl ?: "")
 
                 // Any other urlType, including null, is loaded as a plain image. Only one of the
                 // two views is made visible.
                 if (data.urlType == "lottie") {
                     lottie.visibility = View.VISIBLE
-                    ViewUtils.loadLottieAnimation(lottie, data.url ?: "")
+                    lottie.loadLottieAnimation(data.url ?: "")
                 } else {
                     image.visibility = View.VISIBLE
-                    ViewUtils.loadImageSimple(image, data.url ?: "")
+                    image.loadImageSimple(data.url ?: "")
                 }
 
             }

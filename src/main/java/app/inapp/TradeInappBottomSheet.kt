@@ -19,7 +19,7 @@ class TradeInappBottomSheet :
     BaseTradeInappBottomSheet<BottomSheetTradeInappBinding>(TradeInappInflater) {
 
     private object TradeInappInflater :
-        (LayoutInflater, container: ViewGroup?, Boolean) -> BottomSheetTradeInappBinding {
+        (LayoutInflater, ViewGroup?, Boolean) -> BottomSheetTradeInappBinding {
         override fun invoke(inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean): BottomSheetTradeInappBinding =
             BottomSheetTradeInappBinding.inflate(inflater, container, attachToRoot)
     }

@@ -12,9 +12,6 @@ import androidx.browser.customtabs.CustomTabsIntent
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.viewModelScope
-import app.media.VolumeListManager
-import app.util.SharedInstance
-import app.viewmodel.coroutines.WeldaDexEventCoroutine
 import app.viewmodel.coroutines.WeldaDexStartCoroutine
 import com.dalveno.network.model.weldaDex.Data
 import com.dalveno.ui.webview.WebViewActivity
@@ -91,16 +88,6 @@ abstract class BaseBindingActivity<B : ViewDataBinding>(
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        // Both singletons are created on demand before the volume list is refreshed.
-        if (SharedInstance.instance == null) {
-            synchronized(SharedInstance::class.java) {
-                SharedInstance.instance = SharedInstance.instance ?: SharedInstance()
-            }
-        }
-        val instance = VolumeListManager.instance ?: synchronized(VolumeListManager::class.java) {
-            (VolumeListManager.instance ?: VolumeListManager()).also { VolumeListManager.instance = it }
-        }
-        instance.refreshVolumeList(true)
         // Compares the incoming night mode with the one in resources; only a difference recomputes
         // the theme.
         val currentNightMode = newConfig.uiMode and Configuration.UI_MODE_NIGHT_MASK
@@ -157,7 +144,7 @@ abstract class BaseBindingActivity<B : ViewDataBinding>(
             } else {
                 //Fallback to webview
                 val webViewIntent = WebViewActivity.IntentFactory.createIntent(
-                    this, url, null, shareRestriction = 12
+                    this, url
                 )
                 startActivity(webViewIntent)
             }
@@ -170,7 +157,7 @@ abstract class BaseBindingActivity<B : ViewDataBinding>(
      */
     fun trackEvent(adName: String?, eventName: String? = "GAMEZOP") {
         val model = getWeldaDexViewModelInstance()
-        model.viewModelScope.launch(block = WeldaDexEventCoroutine(model, adName, eventName, null))
+        model.validateWeldaDex(adName ?: "", eventName ?: "GAMEZOP")
     }
 
     override fun startActivity(intent: Intent?) {

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import app.auth.LoginState
+import entity.LoginState
 import app.coin.ConverterBottomSheet
 import app.games.dialogs.CoinToCashDialogFragment
 import app.games.dialogs.JackpotDialogFragment
@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
 abstract class BaseGameFragment<B : ViewDataBinding>(protected val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> B) :
     Fragment() {
 
-    private var binding: B? = null
+    var binding: B? = null
     /**
      * Consumed at most once, either by a ValidationFailed event or by an action chosen in the
      * validation dialog.

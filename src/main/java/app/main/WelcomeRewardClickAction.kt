@@ -13,14 +13,14 @@ class WelcomeRewardClickAction(
     override fun invoke(p1: View?) {
         // A missing notification id is sent as an empty string, so the event is still tracked.
         activity.eventManager.trackButtonClickWithParams(
-            eventName = "WELCOME_REWARD_1",
-            screenName = "homePage",
+            action = "WELCOME_REWARD_1",
+            pageName = "homePage",
             params = *arrayOf("NotificationId" to notification._id.orEmpty())
         )
         // The countdown is flagged cancelled and stopped before the FAB is animated out and the
         // notification handled.
-        binding.lottieFab.isCountDownCancelled = true
-        binding.lottieFab.countDownTimer.cancel()
+        binding.lottieFab.timerStopped = true
+        binding.lottieFab.timer.cancel()
         MainActivity.animateFab(activity, binding.lottieFab, shouldShow = false)
         MainActivity.handleInAppData(activity, notification)
     }

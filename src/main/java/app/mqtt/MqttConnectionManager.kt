@@ -116,7 +116,7 @@ class MqttConnectionManager(
         try {
             if (isConnected()) {
                 client?.let { mqttClient ->
-                    mqttClient.subscribe(topic, 1, NoOpMqttCallback())
+                    mqttClient.subscribe(topic, 1, null, NoOpMqttCallback())
                 }
             }
         } catch (e: MqttException) {
@@ -128,7 +128,7 @@ class MqttConnectionManager(
         try {
             if (isConnected()) {
                 client?.let { mqttClient ->
-                    mqttClient.unsubscribe(topic, NoOpMqttCallback())
+                    mqttClient.unsubscribe(topic, null, NoOpMqttCallback())
                 }
             }
         } catch (e: MqttException) {
@@ -144,7 +144,7 @@ class MqttConnectionManager(
                 isRetained = false
             }.also { mqttMessage ->
                 if (isConnected()) {
-                    client?.publish(topic, mqttMessage, NoOpMqttCallback())
+                    client?.publish(topic, mqttMessage, null, NoOpMqttCallback())
                 }
             }
         } catch (e: Exception) {

@@ -3,7 +3,7 @@ package app.talvitra
 import app.genre.GenreListState
 import com.dalveno.epoxy.controllers.GenreListController
 
-private class GenreListStateUpdate(
+class GenreListStateUpdate(
     private val controller: GenreListController
 ) : (GenreListState) -> Unit {
     override fun invoke(listState: GenreListState) {
@@ -12,6 +12,6 @@ private class GenreListStateUpdate(
             // The initial state clears the controller's list rather than keeping stale entries.
             GenreListState.Initial -> listOf()
         }
-        controller.setGenreList(list)
+        controller.genreList = list
     }
 }

@@ -2,13 +2,13 @@ package app.talvitra
 
 import app.genre.GenreListState
 import app.genre.GenreData
-import app.genreitem.GenreItem.OnGenreClickListener
+import app.genre2.GenreListItem.OnGenreClickListener
 import com.dalveno.ui.talvitra.view.TalviTraActivity
 
-private class GenreSelectListener(
+class GenreSelectListener(
     private val activity: TalviTraActivity
 ) : OnGenreClickListener {
-    override fun onClick(genre: GenreData) {
+    override fun onClick(genre: GenreData?) {
         // Get current list state
         val currentState = activity.viewModel.uiState.value
         // Clicks before the list has loaded are ignored.
@@ -17,7 +17,7 @@ private class GenreSelectListener(
             val updatedList = currentState.genreList.map {
                 // Matches by id, so every entry with that id flips, and a new list replaces the
                 // old one.
-                if (it.content.id == genre.id) it.copy(isSelected = !it.isSelected) else it
+                if (it.content.id == genre?.id) it.copy(isSelected = !it.isSelected) else it
             }
 
             // Update UI state

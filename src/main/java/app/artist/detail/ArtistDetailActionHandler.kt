@@ -7,7 +7,7 @@ import com.dalveno.network.model.artist.Video
 import com.dalveno.ui.login.view.LoginActivity
 import app.claim.ClaimContentOrProfileDialogFragment
 import report.ReportBottomSheet
-import app.repository.LoginState
+import entity.LoginState
 
 internal class ArtistDetailActionHandler(
     private val fragment: ArtistVideosFragment
@@ -33,7 +33,7 @@ internal class ArtistDetailActionHandler(
 
     override fun onVideoOptionClick(video: Video?) {
         // A null video still opens the dialog, with an empty id and title.
-        ClaimContentOrProfileDialogFragment.Launcher.showForVideo(
+        ClaimContentOrProfileDialogFragment.showForVideo(
             fragment.parentFragmentManager,
             videoId = video?.videoId.orEmpty(),
             videoTitle = video?.title.orEmpty()
@@ -47,7 +47,7 @@ internal class ArtistDetailActionHandler(
             if (videoId.isBlank()) return@let
             // Only LoadedState counts as signed in.
             if (fragment.loginRepository.authStateFlow.value is LoginState.LoadedState) {
-                ReportBottomSheet.Launcher.show(
+                ReportBottomSheet.show(
                     fragment.childFragmentManager,
                     videoId = video?.videoId.orEmpty()
                 )

@@ -8,7 +8,7 @@ internal class ArtistDetailDataObserver(
 ) : (Data?) -> Unit {
     override fun invoke(data: Data?) {
         // Null data is passed on too, and still hides the progress bar.
-        fragment.controller.setData(data)
+        fragment.controller.data = data
         fragment.binding?.progressBar?.visibility = View.GONE
         fragment.viewModel.isLoaded = false
     }

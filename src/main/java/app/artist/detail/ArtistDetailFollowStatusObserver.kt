@@ -9,5 +9,5 @@ import com.dalveno.ui.artist.ArtistDetailFragment
 internal class ArtistDetailFollowStatusObserver(
     private val fragment: ArtistDetailFragment
 ) : (ArtistFollowStatus) -> Unit {
-    override fun invoke(status: ArtistFollowStatus) = fragment.controller.setFollowStatusData(status)
+    override fun invoke(status: ArtistFollowStatus) { fragment.controller.followStatusData = status }
 }

@@ -8,5 +8,5 @@ internal class ArtistDetailPageFollowStatusObserver(
     /**
      * Passes each follow status to the videos fragment's controller unchanged.
      */
-    override fun invoke(status: ArtistFollowStatus) = fragment.controller.setFollowStatusData(status)
+    override fun invoke(status: ArtistFollowStatus) { fragment.controller.followStatusData = status }
 }

@@ -2,7 +2,7 @@ package app.artist.detail
 
 import android.app.Activity
 import android.content.Intent
-import app.auth.LoginState
+import entity.LoginState
 import app.claim.ClaimContentOrProfileDialogFragment
 import com.dalveno.epoxy.controllers.ArtistDetailController
 import com.dalveno.network.model.artist.Video
@@ -34,7 +34,7 @@ class ArtistVideoActionListener(private val fragment: ArtistDetailFragment) : Ar
 
     override fun onVideoOptionClick(video: Video?) {
         // A null video passes an empty id and title.
-        ClaimContentOrProfileDialogFragment.ClaimLauncher.showForVideo(
+        ClaimContentOrProfileDialogFragment.showForVideo(
             fragment.parentFragmentManager,
             video?.videoId ?: "",
             video?.title ?: ""
@@ -46,7 +46,7 @@ class ArtistVideoActionListener(private val fragment: ArtistDetailFragment) : Ar
         if (video == null || video.videoId.isNullOrBlank()) return
         // Only LoadedState opens the report sheet; any other auth state starts login instead.
         if (fragment.loginRepository.authStateFlow.value is LoginState.LoadedState) {
-            ReportBottomSheet.Launcher.show(fragment.childFragmentManager, video.videoId ?: "")
+            ReportBottomSheet.show(fragment.childFragmentManager, video.videoId ?: "")
         } else {
             fragment.startActivity(LoginActivity.LoginIntents.createIntent(fragment.requireContext(), false))
         }

@@ -30,10 +30,10 @@ class ArtistVideosFragment : InjectableFragmentBase() {
     /**
      * Scoped to the activity, so this state is shared with the other tabs in the same activity.
      */
-    private val viewModel: ArtistDetailViewModel by activityViewModels()
+    val viewModel: ArtistDetailViewModel by activityViewModels()
 
     lateinit var controller: ArtistDetailController
-    private var binding: FragmentArtistDetailBinding? = null
+    var binding: FragmentArtistDetailBinding? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -7,7 +7,7 @@ import com.dalveno.ui.artist.ArtistDetailFragment
 class DataUpdateHandler(private val fragment: ArtistDetailFragment) : (Data?) -> Unit {
     override fun invoke(data: Data?) {
         // The progress bar hides even when data is null.
-        fragment.controller.setData(data)
+        fragment.controller.data = data
         fragment.binding?.progressBar?.visibility = View.GONE
         fragment.viewModel.isInitialized = false
     }

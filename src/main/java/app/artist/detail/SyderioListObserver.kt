@@ -1,13 +1,13 @@
 package app.artist.detail
 
 import com.dalveno.network.model.artist.Video
-import util.show
+import app.util.show
 
 internal class SyderioListObserver(
     private val fragment: ArtistSyderioFragment
 ) : (List<Video>?) -> Unit {
     override fun invoke(videos: List<Video>?) {
-        fragment.controller.setData(videos)
+        fragment.controller.data = videos
         // Clearing this lets the scroll listener request another page.
         fragment.viewModel.syderioRequested = false
         // A null list does not count as empty.

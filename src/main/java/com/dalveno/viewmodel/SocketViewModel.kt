@@ -1,8 +1,7 @@
 package com.dalveno.viewmodel
 
-import a.b_2
 import android.provider.Settings
-import app.auth.LoginState
+import entity.LoginState
 import app.mqtt.MqttConnectionManager
 import app.network.response.ApiResponse
 import app.prefs.AppPreferences
@@ -13,59 +12,68 @@ import com.dalveno.network.model.community.AppOpenStatus
 import com.dalveno.socket.BuySellPrice
 import com.dalveno.socket.WalletBalance
 import com.google.gson.Gson
+import com.dalveno.network.model.homefeed.streak.StreakResponse
 import java.io.IOException
-import m1.d0_2
-import m1.f1_2
-import m1.g0_2
-import op.y_2
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.squareup.moshi.Moshi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.util.ContextHolder
-import util.formatTimestamp
+import app.util.formatTimestamp
 
 class SocketViewModel(
     private val localStorage: AppPreferences,
     private val appConfig: ContextHolder,
 
     private val loginRepository: LoginRepository,
-    private val repository: HomeRepository,
+    internal val repository: HomeRepository,
     private val mqttClientHandler: MqttConnectionManager,
-) : f1_2() {
-    private val _walletBalanceState by lazy { g0_2<WalletBalance>() }
+) : ViewModel() {
+    private val _walletBalanceState by lazy { MutableLiveData<WalletBalance>() }
 
     private val walletBalanceState by lazy {  _walletBalanceState }
 
-    private val _tierPriceState by lazy { g0_2<Any>() }
+    private val _tierPriceState by lazy { MutableLiveData<Any>() }
 
     val tierPriceState by lazy { _tierPriceState }
 
-    private val _buySellPriceState by lazy { g0_2<BuySellPrice>() }
+    private val _buySellPriceState by lazy { MutableLiveData<BuySellPrice>() }
 
     val buySellPriceState by lazy { _buySellPriceState }
 
-    private val _multiBuySellPriceState by lazy { g0_2<BuySellPrice>() }
+    private val _multiBuySellPriceState by lazy { MutableLiveData<BuySellPrice>() }
 
     val multiBuySellPriceState by lazy { _multiBuySellPriceState }
+
+    /**
+     * The day's streak as the server answered the daily streak call.
+     */
+    internal val _streakInfoSource by lazy { MutableLiveData<StreakResponse>() }
 
 
     @Throws(IOException::class)
     fun updateBuySellPrice(message: String) {
         // If fromJson throws, the next line never runs and the previous price stays.
-        val price = y_2(y_2.a_2()).a(BuySellPrice::class.java).fromJson(message)
-        _buySellPriceState.i(price)
+        val price = Moshi.Builder().build().adapter(BuySellPrice::class.java).fromJson(message)
+        _buySellPriceState.postValue(price)
     }
 
 
-    fun getWalletBalance(): d0_2<WalletBalance> {
+    fun getWalletBalance(): LiveData<WalletBalance> {
         return walletBalanceState
     }
 
     fun fetchWalletBalance() {
         // Only ApiSuccess updates the balance; any other response keeps the last value. The first
         // WalletBalance field is always empty here.
-        qi.b_2.e0(b_2.f0(this), null, null, {
+        viewModelScope.launch {
             val response = loginRepository.getWalletBalance()
 
             if (response is ApiResponse.ApiSuccess) {
-                _walletBalanceState.i(
+                _walletBalanceState.postValue(
                     WalletBalance(
 
                         "",
@@ -81,7 +89,7 @@ class SocketViewModel(
                 )
 
             }
-        }, 3)
+        }
     }
 
     /**
@@ -89,8 +97,8 @@ class SocketViewModel(
      * stays.
      */
     fun updateWalletBalance(message: String) {
-        val balance = y_2(y_2.a_2()).a(WalletBalance::class.java).fromJson(message)
-        _walletBalanceState.i(balance)
+        val balance = Moshi.Builder().build().adapter(WalletBalance::class.java).fromJson(message)
+        _walletBalanceState.postValue(balance)
     }
 
     fun publishDeviceEvent(isNewDay: Boolean?, userId: String?) {
@@ -105,7 +113,7 @@ class SocketViewModel(
         if (isNewDay == true) {
             val today = formatTimestamp(System.currentTimeMillis(), "yyyy-MM-dd")
             if (localStorage.getStreakTime() != today) {
-                qi.b_2.e0(b_2.f0(this), cu.o0_2.b, null, StreakApiContinuation(this, null), 2)
+                viewModelScope.launch(Dispatchers.IO, block = StreakApiContinuation(this, null))
                 localStorage.setStreakTime(today)
             }
         }
@@ -134,13 +142,13 @@ class SocketViewModel(
         val gson = Gson()
         val statusData = AppOpenStatus(
             userId = localStorage.getLoggedInUserId() ?: localStorage.getGuestUserId(),
-            isOpen = appOpenStatus
+            status = appOpenStatus
         )
         val statusObject = gson.toJson(statusData)
         mqttClientHandler?.let {
             if (it.isConnected()) {
-                MqttConnectionManager.publish(
-                    it, "appstatus-production", statusObject
+                it.publish(
+                    "appstatus-production", statusObject
                 )
             }
         }
@@ -159,7 +167,7 @@ class SocketViewModel(
             localStorage.getGuestUserId().toString()
         }
         val walletRequestTopic = "wallet-production/$userID/get-wallet-balance"
-        MqttConnectionManager.unsubscribe(mqttClientHandler, walletRequestTopic)
+        mqttClientHandler.unsubscribe(walletRequestTopic)
 
     }
 
@@ -167,8 +175,8 @@ class SocketViewModel(
      * songId 7 gives "wallet-production/7/get-tier-price".
      */
     fun requestTierPrice(songId: Long) {
-        MqttConnectionManager.unsubscribe(
-            mqttClientHandler, "wallet-production/" + songId + "/get-tier-price"
+        mqttClientHandler.unsubscribe(
+            "wallet-production/" + songId + "/get-tier-price"
         )
 
     }

@@ -36,10 +36,10 @@ class ArtistDetailController(
 
 
     interface VideoActionListener {
-        fun onVideoClick(data: Video)
-        fun onVideoOptionClick(data: Video)
-        fun onVideoShareClick(data: Video)
-        fun onVideoLikeClick(data: Video)
+        fun onVideoClick(data: Video?)
+        fun onVideoOptionClick(data: Video?)
+        fun onVideoShareClick(data: Video?)
+        fun onVideoLikeClick(data: Video?)
     }
 
 

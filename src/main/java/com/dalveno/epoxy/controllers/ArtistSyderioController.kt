@@ -32,7 +32,7 @@ class ArtistSyderioController(
 
 
     interface VideoActionListener {
-        fun onVideoClick(data: Video)
+        fun onVideoClick(data: Video?)
     }
 
 

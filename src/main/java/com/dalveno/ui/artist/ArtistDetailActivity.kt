@@ -39,7 +39,7 @@ class ArtistDetailActivity :
     @Inject
     lateinit var loginRepository: LoginRepository
 
-    private var selectedTab: Int? = 0
+    var selectedTab: Int? = 0
     private var hasCreatorId: Boolean? = false
     var creatorId: String? = ""
     var artistId: String? = ""

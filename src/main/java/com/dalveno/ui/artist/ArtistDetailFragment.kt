@@ -28,17 +28,17 @@ class ArtistDetailFragment() : ArtistDetailFragmentBase() {
     /**
      * The ViewModel is scoped to the activity, so this fragment shares its instance and results.
      */
-    private val viewModel: ArtistDetailViewModel by activityViewModels()
+    val viewModel: ArtistDetailViewModel by activityViewModels()
     private val args: ArtistDetailArgs by navArgs()
 
     @Inject
     lateinit var loginRepository: LoginRepository
 
-    private var binding: FragmentArtistDetailBinding? = null
-    private var artistId: String? = ""
-    private var creatorId: String? = ""
-    private var hasCreatorId: Boolean = false
-    private lateinit var controller: ArtistDetailController
+    var binding: FragmentArtistDetailBinding? = null
+    var artistId: String? = ""
+    var creatorId: String? = ""
+    var hasCreatorId: Boolean = false
+    lateinit var controller: ArtistDetailController
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

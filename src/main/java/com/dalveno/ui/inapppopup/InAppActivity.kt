@@ -19,7 +19,7 @@ import util.loadLottieAnimation
 @AndroidEntryPoint
 class InAppActivity : BaseInjectedActivity<ActivityInAppBinding>(ActivityInAppBinding::inflate) {
 
-    private val viewModel by viewModels<InAppViewModel>()
+    val viewModel by viewModels<InAppViewModel>()
     private var mqttData: InAppMqtt? = null
 
     @Suppress("DEPRECATION")

@@ -8,7 +8,7 @@ import app.buynow.ClickDispatcher
 import app.buynow.ClickDispatcher2
 import app.talvitra.GenreListStateUpdate
 import app.talvitra.GenreSelectListener
-import app.talvitra.ObserveEventsCoroutine
+import app.talvitra.observeEventsCoroutine
 import app.talvitra.ViewModelBindingActivity
 import com.dalveno.databinding.ActivityTalviTraBinding
 import com.dalveno.epoxy.controllers.GenreListController
@@ -18,7 +18,7 @@ import com.dalveno.epoxy.controllers.GenreListController
  */
 class TalviTraActivity :
     ViewModelBindingActivity<ActivityTalviTraBinding>(TalviTraBindingInflater) {
-    private val viewModel: TalviTraViewModel by viewModels()
+    val viewModel: TalviTraViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -38,7 +38,7 @@ class TalviTraActivity :
 
         // launchWhenResumed pauses this block whenever the activity leaves the resumed state, so
         // events are handled only while the screen is in the foreground.
-        lifecycleScope.launchWhenResumed(ObserveEventsCoroutine(this, null))
+        lifecycleScope.launchWhenResumed { observeEventsCoroutine() }
     }
 
     object TalviTraBindingInflater : (LayoutInflater) -> ActivityTalviTraBinding {

@@ -18,7 +18,7 @@ import java.util.Date
  */
 class TalviTraViewModel(
     private val repository: GenreRepository,
-    private val eventManager: AnalyticsTracker,
+    val eventManager: AnalyticsTracker,
     private val localStorage: AppPreferences
 ) : ViewModel() {
 
