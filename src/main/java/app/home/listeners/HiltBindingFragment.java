@@ -10,34 +10,34 @@ import androidx.databinding.ViewDataBinding;
 
 import app.inject.BaseBottomSheetFragment;
 
-import contextfix.ContextCheck;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import checks.ViewBindings;
+import dagger.hilt.internal.Preconditions;
 
-import viewmodels.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import managers.ComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
-import lifecycle.ViewModelOwner;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for the daily streak sheet: it adds a lazily built component, a wrapped context and
  * one-time injection on attach.
  */
 public abstract class HiltBindingFragment<B extends ViewDataBinding> extends BaseBottomSheetFragment<B>
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManager<Object> {
     /**
      * Volatile so that the double-checked creation in generatedComponent() hands other threads a
      * fully built manager.
      */
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
-    public FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     /**
      * Set by ensureContext(); it lets getContext() return the wrapper even when the base context
      * is null.
@@ -50,7 +50,7 @@ public abstract class HiltBindingFragment<B extends ViewDataBinding> extends Bas
     public boolean injected = false;
 
     public HiltBindingFragment(DailyStreakBottomSheet.DailyStreakInflater inflater) {
-        super((TriFunction<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (TriFunction) inflater);
+        super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (Function3) inflater);
     }
 
     @Override
@@ -58,7 +58,7 @@ public abstract class HiltBindingFragment<B extends ViewDataBinding> extends Bas
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -76,15 +76,15 @@ public abstract class HiltBindingFragment<B extends ViewDataBinding> extends Bas
     }
 
     @Override
-    public final ViewModelOwner.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureContext() {
         // The wrapper is built once and reused on later attaches.
         if (componentContext == null) {
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
-            usesFallbackContext = ContextCheck.usesFallbackContext(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            usesFallbackContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -104,11 +104,11 @@ public abstract class HiltBindingFragment<B extends ViewDataBinding> extends Bas
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper wrapper = componentContext;
+        ContextWrapper wrapper = componentContext;
         // A wrapper left from an earlier attach must belong to this same activity, so a fragment
         // carried over to another activity fails here.
-        ViewBindings.checkState(
-                wrapper == null || ComponentManager.findActivity(wrapper) == activity,
+        Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be"
                         + " retained.");
         ensureContext();
@@ -125,6 +125,6 @@ public abstract class HiltBindingFragment<B extends ViewDataBinding> extends Bas
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapped around this fragment instead of the bare inflater
         // context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -5,34 +5,34 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.anim.BaseFragment;
+import androidx.fragment.app.Fragment;
 
 import com.dalveno.ui.home.HomeFragment;
 
-import checks.ViewBindings;
+import dagger.hilt.internal.Preconditions;
 
-import contextfix.ContextCheck;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodels.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import managers.ComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import lifecycle.ViewModelOwner;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for HomeFragment: it adds a lazily built component, a wrapped context and one-time
  * injection on attach.
  */
-public abstract class HiltHomeFragment extends BaseFragment implements GeneratedComponentHolder {
+public abstract class HiltHomeFragment extends Fragment implements GeneratedComponentManager<Object> {
     /**
      * Volatile so the double-checked creation publishes a fully built manager to every thread.
      */
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
-    public FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean usesFallbackContext;
 
     /**
@@ -53,7 +53,7 @@ public abstract class HiltHomeFragment extends BaseFragment implements Generated
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -72,15 +72,15 @@ public abstract class HiltHomeFragment extends BaseFragment implements Generated
     }
 
     @Override
-    public final ViewModelOwner.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureContext() {
         // The first non-null wrapper is kept for the instance's lifetime.
         if (componentContext == null) {
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
-            usesFallbackContext = ContextCheck.usesFallbackContext(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            usesFallbackContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -103,8 +103,8 @@ public abstract class HiltHomeFragment extends BaseFragment implements Generated
         super.onAttach(activity);
         // An existing wrapper must come from the same activity; reattaching to a different one
         // fails this check.
-        ViewBindings.checkState(
-                componentContext == null || ComponentManager.findActivity(componentContext) == activity,
+        Preconditions.checkState(
+                componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be"
                         + " retained.");
         ensureContext();
@@ -120,6 +120,6 @@ public abstract class HiltHomeFragment extends BaseFragment implements Generated
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated for this fragment see the fragment-aware wrapper context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }
