@@ -7,7 +7,7 @@ class HomeFeedDataCallback(val fragment: HomeFragment) : Lambda<Any?>(1), (Any?)
     override fun invoke(p1: Any?): Any {
         // Null is handed to the controller as is, not replaced by empty.
         val movieList = p1 as List<Nothing>?
-        fragment.getController().setHomeFeedData(movieList)
+        fragment.controller.setHomeFeedData(movieList)
         return Unit
     }
 }

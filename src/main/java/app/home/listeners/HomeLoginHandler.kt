@@ -1,6 +1,6 @@
 package app.home.listeners
 
-import app.ads.InterstitialAds
+import app.ads.InMobiAds as InterstitialAds
 import com.dalveno.ui.home.HomeFragment
 
 class HomeLoginHandler(private val fragment: HomeFragment) : Function1<Boolean, Unit> {

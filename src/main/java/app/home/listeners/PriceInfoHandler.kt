@@ -10,9 +10,9 @@ class PriceInfoHandler(private val fragment: HomeFragment) : () -> Unit {
         // The sheet is shown through the parent's fragment manager, not this fragment's child
         // manager.
         InfoBottomSheetFragment.InfoBottomSheetFactory.show(
-            fmanager = fragment.parentFragmentManager,
+            fragmentManager = fragment.parentFragmentManager,
             title = fragment.getString(R.string.title_current_price),
-            message = fragment.getString(R.string.desc_current_price),
+            desc = fragment.getString(R.string.desc_current_price),
         )
     }
 }

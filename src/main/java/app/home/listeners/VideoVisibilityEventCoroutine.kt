@@ -7,7 +7,7 @@ fun sendVideoVisibilityEvent(itemVisibility: Map<String, VisibilityData>, fragme
     // Each VisibilityData is sent as its toString form.
     val itemVisibilitys = itemVisibility.mapValues { it.value.toString() }
 
-    val convertedVisibility: Map<String, String> = itemVisibilitys.toMutableMap()
+    val convertedVisibility: LinkedHashMap<String, Any?> = LinkedHashMap(itemVisibilitys)
 
     fragment.eventManager.trackEvent("impression", convertedVisibility)
     // Runs after trackEvent returns, on the same thread.

@@ -1,19 +1,21 @@
 package app.viewmodel.coroutines
 
 import androidx.lifecycle.viewModelScope
-import auth.LoginState
+import entity.LoginState
 import com.dalveno.viewmodel.HomeViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 class ObserveUserLambda(
     private val viewModel: HomeViewModel,
-    private val isRefresh: Boolean
-) {
+    private val isRefresh: Boolean,
+    completion: kotlin.coroutines.Continuation<Unit>? = null
+) : suspend (CoroutineScope) -> Unit {
 
     // Never returns: the auth state flow is collected for as long as the caller's scope is active.
-    suspend fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.loginRepository
             .authStateFlow
             .collect(
@@ -37,12 +39,13 @@ class ObserveUserLambda(
             val user = value as LoginState
 
             // The config fetch runs on IO and is not awaited, so networkState is set before it
-            // finishes; each emission starts another fetch.
+            // finishes; each emission starts another fetch. The collection runs on the IO dispatcher, so the
+            // state is posted.
             viewModel.viewModelScope.launch(Dispatchers.IO) {
-                HomeServerConfigFetch(viewModel, isRefresh).invoke()
+                fetchServerConfig(viewModel, isRefresh)
             }
 
-            viewModel.networkState.setValue(user)
+            viewModel.networkState.postValue(user)
         }
     }
 }

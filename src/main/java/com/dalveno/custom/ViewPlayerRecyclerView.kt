@@ -45,8 +45,8 @@ class ViewPlayerRecyclerView constructor(context: Context, attrs: AttributeSet) 
     private val playerView: PlayerView
 
     private var playerAttached = false
-    private var autoPlayEnabled = true
-    private var player: y1.m0_2? = null
+    var autoPlayEnabled = true
+    var player: y1.m0_2? = null
     private var currentItem: Item? = null
     private var sourceTag: String? = null
     /**

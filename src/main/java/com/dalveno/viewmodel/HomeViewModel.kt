@@ -1,13 +1,13 @@
 package com.dalveno.viewmodel
 
-import analytics.EventManager
+import analytics.events.AnalyticsTracker as EventManager
 import android.annotation.SuppressLint
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import auth.LoginState
+import entity.LoginState
 import com.facebook.ads.NativeAd
 import com.dalveno.network.model.category.Data
 import com.dalveno.network.model.community.groupsdetail.Groups
@@ -22,25 +22,25 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import okhttp3.ResponseBody
 import org.json.JSONArray
-import repository.AppConfig
-import repository.DeeplinkRepository
+import app.repository.CommunityRepository as AppConfig
+import app.repository.DeeplinkRouter as DeeplinkRepository
 import app.repository.GenreRepository
 import app.repository.HomeRepository
-import repository.LoginRepository
+import app.repository.LoginRepository
 import app.network.response.ApiErrorFailure
 import app.network.response.ApiExceptionFailure
 import app.network.response.ApiResponse
-import storage.LocalStorage
+import app.prefs.AppPreferences as LocalStorage
 import app.viewmodel.coroutines.CategoryListContinuation
 import app.viewmodel.coroutines.ObserveUserLambda
 import app.viewmodel.coroutines.VideoCachingContinuation
 import app.util.LiveStreamHelper
 import app.util.StoryListLiveData
-import util.loadImage
+import app.util.loadImage
 
 class HomeViewModel(
-    private val repository: HomeRepository,
-    private val loginRepository: LoginRepository,
+    val homeRepository: HomeRepository,
+    val loginRepository: LoginRepository,
     private val deeplinkRepository: DeeplinkRepository,
     private val eventManager: EventManager,
     val localStorage: LocalStorage,
@@ -60,7 +60,7 @@ class HomeViewModel(
     val pendingAdFetches = mutableSetOf<String>()
     var isRefreshing = false
     private var homeFeedJob: Job? = null
-    private val categoryMutableList by lazy { MutableLiveData<List<Data>>() }
+    internal val categoryMutableList by lazy { MutableLiveData<List<Data>>() }
     val categoryList: LiveData<List<Data>> by lazy { categoryMutableList }
     private val videoCachingMutableList by lazy { MutableLiveData<Any>() }
     val videoCaching by lazy { videoCachingMutableList }
@@ -178,7 +178,7 @@ class HomeViewModel(
             try {
 
                 // Get the selected genre IDs from local storage
-                val genreIds = repository.localStorage.getStoredGenreIds()
+                val genreIds = localStorage.getStoredGenreIds()
                 // Stored genre ids and selected tags are sent as JSON array strings, for example
                 // ["a","b"]. A null list stays null.
                 val selectedGenreIds = genreIds?.let { JSONArray(it).toString() }
@@ -186,7 +186,7 @@ class HomeViewModel(
                 val tagIds = selectedTagList?.let { JSONArray(it).toString() }
 
                 // Make an API call and get the response
-                val response = repository.fanTVApiService.getHomeFeed(
+                val response = homeRepository.fanTVApiService.getHomeFeed(
                     categoryId,
                     pageNumber,
                     selectedGenreIds,
@@ -196,7 +196,7 @@ class HomeViewModel(
 
                 // Handle the response
                 when (response) {
-                    is ApiResponse.Success -> {
+                    is ApiResponse.ApiSuccess -> {
 
                         // A success without a data list is treated as an empty page, so
                         // onPageResult gets false.
@@ -269,8 +269,8 @@ class HomeViewModel(
     fun loadStories() {
         viewModelScope.launch(Dispatchers.IO) {
             // Any non-success response leaves both story LiveData values unchanged.
-            when (val response = repository.fanTVApiService.getStories()) {
-                is ApiResponse.Success -> {
+            when (val response = homeRepository.fanTVApiService.getStories()) {
+                is ApiResponse.ApiSuccess -> {
                     response.data.let { data ->
                         val list = data.data?.stories
                         storyLiveData.postValue(list)
@@ -293,7 +293,7 @@ class HomeViewModel(
                             }
                         }
                         imageUrl.forEach {
-                            context.loadImage(it)
+                            context?.loadImage(it)
                         }
 
                     }
@@ -317,11 +317,11 @@ class HomeViewModel(
      * TRACK EVENT
      */
     fun trackAction(keyType: String?, action: String) {
-        eventManager.trackActionClick(action, keyType, true)
+        eventManager.trackButtonClickEvent(action, keyType, true)
     }
 
     fun trackScreen(screenName: String?) {
-        eventManager.trackEvent(screenName, mutableMapOf())
+        eventManager.trackEvent(screenName ?: "NA", linkedMapOf())
     }
 
     fun trackNotification(notificationId: String?, action: String?, type: String?) {
@@ -341,4 +341,11 @@ class HomeViewModel(
         nftDataState.postValue(nftStatusType)
     }
 
+
+    /**
+     * The server config read by [app.viewmodel.coroutines.fetchServerConfig]; popularLive is the
+     * read-only view the screens observe.
+     */
+    val popularSource = MutableLiveData<com.dalveno.network.model.config.Data?>()
+    val popularLive: LiveData<com.dalveno.network.model.config.Data?> get() = popularSource
 }

@@ -16,7 +16,7 @@ import com.dalveno.viewmodel.HomeViewModel
 import com.fantvapp.R
 import app.ads.InMobiAds
 import app.ads.BannerAdContainerCallback
-import adloader.BannerAdLoader
+import app.ads.BannerAdLoader
 import ads.AdCache
 import app.home.listeners.HiltHomeFragment
 import app.home.listeners.HomeAdHasMapHandler
@@ -48,9 +48,9 @@ import app.viewmodel.coroutines.HomeCachedFeedCoroutine
 import extensions.observeLiveData
 import app.prefs.AppPreferences
 import analytics.events.AnalyticsTracker
-import repository.LoginRepository
+import app.repository.LoginRepository
 import config.ConfigManager
-import models.LoginState
+import entity.LoginState
 import session.SessionTracker
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -59,15 +59,15 @@ import kotlinx.coroutines.launch
 
 class HomeFragment : HiltHomeFragment(){
 
-    private var binding: FragmentHomeBinding? = null
-    private val homeViewModel: HomeViewModel by activityViewModels()
+    var binding: FragmentHomeBinding? = null
+    val homeViewModel: HomeViewModel by activityViewModels()
     private val detailViewModel: DetailViewModel by activityViewModels()
 
-    private var pageIndex = ZERO
-    private var loading = false
+    var pageIndex = ZERO
+    var loading = false
     private var loadJob: Job? = null
 
-    private val controller: HomeItemController by lazy {
+    val controller: HomeItemController by lazy {
         HomeItemController(lifecycleScope, requireContext())
     }
 
@@ -85,9 +85,9 @@ class HomeFragment : HiltHomeFragment(){
     private var firstVisiblePosition = 0
     private var lastVisiblePosition = 0
 
-    private var sectionIds: List<String>? = null
-    private var sectionId: String? = null
-    private var sectionKey: String? = null
+    var sectionIds: List<String>? = null
+    var sectionId: String? = null
+    var sectionKey: String? = null
     private var categoryName = ""
 
     companion object {
@@ -129,11 +129,11 @@ class HomeFragment : HiltHomeFragment(){
         // Observers are registered on every call because they are bound to viewLifecycleOwner,
         // which is new each time the view is created.
         homeViewModel.refreshState.value = true
-        homeViewModel.loadingState.observe(viewLifecycleOwner, HomeRefreshStateCallback(this))
-        homeViewModel.selectedCategories.observeLiveData(viewLifecycleOwner, HomeCategoryCallback(this))
+        homeViewModel.loadingState.observe(viewLifecycleOwner, HomeRefreshStateCallback(this)::invoke)
+        homeViewModel.categoryList.observe(viewLifecycleOwner, HomeCategoryCallback(this)::invoke)
         homeViewModel.storyLive.observeLiveData(viewLifecycleOwner, HomeVideoScrollCallback(this))
         homeViewModel.filtersVisible.observe(viewLifecycleOwner, HomeAutoPlayCallback(this))
-        homeViewModel.feedItemsLive.observe(viewLifecycleOwner, HomeFeedDataCallback(this))
+        homeViewModel.homeFeedData.observe(viewLifecycleOwner, HomeFeedDataCallback(this)::invoke)
         homeViewModel.updatesLive.observe(viewLifecycleOwner, HomeUpdatesCallback(this))
         val app = DalveNoApplication.instance
         // With no application instance, neither the interstitial load nor the wait on pendingLoads
@@ -171,11 +171,11 @@ class HomeFragment : HiltHomeFragment(){
                 val tracker = eventManager
                 // Any state other than LoginState.Data gives a null userId, which is then reported
                 // as not available.
-                val loginState = tracker.loginRepository.authStateFlow.value as? LoginState.Data
+                val loginState = tracker.loginRepository.authStateFlow.value as? LoginState.LoadedState
                 tracker.sendEvent(
                     "CacheSize",
                     hashMapOf(
-                        "userId" to loginState?.userId.nullToNa(),
+                        "userId" to loginState?.id.nullToNa(),
                         "sessionId" to (DalveNoApplication.sessionId ?: "NA"),
                         "cacheByte" to cacheBytes
                     )
@@ -254,7 +254,7 @@ class HomeFragment : HiltHomeFragment(){
             this.sectionKey = sectionKey
             // inc() returns pageIndex + 1 without changing pageIndex, so with pageIndex 0 this
             // asks for page 1. An empty ids list throws on first().
-            homeViewModel.fetchHomeFeed(ids.first(), isRefresh, pageIndex.inc(), flag, null, HomeLoadCompleteCallback(this))
+            homeViewModel.fetchHomeFeed(ids.first(), isRefresh, pageIndex.inc(), flag, null, HomeLoadCompleteCallback(this)::invoke)
     }
 
     fun selectCategory(sectionId: String, sectionKey: String?, categoryName: String, ids: List<String>) {
@@ -277,4 +277,7 @@ class HomeFragment : HiltHomeFragment(){
         this.sectionId = sectionId
         requestFeed(sectionId, sectionKey, true, ids, false)
     }
+
+    /** The feed controller, for the Java native-ad observer. */
+    fun getHomeController(): HomeItemController = controller
 }
