@@ -4,13 +4,13 @@ import com.dalveno.ui.home.HomeFragment;
 
 import app.ads2.NativeAds;
 
-import lifecycle.ValueObserver;
+import androidx.lifecycle.Observer;
 
 /**
  * Puts each incoming native ad into the home controller's map, keyed by list position, then
  * rebuilds the models.
  */
-public final class HomeNativeAdObserver implements ValueObserver {
+public final class HomeNativeAdObserver implements Observer<Object> {
     public final HomeFragment homeFragment;
 
     public HomeNativeAdObserver(HomeFragment homeFragment) {

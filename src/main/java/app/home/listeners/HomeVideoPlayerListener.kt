@@ -113,8 +113,8 @@ class HomeVideoPlayerListener(private val fragment: HomeFragment) : ViewPlayerRe
      */
     override fun onMuteChanged(mode: ViewPlayerRecyclerView.PlaybackMode) {
         val action = when (mode) {
-            ViewPlayerRecyclerView.PlaybackMode.MUTE -> "mute"
-            ViewPlayerRecyclerView.PlaybackMode.UNMUTE -> "unMute"
+            ViewPlayerRecyclerView.PlaybackMode.OFF -> "mute"
+            ViewPlayerRecyclerView.PlaybackMode.ON -> "unMute"
         }
         fragment.homeViewModel.trackAction(pageName = "homePage", action = action)
     }

@@ -13,10 +13,10 @@ class HomeVideoScrollCallback(val fragment: HomeFragment) : Lambda<Any?>(1), (An
             // Here we check if we can scroll down and base the state on that
             if (!recyclerView.canScrollVertically(1)) {
                 // This means we can't scroll down any further
-                recyclerView.updatePlayback(true)
+                recyclerView.updatePlayingItem(true)
             } else {
                 // There's more content to scroll down
-                recyclerView.updatePlayback(false)
+                recyclerView.updatePlayingItem(false)
             }
         }
         return Unit

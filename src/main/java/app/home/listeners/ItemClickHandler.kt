@@ -90,7 +90,7 @@ class ItemClickHandler(private val fragment: HomeFragment) : (Item?, Int, Int, I
             }
             item?.type == "earnCoinNudge" -> {
                 // Only hides the nudge and records the close. No navigation happens.
-                fragment.controller.showEarnCoinNudge = (false)
+                fragment.controller.setShowEarnCoinNudge(false)
                 fragment.homeViewModel.trackAction(
                     pageName = "homePage",
                     action = "coinEarnedClose",

@@ -29,7 +29,7 @@ abstract class AdBannerModel : EpoxyModelWithHolder<AdBannerModel.Holder>() {
             InMobiAds.loadBannerAd(context, adUnitId, binding.adContainer, binding.adTag)
             if (useBackground) {
                 binding.adContainer?.let {
-                    it.background = e0.a_2.getDrawable(it.context, R.drawable.wallet_transaction_item_bg)
+                    it.background = androidx.core.content.ContextCompat.getDrawable(it.context, R.drawable.wallet_transaction_item_bg)
                 }
             }
         }

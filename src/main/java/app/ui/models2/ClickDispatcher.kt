@@ -123,7 +123,7 @@ class ClickDispatcher<T>(
                     val scaleY = ObjectAnimator.ofFloat(likeIcon, "scaleY", 1.0f, 1.4f)
                     val colorFrom = Color.WHITE
                     val colorTo =
-                        e0.a_2.getColor(likeIcon.context, R.color.hash_tag_color)
+                        androidx.core.content.ContextCompat.getColor(likeIcon.context, R.color.hash_tag_color)
                     val colorAnimation =
                         ValueAnimator.ofObject(ArgbEvaluator(), colorFrom, colorTo)
                     // A non-Int animated value gives colour 0.

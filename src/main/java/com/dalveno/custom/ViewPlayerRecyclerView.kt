@@ -11,11 +11,29 @@ import android.widget.ImageButton
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
+import androidx.media3.common.MediaItem
+import androidx.media3.datasource.DefaultHttpDataSource
+import androidx.media3.datasource.FileDataSource
+import androidx.media3.datasource.cache.Cache
+import androidx.media3.datasource.cache.CacheDataSink
+import androidx.media3.datasource.cache.CacheDataSource
+import androidx.media3.exoplayer.DefaultLoadControl
+import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.hls.HlsMediaSource
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
+import androidx.media3.exoplayer.source.MediaSource
+import androidx.media3.exoplayer.trackselection.AdaptiveTrackSelection
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
+import app.util.dpToPx
+import app.util.getColorFromAttr
+import app.util.hide
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 import androidx.media3.ui.PlayerView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.epoxy.EpoxyRecyclerView
-import com.airbnb.epoxy.q0_2
+import com.airbnb.epoxy.EpoxyViewHolder
 import com.dalveno.databinding.AutoPlayVideoItemBinding
 import com.dalveno.network.model.homefeed.Item
 import com.dalveno.ui.home.HomeFragment
@@ -28,7 +46,7 @@ import homeplayer.WatchTimeUploadTask
 import playback.AutoPlayListener
 import playback.PlayerEventListener
 import playback.PlayerScrollListener
-import playback.VolumeState
+import com.dalveno.custom.ViewPlayerRecyclerView.PlaybackMode as VolumeState
 import recyclerlisteners.ChildAttachListener
 import java.util.LinkedHashMap
 
@@ -37,17 +55,17 @@ class ViewPlayerRecyclerView constructor(context: Context, attrs: AttributeSet) 
 
     private val autoPlayDelay = 500L
     private val updateIntervalMs = 1000
-    private var autoPlayJob: mt.s1_2? = null
+    var autoPlayJob: Job? = null
 
     private var initialIndex: Int? = DEFAULT_POSITION
-    private val httpDataSourceFactory: v1.r_2
-    private val mediaSourceFactory: w1.f_2
+    private val httpDataSourceFactory: DefaultHttpDataSource.Factory
+    private val mediaSourceFactory: CacheDataSource.Factory
     private val playerView: PlayerView
 
     private var playerAttached = false
     var autoPlayEnabled = true
-    var player: y1.m0_2? = null
-    private var currentItem: Item? = null
+    var player: ExoPlayer? = null
+    var currentItem: Item? = null
     private var sourceTag: String? = null
     /**
      * -1 means no item is bound to the player. It is reset to -1 when the chosen item has no video
@@ -64,7 +82,7 @@ class ViewPlayerRecyclerView constructor(context: Context, attrs: AttributeSet) 
     private var loadingIndicator: ProgressBar? = null
     @Volatile
     private var mediaReady = false
-    private var prefetchJob: mt.b1_2? = null
+    private var prefetchJob: Job? = null
     private val positionCache = LinkedHashMap<Int, Int>()
     private val cacheLazy = lazy { getCacheInternal() }
 
@@ -80,43 +98,45 @@ class ViewPlayerRecyclerView constructor(context: Context, attrs: AttributeSet) 
         val defaultDisplay = windowManager.defaultDisplay
         val point = Point()
         defaultDisplay.getSize(point)
-        httpDataSourceFactory = v1.r_2().apply { e = true }
-        val cacheSinkFactory = w1.d_2()
-        cache?.let { cacheSinkFactory.a = it }
-        val upstreamFactory = v1.w_2()
-        val cacheFactory = w1.f_2()
-        cacheFactory.c = cacheSinkFactory
-        cacheFactory.d = false
-        cacheFactory.b = upstreamFactory
-        cacheFactory.e = httpDataSourceFactory
-        cacheFactory.f = 2
-        cache?.let { cacheFactory.a = it }
+        httpDataSourceFactory = DefaultHttpDataSource.Factory().setAllowCrossProtocolRedirects(true)
+        val cacheSinkFactory = CacheDataSink.Factory()
+        cache?.let { cacheSinkFactory.setCache(it) }
+        val upstreamFactory = FileDataSource.Factory()
+        val cacheFactory = CacheDataSource.Factory()
+        cacheFactory.setCacheWriteDataSinkFactory(cacheSinkFactory)
+        cacheFactory.setCacheReadDataSourceFactory(upstreamFactory)
+        cacheFactory.setUpstreamDataSourceFactory(httpDataSourceFactory)
+        cacheFactory.setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR)
+        cache?.let { cacheFactory.setCache(it) }
         mediaSourceFactory = cacheFactory
 
         // limit video track selection to 480x270
-        val trackSelector = o2.p_2(app, om.b_2())
-        val parameters = trackSelector.g()
-        val parametersBuilder = o2.i_2(parameters)
-        parametersBuilder.a = 480
-        parametersBuilder.b = 270
-        trackSelector.m(o2.j_2(parametersBuilder))
+        val trackSelector = DefaultTrackSelector(app, AdaptiveTrackSelection.Factory())
+        val parameters = trackSelector.parameters
+        val parametersBuilder = parameters.buildUpon()
+        parametersBuilder.setMaxVideoSize(480, 270)
+        trackSelector.setParameters(parametersBuilder.build())
 
-        val loadControlBuilder = y1.i_2()
-        loadControlBuilder.b(32768, 65536)
-        vq.j_2.e(!loadControlBuilder.h)
-        loadControlBuilder.f = 1024
-        vq.j_2.e(!loadControlBuilder.h)
-        loadControlBuilder.g = true
-        val loadControl = loadControlBuilder.a()
+        // Buffers of 32768 to 65536 ms; the two start thresholds keep the library defaults.
+        val loadControlBuilder = DefaultLoadControl.Builder()
+        loadControlBuilder.setBufferDurationsMs(
+            32768,
+            65536,
+            DefaultLoadControl.DEFAULT_BUFFER_FOR_PLAYBACK_MS,
+            DefaultLoadControl.DEFAULT_BUFFER_FOR_PLAYBACK_AFTER_REBUFFER_MS
+        )
+        loadControlBuilder.setTargetBufferBytes(1024)
+        loadControlBuilder.setPrioritizeTimeOverSizeThresholds(true)
+        val loadControl = loadControlBuilder.build()
 
-        val playerBuilder = y1.q_2(app)
-        playerBuilder.d(trackSelector)
-        playerBuilder.c(l2.q_2(mediaSourceFactory))
-        playerBuilder.b(loadControl)
-        player = playerBuilder.a()
+        val playerBuilder = ExoPlayer.Builder(app)
+        playerBuilder.setTrackSelector(trackSelector)
+        playerBuilder.setMediaSourceFactory(DefaultMediaSourceFactory(mediaSourceFactory))
+        playerBuilder.setLoadControl(loadControl)
+        player = playerBuilder.build()
 
         playerView = PlayerView(context, null).apply {
-            setBackgroundColor(com.bumptech.glide.c_2.o(context, R.attr.base_color))
+            setBackgroundColor(getColorFromAttr(context, R.attr.base_color))
             resizeMode = 3
             useController = false
             player = this@ViewPlayerRecyclerView.player
@@ -130,14 +150,14 @@ class ViewPlayerRecyclerView constructor(context: Context, attrs: AttributeSet) 
         j(ChildAttachListener(this, 1))
 
         player?.let {
-            it.m.a(playerListener)
+            it.addListener(playerListener)
         }
     }
 
 
-    private val cache: w1.x_2? get() = cacheLazy.value
+    private val cache: Cache? get() = cacheLazy.value
 
-    private fun getCacheInternal(): w1.x_2? = null
+    private fun getCacheInternal(): Cache? = null
 
 
     private fun setVolumeControl(state: VolumeState) {
@@ -175,7 +195,7 @@ class ViewPlayerRecyclerView constructor(context: Context, attrs: AttributeSet) 
         // margin. With height = 1000 and margin 18, view.top = 900 gives top = 882. The bottom
         // falls outside, so the result is 1000 - 882 = 118. An edge at exactly 0 counts as not
         // visible. When neither edge is inside, the result is the list height.
-        val target = com.bumptech.glide.c_2.r(6)
+        val target = 6.dpToPx()
         val top = view.top - target
         val bottom = view.bottom + target
         val full = view.height + (target * 2)
@@ -196,7 +216,7 @@ class ViewPlayerRecyclerView constructor(context: Context, attrs: AttributeSet) 
      */
     fun pausePlayback() {
         player?.pause()
-        autoPlayJob?.b(null)
+        autoPlayJob?.cancel(null)
         autoPlayJob = null
     }
 
@@ -214,10 +234,9 @@ class ViewPlayerRecyclerView constructor(context: Context, attrs: AttributeSet) 
             val percentMap = linkedMapOf<Int, Int>()
             for (i in firstVisible..lastVisible) {
                 lay.findViewByPosition(i)?.let {
-                    val viewHolder = getChildViewHolder(it) as? q0_2
+                    val viewHolder = getChildViewHolder(it) as? EpoxyViewHolder
                     val epoxyHolder = viewHolder?.let { holder ->
-                        holder.a()
-                        holder.d
+                        holder.holder
                     }
                     if (epoxyHolder is AutoPlayVideoHolder) {
                         val percent = getVisibilityPercent(i)
@@ -248,17 +267,15 @@ class ViewPlayerRecyclerView constructor(context: Context, attrs: AttributeSet) 
         val newChild = getChildAt(currentIndex - offset) ?: return
 
         val holder = getChildViewHolder(newChild)
-        val itemViewHolder = holder as? q0_2
+        val itemViewHolder = holder as? EpoxyViewHolder
         val epoxyHolder = itemViewHolder?.let {
-            it.a()
-            it.d
+            it.holder
         }
         val itemHolder = epoxyHolder as? AutoPlayVideoHolder
         val vh: AutoPlayVideoItemBinding? = itemHolder?.binding
-        val modelViewHolder = holder as? q0_2
+        val modelViewHolder = holder as? EpoxyViewHolder
         val model = modelViewHolder?.let {
-            it.a()
-            it.b
+            it.model
         }
         val feedModel: FeedItemModel? = model as? AutoPlayVideoModel
         currentItem = feedModel?.getItem()
@@ -292,17 +309,17 @@ class ViewPlayerRecyclerView constructor(context: Context, attrs: AttributeSet) 
                 // Live streams use the plain HTTP factory instead of the cache-wrapping factory.
                 val dsp = if (currentItem?.isLiveStream() == true) httpDataSourceFactory else mediaSourceFactory
                 val hls = HlsMediaSource.Factory(dsp)
-                val media = p1.d0_2()
+                val media = MediaItem.Builder()
                 // This MIME type marks the source as HLS for the media item.
-                media.c = "application/x-mpegURL"
-                media.b(it)
-                val source: e2.o_2 = hls.e(media.a())
+                media.setMimeType("application/x-mpegURL")
+                media.setUri(it)
+                val source: MediaSource = hls.createMediaSource(media.build())
                 // Progress reports are skipped until mediaReady is set true again for the new
                 // source.
                 mediaReady = false
-                player?.j1(source)
-                player?.a()
-                player?.V(true)
+                player?.setMediaSource(source)
+                player?.prepare()
+                player?.setPlayWhenReady(true)
             }
             updateVolumeIcon()
         } else {
@@ -320,7 +337,7 @@ class ViewPlayerRecyclerView constructor(context: Context, attrs: AttributeSet) 
         parentView?.run {
             val visibleIndex = indexOfChild(videoView)
             if (visibleIndex >= 0) {
-                controlButton?.let { com.bumptech.glide.c_2.H(it) }
+                controlButton?.let { it.hide() }
                 removeViewAt(visibleIndex)
                 playerAttached = false
                 overlayView?.setOnClickListener(null)
@@ -337,10 +354,7 @@ class ViewPlayerRecyclerView constructor(context: Context, attrs: AttributeSet) 
             val tag = sourceTag
             val key = currentItem?.getId()
             val heading = currentItem?.getTitle()
-            val totalAtai = player?.let {
-                it.t1()
-                it.a0
-            } ?: -1f
+            val totalAtai = player?.volume ?: -1f
             // Positions are whole seconds from integer division: 65432 ms gives 65.0.
             val cur = player?.let { (it.currentPosition / 1000).toFloat() } ?: 0f
             val tot = player?.let { (it.duration / 1000).toFloat() } ?: 0f
@@ -348,19 +362,24 @@ class ViewPlayerRecyclerView constructor(context: Context, attrs: AttributeSet) 
             val fragment: HomeFragment = callback.fragment
             // The previous upload job is cancelled before a new one starts, so only the latest
             // report runs.
-            fragment.watchTimeJob?.b(null)
-            fragment.watchTimeJob = iu.b_2.C(
-                com.bumptech.glide.b_2.n(fragment),
-                null,
-                null,
-                WatchTimeUploadTask(callback.fragment, callback, tag, key, heading, totalAtai, cur, tot, null),
-                3
+            fragment.watchTimeJob?.cancel(null)
+            fragment.watchTimeJob = fragment.lifecycleScope.launch(
+                block = WatchTimeUploadTask(callback.fragment, callback, tag, key, heading, totalAtai, cur, tot, null)
             )
         }
     }
 
     companion object {
         private const val DEFAULT_POSITION = 0
+    }
+
+    /**
+     * Sound of the inline player: it starts OFF (muted) and the volume button flips it; the detail
+     * screen keeps its own mode in the same type.
+     */
+    enum class PlaybackMode {
+        ON,
+        OFF
     }
 
     fun getListener(): AutoPlayListener? = listener

@@ -65,7 +65,9 @@ class HomeFragment : HiltHomeFragment(){
 
     var pageIndex = ZERO
     var loading = false
-    private var loadJob: Job? = null
+    var loadJob: Job? = null
+    /** The running watch-time upload; a new report cancels the previous one. */
+    var watchTimeJob: Job? = null
 
     val controller: HomeItemController by lazy {
         HomeItemController(lifecycleScope, requireContext())
@@ -108,23 +110,23 @@ class HomeFragment : HiltHomeFragment(){
         if (binding == null) {
             binding = FragmentHomeBinding.bind(inflater.inflate(R.layout.fragment_home, container, false))
             binding?.videoList?.setController(controller)
-            controller.homeFeedData = null
+            controller.setHomeFeedData(null)
             binding?.videoList?.addOnScrollListener(HomeScrollListener(this))
             binding?.videoList?.setListener(HomeVideoPlayerListener(this))
             homeViewModel.let { model ->
                 model.viewModelScope.launch(Dispatchers.IO, block = HomeCachedFeedCoroutine(model))
             }
-            controller.onContentCategorySuggestionSurveyButtonClick = SuperCategorySurveyHandler(this)
-            controller.onContentSurveyMessageViewClick = SearchClickAction(this)
-            controller.onSurveyCallback = SurveyTypeOneLogger(this)
-            controller.onFeedItemClick = ItemClickHandler(this)
-            controller.onTitleClick = TitleClickHandler(this)
-            controller.onShareButtonClick = ShareClickHandler(this)
-            controller.onReportClicked = ItemLoginGateHandler(this)
-            controller.onClaimClicked = OpenItemDetailsHandler(this)
-            controller.onInfoClicked = PriceInfoHandler(this)
-            controller.onShortsClick = TalrodorItemClickHandler(this)
-            controller.loadMoreNative = NativeAdLoader(this)
+            controller.setOnContentCategorySuggestionSurveyButtonClick(SuperCategorySurveyHandler(this))
+            controller.setOnContentSurveyMessageViewClick(SearchClickAction(this))
+            controller.setOnSurveyCallback(SurveyTypeOneLogger(this))
+            controller.setOnFeedItemClick(ItemClickHandler(this))
+            controller.setOnTitleClick(TitleClickHandler(this))
+            controller.setOnShareButtonClick(ShareClickHandler(this))
+            controller.setOnReportClicked(ItemLoginGateHandler(this))
+            controller.setOnClaimClicked(OpenItemDetailsHandler(this))
+            controller.setOnInfoClicked(PriceInfoHandler(this))
+            controller.setOnShortsClick(TalrodorItemClickHandler(this))
+            controller.setLoadMoreNative(NativeAdLoader(this))
         }
         // Observers are registered on every call because they are bound to viewLifecycleOwner,
         // which is new each time the view is created.
@@ -158,7 +160,7 @@ class HomeFragment : HiltHomeFragment(){
         binding?.videoList?.run {
             player?.release()
             player = null
-            activeItem = null
+            currentItem = null
         }
     }
 
@@ -166,8 +168,8 @@ class HomeFragment : HiltHomeFragment(){
         // Reporting the cache size runs off the main thread. It is tied to the fragment's
         // lifecycleScope, so it is cancelled if the fragment is destroyed first.
         lifecycleScope.launch(Dispatchers.IO) {
-            DalveNoApplication.cache?.let { cache ->
-                val cacheBytes = cache.e()
+            DalveNoApplication.config?.let { cache ->
+                val cacheBytes = cache.cacheSpace
                 val tracker = eventManager
                 // Any state other than LoginState.Data gives a null userId, which is then reported
                 // as not available.
@@ -186,8 +188,8 @@ class HomeFragment : HiltHomeFragment(){
         // lazyCategoryFlag turns true.
         binding?.videoList?.run {
             player?.pause()
-            playerJob?.cancel()
-            playerJob = null
+            autoPlayJob?.cancel()
+            autoPlayJob = null
         }
         loadJob?.cancel()
         super.onPause()
@@ -209,10 +211,10 @@ class HomeFragment : HiltHomeFragment(){
         }
         tracker!!.track(requireContext())
         binding?.videoList?.run {
-            if (autoPlay) {
-                player?.f()
+            if (autoPlayEnabled) {
+                player?.play()
             }
-            playVideo()
+            updatePlayingItem(false)
         }
     }
 
@@ -227,15 +229,15 @@ class HomeFragment : HiltHomeFragment(){
                 if (flag) {
                     binding?.videoList?.run {
                         player?.pause()
-                        playerJob?.cancel()
-                        playerJob = null
+                        autoPlayJob?.cancel()
+                        autoPlayJob = null
                     }
                 } else {
                     binding?.videoList?.run {
-                        if (autoPlay) {
-                            player?.f()
+                        if (autoPlayEnabled) {
+                            player?.play()
                         }
-                        playVideo()
+                        updatePlayingItem(false)
                     }
                 }
             }
