@@ -13,15 +13,16 @@ class HomeNativeAdListener(val slotIndex: Int, val fragment: HomeFragment, val n
     }
 
     override fun onAdLoaded(ad: Ad?) {
-        val model = fragment.getHomeViewModel()
-        // Each loaded ad takes every third feed position: visibleEnd 0, 1, 2 gives keys 0, 3, 6.
-        val index = fragment.visibleEnd * 3
+        val model = fragment.homeViewModel
+        // Each loaded ad takes every third feed position: lastVisiblePosition 0, 1, 2 gives keys 0, 3,
+        // 6.
+        val index = fragment.lastVisiblePosition * 3
         // Ads are keyed by their position in the home feed
-        val ads: MutableMap<Int, NativeAd> = model.nativeAdSlots.d() ?: LinkedHashMap()
+        val ads: MutableMap<Int, NativeAd> = model.nativeAds.value?.toMutableMap() ?: LinkedHashMap()
         ads[index] = nativeAd
-        model.nativeAdSlots.i(ads)
+        model.nativeAds.postValue(ads)
         // Bumped after storing so the next ad gets the following slot; slotIndex is only logged.
-        fragment.visibleEnd += 1
+        fragment.lastVisiblePosition += 1
     }
 
     override fun onAdClicked(ad: Ad?) {

@@ -1,14 +1,14 @@
 package app.home.listeners
 
 import androidx.lifecycle.lifecycleScope
-import auth.LoginState
-import app.playerview.NoOpAction
+import entity.LoginState
+import com.dalveno.network.model.homefeed.VisibilityData
 import com.dalveno.base.DalveNoApplication
 import com.dalveno.custom.ViewPlayerRecyclerView
 import com.dalveno.ui.home.HomeFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import util.getVolumePercent
+import app.util.getVolumePercent
 
 class HomeVideoPlayerListener(private val fragment: HomeFragment) : ViewPlayerRecyclerView.Listener {
 
@@ -24,7 +24,7 @@ class HomeVideoPlayerListener(private val fragment: HomeFragment) : ViewPlayerRe
         // new start replaces the old one.
         fragment.loadJob?.cancel()
         fragment.loadJob = fragment.lifecycleScope.launch {
-            PlayerIntervalEventCoroutine(
+            sendPlayerIntervalEvent(
                 fragment, this@HomeVideoPlayerListener,
                 videoId, title, url,
                 currentSeconds, durationMs, volume,
@@ -49,7 +49,7 @@ class HomeVideoPlayerListener(private val fragment: HomeFragment) : ViewPlayerRe
         // is not LoadedState.
         val state = (fragment.loginRepository.authStateFlow.value as? LoginState.LoadedState)
 
-        val detailViewModel = fragment.detailViewModelLazy.value
+        val detailViewModel = fragment.detailViewModel
         detailViewModel.sendPlayerKafkaEvent(
             title,
             eventName,
@@ -57,22 +57,22 @@ class HomeVideoPlayerListener(private val fragment: HomeFragment) : ViewPlayerRe
             playbackTimeSeconds,
             videoDurationSeconds,
             volume,
-            state?.userId ?: fragment.localStorage.guestUserId ?: "",
+            state?.id ?: fragment.localStorage.getGuestUserId() ?: "",
             url ?: "",
             false,
-            "${getVolumePercent(fragment.requireContext())}%",
+            "${fragment.requireContext().getVolumePercent()}%",
         )
 
         // The watch event is keyed on title, not eventName, and title is what gets passed as its
         // eventName.
         if (title == "pause" || title == "play") {
             fragment.eventManager.trackWatchEvent(
-                eventName = title,
-                sourcePage = "VideoBack",
-                playerName = "Player",
-                playType = "CardClick",
-                categoryName = url,
-                cardTitle = heuristic,
+                title,
+                "VideoBack",
+                "Player",
+                "CardClick",
+                url.orEmpty(),
+                heuristic.orEmpty(),
             )
         }
     }
@@ -83,7 +83,7 @@ class HomeVideoPlayerListener(private val fragment: HomeFragment) : ViewPlayerRe
         url: String?,
         heuristic: String?,
     ) {
-        val detailViewModel = fragment.detailViewModelLazy.value
+        val detailViewModel = fragment.detailViewModel
         // duration is the 1-based card position, so position 0 sends 1. enable is read before the
         // flag is cleared below.
         detailViewModel.updateVideoMetadata(
@@ -116,19 +116,19 @@ class HomeVideoPlayerListener(private val fragment: HomeFragment) : ViewPlayerRe
             ViewPlayerRecyclerView.PlaybackMode.OFF -> "mute"
             ViewPlayerRecyclerView.PlaybackMode.ON -> "unMute"
         }
-        fragment.homeViewModel.trackAction(pageName = "homePage", action = action)
+        fragment.homeViewModel.trackAction(keyType = "homePage", action = action)
     }
 
     override fun onPlaybackStopped() {
     }
 
     override fun onClearData(
-        keyList: LinkedHashMap<String, Any>,
-        clearData: NoOpAction,
+        keyList: LinkedHashMap<String, VisibilityData>,
+        clearData: () -> Unit,
     ) {
         // This runs on IO and is not stored in loadJob, so startVideoTracking never cancels it.
         fragment.lifecycleScope.launch(Dispatchers.IO) {
-            VideoVisibilityEventCoroutine(keyList, fragment, clearData)
+            sendVideoVisibilityEvent(keyList, fragment, clearData)
         }
     }
 }

@@ -31,9 +31,9 @@ class ItemClickHandler(private val fragment: HomeFragment) : (Item?, Int, Int, I
     ) {
         // Step 1: Track analytics
         fragment.eventManager.trackHomeTileClick(
-            elementName = "HomeFeedClick",
-            itemType = type,
-            title = clickType ?: " ",
+            eventAction = "HomeFeedClick",
+            tileViewType = type,
+            viewTypeName = clickType ?: " ",
             position = position,
             heuristic = item?.heuristic,
         )
@@ -56,7 +56,7 @@ class ItemClickHandler(private val fragment: HomeFragment) : (Item?, Int, Int, I
                         item = item,
                         position = heuristic,
                         heuristic = fragment.sectionIds?.firstOrNull().toString(),
-                        itemType = type,
+                        tileViewType = type,
                         clickType = clickType,
                         titleClick = null,
                     )
@@ -78,7 +78,7 @@ class ItemClickHandler(private val fragment: HomeFragment) : (Item?, Int, Int, I
                     videoData = item.data,
                     title = item.title,
                     language = item.language,
-                    elementName = clickType,
+                    eventAction = clickType,
                     playType = type,
                     sourcePage = sectionType,
                     isLiveStream = item.isLiveStream ?: false,
@@ -92,7 +92,7 @@ class ItemClickHandler(private val fragment: HomeFragment) : (Item?, Int, Int, I
                 // Only hides the nudge and records the close. No navigation happens.
                 fragment.controller.setShowEarnCoinNudge(false)
                 fragment.homeViewModel.trackAction(
-                    pageName = "homePage",
+                    keyType = "homePage",
                     action = "coinEarnedClose",
                 )
             }
@@ -103,18 +103,18 @@ class ItemClickHandler(private val fragment: HomeFragment) : (Item?, Int, Int, I
             recyclerView.player?.pause()
             // This runs after every branch, including clicks that routed nowhere. The job is
             // nulled so no stale reference remains.
-            recyclerView.playbackJob?.cancel()
-            recyclerView.playbackJob = null
+            recyclerView.autoPlayJob?.cancel()
+            recyclerView.autoPlayJob = null
         }
 
         // Step 4: Track card click
         fragment.eventManager.trackCardClick(
             position = position,
-            source = "HomePage",
-            category = fragment.categoryName,
-            videoId = item?.id,
-            title = item?.title,
-            language = item?.language ?: "",
+            pageName = "HomePage",
+            currentSource = fragment.categoryName,
+            videoId = item?.id.orEmpty(),
+            videoTitle = item?.title,
+            languageId = item?.language ?: "",
         )
     }
 }

@@ -10,16 +10,16 @@ class NativeAdLoader(private val fragment: HomeFragment) : (Int) -> Unit {
         val range = start..end
 
         // The whole range is the dedupe key, so the same startIndex never loads twice.
-        if (fragment.homeViewModel.pendingIds.contains(range)) return
+        if (fragment.homeViewModel.pendingAdFetches.contains(range.toString())) return
 
-        fragment.homeViewModel.pendingIds.add(range)
+        fragment.homeViewModel.pendingAdFetches.add(range.toString())
         // Five ads per call. For example, startIndex 10 loads slots 10, 13, 16, 19 and 22.
         for (index in range step 3) {
             val ad = NativeAd(
                 fragment.requireContext(),
-                fragment.feedPostIds[fragment.visibleStart++].also {
-                    // The index cycles 0..4, so feedPostIds needs at least five entries.
-                    if (fragment.visibleStart == 5) fragment.visibleStart = 0 // reset if overflow
+                fragment.primaryList[fragment.firstVisiblePosition++].also {
+                    // The index cycles 0..4, so primaryList needs at least five entries.
+                    if (fragment.firstVisiblePosition == 5) fragment.firstVisiblePosition = 0 // reset if overflow
                 }
             )
             ad.loadAd(

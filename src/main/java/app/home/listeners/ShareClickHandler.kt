@@ -27,15 +27,15 @@ class ShareClickHandler(private val fragment: HomeFragment) : (Item?, Int) -> Un
         // Tracking runs immediately, outside the coroutine. It fires even when no dialog is shown,
         // with null id, title and language for a null item.
         fragment.eventManager.trackVideoShare(
-            position = position,
-            source = "HomeScreen",
-            category = "",
-            videoId = item?.id,
-            title = item?.title,
-            language = item?.language,
+            positionOrder = position,
+            pageName = "HomeScreen",
+            currentSourceName = "",
+            videoId = item?.id.orEmpty(),
+            videoTitle = item?.title.orEmpty(),
+            contentLanguagename = item?.language,
         )
         fragment.homeViewModel.trackAction(
-            pageName = "homePage",
+            keyType = "homePage",
             action = "shareIcon",
         )
     }

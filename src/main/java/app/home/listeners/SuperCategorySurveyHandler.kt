@@ -11,12 +11,12 @@ class SuperCategorySurveyHandler(private val fragment: HomeFragment) : (List<Str
     override fun invoke(triggerList: List<String>) {
         // pageNo 0 restarts paging. The reset handler zeroes pageIndex only when it receives true.
         fragment.homeViewModel.fetchHomeFeed(
-            superCat = fragment.sectionIds?.firstOrNull(),
-            showLoader = true,
-            pageNo = 0,
-            userAction = false,
-            superCategory = triggerList,
-            onResetScrollOffset = ResetScrollOffsetHandler(fragment),
+            categoryId = fragment.sectionIds?.firstOrNull(),
+            isRefreshContent = true,
+            pageNumber = 0,
+            shouldRefresh = false,
+            selectedTagList = triggerList,
+            onPageResult = ResetScrollOffsetHandler(fragment),
         )
         // toString gives Kotlin list text, for example "[a, b]".
         fragment.eventManager.trackEventFromList(

@@ -14,9 +14,9 @@ class TitleClickHandler(private val fragment: HomeFragment) : (TitleClick?, Int,
         // position goes to itemType and type goes to position, in both this call and
         // handleBannerClick. Keep both mappings the same.
         fragment.eventManager.trackHomeTileClick(
-            elementName = "HomeFeedTitleClick",
-            itemType = position,
-            title = overlay ?: " ",
+            eventAction = "HomeFeedTitleClick",
+            tileViewType = position,
+            viewTypeName = overlay ?: " ",
             position = type,
             heuristic = null,
         )
@@ -25,7 +25,7 @@ class TitleClickHandler(private val fragment: HomeFragment) : (TitleClick?, Int,
             item = null,
             position = type,
             heuristic = fragment.sectionIds?.firstOrNull().toString(),
-            itemType = position,
+            tileViewType = position,
             clickType = overlay,
             titleClick = title,
         )

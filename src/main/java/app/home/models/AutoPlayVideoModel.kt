@@ -48,28 +48,28 @@ abstract class AutoPlayVideoModel : HomeItemModel<AutoPlayVideoModel.AutoPlayVid
             }
         }
         binding.songNameText.text = item?.title.orEmpty()
-        binding.ivProfileImage.loadImageSimple(item?.profile?.avatar)
+        binding.profileImage.loadImageSimple(item?.profile?.avatar)
         binding.launchCompanyNameText.text = "${item?.profile?.name.orEmpty()} | ${item?.stats?.views?.toInt()?.formatCompact()} Views | ${item?.createdAt?.formatTimeAgo()}"
         with(binding.durationText) {
             // The duration is hidden when videoDuration is null; formatDuration still receives the
             // nullable Long.
             visibility = if (item?.videoDuration == null) View.GONE else View.VISIBLE
-            text = item?.videoDuration?.toLong().formatDuration()
+            text = formatDuration(item?.videoDuration?.toLong())
         }
 
         // The progress bar shows only for a positive drop percent; zero or null hides it.
-        binding.videoProgressPercent.visibility =
+        binding.videoProgressBar.visibility =
             if ((item?.videoDropPercent ?: 0) > 0) View.VISIBLE else View.GONE
 
         val binding1 = binding
         // Progress is set in a post, so it runs on the view's message queue after this bind
         // returns.
-        binding1.videoProgressPercent.post {
-            with(binding1.videoProgressPercent) {
+        binding1.videoProgressBar.post {
+            with(binding1.videoProgressBar) {
                 progress = item?.videoDropPercent ?: 0
             }
         }
-        binding.playerView.setOnClickListener { onItemClick?.invoke() }
+        binding.playerContainer.setOnClickListener { onItemClick?.invoke() }
         binding.menuButton.setOnClickListener {
             // The menu gets the callbacks in pause, end, start order.
             showMediaOption(
@@ -87,7 +87,7 @@ abstract class AutoPlayVideoModel : HomeItemModel<AutoPlayVideoModel.AutoPlayVid
         }
         // Every bind resets the spinner to INVISIBLE, which keeps its layout space.
         binding.progressBar.visibility = View.INVISIBLE
-        binding.muteIB.visibility = if(showMute) View.VISIBLE else View.GONE
+        binding.muteButton.visibility = if(showMute) View.VISIBLE else View.GONE
         binding.liveView.visibility = if(item?.isLiveStream==true) View.VISIBLE else View.GONE
     }
 

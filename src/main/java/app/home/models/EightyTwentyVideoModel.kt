@@ -34,35 +34,35 @@ abstract class EightyTwentyVideoModel :
         holder.binding.apply {
             item?.let { item ->
                 item.background?.value?.let { url ->
-                    songImage.loadImageRounded(url, 5.dpToPx)
+                    songImage.loadImageRounded(url, 5.dpToPx())
                     songNameText.text = item.title
                     // Builds "name | N Views | time ago"; views are truncated by toInt, and a null
                     // stats, views or createdAt is interpolated as the text "null".
                     companyNameText.text =
                         "${item.profile?.name ?: ""} | ${item.stats?.views?.toInt()?.formatCompact()} Views | ${item.createdAt?.formatTimeAgo()}"
                     rootLayout.setOnClickListener {
-                        onClick?.invoke()
+                        onMenuFirst?.invoke()
                     }
                 }
             }
 
             val progress = item?.videoDropPercent ?: 0
             // Any progress of 0 or below hides the bar.
-            videoProgressPercent.isVisible = (progress > 0)
+            videoProgress.isVisible = (progress > 0)
             // Posted so the width is read after the view has been laid out.
-            videoProgressPercent.post {
-                val total = videoProgressPercent.width
+            videoProgress.post {
+                val total = videoProgress.width
                 // Clamped to 0..100 so the bar never exceeds the read width: 400 px at 30% gives
                 // 120 px, at 150% it gives 400 px.
                 val pct = progress.coerceIn(0, 100)
                 val barWidth = (total * pct) / 100
-                val lp = videoProgressPercent.layoutParams
+                val lp = videoProgress.layoutParams
                 lp.width = barWidth
-                videoProgressPercent.layoutParams = lp
+                videoProgress.layoutParams = lp
             }
 
             // More menu
-            ibMenu.setDebouncedClickListener { v ->
+            menuButton.setDebouncedClickListener { v ->
                 v?.let {
                     val musicMoreOptionsPopup =
                         MusicMoreOptionsPopup(rootLayout.context, v, {

@@ -37,11 +37,11 @@ abstract class RecentlyPlayedModel : HomeItemModel<RecentlyPlayedModel.RecentlyP
             // background value are both non-null.
             item?.let { item ->
                 item.background?.value?.let { url ->
-                    songImage.loadImageRounded(url, 5.dpToPx)
+                    songImage.loadImageRounded(url, 5.dpToPx())
                     detailsText.text = item.profile?.name ?: ""
                     songName.text = item.title
-                    rootLayout.setOnClickListener {
-                        onClick?.invoke()
+                    rootView.setOnClickListener {
+                        onMenuFirst?.invoke()
                     }
 
                     // playing is nullable; null counts as not playing and hides the icon.
@@ -57,10 +57,10 @@ abstract class RecentlyPlayedModel : HomeItemModel<RecentlyPlayedModel.RecentlyP
 
             // The popup's three actions call, in order, onMenuThird, onMenuFourth and
             // onMenuSecond.
-            ibMenu.setDebouncedClickListener { view ->
+            menuButton.setDebouncedClickListener { view ->
                 view?.let {
                     val musicMoreOptionsPopup =
-                        MusicMoreOptionsPopup(rootLayout.context, view, {
+                        MusicMoreOptionsPopup(rootView.context, view, {
                             onMenuThird?.invoke()
                         }, {
                             onMenuFourth?.invoke()

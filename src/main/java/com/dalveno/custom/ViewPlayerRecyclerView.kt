@@ -28,8 +28,6 @@ import app.util.dpToPx
 import app.util.getColorFromAttr
 import app.util.hide
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
-import androidx.lifecycle.lifecycleScope
 import androidx.media3.ui.PlayerView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.epoxy.EpoxyRecyclerView
@@ -38,12 +36,10 @@ import com.dalveno.databinding.AutoPlayVideoItemBinding
 import com.dalveno.network.model.homefeed.Item
 import com.dalveno.ui.home.HomeFragment
 import com.fantvapp.R
-import feedmodels.AutoPlayVideoHolder
-import feedmodels.AutoPlayVideoModel
-import feedmodels.FeedItemModel
-import homeplayer.AutoPlayListenerImpl
-import homeplayer.WatchTimeUploadTask
-import playback.AutoPlayListener
+import app.home.models.AutoPlayVideoModel.AutoPlayVideoHolder
+import app.home.models.AutoPlayVideoModel
+import app.home.models.HomeItemModel as FeedItemModel
+import com.dalveno.network.model.homefeed.VisibilityData
 import playback.PlayerEventListener
 import playback.PlayerScrollListener
 import com.dalveno.custom.ViewPlayerRecyclerView.PlaybackMode as VolumeState
@@ -88,7 +84,7 @@ class ViewPlayerRecyclerView constructor(context: Context, attrs: AttributeSet) 
 
     @Volatile
     private var lastSeenStartTime = System.currentTimeMillis()
-    private var listener: AutoPlayListener? = null
+    private var listener: Listener? = null
     private val volumeClickListener = View.OnClickListener { toggleVolume(this) }
 
     init {
@@ -277,12 +273,12 @@ class ViewPlayerRecyclerView constructor(context: Context, attrs: AttributeSet) 
         val model = modelViewHolder?.let {
             it.model
         }
-        val feedModel: FeedItemModel? = model as? AutoPlayVideoModel
-        currentItem = feedModel?.getItem()
+        val feedModel: FeedItemModel<*>? = model as? AutoPlayVideoModel
+        currentItem = feedModel?.item
 
         // Sensitive items stop here after the player was paused and detached, so nothing plays for
         // them.
-        currentItem?.isSensitiveContent()?.let {
+        currentItem?.isSensitiveContent?.let {
             if (it > 0) {
                 return
             }
@@ -295,19 +291,19 @@ class ViewPlayerRecyclerView constructor(context: Context, attrs: AttributeSet) 
                 return
             }
 
-            thumbnailView = vh.thumbnail
+            thumbnailView = vh.artworkImage
             loadingIndicator = vh.progressBar
-            overlayView = vh.overlay
+            overlayView = vh.playerContainer
             playerContainer = vh.playerContainer
-            controlButton = vh.volumeButton
+            controlButton = vh.muteButton
 
             playerView.player = player
-            volumeButton = vh.volumeButton
-            infoView = vh.infoText
+            volumeButton = vh.muteButton
+            infoView = vh.durationText
             volumeButton?.setOnClickListener(volumeClickListener)
-            currentItem?.getData()?.let {
+            currentItem?.data?.let {
                 // Live streams use the plain HTTP factory instead of the cache-wrapping factory.
-                val dsp = if (currentItem?.isLiveStream() == true) httpDataSourceFactory else mediaSourceFactory
+                val dsp = if (currentItem?.isLiveStream == true) httpDataSourceFactory else mediaSourceFactory
                 val hls = HlsMediaSource.Factory(dsp)
                 val media = MediaItem.Builder()
                 // This MIME type marks the source as HLS for the media item.
@@ -352,20 +348,15 @@ class ViewPlayerRecyclerView constructor(context: Context, attrs: AttributeSet) 
 
         listener?.let { cb ->
             val tag = sourceTag
-            val key = currentItem?.getId()
-            val heading = currentItem?.getTitle()
+            val key = currentItem?.id
+            val heading = currentItem?.title
             val totalAtai = player?.volume ?: -1f
             // Positions are whole seconds from integer division: 65432 ms gives 65.0.
             val cur = player?.let { (it.currentPosition / 1000).toFloat() } ?: 0f
             val tot = player?.let { (it.duration / 1000).toFloat() } ?: 0f
-            val callback = cb as AutoPlayListenerImpl
-            val fragment: HomeFragment = callback.fragment
-            // The previous upload job is cancelled before a new one starts, so only the latest
-            // report runs.
-            fragment.watchTimeJob?.cancel(null)
-            fragment.watchTimeJob = fragment.lifecycleScope.launch(
-                block = WatchTimeUploadTask(callback.fragment, callback, tag, key, heading, totalAtai, cur, tot, null)
-            )
+            // The screen's listener restarts its interval reports for this video (a missing id,
+            // tag or title goes as an empty string).
+            cb.startVideoTracking(key.orEmpty(), tag.orEmpty(), heading.orEmpty(), cur, tot, totalAtai)
         }
     }
 
@@ -382,9 +373,43 @@ class ViewPlayerRecyclerView constructor(context: Context, attrs: AttributeSet) 
         OFF
     }
 
-    fun getListener(): AutoPlayListener? = listener
+    /**
+     * What the list reports to its screen: the playing video's tracking, player events, hover,
+     * mute changes, stops, and the visibility data gathered while scrolling.
+     */
+    interface Listener {
+        fun startVideoTracking(
+            videoId: String,
+            title: String,
+            url: String,
+            currentSeconds: Float,
+            durationMs: Float,
+            volume: Float,
+        )
 
-    fun setListener(listener: AutoPlayListener?) {
+        fun onVideoEvent(
+            videoId: String?,
+            title: String,
+            eventName: String,
+            url: String?,
+            heuristic: String?,
+            playbackTimeSeconds: Float,
+            videoDurationSeconds: Float,
+            volume: Float,
+        )
+
+        fun onVideoHover(position: Int, videoId: String?, url: String?, heuristic: String?)
+
+        fun onMuteChanged(mode: PlaybackMode)
+
+        fun onPlaybackStopped()
+
+        fun onClearData(keyList: LinkedHashMap<String, VisibilityData>, clearData: () -> Unit)
+    }
+
+    fun getListener(): Listener? = listener
+
+    fun setListener(listener: Listener?) {
         this.listener = listener
     }
 
@@ -405,10 +430,10 @@ class ViewPlayerRecyclerView constructor(context: Context, attrs: AttributeSet) 
             // Only OFF and ON are flipped, and any other state is left unchanged. The listener is
             // told before the volume changes, and nothing happens without a player.
             if (playerRecyclerView.volumeState == VolumeState.OFF) {
-                playerRecyclerView.listener?.onVolumeChanged(VolumeState.ON)
+                playerRecyclerView.listener?.onMuteChanged(VolumeState.ON)
                 playerRecyclerView.setVolumeControl(VolumeState.ON)
             } else if (playerRecyclerView.volumeState == VolumeState.ON) {
-                playerRecyclerView.listener?.onVolumeChanged(VolumeState.OFF)
+                playerRecyclerView.listener?.onMuteChanged(VolumeState.OFF)
                 playerRecyclerView.setVolumeControl(VolumeState.OFF)
             }
         }

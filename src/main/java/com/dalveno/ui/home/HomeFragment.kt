@@ -61,13 +61,11 @@ class HomeFragment : HiltHomeFragment(){
 
     var binding: FragmentHomeBinding? = null
     val homeViewModel: HomeViewModel by activityViewModels()
-    private val detailViewModel: DetailViewModel by activityViewModels()
+    val detailViewModel: DetailViewModel by activityViewModels()
 
     var pageIndex = ZERO
     var loading = false
     var loadJob: Job? = null
-    /** The running watch-time upload; a new report cancels the previous one. */
-    var watchTimeJob: Job? = null
 
     val controller: HomeItemController by lazy {
         HomeItemController(lifecycleScope, requireContext())
@@ -76,21 +74,21 @@ class HomeFragment : HiltHomeFragment(){
     @Inject
     lateinit var eventManager: AnalyticsTracker
     @Inject
-    lateinit var analyticsManager: LoginRepository
+    lateinit var loginRepository: LoginRepository
     @Inject
     lateinit var configManager: ConfigManager
     @Inject
-    lateinit var appPreferences: AppPreferences
+    lateinit var localStorage: AppPreferences
 
-    private val primaryList = listOf("YOUR_PLACEMENT_ID_1","YOUR_PLACEMENT_ID_2","YOUR_PLACEMENT_ID_3","YOUR_PLACEMENT_ID_4","YOUR_PLACEMENT_ID_5")
+    val primaryList = listOf("YOUR_PLACEMENT_ID_1","YOUR_PLACEMENT_ID_2","YOUR_PLACEMENT_ID_3","YOUR_PLACEMENT_ID_4","YOUR_PLACEMENT_ID_5")
 
-    private var firstVisiblePosition = 0
-    private var lastVisiblePosition = 0
+    var firstVisiblePosition = 0
+    var lastVisiblePosition = 0
 
     var sectionIds: List<String>? = null
     var sectionId: String? = null
     var sectionKey: String? = null
-    private var categoryName = ""
+    var categoryName = ""
 
     companion object {
         private const val ZERO = 0
