@@ -124,7 +124,7 @@ abstract class VideoBuyNowModel : EpoxyModelWithHolder<VideoBuyNowModel.Holder>(
         }
 
         binding.tvVideoDuration.isVisible = media?.videoDuration != null
-        binding.tvVideoDuration.text = media?.videoDuration?.toLong().formatDuration()
+        binding.tvVideoDuration.text = formatDuration(media?.videoDuration?.toLong())
 
         if (media?.priceDetails?.last24HrChange?.percent != null) {
             // The compare is case-sensitive: only exactly "loss" counts as a loss. Any other
@@ -180,7 +180,7 @@ abstract class VideoBuyNowModel : EpoxyModelWithHolder<VideoBuyNowModel.Holder>(
         if (!isTradable && media?.tierId != null) {
             binding.nftGroup.show()
 
-            if (media.isTradable == true) {
+            if (media.isTradable()) {
                 binding.percentRate.show()
             } else {
                 binding.percentRate.hide()
@@ -197,7 +197,7 @@ abstract class VideoBuyNowModel : EpoxyModelWithHolder<VideoBuyNowModel.Holder>(
 
         // The label is chosen from media.isTradable. Null media gets the current-price label.
         binding.currentPrice.text = binding.root.context.getString(
-            if (media != null && !media.isTradable) {
+            if (media != null && !media.isTradable()) {
                 R.string.price_range
             } else {
                 R.string.current_price

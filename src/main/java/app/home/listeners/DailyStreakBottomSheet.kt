@@ -10,7 +10,7 @@ import com.dalveno.ui.MainActivity
 import com.dalveno.ui.home.controller.DailyStreakController
 import com.dalveno.viewmodel.HomeViewModel
 import com.fantvapp.R
-import util.loadImageSimple
+import app.util.loadImageSimple
 
 class DailyStreakBottomSheet : HiltBindingFragment<BottomSheetDailyStreakBinding>(BottomSheetDailyStreakBinding::inflate) {
     private val viewModel: HomeViewModel by activityViewModels()
@@ -26,15 +26,15 @@ class DailyStreakBottomSheet : HiltBindingFragment<BottomSheetDailyStreakBinding
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.headerText.text = getStreakData().title
-        binding.descriptionText.text = getStreakData().description
+        binding?.headerText?.text = getStreakData().title
+        binding?.descriptionText?.text = getStreakData().description
         // The icon loads only when hosted by MainActivity. The light theme uses the light image,
         // and any other theme the dark one.
         if (requireActivity() is MainActivity) {
             if ((requireActivity() as MainActivity).themeRes == R.style.Theme_DalvenoMusicApp_Light) {
-                binding.iconImage.loadImageSimple(getStreakData().lightImageUrl)
+                binding?.iconImage?.loadImageSimple(getStreakData().lightImageUrl)
             } else {
-                binding.iconImage.loadImageSimple(getStreakData().darkImageUrl)
+                binding?.iconImage?.loadImageSimple(getStreakData().darkImageUrl)
             }
         }
         controller = DailyStreakController(
@@ -42,10 +42,10 @@ class DailyStreakBottomSheet : HiltBindingFragment<BottomSheetDailyStreakBinding
         )
         // If the list view is absent, the controller still gets the streak list but nothing shows
         // it.
-        binding.streakRecyclerView?.setController(controller)
-        controller.setStreakList(getStreakData().streak)
+        binding?.streakRecyclerView?.setController(controller)
+        controller.streakList = getStreakData().streak
         // Footer taps go to ClickDispatcher with code 10.
-        binding.footerText.setOnClickListener(ClickDispatcher(this, 10))
+        binding?.footerText?.setOnClickListener(ClickDispatcher(this, 10))
     }
 
     companion object {

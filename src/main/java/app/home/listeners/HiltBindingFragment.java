@@ -49,7 +49,7 @@ public abstract class HiltBindingFragment<B extends ViewDataBinding> extends Bas
      */
     public boolean injected = false;
 
-    public HiltBindingFragment(DailyStreakBottomSheet.DailyStreakInflater inflater) {
+    public HiltBindingFragment(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B> inflater) {
         super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (Function3) inflater);
     }
 

@@ -1,6 +1,6 @@
 package app.home.listeners
 
-import auth.LoginState
+import entity.LoginState
 import com.dalveno.network.model.homefeed.Item
 import com.dalveno.ui.home.HomeFragment
 import com.dalveno.ui.login.view.LoginActivity

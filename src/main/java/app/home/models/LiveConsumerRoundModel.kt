@@ -30,7 +30,7 @@ abstract class LiveConsumerRoundModel : EpoxyModelWithHolder<LiveConsumerRoundMo
 
             // Rebound on each bind so taps call the current model's onClick; a null onClick makes
             // taps do nothing.
-            rootLayout.setOnClickListener {
+            rootView.setOnClickListener {
                 onClick?.invoke()
             }
         }

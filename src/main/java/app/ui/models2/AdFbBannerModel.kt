@@ -8,7 +8,7 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.databinding.AdFbBannerBinding
 import com.fantvapp.R
 import app.ads.BannerAdContainerCallback
-import banner.FbBannerLoader
+import app.ads.BannerAdLoader as FbBannerLoader
 
 @EpoxyModelClass
 abstract class AdFbBannerModel : EpoxyModelWithHolder<AdFbBannerModel.Holder>() {

@@ -5,12 +5,11 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.dalveno.databinding.ItemParentContainerBinding
 import com.fantvapp.R
-import h5.a_2
 import app.profile.viewbinding.ViewBindingModel
 import app.util.setMargins
 
 @EpoxyModelClass
-abstract class ParentContainerModel : ViewBindingModel(R.layout.item_parent_container) {
+abstract class ParentContainerModel : ViewBindingModel<ItemParentContainerBinding>(R.layout.item_parent_container) {
 
     @EpoxyAttribute var items: List<View>? = null
 
@@ -24,8 +23,8 @@ abstract class ParentContainerModel : ViewBindingModel(R.layout.item_parent_cont
     @EpoxyAttribute var padEnd: Int = -1
     @EpoxyAttribute var padBottom: Int = -1
 
-    override fun a_2.bind() {
-        val binding = this as ItemParentContainerBinding
+    override fun bind(holder: ItemParentContainerBinding) {
+        val binding = holder
 
         binding.titleText.apply {
             // A null or empty title hides the title view.

@@ -7,17 +7,18 @@ class VideoTapListener(private val binding: ItemVideoPlayerBinding) :
     TapGestureDetectionView.TapGestureListener {
 
     /**
-     * When l is null, h() is not reached, so the else branch runs. Double tap always calls c().
+     * A single tap hides the controller when it is fully shown and shows it otherwise; a double
+     * tap always hides it.
      */
     override fun onSingleTap() {
-        if (binding.videoView.l?.h() == true) {
-            binding.videoView.c()
+        if (binding.videoView.isControllerFullyVisible) {
+            binding.videoView.hideController()
         } else {
-            binding.videoView.h(binding.videoView.g())
+            binding.videoView.showController()
         }
     }
 
-    override fun onDoubleTap(event: TapGestureDetectionView.TapEvent) {
-        binding.videoView.c()
+    override fun onDoubleTap(event: TapGestureDetectionView.Side) {
+        binding.videoView.hideController()
     }
 }

@@ -10,23 +10,17 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.LinearLayout
-import com.dalveno.databinding.ItemVideoPlayerBinding
 import com.fantvapp.R
-import playback.TapListener
-import playback.TapSide
-import tapactions.SeekTapListener
-import videodetail.VideoDetailFragment
-import y1.m0_2
-import y1.r_2
+import androidx.media3.exoplayer.ExoPlayer
 
 class TapGestureDetectionView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet
 ) : LinearLayout(context, attrs) {
 
-    var listener: TapListener? = null
+    var listener: TapGestureListener? = null
     var otherView: View? = null
-    var player: r_2? = null
+    var player: ExoPlayer? = null
 
     /**
      * tapPending is true from a first ACTION_DOWN until the double-tap timeout message arrives,
@@ -35,6 +29,8 @@ class TapGestureDetectionView @JvmOverloads constructor(
     private var tapPending = false
     private val handler = Handler(Looper.getMainLooper()) {
         tapPending = false
+        // No second tap came within the double-tap timeout: it was a single tap.
+        listener?.onSingleTap()
         true
     }
 
@@ -60,37 +56,17 @@ class TapGestureDetectionView @JvmOverloads constructor(
 
                 // The side is picked by horizontal half: x = 100 in a 400 px wide view gives 0.25,
                 // so LEFT.
-                val side = if ((event.x / width) < .5) TapSide.LEFT else TapSide.RIGHT
+                val side = if ((event.x / width) < .5) Side.Left else Side.Right
 
-                listener?.let {
-                    val seekListener = it as SeekTapListener
-                    val target = seekListener.target
-                    when (seekListener.type) {
-                        0 -> (target as ItemVideoPlayerBinding).playerView.b()
-                        else -> {
-                            val fragment = target as VideoDetailFragment
-                            fragment.binding?.playerView?.b()
-                            when (side) {
-                                TapSide.LEFT -> {
-                                    fragment.player?.H0()
-                                    fragment.logPlayerEvent("Backward", "seek")
-                                }
+                // The screen's listener hides the controls and seeks on the tapped side.
+                listener?.onDoubleTap(side)
 
-                                TapSide.RIGHT -> {
-                                    fragment.player?.F0()
-                                    fragment.logPlayerEvent("Forward", "seek")
-                                }
-                            }
-                            Log.e("player side ", " Side - $side")
-                        }
-                    }
-                }
-
-                if (player == null || !(player as m0_2).m()) {
+                // No seek highlight on a live stream, which can't be seeked.
+                if (player == null || !player!!.isCurrentMediaItemLive) {
                     val v = when (side) {
-                        TapSide.LEFT -> findViewById<View>(R.id.leftWrapper)
+                        Side.Left -> findViewById<View>(R.id.leftWrapper)
 
-                        TapSide.RIGHT -> findViewById<View>(R.id.rightWrapper)
+                        Side.Right -> findViewById<View>(R.id.rightWrapper)
                     }
 
                     // Any running animation is cancelled and its listener removed first, so it
@@ -124,6 +100,19 @@ class TapGestureDetectionView @JvmOverloads constructor(
 
     companion object {
         private const val TAP_TIMEOUT_WHAT = 0
+    }
+
+    /** The half of the view a double tap landed on. */
+    enum class Side {
+        Left,
+        Right
+    }
+
+    /** What the screen does on a single tap and on a double tap. */
+    interface TapGestureListener {
+        fun onSingleTap()
+
+        fun onDoubleTap(index: Side)
     }
 
 }

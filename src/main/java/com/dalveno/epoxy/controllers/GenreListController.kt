@@ -9,7 +9,7 @@ import app.genre2.GenreListModel_
 import app.ui.models2.Ad300x250BannerModel_
 import com.airbnb.epoxy.AsyncEpoxyController
 import com.fantvapp.R
-import util.addItemSpacing
+import app.util.addItemSpacing
 
 /**
  * Setting either the listener or the list triggers a full rebuild.
@@ -94,7 +94,7 @@ class GenreListController : AsyncEpoxyController() {
     private fun showSpace(id: String, startSpacing: Int = R.dimen.dp_24, endSpacing: Int = 0) {
         add(SpaceModel_().apply {
             setId(id)
-            addItemSpacing(startSpacing, 0, endSpacing, 10)
+            addItemSpacing(startSpacing, rightSpace = endSpacing)
         })
     }
 

@@ -55,7 +55,7 @@ import app.menu.RewardInfoPopup
 import app.survey.SurveyContentCategorySuggestionModel
 import surveystate.SurveyState
 import app.util.ShimmerType
-import util.addItemSpacing
+import app.util.addItemSpacing
 import util.formatCompact
 
 /**
@@ -492,7 +492,7 @@ class HomeItemController(
     private fun showSpace(title: String, top: Int = R.dimen.dp_24, bottom: Int = 0) {
         SpaceModel().apply {
             setId(title)
-            addItemSpacing(this, top, 0, bottom, 10)
+            addItemSpacing(top, rightSpace = bottom)
         }.addTo(this@HomeItemController)
     }
 

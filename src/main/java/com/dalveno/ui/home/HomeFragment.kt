@@ -142,7 +142,7 @@ class HomeFragment : HiltHomeFragment(){
             InMobiAds.loadInterstitial(requireContext())
         } else {
             // Wait until the application reports it is ready
-            app?.pendingLoads?.observeLiveData(viewLifecycleOwner, HomeLoginHandler(this))
+            app?.pendingLoads?.observe(viewLifecycleOwner, HomeLoginHandler(this))
         }
         homeViewModel.nativeAds.observe(viewLifecycleOwner,HomeAdHasMapHandler(this))
         AdCache.adQueue.observe(viewLifecycleOwner,HomeNativeAdObserver(this))

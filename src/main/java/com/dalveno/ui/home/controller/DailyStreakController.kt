@@ -2,10 +2,10 @@ package com.dalveno.ui.home.controller
 
 import android.content.Context
 import app.carousel.HorizontalCarouselNoSnapModel_
-import app.home.DailyStreakListModel_
+import app.home.DailyStreakListModel
 import com.airbnb.epoxy.AsyncEpoxyController
 import com.airbnb.epoxy.EpoxyModel
-import com.airbnb.epoxy.h_2
+import com.airbnb.epoxy.Carousel
 import com.dalveno.network.model.homefeed.streak.StreakItem
 import app.util.dpToPx
 
@@ -25,11 +25,11 @@ class DailyStreakController(
         val screenWidth = context.resources.displayMetrics.widthPixels
         // Six cells share the width left after 112dp of insets. Example: at 1080px and 3px per dp,
         // (1080 - 336) / 6 = 124px each.
-        val width = (screenWidth - dpToPx(112)) / 6
+        val width = (screenWidth - 112.dpToPx()) / 6
 
 
         val streakItemList: List<EpoxyModel<*>>? = streakList?.mapIndexed { index, item ->
-            DailyStreakListModel_().id("dailyStreakList $index").streak(item).width(width)
+            DailyStreakListModel().apply { id("dailyStreakList $index"); streak = item; this.width = width }
         }
 
 
@@ -41,7 +41,7 @@ class DailyStreakController(
                     .models(streakItemList)
                     .fixedSize(false)
                     .onBind { carouselModel, carouselView, position -> carouselView.isNestedScrollingEnabled = false }
-                    .padding(h_2.b_2(16, 8, 0, 16))
+                    .padding(Carousel.Padding.dp(16, 8, 0, 8, 16))
             )
 
 

@@ -13,7 +13,7 @@ import app.epoxy.models3.TextWithButtonBindingModel
 import com.dalveno.databinding.ItemEpoxySurveyQuestionModelBinding
 import com.dalveno.network.model.survey.SurveyQuestion
 import com.fantvapp.R
-import util.addItemSpacing
+import app.util.addItemSpacing
 
 class ContentCategorySuggestionOrSearchViewController : AsyncEpoxyController()  {
 
@@ -133,7 +133,7 @@ class ContentCategorySuggestionOrSearchViewController : AsyncEpoxyController()  
 
     private fun showSpace(id: String, height: Int = R.dimen.dp_24, weight: Int = 0) {
         SpaceModel().id(id).also {
-            it.addItemSpacing(height, 0, weight, 10)
+            it.addItemSpacing(height, rightSpace = weight)
             add(it)
         }
     }
