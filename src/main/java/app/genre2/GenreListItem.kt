@@ -31,11 +31,11 @@ abstract class GenreListItem: EpoxyModelWithHolder<GenreListItem.GenreViewHolder
     override fun bind(holder: GenreViewHolder) {
         super.bind(holder)
         holder.binding.apply {
-            genreIV.setAspectRatio(aspectRatio)
+            setAspectRatio(genreIV, aspectRatio)
 
             // Both text views share one size: 12 when compact, 14 otherwise.
-            nameText.textSize = if (compact) 12f else 14f
-            regionalNameText.textSize = if (compact) 12f else 14f
+            nameTV.textSize = if (compact) 12f else 14f
+            regionalNameTV.textSize = if (compact) 12f else 14f
 
 
             // Selection state
@@ -48,9 +48,9 @@ abstract class GenreListItem: EpoxyModelWithHolder<GenreListItem.GenreViewHolder
             selectedIV.isVisible = isSelected
 
             // Text
-            nameText.text = item?.content?.name ?: ""
+            nameTV.text = item?.content?.name ?: ""
             // A null regional name becomes an empty string, matching the fallback for name.
-            regionalNameText.text = item?.content?.regionalName.orEmpty()
+            regionalNameTV.text = item?.content?.regionalName.orEmpty()
 
             // Click
             root.setDebouncedClickListener {

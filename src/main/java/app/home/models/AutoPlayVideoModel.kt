@@ -1,6 +1,7 @@
 package app.home.models
 
 import android.view.View
+import app.menu.MusicMoreOptionsPopup
 import com.dalveno.databinding.AutoPlayVideoItemBinding
 import com.fantvapp.R
 import app.util.formatCompact
@@ -92,6 +93,21 @@ abstract class AutoPlayVideoModel : HomeItemModel<AutoPlayVideoModel.AutoPlayVid
     }
 
     override fun getDefaultLayout(): Int = R.layout.auto_play_video_item
+
+    /**
+     * The row's more-options popup, dropped down from the menu button; its three actions call the
+     * callbacks in the order given.
+     */
+    private fun showMediaOption(
+        anchor: View,
+        holder: AutoPlayVideoHolder,
+        first: () -> Unit,
+        second: () -> Unit,
+        third: () -> Unit
+    ) {
+        val popup = MusicMoreOptionsPopup(holder.binding.root.context, anchor, first, second, third)
+        popup.popupWindow.showAsDropDown(popup.anchorView, 0, 0)
+    }
 
     inner class AutoPlayVideoHolder : HomeItemHolder() {
         lateinit var binding: AutoPlayVideoItemBinding

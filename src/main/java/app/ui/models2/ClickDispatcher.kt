@@ -53,10 +53,10 @@ class ClickDispatcher<T>(
                 val binding = target as ItemVideoPlayerBinding
                 val model = extra as VideoPlayerModel
                 binding.artworkImage.visibility = View.GONE
-                binding.playBtn.visibility = View.GONE
+                binding.playButton.visibility = View.GONE
                 // Artwork and play button are hidden first, so the video shows even when player is
                 // null.
-                model.player?.f()
+                model.player?.play()
             }
 
             TRADING_VIEW -> {
@@ -71,14 +71,14 @@ class ClickDispatcher<T>(
                 val holder = target as AutoPlayVideoModel.AutoPlayVideoHolder
                 val model = extra as AutoPlayVideoModel
                 val binding = holder.binding
-                val context = binding.j.context
+                val context = binding.root.context
                 // view must be non-null here because it is the popup's anchor.
                 val popup = MusicMoreOptionsPopup(
                     context,
                     view!!,
-                    AutoPlayVideoModel.PlayStartCallback(model),
-                    AutoPlayVideoModel.PlayEndCallback(model),
-                    AutoPlayVideoModel.PlayPauseCallback(model),
+                    { model.onPlayStart?.invoke() },
+                    { model.onPlayEnd?.invoke() },
+                    { model.onPlayPause?.invoke() },
                 )
                 popup.popupWindow.showAsDropDown(popup.anchorView, 0, 0)
             }

@@ -2,8 +2,9 @@ package app.ui.models2
 
 import android.view.View
 import androidx.media3.exoplayer.hls.HlsMediaSource
-import app.events.g0_2
-import app.events.m_2
+import androidx.media3.common.MediaItem
+import androidx.media3.datasource.DefaultHttpDataSource
+import androidx.media3.exoplayer.ExoPlayer
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModelClass
@@ -11,8 +12,6 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.databinding.ItemVideoPlayerBinding
 import com.fantvapp.R
 import app.util.loadImageSimple
-import t1.y_2
-import z1.o_2
 
 @EpoxyModelClass
 abstract class VideoPlayerModel : EpoxyModelWithHolder<VideoPlayerModel.Holder>() {
@@ -20,8 +19,8 @@ abstract class VideoPlayerModel : EpoxyModelWithHolder<VideoPlayerModel.Holder>(
     @EpoxyAttribute var streamUrl: String? = null
     @EpoxyAttribute var title: String? = null
     @EpoxyAttribute var artworkUrl: String? = null
-    @EpoxyAttribute var player: g0_2? = null
-    @EpoxyAttribute var onPlayerReady: ((m_2) -> Unit)? = null
+    @EpoxyAttribute var player: ExoPlayer? = null
+    @EpoxyAttribute var onPlayerReady: ((ExoPlayer) -> Unit)? = null
     @EpoxyAttribute var onRelease: (() -> Unit)? = null
 
     override fun getDefaultLayout(): Int {
@@ -31,7 +30,7 @@ abstract class VideoPlayerModel : EpoxyModelWithHolder<VideoPlayerModel.Holder>(
     override fun bind(holder: Holder) {
         super.bind(holder)
         with(holder.binding) {
-            loadImageSimple(artworkImage, artworkUrl)
+            artworkImage.loadImageSimple(artworkUrl)
             songName.text = title ?: ""
             progressBar.visibility = View.INVISIBLE
 
@@ -40,32 +39,32 @@ abstract class VideoPlayerModel : EpoxyModelWithHolder<VideoPlayerModel.Holder>(
             // kept, and with none, videoView gets no player and onPlayerReady is not called.
             if (!streamUrl.isNullOrBlank()) {
                 // HLS stream, prepared but not started
-                this@VideoPlayerModel.player = m_2.b_2(context).a().apply {
-                    this.H(false)
-                    val mediaSource = HlsMediaSource.Factory(o_2.a_2()).c(
-                        y_2.b_2().apply {
+                this@VideoPlayerModel.player = ExoPlayer.Builder(context).build().apply {
+                    this.setPlayWhenReady(false)
+                    val mediaSource = HlsMediaSource.Factory(DefaultHttpDataSource.Factory()).createMediaSource(
+                        MediaItem.Builder().apply {
                             // application/x-mpegURL is the HLS playlist MIME type, matching
                             // HlsMediaSource.
-                            c = "application/x-mpegURL"
-                            b(streamUrl)
-                        }.a()
+                            setMimeType("application/x-mpegURL")
+                            setUri(streamUrl)
+                        }.build()
                     )
-                    this.D(mediaSource)
-                    this.a()
+                    this.setMediaSource(mediaSource)
+                    this.prepare()
                 }
             }
 
-            tapDetection.setOtherView(videoView)
-            tapDetection.setListener(VideoTapListener(this@with))
+            tapDetection.otherView = videoView
+            tapDetection.listener = VideoTapListener(this@with)
             this@VideoPlayerModel.player?.let {
                 videoView.setPlayer(it)
             }
             // Shown on every bind because the play click hides them, so a recycled row starts on
             // its artwork.
             artworkImage.visibility = View.VISIBLE
-            playBtn.visibility = View.VISIBLE
+            playButton.visibility = View.VISIBLE
             // The VIDEO_PLAYER branch expects this binding as target and this model as extra.
-            playBtn.setOnClickListener(ClickDispatcher(ClickDispatcher.VIDEO_PLAYER, this, this@VideoPlayerModel))
+            playButton.setOnClickListener(ClickDispatcher(ClickDispatcher.VIDEO_PLAYER, this, this@VideoPlayerModel))
             // onPlayerReady runs last, after the player is attached to videoView.
             this@VideoPlayerModel.player?.let {
                 onPlayerReady?.invoke(it)

@@ -71,17 +71,17 @@ class TapGestureDetectionView @JvmOverloads constructor(
 
                     // Any running animation is cancelled and its listener removed first, so it
                     // cannot overwrite the alpha and pressed state set below.
-                    v.animation?.run {
+                    v?.animation?.run {
                         setAnimationListener(null)
                         cancel()
                     }
-                    v.clearAnimation()
+                    v?.clearAnimation()
 
-                    v.alpha = 1.0f
-                    v.isPressed = true
+                    v?.alpha = 1.0f
+                    v?.isPressed = true
 
                     // The pressed highlight stays on for 500 ms.
-                    postDelayed({ v.isPressed = false }, 500L)
+                    postDelayed({ v?.isPressed = false }, 500L)
                 }
             } else {
                 // not even a single tap so far...

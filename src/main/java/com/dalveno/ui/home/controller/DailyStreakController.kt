@@ -41,7 +41,7 @@ class DailyStreakController(
                     .models(streakItemList)
                     .fixedSize(false)
                     .onBind { carouselModel, carouselView, position -> carouselView.isNestedScrollingEnabled = false }
-                    .padding(Carousel.Padding.dp(16, 8, 0, 8, 16))
+                    .padding(Carousel.Padding.dp(16, 8, 0, 0, 16))
             )
 
 
