@@ -151,7 +151,7 @@ abstract class AdCarouselModel : HomeItemModel<AdCarouselModel.AdCarouselHolder>
 
                 carouselIV = binding.carouselIV
                 adView = binding.adView
-                adTag = binding.adTag
+                adTag = binding.adTagText
                 rootView2 = binding.root
 
             } else {
@@ -160,7 +160,7 @@ abstract class AdCarouselModel : HomeItemModel<AdCarouselModel.AdCarouselHolder>
 
                 carouselIV = binding.carouselIV
                 adView = binding.adView
-                adTag = binding.adTag
+                adTag = binding.adTagText
                 rootView2 = binding.root
             }
         }

@@ -103,7 +103,7 @@ class ClickDispatcher<T>(
                         }
 
                         else -> {
-                            binding.progress.visibility = View.VISIBLE
+                            binding.progressBar.visibility = View.VISIBLE
                         }
                     }
                 }
@@ -145,7 +145,7 @@ class ClickDispatcher<T>(
             STREAK -> {
                 val model = target as StreakAndActivityEpoxyModel
                 val binding = extra as WalletStreakAndActivitySectionBinding
-                model.bindStreakToggle(binding.streakView)
+                model.bindStreakToggle(binding.streakSection)
             }
 
             DETAIL -> {
@@ -158,7 +158,7 @@ class ClickDispatcher<T>(
                 // The ad views are always cleared and hidden. f runs only for a position of 0 or
                 // less.
                 if ((pos ?: 0) <= 0) {
-                    fragment.player?.f()
+                    fragment.player?.play()
                 }
             }
 

@@ -6,7 +6,7 @@ import app.ui.models2.MaxNativeAdModel
 import android.annotation.SuppressLint
 import android.content.Context
 import androidx.lifecycle.LifecycleCoroutineScope
-import androidx.recyclerview.widget.c0_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import app.carousel.HorizontalCarouselModel
 import app.carousel.HorizontalCarouselNoSnapModel
 import app.carousel.HorizontalRecyclerView
@@ -15,7 +15,8 @@ import app.carousel.SocialMediaCarouselModel
 import app.carousel.TwoColumnRecyclerView
 import com.airbnb.epoxy.AsyncEpoxyController
 import com.airbnb.epoxy.DataBindingEpoxyModel
-import com.airbnb.epoxy.h_2
+import com.airbnb.epoxy.OnModelUnboundListener
+import com.airbnb.epoxy.Carousel
 import com.applovin.mediation.nativeAds.MaxNativeAdView
 import com.facebook.ads.NativeAd
 import com.dalveno.databinding.ItemEpoxySurveyViewBinding
@@ -56,7 +57,7 @@ import app.survey.SurveyContentCategorySuggestionModel
 import surveystate.SurveyState
 import app.util.ShimmerType
 import app.util.addItemSpacing
-import util.formatCompact
+import app.util.formatCompact
 
 /**
  * Builds the home feed as Epoxy models, one group per Data row, chosen by its viewType. Setters
@@ -70,7 +71,7 @@ class HomeItemController(
 ) : AsyncEpoxyController() {
     private var homeFeedData: List<Data>? = null
     var autoCarouselJob: Job? = null
-    private var onFeedItemClick: ((feedItemData: Item, id: Int, viewId: Int, parentPos: Int, tag: String?, labelId: String?) -> Unit)? =
+    private var onFeedItemClick: ((feedItemData: Item?, id: Int, viewId: Int, parentPos: Int, tag: String?, labelId: String?) -> Unit)? =
         null
     private var onInfoClicked: (() -> Unit)? = null
     private var onTitleClick: ((data: TitleClick?, position: Int, viewId: Int, tag: String) -> Unit)? =
@@ -116,9 +117,9 @@ class HomeItemController(
         return hashMapNativeAd
     }
 
-    private var onShareButtonClick: ((Item, position: Int) -> Unit)? = null
-    private var onReportClicked: ((Item, position: Int) -> Unit)? = null
-    private var onClaimClicked: ((Item, position: Int) -> Unit)? = null
+    private var onShareButtonClick: ((Item?, position: Int) -> Unit)? = null
+    private var onReportClicked: ((Item?, position: Int) -> Unit)? = null
+    private var onClaimClicked: ((Item?, position: Int) -> Unit)? = null
 
     /**
      * Replaces the per-index ad cache and rebuilds. Indexes missing from the new map poll AdCache
@@ -242,7 +243,7 @@ class HomeItemController(
                 withStringId("buildFiftyCard" + it.hashCode())
                 setModels(it)
                 withFixedSize(true)
-                onBind { model, view, i ->
+                setOnModelBoundListener { model, view, i ->
                     setFiftyCardNestedScrollingDisabled(model, view, i)
                 }
                 addTo(this@HomeItemController)
@@ -290,10 +291,10 @@ class HomeItemController(
         }?.let {
             if (it.isNotEmpty()) HorizontalCarouselModel().apply {
                 withStringId("buildEightTwenty" + it.hashCode())
-                setModels(it)
+                setModels(ArrayList(it))
                 withoutFixedSize()
-                setPadding(h_2.b_2(0, 0, 0, 1))
-                onBind { model, view, i ->
+                setPadding(Carousel.Padding.dp(0, 0, 0, 0, 1))
+                setOnModelBoundListener { model, view, i ->
                     setEightyTwentyNestedScrollingDisabled(model, view, i)
                 }
                 addTo(this@HomeItemController)
@@ -349,10 +350,10 @@ class HomeItemController(
         }?.let {
             if (it.isNotEmpty()) HorizontalCarouselModel().apply {
                 withStringId("buildNinetyTen" + it.hashCode())
-                setModels(it)
+                setModels(ArrayList(it))
                 withoutFixedSize()
-                setPadding(h_2.b_2(8, 0, 0, 1))
-                onBind { model, view, i ->
+                setPadding(Carousel.Padding.dp(8, 0, 0, 0, 1))
+                setOnModelBoundListener { model, view, i ->
                     setNinetyTenNestedScrollingDisabled(model, view, i)
                 }
                 addTo(this@HomeItemController)
@@ -410,11 +411,11 @@ class HomeItemController(
         }?.let {
             if (it.isNotEmpty()) HorizontalCarouselModel().apply {
                 withStringId("buildProgressCard" + it.hashCode())
-                setModels(it)
+                setModels(ArrayList(it))
                 withoutFixedSize()
                 withNumViewsToShowOnScreen()
-                setPadding(h_2.b_2(16, 16, 0, 16))
-                onBind { model, view, i ->
+                setPadding(Carousel.Padding.dp(16, 16, 0, 0, 16))
+                setOnModelBoundListener { model, view, i ->
                     setProgressCardNestedScrollingDisabled(model, view, i)
                 }
                 addTo(this@HomeItemController)
@@ -473,10 +474,10 @@ class HomeItemController(
         }?.let {
             if (it.isNotEmpty()) HorizontalCarouselModel().apply {
                 withStringId("buildEarnedCoin" + it.hashCode())
-                setModels(it )
+                setModels(ArrayList(it))
                 withoutFixedSize()
-                setPadding(h_2.b_2(0, 0, 0, 1))
-                onBind { model, view, i ->
+                setPadding(Carousel.Padding.dp(0, 0, 0, 0, 1))
+                setOnModelBoundListener { model, view, i ->
                     setEarnedCoinsNestedScrollingDisabled(model, view, i)
                 }
                 addTo(this@HomeItemController)
@@ -530,7 +531,7 @@ class HomeItemController(
             HorizontalCarouselNoSnapModel().apply {
                 withStringId("shorts_carousel$position")
                 setModels(it)
-                setPadding(h_2.b_2(16, 8, 0, 16))
+                setPadding(Carousel.Padding.dp(16, 8, 0, 0, 16))
             }
         }?.addTo(this@HomeItemController)
     }
@@ -562,24 +563,24 @@ class HomeItemController(
             if (models.isNotEmpty()) {
                 HorizontalCarouselModel().apply {
                     withStringId("horizontal-carousel" + models.hashCode())
-                    setModels(models)
+                    setModels(ArrayList(models))
                     withoutFixedSize()
-                    onBind { model, view: HorizontalRecyclerView, carouselItemIndex ->
+                    setOnModelBoundListener { model, view: HorizontalRecyclerView, carouselItemIndex ->
                         view.apply {
                             // Cleared on every bind because the view is reused, and a listener
                             // installed by an earlier bind would otherwise stay on it.
                             onFlingListener = null
                             // A manual fling stops the automatic scrolling
-                            object : c0_2() {
-                                override fun a(velocityX: Int, velocityY: Int): Boolean {
-                                    super.a(velocityX, velocityY)
+                            object : PagerSnapHelper() {
+                                override fun onFling(velocityX: Int, velocityY: Int): Boolean {
+                                    super.onFling(velocityX, velocityY)
                                     autoCarouselJob?.cancel(null)
                                     return false
                                 }
-                            }.b(this)
+                            }.attachToRecyclerView(this)
                             setItemSpacingPx(0)
                             setPadding(0, 0, 0, 0)
-                            i(indicator)
+                            addItemDecoration(indicator)
                             // Cancelled before relaunching, so a rebind of the same view never
                             // leaves two loops driving it.
                             autoCarouselJob?.cancel(null)
@@ -594,10 +595,10 @@ class HomeItemController(
                                 delay(5000)
                                 while (true) {
                                     if (position == models.size) {
-                                        view.k0(0)
+                                        view.scrollToPosition(0)
                                         position = 0
                                     } else {
-                                        view.o0(++position)
+                                        view.smoothScrollToPosition(++position)
                                     }
                                     delay(5000)
                                 }
@@ -606,9 +607,9 @@ class HomeItemController(
                     }
                     // Stops the loop. It passes the same PageIndicatorDecoration instance that was
                     // given at bind, so the decoration added for this build is the one taken off.
-                    onUnbind { _, view ->
+                    onModelUnboundListener = OnModelUnboundListener { _, view ->
                         autoCarouselJob?.cancel(null)
-                        view.f0(indicator)
+                        view.removeItemDecoration(indicator)
                     }
                     addTo(this@HomeItemController)
                 }
@@ -647,7 +648,7 @@ class HomeItemController(
                 withStringId("horizontal_carousel_consumer_live_item_model")
                 setModels(it)
                 withFixedSize(false)
-                onBind { model, view, i ->
+                setOnModelBoundListener { model, view, i ->
                     setConsumerLiveNestedScrollingDisabled(model, view, i)
                 }
                 addTo(this@HomeItemController)
@@ -862,10 +863,10 @@ class HomeItemController(
         }?.let {
             if (it.isNotEmpty()) HorizontalCarouselModel().apply {
                 withStringId("buildRecentlyPlayed" + it.hashCode())
-                setModels(it)
+                setModels(ArrayList(it))
                 withoutFixedSize()
-                setPadding(h_2.b_2(16, 0, 0, 1))
-                onBind { model, view, i ->
+                setPadding(Carousel.Padding.dp(16, 0, 0, 0, 1))
+                setOnModelBoundListener { model, view, i ->
                     setRecentlyPlayedNestedScrollingDisabled(model, view, i)
                 }
                 addTo(this@HomeItemController)
@@ -893,9 +894,9 @@ class HomeItemController(
         }?.let {
             if (it.isNotEmpty()) HorizontalCarouselModel().apply {
                 withStringId("filter_horizontal_carousel" + it.hashCode())
-                setModels(it)
+                setModels(ArrayList(it))
                 withoutFixedSize()
-                onBind { model: HorizontalCarouselModel, view: HorizontalRecyclerView, i ->
+                setOnModelBoundListener { model: HorizontalCarouselModel, view: HorizontalRecyclerView, i ->
                     setSeventyThirtyNestedScrollingDisabled(model, view, i)
                 }
                 addTo(this@HomeItemController)
@@ -1127,7 +1128,7 @@ class HomeItemController(
         return nativeAdTwo
     }
 
-    fun getOnClaimClicked(): ((Item, position: Int) -> Unit)? {
+    fun getOnClaimClicked(): ((Item?, position: Int) -> Unit)? {
         return onClaimClicked
     }
 
@@ -1139,7 +1140,7 @@ class HomeItemController(
         return onContentSurveyMessageViewClick
     }
 
-    fun getOnFeedItemClick(): ((feedItemData: Item, id: Int, viewId: Int, parentPos: Int, tag: String?, labelId: String?) -> Unit)? {
+    fun getOnFeedItemClick(): ((feedItemData: Item?, id: Int, viewId: Int, parentPos: Int, tag: String?, labelId: String?) -> Unit)? {
         return onFeedItemClick
     }
 
@@ -1147,11 +1148,11 @@ class HomeItemController(
         return onInfoClicked
     }
 
-    fun getOnReportClicked(): ((Item, position: Int) -> Unit)? {
+    fun getOnReportClicked(): ((Item?, position: Int) -> Unit)? {
         return onReportClicked
     }
 
-    fun getOnShareButtonClick(): ((Item, position: Int) -> Unit)? {
+    fun getOnShareButtonClick(): ((Item?, position: Int) -> Unit)? {
         return onShareButtonClick
     }
 
@@ -1214,11 +1215,11 @@ class HomeItemController(
         requestModelBuild()
     }
 
-    fun setOnClaimClicked(onClaimClicked: ((Item, position: Int) -> Unit)?) {
+    fun setOnClaimClicked(onClaimClicked: ((Item?, position: Int) -> Unit)?) {
         this.onClaimClicked = onClaimClicked
     }
 
-    fun setOnFeedItemClick(onFeedItemClick: ((feedItemData: Item, id: Int, viewId: Int, parentPos: Int, tag: String?, labelId: String?) -> Unit)?) {
+    fun setOnFeedItemClick(onFeedItemClick: ((feedItemData: Item?, id: Int, viewId: Int, parentPos: Int, tag: String?, labelId: String?) -> Unit)?) {
         this.onFeedItemClick = onFeedItemClick
     }
 
@@ -1226,11 +1227,11 @@ class HomeItemController(
         this.onInfoClicked = onInfoClicked
     }
 
-    fun setOnReportClicked(onReportClicked: ((Item, position: Int) -> Unit)?) {
+    fun setOnReportClicked(onReportClicked: ((Item?, position: Int) -> Unit)?) {
         this.onReportClicked = onReportClicked
     }
 
-    fun setOnShareButtonClick(onShareButtonClick: ((Item, position: Int) -> Unit)?) {
+    fun setOnShareButtonClick(onShareButtonClick: ((Item?, position: Int) -> Unit)?) {
         this.onShareButtonClick = onShareButtonClick
     }
 

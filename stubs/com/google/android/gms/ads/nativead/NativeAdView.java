@@ -19,4 +19,8 @@ public class NativeAdView extends FrameLayout {
     public NativeAdView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    /** Registers the ad shown in this view; the stand-in has no ad to show. */
+    public void setNativeAd(NativeAd nativeAd) {
+    }
 }
