@@ -5,7 +5,7 @@ import com.dalveno.network.model.claim.ClaimResponse
 import com.fantvapp.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import message.MessageUtils
+import app.utils.MessageUtils
 
 /**
  * Confirms a placed claim and starts uploading its attachment.

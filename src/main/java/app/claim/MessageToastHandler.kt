@@ -1,6 +1,6 @@
 package app.claim
 
-import message.MessageUtils
+import app.utils.MessageUtils
 
 /**
  * Shows the message it is called with.

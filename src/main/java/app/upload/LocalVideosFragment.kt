@@ -16,6 +16,7 @@ import app.viewmodel.coroutines.FetchLocalVideosCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import app.inject.BaseBindingFragment
 import app.syderio.DataObserver
 import util.getFileNameAndSize
 import util.getVideoDuration
@@ -56,7 +57,7 @@ class LocalVideosFragment : BaseBindingFragment<FragmentVideoListBinding>({ p1, 
                 // A layout manager that is not a GridLayoutManager gives null, which skips
                 // loading.
                 val gridLayoutManager = recyclerView.layoutManager as? GridLayoutManager
-                val lastItemPosition = gridLayoutManager?.V0()
+                val lastItemPosition = gridLayoutManager?.findLastVisibleItemPosition()
 
                 val itemCount = recyclerView.adapter?.itemCount ?: 0
 

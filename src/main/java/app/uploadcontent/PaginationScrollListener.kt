@@ -8,7 +8,7 @@ class PaginationScrollListener(private val fragment: MyContentFragment) : Recycl
         // Only scrolling down can trigger loading.
         if (dy > 0) {
             val layoutManager = recyclerView.layoutManager as? LinearLayoutManager
-            val lastVisibleItem = layoutManager?.V0() ?: 0
+            val lastVisibleItem = layoutManager?.findLastVisibleItemPosition() ?: 0
             val totalItemCount = recyclerView.adapter?.let { it.itemCount } ?: 0
 
             // Request the next page once the list is scrolled to within five items of its end

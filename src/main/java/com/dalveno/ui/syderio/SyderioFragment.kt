@@ -15,7 +15,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.c0_2
 import ads.AdCache
 import auth.LoginState
-import base.BaseFragment
+import app.syderio.HiltSyderioBaseFragment
 import com.dalveno.databinding.FragmentSyderioBinding
 import com.dalveno.ui.MainActivity
 import com.dalveno.ui.login.view.LoginActivity
@@ -30,7 +30,7 @@ import utils.LoadMore
 import utils.getVolumePercent
 import utils.setDebouncedClickListener
 
-class SyderioFragment : BaseFragment<FragmentSyderioBinding>(
+class SyderioFragment : HiltSyderioBaseFragment<FragmentSyderioBinding>(
     FragmentSyderioBinding::inflate
 ) {
 
