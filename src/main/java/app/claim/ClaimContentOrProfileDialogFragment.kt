@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import report.ReportViewModel
 import report.ReportViewModelFactory
 import app.util.ClaimType
-import util.setDebouncedClickListener
+import app.util.setDebouncedClickListener
 
 /**
  * Shows a dialog based on its type, see [ClaimType] to file a claim against a user's [PROFILE]

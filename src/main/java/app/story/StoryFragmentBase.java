@@ -11,24 +11,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.inject.BaseBindingFragment;
 
-import checks.ViewBindings;
-import contexts.ContextCheck;
-import viewmodels.HiltViewModelFactories;
-import managers.ComponentManager;
-import managers.FragmentContextWrapper;
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.jvm.functions.Function3;
 
-public abstract class StoryFragmentBase<B extends ViewDataBinding> extends BaseBindingFragment<B> implements GeneratedComponentHolder {
+public abstract class StoryFragmentBase<B extends ViewDataBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager<Object> {
     public final Object componentLock = new Object();
-    public volatile ComponentManager componentManager;
-    public FragmentContextWrapper contextWrapper;
+    public volatile FragmentComponentManager componentManager;
+    public ContextWrapper contextWrapper;
     public boolean isGeneratedContext;
     public boolean injected = false;
-    public StoryFragmentBase(StoryViewFragment.StoryViewBindingInflater inflate) {
-        // The raw Function3 cast passes the inflater as the generic type. It throws only if the
-        // inflater is not a Function3.
-        super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (Function3) inflate);
+    public StoryFragmentBase(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B> inflate) {
+        super(inflate);
     }
     @Override
     public final Object generatedComponent() {
@@ -37,7 +35,7 @@ public abstract class StoryFragmentBase<B extends ViewDataBinding> extends BaseB
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -46,8 +44,8 @@ public abstract class StoryFragmentBase<B extends ViewDataBinding> extends BaseB
     public final void ensureComponentManager() {
         // The wrapper is built once from the current base context and then kept.
         if (contextWrapper == null) {
-            contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-            isGeneratedContext = ContextCheck.isWrapperContext(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            isGeneratedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     @Override
@@ -77,7 +75,7 @@ public abstract class StoryFragmentBase<B extends ViewDataBinding> extends BaseB
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get a fragment-bound context. The parent inflater stays unchanged.
-        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -85,7 +83,7 @@ public abstract class StoryFragmentBase<B extends ViewDataBinding> extends BaseB
         super.onAttach(activity);
         // The check fails if the fragment is reattached to a different activity than the one its
         // wrapper was built for.
-        ViewBindings.checkState(contextWrapper == null || ComponentManager.getActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         // Both attach overloads share this flag, so injection happens only once.
         if (!injected) {
@@ -97,7 +95,7 @@ public abstract class StoryFragmentBase<B extends ViewDataBinding> extends BaseB
     }
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // The framework default factory is wrapped by the HiltViewModelFactories one.
-        return HiltViewModelFactories.createFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        // The framework default factory is wrapped by the Hilt one.
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

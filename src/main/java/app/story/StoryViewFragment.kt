@@ -8,8 +8,10 @@ import com.dalveno.databinding.FragmentStoryViewBinding
 import com.dalveno.network.model.story.StoryItem
 import com.dalveno.viewmodel.StoryViewerViewModel
 import com.teresaholfeld.stories.StoriesProgressView
-import util.applyDrawableColor
-import util.getInitials
+import androidx.lifecycle.lifecycleScope
+import app.graphics.tintDrawable
+import app.util.getInitials
+import kotlinx.coroutines.launch
 import app.util.loadImageWithCallback
 import app.util.loadImageWithDrawable
 import app.util.preloadSingleImage
@@ -46,19 +48,19 @@ class StoryViewFragment :
                 // Incremented inside the binding block, so with no binding the index does not
                 // move.
                 currentIndex++
-                storyItems[currentIndex].let { loadImageWithDrawable(this, it?.url) }
+                storyItems[currentIndex].let { loadImageWithDrawable(it?.url) }
             }
             if (!seenStoryIds.contains(storyItems[currentIndex]?.id.orEmpty())) {
                 seenStoryIds.add(storyItems[currentIndex]?.id.orEmpty())
                 // Tap versus auto is decided by the flag the next button sets just before
                 // skipping.
                 if (isManualTap) {
-                    viewModel.trackEvent(
+                    viewModel.sendStoryEvent(
                         "storyTap",
                         storyItems[currentIndex]?.id.orEmpty(),
                     )
                 } else {
-                    viewModel.trackEvent(
+                    viewModel.sendStoryEvent(
                         "storyAuto",
                         storyItems[currentIndex]?.id.orEmpty(),
                     )
@@ -73,14 +75,14 @@ class StoryViewFragment :
         if (currentIndex > 0) {
             binding?.imageView?.apply {
                 currentIndex--
-                storyItems[currentIndex].let { loadImageWithDrawable(this, it?.url) }
+                storyItems[currentIndex].let { loadImageWithDrawable(it?.url) }
             }
         }
     }
 
     override fun onComplete() {
         // getInt already yields 0 for a missing key, so BASE_INDEX applies only without arguments.
-        viewModel.storyProgress.postValue(
+        viewModel.storyProgressHolder.value.postValue(
             Pair(
                 arguments?.getInt("ARGS_STORY_INDEX")
                     ?: BASE_INDEX, BASE_INDEX
@@ -104,7 +106,7 @@ class StoryViewFragment :
             .map { it?.url }
             .forEach { url ->
                 if (url != null) {
-                    preloadSingleImage(viewModel.context, url)
+                    lifecycleScope.launch { preloadSingleImage(requireContext(), url) }
                 }
             }
     }
@@ -112,16 +114,7 @@ class StoryViewFragment :
     override fun onDestroy() {
         binding?.storyProgressView?.let { progressView ->
             // Release the progress bars and the listener
-            progressView.g.clear()
-            progressView.h = -1
-            progressView.i = -1
-            progressView.j = null
-            progressView.k = false
-            for (bar in progressView.g) {
-                bar.d?.setAnimationListener(null)
-                bar.d?.cancel()
-                bar.d = null
-            }
+            progressView.destroy()
         }
         super.onDestroy()
     }
@@ -141,22 +134,11 @@ class StoryViewFragment :
                 setStoriesListener(this@StoryViewFragment)
                 // Fill the bars before the current story and start its progress
                 val from = currentIndex
-                // Skipped when no bars exist; indexing g[from] requires currentIndex below the bar
-                // count.
-                if (g.size != 0) {
-                    for (i in 0 until from) {
-                        val bar = g[i]
-                        bar.d?.setAnimationListener(null)
-                        bar.d?.cancel()
-                        bar.b?.clearAnimation()
-                        bar.b?.visibility = View.VISIBLE
-                    }
-                    g[from].a()
-                }
+                startStories(from)
                 // The seen-set check keeps a resume from re-tracking a story already counted.
                 if (!seenStoryIds.contains(storyItems[currentIndex]?.id.orEmpty())) {
                     seenStoryIds.add(storyItems[currentIndex]?.id.orEmpty())
-                    viewModel.trackEvent(
+                    viewModel.sendStoryEvent(
                         "storyAuto",
                         storyItems[currentIndex]?.id.orEmpty(),
                     )
@@ -174,17 +156,17 @@ class StoryViewFragment :
         super.onViewCreated(view, savedInstanceState)
         binding?.let { binding ->
             if (storyItems.isNotEmpty()) {
-                loadImageWithDrawable(binding.imageView, storyItems[currentIndex]?.url)
+                binding.imageView.loadImageWithDrawable(storyItems[currentIndex]?.url)
             }
             binding.userImage.apply {
                 visibility = View.VISIBLE
                 val img = arguments?.getString("ARGS_USER_BG_IMAGE")
                 if (img != null) {
-                    loadImageWithCallback(this, img)
+                    loadImageWithCallback(img)
                 } else {
                     // Without a background image, the avatar shows initials on the given colour,
                     // grey by default.
-                    background.applyDrawableColor(
+                    background.tintDrawable(
                         arguments?.getString("ARGS_USER_BG_COLOR") ?: "#A0A0A0"
                     )
                     text =
@@ -206,7 +188,7 @@ class StoryViewFragment :
                 storyProgressView.next()
             }
             crossButton.setOnClickListener {
-                dismiss()
+                requireActivity().finish()
             }
         }
     }

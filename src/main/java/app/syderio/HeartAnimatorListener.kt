@@ -4,7 +4,7 @@ import android.animation.Animator
 import android.animation.AnimatorSet
 import android.widget.ImageView
 import com.dalveno.ui.syderio.SyderioFragment
-import util.hide
+import app.util.hide
 
 /**
  * Hides the heart image once the animation set ends after a repeat.

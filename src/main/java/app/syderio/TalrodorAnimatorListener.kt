@@ -5,7 +5,7 @@ import android.animation.Animator.AnimatorListener
 import android.animation.AnimatorSet
 import android.widget.ImageView
 import com.dalveno.ui.syderio.SyderioFragment
-import util.hide
+import app.util.hide
 
 /**
  * Only repeats do anything. Each repeat adds one more end listener to animatorSet.

@@ -18,11 +18,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.inject.BaseBindingFragment
 import app.syderio.DataObserver
-import util.getFileNameAndSize
-import util.getVideoDuration
-import util.getVideoSize
-import util.navigateSafely
-import util.showUploadError
+import app.util.getFileNameAndSize
+import app.util.getVideoDuration
+import app.util.getVideoSize
+import app.util.navigateSafely
+import app.util.showUploadError
 
 class LocalVideosFragment : BaseBindingFragment<FragmentVideoListBinding>({ p1, p2, p3 ->
         FragmentVideoListBinding.inflate(p1, p2, p3)

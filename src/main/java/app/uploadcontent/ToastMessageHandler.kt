@@ -1,7 +1,7 @@
 package app.uploadcontent
 
 import com.dalveno.ui.uploadcontent.UploadContentMainFragment
-import util.showToast
+import app.util.showToast
 
 /**
  * Nothing is shown once the fragment is detached. A null message throws.

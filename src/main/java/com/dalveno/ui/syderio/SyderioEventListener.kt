@@ -19,8 +19,8 @@ import state.NetworkState
 import util.ScaleXAnimatorListener
 import util.ScaleYAnimatorListener
 import app.util.VideoCacheManager
-import util.dpToPx
-import util.startBackgroundSync
+import app.util.dpToPx
+import app.util.startBackgroundSync
 
 /**
  * Bridges ShortsRecyclerView playback callbacks to the fragment: prefetching the next item, the

@@ -27,8 +27,8 @@ import cu.o0_2
 import kotlinx.coroutines.launch
 import app.prefs.AppPreferences
 import utils.LoadMore
-import utils.getVolumePercent
-import utils.setDebouncedClickListener
+import app.util.getVolumePercent
+import app.util.setDebouncedClickListener
 
 class SyderioFragment : HiltSyderioBaseFragment<FragmentSyderioBinding>(
     FragmentSyderioBinding::inflate

@@ -45,11 +45,11 @@ import app.uploadcontent.UploadContentArgs
 import upload.UploadError
 import upload.UploadState
 import app.util.dpToPx
-import util.getFileExtension
-import util.getFileNameAndSize
-import util.getVideoDuration
-import util.getVideoSize
-import util.showToast
+import app.util.getFileExtension
+import app.util.getFileNameAndSize
+import app.util.getVideoDuration
+import app.util.getVideoSize
+import app.util.showToast
 import app.util.showUploadError
 
 class UploadContentFragment : BaseUploadContentFragment(), UploadOptionBottomSheet.OptionSelectListener {

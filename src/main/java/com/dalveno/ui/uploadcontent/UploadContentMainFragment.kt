@@ -21,8 +21,8 @@ import com.dalveno.viewmodel.UploadContentViewModel
 import com.fantvapp.R
 import com.google.android.material.tabs.TabLayoutMediator
 import app.util.DialogResult
-import util.addBackPressedCallback
-import util.finishHostActivity
+import app.util.addBackPressedCallback
+import app.util.finishHostActivity
 
 class UploadContentMainFragment : BaseUploadMainFragment() {
 

@@ -27,11 +27,11 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import app.util.MediaTypeFilter
-import util.getFileNameAndSize
-import util.getVideoDuration
-import util.getVideoSize
-import util.navigateSafely
-import util.showUploadError
+import app.util.getFileNameAndSize
+import app.util.getVideoDuration
+import app.util.getVideoSize
+import app.util.navigateSafely
+import app.util.showUploadError
 
 /**
  * Hosts the Video and Live picker tabs and checks a file returned by the picker before moving to
