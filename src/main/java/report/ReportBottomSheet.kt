@@ -9,13 +9,14 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import com.dalveno.databinding.FragmentReportBinding
 import com.dalveno.epoxy.controllers.ReportReasonController
+import app.inject.BaseBottomSheetFragment
 import javax.inject.Inject
 
 /**
  * Bottom sheet for reporting a video. The video id travels only in the fragment arguments under
  * videoIdArgKey, so open it through show().
  */
-class ReportBottomSheet : BaseBindingBottomSheet<FragmentReportBinding>(FragmentReportBinding ::inflate) {
+class ReportBottomSheet : BaseBottomSheetFragment<FragmentReportBinding>(FragmentReportBinding ::inflate) {
     companion object {
         const val videoIdArgKey = "bottom_sheet.ARGS_VIDEO_ID"
 
@@ -50,6 +51,7 @@ class ReportBottomSheet : BaseBindingBottomSheet<FragmentReportBinding>(Fragment
         savedInstanceState: Bundle?,
     ) {
         super.onViewCreated(view, savedInstanceState)
+        val binding = binding!!
         dialog?.window?.setLayout(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT,
@@ -66,11 +68,11 @@ class ReportBottomSheet : BaseBindingBottomSheet<FragmentReportBinding>(Fragment
                 ReportState.Empty -> null
                 is ReportState.Loaded -> reportState.data
             }
-            reasonController.setReasonListData(reasonData)
+            reasonController.reasonListData = reasonData
 
             val isReasonListLoaded = reportState is ReportState.Loaded
             val isLoading = reportState is ReportState.Empty
-            binding.progressPB.isVisible = isLoading
+            binding.progressBar.isVisible = isLoading
             binding.reasonsRV.isVisible = isReasonListLoaded
             // Submit stays disabled until a reason is picked and the description is non-empty;
             // null and "" both count as missing.
@@ -82,8 +84,8 @@ class ReportBottomSheet : BaseBindingBottomSheet<FragmentReportBinding>(Fragment
                         .not()
         }
 
-        reasonController.setOnReportChanged {
-            val selectedReason = reasonController.getSelectedReason()
+        reasonController.onReportChanged = {
+            val selectedReason = reasonController.selectedReason
             // Edits made before the reasons load are dropped, because only a Loaded state is
             // copied.
             when(val reportState = viewModel.reasonsLiveData.value) {
@@ -98,7 +100,7 @@ class ReportBottomSheet : BaseBindingBottomSheet<FragmentReportBinding>(Fragment
                 else -> {}
             }
         }
-        reasonController.setOnDescriptionChanged {description ->
+        reasonController.onDescriptionChanged = {description ->
             when(val reportState = viewModel.reasonsLiveData.value) {
                 is ReportState.Loaded -> {
                     viewModel.reasonsLiveData.value = reportState.copy(

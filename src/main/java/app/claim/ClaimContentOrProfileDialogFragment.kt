@@ -44,7 +44,7 @@ class ClaimContentOrProfileDialogFragment : ViewBindingHiltFragment<DialogFragme
     private var videoId: String = ""
     private var profileId: String = ""
     private var userName: String = ""
-    private var attachmentUri: Uri = Uri.EMPTY
+    var attachmentUri: Uri = Uri.EMPTY
 
     /**
      * Registered as a property initializer because the result launcher must be registered before
@@ -56,7 +56,7 @@ class ClaimContentOrProfileDialogFragment : ViewBindingHiltFragment<DialogFragme
             if (result.resultCode == Activity.RESULT_OK) {
                 result?.data?.data.let { uri ->
                     attachmentUri = uri ?: Uri.EMPTY
-                    binding.attachment = uri?.path
+                    binding?.attachmentLabel?.text = uri?.path
                 }
             }
         }
@@ -96,15 +96,15 @@ class ClaimContentOrProfileDialogFragment : ViewBindingHiltFragment<DialogFragme
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-
+        val binding = binding!!
 
         // Set listeners
 
-        binding.buttonCancel.setDebouncedClickListener {
+        binding.cancelButton.setDebouncedClickListener {
             dialog?.dismiss()
         }
 
-        binding.buttonClaim.setDebouncedClickListener {
+        binding.claimButton.setDebouncedClickListener {
             val fullName = binding.nameEditText.text.toString()
             val email = binding.emailEditText.text.toString()
             val phone = binding.phoneEditText.text.toString()
@@ -113,25 +113,25 @@ class ClaimContentOrProfileDialogFragment : ViewBindingHiltFragment<DialogFragme
             // Highlight invalid fields on input
             var isValid = true
             if (fullName.isBlank()) {
-                highlightInvalidField(binding.tvYourName)
+                highlightInvalidField(binding.nameLabel)
                 isValid = false
             }
             if (email.isBlank() || !Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
-                highlightInvalidField(binding.tvEmail)
+                highlightInvalidField(binding.emailLabel)
                 isValid = false
             }
             // At least 10 characters of any kind are required.
             if (phone.isBlank() || (phone.length < 10)) {
-                highlightInvalidField(binding.tvPhoneNumber)
+                highlightInvalidField(binding.phoneLabel)
                 isValid = false
             }
             if (description.isBlank()) {
-                highlightInvalidField(binding.tvDescriptionTitle)
+                highlightInvalidField(binding.descriptionTitle)
                 isValid = false
             }
             // A PDF attachment is required. Uri.EMPTY means none has been picked.
             if (attachmentUri == Uri.EMPTY) {
-                highlightInvalidField(binding.tvAttachmentTitle)
+                highlightInvalidField(binding.attachmentTitle)
                 isValid = false
             }
 
@@ -141,11 +141,11 @@ class ClaimContentOrProfileDialogFragment : ViewBindingHiltFragment<DialogFragme
                         ClaimType.CONTENT -> {
                             // The video title is sent for content claims and the user name for
                             // profile claims. Only the matching id is passed.
-                            viewModel.submitClaim(fullName, email, phone, videoTitle, contentId = videoId, description = description, claimType = launchType)
+                            viewModel.submitClaim(fullName, email, phone, videoTitle, content = videoId, message = description, claimType = launchType)
                         }
 
                         ClaimType.PROFILE -> {
-                            viewModel.submitClaim(fullName, email, phone, userName, profileId = profileId, description = description, claimType = launchType)
+                            viewModel.submitClaim(fullName, email, phone, userName, profile = profileId, message = description, claimType = launchType)
                         }
                     }
                 }
@@ -160,11 +160,11 @@ class ClaimContentOrProfileDialogFragment : ViewBindingHiltFragment<DialogFragme
         val claimResponseHandler = ClaimResponseHandler(this@ClaimContentOrProfileDialogFragment)
         // Observing with viewLifecycleOwner removes these observers when the dialog's view is
         // destroyed.
-        viewModel.reasonsAction.value.observe(viewLifecycleOwner,
-            claimResponseHandler)
+        viewModel.reasonsAction.observe(viewLifecycleOwner) {
+            claimResponseHandler(it as? ClaimResponse.Data) }
 
         val messageToastHandler = MessageToastHandler(this@ClaimContentOrProfileDialogFragment)
-        viewModel.claimAction.value.observe(viewLifecycleOwner, messageToastHandler)
+        viewModel.claimActionLiveData.observe(viewLifecycleOwner) { it?.let(messageToastHandler) }
 
         binding.claimType = launchType
         binding.description = if (launchType == ClaimType.CONTENT) videoTitle else userName
@@ -200,7 +200,7 @@ class ClaimContentOrProfileDialogFragment : ViewBindingHiltFragment<DialogFragme
 
             }
         })
-        binding.scrollContainer.smoothScrollTo(0, view.top)
+        binding?.scrollContainer?.smoothScrollTo(0, view.top)
         view.setTextColor(ContextCompat.getColor(requireContext(), R.color.red))
         view.startAnimation(firework)
     }

@@ -18,7 +18,7 @@ class FileUploadCoroutine(
         val requestContext = fragment.requireContext()
         val filePathUri = fragment.attachmentUri
         val attachmentFile =
-            withContext(Dispatchers.IO) { TempFileSaveJob(requestContext, filePathUri).run() } ?: return
+            withContext(Dispatchers.IO) { TempFileSaveJob(requestContext, filePathUri).invokeSuspend() } ?: return
         Log.d(
             ClaimContentOrProfileDialogFragment.TAG,
             "startFileUploading: file size = ${attachmentFile.length() / (1024 * 1024)}"

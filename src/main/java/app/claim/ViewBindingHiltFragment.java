@@ -16,7 +16,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.ContextWrapper;
+import android.content.ContextWrapper;
 
 import kotlin.jvm.functions.Function3;
 
@@ -31,10 +31,8 @@ public abstract class ViewBindingHiltFragment<B extends ViewDataBinding> extends
     public boolean contextInjected;
     public ContextWrapper componentContext;
 
-    public ViewBindingHiltFragment(ClaimContentOrProfileDialogFragment.BindingInflater inflater) {
-        // The raw Function3 cast fails at runtime if the inflater is not one; the generic retyping
-        // is unchecked.
-        super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (Function3) inflater);
+    public ViewBindingHiltFragment(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B> inflater) {
+        super(inflater);
     }
 
     /**

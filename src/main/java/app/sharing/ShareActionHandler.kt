@@ -4,7 +4,7 @@ import androidx.lifecycle.lifecycleScope
 import app.utils.sharing.Platform
 import app.utils.sharing.copyToClipboard
 import kotlinx.coroutines.launch
-import util.adminShare
+import app.util.adminShare
 
 /**
  * Routes the chosen platform to its handler. The four app-specific shares run as coroutines in the
@@ -21,26 +21,26 @@ class ShareActionHandler(
         when (p1) {
             Platform.CopyLink -> fragment
                 .copyToClipboard(shareUrl, fragment.requireContext())
-            Platform.Facebook -> fragment.viewLifecycleOwner.lifecycleScope.launch(
-                block = FacebookStoryShare(
+            Platform.Facebook -> fragment.viewLifecycleOwner.lifecycleScope.launch {
+                FacebookStoryShare(
                     fragment,
                     suffix,
 
-                    )
-            )
-            Platform.Instagram -> fragment.viewLifecycleOwner.lifecycleScope.launch(
-                block = InstagramStoryShare(
+                    )()
+            }
+            Platform.Instagram -> fragment.viewLifecycleOwner.lifecycleScope.launch {
+                InstagramStoryShare(
                     fragment, suffix,
 
-                    )
-            )
-            Platform.WhatsApp -> fragment.viewLifecycleOwner.lifecycleScope.launch(
-                block = WhatsAppShare(
+                    )()
+            }
+            Platform.WhatsApp -> fragment.viewLifecycleOwner.lifecycleScope.launch {
+                WhatsAppShare(
                     fragment,
-                    text,
+                    text.orEmpty(),
                     suffix
-                )
-            )
+                )()
+            }
             Platform.SnapChat -> fragment.viewLifecycleOwner.lifecycleScope.launch(
                 block = SendToSnapchat(
                    fragment,

@@ -7,7 +7,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
-import api.TrackingApi
+import api.AppApi
 import app.util.Resource
 import app.utils.sharing.filterInstalledSources
 import com.dalveno.databinding.FragmentDialogShareBinding
@@ -15,6 +15,7 @@ import com.dalveno.epoxy.controllers.SharePlatformController
 import java.io.File
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
 class ShareDialogFragment :
     InjectedFragmentE<FragmentDialogShareBinding>(FragmentDialogShareBinding::inflate) {
@@ -22,7 +23,9 @@ class ShareDialogFragment :
     private lateinit var controller: SharePlatformController
     private var listener: Listener? = null
 
-    private var tracker: TrackingApi? = null
+    private var tracker: AppApi? = null
+    @Inject
+    lateinit var appApiService: AppApi
     var sharableFile: Resource<File?> = Resource.Loading(null)
 
     interface Listener
@@ -40,10 +43,11 @@ class ShareDialogFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewLifecycleOwner.lifecycleScope.launch { LoadShareImage(this@ShareDialogFragment) }
+        val binding = binding!!
+        viewLifecycleOwner.lifecycleScope.launch(block = LoadShareImage(this@ShareDialogFragment))
 
         binding.platformList.layoutManager = GridLayoutManager(requireContext(), 4)
-        controller = SharePlatformController(requireContext().filterInstalledSources())
+        controller = SharePlatformController(filterInstalledSources(requireContext()))
         binding.platformList.setController(controller)
         controller.requestModelBuild()
         val url = arguments?.getString(ARG_SHARE_URL)
@@ -52,15 +56,15 @@ class ShareDialogFragment :
         // Missing arguments interpolate as the literal "null", so the text always has three lines.
         val text = "$url\n$clickableLink\n$share"
 
-        controller.setOnPlatformSelected(
+        controller.onPlatformSelected =
             ShareActionHandler(
                 fragment = this,
-                share = share,
+                shareUrl = clickableLink.orEmpty(),
                 text = text,
-                clickableLink = clickableLink,
-                url = url
+                suffix = clickableLink.orEmpty(),
+                fallbackTitle = share
             )
-        )
+
     }
 
     // Waits up to maxRetry seconds while the share image is still loading.
@@ -79,7 +83,7 @@ class ShareDialogFragment :
     }
 
     companion object {
-        private val TAG = ShareDialogFragment::class.java.simpleName
+        val TAG = ShareDialogFragment::class.java.simpleName
         private const val ARG_SHARE_URL = "ARG_SHARE_URL"
         private const val ARG_SHARE_TEXT = "ARG_SHARE_TEXT"
         private const val ARG_CLICKABLE_LINK = "ARG_CLICKABLE_LINK"

@@ -9,8 +9,8 @@ import app.ads2.NativeAds;
 import app.inject.BaseBindingFragment;
 import app.upload.LocalVideosFragment;
 import app.util.MediaTypeFilter;
-import intrinsics.Intrinsics;
-import lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
@@ -34,7 +34,6 @@ public final class DataObserver implements Observer {
             case 0:
                 {
                     SyderioFragment syderioFragment = (SyderioFragment) this.target;
-                    int defaultIndex = SyderioFragment.DEFAULT_INDEX;
                     Intrinsics.checkNotNullParameter(syderioFragment, "this$0");
                     // A loaded ad is placed after every fifth item.
                     if (obj != null) {
@@ -55,7 +54,6 @@ public final class DataObserver implements Observer {
             default:
                 LocalVideosFragment localVideosFragment = (LocalVideosFragment) this.target;
                 List it = (List) obj;
-                int defaultIndex = LocalVideosFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(localVideosFragment, "this$0");
                 BaseBundle arguments = localVideosFragment.getArguments();
                 String string = arguments == null ? null : arguments.getString("ARGS_VIDEO_TYPE");
@@ -67,10 +65,10 @@ public final class DataObserver implements Observer {
                 }
                 switch (videoTypeFilter) {
                     case VIDEO:
-                        ((LocalVideosController) localVideosFragment.controller.getValue()).setLocalVideos(it);
+                        localVideosFragment.getController().setLocalVideos(it);
                         return;
                     default:
-                        ((LocalVideosController) localVideosFragment.controller.getValue()).setLocalVideos(it);
+                        localVideosFragment.getController().setLocalVideos(it);
                         return;
                 }
         }

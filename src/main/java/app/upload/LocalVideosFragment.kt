@@ -33,24 +33,24 @@ class LocalVideosFragment : BaseBindingFragment<FragmentVideoListBinding>({ p1, 
     private val mediaFetcherViewModel by createViewModelLazy(
         MediaFetcherViewModel::class,
         { requireActivity().viewModelStore },
-        { requireActivity().getDefaultViewModelCreationExtras() },
-        { requireActivity().getDefaultViewModelProviderFactory() }
+        { requireActivity().defaultViewModelCreationExtras },
+        { requireActivity().defaultViewModelProviderFactory }
     )
 
     private val uploadContentViewModel by createViewModelLazy(
         UploadContentViewModel::class,
         { requireActivity().viewModelStore },
-        { requireActivity().getDefaultViewModelCreationExtras() },
-        { requireActivity().getDefaultViewModelProviderFactory() }
+        { requireActivity().defaultViewModelCreationExtras },
+        { requireActivity().defaultViewModelProviderFactory }
     )
 
-    private val controller by lazy { LocalVideosController() }
+    val controller by lazy { LocalVideosController() }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.videoListEpoxy?.setController(controller)
 
-        mediaFetcherViewModel.videosLazy.observe(viewLifecycleOwner, DataObserver(this, 1))
+        mediaFetcherViewModel.rooms.observe(viewLifecycleOwner, DataObserver(this, 1))
 
         binding?.videoListEpoxy?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -70,20 +70,19 @@ class LocalVideosFragment : BaseBindingFragment<FragmentVideoListBinding>({ p1, 
             }
         })
 
-        controller.setCallback { uri ->
-            val fileInfo = getFileNameAndSize(requireContext(), uri)
+        controller.callback = { uri ->
+            val fileInfo = requireContext().getFileNameAndSize(uri)
             val validationResult = uploadContentViewModel.validateSelectedFile(
-                fileSizeInBytes = fileInfo?.second ?: 0L,
+                fileSize = fileInfo?.second ?: 0L,
                 fileName = fileInfo?.first ?: "",
-                fileMimeType = context?.contentResolver?.getType(uri),
-                getVideoSize(requireContext(), uri),
-                getVideoDuration(requireContext(), uri)
+                mimeType = context?.contentResolver?.getType(uri),
+                mediaResolution = requireContext().getVideoSize(uri),
+                duration = requireContext().getVideoDuration(uri)
             )
 
             // second is the pass flag; first carries the error shown on failure.
             if (validationResult.second) { // Success
-                navigateSafely(
-                    findNavController(),
+                findNavController().navigateSafely(
                     R.id.action_videoSelectionMainFragment_to_uploadContentFragment,
                     Bundle().apply {
                         // The chosen content uri reaches the upload screen under the key "uri".

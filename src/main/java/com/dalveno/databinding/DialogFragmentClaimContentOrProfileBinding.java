@@ -99,6 +99,12 @@ public abstract class DialogFragmentClaimContentOrProfileBinding extends ViewDat
         R.layout.dialog_fragment_claim_content_or_profile, null, false, null);
   }
 
+  public static DialogFragmentClaimContentOrProfileBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+    DataBinderMapperImpl data = DataBindingUtil.mapper;
+    return (DialogFragmentClaimContentOrProfileBinding) ViewDataBinding.inflateInternal(inflater,
+        R.layout.dialog_fragment_claim_content_or_profile, parent, attachToParent, null);
+  }
+
   public static DialogFragmentClaimContentOrProfileBinding bind(View view) {
     // reads the shared binding mapper so it is initialized first
     DataBinderMapperImpl data = DataBindingUtil.mapper;

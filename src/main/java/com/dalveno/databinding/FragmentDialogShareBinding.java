@@ -26,6 +26,10 @@ public abstract class FragmentDialogShareBinding extends ViewDataBinding {
   /**
    * The cast needs fragment_dialog_share to map to this binding type.
    */
+  public static FragmentDialogShareBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (FragmentDialogShareBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_share, parent, attachToParent, null);
+  }
   public static FragmentDialogShareBinding inflate(LayoutInflater inflater) {
     DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     return (FragmentDialogShareBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_share, null, false,

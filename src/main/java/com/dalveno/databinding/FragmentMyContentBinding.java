@@ -32,6 +32,11 @@ public abstract class FragmentMyContentBinding extends ViewDataBinding {
   /**
    * The layout is inflated unattached with no parent, so the caller must add the root.
    */
+  public static FragmentMyContentBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (FragmentMyContentBinding) ViewDataBinding.inflateInternal(inflater,
+        R.layout.fragment_my_content, parent, attachToParent, null);
+  }
   public static FragmentMyContentBinding inflate(LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialized
     DataBinderMapperImpl mapper = DataBindingUtil.mapper;

@@ -35,6 +35,10 @@ public abstract class FragmentReportBinding extends ViewDataBinding {
         this.reasonsRV = reasonsRV;
         this.submitBtn = submitBtn;
     }
+    public static FragmentReportBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentReportBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_report, parent, attachToParent, null);
+    }
     public static FragmentReportBinding inflate(android.view.LayoutInflater inflater) {
         DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // Inflates with no parent and without attaching, so the caller adds the root itself.

@@ -49,6 +49,10 @@ public abstract class FragmentStoryViewBinding extends ViewDataBinding {
         // this binding type.
         return (FragmentStoryViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_story_view, null, false, null);
     }
+    public static FragmentStoryViewBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentStoryViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_story_view, parent, attachToParent, null);
+    }
     public static FragmentStoryViewBinding bind(View root) {
         DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The root passed in must come from fragment_story_view, or the cast fails.

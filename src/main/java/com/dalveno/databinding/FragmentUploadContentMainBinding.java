@@ -40,6 +40,11 @@ public abstract class FragmentUploadContentMainBinding extends ViewDataBinding {
     /**
      * Uses a null parent and false, so the caller must attach the returned root itself.
      */
+    public static FragmentUploadContentMainBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentUploadContentMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_upload_content_main,
+                parent, attachToParent, null);
+    }
     public static FragmentUploadContentMainBinding inflate(LayoutInflater inflater) {
         DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         return (FragmentUploadContentMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_upload_content_main,

@@ -29,6 +29,10 @@ public abstract class FragmentVideoListBinding extends ViewDataBinding {
         return (FragmentVideoListBinding) ViewDataBinding.bind(null, view, R.layout.fragment_video_list);
     }
 
+    public static FragmentVideoListBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentVideoListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_video_list, parent, attachToParent, null);
+    }
     public static FragmentVideoListBinding inflate(LayoutInflater inflater) {
         DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // A null parent with attach false returns the root unattached.

@@ -44,6 +44,10 @@ public abstract class FragmentVideoSelectionMainBinding extends ViewDataBinding 
         return (FragmentVideoSelectionMainBinding) ViewDataBinding.bind(null, view, R.layout.fragment_video_selection_main);
     }
 
+    public static FragmentVideoSelectionMainBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentVideoSelectionMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_video_selection_main, parent, attachToParent, null);
+    }
     public static FragmentVideoSelectionMainBinding inflate(LayoutInflater inflater) {
         DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // A null parent with attach false returns the root unattached.

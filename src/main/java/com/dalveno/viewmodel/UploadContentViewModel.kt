@@ -20,7 +20,7 @@ import app.network.response.ApiResponse
 import app.uploadcontent.MediaType2
 import app.uploadcontent.RequestStatus
 import app.uploadcontent.UploadEvent
-import uploadcontent.ValidationError
+import uploadcontent.UploadErrorType
 import java.io.File
 import java.util.concurrent.TimeUnit
 import android.net.Uri
@@ -200,8 +200,8 @@ class UploadContentViewModel(val repository: MediaRepository) : ViewModel(),
     fun validateSelectedFile(
         fileSize: Long, fileName: String, mimeType: String?,
         mediaResolution: Pair<Int, Int>?, duration: Long
-    ): Pair<ValidationError?, Boolean> {
-        if (mimeType.isNullOrEmpty()) return Pair(ValidationError.ERROR_TYPE, false)
+    ): Pair<UploadErrorType?, Boolean> {
+        if (mimeType.isNullOrEmpty()) return Pair(UploadErrorType.TYPE_ERROR, false)
         // Only video mime types go on to the checks below; any other type gets ERROR_TYPE.
         if(mimeType.startsWith("video")) {
             // Width divided by height, e.g. 1920x1080 gives 1.777… and 1080x1920 gives 0.5625. A
@@ -216,7 +216,7 @@ class UploadContentViewModel(val repository: MediaRepository) : ViewModel(),
             }else if(aspectRatio in 0.56..0.60){
                 isVertical =true
             }else{
-                return Pair(ValidationError.ERROR_ASPECT, false)
+                return Pair(UploadErrorType.ASPECT_RATIO_ERROR, false)
             }
             if (isVertical) {
                 // Vertical videos must run from 5 s to 2 min inclusive. Landscape videos have no
@@ -224,7 +224,7 @@ class UploadContentViewModel(val repository: MediaRepository) : ViewModel(),
                 val minDuration = TimeUnit.SECONDS.toMillis(5)
                 val maxDuration = TimeUnit.MINUTES.toMillis(2)
                 if (duration > maxDuration || duration < minDuration)
-                    return Pair(ValidationError.ERROR_DURATION, false)
+                    return Pair(UploadErrorType.DURATION_ERROR, false)
             }
 
             // Integer division drops the fraction, e.g. 1.9 MB counts as 1. Limits are 5120 MB for
@@ -249,10 +249,10 @@ class UploadContentViewModel(val repository: MediaRepository) : ViewModel(),
                 return Pair(null, true)
             } else
                 return Pair(
-                    if (isVertical) ValidationError.ERROR_SIZE_TALRODOR else ValidationError.ERROR_SIZE,
+                    if (isVertical) UploadErrorType.TALRODOR_SIZE_ERROR else UploadErrorType.ERROR_SIZE,
                     false
                 )
-        }else return Pair(ValidationError.ERROR_TYPE, false)
+        }else return Pair(UploadErrorType.TYPE_ERROR, false)
     }
 
 

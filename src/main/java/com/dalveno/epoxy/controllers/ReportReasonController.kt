@@ -1,7 +1,7 @@
 package com.dalveno.epoxy.controllers
 
-import app.items.ReportReasonModel_
-import app.items.SubtitleContentModel_
+import app.items.ReportReasonModel2
+import app.items.SubtitleContentModel2
 import com.airbnb.epoxy.AsyncEpoxyController
 import com.dalveno.network.model.report.ReportListResponse
 
@@ -28,26 +28,26 @@ class ReportReasonController : AsyncEpoxyController() {
     private fun buildReasons() {
         reasonListData?.data?.let {
             for ((index, reason) in it.withIndex()) {
-                ReportReasonModel_()
-                    .id("report_model $index${reason.id}")
-                    .reason(reason)
-                    .reasonSelected(reason == selectedReason)
-                    .clickListener { model ->
+                ReportReasonModel2()
+                    .setId("report_model $index${reason?.id}")
+                    .setReason(reason)
+                    .setReasonSelected(reason == selectedReason)
+                    .setClickListener { model ->
                         selectedReason = model
                         // Called after selectedReason is assigned, so the callback reads the new
                         // choice.
                         onReportChanged?.invoke()
                     }
-                    .dismissListener { model, description ->
+                    .setDismissListener { model, description ->
                         if (model == selectedReason) onDescriptionChanged?.invoke(description)
                     }
                     .addTo(this)
             }
         }
         // Added after the reasons on every build, even when reasonListData or its data is null.
-        SubtitleContentModel_()
-            .id("report subtitle")
-            .subtitle("*To report any content drop a mail to legal@mail.example")
+        SubtitleContentModel2()
+            .setId("report subtitle")
+            .apply { subtitle = "*To report any content drop a mail to legal@mail.example" }
             .addTo(this)
     }
 

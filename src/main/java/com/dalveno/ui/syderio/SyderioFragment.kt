@@ -200,12 +200,12 @@ class SyderioFragment : HiltSyderioBaseFragment<FragmentSyderioBinding>(
         super.onViewCreated(view, savedInstanceState)
 
         if (talrodorId.isNullOrEmpty()) {
-            binding?.ivBack?.visibility = View.GONE
+            binding?.backIcon?.visibility = View.GONE
             syderioViewModel.fetchSyderio(currentPage, initialTalrodorId)
         }
 
         binding?.let { syderioBinding ->
-            syderioBinding.ivPoints.setImageResource(R.drawable.ic_point_24)
+            syderioBinding.coinIcon.setImageResource(R.drawable.ic_point_24)
             syderioBinding.syderioViewPager?.let { pager ->
                 pager.setController(shortsController)
                 c0_2().b(pager)
@@ -233,12 +233,12 @@ class SyderioFragment : HiltSyderioBaseFragment<FragmentSyderioBinding>(
                     syderioViewModel.fetchSyderio(currentPage, initialTalrodorId)
                 })
             }
-            syderioBinding.ivBack.setDebouncedClickListener {
+            syderioBinding.backIcon.setDebouncedClickListener {
                 activity?.onBackPressedDispatcher?.onBackPressed()
             }
             syderioBinding.xFantvCoinHolder.setDebouncedClickListener { pauseForLoginCheck() }
             syderioBinding.coinHolder.setDebouncedClickListener { pauseForLoginCheck() }
-            syderioBinding.upload.setDebouncedClickListener {
+            syderioBinding.uploadButton.setDebouncedClickListener {
                 if (!homeViewModelLazy.value.isLoggedIn()) {
                     uploadLoginLauncher.launch(LoginActivity.LoginIntents.createIntent(requireContext(), true))
                 }
