@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.dalveno.databinding.DialogFragmentClaimContentOrProfileBinding
+import com.dalveno.network.model.claim.ClaimResponse
 import com.fantvapp.R
 import com.google.android.material.color.MaterialColors
 import dagger.hilt.android.AndroidEntryPoint

@@ -14,14 +14,14 @@ abstract class CommentListModel : EpoxyModelWithHolder<CommentListModel.CommentL
     override fun bind(holder: CommentListHolder) {
         super.bind(holder)
         with(holder.binding){
-            name.text = comment?.userId?.name
-            val imagePath = comment?.userId?.profilePic
+            name.text = this@CommentListModel.comment?.userId?.name
+            val imagePath = this@CommentListModel.comment?.userId?.profilePic
             // With no profile picture, no load is started and the image view keeps whatever it
             // already shows.
             if(imagePath != null)
-                userImage.loadImageCoilTransformed(imagePath)
+                image.loadImageCoilTransformed(imagePath)
             // A null name or comment shows as empty text.
-            commentText.text = comment?.comment
+            comment.text = this@CommentListModel.comment?.comment
         }
 
     }

@@ -182,10 +182,9 @@ class StoryViewFragment :
                 storyProgressView.reverse()
             }
             nextView.setOnClickListener {
-                // Set before skip() and next() so that an onNext they trigger reports storyTap.
+                // Set before skip() so that the onNext it triggers reports storyTap.
                 isManualTap = true
                 storyProgressView.skip()
-                storyProgressView.next()
             }
             crossButton.setOnClickListener {
                 requireActivity().finish()

@@ -9,13 +9,15 @@ import android.view.inputmethod.EditorInfo
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
-import app.login.LoginState
+import entity.LoginState
 import app.repository.LoginRepository
 import com.dalveno.databinding.BottomSheetCommentBinding
 import com.dalveno.network.model.talrodor.comments.commentList.DataItem
 import com.dalveno.network.model.talrodor.comments.commentList.UserId
 import com.dalveno.ui.syderio.SyderioViewModel
 import com.dalveno.ui.syderio.controller.CommentController
+import com.dalveno.ui.syderio.postComment
+import com.vanniktech.emoji.EmojiPopup
 import com.fantvapp.R
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -42,34 +44,33 @@ class CommentBottomSheetFragment: HiltBottomSheetBase() {
     ): View? {
         binding = BottomSheetCommentBinding.inflate(inflater)
         controller = CommentController()
-        binding?.recyclerView?.setController(controller)
-        controller.setLoading(true)
+        binding?.epoxyRecyclerView?.setController(controller)
+        controller.isLoading = true
         loadComments()
 
         // Tied to viewLifecycleOwner, so list updates stop once this view is destroyed.
-        viewModel.dataItemsLiveDataRef.observe(viewLifecycleOwner) {
-            controller.data = it
+        viewModel.dataItemsLiveData.observe(viewLifecycleOwner) {
+            controller.list = it
             // The loading row stays on through the first page and turns off only from page 2 on.
             if (viewModel.pageIndex <= 1) {
-                controller.setLoading(true)
+                controller.isLoading = true
             } else {
-                controller.setLoading(false)
+                controller.isLoading = false
             }
         }
 
         // Stays null when the layout has no comment field, so the emoji, focus and root taps then
         // do nothing.
-        var runnableTask: tp.e_2? = null
+        var runnableTask: EmojiPopup? = null
         binding?.let {
             if (it.commentEditText != null) {
                 // Throws rather than building the panel helper without a root view.
-                val rootViewKotlin = it.rootView ?: throw IllegalArgumentException("The root View can't be null")
-                tp.c_2.e.b()
-                runnableTask = tp.e_2(rootViewKotlin, it.commentEditText)
+                val rootViewKotlin = it.root ?: throw IllegalArgumentException("The root View can't be null")
+                runnableTask = EmojiPopup(rootViewKotlin, it.commentEditText)
             }
         }
 
-        binding?.emojiButton?.setOnClickListener {
+        binding?.commentEmoji?.setOnClickListener {
             runnableTask?.let { runnableTask ->
                 toggleKeyboardPanel(runnableTask)
             }
@@ -96,15 +97,15 @@ class CommentBottomSheetFragment: HiltBottomSheetBase() {
                 else -> false
             }
         }
-        binding?.rootView?.setOnClickListener {
+        binding?.root?.setOnClickListener {
             runnableTask?.let {
                 toggleKeyboardPanelVisibility(it)
             }
         }
-        binding?.sendButton?.setOnClickListener {
+        binding?.commentSend?.setOnClickListener {
             postComment()
         }
-        binding?.rootView?.let { rootView ->
+        binding?.root?.let { rootView ->
             rootView.viewTreeObserver?.addOnGlobalLayoutListener {
                 val rect = Rect()
                 rootView.getWindowVisibleDisplayFrame(rect)
@@ -125,8 +126,8 @@ class CommentBottomSheetFragment: HiltBottomSheetBase() {
             }
         }
 
-        binding?.recyclerView?.let {
-            it.k(EndlessScrollListener(it, 6) {
+        binding?.epoxyRecyclerView?.let {
+            it.addOnScrollListener(EndlessScrollListener(it, 6) {
                 // Skip while a page is still loading
                 if (!viewModel.refreshing) {
                     loadComments()
@@ -134,13 +135,13 @@ class CommentBottomSheetFragment: HiltBottomSheetBase() {
             })
         }
 
-        return binding?.rootView
+        return binding?.root
 
     }
 
      override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        minHeight = binding?.rootView?.minHeight
+        minHeight = binding?.root?.minHeight
     }
 
     private fun loadComments() {
@@ -167,7 +168,7 @@ class CommentBottomSheetFragment: HiltBottomSheetBase() {
         val authState = loginRepository.authStateFlow.value
         if (authState is LoginState.LoadedState) {
             userName = authState.userName ?: "You"
-            avatarUrl = authState.avatarUrl ?: "https://avatars.dicebear.com/api/bottts/default.svg"
+            avatarUrl = authState.profilePic ?: "https://avatars.dicebear.com/api/bottts/default.svg"
         } else {
             userName = "You"
             avatarUrl = "https://avatars.dicebear.com/api/bottts/default.svg"
@@ -176,13 +177,23 @@ class CommentBottomSheetFragment: HiltBottomSheetBase() {
         // Show the new comment at the top right away
         val newComment = DataItem(
             comment = commentText,
-            userId = UserId(avatar = avatarUrl, name = userName)
+            userId = UserId(profilePic = avatarUrl, name = userName)
         )
         // Builds a fresh list with the new comment first, followed by the current items.
         val currentList = ArrayList<DataItem>()
         currentList.add(newComment)
         currentList.addAll(viewModel.dataItemsLiveData.value ?: emptyList())
         viewModel.dataItemsLiveData.postValue(currentList)
+    }
+
+    /** Switches between the emoji panel and the keyboard. */
+    private fun toggleKeyboardPanel(popup: EmojiPopup) {
+        popup.toggle()
+    }
+
+    /** A tap outside the field closes the emoji panel if it is open. */
+    private fun toggleKeyboardPanelVisibility(popup: EmojiPopup) {
+        if (popup.isShowing) popup.dismiss()
     }
 
     companion object {

@@ -6,15 +6,13 @@ import androidx.databinding.ViewDataBinding;
 
 import app.inject.BaseBindingActivity;
 import com.dalveno.ui.uploadcontent.UploadContentActivity;
-import com.dalveno.ui.uploadcontent.UploadContentActivity.BindingInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
 public abstract class BaseUploadContentActivity<B extends ViewDataBinding> extends BaseBindingActivity<B> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
-    public BaseUploadContentActivity(final BindingInflater constructor) {
-        // Unchecked cast through the raw type: the inflater must really produce B.
-        super((kotlin.jvm.functions.Function1<? super LayoutInflater, ? extends B>) (kotlin.jvm.functions.Function1) constructor);
+    public BaseUploadContentActivity(final kotlin.jvm.functions.Function1<? super LayoutInflater, ? extends B> constructor) {
+        super(constructor);
         // The cast through Object needs the concrete class to be UploadContentActivity; any other
         // subclass fails while being constructed.
         this.addOnContextAvailableListener(new UploadContentActivityListener((UploadContentActivity)(Object) this));

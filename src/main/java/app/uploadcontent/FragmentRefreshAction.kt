@@ -8,6 +8,6 @@ import com.dalveno.ui.uploadcontent.UploadContentMainFragment
  */
 class FragmentRefreshAction(private val fragment: UploadContentMainFragment) : () -> Unit {
     override fun invoke() {
-        fragment.refreshContent()
+        fragment.confirmExit()
     }
 }

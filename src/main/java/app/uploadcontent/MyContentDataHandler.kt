@@ -7,6 +7,6 @@ class MyContentDataHandler(val fragment: MyContentFragment) : (Data?) -> Unit {
         // Cleared on every update, even a null one, so paging can resume.
         fragment.isLoading = false
         val data = p1
-        data?.let { fragment.controller.setMyContentVideoList(it.videos) }
+        data?.let { fragment.controller.myContentVideoList = it.videos }
     }
 }

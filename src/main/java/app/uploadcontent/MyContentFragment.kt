@@ -55,6 +55,6 @@ class MyContentFragment : Fragment() {
 
         binding?.epoxyRecyclerView?.addOnScrollListener(PaginationScrollListener(this))
         // Tied to the view lifecycle, so updates stop when the view is destroyed.
-        viewModel.myContentLiveData.observe(viewLifecycleOwner, MyContentDataHandler(this))
+        viewModel.myContent.observe(viewLifecycleOwner, MyContentDataHandler(this))
     }
 }

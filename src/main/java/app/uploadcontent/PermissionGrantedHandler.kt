@@ -15,7 +15,7 @@ class PermissionGrantedHandler(private val activity: UploadContentActivity) : (B
     override fun invoke(p1: Boolean) {
         val bool = p1
         if (bool) {
-            activity.viewModel.value.also { viewModel: MediaFetcherViewModel ->
+            activity.viewModel.also { viewModel: MediaFetcherViewModel ->
                 viewModel.viewModelScope.launch(Dispatchers.IO, block = FetchLocalVideosCoroutine(viewModel))
             }
         }

@@ -21,7 +21,7 @@ class UploadEventCollector(private val fragment: UploadContentMainFragment) {
                 }
                 // Only ContentEdit and ClearStateEvent act here; every other event is ignored.
                 UploadEvent.ClearStateEvent -> {
-                    fragment.binding.viewPager.b(0, true)
+                    fragment.binding.viewPager.setCurrentItem(0, true)
                 }
                 else -> {
                 }

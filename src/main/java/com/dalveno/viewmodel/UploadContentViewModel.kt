@@ -69,7 +69,7 @@ class UploadContentViewModel(val repository: MediaRepository) : ViewModel(),
      * validateSelectedFile fills it.
      */
     internal var currentUpload = UploadForm.UploadFormState()
-    private var currentPage = 1
+    var currentPage = 1
 
     init {
         viewModelScope.launch {

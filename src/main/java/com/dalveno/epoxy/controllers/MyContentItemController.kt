@@ -27,7 +27,7 @@ class MyContentItemController(private val context: Context) : AsyncEpoxyControll
                 setOnDelete {
                     // Delete reports the video's _id through onInfoClicked; there is no separate
                     // delete callback.
-                    onInfoClicked?.invoke(f._id)
+                    f._id?.let { id -> onInfoClicked?.invoke(id) }
                 }
                 setData(f)
                 setOnPlay {

@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.Subscribe
 
 class UploadContentActivity : BaseUploadContentActivity<ActivityUploadContentBinding>(ActivityUploadContentBinding::inflate) {
 
-    private val viewModel: MediaFetcherViewModel by viewModels()
+    val viewModel: MediaFetcherViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -34,7 +34,7 @@ class UploadContentActivity : BaseUploadContentActivity<ActivityUploadContentBin
 
         // The banner loader is started even without a binding, then with no container and no context
         val adContainer: LinearLayout? = binding?.adBanner?.adContainer
-        BannerAdLoader(adContainer?.context).loadAd(0, BannerAdContainerCallback(adContainer))
+        BannerAdLoader(adContainer?.context).load(0, BannerAdContainerCallback(adContainer))
     }
 
     companion object {
@@ -77,6 +77,7 @@ class UploadContentActivity : BaseUploadContentActivity<ActivityUploadContentBin
                     }
                 }
             }
+            else -> {}
         }
     }
 

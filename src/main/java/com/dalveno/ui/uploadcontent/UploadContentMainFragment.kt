@@ -15,7 +15,6 @@ import app.uploadcontent.BlockingViewVisibility
 import app.uploadcontent.FragmentRefreshAction
 import app.uploadcontent.ToastMessageHandler
 import app.uploadcontent.UploadEventCollector
-import com.applovin.impl.ox
 import com.dalveno.databinding.FragmentUploadContentMainBinding
 import com.dalveno.viewmodel.UploadContentViewModel
 import com.fantvapp.R
@@ -26,9 +25,9 @@ import app.util.finishHostActivity
 
 class UploadContentMainFragment : BaseUploadMainFragment() {
 
-    private lateinit var binding: FragmentUploadContentMainBinding
+    lateinit var binding: FragmentUploadContentMainBinding
 
-    private val viewModel: UploadContentViewModel by activityViewModels()
+    val viewModel: UploadContentViewModel by activityViewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -49,26 +48,26 @@ class UploadContentMainFragment : BaseUploadMainFragment() {
         viewPager.isUserInputEnabled = false
         viewPager.isSaveEnabled = false
 
-        TabLayoutMediator(tabLayout, viewPager, ox(15)).attach()
+        TabLayoutMediator(tabLayout, viewPager) { tab, position -> tab.text = tabTitles[position] }.attach()
         viewModel.loading.observe(viewLifecycleOwner, Observer(BlockingViewVisibility(this)))
         viewModel.errorMessage.observe(viewLifecycleOwner, Observer(ToastMessageHandler(this)))
         binding.appBarLayout.toolbar?.setNavigationOnClickListener(ClickDispatcher2(this, 28))
         addBackPressedCallback(FragmentRefreshAction(this))
 
         // Collection is suspended while the lifecycle is below STARTED.
-        lifecycleScope.launchWhenStarted(UploadEventCollector(this, null))
+        lifecycleScope.launchWhenStarted { UploadEventCollector(this@UploadContentMainFragment).collect() }
     }
 
     fun confirmExit() {
         // A confirmation is asked only while an upload is in progress. Otherwise the screen closes
         // at once.
-        if(viewModel.currentUpload.value != null) {
+        if(viewModel.isUploading) {
             val message = getString(R.string.dialog_confirm_message)
             // The callback is stored on the dialog class before show. Only YES cancels the upload
             // and closes; any other result keeps the screen open.
             BackpressConfirmDialog.resultCallback = {
                 if (it == DialogResult.YES) {
-                    viewModel.cancelUpload()
+                    viewModel.reset()
                     finishHostActivity()
                 }
             }

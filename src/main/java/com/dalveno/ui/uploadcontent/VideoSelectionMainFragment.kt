@@ -12,8 +12,7 @@ import androidx.fragment.app.activityViewModels
 import app.community.ClickDispatcher
 import app.fragments.TradeTabsAdapter
 import app.huddle.LiveFragment
-import app.navigation.findNavController
-import app.tabs.TabStrategy
+import androidx.navigation.fragment.findNavController
 import app.upload.LocalVideosFragment
 import app.uploadcontent.ErrorHandler
 import app.uploadcontent.HiltFragment
@@ -85,7 +84,7 @@ class VideoSelectionMainFragment : HiltFragment() {
                     isUserInputEnabled = false
                     // The pager neither saves nor restores its own state.
                     isSaveEnabled = false
-                    TabLayoutMediator(tabLayout, this, TabStrategy(8))
+                    TabLayoutMediator(tabLayout, this) { tab, position -> tab.text = TABS[position].first }
                         .attach()
                     registerOnPageChangeCallback(
                         PageChangeListener(this@VideoSelectionMainFragment)
@@ -114,8 +113,8 @@ class VideoSelectionMainFragment : HiltFragment() {
                 fileSize = fileInfo?.second ?: 0L,
                 fileName = fileInfo?.first ?: "",
                 mimeType = context?.contentResolver?.getType(uri),
-                videoSize = getVideoSize(requireContext(), uri),
-                videoDuration = getVideoDuration(requireContext(), uri)
+                mediaResolution = requireContext().getVideoSize(uri),
+                duration = requireContext().getVideoDuration(uri)
             )
             if (isValid) {
                 eventManager.trackErrorEvent("videoSelect", "successful", "NA")

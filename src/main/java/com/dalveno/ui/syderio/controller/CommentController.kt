@@ -31,13 +31,13 @@ class CommentController : AsyncEpoxyController() {
         } else {
             // After loading, null and empty lists both show one empty-state row.
             if (list.isNullOrEmpty()) {
-                add(EmptyListModel2().apply { idString("empty_list_comment") })
+                add(EmptyListModel2().apply { setIdString("empty_list_comment") })
             } else {
                 list?.onEachIndexed { index, item ->
                     add(CommentListModel2().apply {
                         // Ids follow position, not the comment, so reordering the list shifts ids.
                         id("commentList $index")
-                        data(item)
+                        setData(item)
                     })
                 }
             }
