@@ -19,7 +19,7 @@ import java.util.List;
  * listener and with a real paddingRes field. setFlags bits mean the same: 1 view count, 2
  * prefetch, 3/4/5 padding resource/dp/object, 6 models.
  */
-public final class HorizontalCarouselNoSnapModel extends EpoxyModel<HorizontalSnapRecyclerView> implements GeneratedModel<HorizontalSnapRecyclerView> {
+public class HorizontalCarouselNoSnapModel extends EpoxyModel<HorizontalSnapRecyclerView> implements GeneratedModel<HorizontalSnapRecyclerView> {
     // Tracks which attributes have been assigned
     public final BitSet setFlags = new BitSet(7);
     public List<? extends EpoxyModel<?>> models;
