@@ -1,8 +1,8 @@
 package profile
 
-import app.login.LoginState
+import entity.LoginState
 import com.dalveno.ui.profile.EditProfileFragment
-import util.loadImageCoilTransformed
+import app.util.loadImageCoilTransformed
 
 /**
  * Fills the edit-profile form from the login state. Any state other than LoadedState leaves the

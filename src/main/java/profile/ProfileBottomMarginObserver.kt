@@ -3,7 +3,7 @@ package profile
 import android.view.ViewGroup
 import com.dalveno.ui.profile.ProfileFragment
 import com.fantvapp.R
-import util.dpToPx
+import app.util.dpToPx
 
 /**
  * Sets a bottom margin of player_size_min when hasVideo is true, and no margin otherwise.

@@ -4,7 +4,7 @@ import com.dalveno.network.model.eventbus.RefreshUser
 import com.dalveno.network.model.profilewalletftcoins.editprofile.EditProfileData
 import com.dalveno.ui.profile.EditProfileFragment
 import org.greenrobot.eventbus.EventBus
-import util.finishHostActivity
+import app.util.finishHostActivity
 
 /**
  * After a profile edit succeeds, posts RefreshUser to subscribers and then closes the host

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import app.ui.system.DispatchRunnable
 import com.dalveno.ui.community.ChatFragment
-import util.loadImageSimple
+import app.util.loadImageSimple
 
 class ChatReplyListener(private val fragment: ChatFragment) : IndexListener {
     override fun onIndexSelected(i: Int) {

@@ -10,8 +10,8 @@ import com.dalveno.databinding.FragmentDialogCommunityRewardBinding
 import com.dalveno.epoxy.controllers.CommunityRewardItemController
 import com.fantvapp.R
 import javax.inject.Inject
-import util.loadImageSimple
-import util.setFullWidthDialog
+import app.util.loadImageSimple
+import app.util.setFullWidthDialog
 import app.util.setHtmlText
 
 class CommunityRewardDialog :

@@ -7,8 +7,8 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import app.concurrent.setBackgroundColorHex
 import app.click.ViewClickDispatcher
-import app.text.highlightMentions
-import app.text.parseIsoDate
+import app.binding.CommonUtils.highlightMentions
+import app.binding.CommonUtils.parseIsoDate
 import app.util.hide
 import app.util.loadImageAsBitmap
 import app.util.loadImageWithPlaceholder

@@ -5,7 +5,7 @@ import com.dalveno.ui.login.view.LoginViewModel
 import app.network.response.ApiErrorFailure
 import app.network.response.ApiResponse
 import app.error2.ErrorEnvelope
-import app.network.mapper.toErrorEnvelope
+import app.portfolio.toErrorEnvelope
 
 suspend fun LoginViewModel.doMobileLogin(
     countryCode: String,
@@ -27,7 +27,7 @@ suspend fun LoginViewModel.doMobileLogin(
     // before the outcome is reported.
     signUpFormState.i(previousLoginFormState.copy(isLoggingIn = false))
 
-    if (result is ApiResponse.Success) {
+    if (result is ApiResponse.ApiSuccess) {
         isLoading.i(true)
     }
     // A result that is neither Success nor ApiErrorFailure takes neither branch.

@@ -18,16 +18,16 @@ import com.google.gson.Gson
 import com.squareup.moshi.Moshi
 
 import app.repository.CommunityRepository
-import repository.LoginRepository
+import app.repository.LoginRepository
 import app.mqtt.MqttConnectionManager
 import app.prefs.AppPreferences
 import app.network.response.ApiErrorFailure
 import app.network.response.ApiExceptionFailure
 import app.network.response.ApiResponse
-import login.LoginState
+import entity.LoginState
 import app.util.Resource
 
-import ev.o_2
+import org.eclipse.paho.client.mqttv3.MqttMessage
 
 import java.io.File
 import java.io.IOException
@@ -53,10 +53,10 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.ResponseBody
 
 class ChatViewModel(
-    private val chatRepository: CommunityRepository,
-    private val localStorage: AppPreferences,
+    val chatRepository: CommunityRepository,
+    val localStorage: AppPreferences,
     private val loginRepository: LoginRepository,
-    private val mqttClientHandler: MqttConnectionManager
+    val mqttClientHandler: MqttConnectionManager
 ) : ViewModel() {
 
     private val messagesLiveData by lazy {
@@ -69,7 +69,7 @@ class ChatViewModel(
 
     val selectedMessage = MutableLiveData<ChatFragment.PinnedMessage?>(null)
 
-    private val pageNumberLiveData by lazy {
+    val pageNumberLiveData by lazy {
         MutableLiveData(0)
     }
 
@@ -77,30 +77,30 @@ class ChatViewModel(
 
     val responseLiveData = MutableLiveData<ResponseBody>()
 
-    private val stateLiveData by lazy {
+    val stateLiveData by lazy {
         MutableLiveData<LoginState>()
     }
 
     val state by lazy { stateLiveData }
 
-    private val countLiveData by lazy {
+    val countLiveData by lazy {
         MutableLiveData(0)
     }
 
     val count by lazy { countLiveData }
 
     private var itemCount: Int = 0
-    private var pageSize: Int = 0
+    var pageSize: Int = 0
     var lastMessageId: String? = null
     var isSending: Boolean = false
 
     @Volatile
-    private var currentPage: Int = 0
+    var currentPage: Int = 0
 
     private var unreadCount: Int = 0
     
     // Track the current load job to allow cancellation
-    private var loadJob: Job? = null
+    var loadJob: Job? = null
 
     private var updateJob: Job? = null
 
@@ -112,9 +112,9 @@ class ChatViewModel(
      * Null whenever the user is logged out or login has not loaded yet.
      */
     val authState: LoginState.LoadedState?
-        get() = when (val state = loginRepository.loginState.value) {
+        get() = when (val state = loginRepository.authStateFlow.value) {
             is LoginState.LoadedState -> state
-            LoginState.LoggedOut, LoginState.Idle -> null
+            LoginState.LoggedOut, LoginState.Initial, LoginState.Loading, LoginState.LoggedIn -> null
         }
 
     sealed class UiEvent {
@@ -145,11 +145,11 @@ class ChatViewModel(
     @Throws(IOException::class)
     fun updateMessage(
         topic: String,
-        mqttMessage: o_2?
+        mqttMessage: MqttMessage?
     ) {
         // A null message or null payload leaves jsonString null. A parse that yields no result is
         // stored as an empty list.
-        val jsonString = mqttMessage?.c?.let { String(it, Charsets.UTF_8) }
+        val jsonString = mqttMessage?.payload?.let { String(it, Charsets.UTF_8) }
         val moshi: Moshi = Moshi.Builder().build()
         val chatMessages = moshi.adapter(ChatResponse::class.java).fromJson(jsonString)
         // The channel id is the last segment of the topic
@@ -157,7 +157,7 @@ class ChatViewModel(
         channelId?.let {
             val list = chatMessages?.result ?: listOf()
             viewModelScope.launch(Dispatchers.IO) {
-                chatRepository.updateMessages(it, list)
+                chatRepository.saveResults(it, list)
             }
         }
     }
@@ -167,7 +167,7 @@ class ChatViewModel(
             val body = MultipartBody.Part.createFormData(
                 "file", file.name, file.asRequestBody(contentType?.toMediaTypeOrNull())
             )
-            when (val result = chatRepository.apiService.uploadAttachment(body)) {
+            when (val result = chatRepository.appApiService.uploadAttachment(body)) {
                 is ApiResponse.ApiSuccess -> {
                     // The same id goes into the local row and the published message, so both refer
                     // to one message.
@@ -262,7 +262,7 @@ class ChatViewModel(
         // When the client is not connected, nothing is published and nothing is queued or retried
         // here.
         if (mqttClientHandler.isConnected()){
-            MqttConnectionManager.publish(mqttClientHandler, "server/production",  json)
+            mqttClientHandler.publish("server/production",  json)
         }
     }
 
@@ -270,7 +270,7 @@ class ChatViewModel(
         val actionBody = ActionBody(user, "updateLastSeen", messageIndex, channelId)
         val json = Gson().toJson(actionBody)
         if (mqttClientHandler.isConnected()) {
-            MqttConnectionManager.publish(mqttClientHandler, "actions-production", json)
+            mqttClientHandler.publish("actions-production", json)
         }
     }
 
@@ -292,10 +292,10 @@ class ChatViewModel(
             parent?.attachments
         )
         val user = UserX(
-            authState.userId,
+            authState.id,
             authState.userName,
             null,
-            authState.profileImage,
+            authState.profilePic,
             null
         )
         val date = Date()
@@ -307,11 +307,11 @@ class ChatViewModel(
         val message = Result(
             dataArray, null, null, nowInString, null, clientMessageId, null, null, message, parentId,
             null, null, null, null, null, message, type, replyPostType, nowInString, user, sendingTime,
-            null, null, null, null, clientMessageId
+            null, null, null, null, clientMessageId, isMultiSelect = null, pollResponseUser = null
         )
 
         viewModelScope.launch {
-            chatRepository.chatDao.insert(message.asChatMessage(channelId))
+            chatRepository.chatStore.insert(message.asChatMessage(channelId))
             // Waits 400 ms after the insert before asking the UI to scroll to position 0.
             delay(400)
             eventChannel.emit(UiEvent.ScrollToPosition(0))
@@ -352,10 +352,10 @@ class ChatViewModel(
         val page = floor((messageIndex + pageLimit) / limit.toDouble()).roundToInt()
         // A page that is loaded or already loading is not requested again. A page in any other
         // cached state is requested again.
-        if (pageCache[page] is Resource.Success || pageCache[page] is Resource.Loading) return
+        if (pageCache[page] is Resource.Data || pageCache[page] is Resource.Pending) return
         // The page is marked Loading before the coroutine starts, so a second call for the same
         // page returns at the check above.
-        pageCache[page] = Resource.Loading(null)
+        pageCache[page] = Resource.Pending(null)
         viewModelScope.launch(Dispatchers.IO) {
             chatRepository.getPositionForMessage(channelId, null, null).let { response ->
             }

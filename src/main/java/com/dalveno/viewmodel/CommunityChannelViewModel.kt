@@ -11,13 +11,13 @@ import com.dalveno.ui.community.ChannelsFragment
  */
 class CommunityChannelViewModel  : ViewModel() {
 
-    private val messagesLiveData by lazy {
+    val messagesLiveData by lazy {
         MutableLiveData<List<CommunityChannel>>()
     }
 
     val messages by lazy { messagesLiveData }
 
-    private val stateLiveData by lazy {
+    val stateLiveData by lazy {
         MutableLiveData<ChannelsFragment.ChannelsState>()
     }
 

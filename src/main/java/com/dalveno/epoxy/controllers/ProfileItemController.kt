@@ -1,7 +1,7 @@
 package com.dalveno.epoxy.controllers
 
 import androidx.constraintlayout.widget.ConstraintSet
-import carousel.HorizontalCarouselNoSnapModel_
+import app.carousel.HorizontalCarouselNoSnapModel_
 import app.carousel.HorizontalSnapRecyclerView
 import com.airbnb.epoxy.AsyncEpoxyController
 import com.airbnb.epoxy.h_2
@@ -18,7 +18,7 @@ import app.ui.models2.HeaderModel
 import app.ui.models2.ItemListModel
 import app.ui.models2.SettingOptionsModel2
 import app.util.ContactMenuItem
-import util.dpToPx
+import app.util.dpToPx
 
 /**
  * Builds the profile feed's models off the main thread. Each entry adds an optional header, then

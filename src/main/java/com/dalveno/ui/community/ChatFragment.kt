@@ -1,6 +1,6 @@
 package com.dalveno.ui.community
 
-import actions.ClickDispatcher as BuyNowClickDispatcher
+import app.wallet.ClickDispatcher as BuyNowClickDispatcher
 import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
@@ -38,7 +38,7 @@ import chat.ChatUnreadCountObserver
 import app.community.MediaItemClickLambda
 import app.community.ResizeAnimation
 import app.community.UnreadCountObserver
-import clicks.ClickDispatcher
+import app.buynow.ClickDispatcher
 import app.buynow.ClickHandler
 import com.airbnb.epoxy.EpoxyVisibilityTracker
 import com.dalveno.databinding.FragmentChatBinding
@@ -65,8 +65,8 @@ import app.mqtt.MqttConnectionManager
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import app.prefs.AppPreferences
-import views.hide
-import views.show
+import app.util.hide
+import app.util.show
 import java.io.File
 import java.io.IOException
 import javax.inject.Inject

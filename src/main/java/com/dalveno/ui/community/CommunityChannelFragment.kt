@@ -24,15 +24,15 @@ import extensions.observeChanges
 import model.Channel
 import tabs.ChannelTabConfigurer
 import util.defaultFalseLiveData
-import util.formatNumber
-import util.loadImageWithPlaceholder
+import app.util.formatNumber
+import app.util.loadImageWithPlaceholder
 
 class CommunityChannelFragment :
     BaseCommunityChannelFragment<FragmentCommunityChannelBinding>(FragmentCommunityChannelBinding::inflate) {
 
      var channel: Channel? = null
      var tabIndex: Int = DEFAULT_INDEX
-    private val args by navArgs<CommunityChannelFragmentArgs>()
+    val args by navArgs<CommunityChannelFragmentArgs>()
 
     val communityViewModel by viewModels<CommunityChannelViewModel>()
     val homeViewModel by activityViewModels<HomeViewModel>()

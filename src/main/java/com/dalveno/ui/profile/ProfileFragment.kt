@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
-import auth.LoginState
+import entity.LoginState
 import com.dalveno.databinding.FragmentProfileBinding
 import com.dalveno.epoxy.controllers.ProfileItemController
 import com.dalveno.ui.MainActivity
@@ -26,11 +26,11 @@ import profile.WalletBalanceObserver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import mqtt.MqttClientHandler
-import repository.LoginRepository
-import sharing.copyToClipboard
+import app.repository.LoginRepository
+import app.utils.sharing.copyToClipboard
 import app.util.AppHelpers
-import util.formatNumber
-import util.navigateSafely
+import app.util.formatNumber
+import app.util.navigateSafely
 import util.roundValue
 
 /**
@@ -43,7 +43,7 @@ class ProfileFragment : BaseProfileFragment(), View.OnClickListener {
      * These view models are scoped to the host activity, so their state outlives this fragment's
      * view.
      */
-    private val profileViewModel: ProfileViewModel by activityViewModels()
+    val profileViewModel: ProfileViewModel by activityViewModels()
     private val homeViewModel: HomeViewModel by activityViewModels()
 
     private val socketViewModel: SocketViewModel by activityViewModels()
@@ -104,7 +104,7 @@ class ProfileFragment : BaseProfileFragment(), View.OnClickListener {
     }
 
     // Topic of the signed-in user's journey events on the MQTT client
-    private val userJourneyEventsKey: String by lazy { "userJourneyEvents-production/" + getUserId() }
+    val userJourneyEventsKey: String by lazy { "userJourneyEvents-production/" + getUserId() }
 
     /**
      * The subscription is dropped when the fragment is destroyed, not when its view is, so it

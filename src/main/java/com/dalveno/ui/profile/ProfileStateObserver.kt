@@ -1,9 +1,9 @@
 package com.dalveno.ui.profile
 
 import android.view.View
-import login.LoginState
+import entity.LoginState
 import profile.ProfileFeedObserver
-import util.hide
+import app.util.hide
 
 /**
  * Binds a LoginState to the profile views of [fragment]. View updates are skipped while binding is

@@ -31,7 +31,7 @@ internal suspend fun LoginViewModel.doSignUpCoroutine(
         )
     )
     // The returned data is published to lazyStateFlow before SignUpSuccess is emitted.
-    if (resp is ApiResponse.Success) {
+    if (resp is ApiResponse.ApiSuccess) {
         this.changePasswordState.value = signupState.copy(isSigningUp = false)
         this.lazyStateFlow.value = resp.data
         // Emitting in a new viewModelScope coroutine means this function returns without waiting

@@ -6,16 +6,16 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import app.buynow.ClickDispatcher2
-import buynow.ClickForwarder
+import app.buynow.ClickDispatcher as ClickForwarder
 import app.buynow.ClickHandler
-import clicks.ClickDispatcher
+import app.community.ClickDispatcher
 import com.dalveno.databinding.FragmentEmailLoginBinding
 import app.inject.BaseBindingFragment
 import app.login.hilt.EmailPasswordTextWatcher
 import app.login.hilt.EmailStateObserver
 import app.login.hilt.EmailTextWatcher
 import app.playerview.PasswordMaskTransformation
-import wallet.ClickRelay
+import app.wallet.ClickDispatcher as ClickRelay
 
 class EmailFragment : BaseBindingFragment<FragmentEmailLoginBinding>(EmailBindingInflater) {
 

@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import app.buynow.ClickDispatcher2
-import buynow.ClickForwarder
+import app.buynow.ClickDispatcher as ClickForwarder
 import app.buynow.ClickHandler
-import clicks.ClickDispatcher
+import app.community.ClickDispatcher
 import com.dalveno.databinding.FragmentForgotPasswordBinding
 import extensions.launchAndCollect
 import app.inject.BaseBindingFragment

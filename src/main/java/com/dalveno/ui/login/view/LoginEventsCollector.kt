@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.NavHostFragment
 import com.dalveno.base.DalveNoApplication
 import com.dalveno.ui.talvitra.view.TalviTraActivity
-import util.navigateSafely
+import app.util.navigateSafely
 import com.fantvapp.R.id as ViewIds
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers

@@ -26,8 +26,8 @@ import app.chat.model.CheckChangeHandler
 import app.community.ClickDispatcher
 import app.callbacks.DispatchingListener
 import app.lifecycle.observeEvent
-import util.hide
-import util.show
+import app.util.hide
+import app.util.show
 
 class LoginFragment : BaseLoginFragment<FragmentLoginBinding>(FragmentLoginBinding::inflate) {
     companion object {
@@ -35,8 +35,8 @@ class LoginFragment : BaseLoginFragment<FragmentLoginBinding>(FragmentLoginBindi
     }
 
     private var countryCode: String? = null
-    private var countryCodeWithPlus: String? = "+91"
-    private val viewModel by activityViewModels<LoginViewModel>()
+    var countryCodeWithPlus: String? = "+91"
+    val viewModel by activityViewModels<LoginViewModel>()
 
     private lateinit var googleSignInOptions: GoogleSignInOptions
 
@@ -147,7 +147,7 @@ class LoginFragment : BaseLoginFragment<FragmentLoginBinding>(FragmentLoginBindi
         }
     }
 
-    private fun signOutOfGoogle() {
+    fun signOutOfGoogle() {
         activity?.let { activity ->
             val client = GoogleSignIn.getClient(activity, googleSignInOptions)
             // The sign-in intent is launched only after sign-out completes, so the last signed-in

@@ -2,7 +2,7 @@ package com.dalveno.ui.login.view
 
 import android.widget.Toast
 import androidx.navigation.fragment.NavHostFragment
-import util.navigateSafely
+import app.util.navigateSafely
 import com.fantvapp.R.id as ViewIds
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -16,7 +16,7 @@ import app.login.hilt.SignUpVO
 import app.prefs.AppPreferences
 import app.repository.GenreRepository
 import app.repository.HomeRepository
-import repository.LoginRepository
+import app.repository.LoginRepository
 import app.network.response.ApiErrorFailure
 import app.network.response.ApiExceptionFailure
 import app.network.response.ApiResponse.ApiSuccess
@@ -27,15 +27,15 @@ import app.network.handler.PortfolioResultHandler
  * is exposed as LiveData, and one-off results are exposed as SharedFlows.
  */
 class LoginViewModel(
-    private val repository: LoginRepository,
+    val repository: LoginRepository,
     private val localStorage: AppPreferences,
     private val genreRepository: GenreRepository,
     private val eventManager: AnalyticsTracker,
     private val homeRepository: HomeRepository,
 ) : ViewModel() {
 
-    private var isSignUpPending = false
-    private var isCountdownRunning = false
+    var isSignUpPending = false
+    var isCountdownRunning = false
 
     private var countDownTimer: OtpCountdownTimer? = null
 
@@ -79,7 +79,7 @@ class LoginViewModel(
      * The LiveData is created on the first read of stateFlow, and every later read returns that
      * same instance.
      */
-    private val lazyStateFlow = lazy { MutableLiveData<Any>() }
+    val lazyStateFlow = lazy { MutableLiveData<Any>() }
 
     val stateFlow by lazy { lazyStateFlow.value }
 

@@ -18,7 +18,7 @@ internal suspend fun LoginViewModel.mobileOtpVerifyAndLoginCoroutine(
     // Cleared before branching, so isLoggingIn resets on every outcome.
     this.signUpFormState.value = loginState.copy(isLoggingIn = false)
     when (repo) {
-        is ApiResponse.Success -> {
+        is ApiResponse.ApiSuccess -> {
             this.onLoggedIn(repo.data.user.isFirstLogin, source)
             this.eventChannel.emit(
                 LoginEvent.LoginSuccess(

@@ -5,8 +5,8 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import app.buynow.ClickHandler
 import com.dalveno.databinding.FragmentSignupBinding
-import common.ClickRelay
-import community.ClickDispatcher
+import app.community.ClickDispatcher as ClickRelay
+import app.wallet.ClickDispatcher
 import app.login.hilt.BaseSignUpFragment
 import app.login.hilt.SignUpEmailWatcher
 import app.login.hilt.SignUpNameWatcher
@@ -19,7 +19,7 @@ import app.playerview.PasswordMaskTransformation
  * other screens in the same activity.
  */
 class SignUpFragment : BaseSignUpFragment<FragmentSignupBinding>(FragmentSignupBinding::inflate) {
-    private val loginViewModel: LoginViewModel by activityViewModels()
+    val loginViewModel: LoginViewModel by activityViewModels()
 
     companion object {
         private const val ZERO = 0
