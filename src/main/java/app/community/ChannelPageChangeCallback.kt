@@ -7,14 +7,14 @@ import com.google.android.material.tabs.TabLayout
 /**
  * Keeps fragment.tabIndex in step with the page that is shown.
  */
-class ChannelPageChangeCallback(private val fragment: CommunityChannelFragment) : ViewPager2.e_2() {
+class ChannelPageChangeCallback(private val fragment: CommunityChannelFragment) : ViewPager2.OnPageChangeCallback() {
     // A page was selected: remember it, log it and hide the badge of its tab
-    override fun c(n: Int) {
+    override fun onPageSelected(n: Int) {
         fragment.tabIndex = n
         fragment.eventManager.trackEvent("AppOpen", "Chat")
         // If the binding or tab is absent, nothing is hidden.
-        fragment.binding?.toolbar?.tabLayout?.h(n)?.let {
-            TabLayout.i_2.a(it.h)?.i(false)
+        fragment.binding?.toolbar?.tabLayout?.getTabAt(n)?.let {
+            it.badge?.setVisible(false)
         }
     }
 }

@@ -4,12 +4,18 @@ import android.widget.Toast
 import androidx.core.view.isVisible
 import com.dalveno.ui.community.ChatFragment
 import com.dalveno.viewmodel.ChatViewModel
+import androidx.lifecycle.whenStarted
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
-class ChatEventsContinuation(private val fragment: ChatFragment) {
+class ChatEventsContinuation(
+    private val fragment: ChatFragment,
+    completion: Continuation<Unit>? = null
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun invokeSuspend() {
-        m1.p0_2.a(fragment) {
+    override suspend fun invoke(scope: CoroutineScope) {
+        fragment.whenStarted {
             ChatEventsCollectContinuation(fragment).invokeSuspend()
         }
     }
@@ -24,7 +30,7 @@ class ChatEventsContinuation(private val fragment: ChatFragment) {
             override suspend fun emit(value: ChatViewModel.UiEvent) {
                 when (value) {
                     is ChatViewModel.UiEvent.ScrollToPosition -> {
-                        fragment.binding?.chatList?.k0(value.position)
+                        fragment.binding?.chatList?.scrollToPosition(value.position)
                     }
                     is ChatViewModel.UiEvent.Dismiss -> {
                         fragment.binding?.emojiListener?.isVisible = true

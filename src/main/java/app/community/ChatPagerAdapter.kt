@@ -9,9 +9,9 @@ import com.dalveno.ui.community.ChatFragment
 class ChatPagerAdapter(
     fragmentManager: FragmentManager,
     lifecycle: Lifecycle,
-    tabs: ArrayList<wq.e_2<ChatFragment>>
+    tabs: ArrayList<Lazy<ChatFragment>>
 ) : FragmentStateAdapter(fragmentManager, lifecycle) {
-    private val tabs: List<wq.e_2<ChatFragment>> = tabs
+    private val tabs: List<Lazy<ChatFragment>> = tabs
 
     override fun getItemCount(): Int {
         return tabs.size

@@ -3,7 +3,7 @@ package app.login.hilt
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import com.dalveno.ui.login.view.LoginFragment
-import util.navigateSafelyWithArgs
+import app.util.navigateSafelyWithArgs
 
 class LoginOtpNavigator(
     val fragment: LoginFragment
@@ -12,8 +12,7 @@ class LoginOtpNavigator(
     override fun invoke(referChecked: Boolean) {
         fragment.let { f ->
             val navController: NavController = f.findNavController()
-            navigateSafelyWithArgs(
-                navController,
+            navController.navigateSafelyWithArgs(
                 LoginToOtpVerificationAction(
                     "null",
                     f.mobileNumber,

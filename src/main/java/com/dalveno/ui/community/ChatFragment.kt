@@ -60,7 +60,6 @@ import app.viewmodel.coroutines.ParsePollResponseCoroutine
 import app.viewmodel.coroutines.PinnedMessageLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import livedata.observeEvent
 import app.mqtt.MqttConnectionManager
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -425,11 +424,11 @@ class ChatFragment :
             viewLifecycleOwner,
             UnreadCountObserver(this)
         )
-        chatViewModel.stateLiveData.value.observeEvent(
+        chatViewModel.stateLiveData.value.observe(
             viewLifecycleOwner,
             ChatCountObserver(this)
         )
-        chatViewModel.countLiveData.value.observeEvent(
+        chatViewModel.countLiveData.value.observe(
             viewLifecycleOwner,
             ChatUnreadCountObserver(this)
         )

@@ -20,7 +20,6 @@ import app.community.CommunityChannelFragmentArgs
 import common.HomeObserverListener
 import app.community.OpenChatFunction
 import common.StateObserverListener
-import extensions.observeChanges
 import model.Channel
 import tabs.ChannelTabConfigurer
 import util.defaultFalseLiveData
@@ -106,12 +105,12 @@ class CommunityChannelFragment :
             ))
         }
 
-        communityViewModel.messagesLiveData.observeChanges(viewLifecycleOwner, Observer(ChannelTabSelectListener(
+        communityViewModel.messagesLiveData.observe(viewLifecycleOwner, Observer(ChannelTabSelectListener(
             this
         )))
 
         homeViewModel.searchVisible.observe(viewLifecycleOwner, Observer(HomeObserverListener(this)))
-        communityViewModel.stateLiveData.observeChanges(viewLifecycleOwner, Observer(StateObserverListener(this)))
+        communityViewModel.stateLiveData.observe(viewLifecycleOwner, Observer(StateObserverListener(this)))
         communityViewModel.channelId = args.communityId
     }
 

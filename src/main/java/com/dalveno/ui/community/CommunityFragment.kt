@@ -11,9 +11,8 @@ import com.dalveno.network.model.community.groupsdetail.Result
 import com.dalveno.viewmodel.HomeViewModel
 import app.community.BaseCommunityFragment
 import app.community.CommunityChannelActionArgs
-import extensions.observeLiveData
 import h.e_2
-import util.navigateSafelyWithArgs
+import app.util.navigateSafelyWithArgs
 
 class CommunityFragment : BaseCommunityFragment<FragmentCommunityBinding>(
     FragmentCommunityBinding::inflate
@@ -52,7 +51,7 @@ class CommunityFragment : BaseCommunityFragment<FragmentCommunityBinding>(
         viewModel.communityDetails.observe(viewLifecycleOwner) { result -> handleResult(result) }
 
         // Either filter source changing recomputes the bottom margin.
-        viewModel.filterList.observeLiveData(viewLifecycleOwner) { updateBottomMargin() }
+        viewModel.filterList.observe(viewLifecycleOwner) { updateBottomMargin() }
         viewModel.filtersList.observe(viewLifecycleOwner) { updateBottomMargin() }
         viewModel.onFilterClick.i(false)
 

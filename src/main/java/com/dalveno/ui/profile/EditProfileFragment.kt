@@ -29,7 +29,6 @@ import com.dalveno.viewmodel.ProfileViewModel
 import com.dalveno.viewmodel.UserLocalValidationViewModel
 import com.dalveno.viewmodel.WalletViewModel
 import com.fantvapp.R
-import extensions.observeEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import models.ProfileState
@@ -190,10 +189,10 @@ class EditProfileFragment : Fragment(), View.OnClickListener {
         binding.etPhone.addTextChangedListener(ProfileChangeWatcher(this))
         binding.etUsername.addTextChangedListener(ProfileValidationWatcher(this))
         profileViewModel.userProfile.observe(viewLifecycleOwner, Observer(EditProfileStateObserver(this)))
-        profileViewModel.updateResult.observeEvent(viewLifecycleOwner, Observer(ProfileUpdateObserver(this)))
+        profileViewModel.updateResult.observe(viewLifecycleOwner, Observer(ProfileUpdateObserver(this)))
         profileViewModel.loading.observe(viewLifecycleOwner, Observer(EditProfileLoadingObserver(this)))
-        profileViewModel.toastMessage.observeEvent(viewLifecycleOwner, Observer(ProfileToastObserver(this)))
-        userViewModel.usernameValidation.observeEvent(viewLifecycleOwner, Observer(ProfileValidationObserver(this)))
+        profileViewModel.toastMessage.observe(viewLifecycleOwner, Observer(ProfileToastObserver(this)))
+        userViewModel.usernameValidation.observe(viewLifecycleOwner, Observer(ProfileValidationObserver(this)))
         binding.etDob.setOnClickListener {
             DatePickerDialog(
                 requireContext(),

@@ -6,7 +6,6 @@ import androidx.core.widget.addTextChangedListener
 import androidx.fragment.app.activityViewModels
 import com.dalveno.databinding.FragmentChangePasswordBinding
 import com.fantvapp.R
-import extensions.observeChanges
 import fragmentbase.BaseBindingFragment
 
 class ChangePasswordFragment : BaseBindingFragment<FragmentChangePasswordBinding>(
@@ -14,6 +13,17 @@ class ChangePasswordFragment : BaseBindingFragment<FragmentChangePasswordBinding
 ) {
     companion object {
         const val DEFAULT_CODE = 0
+    }
+
+    /**
+     * How LoginViewModel.doForgotPassword sends a reset link: DUMMY is the first send (hides
+     * resend and starts the countdown), RESEND_DUMMY a resend that starts the countdown again, and
+     * RESEND sends nothing.
+     */
+    enum class Action {
+        DUMMY,
+        RESEND_DUMMY,
+        RESEND
     }
 
     /**
@@ -46,7 +56,7 @@ class ChangePasswordFragment : BaseBindingFragment<FragmentChangePasswordBinding
         }
         // Both observers are tied to the view lifecycle. They are removed when the view is
         // destroyed, so a view recreated from the back stack does not register them twice.
-        viewModel.changePasswordState.observeChanges(viewLifecycleOwner) { state ->
+        viewModel.changePasswordState.observe(viewLifecycleOwner) { state ->
             onStateChanged(state)
         }
         viewModel.errorState.observe(viewLifecycleOwner) { code ->

@@ -25,7 +25,6 @@ import app.buynow.ClickHandler
 import app.chat.model.CheckChangeHandler
 import app.community.ClickDispatcher
 import app.callbacks.DispatchingListener
-import app.lifecycle.observeEvent
 import app.util.hide
 import app.util.show
 
@@ -57,7 +56,7 @@ class LoginFragment : BaseLoginFragment<FragmentLoginBinding>(FragmentLoginBindi
 
         // Observing with viewLifecycleOwner detaches these observers when the view is destroyed.
         viewModel.signUpFormStateView.observe(viewLifecycleOwner, LoginStateRenderer(this))
-        viewModel.isLoadingView.observeEvent(viewLifecycleOwner, LoginOtpNavigator(this))
+        viewModel.isLoadingView.observe(viewLifecycleOwner, LoginOtpNavigator(this))
         viewModel.errorMessageView.observe(viewLifecycleOwner, LoginToastShower(this))
 
         binding?.mobileNumberLayout?.phoneEditText?.addTextChangedListener(phoneTextWatcher)

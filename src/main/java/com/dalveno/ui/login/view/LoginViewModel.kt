@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
-import app.login.hilt.ForgotPasswordNetworkStatus
+import app.login.hilt.ForgotPasswordNetworkStatusVO
 import app.login.hilt.ForgotPasswordVO
 import app.login.hilt.LoginFormState
 import app.login.hilt.SignUpVO
@@ -43,37 +43,37 @@ class LoginViewModel(
      * A SharedFlow has no replay by default, so an event emitted while nothing is collecting is
      * dropped rather than delivered later.
      */
-    private val _eventFlow = MutableSharedFlow<LoginEvent>()
-    val eventFlow = _eventFlow.asSharedFlow()
+    val eventChannel = MutableSharedFlow<LoginEvent>()
+    val eventFlow = eventChannel.asSharedFlow()
 
     private val _navigationFlow = MutableSharedFlow<MarketPlaceEvent>()
     val navigationFlow = _navigationFlow.asSharedFlow()
 
-    private val _signUpFormState = MutableLiveData(
+    val signUpFormState = MutableLiveData(
         LoginFormState(isSignUpSubmitActive = true)
     )
-    val signUpFormStateView: LiveData<LoginFormState> = _signUpFormState
+    val signUpFormStateView: LiveData<LoginFormState> = signUpFormState
 
-    private val _isLoading = MutableLiveData<Boolean>()
-    val isLoadingView: LiveData<Boolean> = _isLoading
+    val isLoading = MutableLiveData<Boolean>()
+    val isLoadingView: LiveData<Boolean> = isLoading
 
-    private val _errorMessage = MutableLiveData<String>()
-    val errorMessageView: LiveData<String> = _errorMessage
+    val errorMessage = MutableLiveData<String>()
+    val errorMessageView: LiveData<String> = errorMessage
 
-    private val _loginFormState = MutableLiveData(
+    val loginFormState = MutableLiveData(
         ForgotPasswordVO("", false, false, "")
     )
-    val loginFormStateView: LiveData<ForgotPasswordVO> = _loginFormState
+    val loginFormStateView: LiveData<ForgotPasswordVO> = loginFormState
 
     private val _forgotpasswordFormState = MutableLiveData(
-        ForgotPasswordNetworkStatus(false, false, false)
+        ForgotPasswordNetworkStatusVO(false, false, false)
     )
-    val forgotPasswordStateView: LiveData<ForgotPasswordNetworkStatus> = _forgotpasswordFormState
+    val forgotPasswordStateView: LiveData<ForgotPasswordNetworkStatusVO> = _forgotpasswordFormState
 
-    private val _changePasswordState: MutableLiveData<SignUpVO?> = MutableLiveData(
+    val changePasswordState: MutableLiveData<SignUpVO?> = MutableLiveData(
         SignUpVO("", "", "", "", false, false, false)
     )
-    val changePasswordStateView: LiveData<SignUpVO?> = _changePasswordState
+    val changePasswordStateView: LiveData<SignUpVO?> = changePasswordState
 
     /**
      * The LiveData is created on the first read of stateFlow, and every later read returns that
@@ -92,7 +92,7 @@ class LoginViewModel(
         // If the current state is null, nothing changes. Each non-null argument replaces only its
         // own field, so updateChangePasswordState(password = "x") keeps the stored email and
         // confirmPassword.
-        _changePasswordState.value?.let { currentState ->
+        this@LoginViewModel.changePasswordState.value?.let { currentState ->
             var updatedState = currentState
             email?.let {
                 updatedState = updatedState.copy(email = it)
@@ -103,18 +103,18 @@ class LoginViewModel(
             confirmPassword?.let {
                 updatedState = updatedState.copy(confirmPassword = it)
             }
-            _changePasswordState.value = updatedState
+            this@LoginViewModel.changePasswordState.value = updatedState
         }
     }
 
 
     fun doForgotPassword(email: String, action: ChangePasswordFragment.Action) {
-        val loginFormState = _loginFormState.value ?: return
+        val loginFormState = this@LoginViewModel.loginFormState.value ?: return
         val forgotPasswordState = _forgotpasswordFormState.value ?: return
         // An invalid email only switches on validation in the UI, clears timeLeft and sends no
         // request.
-        if (!loginFormState.isEmailValid) {
-            _loginFormState.value =
+        if (!loginFormState.isEmailValid()) {
+            this@LoginViewModel.loginFormState.value =
                 loginFormState.copy(shouldValidate = true, timeLeft = "")
 
             return
@@ -126,10 +126,10 @@ class LoginViewModel(
         when (action) {
             ChangePasswordFragment.Action.DUMMY -> {
 
-                val loginFormState = _loginFormState.value ?: return
+                val loginFormState = this@LoginViewModel.loginFormState.value ?: return
                 _forgotpasswordFormState.value ?: return
 
-                _loginFormState.value =
+                this@LoginViewModel.loginFormState.value =
                     loginFormState.copy(resendVisible = false, timeLeft = "")
                 countDownTimer = OtpCountdownTimer(this)
                 countDownTimer?.start()
@@ -193,9 +193,9 @@ class LoginViewModel(
                     _navigationFlow.emit(MarketPlaceEvent.OrderPlaced(errorEnvelope.apiErrorMessage.toString()))
                     countDownTimer?.cancel()
                     isCountdownRunning = false
-                    _loginFormState.value?.let {
+                    this@LoginViewModel.loginFormState.value?.let {
 
-                        _loginFormState.value =
+                        this@LoginViewModel.loginFormState.value =
                             it.copy(shouldValidate = true, timeLeft = "")
                     }
 
@@ -213,12 +213,12 @@ class LoginViewModel(
     fun doLogin(email: String, password: String) {
         val loginFormState = signUpFormStateView.value ?: return
         // A form that can't be submitted only turns on validation, and no request is sent.
-        if (!loginFormState.isSubmittable) {
-            _signUpFormState.value = loginFormState.copy(shouldValidate = true)
+        if (!loginFormState.isSubmittable()) {
+            this@LoginViewModel.signUpFormState.value = loginFormState.copy(shouldValidate = true)
             return
         }
         // Stays true until loginCoroutine resets it from the snapshot taken here.
-        _signUpFormState.value = loginFormState.copy(isLoggingIn = true)
+        this@LoginViewModel.signUpFormState.value = loginFormState.copy(isLoggingIn = true)
         viewModelScope.launch(Dispatchers.IO) {
             loginCoroutine(
                 this@LoginViewModel,
@@ -243,14 +243,14 @@ class LoginViewModel(
     ) {
         val responseApi = viewModel.repository.doGoogleLogin(username)
 
-        viewModel._signUpFormState.value = loginFormState.copy(isLoggingIn = false)
+        viewModel.signUpFormState.value = loginFormState.copy(isLoggingIn = false)
         when (responseApi) {
             is ApiSuccess -> {
 
                 trackLogin(viewModel, responseApi.data.user.isFirstLogin, loginType)
                 // The success event carries whether a genre sync is due, so the screen can pick
                 // where to go next.
-                _eventFlow.emit(
+                this@LoginViewModel.eventChannel.emit(
                     LoginEvent.LoginSuccess(viewModel.genreRepository.isGenreSyncDue())
                 )
 
@@ -259,12 +259,12 @@ class LoginViewModel(
             is ApiErrorFailure -> {
                 val errorEnvelope = PortfolioResultHandler.toErrorEnvelope(responseApi)
                 val errorString = PortfolioResultHandler.errorMessage(responseApi)
-                _eventFlow.emit(LoginEvent.LoginFailed(Exception(errorString)))
+                this@LoginViewModel.eventChannel.emit(LoginEvent.LoginFailed(Exception(errorString)))
             }
 
             is ApiExceptionFailure -> {
                 val errorString = PortfolioResultHandler.exceptionMessage(responseApi)
-                _eventFlow.emit(LoginEvent.LoginFailed(Exception(errorString)))
+                this@LoginViewModel.eventChannel.emit(LoginEvent.LoginFailed(Exception(errorString)))
             }
         }
     }
@@ -283,10 +283,10 @@ class LoginViewModel(
 
     var isFirstEntry = true
     fun setLoginEmail(username: String) {
-        val loginFormState1 = _loginFormState.value ?: return
+        val loginFormState1 = this@LoginViewModel.loginFormState.value ?: return
 
         // Changing the email clears any countdown text shown for the previous address.
-        _loginFormState.value =
+        this@LoginViewModel.loginFormState.value =
             loginFormState1.copy(
                 email = username,
                 timeLeft = ""
@@ -296,7 +296,7 @@ class LoginViewModel(
     fun updateEmailAndPassword(email: String, password: String) {
         // Does nothing while the sign-up state is null.
         val loginFormState = signUpFormStateView.value ?: return
-        _signUpFormState.value =
+        this@LoginViewModel.signUpFormState.value =
             loginFormState.copy(
                 email = email,
                 password = password
