@@ -47,8 +47,7 @@ class EditProfileStateObserver(private val fragment: EditProfileFragment) : (Log
                     binding.countryCodePicker.setCcpClickable(false)
                 }
                 // A null image is passed as an empty string.
-                loadImageCoilTransformed(
-                    binding.ivUser,
+                binding.ivUser.loadImageCoilTransformed(
                     state.image ?: ""
                 )
             }

@@ -13,6 +13,6 @@ import app.util.finishHostActivity
 class ProfileUpdateObserver(private val fragment: EditProfileFragment) : (EditProfileData) -> Unit {
     override fun invoke(it: EditProfileData) {
         EventBus.getDefault().post(RefreshUser)
-        finishHostActivity(fragment)
+        fragment.finishHostActivity()
     }
 }

@@ -29,7 +29,7 @@ class ChatInputListener(private val fragment: ChatFragment) : ChatEditText.Menti
         inputStream?.close()
         output.close()
         fragment.chatViewModel.uploadAttachment(file, mimeType, fragment.channelId, fragment.replyResult)
-        hideKeyboard(fragment)
+        fragment.hideKeyboard()
     }
 
     /**

@@ -37,7 +37,7 @@ class CommunityRewardDialog :
 
     override fun onResume() {
         super.onResume()
-        setFullWidthDialog(this)
+        this.setFullWidthDialog()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

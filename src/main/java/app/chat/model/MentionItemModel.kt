@@ -25,7 +25,7 @@ abstract class MentionItemModel : EpoxyModelWithHolder<MentionItemModel.MentionI
 
         with(holder.binding) {
             name.text = mentionUser?.username
-            loadImageWithPlaceholder(profileIV, mentionUser?.profileUrl ?: "")
+            profileIV.loadImageWithPlaceholder(mentionUser?.profileUrl ?: "")
             // First letter of the username, uppercased. "A" when the username is null or empty. It
             // sits on a background tinted with profileBgColor, or grey if that is null.
             placeHolderInitial.text = mentionUser?.username?.firstOrNull()?.uppercase() ?: "A"

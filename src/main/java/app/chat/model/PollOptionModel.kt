@@ -56,8 +56,7 @@ abstract class PollOptionModel : EpoxyModelWithHolder<PollOptionModel.PollOption
                 views[index].visibility = View.VISIBLE
 
                 if (selectedByModel.profilePic != null) {
-                    loadImageWithCallback(
-                        views[index],
+                    views[index].loadImageWithCallback(
                         selectedByModel.profilePic
                     )
                 } else {

@@ -1,5 +1,7 @@
 package app.viewmodel.coroutines
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import com.dalveno.viewmodel.ChatViewModel
 import com.dalveno.roomdb.ChatMessage
 import com.dalveno.network.model.community.chats.Result
@@ -10,13 +12,14 @@ import androidx.lifecycle.viewModelScope
 
 class FetchInitDataContinuation(
     private val chatViewModel: ChatViewModel,
-    private val initialChatId: String?
-) {
-    suspend fun run() {
+    private val initialChatId: String?,
+    completion: Continuation<Unit>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Waits 500 ms before reading the cache; a null id then does nothing.
         delay(500L)
         val id = initialChatId ?: return
-        val list = chatViewModel.chatRepository.chatDao.getChatMessages(id)
+        val list = chatViewModel.chatRepository.chatStore.getMessages(id)
         // With no cached messages, loading starts fresh from page 0.
         if (list.isEmpty()) {
             chatViewModel.loadPage(id, 0, true)

@@ -1,16 +1,19 @@
 package app.viewmodel.coroutines
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.network.response.ApiResponse
 import com.dalveno.viewmodel.ChatViewModel
 import kotlinx.coroutines.delay
 
 class MentionedUsersLambda(
     private val viewModel: ChatViewModel,
+    private val channelId: String,
     private val keyword: String?,
-    private val channelId: String
-) {
+    completion: Continuation<Unit>? = null
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
 
         // Wait 500 ms before searching.
         delay(500)

@@ -13,7 +13,7 @@ internal suspend fun ChatViewModel.ParsePollResponseCoroutine(
     // Without a message id there is nothing to look up, so nothing is saved.
     messageId ?: return
 
-    val resultState: ChatMessage = chatRepository.chatDao.getMessage(messageId, chatId)
+    val resultState: ChatMessage = chatRepository.chatStore.getMessage(messageId, chatId)
 
     val resultFromState = resultState.toResult()
     // A poll response from the current user is stored exactly as received.

@@ -1,25 +1,28 @@
 package app.viewmodel.coroutines
 
-import utils.getPinResponse
+import app.network.handler.PortfolioResultHandler
 import com.dalveno.ui.community.ChatFragment
 import com.dalveno.viewmodel.ChatViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class PinnedMessageLambda(
     private val viewModel: ChatViewModel,
-    private val channelId: String
-) {
+    private val channelId: String,
+    completion: Continuation<Unit>? = null
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
 
         val response =
             viewModel.chatRepository
                 .appApiService
-                .getPinnedMessage(channelId)
+                .getPinnedMessages(channelId)
 
         // Only the first result is used; the value is null when there is no pin response, the list
         // is null or empty, or that item lacks an id or text.
         val pinnedMessage =
-            getPinResponse(response)
+            PortfolioResultHandler.getDataOrNull(response)
                 ?.let { pinResponse ->
 
                     pinResponse.result

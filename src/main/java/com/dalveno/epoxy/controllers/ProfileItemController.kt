@@ -213,9 +213,9 @@ class ProfileItemController : AsyncEpoxyController() {
                         // A null text or icon is passed on as the string "null".
                         setSocialName(it.value.text.toString())
                         setSocialIcon(it.value.icon.toString())
-                        setPadding(dpToPx(16), 0, dpToPx(16), 0)
-                        val bottomMargin = dpToPx(25)
-                        val leftMargin = dpToPx(25)
+                        setPadding(16.dpToPx(), 0, 16.dpToPx(), 0)
+                        val bottomMargin = 25.dpToPx()
+                        val leftMargin = 25.dpToPx()
                         // The 25 dp values are written into a copy of the layout's current
                         // constraints, and the copy is then applied back to the layout.
                         with(ConstraintSet()) {

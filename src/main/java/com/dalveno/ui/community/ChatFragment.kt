@@ -408,7 +408,7 @@ class ChatFragment :
 
         // With a null channelId no message observer is attached.
         channelId?.let {
-            val userChatLiveData = chatViewModel.chatRepository.chatDao.getUserChatLiveData(it)
+            val userChatLiveData = chatViewModel.chatRepository.chatStore.observeMessages(it)
 
             // A missing chat row maps to an empty list so the observer never gets null.
             val combinedLiveData = userChatLiveData.map {

@@ -149,7 +149,7 @@ class ProfileFragment : BaseProfileFragment(), View.OnClickListener {
             }
             R.id.walletIdBtn -> {
                 // Nothing is copied until a wallet id is known.
-                walletId?.let { copyToClipboard(this, it, requireContext()) }
+                walletId?.let { copyToClipboard(it, requireContext()) }
                 return
             }
             R.id.email_id -> {

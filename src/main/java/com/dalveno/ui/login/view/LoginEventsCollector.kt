@@ -1,5 +1,7 @@
 package com.dalveno.ui.login.view
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import android.app.Activity.RESULT_CANCELED
 import android.app.Activity.RESULT_OK
 import android.content.Intent
@@ -19,8 +21,8 @@ import kotlinx.coroutines.launch
  * Turns one-shot LoginEvents from the view model into toasts, navigation and activity results.
  * collect() suspends until eventFlow completes.
  */
-class LoginEventsCollector(private val activity: LoginActivity,private val activityRef: LoginActivity) {
-    suspend fun collect() {
+class LoginEventsCollector(private val activity: LoginActivity,private val activityRef: LoginActivity, completion: Continuation<Unit>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         activity.viewModelDelegate.value.eventFlow.collect(LoginEventHandler(activity,activityRef))
     }
 

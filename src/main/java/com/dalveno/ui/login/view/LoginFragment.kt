@@ -138,11 +138,11 @@ class LoginFragment : BaseLoginFragment<FragmentLoginBinding>(FragmentLoginBindi
     private fun updateCountryViews(selectedCountryCode: String?) {
         // Pakistan (+92) uses the Google login group instead of the mobile login group
         if (selectedCountryCode == "+92" || selectedCountryCode == "92") {
-            binding?.googleLoginViewType?.let { show(it) }
-            binding?.mobileLoginViewType?.let { hide(it) }
+            binding?.googleLoginViewType?.let { it.show() }
+            binding?.mobileLoginViewType?.let { it.hide() }
         } else {
-            binding?.googleLoginViewType?.let { hide(it) }
-            binding?.mobileLoginViewType?.let { show(it) }
+            binding?.googleLoginViewType?.let { it.hide() }
+            binding?.mobileLoginViewType?.let { it.show() }
         }
     }
 

@@ -1,5 +1,7 @@
 package com.dalveno.ui.login.view
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import android.widget.Toast
 import androidx.navigation.fragment.NavHostFragment
 import app.util.navigateSafely
@@ -9,8 +11,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Handles navigationFlow for LoginActivity. Failures show the error text carried by the state.
  */
-class LoginStateCollector(private val activity: LoginActivity,private val activityRef: LoginActivity) {
-    suspend fun collect() {
+class LoginStateCollector(private val activity: LoginActivity,private val activityRef: LoginActivity, completion: Continuation<Unit>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         activity.viewModelDelegate.value.navigationFlow.collect(LoginStateHandler(activityRef,activity))
     }
 
