@@ -16,17 +16,18 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import leaderboard.LeaderboardPagingItem
-import leaderboard.LeaderboardPagingItem.CurrentUserEntry
-import leaderboard.LeaderboardPagingItem.HeaderEntry
-import leaderboard.LeaderboardPagingItem.UserEntry
+import app.leaderboard.LeaderboardPagingItem
+import app.leaderboard.LeaderboardPagingItem.CurrentUserEntry
+import app.leaderboard.LeaderboardPagingItem.HeaderEntry
+import app.leaderboard.LeaderboardPagingItem.UserEntry
 import paging.FunctionPagingSource
-import provider.ViewModelProviderHelper
+import dagger.Lazy
 import app.repository.HomeRepository
 import app.repository.ReferAndEarnRepository
+import app.repository.ReferralLeaderboardCoroutine
 
 class ReferAndEarnViewModel(
-    private val homeRepository: ViewModelProviderHelper<HomeRepository>,
+    private val homeRepository: Lazy<HomeRepository>,
     private val eventManager: AnalyticsTracker,
     private val referralService: ReferAndEarnRepository
 
@@ -52,7 +53,7 @@ class ReferAndEarnViewModel(
      */
     val items: Flow<PagingData<LeaderboardPagingItem>> = Pager(
         config = PagingConfig(pageSize = 20),
-        pagingSourceFactory = { FunctionPagingSource { referralService.getReferralLeaderboard(it) } }
+        pagingSourceFactory = { FunctionPagingSource { ReferralLeaderboardCoroutine(referralService).load(it) } }
     ).flow.cachedIn(viewModelScope)
 
     /**
