@@ -17,10 +17,10 @@ class ChatMessageDeleteClickHandler(private val fragment: ChatFragment) : (Resul
             // Removal requires a channel id. The user must be the message's author or hold the
             // stored "admin" or "moderator" role. Otherwise nothing happens.
             channelId?.let { id ->
-                if ((result.user?.id == vm.localStorage.getUserId()) || (vm.localStorage.getRoles()?.contains(
+                if ((result.user?.id == vm.localStorage.getLoggedInUserId()) || (vm.localStorage.getUserRoles()?.contains(
                         "admin"
                     ) == true
-                            ) || (vm.localStorage.getRoles()?.contains("moderator") == true)
+                            ) || (vm.localStorage.getUserRoles()?.contains("moderator") == true)
                 ) {
                     vm.viewModelScope.launch(Dispatchers.IO) {
                         vm.removeMessage(result, id)

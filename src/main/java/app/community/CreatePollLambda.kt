@@ -46,7 +46,7 @@ class CreatePollLambda(private val fragment: ChatFragment) : (Any, Any, Any) -> 
             options1.forEach{
                 pollOptionsList.add(PollCreateOptions(it))
             }
-            val sendMessage = SendMessage(type,question1,currentTimeMillis,channelId,chatVi.localStorage.getUserId(),id2,id3,null,notification,
+            val sendMessage = SendMessage(type,question1,currentTimeMillis,channelId,chatVi.localStorage.getLoggedInUserId(),id2,id3,null,notification,
                 map,mention,pollOptionsList,null,pollFlag1)
 
             val json = Gson().toJson(sendMessage)

@@ -25,14 +25,14 @@ suspend fun LoginViewModel.doMobileLogin(
 
     // Runs whatever the result, so isLoggingIn is set to false on success and failure alike,
     // before the outcome is reported.
-    signUpFormState.i(previousLoginFormState.copy(isLoggingIn = false))
+    signUpFormState.postValue(previousLoginFormState.copy(isLoggingIn = false))
 
     if (result is ApiResponse.ApiSuccess) {
-        isLoading.i(true)
+        isLoading.postValue(true)
     }
     // A result that is neither Success nor ApiErrorFailure takes neither branch.
     if (result is ApiErrorFailure) {
-        val errorEnvelope: ErrorEnvelope = result.toErrorEnvelope()
-        errorMessage.i(errorEnvelope.message.toString())
+        val errorEnvelope: ErrorEnvelope = toErrorEnvelope(result)
+        errorMessage.postValue(errorEnvelope.apiErrorMessage.toString())
     }
 }

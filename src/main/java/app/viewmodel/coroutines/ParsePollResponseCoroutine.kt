@@ -17,7 +17,7 @@ internal suspend fun ChatViewModel.ParsePollResponseCoroutine(
 
     val resultFromState = resultState.toResult()
     // A poll response from the current user is stored exactly as received.
-    if (originalResult?.pollResponseUser == localStorage.getUserId()) {
+    if (originalResult?.pollResponseUser == localStorage.getLoggedInUserId()) {
         chatRepository.saveResult(originalResult)
     } else {
         // For anyone else's response, each option takes isSelected from the stored message's

@@ -202,7 +202,7 @@ class ChatFragment :
         mqttClientHandler.unsubscribe("updatedMessage-production/$channelId")
         // The block topic uses the user id, so it must be built from the same getUserId value that
         // subscribeToTopics used.
-        mqttClientHandler.unsubscribe("communityControlBlock-production/${localStorage.getUserId()}")
+        mqttClientHandler.unsubscribe("communityControlBlock-production/${localStorage.getLoggedInUserId()}")
         mqttClientHandler.unsubscribe("addReaction-production/$channelId")
         mqttClientHandler.unsubscribe("onlineUser-production/$channelId")
         mqttClientHandler.unsubscribe("pollResponse-production/$channelId")
@@ -341,7 +341,7 @@ class ChatFragment :
             mqttClientHandler.subscribe("channelId-production/$channelId")
             mqttClientHandler.subscribe("deletedMessage-production/$channelId")
             mqttClientHandler.subscribe("updatedMessage-production/$channelId")
-            mqttClientHandler.subscribe("communityControlBlock-production/${localStorage.getUserId()}")
+            mqttClientHandler.subscribe("communityControlBlock-production/${localStorage.getLoggedInUserId()}")
             mqttClientHandler.subscribe("addReaction-production/$channelId")
             mqttClientHandler.subscribe("onlineUser-production/$channelId")
             mqttClientHandler.subscribe("pollResponse-production/$channelId")
@@ -373,7 +373,7 @@ class ChatFragment :
                     chatViewModel.sendLastSeen(
                         channelId ?: "",
                         it.firstOrNull()?.createdAt ?: "",
-                        chatViewModel.localStorage.getUserId() ?: chatViewModel.localStorage.getDeviceId()
+                        chatViewModel.localStorage.getLoggedInUserId() ?: chatViewModel.localStorage.getDeviceId()
                     )
 
                 }

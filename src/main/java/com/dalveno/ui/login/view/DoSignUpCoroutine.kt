@@ -33,7 +33,7 @@ internal suspend fun LoginViewModel.doSignUpCoroutine(
     // The returned data is published to lazyStateFlow before SignUpSuccess is emitted.
     if (resp is ApiResponse.ApiSuccess) {
         this.changePasswordState.value = signupState.copy(isSigningUp = false)
-        this.lazyStateFlow.value = resp.data
+        this.stateFlow.value = resp.data
         // Emitting in a new viewModelScope coroutine means this function returns without waiting
         // for the event to be delivered.
         this@doSignUpCoroutine.viewModelScope.launch {
