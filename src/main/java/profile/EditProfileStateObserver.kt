@@ -1,8 +1,8 @@
 package profile
 
-import app.login.LoginState
+import entity.LoginState
 import com.dalveno.ui.profile.EditProfileFragment
-import util.loadImageCoilTransformed
+import app.util.loadImageCoilTransformed
 
 /**
  * Fills the edit-profile form from the login state. Any state other than LoadedState leaves the
@@ -47,8 +47,7 @@ class EditProfileStateObserver(private val fragment: EditProfileFragment) : (Log
                     binding.countryCodePicker.setCcpClickable(false)
                 }
                 // A null image is passed as an empty string.
-                loadImageCoilTransformed(
-                    binding.ivUser,
+                binding.ivUser.loadImageCoilTransformed(
                     state.image ?: ""
                 )
             }

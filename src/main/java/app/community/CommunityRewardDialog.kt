@@ -10,8 +10,8 @@ import com.dalveno.databinding.FragmentDialogCommunityRewardBinding
 import com.dalveno.epoxy.controllers.CommunityRewardItemController
 import com.fantvapp.R
 import javax.inject.Inject
-import util.loadImageSimple
-import util.setFullWidthDialog
+import app.util.loadImageSimple
+import app.util.setFullWidthDialog
 import app.util.setHtmlText
 
 class CommunityRewardDialog :
@@ -37,7 +37,7 @@ class CommunityRewardDialog :
 
     override fun onResume() {
         super.onResume()
-        setFullWidthDialog(this)
+        this.setFullWidthDialog()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -1,16 +1,18 @@
 package com.dalveno.ui.login.view
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import android.widget.Toast
 import androidx.navigation.fragment.NavHostFragment
-import util.navigateSafely
+import app.util.navigateSafely
 import com.fantvapp.R.id as ViewIds
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Handles navigationFlow for LoginActivity. Failures show the error text carried by the state.
  */
-class LoginStateCollector(private val activity: LoginActivity,private val activityRef: LoginActivity) {
-    suspend fun collect() {
+class LoginStateCollector(private val activity: LoginActivity,private val activityRef: LoginActivity, completion: Continuation<Unit>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         activity.viewModelDelegate.value.navigationFlow.collect(LoginStateHandler(activityRef,activity))
     }
 
