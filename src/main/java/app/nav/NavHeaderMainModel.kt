@@ -1,7 +1,7 @@
 package app.nav
 
 import androidx.core.content.ContextCompat
-import app.state.LoginState
+import entity.LoginState
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.socket.WalletBalance
 import com.fantvapp.R
@@ -54,6 +54,8 @@ abstract class NavHeaderMainModel : EpoxyModelWithHolder<NavHeaderMainHolder>() 
                     state.name
                 }
 
+                LoginState.Initial,
+                LoginState.LoggedIn,
                 LoginState.Loading,
                 LoginState.LoggedOut -> {
                     null
@@ -67,6 +69,8 @@ abstract class NavHeaderMainModel : EpoxyModelWithHolder<NavHeaderMainHolder>() 
                     state.email
                 }
 
+                LoginState.Initial,
+                LoginState.LoggedIn,
                 LoginState.Loading,
                 LoginState.LoggedOut -> {
                     null
@@ -89,6 +93,8 @@ abstract class NavHeaderMainModel : EpoxyModelWithHolder<NavHeaderMainHolder>() 
                     } ?: "0"
                 }
 
+                LoginState.Initial,
+                LoginState.LoggedIn,
                 LoginState.Loading,
                 LoginState.LoggedOut -> "0"
             }
@@ -106,6 +112,8 @@ abstract class NavHeaderMainModel : EpoxyModelWithHolder<NavHeaderMainHolder>() 
                     } ?: "0"
                 }
 
+                LoginState.Initial,
+                LoginState.LoggedIn,
                 LoginState.Loading,
                 LoginState.LoggedOut -> {
                     "0"
@@ -134,6 +142,8 @@ abstract class NavHeaderMainModel : EpoxyModelWithHolder<NavHeaderMainHolder>() 
                 }
 
                 // Unlike the coin views, which show "0", these states clear the wallet text.
+                LoginState.Initial,
+                LoginState.LoggedIn,
                 LoginState.Loading,
                 LoginState.LoggedOut -> {
                     null
@@ -146,8 +156,8 @@ abstract class NavHeaderMainModel : EpoxyModelWithHolder<NavHeaderMainHolder>() 
             when (userState) {
                 is LoginState.LoadedState -> {
                     val state = userState as LoginState.LoadedState
-                    profileImage.setProfileImage(state.profileImageUrl ?: "")
-                    profileImage.setBadgeImage(state.badgeImageUrl ?: "")
+                    profileImage.setProfileImage(state.profilePic ?: "")
+                    profileImage.setBadgeImage(state.badgeUrl ?: "")
                 }
 
                 else -> {

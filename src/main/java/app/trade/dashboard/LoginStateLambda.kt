@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import livedata.observeLiveData
-import login.LoginState
+import entity.LoginState
 
 class LoginStateLambda(private val fragment: TradeDashboardFragment) : (LoginState) -> Unit {
     override fun invoke(loginState: LoginState) {

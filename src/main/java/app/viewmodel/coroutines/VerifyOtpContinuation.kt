@@ -6,7 +6,7 @@ import app.network.response.ApiResponse
 import com.dalveno.network.model.wallet.VerifyOtp
 import com.dalveno.viewmodel.WalletViewModel
 import kotlin.jvm.internal.Ref
-import login.LoginState
+import entity.LoginState
 import app.data.NavigationEvent
 
 /**
@@ -14,7 +14,7 @@ import app.data.NavigationEvent
  */
 suspend fun WalletViewModel.verifyOtp(otpToken: Ref.ObjectRef<String?>, otp: String) {
     val state = walletRepository.loginRepository.authStateFlow.value
-    val userId = (state as? LoginState.LoadedState)?.userId
+    val userId = (state as? LoginState.LoadedState)?.id
     val response: ApiResponse<*> =
         if (userId != null) {
             walletRepository.appApiService.callVerifyMobileOtp(

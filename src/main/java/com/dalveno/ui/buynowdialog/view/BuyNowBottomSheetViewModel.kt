@@ -14,7 +14,7 @@ import app.error2.ErrorEnvelope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
-import login.LoginState
+import entity.LoginState
 import app.network.response.ApiErrorFailure
 import app.network.response.ApiResponse
 import app.prefs.AppPreferences

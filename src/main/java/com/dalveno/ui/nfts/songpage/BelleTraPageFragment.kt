@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import auth.LoginState
+import entity.LoginState
 import app.bottomsheet.InfoBottomSheetFragment
 import com.dalveno.databinding.FragmentBelleTraPageBinding
 import com.dalveno.epoxy.controllers.BelleTraItemController
