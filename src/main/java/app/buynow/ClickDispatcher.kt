@@ -43,7 +43,7 @@ import app.dialog.ExitDialog
 import app.dialog.SpinAnimatorListener
 import app.inapp.TradeInappBottomSheet
 import app.uploadcontent.ContentEditBottomSheet
-import app.uploadcontent.DeleteChoice
+import app.uploadcontent.ContentEditAction
 import kotlinx.coroutines.launch
 import app.util.DialogResult
 import app.util.finishHostActivity
@@ -139,7 +139,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
             }
             18 -> (target as RewardActivity).run { startActivity(Intent(this, WalletActivity::class.java)) }
             // The shared companion callback hears DELETE before the sheet closes.
-            19 -> (target as ContentEditBottomSheet).run { ContentEditBottomSheet.onContentEdited?.invoke(DeleteChoice.DELETE); dismiss() }
+            19 -> (target as ContentEditBottomSheet).run { ContentEditBottomSheet.onContentEdited?.invoke(ContentEditAction.DELETE); dismiss() }
             20 -> (target as AddAccountFragment).run { viewModel.logEvent("addAccountDetail","back", true); finishHostActivity() }
             // Input that is empty, non-numeric or beyond Int range, such as "3000000000", fails
             // toIntOrNull and gets the valid-number toast.

@@ -44,7 +44,7 @@ import app.inapp.LoginDoSignUpCoroutineSheet
 import app.community.CommunityRewardDialog
 import app.community.PollCreationFragment
 import app.uploadcontent.ContentEditBottomSheet
-import app.uploadcontent.DeleteChoice
+import app.uploadcontent.ContentEditAction
 import kotlinx.coroutines.launch
 import nm.MessageUtils
 import analytics.events.AnalyticsTracker
@@ -320,7 +320,7 @@ internal class ClickDispatcher2(
 
             27 -> {
                 val dialog = target as ContentEditBottomSheet
-                ContentEditBottomSheet.onContentEdited?.invoke(DeleteChoice.EDIT)
+                ContentEditBottomSheet.onContentEdited?.invoke(ContentEditAction.EDIT)
                 dialog.dismiss()
             }
 

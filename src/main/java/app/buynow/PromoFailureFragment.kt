@@ -4,12 +4,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.anim.DialogBase
+import androidx.fragment.app.DialogFragment
 import app.click.ActionClickListener
 import com.dalveno.databinding.FragmentDialogBuyNowPromoFailureBinding
 import com.fantvapp.R
 
-class PromoFailureFragment : DialogBase() {
+class PromoFailureFragment : DialogFragment() {
 
     private lateinit var binding: FragmentDialogBuyNowPromoFailureBinding
 

@@ -36,6 +36,14 @@ class BuyNowActivity : BaseBindingActivity<ActivityBuyNowBinding>(
     }
 
     /**
+     * Which side of a trade the buy-now screens are showing.
+     */
+    enum class Mode {
+        BUY,
+        SELL
+    }
+
+    /**
      * API 33 and up has a typed getSerializableExtra; older versions need the cast. A missing
      * extra, or one of another type, falls back to TradeType.BUY.
      */

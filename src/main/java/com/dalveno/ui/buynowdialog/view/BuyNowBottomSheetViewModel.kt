@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import buynow.OrderType
+import app.buynow.OrderType
 import com.dalveno.network.model.buynow.ApplyPromo
 import com.dalveno.network.model.buynow.BuyPriceForQuantity
 import errorhandling.parseError

@@ -16,7 +16,7 @@ import app.buynow.BuyNowClickListener2
 import app.buynow.CancelResponseHandler
 import app.buynow.ClickHandler
 import app.buynow.HiltBottomSheetFragment
-import app.buynow.MatchFilter
+import app.buynow.OrderType
 import app.buynow.OrderTypeCheckedListener
 import app.buynow.PlaceOrderClickListener
 import app.buynow.PriceWatcher
@@ -122,7 +122,7 @@ class BuyNowDialogFragment : HiltBottomSheetFragment<FragmentBuyNowMarketPlaceBi
     @Inject
     lateinit var localStorage: AppPreferences
 
-    var orderType: MatchFilter = MatchFilter.INSTANT
+    var orderType: OrderType = OrderType.INSTANT
 
     var price = 0.0
 
@@ -295,7 +295,7 @@ class BuyNowDialogFragment : HiltBottomSheetFragment<FragmentBuyNowMarketPlaceBi
             authorName = arguments?.getString(AUTHOR_KEY, "") ?: "",
             price = arguments?.getDouble(PRICE_KEY) ?: 0.0,
             coverImage = arguments?.getString(COVER_IMAGE_KEY, "") ?: "",
-            orderType = MatchFilter.INSTANT
+            orderType = OrderType.INSTANT
         )
         buyNowViewModel.viewModelScope.launch {
             buyNowViewModel.loadMaxTokenPerUserJob(tierId = tierId.toInt())

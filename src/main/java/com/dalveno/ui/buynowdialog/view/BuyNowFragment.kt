@@ -20,7 +20,7 @@ import app.buynow.BalanceUpdateCallback
 import app.buynow.InfoSheetClickListener
 import app.buynow.InputTextWatcher
 import app.buynow.LoadMaxTokenPerUser
-import buynow.OrderType
+import app.buynow.OrderType
 import app.buynow.QuantityCheckedListener
 import app.buynow.QuantityLimitCallback
 import app.buynow.SearchTextWatcher

@@ -1,6 +1,6 @@
 package com.dalveno.ui.buynowdialog.view
 
-import buynow.OrderType
+import app.buynow.OrderType
 import com.dalveno.network.model.buynow.Discount
 import kotlin.math.min
 import app.util.AppHelpers

@@ -3,7 +3,7 @@ package com.dalveno.ui.buynowdialog.view
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
-import app.buynow.MatchFilter
+import app.buynow.OrderType
 import com.dalveno.ui.buynowdialog.view.BuyNowActivity.Mode
 import com.fantvapp.R
 import app.util.AppHelpers
@@ -101,11 +101,11 @@ class BuyNowStateRenderer(
         renderCouponUI(form)
 
         // The limit price input, its title and its messages appear only for LIMIT orders.
-        fragment.binding?.limitPriceInput?.isVisible = form.orderLimitType == MatchFilter.LIMIT
-        fragment.binding?.limitPriceTitle?.isVisible = form.orderLimitType == MatchFilter.LIMIT
-        fragment.binding?.priceFailureText?.isVisible = !form.isUserAmountWithinTolerance() && form.orderLimitType == MatchFilter.LIMIT
+        fragment.binding?.limitPriceInput?.isVisible = form.orderLimitType == OrderType.LIMIT
+        fragment.binding?.limitPriceTitle?.isVisible = form.orderLimitType == OrderType.LIMIT
+        fragment.binding?.priceFailureText?.isVisible = !form.isUserAmountWithinTolerance() && form.orderLimitType == OrderType.LIMIT
         // The range hint also needs a positive quantity. Its text is set even when it is hidden.
-        fragment.binding?.priceLimitText?.isVisible = form.orderLimitType == MatchFilter.LIMIT && form.quantity > 0
+        fragment.binding?.priceLimitText?.isVisible = form.orderLimitType == OrderType.LIMIT && form.quantity > 0
         // Set price limit text with proper formatting
         fragment.binding?.priceLimitText?.text = fragment.getString(
             R.string.buy_now_price_limit_range,
