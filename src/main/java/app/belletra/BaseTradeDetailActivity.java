@@ -19,7 +19,7 @@ public abstract class BaseTradeDetailActivity<B extends ViewDataBinding> extends
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    public BaseTradeDetailActivity(TradeDetailActivity.BindingInflater inflate) {
+    public BaseTradeDetailActivity(kotlin.jvm.functions.Function1<? super android.view.LayoutInflater, ? extends B> inflate) {
         super((Function1<? super LayoutInflater, ? extends B>) (Function1) inflate);
         // The constructor only registers the listener; injection itself happens later, in that
         // listener.

@@ -34,7 +34,7 @@ public abstract class ReadyInjectedFragment<B extends ViewDataBinding> extends B
   /**
    * Constructor for subclasses to call.
    */
-  public ReadyInjectedFragment(InfoBottomSheetFragment.BindingInflater inflater) {
+  public ReadyInjectedFragment(kotlin.jvm.functions.Function3<? super android.view.LayoutInflater, ? super android.view.ViewGroup, ? super Boolean, ? extends B> inflater) {
     super(inflater);
   }
 

@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.inject.BaseBindingFragment;
 import com.dalveno.ui.buynowdialog.view.BuyNowFragment;
-import com.dalveno.ui.buynowdialog.view.BuyNowFragment.BindingInflater;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -29,7 +28,7 @@ public abstract class BuyNowBaseFragment<B extends ViewDataBinding> extends Base
     public final Object lock;
     public boolean injectedFlag;
 
-    public BuyNowBaseFragment(BindingInflater inflater) {
+    public BuyNowBaseFragment(kotlin.jvm.functions.Function3<? super android.view.LayoutInflater, ? super android.view.ViewGroup, ? super Boolean, ? extends B> inflater) {
         super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (Function3) inflater);
         this.lock = new Object();
         this.injectedFlag = false;

@@ -20,7 +20,7 @@ public abstract class HiltBaseDialogFragment<B extends ViewDataBinding> extends 
 
     public boolean injected = false;
 
-    public HiltBaseDialogFragment(BuyNowMessageFragment.BindingInflater bindingInflater) {
+    public HiltBaseDialogFragment(kotlin.jvm.functions.Function3<? super android.view.LayoutInflater, ? super android.view.ViewGroup, ? super Boolean, ? extends B> bindingInflater) {
         super((kotlin.jvm.functions.Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (kotlin.jvm.functions.Function3) bindingInflater);
     }
 

@@ -24,7 +24,7 @@ public abstract class HiltBaseFragment<B extends ViewDataBinding> extends BaseBo
 
     public boolean injected = false;
 
-    public HiltBaseFragment(BuyNowBottomSheetFragment.BindingInflater bindingInflater) {
+    public HiltBaseFragment(kotlin.jvm.functions.Function3<? super android.view.LayoutInflater, ? super android.view.ViewGroup, ? super Boolean, ? extends B> bindingInflater) {
         super((kotlin.jvm.functions.Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (kotlin.jvm.functions.Function3) bindingInflater);
     }
 

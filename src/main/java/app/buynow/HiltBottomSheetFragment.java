@@ -24,7 +24,7 @@ public abstract class HiltBottomSheetFragment<B extends ViewDataBinding> extends
 
     public boolean injected = false;
 
-    public HiltBottomSheetFragment(BuyNowMarketPlaceFragment.BindingInflater bindingInflater) {
+    public HiltBottomSheetFragment(kotlin.jvm.functions.Function3<? super android.view.LayoutInflater, ? super android.view.ViewGroup, ? super Boolean, ? extends B> bindingInflater) {
         super((kotlin.jvm.functions.Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (kotlin.jvm.functions.Function3) bindingInflater);
     }
 

@@ -22,7 +22,7 @@ public final class OrderTypeCheckedListener implements RadioGroup.OnCheckedChang
         int quantity;
         BuyNowMarketPlaceFragment buyNowMarketPlaceFragment = this.dialog;
         String TAG2 = BuyNowMarketPlaceFragment.TAG;
-        kr.j_2.f(buyNowMarketPlaceFragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buyNowMarketPlaceFragment, "this$0");
         // Any other id, such as -1 after the group is cleared, keeps the previous orderType but
         // still sends an update.
         switch (checkedId) {

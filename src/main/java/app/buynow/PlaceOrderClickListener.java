@@ -41,7 +41,7 @@ public final class PlaceOrderClickListener implements View.OnClickListener {
         if (actionId2 != 0) {
             BuyNowMarketPlaceFragment buyNowMarketPlaceFragment = this.dialog;
             String TAG2 = BuyNowMarketPlaceFragment.TAG;
-            kr.j_2.f(buyNowMarketPlaceFragment, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buyNowMarketPlaceFragment, "this$0");
             FragmentBuyNowMarketPlaceBinding binding = buyNowMarketPlaceFragment.binding;
             AppCompatEditText promoInput2 = binding != null ? binding.promoInput : null;
             if (promoInput2 != null) {
@@ -63,7 +63,7 @@ public final class PlaceOrderClickListener implements View.OnClickListener {
         } else {
             BuyNowMarketPlaceFragment buyNowMarketPlaceFragment2 = this.dialog;
             String TAG3 = BuyNowMarketPlaceFragment.TAG;
-            kr.j_2.f(buyNowMarketPlaceFragment2, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buyNowMarketPlaceFragment2, "this$0");
             FragmentBuyNowMarketPlaceBinding binding4 = buyNowMarketPlaceFragment2.binding;
             if (binding4 != null && (quantityInput = binding4.quantityInput) != null && (quantityEditable = quantityInput.getText()) != null && (quantityText = quantityEditable.toString()) != null && (qty = au.n_2.O(quantityText)) != null) {
                 quantity = qty.intValue();

@@ -23,14 +23,14 @@ public final class ToggleCheckedListener implements CompoundButton.OnCheckedChan
         switch (this.actionId) {
             case 0:
                 String TAG2 = BuyNowMarketPlaceFragment.TAG;
-                kr.j_2.f(buyNowMarketPlaceFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buyNowMarketPlaceFragment, "this$0");
                 // This listener also fires for programmatic setChecked changes, so restoring the
                 // toggle updates the view model as well.
                 buyNowMarketPlaceFragment.getViewModel().setLoading(isChecked);
                 break;
             default:
                 String TAG3 = BuyNowMarketPlaceFragment.TAG;
-                kr.j_2.f(buyNowMarketPlaceFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buyNowMarketPlaceFragment, "this$0");
                 buyNowMarketPlaceFragment.getViewModel().setTermsAccepted(isChecked);
                 break;
         }

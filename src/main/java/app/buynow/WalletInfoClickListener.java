@@ -28,15 +28,15 @@ public final class WalletInfoClickListener implements View.OnClickListener {
             // Any non-zero actionId lands here.
             default: {
                 String TAG2 = BuyNowMarketPlaceFragment.TAG;
-                kr.j_2.f(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 i1.d0_2 parentFragmentManager = fragment.getParentFragmentManager();
-                kr.j_2.e(parentFragmentManager, "getParentFragmentManager(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "getParentFragmentManager(...)");
                 String title = fragment.getString(R.string.title_current_price);
-                kr.j_2.e(title, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 String desc = fragment.getString(R.string.desc_redeemable_coin);
-                kr.j_2.e(desc, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(desc, "getString(...)");
                 String desc2 = fragment.getString(R.string.desc_redeemable_coin_1);
-                kr.j_2.e(desc2, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(desc2, "getString(...)");
                 InfoBottomSheetFragment newInfo = new InfoBottomSheetFragment();
                 // The sheet takes its text from the TITLE, DESC and DESC2 arguments and is shown
                 // through the parent fragment manager.
@@ -49,13 +49,13 @@ public final class WalletInfoClickListener implements View.OnClickListener {
             }
             case 0: {
                 String TAG3 = BuyNowMarketPlaceFragment.TAG;
-                kr.j_2.f(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 AddFundsToWalletFragment walletFragment = new AddFundsToWalletFragment();
                 i1.s_2 activity = fragment.getActivity();
                 // getActivity() is null once the fragment is detached, and the null manager then
                 // reaches the check on the next line.
                 i1.d0_2 supportFragmentManager = activity != null ? activity.getSupportFragmentManager() : null;
-                kr.j_2.c(supportFragmentManager);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(supportFragmentManager);
                 // This uses the activity's manager, not the parent manager used above, so the
                 // wallet screen goes into the activity's fragmentContainer under the tag
                 // AddFundsToWalletFragment.

@@ -112,7 +112,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // A null subtitle drops the click. The callback receives the subtitle text
                     // itself.
                     if (subTitle != null) {
-                        jr.l_2 onSubTitleClick = model.onSubTitleClick;
+                        kotlin.jvm.functions.Function1 onSubTitleClick = model.onSubTitleClick;
                         if (onSubTitleClick != null) {
                             onSubTitleClick.invoke(subTitle);
                         }
@@ -149,7 +149,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 7:
                 {
                     AreYouCreatorModel model = (AreYouCreatorModel) this.owner;
-                    jr.a_2<wq.o_2> onCloseClick = model.onCloseClick;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onCloseClick = model.onCloseClick;
                     if (onCloseClick != null) {
                         onCloseClick.invoke();
                     }
@@ -158,7 +158,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 8:
                 {
                     EightyTwentyVideoModel model = (EightyTwentyVideoModel) this.owner;
-                    jr.a_2<wq.o_2> onOptionClick = model.onOptionClick;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onOptionClick = model.onOptionClick;
                     if (onOptionClick != null) {
                         onOptionClick.invoke();
                     }
@@ -167,7 +167,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 9:
                 {
                     ItemNinetyTenModel model = (ItemNinetyTenModel) this.owner;
-                    jr.a_2<wq.o_2> onOptionClick = model.onOptionClick;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onOptionClick = model.onOptionClick;
                     if (onOptionClick != null) {
                         onOptionClick.invoke();
                     }
@@ -176,7 +176,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 10:
                 {
                     LiveConsumerRectangleModel model = (LiveConsumerRectangleModel) this.owner;
-                    jr.a_2<wq.o_2> onContainerClick = model.onContainerClick;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onContainerClick = model.onContainerClick;
                     if (onContainerClick != null) {
                         onContainerClick.invoke();
                     }
@@ -185,7 +185,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 11:
                 {
                     VideoBuyNowModel model = (VideoBuyNowModel) this.owner;
-                    jr.l_2 onMuteClick = model.onMuteClick;
+                    kotlin.jvm.functions.Function1 onMuteClick = model.onMuteClick;
                     if (onMuteClick != null) {
                         // Unlike the no-argument callbacks, this one receives the clicked view.
                         onMuteClick.invoke(view);
@@ -195,7 +195,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 12:
                 {
                     VideoMyContentItem model = (VideoMyContentItem) this.owner;
-                    jr.a_2<wq.o_2> onOptionClick = model.onOptionClick;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onOptionClick = model.onOptionClick;
                     if (onOptionClick != null) {
                         onOptionClick.invoke();
                     }
@@ -204,7 +204,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 13:
                 {
                     NavHeaderMainModel model = (NavHeaderMainModel) this.owner;
-                    jr.a_2<wq.o_2> onProfileClick = model.onProfileClick;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onProfileClick = model.onProfileClick;
                     if (onProfileClick != null) {
                         onProfileClick.invoke();
                     }
@@ -213,7 +213,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 14:
                 {
                     NavNotLoginHeaderModel model = (NavNotLoginHeaderModel) this.owner;
-                    jr.a_2<wq.o_2> onAlternativeAction = model.onAlternativeAction;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onAlternativeAction = model.onAlternativeAction;
                     if (onAlternativeAction != null) {
                         onAlternativeAction.invoke();
                     }
@@ -242,7 +242,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 16:
                 {
                     SingerDetailModel model = (SingerDetailModel) this.owner;
-                    jr.a_2<wq.o_2> onFollowClick = model.onFollowClick;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onFollowClick = model.onFollowClick;
                     if (onFollowClick != null) {
                         onFollowClick.invoke();
                     }
@@ -264,7 +264,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 18:
                 {
                     InvestedValueReturnsItem model = (InvestedValueReturnsItem) this.owner;
-                    jr.a_2<wq.o_2> onReturnContainerClick = model.onReturnContainerClick;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onReturnContainerClick = model.onReturnContainerClick;
                     if (onReturnContainerClick != null) {
                         onReturnContainerClick.invoke();
                     }
@@ -273,7 +273,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 19:
                 {
                     StreamsItem model = (StreamsItem) this.owner;
-                    jr.l_2 onGraphTypeSelected = model.onGraphTypeSelected;
+                    kotlin.jvm.functions.Function1 onGraphTypeSelected = model.onGraphTypeSelected;
                     if (onGraphTypeSelected != null) {
                         // Always THREE_MONTH, regardless of the clicked view.
                         onGraphTypeSelected.invoke(GraphType.THREE_MONTH);
@@ -291,7 +291,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 21:
                 {
                     AddBankAccountModel model = (AddBankAccountModel) this.owner;
-                    jr.a_2<wq.o_2> onAddClick = model.onAddClick;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onAddClick = model.onAddClick;
                     if (onAddClick != null) {
                         onAddClick.invoke();
                     }
@@ -322,7 +322,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 24:
                 {
                     WalletKycModel2 model = (WalletKycModel2) this.owner;
-                    jr.l_2 onTokenClick = model.onTokenClick;
+                    kotlin.jvm.functions.Function1 onTokenClick = model.onTokenClick;
                     if (onTokenClick != null) {
                         // The callback runs even when kyc is null. It then receives a null token.
                         WalletState.Kyc kyc = model.kyc;

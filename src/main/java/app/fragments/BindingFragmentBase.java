@@ -31,7 +31,7 @@ public abstract class BindingFragmentBase <B extends ViewDataBinding> extends Ba
     public ContextWrapper componentContext;
     public boolean injected = false;
 
-    public BindingFragmentBase(MusicCardListFragment.MusicCardListInflater inflater) {
+    public BindingFragmentBase(kotlin.jvm.functions.Function3<? super android.view.LayoutInflater, ? super android.view.ViewGroup, ? super Boolean, ? extends B> inflater) {
         // The raw Function3 cast fails at runtime if the inflater is not one; the generic retyping
         // is unchecked.
         super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (Function3) inflater);

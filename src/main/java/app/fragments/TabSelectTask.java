@@ -1,7 +1,9 @@
 package app.fragments;
 
 import com.dalveno.databinding.FragmentMusicCardBinding;
+import com.dalveno.databinding.FragmentTradeMarketBinding;
 import com.dalveno.ui.nfts.MusicCardFragment;
+import com.dalveno.ui.nfts.TradeMarketFragment;
 import com.google.android.material.tabs.TabLayout;
 
 import app.inject.BaseBindingFragment;
@@ -31,7 +33,7 @@ public final class TabSelectTask implements Runnable {
                 {
                     // Selects the tab at the given position once the binding is available
                     BaseBindingFragment<?> fragment = (MusicCardFragment) target;
-                    FragmentMusicCardBinding binding = (FragmentMusicCardBinding) fragment.binding;
+                    FragmentMusicCardBinding binding = (FragmentMusicCardBinding) fragment.getBinding();
                     // The binding, tab layout or tab may be null, such as after the view is gone
                     // or for an out-of-range position; any null makes this a no-op.
                     if (binding != null) {
@@ -45,7 +47,22 @@ public final class TabSelectTask implements Runnable {
                     }
                     return;
                 }
-            // Every mode other than 0 treats target as a CameraControl.
+            // Mode 3 requires target to be a TradeMarketFragment.
+            case 3:
+                {
+                    FragmentTradeMarketBinding binding = ((TradeMarketFragment) target).getBinding();
+                    if (binding != null) {
+                        TabLayout tabLayout = binding.tabLayout;
+                        if (tabLayout != null) {
+                            TabLayout.Tab tab = tabLayout.getTabAt(position);
+                            if (tab != null) {
+                                tab.select();
+                            }
+                        }
+                    }
+                    return;
+                }
+            // Every other mode treats target as a CameraControl.
             default:
                 CameraControl.d((CameraControl) target, position);
                 return;

@@ -4,7 +4,7 @@ package app.fragments
  * Replaces the controller's data with the emitted list, then toggles the header. A null list is
  * still passed to the controller.
  */
-internal class TradeListUpdater(private val owner: MusicCardListFragment) : kr.l_2(1), jr.l_2<Any?, Any?> {
+internal class TradeListUpdater(private val owner: MusicCardListFragment) : kotlin.jvm.internal.Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val list = p1 as List<*>?
         val defaultValue = MusicCardListFragment.DEFAULT_VALUE
@@ -19,6 +19,6 @@ internal class TradeListUpdater(private val owner: MusicCardListFragment) : kr.l
                 headerGroup.setVisibility(if (!isEmpty) 0 else 8)
             }
         }
-        return wq.o_2.a
+        return Unit
     }
 }

@@ -6,10 +6,10 @@ import com.dalveno.ui.nfts.TradeMarketFragment
 
 internal class TradePageChangeListener(private val fragment: TradeMarketFragment) :
     ViewPager2.OnPageChangeCallback() {
-    override fun c(position: Int) {
+    override fun onPageSelected(position: Int) {
         val eventManager = fragment.eventManager
         // The same page-load event is logged on every call, whatever the position. The position is
         // not recorded.
-        AnalyticsTracker.trackPageLoadWithUser(eventManager, "AppOpen", "Trade")
+        eventManager.trackPageLoadWithUser("AppOpen", "Trade")
     }
 }

@@ -5,7 +5,7 @@ import com.dalveno.network.model.musiccard.GetTradeTabList
 internal class TradeTabFragmentFactory(
     private val tabs: List<GetTradeTabList.Data>,
     private val index: Int
-) : kr.l_2(0), jr.a_2<Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? {
         val args = MusicCardListFragment.DEFAULT_VALUE
         // index must be a valid position in tabs. The entry is read each time invoke runs, not at

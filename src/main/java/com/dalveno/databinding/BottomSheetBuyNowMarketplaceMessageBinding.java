@@ -161,4 +161,10 @@ public abstract class BottomSheetBuyNowMarketplaceMessageBinding extends ViewDat
     return (BottomSheetBuyNowMarketplaceMessageBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.bottom_sheet_buy_now_marketplace_message, null, false, null);
   }
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static BottomSheetBuyNowMarketplaceMessageBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (BottomSheetBuyNowMarketplaceMessageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_buy_now_marketplace_message, parent, attachToParent, null);
+    }
 }

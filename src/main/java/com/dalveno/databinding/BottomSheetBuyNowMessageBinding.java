@@ -45,4 +45,10 @@ public abstract class BottomSheetBuyNowMessageBinding extends androidx.databindi
         // The same cast rule as inflate applies to the result for an existing view.
         return (BottomSheetBuyNowMessageBinding) ViewDataBinding.bind(null, view, R.layout.bottom_sheet_buy_now_message);
     }
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static BottomSheetBuyNowMessageBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (BottomSheetBuyNowMessageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_buy_now_message, parent, attachToParent, null);
+    }
 }

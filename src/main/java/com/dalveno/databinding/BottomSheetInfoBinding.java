@@ -53,4 +53,9 @@ public abstract class BottomSheetInfoBinding extends ViewDataBinding {
     return (BottomSheetInfoBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.bottom_sheet_info, null, false, null);
   }
 
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static BottomSheetInfoBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (BottomSheetInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_info, parent, attachToParent, null);
+    }
 }

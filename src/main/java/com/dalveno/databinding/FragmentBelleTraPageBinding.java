@@ -56,4 +56,10 @@ public abstract class FragmentBelleTraPageBinding extends ViewDataBinding {
         DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         return (FragmentBelleTraPageBinding) ViewDataBinding.bind(null, view, R.layout.fragment_trade_song_page);
     }
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static FragmentBelleTraPageBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentBelleTraPageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_trade_song_page, parent, attachToParent, null);
+    }
 }

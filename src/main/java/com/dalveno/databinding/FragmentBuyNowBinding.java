@@ -157,4 +157,10 @@ public abstract  class FragmentBuyNowBinding extends ViewDataBinding {
         // The cast assumes the view was inflated from fragment_buy_now.
         return (FragmentBuyNowBinding) ViewDataBinding.bind(null, view, R.layout.fragment_buy_now);
     }
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static FragmentBuyNowBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentBuyNowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_buy_now, parent, attachToParent, null);
+    }
 }

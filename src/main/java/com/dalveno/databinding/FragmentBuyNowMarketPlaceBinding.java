@@ -150,4 +150,10 @@ public abstract class FragmentBuyNowMarketPlaceBinding extends ViewDataBinding {
         // the caller must add it to a container.
         return (FragmentBuyNowMarketPlaceBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_buy_now_market_place, null, false, null);
     }
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static FragmentBuyNowMarketPlaceBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentBuyNowMarketPlaceBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_buy_now_market_place, parent, attachToParent, null);
+    }
 }

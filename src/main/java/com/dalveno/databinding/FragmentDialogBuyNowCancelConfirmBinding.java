@@ -44,4 +44,10 @@ public abstract class FragmentDialogBuyNowCancelConfirmBinding extends ViewDataB
       DataBinderMapperImpl mapper = DataBindingUtil.mapper;
       return (FragmentDialogBuyNowCancelConfirmBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_buy_now_cancel_confirm, null, false, null);
    }
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static FragmentDialogBuyNowCancelConfirmBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentDialogBuyNowCancelConfirmBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_buy_now_cancel_confirm, parent, attachToParent, null);
+    }
 }

@@ -48,4 +48,10 @@ public abstract class FragmentDialogBuyNowPromoFailureBinding extends ViewDataBi
       DataBinderMapperImpl mapper = DataBindingUtil.mapper;
       return (FragmentDialogBuyNowPromoFailureBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_buy_now_promo_failure, null, false, null);
    }
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static FragmentDialogBuyNowPromoFailureBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentDialogBuyNowPromoFailureBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_buy_now_promo_failure, parent, attachToParent, null);
+    }
 }

@@ -60,4 +60,10 @@ public abstract class FragmentMusicCardBinding extends ViewDataBinding {
     DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     return (FragmentMusicCardBinding) ViewDataBinding.bind(null, view, R.layout.fragment_music_card);
   }
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static FragmentMusicCardBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentMusicCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_music_card, parent, attachToParent, null);
+    }
 }

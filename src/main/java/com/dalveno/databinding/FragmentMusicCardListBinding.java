@@ -50,4 +50,10 @@ public abstract class FragmentMusicCardListBinding extends ViewDataBinding {
     DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     return (FragmentMusicCardListBinding) ViewDataBinding.bind(null, view, R.layout.fragment_music_card_list);
   }
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static FragmentMusicCardListBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentMusicCardListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_music_card_list, parent, attachToParent, null);
+    }
 }

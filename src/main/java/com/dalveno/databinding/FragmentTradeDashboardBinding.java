@@ -36,4 +36,10 @@ public abstract class FragmentTradeDashboardBinding extends ViewDataBinding {
         // The root must come from fragment_trade_dashboard for this cast to hold.
         return (FragmentTradeDashboardBinding) ViewDataBinding.bind(null, root, R.layout.fragment_trade_dashboard);
     }
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static FragmentTradeDashboardBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentTradeDashboardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_trade_dashboard, parent, attachToParent, null);
+    }
 }

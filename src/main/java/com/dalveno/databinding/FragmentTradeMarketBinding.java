@@ -42,4 +42,10 @@ public abstract class FragmentTradeMarketBinding extends ViewDataBinding {
         // Binds an already inflated root. The root must come from fragment_trade_market.
         return (FragmentTradeMarketBinding) ViewDataBinding.bind(null, root, R.layout.fragment_trade_market);
     }
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static FragmentTradeMarketBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentTradeMarketBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_trade_market, parent, attachToParent, null);
+    }
 }

@@ -40,4 +40,10 @@ public abstract class FragmentTradeOverviewBinding extends ViewDataBinding {
         // The cast holds only for a root inflated from fragment_trade_overview.
         return (FragmentTradeOverviewBinding) ViewDataBinding.bind(null, root, R.layout.fragment_trade_overview);
     }
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static FragmentTradeOverviewBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentTradeOverviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_trade_overview, parent, attachToParent, null);
+    }
 }

@@ -4,7 +4,8 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import analytics.events.AnalyticsTracker
-import com.applovin.impl.yw
+import app.fragments.TabSelectTask
+import com.dalveno.ui.FunctionObserverAdapter
 import com.dalveno.databinding.FragmentTradeMarketBinding
 import com.dalveno.network.model.musiccard.GetTradeTabList
 import com.dalveno.viewmodel.HomeViewModel
@@ -27,7 +28,7 @@ class TradeMarketFragment :
     @Inject
     lateinit var eventManager: AnalyticsTracker
 
-    private val homeViewModel: HomeViewModel by activityViewModels()
+    val homeViewModel: HomeViewModel by activityViewModels()
 
     override fun onViewCreated(view: android.view.View, savedInstanceState: android.os.Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -37,7 +38,7 @@ class TradeMarketFragment :
             // The fetch runs on the IO dispatcher, off the main thread.
             viewModel.viewModelScope.launch(Dispatchers.IO, block = TradeCategoryListCoroutine(viewModel, null))
         }
-        tradeMarketViewModel.marketState.value.observe(viewLifecycleOwner, TradeTabsLoader(this))
+        tradeMarketViewModel.marketState.value.observe(viewLifecycleOwner, FunctionObserverAdapter(TradeTabsLoader(this)))
     }
 
     fun handleEvent(event: TradePage?) {
@@ -49,14 +50,14 @@ class TradeMarketFragment :
         // tab is selected.
         val targetIndex = categories?.indexOfFirst { it.id == tabId }?.takeIf { it >= 0 }
         if (targetIndex != null) {
-            binding?.tabLayout?.post(yw(this, targetIndex, 3))
+            binding?.tabLayout?.post(TabSelectTask(this, targetIndex, 3))
         }
         // Cleared even when no tab matched, so MusicCardFragment does not replay this event when
         // its view is rebuilt.
         homeViewModel.nftFilter = null
     }
 
-    private companion object {
+    companion object {
         const val INITIAL_TAB = 0
     }
 }

@@ -77,21 +77,23 @@ class TradeOverviewFragment : NftListFragmentBase<FragmentTradeOverviewBinding>(
         eventManager.trackPageLoadWithUser("tradeOverviewPage", "tradeOverviewPage")
     }
 
-    private fun handleTradePage(tradePage: TradeNavigation) {
+    fun handleTradePage(tradePage: TradePage) {
         when (tradePage) {
-            is TradeNavigation.TradePage -> {
-                if (tradePage.page == TradePageKind.OVERVIEW) {
-                    when (tradePage.tabId) {
+            is TradePage.Selected -> {
+                if (tradePage.kind == TradePageKind.OVERVIEW) {
+                    when (tradePage.selectedTab) {
                         TradeTabId.DASHBOARD -> selectTab(0)
                         TradeTabId.PORTFOLIO -> selectTab(1)
                         TradeTabId.ORDER_HISTORY -> selectTab(2)
-                        TradeTabId.DETAIL -> {}
+                        TradeTabId.DETAIL, null -> {}
                     }
                     // The request is cleared only for OVERVIEW requests, DETAIL included, so
                     // requests for other pages stay for another consumer.
                     viewModel.nftFilter = null
                 }
             }
+
+            is TradePage.Open -> {}
         }
     }
 
@@ -111,6 +113,6 @@ class TradeOverviewFragment : NftListFragmentBase<FragmentTradeOverviewBinding>(
         /**
          * Order must match tabs: position 0 is Dashboard, 1 Portfolio, 2 Order history.
          */
-        private val tabTitles = arrayOf("Dashboard", "Portfolio", "Order history")
+        val tabTitles = arrayOf("Dashboard", "Portfolio", "Order history")
     }
 }
