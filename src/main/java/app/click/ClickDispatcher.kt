@@ -130,7 +130,7 @@ class ClickDispatcher(
                 }
             }
 
-            TradeNotifyViewModel_CLICK -> (target as TradeNotifyViewModel).onNotifyClick?.invoke()
+            TradeNotifyViewModel_CLICK -> (target as TradeNotifyViewModel).listener?.invoke()
 
             // This kind always selects ONE_MONTH, whichever view was tapped.
             StreamsItemClickOneMonth -> (target as StreamsItem).onChartSelected?.invoke(GraphType.ONE_MONTH)

@@ -13,6 +13,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.viewmodel.coroutines.MusicCardFetch
+import com.dalveno.ui.FunctionObserverAdapter
 
 /**
  * Lists the trades of one category, read from the fragment arguments.
@@ -24,7 +25,7 @@ class MusicCardListFragment :
     val categoryName: String?
         get() = arguments?.getString("ARGS_TRADE_CATEGORY_NAME", "")
     var snackbar: Snackbar? = null
-    private val controller: MusicCardController by lazy { MusicCardController() }
+    val controller: MusicCardController by lazy { MusicCardController() }
     private var pageTracked: Boolean = false
 
     @Inject
@@ -44,17 +45,17 @@ class MusicCardListFragment :
         }
 
         binding?.listView?.setController(controller)
-        controller.setListData(null)
-        controller.setCategoryName(categoryName)
-        controller.setShowNotify(
+        controller.listData = null
+        controller.categoryName = categoryName
+        controller.showNotify = (
             arguments?.getBoolean("ARGS_SHOULD_SHOW_NOTIFY_ME", false) ?: false
         )
-        controller.setOnNotifyClick(NotifyMeClickHandler(this))
+        controller.onNotifyClick = NotifyMeClickHandler(this)
 
         // Tied to the view lifecycle, so observers don't pile up when the view is recreated.
-        viewModel.stateLazyValue.value.observe(viewLifecycleOwner, TradeListUpdater(this))
+        viewModel.stateLazyValue.value.observe(viewLifecycleOwner, FunctionObserverAdapter(TradeListUpdater(this)))
 
-        controller.setOnTradeCardClicked(TradeClickHandler(this))
+        controller.onTradeCardClicked = TradeClickHandler(this)
 
         // The flag lives on the fragment, not the view, so a recreated view reports the page load
         // only once.

@@ -3,7 +3,7 @@ package app.fragments
 import android.view.ViewGroup
 import com.dalveno.ui.nfts.MusicCardFragment
 import com.fantvapp.R
-import util.dpToPx
+import app.util.dpToPx
 
 /**
  * Leaves room at the bottom for the minimized player while it is visible.
@@ -19,7 +19,7 @@ class MusicCardMarginHandler(
                         fragment.resources.getDimension(R.dimen.player_size_min)
                             .toInt()
                     else
-                        dpToPx(0)
+                        0.dpToPx()
                 }
             }
         // Applies the changed margin; does nothing once the binding is gone.

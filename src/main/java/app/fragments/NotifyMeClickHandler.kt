@@ -2,8 +2,8 @@ package app.fragments
 
 import androidx.appcompat.widget.AppCompatTextView
 import com.fantvapp.R
-import util.SnackbarHelper
-import util.setGradientText
+import app.util.AppHelpers
+import app.util.setGradientText
 
 /**
  * Handles the "notifyMeClick" lambda passed to controller.setOnNotifyClick.
@@ -14,7 +14,7 @@ class NotifyMeClickHandler(
 ) : () -> Unit {
     override fun invoke() {
         // Tracked before the early return, so every tap is counted.
-        fragment.eventManager.trackActionClick("notifyMeClick",
+        fragment.eventManager.trackButtonClickEvent("notifyMeClick",
             fragment.categoryName ?: "marketPage", false)
         // At most one snackbar at a time; a tap while it is visible only logs the click.
         if (fragment.snackbar?.isShown == true) {
@@ -26,7 +26,7 @@ class NotifyMeClickHandler(
             fragment.getString(R.string.happy_trading)
         )
         // No snackbar appears if the binding root is gone.
-        fragment.snackbar = fragment.binding?.root?.let { SnackbarHelper.showSnackbar(it, customView) }
+        fragment.snackbar = fragment.binding?.root?.let { AppHelpers.showSnackbar(it, customView) }
         fragment.snackbar?.show()
     }
 }

@@ -15,7 +15,7 @@ class TradeClickHandler(
     override fun invoke(trade: GetMusicTrades.Data?) {
         // tierID reaches the screen as text, or null when absent.
         fragment.startActivity(
-            TradeDetailActivity.newIntent(
+            TradeDetailActivity.IntentBuilder.newIntent(
                 fragment.requireActivity(),
                 trade?.tierID?.toString(),
                 trade?.videoId,

@@ -22,10 +22,10 @@ import java.text.DecimalFormat
 abstract class MusicCardTradeModel : EpoxyModelWithHolder<MusicCardTradeModel.Holder>() {
 
     @EpoxyAttribute
-    var data: GetMusicTrades.Data? = null
+    @JvmField var data: GetMusicTrades.Data? = null
 
     @EpoxyAttribute
-    var onItemClick: ((GetMusicTrades.Data) -> Unit)? = null
+    @JvmField var onItemClick: ((GetMusicTrades.Data) -> Unit)? = null
 
     @SuppressLint("SetTextI18n")
     override fun bind(holder: Holder) {

@@ -52,7 +52,7 @@ public final class MusicCardTradeModel2 extends MusicCardTradeModel implements G
                 }
 
                 // The click listener is only compared by presence
-                OnExistingItemClickListener listener = this.listener;
+                kotlin.jvm.functions.Function1<GetMusicTrades.Data, kotlin.Unit> listener = this.onItemClick;
                 boolean listenerIsNull;
                 if (listener == null) {
                     listenerIsNull = true;
@@ -62,7 +62,7 @@ public final class MusicCardTradeModel2 extends MusicCardTradeModel implements G
 
                 // Swapping one non-null listener for another leaves the models equal, so no rebind
                 // follows.
-                if (listenerIsNull != (that.listener == null)) {
+                if (listenerIsNull != (that.onItemClick == null)) {
                     return false;
                 } else {
                     return true;
@@ -87,7 +87,7 @@ public final class MusicCardTradeModel2 extends MusicCardTradeModel implements G
 
         // The listener adds only 1 or 0, matching equals. With null data and a listener set,
         // 28629151 * 31 + 1 = 887503682.
-        return (result + dataHash) * 31 + (this.listener != null ? 1 : 0);
+        return (result + dataHash) * 31 + (this.onItemClick != null ? 1 : 0);
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class MusicCardTradeModel2 extends MusicCardTradeModel implements G
     public EpoxyModel reset() {
         // Fields are cleared before the base reset runs.
         this.data = null;
-        this.listener = null;
+        this.onItemClick = null;
         super.reset();
         return this;
     }
@@ -173,9 +173,9 @@ public final class MusicCardTradeModel2 extends MusicCardTradeModel implements G
         return this;
     }
 
-    public MusicCardTradeModel2 setListener(OnExistingItemClickListener listener) {
+    public MusicCardTradeModel2 setListener(kotlin.jvm.functions.Function1<GetMusicTrades.Data, kotlin.Unit> listener) {
         this.onMutation();
-        this.listener = listener;
+        this.onItemClick = listener;
         return this;
     }
 

@@ -9,9 +9,7 @@ import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
 
-import jr.a_2;
 
-import app.results.o_2;
 
 /**
  * Epoxy model holding a category name and a listener. Every setter and builder override returns
@@ -56,8 +54,8 @@ public final class TradeNotifyModel extends TradeNotifyViewModel implements Gene
         if (str == null ? tradeNotifyViewModel.categoryName != null : !str.equals(tradeNotifyViewModel.categoryName)) {
             return false;
         }
-        a_2<o_2> endAction = this.listener;
-        a_2<o_2> endAction2 = tradeNotifyViewModel.listener;
+        kotlin.jvm.functions.Function0<kotlin.Unit> endAction = this.listener;
+        kotlin.jvm.functions.Function0<kotlin.Unit> endAction2 = tradeNotifyViewModel.listener;
         // The listener takes part in equality. Passing a listener that does not equal the previous
         // one makes the model differ, so Epoxy rebinds it.
         if (endAction == null ? endAction2 != null : !endAction.equals(endAction2)) {
@@ -75,7 +73,7 @@ public final class TradeNotifyModel extends TradeNotifyViewModel implements Gene
         // name hash 2 and listener hash 3, the hash is (10 + 2) * 31 + 3 = 375. A null field adds
         // 0.
         int hashCode = (result + (str != null ? str.hashCode() : 0)) * 31;
-        a_2<o_2> endAction = this.listener;
+        kotlin.jvm.functions.Function0<kotlin.Unit> endAction = this.listener;
         if (endAction != null) {
             i = endAction.hashCode();
         }
@@ -170,7 +168,7 @@ public final class TradeNotifyModel extends TradeNotifyViewModel implements Gene
         return this;
     }
 
-    public final TradeNotifyModel setListener(a_2<o_2> listener) {
+    public final TradeNotifyModel listener(kotlin.jvm.functions.Function0<kotlin.Unit> listener) {
         onMutation();
         this.listener = listener;
         return this;

@@ -13,10 +13,10 @@ import com.fantvapp.R
 abstract class TradeNotifyViewModel : EpoxyModelWithHolder<TradeNotifyViewModel.Holder>() {
 
     @EpoxyAttribute
-    var username: String? = null
+    @JvmField var categoryName: String? = null
 
     @EpoxyAttribute
-    var onNotifyClick: (() -> Unit)? = null
+    @JvmField var listener: (() -> Unit)? = null
 
     override fun getDefaultLayout(): Int = R.layout.item_trade_notify_view
 
@@ -27,12 +27,12 @@ abstract class TradeNotifyViewModel : EpoxyModelWithHolder<TradeNotifyViewModel.
             // filled. The default locale is used.
             label.text = String.format(
                 label.context.resources.getString(R.string.trade_notify_description),
-                username ?: ""
+                categoryName ?: ""
             )
             gradientLabel.setGradientText(gradientLabel.context.getString(R.string.happy_trading))
             // The click is passed to onNotifyClick. If that is null, tapping does nothing.
             button.setOnClickListener {
-                onNotifyClick?.invoke()
+                listener?.invoke()
             }
         }
     }

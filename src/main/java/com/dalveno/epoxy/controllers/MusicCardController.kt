@@ -53,7 +53,7 @@ class MusicCardController : AsyncEpoxyController() {
                 for (i in 0 until count) {
                     ShimmerCard50Model2().apply {
                         id("shimmer_$i$idSuffix")
-                        spanCount(2)
+                        spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount / 2 }
                     }.addTo(this)
                 }
             }
@@ -63,7 +63,7 @@ class MusicCardController : AsyncEpoxyController() {
 
     private fun buildNotifyView() {
         TradeNotifyModel().apply {
-            idString = "trade_notify_view ${this@MusicCardController.categoryName}"
+            id("trade_notify_view ${this@MusicCardController.categoryName}")
             // Qualified because inside apply the bare name resolves to the model's own
             // categoryName.
             categoryName = this@MusicCardController.categoryName

@@ -17,7 +17,7 @@ import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
 
 class TradeDetailActivity :
-    BaseTradeDetailActivity<ActivityTradeDetailBinding>(ActivityTradeDetailBinding::inflate) {
+    BaseTradeDetailActivity<ActivityTradeDetailBinding>({ ActivityTradeDetailBinding.inflate(it) }) {
 
     @Inject
     lateinit var localStorage: AppPreferences
