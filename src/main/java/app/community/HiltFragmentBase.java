@@ -35,7 +35,7 @@ public abstract class HiltFragmentBase<B extends ViewDataBinding> extends BaseBo
   /**
    * Constructor for subclasses to call.
    */
-  public HiltFragmentBase(PollCreationFragment.BindingInflater inflater) {
+  public HiltFragmentBase(kotlin.jvm.functions.Function3<? super LayoutInflater, ? super android.view.ViewGroup, ? super Boolean, ? extends B> inflater) {
     super(inflater);
   }
 

@@ -7,8 +7,7 @@ package app.fragments
 internal class TradeListUpdater(private val owner: MusicCardListFragment) : kotlin.jvm.internal.Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val list = p1 as List<*>?
-        val defaultValue = MusicCardListFragment.DEFAULT_VALUE
-        owner.controller.setListData(list)
+        owner.controller.listData = list as List<com.dalveno.network.model.musiccard.GetMusicTrades.Data>?
         val binding2 = owner.binding
         if (binding2 != null) {
             val headerGroup = binding2.headerGroup

@@ -7,7 +7,6 @@ internal class TradeTabFragmentFactory(
     private val index: Int
 ) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? {
-        val args = MusicCardListFragment.DEFAULT_VALUE
         // index must be a valid position in tabs. The entry is read each time invoke runs, not at
         // construction.
         val tabId = tabs[index].id

@@ -6,6 +6,6 @@ class FeedDataLambda(private val fragment: TradeDashboardFragment) : (HomeFeed) 
     override fun invoke(feedData: HomeFeed) {
         val itemController = fragment.controller
         // Passes only feedData.data to the controller, not the whole feed.
-        itemController.setDashboardFeedData(feedData.data)
+        itemController.dashboardFeedData = feedData.data
     }
 }

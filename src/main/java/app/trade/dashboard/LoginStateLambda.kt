@@ -6,7 +6,6 @@ import app.viewmodel.coroutines.FetchProfilePortfolioLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import livedata.observeLiveData
 import entity.LoginState
 
 class LoginStateLambda(private val fragment: TradeDashboardFragment) : (LoginState) -> Unit {
@@ -22,7 +21,7 @@ class LoginStateLambda(private val fragment: TradeDashboardFragment) : (LoginSta
             viewModel.viewModelScope.launch(Dispatchers.IO, block = block)
             
             val itemController = fragment.controller
-            itemController.setUserLoggedIn(true)
+            itemController.isUserLoggedIn = true
             
             val liveData = fragment.tradeDashboardViewModel.firstDashboardState
             
@@ -32,10 +31,10 @@ class LoginStateLambda(private val fragment: TradeDashboardFragment) : (LoginSta
             
             // Each LoadedState registers another PortfolioDataLambda, tied to the view lifecycle
             // owner.
-            observeLiveData(liveData, viewLifecycleOwner, Observer(lambda))
+            liveData.observe(viewLifecycleOwner, Observer(lambda))
         } else {
             val itemController = fragment.controller
-            itemController.setUserLoggedIn(false)
+            itemController.isUserLoggedIn = false
         }
     }
 }

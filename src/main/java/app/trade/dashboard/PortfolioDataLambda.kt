@@ -5,12 +5,12 @@ import com.dalveno.network.model.profilewalletftcoins.portfolio.ProfilePortfolio
 class PortfolioDataLambda(private val fragment: TradeDashboardFragment) : (ProfilePortfolioData) -> Unit {
     override fun invoke(data: ProfilePortfolioData) {
         val itemController = fragment.controller
-        itemController.setPortfolioData(data)
+        itemController.portfolioData = data
         
         val binding = fragment.binding
         // The list call runs only while a binding exists; the controller gets the data either way.
         if (binding != null) {
-            binding.epoxyRecyclerView?.o0(0)
+            binding.epoxyRecyclerView?.smoothScrollToPosition(0)
         }
     }
 }

@@ -16,7 +16,6 @@ import com.dalveno.ui.nfts.songpage.TradeDetailActivity
 import com.dalveno.viewmodel.HomeViewModel
 import com.dalveno.viewmodel.TradeDashboardViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import extensions.observeWith
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -36,7 +35,7 @@ class TradeDashboardFragment : HiltBindingComponentActivity<FragmentTradeDashboa
      * Scoped to this fragment, so dashboard data survives view recreation but not removal of the
      * fragment.
      */
-    private val tradeDashboardViewModel: TradeDashboardViewModel by viewModels()
+    val tradeDashboardViewModel: TradeDashboardViewModel by viewModels()
     /**
      * Shared with the host activity, so setNftFilter reaches the activity's trade page switching.
      */
@@ -61,7 +60,7 @@ class TradeDashboardFragment : HiltBindingComponentActivity<FragmentTradeDashboa
 
         // Tied to the view lifecycle, so observers added on a previous view are removed and not
         // doubled.
-        OptionalFlagLiveData.observeWith(
+        OptionalFlagLiveData.observe(
             viewLifecycleOwner,
             TradeDashboardRefreshLambda(this)
         )
@@ -74,7 +73,7 @@ class TradeDashboardFragment : HiltBindingComponentActivity<FragmentTradeDashboa
         tradeDashboardViewModel.dashboardStatus.observe(viewLifecycleOwner, LoginStateLambda(this))
 
         // Opens the trade detail screen when a trade video item is clicked.
-        controller.setOnFeedItemClick { model, position, section, items, title, slug ->
+        controller.onFeedItemClick = { model, position, section, items, title, slug ->
             eventManager.trackHomeTileClick(
                 "TradeFeedClick",
                 section,
@@ -101,7 +100,7 @@ class TradeDashboardFragment : HiltBindingComponentActivity<FragmentTradeDashboa
         }
 
         // Market banner titles open the market tab
-        controller.setOnTitleClick { section, deepLink, items, position, title ->
+        controller.onTitleClick = { section, deepLink, items, position, title ->
             eventManager.trackHomeTileClick(
                 "TradeFeedTitleClick",
                 items,
@@ -131,7 +130,7 @@ class TradeDashboardFragment : HiltBindingComponentActivity<FragmentTradeDashboa
         }
 
         // Dashboard Summary Card: Navigates specifically to the PORTFOLIO tab
-        controller.setOnDashboardSummaryCardClick {
+        controller.onDashboardSummaryCardClick = {
             // The summary card opens the OVERVIEW page with its PORTFOLIO tab selected.
             homeViewModel.setNftFilter(
                 TradePage.Selected(

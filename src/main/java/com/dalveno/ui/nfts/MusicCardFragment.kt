@@ -4,14 +4,13 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import app.ads.BannerAdContainerCallback
-import adloaders.BannerAdLoader
+import app.ads.BannerAdLoader
 import analytics.events.AnalyticsTracker
 import app.buynow.ClickDispatcher2
 import com.dalveno.databinding.FragmentMusicCardBinding
 import com.dalveno.viewmodel.HomeViewModel
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
-import extensions.observeChanges
 import app.fragments.MusicCardFilterHandler
 import app.fragments.MusicCardHiltFragment
 import app.fragments.MusicCardMarginHandler
@@ -36,7 +35,7 @@ class MusicCardFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (!tradePageTracked) {
-            AnalyticsTracker.trackPageLoadWithUser(eventManager, "tradePage", "Trade")
+            eventManager.trackPageLoadWithUser("tradePage", "Trade")
             tradePageTracked = true
         }
     }
@@ -49,7 +48,7 @@ class MusicCardFragment :
 
     override fun onResume() {
         super.onResume()
-        viewModel.nftLive.observeChanges(viewLifecycleOwner, MusicCardFilterHandler(this))
+        viewModel.nftLive.observe(viewLifecycleOwner, MusicCardFilterHandler(this))
         viewModel.searchVisible.observe(viewLifecycleOwner, MusicCardMarginHandler(this))
         BannerAdLoader(binding?.rootLayout?.context).load(0, BannerAdContainerCallback(binding?.rootLayout))
     }
