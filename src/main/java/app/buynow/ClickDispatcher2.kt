@@ -51,7 +51,7 @@ import analytics.events.AnalyticsTracker
 import app.util.DialogResult
 import app.util.finishHostActivity
 import profile.EditProfileDateSetListener
-import tp.RunnableTask
+import com.vanniktech.emoji.EmojiPopup
 import app.games.dialogs.GameMode
 import app.games.dialogs.JackpotDialogFragment
 import app.games.dialogs.MatchPredictorDialog
@@ -284,38 +284,8 @@ internal class ClickDispatcher2(
             }
 
             26 -> {
-                val task = target as RunnableTask?
-                if (task != null) {
-                    if (!task.dialog.isShowing) {
-                        val context = task.context
-                        val editText = task.editText
-                        // 0x10000000 is IME_FLAG_NO_EXTRACT_UI: no fullscreen keyboard in landscape
-                        if ((0x10000000 and editText.imeOptions) == 0 &&
-                            context.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE &&
-                            task.savedImeOptions == -1
-                        ) {
-                            task.savedImeOptions = task.editText.imeOptions
-                        }
-                        task.editText.isFocusableInTouchMode = true
-                        task.editText.requestFocus()
-                        task.flag = true
-                        val inputManager = task.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
-                        val context2 = task.context
-                        val editText2 = task.editText
-                        if ((0x10000000 and editText2.imeOptions) == 0 &&
-                            context2.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
-                        ) {
-                            task.editText.imeOptions = (task.editText.imeOptions or 0x10000000)
-                            inputManager?.restartInput(task.editText)
-                        }
-                        if (inputManager != null) {
-                            task.listener.target = task
-                            inputManager.showSoftInput(task.editText, 0, task.listener)
-                        }
-                    } else {
-                        task.dismiss()
-                    }
-                }
+                // The emoji popup's open/close toggle.
+                (target as EmojiPopup?)?.toggle()
             }
 
             27 -> {

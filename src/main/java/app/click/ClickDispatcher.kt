@@ -28,7 +28,6 @@ import app.util.getScreenX
 import app.wallet.BankAccountModel
 import app.wallet.WalletAddWithdrawModel
 import app.wallet.WalletKycModel2
-import com.applovin.impl.mediation.debugger.ui.testmode.a_2
 import com.dalveno.network.model.navDrawable.NavListId
 import com.dalveno.network.model.tradingview.GraphType
 import com.dalveno.ui.MainActivity
@@ -49,10 +48,6 @@ class ClickDispatcher(
 
     override fun onClick(view: View) {
         when (kind) {
-            EDGE_TO_EDGE -> EdgeToEdgeUtils.handleClick(target as EdgeToEdgeUtils, view)
-
-            APPLOVIN_TEST_MODE -> a_2.d(target as a_2, view)
-
             FeedHeaderModelClick -> (target as FeedHeaderModel).onViewAllClick?.invoke()
 
             ChatImageItemClick -> {
