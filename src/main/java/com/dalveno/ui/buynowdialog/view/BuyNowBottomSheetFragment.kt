@@ -23,7 +23,7 @@ class BuyNowBottomSheetFragment :
     var status: ENtfStatus? = null
 
     // Shared with the parent fragment
-    private val viewModel: BuyNowBottomSheetViewModel by viewModels(
+    val viewModel: BuyNowBottomSheetViewModel by viewModels(
         ownerProducer = { requireParentFragment() }
     )
 

@@ -9,7 +9,9 @@ import androidx.lifecycle.viewModelScope
 import app.buynow.OrderType
 import com.dalveno.network.model.buynow.ApplyPromo
 import com.dalveno.network.model.buynow.BuyPriceForQuantity
-import errorhandling.parseError
+import com.dalveno.network.model.buynow.BuyNftStatus
+import com.dalveno.network.model.buynow.PendingCancelResponse
+import app.portfolio.toErrorEnvelope
 import app.error2.ErrorEnvelope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -23,8 +25,8 @@ import app.repository.HomeRepository
 import app.repository.LoginRepository
 
 class BuyNowBottomSheetViewModel(
-    private val loginRepository: LoginRepository,
-    private val buyNowRepository: ApiServiceBundle,
+    val loginRepository: LoginRepository,
+    val buyNowRepository: ApiServiceBundle,
     savedStateHandle: SavedStateHandle,
     private val localStorage: AppPreferences,
     private val homeRepository: HomeRepository,
@@ -36,15 +38,18 @@ class BuyNowBottomSheetViewModel(
      * The mode comes from saved state and falls back to BUY when absent. BUY enables coupons and
      * buy pricing; any other mode uses sell pricing and ignores the coupon.
      */
-    private val buyMode =
+    val buyMode =
         savedStateHandle.get<BuyNowActivity.Mode>(BuyNowFragment.TYPE_KEY)
             ?: BuyNowActivity.Mode.BUY
 
-    val _formState = MutableLiveData<BuyNowVO>()
+    val _formState = MutableLiveData<BuyNowState>()
+    val formState: MutableLiveData<BuyNowState> get() = _formState
 
     val _tokenState = MutableLiveData<BuyNowTokenVO.Data>()
+    val tokenState: MutableLiveData<BuyNowTokenVO.Data> get() = _tokenState
 
     val _quantityState = MutableLiveData<Int>()
+    val quantityState: MutableLiveData<Int> get() = _quantityState
 
     /**
      * With no replay and no buffer, an event emitted while nothing is collecting is dropped. Emit
@@ -52,23 +57,24 @@ class BuyNowBottomSheetViewModel(
      */
     private val _events = MutableSharedFlow<BuyNowUiEvent>()
     val events = _events.asSharedFlow()
+    val eventFlow: MutableSharedFlow<BuyNowUiEvent> get() = _events
 
-    private val promoState by lazy { MutableLiveData<PromoState>() }
+    private val promoState by lazy { MutableLiveData<String>() }
     /**
      * Exposes the same instance as read-only LiveData, so only this class can post promo states.
      */
-    val promoStateHolder: LiveData<PromoState> by lazy { promoState }
+    val promoStateHolder: LiveData<String> by lazy { promoState }
 
-    private val limitState by lazy { MutableLiveData<LimitState>() }
-    val limitStateHolder: LiveData<LimitState> by lazy { limitState }
+    private val limitState by lazy { MutableLiveData<BuyNftStatus.Response>() }
+    val limitStateHolder: LiveData<BuyNftStatus.Response> by lazy { limitState }
 
-    private val discountState by lazy { MutableLiveData<DiscountState>() }
-    val discountStateHolder: LiveData<DiscountState> by lazy { discountState }
+    private val discountState by lazy { MutableLiveData<PendingCancelResponse>() }
+    val discountStateHolder: LiveData<PendingCancelResponse> by lazy { discountState }
 
     /**
      * Reading these before assignment throws UninitializedPropertyAccessException.
      */
-    lateinit var selectedOption: AnalyticsTracker
+    lateinit var eventManager: AnalyticsTracker
     var selectedQuantity: Int? = null
     lateinit var selectedBonus: LoginState.LoadedState
     /**
@@ -101,29 +107,29 @@ class BuyNowBottomSheetViewModel(
 
     fun applyPromoCode(promoCode: String?) {
         // These form updates do nothing unless the current state is a Form.
-        val current = _formState.value as? BuyNowVO.Form ?: return
+        val current = _formState.value as? BuyNowState.Form ?: return
         // The promo counts only when its trimmed length exceeds 3. For example, " AB12 " trims to
         // 4 characters and counts, while "ABC" and null do not. Placing the order stays disabled
         // either way.
         val hasQuantity = (promoCode?.trim()?.length ?: 0) > 3
 
         _formState.value = current.copy(
-            isPlaceOrderEnabled = false,
-            canPlaceOrder = hasQuantity
+            canPlaceOrder = false,
+            canApplyCoupon = hasQuantity
         )
     }
 
     fun setLoading(isLoading: Boolean) {
-        val current = _formState.value as? BuyNowVO.Form ?: return
+        val current = _formState.value as? BuyNowState.Form ?: return
         _formState.value = current.copy(
-            isSubmitLoading = isLoading
+            isDoingOperation = isLoading
         )
     }
 
     fun setQuantity(quantity: Int) {
-        val current = _formState.value as? BuyNowVO.Form ?: return
+        val current = _formState.value as? BuyNowState.Form ?: return
         _formState.value = current.copy(
-            inputQuantity = quantity
+            quantity = quantity
         )
     }
 
@@ -135,12 +141,12 @@ class BuyNowBottomSheetViewModel(
     }
 
     fun updateQuantityAndPromo(quantity: Int, coupon: String?, orderLimitType: OrderType) {
-        val current = _formState.value as? BuyNowVO.Form ?: return
+        val current = _formState.value as? BuyNowState.Form ?: return
         // The loading state is published at once. Every result below is copied from this snapshot,
         // so form fields changed while a request is in flight are replaced when the result is
         // posted.
         val updated = current.copy(
-            isLoading = true,
+            isDoingOperation = true,
             quantity = quantity,
             orderLimitType = orderLimitType
         )
@@ -155,7 +161,7 @@ class BuyNowBottomSheetViewModel(
                 val trimmedCoupon = coupon?.trim()
                 // A null, empty or all-space coupon skips the promo request.
                 if (!trimmedCoupon.isNullOrEmpty()) {
-                    val response = buyNowRepository.apiService.applyPromo(
+                    val response = buyNowRepository.apiService.applyPromoCode(
                         ApplyPromo.Request(
                             tierId,
                             quantity,
@@ -167,7 +173,7 @@ class BuyNowBottomSheetViewModel(
                             // With no order limit, a valid promo enables ordering at once and
                             // clears canConfirmQuantity. With a limit type, the usual confirmation
                             // rule decides.
-                            val applyPromoState: BuyNowVO.Form =
+                            val applyPromoState: BuyNowState.Form =
                                 if (orderLimitType == OrderType.NONE) {
 
                                     val discountValue =
@@ -177,9 +183,9 @@ class BuyNowBottomSheetViewModel(
 
                                     updated.copy(
                                         quantity = quantity,
-                                        promoDiscountType = discountValue,
-                                        isLoading = false,
-                                        isPlaceOrderEnabled = canConfirm,
+                                        promoDiscount = discountValue,
+                                        isDoingOperation = false,
+                                        canPlaceOrder = canConfirm,
                                         canConfirmQuantity = false,
                                     )
                                 } else {
@@ -191,9 +197,9 @@ class BuyNowBottomSheetViewModel(
                                     // canConfirmQuantity. The cast requires the state to still be
                                     // a Form here.
                                     canConfirm =
-                                        if ((_formState.value as BuyNowVO.Form).canConfirmQuantity) {
+                                        if ((_formState.value as BuyNowState.Form).canConfirmQuantity) {
                                             if (orderLimitType == OrderType.LIMIT) {
-                                                (_formState.value as BuyNowVO.Form).isUserAmountWithinTolerance
+                                                (_formState.value as BuyNowState.Form).isUserAmountWithinTolerance
                                             } else {
                                                 true
                                             }
@@ -202,14 +208,14 @@ class BuyNowBottomSheetViewModel(
                                         }
                                     updated.copy(
                                         quantity = quantity,
-                                        promoDiscountType = discountValue,
-                                        isLoading = false,
-                                        isPlaceOrderEnabled = canConfirm,
+                                        promoDiscount = discountValue,
+                                        isDoingOperation = false,
+                                        canPlaceOrder = canConfirm,
                                     )
                                 }
                             _formState.postValue(
                                 applyPromoState.copy(
-                                    couponResult = CouponResult.Success(
+                                    couponApplicationStatus = CouponResult.Success(
                                         coupon ?: "",
                                         80 * applyPromoState.promoDiscountValue
                                     )
@@ -225,8 +231,8 @@ class BuyNowBottomSheetViewModel(
                             _formState.postValue(
                                 updated
                                     .copy(
-                                        isLoading = false,
-                                        couponResult = CouponResult.Failed(coupon ?: "")
+                                        isDoingOperation = false,
+                                        couponApplicationStatus = CouponResult.Failed(coupon ?: "")
                                     ))
                             _events.emit(
                                 BuyNowUiEvent.QuantityPromoUpdateFailed(
@@ -242,9 +248,9 @@ class BuyNowBottomSheetViewModel(
                     // discount is cleared, canPlaceOrder is switched off and the coupon result
                     // resets to Idle.
                     if (orderLimitType != OrderType.NONE) {
-                        canConfirm = if ((_formState.value as BuyNowVO.Form).canConfirmQuantity) {
+                        canConfirm = if ((_formState.value as BuyNowState.Form).canConfirmQuantity) {
                             if (orderLimitType == OrderType.LIMIT) {
-                                (_formState.value as BuyNowVO.Form).isUserAmountWithinTolerance
+                                (_formState.value as BuyNowState.Form).isUserAmountWithinTolerance
                             } else {
                                 true
                             }
@@ -255,18 +261,18 @@ class BuyNowBottomSheetViewModel(
                         _formState.postValue(
                             updated
                                 .copy(
-                                    promoDiscountType = null,
-                                    isLoading = false,
-                                    isPlaceOrderEnabled = canConfirm,
-                                    canPlaceOrder = false,
-                                    couponResult = CouponResult.Idle
+                                    promoDiscount = null,
+                                    isDoingOperation = false,
+                                    canPlaceOrder = canConfirm,
+                                    canApplyCoupon = false,
+                                    couponApplicationStatus = CouponResult.Idle
                                 )
                         )
 
                     } else {
                         // With no coupon and no limit, the buy price for the quantity is fetched.
                         // It becomes both basePrice and price.
-                        val response = buyNowRepository.apiService.getBuyPriceForQuantity(
+                        val response = buyNowRepository.apiService.getBuyPrice(
                             BuyPriceForQuantity.Request(
                                 tierId,
                                 quantity
@@ -281,10 +287,10 @@ class BuyNowBottomSheetViewModel(
                                 canConfirm = true
                                 _formState.postValue(
                                     updated.copy(
-                                        basePrice = baseValue,
+                                        amount = baseValue,
                                         quantity = quantity,
-                                        isLoading = false,
-                                        isPlaceOrderEnabled = canConfirm,
+                                        isDoingOperation = false,
+                                        canPlaceOrder = canConfirm,
                                         canConfirmQuantity = false
                                     )
                                 )
@@ -295,11 +301,11 @@ class BuyNowBottomSheetViewModel(
                             is ApiErrorFailure -> {
                                 // This cast requires parseError to return an ErrorEnvelope. A
                                 // missing message is sent as an empty string.
-                                val error = parseError(response) as ErrorEnvelope
+                                val error = toErrorEnvelope(response)
                                 _formState.postValue(
                                     updated
                                         .copy(
-                                            isLoading = false
+                                            isDoingOperation = false
                                         )
                                 )
                                 _events.emit(
@@ -323,9 +329,9 @@ class BuyNowBottomSheetViewModel(
                 // A limit type skips the sell-price request and only recomputes whether the order
                 // can be confirmed.
                 if (current.orderLimitType != OrderType.NONE) {
-                    canConfirm = if ((_formState.value as BuyNowVO.Form).canConfirmQuantity) {
+                    canConfirm = if ((_formState.value as BuyNowState.Form).canConfirmQuantity) {
                         if (orderLimitType == OrderType.LIMIT) {
-                            (_formState.value as BuyNowVO.Form).isUserAmountWithinTolerance
+                            (_formState.value as BuyNowState.Form).isUserAmountWithinTolerance
                         } else {
                             true
                         }
@@ -335,15 +341,15 @@ class BuyNowBottomSheetViewModel(
                     _formState.postValue(
                         updated
                             .copy(
-                                isLoading = false,
-                                isPlaceOrderEnabled = canConfirm
+                                isDoingOperation = false,
+                                canPlaceOrder = canConfirm
                             )
                     )
 
                 } else {
 
                     // The sell price uses the same request shape as the buy price.
-                    val response = buyNowRepository.apiService.getSellPriceForQuantity(
+                    val response = buyNowRepository.apiService.getSellPrice(
                         BuyPriceForQuantity.Request(
                             tierId,
                             quantity
@@ -356,10 +362,10 @@ class BuyNowBottomSheetViewModel(
                             canConfirm = true
                             _formState.postValue(
                                 updated.copy(
-                                    basePrice = baseValue,
+                                    amount = baseValue,
                                     quantity = quantity,
-                                    isLoading = false,
-                                    isPlaceOrderEnabled = canConfirm,
+                                    isDoingOperation = false,
+                                    canPlaceOrder = canConfirm,
                                     canConfirmQuantity = false
                                 )
                             )
@@ -367,11 +373,11 @@ class BuyNowBottomSheetViewModel(
 
                         is ApiErrorFailure -> {
 
-                            val error = parseError(response) as ErrorEnvelope
+                            val error = toErrorEnvelope(response)
                             _formState.postValue(
                                 updated
                                     .copy(
-                                        isLoading = false
+                                        isDoingOperation = false
                                     )
                             )
                             _events.emit(
@@ -391,8 +397,8 @@ class BuyNowBottomSheetViewModel(
     fun setTermsAccepted(accepted: Boolean) {
         // A null or non-Form state is left unchanged.
         val current = _formState.value ?: return
-        if (current is BuyNowVO.Form) {
-            _formState.value = current.copy(termsAccepted = accepted)
+        if (current is BuyNowState.Form) {
+            _formState.value = current.copy(isTermsChecked = accepted)
         }
     }
 }

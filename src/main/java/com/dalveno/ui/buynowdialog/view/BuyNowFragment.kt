@@ -45,7 +45,7 @@ import util.setDrawables
 
 class BuyNowFragment :
     BuyNowBaseFragment<FragmentBuyNowBinding>(FragmentBuyNowBinding::inflate) {
-    private var mqttHelper: Job? = null
+    var mqttHelper: Job? = null
 
     @Inject
     lateinit var mqttClientHandler: MqttConnectionManager
@@ -53,7 +53,7 @@ class BuyNowFragment :
     @Inject
     lateinit var localStorage: AppPreferences
 
-    private val buyNowViewModel by viewModels<BuyNowBottomSheetViewModel>()
+    val buyNowViewModel by viewModels<BuyNowBottomSheetViewModel>()
 
     val socketViewModel by viewModels<SocketViewModel>()
 

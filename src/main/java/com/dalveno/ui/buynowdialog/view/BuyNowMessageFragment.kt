@@ -31,7 +31,7 @@ class BuyNowMessageFragment : HiltBaseDialogFragment<BottomSheetBuyNowMessageBin
         val ORDER_ID_ARG_KEY = BuyNowMessageFragment::class.java.simpleName + ".ARGS_ORDER_ID"
     }
 
-    private val viewModel by viewModels<BuyNowBottomSheetViewModel>()
+    val viewModel by viewModels<BuyNowBottomSheetViewModel>()
     private var listener: Listener? = null
 
     override fun onAttach(context: Context) {

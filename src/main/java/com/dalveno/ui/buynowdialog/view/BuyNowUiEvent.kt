@@ -19,4 +19,5 @@ sealed class BuyNowUiEvent {
     data class ConfirmCancel(val order: String) : BuyNowUiEvent()
     object Dismissed : BuyNowUiEvent()
     object Cancelled : BuyNowUiEvent()
+    object ShowMyOrderHistory : BuyNowUiEvent()
 }
