@@ -23,7 +23,7 @@ class NftDetailObserver(private val fragment: BelleTraPageFragment) : (List<Data
         fragment.controller.addModelBuildListener(object : OnModelBuildFinishedListener {
             override fun onModelBuildFinished(result: DiffResult) {
                 // Nothing happens if the fragment's binding is null.
-                fragment.binding?.epoxyRecyclerView?.k0(0)
+                fragment.binding?.epoxyRecyclerView?.scrollToPosition(0)
                 // The listener removes itself, so this runs only on the first build after this
                 // update.
                 fragment.controller.removeModelBuildListener(this)

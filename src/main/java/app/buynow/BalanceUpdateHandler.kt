@@ -1,11 +1,11 @@
 package app.buynow
 
 import com.dalveno.socket.WalletBalance
-import com.dalveno.ui.buynowdialog.view.BuyNowBottomSheet
+import com.dalveno.ui.buynowdialog.view.BuyNowDialogFragment
 import app.util.AppHelpers
 
 class BalanceUpdateHandler(
-    private val sheet: BuyNowBottomSheet
+    private val sheet: BuyNowDialogFragment
 ) : (WalletBalance) -> Unit {
 
     /**

@@ -2,11 +2,11 @@ package app.buynow
 
 import android.widget.Toast
 import com.dalveno.network.model.buynow.PendingCancelResponse
-import com.dalveno.ui.buynowdialog.view.BuyNowBottomSheet
+import com.dalveno.ui.buynowdialog.view.BuyNowDialogFragment
 import com.fantvapp.R
 
 class CancelResponseHandler(
-    private val sheet: BuyNowBottomSheet
+    private val sheet: BuyNowDialogFragment
 ) : (PendingCancelResponse) -> Unit {
 
     override fun invoke(it: PendingCancelResponse) {
@@ -21,6 +21,6 @@ class CancelResponseHandler(
             Toast.makeText(org, message, Toast.LENGTH_LONG)
                 .show()
         }
-        BuyNowBottomSheet.onCancelled(sheet)
+        BuyNowDialogFragment.onCancelled(sheet)
     }
 }

@@ -2,11 +2,11 @@ package app.buynow
 
 import android.text.Editable
 import android.text.TextWatcher
-import com.dalveno.ui.buynowdialog.view.BuyNowBottomSheet
+import com.dalveno.ui.buynowdialog.view.BuyNowDialogFragment
 import com.dalveno.ui.buynowdialog.view.BuyNowState
 import java.util.Locale
 
-class PriceWatcher(private val dialog: BuyNowBottomSheet) : TextWatcher {
+class PriceWatcher(private val dialog: BuyNowDialogFragment) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
     }
 
@@ -23,7 +23,7 @@ class PriceWatcher(private val dialog: BuyNowBottomSheet) : TextWatcher {
         val formatted = String.format(Locale.US, "%.4f", amount)
         // Round-trips through the string to keep at most four decimal places.
         val finalAmount = formatted.toDouble()
-        (dialog.viewModel.formState.value as? BuyNowState.Content)?.let { state ->
+        (dialog.viewModel.formState.value as? BuyNowState.Form)?.let { state ->
             dialog.viewModel.formState.value = state.copy(userAmount = finalAmount)
             dialog.viewModel.updateQuantityAndPromo(quantity, promoCode, dialog.selectedTier)
         }

@@ -1,11 +1,11 @@
 package app.buynow
 
 import androidx.core.view.isVisible
-import com.dalveno.ui.buynowdialog.view.BuyNowBottomSheet
+import com.dalveno.ui.buynowdialog.view.BuyNowDialogFragment
 import com.fantvapp.R
 
 class QuantityLimitHandler(
-    private val sheet: BuyNowBottomSheet
+    private val sheet: BuyNowDialogFragment
 ) : (Int) -> Unit {
 
     /**

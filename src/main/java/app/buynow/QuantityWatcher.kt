@@ -2,15 +2,15 @@ package app.buynow
 
 import android.text.Editable
 import android.text.TextWatcher
-import com.dalveno.ui.buynowdialog.view.BuyNowBottomSheet
+import com.dalveno.ui.buynowdialog.view.BuyNowDialogFragment
 import com.dalveno.ui.buynowdialog.view.BuyNowState
 
-class QuantityWatcher(private val dialog: BuyNowBottomSheet) : TextWatcher {
+class QuantityWatcher(private val dialog: BuyNowDialogFragment) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
     }
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-        (dialog.viewModel.formState.value as? BuyNowState.Content)?.let { state ->
+        (dialog.viewModel.formState.value as? BuyNowState.Form)?.let { state ->
             val canConfirmQuantity = s.toString().isNotEmpty() && s.toString().toInt() != 0 && s.toString().toInt() <= (dialog.viewModel.selectedQuantity ?: 0)
             dialog.viewModel.formState.value = state.copy(canConfirmQuantity = canConfirmQuantity)
             // Quantity and promo are pushed only when confirmable, and only while the form is in

@@ -3,10 +3,10 @@ package app.buynow
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
-import com.dalveno.ui.buynowdialog.view.BuyNowBottomSheet
+import com.dalveno.ui.buynowdialog.view.BuyNowDialogFragment
 import com.dalveno.ui.webview.WebViewActivity
 
-class TermsOfUseSpan2(private val dialog: BuyNowBottomSheet) : ClickableSpan() {
+class TermsOfUseSpan2(private val dialog: BuyNowDialogFragment) : ClickableSpan() {
     override fun onClick(widget: View) {
         // Cancels the checkbox's pending click, so tapping the link opens the terms without also
         // toggling the box.

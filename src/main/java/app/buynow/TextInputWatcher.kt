@@ -2,9 +2,9 @@ package app.buynow
 
 import android.text.Editable
 import android.text.TextWatcher
-import com.dalveno.ui.buynowdialog.view.BuyNowBottomSheet
+import com.dalveno.ui.buynowdialog.view.BuyNowDialogFragment
 
-class TextInputWatcher(private val dialog: BuyNowBottomSheet) : TextWatcher {
+class TextInputWatcher(private val dialog: BuyNowDialogFragment) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
     }
 

@@ -112,7 +112,7 @@ class BuyNowDialogFragment : HiltBottomSheetFragment<FragmentBuyNowMarketPlaceBi
         }
     }
 
-    private val viewModel: BuyNowBottomSheetViewModel by viewModels()
+    val viewModel: BuyNowBottomSheetViewModel by viewModels()
 
     /**
      * This exposes the private view model to the listener and observer classes and to resetState.

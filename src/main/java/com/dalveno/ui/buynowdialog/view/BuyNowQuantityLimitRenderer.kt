@@ -12,7 +12,7 @@ class BuyNowQuantityLimitRenderer(
      * The quantity limit is shown only in BUY mode.
      */
     fun render(quantityLimitData: BuyNowTokenVO.Data) {
-        if (fragment.mode == Mode.BUY) {
+        if (fragment.buyNowType == Mode.BUY) {
             // Zero counts as a limit and is displayed; only negative values hide the text.
             if (quantityLimitData.attributes.quantityLimit >= 0) {
                 fragment.binding?.quantityLimitText?.isVisible = true

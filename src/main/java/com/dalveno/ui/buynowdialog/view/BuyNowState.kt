@@ -4,8 +4,8 @@ import app.buynow.OrderType
 import com.dalveno.network.model.buynow.Discount
 import kotlin.math.min
 import app.util.AppHelpers
-import util.formatTwoDecimals
-import util.roundPercent
+import app.util.formatTwoDecimals
+import app.util.roundPercent
 
 sealed class BuyNowState {
     object IdleState : BuyNowState()
@@ -51,7 +51,7 @@ sealed class BuyNowState {
             get()  {
                 // Both bounds are rounded to four decimals so floating-point noise cannot push an
                 // entered price just outside the band. The check is inclusive at both ends.
-                val diffPercentage = roundPercent(amount , marketPlaceLimitPercent)
+                val diffPercentage = amount.roundPercent(marketPlaceLimitPercent)
                 val plusAmount = String.format("%.4f", (amount + diffPercentage)).toDouble()
                 val minusAmount = String.format("%.4f", (amount - diffPercentage)).toDouble()
                 val isTolerance = userAmount <= plusAmount &&  userAmount >= minusAmount
@@ -77,9 +77,9 @@ sealed class BuyNowState {
 
         val amountRange: Pair<String, String>
             get() {
-                val diffPercentage = roundPercent(amount , marketPlaceLimitPercent)
+                val diffPercentage = amount.roundPercent(marketPlaceLimitPercent)
                 // The pair is ordered (upper, lower).
-                return (AppHelpers.convertToInr(amount + diffPercentage)).formatTwoDecimals() to AppHelpers.convertToInr(amount - diffPercentage).formatTwoDecimals()
+                return formatTwoDecimals(AppHelpers.convertToInr(amount + diffPercentage)) to formatTwoDecimals(AppHelpers.convertToInr(amount - diffPercentage))
             }
 
         val redeemableCoinAmount: Double

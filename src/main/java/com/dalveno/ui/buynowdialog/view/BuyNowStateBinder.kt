@@ -32,7 +32,7 @@ internal class BuyNowStateBinder(
             totalPriceValueTopTV?.text =
                 String.format("%02.2f", AppHelpers.convertToInr(form.getBaseAmount()))
             coinUsedValueTV?.text = AppHelpers.convertToInr(
-                (if (form.isRedeemingCoins) form.getRedeemableCoinAmount() else 0).toDouble()
+                (if (form.isRedeemingCoins) form.redeemableCoinAmount else 0).toDouble()
             ).toString()
 
             toBePaidValueTV?.text = AppHelpers.convertToInr(form.getTotalAmount()).formatFloat()
@@ -40,8 +40,8 @@ internal class BuyNowStateBinder(
 
             // In BUY mode the wallet must also cover the order; other modes need only a placeable
             // order and accepted terms.
-            placeOrderBtn?.isEnabled = if (fragment.getBuyNowType() == BuyNowActivity.Mode.BUY) {
-                form.canPlaceOrder && form.isTermsChecked && form.isWalletBalanceSufficient()
+            placeOrderBtn?.isEnabled = if (fragment.buyNowType == BuyNowActivity.Mode.BUY) {
+                form.canPlaceOrder && form.isTermsChecked && form.isWalletBalanceSufficient
 
             } else {
                 form.canPlaceOrder && form.isTermsChecked
@@ -49,17 +49,17 @@ internal class BuyNowStateBinder(
             }
             confirmBtn?.isEnabled = form.canConfirmQuantity
 
-            toBePaidLabelTV?.isVisible = form.isWalletBalanceSufficient()
-            toBePaidValueTV?.isVisible = form.isWalletBalanceSufficient()
+            toBePaidLabelTV?.isVisible = form.isWalletBalanceSufficient
+            toBePaidValueTV?.isVisible = form.isWalletBalanceSufficient
             // A zero balance shows the warning in BUY mode even when isWalletBalanceSufficient()
             // is true; outside BUY mode it never shows.
-            insufficientWalletBalanceTV?.isVisible = !(form.isWalletBalanceSufficient() && form.walletBalance != 0.0 ||
-                    fragment.getBuyNowType() != BuyNowActivity.Mode.BUY)
+            insufficientWalletBalanceTV?.isVisible = !(form.isWalletBalanceSufficient && form.walletBalance != 0.0 ||
+                    fragment.buyNowType != BuyNowActivity.Mode.BUY)
 
             // This condition matches the warning above. isInvisible keeps the order button's
             // layout space while the add-money button takes its place.
-            if ((form.walletBalance!=0.0&&form.isWalletBalanceSufficient())||
-                fragment.getBuyNowType() != BuyNowActivity.Mode.BUY
+            if ((form.walletBalance!=0.0&&form.isWalletBalanceSufficient)||
+                fragment.buyNowType != BuyNowActivity.Mode.BUY
             ) {
                 placeOrderBtn?.isVisible = true
                 addMoneyToWalletBtn?.isVisible = false
@@ -75,7 +75,7 @@ internal class BuyNowStateBinder(
             // The redeemable amount is scaled by 8000 and truncated, e.g. 0.5 becomes 4000.
             redeemCoinCB?.text = fragment.getString(
                 R.string.buy_now_redeem_point_value,
-                (form.getRedeemableCoinAmount() * 8000).toInt()
+                (form.redeemableCoinAmount * 8000).toInt()
             )
             val couponStatus = form.couponApplicationStatus
 
@@ -92,7 +92,7 @@ internal class BuyNowStateBinder(
 
             // Promo entry is offered only while no coupon result exists, and the input only in BUY
             // mode.
-            promoET?.isVisible = fragment.getBuyNowType() == BuyNowActivity.Mode.BUY &&
+            promoET?.isVisible = fragment.buyNowType == BuyNowActivity.Mode.BUY &&
                     (couponStatus is CouponResult.Idle)
 
             applyPromoBtn?.isVisible = (couponStatus is CouponResult.Idle) &&

@@ -34,7 +34,7 @@ class BuyNowStateRenderer(
         fragment.binding?.sellFooterText?.apply {
             text = fragment.getString(
                 R.string.buy_now_credit_footer,
-                (AppHelpers.convertToInr(form.totalAmount) - AppHelpers.convertToInr(form.brokerageAmount) * 2)
+                (AppHelpers.convertToInr(form.totalAmount) - AppHelpers.convertToInr(form.brokerage) * 2)
             )
         }
 
@@ -42,13 +42,13 @@ class BuyNowStateRenderer(
         fragment.binding?.totalPriceValue?.text = AppHelpers.formatInrPrice(form.baseAmount, fragment.context)
         // The brokerage row is shown only for a positive amount, so zero or negative brokerage
         // hides both label and value.
-        fragment.binding?.brokerageAppliedValue?.isVisible = form.brokerageAmount > 0
-        fragment.binding?.brokerageAppliedLabel?.isVisible = form.brokerageAmount > 0
+        fragment.binding?.brokerageAppliedValue?.isVisible = form.brokerage > 0
+        fragment.binding?.brokerageAppliedLabel?.isVisible = form.brokerage > 0
 
         // Brokerage is shown as an addition in BUY mode and as a deduction in any other mode.
-        fragment.binding?.brokerageAppliedValue?.text = "${if (fragment.mode == Mode.BUY) "+" else "-"}${
+        fragment.binding?.brokerageAppliedValue?.text = "${if (fragment.buyNowType == Mode.BUY) "+" else "-"}${
             AppHelpers.formatInrPrice(
-                form.brokerageAmount,
+                form.brokerage,
                 fragment.context
             )
         }"
@@ -66,21 +66,21 @@ class BuyNowStateRenderer(
         fragment.binding?.placeOrderButton?.isEnabled = form.canPlaceOrder &&
             !fragment.isProcessing &&
             form.isTermsChecked &&
-            (if(fragment.mode == Mode.BUY) form.isWalletBalanceSufficient() else true)
+            (if(fragment.buyNowType == Mode.BUY) form.isWalletBalanceSufficient else true)
         
         // Update error states
 
         fragment.binding?.quantityFailureText?.isVisible = !form.canConfirmQuantity
         // The to-be-paid row appears only in BUY mode.
-        fragment.binding?.toBePaidLabel?.isVisible = fragment.mode == Mode.BUY
-        fragment.binding?.toBePaidValue?.isVisible = fragment.mode == Mode.BUY
+        fragment.binding?.toBePaidLabel?.isVisible = fragment.buyNowType == Mode.BUY
+        fragment.binding?.toBePaidValue?.isVisible = fragment.buyNowType == Mode.BUY
         // The wallet check applies only in BUY mode. This shows the same condition that swaps the
         // order button for the add-money button below.
-        fragment.binding?.insufficientBalanceText?.isVisible = !form.isWalletBalanceSufficient() && fragment.mode == Mode.BUY
+        fragment.binding?.insufficientBalanceText?.isVisible = !form.isWalletBalanceSufficient && fragment.buyNowType == Mode.BUY
 
         // Both branches set both buttons because this runs on every Form update and the views keep
         // whatever a previous render set.
-        if(!form.isWalletBalanceSufficient() && fragment.mode == Mode.BUY) {
+        if(!form.isWalletBalanceSufficient && fragment.buyNowType == Mode.BUY) {
             // INVISIBLE rather than GONE keeps the button's space in the layout.
             fragment.binding?.placeOrderButton?.visibility = View.INVISIBLE
             fragment.binding?.addMoneyToWalletButton?.isVisible =  true
@@ -103,7 +103,7 @@ class BuyNowStateRenderer(
         // The limit price input, its title and its messages appear only for LIMIT orders.
         fragment.binding?.limitPriceInput?.isVisible = form.orderLimitType == OrderType.LIMIT
         fragment.binding?.limitPriceTitle?.isVisible = form.orderLimitType == OrderType.LIMIT
-        fragment.binding?.priceFailureText?.isVisible = !form.isUserAmountWithinTolerance() && form.orderLimitType == OrderType.LIMIT
+        fragment.binding?.priceFailureText?.isVisible = !form.isUserAmountWithinTolerance && form.orderLimitType == OrderType.LIMIT
         // The range hint also needs a positive quantity. Its text is set even when it is hidden.
         fragment.binding?.priceLimitText?.isVisible = form.orderLimitType == OrderType.LIMIT && form.quantity > 0
         // Set price limit text with proper formatting
@@ -129,7 +129,7 @@ class BuyNowStateRenderer(
                 fragment.binding?.couponFailureText?.isVisible = false
                 // With no coupon, the promo field is offered only in BUY mode, and the apply
                 // button only when the form allows a coupon.
-                fragment.binding?.promoInput?.isVisible = fragment.mode == Mode.BUY
+                fragment.binding?.promoInput?.isVisible = fragment.buyNowType == Mode.BUY
                 fragment.binding?.applyPromoButton?.isVisible = form.canApplyCoupon
 
                 // No coupon: default color and empty text

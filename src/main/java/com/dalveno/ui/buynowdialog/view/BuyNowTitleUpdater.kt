@@ -11,7 +11,7 @@ internal class BuyNowTitleUpdater(
         fragment.binding?.appBarLayout?.toolbar?.apply {
             // Only the prefix resource differs between buy and sell; the appended title is the
             // same.
-            val isBuyMode = fragment.getBuyNowType() == BuyNowActivity.Mode.BUY
+            val isBuyMode = fragment.buyNowType == BuyNowActivity.Mode.BUY
             this.title = if (isBuyMode) {
                 StringBuilder().apply {
                     append(fragment.getString(R.string.buy_now_title))

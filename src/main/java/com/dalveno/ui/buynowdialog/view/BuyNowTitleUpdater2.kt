@@ -17,7 +17,7 @@ class BuyNowTitleUpdater2(
     fun updateTitle(symbol: String?) {
         // Nothing happens when the binding or toolbar is absent.
         fragment.binding?.appBarLayout?.toolbar?.let { toolbar ->
-            val isBuyMode = fragment.mode == Mode.BUY
+            val isBuyMode = fragment.buyNowType == Mode.BUY
             val title = if (isBuyMode) {
                 "${fragment.getString(R.string.buy_now_title)} ${symbol ?: ""}"
             } else {

@@ -1,10 +1,23 @@
 package com.dalveno.ui.buynowdialog.view
 
 import com.dalveno.network.model.buynow.BuyNft
-import errors.toErrorEnvelope
+import app.portfolio.toErrorEnvelope
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.network.response.ApiErrorFailure
 import app.network.response.ApiResponse
 import kotlin.math.roundToInt
+
+/**
+ * The buy order as a coroutine block, for callers that launch it (BuyNowConfirmClickListener).
+ */
+class PlaceBuyOrderCoroutine(
+    private val viewModel: BuyNowBottomSheetViewModel,
+    private val form: BuyNowState.Form,
+    completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = placeBuyOrderCoroutine(viewModel, form)
+}
 
 internal suspend fun placeBuyOrderCoroutine(
     viewModel: BuyNowBottomSheetViewModel,
@@ -14,7 +27,7 @@ internal suspend fun placeBuyOrderCoroutine(
 
     // Null unless the coupon was accepted, so idle or failed coupons are never sent.
     val code = (form.couponApplicationStatus as? CouponResult.Success)?.coupon
-    val coinAmount = form.getRedeemableCoinAmount()
+    val coinAmount = form.redeemableCoinAmount
     // For example, 1.5 coins gives 12000 after rounding to the nearest Int. It is sent only when
     // isRedeemingCoins is set; otherwise 0 goes out.
     val coinRedeemAmountCents = (coinAmount * 8000).roundToInt()
@@ -23,12 +36,12 @@ internal suspend fun placeBuyOrderCoroutine(
     // nothing.
     when (
         val response =
-            api.buyNft(
+            api.buyTradableNft(
                 BuyNft.Request(
-                    nftTierId = form.tierId,
+                    tierId = form.tierId,
                     quantity = form.quantity,
-                    coinRedeemAmount = if (form.isRedeemingCoins) coinRedeemAmountCents else 0,
-                    couponCode = code,
+                    dalvenoCoin = if (form.isRedeemingCoins) coinRedeemAmountCents else 0,
+                    promoCode = code,
                 ),
             )
     ) {
@@ -39,7 +52,7 @@ internal suspend fun placeBuyOrderCoroutine(
             // overwritten. Quantity resets on both success and failure.
             viewModel.formState.value = form.copy(quantity = 0)
             viewModel.eventFlow.emit(
-                MarketPlaceEvent.OrderPlaced(
+                BuyNowUiEvent.BuySuccess(
                     apiResponse.orderId,
                 ),
             )
@@ -47,20 +60,20 @@ internal suspend fun placeBuyOrderCoroutine(
             // Uses the captured form's quantity, so the purchased amount is tracked despite the
             // reset above.
             viewModel.eventManager.trackPurchase(
-                isFirstBuy = apiResponse.isFirstPurchase,
+                isFirstPurchase = apiResponse.isFirstPurchase,
                 videoId = form.videoId,
-                title = form.title,
-                orderId = apiResponse.orderId,
-                price = viewModel.price,
-                tierId = form.tierId.toString(),
-                quantity = form.quantity
+                videoTitle = form.title,
+                paymentId = apiResponse.orderId,
+                sellPrice = viewModel.price,
+                tokenName = form.tierId.toString(),
+                numberOfTokens = form.quantity
             )
         }
 
         is ApiErrorFailure -> {
-            val errorResponse = response.toErrorEnvelope()
+            val errorResponse = toErrorEnvelope(response)
             viewModel.formState.value = form.copy(quantity = 0)
-            viewModel.eventFlow.emit(MarketPlaceEvent.ErrorToast(errorResponse.apiErrorMessage.orEmpty()))
+            viewModel.eventFlow.emit(BuyNowUiEvent.BuyFailure(errorResponse.apiErrorMessage.orEmpty()))
         }
 
         else -> {}

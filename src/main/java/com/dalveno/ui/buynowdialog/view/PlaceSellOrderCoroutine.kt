@@ -1,9 +1,22 @@
 package com.dalveno.ui.buynowdialog.view
 
 import com.dalveno.network.model.buynow.SellNft
-import errors.toErrorEnvelope
+import app.portfolio.toErrorEnvelope
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.network.response.ApiErrorFailure
 import app.network.response.ApiResponse
+
+/**
+ * The sell order as a coroutine block, for callers that launch it (BuyNowConfirmClickListener).
+ */
+class PlaceSellOrderCoroutine(
+    private val viewModel: BuyNowBottomSheetViewModel,
+    private val form: BuyNowState.Form,
+    completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = placeSellOrderCoroutine(viewModel, form)
+}
 
 internal suspend fun placeSellOrderCoroutine(
     viewModel: BuyNowBottomSheetViewModel,
@@ -14,9 +27,9 @@ internal suspend fun placeSellOrderCoroutine(
     // nothing.
     when (
         val response =
-            api.sellNft(
+            api.sellTradableNft(
                 SellNft.Request(
-                    nftTierId = form.tierId,
+                    tierId = form.tierId,
                     quantity = form.quantity,
                 ),
             )
@@ -28,7 +41,7 @@ internal suspend fun placeSellOrderCoroutine(
             // both outcomes.
             viewModel.formState.value = form.copy(quantity = 0)
             viewModel.eventFlow.emit(
-                MarketPlaceEvent.OrderPlaced(
+                BuyNowUiEvent.BuySuccess(
                     apiResponse.orderId,
                 ),
             )
@@ -37,18 +50,18 @@ internal suspend fun placeSellOrderCoroutine(
             // above.
             viewModel.eventManager.trackSellSuccess(
                 videoId = form.videoId,
-                title = form.title,
-                orderId = apiResponse.orderId,
-                price = viewModel.price,
-                tierId = form.tierId.toString(),
-                quantity = form.quantity
+                videoTitle = form.title,
+                paymentId = apiResponse.orderId,
+                sellPrice = viewModel.price,
+                tokenName = form.tierId.toString(),
+                numberOfTokens = form.quantity
             )
         }
 
         is ApiErrorFailure -> {
-            val errorResponse = response.toErrorEnvelope()
+            val errorResponse = toErrorEnvelope(response)
             viewModel.formState.value = form.copy(quantity = 0)
-            viewModel.eventFlow.emit(MarketPlaceEvent.ErrorToast(errorResponse.apiErrorMessage.orEmpty()))
+            viewModel.eventFlow.emit(BuyNowUiEvent.BuyFailure(errorResponse.apiErrorMessage.orEmpty()))
         }
 
         else -> {}
