@@ -8,7 +8,7 @@ import com.dalveno.databinding.FragmentDialogJackpotBinding
 import com.dalveno.viewmodel.GameViewModel
 import com.fantvapp.R
 import kotlinx.coroutines.launch
-import util.SnackbarHelper
+import app.util.AppHelpers
 import app.util.loadImageSimple
 import util.setFullWidthDialog
 
@@ -41,11 +41,11 @@ class JackpotDialogFragment :
         }
         // Tapping the icon only shows a fixed snackbar message.
         binding.iconView.setOnClickListener {
-            SnackbarHelper.showSnackbar(
+            AppHelpers.showSnackbar(
                 binding.root,
-                message = "Congrats! for including a Jackpot prize.\n" +
+                text = "Congrats! for including a Jackpot prize.\n" +
                         "Contact Us to schedule an onboarding with one of the arcade experts."
-            )?.j()
+            )?.show()
         }
     }
 

@@ -13,7 +13,7 @@ import com.dalveno.databinding.FragmentDialogScratchBinding
 import com.dalveno.viewmodel.GameViewModel
 import com.fantvapp.R
 import kotlinx.coroutines.launch
-import util.SnackbarHelper
+import app.util.AppHelpers
 import app.util.loadImageWithPlaceholder
 
 /**
@@ -33,10 +33,10 @@ class ScratchDialogFragment :
                 when (event) {
                     is SpinWheelState.GameEngineInitError -> {
                         binding.layoutGroup.isVisible = false
-                        SnackbarHelper.showSnackbar(
+                        AppHelpers.showSnackbar(
                             binding.root,
-                            message = event.message ?: ""
-                        )?.j()
+                            text = event.message ?: ""
+                        )?.show()
                     }
 
                     is SpinWheelState.GameEngineInitResponse -> {

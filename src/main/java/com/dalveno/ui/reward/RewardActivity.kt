@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import buynow.ActionClickDispatcher
-import buynow.ClickDispatcher
+import app.buynow.ClickDispatcher
 import com.dalveno.databinding.ActivityRewardBinding
 import com.dalveno.network.model.eventbus.MqttEvent
 import com.dalveno.viewmodel.SocketViewModel

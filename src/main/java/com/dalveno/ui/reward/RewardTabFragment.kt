@@ -7,7 +7,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
-import banner.BannerAdLoader
+import app.ads.BannerAdLoader
 import app.base.CallbackDispatcher
 import com.dalveno.databinding.FragmentRewardTabBinding
 import com.dalveno.ui.reward.dashboard.RewardDashboardFragment

@@ -1,6 +1,6 @@
 package com.dalveno.ui.torvonix
 
-import adloader.BannerAdLoader
+import app.ads.BannerAdLoader
 import app.ads.BannerAdContainerCallback
 import android.os.Bundle
 import android.view.LayoutInflater

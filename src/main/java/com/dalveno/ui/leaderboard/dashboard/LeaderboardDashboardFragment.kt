@@ -20,7 +20,7 @@ import common.PendingHolder
 import cu.o0_2
 import app.inject.BaseGameFragment
 import kotlinx.coroutines.launch
-import loader.BannerAdLoader
+import app.ads.BannerAdLoader
 import qi.b_2
 import utils.formatDuration
 import utils.setDebouncedClickListener
@@ -114,7 +114,7 @@ class LeaderboardDashboardFragment : BaseGameFragment<FragmentLeaderboardDashboa
         })
 
         val mainContainer = binding?.mainContainer
-        BannerAdLoader(mainContainer?.context).loadBannerAd(0, BannerAdContainerCallback(mainContainer))
+        BannerAdLoader(mainContainer?.context).load(0, BannerAdContainerCallback(mainContainer))
 
         binding?.radioGroup?.setOnCheckedChangeListener { _, checkedId ->
             when(checkedId) {

@@ -9,7 +9,7 @@ import com.dalveno.epoxy.controllers.CashOutVoucherItemController
 import com.dalveno.network.model.reward.dashboard.Subtype
 import com.dalveno.viewmodel.GameViewModel
 import com.fantvapp.R
-import reward.dashboard.callbacks.BaseBottomSheetFragment
+import app.inject.BaseBottomSheetFragment
 
 class CashOutVoucherBottomSheet(
 ) : BaseBottomSheetFragment<BottomSheetCashOutVoucherBinding>(

@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.ads.BannerAdContainerCallback
 import analytics.events.AnalyticsTracker
-import banner.BannerAdLoader
+import app.ads.BannerAdLoader
 import app.wallet.ClickDispatcher
 import com.dalveno.databinding.FragmentRewardDashboardBinding
 import com.dalveno.epoxy.controllers.RewardDashboardController
@@ -50,7 +50,7 @@ import kotlinx.coroutines.launch
 import login.LoginState
 import app.mqtt.MqttConnectionManager
 import app.prefs.AppPreferences
-import repository.LoginRepository
+import app.repository.LoginRepository
 import util.GlobalEvents
 import util.openPageInActivity
 

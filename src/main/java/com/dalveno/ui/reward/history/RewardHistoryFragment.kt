@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
-import banner.BannerAdLoader
+import app.ads.BannerAdLoader
 import com.dalveno.databinding.FragmentRewardHistoryBinding
 import com.dalveno.epoxy.controllers.RewardHistoryController
 import cu.o0_2
@@ -13,7 +13,7 @@ import zenbevo.HiltRewardHistoryFragment
 import zenbevo.RewardConditionsCallback
 import zenbevo.RewardRedirectCallback
 import kotlinx.coroutines.launch
-import util.RecyclerViewUtils.EndlessScrollListener
+import app.util.EndlessScrollListener
 
 class RewardHistoryFragment : HiltRewardHistoryFragment<FragmentRewardHistoryBinding>(FragmentRewardHistoryBinding::inflate) {
 

@@ -15,7 +15,7 @@ import com.dalveno.utils.LiveDataValue
 import com.dalveno.viewmodel.ZenleVioViewModel
 import com.fantvapp.R
 import kotlinx.coroutines.launch
-import pagination.ScrollListeners.EndlessScrollListener
+import app.util.EndlessScrollListener
 
 class CreatorLeaderboardFragment :
     CreatorLeaderboardBaseFragment<FragmentCreatorLeaderboardBinding>(FragmentCreatorLeaderboardBinding::inflate) {
@@ -46,14 +46,12 @@ class CreatorLeaderboardFragment :
         binding?.membersEpoxy?.also { listView ->
             listView.addOnScrollListener(
                 EndlessScrollListener(listView, 6,
-                    object : EndlessScrollListener.EndLessScrollListener {
-                        override fun load() {
+                    {
                             // Only asks for another page while the view model reports more data,
                             // so scrolling past the last page sends no request.
                             if (viewModel.isMoreDataAvailable()) {
                                 viewModel.getCreatorLeaderboardMembers()
                             }
-                        }
                     })
             )
         }
