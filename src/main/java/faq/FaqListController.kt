@@ -3,7 +3,7 @@ package faq
 import android.view.View
 import com.airbnb.epoxy.EpoxyController
 import com.dalveno.network.model.tormeVan.Faq
-import models.ReferFaqItemBindingModel_
+import app.epoxy.models3.ReferFaqItemBindingModel_
 
 /**
  * Adds one model per FAQ. A null list adds none. Ids come from faq.id, so ids stay stable across

@@ -15,7 +15,7 @@ import com.dalveno.viewmodel.GameWinnerViewModel
 import com.fantvapp.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import util.addScrollEndListener
+import app.util.addScrollEndListener
 import app.util.dpToPx
 
 class GameWinnersDialog(): BindingDialogBase<FragmentDialogGameWinnersBinding>(GameWinnersInflater) {

@@ -8,7 +8,7 @@ import com.dalveno.epoxy.controllers.ValidationFailedItemController
 import com.dalveno.network.model.game.ValidationErrorButton
 import com.dalveno.network.model.game.ValidationErrorItem
 import com.fantvapp.R
-import util.setFullWidthDialog
+import app.util.setFullWidthDialog
 
 /**
  * Data comes through the constructor. A null button leaves the confirm text unset and sends an

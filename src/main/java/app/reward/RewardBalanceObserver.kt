@@ -2,7 +2,7 @@ package app.reward
 
 import com.dalveno.socket.WalletBalance
 import com.dalveno.ui.reward.RewardActivity
-import util.formatNumber
+import app.util.formatNumber
 
 class RewardBalanceObserver(private val activity: RewardActivity) :
     (WalletBalance) -> Unit {

@@ -3,7 +3,7 @@ package app.reward
 import android.view.ViewGroup
 import com.dalveno.ui.reward.RewardTabFragment
 import com.fantvapp.R
-import util.dpToPx
+import app.util.dpToPx
 
 class TabBottomMarginUpdater(private val fragment: RewardTabFragment) : (Boolean?) -> Unit {
 

@@ -11,7 +11,7 @@ import app.util.setHtmlText
 import com.dalveno.databinding.FragmentDialogWeldadexBinding
 import com.fantvapp.R
 import dagger.hilt.android.AndroidEntryPoint
-import app.callbacks2.a_2
+import androidx.core.content.ContextCompat
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -57,7 +57,7 @@ class WeldaDexPopupFragment : BaseDialogFragment<FragmentDialogWeldadexBinding>(
         binding.crossButton.setOnClickListener {
             dismissAction()
         }
-        binding.rootLayout.setBackgroundColor(a_2.getColor(requireContext(), R.color.transparent))
+        binding.rootLayout.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.transparent))
 
     }
 

@@ -11,8 +11,8 @@ import games.GameEvent.GameEngineInitError
 import games.GameEvent.GameEngineInitResponse
 import kotlinx.coroutines.launch
 import app.util.AppHelpers
-import util.loadImageSimple
-import util.setFullWidthDialog
+import app.util.loadImageSimple
+import app.util.setFullWidthDialog
 
 class CoinToCashDialogFragment : BaseBindingFragmentA<FragmentDialogCoinCashBinding>(FragmentDialogCoinCashBinding::inflate) {
 

@@ -10,7 +10,7 @@ import com.fantvapp.R
 import kotlinx.coroutines.launch
 import app.util.AppHelpers
 import app.util.loadImageSimple
-import util.setFullWidthDialog
+import app.util.setFullWidthDialog
 
 /**
  * Jackpot result dialog; every text comes from a string argument, and a missing key shows as empty

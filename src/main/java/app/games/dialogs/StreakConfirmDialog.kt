@@ -11,9 +11,9 @@ import jalsabex.GameResultDialog
 import kotlinx.coroutines.launch
 import app.util.AppHelpers
 import app.util.DefaultFalseLiveDataA
-import util.loadImageSimple
-import util.setDebouncedClickListener
-import util.setFullWidthDialog
+import app.util.loadImageSimple
+import app.util.setDebouncedClickListener
+import app.util.setFullWidthDialog
 import app.util.setHtmlText
 
 /**

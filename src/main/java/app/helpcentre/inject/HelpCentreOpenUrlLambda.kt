@@ -10,7 +10,7 @@ internal class HelpCentreOpenUrlLambda(private val fragment: HelpCentreFragment)
         // attached.
         fragment.startActivity(
             WebViewActivity.IntentFactory.createIntent(
-                fragment.requireActivity(), url, title, 8
+                fragment.requireActivity(), url, title
             )
         )
     }

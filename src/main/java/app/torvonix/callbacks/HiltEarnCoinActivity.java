@@ -6,7 +6,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.inject.BaseBindingActivity;
 
-import com.dalveno.ui.torvonix.ActivityBindingInflater;
 import com.dalveno.ui.torvonix.EarnCoinActivity;
 
 import kotlin.jvm.functions.Function1;
@@ -18,7 +17,7 @@ public abstract class HiltEarnCoinActivity<B extends ViewDataBinding> extends Ba
     public final Object componentLock;
     public boolean injected;
 
-    public HiltEarnCoinActivity(ActivityBindingInflater activityBindingInflater) {
+    public HiltEarnCoinActivity(Function1 activityBindingInflater) {
         super((Function1<? super LayoutInflater, ? extends B>) (Function1) activityBindingInflater);
         this.componentLock = new Object();
         this.injected = false;

@@ -7,14 +7,14 @@ import android.view.LayoutInflater;
 
 import com.dalveno.ui.torvonix.TorvoNixFragment;
 
-import app.anim.n_2;
+import androidx.fragment.app.Fragment;
 
 import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Fragment base that injects TorvoNixFragment on attach and hands out a wrapped context.
  */
-public abstract class HiltTorvoNixFragment extends n_2 implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+public abstract class HiltTorvoNixFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public android.content.ContextWrapper contextWrapper;
     public boolean disableGetContext;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager fragmentComponentManager;

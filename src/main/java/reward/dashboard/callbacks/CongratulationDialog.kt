@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.dalveno.databinding.DialogCongratulationBinding
 import app.util.loadLottieAnimation
-import util.openPageInActivity
+import app.util.openPageInActivity
 import app.util.setDebouncedClickListener
 
 /**

@@ -3,7 +3,7 @@ package reward.dashboard.callbacks
 import app.mqtt.MqttConnectionManager
 import com.dalveno.network.model.game.dailyquest.DailyQuestResponse
 import com.dalveno.ui.reward.dashboard.RewardDashboardFragment
-import util.openPageInActivity
+import app.util.openPageInActivity
 
 /**
  * Shows the congratulation dialog for a completed daily quest, otherwise leaves the

@@ -3,7 +3,7 @@ package reward.dashboard.callbacks
 import com.dalveno.network.model.game.gameengine.GameEngineResponse
 import com.dalveno.ui.reward.dashboard.RewardDashboardFragment
 import app.mqtt.MqttConnectionManager
-import util.openPageInActivity
+import app.util.openPageInActivity
 
 class GameResponseHandler(private val fragment: RewardDashboardFragment) : (GameEngineResponse?) -> Unit {
     override fun invoke(response: GameEngineResponse?) {

@@ -5,10 +5,10 @@ import com.dalveno.network.model.zenlevio.creatorinsinghts.InsightType
 import com.dalveno.network.model.zenlevio.cretorcontent.Data
 import headers.SimilarSongHeaderModel2_
 import insights.HeaderBarChartModel_
-import insights.InsightsDateModel2_
+import app.creator.insights.InsightsDateModel2_
 import insights.RedeemCoinModel_
-import shimmer.HomeFeedShimmerModel_
-import tiles.VideoContentTileModel_
+import app.home.models.HomeFeedShimmerModel_
+import app.epoxy.models3.VideoContentTileModel_
 import app.util.ShimmerType
 import app.util.formatCompact
 import app.util.reformatIsoDate

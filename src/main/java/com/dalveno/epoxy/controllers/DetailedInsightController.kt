@@ -17,9 +17,9 @@ import com.dalveno.network.model.zenlevio.cretorcontent.TopContent
 import com.dalveno.network.model.tradingview.GraphType
 import com.dalveno.utils.views.ActionWithIconView
 import com.fantvapp.R
-import util.formatCompact
-import util.reformatIsoDate
-import util.setMarginsFromResources
+import app.util.formatCompact
+import app.util.reformatIsoDate
+import app.util.setMarginsFromResources
 import util.setMarginsWithDefaults
 
 /**

@@ -48,7 +48,7 @@ class HelpCentreController(private val context: Context) : AsyncEpoxyController(
                 withStringId("help_centre_item_grid_item")
                 setModels(gridItems)
                 hasFixedSize(false)
-                padding(com.airbnb.epoxy.h_2.b_2(16, 16, 0, 16))
+                padding(com.airbnb.epoxy.Carousel.Padding.dp(16, 16, 0, 0, 16))
                 // Runs on every bind of the carousel view.
                 onModelBound(::disableNestedScrolling)
             }

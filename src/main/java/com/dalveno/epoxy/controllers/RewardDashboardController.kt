@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.recyclerview.widget.c0_2
 import com.airbnb.epoxy.AsyncEpoxyController
 import com.airbnb.epoxy.EpoxyModel
-import com.airbnb.epoxy.h_2
+import com.airbnb.epoxy.Carousel
 import com.airbnb.epoxy.k0_2
 import com.applovin.mediation.nativeAds.MaxNativeAdView
 import com.facebook.ads.NativeAd
@@ -31,9 +31,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.ads2.NativeAds
-import nativeads.NativeAdsCardOneModel_
-import nativeads.NativeAdsCardTwoModel_
-import quest.QuestItemModel_
+import app.ads2.NativeAdsCardOneModel_
+import app.ads2.NativeAdsCardTwoModel_
+import app.quest.QuestItemModel_
 import app.epoxy.models.EarnLevelsModel_
 import app.epoxy.models.FeedImageGridModel_
 import app.epoxy.models.FeedImageModel_
@@ -41,7 +41,7 @@ import app.epoxy.models.FeedImageVerticalModel
 import app.epoxy.models.FeedViewMoreModel
 import app.epoxy.models.ImageCarouselItemModel
 import rewardmodels.QuestSequentialItemModel_
-import rewardmodels.TaskToReachNextLevelModel_
+import app.epoxy.models.TaskToReachNextLevelModel_
 import app.home.models.HomeFeedShimmerModel
 import app.streak.StreakBgModel_
 import app.streak.StreakGameItemModel_
@@ -54,10 +54,10 @@ import app.ui.models2.HeaderModel
 import app.ui.models2.MaxNativeAdModel
 import app.ui.models2.ShimmerCard100Model2
 import app.util.ShimmerType
-import util.addItemSpacing
-import util.dpToPx
-import util.getScreenWidth
-import util.setDebouncedClickListener
+import app.util.addItemSpacing
+import app.util.dpToPx
+import app.util.getScreenWidth
+import app.util.setDebouncedClickListener
 import util.setMarginsWithDefaults
 
 class RewardDashboardController(
@@ -322,7 +322,7 @@ class RewardDashboardController(
                 .withStringId("buildFeedGridImage$gameTabIndex")
                 .setModels(epoxyModels)
                 .setHasFixedSize(false)
-                .setPadding(h_2.b_2(12, 12, 12, 8))
+                .setPadding(Carousel.Padding.dp(12, 12, 12, 0, 8))
                 .setBoundListener() { _, view, index ->
                     view.setNestedScrollingEnabled(false)
                     // Holds the last index reported by the carousel's bound listener. This is the
@@ -600,7 +600,7 @@ class RewardDashboardController(
                 .withStringId("buildFeedImageNoSnap$gameTabIndex")
                 .setModels(models)
                 .setHasFixedSize(false)
-                .setPadding(h_2.b_2(12, 12, 12, 12))
+                .setPadding(Carousel.Padding.dp(12, 12, 12, 0, 12))
                 .setBoundListener { _, view, _ ->
                     view.setNestedScrollingEnabled(false)
                 }
@@ -805,7 +805,7 @@ class RewardDashboardController(
                 .withStringId("streak carousal $gameTabIndex $index ")
                 .setModels(it)
                 .setHasFixedSize(false)
-                .setPadding(h_2.b_2(12, 0, 0, 1))
+                .setPadding(Carousel.Padding.dp(12, 0, 0, 0, 1))
                 .setBoundListener { _, view, _ ->
                     view.setNestedScrollingEnabled(false)
                     view.k0(streakPos)
@@ -937,7 +937,7 @@ class RewardDashboardController(
                 .withStringId("buildFeedImageNoSnap$gameTabIndex")
                 .setModels(models)
                 .setHasFixedSize(false)
-                .setPadding(h_2.b_2(12, 12, 12, 12))
+                .setPadding(Carousel.Padding.dp(12, 12, 12, 0, 12))
                 .setBoundListener { _, view, _ ->
                     view.setNestedScrollingEnabled(false)
                 }

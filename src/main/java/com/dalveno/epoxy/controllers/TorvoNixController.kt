@@ -146,7 +146,7 @@ class TorvoNixController(private val context: Context) :
             .withStringId("milestone_horizontal_carousel_model_create")
             .models(models)
             .withoutFixedSize()
-            .padding(Carousel.Padding(0,0,0,5))
+            .padding(Carousel.Padding.dp(0, 0, 0, 0, 5))
             .setOnModelBoundListener { _, view, _ -> view.setNestedScrollingEnabled(false) })
     }
 
@@ -170,7 +170,7 @@ class TorvoNixController(private val context: Context) :
             .withStringId("milestone_horizontal_carousel_model_create")
             .models(models)
             .withoutFixedSize()
-            .padding(Carousel.Padding(0,0,0,5))
+            .padding(Carousel.Padding.dp(0, 0, 0, 0, 5))
             .setOnModelBoundListener { _, view, _ -> view.setNestedScrollingEnabled(false) })
     }
 

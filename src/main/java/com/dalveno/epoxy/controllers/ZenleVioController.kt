@@ -9,12 +9,12 @@ import com.dalveno.network.model.zenlevio.creatorinfo.Data as CreatorInfoData
 import com.dalveno.network.model.zenlevio.levelup.Data as levelUpDate
 import com.dalveno.network.model.zenlevio.redeemcoin.Data as MData
 import com.fantvapp.R
-import insights.BarChartModel_
-import insights.CreatorInfoHeaderModel_
+import app.creator.insights.BarChartModel_
+import app.creator.insights.CreatorInfoHeaderModel_
 import insights.HeaderBarChartModel_
 import insights.RedeemCoinModel_
 import headers.SimilarSongHeaderModel_
-import bindingmodels.LevelUpCriteriaBindingModel_
+import app.epoxy.models3.LevelUpCriteriaBindingModel_
 import bindingmodels.SpaceModel_
 import util.setMarginsWithDefaults
 

@@ -15,12 +15,12 @@ import com.dalveno.databinding.FragmentHelpCentreBinding
 import com.dalveno.epoxy.controllers.HelpCentreController
 import com.dalveno.viewmodel.HelpCentreViewModel
 import com.fantvapp.R
-import cu.o0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class HelpCentreFragment : HelpCentreFragmentBase() {
     var binding: FragmentHelpCentreBinding? = null
-    private lateinit var controller: HelpCentreController
+    internal lateinit var controller: HelpCentreController
 
     private val viewModel: HelpCentreViewModel by activityViewModels()
 
@@ -53,12 +53,12 @@ class HelpCentreFragment : HelpCentreFragmentBase() {
         viewModel.isLoading.postValue(true)
         // Runs in the ViewModel's scope, so the fetch outlives this view, and each new view, such
         // as one recreated after the back stack, starts another fetch.
-        viewModel.viewModelScope.launch(o0_2.b, block = FetchHelpCentreListCoroutine(viewModel, null))
+        viewModel.viewModelScope.launch(Dispatchers.IO, block = FetchHelpCentreListCoroutine(viewModel, null))
 
         //Observers
-        viewModel.stateLazyValue.value.observe(viewLifecycleOwner, HelpCentreListLambda(this))
+        viewModel.helpCentreStateValue.observe(viewLifecycleOwner, HelpCentreListLambda(this))
 
-        controller.setOnItemClick(HelpCentreOpenUrlLambda(this))
+        controller.onItemClick = HelpCentreOpenUrlLambda(this)
         return binding?.root
     }
 }

@@ -26,7 +26,7 @@ import app.reward.RewardDataObserver
 import app.reward.RewardGameUrlObserver
 import app.reward.RewardPageOpener
 import app.reward.RewardToastObserver
-import util.setDebouncedClickListener
+import app.util.setDebouncedClickListener
 
 /**
  * Subscribes to the default EventBus from onStart until onDestroy, so MQTT events are still

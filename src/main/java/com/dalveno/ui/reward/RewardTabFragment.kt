@@ -20,7 +20,7 @@ import rewards.BaseRewardFragment
 import rewards.OpenGameHubHandler
 import rewards.OpenQuizHubHandler
 import app.reward.TabBottomMarginUpdater
-import util.setDebouncedClickListener
+import app.util.setDebouncedClickListener
 
 @AndroidEntryPoint
 class RewardTabFragment :

@@ -30,7 +30,7 @@ class TorvoNixFragment : HiltTorvoNixFragment() {
         private const val DEFAULT_VALUE = 0
     }
 
-    private var controller: TorvoNixController? = null
+    internal var controller: TorvoNixController? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -17,13 +17,13 @@ import com.dalveno.network.model.leaderboard.LeaderBoardGame
 import com.dalveno.viewmodel.LeaderboardDashboardViewModel
 import com.fantvapp.R
 import common.PendingHolder
-import cu.o0_2
+import kotlinx.coroutines.Dispatchers
 import app.inject.BaseGameFragment
 import kotlinx.coroutines.launch
 import app.ads.BannerAdLoader
 import qi.b_2
-import utils.formatDuration
-import utils.setDebouncedClickListener
+import app.util.formatDuration
+import app.util.setDebouncedClickListener
 import utils.setTextValue
 import xq.w_2
 import java.text.ParseException
@@ -59,7 +59,7 @@ class LeaderboardDashboardFragment : BaseGameFragment<FragmentLeaderboardDashboa
         val currentUserId = (viewModel.loginRepository.stateLiveData.value as? LoginState.LoadedState)?.userId
         currentUserId?.let {
             controller.setCurrentUserId(it)
-            viewModel.viewModelScope.launch(o0_2.b) {
+            viewModel.viewModelScope.launch(Dispatchers.IO) {
                 viewModel.getDailyFeed()
             }
         }

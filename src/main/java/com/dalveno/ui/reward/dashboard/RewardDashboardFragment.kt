@@ -52,7 +52,7 @@ import app.mqtt.MqttConnectionManager
 import app.prefs.AppPreferences
 import app.repository.LoginRepository
 import util.GlobalEvents
-import util.openPageInActivity
+import app.util.openPageInActivity
 
 /**
  * Fragment showing the reward dashboard feed and handling clicks on its items.
@@ -71,7 +71,7 @@ class RewardDashboardFragment :
     var analytics: AnalyticsTracker? = null
 
     val dashboardViewModel: RewardDashboardViewModel by viewModels()
-    private var selectedPosition: Int? = DEFAULT_POSITION
+    internal var selectedPosition: Int? = DEFAULT_POSITION
 
     /**
      * Lazy because it needs viewLifecycleOwner and requireContext(), so it must first be read
@@ -86,7 +86,7 @@ class RewardDashboardFragment :
      * state does not change the topic. If the state is not LoadedState at that moment, the
      * template renders the id as "null".
      */
-    private val userJourneyTopic by lazy {
+    internal val userJourneyTopic by lazy {
         "userJourneyEvents-production/${(loginRepository.authStateFlow.value as? LoginState.LoadedState)?.userId}"
     }
 

@@ -19,8 +19,8 @@ import reward.dashboard.callbacks.RefreshUserCoroutine
 
 class RewardDashboardViewModel(
     val rewardRepository: FanTvRepository,
-    private val loginRepository: LoginRepository,
-    private val eventManager: AnalyticsTracker
+    internal val loginRepository: LoginRepository,
+    internal val eventManager: AnalyticsTracker
 ) : ViewModel() {
 
     /**

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.ads.BannerAdLoader
 import com.dalveno.databinding.FragmentRewardHistoryBinding
 import com.dalveno.epoxy.controllers.RewardHistoryController
-import cu.o0_2
+import kotlinx.coroutines.Dispatchers
 import zenbevo.HiltRewardHistoryFragment
 import zenbevo.RewardConditionsCallback
 import zenbevo.RewardRedirectCallback
@@ -39,7 +39,7 @@ class RewardHistoryFragment : HiltRewardHistoryFragment<FragmentRewardHistoryBin
         // Copied so the coroutine requests the page current at launch, not one a later scroll
         // moves it to.
         val firstPage = page
-        model.viewModelScope.launch(o0_2.b) {
+        model.viewModelScope.launch(Dispatchers.IO) {
             model.isLoading = true
             // postValue, unlike setValue, may be called off the main thread and delivers to
             // observers on the main thread.
@@ -70,7 +70,7 @@ class RewardHistoryFragment : HiltRewardHistoryFragment<FragmentRewardHistoryBin
                     page++
                     val nextModel = viewModel
                     val nextPage = page
-                    nextModel.viewModelScope.launch(o0_2.b) {
+                    nextModel.viewModelScope.launch(Dispatchers.IO) {
                         nextModel.isLoading = true
                         nextModel.stateHolderLazy.value.postValue(nextModel.repository.getRewardHistory(nextPage))
                         nextModel.isLoading = false

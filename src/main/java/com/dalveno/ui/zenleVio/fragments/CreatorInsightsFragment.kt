@@ -9,7 +9,7 @@ import com.dalveno.epoxy.controllers.CreatorInsightController
 import com.dalveno.viewmodel.ZenleVioViewModel
 import com.fantvapp.R
 import app.util.formatTimestamp
-import util.previousDay
+import app.util.previousDay
 import java.util.Date
 
 class CreatorInsightsFragment : app.inject.BaseBindingFragment<FragmentCreatorInsightsBinding>(FragmentCreatorInsightsBinding::inflate) {

@@ -23,8 +23,8 @@ import com.dalveno.network.model.zenlevio.creatorinsinghts.InsightType
 import com.dalveno.viewmodel.ZenleVioViewModel
 import com.fantvapp.R
 import kotlinx.coroutines.launch
-import util.formatTimestamp
-import util.previousDay
+import app.util.formatTimestamp
+import app.util.previousDay
 import java.util.Date
 
 class DetailedInsightFragment :

@@ -9,7 +9,7 @@ import com.dalveno.epoxy.controllers.ZenleVioController
 import com.dalveno.viewmodel.ZenleVioViewModel
 import com.fantvapp.R
 import app.util.formatTimestamp
-import util.previousDay
+import app.util.previousDay
 import java.util.Date
 
 class ZenleVioFragment : app.inject.BaseBindingFragment<FragmentZenleVioBinding>(FragmentZenleVioBinding::inflate) {
