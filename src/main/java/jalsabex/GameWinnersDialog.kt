@@ -17,8 +17,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.util.addScrollEndListener
 import app.util.dpToPx
+import app.inject.BaseDialogFragment
 
-class GameWinnersDialog(): BindingDialogBase<FragmentDialogGameWinnersBinding>(GameWinnersInflater) {
+class GameWinnersDialog(): BaseDialogFragment<FragmentDialogGameWinnersBinding>(GameWinnersInflater) {
 
     private val controllerDelegate = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         GameWinnersController()
@@ -43,7 +44,7 @@ class GameWinnersDialog(): BindingDialogBase<FragmentDialogGameWinnersBinding>(G
     override fun onResume() {
         super.onResume()
         // Full width with a fixed 400 dp height, set once the window exists.
-        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(400))
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, 400.dpToPx())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -65,9 +66,9 @@ class GameWinnersDialog(): BindingDialogBase<FragmentDialogGameWinnersBinding>(G
             epoxy.addScrollEndListener(1) {
                 // loading is set before launching so repeated scroll-end events start only one
                 // page load. Nothing loads until gameId is known.
-                if (viewModel.hasMore && !viewModel.loading) {
+                if (viewModel.hasMore && !viewModel.isLoading) {
                     viewModel.gameId?.let { game ->
-                        viewModel.loading = true
+                        viewModel.isLoading = true
                         viewModel.viewModelScope.launch(Dispatchers.IO, block = GameWinnersCoroutine(viewModel, game,false))
                     }
                 }

@@ -9,6 +9,7 @@ import com.dalveno.network.model.game.ValidationErrorButton
 import com.dalveno.network.model.game.ValidationErrorItem
 import com.fantvapp.R
 import app.util.setFullWidthDialog
+import app.inject.BaseDialogFragment
 
 /**
  * Data comes through the constructor. A null button leaves the confirm text unset and sends an
@@ -17,7 +18,7 @@ import app.util.setFullWidthDialog
 class ValidationFailedDialog(
     private val button: ValidationErrorButton?,
     private val validationErrors: List<ValidationErrorItem>
-) : BindingBaseDialog<FragmentDialogValidationFailedBinding>(ValidationFailedInflater) {
+) : BaseDialogFragment<FragmentDialogValidationFailedBinding>(ValidationFailedInflater) {
 
     /**
      * Created on first use in onViewCreated and reused for every later view of this instance.

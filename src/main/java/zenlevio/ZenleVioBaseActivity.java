@@ -22,7 +22,7 @@ public abstract class ZenleVioBaseActivity<B extends ViewDataBinding> extends Ba
     public final Object componentLock =  new Object();
     public boolean injected = false;
 
-    public ZenleVioBaseActivity(Function1 bindingInflater) {
+    public ZenleVioBaseActivity(Function1<? super LayoutInflater, ? extends B> bindingInflater) {
         super((Function1<? super LayoutInflater, ? extends B>) (Function1) bindingInflater);
         // Registered in the constructor, so the injector is in place before the activity's context
         // first becomes available.

@@ -22,7 +22,7 @@ public abstract class LeaderboardBaseActivity<B extends ViewDataBinding> extends
     public final Object componentLock =  new Object();
     public boolean injected = false;
 
-    public LeaderboardBaseActivity(Function1 bindingInflater) {
+    public LeaderboardBaseActivity(Function1<? super LayoutInflater, ? extends B> bindingInflater) {
         super((Function1<? super LayoutInflater, ? extends B>) (Function1) bindingInflater);
         // Registered in the constructor, so the injector is in place before the activity's context
         // first becomes available.

@@ -8,6 +8,7 @@ import app.util.DialogResult
 import app.util.loadImageSimple
 import app.util.setFullWidthDialog
 import app.util.setHtmlText
+import app.inject.BaseDialogFragment
 import com.dalveno.databinding.FragmentDialogWeldadexBinding
 import com.fantvapp.R
 import dagger.hilt.android.AndroidEntryPoint
@@ -31,7 +32,7 @@ class WeldaDexPopupFragment : BaseDialogFragment<FragmentDialogWeldadexBinding>(
      * event.
      */
     override fun onCancel(dialog: DialogInterface) {
-        eventManager.trackActionClick("Cancel", "weldaDexPopup", true)
+        eventManager.trackButtonClickEvent("Cancel", "weldaDexPopup", true)
         super.onCancel(dialog)
     }
 
@@ -66,7 +67,7 @@ class WeldaDexPopupFragment : BaseDialogFragment<FragmentDialogWeldadexBinding>(
     private fun dismissAction() {
         dismiss()
         @Suppress("DEPRECATION")
-        eventManager.trackActionClick("Cancel","weldaDexPopupFragmentDismiss" , true)
+        eventManager.trackButtonClickEvent("Cancel","weldaDexPopupFragmentDismiss" , true)
     }
 
     private fun confirmAction(){
@@ -74,7 +75,7 @@ class WeldaDexPopupFragment : BaseDialogFragment<FragmentDialogWeldadexBinding>(
         onButtonClick?.invoke(DialogResult.OK)
         dismiss()
         @Suppress("DEPRECATION")
-        eventManager.trackActionClick("Confirm","weldaDexPopupFragment ", true)
+        eventManager.trackButtonClickEvent("Confirm","weldaDexPopupFragment ", true)
     }
 
     companion object {

@@ -21,7 +21,7 @@ public abstract class BaseBindingFragmentC<B extends ViewDataBinding> extends Ba
     public boolean contextInitialized;
     public android.content.ContextWrapper componentContext;
 
-    public BaseBindingFragmentC(kotlin.jvm.functions.Function3 sBindingInflater) {
+    public BaseBindingFragmentC(kotlin.jvm.functions.Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B> sBindingInflater) {
         // The cast goes through the raw type so the inflater fits the generic parameter. It is
         // unchecked, so the inflater must produce a B.
         super((kotlin.jvm.functions.Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (kotlin.jvm.functions.Function3) sBindingInflater);

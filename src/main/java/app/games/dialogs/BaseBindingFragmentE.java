@@ -21,7 +21,7 @@ public abstract class BaseBindingFragmentE<B extends ViewDataBinding> extends Ba
     public boolean contextInitialized;
     public android.content.ContextWrapper componentContext;
 
-    public BaseBindingFragmentE(kotlin.jvm.functions.Function3 sBindingInflater) {
+    public BaseBindingFragmentE(kotlin.jvm.functions.Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B> sBindingInflater) {
         // The cast goes through the raw type so the inflater fits the generic parameter. It is
         // unchecked, so the inflater must produce a B.
         super((kotlin.jvm.functions.Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (kotlin.jvm.functions.Function3) sBindingInflater);

@@ -7,8 +7,8 @@ import androidx.lifecycle.lifecycleScope
 import com.dalveno.databinding.FragmentDialogCoinCashBinding
 import com.dalveno.viewmodel.GameViewModel
 import com.fantvapp.R
-import games.GameEvent.GameEngineInitError
-import games.GameEvent.GameEngineInitResponse
+import app.games.dialogs.SpinWheelState.GameEngineInitError
+import app.games.dialogs.SpinWheelState.GameEngineInitResponse
 import kotlinx.coroutines.launch
 import app.util.AppHelpers
 import app.util.loadImageSimple
@@ -34,7 +34,7 @@ class CoinToCashDialogFragment : BaseBindingFragmentA<FragmentDialogCoinCashBind
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val b = binding
+        val b = binding!!
         b.title.text = requireContext().getString(R.string.points_to_cash)
         // A missing key falls back to an empty string in the formatted text.
         b.descriptionText.text = getString(R.string.cashout_game_description,arguments?.getString("ARGS_AMOUNT",""),arguments?.getString("ARGS_DESCRIPTION",""))
@@ -42,8 +42,8 @@ class CoinToCashDialogFragment : BaseBindingFragmentA<FragmentDialogCoinCashBind
         b.confirmButton.text = arguments?.getString("ARGS_BUTTON_TEXT","")
         // Fall back to the coin icon when no logo URL was passed
         arguments?.getString("ARGS_LOGO","").let {
-            if (it.isNullOrBlank()) b.logoIV.setImageResource(R.drawable.ic_game_coin)
-            else b.logoIV.loadImageSimple(arguments?.getString("ARGS_LOGO",""))
+            if (it.isNullOrBlank()) b.logoImage.setImageResource(R.drawable.ic_game_coin)
+            else b.logoImage.loadImageSimple(arguments?.getString("ARGS_LOGO",""))
         }
 
         // Collecting in the view lifecycle scope stops the collector when the view is destroyed,
@@ -53,13 +53,13 @@ class CoinToCashDialogFragment : BaseBindingFragmentA<FragmentDialogCoinCashBind
 
                 when(event){
                     is GameEngineInitResponse->{
-                        binding.loader.visibility = View.GONE
-                        binding.confirmButton.text = "Cashed Out"
+                        b.loader.visibility = View.GONE
+                        b.confirmButton.text = "Cashed Out"
 
                     }
                     is GameEngineInitError->{
-                        binding.loader.visibility = View.GONE
-                        AppHelpers.makeSnackbar(binding.root, message = event.message.orEmpty())?.show()
+                        b.loader.visibility = View.GONE
+                        AppHelpers.showSnackbar(b.root, text = event.message.orEmpty())?.show()
                     }
 
                     else -> {
@@ -75,12 +75,11 @@ class CoinToCashDialogFragment : BaseBindingFragmentA<FragmentDialogCoinCashBind
             // Set before the request so the flag already reflects the attempt when any event
             // arrives.
             isInitialized = true
-            // ARGS_AMOUNT is parsed to an Int, so "50" sends 50, while a missing, empty or
-            // non-numeric value sends null.
+            // The cash-out game starts under its parent game, when it has one.
             viewModel.gameInit(
                 arguments?.getString("ARGS_GAME_ID", "").orEmpty(),
-                arguments?.getString("ARGS_GAME_MODE", "").orEmpty(),
-                amount = arguments?.getString("ARGS_AMOUNT", "").orEmpty().toIntOrNull()
+                GameMode.CASHOUT,
+                arguments?.getString("ARGS_PARENT_GAME_ID")
             )
         }
 

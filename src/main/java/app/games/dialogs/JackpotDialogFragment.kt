@@ -23,8 +23,8 @@ class JackpotDialogFragment :
     private var jackpotShown = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding.apply {
-            coinLogo.setImageResource(R.drawable.ic_point_24)
+        binding!!.apply {
+            imageView.setImageResource(R.drawable.ic_point_24)
             valueText.text = arguments?.getString("ARGS_TITLE", "")
             subtitleText.text = arguments?.getString("ARGS_DESCRIPTION", "")
             button.text = arguments?.getString("ARGS_BUTTON_TEXT", "")
@@ -32,17 +32,17 @@ class JackpotDialogFragment :
             // A non-blank ARGS_COIN_IMAGE replaces the default ic_point_24 icon; a blank or
             // missing value keeps it.
             arguments?.getString("ARGS_COIN_IMAGE", "")?.takeIf { v -> !v.isBlank() }
-                ?.let { image -> coinLogo.loadImageSimple(arguments?.getString("ARGS_COIN_IMAGE", "") ?: "") }
+                ?.let { image -> imageView.loadImageSimple(arguments?.getString("ARGS_COIN_IMAGE", "") ?: "") }
         }
 
         viewLifecycleOwner.lifecycleScope.launch { }
 
-        binding.button.setOnClickListener {
+        binding!!.button.setOnClickListener {
         }
         // Tapping the icon only shows a fixed snackbar message.
-        binding.iconView.setOnClickListener {
+        binding!!.iconView.setOnClickListener {
             AppHelpers.showSnackbar(
-                binding.root,
+                binding!!.root,
                 text = "Congrats! for including a Jackpot prize.\n" +
                         "Contact Us to schedule an onboarding with one of the arcade experts."
             )?.show()

@@ -43,11 +43,11 @@ class MatchPredictorDialog :
 
     override fun onResume() {
         super.onResume()
-        setFullWidthDialog(this)
+        setFullWidthDialog()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding.apply {
+        binding!!.apply {
             selectTeam1Button.text = arguments?.getString(buttonTextArgKey, "")
             selectTeam2Button.text = arguments?.getString(buttonTextArgKey, "")
         }
@@ -55,13 +55,13 @@ class MatchPredictorDialog :
         // Both indices 0 and 1 are read, so at least two logos are required. With fewer, neither
         // logo is loaded.
         if (getTeamLogos().isNullOrEmpty().not() && getTeamLogos()?.size ?: 0 > 1) {
-            binding.team1Logo.loadImageSimple(getTeamLogos()?.get(0))
-            binding.team2Logo.loadImageSimple(getTeamLogos()?.get(1))
+            binding!!.team1Logo.loadImageSimple(getTeamLogos()?.get(0))
+            binding!!.team2Logo.loadImageSimple(getTeamLogos()?.get(1))
         }
 
         if (getTeamNames().isNullOrEmpty().not() && getTeamNames()?.size ?: 0 > 1) {
-            binding.team1Name.text = getTeamNames()?.get(0)
-            binding.team2Name.text = getTeamNames()?.get(1)
+            binding!!.team1Name.text = getTeamNames()?.get(0)
+            binding!!.team2Name.text = getTeamNames()?.get(1)
         }
 
 
@@ -71,7 +71,7 @@ class MatchPredictorDialog :
             viewModel.eventSharedFlow.collect { state ->
                 when (state) {
                     is SpinWheelState.GameEngineMatchPredictorSuccess -> {
-                        binding.apply {
+                        binding!!.apply {
                             gameGroup.isVisible = false
                             resultGroup.isVisible = true
 
@@ -90,7 +90,7 @@ class MatchPredictorDialog :
                     }
 
                     is SpinWheelState.GameEngineMatchPredictorError -> {
-                        AppHelpers.snackBar(binding.root, message = state.message ?: "")?.show()
+                        AppHelpers.showSnackbar(binding!!.root, text = state.message ?: "")?.show()
                     }
 
                     else -> {}
@@ -99,28 +99,28 @@ class MatchPredictorDialog :
         }
 
 
-        binding.selectTeam1Button.setOnClickListener {
+        binding!!.selectTeam1Button.setOnClickListener {
             selectedTeamIndex = 0
-            binding.apply {
+            binding!!.apply {
                 // The chosen team's layout gets the highlight drawable and the other is reset, so
                 // exactly one looks selected.
                 team1Lay.setBackgroundResource(R.drawable.r12_ffffda_stroke_f7b04b)
                 team2Lay.setBackgroundResource(R.drawable.r12_transparent_stroke_f7b04b)
             }
         }
-        binding.selectTeam2Button.setOnClickListener {
+        binding!!.selectTeam2Button.setOnClickListener {
             selectedTeamIndex = 1
-            binding.apply {
+            binding!!.apply {
                 team2Lay.setBackgroundResource(R.drawable.r12_ffffda_stroke_f7b04b)
                 team1Lay.setBackgroundResource(R.drawable.r12_transparent_stroke_f7b04b)
             }
         }
 
-        binding.crossButton.setOnClickListener {
+        binding!!.crossButton.setOnClickListener {
             dismiss()
         }
 
-        binding.confirmButton.setOnClickListener {
+        binding!!.confirmButton.setOnClickListener {
             // A missing game id is sent as an empty string rather than skipping the request.
             viewModel.sendGameMatchPredictor(
                 arguments?.getString(gameIdArgKey, "") ?: "",

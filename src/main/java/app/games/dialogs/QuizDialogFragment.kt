@@ -40,7 +40,7 @@ class QuizDialogFragment :
 
     override fun onResume() {
         super.onResume()
-        setFullWidthDialog(this)
+        setFullWidthDialog()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -49,50 +49,45 @@ class QuizDialogFragment :
         // The button labels are set only when there are at least two options; any options past the
         // second are ignored.
         if (answers.isNullOrEmpty().not() && answers?.size ?: 0 > 1) {
-            binding.option1Button.text = answers?.getOrNull(0).orEmpty()
-            binding.option2Button.text = answers?.getOrNull(1).orEmpty()
+            binding!!.option1Button.text = answers?.getOrNull(0).orEmpty()
+            binding!!.option2Button.text = answers?.getOrNull(1).orEmpty()
         }
 
-        binding.questionText.text = resources.getString(
+        binding!!.questionText.text = resources.getString(
             R.string.quiz_game_question,
             arguments?.getString(ARGS_QUESTION).orEmpty()
         )
         // "Yes" and "No" are used only when no options list was passed.
-        binding.descriptionText.text = HtmlCompat.fromHtml(
+        binding!!.descriptionText.text = HtmlCompat.fromHtml(
             "Select <font color='red'>${answers?.get(0) ?: "Yes"}</font>" +
                     " or <font color='red'>${answers?.get(1) ?: "No"}</font>" +
                     " and get a chance to win <b>${arguments?.getString(ARGS_BRAND_TEXT, "")}</b>",
             HtmlCompat.FROM_HTML_MODE_LEGACY
         )
-        loadImageSimple(
-            imageView = binding.answerLayout,
-            url = arguments?.getString(ARGS_LAYOUT_SRC, "")
+        binding!!.answerLayout.loadImageSimple(
+            arguments?.getString(ARGS_LAYOUT_SRC, "")
         )
-        binding.option1Button.setOnClickListener {
+        binding!!.option1Button.setOnClickListener {
             // Record the choice before sending, because the success handler reads answerIndex to
             // show the answer.
             answerIndex = 0
-            viewModel.gameEngine(
-                gameMode = GameMode.QUIZ,
+            viewModel.postQuizGame(
                 gameId = arguments?.getString(ARGS_GAME_ID).orEmpty(),
-                gameToken = null,
                 answer = getAnswers()?.get(answerIndex).orEmpty()
             )
 
         }
 
-        binding.option2Button.setOnClickListener {
+        binding!!.option2Button.setOnClickListener {
             answerIndex = 1
-            viewModel.gameEngine(
-                gameMode = GameMode.QUIZ,
+            viewModel.postQuizGame(
                 gameId = arguments?.getString(ARGS_GAME_ID).orEmpty(),
-                gameToken = null,
                 answer = getAnswers()?.get(answerIndex).orEmpty()
             )
 
         }
 
-        binding.crossButton.setOnClickListener {
+        binding!!.crossButton.setOnClickListener {
             dismiss()
         }
 
@@ -103,13 +98,13 @@ class QuizDialogFragment :
                     is SpinWheelState.GameEngineQuizSuccess -> {
                         // On success the question controls are hidden and the result group is
                         // shown instead.
-                        binding.gameGroup.isVisible = false
-                        binding.resultGroup.isVisible = true
-                        binding.resultQuestionText.text = resources.getString(
+                        binding!!.gameGroup.isVisible = false
+                        binding!!.resultGroup.isVisible = true
+                        binding!!.resultQuestionText.text = resources.getString(
                             R.string.quiz_game_question,
                             arguments?.getString(ARGS_QUESTION).orEmpty()
                         )
-                        binding.resultAnswerText.text = resources.getString(
+                        binding!!.resultAnswerText.text = resources.getString(
                             R.string.quiz_game_answer,
                             getAnswers()?.get(answerIndex).orEmpty()
                         )
@@ -117,8 +112,8 @@ class QuizDialogFragment :
 
                     is SpinWheelState.GameEngineQuizError -> {
                         AppHelpers.showSnackbar(
-                            binding.root,
-                            description = spinState.message.orEmpty()
+                            binding!!.root,
+                            text = spinState.message.orEmpty()
                         )?.show()
                     }
 

@@ -32,9 +32,9 @@ class ScratchDialogFragment :
             gameViewModel.eventSharedFlow.collect { event ->
                 when (event) {
                     is SpinWheelState.GameEngineInitError -> {
-                        binding.layoutGroup.isVisible = false
+                        binding!!.layoutGroup.isVisible = false
                         AppHelpers.showSnackbar(
-                            binding.root,
+                            binding!!.root,
                             text = event.message ?: ""
                         )?.show()
                     }
@@ -42,7 +42,7 @@ class ScratchDialogFragment :
                     is SpinWheelState.GameEngineInitResponse -> {
                         // A null reward leaves the reward group as it was.
                         event.reward?.let { reward ->
-                            binding.apply {
+                            binding!!.apply {
                                 layoutGroup.isVisible = true
                                 logoIV.loadImageWithPlaceholder(reward.metaData?.logo ?: "")
                                 descriptionText.text = reward.metaData?.content ?: ""
@@ -55,13 +55,13 @@ class ScratchDialogFragment :
                 }
             }
         }
-        binding.voucherCodeText.setOnClickListener {
+        binding!!.voucherCodeText.setOnClickListener {
         }
-        binding.crossButton.setOnClickListener {
+        binding!!.crossButton.setOnClickListener {
             dismiss()
         }
 
-        binding.scratchView.setRevealListener(object : ScratchView.b_2 {
+        binding!!.scratchView.setRevealListener(object : ScratchView.b_2 {
             override fun a() {}
 
             // Starts the game once 10-20% is scratched; past 30% the whole card is cleared.
@@ -86,7 +86,7 @@ class ScratchDialogFragment :
                     }
                 }
                 if (v > 0.3f) {
-                    binding.scratchView.apply {
+                    binding!!.scratchView.apply {
                         val viewBounds = viewBounds
                         val left = viewBounds[0]
                         val top = viewBounds[1]

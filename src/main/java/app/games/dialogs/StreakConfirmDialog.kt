@@ -29,22 +29,22 @@ class StreakConfirmDialog : BaseBindingFragmentE<FragmentDialogStreakBinding>(
      */
     var isLoading = false
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-      binding.descriptionText.setHtmlText(arguments?.getString("ARGS_DESCRIPTION", "").orEmpty())
-        binding.confirmButton.text = arguments?.getString("ARGS_BUTTON_TEXT", "")
+      binding!!.titleText.setHtmlText(arguments?.getString("ARGS_DESCRIPTION", "").orEmpty())
+        binding!!.confirmButton.text = arguments?.getString("ARGS_BUTTON_TEXT", "")
         // A blank or absent logo falls back to the bundled success icon.
         if (arguments?.getString("ARGS_LOGO", "").isNullOrBlank())
-            binding.logoIV.setImageResource(R.drawable.ic_game_submit_success)
+            binding!!.logoImage.setImageResource(R.drawable.ic_game_submit_success)
         else
-            binding.logoIV.loadImageSimple(arguments?.getString("ARGS_LOGO", ""))
+            binding!!.logoImage.loadImageSimple(arguments?.getString("ARGS_LOGO", ""))
 
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.streakState.collect { state ->
+            viewModel.eventSharedFlow.collect { state ->
 
                 if (state is SpinWheelState.GameEngineInitResponse) {
                     // Sets the shared flag on every successful response, even one with no reward.
                     DefaultFalseLiveDataA.value = true
-                    binding.loader.visibility = View.GONE
-                    binding.confirmButton.text = "Confirmed"
+                    binding!!.loader.visibility = View.GONE
+                    binding!!.confirmButton.text = "Confirmed"
                     // Without a reward no result dialog appears and this dialog stays open.
                     state.reward?.let { reward ->
                         GameResultDialog.newInstance(
@@ -61,20 +61,20 @@ class StreakConfirmDialog : BaseBindingFragmentE<FragmentDialogStreakBinding>(
                     }
 
                 } else if (state is SpinWheelState.GameEngineInitError) {
-                    binding.loader.visibility = View.GONE
+                    binding!!.loader.visibility = View.GONE
                     isLoading = false
                     AppHelpers.showSnackbar(
-                        view = binding.root,
-                        message = state.message ?: ""
-                    )?.j()
+                        anchorView = binding!!.root,
+                        text = state.message ?: ""
+                    )?.show()
                 }
             }
         }
 
-        binding.confirmButton.setDebouncedClickListener {
+        binding!!.confirmButton.setDebouncedClickListener {
             if (isLoading) return@setDebouncedClickListener
             isLoading = true
-            binding.loader.visibility = View.VISIBLE
+            binding!!.loader.visibility = View.VISIBLE
             viewModel.gameInit(
                 arguments?.getString("ARGS_GAME_ID", "").orEmpty(),
                 GameMode.STREAK,
@@ -82,13 +82,13 @@ class StreakConfirmDialog : BaseBindingFragmentE<FragmentDialogStreakBinding>(
             )
         }
 
-        binding.crossButton.setOnClickListener { dismiss() }
+        binding!!.crossButton.setOnClickListener { dismiss() }
     }
 
     override fun onResume() {
         super.onResume()
         // Applied on every resume.
-        setFullWidthDialog(this)
+        setFullWidthDialog()
     }
 
     override fun getTheme(): Int {

@@ -17,7 +17,7 @@ public abstract class HiltEarnCoinActivity<B extends ViewDataBinding> extends Ba
     public final Object componentLock;
     public boolean injected;
 
-    public HiltEarnCoinActivity(Function1 activityBindingInflater) {
+    public HiltEarnCoinActivity(Function1<? super LayoutInflater, ? extends B> activityBindingInflater) {
         super((Function1<? super LayoutInflater, ? extends B>) (Function1) activityBindingInflater);
         this.componentLock = new Object();
         this.injected = false;

@@ -20,7 +20,7 @@ internal class ShowWinnerTabsLambda(private val fragment: RewardDashboardFragmen
                 }
             }
             dialog.show(fragment.childFragmentManager, "")
-            fragment.dashboardViewModel.eventManager.logEvent(
+            fragment.dashboardViewModel.eventManager.trackButtonClickEvent(
                 it.headerActionLabel,
                 "rewardPage",
                 true

@@ -14,7 +14,7 @@ internal class ViewMoreToggleLambda(private val fragment: RewardDashboardFragmen
             )
         }
         // Logged for both states, after any listener is registered.
-        fragment.dashboardViewModel.eventManager.logEvent(
+        fragment.dashboardViewModel.eventManager.trackButtonClickEvent(
             if (isViewMore) "ViewMore" else "ViewLess",
             "rewardPage",
             true

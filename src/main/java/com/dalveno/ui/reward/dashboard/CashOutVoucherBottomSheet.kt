@@ -30,7 +30,7 @@ class CashOutVoucherBottomSheet(
     ) {
         super.onViewCreated(view, savedInstanceState)
         controller = CashOutVoucherItemController()
-        binding.recyclerView?.setController(controller)
+        binding!!.recyclerView?.setController(controller)
         // Subtypes are read only here, so they must be set before the view is created.
         controller.setSubtypeList(subtypes)
         controller.setOnSelectedModeClick { subtype->
@@ -41,7 +41,7 @@ class CashOutVoucherBottomSheet(
             }
         }
         // With no selection the sheet just closes and the listener is not called.
-        binding.redeemNowButton.setOnClickListener {
+        binding!!.redeemNowButton.setOnClickListener {
             selectedSubtype?.let {
                 val name = binding.subtypeName.text?.toString() ?: ""
                 listener?.onSubtypeSelected(it, name)
