@@ -120,9 +120,9 @@ interface ApiService {
     suspend fun getHomeFeed(
         @Query("categoryId") categoryId: String,
         @Query("page") page: Int,
-        @Query("languagePreference") languagePreference: String,
+        @Query("languagePreference") languagePreference: String?,
         @Query("refresh") refresh: Boolean,
-        @Query("superCategory") superCategory: String
+        @Query("superCategory") superCategory: String?
     ): ApiResponse<HomeFeed>
 
     @GET("v3/video?limit=20")
@@ -231,7 +231,7 @@ suspend fun getGameLevelProgress(): ApiResponse<NextLevelResponse>
     suspend fun getCategories(
         @Query("sectionId") sectionId: String,
         @Query("pageId") superCategoryId: String,
-        @Query("languagePreference", encoded = true) languageId: String
+        @Query("languagePreference", encoded = true) languageId: String?
     ): ApiResponse<Categories>
 
     @POST("v1/support/add-claim")

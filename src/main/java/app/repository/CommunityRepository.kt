@@ -8,8 +8,8 @@ import com.dalveno.network.model.community.chats.Result
 import app.network.handler.PortfolioResultHandler
 
 class CommunityRepository(
-    private val appApiService: AppApiService,
-    private val chatStore: ChatMessageDao
+    val appApiService: AppApiService,
+    val chatStore: ChatMessageDao
 ) {
 
     /**

@@ -37,7 +37,7 @@ import java.util.Locale
  */
 class LoginRepository(
     val api: BackendApi,
-    private val localStorage: AppPreferences,
+    val localStorage: AppPreferences,
     private val context: Context
 ) {
 

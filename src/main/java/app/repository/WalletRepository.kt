@@ -20,9 +20,9 @@ public class WalletRepository(
     private val localStorage: AppPreferences,
     val appApiService: DalvenoApi,
     private val fanTVApiService: ApiService,
-    private val loginRepository: LoginRepository
+    val loginRepository: LoginRepository
 ) {
-    private var userId: String? = null
+    var userId: String? = null
     private val userState = MutableStateFlow<LoginState>(LoginState.Initial)
     public val loginState: StateFlow<LoginState> = userState.asStateFlow()
 

@@ -6,4 +6,4 @@ import com.dalveno.network.model.story.StoryData
 /**
  * A MutableLiveData holder for managing a list of [StoryData] items.
  */
-object StoryListLiveData : MutableLiveData<List<StoryData>>()
+object StoryListLiveData : MutableLiveData<List<StoryData?>>()

@@ -36,4 +36,10 @@ public abstract class ActivityArtistDetailBinding extends ViewDataBinding {
         DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         return (ActivityArtistDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_artist_detail, null, false, null);
     }
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static ActivityArtistDetailBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ActivityArtistDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_artist_detail, parent, attachToParent, null);
+    }
 }

@@ -28,4 +28,10 @@ public abstract class ActivityCommunityBinding extends ViewDataBinding {
         DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         return (ActivityCommunityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_community, null, false, null);
     }
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static ActivityCommunityBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ActivityCommunityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_community, parent, attachToParent, null);
+    }
 }

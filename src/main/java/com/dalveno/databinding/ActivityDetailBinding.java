@@ -28,4 +28,10 @@ public abstract class ActivityDetailBinding extends ViewDataBinding {
         DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         return (ActivityDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_detail, null, false, null);
     }
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static ActivityDetailBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ActivityDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_detail, parent, attachToParent, null);
+    }
 }

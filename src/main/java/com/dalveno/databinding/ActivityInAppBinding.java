@@ -67,4 +67,10 @@ public abstract class ActivityInAppBinding extends ViewDataBinding {
         // The inflated root is returned without a parent and without being attached.
         return (ActivityInAppBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_in_app, null, false, null);
     }
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static ActivityInAppBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (ActivityInAppBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_in_app, parent, attachToParent, null);
+    }
 }

@@ -37,4 +37,10 @@ public abstract class ActivityReferAndEarnBinding extends ViewDataBinding {
     return (ActivityReferAndEarnBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_refer_and_earn,
         null, false, null);
   }
+
+  /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+  public static ActivityReferAndEarnBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+    final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ActivityReferAndEarnBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_refer_and_earn, parent, attachToParent, null);
+  }
 }

@@ -33,4 +33,10 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
     return (ActivitySplashBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_splash, null, false,
         null);
   }
+
+  /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+  public static ActivitySplashBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+    final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ActivitySplashBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_splash, parent, attachToParent, null);
+  }
 }

@@ -37,4 +37,10 @@ public abstract class ActivityStoryViewerBinding extends ViewDataBinding {
     return (ActivityStoryViewerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_story_viewer,
         null, false, null);
   }
+
+  /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+  public static ActivityStoryViewerBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+    final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ActivityStoryViewerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_story_viewer, parent, attachToParent, null);
+  }
 }

@@ -49,4 +49,10 @@ public abstract class ActivityWebViewBinding extends ViewDataBinding {
     return (ActivityWebViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_web_view, null, false,
         null);
   }
+
+  /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+  public static ActivityWebViewBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+    final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ActivityWebViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_web_view, parent, attachToParent, null);
+  }
 }

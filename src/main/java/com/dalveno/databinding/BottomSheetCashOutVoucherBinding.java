@@ -45,4 +45,10 @@ public abstract class BottomSheetCashOutVoucherBinding extends androidx.databind
         // The same cast rule as inflate.
         return (BottomSheetCashOutVoucherBinding) ViewDataBinding.bind(null, view, R.layout.bottom_sheet_cash_out_voucher);
     }
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static BottomSheetCashOutVoucherBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (BottomSheetCashOutVoucherBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_cash_out_voucher, parent, attachToParent, null);
+    }
 }

@@ -46,4 +46,10 @@ public abstract class BottomSheetCustomInappBinding extends androidx.databinding
         // The same cast rule as inflate.
         return (BottomSheetCustomInappBinding) ViewDataBinding.bind(null, view, R.layout.bottom_sheet_custom_inapp);
     }
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static BottomSheetCustomInappBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (BottomSheetCustomInappBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_custom_inapp, parent, attachToParent, null);
+    }
 }

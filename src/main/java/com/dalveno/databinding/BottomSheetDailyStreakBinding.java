@@ -51,4 +51,10 @@ public abstract class BottomSheetDailyStreakBinding extends androidx.databinding
         // The same cast rule as inflate.
         return (BottomSheetDailyStreakBinding) ViewDataBinding.bind(null, view, R.layout.bottom_sheet_daily_streak);
     }
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static BottomSheetDailyStreakBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (BottomSheetDailyStreakBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_daily_streak, parent, attachToParent, null);
+    }
 }

@@ -43,4 +43,9 @@ public abstract class BottomSheetTradeInappBinding extends ViewDataBinding {
     return (BottomSheetTradeInappBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.bottom_sheet_trade_inapp, null, false, null);
   }
 
+  /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+  public static BottomSheetTradeInappBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (BottomSheetTradeInappBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_trade_inapp, parent, attachToParent, null);
+  }
 }

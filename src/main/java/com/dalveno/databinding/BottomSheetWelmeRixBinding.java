@@ -65,4 +65,9 @@ public abstract class BottomSheetWelmeRixBinding extends ViewDataBinding {
     return (BottomSheetWelmeRixBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.bottom_sheet_welcome_bonus, null, false, null);
   }
 
+  /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+  public static BottomSheetWelmeRixBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (BottomSheetWelmeRixBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_welcome_bonus, parent, attachToParent, null);
+  }
 }

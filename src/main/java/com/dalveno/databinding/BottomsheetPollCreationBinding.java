@@ -75,4 +75,10 @@ public abstract class BottomsheetPollCreationBinding extends ViewDataBinding {
                 ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_poll_creation, null, false, null);
     }
     
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static BottomsheetPollCreationBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (BottomsheetPollCreationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_poll_creation, parent, attachToParent, null);
+    }
 }

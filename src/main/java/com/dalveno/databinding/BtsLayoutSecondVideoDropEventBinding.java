@@ -51,4 +51,10 @@ public abstract class BtsLayoutSecondVideoDropEventBinding extends ViewDataBindi
     return (BtsLayoutSecondVideoDropEventBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.bts_layout_second_video_drop_event, null, false, null);
   }
+
+  /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+  public static BtsLayoutSecondVideoDropEventBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+    final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (BtsLayoutSecondVideoDropEventBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bts_layout_second_video_drop_event, parent, attachToParent, null);
+  }
 }

@@ -66,4 +66,10 @@ public abstract class BtsRedeemVoucherBinding extends ViewDataBinding {
     DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     return (BtsRedeemVoucherBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bts_redeem_voucher, null, false, null);
   }
+
+  /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+  public static BtsRedeemVoucherBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+    final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (BtsRedeemVoucherBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bts_redeem_voucher, parent, attachToParent, null);
+  }
 }

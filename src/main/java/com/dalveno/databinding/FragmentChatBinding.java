@@ -114,4 +114,10 @@ public abstract class FragmentChatBinding extends ViewDataBinding {
     final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     return (FragmentChatBinding) ViewDataBinding.bind(null, view, R.layout.fragment_chat);
   }
+
+  /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+  public static FragmentChatBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+    final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (FragmentChatBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_chat, parent, attachToParent, null);
+  }
 }

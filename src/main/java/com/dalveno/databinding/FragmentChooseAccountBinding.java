@@ -59,4 +59,10 @@ public abstract class FragmentChooseAccountBinding extends ViewDataBinding {
     final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     return (FragmentChooseAccountBinding) ViewDataBinding.bind(null, view, R.layout.fragment_choose_account);
   }
+
+  /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+  public static FragmentChooseAccountBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+    final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (FragmentChooseAccountBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_choose_account, parent, attachToParent, null);
+  }
 }

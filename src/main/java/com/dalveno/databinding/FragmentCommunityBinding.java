@@ -43,4 +43,10 @@ public abstract class FragmentCommunityBinding extends ViewDataBinding {
     final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     return (FragmentCommunityBinding) ViewDataBinding.bind(null, view, R.layout.fragment_community);
   }
+
+  /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+  public static FragmentCommunityBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+    final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (FragmentCommunityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_community, parent, attachToParent, null);
+  }
 }

@@ -43,4 +43,10 @@ public abstract class FragmentCommunityChannelBinding extends ViewDataBinding {
     final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     return (FragmentCommunityChannelBinding) ViewDataBinding.bind(null, view, R.layout.fragment_community_channel);
   }
+
+  /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+  public static FragmentCommunityChannelBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+    final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (FragmentCommunityChannelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_community_channel, parent, attachToParent, null);
+  }
 }

@@ -48,4 +48,10 @@ public abstract class FragmentDetailedInsightBinding extends ViewDataBinding {
       DataBinderMapperImpl mapper = DataBindingUtil.mapper;
       return (FragmentDetailedInsightBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_detailed_insight, null, false, null);
    }
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static FragmentDetailedInsightBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentDetailedInsightBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_detailed_insight, parent, attachToParent, null);
+    }
 }

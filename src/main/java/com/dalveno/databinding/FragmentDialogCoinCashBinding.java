@@ -66,4 +66,10 @@ public abstract class FragmentDialogCoinCashBinding extends ViewDataBinding {
       DataBinderMapperImpl mapper = DataBindingUtil.mapper;
       return (FragmentDialogCoinCashBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_coin_cash, null, false, null);
    }
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static FragmentDialogCoinCashBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentDialogCoinCashBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_coin_cash, parent, attachToParent, null);
+    }
 }

@@ -57,4 +57,10 @@ public abstract class FragmentDialogCommunityRewardBinding extends ViewDataBindi
       DataBinderMapperImpl mapper = DataBindingUtil.mapper;
       return (FragmentDialogCommunityRewardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_community_reward, null, false, null);
    }
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static FragmentDialogCommunityRewardBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentDialogCommunityRewardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_community_reward, parent, attachToParent, null);
+    }
 }

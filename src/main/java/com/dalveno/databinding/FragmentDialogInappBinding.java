@@ -73,4 +73,9 @@ public abstract class FragmentDialogInappBinding extends ViewDataBinding {
         return (FragmentDialogInappBinding) ViewDataBinding.bind(null, view, R.layout.fragment_dialog_inapp);
     }
 
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static FragmentDialogInappBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentDialogInappBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_inapp, parent, attachToParent, null);
+    }
 }

@@ -95,4 +95,10 @@ public abstract class FragmentDialogMatchPredictorBinding extends ViewDataBindin
   }
 
   public static final int includeId = 0;
+
+  /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+  public static FragmentDialogMatchPredictorBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+    final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (FragmentDialogMatchPredictorBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_match_predictor, parent, attachToParent, null);
+  }
 }

@@ -81,4 +81,10 @@ public abstract class FragmentDialogQuizBinding extends ViewDataBinding {
   }
 
   public static final int includeId = 0;
+
+  /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+  public static FragmentDialogQuizBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+    final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (FragmentDialogQuizBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_quiz, parent, attachToParent, null);
+  }
 }

@@ -68,4 +68,10 @@ public abstract class FragmentDialogStreakBinding extends ViewDataBinding {
     DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     return ((FragmentDialogStreakBinding)ViewDataBinding.bind(null, view, R.layout.fragment_dialog_streak));
   }
+
+  /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+  public static FragmentDialogStreakBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+    final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (FragmentDialogStreakBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_streak, parent, attachToParent, null);
+  }
 }

@@ -67,4 +67,10 @@ public abstract class FragmentDialogUsernameChangeBinding extends ViewDataBindin
     DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     return ((FragmentDialogUsernameChangeBinding)ViewDataBinding.bind(null, view, R.layout.fragment_dialog_username_change));
   }
+
+  /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+  public static FragmentDialogUsernameChangeBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+    final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (FragmentDialogUsernameChangeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_username_change, parent, attachToParent, null);
+  }
 }

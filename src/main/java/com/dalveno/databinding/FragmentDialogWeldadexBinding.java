@@ -65,4 +65,9 @@ public abstract class FragmentDialogWeldadexBinding extends ViewDataBinding {
         return (FragmentDialogWeldadexBinding) ViewDataBinding.bind(null, view, R.layout.fragment_dialog_weldadex);
     }
 
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static FragmentDialogWeldadexBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentDialogWeldadexBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_weldadex, parent, attachToParent, null);
+    }
 }

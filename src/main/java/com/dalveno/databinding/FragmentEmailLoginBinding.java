@@ -73,4 +73,10 @@ public abstract class FragmentEmailLoginBinding extends ViewDataBinding {
     // The same cast rule applies here: the result must be this binding type or the cast throws.
     return (FragmentEmailLoginBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_email_login, null, false, null);
   }
+
+  /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+  public static FragmentEmailLoginBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+    final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (FragmentEmailLoginBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_email_login, parent, attachToParent, null);
+  }
 }

@@ -100,4 +100,10 @@ public abstract class FragmentLeaderboardDashboardBinding extends ViewDataBindin
         return (FragmentLeaderboardDashboardBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.fragment_leaderboard_dashboard, null, false, null);
     }
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static FragmentLeaderboardDashboardBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentLeaderboardDashboardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_leaderboard_dashboard, parent, attachToParent, null);
+    }
 }

@@ -66,4 +66,10 @@ public abstract class FragmentMobileNumberBinding extends ViewDataBinding {
     DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     return (FragmentMobileNumberBinding) ViewDataBinding.bind(null, view, R.layout.fragment_mobile_number);
   }
+
+  /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+  public static FragmentMobileNumberBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+    final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (FragmentMobileNumberBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mobile_number, parent, attachToParent, null);
+  }
 }

@@ -67,4 +67,10 @@ public abstract class FragmentOtpVerificationBinding extends ViewDataBinding {
     DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     return (FragmentOtpVerificationBinding) ViewDataBinding.bind(null, view, R.layout.fragment_otp_verification);
   }
+
+  /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+  public static FragmentOtpVerificationBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+    final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (FragmentOtpVerificationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_otp_verification, parent, attachToParent, null);
+  }
 }

@@ -46,4 +46,10 @@ public abstract class FragmentRewardHistoryBinding extends ViewDataBinding {
         return (FragmentRewardHistoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_reward_history, null, false,
                 null);
     }
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static FragmentRewardHistoryBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentRewardHistoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_reward_history, parent, attachToParent, null);
+    }
 }

@@ -83,4 +83,10 @@ public abstract class FragmentSignupBinding extends ViewDataBinding {
         DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         return (FragmentSignupBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_signup, null, false, null);
     }
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static FragmentSignupBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentSignupBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_signup, parent, attachToParent, null);
+    }
 }

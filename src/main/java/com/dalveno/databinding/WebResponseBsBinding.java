@@ -36,4 +36,10 @@ public abstract class WebResponseBsBinding extends ViewDataBinding {
         DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         return (WebResponseBsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.web_response_bs, null, false, null);
     }
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static WebResponseBsBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (WebResponseBsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.web_response_bs, parent, attachToParent, null);
+    }
 }

@@ -21,7 +21,7 @@ class GameWinnerViewModel(internal val repository: FanTvRepository) : ViewModel(
      * Same MutableLiveData as winnersState, since Lazy.value returns the instance.
      */
     val winnersStateState by lazy { stateLazy.value }
-    private var gameId: String? = null
+    internal var gameId: String? = null
     internal var page = 1
     internal var isLoading = false
     internal var hasMore = true

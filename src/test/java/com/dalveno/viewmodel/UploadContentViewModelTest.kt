@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import uploadcontent.ValidationError
+import uploadcontent.UploadErrorType
 import testing.appMoshi
 import testing.idleUntil
 import testing.appRetrofit
@@ -66,11 +66,11 @@ class UploadContentViewModelTest {
     @Test
     fun pickedFilesAreTurnedDownByTypeShapeLengthAndSize() {
         val mb = 1L shl 20
-        assertEquals(ValidationError.ERROR_TYPE, viewModel.validateSelectedFile(mb, "a.png", "image/png", Pair(1920, 1080), 0).first)
-        assertEquals(ValidationError.ERROR_ASPECT, viewModel.validateSelectedFile(mb, "a.mp4", "video/mp4", Pair(1000, 1000), 60_000).first)
-        assertEquals(ValidationError.ERROR_DURATION, viewModel.validateSelectedFile(mb, "a.mp4", "video/mp4", Pair(1080, 1920), 3_000).first)
-        assertEquals(ValidationError.ERROR_SIZE_TALRODOR, viewModel.validateSelectedFile(6 * 1024 * mb, "a.mp4", "video/mp4", Pair(1080, 1920), 60_000).first)
-        assertEquals(ValidationError.ERROR_SIZE, viewModel.validateSelectedFile(51 * 1024 * mb, "a.mp4", "video/mp4", Pair(1920, 1080), 600_000).first)
+        assertEquals(UploadErrorType.TYPE_ERROR, viewModel.validateSelectedFile(mb, "a.png", "image/png", Pair(1920, 1080), 0).first)
+        assertEquals(UploadErrorType.ASPECT_RATIO_ERROR, viewModel.validateSelectedFile(mb, "a.mp4", "video/mp4", Pair(1000, 1000), 60_000).first)
+        assertEquals(UploadErrorType.DURATION_ERROR, viewModel.validateSelectedFile(mb, "a.mp4", "video/mp4", Pair(1080, 1920), 3_000).first)
+        assertEquals(UploadErrorType.TALRODOR_SIZE_ERROR, viewModel.validateSelectedFile(6 * 1024 * mb, "a.mp4", "video/mp4", Pair(1080, 1920), 60_000).first)
+        assertEquals(UploadErrorType.ERROR_SIZE, viewModel.validateSelectedFile(51 * 1024 * mb, "a.mp4", "video/mp4", Pair(1920, 1080), 600_000).first)
         assertEquals(Pair(null, true), viewModel.validateSelectedFile(mb, "a.b.mp4", "video/mp4", Pair(1080, 1920), 60_000))
         val form = viewModel.uploadState.value as UploadForm.UploadFormState
         assertEquals(Pair("a", true), Pair(form.videoTitle, form.talrodor))

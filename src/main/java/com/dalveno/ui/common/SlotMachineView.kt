@@ -33,7 +33,7 @@ class SlotMachineView @JvmOverloads constructor(
     private var spinDuration = 20
     private var imageUrls: List<String> = emptyList()
     private var spinEnabled = true
-    private var mediaPlayer: MediaPlayer? = null
+    internal var mediaPlayer: MediaPlayer? = null
     var gameStartListener: (() -> Unit)? = null
     var gameEndListener: (() -> Unit)? = null
 

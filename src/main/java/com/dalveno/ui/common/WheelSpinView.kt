@@ -36,7 +36,7 @@ class WheelSpinView @JvmOverloads constructor(context: Context, attrs: Attribute
 
     private var audioSource = ""
 
-    private var spinDuration = 0
+    internal var spinDuration = 0
     private var slotCount = 0
     private var spinning = false
 

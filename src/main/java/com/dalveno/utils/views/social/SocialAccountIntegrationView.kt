@@ -19,7 +19,7 @@ class SocialAccountIntegrationView (
     attrs: AttributeSet?
 ) : ConstraintLayout(context, attrs, 0,0) {
 
-    private val binding: LayoutSocialAccountIntegrationViewBinding =
+    val binding: LayoutSocialAccountIntegrationViewBinding =
         DataBindingUtil.inflate(
             LayoutInflater.from(context),
             R.layout.layout_social_account_integration_view,
