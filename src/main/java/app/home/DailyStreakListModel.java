@@ -14,11 +14,11 @@ import com.dalveno.network.model.homefeed.streak.StreakItem;
  */
 public final class DailyStreakListModel extends DailyStreakModel implements GeneratedModel<DailyStreakModel.Holder> {
     @Override
-    public final void a(Object obj, int position) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, Object obj, int position) {
         // The cast throws ClassCastException if the object passed in is not a
         // DailyStreakModel.Holder.
         DailyStreakModel.Holder holder = (DailyStreakModel.Holder) obj;
-        g(position, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -28,9 +28,9 @@ public final class DailyStreakListModel extends DailyStreakModel implements Gene
     }
 
     @Override
-    public final void b(int position, Object obj) {
+    public final void handlePostBind(Object obj, int position) {
         DailyStreakModel.Holder holder = (DailyStreakModel.Holder) obj;
-        g(position, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override

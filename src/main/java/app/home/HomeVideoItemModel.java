@@ -26,11 +26,11 @@ public final class HomeVideoItemModel extends VideoBuyNowModel implements Genera
     public OnModelBoundListener<HomeVideoItemModel, VideoBuyNowModel.Holder> onBoundListener_epoxyGeneratedModel;
 
     @Override
-    public final void a(Object obj, int position) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, Object obj, int position) {
         // The cast throws ClassCastException if the object passed in is not a
         // VideoBuyNowModel.Holder.
         VideoBuyNowModel.Holder holder = (VideoBuyNowModel.Holder) obj;
-        g(position, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class HomeVideoItemModel extends VideoBuyNowModel implements Genera
     }
 
     @Override
-    public final void b(int position, Object obj) {
+    public final void handlePostBind(Object obj, int position) {
         VideoBuyNowModel.Holder holder = (VideoBuyNowModel.Holder) obj;
         // A null listener is skipped. A set listener receives the position, this model and the
         // holder, before the g call.
@@ -48,7 +48,7 @@ public final class HomeVideoItemModel extends VideoBuyNowModel implements Genera
         if (listener != null) {
             listener.i(position, this, holder);
         }
-        g(position, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class SurveyContentCategorySuggestionModel
         implements GeneratedModel<CategorySuggestionModel.CategorySuggestionHolder> {
 
     @Override
-    public void a(CategorySuggestionHolder object, int position) {
-        g(position, "The model was changed between being added to the controller and being bound.");
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, CategorySuggestionHolder object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -27,8 +27,8 @@ public final class SurveyContentCategorySuggestionModel
     }
 
     @Override
-    public void b(int position, CategorySuggestionHolder object) {
-        g(position, "The model was changed during the bind call.");
+    public void handlePostBind(CategorySuggestionHolder object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override

@@ -13,15 +13,17 @@ import app.util.setHtmlText
 
 abstract class AutoPlayVideoModel : HomeItemModel<AutoPlayVideoModel.AutoPlayVideoHolder>() {
 
-    var onItemClick: (() -> Unit)? = null
-    var onPlayStart: (() -> Unit)? = null
-    var onPlayPause: (() -> Unit)? = null
-    var onPlayEnd: (() -> Unit)? = null
-    var onViewClick: ((View) -> Unit)? = null
-    var isAutoPlay = false
-    var isCountVisible = false
-    var count = 0
-    var showMute = true
+    @JvmField var onItemClick: (() -> Unit)? = null
+    @JvmField var onPlayStart: (() -> Unit)? = null
+    @JvmField var onPlayPause: (() -> Unit)? = null
+    @JvmField var onPlayEnd: (() -> Unit)? = null
+    @JvmField var onViewClick: ((View) -> Unit)? = null
+    @JvmField var isAutoPlay = false
+    @JvmField var isCountVisible = false
+    @JvmField var count = 0
+    @JvmField var showMute = true
+    /** The row's position in its section, set by the generated setIndex. */
+    @JvmField var index: Int? = null
 
     /**
      * Epoxy saves and restores this row's view state when it scrolls away and comes back.

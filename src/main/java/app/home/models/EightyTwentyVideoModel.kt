@@ -16,16 +16,16 @@ abstract class EightyTwentyVideoModel :
     HomeItemModel<EightyTwentyVideoModel.EightyTwentyVideoHolder>() {
 
     @EpoxyAttribute
-    var onMenuFirst: (() -> Unit)? = null
+    @JvmField var onMenuFirst: (() -> Unit)? = null
 
     @EpoxyAttribute
-    var onMenuSecond: (() -> Unit)? = null
+    @JvmField var onMenuSecond: (() -> Unit)? = null
 
     @EpoxyAttribute
-    var onMenuThird: (() -> Unit)? = null
+    @JvmField var onMenuThird: (() -> Unit)? = null
 
     @EpoxyAttribute
-    var onMenuFourth: (() -> Unit)? = null
+    @JvmField var onMenuFourth: (() -> Unit)? = null
 
     override fun getDefaultLayout(): Int = R.layout.item_eighty_twenty_video
 
@@ -41,7 +41,7 @@ abstract class EightyTwentyVideoModel :
                     companyNameText.text =
                         "${item.profile?.name ?: ""} | ${item.stats?.views?.toInt()?.formatCompact()} Views | ${item.createdAt?.formatTimeAgo()}"
                     rootLayout.setOnClickListener {
-                        onMenuFirst?.invoke()
+                        onMenuFourth?.invoke()
                     }
                 }
             }

@@ -26,8 +26,8 @@ public final class LiveConsumerRoundEpoxyModel extends LiveConsumerRoundModel im
     }
 
     @Override
-    public final void b(int epoxyControllerPosition, LiveConsumerRoundModel.LiveConsumerHolder holder) {
-        g(epoxyControllerPosition, "The model was changed during the bind call.");
+    public final void handlePostBind(LiveConsumerRoundModel.LiveConsumerHolder holder, int epoxyControllerPosition) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", epoxyControllerPosition);
     }
 
     @Override
@@ -46,8 +46,8 @@ public final class LiveConsumerRoundEpoxyModel extends LiveConsumerRoundModel im
     }
 
     @Override
-    public final void a(LiveConsumerRoundModel.LiveConsumerHolder holder, int epoxyControllerPosition) {
-        g(epoxyControllerPosition, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, LiveConsumerRoundModel.LiveConsumerHolder holder, int epoxyControllerPosition) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", epoxyControllerPosition);
     }
 
     @Override

@@ -14,19 +14,19 @@ import com.fantvapp.R
 abstract class RecentlyPlayedModel : HomeItemModel<RecentlyPlayedModel.RecentlyPlayedHolder>() {
 
     @EpoxyAttribute
-    var playing: Boolean? = false
+    @JvmField var playing: Boolean? = false
 
     @EpoxyAttribute
-    var onMenuFirst: (() -> Unit)? = null
+    @JvmField var onMenuFirst: (() -> Unit)? = null
 
     @EpoxyAttribute
-    var onMenuSecond: (() -> Unit)? = null
+    @JvmField var onMenuSecond: (() -> Unit)? = null
 
     @EpoxyAttribute
-    var onMenuThird: (() -> Unit)? = null
+    @JvmField var onMenuThird: (() -> Unit)? = null
 
     @EpoxyAttribute
-    var onMenuFourth: (() -> Unit)? = null
+    @JvmField var onMenuFourth: (() -> Unit)? = null
 
     override fun getDefaultLayout(): Int = R.layout.item_recently_played
 

@@ -6,27 +6,27 @@ import android.view.ViewParent;
  * Every field that equals compares also feeds hashCode and is cleared in reset; a new field needs
  * all three, or equal models could hash differently or survive a reset.
  */
-public final class RecentlyPlayedModel2 extends RecentlyPlayedModel implements com.airbnb.epoxy.i0_2<RecentlyPlayedModel.RecentlyPlayedHolder> {
+public final class RecentlyPlayedModel2 extends RecentlyPlayedModel implements com.airbnb.epoxy.GeneratedModel<RecentlyPlayedModel.RecentlyPlayedHolder> {
 
   @Override
-  public void addTo(com.airbnb.epoxy.r_2 controller) {
+  public void addTo(com.airbnb.epoxy.EpoxyController controller) {
     super.addTo(controller);
-    c(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public com.airbnb.epoxy.u_2 k(ViewParent parent) {
+  public RecentlyPlayedModel.RecentlyPlayedHolder createNewHolder(ViewParent parent) {
     return new RecentlyPlayedModel.RecentlyPlayedHolder();
   }
 
   @Override
-  public void a(RecentlyPlayedModel.RecentlyPlayedHolder holder, int position) {
-    g(position, "The model was changed between being added to the controller and being bound.");
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, RecentlyPlayedModel.RecentlyPlayedHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void b(int position, RecentlyPlayedModel.RecentlyPlayedHolder object) {
-    g(position, "The model was changed during the bind call.");
+  public void handlePostBind(RecentlyPlayedModel.RecentlyPlayedHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
@@ -45,7 +45,7 @@ public final class RecentlyPlayedModel2 extends RecentlyPlayedModel implements c
   }
 
   @Override
-  public com.airbnb.epoxy.w_2 spanSizeOverride(com.airbnb.epoxy.w_2.c_2 spanSizeOverride) {
+  public com.airbnb.epoxy.EpoxyModel spanSizeOverride(com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }
@@ -111,61 +111,61 @@ public final class RecentlyPlayedModel2 extends RecentlyPlayedModel implements c
   }
 
   @Override
-  public com.airbnb.epoxy.w_2 id(CharSequence key) {
+  public com.airbnb.epoxy.EpoxyModel id(CharSequence key) {
     super.id(key);
     return this;
   }
 
   @Override
-  public com.airbnb.epoxy.w_2 id(long id) {
+  public com.airbnb.epoxy.EpoxyModel id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public com.airbnb.epoxy.w_2 id(long id1, long id2) {
+  public com.airbnb.epoxy.EpoxyModel id(long id1, long id2) {
     super.id(id1, id2);
     return this;
   }
 
   @Override
-  public com.airbnb.epoxy.w_2 id(CharSequence key, CharSequence... otherKeys) {
+  public com.airbnb.epoxy.EpoxyModel id(CharSequence key, CharSequence... otherKeys) {
     super.id(key, otherKeys);
     return this;
   }
 
   @Override
-  public com.airbnb.epoxy.w_2 id(CharSequence key, long id) {
+  public com.airbnb.epoxy.EpoxyModel id(CharSequence key, long id) {
     super.id(key, id);
     return this;
   }
 
   @Override
-  public com.airbnb.epoxy.w_2 id(Number... otherIds) {
+  public com.airbnb.epoxy.EpoxyModel id(Number... otherIds) {
     super.id(otherIds);
     return this;
   }
 
   @Override
-  public com.airbnb.epoxy.w_2 layout(int layoutRes) {
+  public com.airbnb.epoxy.EpoxyModel layout(int layoutRes) {
     super.layout(layoutRes);
     return this;
   }
 
   @Override
-  public com.airbnb.epoxy.w_2 show() {
+  public com.airbnb.epoxy.EpoxyModel show() {
     super.show();
     return this;
   }
 
   @Override
-  public com.airbnb.epoxy.w_2 show(boolean show) {
+  public com.airbnb.epoxy.EpoxyModel show(boolean show) {
     super.show(show);
     return this;
   }
 
   @Override
-  public com.airbnb.epoxy.w_2 hide() {
+  public com.airbnb.epoxy.EpoxyModel hide() {
     super.hide();
     return this;
   }
@@ -178,7 +178,7 @@ public final class RecentlyPlayedModel2 extends RecentlyPlayedModel implements c
   }
 
   @Override
-  public com.airbnb.epoxy.w_2 reset() {
+  public com.airbnb.epoxy.EpoxyModel reset() {
     // All fields this class adds go back to null before super.reset(). Any field added to equals
     // must also be cleared here.
     this.playing = null;

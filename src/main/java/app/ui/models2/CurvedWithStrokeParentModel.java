@@ -15,11 +15,11 @@ import java.util.List;
 public final class CurvedWithStrokeParentModel extends ParentContainerModel implements GeneratedModel<View> {
 
     @Override
-    public final void a(Object obj, int i) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, Object obj, int i) {
         // The cast result is unused, but the cast still runs. A non-View argument therefore fails
         // here with ClassCastException before g is reached.
         View view = (View) obj;
-        g(i, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
@@ -30,9 +30,9 @@ public final class CurvedWithStrokeParentModel extends ParentContainerModel impl
     }
 
     @Override
-    public final void b(int i, Object obj) {
+    public final void handlePostBind(Object obj, int i) {
         View view = (View) obj;
-        g(i, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override

@@ -15,8 +15,8 @@ import com.airbnb.epoxy.w_2;
 public final class VideoPlayerItemModel extends VideoPlayerModel implements i0_2<VideoPlayerModel.Holder> {
 
     @Override
-    public final void a(VideoPlayerModel.Holder holder, int position) {
-        g(position, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, VideoPlayerModel.Holder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -26,8 +26,8 @@ public final class VideoPlayerItemModel extends VideoPlayerModel implements i0_2
     }
 
     @Override
-    public final void b(int position, VideoPlayerModel.Holder holder) {
-        g(position, "The model was changed during the bind call.");
+    public final void handlePostBind(VideoPlayerModel.Holder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override

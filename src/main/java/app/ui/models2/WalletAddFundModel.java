@@ -14,10 +14,10 @@ import com.airbnb.epoxy.GeneratedModel;
 public final class WalletAddFundModel extends WalletAddFundsModel implements GeneratedModel<WalletAddFundsModel.Holder> {
 
     @Override
-    public final void a(Object obj, int i) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, Object obj, int i) {
         // The unused cast still runs, so a holder of another type fails here before g is reached.
         Holder holder = (Holder) obj;
-        g(i, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
@@ -27,9 +27,9 @@ public final class WalletAddFundModel extends WalletAddFundsModel implements Gen
     }
 
     @Override
-    public final void b(int i, Object obj) {
+    public final void handlePostBind(Object obj, int i) {
         Holder holder = (Holder) obj;
-        g(i, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override

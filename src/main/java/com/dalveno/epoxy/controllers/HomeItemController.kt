@@ -28,7 +28,7 @@ import com.inmobi.ads.InMobiNative
 import app.epoxy.models2.SimilarSongHeaderModel2
 import app.home.models.AreYouCreatorViewModel
 import app.home.models.AutoPlayVideoItemModel
-import app.home.models.EarnedCoinModel
+import app.home.models.HomeEarnedCoinEpoxyModel
 import app.home.models.HomeCarouselItemEpoxyModel
 import app.home.models.HomeEightTwentyViewModel
 import app.home.models.HomeFeedHeaderModel2
@@ -149,16 +149,16 @@ class HomeItemController(
         feedItem.items?.forEachIndexed { index, item ->
             AutoPlayVideoItemModel().apply {
                 withStringId("viewType_1_home_video_item ${item.hashCode() + index} $position")
-                data(item)
-                setAutoPlay(true)
-                setParentPosition(position)
+                this.item = item
+                isAutoPlay = true
+                setIndex(position)
                 clearShouldShowMute()
                 // The coin badge follows rewardCoin. When it is absent, the count passed is 0.
-                setHasToShowCoin(item.rewardCoin != null)
-                setCoinCounts(item.rewardCoin?.toInt() ?: 0)
+                setHasToShowCoin(item?.rewardCoin != null)
+                setCoinCounts(item?.rewardCoin?.toInt() ?: 0)
                 // The third argument is the row code reported to onFeedItemClick. Video rows send
                 // 2 for both view types 2 and 16.
-                setOnItemClicked {
+                onItemClick = {
                     onFeedItemClick?.invoke(
                         item,
                         index,
@@ -168,20 +168,20 @@ class HomeItemController(
                         feedItem.labelId
                     )
                 }
-                setOnShareButtonClick {
+                setBadge {
                     onShareButtonClick?.invoke(item, index)
                 }
-                setOnReportClicked {
+                setVideoMeta {
                     onReportClicked?.invoke(item, index)
                 }
-                setOnClaimClicked {
+                setLabel {
                     onClaimClicked?.invoke(item, index)
                 }
                 // A whole-item click only opens the reward popup, and only for items with
                 // rewardCoin. The vertical offset is half the view's y, so a view at y = 400 opens
                 // it 200px down.
                 setOnClickListener { view ->
-                    item.rewardCoin?.let { coin ->
+                    item?.rewardCoin?.let { coin ->
                         val popup = RewardInfoPopup(view.context, coin, view)
                         val yOffset = (view.y / 2).toInt()
                         popup.popupWindow.showAsDropDown(popup.anchorView, 0, yOffset)
@@ -210,7 +210,7 @@ class HomeItemController(
 
     private fun buildFiftyCardView(feedItem: Data, position: Int) {
         HomeFeedHeaderModel2().apply {
-            setId("buildFifty_header$position")
+            idFromString("buildFifty_header$position")
             setHeaderText(feedItem.title)
             setData(feedItem)
             setHeaderState {
@@ -222,7 +222,7 @@ class HomeItemController(
         showSpace("buildFifty_header_spacing$position", R.dimen.dp_12)
         feedItem.items?.mapIndexed { i, item ->
             HomeFiftyModel().apply {
-                setStringId("FiftyCardData" + item.hashCode() + i)
+                setModelId("FiftyCardData" + item.hashCode() + i)
                 data(item)
                 parentPosition(position)
                 onItemClick {
@@ -265,9 +265,9 @@ class HomeItemController(
         feedItem.items?.mapIndexed { i, item ->
             HomeEightTwentyViewModel().apply {
                 idFromString("viewType_7_eighty_twenty_video_item ${item.hashCode() + i}")
-                data(item)
-                parentPosition(position)
-                onItemClick {
+                this.item = item
+                this.position = position
+                onMenuFourth = {
                     onFeedItemClick?.invoke(
                         item,
                         i,
@@ -277,13 +277,13 @@ class HomeItemController(
                         feedItem.labelId
                     )
                 }
-                onShareClick {
+                onMenuFirst = {
                     onShareButtonClick?.invoke(item, i)
                 }
-                onReportClick {
+                onMenuSecond = {
                     onReportClicked?.invoke(item, i)
                 }
-                onClaimClick {
+                onMenuThird = {
                     onClaimClicked?.invoke(item, i)
                 }
 
@@ -427,13 +427,13 @@ class HomeItemController(
     private fun buildInfoBanner(feedItem: Data, position: Int) {
         feedItem.items?.forEachIndexed { i, item ->
             InfoBannerEpoxyModel().apply {
-                setStringId("info_banner+$i")
-                setImageUrl(
-                    item.images?.imageUrl
+                withId("info_banner+$i")
+                imageUrl(
+                    item?.images?.imageUrl
                 )
                 // Sends code 4, the same code as recently played rows, although banners come from
                 // view type 15.
-                setClickListener {
+                clickListener {
                     onFeedItemClick?.invoke(
                         item,
                         i,
@@ -459,10 +459,10 @@ class HomeItemController(
 
     private fun buildEarnedCoinsView(feedItem: Data, position: Int) {
         feedItem.items?.mapIndexed { i, item ->
-            EarnedCoinModel().apply {
-                setEarnedCoinId()
-                data(item)
-                onItemClick {
+            HomeEarnedCoinEpoxyModel().apply {
+                withDefaultId()
+                this.item = item
+                onClick = {
                     onFeedItemClick?.invoke(
                         item,
                         i,
@@ -839,10 +839,10 @@ class HomeItemController(
         feedItem.items?.mapIndexed { i, item ->
             RecentlyPlayedModel2().apply {
                 idFromString("home_recently_played_data $i")
-                data(item)
-                parentPosition(position)
-                recentlyPlayedBtnFlag(feedItem.recentlyPlayedBtnFlag)
-                onItemClick {
+                this.item = item
+                this.position = position
+                playing = feedItem.recentlyPlayedBtnFlag
+                onMenuFirst = {
                     onFeedItemClick?.invoke(
                         item,
                         i,
@@ -850,13 +850,13 @@ class HomeItemController(
                         position, feedItem.viewTypeName, feedItem.labelId
                     )
                 }
-                onShareClick {
+                onMenuSecond = {
                     onShareButtonClick?.invoke(item, i)
                 }
-                onReportClick {
+                onMenuThird = {
                     onReportClicked?.invoke(item, i)
                 }
-                onClaimClick {
+                onMenuFourth = {
                     onClaimClicked?.invoke(item, i)
                 }
             }
