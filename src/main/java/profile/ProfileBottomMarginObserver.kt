@@ -3,7 +3,7 @@ package profile
 import android.view.ViewGroup
 import com.dalveno.ui.profile.ProfileFragment
 import com.fantvapp.R
-import util.dpToPx
+import app.util.dpToPx
 
 /**
  * Sets a bottom margin of player_size_min when hasVideo is true, and no margin otherwise.
@@ -12,7 +12,7 @@ class ProfileBottomMarginObserver(private val fragment: ProfileFragment) : (Bool
     override fun invoke(hasVideo: Boolean?) {
         val params = fragment.binding?.root?.layoutParams as ViewGroup.MarginLayoutParams
         params.bottomMargin =
-            if (hasVideo!!) fragment.resources.getDimension(R.dimen.player_size_min).toInt() else dpToPx(0)
+            if (hasVideo!!) fragment.resources.getDimension(R.dimen.player_size_min).toInt() else 0.dpToPx()
         // Requests a new layout so that the changed margin takes effect.
         fragment.binding?.root?.requestLayout()
     }
