@@ -12,10 +12,10 @@ class EditProfileStateObserver(private val fragment: EditProfileFragment) : (Log
     override fun invoke(state: LoginState) {
         fragment.apply {
             if (state is LoginState.LoadedState) {
-                userId = state.userId
+                userId = state.id
                 mobileNumber = state.mobile.toString()
                 binding.nameEdit.setText(state.name)
-                binding.usernameEdit.setText(state.username)
+                binding.usernameEdit.setText(state.userName)
                 binding.emailText.setText(state.email)
                 // Only the exact string "Female" selects position 1. Every other value, including
                 // null, selects 0.

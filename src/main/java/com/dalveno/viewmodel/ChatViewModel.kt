@@ -352,10 +352,10 @@ class ChatViewModel(
         val page = floor((messageIndex + pageLimit) / limit.toDouble()).roundToInt()
         // A page that is loaded or already loading is not requested again. A page in any other
         // cached state is requested again.
-        if (pageCache[page] is Resource.Data || pageCache[page] is Resource.Pending) return
+        if (pageCache[page] is Resource.Success || pageCache[page] is Resource.Loading) return
         // The page is marked Loading before the coroutine starts, so a second call for the same
         // page returns at the check above.
-        pageCache[page] = Resource.Pending(null)
+        pageCache[page] = Resource.Loading(null)
         viewModelScope.launch(Dispatchers.IO) {
             chatRepository.getPositionForMessage(channelId, null, null).let { response ->
             }

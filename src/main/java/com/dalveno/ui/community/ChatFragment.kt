@@ -38,6 +38,7 @@ import chat.ChatUnreadCountObserver
 import app.community.MediaItemClickLambda
 import app.community.ResizeAnimation
 import app.community.UnreadCountObserver
+import app.playerview.ChatHandlerCallback
 import app.buynow.ClickDispatcher
 import app.buynow.ClickHandler
 import com.airbnb.epoxy.EpoxyVisibilityTracker
@@ -152,7 +153,7 @@ class ChatFragment :
 
     val refreshHandler: Handler = Handler(
         Looper.getMainLooper(),
-        v8.e_2(this, 1)
+        ChatHandlerCallback(this, 1)
     )
 
     // ================= DATA =================
@@ -273,11 +274,11 @@ class ChatFragment :
                             )
 
                             if(blocked?.isBlocked == true && blocked.communityId == channelId){
-                                binding?.replyLayout?.inputCard?.let {
+                                binding?.replyLayout?.rootCard?.let {
                                     it.hide()
                                 }
                             }else {
-                                binding?.replyLayout?.inputCard?.let {
+                                binding?.replyLayout?.rootCard?.let {
                                     it.show()
                                 }
                             }
@@ -367,7 +368,7 @@ class ChatFragment :
             // canScrollVertically(1) == false means the list is at the bottom. Only then is state
             // reset and last-seen sent with the first item's createdAt. The device id is used when
             // there is no user id.
-            if (binding?.chatRecyclerView?.canScrollVertically(1) == false) {
+            if (binding?.chatList?.canScrollVertically(1) == false) {
                 chatViewModel.reset()
                 controller.data?.let {
                     chatViewModel.sendLastSeen(
@@ -434,13 +435,13 @@ class ChatFragment :
         )
 
         if(readOnly)
-            binding?.replyLayout?.inputCard?.hide()
+            binding?.replyLayout?.rootCard?.hide()
         else
-            binding?.replyLayout?.inputCard?.show()
+            binding?.replyLayout?.rootCard?.show()
         homeViewModel.refreshState.postValue(false)
 
         //=================Tracker on scroll of chat==================
-        binding?.chatRecyclerView?.let {
+        binding?.chatList?.let {
             visibilityTracker.attach(it)
         }
 
@@ -467,13 +468,13 @@ class ChatFragment :
 
         mentionController.setOnItemClick(ChatMentionInsertHandler(this))
 
-        binding?.emojiContainer?.setOnEmojiClickedListener(ChatEmojiReactionHandler(this))
+        binding?.emojiListener?.setOnEmojiClickedListener(ChatEmojiReactionHandler(this))
 
-        binding?.emojiContainer?.setOnOptionsClickedListener(
+        binding?.emojiListener?.setOnOptionsClickedListener(
             ChatMessageDeleteClickHandler(this)
         )
 
-        binding?.chatRecyclerView?.setController(controller)
+        binding?.chatList?.setController(controller)
         requireContext().let { safeContext ->
             val swipeHandler = ChatSwipeCallback(
                 safeContext,
@@ -481,20 +482,20 @@ class ChatFragment :
             )
 
             // Attach the swipe callback to the chat list
-            binding?.chatRecyclerView?.let { recyclerView ->
+            binding?.chatList?.let { recyclerView ->
                 ItemTouchHelper(swipeHandler).attachToRecyclerView(recyclerView)
             }
         }
 
-        binding?.chatRecyclerView?.addOnScrollListener(ChatScrollListener(this))
+        binding?.chatList?.addOnScrollListener(ChatScrollListener(this))
 
-        binding?.replyLayout?.cancelReplyButton?.setOnClickListener(ChatClickListener(this,0))
+        binding?.replyLayout?.cancelButton?.setOnClickListener(ChatClickListener(this,0))
 
         //=================Media Grid==================
-        binding?.mediaRecyclerView?.let { mediaGrid ->
+        binding?.contentPopUp?.let { mediaGrid ->
             mediaGrid.layoutManager = GridLayoutManager(requireContext(), 4)
         }
-        binding?.mediaRecyclerView?.let { mediaGrid ->
+        binding?.contentPopUp?.let { mediaGrid ->
             val isAdmin = chatViewModel.localStorage.getUserRoles()?.contains("admin") == true || chatViewModel.localStorage.getUserRoles()?.contains("moderator") == true
             val chatMediaItemController = ChatMediaItemController(isAdmin)
             chatMediaItemController.setOnMediaOptionSelected(MediaItemClickLambda(this))
@@ -507,9 +508,9 @@ class ChatFragment :
         showPinnedMessage(null)
 
         showPinnedMessage(PinnedMessage("Some Dummy Id", "Hello World"))
-        binding?.replyLayout?.messageInput?.setListener(ChatInputListener(this))
+        binding?.replyLayout?.messageEditText?.setListener(ChatInputListener(this))
         binding?.replyLayout?.sendButton?.setOnClickListener(ClickDispatcher(this, 4))
-        binding?.replyLayout?.attachButton?.setOnClickListener(ClickHandler(this,4))
+        binding?.replyLayout?.attachmentButton?.setOnClickListener(ClickHandler(this,4))
         binding?.infoButton?.setOnClickListener(BuyNowClickDispatcher(this,8))
         binding?.mediaButton?.setOnClickListener(h4.o_2(this,29))
         binding?.scrollToBottomButton?.setOnClickListener(ChatClickListener(this,1))
@@ -518,7 +519,7 @@ class ChatFragment :
     // ================= UI LOGIC =================
 
     fun hideReplyView() {
-        val replyPreview = binding?.replyLayout?.replyPreviewLayout
+        val replyPreview = binding?.replyLayout?.replyLayout
         // The preview collapses from the height held in chatViewModel.pageSize down to 0 over 300
         // ms. Without a preview view there is no animation.
         val animation: Animation? = if (replyPreview != null) {
@@ -535,7 +536,7 @@ class ChatFragment :
         replyResult = null
 
         Handler().postDelayed(d.k_2(this, 23), 250)
-        binding?.replyLayout?.replyPreviewLayout?.startAnimation(animation)
+        binding?.replyLayout?.replyLayout?.startAnimation(animation)
         // pageSize is reset right away, so a later reply preview starts from 0 rather than the old
         // height.
         chatViewModel.pageSize = NO_VALUE
@@ -547,11 +548,11 @@ class ChatFragment :
             override fun onAnimationEnd(animation: Animation) {
 
                 val params =
-                    binding?.replyLayout?.replyPreviewLayout?.layoutParams
+                    binding?.replyLayout?.replyLayout?.layoutParams
 
                 params?.height = NO_VALUE
 
-                binding?.replyLayout?.replyPreviewLayout?.layoutParams = params
+                binding?.replyLayout?.replyLayout?.layoutParams = params
             }
 
             override fun onAnimationRepeat(animation: Animation) {}
@@ -562,19 +563,19 @@ class ChatFragment :
 
     fun setEmptyStateVisible(visible: Boolean) {
         // GONE rather than INVISIBLE, so the hidden grid takes no space.
-        binding?.mediaRecyclerView?.visibility = if (visible) View.VISIBLE else View.GONE
+        binding?.contentPopUp?.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     /**
      * A null message hides the pinned layout and clears its text.
      */
     fun showPinnedMessage(pinnedMessage: PinnedMessage?) {
-        binding?.pinnedMessageLayout?.visibility =
+        binding?.pinnedMessageWrapper?.visibility =
             if (pinnedMessage != null) View.VISIBLE else View.GONE
 
-        binding?.pinnedMessageTitle?.text = pinnedMessage?.title
+        binding?.pinnedMessageTv?.text = pinnedMessage?.title
 
-        binding?.pinnedMessageText?.text = pinnedMessage?.title
+        binding?.fullPinnedMessageTv?.text = pinnedMessage?.title
 
     }
 }

@@ -126,11 +126,11 @@ class ProfileFragment : BaseProfileFragment(), View.OnClickListener {
     }
 
     /**
-     * Returns null unless the login state is LoggedIn.
+     * Returns null unless a logged-in user is loaded.
      */
     fun getUserId(): String? {
-        val state = loginRepository.loginState.value
-        return (state as? LoginState.LoggedIn)?.userId
+        val state = loginRepository.authStateFlow.value
+        return (state as? LoginState.LoadedState)?.id
     }
 
     override fun onClick(v: View?) {

@@ -20,8 +20,8 @@ internal class ProfileStateObserver(private val fragment: ProfileFragment) : (Lo
 
                     // Hidden when userId is null or blank; the text below is still set in that
                     // case.
-                    this.userId.visibility = if (state.userId.isNullOrBlank()) View.GONE else View.VISIBLE
-                    this.userId.text = "@" + state.userId
+                    this.userId.visibility = if (state.id.isNullOrBlank()) View.GONE else View.VISIBLE
+                    this.userId.text = "@" + state.id
 
                     // A null wallet id becomes empty, which hides the wallet row below. A
                     // 12-character id shows its first five characters, "...", then its last five.
@@ -50,6 +50,8 @@ internal class ProfileStateObserver(private val fragment: ProfileFragment) : (Lo
             }
             LoginState.LoggedIn -> Unit
             LoginState.LoggedOut -> Unit
+            LoginState.Initial -> Unit
+            LoginState.Loading -> Unit
         }
         // Runs for every state, LoggedIn and LoggedOut included, and adds another observer on each
         // call.

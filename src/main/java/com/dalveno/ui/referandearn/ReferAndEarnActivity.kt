@@ -2,7 +2,7 @@ package com.dalveno.ui.referandearn
 
 import android.os.Bundle
 import androidx.activity.viewModels
-import ads.BannerAdLoader
+import app.ads.BannerAdLoader
 import app.ads.BannerAdContainerCallback
 import com.dalveno.databinding.ActivityReferAndEarnBinding
 import referearn.ReferAndEarnBaseActivity
@@ -18,7 +18,7 @@ class ReferAndEarnActivity : ReferAndEarnBaseActivity<ActivityReferAndEarnBindin
         // container is null when binding is null, and both the loader and the callback still
         // receive it.
         val container = binding?.adBanner?.adContainer
-        BannerAdLoader(container?.context).loadBanner(0, BannerAdContainerCallback(container))
+        BannerAdLoader(container?.context).load(0, BannerAdContainerCallback(container))
 
     }
 }

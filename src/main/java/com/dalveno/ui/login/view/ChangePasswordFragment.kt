@@ -6,7 +6,7 @@ import androidx.core.widget.addTextChangedListener
 import androidx.fragment.app.activityViewModels
 import com.dalveno.databinding.FragmentChangePasswordBinding
 import com.fantvapp.R
-import fragmentbase.BaseBindingFragment
+import app.inject.BaseBindingFragment
 
 class ChangePasswordFragment : BaseBindingFragment<FragmentChangePasswordBinding>(
     FragmentChangePasswordBinding::inflate
@@ -30,7 +30,7 @@ class ChangePasswordFragment : BaseBindingFragment<FragmentChangePasswordBinding
      * Scoped to the host activity, so this fragment shares one LoginViewModel instance and its
      * state with the activity and its other fragments.
      */
-    private val viewModel by activityViewModels<LoginViewModel>()
+    val viewModel by activityViewModels<LoginViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -46,7 +46,7 @@ class LoginViewModel(
     val eventChannel = MutableSharedFlow<LoginEvent>()
     val eventFlow = eventChannel.asSharedFlow()
 
-    private val _navigationFlow = MutableSharedFlow<MarketPlaceEvent>()
+    private val _navigationFlow = MutableSharedFlow<ForgotPasswordState>()
     val navigationFlow = _navigationFlow.asSharedFlow()
 
     val signUpFormState = MutableLiveData(
@@ -161,7 +161,7 @@ class LoginViewModel(
 
             when (apiResult) {
                 is ApiSuccess -> {
-                    _navigationFlow.emit(MarketPlaceEvent.ShowCallback)
+                    _navigationFlow.emit(ForgotPasswordState.ForgotPasswordSuccess)
                     when (action) {
                         ChangePasswordFragment.Action.DUMMY -> {
 
@@ -190,7 +190,7 @@ class LoginViewModel(
                         PortfolioResultHandler.toErrorEnvelope(apiResult)
                     // The server message goes out through navigationFlow. The countdown is then
                     // stopped and the email field is marked for validation again.
-                    _navigationFlow.emit(MarketPlaceEvent.OrderPlaced(errorEnvelope.apiErrorMessage.toString()))
+                    _navigationFlow.emit(ForgotPasswordState.ForgotPasswordFailure(errorEnvelope.apiErrorMessage.toString()))
                     countDownTimer?.cancel()
                     isCountdownRunning = false
                     this@LoginViewModel.loginFormState.value?.let {
