@@ -6,7 +6,7 @@ import android.view.View;
 import com.dalveno.ui.profile.EditProfileFragment;
 import com.fantvapp.R;
 
-import kr.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.ViewUtilsKt;
 
@@ -31,15 +31,15 @@ public final class EditProfileClickListener implements View.OnClickListener {
 		switch (this.kind) {
 			case 0: {
 				EditProfileFragment fragment = this.fragment;
-				j_2.f(fragment, "this$0");
+				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				ViewUtilsKt.navigateBack(fragment);
 				return;
 			}
 			default: {
 				EditProfileFragment fragment = this.fragment;
-				j_2.f(fragment, "this$0");
-				i4.l_2 navController = ci.h_2.c(fragment);
-				j_2.f(navController, "<this>");
+				Intrinsics.checkNotNullParameter(fragment, "this$0");
+				androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
+				Intrinsics.checkNotNullParameter(navController, "<this>");
 				Bundle bundle = new Bundle();
 				bundle.putBoolean("is_edit_profile_flow", true);
 				bundle.putString("country_code", "null");

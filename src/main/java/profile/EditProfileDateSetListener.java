@@ -9,7 +9,7 @@ import com.dalveno.ui.profile.EditProfileFragment;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import kr.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditProfileDateSetListener implements DatePickerDialog.OnDateSetListener {
 
@@ -22,7 +22,7 @@ public final class EditProfileDateSetListener implements DatePickerDialog.OnDate
 	@Override
 	public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
 		EditProfileFragment editProfileFragment = this.fragment;
-		j_2.f(editProfileFragment, "this$0");
+		Intrinsics.checkNotNullParameter(editProfileFragment, "this$0");
 		// Fields 1, 2 and 5 are Calendar YEAR, MONTH and DAY_OF_MONTH. The picker's month is
 		// zero-based like Calendar's, so it is stored as given.
 		editProfileFragment.calendar.set(1, i);
@@ -36,7 +36,7 @@ public final class EditProfileDateSetListener implements DatePickerDialog.OnDate
 		if (fragmentEditProfileBinding != null) {
 			fragmentEditProfileBinding.dobValueText.setText(simpleDateFormat.format(editProfileFragment.calendar.getTime()));
 		} else {
-			j_2.m("binding");
+			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
 		}
 	}

@@ -26,14 +26,14 @@ public final class ChatClickListener implements View.OnClickListener {
             case 0: {
                 ChatFragment chatFragment = this.fragment;
                 int i = ChatFragment.NO_VALUE;
-                kr.j_2.f(chatFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatFragment, "this$0");
                 chatFragment.onActionClick();
                 return;
             }
             default: {
                 BaseBindingFragment chatFragment = this.fragment;
                 int i = ChatFragment.NO_VALUE;
-                kr.j_2.f(chatFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatFragment, "this$0");
                 // With no binding, nothing happens. 8 is View.GONE, so the overlay also stops
                 // taking layout space.
                 FragmentChatBinding bind = (FragmentChatBinding) chatFragment.binding;

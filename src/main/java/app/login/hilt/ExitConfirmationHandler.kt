@@ -12,7 +12,7 @@ class ExitConfirmationHandler(
         // Any result other than YES leaves the app open. The event is tracked and sent before
         // finishAffinity closes the task.
         if (result == DialogResult.YES) {
-            analytics.eventManager.trackEvent("AppClose", mutableMapOf())
+            analytics.eventManager.trackEvent("AppClose", linkedMapOf())
             analytics.eventManager.sendEvent("AppClose", mutableMapOf())
             activity.finishAffinity()
         }

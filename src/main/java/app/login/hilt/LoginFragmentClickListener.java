@@ -6,7 +6,7 @@ import android.view.View;
 import com.dalveno.ui.login.view.LoginFragment;
 import com.fantvapp.R;
 
-import app.navigation.ConcurrencyUtils;
+import androidx.navigation.fragment.NavHostFragment;
 import app.util.ViewUtilsKt;
 
 public final class LoginFragmentClickListener implements View.OnClickListener {
@@ -30,13 +30,13 @@ public final class LoginFragmentClickListener implements View.OnClickListener {
             case 0:
                 // Open the e-mail login screen.
                 LoginFragment loginFragment = this.fragment;
-                i4.l_2 findNavController = ConcurrencyUtils.findNavController(loginFragment);
+                androidx.navigation.NavController findNavController = NavHostFragment.findNavController(loginFragment);
                 // Navigates with an empty argument bundle and no extra options.
                 ViewUtilsKt.navigateSafely(findNavController, R.id.action_email_login, new Bundle(), null);
                 return;
             default:
                 // Close the hosting activity.
-                i1.n_2 hostFragment = this.fragment;
+                androidx.fragment.app.Fragment hostFragment = this.fragment;
                 hostFragment.requireActivity().finish();
                 return;
         }

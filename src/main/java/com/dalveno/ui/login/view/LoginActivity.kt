@@ -14,7 +14,7 @@ import app.login.hilt.ExitConfirmationHandler
 
 class LoginActivity : BaseLoginActivity<ActivityLoginBinding>(LoginBindingInflater) {
 
-    private val viewModel: LoginViewModel by viewModels()
+    val viewModel: LoginViewModel by viewModels()
 
 
     companion object {
@@ -37,7 +37,7 @@ class LoginActivity : BaseLoginActivity<ActivityLoginBinding>(LoginBindingInflat
         // A missing extra reads as false, so the exit dialog is shown by default.
         val skippable = intent.getBooleanExtra(EXTRA_SKIPPABLE,false)
         if(!skippable && size != null && size<=0) {
-            val dialog = ExitDialog.newInstance(
+            val dialog = ExitDialog.ExitDialogFactory.newInstance(
                 getString(R.string.exit_dialog_message),
                 getString(R.string.yes),
                 getString(R.string.no)

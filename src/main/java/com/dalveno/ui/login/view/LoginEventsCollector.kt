@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  */
 class LoginEventsCollector(private val activity: LoginActivity,private val activityRef: LoginActivity, completion: Continuation<Unit>? = null) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        activity.viewModelDelegate.value.eventFlow.collect(LoginEventHandler(activity,activityRef))
+        activity.viewModel.eventFlow.collect(LoginEventHandler(activity,activityRef))
     }
 
     private class LoginEventHandler(private val activity: LoginActivity, private val activityRef : LoginActivity) : FlowCollector<LoginEvent> {
@@ -34,7 +34,7 @@ class LoginEventsCollector(private val activity: LoginActivity,private val activ
                     // A fresh session id is set on every successful login, before the streak call
                     // is launched.
                     DalveNoApplication.sessionId = UUID.randomUUID().toString()
-                    val viewModel = activity.viewModelDelegate.value
+                    val viewModel = activity.viewModel
                     // The streak call runs on IO in viewModelScope so it does not block this
                     // collector.
                     viewModel.viewModelScope.launch(context = Dispatchers.IO) {

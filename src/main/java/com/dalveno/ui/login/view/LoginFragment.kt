@@ -59,7 +59,7 @@ class LoginFragment : BaseLoginFragment<FragmentLoginBinding>(FragmentLoginBindi
         viewModel.isLoadingView.observe(viewLifecycleOwner, LoginOtpNavigator(this))
         viewModel.errorMessageView.observe(viewLifecycleOwner, LoginToastShower(this))
 
-        binding?.mobileNumberLayout?.phoneEditText?.addTextChangedListener(phoneTextWatcher)
+        binding?.mobileNumberLayout?.phoneET?.addTextChangedListener(phoneTextWatcher)
 
         binding?.btnContinue?.setOnClickListener(ClickDispatcher(this, 10))
         binding?.googleLoginView?.setOnClickListener(ClickDispatcher2(this, 20))
@@ -76,8 +76,8 @@ class LoginFragment : BaseLoginFragment<FragmentLoginBinding>(FragmentLoginBindi
         binding?.termsCheckBox?.setOnCheckedChangeListener(CheckChangeHandler(this, 1))
 
         // This cast requires hosting by LoginActivity. A missing skippable flag defaults to false,
-        // which hides the signup link.
-        binding?.loginSignupText?.visibility =
+        // which hides the skip link.
+        binding?.skipText?.visibility =
             if ((requireActivity() as LoginActivity).intent.getBooleanExtra(
                     LoginActivity.EXTRA_SKIPPABLE,
                     false
@@ -85,9 +85,9 @@ class LoginFragment : BaseLoginFragment<FragmentLoginBinding>(FragmentLoginBindi
             ) {
                 View.VISIBLE
             } else View.GONE
-        binding?.loginSignupText?.setOnClickListener(LoginFragmentClickListener(this, 1))
+        binding?.skipText?.setOnClickListener(LoginFragmentClickListener(this, 1))
 
-        val countryCodePicker = binding?.mobileNumberLayout?.countryCodePicker
+        val countryCodePicker = binding?.mobileNumberLayout?.ccp
         // Auto-detection is enabled before the selected code is read, so the initial views match
         // the detected country.
         countryCodePicker?.setAutoDetectedCountry(true)
@@ -111,7 +111,7 @@ class LoginFragment : BaseLoginFragment<FragmentLoginBinding>(FragmentLoginBindi
             val referralState = viewModel.signUpFormStateView.value
             if (referralState != null) {
                 viewModel.signUpFormState.value =
-                    referralState.copy(hasReferralCode = true, referralCode = referralCode)
+                    referralState.copy(referChecked = true, referCode = referralCode)
                 binding?.referCodeInput?.setText(referralCode)
                 binding?.referCheckBox?.isChecked = true
             }
@@ -126,7 +126,7 @@ class LoginFragment : BaseLoginFragment<FragmentLoginBinding>(FragmentLoginBindi
             val loginToken = (activity as LoginActivity).intent.getStringExtra(LoginActivity.EXTRA_TOKEN)
             val state = viewModel.signUpFormStateView.value
             if (state != null) {
-                viewModel.signUpFormState.postValue(state.copy(isLoading = true))
+                viewModel.signUpFormState.postValue(state.copy(isLoggingIn = true))
                 // This runs in viewModelScope, so the login survives the view being destroyed.
                 viewModel.viewModelScope.launch(Dispatchers.IO) {
                     viewModel.loginUser(loginToken, state)
@@ -172,7 +172,7 @@ class LoginFragment : BaseLoginFragment<FragmentLoginBinding>(FragmentLoginBindi
             // Input typed before any form state exists is dropped, not queued.
             val state = viewModel.signUpFormStateView.value
             if (state != null) {
-                viewModel.signUpFormState.postValue(state.copy(number = number))
+                viewModel.signUpFormState.postValue(state.copy(mobileNumber = number))
             }
         }
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class LoginStateCollector(private val activity: LoginActivity,private val activityRef: LoginActivity, completion: Continuation<Unit>? = null) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        activity.viewModelDelegate.value.navigationFlow.collect(LoginStateHandler(activityRef,activity))
+        activity.viewModel.navigationFlow.collect(LoginStateHandler(activityRef,activity))
     }
 
     private class LoginStateHandler(private val activityRef: LoginActivity, private val activity: LoginActivity) : FlowCollector<ForgotPasswordState> {

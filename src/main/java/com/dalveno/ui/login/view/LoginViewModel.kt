@@ -85,6 +85,7 @@ class LoginViewModel(
 
 
     fun updateChangePasswordState(
+        name: String? = null,
         email: String? = null,
         password: String? = null,
         confirmPassword: String? = null,
@@ -94,6 +95,9 @@ class LoginViewModel(
         // confirmPassword.
         this@LoginViewModel.changePasswordState.value?.let { currentState ->
             var updatedState = currentState
+            name?.let {
+                updatedState = updatedState.copy(name = it)
+            }
             email?.let {
                 updatedState = updatedState.copy(email = it)
             }
