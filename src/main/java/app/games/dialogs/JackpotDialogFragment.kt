@@ -8,9 +8,9 @@ import com.dalveno.databinding.FragmentDialogJackpotBinding
 import com.dalveno.viewmodel.GameViewModel
 import com.fantvapp.R
 import kotlinx.coroutines.launch
-import util.SnackbarHelper
+import app.util.AppHelpers
 import app.util.loadImageSimple
-import util.setFullWidthDialog
+import app.util.setFullWidthDialog
 
 /**
  * Jackpot result dialog; every text comes from a string argument, and a missing key shows as empty
@@ -23,8 +23,8 @@ class JackpotDialogFragment :
     private var jackpotShown = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding.apply {
-            coinLogo.setImageResource(R.drawable.ic_point_24)
+        binding!!.apply {
+            imageView.setImageResource(R.drawable.ic_point_24)
             valueText.text = arguments?.getString("ARGS_TITLE", "")
             subtitleText.text = arguments?.getString("ARGS_DESCRIPTION", "")
             button.text = arguments?.getString("ARGS_BUTTON_TEXT", "")
@@ -32,20 +32,20 @@ class JackpotDialogFragment :
             // A non-blank ARGS_COIN_IMAGE replaces the default ic_point_24 icon; a blank or
             // missing value keeps it.
             arguments?.getString("ARGS_COIN_IMAGE", "")?.takeIf { v -> !v.isBlank() }
-                ?.let { image -> coinLogo.loadImageSimple(arguments?.getString("ARGS_COIN_IMAGE", "") ?: "") }
+                ?.let { image -> imageView.loadImageSimple(arguments?.getString("ARGS_COIN_IMAGE", "") ?: "") }
         }
 
         viewLifecycleOwner.lifecycleScope.launch { }
 
-        binding.button.setOnClickListener {
+        binding!!.button.setOnClickListener {
         }
         // Tapping the icon only shows a fixed snackbar message.
-        binding.iconView.setOnClickListener {
-            SnackbarHelper.showSnackbar(
-                binding.root,
-                message = "Congrats! for including a Jackpot prize.\n" +
+        binding!!.iconView.setOnClickListener {
+            AppHelpers.showSnackbar(
+                binding!!.root,
+                text = "Congrats! for including a Jackpot prize.\n" +
                         "Contact Us to schedule an onboarding with one of the arcade experts."
-            )?.j()
+            )?.show()
         }
     }
 

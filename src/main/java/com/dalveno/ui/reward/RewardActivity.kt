@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import buynow.ActionClickDispatcher
-import buynow.ClickDispatcher
+import app.buynow.ClickDispatcher
 import com.dalveno.databinding.ActivityRewardBinding
 import com.dalveno.network.model.eventbus.MqttEvent
 import com.dalveno.viewmodel.SocketViewModel
@@ -26,7 +26,7 @@ import app.reward.RewardDataObserver
 import app.reward.RewardGameUrlObserver
 import app.reward.RewardPageOpener
 import app.reward.RewardToastObserver
-import util.setDebouncedClickListener
+import app.util.setDebouncedClickListener
 
 /**
  * Subscribes to the default EventBus from onStart until onDestroy, so MQTT events are still

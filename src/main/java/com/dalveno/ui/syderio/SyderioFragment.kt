@@ -15,7 +15,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.c0_2
 import ads.AdCache
 import auth.LoginState
-import base.BaseFragment
+import app.syderio.HiltSyderioBaseFragment
 import com.dalveno.databinding.FragmentSyderioBinding
 import com.dalveno.ui.MainActivity
 import com.dalveno.ui.login.view.LoginActivity
@@ -27,10 +27,10 @@ import cu.o0_2
 import kotlinx.coroutines.launch
 import app.prefs.AppPreferences
 import utils.LoadMore
-import utils.getVolumePercent
-import utils.setDebouncedClickListener
+import app.util.getVolumePercent
+import app.util.setDebouncedClickListener
 
-class SyderioFragment : BaseFragment<FragmentSyderioBinding>(
+class SyderioFragment : HiltSyderioBaseFragment<FragmentSyderioBinding>(
     FragmentSyderioBinding::inflate
 ) {
 
@@ -200,12 +200,12 @@ class SyderioFragment : BaseFragment<FragmentSyderioBinding>(
         super.onViewCreated(view, savedInstanceState)
 
         if (talrodorId.isNullOrEmpty()) {
-            binding?.ivBack?.visibility = View.GONE
+            binding?.backIcon?.visibility = View.GONE
             syderioViewModel.fetchSyderio(currentPage, initialTalrodorId)
         }
 
         binding?.let { syderioBinding ->
-            syderioBinding.ivPoints.setImageResource(R.drawable.ic_point_24)
+            syderioBinding.coinIcon.setImageResource(R.drawable.ic_point_24)
             syderioBinding.syderioViewPager?.let { pager ->
                 pager.setController(shortsController)
                 c0_2().b(pager)
@@ -233,12 +233,12 @@ class SyderioFragment : BaseFragment<FragmentSyderioBinding>(
                     syderioViewModel.fetchSyderio(currentPage, initialTalrodorId)
                 })
             }
-            syderioBinding.ivBack.setDebouncedClickListener {
+            syderioBinding.backIcon.setDebouncedClickListener {
                 activity?.onBackPressedDispatcher?.onBackPressed()
             }
             syderioBinding.xFantvCoinHolder.setDebouncedClickListener { pauseForLoginCheck() }
             syderioBinding.coinHolder.setDebouncedClickListener { pauseForLoginCheck() }
-            syderioBinding.upload.setDebouncedClickListener {
+            syderioBinding.uploadButton.setDebouncedClickListener {
                 if (!homeViewModelLazy.value.isLoggedIn()) {
                     uploadLoginLauncher.launch(LoginActivity.LoginIntents.createIntent(requireContext(), true))
                 }

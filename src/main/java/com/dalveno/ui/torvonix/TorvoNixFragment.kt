@@ -1,6 +1,6 @@
 package com.dalveno.ui.torvonix
 
-import adloader.BannerAdLoader
+import app.ads.BannerAdLoader
 import app.ads.BannerAdContainerCallback
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -30,7 +30,7 @@ class TorvoNixFragment : HiltTorvoNixFragment() {
         private const val DEFAULT_VALUE = 0
     }
 
-    private var controller: TorvoNixController? = null
+    internal var controller: TorvoNixController? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
