@@ -6,7 +6,7 @@ import com.fantvapp.R
 class RoyaltyInfoAction(private val fragment: BelleTraPageFragment) : () -> Unit {
     override fun invoke() {
         // Same sheet as total streams, with the royalty title and text.
-        fragment.showSongInfoSheet(
+        fragment.showInfoBottomSheet(
             fragment.getString(R.string.projected_royalty_earnings),
             fragment.getString(R.string.info_projected_royalty_earnings)
         )

@@ -6,7 +6,7 @@ import com.fantvapp.R
 class TotalStreamsInfoAction(private val fragment: BelleTraPageFragment) : () -> Unit {
     override fun invoke() {
         // Uses the fragment's own song info sheet, not InfoBottomSheetFragment.
-        fragment.showSongInfoSheet(
+        fragment.showInfoBottomSheet(
             fragment.getString(R.string.total_stream),
             fragment.getString(R.string.info_total_streams)
         )

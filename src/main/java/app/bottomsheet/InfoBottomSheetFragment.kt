@@ -17,13 +17,11 @@ import app.util.setHtmlText
  * description, read from the arguments.
  */
 class InfoBottomSheetFragment : ReadyInjectedFragment<BottomSheetInfoBinding>(BottomSheetInfoBinding::inflate) {
-    companion object {
-        const val DEFAULT_ID = 0
-        
-    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         super.onCreateView(inflater, container, savedInstanceState)
+        // The base inflated the binding just above, so it is set here.
+        val binding = binding!!
         (dialog as BottomSheetDialog).f().M = false
         // A key that is missing or holds null reads back as its default here, so a null title from
         // either factory method shows "title".
@@ -56,7 +54,9 @@ class InfoBottomSheetFragment : ReadyInjectedFragment<BottomSheetInfoBinding>(Bo
         return R.style.RoundedCornersTransparentBottomSheetDialog
     }
 
-    object InfoBottomSheetFactory {
+    companion object InfoBottomSheetFactory {
+        const val DEFAULT_ID = 0
+
         fun show(
             fragmentManager: FragmentManager,
             title: String?,

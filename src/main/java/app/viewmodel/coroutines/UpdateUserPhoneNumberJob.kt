@@ -17,7 +17,7 @@ suspend fun UpdateUserPhoneNumberJob(
 ) {
     viewModel.run {
         // With no user id, no request is made and onComplete is never called.
-        getUserId()?.let {
+        getUserId?.let {
             val updateUserPhoneNumberResponse =
                 loginRepository.api.updateUserMobile(
                     it, UpdateUserMobile.Request(mobileNumber)
@@ -27,7 +27,7 @@ suspend fun UpdateUserPhoneNumberJob(
                 is ApiResponse.ApiSuccess -> {
                     // The OTP state is reset before the new user details are published.
                     resetSendOtp()
-                    userDetailLazy.value.i(
+                    userDetailLive.value.postValue(
                         (updateUserPhoneNumberResponse.data as UserDetailResponse).result
                     )
 
@@ -35,7 +35,7 @@ suspend fun UpdateUserPhoneNumberJob(
                 }
 
                 is ApiErrorFailure -> {
-                    errorResponse.i(updateUserPhoneNumberResponse.errorBody)
+                    errorResponseLive.postValue(updateUserPhoneNumberResponse.errorBody)
                     var error: String? = null
                     // A body that is not valid JSON leaves error null, so no toast is shown.
                     try {

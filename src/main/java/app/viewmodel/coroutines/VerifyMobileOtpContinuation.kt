@@ -12,11 +12,11 @@ import com.dalveno.viewmodel.WalletViewModel
 internal suspend fun WalletViewModel.verifyMobileOtpContinuation(otp: String, verifyFlag: Boolean?) {
     val resp = walletRepository.callVerifyMobileOtp(getUserId(), VerifyOtp.Request(otp))
     if (resp is ApiResponse.ApiSuccess) {
-        if (verifyFlag == true) identityEvents.emit(WithdrawStep.Start)
-        else identityEvents.emit(WithdrawStep.Processing)
+        if (verifyFlag == true) _identityEvents.emit(WithdrawStep.Start)
+        else _identityEvents.emit(WithdrawStep.Processing)
     }
     // Any failure returns the flow to Confirm.
     if (resp is ApiErrorFailure) {
-        identityEvents.emit(WithdrawStep.Confirm)
+        _identityEvents.emit(WithdrawStep.Confirm)
     }
 }
