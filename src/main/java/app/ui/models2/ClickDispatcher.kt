@@ -53,10 +53,10 @@ class ClickDispatcher<T>(
                 val binding = target as ItemVideoPlayerBinding
                 val model = extra as VideoPlayerModel
                 binding.artworkImage.visibility = View.GONE
-                binding.playBtn.visibility = View.GONE
+                binding.playButton.visibility = View.GONE
                 // Artwork and play button are hidden first, so the video shows even when player is
                 // null.
-                model.player?.f()
+                model.player?.play()
             }
 
             TRADING_VIEW -> {
@@ -71,14 +71,14 @@ class ClickDispatcher<T>(
                 val holder = target as AutoPlayVideoModel.AutoPlayVideoHolder
                 val model = extra as AutoPlayVideoModel
                 val binding = holder.binding
-                val context = binding.j.context
+                val context = binding.root.context
                 // view must be non-null here because it is the popup's anchor.
                 val popup = MusicMoreOptionsPopup(
                     context,
                     view!!,
-                    AutoPlayVideoModel.PlayStartCallback(model),
-                    AutoPlayVideoModel.PlayEndCallback(model),
-                    AutoPlayVideoModel.PlayPauseCallback(model),
+                    { model.onPlayStart?.invoke() },
+                    { model.onPlayEnd?.invoke() },
+                    { model.onPlayPause?.invoke() },
                 )
                 popup.popupWindow.showAsDropDown(popup.anchorView, 0, 0)
             }
@@ -103,7 +103,7 @@ class ClickDispatcher<T>(
                         }
 
                         else -> {
-                            binding.progress.visibility = View.VISIBLE
+                            binding.progressBar.visibility = View.VISIBLE
                         }
                     }
                 }
@@ -123,7 +123,7 @@ class ClickDispatcher<T>(
                     val scaleY = ObjectAnimator.ofFloat(likeIcon, "scaleY", 1.0f, 1.4f)
                     val colorFrom = Color.WHITE
                     val colorTo =
-                        e0.a_2.getColor(likeIcon.context, R.color.hash_tag_color)
+                        androidx.core.content.ContextCompat.getColor(likeIcon.context, R.color.hash_tag_color)
                     val colorAnimation =
                         ValueAnimator.ofObject(ArgbEvaluator(), colorFrom, colorTo)
                     // A non-Int animated value gives colour 0.
@@ -145,7 +145,7 @@ class ClickDispatcher<T>(
             STREAK -> {
                 val model = target as StreakAndActivityEpoxyModel
                 val binding = extra as WalletStreakAndActivitySectionBinding
-                model.bindStreakToggle(binding.streakView)
+                model.bindStreakToggle(binding.streakSection)
             }
 
             DETAIL -> {
@@ -158,7 +158,7 @@ class ClickDispatcher<T>(
                 // The ad views are always cleared and hidden. f runs only for a position of 0 or
                 // less.
                 if ((pos ?: 0) <= 0) {
-                    fragment.player?.f()
+                    fragment.player?.play()
                 }
             }
 

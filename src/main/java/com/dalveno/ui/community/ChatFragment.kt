@@ -1,6 +1,6 @@
 package com.dalveno.ui.community
 
-import actions.ClickDispatcher as BuyNowClickDispatcher
+import app.wallet.ClickDispatcher as BuyNowClickDispatcher
 import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
@@ -38,7 +38,7 @@ import chat.ChatUnreadCountObserver
 import app.community.MediaItemClickLambda
 import app.community.ResizeAnimation
 import app.community.UnreadCountObserver
-import clicks.ClickDispatcher
+import app.buynow.ClickDispatcher
 import app.buynow.ClickHandler
 import com.airbnb.epoxy.EpoxyVisibilityTracker
 import com.dalveno.databinding.FragmentChatBinding
@@ -60,13 +60,12 @@ import app.viewmodel.coroutines.ParsePollResponseCoroutine
 import app.viewmodel.coroutines.PinnedMessageLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import livedata.observeEvent
 import app.mqtt.MqttConnectionManager
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import app.prefs.AppPreferences
-import views.hide
-import views.show
+import app.util.hide
+import app.util.show
 import java.io.File
 import java.io.IOException
 import javax.inject.Inject
@@ -203,7 +202,7 @@ class ChatFragment :
         mqttClientHandler.unsubscribe("updatedMessage-production/$channelId")
         // The block topic uses the user id, so it must be built from the same getUserId value that
         // subscribeToTopics used.
-        mqttClientHandler.unsubscribe("communityControlBlock-production/${localStorage.getUserId()}")
+        mqttClientHandler.unsubscribe("communityControlBlock-production/${localStorage.getLoggedInUserId()}")
         mqttClientHandler.unsubscribe("addReaction-production/$channelId")
         mqttClientHandler.unsubscribe("onlineUser-production/$channelId")
         mqttClientHandler.unsubscribe("pollResponse-production/$channelId")
@@ -342,7 +341,7 @@ class ChatFragment :
             mqttClientHandler.subscribe("channelId-production/$channelId")
             mqttClientHandler.subscribe("deletedMessage-production/$channelId")
             mqttClientHandler.subscribe("updatedMessage-production/$channelId")
-            mqttClientHandler.subscribe("communityControlBlock-production/${localStorage.getUserId()}")
+            mqttClientHandler.subscribe("communityControlBlock-production/${localStorage.getLoggedInUserId()}")
             mqttClientHandler.subscribe("addReaction-production/$channelId")
             mqttClientHandler.subscribe("onlineUser-production/$channelId")
             mqttClientHandler.subscribe("pollResponse-production/$channelId")
@@ -374,7 +373,7 @@ class ChatFragment :
                     chatViewModel.sendLastSeen(
                         channelId ?: "",
                         it.firstOrNull()?.createdAt ?: "",
-                        chatViewModel.localStorage.getUserId() ?: chatViewModel.localStorage.getDeviceId()
+                        chatViewModel.localStorage.getLoggedInUserId() ?: chatViewModel.localStorage.getDeviceId()
                     )
 
                 }
@@ -409,7 +408,7 @@ class ChatFragment :
 
         // With a null channelId no message observer is attached.
         channelId?.let {
-            val userChatLiveData = chatViewModel.chatRepository.chatDao.getUserChatLiveData(it)
+            val userChatLiveData = chatViewModel.chatRepository.chatStore.observeMessages(it)
 
             // A missing chat row maps to an empty list so the observer never gets null.
             val combinedLiveData = userChatLiveData.map {
@@ -425,11 +424,11 @@ class ChatFragment :
             viewLifecycleOwner,
             UnreadCountObserver(this)
         )
-        chatViewModel.stateLiveData.value.observeEvent(
+        chatViewModel.stateLiveData.value.observe(
             viewLifecycleOwner,
             ChatCountObserver(this)
         )
-        chatViewModel.countLiveData.value.observeEvent(
+        chatViewModel.countLiveData.value.observe(
             viewLifecycleOwner,
             ChatUnreadCountObserver(this)
         )

@@ -16,7 +16,7 @@ import com.dalveno.viewmodel.HomeViewModel
 import com.fantvapp.R
 import app.ads.InMobiAds
 import app.ads.BannerAdContainerCallback
-import adloader.BannerAdLoader
+import app.ads.BannerAdLoader
 import ads.AdCache
 import app.home.listeners.HiltHomeFragment
 import app.home.listeners.HomeAdHasMapHandler
@@ -48,9 +48,9 @@ import app.viewmodel.coroutines.HomeCachedFeedCoroutine
 import extensions.observeLiveData
 import app.prefs.AppPreferences
 import analytics.events.AnalyticsTracker
-import repository.LoginRepository
+import app.repository.LoginRepository
 import config.ConfigManager
-import models.LoginState
+import entity.LoginState
 import session.SessionTracker
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -59,36 +59,36 @@ import kotlinx.coroutines.launch
 
 class HomeFragment : HiltHomeFragment(){
 
-    private var binding: FragmentHomeBinding? = null
-    private val homeViewModel: HomeViewModel by activityViewModels()
-    private val detailViewModel: DetailViewModel by activityViewModels()
+    var binding: FragmentHomeBinding? = null
+    val homeViewModel: HomeViewModel by activityViewModels()
+    val detailViewModel: DetailViewModel by activityViewModels()
 
-    private var pageIndex = ZERO
-    private var loading = false
-    private var loadJob: Job? = null
+    var pageIndex = ZERO
+    var loading = false
+    var loadJob: Job? = null
 
-    private val controller: HomeItemController by lazy {
+    val controller: HomeItemController by lazy {
         HomeItemController(lifecycleScope, requireContext())
     }
 
     @Inject
     lateinit var eventManager: AnalyticsTracker
     @Inject
-    lateinit var analyticsManager: LoginRepository
+    lateinit var loginRepository: LoginRepository
     @Inject
     lateinit var configManager: ConfigManager
     @Inject
-    lateinit var appPreferences: AppPreferences
+    lateinit var localStorage: AppPreferences
 
-    private val primaryList = listOf("YOUR_PLACEMENT_ID_1","YOUR_PLACEMENT_ID_2","YOUR_PLACEMENT_ID_3","YOUR_PLACEMENT_ID_4","YOUR_PLACEMENT_ID_5")
+    val primaryList = listOf("YOUR_PLACEMENT_ID_1","YOUR_PLACEMENT_ID_2","YOUR_PLACEMENT_ID_3","YOUR_PLACEMENT_ID_4","YOUR_PLACEMENT_ID_5")
 
-    private var firstVisiblePosition = 0
-    private var lastVisiblePosition = 0
+    var firstVisiblePosition = 0
+    var lastVisiblePosition = 0
 
-    private var sectionIds: List<String>? = null
-    private var sectionId: String? = null
-    private var sectionKey: String? = null
-    private var categoryName = ""
+    var sectionIds: List<String>? = null
+    var sectionId: String? = null
+    var sectionKey: String? = null
+    var categoryName = ""
 
     companion object {
         private const val ZERO = 0
@@ -108,32 +108,32 @@ class HomeFragment : HiltHomeFragment(){
         if (binding == null) {
             binding = FragmentHomeBinding.bind(inflater.inflate(R.layout.fragment_home, container, false))
             binding?.videoList?.setController(controller)
-            controller.homeFeedData = null
+            controller.setHomeFeedData(null)
             binding?.videoList?.addOnScrollListener(HomeScrollListener(this))
             binding?.videoList?.setListener(HomeVideoPlayerListener(this))
             homeViewModel.let { model ->
                 model.viewModelScope.launch(Dispatchers.IO, block = HomeCachedFeedCoroutine(model))
             }
-            controller.onContentCategorySuggestionSurveyButtonClick = SuperCategorySurveyHandler(this)
-            controller.onContentSurveyMessageViewClick = SearchClickAction(this)
-            controller.onSurveyCallback = SurveyTypeOneLogger(this)
-            controller.onFeedItemClick = ItemClickHandler(this)
-            controller.onTitleClick = TitleClickHandler(this)
-            controller.onShareButtonClick = ShareClickHandler(this)
-            controller.onReportClicked = ItemLoginGateHandler(this)
-            controller.onClaimClicked = OpenItemDetailsHandler(this)
-            controller.onInfoClicked = PriceInfoHandler(this)
-            controller.onShortsClick = TalrodorItemClickHandler(this)
-            controller.loadMoreNative = NativeAdLoader(this)
+            controller.setOnContentCategorySuggestionSurveyButtonClick(SuperCategorySurveyHandler(this))
+            controller.setOnContentSurveyMessageViewClick(SearchClickAction(this))
+            controller.setOnSurveyCallback(SurveyTypeOneLogger(this))
+            controller.setOnFeedItemClick(ItemClickHandler(this))
+            controller.setOnTitleClick(TitleClickHandler(this))
+            controller.setOnShareButtonClick(ShareClickHandler(this))
+            controller.setOnReportClicked(ItemLoginGateHandler(this))
+            controller.setOnClaimClicked(OpenItemDetailsHandler(this))
+            controller.setOnInfoClicked(PriceInfoHandler(this))
+            controller.setOnShortsClick(TalrodorItemClickHandler(this))
+            controller.setLoadMoreNative(NativeAdLoader(this))
         }
         // Observers are registered on every call because they are bound to viewLifecycleOwner,
         // which is new each time the view is created.
         homeViewModel.refreshState.value = true
-        homeViewModel.loadingState.observe(viewLifecycleOwner, HomeRefreshStateCallback(this))
-        homeViewModel.selectedCategories.observeLiveData(viewLifecycleOwner, HomeCategoryCallback(this))
+        homeViewModel.loadingState.observe(viewLifecycleOwner, HomeRefreshStateCallback(this)::invoke)
+        homeViewModel.categoryList.observe(viewLifecycleOwner, HomeCategoryCallback(this)::invoke)
         homeViewModel.storyLive.observeLiveData(viewLifecycleOwner, HomeVideoScrollCallback(this))
         homeViewModel.filtersVisible.observe(viewLifecycleOwner, HomeAutoPlayCallback(this))
-        homeViewModel.feedItemsLive.observe(viewLifecycleOwner, HomeFeedDataCallback(this))
+        homeViewModel.homeFeedData.observe(viewLifecycleOwner, HomeFeedDataCallback(this)::invoke)
         homeViewModel.updatesLive.observe(viewLifecycleOwner, HomeUpdatesCallback(this))
         val app = DalveNoApplication.instance
         // With no application instance, neither the interstitial load nor the wait on pendingLoads
@@ -142,7 +142,7 @@ class HomeFragment : HiltHomeFragment(){
             InMobiAds.loadInterstitial(requireContext())
         } else {
             // Wait until the application reports it is ready
-            app?.pendingLoads?.observeLiveData(viewLifecycleOwner, HomeLoginHandler(this))
+            app?.pendingLoads?.observe(viewLifecycleOwner, HomeLoginHandler(this))
         }
         homeViewModel.nativeAds.observe(viewLifecycleOwner,HomeAdHasMapHandler(this))
         AdCache.adQueue.observe(viewLifecycleOwner,HomeNativeAdObserver(this))
@@ -158,7 +158,7 @@ class HomeFragment : HiltHomeFragment(){
         binding?.videoList?.run {
             player?.release()
             player = null
-            activeItem = null
+            currentItem = null
         }
     }
 
@@ -166,16 +166,16 @@ class HomeFragment : HiltHomeFragment(){
         // Reporting the cache size runs off the main thread. It is tied to the fragment's
         // lifecycleScope, so it is cancelled if the fragment is destroyed first.
         lifecycleScope.launch(Dispatchers.IO) {
-            DalveNoApplication.cache?.let { cache ->
-                val cacheBytes = cache.e()
+            DalveNoApplication.config?.let { cache ->
+                val cacheBytes = cache.cacheSpace
                 val tracker = eventManager
                 // Any state other than LoginState.Data gives a null userId, which is then reported
                 // as not available.
-                val loginState = tracker.loginRepository.authStateFlow.value as? LoginState.Data
+                val loginState = tracker.loginRepository.authStateFlow.value as? LoginState.LoadedState
                 tracker.sendEvent(
                     "CacheSize",
                     hashMapOf(
-                        "userId" to loginState?.userId.nullToNa(),
+                        "userId" to loginState?.id.nullToNa(),
                         "sessionId" to (DalveNoApplication.sessionId ?: "NA"),
                         "cacheByte" to cacheBytes
                     )
@@ -186,8 +186,8 @@ class HomeFragment : HiltHomeFragment(){
         // lazyCategoryFlag turns true.
         binding?.videoList?.run {
             player?.pause()
-            playerJob?.cancel()
-            playerJob = null
+            autoPlayJob?.cancel()
+            autoPlayJob = null
         }
         loadJob?.cancel()
         super.onPause()
@@ -209,10 +209,10 @@ class HomeFragment : HiltHomeFragment(){
         }
         tracker!!.track(requireContext())
         binding?.videoList?.run {
-            if (autoPlay) {
-                player?.f()
+            if (autoPlayEnabled) {
+                player?.play()
             }
-            playVideo()
+            updatePlayingItem(false)
         }
     }
 
@@ -227,15 +227,15 @@ class HomeFragment : HiltHomeFragment(){
                 if (flag) {
                     binding?.videoList?.run {
                         player?.pause()
-                        playerJob?.cancel()
-                        playerJob = null
+                        autoPlayJob?.cancel()
+                        autoPlayJob = null
                     }
                 } else {
                     binding?.videoList?.run {
-                        if (autoPlay) {
-                            player?.f()
+                        if (autoPlayEnabled) {
+                            player?.play()
                         }
-                        playVideo()
+                        updatePlayingItem(false)
                     }
                 }
             }
@@ -254,7 +254,7 @@ class HomeFragment : HiltHomeFragment(){
             this.sectionKey = sectionKey
             // inc() returns pageIndex + 1 without changing pageIndex, so with pageIndex 0 this
             // asks for page 1. An empty ids list throws on first().
-            homeViewModel.fetchHomeFeed(ids.first(), isRefresh, pageIndex.inc(), flag, null, HomeLoadCompleteCallback(this))
+            homeViewModel.fetchHomeFeed(ids.first(), isRefresh, pageIndex.inc(), flag, null, HomeLoadCompleteCallback(this)::invoke)
     }
 
     fun selectCategory(sectionId: String, sectionKey: String?, categoryName: String, ids: List<String>) {
@@ -277,4 +277,7 @@ class HomeFragment : HiltHomeFragment(){
         this.sectionId = sectionId
         requestFeed(sectionId, sectionKey, true, ids, false)
     }
+
+    /** The feed controller, for the Java native-ad observer. */
+    fun getHomeController(): HomeItemController = controller
 }

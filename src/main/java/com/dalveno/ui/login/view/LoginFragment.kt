@@ -25,9 +25,8 @@ import app.buynow.ClickHandler
 import app.chat.model.CheckChangeHandler
 import app.community.ClickDispatcher
 import app.callbacks.DispatchingListener
-import app.lifecycle.observeEvent
-import util.hide
-import util.show
+import app.util.hide
+import app.util.show
 
 class LoginFragment : BaseLoginFragment<FragmentLoginBinding>(FragmentLoginBinding::inflate) {
     companion object {
@@ -35,8 +34,8 @@ class LoginFragment : BaseLoginFragment<FragmentLoginBinding>(FragmentLoginBindi
     }
 
     private var countryCode: String? = null
-    private var countryCodeWithPlus: String? = "+91"
-    private val viewModel by activityViewModels<LoginViewModel>()
+    var countryCodeWithPlus: String? = "+91"
+    val viewModel by activityViewModels<LoginViewModel>()
 
     private lateinit var googleSignInOptions: GoogleSignInOptions
 
@@ -57,7 +56,7 @@ class LoginFragment : BaseLoginFragment<FragmentLoginBinding>(FragmentLoginBindi
 
         // Observing with viewLifecycleOwner detaches these observers when the view is destroyed.
         viewModel.signUpFormStateView.observe(viewLifecycleOwner, LoginStateRenderer(this))
-        viewModel.isLoadingView.observeEvent(viewLifecycleOwner, LoginOtpNavigator(this))
+        viewModel.isLoadingView.observe(viewLifecycleOwner, LoginOtpNavigator(this))
         viewModel.errorMessageView.observe(viewLifecycleOwner, LoginToastShower(this))
 
         binding?.mobileNumberLayout?.phoneEditText?.addTextChangedListener(phoneTextWatcher)
@@ -139,15 +138,15 @@ class LoginFragment : BaseLoginFragment<FragmentLoginBinding>(FragmentLoginBindi
     private fun updateCountryViews(selectedCountryCode: String?) {
         // Pakistan (+92) uses the Google login group instead of the mobile login group
         if (selectedCountryCode == "+92" || selectedCountryCode == "92") {
-            binding?.googleLoginViewType?.let { show(it) }
-            binding?.mobileLoginViewType?.let { hide(it) }
+            binding?.googleLoginViewType?.let { it.show() }
+            binding?.mobileLoginViewType?.let { it.hide() }
         } else {
-            binding?.googleLoginViewType?.let { hide(it) }
-            binding?.mobileLoginViewType?.let { show(it) }
+            binding?.googleLoginViewType?.let { it.hide() }
+            binding?.mobileLoginViewType?.let { it.show() }
         }
     }
 
-    private fun signOutOfGoogle() {
+    fun signOutOfGoogle() {
         activity?.let { activity ->
             val client = GoogleSignIn.getClient(activity, googleSignInOptions)
             // The sign-in intent is launched only after sign-out completes, so the last signed-in
