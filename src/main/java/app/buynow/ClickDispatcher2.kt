@@ -46,7 +46,7 @@ import app.community.PollCreationFragment
 import app.uploadcontent.ContentEditBottomSheet
 import app.uploadcontent.ContentEditAction
 import kotlinx.coroutines.launch
-import nm.MessageUtils
+import app.utils.MessageUtils
 import analytics.events.AnalyticsTracker
 import app.util.DialogResult
 import app.util.finishHostActivity

@@ -60,7 +60,7 @@ import app.scheduling.WorkInitializer;
 import eventstore.persistence.AnalyticsStore;
 import app.sync.SyncGuard;
 import app.ui.ToastUtils;
-import app.upload2.UploadUtils;
+import com.google.firebase.crashlytics.internal.Logger;
 import app.wakeful.WakefulIntents;
 import com.applovin.impl.ss_2;
 import com.facebook.login.LoginClient;
@@ -357,8 +357,8 @@ public final class CallbackHandler implements ListenerSet.Event, CodecUtil.Score
     @Override
     public void onAvailable(EventItem eventItem) {
         AnalyticsBridge bridge = (AnalyticsBridge) this.target;
-        UploadUtils logger = UploadUtils.DEFAULT;
-        logger.logDebugMessage("AnalyticsConnector now available.");
+        Logger logger = Logger.getLogger();
+        logger.d("AnalyticsConnector now available.");
         AnalyticsConnector connector = (AnalyticsConnector) eventItem.get();
         TorvoNixUseCase eventLogger = new TorvoNixUseCase(connector);
         OriginListener originListener = new OriginListener();
@@ -373,7 +373,7 @@ public final class CallbackHandler implements ListenerSet.Event, CodecUtil.Score
             }
         }
         if (handle != null) {
-            logger.logDebugMessage("Registered Firebase Analytics listener.");
+            logger.d("Registered Firebase Analytics listener.");
             BreadcrumbReceiver receiver = new BreadcrumbReceiver();
             TimedEventLogger timedLogger = new TimedEventLogger(eventLogger, TimeUnit.MILLISECONDS);
             // Queued handlers are registered and both fields are published inside one lock on the

@@ -31,7 +31,7 @@ import items.TitleItem
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import repository.LoginRepository
+import app.repository.LoginRepository
 import app.belletra.BaseBelleTraPageFragment
 import app.belletra.BottomSheetLauncher
 import app.belletra.CurrentPriceInfoDialog
@@ -236,7 +236,7 @@ class BelleTraPageFragment :
         )
 
         // Check if the user is logged in
-        if (loginRepository.loginState.value !is LoginState.LoggedIn) {
+        if (loginRepository.authStateFlow.value !is LoginState.LoadedState) {
             startActivity(LoginActivity.createIntent(requireContext(), true))
             return
         }
