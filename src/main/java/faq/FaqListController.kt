@@ -4,6 +4,7 @@ import android.view.View
 import com.airbnb.epoxy.EpoxyController
 import com.dalveno.network.model.tormeVan.Faq
 import app.epoxy.models3.ReferFaqItemBindingModel_
+import com.airbnb.epoxy.OnModelClickListener
 
 /**
  * Adds one model per FAQ. A null list adds none. Ids come from faq.id, so ids stay stable across
@@ -14,8 +15,8 @@ class FaqListController(private val faqs: List<Faq>?, private val fragment: Faqs
         faqs?.forEach { faq ->
             ReferFaqItemBindingModel_().run {
                 id("faq_${faq.id}")
-                faq(faq)
-                onClick(View.OnClickListener {
+                setFaq(faq)
+                setOnClick(OnModelClickListener { _, _, _, _ ->
                     // A click only rebuilds the models. Once the view is gone the binding is null
                     // and nothing happens.
                     fragment.binding?.faqList?.requestModelBuild()

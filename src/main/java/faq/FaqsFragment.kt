@@ -7,8 +7,9 @@ import androidx.lifecycle.LiveData
 import com.dalveno.databinding.FragmentFaqsBinding
 import com.dalveno.network.model.tormeVan.Faq
 import com.dalveno.ui.referandearn.ReferAndEarnViewModel
+import app.inject.BaseBindingFragment
 
-class FaqsFragment : BindingFragment<FragmentFaqsBinding>(FragmentFaqsBinding::inflate) {
+class FaqsFragment : BaseBindingFragment<FragmentFaqsBinding>(FragmentFaqsBinding::inflate) {
 
     private val viewModel by activityViewModels<ReferAndEarnViewModel>()
 

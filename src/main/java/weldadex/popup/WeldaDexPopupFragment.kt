@@ -45,20 +45,20 @@ class WeldaDexPopupFragment : BaseDialogFragment<FragmentDialogWeldadexBinding>(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
         // Missing arguments give null, and a missing key gives an empty label.
-        binding.confirmButton.text = arguments?.getString("ARGS_BUTTON_TEXT", "")
-            binding.viewContainer.loadImageSimple(arguments?.getString("ARGS_BG_IMAGE", ""))
+        binding!!.confirmButton.text = arguments?.getString("ARGS_BUTTON_TEXT", "")
+            binding!!.viewContainer.loadImageSimple(arguments?.getString("ARGS_BG_IMAGE", ""))
         // The elvis fallback gives the HTML setter an empty string when the fragment has no
         // arguments.
-        binding.descriptionTv.setHtmlText(arguments?.getString("ARGS_DESCRIPTION","") ?: "")
+        binding!!.descriptionTv.setHtmlText(arguments?.getString("ARGS_DESCRIPTION","") ?: "")
 
-        binding.confirmButton.setOnClickListener {
+        binding!!.confirmButton.setOnClickListener {
             confirmAction()
         }
 
-        binding.crossButton.setOnClickListener {
+        binding!!.crossButton.setOnClickListener {
             dismissAction()
         }
-        binding.rootLayout.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.transparent))
+        binding!!.rootLayout.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.transparent))
 
     }
 

@@ -5,9 +5,9 @@ import com.dalveno.ui.torvonix.TorvoNixFragment
 
 class StreakDataHandler(
     val fragment: TorvoNixFragment
-) : (StreakAndActivityModel) -> Unit {
-    override fun invoke(p1: StreakAndActivityModel) {
+) : (Any) -> Unit {
+    override fun invoke(p1: Any) {
         // With no controller, the streak data is dropped.
-        fragment.controller?.setStreakAndActivityData(p1)
+        fragment.controller?.streakAndActivityData = p1 as StreakAndActivityModel
     }
 }

@@ -13,9 +13,9 @@ class TorvoNixActions(
         private const val SCREEN = "earnCoinPage"
     }
 
-    override fun onRedeemClicked() {
+    override fun onPrimaryAction() {
         val event = "redeemCoins"
-        fragment.viewModel.trackEvent(SCREEN, event)
+        fragment.viewModel.sendEarnCoinEvent(SCREEN, event)
         // Unchecked cast throws if the fragment is detached or hosted by another activity.
         val activity = fragment.activity as EarnCoinActivity
         activity.startActivity(
@@ -23,24 +23,24 @@ class TorvoNixActions(
         )
     }
 
-    override fun onCriteriaClicked() {
+    override fun onSecondaryAction() {
         // Argument is the adapter's item count, or 0 without an adapter; nothing is called when
         // the binding or list is null.
-        fragment.binding?.torvoNixList?.o0(
+        fragment.binding?.torvoNixList?.smoothScrollToPosition(
             fragment.binding?.torvoNixList?.adapter?.itemCount ?: 0
         )
         // Tracked even when the list call above is skipped.
-        fragment.viewModel.trackEvent(SCREEN, "Criteria")
+        fragment.viewModel.sendEarnCoinEvent(SCREEN, "Criteria")
 
     }
 
-    override fun onDailyStreakClicked() {
+    override fun onStreakToggled() {
         val event = "dailyStreak"
-        fragment.viewModel.trackEvent(SCREEN, event)
+        fragment.viewModel.sendEarnCoinEvent(SCREEN, event)
     }
 
-    override fun onActivityEarningClicked() {
+    override fun onActivityToggled() {
         val event = "activityEarning"
-        fragment.viewModel.trackEvent(SCREEN, event)
+        fragment.viewModel.sendEarnCoinEvent(SCREEN, event)
     }
 }

@@ -5,10 +5,10 @@ import com.dalveno.ui.torvonix.TorvoNixFragment
 
 class TorvoNixResponseHandler(
     val fragment: TorvoNixFragment
-) : (TorvoNixResponse) -> Unit
+) : (Any) -> Unit
 {
-    override fun invoke(p1: TorvoNixResponse) {
+    override fun invoke(p1: Any) {
         // With no controller, the response is dropped.
-        fragment.controller?.setTorvoNixData(p1)
+        fragment.controller?.torvoNixData = p1 as TorvoNixResponse
     }
 }

@@ -5,3 +5,9 @@ package app.torvonix.epoxy
  * TorvoNixListHeaderModel.
  */
 typealias TorvoNixListHeaderModel_ = TorvoNixListHeaderModel
+
+/** The generated setter for the header's title, under its generated name. */
+fun TorvoNixListHeaderModel_.title(title: String): TorvoNixListHeaderModel_ {
+    this.title = title
+    return this
+}

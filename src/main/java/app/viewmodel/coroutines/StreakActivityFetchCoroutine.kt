@@ -35,14 +35,14 @@ suspend fun CoroutineScope.streakActivityFetch(viewModel: TorvoNixViewModel) {
     val coinsDeferred = coinsRef.await()
 
     if (statsDeferred is ApiResponse.ApiSuccess) {
-        viewModel.firstLazyState.value.setValue(statsDeferred.data)
+        viewModel.firstLazyState.value.postValue(statsDeferred.data)
         viewModel.getStreakAndActivityModel.activity = statsDeferred.data.data
     }
 
     // Only an error from the stats call is reported; streak and coin failures are dropped
     // silently.
     if (statsDeferred is ApiErrorFailure) {
-        viewModel.responseData.setValue(statsDeferred.errorBody)
+        viewModel.responseData.postValue(statsDeferred.errorBody)
     }
 
     if (streakStatsDeferred is ApiResponse.ApiSuccess) {
@@ -54,5 +54,5 @@ suspend fun CoroutineScope.streakActivityFetch(viewModel: TorvoNixViewModel) {
     }
 
     // This always runs, even when every call failed, and publishes whatever the model holds.
-    viewModel.secondLazyState.value.setValue(viewModel.getStreakAndActivityModel)
+    viewModel.secondLazyState.value.postValue(viewModel.getStreakAndActivityModel)
 }

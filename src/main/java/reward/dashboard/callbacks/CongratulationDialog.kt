@@ -9,12 +9,14 @@ import com.dalveno.databinding.DialogCongratulationBinding
 import app.util.loadLottieAnimation
 import app.util.openPageInActivity
 import app.util.setDebouncedClickListener
+import app.util.setFullWidthDialog
+import app.inject.BaseDialogFragment
 
 /**
  * Content is read from the companion fields, so callers must set them before show.
  */
 class CongratulationDialog :
-    BaseFragment<DialogCongratulationBinding>(CongratulationDialogInflater.instance) {
+    BaseDialogFragment<DialogCongratulationBinding>(CongratulationDialogInflater.instance) {
     companion object {
         /**
          * Shared by every instance and kept after dismissal until the next caller overwrites them.
@@ -34,27 +36,27 @@ class CongratulationDialog :
     override fun onResume() {
         super.onResume()
         // Runs on every resume, not only the first.
-        setupDialog()
+        setFullWidthDialog()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.run {
+        binding?.run {
             redeemButton.text = description
-            redeemNow.visibility = if (redeemVisible) View.VISIBLE else View.GONE
-            redeemNow.text = buttonText
+            successMessage.visibility = if (redeemVisible) View.VISIBLE else View.GONE
+            successMessage.text = buttonText
             title.text = CongratulationDialog.title
             // A null or empty value leaves the animation view untouched.
             imageUrl.let { imageUrl ->
                 if (!imageUrl.isNullOrEmpty())
                     lottieView.loadLottieAnimation(imageUrl)
             }
-            ivCross.setDebouncedClickListener{
+            crossIcon.setDebouncedClickListener{
                 this@CongratulationDialog.dismiss()
             }
             // Opens the page before dismissing, so the call runs while this fragment is still
             // attached.
-            redeemNow.setDebouncedClickListener{
+            successMessage.setDebouncedClickListener{
                 openPageInActivity(this@CongratulationDialog, onClickUrl)
                 this@CongratulationDialog.dismiss()
             }

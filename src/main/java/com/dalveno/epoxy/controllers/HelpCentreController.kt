@@ -5,6 +5,7 @@ import app.carousel.SocialMediaCarouselModel_
 import app.carousel.TwoColumnRecyclerView
 import app.helpcentre.HelpCentreItemModel_
 import com.airbnb.epoxy.AsyncEpoxyController
+import com.airbnb.epoxy.OnModelBoundListener
 import com.dalveno.network.model.helpcentre.Data
 
 class HelpCentreController(private val context: Context) : AsyncEpoxyController() {
@@ -46,11 +47,11 @@ class HelpCentreController(private val context: Context) : AsyncEpoxyController(
             // controller.
             val gridModelGroup = SocialMediaCarouselModel_().apply {
                 withStringId("help_centre_item_grid_item")
-                setModels(gridItems)
-                hasFixedSize(false)
-                padding(com.airbnb.epoxy.Carousel.Padding.dp(16, 16, 0, 0, 16))
+                setModels(ArrayList(gridItems))
+                hasFixedSize = false
+                setPadding(com.airbnb.epoxy.Carousel.Padding.dp(16, 16, 0, 0, 16))
                 // Runs on every bind of the carousel view.
-                onModelBound(::disableNestedScrolling)
+                boundListener = OnModelBoundListener(::disableNestedScrolling)
             }
             add(gridModelGroup)
         }

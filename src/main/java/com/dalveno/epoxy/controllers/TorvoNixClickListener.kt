@@ -10,6 +10,6 @@ class TorvoNixClickListener(
      * Button taps reach the controller only while its actionListener is set.
      */
     override fun onButtonClick() {
-        controller.actionListener?.onButtonClick()
+        controller.actionListener?.onPrimaryAction()
     }
 }

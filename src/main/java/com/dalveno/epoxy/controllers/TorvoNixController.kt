@@ -138,7 +138,7 @@ class TorvoNixController(private val context: Context) :
                 .title("Milestone"))
 
         val models = torvoNixData?.data?.milestone?.mapIndexed { index, milestone ->
-            TorvoNixMilestoneModel_().setStringId("earn_coin_milestone $index").milestone(milestone)
+            TorvoNixMilestoneModel_().apply { setStringId("earn_coin_milestone $index"); this.milestone = milestone }
         }
         if (models.isNullOrEmpty()) return
 

@@ -10,6 +10,6 @@ class TorvoNixListenerAdapter(
      * Info taps are dropped while the controller has no actionListener.
      */
     override fun onInfoClicked() {
-        controller.actionListener?.onInfoClick()
+        controller.actionListener?.onSecondaryAction()
     }
 }

@@ -23,8 +23,8 @@ class TorvoNixFragment : HiltTorvoNixFragment() {
      * Scoped to the hosting activity, so the instance outlives this fragment's view and is shared
      * with the activity.
      */
-    private val viewModel: TorvoNixViewModel by activityViewModels()
-    private var binding: FragmentTorvoNixBinding? = null
+    internal val viewModel: TorvoNixViewModel by activityViewModels()
+    internal var binding: FragmentTorvoNixBinding? = null
 
     companion object {
         private const val DEFAULT_VALUE = 0
@@ -65,8 +65,8 @@ class TorvoNixFragment : HiltTorvoNixFragment() {
             }
             // Tied to viewLifecycleOwner so observers are dropped when the view is destroyed and
             // not stacked on recreation.
-            viewModel.earnedCoinsEarnedCoins.observe(viewLifecycleOwner, Observer(TorvoNixResponseHandler(this@TorvoNixFragment)))
-            viewModel.epoxyDataLiveData.observe(viewLifecycleOwner, Observer(StreakDataHandler(this@TorvoNixFragment)))
+            viewModel.firstState.observe(viewLifecycleOwner, Observer(TorvoNixResponseHandler(this@TorvoNixFragment)))
+            viewModel.secondState.observe(viewLifecycleOwner, Observer(StreakDataHandler(this@TorvoNixFragment)))
 
             BannerAdLoader(adBanner.adContainer.context).load(
                 DEFAULT_VALUE,
