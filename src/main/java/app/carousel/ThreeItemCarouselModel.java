@@ -131,7 +131,7 @@ public final class ThreeItemCarouselModel extends EpoxyModel implements Generate
         return this;
     }
 
-    public final ThreeItemCarouselModel setModels(ArrayList list) {
+    public final ThreeItemCarouselModel setModels(List<? extends EpoxyModel<?>> list) {
         this.changedFlags.set(6);
         this.onMutation();
         this.models = list;

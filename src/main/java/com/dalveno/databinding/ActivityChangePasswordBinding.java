@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentContainerView;
 
 import com.fantvapp.R;
 
@@ -14,8 +15,11 @@ import com.fantvapp.R;
  * Holds the views of activity_change_password, the change-password screen.
  */
 public abstract class ActivityChangePasswordBinding extends ViewDataBinding {
-    public ActivityChangePasswordBinding(Object bindingComponent, View root) {
+    public final FragmentContainerView fragmentContainer;
+
+    public ActivityChangePasswordBinding(Object bindingComponent, View root, FragmentContainerView fragmentContainer) {
         super(bindingComponent, root, 0);
+        this.fragmentContainer = fragmentContainer;
     }
 
     public static ActivityChangePasswordBinding bind(View view) {
