@@ -70,4 +70,9 @@ public abstract class FragmentSyderioBinding extends ViewDataBinding {
         DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         return (FragmentSyderioBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_syderio, null, false, null);
     }
+
+    public static FragmentSyderioBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentSyderioBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_syderio, parent, attachToParent, null);
+    }
 }

@@ -101,8 +101,8 @@ class HomeViewModel(
     private val relatedDataMutableLiveData by lazy { MutableLiveData<Any>() }
     val relatedData by lazy { relatedDataMutableLiveData }
     private val nftDataState by lazy { MutableLiveData<TradePage?>() }
-    val nftData by lazy { nftDataState }
-    var nftStatusType: TradePage? = TradePage.Selected()
+    val nftLive by lazy { nftDataState }
+    var nftFilter: TradePage? = TradePage.Selected()
     private val planListStateMutableData by lazy { MutableLiveData<Any>() }
     val planListState by lazy { planListStateMutableData }
     private val filterStateMutableData by lazy { MutableLiveData<Any>() }
@@ -334,11 +334,11 @@ class HomeViewModel(
         )
     }
 
-    fun setNFTTypePosition(position: TradePage.Selected?) {
-        nftStatusType = position
+    fun setNftFilter(position: TradePage?) {
+        nftFilter = position
         // postValue may be called from any thread. Observers receive the value just stored in
-        // nftStatusType.
-        nftDataState.postValue(nftStatusType)
+        // nftFilter.
+        nftDataState.postValue(nftFilter)
     }
 
 
@@ -346,6 +346,12 @@ class HomeViewModel(
      * The server config read by [app.viewmodel.coroutines.fetchServerConfig]; popularLive is the
      * read-only view the screens observe.
      */
+    /**
+     * True while the video detail's mini player is shown at the bottom; the screens under it move
+     * their content up by its height.
+     */
+    val searchVisible = MutableLiveData<Boolean>()
+
     val popularSource = MutableLiveData<com.dalveno.network.model.config.Data?>()
     val popularLive: LiveData<com.dalveno.network.model.config.Data?> get() = popularSource
 }
