@@ -7,12 +7,12 @@ import com.dalveno.databinding.LayoutItemSurveyContentCategorySuggestionBinding
 import com.dalveno.network.model.survey.SurveyQuestion
 import com.fantvapp.R
 
-abstract class CategorySuggestionModel : EpoxyModelWithHolder<CategorySuggestionModel.SuggestionHolder>() {
-    var question: SurveyQuestion? = null
-    var onButtonClick: ((List<String>) -> Unit)? = null
-    var onMessageViewClick: (() -> Unit)? = null
+abstract class CategorySuggestionModel : EpoxyModelWithHolder<CategorySuggestionModel.CategorySuggestionHolder>() {
+    @JvmField var surveyQuestion: SurveyQuestion? = null
+    @JvmField var choices: ((List<String>) -> Unit)? = null
+    @JvmField var filter: (() -> Unit)? = null
 
-    inner class SuggestionHolder : EpoxyHolder() {
+    inner class CategorySuggestionHolder : EpoxyHolder() {
         lateinit var binding: LayoutItemSurveyContentCategorySuggestionBinding
 
         override protected fun bindView(itemView: View) {
@@ -25,20 +25,20 @@ abstract class CategorySuggestionModel : EpoxyModelWithHolder<CategorySuggestion
         return R.layout.layout_item_survey_content_category_suggestion
     }
 
-    override fun bind(holder: SuggestionHolder) {
+    override fun bind(holder: CategorySuggestionHolder) {
         super.bind(holder)
         val binding = holder.binding
-        // Nothing in the survey view is set while question is null.
-        question?.also {
+        // Nothing in the survey view is set while surveyQuestion is null.
+        surveyQuestion?.also {
             binding.surveyView.apply {
                 setQuestion(it)
                 // Here it is the string list from the survey view, shadowing the question;
-                // onButtonClick is read at click time, not at bind.
+                // choices is read at click time, not at bind.
                 setButtonClickListener {
-                    onButtonClick?.invoke(it)
+                    choices?.invoke(it)
                 }
                 setMessageViewClickListener {
-                    onMessageViewClick?.invoke()
+                    filter?.invoke()
                 }
             }
         }

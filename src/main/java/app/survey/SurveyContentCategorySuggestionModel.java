@@ -130,7 +130,7 @@ public final class SurveyContentCategorySuggestionModel
         return this;
     }
 
-    public SurveyContentCategorySuggestionModel setChoices(SurveyCategoryChoices choices) {
+    public SurveyContentCategorySuggestionModel setChoices(kotlin.jvm.functions.Function1<? super java.util.List<String>, kotlin.Unit> choices) {
         // onMutation runs before each write, so a change after the model was added is reported
         // before the field changes.
         this.onMutation();
@@ -138,7 +138,7 @@ public final class SurveyContentCategorySuggestionModel
         return this;
     }
 
-    public SurveyContentCategorySuggestionModel setFilter(SurveyCategoryFilter filter) {
+    public SurveyContentCategorySuggestionModel setFilter(kotlin.jvm.functions.Function0<kotlin.Unit> filter) {
         this.onMutation();
         this.filter = filter;
         return this;

@@ -13,8 +13,8 @@ import app.ads.BannerAdLoader as FbBannerLoader
 @EpoxyModelClass
 abstract class AdFbBannerModel : EpoxyModelWithHolder<AdFbBannerModel.Holder>() {
 
-    @EpoxyAttribute var adId: String = "YOUR_FB_PLACEMENT_ID"
-    @EpoxyAttribute var pageName: String = ""
+    @EpoxyAttribute @JvmField var adId: String = "YOUR_FB_PLACEMENT_ID"
+    @EpoxyAttribute @JvmField var pageName: String = ""
 
     override fun getDefaultLayout(): Int = R.layout.ad_fb_banner
 

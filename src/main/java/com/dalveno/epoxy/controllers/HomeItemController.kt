@@ -15,6 +15,7 @@ import app.carousel.SocialMediaCarouselModel
 import app.carousel.TwoColumnRecyclerView
 import com.airbnb.epoxy.AsyncEpoxyController
 import com.airbnb.epoxy.DataBindingEpoxyModel
+import com.airbnb.epoxy.OnModelBoundListener
 import com.airbnb.epoxy.OnModelUnboundListener
 import com.airbnb.epoxy.Carousel
 import com.applovin.mediation.nativeAds.MaxNativeAdView
@@ -74,7 +75,7 @@ class HomeItemController(
     private var onFeedItemClick: ((feedItemData: Item?, id: Int, viewId: Int, parentPos: Int, tag: String?, labelId: String?) -> Unit)? =
         null
     private var onInfoClicked: (() -> Unit)? = null
-    private var onTitleClick: ((data: TitleClick?, position: Int, viewId: Int, tag: String) -> Unit)? =
+    private var onTitleClick: ((data: TitleClick?, position: Int, viewId: Int, tag: String?) -> Unit)? =
         null
     private var images: List<Any>? = null
     private var adHasMap: Map<Int, NativeAd>? = null
@@ -256,7 +257,7 @@ class HomeItemController(
 
     private fun buildEightyTwentyVideoContent(feedItem: Data, position: Int) {
         SimilarSongHeaderModel2().apply {
-            setId("buildEightTwentyContent_header" + feedItem.title)
+            setStringId("buildEightTwentyContent_header" + feedItem.title)
             setHeaderText(feedItem.title)
         }.let {
             this@HomeItemController.add(it)
@@ -325,7 +326,7 @@ class HomeItemController(
 
     private fun buildNinetyTenView(feedItem: Data, position: Int) {
         SimilarSongHeaderModel2().apply {
-            setId("buildNinetyTenContent_header" + feedItem.title)
+            setStringId("buildNinetyTenContent_header" + feedItem.title)
             setHeaderText(feedItem.title)
         }.let {
             this@HomeItemController.add(it)
@@ -499,7 +500,7 @@ class HomeItemController(
 
     private fun showHeader(header: String?) {
         SimilarSongHeaderModel2().apply {
-            setId(header.toString())
+            setStringId(header.toString())
             setHeaderText(header)
         }.let {
             this@HomeItemController.add(it)
@@ -515,13 +516,13 @@ class HomeItemController(
         feedItem.items?.mapIndexed { index, item ->
             ShortsInFeedModel().apply {
                 setModelId("shorts_$index")
-                shortTitle(item.title.toString())
+                shortTitle(item?.title.toString())
                 // Missing stats count as 0 views.
-                viewsText((item.stats?.views ?: 0).formatCompact() + " " + "Views")
-                shortId(item.id)
-                backgroundUrl(item.background?.value ?: "")
+                viewsText((item?.stats?.views ?: 0).formatCompact() + " " + "Views")
+                shortId(item?.id)
+                backgroundUrl(item?.background?.value ?: "")
                 onShortClick { clickedId ->
-                    onShortsClick?.invoke(feedItem.items.firstOrNull { it.id == clickedId }, position)
+                    onShortsClick?.invoke(feedItem.items.firstOrNull { it?.id == clickedId }, position)
                 }
             }
         }?.let {
@@ -544,12 +545,12 @@ class HomeItemController(
         val indicator = PageIndicatorDecoration()
         feedItem.items?.mapIndexed { carouselIndex, carouselItem ->
             HomeCarouselItemEpoxyModel().apply {
-                   setStringId("HomeCarouselItemModel${isSmallHeight}_ " + (carouselItem.hashCode() + carouselIndex))
-                   parentPosition(position)
-                   smallHeight = isSmallHeight
+                   withId("HomeCarouselItemModel${isSmallHeight}_ " + (carouselItem.hashCode() + carouselIndex))
+                   this.position = position
+                   isSmall = isSmallHeight
                    item = carouselItem
                    // A tap stops auto-advance before the click is reported.
-                   onItemClick = {
+                   onAdClick = {
                        autoCarouselJob?.cancel(null)
                        onFeedItemClick?.invoke(
                            item,
@@ -630,11 +631,11 @@ class HomeItemController(
     private fun buildConsumerLiveView(feedItem: Data, position: Int) {
         feedItem.items?.mapIndexed { i, item ->
             LiveConsumerRoundEpoxyModel().apply {
-                setStringId("buildConsumerLiveViewround ${i + item.hashCode()}")
-                data(item)
+                withId("buildConsumerLiveViewround ${i + item.hashCode()}")
+                this.item = item
                 // Sends 22, the same code as the rectangle live row, although this row is view
                 // type 23.
-                onItemClick {
+                onClick = {
                     onFeedItemClick?.invoke(
                         item,
                         i,
@@ -678,11 +679,11 @@ class HomeItemController(
 
         feedItem.items?.mapIndexed { i, item ->
             LiveConsumerRectangleEpoxyModel().apply {
-                setStringId("buildConsumerLiveRectangleView $i")
-                data(item)
-                itemWidth(calculatedWidth)
-                itemHeight(calculatedHeight)
-                onItemClick {
+                withId("buildConsumerLiveRectangleView $i")
+                this.item = item
+                bgWidth = calculatedWidth
+                bgHeight = calculatedHeight
+                onClick = {
                     onFeedItemClick?.invoke(
                         item,
                         i,
@@ -697,9 +698,9 @@ class HomeItemController(
             if (it.isNotEmpty()) {
                 SocialMediaCarouselModel().apply {
                     withStringId("horizontal_carousel_consumer_live_rectangle" + it.hashCode())
-                    setModels(it)
-                    withoutFixedSize()
-                    onBind { model, view, i ->
+                    setModels(ArrayList(it))
+                    hasFixedSize = false
+                    boundListener = OnModelBoundListener { model, view, i ->
                         setConsumerLiveRectangleNestedScrollingDisabled(model, view, i)
                     }
                     addTo(this@HomeItemController)
@@ -713,9 +714,9 @@ class HomeItemController(
     private fun buildAreYouCreatorView(feedItem: Data, position: Int) {
         feedItem.items?.forEachIndexed { index, item ->
             AreYouCreatorViewModel().apply {
-                setCreatorViewId()
+                withDefaultId()
                 data(item)
-                onItemClick {
+                banner {
                     onFeedItemClick?.invoke(
                         item,
                         index,
@@ -756,9 +757,9 @@ class HomeItemController(
 
     private fun buildNativeImageAdView(data: Data, position: Int) {
         FbBannerAdModel().apply {
-            withStringId("home_screen_ad $position ")
-            adId("YOUR_FACEBOOK_PLACEMENT_ID")
-            pageName("HomePage")
+            idText("home_screen_ad $position ")
+            adId = "YOUR_FACEBOOK_PLACEMENT_ID"
+            pageName = "HomePage"
         }.apply {
             add(this)
         }
@@ -878,7 +879,7 @@ class HomeItemController(
 
     private fun buildSeventyThirtyContent(feedItem: Data, position: Int) {
         SimilarSongHeaderModel2().apply {
-            setId("buildSeventyThirtyContent_header${feedItem.title}")
+            setStringId("buildSeventyThirtyContent_header${feedItem.title}")
             setHeaderText(feedItem.title)
         }.let {
             this@HomeItemController.add(it)
@@ -886,8 +887,8 @@ class HomeItemController(
         feedItem.items?.mapIndexed { i, item ->
             HomeSeventyThirtyItemModel().apply {
                 withStringId("HomeSeventyThirtyItemModel_ ${item.hashCode() + i}")
-                data(item)
-                onItemClick {
+                this.item = item
+                onActionClick = {
                     onFeedItemClick?.invoke(item, i, 3, position, feedItem.viewTypeName, feedItem.labelId)
                 }
             }
@@ -1040,7 +1041,7 @@ class HomeItemController(
     }
 
     private fun bindSurveyView(
-        item: Item,
+        item: Item?,
         model: SurveyViewBindingModel,
         holder: DataBindingEpoxyModel.DataBindingHolder,
         position: Int
@@ -1049,20 +1050,20 @@ class HomeItemController(
         val surveyView = binding.surveyView
         // Saved state wins over a fresh one. A new survey starts in InitiatedState and is recorded
         // at once, so the next bind takes this first branch.
-        if (surveyViewStateMap.containsKey(item.id)) {
-            val savedState = surveyViewStateMap[item.id] ?: return
+        if (surveyViewStateMap.containsKey(item?.id)) {
+            val savedState = surveyViewStateMap[item?.id] ?: return
             surveyView.setState(savedState)
         } else {
             // Without a survey the method returns before the listeners below are attached.
-            val survey = item.survey ?: return
+            val survey = item?.survey ?: return
             val initialSurveyState = SurveyState.InitiatedState(survey)
             surveyView.setState(initialSurveyState)
-            surveyViewStateMap[item.id ?: ""] = initialSurveyState
+            surveyViewStateMap[item?.id ?: ""] = initialSurveyState
         }
 
         // Every change is written back, so the map always holds the latest state to restore from.
         surveyView.setOnStateChangedListener { surveyState ->
-            surveyViewStateMap[item.id ?: ""] = surveyState
+            surveyViewStateMap[item?.id ?: ""] = surveyState
         }
         surveyView.setOnButtonClickListener { surveyCallback ->
             onSurveyCallback?.invoke(surveyCallback)
@@ -1074,7 +1075,7 @@ class HomeItemController(
         feedItem.items?.forEachIndexed { index, item ->
             SurveyContentCategorySuggestionModel().apply {
                 withStringId("survey_content_category_${index}")
-                setSurveyQuestion(item.survey)
+                setSurveyQuestion(item?.survey)
                 setChoices {
                     onContentCategorySuggestionSurveyButtonClick?.invoke(it)
                 }
@@ -1164,7 +1165,7 @@ class HomeItemController(
         return onSurveyCallback
     }
 
-    fun getOnTitleClick(): ((data: TitleClick?, position: Int, viewId: Int, tag: String) -> Unit)? {
+    fun getOnTitleClick(): ((data: TitleClick?, position: Int, viewId: Int, tag: String?) -> Unit)? {
         return onTitleClick
     }
 
@@ -1243,7 +1244,7 @@ class HomeItemController(
         this.onSurveyCallback = onSurveyCallback
     }
 
-    fun setOnTitleClick(onTitleClick: ((data: TitleClick?, position: Int, viewId: Int, tag: String) -> Unit)?) {
+    fun setOnTitleClick(onTitleClick: ((data: TitleClick?, position: Int, viewId: Int, tag: String?) -> Unit)?) {
         this.onTitleClick = onTitleClick
     }
 
