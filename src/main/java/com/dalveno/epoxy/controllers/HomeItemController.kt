@@ -50,7 +50,7 @@ import kotlinx.coroutines.launch
 import app.epoxy.models3.ShortsHeaderModel
 import app.epoxy.models3.SpaceModel
 import app.epoxy.models3.SurveyViewBindingModel
-import app.ads2.NativeAdCardOneModel
+import app.ads2.NativeAdsCardOneModel
 import app.ads2.NativeAds
 import app.ads2.NativeAdsCardTwoModel
 import app.menu.RewardInfoPopup
@@ -734,10 +734,10 @@ class HomeItemController(
 
     private fun buildNativeAdTypeOne(position: Int, ad: NativeAd?) {
         ad?.let {
-            NativeAdCardOneModel().apply {
+            NativeAdsCardOneModel().apply {
                 withStringId("native_ad_card_one_home_page $position")
-                nativeAd(it)
-                pageName("HomePage")
+                nativeAd = it
+                pageName = "HomePage"
             }.apply {
                 this@HomeItemController.add(this)
             }
@@ -748,7 +748,7 @@ class HomeItemController(
         ad?.let {
             NativeAdsCardTwoModel().apply {
                 withStringId("native_ad_card_two_home_page${position}")
-                inMobiNative(it)
+                inMobiNative = it
             }.apply {
                 this@HomeItemController.add(this)
             }
@@ -808,7 +808,7 @@ class HomeItemController(
     private fun handleAds3(position: Int) {
         if (hashMapNativeAd.containsKey(position)){
             val ad = hashMapNativeAd[position]
-            showAd(ad?.nativeAd,position)
+            showAd(ad?.native,position)
         }else{
             AdCache.pollAd(context)?.let {
                 hashMapNativeAd[position] = NativeAds(it)

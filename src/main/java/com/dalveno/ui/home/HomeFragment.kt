@@ -45,7 +45,6 @@ import app.home.listeners.TitleClickHandler
 import refresh.HomeRefreshListener
 import app.binding.nullToNa
 import app.viewmodel.coroutines.HomeCachedFeedCoroutine
-import extensions.observeLiveData
 import app.prefs.AppPreferences
 import analytics.events.AnalyticsTracker
 import app.repository.LoginRepository
