@@ -2,6 +2,9 @@ package com.dalveno.custom
 
 import android.content.Context
 import android.graphics.Point
+import android.os.Handler
+import androidx.media3.common.Player
+import kotlin.jvm.internal.Ref
 import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
@@ -89,7 +92,7 @@ class ViewPlayerRecyclerView constructor(context: Context, attrs: AttributeSet) 
 
     init {
         val app = context.applicationContext
-        val playerListener = PlayerEventListener(this, 0)
+        val playerListener = PlayerEventListener(this)
         val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         val defaultDisplay = windowManager.defaultDisplay
         val point = Point()
@@ -140,10 +143,10 @@ class ViewPlayerRecyclerView constructor(context: Context, attrs: AttributeSet) 
         // Playback starts muted, and the volume button is the only thing that toggles it.
         setVolumeControl(VolumeState.OFF)
 
-        val scrollState = vq.x_2()
-        k(PlayerScrollListener(scrollState, this, 0))
+        val scrollState = Ref.ObjectRef<Handler?>()
+        addOnScrollListener(PlayerScrollListener(scrollState, this))
 
-        j(ChildAttachListener(this, 1))
+        addOnChildAttachStateChangeListener(ChildAttachListener(this))
 
         player?.let {
             it.addListener(playerListener)
@@ -362,6 +365,49 @@ class ViewPlayerRecyclerView constructor(context: Context, attrs: AttributeSet) 
 
     companion object {
         private const val DEFAULT_POSITION = 0
+    }
+
+    /**
+     * Told by the player's listener: buffering shows the item's spinner; once ready the player view
+     * goes into the item's container over the thumbnail and progress reports are let through.
+     */
+    fun onPlaybackStateChanged(state: Int) {
+        when (state) {
+            Player.STATE_BUFFERING -> loadingIndicator?.visibility = View.VISIBLE
+            Player.STATE_READY -> {
+                loadingIndicator?.visibility = View.GONE
+                mediaReady = true
+                if (!playerAttached) {
+                    attachPlayerView()
+                }
+            }
+            else -> {}
+        }
+    }
+
+    /**
+     * Puts the shared player view into the current item's container (taking it out of any other
+     * parent first) and hides the item's thumbnail.
+     */
+    private fun attachPlayerView() {
+        val container = playerContainer ?: return
+        (playerView.parent as? ViewGroup)?.removeView(playerView)
+        container.addView(playerView)
+        playerAttached = true
+        playerView.visibility = View.VISIBLE
+        thumbnailView?.visibility = View.INVISIBLE
+    }
+
+    /**
+     * A row leaving the screen that holds the playing item takes the player with it: the player
+     * view is detached, the thumbnail shows again and no item is current.
+     */
+    fun onChildDetached(view: View) {
+        if (currentIndex >= 0 && getChildAdapterPosition(view) == currentIndex) {
+            detachPlayerView(playerView)
+            thumbnailView?.visibility = View.VISIBLE
+            currentIndex = -1
+        }
     }
 
     /**

@@ -4,8 +4,12 @@ import android.graphics.Color
 import android.view.Gravity
 import androidx.recyclerview.widget.GridLayoutManager
 import com.airbnb.epoxy.AsyncEpoxyController
-import com.airbnb.epoxy.h_2
-import app.carousel.socialMediaCarousel
+import com.airbnb.epoxy.Carousel
+import com.airbnb.epoxy.DataBindingEpoxyModel
+import com.airbnb.epoxy.OnModelBoundListener
+import com.airbnb.epoxy.OnModelClickListener
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener
+import app.carousel.SocialMediaCarouselModel
 import app.epoxy.models3.SelectableTabBluePinkModel
 import app.epoxy.models3.SpaceModel
 import app.epoxy.models3.SurveyQuestionModelBindingModel
@@ -73,12 +77,12 @@ class ContentCategorySuggestionOrSearchViewController : AsyncEpoxyController()  
         textWithButtonModel.withEmptyId()
         textWithButtonModel.setButtonText(surveyQuestion?.buttonText.orEmpty())
         textWithButtonModel.setButtonVisible(selectedOptions.isNotEmpty())
-        textWithButtonModel.onMessageClick { model, parentView, clickedView, position ->
+        textWithButtonModel.onMessageClick = WrappedEpoxyModelClickListener(OnModelClickListener<TextWithButtonBindingModel, DataBindingEpoxyModel.DataBindingHolder> { model, parentView, clickedView, position ->
             onMessageViewClick?.invoke()
-        }
-        textWithButtonModel.onButtonClick { model, parentView, clickedView, position ->
+        })
+        textWithButtonModel.onButtonClick = WrappedEpoxyModelClickListener(OnModelClickListener<TextWithButtonBindingModel, DataBindingEpoxyModel.DataBindingHolder> { model, parentView, clickedView, position ->
             onButtonClick?.invoke(selectedOptions.toList())
-        }
+        })
         textWithButtonModel.setMessage(surveyQuestion?.noOptionSelectedMessage.orEmpty())
 
         add(textWithButtonModel)
@@ -104,35 +108,36 @@ class ContentCategorySuggestionOrSearchViewController : AsyncEpoxyController()  
         val options = surveyQuestion?.options ?: return
         val optionModels = options.mapIndexed { index, option ->
             val id = option.id
-            SelectableTabBluePinkModel()
-                .id("selectable_option_$index")
-                .text(option.name)
-                .isSelected(selectedOptions.contains(id))
-                .tabId(id)
-                .onClick { model, parentView, clickedView, position ->
-                    if (selectedOptions.contains(model.tabId()))
-                        selectedOptions.remove(model.tabId())
+            SelectableTabBluePinkModel().apply {
+                this.id("selectable_option_$index")
+                text = option.name
+                isSelected = selectedOptions.contains(id)
+                tabId = id
+                onClick = WrappedEpoxyModelClickListener(OnModelClickListener<SelectableTabBluePinkModel, DataBindingEpoxyModel.DataBindingHolder> { model, parentView, clickedView, position ->
+                    if (selectedOptions.contains(model.tabId))
+                        selectedOptions.remove(model.tabId)
                     else
-                        selectedOptions.add(model.tabId())
+                        selectedOptions.add(model.tabId)
 
                     // Rebuild so the highlights, the Or row and the button follow the toggled
                     // selection.
                     requestModelBuild()
-                }
-        }
-        socialMediaCarousel {
-            id("options_carousel")
-            models(optionModels)
-            padding(h_2.b_2(0, 0, 0, 8))
-            // Lay the options out in three columns
-            onBind { _, carousel, _ ->
-                (carousel.layoutManager as GridLayoutManager).spanCount = 3
+                })
             }
         }
+        SocialMediaCarouselModel().apply {
+            withStringId("options_carousel")
+            setModels(ArrayList(optionModels))
+            setPadding(Carousel.Padding.dp(0, 0, 0, 0, 8))
+            // Lay the options out in three columns
+            boundListener = OnModelBoundListener { _, carousel, _ ->
+                (carousel.layoutManager as GridLayoutManager).spanCount = 3
+            }
+        }.addTo(this)
     }
 
     private fun showSpace(id: String, height: Int = R.dimen.dp_24, weight: Int = 0) {
-        SpaceModel().id(id).also {
+        SpaceModel().setId(id).also {
             it.addItemSpacing(height, rightSpace = weight)
             add(it)
         }
