@@ -11,11 +11,10 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.dalveno.epoxy.controllers.RewardCoinPopupListener;
 import com.dalveno.network.model.videobycategory.Video;
 
-import jr.l_2;
+import kotlin.jvm.functions.Function1;
 
-import listeners.VideoBoundListener;
 
-import app.results.o_2;
+import kotlin.Unit;
 
 /**
  * Epoxy model for a VideoBuyNowModel card. Video, the flags, count and onMuteClick are compared by
@@ -106,7 +105,7 @@ public final class HomeVideoItemModel extends VideoBuyNowModel implements Genera
         }
         // Unlike the other callbacks, onMuteClick goes through equals. A new listener instance
         // that does not override equals makes the model unequal to the previous one.
-        l_2<? super View, o_2> muteClick = this.onMuteClick;
+        Function1<? super View, Unit> muteClick = this.onMuteClick;
         if (muteClick == null ? homeVideoItemModel.onMuteClick != null : !muteClick.equals(homeVideoItemModel.onMuteClick)) {
             return false;
         }
@@ -122,7 +121,7 @@ public final class HomeVideoItemModel extends VideoBuyNowModel implements Genera
         // A set callback adds 1 and an unset one adds 0, matching equals. Count adds its raw
         // value, so coin counts 3 and 4, with everything else equal, give hashes exactly 31 apart.
         int hashCode2 = (((((((((((((((((((((hashCode + (video != null ? video.hashCode() : 0)) * 31) + (this.isTradable ? 1 : 0)) * 31) + (this.showMuteIcon ? 1 : 0)) * 31) + (this.onCardClick != null ? 1 : 0)) * 31) + (this.onProfileClick != null ? 1 : 0)) * 31) + (this.onInfoClick != null ? 1 : 0)) * 31) + (this.onMenuClick != null ? 1 : 0)) * 31) + (this.onBuyNowClick != null ? 1 : 0)) * 31) + (this.onCounterClick == null ? 0 : 1)) * 31) + (this.isCounterVisible ? 1 : 0)) * 31) + this.count) * 31;
-        l_2<? super View, o_2> muteClick = this.onMuteClick;
+        Function1<? super View, Unit> muteClick = this.onMuteClick;
         return hashCode2 + (muteClick != null ? muteClick.hashCode() : 0);
     }
 
@@ -249,9 +248,9 @@ public final class HomeVideoItemModel extends VideoBuyNowModel implements Genera
     }
 
     /**
-     * The VideoBoundListener is stored as the OnModelBoundListener that b invokes.
+     * The listener is stored as the OnModelBoundListener that handlePostBind invokes.
      */
-    public final HomeVideoItemModel setOnBoundListener(VideoBoundListener listener) {
+    public final HomeVideoItemModel setOnBoundListener(OnModelBoundListener<HomeVideoItemModel, VideoBuyNowModel.Holder> listener) {
         onMutation();
         this.onBoundListener_epoxyGeneratedModel = listener;
         return this;

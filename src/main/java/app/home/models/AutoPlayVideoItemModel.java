@@ -3,14 +3,12 @@ package app.home.models;
 import android.view.View;
 import android.view.ViewParent;
 
-import callbacks.UriCallback;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
-import com.dalveno.epoxy.controllers.RewardCoinClickListener;
 import com.dalveno.network.model.homefeed.Item;
-import app.results.Unit;
+import kotlin.Unit;
 
 /**
  * Epoxy model with an Item, an index, coin-count display state and several callbacks. equals and
@@ -235,7 +233,7 @@ public final class AutoPlayVideoItemModel extends AutoPlayVideoModel
         if ((this.onPlayStart == null) != (that.onPlayStart == null)) return false;
         if ((this.onPlayPause == null) != (that.onPlayPause == null)) return false;
 
-        UriCallback<? super View, Unit> uriCallback = this.onViewClick;
+        kotlin.jvm.functions.Function1<? super View, Unit> uriCallback = this.onViewClick;
         if (uriCallback != null ? !uriCallback.equals(that.onViewClick) : that.onViewClick != null) {
             return false;
         }
@@ -263,7 +261,7 @@ public final class AutoPlayVideoItemModel extends AutoPlayVideoModel
                 * 31 + (showMute ? 1 : 0)) * 31 + (onItemClick != null ? 1 : 0)) * 31 + (onPlayEnd != null ? 1 : 0))
                 * 31 + (onPlayStart != null ? 1 : 0)) * 31 + (onPlayPause == null ? 0 : 1)) * 31;
 
-        UriCallback<? super View, Unit> uriCallback = this.onViewClick;
+        kotlin.jvm.functions.Function1<? super View, Unit> uriCallback = this.onViewClick;
         // count enters raw and is multiplied by 31 twice more, so raising count by 1 shifts the
         // hash by 961, wrapping on overflow.
         int result2 = (((result + (uriCallback != null ? uriCallback.hashCode() : 0)) * 31 + (isCountVisible ? 1 : 0)) * 31 + count) * 31;

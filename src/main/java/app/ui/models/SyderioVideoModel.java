@@ -8,7 +8,7 @@ import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
 import com.dalveno.network.model.artist.Video;
 
-import kr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SyderioVideoModel extends SyderioArtistModel implements GeneratedModel<SyderioArtistModel.SyderioArtistHolder> {
     @Override
