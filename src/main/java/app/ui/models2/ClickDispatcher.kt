@@ -19,8 +19,6 @@ import com.dalveno.ui.reward.RewardActivity
 import com.dalveno.ui.wallet.WalletActivity
 import com.fantvapp.R
 import com.google.android.gms.auth.api.signin.GoogleSignIn
-import com.inmobi.media.W6
-import com.inmobi.media.x7_2
 import app.util.hide
 import app.menu.MusicMoreOptionsPopup
 import app.comment.RotateAnimatorListener
@@ -183,19 +181,16 @@ class ClickDispatcher<T>(
                         }
                     }
                 } else {
-                    // Nothing happens when the sheet has no activity.
+                    // Nothing happens when the sheet has no activity. Once signed out, Google sign-in
+                    // starts again from the sheet.
                     sheet.getActivity()?.let {
                         val client = GoogleSignIn.getClient(it, sheet.googleSignInOptions)
                         client.signOut()
-                            .addOnCompleteListener(i1.h_2(6, client, sheet))
+                            .addOnCompleteListener { sheet.activityResultLauncher.launch(client.signInIntent) }
                     }
                 }
             }
 
-            else -> {
-                // Every unlisted type lands here and needs an x7_2 target and a W6 extra.
-                x7_2.a(target as x7_2, extra as W6, view)
-            }
         }
     }
 
