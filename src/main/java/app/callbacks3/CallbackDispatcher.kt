@@ -191,7 +191,7 @@ class CallbackDispatcher(
                             if (fragment.requireActivity() is MainActivity) {
                                 val activity = fragment.requireActivity() as MainActivity
                                 activity.closeVideoDetail()
-                                activity.navController?.m(
+                                activity.navController?.navigate(
                                     R.id.fragment_syderio,
                                     l0.c_2.a("talrodorId" to videoId),
                                     null

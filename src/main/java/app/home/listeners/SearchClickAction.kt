@@ -12,7 +12,7 @@ class SearchClickAction(private val fragment: HomeFragment) : () -> Unit {
         val mainActivity = fragment.activity as MainActivity
         mainActivity.openPrimaryNav(
             "SearchFragmentTAG",
-            PrimaryViewModel.Tab.SEARCH,
+            PrimaryViewModel.Destination.SEARCH,
         )
         mainActivity.eventManager.trackEventFromList(
             "survey_type_2",
