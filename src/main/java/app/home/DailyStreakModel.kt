@@ -15,10 +15,10 @@ import app.util.show
 abstract class DailyStreakModel : EpoxyModelWithHolder<DailyStreakModel.Holder>() {
 
     @EpoxyAttribute
-    var width: Int? = null
+    @JvmField var width: Int? = null
 
     @EpoxyAttribute
-    var streak: StreakItem? = null
+    @JvmField var streak: StreakItem? = null
 
     override fun bind(holder: Holder) {
         super.bind(holder)

@@ -24,43 +24,43 @@ import app.util.show
 abstract class VideoBuyNowModel : EpoxyModelWithHolder<VideoBuyNowModel.Holder>() {
 
     @EpoxyAttribute
-    var video: Video? = null
+    @JvmField var video: Video? = null
 
     @EpoxyAttribute
-    var isTradable: Boolean = false
+    @JvmField var isTradable: Boolean = false
 
     @EpoxyAttribute
-    var showMuteIcon: Boolean = true
+    @JvmField var showMuteIcon: Boolean = true
 
 
     /* ===================== ACTION CALLBACKS ===================== */
 
     @EpoxyAttribute
-    var onCardClick: (() -> Unit)? = null
+    @JvmField var onCardClick: (() -> Unit)? = null
 
     @EpoxyAttribute
-    var onProfileClick: (() -> Unit)? = null
+    @JvmField var onProfileClick: (() -> Unit)? = null
 
     @EpoxyAttribute
-    var onInfoClick: (() -> Unit)? = null
+    @JvmField var onInfoClick: (() -> Unit)? = null
 
     @EpoxyAttribute
-    var onMenuClick: (() -> Unit)? = null
+    @JvmField var onMenuClick: (() -> Unit)? = null
 
     @EpoxyAttribute
-    var onBuyNowClick: (() -> Unit)? = null
+    @JvmField var onBuyNowClick: (() -> Unit)? = null
 
     @EpoxyAttribute
-    var onCounterClick: (() -> Unit)? = null
+    @JvmField var onCounterClick: (() -> Unit)? = null
 
     @EpoxyAttribute
-    var isCounterVisible: Boolean = false
+    @JvmField var isCounterVisible: Boolean = false
 
     @EpoxyAttribute
-    var count: Int = 0
+    @JvmField var count: Int = 0
 
     @EpoxyAttribute
-    var onMuteClick: ((View) -> Unit)? = null
+    @JvmField var onMuteClick: ((View) -> Unit)? = null
 
 
     override fun bind(holder: Holder) {

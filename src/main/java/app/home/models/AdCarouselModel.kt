@@ -30,12 +30,12 @@ abstract class AdCarouselModel : HomeItemModel<AdCarouselModel.AdCarouselHolder>
         else R.layout.item_home_carousel
 
     var nativeAd: NativeAd? = null
-    var onAdClick: (() -> Unit)? = null
-    var isSmall = false
+    @JvmField var onAdClick: (() -> Unit)? = null
+    @JvmField var isSmall = false
     /**
      * Nullable; only exactly true destroys the ad on unbind.
      */
-    var destroyOnUnbind: Boolean? = false
+    @JvmField var destroyOnUnbind: Boolean? = false
     var isDestroyed = false
 
     override fun bind(holder: AdCarouselHolder) {

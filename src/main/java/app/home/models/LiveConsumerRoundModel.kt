@@ -11,10 +11,10 @@ import com.fantvapp.R
 
 abstract class LiveConsumerRoundModel : EpoxyModelWithHolder<LiveConsumerRoundModel.LiveConsumerHolder>() {
     @EpoxyAttribute
-    var item: Item? = null
+    @JvmField var item: Item? = null
 
     @EpoxyAttribute
-    var onClick: (() -> Unit)? = null
+    @JvmField var onClick: (() -> Unit)? = null
 
     override fun getDefaultLayout(): Int = R.layout.item_live_consumer_round
 

@@ -19,22 +19,22 @@ import app.util.show
 abstract class SyderioArtistModel : EpoxyModelWithHolder<SyderioArtistModel.SyderioArtistHolder>() {
 
     @EpoxyAttribute
-    var video: Video? = null
+    @JvmField var video: Video? = null
 
     @EpoxyAttribute
-    var width: Int = 0
+    @JvmField var width: Int = 0
 
     @EpoxyAttribute
-    var height: Int = 0
+    @JvmField var height: Int = 0
 
     @EpoxyAttribute
-    var listener: VideoWithBuyNowModel.VideoActionListener? = null
+    @JvmField var listener: VideoWithBuyNowModel.VideoActionListener? = null
 
     @EpoxyAttribute
-    var viewCount: Int? = 0
+    @JvmField var viewCount: Int? = 0
 
     @EpoxyAttribute
-    var thumbnailUrl: String? = ""
+    @JvmField var thumbnailUrl: String? = ""
 
     override fun getDefaultLayout(): Int = R.layout.syderio_video_artist_item
 

@@ -20,19 +20,19 @@ import app.util.setHtmlText
 abstract class VideoWithBuyNowModel : EpoxyModelWithHolder<VideoWithBuyNowModel.VideoWithBuyNowHolder>() {
 
     @EpoxyAttribute
-    var video: Video? = null
+    @JvmField var video: Video? = null
 
     @EpoxyAttribute
-    var isActive: Boolean = false
+    @JvmField var isActive: Boolean = false
 
     @EpoxyAttribute
-    var showMuteButton: Boolean = true
+    @JvmField var showMuteButton: Boolean = true
 
     @EpoxyAttribute
-    var actionListener: VideoActionListener? = null
+    @JvmField var actionListener: VideoActionListener? = null
 
     @EpoxyAttribute
-    var profileImageUrl: String? = null
+    @JvmField var profileImageUrl: String? = null
 
     override fun getDefaultLayout(): Int = R.layout.video_with_buy_now_item
 

@@ -13,9 +13,9 @@ import app.ads.InMobiAds
 @EpoxyModelClass
 abstract class AdBannerModel : EpoxyModelWithHolder<AdBannerModel.Holder>() {
 
-    @EpoxyAttribute var adUnitId: String? = null
-    @EpoxyAttribute var useBackground: Boolean = false
-    @EpoxyAttribute var adSize: AdSize = AdSize.BANNER
+    @EpoxyAttribute @JvmField var adUnitId: String? = null
+    @EpoxyAttribute @JvmField var useBackground: Boolean = false
+    @EpoxyAttribute @JvmField var adSize: AdSize = AdSize.BANNER
     override fun getDefaultLayout(): Int {
         return R.layout.ad_banner
     }

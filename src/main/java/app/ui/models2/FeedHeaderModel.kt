@@ -25,7 +25,7 @@ abstract class FeedHeaderModel : EpoxyModelWithHolder<FeedHeaderModel.FeedHeader
     var description: String? = null
 
     @EpoxyAttribute
-    var viewAllText: String? = null
+    @JvmField var viewAllText: String? = null
 
     @EpoxyAttribute
     var titleAction: String? = null

@@ -25,7 +25,7 @@ import app.util.setHtmlText
 abstract class ListWithArrowModel : EpoxyModelWithHolder<ListWithArrowModel.ListWithArrowHolder>() {
 
     @EpoxyAttribute
-    var iconUrl: String? = null
+    @JvmField var iconUrl: String? = null
 
     @EpoxyAttribute
     var title: String? = null
@@ -37,13 +37,13 @@ abstract class ListWithArrowModel : EpoxyModelWithHolder<ListWithArrowModel.List
     var value: String? = null
 
     @EpoxyAttribute
-    var valueColor: String? = null
+    @JvmField var valueColor: String? = null
 
     @EpoxyAttribute
-    var descriptionColor: String? = null
+    @JvmField var descriptionColor: String? = null
 
     @EpoxyAttribute
-    var onClick: (() -> Unit)? = null
+    @JvmField var onClick: (() -> Unit)? = null
 
     override fun getDefaultLayout(): Int = R.layout.item_list_with_arrow
 

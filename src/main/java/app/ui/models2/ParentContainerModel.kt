@@ -13,7 +13,7 @@ abstract class ParentContainerModel : ViewBindingModel<ItemParentContainerBindin
 
     @EpoxyAttribute var items: List<View>? = null
 
-    @EpoxyAttribute var title: String? = ""
+    @EpoxyAttribute @JvmField var title: String? = ""
 
     /**
      * All four default to -1 and go to setMargins unchanged.

@@ -16,12 +16,12 @@ import app.util.loadImageSimple
 @EpoxyModelClass
 abstract class VideoPlayerModel : EpoxyModelWithHolder<VideoPlayerModel.Holder>() {
 
-    @EpoxyAttribute var streamUrl: String? = null
-    @EpoxyAttribute var title: String? = null
-    @EpoxyAttribute var artworkUrl: String? = null
+    @EpoxyAttribute @JvmField var streamUrl: String? = null
+    @EpoxyAttribute @JvmField var title: String? = null
+    @EpoxyAttribute @JvmField var artworkUrl: String? = null
     @EpoxyAttribute var player: ExoPlayer? = null
-    @EpoxyAttribute var onPlayerReady: ((ExoPlayer) -> Unit)? = null
-    @EpoxyAttribute var onRelease: (() -> Unit)? = null
+    @EpoxyAttribute @JvmField var onPlayerReady: ((ExoPlayer) -> Unit)? = null
+    @EpoxyAttribute @JvmField var onRelease: (() -> Unit)? = null
 
     override fun getDefaultLayout(): Int {
         return R.layout.item_video_player

@@ -28,7 +28,7 @@ import app.home.listeners.HomeLoginHandler
 import app.home.listeners.HomeNativeAdObserver
 import app.home.listeners.HomeRefreshStateCallback
 import app.home.listeners.HomeScrollListener
-import home.HomeUpdatesCallback
+import app.home.listeners.HomeBottomMarginCallback
 import app.home.listeners.HomeVideoPlayerListener
 import app.home.listeners.HomeVideoScrollCallback
 import app.home.listeners.ItemClickHandler
@@ -133,7 +133,7 @@ class HomeFragment : HiltHomeFragment(){
         homeViewModel.storyLive.observeLiveData(viewLifecycleOwner, HomeVideoScrollCallback(this))
         homeViewModel.filtersVisible.observe(viewLifecycleOwner, HomeAutoPlayCallback(this))
         homeViewModel.homeFeedData.observe(viewLifecycleOwner, HomeFeedDataCallback(this)::invoke)
-        homeViewModel.updatesLive.observe(viewLifecycleOwner, HomeUpdatesCallback(this))
+        homeViewModel.searchVisible.observe(viewLifecycleOwner, HomeBottomMarginCallback(this)::invoke)
         val app = DalveNoApplication.instance
         // With no application instance, neither the interstitial load nor the wait on pendingLoads
         // happens.
