@@ -112,7 +112,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 @SuppressLint("UnsafeOptInUsageError")
-class DetailFragment : BaseFragment(), AnalyticsListener {
+class DetailFragment : DetailFragmentBase(), AnalyticsListener {
 
     companion object {
         val TAG = DetailFragment::class.java.simpleName + "TAG"
