@@ -6,7 +6,7 @@ import app.ui.models2.MaxNativeAdModel
 import android.annotation.SuppressLint
 import android.content.Context
 import androidx.lifecycle.LifecycleCoroutineScope
-import androidx.recyclerview.widget.c0_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import app.carousel.HorizontalCarouselModel
 import app.carousel.HorizontalCarouselNoSnapModel
 import app.carousel.HorizontalRecyclerView
@@ -15,7 +15,8 @@ import app.carousel.SocialMediaCarouselModel
 import app.carousel.TwoColumnRecyclerView
 import com.airbnb.epoxy.AsyncEpoxyController
 import com.airbnb.epoxy.DataBindingEpoxyModel
-import com.airbnb.epoxy.h_2
+import com.airbnb.epoxy.OnModelUnboundListener
+import com.airbnb.epoxy.Carousel
 import com.applovin.mediation.nativeAds.MaxNativeAdView
 import com.facebook.ads.NativeAd
 import com.dalveno.databinding.ItemEpoxySurveyViewBinding
@@ -27,7 +28,7 @@ import com.inmobi.ads.InMobiNative
 import app.epoxy.models2.SimilarSongHeaderModel2
 import app.home.models.AreYouCreatorViewModel
 import app.home.models.AutoPlayVideoItemModel
-import app.home.models.EarnedCoinModel
+import app.home.models.HomeEarnedCoinEpoxyModel
 import app.home.models.HomeCarouselItemEpoxyModel
 import app.home.models.HomeEightTwentyViewModel
 import app.home.models.HomeFeedHeaderModel2
@@ -55,8 +56,8 @@ import app.menu.RewardInfoPopup
 import app.survey.SurveyContentCategorySuggestionModel
 import surveystate.SurveyState
 import app.util.ShimmerType
-import util.addItemSpacing
-import util.formatCompact
+import app.util.addItemSpacing
+import app.util.formatCompact
 
 /**
  * Builds the home feed as Epoxy models, one group per Data row, chosen by its viewType. Setters
@@ -70,7 +71,7 @@ class HomeItemController(
 ) : AsyncEpoxyController() {
     private var homeFeedData: List<Data>? = null
     var autoCarouselJob: Job? = null
-    private var onFeedItemClick: ((feedItemData: Item, id: Int, viewId: Int, parentPos: Int, tag: String?, labelId: String?) -> Unit)? =
+    private var onFeedItemClick: ((feedItemData: Item?, id: Int, viewId: Int, parentPos: Int, tag: String?, labelId: String?) -> Unit)? =
         null
     private var onInfoClicked: (() -> Unit)? = null
     private var onTitleClick: ((data: TitleClick?, position: Int, viewId: Int, tag: String) -> Unit)? =
@@ -116,9 +117,9 @@ class HomeItemController(
         return hashMapNativeAd
     }
 
-    private var onShareButtonClick: ((Item, position: Int) -> Unit)? = null
-    private var onReportClicked: ((Item, position: Int) -> Unit)? = null
-    private var onClaimClicked: ((Item, position: Int) -> Unit)? = null
+    private var onShareButtonClick: ((Item?, position: Int) -> Unit)? = null
+    private var onReportClicked: ((Item?, position: Int) -> Unit)? = null
+    private var onClaimClicked: ((Item?, position: Int) -> Unit)? = null
 
     /**
      * Replaces the per-index ad cache and rebuilds. Indexes missing from the new map poll AdCache
@@ -148,16 +149,16 @@ class HomeItemController(
         feedItem.items?.forEachIndexed { index, item ->
             AutoPlayVideoItemModel().apply {
                 withStringId("viewType_1_home_video_item ${item.hashCode() + index} $position")
-                data(item)
-                setAutoPlay(true)
-                setParentPosition(position)
+                this.item = item
+                isAutoPlay = true
+                setIndex(position)
                 clearShouldShowMute()
                 // The coin badge follows rewardCoin. When it is absent, the count passed is 0.
-                setHasToShowCoin(item.rewardCoin != null)
-                setCoinCounts(item.rewardCoin?.toInt() ?: 0)
+                setHasToShowCoin(item?.rewardCoin != null)
+                setCoinCounts(item?.rewardCoin?.toInt() ?: 0)
                 // The third argument is the row code reported to onFeedItemClick. Video rows send
                 // 2 for both view types 2 and 16.
-                setOnItemClicked {
+                onItemClick = {
                     onFeedItemClick?.invoke(
                         item,
                         index,
@@ -167,20 +168,20 @@ class HomeItemController(
                         feedItem.labelId
                     )
                 }
-                setOnShareButtonClick {
+                setBadge {
                     onShareButtonClick?.invoke(item, index)
                 }
-                setOnReportClicked {
+                setVideoMeta {
                     onReportClicked?.invoke(item, index)
                 }
-                setOnClaimClicked {
+                setLabel {
                     onClaimClicked?.invoke(item, index)
                 }
                 // A whole-item click only opens the reward popup, and only for items with
                 // rewardCoin. The vertical offset is half the view's y, so a view at y = 400 opens
                 // it 200px down.
                 setOnClickListener { view ->
-                    item.rewardCoin?.let { coin ->
+                    item?.rewardCoin?.let { coin ->
                         val popup = RewardInfoPopup(view.context, coin, view)
                         val yOffset = (view.y / 2).toInt()
                         popup.popupWindow.showAsDropDown(popup.anchorView, 0, yOffset)
@@ -209,7 +210,7 @@ class HomeItemController(
 
     private fun buildFiftyCardView(feedItem: Data, position: Int) {
         HomeFeedHeaderModel2().apply {
-            setId("buildFifty_header$position")
+            idFromString("buildFifty_header$position")
             setHeaderText(feedItem.title)
             setData(feedItem)
             setHeaderState {
@@ -221,7 +222,7 @@ class HomeItemController(
         showSpace("buildFifty_header_spacing$position", R.dimen.dp_12)
         feedItem.items?.mapIndexed { i, item ->
             HomeFiftyModel().apply {
-                setStringId("FiftyCardData" + item.hashCode() + i)
+                setModelId("FiftyCardData" + item.hashCode() + i)
                 data(item)
                 parentPosition(position)
                 onItemClick {
@@ -242,7 +243,7 @@ class HomeItemController(
                 withStringId("buildFiftyCard" + it.hashCode())
                 setModels(it)
                 withFixedSize(true)
-                onBind { model, view, i ->
+                setOnModelBoundListener { model, view, i ->
                     setFiftyCardNestedScrollingDisabled(model, view, i)
                 }
                 addTo(this@HomeItemController)
@@ -264,9 +265,9 @@ class HomeItemController(
         feedItem.items?.mapIndexed { i, item ->
             HomeEightTwentyViewModel().apply {
                 idFromString("viewType_7_eighty_twenty_video_item ${item.hashCode() + i}")
-                data(item)
-                parentPosition(position)
-                onItemClick {
+                this.item = item
+                this.position = position
+                onMenuFourth = {
                     onFeedItemClick?.invoke(
                         item,
                         i,
@@ -276,13 +277,13 @@ class HomeItemController(
                         feedItem.labelId
                     )
                 }
-                onShareClick {
+                onMenuFirst = {
                     onShareButtonClick?.invoke(item, i)
                 }
-                onReportClick {
+                onMenuSecond = {
                     onReportClicked?.invoke(item, i)
                 }
-                onClaimClick {
+                onMenuThird = {
                     onClaimClicked?.invoke(item, i)
                 }
 
@@ -290,10 +291,10 @@ class HomeItemController(
         }?.let {
             if (it.isNotEmpty()) HorizontalCarouselModel().apply {
                 withStringId("buildEightTwenty" + it.hashCode())
-                setModels(it)
+                setModels(ArrayList(it))
                 withoutFixedSize()
-                setPadding(h_2.b_2(0, 0, 0, 1))
-                onBind { model, view, i ->
+                setPadding(Carousel.Padding.dp(0, 0, 0, 0, 1))
+                setOnModelBoundListener { model, view, i ->
                     setEightyTwentyNestedScrollingDisabled(model, view, i)
                 }
                 addTo(this@HomeItemController)
@@ -349,10 +350,10 @@ class HomeItemController(
         }?.let {
             if (it.isNotEmpty()) HorizontalCarouselModel().apply {
                 withStringId("buildNinetyTen" + it.hashCode())
-                setModels(it)
+                setModels(ArrayList(it))
                 withoutFixedSize()
-                setPadding(h_2.b_2(8, 0, 0, 1))
-                onBind { model, view, i ->
+                setPadding(Carousel.Padding.dp(8, 0, 0, 0, 1))
+                setOnModelBoundListener { model, view, i ->
                     setNinetyTenNestedScrollingDisabled(model, view, i)
                 }
                 addTo(this@HomeItemController)
@@ -410,11 +411,11 @@ class HomeItemController(
         }?.let {
             if (it.isNotEmpty()) HorizontalCarouselModel().apply {
                 withStringId("buildProgressCard" + it.hashCode())
-                setModels(it)
+                setModels(ArrayList(it))
                 withoutFixedSize()
                 withNumViewsToShowOnScreen()
-                setPadding(h_2.b_2(16, 16, 0, 16))
-                onBind { model, view, i ->
+                setPadding(Carousel.Padding.dp(16, 16, 0, 0, 16))
+                setOnModelBoundListener { model, view, i ->
                     setProgressCardNestedScrollingDisabled(model, view, i)
                 }
                 addTo(this@HomeItemController)
@@ -426,13 +427,13 @@ class HomeItemController(
     private fun buildInfoBanner(feedItem: Data, position: Int) {
         feedItem.items?.forEachIndexed { i, item ->
             InfoBannerEpoxyModel().apply {
-                setStringId("info_banner+$i")
-                setImageUrl(
-                    item.images?.imageUrl
+                withId("info_banner+$i")
+                imageUrl(
+                    item?.images?.imageUrl
                 )
                 // Sends code 4, the same code as recently played rows, although banners come from
                 // view type 15.
-                setClickListener {
+                clickListener {
                     onFeedItemClick?.invoke(
                         item,
                         i,
@@ -458,10 +459,10 @@ class HomeItemController(
 
     private fun buildEarnedCoinsView(feedItem: Data, position: Int) {
         feedItem.items?.mapIndexed { i, item ->
-            EarnedCoinModel().apply {
-                setEarnedCoinId()
-                data(item)
-                onItemClick {
+            HomeEarnedCoinEpoxyModel().apply {
+                withDefaultId()
+                this.item = item
+                onClick = {
                     onFeedItemClick?.invoke(
                         item,
                         i,
@@ -473,10 +474,10 @@ class HomeItemController(
         }?.let {
             if (it.isNotEmpty()) HorizontalCarouselModel().apply {
                 withStringId("buildEarnedCoin" + it.hashCode())
-                setModels(it )
+                setModels(ArrayList(it))
                 withoutFixedSize()
-                setPadding(h_2.b_2(0, 0, 0, 1))
-                onBind { model, view, i ->
+                setPadding(Carousel.Padding.dp(0, 0, 0, 0, 1))
+                setOnModelBoundListener { model, view, i ->
                     setEarnedCoinsNestedScrollingDisabled(model, view, i)
                 }
                 addTo(this@HomeItemController)
@@ -492,7 +493,7 @@ class HomeItemController(
     private fun showSpace(title: String, top: Int = R.dimen.dp_24, bottom: Int = 0) {
         SpaceModel().apply {
             setId(title)
-            addItemSpacing(this, top, 0, bottom, 10)
+            addItemSpacing(top, rightSpace = bottom)
         }.addTo(this@HomeItemController)
     }
 
@@ -530,7 +531,7 @@ class HomeItemController(
             HorizontalCarouselNoSnapModel().apply {
                 withStringId("shorts_carousel$position")
                 setModels(it)
-                setPadding(h_2.b_2(16, 8, 0, 16))
+                setPadding(Carousel.Padding.dp(16, 8, 0, 0, 16))
             }
         }?.addTo(this@HomeItemController)
     }
@@ -562,24 +563,24 @@ class HomeItemController(
             if (models.isNotEmpty()) {
                 HorizontalCarouselModel().apply {
                     withStringId("horizontal-carousel" + models.hashCode())
-                    setModels(models)
+                    setModels(ArrayList(models))
                     withoutFixedSize()
-                    onBind { model, view: HorizontalRecyclerView, carouselItemIndex ->
+                    setOnModelBoundListener { model, view: HorizontalRecyclerView, carouselItemIndex ->
                         view.apply {
                             // Cleared on every bind because the view is reused, and a listener
                             // installed by an earlier bind would otherwise stay on it.
                             onFlingListener = null
                             // A manual fling stops the automatic scrolling
-                            object : c0_2() {
-                                override fun a(velocityX: Int, velocityY: Int): Boolean {
-                                    super.a(velocityX, velocityY)
+                            object : PagerSnapHelper() {
+                                override fun onFling(velocityX: Int, velocityY: Int): Boolean {
+                                    super.onFling(velocityX, velocityY)
                                     autoCarouselJob?.cancel(null)
                                     return false
                                 }
-                            }.b(this)
+                            }.attachToRecyclerView(this)
                             setItemSpacingPx(0)
                             setPadding(0, 0, 0, 0)
-                            i(indicator)
+                            addItemDecoration(indicator)
                             // Cancelled before relaunching, so a rebind of the same view never
                             // leaves two loops driving it.
                             autoCarouselJob?.cancel(null)
@@ -594,10 +595,10 @@ class HomeItemController(
                                 delay(5000)
                                 while (true) {
                                     if (position == models.size) {
-                                        view.k0(0)
+                                        view.scrollToPosition(0)
                                         position = 0
                                     } else {
-                                        view.o0(++position)
+                                        view.smoothScrollToPosition(++position)
                                     }
                                     delay(5000)
                                 }
@@ -606,9 +607,9 @@ class HomeItemController(
                     }
                     // Stops the loop. It passes the same PageIndicatorDecoration instance that was
                     // given at bind, so the decoration added for this build is the one taken off.
-                    onUnbind { _, view ->
+                    onModelUnboundListener = OnModelUnboundListener { _, view ->
                         autoCarouselJob?.cancel(null)
-                        view.f0(indicator)
+                        view.removeItemDecoration(indicator)
                     }
                     addTo(this@HomeItemController)
                 }
@@ -647,7 +648,7 @@ class HomeItemController(
                 withStringId("horizontal_carousel_consumer_live_item_model")
                 setModels(it)
                 withFixedSize(false)
-                onBind { model, view, i ->
+                setOnModelBoundListener { model, view, i ->
                     setConsumerLiveNestedScrollingDisabled(model, view, i)
                 }
                 addTo(this@HomeItemController)
@@ -838,10 +839,10 @@ class HomeItemController(
         feedItem.items?.mapIndexed { i, item ->
             RecentlyPlayedModel2().apply {
                 idFromString("home_recently_played_data $i")
-                data(item)
-                parentPosition(position)
-                recentlyPlayedBtnFlag(feedItem.recentlyPlayedBtnFlag)
-                onItemClick {
+                this.item = item
+                this.position = position
+                playing = feedItem.recentlyPlayedBtnFlag
+                onMenuFirst = {
                     onFeedItemClick?.invoke(
                         item,
                         i,
@@ -849,23 +850,23 @@ class HomeItemController(
                         position, feedItem.viewTypeName, feedItem.labelId
                     )
                 }
-                onShareClick {
+                onMenuSecond = {
                     onShareButtonClick?.invoke(item, i)
                 }
-                onReportClick {
+                onMenuThird = {
                     onReportClicked?.invoke(item, i)
                 }
-                onClaimClick {
+                onMenuFourth = {
                     onClaimClicked?.invoke(item, i)
                 }
             }
         }?.let {
             if (it.isNotEmpty()) HorizontalCarouselModel().apply {
                 withStringId("buildRecentlyPlayed" + it.hashCode())
-                setModels(it)
+                setModels(ArrayList(it))
                 withoutFixedSize()
-                setPadding(h_2.b_2(16, 0, 0, 1))
-                onBind { model, view, i ->
+                setPadding(Carousel.Padding.dp(16, 0, 0, 0, 1))
+                setOnModelBoundListener { model, view, i ->
                     setRecentlyPlayedNestedScrollingDisabled(model, view, i)
                 }
                 addTo(this@HomeItemController)
@@ -893,9 +894,9 @@ class HomeItemController(
         }?.let {
             if (it.isNotEmpty()) HorizontalCarouselModel().apply {
                 withStringId("filter_horizontal_carousel" + it.hashCode())
-                setModels(it)
+                setModels(ArrayList(it))
                 withoutFixedSize()
-                onBind { model: HorizontalCarouselModel, view: HorizontalRecyclerView, i ->
+                setOnModelBoundListener { model: HorizontalCarouselModel, view: HorizontalRecyclerView, i ->
                     setSeventyThirtyNestedScrollingDisabled(model, view, i)
                 }
                 addTo(this@HomeItemController)
@@ -1127,7 +1128,7 @@ class HomeItemController(
         return nativeAdTwo
     }
 
-    fun getOnClaimClicked(): ((Item, position: Int) -> Unit)? {
+    fun getOnClaimClicked(): ((Item?, position: Int) -> Unit)? {
         return onClaimClicked
     }
 
@@ -1139,7 +1140,7 @@ class HomeItemController(
         return onContentSurveyMessageViewClick
     }
 
-    fun getOnFeedItemClick(): ((feedItemData: Item, id: Int, viewId: Int, parentPos: Int, tag: String?, labelId: String?) -> Unit)? {
+    fun getOnFeedItemClick(): ((feedItemData: Item?, id: Int, viewId: Int, parentPos: Int, tag: String?, labelId: String?) -> Unit)? {
         return onFeedItemClick
     }
 
@@ -1147,11 +1148,11 @@ class HomeItemController(
         return onInfoClicked
     }
 
-    fun getOnReportClicked(): ((Item, position: Int) -> Unit)? {
+    fun getOnReportClicked(): ((Item?, position: Int) -> Unit)? {
         return onReportClicked
     }
 
-    fun getOnShareButtonClick(): ((Item, position: Int) -> Unit)? {
+    fun getOnShareButtonClick(): ((Item?, position: Int) -> Unit)? {
         return onShareButtonClick
     }
 
@@ -1214,11 +1215,11 @@ class HomeItemController(
         requestModelBuild()
     }
 
-    fun setOnClaimClicked(onClaimClicked: ((Item, position: Int) -> Unit)?) {
+    fun setOnClaimClicked(onClaimClicked: ((Item?, position: Int) -> Unit)?) {
         this.onClaimClicked = onClaimClicked
     }
 
-    fun setOnFeedItemClick(onFeedItemClick: ((feedItemData: Item, id: Int, viewId: Int, parentPos: Int, tag: String?, labelId: String?) -> Unit)?) {
+    fun setOnFeedItemClick(onFeedItemClick: ((feedItemData: Item?, id: Int, viewId: Int, parentPos: Int, tag: String?, labelId: String?) -> Unit)?) {
         this.onFeedItemClick = onFeedItemClick
     }
 
@@ -1226,11 +1227,11 @@ class HomeItemController(
         this.onInfoClicked = onInfoClicked
     }
 
-    fun setOnReportClicked(onReportClicked: ((Item, position: Int) -> Unit)?) {
+    fun setOnReportClicked(onReportClicked: ((Item?, position: Int) -> Unit)?) {
         this.onReportClicked = onReportClicked
     }
 
-    fun setOnShareButtonClick(onShareButtonClick: ((Item, position: Int) -> Unit)?) {
+    fun setOnShareButtonClick(onShareButtonClick: ((Item?, position: Int) -> Unit)?) {
         this.onShareButtonClick = onShareButtonClick
     }
 

@@ -1,7 +1,7 @@
 package com.dalveno.epoxy.controllers
 
 import androidx.constraintlayout.widget.ConstraintSet
-import carousel.HorizontalCarouselNoSnapModel_
+import app.carousel.HorizontalCarouselNoSnapModel_
 import app.carousel.HorizontalSnapRecyclerView
 import com.airbnb.epoxy.AsyncEpoxyController
 import com.airbnb.epoxy.h_2
@@ -18,7 +18,7 @@ import app.ui.models2.HeaderModel
 import app.ui.models2.ItemListModel
 import app.ui.models2.SettingOptionsModel2
 import app.util.ContactMenuItem
-import util.dpToPx
+import app.util.dpToPx
 
 /**
  * Builds the profile feed's models off the main thread. Each entry adds an optional header, then
@@ -213,9 +213,9 @@ class ProfileItemController : AsyncEpoxyController() {
                         // A null text or icon is passed on as the string "null".
                         setSocialName(it.value.text.toString())
                         setSocialIcon(it.value.icon.toString())
-                        setPadding(dpToPx(16), 0, dpToPx(16), 0)
-                        val bottomMargin = dpToPx(25)
-                        val leftMargin = dpToPx(25)
+                        setPadding(16.dpToPx(), 0, 16.dpToPx(), 0)
+                        val bottomMargin = 25.dpToPx()
+                        val leftMargin = 25.dpToPx()
                         // The 25 dp values are written into a copy of the layout's current
                         // constraints, and the copy is then applied back to the layout.
                         with(ConstraintSet()) {

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
-import auth.LoginState
+import entity.LoginState
 import com.dalveno.databinding.FragmentProfileBinding
 import com.dalveno.epoxy.controllers.ProfileItemController
 import com.dalveno.ui.MainActivity
@@ -26,11 +26,11 @@ import profile.WalletBalanceObserver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import mqtt.MqttClientHandler
-import repository.LoginRepository
-import sharing.copyToClipboard
+import app.repository.LoginRepository
+import app.utils.sharing.copyToClipboard
 import app.util.AppHelpers
-import util.formatNumber
-import util.navigateSafely
+import app.util.formatNumber
+import app.util.navigateSafely
 import util.roundValue
 
 /**
@@ -43,7 +43,7 @@ class ProfileFragment : BaseProfileFragment(), View.OnClickListener {
      * These view models are scoped to the host activity, so their state outlives this fragment's
      * view.
      */
-    private val profileViewModel: ProfileViewModel by activityViewModels()
+    val profileViewModel: ProfileViewModel by activityViewModels()
     private val homeViewModel: HomeViewModel by activityViewModels()
 
     private val socketViewModel: SocketViewModel by activityViewModels()
@@ -104,7 +104,7 @@ class ProfileFragment : BaseProfileFragment(), View.OnClickListener {
     }
 
     // Topic of the signed-in user's journey events on the MQTT client
-    private val userJourneyEventsKey: String by lazy { "userJourneyEvents-production/" + getUserId() }
+    val userJourneyEventsKey: String by lazy { "userJourneyEvents-production/" + getUserId() }
 
     /**
      * The subscription is dropped when the fragment is destroyed, not when its view is, so it
@@ -126,11 +126,11 @@ class ProfileFragment : BaseProfileFragment(), View.OnClickListener {
     }
 
     /**
-     * Returns null unless the login state is LoggedIn.
+     * Returns null unless a logged-in user is loaded.
      */
     fun getUserId(): String? {
-        val state = loginRepository.loginState.value
-        return (state as? LoginState.LoggedIn)?.userId
+        val state = loginRepository.authStateFlow.value
+        return (state as? LoginState.LoadedState)?.id
     }
 
     override fun onClick(v: View?) {
@@ -149,7 +149,7 @@ class ProfileFragment : BaseProfileFragment(), View.OnClickListener {
             }
             R.id.walletIdBtn -> {
                 // Nothing is copied until a wallet id is known.
-                walletId?.let { copyToClipboard(this, it, requireContext()) }
+                walletId?.let { copyToClipboard(it, requireContext()) }
                 return
             }
             R.id.email_id -> {

@@ -1,17 +1,19 @@
 package com.dalveno.ui.login.view
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import android.widget.Toast
 import androidx.navigation.fragment.NavHostFragment
-import util.navigateSafely
+import app.util.navigateSafely
 import com.fantvapp.R.id as ViewIds
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Handles navigationFlow for LoginActivity. Failures show the error text carried by the state.
  */
-class LoginStateCollector(private val activity: LoginActivity,private val activityRef: LoginActivity) {
-    suspend fun collect() {
-        activity.viewModelDelegate.value.navigationFlow.collect(LoginStateHandler(activityRef,activity))
+class LoginStateCollector(private val activity: LoginActivity,private val activityRef: LoginActivity, completion: Continuation<Unit>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        activity.viewModel.navigationFlow.collect(LoginStateHandler(activityRef,activity))
     }
 
     private class LoginStateHandler(private val activityRef: LoginActivity, private val activity: LoginActivity) : FlowCollector<ForgotPasswordState> {
