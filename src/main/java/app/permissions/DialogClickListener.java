@@ -6,7 +6,8 @@ import android.provider.MediaStore;
 
 import com.dalveno.ui.profile.EditProfileFragment;
 
-import kr.j_2;
+import androidx.activity.result.ActivityResultLauncher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener type serves two dialogs. kind picks the branch, and parent must match it: a
@@ -26,18 +27,17 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         switch (this.kind) {
             case 0:
                 PermissionRequester permissionRequester = (PermissionRequester) this.parent;
-                j_2.f(permissionRequester, "this$0");
-                f.c_2 activityResultLauncher = permissionRequester.launcher;
+                Intrinsics.checkNotNullParameter(permissionRequester, "this$0");
+                ActivityResultLauncher<String[]> activityResultLauncher = permissionRequester.getLauncher();
                 // Without a launcher the click does nothing.
                 if (activityResultLauncher != null) {
-                    activityResultLauncher.b(permissionRequester.collectPermissions());
+                    activityResultLauncher.launch(permissionRequester.collectPermissions());
                     return;
                 }
                 return;
             default:
                 EditProfileFragment editProfileFragment = (EditProfileFragment) this.parent;
-                int noValue = EditProfileFragment.NO_VALUE;
-                j_2.f(editProfileFragment, "this$0");
+                Intrinsics.checkNotNullParameter(editProfileFragment, "this$0");
                 // Item 0 opens the camera with request code 1, and any other item opens the
                 // gallery picker with code 2. Result handling must use the same codes.
                 if (i == 0) {

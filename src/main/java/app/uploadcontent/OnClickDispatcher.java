@@ -56,7 +56,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             case 0:
                 VideoSelectionMainFragment videoSelectionMainFragment = (VideoSelectionMainFragment) this.target;
                 // Only a false result finishes the host activity; a true result does nothing more.
-                if (!ci.h_2.c(videoSelectionMainFragment).o()) {
+                if (!androidx.navigation.fragment.NavHostFragment.findNavController(videoSelectionMainFragment).navigateUp()) {
                     videoSelectionMainFragment.requireActivity().finish();
                     return;
                 }
@@ -142,7 +142,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 if (chooseAccountFragment.getViewModel().selectedBankAccount != null) {
                     WalletViewModel viewModel3 = chooseAccountFragment.getViewModel();
                     if (viewModel3.selectedBankAccount != null) {
-                        WithdrawRequest d = viewModel3.bankBalanceState.d();
+                        WithdrawRequest d = viewModel3.getBankBalanceState().getValue();
                         if (d != null) {
                             Data data = viewModel3.selectedBankAccount;
                             String account;
@@ -154,10 +154,10 @@ public final class OnClickDispatcher implements View.OnClickListener {
                             // The copy is written only when a withdraw request already exists;
                             // navigation happens either way.
                             WithdrawRequest copied = WithdrawRequest.copy(d, account, null, false, 253);
-                            viewModel3.bankBalanceState.k(copied);
+                            viewModel3.getBankBalanceState().setValue(copied);
                         }
                     }
-                    i4.l_2 navController = ci.h_2.c(chooseAccountFragment);
+                    androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(chooseAccountFragment);
                     Bundle bundle = new Bundle();
                     ViewUtilsKt.navigateSafely(navController, R.id.action_fragment_choose_account_to_final_withdraw_fragment, bundle, null);
                     return;
