@@ -1,8 +1,8 @@
 package profile
 
-import app.login.LoginState
+import entity.LoginState
 import com.dalveno.ui.profile.EditProfileFragment
-import util.loadImageCoilTransformed
+import app.util.loadImageCoilTransformed
 
 /**
  * Fills the edit-profile form from the login state. Any state other than LoadedState leaves the
@@ -12,10 +12,10 @@ class EditProfileStateObserver(private val fragment: EditProfileFragment) : (Log
     override fun invoke(state: LoginState) {
         fragment.apply {
             if (state is LoginState.LoadedState) {
-                userId = state.userId
+                userId = state.id
                 mobileNumber = state.mobile.toString()
                 binding.nameEdit.setText(state.name)
-                binding.usernameEdit.setText(state.username)
+                binding.usernameEdit.setText(state.userName)
                 binding.emailText.setText(state.email)
                 // Only the exact string "Female" selects position 1. Every other value, including
                 // null, selects 0.
@@ -47,8 +47,7 @@ class EditProfileStateObserver(private val fragment: EditProfileFragment) : (Log
                     binding.countryCodePicker.setCcpClickable(false)
                 }
                 // A null image is passed as an empty string.
-                loadImageCoilTransformed(
-                    binding.ivUser,
+                binding.ivUser.loadImageCoilTransformed(
                     state.image ?: ""
                 )
             }

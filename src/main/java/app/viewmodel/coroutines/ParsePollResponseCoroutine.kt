@@ -13,11 +13,11 @@ internal suspend fun ChatViewModel.ParsePollResponseCoroutine(
     // Without a message id there is nothing to look up, so nothing is saved.
     messageId ?: return
 
-    val resultState: ChatMessage = chatRepository.chatDao.getMessage(messageId, chatId)
+    val resultState: ChatMessage = chatRepository.chatStore.getMessage(messageId, chatId)
 
     val resultFromState = resultState.toResult()
     // A poll response from the current user is stored exactly as received.
-    if (originalResult?.pollResponseUser == localStorage.getUserId()) {
+    if (originalResult?.pollResponseUser == localStorage.getLoggedInUserId()) {
         chatRepository.saveResult(originalResult)
     } else {
         // For anyone else's response, each option takes isSelected from the stored message's

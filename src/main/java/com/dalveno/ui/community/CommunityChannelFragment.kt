@@ -20,19 +20,18 @@ import app.community.CommunityChannelFragmentArgs
 import common.HomeObserverListener
 import app.community.OpenChatFunction
 import common.StateObserverListener
-import extensions.observeChanges
 import model.Channel
 import tabs.ChannelTabConfigurer
 import util.defaultFalseLiveData
-import util.formatNumber
-import util.loadImageWithPlaceholder
+import app.util.formatNumber
+import app.util.loadImageWithPlaceholder
 
 class CommunityChannelFragment :
     BaseCommunityChannelFragment<FragmentCommunityChannelBinding>(FragmentCommunityChannelBinding::inflate) {
 
      var channel: Channel? = null
      var tabIndex: Int = DEFAULT_INDEX
-    private val args by navArgs<CommunityChannelFragmentArgs>()
+    val args by navArgs<CommunityChannelFragmentArgs>()
 
     val communityViewModel by viewModels<CommunityChannelViewModel>()
     val homeViewModel by activityViewModels<HomeViewModel>()
@@ -106,12 +105,12 @@ class CommunityChannelFragment :
             ))
         }
 
-        communityViewModel.messagesLiveData.observeChanges(viewLifecycleOwner, Observer(ChannelTabSelectListener(
+        communityViewModel.messagesLiveData.observe(viewLifecycleOwner, Observer(ChannelTabSelectListener(
             this
         )))
 
         homeViewModel.searchVisible.observe(viewLifecycleOwner, Observer(HomeObserverListener(this)))
-        communityViewModel.stateLiveData.observeChanges(viewLifecycleOwner, Observer(StateObserverListener(this)))
+        communityViewModel.stateLiveData.observe(viewLifecycleOwner, Observer(StateObserverListener(this)))
         communityViewModel.channelId = args.communityId
     }
 

@@ -25,9 +25,8 @@ import app.buynow.ClickHandler
 import app.chat.model.CheckChangeHandler
 import app.community.ClickDispatcher
 import app.callbacks.DispatchingListener
-import app.lifecycle.observeEvent
-import util.hide
-import util.show
+import app.util.hide
+import app.util.show
 
 class LoginFragment : BaseLoginFragment<FragmentLoginBinding>(FragmentLoginBinding::inflate) {
     companion object {
@@ -35,8 +34,8 @@ class LoginFragment : BaseLoginFragment<FragmentLoginBinding>(FragmentLoginBindi
     }
 
     private var countryCode: String? = null
-    private var countryCodeWithPlus: String? = "+91"
-    private val viewModel by activityViewModels<LoginViewModel>()
+    var countryCodeWithPlus: String? = "+91"
+    val viewModel by activityViewModels<LoginViewModel>()
 
     private lateinit var googleSignInOptions: GoogleSignInOptions
 
@@ -57,10 +56,10 @@ class LoginFragment : BaseLoginFragment<FragmentLoginBinding>(FragmentLoginBindi
 
         // Observing with viewLifecycleOwner detaches these observers when the view is destroyed.
         viewModel.signUpFormStateView.observe(viewLifecycleOwner, LoginStateRenderer(this))
-        viewModel.isLoadingView.observeEvent(viewLifecycleOwner, LoginOtpNavigator(this))
+        viewModel.isLoadingView.observe(viewLifecycleOwner, LoginOtpNavigator(this))
         viewModel.errorMessageView.observe(viewLifecycleOwner, LoginToastShower(this))
 
-        binding?.mobileNumberLayout?.phoneEditText?.addTextChangedListener(phoneTextWatcher)
+        binding?.mobileNumberLayout?.phoneET?.addTextChangedListener(phoneTextWatcher)
 
         binding?.btnContinue?.setOnClickListener(ClickDispatcher(this, 10))
         binding?.googleLoginView?.setOnClickListener(ClickDispatcher2(this, 20))
@@ -77,8 +76,8 @@ class LoginFragment : BaseLoginFragment<FragmentLoginBinding>(FragmentLoginBindi
         binding?.termsCheckBox?.setOnCheckedChangeListener(CheckChangeHandler(this, 1))
 
         // This cast requires hosting by LoginActivity. A missing skippable flag defaults to false,
-        // which hides the signup link.
-        binding?.loginSignupText?.visibility =
+        // which hides the skip link.
+        binding?.skipText?.visibility =
             if ((requireActivity() as LoginActivity).intent.getBooleanExtra(
                     LoginActivity.EXTRA_SKIPPABLE,
                     false
@@ -86,9 +85,9 @@ class LoginFragment : BaseLoginFragment<FragmentLoginBinding>(FragmentLoginBindi
             ) {
                 View.VISIBLE
             } else View.GONE
-        binding?.loginSignupText?.setOnClickListener(LoginFragmentClickListener(this, 1))
+        binding?.skipText?.setOnClickListener(LoginFragmentClickListener(this, 1))
 
-        val countryCodePicker = binding?.mobileNumberLayout?.countryCodePicker
+        val countryCodePicker = binding?.mobileNumberLayout?.ccp
         // Auto-detection is enabled before the selected code is read, so the initial views match
         // the detected country.
         countryCodePicker?.setAutoDetectedCountry(true)
@@ -112,7 +111,7 @@ class LoginFragment : BaseLoginFragment<FragmentLoginBinding>(FragmentLoginBindi
             val referralState = viewModel.signUpFormStateView.value
             if (referralState != null) {
                 viewModel.signUpFormState.value =
-                    referralState.copy(hasReferralCode = true, referralCode = referralCode)
+                    referralState.copy(referChecked = true, referCode = referralCode)
                 binding?.referCodeInput?.setText(referralCode)
                 binding?.referCheckBox?.isChecked = true
             }
@@ -127,7 +126,7 @@ class LoginFragment : BaseLoginFragment<FragmentLoginBinding>(FragmentLoginBindi
             val loginToken = (activity as LoginActivity).intent.getStringExtra(LoginActivity.EXTRA_TOKEN)
             val state = viewModel.signUpFormStateView.value
             if (state != null) {
-                viewModel.signUpFormState.postValue(state.copy(isLoading = true))
+                viewModel.signUpFormState.postValue(state.copy(isLoggingIn = true))
                 // This runs in viewModelScope, so the login survives the view being destroyed.
                 viewModel.viewModelScope.launch(Dispatchers.IO) {
                     viewModel.loginUser(loginToken, state)
@@ -139,15 +138,15 @@ class LoginFragment : BaseLoginFragment<FragmentLoginBinding>(FragmentLoginBindi
     private fun updateCountryViews(selectedCountryCode: String?) {
         // Pakistan (+92) uses the Google login group instead of the mobile login group
         if (selectedCountryCode == "+92" || selectedCountryCode == "92") {
-            binding?.googleLoginViewType?.let { show(it) }
-            binding?.mobileLoginViewType?.let { hide(it) }
+            binding?.googleLoginViewType?.let { it.show() }
+            binding?.mobileLoginViewType?.let { it.hide() }
         } else {
-            binding?.googleLoginViewType?.let { hide(it) }
-            binding?.mobileLoginViewType?.let { show(it) }
+            binding?.googleLoginViewType?.let { it.hide() }
+            binding?.mobileLoginViewType?.let { it.show() }
         }
     }
 
-    private fun signOutOfGoogle() {
+    fun signOutOfGoogle() {
         activity?.let { activity ->
             val client = GoogleSignIn.getClient(activity, googleSignInOptions)
             // The sign-in intent is launched only after sign-out completes, so the last signed-in
@@ -173,7 +172,7 @@ class LoginFragment : BaseLoginFragment<FragmentLoginBinding>(FragmentLoginBindi
             // Input typed before any form state exists is dropped, not queued.
             val state = viewModel.signUpFormStateView.value
             if (state != null) {
-                viewModel.signUpFormState.postValue(state.copy(number = number))
+                viewModel.signUpFormState.postValue(state.copy(mobileNumber = number))
             }
         }
     }
