@@ -38,7 +38,7 @@ class ReportBottomSheet : BaseBottomSheetFragment<FragmentReportBinding>(Fragmen
      * Passing true makes the view model fetch the report reasons as soon as it is created. The
      * factory is built on first access, so assistedFactory must already be injected by then.
      */
-    private val viewModel: ReportViewModel by viewModels {
+    val viewModel: ReportViewModel by viewModels {
         ReportViewModelFactory(
             assistedFactory = assistedFactory,
             isCreatedWithVideo = true,

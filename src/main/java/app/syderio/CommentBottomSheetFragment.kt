@@ -152,7 +152,7 @@ class CommentBottomSheetFragment: HiltBottomSheetBase() {
         }
     }
 
-    private fun postComment() {
+    fun postComment() {
         val commentText = binding?.commentEditText?.text.toString()
         val videoId = arguments?.getString("ARGS_VIDEO_ID") ?: ""
         // The post is not awaited, so the field is cleared and the local copy shown before the

@@ -7,22 +7,22 @@ import com.dalveno.ui.uploadcontent.UploadContentMainFragment
 import kotlinx.coroutines.launch
 
 class ActionCallbackHandler(private  val fragment: UploadContentMainFragment, private val event: UploadEvent) :
-    (DeleteChoice) -> Unit {
+    (ContentEditAction) -> Unit {
     /**
      * The cast to ContentEdit holds only because UploadEventEmitter builds this handler just for
      * ContentEdit events.
      */
-    override fun invoke(p1: DeleteChoice) {
+    override fun invoke(p1: ContentEditAction) {
         val action = p1
         when (action) {
-            DeleteChoice.EDIT_FLOW -> {
+            ContentEditAction.EDIT -> {
                 // Clear the view model state before loading the item to edit.
                 fragment.viewModel.reset()
                 fragment.viewModel.viewModelScope.launch(
                     block = GetUploadContentDataJob(fragment.viewModel, (event as UploadEvent.ContentEdit).id)
                 )
             }
-            DeleteChoice.DELETE -> {
+            ContentEditAction.DELETE -> {
                 // Initiate deletion using the viewModel's method
                 fragment.viewModel.viewModelScope.launch(
                     block = DeleteContentJob(fragment.viewModel, (event as UploadEvent.ContentEdit).id)

@@ -12,9 +12,10 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
-import androidx.recyclerview.widget.c0_2
+import androidx.lifecycle.asLiveData
+import androidx.recyclerview.widget.PagerSnapHelper
 import ads.AdCache
-import auth.LoginState
+import entity.LoginState
 import app.syderio.HiltSyderioBaseFragment
 import com.dalveno.databinding.FragmentSyderioBinding
 import com.dalveno.ui.MainActivity
@@ -23,10 +24,11 @@ import com.dalveno.ui.syderio.controller.ShortsController
 import com.dalveno.viewmodel.HomeViewModel
 import com.dalveno.viewmodel.SocketViewModel
 import com.fantvapp.R
-import cu.o0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.prefs.AppPreferences
-import utils.LoadMore
+import app.syderio.SeenFlagUpdateRoutine
+import app.util.EndlessScrollListener
 import app.util.getVolumePercent
 import app.util.setDebouncedClickListener
 
@@ -98,7 +100,7 @@ class SyderioFragment : HiltSyderioBaseFragment<FragmentSyderioBinding>(
     fun likeTalrodor(shortId: String) {
         if (homeViewModelLazy.value.isLoggedIn()) {
             val viewModel = syderioViewModel
-            viewModel.viewModelScope.launch(o0_2.b) {
+            viewModel.viewModelScope.launch(Dispatchers.IO) {
                 viewModel.likeShort(shortId)
             }
         } else {
@@ -123,7 +125,7 @@ class SyderioFragment : HiltSyderioBaseFragment<FragmentSyderioBinding>(
         binding?.syderioViewPager?.player?.pause()
         (activity as MainActivity).openWallet()
         // Keep the player paused on the next onResume if the user isn't logged in.
-        if (!shortsController.isUserLoggedIn()) skipNextResume = true
+        if (!shortsController.isUserLoggedIn) skipNextResume = true
     }
 
     fun sendShortEvent(
@@ -137,7 +139,7 @@ class SyderioFragment : HiltSyderioBaseFragment<FragmentSyderioBinding>(
     ) {
         // Events without a short id are dropped.
         if (shortId == null) return
-        val loginState = homeViewModelLazy.value.loginState.value as? LoginState.LoggedIn
+        val loginState = homeViewModelLazy.value.loginRepository.authStateFlow.value as? LoginState.LoadedState
         val viewModel = syderioViewModel
         // A missing watch time becomes -1 rather than 0, so an absent value stays apart from a
         // real zero-second watch.
@@ -146,13 +148,13 @@ class SyderioFragment : HiltSyderioBaseFragment<FragmentSyderioBinding>(
         val length = videoLength ?: 0.0f
         // Falls back from the live login state to the stored user id, then to an empty string, so
         // the event is still sent without a user.
-        val userId = loginState?.userId ?: localStorage.getUserId() ?: ""
+        val userId = loginState?.id ?: localStorage.getLoggedInUserId() ?: ""
         val sourceValue = source ?: ""
         // For example, a volume of 40 gives isVolumeOn true and deviceVolume "40%"; 0 gives false
         // and "0%".
-        val isVolumeOn = getVolumePercent(requireContext()) > 0
-        val deviceVolume = "${getVolumePercent(requireContext())}%"
-        viewModel.viewModelScope.launch(o0_2.b) {
+        val isVolumeOn = requireContext().getVolumePercent() > 0
+        val deviceVolume = "${requireContext().getVolumePercent()}%"
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
             viewModel.trackShortEvent(
                 eventName, creatorId, shortId, watched, progressValue, length,
                 userId, sourceValue, isVolumeOn, deviceVolume
@@ -180,7 +182,7 @@ class SyderioFragment : HiltSyderioBaseFragment<FragmentSyderioBinding>(
             initialTalrodorId = talrodorId
             initialTalrodorId?.let { shortId ->
                 val page = currentPage
-                viewModel.viewModelScope.launch(o0_2.b) {
+                viewModel.viewModelScope.launch(Dispatchers.IO) {
                     viewModel.fetchTalrodorDetail(shortId, page, shortId)
                 }
             }
@@ -201,36 +203,38 @@ class SyderioFragment : HiltSyderioBaseFragment<FragmentSyderioBinding>(
 
         if (talrodorId.isNullOrEmpty()) {
             binding?.backIcon?.visibility = View.GONE
-            syderioViewModel.fetchSyderio(currentPage, initialTalrodorId)
+            syderioViewModel.getSyderioFromDb(currentPage, initialTalrodorId ?: "")
         }
 
         binding?.let { syderioBinding ->
             syderioBinding.coinIcon.setImageResource(R.drawable.ic_point_24)
             syderioBinding.syderioViewPager?.let { pager ->
                 pager.setController(shortsController)
-                c0_2().b(pager)
+                PagerSnapHelper().attachToRecyclerView(pager)
                 pager.setListener(shortsListener)
                 val controller = shortsController
-                controller.setOnLikeClick { shortId -> likeTalrodor(shortId) }
-                controller.setOnShareClick { shareText ->
+                controller.onLikeClick = { shortId -> likeTalrodor(shortId) }
+                controller.onShareClick = { shareText, _, _ ->
                     val shareIntent = Intent(Intent.ACTION_SEND).apply {
                         type = "text/plain"
                         putExtra(Intent.EXTRA_TEXT, shareText)
                     }
                     startActivity(Intent.createChooser(shareIntent, null))
                 }
-                controller.setOnFollowClick { creatorId -> followCreator(creatorId) }
-                controller.setOnCommentClick { binding?.syderioViewPager?.player?.pause() }
-                controller.setOnCreatorNameClick { binding?.syderioViewPager?.player?.pause() }
-                // Keeps only the latest reported seconds for each position.
-                controller.setOnVideoSeenUpdate { position, seconds -> seenDurations[position] = seconds }
+                controller.onFollowClick = { creatorId -> followCreator(creatorId) }
+                controller.onCommentClick = { binding?.syderioViewPager?.player?.pause() }
+                controller.onCreatorNameClick = { binding?.syderioViewPager?.player?.pause() }
+                // A bound short is marked seen in the local store.
+                controller.onVideoSeenUpdate = { video ->
+                    syderioViewModel.viewModelScope.launch(Dispatchers.IO) { SeenFlagUpdateRoutine(syderioViewModel, video.talrodorId).run() }
+                }
             }
         }
         binding?.let { syderioBinding ->
             syderioBinding.syderioViewPager?.let { pager ->
-                pager.addOnScrollListener(LoadMore.ScrollListener(pager, 4) {
+                pager.addOnScrollListener(EndlessScrollListener(pager, 4) {
                     currentPage++
-                    syderioViewModel.fetchSyderio(currentPage, initialTalrodorId)
+                    syderioViewModel.getSyderioFromDb(currentPage, initialTalrodorId ?: "")
                 })
             }
             syderioBinding.backIcon.setDebouncedClickListener {
@@ -244,22 +248,22 @@ class SyderioFragment : HiltSyderioBaseFragment<FragmentSyderioBinding>(
                 }
             }
         }
-        shortsController.setLoadMoreNative { }
+        shortsController.loadMoreNative = { }
         // Observers use the view lifecycle so they stop with the view and are added again when it
         // is recreated.
-        syderioViewModel.syderio.observe(viewLifecycleOwner) { shorts ->
-            shortsController.setShorts(shorts)
+        syderioViewModel.videoEntitiesLiveData.observe(viewLifecycleOwner) { shorts ->
+            shortsController.mediaList = shorts
         }
-        socketViewModel.coinUpdates().observe(viewLifecycleOwner) {
+        socketViewModel.getWalletBalance().observe(viewLifecycleOwner) {
             shortsController.requestModelBuild()
         }
-        homeViewModelLazy.value.loginState.observe(viewLifecycleOwner) {
+        homeViewModelLazy.value.loginRepository.authStateFlow.asLiveData().observe(viewLifecycleOwner) {
             shortsController.requestModelBuild()
         }
-        syderioViewModel.actionResult.observe(viewLifecycleOwner) {
+        syderioViewModel.stateSource.observe(viewLifecycleOwner) {
             shortsController.requestModelBuild()
         }
-        AdCache.nativeAds.observe(viewLifecycleOwner) {
+        AdCache.adQueue.observe(viewLifecycleOwner) {
             shortsController.requestModelBuild()
         }
     }
@@ -287,7 +291,7 @@ class SyderioFragment : HiltSyderioBaseFragment<FragmentSyderioBinding>(
         if (!skipNextResume) {
             val pager = binding?.syderioViewPager
             if (pager != null && pager.canBindPlayer) {
-                pager.player?.f()
+                pager.player?.play()
             }
         } else {
             skipNextResume = false
