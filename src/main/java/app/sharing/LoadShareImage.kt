@@ -23,7 +23,7 @@ class LoadShareImage(private val fragment: ShareDialogFragment) : suspend (Corou
                 "image.jpeg"
             )
             withContext(Dispatchers.IO) {
-                context.saveAsFile(imageFile, it)
+                saveAsFile(it, imageFile, context)
             }
         }
         // A missing argument, an empty response body or a null save result all become a Failure

@@ -9,22 +9,21 @@ import app.inject.BaseBindingActivity;
 
 import com.dalveno.ui.storyviewer.StoryViewerActivity;
 
-import viewmodels.HiltViewModelFactories;
-import managers.ActivityComponentManager;
-import components.GeneratedComponentHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Gives StoryViewerActivity a lazily built component and injection that runs when its context
  * becomes available.
  */
-public abstract class StoryActivityBase<B extends ViewDataBinding> extends BaseBindingActivity<B> implements GeneratedComponentHolder {
+public abstract class StoryActivityBase<B extends ViewDataBinding> extends BaseBindingActivity<B> implements GeneratedComponentManager<Object> {
     public final Object componentLock = new Object();
     public volatile ActivityComponentManager componentManager;
     public boolean injected = false;
-    public StoryActivityBase(StoryViewerActivity.StoryViewerBindingInflater storyViewerBindingInflater) {
-        // The raw Function1 cast passes the inflater as the generic type. It is unchecked.
-        super((Function1<? super LayoutInflater, ? extends B>) (Function1) storyViewerBindingInflater);
+    public StoryActivityBase(Function1<? super LayoutInflater, ? extends B> storyViewerBindingInflater) {
+        super(storyViewerBindingInflater);
         // Registered in the constructor, so injection is set up before the context becomes
         // available.
         addOnContextAvailableListener(new StoryActivityContextListener((StoryViewerActivity) this));
@@ -43,6 +42,6 @@ public abstract class StoryActivityBase<B extends ViewDataBinding> extends BaseB
     }
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.createActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

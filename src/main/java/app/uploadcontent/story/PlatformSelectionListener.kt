@@ -4,8 +4,8 @@ import android.util.Log
 import com.dalveno.ui.uploadcontent.storyplatform.StoryPlatformSelectionFragment
 
 internal class PlatformSelectionListener(private val fragment: StoryPlatformSelectionFragment) :
-    kr.l_2(2), jr.p_2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    (Any?, Any?) -> Unit {
+    override fun invoke(p1: Any?, p2: Any?) {
         // p1 must be a non-null String and p2 a Boolean, or the casts throw.
         val platform = p1 as String
         val selected = p2 as Boolean
@@ -19,6 +19,5 @@ internal class PlatformSelectionListener(private val fragment: StoryPlatformSele
             "platform",
             "setListeners: $platform and isSelected = $selected and final set = ${fragment.selectedPlatforms} "
         )
-        return wq.o_2.a
     }
 }

@@ -5,16 +5,15 @@ import com.dalveno.network.model.story.platform.StoryPlatform
 import com.dalveno.ui.uploadcontent.storyplatform.StoryPlatformSelectionFragment
 
 internal class StoryPlatformsObserver(private val fragment: StoryPlatformSelectionFragment) :
-    kr.l_2(1), jr.l_2<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? {
+    (Any?) -> Unit {
+    override fun invoke(p1: Any?) {
         val response = p1 as StoryPlatform?
         if (response != null) {
             val host = fragment
             val unsetValue = StoryPlatformSelectionFragment.UNSET_VALUE
-            val viewModel2 = host.controller.value as StoryPlatformController
+            val viewModel2 = host.controller
             // The platforms are passed to the controller without filtering.
-            viewModel2.setStoryPlatforms(response.platforms)
+            viewModel2.storyPlatforms = response.platforms
         }
-        return wq.o_2.a
     }
 }

@@ -5,17 +5,17 @@ import app.util.showToast
 import com.dalveno.ui.uploadcontent.storyplatform.StoryPlatformSelectionFragment
 
 internal class StoryPostResultObserver(private val fragment: StoryPlatformSelectionFragment) :
-    kr.l_2(1), jr.l_2<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? {
-        val data = p1 as wq.h_2<*, *>?
+    (Any?) -> Unit {
+    override fun invoke(p1: Any?) {
+        val data = p1 as Pair<*, *>?
         if (data != null) {
             val host = fragment
             val unsetValue = StoryPlatformSelectionFragment.UNSET_VALUE
             // data.b must be a Boolean and data.c a String or null, or the casts throw.
-            val success = data.b as Boolean
+            val success = data.first as Boolean
             if (success) {
                 // The event is sent before the activity is finished.
-                AppEvents.storyPosted.i(true)
+                AppEvents.storyPosted.postValue(true)
                 val context = host.context
                 if (context != null) {
                     val message = "Posted Successfully"
@@ -28,11 +28,10 @@ internal class StoryPostResultObserver(private val fragment: StoryPlatformSelect
                 val context2 = host.context
                 if (context2 != null) {
                     // A null error shows an empty toast.
-                    val error = data.c as String?
+                    val error = data.second as String?
                     showToast(context2, error ?: "")
                 }
             }
         }
-        return wq.o_2.a
     }
 }

@@ -4,7 +4,8 @@ import com.airbnb.epoxy.AsyncEpoxyController
 import com.dalveno.network.model.story.platform.Platform
 import com.fantvapp.R
 import app.epoxy.models3.SpaceModel
-import platformui.PlatformItemModel2
+import platformui.PlatformItemModel_
+import kotlin.random.Random
 import app.util.addItemSpacing
 
 class StoryPlatformController : AsyncEpoxyController() {
@@ -25,7 +26,7 @@ class StoryPlatformController : AsyncEpoxyController() {
     override fun buildModels() {
         storyPlatforms?.forEach { platform ->
             // The random part makes the id differ on every build
-            PlatformItemModel2().idNumbers(platform.hashCode() + nr.c_2.b.b())
+            PlatformItemModel_().idNumbers(platform.hashCode() + Random.nextInt())
                 .data(platform).onLinkClick {
                     onLinkClick?.invoke(it)
                 }.onToggle { link, isSelected ->
@@ -36,7 +37,7 @@ class StoryPlatformController : AsyncEpoxyController() {
                 // Unlike the item above, this id is the platform hash alone, so it stays the same
                 // while the platform is unchanged.
                 id(platform.hashCode())
-                addItemSpacing(R.dimen.dp_12, 0, 0, 14)
+                addItemSpacing(R.dimen.dp_12)
             }.addTo(this)
         }
     }

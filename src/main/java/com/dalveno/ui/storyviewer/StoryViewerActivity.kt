@@ -5,10 +5,9 @@ import androidx.activity.viewModels
 import com.dalveno.databinding.ActivityStoryViewerBinding
 import com.dalveno.network.model.story.StoryData
 import com.dalveno.viewmodel.StoryViewerViewModel
-import extensions.observeWith
 import app.story.StoryActivityBase
-import story.StoryListHandler
-import story.StoryUpdateHandler
+import app.story.StoryListHandler
+import app.story.StoryUpdateHandler
 import app.util.DefaultFalseLiveDataB
 import app.util.StoryListLiveData
 
@@ -28,13 +27,13 @@ class StoryViewerActivity : StoryActivityBase<ActivityStoryViewerBinding>(
         super.onCreate(savedInstanceState)
         // Both observers are tied to this activity's lifecycle, so updates stop once it is
         // destroyed.
-        viewModel.storyProgressHolder.value.observeWith(this, StoryUpdateHandler(this))
+        viewModel.storyProgressHolder.value.observe(this, StoryUpdateHandler(this))
         StoryListLiveData.observe(this, StoryListHandler(this))
     }
 
     override fun onDestroy() {
         // Sets the shared flag to true when the viewer closes.
-        DefaultFalseLiveDataB.i(true)
+        DefaultFalseLiveDataB.postValue(true)
         super.onDestroy()
     }
 

@@ -6,15 +6,15 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
-import auth.LoginState
+import entity.LoginState
 import com.dalveno.databinding.FragmentStoryPlatformSelectionBinding
 import com.dalveno.epoxy.controllers.StoryPlatformController
 import com.dalveno.viewmodel.UploadContentViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.mqtt.MqttConnectionManager
-import repository.LoginRepository
-import story.BaseFragment
+import app.repository.LoginRepository
+import app.inject.BaseBindingFragment
 import app.uploadcontent.story.PlatformSelectionListener
 import app.uploadcontent.story.StoryImageUploader
 import app.uploadcontent.story.StoryPlatformSelectionFragmentArgs
@@ -22,20 +22,20 @@ import app.uploadcontent.story.StoryPlatformsObserver
 import app.uploadcontent.story.StoryPostResultObserver
 import app.uploadcontent.story.TwitterLoginHandler
 import app.viewmodel.coroutines.StoryPlatformsFetchContinuation
-import util.loadImage
-import util.setDebouncedClickListener
+import app.util.loadImage
+import app.util.setDebouncedClickListener
 
 class StoryPlatformSelectionFragment :
-    BaseFragment<FragmentStoryPlatformSelectionBinding>(FragmentStoryPlatformSelectionBinding::inflate) {
+    BaseBindingFragment<FragmentStoryPlatformSelectionBinding>(FragmentStoryPlatformSelectionBinding::inflate) {
 
-    private val navArgs by navArgs<StoryPlatformSelectionFragmentArgs>()
-    private val viewModel by viewModels<UploadContentViewModel>()
+    val navArgs by navArgs<StoryPlatformSelectionFragmentArgs>()
+    val viewModel by viewModels<UploadContentViewModel>()
     /**
      * Keeps platforms in the order they were selected and ignores repeat selections.
      */
-    private val selectedPlatforms = linkedSetOf<Platform>()
+    val selectedPlatforms = linkedSetOf<String>()
 
-    private val controller by lazy {
+    val controller by lazy {
         StoryPlatformController()
     }
 
@@ -43,15 +43,15 @@ class StoryPlatformSelectionFragment :
      * Lazy, so the user id is read once, on first use, and kept for the fragment's life. If the
      * login state is not loaded then, the topic holds the text "null".
      */
-    private val topic by lazy { "userJourneyEvents-production/${getUserId()}" }
+    val topic by lazy { "userJourneyEvents-production/${getUserId()}" }
 
     @Inject
     lateinit var loginRepository: LoginRepository
-    private fun getUserId(): String? {
+    fun getUserId(): String? {
         val s = loginRepository.authStateFlow.value
         return s.let { state ->
             if (state is LoginState.LoadedState) {
-                state.userId
+                state.id
             } else {
                 null
             }
@@ -91,15 +91,15 @@ class StoryPlatformSelectionFragment :
             viewLifecycleOwner,
             Observer(StoryPlatformsObserver(this))
         )
-        viewModel.validationResultLiveData.observe(
+        viewModel.validationResult.observe(
             viewLifecycleOwner,
             Observer(StoryPostResultObserver(this))
         )
 
-        controller.setSelectionCallback(PlatformSelectionListener(this))
-        controller.setOnLinkClick(TwitterLoginHandler(this))
+        controller.selectionCallback = PlatformSelectionListener(this)
+        controller.onLinkClick = TwitterLoginHandler(this)
 
-        binding?.postButton?.setDebouncedClickListener(block = StoryImageUploader(this))
+        binding?.postButton?.setDebouncedClickListener(onClick = StoryImageUploader(this))
     }
 
     companion object{
