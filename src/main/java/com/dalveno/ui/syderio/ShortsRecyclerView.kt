@@ -23,27 +23,42 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.airbnb.epoxy.EpoxyViewHolder
-import com.applovin.impl.fw
 import com.dalveno.databinding.LayoutEpoxySyderioBinding
 import com.dalveno.network.model.talrodor.CoinSlots
 import com.dalveno.roomdb.shortiesdb.VideoEntity
+import com.dalveno.ui.syderio.controller.ShortsController
 import com.fantvapp.R
-import cu.b0_2
-import cu.h1_2
-import cu.o0_2
-import cu.y1_2
-import app.events.g0_2
-import app.events.j1_2
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MimeTypes
+import androidx.media3.common.Player
+import androidx.media3.datasource.DefaultHttpDataSource
+import androidx.media3.datasource.FileDataSource
+import androidx.media3.datasource.cache.CacheDataSink
+import androidx.media3.datasource.cache.CacheDataSource
+import androidx.media3.datasource.cache.SimpleCache
+import androidx.media3.exoplayer.DefaultLoadControl
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.PlayerMessage
+import androidx.media3.exoplayer.analytics.AnalyticsListener
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
+import androidx.media3.exoplayer.trackselection.AdaptiveTrackSelection
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
+import androidx.media3.exoplayer.upstream.DefaultAllocator
+import androidx.media3.common.C
+import androidx.media3.ui.PlayerView
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import app.syderio.a1_2
 import app.syderio.b1_2
 import app.syderio.c1_2
 import app.syderio.y0_2
-import hu.n_2
 import kotlin.math.roundToLong
 import models.ShortieModel
-import p5.m0_2
-import app.util.t0_2
-import t1.i0_2
+import app.util.dpToPx
 
 class ShortsRecyclerView(context: Context, attrs: AttributeSet) :
     EpoxyRecyclerView(context, attrs) {
@@ -59,7 +74,7 @@ class ShortsRecyclerView(context: Context, attrs: AttributeSet) :
 
 
     private var currentVideo: VideoEntity? = null
-    private var progressJob: h1_2? = null
+    private var progressJob: Job? = null
     private var thumbnailView: ImageView? = null
     private var currentVideoUrl: String? = null
 
@@ -79,19 +94,19 @@ class ShortsRecyclerView(context: Context, attrs: AttributeSet) :
 
    private var startTime: Long? = 0L
     private val seekUpdateIntervalMs = 500L // update 2x/sec
-    private val scope: hu.d_2
+    private val scope: CoroutineScope
 
-    private var player: g0_2? = null
-    private var dataSourceFactory: z1.o_2.a_2? = null
-    private var cacheDataSourceFactory: a2.c_2.b_2? = null
+    var player: ExoPlayer? = null
+    private var dataSourceFactory: DefaultHttpDataSource.Factory? = null
+    private var cacheDataSourceFactory: CacheDataSource.Factory? = null
     private val playbackStateListenerHolder = lazy(a1_2(this))
-    private val playbackStateListener: i0_2.c_2
-        get() = playbackStateListenerHolder.value as i0_2.c_2
+    private val playbackStateListener: Player.Listener
+        get() = playbackStateListenerHolder.value as Player.Listener
     private val analyticsListenerHolder = lazy(y0_2(this))
-    private val playbackAnalyticsListener: d2.b_2
-        get() = analyticsListenerHolder.value as d2.b_2
+    private val playbackAnalyticsListener: AnalyticsListener
+        get() = analyticsListenerHolder.value as AnalyticsListener
     private val cacheHolder = lazy { CacheProvider.get(context.applicationContext) }
-    private val cache: a2.u_2?
+    private val cache: SimpleCache?
         get() = cacheHolder.value
 
     /**
@@ -99,7 +114,7 @@ class ShortsRecyclerView(context: Context, attrs: AttributeSet) :
      */
     @Volatile
     private var isSourceLoading = false
-    private var playerView: androidx.media3.ui.b_2? = null
+    private var playerView: PlayerView? = null
     /**
      * NO_POSITION means no item currently holds the player.
      */
@@ -109,11 +124,11 @@ class ShortsRecyclerView(context: Context, attrs: AttributeSet) :
 
     private var controller: ShortsController? = null
     private var cacheReady: Boolean? = null
-    private var locationJob: y1_2? = null
+    private var locationJob: Job? = null
     private var seekBar: SeekBar? = null
     private var coinPosition: Int? = 0
     private var lastCoinPosition: Int? = 0
-    private var locationJobs = ArrayList<j1_2>()
+    private var locationJobs = ArrayList<PlayerMessage>()
 
     @Volatile
     var lastSeenStartTime  = System.currentTimeMillis()
@@ -130,69 +145,65 @@ class ShortsRecyclerView(context: Context, attrs: AttributeSet) :
         startTime = System.currentTimeMillis()
 
         if (cacheDataSourceFactory == null) {
-            dataSourceFactory = z1.o_2.a_2().apply {
-                this.e = true
+            dataSourceFactory = DefaultHttpDataSource.Factory().apply {
+                setAllowCrossProtocolRedirects(true)
             }
-            val upstreamFactory = a2.b_2.b_3()
+            val upstreamFactory = CacheDataSink.Factory()
             val currentCache = cache
             // With a null cache the upstream factory and builder are left without one.
             if (currentCache != null) {
-                upstreamFactory.a = currentCache
+                upstreamFactory.setCache(currentCache)
             }
-            val reqFactory = z1.r_2.b_2()
-            val builder = a2.c_2.b_2()
-            builder.c = upstreamFactory
-            builder.d = false
-            builder.b = reqFactory
-            builder.e = dataSourceFactory
-            builder.f = 2
+            val reqFactory = FileDataSource.Factory()
+            val builder = CacheDataSource.Factory()
+            builder.setCacheWriteDataSinkFactory(upstreamFactory)
+            builder.setCacheReadDataSourceFactory(reqFactory)
+            dataSourceFactory?.let { builder.setUpstreamDataSourceFactory(it) }
+            builder.setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR)
             val cache = this.cache
             if (cache != null) {
-                builder.a = cache
+                builder.setCache(cache)
             }
             cacheDataSourceFactory = builder
         }
 
         if (player == null) {
-            val trackSelector = t2.g_2(
+            val trackSelector = DefaultTrackSelector(
                 appContext,
-                t2.a_2.b_2()
+                AdaptiveTrackSelection.Factory()
             )
 
-            // The parameters are read under trackSelector.d's monitor, so a concurrent change is
-            // not seen half-applied.
-            val parameters = synchronized(trackSelector.d) {
-                trackSelector.h
-            }
+            val parameters = trackSelector.parameters
 
-            val lp = t2.g_2.d_2.a_2(parameters)
+            val lp = parameters.buildUpon()
 
-            lp.a = 1280
-            lp.b = 720
+            lp.setMaxVideoSize(1280, 720)
 
-            trackSelector.o(t2.g_2.d_2(lp))
+            trackSelector.setParameters(lp.build())
 
-            val allocator = u2.f_2()
+            val allocator = DefaultAllocator(true, C.DEFAULT_BUFFER_SEGMENT_SIZE)
             // With every threshold at 1024 ms, only about a second of media is held ahead, which
             // keeps memory low while swiping.
-            val loadControl = c2.i_2(
-                allocator,
+            val loadControl = DefaultLoadControl.Builder()
+                .setAllocator(allocator)
+                .setBufferDurationsMs(
                 1024,      // minBufferMs
                 1024,      // maxBufferMs
                 1024,      // bufferForPlaybackMs
-                1024,      // bufferForPlaybackAfterRebufferMs
-                -1,        // targetBufferBytes
-                true       // prioritizeTimeOverSizeThresholds
-            )
+                1024       // bufferForPlaybackAfterRebufferMs
+                )
+                .setTargetBufferBytes(-1)
+                .setPrioritizeTimeOverSizeThresholds(true)
+                .build()
 
             // The player is built only when the factory exists. If it does not, every later
             // player?. call is a no-op.
             cacheDataSourceFactory?.let {
-                player  = c2.m_2.b_2(appContext).apply {
-                    d(trackSelector)
-                    c(p2.m_2(it))
-                    b(loadControl)
-                }.a()
+                player  = ExoPlayer.Builder(appContext).apply {
+                    setTrackSelector(trackSelector)
+                    setMediaSourceFactory(DefaultMediaSourceFactory(it))
+                    setLoadControl(loadControl)
+                }.build()
 
             }
 
@@ -200,16 +211,16 @@ class ShortsRecyclerView(context: Context, attrs: AttributeSet) :
 
             player?.let {
                 val playbackAnalyticsListener = playbackAnalyticsListener
-                it.q.O(playbackAnalyticsListener)
+                it.addAnalyticsListener(playbackAnalyticsListener)
             }
 
-            player?.y0(playbackStateListener)
+            player?.addListener(playbackStateListener)
         }
 
         // One player and one player view are shared by all items. updateActiveItem moves the view
         // to whichever item is active.
         if (playerView == null) {
-            playerView = androidx.media3.ui.b_2(context, null).apply {
+            playerView = PlayerView(context, null).apply {
                 setBackgroundColor(Color.BLACK)
                 setUseController(false)
                 setPlayer(this@ShortsRecyclerView.player)
@@ -226,7 +237,7 @@ class ShortsRecyclerView(context: Context, attrs: AttributeSet) :
         params.gravity = Gravity.BOTTOM
 
         // Negative margins push the seek bar past the player view's left, right and bottom edges.
-        params.setMargins(-t0_2.d(100), 0, -t0_2.d(100), -t0_2.d(10))
+        params.setMargins(-100.dpToPx(), 0, -100.dpToPx(), -10.dpToPx())
         tracksSeekBar.layoutParams = params
 
         // A max of 1000 gives finer steps than the default 100.
@@ -261,7 +272,7 @@ class ShortsRecyclerView(context: Context, attrs: AttributeSet) :
         ).apply {
             gravity = Gravity.START or Gravity.BOTTOM
 
-            val margin = t0_2.d(16)
+            val margin = 16.dpToPx()
 
 
                 setMargins(0, 0, 0, margin)
@@ -325,8 +336,8 @@ class ShortsRecyclerView(context: Context, attrs: AttributeSet) :
                 }
             }
         })
-        val supervisorJob = kr.i_2.b()
-        scope = b0_2.a(n_2.a.plus(supervisorJob))
+        val supervisorJob = SupervisorJob()
+        scope = CoroutineScope(Dispatchers.Main.plus(supervisorJob))
 
         seekBar?.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) { /* nothing */
@@ -352,23 +363,20 @@ class ShortsRecyclerView(context: Context, attrs: AttributeSet) :
             if (location != null) {
                 // Slots with a null percent are skipped. toInt truncates, so 33.9 becomes 33.
                 val percentage = location.percent?.toInt() ?: return@forEach
-                val job = player?.c1(fw(percentage, player!!, this))
+                val job = player?.createMessage(fw(percentage, player!!, this))
 
                 job?.apply {
-                    // Deliver the message on the main thread
-                    m0_2.n(!k)
                     // Messages are delivered on the main looper because the callbacks touch views.
-                    g = Looper.getMainLooper()
+                    setLooper(Looper.getMainLooper())
 
                     val duration = (player?.duration ?: 0L)
                     // Example: 25 percent of a 60000 ms duration gives a position of 15000 ms. If
                     // the player is null the duration is 0, so the position is 0.
                     val positionMs = (percentage * duration / 100.0f).roundToLong()
 
-                    d(positionMs)
-                    m0_2.n(!k)
-                    j=  true
-                    c()
+                    setPosition(positionMs)
+                    setDeleteAfterDelivery(true)
+                    send()
                     // Every scheduled job is kept in locationJobs.
                     locationJobs.add(this)
                 }
@@ -385,7 +393,7 @@ class ShortsRecyclerView(context: Context, attrs: AttributeSet) :
             val first = lm.findFirstVisibleItemPosition()
             val last  = lm.findLastVisibleItemPosition()
 
-            val margin = t0_2.d(6)
+            val margin = 6.dpToPx()
 
             val distances = (first..last).filter { i->
                 val view = lm.findViewByPosition(i) ?: return@filter false
@@ -469,28 +477,28 @@ class ShortsRecyclerView(context: Context, attrs: AttributeSet) :
                 var mediaSource = cacheDataSourceFactory?.let {
                     HlsMediaSource.Factory(
                         it
-                    ).c(
-                        t1.y_2.b_2().apply {
-                            c = "application/x-mpegURL"
-                            b(videoPath)
-                        }.a()
+                    ).createMediaSource(
+                        MediaItem.Builder().apply {
+                            setMimeType(MimeTypes.APPLICATION_M3U8)
+                            setUri(videoPath)
+                        }.build()
                     )
                 }
 
                 // The flag is cleared before the new source is set.
                 isSourceLoading = false
                 if(mediaSource != null) {
-                    player?.D(mediaSource)
+                    player?.setMediaSource(mediaSource)
                 }
-                player?.a()
-                player?.H(true)
+                player?.prepare()
+                player?.setPlayWhenReady(true)
             }
 
             if (!videoPath.isNullOrEmpty()) {
                 // Only a positive result from cache.f counts as cached. A null cache gives false.
-                cacheReady = (cache?.f(
-                    DEFAULT_STATE.toLong(),
+                cacheReady = (cache?.getCachedBytes(
                     Uri.parse(videoPath).toString(),
+                    DEFAULT_STATE.toLong(),
                     Long.MAX_VALUE
                 ) ?: 0L) > 0L
             }
@@ -498,8 +506,8 @@ class ShortsRecyclerView(context: Context, attrs: AttributeSet) :
             val location = currentVideo?.rewardCoin
             val context = overlayContainer?.context
             if (location != null) {
-                locationJob?.b(null)
-                locationJob = qi.b_2.e0(scope, o0_2.b, null, b1_2(this, location, null), 2)
+                locationJob?.cancel(null)
+                locationJob = scope.launch(Dispatchers.IO, block = b1_2(this, location, null))
             }
             coinPosition?.let { listener?.onCoinPositionChanged(it) }
             // Returning here means a fresh bind never cross-fades. The fade runs only on a later
@@ -513,7 +521,7 @@ class ShortsRecyclerView(context: Context, attrs: AttributeSet) :
      * Fades the player view in over 200 ms while the coin icon fades out. The icon becomes
      * INVISIBLE only once its fade ends.
      */
-    private fun crossFadeToPlayer(imageView: ImageView?, targetPlayerView: androidx.media3.ui.b_2?) {
+    private fun crossFadeToPlayer(imageView: ImageView?, targetPlayerView: PlayerView?) {
         targetPlayerView?.alpha = 0.0f
         targetPlayerView?.visibility = View.VISIBLE
         targetPlayerView?.animate()?.alpha(1.0f)?.setDuration(200L)?.setListener(null)
@@ -529,7 +537,7 @@ class ShortsRecyclerView(context: Context, attrs: AttributeSet) :
      * Playback is always paused, even when the view has no parent. isPlayerAttached is cleared
      * only when the view was actually removed.
      */
-    fun detachPlayerView(targetParent: androidx.media3.ui.b_2?) {
+    fun detachPlayerView(targetParent: PlayerView?) {
         canBindPlayer = true
         player?.pause()
         val decorView: ViewGroup? = targetParent?.parent as? ViewGroup
@@ -546,6 +554,6 @@ class ShortsRecyclerView(context: Context, attrs: AttributeSet) :
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        b0_2.b(scope)
+        scope.cancel()
     }
 }

@@ -211,7 +211,7 @@ class SyderioFragment : HiltSyderioBaseFragment<FragmentSyderioBinding>(
             syderioBinding.syderioViewPager?.let { pager ->
                 pager.setController(shortsController)
                 PagerSnapHelper().attachToRecyclerView(pager)
-                pager.setListener(shortsListener)
+                pager.listener = shortsListener
                 val controller = shortsController
                 controller.onLikeClick = { shortId -> likeTalrodor(shortId) }
                 controller.onShareClick = { shareText, _, _ ->
