@@ -79,25 +79,25 @@ class UploadContentFragment : BaseUploadContentFragment(), UploadOptionBottomShe
     fun updateUploadState(state: UploadState) {
         when (state) {
             UploadState.UPLOAD -> {
-                binding?.uploadGroup?.visibility = View.VISIBLE
+                binding?.uploadNowLayout?.visibility = View.VISIBLE
                 binding?.uploadingGroup?.visibility = View.GONE
                 binding?.fileDetailsLayout?.visibility = View.GONE
-                binding?.uploadDetailsLayout?.visibility = View.GONE
+                binding?.editLayout?.visibility = View.GONE
                 binding?.changeVideoButton?.visibility = View.GONE
-                binding?.uploadProgress?.progress = 0
-                binding?.uploadPercentage?.text = getString(R.string.upload_file_percentage, 0)
+                binding?.uploadProgressIndicator?.progress = 0
+                binding?.uploadPercentageText?.text = getString(R.string.upload_file_percentage, 0)
                 binding?.uploadingInfoGroup?.visibility = View.GONE
             }
 
             UploadState.UPLOADING -> {
-                binding?.uploadGroup?.visibility = View.GONE
+                binding?.uploadNowLayout?.visibility = View.GONE
                 binding?.uploadingGroup?.visibility = View.VISIBLE
-                binding?.uploadMessage?.text = getString(R.string.upload_uploading_message)
+                binding?.uploadingMessageText?.text = getString(R.string.upload_uploading_message)
                 binding?.uploadingInfoGroup?.visibility = if (!viewModel.hideUploadInfo) View.VISIBLE else View.GONE
             }
 
             UploadState.UPLOADED -> {
-                binding?.uploadMessage?.text = getString(R.string.upload_uploaded_message)
+                binding?.uploadingMessageText?.text = getString(R.string.upload_uploaded_message)
             }
         }
     }
@@ -118,26 +118,26 @@ class UploadContentFragment : BaseUploadContentFragment(), UploadOptionBottomShe
     fun handleSelectedUri(uri: Uri, isVideo: Boolean) {
         if (isVideo) {
             if (uri.path != null) {
-                val fileInfo = getFileNameAndSize(requireContext(), uri)
+                val fileInfo = requireContext().getFileNameAndSize(uri)
                 val (error, isValid) = viewModel.validateSelectedFile(
                     fileInfo?.second ?: 0L,
                     fileInfo?.first ?: "",
                     context?.contentResolver?.getType(uri),
-                    getVideoSize(requireContext(), uri),
-                    getVideoDuration(requireContext(), uri)
+                    requireContext().getVideoSize(uri),
+                    requireContext().getVideoDuration(uri)
                 )
                 if (isValid) {
                     fileInfo?.first?.let {
-                        binding?.titleInput?.setText(
+                        binding?.titleValueET?.setText(
                             it.substring(
                                 0,
                                 it.lastIndexOf('.'))
                         )
                     }
-                    binding?.fileNameText?.setText(fileInfo?.first.nullToNa())
+                    binding?.uploadFileNameTV?.setText(fileInfo?.first.nullToNa())
                     // Integer division by 1 MiB truncates: 10,485,760 bytes shows "10 mb", and
                     // anything under 1,048,576 bytes shows "0 mb".
-                    binding?.fileSizeText?.setText("${(fileInfo?.second ?: 0L) / (1024 * 1024)} mb")
+                    binding?.uploadFileSizeTV?.setText("${(fileInfo?.second ?: 0L) / (1024 * 1024)} mb")
                     prepareUpload(uri, MediaType2.VIDEO)
                 } else {
                     showUploadError(requireContext(), error)
@@ -155,17 +155,17 @@ class UploadContentFragment : BaseUploadContentFragment(), UploadOptionBottomShe
     override fun onOptionSelected(text: String, id: String) {
         when (mode) {
             1 -> {
-                binding?.categoryText?.setText(text)
+                binding?.categoryValueTV?.setText(text)
                 categoryIds = listOf(id)
 
-                binding?.categoryError?.visibility = View.GONE
+                binding?.categoryFailureTV?.visibility = View.GONE
             }
 
             2 -> {
-                binding?.languageText?.setText(text)
+                binding?.languageValueTV?.setText(text)
                 languageId = id
 
-                binding?.languageError?.visibility = View.GONE
+                binding?.languageFailureTV?.visibility = View.GONE
             }
         }
     }
@@ -226,17 +226,17 @@ class UploadContentFragment : BaseUploadContentFragment(), UploadOptionBottomShe
                             ("@alex"),
                             ((" uri - " + uri))
                         )
-                        binding?.verticalThumbnail?.visibility = if (viewModel.isVertical) View.VISIBLE else View.GONE
-                        binding?.horizontalThumbnail?.visibility = if (viewModel.isVertical) View.GONE else View.VISIBLE
+                        binding?.shortThumbnail?.visibility = if (viewModel.isVertical) View.VISIBLE else View.GONE
+                        binding?.longThumbnail?.visibility = if (viewModel.isVertical) View.GONE else View.VISIBLE
 
                         if (viewModel.isVertical) {
                             // Clears any Glide load bound to this view so a pending or earlier
                             // request cannot replace the picked image after setImageURI.
-                            Glide.with(binding?.verticalThumbnail as View).clear(binding?.verticalThumbnail!!)
-                            binding?.verticalThumbnail?.setImageURI(uri)
+                            Glide.with(binding?.shortThumbnail as View).clear(binding?.shortThumbnail!!)
+                            binding?.shortThumbnail?.setImageURI(uri)
                         } else {
-                            Glide.with(binding?.horizontalThumbnail as View).clear(binding?.horizontalThumbnail!!)
-                            binding?.horizontalThumbnail?.setImageURI(uri)
+                            Glide.with(binding?.longThumbnail as View).clear(binding?.longThumbnail!!)
+                            binding?.longThumbnail?.setImageURI(uri)
                         }
                         eventManager.logEvent("thumbnailuploadclicked","successful","NA")
                     } else {
@@ -271,7 +271,7 @@ class UploadContentFragment : BaseUploadContentFragment(), UploadOptionBottomShe
 
         updateUploadState(UploadState.UPLOAD)
 
-        binding?.selectVideoButton?.setOnClickListener {
+        binding?.uploadNowBtn?.setOnClickListener {
             mode = 0
             openFilePicker(MediaType2.VIDEO)
         }
@@ -279,18 +279,18 @@ class UploadContentFragment : BaseUploadContentFragment(), UploadOptionBottomShe
             mode = 0
             openFilePicker(MediaType2.VIDEO)
         }
-        binding?.verticalThumbnail?.setOnClickListener {
+        binding?.shortThumbnail?.setOnClickListener {
             mode = 0
             openFilePicker(MediaType2.IMAGE)
         }
-        binding?.horizontalThumbnail?.setOnClickListener {
+        binding?.longThumbnail?.setOnClickListener {
             mode = 0
             openFilePicker(MediaType2.IMAGE)
         }
-        binding?.submitButton?.setOnClickListener {
+        binding?.saveBtn?.setOnClickListener {
             viewModel.uploadContent(
-                binding?.titleInput?.text.toString(),
-                binding?.descriptionInput?.text.toString(),
+                binding?.titleValueET?.text.toString(),
+                binding?.descValueET?.text.toString(),
                 languageId,
                 categoryIds,
                 pendingFlag
@@ -305,7 +305,7 @@ class UploadContentFragment : BaseUploadContentFragment(), UploadOptionBottomShe
             )
                 .show(childFragmentManager, "UploadOptionBottomSheet")
         }
-        binding?.categoryText?.setOnClickListener {
+        binding?.categoryValueTV?.setOnClickListener {
             mode = 1
             UploadOptionBottomSheet.newInstance(
                 "Category",
@@ -314,7 +314,7 @@ class UploadContentFragment : BaseUploadContentFragment(), UploadOptionBottomShe
             )
                 .show(childFragmentManager, "UploadOptionBottomSheet")
         }
-        binding?.languageText?.setOnClickListener {
+        binding?.languageValueTV?.setOnClickListener {
             mode = 2
             UploadOptionBottomSheet.newInstance(
                 "Language",
@@ -326,20 +326,20 @@ class UploadContentFragment : BaseUploadContentFragment(), UploadOptionBottomShe
         // Resets the stored ids as well as the text, so the next submit and the next bottom sheet
         // see no selection.
         binding?.clearButton?.setOnClickListener {
-            binding?.categoryText?.text = ""
-            binding?.languageText?.text = ""
-            binding?.languageError?.visibility = View.GONE
+            binding?.categoryValueTV?.text = ""
+            binding?.languageValueTV?.text = ""
+            binding?.languageFailureTV?.visibility = View.GONE
             categoryIds = emptyList()
             languageId = ""
         }
 
-        binding?.tagInput?.setOnEditorActionListener(object : TextView.OnEditorActionListener {
+        binding?.tagsInput?.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
                     // Trimmed first, so "  a " counts as one character and is rejected.
                     val tag = v?.text?.trim().toString()
                     if (tag.length >= 2) {
-                        binding?.tagChipGroup?.let { addChip(tag, it) }
+                        binding?.chipGroup?.let { addChip(tag, it) }
                         v?.text = ""
                     } else {
                         showToast(
@@ -354,20 +354,20 @@ class UploadContentFragment : BaseUploadContentFragment(), UploadOptionBottomShe
                 return false
             }
         })
-        binding?.titleInput?.addTextChangedListener(object : TextWatcher {
+        binding?.titleValueET?.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
                 // isNullOrBlank shows the error for null or whitespace-only text.
-                binding?.titleError?.visibility =
+                binding?.titleFailureTV?.visibility =
                     if (s.isNullOrBlank()) View.VISIBLE else View.GONE
             }
         })
-        binding?.descriptionInput?.addTextChangedListener(object : TextWatcher {
+        binding?.descValueET?.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
-                binding?.descriptionError?.visibility =
+                binding?.descFailureTV?.visibility =
                     if (s.isNullOrBlank()) View.VISIBLE else View.GONE
             }
         })
@@ -384,8 +384,8 @@ class UploadContentFragment : BaseUploadContentFragment(), UploadOptionBottomShe
 
         lifecycleScope.d {
             viewModel.uploadProgress.collect { progress ->
-                binding?.uploadProgress?.progress = progress
-                binding?.uploadPercentage?.text = getString(R.string.upload_file_percentage, progress)
+                binding?.uploadProgressIndicator?.progress = progress
+                binding?.uploadPercentageText?.text = getString(R.string.upload_file_percentage, progress)
             }
         }
         viewModel.uploadState.observe(viewLifecycleOwner) { state ->
@@ -401,7 +401,7 @@ class UploadContentFragment : BaseUploadContentFragment(), UploadOptionBottomShe
             updateUploadState(UploadState.UPLOADING)
             // The shared-URI layout gets 16dp side padding; the picker path keeps the default.
             binding?.clearButton?.visibility = View.VISIBLE
-            (binding?.root as ConstraintLayout).setPadding(dpToPx(16), 0, dpToPx(16), 0)
+            (binding?.root as ConstraintLayout).setPadding(16.dpToPx(), 0, 16.dpToPx(), 0)
             handleSelectedUri(this, false)
 
             // Use the first frame of the video as its thumbnail
@@ -483,7 +483,7 @@ class UploadContentFragment : BaseUploadContentFragment(), UploadOptionBottomShe
      * When no extension can be determined nothing is uploaded and nothing is shown to the user.
      */
     fun prepareUpload(uri: Uri, mediaType: MediaType2) {
-        val ext = getFileExtension(requireContext(), uri)
+        val ext = requireContext().getFileExtension(uri)
         if (ext != null) {
             val type = context?.contentResolver?.getType(uri)
             with(viewModel) {
