@@ -34,6 +34,10 @@ public abstract class FragmentStoryPlatformSelectionBinding extends ViewDataBind
 
     public static final int DEFAULT_INDEX = 0;
 
+    public static FragmentStoryPlatformSelectionBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentStoryPlatformSelectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_story_platform_selection, parent, attachToParent, null);
+    }
     public static FragmentStoryPlatformSelectionBinding inflate(LayoutInflater inflater) {
         DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // The result is cast to this type, so the layout must map to this binding. It is inflated

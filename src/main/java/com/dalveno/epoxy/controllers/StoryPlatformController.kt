@@ -10,7 +10,7 @@ import app.util.addItemSpacing
 
 class StoryPlatformController : AsyncEpoxyController() {
 
-    var storyPlatforms: List<Platform>? = null
+    var storyPlatforms: List<Platform?>? = null
         set(value) {
             field = value
             requestModelBuild()

@@ -8,10 +8,10 @@ import com.dalveno.roomdb.shortiesdb.VideoEntity
 import com.inmobi.ads.InMobiNative
 import ads.AdCache
 import app.ads2.NativeAds
-import app.ads2.NativeAdsOneFullScreenModel_
-import app.ads2.NativeAdsTwoFullScreenModel_
+import app.ads2.NativeAdsOneFullScreenModel
+import app.ads2.NativeAdsTwoFullScreenModel
 import app.comment.ShortVideoItemModel_
-import app.ui.models2.MaxNativeAdFullScreenModel_
+import app.ui.models2.MaxNativeAdFullScreenModel
 import app.util.getScreenWidth
 
 /**
@@ -131,18 +131,18 @@ class ShortsController(private val context: Context) : EpoxyController() {
     private fun buildNativeAdTypeOne(index: Int, nativeAd: NativeAd?) {
         nativeAd?.let {
             // The index in the id keeps ads at different slots distinct.
-            NativeAdsOneFullScreenModel_()
+            NativeAdsOneFullScreenModel()
                 .withStringId("nativead_tyep_full_screen_one_syderio${index}")
-                .nativeAd(it)
+                .setNativeAd(it)
                 .addTo(this)
         }
     }
 
     private fun buildNativeAdTypeTwo(index: Int, nativeAd: InMobiNative?) {
         nativeAd?.let {
-            NativeAdsTwoFullScreenModel_()
+            NativeAdsTwoFullScreenModel()
                 .withStringId("nativead_tyep_full_screen_two_syderio${index}")
-                .nativeAd(it)
+                .setNativeAd(it)
                 .addTo(this)
         }
     }
@@ -151,7 +151,7 @@ class ShortsController(private val context: Context) : EpoxyController() {
      * Unlike the other builders, this adds a model even when the view is null.
      */
     private fun buildMaxNativAd(index: Int, maxNativeAdView: MaxNativeAdView?) {
-        MaxNativeAdFullScreenModel_()
+        MaxNativeAdFullScreenModel()
             .idString("syderio_max_native_ad${index}")
             .nativeAd(maxNativeAdView)
             .addTo(this)
