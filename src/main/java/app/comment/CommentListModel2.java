@@ -17,10 +17,8 @@ public final class CommentListModel2 extends CommentListModel
         implements GeneratedModel<CommentListModel.CommentListHolder> {
 
     @Override
-    public void a(Object object, int i) {
-        // The cast throws ClassCastException for any holder that is not a CommentListHolder.
-        CommentListModel.CommentListHolder holder = (CommentListModel.CommentListHolder) object;
-        g(i, "The model was changed between being added to the controller and being bound.");
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, CommentListModel.CommentListHolder holder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
@@ -31,9 +29,8 @@ public final class CommentListModel2 extends CommentListModel
     }
 
     @Override
-    public void b(int i, Object object) {
-        CommentListModel.CommentListHolder holder = (CommentListModel.CommentListHolder) object;
-        g(i, "The model was changed during the bind call.");
+    public void handlePostBind(CommentListModel.CommentListHolder holder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
@@ -64,7 +61,7 @@ public final class CommentListModel2 extends CommentListModel
 
 
     @Override
-    public EpoxyHolder createNewHolder(ViewParent viewParent) {
+    public CommentListHolder createNewHolder(ViewParent viewParent) {
         return new CommentListHolder();
     }
 
@@ -96,29 +93,18 @@ public final class CommentListModel2 extends CommentListModel
     }
 
     @Override
-    public void onVisibilityChanged(float f, float f2, int i, int i2, EpoxyHolder holder) {
-        // Both holder overloads cast before delegating, so any other holder type throws.
-        super.onVisibilityChanged(f, f2, i, i2, (CommentListHolder) holder);
+    public void onVisibilityChanged(float f, float f2, int i, int i2, CommentListHolder holder) {
+        super.onVisibilityChanged(f, f2, i, i2, holder);
     }
 
     @Override
-    public void onVisibilityStateChanged(int i, EpoxyHolder holder) {
-        super.onVisibilityStateChanged(i, (CommentListHolder) holder);
+    public void onVisibilityStateChanged(int i, CommentListHolder holder) {
+        super.onVisibilityStateChanged(i, holder);
     }
 
     @Override
-    public void onVisibilityChanged(float f, float f2, int i, int i2, Object holder) {
-        super.onVisibilityChanged(f, f2, i, i2, (CommentListHolder) holder);
-    }
-
-    @Override
-    public void onVisibilityStateChanged(int i, Object holder) {
-        super.onVisibilityStateChanged(i, (CommentListHolder) holder);
-    }
-
-    @Override
-    public void unbind(EpoxyHolder holder) {
-        super.unbind((CommentListHolder) holder);
+    public void unbind(CommentListHolder holder) {
+        super.unbind(holder);
     }
 
     public CommentListModel2 setData(DataItem dataItem) {
@@ -159,11 +145,6 @@ public final class CommentListModel2 extends CommentListModel
     public String toString() {
         return e_2.f("CommentListModel_{data=").append(comment).append("}")
                 .append(super.toString()).toString();
-    }
-
-    @Override
-    public void unbind(Object obj) {
-        super.unbind((CommentListHolder) obj);
     }
 
     @Override
