@@ -114,7 +114,7 @@ class ShortsRecyclerView(context: Context, attrs: AttributeSet) :
      */
     @Volatile
     private var isSourceLoading = false
-    private var playerView: PlayerView? = null
+    var playerView: PlayerView? = null
     /**
      * NO_POSITION means no item currently holds the player.
      */

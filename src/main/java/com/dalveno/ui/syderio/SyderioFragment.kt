@@ -275,7 +275,7 @@ class SyderioFragment : HiltSyderioBaseFragment<FragmentSyderioBinding>(
         binding?.syderioViewPager?.let { pager ->
             pager.player?.release()
             pager.player = null
-            pager.playerContainer = null
+            pager.playerView = null
         }
         super.onDestroy()
     }

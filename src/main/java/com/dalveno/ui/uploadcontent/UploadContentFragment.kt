@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
 import app.uploadcontent.BaseUploadContentFragment
 import app.uploadcontent.MediaType2
 import app.uploadcontent.UploadContentArgs
-import upload.UploadError
+import uploadcontent.UploadErrorType
 import upload.UploadState
 import app.util.dpToPx
 import app.util.getFileExtension
@@ -192,7 +192,7 @@ class UploadContentFragment : BaseUploadContentFragment(), UploadOptionBottomShe
                     val h = exif.getAttributeInt("ImageLength", 0)
 
                     // Thumbnails must be 9:16 for vertical uploads and 16:9 otherwise
-                    val result: Pair<UploadError?, Boolean> =
+                    val result: Pair<UploadErrorType?, Boolean> =
                         if (mimeType.isNotEmpty() && mimeType.startsWith("image")) {
                             // Floating-point division, so a missing EXIF size (0) does not throw;
                             // a 1080x1920 image gives 0.5625 and 1920x1080 gives about 1.778
@@ -204,17 +204,17 @@ class UploadContentFragment : BaseUploadContentFragment(), UploadOptionBottomShe
                                 if (CommonUtils.formatDouble(ratio, 1).toDouble() in 0.56..0.6) {
                                     Pair(null, true)
                                 } else {
-                                    Pair(UploadError.ERROR_ASPECT_SYDERIO, false)
+                                    Pair(UploadErrorType.TALRODOR_ASPECT_RATIO_ERROR, false)
                                 }
                             } else {
                                 if (CommonUtils.formatDouble(ratio, 1).toDouble() in 1.7..1.8) {
                                     Pair(null, true)
                                 } else {
-                                    Pair(UploadError.ERROR_ASPECT, false)
+                                    Pair(UploadErrorType.ASPECT_RATIO_ERROR, false)
                                 }
                             }
                         } else {
-                            Pair(UploadError.ERROR_TYPE, false)
+                            Pair(UploadErrorType.TYPE_ERROR, false)
                         }
                     val (error, isValid) = result
                     if (isValid) {
@@ -238,9 +238,9 @@ class UploadContentFragment : BaseUploadContentFragment(), UploadOptionBottomShe
                             Glide.with(binding?.longThumbnail as View).clear(binding?.longThumbnail!!)
                             binding?.longThumbnail?.setImageURI(uri)
                         }
-                        eventManager.logEvent("thumbnailuploadclicked","successful","NA")
+                        eventManager.trackErrorEvent("thumbnailuploadclicked","successful","NA")
                     } else {
-                        eventManager.logEvent("thumbnailuploadclicked","failed",error.toString())
+                        eventManager.trackErrorEvent("thumbnailuploadclicked","failed",error.toString())
                         showUploadError(requireContext(), error)
                     }
                 }
@@ -262,7 +262,7 @@ class UploadContentFragment : BaseUploadContentFragment(), UploadOptionBottomShe
         with(viewModel) {
             viewModelScope.launch {
                 getUploadDropdownOptions()
-                getMyContent()
+                getMyContent(1)
             }
         }
         // Resets progress before the state reset below, so a value from a previous upload is not
