@@ -112,7 +112,7 @@ class ShortsController(private val context: Context) : EpoxyController() {
                     // Reusing the stored ad keeps each slot's ad stable across rebuilds instead of
                     // polling a new one every build.
                     if (hashMapNativeAd.containsKey(index)) {
-                        showAd(hashMapNativeAd[index]?.nativeAd, index)
+                        showAd(hashMapNativeAd[index]?.native, index)
                     } else {
                         val nativeAds = AdCache.pendingAds
                         // A null poll stores nothing, so the slot stays empty and is polled again
