@@ -2,7 +2,6 @@ package app.comment;
 
 import android.view.ViewParent;
 
-import app.anim.MultiListener;
 import app.comment.TalrodorEpoxyModel.TalrodorHolder;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -31,8 +30,8 @@ public final class ShortVideoItemModel extends TalrodorEpoxyModel implements Gen
   }
 
   @Override
-  public final void a(TalrodorHolder holder, int position) {
-    g(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, TalrodorHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
@@ -44,14 +43,14 @@ public final class ShortVideoItemModel extends TalrodorEpoxyModel implements Gen
   }
 
   @Override
-  public final void b(int position, TalrodorHolder holder) {
+  public final void handlePostBind(TalrodorHolder holder, int position) {
     // The listener, if set, gets the position, this model and the holder before the post-bind call
     // below. A null listener simply skips the callback.
     OnModelBoundListener<ShortVideoItemModel, TalrodorHolder> listener = this.boundListener;
     if (listener != null) {
-      listener.i(position, this, holder);
+      listener.onModelBound(this, holder, position);
     }
-    g(position, "The model was changed during the bind call.");
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   // Listener and callback fields are compared by presence only.
@@ -239,10 +238,7 @@ public final class ShortVideoItemModel extends TalrodorEpoxyModel implements Gen
     return this;
   }
 
-  /**
-   * The MultiListener is stored as the bound listener, so it is the object called back from b.
-   */
-  public final ShortVideoItemModel setBoundListener(MultiListener boundListener) {
+  public final ShortVideoItemModel setBoundListener(OnModelBoundListener<ShortVideoItemModel, TalrodorHolder> boundListener) {
     this.onMutation();
     this.boundListener = boundListener;
     return this;

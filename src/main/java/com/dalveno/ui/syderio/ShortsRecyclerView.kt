@@ -57,7 +57,7 @@ import app.syderio.b1_2
 import app.syderio.c1_2
 import app.syderio.y0_2
 import kotlin.math.roundToLong
-import models.ShortieModel
+import app.comment.TalrodorEpoxyModel
 import app.util.dpToPx
 
 class ShortsRecyclerView(context: Context, attrs: AttributeSet) :
@@ -294,7 +294,7 @@ class ShortsRecyclerView(context: Context, attrs: AttributeSet) :
                     try {
                         val viewHolder = findContainingViewHolder(view)
                         if (viewHolder is EpoxyViewHolder) {
-                            if (viewHolder.holder is ShortieModel.Holder) {
+                            if (viewHolder.holder is TalrodorEpoxyModel.TalrodorHolder) {
                                 detachPlayerView(playerView)
                             }
                         }
@@ -398,7 +398,7 @@ class ShortsRecyclerView(context: Context, attrs: AttributeSet) :
             val distances = (first..last).filter { i->
                 val view = lm.findViewByPosition(i) ?: return@filter false
                 val bindingHolder = findContainingViewHolder(view) as? EpoxyViewHolder
-                bindingHolder?.holder is ShortieModel.Holder
+                bindingHolder?.holder is TalrodorEpoxyModel.TalrodorHolder
             }.associateWith { i ->
 
                 (layoutManager as LinearLayoutManager).findViewByPosition(i)?.let { view ->
@@ -449,7 +449,7 @@ class ShortsRecyclerView(context: Context, attrs: AttributeSet) :
             // visible position.
             val child = getChildAt(currentIndex - lm.findFirstVisibleItemPosition()) ?: return
             val holder = findContainingViewHolder(child) as? EpoxyViewHolder
-            val currTitle: LayoutEpoxySyderioBinding? = (holder?.holder as? ShortieModel.Holder)?.binding
+            val currTitle: LayoutEpoxySyderioBinding? = (holder?.holder as? TalrodorEpoxyModel.TalrodorHolder)?.binding
 
             if (currTitle == null) {
                 // Resetting to -1 makes the next call retry this position instead of treating it
@@ -466,11 +466,11 @@ class ShortsRecyclerView(context: Context, attrs: AttributeSet) :
             overlayContainer = currTitle.animationContainer
             playerView?.setPlayer(player)
 
-            // coinPosition is taken from the model's coinTrackWidth and reported to the listener
+            // coinPosition is taken from the model's index and reported to the listener
             // once the bind finishes.
-            coinPosition = (holder?.model as? ShortieModel)?.coinTrackWidth
-            val b = holder?.model as? ShortieModel
-            val transactionId = b?.video
+            coinPosition = (holder?.model as? TalrodorEpoxyModel)?.index
+            val b = holder?.model as? TalrodorEpoxyModel
+            val transactionId = b?.shortItem
             currentVideo = transactionId
             val videoPath = transactionId?.data
             videoPath?.let {
@@ -503,7 +503,7 @@ class ShortsRecyclerView(context: Context, attrs: AttributeSet) :
                 ) ?: 0L) > 0L
             }
             thumbnailView = currTitle.thumbnail
-            val location = currentVideo?.rewardCoin
+            val location = currentVideo?.watchEvent
             val context = overlayContainer?.context
             if (location != null) {
                 locationJob?.cancel(null)

@@ -10,7 +10,7 @@ import ads.AdCache
 import app.ads2.NativeAds
 import app.ads2.NativeAdsOneFullScreenModel
 import app.ads2.NativeAdsTwoFullScreenModel
-import app.comment.ShortVideoItemModel_
+import app.comment.ShortVideoItemModel
 import app.ui.models2.MaxNativeAdFullScreenModel
 import app.util.getScreenWidth
 
@@ -79,29 +79,29 @@ class ShortsController(private val context: Context) : EpoxyController() {
 
     override fun buildModels() {
         mediaList?.forEachIndexed { index, item ->
-            ShortVideoItemModel_()
-                .id("${item.talrodorId} $index")
-                .shortItem(item)
-                .index(index)
-                .screenWidth(getScreenWidth())
-                .hasLoggedIn(isUserLoggedIn)
-                .caption {
+            ShortVideoItemModel()
+                .setModelId("${item.talrodorId} $index")
+                .setShortItem(item)
+                .setIndex(index)
+                .setScreenWidth(getScreenWidth())
+                .setHasLoggedIn(isUserLoggedIn)
+                .setCaption {
                     onFollowClick?.invoke(it!!)
                 }
-                .thumbnail { url, id, content ->
+                .setThumbnail { url, id, content ->
                     onShareClick?.invoke(url!!, id!!, content!!)
                 }
-                .tag {
+                .setTag {
                     onLikeClick?.invoke(it!!)
                 }
-                .stats {
+                .setStats {
                     onCommentClick?.invoke(it!!)
                 }
-                .action {
+                .setAction {
                     onCreatorNameClick?.invoke(it!!)
                 }
 
-                .boundListener { _, _, _ ->
+                .setBoundListener { _, _, _ ->
                     onVideoSeenUpdate?.invoke(item)
                 }
 
