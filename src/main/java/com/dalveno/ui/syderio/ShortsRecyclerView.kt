@@ -53,8 +53,6 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import app.syderio.a1_2
-import app.syderio.b1_2
-import app.syderio.c1_2
 import app.syderio.y0_2
 import kotlin.math.roundToLong
 import app.comment.TalrodorEpoxyModel
@@ -83,17 +81,17 @@ class ShortsRecyclerView(context: Context, attrs: AttributeSet) :
      * Callbacks raised by the shorts list.
      */
     interface PlaybackListener {
-        fun onCoinEarnedWithView(txnId: String, videoId: String, title: String, time: Float, len: Float, count: Float, thumbnail: ImageView)
-        fun onWatchProgress(txnId: String, videoId: String, time: Float, len: Float, count: Float)
-        fun onTrackEvent(type: String, videoId: String, listSize: Int, screenShot: Boolean?, timeSpent: Long?)
-        fun onScrollChanged(scrollValue: Int)
-        fun onCoinEarned(txnId: String, videoId: String, title: String, time: Float, len: Float, count: Float)
-        fun onCoinPositionChanged(location: Int)
+        fun onCoinAnimationStart(sasUserId: String?, eventName: String, ct: String?, absPer: Float, rlPer: Float, ir: Float, coinIcon: ImageView?)
+        fun onCoinClaimed(sasUserId: String?, ct: String?, absPer: Float, rlPer: Float, ir: Float)
+        fun onVideoStarted(currentVideoHash: String?, ct: String?, index: Int, cacheReady: Boolean?, startTime: Long?)
+        fun onPositionSelected(index: Int)
+        fun onCoinCollected(sasUserId: String?, eventDs: String?, ct: String?, absPer: Float, rlPer: Float, ir: Float)
+        fun onCoinSlotChanged(index: Int)
     }
 
 
    private var startTime: Long? = 0L
-    private val seekUpdateIntervalMs = 500L // update 2x/sec
+    val seekUpdateIntervalMs = 500L // update 2x/sec
     private val scope: CoroutineScope
 
     var player: ExoPlayer? = null
@@ -113,7 +111,7 @@ class ShortsRecyclerView(context: Context, attrs: AttributeSet) :
      * Volatile so that writes are visible to reads on other threads.
      */
     @Volatile
-    private var isSourceLoading = false
+    var isSourceLoading = false
     var playerView: PlayerView? = null
     /**
      * NO_POSITION means no item currently holds the player.
@@ -125,10 +123,10 @@ class ShortsRecyclerView(context: Context, attrs: AttributeSet) :
     private var controller: ShortsController? = null
     private var cacheReady: Boolean? = null
     private var locationJob: Job? = null
-    private var seekBar: SeekBar? = null
+    var seekBar: SeekBar? = null
     private var coinPosition: Int? = 0
     private var lastCoinPosition: Int? = 0
-    private var locationJobs = ArrayList<PlayerMessage>()
+    var locationJobs = ArrayList<PlayerMessage>()
 
     @Volatile
     var lastSeenStartTime  = System.currentTimeMillis()
@@ -320,7 +318,7 @@ class ShortsRecyclerView(context: Context, attrs: AttributeSet) :
                     val oldScrollValue = recyclerView.computeVerticalScrollExtent()
                     // Reports dy only when a single scroll step is larger than the visible extent.
                     if (oldScrollValue < dy){
-                        listener?.onScrollChanged(dy)
+                        listener?.onPositionSelected(dy)
                     }
                     updateActiveItem()
                     lastScrollUpdate = now
@@ -352,9 +350,9 @@ class ShortsRecyclerView(context: Context, attrs: AttributeSet) :
 
     }
 
-    val updateSeekBar: Runnable = c1_2(this, 0)
+    val updateSeekBar: Runnable = SeekBarUpdater(this)
 
-    private fun setEventListenerForLocations(locations: List<CoinSlots?>?) {
+    fun setEventListenerForLocations(locations: List<CoinSlots?>?) {
         if (player == null || locations == null || locations.isEmpty()) {
             return
         }
@@ -507,9 +505,9 @@ class ShortsRecyclerView(context: Context, attrs: AttributeSet) :
             val context = overlayContainer?.context
             if (location != null) {
                 locationJob?.cancel(null)
-                locationJob = scope.launch(Dispatchers.IO, block = b1_2(this, location, null))
+                locationJob = scope.launch(Dispatchers.IO, block = CoinSlotsUpdate(this, location, null))
             }
-            coinPosition?.let { listener?.onCoinPositionChanged(it) }
+            coinPosition?.let { listener?.onCoinSlotChanged(it) }
             // Returning here means a fresh bind never cross-fades. The fade runs only on a later
             // call that resolves to the same index.
             return
