@@ -52,7 +52,7 @@ class ChatInputListener(private val fragment: ChatFragment) : ChatEditText.Menti
     }
 
     override fun onMentionCleared() {
-        fragment.mentionController.setData(null)
+        fragment.mentionController.data = null
         fragment.binding?.mentionLayout?.visibility = View.GONE
     }
 }

@@ -5,6 +5,6 @@ import com.dalveno.ui.community.ChatFragment
 
 class ChatListObserver(private val fragment: ChatFragment) : (List<Result>) -> Unit {
     override fun invoke(result: List<Result>) {
-        fragment.mentionController.setData(result)
+        fragment.mentionController.data = result
     }
 }

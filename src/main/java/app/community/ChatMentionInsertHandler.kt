@@ -70,7 +70,7 @@ class ChatMentionInsertHandler(private val fragment: ChatFragment) : (MentionUse
             editText.setSelection(editText.length())
         }
         // Runs even when the edit text is absent, so the suggestion list always closes.
-        fragment.mentionController.setData(null)
+        fragment.mentionController.data = null
         fragment.binding?.mentionLayout?.visibility = View.GONE
     }
 }

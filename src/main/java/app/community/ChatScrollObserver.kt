@@ -17,6 +17,6 @@ class ChatScrollObserver(private val fragment: ChatFragment) : (List<Result>) ->
             fragment.isInitialLoad = true
             fragment.hasPendingUpdate = false
         }
-        fragment.controller.setData(result)
+        fragment.controller.data = result
     }
 }

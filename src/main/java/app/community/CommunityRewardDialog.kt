@@ -27,7 +27,7 @@ class CommunityRewardDialog :
     }
 
     override fun onCancel(dialog: DialogInterface) {
-        eventManager.trackActionClick(
+        eventManager.trackButtonClickEvent(
             "Cancel",
             "communityRewardPage",
             true
@@ -42,7 +42,7 @@ class CommunityRewardDialog :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.rewardList.setController(controller)
-        controller.setData(arguments?.getStringArrayList("ARGS_STEPS_LIST"))
+        controller.data = arguments?.getStringArrayList("ARGS_STEPS_LIST")
         binding.titleText.text = arguments?.getString("ARGS_BUTTON_TEXT", "")
         binding.viewContainer.loadImageSimple(arguments?.getString("ARGS_BG_IMAGE", ""))
         binding.titleTv.setHtmlText(arguments?.getString("ARGS_TITLE", "") ?: "")

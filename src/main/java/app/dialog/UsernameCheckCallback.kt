@@ -14,11 +14,11 @@ class UsernameCheckCallback(
     override fun invoke(result: Pair<Int, String?>) {
         val (status, message) = result
         // Hidden for every status; a status outside 0 to 4 changes nothing else.
-        fragment.binding.progressLayout.visibility = View.GONE
+        fragment.binding?.progressLayout?.visibility = View.GONE
 
         when (status) {
             1 -> { // Available
-                fragment.binding.apply {
+                fragment.binding?.apply {
                     messageText.text = ""
                     confirmButton.alpha = 1f
                     confirmButton.isEnabled = true
@@ -35,7 +35,7 @@ class UsernameCheckCallback(
             // The confirm button becomes save and the field is locked, so the checked name can't
             // change before saving.
             2 -> {
-                fragment.binding.apply {
+                fragment.binding?.apply {
                     confirmButton.alpha = 1f
                     confirmButton.isEnabled = true
                     confirmButton.text = fragment.getString(R.string.upload_content_save)
@@ -54,7 +54,7 @@ class UsernameCheckCallback(
 
             // A null message clears the text.
             0, 4 -> { // Error
-                fragment.binding.apply {
+                fragment.binding?.apply {
                     messageText.text = message
                     confirmButton.alpha = 0.5f
                     confirmButton.isEnabled = false

@@ -7,8 +7,8 @@ import com.dalveno.databinding.FragmentDialogUsernameChangeBinding
 import com.dalveno.epoxy.controllers.ValidationsListController
 import com.dalveno.viewmodel.UserLocalValidationViewModel
 import app.util.DialogResult
-import util.setDebouncedClickListener
-import util.setFullWidthDialog
+import app.util.setDebouncedClickListener
+import app.util.setFullWidthDialog
 import app.util.setHtmlText
 
 class UsernameEditDialog : HiltBindingDialogFragment<FragmentDialogUsernameChangeBinding>(FragmentDialogUsernameChangeBinding::inflate) {
@@ -28,7 +28,7 @@ class UsernameEditDialog : HiltBindingDialogFragment<FragmentDialogUsernameChang
     lateinit var eventManager: analytics.events.AnalyticsTracker
 
     override fun onCancel(dialog: android.content.DialogInterface) {
-        eventManager.trackActionClick("Cancel", "usernameEditPopup", true)
+        eventManager.trackButtonClickEvent("Cancel", "usernameEditPopup", true)
         // Back or outside-touch cancellation is reported as NO, before the default handling.
         onResult?.invoke(app.util.DialogResult.NO)
         super.onCancel(dialog)
@@ -43,15 +43,15 @@ class UsernameEditDialog : HiltBindingDialogFragment<FragmentDialogUsernameChang
     override fun onViewCreated(view: View, savedInstanceState: android.os.Bundle?) {
         val dialogBinding = binding!!
         // Missing title arguments show empty text.
-        dialogBinding.titleTv.setHtmlText(arguments?.getString("ARGS_TITLE", "") ?: "")
-        dialogBinding.conditionTitleTV.setHtmlText(arguments?.getString("ARGS_CONDITIONS_TITLE", "") ?: "")
+        dialogBinding.titleText.setHtmlText(arguments?.getString("ARGS_TITLE", "") ?: "")
+        dialogBinding.conditionTitleText.setHtmlText(arguments?.getString("ARGS_CONDITIONS_TITLE", "") ?: "")
         dialogBinding.conditionsList?.setController(validationsController)
         // A missing conditions list is passed to the controller as null.
-        validationsController.setData(arguments?.getStringArrayList("ARGS_CONDITIONS_LIST"))
+        validationsController.data = arguments?.getStringArrayList("ARGS_CONDITIONS_LIST")
         // The dialog always opens in check mode, and ConfirmClickHandler relies on this exact
         // label.
         dialogBinding.confirmButton.text = getString(com.fantvapp.R.string.check_availability)
-        binding!!.confirmButton.setDebouncedClickListener(listener = ConfirmClickHandler(this))
+        binding!!.confirmButton.setDebouncedClickListener(onClick = ConfirmClickHandler(this))
         binding!!.userEdit.addTextChangedListener(UsernameTextWatcher(this))
         // Results are observed with the view lifecycle, so callbacks stop once the view is
         // destroyed.

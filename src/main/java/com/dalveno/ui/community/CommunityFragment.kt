@@ -11,7 +11,7 @@ import com.dalveno.network.model.community.groupsdetail.Result
 import com.dalveno.viewmodel.HomeViewModel
 import app.community.BaseCommunityFragment
 import app.community.CommunityChannelActionArgs
-import h.e_2
+import androidx.appcompat.app.AppCompatActivity
 import app.util.navigateSafelyWithArgs
 
 class CommunityFragment : BaseCommunityFragment<FragmentCommunityBinding>(
@@ -30,12 +30,12 @@ class CommunityFragment : BaseCommunityFragment<FragmentCommunityBinding>(
 
     override fun onResume() {
         super.onResume()
-        (activity as? e_2)?.supportActionBar?.f()
+        (activity as? AppCompatActivity)?.supportActionBar?.hide()
     }
 
     override fun onStop() {
         super.onStop()
-        (activity as? e_2)?.supportActionBar?.u()
+        (activity as? AppCompatActivity)?.supportActionBar?.show()
     }
 
     private val controller = CommunityController()
@@ -53,7 +53,7 @@ class CommunityFragment : BaseCommunityFragment<FragmentCommunityBinding>(
         // Either filter source changing recomputes the bottom margin.
         viewModel.filterList.observe(viewLifecycleOwner) { updateBottomMargin() }
         viewModel.filtersList.observe(viewLifecycleOwner) { updateBottomMargin() }
-        viewModel.onFilterClick.i(false)
+        viewModel.onFilterClick.postValue(false)
 
         binding?.communityList?.apply {
             layoutManager = LinearLayoutManager(requireContext())

@@ -10,7 +10,7 @@ import app.login.hilt.BaseChangePasswordActivity
 class ChangePasswordActivity :
     BaseChangePasswordActivity<ActivityChangePasswordBinding>(ChangePasswordBindingInflater) {
 
-    private val viewModel: LoginViewModel by viewModels()
+    val viewModel: LoginViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

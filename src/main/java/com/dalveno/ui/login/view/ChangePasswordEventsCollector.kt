@@ -1,8 +1,10 @@
 package com.dalveno.ui.login.view
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import android.widget.Toast
 import androidx.navigation.fragment.NavHostFragment
-import util.navigateSafely
+import app.util.navigateSafely
 import com.fantvapp.R.id as ViewIds
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -12,10 +14,11 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class ChangePasswordEventsCollector(
     private val activity: ChangePasswordActivity,
-    private val activityRef: ChangePasswordActivity
-) {
-    suspend fun collect() {
-        activity.viewModelDelegate.value.navigationFlow.collect(
+    private val activityRef: ChangePasswordActivity,
+    completion: Continuation<Unit>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        activity.viewModel.navigationFlow.collect(
             ChangePasswordEventHandler(activity, activityRef)
         )
     }
@@ -33,7 +36,7 @@ class ChangePasswordEventsCollector(
                     val navController = (binding?.fragmentContainer?.getFragment<NavHostFragment>()
                         ?.navController)
                     if (null != navController) {
-                        navigateSafely(navController, ViewIds.action_forgot_password, null, null)
+                        navController.navigateSafely(ViewIds.action_forgot_password, null, null)
                     }
                 }
 

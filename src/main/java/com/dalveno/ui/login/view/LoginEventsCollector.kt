@@ -59,7 +59,7 @@ class LoginEventsCollector(private val activity: LoginActivity,private val activ
                 LoginEvent.NavigateToSignUp -> {
                     val binding = activity.binding
                     val navController = (binding?.fragmentContainer?.getFragment<NavHostFragment>()?.navController)
-                    if(null != navController) navigateSafely(navController, ViewIds.action_signup, null, null)
+                    if(null != navController) navController.navigateSafely(ViewIds.action_signup, null, null)
                 }
 
                 LoginEvent.Cancelled -> {

@@ -26,12 +26,12 @@ class LoginStateCollector(private val activity: LoginActivity,private val activi
                 ForgotPasswordState.ForgotPasswordLoading -> {
                     val binding = activity.binding
                     val navController = (binding?.fragmentContainer?.getFragment<NavHostFragment>()?.navController)
-                    if(null != navController) navigateSafely(navController, ViewIds.action_forgot_password, null, null)
+                    if(null != navController) navController.navigateSafely(ViewIds.action_forgot_password, null, null)
                 }
                 ForgotPasswordState.ForgotPasswordSuccess -> {
                     val binding = activity.binding
                     val navController = (binding?.fragmentContainer?.getFragment<NavHostFragment>()?.navController)
-                    if(null != navController)  navigateSafely(navController, ViewIds.action_forgot_password, null, null)
+                    if(null != navController)  navController.navigateSafely(ViewIds.action_forgot_password, null, null)
                 }
             }
         }
