@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.text.InputType
 import android.view.View
+import androidx.navigation.fragment.NavHostFragment
 import androidx.lifecycle.viewModelScope
 import app.binding.CommonUtils
 import app.games.dialogs.CoinToCashDialogFragment
@@ -16,13 +17,13 @@ import app.syderio.CommentBottomSheetFragment
 import app.story.StoryViewFragment
 import app.util.finishHostActivity
 import app.util.navigateSafely
-import app.viewmodel.coroutines.HandleInAppActionJob
+import app.viewmodel.coroutines.handleInAppActionJob
 import app.viewmodel.coroutines.WalletWithdrawCoroutine
 import app.viewmodel.coroutines.WithdrawAmountContinuation
 import com.dalveno.ui.MainActivity
 import com.dalveno.ui.community.CommunityChannelFragment
 import com.dalveno.ui.torvonix.TorvoNixFragment
-import com.dalveno.ui.login.view.DoSignUpCoroutine
+import com.dalveno.ui.login.view.doSignUpCoroutine
 import com.dalveno.ui.login.view.EmailFragment
 import com.dalveno.ui.login.view.ForgotPasswordFragment
 import com.dalveno.ui.login.view.LoginFragment
@@ -64,7 +65,7 @@ class ClickDispatcher(
             }
             2 -> { // TorvoNixFragment
                 val torvoNixFragment = fragment as TorvoNixFragment
-                if (!ci.h_2.c(torvoNixFragment).p()) torvoNixFragment.requireActivity().finish()
+                if (!NavHostFragment.findNavController(torvoNixFragment).popBackStack()) torvoNixFragment.requireActivity().finish()
             }
             3 -> { // CoinToCashDialogFragment
                 val dialog = fragment as CoinToCashDialogFragment
@@ -99,7 +100,7 @@ class ClickDispatcher(
                 // Without one, dismissAction runs if it is set. Only when it is unset is the
                 // sheet's content action launched on IO. The dialog closes in every case.
                 InAppBottomSheetDialog.inAppMessage?.let { payload ->
-                    val inAppViewModel = dialog.viewModel.value
+                    val inAppViewModel = dialog.viewModel
                     inAppViewModel.trackNotification(
                         payload.data?._id ?: "NA",
                         "buttonClick",
@@ -108,11 +109,11 @@ class ClickDispatcher(
                     dialog.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(payload.data?.deeplink.orEmpty())))
                 } ?: run {
                     (InAppBottomSheetDialog.dismissAction?.invoke()) ?: run {
-                        val inAppViewModel = dialog.viewModel.value
+                        val inAppViewModel = dialog.viewModel
                         InAppBottomSheetDialog.sheetContent?.let {
                             inAppViewModel.viewModelScope.launch(
                                 Dispatchers.IO,
-                                block = HandleInAppActionJob(inAppViewModel, it, null)
+                                block = { inAppViewModel.handleInAppActionJob(it) }
                             )
                         }
                     }
@@ -157,24 +158,24 @@ class ClickDispatcher(
                 viewModel.changePasswordStateView.value?.let { currentState ->
                     val newState = currentState.copy(name = name, email = email, password = password)
                     if (newState.name.isNullOrEmpty())
-                        viewModel.changePasswordState.i(
+                        viewModel.changePasswordState.postValue(
                             newState.copy(isNameNeedToAdd = true)
                         )
                     else if (!(CommonUtils.isEmailAddress(newState.email) &&
                             CommonUtils.isStrongPassword(newState.password) &&
                             newState.password == newState.confirmPassword)
                     )
-                        viewModel.changePasswordState.i(
+                        viewModel.changePasswordState.postValue(
                             newState.copy(shouldValidate = true)
                         )
                     else {
                         // isSigningUp is set before the sign-up coroutine launches with the field
                         // values just read.
-                        viewModel.changePasswordState.i(
+                        viewModel.changePasswordState.postValue(
                             newState.copy(isSigningUp = true)
                         )
                         viewModel.viewModelScope.launch(
-                            block = DoSignUpCoroutine(viewModel, name, email, password, newState, null)
+                            block = { viewModel.doSignUpCoroutine(name, email, password, newState) }
                         )
                     }
                 }

@@ -55,7 +55,7 @@ class CreatePollLambda(private val fragment: ChatFragment) : (Any, Any, Any) -> 
             // Published only when a client exists and is connected; otherwise the poll is not sent
             // and nothing retries it.
             chatVi.mqttClientHandler?.let {client->
-                if (client.isConnected)
+                if (client.isConnected())
                     client.publish("server/production", json)
 
             }

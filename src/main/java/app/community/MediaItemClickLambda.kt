@@ -1,5 +1,8 @@
 package app.community
 
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
 import com.dalveno.epoxy.controllers.ChatMediaItemController
 import com.dalveno.ui.community.ChatFragment
 
@@ -11,17 +14,18 @@ class MediaItemClickLambda(private val fragment: ChatFragment) : (Any) -> Any {
         when (mediaType1.ordinal) {
             0 -> {
                 // Camera: ask for the permission first if it is not granted yet
-                if (e0.a_2.checkSelfPermission(fragment.requireContext(), "android.permission.CAMERA") == 0) {
-                    fragment.takePhotoLauncher.b(fragment.imageCaptureUri)
+                if (ContextCompat.checkSelfPermission(fragment.requireContext(), "android.permission.CAMERA") == 0) {
+                    fragment.takePhotoLauncher.launch(fragment.imageCaptureUri)
                 } else {
-                    fragment.pickContentLauncher.b("android.permission.CAMERA")
+                    fragment.pickContentLauncher.launch("android.permission.CAMERA")
                 }
                 fragment.setEmptyStateVisible(false)
             }
             1 -> {
-                val request = f.j_2()
-                request.a = g.c_2.b_2.a
-                fragment.pickMediaLauncher.b(request)
+                val request = PickVisualMediaRequest.Builder()
+                    .setMediaType(ActivityResultContracts.PickVisualMedia.ImageAndVideo)
+                    .build()
+                fragment.pickMediaLauncher.launch(request)
                 fragment.setEmptyStateVisible(false)
             }
             // The empty state is not hidden here. CreatePollLambda hides it once the poll form is

@@ -26,7 +26,7 @@ class FetchInitDataContinuation(
         } else {
             // Continue loading from the creation time of the first cached message
             val result: Result? = (list[0] as ChatMessage).toResult()
-            val createdAt = result?.getCreatedAt()
+            val createdAt = result?.createdAt
             if (!(id.isEmpty())) {
                 // Marks sending before launching, and keeps the job in loadJob.
                 chatViewModel.isSending = true

@@ -2,8 +2,6 @@ package com.dalveno.epoxy.controllers
 
 import com.airbnb.epoxy.AsyncEpoxyController
 
-import k8.ChatMediaType
-
 import t8.ChatMediaTypeModel_
 
 import uq.ItemCallback
@@ -16,11 +14,22 @@ class ChatMediaItemController(val isPollCreationAllowed: Boolean) : AsyncEpoxyCo
 
     var onMediaOptionSelected: ItemCallback? = null
 
+    /**
+     * The options of the chat's media menu, in menu order: take a photo, pick from the gallery,
+     * create a poll, close the menu.
+     */
+    enum class MediaOptionType {
+        CAMERA,
+        GALLERY,
+        POLL,
+        CLOSE
+    }
+
 
     private fun buildMediaOptions() {
         val options = if (isPollCreationAllowed) {
-            ChatMediaType.entries.toMutableList()
-        } else ChatMediaType.entries.filter {
+            MediaOptionType.entries.toMutableList()
+        } else MediaOptionType.entries.filter {
             // The match is on the enum constant's name, so renaming POLL would stop it being
             // hidden.
             it.name != "POLL"
