@@ -47,7 +47,7 @@ class EditProfileStateObserver(private val fragment: EditProfileFragment) : (Log
                     binding.countryCodePicker.setCcpClickable(false)
                 }
                 // A null image is passed as an empty string.
-                binding.ivUser.loadImageCoilTransformed(
+                binding.userImage.loadImageCoilTransformed(
                     state.image ?: ""
                 )
             }

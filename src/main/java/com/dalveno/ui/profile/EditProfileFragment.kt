@@ -92,7 +92,7 @@ class EditProfileFragment : Fragment(), View.OnClickListener {
                         try {
                             val bitmap = MediaStore.Images.Media.getBitmap(activity?.contentResolver, uri)!!
                             imagePath = saveBitmap(bitmap)
-                            binding.ivProfile.setImageBitmap(bitmap)
+                            binding.userImage.setImageBitmap(bitmap)
                         } catch (e: IOException) {
                             e.printStackTrace()
                         }
@@ -109,7 +109,7 @@ class EditProfileFragment : Fragment(), View.OnClickListener {
                     Toast.makeText(requireContext(), getString(R.string.profile_upload_error_size_message), Toast.LENGTH_LONG).show()
                     return
                 }
-                binding.ivProfile.setImageBitmap(bitmap)
+                binding.userImage.setImageBitmap(bitmap)
                 imagePath = saveBitmap(bitmap)
             }
         }
@@ -121,9 +121,9 @@ class EditProfileFragment : Fragment(), View.OnClickListener {
         if (id == null || id != R.id.fab_select_pic) {
             if (id != null && id == R.id.btn_submit) {
                 val profile = profileViewModel.userProfile.value as? ProfileState.Loaded
-                if (binding.etName.text.toString().trim().isEmpty()) {
-                    binding.etName.error = "Enter your name"
-                    binding.etName.requestFocus()
+                if (binding.nameEdit.text.toString().trim().isEmpty()) {
+                    binding.nameEdit.error = "Enter your name"
+                    binding.nameEdit.requestFocus()
                 } else if (refreshWallet) {
                     walletViewModel.loadWallet()
                     refreshWallet = false
@@ -141,19 +141,19 @@ class EditProfileFragment : Fragment(), View.OnClickListener {
                     }
                     val model = profileViewModel
                     val currentUserId = userId
-                    val name = binding.etName.text.toString()
+                    val name = binding.nameEdit.text.toString()
                     // Blank email, phone and gender are sent as null. Name and date of birth are
                     // sent as typed, untrimmed, and may be empty.
-                    val email = binding.etEmail.text.toString().ifBlank { null }
+                    val email = binding.emailText.text.toString().ifBlank { null }
                     val selectedCountryCode = countryCode.toString()
-                    val phone = binding.etPhone.text.toString().ifBlank { null }
-                    val dob = binding.etDob.text.toString()
-                    val gender = binding.etGender.text.toString().ifBlank { null }
+                    val phone = binding.phoneText.text.toString().ifBlank { null }
+                    val dob = binding.dobValueText.text.toString()
+                    val gender = binding.genderValueText.text.toString().ifBlank { null }
                     // An unchanged username is not sent again
-                    val username = if (binding.etUsername.text.toString() == profile?.username) {
+                    val username = if (binding.usernameEdit.text.toString() == profile?.username) {
                         null
                     } else {
-                        binding.etUsername.text.toString()
+                        binding.usernameEdit.text.toString()
                     }
                     // Loading is turned on before the IO coroutine starts, so the UI reflects the
                     // pending update right away.
@@ -181,38 +181,38 @@ class EditProfileFragment : Fragment(), View.OnClickListener {
         }
         binding.appBar.toolbar.title = getString(R.string.edit_profile)
         binding.appBar.divider?.visibility = View.GONE
-        binding.etName.requestFocus()
+        binding.nameEdit.requestFocus()
         binding.appBar?.toolbar?.setNavigationOnClickListener { findNavController().popBackStack() }
-        val etName = binding.etName
+        val etName = binding.nameEdit
         // Puts the cursor after any existing name text.
         etName.setSelection(etName.length())
-        binding.etPhone.addTextChangedListener(ProfileChangeWatcher(this))
-        binding.etUsername.addTextChangedListener(ProfileValidationWatcher(this))
+        binding.phoneText.addTextChangedListener(ProfileChangeWatcher(this))
+        binding.usernameEdit.addTextChangedListener(ProfileValidationWatcher(this))
         profileViewModel.userProfile.observe(viewLifecycleOwner, Observer(EditProfileStateObserver(this)))
         profileViewModel.updateResult.observe(viewLifecycleOwner, Observer(ProfileUpdateObserver(this)))
         profileViewModel.loading.observe(viewLifecycleOwner, Observer(EditProfileLoadingObserver(this)))
         profileViewModel.toastMessage.observe(viewLifecycleOwner, Observer(ProfileToastObserver(this)))
         userViewModel.usernameValidation.observe(viewLifecycleOwner, Observer(ProfileValidationObserver(this)))
-        binding.etDob.setOnClickListener {
+        binding.dobValueText.setOnClickListener {
             DatePickerDialog(
                 requireContext(),
                 { _, year, month, dayOfMonth ->
                     calendar.set(year, month, dayOfMonth)
-                    binding.etDob.setText(SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(calendar.time))
+                    binding.dobValueText.setText(SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(calendar.time))
                 },
                 calendar.get(Calendar.YEAR),
                 calendar.get(Calendar.MONTH),
                 calendar.get(Calendar.DAY_OF_MONTH)
             ).show()
         }
-        binding.etGender.setOnClickListener { binding.genderSpinner.performClick() }
-        binding.ivEditImage.setOnClickListener {
+        binding.genderValueText.setOnClickListener { binding.genderSpinner.performClick() }
+        binding.selectPicButton.setOnClickListener {
             val intent = Intent(Intent.ACTION_GET_CONTENT)
             intent.type = "image/*"
             // Request code 2 matches the gallery branch in onActivityResult.
             startActivityForResult(intent, 2)
         }
-        binding.btnSubmit.setOnClickListener(this)
+        binding.submitButton.setOnClickListener(this)
         return binding.root
     }
 

@@ -50,7 +50,16 @@ class LoginViewModel(
     val navigationFlow = _navigationFlow.asSharedFlow()
 
     val signUpFormState = MutableLiveData(
-        LoginFormState(isSignUpSubmitActive = true)
+        LoginFormState(
+            email = "",
+            password = "",
+            mobileNumber = "",
+            referCode = "",
+            isLoggingIn = false,
+            shouldValidate = false,
+            referChecked = false,
+            tcChecked = true
+        )
     )
     val signUpFormStateView: LiveData<LoginFormState> = signUpFormState
 
