@@ -1,5 +1,6 @@
 package profile
 
+import com.dalveno.ui.profile.ProfileFragment.Bindings.bindStats
 import com.dalveno.socket.WalletBalance
 import com.dalveno.ui.profile.ProfileFragment
 

@@ -31,7 +31,7 @@ import com.dalveno.viewmodel.WalletViewModel
 import com.fantvapp.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import models.ProfileState
+import entity.LoginState
 import profile.EditProfileLoadingObserver
 import profile.EditProfileStateObserver
 import profile.GenderSpinnerListener
@@ -120,7 +120,7 @@ class EditProfileFragment : Fragment(), View.OnClickListener {
         // Any click other than the picture button falls through here. Only the submit button acts.
         if (id == null || id != R.id.fab_select_pic) {
             if (id != null && id == R.id.btn_submit) {
-                val profile = profileViewModel.userProfile.value as? ProfileState.Loaded
+                val profile = profileViewModel.profileStatus.value as? LoginState.LoadedState
                 if (binding.nameEdit.text.toString().trim().isEmpty()) {
                     binding.nameEdit.error = "Enter your name"
                     binding.nameEdit.requestFocus()
@@ -150,16 +150,16 @@ class EditProfileFragment : Fragment(), View.OnClickListener {
                     val dob = binding.dobValueText.text.toString()
                     val gender = binding.genderValueText.text.toString().ifBlank { null }
                     // An unchanged username is not sent again
-                    val username = if (binding.usernameEdit.text.toString() == profile?.username) {
+                    val username = if (binding.usernameEdit.text.toString() == profile?.userName) {
                         null
                     } else {
                         binding.usernameEdit.text.toString()
                     }
                     // Loading is turned on before the IO coroutine starts, so the UI reflects the
                     // pending update right away.
-                    model.loading.value = true
+                    model.isProfileUpdated.value = true
                     model.viewModelScope.launch(Dispatchers.IO) {
-                        model.updateProfile(currentUserId, name, email, phone, selectedCountryCode, image, dob, gender, username)
+                        model.updateEditProfile(currentUserId, name, email, phone, selectedCountryCode, image, gender = gender, dob = dob, username = username)
                     }
                 }
             }
@@ -188,11 +188,11 @@ class EditProfileFragment : Fragment(), View.OnClickListener {
         etName.setSelection(etName.length())
         binding.phoneText.addTextChangedListener(ProfileChangeWatcher(this))
         binding.usernameEdit.addTextChangedListener(ProfileValidationWatcher(this))
-        profileViewModel.userProfile.observe(viewLifecycleOwner, Observer(EditProfileStateObserver(this)))
-        profileViewModel.updateResult.observe(viewLifecycleOwner, Observer(ProfileUpdateObserver(this)))
-        profileViewModel.loading.observe(viewLifecycleOwner, Observer(EditProfileLoadingObserver(this)))
-        profileViewModel.toastMessage.observe(viewLifecycleOwner, Observer(ProfileToastObserver(this)))
-        userViewModel.usernameValidation.observe(viewLifecycleOwner, Observer(ProfileValidationObserver(this)))
+        profileViewModel.profileStatus.observe(viewLifecycleOwner, Observer(EditProfileStateObserver(this)))
+        profileViewModel.secondProfileState.observe(viewLifecycleOwner, Observer(ProfileUpdateObserver(this)))
+        profileViewModel.isProfileUpdated.observe(viewLifecycleOwner, Observer(EditProfileLoadingObserver(this)))
+        profileViewModel.profileText.observe(viewLifecycleOwner, Observer(ProfileToastObserver(this)))
+        userViewModel.resultLiveData.observe(viewLifecycleOwner, Observer(ProfileValidationObserver(this)))
         binding.dobValueText.setOnClickListener {
             DatePickerDialog(
                 requireContext(),
@@ -237,10 +237,10 @@ class EditProfileFragment : Fragment(), View.OnClickListener {
         val genders = listOf("Male", "Female")
         binding.genderSpinner.setAdapter(ArrayAdapter(requireContext(), R.layout.item_dropdown, genders))
         binding.genderSpinner.setOnItemSelectedListener(GenderSpinnerListener(this))
-        val profile = profileViewModel.userProfile.value as? ProfileState.Loaded
+        val profile = profileViewModel.profileStatus.value as? LoginState.LoadedState
         if (profile != null) {
             // Validates the loaded username when the view appears.
-            userViewModel.validateUsername(profile.username)
+            userViewModel.validateUsername(profile.userName)
         }
     }
 

@@ -25,7 +25,7 @@ import profile.TwitterLinkClickHandler
 import profile.WalletBalanceObserver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import mqtt.MqttClientHandler
+import app.mqtt.MqttConnectionManager
 import app.repository.LoginRepository
 import app.utils.sharing.copyToClipboard
 import app.util.AppHelpers
@@ -54,12 +54,12 @@ class ProfileFragment : BaseProfileFragment(), View.OnClickListener {
     var walletId: String? = null
     var webViewUrl: String? = null
 
-    lateinit var mqttClientHandler: MqttClientHandler
+    lateinit var mqttClientHandler: MqttConnectionManager
     lateinit var loginRepository: LoginRepository
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = FragmentProfileBinding.inflate(inflater, container, false)
-        homeViewModel.refreshState.i(false)
+        homeViewModel.refreshState.postValue(false)
 
         // A missing extra reads as false, so hosts that do not set it get no app bar.
         if (activity?.intent?.getBooleanExtra(ProfileActivity.EXTRA_SHOULD_SHOW_APP_BAR, false) == true) {
@@ -75,10 +75,10 @@ class ProfileFragment : BaseProfileFragment(), View.OnClickListener {
         binding?.list?.setController(controller)
 
         // Observers are tied to the view lifecycle, so they stop once the view is destroyed.
-        profileViewModel.firstProfileSource.observe(viewLifecycleOwner, ProfileStateObserver(this))
+        profileViewModel.profileStatus.observe(viewLifecycleOwner, ProfileStateObserver(this))
         homeViewModel.filtersVisible.observe(viewLifecycleOwner, ProfileBottomMarginObserver(this))
 
-        socketViewModel.getWalletBalanceSource().observe(viewLifecycleOwner, WalletBalanceObserver(this))
+        socketViewModel.getWalletBalance().observe(viewLifecycleOwner, WalletBalanceObserver(this))
 
         binding?.apply {
             // Every click goes through onClick, which dispatches by view id.
@@ -122,7 +122,7 @@ class ProfileFragment : BaseProfileFragment(), View.OnClickListener {
     override fun onResume() {
         super.onResume()
         val model = profileViewModel
-        model.viewModelScope.launch(Dispatchers.IO) { model.loadProfile() }
+        model.viewModelScope.launch(Dispatchers.IO) { model.getProfileFeed() }
     }
 
     /**
@@ -170,7 +170,7 @@ class ProfileFragment : BaseProfileFragment(), View.OnClickListener {
         }
 
         // Only the edit actions reach this point. Every other id has already returned.
-        navigateSafely(findNavController(), menuItemId, null, null)
+        findNavController().navigateSafely(menuItemId, null, null)
     }
 
     private fun Double?.formatCurrency(context: Context): String {

@@ -1,6 +1,7 @@
 package com.dalveno.ui.profile
 
 import android.view.View
+import com.dalveno.ui.profile.ProfileFragment.Bindings.bindStats
 import entity.LoginState
 import profile.ProfileFeedObserver
 import app.util.hide
@@ -55,7 +56,7 @@ internal class ProfileStateObserver(private val fragment: ProfileFragment) : (Lo
         }
         // Runs for every state, LoggedIn and LoggedOut included, and adds another observer on each
         // call.
-        fragment.profileViewModel.userState
+        fragment.profileViewModel.firstProfileState
             .observe(fragment.viewLifecycleOwner, ProfileFeedObserver(fragment))
     }
 }
