@@ -9,7 +9,7 @@ import com.dalveno.ui.community.ChatFragment
 class ChatPagerAdapter(
     fragmentManager: FragmentManager,
     lifecycle: Lifecycle,
-    tabs: ArrayList<Lazy<ChatFragment>>
+    tabs: List<Lazy<ChatFragment>>
 ) : FragmentStateAdapter(fragmentManager, lifecycle) {
     private val tabs: List<Lazy<ChatFragment>> = tabs
 

@@ -15,7 +15,7 @@ class ChatReplyListener(private val fragment: ChatFragment) : IndexListener {
             if (!communityPageController.data.isNullOrEmpty()) {
                 val childCount = communityPageController.data?.size ?: 0
                 if (i < childCount) {
-                    fragment.binding?.replyMessage?.messageEditText?.requestFocus()
+                    fragment.binding?.replyLayout?.messageEditText?.requestFocus()
                     val reply =
                         communityPageController.data?.get(i)
                     fragment.replyResult = reply
@@ -23,25 +23,25 @@ class ChatReplyListener(private val fragment: ChatFragment) : IndexListener {
                         fragment.requireContext()
                             .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                     imm.showSoftInput(
-                        fragment.binding?.replyMessage?.messageEditText,
+                        fragment.binding?.replyLayout?.messageEditText,
                         InputMethodManager.SHOW_IMPLICIT
                     )
-                    fragment.binding?.replyMessage?.quotedMessageText?.text = reply?.text
-                    fragment.binding?.replyMessage?.replyToText?.text =
+                    fragment.binding?.replyLayout?.quotedMessageText?.text = reply?.text
+                    fragment.binding?.replyLayout?.replyToText?.text =
                         reply?.user?.name
-                    fragment.binding?.replyMessage?.replyImage?.loadImageSimple(
+                    fragment.binding?.replyLayout?.replyImage?.loadImageSimple(
                         reply?.attachments?.firstOrNull()?.url
                     )
-                    fragment.binding?.replyMessage?.quotedMessageText?.measure(
+                    fragment.binding?.replyLayout?.quotedMessageText?.measure(
                         0,
                         0
                     )
                     val newHeight =
-                        fragment.binding?.replyMessage?.quotedMessageText?.measuredHeight
+                        fragment.binding?.replyLayout?.quotedMessageText?.measuredHeight
                     val displayHeight = fragment.chatViewModel.pageSize
                     if (newHeight != displayHeight) {
                         val replyLayout =
-                            fragment.binding?.replyMessage?.replyLayout
+                            fragment.binding?.replyLayout?.replyLayout
                         if (replyLayout?.visibility == View.GONE) {
                             Handler().postDelayed(DispatchRunnable(fragment, 22), 50)
                         }

@@ -12,8 +12,8 @@ class OpenChatFunction(
     private val channels: List<CommunityChannel>,
     private val position: Int,
     private val fragment: CommunityChannelFragment
-) : () -> Any {
-    override fun invoke(): Any {
+) : () -> ChatFragment {
+    override fun invoke(): ChatFragment {
 
         val id1 = channels[position].id
         val id2 = fragment.args.isCommunityBlocked

@@ -20,7 +20,7 @@ import app.community.CommunityChannelFragmentArgs
 import common.HomeObserverListener
 import app.community.OpenChatFunction
 import common.StateObserverListener
-import model.Channel
+import com.dalveno.network.model.community.groupsdetail.CommunityChannel
 import tabs.ChannelTabConfigurer
 import util.defaultFalseLiveData
 import app.util.formatNumber
@@ -29,7 +29,7 @@ import app.util.loadImageWithPlaceholder
 class CommunityChannelFragment :
     BaseCommunityChannelFragment<FragmentCommunityChannelBinding>(FragmentCommunityChannelBinding::inflate) {
 
-     var channel: Channel? = null
+     var channel: CommunityChannel? = null
      var tabIndex: Int = DEFAULT_INDEX
     val args by navArgs<CommunityChannelFragmentArgs>()
 
@@ -69,7 +69,7 @@ class CommunityChannelFragment :
 
         // Each channel gets a lazy page factory, so a chat fragment is built only when its page is
         // first requested.
-        val channels = args.channels.toList()
+        val channels = args.channelList.toList()
 
          /** Setting data to viewpager
          *
