@@ -15,7 +15,7 @@ class BannerTypeClickHandler(private val fragment: ProfileFragment) : (String?, 
             bannerType?.let {
                 (fragment.requireActivity() as MainActivity).handleBannerType(it, null, null, null, null, null)
                 // A null section is logged as a single space.
-                fragment.profileViewModel.logEvent("profilePage", section ?: " ")
+                fragment.profileViewModel.trackEvent("profilePage", section ?: " ")
             }
         }
     }

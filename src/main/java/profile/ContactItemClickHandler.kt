@@ -18,7 +18,7 @@ class ContactItemClickHandler(private val fragment: ProfileFragment) : (ContactM
             }
             // A null section is logged as an empty string, unlike the single space used by the
             // banner handler.
-            fragment.profileViewModel.logEvent("profilePage", section ?: "")
+            fragment.profileViewModel.trackEvent("profilePage", section ?: "")
         }
 
     }

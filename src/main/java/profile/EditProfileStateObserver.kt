@@ -32,7 +32,7 @@ class EditProfileStateObserver(private val fragment: EditProfileFragment) : (Log
                 } else {
                     // A missing country code falls back to +91. The plus sign is stripped before
                     // parsing, so "+44" gives 44.
-                    val code = state.countryCode ?: "+91"
+                    val code = state.phoneCountryCode ?: "+91"
                     val phoneCode = code.replace("+", "").toInt()
                     // The picker is set to the phone code later through its message queue, not
                     // immediately.
@@ -48,7 +48,7 @@ class EditProfileStateObserver(private val fragment: EditProfileFragment) : (Log
                 }
                 // A null image is passed as an empty string.
                 binding.userImage.loadImageCoilTransformed(
-                    state.image ?: ""
+                    state.profilePic ?: ""
                 )
             }
         }

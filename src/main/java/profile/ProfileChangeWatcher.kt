@@ -12,6 +12,6 @@ class ProfileChangeWatcher(private val fragment: EditProfileFragment) : TextWatc
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
     override fun afterTextChanged(s: Editable) {
-        fragment.walletRequestPending = (s.toString() != fragment.mobileNumber)
+        fragment.refreshWallet = (s.toString() != fragment.mobileNumber)
     }
 }

@@ -11,9 +11,9 @@ import com.dalveno.ui.profile.ProfileFragment
  */
 class TwitterLinkClickHandler(private val fragment: ProfileFragment) : (String) -> Unit {
     override fun invoke(socialLink: String) {
-        fragment.mqttClientHandler.unsubscribe(fragment.userJourneyEventsKey.value)
+        fragment.mqttClientHandler.unsubscribe(fragment.userJourneyEventsKey)
         var url = "https://video.example/mobile/twitter?twitterLoginUrl=$socialLink&token=${fragment.getUserId()}"
-        Log.d("socials", "handleLinkSocialClick: mqtt url = ${fragment.userJourneyEventsKey.value}")
+        Log.d("socials", "handleLinkSocialClick: mqtt url = ${fragment.userJourneyEventsKey}")
         // Only ProfileActivity and MainActivity hosts open the URL. Any other host does nothing.
         if (fragment.activity is ProfileActivity) {
             (fragment.activity as ProfileActivity).openUrl(url, true)

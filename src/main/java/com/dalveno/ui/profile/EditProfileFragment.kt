@@ -54,13 +54,14 @@ class EditProfileFragment : Fragment(), View.OnClickListener {
     lateinit var binding: FragmentEditProfileBinding
     var refreshWallet: Boolean = false
     var userId: String? = null
+    var mobileNumber: String? = null
     var imagePath: String? = null
     var countryCode: String? = "+91"
     var countryNameCode: String = ""
     val profileViewModel: ProfileViewModel by activityViewModels()
     private val walletViewModel: WalletViewModel by activityViewModels()
     private val homeViewModel: HomeViewModel by activityViewModels()
-    private val userViewModel: UserLocalValidationViewModel by activityViewModels()
+    val userViewModel: UserLocalValidationViewModel by activityViewModels()
     var calendar: Calendar = Calendar.getInstance()
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

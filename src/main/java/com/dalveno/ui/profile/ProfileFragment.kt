@@ -161,7 +161,7 @@ class ProfileFragment : BaseProfileFragment(), View.OnClickListener {
                         it,
                         ""
                     ))
-                    profileViewModel.eventManager.logEvent("walletAddress",
+                    profileViewModel.eventManager.trackButtonClickEvent("walletAddress",
                         "rewardPage", true)
                 }
                 return

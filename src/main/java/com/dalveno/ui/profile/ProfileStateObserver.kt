@@ -15,9 +15,9 @@ internal class ProfileStateObserver(private val fragment: ProfileFragment) : (Lo
         when (state) {
             is LoginState.LoadedState -> {
                 fragment.binding?.run {
-                    fragment.webViewUrl = state.webViewUrl
+                    fragment.webViewUrl = state.walletUrl
                     this.userName.text = state.userName
-                    fragment.walletId = state.walletId
+                    fragment.walletId = state.walletAddress
 
                     // Hidden when userId is null or blank; the text below is still set in that
                     // case.
@@ -26,7 +26,7 @@ internal class ProfileStateObserver(private val fragment: ProfileFragment) : (Lo
 
                     // A null wallet id becomes empty, which hides the wallet row below. A
                     // 12-character id shows its first five characters, "...", then its last five.
-                    val longSafe = (state.walletId ?: "")
+                    val longSafe = (state.walletAddress ?: "")
                     // Long wallet ids are shortened to their first and last five characters
                     val shortWalletId = if (longSafe.length >= 10) {
                         "${longSafe.substring(0, 5)}...${longSafe.substring(longSafe.length - 5)}"
@@ -41,9 +41,9 @@ internal class ProfileStateObserver(private val fragment: ProfileFragment) : (Lo
                         this.walletIdBtn.visibility = View.GONE
                     }
 
-                    profileImage.setBadgeImage(state.badgeImage ?: "")
-                    fragment.bindStats(state.points, state.walletBalance, state.earnings)
-                    this.profileImage.setProfileImage(state.profileImage ?: "")
+                    profileImage.setBadgeImage(state.badgeUrl ?: "")
+                    fragment.bindStats(state.chips, state.token, state.wallet)
+                    this.profileImage.setProfileImage(state.profilePic ?: "")
                     this.dashboardBtn.visibility = if (state.showDashboard == true)
                         View.VISIBLE else View.GONE
                 }
