@@ -4,16 +4,16 @@ import androidx.constraintlayout.widget.ConstraintSet
 import app.carousel.HorizontalCarouselNoSnapModel_
 import app.carousel.HorizontalSnapRecyclerView
 import com.airbnb.epoxy.AsyncEpoxyController
-import com.airbnb.epoxy.h_2
+import com.airbnb.epoxy.Carousel
 import com.dalveno.databinding.ItemEpoxyLinkSocialItemBinding
 import com.dalveno.network.model.homefeed.BannerType
 import com.dalveno.network.model.profilefeed.Data
 import app.epoxy.models3.LinkSocialItemBindingModel
 import app.model.EarnCoinItemListModel
-import model.LanguageItemListProfileModel_
+import app.model.LanguageItemListProfileModel
 import app.model.ProfileBuyFanCardModel
 import app.model.ProfileFanCardItemModel
-import model.ReferItemListModel_
+import app.model.ReferItemListModel
 import app.ui.models2.HeaderModel
 import app.ui.models2.ItemListModel
 import app.ui.models2.SettingOptionsModel2
@@ -78,13 +78,13 @@ class ProfileItemController : AsyncEpoxyController() {
                 // Ids pair the entry index with the item index, so two entries of the same type
                 // never share an id.
                 id("earn coin item $index ${item.index}")
-                headerText(item.value.text)
-                descriptionText(item.value.description)
-                coinValueText(item.value.coinValue)
-                coinValueIcon(item.value.coinImageUrl)
-                xCoinValueText(item.value.tokenValue)
-                xCoinValueIcon(item.value.tokenImageUrl)
-                extraIcon {
+                setHeaderText(item.value.text)
+                setDescriptionText(item.value.description)
+                setCoinValueText(item.value.coinValue)
+                setCoinValueIcon(item.value.coinImageUrl)
+                setXCoinValueText(item.value.tokenValue)
+                setXCoinValueIcon(item.value.tokenImageUrl)
+                setExtraIcon {
                     onItemClick?.invoke(item.value.action, item.value.text)
                 }
             }.also { model -> add(model) }
@@ -98,11 +98,11 @@ class ProfileItemController : AsyncEpoxyController() {
             val itemModels = items.withIndex().map { i ->
                 ProfileFanCardItemModel().apply {
                     id("fancard item $index ${i.index}")
-                    value(i.value.value)
-                    imageUrl(i.value.icon)
-                    subtitle(i.value.description)
-                    title(i.value.text)
-                    onClick {
+                    value = i.value.value
+                    imageUrl = i.value.icon
+                    subtitle = i.value.description
+                    title = i.value.text
+                    onClick = {
                         onItemClick?.invoke(i.value.action, i.value.text)
                     }
                 }
@@ -115,7 +115,7 @@ class ProfileItemController : AsyncEpoxyController() {
                     .models(itemModels)
                     .fixedSize(false)
                     .padding(
-                        h_2.b_2(16, 16, 0, 16)
+                        Carousel.Padding.dp(16, 16, 0, 0, 16)
                     )
                     .onBind(::disableNestedScrolling)
                     .also { model -> add(model) }
@@ -126,7 +126,7 @@ class ProfileItemController : AsyncEpoxyController() {
         ProfileBuyFanCardModel().apply {
             id("buy fan card $index")
             setDefaultText()
-            action {
+            setAction {
                 onItemClick?.invoke(BannerType.TRADE_VIEW.type, "Buy your First FanCard")
             }
         }.also { model -> add(model) }
@@ -136,13 +136,13 @@ class ProfileItemController : AsyncEpoxyController() {
         data.items?.withIndex()?.forEach {
             ItemListModel().apply {
                 idString("itemList $index ${it.index}")
-                iconUrl(it.value.icon)
-                headerText(it.value.text)
-                descriptionText(it.value.description)
-                valueText(it.value.value)
-                valueColor(it.value.valueColor)
-                descriptionColor(it.value.descriptionColor)
-                icon {
+                setIconUrl(it.value.icon)
+                setHeaderText(it.value.text)
+                setDescriptionText(it.value.description)
+                setValueText(it.value.value)
+                setValueColor(it.value.valueColor)
+                setDescriptionColor(it.value.descriptionColor)
+                setIcon {
                     onItemClick?.invoke(it.value.action, it.value.text)
                 }
             }.also { model -> add(model) }
@@ -151,13 +151,13 @@ class ProfileItemController : AsyncEpoxyController() {
 
     private fun buildLanguageItem(index: Int, data: Data) {
         data.items?.withIndex()?.forEach {
-            LanguageItemListProfileModel_().apply {
+            LanguageItemListProfileModel().apply {
                 id("language item $index ${it.index}")
-                iconUrl(it.value.icon)
-                headerText(it.value.text)
-                descriptionText(it.value.description)
-                languageList(it.value.selectedLanguages)
-                flagIcon {
+                setIconUrl(it.value.icon)
+                setHeaderText(it.value.text)
+                setDescriptionText(it.value.description)
+                setLanguageList(it.value.selectedLanguages)
+                setFlagIcon {
                     onItemClick?.invoke(it.value.action, it.value.text)
                 }
             }.also { model -> add(model) }
@@ -166,15 +166,15 @@ class ProfileItemController : AsyncEpoxyController() {
 
     private fun buildReferItem(index: Int, data: Data) {
         data.items?.withIndex()?.forEach {
-            ReferItemListModel_().apply {
+            ReferItemListModel().apply {
                 id("referItem $index ${it.index}")
-                iconUrl(it.value.icon)
-                headerText(it.value.text)
-                descriptionText(it.value.description)
-                bannerTitle(it.value.referBannerTitle)
-                bannerDescription(it.value.referBannerDescription)
-                bannerLogo(it.value.referBannerIcon)
-                metadata {
+                setIconUrl(it.value.icon)
+                setHeaderText(it.value.text)
+                setDescriptionText(it.value.description)
+                setBannerTitle(it.value.referBannerTitle)
+                setBannerDescription(it.value.referBannerDescription)
+                setBannerLogo(it.value.referBannerIcon)
+                setMetadata {
                     onItemClick?.invoke(it.value.action, it.value.text)
                 }
             }.also { model -> add(model) }
@@ -185,14 +185,14 @@ class ProfileItemController : AsyncEpoxyController() {
         data.items?.withIndex()?.forEach { item ->
             SettingOptionsModel2().apply {
                 id("setting option item $index ${item.index}")
-                iconUrl(item.value.icon)
-                headerText(item.value.text)
-                optionList(item.value.menuItems)
-                icon { option ->
-                    onItemClick?.invoke(option, item.value.text)
+                iconUrl = item.value.icon
+                title = item.value.text
+                menuItems = item.value.menuItems
+                onItemClick = { option ->
+                    this@ProfileItemController.onItemClick?.invoke(option, item.value.text)
                 }
-                action { menuItem ->
-                    onContactMenuItemClick?.invoke(menuItem!!, menuItem.name)
+                onContactMenuItemClick = { menuItem ->
+                    this@ProfileItemController.onContactMenuItemClick?.invoke(menuItem!!, menuItem.name)
                 }
             }.also { model -> add(model) }
 
@@ -220,8 +220,8 @@ class ProfileItemController : AsyncEpoxyController() {
                         // constraints, and the copy is then applied back to the layout.
                         with(ConstraintSet()) {
                             clone(binding.constraintLayout)
-                            h(binding.socialView.id).e.d = bottomMargin
-                            h(binding.socialView.id).e.c = leftMargin
+                            getConstraint(binding.socialView.id).layout.bottomMargin = bottomMargin
+                            getConstraint(binding.socialView.id).layout.leftMargin = leftMargin
                             binding.constraintLayout.setConstraintSet(this)
                         }
                         setOnLinkClickCallback {
@@ -237,12 +237,12 @@ class ProfileItemController : AsyncEpoxyController() {
     private fun showHeader(f: Data, index: Int) {
         HeaderModel().apply {
             idText(" header $index")
-            headerText(f.title)
-            viewAllText(f.titleActionText)
-            deeplink(f.titleAction)
+            title = f.title
+            viewAllText = f.titleActionText
+            titleAction = f.titleAction
             useLargeTitle()
             // A footer click passes the entry's title action and its title.
-            footer { onItemClick?.invoke(f.titleAction, f.title) }
+            onViewAllClick = { onItemClick?.invoke(f.titleAction, f.title) }
         }.also { model -> add(model) }
     }
 
