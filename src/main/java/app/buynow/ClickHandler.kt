@@ -44,8 +44,8 @@ import com.dalveno.ui.wallet.FinalWithdrawFragment
 import com.fantvapp.R
 import kotlinx.coroutines.launch
 import app.util.DialogResult
-import util.navigateBack
-import util.navigateSafely
+import app.util.navigateBack
+import app.util.navigateSafely
 
 /**
  * One listener for many screens. Each action code is bound to one target type, and the cast

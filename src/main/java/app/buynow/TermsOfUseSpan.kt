@@ -11,9 +11,9 @@ internal class TermsOfUseSpan(private val fragment: BuyNowFragment) : ClickableS
         fragment.binding?.termsCB?.cancelPendingInputEvents()
         fragment.startActivity(
             WebViewActivity.IntentFactory.createIntent(
-                activity = fragment.requireActivity(),
+                context = fragment.requireActivity(),
                 url = "https://app.example/android/terms",
-                title = "TERMS OF USE"
+                headerText = "TERMS OF USE"
             )
         )
     }

@@ -10,7 +10,7 @@ class TermsOfUseSpan2(private val dialog: BuyNowDialogFragment) : ClickableSpan(
     override fun onClick(widget: View) {
         // Cancels the checkbox's pending click, so tapping the link opens the terms without also
         // toggling the box.
-        dialog.binding?.termsCheckBox?.cancelPendingInputEvents()
+        dialog.binding?.termsCB?.cancelPendingInputEvents()
         dialog.startActivity(
             WebViewActivity.IntentFactory.createIntent(
                 dialog.requireActivity(),

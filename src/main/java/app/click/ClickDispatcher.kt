@@ -75,7 +75,7 @@ class ClickDispatcher(
                 if (listener != null) {
                     val videoData = model.videoData
                     val type = model.actionButton?.type
-                    val screenX = getScreenX(view)
+                    val screenX = view.getScreenX()
                     // -1 when the on-screen position can't be read
                     val screenY = try {
                         val location = IntArray(2)

@@ -29,8 +29,8 @@ import app.buynow.WalletInfoClickListener
 import app.prefs.AppPreferences
 import app.util.AppHelpers
 import util.formatCurrency
-import util.linkTermsOfUse
-import util.setDrawables
+import app.util.linkTermsOfUse
+import app.util.setDrawables
 import com.dalveno.databinding.FragmentBuyNowMarketPlaceBinding
 import com.fantvapp.R
 import javax.inject.Inject

@@ -40,8 +40,8 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import app.util.AppHelpers
-import util.linkTermsOfUse
-import util.setDrawables
+import app.util.linkTermsOfUse
+import app.util.setDrawables
 
 class BuyNowFragment :
     BuyNowBaseFragment<FragmentBuyNowBinding>(FragmentBuyNowBinding::inflate) {
@@ -80,7 +80,7 @@ class BuyNowFragment :
                     if (it) {
                         // The payload bytes are decoded with the platform default charset, which
                         // is UTF-8 on Android.
-                        event.message?.c?.let { it1 -> String(it1) }?.let { price ->
+                        event.message?.payload?.let { it1 -> String(it1) }?.let { price ->
                             socketViewModel.updateBuySellPrice(price)
                         }
                     }
@@ -119,16 +119,16 @@ class BuyNowFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Fan coin
-        binding?.coinBalanceTV?.setDrawables(startOfTheText = ContextCompat.getDrawable(requireContext(), R.drawable.ic_point_24))
+        binding?.coinTV?.setDrawables(startOfTheText = ContextCompat.getDrawable(requireContext(), R.drawable.ic_point_24))
         binding?.redeemCoinTitleTV?.text = requireContext().getString(R.string.buy_now_redeem_point_title)
         // Balance
         binding?.walletBalanceTV?.text = AppHelpers.formatInrPrice(arguments?.getDouble(BALANCE_KEY) ?: 0.0, context)
         // Coins
-        binding?.coinBalanceTV?.text = (arguments?.getInt(DALVENO_COIN_KEY) ?: 0).toString()
+        binding?.coinTV?.text = (arguments?.getInt(DALVENO_COIN_KEY) ?: 0).toString()
         // Pre hit the device event
         socketViewModel.publishDeviceEvent(false, localStorage.loggedInUserId)
 
-        binding?.appBar?.toolbar?.title = when (buyNowType) {
+        binding?.appBarLayout?.toolbar?.title = when (buyNowType) {
             BuyNowActivity.Mode.BUY -> getString(R.string.buy_now_title)
             else -> getString(R.string.sell_now_title)
         }
@@ -159,15 +159,15 @@ class BuyNowFragment :
                     toBePaidLabelTV.visibility = View.GONE
                     toBePaidValueTV.visibility = View.GONE
                     insufficientWalletBalanceTV.visibility = View.GONE
-                    ivInfo.visibility = View.GONE
+                    infoIV.visibility = View.GONE
                 }
             }
 
             BuyNowActivity.Mode.BUY -> {
-                binding?.sellInfoTV?.visibility = View.GONE
+                binding?.sellFooterTV?.visibility = View.GONE
             }
         }
-        binding?.termsCB?.let { linkTermsOfUse(it, TermsOfUseSpan(this)) }
+        binding?.termsCB?.let { it.linkTermsOfUse(TermsOfUseSpan(this)) }
         socketViewModel.walletBalanceState.observe(viewLifecycleOwner, BalanceUpdateCallback(this))
         socketViewModel.buySellPriceHolder.observe(
             viewLifecycleOwner,
@@ -176,7 +176,7 @@ class BuyNowFragment :
         buyNowViewModel.formState.observe(viewLifecycleOwner, BuyNowStateBinder(this))
         buyNowViewModel.promoStateHolder.observe(viewLifecycleOwner, BuyNowTitleUpdater(this))
         buyNowViewModel.tokenState.observe(viewLifecycleOwner, QuantityLimitCallback(this))
-        binding?.extraActionBtn?.setOnClickListener(ClickDispatcher(this, 3))
+        binding?.confirmBtn?.setOnClickListener(ClickDispatcher(this, 3))
         binding?.applyPromoBtn?.setOnClickListener(BuyNowClickListener(this, 0))
         binding?.placeOrderBtn?.setOnClickListener(BuyNowConfirmClickListener(this, 0))
         binding?.balanceInfoBtn?.setOnClickListener(InfoSheetClickListener(this, 0))
@@ -185,11 +185,11 @@ class BuyNowFragment :
         binding?.slippageValueTV?.setOnClickListener(ViewClickDispatcher(this, 29))
         binding?.redeemCoinCB?.setOnCheckedChangeListener(CheckedChangeHandler(this, 1))
         binding?.removeCouponBtn?.setOnClickListener(BuyNowClickListener(this, 1))
-        binding?.appBar?.toolbar?.setNavigationOnClickListener(BuyNowConfirmClickListener(
+        binding?.appBarLayout?.toolbar?.setNavigationOnClickListener(BuyNowConfirmClickListener(
             this,
             1
         ))
-        binding?.ivInfo?.setOnClickListener(InfoSheetClickListener(this, 1))
+        binding?.infoIV?.setOnClickListener(InfoSheetClickListener(this, 1))
         binding?.termsCB?.setOnCheckedChangeListener(QuantityCheckedListener(this))
         buyNowViewModel.placeOrder(tierId,
             arguments?.getString(VIDEO_TITLE_KEY, "")?:"",
