@@ -20,7 +20,7 @@ class BuyNowCancelConfirmDialog : DialogFragment() {
          * Static callback shared by every instance of this dialog; it has to be assigned before
          * the dialog is shown.
          */
-        var callback: ((BuyNowCancelAction, String) -> Unit)? = null
+        var callback: ((BuyNowEventType, String?) -> Unit)? = null
         var tag: String? = null
     }
 
@@ -37,7 +37,7 @@ class BuyNowCancelConfirmDialog : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.apply {
             cancelButton.setOnClickListener(ClickDispatcher(this@BuyNowCancelConfirmDialog, 26))
-            noButton.setOnClickListener(CancelConfirmClickListener(this@BuyNowCancelConfirmDialog, 0))
+            noButton.setOnClickListener(ClickDispatcher2(this@BuyNowCancelConfirmDialog, 0))
         }
     }
 

@@ -10,13 +10,13 @@ internal class BuyNowDelayedAction(private val fragment: BuyNowFragment) {
         val model = fragment.buyNowViewModel
         val state = model.formState.value as? BuyNowState.Form
         val mutated = state?.let {
-            model.formState.value = it.copy(isLoading = true)
+            model.formState.value = it.copy(isDoingOperation = true)
             true
         } ?: false
         if (mutated) {
             val qty = fragment.binding?.quantityET?.text?.toString()?.toIntOrNull() ?: 0
             val promo = fragment.binding?.promoET?.text?.toString()
-            fragment.buyNowViewModel.updateQuantityAndPromoCode(qty, promo, OrderType.NONE)
+            fragment.buyNowViewModel.updateQuantityAndPromo(qty, promo, OrderType.NONE)
         }
     }
 }

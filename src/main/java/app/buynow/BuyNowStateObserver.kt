@@ -9,7 +9,7 @@ import com.dalveno.ui.buynowdialog.view.BuyNowState
 class BuyNowStateObserver(private val messageDialog: BuyNowMessageFragment) : (BuyNowState) -> Unit {
 
     override fun invoke(state: BuyNowState) {
-        OptionalFlagLiveData.flag.setFlag(true)
+        OptionalFlagLiveData.value = true
         // The cast throws unless the binding is a BottomSheetBuyNowMessageBinding.
         val binding = messageDialog.binding!! as BottomSheetBuyNowMessageBinding
         binding.pendingWrapper.visibility = if (state is BuyNowState.IdleState) View.VISIBLE else View.GONE

@@ -9,7 +9,7 @@ class InputTextWatcher(private val fragment: BuyNowFragment) : TextWatcher {
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         // Every change goes straight to the view model. A null text passes as null, and no delay
         // is applied here.
-        fragment.buyNowViewModel.setSearchQuery(s?.toString())
+        fragment.buyNowViewModel.applyPromoCode(s?.toString())
     }
 
     override fun afterTextChanged(s: Editable?) {}

@@ -10,10 +10,10 @@ class QuantityLimitCallback(private val fragment: BuyNowFragment) : (BuyNowToken
         // A null binding makes the whole update a no-op.
         fragment.binding?.apply {
             // A negative limit means there is no quantity limit to show
-            if (data.attributes.quantityLimit >= 0) {
+            if (data.attributes.max_token_per_user >= 0) {
                 quantityLimitTV?.visibility = View.VISIBLE
                 quantityLimitTV?.text = fragment.getString(
-                    R.string.buy_now_bs_quantity_limit, data.attributes.quantityLimit)
+                    R.string.buy_now_bs_quantity_limit, data.attributes.max_token_per_user)
             }
             else {
                 quantityLimitTV?.visibility = View.GONE

@@ -13,7 +13,7 @@ class SearchTextWatcher(private val fragment: BuyNowFragment) : TextWatcher {
         fragment.mqttHelper?.cancel()
         // Only the job from the latest change is kept. It runs in lifecycleScope, so it is
         // cancelled when the fragment's lifecycle is destroyed.
-        fragment.mqttHelper = fragment.lifecycleScope.launch(block = BuyNowDelayedAction(fragment))
+        fragment.mqttHelper = fragment.lifecycleScope.launch { BuyNowDelayedAction(fragment).run() }
     }
 
     override fun afterTextChanged(s: Editable?) {}

@@ -2,7 +2,7 @@ package app.click
 
 import android.view.View
 import app.ads2.NativeAdTwoFullScreenModel
-import app.buynow.BuyNowAction
+import app.buynow.BuyNowEventType
 import app.buynow.BuyNowCancelConfirmDialog
 import app.chat.model.ChatImageItem
 import app.creator.insights.BarChartHeaderModel
@@ -182,7 +182,7 @@ class ClickDispatcher(
                 val dialog = target as BuyNowCancelConfirmDialog
                 // The cancel callback always fires; dismiss is attempted only while the dialog is
                 // still added and attached to an activity.
-                BuyNowCancelConfirmDialog.callback.invoke(BuyNowAction.CANCEL_PENDING, BuyNowCancelConfirmDialog.orderId)
+                BuyNowCancelConfirmDialog.callback?.invoke(BuyNowEventType.CANCEL_PENDING, BuyNowCancelConfirmDialog.tag)
                 if (dialog.isAdded && dialog.activity != null) {
                     dialog.dismiss()
                 }

@@ -16,11 +16,11 @@ class BelleTraItemListener(val controller: BelleTraItemController) :
     controller.actionListener?.onRetry()
   }
 
-  override fun onSymbolClicked(symbol: String?) {
+  override fun onSymbolClicked(symbol: String) {
     controller.actionListener?.onVideoClicked(symbol)
   }
 
-  override fun onUrlClicked(url: String?) {
+  override fun onUrlClicked(url: String) {
     controller.actionListener?.onShareClicked(url)
   }
 

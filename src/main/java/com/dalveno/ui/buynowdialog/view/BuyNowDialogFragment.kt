@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.buynow.BalanceUpdateHandler
-import buynow.BuyNowCallbackType
+import app.buynow.BuyNowEventType
 import app.buynow.BuyNowClickListener2
 import app.buynow.CancelResponseHandler
 import app.buynow.ClickHandler
@@ -142,11 +142,11 @@ class BuyNowDialogFragment : HiltBottomSheetFragment<FragmentBuyNowMarketPlaceBi
 
     var promoApplied = false
 
-    val optionsSelectionListener: (BuyNowCallbackType, String?) -> Unit =
+    val optionsSelectionListener: (BuyNowEventType, String?) -> Unit =
         { callBackType, dialog ->
 
             when (callBackType) {
-                BuyNowCallbackType.CANCEL_PENDING -> {
+                BuyNowEventType.CANCEL_PENDING -> {
                     dialog?.let { orderId ->
 
                         viewModel.viewModelScope.launch {
