@@ -17,6 +17,8 @@ import app.genre.GenreListState
 import com.dalveno.network.model.buynow.ENtfStatus
 import com.dalveno.ui.MainActivity
 import com.dalveno.ui.buynowdialog.view.BuyNowBottomSheetFragment
+import com.dalveno.ui.buynowdialog.view.ShowPendingCancelConfirmDialog
+import com.dalveno.ui.buynowdialog.view.ShowPortfolio
 import com.dalveno.ui.buynowdialog.view.BuyNowPromoSuccessFragment
 import com.dalveno.ui.common.WheelSpinView
 import com.dalveno.ui.community.ChatFragment
@@ -64,7 +66,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
      */
     override fun onClick(view: View) {
         when (kind) {
-            0 -> (target as BuyNowBottomSheetFragment).run { if (status == ENtfStatus.PARTIAL_SUCCESS) { val model = viewModel; val id = orderId; model.viewModelScope.launch { model.showPendingCancelConfirmDialog(id) } } else { val model = viewModel; model.viewModelScope.launch { model.showPortfolio() } } }
+            0 -> (target as BuyNowBottomSheetFragment).run { if (status == ENtfStatus.PARTIAL_SUCCESS) { val model = viewModel; val id = getOrderId(); model.viewModelScope.launch { ShowPendingCancelConfirmDialog(model)(id) } } else { val model = viewModel; model.viewModelScope.launch { ShowPortfolio(model)() } } }
             // Dismisses only while attached, so a click after detaching does nothing.
             1 -> (target as BuyNowPromoSuccessFragment).run { if (isAdded && activity != null) dismiss() }
             // The event is logged only when eventSource is set; the caller gets NO before the

@@ -238,7 +238,7 @@ class ClickHandler(val target: Any, val action: Int) : View.OnClickListener {
                 }
             }
             23 -> {
-                (target as BelleTraPageFragment).openBuyNow(BuyNowActivity.TradeType.BUY)
+                (target as BelleTraPageFragment).handleTradeClick(BuyNowActivity.Mode.BUY)
             }
             24 -> {
                 with(target as SearchFragment) {

@@ -117,7 +117,7 @@ class BuyNowBottomSheetFragment :
      * Falls back to an empty id when the argument is missing, and that value goes straight to
      * cancelOrder and pollOrderStatus.
      */
-    private fun getOrderId() = arguments?.getString(ARGS_ORDER_ID_KEY) ?: ""
+    fun getOrderId() = arguments?.getString(ARGS_ORDER_ID_KEY) ?: ""
 
     companion object {
 
