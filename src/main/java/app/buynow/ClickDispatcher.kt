@@ -129,15 +129,10 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
             17 -> (target as ReportBottomSheet).run {
                 val model = viewModel
                 val listener = DismissOnSuccess(this)
-                val videoId = model.savedStateHandle.get<String>(ReportBottomSheet.videoIdArgKey)
-                // The report is submitted only when reasons are loaded and both data and
-                // description are set; videoId may be null.
-                val state = model.reasonsLiveData.value as? ReportState.Loaded
-                if (state != null) {
-                    val data = state.data
-                    val description = state.description
-                    if (data!=null && description!=null) model.viewModelScope.launch { model.submitReport(data, videoId, description, listener) }
-                }
+                val videoId = arguments?.getString(ReportBottomSheet.videoIdArgKey)
+                // submitReason sends only when reasons are loaded and one is selected; videoId may
+                // be null.
+                model.submitReason(videoId, listener)
             }
             18 -> (target as RewardActivity).run { startActivity(Intent(this, WalletActivity::class.java)) }
             // The shared companion callback hears DELETE before the sheet closes.

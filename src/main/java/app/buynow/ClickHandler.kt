@@ -14,7 +14,7 @@ import app.games.dialogs.QuizDialogFragment
 import app.games.dialogs.ScratchDialogFragment
 import weldadex.popup.WeldaDexPopupFragment
 import app.coin.HowItWorkDialog
-import app.message.showToast
+import app.util.showToast
 import report.ReportBottomSheet
 import app.utils.sharing.copyToClipboard
 import jalsabex.ValidationFailedDialog
@@ -256,19 +256,19 @@ class ClickHandler(val target: Any, val action: Int) : View.OnClickListener {
             }
             28 -> {
                 with(target as UploadOptionBottomSheet) {
-                    val checkedRadioButtonId = binding!!.optionsGroup.checkedRadioButtonId
+                    val checkedRadioButtonId = binding!!.radioGroup.checkedRadioButtonId
                     // checkedRadioButtonId is -1 when nothing is checked. Otherwise it is used
                     // directly as an index into options, so each radio button's id must equal its
                     // option's position.
                     if (options.isNotEmpty() && checkedRadioButtonId >= 0) {
                         // With a null listener nothing is reported, but the sheet still dismisses.
-                        UploadOptionBottomSheet.listener?.onOptionSelected(
-                            options[checkedRadioButtonId].name,
-                            options[checkedRadioButtonId]._id
+                        UploadOptionBottomSheet.optionListener?.onOptionSelected(
+                            options[checkedRadioButtonId]._id,
+                            options[checkedRadioButtonId].name
                         )
                         dismiss()
                     } else {
-                        requireContext().showToast("No option selected")
+                        showToast(requireContext(), "No option selected")
                     }
                 }
             }
