@@ -41,7 +41,7 @@ class BelleTraClickHandler(private val fragment : BelleTraPageFragment) : BelleT
      * is slow or fails.
      */
     override fun onGraphTypeChanged(graphType: GraphType) {
-        fragment.controller.setSelectedButtonNo(graphType)
+        fragment.controller.selectedButtonNo = graphType
         // The event name is the enum name in lowercase, for example ONE_WEEK becomes "one_week".
         fragment.eventManager.trackActionClick(graphType.name.lowercase(), "belleTraPage", false)
         // This loads by navArgs.songId, not videoId.

@@ -34,12 +34,12 @@ internal class BelleTraDetailsBinder(
                     R.string.invest_title,
                     d.tierName ?: ""
                 )
-                fragment.controller.setVideoUrl(d.url)
-                fragment.controller.setVideoTitle(d.title)
-                fragment.controller.setVideoThumbnail(d.videoThumbnail)
-                fragment.controller.setTitleList(fragment.titleList)
+                fragment.controller.videoUrl = d.url
+                fragment.controller.videoTitle = d.title
+                fragment.controller.videoThumbnail = d.videoThumbnail
+                fragment.controller.titleList = fragment.sections
                 // Every bind resets the stream selection to ONE_MONTH.
-                fragment.controller.setStreamSelectedButtonNo(GraphType.ONE_MONTH)
+                fragment.controller.streamSelectedButtonNo = GraphType.ONE_MONTH
             }
         }
     }

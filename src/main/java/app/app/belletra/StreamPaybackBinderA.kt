@@ -8,6 +8,6 @@ internal class StreamPaybackBinderA(
 ) : (StreamProjectionPaybackResponse) -> Unit {
     override fun invoke(response: StreamProjectionPaybackResponse) {
         // Only response.data reaches the controller; the rest of the response is not used.
-        fragment.controller.setStreamProjectionPaybackData(response.data)
+        fragment.controller.streamProjectionPaybackData = response.data
     }
 }

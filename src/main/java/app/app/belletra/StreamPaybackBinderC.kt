@@ -8,6 +8,6 @@ internal class StreamPaybackBinderC(
 ) : (StreamProjectionPaybackResponse) -> Unit {
     override fun invoke(response: StreamProjectionPaybackResponse) {
         // Only response.data is forwarded, the same as in StreamPaybackBinderA.
-        fragment.controller.setStreamProjectionPaybackData(response.data)
+        fragment.controller.streamProjectionPaybackData = response.data
     }
 }

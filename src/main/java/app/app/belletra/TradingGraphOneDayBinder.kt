@@ -9,8 +9,8 @@ internal class TradingGraphOneDayBinder(
     private val fragment: BelleTraPageFragment
 ) : (Data?) -> Unit {
     override fun invoke(graphData: Data?) {
-        fragment.controller.setTradingGraphData(graphData)
-        fragment.controller.setSelectedButtonNo(GraphType.ONE_DAY)
+        fragment.controller.tradingGraphData = graphData
+        fragment.controller.selectedButtonNo = GraphType.ONE_DAY
         // Unlike the one-month binder, an entry is added even when graphData is null, with null
         // high and low. Its key is the ONE_DAY ordinal.
         fragment.visitedIds.add(
@@ -23,9 +23,8 @@ internal class TradingGraphOneDayBinder(
             )
         )
         // toList hands the controller a snapshot, not the live collection.
-        fragment.controller.setTradingGraphPerformanceData(
+        fragment.controller.tradingGraphPerformanceData =
             fragment.visitedIds.toList()
-        )
         // Each call registers a new one-shot scroll reset.
         fragment.controller.addModelBuildListener(ModelBuildScrollReset(fragment))
     }

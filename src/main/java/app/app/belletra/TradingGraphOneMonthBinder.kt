@@ -9,7 +9,7 @@ internal class TradingGraphOneMonthBinder(
     private val fragment: BelleTraPageFragment
 ) : (Data?) -> Unit {
     override fun invoke(graphData: Data?) {
-        fragment.controller.setTradingGraphData(graphData)
+        fragment.controller.tradingGraphData = graphData
         // An entry is recorded only when data arrived, keyed by the ONE_MONTH ordinal.
         graphData?.let {
             fragment.visitedIds.add(
@@ -22,8 +22,8 @@ internal class TradingGraphOneMonthBinder(
                 )
             )
         }
-        fragment.controller.setSelectedButtonNo(GraphType.ONE_MONTH)
+        fragment.controller.selectedButtonNo = GraphType.ONE_MONTH
         // The snapshot holds the entries recorded so far, including earlier ONE_DAY entries.
-        fragment.controller.setTradingGraphPerformanceData(fragment.visitedIds.toList())
+        fragment.controller.tradingGraphPerformanceData = fragment.visitedIds.toList()
     }
 }

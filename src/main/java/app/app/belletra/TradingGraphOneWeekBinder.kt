@@ -8,9 +8,9 @@ internal class TradingGraphOneWeekBinder(
     private val fragment: BelleTraPageFragment
 ) : (Data?) -> Unit {
     override fun invoke(graphData: Data?) {
-        fragment.controller.setTradingGraphData(graphData)
+        fragment.controller.tradingGraphData = graphData
         // This only swaps the graph and its highlight; no performance entry is recorded for this
         // range.
-        fragment.controller.setSelectedButtonNo(GraphType.ONE_WEEK)
+        fragment.controller.selectedButtonNo = GraphType.ONE_WEEK
     }
 }

@@ -9,6 +9,6 @@ internal class TradingPriceUpdater(
 ) : (BuySellPrice) -> Unit {
     override fun invoke(price: BuySellPrice) {
         // The socket's buy and sell prices are wrapped into Data in that order.
-        fragment.controller.setTradingPrice(Data(price.buyPrice, price.sellPrice))
+        fragment.controller.tradingPrice = Data(price.buyPrice, price.sellPrice)
     }
 }

@@ -75,8 +75,8 @@ class ClickDispatcher(val kind: Int, val target: Any?, val owner: Any?) : View.O
                     else               -> true
                 }
                 if (validationResult is Boolean) {
-                    fragment.onSubmit?.invoke(question, optionList, isMultiSelection)
-                    // onSubmit runs either way. Dismiss happens only while the fragment is still
+                    fragment.onCreatePoll?.invoke(question, optionList, isMultiSelection)
+                    // onCreatePoll runs either way. Dismiss happens only while the fragment is still
                     // attached to an activity.
                     if (fragment.isAdded && fragment.activity != null) {
                         fragment.dismiss()

@@ -25,7 +25,7 @@ import app.model.epoxy.ProjectionModel
 import app.model.epoxy.StreamModel
 import app.trade.model.TradeGraphShimmerModel
 import titlemodels.SelectableTitleModel_
-import titles.TitleItem
+import app.belletra.TitleItem
 import app.epoxy.models2.TradingViewItem
 import app.epoxy.models2.TradingViewModel
 
@@ -218,13 +218,13 @@ class BelleTraItemController(private val context: Context) : AsyncEpoxyControlle
     // section is left out, shimmer included.
     titleList?.firstOrNull { it.selected }?.let {
         when(it.type){
-            TitleItem.Type.STREAM -> {
+            TitleItem.Type.STREAMS -> {
                 buildStreamsModel()
             }
-            TitleItem.Type.PROJECTION -> {
+            TitleItem.Type.ROYALTY_PROJECTION -> {
                 buildProjectionModel()
             }
-            TitleItem.Type.PAYBACK -> {
+            TitleItem.Type.ROYALTY_PAYBACK -> {
                 buildPaybackModel()
             }
         }

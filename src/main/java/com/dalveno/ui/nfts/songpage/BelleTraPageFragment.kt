@@ -27,7 +27,7 @@ import app.viewmodel.coroutines.TradingPriceContinuation
 import dagger.hilt.android.AndroidEntryPoint
 import app.inapp.InAppBottomSheetDialog
 import app.inapp.InAppContent
-import items.TitleItem
+import app.belletra.TitleItem
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
