@@ -42,10 +42,10 @@ import app.belletra.PlayerReleaseAction
 import app.belletra.PreviousRecordInfoAction
 import app.belletra.PreviousStreamObserver
 import app.belletra.RoyaltyInfoAction
-import belletra.RoyaltyPaybackObserver
-import belletra.RoyaltyProjectionObserver
-import belletra.PayoutHistoryObserver
-import belletra.StreamStatsObserver
+import app.belletra.StreamPaybackBinderA
+import app.belletra.StreamPaybackBinderB
+import app.belletra.StreamPaybackBinderC
+import app.belletra.StreamPaybackBinderD
 import app.belletra.StreamingGoalInfoAction
 import app.belletra.TitleListSelectionUpdater
 import app.belletra.TopCollectorObserver
@@ -115,12 +115,12 @@ class BelleTraPageFragment :
             // Skips a blank tier id and also the literal text "null", so no request is made for a
             // missing tier.
             if (it.isNotBlank() && it != "null") {
-                viewModel.fetchTradingGraph(it, GraphType.ONE_DAY)
+                viewModel.fetchTradingViewData(it, GraphType.ONE_DAY)
 
                 val tradingPriceRequest = TradingPriceRequest(it, 1)
                 if (!tradingPriceRequest.tierId.isNullOrEmpty() && tradingPriceRequest.tierId != "null") {
                     // The loading flag is raised before each background launch.
-                    viewModel.loading.i(true)
+                    viewModel.loadingLiveData.postValue(true)
                     viewModel.viewModelScope.launch(
                         Dispatchers.IO,
                         block = TradingPriceContinuation(viewModel, tradingPriceRequest, null)
@@ -136,12 +136,12 @@ class BelleTraPageFragment :
             if (it.isBlank()) {
                 return@let
             }
-            viewModel.loading.i(true)
+            viewModel.loadingLiveData.postValue(true)
             viewModel.viewModelScope.launch(
                 Dispatchers.IO,
                 block = BelleTraVideoMetaCoroutine(viewModel, it, null)
             )
-            viewModel.loading.i(true)
+            viewModel.loadingLiveData.postValue(true)
             viewModel.viewModelScope.launch(
                 Dispatchers.IO,
                 block = BelleTraTopCollectorCoroutine(viewModel, it, null)
@@ -185,22 +185,22 @@ class BelleTraPageFragment :
             )
         // Observers are bound to the view lifecycle, so they detach when the view is destroyed and
         // are added again with the next view.
-        viewModel.videoDetail.observe(viewLifecycleOwner, BelleTraDetailsBinder(this))
-        viewModel.oneDayGraph.observe(viewLifecycleOwner, TradingGraphOneDayBinder(this))
-        viewModel.oneWeekGraph.observe(viewLifecycleOwner, TradingGraphOneWeekBinder(this))
-        viewModel.oneMonthGraph.observe(viewLifecycleOwner, TradingGraphOneMonthBinder(this))
+        viewModel.videoMetaData().observe(viewLifecycleOwner, BelleTraDetailsBinder(this))
+        viewModel.oneDaySourceLiveData.value.observe(viewLifecycleOwner, TradingGraphOneDayBinder(this))
+        viewModel.oneWeekSourceLiveData.value.observe(viewLifecycleOwner, TradingGraphOneWeekBinder(this))
+        viewModel.oneMonthSourceLiveData.value.observe(viewLifecycleOwner, TradingGraphOneMonthBinder(this))
         viewModel.streamGraph.observe(viewLifecycleOwner, TradingGraphObserver(this))
-        viewModel.tradingPrice.observe(viewLifecycleOwner, TradingPriceObserver(this))
-        viewModel.nftDetail.observe(viewLifecycleOwner, NftDetailObserver(this))
-        viewModel.topCollectors.observe(viewLifecycleOwner, TopCollectorObserver(this))
+        viewModel.tradingPriceLive.observe(viewLifecycleOwner, TradingPriceObserver(this))
+        viewModel.nftVideoDetailLazy.value.observe(viewLifecycleOwner, NftDetailObserver(this))
+        viewModel.topCollectorsLazy.value.observe(viewLifecycleOwner, TopCollectorObserver(this))
         viewModel.previousStreams.observe(viewLifecycleOwner, PreviousStreamObserver(this))
         // Live price pushes come from the socket view model, separate from the price fetched in
         // onCreate.
         socketViewModel.tradePriceUpdates.observe(viewLifecycleOwner, TradingPriceUpdater(this))
-        viewModel.streamStats.observe(viewLifecycleOwner, StreamStatsObserver(this))
-        viewModel.royaltyProjection.observe(viewLifecycleOwner, RoyaltyProjectionObserver(this))
-        viewModel.royaltyPayback.observe(viewLifecycleOwner, RoyaltyPaybackObserver(this))
-        viewModel.payoutHistory.observe(viewLifecycleOwner, PayoutHistoryObserver(this))
+        viewModel.oneMonthStreamLiveData.value.observe(viewLifecycleOwner, StreamPaybackBinderA(this))
+        viewModel.threeMonthStreamLiveData.value.observe(viewLifecycleOwner, StreamPaybackBinderB(this))
+        viewModel.sixMonthStreamLiveData.value.observe(viewLifecycleOwner, StreamPaybackBinderC(this))
+        viewModel.oneYearStreamLiveData.value.observe(viewLifecycleOwner, StreamPaybackBinderD(this))
 
         binding?.leaderboardIcon?.toolbar?.setNavigationOnClickListener {
             findNavController().navigateUp()
@@ -225,14 +225,14 @@ class BelleTraPageFragment :
     fun handleTradeClick(mode: BuyNowActivity.Mode) {
         // Taps do nothing until video detail has loaded. The event is logged before the login
         // check, so taps from logged-out users are recorded too.
-        if (viewModel.videoDetail.value == null) return
+        if (viewModel.videoMetaData().value == null) return
         eventManager.logEvent(
             if (mode == BuyNowActivity.Mode.BUY) "buy" else "sell",
             "belleTraPage",
             "belleTraPage",
             0,
-            viewModel.videoDetail.value?._id,
-            viewModel.videoDetail.value?.title
+            viewModel.videoMetaData().value?._id,
+            viewModel.videoMetaData().value?.title
         )
 
         // Check if the user is logged in
@@ -243,8 +243,8 @@ class BelleTraPageFragment :
         // Without approval the wallet screen is offered instead of trading
         if (!AppHelpers.shouldShowApproval(
                 InAppContent.KycContent(null),
-                viewModel.loginState,
-                viewModel.appPreferences
+                viewModel.loginStateLiveData,
+                viewModel.localStorage
             )
         ) {
             // The wallet screen opens only from the sheet's action, and trading stops here either
@@ -262,25 +262,25 @@ class BelleTraPageFragment :
         // If no price has arrived yet, 0.0 is passed to the buy screen.
         val tierPrice: Double
         if (mode == BuyNowActivity.Mode.BUY) {
-            tierPrice = viewModel.tradingPrice.value?.buyPrice ?: 0.0
+            tierPrice = viewModel.tradingPriceLive.value?.buyPrice ?: 0.0
         } else {
-            tierPrice = viewModel.tradingPrice.value?.sellPrice ?: 0.0
+            tierPrice = viewModel.tradingPriceLive.value?.sellPrice ?: 0.0
         }
         // Missing detail fields fall back to 0, empty strings or true for the marketplace flag.
         // Wallet balances are passed as null when the socket has none.
         startActivity(
             BuyNowActivity.createIntent(
                 requireContext(),
-                viewModel.videoDetail.value?.tierId?.toLong() ?: 0L,
-                viewModel.videoDetail.value?.title ?: "",
-                viewModel.videoDetail.value?._id ?: "",
+                viewModel.videoMetaData().value?.tierId?.toLong() ?: 0L,
+                viewModel.videoMetaData().value?.title ?: "",
+                viewModel.videoMetaData().value?._id ?: "",
                 "",
-                viewModel.videoDetail.value?.videoThumbnail ?: "",
+                viewModel.videoMetaData().value?.videoThumbnail ?: "",
                 tierPrice,
                 mode,
                 socketViewModel.walletBalance.value?.balance,
                 socketViewModel.walletBalance.value?.dalvenoCoin,
-                viewModel.videoDetail.value?.isMarketplaceNft ?: true
+                viewModel.videoMetaData().value?.isMarketplaceNft ?: true
             )
         )
     }
