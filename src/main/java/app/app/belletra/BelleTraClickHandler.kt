@@ -11,10 +11,10 @@ class BelleTraClickHandler(private val fragment : BelleTraPageFragment) : BelleT
     /**
      * Video and share clicks do nothing on this page.
      */
-    override fun onVideoClicked(videoUrl: String?) {
+    override fun onVideoClicked(videoUrl: String) {
     }
 
-    override fun onShareClicked(id: String?) {
+    override fun onShareClicked(id: String) {
     }
 
     override fun onInfoRequested() {
@@ -43,8 +43,8 @@ class BelleTraClickHandler(private val fragment : BelleTraPageFragment) : BelleT
     override fun onGraphTypeChanged(graphType: GraphType) {
         fragment.controller.selectedButtonNo = graphType
         // The event name is the enum name in lowercase, for example ONE_WEEK becomes "one_week".
-        fragment.eventManager.trackActionClick(graphType.name.lowercase(), "belleTraPage", false)
+        fragment.eventManager.trackButtonClickEvent(graphType.name.lowercase(), "belleTraPage", false)
         // This loads by navArgs.songId, not videoId.
-        fragment.viewModel.loadSelectedGraph(fragment.navArgs.songId, graphType)
+        fragment.viewModel.fetchTradingViewData(fragment.fragmentArgs.tierId, graphType)
     }
 }

@@ -10,7 +10,7 @@ internal class ModelBuildScrollReset(
 ) : OnModelBuildFinishedListener {
     override fun onModelBuildFinished(result: DiffResult) {
         // If the binding is null the scroll is skipped, but the listener is still removed.
-        fragment.binding?.epoxyRecyclerView?.k0(0)
+        fragment.binding?.epoxyRecyclerView?.scrollToPosition(0)
         // Removing itself makes this a one-shot listener that fires only once per registration.
         fragment.controller.removeModelBuildListener(this)
     }

@@ -12,17 +12,17 @@ internal class TradeGraphRangeHandler(
 ) : (GraphType) -> Unit {
     override fun invoke(range: GraphType) {
         when (range) {
-            GraphType.ONE_MONTH -> fragment.navArgs.videoId?.let {
-                fragment.viewModel.loadTradingGraph(it, GraphType.ONE_MONTH)
+            GraphType.ONE_MONTH -> fragment.fragmentArgs.videoId?.let {
+                fragment.viewModel.getVideoStreamRoyaltyAndPayback(it, GraphType.ONE_MONTH)
             }
-            GraphType.THREE_MONTH -> fragment.navArgs.videoId?.let {
-                fragment.viewModel.loadTradingGraph(it, GraphType.THREE_MONTH)
+            GraphType.THREE_MONTH -> fragment.fragmentArgs.videoId?.let {
+                fragment.viewModel.getVideoStreamRoyaltyAndPayback(it, GraphType.THREE_MONTH)
             }
-            GraphType.SIX_MONTHS -> fragment.navArgs.videoId?.let {
-                fragment.viewModel.loadTradingGraph(it, GraphType.SIX_MONTHS)
+            GraphType.SIX_MONTHS -> fragment.fragmentArgs.videoId?.let {
+                fragment.viewModel.getVideoStreamRoyaltyAndPayback(it, GraphType.SIX_MONTHS)
             }
-            GraphType.ONE_YEAR -> fragment.navArgs.videoId?.let {
-                fragment.viewModel.loadTradingGraph(it, GraphType.ONE_YEAR)
+            GraphType.ONE_YEAR -> fragment.fragmentArgs.videoId?.let {
+                fragment.viewModel.getVideoStreamRoyaltyAndPayback(it, GraphType.ONE_YEAR)
             }
             else -> {}
         }

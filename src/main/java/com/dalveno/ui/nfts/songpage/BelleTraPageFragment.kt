@@ -85,7 +85,7 @@ class BelleTraPageFragment :
     /**
      * Keeps insertion order and ignores duplicate ids.
      */
-    val visitedIds = LinkedHashSet<Any>()
+    val visitedIds = LinkedHashSet<com.dalveno.network.model.tradingview.PerformanceData>()
 
     var player: ExoPlayer? = null
 
@@ -148,7 +148,7 @@ class BelleTraPageFragment :
             )
         }
         fragmentArgs.videoId?.let {
-            viewModel.fetchStreamGraph(it, GraphType.ONE_MONTH)
+            viewModel.getVideoStreamRoyaltyAndPayback(it, GraphType.ONE_MONTH)
         }
     }
 
