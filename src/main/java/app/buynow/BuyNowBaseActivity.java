@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.inject.BaseBindingActivity;
 import com.dalveno.ui.buynowdialog.view.BuyNowActivity;
-import com.dalveno.ui.buynowdialog.view.BuyNowActivity.BindingInflater;
+
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -23,7 +23,7 @@ public abstract class BuyNowBaseActivity<B extends ViewDataBinding> extends Base
     public final Object lock;
     public boolean injected;
 
-    public BuyNowBaseActivity(BindingInflater inflater) {
+    public BuyNowBaseActivity(kotlin.jvm.functions.Function1<? super android.view.LayoutInflater, ? extends B> inflater) {
         super((Function1<? super LayoutInflater, ? extends B>) (Function1) inflater);
         this.lock = new Object();
         this.injected = false;

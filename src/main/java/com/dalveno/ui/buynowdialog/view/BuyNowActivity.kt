@@ -1,26 +1,22 @@
 package com.dalveno.ui.buynowdialog.view
 
+import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import activitybase.BaseBindingActivity
-import buynow.BuyFragment
-import buynow.BuyNowCallbacks
-import buynow.MarketplaceBuyCallbacks
-import buynow.MarketplaceBuyFragment
-import buynow.TradeType
+import app.buynow.BuyNowBaseActivity
 import com.dalveno.databinding.ActivityBuyNowBinding
 import com.dalveno.ui.profile.ProfileActivity
-import navigation.IntentNavigator
+import com.dalveno.ui.MainActivity
 
 /**
  * Hosts one of two purchase screens, chosen by EXTRA_IS_MARKETPLACE, and implements the callbacks
  * of both so either fragment can drive navigation.
  */
-class BuyNowActivity : BaseBindingActivity<ActivityBuyNowBinding>(
-    3, ActivityBuyNowBinding::inflate
-), BuyNowCallbacks, MarketplaceBuyCallbacks {
+class BuyNowActivity : BuyNowBaseActivity<ActivityBuyNowBinding>(
+    ActivityBuyNowBinding::inflate
+) {
 
     companion object {
         const val EXTRA_TIER_ID = "BuyNowActivity.EXTRA_TIER_ID"
@@ -33,6 +29,35 @@ class BuyNowActivity : BaseBindingActivity<ActivityBuyNowBinding>(
         const val EXTRA_BALANCE = "BuyNowActivity.EXTRA_BALANCE"
         const val EXTRA_DALVENO_COIN = "BuyNowActivity.EXTRA_DALVENO_COIN"
         const val EXTRA_IS_MARKETPLACE = "BuyNowActivity.EXTRA_IS_MARKETPLACE"
+
+        /**
+         * The intent for this screen. Null balances and a null marketplace flag are left out, so
+         * the screen reads them as 0 and false.
+         */
+        fun createIntent(
+            context: Context,
+            apiId: Long,
+            contractId: String,
+            id: String,
+            name: String,
+            imageUrl: String,
+            price: Double,
+            mode: Mode,
+            currentBalance: Double?,
+            coinBalance: Int?,
+            isMarketplaceNft: Boolean?
+        ): Intent = Intent(context, BuyNowActivity::class.java).apply {
+            putExtra(EXTRA_TIER_ID, apiId)
+            putExtra(EXTRA_TITLE, contractId)
+            putExtra(EXTRA_VIDEO_ID, id)
+            putExtra(EXTRA_AUTHOR, name)
+            putExtra(EXTRA_COVER_IMAGE, imageUrl)
+            putExtra(EXTRA_PRICE, price)
+            putExtra(EXTRA_TYPE, mode)
+            currentBalance?.let { putExtra(EXTRA_BALANCE, it) }
+            coinBalance?.let { putExtra(EXTRA_DALVENO_COIN, it) }
+            isMarketplaceNft?.let { putExtra(EXTRA_IS_MARKETPLACE, it) }
+        }
     }
 
     /**
@@ -45,20 +70,20 @@ class BuyNowActivity : BaseBindingActivity<ActivityBuyNowBinding>(
 
     /**
      * API 33 and up has a typed getSerializableExtra; older versions need the cast. A missing
-     * extra, or one of another type, falls back to TradeType.BUY.
+     * extra, or one of another type, falls back to Mode.BUY.
      */
-    private fun getType(): TradeType {
+    private fun getType(): Mode {
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            intent.getSerializableExtra(EXTRA_TYPE, TradeType::class.java)
+            intent.getSerializableExtra(EXTRA_TYPE, Mode::class.java)
         } else {
             @Suppress("DEPRECATION")
-            intent.getSerializableExtra(EXTRA_TYPE) as? TradeType
-        } ?: TradeType.BUY
+            intent.getSerializableExtra(EXTRA_TYPE) as? Mode
+        } ?: Mode.BUY
 
     }
 
-    override fun openTrade() {
-        startActivity(IntentNavigator.createIntent(this, "TRADE_KEY").apply {
+    fun openTrade() {
+        startActivity(MainActivity.IntentFactory.createIntent(this, "TRADE_KEY").apply {
             // Brings an existing trade screen forward and clears the activities above it, instead
             // of stacking a second copy.
             flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
@@ -66,9 +91,9 @@ class BuyNowActivity : BaseBindingActivity<ActivityBuyNowBinding>(
         finish()
     }
 
-    override fun openProfile() {
+    fun openProfile() {
         startActivity(
-            ProfileActivity.newIntent(
+            ProfileActivity.createIntent(
                 this,
                 true,
                 false
@@ -81,12 +106,12 @@ class BuyNowActivity : BaseBindingActivity<ActivityBuyNowBinding>(
      * Unlike the other navigation callbacks, this one does not finish, so this screen stays on the
      * back stack under the portfolio.
      */
-    override fun openPortfolio() {
-        startActivity(IntentNavigator.createIntent(this, "PORTFOLIO_KEY"))
+    fun openPortfolio() {
+        startActivity(MainActivity.IntentFactory.createIntent(this, "PORTFOLIO_KEY"))
     }
 
-    override fun openOrderHistory() {
-        startActivity(IntentNavigator.createIntent(this, "ORDER_HISTORY_KEY"))
+    fun openOrderHistory() {
+        startActivity(MainActivity.IntentFactory.createIntent(this, "ORDER_HISTORY_KEY"))
         finish()
     }
 
@@ -120,17 +145,17 @@ class BuyNowActivity : BaseBindingActivity<ActivityBuyNowBinding>(
                     val balance = intent.getDoubleExtra(EXTRA_BALANCE, 0.0)
                     val dalvenoCoin = intent.getIntExtra(EXTRA_DALVENO_COIN, 0)
 
-                    val buyFragment = BuyFragment()
+                    val buyFragment = BuyNowFragment()
                     val args = Bundle()
-                    args.putLong(BuyFragment.ARG_TIER_ID, tierId)
-                    args.putString(BuyFragment.ARG_TITLE, title)
-                    args.putString(BuyFragment.ARG_COVER_IMAGE, coverImage)
-                    args.putString(BuyFragment.ARG_AUTHOR, author)
-                    args.putDouble(BuyFragment.ARG_PRICE, price)
-                    args.putSerializable(BuyFragment.ARG_TYPE, type)
-                    args.putString(BuyFragment.ARG_VIDEO_ID, videoId)
-                    args.putDouble(BuyFragment.ARG_BALANCE, balance)
-                    args.putInt(BuyFragment.ARG_DALVENO_COIN, dalvenoCoin)
+                    args.putLong(BuyNowFragment.TIER_ID_KEY, tierId)
+                    args.putString(BuyNowFragment.VIDEO_TITLE_KEY, title)
+                    args.putString(BuyNowFragment.COVER_IMAGE_KEY, coverImage)
+                    args.putString(BuyNowFragment.AUTHOR_KEY, author)
+                    args.putDouble(BuyNowFragment.PRICE_KEY, price)
+                    args.putSerializable(BuyNowFragment.TYPE_KEY, type)
+                    args.putString(BuyNowFragment.VIDEO_ID_KEY, videoId)
+                    args.putDouble(BuyNowFragment.BALANCE_KEY, balance)
+                    args.putInt(BuyNowFragment.DALVENO_COIN_KEY, dalvenoCoin)
                     buyFragment.arguments = args
                     buyFragment
                 } else {
@@ -144,17 +169,17 @@ class BuyNowActivity : BaseBindingActivity<ActivityBuyNowBinding>(
                     val balance = intent.getDoubleExtra(EXTRA_BALANCE, 0.0)
                     val dalvenoCoin = intent.getIntExtra(EXTRA_DALVENO_COIN, 0)
 
-                    val marketplaceFragment = MarketplaceBuyFragment()
+                    val marketplaceFragment = BuyNowDialogFragment()
                     val args = Bundle()
-                    args.putLong(MarketplaceBuyFragment.ARG_TIER_ID, tierId)
-                    args.putString(MarketplaceBuyFragment.ARG_TITLE, title)
-                    args.putString(MarketplaceBuyFragment.ARG_COVER_IMAGE, coverImage)
-                    args.putString(MarketplaceBuyFragment.ARG_AUTHOR, author)
-                    args.putDouble(MarketplaceBuyFragment.ARG_PRICE, price)
-                    args.putSerializable(MarketplaceBuyFragment.ARG_TYPE, type)
-                    args.putString(MarketplaceBuyFragment.ARG_VIDEO_ID, videoId)
-                    args.putDouble(MarketplaceBuyFragment.ARG_BALANCE, balance)
-                    args.putInt(MarketplaceBuyFragment.ARG_DALVENO_COIN, dalvenoCoin)
+                    args.putLong(MarketplaceBuyNowFragment.TIER_ID_KEY, tierId)
+                    args.putString(MarketplaceBuyNowFragment.VIDEO_TITLE_KEY, title)
+                    args.putString(MarketplaceBuyNowFragment.COVER_IMAGE_KEY, coverImage)
+                    args.putString(MarketplaceBuyNowFragment.AUTHOR_KEY, author)
+                    args.putDouble(MarketplaceBuyNowFragment.PRICE_KEY, price)
+                    args.putSerializable(MarketplaceBuyNowFragment.TYPE_KEY, type)
+                    args.putString(MarketplaceBuyNowFragment.VIDEO_ID_KEY, videoId)
+                    args.putDouble(MarketplaceBuyNowFragment.BALANCE_KEY, balance)
+                    args.putInt(MarketplaceBuyNowFragment.DALVENO_COIN_KEY, dalvenoCoin)
                     marketplaceFragment.arguments = args
                     marketplaceFragment
                 }
