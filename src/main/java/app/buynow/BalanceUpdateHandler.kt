@@ -12,7 +12,7 @@ class BalanceUpdateHandler(
      * Each write is skipped while sheet.binding is null; the balance is formatted as INR.
      */
     override fun invoke(balance: WalletBalance) {
-        sheet.binding?.walletBalanceText?.text = AppHelpers.formatInrPrice(balance.balance, sheet.context)
+        sheet.binding?.walletBalanceTV?.text = AppHelpers.formatInrPrice(balance.balance, sheet.context)
         sheet.binding?.coinTV?.text = balance.dalvenoCoin.toString()
     }
 }

@@ -12,8 +12,8 @@ class PriceWatcher(private val dialog: BuyNowDialogFragment) : TextWatcher {
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         // Empty or non-numeric quantity falls back to 1.
-        val quantity = dialog.binding?.quantityInput?.text?.toString()?.toIntOrNull() ?: 1
-        val promoCode = dialog.binding?.promoInput?.text?.toString()
+        val quantity = dialog.binding?.quantityET?.text?.toString()?.toIntOrNull() ?: 1
+        val promoCode = dialog.binding?.promoET?.text?.toString()
         val priceText = if (!s.isNullOrEmpty()) {
             s.toString().toDouble()
         } else null

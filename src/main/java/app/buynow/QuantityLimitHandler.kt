@@ -12,7 +12,7 @@ class QuantityLimitHandler(
      * Resets the quantity to 1 and shows the limit message with maxToken.
      */
     override fun invoke(maxToken: Int) {
-        sheet.binding?.quantityInput?.setText("1")
+        sheet.binding?.quantityET?.setText("1")
         sheet.binding?.quantityLimitText?.isVisible = true
         sheet.binding?.quantityLimitText?.text =
             sheet.getString(R.string.buy_now_bs_quantity_limit, maxToken)

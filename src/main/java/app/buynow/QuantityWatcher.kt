@@ -17,7 +17,7 @@ class QuantityWatcher(private val dialog: BuyNowDialogFragment) : TextWatcher {
             // Content state.
             if (canConfirmQuantity) dialog.viewModel.updateQuantityAndPromo(
                 s?.toString()?.toIntOrNull() ?: 1,
-                promoCode = dialog.binding?.promoInput?.text?.toString(),
+                promoCode = dialog.binding?.promoET?.text?.toString(),
                 tier = dialog.selectedTier
             )
         }

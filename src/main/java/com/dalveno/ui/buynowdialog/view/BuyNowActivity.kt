@@ -171,15 +171,15 @@ class BuyNowActivity : BuyNowBaseActivity<ActivityBuyNowBinding>(
 
                     val marketplaceFragment = BuyNowDialogFragment()
                     val args = Bundle()
-                    args.putLong(MarketplaceBuyNowFragment.TIER_ID_KEY, tierId)
-                    args.putString(MarketplaceBuyNowFragment.VIDEO_TITLE_KEY, title)
-                    args.putString(MarketplaceBuyNowFragment.COVER_IMAGE_KEY, coverImage)
-                    args.putString(MarketplaceBuyNowFragment.AUTHOR_KEY, author)
-                    args.putDouble(MarketplaceBuyNowFragment.PRICE_KEY, price)
-                    args.putSerializable(MarketplaceBuyNowFragment.TYPE_KEY, type)
-                    args.putString(MarketplaceBuyNowFragment.VIDEO_ID_KEY, videoId)
-                    args.putDouble(MarketplaceBuyNowFragment.BALANCE_KEY, balance)
-                    args.putInt(MarketplaceBuyNowFragment.DALVENO_COIN_KEY, dalvenoCoin)
+                    args.putLong(BuyNowDialogFragment.TIER_ID_KEY, tierId)
+                    args.putString(BuyNowDialogFragment.VIDEO_TITLE_KEY, title)
+                    args.putString(BuyNowDialogFragment.COVER_IMAGE_KEY, coverImage)
+                    args.putString(BuyNowDialogFragment.AUTHOR_KEY, author)
+                    args.putDouble(BuyNowDialogFragment.PRICE_KEY, price)
+                    args.putSerializable(BuyNowDialogFragment.TYPE_KEY, type)
+                    args.putString(BuyNowDialogFragment.VIDEO_ID_KEY, videoId)
+                    args.putDouble(BuyNowDialogFragment.BALANCE_KEY, balance)
+                    args.putInt(BuyNowDialogFragment.DALVENO_COIN_KEY, dalvenoCoin)
                     marketplaceFragment.arguments = args
                     marketplaceFragment
                 }

@@ -168,20 +168,20 @@ class BuyNowDialogFragment : HiltBottomSheetFragment<FragmentBuyNowMarketPlaceBi
         super.onViewCreated(view, savedInstanceState)
 
         binding?.apply {
-            coinUsedLabelTV.text = "${this@BuyNowDialogFragment.requireContext().getString(R.string.buy_now_bs_label_coin_used_point)}"
+            coinUsedLabel.text = "${this@BuyNowDialogFragment.requireContext().getString(R.string.buy_now_bs_label_coin_used_point)}"
             coinTV.setDrawables(
                 ContextCompat.getDrawable(this@BuyNowDialogFragment.requireContext(), R.drawable.ic_point_24)
             )
             // getDouble already returns 0.0 for a missing key, so the elvis fallback covers only
             // null arguments.
-            walletBalanceText.text = AppHelpers.formatInrPrice(arguments?.getDouble(BALANCE_KEY) ?: 0.0, context)
+            walletBalanceTV.text = AppHelpers.formatInrPrice(arguments?.getDouble(BALANCE_KEY) ?: 0.0, context)
             coinTV.text = "${arguments?.getInt(DALVENO_COIN_KEY) ?: 0}"
             appBarLayout.toolbar.title = if (buyNowType == BuyNowActivity.Mode.BUY) {
                 getString(R.string.buy_now_title)
             } else {
                 getString(R.string.sell_now_title)
             }
-            placeOrderButton.text = if (buyNowType == BuyNowActivity.Mode.BUY) {
+            placeOrderBtn.text = if (buyNowType == BuyNowActivity.Mode.BUY) {
                 getString(R.string.buy_now_bs_action_place_order)
             } else {
                 getString(R.string.buy_now_bs_action_continue)
@@ -195,32 +195,32 @@ class BuyNowDialogFragment : HiltBottomSheetFragment<FragmentBuyNowMarketPlaceBi
                 slippageValueTV.isVisible = false
                 promoTitleTV.isVisible = false
                 promoET.isVisible = false
-                applyPromoBtn.isVisible = false
-                couponAppliedTV.isVisible = false
+                applyPromoButton.isVisible = false
+                couponAppliedText.isVisible = false
                 removeCouponBtn.isVisible = false
-                couponFailureTV.isVisible = false
+                couponFailureText.isVisible = false
                 redeemCoinTitleTV.isVisible = false
                 ivInfo.isVisible = false
                 redeemCoinCB.isVisible = false
                 hr5.isVisible = false
                 totalPriceLabelTV.isVisible = false
                 totalPriceValueTV.isVisible = false
-                coinUsedLabelTV.isVisible = false
-                coinUsedValueTV.isVisible = false
+                coinUsedLabel.isVisible = false
+                coinUsedValue.isVisible = false
                 toBePaidLabelTV.isVisible = false
                 toBePaidValueTV.isVisible = false
-                insufficientWalletBalanceTV.isVisible = false
-                discountAppliedLabelTV.isVisible = false
-                discountAppliedValueTV.isVisible = false
+                insufficientWalletBalanceText.isVisible = false
+                discountAppliedLabel.isVisible = false
+                discountAppliedValue.isVisible = false
             } else if (buyNowType == BuyNowActivity.Mode.BUY) {
-                sellFooterText.isVisible = false
+                sellFooterTV.isVisible = false
             }
 
             // The instant option is checked before OrderTypeCheckedListener is attached, so this
             // initial selection does not reach the listener. It matches the INSTANT default of
             // orderType.
-            orderTypeGroup.check(R.id.orderTypeInstantBtn)
-            termsCheckBox.linkTermsOfUse(spannableClick = TermsOfUseSpan2(dialog = this@BuyNowDialogFragment))
+            orderTypeRadioGroup.check(R.id.orderTypeInstantBtn)
+            termsCB.linkTermsOfUse(spannableClick = TermsOfUseSpan2(dialog = this@BuyNowDialogFragment))
 
         }
 
@@ -265,9 +265,9 @@ class BuyNowDialogFragment : HiltBottomSheetFragment<FragmentBuyNowMarketPlaceBi
             // The integer picks the action in a shared handler class. For PlaceOrderClickListener,
             // 0 is apply promo and 1 is remove coupon. WalletInfoClickListener and
             // ToggleCheckedListener are split the same way.
-            applyPromoBtn.setOnClickListener(PlaceOrderClickListener(this@BuyNowDialogFragment, 0))
-            placeOrderButton.setOnClickListener(BuyNowClickListener2(this@BuyNowDialogFragment, 0))
-            addMoneyToWalletButton.setOnClickListener(
+            applyPromoButton.setOnClickListener(PlaceOrderClickListener(this@BuyNowDialogFragment, 0))
+            placeOrderBtn.setOnClickListener(BuyNowClickListener2(this@BuyNowDialogFragment, 0))
+            btnAddMoneyToWallet.setOnClickListener(
                 WalletInfoClickListener(
                     this@BuyNowDialogFragment, 0
                 )
@@ -275,14 +275,14 @@ class BuyNowDialogFragment : HiltBottomSheetFragment<FragmentBuyNowMarketPlaceBi
             promoET.addTextChangedListener(TextInputWatcher(this@BuyNowDialogFragment))
             ivInfo.setOnClickListener(WalletInfoClickListener(this@BuyNowDialogFragment, 1))
             slippageValueTV.setOnClickListener(ClickHandler(this@BuyNowDialogFragment, 0))
-            quantityInput.addTextChangedListener(QuantityWatcher(this@BuyNowDialogFragment))
+            quantityET.addTextChangedListener(QuantityWatcher(this@BuyNowDialogFragment))
             appBarLayout.toolbar.setNavigationOnClickListener(BuyNowClickListener2(this@BuyNowDialogFragment, 1))
-            orderTypeGroup.setOnCheckedChangeListener(OrderTypeCheckedListener(this@BuyNowDialogFragment))
-            limitPriceInput.addTextChangedListener(PriceWatcher(this@BuyNowDialogFragment))
+            orderTypeRadioGroup.setOnCheckedChangeListener(OrderTypeCheckedListener(this@BuyNowDialogFragment))
+            limitPriceET.addTextChangedListener(PriceWatcher(this@BuyNowDialogFragment))
             redeemCoinCB.setOnCheckedChangeListener(ToggleCheckedListener(this@BuyNowDialogFragment, 0))
 
             removeCouponBtn.setOnClickListener(PlaceOrderClickListener(this@BuyNowDialogFragment, 1))
-            termsCheckBox.setOnCheckedChangeListener(ToggleCheckedListener(this@BuyNowDialogFragment, 1))
+            termsCB.setOnCheckedChangeListener(ToggleCheckedListener(this@BuyNowDialogFragment, 1))
 
         }
 

@@ -31,7 +31,7 @@ class BuyNowStateRenderer(
     
     private fun renderFormState(form: BuyNowState.Form) {
         fragment.getString(R.string.buy_now_bs_wallet_balance, form.walletBalance)
-        fragment.binding?.sellFooterText?.apply {
+        fragment.binding?.sellFooterTV?.apply {
             text = fragment.getString(
                 R.string.buy_now_credit_footer,
                 (AppHelpers.convertToInr(form.totalAmount) - AppHelpers.convertToInr(form.brokerage) * 2)
@@ -39,7 +39,7 @@ class BuyNowStateRenderer(
         }
 
         // Update price information
-        fragment.binding?.totalPriceValue?.text = AppHelpers.formatInrPrice(form.baseAmount, fragment.context)
+        fragment.binding?.totalPriceValueTV?.text = AppHelpers.formatInrPrice(form.baseAmount, fragment.context)
         // The brokerage row is shown only for a positive amount, so zero or negative brokerage
         // hides both label and value.
         fragment.binding?.brokerageAppliedValue?.isVisible = form.brokerage > 0
@@ -58,42 +58,42 @@ class BuyNowStateRenderer(
             if (form.isRedeemingCoins) form.redeemableCoinAmount else 0.0,
             fragment.context
         )
-        fragment.binding?.toBePaidValue?.text = AppHelpers.formatInrPrice(form.totalAmount, fragment.context)
+        fragment.binding?.toBePaidValueTV?.text = AppHelpers.formatInrPrice(form.totalAmount, fragment.context)
         // While an operation runs, the blocking view is shown over the form.
         fragment.binding?.blockingView?.isVisible = form.isDoingOperation
 
         // Update place order button state
-        fragment.binding?.placeOrderButton?.isEnabled = form.canPlaceOrder &&
+        fragment.binding?.placeOrderBtn?.isEnabled = form.canPlaceOrder &&
             !fragment.isProcessing &&
             form.isTermsChecked &&
             (if(fragment.buyNowType == Mode.BUY) form.isWalletBalanceSufficient else true)
         
         // Update error states
 
-        fragment.binding?.quantityFailureText?.isVisible = !form.canConfirmQuantity
+        fragment.binding?.qtyFailureTV?.isVisible = !form.canConfirmQuantity
         // The to-be-paid row appears only in BUY mode.
-        fragment.binding?.toBePaidLabel?.isVisible = fragment.buyNowType == Mode.BUY
-        fragment.binding?.toBePaidValue?.isVisible = fragment.buyNowType == Mode.BUY
+        fragment.binding?.toBePaidLabelTV?.isVisible = fragment.buyNowType == Mode.BUY
+        fragment.binding?.toBePaidValueTV?.isVisible = fragment.buyNowType == Mode.BUY
         // The wallet check applies only in BUY mode. This shows the same condition that swaps the
         // order button for the add-money button below.
-        fragment.binding?.insufficientBalanceText?.isVisible = !form.isWalletBalanceSufficient && fragment.buyNowType == Mode.BUY
+        fragment.binding?.insufficientWalletBalanceText?.isVisible = !form.isWalletBalanceSufficient && fragment.buyNowType == Mode.BUY
 
         // Both branches set both buttons because this runs on every Form update and the views keep
         // whatever a previous render set.
         if(!form.isWalletBalanceSufficient && fragment.buyNowType == Mode.BUY) {
             // INVISIBLE rather than GONE keeps the button's space in the layout.
-            fragment.binding?.placeOrderButton?.visibility = View.INVISIBLE
-            fragment.binding?.addMoneyToWalletButton?.isVisible =  true
+            fragment.binding?.placeOrderBtn?.visibility = View.INVISIBLE
+            fragment.binding?.btnAddMoneyToWallet?.isVisible =  true
         }else{
-            fragment.binding?.placeOrderButton?.isVisible =  true
-            fragment.binding?.addMoneyToWalletButton?.isVisible =  false
+            fragment.binding?.placeOrderBtn?.isVisible =  true
+            fragment.binding?.btnAddMoneyToWallet?.isVisible =  false
         }
 
         // Update slippage
-        fragment.binding?.slippageValue?.text = fragment.getString(R.string.slippage_percent, form.slippage)
+        fragment.binding?.slippageValueTV?.text = fragment.getString(R.string.slippage_percent, form.slippage)
         
         // Redeem checkbox
-        fragment.binding?.redeemCoinCheckBox?.text = fragment.getString(
+        fragment.binding?.redeemCoinCB?.text = fragment.getString(
             R.string.buy_now_redeem_point_value_marketplace, (form.redeemableCoinAmount * 8000).toInt()
         )
         
@@ -101,13 +101,13 @@ class BuyNowStateRenderer(
         renderCouponUI(form)
 
         // The limit price input, its title and its messages appear only for LIMIT orders.
-        fragment.binding?.limitPriceInput?.isVisible = form.orderLimitType == OrderType.LIMIT
-        fragment.binding?.limitPriceTitle?.isVisible = form.orderLimitType == OrderType.LIMIT
-        fragment.binding?.priceFailureText?.isVisible = !form.isUserAmountWithinTolerance && form.orderLimitType == OrderType.LIMIT
+        fragment.binding?.limitPriceET?.isVisible = form.orderLimitType == OrderType.LIMIT
+        fragment.binding?.limitPriceTitleTV?.isVisible = form.orderLimitType == OrderType.LIMIT
+        fragment.binding?.priceFailureTV?.isVisible = !form.isUserAmountWithinTolerance && form.orderLimitType == OrderType.LIMIT
         // The range hint also needs a positive quantity. Its text is set even when it is hidden.
-        fragment.binding?.priceLimitText?.isVisible = form.orderLimitType == OrderType.LIMIT && form.quantity > 0
+        fragment.binding?.priceLimitTV?.isVisible = form.orderLimitType == OrderType.LIMIT && form.quantity > 0
         // Set price limit text with proper formatting
-        fragment.binding?.priceLimitText?.text = fragment.getString(
+        fragment.binding?.priceLimitTV?.text = fragment.getString(
             R.string.buy_now_price_limit_range,
             form.amountRange.second,
             form.amountRange.first
@@ -122,14 +122,14 @@ class BuyNowStateRenderer(
         // the previous coupon status.
         when (val couponStatus = form.couponApplicationStatus) {
             is CouponResult.Idle -> {
-                fragment.binding?.removeCouponButton?.isVisible = false
+                fragment.binding?.removeCouponBtn?.isVisible = false
                 fragment.binding?.couponAppliedText?.isVisible = false
                 fragment.binding?.discountAppliedLabel?.isVisible = false
                 fragment.binding?.discountAppliedValue?.isVisible = false
                 fragment.binding?.couponFailureText?.isVisible = false
                 // With no coupon, the promo field is offered only in BUY mode, and the apply
                 // button only when the form allows a coupon.
-                fragment.binding?.promoInput?.isVisible = fragment.buyNowType == Mode.BUY
+                fragment.binding?.promoET?.isVisible = fragment.buyNowType == Mode.BUY
                 fragment.binding?.applyPromoButton?.isVisible = form.canApplyCoupon
 
                 // No coupon: default color and empty text
@@ -143,12 +143,12 @@ class BuyNowStateRenderer(
                 fragment.binding?.discountAppliedValue?.text = formatCurrency(0.0, fragment.requireContext())
             }
             is CouponResult.Success -> {
-                fragment.binding?.removeCouponButton?.isVisible = true
+                fragment.binding?.removeCouponBtn?.isVisible = true
                 fragment.binding?.couponAppliedText?.isVisible = true
                 fragment.binding?.discountAppliedLabel?.isVisible = true
                 fragment.binding?.discountAppliedValue?.isVisible = true
                 fragment.binding?.couponFailureText?.isVisible = false
-                fragment.binding?.promoInput?.isVisible = false
+                fragment.binding?.promoET?.isVisible = false
                 fragment.binding?.applyPromoButton?.isVisible = false
 
                 // Set coupon text background
@@ -169,12 +169,12 @@ class BuyNowStateRenderer(
                     formatCurrency(couponStatus.discountAmount, fragment.requireContext())
             }
             is CouponResult.Failed -> {
-                fragment.binding?.removeCouponButton?.isVisible = true
+                fragment.binding?.removeCouponBtn?.isVisible = true
                 fragment.binding?.couponAppliedText?.isVisible = true
                 fragment.binding?.discountAppliedLabel?.isVisible = false
                 fragment.binding?.discountAppliedValue?.isVisible = false
                 fragment.binding?.couponFailureText?.isVisible = true
-                fragment.binding?.promoInput?.isVisible = false
+                fragment.binding?.promoET?.isVisible = false
                 fragment.binding?.applyPromoButton?.isVisible = false
 
                 // Set coupon text background

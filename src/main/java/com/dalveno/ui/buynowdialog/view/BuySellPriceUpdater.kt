@@ -5,14 +5,14 @@ import app.util.AppHelpers
 import util.formatCurrency
 
 internal class BuySellPriceUpdater(
-    private val fragment: BuyNowMarketPlaceFragment
+    private val fragment: BuyNowDialogFragment
 ) : (Any?) -> Unit {
 
     override fun invoke(buySellPrice: Any?) {
         // The cast is non-null, so a null or non-BuySellPrice argument throws.
         val buySellPrice = buySellPrice as BuySellPrice
 
-        val isBuy = fragment.getBuyMode() == BuyNowActivity.Mode.BUY
+        val isBuy = fragment.buyNowType == BuyNowActivity.Mode.BUY
 
         val price = if (isBuy) {
             buySellPrice.buyPrice
@@ -51,7 +51,7 @@ internal class BuySellPriceUpdater(
                     // shows the INR-converted value to two decimals.
                     it.formState.value = formState.copy(price = buySellPrice)
 
-                    fragment.binding?.limitPriceInput?.text =
+                    fragment.binding?.limitPriceET?.text =
                         String.format("%.2f", AppHelpers.convertToInr(buySellPrice))
                 }
             }
