@@ -9,11 +9,11 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import app.inject.BaseSocketFragment;
-import com.dalveno.ui.buynowdialog.view.BuyNowMarketPlaceFragment;
+import com.dalveno.ui.buynowdialog.view.BuyNowDialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
- * Only works for BuyNowMarketPlaceFragment: onAttach casts this to that type, so any other
+ * Only works for BuyNowDialogFragment: onAttach casts this to that type, so any other
  * subclass throws ClassCastException on first attach.
  */
 public abstract class HiltBottomSheetFragment<B extends ViewDataBinding> extends BaseSocketFragment<B> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
@@ -72,7 +72,7 @@ public abstract class HiltBottomSheetFragment<B extends ViewDataBinding> extends
         // per instance.
         if (!injected) {
             injected = true;
-            ((BuyNowStateListener) generatedComponent()).onStateChanged((BuyNowMarketPlaceFragment) this);
+            ((BuyNowStateListener) generatedComponent()).onStateChanged((BuyNowDialogFragment) this);
         }
     }
 
@@ -93,7 +93,7 @@ public abstract class HiltBottomSheetFragment<B extends ViewDataBinding> extends
         initContext();
         if (!injected) {
             injected = true;
-            ((BuyNowStateListener) generatedComponent()).onStateChanged((BuyNowMarketPlaceFragment) this);
+            ((BuyNowStateListener) generatedComponent()).onStateChanged((BuyNowDialogFragment) this);
         }
     }
 }

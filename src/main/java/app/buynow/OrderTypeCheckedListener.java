@@ -7,21 +7,21 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import com.dalveno.databinding.FragmentBuyNowMarketPlaceBinding;
 import com.dalveno.ui.buynowdialog.view.BuyNowBottomSheetViewModel;
-import com.dalveno.ui.buynowdialog.view.BuyNowMarketPlaceFragment;
+import com.dalveno.ui.buynowdialog.view.BuyNowDialogFragment;
 import com.fantvapp.R;
 
 /**
  * Re-sends quantity, promo code and order type whenever the order-type radio selection changes.
  */
 public final class OrderTypeCheckedListener implements RadioGroup.OnCheckedChangeListener {
-    public final BuyNowMarketPlaceFragment dialog;
+    public final BuyNowDialogFragment dialog;
 
     @Override
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
 
         int quantity;
-        BuyNowMarketPlaceFragment buyNowMarketPlaceFragment = this.dialog;
-        String TAG2 = BuyNowMarketPlaceFragment.TAG;
+        BuyNowDialogFragment buyNowMarketPlaceFragment = this.dialog;
+        String TAG2 = BuyNowDialogFragment.TAG;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buyNowMarketPlaceFragment, "this$0");
         // Any other id, such as -1 after the group is cleared, keeps the previous orderType but
         // still sends an update.
@@ -64,7 +64,7 @@ public final class OrderTypeCheckedListener implements RadioGroup.OnCheckedChang
         viewModel.updateQuantityAndPromo(quantity, promoCode, orderType);
     }
 
-    public OrderTypeCheckedListener(BuyNowMarketPlaceFragment fragment) {
+    public OrderTypeCheckedListener(BuyNowDialogFragment fragment) {
         this.dialog = fragment;
     }
 }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import com.dalveno.databinding.FragmentBuyNowMarketPlaceBinding;
 import com.dalveno.ui.buynowdialog.view.BuyNowBottomSheetViewModel;
-import com.dalveno.ui.buynowdialog.view.BuyNowMarketPlaceFragment;
+import com.dalveno.ui.buynowdialog.view.BuyNowDialogFragment;
 
 import app.util.AppExtensionsKt;
 
@@ -18,9 +18,9 @@ import app.util.AppExtensionsKt;
 public final class PlaceOrderClickListener implements View.OnClickListener {
     // 0: apply the entered quantity and promo code, otherwise: clear the promo code first
     public final int actionId;
-    public final BuyNowMarketPlaceFragment dialog;
+    public final BuyNowDialogFragment dialog;
 
-    public PlaceOrderClickListener(BuyNowMarketPlaceFragment dialog, int actionId) {
+    public PlaceOrderClickListener(BuyNowDialogFragment dialog, int actionId) {
         this.actionId = actionId;
         this.dialog = dialog;
     }
@@ -39,8 +39,8 @@ public final class PlaceOrderClickListener implements View.OnClickListener {
         int quantity = 1;
         String promoCode = null;
         if (actionId2 != 0) {
-            BuyNowMarketPlaceFragment buyNowMarketPlaceFragment = this.dialog;
-            String TAG2 = BuyNowMarketPlaceFragment.TAG;
+            BuyNowDialogFragment buyNowMarketPlaceFragment = this.dialog;
+            String TAG2 = BuyNowDialogFragment.TAG;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buyNowMarketPlaceFragment, "this$0");
             FragmentBuyNowMarketPlaceBinding binding = buyNowMarketPlaceFragment.binding;
             AppCompatEditText promoInput2 = binding != null ? binding.promoInput : null;
@@ -61,8 +61,8 @@ public final class PlaceOrderClickListener implements View.OnClickListener {
             OrderType orderType = buyNowMarketPlaceFragment.orderType;
             viewModel.updateQuantityAndPromo(quantity, promoCode, orderType);
         } else {
-            BuyNowMarketPlaceFragment buyNowMarketPlaceFragment2 = this.dialog;
-            String TAG3 = BuyNowMarketPlaceFragment.TAG;
+            BuyNowDialogFragment buyNowMarketPlaceFragment2 = this.dialog;
+            String TAG3 = BuyNowDialogFragment.TAG;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buyNowMarketPlaceFragment2, "this$0");
             FragmentBuyNowMarketPlaceBinding binding4 = buyNowMarketPlaceFragment2.binding;
             if (binding4 != null && (quantityInput = binding4.quantityInput) != null && (quantityEditable = quantityInput.getText()) != null && (quantityText = quantityEditable.toString()) != null && (qty = au.n_2.O(quantityText)) != null) {

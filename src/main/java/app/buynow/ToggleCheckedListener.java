@@ -2,7 +2,7 @@ package app.buynow;
 
 import android.widget.CompoundButton;
 
-import com.dalveno.ui.buynowdialog.view.BuyNowMarketPlaceFragment;
+import com.dalveno.ui.buynowdialog.view.BuyNowDialogFragment;
 
 /**
  * Forwards each checked-state change of a toggle to the view model.
@@ -10,26 +10,26 @@ import com.dalveno.ui.buynowdialog.view.BuyNowMarketPlaceFragment;
 public final class ToggleCheckedListener implements CompoundButton.OnCheckedChangeListener {
     // 0: loading toggle, otherwise: terms toggle
     public final int actionId;
-    public final BuyNowMarketPlaceFragment dialog;
+    public final BuyNowDialogFragment dialog;
 
-    public ToggleCheckedListener(BuyNowMarketPlaceFragment dialog, int actionId) {
+    public ToggleCheckedListener(BuyNowDialogFragment dialog, int actionId) {
         this.actionId = actionId;
         this.dialog = dialog;
     }
 
     @Override
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        BuyNowMarketPlaceFragment buyNowMarketPlaceFragment = this.dialog;
+        BuyNowDialogFragment buyNowMarketPlaceFragment = this.dialog;
         switch (this.actionId) {
             case 0:
-                String TAG2 = BuyNowMarketPlaceFragment.TAG;
+                String TAG2 = BuyNowDialogFragment.TAG;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buyNowMarketPlaceFragment, "this$0");
                 // This listener also fires for programmatic setChecked changes, so restoring the
                 // toggle updates the view model as well.
                 buyNowMarketPlaceFragment.getViewModel().setLoading(isChecked);
                 break;
             default:
-                String TAG3 = BuyNowMarketPlaceFragment.TAG;
+                String TAG3 = BuyNowDialogFragment.TAG;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buyNowMarketPlaceFragment, "this$0");
                 buyNowMarketPlaceFragment.getViewModel().setTermsAccepted(isChecked);
                 break;

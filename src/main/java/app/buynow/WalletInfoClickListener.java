@@ -4,19 +4,19 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.bottomsheet.InfoBottomSheetFragment;
-import com.dalveno.ui.buynowdialog.view.BuyNowMarketPlaceFragment;
+import com.dalveno.ui.buynowdialog.view.BuyNowDialogFragment;
 import com.dalveno.ui.wallet.AddFundsToWalletFragment;
 import com.fantvapp.R;
 
 /**
- * Opens either the add-funds screen or the price info sheet from BuyNowMarketPlaceFragment.
+ * Opens either the add-funds screen or the price info sheet from BuyNowDialogFragment.
  */
 public final class WalletInfoClickListener implements View.OnClickListener {
     // 0: open the add-funds screen, otherwise: show the price info sheet
     public final int actionId;
-    public final BuyNowMarketPlaceFragment dialog;
+    public final BuyNowDialogFragment dialog;
 
-    public WalletInfoClickListener(BuyNowMarketPlaceFragment dialog, int actionId) {
+    public WalletInfoClickListener(BuyNowDialogFragment dialog, int actionId) {
         this.actionId = actionId;
         this.dialog = dialog;
     }
@@ -27,7 +27,7 @@ public final class WalletInfoClickListener implements View.OnClickListener {
         switch (this.actionId) {
             // Any non-zero actionId lands here.
             default: {
-                String TAG2 = BuyNowMarketPlaceFragment.TAG;
+                String TAG2 = BuyNowDialogFragment.TAG;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 i1.d0_2 parentFragmentManager = fragment.getParentFragmentManager();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "getParentFragmentManager(...)");
@@ -48,7 +48,7 @@ public final class WalletInfoClickListener implements View.OnClickListener {
                 break;
             }
             case 0: {
-                String TAG3 = BuyNowMarketPlaceFragment.TAG;
+                String TAG3 = BuyNowDialogFragment.TAG;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 AddFundsToWalletFragment walletFragment = new AddFundsToWalletFragment();
                 i1.s_2 activity = fragment.getActivity();

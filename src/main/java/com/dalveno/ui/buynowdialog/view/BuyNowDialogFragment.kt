@@ -28,7 +28,7 @@ import app.buynow.ToggleCheckedListener
 import app.buynow.WalletInfoClickListener
 import app.prefs.AppPreferences
 import app.util.AppHelpers
-import util.formatCurrency
+import app.util.formatCurrency
 import app.util.linkTermsOfUse
 import app.util.setDrawables
 import com.dalveno.databinding.FragmentBuyNowMarketPlaceBinding
@@ -220,7 +220,7 @@ class BuyNowDialogFragment : HiltBottomSheetFragment<FragmentBuyNowMarketPlaceBi
             // initial selection does not reach the listener. It matches the INSTANT default of
             // orderType.
             orderTypeRadioGroup.check(R.id.orderTypeInstantBtn)
-            termsCB.linkTermsOfUse(spannableClick = TermsOfUseSpan2(dialog = this@BuyNowDialogFragment))
+            termsCB.linkTermsOfUse(span = TermsOfUseSpan2(dialog = this@BuyNowDialogFragment))
 
         }
 
@@ -240,16 +240,16 @@ class BuyNowDialogFragment : HiltBottomSheetFragment<FragmentBuyNowMarketPlaceBi
 
         buyNowViewModel?.formState?.observe(
             viewLifecycleOwner,
-            BuyNowStateRenderer(this),
+            BuyNowStateRenderer(this)::render,
         )
         buyNowViewModel?.promoStateHolder?.observe(
             viewLifecycleOwner,
-            BuyNowTitleUpdater2(this),
+            BuyNowTitleUpdater2(this)::updateTitle,
         )
 
         buyNowViewModel?.tokenState?.observe(
             viewLifecycleOwner,
-            BuyNowQuantityLimitRenderer(this),
+            BuyNowQuantityLimitRenderer(this)::render,
         )
         buyNowViewModel?.quantityState?.observe(
             viewLifecycleOwner,

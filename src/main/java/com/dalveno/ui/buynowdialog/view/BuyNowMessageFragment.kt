@@ -43,7 +43,7 @@ class BuyNowMessageFragment : HiltBaseDialogFragment<BottomSheetBuyNowMessageBin
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         super.onCreateView(inflater, container, savedInstanceState)
-        return binding.root
+        return binding!!.root
     }
 
     override fun onDetach() {
@@ -55,8 +55,8 @@ class BuyNowMessageFragment : HiltBaseDialogFragment<BottomSheetBuyNowMessageBin
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.formState.observe(viewLifecycleOwner, BuyNowStateObserver(this))
-        binding.buyNftsButton.setOnClickListener(ClickHandler(this, 2))
-        binding.goToCollectionButton.setOnClickListener(ClickDispatcher(this, 5))
+        binding?.buyNftsButton?.setOnClickListener(ClickHandler(this, 2))
+        binding?.goToCollectionButton?.setOnClickListener(ClickDispatcher(this, 5))
         
         // Collection pauses while the lifecycle is below STARTED and resumes on restart.
         lifecycleScope.launchWhenStarted {
@@ -96,7 +96,7 @@ class BuyNowMessageFragment : HiltBaseDialogFragment<BottomSheetBuyNowMessageBin
         // A missing argument becomes an empty id, and it is still passed to polling.
         val orderId = arguments?.getString(ORDER_ID_ARG_KEY) ?: ""
         // Set synchronously before polling starts, so the observer shows the loading state first.
-        viewModel.formState.value = BuyNowState.Loading
+        viewModel.formState.value = BuyNowState.LoadingState
         // Runs in the view model's scope, so polling outlives this view and stops only when the
         // view model is cleared.
         viewModel.viewModelScope.launch {

@@ -6,7 +6,7 @@ import androidx.core.view.isVisible
 import com.fantvapp.R
 import common.formatFloat
 import app.util.AppHelpers
-import util.loadImageRounded
+import app.util.loadImageRounded
 
 internal class BuyNowStateBinder(
     private val fragment: BuyNowFragment
@@ -24,18 +24,18 @@ internal class BuyNowStateBinder(
             )
             sellFooterTV?.text = fragment.getString(
                 R.string.buy_now_credit_footer,
-                AppHelpers.convertToInr(form.getTotalAmount())
+                AppHelpers.convertToInr(form.totalAmount)
             )
             // Two decimals are always shown, e.g. 5.0 renders as "5.00", using the default
             // locale's separator.
-            totalPriceValueTV?.text = String.format("%02.2f", AppHelpers.convertToInr(form.getBaseAmount()))
+            totalPriceValueTV?.text = String.format("%02.2f", AppHelpers.convertToInr(form.baseAmount))
             totalPriceValueTopTV?.text =
-                String.format("%02.2f", AppHelpers.convertToInr(form.getBaseAmount()))
+                String.format("%02.2f", AppHelpers.convertToInr(form.baseAmount))
             coinUsedValueTV?.text = AppHelpers.convertToInr(
                 (if (form.isRedeemingCoins) form.redeemableCoinAmount else 0).toDouble()
             ).toString()
 
-            toBePaidValueTV?.text = AppHelpers.convertToInr(form.getTotalAmount()).formatFloat()
+            toBePaidValueTV?.text = AppHelpers.convertToInr(form.totalAmount).formatFloat()
             blockingView?.isVisible = form.isDoingOperation
 
             // In BUY mode the wallet must also cover the order; other modes need only a placeable

@@ -7,7 +7,7 @@ import app.buynow.OrderType
 import com.dalveno.ui.buynowdialog.view.BuyNowActivity.Mode
 import com.fantvapp.R
 import app.util.AppHelpers
-import util.formatCurrency
+import app.util.formatCurrency
 
 /**
  * State renderer for Buy Now Dialog Fragment.

@@ -20,4 +20,5 @@ sealed class BuyNowUiEvent {
     object Dismissed : BuyNowUiEvent()
     object Cancelled : BuyNowUiEvent()
     object ShowMyOrderHistory : BuyNowUiEvent()
+    object Reset : BuyNowUiEvent()
 }

@@ -2,7 +2,7 @@ package com.dalveno.ui.buynowdialog.view
 
 import com.dalveno.socket.BuySellPrice
 import app.util.AppHelpers
-import util.formatCurrency
+import app.util.formatCurrency
 
 internal class BuySellPriceUpdater(
     private val fragment: BuyNowDialogFragment
