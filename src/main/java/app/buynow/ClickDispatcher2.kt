@@ -186,10 +186,10 @@ internal class ClickDispatcher2(
             15 -> {
                 val fragment = target as InAppDialogFragment
                 if (fragment.mqttMessage != null) {
-                    val viewModel = fragment.viewModel.value as HomeViewModel
+                    val viewModel = fragment.viewModel
                     val notificationId = fragment.mqttMessage?.data?._id ?: "NA"
                     val screenType = fragment.mqttMessage?.data?.screenType ?: "NA"
-                    viewModel.trackAction(notificationId, "buttonClick", screenType)
+                    viewModel.trackNotification(notificationId, "buttonClick", screenType)
                 }
                 val deeplink = fragment.mqttMessage?.data?.deeplink ?: ""
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(deeplink))

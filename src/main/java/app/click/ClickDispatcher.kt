@@ -102,7 +102,7 @@ class ClickDispatcher(
                 model.onItemClick?.invoke(url, title)
             }
 
-            AutoPlayVideoModelClicked -> (target as AutoPlayVideoModel).onRootClick?.invoke()
+            AutoPlayVideoModelClicked -> (target as AutoPlayVideoModel).onItemClick?.invoke()
 
             EarnedCoinModelClick -> (target as EarnedCoinModel).onInfoClick?.invoke()
 

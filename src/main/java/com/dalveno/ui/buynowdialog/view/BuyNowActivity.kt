@@ -83,7 +83,7 @@ class BuyNowActivity : BuyNowBaseActivity<ActivityBuyNowBinding>(
     }
 
     fun openTrade() {
-        startActivity(MainActivity.IntentFactory.createIntent(this, "TRADE_KEY").apply {
+        startActivity(MainActivity.IntentFactory.intentForKey(this, "TRADE_KEY").apply {
             // Brings an existing trade screen forward and clears the activities above it, instead
             // of stacking a second copy.
             flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
@@ -107,11 +107,11 @@ class BuyNowActivity : BuyNowBaseActivity<ActivityBuyNowBinding>(
      * back stack under the portfolio.
      */
     fun openPortfolio() {
-        startActivity(MainActivity.IntentFactory.createIntent(this, "PORTFOLIO_KEY"))
+        startActivity(MainActivity.IntentFactory.intentForKey(this, "PORTFOLIO_KEY"))
     }
 
     fun openOrderHistory() {
-        startActivity(MainActivity.IntentFactory.createIntent(this, "ORDER_HISTORY_KEY"))
+        startActivity(MainActivity.IntentFactory.intentForKey(this, "ORDER_HISTORY_KEY"))
         finish()
     }
 
