@@ -2,7 +2,7 @@ package app.click
 
 import android.view.View
 import app.ads2.NativeAdTwoFullScreenModel
-import app.buynow.BuyNowAction
+import app.buynow.BuyNowEventType
 import app.buynow.BuyNowCancelConfirmDialog
 import app.chat.model.ChatImageItem
 import app.creator.insights.BarChartHeaderModel
@@ -75,7 +75,7 @@ class ClickDispatcher(
                 if (listener != null) {
                     val videoData = model.videoData
                     val type = model.actionButton?.type
-                    val screenX = getScreenX(view)
+                    val screenX = view.getScreenX()
                     // -1 when the on-screen position can't be read
                     val screenY = try {
                         val location = IntArray(2)
@@ -102,7 +102,7 @@ class ClickDispatcher(
                 model.onItemClick?.invoke(url, title)
             }
 
-            AutoPlayVideoModelClicked -> (target as AutoPlayVideoModel).onRootClick?.invoke()
+            AutoPlayVideoModelClicked -> (target as AutoPlayVideoModel).onItemClick?.invoke()
 
             EarnedCoinModelClick -> (target as EarnedCoinModel).onInfoClick?.invoke()
 
@@ -182,7 +182,7 @@ class ClickDispatcher(
                 val dialog = target as BuyNowCancelConfirmDialog
                 // The cancel callback always fires; dismiss is attempted only while the dialog is
                 // still added and attached to an activity.
-                BuyNowCancelConfirmDialog.callback.invoke(BuyNowAction.CANCEL_PENDING, BuyNowCancelConfirmDialog.orderId)
+                BuyNowCancelConfirmDialog.callback?.invoke(BuyNowEventType.CANCEL_PENDING, BuyNowCancelConfirmDialog.tag)
                 if (dialog.isAdded && dialog.activity != null) {
                     dialog.dismiss()
                 }
