@@ -49,7 +49,7 @@ class ValidationFailedDialog(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         with(binding!!) {
             epoxyRecycler.setController(controller)
-            controller.setListData(validationErrors)
+            controller.listData = validationErrors
             confirmButton.text = button?.buttonText
             // The dialog stays open after confirm unless the callback dismisses it.
             confirmButton.setOnClickListener { onActionClick?.invoke(button?.buttonCta.orEmpty()) }

@@ -7,6 +7,6 @@ class AudienceDataObserver(private val fragment: DetailedInsightFragment) : (Dat
     override fun invoke(data: Data?) {
         // Clears refreshing even for null, so a failed load never leaves the spinner running.
         fragment.binding?.swipeRefreshLayout?.isRefreshing = false
-        data?.let { fragment.controller?.setAudienceLevelInfo(it) }
+        data?.let { fragment.controller?.audienceLevelInfo = it }
     }
 }

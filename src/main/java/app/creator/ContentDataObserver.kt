@@ -7,6 +7,6 @@ class ContentDataObserver(private val fragment: DetailedInsightFragment) : (Data
     override fun invoke(data: Data?) {
         // Refreshing ends on any emission, null too; only non-null data updates the controller.
         fragment.binding?.swipeRefreshLayout?.isRefreshing = false
-        data?.let { fragment.controller?.setContentData(it) }
+        data?.let { fragment.controller?.contentData = it }
     }
 }

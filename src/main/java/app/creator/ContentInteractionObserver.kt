@@ -7,6 +7,6 @@ class ContentInteractionObserver(private val fragment: DetailedInsightFragment) 
     override fun invoke(data: Data?) {
         // The spinner stops on every emission; null data skips the controller update entirely.
         fragment.binding?.swipeRefreshLayout?.isRefreshing = false
-        data?.let { fragment.controller?.setContentInteraction(it) }
+        data?.let { fragment.controller?.contentInteraction = it }
     }
 }

@@ -12,7 +12,7 @@ class DetailedInsightContentObserver(
     override fun invoke(data: Data?) {
         fragment.binding?.swipeRefreshLayout?.isRefreshing = false
         data?.let {
-            fragment.controller?.setContentAnalysis(it)
+            fragment.controller?.contentAnalysis = it
         }
     }
 }

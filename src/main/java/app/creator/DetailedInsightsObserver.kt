@@ -12,7 +12,7 @@ class DetailedInsightsObserver(
     override fun invoke(data: Data?) {
         fragment.binding?.swipeRefreshLayout?.isRefreshing = false
         data?.let {
-            fragment.controller?.setCreatorInsightsData(it)
+            fragment.controller?.creatorInsightsData = it
         }
     }
 }

@@ -8,6 +8,6 @@ class GraphDataObserver2(private val fragment: DetailedInsightFragment) : (Data?
         // Stops the spinner on every emission, null included; only non-null data reaches the
         // controller.
         fragment.binding?.swipeRefreshLayout?.isRefreshing = false
-        data?.let { fragment.controller?.setGraphData(it) }
+        data?.let { fragment.controller?.graphData = it }
     }
 }

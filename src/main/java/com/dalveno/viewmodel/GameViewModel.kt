@@ -80,7 +80,7 @@ class GameViewModel(
     internal val _gameRewardState: MutableLiveData<GameEngineResponse?> by lazy { MutableLiveData() }
     val gameRewardState: LiveData<GameEngineResponse?> get() = _gameRewardState
 
-    private var currentGameId: String? = null
+    internal var currentGameId: String? = null
     var dailyQuestId: String? = null
 
     /**

@@ -8,6 +8,6 @@ import com.dalveno.ui.reward.dashboard.RewardDashboardFragment
  */
 class NextLevelDataSetter(private val fragment: RewardDashboardFragment) : (Data) -> Unit {
     override fun invoke(data: Data) {
-        fragment.rewardController.setNextLevelData(data)
+        fragment.rewardController.nextLevelData = data
     }
 }

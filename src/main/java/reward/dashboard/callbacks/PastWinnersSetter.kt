@@ -8,6 +8,6 @@ import com.dalveno.ui.reward.dashboard.RewardDashboardFragment
  */
 class PastWinnersSetter(private val fragment: RewardDashboardFragment) : (Data) -> Unit {
     override fun invoke(data: Data) {
-        fragment.rewardController.setPastWinners(data)
+        fragment.rewardController.pastWinners = data
     }
 }

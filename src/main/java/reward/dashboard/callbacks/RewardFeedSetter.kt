@@ -7,6 +7,6 @@ import com.dalveno.ui.reward.dashboard.RewardDashboardFragment
  */
 class RewardFeedSetter(private val fragment: RewardDashboardFragment) : (List<*>) -> Unit {
     override fun invoke(list: List<*>) {
-        fragment.rewardController.setRewardFeed(list)
+        fragment.rewardController.rewardFeed = list
     }
 }

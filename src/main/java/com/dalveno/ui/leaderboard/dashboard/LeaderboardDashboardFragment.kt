@@ -58,7 +58,7 @@ class LeaderboardDashboardFragment : BaseGameFragment<FragmentLeaderboardDashboa
         // created.
         val currentUserId = (viewModel.loginRepository.stateLiveData.value as? LoginState.LoadedState)?.userId
         currentUserId?.let {
-            controller.setCurrentUserId(it)
+            controller.currentUserId = it
             viewModel.viewModelScope.launch(Dispatchers.IO) {
                 viewModel.getDailyFeed()
             }
@@ -109,7 +109,7 @@ class LeaderboardDashboardFragment : BaseGameFragment<FragmentLeaderboardDashboa
         })
 
         // Refreshes the daily feed when the user comes back from playing a game.
-        b_2.l0(getGameViewModel().gameLiveData, viewLifecycleOwner, Observer<Boolean> { isComingFromPlayingGame ->
+        b_2.l0(gameViewModel.gameLiveData, viewLifecycleOwner, Observer<Boolean> { isComingFromPlayingGame ->
             if(isComingFromPlayingGame) viewModel.getDailyFeed()
         })
 
@@ -294,7 +294,7 @@ class LeaderboardDashboardFragment : BaseGameFragment<FragmentLeaderboardDashboa
             (viewModel.leaderboard.value as Data?)?.monthly?.game
         // Does nothing when the current period has no game.
         if(leaderBoardGame!=null) {
-            getGameViewModel().startGame(
+            gameViewModel.startGame(
                 instructionDescription = "",
                 instructionTime= 0,
                 extraTime= 0,
@@ -305,7 +305,7 @@ class LeaderboardDashboardFragment : BaseGameFragment<FragmentLeaderboardDashboa
                 entryFee= leaderBoardGame.entryFee,
                 startGamePlayedFrom = "leaderboardPage"
             )
-            getGameViewModel().trackGame(gameId = leaderBoardGame.gameId, impressionType = null)
+            gameViewModel.trackGame(gameId = leaderBoardGame.gameId, impressionType = null)
         }
     }
 }

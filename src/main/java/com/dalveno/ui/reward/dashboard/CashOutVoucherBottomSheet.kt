@@ -32,11 +32,11 @@ class CashOutVoucherBottomSheet(
         controller = CashOutVoucherItemController()
         binding!!.recyclerView?.setController(controller)
         // Subtypes are read only here, so they must be set before the view is created.
-        controller.setSubtypeList(subtypes)
-        controller.setOnSelectedModeClick { subtype->
+        controller.subtypeList = subtypes
+        controller.onSelectedModeClick = { subtype->
             if(selectedSubtype != subtype){
                 selectedSubtype = subtype
-                controller.setSelectedSubtype(selectedSubtype = subtype)
+                controller.selectedSubtype = subtype
 
             }
         }

@@ -16,7 +16,7 @@ import com.dalveno.network.model.reward.dashboard.Item
 import com.dalveno.network.model.reward.dashboard.Subtype
 import com.dalveno.ui.MainActivity
 import com.dalveno.ui.reward.RewardActivity
-import dashboard.BaseBindingFragment
+import app.inject.BaseGameFragment
 import reward.dashboard.callbacks.DailyQuestHandler
 import reward.dashboard.callbacks.DismissChildSheetsLambda
 import reward.dashboard.callbacks.GameEligibilityHandler
@@ -41,24 +41,23 @@ import reward.dashboard.callbacks.ShowWinnerTabsLambda
 import reward.dashboard.callbacks.TwitterValidationHandler
 import reward.dashboard.callbacks.ValidateTwitterLauncher
 import reward.dashboard.callbacks.ViewMoreToggleLambda
-import extensions.observeLiveData
 import app.games.dialogs.GameMode
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import login.LoginState
+import entity.LoginState
 import app.mqtt.MqttConnectionManager
 import app.prefs.AppPreferences
 import app.repository.LoginRepository
-import util.GlobalEvents
+import app.util.DefaultFalseLiveDataA
 import app.util.openPageInActivity
 
 /**
  * Fragment showing the reward dashboard feed and handling clicks on its items.
  */
 class RewardDashboardFragment :
-    BaseBindingFragment<FragmentRewardDashboardBinding>(FragmentRewardDashboardBinding::inflate),
+    BaseGameFragment<FragmentRewardDashboardBinding>(FragmentRewardDashboardBinding::inflate),
     CashOutVoucherBottomSheet.OnSubtypeSelectedListener {
 
     /**
@@ -104,8 +103,8 @@ class RewardDashboardFragment :
             delay(100)
             // Set before validation runs so currentGameId already holds the chosen subtype's id,
             // or null, when validateGameFromApi starts.
-            gameViewModel().currentGameId = subtype?.gameId
-            gameViewModel().validateGameFromApi(subtype?.gameId, source)
+            gameViewModel.currentGameId = subtype?.gameId
+            gameViewModel.validateGameFromApi(subtype?.gameId, source)
         }
     }
 
@@ -123,7 +122,7 @@ class RewardDashboardFragment :
         binding?.let {
             it.rewardsRV?.setController(rewardController)
             // Gives the controller an empty feed until feedState delivers data.
-            rewardController.setRewardFeed(null)
+            rewardController.rewardFeed = null
         }
         rewardController.addModelBuildListener(
             ModelBuildScrollListener(this)
@@ -144,22 +143,22 @@ class RewardDashboardFragment :
         }
 
         // observers
-        dashboardViewModel.feedState.observeLiveData(viewLifecycleOwner, RewardFeedSetter(this))
+        dashboardViewModel.feedState.observe(viewLifecycleOwner, RewardFeedSetter(this))
         // Every observer is tied to viewLifecycleOwner. Each one is removed when the view is
         // destroyed, and a recreated view does not get duplicate callbacks.
         dashboardViewModel.dashboardState.observe(viewLifecycleOwner, PastWinnersSetter(this))
         dashboardViewModel.voucherState.observe(viewLifecycleOwner, NextLevelDataSetter(this))
-        dashboardViewModel.subtypeState.observeLiveData(
+        dashboardViewModel.subtypeState.observe(
             viewLifecycleOwner,
             TwitterValidationHandler(this)
         )
-        dashboardViewModel.rewardsState.observeLiveData(viewLifecycleOwner, QuestErrorHandler(this))
-        GlobalEvents.refreshFragment.observeLiveData(viewLifecycleOwner, RefreshOnTrueHandler(this))
-        dashboardViewModel.loadingState.observeLiveData(viewLifecycleOwner, RefreshOnTrueUnboxedHandler(this))
-        gameViewModel().loadingStateLazy.observeLiveData(viewLifecycleOwner,LoadingVisibilityHandler(this))
-        gameViewModel().gameDataStateLazy.observeLiveData(viewLifecycleOwner,GameEligibilityHandler(this))
-        gameViewModel().dailyQuestsStateLazy.observeLiveData(viewLifecycleOwner, DailyQuestHandler(this))
-        gameViewModel().gameRewardStateLazy.observeLiveData(viewLifecycleOwner, GameResponseHandler(this))
+        dashboardViewModel.rewardsState.observe(viewLifecycleOwner, QuestErrorHandler(this))
+        DefaultFalseLiveDataA.observe(viewLifecycleOwner, RefreshOnTrueHandler(this))
+        dashboardViewModel.loadingState.observe(viewLifecycleOwner, RefreshOnTrueUnboxedHandler(this))
+        gameViewModel.isLoading.observe(viewLifecycleOwner,LoadingVisibilityHandler(this))
+        gameViewModel.gameDataState.observe(viewLifecycleOwner,GameEligibilityHandler(this))
+        gameViewModel.dailyQuestsState.observe(viewLifecycleOwner, DailyQuestHandler(this))
+        gameViewModel.gameRewardState.observe(viewLifecycleOwner, GameResponseHandler(this))
 
         viewLifecycleOwner.lifecycleScope.launch {
             InitObserversCoroutine(this@RewardDashboardFragment)
@@ -172,20 +171,20 @@ class RewardDashboardFragment :
         )
 
         // Listener and click setup
-        rewardController.setItemDailyTaskClick(ItemClickHandler(this))
-        rewardController.setItemClick(RewardItemClickLambda(this))
-        rewardController.setViewMoreClick(ViewMoreToggleLambda(this))
-        rewardController.setLevelItemClick(OpenMainActivityLambda(this))
-        rewardController.setHeaderItemClick(ShowWinnerTabsLambda(this))
-        rewardController.setRuleItemClick(ShowRuleSheetLambda(this))
-        rewardController.setResetClicked(RefreshUserLambda(this))
+        rewardController.itemDailyTaskClick = ItemClickHandler(this)
+        rewardController.itemClick = RewardItemClickLambda(this)
+        rewardController.viewMoreClick = ViewMoreToggleLambda(this)
+        rewardController.levelItemClick = OpenMainActivityLambda(this)
+        rewardController.headerItemClick = ShowWinnerTabsLambda(this)
+        rewardController.ruleItemClick = ShowRuleSheetLambda(this)
+        rewardController.resetClicked = RefreshUserLambda(this)
 
         binding?.pointsText?.setOnClickListener(ClickDispatcher(this, 26))
-        rewardController.setConvertCoinToTokenClick(DismissChildSheetsLambda(this))
-        rewardController.setOnQuestActionClick(RedirectHandler(this))
-        rewardController.setOnValidateClick(ValidateTwitterLauncher(this))
+        rewardController.convertCoinToTokenClick = DismissChildSheetsLambda(this)
+        rewardController.onQuestActionClick = RedirectHandler(this)
+        rewardController.onValidateClick = ValidateTwitterLauncher(this)
         
-        rewardController.setActionListener(RewardDashboardClickListener(this))
+        rewardController.actionListener = RewardDashboardClickListener(this)
     }
 
     /**
@@ -194,7 +193,7 @@ class RewardDashboardFragment :
      */
     fun handleItemClick(data: Data?, position: Int, item: Item?, itemIndex: Int, buttonLabel: String?) {
         item?.action?.let { action ->
-            gameViewModel().trackGameClick(
+            gameViewModel.trackGameClick(
                 data?.label,
                 position,
                 itemIndex,
@@ -211,8 +210,8 @@ class RewardDashboardFragment :
                     // A "Validate" label starts the daily-task game. Any other label, including
                     // null, opens the quest's redirect URL.
                     if (buttonLabel == "Validate") {
-                        gameViewModel().dailyQuestId = action.gameId
-                        gameViewModel().gameInit(action.gameId, GameMode.DAILYTASK, null)
+                        gameViewModel.dailyQuestId = action.gameId
+                        gameViewModel.gameInit(action.gameId, GameMode.DAILYTASK, null)
                     } else {
                         openPageInActivity(redirectUrl = item.questConfig?.redirectUrl)
                     }
@@ -221,7 +220,7 @@ class RewardDashboardFragment :
                     // Locked cashouts go through validation. Unlocked ones open the voucher sheet,
                     // and the chosen subtype comes back through onSubtypeSelected.
                     if (item.isLocked == true) {
-                        gameViewModel().validateGameFromApi(action.gameId, null)
+                        gameViewModel.validateGameFromApi(action.gameId, null)
                     } else {
                         val subtypes = item.metaData?.subtype
                         val parentGameId = item.action?.gameId
@@ -236,8 +235,8 @@ class RewardDashboardFragment :
                     }
                 }
                 "dailyQuests" -> {
-                    gameViewModel().dailyQuestId = action.gameId
-                    gameViewModel().fetchDailyQuests(action.gameId)
+                    gameViewModel.dailyQuestId = action.gameId
+                    gameViewModel.fetchDailyQuests(action.gameId)
                 }
                 "quests" -> {
                     // buttonLabel becomes the quest subCategory. A null label, or a host that is
@@ -260,8 +259,8 @@ class RewardDashboardFragment :
                     when (subType) {
                         "dailyTask" -> {
                             if (buttonLabel == "Validate") {
-                                gameViewModel().dailyQuestId = action.gameId
-                                gameViewModel().gameInit(action.gameId, GameMode.DAILYTASK, null)
+                                gameViewModel.dailyQuestId = action.gameId
+                                gameViewModel.gameInit(action.gameId, GameMode.DAILYTASK, null)
                             } else {
                                 openPageInActivity(redirectUrl = item.questConfig?.redirectUrl)
                             }
@@ -271,8 +270,8 @@ class RewardDashboardFragment :
                             // are not fetched again while a fetch is already in progress.
                             if(buttonLabel == "Validating...") return
                             else {
-                                gameViewModel().dailyQuestId = action.gameId
-                                gameViewModel().fetchDailyQuests(action.gameId)
+                                gameViewModel.dailyQuestId = action.gameId
+                                gameViewModel.fetchDailyQuests(action.gameId)
                             }
                         }
                         "quests" -> {
@@ -287,10 +286,10 @@ class RewardDashboardFragment :
                                 )
                             }
                         }
-                        else -> gameViewModel().validateGameFromApi(action.gameId, null)
+                        else -> gameViewModel.validateGameFromApi(action.gameId, null)
                     }
                 }
-                else -> gameViewModel().validateGameFromApi(action.gameId, null)
+                else -> gameViewModel.validateGameFromApi(action.gameId, null)
             }
         }
     }

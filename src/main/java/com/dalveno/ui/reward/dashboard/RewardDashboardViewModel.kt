@@ -10,11 +10,11 @@ import app.network.response.ApiExceptionFailure
 import app.network.response.ApiResponse
 import app.repository.FanTvRepository
 import app.repository.LoginRepository
-import auth.LoginState
+import entity.LoginState
 import com.dalveno.network.model.reward.dashboard.Data
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.network.handler.PortfolioResultHandler
+import app.network.util.message
 import reward.dashboard.callbacks.RefreshUserCoroutine
 
 class RewardDashboardViewModel(
@@ -35,7 +35,7 @@ class RewardDashboardViewModel(
      * `feedData.value` is the MutableLiveData itself, so this holds the same instance rather than
      * a snapshot of its contents.
      */
-    val feedState = lazy {
+    val feedState by lazy {
         feedData.value
     }
 
@@ -43,7 +43,7 @@ class RewardDashboardViewModel(
         MutableLiveData<Any?>()
     }
 
-    val dashboardState = lazy {
+    val dashboardState by lazy {
         dashboardData.value
     }
 
@@ -51,7 +51,7 @@ class RewardDashboardViewModel(
         MutableLiveData<Any?>()
     }
 
-    val voucherState = lazy {
+    val voucherState by lazy {
         voucherData.value
     }
 
@@ -59,7 +59,7 @@ class RewardDashboardViewModel(
         MutableLiveData(false)
     }
 
-    val loadingState = lazy {
+    val loadingState by lazy {
         loadingFlag.value
     }
 
@@ -67,7 +67,7 @@ class RewardDashboardViewModel(
         MutableLiveData<Any?>()
     }
 
-    val subtypeState = lazy {
+    val subtypeState by lazy {
         subtypeData.value
     }
 
@@ -75,7 +75,7 @@ class RewardDashboardViewModel(
         MutableLiveData<Any?>()
     }
 
-    val rewardsState = lazy {
+    val rewardsState by lazy {
         rewardsData.value
     }
 
@@ -97,10 +97,10 @@ class RewardDashboardViewModel(
         }
     }
 
-    fun getRewardsDashboardFeed() {
+    fun loadRewardsDashboardFeed() {
         // Runs on IO, which is why results go through postValue instead of setValue.
         viewModelScope.launch(Dispatchers.IO) {
-            rewardRepository.api.getRewardsDashboardFeed("android").apply {
+            rewardRepository.fanTVApiService.getRewardFeed("android").apply {
                 if (this is ApiResponse.ApiSuccess) {
                     // A null payload leaves the previous feed in place.
                     data.data?.run {
@@ -111,13 +111,13 @@ class RewardDashboardViewModel(
                 if (this is ApiErrorFailure) Log.i(
                     "jordan",
                     "getRewardsDashboardFeed: failure = ${
-                        PortfolioResultHandler.errorMessage(this)
+                        message()
                     }"
                 )
                 if (this is ApiExceptionFailure) Log.i(
                     "jordan",
                     "getRewardsDashboardFeed: failure = ${
-                        PortfolioResultHandler.exceptionMessage(this)
+                        message()
                     }"
                 )
             }

@@ -77,8 +77,8 @@ class RewardHistoryFragment : HiltRewardHistoryFragment<FragmentRewardHistoryBin
                     }
                 }
             )
-            controller.setTermsClickCallback(RewardConditionsCallback(this))
-            controller.setCopyClicked(RewardRedirectCallback(this))
+            controller.termsClickCallback = RewardConditionsCallback(this)
+            controller.copyClicked = RewardRedirectCallback(this)
         }
     }
 

@@ -56,7 +56,7 @@ class CreatorInsightsFragment : app.inject.BaseBindingFragment<FragmentCreatorIn
         binding?.swipeRefresh?.setOnRefreshListener(onRefreshListener())
         binding?.appBar?.toolbar?.setNavigationOnClickListener(onNavigationClickListener())
         // Changing the insight tab only rebuilds with the new selection; no data is refetched.
-        controller.setOnInsightTabClicked { _type, position ->
+        controller.onInsightTabClicked = { _type, position ->
             controller.variable.selectedInsightTab = position
             controller.requestModelBuild()
         }

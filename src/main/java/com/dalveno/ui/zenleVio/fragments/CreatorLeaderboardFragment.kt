@@ -104,7 +104,7 @@ class CreatorLeaderboardFragment :
             val listingResponse = data as? List<CreatorLeaderboardLevel>?
             listingResponse?.also { response ->
                 updateEmptyState(response.isEmpty())
-                controller.setLevels(response)
+                controller.levels = response
             }
         }?.onError { message, errorCode, isConnectionIssue ->
             showConnectionIssue {

@@ -61,7 +61,7 @@ class DetailedInsightFragment :
             InsightType.ENGAGEMENT -> getString(R.string.title_engagement)
         }
         controller = DetailedInsightController(requireContext()).apply {
-            setShowingDetailsOf(insightType)
+            showingDetailsOf = insightType
         }
         binding?.epoxyRecyclerView?.setController(controller)
         binding?.appBarLayout?.toolbar?.setNavigationOnClickListener {

@@ -58,12 +58,12 @@ class ZenleVioFragment : app.inject.BaseBindingFragment<FragmentZenleVioBinding>
         binding?.appBar?.toolbar?.title = getString(R.string.creator_dashboard)
         binding?.swipeRefresh?.setOnRefreshListener(onRefreshListener())
         binding?.appBar?.toolbar?.setNavigationOnClickListener(onNavigationClickListener())
-        controller.setOnSeeAllClick {
+        controller.onSeeAllClick = {
             navigateTo(ZenleVioFragmentDirections.fragmentActionCreatorInsights())
         }
         // Switching redeem tabs only changes the selected page and rebuilds; it triggers no new
         // fetch.
-        controller.setOnRedeemTabClick { _, position ->
+        controller.onRedeemTabClick = { _, position ->
             controller.variable.selectedCoinPage = position
             controller.requestModelBuild()
         }
