@@ -5,9 +5,9 @@ package app.leaderboard
  */
 class LeaderboardDataCallback(
     private val activity: com.dalveno.ui.leaderboard.LeaderboardActivity
-) : (com.dalveno.network.model.weldaDex.Data?) -> Unit {
+) : (Any?) -> Unit {
 
-    override fun invoke(data: com.dalveno.network.model.weldaDex.Data?) {
-        data?.let { activity.showWeldaDexData(it) }
+    override fun invoke(data: Any?) {
+        (data as com.dalveno.network.model.weldaDex.Data?)?.let { activity.showDataDialog(it) }
     }
 }

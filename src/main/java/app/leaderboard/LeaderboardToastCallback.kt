@@ -4,11 +4,11 @@ import android.widget.Toast
 
 class LeaderboardToastCallback(
     private val activity: com.dalveno.ui.leaderboard.LeaderboardActivity
-) : (String?) -> Unit {
+) : (Any?) -> Unit {
 
-    override fun invoke(msg: String?) {
+    override fun invoke(msg: Any?) {
         // A null message shows nothing; otherwise a short toast is shown.
-        msg?.let {
+        (msg as String?)?.let {
             Toast.makeText(activity, it, Toast.LENGTH_SHORT).show()
         }
     }

@@ -2,10 +2,10 @@ package app.leaderboard
 
 class LeaderboardUrlCallback(
     private val activity: com.dalveno.ui.leaderboard.LeaderboardActivity
-) : (com.dalveno.network.model.weldaDex.init.Data?) -> Unit {
+) : (Any?) -> Unit {
 
-    override fun invoke(data: com.dalveno.network.model.weldaDex.init.Data?) {
+    override fun invoke(data: Any?) {
         // Opens the game only when both the payload and its gameUrl are non-null.
-        data?.let { it.gameUrl?.let { url -> activity.openGame(url, false) } }
+        (data as com.dalveno.network.model.weldaDex.init.Data?)?.let { it.gameUrl?.let { url -> activity.openUrl(url, false) } }
     }
 }

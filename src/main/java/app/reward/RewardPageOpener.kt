@@ -6,7 +6,7 @@ import com.dalveno.ui.reward.RewardActivity
 class RewardPageOpener(private val activity: RewardActivity) : (View) -> Unit {
     override fun invoke(v: View) {
         // The clicked view is ignored; every click records the same rewardPage page.
-        activity.trackPage("rewardPage")
+        activity.getWeldaDexViewModelInstance().validateWeldaDex("rewardPage", "GAMEZOP")
     }
 
 }

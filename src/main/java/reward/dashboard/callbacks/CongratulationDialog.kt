@@ -57,7 +57,7 @@ class CongratulationDialog :
             // Opens the page before dismissing, so the call runs while this fragment is still
             // attached.
             successMessage.setDebouncedClickListener{
-                openPageInActivity(this@CongratulationDialog, onClickUrl)
+                this@CongratulationDialog.openPageInActivity(onClickUrl)
                 this@CongratulationDialog.dismiss()
             }
         }

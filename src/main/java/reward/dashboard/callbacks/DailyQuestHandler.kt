@@ -33,11 +33,10 @@ internal class DailyQuestHandler(private val fragment: RewardDashboardFragment) 
             // Reloads the feed right after showing, without waiting for the dialog.
             fragment.dashboardViewModel.loadRewardsDashboardFeed()
         } else {
-            MqttConnectionManager.unsubscribe(
-                fragment.mqttClientHandler,
-                fragment.userJourneyTopic.value
+            fragment.mqttClientHandler.unsubscribe(
+                fragment.userJourneyTopic
             )
-            openPageInActivity(fragment, it?.data?.redirectUrl)
+            fragment.openPageInActivity(it?.data?.redirectUrl)
         }
     }
 }

@@ -10,7 +10,7 @@ class GameResponseHandler(private val fragment: RewardDashboardFragment) : (Game
         // Only an explicit false status redirects; a null response, data or status falls through.
         if (response != null && response.data?.status != null && !response.data.status) {
             // Unsubscribe from the journey topic before leaving the page.
-            MqttConnectionManager.unsubscribe(fragment.mqttClientHandler, fragment.userJourneyTopic)
+            fragment.mqttClientHandler.unsubscribe(fragment.userJourneyTopic)
             fragment.openPageInActivity(response.data.redirectUrl)
         } else {
             // Refresh only when button text is present.

@@ -4,12 +4,12 @@ import com.dalveno.ui.reward.dashboard.RewardDashboardFragment
 import app.games.dialogs.GameMode
 import app.games.dialogs.SpinWheelState
 import kotlinx.coroutines.flow.FlowCollector
-import messages.MessageUtils
+import app.utils.MessageUtils
 
 class InitObserversCoroutine(private val fragment: RewardDashboardFragment) {
     suspend operator fun invoke() {
         // Suspends until the flow completes or the calling scope is cancelled.
-        fragment.gameViewModel.dashboardState.collect(DailyTaskEventCollector(fragment))
+        fragment.gameViewModel.eventSharedFlow.collect(DailyTaskEventCollector(fragment))
     }
 
     class DailyTaskEventCollector(private val fragment: RewardDashboardFragment) : FlowCollector<SpinWheelState> {

@@ -1,7 +1,7 @@
 package reward.dashboard.callbacks
 
 import com.dalveno.ui.reward.dashboard.RewardDashboardFragment
-import messages.MessageUtils
+import app.utils.MessageUtils
 
 class QuestErrorHandler(private val fragment: RewardDashboardFragment) : (Pair<String, String>) -> Unit {
     override fun invoke(response: Pair<String, String>) {

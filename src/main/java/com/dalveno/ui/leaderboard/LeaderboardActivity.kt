@@ -10,7 +10,6 @@ import app.leaderboard.LeaderboardToastCallback
 import app.leaderboard.LeaderboardUrlCallback
 import com.dalveno.databinding.ActivityLeaderboardBinding
 import dagger.hilt.android.AndroidEntryPoint
-import extensions.observeData
 
 @AndroidEntryPoint
 class LeaderboardActivity : LeaderboardBaseActivity<ActivityLeaderboardBinding>(ActivityLeaderboardBinding::inflate) {
@@ -28,8 +27,8 @@ class LeaderboardActivity : LeaderboardBaseActivity<ActivityLeaderboardBinding>(
 
         // The three observers are tied to this activity's lifecycle. Each callback receives the
         // activity so it can act on it when its stream emits.
-        leaderboardViewModel().firstData.observeData(this@LeaderboardActivity, Observer(LeaderboardDataCallback(this@LeaderboardActivity)))
-        leaderboardViewModel().secondData.observeData(this@LeaderboardActivity, Observer(LeaderboardUrlCallback(this@LeaderboardActivity)))
-        leaderboardViewModel().thirdData.observeData(this@LeaderboardActivity, Observer(LeaderboardToastCallback(this@LeaderboardActivity)))
+        getWeldaDexViewModelInstance().weldaDexState.observe(this@LeaderboardActivity, Observer(LeaderboardDataCallback(this@LeaderboardActivity)))
+        getWeldaDexViewModelInstance().weldaDexSecondState.observe(this@LeaderboardActivity, Observer(LeaderboardUrlCallback(this@LeaderboardActivity)))
+        getWeldaDexViewModelInstance().gameSliderState.observe(this@LeaderboardActivity, Observer(LeaderboardToastCallback(this@LeaderboardActivity)))
     }
 }

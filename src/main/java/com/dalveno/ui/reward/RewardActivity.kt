@@ -7,15 +7,14 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
-import buynow.ActionClickDispatcher
+import app.buynow.ClickDispatcher2
 import app.buynow.ClickDispatcher
 import com.dalveno.databinding.ActivityRewardBinding
 import com.dalveno.network.model.eventbus.MqttEvent
 import com.dalveno.viewmodel.SocketViewModel
-import community.CommunityClickDispatcher
+import app.community.ClickDispatcher as CommunityClickDispatcher
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import livedata.observeWith
 import app.main.NavDestinationListener
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -46,7 +45,7 @@ class RewardActivity :
 
     @Inject
     lateinit var viewModelFactory: AppPreferences
-    private var navController: NavController? = null
+    internal var navController: NavController? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -63,11 +62,11 @@ class RewardActivity :
 
 
         socketViewModel.fetchWalletBalance()
-        val walletBalance = socketViewModel.getWalletBalanceState()
+        val walletBalance = socketViewModel.getWalletBalance()
         walletBalance.observe(this, Observer(RewardBalanceObserver(this)))
-        rewardViewModel.rewardData.observeWith(this, Observer(RewardDataObserver(this)))
-        rewardViewModel.gameUrl.observeWith(this, Observer(RewardGameUrlObserver(this)))
-        rewardViewModel.toastMessage.observeWith(this, Observer(RewardToastObserver(this)))
+        getWeldaDexViewModelInstance().weldaDexState.observe(this, Observer(RewardDataObserver(this)))
+        getWeldaDexViewModelInstance().weldaDexSecondState.observe(this, Observer(RewardGameUrlObserver(this)))
+        getWeldaDexViewModelInstance().gameSliderState.observe(this, Observer(RewardToastObserver(this)))
         binding?.appBarLayout?.rewardHistoryText?.setOnClickListener(
             CommunityClickDispatcher(
                 this,
@@ -75,7 +74,7 @@ class RewardActivity :
             )
         )
         binding?.appBarLayout?.toolbar?.setNavigationOnClickListener(
-            ActionClickDispatcher(
+            ClickDispatcher2(
                 this,
                 24
             )

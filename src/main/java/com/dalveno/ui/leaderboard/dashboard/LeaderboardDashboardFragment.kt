@@ -8,7 +8,7 @@ import android.widget.ArrayAdapter
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
-import auth.LoginState
+import entity.LoginState
 import app.ads.BannerAdContainerCallback
 import com.dalveno.databinding.FragmentLeaderboardDashboardBinding
 import com.dalveno.epoxy.controllers.LeaderboardDashboardController
@@ -21,7 +21,6 @@ import kotlinx.coroutines.Dispatchers
 import app.inject.BaseGameFragment
 import kotlinx.coroutines.launch
 import app.ads.BannerAdLoader
-import qi.b_2
 import app.util.formatDuration
 import app.util.setDebouncedClickListener
 import utils.setTextValue
@@ -56,7 +55,7 @@ class LeaderboardDashboardFragment : BaseGameFragment<FragmentLeaderboardDashboa
 
         // The first feed load happens only if the user is already logged in when the view is
         // created.
-        val currentUserId = (viewModel.loginRepository.stateLiveData.value as? LoginState.LoadedState)?.userId
+        val currentUserId = (viewModel.loginRepository.authStateFlow.value as? LoginState.LoadedState)?.userId
         currentUserId?.let {
             controller.currentUserId = it
             viewModel.viewModelScope.launch(Dispatchers.IO) {
@@ -109,7 +108,7 @@ class LeaderboardDashboardFragment : BaseGameFragment<FragmentLeaderboardDashboa
         })
 
         // Refreshes the daily feed when the user comes back from playing a game.
-        b_2.l0(gameViewModel.gameLiveData, viewLifecycleOwner, Observer<Boolean> { isComingFromPlayingGame ->
+        gameViewModel.gamesPlayedState.observe(viewLifecycleOwner, Observer<Boolean> { isComingFromPlayingGame ->
             if(isComingFromPlayingGame) viewModel.getDailyFeed()
         })
 

@@ -161,7 +161,7 @@ class RewardDashboardFragment :
         gameViewModel.gameRewardState.observe(viewLifecycleOwner, GameResponseHandler(this))
 
         viewLifecycleOwner.lifecycleScope.launch {
-            InitObserversCoroutine(this@RewardDashboardFragment)
+            InitObserversCoroutine(this@RewardDashboardFragment)()
         }
 
         // banner ad
@@ -213,7 +213,7 @@ class RewardDashboardFragment :
                         gameViewModel.dailyQuestId = action.gameId
                         gameViewModel.gameInit(action.gameId, GameMode.DAILYTASK, null)
                     } else {
-                        openPageInActivity(redirectUrl = item.questConfig?.redirectUrl)
+                        openPageInActivity(item.questConfig?.redirectUrl)
                     }
                 }
                 "cashout" -> {
@@ -262,7 +262,7 @@ class RewardDashboardFragment :
                                 gameViewModel.dailyQuestId = action.gameId
                                 gameViewModel.gameInit(action.gameId, GameMode.DAILYTASK, null)
                             } else {
-                                openPageInActivity(redirectUrl = item.questConfig?.redirectUrl)
+                                openPageInActivity(item.questConfig?.redirectUrl)
                             }
                         }
                         "dailyQuests" -> {
