@@ -52,7 +52,7 @@ class ValidationFailedDialog(
             controller.listData = validationErrors
             confirmButton.text = button?.buttonText
             // The dialog stays open after confirm unless the callback dismisses it.
-            confirmButton.setOnClickListener { onActionClick?.invoke(button?.buttonCta.orEmpty()) }
+            confirmButton.setOnClickListener { onActionClick?.invoke(button?.redirection.orEmpty()) }
             crossButton.setOnClickListener { dismiss() }
         }
     }

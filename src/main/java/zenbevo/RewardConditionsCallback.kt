@@ -1,13 +1,12 @@
 package zenbevo
 
 import com.dalveno.ui.reward.history.RewardHistoryFragment
-import kotlin.jvm.internal.Lambda
 import ui.terms.TermsConditionFragment
 
-class RewardConditionsCallback(val fragment: RewardHistoryFragment) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
-    override fun invoke(p0: Any?, p1: Any?): Any {
-        val offers = p0 as List<Nothing>?
-        val link = p1 as String
+class RewardConditionsCallback(val fragment: RewardHistoryFragment) : (List<String>, String) -> Unit {
+    override fun invoke(p0: List<String>, p1: String) {
+        val offers = p0
+        val link = p1
         // The terms sheet opens only when there are offers; null or empty shows nothing.
         if (!offers.isNullOrEmpty()) {
             TermsConditionFragment().apply {
@@ -18,6 +17,5 @@ class RewardConditionsCallback(val fragment: RewardHistoryFragment) : Lambda<Any
                 it.show(fragment.parentFragmentManager, null)
             }
         }
-        return Unit
     }
 }

@@ -5,3 +5,9 @@ package app.ads2
  * NativeAdsCardTwoModel.
  */
 typealias NativeAdsCardTwoModel_ = NativeAdsCardTwoModel
+
+/** The generated setter for the card's InMobi native ad, under its generated name. */
+fun NativeAdsCardTwoModel_.inMobiNative(inMobiNative: com.inmobi.ads.InMobiNative?): NativeAdsCardTwoModel_ {
+    this.inMobiNative = inMobiNative
+    return this
+}

@@ -8,5 +8,5 @@ class RewardBalanceObserver(private val activity: RewardActivity) :
     (WalletBalance) -> Unit {
         override fun invoke(balance: WalletBalance) {
             // Shows "0" when the coin balance is null; a missing binding skips the update.
-            activity.binding?.appBarLayout?.pointText?.text = balance.dalvenoCoin?.formatNumber() ?: "0"
+            activity.binding?.appBarLayout?.pointText?.text = balance.dalvenoCoin?.let { formatNumber(it) } ?: "0"
         }}

@@ -1,6 +1,8 @@
 package com.dalveno.epoxy.controllers
 
 import app.carousel.HorizontalCarouselModel_
+import app.carousel.models
+import app.carousel.padding
 import app.ui.model.WinnerListModel_
 import app.ui.model.WinnerTabModel_
 import app.ui.model.WinnerTableHeaderModel_

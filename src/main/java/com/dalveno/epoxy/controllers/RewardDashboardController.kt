@@ -33,6 +33,9 @@ import kotlinx.coroutines.launch
 import app.ads2.NativeAds
 import app.ads2.NativeAdsCardOneModel_
 import app.ads2.NativeAdsCardTwoModel_
+import app.ads2.nativeAd
+import app.ads2.pageName
+import app.ads2.inMobiNative
 import app.quest.QuestItemModel_
 import app.epoxy.models.EarnLevelsModel_
 import app.epoxy.models.FeedImageGridModel_

@@ -11,9 +11,9 @@ class RewardDashboardListener(
     }
 
     /**
-     * The error string becomes the id argument of onRewardActionWithId and may be null.
+     * The error string becomes the id argument of onRewardActionWithId.
      */
-    override fun onError(it: String?) {
+    override fun onError(it: String) {
         controller.actionListener?.onRewardActionWithId(it)
     }
 }

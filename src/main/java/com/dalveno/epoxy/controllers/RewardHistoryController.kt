@@ -11,6 +11,13 @@ import app.ads2.NativeAds
 import app.ads2.NativeAdsCardOneModel_
 import app.ads2.NativeAdsCardTwoModel_
 import app.epoxy.models.RewardHistoryModel_
+import app.epoxy.models.modelId
+import app.epoxy.models.historyItem
+import app.epoxy.models.onDetailListener
+import app.epoxy.models.onSelectListener
+import app.ads2.nativeAd
+import app.ads2.pageName
+import app.ads2.inMobiNative
 import app.ui.models2.MaxNativeAdModel_
 
 class RewardHistoryController(

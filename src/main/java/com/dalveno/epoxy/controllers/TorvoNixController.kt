@@ -2,10 +2,13 @@ package com.dalveno.epoxy.controllers
 
 import android.content.Context
 import app.carousel.HorizontalCarouselModel_
+import app.carousel.models
+import app.carousel.padding
 import app.torvonix.epoxy.EarnCoinLevelsModel_
 import app.torvonix.epoxy.EarnCoinRulesModel_
 import app.torvonix.epoxy.EarnCoinRulesTableHeaderModel_
 import app.torvonix.epoxy.TorvoNixListHeaderModel_
+import app.torvonix.epoxy.title
 import app.torvonix.epoxy.TorvoNixMilestoneModel_
 import app.torvonix.epoxy.TorvoNixRewardButtonModel_
 import app.torvonix.epoxy.TorvoNixRewardModel_
