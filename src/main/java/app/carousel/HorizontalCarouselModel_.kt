@@ -10,7 +10,7 @@ import com.airbnb.epoxy.EpoxyModel
 typealias HorizontalCarouselModel_ = HorizontalCarouselModel
 
 /** The generated setter for the carousel's models, under its generated name. */
-fun HorizontalCarouselModel_.models(models: List<EpoxyModel<*>>): HorizontalCarouselModel_ =
+fun HorizontalCarouselModel_.models(models: List<EpoxyModel<*>?>): HorizontalCarouselModel_ =
     setModels(ArrayList(models))
 
 /** The generated setter for the carousel's padding object, under its generated name. */

@@ -38,9 +38,9 @@ class GameWinnersController : AsyncEpoxyController() {
 
     private fun buildListTableHeader() {
         val builder: WinnerTableHeaderModel_ = WinnerTableHeaderModel_()
-        builder.tableColumns()
+        builder.id("tableColumns")
         val list: List<String> = listOf("Name", "Prize", "Date")
-        builder.data(list)
+        builder.data = list
         add(builder)
     }
 
@@ -53,9 +53,9 @@ class GameWinnersController : AsyncEpoxyController() {
                 tabName = it.tabName
 
                 // If both selectedFilterId and a tab's id are null, that tab counts as selected.
-                isSelected = selectedFilterId == it.id
+                filterSelected = selectedFilterId == it.id
 
-                clickListener {
+                endAction = {
                     selectedFilterId = it.id
                     requestModelBuild()
                     filterClicked?.invoke(it.id, it.title)
@@ -86,11 +86,11 @@ class GameWinnersController : AsyncEpoxyController() {
         // Putting the selected filter in the id gives rows from different tabs different ids, e.g.
         // "winnerList a 0" and "winnerList b 0". With no filter the id is "winnerList  0".
         tabList.mapIndexed { index, winnerTabList ->
-            add(WinnerListModel_().setId("winnerList ${selectedFilterId.orEmpty()} $index")
-                .image(winnerTabList?.profilePic)
-                .name(winnerTabList?.name)
-                .prize(winnerTabList?.prize)
-                .date(winnerTabList?.date))
+            add(WinnerListModel_().apply { id("winnerList ${selectedFilterId.orEmpty()} $index")
+                image = winnerTabList?.profilePic
+                name = winnerTabList?.name
+                prize = winnerTabList?.prize
+                date = winnerTabList?.date })
         }
 
     }
@@ -103,8 +103,8 @@ class GameWinnersController : AsyncEpoxyController() {
         index: Int
     ) {
         val model = HeaderModel().idText("feedHeader$index").apply {
-            headerText(headerText)
-            descriptionText(descriptionText)
+            title = headerText
+            description = descriptionText
         }
         add(model)
     }

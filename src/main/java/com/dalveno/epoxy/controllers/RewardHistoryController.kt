@@ -67,7 +67,7 @@ class RewardHistoryController(
     private fun handleAds3(index: Int) {
         if (hashMapNativeAd != null && hashMapNativeAd!!.containsKey(index)) {
             val nativeAd = hashMapNativeAd!![index]
-            showAd(nativeAd?.nativeAd, index)
+            showAd(nativeAd?.native, index)
         } else {
             // Polls only for a slot with no cached ad. A null result leaves the slot empty until a
             // later build polls again.

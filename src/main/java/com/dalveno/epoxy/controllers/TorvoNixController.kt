@@ -15,6 +15,10 @@ import app.torvonix.epoxy.TorvoNixRewardModel_
 import app.torvonix.epoxy.TokenCoinsEarnedModel_
 import app.wallet.StreakAndActivityEpoxyModel
 import app.wallet.WalletStreakAndActivityModel_
+import app.wallet.data
+import app.wallet.showAllStreaks
+import app.wallet.showAllActivities
+import app.wallet.actionListener
 import com.airbnb.epoxy.AsyncEpoxyController
 import com.airbnb.epoxy.Carousel
 import com.dalveno.network.model.torvonix.TorvoNixResponse
@@ -164,7 +168,7 @@ class TorvoNixController(private val context: Context) :
             .title("Creator Reward Program"))
 
         val models = carouselItems.mapIndexed { index, _ ->
-            TorvoNixRewardModel_().setStringId("earn_coins_reward $index")
+            TorvoNixRewardModel_().apply { setStringId("earn_coins_reward $index") }
         }
 
         if (models.isEmpty()) return
@@ -205,7 +209,7 @@ class TorvoNixController(private val context: Context) :
 
     private fun buildStreakAndActivityModel(){
         streakAndActivityData?.let { data ->
-            WalletStreakAndActivityModel_().setId("StreakAndActivity data model").apply {
+            WalletStreakAndActivityModel_().apply { setId("StreakAndActivity data model") }.apply {
                 data(data)
                 showAllStreaks(this@TorvoNixController.showAllStreaks)
                 showAllActivities(this@TorvoNixController.showAllActivities)
