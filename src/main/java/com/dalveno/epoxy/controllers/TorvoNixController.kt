@@ -2,16 +2,23 @@ package com.dalveno.epoxy.controllers
 
 import android.content.Context
 import app.carousel.HorizontalCarouselModel_
+import app.carousel.models
+import app.carousel.padding
 import app.torvonix.epoxy.EarnCoinLevelsModel_
 import app.torvonix.epoxy.EarnCoinRulesModel_
 import app.torvonix.epoxy.EarnCoinRulesTableHeaderModel_
 import app.torvonix.epoxy.TorvoNixListHeaderModel_
+import app.torvonix.epoxy.title
 import app.torvonix.epoxy.TorvoNixMilestoneModel_
 import app.torvonix.epoxy.TorvoNixRewardButtonModel_
 import app.torvonix.epoxy.TorvoNixRewardModel_
 import app.torvonix.epoxy.TokenCoinsEarnedModel_
 import app.wallet.StreakAndActivityEpoxyModel
 import app.wallet.WalletStreakAndActivityModel_
+import app.wallet.data
+import app.wallet.showAllStreaks
+import app.wallet.showAllActivities
+import app.wallet.actionListener
 import com.airbnb.epoxy.AsyncEpoxyController
 import com.airbnb.epoxy.Carousel
 import com.dalveno.network.model.torvonix.TorvoNixResponse
@@ -161,7 +168,7 @@ class TorvoNixController(private val context: Context) :
             .title("Creator Reward Program"))
 
         val models = carouselItems.mapIndexed { index, _ ->
-            TorvoNixRewardModel_().setStringId("earn_coins_reward $index")
+            TorvoNixRewardModel_().apply { setStringId("earn_coins_reward $index") }
         }
 
         if (models.isEmpty()) return
@@ -202,7 +209,7 @@ class TorvoNixController(private val context: Context) :
 
     private fun buildStreakAndActivityModel(){
         streakAndActivityData?.let { data ->
-            WalletStreakAndActivityModel_().setId("StreakAndActivity data model").apply {
+            WalletStreakAndActivityModel_().apply { setId("StreakAndActivity data model") }.apply {
                 data(data)
                 showAllStreaks(this@TorvoNixController.showAllStreaks)
                 showAllActivities(this@TorvoNixController.showAllActivities)
