@@ -4,8 +4,8 @@ import androidx.lifecycle.viewModelScope
 import com.dalveno.ui.dialog.tip.TipDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import util.show
-import util.showToast
+import app.util.show
+import app.util.showToast
 
 class TipAmountSelectedHandler(private val sheet: TipDialog) : ((String) -> Unit) {
     override fun invoke(amount: String) {

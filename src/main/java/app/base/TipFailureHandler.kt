@@ -1,8 +1,8 @@
 package app.base
 
 import com.dalveno.ui.dialog.tip.TipDialog
-import util.hide
-import util.showToast
+import app.util.hide
+import app.util.showToast
 
 class TipFailureHandler(private val sheet: TipDialog) : ((String?) -> Unit) {
     override fun invoke(msg: String?) {

@@ -9,15 +9,14 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.viewModelScope
-import app.coroutines.observeState
 import com.dalveno.databinding.BottomSheetXfantvConverterBinding
 import com.dalveno.viewmodel.WalletViewModel
 import com.fantvapp.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import message.showMessage
-import util.loadImageSimple
-import util.setDebouncedClickListener
+import app.util.loadImageSimple
+import app.util.setDebouncedClickListener
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 
@@ -109,7 +108,7 @@ class ConverterBottomSheet :
         }
       })
     }
-    viewModel.coinTokenBalanceState.observeState(viewLifecycleOwner) {
+    viewModel.coinTokenBalanceState.observe(viewLifecycleOwner) {
       // Convert is enabled only while a token value is present, which overrides the text watcher's
       // enabling on every state emission.
       if (it?.data?.token == null) binding.resultText.text =
@@ -119,7 +118,7 @@ class ConverterBottomSheet :
       setConvertEnabled(it?.data?.token != null)
     }
 
-    viewModel.coinTokenConvertStateShared.observeState(viewLifecycleOwner) { responseBody ->
+    viewModel.coinTokenConvertStateShared.observe(viewLifecycleOwner) { responseBody ->
       dismiss()
       // The success dialog takes its title and redeem flag from shared companion fields, so they
       // must be set before it is shown.

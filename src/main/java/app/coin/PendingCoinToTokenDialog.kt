@@ -5,7 +5,7 @@ import android.view.View
 import com.dalveno.databinding.DialogPendingCoinToTokenBinding
 import com.fantvapp.R
 import app.util.loadLottieAnimation
-import util.setFullWidthDialog
+import app.util.setFullWidthDialog
 import app.util.setHtmlText
 
 /**

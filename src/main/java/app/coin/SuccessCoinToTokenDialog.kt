@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import com.dalveno.databinding.DialogSuccessCoinToTokenBinding
 import com.dalveno.ui.reward.RewardActivity
-import util.setDebouncedClickListener
+import app.util.setDebouncedClickListener
 
 /**
  * Shown after a successful coin-to-token conversion. It can link to RewardActivity.

@@ -13,9 +13,8 @@ import com.dalveno.viewmodel.WalletViewModel
 import com.fantvapp.R
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
-import extensions.observeWith
-import util.loadImage
-import util.setDebouncedClickListener
+import app.util.loadImage
+import app.util.setDebouncedClickListener
 
 class YoutubeAccessSheet :
     HiltBindingActivityC<BottomSheetYoutubeAccessBinding>(BottomSheetYoutubeAccessBinding::inflate) {
@@ -111,7 +110,7 @@ class YoutubeAccessSheet :
         }
 
         // Switches the sheet to its success state when the linked state arrives
-        walletViewModel.boolState1Shared.observeWith(viewLifecycleOwner) { state ->
+        walletViewModel.boolState1Shared.observe(viewLifecycleOwner) { state ->
             state?.let { isLinked ->
                 binding.succeesMessageText.isVisible = isLinked
                 // A null state is ignored. Any non-null state switches the image, button and title

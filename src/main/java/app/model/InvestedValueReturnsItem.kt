@@ -9,7 +9,7 @@ import com.dalveno.databinding.ItemInvestedValueReturnsBinding
 import com.dalveno.network.model.profilewalletftcoins.portfolio.ProfilePortfolioData
 import com.fantvapp.R
 import app.util.AppHelpers
-import util.setProfitLossText
+import app.util.setProfitLossText
 
 @EpoxyModelClass
 abstract class InvestedValueReturnsItem : EpoxyModelWithHolder<InvestedValueReturnsItem.Holder>() {

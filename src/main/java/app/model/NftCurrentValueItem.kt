@@ -9,8 +9,8 @@ import com.dalveno.databinding.ItemNftCurrentValueBinding
 import com.dalveno.network.model.profilewalletftcoins.portfolio.Nft
 import com.fantvapp.R
 import app.util.AppHelpers
-import util.loadImageRounded
-import util.setProfitLossText
+import app.util.loadImageRounded
+import app.util.setProfitLossText
 
 @EpoxyModelClass
 abstract class NftCurrentValueItem : EpoxyModelWithHolder<NftCurrentValueItem.Holder>() {

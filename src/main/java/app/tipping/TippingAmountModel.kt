@@ -12,7 +12,7 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.databinding.ItemTippingAmountBinding
 import com.dalveno.ui.dialog.tip.TippingController
 import com.fantvapp.R
-import util.setDebouncedClickListener
+import app.util.setDebouncedClickListener
 
 /**
  * Epoxy row for one tip amount. Only a selectedAmount of "other" can switch it into a free-text

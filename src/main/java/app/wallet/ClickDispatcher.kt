@@ -52,8 +52,8 @@ import kotlinx.coroutines.launch
 import task.RunnableTask
 import ui.detail.LiveChatBottomSheet
 import ui.detail.SendChatMessageCoroutine
-import util.finishHostActivity
-import util.hide
+import app.util.finishHostActivity
+import app.util.hide
 
 /** Shared click listener; [type] selects which screen action runs on [target]. */
 class ClickDispatcher(@JvmField val target: Any?, @JvmField val type: Int) : View.OnClickListener {

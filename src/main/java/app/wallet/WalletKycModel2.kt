@@ -10,7 +10,7 @@ import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.databinding.ItemWalletAndKycBinding
 import com.fantvapp.R
-import util.formatNumber
+import app.util.formatNumber
 import app.util.hide
 import app.util.show
 

@@ -10,8 +10,8 @@ import com.dalveno.databinding.ItemWalletTransactionBinding
 import com.dalveno.epoxy.controllers.WalletTransactionSubItemController
 import com.fantvapp.R
 import app.util.AppHelpers
-import util.formatIsoDateTime
-import util.loadImageWithCoil
+import app.util.formatIsoDateTime
+import app.util.loadImageWithCoil
 
 @EpoxyModelClass(layout = R.layout.item_wallet_transaction)
 abstract class WalletTransactionModel : EpoxyModelWithHolder<WalletTransactionModel.WalletTransactionHolder>() {

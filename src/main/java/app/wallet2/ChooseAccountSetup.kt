@@ -1,7 +1,7 @@
 package app.wallet2
 
 import com.dalveno.ui.wallet.ChooseAccountFragment
-import util.finishHostActivity
+import app.util.finishHostActivity
 
 class ChooseAccountSetup(
     val fragment: ChooseAccountFragment,

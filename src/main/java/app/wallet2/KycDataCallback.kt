@@ -4,7 +4,7 @@ import android.content.Intent
 import com.dalveno.network.model.wallet.kyc.KycData
 import com.dalveno.ui.wallet.KycInfoBS
 import com.dalveno.ui.webview.WebViewActivity
-import util.hide
+import app.util.hide
 import util.MessageUtils
 
 class KycDataCallback(

@@ -3,20 +3,20 @@ package app.model.epoxy
 import com.dalveno.databinding.ItemRoyaltyPaybackBinding
 import com.dalveno.network.model.tradingview.GraphType
 import com.github.mikephil.charting.charts.LineChart
+import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener
-import textformat.formatTooltipValue
-import util.createTooltip
-import util.formatChartTimestamp
-import util.formatRupeeString
-import util.formatTwoDecimals
+import app.util.createTooltip
+import app.util.formatChartTimestamp
+import app.util.formatRupeeString
+import app.util.formatTwoDecimals
 
 class RoyaltyChartListener(
     private val owner: RoyaltyPaybackItem,
     private val binding: ItemRoyaltyPaybackBinding,
     private val chart: LineChart,
 ) : OnChartValueSelectedListener {
-    override fun a(highlight: Highlight?) {
+    override fun onValueSelected(e: Entry?, highlight: Highlight?) {
         // While a tooltip from an earlier selection is still showing, new selections are ignored
         // rather than opening a second one.
         if (owner.marker?.isShowing == true) return
@@ -32,10 +32,10 @@ class RoyaltyChartListener(
 
         // Dates always use the one-year format here. A missing highlight formats timestamp 0.
         owner.marker = chart.createTooltip(
-            "${formatChartTimestamp(GraphType.ONE_YEAR, highlight?.x?.toLong() ?: 0L)}\n${formatTooltipValue(value)}",
+            "${GraphType.ONE_YEAR.formatChartTimestamp(highlight?.x?.toLong() ?: 0L)}\n$value",
         )
         // The tooltip is lifted above the touch point by half of the chart's own y position.
-        owner.marker?.showAt(chart, x, y - (chart.y / 2).toInt())
+        owner.marker?.showAsDropDown(chart, x, y - (chart.y / 2).toInt())
     }
 
     override fun onNothingSelected() {}

@@ -7,25 +7,25 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.dalveno.databinding.ItemRoyaltyPaybackBinding
 import com.dalveno.network.model.nftvideodetail.stream.RoyaltyPayback
 import com.fantvapp.R
+import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
 import com.github.mikephil.charting.utils.EntryXComparator
-import com.github.mikephil.charting.utils.Utils
 import java.util.ArrayList
 import java.util.Collections
 import app.profile.viewbinding.ViewBindingModel
-import tooltip.ChartTooltip
+import com.skydoves.balloon.Balloon
 import app.util.AppHelpers
-import util.parseDateToMillis
-import util.formatTimestamp
-import util.resolveThemeAttr
+import app.util.parseDateToMillis
+import app.util.formatTimestamp
+import app.util.resolveThemeAttr
 
 /**
  * Epoxy model that shows royalty totals and a royalty-over-time line chart, or only the no-data
  * text when there is nothing to plot.
  */
-abstract class RoyaltyPaybackItem : ViewBindingModel(R.layout.item_royalty_payback) {
+abstract class RoyaltyPaybackItem : ViewBindingModel<ItemRoyaltyPaybackBinding>(R.layout.item_royalty_payback) {
 
     @EpoxyAttribute
     @JvmField
@@ -35,19 +35,19 @@ abstract class RoyaltyPaybackItem : ViewBindingModel(R.layout.item_royalty_payba
      * This is the tooltip currently shown for this item. RoyaltyChartListener writes it and checks
      * it so a second tooltip is not opened over it.
      */
-    var marker: ChartTooltip? = null
+    var marker: Balloon? = null
 
     companion object {
         /**
          * Shows exactly one of the data view and the no-data text, never both.
          */
         fun ItemRoyaltyPaybackBinding.setDataVisibility(hasData: Boolean) {
-            dataView.visibility = if (hasData) View.VISIBLE else View.GONE
-            tvNoDataAvailable.visibility = if (!hasData) View.VISIBLE else View.GONE
+            group.visibility = if (hasData) View.VISIBLE else View.GONE
+            noDataAvailable.visibility = if (!hasData) View.VISIBLE else View.GONE
         }
     }
 
-    override fun bind(viewBinding: ViewBinding) {
+    override fun bind(viewBinding: ItemRoyaltyPaybackBinding) {
         val binding = viewBinding as ItemRoyaltyPaybackBinding
         // This is set only when the royalty list is non-empty. A null payback or null list leaves
         // it false, and bind falls through to the no-data state below.
@@ -79,22 +79,22 @@ abstract class RoyaltyPaybackItem : ViewBindingModel(R.layout.item_royalty_payba
 
     private fun setupGraph(binding: ItemRoyaltyPaybackBinding) {
         with(binding.chart) {
-            e()
+            clear()
             description.isEnabled = false
             setDoubleTapToZoomEnabled(false)
-            xAxis.s = false
-            xAxis.t = false
-            xAxis.r = false
-            xAxis.E = 2
-            xAxis.o = 4F
-            xAxis.p = true
+            xAxis.setDrawAxisLine(false)
+            xAxis.setDrawLabels(false)
+            xAxis.setDrawGridLines(false)
+            xAxis.position = XAxis.XAxisPosition.BOTTOM
+            xAxis.granularity = 4F
+            xAxis.isGranularityEnabled = true
             xAxis.textColor = binding.root.context.resolveThemeAttr(R.attr.textColor1)
             xAxis.setLabelCount(7, true)
             axisRight.isEnabled = false
             setExtraRightOffset(20F)
-            axisLeft.s = false
-            axisLeft.t = false
-            axisLeft.r = false
+            axisLeft.setDrawAxisLine(false)
+            axisLeft.setDrawLabels(false)
+            axisLeft.setDrawGridLines(false)
             axisLeft.textColor = binding.root.context.resolveThemeAttr(R.attr.textColor1)
             axisLeft.setLabelCount(5, false)
             setAutoScaleMinMaxEnabled(true)
@@ -113,16 +113,16 @@ abstract class RoyaltyPaybackItem : ViewBindingModel(R.layout.item_royalty_payba
             Collections.sort(values, EntryXComparator())
 
 
-            val set1 = LineDataSet(values)
+            val set1 = LineDataSet(values, null)
             set1.apply {
-                q0()
-                I = false
-                k0(ContextCompat.getColor(context, R.color.hash_tag_color))
-                m = Utils.c(12F)
-                B = 1
-                l0(ContextCompat.getColor(context, R.color.white))
-                A = true
-                x = ContextCompat.getColor(context, R.color.hash_tag_color)
+                resetCircleColors()
+                setDrawCircles(false)
+                setColor(ContextCompat.getColor(context, R.color.hash_tag_color))
+                valueTextSize = 12F
+                mode = LineDataSet.Mode.LINEAR
+                setValueTextColor(ContextCompat.getColor(context, R.color.white))
+                setDrawFilled(true)
+                fillColor = ContextCompat.getColor(context, R.color.hash_tag_color)
             }
 
             // create a data object with the data sets

@@ -1,17 +1,17 @@
 package app.model.epoxy
 
 import com.github.mikephil.charting.charts.LineChart
+import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener
-import textformat.formatTooltipValue
-import util.createTooltip
+import app.util.createTooltip
 import app.util.formatChartTimestamp
 
 class StreamChartListener(
     private val owner: StreamsItem,
     private val chart: LineChart,
 ) : OnChartValueSelectedListener {
-    override fun a(highlight: Highlight?) {
+    override fun onValueSelected(e: Entry?, highlight: Highlight?) {
         // While a tooltip from an earlier selection is still showing, new selections are ignored
         // rather than opening a second one.
         if (owner.marker?.isShowing == true) return
@@ -21,10 +21,10 @@ class StreamChartListener(
         val value = highlight?.y?.toInt()
 
         owner.marker = chart.createTooltip(
-            "${owner.graphType?.let { formatChartTimestamp(it, highlight?.x?.toLong() ?: 0L) }}\n${formatTooltipValue(value.toString())}",
+            "${owner.graphType?.let { it.formatChartTimestamp(highlight?.x?.toLong() ?: 0L) }}\n$value",
         )
         // The tooltip is lifted above the touch point by half of the chart's own y position.
-        owner.marker?.showAt(chart, x, y - (chart.y / 2).toInt())
+        owner.marker?.showAsDropDown(chart, x, y - (chart.y / 2).toInt())
     }
 
     override fun onNothingSelected() {}

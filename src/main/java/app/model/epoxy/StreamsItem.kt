@@ -8,15 +8,15 @@ import com.dalveno.databinding.ItemStreamsBinding
 import com.dalveno.network.model.nftvideodetail.stream.Data
 import com.dalveno.network.model.tradingview.GraphType
 import com.fantvapp.R
+import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
 import com.github.mikephil.charting.utils.EntryXComparator
-import com.github.mikephil.charting.utils.Utils
 import java.util.ArrayList
 import java.util.Collections
 import app.profile.viewbinding.ViewBindingModel
-import tooltip.ChartTooltip
+import com.skydoves.balloon.Balloon
 import app.util.parseDateToMillis
 import app.util.formatTimestamp
 import app.util.formatCompact
@@ -25,7 +25,7 @@ import app.util.resolveThemeAttr
 /**
  * Epoxy model that shows total streams, range buttons and a line chart of view counts over time.
  */
-abstract class StreamsItem : ViewBindingModel(R.layout.item_streams) {
+abstract class StreamsItem : ViewBindingModel<ItemStreamsBinding>(R.layout.item_streams) {
 
     @EpoxyAttribute
     @JvmField
@@ -47,9 +47,9 @@ abstract class StreamsItem : ViewBindingModel(R.layout.item_streams) {
      * This is the tooltip currently shown for this item. StreamChartListener writes it and checks
      * it before opening another one.
      */
-    var marker: ChartTooltip? = null
+    var marker: Balloon? = null
 
-    override fun bind(viewBinding: ViewBinding) {
+    override fun bind(viewBinding: ItemStreamsBinding) {
         val binding = viewBinding as ItemStreamsBinding
         // A null graphType is shown with one month selected. The else branch leaves the buttons
         // unchanged.
@@ -140,22 +140,22 @@ abstract class StreamsItem : ViewBindingModel(R.layout.item_streams) {
     private fun setupGraph(binding: ItemStreamsBinding) {
         with(binding.chartsView) {
             setDoubleTapToZoomEnabled(false)
-            e()
+            clear()
 
             description.isEnabled = false
-            xAxis.s = false
-            xAxis.t = false
-            xAxis.r = false
-            xAxis.E = 2
-            xAxis.o = 4F
-            xAxis.p = true
+            xAxis.setDrawAxisLine(false)
+            xAxis.setDrawLabels(false)
+            xAxis.setDrawGridLines(false)
+            xAxis.position = XAxis.XAxisPosition.BOTTOM
+            xAxis.granularity = 4F
+            xAxis.isGranularityEnabled = true
             xAxis.textColor = binding.root.context.resolveThemeAttr(R.attr.textColor1)
             xAxis.setLabelCount(7, true)
             axisRight.isEnabled = false
             setExtraRightOffset(20F)
-            axisLeft.s = false
-            axisLeft.t = false
-            axisLeft.r = false
+            axisLeft.setDrawAxisLine(false)
+            axisLeft.setDrawLabels(false)
+            axisLeft.setDrawGridLines(false)
             axisLeft.textColor = binding.root.context.resolveThemeAttr(R.attr.textColor1)
             axisLeft.setLabelCount(5, false)
             setAutoScaleMinMaxEnabled(true)
@@ -175,16 +175,16 @@ abstract class StreamsItem : ViewBindingModel(R.layout.item_streams) {
             // Entries are sorted by x because the line data set's lookups assume ascending x.
             Collections.sort(values, EntryXComparator())
 
-            val set1 = LineDataSet(values)
+            val set1 = LineDataSet(values, null)
             set1.apply {
-                q0()
-                I = false
-                k0(ContextCompat.getColor(context, R.color.hash_tag_color))
-                m = Utils.c(12F)
-                B = 1
-                l0(ContextCompat.getColor(context, R.color.white))
-                A = true
-                x = ContextCompat.getColor(context, R.color.hash_tag_color)
+                resetCircleColors()
+                setDrawCircles(false)
+                setColor(ContextCompat.getColor(context, R.color.hash_tag_color))
+                valueTextSize = 12F
+                mode = LineDataSet.Mode.LINEAR
+                setValueTextColor(ContextCompat.getColor(context, R.color.white))
+                setDrawFilled(true)
+                fillColor = ContextCompat.getColor(context, R.color.hash_tag_color)
             }
 
             // create a data object with the data sets

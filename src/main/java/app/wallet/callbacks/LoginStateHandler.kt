@@ -1,7 +1,6 @@
 package app.wallet.callbacks
 
 import auth.LoginState
-import util.observeLiveData
 
 class LoginStateHandler(private val fragment: PortfolioFragment) : (LoginState?) -> Unit {
     override fun invoke(state: LoginState?) {
@@ -11,11 +10,11 @@ class LoginStateHandler(private val fragment: PortfolioFragment) : (LoginState?)
             fragment.controller.setUserLoggedIn(true)
             // New observers are added on each LoadedState, tied to viewLifecycleOwner so they end
             // with the view.
-            fragment.portfolioViewModel.portfolioData.observeLiveData(
+            fragment.portfolioViewModel.portfolioData.observe(
                 fragment.viewLifecycleOwner,
                 PortfolioFragment.FunctionObserver(PortfolioDataHandler(fragment))
             )
-            fragment.portfolioViewModel.walletBalance.e(
+            fragment.portfolioViewModel.walletBalance.observe(
                 fragment.viewLifecycleOwner,
                 PortfolioFragment.FunctionObserver(WalletBalanceHandler(fragment))
             )

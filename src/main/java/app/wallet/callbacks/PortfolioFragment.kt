@@ -15,7 +15,6 @@ import com.dalveno.viewmodel.PortfolioViewModel
 import com.fantvapp.R
 import analytics.events.AnalyticsTracker
 import app.events.TitleClickListener
-import extensions.observeLiveData
 import app.bottomsheet.InfoBottomSheetFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -51,7 +50,7 @@ class PortfolioFragment :
         controller = PortfolioItemController()
         binding?.epoxyRV?.setController(controller)
 
-        OptionalFlagLiveData.observeLiveData(
+        OptionalFlagLiveData.observe(
             viewLifecycleOwner, OnBooleanChangedAction(this)
         )
         portfolioViewModel.portfolioStatus.observe(viewLifecycleOwner, LoginStateHandler(this))

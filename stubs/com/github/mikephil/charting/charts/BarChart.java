@@ -1,12 +1,15 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting), which Maven Central doesn't serve:
-// the view that draws a bar chart. The layouts inflate it and the bindings hold it; it draws nothing.
+// the view that draws a bar chart. The layouts inflate it and the bindings hold it; it keeps its
+// data and settings and draws nothing.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import com.github.mikephil.charting.data.BarData;
 
-public class BarChart extends View {
+public class BarChart extends BarLineChartBase<BarData> {
+    private boolean mFitBars = false;
+
     public BarChart(Context context) {
         super(context);
     }
@@ -17,5 +20,14 @@ public class BarChart extends View {
 
     public BarChart(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+    }
+
+    /** Whether the x range is widened by half a bar on each side so the outer bars show whole. */
+    public void setFitBars(boolean enabled) {
+        mFitBars = enabled;
+    }
+
+    public BarData getBarData() {
+        return mData;
     }
 }

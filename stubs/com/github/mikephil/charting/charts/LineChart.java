@@ -1,12 +1,13 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting), which Maven Central doesn't serve:
-// the view that draws a line chart. The layouts inflate it and the bindings hold it; it draws nothing.
+// the view that draws a line chart. The layouts inflate it and the bindings hold it; it keeps its
+// data and settings and draws nothing.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import com.github.mikephil.charting.data.LineData;
 
-public class LineChart extends View {
+public class LineChart extends BarLineChartBase<LineData> {
     public LineChart(Context context) {
         super(context);
     }
@@ -17,5 +18,9 @@ public class LineChart extends View {
 
     public LineChart(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+    }
+
+    public LineData getLineData() {
+        return mData;
     }
 }

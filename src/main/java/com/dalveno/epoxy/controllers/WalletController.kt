@@ -34,7 +34,7 @@ import com.dalveno.network.model.wallet.creatorProgram.PopUpData
 import com.dalveno.network.model.wallet.promotional.PromotionalResponse
 import com.fantvapp.R
 import com.inmobi.ads.InMobiNative
-import util.addItemSpacing
+import app.util.addItemSpacing
 
 /**
  * Builds the wallet screen from walletViewItems in list order, placing native ads between the

@@ -9,7 +9,7 @@ import app.inject.BaseBindingFragment
 import com.dalveno.databinding.FragmentAddAccountBinding
 import com.dalveno.viewmodel.WalletViewModel
 import com.fantvapp.R
-import util.addBackPressedCallback
+import app.util.addBackPressedCallback
 
 /**
  * Fragment for adding account details.

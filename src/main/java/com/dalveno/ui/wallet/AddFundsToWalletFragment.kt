@@ -16,7 +16,7 @@ import com.dalveno.ui.MainActivity
 import com.dalveno.ui.webview.WebViewActivity
 import com.dalveno.viewmodel.WalletViewModel
 import com.fantvapp.R
-import util.addBackPressedCallback
+import app.util.addBackPressedCallback
 
 class AddFundsToWalletFragment : HiltAddFundsWalletFragment<FragmentAddFundsToWalletBinding>(
     FragmentAddFundsToWalletBinding::inflate

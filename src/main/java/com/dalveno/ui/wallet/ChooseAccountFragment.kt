@@ -17,7 +17,7 @@ import com.dalveno.databinding.FragmentChooseAccountBinding
 import com.dalveno.epoxy.controllers.BankListItemController
 import com.dalveno.viewmodel.WalletViewModel
 import com.fantvapp.R
-import util.addBackPressedCallback
+import app.util.addBackPressedCallback
 
 class ChooseAccountFragment : BaseBindingFragment<FragmentChooseAccountBinding>(FragmentChooseAccountBinding::inflate) {
     private val viewModel by activityViewModels<WalletViewModel>()

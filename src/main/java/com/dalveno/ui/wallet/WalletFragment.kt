@@ -17,15 +17,14 @@ import com.dalveno.socket.WalletBalance
 import com.dalveno.viewmodel.WalletViewModel
 import com.fantvapp.R
 import com.squareup.moshi.Moshi
-import events.EventManager
+import analytics.events.AnalyticsTracker as EventManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import livedata.observeEvent
 import navigation.handleBackPress
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import storage.LocalStorage
+import app.prefs.AppPreferences as LocalStorage
 import wallet.BaseFragment
 import app.wallet2.WalletFragmentArgs
 import javax.inject.Inject
@@ -171,7 +170,7 @@ class WalletFragment :
             eventManager.sendEvent(it)
         }
 
-        walletViewModel.walletData.observeEvent(viewLifecycleOwner) {
+        walletViewModel.walletData.observe(viewLifecycleOwner) {
             controller?.requestModelBuild()
         }
 
@@ -183,7 +182,7 @@ class WalletFragment :
         }
 
         // A null loading value counts as not loading.
-        walletViewModel.isLoading.observeEvent(viewLifecycleOwner) { isLoading ->
+        walletViewModel.isLoading.observe(viewLifecycleOwner) { isLoading ->
             binding?.swipeRefreshLayout?.isRefreshing = isLoading == true
         }
 

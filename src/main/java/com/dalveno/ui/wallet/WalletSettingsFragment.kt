@@ -15,7 +15,6 @@ import com.dalveno.viewmodel.WalletViewModel
 import com.fantvapp.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import livedata.observeEvent
 
 class WalletSettingsFragment : Fragment() {
 
@@ -61,7 +60,7 @@ class WalletSettingsFragment : Fragment() {
             }
         }
 
-        walletViewModel.settingsState.observeEvent(viewLifecycleOwner) {
+        walletViewModel.settingsState.observe(viewLifecycleOwner) {
             controller.requestModelBuild()
         }
 

@@ -24,10 +24,10 @@ import app.epoxy.models3.SpaceModel
 import app.epoxy.models3.TextBindingModel
 import app.tipping.TippingAmountModel2
 import app.util.PaddingModelCallback
-import util.addItemSpacing
-import util.dpToPx
-import util.pxToDp
-import util.setDebouncedClickListener
+import app.util.addItemSpacing
+import app.util.dpToPx
+import app.util.pxToDp
+import app.util.setDebouncedClickListener
 
 class TippingController(
     private val context: Context,
@@ -46,7 +46,7 @@ class TippingController(
             field = value
             requestModelBuild()
         }
-    var state: TippingProcessState = TippingProcessState.Empty
+    var state: TipState = TipState.EmptyState
         set(value) {
             field = value
             requestModelBuild()
@@ -259,9 +259,9 @@ class TippingController(
         // state has a custom setter, so it cannot be smart-cast; each branch casts explicitly.
         // Empty builds no models, leaving the list blank.
         when (state) {
-            is TippingProcessState.Completed -> buildCompletedState((state as TippingProcessState.Completed).tipResponse)
-            is TippingProcessState.Initialized -> buildInitializedState((state as TippingProcessState.Initialized).details)
-            TippingProcessState.Empty -> {}
+            is TipState.CompletedState -> buildCompletedState((state as TipState.CompletedState).tipResponse)
+            is TipState.InitializedState -> buildInitializedState((state as TipState.InitializedState).details)
+            TipState.EmptyState -> {}
         }
     }
 

@@ -1,6 +1,6 @@
 package com.dalveno.ui.dialog.tip.viewmodel
 
-import analytics.EventManager
+import analytics.events.AnalyticsTracker as EventManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
