@@ -14,7 +14,7 @@ class TipAmountSelectedHandler(private val sheet: TipDialog) : ((String) -> Unit
         else {
             val userId = sheet.arguments?.getString("arg_user_id", "")
             if (userId != null) {
-                sheet.binding.loader.show()
+                sheet.binding?.loader?.show()
                 val model = sheet.viewModel
                 // The tip request runs on the IO dispatcher, and the event below is logged without
                 // waiting for it.

@@ -7,7 +7,7 @@ import app.util.showToast
 class TipFailureHandler(private val sheet: TipDialog) : ((String?) -> Unit) {
     override fun invoke(msg: String?) {
         // Hides the loader shown when the tip request started, then shows the message.
-        sheet.binding.loader.hide()
+        sheet.binding?.loader?.hide()
         sheet.context?.showToast(msg!!)
     }
 }

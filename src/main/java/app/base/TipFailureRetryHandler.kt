@@ -6,7 +6,7 @@ import app.util.showToast
 
 class TipFailureRetryHandler(private val sheet: TipDialog) : ((String?) -> Unit) {
     override fun invoke(msg: String?) {
-        sheet.binding.loader.hide()
+        sheet.binding?.loader?.hide()
         sheet.context?.showToast(msg!!)
         // Same as TipFailureHandler, but also reports the failure to trackTipResult with false.
         sheet.viewModel.trackTipResult(msg!!, false)

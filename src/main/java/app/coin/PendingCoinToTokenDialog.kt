@@ -53,9 +53,9 @@ class PendingCoinToTokenDialog : HiltBindingFragment<DialogPendingCoinToTokenBin
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.apply {
-            titleTV.setHtmlText(this@PendingCoinToTokenDialog.title)
-            descriptionTV.setHtmlText(this@PendingCoinToTokenDialog.description)
+        binding?.apply {
+            titleText.setHtmlText(this@PendingCoinToTokenDialog.title)
+            descriptionText.setHtmlText(this@PendingCoinToTokenDialog.description)
             // The animation is loaded only when the URL is non-empty. Otherwise lottieView stays
             // as laid out.
             if(!lottieUrl.isNullOrEmpty()) {

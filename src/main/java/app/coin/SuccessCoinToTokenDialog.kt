@@ -38,14 +38,14 @@ class SuccessCoinToTokenDialog : HiltBindingFragmentLegacy<DialogSuccessCoinToTo
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.apply {
+        binding?.apply {
             successMessageText.text = title
-            redeemNow.visibility = if (redeemVisible) View.VISIBLE else View.GONE
-            ivCross.setDebouncedClickListener {
+            redeemNowButton.visibility = if (redeemVisible) View.VISIBLE else View.GONE
+            crossImage.setDebouncedClickListener {
                 dismiss()
             }
             // RewardActivity is started before this dialog is dismissed.
-            redeemNow.setDebouncedClickListener {
+            redeemNowButton.setDebouncedClickListener {
                 startActivity(Intent(requireContext(), RewardActivity::class.java))
                 dismiss()
             }

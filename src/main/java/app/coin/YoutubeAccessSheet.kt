@@ -88,7 +88,7 @@ class YoutubeAccessSheet :
             binding.linkNowButton.text = it.title
         }
 
-        binding.icCross.setDebouncedClickListener {
+        binding.closeIcon.setDebouncedClickListener {
             dismiss()
         }
 
@@ -112,7 +112,7 @@ class YoutubeAccessSheet :
         // Switches the sheet to its success state when the linked state arrives
         walletViewModel.boolState1Shared.observe(viewLifecycleOwner) { state ->
             state?.let { isLinked ->
-                binding.succeesMessageText.isVisible = isLinked
+                binding.successMessageText.isVisible = isLinked
                 // A null state is ignored. Any non-null state switches the image, button and title
                 // to the success look.
                 binding.textLayout.isVisible = !isLinked

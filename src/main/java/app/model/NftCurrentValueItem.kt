@@ -37,7 +37,7 @@ abstract class NftCurrentValueItem : EpoxyModelWithHolder<NftCurrentValueItem.Ho
             }
 
             // A null imageUrl becomes an empty string. Corner radius is 16.
-            binding.imageIV.loadImageRounded(n.imageUrl.orEmpty(), 16)
+            binding.imageView.loadImageRounded(n.imageUrl.orEmpty(), 16)
             // Format and set invested and current values
             binding.investedValue.text = AppHelpers.formatInrPriceInt(n.investedAmount, binding.investedValue.context)
             // All amounts use formatInrPriceInt. Below, a missing royaltyReturn or returnX writes

@@ -34,7 +34,7 @@ abstract class TippingAmountModel : EpoxyModelWithHolder<TippingAmountModel.Tipp
         binding.selected = editing
         // Reset both views on every bind, because a recycled holder may still show the "other"
         // row's field.
-        binding.textView.visibility = View.VISIBLE
+        binding.amountTextView.visibility = View.VISIBLE
         binding.editText.visibility = View.GONE
 
         // Any value other than "other" shows defaultAmount, not selectedAmount. For example,
@@ -43,7 +43,7 @@ abstract class TippingAmountModel : EpoxyModelWithHolder<TippingAmountModel.Tipp
         val normalizedSelectedAmount  = if (isOther) selectedAmount else defaultAmount
 
         binding.amountText = normalizedSelectedAmount
-        binding.textView.setDebouncedClickListener {
+        binding.amountTextView.setDebouncedClickListener {
             if (isOther) {
                 // The amount is unknown until typed, so an empty string is reported first. Typed
                 // text follows through afterTextChanged.
@@ -77,7 +77,7 @@ abstract class TippingAmountModel : EpoxyModelWithHolder<TippingAmountModel.Tipp
                 }
             }
             // For the "other" row, editing decides which of the two views is visible.
-            binding.textView.visibility = if (editing) View.GONE else View.VISIBLE
+            binding.amountTextView.visibility = if (editing) View.GONE else View.VISIBLE
             binding.editText.visibility = if (editing) View.VISIBLE else View.GONE
             binding.editText.run {
                 isEnabled = true

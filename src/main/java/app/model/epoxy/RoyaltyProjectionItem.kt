@@ -14,7 +14,7 @@ import app.profile.viewbinding.ViewBindingModel
 import app.util.AppHelpers
 import kotlin.math.pow
 
-abstract class RoyaltyProjectionItem : ViewBindingModel(R.layout.item_royalty_projection) {
+abstract class RoyaltyProjectionItem : ViewBindingModel<ItemRoyaltyProjectionBinding>(R.layout.item_royalty_projection) {
 
     @EpoxyAttribute
     @JvmField
@@ -24,7 +24,7 @@ abstract class RoyaltyProjectionItem : ViewBindingModel(R.layout.item_royalty_pr
     @JvmField
     var onPriceChanged: (() -> Unit)? = null
 
-    override fun bind(viewBinding: ViewBinding) {
+    override fun bind(viewBinding: ItemRoyaltyProjectionBinding) {
         val binding = viewBinding as ItemRoyaltyProjectionBinding
         val initialValue = projection?.initialValue ?: 1.5F
         val currentPrice = projection?.currentPrice ?: 1.0

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
+import app.inject.BaseBindingFragment
 import com.dalveno.databinding.FragmentPortfolioBinding
 import com.dalveno.epoxy.controllers.PortfolioItemController
 import com.dalveno.network.model.profilewalletftcoins.portfolio.Nft

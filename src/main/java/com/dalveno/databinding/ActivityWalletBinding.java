@@ -39,4 +39,10 @@ public abstract class ActivityWalletBinding extends ViewDataBinding {
     return (ActivityWalletBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_wallet, null, false,
         null);
   }
+
+  /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+  public static ActivityWalletBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+      DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+      return (ActivityWalletBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_wallet, parent, attachToParent, null);
+  }
 }

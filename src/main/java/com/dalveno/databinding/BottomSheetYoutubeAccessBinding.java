@@ -82,5 +82,11 @@ public abstract class BottomSheetYoutubeAccessBinding extends ViewDataBinding {
         return (BottomSheetYoutubeAccessBinding)
                 ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_youtube_access, null, false, null);
     }
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static BottomSheetYoutubeAccessBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (BottomSheetYoutubeAccessBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_youtube_access, parent, attachToParent, null);
+    }
     
 }

@@ -53,5 +53,11 @@ public abstract class BsKycInfoBinding extends ViewDataBinding {
         return (BsKycInfoBinding)
                 ViewDataBinding.inflateInternal(inflater, R.layout.bs_kyc_info, null, false, null);
     }
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static BsKycInfoBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (BsKycInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bs_kyc_info, parent, attachToParent, null);
+    }
     
 }

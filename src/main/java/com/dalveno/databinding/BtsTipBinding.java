@@ -59,4 +59,10 @@ public abstract class BtsTipBinding extends ViewDataBinding {
     DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     return (BtsTipBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bts_tip, null, false, null);
   }
+
+  /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+  public static BtsTipBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+      DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+      return (BtsTipBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bts_tip, parent, attachToParent, null);
+  }
 }

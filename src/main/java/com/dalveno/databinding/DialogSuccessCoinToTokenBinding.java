@@ -53,4 +53,10 @@ public abstract class DialogSuccessCoinToTokenBinding extends ViewDataBinding {
         return (DialogSuccessCoinToTokenBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_success_coin_to_token, null, false, null);
     }
 
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static DialogSuccessCoinToTokenBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (DialogSuccessCoinToTokenBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_success_coin_to_token, parent, attachToParent, null);
+    }
+
 }

@@ -71,4 +71,10 @@ public abstract class FragmentAddAccountBinding extends ViewDataBinding {
         return (FragmentAddAccountBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_add_account, null, false, null);
     }
 
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static FragmentAddAccountBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentAddAccountBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_add_account, parent, attachToParent, null);
+    }
+
 }

@@ -78,4 +78,10 @@ public abstract class FragmentAddFundsToWalletBinding extends ViewDataBinding {
         return (FragmentAddFundsToWalletBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_add_funds_to_wallet, null, false, null);
     }
 
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static FragmentAddFundsToWalletBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentAddFundsToWalletBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_add_funds_to_wallet, parent, attachToParent, null);
+    }
+
 }

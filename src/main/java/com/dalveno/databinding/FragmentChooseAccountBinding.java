@@ -52,6 +52,12 @@ public abstract class FragmentChooseAccountBinding extends ViewDataBinding {
     return (FragmentChooseAccountBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_choose_account, null, false, null);
   }
 
+  /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+  public static FragmentChooseAccountBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+      DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+      return (FragmentChooseAccountBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_choose_account, parent, attachToParent, null);
+  }
+
   /**
    * The cast assumes the view belongs to fragment_choose_account.
    */

@@ -79,4 +79,10 @@ public abstract class FragmentFinalWithdrawBinding extends ViewDataBinding {
     DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     return (FragmentFinalWithdrawBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_final_withdraw, null, false, null);
   }
+
+  /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+  public static FragmentFinalWithdrawBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+      DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+      return (FragmentFinalWithdrawBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_final_withdraw, parent, attachToParent, null);
+  }
 }

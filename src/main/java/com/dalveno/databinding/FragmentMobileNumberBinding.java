@@ -59,6 +59,12 @@ public abstract class FragmentMobileNumberBinding extends ViewDataBinding {
         R.layout.fragment_mobile_number, null, false, null);
   }
 
+  /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+  public static FragmentMobileNumberBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+      DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+      return (FragmentMobileNumberBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mobile_number, parent, attachToParent, null);
+  }
+
   /**
    * The cast throws ClassCastException if a binding of another type comes back for this view.
    */

@@ -8,11 +8,11 @@ import app.wallet.BankAccountModel
  */
 class WalletSettingBankListener(val controller: WalletSettingController) :
   BankAccountModel.BankAccountListener {
-  override fun onVerifyClicked(id: String?) {
+  override fun onVerifyClicked(id: String) {
     controller.actionListener?.onBankSelected(id)
   }
 
-  override fun onActiveChanged(id: String?, isActive: Boolean) {
+  override fun onActiveChanged(id: String, isActive: Boolean) {
     controller.actionListener?.onSwitchToggled(id, isActive)
   }
 }

@@ -55,10 +55,10 @@ class TipDialog : BaseTipFragment<BtsTipBinding>(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.epoxyRecycler.setController(controller)
+        binding?.epoxyRecycler?.setController(controller)
         // Starts empty with the loader showing until the tip amounts or a tip status arrive.
         controller.state = TipState.EmptyState
-        binding.loader.show()
+        binding?.loader?.show()
 
         // Runs in the view model's scope, so it is not cancelled with the view. Each view
         // re-creation launches it again.
@@ -68,7 +68,7 @@ class TipDialog : BaseTipFragment<BtsTipBinding>(
 
         // Tied to the view lifecycle, so no updates reach the binding after the view is destroyed.
         viewModel.tipAmountsFlow.observe(viewLifecycleOwner) {
-            binding.loader.hide()
+            binding?.loader?.hide()
             controller.state = TipState.InitializedState(it)
         }
 
@@ -78,10 +78,10 @@ class TipDialog : BaseTipFragment<BtsTipBinding>(
                 isSuccess = true,
                 amountTipped = "",
             )
-            binding.loader.hide()
+            binding?.loader?.hide()
             controller.state = TipState.CompletedState(it)
             // A null message clears the title instead of keeping the old text.
-            binding.tvTitle.text = it.message ?: ""
+            binding?.tvTitle?.text = it.message ?: ""
         }
 
         viewModel.tipHistoryFlow.observe(
@@ -91,7 +91,7 @@ class TipDialog : BaseTipFragment<BtsTipBinding>(
             viewLifecycleOwner, TipFailureRetryHandler(this)
         )
 
-        binding.ivCross.setDebouncedClickListener(
+        binding?.ivCross?.setDebouncedClickListener(
             action = DismissTipDialogAction(this)
         )
 
