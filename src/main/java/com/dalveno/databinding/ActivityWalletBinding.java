@@ -42,7 +42,7 @@ public abstract class ActivityWalletBinding extends ViewDataBinding {
 
   /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
   public static ActivityWalletBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
-      DataBinderMapperImpl mapper = DataBindingUtil.mapper;
-      return (ActivityWalletBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_wallet, parent, attachToParent, null);
+    final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (ActivityWalletBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_wallet, parent, attachToParent, null);
   }
 }

@@ -80,8 +80,7 @@ public abstract class FragmentAddFundsToWalletBinding extends ViewDataBinding {
 
     /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
     public static FragmentAddFundsToWalletBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         return (FragmentAddFundsToWalletBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_add_funds_to_wallet, parent, attachToParent, null);
     }
-
 }

@@ -82,7 +82,7 @@ public abstract class FragmentFinalWithdrawBinding extends ViewDataBinding {
 
   /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
   public static FragmentFinalWithdrawBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
-      DataBinderMapperImpl mapper = DataBindingUtil.mapper;
-      return (FragmentFinalWithdrawBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_final_withdraw, parent, attachToParent, null);
+    final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (FragmentFinalWithdrawBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_final_withdraw, parent, attachToParent, null);
   }
 }

@@ -60,17 +60,17 @@ public abstract class FragmentOtpVerificationBinding extends ViewDataBinding {
         R.layout.fragment_otp_verification, null, false, null);
   }
 
-  /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
-  public static FragmentOtpVerificationBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
-      DataBinderMapperImpl mapper = DataBindingUtil.mapper;
-      return (FragmentOtpVerificationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_otp_verification, parent, attachToParent, null);
-  }
-
   /**
    * A binding of another type coming back for this view makes the cast throw ClassCastException.
    */
   public static FragmentOtpVerificationBinding bind(View view) {
     DataBinderMapperImpl mapper = DataBindingUtil.mapper;
     return (FragmentOtpVerificationBinding) ViewDataBinding.bind(null, view, R.layout.fragment_otp_verification);
+  }
+
+  /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+  public static FragmentOtpVerificationBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+    final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (FragmentOtpVerificationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_otp_verification, parent, attachToParent, null);
   }
 }
