@@ -9,6 +9,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.viewModelScope
+import app.inject.BaseBottomSheetFragment
 import com.dalveno.databinding.BottomSheetXfantvConverterBinding
 import com.dalveno.viewmodel.WalletViewModel
 import com.fantvapp.R

@@ -24,7 +24,7 @@ class YoutubeAccessSheet :
      * Set on each "link now" click and read back by the result callback, so the token request uses
      * the same scopes that were shown at sign-in.
      */
-    private var googleSignInOptions: GoogleSignInOptions? = null
+    var googleSignInOptions: GoogleSignInOptions? = null
 
     private val walletViewModel: WalletViewModel by activityViewModels()
 

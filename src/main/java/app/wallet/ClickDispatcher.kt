@@ -7,7 +7,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
-import app.buynow.MatchFilter
+import app.buynow.OrderType
 import app.dialog.BackpressConfirmDialog
 import app.games.dialogs.CoinToCashDialogFragment
 import app.games.dialogs.GameMode
@@ -93,7 +93,7 @@ class ClickDispatcher(@JvmField val target: Any?, @JvmField val type: Int) : Vie
                 fragment.binding?.promoET?.text?.let {
                     p = it.toString()
                 }
-                fragment.buyNowViewModel.updateQuantityAndPromo(q, p, MatchFilter.NONE)
+                fragment.buyNowViewModel.updateQuantityAndPromo(q, p, OrderType.NONE)
             }
 
             4 -> {

@@ -20,9 +20,9 @@ internal class AmountTextWatcher(private val fragment: FinalWithdrawFragment) : 
         val amount = s?.toString()?.toDoubleOrNull()
         // If no withdraw request exists yet, the typed amount is dropped rather than starting a
         // new request.
-        val state = viewModel.withdrawRequest.value
+        val state = viewModel.bankBalanceState.value
         if (state != null) {
-            viewModel.withdrawRequest.value = state.copy(withdrawalAmount = amount)
+            viewModel.bankBalanceState.value = state.copy(withdrawalAmount = amount)
         }
     }
 }

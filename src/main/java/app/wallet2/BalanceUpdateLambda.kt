@@ -3,14 +3,14 @@ package app.wallet2
 import android.view.View
 import androidx.core.view.isVisible
 import app.binding.CommonUtils
-import app.data.WithdrawRequest
+import app.data.FinalWithdrawVO
 import com.dalveno.ui.wallet.FinalWithdrawFragment
 import com.fantvapp.R
 
-internal class BalanceUpdateLambda(private val fragment: FinalWithdrawFragment) : (WithdrawRequest) -> Unit {
-    override fun invoke(state: WithdrawRequest) {
+internal class BalanceUpdateLambda(private val fragment: FinalWithdrawFragment) : (FinalWithdrawVO) -> Unit {
+    override fun invoke(state: FinalWithdrawVO) {
         // Any non-INR request is shown with the dollar sign.
-        val currency = if (state.isInr) "₹" else "$"
+        val currency = if (state.isINR) "₹" else "$"
         fragment.binding?.run {
             accountNumberText.text = state.accountNumber
             serviceFeeText.text = "$currency${state.serviceFee}"

@@ -5,7 +5,7 @@ import com.dalveno.network.model.wallet.kyc.KycData
 import com.dalveno.ui.wallet.KycInfoBS
 import com.dalveno.ui.webview.WebViewActivity
 import app.util.hide
-import util.MessageUtils
+import app.utils.MessageUtils
 
 class KycDataCallback(
     private val bottomSheet: KycInfoBS

@@ -2,7 +2,7 @@ package app.viewmodel.coroutines
 
 import com.dalveno.viewmodel.WalletViewModel
 import kotlinx.coroutines.flow.FlowCollector
-import auth.LoginState
+import entity.LoginState
 
 class WalletUserObserver(
     private val viewModel: WalletViewModel
@@ -20,7 +20,7 @@ class WalletUserObserver(
             viewModel.sendOtpResult.value = value
             // Every state is published; only LoadedState triggers a user detail fetch.
             if (value is LoginState.LoadedState) {
-               viewModel.fetchUserDetail(value.userId, false)
+               viewModel.fetchUserDetail(value.id, false)
             }
         }
     }

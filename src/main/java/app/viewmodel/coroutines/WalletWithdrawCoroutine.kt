@@ -3,7 +3,7 @@ package app.viewmodel.coroutines
 import app.binding.CommonUtils
 import app.data.ToastEvent
 import app.data.UiMessage
-import app.data.WithdrawRequest
+import app.data.FinalWithdrawVO
 import app.data.WithdrawState
 import app.network.response.ApiErrorFailure
 import app.network.response.ApiResponse
@@ -14,7 +14,7 @@ import app.util.EventChannelHolder
 
 suspend fun WalletWithdrawCoroutine(
     viewModel: WalletViewModel,
-    state: WithdrawRequest,
+    state: FinalWithdrawVO,
     bankAccountId: String
 ) {
 

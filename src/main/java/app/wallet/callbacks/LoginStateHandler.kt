@@ -1,6 +1,6 @@
 package app.wallet.callbacks
 
-import auth.LoginState
+import entity.LoginState
 
 class LoginStateHandler(private val fragment: PortfolioFragment) : (LoginState?) -> Unit {
     override fun invoke(state: LoginState?) {

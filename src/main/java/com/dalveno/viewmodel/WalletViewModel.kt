@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.dalveno.entity.LoginUserEntity
+import entity.LoginState
 import com.dalveno.network.model.config.tnc.TncResponse
 import com.dalveno.network.model.userdetail.Result
 import com.dalveno.network.model.wallet.StreakAndActivityModel
@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import app.data.UiMessage
 import app.data.WalletVo
-import app.data.WithdrawRequest
+import app.data.FinalWithdrawVO
 import app.data.WithdrawStep
 import app.mqtt.MqttConnectionManager
 import app.network.response.ApiErrorFailure
@@ -38,7 +38,7 @@ import app.network.response.ApiResponse.ApiSuccess
 import okhttp3.ResponseBody
 import org.json.JSONException
 import org.json.JSONObject
-import repository.LoginRepository
+import app.repository.LoginRepository
 import app.repository.ProfileRepository
 import app.repository.WalletRepository
 import app.prefs.AppPreferences
@@ -63,7 +63,7 @@ class WalletViewModel(
 
     var job: Job? = null
 
-    val bankBalanceState = MutableLiveData<WithdrawRequest>()
+    val bankBalanceState = MutableLiveData<FinalWithdrawVO>()
     val bankBalanceStateShared get() = bankBalanceState
 
     val bankAccountState = MutableLiveData<BankActiveResponse>()
@@ -71,7 +71,7 @@ class WalletViewModel(
     /**
      * OTP sending starts in the Idle state.
      */
-    val sendOtpResult = MutableLiveData<LoginUserEntity>(LoginUserEntity.Idle)
+    val sendOtpResult = MutableLiveData<LoginState>(LoginState.Initial)
 
     lateinit var selectedBankAccount: Data
 
@@ -282,7 +282,7 @@ class WalletViewModel(
                     _walletBalance.value.postValue(result.data)
 
                     // Amounts are shown in coins, 80 coins per unit of currency
-                    bankBalanceState.postValue(WithdrawRequest(
+                    bankBalanceState.postValue(FinalWithdrawVO(
                         true,
                         "",
                         (result.data.withdrawableAmount ?: 0.0) *  80,
@@ -441,8 +441,8 @@ class WalletViewModel(
      */
     fun resolveUserId(): String? {
         val userId = when (val result = loginRepository.authStateFlow.value) {
-            is LoginUserEntity.LoggedInUser -> {
-                result.userId
+            is LoginState.LoadedState -> {
+                result.id
             }
             else -> null
         } ?: localStorage.getLoggedInUserId()

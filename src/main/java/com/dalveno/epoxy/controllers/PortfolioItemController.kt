@@ -7,7 +7,7 @@ import com.dalveno.network.model.profilewalletftcoins.portfolio.ProfilePortfolio
 import app.model.PortfolioModel
 import app.model.PortfolioNftModel
 import trade.TradeLoginViewModel2_
-import ui.ShimmerCard100Model_
+import app.ui.models2.ShimmerCard100Model_
 import ui.ShimmerCard50Model_
 import app.ui.models2.WalletAddFundModel
 import app.util.ShimmerType

@@ -26,7 +26,7 @@ class AddFundsToWalletFragment : HiltAddFundsWalletFragment<FragmentAddFundsToWa
      * Registered as a property initializer because result launchers must be registered before the
      * fragment reaches STARTED; registering inside the click listener would throw.
      */
-    private val activityResultLauncher =
+    val activityResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             // The result code is ignored, so the balance is refetched after every return from the
             // web view, whether completed or cancelled.

@@ -20,7 +20,7 @@ import com.fantvapp.R
 import app.util.addBackPressedCallback
 
 class ChooseAccountFragment : BaseBindingFragment<FragmentChooseAccountBinding>(FragmentChooseAccountBinding::inflate) {
-    private val viewModel by activityViewModels<WalletViewModel>()
+    val viewModel by activityViewModels<WalletViewModel>()
     lateinit var controller: BankListItemController
 
     override fun onCreateView(

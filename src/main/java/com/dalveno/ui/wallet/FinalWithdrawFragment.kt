@@ -4,13 +4,15 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
-import buynow.ClickDispatcher
+import androidx.lifecycle.lifecycleScope
+import app.buynow.ClickDispatcher
 import app.buynow.ClickHandler
 import com.dalveno.databinding.FragmentFinalWithdrawBinding
 import com.dalveno.viewmodel.WalletViewModel
 import com.fantvapp.R
-import scopes.LifecycleScopes
-import sharedlisteners.SharedClickListener
+import androidx.navigation.fragment.findNavController
+import app.community.ClickDispatcher as SharedClickListener
+import kotlinx.coroutines.launch
 import app.wallet2.AmountTextWatcher
 import app.wallet2.BalanceUpdateLambda
 import app.wallet2.FinalWithdrawClickListener
@@ -40,15 +42,20 @@ class FinalWithdrawFragment : HiltFinalWithdrawFragment<FragmentFinalWithdrawBin
         binding?.cancelButton?.setOnClickListener(WalletOtpClickHandler(this, 1))
         binding?.amountField?.addTextChangedListener(AmountTextWatcher(this))
         binding?.appBar?.toolbar?.title = getString(R.string.withdraw_money)
-        binding?.appBar?.toolbar?.setNavigationOnClickListener(ClickHandler(this, 22))
+        binding?.appBar?.toolbar?.setNavigationOnClickListener(ClickDispatcher(this, 22))
 
-        binding?.changeAccountText?.setOnClickListener(ClickDispatcher(this, 29))
+        binding?.changeAccountText?.setOnClickListener(ClickHandler(this, 29))
         binding?.root?.setOnClickListener(FinalWithdrawClickListener())
 
         //observing bank balance
         viewModel.bankBalanceStateShared.observe(viewLifecycleOwner, Observer(BalanceUpdateLambda(this)))
 
-        LifecycleScopes.scopeOf(this).launchJob(FinalWithdrawObserveCoroutine(this, null))
+        lifecycleScope.launch { FinalWithdrawObserveCoroutine(this@FinalWithdrawFragment).observeEvents() }
+    }
+
+    /** Back to the account choice this withdrawal started from. */
+    fun navigateBack() {
+        findNavController().navigateUp()
     }
 
 }

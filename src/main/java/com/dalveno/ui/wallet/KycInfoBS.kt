@@ -30,7 +30,7 @@ class KycInfoBS : HiltKycInfoSheet<BsKycInfoBinding>(BsKycInfoBinding::inflate) 
     /**
      * Only results carrying this code are handled in onActivityResult; all others are ignored.
      */
-    private val requestCode = 23
+    val requestCode = 23
 
     override fun onCreateView(
         inflater: LayoutInflater,

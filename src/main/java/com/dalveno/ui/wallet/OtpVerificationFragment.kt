@@ -37,12 +37,12 @@ import kotlinx.coroutines.launch
 class OtpVerificationFragment : HiltOtpVerificationFragment<FragmentOtpVerificationBinding>(
     FragmentOtpVerificationBinding::inflate
 ) {
-    private val walletViewModel: WalletViewModel by activityViewModels()
-    private val loginViewModel: LoginViewModel by activityViewModels()
+    val walletViewModel: WalletViewModel by activityViewModels()
+    val loginViewModel: LoginViewModel by activityViewModels()
     private var showingPhone = false
     private var counter = INITIAL_VALUE
 
-    private val navArgs: OtpVerificationFragmentArgs by navArgs()
+    val navArgs: OtpVerificationFragmentArgs by navArgs()
 
     private sealed class ResendState {
         object Idle : ResendState()
@@ -54,9 +54,9 @@ class OtpVerificationFragment : HiltOtpVerificationFragment<FragmentOtpVerificat
      * The first start counts down from 30. The field outlives onStop, so a restart resumes from
      * the last second shown rather than from 30.
      */
-    private var resendState: ResendState = ResendState.Timer(30)
+    var resendState: ResendState = ResendState.Timer(30)
     private lateinit var smsReceiver: SmsBroadcastReceiver
-    private var otpJob: Job? = null
+    var otpJob: Job? = null
 
     companion object {
         const val INITIAL_VALUE = 0

@@ -148,7 +148,7 @@ class WalletActivity : HiltWalletActivity<ActivityWalletBinding>(
         private const val EXTRA_LAUNCH_MOBILE_KYC_FLOW =
             "WalletActivity.EXTRA_LAUNCH_MOBILE_KYC_FLOW"
 
-        private const val EXTRA_SHOULD_OPEN_ADD_MONEY =
+        const val EXTRA_SHOULD_OPEN_ADD_MONEY =
             "WalletActivity.EXTRA_SHOULD_OPEN_ADD_MONEY"
     }
 }
