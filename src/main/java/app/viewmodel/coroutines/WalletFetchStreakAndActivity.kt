@@ -14,13 +14,13 @@ suspend fun fetchStreakAndActivity(viewModel: WalletViewModel) {
     // exception propagates.
     coroutineScope {
         val earnedCoinsAsync: Deferred<ApiResponse<*>> = async {
-            viewModel.sessionStore.apiService.getEarnedCoins()
+            viewModel.walletRepository.fanTVApiService.getEarnedCoins()
         }
         val streakAsync: Deferred<ApiResponse<*>> = async {
-            viewModel.networkRepository.fanTVApiService.getStreakStats("wallet")
+            viewModel.walletRepository.fanTVApiService.getStreakStats("wallet")
         }
         val activityAsync: Deferred<ApiResponse<*>> = async {
-            viewModel.sessionStore.apiService.getCoinStats("wallet")
+            viewModel.walletRepository.fanTVApiService.getCoinStats("wallet")
         }
 
         // All three calls are awaited before any result is applied
@@ -30,13 +30,13 @@ suspend fun fetchStreakAndActivity(viewModel: WalletViewModel) {
         val earnedCoinsResult = earnedCoinsAsync.await()
 
         (streakResult as? ApiResponse.ApiSuccess<StreakStatsResponse>)?.let { resp ->
-            viewModel.streakAndActivity.setStreaks(resp.data.data)
+            viewModel.streakAndActivity.streaks = resp.data.data
         }
         (activityResult as? ApiResponse.ApiSuccess<TorvoNixResponse>)?.let { resp ->
-            viewModel.streakAndActivity.setActivity(resp.data.data)
+            viewModel.streakAndActivity.activity = resp.data.data
         }
         (earnedCoinsResult as? ApiResponse.ApiSuccess<EarnedCoinsResponse>)?.let { resp ->
-            viewModel.streakAndActivity.setCoinsData(resp.data.data)
+            viewModel.streakAndActivity.coinsData = resp.data.data
 
             // Token and points info change only when the earned-coins call succeeds; failed calls
             // keep earlier values.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 fun WalletViewModel.fetchProfilePortfolioApi() {
     viewModelScope.launch {
-        when (val result = portfolioRepository.apiService.getProfilePortfolio(portfolioRepository.userId)) {
+        when (val result = walletRepository.appApiService.getInvestmentPortfolio(walletRepository.userId.orEmpty())) {
             is ApiResponse.ApiSuccess -> {
                 val portfolioResponse = result.data
                 // Only portfolioData changes, in a copy of the current UI state, so fields stored
@@ -17,7 +17,7 @@ fun WalletViewModel.fetchProfilePortfolioApi() {
             }
 
             is ApiErrorFailure -> {
-                errorLiveData.value = result.errorBody
+                errorResponseLive.value = result.errorBody
             }
 
             else -> {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 fun WalletViewModel.fetchPromotionalData() {
     viewModelScope.launch {
         val source = "promotionalWallet"
-        when (val result = repository.apiService.getPromotional(source)) {
+        when (val result = walletRepository.fanTVApiService.getPromotionalWallet(source)) {
             is ApiResponse.ApiSuccess -> {
                 val coinTxnResponse = result.data
                 updateUiState(uiStateValue.copy(promotionalResponse = coinTxnResponse))
@@ -17,12 +17,10 @@ fun WalletViewModel.fetchPromotionalData() {
                 // false, so a later failure leaves the earlier promotion shown.
                 visibilityPromotional.value = true
             }
-            is ApiResponse.ApiInProgress -> {
-                // show a loader
-            }
             is ApiErrorFailure -> {
 
             }
+            else -> Unit
         }
     }
 }

@@ -15,10 +15,10 @@ import com.dalveno.network.model.wallet.bankaccountlist.Data
 import com.dalveno.network.model.wallet.bankactive.BankActiveResponse
 import com.dalveno.network.model.wallet.kyc.KycData
 import com.dalveno.network.model.wallet.token.CoinToTokenResponse
-import app.viewmodel.coroutines.FetchCreatorProgramCoroutine
-import app.viewmodel.coroutines.WalletFetchStreakAndActivity
-import app.viewmodel.coroutines.WalletProfilePortfolioCoroutine
-import app.viewmodel.coroutines.WalletPromotionalCoroutine
+import app.viewmodel.coroutines.fetchCreatorProgram
+import app.viewmodel.coroutines.fetchProfilePortfolioApi
+import app.viewmodel.coroutines.fetchPromotionalData
+import app.viewmodel.coroutines.fetchStreakAndActivity
 import app.viewmodel.coroutines.WalletUserObserver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import app.data.UiMessage
-import app.data.WalletVo
+import app.data.WalletVO
 import app.data.FinalWithdrawVO
 import app.data.WithdrawStep
 import app.mqtt.MqttConnectionManager
@@ -79,9 +79,9 @@ class WalletViewModel(
      * uiStateValue mirrors the last state passed to updateUiState, so updates can copy() from it
      * without reading LiveData on a background thread.
      */
-    val _uiState = MutableLiveData<WalletVo>(WalletVo.EMPTY)
-    val uiState: MutableLiveData<WalletVo> get() = _uiState
-    var uiStateValue = WalletVo.EMPTY
+    val _uiState = MutableLiveData<WalletVO>(WalletVO.EMPTY)
+    val uiState: MutableLiveData<WalletVO> get() = _uiState
+    var uiStateValue = WalletVO.EMPTY
 
     // Mobile number of the user, set by checkIdentity()
     var getUserId: String? = ""
@@ -136,6 +136,9 @@ class WalletViewModel(
     val walletBalanceLiveLazy = lazy { _walletBalance.value }
 
 
+    /** True once a promotion has been loaded for the wallet. */
+    val visibilityPromotional = MutableLiveData<Boolean>()
+
     val _loading = MutableLiveData<Boolean>()
     val loading get() = _loading
 
@@ -171,7 +174,7 @@ class WalletViewModel(
             val userId = resolveUserId()
 
             when (
-                val result = walletRepository.appApiService.sendMobileOtp(
+                val result = walletRepository.appApiService.sendUserOtp(
                     userId,
                     "user"
                 )
@@ -244,7 +247,7 @@ class WalletViewModel(
             }
 
             when (
-                val result = loginRepository.apiService.getUserDetail(userId)
+                val result = loginRepository.api.getUserDetail(userId)
             ) {
                 is ApiSuccess -> {
                     // Reading .value on a lazy creates the LiveData on first access, so the same
@@ -327,7 +330,7 @@ class WalletViewModel(
 
                 when (val result =
 
-                    walletRepository.appApiService.getBankAccountList(it,
+                    walletRepository.appApiService.getFilteredBankAccounts(it,
                         isPayUEnabled,
                         isStripeEnabled,
                         isRazorpayEnable,
@@ -403,7 +406,7 @@ class WalletViewModel(
             val userId = walletRepository.userId
 
             userId?.let {
-                when (val result = walletRepository.appApiService.sendOtp(it,
+                when (val result = walletRepository.appApiService.sendBankOtp(it,
                     ioutoken)) {
                     is ApiSuccess -> {
                         sendOtpLive.value.postValue(result.data)
@@ -454,13 +457,13 @@ class WalletViewModel(
 
         // WalletUserObserver runs on the default dispatcher of viewModelScope, while the other
         // loaders run on IO. fetchWalletBalance launches its own IO coroutine.
-        viewModelScope.launch(block = WalletUserObserver(this@WalletViewModel, null))
-        viewModelScope.launch(Dispatchers.IO, block = WalletPromotionalCoroutine(this@WalletViewModel, null))
-        viewModelScope.launch(Dispatchers.IO, block = FetchCreatorProgramCoroutine(this@WalletViewModel, null))
+        viewModelScope.launch { WalletUserObserver(this@WalletViewModel).invoke() }
+        fetchPromotionalData()
+        fetchCreatorProgram()
         fetchWalletBalance()
 
-        viewModelScope.launch(Dispatchers.IO, block = WalletFetchStreakAndActivity(this@WalletViewModel, null))
-        viewModelScope.launch(Dispatchers.IO, block = WalletProfilePortfolioCoroutine(this@WalletViewModel, null))
+        viewModelScope.launch(Dispatchers.IO) { fetchStreakAndActivity(this@WalletViewModel) }
+        fetchProfilePortfolioApi()
 
         // The balance is also requested over MQTT, but only if the connection is already up when
         // initial loading runs.
@@ -470,7 +473,7 @@ class WalletViewModel(
     }
 
     fun triggerEvent(textId: String, text: String, boolValue: Boolean = false) {
-        eventManager.trackActionClick(text, textId, boolValue)
+        eventManager.trackButtonClickEvent(text, textId, boolValue)
     }
 
     /**
@@ -478,7 +481,7 @@ class WalletViewModel(
      * state at once. Callers build the new state with copy() from uiStateValue. postValue delivers
      * only the latest value if several are posted before the main thread runs.
      */
-    fun updateUiState(uiState: WalletVo) {
+    fun updateUiState(uiState: WalletVO) {
         synchronized(this@WalletViewModel) {
             this@WalletViewModel.uiStateValue = uiState
             _uiState.postValue(uiStateValue)
