@@ -1,12 +1,12 @@
 package app.base
 
 import com.dalveno.ui.dialog.tip.TipDialog
-import util.hide
-import util.showToast
+import app.util.hide
+import app.util.showToast
 
 class TipFailureRetryHandler(private val sheet: TipDialog) : ((String?) -> Unit) {
     override fun invoke(msg: String?) {
-        sheet.binding.loader.hide()
+        sheet.binding?.loader?.hide()
         sheet.context?.showToast(msg!!)
         // Same as TipFailureHandler, but also reports the failure to trackTipResult with false.
         sheet.viewModel.trackTipResult(msg!!, false)
