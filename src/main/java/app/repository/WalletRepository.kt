@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 public class WalletRepository(
     private val localStorage: AppPreferences,
     val appApiService: DalvenoApi,
-    private val fanTVApiService: ApiService,
+    val fanTVApiService: ApiService,
     val loginRepository: LoginRepository
 ) {
     var userId: String? = null
