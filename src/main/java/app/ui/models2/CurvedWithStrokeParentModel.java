@@ -69,6 +69,42 @@ public final class CurvedWithStrokeParentModel extends ParentContainerModel impl
         return this.marginEnd == curvedWithStrokeParentModel.marginEnd;
     }
 
+    public final CurvedWithStrokeParentModel views(java.util.List<? extends android.view.View> views) {
+        onMutation();
+        this.views = (java.util.List<android.view.View>) views;
+        return this;
+    }
+
+    public final CurvedWithStrokeParentModel title(String title) {
+        onMutation();
+        this.title = title;
+        return this;
+    }
+
+    public final CurvedWithStrokeParentModel marginStart(int marginStart) {
+        onMutation();
+        this.marginStart = marginStart;
+        return this;
+    }
+
+    public final CurvedWithStrokeParentModel marginTop(int marginTop) {
+        onMutation();
+        this.marginTop = marginTop;
+        return this;
+    }
+
+    public final CurvedWithStrokeParentModel marginEnd(int marginEnd) {
+        onMutation();
+        this.marginEnd = marginEnd;
+        return this;
+    }
+
+    public final CurvedWithStrokeParentModel marginBottom(int marginBottom) {
+        onMutation();
+        this.marginBottom = marginBottom;
+        return this;
+    }
+
     public final CurvedWithStrokeParentModel idText(String str) {
         super.id(str);
         return this;

@@ -13,58 +13,58 @@ import app.util.setHtmlText
 
 /**
  * Header row with a title, an optional HTML description and an optional "view all" button that
- * share the onViewAllClick callback.
+ * share the footer callback.
  */
 @EpoxyModelClass
 abstract class FeedHeaderModel : EpoxyModelWithHolder<FeedHeaderModel.FeedHeaderHolder>() {
 
     @EpoxyAttribute
-    var title: String? = null
+    @JvmField var headerText: String? = null
 
     @EpoxyAttribute
-    var description: String? = null
+    @JvmField var descriptionText: String? = null
 
     @EpoxyAttribute
     @JvmField var viewAllText: String? = null
 
     @EpoxyAttribute
-    var titleAction: String? = null
+    @JvmField var deeplink: String? = null
 
     @EpoxyAttribute
-    var onViewAllClick: (() -> Unit)? = null
+    @JvmField var footer: (() -> Unit)? = null
 
     /**
      * Sizes are in sp. The default 18 renders as 18sp, and every bind reapplies them.
      */
     @EpoxyAttribute
-    var titleTextSize: Int = 18
+    @JvmField var titleSize: Int = 18
 
     @EpoxyAttribute
-    var descriptionTextSize: Int = 12
+    @JvmField var descriptionSize: Int = 12
 
     override fun bind(holder: FeedHeaderHolder) {
         super.bind(holder)
         holder.binding.apply {
-            titleView.text = title
-            titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, titleTextSize.toFloat())
-            descriptionView.setTextSize(TypedValue.COMPLEX_UNIT_SP, descriptionTextSize.toFloat())
+            titleView.text = headerText
+            titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, titleSize.toFloat())
+            descriptionView.setTextSize(TypedValue.COMPLEX_UNIT_SP, descriptionSize.toFloat())
             // Null, empty or whitespace-only descriptions are hidden. The view still receives the
             // text, as "" when null.
-            descriptionView.isVisible = !description.isNullOrBlank()
-            descriptionView.setHtmlText(description.orEmpty())
+            descriptionView.isVisible = !descriptionText.isNullOrBlank()
+            descriptionView.setHtmlText(descriptionText.orEmpty())
             viewAllButton.text = viewAllText
             // The button shows for any non-null label, blank included. A blank label still counts
             // as "no label" for the title rule below.
             viewAllButton.isVisible = viewAllText != null
             // The callback is read at click time. When it is null, the tap does nothing.
             viewAllButton.setOnClickListener {
-                onViewAllClick?.invoke()
+                footer?.invoke()
             }
 
             // Without a "view all" label the title itself becomes clickable
-            if(titleAction!=null && viewAllText.isNullOrBlank()) {
+            if(deeplink!=null && viewAllText.isNullOrBlank()) {
                 titleView.setOnClickListener {
-                    onViewAllClick?.invoke()
+                    footer?.invoke()
                 }
             }
         }

@@ -153,6 +153,36 @@ public final class HeaderModel extends FeedHeaderModel implements GeneratedModel
         return this;
     }
 
+    public final HeaderModel headerText(String headerText) {
+        onMutation();
+        this.headerText = headerText;
+        return this;
+    }
+
+    public final HeaderModel descriptionText(String descriptionText) {
+        onMutation();
+        this.descriptionText = descriptionText;
+        return this;
+    }
+
+    public final HeaderModel viewAllText(String viewAllText) {
+        onMutation();
+        this.viewAllText = viewAllText;
+        return this;
+    }
+
+    public final HeaderModel deeplink(String deeplink) {
+        onMutation();
+        this.deeplink = deeplink;
+        return this;
+    }
+
+    public final HeaderModel footer(kotlin.jvm.functions.Function0<kotlin.Unit> footer) {
+        onMutation();
+        this.footer = footer;
+        return this;
+    }
+
     public final HeaderModel useLargeTitle() {
         // onMutation runs before the field changes, so a model already added to a controller is
         // rejected before titleSize moves.

@@ -28,13 +28,13 @@ abstract class ListWithArrowModel : EpoxyModelWithHolder<ListWithArrowModel.List
     @JvmField var iconUrl: String? = null
 
     @EpoxyAttribute
-    var title: String? = null
+    @JvmField var headerText: String? = null
 
     @EpoxyAttribute
-    var description: String? = null
+    @JvmField var descriptionText: String? = null
 
     @EpoxyAttribute
-    var value: String? = null
+    @JvmField var valueText: String? = null
 
     @EpoxyAttribute
     @JvmField var valueColor: String? = null
@@ -59,10 +59,10 @@ abstract class ListWithArrowModel : EpoxyModelWithHolder<ListWithArrowModel.List
                 iconIV.loadImageSimple(it)
             }
 
-            itemTitle.text = title
+            itemTitle.text = headerText
 
-            itemDescription.isVisible = !description.isNullOrBlank()
-            itemDescription.setHtmlText(description.orEmpty())
+            itemDescription.isVisible = !descriptionText.isNullOrBlank()
+            itemDescription.setHtmlText(descriptionText.orEmpty())
             // A non-null descriptionColor must be a format Color.parseColor accepts, such as
             // "#RRGGBB". Otherwise it throws IllegalArgumentException. Null falls back to the
             // textColor2 theme attribute.
@@ -71,8 +71,8 @@ abstract class ListWithArrowModel : EpoxyModelWithHolder<ListWithArrowModel.List
                     ?: itemDescription.context.resolveThemeAttr(R.attr.textColor2)
             )
 
-            itemValue.isVisible = !value.isNullOrBlank()
-            itemValue.text = value
+            itemValue.isVisible = !valueText.isNullOrBlank()
+            itemValue.text = valueText
 
             itemValue.setTextColor(
                 valueColor?.let { Color.parseColor(it) }

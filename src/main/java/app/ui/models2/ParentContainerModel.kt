@@ -11,17 +11,17 @@ import app.util.setMargins
 @EpoxyModelClass
 abstract class ParentContainerModel : ViewBindingModel<ItemParentContainerBinding>(R.layout.item_parent_container) {
 
-    @EpoxyAttribute var items: List<View>? = null
+    @EpoxyAttribute @JvmField var views: List<View>? = null
 
     @EpoxyAttribute @JvmField var title: String? = ""
 
     /**
      * All four default to -1 and go to setMargins unchanged.
      */
-    @EpoxyAttribute var padStart: Int = -1
-    @EpoxyAttribute var padTop: Int = -1
-    @EpoxyAttribute var padEnd: Int = -1
-    @EpoxyAttribute var padBottom: Int = -1
+    @EpoxyAttribute @JvmField var marginStart: Int = -1
+    @EpoxyAttribute @JvmField var marginTop: Int = -1
+    @EpoxyAttribute @JvmField var marginEnd: Int = -1
+    @EpoxyAttribute @JvmField var marginBottom: Int = -1
 
     override fun bind(holder: ItemParentContainerBinding) {
         val binding = holder
@@ -33,17 +33,17 @@ abstract class ParentContainerModel : ViewBindingModel<ItemParentContainerBindin
         }
 
         binding.containerLayout.setMargins(
-            start = padStart,
-            top = padTop,
-            end = padEnd,
-            bottom = padBottom
+            start = marginStart,
+            top = marginTop,
+            end = marginEnd,
+            bottom = marginBottom
         )
 
         // Clear previous views
         binding.containerLayout.removeViewsInLayout(1, binding.containerLayout.childCount - 1)
 
         // Add new views
-        items?.let { views ->
+        views?.let { views ->
             for (view in views) {
                 // Child 0 is kept, and the rest were removed above, so items follow it. A view
                 // that already has a parent makes addView throw IllegalStateException.

@@ -124,7 +124,7 @@ public final class WalletAddFundModel extends WalletAddFundsModel implements Gen
         return this;
     }
 
-    public final WalletAddFundModel setExtra(LinkPreviewReplyClickHandler linkPreviewReplyClickHandler) {
+    public final WalletAddFundModel setExtra(kotlin.jvm.functions.Function0<kotlin.Unit> linkPreviewReplyClickHandler) {
         // onMutation runs before the field changes, so a model already added to a controller is
         // rejected before its state is touched.
         onMutation();

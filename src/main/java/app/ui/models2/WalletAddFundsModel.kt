@@ -12,8 +12,8 @@ import app.util.AppHelpers
 @EpoxyModelClass
 abstract class WalletAddFundsModel : EpoxyModelWithHolder<WalletAddFundsModel.Holder>() {
 
-    @EpoxyAttribute var amount: Double? = null
-    @EpoxyAttribute var onClick: (() -> Unit)? = null
+    @EpoxyAttribute @JvmField var walletAmount: Double? = null
+    @EpoxyAttribute @JvmField var extra: (() -> Unit)? = null
 
     override fun getDefaultLayout(): Int = R.layout.item_wallet_add_funds
 
@@ -21,12 +21,12 @@ abstract class WalletAddFundsModel : EpoxyModelWithHolder<WalletAddFundsModel.Ho
         super.bind(holder)
         with(holder.binding) {
             // With a null amount, the text view is not written and keeps what it already shows.
-            amount?.let { doubleValue ->
+            walletAmount?.let { doubleValue ->
                 walletAmountTV.text = AppHelpers.formatInrPrice(doubleValue, walletAmountTV.context)
             }
 
-            // onClick is read at tap time, so a null onClick makes the tap do nothing.
-            addFundsBtn.setOnClickListener { onClick?.invoke() }
+            // extra is read at tap time, so a null extra makes the tap do nothing.
+            addFundsBtn.setOnClickListener { extra?.invoke() }
         }
     }
 
