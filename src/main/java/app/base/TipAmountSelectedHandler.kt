@@ -4,8 +4,8 @@ import androidx.lifecycle.viewModelScope
 import com.dalveno.ui.dialog.tip.TipDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import util.show
-import util.showToast
+import app.util.show
+import app.util.showToast
 
 class TipAmountSelectedHandler(private val sheet: TipDialog) : ((String) -> Unit) {
     override fun invoke(amount: String) {
@@ -14,7 +14,7 @@ class TipAmountSelectedHandler(private val sheet: TipDialog) : ((String) -> Unit
         else {
             val userId = sheet.arguments?.getString("arg_user_id", "")
             if (userId != null) {
-                sheet.binding.loader.show()
+                sheet.binding?.loader?.show()
                 val model = sheet.viewModel
                 // The tip request runs on the IO dispatcher, and the event below is logged without
                 // waiting for it.
