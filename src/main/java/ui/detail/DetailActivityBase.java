@@ -6,7 +6,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.inject.BaseBindingActivity;
 import com.dalveno.ui.detail.DetailActivity;
-import com.dalveno.ui.detail.DetailActivity.BindingInflater;
 
 /**
  * Base activity that builds its component lazily and injects once when the context arrives.
@@ -16,8 +15,8 @@ public abstract class DetailActivityBase<B extends ViewDataBinding> extends Base
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    public DetailActivityBase(BindingInflater bindingInflater) {
-        super((kotlin.jvm.functions.Function1<? super LayoutInflater, ? extends B>) (kotlin.jvm.functions.Function1) bindingInflater);
+    public DetailActivityBase(kotlin.jvm.functions.Function1<? super LayoutInflater, ? extends B> bindingInflater) {
+        super(bindingInflater);
         // Registered in the constructor, so the listener is in place before any context is
         // delivered.
         addOnContextAvailableListener(new ActivityContextListener((DetailActivity) this));

@@ -12,7 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import kotlinx.coroutines.launch
 import app.util.LiveStreamHelper
-import util.dpToPx
+import app.util.dpToPx
 
 /**
  * liveStreamHelper must be assigned before onCreateView; reading an unset lateinit throws
@@ -42,12 +42,12 @@ class LiveChatBottomSheet : BottomSheetComponentBase() {
 
         binding = FragmentLivechatBsBinding.inflate(inflater)
         binding?.epoxyRecyclerView?.setController(chatController)
-        // Shows the messages already held before any chatDataFlow emission arrives.
+        // Shows the messages already held before any chatMessagesState emission arrives.
         chatController.setData(liveStreamHelper.chatMessages)
 
         //updating visibility
         binding?.participantCount?.apply {
-            // A count of zero hides the view; later changes arrive through liveParticipantCount.
+            // A count of zero hides the view; later changes arrive through mqttMessagesState.
             visibility = if (liveStreamHelper.participantCount > 0) View.VISIBLE else View.GONE
             text = liveStreamHelper.participantCount.toString()
         }
@@ -67,20 +67,19 @@ class LiveChatBottomSheet : BottomSheetComponentBase() {
         }
 
         lifecycleScope.launch {
-            // Observing with viewLifecycleOwner stops updates once this view is destroyed.
-            liveStreamHelper.liveParticipantCount.observe(
-                viewLifecycleOwner
-            ) {
+            // The helper emits each new peer count of the room (null when the room gives none).
+            liveStreamHelper.mqttMessagesState.collect {
+                val count = it as? Int ?: 0
                 binding?.participantCount?.apply {
-                    visibility = if (it > 0) View.VISIBLE else View.GONE
-                    text = it.toString()
+                    visibility = if (count > 0) View.VISIBLE else View.GONE
+                    text = count.toString()
                 }
             }
 
         }
 
         lifecycleScope.launch {
-            liveStreamHelper.chatDataFlow.collect {
+            liveStreamHelper.chatMessagesState.collect {
                 // The emitted value is ignored; the list is rebuilt from chatMessages and then
                 // scrolled toward the end.
                 chatController.setData(liveStreamHelper.chatMessages)
@@ -90,11 +89,11 @@ class LiveChatBottomSheet : BottomSheetComponentBase() {
             }
         }
 
-        (dialog as BottomSheetDialog).behavior.M = false
+        (dialog as BottomSheetDialog).behavior.isDraggable = false
         val bottomSheet = binding?.root
         // Minimum height is the screen height minus 250 dp. For example, a 2400 px screen at 3x
         // density gives 2400 - 750 = 1650 px.
-        bottomSheet?.minHeight = (resources.displayMetrics.heightPixels - dpToPx(250))
+        bottomSheet?.minHeight = (resources.displayMetrics.heightPixels - 250.dpToPx())
         // Get the BottomSheetBehavior from the bottom sheet.
         val bottomSheetBehavior = (dialog as BottomSheetDialog)?.behavior
         // Open the sheet fully expanded.

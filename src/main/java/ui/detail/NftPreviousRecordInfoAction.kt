@@ -1,6 +1,6 @@
 package ui.detail
 
-import app.bottomsheet.InfoBottomSheetFactory
+import app.bottomsheet.InfoBottomSheetFragment.InfoBottomSheetFactory
 import com.dalveno.ui.detail.NftVideoDetailFragment
 import com.fantvapp.R
 
@@ -12,7 +12,7 @@ class NftPreviousRecordInfoAction(private val nftFragment: NftVideoDetailFragmen
         InfoBottomSheetFactory.show(
             nftFragment.parentFragmentManager,
             title = nftFragment.getString(R.string.bottom_info),
-            message = nftFragment.getString(R.string.desc_previous_record)
+            desc = nftFragment.getString(R.string.desc_previous_record)
         )
     }
 }

@@ -1,6 +1,6 @@
 package ui.detail
 
-import app.bottomsheet.InfoBottomSheetFactory
+import app.bottomsheet.InfoBottomSheetFragment.InfoBottomSheetFactory
 import com.dalveno.ui.detail.NftVideoDetailFragment
 import com.fantvapp.R
 
@@ -11,7 +11,7 @@ class NftStreamingGoalInfoAction(private val nftFragment: NftVideoDetailFragment
         InfoBottomSheetFactory.show(
             nftFragment.parentFragmentManager,
             title = nftFragment.getString(R.string.bottom_info),
-            message = nftFragment.getString(R.string.desc_streaming_goal)
+            desc = nftFragment.getString(R.string.desc_streaming_goal)
         )
     }
 }

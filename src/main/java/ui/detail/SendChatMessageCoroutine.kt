@@ -1,7 +1,7 @@
 package ui.detail
 
 import android.util.Pair
-import auth.LoginState
+import entity.LoginState
 import com.dalveno.network.model.livechat.ChatMessage
 import com.google.gson.Gson
 import app.util.HmsMessageListener
@@ -22,11 +22,11 @@ internal fun sendChatMessage(sheet: LiveChatBottomSheet) {
             )
         } else {
             // The cast throws if the login state value is not a LoginState.
-            val loginState = liveStreamHelper.loginRepository.loginState.value as LoginState
-            // A user who is not loaded is named "User" and identified by the stored userName.
+            val loginState = liveStreamHelper.loginRepository.authStateFlow.value as LoginState
+            // A user who is not loaded is named "User" and identified by the stored guest user id.
             val user = when (loginState) {
                 is LoginState.LoadedState -> Pair(loginState.name, loginState.id)
-                else -> Pair("User", liveStreamHelper.sharedPreferences.userName())
+                else -> Pair("User", liveStreamHelper.sharedPreferences.getGuestUserId())
             }
 
             val userName = user.first ?: "User"
@@ -36,7 +36,7 @@ internal fun sendChatMessage(sheet: LiveChatBottomSheet) {
             val msg = ChatMessage(message, userName, userId, roomId ?: "")
             val jsonMessage = Gson().toJson(msg)
 
-            if(liveStreamHelper.mqttClientHandler.isConnected){
+            if(liveStreamHelper.mqttClientHandler.isConnected()){
                 liveStreamHelper.mqttClientHandler.publish(
                     liveStreamHelper.mqttTopic ?: "",
                     jsonMessage

@@ -8,6 +8,6 @@ import com.dalveno.ui.detail.NftVideoDetailFragment
  */
 class TopCollectorObserver(private val fragment: NftVideoDetailFragment) : Function1<TopCollectorResponse, Unit> {
     override fun invoke(response: TopCollectorResponse) {
-        fragment.controller.setTopCollectorData(response.result)
+        fragment.controller.topCollectorData = response.result
     }
 }

@@ -51,10 +51,10 @@ internal abstract class NftPriceModel : EpoxyModelWithHolder<NftPriceModel.NftPr
             holder.binding.sellNow.visibility = if (showActions) View.VISIBLE else View.GONE
             // With a null listener, taps on either button do nothing.
             holder.binding.buyNow.setOnClickListener {
-                clickListener?.onBuyNowClicked()
+                clickListener?.onBuyClicked()
             }
             holder.binding.sellNow.setOnClickListener {
-                clickListener?.onSellNowClicked()
+                clickListener?.onSellClicked()
             }
             holder.binding.currentPrice.setOnClickListener {
             }

@@ -4,10 +4,9 @@ import android.view.ViewParent;
 
 import app.epoxy.models2.TradingViewItem;
 
-import com.airbnb.epoxy.i0_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.u_2;
-import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
 import com.dalveno.network.model.nfttrading.Data;
 
 /**
@@ -15,25 +14,25 @@ import com.dalveno.network.model.nfttrading.Data;
  */
 public final class NftPriceModel2
         extends NftPriceModel
-        implements i0_2<NftPriceModel.NftPriceHolder> {
+        implements GeneratedModel<NftPriceModel.NftPriceHolder> {
 
     @Override
-    public final void a(Object obj, int i) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, NftPriceModel.NftPriceHolder obj, int i) {
         // The cast throws ClassCastException if a holder of another type is passed.
         NftPriceHolder nftPriceHolder = (NftPriceHolder) obj;
-        g(i, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public final void addTo(r_2 controller) {
+    public final void addTo(EpoxyController controller) {
         super.addTo(controller);
-        c(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public final void b(int i, Object obj) {
+    public final void handlePostBind(NftPriceModel.NftPriceHolder obj, int i) {
         NftPriceHolder nftPriceHolder = (NftPriceHolder) obj;
-        g(i, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
@@ -83,25 +82,25 @@ public final class NftPriceModel2
      * Overridden only to return this, so chained calls stay on this model.
      */
     @Override
-    public final w_2 hide() {
+    public final EpoxyModel hide() {
         super.hide();
         return this;
     }
 
     @Override
-    public final w_2 id(long j) {
+    public final EpoxyModel id(long j) {
         super.id(j);
         return this;
     }
 
     @Override
-    public final u_2 k(ViewParent viewParent) {
+    public final NftPriceModel.NftPriceHolder createNewHolder(ViewParent viewParent) {
         // Every call builds a new holder; none is reused.
         return new NftPriceHolder();
     }
 
     @Override
-    public final w_2 layout(int i) {
+    public final EpoxyModel layout(int i) {
         super.layout(i);
         return this;
     }
@@ -111,31 +110,21 @@ public final class NftPriceModel2
      * ClassCastException.
      */
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, u_2 holder) {
+    public final void onVisibilityChanged(float f, float f2, int i, int i2, NftPriceModel.NftPriceHolder holder) {
         NftPriceHolder nftPriceHolder = (NftPriceHolder) holder;
         super.onVisibilityChanged(f, f2, i, i2, nftPriceHolder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int i, u_2 holder) {
+    public final void onVisibilityStateChanged(int i, NftPriceModel.NftPriceHolder holder) {
         NftPriceHolder nftPriceHolder = (NftPriceHolder) holder;
         super.onVisibilityStateChanged(i, nftPriceHolder);
     }
 
-    @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, Object obj) {
-        NftPriceHolder nftPriceHolder = (NftPriceHolder) obj;
-        super.onVisibilityChanged(f, f2, i, i2, nftPriceHolder);
-    }
+
 
     @Override
-    public final void onVisibilityStateChanged(int i, Object obj) {
-        NftPriceHolder nftPriceHolder = (NftPriceHolder) obj;
-        super.onVisibilityStateChanged(i, nftPriceHolder);
-    }
-
-    @Override
-    public final void unbind(u_2 holder) {
+    public final void unbind(NftPriceModel.NftPriceHolder holder) {
         NftPriceHolder nftPriceHolder = (NftPriceHolder) holder;
         super.unbind(nftPriceHolder);
     }
@@ -146,7 +135,7 @@ public final class NftPriceModel2
     }
 
     @Override
-    public final w_2 reset() {
+    public final EpoxyModel reset() {
         // Own fields are cleared first, then the base class resets; showActions ends false.
         tradingData = null;
         clickListener = null;
@@ -157,21 +146,21 @@ public final class NftPriceModel2
     }
 
     public final NftPriceModel2 hideBuySell() {
-        // f() runs before the field changes.
-        f();
+        // onMutation() runs before the field changes.
+        onMutation();
         // Leaves showActions false, the same value reset() sets.
         showActions = false;
         return this;
     }
 
     @Override
-    public final w_2 show() {
+    public final EpoxyModel show() {
         super.show();
         return this;
     }
 
     @Override
-    public final w_2 spanSizeOverride(w_2.c_2 callback) {
+    public final EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
         super.spanSizeOverride(callback);
         return this;
     }
@@ -192,45 +181,39 @@ public final class NftPriceModel2
         return f.toString();
     }
 
-    @Override
-    public final void unbind(Object obj) {
-        // Both unbind overloads cast and then delegate to the base.
-        NftPriceHolder nftPriceHolder = (NftPriceHolder) obj;
-        super.unbind(nftPriceHolder);
-    }
 
     @Override
-    public final w_2 id(Number[] numberArr) {
+    public final EpoxyModel id(Number[] numberArr) {
         super.id(numberArr);
         return this;
     }
 
     @Override
-    public final w_2 show(boolean z) {
+    public final EpoxyModel show(boolean z) {
         super.show(z);
         return this;
     }
 
     @Override
-    public final w_2 id(long j, long j2) {
+    public final EpoxyModel id(long j, long j2) {
         super.id(j, j2);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence charSequence) {
+    public final EpoxyModel id(CharSequence charSequence) {
         super.id(charSequence);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence charSequence, CharSequence[] charSequenceArr) {
+    public final EpoxyModel id(CharSequence charSequence, CharSequence[] charSequenceArr) {
         super.id(charSequence, charSequenceArr);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence charSequence, long j) {
+    public final EpoxyModel id(CharSequence charSequence, long j) {
         super.id(charSequence, j);
         return this;
     }

@@ -5,10 +5,10 @@ import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener
-import util.createTooltip
-import util.formatChartTimestamp
-import util.formatRupeeString
-import util.formatTwoDecimals
+import app.util.createTooltip
+import app.util.formatChartTimestamp
+import app.util.formatRupeeString
+import app.util.formatTwoDecimals
 
 /**
  * On a tap, shows a tooltip with the point's time and rupee value, and keeps it in the model's
@@ -26,14 +26,14 @@ class ChartSelectionListener(
             val markerx = highlight?.xPx?.toInt() ?: 0
             val markery = highlight?.yPx?.toInt() ?: 0
             val chartValue = highlight?.let {
-                formatRupeeString(binding.root.context, it.y.formatTwoDecimals())
+                formatRupeeString(binding.root.context, formatTwoDecimals(it.y))
             }.orEmpty()
             // x holds the point's epoch millis, formatted for the model's current graphType.
-            val chartTime = formatChartTimestamp(parent.graphType, highlight?.x?.toLong() ?: 0L)
+            val chartTime = parent.graphType.formatChartTimestamp(highlight?.x?.toLong() ?: 0L)
             val content = "$chartTime\n$chartValue"
             // Storing the new tooltip lets the next selection check whether it is still showing.
-            parent.marker = createTooltip(chart, content)
-            parent.marker?.showAt(chart, markerx, markery - (chart.y / 2).toInt())
+            parent.marker = chart.createTooltip(content)
+            parent.marker?.showAsDropDown(chart, markerx, markery - (chart.y / 2).toInt())
         }
     }
 

@@ -2,7 +2,6 @@ package app.epoxy.models2;
 
 import android.view.ViewParent;
 
-import app.concurrent.MultiListener;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
@@ -34,7 +33,7 @@ public final class SimilarSongHeaderModel2 extends SimilarSongHeaderModel
     * f() runs before the field write, as in every setter but setStringId; keep that order in new
     * setters.
     */
-   public SimilarSongHeaderModel2 setHeaderText(String setHeaderText) {
+   public SimilarSongHeaderModel2 headerText(String setHeaderText) {
     f();
     this.title = setHeaderText;
     return this;
@@ -49,7 +48,7 @@ public final class SimilarSongHeaderModel2 extends SimilarSongHeaderModel
     return this;
   }
 
-  public SimilarSongHeaderModel2 setBoundListener(MultiListener setBoundListener) {
+  public SimilarSongHeaderModel2 boundListener(OnModelBoundListener<SimilarSongHeaderModel2, SimilarSongHeaderModel.SimilarSongHeaderHolder> setBoundListener) {
     f();
     this.boundListener = setBoundListener;
     return this;
@@ -98,8 +97,8 @@ public final class SimilarSongHeaderModel2 extends SimilarSongHeaderModel
   }
 
   /**
-   * These overrides only forward to the superclass and return this. The static type is EpoxyModel,
-   * so a SimilarSongHeaderModel2 setter after them needs a cast.
+   * These overrides only forward to the superclass and return this. Except for id(CharSequence),
+   * the static type is EpoxyModel, so a SimilarSongHeaderModel2 setter after them needs a cast.
    */
   @Override
   public EpoxyModel id(long id) {
@@ -114,7 +113,7 @@ public final class SimilarSongHeaderModel2 extends SimilarSongHeaderModel
   }
 
   @Override
-  public EpoxyModel id(CharSequence key) {
+  public SimilarSongHeaderModel2 id(CharSequence key) {
     super.id(key);
     return this;
   }

@@ -18,13 +18,16 @@ import com.dalveno.network.model.tradingview.PerformanceData
 import com.fantvapp.R
 import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.data.LineDataSet
+import com.github.mikephil.charting.formatter.ValueFormatter
 import app.util.formatTwoDecimals
-import ui.DialogHost
+import com.skydoves.balloon.Balloon
 import app.util.AppHelpers
-import util.formatRupeeAmount
-import util.formatTimestamp
-import util.parseDateToMillis
-import util.resolveThemeAttr
+import app.util.formatRupeeAmount
+import app.util.formatTimestamp
+import app.util.parseDateToMillis
+import app.util.resolveThemeAttr
 
 /**
  * Epoxy model for a trading chart, price range rows and buy/sell controls. Its state is set before
@@ -39,7 +42,7 @@ abstract class TradingViewItem : EpoxyModelWithHolder<TradingViewItem.Holder>() 
     var performanceData: List<PerformanceData?>? = null
     var graphVisible: Boolean? = null
     var showPerformance: Boolean = false
-    var marker: DialogHost? = null
+    var marker: Balloon? = null
 
     // 1 selects the buy prices, any other value the sell prices
     var tradeType = 1
@@ -58,8 +61,8 @@ abstract class TradingViewItem : EpoxyModelWithHolder<TradingViewItem.Holder>() 
     /**
      * Left-axis labels are the INR symbol followed by formatTwoDecimals of the value.
      */
-    inner class CurrencyAxisFormatter(private val context: Context) : le.c_2() {
-        override fun a(value: Float): String {
+    inner class CurrencyAxisFormatter(private val context: Context) : ValueFormatter() {
+        override fun getFormattedValue(value: Float): String {
             val currencySymbol = context.getString(R.string.currency_symbol_INR)
             val currencyUsd = context.getString(R.string.currency_symbol_USD)
             return currencySymbol + formatTwoDecimals(value)
@@ -70,23 +73,23 @@ abstract class TradingViewItem : EpoxyModelWithHolder<TradingViewItem.Holder>() 
      * X values are epoch milliseconds, from the entries built in bind. The pattern follows
      * graphType when each label is formatted, and THREE_MONTH and ONE_YEAR get blank labels.
      */
-    inner class DateAxisFormatter : le.c_2() {
-        override fun a(value: Float): String {
+    inner class DateAxisFormatter : ValueFormatter() {
+        override fun getFormattedValue(value: Float): String {
             return when (graphType) {
                 GraphType.ONE_DAY -> {
-                    formatTimestamp(value.toLong(), "hh:mm aa")
+                    value.toLong().formatTimestamp("hh:mm aa")
                 }
 
                 GraphType.ONE_WEEK -> {
-                    formatTimestamp(value.toLong(), "EEE")
+                    value.toLong().formatTimestamp("EEE")
                 }
 
                 GraphType.ONE_MONTH -> {
-                    formatTimestamp(value.toLong(), "dd LLL")
+                    value.toLong().formatTimestamp("dd LLL")
                 }
 
                 GraphType.SIX_MONTHS -> {
-                    formatTimestamp(value.toLong(), "LLL")
+                    value.toLong().formatTimestamp("LLL")
                 }
 
                 GraphType.THREE_MONTH -> {
@@ -118,10 +121,10 @@ abstract class TradingViewItem : EpoxyModelWithHolder<TradingViewItem.Holder>() 
 
         val chart = binding.chart
 
-        chart.e()
+        chart.clear()
 
         chart.description.isEnabled = false
-        chart.xAxis.r = true
+        chart.xAxis.isGranularityEnabled = true
         chart.xAxis.setDrawGridLines(false)
         chart.xAxis.enableGridDashedLine(10f, 10f, 0f)
         chart.xAxis.position = XAxis.XAxisPosition.BOTTOM
@@ -155,33 +158,33 @@ abstract class TradingViewItem : EpoxyModelWithHolder<TradingViewItem.Holder>() 
             ArrayList<Entry>().apply {
 
                 // Points are built only when both lists are non-empty. The timestamp list sets the
-                // count, so extra amounts are dropped and missing ones reach toChartValue as null.
+                // count, so extra amounts are dropped and missing ones are plotted as 0.
                 if (tradingData != null && tradingData?.timestamp.isNullOrEmpty().not() &&
                     tradingData?.amount.isNullOrEmpty().not()
                 ) {
                     // A timestamp that does not parse is plotted at x = 0.
                     tradingData?.timestamp?.forEachIndexed { index, date ->
-                        val chartMillis = parseDateToMillis(date) ?: 0
+                        val chartMillis = date.parseDateToMillis() ?: 0
                         val chartValue = tradingData?.amount?.getOrNull(index)
-                        val chartValueFloat = AppHelpers.toChartValue(chartValue)
+                        val chartValueFloat = chartValue?.toFloat() ?: 0f
                         add(Entry(chartMillis.toFloat(), chartValueFloat))
                     }
                 }
             }
 
-        val dataSet = ke.l_2(lineData).apply {
-            q0()
+        val dataSet = LineDataSet(lineData, null).apply {
+            resetCircleColors()
             setDrawFilled(false)
             color = ContextCompat.getColor(context, R.color.hash_tag_color)
             valueTextSize = 12f
-            B = 1
+            mode = LineDataSet.Mode.LINEAR
             valueTextColor = ContextCompat.getColor(context, R.color.white)
         }
 
         // Per-point value labels are blanked, so only the axes and the tooltip show numbers.
-        val lineDataSet = ke.k_2(dataSet).apply {
+        val lineDataSet = LineData(dataSet).apply {
             dataSets.forEach {
-                if (it is ke.l_2) {
+                if (it is LineDataSet) {
                     it.valueFormatter = EmptyValueFormatter()
                 }
             }

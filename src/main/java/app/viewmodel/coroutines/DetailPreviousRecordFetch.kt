@@ -5,12 +5,12 @@ import app.network.response.ApiExceptionFailure
 import app.network.response.ApiResponse
 import com.dalveno.viewmodel.DetailViewModel
 
-suspend fun DetailViewModel.fetchPreviousRecord(nftListingId: String) {
+suspend fun DetailViewModel.fetchPreviousRecord(nftListingId: String?) {
     // The listing id is passed as both arguments. Exception failures and other results change no
-    // live data.
-    when (val result = repository.localApiService.getPreviousRecord(nftListingId, nftListingId)) {
-        is ApiResponse.ApiSuccess -> nftTradingLiveData.value = result.getData().data
-        is ApiErrorFailure -> errorLiveData.value = result.errorBody
+    // live data. Runs on Dispatchers.IO (NftStrapiDataObserver), so results are posted.
+    when (val result = repository.localApiService.getHistoricalCalculators(nftListingId, nftListingId)) {
+        is ApiResponse.ApiSuccess -> nftTradingLiveData.postValue(result.data.data)
+        is ApiErrorFailure -> errorLiveData.postValue(result.errorBody)
         is ApiExceptionFailure -> Unit
         else -> Unit
     }

@@ -12,6 +12,8 @@ import com.dalveno.network.model.tradingview.GraphType
 import com.dalveno.network.model.updatewatchid.WatchIdUpdate
 import com.dalveno.network.model.videobycategory.Video
 import com.dalveno.network.model.videodetail.Data
+import com.dalveno.network.model.nftvideodetail.topcollector.TopCollectorResponse
+import com.dalveno.network.model.previousrecord.Data as PreviousRecordData
 import com.dalveno.network.model.videobycategory.Data as VideoByCategoryData
 import ui.detail.ActionEvent
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +21,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
-import login.LoginState
+import entity.LoginState
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
@@ -29,19 +31,19 @@ import org.json.JSONObject
 import app.prefs.AppPreferences
 import app.repository.DetailRepository
 import api.EventApi
-import repository.LoginRepository
-import response.errorMessage
-import response.exceptionMessage
+import app.repository.LoginRepository
+import app.network.handler.PortfolioResultHandler.errorMessage
+import app.network.handler.PortfolioResultHandler.exceptionMessage
 import app.util.LiveStreamHelper
-import util.formatTimestamp
-import util.getYesterdayDate
+import app.util.formatTimestamp
+import app.util.getYesterdayDate
 
 class DetailViewModel(
     private val repository: DetailRepository,
     private val loginRepository: LoginRepository,
     private val playerEventRepository: EventApi,
     private val localStorage: AppPreferences,
-    private val liveStreamHelper: LiveStreamHelper,
+    val liveStreamHelper: LiveStreamHelper,
 ) : ViewModel() {
     var retryCount = 0
 
@@ -62,7 +64,7 @@ class DetailViewModel(
     val likeStatus: LiveData<Int?> by lazy { likeStatusLiveData }
 
     private val playListLiveData by lazy { MutableLiveData<Any?>() }
-    val playList: LiveData<Any?> by lazy { playListLiveData }
+    val playListLiveDataHolder: LiveData<Any?> by lazy { playListLiveData }
 
     private val relatedLiveData by lazy { MutableLiveData<ArrayList<Any>>() }
     val related: LiveData<ArrayList<Any>> by lazy { relatedLiveData }
@@ -72,7 +74,7 @@ class DetailViewModel(
     val videoByCategory: LiveData<VideoByCategoryData?> by lazy { videoByCategoryLiveData }
 
     private val tradingChartLiveData by lazy { MutableLiveData<Any?>() }
-    val tradingChart: LiveData<Any?> by lazy { tradingChartLiveData }
+    val tradingChartLiveDataHolder: LiveData<Any?> by lazy { tradingChartLiveData }
 
     private val tradingChartSourceLive by lazy { MutableLiveData<Any?>() }
     val tradingChartSource: LiveData<Any?> by lazy { tradingChartSourceLive }
@@ -83,21 +85,21 @@ class DetailViewModel(
     private val follower by lazy { MutableLiveData<Any?>() }
     val followerData: LiveData<Any?> by lazy { follower }
 
-    private val tradingPriceLiveData by lazy { MutableLiveData<Any?>() }
-    val tradingPrice: LiveData<Any?> by lazy { tradingPriceLiveData }
+    private val tradingPriceLiveData by lazy { MutableLiveData<com.dalveno.network.model.nfttrading.Data?>() }
+    val tradingPriceLiveDataHolder: LiveData<com.dalveno.network.model.nfttrading.Data?> by lazy { tradingPriceLiveData }
 
     private val likeAndFollowLiveData by lazy { MutableLiveData<Any?>() }
-    val likeAndFollow: LiveData<Any?> by lazy { likeAndFollowLiveData }
+    val likeAndFollowLiveDataHolder: LiveData<Any?> by lazy { likeAndFollowLiveData }
 
-    private val nftVideoDetailLiveData by lazy { MutableLiveData<Any?>() }
-    val nftVideoDetail: LiveData<Any?> by lazy { nftVideoDetailLiveData }
+    private val nftVideoDetailLiveData by lazy { MutableLiveData<List<com.dalveno.network.model.nftvideodetail.Data>?>() }
+    val nftVideoDetailLiveDataHolder: LiveData<List<com.dalveno.network.model.nftvideodetail.Data>?> by lazy { nftVideoDetailLiveData }
 
     /*get Top collector*/
-    private val topCollectorLiveData by lazy { MutableLiveData<Any?>() }
-    val topCollector: LiveData<Any?> by lazy { topCollectorLiveData }
+    private val topCollectorLiveData by lazy { MutableLiveData<TopCollectorResponse>() }
+    val topCollectorLiveDataHolder: LiveData<TopCollectorResponse> by lazy { topCollectorLiveData }
 
-    private val nftTradingLiveData by lazy { MutableLiveData<List<Any?>>() }
-    val nftTrading: LiveData<List<Any?>> by lazy { nftTradingLiveData }
+    val nftTradingLiveData by lazy { MutableLiveData<List<PreviousRecordData?>?>() }
+    val nftTradingLiveDataHolder: LiveData<List<PreviousRecordData?>?> by lazy { nftTradingLiveData }
 
     private val likeLiveData by lazy { (MutableLiveData<Any?>()) }
     val like: LiveData<Any?> by lazy { likeLiveData }
@@ -113,7 +115,7 @@ class DetailViewModel(
     val comment: LiveData<List<Any?>> by lazy { commentLiveData }
 
     private val networkLiveData by lazy { MutableLiveData<Any?>() }
-    val network: LiveData<Any?> by lazy { networkLiveData }
+    val networkLiveDataHolder: LiveData<Any?> by lazy { networkLiveData }
 
     val loginStateLiveData = MutableLiveData<LoginState>(LoginState.Initial)
 
@@ -121,7 +123,7 @@ class DetailViewModel(
         viewModelScope.launch {
             // Mirrors login state for the ViewModel's lifetime; postValue because the flow may
             // emit off the main thread.
-            loginRepository.loginState.collect { loginStateLiveData.postValue(it) }
+            loginRepository.authStateFlow.collect { loginStateLiveData.postValue(it) }
         }
     }
 
@@ -171,7 +173,7 @@ class DetailViewModel(
         videoDetailLiveData.postValue(null)
 
         viewModelScope.launch(Dispatchers.IO) {
-            repository.apiService.fetchVideoDetail(videoId).also {
+            repository.fanTVApiService.getVideoDetail(videoId).also {
                 when(it){
                     is ApiSuccess -> {
                         val body  = it.data
@@ -204,7 +206,7 @@ class DetailViewModel(
     fun fetchVideoDetailBySlug(slug: String) {
         isLoading.postValue(true)
         viewModelScope.launch(Dispatchers.IO) {
-            repository.apiService.fetchVideoDetailBySlug(slug).also {
+            repository.fanTVApiService.getVideoInfoBySlug(slug).also {
                 when(it){
                     is ApiSuccess -> {
                         val body  = it.data
@@ -233,7 +235,7 @@ class DetailViewModel(
         isLoading.postValue(true)
 
         viewModelScope.launch(Dispatchers.IO) {
-            repository.apiService.fetchPlayList(videoId = playListId).also {
+            repository.fanTVApiService.getPlaylistVideos(playListID = playListId).also {
                 when(it){
                     is ApiSuccess -> {
                         val body = it.data
@@ -282,7 +284,7 @@ class DetailViewModel(
                         if(similarSongsPage <= 1) {
                             videoByCategoryLiveData.postValue(body.data)}
                         else {
-                            val currentVideos: List<Video>? = videoByCategoryLiveData.value?.videos
+                            val currentVideos: List<Video?>? = videoByCategoryLiveData.value?.videos
                             val newVideos = body.data?.videos ?: emptyList()
                             val videoTypeData = body.data?.tabs
                             // New page first, then the videos already shown
@@ -315,16 +317,13 @@ class DetailViewModel(
     fun releaseLiveStreamHelper() {
         // Unregister first so no bus events reach the helper while its state is being cleared.
         EventBus.getDefault().unregister(liveStreamHelper)
-        // Leave the room before roomId is set to null, since leaveRoom needs the id.
-        liveStreamHelper.roomId?.let { liveStreamHelper.client.leaveRoom(it) }
+        // The room itself is left by the helper's leaveRoom (called just before), which also
+        // clears its messages and participant count.
         liveStreamHelper.roomId = null
-        liveStreamHelper.roomInfo = null
-        liveStreamHelper.members.clear()
-        liveStreamHelper.memberCount = 0
         // Runs on the helper's own scope, so it does not depend on viewModelScope; with a null
         // scope disconnect is not called.
-        liveStreamHelper.scope?.launch(Dispatchers.IO) {
-            liveStreamHelper.disconnect()
+        liveStreamHelper.chatScope?.launch(Dispatchers.IO) {
+            liveStreamHelper.mqttClientHandler.disconnect()
         }
     }
 
@@ -344,7 +343,7 @@ class DetailViewModel(
 
             GraphType.ONE_WEEK -> {
                 // 604_800_000 ms is 7 days (7 × 86_400_000), with 30-hour buckets (1800 min).
-                toTimestamp = formatTimestamp(currentTimeMillis - 604_800_000L, "yyyy-MM-dd")
+                toTimestamp = (currentTimeMillis - 604_800_000L).formatTimestamp("yyyy-MM-dd")
                 aggregationInMin = "1800"
 
             }
@@ -352,14 +351,14 @@ class DetailViewModel(
             GraphType.ONE_MONTH -> {
                 aggregationInMin = "7200"
                 // 2_592_000_000 ms is 30 days; buckets are 7200 min, i.e. 5 days.
-                toTimestamp = formatTimestamp(currentTimeMillis - 2_592_000_000L, "yyyy-MM-dd")
+                toTimestamp = (currentTimeMillis - 2_592_000_000L).formatTimestamp("yyyy-MM-dd")
 
             }
 
             GraphType.SIX_MONTHS -> {
                 aggregationInMin = "7200"
                 // 15_778_476_000 ms is half of a 365.2425-day year, about 182.6 days.
-                toTimestamp = formatTimestamp(currentTimeMillis - 15_778_476_000L, "yyyy-MM-dd")
+                toTimestamp = (currentTimeMillis - 15_778_476_000L).formatTimestamp("yyyy-MM-dd")
 
             }
 
@@ -373,17 +372,16 @@ class DetailViewModel(
         if (tierId.isNotEmpty() && tierId != "null") {
             isLoading.postValue(true)
             viewModelScope.launch(Dispatchers.IO) {
-                repository.fetchTradingGraph(
-                    aggregationInMin = aggregationInMin,
-                    tier = tierId,
-                    toDate = toTimestamp,
-                    type = graphType,
+                repository.appApiService.getTradingGraph(
+                    interval = aggregationInMin,
+                    tierId = tierId,
+                    fromDate = toTimestamp,
                 ).also {
                     when (it) {
                         is ApiSuccess -> {
                             val body = it.data
                             tradingChartLiveData.postValue(body.data)
-                            follower.postValue(body.follower)
+                            follower.postValue(body.activity)
                         }
                         is ApiErrorFailure -> {
                             errorLiveData.postValue(it.errorBody)
@@ -402,7 +400,7 @@ class DetailViewModel(
         if (!request.tierId.isNullOrEmpty() && request.tierId != "null") {
             isLoading.postValue(true)
             viewModelScope.launch(Dispatchers.IO) {
-                repository.tradingApi.fetchTradingPrice(request).also {
+                repository.appApiService.getTradingPrice(request).also {
                     when (it) {
                         is ApiSuccess -> {
                             val body = it.data
@@ -473,7 +471,7 @@ class DetailViewModel(
             // arrays.
             val requestBody = JSONObject(payload).toString()
                 .toRequestBody("application/json".toMediaTypeOrNull())
-            playerEventRepository.kafkaApi.sendVideoEvent(
+            playerEventRepository.sendVideoEvent(
                 "application/vnd.kafka.avro.v2+json",
                 requestBody
             )
@@ -482,11 +480,11 @@ class DetailViewModel(
 
     fun callVideoLike(data: Data) {
         // Reads the current login state once; it is not re-checked when the request completes.
-        if (loginRepository.loginState.value is LoginState.LoggedIn) {
+        if (loginRepository.authStateFlow.value is LoginState.LoggedIn) {
             isLoading.postValue(true)
             viewModelScope.launch(Dispatchers.IO) {
                 // A null _id skips the request, and then nothing is posted.
-                data._id?.let { videoId -> repository.apiService.likeVideo(videoId) }?.also {
+                data._id?.let { videoId -> repository.fanTVApiService.likeVideo(videoId) }?.also {
                     when (it) {
                         is ApiSuccess -> {
                             // Re-fetches like-and-follow so the liked state shown comes from the
@@ -513,7 +511,7 @@ class DetailViewModel(
         // retries stop once three attempts have been counted.
         retryCount++
         viewModelScope.launch(Dispatchers.IO) {
-            repository.apiService.updateWatchId(
+            repository.fanTVApiService.updateWatchId(
                 videoId,
                 WatchIdUpdate(currentWatchId),
             ).also {
@@ -542,11 +540,11 @@ class DetailViewModel(
     }
 
     fun callFollowApi(follow: Data) {
-        if (loginRepository.loginState.value is LoginState.LoggedIn) {
+        if (loginRepository.authStateFlow.value is LoginState.LoggedIn) {
             isLoading.postValue(true)
             viewModelScope.launch(Dispatchers.IO) {
                 // A video with no creator or creator id sends no request.
-                follow.creator?._id?.let { creatorId -> repository.apiService.followCreator(creatorId) }?.also {
+                follow.creator?._id?.let { creatorId -> repository.fanTVApiService.followUser(creatorId) }?.also {
                     when (it) {
                         is ApiSuccess -> {
                             callLikeAndFollowApi(follow._id)
@@ -569,7 +567,7 @@ class DetailViewModel(
     fun callLikeAndFollowApi(videoId: String?) {
         isLoading.postValue(true)
         viewModelScope.launch(Dispatchers.IO) {
-            repository.apiService.likeAndFollow(videoId = videoId).also {
+            repository.fanTVApiService.getLikeAndFollow(id = videoId.toString()).also {
                 when(it){
                     is ApiSuccess -> {
                         val body = it.data
@@ -589,7 +587,7 @@ class DetailViewModel(
         isLoading.postValue(true)
 
         viewModelScope.launch(Dispatchers.IO) {
-            repository.nftApi.fetchNftVideoDetail(videoId, "*").also {
+            repository.extraApiService.getArtistAssets(videoId, "*").also {
                 print("response")
                 when(it){
                     is ApiSuccess -> {
@@ -609,7 +607,7 @@ class DetailViewModel(
         isLoading.postValue(true)
 
         viewModelScope.launch(Dispatchers.IO) {
-            repository.tradingApi.getTopCollector(videoId = videoId,limit = 200).also {
+            repository.appApiService.getTopCollectors(slug = videoId, limit = 200).also {
                 when(it){
                     is ApiSuccess -> {
                         val body = it.data

@@ -5,11 +5,11 @@ import com.airbnb.epoxy.AsyncEpoxyController
 import com.dalveno.network.model.nftvideodetail.Data
 import com.dalveno.network.model.nftvideodetail.topcollector.Result
 import com.fantvapp.R
-import header.SimilarSongHeaderModel_
-import nftdetail.NftDetailModel_
-import nftdetail.NftPriceModel_
-import nftdetail.SingerDetailModel_
-import nftdetail.TopCollectorModel_
+import app.detail.models.NftDetailModel2
+import app.detail.models.NftPriceModel2
+import app.detail.models.SingerDetailModel2
+import app.detail.models.TopCollectorModel2
+import app.epoxy.models2.SimilarSongHeaderModel_
 
 /**
  * Models are built off the main thread. Each data setter below asks for a rebuild, so any change
@@ -43,31 +43,31 @@ class NftVideoDetailController(private val context: Context) :AsyncEpoxyControll
     private fun buildNftDetail() {
         showHeader(context.getString(R.string.detail))
         add(
-            NftDetailModel_()
-                .id("nft_detail")
-                .nftDetail(nftDetailStrapiData)
+            NftDetailModel2().setModelId("nft_detail").apply {
+                videoDetail = nftDetailStrapiData
+            }
         )
     }
 
     private fun buildNftPriceModel() {
         add(
-            NftPriceModel_()
-                .id("nft_price_detail")
-                .tradingData(tradingPriceData)
-                .videoDetail(nftDetailStrapiData)
+            NftPriceModel2().setModelId("nft_price_detail").apply {
+                tradingData = tradingPriceData
+                videoDetail = nftDetailStrapiData
+            }
         )
 
     }
 
     private fun buildSingerDetail() {
         add(
-            SingerDetailModel_()
-                .withId("singer_detail_")
-                .videoDetail(nftDetailStrapiData)
-                .tradingData(tradingPriceData)
-                .previousStreamData(previousStreamData)
-                .onStreamGoalInfoClicked(onStreamGoalInfoClicked)
-                .onPreviousRecordInfoClicked(onPreviousRecordInfoClicked)
+            SingerDetailModel2().withId("singer_detail_").apply {
+                videoDetail = nftDetailStrapiData
+                tradingData = tradingPriceData
+                multiplier = previousStreamData
+                onSecondClick = onStreamGoalInfoClicked
+                onFirstClick = onPreviousRecordInfoClicked
+            }
         )
 
     }
@@ -83,9 +83,9 @@ class NftVideoDetailController(private val context: Context) :AsyncEpoxyControll
     private fun buildTopCollector() {
             if (!topCollectorData.isNullOrEmpty()) {
                  add(
-                     TopCollectorModel_()
-                        .withId("top_collector_view")
-                        .collectors(topCollectorData)
+                     TopCollectorModel2().withId("top_collector_view").apply {
+                        collectors = topCollectorData
+                     }
                  )
         }
 

@@ -22,8 +22,8 @@ import ui.detail.NftVideoDetailFragmentBase
 import ui.detail.PreviousRecordObserver
 import ui.detail.TopCollectorObserver
 import ui.detail.TradingPriceObserver
-import listener.IndexedClickListener
-import util.showSystemBars
+import app.buynow.ClickHandler
+import app.util.showSystemBars
 
 class NftVideoDetailFragment : NftVideoDetailFragmentBase() {
 
@@ -56,8 +56,8 @@ class NftVideoDetailFragment : NftVideoDetailFragmentBase() {
         binding?.root?.viewTreeObserver?.addOnWindowFocusChangeListener(NftFocusListener(this))
 
         controller = NftVideoDetailController(requireContext())
-        controller.setOnStreamGoalInfoClicked(NftStreamingGoalInfoAction(this))
-        controller.setOnPreviousRecordInfoClicked(NftPreviousRecordInfoAction(this))
+        controller.onStreamGoalInfoClicked = NftStreamingGoalInfoAction(this)
+        controller.onPreviousRecordInfoClicked = NftPreviousRecordInfoAction(this)
         binding?.list?.setController(controller)
         controller.requestModelBuild()
         // Without the slug extra, neither detail nor top-collector data is requested.
@@ -72,7 +72,7 @@ class NftVideoDetailFragment : NftVideoDetailFragmentBase() {
         activity?.intent?.run {
             val extra = getStringExtra("tier_id")
             if (extra != null) {
-                viewModel.fetchTradingPrice(TradingPriceRequest(type = 1,tierId = extra))
+                viewModel.fetchTradingPrice(TradingPriceRequest(tierId = extra, quantity = 1))
             }
         }
 
@@ -86,7 +86,7 @@ class NftVideoDetailFragment : NftVideoDetailFragmentBase() {
 
 
         binding?.appBarLayout?.toolbar?.let {
-            it.setNavigationOnClickListener(IndexedClickListener(this, 8))
+            it.setNavigationOnClickListener(ClickHandler(this, 8))
         }
         return binding?.root
     }
@@ -94,6 +94,11 @@ class NftVideoDetailFragment : NftVideoDetailFragmentBase() {
     override fun onResume() {
         super.onResume()
         showSystemBars()
+    }
+
+    /** The toolbar's back arrow (ClickHandler kind 8): the same as a back press. */
+    fun navigateBack() {
+        requireActivity().onBackPressedDispatcher.onBackPressed()
     }
 
     companion object
