@@ -2,78 +2,50 @@ package app.epoxy.models3;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.i0_2;
-import com.airbnb.epoxy.l_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.u_2;
-import com.airbnb.epoxy.v0_2;
-import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyModel;
 import com.fantvapp.R;
 
-import app.callbacks3.CallbackAdapter;
 
 /**
  * Row that binds no data variables. Its only state is an optional callback, which is invoked on
  * bind.
  */
-public final class CoinToTokenModel extends l_2
-        implements i0_2<l_2.a_2> {
-    public v0_2<CoinToTokenModel, l_2.a_2> callback;
+public final class CoinToTokenModel extends DataBindingEpoxyModel
+        implements GeneratedModel<DataBindingHolder> {
+    public OnModelBoundListener<CoinToTokenModel, DataBindingHolder> callback;
 
     @Override
-    public final void a(Object holder, int index) {
-        l_2.a_2 dataBindingHolder = (l_2.a_2) holder;
-        g(index,
-                "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, DataBindingHolder holder, int index) {
+        DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", index);
     }
 
     @Override
-    public final void addTo(r_2 controller) {
+    public final void addTo(EpoxyController controller) {
         super.addTo(controller);
-        c(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public final void b(int i, Object previouslyBoundModel) {
-        l_2.a_2 dataBindingHolder = (l_2.a_2) previouslyBoundModel;
+    public final void handlePostBind(DataBindingHolder previouslyBoundModel, int i) {
+        DataBindingHolder dataBindingHolder = (DataBindingHolder) previouslyBoundModel;
         // Runs before g and receives the position, this model and the holder. A null callback is
         // skipped.
         if (callback != null) {
-            callback.i(i, this, dataBindingHolder);
+            callback.onModelBound(this, dataBindingHolder, i);
         }
-        g(i, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public final void unbind(u_2 holder) {
-        super.s((a_2) holder);
-    }
-
-    @Override
-    public final void unbind(Object holder) {
-        super.s((a_2) holder);
-    }
-
-    @Override
-    public final int d() {
-        return R.layout.item_epoxy_coin_to_token;
-    }
-
-    /**
-     * Nothing to set, because this model feeds no variables to its layout.
-     */
-    @Override
-    public final void q(ViewDataBinding binding) {
-    }
-
-    @Override
-    public final void r(ViewDataBinding binding, w_2 previousModel) {
-        // There are no attributes to compare, so both branches leave the binding unchanged.
-        if (!(previousModel instanceof CoinToTokenModel)) {
-            return;
-        }
-        CoinToTokenModel that = (CoinToTokenModel) previousModel;
-
+    public final void unbind(DataBindingHolder holder) {
+        super.unbind((DataBindingHolder) holder);
     }
 
     @Override
@@ -113,6 +85,16 @@ public final class CoinToTokenModel extends l_2
         return result;
     }
 
+    @Override
+    public final int getDefaultLayout() {
+        return R.layout.item_epoxy_coin_to_token;
+    }
+
+    // The layout declares no data variables, so there is nothing to set.
+    @Override
+    public final void setDataBindingVariables(ViewDataBinding binding) {
+    }
+
     public final CoinToTokenModel withDefaultId() {
 
         // The key is fixed, so every model built this way gets the same id. Two such models in one
@@ -122,76 +104,75 @@ public final class CoinToTokenModel extends l_2
     }
 
     @Override
-    public final w_2 id(long id) {
+    public final EpoxyModel id(long id) {
         super.id(id);
         return this;
     }
 
     @Override
-    public final w_2 id(long id1, long id2) {
+    public final EpoxyModel id(long id1, long id2) {
         super.id(id1, id2);
         return this;
     }
 
     @Override
-    public final w_2 id(Number... ids) {
+    public final EpoxyModel id(Number... ids) {
         super.id(ids);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence key) {
+    public final EpoxyModel id(CharSequence key) {
         super.id(key);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence key1,
+    public final EpoxyModel id(CharSequence key1,
                         CharSequence... otherKeys) {
         super.id(key1, otherKeys);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence key, long id) {
+    public final EpoxyModel id(CharSequence key, long id) {
         super.id(key, id);
         return this;
     }
 
     @Override
-    public final w_2 layout(int layoutRes) {
+    public final EpoxyModel layout(int layoutRes) {
         super.layout(layoutRes);
         return this;
     }
 
-    public final CoinToTokenModel setCallback(CallbackAdapter onClickCallback) {
-        // f runs before the field changes. The CallbackAdapter is stored in the v0_2 callback
-        // field.
-        f();
+    public final CoinToTokenModel bind(OnModelBoundListener<CoinToTokenModel, DataBindingHolder> onClickCallback) {
+        // onMutation runs before the field changes.
+        onMutation();
         this.callback = onClickCallback;
         return this;
     }
 
     @Override
-    public final w_2 show(boolean show) {
+    public final EpoxyModel show(boolean show) {
         super.show(show);
         return this;
     }
 
     @Override
-    public final w_2 show() {
+    public final EpoxyModel show() {
         super.show();
         return this;
     }
 
     @Override
-    public final w_2 hide() {
+    public final EpoxyModel hide() {
         super.hide();
         return this;
     }
 
     @Override
-    public final w_2 reset() {
+    public final EpoxyModel reset() {
         // Dropping the callback also makes equals and hashCode treat the model as having none.
         callback = null;
         super.reset();
@@ -199,34 +180,23 @@ public final class CoinToTokenModel extends l_2
     }
 
     @Override
-    public final w_2 spanSizeOverride(w_2.c_2 spanSizeOverride) {
+    public final EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
         super.spanSizeOverride(spanSizeOverride);
         return this;
     }
 
     @Override
     public final void onVisibilityStateChanged(int visibilityState,
-                                               u_2 dataBindingHolder) {
-        super.onVisibilityStateChanged(visibilityState, (a_2) dataBindingHolder);
+                                               DataBindingHolder dataBindingHolder) {
+        super.onVisibilityStateChanged(visibilityState, (DataBindingHolder) dataBindingHolder);
     }
 
-    @Override
-    public final void onVisibilityStateChanged(int visibilityState,
-                                               Object dataBindingHolder) {
-        super.onVisibilityStateChanged(visibilityState, (a_2) dataBindingHolder);
-    }
 
     @Override
     public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-                                          int visibleHeight, int visibleWidth, u_2 dataBindingHolder) {
+                                          int visibleHeight, int visibleWidth, DataBindingHolder dataBindingHolder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight,
-                visibleWidth, (a_2) dataBindingHolder);
+                visibleWidth, (DataBindingHolder) dataBindingHolder);
     }
 
-    @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-                                          int visibleHeight, int visibleWidth, Object dataBindingHolder) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight,
-                visibleWidth, (a_2) dataBindingHolder);
-    }
 }

@@ -2,90 +2,86 @@ package app.epoxy.models3;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.i0_2;
-import com.airbnb.epoxy.v0_2;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyModel;
 import com.fantvapp.R;
-import app.events.CallbackHandler;
 
 /**
- * Data binding model with no data variables. Its only state is boundListener, which b calls on
+ * Data binding model with no data variables. Its only state is boundListener, which handlePostBind calls on
  * every bind of this model.
  */
-public final class EarnRewardProgressModel extends com.airbnb.epoxy.l_2 implements i0_2<com.airbnb.epoxy.l_2.a_2> {
+public final class EarnRewardProgressModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder> {
 
-    public v0_2<EarnRewardProgressModel, com.airbnb.epoxy.l_2.a_2> boundListener;
+    public OnModelBoundListener<EarnRewardProgressModel, DataBindingHolder> boundListener;
 
     @Override
-    public final void a(Object object, int position) {
-        com.airbnb.epoxy.l_2.a_2 holder = (com.airbnb.epoxy.l_2.a_2) object;
-        g(position, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, DataBindingHolder object, int position) {
+        DataBindingHolder holder = (DataBindingHolder) object;
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void addTo(com.airbnb.epoxy.r_2 controller) {
+    public final void addTo(EpoxyController controller) {
         super.addTo(controller);
-        c(controller);
+        addWithDebugValidation(controller);
     }
 
     // Notifies the bound listener, if any, before checking the model was not changed.
     @Override
-    public final void b(int position, Object object) {
-        com.airbnb.epoxy.l_2.a_2 holder = (com.airbnb.epoxy.l_2.a_2) object;
-        v0_2<EarnRewardProgressModel, com.airbnb.epoxy.l_2.a_2> listener = this.boundListener;
+    public final void handlePostBind(DataBindingHolder object, int position) {
+        DataBindingHolder holder = (DataBindingHolder) object;
+        OnModelBoundListener<EarnRewardProgressModel, DataBindingHolder> listener = this.boundListener;
         if (listener != null) {
             // The listener gets the adapter position, this model and the holder already cast to
-            // l_2.a_2.
-            listener.i(position, this, holder);
+            // DataBindingHolder.
+            listener.onModelBound(this, holder, position);
         }
-        g(position, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public final int d() {
+    public final int getDefaultLayout() {
         return R.layout.item_epoxy_earn_reward_progress;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 hide() {
+    public final EpoxyModel hide() {
         super.hide();
         return this;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 id(long id) {
+    public final EpoxyModel id(long id) {
         super.id(id);
         return this;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 layout(int layoutRes) {
+    public final EpoxyModel layout(int layoutRes) {
         super.layout(layoutRes);
         return this;
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.u_2 holder) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (com.airbnb.epoxy.l_2.a_2) holder);
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.u_2 holder) {
-        super.onVisibilityStateChanged(visibilityState, (com.airbnb.epoxy.l_2.a_2) holder);
+    public final void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, (DataBindingHolder) holder);
     }
 
-    @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object holder) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (com.airbnb.epoxy.l_2.a_2) holder);
-    }
+
 
     @Override
-    public final void onVisibilityStateChanged(int visibilityState, Object holder) {
-        super.onVisibilityStateChanged(visibilityState, (com.airbnb.epoxy.l_2.a_2) holder);
-    }
-
-    @Override
-    public final void unbind(com.airbnb.epoxy.u_2 holder) {
-        super.s((com.airbnb.epoxy.l_2.a_2) holder);
+    public final void unbind(DataBindingHolder holder) {
+        super.unbind((DataBindingHolder) holder);
     }
 
     /**
@@ -93,11 +89,11 @@ public final class EarnRewardProgressModel extends com.airbnb.epoxy.l_2 implemen
      * throw.
      */
     @Override
-    public final void q(ViewDataBinding viewDataBinding) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding) {
     }
 
     @Override
-    public final void r(ViewDataBinding viewDataBinding, com.airbnb.epoxy.w_2 previousModel) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel previousModel) {
         if (!(previousModel instanceof EarnRewardProgressModel)) {
             return;
         }
@@ -105,7 +101,7 @@ public final class EarnRewardProgressModel extends com.airbnb.epoxy.l_2 implemen
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 reset() {
+    public final EpoxyModel reset() {
         // The listener is cleared before super.reset(), so a reset model no longer calls it on
         // bind.
         this.boundListener = null;
@@ -114,19 +110,19 @@ public final class EarnRewardProgressModel extends com.airbnb.epoxy.l_2 implemen
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 show() {
+    public final EpoxyModel show() {
         super.show();
         return this;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 spanSizeOverride(com.airbnb.epoxy.w_2.c_2 spanSizeCallback) {
+    public final EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
         super.spanSizeOverride(spanSizeCallback);
         return this;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 id(Number... numbers) {
+    public final EpoxyModel id(Number... numbers) {
         super.id(numbers);
         return this;
     }
@@ -140,25 +136,25 @@ public final class EarnRewardProgressModel extends com.airbnb.epoxy.l_2 implemen
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 show(boolean z) {
+    public final EpoxyModel show(boolean z) {
         super.show(z);
         return this;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 id(long id1, long id2) {
+    public final EpoxyModel id(long id1, long id2) {
         super.id(id1, id2);
         return this;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 id(CharSequence charSequence) {
+    public final EpoxyModel id(CharSequence charSequence) {
         super.id(charSequence);
         return this;
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 id(CharSequence charSequence, CharSequence... charSequences) {
+    public final EpoxyModel id(CharSequence charSequence, CharSequence... charSequences) {
         super.id(charSequence, charSequences);
         return this;
     }
@@ -193,23 +189,15 @@ public final class EarnRewardProgressModel extends com.airbnb.epoxy.l_2 implemen
     }
 
     @Override
-    public final com.airbnb.epoxy.w_2 id(CharSequence charSequence, long id) {
+    public final EpoxyModel id(CharSequence charSequence, long id) {
         super.id(charSequence, id);
         return this;
     }
 
-    /**
-     * The handler is stored in the v0_2 field as is, so CallbackHandler has to be assignable to
-     * v0_2<EarnRewardProgressModel, l_2.a_2>.
-     */
-    public final EarnRewardProgressModel boundListener(CallbackHandler callbackHandler) {
-        f();
+    public final EarnRewardProgressModel bindListener(OnModelBoundListener<EarnRewardProgressModel, DataBindingHolder> callbackHandler) {
+        onMutation();
         this.boundListener = callbackHandler;
         return this;
     }
 
-    @Override
-    public final void unbind(Object holder) {
-        super.s((com.airbnb.epoxy.l_2.a_2) holder);
-    }
 }

@@ -2,44 +2,44 @@ package app.epoxy.models3;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.anim.MultiListener;
-import com.airbnb.epoxy.i0_2;
-import com.airbnb.epoxy.l_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.u_2;
-import com.airbnb.epoxy.v0_2;
-import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyModel;
 import com.fantvapp.R;
 
 /**
  * This model has no binding variables. Its only state is an optional bind listener.
  */
-public final class SimilarSongsTabModel extends l_2 implements i0_2<l_2.a_2> {
-    public v0_2<SimilarSongsTabModel, l_2.a_2> bindListener;
+public final class SimilarSongsTabModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder> {
+    public OnModelBoundListener<SimilarSongsTabModel, DataBindingHolder> bindListener;
 
     @Override
-    public void a(Object object, int position) {
-        g(position, "The model was changed between being added to the controller and being bound.");
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, DataBindingHolder object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public void addTo(r_2 modelCollector) {
+    public void addTo(EpoxyController modelCollector) {
         super.addTo(modelCollector);
-        c(modelCollector);
+        addWithDebugValidation(modelCollector);
     }
 
     @Override
-    public void b(int position, Object object) {
-        // The holder is cast even when no listener is set, so an object that is not an l_2.a_2
+    public void handlePostBind(DataBindingHolder object, int position) {
+        // The holder is cast even when no listener is set, so an object that is not a DataBindingHolder
         // throws ClassCastException on every bind.
-        l_2.a_2 holder = (l_2.a_2) object;
+        DataBindingHolder holder = (DataBindingHolder) object;
         // A null listener is skipped. When set, it receives the position, this model and the
-        // holder before g runs.
+        // holder before the state check runs.
         if (bindListener != null) {
-            bindListener.i(position, this, holder);
+            bindListener.onModelBound(this, holder, position);
             
         }
-        g(position, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -73,87 +73,78 @@ public final class SimilarSongsTabModel extends l_2 implements i0_2<l_2.a_2> {
     }
 
     @Override
-    public w_2 hide() {
+    public EpoxyModel hide() {
         super.hide();
         return this;
     }
 
     @Override
-    public w_2 id(long id) {
+    public EpoxyModel id(long id) {
         super.id(id);
         return this;
     }
 
     @Override
-    public w_2 layout(int layoutRes) {
+    public EpoxyModel layout(int layoutRes) {
         super.layout(layoutRes);
         return this;
     }
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-            int visibleHeight, int visibleWidth, u_2 object) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (l_2.a_2) object);
+            int visibleHeight, int visibleWidth, DataBindingHolder object) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder) object);
     }
 
     @Override
-    public void onVisibilityStateChanged(int visibilityState, u_2 object) {
-        super.onVisibilityStateChanged(visibilityState, (l_2.a_2) object);
+    public void onVisibilityStateChanged(int visibilityState, DataBindingHolder object) {
+        super.onVisibilityStateChanged(visibilityState, (DataBindingHolder) object);
     }
 
-    @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-            int visibleHeight, int visibleWidth, Object object) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (l_2.a_2) object);
-    }
+
 
     @Override
-    public void onVisibilityStateChanged(int visibilityState, Object object) {
-        super.onVisibilityStateChanged(visibilityState, (l_2.a_2) object);
-    }
-
-    @Override
-    public void unbind(u_2 holder) {
-        super.s((l_2.a_2) holder);
+    public void unbind(DataBindingHolder holder) {
+        super.unbind((DataBindingHolder) holder);
     }
 
     // This model has no data binding variables.
     @Override
-    public void q(ViewDataBinding binding) {}
+    public void setDataBindingVariables(ViewDataBinding binding) {}
 
     @Override
-    public void r(ViewDataBinding binding, w_2 previousModel) {
+    public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
         // A previous model of another type falls back to q, which binds nothing, so both paths
         // leave the binding untouched.
         if(!(previousModel instanceof SimilarSongsTabModel)) {
-            q(binding);
+            setDataBindingVariables(binding);
             return;
         }
         SimilarSongsTabModel previousTypedModel = (SimilarSongsTabModel) previousModel;
     }
 
     @Override
-    public w_2 reset() {
+    public EpoxyModel reset() {
         bindListener = null;
         super.reset();
         return this;
     }
 
     @Override
-    public w_2 show() {
+    public EpoxyModel show() {
         super.show();
         return this;
     }
 
     @Override
-    public w_2 show(boolean show) {
+    public EpoxyModel show(boolean show) {
         super.show(show);
         return this;
     }
 
     @Override
-    public w_2 spanSizeOverride(
-            w_2.c_2 spanSizeOverride) {
+    public EpoxyModel spanSizeOverride(
+            EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
         super.spanSizeOverride(spanSizeOverride);
         return this;
     }
@@ -161,7 +152,7 @@ public final class SimilarSongsTabModel extends l_2 implements i0_2<l_2.a_2> {
     /**
      * Every instance uses the same fixed key, so two of these in one list share an id.
      */
-    public SimilarSongsTabModel setSimilarSongsTabId() {
+    public SimilarSongsTabModel similarSongsTabId() {
         super.id("similar_songs_tab_model");
         return this;
         
@@ -173,51 +164,47 @@ public final class SimilarSongsTabModel extends l_2 implements i0_2<l_2.a_2> {
             + "}" + super.toString();
     }
 
-    public SimilarSongsTabModel setBoundListener(MultiListener bindListener) {
-        // f() runs before the listener is stored, as in the other setters.
-        f();
+    public SimilarSongsTabModel bindListener(OnModelBoundListener<SimilarSongsTabModel, DataBindingHolder> bindListener) {
+        // onMutation() runs before the listener is stored, as in the other setters.
+        onMutation();
         this.bindListener = bindListener;
         
         return this;
     }
 
-    @Override
-    public void unbind(Object object) {
-        super.s((l_2.a_2) object);
-    }
 
     @Override
-    public w_2 id(Number... ids) {
+    public EpoxyModel id(Number... ids) {
         super.id(ids); 
         return this;
     }
 
     @Override
-    public w_2 id(long id1, long id2) {
+    public EpoxyModel id(long id1, long id2) {
         super.id(id1, id2);
         return this;
     }
 
     @Override
-    public w_2 id(CharSequence key) {
+    public EpoxyModel id(CharSequence key) {
         super.id(key);
         return this;
     }
 
     @Override
-    public w_2 id(CharSequence key, CharSequence[] otherKeys) {
+    public EpoxyModel id(CharSequence key, CharSequence[] otherKeys) {
         super.id(key, otherKeys);
         return this;
     }
 
     @Override
-    public w_2 id(CharSequence key, long id) {
+    public EpoxyModel id(CharSequence key, long id) {
         super.id(key, id);
         return this;
     }
 
     @Override
-    public int d() {
+    public int getDefaultLayout() {
         return R.layout.item_epoxy_similar_songs_tab_model;
     }
 }

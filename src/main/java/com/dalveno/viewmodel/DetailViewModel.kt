@@ -39,7 +39,7 @@ import app.util.formatTimestamp
 import app.util.getYesterdayDate
 
 class DetailViewModel(
-    private val repository: DetailRepository,
+    val repository: DetailRepository,
     private val loginRepository: LoginRepository,
     private val playerEventRepository: EventApi,
     private val localStorage: AppPreferences,
@@ -271,7 +271,7 @@ class DetailViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             // Pre-increment: after a reset the first request asks for page 1, and each later call
             // asks for the next page.
-            repository.apiService.fetchSimilarSongs(
+            repository.fanTVApiService.getSimilarSongs(
                 page = ++similarSongsPage,
                 works = JSONArray(finalTags).toString(),
                 parentId = parentId
