@@ -92,7 +92,7 @@ public abstract class HiltSyderioBaseFragment<B extends ViewDataBinding> extends
     // The cast throws unless this is a SyderioFragment.
     if (!injected) {
       injected = true;
-      ((SyderioInjector) generatedComponent()).injectSyderio((SyderioFragment) this);
+      ((SyderioFragmentInjector) generatedComponent()).injectSyderioFragment((SyderioFragment) this);
     }
   }
 
@@ -113,8 +113,8 @@ public abstract class HiltSyderioBaseFragment<B extends ViewDataBinding> extends
     ensureContextWrapper();
     if (!injected) {
       injected = true;
-      ((SyderioInjector) generatedComponent())
-          .injectSyderio((SyderioFragment) this);
+      ((SyderioFragmentInjector) generatedComponent())
+          .injectSyderioFragment((SyderioFragment) this);
     }
   }
 }

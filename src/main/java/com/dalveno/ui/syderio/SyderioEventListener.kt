@@ -8,14 +8,14 @@ import android.view.animation.AccelerateInterpolator
 import android.view.animation.LinearInterpolator
 import android.widget.ImageView
 import androidx.lifecycle.viewModelScope
-import ads.InterstitialAdManager
+import app.ads.InMobiAds
 import com.dalveno.base.DalveNoApplication
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.syderio.HeartAnimatorListener
 import app.syderio.TalrodorAnimatorListener
 import syderio.TalrodorEndListener
-import state.NetworkState
+import entity.LoginState
 import util.ScaleXAnimatorListener
 import util.ScaleYAnimatorListener
 import app.util.VideoCacheManager
@@ -37,7 +37,7 @@ class SyderioEventListener(
             ?.takeIf { it.isNotEmpty() && syderioFragment.shortsController?.mediaList?.size!! > index + 1 }
             ?.let {
                 val nextItem = syderioFragment.shortsController?.mediaList!![index + 1]
-                val nextUrl = nextItem?.urls
+                val nextUrl = nextItem?.data
                 val nextBg = nextItem?.background?.value
                 nextUrl to nextBg
             }
@@ -50,7 +50,7 @@ class SyderioEventListener(
         }
 
         VideoCacheManager.setupVideoCache(true, urlsToCache)
-        syderioFragment.requireContext().startBackgroundSync(bgsToSync)
+        startBackgroundSync(syderioFragment.requireContext(), ArrayList(bgsToSync))
     }
 
     override fun onCoinAnimationStart(
@@ -74,7 +74,7 @@ class SyderioEventListener(
             val coinY = coinIcon.y.toInt()
             // Upward travel: with coinY 1500, controls.y 1000 and height 100, this is 1500 - 1000
             // - 100 - 30 = 370, so translationY ends at -370.
-            val controlsY = syderioFragment.binding?.controls?.let { controls ->
+            val controlsY = syderioFragment.binding?.coinHolder?.let { controls ->
                 coinY - controls.y - controls.height - (controls.height * 0.3f)
             }!!
 
@@ -118,7 +118,7 @@ class SyderioEventListener(
         }
 
         // This is reported even when coinIcon is null and no animation runs.
-        syderioFragment.reportSyderioEvent(
+        syderioFragment.sendShortEvent(
             eventName, "chapter", sasUserId, absPer, ir, rlPer, ct
         )
     }
@@ -130,7 +130,7 @@ class SyderioEventListener(
         rlPer: Float,
         ir: Float
     ) {
-        syderioFragment.reportSyderioEvent(
+        syderioFragment.sendShortEvent(
             "2", "interval", sasUserId, absPer, ir, rlPer, ct
         )
     }
@@ -140,8 +140,8 @@ class SyderioEventListener(
         if (index != 0 && index % 15 == 0 && !syderioFragment.videoPositions.containsKey(index)) {
             // The ad that is already loaded is shown, then the next one is loaded so it can be
             // ready for the next multiple of 15.
-            InterstitialAdManager.showInterstitialIfLoaded()
-            InterstitialAdManager.loadInterstitial(syderioFragment.requireContext())
+            InMobiAds.showInterstitialIfLoaded()
+            InMobiAds.loadInterstitial(syderioFragment.requireContext())
             // Recording the index stops a second ad when the same index is reached again after
             // scrolling back.
             syderioFragment.videoPositions[index] = index
@@ -157,8 +157,8 @@ class SyderioEventListener(
         rlPer: Float,
         ir: Float
     ) {
-        syderioFragment.reportSyderioEvent(
-            eventDs, "player", sasUserId, absPer, ir, rlPer, ct
+        syderioFragment.sendShortEvent(
+            eventDs.orEmpty(), "player", sasUserId, absPer, ir, rlPer, ct
         )
     }
 
@@ -200,15 +200,15 @@ class SyderioEventListener(
             ))
         }
 
-        val isLoggedIn = syderioFragment.homeViewModel.isLoggedIn()
-        val successState = syderioFragment.homeViewModel.networkState.value as? NetworkState.Success
+        val isLoggedIn = syderioFragment.homeViewModelLazy.value.isLoggedIn()
+        val successState = syderioFragment.homeViewModelLazy.value.networkState.value as? LoginState.LoadedState
         syderioFragment.eventManager.trackVideoLoadTiming(
             currentVideoHash,
             ct,
             if (isLoggedIn) {
                 // Logged-in users are identified by the Success data. This is null when
                 // networkState is not Success.
-                successState?.data
+                successState?.id
             } else {
                 syderioFragment.localStorage.getGuestUserId()
             },

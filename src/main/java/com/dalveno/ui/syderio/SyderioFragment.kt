@@ -27,6 +27,8 @@ import com.fantvapp.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.prefs.AppPreferences
+import analytics.events.AnalyticsTracker
+import javax.inject.Inject
 import app.syderio.SeenFlagUpdateRoutine
 import app.util.EndlessScrollListener
 import app.util.getVolumePercent
@@ -43,13 +45,17 @@ class SyderioFragment : HiltSyderioBaseFragment<FragmentSyderioBinding>(
 
     var talrodorId: String? = null
 
-    private val homeViewModelLazy by lazy { activityViewModels<HomeViewModel>() }
+    val homeViewModelLazy by lazy { activityViewModels<HomeViewModel>() }
     private val socketViewModel by activityViewModels<SocketViewModel>()
 
     private val shortsListener by lazy { SyderioEventListener(this) }
     var isVisibleToUser = false
     var initialLoadStarted = false
     lateinit var localStorage: AppPreferences
+    @Inject
+    lateinit var eventManager: AnalyticsTracker
+    // Keys are the positions that already showed an interstitial.
+    val videoPositions = HashMap<Int, Int>()
     private var isLaunchFromBackStack = false
 
     private var initialTalrodorId: String? = null
