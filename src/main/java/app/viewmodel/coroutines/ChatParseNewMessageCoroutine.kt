@@ -26,7 +26,7 @@ suspend fun ChatViewModel.chatParseNewMessageCoroutine(channelId: String, chatRe
         sendLastSeen(
             channelId,
             createdAt,
-            localStorage.getLoggedInUserId() ?: localStorage.getFallbackUserId()
+            localStorage.getLoggedInUserId() ?: localStorage.getDeviceId()
         )
         true
     }

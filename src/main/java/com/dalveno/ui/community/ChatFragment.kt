@@ -54,8 +54,8 @@ import com.dalveno.viewmodel.ChatViewModel
 import com.dalveno.viewmodel.CommunityChannelViewModel
 import com.dalveno.viewmodel.HomeViewModel
 import com.squareup.moshi.Moshi
-import app.viewmodel.coroutines.ChatParseNewMessageCoroutine
-import app.viewmodel.coroutines.DeleteMessageContinuation
+import app.viewmodel.coroutines.chatParseNewMessageCoroutine
+import app.viewmodel.coroutines.deleteMessage
 import app.viewmodel.coroutines.FetchInitDataContinuation
 import app.viewmodel.coroutines.ParsePollResponseCoroutine
 import app.viewmodel.coroutines.PinnedMessageLambda
@@ -236,7 +236,7 @@ class ChatFragment :
                                 topic.split("/").lastOrNull()?.let {
                                     chatViewModel.viewModelScope.launch(
                                         Dispatchers.IO,
-                                        block = ChatParseNewMessageCoroutine(chatViewModel, it, response, null)
+                                        block = { chatViewModel.chatParseNewMessageCoroutine(it, response) }
                                     )
                                 }
                             }
@@ -249,7 +249,7 @@ class ChatFragment :
                                 topic.split("/").lastOrNull()?.let {
                                     chatViewModel.viewModelScope.launch(
                                         Dispatchers.IO,
-                                        block = DeleteMessageContinuation(chatViewModel, it, response, null)
+                                        block = { chatViewModel.deleteMessage(it, response) }
                                     )
                                 }
                             }
@@ -310,13 +310,13 @@ class ChatFragment :
                                     .fromJson(event.message?.payload?.toString(Charsets.UTF_8))
                                 // Only the first result of the response is used. An empty result
                                 // list or a null uuid launches nothing.
-                                val channel = topic.split("/").lastOrNull()
+                                val channel = topic.split("/").last()
                                 val result = response?.result?.firstOrNull()
                                 val uuid = response?.result?.firstOrNull()?.uuid
                                 if (uuid != null) {
                                     chatViewModel.viewModelScope.launch(
                                         Dispatchers.IO,
-                                        block = ParsePollResponseCoroutine(channel, chatViewModel, uuid, result, null)
+                                        block = { chatViewModel.ParsePollResponseCoroutine(uuid, channel, result) }
                                     )
                                 }
                             }
@@ -421,15 +421,15 @@ class ChatFragment :
 
         //=================Lists Observer==================
         chatViewModel.selectedMessage.observe(viewLifecycleOwner, ChatListObserver(this))
-        chatViewModel.pageNumberLiveData.value.observe(
+        chatViewModel.pageNumberLiveData.observe(
             viewLifecycleOwner,
             UnreadCountObserver(this)
         )
-        chatViewModel.stateLiveData.value.observe(
+        chatViewModel.stateLiveData.observe(
             viewLifecycleOwner,
             ChatCountObserver(this)
         )
-        chatViewModel.countLiveData.value.observe(
+        chatViewModel.countLiveData.observe(
             viewLifecycleOwner,
             ChatUnreadCountObserver(this)
         )
@@ -466,13 +466,12 @@ class ChatFragment :
 
         binding?.mentionRecyclerView?.setController(mentionController)
 
-        mentionController.setOnItemClick(ChatMentionInsertHandler(this))
+        mentionController.onItemClick = ChatMentionInsertHandler(this)
 
-        binding?.emojiListener?.setOnEmojiClickedListener(ChatEmojiReactionHandler(this))
+        binding?.emojiListener?.onEmojiClickedListener = ChatEmojiReactionHandler(this)
 
-        binding?.emojiListener?.setOnOptionsClickedListener(
+        binding?.emojiListener?.onOptionsClickedListener =
             ChatMessageDeleteClickHandler(this)
-        )
 
         binding?.chatList?.setController(controller)
         requireContext().let { safeContext ->
@@ -508,7 +507,7 @@ class ChatFragment :
         showPinnedMessage(null)
 
         showPinnedMessage(PinnedMessage("Some Dummy Id", "Hello World"))
-        binding?.replyLayout?.messageEditText?.setListener(ChatInputListener(this))
+        binding?.replyLayout?.messageEditText?.listener = ChatInputListener(this)
         binding?.replyLayout?.sendButton?.setOnClickListener(ClickDispatcher(this, 4))
         binding?.replyLayout?.attachmentButton?.setOnClickListener(ClickHandler(this,4))
         binding?.infoButton?.setOnClickListener(BuyNowClickDispatcher(this,8))
