@@ -9,16 +9,16 @@ class ChatReadReceiptHandler(private val fragment: ChatFragment) : (String, Stri
             fun updateScrolling() {
                 // Only notifications for the signed-in user count. seenIds makes each id count
                 // once.
-                if (vm.getAuthState()?.id == userId) {
+                if (vm.authState?.id == userId) {
                     //check user id is present on set
                     if (!vm.seenIds.contains(userId)) {
                         vm.seenIds.add(userId)
-                        // Each new id lowers scrollOffset by one, stopping at 0. The published
+                        // Each new id lowers unreadCount by one, stopping at 0. The published
                         // state is also kept non-negative.
-                        if (vm.scrollOffset > 0)
-                            vm.scrollOffset--
-                        vm.scrollOffsetState.intValue =
-                            if (vm.scrollOffset < 0) 0 else vm.scrollOffset
+                        if (vm.unreadCount > 0)
+                            vm.unreadCount--
+                        vm.countLiveData.value =
+                            if (vm.unreadCount < 0) 0 else vm.unreadCount
                     }
                 }
             }

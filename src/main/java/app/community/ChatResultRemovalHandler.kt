@@ -13,8 +13,8 @@ class ChatResultRemovalHandler(private val fragment: ChatFragment) : (Result?) -
             val vm = fragment.chatViewModel
             val channelId = fragment.channelId
             channelId?.let { id ->
-                vm.voteCount -= 1
-                vm.countLiveData.intValue = vm.voteCount
+                vm.unreadCount -= 1
+                vm.countLiveData.value = vm.unreadCount
                 vm.isSending = true
                 vm.viewModelScope.launch(Dispatchers.IO) {
                     vm.deleteMessage(result, id)

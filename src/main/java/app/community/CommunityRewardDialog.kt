@@ -41,14 +41,14 @@ class CommunityRewardDialog :
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding.rewardList.setController(controller)
+        binding?.rewardList?.setController(controller)
         controller.data = arguments?.getStringArrayList("ARGS_STEPS_LIST")
-        binding.titleText.text = arguments?.getString("ARGS_BUTTON_TEXT", "")
-        binding.viewContainer.loadImageSimple(arguments?.getString("ARGS_BG_IMAGE", ""))
-        binding.titleTv.setHtmlText(arguments?.getString("ARGS_TITLE", "") ?: "")
-        binding.descriptionTv.setHtmlText(arguments?.getString("ARGS_DESCRIPTION", "") ?: "")
-        binding.titleText.setOnClickListener(ClickDispatcher2(this, 3))
-        binding.rootLayout.setBackgroundColor(
+        binding?.footerText?.text = arguments?.getString("ARGS_BUTTON_TEXT", "")
+        binding?.iconImage?.loadImageSimple(arguments?.getString("ARGS_BG_IMAGE", ""))
+        binding?.subtitleText?.setHtmlText(arguments?.getString("ARGS_TITLE", "") ?: "")
+        binding?.titleText?.setHtmlText(arguments?.getString("ARGS_DESCRIPTION", "") ?: "")
+        binding?.footerText?.setOnClickListener(ClickDispatcher2(this, 3))
+        binding?.rootLayout?.setBackgroundColor(
             ContextCompat.getColor(
                 requireContext(),
                 R.color.transparent

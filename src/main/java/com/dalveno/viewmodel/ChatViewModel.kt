@@ -97,7 +97,12 @@ class ChatViewModel(
     @Volatile
     var currentPage: Int = 0
 
-    private var unreadCount: Int = 0
+    var unreadCount: Int = 0
+
+    /**
+     * Ids already counted by the read-receipt handler, so each one lowers unreadCount once.
+     */
+    val seenIds = LinkedHashSet<String>()
     
     // Track the current load job to allow cancellation
     var loadJob: Job? = null

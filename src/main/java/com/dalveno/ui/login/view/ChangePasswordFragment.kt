@@ -42,13 +42,13 @@ class ChangePasswordFragment : BaseBindingFragment<FragmentChangePasswordBinding
         binding?.appBarLayout?.toolbar?.setNavigationOnClickListener {
             onBackClick()
         }
-        binding?.submitButton?.setOnClickListener {
+        binding?.submitBtn?.setOnClickListener {
             onSubmitClick()
         }
         binding?.cancelButton?.setOnClickListener {
             onCancelClick()
         }
-        binding?.passwordEditText?.addTextChangedListener {
+        binding?.messageTV?.addTextChangedListener {
             onPasswordChanged()
         }
         binding?.toggleButton?.setOnClickListener {
@@ -65,7 +65,7 @@ class ChangePasswordFragment : BaseBindingFragment<FragmentChangePasswordBinding
         // Runs once on view creation with the field's current content. It runs after the observers
         // are registered, so they receive the result.
         viewModel.validatePassword(
-            binding?.passwordEditText?.text.toString()
+            binding?.messageTV?.text.toString()
         )
     }
 
