@@ -15,6 +15,7 @@ import com.fantvapp.R.id as ViewIds
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
+import app.login.hilt.callStreakApi
 import kotlinx.coroutines.launch
 
 /**

@@ -31,7 +31,7 @@ class LoginViewModel(
     private val localStorage: AppPreferences,
     private val genreRepository: GenreRepository,
     private val eventManager: AnalyticsTracker,
-    private val homeRepository: HomeRepository,
+    val homeRepository: HomeRepository,
 ) : ViewModel() {
 
     var isSignUpPending = false
