@@ -17,6 +17,8 @@ import app.genre.GenreListState
 import com.dalveno.network.model.buynow.ENtfStatus
 import com.dalveno.ui.MainActivity
 import com.dalveno.ui.buynowdialog.view.BuyNowBottomSheetFragment
+import com.dalveno.ui.buynowdialog.view.ShowPendingCancelConfirmDialog
+import com.dalveno.ui.buynowdialog.view.ShowPortfolio
 import com.dalveno.ui.buynowdialog.view.BuyNowPromoSuccessFragment
 import com.dalveno.ui.common.WheelSpinView
 import com.dalveno.ui.community.ChatFragment
@@ -64,7 +66,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
      */
     override fun onClick(view: View) {
         when (kind) {
-            0 -> (target as BuyNowBottomSheetFragment).run { if (status == ENtfStatus.PARTIAL_SUCCESS) { val model = viewModel; val id = orderId; model.viewModelScope.launch { model.showPendingCancelConfirmDialog(id) } } else { val model = viewModel; model.viewModelScope.launch { model.showPortfolio() } } }
+            0 -> (target as BuyNowBottomSheetFragment).run { if (status == ENtfStatus.PARTIAL_SUCCESS) { val model = viewModel; val id = getOrderId(); model.viewModelScope.launch { ShowPendingCancelConfirmDialog(model)(id) } } else { val model = viewModel; model.viewModelScope.launch { ShowPortfolio(model)() } } }
             // Dismisses only while attached, so a click after detaching does nothing.
             1 -> (target as BuyNowPromoSuccessFragment).run { if (isAdded && activity != null) dismiss() }
             // The event is logged only when eventSource is set; the caller gets NO before the
@@ -127,15 +129,10 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
             17 -> (target as ReportBottomSheet).run {
                 val model = viewModel
                 val listener = DismissOnSuccess(this)
-                val videoId = model.savedStateHandle.get<String>(ReportBottomSheet.videoIdArgKey)
-                // The report is submitted only when reasons are loaded and both data and
-                // description are set; videoId may be null.
-                val state = model.reasonsLiveData.value as? ReportState.Loaded
-                if (state != null) {
-                    val data = state.data
-                    val description = state.description
-                    if (data!=null && description!=null) model.viewModelScope.launch { model.submitReport(data, videoId, description, listener) }
-                }
+                val videoId = arguments?.getString(ReportBottomSheet.videoIdArgKey)
+                // submitReason sends only when reasons are loaded and one is selected; videoId may
+                // be null.
+                model.submitReason(videoId, listener)
             }
             18 -> (target as RewardActivity).run { startActivity(Intent(this, WalletActivity::class.java)) }
             // The shared companion callback hears DELETE before the sheet closes.

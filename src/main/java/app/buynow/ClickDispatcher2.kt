@@ -46,7 +46,7 @@ import app.community.PollCreationFragment
 import app.uploadcontent.ContentEditBottomSheet
 import app.uploadcontent.ContentEditAction
 import kotlinx.coroutines.launch
-import nm.MessageUtils
+import app.utils.MessageUtils
 import analytics.events.AnalyticsTracker
 import app.util.DialogResult
 import app.util.finishHostActivity
@@ -186,10 +186,10 @@ internal class ClickDispatcher2(
             15 -> {
                 val fragment = target as InAppDialogFragment
                 if (fragment.mqttMessage != null) {
-                    val viewModel = fragment.viewModel.value as HomeViewModel
+                    val viewModel = fragment.viewModel
                     val notificationId = fragment.mqttMessage?.data?._id ?: "NA"
                     val screenType = fragment.mqttMessage?.data?.screenType ?: "NA"
-                    viewModel.trackAction(notificationId, "buttonClick", screenType)
+                    viewModel.trackNotification(notificationId, "buttonClick", screenType)
                 }
                 val deeplink = fragment.mqttMessage?.data?.deeplink ?: ""
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(deeplink))

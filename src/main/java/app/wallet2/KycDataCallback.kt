@@ -4,8 +4,8 @@ import android.content.Intent
 import com.dalveno.network.model.wallet.kyc.KycData
 import com.dalveno.ui.wallet.KycInfoBS
 import com.dalveno.ui.webview.WebViewActivity
-import util.hide
-import util.MessageUtils
+import app.util.hide
+import app.utils.MessageUtils
 
 class KycDataCallback(
     private val bottomSheet: KycInfoBS
