@@ -71,7 +71,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
             1 -> (target as BuyNowPromoSuccessFragment).run { if (isAdded && activity != null) dismiss() }
             // The event is logged only when eventSource is set; the caller gets NO before the
             // dismiss.
-            2 -> (target as ExitDialog).run { if (isAdded && activity != null) { if (eventSource != null) eventManager.logEvent("negative", "exitPopup", false); onResult?.invoke(DialogResult.NO); dismiss() } }
+            2 -> (target as ExitDialog).run { if (isAdded && activity != null) { if (eventSource != null) eventManager.trackButtonClickEvent("negative", "exitPopup", false); onResult?.invoke(DialogResult.NO); dismiss() } }
             // Spins only when both flags hold. The loader stops taking clicks first, so extra taps
             // cannot start a second spin; 2160 degrees is six full turns (2160 / 360).
             3 -> (target as WheelSpinView).run { if (isWheelSpinning && canSpin) { itemWheelBinding.ivWheelLoader.isClickable = false; wheelSpinListener?.invoke()

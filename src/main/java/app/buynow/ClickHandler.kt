@@ -150,7 +150,7 @@ class ClickHandler(val target: Any, val action: Int) : View.OnClickListener {
                     // Only a non-blank code is copied.
                     if (!text.isNullOrBlank()) {
                         val code = binding!!.codeTV.text.toString()
-                        copyToClipboard(this, code, requireContext())
+                        copyToClipboard(code, requireContext())
                     }
                 }
             }
@@ -165,7 +165,7 @@ class ClickHandler(val target: Any, val action: Int) : View.OnClickListener {
                 with(target as WeldaDexPopupFragment) {
                     // The event label falls back to "Confirm" if the button has no text. Tracking
                     // happens before the callback and dismissal.
-                    eventManager.trackActionClick(
+                    eventManager.trackButtonClickEvent(
                         binding!!.confirmButton.text?.toString() ?: "Confirm",
                         "weldaDexPopup",
                         true

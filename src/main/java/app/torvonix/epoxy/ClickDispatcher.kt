@@ -105,7 +105,7 @@ class ClickDispatcher(val kind: Int, val target: Any?, val owner: Any?) : View.O
                 val dialog  = owner  as GameResultDialog
                 // A blank voucher code copies nothing.
                 if (!binding.voucherCodeTv.text.isNullOrBlank()){
-                    copyToClipboard(dialog, binding.voucherCodeTv.text.toString(),dialog.requireContext())
+                    dialog.copyToClipboard(binding.voucherCodeTv.text.toString(),dialog.requireContext())
                 }
             }
             else -> {

@@ -226,7 +226,7 @@ class BelleTraPageFragment :
         // Taps do nothing until video detail has loaded. The event is logged before the login
         // check, so taps from logged-out users are recorded too.
         if (viewModel.videoMetaData().value == null) return
-        eventManager.logEvent(
+        eventManager.trackButtonClick(
             if (mode == BuyNowActivity.Mode.BUY) "buy" else "sell",
             "belleTraPage",
             "belleTraPage",
