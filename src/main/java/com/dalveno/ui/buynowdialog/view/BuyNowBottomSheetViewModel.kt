@@ -59,7 +59,7 @@ class BuyNowBottomSheetViewModel(
     val events = _events.asSharedFlow()
     val eventFlow: MutableSharedFlow<BuyNowUiEvent> get() = _events
 
-    private val promoState by lazy { MutableLiveData<String>() }
+    val promoState by lazy { MutableLiveData<String>() }
     /**
      * Exposes the same instance as read-only LiveData, so only this class can post promo states.
      */
