@@ -8,7 +8,6 @@ import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
 import com.dalveno.network.model.profilewalletftcoins.portfolio.ProfilePortfolioData;
 
-import app.results.o_2;
 
 /**
  * Epoxy model for the dashboard summary; equals and hashCode decide whether a changed model
@@ -45,23 +44,23 @@ public final class DashboardSummaryModel extends TradeDashboardSummaryModel impl
             } else {
                 TradeDashboardSummaryModel that = (DashboardSummaryModel)other;
                 // Data is compared by value; null matches only null.
-                ProfilePortfolioData data = this.data;
+                ProfilePortfolioData data = this.portfolio;
                 if (data != null) {
-                    if (!data.equals(that.data)) {
+                    if (!data.equals(that.portfolio)) {
                         return false;
                     }
-                } else if (that.data != null) {
+                } else if (that.portfolio != null) {
                     return false;
                 }
 
                 // The listener is compared with equals, so a new listener instance counts as a
                 // change.
-                jr.a_2<o_2> listener = this.listener;
+                kotlin.jvm.functions.Function0<kotlin.Unit> listener = this.onTradeClick;
                 if (listener != null) {
-                    if (!listener.equals(that.listener)) {
+                    if (!listener.equals(that.onTradeClick)) {
                         return false;
                     }
-                } else if (that.listener != null) {
+                } else if (that.onTradeClick != null) {
                     return false;
                 }
 
@@ -76,7 +75,7 @@ public final class DashboardSummaryModel extends TradeDashboardSummaryModel impl
         // The four zero terms fold fixed slots into the hash. With a super hash of 1, result is
         // 31^5 = 28629151; int overflow wraps.
         result = ((((result * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31;
-        ProfilePortfolioData data = this.data;
+        ProfilePortfolioData data = this.portfolio;
         int dataHash;
         if (data != null) {
             dataHash = data.hashCode();
@@ -87,7 +86,7 @@ public final class DashboardSummaryModel extends TradeDashboardSummaryModel impl
         // The final hash is (result + dataHash) * 31 + listenerHash. Every field used here must
         // also be compared in equals.
         int partial = (result + dataHash) * 31;
-        jr.a_2<o_2> listener = this.listener;
+        kotlin.jvm.functions.Function0<kotlin.Unit> listener = this.onTradeClick;
         int listenerHash = 0;
         if (listener != null) {
             listenerHash = listener.hashCode();
@@ -149,15 +148,15 @@ public final class DashboardSummaryModel extends TradeDashboardSummaryModel impl
         // onMutation runs before the write, so a change after adding is caught before state
         // changes.
         this.onMutation();
-        this.data = data;
+        this.portfolio = data;
         return (DashboardSummaryModel)this;
     }
 
     @Override
     public EpoxyModel reset() {
         // Fields are cleared before the base reset runs.
-        this.data = null;
-        this.listener = null;
+        this.portfolio = null;
+        this.onTradeClick = null;
         super.reset();
         return this;
     }
@@ -179,9 +178,9 @@ public final class DashboardSummaryModel extends TradeDashboardSummaryModel impl
         return this;
     }
 
-    public DashboardSummaryModel setListener(jr.a_2<o_2> listener) {
+    public DashboardSummaryModel setListener(kotlin.jvm.functions.Function0<kotlin.Unit> listener) {
         this.onMutation();
-        this.listener = listener;
+        this.onTradeClick = listener;
         return (DashboardSummaryModel)this;
     }
 
@@ -189,7 +188,7 @@ public final class DashboardSummaryModel extends TradeDashboardSummaryModel impl
     public String toString() {
         // Only data is printed; the listener is left out.
         StringBuilder builder = new StringBuilder("DashboardSummaryModel_{data=");
-        builder.append(this.data);
+        builder.append(this.portfolio);
         builder.append("}");
         builder.append(super.toString());
         return builder.toString();

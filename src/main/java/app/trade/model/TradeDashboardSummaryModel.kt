@@ -15,10 +15,10 @@ import com.fantvapp.R
 abstract class TradeDashboardSummaryModel : EpoxyModelWithHolder<TradeDashboardSummaryModel.Holder>() {
 
     @EpoxyAttribute
-    var portfolio: ProfilePortfolioData? = null
+    @JvmField var portfolio: ProfilePortfolioData? = null
 
     @EpoxyAttribute
-    var onTradeClick: (() -> Unit)? = null
+    @JvmField var onTradeClick: (() -> Unit)? = null
 
     override fun getDefaultLayout(): Int = R.layout.item_trade_dashboard_summary
 

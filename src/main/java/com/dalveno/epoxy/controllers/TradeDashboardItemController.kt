@@ -105,11 +105,11 @@ class TradeDashboardItemController : AsyncEpoxyController() {
         feedData.items?.mapIndexed { index, item ->
             HomeThirtyModel2().apply {
                 withStringId("ThirtyCardData" + item.hashCode() + index)
-                imageUrl(item.background?.value)
-                title(item.tradeDetails?.title)
-                subtitle(item.tradeDetails?.subTitle?.text)
-                textColor(item.tradeDetails?.subTitle?.color)
-                onClick {
+                imageUrl = item.background?.value
+                title = item.tradeDetails?.title
+                subtitle = item.tradeDetails?.subTitle?.text
+                textColor = item.tradeDetails?.subTitle?.color
+                onClick = {
                     onFeedItemClick?.invoke(
                         item,
                         index,
