@@ -108,7 +108,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
             6 -> (target as JackpotDialogFragment).run { if (isAdded && activity != null) dismiss() }
             // Records index 0 and submits the first answer; a missing answer or game id becomes an
             // empty string.
-            7 -> (target as QuizDialogFragment).run { answerIndex = 0;viewModel.submitAnswer(getAnswers()?.get(0) ?: "", arguments?.getString(QuizDialogFragment.gameIdKey, "") ?: "") }
+            7 -> (target as QuizDialogFragment).run { answerIndex = 0;viewModel.postQuizGame(answer = getAnswers()?.get(0) ?: "", gameId = arguments?.getString(QuizDialogFragment.ARGS_GAME_ID, "") ?: "") }
             8 -> (target as StreakConfirmDialog).run { if (isAdded && activity != null) dismiss() }
             // Acts only once genres are loaded; with nothing selected an empty list is saved.
             9 -> (target as TalviTraActivity).run { val model = viewModel; val state = model.uiState.value; if (state is GenreListState.Loaded) { val list = state.genreList; val selectedData = list.filter { it.isSelected }.map { it.content }; model.viewModelScope.launch { model.saveGenreList(selectedData) } } }

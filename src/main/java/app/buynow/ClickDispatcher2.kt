@@ -88,8 +88,8 @@ internal class ClickDispatcher2(
             2 -> {
                 val fragment = target as ExitDialog
                 if (fragment.isAdded && fragment.activity != null) {
-                    if (fragment.positiveKey != null) {
-                        fragment.eventManager.trackButtonClick("positive", "exitPopup", false)
+                    if (ExitDialog.positiveKey != null) {
+                        fragment.eventManager.trackButtonClickEvent("positive", "exitPopup", false)
                     }
                     fragment.onResult?.invoke(DialogResult.YES)
                     fragment.dismiss()
@@ -166,8 +166,8 @@ internal class ClickDispatcher2(
 
             12 -> {
                 val fragment = target as GameWinnersDialog
-                val tracker = fragment.eventManager
-                tracker.trackButtonClick("Close", "", true)
+                val tracker = fragment.winnerAdapter
+                tracker.trackButtonClickEvent("Close", "", true)
                 fragment.dismiss()
             }
 

@@ -123,12 +123,12 @@ class ClickHandler(val target: Any, val action: Int) : View.OnClickListener {
                 with(target as MatchPredictorDialog) {
                     // 0 marks the first team. A null teams list or a null entry falls back to the
                     // "Team 1" label.
-                    selectedTeam = 0
-                    val model = gameViewModel
-                    val teamName = teams?.get(0) ?: "Team 1"
+                    selectedTeamIndex = 0
+                    val model = viewModel
+                    val teamName = getTeamNames()?.get(0) ?: "Team 1"
                     model.onTeamOneSelected(
                         teamName,
-                        arguments?.getString(MatchPredictorDialog.ARG_ID, "") ?: ""
+                        arguments?.getString(MatchPredictorDialog.gameIdArgKey, "") ?: ""
                     )
                 }
             }
@@ -140,16 +140,16 @@ class ClickHandler(val target: Any, val action: Int) : View.OnClickListener {
                     val teamName = teams?.get(1) ?: ""
                     model.onTeamTwoSelected(
                         teamName,
-                        arguments?.getString(QuizDialogFragment.ARG_ID, "") ?: ""
+                        arguments?.getString(QuizDialogFragment.ARGS_GAME_ID, "") ?: ""
                     )
                 }
             }
             13 -> {
                 with(target as ScratchDialogFragment) {
-                    val text = binding!!.codeTV.text
+                    val text = binding?.voucherCodeText?.text
                     // Only a non-blank code is copied.
                     if (!text.isNullOrBlank()) {
-                        val code = binding!!.codeTV.text.toString()
+                        val code = binding?.voucherCodeText?.text.toString()
                         copyToClipboard(code, requireContext())
                     }
                 }
@@ -157,7 +157,7 @@ class ClickHandler(val target: Any, val action: Int) : View.OnClickListener {
             14 -> {
                 with(target as ValidationFailedDialog) {
                     // The redirect is optional, but the dialog is dismissed either way.
-                    onRedirect?.invoke(errorButton?.redirection)
+                    onActionClick?.invoke(errorButton?.redirection)
                     dismiss()
                 }
             }
@@ -170,7 +170,7 @@ class ClickHandler(val target: Any, val action: Int) : View.OnClickListener {
                         "weldaDexPopup",
                         true
                     )
-                    callback?.invoke(DialogResult.YES)
+                    onButtonClick?.invoke(DialogResult.YES)
                     dismiss()
                 }
             }
