@@ -157,7 +157,7 @@ class ClickHandler(val target: Any, val action: Int) : View.OnClickListener {
             14 -> {
                 with(target as ValidationFailedDialog) {
                     // The redirect is optional, but the dialog is dismissed either way.
-                    onActionClick?.invoke(errorButton?.redirection)
+                    onActionClick?.invoke(button?.redirection)
                     dismiss()
                 }
             }
