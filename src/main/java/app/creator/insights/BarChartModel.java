@@ -32,15 +32,13 @@ public final class BarChartModel extends CreatorBarChartModel implements Generat
      * The cast throws ClassCastException if a holder of another type is passed in.
      */
     @Override
-    public final void a(Object object, int position) {
-        CreatorBarChartModel.BarChartHolder barChartHolder = (CreatorBarChartModel.BarChartHolder)object;
-        this.g(position, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, CreatorBarChartModel.BarChartHolder barChartHolder, int position) {
+        this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void b(int position, Object object) {
-        CreatorBarChartModel.BarChartHolder barChartHolder = (CreatorBarChartModel.BarChartHolder)object;
-        this.g(position, "The model was changed during the bind call.");
+    public final void handlePostBind(CreatorBarChartModel.BarChartHolder barChartHolder, int position) {
+        this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -110,6 +108,30 @@ public final class BarChartModel extends CreatorBarChartModel implements Generat
         return this;
     }
 
+    public final BarChartModel graphs(List<Graph> graphs) {
+        this.onMutation();
+        this.graphs = graphs;
+        return this;
+    }
+
+    public final BarChartModel title(String title) {
+        this.onMutation();
+        this.title = title;
+        return this;
+    }
+
+    public final BarChartModel changeText(String changeText) {
+        this.onMutation();
+        this.changeText = changeText;
+        return this;
+    }
+
+    public final BarChartModel amount(String amount) {
+        this.onMutation();
+        this.amount = amount;
+        return this;
+    }
+
     public final BarChartModel setGraphRangeType(GraphType graphType) {
         // onMutation runs before the write, so a change to a model that is already added is
         // reported before the field changes.
@@ -119,8 +141,8 @@ public final class BarChartModel extends CreatorBarChartModel implements Generat
     }
 
     @Override
-    public final EpoxyHolder k(ViewParent viewParent) {
-        return new CreatorBarChartModel.BarChartHolder();
+    public final CreatorBarChartModel.BarChartHolder createNewHolder(ViewParent viewParent) {
+        return this.new BarChartHolder();
     }
 
     @Override

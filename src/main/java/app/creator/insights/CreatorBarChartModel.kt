@@ -2,7 +2,7 @@ package app.creator.insights
 
 import android.view.View
 import androidx.core.graphics.toColorInt
-import app.binding.CommonUtils
+import app.util.formatNumber
 import app.tooltip.DialogHost
 import app.util.formatTimestamp
 import app.util.resolveThemeAttr
@@ -95,7 +95,7 @@ abstract class CreatorBarChartModel : EpoxyModelWithHolder<CreatorBarChartModel.
             barChart.invalidate()
 
             label.text = title
-            value.text = CommonUtils.formatAmount(amount.toString())
+            value.text = formatNumber(amount.toString())
             duration.text = changeText
         }
     }

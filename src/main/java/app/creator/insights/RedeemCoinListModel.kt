@@ -3,7 +3,7 @@ package app.creator.insights
 import android.graphics.Color
 import android.view.View
 import androidx.core.graphics.toColorInt
-import app.binding.CommonUtils
+import app.util.formatNumber
 import app.util.hide
 import app.util.show
 import com.airbnb.epoxy.EpoxyAttribute
@@ -29,7 +29,7 @@ abstract class RedeemCoinListModel : EpoxyModelWithHolder<RedeemCoinListModel.Re
         with(holder.binding) {
             titleText.text = title
             // A null amount leaves the text empty instead of being formatted.
-            amountText.text = amount?.let { CommonUtils.formatAmount(it) }
+            amountText.text = amount?.let { formatNumber(it) }
             percentChangeText.text = percentChange
             // Hidden for both null and empty so no blank gap remains.
             if (percentChange.isNullOrEmpty()) percentChangeText.hide() else percentChangeText.show()
@@ -49,7 +49,7 @@ abstract class RedeemCoinListModel : EpoxyModelWithHolder<RedeemCoinListModel.Re
             } else {
                 percentChangeText.setTextColor(Color.RED)
             }
-            rootLayout.setOnClickListener {
+            root.setOnClickListener {
                 // Always passes an empty string.
                 onClick?.invoke("")
             }

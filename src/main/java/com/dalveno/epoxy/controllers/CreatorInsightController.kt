@@ -6,7 +6,7 @@ import com.dalveno.network.model.zenlevio.cretorcontent.Data
 import headers.SimilarSongHeaderModel2_
 import insights.HeaderBarChartModel_
 import app.creator.insights.InsightsDateModel2_
-import insights.RedeemCoinModel_
+import app.creator.insights.RedeemCoinModel_
 import app.home.models.HomeFeedShimmerModel_
 import app.epoxy.models3.VideoContentTileModel_
 import app.util.ShimmerType

@@ -20,7 +20,7 @@ import com.fantvapp.R
 import app.util.formatCompact
 import app.util.reformatIsoDate
 import app.util.setMarginsFromResources
-import util.setMarginsWithDefaults
+import app.util.setMarginsWithDefaults
 
 /**
  * Each public property below schedules a model rebuild when assigned, so the screen always
@@ -84,7 +84,7 @@ class DetailedInsightController(private val context: Context) : AsyncEpoxyContro
     private fun buildBarChart() {
         add(
             BarChartModel().apply {
-                defaultBarChartId()
+                setDefaultBarChartId()
                 amount(graphData?.maxValueForGraphPlot.toString())
                 duration(graphData?.duration)
                 title(graphData?.title)

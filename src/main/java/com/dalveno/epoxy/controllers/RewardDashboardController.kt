@@ -61,7 +61,7 @@ import app.util.addItemSpacing
 import app.util.dpToPx
 import app.util.getScreenWidth
 import app.util.setDebouncedClickListener
-import util.setMarginsWithDefaults
+import app.util.setMarginsWithDefaults
 
 class RewardDashboardController(
     private val lifecycleScope: LifecycleCoroutineScope,

@@ -12,11 +12,11 @@ import com.fantvapp.R
 import app.creator.insights.BarChartModel_
 import app.creator.insights.CreatorInfoHeaderModel_
 import insights.HeaderBarChartModel_
-import insights.RedeemCoinModel_
+import app.creator.insights.RedeemCoinModel_
 import headers.SimilarSongHeaderModel_
 import app.epoxy.models3.LevelUpCriteriaBindingModel_
 import bindingmodels.SpaceModel_
-import util.setMarginsWithDefaults
+import app.util.setMarginsWithDefaults
 
 /**
  * Each data setter below calls requestModelBuild, so assigning any field schedules a rebuild of
@@ -75,16 +75,16 @@ class ZenleVioController : AsyncEpoxyController() {
 
     private fun buildCreatorInfoHeader() {
         val model = CreatorInfoHeaderModel_()
-        model.defaultCreatorInfoId()
+        model.setDefaultCreatorInfoId()
         // The header row is always added; a missing creatorInfo or level shows an empty level
         // instead of dropping the row.
-        model.currentLevel(creatorInfo?.creatorInfo?.level ?: "")
+        model.setCurrentLevel(creatorInfo?.creatorInfo?.level ?: "")
         add(model)
     }
 
     private fun buildBarChart() {
         BarChartModel_().apply {
-            this.defaultBarChartId()
+            this.setDefaultBarChartId()
             this.graphs(graphData?.graph)
             this.title(graphData?.title)
             this.changeText(graphData?.duration)
@@ -190,12 +190,12 @@ class ZenleVioController : AsyncEpoxyController() {
             it.forEachIndexed { index, levelUpDate ->
                 LevelUpCriteriaBindingModel_().apply {
                     id("level_up_criteria+${index}")
-                    criteriaValue(levelUpDate?.conditionValue ?: "")
-                    rewardValue(levelUpDate?.rewardValue ?: "")
-                    levelName(levelUpDate?.level ?: "")
+                    setCriteriaValue(levelUpDate?.conditionValue ?: "")
+                    setRewardValue(levelUpDate?.rewardValue ?: "")
+                    setLevelName(levelUpDate?.level ?: "")
                     // Icon and titles are set on the bound view in the bind listener, so they are
                     // reapplied on every bind.
-                    bindListener { _, holder, _ ->
+                    setBoundListener { _, holder, _ ->
                         val binding = holder.dataBinding as? ItemEpoxyLevelUpCriteriaBinding
                         binding?.let {
                             it.levelUpView.setIcon(levelUpDate?.icon ?: "")
