@@ -1,18 +1,18 @@
 package app.buynow
 
 import androidx.core.view.isVisible
-import com.dalveno.ui.buynowdialog.view.BuyNowBottomSheet
+import com.dalveno.ui.buynowdialog.view.BuyNowDialogFragment
 import com.fantvapp.R
 
 class QuantityLimitHandler(
-    private val sheet: BuyNowBottomSheet
+    private val sheet: BuyNowDialogFragment
 ) : (Int) -> Unit {
 
     /**
      * Resets the quantity to 1 and shows the limit message with maxToken.
      */
     override fun invoke(maxToken: Int) {
-        sheet.binding?.quantityInput?.setText("1")
+        sheet.binding?.quantityET?.setText("1")
         sheet.binding?.quantityLimitText?.isVisible = true
         sheet.binding?.quantityLimitText?.text =
             sheet.getString(R.string.buy_now_bs_quantity_limit, maxToken)

@@ -10,8 +10,8 @@ import com.dalveno.databinding.FragmentDialogCommunityRewardBinding
 import com.dalveno.epoxy.controllers.CommunityRewardItemController
 import com.fantvapp.R
 import javax.inject.Inject
-import util.loadImageSimple
-import util.setFullWidthDialog
+import app.util.loadImageSimple
+import app.util.setFullWidthDialog
 import app.util.setHtmlText
 
 class CommunityRewardDialog :
@@ -27,7 +27,7 @@ class CommunityRewardDialog :
     }
 
     override fun onCancel(dialog: DialogInterface) {
-        eventManager.trackActionClick(
+        eventManager.trackButtonClickEvent(
             "Cancel",
             "communityRewardPage",
             true
@@ -37,12 +37,12 @@ class CommunityRewardDialog :
 
     override fun onResume() {
         super.onResume()
-        setFullWidthDialog(this)
+        this.setFullWidthDialog()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.rewardList.setController(controller)
-        controller.setData(arguments?.getStringArrayList("ARGS_STEPS_LIST"))
+        controller.data = arguments?.getStringArrayList("ARGS_STEPS_LIST")
         binding.titleText.text = arguments?.getString("ARGS_BUTTON_TEXT", "")
         binding.viewContainer.loadImageSimple(arguments?.getString("ARGS_BG_IMAGE", ""))
         binding.titleTv.setHtmlText(arguments?.getString("ARGS_TITLE", "") ?: "")

@@ -46,7 +46,7 @@ class CreatePollLambda(private val fragment: ChatFragment) : (Any, Any, Any) -> 
             options1.forEach{
                 pollOptionsList.add(PollCreateOptions(it))
             }
-            val sendMessage = SendMessage(type,question1,currentTimeMillis,channelId,chatVi.localStorage.getUserId(),id2,id3,null,notification,
+            val sendMessage = SendMessage(type,question1,currentTimeMillis,channelId,chatVi.localStorage.getLoggedInUserId(),id2,id3,null,notification,
                 map,mention,pollOptionsList,null,pollFlag1)
 
             val json = Gson().toJson(sendMessage)
@@ -55,7 +55,7 @@ class CreatePollLambda(private val fragment: ChatFragment) : (Any, Any, Any) -> 
             // Published only when a client exists and is connected; otherwise the poll is not sent
             // and nothing retries it.
             chatVi.mqttClientHandler?.let {client->
-                if (client.isConnected)
+                if (client.isConnected())
                     client.publish("server/production", json)
 
             }

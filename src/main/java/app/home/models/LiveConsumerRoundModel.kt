@@ -11,10 +11,10 @@ import com.fantvapp.R
 
 abstract class LiveConsumerRoundModel : EpoxyModelWithHolder<LiveConsumerRoundModel.LiveConsumerHolder>() {
     @EpoxyAttribute
-    var item: Item? = null
+    @JvmField var item: Item? = null
 
     @EpoxyAttribute
-    var onClick: (() -> Unit)? = null
+    @JvmField var onClick: (() -> Unit)? = null
 
     override fun getDefaultLayout(): Int = R.layout.item_live_consumer_round
 
@@ -30,7 +30,7 @@ abstract class LiveConsumerRoundModel : EpoxyModelWithHolder<LiveConsumerRoundMo
 
             // Rebound on each bind so taps call the current model's onClick; a null onClick makes
             // taps do nothing.
-            rootLayout.setOnClickListener {
+            rootView.setOnClickListener {
                 onClick?.invoke()
             }
         }

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
-import auth.LoginState
+import entity.LoginState
 import com.dalveno.databinding.FragmentProfileBinding
 import com.dalveno.epoxy.controllers.ProfileItemController
 import com.dalveno.ui.MainActivity
@@ -25,12 +25,12 @@ import profile.TwitterLinkClickHandler
 import profile.WalletBalanceObserver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import mqtt.MqttClientHandler
-import repository.LoginRepository
-import sharing.copyToClipboard
+import app.mqtt.MqttConnectionManager
+import app.repository.LoginRepository
+import app.utils.sharing.copyToClipboard
 import app.util.AppHelpers
-import util.formatNumber
-import util.navigateSafely
+import app.util.formatNumber
+import app.util.navigateSafely
 import util.roundValue
 
 /**
@@ -43,7 +43,7 @@ class ProfileFragment : BaseProfileFragment(), View.OnClickListener {
      * These view models are scoped to the host activity, so their state outlives this fragment's
      * view.
      */
-    private val profileViewModel: ProfileViewModel by activityViewModels()
+    val profileViewModel: ProfileViewModel by activityViewModels()
     private val homeViewModel: HomeViewModel by activityViewModels()
 
     private val socketViewModel: SocketViewModel by activityViewModels()
@@ -54,12 +54,12 @@ class ProfileFragment : BaseProfileFragment(), View.OnClickListener {
     var walletId: String? = null
     var webViewUrl: String? = null
 
-    lateinit var mqttClientHandler: MqttClientHandler
+    lateinit var mqttClientHandler: MqttConnectionManager
     lateinit var loginRepository: LoginRepository
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = FragmentProfileBinding.inflate(inflater, container, false)
-        homeViewModel.refreshState.i(false)
+        homeViewModel.refreshState.postValue(false)
 
         // A missing extra reads as false, so hosts that do not set it get no app bar.
         if (activity?.intent?.getBooleanExtra(ProfileActivity.EXTRA_SHOULD_SHOW_APP_BAR, false) == true) {
@@ -75,10 +75,10 @@ class ProfileFragment : BaseProfileFragment(), View.OnClickListener {
         binding?.list?.setController(controller)
 
         // Observers are tied to the view lifecycle, so they stop once the view is destroyed.
-        profileViewModel.firstProfileSource.observe(viewLifecycleOwner, ProfileStateObserver(this))
+        profileViewModel.profileStatus.observe(viewLifecycleOwner, ProfileStateObserver(this))
         homeViewModel.filtersVisible.observe(viewLifecycleOwner, ProfileBottomMarginObserver(this))
 
-        socketViewModel.getWalletBalanceSource().observe(viewLifecycleOwner, WalletBalanceObserver(this))
+        socketViewModel.getWalletBalance().observe(viewLifecycleOwner, WalletBalanceObserver(this))
 
         binding?.apply {
             // Every click goes through onClick, which dispatches by view id.
@@ -104,7 +104,7 @@ class ProfileFragment : BaseProfileFragment(), View.OnClickListener {
     }
 
     // Topic of the signed-in user's journey events on the MQTT client
-    private val userJourneyEventsKey: String by lazy { "userJourneyEvents-production/" + getUserId() }
+    val userJourneyEventsKey: String by lazy { "userJourneyEvents-production/" + getUserId() }
 
     /**
      * The subscription is dropped when the fragment is destroyed, not when its view is, so it
@@ -122,15 +122,15 @@ class ProfileFragment : BaseProfileFragment(), View.OnClickListener {
     override fun onResume() {
         super.onResume()
         val model = profileViewModel
-        model.viewModelScope.launch(Dispatchers.IO) { model.loadProfile() }
+        model.viewModelScope.launch(Dispatchers.IO) { model.getProfileFeed() }
     }
 
     /**
-     * Returns null unless the login state is LoggedIn.
+     * Returns null unless a logged-in user is loaded.
      */
     fun getUserId(): String? {
-        val state = loginRepository.loginState.value
-        return (state as? LoginState.LoggedIn)?.userId
+        val state = loginRepository.authStateFlow.value
+        return (state as? LoginState.LoadedState)?.id
     }
 
     override fun onClick(v: View?) {
@@ -149,7 +149,7 @@ class ProfileFragment : BaseProfileFragment(), View.OnClickListener {
             }
             R.id.walletIdBtn -> {
                 // Nothing is copied until a wallet id is known.
-                walletId?.let { copyToClipboard(this, it, requireContext()) }
+                walletId?.let { copyToClipboard(it, requireContext()) }
                 return
             }
             R.id.email_id -> {
@@ -161,7 +161,7 @@ class ProfileFragment : BaseProfileFragment(), View.OnClickListener {
                         it,
                         ""
                     ))
-                    profileViewModel.eventManager.logEvent("walletAddress",
+                    profileViewModel.eventManager.trackButtonClickEvent("walletAddress",
                         "rewardPage", true)
                 }
                 return
@@ -170,7 +170,7 @@ class ProfileFragment : BaseProfileFragment(), View.OnClickListener {
         }
 
         // Only the edit actions reach this point. Every other id has already returned.
-        navigateSafely(findNavController(), menuItemId, null, null)
+        findNavController().navigateSafely(menuItemId, null, null)
     }
 
     private fun Double?.formatCurrency(context: Context): String {

@@ -6,8 +6,7 @@ import androidx.core.widget.addTextChangedListener
 import androidx.fragment.app.activityViewModels
 import com.dalveno.databinding.FragmentChangePasswordBinding
 import com.fantvapp.R
-import extensions.observeChanges
-import fragmentbase.BaseBindingFragment
+import app.inject.BaseBindingFragment
 
 class ChangePasswordFragment : BaseBindingFragment<FragmentChangePasswordBinding>(
     FragmentChangePasswordBinding::inflate
@@ -17,10 +16,21 @@ class ChangePasswordFragment : BaseBindingFragment<FragmentChangePasswordBinding
     }
 
     /**
+     * How LoginViewModel.doForgotPassword sends a reset link: DUMMY is the first send (hides
+     * resend and starts the countdown), RESEND_DUMMY a resend that starts the countdown again, and
+     * RESEND sends nothing.
+     */
+    enum class Action {
+        DUMMY,
+        RESEND_DUMMY,
+        RESEND
+    }
+
+    /**
      * Scoped to the host activity, so this fragment shares one LoginViewModel instance and its
      * state with the activity and its other fragments.
      */
-    private val viewModel by activityViewModels<LoginViewModel>()
+    val viewModel by activityViewModels<LoginViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -46,7 +56,7 @@ class ChangePasswordFragment : BaseBindingFragment<FragmentChangePasswordBinding
         }
         // Both observers are tied to the view lifecycle. They are removed when the view is
         // destroyed, so a view recreated from the back stack does not register them twice.
-        viewModel.changePasswordState.observeChanges(viewLifecycleOwner) { state ->
+        viewModel.changePasswordState.observe(viewLifecycleOwner) { state ->
             onStateChanged(state)
         }
         viewModel.errorState.observe(viewLifecycleOwner) { code ->
