@@ -19,8 +19,8 @@ import app.util.setFullWidthDialog
 class JackpotDialogFragment :
     BaseBindingFragmentB<FragmentDialogJackpotBinding>(FragmentDialogJackpotBinding::inflate) {
 
-    private val gameViewModel by viewModels<GameViewModel>()
-    private var jackpotShown = false
+    internal val gameViewModel by viewModels<GameViewModel>()
+    internal var jackpotShown = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding!!.apply {

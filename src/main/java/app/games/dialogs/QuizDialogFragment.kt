@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 class QuizDialogFragment :
     BaseBindingFragmentD<FragmentDialogQuizBinding>(FragmentDialogQuizBinding::inflate) {
 
-    private val viewModel: GameViewModel by viewModels()
+    internal val viewModel: GameViewModel by viewModels()
 
     companion object {
         private val TAG = QuizDialogFragment::class.java.simpleName
@@ -130,12 +130,12 @@ class QuizDialogFragment :
     /**
      * Plain field, not saved across recreation; it starts at 0 until a button is tapped.
      */
-    private var answerIndex = 0
+    internal var answerIndex = 0
 
     /**
      * Read from the arguments on every call; this is null when the options were never supplied.
      */
-    private fun getAnswers(): ArrayList<String>? {
+    internal fun getAnswers(): ArrayList<String>? {
         return arguments?.getStringArrayList(ARGS_OPTIONS)
     }
 }

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class LeaderboardActivity : LeaderboardBaseActivity<ActivityLeaderboardBinding>(ActivityLeaderboardBinding::inflate) {
 
-    private var navController: NavController? = null
+    internal var navController: NavController? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -55,7 +55,7 @@ class LeaderboardDashboardFragment : BaseGameFragment<FragmentLeaderboardDashboa
 
         // The first feed load happens only if the user is already logged in when the view is
         // created.
-        val currentUserId = (viewModel.loginRepository.authStateFlow.value as? LoginState.LoadedState)?.userId
+        val currentUserId = (viewModel.loginRepository.authStateFlow.value as? LoginState.LoadedState)?.id
         currentUserId?.let {
             controller.currentUserId = it
             viewModel.viewModelScope.launch(Dispatchers.IO) {

@@ -86,7 +86,7 @@ class RewardDashboardFragment :
      * template renders the id as "null".
      */
     internal val userJourneyTopic by lazy {
-        "userJourneyEvents-production/${(loginRepository.authStateFlow.value as? LoginState.LoadedState)?.userId}"
+        "userJourneyEvents-production/${(loginRepository.authStateFlow.value as? LoginState.LoadedState)?.id}"
     }
 
     companion object {

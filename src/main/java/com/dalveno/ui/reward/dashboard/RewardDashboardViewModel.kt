@@ -83,7 +83,7 @@ class RewardDashboardViewModel(
         // The login state is read once, at construction, so a user who logs in later gets no
         // refresh from this ViewModel.
         val myUserId =
-            (loginRepository.authStateFlow.value as? LoginState.LoadedState)?.userId
+            (loginRepository.authStateFlow.value as? LoginState.LoadedState)?.id
         // Only a logged-in user gets the user-specific refresh
         myUserId?.let {
             // Tied to viewModelScope, so it is cancelled when the ViewModel is cleared.
