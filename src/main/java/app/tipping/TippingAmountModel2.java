@@ -3,65 +3,65 @@ package app.tipping;
 import android.support.v4.media.d_2;
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.i0_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.u_2;
-import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
 
-import kr.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The id, show, hide, layout and spanSizeOverride overrides only delegate to the superclass and
  * return this for chaining.
  */
 public final class TippingAmountModel2 extends TippingAmountModel
-    implements i0_2<TippingAmountModel.TippingAmountHolder> {
+    implements GeneratedModel<TippingAmountModel.TippingAmountHolder> {
 
   /**
    * The superclass adds the model first, and c then runs with the same collector.
    */
   @Override
-  public void addTo(r_2 modelCollector) {
+  public void addTo(EpoxyController modelCollector) {
     super.addTo(modelCollector);
-    c(modelCollector);
+    addWithDebugValidation(modelCollector);
   }
 
   @Override
-  public void a(TippingAmountHolder holder, int position) {
-    g(position, "The model was changed between being added to the controller and being bound.");
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, TippingAmountHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
   public void b(
       int position, TippingAmountHolder holder) {
-    g(position, "The model was changed during the bind call.");
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   /**
    * editing is already false when this method throws.
    */
   @Override
-  public w_2 reset() {
+  public EpoxyModel reset() {
     editing = false;
     // Always throws: the listener cannot be cleared with null.
-    j_2.f(null, "<set-?>");
+    Intrinsics.f(null, "<set-?>");
     throw null;
   }
 
   @Override
-  public w_2 hide() {
+  public EpoxyModel hide() {
     super.hide();
     return this;
   }
 
   @Override
-  public w_2 show() {
+  public EpoxyModel show() {
     super.show();
     return this;
   }
 
   @Override
-  public w_2 show(boolean show) {
+  public EpoxyModel show(boolean show) {
     super.show(show);
     return this;
   }
@@ -90,50 +90,50 @@ public final class TippingAmountModel2 extends TippingAmountModel
   }
 
   @Override
-  public w_2 id(long id) {
+  public EpoxyModel id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public w_2 id(Number[] ids) {
+  public EpoxyModel id(Number[] ids) {
     super.id(ids);
     return this;
   }
 
   @Override
-  public w_2 id(CharSequence key) {
+  public EpoxyModel id(CharSequence key) {
     super.id(key);
     return this;
   }
 
   @Override
-  public w_2 id(CharSequence key,
+  public EpoxyModel id(CharSequence key,
       CharSequence[] otherKeys) {
     super.id(key, otherKeys);
     return this;
   }
 
   @Override
-  public w_2 id(CharSequence key, long id) {
+  public EpoxyModel id(CharSequence key, long id) {
     super.id(key, id);
     return this;
   }
 
   @Override
-  public w_2 id(long id1, long id2) {
+  public EpoxyModel id(long id1, long id2) {
     super.id(id1, id2);
     return this;
   }
 
   @Override
-  public w_2 layout(int layoutRes) {
+  public EpoxyModel layout(int layoutRes) {
     super.layout(layoutRes);
     return this;
   }
 
   @Override
-  public w_2 spanSizeOverride(w_2.c_2 spanSizeOverride) {
+  public EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }
@@ -156,7 +156,7 @@ public final class TippingAmountModel2 extends TippingAmountModel
    * Always returns a new holder; parent is not used.
    */
   @Override
-  public u_2 k(ViewParent parent) {
+  public TippingAmountModel.TippingAmountHolder createNewHolder(ViewParent parent) {
     return new TippingAmountHolder();
   }
 

@@ -22,7 +22,7 @@ abstract class KycStatusModel(private val context: Context) : EpoxyModelWithHold
 
     @JvmField
     @EpoxyAttribute
-    var kycInfo: WalletState.WalletKyc? = null
+    var kycInfo: WalletState.WalletKYC? = null
 
     @JvmField
     @EpoxyAttribute
@@ -43,74 +43,74 @@ abstract class KycStatusModel(private val context: Context) : EpoxyModelWithHold
         // A null kycInfo or a null status reaches the else branch.
         when (kycInfo?.kycStatus) {
             "manually_approved" -> {
-                binding.walletKyc.statusText.setTextColor(ContextCompat.getColor(context, R.color.green_status))
-                binding.walletKyc.statusText.text = context.getString(R.string.manual_approved)
-                binding.walletKyc.leftIcon.setColorFilter(context.resources.getColor(R.color.green_status))
-                binding.walletKyc.rightIcon.setColorFilter(context.resources.getColor(R.color.green_status))
-                hide(binding.walletKyc.btnIdentityCheck)
-                show(binding.walletKyc.btnTickCheck)
-                hide(binding.walletKyc.kycDeclinedReason)
+                binding.walletKyc.kycStatus.setTextColor(ContextCompat.getColor(context, R.color.green_status))
+                binding.walletKyc.kycStatus.text = context.getString(R.string.manual_approved)
+                binding.walletKyc.kyc.setColorFilter(context.resources.getColor(R.color.green_status))
+                binding.walletKyc.kycImage.setColorFilter(context.resources.getColor(R.color.green_status))
+                binding.walletKyc.btnIdentityCheck.hide()
+                binding.walletKyc.btnTickCheck.show()
+                binding.walletKyc.kycDeclinedReason.hide()
             }
             "manually_declined" -> {
-                binding.walletKyc.statusText.setTextColor(ContextCompat.getColor(context, R.color.error_color))
-                binding.walletKyc.statusText.text = context.getString(R.string.manual_declined)
-                binding.walletKyc.leftIcon.setColorFilter(context.resources.getColor(R.color.error_color))
-                binding.walletKyc.rightIcon.setColorFilter(context.resources.getColor(R.color.error_color))
+                binding.walletKyc.kycStatus.setTextColor(ContextCompat.getColor(context, R.color.error_color))
+                binding.walletKyc.kycStatus.text = context.getString(R.string.manual_declined)
+                binding.walletKyc.kyc.setColorFilter(context.resources.getColor(R.color.error_color))
+                binding.walletKyc.kycImage.setColorFilter(context.resources.getColor(R.color.error_color))
                 binding.walletKyc.kycDeclinedReason.text = kycInfo?.kycDeclineReason
             }
             "needs_review" -> {
                 // needs_review and user_cancelled use yellow. The declined, error and reject
                 // statuses use the error colour.
-                binding.walletKyc.statusText.setTextColor(ContextCompat.getColor(context, R.color.yellow_status))
-                binding.walletKyc.statusText.text = context.getString(R.string.needs_review)
-                binding.walletKyc.leftIcon.setColorFilter(context.resources.getColor(R.color.yellow_status))
-                binding.walletKyc.rightIcon.setColorFilter(context.resources.getColor(R.color.yellow_status))
+                binding.walletKyc.kycStatus.setTextColor(ContextCompat.getColor(context, R.color.yellow_status))
+                binding.walletKyc.kycStatus.text = context.getString(R.string.needs_review)
+                binding.walletKyc.kyc.setColorFilter(context.resources.getColor(R.color.yellow_status))
+                binding.walletKyc.kycImage.setColorFilter(context.resources.getColor(R.color.yellow_status))
                 binding.walletKyc.kycDeclinedReason.text = kycInfo?.kycDeclineReason
             }
             "auto_declined" -> {
-                binding.walletKyc.statusText.setTextColor(ContextCompat.getColor(context, R.color.error_color))
-                binding.walletKyc.statusText.text = context.getString(R.string.auto_declined)
-                binding.walletKyc.leftIcon.setColorFilter(context.resources.getColor(R.color.error_color))
-                binding.walletKyc.rightIcon.setColorFilter(context.resources.getColor(R.color.error_color))
+                binding.walletKyc.kycStatus.setTextColor(ContextCompat.getColor(context, R.color.error_color))
+                binding.walletKyc.kycStatus.text = context.getString(R.string.auto_declined)
+                binding.walletKyc.kyc.setColorFilter(context.resources.getColor(R.color.error_color))
+                binding.walletKyc.kycImage.setColorFilter(context.resources.getColor(R.color.error_color))
                 binding.walletKyc.kycDeclinedReason.text = kycInfo?.kycDeclineReason
             }
             "error" -> {
-                binding.walletKyc.statusText.setTextColor(ContextCompat.getColor(context, R.color.error_color))
-                binding.walletKyc.statusText.text = context.getString(R.string.error)
-                binding.walletKyc.leftIcon.setColorFilter(context.resources.getColor(R.color.error_color))
-                binding.walletKyc.rightIcon.setColorFilter(context.resources.getColor(R.color.error_color))
+                binding.walletKyc.kycStatus.setTextColor(ContextCompat.getColor(context, R.color.error_color))
+                binding.walletKyc.kycStatus.text = context.getString(R.string.error)
+                binding.walletKyc.kyc.setColorFilter(context.resources.getColor(R.color.error_color))
+                binding.walletKyc.kycImage.setColorFilter(context.resources.getColor(R.color.error_color))
                 binding.walletKyc.kycDeclinedReason.text = kycInfo?.kycDeclineReason
             }
             "reject" -> {
-                binding.walletKyc.statusText.setTextColor(ContextCompat.getColor(context, R.color.error_color))
-                binding.walletKyc.statusText.text = context.getString(R.string.reject)
-                binding.walletKyc.leftIcon.setColorFilter(context.resources.getColor(R.color.error_color))
-                binding.walletKyc.rightIcon.setColorFilter(context.resources.getColor(R.color.error_color))
+                binding.walletKyc.kycStatus.setTextColor(ContextCompat.getColor(context, R.color.error_color))
+                binding.walletKyc.kycStatus.text = context.getString(R.string.reject)
+                binding.walletKyc.kyc.setColorFilter(context.resources.getColor(R.color.error_color))
+                binding.walletKyc.kycImage.setColorFilter(context.resources.getColor(R.color.error_color))
                 binding.walletKyc.kycDeclinedReason.text = kycInfo?.kycDeclineReason
             }
             "auto_approved" -> {
-                binding.walletKyc.statusText.setTextColor(ContextCompat.getColor(context, R.color.green_status))
-                binding.walletKyc.statusText.text = context.getString(R.string.auto_approved)
-                binding.walletKyc.leftIcon.setColorFilter(context.resources.getColor(R.color.green_status))
-                binding.walletKyc.rightIcon.setColorFilter(context.resources.getColor(R.color.green_status))
-                hide(binding.walletKyc.btnIdentityCheck)
-                show(binding.walletKyc.btnTickCheck)
-                hide(binding.walletKyc.kycDeclinedReason)
+                binding.walletKyc.kycStatus.setTextColor(ContextCompat.getColor(context, R.color.green_status))
+                binding.walletKyc.kycStatus.text = context.getString(R.string.auto_approved)
+                binding.walletKyc.kyc.setColorFilter(context.resources.getColor(R.color.green_status))
+                binding.walletKyc.kycImage.setColorFilter(context.resources.getColor(R.color.green_status))
+                binding.walletKyc.btnIdentityCheck.hide()
+                binding.walletKyc.btnTickCheck.show()
+                binding.walletKyc.kycDeclinedReason.hide()
             }
             "user_cancelled" -> {
-                binding.walletKyc.statusText.setTextColor(ContextCompat.getColor(context, R.color.yellow_status))
-                binding.walletKyc.statusText.text = context.getString(R.string.user_cancelled)
-                binding.walletKyc.leftIcon.setColorFilter(context.resources.getColor(R.color.yellow_status))
-                binding.walletKyc.rightIcon.setColorFilter(context.resources.getColor(R.color.yellow_status))
+                binding.walletKyc.kycStatus.setTextColor(ContextCompat.getColor(context, R.color.yellow_status))
+                binding.walletKyc.kycStatus.text = context.getString(R.string.user_cancelled)
+                binding.walletKyc.kyc.setColorFilter(context.resources.getColor(R.color.yellow_status))
+                binding.walletKyc.kycImage.setColorFilter(context.resources.getColor(R.color.yellow_status))
                 binding.walletKyc.kycDeclinedReason.text = kycInfo?.kycDeclineReason
             }
             else -> {
                 // Unknown status: show the raw status text
-                binding.walletKyc.statusText.setTextColor(ContextCompat.getColor(context, R.color.error_color))
+                binding.walletKyc.kycStatus.setTextColor(ContextCompat.getColor(context, R.color.error_color))
                 // With a null status, setText(null) leaves the label empty.
-                binding.walletKyc.statusText.text = kycInfo?.kycStatus
-                binding.walletKyc.leftIcon.setColorFilter(context.resources.getColor(R.color.error_color))
-                binding.walletKyc.rightIcon.setColorFilter(context.resources.getColor(R.color.error_color))
+                binding.walletKyc.kycStatus.text = kycInfo?.kycStatus
+                binding.walletKyc.kyc.setColorFilter(context.resources.getColor(R.color.error_color))
+                binding.walletKyc.kycImage.setColorFilter(context.resources.getColor(R.color.error_color))
                 binding.walletKyc.kycDeclinedReason.text = kycInfo?.kycDeclineReason
             }
         }

@@ -3,7 +3,7 @@ package app.wallet;
 import android.view.ViewParent;
 
 import app.data.WalletState;
-import com.dalveno.epoxy.controllers.TransactionListController;
+import app.wallet.WalletTransactionModel;
 
 /**
  * Model for one wallet transaction row. Both item and listener are compared through their own
@@ -118,7 +118,7 @@ public final class TransactionListModel
     }
 
     public TransactionListModel setActionListener(
-            TransactionListController actionListener) {
+            WalletTransactionModel.TransactionListener actionListener) {
         // f() runs before the field is assigned, so it still sees the old listener.
         f();
         this.listener = actionListener;

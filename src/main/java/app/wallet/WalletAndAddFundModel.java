@@ -4,7 +4,7 @@ import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
-import com.airbnb.epoxy.r_2;
+import com.airbnb.epoxy.EpoxyController;
 import com.dalveno.epoxy.controllers.WalletListener;
 
 /**
@@ -13,9 +13,9 @@ import com.dalveno.epoxy.controllers.WalletListener;
 public final class WalletAndAddFundModel extends WalletAddWithdrawModel implements GeneratedModel<WalletAddWithdrawModel.WalletAddWithdrawHolder> {
 
   @Override
-  public final void addTo(r_2 modelCollector) {
+  public final void addTo(EpoxyController modelCollector) {
     super.addTo(modelCollector);
-    c(modelCollector);
+    addWithDebugValidation(modelCollector);
   }
 
   @Override
@@ -31,18 +31,18 @@ public final class WalletAndAddFundModel extends WalletAddWithdrawModel implemen
   }
 
   @Override
-  public final WalletAddWithdrawHolder k(ViewParent parent) {
+  public final WalletAddWithdrawHolder createNewHolder(ViewParent parent) {
     return new WalletAddWithdrawHolder();
   }
 
   @Override
-  public final void a(WalletAddWithdrawHolder dataBindingHolder, int position) {
-    g(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, WalletAddWithdrawHolder dataBindingHolder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(int position, WalletAddWithdrawHolder dataBindingHolder) {
-    g(position, "The model was changed during the bind call.");
+  public final void handlePostBind(WalletAddWithdrawHolder dataBindingHolder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
@@ -106,13 +106,13 @@ public final class WalletAndAddFundModel extends WalletAddWithdrawModel implemen
    * Each setter calls f() before writing its field. Keep that order when adding setters.
    */
   public final WalletAndAddFundModel actionListener(WalletListener actionListener) {
-    f();
+    onMutation();
     listener = actionListener;
     return this;
   }
 
   public final WalletAndAddFundModel walletBalance(Double walletBalance) {
-    f();
+    onMutation();
     this.amount = walletBalance;
     return this;
   }

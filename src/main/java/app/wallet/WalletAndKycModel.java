@@ -5,10 +5,10 @@ import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
-import com.airbnb.epoxy.r_2;
+import com.airbnb.epoxy.EpoxyController;
 import com.dalveno.epoxy.controllers.WalletHideListener;
 
-import walletdata.WalletItems;
+import app.data.WalletState;
 
 /**
  * Epoxy model for the wallet and KYC row.
@@ -23,9 +23,9 @@ public final class WalletAndKycModel extends WalletKycModel2 implements Generate
   }
 
   @Override
-  public final void addTo(r_2 modelCollector) {
+  public final void addTo(EpoxyController modelCollector) {
     super.addTo(modelCollector);
-    c(modelCollector);
+    addWithDebugValidation(modelCollector);
   }
 
   @Override
@@ -40,18 +40,18 @@ public final class WalletAndKycModel extends WalletKycModel2 implements Generate
   }
 
   @Override
-  public final WalletKycHolder k(ViewParent parent) {
+  public final WalletKycHolder createNewHolder(ViewParent parent) {
     return new WalletKycHolder();
   }
 
   @Override
-  public final void a(WalletKycHolder dataBindingHolder, int position) {
-    g(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, WalletKycHolder dataBindingHolder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(int position, WalletKycHolder dataBindingHolder) {
-    g(position, "The model was changed during the bind call.");
+  public final void handlePostBind(WalletKycHolder dataBindingHolder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
@@ -109,33 +109,33 @@ public final class WalletAndKycModel extends WalletKycModel2 implements Generate
 
   public final WalletAndKycModel actionListener(WalletHideListener actionListener) {
     // f() runs before each field write. Keep that order in new setters.
-    f();
+    onMutation();
     listener = actionListener;
     return this;
   }
 
   public final WalletAndKycModel internationalUser(Boolean internationalUser) {
-    f();
+    onMutation();
     // The internationalUser value is stored in visible. toString prints it under the setter's
     // name.
     this.visible = internationalUser;
     return this;
   }
 
-  public final WalletAndKycModel data(WalletItems.WalletAndKyc data) {
-    f();
+  public final WalletAndKycModel data(WalletState.WalletAndKYC data) {
+    onMutation();
     this.walletData = data;
     return this;
   }
 
   public final WalletAndKycModel onTokenCopied(KycCallback onTokenCopied) {
-    f();
+    onMutation();
     this.onTokenCopied = onTokenCopied;
     return this;
   }
 
   public final WalletAndKycModel hideState(boolean hideState) {
-    f();
+    onMutation();
     // The hideState value is stored in expanded.
     this.expanded = hideState;
     return this;

@@ -4,7 +4,7 @@ import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
-import com.airbnb.epoxy.r_2;
+import com.airbnb.epoxy.EpoxyController;
 import com.dalveno.epoxy.controllers.WalletController;
 import com.dalveno.network.model.wallet.creatorProgram.CreatorProgramResponse;
 
@@ -14,9 +14,9 @@ import com.dalveno.network.model.wallet.creatorProgram.CreatorProgramResponse;
 public final class WalletCreatorProgramModel extends CreatorProgramModel implements GeneratedModel<CreatorProgramModel.CreatorProgramHolder> {
 
   @Override
-  public final void addTo(r_2 modelCollector) {
+  public final void addTo(EpoxyController modelCollector) {
     super.addTo(modelCollector);
-    c(modelCollector);
+    addWithDebugValidation(modelCollector);
   }
 
   @Override
@@ -32,18 +32,18 @@ public final class WalletCreatorProgramModel extends CreatorProgramModel impleme
   }
 
   @Override
-  public final CreatorProgramHolder k(ViewParent parent) {
+  public final CreatorProgramHolder createNewHolder(ViewParent parent) {
     return new CreatorProgramHolder();
   }
 
   @Override
-  public final void a(CreatorProgramHolder dataBindingHolder, int position) {
-    g(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, CreatorProgramHolder dataBindingHolder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(int position, CreatorProgramHolder dataBindingHolder) {
-    g(position, "The model was changed during the bind call.");
+  public final void handlePostBind(CreatorProgramHolder dataBindingHolder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
@@ -107,14 +107,14 @@ public final class WalletCreatorProgramModel extends CreatorProgramModel impleme
   public final WalletCreatorProgramModel creatorProgramResponse(
       CreatorProgramResponse creatorProgramResponse) {
     // Each setter calls f() before assigning its field. Keep that order.
-    f();
+    onMutation();
     this.response = creatorProgramResponse;
     return this;
   }
 
   public final WalletCreatorProgramModel actionListener(
       WalletController.CreatorProgramActionListener actionListener) {
-    f();
+    onMutation();
     listener = actionListener;
     return this;
   }

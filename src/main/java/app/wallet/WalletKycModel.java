@@ -4,11 +4,11 @@ import android.content.Context;
 import android.support.v4.media.d_2;
 import android.view.ViewParent;
 
-import app.data.WalletData;
-import com.airbnb.epoxy.i0_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.u_2;
-import com.airbnb.epoxy.w_2;
+import app.data.WalletState;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
 import com.dalveno.epoxy.controllers.WalletPayoutListener;
 
 /**
@@ -16,29 +16,29 @@ import com.dalveno.epoxy.controllers.WalletPayoutListener;
  * return this for chaining.
  */
 public final class WalletKycModel extends KycStatusModel
-    implements i0_2<KycStatusModel.KycViewHolder> {
+    implements GeneratedModel<KycStatusModel.KycViewHolder> {
 
     public WalletKycModel(Context context) {
         super(context);
     }
 
     @Override
-    public void a(KycViewHolder holder, int position) {
-        g(position, "The model was changed between being added to the controller and being bound.");
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, KycViewHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     /**
      * The superclass adds the model first, and c then runs with the same collector.
      */
     @Override
-    public void addTo(r_2 modelCollector) {
+    public void addTo(EpoxyController modelCollector) {
         super.addTo(modelCollector);
-        c(modelCollector);
+        addWithDebugValidation(modelCollector);
     }
 
     @Override
-    public void b(int position, KycViewHolder holder) {
-        g(position, "The model was changed during the bind call.");
+    public void handlePostBind(KycViewHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     /**
@@ -77,13 +77,13 @@ public final class WalletKycModel extends KycStatusModel
     }
 
     @Override
-    public w_2 hide() {
+    public EpoxyModel hide() {
         super.hide();
         return this;
     }
 
     @Override
-    public w_2 id(long id) {
+    public EpoxyModel id(long id) {
         super.id(id);
         return this;
     }
@@ -92,12 +92,12 @@ public final class WalletKycModel extends KycStatusModel
      * Always returns a new holder; parent is not used.
      */
     @Override
-    public u_2 k(ViewParent parent) {
+    public KycStatusModel.KycViewHolder createNewHolder(ViewParent parent) {
         return new KycViewHolder();
     }
 
     @Override
-    public w_2 layout(int layoutRes) {
+    public EpoxyModel layout(int layoutRes) {
         super.layout(layoutRes);
         return this;
     }
@@ -122,7 +122,7 @@ public final class WalletKycModel extends KycStatusModel
      * f runs before the field is written, and setData keeps the same order.
      */
     public WalletKycModel setActionListener(WalletPayoutListener listener) {
-        f();
+        onMutation();
         this.addBankAccount = listener;
         return this;
     }
@@ -131,27 +131,27 @@ public final class WalletKycModel extends KycStatusModel
      * Both model fields end as null before the superclass reset runs.
      */
     @Override
-    public w_2 reset() {
+    public EpoxyModel reset() {
         addBankAccount = null;
         kycInfo = null;
         super.reset();
         return this;
     }
 
-    public WalletKycModel setData(WalletData.WalletState data) {
-        f();
+    public WalletKycModel setData(WalletState.WalletKYC data) {
+        onMutation();
         this.kycInfo = data;
         return this;
     }
 
     @Override
-    public w_2 show() {
+    public EpoxyModel show() {
         super.show();
         return this;
     }
 
     @Override
-    public w_2 spanSizeOverride(w_2.c_2 spanSizeOverride) {
+    public EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
         super.spanSizeOverride(spanSizeOverride);
         return this;
     }
@@ -177,37 +177,37 @@ public final class WalletKycModel extends KycStatusModel
     }
 
     @Override
-    public w_2 id(Number[] ids) {
+    public EpoxyModel id(Number[] ids) {
         super.id(ids);
         return this;
     }
 
     @Override
-    public w_2 show(boolean show) {
+    public EpoxyModel show(boolean show) {
         super.show(show);
         return this;
     }
 
     @Override
-    public w_2 id(long id1, long id2) {
+    public EpoxyModel id(long id1, long id2) {
         super.id(id1, id2);
         return this;
     }
 
     @Override
-    public w_2 id(CharSequence key) {
+    public EpoxyModel id(CharSequence key) {
         super.id(key);
         return this;
     }
 
     @Override
-    public w_2 id(CharSequence key, CharSequence[] otherKeys) {
+    public EpoxyModel id(CharSequence key, CharSequence[] otherKeys) {
         super.id(key, otherKeys);
         return this;
     }
 
     @Override
-    public w_2 id(CharSequence key, long id) {
+    public EpoxyModel id(CharSequence key, long id) {
         super.id(key, id);
         return this;
     }

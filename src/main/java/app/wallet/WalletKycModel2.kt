@@ -22,7 +22,7 @@ import app.util.show
 abstract class WalletKycModel2(context: Context) : EpoxyModelWithHolder<WalletKycModel2.WalletKycHolder>() {
 
     @EpoxyAttribute
-    var walletData: WalletState.WalletAndKyc? = null
+    var walletData: WalletState.WalletAndKYC? = null
 
     @EpoxyAttribute
     var visible: Boolean? = false

@@ -3,10 +3,10 @@ package app.wallet;
 import android.support.v4.media.d_2;
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.i0_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.u_2;
-import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
 import com.dalveno.epoxy.controllers.WalletController;
 import com.dalveno.network.model.wallet.promotional.PromotionalResponse;
 
@@ -15,33 +15,33 @@ import com.dalveno.network.model.wallet.promotional.PromotionalResponse;
  * return this for chaining.
  */
 public final class WalletPromotionalModel2 extends WalletPromotionalModel
-    implements i0_2<WalletPromotionalModel.PromotionalHolder> {
+    implements GeneratedModel<WalletPromotionalModel.PromotionalHolder> {
 
   /**
    * The superclass adds the model first, and c then runs with the same collector.
    */
   @Override
-  public void addTo(r_2 modelCollector) {
+  public void addTo(EpoxyController modelCollector) {
     super.addTo(modelCollector);
-    c(modelCollector);
+    addWithDebugValidation(modelCollector);
   }
 
   @Override
-  public void a(PromotionalHolder holder, int position) {
-    g(position, "The model was changed between being added to the controller and being bound.");
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, PromotionalHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
   public void b(
       int position, PromotionalHolder holder) {
-    g(position, "The model was changed during the bind call.");
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   /**
    * Model fields are nulled before the superclass reset runs.
    */
   @Override
-  public w_2 reset() {
+  public EpoxyModel reset() {
     promotionalResponse = null;
     listener = null;
     super.reset();
@@ -52,7 +52,7 @@ public final class WalletPromotionalModel2 extends WalletPromotionalModel
    * Each setter calls f before writing its field; new setters should keep that order.
    */
   public WalletPromotionalModel2 setPromotionalListener(WalletController.WalletPromotionalListener listener) {
-    f();
+    onMutation();
     this.listener = listener;
     return this;
   }
@@ -66,25 +66,25 @@ public final class WalletPromotionalModel2 extends WalletPromotionalModel
   }
 
   public WalletPromotionalModel2 setPromotionalResponse(PromotionalResponse promotionalResponse) {
-    f();
+    onMutation();
     this.promotionalResponse = promotionalResponse;
     return this;
   }
 
   @Override
-  public w_2 hide() {
+  public EpoxyModel hide() {
     super.hide();
     return this;
   }
 
   @Override
-  public w_2 show() {
+  public EpoxyModel show() {
     super.show();
     return this;
   }
 
   @Override
-  public w_2 show(boolean show) {
+  public EpoxyModel show(boolean show) {
     super.show(show);
     return this;
   }
@@ -106,50 +106,50 @@ public final class WalletPromotionalModel2 extends WalletPromotionalModel
   }
 
   @Override
-  public w_2 id(long id) {
+  public EpoxyModel id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public w_2 id(Number[] ids) {
+  public EpoxyModel id(Number[] ids) {
     super.id(ids);
     return this;
   }
 
   @Override
-  public w_2 id(CharSequence key) {
+  public EpoxyModel id(CharSequence key) {
     super.id(key);
     return this;
   }
 
   @Override
-  public w_2 id(CharSequence key,
+  public EpoxyModel id(CharSequence key,
       CharSequence[] otherKeys) {
     super.id(key, otherKeys);
     return this;
   }
 
   @Override
-  public w_2 id(CharSequence key, long id) {
+  public EpoxyModel id(CharSequence key, long id) {
     super.id(key, id);
     return this;
   }
 
   @Override
-  public w_2 id(long id1, long id2) {
+  public EpoxyModel id(long id1, long id2) {
     super.id(id1, id2);
     return this;
   }
 
   @Override
-  public w_2 layout(int layoutRes) {
+  public EpoxyModel layout(int layoutRes) {
     super.layout(layoutRes);
     return this;
   }
 
   @Override
-  public w_2 spanSizeOverride(w_2.c_2 spanSizeOverride) {
+  public EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }
@@ -170,7 +170,7 @@ public final class WalletPromotionalModel2 extends WalletPromotionalModel
    * Always returns a new holder; parent is not used.
    */
   @Override
-  public u_2 k(ViewParent parent) {
+  public WalletPromotionalModel.PromotionalHolder createNewHolder(ViewParent parent) {
     return new PromotionalHolder();
   }
 

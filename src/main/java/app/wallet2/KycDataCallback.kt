@@ -12,7 +12,7 @@ class KycDataCallback(
 ) : Function1<KycData?, Unit> {
     override fun invoke(data: KycData?) {
         // The progress bar is hidden for every result, null included.
-        hide(bottomSheet.binding.progressBar)
+        bottomSheet.binding?.progressBar?.hide()
         when {
             // Only an explicit true opens the KYC web view. Null data or an unverified result
             // shows its error message, or a fallback text.

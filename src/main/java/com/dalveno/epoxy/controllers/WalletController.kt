@@ -180,7 +180,7 @@ class WalletController(private val context: Context) : AsyncEpoxyController() {
         }
     }
 
-    private fun buildKYC(kyc: WalletState.WalletKyc){
+    private fun buildKYC(kyc: WalletState.WalletKYC){
             WalletKycModel(context).apply {
                 setKycId()
                 setKycInfo(kyc)
@@ -303,7 +303,7 @@ class WalletController(private val context: Context) : AsyncEpoxyController() {
         }
     }
 
-    private fun buildWalletAndKYC(walletAndKyc : WalletState.WalletAndKyc){
+    private fun buildWalletAndKYC(walletAndKyc : WalletState.WalletAndKYC){
         WalletAndKycModel(context).apply {
             withWalletAndKycId()
             setKycData(walletAndKyc)
@@ -442,7 +442,7 @@ class WalletController(private val context: Context) : AsyncEpoxyController() {
                     // and ids stay tied to list positions.
                     if (item.isVisible) buildTransaction(item, index)
                 }
-                is WalletState.WalletAndKyc ->{
+                is WalletState.WalletAndKYC ->{
 
                     try {
 
@@ -467,7 +467,7 @@ class WalletController(private val context: Context) : AsyncEpoxyController() {
                 is WalletState.StreakAndActivity ->{
                     if (item.streakAndActivity != null) buildStreakAndActivity(item)
                 }
-                is WalletState.WalletKyc ->{
+                is WalletState.WalletKYC ->{
                     // only when the user is known not to be international
                     val shouldShowKyc=  isInternationalUser == false
                     if (!shouldShowKyc)continue
