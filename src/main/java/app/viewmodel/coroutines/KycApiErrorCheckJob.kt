@@ -12,7 +12,7 @@ import com.dalveno.network.model.wallet.kyc.KycData
  */
 suspend fun WalletViewModel.kycApiErrorCheckJob() {
     when (val value =
-        walletRepository.appApiService.getAuthBridge("authbridge")) {
+        walletRepository.appApiService.kycLogin("authbridge")) {
         is ApiResponse.ApiSuccess -> {
             kycState.value = KycData(true, "")
         }

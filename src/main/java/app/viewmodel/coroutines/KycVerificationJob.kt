@@ -10,12 +10,12 @@ import kotlinx.coroutines.launch
  */
 suspend fun WalletViewModel.kycVerificationJob(userId: String) {
     when (val value =
-        loginRepository.api.getNewUserLevelProgress()) {
+        loginRepository.api.getKycVerification()) {
         is ApiResponse.ApiSuccess -> {
             fetchUserDetail(userId, true)
             // Runs in viewModelScope, so this function returns without waiting for the refresh.
             viewModelScope.launch {
-                walletRefreshContinuation(userId)
+                loginRepository.refreshUserDetail(userId)
             }
         }
 

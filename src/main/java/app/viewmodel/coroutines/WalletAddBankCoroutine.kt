@@ -35,7 +35,7 @@ suspend fun WalletViewModel.walletAddBankCoroutine(
                     is ApiErrorFailure -> {}
                     is ApiExceptionFailure -> {}
                     is ApiResponse.ApiSuccess -> {
-                        bankEvents.emit(BankAccountResult.AccountAdded(userId))
+                        _bankEvents.emit(BankAccountResult.AccountAdded(userId))
                     }
 
                     null -> {}
@@ -43,19 +43,19 @@ suspend fun WalletViewModel.walletAddBankCoroutine(
                 // On link failure the error carries the add-bank response message, not the link
                 // error.
                 if(updateState is ApiErrorFailure){
-                    bankEvents.emit(BankAccountResult.AccountError(data.message))
+                    _bankEvents.emit(BankAccountResult.AccountError(data.message))
                 }
             } else {
                 // Handle the case where userId is null
-                bankEvents.emit(BankAccountResult.AccountError("Bank account is empty"))
+                _bankEvents.emit(BankAccountResult.AccountError("Bank account is empty"))
             }
         }
 
         is ApiErrorFailure -> {
             // Falls back to "Unknown error" when the envelope has no message; exception failures
             // emit nothing.
-            val errorMessage = PortfolioResultHandler.toErrorEnvelope<ErrorEnvelope>(bankApiResponse).apiErrorMessage ?: "Unknown error"
-            bankEvents.emit(BankAccountResult.AccountError(errorMessage))
+            val errorMessage = PortfolioResultHandler.toErrorEnvelope(bankApiResponse).apiErrorMessage ?: "Unknown error"
+            _bankEvents.emit(BankAccountResult.AccountError(errorMessage))
         }
 
         is ApiExceptionFailure -> {

@@ -42,8 +42,8 @@ suspend fun fetchStreakAndActivity(viewModel: WalletViewModel) {
             // keep earlier values.
             viewModel.updateUiState(
                 viewModel.uiStateValue.copy(
-                    userTokenInfo = resp.data.data?.tokenInfo,
-                    allTokenInfo = resp.data.data?.unlockedTokenInfo,
+                    tokenInfo = resp.data.data?.tokenInfo,
+                    unlockedTokenInfo = resp.data.data?.unlockedTokenInfo,
                     pointsInfo = resp.data.data?.pointsInfo,
                 )
             )

@@ -7,7 +7,7 @@ import app.data.FinalWithdrawVO
 import app.data.WithdrawState
 import app.network.response.ApiErrorFailure
 import app.network.response.ApiResponse
-import results.PortfolioResultHandler
+import app.network.handler.PortfolioResultHandler
 import com.dalveno.network.model.wallet.WithdrawAmount
 import com.dalveno.viewmodel.WalletViewModel
 import app.util.EventChannelHolder
@@ -24,10 +24,10 @@ suspend fun WalletWithdrawCoroutine(
     // For example, 100.0 gives 1.25, which is passed to formatDouble with 4.
     val withdrawAmount = amount * 0.0125.toFloat()
 
-    val apiResponse = viewModel.walletRepository.appApiService.withdrawAmount(
+    val apiResponse = viewModel.walletRepository.appApiService.withdraw(
         WithdrawAmount.Request(
             amount = CommonUtils.formatDouble(withdrawAmount, 4),
-            destination = bankAccountId
+            bankId = bankAccountId
         )
     )
 
@@ -42,7 +42,7 @@ suspend fun WalletWithdrawCoroutine(
             val errorRes = PortfolioResultHandler.toErrorEnvelope(apiResponse)
             viewModel.bankBalanceState.setValue(state.copy(isWithdrawingAmount = false))
             // A server message becomes WithdrawMessage; without one, Idle is shown.
-            viewModel.balanceEvents.emit(
+            viewModel._balanceEvents.emit(
                 ToastEvent.ToastShown(
                     errorRes.apiErrorMessage?.let { msg ->
                         WithdrawState.WithdrawMessage(msg)

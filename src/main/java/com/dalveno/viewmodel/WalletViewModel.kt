@@ -175,7 +175,7 @@ class WalletViewModel(
 
             when (
                 val result = walletRepository.appApiService.sendUserOtp(
-                    userId,
+                    userId.orEmpty(),
                     "user"
                 )
             ) {

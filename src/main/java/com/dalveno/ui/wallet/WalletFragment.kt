@@ -25,12 +25,12 @@ import navigation.handleBackPress
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import app.prefs.AppPreferences as LocalStorage
-import wallet.BaseFragment
+import app.wallet2.BaseHiltWalletFragment
 import app.wallet2.WalletFragmentArgs
 import javax.inject.Inject
 
 class WalletFragment :
-    BaseFragment<FragmentWalletBinding>(
+    BaseHiltWalletFragment<FragmentWalletBinding>(
         FragmentWalletBinding::inflate
     ) {
 
