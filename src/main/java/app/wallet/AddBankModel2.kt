@@ -26,7 +26,7 @@ abstract class AddBankModel2 : EpoxyModelWithHolder<AddBankModel2.AddBankHolder>
     override fun bind(holder: AddBankHolder) {
         super.bind(holder)
         holder.binding.apply {
-            if (kycInfoVisible) tvKycInfoDescription.show() else tvKycInfoDescription.hide()
+            if (kycInfoVisible) kycInfoDescription.show() else kycInfoDescription.hide()
             root.setOnClickListener { onAddBankClick?.invoke() }
         }
     }

@@ -3,10 +3,10 @@ package com.dalveno.epoxy.controllers
 import com.airbnb.epoxy.AsyncEpoxyController
 import com.dalveno.network.model.wallet.bankaccountlist.BankAccountListResponse
 import app.wallet.BankAccountModel
-import wallet.BankSettingAddBankModel_
-import wallet.BankSettingListModel_
-import wallet.BankSettingModel2_
-import wallet.UpdateKycModel_
+import app.wallet.BankSettingAddBankModel
+import app.wallet.BankSettingListModel
+import app.wallet.BankSettingModel2
+import app.wallet.UpdateKycModel
 
 /**
  * Builds the wallet settings list in a fixed order: a header, one row per bank account, an
@@ -53,14 +53,14 @@ class WalletSettingController : AsyncEpoxyController() {
     var onKycButtonClick: (() -> Unit)? = null
 
     override fun buildModels() {
-        val bankSettingModel = BankSettingModel2_()
+        val bankSettingModel = BankSettingModel2()
         bankSettingModel.useBankSettingId()
         add(bankSettingModel)
 
         // A null response or a null list adds no bank rows; the header, add-bank and KYC rows are
         // still added.
         bankListData?.data?.forEachIndexed { index, data ->
-            val bankSettingListModel = BankSettingListModel_()
+            val bankSettingListModel = BankSettingListModel()
             // The id joins the position and the data hash, e.g. index 2 gives "bank_list_setting2"
             // followed by the hash. Changed data therefore gets a new id.
             bankSettingListModel.withStringId("bank_list_setting$index${data.hashCode()}")
@@ -69,7 +69,7 @@ class WalletSettingController : AsyncEpoxyController() {
             add(bankSettingListModel)
         }
 
-        val addBankModel = BankSettingAddBankModel_()
+        val addBankModel = BankSettingAddBankModel()
         addBankModel.bankSettingAddBank()
         // onAddBankClick is read at click time, so a callback assigned after the build is still
         // used.
@@ -79,12 +79,12 @@ class WalletSettingController : AsyncEpoxyController() {
         addBankModel.setHasAccountAdded(hasAccountAdded)
         add(addBankModel)
 
-        val updateKycModel = UpdateKycModel_()
+        val updateKycModel = UpdateKycModel()
         updateKycModel.useUpdateKycId()
         updateKycModel.setKycStatus(kycStatus)
         updateKycModel.setKycDeclineReason(kycDeclineReason)
         // onKycButtonClick is read when the button is pressed, not when the list is built.
-        updateKycModel.setDetails {
+        updateKycModel.setOnUpdateClick {
             onKycButtonClick?.invoke()
         }
         add(updateKycModel)
