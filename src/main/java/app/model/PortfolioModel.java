@@ -22,13 +22,13 @@ public final class PortfolioModel extends InvestedValueReturnsItem implements Ge
     }
 
     @Override
-    public final void a(InvestedValueReturnsItem.Holder holder, int index) {
-        g(index, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, InvestedValueReturnsItem.Holder holder, int index) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", index);
     }
 
     @Override
-    public final void b(int i, InvestedValueReturnsItem.Holder holder) {
-        g(i, "The model was changed during the bind call.");
+    public final void handlePostBind(InvestedValueReturnsItem.Holder holder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override

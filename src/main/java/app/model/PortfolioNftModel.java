@@ -22,13 +22,13 @@ public final class PortfolioNftModel extends NftCurrentValueItem implements Gene
     }
 
     @Override
-    public final void b(int i, NftCurrentValueItem.Holder holder) {
-        g(i, "The model was changed during the bind call.");
+    public final void handlePostBind(NftCurrentValueItem.Holder holder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public final void a(NftCurrentValueItem.Holder holder, int position) {
-        g(position, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, NftCurrentValueItem.Holder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override

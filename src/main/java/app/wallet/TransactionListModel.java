@@ -14,7 +14,7 @@ public final class TransactionListModel
     implements com.airbnb.epoxy.GeneratedModel<WalletTransactionModel.WalletTransactionHolder> {
 
     @Override
-    public void a(Object object, int belowPosition) {
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, Object object, int belowPosition) {
         // The cast runs even though its result is unused, so any object that is not a
         // WalletTransactionHolder fails here with ClassCastException.
         WalletTransactionHolder currentModel = (WalletTransactionHolder) object;
@@ -27,11 +27,11 @@ public final class TransactionListModel
     public void addTo(com.airbnb.epoxy.EpoxyController controller) {
         super.addTo(controller);
         // c receives the controller only after super.addTo has finished; keep this order.
-        c(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public void b(int position, Object rawCurrentModel) {
+    public void handlePostBind(Object rawCurrentModel, int position) {
         WalletTransactionHolder currentModel = (WalletTransactionHolder) rawCurrentModel;
         g(position,
                 "The model was changed during the bind call.");
@@ -120,7 +120,7 @@ public final class TransactionListModel
     public TransactionListModel setActionListener(
             WalletTransactionModel.TransactionListener actionListener) {
         // f() runs before the field is assigned, so it still sees the old listener.
-        f();
+        onMutation();
         this.listener = actionListener;
         return this;
     }
@@ -135,7 +135,7 @@ public final class TransactionListModel
     }
 
     public TransactionListModel setData(WalletState.Transaction data) {
-        f();
+        onMutation();
         // The transaction is stored in item; toString prints it under the label "data".
         this.item = data;
         return this;

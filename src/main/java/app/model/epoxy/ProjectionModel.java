@@ -25,13 +25,13 @@ public final class ProjectionModel extends RoyaltyProjectionItem implements Gene
   }
 
   @Override
-  public final void b(int position, View object) {
-    g(position, "The model was changed during the bind call.");
+  public final void handlePostBind(View object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void a(View object, int index) {
-    g(index, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, View object, int index) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", index);
   }
 
   public final ProjectionModel withStringId(String ids) {

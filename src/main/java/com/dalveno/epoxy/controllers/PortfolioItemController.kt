@@ -8,7 +8,7 @@ import app.model.PortfolioModel
 import app.model.PortfolioNftModel
 import trade.TradeLoginViewModel2_
 import app.ui.models2.ShimmerCard100Model_
-import ui.ShimmerCard50Model_
+import app.ui.models2.ShimmerCard50Model2
 import app.ui.models2.WalletAddFundModel
 import app.util.ShimmerType
 
@@ -66,11 +66,11 @@ class PortfolioItemController : AsyncEpoxyController() {
         portfolioData?.also { pd ->
             PortfolioModel().apply {
                 setAmountInvestReturnsId()
-                portfolio(pd)
-                onRoyaltyInfoClick {
+                portfolio = pd
+                onDetailsClick = {
                     onPortfolioRoyaltyInfoClick?.invoke()
                 }
-                onOrderClick {
+                onClick = {
                     // The label is needed because inside apply the bare name resolves to the
                     // model's own onOrderClick builder, not this controller's callback.
                     this@PortfolioItemController.onOrderClick?.invoke()
@@ -99,11 +99,11 @@ class PortfolioItemController : AsyncEpoxyController() {
                 // 57 gives "portfolio_nft_current_value 257".
                 val id = "portfolio_nft_current_value ${index}${nftId}"
                 setId(id)
-                nft(nft)
-                onRoyaltyInfoClick {
+                this.nft = nft
+                onFooterClick = {
                     onPortfolioRoyaltyInfoClick?.invoke()
                 }
-                onNftCardClick {
+                onClick = {
                     // Qualified for the same reason as the order callback; the index passed is the
                     // position within the nfts list.
                     this@PortfolioItemController.onNftCardClick?.invoke(nft, index)
@@ -120,9 +120,9 @@ class PortfolioItemController : AsyncEpoxyController() {
                     .addTo(this)
             }
             ShimmerType.CARD_50 -> {
-                ShimmerCard50Model_()
+                ShimmerCard50Model2()
                     .apply { this@apply.setId("shimmer_home" + type.hashCode() + idType) }
-                    .margin(8).addTo(this)
+                    .apply { margin = 8 }.addTo(this)
             }
             // Other shimmer types add no model here
             else -> {}
