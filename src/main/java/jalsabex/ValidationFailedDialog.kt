@@ -8,7 +8,8 @@ import com.dalveno.epoxy.controllers.ValidationFailedItemController
 import com.dalveno.network.model.game.ValidationErrorButton
 import com.dalveno.network.model.game.ValidationErrorItem
 import com.fantvapp.R
-import util.setFullWidthDialog
+import app.util.setFullWidthDialog
+import app.inject.BaseDialogFragment
 
 /**
  * Data comes through the constructor. A null button leaves the confirm text unset and sends an
@@ -17,7 +18,7 @@ import util.setFullWidthDialog
 class ValidationFailedDialog(
     private val button: ValidationErrorButton?,
     private val validationErrors: List<ValidationErrorItem>
-) : BindingBaseDialog<FragmentDialogValidationFailedBinding>(ValidationFailedInflater) {
+) : BaseDialogFragment<FragmentDialogValidationFailedBinding>(ValidationFailedInflater) {
 
     /**
      * Created on first use in onViewCreated and reused for every later view of this instance.
@@ -48,10 +49,10 @@ class ValidationFailedDialog(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         with(binding!!) {
             epoxyRecycler.setController(controller)
-            controller.setListData(validationErrors)
+            controller.listData = validationErrors
             confirmButton.text = button?.buttonText
             // The dialog stays open after confirm unless the callback dismisses it.
-            confirmButton.setOnClickListener { onActionClick?.invoke(button?.buttonCta.orEmpty()) }
+            confirmButton.setOnClickListener { onActionClick?.invoke(button?.redirection.orEmpty()) }
             crossButton.setOnClickListener { dismiss() }
         }
     }

@@ -2,18 +2,18 @@ package app.buynow
 
 import android.text.Editable
 import android.text.TextWatcher
-import com.dalveno.ui.buynowdialog.view.BuyNowBottomSheet
+import com.dalveno.ui.buynowdialog.view.BuyNowDialogFragment
 import com.dalveno.ui.buynowdialog.view.BuyNowState
 import java.util.Locale
 
-class PriceWatcher(private val dialog: BuyNowBottomSheet) : TextWatcher {
+class PriceWatcher(private val dialog: BuyNowDialogFragment) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
     }
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         // Empty or non-numeric quantity falls back to 1.
-        val quantity = dialog.binding?.quantityInput?.text?.toString()?.toIntOrNull() ?: 1
-        val promoCode = dialog.binding?.promoInput?.text?.toString()
+        val quantity = dialog.binding?.quantityET?.text?.toString()?.toIntOrNull() ?: 1
+        val promoCode = dialog.binding?.promoET?.text?.toString()
         val priceText = if (!s.isNullOrEmpty()) {
             s.toString().toDouble()
         } else null
@@ -23,7 +23,7 @@ class PriceWatcher(private val dialog: BuyNowBottomSheet) : TextWatcher {
         val formatted = String.format(Locale.US, "%.4f", amount)
         // Round-trips through the string to keep at most four decimal places.
         val finalAmount = formatted.toDouble()
-        (dialog.viewModel.formState.value as? BuyNowState.Content)?.let { state ->
+        (dialog.viewModel.formState.value as? BuyNowState.Form)?.let { state ->
             dialog.viewModel.formState.value = state.copy(userAmount = finalAmount)
             dialog.viewModel.updateQuantityAndPromo(quantity, promoCode, dialog.selectedTier)
         }

@@ -4,19 +4,19 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.bottomsheet.InfoBottomSheetFragment;
-import com.dalveno.ui.buynowdialog.view.BuyNowMarketPlaceFragment;
+import com.dalveno.ui.buynowdialog.view.BuyNowDialogFragment;
 import com.dalveno.ui.wallet.AddFundsToWalletFragment;
 import com.fantvapp.R;
 
 /**
- * Opens either the add-funds screen or the price info sheet from BuyNowMarketPlaceFragment.
+ * Opens either the add-funds screen or the price info sheet from BuyNowDialogFragment.
  */
 public final class WalletInfoClickListener implements View.OnClickListener {
     // 0: open the add-funds screen, otherwise: show the price info sheet
     public final int actionId;
-    public final BuyNowMarketPlaceFragment dialog;
+    public final BuyNowDialogFragment dialog;
 
-    public WalletInfoClickListener(BuyNowMarketPlaceFragment dialog, int actionId) {
+    public WalletInfoClickListener(BuyNowDialogFragment dialog, int actionId) {
         this.actionId = actionId;
         this.dialog = dialog;
     }
@@ -27,16 +27,16 @@ public final class WalletInfoClickListener implements View.OnClickListener {
         switch (this.actionId) {
             // Any non-zero actionId lands here.
             default: {
-                String TAG2 = BuyNowMarketPlaceFragment.TAG;
-                kr.j_2.f(fragment, "this$0");
+                String TAG2 = BuyNowDialogFragment.TAG;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 i1.d0_2 parentFragmentManager = fragment.getParentFragmentManager();
-                kr.j_2.e(parentFragmentManager, "getParentFragmentManager(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "getParentFragmentManager(...)");
                 String title = fragment.getString(R.string.title_current_price);
-                kr.j_2.e(title, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 String desc = fragment.getString(R.string.desc_redeemable_coin);
-                kr.j_2.e(desc, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(desc, "getString(...)");
                 String desc2 = fragment.getString(R.string.desc_redeemable_coin_1);
-                kr.j_2.e(desc2, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(desc2, "getString(...)");
                 InfoBottomSheetFragment newInfo = new InfoBottomSheetFragment();
                 // The sheet takes its text from the TITLE, DESC and DESC2 arguments and is shown
                 // through the parent fragment manager.
@@ -48,14 +48,14 @@ public final class WalletInfoClickListener implements View.OnClickListener {
                 break;
             }
             case 0: {
-                String TAG3 = BuyNowMarketPlaceFragment.TAG;
-                kr.j_2.f(fragment, "this$0");
+                String TAG3 = BuyNowDialogFragment.TAG;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 AddFundsToWalletFragment walletFragment = new AddFundsToWalletFragment();
                 i1.s_2 activity = fragment.getActivity();
                 // getActivity() is null once the fragment is detached, and the null manager then
                 // reaches the check on the next line.
                 i1.d0_2 supportFragmentManager = activity != null ? activity.getSupportFragmentManager() : null;
-                kr.j_2.c(supportFragmentManager);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(supportFragmentManager);
                 // This uses the activity's manager, not the parent manager used above, so the
                 // wallet screen goes into the activity's fragmentContainer under the tag
                 // AddFundsToWalletFragment.

@@ -2,7 +2,7 @@ package app.click
 
 import android.view.View
 import app.ads2.NativeAdTwoFullScreenModel
-import app.buynow.BuyNowAction
+import app.buynow.BuyNowEventType
 import app.buynow.BuyNowCancelConfirmDialog
 import app.chat.model.ChatImageItem
 import app.creator.insights.BarChartHeaderModel
@@ -28,7 +28,6 @@ import app.util.getScreenX
 import app.wallet.BankAccountModel
 import app.wallet.WalletAddWithdrawModel
 import app.wallet.WalletKycModel2
-import com.applovin.impl.mediation.debugger.ui.testmode.a_2
 import com.dalveno.network.model.navDrawable.NavListId
 import com.dalveno.network.model.tradingview.GraphType
 import com.dalveno.ui.MainActivity
@@ -49,10 +48,6 @@ class ClickDispatcher(
 
     override fun onClick(view: View) {
         when (kind) {
-            EDGE_TO_EDGE -> EdgeToEdgeUtils.handleClick(target as EdgeToEdgeUtils, view)
-
-            APPLOVIN_TEST_MODE -> a_2.d(target as a_2, view)
-
             FeedHeaderModelClick -> (target as FeedHeaderModel).onViewAllClick?.invoke()
 
             ChatImageItemClick -> {
@@ -80,7 +75,7 @@ class ClickDispatcher(
                 if (listener != null) {
                     val videoData = model.videoData
                     val type = model.actionButton?.type
-                    val screenX = getScreenX(view)
+                    val screenX = view.getScreenX()
                     // -1 when the on-screen position can't be read
                     val screenY = try {
                         val location = IntArray(2)
@@ -107,7 +102,7 @@ class ClickDispatcher(
                 model.onItemClick?.invoke(url, title)
             }
 
-            AutoPlayVideoModelClicked -> (target as AutoPlayVideoModel).onRootClick?.invoke()
+            AutoPlayVideoModelClicked -> (target as AutoPlayVideoModel).onItemClick?.invoke()
 
             EarnedCoinModelClick -> (target as EarnedCoinModel).onInfoClick?.invoke()
 
@@ -130,7 +125,7 @@ class ClickDispatcher(
                 }
             }
 
-            TradeNotifyViewModel_CLICK -> (target as TradeNotifyViewModel).onNotifyClick?.invoke()
+            TradeNotifyViewModel_CLICK -> (target as TradeNotifyViewModel).listener?.invoke()
 
             // This kind always selects ONE_MONTH, whichever view was tapped.
             StreamsItemClickOneMonth -> (target as StreamsItem).onChartSelected?.invoke(GraphType.ONE_MONTH)
@@ -187,7 +182,7 @@ class ClickDispatcher(
                 val dialog = target as BuyNowCancelConfirmDialog
                 // The cancel callback always fires; dismiss is attempted only while the dialog is
                 // still added and attached to an activity.
-                BuyNowCancelConfirmDialog.callback.invoke(BuyNowAction.CANCEL_PENDING, BuyNowCancelConfirmDialog.orderId)
+                BuyNowCancelConfirmDialog.callback?.invoke(BuyNowEventType.CANCEL_PENDING, BuyNowCancelConfirmDialog.tag)
                 if (dialog.isAdded && dialog.activity != null) {
                     dialog.dismiss()
                 }

@@ -10,8 +10,8 @@ import com.dalveno.databinding.FragmentDialogCommunityRewardBinding
 import com.dalveno.epoxy.controllers.CommunityRewardItemController
 import com.fantvapp.R
 import javax.inject.Inject
-import util.loadImageSimple
-import util.setFullWidthDialog
+import app.util.loadImageSimple
+import app.util.setFullWidthDialog
 import app.util.setHtmlText
 
 class CommunityRewardDialog :
@@ -27,7 +27,7 @@ class CommunityRewardDialog :
     }
 
     override fun onCancel(dialog: DialogInterface) {
-        eventManager.trackActionClick(
+        eventManager.trackButtonClickEvent(
             "Cancel",
             "communityRewardPage",
             true
@@ -37,18 +37,18 @@ class CommunityRewardDialog :
 
     override fun onResume() {
         super.onResume()
-        setFullWidthDialog(this)
+        this.setFullWidthDialog()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding.rewardList.setController(controller)
-        controller.setData(arguments?.getStringArrayList("ARGS_STEPS_LIST"))
-        binding.titleText.text = arguments?.getString("ARGS_BUTTON_TEXT", "")
-        binding.viewContainer.loadImageSimple(arguments?.getString("ARGS_BG_IMAGE", ""))
-        binding.titleTv.setHtmlText(arguments?.getString("ARGS_TITLE", "") ?: "")
-        binding.descriptionTv.setHtmlText(arguments?.getString("ARGS_DESCRIPTION", "") ?: "")
-        binding.titleText.setOnClickListener(ClickDispatcher2(this, 3))
-        binding.rootLayout.setBackgroundColor(
+        binding?.rewardList?.setController(controller)
+        controller.data = arguments?.getStringArrayList("ARGS_STEPS_LIST")
+        binding?.footerText?.text = arguments?.getString("ARGS_BUTTON_TEXT", "")
+        binding?.iconImage?.loadImageSimple(arguments?.getString("ARGS_BG_IMAGE", ""))
+        binding?.subtitleText?.setHtmlText(arguments?.getString("ARGS_TITLE", "") ?: "")
+        binding?.titleText?.setHtmlText(arguments?.getString("ARGS_DESCRIPTION", "") ?: "")
+        binding?.footerText?.setOnClickListener(ClickDispatcher2(this, 3))
+        binding?.rootLayout?.setBackgroundColor(
             ContextCompat.getColor(
                 requireContext(),
                 R.color.transparent

@@ -4,11 +4,10 @@ package app.fragments
  * Replaces the controller's data with the emitted list, then toggles the header. A null list is
  * still passed to the controller.
  */
-internal class TradeListUpdater(private val owner: MusicCardListFragment) : kr.l_2(1), jr.l_2<Any?, Any?> {
+internal class TradeListUpdater(private val owner: MusicCardListFragment) : kotlin.jvm.internal.Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val list = p1 as List<*>?
-        val defaultValue = MusicCardListFragment.DEFAULT_VALUE
-        owner.controller.setListData(list)
+        owner.controller.listData = list as List<com.dalveno.network.model.musiccard.GetMusicTrades.Data>?
         val binding2 = owner.binding
         if (binding2 != null) {
             val headerGroup = binding2.headerGroup
@@ -19,6 +18,6 @@ internal class TradeListUpdater(private val owner: MusicCardListFragment) : kr.l
                 headerGroup.setVisibility(if (!isEmpty) 0 else 8)
             }
         }
-        return wq.o_2.a
+        return Unit
     }
 }

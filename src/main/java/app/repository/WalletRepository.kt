@@ -19,10 +19,10 @@ import kotlinx.coroutines.launch
 public class WalletRepository(
     private val localStorage: AppPreferences,
     val appApiService: DalvenoApi,
-    private val fanTVApiService: ApiService,
-    private val loginRepository: LoginRepository
+    val fanTVApiService: ApiService,
+    val loginRepository: LoginRepository
 ) {
-    private var userId: String? = null
+    var userId: String? = null
     private val userState = MutableStateFlow<LoginState>(LoginState.Initial)
     public val loginState: StateFlow<LoginState> = userState.asStateFlow()
 

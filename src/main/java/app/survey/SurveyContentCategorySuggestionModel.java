@@ -16,8 +16,8 @@ public final class SurveyContentCategorySuggestionModel
         implements GeneratedModel<CategorySuggestionModel.CategorySuggestionHolder> {
 
     @Override
-    public void a(CategorySuggestionHolder object, int position) {
-        g(position, "The model was changed between being added to the controller and being bound.");
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, CategorySuggestionHolder object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -27,8 +27,8 @@ public final class SurveyContentCategorySuggestionModel
     }
 
     @Override
-    public void b(int position, CategorySuggestionHolder object) {
-        g(position, "The model was changed during the bind call.");
+    public void handlePostBind(CategorySuggestionHolder object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class SurveyContentCategorySuggestionModel
         return this;
     }
 
-    public SurveyContentCategorySuggestionModel setChoices(SurveyCategoryChoices choices) {
+    public SurveyContentCategorySuggestionModel setChoices(kotlin.jvm.functions.Function1<? super java.util.List<String>, kotlin.Unit> choices) {
         // onMutation runs before each write, so a change after the model was added is reported
         // before the field changes.
         this.onMutation();
@@ -138,7 +138,7 @@ public final class SurveyContentCategorySuggestionModel
         return this;
     }
 
-    public SurveyContentCategorySuggestionModel setFilter(SurveyCategoryFilter filter) {
+    public SurveyContentCategorySuggestionModel setFilter(kotlin.jvm.functions.Function0<kotlin.Unit> filter) {
         this.onMutation();
         this.filter = filter;
         return this;

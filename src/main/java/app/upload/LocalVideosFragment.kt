@@ -16,12 +16,13 @@ import app.viewmodel.coroutines.FetchLocalVideosCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import app.inject.BaseBindingFragment
 import app.syderio.DataObserver
-import util.getFileNameAndSize
-import util.getVideoDuration
-import util.getVideoSize
-import util.navigateSafely
-import util.showUploadError
+import app.util.getFileNameAndSize
+import app.util.getVideoDuration
+import app.util.getVideoSize
+import app.util.navigateSafely
+import app.util.showUploadError
 
 class LocalVideosFragment : BaseBindingFragment<FragmentVideoListBinding>({ p1, p2, p3 ->
         FragmentVideoListBinding.inflate(p1, p2, p3)
@@ -32,31 +33,31 @@ class LocalVideosFragment : BaseBindingFragment<FragmentVideoListBinding>({ p1, 
     private val mediaFetcherViewModel by createViewModelLazy(
         MediaFetcherViewModel::class,
         { requireActivity().viewModelStore },
-        { requireActivity().getDefaultViewModelCreationExtras() },
-        { requireActivity().getDefaultViewModelProviderFactory() }
+        { requireActivity().defaultViewModelCreationExtras },
+        { requireActivity().defaultViewModelProviderFactory }
     )
 
     private val uploadContentViewModel by createViewModelLazy(
         UploadContentViewModel::class,
         { requireActivity().viewModelStore },
-        { requireActivity().getDefaultViewModelCreationExtras() },
-        { requireActivity().getDefaultViewModelProviderFactory() }
+        { requireActivity().defaultViewModelCreationExtras },
+        { requireActivity().defaultViewModelProviderFactory }
     )
 
-    private val controller by lazy { LocalVideosController() }
+    val controller by lazy { LocalVideosController() }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.videoListEpoxy?.setController(controller)
 
-        mediaFetcherViewModel.videosLazy.observe(viewLifecycleOwner, DataObserver(this, 1))
+        mediaFetcherViewModel.rooms.observe(viewLifecycleOwner, DataObserver(this, 1))
 
         binding?.videoListEpoxy?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 // A layout manager that is not a GridLayoutManager gives null, which skips
                 // loading.
                 val gridLayoutManager = recyclerView.layoutManager as? GridLayoutManager
-                val lastItemPosition = gridLayoutManager?.V0()
+                val lastItemPosition = gridLayoutManager?.findLastVisibleItemPosition()
 
                 val itemCount = recyclerView.adapter?.itemCount ?: 0
 
@@ -69,20 +70,19 @@ class LocalVideosFragment : BaseBindingFragment<FragmentVideoListBinding>({ p1, 
             }
         })
 
-        controller.setCallback { uri ->
-            val fileInfo = getFileNameAndSize(requireContext(), uri)
+        controller.callback = { uri ->
+            val fileInfo = requireContext().getFileNameAndSize(uri)
             val validationResult = uploadContentViewModel.validateSelectedFile(
-                fileSizeInBytes = fileInfo?.second ?: 0L,
+                fileSize = fileInfo?.second ?: 0L,
                 fileName = fileInfo?.first ?: "",
-                fileMimeType = context?.contentResolver?.getType(uri),
-                getVideoSize(requireContext(), uri),
-                getVideoDuration(requireContext(), uri)
+                mimeType = context?.contentResolver?.getType(uri),
+                mediaResolution = requireContext().getVideoSize(uri),
+                duration = requireContext().getVideoDuration(uri)
             )
 
             // second is the pass flag; first carries the error shown on failure.
             if (validationResult.second) { // Success
-                navigateSafely(
-                    findNavController(),
+                findNavController().navigateSafely(
                     R.id.action_videoSelectionMainFragment_to_uploadContentFragment,
                     Bundle().apply {
                         // The chosen content uri reaches the upload screen under the key "uri".

@@ -10,7 +10,7 @@ import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.databinding.ItemWalletAndKycBinding
 import com.fantvapp.R
-import util.formatNumber
+import app.util.formatNumber
 import app.util.hide
 import app.util.show
 
@@ -22,7 +22,7 @@ import app.util.show
 abstract class WalletKycModel2(context: Context) : EpoxyModelWithHolder<WalletKycModel2.WalletKycHolder>() {
 
     @EpoxyAttribute
-    var walletData: WalletState.WalletAndKyc? = null
+    var walletData: WalletState.WalletAndKYC? = null
 
     @EpoxyAttribute
     var visible: Boolean? = false

@@ -19,8 +19,6 @@ import com.dalveno.ui.reward.RewardActivity
 import com.dalveno.ui.wallet.WalletActivity
 import com.fantvapp.R
 import com.google.android.gms.auth.api.signin.GoogleSignIn
-import com.inmobi.media.W6
-import com.inmobi.media.x7_2
 import app.util.hide
 import app.menu.MusicMoreOptionsPopup
 import app.comment.RotateAnimatorListener
@@ -53,10 +51,10 @@ class ClickDispatcher<T>(
                 val binding = target as ItemVideoPlayerBinding
                 val model = extra as VideoPlayerModel
                 binding.artworkImage.visibility = View.GONE
-                binding.playBtn.visibility = View.GONE
+                binding.playButton.visibility = View.GONE
                 // Artwork and play button are hidden first, so the video shows even when player is
                 // null.
-                model.player?.f()
+                model.player?.play()
             }
 
             TRADING_VIEW -> {
@@ -71,14 +69,14 @@ class ClickDispatcher<T>(
                 val holder = target as AutoPlayVideoModel.AutoPlayVideoHolder
                 val model = extra as AutoPlayVideoModel
                 val binding = holder.binding
-                val context = binding.j.context
+                val context = binding.root.context
                 // view must be non-null here because it is the popup's anchor.
                 val popup = MusicMoreOptionsPopup(
                     context,
                     view!!,
-                    AutoPlayVideoModel.PlayStartCallback(model),
-                    AutoPlayVideoModel.PlayEndCallback(model),
-                    AutoPlayVideoModel.PlayPauseCallback(model),
+                    { model.onPlayStart?.invoke() },
+                    { model.onPlayEnd?.invoke() },
+                    { model.onPlayPause?.invoke() },
                 )
                 popup.popupWindow.showAsDropDown(popup.anchorView, 0, 0)
             }
@@ -103,7 +101,7 @@ class ClickDispatcher<T>(
                         }
 
                         else -> {
-                            binding.progress.visibility = View.VISIBLE
+                            binding.progressBar.visibility = View.VISIBLE
                         }
                     }
                 }
@@ -123,7 +121,7 @@ class ClickDispatcher<T>(
                     val scaleY = ObjectAnimator.ofFloat(likeIcon, "scaleY", 1.0f, 1.4f)
                     val colorFrom = Color.WHITE
                     val colorTo =
-                        e0.a_2.getColor(likeIcon.context, R.color.hash_tag_color)
+                        androidx.core.content.ContextCompat.getColor(likeIcon.context, R.color.hash_tag_color)
                     val colorAnimation =
                         ValueAnimator.ofObject(ArgbEvaluator(), colorFrom, colorTo)
                     // A non-Int animated value gives colour 0.
@@ -145,7 +143,7 @@ class ClickDispatcher<T>(
             STREAK -> {
                 val model = target as StreakAndActivityEpoxyModel
                 val binding = extra as WalletStreakAndActivitySectionBinding
-                model.bindStreakToggle(binding.streakView)
+                model.bindStreakToggle(binding.streakSection)
             }
 
             DETAIL -> {
@@ -158,7 +156,7 @@ class ClickDispatcher<T>(
                 // The ad views are always cleared and hidden. f runs only for a position of 0 or
                 // less.
                 if ((pos ?: 0) <= 0) {
-                    fragment.player?.f()
+                    fragment.player?.play()
                 }
             }
 
@@ -183,19 +181,16 @@ class ClickDispatcher<T>(
                         }
                     }
                 } else {
-                    // Nothing happens when the sheet has no activity.
+                    // Nothing happens when the sheet has no activity. Once signed out, Google sign-in
+                    // starts again from the sheet.
                     sheet.getActivity()?.let {
                         val client = GoogleSignIn.getClient(it, sheet.googleSignInOptions)
                         client.signOut()
-                            .addOnCompleteListener(i1.h_2(6, client, sheet))
+                            .addOnCompleteListener { sheet.activityResultLauncher.launch(client.signInIntent) }
                     }
                 }
             }
 
-            else -> {
-                // Every unlisted type lands here and needs an x7_2 target and a W6 extra.
-                x7_2.a(target as x7_2, extra as W6, view)
-            }
         }
     }
 

@@ -15,11 +15,11 @@ import java.util.List;
 public final class CurvedWithStrokeParentModel extends ParentContainerModel implements GeneratedModel<View> {
 
     @Override
-    public final void a(Object obj, int i) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, Object obj, int i) {
         // The cast result is unused, but the cast still runs. A non-View argument therefore fails
         // here with ClassCastException before g is reached.
         View view = (View) obj;
-        g(i, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
@@ -30,9 +30,9 @@ public final class CurvedWithStrokeParentModel extends ParentContainerModel impl
     }
 
     @Override
-    public final void b(int i, Object obj) {
+    public final void handlePostBind(Object obj, int i) {
         View view = (View) obj;
-        g(i, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
@@ -67,6 +67,42 @@ public final class CurvedWithStrokeParentModel extends ParentContainerModel impl
             return false;
         }
         return this.marginEnd == curvedWithStrokeParentModel.marginEnd;
+    }
+
+    public final CurvedWithStrokeParentModel views(java.util.List<? extends android.view.View> views) {
+        onMutation();
+        this.views = (java.util.List<android.view.View>) views;
+        return this;
+    }
+
+    public final CurvedWithStrokeParentModel title(String title) {
+        onMutation();
+        this.title = title;
+        return this;
+    }
+
+    public final CurvedWithStrokeParentModel marginStart(int marginStart) {
+        onMutation();
+        this.marginStart = marginStart;
+        return this;
+    }
+
+    public final CurvedWithStrokeParentModel marginTop(int marginTop) {
+        onMutation();
+        this.marginTop = marginTop;
+        return this;
+    }
+
+    public final CurvedWithStrokeParentModel marginEnd(int marginEnd) {
+        onMutation();
+        this.marginEnd = marginEnd;
+        return this;
+    }
+
+    public final CurvedWithStrokeParentModel marginBottom(int marginBottom) {
+        onMutation();
+        this.marginBottom = marginBottom;
+        return this;
     }
 
     public final CurvedWithStrokeParentModel idText(String str) {

@@ -5,27 +5,26 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.dalveno.databinding.ItemParentContainerBinding
 import com.fantvapp.R
-import h5.a_2
 import app.profile.viewbinding.ViewBindingModel
 import app.util.setMargins
 
 @EpoxyModelClass
-abstract class ParentContainerModel : ViewBindingModel(R.layout.item_parent_container) {
+abstract class ParentContainerModel : ViewBindingModel<ItemParentContainerBinding>(R.layout.item_parent_container) {
 
-    @EpoxyAttribute var items: List<View>? = null
+    @EpoxyAttribute @JvmField var views: List<View>? = null
 
-    @EpoxyAttribute var title: String? = ""
+    @EpoxyAttribute @JvmField var title: String? = ""
 
     /**
      * All four default to -1 and go to setMargins unchanged.
      */
-    @EpoxyAttribute var padStart: Int = -1
-    @EpoxyAttribute var padTop: Int = -1
-    @EpoxyAttribute var padEnd: Int = -1
-    @EpoxyAttribute var padBottom: Int = -1
+    @EpoxyAttribute @JvmField var marginStart: Int = -1
+    @EpoxyAttribute @JvmField var marginTop: Int = -1
+    @EpoxyAttribute @JvmField var marginEnd: Int = -1
+    @EpoxyAttribute @JvmField var marginBottom: Int = -1
 
-    override fun a_2.bind() {
-        val binding = this as ItemParentContainerBinding
+    override fun bind(holder: ItemParentContainerBinding) {
+        val binding = holder
 
         binding.titleText.apply {
             // A null or empty title hides the title view.
@@ -34,17 +33,17 @@ abstract class ParentContainerModel : ViewBindingModel(R.layout.item_parent_cont
         }
 
         binding.containerLayout.setMargins(
-            start = padStart,
-            top = padTop,
-            end = padEnd,
-            bottom = padBottom
+            start = marginStart,
+            top = marginTop,
+            end = marginEnd,
+            bottom = marginBottom
         )
 
         // Clear previous views
         binding.containerLayout.removeViewsInLayout(1, binding.containerLayout.childCount - 1)
 
         // Add new views
-        items?.let { views ->
+        views?.let { views ->
             for (view in views) {
                 // Child 0 is kept, and the rest were removed above, so items follow it. A view
                 // that already has a parent makes addView throw IllegalStateException.

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
+import app.inject.BaseBindingFragment
 import com.dalveno.databinding.FragmentPortfolioBinding
 import com.dalveno.epoxy.controllers.PortfolioItemController
 import com.dalveno.network.model.profilewalletftcoins.portfolio.Nft
@@ -15,7 +16,6 @@ import com.dalveno.viewmodel.PortfolioViewModel
 import com.fantvapp.R
 import analytics.events.AnalyticsTracker
 import app.events.TitleClickListener
-import extensions.observeLiveData
 import app.bottomsheet.InfoBottomSheetFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -51,7 +51,7 @@ class PortfolioFragment :
         controller = PortfolioItemController()
         binding?.epoxyRV?.setController(controller)
 
-        OptionalFlagLiveData.observeLiveData(
+        OptionalFlagLiveData.observe(
             viewLifecycleOwner, OnBooleanChangedAction(this)
         )
         portfolioViewModel.portfolioStatus.observe(viewLifecycleOwner, LoginStateHandler(this))

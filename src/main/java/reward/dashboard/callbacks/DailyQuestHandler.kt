@@ -3,7 +3,7 @@ package reward.dashboard.callbacks
 import app.mqtt.MqttConnectionManager
 import com.dalveno.network.model.game.dailyquest.DailyQuestResponse
 import com.dalveno.ui.reward.dashboard.RewardDashboardFragment
-import util.openPageInActivity
+import app.util.openPageInActivity
 
 /**
  * Shows the congratulation dialog for a completed daily quest, otherwise leaves the
@@ -33,11 +33,10 @@ internal class DailyQuestHandler(private val fragment: RewardDashboardFragment) 
             // Reloads the feed right after showing, without waiting for the dialog.
             fragment.dashboardViewModel.loadRewardsDashboardFeed()
         } else {
-            MqttConnectionManager.unsubscribe(
-                fragment.mqttClientHandler,
-                fragment.userJourneyTopic.value
+            fragment.mqttClientHandler.unsubscribe(
+                fragment.userJourneyTopic
             )
-            openPageInActivity(fragment, it?.data?.redirectUrl)
+            fragment.openPageInActivity(it?.data?.redirectUrl)
         }
     }
 }

@@ -17,10 +17,10 @@ import com.dalveno.network.model.zenlevio.cretorcontent.TopContent
 import com.dalveno.network.model.tradingview.GraphType
 import com.dalveno.utils.views.ActionWithIconView
 import com.fantvapp.R
-import util.formatCompact
-import util.reformatIsoDate
-import util.setMarginsFromResources
-import util.setMarginsWithDefaults
+import app.util.formatCompact
+import app.util.reformatIsoDate
+import app.util.setMarginsFromResources
+import app.util.setMarginsWithDefaults
 
 /**
  * Each public property below schedules a model rebuild when assigned, so the screen always
@@ -84,7 +84,7 @@ class DetailedInsightController(private val context: Context) : AsyncEpoxyContro
     private fun buildBarChart() {
         add(
             BarChartModel().apply {
-                defaultBarChartId()
+                setDefaultBarChartId()
                 amount(graphData?.maxValueForGraphPlot.toString())
                 duration(graphData?.duration)
                 title(graphData?.title)

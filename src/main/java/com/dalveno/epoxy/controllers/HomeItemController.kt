@@ -6,7 +6,7 @@ import app.ui.models2.MaxNativeAdModel
 import android.annotation.SuppressLint
 import android.content.Context
 import androidx.lifecycle.LifecycleCoroutineScope
-import androidx.recyclerview.widget.c0_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import app.carousel.HorizontalCarouselModel
 import app.carousel.HorizontalCarouselNoSnapModel
 import app.carousel.HorizontalRecyclerView
@@ -15,7 +15,9 @@ import app.carousel.SocialMediaCarouselModel
 import app.carousel.TwoColumnRecyclerView
 import com.airbnb.epoxy.AsyncEpoxyController
 import com.airbnb.epoxy.DataBindingEpoxyModel
-import com.airbnb.epoxy.h_2
+import com.airbnb.epoxy.OnModelBoundListener
+import com.airbnb.epoxy.OnModelUnboundListener
+import com.airbnb.epoxy.Carousel
 import com.applovin.mediation.nativeAds.MaxNativeAdView
 import com.facebook.ads.NativeAd
 import com.dalveno.databinding.ItemEpoxySurveyViewBinding
@@ -27,7 +29,7 @@ import com.inmobi.ads.InMobiNative
 import app.epoxy.models2.SimilarSongHeaderModel2
 import app.home.models.AreYouCreatorViewModel
 import app.home.models.AutoPlayVideoItemModel
-import app.home.models.EarnedCoinModel
+import app.home.models.HomeEarnedCoinEpoxyModel
 import app.home.models.HomeCarouselItemEpoxyModel
 import app.home.models.HomeEightTwentyViewModel
 import app.home.models.HomeFeedHeaderModel2
@@ -48,15 +50,15 @@ import kotlinx.coroutines.launch
 import app.epoxy.models3.ShortsHeaderModel
 import app.epoxy.models3.SpaceModel
 import app.epoxy.models3.SurveyViewBindingModel
-import app.ads2.NativeAdCardOneModel
+import app.ads2.NativeAdsCardOneModel
 import app.ads2.NativeAds
 import app.ads2.NativeAdsCardTwoModel
 import app.menu.RewardInfoPopup
 import app.survey.SurveyContentCategorySuggestionModel
 import surveystate.SurveyState
 import app.util.ShimmerType
-import util.addItemSpacing
-import util.formatCompact
+import app.util.addItemSpacing
+import app.util.formatCompact
 
 /**
  * Builds the home feed as Epoxy models, one group per Data row, chosen by its viewType. Setters
@@ -70,10 +72,10 @@ class HomeItemController(
 ) : AsyncEpoxyController() {
     private var homeFeedData: List<Data>? = null
     var autoCarouselJob: Job? = null
-    private var onFeedItemClick: ((feedItemData: Item, id: Int, viewId: Int, parentPos: Int, tag: String?, labelId: String?) -> Unit)? =
+    private var onFeedItemClick: ((feedItemData: Item?, id: Int, viewId: Int, parentPos: Int, tag: String?, labelId: String?) -> Unit)? =
         null
     private var onInfoClicked: (() -> Unit)? = null
-    private var onTitleClick: ((data: TitleClick?, position: Int, viewId: Int, tag: String) -> Unit)? =
+    private var onTitleClick: ((data: TitleClick?, position: Int, viewId: Int, tag: String?) -> Unit)? =
         null
     private var images: List<Any>? = null
     private var adHasMap: Map<Int, NativeAd>? = null
@@ -116,9 +118,9 @@ class HomeItemController(
         return hashMapNativeAd
     }
 
-    private var onShareButtonClick: ((Item, position: Int) -> Unit)? = null
-    private var onReportClicked: ((Item, position: Int) -> Unit)? = null
-    private var onClaimClicked: ((Item, position: Int) -> Unit)? = null
+    private var onShareButtonClick: ((Item?, position: Int) -> Unit)? = null
+    private var onReportClicked: ((Item?, position: Int) -> Unit)? = null
+    private var onClaimClicked: ((Item?, position: Int) -> Unit)? = null
 
     /**
      * Replaces the per-index ad cache and rebuilds. Indexes missing from the new map poll AdCache
@@ -148,16 +150,16 @@ class HomeItemController(
         feedItem.items?.forEachIndexed { index, item ->
             AutoPlayVideoItemModel().apply {
                 withStringId("viewType_1_home_video_item ${item.hashCode() + index} $position")
-                data(item)
-                setAutoPlay(true)
-                setParentPosition(position)
+                this.item = item
+                isAutoPlay = true
+                setIndex(position)
                 clearShouldShowMute()
                 // The coin badge follows rewardCoin. When it is absent, the count passed is 0.
-                setHasToShowCoin(item.rewardCoin != null)
-                setCoinCounts(item.rewardCoin?.toInt() ?: 0)
+                setHasToShowCoin(item?.rewardCoin != null)
+                setCoinCounts(item?.rewardCoin?.toInt() ?: 0)
                 // The third argument is the row code reported to onFeedItemClick. Video rows send
                 // 2 for both view types 2 and 16.
-                setOnItemClicked {
+                onItemClick = {
                     onFeedItemClick?.invoke(
                         item,
                         index,
@@ -167,20 +169,20 @@ class HomeItemController(
                         feedItem.labelId
                     )
                 }
-                setOnShareButtonClick {
+                setBadge {
                     onShareButtonClick?.invoke(item, index)
                 }
-                setOnReportClicked {
+                setVideoMeta {
                     onReportClicked?.invoke(item, index)
                 }
-                setOnClaimClicked {
+                setLabel {
                     onClaimClicked?.invoke(item, index)
                 }
                 // A whole-item click only opens the reward popup, and only for items with
                 // rewardCoin. The vertical offset is half the view's y, so a view at y = 400 opens
                 // it 200px down.
                 setOnClickListener { view ->
-                    item.rewardCoin?.let { coin ->
+                    item?.rewardCoin?.let { coin ->
                         val popup = RewardInfoPopup(view.context, coin, view)
                         val yOffset = (view.y / 2).toInt()
                         popup.popupWindow.showAsDropDown(popup.anchorView, 0, yOffset)
@@ -209,7 +211,7 @@ class HomeItemController(
 
     private fun buildFiftyCardView(feedItem: Data, position: Int) {
         HomeFeedHeaderModel2().apply {
-            setId("buildFifty_header$position")
+            idFromString("buildFifty_header$position")
             setHeaderText(feedItem.title)
             setData(feedItem)
             setHeaderState {
@@ -221,7 +223,7 @@ class HomeItemController(
         showSpace("buildFifty_header_spacing$position", R.dimen.dp_12)
         feedItem.items?.mapIndexed { i, item ->
             HomeFiftyModel().apply {
-                setStringId("FiftyCardData" + item.hashCode() + i)
+                setModelId("FiftyCardData" + item.hashCode() + i)
                 data(item)
                 parentPosition(position)
                 onItemClick {
@@ -242,7 +244,7 @@ class HomeItemController(
                 withStringId("buildFiftyCard" + it.hashCode())
                 setModels(it)
                 withFixedSize(true)
-                onBind { model, view, i ->
+                setOnModelBoundListener { model, view, i ->
                     setFiftyCardNestedScrollingDisabled(model, view, i)
                 }
                 addTo(this@HomeItemController)
@@ -255,7 +257,7 @@ class HomeItemController(
 
     private fun buildEightyTwentyVideoContent(feedItem: Data, position: Int) {
         SimilarSongHeaderModel2().apply {
-            setId("buildEightTwentyContent_header" + feedItem.title)
+            setStringId("buildEightTwentyContent_header" + feedItem.title)
             setHeaderText(feedItem.title)
         }.let {
             this@HomeItemController.add(it)
@@ -264,9 +266,9 @@ class HomeItemController(
         feedItem.items?.mapIndexed { i, item ->
             HomeEightTwentyViewModel().apply {
                 idFromString("viewType_7_eighty_twenty_video_item ${item.hashCode() + i}")
-                data(item)
-                parentPosition(position)
-                onItemClick {
+                this.item = item
+                this.position = position
+                onMenuFourth = {
                     onFeedItemClick?.invoke(
                         item,
                         i,
@@ -276,13 +278,13 @@ class HomeItemController(
                         feedItem.labelId
                     )
                 }
-                onShareClick {
+                onMenuFirst = {
                     onShareButtonClick?.invoke(item, i)
                 }
-                onReportClick {
+                onMenuSecond = {
                     onReportClicked?.invoke(item, i)
                 }
-                onClaimClick {
+                onMenuThird = {
                     onClaimClicked?.invoke(item, i)
                 }
 
@@ -290,10 +292,10 @@ class HomeItemController(
         }?.let {
             if (it.isNotEmpty()) HorizontalCarouselModel().apply {
                 withStringId("buildEightTwenty" + it.hashCode())
-                setModels(it)
+                setModels(ArrayList(it))
                 withoutFixedSize()
-                setPadding(h_2.b_2(0, 0, 0, 1))
-                onBind { model, view, i ->
+                setPadding(Carousel.Padding.dp(0, 0, 0, 0, 1))
+                setOnModelBoundListener { model, view, i ->
                     setEightyTwentyNestedScrollingDisabled(model, view, i)
                 }
                 addTo(this@HomeItemController)
@@ -324,7 +326,7 @@ class HomeItemController(
 
     private fun buildNinetyTenView(feedItem: Data, position: Int) {
         SimilarSongHeaderModel2().apply {
-            setId("buildNinetyTenContent_header" + feedItem.title)
+            setStringId("buildNinetyTenContent_header" + feedItem.title)
             setHeaderText(feedItem.title)
         }.let {
             this@HomeItemController.add(it)
@@ -349,10 +351,10 @@ class HomeItemController(
         }?.let {
             if (it.isNotEmpty()) HorizontalCarouselModel().apply {
                 withStringId("buildNinetyTen" + it.hashCode())
-                setModels(it)
+                setModels(ArrayList(it))
                 withoutFixedSize()
-                setPadding(h_2.b_2(8, 0, 0, 1))
-                onBind { model, view, i ->
+                setPadding(Carousel.Padding.dp(8, 0, 0, 0, 1))
+                setOnModelBoundListener { model, view, i ->
                     setNinetyTenNestedScrollingDisabled(model, view, i)
                 }
                 addTo(this@HomeItemController)
@@ -410,11 +412,11 @@ class HomeItemController(
         }?.let {
             if (it.isNotEmpty()) HorizontalCarouselModel().apply {
                 withStringId("buildProgressCard" + it.hashCode())
-                setModels(it)
+                setModels(ArrayList(it))
                 withoutFixedSize()
                 withNumViewsToShowOnScreen()
-                setPadding(h_2.b_2(16, 16, 0, 16))
-                onBind { model, view, i ->
+                setPadding(Carousel.Padding.dp(16, 16, 0, 0, 16))
+                setOnModelBoundListener { model, view, i ->
                     setProgressCardNestedScrollingDisabled(model, view, i)
                 }
                 addTo(this@HomeItemController)
@@ -426,13 +428,13 @@ class HomeItemController(
     private fun buildInfoBanner(feedItem: Data, position: Int) {
         feedItem.items?.forEachIndexed { i, item ->
             InfoBannerEpoxyModel().apply {
-                setStringId("info_banner+$i")
-                setImageUrl(
-                    item.images?.imageUrl
+                withId("info_banner+$i")
+                imageUrl(
+                    item?.images?.imageUrl
                 )
                 // Sends code 4, the same code as recently played rows, although banners come from
                 // view type 15.
-                setClickListener {
+                clickListener {
                     onFeedItemClick?.invoke(
                         item,
                         i,
@@ -458,10 +460,10 @@ class HomeItemController(
 
     private fun buildEarnedCoinsView(feedItem: Data, position: Int) {
         feedItem.items?.mapIndexed { i, item ->
-            EarnedCoinModel().apply {
-                setEarnedCoinId()
-                data(item)
-                onItemClick {
+            HomeEarnedCoinEpoxyModel().apply {
+                withDefaultId()
+                this.item = item
+                onClick = {
                     onFeedItemClick?.invoke(
                         item,
                         i,
@@ -473,10 +475,10 @@ class HomeItemController(
         }?.let {
             if (it.isNotEmpty()) HorizontalCarouselModel().apply {
                 withStringId("buildEarnedCoin" + it.hashCode())
-                setModels(it )
+                setModels(ArrayList(it))
                 withoutFixedSize()
-                setPadding(h_2.b_2(0, 0, 0, 1))
-                onBind { model, view, i ->
+                setPadding(Carousel.Padding.dp(0, 0, 0, 0, 1))
+                setOnModelBoundListener { model, view, i ->
                     setEarnedCoinsNestedScrollingDisabled(model, view, i)
                 }
                 addTo(this@HomeItemController)
@@ -492,13 +494,13 @@ class HomeItemController(
     private fun showSpace(title: String, top: Int = R.dimen.dp_24, bottom: Int = 0) {
         SpaceModel().apply {
             setId(title)
-            addItemSpacing(this, top, 0, bottom, 10)
+            addItemSpacing(top, rightSpace = bottom)
         }.addTo(this@HomeItemController)
     }
 
     private fun showHeader(header: String?) {
         SimilarSongHeaderModel2().apply {
-            setId(header.toString())
+            setStringId(header.toString())
             setHeaderText(header)
         }.let {
             this@HomeItemController.add(it)
@@ -514,13 +516,13 @@ class HomeItemController(
         feedItem.items?.mapIndexed { index, item ->
             ShortsInFeedModel().apply {
                 setModelId("shorts_$index")
-                shortTitle(item.title.toString())
+                shortTitle(item?.title.toString())
                 // Missing stats count as 0 views.
-                viewsText((item.stats?.views ?: 0).formatCompact() + " " + "Views")
-                shortId(item.id)
-                backgroundUrl(item.background?.value ?: "")
+                viewsText((item?.stats?.views ?: 0).formatCompact() + " " + "Views")
+                shortId(item?.id)
+                backgroundUrl(item?.background?.value ?: "")
                 onShortClick { clickedId ->
-                    onShortsClick?.invoke(feedItem.items.firstOrNull { it.id == clickedId }, position)
+                    onShortsClick?.invoke(feedItem.items.firstOrNull { it?.id == clickedId }, position)
                 }
             }
         }?.let {
@@ -530,7 +532,7 @@ class HomeItemController(
             HorizontalCarouselNoSnapModel().apply {
                 withStringId("shorts_carousel$position")
                 setModels(it)
-                setPadding(h_2.b_2(16, 8, 0, 16))
+                setPadding(Carousel.Padding.dp(16, 8, 0, 0, 16))
             }
         }?.addTo(this@HomeItemController)
     }
@@ -543,12 +545,12 @@ class HomeItemController(
         val indicator = PageIndicatorDecoration()
         feedItem.items?.mapIndexed { carouselIndex, carouselItem ->
             HomeCarouselItemEpoxyModel().apply {
-                   setStringId("HomeCarouselItemModel${isSmallHeight}_ " + (carouselItem.hashCode() + carouselIndex))
-                   parentPosition(position)
-                   smallHeight = isSmallHeight
+                   withId("HomeCarouselItemModel${isSmallHeight}_ " + (carouselItem.hashCode() + carouselIndex))
+                   this.position = position
+                   isSmall = isSmallHeight
                    item = carouselItem
                    // A tap stops auto-advance before the click is reported.
-                   onItemClick = {
+                   onAdClick = {
                        autoCarouselJob?.cancel(null)
                        onFeedItemClick?.invoke(
                            item,
@@ -562,24 +564,24 @@ class HomeItemController(
             if (models.isNotEmpty()) {
                 HorizontalCarouselModel().apply {
                     withStringId("horizontal-carousel" + models.hashCode())
-                    setModels(models)
+                    setModels(ArrayList(models))
                     withoutFixedSize()
-                    onBind { model, view: HorizontalRecyclerView, carouselItemIndex ->
+                    setOnModelBoundListener { model, view: HorizontalRecyclerView, carouselItemIndex ->
                         view.apply {
                             // Cleared on every bind because the view is reused, and a listener
                             // installed by an earlier bind would otherwise stay on it.
                             onFlingListener = null
                             // A manual fling stops the automatic scrolling
-                            object : c0_2() {
-                                override fun a(velocityX: Int, velocityY: Int): Boolean {
-                                    super.a(velocityX, velocityY)
+                            object : PagerSnapHelper() {
+                                override fun onFling(velocityX: Int, velocityY: Int): Boolean {
+                                    super.onFling(velocityX, velocityY)
                                     autoCarouselJob?.cancel(null)
                                     return false
                                 }
-                            }.b(this)
+                            }.attachToRecyclerView(this)
                             setItemSpacingPx(0)
                             setPadding(0, 0, 0, 0)
-                            i(indicator)
+                            addItemDecoration(indicator)
                             // Cancelled before relaunching, so a rebind of the same view never
                             // leaves two loops driving it.
                             autoCarouselJob?.cancel(null)
@@ -594,10 +596,10 @@ class HomeItemController(
                                 delay(5000)
                                 while (true) {
                                     if (position == models.size) {
-                                        view.k0(0)
+                                        view.scrollToPosition(0)
                                         position = 0
                                     } else {
-                                        view.o0(++position)
+                                        view.smoothScrollToPosition(++position)
                                     }
                                     delay(5000)
                                 }
@@ -606,9 +608,9 @@ class HomeItemController(
                     }
                     // Stops the loop. It passes the same PageIndicatorDecoration instance that was
                     // given at bind, so the decoration added for this build is the one taken off.
-                    onUnbind { _, view ->
+                    onModelUnboundListener = OnModelUnboundListener { _, view ->
                         autoCarouselJob?.cancel(null)
-                        view.f0(indicator)
+                        view.removeItemDecoration(indicator)
                     }
                     addTo(this@HomeItemController)
                 }
@@ -629,11 +631,11 @@ class HomeItemController(
     private fun buildConsumerLiveView(feedItem: Data, position: Int) {
         feedItem.items?.mapIndexed { i, item ->
             LiveConsumerRoundEpoxyModel().apply {
-                setStringId("buildConsumerLiveViewround ${i + item.hashCode()}")
-                data(item)
+                withId("buildConsumerLiveViewround ${i + item.hashCode()}")
+                this.item = item
                 // Sends 22, the same code as the rectangle live row, although this row is view
                 // type 23.
-                onItemClick {
+                onClick = {
                     onFeedItemClick?.invoke(
                         item,
                         i,
@@ -647,7 +649,7 @@ class HomeItemController(
                 withStringId("horizontal_carousel_consumer_live_item_model")
                 setModels(it)
                 withFixedSize(false)
-                onBind { model, view, i ->
+                setOnModelBoundListener { model, view, i ->
                     setConsumerLiveNestedScrollingDisabled(model, view, i)
                 }
                 addTo(this@HomeItemController)
@@ -677,11 +679,11 @@ class HomeItemController(
 
         feedItem.items?.mapIndexed { i, item ->
             LiveConsumerRectangleEpoxyModel().apply {
-                setStringId("buildConsumerLiveRectangleView $i")
-                data(item)
-                itemWidth(calculatedWidth)
-                itemHeight(calculatedHeight)
-                onItemClick {
+                withId("buildConsumerLiveRectangleView $i")
+                this.item = item
+                bgWidth = calculatedWidth
+                bgHeight = calculatedHeight
+                onClick = {
                     onFeedItemClick?.invoke(
                         item,
                         i,
@@ -696,9 +698,9 @@ class HomeItemController(
             if (it.isNotEmpty()) {
                 SocialMediaCarouselModel().apply {
                     withStringId("horizontal_carousel_consumer_live_rectangle" + it.hashCode())
-                    setModels(it)
-                    withoutFixedSize()
-                    onBind { model, view, i ->
+                    setModels(ArrayList(it))
+                    hasFixedSize = false
+                    boundListener = OnModelBoundListener { model, view, i ->
                         setConsumerLiveRectangleNestedScrollingDisabled(model, view, i)
                     }
                     addTo(this@HomeItemController)
@@ -712,9 +714,9 @@ class HomeItemController(
     private fun buildAreYouCreatorView(feedItem: Data, position: Int) {
         feedItem.items?.forEachIndexed { index, item ->
             AreYouCreatorViewModel().apply {
-                setCreatorViewId()
+                withDefaultId()
                 data(item)
-                onItemClick {
+                banner {
                     onFeedItemClick?.invoke(
                         item,
                         index,
@@ -732,10 +734,10 @@ class HomeItemController(
 
     private fun buildNativeAdTypeOne(position: Int, ad: NativeAd?) {
         ad?.let {
-            NativeAdCardOneModel().apply {
+            NativeAdsCardOneModel().apply {
                 withStringId("native_ad_card_one_home_page $position")
-                nativeAd(it)
-                pageName("HomePage")
+                nativeAd = it
+                pageName = "HomePage"
             }.apply {
                 this@HomeItemController.add(this)
             }
@@ -746,7 +748,7 @@ class HomeItemController(
         ad?.let {
             NativeAdsCardTwoModel().apply {
                 withStringId("native_ad_card_two_home_page${position}")
-                inMobiNative(it)
+                inMobiNative = it
             }.apply {
                 this@HomeItemController.add(this)
             }
@@ -755,9 +757,9 @@ class HomeItemController(
 
     private fun buildNativeImageAdView(data: Data, position: Int) {
         FbBannerAdModel().apply {
-            withStringId("home_screen_ad $position ")
-            adId("YOUR_FACEBOOK_PLACEMENT_ID")
-            pageName("HomePage")
+            idText("home_screen_ad $position ")
+            adId = "YOUR_FACEBOOK_PLACEMENT_ID"
+            pageName = "HomePage"
         }.apply {
             add(this)
         }
@@ -806,7 +808,7 @@ class HomeItemController(
     private fun handleAds3(position: Int) {
         if (hashMapNativeAd.containsKey(position)){
             val ad = hashMapNativeAd[position]
-            showAd(ad?.nativeAd,position)
+            showAd(ad?.native,position)
         }else{
             AdCache.pollAd(context)?.let {
                 hashMapNativeAd[position] = NativeAds(it)
@@ -838,10 +840,10 @@ class HomeItemController(
         feedItem.items?.mapIndexed { i, item ->
             RecentlyPlayedModel2().apply {
                 idFromString("home_recently_played_data $i")
-                data(item)
-                parentPosition(position)
-                recentlyPlayedBtnFlag(feedItem.recentlyPlayedBtnFlag)
-                onItemClick {
+                this.item = item
+                this.position = position
+                playing = feedItem.recentlyPlayedBtnFlag
+                onMenuFirst = {
                     onFeedItemClick?.invoke(
                         item,
                         i,
@@ -849,23 +851,23 @@ class HomeItemController(
                         position, feedItem.viewTypeName, feedItem.labelId
                     )
                 }
-                onShareClick {
+                onMenuSecond = {
                     onShareButtonClick?.invoke(item, i)
                 }
-                onReportClick {
+                onMenuThird = {
                     onReportClicked?.invoke(item, i)
                 }
-                onClaimClick {
+                onMenuFourth = {
                     onClaimClicked?.invoke(item, i)
                 }
             }
         }?.let {
             if (it.isNotEmpty()) HorizontalCarouselModel().apply {
                 withStringId("buildRecentlyPlayed" + it.hashCode())
-                setModels(it)
+                setModels(ArrayList(it))
                 withoutFixedSize()
-                setPadding(h_2.b_2(16, 0, 0, 1))
-                onBind { model, view, i ->
+                setPadding(Carousel.Padding.dp(16, 0, 0, 0, 1))
+                setOnModelBoundListener { model, view, i ->
                     setRecentlyPlayedNestedScrollingDisabled(model, view, i)
                 }
                 addTo(this@HomeItemController)
@@ -877,7 +879,7 @@ class HomeItemController(
 
     private fun buildSeventyThirtyContent(feedItem: Data, position: Int) {
         SimilarSongHeaderModel2().apply {
-            setId("buildSeventyThirtyContent_header${feedItem.title}")
+            setStringId("buildSeventyThirtyContent_header${feedItem.title}")
             setHeaderText(feedItem.title)
         }.let {
             this@HomeItemController.add(it)
@@ -885,17 +887,17 @@ class HomeItemController(
         feedItem.items?.mapIndexed { i, item ->
             HomeSeventyThirtyItemModel().apply {
                 withStringId("HomeSeventyThirtyItemModel_ ${item.hashCode() + i}")
-                data(item)
-                onItemClick {
+                this.item = item
+                onActionClick = {
                     onFeedItemClick?.invoke(item, i, 3, position, feedItem.viewTypeName, feedItem.labelId)
                 }
             }
         }?.let {
             if (it.isNotEmpty()) HorizontalCarouselModel().apply {
                 withStringId("filter_horizontal_carousel" + it.hashCode())
-                setModels(it)
+                setModels(ArrayList(it))
                 withoutFixedSize()
-                onBind { model: HorizontalCarouselModel, view: HorizontalRecyclerView, i ->
+                setOnModelBoundListener { model: HorizontalCarouselModel, view: HorizontalRecyclerView, i ->
                     setSeventyThirtyNestedScrollingDisabled(model, view, i)
                 }
                 addTo(this@HomeItemController)
@@ -1039,7 +1041,7 @@ class HomeItemController(
     }
 
     private fun bindSurveyView(
-        item: Item,
+        item: Item?,
         model: SurveyViewBindingModel,
         holder: DataBindingEpoxyModel.DataBindingHolder,
         position: Int
@@ -1048,20 +1050,20 @@ class HomeItemController(
         val surveyView = binding.surveyView
         // Saved state wins over a fresh one. A new survey starts in InitiatedState and is recorded
         // at once, so the next bind takes this first branch.
-        if (surveyViewStateMap.containsKey(item.id)) {
-            val savedState = surveyViewStateMap[item.id] ?: return
+        if (surveyViewStateMap.containsKey(item?.id)) {
+            val savedState = surveyViewStateMap[item?.id] ?: return
             surveyView.setState(savedState)
         } else {
             // Without a survey the method returns before the listeners below are attached.
-            val survey = item.survey ?: return
+            val survey = item?.survey ?: return
             val initialSurveyState = SurveyState.InitiatedState(survey)
             surveyView.setState(initialSurveyState)
-            surveyViewStateMap[item.id ?: ""] = initialSurveyState
+            surveyViewStateMap[item?.id ?: ""] = initialSurveyState
         }
 
         // Every change is written back, so the map always holds the latest state to restore from.
         surveyView.setOnStateChangedListener { surveyState ->
-            surveyViewStateMap[item.id ?: ""] = surveyState
+            surveyViewStateMap[item?.id ?: ""] = surveyState
         }
         surveyView.setOnButtonClickListener { surveyCallback ->
             onSurveyCallback?.invoke(surveyCallback)
@@ -1073,7 +1075,7 @@ class HomeItemController(
         feedItem.items?.forEachIndexed { index, item ->
             SurveyContentCategorySuggestionModel().apply {
                 withStringId("survey_content_category_${index}")
-                setSurveyQuestion(item.survey)
+                setSurveyQuestion(item?.survey)
                 setChoices {
                     onContentCategorySuggestionSurveyButtonClick?.invoke(it)
                 }
@@ -1127,7 +1129,7 @@ class HomeItemController(
         return nativeAdTwo
     }
 
-    fun getOnClaimClicked(): ((Item, position: Int) -> Unit)? {
+    fun getOnClaimClicked(): ((Item?, position: Int) -> Unit)? {
         return onClaimClicked
     }
 
@@ -1139,7 +1141,7 @@ class HomeItemController(
         return onContentSurveyMessageViewClick
     }
 
-    fun getOnFeedItemClick(): ((feedItemData: Item, id: Int, viewId: Int, parentPos: Int, tag: String?, labelId: String?) -> Unit)? {
+    fun getOnFeedItemClick(): ((feedItemData: Item?, id: Int, viewId: Int, parentPos: Int, tag: String?, labelId: String?) -> Unit)? {
         return onFeedItemClick
     }
 
@@ -1147,11 +1149,11 @@ class HomeItemController(
         return onInfoClicked
     }
 
-    fun getOnReportClicked(): ((Item, position: Int) -> Unit)? {
+    fun getOnReportClicked(): ((Item?, position: Int) -> Unit)? {
         return onReportClicked
     }
 
-    fun getOnShareButtonClick(): ((Item, position: Int) -> Unit)? {
+    fun getOnShareButtonClick(): ((Item?, position: Int) -> Unit)? {
         return onShareButtonClick
     }
 
@@ -1163,7 +1165,7 @@ class HomeItemController(
         return onSurveyCallback
     }
 
-    fun getOnTitleClick(): ((data: TitleClick?, position: Int, viewId: Int, tag: String) -> Unit)? {
+    fun getOnTitleClick(): ((data: TitleClick?, position: Int, viewId: Int, tag: String?) -> Unit)? {
         return onTitleClick
     }
 
@@ -1214,11 +1216,11 @@ class HomeItemController(
         requestModelBuild()
     }
 
-    fun setOnClaimClicked(onClaimClicked: ((Item, position: Int) -> Unit)?) {
+    fun setOnClaimClicked(onClaimClicked: ((Item?, position: Int) -> Unit)?) {
         this.onClaimClicked = onClaimClicked
     }
 
-    fun setOnFeedItemClick(onFeedItemClick: ((feedItemData: Item, id: Int, viewId: Int, parentPos: Int, tag: String?, labelId: String?) -> Unit)?) {
+    fun setOnFeedItemClick(onFeedItemClick: ((feedItemData: Item?, id: Int, viewId: Int, parentPos: Int, tag: String?, labelId: String?) -> Unit)?) {
         this.onFeedItemClick = onFeedItemClick
     }
 
@@ -1226,11 +1228,11 @@ class HomeItemController(
         this.onInfoClicked = onInfoClicked
     }
 
-    fun setOnReportClicked(onReportClicked: ((Item, position: Int) -> Unit)?) {
+    fun setOnReportClicked(onReportClicked: ((Item?, position: Int) -> Unit)?) {
         this.onReportClicked = onReportClicked
     }
 
-    fun setOnShareButtonClick(onShareButtonClick: ((Item, position: Int) -> Unit)?) {
+    fun setOnShareButtonClick(onShareButtonClick: ((Item?, position: Int) -> Unit)?) {
         this.onShareButtonClick = onShareButtonClick
     }
 
@@ -1242,7 +1244,7 @@ class HomeItemController(
         this.onSurveyCallback = onSurveyCallback
     }
 
-    fun setOnTitleClick(onTitleClick: ((data: TitleClick?, position: Int, viewId: Int, tag: String) -> Unit)?) {
+    fun setOnTitleClick(onTitleClick: ((data: TitleClick?, position: Int, viewId: Int, tag: String?) -> Unit)?) {
         this.onTitleClick = onTitleClick
     }
 

@@ -11,12 +11,12 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.buynow.BalanceUpdateHandler
-import buynow.BuyNowCallbackType
+import app.buynow.BuyNowEventType
 import app.buynow.BuyNowClickListener2
 import app.buynow.CancelResponseHandler
 import app.buynow.ClickHandler
 import app.buynow.HiltBottomSheetFragment
-import app.buynow.MatchFilter
+import app.buynow.OrderType
 import app.buynow.OrderTypeCheckedListener
 import app.buynow.PlaceOrderClickListener
 import app.buynow.PriceWatcher
@@ -28,9 +28,9 @@ import app.buynow.ToggleCheckedListener
 import app.buynow.WalletInfoClickListener
 import app.prefs.AppPreferences
 import app.util.AppHelpers
-import util.formatCurrency
-import util.linkTermsOfUse
-import util.setDrawables
+import app.util.formatCurrency
+import app.util.linkTermsOfUse
+import app.util.setDrawables
 import com.dalveno.databinding.FragmentBuyNowMarketPlaceBinding
 import com.fantvapp.R
 import javax.inject.Inject
@@ -112,7 +112,7 @@ class BuyNowDialogFragment : HiltBottomSheetFragment<FragmentBuyNowMarketPlaceBi
         }
     }
 
-    private val viewModel: BuyNowBottomSheetViewModel by viewModels()
+    val viewModel: BuyNowBottomSheetViewModel by viewModels()
 
     /**
      * This exposes the private view model to the listener and observer classes and to resetState.
@@ -122,7 +122,7 @@ class BuyNowDialogFragment : HiltBottomSheetFragment<FragmentBuyNowMarketPlaceBi
     @Inject
     lateinit var localStorage: AppPreferences
 
-    var orderType: MatchFilter = MatchFilter.INSTANT
+    var orderType: OrderType = OrderType.INSTANT
 
     var price = 0.0
 
@@ -142,11 +142,11 @@ class BuyNowDialogFragment : HiltBottomSheetFragment<FragmentBuyNowMarketPlaceBi
 
     var promoApplied = false
 
-    val optionsSelectionListener: (BuyNowCallbackType, String?) -> Unit =
+    val optionsSelectionListener: (BuyNowEventType, String?) -> Unit =
         { callBackType, dialog ->
 
             when (callBackType) {
-                BuyNowCallbackType.CANCEL_PENDING -> {
+                BuyNowEventType.CANCEL_PENDING -> {
                     dialog?.let { orderId ->
 
                         viewModel.viewModelScope.launch {
@@ -168,20 +168,20 @@ class BuyNowDialogFragment : HiltBottomSheetFragment<FragmentBuyNowMarketPlaceBi
         super.onViewCreated(view, savedInstanceState)
 
         binding?.apply {
-            coinUsedLabelTV.text = "${this@BuyNowDialogFragment.requireContext().getString(R.string.buy_now_bs_label_coin_used_point)}"
+            coinUsedLabel.text = "${this@BuyNowDialogFragment.requireContext().getString(R.string.buy_now_bs_label_coin_used_point)}"
             coinTV.setDrawables(
                 ContextCompat.getDrawable(this@BuyNowDialogFragment.requireContext(), R.drawable.ic_point_24)
             )
             // getDouble already returns 0.0 for a missing key, so the elvis fallback covers only
             // null arguments.
-            walletBalanceText.text = AppHelpers.formatInrPrice(arguments?.getDouble(BALANCE_KEY) ?: 0.0, context)
+            walletBalanceTV.text = AppHelpers.formatInrPrice(arguments?.getDouble(BALANCE_KEY) ?: 0.0, context)
             coinTV.text = "${arguments?.getInt(DALVENO_COIN_KEY) ?: 0}"
             appBarLayout.toolbar.title = if (buyNowType == BuyNowActivity.Mode.BUY) {
                 getString(R.string.buy_now_title)
             } else {
                 getString(R.string.sell_now_title)
             }
-            placeOrderButton.text = if (buyNowType == BuyNowActivity.Mode.BUY) {
+            placeOrderBtn.text = if (buyNowType == BuyNowActivity.Mode.BUY) {
                 getString(R.string.buy_now_bs_action_place_order)
             } else {
                 getString(R.string.buy_now_bs_action_continue)
@@ -195,32 +195,32 @@ class BuyNowDialogFragment : HiltBottomSheetFragment<FragmentBuyNowMarketPlaceBi
                 slippageValueTV.isVisible = false
                 promoTitleTV.isVisible = false
                 promoET.isVisible = false
-                applyPromoBtn.isVisible = false
-                couponAppliedTV.isVisible = false
+                applyPromoButton.isVisible = false
+                couponAppliedText.isVisible = false
                 removeCouponBtn.isVisible = false
-                couponFailureTV.isVisible = false
+                couponFailureText.isVisible = false
                 redeemCoinTitleTV.isVisible = false
                 ivInfo.isVisible = false
                 redeemCoinCB.isVisible = false
                 hr5.isVisible = false
                 totalPriceLabelTV.isVisible = false
                 totalPriceValueTV.isVisible = false
-                coinUsedLabelTV.isVisible = false
-                coinUsedValueTV.isVisible = false
+                coinUsedLabel.isVisible = false
+                coinUsedValue.isVisible = false
                 toBePaidLabelTV.isVisible = false
                 toBePaidValueTV.isVisible = false
-                insufficientWalletBalanceTV.isVisible = false
-                discountAppliedLabelTV.isVisible = false
-                discountAppliedValueTV.isVisible = false
+                insufficientWalletBalanceText.isVisible = false
+                discountAppliedLabel.isVisible = false
+                discountAppliedValue.isVisible = false
             } else if (buyNowType == BuyNowActivity.Mode.BUY) {
-                sellFooterText.isVisible = false
+                sellFooterTV.isVisible = false
             }
 
             // The instant option is checked before OrderTypeCheckedListener is attached, so this
             // initial selection does not reach the listener. It matches the INSTANT default of
             // orderType.
-            orderTypeGroup.check(R.id.orderTypeInstantBtn)
-            termsCheckBox.linkTermsOfUse(spannableClick = TermsOfUseSpan2(dialog = this@BuyNowDialogFragment))
+            orderTypeRadioGroup.check(R.id.orderTypeInstantBtn)
+            termsCB.linkTermsOfUse(span = TermsOfUseSpan2(dialog = this@BuyNowDialogFragment))
 
         }
 
@@ -240,16 +240,16 @@ class BuyNowDialogFragment : HiltBottomSheetFragment<FragmentBuyNowMarketPlaceBi
 
         buyNowViewModel?.formState?.observe(
             viewLifecycleOwner,
-            BuyNowStateRenderer(this),
+            BuyNowStateRenderer(this)::render,
         )
         buyNowViewModel?.promoStateHolder?.observe(
             viewLifecycleOwner,
-            BuyNowTitleUpdater2(this),
+            BuyNowTitleUpdater2(this)::updateTitle,
         )
 
         buyNowViewModel?.tokenState?.observe(
             viewLifecycleOwner,
-            BuyNowQuantityLimitRenderer(this),
+            BuyNowQuantityLimitRenderer(this)::render,
         )
         buyNowViewModel?.quantityState?.observe(
             viewLifecycleOwner,
@@ -265,9 +265,9 @@ class BuyNowDialogFragment : HiltBottomSheetFragment<FragmentBuyNowMarketPlaceBi
             // The integer picks the action in a shared handler class. For PlaceOrderClickListener,
             // 0 is apply promo and 1 is remove coupon. WalletInfoClickListener and
             // ToggleCheckedListener are split the same way.
-            applyPromoBtn.setOnClickListener(PlaceOrderClickListener(this@BuyNowDialogFragment, 0))
-            placeOrderButton.setOnClickListener(BuyNowClickListener2(this@BuyNowDialogFragment, 0))
-            addMoneyToWalletButton.setOnClickListener(
+            applyPromoButton.setOnClickListener(PlaceOrderClickListener(this@BuyNowDialogFragment, 0))
+            placeOrderBtn.setOnClickListener(BuyNowClickListener2(this@BuyNowDialogFragment, 0))
+            btnAddMoneyToWallet.setOnClickListener(
                 WalletInfoClickListener(
                     this@BuyNowDialogFragment, 0
                 )
@@ -275,14 +275,14 @@ class BuyNowDialogFragment : HiltBottomSheetFragment<FragmentBuyNowMarketPlaceBi
             promoET.addTextChangedListener(TextInputWatcher(this@BuyNowDialogFragment))
             ivInfo.setOnClickListener(WalletInfoClickListener(this@BuyNowDialogFragment, 1))
             slippageValueTV.setOnClickListener(ClickHandler(this@BuyNowDialogFragment, 0))
-            quantityInput.addTextChangedListener(QuantityWatcher(this@BuyNowDialogFragment))
+            quantityET.addTextChangedListener(QuantityWatcher(this@BuyNowDialogFragment))
             appBarLayout.toolbar.setNavigationOnClickListener(BuyNowClickListener2(this@BuyNowDialogFragment, 1))
-            orderTypeGroup.setOnCheckedChangeListener(OrderTypeCheckedListener(this@BuyNowDialogFragment))
-            limitPriceInput.addTextChangedListener(PriceWatcher(this@BuyNowDialogFragment))
+            orderTypeRadioGroup.setOnCheckedChangeListener(OrderTypeCheckedListener(this@BuyNowDialogFragment))
+            limitPriceET.addTextChangedListener(PriceWatcher(this@BuyNowDialogFragment))
             redeemCoinCB.setOnCheckedChangeListener(ToggleCheckedListener(this@BuyNowDialogFragment, 0))
 
             removeCouponBtn.setOnClickListener(PlaceOrderClickListener(this@BuyNowDialogFragment, 1))
-            termsCheckBox.setOnCheckedChangeListener(ToggleCheckedListener(this@BuyNowDialogFragment, 1))
+            termsCB.setOnCheckedChangeListener(ToggleCheckedListener(this@BuyNowDialogFragment, 1))
 
         }
 
@@ -295,7 +295,7 @@ class BuyNowDialogFragment : HiltBottomSheetFragment<FragmentBuyNowMarketPlaceBi
             authorName = arguments?.getString(AUTHOR_KEY, "") ?: "",
             price = arguments?.getDouble(PRICE_KEY) ?: 0.0,
             coverImage = arguments?.getString(COVER_IMAGE_KEY, "") ?: "",
-            orderType = MatchFilter.INSTANT
+            orderType = OrderType.INSTANT
         )
         buyNowViewModel.viewModelScope.launch {
             buyNowViewModel.loadMaxTokenPerUserJob(tierId = tierId.toInt())

@@ -8,7 +8,7 @@ import android.widget.ArrayAdapter
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
-import auth.LoginState
+import entity.LoginState
 import app.ads.BannerAdContainerCallback
 import com.dalveno.databinding.FragmentLeaderboardDashboardBinding
 import com.dalveno.epoxy.controllers.LeaderboardDashboardController
@@ -17,13 +17,12 @@ import com.dalveno.network.model.leaderboard.LeaderBoardGame
 import com.dalveno.viewmodel.LeaderboardDashboardViewModel
 import com.fantvapp.R
 import common.PendingHolder
-import cu.o0_2
+import kotlinx.coroutines.Dispatchers
 import app.inject.BaseGameFragment
 import kotlinx.coroutines.launch
-import loader.BannerAdLoader
-import qi.b_2
-import utils.formatDuration
-import utils.setDebouncedClickListener
+import app.ads.BannerAdLoader
+import app.util.formatDuration
+import app.util.setDebouncedClickListener
 import utils.setTextValue
 import xq.w_2
 import java.text.ParseException
@@ -56,10 +55,10 @@ class LeaderboardDashboardFragment : BaseGameFragment<FragmentLeaderboardDashboa
 
         // The first feed load happens only if the user is already logged in when the view is
         // created.
-        val currentUserId = (viewModel.loginRepository.stateLiveData.value as? LoginState.LoadedState)?.userId
+        val currentUserId = (viewModel.loginRepository.authStateFlow.value as? LoginState.LoadedState)?.id
         currentUserId?.let {
-            controller.setCurrentUserId(it)
-            viewModel.viewModelScope.launch(o0_2.b) {
+            controller.currentUserId = it
+            viewModel.viewModelScope.launch(Dispatchers.IO) {
                 viewModel.getDailyFeed()
             }
         }
@@ -109,12 +108,12 @@ class LeaderboardDashboardFragment : BaseGameFragment<FragmentLeaderboardDashboa
         })
 
         // Refreshes the daily feed when the user comes back from playing a game.
-        b_2.l0(getGameViewModel().gameLiveData, viewLifecycleOwner, Observer<Boolean> { isComingFromPlayingGame ->
+        gameViewModel.gamesPlayedState.observe(viewLifecycleOwner, Observer<Boolean> { isComingFromPlayingGame ->
             if(isComingFromPlayingGame) viewModel.getDailyFeed()
         })
 
         val mainContainer = binding?.mainContainer
-        BannerAdLoader(mainContainer?.context).loadBannerAd(0, BannerAdContainerCallback(mainContainer))
+        BannerAdLoader(mainContainer?.context).load(0, BannerAdContainerCallback(mainContainer))
 
         binding?.radioGroup?.setOnCheckedChangeListener { _, checkedId ->
             when(checkedId) {
@@ -294,7 +293,7 @@ class LeaderboardDashboardFragment : BaseGameFragment<FragmentLeaderboardDashboa
             (viewModel.leaderboard.value as Data?)?.monthly?.game
         // Does nothing when the current period has no game.
         if(leaderBoardGame!=null) {
-            getGameViewModel().startGame(
+            gameViewModel.startGame(
                 instructionDescription = "",
                 instructionTime= 0,
                 extraTime= 0,
@@ -305,7 +304,7 @@ class LeaderboardDashboardFragment : BaseGameFragment<FragmentLeaderboardDashboa
                 entryFee= leaderBoardGame.entryFee,
                 startGamePlayedFrom = "leaderboardPage"
             )
-            getGameViewModel().trackGame(gameId = leaderBoardGame.gameId, impressionType = null)
+            gameViewModel.trackGame(gameId = leaderBoardGame.gameId, impressionType = null)
         }
     }
 }

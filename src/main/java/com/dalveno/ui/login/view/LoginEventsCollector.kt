@@ -1,5 +1,7 @@
 package com.dalveno.ui.login.view
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import android.app.Activity.RESULT_CANCELED
 import android.app.Activity.RESULT_OK
 import android.content.Intent
@@ -8,20 +10,21 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.NavHostFragment
 import com.dalveno.base.DalveNoApplication
 import com.dalveno.ui.talvitra.view.TalviTraActivity
-import util.navigateSafely
+import app.util.navigateSafely
 import com.fantvapp.R.id as ViewIds
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
+import app.login.hilt.callStreakApi
 import kotlinx.coroutines.launch
 
 /**
  * Turns one-shot LoginEvents from the view model into toasts, navigation and activity results.
  * collect() suspends until eventFlow completes.
  */
-class LoginEventsCollector(private val activity: LoginActivity,private val activityRef: LoginActivity) {
-    suspend fun collect() {
-        activity.viewModelDelegate.value.eventFlow.collect(LoginEventHandler(activity,activityRef))
+class LoginEventsCollector(private val activity: LoginActivity,private val activityRef: LoginActivity, completion: Continuation<Unit>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        activity.viewModel.eventFlow.collect(LoginEventHandler(activity,activityRef))
     }
 
     private class LoginEventHandler(private val activity: LoginActivity, private val activityRef : LoginActivity) : FlowCollector<LoginEvent> {
@@ -32,7 +35,7 @@ class LoginEventsCollector(private val activity: LoginActivity,private val activ
                     // A fresh session id is set on every successful login, before the streak call
                     // is launched.
                     DalveNoApplication.sessionId = UUID.randomUUID().toString()
-                    val viewModel = activity.viewModelDelegate.value
+                    val viewModel = activity.viewModel
                     // The streak call runs on IO in viewModelScope so it does not block this
                     // collector.
                     viewModel.viewModelScope.launch(context = Dispatchers.IO) {
@@ -57,7 +60,7 @@ class LoginEventsCollector(private val activity: LoginActivity,private val activ
                 LoginEvent.NavigateToSignUp -> {
                     val binding = activity.binding
                     val navController = (binding?.fragmentContainer?.getFragment<NavHostFragment>()?.navController)
-                    if(null != navController) navigateSafely(navController, ViewIds.action_signup, null, null)
+                    if(null != navController) navController.navigateSafely(ViewIds.action_signup, null, null)
                 }
 
                 LoginEvent.Cancelled -> {

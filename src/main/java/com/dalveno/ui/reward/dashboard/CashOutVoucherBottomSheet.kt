@@ -9,7 +9,7 @@ import com.dalveno.epoxy.controllers.CashOutVoucherItemController
 import com.dalveno.network.model.reward.dashboard.Subtype
 import com.dalveno.viewmodel.GameViewModel
 import com.fantvapp.R
-import reward.dashboard.callbacks.BaseBottomSheetFragment
+import app.inject.BaseBottomSheetFragment
 
 class CashOutVoucherBottomSheet(
 ) : BaseBottomSheetFragment<BottomSheetCashOutVoucherBinding>(
@@ -30,18 +30,18 @@ class CashOutVoucherBottomSheet(
     ) {
         super.onViewCreated(view, savedInstanceState)
         controller = CashOutVoucherItemController()
-        binding.recyclerView?.setController(controller)
+        binding!!.recyclerView?.setController(controller)
         // Subtypes are read only here, so they must be set before the view is created.
-        controller.setSubtypeList(subtypes)
-        controller.setOnSelectedModeClick { subtype->
+        controller.subtypeList = subtypes
+        controller.onSelectedModeClick = { subtype->
             if(selectedSubtype != subtype){
                 selectedSubtype = subtype
-                controller.setSelectedSubtype(selectedSubtype = subtype)
+                controller.selectedSubtype = subtype
 
             }
         }
         // With no selection the sheet just closes and the listener is not called.
-        binding.redeemNowButton.setOnClickListener {
+        binding!!.redeemNowButton.setOnClickListener {
             selectedSubtype?.let {
                 val name = binding.subtypeName.text?.toString() ?: ""
                 listener?.onSubtypeSelected(it, name)
