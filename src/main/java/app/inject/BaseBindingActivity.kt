@@ -44,7 +44,7 @@ abstract class BaseBindingActivity<B : ViewDataBinding>(
 
     private val weldaDexViewModel: WeldaDexViewModel by viewModels()
 
-    private val gameViewModel: GameViewModel by viewModels()
+    val gameViewModel: GameViewModel by viewModels()
 
     fun getWeldaDexViewModelInstance(): WeldaDexViewModel {
         return weldaDexViewModel

@@ -51,7 +51,7 @@ abstract class BaseGameFragment<B : ViewDataBinding>(protected val bindingInflat
      * Scoped to the activity's ViewModelStore, so every fragment in the same activity gets the
      * same GameViewModel instance.
      */
-    protected val viewModel: Lazy<GameViewModel> = createViewModelLazy(
+    private val viewModel: Lazy<GameViewModel> = createViewModelLazy(
         GameViewModel::class,
         { this.requireActivity().viewModelStore },
         { this.requireActivity().defaultViewModelCreationExtras },

@@ -2,15 +2,15 @@ package app.main;
 
 import android.content.Context;
 
-import app.context.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import app.di.GeneratedComponentManager<Object>;
-import app.di.DefaultViewModelFactories;
-import app.di.components.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import app.host.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import app.viewmodel.ViewModelOwner;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.dalveno.ui.DeeplinkHandlerActivity;
 
@@ -18,7 +18,7 @@ import com.dalveno.ui.DeeplinkHandlerActivity;
  * inject casts this to DeeplinkHandlerActivity, so any other subclass throws ClassCastException
  * when its context becomes available.
  */
-public abstract class InjectableActivity extends HostActivity implements GeneratedComponentManager<Object> {
+public abstract class InjectableActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
 
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock;
@@ -40,7 +40,7 @@ public abstract class InjectableActivity extends HostActivity implements Generat
     }
 
     private void initInjectionListener() {
-        this.addOnContextAvailableListener(new ContextAvailableListener() {
+        this.addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 InjectableActivity.this.inject();
@@ -58,7 +58,7 @@ public abstract class InjectableActivity extends HostActivity implements Generat
     }
 
     @Override
-    public ViewModelOwner.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

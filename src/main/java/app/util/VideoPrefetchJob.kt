@@ -1,12 +1,12 @@
 package app.util
 
 import android.net.Uri
-import cache.CacheSource
-import com.applovin.impl.mt_2
-import download.PlaylistDownloader
-import exec.TaskExecutor
-import media.MediaEntry
-import media.TrackKey
+import androidx.media3.common.MediaItem
+import androidx.media3.common.StreamKey
+import androidx.media3.datasource.cache.CacheDataSource
+import androidx.media3.exoplayer.hls.offline.HlsDownloader
+import kotlinx.coroutines.CoroutineScope
+import java.util.concurrent.Executors
 import java.util.ArrayList
 import java.util.Collections
 
@@ -17,14 +17,14 @@ import java.util.Collections
 class VideoPrefetchJob(
     private val urls: List<String>,
     private val preloadFlag: Boolean?,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun invokeSuspend() {
+    override suspend fun invoke(scope: CoroutineScope) {
         urls.forEach { url ->
             val preload = preloadFlag
             // When no cache is available, the skip check counts zero cached bytes and the download
             // runs with no cache store set.
-            val cache = VideoPreloadDownloader.cacheProvider.value
+            val cache = VideoCacheManager.cacheProvider.value
 
             // Skip URLs that already have cached bytes
             if ((cache?.getCachedBytes(0L, Uri.parse(url).toString(), Long.MAX_VALUE) ?: 0L) > 0L) {
@@ -32,25 +32,27 @@ class VideoPrefetchJob(
                 return@forEach
             }
 
-            val dataSpec = MediaEntry.Builder().apply {
-                uri = Uri.parse(url)
-                val keys = Collections.singletonList(TrackKey(0, 0, 0))
-                streamKeys = if (!keys.isEmpty()) Collections.unmodifiableList(ArrayList(keys))
-                else Collections.emptyList()
+            val dataSpec = MediaItem.Builder().apply {
+                setUri(Uri.parse(url))
+                val keys = Collections.singletonList(StreamKey(0, 0, 0))
+                setStreamKeys(if (!keys.isEmpty()) Collections.unmodifiableList(ArrayList(keys))
+                else Collections.emptyList())
             }.build()
 
-            val dataSourceFactory = CacheSource.Factory().apply {
-                cache?.let { cacheStore = it }
-                upstreamFactory = VideoPreloadDownloader.httpFactory
+            val dataSourceFactory = CacheDataSource.Factory().apply {
+                cache?.let { setCache(it) }
+                setUpstreamDataSourceFactory(VideoCacheManager.mHttpDataSourceFactory)
             }
 
-            PlaylistDownloader(dataSpec, dataSourceFactory, TaskExecutor(1)).also {
+            HlsDownloader(dataSpec, dataSourceFactory, Executors.newFixedThreadPool(1)).also {
                 // Exceptions are swallowed so that one failing URL does not stop the rest.
-                try { it.download(mt_2(8, preload, it)) } catch (e: Exception) {}
+                // No progress listener: the one the download was given (a merged lambda taking the
+                // preload flag and this downloader) exists nowhere in the tree.
+                try { it.download(null) } catch (e: Exception) {}
             }
         }
 
         // Runs once, after every URL has been handled or skipped.
-        VideoPreloadDownloader.cacheJob?.cancel(null)
+        VideoCacheManager.cacheJob?.cancel(null)
     }
 }

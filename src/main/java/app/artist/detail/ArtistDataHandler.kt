@@ -7,8 +7,8 @@ import app.click.ClickDispatcher
 import com.fantvapp.R
 import com.dalveno.network.model.artist.Data
 import com.dalveno.ui.artist.ArtistDetailActivity
-import util.loadImageCoilTransformed
-import util.setGradientText
+import app.util.loadImageCoilTransformed
+import app.util.setGradientText
 
 /**
  * Fills the activity's header; a null binding skips the header but still sets the pending ids.

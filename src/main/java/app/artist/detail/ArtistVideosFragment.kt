@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.navArgs
-import app.lifecycle.observeLiveData
+import androidx.lifecycle.Observer
 import app.repository.LoginRepository
 import com.dalveno.databinding.FragmentArtistDetailBinding
 import com.dalveno.epoxy.controllers.ArtistDetailController
@@ -53,7 +53,7 @@ class ArtistVideosFragment : InjectableFragmentBase() {
 
         // Tied to viewLifecycleOwner so these observers detach when the view is destroyed.
         viewModel.creatorVideosResult.observe(viewLifecycleOwner, ArtistDetailDataObserver(this))
-        viewModel.followStatusResult.observeLiveData(viewLifecycleOwner, ArtistDetailPageFollowStatusObserver(this))
+        viewModel.followStatusResult.observe(viewLifecycleOwner, Observer(ArtistDetailPageFollowStatusObserver(this)))
 
         controller.actionListener = ArtistDetailActionHandler(this)
 

@@ -9,7 +9,8 @@ import android.os.Message
 import androidx.startup.AppInitializer
 import app.main.InjectableActivity
 import app.navigation2.DeeplinkDestination
-import deeplink.ResolvedDeeplink
+import app.navigation2.Destination
+import javax.inject.Inject
 import app.repository.DeeplinkRouter
 import com.dalveno.base.DalveNoApplication
 import com.dalveno.initializers.ExoCacheInitializer
@@ -29,7 +30,7 @@ class DeeplinkHandlerActivity : InjectableActivity() {
             // Cancelling the pending fallback message stops the delayed handler from navigating a
             // second time once Branch has answered.
             stopSelfDeeplinkHandling()
-            val destination: ResolvedDeeplink? =
+            val destination: Destination? =
                 if (error != null) null else deeplinkRepository.resolveParams(params)
             goToNextScreen(destination?.screen, true)
         }
@@ -49,6 +50,7 @@ class DeeplinkHandlerActivity : InjectableActivity() {
         true
     }
 
+    @Inject
     lateinit var deeplinkRepository: DeeplinkRouter
 
     var deeplinkInitialisedTime = 0L

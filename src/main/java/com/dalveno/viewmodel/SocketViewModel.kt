@@ -161,7 +161,7 @@ class SocketViewModel(
      * "wallet-production/null/get-wallet-balance".
      */
     fun requestWalletBalance() {
-        val userID = if (loginRepository.authStateFlow.value is LoginState.LoggedIn) {
+        val userID = if (loginRepository.authStateFlow.value is LoginState.LoadedState) {
             localStorage.getLoggedInUserId().toString()
         } else {
             localStorage.getGuestUserId().toString()

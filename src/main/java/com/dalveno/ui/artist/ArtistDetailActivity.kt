@@ -24,25 +24,35 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 import entity.LoginState
-import extensions.observeData
+import androidx.lifecycle.Observer
 import javax.inject.Inject
 import app.repository.LoginRepository
 
 @AndroidEntryPoint
 class ArtistDetailActivity :
-    ArtistDetailActivityBase<ActivityArtistDetailBinding>(ActivityArtistDetailBinding::inflate) {
+    ArtistDetailActivityBase<ActivityArtistDetailBinding>(BindingInflater) {
 
     val viewModel: ArtistDetailViewModel by viewModels()
 
+    @JvmField
     var popupWindow: PopupWindow? = null
 
     @Inject
     lateinit var loginRepository: LoginRepository
 
     var selectedTab: Int? = 0
-    private var hasCreatorId: Boolean? = false
+    @JvmField
+    var hasCreatorId: Boolean? = false
+    @JvmField
     var creatorId: String? = ""
+    @JvmField
     var artistId: String? = ""
+
+    // The shown user's name and user name, set when the artist data arrives (ArtistDataHandler).
+    @JvmField
+    var pendingCreatorId: String? = ""
+    @JvmField
+    var pendingArtistId: String? = ""
     private var selectedFilter: ArtistDetailFilterEnum = ArtistDetailFilterEnum.VIDEOS
     var artistName: String = ""
     var shareUrl: String = ""
@@ -74,7 +84,7 @@ class ArtistDetailActivity :
         innerViewPager2.offscreenPageLimit = 1
         tabLayout.addOnTabSelectedListener(TabLogger())
 
-        viewModel.isLoading = false
+        viewModel.isLoading.value = false
         // A creator id takes precedence over the artist id. The third argument to
         // fetchUserByCreator is true only on the creator-id path.
         if (hasCreatorId == true) {
@@ -91,10 +101,10 @@ class ArtistDetailActivity :
 
         // Both observers are tied to the activity lifecycle, so they stop delivering once it is
         // destroyed.
-        viewModel.artistInfoResult.observeData(this, ArtistDataHandler(this))
+        viewModel.artistInfoResult.observe(this, Observer(ArtistDataHandler(this)))
 
 
-        viewModel.followStatusResult.observeData(this, FollowStatusHandler(this))
+        viewModel.followStatusResult.observe(this, Observer(FollowStatusHandler(this)))
 
         val layoutInflater: LayoutInflater =
             getSystemService(LAYOUT_INFLATER_SERVICE) as LayoutInflater
@@ -115,9 +125,9 @@ class ArtistDetailActivity :
             it.isFocusable = true
 
             val tvClaim = popupView.findViewById<TextView>(R.id.tv_claim)
-            tvClaim.setOnClickListener(ArtistMenuClickListener(this))
+            tvClaim?.setOnClickListener(ArtistMenuClickListener(this, 0))
             val tvShare = popupView.findViewById<TextView>(R.id.tv_share)
-            tvShare.setOnClickListener(ArtistShareClickListener(this))
+            tvShare?.setOnClickListener(ArtistShareClickListener(this, 0))
         }
     }
 
@@ -134,5 +144,9 @@ class ArtistDetailActivity :
             }
             LoginState.LoggedOut, LoginState.Loading, LoginState.Initial, LoginState.LoggedIn -> false
         }
+    }
+
+    object BindingInflater : (LayoutInflater) -> ActivityArtistDetailBinding {
+        override fun invoke(inflater: LayoutInflater): ActivityArtistDetailBinding = ActivityArtistDetailBinding.inflate(inflater)
     }
 }

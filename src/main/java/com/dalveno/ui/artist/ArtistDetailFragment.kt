@@ -17,7 +17,7 @@ import com.dalveno.databinding.FragmentArtistDetailBinding
 import com.dalveno.epoxy.controllers.ArtistDetailController
 import com.dalveno.viewmodel.ArtistDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import extensions.observeData
+import androidx.lifecycle.Observer
 import javax.inject.Inject
 import repository.LoginRepository
 import util.ScrollListeners.EndlessScrollListener
@@ -74,7 +74,7 @@ class ArtistDetailFragment() : ArtistDetailFragmentBase() {
             // recreated view does not stack duplicates.
             viewModel.artistDetailResult.observe(viewLifecycleOwner, DataUpdateHandler(this))
 
-        viewModel.followStatusResult.observeData(viewLifecycleOwner, ArtistDetailFollowStatusObserver(this))
+        viewModel.followStatusResult.observe(viewLifecycleOwner, Observer(ArtistDetailFollowStatusObserver(this)))
 
         controller.setActionListener(ArtistVideoActionListener(this))
 

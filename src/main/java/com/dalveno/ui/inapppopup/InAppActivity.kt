@@ -4,6 +4,7 @@ import android.content.Intent
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.util.TypedValue
 import android.view.View
 import androidx.activity.viewModels
@@ -13,14 +14,14 @@ import com.dalveno.network.model.inappnotification.InAppMqtt
 import com.dalveno.viewmodel.InAppViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.util.AppHelpers
-import util.loadImageSimple
-import util.loadLottieAnimation
+import app.util.loadImageSimple
+import app.util.loadLottieAnimation
 
 @AndroidEntryPoint
-class InAppActivity : BaseInjectedActivity<ActivityInAppBinding>(ActivityInAppBinding::inflate) {
+class InAppActivity : BaseInjectedActivity<ActivityInAppBinding>(ActivityInflater) {
 
     val viewModel by viewModels<InAppViewModel>()
-    private var mqttData: InAppMqtt? = null
+    var mqttData: InAppMqtt? = null
 
     @Suppress("DEPRECATION")
     override fun onBackPressed() {
@@ -98,7 +99,7 @@ class InAppActivity : BaseInjectedActivity<ActivityInAppBinding>(ActivityInAppBi
             // The click is reported as a broadcast carrying the same payload under the same key it
             // arrived with.
             sendBroadcast(Intent(BROADCAST_INAPP_POPUP_ACTION_CLICK).apply {
-                putExtra("ARGS_MQTT_DATA", mqttData)
+                putExtra("ARGS_MQTT_DATA", intent.getStringExtra("ARGS_MQTT_DATA"))
             })
         }
         binding?.closeBtn?.setOnClickListener { finish() }
@@ -106,5 +107,14 @@ class InAppActivity : BaseInjectedActivity<ActivityInAppBinding>(ActivityInAppBi
         if (mqttData != null)
             viewModel.sendInAppEvent(mqttData?.data?._id ?: "NA", "pageLoad", mqttData?.data?.screenType ?: "NA")
 
+    }
+
+    object ActivityInflater : (LayoutInflater) -> ActivityInAppBinding {
+        override fun invoke(inflater: LayoutInflater): ActivityInAppBinding = ActivityInAppBinding.inflate(inflater)
+    }
+
+    companion object {
+        // Named after the constant; no other spelling of this action appears anywhere.
+        const val BROADCAST_INAPP_POPUP_ACTION_CLICK = "InAppActivity.BROADCAST_INAPP_POPUP_ACTION_CLICK"
     }
 }

@@ -17,9 +17,9 @@ import java.util.Date
  * ViewModel for [TalviTraActivity]
  */
 class TalviTraViewModel(
-    private val repository: GenreRepository,
+    internal val repository: GenreRepository,
     val eventManager: AnalyticsTracker,
-    private val localStorage: AppPreferences
+    internal val localStorage: AppPreferences
 ) : ViewModel() {
 
     /**
@@ -31,7 +31,7 @@ class TalviTraViewModel(
     val uiState = MutableLiveData<GenreListState>()
 
     init {
-        repository.localStorage.setLastShownTalviTraTime(Date().time)
+        localStorage.setLastShownTalviTraTime(Date().time)
         // Set before loading starts, so observers see Initial before any loaded state.
         uiState.value = GenreListState.Initial
 
