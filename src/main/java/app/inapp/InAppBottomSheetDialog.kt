@@ -19,7 +19,7 @@ import app.util.AppHelpers
 import app.util.loadImageSimple
 
 class InAppBottomSheetDialog :
-    BaseInAppDialogFragment<BottomSheetCustomInappBinding>(BottomSheetCustomInappBinding::inflate) {
+    InjectedFragmentA<BottomSheetCustomInappBinding>(InAppSheetInflater) {
 
     /**
      * Content travels in companion fields, not arguments; every instance reads whatever the latest
@@ -144,5 +144,10 @@ class InAppBottomSheetDialog :
                 inAppMessage?.data?.screenType ?: "NA"
             )
         }
+    }
+
+    object InAppSheetInflater : (LayoutInflater, ViewGroup?, Boolean) -> BottomSheetCustomInappBinding {
+        override fun invoke(inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean): BottomSheetCustomInappBinding =
+            BottomSheetCustomInappBinding.inflate(inflater, container, attachToRoot)
     }
 }

@@ -23,7 +23,7 @@ import app.util.loadLottieAnimation
  * is missing falls back to a fixed default.
  */
 class InAppDialogFragment :
-    BaseInAppDialogFragment<FragmentDialogInappBinding>(DialogInappInflater) {
+    InjectedFragmentB<FragmentDialogInappBinding>(DialogInappInflater) {
 
     companion object {
         @JvmField
@@ -35,7 +35,7 @@ class InAppDialogFragment :
 
     var mqttMessage: InAppMqtt? = null
 
-    private object DialogInappInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentDialogInappBinding {
+    object DialogInappInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentDialogInappBinding {
         override fun invoke(inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean): FragmentDialogInappBinding =
             FragmentDialogInappBinding.inflate(inflater, container, attachToRoot)
     }

@@ -8,12 +8,11 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.inject.BaseBottomSheetFragment;
 
 import androidx.lifecycle.ViewModelProvider;
 
 public abstract class InjectedFragmentA<B extends ViewDataBinding> extends
-        BaseBottomSheetFragment<B>
+        BaseTradeInappBottomSheet<B>
         implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     public final Object componentLock = new Object();

@@ -8,12 +8,11 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.inject.BaseDialogFragment;
 
 import androidx.lifecycle.ViewModelProvider;
 
 public abstract class InjectedFragmentB<B extends ViewDataBinding> extends
-        BaseDialogFragment<B>
+        BaseInAppDialogFragment<B>
         implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     public final Object componentLock = new Object();

@@ -12,15 +12,17 @@ import com.fantvapp.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import analytics.events.AnalyticsTracker
-import app.util.DialogUtils
-import app.util.ViewUtils
+import app.util.setFullWidthDialog
+import javax.inject.Inject
+import app.util.dpToPx
+import app.util.loadLottieAnimation
 
 /**
  * Plays a Lottie animation in a transparent, non-dimming bottom sheet and dismisses itself when
  * the animation ends.
  */
 class LottieBottomSheet :
-    BaseLottieBottomSheet<BtsLottieBinding>(LottieInflater) {
+    InjectedFragmentD<BtsLottieBinding>(LottieInflater) {
 
     private var lottieUrl: String? = null
     private var notificationId: String = ""
@@ -32,9 +34,10 @@ class LottieBottomSheet :
          const val ARG_TYPE = "arg_type"
     }
 
+    @Inject
     lateinit var eventManager: AnalyticsTracker
 
-    private object LottieInflater :
+    object LottieInflater :
         (LayoutInflater, ViewGroup?, Boolean) -> BtsLottieBinding {
         override fun invoke(
             inflater: LayoutInflater,
@@ -61,7 +64,7 @@ class LottieBottomSheet :
     override fun onStart() {
         super.onStart()
         // The setLayout call below runs later, so its 250dp height is the one that applies.
-        DialogUtils.setFullWidthDialog(this@LottieBottomSheet)
+        setFullWidthDialog()
 
         (dialog as? BottomSheetDialog)?.let {
             // Outside touches never cancel the sheet. With FLAG_NOT_TOUCH_MODAL they reach the
@@ -77,7 +80,7 @@ class LottieBottomSheet :
         val window = dialog?.window
         if (window != null) {
             // Full width with a fixed height of 250dp
-            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewUtils.dpToPx(250))
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, 250.dpToPx())
 
             // Remove dim for the transparent look
             window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
@@ -142,7 +145,7 @@ class LottieBottomSheet :
 
         // With no URL nothing plays, so the sheet never dismisses itself and stays cancelable.
         if (lottieUrl.isNullOrEmpty().not()) {
-            ViewUtils.loadLottieAnimation(binding.lottieView, lottieUrl)
+            binding.lottieView.loadLottieAnimation(lottieUrl)
         }
 
         // eventManager must be assigned before the view is created, or the lateinit access throws.

@@ -16,9 +16,9 @@ import kotlinx.coroutines.launch
  * Bottom sheet that lists trade FAQ items from the activity-scoped HomeViewModel's streamLive.
  */
 class TradeInappBottomSheet :
-    BaseTradeInappBottomSheet<BottomSheetTradeInappBinding>(TradeInappInflater) {
+    InjectedFragmentC<BottomSheetTradeInappBinding>(TradeInappInflater) {
 
-    private object TradeInappInflater :
+    object TradeInappInflater :
         (LayoutInflater, ViewGroup?, Boolean) -> BottomSheetTradeInappBinding {
         override fun invoke(inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean): BottomSheetTradeInappBinding =
             BottomSheetTradeInappBinding.inflate(inflater, container, attachToRoot)

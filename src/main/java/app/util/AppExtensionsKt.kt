@@ -219,7 +219,7 @@ fun AppCompatTextView.setProfitLossText(
         this.context.getString(
             R.string.portfolio_amount,
             typePair.second,
-            CurrencyHelper.formatInrPriceInt(amount ?: 0.0, this.context),
+            AppHelpers.formatInrPriceInt(amount ?: 0.0, this.context),
             percent ?: 0.0
         )
     setTextColor(ContextCompat.getColor(this.context, typePair.first))
@@ -285,7 +285,7 @@ fun formatRupeeAmount(context: Context, amount: Any): String =
         // Any input that is not a Double after parsing, e.g. an Int, ends in the empty result.
         number as Double
         // Converted to INR and rounded to two decimals before grouping.
-        val indianVersion = formatTwoDecimals(CurrencyHelper.convertToInr(number)).toDouble()
+        val indianVersion = formatTwoDecimals(AppHelpers.convertToInr(number)).toDouble()
         val symbol = context.getString(R.string.currency_symbol_INR)
         context.getString(R.string.currency_symbol_USD)
         symbol + NumberFormat

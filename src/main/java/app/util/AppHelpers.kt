@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import app.inapp.InAppContent
 import app.prefs.AppPreferences
+import app.binding.CommonUtils
 import entity.LoginState
 import com.dalveno.network.model.inappnotification.InAppMqtt
 import com.fantvapp.R
@@ -82,7 +83,7 @@ object AppHelpers {
             // Show approval form if the status is auto_approved or manually_approved
             // 1- a payload, when present, decides on its own
             // 2- otherwise the logged in user's status is checked
-            inAppContent.payload?.let {
+            (inAppContent as? InAppContent.KycContent)?.payload?.let {
                 // Any other non-null payload, including an empty one, returns false.
                 if (it == "auto_approved" || it  == "manually_approved") {
                     return true
@@ -132,8 +133,8 @@ object AppHelpers {
             val usdToInr = 80
             // Uses the same rate of 80 as formatInrPrice. The int format string receives the
             // result of formatDouble(2) and formatNumber.
-            return context.getString(R.string.currency_amount_with_int_format, rupeeSymbol, (usdAmount ?: 0.0)
-                .times(usdToInr).formatDouble(2).formatNumber())
+            return context.getString(R.string.currency_amount_with_int_format, rupeeSymbol, formatNumber(CommonUtils.formatDouble((usdAmount ?: 0.0)
+                .times(usdToInr), 2)))
         }
         return ""
     }

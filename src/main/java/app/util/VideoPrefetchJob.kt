@@ -27,7 +27,7 @@ class VideoPrefetchJob(
             val cache = VideoCacheManager.cacheProvider.value
 
             // Skip URLs that already have cached bytes
-            if ((cache?.getCachedBytes(0L, Uri.parse(url).toString(), Long.MAX_VALUE) ?: 0L) > 0L) {
+            if ((cache?.getCachedBytes(Uri.parse(url).toString(), 0L, Long.MAX_VALUE) ?: 0L) > 0L) {
                 // Skips only this URL; the loop continues with the next one.
                 return@forEach
             }

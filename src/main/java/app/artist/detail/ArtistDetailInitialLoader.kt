@@ -11,9 +11,9 @@ internal class ArtistDetailInitialLoader(
         if (!fragment.viewModel.isInitialized) {
             fragment.viewModel.isInitialized = true
             if (fragment.hasCreatorId) {
-                fragment.viewModel.fetchCreatorDetail(fragment.creatorId)
+                fragment.viewModel.fetchCreatorDetail(fragment.creatorId.orEmpty())
             } else {
-                fragment.viewModel.fetchArtistDetail(fragment.artistId)
+                fragment.viewModel.fetchArtistDetail(fragment.artistId.orEmpty())
             }
         }
     }

@@ -67,7 +67,7 @@ class DeeplinkHandlerActivity : InjectableActivity() {
         startInitializers()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         handleDeeplink(intent)
     }
