@@ -2,19 +2,21 @@ package hilt
 
 import analytics.events.AnalyticsTracker
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import app.ui.system.TaskRunnable
 import app.utils.sharing.copyToClipboard
 import com.dalveno.databinding.BtsRedeemVoucherBinding
 import com.fantvapp.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import util.loadLottieAnimation
-import util.setDebouncedClickListener
+import app.util.loadLottieAnimation
+import app.util.setDebouncedClickListener
 
 @AndroidEntryPoint
 class BtsRedeemVoucherFragment :
-        HiltBaseFragment<BtsRedeemVoucherBinding>(BtsRedeemVoucherBinding::inflate) {
+        HiltBaseFragment<BtsRedeemVoucherBinding>(BtsRedeemVoucherInflater) {
 
 
 
@@ -49,10 +51,10 @@ class BtsRedeemVoucherFragment :
         with(binding) {
             // Load Lotties if URLs are present
             if (!topLottieUrl.isNullOrEmpty()) {
-                loadLottieAnimation(binding.topLottieView, topLottieUrl)
+                binding.topLottieView.loadLottieAnimation(topLottieUrl)
             }
             if (!bottomLottieUrl.isNullOrEmpty()) {
-                loadLottieAnimation(binding.bottomLottieView, bottomLottieUrl)
+                binding.bottomLottieView.loadLottieAnimation(bottomLottieUrl)
             }
             tvVoucher.text = voucherCode ?: ""
             // Posted to the view's queue, so the reveal runs after this method returns and the
@@ -92,5 +94,10 @@ class BtsRedeemVoucherFragment :
             .setDuration(800)
             .withEndAction(TaskRunnable(fragment))
             .start()
+    }
+
+    object BtsRedeemVoucherInflater : (LayoutInflater, ViewGroup?, Boolean) -> BtsRedeemVoucherBinding {
+        override fun invoke(inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean): BtsRedeemVoucherBinding =
+            BtsRedeemVoucherBinding.inflate(inflater, container, attachToRoot)
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.inject.BaseBottomSheetFragment;
+import app.inapp.BaseTradeInappBottomSheet;
 
 import kotlin.jvm.functions.Function3;
 
@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Only BtsRedeemVoucherFragment can extend this, because onAttach casts this to that type and any
  * other subclass throws ClassCastException.
  */
-public abstract class HiltBaseFragment<B extends ViewDataBinding> extends BaseBottomSheetFragment<B> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+public abstract class HiltBaseFragment<B extends ViewDataBinding> extends BaseTradeInappBottomSheet<B> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     public HiltBaseFragment(BtsRedeemVoucherFragment.BtsRedeemVoucherInflater bindingInflater) {
         super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (Function3) bindingInflater);

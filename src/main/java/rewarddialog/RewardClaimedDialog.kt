@@ -7,6 +7,8 @@ import com.dalveno.databinding.DialogAfterRewardClaimedBinding
 import com.dalveno.network.model.inappnotification.Data
 import com.fantvapp.R
 import analytics.events.AnalyticsTracker
+import app.inapp.BaseInAppDialogFragment
+import app.util.setFullWidthDialog
 import app.util.loadLottieAnimation
 import app.util.setDebouncedClickListener
 
@@ -14,7 +16,7 @@ import app.util.setDebouncedClickListener
  * Shows one or two Lottie views for a claimed reward, and logs each load, click and dismissal as
  * an "InApp" event.
  */
-class RewardClaimedDialog : BaseBindingFragment<DialogAfterRewardClaimedBinding>(
+class RewardClaimedDialog : BaseInAppDialogFragment<DialogAfterRewardClaimedBinding>(
     DialogAfterRewardClaimedBinding::inflate
 ) {
     companion object {
@@ -45,7 +47,7 @@ class RewardClaimedDialog : BaseBindingFragment<DialogAfterRewardClaimedBinding>
         } else {
             "homePage"
         }
-        val map = hashMapOf<String, String>()
+        val map = hashMapOf<String, Any?>()
         map["action"] = "cancel"
         map["NotificationId"] = id
         map["pageName"] = page
@@ -76,7 +78,7 @@ class RewardClaimedDialog : BaseBindingFragment<DialogAfterRewardClaimedBinding>
         // The callback receives 1 for the first view and 2 for the second. With no callback set,
         // only the event is sent.
         binding.firstLottie.setDebouncedClickListener {
-            val map = hashMapOf<String, String>()
+            val map = hashMapOf<String, Any?>()
             map["action"] = "buttonClick"
             map["NotificationId"] = notificationData?._id ?: ""
             map["pageName"] = if (isWatchPage) {
@@ -89,7 +91,7 @@ class RewardClaimedDialog : BaseBindingFragment<DialogAfterRewardClaimedBinding>
             onButtonClick?.invoke(1)
         }
         binding.secondLottie.setDebouncedClickListener {
-            val map = hashMapOf<String, String>()
+            val map = hashMapOf<String, Any?>()
             map["action"] = "buttonClick"
             map["NotificationId"] = notificationData?._id ?: ""
             map["pageName"] = if (isWatchPage) {
@@ -109,7 +111,7 @@ class RewardClaimedDialog : BaseBindingFragment<DialogAfterRewardClaimedBinding>
         } else {
             "homePage"
         }
-        val map = hashMapOf<String, String>()
+        val map = hashMapOf<String, Any?>()
         map["action"] = "pageLoad"
         map["NotificationId"] = id
         map["pageName"] = page
@@ -119,6 +121,6 @@ class RewardClaimedDialog : BaseBindingFragment<DialogAfterRewardClaimedBinding>
 
     override fun onResume() {
         super.onResume()
-        onResumeSetup()
+        setFullWidthDialog()
     }
 }

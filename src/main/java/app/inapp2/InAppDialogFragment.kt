@@ -1,6 +1,7 @@
 package app.inapp2
 
 import analytics.events.AnalyticsTracker
+import app.inapp.BaseInAppDialogFragment
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -17,7 +18,7 @@ import javax.inject.Inject
  * Content comes only from the companion field currentNotification, so it must be set before the
  * dialog is shown.
  */
-class InAppDialogFragment : BaseBindingDialogFragment<BtsLayoutSecondVideoDropEventBinding>(BindingInflater) {
+class InAppDialogFragment : BaseInAppDialogFragment<BtsLayoutSecondVideoDropEventBinding>(BindingInflater) {
 
     companion object{
         /**
@@ -37,7 +38,7 @@ class InAppDialogFragment : BaseBindingDialogFragment<BtsLayoutSecondVideoDropEv
         super.onViewCreated(view, savedInstanceState)
 
         currentNotification?.let { notification ->
-            dataBinding.apply {
+            binding.apply {
                 // Only the lottie type is loaded. Any other urlType leaves the animation view as
                 // inflated.
                 if (notification.urlType == "lottie") {
@@ -47,7 +48,7 @@ class InAppDialogFragment : BaseBindingDialogFragment<BtsLayoutSecondVideoDropEv
             }
         }
 
-        dataBinding.btnAction.setDebouncedClickListener(onClick = ButtonClickHandler(this,dataBinding))
+        binding.btnAction.setDebouncedClickListener(onClick = ButtonClickHandler(this,binding))
 
 
         val notificationId = currentNotification?._id ?: ""

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.inject.BaseBottomSheetFragment;
+import app.inapp.BaseTradeInappBottomSheet;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.content.ContextWrapper;
 import kotlin.jvm.functions.Function3;
@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Base for WelmeRixSheet. It builds its component manager lazily and injects fields once, on
  * the first onAttach.
  */
-public abstract class BaseHiltFragment<B extends ViewDataBinding> extends BaseBottomSheetFragment<B> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+public abstract class BaseHiltFragment<B extends ViewDataBinding> extends BaseTradeInappBottomSheet<B> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager componentManager;
     public ContextWrapper contextWrapper;
     public boolean contextWrapperCreated;

@@ -4,7 +4,10 @@ import android.content.DialogInterface
 import android.graphics.Color
 import android.os.Bundle
 import android.util.Log
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
+import androidx.core.text.HtmlCompat
 import analytics.events.AnalyticsTracker
 import app.util.loadLottieAnimation
 import app.util.setDebouncedClickListener
@@ -18,7 +21,7 @@ import javax.inject.Inject
  * buttonClick and cancel events for it.
  */
 class WelmeRixSheet :
-    BaseHiltFragment<BottomSheetWelmeRixBinding>(BottomSheetWelmeRixBinding::inflate) {
+    BaseHiltFragment<BottomSheetWelmeRixBinding>(BindingInflater) {
 
     companion object {
         /**
@@ -53,7 +56,7 @@ class WelmeRixSheet :
             // Turns escaped "&lt;" back into "<" before the text is passed on. A null description
             // becomes an empty message.
             val formattedMessage = it.description?.replace("&lt;", "<") ?: ""
-            binding.tvMessage.text = n0.b_2.a(formattedMessage, 0)
+            binding.tvMessage.text = HtmlCompat.fromHtml(formattedMessage, 0)
             val formattedOptionalMessage = it.message?.replace("&lt;", "<") ?: ""
             // Checks the raw message rather than the formatted one, so a blank message hides the
             // view.
@@ -61,7 +64,7 @@ class WelmeRixSheet :
                 binding.tvOptionalMessage.visibility = View.GONE
             } else {
                 binding.tvOptionalMessage.visibility = View.VISIBLE
-                binding.tvOptionalMessage.text = n0.b_2.a(formattedOptionalMessage, 0)
+                binding.tvOptionalMessage.text = HtmlCompat.fromHtml(formattedOptionalMessage, 0)
             }
             binding.btnAction.text = it.buttonText ?: ""
         } ?: run { binding.ivCross.callOnClick() }
@@ -75,7 +78,7 @@ class WelmeRixSheet :
         super.onDismiss(dialog)
         eventManager.sendEvent(
             "InApp",
-            mapOf(
+            mutableMapOf<String, Any?>(
                 "action" to "cancel",
                 "NotificationId" to (pendingNotification?._id ?: ""),
                 "pageName" to "homePage"
@@ -93,7 +96,7 @@ class WelmeRixSheet :
         binding.btnAction.setDebouncedClickListener {
             eventManager.sendEvent(
                 "InApp",
-                mapOf(
+                mutableMapOf<String, Any?>(
                     "action" to "buttonClick",
                     "NotificationId" to (pendingNotification?._id ?: ""),
                     "pageName" to "homePage",
@@ -107,11 +110,16 @@ class WelmeRixSheet :
         // Sent after initViews, so it carries the same notification id that was rendered.
         eventManager.sendEvent(
             "InApp",
-            mapOf(
+            mutableMapOf<String, Any?>(
                 "action" to "pageLoad",
                 "NotificationId" to (pendingNotification?._id ?: ""),
                 "pageName" to "homePage"
             )
         )
+    }
+
+    object BindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> BottomSheetWelmeRixBinding {
+        override fun invoke(inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean): BottomSheetWelmeRixBinding =
+            BottomSheetWelmeRixBinding.inflate(inflater, container, attachToRoot)
     }
 }

@@ -3,6 +3,7 @@ package voucher.dialog
 import android.os.Bundle
 import android.view.View
 import analytics.events.AnalyticsTracker
+import app.inapp.BaseInAppDialogFragment
 import app.util.loadLottieAnimation
 import app.util.setDebouncedClickListener
 import com.dalveno.databinding.DialogGuideToEarnVoucherBinding
@@ -14,7 +15,7 @@ import javax.inject.Inject
  * the host supplies both.
  */
 class GuideToEarnVoucherDialog :
-    BindingDialogFragment<DialogGuideToEarnVoucherBinding>(DialogGuideToEarnVoucherBinding::inflate) {
+    BaseInAppDialogFragment<DialogGuideToEarnVoucherBinding>(DialogGuideToEarnVoucherBinding::inflate) {
     private var lottieUrl: String = ""
     private var notificationId: String = ""
 

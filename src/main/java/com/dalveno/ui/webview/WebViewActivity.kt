@@ -35,7 +35,7 @@ import app.prefs.AppPreferences
 
 import analytics.events.AnalyticsTracker
 
-import banner.BannerAdLoader
+import app.ads.BannerAdLoader
 
 import com.dalveno.databinding.ActivityWebViewBinding
 import com.dalveno.network.model.addfund.WebError
@@ -48,18 +48,18 @@ import com.dalveno.viewmodel.WebViewModel
 import com.fantvapp.R
 import com.google.gson.Gson
 
-import app.host.b_2
-import app.callbacks2.a_2
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 
-import g.f_2
+import androidx.activity.result.contract.ActivityResultContracts
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import nv.c_2
-import nv.k_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
-import op.y_2
+import com.squareup.moshi.Moshi
 
 import webview.BaseWebViewActivity
 
@@ -110,7 +110,7 @@ class WebViewActivity : BaseWebViewActivity<ActivityWebViewBinding>(ActivityWebV
     lateinit var eventManager:AnalyticsTracker
     private val webViewModel: WebViewModel by viewModels()
     private val activityLauncher =
-        registerForActivityResult(f_2()) { }
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
 
     private val socketViewModel: SocketViewModel by viewModels()
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
@@ -153,9 +153,9 @@ class WebViewActivity : BaseWebViewActivity<ActivityWebViewBinding>(ActivityWebV
             onBackPressed()
         }
 
-        webViewModel.webData.e(this@WebViewActivity) { deviceInfo: WebDataVO? ->
+        webViewModel.webData.observe(this@WebViewActivity) { deviceInfo: WebDataVO? ->
             if (deviceInfo != null) {
-                val jsonAdapter = y_2(y_2.a_2()).a(
+                val jsonAdapter = Moshi.Builder().build().adapter(
                     WebDataVO::class.java
                 )
                 val json = jsonAdapter.toJson(deviceInfo)
@@ -163,16 +163,16 @@ class WebViewActivity : BaseWebViewActivity<ActivityWebViewBinding>(ActivityWebV
 
             }
         }
-        webViewModel.loading.e(this@WebViewActivity) { }
-        webViewModel.cookieLiveData.e(this@WebViewActivity) { cookie ->
-            if (cookie.isEmpty()) return@e
+        webViewModel.loading.observe(this@WebViewActivity) { }
+        webViewModel.cookieLiveData.observe(this@WebViewActivity) { cookie ->
+            if (cookie.isEmpty()) return@observe
             CookieManager.getInstance().setCookie(cookie, cookie)
         }
 
-        socketViewModel.walletBalanceState.e(this@WebViewActivity) {
-            if(it==null || !c_2.b().e(this@WebViewActivity))
-                return@e
-            binding?.appBarLayout?.creditPoint?.text = it.points
+        socketViewModel.getWalletBalance().observe(this@WebViewActivity) {
+            if(it==null || !EventBus.getDefault().isRegistered(this@WebViewActivity))
+                return@observe
+            binding?.appBarLayout?.pointText?.text = it.dalvenoCoin?.toString()
         }
 
         val adContainer = binding?.adContainer
@@ -275,12 +275,12 @@ class WebViewActivity : BaseWebViewActivity<ActivityWebViewBinding>(ActivityWebV
         if (!intent.getBooleanExtra(EXTRA_TWITTER_LOGIN, false))
             binding?.webView?.getSettings()?.setUserAgentString("Chrome|Android");
         if (intent.getBooleanExtra(EXTRA_KYC_FLOW, false)) {
-            val cameraPermission = a_2.checkSelfPermission(this,
+            val cameraPermission = ContextCompat.checkSelfPermission(this,
                 Manifest.permission.CAMERA)
             val readStoragePermission = if (Build.VERSION.SDK_INT >= 33) {
-                a_2.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES)
+                ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES)
             } else {
-                a_2.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
+                ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
             }
             if (cameraPermission == PackageManager.PERMISSION_GRANTED &&
                 readStoragePermission == PackageManager.PERMISSION_GRANTED
@@ -288,7 +288,7 @@ class WebViewActivity : BaseWebViewActivity<ActivityWebViewBinding>(ActivityWebV
                 loadContent()
             } else {
                 // Request both camera and storage permissions
-                b_2.b(
+                ActivityCompat.requestPermissions(
                     this@WebViewActivity, arrayOf(
                         Manifest.permission.CAMERA,
                         if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE
@@ -306,12 +306,12 @@ class WebViewActivity : BaseWebViewActivity<ActivityWebViewBinding>(ActivityWebV
         super.onDestroy()
     }
 
-    @k_2
+    @Subscribe
     fun onMqttEvent(event: MqttEvent) {
         when (event) {
             is MqttEvent.MessageArrived -> {
                 if (event.topic?.contains("get-wallet-balance") == true) {
-                    val json = event.message?.c?.let { String(it, Charsets.UTF_8) }
+                    val json = event.message?.payload?.let { String(it, Charsets.UTF_8) }
                     json?.let { socketViewModel.updateWalletBalance(it) }
                 }
             }
@@ -339,12 +339,12 @@ class WebViewActivity : BaseWebViewActivity<ActivityWebViewBinding>(ActivityWebV
 
     override fun onStart() {
         super.onStart()
-        with(c_2.b()) { if (!e(this@WebViewActivity)) j(this@WebViewActivity) }
+        with(EventBus.getDefault()) { if (!isRegistered(this@WebViewActivity)) register(this@WebViewActivity) }
     }
 
     override fun onStop() {
         super.onStop()
-        c_2.b().l(this@WebViewActivity)
+        EventBus.getDefault().unregister(this@WebViewActivity)
     }
 
     fun loadContent() {
@@ -353,7 +353,7 @@ class WebViewActivity : BaseWebViewActivity<ActivityWebViewBinding>(ActivityWebV
             binding?.webView?.addJavascriptInterface(JsBridge(), "android")
             eventManager.trackPageLoadWithUser("","Rewards")
             val token = webViewModel.getLocalStorageValue()
-            val theme = themeName()
+            val theme = getThemeName()
             val  url = Uri.Builder()
                 .scheme("https")
                 .authority("media-portal.example")
@@ -367,7 +367,7 @@ class WebViewActivity : BaseWebViewActivity<ActivityWebViewBinding>(ActivityWebV
             binding?.webView?.loadUrl(url)
         }  else if (intent.getBooleanExtra(EXTRA_LEADER_BOARD, false)) {
                 val token = webViewModel.getLocalStorageValue()
-                val theme = themeName()
+                val theme = getThemeName()
                 val  url = Uri.Builder()
                     .scheme("https")
                     .authority("media-portal.example")
@@ -381,7 +381,7 @@ class WebViewActivity : BaseWebViewActivity<ActivityWebViewBinding>(ActivityWebV
 
         } else if (intent.getBooleanExtra(EXTRA_CREATOR_DASHBOARD, false)) {
             val token = webViewModel.getLocalStorageValue()
-            val theme = themeName()
+            val theme = getThemeName()
             val  url = Uri.Builder()
                     .scheme("https")
                     .authority("media-portal.example")
@@ -396,7 +396,7 @@ class WebViewActivity : BaseWebViewActivity<ActivityWebViewBinding>(ActivityWebV
         }
         else if (intent.getBooleanExtra(EXTRA_EVENTS_TICKET, false)) {
                 val token = webViewModel.getLocalStorageValue()
-                val theme = themeName()
+                val theme = getThemeName()
                 val  url = Uri.Builder()
                     .scheme("https")
                     .authority("media-portal.example")
@@ -552,7 +552,7 @@ class WebViewActivity : BaseWebViewActivity<ActivityWebViewBinding>(ActivityWebV
                 DeviceInfo("website"),
                 locale)
 
-            val jsonAdapter = y_2(y_2.a_2()).a(
+            val jsonAdapter = Moshi.Builder().build().adapter(
                 WebDataVO::class.java
             )
             val json = jsonAdapter.toJson(webData)
@@ -565,12 +565,12 @@ class WebViewActivity : BaseWebViewActivity<ActivityWebViewBinding>(ActivityWebV
             if (data != null) {
                 webViewModel.let {
                     try {
-                        val jsonAdapter = y_2(y_2.a_2()).a(
+                        val jsonAdapter = Moshi.Builder().build().adapter(
                             WebDataVO::class.java
                         )
                         val webData = jsonAdapter.fromJson(data)
                         webData?.let {
-                            webViewModel.webData.i(it)
+                            webViewModel.webData.postValue(it)
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -585,20 +585,20 @@ class WebViewActivity : BaseWebViewActivity<ActivityWebViewBinding>(ActivityWebV
         @JavascriptInterface
         @Throws(IOException::class)
         fun verifyPayment(data: String?) {
-            val jsonAdapter = y_2(y_2.a_2())
+            val jsonAdapter = Moshi.Builder().build()
             if ((intent.getStringExtra(EXTRA_FUND_COUNTRY_CODE) ?: "") == "IN") {
                 val resp =
-                    jsonAdapter.a(EasebuzzRespnse::class.java).fromJson(data)
+                    jsonAdapter.adapter(EasebuzzRespnse::class.java).fromJson(data)
                 webViewModel.let {
                     val txnId = resp?.txnid
-                    it.loading.i(true)
+                    it.loading.postValue(true)
                     it.viewModelScope.launch(Dispatchers.IO) {
-                        it.validatePayment(txnId)
+                        it.validatePayment(txnId.orEmpty())
                     }
                 }
             } else {
                 val resp =
-                    jsonAdapter.a(PaymentValidation::class.java)
+                    jsonAdapter.adapter(PaymentValidation::class.java)
                         .fromJson(data)
                 showPaymentResult(this@WebViewActivity, resp)
             }
@@ -628,7 +628,7 @@ class WebViewActivity : BaseWebViewActivity<ActivityWebViewBinding>(ActivityWebV
             android.util.Log.v("WebViewActivity",
                 "openVerificationRules: rules response = " + data)
             data?.let {
-                val resp: Array<String> = Gson().e(Array<String>::class.java, it)
+                val resp: Array<String> = Gson().fromJson(it, Array<String>::class.java)
                 val list = resp.toList()
                 if (list.isEmpty()) {
                     android.util.Log.d("WebViewActivity",
@@ -637,17 +637,17 @@ class WebViewActivity : BaseWebViewActivity<ActivityWebViewBinding>(ActivityWebV
                     list.firstOrNull()?.let {
 
                         if(it.lowercase() == "MOBILE".lowercase()){
-                            activityLauncher.b(WalletActivity.IntentFactory.createKycIntent(
+                            activityLauncher.launch(WalletActivity.IntentFactory.createKycIntent(
                                 this@WebViewActivity,
-                                openKyc = false,
-                                openMobileVerification = true
+                                shouldShowKyc = false,
+                                shouldVerifyPhone = true
                             ))
                         }else if (it.lowercase() == "KYC".lowercase()) {
                             lifecycleScope.launch {
-                                activityLauncher.b(WalletActivity.IntentFactory.createKycIntent(
+                                activityLauncher.launch(WalletActivity.IntentFactory.createKycIntent(
                                     this@WebViewActivity,
-                                    openKyc = true,
-                                    openMobileVerification = false
+                                    shouldShowKyc = true,
+                                    shouldVerifyPhone = false
                                 ))
                             }
                         }
@@ -663,7 +663,7 @@ class WebViewActivity : BaseWebViewActivity<ActivityWebViewBinding>(ActivityWebV
         @JavascriptInterface
         @Throws(IOException::class)
         fun webCallBack(data: String?) {
-            val jsonAdapter = y_2(y_2.a_2())
+            val jsonAdapter = Moshi.Builder().build()
             val resp =
                 jsonAdapter.a(WebError::class.java)
                     .fromJson(data)
