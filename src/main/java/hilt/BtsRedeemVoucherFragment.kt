@@ -88,7 +88,7 @@ class BtsRedeemVoucherFragment :
      */
     private fun copyAndAnimate(fragment: BtsRedeemVoucherFragment) {
         val voucherCode = fragment.voucherCode ?: ""
-        copyToClipboard(fragment, voucherCode, fragment.requireContext())
+        fragment.copyToClipboard(voucherCode, fragment.requireContext())
         fragment.binding.root.animate()
             .alpha(0f)
             .setDuration(800)

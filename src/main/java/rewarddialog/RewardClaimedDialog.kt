@@ -69,7 +69,7 @@ class RewardClaimedDialog : BaseInAppDialogFragment<DialogAfterRewardClaimedBind
                 binding.secondLottie.loadLottieAnimation(secondUrlType)
             }
         }
-        binding.ivCross.setDebouncedClickListener {
+        binding.crossIcon.setDebouncedClickListener {
             // A debounced click can arrive late, so dismiss() runs only while the fragment is
             // still attached.
             if (isAdded && activity != null)

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.inject.BaseBottomSheetFragment;
+import app.inapp.BaseTradeInappBottomSheet;
 import com.dalveno.ui.webview.WebResponseBottomSheet;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.content.ContextWrapper;
@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Base for WebResponseBottomSheet. It builds its component manager lazily and injects once, on the
  * first onAttach.
  */
-public abstract class BaseWebViewFragment<B extends ViewDataBinding> extends BaseBottomSheetFragment<B> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+public abstract class BaseWebViewFragment<B extends ViewDataBinding> extends BaseTradeInappBottomSheet<B> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager componentManager;
     public ContextWrapper contextWrapper;
     public boolean contextWrapperCreated;

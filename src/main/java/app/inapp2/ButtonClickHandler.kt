@@ -11,7 +11,7 @@ class ButtonClickHandler(
     override fun invoke(view: View) {
         val notificationId = InAppDialogFragment.currentNotification?._id ?: ""
 
-        val event = mapOf(
+        val event = mutableMapOf<String, Any?>(
             "action" to "buttonClick",
             "NotificationId" to notificationId,
             "pageName" to "homePage",

@@ -53,7 +53,7 @@ class InAppDialogFragment : BaseInAppDialogFragment<BtsLayoutSecondVideoDropEven
 
         val notificationId = currentNotification?._id ?: ""
 
-        val event = mapOf(
+        val event = mutableMapOf<String, Any?>(
             "action" to "pageLoad",
             "NotificationId" to notificationId,
             "pageName" to  "homePage"
@@ -68,7 +68,7 @@ class InAppDialogFragment : BaseInAppDialogFragment<BtsLayoutSecondVideoDropEven
         // dismiss() also ends up here, so a button click logs both buttonClick and cancel.
         val notificationId = currentNotification?._id ?: ""
 
-        val event = mapOf(
+        val event = mutableMapOf<String, Any?>(
             "action" to "cancel",
             "NotificationId" to notificationId,
             "pageName" to "homePage"

@@ -66,8 +66,8 @@ class WelmeRixSheet :
                 binding.tvOptionalMessage.visibility = View.VISIBLE
                 binding.tvOptionalMessage.text = HtmlCompat.fromHtml(formattedOptionalMessage, 0)
             }
-            binding.btnAction.text = it.buttonText ?: ""
-        } ?: run { binding.ivCross.callOnClick() }
+            binding.actionButton.text = it.buttonText ?: ""
+        } ?: run { binding.crossIcon.callOnClick() }
     }
 
     /**
@@ -90,17 +90,17 @@ class WelmeRixSheet :
         super.onViewCreated(view, savedInstanceState)
 
         initViews()
-        binding.ivCross.setDebouncedClickListener {
+        binding.crossIcon.setDebouncedClickListener {
             dismiss()
         }
-        binding.btnAction.setDebouncedClickListener {
+        binding.actionButton.setDebouncedClickListener {
             eventManager.sendEvent(
                 "InApp",
                 mutableMapOf<String, Any?>(
                     "action" to "buttonClick",
                     "NotificationId" to (pendingNotification?._id ?: ""),
                     "pageName" to "homePage",
-                    "buttonName" to binding.btnAction.text
+                    "buttonName" to binding.actionButton.text
                 )
             )
             // Runs before dismiss(), while the sheet is still attached.

@@ -10,7 +10,7 @@ import com.dalveno.databinding.WebResponseBsBinding
 import com.dalveno.viewmodel.WalletViewModel
 import webview.BaseWebViewFragment
 
-class WebResponseBottomSheet: BaseWebViewFragment<WebResponseBsBinding>(WebResponseBsBinding::inflate)
+class WebResponseBottomSheet: BaseWebViewFragment<WebResponseBsBinding>(BindingInflater)
 {
     companion object {
         /**
@@ -57,5 +57,10 @@ class WebResponseBottomSheet: BaseWebViewFragment<WebResponseBsBinding>(WebRespo
             // The empty tag means this sheet cannot be found later by tag.
             show(fragmentManager, "")
         }
+    }
+
+    object BindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> WebResponseBsBinding {
+        override fun invoke(inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean): WebResponseBsBinding =
+            WebResponseBsBinding.inflate(inflater, container, attachToRoot)
     }
 }

@@ -9,6 +9,7 @@ import android.graphics.Color
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.os.Environment
 import android.os.Parcelable
 import android.provider.MediaStore
@@ -68,7 +69,7 @@ import java.io.IOException
 
 import javax.inject.Inject
 
-class WebViewActivity : BaseWebViewActivity<ActivityWebViewBinding>(ActivityWebViewBinding::inflate) {
+class WebViewActivity : BaseWebViewActivity<ActivityWebViewBinding>(BindingInflater) {
 
     companion object IntentFactory {
         const val EXTRA_URL = "WebViewActivity.EXTRA_URL"
@@ -165,8 +166,8 @@ class WebViewActivity : BaseWebViewActivity<ActivityWebViewBinding>(ActivityWebV
         }
         webViewModel.loading.observe(this@WebViewActivity) { }
         webViewModel.cookieLiveData.observe(this@WebViewActivity) { cookie ->
-            if (cookie.isEmpty()) return@observe
-            CookieManager.getInstance().setCookie(cookie, cookie)
+            if (cookie.toString().isEmpty()) return@observe
+            CookieManager.getInstance().setCookie(cookie.toString(), cookie.toString())
         }
 
         socketViewModel.getWalletBalance().observe(this@WebViewActivity) {
@@ -665,7 +666,7 @@ class WebViewActivity : BaseWebViewActivity<ActivityWebViewBinding>(ActivityWebV
         fun webCallBack(data: String?) {
             val jsonAdapter = Moshi.Builder().build()
             val resp =
-                jsonAdapter.a(WebError::class.java)
+                jsonAdapter.adapter(WebError::class.java)
                     .fromJson(data)
             WebResponseBottomSheet.Launcher.show(supportFragmentManager,
                 resp?.message,
@@ -687,4 +688,8 @@ class WebViewActivity : BaseWebViewActivity<ActivityWebViewBinding>(ActivityWebV
     }
 
 
+
+    object BindingInflater : (LayoutInflater) -> ActivityWebViewBinding {
+        override fun invoke(inflater: LayoutInflater): ActivityWebViewBinding = ActivityWebViewBinding.inflate(inflater)
+    }
 }
