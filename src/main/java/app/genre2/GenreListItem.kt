@@ -18,13 +18,13 @@ import com.fantvapp.R
  */
 abstract class GenreListItem: EpoxyModelWithHolder<GenreListItem.GenreViewHolder>() {
 
-    var compact = false
-    var item: SelectableGenreContent? = null
-    var listener: OnGenreClickListener? = null
+    @JvmField var compact = false
+    @JvmField var item: SelectableGenreContent? = null
+    @JvmField var listener: OnGenreClickListener? = null
     /**
      * Passed unchanged to setAspectRatio on each bind; the default is "162:100".
      */
-    var aspectRatio = "162:100"
+    @JvmField var aspectRatio = "162:100"
 
     override fun getDefaultLayout(): Int = R.layout.item_genre_list
 

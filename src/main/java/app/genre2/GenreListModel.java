@@ -2,37 +2,35 @@ package app.genre2;
 
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.i0_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.u_2;
-import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import app.genre.SelectableGenreContent;
 
-import kr.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy model for a genre row. equals and hashCode cover aspectRatio, compact, item and listener,
  * so a change to any of them makes the model unequal to its earlier copy.
  */
-public final class GenreListModel extends GenreListItem implements i0_2<GenreListItem.GenreViewHolder> {
+public final class GenreListModel extends GenreListItem implements GeneratedModel<GenreListItem.GenreViewHolder> {
 
     @Override
-    public final void a(Object holder, int modelPosition) {
-        GenreListItem.GenreViewHolder viewHolder = (GenreListItem.GenreViewHolder) holder;
-        g(modelPosition, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(EpoxyViewHolder epoxyViewHolder, GenreListItem.GenreViewHolder holder, int modelPosition) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", modelPosition);
     }
 
     @Override
-    public final void addTo(r_2 controller) {
+    public final void addTo(EpoxyController controller) {
         super.addTo(controller);
-        c(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public final void b(int modelPosition, Object holder) {
-        GenreListItem.GenreViewHolder viewHolder = (GenreListItem.GenreViewHolder) holder;
-        g(modelPosition, "The model was changed during the bind call.");
+    public final void handlePostBind(GenreListItem.GenreViewHolder holder, int modelPosition) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", modelPosition);
     }
 
     @Override
@@ -82,75 +80,89 @@ public final class GenreListModel extends GenreListItem implements i0_2<GenreLis
     }
 
     @Override
-    public final w_2 hide() {
+    public final EpoxyModel hide() {
         super.hide();
         return this;
     }
 
     @Override
-    public final w_2 id(long id) {
+    public final EpoxyModel id(long id) {
         super.id(id);
         return this;
     }
 
     @Override
-    public final u_2 k(ViewParent viewParent) {
+    public final GenreListItem.GenreViewHolder createNewHolder(ViewParent viewParent) {
         // Each call creates a new, empty holder.
         return new GenreListItem.GenreViewHolder();
     }
 
     @Override
-    public final w_2 layout(int layoutRes) {
+    public final EpoxyModel layout(int layoutRes) {
         super.layout(layoutRes);
         return this;
     }
 
     @Override
-    public final void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, u_2 holder) {
+    public final void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, GenreListItem.GenreViewHolder holder) {
         super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, (GenreListItem.GenreViewHolder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int visibilityState, u_2 holder) {
+    public final void onVisibilityStateChanged(int visibilityState, GenreListItem.GenreViewHolder holder) {
         super.onVisibilityStateChanged(visibilityState, (GenreListItem.GenreViewHolder) holder);
     }
 
     @Override
-    public final void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, Object holder) {
-        super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, (GenreListItem.GenreViewHolder) holder);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int visibilityState, Object holder) {
-        super.onVisibilityStateChanged(visibilityState, (GenreListItem.GenreViewHolder) holder);
-    }
-
-    @Override
-    public final void unbind(u_2 holder) {
+    public final void unbind(GenreListItem.GenreViewHolder holder) {
         super.unbind((GenreListItem.GenreViewHolder) holder);
     }
 
-    public final void setStringId(String id) {
-        // A String resolves to the superclass id(CharSequence), and the chained return value is
-        // dropped.
+    public final GenreListModel setStringId(String id) {
+        // A String resolves to the superclass id(CharSequence).
         super.id(id);
+        return this;
+    }
+
+    public final GenreListModel item(SelectableGenreContent item) {
+        onMutation();
+        this.item = item;
+        return this;
+    }
+
+    public final GenreListModel aspectRatio(String aspectRatio) {
+        onMutation();
+        this.aspectRatio = aspectRatio;
+        return this;
+    }
+
+    public final GenreListModel compact(boolean compact) {
+        onMutation();
+        this.compact = compact;
+        return this;
+    }
+
+    public final GenreListModel listener(GenreListItem.OnGenreClickListener listener) {
+        onMutation();
+        this.listener = listener;
+        return this;
     }
 
     // The non-null fields cannot be reset to null, so this always throws.
     @Override
-    public final w_2 reset() {
-        j_2.f(null, "<set-?>");
+    public final EpoxyModel reset() {
+        Intrinsics.checkNotNullParameter(null, "<set-?>");
         throw null;
     }
 
     @Override
-    public final w_2 show() {
+    public final EpoxyModel show() {
         super.show();
         return this;
     }
 
     @Override
-    public final w_2 spanSizeOverride(w_2.c_2 spanSizeCallback) {
+    public final EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
         super.spanSizeOverride(spanSizeCallback);
         return this;
     }
@@ -163,42 +175,37 @@ public final class GenreListModel extends GenreListItem implements i0_2<GenreLis
     }
 
     @Override
-    public final void unbind(Object holder) {
-        super.unbind((GenreListItem.GenreViewHolder) holder);
-    }
-
-    @Override
-    public final w_2 id(Number[] ids) {
+    public final EpoxyModel id(Number[] ids) {
         super.id(ids);
         return this;
     }
 
     @Override
-    public final w_2 show(boolean visible) {
+    public final EpoxyModel show(boolean visible) {
         super.show(visible);
         return this;
     }
 
     @Override
-    public final w_2 id(long id1, long id2) {
+    public final EpoxyModel id(long id1, long id2) {
         super.id(id1, id2);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence key) {
+    public final EpoxyModel id(CharSequence key) {
         super.id(key);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence key, CharSequence[] otherKeys) {
+    public final EpoxyModel id(CharSequence key, CharSequence[] otherKeys) {
         super.id(key, otherKeys);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence key, long id) {
+    public final EpoxyModel id(CharSequence key, long id) {
         super.id(key, id);
         return this;
     }

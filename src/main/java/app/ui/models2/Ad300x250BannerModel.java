@@ -129,7 +129,7 @@ public final class Ad300x250BannerModel extends AdBanner300200Model implements G
     @Override
     public final EpoxyModel reset() {
         this.adSize = null;
-        kr.j_2.f(null, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "<set-?>");
         throw null;
     }
 
@@ -206,6 +206,29 @@ public final class Ad300x250BannerModel extends AdBanner300200Model implements G
      * Uses page only as the model id. The pageName field keeps its current value, so equals and
      * hashCode are unaffected.
      */
+    public final Ad300x250BannerModel setId(String id) {
+        super.id(id);
+        return this;
+    }
+
+    public final Ad300x250BannerModel adSize(AdSize adSize) {
+        onMutation();
+        this.adSize = adSize;
+        return this;
+    }
+
+    public final Ad300x250BannerModel adId(String adId) {
+        onMutation();
+        this.adId = adId;
+        return this;
+    }
+
+    public final Ad300x250BannerModel pageName(String pageName) {
+        onMutation();
+        this.pageName = pageName;
+        return this;
+    }
+
     public final Ad300x250BannerModel setPageName(String page) {
         super.id((CharSequence) page);
         return this;

@@ -1,7 +1,7 @@
 package com.dalveno.epoxy.controllers
 
 import app.carousel.SocialMediaCarouselModel_
-import app.carousel.ThreeItemCarouselModel_
+import app.carousel.ThreeItemCarouselModel
 import app.epoxy.models3.SpaceModel_
 import app.genre.SelectableGenreContent
 import app.genre2.GenreListItem
@@ -69,7 +69,7 @@ class GenreListController : AsyncEpoxyController() {
 
             add(SocialMediaCarouselModel_().apply {
                 withStringId("carousel-big")
-                models(genreItems)
+                setModels(ArrayList(genreItems))
             })
 
             val genreSmallItem = mutableListOf<GenreListModel_>()
@@ -84,9 +84,9 @@ class GenreListController : AsyncEpoxyController() {
                     .listener(actionListener))
             }
 
-            add(ThreeItemCarouselModel_().apply {
+            add(ThreeItemCarouselModel().apply {
                 withThreeItemsId()
-                models(genreSmallItem)
+                setModels(genreSmallItem)
             })
         }
     }
