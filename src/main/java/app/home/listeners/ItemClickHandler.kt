@@ -56,7 +56,7 @@ class ItemClickHandler(private val fragment: HomeFragment) : (Item?, Int, Int, I
                         item = item,
                         position = heuristic,
                         heuristic = fragment.sectionIds?.firstOrNull().toString(),
-                        tileViewType = type,
+                        itemType = type,
                         clickType = clickType,
                         titleClick = null,
                     )
@@ -78,7 +78,7 @@ class ItemClickHandler(private val fragment: HomeFragment) : (Item?, Int, Int, I
                     videoData = item.data,
                     title = item.title,
                     language = item.language,
-                    eventAction = clickType,
+                    elementName = clickType,
                     playType = type,
                     sourcePage = sectionType,
                     isLiveStream = item.isLiveStream ?: false,

@@ -15,7 +15,7 @@ class TitleClickHandler(private val fragment: HomeFragment) : (TitleClick?, Int,
         // handleBannerClick. Keep both mappings the same.
         fragment.eventManager.trackHomeTileClick(
             eventAction = "HomeFeedTitleClick",
-            tileViewType = position,
+            itemType = position,
             viewTypeName = overlay ?: " ",
             position = type,
             heuristic = null,
@@ -25,9 +25,9 @@ class TitleClickHandler(private val fragment: HomeFragment) : (TitleClick?, Int,
             item = null,
             position = type,
             heuristic = fragment.sectionIds?.firstOrNull().toString(),
-            tileViewType = position,
+            itemType = position,
             clickType = overlay,
-            titleClick = title,
+            titleClick = title?.text,
         )
     }
 }
