@@ -15,7 +15,7 @@ class TitleClickHandler(private val fragment: HomeFragment) : (TitleClick?, Int,
         // handleBannerClick. Keep both mappings the same.
         fragment.eventManager.trackHomeTileClick(
             eventAction = "HomeFeedTitleClick",
-            itemType = position,
+            tileViewType = position,
             viewTypeName = overlay ?: " ",
             position = type,
             heuristic = null,
