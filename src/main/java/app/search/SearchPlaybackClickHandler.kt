@@ -3,7 +3,7 @@ package app.search
 import com.dalveno.network.model.homefeed.Item
 import com.dalveno.ui.MainActivity
 import com.dalveno.ui.primary.search.SearchFragment
-import util.hideKeyboard
+import app.util.hideKeyboard
 
 class SearchPlaybackClickHandler(private val fragment: SearchFragment) :
     Function4<Item?, Int, Int, Int, Unit> {

@@ -3,8 +3,8 @@ package app.search
 import android.text.Editable
 import android.text.TextWatcher
 import com.dalveno.ui.primary.search.SearchFragment
-import util.hide
-import util.show
+import app.util.hide
+import app.util.show
 
 class SearchTextWatcher(
     private val fragment: SearchFragment
@@ -16,9 +16,9 @@ class SearchTextWatcher(
     override fun afterTextChanged(s: Editable?) {
         // The close button shows once the field holds any text.
         if ((s?.toString()?.length ?: 0) >= 1) {
-            fragment.binding.closeIB.show()
+            fragment.binding.closeButton.show()
         } else {
-            fragment.binding.closeIB.hide()
+            fragment.binding.closeButton.hide()
         }
         // Searches start at three characters. Clearing the field sends the fixed query "null"; one
         // or two characters send nothing.

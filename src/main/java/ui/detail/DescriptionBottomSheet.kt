@@ -22,7 +22,8 @@ import com.dalveno.viewmodel.DetailViewModel
 import com.fantvapp.R
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import util.addItemSpacing
+import app.util.addItemSpacing
+import app.binding.CommonUtils
 
 /**
  * Sheet showing the video's title, stats, description, creator and the creator's other content.
@@ -76,10 +77,10 @@ class DescriptionBottomSheet : BottomSheetDialogFragment() {
                 }
 
                 likeViewsCoinsViewBinding {
-                    id()
-                    likesCount(it?.stats?.likes.toString().chunkAndJoin())
-                    viewsCount(it?.stats?.views.toString().chunkAndJoin())
-                    coinsCount(commentCount.toString().chunkAndJoin())
+                    useDefaultId()
+                    setLikesCount(CommonUtils.chunkAndJoin(it?.stats?.likes.toString()))
+                    setViewsCount(CommonUtils.chunkAndJoin(it?.stats?.views.toString()))
+                    setCoinsCount(CommonUtils.chunkAndJoin(commentCount.toString()))
                 }
                 space {
                     id("bottom_space")
@@ -89,10 +90,10 @@ class DescriptionBottomSheet : BottomSheetDialogFragment() {
                 // attached only when present.
                 if (!it?.description.isNullOrEmpty()) {
                     resizeableText {
-                        id()
-                        this.resizableText(it?.description ?: "")
+                        useResizableDescriptionId()
+                        this.setResizableText(it?.description ?: "")
                         if (!it?.tags.isNullOrEmpty()) {
-                            this.hashTagText(it?.tags.toString())
+                            this.setHashTagText(it?.tags.toString())
                         }
                     }
                 }
@@ -106,7 +107,7 @@ class DescriptionBottomSheet : BottomSheetDialogFragment() {
                     profileImageUrl(it?.creator?.profilePic ?: "")
                     creatorName(it?.creator?.name ?: "")
                     followersCount("${it?.creator?.stats?.follower ?: 0} followers")
-                    onClick { _ ->
+                    onClick { _, _, _, _ ->
                         it?.creator?._id?.let { creatorId -> onCreatorClick?.invoke(creatorId) }
                     }
                 }
@@ -124,14 +125,14 @@ class DescriptionBottomSheet : BottomSheetDialogFragment() {
                         if (thumbnail != null) {
                             // The URL is parentUrl followed by path. A null parentUrl gives a null
                             // URL, and a missing thumbnail gives an empty one.
-                            thumbnailUrl(thumbnail.parentUrl?.let { parentUrl -> "$parentUrl${thumbnail.path}" })
+                            thumbnailUrl = thumbnail.parentUrl?.let { parentUrl -> "$parentUrl${thumbnail.path}" }
                         } else {
-                            thumbnailUrl("")
+                            thumbnailUrl = ""
                         }
                         contentTitle(it?.title ?: "")
                         stringId(it?.id)
                         creatorName("by $creatorName")
-                        onClick { _, _, _ ->
+                        onClick { _, _, _, _ ->
                             onItemSelected?.invoke(
                                 it?.id.orEmpty(),
                                 it?.title.orEmpty(),
@@ -166,10 +167,10 @@ class DescriptionBottomSheet : BottomSheetDialogFragment() {
 
         // Each preview response replaces contentList with a new copy of its data. Null data clears
         // the list.
-        viewModel.networkLiveDataHolder.value.observe(viewLifecycleOwner) { response ->
+        viewModel.networkLiveDataHolder.observe(viewLifecycleOwner) { response ->
             response as CreatorContentPreviewResponse
             contentList = response.data?.let { ArrayList(it) }
-            binding?.epoxyRecycler?.v0()
+            binding?.epoxyRecycler?.requestModelBuild()
         }
         binding?.crossButton?.setOnClickListener {
             dismiss()
@@ -179,10 +180,10 @@ class DescriptionBottomSheet : BottomSheetDialogFragment() {
         binding?.root?.minHeight =
             Resources.getSystem().displayMetrics.heightPixels - topOffset
 
-        (dialog as? BottomSheetDialog)?.behavior?.H(
+        (dialog as? BottomSheetDialog)?.behavior?.setPeekHeight(
             Resources.getSystem().displayMetrics.heightPixels - topOffset
         )
-        (dialog as? BottomSheetDialog)?.behavior?.n =
+        (dialog as? BottomSheetDialog)?.behavior?.maxHeight =
             Resources.getSystem().displayMetrics.heightPixels - topOffset
         (dialog as? BottomSheetDialog)?.setCanceledOnTouchOutside(false)
 

@@ -1,7 +1,7 @@
 package ui.detail
 
 import ads3.NativeAdLoader
-import analytics.EventManager
+import analytics.events.AnalyticsTracker as EventManager
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.annotation.SuppressLint
@@ -88,8 +88,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import livedata.observeWithLifecycle
 import network.ConnectionStateHolder
-import repository.LoginRepository
-import storage.LocalStorage
+import app.repository.LoginRepository
+import app.prefs.AppPreferences as LocalStorage
 import utils.BounceScaleXListener
 import utils.BounceScaleYListener
 import utils.PulseScaleXListener
@@ -97,17 +97,17 @@ import utils.PulseScaleYListener
 import utils.SessionManager
 import utils.dismissDialogs
 import utils.doOnBackPressed
-import utils.dpToPx
-import utils.formatDate
+import app.util.dpToPx
+import app.util.formatTimestamp
 import utils.getBatteryPercentage
-import utils.getScreenX
-import utils.gone
-import utils.hideSystemUi
+import app.util.screenX as getScreenX
+import app.util.hide as gone
+import app.util.hideSystemBars as hideSystemUi
 import utils.parseResolution
-import utils.setDebouncedClickListener
+import app.util.setDebouncedClickListener
 import utils.setHtml
-import utils.showSystemUi
-import utils.visible
+import app.util.showSystemBars as showSystemUi
+import app.util.show as visible
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -357,7 +357,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
             itemController.requestModelBuild()
         }
 
-        detailViewModel.mTopCollectorLiveDataHolder.observeWithLifecycle(viewLifecycleOwner) {
+        detailViewModel.topCollectorLiveDataHolder.observeWithLifecycle(viewLifecycleOwner) {
             itemController.requestModelBuild()
         }
 
@@ -842,8 +842,8 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
         val label = animation.first.second
         // The label starts 35 dp left of its laid-out place and ends 15 dp before the icon's start
         // offset.
-        val labelStartX = -dpToPx(35).toFloat()
-        val labelEndX = startX - dpToPx(15)
+        val labelStartX = -35.dpToPx().toFloat()
+        val labelEndX = startX - 15.dpToPx()
         val labelEndY = -getIconTravelDistance()!!
         label.visibility = View.VISIBLE
         val labelAnimatorSet = AnimatorSet()
@@ -892,8 +892,8 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
     fun setCoinHolderMargins(marginStart: Int, marginBottom: Int) {
         val constraintSet = binding?.motionLayout?.getConstraintSet(R.id.start)
         // Margins are given in dp and converted to pixels before use.
-        constraintSet?.getConstraint(R.id.coin_holder)?.layout?.bottomMargin = dpToPx(marginBottom)
-        constraintSet?.getConstraint(R.id.coin_holder)?.layout?.startMargin = dpToPx(marginStart)
+        constraintSet?.getConstraint(R.id.coin_holder)?.layout?.bottomMargin = marginBottom.dpToPx()
+        constraintSet?.getConstraint(R.id.coin_holder)?.layout?.startMargin = marginStart.dpToPx()
         constraintSet?.applyTo(binding?.motionLayout)
     }
 
@@ -1000,9 +1000,9 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
         binding?.playerContainer?.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.black))
         binding?.exoPlayerView?.findViewById<ImageView>(R.id.exo_fullscreen_icon)
             ?.setImageResource(R.drawable.ic_fullscreen)
-        binding?.exoPlayerView?.layoutParams?.height = dpToPx(230)
+        binding?.exoPlayerView?.layoutParams?.height = 230.dpToPx()
         binding?.motionLayout?.getConstraintSet(R.id.start)?.let {
-            val height = dpToPx(230)
+            val height = 230.dpToPx()
             it.getParameters(R.id.main_constraint_lay).layout.mHeight = height
         }
         binding?.recyclerView?.visibility = View.VISIBLE
@@ -1347,7 +1347,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
                 detailViewModel.fetchVideoDetail(it)
             }
             // The non-empty check above guarantees the playlist id is present here.
-            detailViewModel.fetchPlaylist(arguments?.getString(ARGS_PLAYLIST_ID, null)!!)
+            detailViewModel.fetchPlayListApi(arguments?.getString(ARGS_PLAYLIST_ID, null)!!)
         } else if (!arguments?.getString(ARGS_SLUG, null).isNullOrEmpty() &&
             !arguments?.getString(ARGS_SLUG_KEY, null).isNullOrEmpty()
         ) {
@@ -1363,7 +1363,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
         itemController.tradingPrice = null
         itemController.tradingGraphData = null
         val isLoggedIn = loginRepository.userState.value is LoginUserEntity.LoggedInUser
-        val today = formatDate(System.currentTimeMillis(), "yyyy-MM-dd")
+        val today = System.currentTimeMillis().formatTimestamp("yyyy-MM-dd")
         // For logged-out users the visit date is stored only when none exists yet. Once set, it is
         // never overwritten here.
         if (!isLoggedIn && localStorage.getLastVisitDate().isEmpty() && today != localStorage.getLastVisitDate()) {
@@ -1376,14 +1376,14 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
         // arrives.
         videoUrl = null
         val isLoggedIn = loginRepository.userState.value is LoginUserEntity.LoggedInUser
-        val today = formatDate(System.currentTimeMillis(), "yyyy-MM-dd")
+        val today = System.currentTimeMillis().formatTimestamp("yyyy-MM-dd")
         if (!isLoggedIn && localStorage.getLastVisitDate().isEmpty() && today != localStorage.getLastVisitDate()) {
             localStorage.setLastVisitDate(today)
         }
         itemController.tradingPrice = null
         itemController.tradingGraphData = null
         if (tradingVideoId != null) {
-            detailViewModel.fetchTradingChart(tradingVideoId, GraphType.ONE_DAY)
+            detailViewModel.fetchTradingGraph(tradingVideoId, GraphType.ONE_DAY)
             detailViewModel.fetchTradingPrice(TradingPriceRequest(tradingVideoId, 1))
         }
         if (!slug.isNullOrEmpty() && !slugKey.isNullOrEmpty()) {

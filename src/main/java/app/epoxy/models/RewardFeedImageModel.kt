@@ -49,9 +49,9 @@ abstract class RewardFeedImageModel :
      * onButtonTextClick only when buttonEnabled is true, and null counts as off. All other items
      * call onButtonClick.
      */
-    override fun ItemRewardFeedImageBinding.bind() {
+    override fun bind(holder: ItemRewardFeedImageBinding): Unit = with(holder) {
         imageUrl?.let { url ->
-            feedRewardItem.loadImageSized(url, placeholderRes)
+            feedRewardItemImage.loadImageSized(url, placeholderRes)
             root.setDebouncedClickListener(2000L) {
                 val gameMode = GameMode.SLOT_MACHINE
 
@@ -61,11 +61,11 @@ abstract class RewardFeedImageModel :
                         if (buttonEnabled == true) {
                             // The label is read before it is rewritten, so the callback gets the
                             // pre-click text, e.g. "Validate" rather than "Validating...".
-                            onButtonTextClick?.invoke(btnAction.text.toString())
+                            onButtonTextClick?.invoke(actionButton.text.toString())
                             if (questCategory == "dailyQuests") {
-                                btnAction.text = "Validating..."
+                                actionButton.text = "Validating..."
                             } else {
-                                if (btnAction.text.toString() != "Validate") btnAction.text =
+                                if (actionButton.text.toString() != "Validate") actionButton.text =
                                     "Validate"
                             }
                         }
@@ -80,21 +80,21 @@ abstract class RewardFeedImageModel :
 
         // Show/hide action button based on questType
         if (questType == "sequentialQuest" && (questCategory == "dailyTask" || questCategory == "dailyQuests")) {
-            btnAction.visibility = View.VISIBLE
+            actionButton.visibility = View.VISIBLE
         } else {
-            btnAction.visibility =
+            actionButton.visibility =
                 if (questType == "dailyTask") View.VISIBLE else View.GONE
         }
         // Each bind resets the label to buttonText, replacing any "Validate" or "Validating..."
         // set by a click.
-        btnAction.text = buttonText
+        actionButton.text = buttonText
         // Only an explicit false greys the button. A null value gets the white tint.
         if (buttonEnabled == false) {
             // Grey background when disabled
-            btnAction.backgroundTintList = ColorStateList.valueOf(0xFF888888.toInt()) // Grey
+            actionButton.backgroundTintList = ColorStateList.valueOf(0xFF888888.toInt()) // Grey
         } else {
             // White background otherwise
-            btnAction.backgroundTintList = ColorStateList.valueOf(0xFFFFFFFF.toInt()) // White
+            actionButton.backgroundTintList = ColorStateList.valueOf(0xFFFFFFFF.toInt()) // White
         }
 
         // Show/hide lock layout and icon for sequentialQuest
@@ -107,7 +107,7 @@ abstract class RewardFeedImageModel :
         }
 
         // Show/hide progress bar if needed
-        progress.visibility = if (showProgress) {
+        progressBar.visibility = if (showProgress) {
             View.VISIBLE
         } else {
             View.GONE
@@ -115,7 +115,7 @@ abstract class RewardFeedImageModel :
 
         // Button taps go straight to onButtonClick, without the lock and enabled checks that root
         // clicks apply.
-        btnAction.setOnClickListener {
+        actionButton.setOnClickListener {
             onButtonClick?.invoke()
         }
     }

@@ -28,10 +28,10 @@ abstract class RewardFeedVerticalImageModel :
      * Logs each bind under the "quest-view" tag. Without an image URL nothing loads and the root
      * gets no click listener.
      */
-    override fun ItemRewardFeedVerticalImageBinding.bind() {
+    override fun bind(holder: ItemRewardFeedVerticalImageBinding): Unit = with(holder) {
         Log.d("quest-view", "FEED IMAGE VERTICAL MODEL")
         imageUrl?.let { url ->
-            feedRewardItem.loadImageSized(url, placeholderRes)
+            feedRewardItemImage.loadImageSized(url, placeholderRes)
             // Taps are debounced with a 2000 ms window before onClick runs.
             root.setDebouncedClickListener(2000L) {
                 onClick?.invoke()

@@ -15,31 +15,30 @@ public final class TopCollectorItemModel extends TopCollectorModel
    @Override
    public void addTo(EpoxyController controller) {
     super.addTo(controller);
-    c(controller);
+    addWithDebugValidation(controller);
    }
 
    @Override
-   public TopCollectorModel.TopCollectorHolder k(ViewParent parent) {
+   public TopCollectorModel.TopCollectorHolder createNewHolder(ViewParent parent) {
      return new TopCollectorModel.TopCollectorHolder();
    }
 
   @Override
-  public void a(Object boundObject, int boundViewPosition) {
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, TopCollectorModel.TopCollectorHolder boundObject, int boundViewPosition) {
     // The cast throws ClassCastException if the bound object is not a TopCollectorHolder.
     TopCollectorModel.TopCollectorHolder holder = (TopCollectorModel.TopCollectorHolder) boundObject;
-    g(boundViewPosition, "The model was changed between being added to the controller and being bound.");
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", boundViewPosition);
   }
 
   @Override
-  public void b(int boundViewPosition, Object boundObject) {
+  public void handlePostBind(TopCollectorModel.TopCollectorHolder boundObject, int boundViewPosition) {
     TopCollectorModel.TopCollectorHolder holder = (TopCollectorModel.TopCollectorHolder) boundObject;
-    g(boundViewPosition, "The model was changed during the bind call.");
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", boundViewPosition);
   }
 
   @Override
   public void unbind(TopCollectorModel.TopCollectorHolder holder) {
-    // Unbinding goes through super.releaseCollectorHolder, not super.unbind.
-    super.releaseCollectorHolder(holder);
+    super.unbind(holder);
   }
 
   @Override
@@ -54,10 +53,17 @@ public final class TopCollectorItemModel extends TopCollectorModel
   }
 
   /**
-   * This returns void, so it cannot sit inside a builder chain.
+   * Returns this model, so it can sit inside a builder chain.
    */
-  public void setStringId(String id) {
+  public TopCollectorItemModel stringId(String id) {
     super.id(id);
+    return this;
+  }
+
+  public TopCollectorItemModel result(com.dalveno.network.model.nftvideodetail.topcollector.Result result) {
+    onMutation();
+    this.collectorResult = result;
+    return this;
   }
 
   @Override

@@ -124,7 +124,7 @@ abstract class TradingViewItem : EpoxyModelWithHolder<TradingViewItem.Holder>() 
         chart.clear()
 
         chart.description.isEnabled = false
-        chart.xAxis.isGranularityEnabled = true
+        chart.xAxis.setDrawGridLines(true)
         chart.xAxis.setDrawGridLines(false)
         chart.xAxis.enableGridDashedLine(10f, 10f, 0f)
         chart.xAxis.position = XAxis.XAxisPosition.BOTTOM

@@ -583,6 +583,16 @@ class DetailViewModel(
     }
 
 
+    /** Loads the creator's other content for the description sheet (networkLiveDataHolder). */
+    fun getCreatorContentPreview(creatorId: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            when (val response = repository.fanTVApiService.getCreatorContentPreview(creatorId)) {
+                is ApiSuccess -> networkLiveData.postValue(response.data)
+                else -> {}
+            }
+        }
+    }
+
     fun fetchNftVideoDetailData(videoId: String) {
         isLoading.postValue(true)
 

@@ -139,7 +139,7 @@ class SearchItemController(
                 .id("search_buildRecentlyPlayed${models.hashCode() + parentPosition}")
                 .models(models)
                 .withoutFixedSize()
-                .padding(com.airbnb.epoxy.h_2.b_2(0, 0, 0, 1))
+                .padding(com.airbnb.epoxy.Carousel.Padding.dp(0, 0, 0, 0, 1))
                 .onBind { _, view, _ ->
                     view.setNestedScrollingEnabled(false)
                 }

@@ -24,10 +24,10 @@ class TopCollectorController(private val context: Context) : AsyncEpoxyControlle
             // All collectors go into one carousel, so item ids only need to be unique inside it.
             // An empty list still adds the carousel.
             TopCollectorGridCarouselModel().useTopCollectorId()
-                .setModels(carouselModels)
+                .setModels(ArrayList(carouselModels))
                 .withoutFixedSize()
-                .setPadding(com.airbnb.epoxy.h_2.b_2(8, 0, 0, 8))
-                .setBoundListener(::disableNestedScrolling)
+                .setPadding(com.airbnb.epoxy.Carousel.Padding.dp(8, 0, 0, 0, 8))
+                .setBoundListener(com.airbnb.epoxy.OnModelBoundListener<TopCollectorGridCarouselModel, FiveColumnRecyclerView>(::disableNestedScrolling))
                 .addTo(this)
         }
 

@@ -18,8 +18,8 @@ import app.community.ClickDispatcher
 import search.SearchEditorActionListener
 import app.search.SearchPlaybackClickHandler
 import app.search.SearchTextWatcher
-import util.hide
-import util.hideKeyboard
+import app.util.hide
+import app.util.hideKeyboard
 
 class SearchFragment : Fragment() {
 
@@ -48,7 +48,7 @@ class SearchFragment : Fragment() {
         // Runs on every view creation, including when returning from the back stack.
         viewModel.searchContent("null", false)
 
-        hide(this@SearchFragment.binding.closeIB)
+        this@SearchFragment.binding.closeButton.hide()
 
         val contaxtNull = requireContext()
 
@@ -81,17 +81,17 @@ class SearchFragment : Fragment() {
         )
         binding.backButton.setOnClickListener(ClickHandler(this, 24))
 
-        binding.search.requestFocus()
+        binding.searchEditText.requestFocus()
 
         // Handler() uses the main thread's looper here. The callback fires about 200 ms after the
         // focus request above.
         Handler().postDelayed(v1_2(this, 18), 200)
 
 
-        binding.search.addTextChangedListener(SearchTextWatcher(this))
-        binding.closeIB.setOnClickListener(ClickDispatcher(this, 12))
+        binding.searchEditText.addTextChangedListener(SearchTextWatcher(this))
+        binding.closeButton.setOnClickListener(ClickDispatcher(this, 12))
 
-        binding.search.setOnEditorActionListener(SearchEditorActionListener(this))
+        binding.searchEditText.setOnEditorActionListener(SearchEditorActionListener(this))
 
 
         return binding.root
