@@ -15,11 +15,11 @@ public final class SongLikeShareHeaderModel2 extends SongLikeShareHeaderModel
    @Override
    public void addTo(EpoxyController controller) {
     super.addTo(controller);
-    c(controller);
+    addWithDebugValidation(controller);
    }
 
    @Override
-   public SongLikeShareHeaderModel.ShareHeaderHolder k(ViewParent parent) {
+   public SongLikeShareHeaderModel.ShareHeaderHolder createNewHolder(ViewParent parent) {
      return new SongLikeShareHeaderModel.ShareHeaderHolder();
    }
 
@@ -31,22 +31,21 @@ public final class SongLikeShareHeaderModel2 extends SongLikeShareHeaderModel
   }
 
   @Override
-  public void a(Object boundObject, int boundViewPosition) {
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, SongLikeShareHeaderModel.ShareHeaderHolder boundObject, int boundViewPosition) {
     // The cast throws ClassCastException if the bound object is not a ShareHeaderHolder.
     SongLikeShareHeaderModel.ShareHeaderHolder holder = (SongLikeShareHeaderModel.ShareHeaderHolder) boundObject;
-    g(boundViewPosition, "The model was changed between being added to the controller and being bound.");
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", boundViewPosition);
   }
 
   @Override
-  public void b(int boundViewPosition, Object boundObject) {
+  public void handlePostBind(SongLikeShareHeaderModel.ShareHeaderHolder boundObject, int boundViewPosition) {
     SongLikeShareHeaderModel.ShareHeaderHolder holder = (SongLikeShareHeaderModel.ShareHeaderHolder) boundObject;
-    g(boundViewPosition, "The model was changed during the bind call.");
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", boundViewPosition);
   }
 
   @Override
   public void unbind(SongLikeShareHeaderModel.ShareHeaderHolder holder) {
-    // Unbinding goes through super.unbindShareHeader, not super.unbind.
-    super.unbindShareHeader(holder);
+    super.unbind(holder);
   }
 
   @Override

@@ -36,8 +36,8 @@ import app.epoxy.models2.SongLikeShareHeaderModel2
 import app.epoxy.models2.TradingViewItem
 import app.epoxy.models2.TradingViewModel
 import app.util.ShimmerType
-import util.addItemSpacing
-import util.resolveThemeAttr
+import app.util.addItemSpacing
+import app.util.resolveThemeAttr
 import com.airbnb.epoxy.AsyncEpoxyController
 import com.airbnb.epoxy.Carousel
 import com.applovin.mediation.nativeAds.MaxNativeAdView
@@ -405,7 +405,7 @@ private val tradingViewAction by lazy {
                 handleAds3(index)
                 val bottom = FbBannerAdModel()
                 // The index keeps banner ids unique across slots.
-                bottom.setAdId("BAnner_detail $index")
+                bottom.idText("BAnner_detail $index")
                 bottom.addTo(this)
             }
 
@@ -418,7 +418,7 @@ private val tradingViewAction by lazy {
         WhatDoYouGetModel2().apply {
             id("whatDoYouGet")
             // Only the first asset tier is used. With no tiers, null is passed.
-            nftDetailAttributes(nftDetailStrapiData?.attributes?.assetTiers?.data?.firstOrNull()?.attributes)
+            attributes = nftDetailStrapiData?.attributes?.assetTiers?.data?.firstOrNull()?.attributes
         }.addTo(this)
     }
 
@@ -427,8 +427,8 @@ private val tradingViewAction by lazy {
         if (topCollectorData.isNullOrEmpty()) return
         TopCollectorModel2().apply {
             id("top_collector_view")
-            topCollectorData(this@DetailItemController.topCollectorData)
-            onCollectorsClick(topCollectorMoreClick)
+            collectors = this@DetailItemController.topCollectorData
+            onCollectorsClick = topCollectorMoreClick
 
         }.addTo(this)
     }
@@ -438,21 +438,21 @@ private val tradingViewAction by lazy {
         showHeader(context.getString(R.string.detail))
         NftDetailModel2().apply {
             id("nft_detail")
-            nftStrapiData(nftDetailStrapiData)
+            videoDetail = nftDetailStrapiData
         }.addTo(this)
     }
 
     private fun buildShimmer(shimmerType: ShimmerType) {
-        HomeFeedShimmerModel().id("shimmer_home $shimmerType").shimmerType(shimmerType)
+        HomeFeedShimmerModel().setModelId("shimmer_home $shimmerType").shimmerState(shimmerType)
             .addTo(this)
     }
 
     private fun buildNftPriceModel() {
         NftPriceModel2().apply {
             id("nft_price_detail")
-            tradingData(tradingPrice)
-            videoDetail(nftDetailStrapiData)
-            onInfoClick(tradingViewAction)
+            tradingData = tradingPrice
+            videoDetail = nftDetailStrapiData
+            clickListener = tradingViewAction
 
         }.addTo(this)
     }
@@ -462,7 +462,7 @@ private val tradingViewAction by lazy {
         if (tradingGraphData != null && tradingPrice != null) {
             SimilarSongHeaderModel2().apply {
                 setStringId("invest_in_the_song")
-                setHeaderText(context.getString(R.string.invest_in_the_song))
+                headerText(context.getString(R.string.invest_in_the_song))
             }.addTo(this)
 
         }
@@ -628,10 +628,10 @@ private val tradingViewAction by lazy {
         val list = followData?.actionButton?.mapIndexed { index, button ->
             SongLikeShareHeaderModel2().apply {
                 setStringId("buildVideoLikeHeader $index")
-                videoDetail(this@DetailItemController.data)
-                listener(songLikeShareListener)
-                likeFollowData(this@DetailItemController.followData)
-                actionButton(button)
+                videoDetail = this@DetailItemController.data
+                listener = songLikeShareListener
+                likeFollowData = this@DetailItemController.followData
+                actionButton = button
             }
         }
 
@@ -657,7 +657,7 @@ private val tradingViewAction by lazy {
     private fun showHeader(info: String) {
         SimilarSongHeaderModel2().apply {
             setStringId(info.toString())
-            setHeaderText(info)
+            headerText(info)
         }.addTo(this@DetailItemController)
     }
 
@@ -732,9 +732,9 @@ private val tradingViewAction by lazy {
 
     private fun buildPlayListVideos() {
         PlayListHeaderModel().apply {
-            setPlayListHeaderId()
-            name(playListData?.playlist?.name)
-            onPlaylistClick {
+            setPlaylistHeaderId()
+            setName(playListData?.playlist?.name)
+            setExtra {
                 actionListener?.onPlaylistClick()
             }
         }.addTo(this)
@@ -743,12 +743,12 @@ private val tradingViewAction by lazy {
         playListData?.videos?.filterNotNull()?.forEachIndexed { index, video ->
             PlayListItemModel().apply {
                 id("play_list_item_${video.videoId}$index")
-                data(video)
-                index(index)
+                setVideo(video)
+                setIndex(index)
                 // Highlights the row whose videoId equals currentlyPlayingVideoId. A null id
                 // matches nothing unless currentlyPlayingVideoId is also null.
-                isPlaying(currentlyPlayingVideoId == video.videoId)
-                onItemClick { item ->
+                setPlaying(currentlyPlayingVideoId == video.videoId)
+                setActions { item ->
                     actionListener?.onPlaylistVideoClick(item!!, index)
                 }
             }.addTo(this)
@@ -764,7 +764,7 @@ private val tradingViewAction by lazy {
                 // fields fall back to 0 progress or empty text.
                 holder.dataBinding.root.post {
                     data.let {
-                        binding.earnRewardProgressView.apply {
+                        binding.earnProgressView.apply {
                             setProgress(it.progressPerc ?: 0)
                             setTitle(it.title ?:"")
                             setDescription(it.subTitle ?:"")
