@@ -17,6 +17,8 @@ import app.genre.GenreListState
 import com.dalveno.network.model.buynow.ENtfStatus
 import com.dalveno.ui.MainActivity
 import com.dalveno.ui.buynowdialog.view.BuyNowBottomSheetFragment
+import com.dalveno.ui.buynowdialog.view.ShowPendingCancelConfirmDialog
+import com.dalveno.ui.buynowdialog.view.ShowPortfolio
 import com.dalveno.ui.buynowdialog.view.BuyNowPromoSuccessFragment
 import com.dalveno.ui.common.WheelSpinView
 import com.dalveno.ui.community.ChatFragment
@@ -64,12 +66,12 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
      */
     override fun onClick(view: View) {
         when (kind) {
-            0 -> (target as BuyNowBottomSheetFragment).run { if (status == ENtfStatus.PARTIAL_SUCCESS) { val model = viewModel; val id = orderId; model.viewModelScope.launch { model.showPendingCancelConfirmDialog(id) } } else { val model = viewModel; model.viewModelScope.launch { model.showPortfolio() } } }
+            0 -> (target as BuyNowBottomSheetFragment).run { if (status == ENtfStatus.PARTIAL_SUCCESS) { val model = viewModel; val id = getOrderId(); model.viewModelScope.launch { ShowPendingCancelConfirmDialog(model)(id) } } else { val model = viewModel; model.viewModelScope.launch { ShowPortfolio(model)() } } }
             // Dismisses only while attached, so a click after detaching does nothing.
             1 -> (target as BuyNowPromoSuccessFragment).run { if (isAdded && activity != null) dismiss() }
             // The event is logged only when eventSource is set; the caller gets NO before the
             // dismiss.
-            2 -> (target as ExitDialog).run { if (isAdded && activity != null) { if (eventSource != null) eventManager.logEvent("negative", "exitPopup", false); onResult?.invoke(DialogResult.NO); dismiss() } }
+            2 -> (target as ExitDialog).run { if (isAdded && activity != null) { if (eventSource != null) eventManager.trackButtonClickEvent("negative", "exitPopup", false); onResult?.invoke(DialogResult.NO); dismiss() } }
             // Spins only when both flags hold. The loader stops taking clicks first, so extra taps
             // cannot start a second spin; 2160 degrees is six full turns (2160 / 360).
             3 -> (target as WheelSpinView).run { if (isWheelSpinning && canSpin) { itemWheelBinding.ivWheelLoader.isClickable = false; wheelSpinListener?.invoke()
@@ -106,7 +108,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
             6 -> (target as JackpotDialogFragment).run { if (isAdded && activity != null) dismiss() }
             // Records index 0 and submits the first answer; a missing answer or game id becomes an
             // empty string.
-            7 -> (target as QuizDialogFragment).run { answerIndex = 0;viewModel.submitAnswer(getAnswers()?.get(0) ?: "", arguments?.getString(QuizDialogFragment.gameIdKey, "") ?: "") }
+            7 -> (target as QuizDialogFragment).run { answerIndex = 0;viewModel.postQuizGame(answer = getAnswers()?.get(0) ?: "", gameId = arguments?.getString(QuizDialogFragment.ARGS_GAME_ID, "") ?: "") }
             8 -> (target as StreakConfirmDialog).run { if (isAdded && activity != null) dismiss() }
             // Acts only once genres are loaded; with nothing selected an empty list is saved.
             9 -> (target as TalviTraActivity).run { val model = viewModel; val state = model.uiState.value; if (state is GenreListState.Loaded) { val list = state.genreList; val selectedData = list.filter { it.isSelected }.map { it.content }; model.viewModelScope.launch { model.saveGenreList(selectedData) } } }
@@ -127,15 +129,10 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
             17 -> (target as ReportBottomSheet).run {
                 val model = viewModel
                 val listener = DismissOnSuccess(this)
-                val videoId = model.savedStateHandle.get<String>(ReportBottomSheet.videoIdArgKey)
-                // The report is submitted only when reasons are loaded and both data and
-                // description are set; videoId may be null.
-                val state = model.reasonsLiveData.value as? ReportState.Loaded
-                if (state != null) {
-                    val data = state.data
-                    val description = state.description
-                    if (data!=null && description!=null) model.viewModelScope.launch { model.submitReport(data, videoId, description, listener) }
-                }
+                val videoId = arguments?.getString(ReportBottomSheet.videoIdArgKey)
+                // submitReason sends only when reasons are loaded and one is selected; videoId may
+                // be null.
+                model.submitReason(videoId, listener)
             }
             18 -> (target as RewardActivity).run { startActivity(Intent(this, WalletActivity::class.java)) }
             // The shared companion callback hears DELETE before the sheet closes.

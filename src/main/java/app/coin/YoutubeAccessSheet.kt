@@ -13,9 +13,8 @@ import com.dalveno.viewmodel.WalletViewModel
 import com.fantvapp.R
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
-import extensions.observeWith
-import util.loadImage
-import util.setDebouncedClickListener
+import app.util.loadImage
+import app.util.setDebouncedClickListener
 
 class YoutubeAccessSheet :
     HiltBindingActivityC<BottomSheetYoutubeAccessBinding>(BottomSheetYoutubeAccessBinding::inflate) {
@@ -25,7 +24,7 @@ class YoutubeAccessSheet :
      * Set on each "link now" click and read back by the result callback, so the token request uses
      * the same scopes that were shown at sign-in.
      */
-    private var googleSignInOptions: GoogleSignInOptions? = null
+    var googleSignInOptions: GoogleSignInOptions? = null
 
     private val walletViewModel: WalletViewModel by activityViewModels()
 
@@ -89,7 +88,7 @@ class YoutubeAccessSheet :
             binding.linkNowButton.text = it.title
         }
 
-        binding.icCross.setDebouncedClickListener {
+        binding.closeIcon.setDebouncedClickListener {
             dismiss()
         }
 
@@ -111,9 +110,9 @@ class YoutubeAccessSheet :
         }
 
         // Switches the sheet to its success state when the linked state arrives
-        walletViewModel.boolState1Shared.observeWith(viewLifecycleOwner) { state ->
+        walletViewModel.boolState1Shared.observe(viewLifecycleOwner) { state ->
             state?.let { isLinked ->
-                binding.succeesMessageText.isVisible = isLinked
+                binding.successMessageText.isVisible = isLinked
                 // A null state is ignored. Any non-null state switches the image, button and title
                 // to the success look.
                 binding.textLayout.isVisible = !isLinked

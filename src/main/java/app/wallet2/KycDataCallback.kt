@@ -4,15 +4,15 @@ import android.content.Intent
 import com.dalveno.network.model.wallet.kyc.KycData
 import com.dalveno.ui.wallet.KycInfoBS
 import com.dalveno.ui.webview.WebViewActivity
-import util.hide
-import util.MessageUtils
+import app.util.hide
+import app.utils.MessageUtils
 
 class KycDataCallback(
     private val bottomSheet: KycInfoBS
 ) : Function1<KycData?, Unit> {
     override fun invoke(data: KycData?) {
         // The progress bar is hidden for every result, null included.
-        hide(bottomSheet.binding.progressBar)
+        bottomSheet.binding?.progressBar?.hide()
         when {
             // Only an explicit true opens the KYC web view. Null data or an unverified result
             // shows its error message, or a fallback text.

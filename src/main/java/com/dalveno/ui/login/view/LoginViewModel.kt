@@ -31,7 +31,7 @@ class LoginViewModel(
     private val localStorage: AppPreferences,
     private val genreRepository: GenreRepository,
     private val eventManager: AnalyticsTracker,
-    private val homeRepository: HomeRepository,
+    val homeRepository: HomeRepository,
 ) : ViewModel() {
 
     var isSignUpPending = false
@@ -50,7 +50,16 @@ class LoginViewModel(
     val navigationFlow = _navigationFlow.asSharedFlow()
 
     val signUpFormState = MutableLiveData(
-        LoginFormState(isSignUpSubmitActive = true)
+        LoginFormState(
+            email = "",
+            password = "",
+            mobileNumber = "",
+            referCode = "",
+            isLoggingIn = false,
+            shouldValidate = false,
+            referChecked = false,
+            tcChecked = true
+        )
     )
     val signUpFormStateView: LiveData<LoginFormState> = signUpFormState
 
