@@ -95,8 +95,8 @@ import utils.BounceScaleYListener
 import utils.PulseScaleXListener
 import utils.PulseScaleYListener
 import utils.SessionManager
-import utils.dismissDialogs
-import utils.doOnBackPressed
+import app.util.removeBottomSheets as dismissDialogs
+import app.util.addBackPressedCallback as doOnBackPressed
 import app.util.dpToPx
 import app.util.formatTimestamp
 import utils.getBatteryPercentage
@@ -216,7 +216,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
     var isFirstLoad = true
 
     val playerView: ConstraintLayout? by lazy {
-        binding?.exoPlayerView?.findViewById<ConstraintLayout>(R.id.exo_controller_view)
+        binding?.videoView?.findViewById<ConstraintLayout>(R.id.exo_controller_view)
     }
 
     val itemController: DetailItemController by lazy {
@@ -240,7 +240,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
                 // After a successful login, the current video's detail is fetched again.
-                getDetailData()?.get_id()?.let { detailViewModel.fetchVideoDetail(it) }
+                getDetailData()?._id?.let { detailViewModel.fetchVideoDetail(it) }
             }
         }
 
@@ -398,7 +398,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
             if (isConnected == true && player?.playerError != null) player?.prepare()
         })
 
-        binding?.recyclerView?.layoutManager = StickyHeaderLinearLayoutManager(requireContext())
+        binding?.epoxyRV?.layoutManager = StickyHeaderLinearLayoutManager(requireContext())
 
         eventManager.trackPageView("", "WatchPage")
 
@@ -413,9 +413,9 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
         doOnBackPressed {
             if (isFullscreen) setFullscreen(false) else binding?.motionLayout?.transitionToEnd()
         }
-        binding?.exoPlayerView?.findViewById<ImageView>(R.id.exo_fullscreen_icon)
+        binding?.videoView?.findViewById<ImageView>(R.id.exo_fullscreen_icon)
             ?.setOnClickListener { setFullscreen(!isFullscreen) }
-        val muteButton = binding?.exoPlayerView?.findViewById<ImageButton>(R.id.muteIB)
+        val muteButton = binding?.videoView?.findViewById<ImageButton>(R.id.muteIB)
         muteButton?.setOnClickListener {
             // Volume toggles between 0 and 1, and the button's selected state mirrors muted.
             player?.volume = if (player?.volume == 0f) 1f else 0f
@@ -437,30 +437,30 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
         itemController.onCommentClick = { player?.pause() }
         itemController.actionListener = { itemController.requestModelBuild() }
         itemController.onInfoClicked = { getDetailData()?.let { showTipDialog(it) } }
-        binding?.detailRoot?.findViewById<ImageButton>(R.id.exo_play_pause)?.setOnClickListener {
+        binding?.root?.findViewById<ImageButton>(R.id.exo_play_pause)?.setOnClickListener {
             if (player?.isPlaying == true) player?.pause() else player?.play()
         }
-        binding?.playerControlView?.findViewById<ImageButton>(R.id.exo_play_pause)?.setOnClickListener {
+        binding?.exoMiniControls?.findViewById<ImageButton>(R.id.exo_play_pause)?.setOnClickListener {
             if (player?.isPlaying == true) player?.pause() else player?.play()
         }
-        binding?.detailRoot?.findViewById<ImageButton>(R.id.rewindBtn)?.setOnClickListener {
+        binding?.root?.findViewById<ImageButton>(R.id.rewindBtn)?.setOnClickListener {
             player?.seekBack()
         }
-        binding?.detailRoot?.findViewById<ImageButton>(R.id.fastForwardBtn)?.setOnClickListener {
+        binding?.root?.findViewById<ImageButton>(R.id.fastForwardBtn)?.setOnClickListener {
             player?.seekForward()
         }
-        binding?.detailRoot?.findViewById<ImageButton>(R.id.exo_custom_next)?.setOnClickListener {
+        binding?.root?.findViewById<ImageButton>(R.id.exo_custom_next)?.setOnClickListener {
             playNextVideo()
         }
         binding?.playlistView?.setOnClickListener {
             playNextVideo()
         }
-        binding?.detailRoot?.setTransitionListener(object : TransitionAdapter() {
+        binding?.root?.setTransitionListener(object : TransitionAdapter() {
             override fun onTransitionStarted(motionLayout: MotionLayout?, startId: Int, endId: Int) {
-                binding?.exoPlayerView?.hideController()
+                binding?.videoView?.hideController()
             }
         })
-        binding?.detailRoot?.findViewById<ImageView>(R.id.exo_quality)?.setOnClickListener {
+        binding?.root?.findViewById<ImageView>(R.id.exo_quality)?.setOnClickListener {
             showBottomSheet()
         }
         binding?.buyLayout?.setDebouncedClickListener {
@@ -502,7 +502,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
             updatePlaylistVisibility()
         }
 
-        return binding?.detailRoot
+        return binding?.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -538,11 +538,9 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
             animatorSet.addListener(CoinPulseListener())
             animatorSet.start()
         }
-        binding?.tapGestureView?.setOtherView(binding?.exoPlayerView)
-        binding?.tapGestureView?.setPlayer(player)
-        binding?.tapGestureView?.setListener {
-            binding?.exoPlayerView?.showController()
-        }
+        binding?.tapDetection?.otherView = binding?.videoView
+        binding?.tapDetection?.player = player
+        binding?.tapDetection?.listener = PlayerTapListener(this)
         // Returning true in fullscreen consumes touches, so the motion layout cannot be dragged
         // there.
         binding?.motionLayout?.setOnTouchListener { _, _ -> isFullscreen }
@@ -632,11 +630,11 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
             .build()
         // The true flag makes the player handle audio focus itself.
         exoPlayer.setAudioAttributes(AudioAttributes.DEFAULT, true)
-        binding?.exoPlayerView?.player = exoPlayer
-        binding?.exoPlayerView?.controllerShowTimeoutMs = 3500
+        binding?.videoView?.player = exoPlayer
+        binding?.videoView?.controllerShowTimeoutMs = 3500
         exoPlayer.addListener(playerListener)
         exoPlayer.addAnalyticsListener(this)
-        binding?.playerControlView?.player = exoPlayer
+        binding?.exoMiniControls?.player = exoPlayer
         // Sensitive videos (flag > 0) never autostart. Playback waits for the content-warning
         // confirm button in loadVideo.
         exoPlayer.playWhenReady = playWhenReady && (getSensitiveVideoFlag() ?: 0) <= 0
@@ -671,7 +669,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
     }
 
     fun playNextVideo() {
-        val currentVideoId = getDetailData()?.get_id() ?: return
+        val currentVideoId = getDetailData()?._id ?: return
         val playlistData = detailViewModel.playListLiveDataHolder.value ?: return
         val videos = playlistData.videos ?: return
         val list = videos.toMutableList()
@@ -784,7 +782,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
         // above are sent for every event.
         val animation = animationViews[event] ?: return
 
-        binding?.exoPlayerView?.showController()
+        binding?.videoView?.showController()
         animation.first.first.visibility = View.VISIBLE
         animation.first.second.visibility = View.VISIBLE
         // Overlay copies left from an earlier run are removed first, so repeated taps do not stack
@@ -898,29 +896,29 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
     }
 
     fun setContentWarningVisible(visible: Boolean) {
-        binding?.contentWarningLayout?.root?.visibility = if (visible) View.VISIBLE else View.GONE
+        binding?.contentWarningContainer?.root?.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     private fun setupEpoxyController() {
         itemController.shouldDisplayPlaylist = contentType == "playlist"
         itemController.graphVisibleByDefault = shouldShowGraphByDefault
-        binding?.recyclerView?.setController(itemController)
-        binding?.recyclerView?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding?.epoxyRV?.setController(itemController)
+        binding?.epoxyRV?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 // Any vertical scroll hides the player controls. Horizontal-only scrolling does
                 // not.
-                if (dy != 0) binding?.exoPlayerView?.hideController()
+                if (dy != 0) binding?.videoView?.hideController()
             }
         })
     }
 
     fun setFullscreen(fullscreen: Boolean) {
-        val fullscreenIcon = binding?.exoPlayerView?.findViewById<ImageView>(R.id.exo_fullscreen_icon)
+        val fullscreenIcon = binding?.videoView?.findViewById<ImageView>(R.id.exo_fullscreen_icon)
         if (fullscreen) {
             animateFullscreenControls(true)
             fullscreenIcon?.setImageResource(R.drawable.ic_fullscreen_exit)
-            binding?.exoPlayerView?.let { exoPlayerView ->
+            binding?.videoView?.let { exoPlayerView ->
                 exoPlayerView.layoutParams?.height = ViewGroup.LayoutParams.MATCH_PARENT
                 exoPlayerView.layoutParams?.width = ViewGroup.LayoutParams.MATCH_PARENT
             }
@@ -930,7 +928,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
             }
             binding?.playerContainer?.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.black))
             binding?.overlayContainer?.gone()
-            binding?.recyclerView?.gone()
+            binding?.epoxyRV?.gone()
             binding?.collapseButton?.rotation = 0.0f
             binding?.playlistView?.visibility = View.GONE
             setPlaylistVisible(false)
@@ -998,15 +996,15 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
 
     fun setPortraitLayout() {
         binding?.playerContainer?.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.black))
-        binding?.exoPlayerView?.findViewById<ImageView>(R.id.exo_fullscreen_icon)
+        binding?.videoView?.findViewById<ImageView>(R.id.exo_fullscreen_icon)
             ?.setImageResource(R.drawable.ic_fullscreen)
-        binding?.exoPlayerView?.layoutParams?.height = 230.dpToPx()
+        binding?.videoView?.layoutParams?.height = 230.dpToPx()
         binding?.motionLayout?.getConstraintSet(R.id.start)?.let {
             val height = 230.dpToPx()
             it.getParameters(R.id.main_constraint_lay).layout.mHeight = height
         }
-        binding?.recyclerView?.visibility = View.VISIBLE
-        binding?.recyclerView?.visible()
+        binding?.epoxyRV?.visibility = View.VISIBLE
+        binding?.epoxyRV?.visible()
         binding?.collapseButton?.rotation = 270.0f
         showSystemUi()
         binding?.overlayContainer?.visible()
@@ -1060,7 +1058,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
         if (videoUrl.isNullOrEmpty()) return
 
         if (heuristic > 0) {
-            val contentWarning = binding?.contentWarningLayout
+            val contentWarning = binding?.contentWarningContainer
             setContentWarningVisible(true)
             contentWarning?.warningText?.setHtml(
                 "<b>Content Warning: Nudity, Violence, Sensitive Content </b> <br/> <br/> I confirm, I\u2019m 18+ years old"
@@ -1112,7 +1110,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
         // one.
         player?.seekTo(videoDropDuration)
         setTrackSelection()
-        val exoPlayerView = binding?.exoPlayerView
+        val exoPlayerView = binding?.videoView
         // Seek bar, play/pause and time labels are hidden for live streams, and the live badge is
         // shown instead.
         exoPlayerView?.findViewById<DefaultTimeBar>(R.id.exo_progress)?.visibility =
@@ -1125,7 +1123,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
             if (!isLiveStream) View.VISIBLE else View.GONE
         exoPlayerView?.findViewById<TextView>(R.id.exo_time_slash)?.visibility =
             if (!isLiveStream) View.VISIBLE else View.GONE
-        binding?.liveBadge?.visibility = if (isLiveStream) View.VISIBLE else View.GONE
+        binding?.exoLiveBanner?.visibility = if (isLiveStream) View.VISIBLE else View.GONE
         // Cleared for the new item. Only playerListener sets it back to true, on STATE_READY.
         isPrepared = false
         // True when the cache already holds any bytes for this URL, checked over the whole range
@@ -1152,28 +1150,28 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
             adView = null
         }
         // Every other video shows a native ad before playback starts
-        if (adView != null && binding?.adContainer != null && buildVersion == 0) {
+        if (adView != null && binding?.playerAdContainer != null && buildVersion == 0) {
             val params = FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
             params.gravity = Gravity.CENTER
             adView.layoutParams = params
-            binding?.adContainer?.removeAllViews()
-            binding?.adContainer?.addView(adView)
-            binding?.adContainer?.visible()
-            binding?.adCloseText?.visible()
+            binding?.playerAdContainer?.removeAllViews()
+            binding?.playerAdContainer?.addView(adView)
+            binding?.playerAdContainer?.visible()
+            binding?.skipAd?.visible()
             player?.pause()
-            binding?.adCloseText?.setOnClickListener {
-                binding?.adContainer?.gone()
-                binding?.adCloseText?.gone()
+            binding?.skipAd?.setOnClickListener {
+                binding?.playerAdContainer?.gone()
+                binding?.skipAd?.gone()
                 // Closing the ad resumes playback only for non-sensitive videos. Sensitive ones
                 // still wait for the warning confirmation.
                 if (heuristic <= 0) player?.play()
             }
         } else if (heuristic <= 0) {
-            binding?.adContainer?.removeAllViews()
-            binding?.adContainer?.gone()
+            binding?.playerAdContainer?.removeAllViews()
+            binding?.playerAdContainer?.gone()
             player?.play()
         }
 
@@ -1189,7 +1187,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
             return
         }
 
-        val detailVideoId = getDetailData()?.get_id() ?: return
+        val detailVideoId = getDetailData()?._id ?: return
         val playlist = detailViewModel.playListLiveDataHolder.value ?: return
         val videos = playlist.videos ?: emptyList()
 
@@ -1198,7 +1196,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
         val nextIndex = currentIndex + 1
         val nextVideo = videos.getOrNull(if (nextIndex >= videos.size) 0 else nextIndex)
 
-        binding?.nextVideoTitle?.text = nextVideo?.title
+        binding?.nextSong?.text = nextVideo?.title
         binding?.playlistName?.text = playlist.playlist?.name
 
         binding?.playlistView?.visibility =
@@ -1208,13 +1206,13 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
     private fun setupPlaylistHeader() {
         val shouldShowPlaylist = itemController.shouldDisplayPlaylist
         // The header shows only for playlists while the motion layout is in its start state.
-        val isAtStart = binding?.detailRoot?.currentState == R.id.start
+        val isAtStart = binding?.root?.currentState == R.id.start
         binding?.playlistHeaderContainer?.visibility =
             if (shouldShowPlaylist && isAtStart) View.VISIBLE else View.GONE
         val playlist = detailViewModel.playListLiveDataHolder.value?.playlist
         binding?.playlistHeader?.playlistTitle?.text = playlist?.name
         binding?.playlistHeader?.headerClickArea?.setOnClickListener {
-            binding?.recyclerView?.smoothScrollToPosition(0)
+            binding?.epoxyRV?.smoothScrollToPosition(0)
         }
     }
 
@@ -1224,7 +1222,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
 
     fun showTipDialog(data: Data) {
         val dialog = TipDialog()
-        dialog.arguments = bundleOf("arg_user_id" to data.creator?.get_id())
+        dialog.arguments = bundleOf("arg_user_id" to data.creator?._id)
         dialog.show(parentFragmentManager, null)
     }
 

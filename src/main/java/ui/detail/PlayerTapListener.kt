@@ -7,27 +7,27 @@ class PlayerTapListener(private val fragment: DetailFragment) : TapGestureDetect
     override fun onSingleTap() {
         with(fragment) {
             // Hide the controller when it is shown, otherwise show it
-            if (binding?.videoView?.l?.h() == true) {
-                binding?.videoView?.c()
+            if (binding?.videoView?.isControllerFullyVisible == true) {
+                binding?.videoView?.hideController()
             } else {
-                binding?.videoView?.let { it.h(it.g()) }
+                binding?.videoView?.showController()
             }
         }
     }
 
     override fun onDoubleTap(index: TapGestureDetectionView.Side) {
         with(fragment) {
-            // Every double tap first hides the controller. Left calls K0 and right calls J0, each
-            // with a matching seek event, and other sides only hide it.
-            binding?.videoView?.c()
+            // Every double tap first hides the controller. Left seeks back and right seeks forward,
+            // each with a matching seek event, and other sides only hide it.
+            binding?.videoView?.hideController()
 
             when (index) {
                 TapGestureDetectionView.Side.Left -> {
-                    player?.K0()
+                    player?.seekBack()
                     onPlayerControlAction("Backward", "seek")
                 }
                 TapGestureDetectionView.Side.Right -> {
-                    player?.J0()
+                    player?.seekForward()
                     onPlayerControlAction("Forward", "seek")
                 }
                 else -> Unit
