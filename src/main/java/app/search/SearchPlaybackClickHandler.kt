@@ -19,22 +19,22 @@ class SearchPlaybackClickHandler(private val fragment: SearchFragment) :
                 // The fragment must be attached to MainActivity, or this cast throws.
                 val activity = fragment.activity as MainActivity
                 // A video passes its own id; a playlist passes videoId and its id as playlistId. A
-                // null tierId becomes the text "null". timeSpent is milliseconds since the search
+                // null tierId becomes the text "null". searchDwellTime is milliseconds since the search
                 // started, e.g. 4000 after four seconds, or about 0 when no start time is set.
                 activity.showVideoDetail(
                     videoId =
                     if (item?.type.contentEquals("video")) item?.id else item?.videoId,
-                    tierId = "${item?.nftMetadata?.tierId}",
-                    time = System.currentTimeMillis(),
-                    tabName = item?.type,
-                    playlistId = if (item?.type.contentEquals("playlist")) item?.id else null,
-                    isDeepLink = false,
-                    index = parentPos,
-                    playlistInfoType = item?.data,
+                    videoPrice = "${item?.nftMetadata?.tierId}",
+                    startTime = System.currentTimeMillis(),
+                    videoType = item?.type,
+                    playListId = if (item?.type.contentEquals("playlist")) item?.id else null,
+                    isFromDeepLink = false,
+                    cardPosition = parentPos,
+                    videoData = item?.data,
                     title = item?.title,
                     language = item?.language,
-                    creatorImage = fragment.viewModel.searchQuery,
-                    timeSpent = System.currentTimeMillis() - (fragment.viewModel.searchStartTime
+                    searchKeyword = fragment.viewModel.searchQuery,
+                    searchDwellTime = System.currentTimeMillis() - (fragment.viewModel.searchStartTime
                         ?: System.currentTimeMillis()),
                     isSearchVideoClick = true,
                     isSensitiveContent = item?.isSensitiveContent ?: 0,

@@ -573,7 +573,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
     fun getIconTravelDistance(): Float? {
         val currentBinding = binding ?: return null
         val pointIcon = currentBinding.pointIcon ?: return null
-        val playerHeight = currentBinding.exoPlayerView?.height ?: 1
+        val playerHeight = currentBinding.videoView?.height ?: 1
         // Travel from the icon's bottom to the player's top, minus 30% of the icon height. For
         // example, with height 600, y 500 and icon height 40: 600 - 500 - 40 - 12 = 48. A missing
         // player view counts as height 1.

@@ -73,8 +73,8 @@ class DetailViewModel(
     val videoByCategoryLiveData by lazy { MutableLiveData<VideoByCategoryData?>() }
     val videoByCategory: LiveData<VideoByCategoryData?> by lazy { videoByCategoryLiveData }
 
-    private val tradingChartLiveData by lazy { MutableLiveData<Any?>() }
-    val tradingChartLiveDataHolder: LiveData<Any?> by lazy { tradingChartLiveData }
+    private val tradingChartLiveData by lazy { MutableLiveData<com.dalveno.network.model.tradingview.Data?>() }
+    val tradingChartLiveDataHolder: LiveData<com.dalveno.network.model.tradingview.Data?> by lazy { tradingChartLiveData }
 
     private val tradingChartSourceLive by lazy { MutableLiveData<Any?>() }
     val tradingChartSource: LiveData<Any?> by lazy { tradingChartSourceLive }
