@@ -8,8 +8,10 @@ import android.view.View
 
 class NativeAd(context: Context?, val placementId: String) : Ad {
 
-    // With no ad loaded there is no advertiser, call to action or icon.
+    // With no ad loaded there is no advertiser, body text, call to action or icon.
     val advertiserName: String? get() = null
+
+    val adBodyText: String? get() = null
 
     val adCallToAction: String? get() = null
 
@@ -18,6 +20,10 @@ class NativeAd(context: Context?, val placementId: String) : Ad {
     fun hasCallToAction(): Boolean = false
 
     fun registerViewForInteraction(view: View?, mediaView: MediaView?, clickableViews: List<View>?) {
+    }
+
+    // Nothing was registered for interaction, so there is nothing to release.
+    fun unregisterView() {
     }
 
     fun buildLoadAdConfig() = NativeLoadAdConfigBuilder()

@@ -26,26 +26,26 @@ abstract class NativeAdOneFullScreenModel : EpoxyModelWithHolder<NativeAdOneFull
         //[binding是什么:holder的binding]
         val binding = holder.binding ?: return
         //[binding的nativeAdTitle设置文字:自身的高级广告的广告商名称]
-        binding.nativeAdTitle.text = nativeAd?.advertiserName
+        binding.title.text = nativeAd?.advertiserName
         // Body text is shown here, unlike the card layout, which sets only the title and action
         // text.
         binding.body.text = nativeAd?.adBodyText
         //[binding的nativeAdCallToAction设置文字:自身高级广告的行动号召文字]
-        binding.nativeAdCallToAction.text = nativeAd?.adCallToAction
+        binding.callToAction.text = nativeAd?.adCallToAction
         //[自身高级广告拥有行动号召?是:取可见=显示 否:取可见=消失]
-        binding.nativeAdCallToAction.visibility = if (nativeAd?.hasCallToAction() == true) View.VISIBLE else View.GONE
+        binding.callToAction.visibility = if (nativeAd?.hasCallToAction() == true) View.VISIBLE else View.GONE
         //[nativeAdAdClick的可见性=自己的广告拥有行动号召?显示:消失]
-        binding.nativeAdAdClick.visibility = if (nativeAd?.hasCallToAction() == true) View.VISIBLE else View.GONE
+        binding.adClick.visibility = if (nativeAd?.hasCallToAction() == true) View.VISIBLE else View.GONE
         //[如果自己高级广告的广告图标不是null单例]
         nativeAd?.adIcon?.let { icon ->
             //[加载图片:binding的nativeAdIcon,广告图标的网址]
-            loadImage(binding.nativeAdIcon, icon.url)
+            icon.url?.let { loadImage(binding.icon, it) }
         }
         //[注册可交互视图:标题,行动号召按钮,广告点击图标]
         nativeAd?.registerViewForInteraction(
             binding.adLayout,
             binding.media,
-            listOf(binding.nativeAdTitle, binding.nativeAdCallToAction, binding.nativeAdAdClick)
+            listOf(binding.title, binding.callToAction, binding.adClick)
         )
     }
 
