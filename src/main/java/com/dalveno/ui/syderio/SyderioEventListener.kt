@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.syderio.HeartAnimatorListener
 import app.syderio.TalrodorAnimatorListener
-import syderio.TalrodorEndListener
+import app.syderio.HeartAnimatorListener.HeartAnimatorEndListener
 import entity.LoginState
 import util.ScaleXAnimatorListener
 import util.ScaleYAnimatorListener
@@ -112,7 +112,7 @@ class SyderioEventListener(
                         addListener(TalrodorAnimatorListener(this@animatorSet, syderioFragment, coinIcon))
                     }
                 )
-                addListener(TalrodorEndListener(syderioFragment, coinIcon))
+                addListener(HeartAnimatorEndListener(syderioFragment, coinIcon))
                 start()
             }
         }
@@ -202,7 +202,7 @@ class SyderioEventListener(
 
         val isLoggedIn = syderioFragment.homeViewModelLazy.value.isLoggedIn()
         val successState = syderioFragment.homeViewModelLazy.value.networkState.value as? LoginState.LoadedState
-        syderioFragment.eventManager.trackVideoLoadTiming(
+        syderioFragment.eventManager.trackVideoLoadMetrics(
             currentVideoHash,
             ct,
             if (isLoggedIn) {

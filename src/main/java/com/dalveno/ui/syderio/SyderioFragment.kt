@@ -307,7 +307,7 @@ class SyderioFragment : HiltSyderioBaseFragment<FragmentSyderioBinding>(
         // the fragment leaves the screen.
         activity?.let {
             val mainActivity = it as MainActivity
-            mainActivity.lazyCategoryFlag.i(true)
+            mainActivity.lazyCategoryFlag.value.postValue(true)
             mainActivity.setPlayerPlayback(false)
             mainActivity.setBannerVisible(false)
             mainActivity.setContentVisible(false)
@@ -322,7 +322,7 @@ class SyderioFragment : HiltSyderioBaseFragment<FragmentSyderioBinding>(
 
         activity?.let {
             val mainActivity = it as MainActivity
-            mainActivity.lazyCategoryFlag.i(false)
+            mainActivity.lazyCategoryFlag.value.postValue(false)
             // Restores the host UI and playback that onResume and onCreate turned off.
             mainActivity.setPlayerPlayback(true)
             mainActivity.setBannerVisible(true)
