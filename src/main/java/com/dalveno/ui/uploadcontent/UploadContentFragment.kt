@@ -53,12 +53,12 @@ import app.util.showToast
 import app.util.showUploadError
 
 class UploadContentFragment : BaseUploadContentFragment(), UploadOptionBottomSheet.OptionSelectListener {
-    private var binding: FragmentUploadContentBinding? = null
+    var binding: FragmentUploadContentBinding? = null
     /**
      * Activity-scoped, so upload state and progress survive this fragment being recreated, and the
      * uploads launched in its viewModelScope are not cancelled with the view.
      */
-    private val viewModel by activityViewModels<UploadContentViewModel>()
+    val viewModel by activityViewModels<UploadContentViewModel>()
     private var categoryIds: List<String> = listOf()
     private var languageId: String = ""
     private var pendingFlag = false
