@@ -7,15 +7,14 @@ import androidx.databinding.ViewDataBinding;
 import app.inject.BaseBindingActivity;
 
 import com.dalveno.ui.profile.ProfileActivity;
-import com.dalveno.ui.profile.ProfileActivity.ActivityBindingInflater;
 
 public abstract class BaseProfileActivity<B extends ViewDataBinding> extends BaseBindingActivity<B> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    public BaseProfileActivity(ActivityBindingInflater bindingInflater) {
-        super((kotlin.jvm.functions.Function1<? super LayoutInflater, ? extends B>) (kotlin.jvm.functions.Function1) bindingInflater);
+    public BaseProfileActivity(kotlin.jvm.functions.Function1<? super LayoutInflater, ? extends B> bindingInflater) {
+        super(bindingInflater);
         // ComponentActivity fires context-available listeners during onCreate, so fields are
         // injected before subclass code uses them.
         addOnContextAvailableListener(new ProfileActivityInjector((ProfileActivity) this));

@@ -14,8 +14,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 public abstract class ReferAndEarnBaseActivity<B extends ViewDataBinding> extends BaseBindingActivity<B> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
-    public ReferAndEarnBaseActivity(ReferAndEarnActivity.ReferAndEarnActivityInflater bindingInflater) {
-        super((Function1<? super LayoutInflater, ? extends B>) (Function1) bindingInflater);
+    public ReferAndEarnBaseActivity(Function1<? super LayoutInflater, ? extends B> bindingInflater) {
+        super(bindingInflater);
         // The listener is registered in the constructor so it is in place before a context becomes
         // available. The cast means only ReferAndEarnActivity can construct this class.
         addOnContextAvailableListener(new ReferAndEarnActivityListener((ReferAndEarnActivity) this));

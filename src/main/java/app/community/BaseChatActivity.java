@@ -30,8 +30,8 @@ public abstract class BaseChatActivity<B extends ViewDataBinding> extends BaseDi
     public boolean injected = false;
     public boolean contextInjected = false;
 
-    public BaseChatActivity(CommunityRewardDialog.BindingInflater bindingInflater) {
-        super((kotlin.jvm.functions.Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (kotlin.jvm.functions.Function3) bindingInflater);
+    public BaseChatActivity(kotlin.jvm.functions.Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B> bindingInflater) {
+        super(bindingInflater);
     }
 
     @Override

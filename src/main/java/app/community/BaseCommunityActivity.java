@@ -26,8 +26,8 @@ public abstract class BaseCommunityActivity<B extends ViewDataBinding>
   public final Object componentLock = new Object();
   public boolean injected = false;
 
-  public BaseCommunityActivity(CommunityActivity.ActivityCommunityInflater activityCommunityInflater) {
-    super((kotlin.jvm.functions.Function1<? super LayoutInflater, ? extends B>) (kotlin.jvm.functions.Function1) activityCommunityInflater);
+  public BaseCommunityActivity(kotlin.jvm.functions.Function1<? super LayoutInflater, ? extends B> activityCommunityInflater) {
+    super(activityCommunityInflater);
     // Registered in the constructor so the listener is in place before the first context becomes
     // available; injection happens there, not here.
     this.addOnContextAvailableListener(new CommunityActivityContextListener((CommunityActivity) this));

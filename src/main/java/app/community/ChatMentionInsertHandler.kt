@@ -56,7 +56,7 @@ class ChatMentionInsertHandler(private val fragment: ChatFragment) : (MentionUse
                 }
                 // Replacing the whole content with the spanned copy is what puts the colour spans
                 // into the editor.
-                editText.text.replace(
+                editText.text?.replace(
                     0,
                     editText.editableText.length,
                     spannable,

@@ -11,11 +11,11 @@ class UnreadCountObserver(private val fragment: ChatFragment) : (Int) -> Unit {
         if (count > 0) {
             val model = fragment.channelViewModel
             fragment.arguments?.getInt("ARGS_TAB_POS", 0)?.let {
-                model.messagesLazy.i(it)
+                model.messagesLiveData.postValue(it)
             }
         }
         if (fragment.arguments?.getBoolean("ARGS_IS_READ_ONLY", false) == true) {
-            DefaultFalseLiveDataC.i(count > 0)
+            DefaultFalseLiveDataC.postValue(count > 0)
         }
     }
 }

@@ -44,10 +44,8 @@ public abstract class HiltBindingDialogFragment<B extends ViewDataBinding>
     public boolean contextReady;
     public boolean injected;
 
-    public HiltBindingDialogFragment(UsernameEditDialog.UsernameEditDialogInflater f) {
-        // The cast is unchecked. The inflater must produce a B, or the error appears later where
-        // the binding is used.
-        super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (Function3) f);
+    public HiltBindingDialogFragment(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B> f) {
+        super(f);
         injected = false;
     }
 

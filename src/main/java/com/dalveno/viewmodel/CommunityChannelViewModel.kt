@@ -7,12 +7,13 @@ import com.dalveno.network.model.community.groupsdetail.CommunityChannel
 import com.dalveno.ui.community.ChannelsFragment
 
 /**
- * Holds the channel list and the channels screen state. Each LiveData is created on first access.
+ * Holds the index of the channel tab that has new messages and the channels screen state. Each
+ * LiveData is created on first access.
  */
 class CommunityChannelViewModel  : ViewModel() {
 
     val messagesLiveData by lazy {
-        MutableLiveData<List<CommunityChannel>>()
+        MutableLiveData<Int>()
     }
 
     val messages by lazy { messagesLiveData }

@@ -226,7 +226,7 @@ class ChatFragment :
                                 // The tab position from the arguments is posted again on every new
                                 // message, with 0 when the argument is absent.
                                 arguments?.getInt("ARGS_TAB_POS", 0)?.let {
-                                    channelViewModel.tabPosition.value.postValue(it)
+                                    channelViewModel.messagesLiveData.postValue(it)
                                 }
                                 val response = Moshi.Builder().build().adapter(ChatResponse::class.java)
                                     .fromJson(event.message?.payload?.toString(Charsets.UTF_8))

@@ -22,7 +22,7 @@ import app.community.OpenChatFunction
 import common.StateObserverListener
 import com.dalveno.network.model.community.groupsdetail.CommunityChannel
 import tabs.ChannelTabConfigurer
-import util.defaultFalseLiveData
+import app.util.DefaultFalseLiveDataC
 import app.util.formatNumber
 import app.util.loadImageWithPlaceholder
 
@@ -47,8 +47,8 @@ class CommunityChannelFragment :
 
     override fun onStop() {
         super.onStop()
-        // Resets the shared defaultFalseLiveData to false whenever the fragment stops.
-        defaultFalseLiveData.addValueIfThreadSafe(false)
+        // Resets the shared DefaultFalseLiveDataC to false whenever the fragment stops.
+        DefaultFalseLiveDataC.value = false
         (activity as? AppCompatActivity)?.supportActionBar?.show()
 
     }
