@@ -75,7 +75,7 @@ class EmailFragment : BaseBindingFragment<FragmentEmailLoginBinding>(EmailBindin
 
         // Bound to viewLifecycleOwner, so the observer is removed when the view is destroyed and
         // never touches a stale binding.
-        viewModel.onTypeRendererSubject.observe(
+        viewModel.signUpFormStateView.observe(
             viewLifecycleOwner,
             EmailStateObserver(this@EmailFragment)
         )

@@ -10,7 +10,6 @@ import app.buynow.ClickDispatcher as ClickForwarder
 import app.buynow.ClickHandler
 import app.community.ClickDispatcher
 import com.dalveno.databinding.FragmentForgotPasswordBinding
-import extensions.launchAndCollect
 import app.inject.BaseBindingFragment
 import app.login.hilt.ForgotPasswordEmailWatcher
 import app.login.hilt.ForgotPasswordNetworkRenderer
@@ -62,7 +61,7 @@ class ForgotPasswordFragment :
 
         // Both subscriptions use viewLifecycleOwner, so they stop when the view is destroyed
         // rather than when the fragment is.
-        viewModel.forgotPasswordEvent.launchAndCollect(
+        viewModel.loginFormStateView.observe(
                 viewLifecycleOwner,
             ForgotPasswordVoRenderer(this@ForgotPasswordFragment)
         )
