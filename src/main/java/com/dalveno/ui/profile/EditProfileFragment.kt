@@ -40,7 +40,7 @@ import profile.ProfileToastObserver
 import profile.ProfileUpdateObserver
 import profile.ProfileValidationObserver
 import profile.ProfileValidationWatcher
-import utils.FileUtils
+import app.util.getFileNameAndSize
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
@@ -79,9 +79,9 @@ class EditProfileFragment : Fragment(), View.OnClickListener {
                             Toast.makeText(requireContext(), getString(R.string.upload_error_type_message), Toast.LENGTH_LONG).show()
                             return
                         }
-                        val fileDetails = FileUtils.getFileDetails(requireContext(), uri)
-                        // The third element of the file details is read as the size in bytes.
-                        val fileSize = if (fileDetails != null) (fileDetails.third as Number).toLong() else 0L
+                        val fileDetails = requireContext().getFileNameAndSize(uri)
+                        // The second element of the file details is the size in bytes.
+                        val fileSize = if (fileDetails != null) (fileDetails.second as Number).toLong() else 0L
                         // Gallery images over 5 MiB (5 × 1024 × 1024 = 5,242,880 bytes) are
                         // rejected. When no file details come back the size counts as 0, so the
                         // check passes.
