@@ -13,8 +13,8 @@ class QuantityLimitHandler(
      */
     override fun invoke(maxToken: Int) {
         sheet.binding?.quantityET?.setText("1")
-        sheet.binding?.quantityLimitText?.isVisible = true
-        sheet.binding?.quantityLimitText?.text =
+        sheet.binding?.quantityLimitTV?.isVisible = true
+        sheet.binding?.quantityLimitTV?.text =
             sheet.getString(R.string.buy_now_bs_quantity_limit, maxToken)
     }
 }

@@ -14,15 +14,15 @@ class BuyNowQuantityLimitRenderer(
     fun render(quantityLimitData: BuyNowTokenVO.Data) {
         if (fragment.buyNowType == Mode.BUY) {
             // Zero counts as a limit and is displayed; only negative values hide the text.
-            if (quantityLimitData.attributes.quantityLimit >= 0) {
-                fragment.binding?.quantityLimitText?.isVisible = true
-                fragment.binding?.quantityLimitText?.text =
-                    fragment.getString(R.string.buy_now_bs_quantity_limit, quantityLimitData.attributes.quantityLimit)
+            if (quantityLimitData.attributes.max_token_per_user >= 0) {
+                fragment.binding?.quantityLimitTV?.isVisible = true
+                fragment.binding?.quantityLimitTV?.text =
+                    fragment.getString(R.string.buy_now_bs_quantity_limit, quantityLimitData.attributes.max_token_per_user)
             } else {
-                fragment.binding?.quantityLimitText?.isVisible = false
+                fragment.binding?.quantityLimitTV?.isVisible = false
             }
         } else {
-            fragment.binding?.quantityLimitText?.isVisible = false
+            fragment.binding?.quantityLimitTV?.isVisible = false
         }
     }
 }

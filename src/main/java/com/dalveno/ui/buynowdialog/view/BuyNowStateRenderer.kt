@@ -140,7 +140,7 @@ class BuyNowStateRenderer(
                 fragment.binding?.couponAppliedText?.text = ""
 
                 // No discount
-                fragment.binding?.discountAppliedValue?.text = formatCurrency(0.0, fragment.requireContext())
+                fragment.binding?.discountAppliedValue?.text = 0.0.formatCurrency(fragment.requireContext())
             }
             is CouponResult.Success -> {
                 fragment.binding?.removeCouponBtn?.isVisible = true
@@ -160,13 +160,13 @@ class BuyNowStateRenderer(
                 )
                 fragment.binding?.couponAppliedText?.text = fragment.getString(
                     R.string.buy_now_applied_coupon_success,
-                    couponStatus.discountAmount,
-                    couponStatus.couponCode
+                    couponStatus.value,
+                    couponStatus.coupon
                 )
                 
                 // Set discount amount
                 fragment.binding?.discountAppliedValue?.text =
-                    formatCurrency(couponStatus.discountAmount, fragment.requireContext())
+                    couponStatus.value.formatCurrency(fragment.requireContext())
             }
             is CouponResult.Failed -> {
                 fragment.binding?.removeCouponBtn?.isVisible = true
@@ -189,7 +189,7 @@ class BuyNowStateRenderer(
                 fragment.binding?.couponAppliedText?.text = couponStatus.message
 
                 // No discount
-                fragment.binding?.discountAppliedValue?.text = formatCurrency(0.0, fragment.requireContext())
+                fragment.binding?.discountAppliedValue?.text = 0.0.formatCurrency(fragment.requireContext())
             }
         }
     }
