@@ -16,7 +16,7 @@ import app.inject.BaseDialogFragment
  * empty CTA.
  */
 class ValidationFailedDialog(
-    private val button: ValidationErrorButton?,
+    internal val button: ValidationErrorButton?,
     private val validationErrors: List<ValidationErrorItem>
 ) : BaseDialogFragment<FragmentDialogValidationFailedBinding>(ValidationFailedInflater) {
 

@@ -35,7 +35,7 @@ public abstract class HiltBindingFragment<B extends ViewDataBinding> extends Bas
     public boolean contextChecked;
     public boolean injected = false;
 
-    public HiltBindingFragment(WeldaDexPopupFragment.WeldaDexInflater inflater) {
+    public HiltBindingFragment(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B> inflater) {
         // The raw cast lets the popup inflater serve as the binding factory for B. The type is not
         // checked at runtime.
         super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (Function3) inflater);

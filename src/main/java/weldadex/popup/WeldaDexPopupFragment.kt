@@ -8,7 +8,6 @@ import app.util.DialogResult
 import app.util.loadImageSimple
 import app.util.setFullWidthDialog
 import app.util.setHtmlText
-import app.inject.BaseDialogFragment
 import com.dalveno.databinding.FragmentDialogWeldadexBinding
 import com.fantvapp.R
 import dagger.hilt.android.AndroidEntryPoint
@@ -16,7 +15,7 @@ import androidx.core.content.ContextCompat
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class WeldaDexPopupFragment : BaseDialogFragment<FragmentDialogWeldadexBinding>(FragmentDialogWeldadexBinding::inflate) {
+class WeldaDexPopupFragment : HiltBindingFragment<FragmentDialogWeldadexBinding>(FragmentDialogWeldadexBinding::inflate) {
     // UI
     override fun getTheme(): Int {
         return  R.style.RoundedCornersTransparentDialog

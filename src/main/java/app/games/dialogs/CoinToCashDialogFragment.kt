@@ -20,7 +20,7 @@ class CoinToCashDialogFragment : BaseBindingFragmentA<FragmentDialogCoinCashBind
         const val DEFAULT_INT = 0
     }
 
-    private val viewModel: GameViewModel by viewModels()
+    internal val viewModel: GameViewModel by viewModels()
     var isInitialized = false
 
     override fun getTheme(): Int {

@@ -28,13 +28,13 @@ class MatchPredictorDialog :
         val buttonTextArgKey = "${simpleName}ARGS_BUTTON_TEXT"
     }
 
-    private val viewModel: GameViewModel by viewModels()
+    internal val viewModel: GameViewModel by viewModels()
 
     /**
      * Only the two select buttons change this, to 0 or 1. Confirming without tapping either
      * predicts the first team.
      */
-    private var selectedTeamIndex = 0
+    internal var selectedTeamIndex = 0
 
 
     override fun getTheme(): Int {
@@ -122,9 +122,9 @@ class MatchPredictorDialog :
 
         binding!!.confirmButton.setOnClickListener {
             // A missing game id is sent as an empty string rather than skipping the request.
-            viewModel.sendGameMatchPredictor(
-                arguments?.getString(gameIdArgKey, "") ?: "",
-                selectedTeamIndex
+            viewModel.postMatchPredictorGame(
+                gameId = arguments?.getString(gameIdArgKey, "") ?: "",
+                prediction = getTeamNames()?.get(selectedTeamIndex).orEmpty()
             )
         }
     }

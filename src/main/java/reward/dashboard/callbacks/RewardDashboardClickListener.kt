@@ -1,6 +1,6 @@
 package reward.dashboard.callbacks
 
-import app.coin.HowItWorkBottomSheet
+import app.coin.HowItWorkDialog
 import com.dalveno.epoxy.controllers.RewardDashboardController
 import com.dalveno.ui.reward.dashboard.RewardDashboardFragment
 
@@ -12,7 +12,7 @@ class RewardDashboardClickListener(private val fragment: RewardDashboardFragment
     }
     override fun onRewardActionWithId(btnText: String) {
         // btnText is passed as given to the sheet launcher as its only argument.
-        HowItWorkBottomSheet.HowItWorkLauncher.show(
+        HowItWorkDialog.HowItWorkLauncher.show(
             fragment.childFragmentManager,
             btnText
         )

@@ -1,5 +1,6 @@
 package reward.dashboard.callbacks
 
+import com.dalveno.network.model.reward.dashboard.Data
 import com.dalveno.ui.reward.dashboard.RewardDashboardFragment
 
 /**
@@ -7,6 +8,7 @@ import com.dalveno.ui.reward.dashboard.RewardDashboardFragment
  */
 class RewardFeedSetter(private val fragment: RewardDashboardFragment) : (List<*>) -> Unit {
     override fun invoke(list: List<*>) {
-        fragment.rewardController.rewardFeed = list
+        @Suppress("UNCHECKED_CAST")
+        fragment.rewardController.rewardFeed = list as List<Data>
     }
 }

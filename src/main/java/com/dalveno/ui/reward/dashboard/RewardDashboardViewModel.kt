@@ -28,7 +28,7 @@ class RewardDashboardViewModel(
      * access.
      */
     val feedData = lazy {
-        MutableLiveData<List<Data>>()
+        MutableLiveData<List<Data?>>()
     }
 
     /**
