@@ -4,29 +4,29 @@ import android.support.v4.media.d_2;
 import android.support.v4.media.e_2;
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.i0_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Adds only text on top of the base model. equals, hashCode, reset and toString all cover that one
  * field.
  */
-public final class ValidationsItemTextListModel extends ValidationTextListModel implements i0_2<ValidationTextListModel.Holder> {
+public final class ValidationsItemTextListModel extends ValidationTextListModel implements GeneratedModel<ValidationTextListModel.Holder> {
     @Override
-    public final void a(ValidationTextListModel.Holder holder, int position) {
-        g(position, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, ValidationTextListModel.Holder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void addTo(r_2 controller) {
+    public final void addTo(EpoxyController controller) {
         super.addTo(controller);
-        c(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public final void b(int position, ValidationTextListModel.Holder holder) {
-        g(position, "The model was changed during the bind call.");
+    public final void handlePostBind(ValidationTextListModel.Holder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     /**
@@ -57,7 +57,7 @@ public final class ValidationsItemTextListModel extends ValidationTextListModel 
     }
 
     @Override
-    public final w_2 hide() {
+    public final EpoxyModel hide() {
         super.hide();
         return this;
     }
@@ -77,14 +77,14 @@ public final class ValidationsItemTextListModel extends ValidationTextListModel 
      * this, so calls can be chained.
      */
     @Override
-    public final w_2 id(long id) {
+    public final EpoxyModel id(long id) {
         super.id(id);
         return this;
     }
 
     @Override
-    public final ValidationTextListModel.Holder k(ViewParent view) {
-        return new ValidationTextListModel.Holder();
+    public final ValidationTextListModel.Holder createNewHolder(ViewParent view) {
+        return this.new Holder();
     }
 
     /**
@@ -95,7 +95,7 @@ public final class ValidationsItemTextListModel extends ValidationTextListModel 
     }
 
     @Override
-    public final w_2 layout(int layoutRes) {
+    public final EpoxyModel layout(int layoutRes) {
         super.layout(layoutRes);
         return this;
     }
@@ -114,20 +114,20 @@ public final class ValidationsItemTextListModel extends ValidationTextListModel 
      * Clears text before the base reset runs.
      */
     @Override
-    public final w_2 reset() {
+    public final EpoxyModel reset() {
         this.text = null;
         super.reset();
         return this;
     }
 
     @Override
-    public final w_2 show() {
+    public final EpoxyModel show() {
         super.show();
         return this;
     }
 
     @Override
-    public final w_2 spanSizeOverride(w_2.c_2 callback) {
+    public final EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
         super.spanSizeOverride(callback);
         return this;
     }
@@ -154,37 +154,37 @@ public final class ValidationsItemTextListModel extends ValidationTextListModel 
     }
 
     @Override
-    public final w_2 id(Number[] numberArr) {
+    public final EpoxyModel id(Number[] numberArr) {
         super.id(numberArr);
         return this;
     }
 
     @Override
-    public final w_2 show(boolean visible) {
+    public final EpoxyModel show(boolean visible) {
         super.show(visible);
         return this;
     }
 
     @Override
-    public final w_2 id(long id, long id2) {
+    public final EpoxyModel id(long id, long id2) {
         super.id(id, id2);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence charSequence) {
+    public final EpoxyModel id(CharSequence charSequence) {
         super.id(charSequence);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence charSequence, CharSequence[] charSequenceArr) {
+    public final EpoxyModel id(CharSequence charSequence, CharSequence[] charSequenceArr) {
         super.id(charSequence, charSequenceArr);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence charSequence, long id) {
+    public final EpoxyModel id(CharSequence charSequence, long id) {
         super.id(charSequence, id);
         return this;
     }

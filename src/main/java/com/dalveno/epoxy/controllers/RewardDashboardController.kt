@@ -2,7 +2,7 @@ package com.dalveno.epoxy.controllers
 
 import android.content.Context
 import androidx.lifecycle.LifecycleCoroutineScope
-import androidx.recyclerview.widget.c0_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.airbnb.epoxy.AsyncEpoxyController
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.Carousel
@@ -373,16 +373,16 @@ class RewardDashboardController(
                     setOnModelBoundListener { _, ep, _ ->
                         ep.setOnFlingListener(null)
                         // A manual fling stops the automatic scrolling
-                        object : c0_2() {
-                            override fun a(velocityX: Int, velocityY: Int): Boolean {
-                                super.a(velocityX, velocityY)
+                        object : PagerSnapHelper() {
+                            override fun onFling(velocityX: Int, velocityY: Int): Boolean {
+                                super.onFling(velocityX, velocityY)
                                 autoCarouselJob?.cancel()
                                 return false
                             }
-                        }.b(ep)
+                        }.attachToRecyclerView(ep)
                         ep.setItemSpacingPx(0)
                         ep.setPadding(0, 0, 0, 0)
-                        ep.i(pageIndicatorDecoration)
+                        ep.addItemDecoration(pageIndicatorDecoration)
                         // Only one auto-scroll loop may run at a time. The previous job is
                         // cancelled before a new one starts on every bind, and again on unbind.
                         autoCarouselJob?.cancel()
@@ -392,11 +392,11 @@ class RewardDashboardController(
                             delay(2000)
                             while (true) {
                                 if (position == epoxyModels.size) {
-                                    ep.k0(0)
+                                    ep.scrollToPosition(0)
                                     position = 0
                                 } else {
                                     position++
-                                    ep.o0(position)
+                                    ep.smoothScrollToPosition(position)
                                 }
                                 delay(2000)
                             }
@@ -404,7 +404,7 @@ class RewardDashboardController(
                     }
                     onModelUnboundListener { _, view ->
                         autoCarouselJob?.cancel()
-                        view.f0(pageIndicatorDecoration)
+                        view.removeItemDecoration(pageIndicatorDecoration)
                     }
                 }
             // Add the HorizontalModel to the AsyncEpoxyController's model list
@@ -811,7 +811,7 @@ class RewardDashboardController(
                 .setPadding(Carousel.Padding.dp(12, 0, 0, 0, 1))
                 .setBoundListener { _, view, _ ->
                     view.setNestedScrollingEnabled(false)
-                    view.k0(streakPos)
+                    view.scrollToPosition(streakPos)
                 }
         }
 

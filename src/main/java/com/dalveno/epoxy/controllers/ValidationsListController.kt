@@ -17,8 +17,8 @@ class ValidationsListController : AsyncEpoxyController() {
         // A null or empty list adds no carousel.
         data?.mapIndexed { index, item ->
             ValidationsItemTextListModel().apply {
-                withStep("step list $index")
-                text(item)
+                setStep("step list $index")
+                text = item
             }
         }?.let {
             if (it.isNotEmpty())
@@ -27,9 +27,9 @@ class ValidationsListController : AsyncEpoxyController() {
                         // The whole list sits in one carousel with a fixed id. Item ids come from
                         // their index.
                         withStringId("Grid conditions")
-                        models(it)
-                        hasFixedSize(false)
-                        padding(Carousel.Padding(8, 8, 0, 8))
+                        setModels(ArrayList(it))
+                        hasFixedSize = false
+                        setPadding(Carousel.Padding.dp(8, 8, 0, 0, 8))
                     }.addTo(this)
         }
     }

@@ -18,7 +18,7 @@ import com.dalveno.viewmodel.LeaderboardDashboardViewModel
 import com.fantvapp.R
 import common.PendingHolder
 import kotlinx.coroutines.Dispatchers
-import app.inject.BaseGameFragment
+import app.leaderboard2.LeaderboardDashboardBaseFragment
 import kotlinx.coroutines.launch
 import app.ads.BannerAdLoader
 import app.util.formatDuration
@@ -31,7 +31,7 @@ import java.util.ArrayList
 import java.util.Date
 import java.util.TimeZone
 
-class LeaderboardDashboardFragment : BaseGameFragment<FragmentLeaderboardDashboardBinding>(FragmentLeaderboardDashboardBinding::inflate) {
+class LeaderboardDashboardFragment : LeaderboardDashboardBaseFragment<FragmentLeaderboardDashboardBinding>(FragmentLeaderboardDashboardBinding::inflate) {
 
     private val viewModel: LeaderboardDashboardViewModel by viewModels()
 
