@@ -7,11 +7,11 @@ import com.dalveno.network.model.zenlevio.contentAnlysis.Data
  */
 class DetailedInsightContentObserver(
     private val fragment: com.dalveno.ui.zenleVio.fragments.DetailedInsightFragment
-) : (Data?) -> Unit {
+) : (Any?) -> Unit {
 
-    override fun invoke(data: Data?) {
+    override fun invoke(data: Any?) {
         fragment.binding?.swipeRefreshLayout?.isRefreshing = false
-        data?.let {
+        (data as Data?)?.let {
             fragment.controller?.contentAnalysis = it
         }
     }

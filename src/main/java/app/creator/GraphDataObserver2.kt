@@ -3,11 +3,11 @@ package app.creator
 import com.dalveno.network.model.zenlevio.creator.Data
 import com.dalveno.ui.zenleVio.fragments.DetailedInsightFragment
 
-class GraphDataObserver2(private val fragment: DetailedInsightFragment) : (Data?) -> Unit {
-    override fun invoke(data: Data?) {
+class GraphDataObserver2(private val fragment: DetailedInsightFragment) : (Any?) -> Unit {
+    override fun invoke(data: Any?) {
         // Stops the spinner on every emission, null included; only non-null data reaches the
         // controller.
         fragment.binding?.swipeRefreshLayout?.isRefreshing = false
-        data?.let { fragment.controller?.graphData = it }
+        (data as Data?)?.let { fragment.controller?.graphData = it }
     }
 }

@@ -27,11 +27,11 @@ class CreatorInsightsFragment : app.inject.BaseBindingFragment<FragmentCreatorIn
         val currentDate = System.currentTimeMillis()
         // Insights cover the last thirty days
         val monthAgoDate = currentDate - (30 * 24 * 60 * 60 * 1000L)
-        val startDate = formatTimestamp(monthAgoDate, "yyyy-MM-dd")
+        val startDate = monthAgoDate.formatTimestamp("yyyy-MM-dd")
         // End date comes from previousDay, falling back to today if it returns null.
         val nextDayDate =
-            previousDay(Date())?.time ?: currentDate
-        val endDate = formatTimestamp(nextDayDate, "yyyy-MM-dd")
+            Date().previousDay().time ?: currentDate
+        val endDate = nextDayDate.formatTimestamp("yyyy-MM-dd")
         // Both insight requests use the same range, keeping tabs and top content consistent.
         viewModel.fetchCreatorInsightsApis(
             insightsType,

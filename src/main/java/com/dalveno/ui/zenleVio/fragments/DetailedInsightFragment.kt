@@ -14,9 +14,8 @@ import app.creator.DetailedInsightContentObserver
 import app.creator.DetailedInsightFragmentArgs
 import app.creator.DetailedInsightsObserver
 import app.creator.GraphDataObserver2
-import app.viewmodel.coroutines.CreatorAudienceLevelCoroutine
-import app.viewmodel.coroutines.CreatorContentInteractionsCoroutine
-import app.viewmodel.coroutines.FetchContentAnalysisCoroutine
+import app.viewmodel.coroutines.fetchCreatorAudienceLevel
+import app.viewmodel.coroutines.fetchContentInteractions
 import com.dalveno.databinding.FragmentDetailedInsightBinding
 import com.dalveno.epoxy.controllers.DetailedInsightController
 import com.dalveno.network.model.zenlevio.creatorinsinghts.InsightType
@@ -105,10 +104,10 @@ class DetailedInsightFragment :
         // 7 * 24 * 60 * 60 * 1000 = 604,800,000 ms. This is computed as an Int, which still fits,
         // and is then subtracted from the Long current time.
         val oneWeekAgo = currentTime - (7 * 24 * 60 * 60 * 1000)
-        val startDate = formatTimestamp(oneWeekAgo, "yyyy-MM-dd")
+        val startDate = oneWeekAgo.formatTimestamp("yyyy-MM-dd")
         // The window runs from exactly one week before now to the previous day. If previousDay
         // returns null, the end date falls back to today.
-        val endDate = formatTimestamp(previousDay(Date())?.time ?: currentTime, "yyyy-MM-dd")
+        val endDate = (Date().previousDay().time ?: currentTime).formatTimestamp("yyyy-MM-dd")
         // The API type is the lowercase enum name, for example "earnings".
         val type = insightType.name.lowercase()
         viewModel.apply {
@@ -120,21 +119,15 @@ class DetailedInsightFragment :
             // the view is destroyed.
             when (insightType) {
                 InsightType.EARNINGS -> {
-                    viewModelScope.launch(
-                        block = CreatorAudienceLevelCoroutine(this@apply, type, startDate, endDate, null)
-                    )
+                    fetchCreatorAudienceLevel(type, startDate, endDate)
                 }
 
                 InsightType.ENGAGEMENT -> {
-                    viewModelScope.launch(
-                        block = FetchContentAnalysisCoroutine(this@apply, type, startDate, endDate, null)
-                    )
+                    fetchContentAnalysis(type, startDate, endDate)
                 }
 
                 InsightType.VIEWS -> {
-                    viewModelScope.launch(
-                        block = CreatorContentInteractionsCoroutine(this@apply, type, startDate, endDate, null)
-                    )
+                    fetchContentInteractions(type, startDate, endDate)
                 }
 
                 else -> {

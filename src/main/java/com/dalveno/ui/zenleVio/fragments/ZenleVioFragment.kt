@@ -27,11 +27,11 @@ class ZenleVioFragment : app.inject.BaseBindingFragment<FragmentZenleVioBinding>
         val currentDate = System.currentTimeMillis()
         // The dashboard covers the last seven days
         val weekAgoDate = currentDate - (7 * 24 * 60 * 60 * 1000)
-        val startDate = formatTimestamp(weekAgoDate, "yyyy-MM-dd")
+        val startDate = weekAgoDate.formatTimestamp("yyyy-MM-dd")
         // The end date comes from previousDay; if that returns null, the range ends today instead.
         val nextDayDate =
-            previousDay(Date())?.time ?: currentDate
-        val endDate = formatTimestamp(nextDayDate, "yyyy-MM-dd")
+            Date().previousDay().time ?: currentDate
+        val endDate = nextDayDate.formatTimestamp("yyyy-MM-dd")
         // Every ranged request gets the same start and end, so all dashboard sections describe the
         // same window.
         viewModel.importLevel(dashboardType, start = startDate, end = endDate)
