@@ -44,7 +44,7 @@ class ScratchDialogFragment :
                         event.reward?.let { reward ->
                             binding!!.apply {
                                 layoutGroup.isVisible = true
-                                logoIV.loadImageWithPlaceholder(reward.metaData?.logo ?: "")
+                                logoImage.loadImageWithPlaceholder(reward.metaData?.logo ?: "")
                                 descriptionText.text = reward.metaData?.content ?: ""
                                 voucherCodeText.text = reward.metaData?.couponCode ?: ""
                             }
@@ -61,11 +61,11 @@ class ScratchDialogFragment :
             dismiss()
         }
 
-        binding!!.scratchView.setRevealListener(object : ScratchView.b_2 {
-            override fun a() {}
+        binding!!.scratchView.setRevealListener(object : ScratchView.IRevealListener {
+            override fun onRevealed(scratchView: ScratchView) {}
 
             // Starts the game once 10-20% is scratched; past 30% the whole card is cleared.
-            override fun b(v: Float) {
+            override fun onRevealPercentChangedListener(scratchView: ScratchView, v: Float) {
                 // The gameStarted flag keeps gameInit to one call even if b reports several values
                 // inside 0.1..0.2, which is inclusive at both ends.
                 if (v in 0.1f..0.2f) {

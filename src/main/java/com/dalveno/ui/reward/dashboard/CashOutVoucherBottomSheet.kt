@@ -36,14 +36,15 @@ class CashOutVoucherBottomSheet(
         controller.onSelectedModeClick = { subtype->
             if(selectedSubtype != subtype){
                 selectedSubtype = subtype
-                controller.selectedSubtype = subtype
+                controller.selectedMode = subtype.gameId
 
             }
         }
         // With no selection the sheet just closes and the listener is not called.
         binding!!.redeemNowButton.setOnClickListener {
             selectedSubtype?.let {
-                val name = binding.subtypeName.text?.toString() ?: ""
+                // The parent game the dashboard passed in; validation runs the chosen subtype under it.
+                val name = arguments?.getString("ARGS_PARENT_GAME_ID") ?: ""
                 listener?.onSubtypeSelected(it, name)
                 dismiss()
             } ?: dismiss()
