@@ -10,7 +10,7 @@ import app.util.showToast
 class TipAmountSelectedHandler(private val sheet: TipDialog) : ((String) -> Unit) {
     override fun invoke(amount: String) {
         // A blank amount only shows a toast, so no request or analytics event is sent.
-        if (amount.isBlank()) sheet.context?.showToast("Enter valid amount")
+        if (amount.isBlank()) sheet.context?.let { showToast(it, "Enter valid amount") }
         else {
             val userId = sheet.arguments?.getString("arg_user_id", "")
             if (userId != null) {
@@ -21,12 +21,12 @@ class TipAmountSelectedHandler(private val sheet: TipDialog) : ((String) -> Unit
                 model.viewModelScope.launch(Dispatchers.IO) {
                     model.tipUser(userId, amount)
                 }
-                model.analytics.logEvent(
+                model.eventManager.sendEventWithParams(
                     "valueSelected",
                     "action" to amount,
                     "page" to "tippingBottomSheet"
                 )
-            } else sheet.context?.showToast("Some Error Occurred, Please try again. ")
+            } else sheet.context?.let { showToast(it, "Some Error Occurred, Please try again. ") }
         }
     }
 }

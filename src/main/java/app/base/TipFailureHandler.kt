@@ -8,6 +8,6 @@ class TipFailureHandler(private val sheet: TipDialog) : ((String?) -> Unit) {
     override fun invoke(msg: String?) {
         // Hides the loader shown when the tip request started, then shows the message.
         sheet.binding?.loader?.hide()
-        sheet.context?.showToast(msg!!)
+        sheet.context?.let { showToast(it, msg!!) }
     }
 }

@@ -7,7 +7,7 @@ import app.util.showToast
 class TipFailureRetryHandler(private val sheet: TipDialog) : ((String?) -> Unit) {
     override fun invoke(msg: String?) {
         sheet.binding?.loader?.hide()
-        sheet.context?.showToast(msg!!)
+        sheet.context?.let { showToast(it, msg!!) }
         // Same as TipFailureHandler, but also reports the failure to trackTipResult with false.
         sheet.viewModel.trackTipResult(msg!!, false)
     }

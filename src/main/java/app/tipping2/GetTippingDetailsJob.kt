@@ -10,12 +10,12 @@ class GetTippingDetailsJob(private val viewModel: TippingViewModel) {
     suspend fun run() {
         // Only the network request runs on the IO dispatcher; results are handled afterwards
         val response = withContext(Dispatchers.IO) {
-            viewModel.repository.appApiService.getTippingDetails()
+            viewModel.detailRepository.fanTVApiService.getTippingDetails()
         }
         // Success posts the tip amounts. Other outcomes post nothing here.
         when (response) {
             is ApiResponse.ApiSuccess -> {
-                viewModel.tipAmountsSource.postValue(response.data.tippingDetails)
+                viewModel._tipAmounts.postValue(response.data.tippingDetails)
             }
             else -> {}
         }
@@ -23,7 +23,7 @@ class GetTippingDetailsJob(private val viewModel: TippingViewModel) {
         // reported.
         when(response) {
             is ApiErrorFailure -> {
-                viewModel.tipHistorySource.postValue(response.response.message())
+                viewModel._tipHistory.postValue(response.response.message())
             }
             else -> {}
         }

@@ -63,20 +63,20 @@ class TipDialog : BaseTipFragment<BtsTipBinding>(
         // Runs in the view model's scope, so it is not cancelled with the view. Each view
         // re-creation launches it again.
         viewModel.viewModelScope.launch {
-            GetTippingDetailsJob(viewModel)
+            GetTippingDetailsJob(viewModel).run()
         }
 
         // Tied to the view lifecycle, so no updates reach the binding after the view is destroyed.
-        viewModel.tipAmountsFlow.observe(viewLifecycleOwner) {
+        viewModel.tipAmounts.observe(viewLifecycleOwner) {
             binding?.loader?.hide()
             controller.state = TipState.InitializedState(it)
         }
 
-        viewModel.tipStatusFlow.observe(viewLifecycleOwner) {
+        viewModel.tipStatus.observe(viewLifecycleOwner) {
             // Every status emission is tracked as a success.
             viewModel.trackTipResult(
                 isSuccess = true,
-                amountTipped = "",
+                errorMessage = "",
             )
             binding?.loader?.hide()
             controller.state = TipState.CompletedState(it)
@@ -84,15 +84,15 @@ class TipDialog : BaseTipFragment<BtsTipBinding>(
             binding?.tvTitle?.text = it.message ?: ""
         }
 
-        viewModel.tipHistoryFlow.observe(
+        viewModel.tipHistory.observe(
             viewLifecycleOwner, TipFailureHandler(this)
         )
-        viewModel.tipErrorFlow.observe(
+        viewModel.tipError.observe(
             viewLifecycleOwner, TipFailureRetryHandler(this)
         )
 
         binding?.ivCross?.setDebouncedClickListener(
-            action = DismissTipDialogAction(this)
+            onClick = DismissTipDialogAction(this)
         )
 
         controller.tipUserClickCallback = TipAmountSelectedHandler(this)
