@@ -15,7 +15,10 @@ import com.dalveno.viewmodel.WalletViewModel
 import com.fantvapp.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import message.showMessage
+import app.utils.MessageUtils
+import app.viewmodel.coroutines.convertCoinToTokenContinuation
+import app.viewmodel.coroutines.fetchCoinToTokenCoroutine
+import app.viewmodel.coroutines.fetchTncApi
 import app.util.loadImageSimple
 import app.util.setDebouncedClickListener
 import java.util.regex.Matcher
@@ -45,31 +48,31 @@ class ConverterBottomSheet :
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    binding.balanceText.text = getString(R.string.point_to_xfantv)
-    binding.rateText.text = getString(R.string.how_many_points_to_convert)
-    binding.apply {
+    binding?.balanceText?.text = getString(R.string.point_to_xfantv)
+    binding?.rateText?.text = getString(R.string.how_many_points_to_convert)
+    binding?.apply {
       setConvertEnabled(false)
       icCross.setDebouncedClickListener {
         dismiss()
       }
-      convertNow.setDebouncedClickListener {
+      convertButton.setDebouncedClickListener {
         // The click does nothing until the balance state carries a token.
-        viewModel.coinTokenBalanceState.value?.data?.token?.toFloat()?.let { xfantvBalance ->
+        viewModel.coinTokenState.value?.data?.token?.toFloat()?.let { xfantvBalance ->
           setConvertEnabled(false)
           PendingCoinToTokenDialog().apply {
             arguments = bundleOf(
-              "ARGS_LOTTIE" to viewModel.coinTokenBalanceState.value?.data?.pendingLottieUrl,
-              "ARGS_TITLE" to viewModel.coinTokenBalanceState.value?.data?.pendingTitle
+              "ARGS_LOTTIE" to viewModel.coinTokenState.value?.data?.pendingLottieUrl,
+              "ARGS_TITLE" to viewModel.coinTokenState.value?.data?.pendingTitle
             ).apply {
               putString(
                 "ARGS_DESCRIPTION",
-                viewModel.coinTokenBalanceState.value?.data?.pendingDescription
+                viewModel.coinTokenState.value?.data?.pendingDescription
               )
             }
           }.show(childFragmentManager, null)
           val amount = amountInput?.text?.toString()?.toInt() ?: 0
           viewModel.viewModelScope.launch(Dispatchers.IO) {
-            viewModel.convertCoinToToken(amount)
+            viewModel.convertCoinToTokenContinuation(amount)
           }
         }
       }
@@ -87,34 +90,34 @@ class ConverterBottomSheet :
           val m: Matcher = p.matcher(text)
 
           if (!m.matches())
-            requireContext().showMessage("Enter Valid number")
+            MessageUtils.showMessage(requireContext(), "Enter Valid number")
           else{
             if (s.toString().isNotEmpty()) {
               val amount = s.toString().toInt()
               // Cancel the previous quote request before starting a new one
-              if (viewModel.coinToTokenJob?.isActive == true) {
-                viewModel.coinToTokenJob?.cancel()
+              if (viewModel.job?.isActive == true) {
+                viewModel.job?.cancel()
               }
               // The job is kept on the view model so the next keystroke can cancel this fetch,
               // leaving only the latest amount to update the result.
-              viewModel.coinToTokenJob = viewModel.viewModelScope.launch(Dispatchers.IO) {
-                viewModel.fetchCoinToToken(amount)
+              viewModel.job = viewModel.viewModelScope.launch(Dispatchers.IO) {
+                fetchCoinToTokenCoroutine(viewModel, amount)
               }
             } else {
               if (s.isEmpty()) {
-                binding.resultText.text = ""
+                binding?.resultText?.text = ""
               }
             }
           }
         }
       })
     }
-    viewModel.coinTokenBalanceState.observe(viewLifecycleOwner) {
+    viewModel.coinTokenState.observe(viewLifecycleOwner) {
       // Convert is enabled only while a token value is present, which overrides the text watcher's
       // enabling on every state emission.
-      if (it?.data?.token == null) binding.resultText.text =
+      if (it?.data?.token == null) binding?.resultText?.text =
         "" else
-      binding.resultText.text = it?.data?.token!!.toString()
+      binding?.resultText?.text = it?.data?.token!!.toString()
 
       setConvertEnabled(it?.data?.token != null)
     }
@@ -133,12 +136,12 @@ class ConverterBottomSheet :
       binding.tncImage.loadImageSimple(it?.data?.tnc?.imageUrl)
     }
     viewModel.viewModelScope.launch(Dispatchers.IO) {
-      viewModel.fetchWalletTnc("tnc")
+      fetchTncApi(viewModel, "tnc")
     }
   }
 
   fun setConvertEnabled(flag: Boolean) {
-    binding.convertNow.apply {
+    binding?.convertButton?.apply {
       isClickable = flag
       isEnabled = flag
       alpha = if (flag) 1f else 0.5f
