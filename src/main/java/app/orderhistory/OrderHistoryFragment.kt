@@ -82,7 +82,7 @@ class OrderHistoryFragment : BaseHiltFragment<FragmentOrderHistoryBinding>(Fragm
 
         // 2. Set up callbacks to trigger ViewModel logic
 
-        orderHistoryController.setOnOrderHistoryToggle { order ->
+        orderHistoryController.onOrderHistoryToggle = { order ->
             var tempList = (viewModel.getOrderHistoryLiveData().value ?: emptyList()).map {
                 // Orders match by orderId. Items whose orderId is null all match each other and
                 // toggle together.
@@ -99,16 +99,16 @@ class OrderHistoryFragment : BaseHiltFragment<FragmentOrderHistoryBinding>(Fragm
 
         }
 
-        orderHistoryController.setOnCancelOrder(callback =  onCancelOrder)
+        orderHistoryController.onCancelOrder = onCancelOrder
 
         // This assumes the host activity is MainActivity; the cast throws otherwise.
-        orderHistoryController.setOnLoginClick{
+        orderHistoryController.onLoginClick = {
             (activity as MainActivity).openLogin("ORDER_HISTORY")
         }
 
-        orderHistoryController.setOrderHistoryLoginLabel(resources.getString(R.string.trade_login_order_history_label))
+        orderHistoryController.orderHistoryLoginLabel = resources.getString(R.string.trade_login_order_history_label)
 
-        orderHistoryController.setOnOrderHistoryInfoClick {
+        orderHistoryController.onOrderHistoryInfoClick = {
             showTdsInfoDialog(requireContext())
         }
 

@@ -32,8 +32,8 @@ public final class WalletPromotionalModel2 extends WalletPromotionalModel
   }
 
   @Override
-  public void b(
-      int position, PromotionalHolder holder) {
+  public void handlePostBind(
+      PromotionalHolder holder, int position) {
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 

@@ -11,9 +11,9 @@ class BankAccountsLoader(
             // A null or empty list leaves the controller and the view model unchanged.
             if (!it.data.isNullOrEmpty()){
                 // The first account is preselected in both the controller and the view model.
-                fragment.controller.setSelectedBackAccount(it.data?.get(0)?.id)
+                fragment.controller.selectedBackAccount = it.data?.get(0)?.id
                 fragment.viewModel.selectedBankAccount=it.data?.get(0)
-                fragment.controller.setBankListData(it)
+                fragment.controller.bankListData = it
             }
         }
     }

@@ -56,7 +56,7 @@ class PortfolioFragment :
         )
         portfolioViewModel.portfolioStatus.observe(viewLifecycleOwner, LoginStateHandler(this))
 
-        controller.setOnInfoClick {
+        controller.onInfoClick = {
             InfoBottomSheetFragment.InfoBottomSheetFactory.showWithSecondDesc(
                 parentFragmentManager,
                 getString(R.string.bottom_info),
@@ -65,7 +65,7 @@ class PortfolioFragment :
             )
         }
 
-        controller.setOnPortfolioRoyaltyInfoClick {
+        controller.onPortfolioRoyaltyInfoClick = {
             InfoBottomSheetFragment.InfoBottomSheetFactory.show(
                 parentFragmentManager,
                 getString(R.string.bottom_info),
@@ -74,7 +74,7 @@ class PortfolioFragment :
         }
 
         // A null item or null videoId drops the click before any analytics or navigation.
-        controller.setOnNftCardClick { it: Nft?, pos ->
+        controller.onNftCardClick = { it: Nft?, pos ->
             if (it == null || it.videoId == null) return@setOnNftCardClick
             AnalyticsTracker.trackCardClick(
                 pos, eventManager,
@@ -100,7 +100,7 @@ class PortfolioFragment :
 
         }
 
-        controller.setOnOrderClick {
+        controller.onOrderClick = {
             homeViewModel.setNftFilter(
                 TradePage.Selected(
                     TradePageKind.OVERVIEW,
@@ -108,9 +108,9 @@ class PortfolioFragment :
                 )
             )
         }
-        controller.setOnAddMoneyButtonClick(OpenWalletAction(this))
-        controller.setOnLoginClick(OpenLoginAction(this))
-        controller.setPortfolioLoginLabel(resources.getString(R.string.trade_login_portfolio_label))
+        controller.onAddMoneyButtonClick = OpenWalletAction(this)
+        controller.onLoginClick = OpenLoginAction(this)
+        controller.portfolioLoginLabel = resources.getString(R.string.trade_login_portfolio_label)
         binding?.swipeRefreshLayout?.setOnRefreshListener(TitleClickListener(this, 18))
         // Analytics: portfolio page loaded
         eventManager.trackPageLoadWithUser("portfolioPage", "tradeOverviewPage")

@@ -9,7 +9,7 @@ class WalletBalanceHandler (private val fragment: PortfolioFragment) :
      * A null response is passed to the controller as is, not filtered out.
      */
     override fun invoke(response: WalletBalanceModel.Response?) {
-        fragment.controller.setWalletFtPriceData(response)
+        fragment.controller.walletFtPriceData = response
         fragment.binding?.swipeRefreshLayout?.isRefreshing = false
         fragment.binding?.epoxyRV?.o0(0)
     }

@@ -183,7 +183,7 @@ class WalletController(private val context: Context) : AsyncEpoxyController() {
     private fun buildKYC(kyc: WalletState.WalletKYC){
             WalletKycModel(context).apply {
                 setKycId()
-                setKycInfo(kyc)
+                setData(kyc)
                 setActionListener(walletKYCActionLister)
                 this@WalletController.add(this)
             }
@@ -245,10 +245,10 @@ class WalletController(private val context: Context) : AsyncEpoxyController() {
         PortfolioModel().apply {
             setAmountInvestReturnsId()
             this.portfolio(portfolio.profilePortfolioData)
-            setOnClick {
+            onClick = {
                 onPortfolioRoyaltyInfoClick?.invoke()
             }
-            setOnDetailsClick {
+            onDetailsClick = {
                 onOrderClick?.invoke()
             }
             this@WalletController.add(this)
@@ -260,11 +260,11 @@ class WalletController(private val context: Context) : AsyncEpoxyController() {
                 // distinct ids, e.g. "portfolio_nft_current_value2" followed by the hash.
                 pid("portfolio_nft_current_value".plus(index).plus(nft.hashCode()))
                 this.nft(nft)
-                setOnClick {
+                onClick = {
                     onPortfolioRoyaltyInfoClick?.invoke()
                 }
 
-                setOnFooterClick {
+                onFooterClick = {
                     onNftCardClick?.apply {
                         invoke(nft, index)
                     }
@@ -296,33 +296,33 @@ class WalletController(private val context: Context) : AsyncEpoxyController() {
 
     private fun buildWalletAddFund(addFund: WalletState.WalletAddFund){
         WalletAndAddFundModel().apply {
-            withWalletAddFundId()
-            setWalletBalance(addFund.walletBalance)
-            setActionListener(walletAddFundActionLister)
+            withDefaultId()
+            walletBalance(addFund.walletBalance)
+            actionListener(walletAddFundActionLister)
             this@WalletController.add(this)
         }
     }
 
     private fun buildWalletAndKYC(walletAndKyc : WalletState.WalletAndKYC){
         WalletAndKycModel(context).apply {
-            withWalletAndKycId()
-            setKycData(walletAndKyc)
-            setActionListener(walletAndKYCActionLister)
-            setKycCallback {
+            withDefaultId()
+            data(walletAndKyc)
+            actionListener(walletAndKYCActionLister)
+            onTokenCopied {
                 coinBalanceInfoClicked?.invoke(it)
             }
 
-            setHideState(hideState)
-            setInternationalUser(isInternationalUser)
+            hideState(this@WalletController.hideState)
+            internationalUser(isInternationalUser)
             this@WalletController.add(this)
         }
     }
 
     private fun buildWalletCreatorProgram(creatorProgramResponse: CreatorProgramResponse){
         WalletCreatorProgramModel().apply {
-            withWalletCreatorProgramId()
-            setListener(walletCreatorProgramActionListener)
-            setCreatorProgramResponse(creatorProgramResponse)
+            withDefaultId()
+            actionListener(walletCreatorProgramActionListener)
+            creatorProgramResponse(creatorProgramResponse)
             this@WalletController.add(this)
         }
     }

@@ -13,6 +13,6 @@ class WalletHideListener(val controller: WalletController) :
    * set.
    */
   override fun onExpandToggled(isExpanded: Boolean) {
-    controller.setHideState(isExpanded)
+    controller.hideState = isExpanded
   }
 }

@@ -45,8 +45,8 @@ class ChooseAccountFragment : BaseBindingFragment<FragmentChooseAccountBinding>(
         binding?.continueButton?.setOnClickListener(OnClickDispatcher(this, 2))
         // Cancel finishes the whole host activity rather than navigating back within it.
         binding?.cancelButton?.setOnClickListener { requireActivity().finish() }
-        controller.setOnAddBankClick(ChooseAccountToAddAccountAction(this))
-        controller.setOnBackAccountClick(BankAccountSelectedHandler(this))
+        controller.onAddBankClick = ChooseAccountToAddAccountAction(this)
+        controller.onBackAccountClick = BankAccountSelectedHandler(this)
         return binding?.root
     }
 }

@@ -204,7 +204,7 @@ class WalletFragment :
             },
         )
 
-        controller?.setActionListener { transactionType ->
+        controller?.actionListener = { transactionType ->
             walletViewModel.handleTransactionTypeSelection(transactionType)
         }
 
@@ -213,23 +213,23 @@ class WalletFragment :
             walletViewModel.fetchWallet()
         }
 
-        controller?.setCoinBalanceInfoClicked {
+        controller?.coinBalanceInfoClicked = {
             findNavController().navigate(R.id.coinBalanceFragment)
         }
 
-        controller?.setOnInfoClick {
+        controller?.onInfoClick = {
             findNavController().navigate(R.id.coinBalanceDialog)
         }
 
-        controller?.setOnPortfolioRoyaltyInfoClick {
+        controller?.onPortfolioRoyaltyInfoClick = {
             findNavController().navigate(R.id.royaltyInfoDialog)
         }
 
-        controller?.setOnOrderClick {
+        controller?.onOrderClick = {
             findNavController().navigate(R.id.nav_buy_nft)
         }
 
-        controller?.setOnNftCardClick { _, _ ->
+        controller?.onNftCardClick = { _, _ ->
             findNavController().navigate(R.id.nftDetailFragment)
         }
 

@@ -69,15 +69,15 @@ class WalletSettingsFragment : Fragment() {
         }
 
         // Both the general action and the KYC button open the same web view destination.
-        controller.setActionListener {
+        controller.actionListener = {
             findNavController().navigate(R.id.webViewFragment)
         }
 
-        controller.setOnKycButtonClick {
+        controller.onKycButtonClick = {
             findNavController().navigate(R.id.webViewFragment)
         }
 
-        controller.setOnAddBankClick {
+        controller.onAddBankClick = {
             findNavController().navigate(R.id.transactionFragment)
         }
 
