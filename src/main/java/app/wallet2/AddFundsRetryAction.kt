@@ -9,7 +9,7 @@ import com.dalveno.ui.wallet.AddFundsToWalletFragment
 class AddFundsRetryAction(private val fragment: AddFundsToWalletFragment) : () -> Unit
 {
     override fun invoke() {
-        finishHostActivity(fragment)
+        fragment.finishHostActivity()
     }
 
 }

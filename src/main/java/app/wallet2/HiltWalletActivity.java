@@ -6,7 +6,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.inject.BaseBindingActivity;
 import com.dalveno.ui.wallet.WalletActivity;
-import com.dalveno.ui.wallet.WalletActivity.InflateActivityBinding;
 import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelProvider;
@@ -39,7 +38,7 @@ public abstract class HiltWalletActivity<B extends ViewDataBinding> extends Base
       */
      public boolean injected = false;
 
-     public HiltWalletActivity(InflateActivityBinding bindingInflater) {
+     public HiltWalletActivity(Function1<? super LayoutInflater, ? extends B> bindingInflater) {
         // The double cast only changes the generic type. No check on the type arguments runs at
         // runtime.
         super((Function1<? super LayoutInflater, ? extends B>) (Function1) bindingInflater);

@@ -238,7 +238,7 @@ public final class WalletOtpClickHandler implements View.OnClickListener
                 MobileNumberLayoutBinding mobileNumberLayout;
                 AppCompatEditText phoneEditText;
                 final Editable phoneText;
-                if (binding4 != null && (mobileNumberLayout = binding4.mobileNumberLayout) != null && (phoneEditText = mobileNumberLayout.phoneEditText) != null) {
+                if (binding4 != null && (mobileNumberLayout = binding4.mobileNumberLayout) != null && (phoneEditText = mobileNumberLayout.phoneET) != null) {
                     phoneText = phoneEditText.getText();
                 }
                 else {

@@ -1,5 +1,6 @@
 package app.wallet.callbacks
 
+import androidx.lifecycle.Observer
 import entity.LoginState
 
 class LoginStateHandler(private val fragment: PortfolioFragment) : (LoginState?) -> Unit {
@@ -7,19 +8,19 @@ class LoginStateHandler(private val fragment: PortfolioFragment) : (LoginState?)
         // Only LoadedState and LoggedOut act; null or any other state does nothing.
         if (state is LoginState.LoadedState) {
             fragment.loadPortfolioData()
-            fragment.controller.setUserLoggedIn(true)
+            fragment.controller.isUserLoggedIn = true
             // New observers are added on each LoadedState, tied to viewLifecycleOwner so they end
             // with the view.
-            fragment.portfolioViewModel.portfolioData.observe(
+            fragment.portfolioViewModel._firstPortfolioState.observe(
                 fragment.viewLifecycleOwner,
-                PortfolioFragment.FunctionObserver(PortfolioDataHandler(fragment))
+                Observer(PortfolioDataHandler(fragment))
             )
-            fragment.portfolioViewModel.walletBalance.observe(
+            fragment.portfolioViewModel.secondPortfolioState.observe(
                 fragment.viewLifecycleOwner,
-                PortfolioFragment.FunctionObserver(WalletBalanceHandler(fragment))
+                Observer(WalletBalanceHandler(fragment))
             )
         } else if (state is LoginState.LoggedOut) {
-            fragment.controller.setUserLoggedIn(false)
+            fragment.controller.isUserLoggedIn = false
         }
     }
 }

@@ -8,6 +8,6 @@ class PortfolioDataHandler(private val fragment: PortfolioFragment) : (ProfilePo
         fragment.controller.portfolioData = p1
         // Safe calls skip the spinner reset and the scroll when binding is null.
         fragment.binding?.swipeRefreshLayout?.isRefreshing = false
-        fragment.binding?.epoxyRV?.o0(0)
+        fragment.binding?.epoxyRV?.scrollToPosition(0)
     }
 }

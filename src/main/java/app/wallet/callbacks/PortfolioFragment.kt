@@ -74,10 +74,10 @@ class PortfolioFragment :
         }
 
         // A null item or null videoId drops the click before any analytics or navigation.
-        controller.onNftCardClick = { it: Nft?, pos ->
-            if (it == null || it.videoId == null) return@setOnNftCardClick
-            AnalyticsTracker.trackCardClick(
-                pos, eventManager,
+        controller.onNftCardClick = onNftCardClick@{ it: Nft?, pos ->
+            if (it == null || it.videoId == null) return@onNftCardClick
+            eventManager.trackCardClick(
+                pos,
                 "tradePortfolioPage",
                 "Nft",
                 it.videoId, it.title, it.language ?: ""
@@ -86,7 +86,7 @@ class PortfolioFragment :
             // The stream url joins parentUrl and hls directly, so "base/" plus "v.m3u8" gives
             // "base/v.m3u8". With no parentUrl it is null.
             startActivity(
-                TradeDetailActivity.IntentBuilder.build(
+                TradeDetailActivity.IntentBuilder.newIntent(
                     requireActivity(),
                     it.tierId.toString(),
                     it.videoId,
@@ -122,14 +122,14 @@ class PortfolioFragment :
         // Both jobs run on IO in viewModelScope, so they outlive this view.
         with(portfolioViewModel) {
             // Each fetch is started only while its flag is not yet set
-            if (!portfolioEmpty) {
+            if (!isPortfolioLoaded) {
                 // The flag is set before launching, so a repeat call during the fetch is skipped.
                 // Nothing here clears it, so later calls do nothing until it is reset elsewhere.
-                portfolioEmpty = true
+                isPortfolioLoaded = true
                 viewModelScope.launch(Dispatchers.IO, block = FetchProfilePortfolioJob(this, null))
             }
-            if (!walletBalReload) {
-                walletBalReload = true
+            if (!isPortfolioRefreshing) {
+                isPortfolioRefreshing = true
                 viewModelScope.launch(Dispatchers.IO, block = PortfolioWalletBalanceFetch(this, null))
             }
         }

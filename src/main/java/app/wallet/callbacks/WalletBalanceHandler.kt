@@ -11,7 +11,7 @@ class WalletBalanceHandler (private val fragment: PortfolioFragment) :
     override fun invoke(response: WalletBalanceModel.Response?) {
         fragment.controller.walletFtPriceData = response
         fragment.binding?.swipeRefreshLayout?.isRefreshing = false
-        fragment.binding?.epoxyRV?.o0(0)
+        fragment.binding?.epoxyRV?.scrollToPosition(0)
     }
 
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import entity.LoginState
 import com.dalveno.network.model.config.tnc.TncResponse
 import com.dalveno.network.model.userdetail.Result
+import com.dalveno.network.model.login.WalletBalanceModel
 import com.dalveno.network.model.wallet.StreakAndActivityModel
 import com.dalveno.network.model.wallet.TransactionHistoryResponse
 import com.dalveno.network.model.wallet.bankaccountlist.BankAccountListResponse
@@ -126,13 +127,13 @@ class WalletViewModel(
     val userDetailLive = lazy { MutableLiveData<Result?>() }
     val userDetailLiveLazy = lazy { userDetailLive.value }
 
-    val bankAccountLive = lazy { MutableLiveData<Any?>() }
+    val bankAccountLive = lazy { MutableLiveData<BankAccountListResponse>() }
     val bankAccountLiveLazy = lazy { bankAccountLive.value }
 
     val sendOtpLive = lazy { MutableLiveData<Any?>() }
     val sendOtpLiveLazy = lazy { sendOtpLive.value }
 
-    val _walletBalance = lazy { MutableLiveData<Any?>() }
+    val _walletBalance = lazy { MutableLiveData<WalletBalanceModel.Response>() }
     val walletBalanceLiveLazy = lazy { _walletBalance.value }
 
 

@@ -1,5 +1,6 @@
 package com.dalveno.ui.wallet
 
+import androidx.lifecycle.Observer
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -54,12 +55,12 @@ class AddFundsToWalletFragment : HiltAddFundsWalletFragment<FragmentAddFundsToWa
             val amount = Integer.parseInt(binding?.amountInput?.text.toString().trim())
             activityResultLauncher.launch(createAddFundsIntent(amount))
         }
-        addBackPressedCallback(this, AddFundsRetryAction(this))
+        addBackPressedCallback(AddFundsRetryAction(this))
         binding?.root?.setOnClickListener(WalletFundsClickListener(1))
         // The fetch is issued before observing; the observer is bound to viewLifecycleOwner, so it
         // detaches when the view is destroyed.
         viewModel.fetchWalletBalance()
-        viewModel.walletBalanceLiveLazy.value.observe(viewLifecycleOwner, AddFundsBalanceObserver(this))
+        viewModel.walletBalanceLiveLazy.value.observe(viewLifecycleOwner, Observer(AddFundsBalanceObserver(this)))
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.dalveno.ui.wallet
 
+import androidx.lifecycle.Observer
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -33,15 +34,15 @@ class ChooseAccountFragment : BaseBindingFragment<FragmentChooseAccountBinding>(
         super.onCreateView(inflater, container, savedInstanceState)
         binding?.appBar?.toolbar?.title = getString(R.string.menu_wallet)
         binding?.appBar?.toolbar?.setNavigationOnClickListener(WalletOtpClickHandler(this, 0))
-        addBackPressedCallback(this, ChooseAccountSetup(this))
+        addBackPressedCallback(ChooseAccountSetup(this))
         // controller is lateinit and is assigned here, before its click handlers are set; reading
         // it before onCreateView throws UninitializedPropertyAccessException.
         controller = BankListItemController().also {
             binding?.bankAccountsList?.setController(it)
         }
         viewModel.getBankAccountList(true, true, false, true)
-        viewModel.bankAccountLiveLazy.value.observe(viewLifecycleOwner, BankAccountsLoader(this))
-        viewModel.walletBalanceLiveLazy.value.observe(viewLifecycleOwner, WithdrawableAmountUpdater(this))
+        viewModel.bankAccountLiveLazy.value.observe(viewLifecycleOwner, Observer(BankAccountsLoader(this)))
+        viewModel.walletBalanceLiveLazy.value.observe(viewLifecycleOwner, Observer(WithdrawableAmountUpdater(this)))
         binding?.continueButton?.setOnClickListener(OnClickDispatcher(this, 2))
         // Cancel finishes the whole host activity rather than navigating back within it.
         binding?.cancelButton?.setOnClickListener { requireActivity().finish() }

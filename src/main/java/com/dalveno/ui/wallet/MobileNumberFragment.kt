@@ -44,7 +44,7 @@ class MobileNumberFragment : HiltMobileNumberFragment<FragmentMobileNumberBindin
      */
     fun updateNextButton() {
         // A missing binding or null text counts as empty, which keeps the button disabled.
-        val phoneText = binding?.mobileNumberLayout?.phoneEditText?.text?.toString()?.trim() ?: ""
+        val phoneText = binding?.mobileNumberLayout?.phoneET?.text?.toString()?.trim() ?: ""
         // The only length rule is more than 3 characters after trimming: "1234" passes and "123"
         // fails. No other format check is made here.
         val isValid = phoneText.length > 3
@@ -57,7 +57,7 @@ class MobileNumberFragment : HiltMobileNumberFragment<FragmentMobileNumberBindin
         super.onViewCreated(view, savedInstanceState)
         binding?.appBarLayout?.toolbar?.title = getString(R.string.mobile_number_title)
 
-        binding?.mobileNumberLayout?.phoneEditText?.addTextChangedListener(textWatcher)
+        binding?.mobileNumberLayout?.phoneET?.addTextChangedListener(textWatcher)
         binding?.appBarLayout?.toolbar?.setNavigationOnClickListener(
             WalletClickHandler(
                 this,
@@ -65,7 +65,7 @@ class MobileNumberFragment : HiltMobileNumberFragment<FragmentMobileNumberBindin
             )
         )
 
-        val selectedCountryCode: CountryCodePicker? = binding?.mobileNumberLayout?.countryCodePicker
+        val selectedCountryCode: CountryCodePicker? = binding?.mobileNumberLayout?.ccp
         // Set default country
         if (selectedCountryCode != null) {
             // Set default country code

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.findNavController
-import app.playerview.ActivityMarker
+import dagger.hilt.android.AndroidEntryPoint
 import app.wallet2.HiltWalletActivity
 import app.wallet2.KycDismissCallback
 import com.dalveno.databinding.ActivityWalletBinding
@@ -16,7 +16,7 @@ import com.fantvapp.R
 /**
  * Hosts the wallet navigation graph. Boolean launch extras choose which destination it opens on.
  */
-@ActivityMarker
+@AndroidEntryPoint
 class WalletActivity : HiltWalletActivity<ActivityWalletBinding>(
     ActivityWalletBinding::inflate
 ) {

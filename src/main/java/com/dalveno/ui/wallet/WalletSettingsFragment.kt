@@ -48,7 +48,7 @@ class WalletSettingsFragment : Fragment() {
 
         controller = WalletSettingController()
 
-        binding.walletSettingsList.o0(0)
+        binding.walletSettingsList.scrollToPosition(0)
         binding.walletSettingsList.setControllerAndBuildModels(controller)
 
         walletViewModel.apply {
