@@ -33,7 +33,7 @@ public abstract class BaseHiltDialogFragment<B extends ViewDataBinding> extends 
     public ContextWrapper componentContext;
     public boolean contextInitialized;
     
-    public BaseHiltDialogFragment(final OrderHistoryFragment.FragmentInflater dialogInflater) {
+    public BaseHiltDialogFragment(final Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B> dialogInflater) {
         super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (Function3) dialogInflater);
         this.componentLock = new Object();
         this.injected = false;

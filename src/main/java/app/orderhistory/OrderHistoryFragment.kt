@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import app.util.OptionalFlagLiveData
 
 @AndroidEntryPoint
-class OrderHistoryFragment : BaseHiltFragment<FragmentOrderHistoryBinding>(FragmentOrderHistoryBinding::inflate) {
+class OrderHistoryFragment : BaseHiltDialogFragment<FragmentOrderHistoryBinding>(FragmentOrderHistoryBinding::inflate) {
 
     companion object {
         private const val FLAG = 0

@@ -11,11 +11,11 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import com.dalveno.databinding.BsKycInfoBinding
 import com.dalveno.viewmodel.WalletViewModel
-import dispatchers.CoroutineDispatchers
-import extensions.Extensions
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.uploadcontent.OnClickDispatcher
-import app.viewmodel.coroutines.KycVerificationJob
-import viewmodelscope.ViewModelScopes
+import app.viewmodel.coroutines.kycVerificationJob
 import app.wallet2.HiltKycInfoSheet
 import app.wallet2.KycDataCallback
 import app.wallet2.WalletClickHandler
@@ -48,13 +48,12 @@ class KycInfoBS : HiltKycInfoSheet<BsKycInfoBinding>(BsKycInfoBinding::inflate) 
         binding!!.cancelButton.setOnClickListener(OnClickDispatcher(this, 3))
         // Set up observer for kycState in the view model
 
-        Extensions.launchDebouncedObserve(
-            viewModel.kycStateShared,
+        viewModel.kycStateShared.observe(
             viewLifecycleOwner,
             Observer(KycDataCallback(this))
         )
 
-        viewModel.eventManager.sendBITVEvents(null, "KycInfo", true)
+        viewModel.eventManager.trackButtonClickEvent(null, "KycInfo", true)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -67,18 +66,14 @@ class KycInfoBS : HiltKycInfoSheet<BsKycInfoBinding>(BsKycInfoBinding::inflate) 
                 RESULT_OK -> {
                     data?.getStringExtra("KYC_VALIDATION_ID")
                     // With no user id, no status check starts, but the sheet is still dismissed.
-                    viewModel.getUserId()?.let { userId ->
+                    viewModel.getUserId?.let { userId ->
                         // Check the KYC status of the current user
                         val model = viewModel
                         // Launched in the view model's scope on the background dispatcher rather
                         // than in this sheet's scope.
-                        Extensions.launchWith(
-                            ViewModelScopes.scopeOf(model),
-                            CoroutineDispatchers.background,
-                            null,
-                            KycVerificationJob(model, userId, null),
-                            2
-                        )
+                        model.viewModelScope.launch(Dispatchers.IO) {
+                            model.kycVerificationJob(userId)
+                        }
                     }
                     dismiss()
                 }

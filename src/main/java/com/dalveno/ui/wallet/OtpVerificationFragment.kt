@@ -44,7 +44,7 @@ class OtpVerificationFragment : HiltOtpVerificationFragment<FragmentOtpVerificat
 
     val navArgs: OtpVerificationFragmentArgs by navArgs()
 
-    private sealed class ResendState {
+    sealed class ResendState {
         object Idle : ResendState()
         data class Timer(val seconds: Int) : ResendState()
         object Hidden : ResendState()
@@ -176,7 +176,7 @@ class OtpVerificationFragment : HiltOtpVerificationFragment<FragmentOtpVerificat
                         val start = builder.length
                         // An image span draws nothing without bounds, so the icon is sized to 20dp
                         // square.
-                        whatsappDrawable.setBounds(0, 0, dpToPx(20), dpToPx(20))
+                        whatsappDrawable.setBounds(0, 0, 20.dpToPx(), 20.dpToPx())
                         val iconSpan = CenteredImageSpan(whatsappDrawable)
                         builder.append(" ")
                         // The span covers only the single space just appended. Exclusive flags

@@ -42,9 +42,9 @@ class WalletSettingsFragment : Fragment() {
     ): View {
         val settingBinding = FragmentWalletSettingBinding.inflate(inflater, container, false)
         binding = settingBinding
-        settingBinding.appBarLayout.toolbar.title = getString(R.string.action_settings)
+        settingBinding.appBarSetting.toolbar.title = getString(R.string.action_settings)
 
-        binding.appBarLayout?.toolbar?.setNavigationOnClickListener { findNavController().navigateUp() }
+        binding.appBarSetting?.toolbar?.setNavigationOnClickListener { findNavController().navigateUp() }
 
         controller = WalletSettingController()
 
