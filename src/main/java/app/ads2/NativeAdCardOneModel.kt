@@ -27,21 +27,21 @@ abstract class NativeAdCardOneModel : EpoxyModelWithHolder<NativeAdCardOneModel.
         // The binding exists only after bindView has run; without it the card is left untouched.
         val binding = holder.binding ?: return
         //[binding的nativeAdTitle设置文字:自身的高级广告的广告商名字]
-        binding.nativeAdTitle.text = nativeAd?.advertiserName
+        binding.title.text = nativeAd?.advertiserName
         //[binding的nativeAdCallToAction设置文字:自身的高级广告的行动号召文字]
-        binding.nativeAdCallToAction.text = nativeAd?.adCallToAction
+        binding.callToAction.text = nativeAd?.adCallToAction
         //[判断:自身高级广告拥有号召行动?]是:[binding的nativeAdAdClick取可见性=显示]否:[取可见性=消失]
-        binding.nativeAdAdClick.visibility = if (nativeAd?.hasCallToAction() == true) View.VISIBLE else View.GONE
+        binding.adClick.visibility = if (nativeAd?.hasCallToAction() == true) View.VISIBLE else View.GONE
         //[自身高级广告的广告图标?单例]
         nativeAd?.adIcon?.let { icon ->
             //[加载图片:binding的nativeAdIcon,图标链接]
-            loadImage(binding.nativeAdIcon, icon.url)
+            loadImage(binding.icon, icon.url.orEmpty())
         }
         //[注册可交互视图:标题,行动号召按钮,广告点击图标]
         nativeAd?.registerViewForInteraction(
             binding.adLayout,
             binding.media,
-            listOf(binding.nativeAdTitle, binding.nativeAdCallToAction, binding.nativeAdAdClick)
+            listOf(binding.title, binding.callToAction, binding.adClick)
         )
     }
 

@@ -11,7 +11,7 @@ import com.dalveno.epoxy.controllers.ArtistSyderioController
 import com.dalveno.ui.artist.ArtistDetailActivity
 import com.dalveno.viewmodel.ArtistDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import util.dpToPx
+import app.util.dpToPx
 
 @AndroidEntryPoint
 class ArtistSyderioFragment : Fragment() {
@@ -49,7 +49,7 @@ class ArtistSyderioFragment : Fragment() {
         controller.requestModelBuild()
         // Tied to the view lifecycle, so delivery stops when this view is destroyed.
         viewModel.artistVideosResult.observe(viewLifecycleOwner, SyderioListObserver(this))
-        controller.setActionListener(SyderioSelectionHandler(this));
+        controller.actionListener = SyderioSelectionHandler(this)
         binding?.list?.addOnScrollListener(SyderioScrollListener(this))
         return binding?.root
     }

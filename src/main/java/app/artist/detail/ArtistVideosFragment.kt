@@ -62,7 +62,7 @@ class ArtistVideosFragment : InjectableFragmentBase() {
                 // isLoaded lets only the first scroll trigger fetch until it is reset.
                 if (!viewModel.isLoaded) {
                     viewModel.isLoaded = true
-                    viewModel.fetchRecentlyUploaded(if (hasQuery) artistQuery else artistSlug, hasQuery)
+                    viewModel.fetchRecentlyUploaded((if (hasQuery) artistQuery else artistSlug).orEmpty(), hasQuery)
                 }
             })
         }

@@ -19,7 +19,7 @@ import com.dalveno.viewmodel.ArtistDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import androidx.lifecycle.Observer
 import javax.inject.Inject
-import repository.LoginRepository
+import app.repository.LoginRepository
 import util.ScrollListeners.EndlessScrollListener
 
 @AndroidEntryPoint
