@@ -17,13 +17,13 @@ import app.prefs.AppPreferences
 import app.repository.LoginRepository
 
 class LiveStreamHelper(private val context: Context?,
-                       private val sharedPreferences: AppPreferences,
-                       private val loginRepository: LoginRepository) {
+                       val sharedPreferences: AppPreferences,
+                       val loginRepository: LoginRepository) {
 
     lateinit var mqttClientHandler: MqttConnectionManager
-    private var mqttTopic: String? = null
-    private var hmsSdk: HMSSDK? = null
-    private var participantCount: Int = 0
+    var mqttTopic: String? = null
+    var hmsSdk: HMSSDK? = null
+    var participantCount: Int = 0
     /**
      * These flows have no replay or buffer, so values emitted while nobody is collecting are lost.
      */
@@ -34,7 +34,7 @@ class LiveStreamHelper(private val context: Context?,
     private val statusFlow = MutableSharedFlow<Any>()
     val statusState = statusFlow.asSharedFlow()
     var chatScope: CoroutineScope? = null
-    private var roomId: String? = null
+    var roomId: String? = null
     val chatMessagesFlow = MutableSharedFlow<ArrayList<ChatMessage>>()
      val chatMessagesState = chatMessagesFlow.asSharedFlow()
     val chatMessages = ArrayList<ChatMessage>()

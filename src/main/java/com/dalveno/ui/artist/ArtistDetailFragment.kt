@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import androidx.lifecycle.Observer
 import javax.inject.Inject
 import app.repository.LoginRepository
-import util.ScrollListeners.EndlessScrollListener
+import app.util.EndlessScrollListener
 
 @AndroidEntryPoint
 class ArtistDetailFragment() : ArtistDetailFragmentBase() {
@@ -56,7 +56,7 @@ class ArtistDetailFragment() : ArtistDetailFragmentBase() {
         controller = ArtistDetailController(requireContext())
         binding?.list?.setController(controller)
         controller.requestModelBuild()
-        viewModel.isLoading = false
+        viewModel.isLoading.value = false
         // Each block runs whenever its id is non-null, even if blank, so follow status can be
         // requested for both ids.
         creatorId?.let {
@@ -76,7 +76,7 @@ class ArtistDetailFragment() : ArtistDetailFragmentBase() {
 
         viewModel.followStatusResult.observe(viewLifecycleOwner, Observer(ArtistDetailFollowStatusObserver(this)))
 
-        controller.setActionListener(ArtistVideoActionListener(this))
+        controller.actionListener = ArtistVideoActionListener(this)
 
         binding?.list?.addOnScrollListener(
             ArtistDetailInitialLoader(this).let {

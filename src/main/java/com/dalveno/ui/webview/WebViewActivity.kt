@@ -669,7 +669,7 @@ class WebViewActivity : BaseWebViewActivity<ActivityWebViewBinding>(BindingInfla
                 jsonAdapter.adapter(WebError::class.java)
                     .fromJson(data)
             WebResponseBottomSheet.Launcher.show(supportFragmentManager,
-                resp?.message,
+                resp?.message ?: "",
                 intent.getBooleanExtra(EXTRA_FROM_MAIN_ACTIVITY, false))
 
         }

@@ -32,7 +32,7 @@ class TalviTraActivity :
         // latest state, beginning with Initial, is redelivered after each restart.
         viewModel.uiState.observe(this, GenreListStateUpdate(controller))
 
-        binding?.titleTV?.setOnClickListener(ClickDispatcher2(this, 13))
+        binding?.actionSkipTV?.setOnClickListener(ClickDispatcher2(this, 13))
 
         binding?.doneBtn?.setOnClickListener(ClickDispatcher(this, 9))
 

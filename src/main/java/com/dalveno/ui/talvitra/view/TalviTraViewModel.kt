@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.genre.GenreListState
 import app.talvitra.LoadGenreCoroutine
+import app.genre.ScreenState
 import app.prefs.AppPreferences
 import app.repository.GenreRepository
 import analytics.events.AnalyticsTracker
@@ -26,7 +27,7 @@ class TalviTraViewModel(
      * With no replay and no buffer, an event emitted while nothing is collecting is dropped, for
      * example while the activity is not resumed.
      */
-    private val eventChannel = MutableSharedFlow<Any>()
+    val eventChannel = MutableSharedFlow<ScreenState>()
     val eventFlow = eventChannel.asSharedFlow()
     val uiState = MutableLiveData<GenreListState>()
 
