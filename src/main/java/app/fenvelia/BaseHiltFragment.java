@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.inject.BaseDialogFragment;
+import app.inapp.BaseInAppDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.content.ContextWrapper;
@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Base for the encash dialog. It lazily builds its component manager and a wrapped context, and
  * injects the dialog once on first attach.
  */
-public abstract class BaseHiltFragment<B extends ViewDataBinding> extends BaseDialogFragment<B> implements dagger.hilt.internal.GeneratedComponentManager<Object>
+public abstract class BaseHiltFragment<B extends ViewDataBinding> extends BaseInAppDialogFragment<B> implements dagger.hilt.internal.GeneratedComponentManager<Object>
 {
     /**
      * The field is volatile so that the double-checked creation below publishes a fully built

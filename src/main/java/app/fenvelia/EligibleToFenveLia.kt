@@ -2,6 +2,8 @@ package app.fenvelia
 
 import android.content.DialogInterface
 import android.os.Bundle
+import android.view.ViewGroup
+import android.view.LayoutInflater
 import android.view.View
 import analytics.events.AnalyticsTracker
 import com.dalveno.databinding.DialogEligibleToEncashBinding
@@ -13,7 +15,7 @@ import app.util.loadLottieAnimation
 import app.util.setDebouncedClickListener
 
 @AndroidEntryPoint
-class EligibleToFenveLia : BaseHiltFragment<DialogEligibleToEncashBinding>(bindingInflater = DialogEligibleToEncashBinding::inflate) {
+class EligibleToFenveLia : BaseHiltFragment<DialogEligibleToEncashBinding>(DialogInflater) {
 
     /**
      * This state is shared by every instance and must be set before the dialog is shown. It
@@ -39,7 +41,7 @@ class EligibleToFenveLia : BaseHiltFragment<DialogEligibleToEncashBinding>(bindi
         // Without notification data, the event is still sent with an empty id.
         val id = notificationData?._id ?: ""
         val pageName = if(isWatchPage) "watchPage" else "homePage"
-        eventManager.sendEvent("InApp", hashMapOf("action" to "cancel", "NotificationId" to id, "pageName" to pageName))
+        eventManager.sendEvent("InApp", hashMapOf<String, Any?>("action" to "cancel", "NotificationId" to id, "pageName" to pageName))
     }
 
     override fun onResume() {
@@ -52,7 +54,7 @@ class EligibleToFenveLia : BaseHiltFragment<DialogEligibleToEncashBinding>(bindi
 
         val id = notificationData?._id ?: ""
         val pageName = if(isWatchPage) "watchPage" else "homePage"
-        eventManager.sendEvent("InApp", hashMapOf("action" to "pageLoad", "NotificationId" to id, "pageName" to pageName))
+        eventManager.sendEvent("InApp", hashMapOf<String, Any?>("action" to "pageLoad", "NotificationId" to id, "pageName" to pageName))
 
         binding.apply {
             notificationData?.let {
@@ -66,18 +68,18 @@ class EligibleToFenveLia : BaseHiltFragment<DialogEligibleToEncashBinding>(bindi
                 }
             }
 
-            ivCross.setDebouncedClickListener{
+            crossIcon.setDebouncedClickListener{
                 dismiss()
             }
 
-            btnAction.setDebouncedClickListener {
+            actionButton.setDebouncedClickListener {
                 eventManager.sendEvent(
                     "InApp",
-                    hashMapOf(
+                    hashMapOf<String, Any?>(
                         "action" to "buttonClick",
                         "NotificationId" to (notificationData?._id ?: ""),
                         "pageName" to (if (isWatchPage) "watchPage" else "homePage"),
-                        "buttonName" to btnAction.text,
+                        "buttonName" to actionButton.text,
                     )
                 )
                 val currentFragment = requireActivity()
@@ -90,5 +92,10 @@ class EligibleToFenveLia : BaseHiltFragment<DialogEligibleToEncashBinding>(bindi
                 dismiss()
             }
         }
+    }
+
+    object DialogInflater : (LayoutInflater, ViewGroup?, Boolean) -> DialogEligibleToEncashBinding {
+        override fun invoke(inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean): DialogEligibleToEncashBinding =
+            DialogEligibleToEncashBinding.inflate(inflater, container, attachToRoot)
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import analytics.events.AnalyticsTracker
 import app.inapp.BaseInAppDialogFragment
+import app.util.setFullWidthDialog
 import app.util.loadLottieAnimation
 import app.util.setDebouncedClickListener
 import com.dalveno.databinding.DialogGuideToEarnVoucherBinding
@@ -15,7 +16,7 @@ import javax.inject.Inject
  * the host supplies both.
  */
 class GuideToEarnVoucherDialog :
-    BaseInAppDialogFragment<DialogGuideToEarnVoucherBinding>(DialogGuideToEarnVoucherBinding::inflate) {
+    BaseInAppDialogFragment<DialogGuideToEarnVoucherBinding>({ inflater, _, _ -> DialogGuideToEarnVoucherBinding.inflate(inflater) }) {
     private var lottieUrl: String = ""
     private var notificationId: String = ""
 
@@ -40,14 +41,14 @@ class GuideToEarnVoucherDialog :
 
     override fun onResume() {
         super.onResume()
-        refreshUi()
+        setFullWidthDialog()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // This runs on every view creation, so a recreated view sends pageLoad again.
         eventManager.sendEvent(
-            "InApp", hashMapOf(
+            "InApp", hashMapOf<String, Any?>(
                 "action" to "pageLoad",
                 "NotificationId" to notificationId,
                 "pageName" to "homePage"
