@@ -1,5 +1,6 @@
 package app.inapp
 
+import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -25,5 +26,10 @@ abstract class BaseInAppDialogFragment<B : ViewDataBinding>(
         binding = bindingInflater(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
+    }
+
+    fun makeBackgroundTransparent() {
+        // Does nothing when there is no dialog or window yet.
+        dialog?.window?.setBackgroundDrawable(ColorDrawable(0))
     }
 }
