@@ -125,6 +125,14 @@ interface ApiService {
         @Query("superCategory") superCategory: String?
     ): ApiResponse<HomeFeed>
 
+    @GET("/v1/video/similar-songs")
+    @Traced
+    suspend fun getSimilarSongs(
+        @Query("page") page: Int,
+        @Query("tags", encoded = true) works: String,
+        @Query("parentId") parentId: String
+    ): ApiResponse<VideoByCategory>
+
     @GET("v3/video?limit=20")
     @Traced
     suspend fun getVideoList(

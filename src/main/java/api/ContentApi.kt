@@ -24,7 +24,7 @@ interface ContentApi {
      */
     @GET("/api/historical-calculators")
     suspend fun getHistoricalCalculators(
-        @Query("filters[song_category]") songCategory: String,
-        @Query("populate") populate: String
+        @Query("filters[song_category]") songCategory: String?,
+        @Query("populate") populate: String?
     ): ApiResponse<PreviousRecord>
 }

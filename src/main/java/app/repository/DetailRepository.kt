@@ -15,7 +15,7 @@ class DetailRepository(
     val fanTVApiService: ApiService,
     val appApiService: AppApiService,
     val extraApiService:NftVideoApi,
-    private val localApiService: ContentApi
+    val localApiService: ContentApi
 ) {
 
     /**

@@ -12,7 +12,7 @@ import java.util.Date
 class GenreRepository(
     private val localStorage:AppPreferences,
     private val appApiService: AppApiService,
-    private val apiService:ApiService,
+    val apiService:ApiService,
     private val loginRepository: LoginRepository
 ) {
     // Promise false if it fails to save selected genres to server

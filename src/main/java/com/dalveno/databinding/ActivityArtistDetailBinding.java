@@ -20,8 +20,11 @@ public abstract class ActivityArtistDetailBinding extends ViewDataBinding {
 
     public final ViewPager2 viewPager;
 
-    public ActivityArtistDetailBinding(Object bindingComponent, View root, TabLayout tabLayout, ViewPager2 viewPager) {
+    public final ItemArtistDetailHeaderBinding headerLayoutBinding;
+
+    public ActivityArtistDetailBinding(Object bindingComponent, View root, ItemArtistDetailHeaderBinding headerLayoutBinding, TabLayout tabLayout, ViewPager2 viewPager) {
         super(bindingComponent, root, 0);
+        this.headerLayoutBinding = headerLayoutBinding;
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
     }

@@ -19,16 +19,18 @@ public class ActivityArtistDetailBindingImpl extends ActivityArtistDetailBinding
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tabLayout, 1);
         sViewsWithIds.put(R.id.viewPager, 2);
+        sViewsWithIds.put(R.id.headerLayoutBinding, 3);
     }
 
     public long mDirtyFlags = -1L;
 
     public ActivityArtistDetailBindingImpl(View root, DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private ActivityArtistDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (TabLayout) bindings[1], (ViewPager2) bindings[2]);
+        super(bindingComponent, root, bindings[3] != null ? ItemArtistDetailHeaderBinding.bind((View) bindings[3]) : null,
+                (TabLayout) bindings[1], (ViewPager2) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();

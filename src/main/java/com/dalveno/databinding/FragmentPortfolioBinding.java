@@ -35,4 +35,10 @@ public abstract class FragmentPortfolioBinding extends ViewDataBinding {
         return (FragmentPortfolioBinding) ViewDataBinding.bind(null, view, R.layout.fragment_portfolio);
     }
     public static final int bindingIndex = 0;
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static FragmentPortfolioBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentPortfolioBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_portfolio, parent, attachToParent, null);
+    }
 }

@@ -75,7 +75,7 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
     public static final int bindingIndex = 0;
 
     /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
-    public static FragmentProfileBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+    public static FragmentProfileBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
         final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         return (FragmentProfileBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile, parent, attachToParent, null);
     }

@@ -47,4 +47,10 @@ public abstract class FragmentWalletBinding extends ViewDataBinding {
         return (FragmentWalletBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_wallet, null, false, null);
     }
     
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static FragmentWalletBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentWalletBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_wallet, parent, attachToParent, null);
+    }
 }

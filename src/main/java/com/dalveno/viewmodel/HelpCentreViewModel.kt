@@ -9,6 +9,7 @@ class HelpCentreViewModel (internal val repository: HelpCentreUseCase) : ViewMod
 
     val responseData = MutableLiveData<ResponseBody?>()
     val successState = MutableLiveData<Boolean>()
+    val isLoading = MutableLiveData<Boolean>()
     internal val stateLazy = lazy {
         MutableLiveData<Any?>()
     }

@@ -23,7 +23,7 @@ import kotlin.math.roundToInt
  */
 class ChatEmojiListenerContainer(context: Context, attr: AttributeSet) :
     FrameLayout(context, attr), ChatActionListener {
-    private var emoticonWrapper: View? = null
+    var emoticonWrapper: View? = null
     var onEmojiClickedListener: ((result: Result, data: String) -> Unit)? = null
     var onOptionsClickedListener: ((result: Result, view: View) -> Unit)? = null
 

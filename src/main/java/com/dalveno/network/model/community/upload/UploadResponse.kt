@@ -7,6 +7,6 @@ import com.squareup.moshi.Json
  */
 data class UploadResponse(
     @Json(name = "code") val code: Int? = null,
-    @Json(name = "data") val data: Data? = null,
+    @Json(name = "data") val data: List<Data>? = null,
     @Json(name = "message") val message: String? = null
 )
