@@ -26,7 +26,7 @@ import notification.NotificationDismissTask
 import notification.NotificationMissingLogger
 import notification.NotificationRemover
 import notification.TimerExpiryLogger
-import sdk.SdkInstance
+import nl.SdkInstance
 import model.EventPayload
 import org.json.JSONObject
 import events.EventTaskHandler

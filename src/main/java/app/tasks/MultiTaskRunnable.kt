@@ -24,7 +24,7 @@ import configstore.ConfigSnapshot
 import coremodel.Attribute
 import coremodel.ResultFailure
 import coremodel.ResultSuccess
-import coremodel.SdkInstance
+import nl.SdkInstance
 import coreutils.MessageUtils
 import edgetoedge.EdgeToEdgeUtils
 import helpers.CollectionHelpers
