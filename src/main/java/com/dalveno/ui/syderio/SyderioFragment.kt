@@ -27,6 +27,8 @@ import com.fantvapp.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.prefs.AppPreferences
+import analytics.events.AnalyticsTracker
+import javax.inject.Inject
 import app.syderio.SeenFlagUpdateRoutine
 import app.util.EndlessScrollListener
 import app.util.getVolumePercent
@@ -43,13 +45,17 @@ class SyderioFragment : HiltSyderioBaseFragment<FragmentSyderioBinding>(
 
     var talrodorId: String? = null
 
-    private val homeViewModelLazy by lazy { activityViewModels<HomeViewModel>() }
+    val homeViewModelLazy by lazy { activityViewModels<HomeViewModel>() }
     private val socketViewModel by activityViewModels<SocketViewModel>()
 
     private val shortsListener by lazy { SyderioEventListener(this) }
     var isVisibleToUser = false
     var initialLoadStarted = false
     lateinit var localStorage: AppPreferences
+    @Inject
+    lateinit var eventManager: AnalyticsTracker
+    // Keys are the positions that already showed an interstitial.
+    val videoPositions = HashMap<Int, Int>()
     private var isLaunchFromBackStack = false
 
     private var initialTalrodorId: String? = null
@@ -301,7 +307,7 @@ class SyderioFragment : HiltSyderioBaseFragment<FragmentSyderioBinding>(
         // the fragment leaves the screen.
         activity?.let {
             val mainActivity = it as MainActivity
-            mainActivity.lazyCategoryFlag.i(true)
+            mainActivity.lazyCategoryFlag.value.postValue(true)
             mainActivity.setPlayerPlayback(false)
             mainActivity.setBannerVisible(false)
             mainActivity.setContentVisible(false)
@@ -316,7 +322,7 @@ class SyderioFragment : HiltSyderioBaseFragment<FragmentSyderioBinding>(
 
         activity?.let {
             val mainActivity = it as MainActivity
-            mainActivity.lazyCategoryFlag.i(false)
+            mainActivity.lazyCategoryFlag.value.postValue(false)
             // Restores the host UI and playback that onResume and onCreate turned off.
             mainActivity.setPlayerPlayback(true)
             mainActivity.setBannerVisible(true)

@@ -25,12 +25,12 @@ import navigation.handleBackPress
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import app.prefs.AppPreferences as LocalStorage
-import wallet.BaseFragment
+import app.wallet2.BaseHiltWalletFragment
 import app.wallet2.WalletFragmentArgs
 import javax.inject.Inject
 
 class WalletFragment :
-    BaseFragment<FragmentWalletBinding>(
+    BaseHiltWalletFragment<FragmentWalletBinding>(
         FragmentWalletBinding::inflate
     ) {
 
@@ -204,7 +204,7 @@ class WalletFragment :
             },
         )
 
-        controller?.setActionListener { transactionType ->
+        controller?.actionListener = { transactionType ->
             walletViewModel.handleTransactionTypeSelection(transactionType)
         }
 
@@ -213,23 +213,23 @@ class WalletFragment :
             walletViewModel.fetchWallet()
         }
 
-        controller?.setCoinBalanceInfoClicked {
+        controller?.coinBalanceInfoClicked = {
             findNavController().navigate(R.id.coinBalanceFragment)
         }
 
-        controller?.setOnInfoClick {
+        controller?.onInfoClick = {
             findNavController().navigate(R.id.coinBalanceDialog)
         }
 
-        controller?.setOnPortfolioRoyaltyInfoClick {
+        controller?.onPortfolioRoyaltyInfoClick = {
             findNavController().navigate(R.id.royaltyInfoDialog)
         }
 
-        controller?.setOnOrderClick {
+        controller?.onOrderClick = {
             findNavController().navigate(R.id.nav_buy_nft)
         }
 
-        controller?.setOnNftCardClick { _, _ ->
+        controller?.onNftCardClick = { _, _ ->
             findNavController().navigate(R.id.nftDetailFragment)
         }
 

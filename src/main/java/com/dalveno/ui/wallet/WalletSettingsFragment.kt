@@ -42,13 +42,13 @@ class WalletSettingsFragment : Fragment() {
     ): View {
         val settingBinding = FragmentWalletSettingBinding.inflate(inflater, container, false)
         binding = settingBinding
-        settingBinding.appBarLayout.toolbar.title = getString(R.string.action_settings)
+        settingBinding.appBarSetting.toolbar.title = getString(R.string.action_settings)
 
-        binding.appBarLayout?.toolbar?.setNavigationOnClickListener { findNavController().navigateUp() }
+        binding.appBarSetting?.toolbar?.setNavigationOnClickListener { findNavController().navigateUp() }
 
         controller = WalletSettingController()
 
-        binding.walletSettingsList.o0(0)
+        binding.walletSettingsList.scrollToPosition(0)
         binding.walletSettingsList.setControllerAndBuildModels(controller)
 
         walletViewModel.apply {
@@ -69,15 +69,15 @@ class WalletSettingsFragment : Fragment() {
         }
 
         // Both the general action and the KYC button open the same web view destination.
-        controller.setActionListener {
+        controller.actionListener = {
             findNavController().navigate(R.id.webViewFragment)
         }
 
-        controller.setOnKycButtonClick {
+        controller.onKycButtonClick = {
             findNavController().navigate(R.id.webViewFragment)
         }
 
-        controller.setOnAddBankClick {
+        controller.onAddBankClick = {
             findNavController().navigate(R.id.transactionFragment)
         }
 
