@@ -258,7 +258,7 @@ class HomeItemController(
     private fun buildEightyTwentyVideoContent(feedItem: Data, position: Int) {
         SimilarSongHeaderModel2().apply {
             setStringId("buildEightTwentyContent_header" + feedItem.title)
-            setHeaderText(feedItem.title)
+            headerText(feedItem.title)
         }.let {
             this@HomeItemController.add(it)
         }
@@ -327,7 +327,7 @@ class HomeItemController(
     private fun buildNinetyTenView(feedItem: Data, position: Int) {
         SimilarSongHeaderModel2().apply {
             setStringId("buildNinetyTenContent_header" + feedItem.title)
-            setHeaderText(feedItem.title)
+            headerText(feedItem.title)
         }.let {
             this@HomeItemController.add(it)
         }
@@ -501,7 +501,7 @@ class HomeItemController(
     private fun showHeader(header: String?) {
         SimilarSongHeaderModel2().apply {
             setStringId(header.toString())
-            setHeaderText(header)
+            headerText(header)
         }.let {
             this@HomeItemController.add(it)
         }
@@ -880,7 +880,7 @@ class HomeItemController(
     private fun buildSeventyThirtyContent(feedItem: Data, position: Int) {
         SimilarSongHeaderModel2().apply {
             setStringId("buildSeventyThirtyContent_header${feedItem.title}")
-            setHeaderText(feedItem.title)
+            headerText(feedItem.title)
         }.let {
             this@HomeItemController.add(it)
         }
