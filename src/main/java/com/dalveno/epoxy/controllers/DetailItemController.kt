@@ -285,7 +285,7 @@ private val tradingViewAction by lazy {
 
     private val artistNameListener by lazy {
         object : ArtistChipModel.ArtistClickListener {
-            override fun onArtistSelected(artist: Artist) {
+            override fun onArtistClick(artist: Artist) {
                 actionListener?.onArtistSelected(artist)
             }
         }
@@ -299,21 +299,21 @@ private val tradingViewAction by lazy {
                     // Ids come from list position, so reordering artists rebinds chips instead of
                     // moving them.
                     setIdString("song_artist $index")
-                    artistModel(artist)
-                    listener(artistNameListener)
+                    this.artist = artist
+                    listener = artistNameListener
                 }
             }?.takeIf { it.isNotEmpty() }?.let { artistList ->
                 HorizontalCarouselModel().apply {
                     withStringId("song_artist_carousel")
-                    models(artistList)
+                    setModels(ArrayList(artistList))
                     withoutFixedSize()
-                    paddingDp(
-                        Carousel.Padding(
-                            0, 0, 0, 5
+                    setPadding(
+                        Carousel.Padding.dp(
+                            0, 0, 0, 0, 5
                         )
                     )
                     // Stops the horizontal list from taking part in the parent's nested scrolling.
-                    onModelBound { _, view, _ ->
+                    setOnModelBoundListener { _, view, _ ->
                         view.isNestedScrollingEnabled = false
                     }
                 }.addTo(this)
@@ -485,11 +485,12 @@ private val tradingViewAction by lazy {
     private fun buildSingerDetail() {
         SingerDetailModel2().apply {
             id("singer_detail_")
-            videoDetail(nftDetailStrapiData)
-            tradingData(tradingPrice)
-            previousStreamData(this@DetailItemController.previousStreamData)
-            onFirstClick(onStreamGoalInfoClicked)
-            onSecondClick(onPreviousRecordInfoClicked)
+            videoDetail = nftDetailStrapiData
+            tradingData = tradingPrice
+            multiplier = this@DetailItemController.previousStreamData
+            // onFirstClick is the previous-record row's tap, onSecondClick the streaming goal's.
+            onFirstClick = onPreviousRecordInfoClicked
+            onSecondClick = onStreamGoalInfoClicked
         }.addTo(this)
     }
 
@@ -505,7 +506,7 @@ private val tradingViewAction by lazy {
 
             NftImageCardModel2().apply {
                 setModelId("buildNftImageCardView $index")
-                imageUrl(image)
+                imageUrl = image
             }
 
         }.takeIf { it.isNotEmpty() }?.let { list ->
