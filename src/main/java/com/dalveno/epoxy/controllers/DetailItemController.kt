@@ -18,6 +18,9 @@ import app.epoxy.models3.SpaceModel
 import app.ads2.NativeAds
 import app.ads2.NativeAdsCardOneModel
 import app.ads2.NativeAdsCardTwoModel
+import app.ads2.inMobiNative
+import app.ads2.nativeAd
+import app.ads2.pageName
 import app.detail.models.NftDetailModel2
 import app.detail.models.NftImageCardModel2
 import app.detail.models.NftPriceModel2
@@ -608,9 +611,9 @@ private val tradingViewAction by lazy {
 
     private fun buildBannerAdView(position: String, isEnd: Boolean) {
         FbBannerAdModel().run {
-            setAdId("home_screen_ad $position ")
-            setAdUnit("YOUR_FACEBOOK_PLACEMENT_ID")
-            setPageName("DetailPage")
+            idText("home_screen_ad $position ")
+            adId = "YOUR_FACEBOOK_PLACEMENT_ID"
+            pageName = "DetailPage"
             addTo(this@DetailItemController)
         }
     }
@@ -640,12 +643,12 @@ private val tradingViewAction by lazy {
 
         HorizontalCarouselNoSnapModel().apply {
             withStringId("buildVideoLikeShareHeader_CarouselNoSnap")
-            models(list)
+            setModels(list)
             withFixedSize(true)
-            paddingDp(
-                Carousel.Padding(10, 0, 0, 10)
+            setPadding(
+                Carousel.Padding.dp(10, 0, 0, 0, 10)
             )
-            onModelBound { _, view, _ ->
+            setOnModelBoundListener { _, view, _ ->
                 view.isNestedScrollingEnabled = false
             }
         }.addTo(this)
