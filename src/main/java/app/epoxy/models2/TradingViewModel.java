@@ -5,6 +5,7 @@ import android.view.ViewParent;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
+import com.dalveno.network.model.tradingview.GraphType;
 import com.dalveno.network.model.tradingview.PerformanceData;
 
 import java.util.List;
@@ -18,13 +19,13 @@ public final class TradingViewModel extends TradingViewItem implements Generated
    */
   public final TradingViewModel setTradingGraphPerformanceData(List<PerformanceData> data) {
     onMutation();
-    tradingGraphPerformanceData = data;
+    setPerformanceData((List) data);
     return this;
   }
 
   @Override
-  public final void a(TradingViewItem.Holder holder, int position) {
-    g(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, TradingViewItem.Holder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
@@ -34,8 +35,8 @@ public final class TradingViewModel extends TradingViewItem implements Generated
   }
 
   @Override
-  public final void b(int position, TradingViewItem.Holder holder) {
-    g(position, "The model was changed during the bind call.");
+  public final void handlePostBind(TradingViewItem.Holder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   /**
@@ -56,33 +57,33 @@ public final class TradingViewModel extends TradingViewItem implements Generated
 
     TradingViewModel that = (TradingViewModel) o;
 
-    if (isSoldOut != that.isSoldOut) {
+    if (getSoldOut() != that.getSoldOut()) {
       return false;
     }
-    if (tradingPrice != null ? !tradingPrice.equals(that.tradingPrice) : that.tradingPrice != null) {
+    if (getNftData() != null ? !getNftData().equals(that.getNftData()) : that.getNftData() != null) {
       return false;
     }
-    if (selectedButtonNo != null ? !selectedButtonNo.equals(that.selectedButtonNo) : that.selectedButtonNo != null) {
+    if (getGraphType() != null ? !getGraphType().equals(that.getGraphType()) : that.getGraphType() != null) {
       return false;
     }
     // The listener is compared by equals. A fresh listener instance on every build makes the model
     // unequal and forces a rebind.
-    if (actionListener != null ? !actionListener.equals(that.actionListener) : that.actionListener != null) {
+    if (getListener() != null ? !getListener().equals(that.getListener()) : that.getListener() != null) {
       return false;
     }
-    if (trendingData != null ? !trendingData.equals(that.trendingData) : that.trendingData != null) {
+    if (getTradingData() != null ? !getTradingData().equals(that.getTradingData()) : that.getTradingData() != null) {
       return false;
     }
-    if (tradingGraphPerformanceData != null ? !tradingGraphPerformanceData.equals(that.tradingGraphPerformanceData) : that.tradingGraphPerformanceData != null) {
+    if (getPerformanceData() != null ? !getPerformanceData().equals(that.getPerformanceData()) : that.getPerformanceData() != null) {
       return false;
     }
-    if (isGraphVisibleByDefault != null ? !isGraphVisibleByDefault.equals(that.isGraphVisibleByDefault) : that.isGraphVisibleByDefault != null) {
+    if (getGraphVisible() != null ? !getGraphVisible().equals(that.getGraphVisible()) : that.getGraphVisible() != null) {
       return false;
     }
-    if (isBuySellVisible != that.isBuySellVisible) {
+    if (getBuyAndSellEnabled() != that.getBuyAndSellEnabled()) {
       return false;
     }
-    return showPerformanceSection == that.showPerformanceSection;
+    return getShowPerformance() == that.getShowPerformance();
   }
 
   @Override
@@ -90,15 +91,15 @@ public final class TradingViewModel extends TradingViewItem implements Generated
     // The fields hashed below must be the same set that equals compares, so that equal models hash
     // alike.
     int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
-    result = result + (isSoldOut ? 1 : 0);
-    result = 31 * result + (tradingPrice != null ? tradingPrice.hashCode() : 0);
-    result = 31 * result + (selectedButtonNo != null ? selectedButtonNo.hashCode() : 0);
-    result = 31 * result + (actionListener != null ? actionListener.hashCode() : 0);
-    result = 31 * result + (trendingData != null ? trendingData.hashCode() : 0);
-    result = 31 * result + (tradingGraphPerformanceData != null ? tradingGraphPerformanceData.hashCode() : 0);
-    result = 31 * result + (isGraphVisibleByDefault != null ? isGraphVisibleByDefault.hashCode() : 0);
-    result = 31 * result + (isBuySellVisible ? 1 : 0);
-    result = 31 * result + (showPerformanceSection ? 1 : 0);
+    result = result + (getSoldOut() ? 1 : 0);
+    result = 31 * result + (getNftData() != null ? getNftData().hashCode() : 0);
+    result = 31 * result + (getGraphType() != null ? getGraphType().hashCode() : 0);
+    result = 31 * result + (getListener() != null ? getListener().hashCode() : 0);
+    result = 31 * result + (getTradingData() != null ? getTradingData().hashCode() : 0);
+    result = 31 * result + (getPerformanceData() != null ? getPerformanceData().hashCode() : 0);
+    result = 31 * result + (getGraphVisible() != null ? getGraphVisible().hashCode() : 0);
+    result = 31 * result + (getBuyAndSellEnabled() ? 1 : 0);
+    result = 31 * result + (getShowPerformance() ? 1 : 0);
     return result;
   }
 
@@ -137,16 +138,23 @@ public final class TradingViewModel extends TradingViewItem implements Generated
 
   @Override
   public final void unbind(TradingViewItem.Holder holder) {
-    super.unbindHolder(holder);
+    super.unbind(holder);
   }
 
   @Override
   public final EpoxyModel reset() {
-    isSoldOut = false;
-    tradingPrice = null;
-    // Always ends by throwing.
-    kr.j_2.f(null, "<set-?>");
-    throw null;
+    // Every attribute goes back to its initial value (graphType to ONE_DAY: it is never null).
+    setSoldOut(false);
+    setNftData(null);
+    setGraphType(GraphType.ONE_DAY);
+    setListener(null);
+    setTradingData(null);
+    setPerformanceData(null);
+    setGraphVisible(null);
+    setBuyAndSellEnabled(true);
+    setShowPerformance(false);
+    super.reset();
+    return this;
   }
 
   @Override
@@ -163,13 +171,13 @@ public final class TradingViewModel extends TradingViewItem implements Generated
 
   @Override
   public final String toString() {
-    // The label tradingGraphData prints the trendingData field, and tradingGraphPerformanceData
-    // prints under its own name.
-    return android.support.v4.media.e_2.f("TradingViewModel_{isSoldOut=").append(isSoldOut).append(", tradingPrice=")
-        .append(tradingPrice).append(", selectedButtonNo=").append(selectedButtonNo).append(", actionListener=").append(actionListener)
-        .append(", tradingGraphData=").append(trendingData).append(", tradingGraphPerformanceData=").append(tradingGraphPerformanceData)
-        .append(", isGraphVisibleByDefault=").append(isGraphVisibleByDefault).append(", isBuySellVisible=").append(isBuySellVisible)
-        .append(", showPerformanceSection=").append(showPerformanceSection).append("}").append(super.toString()).toString();
+    // The labels are the generated attribute names: tradingPrice prints nftData, selectedButtonNo
+    // graphType, actionListener listener, tradingGraphData tradingData, and so on.
+    return android.support.v4.media.e_2.f("TradingViewModel_{isSoldOut=").append(getSoldOut()).append(", tradingPrice=")
+        .append(getNftData()).append(", selectedButtonNo=").append(getGraphType()).append(", actionListener=").append(getListener())
+        .append(", tradingGraphData=").append(getTradingData()).append(", tradingGraphPerformanceData=").append(getPerformanceData())
+        .append(", isGraphVisibleByDefault=").append(getGraphVisible()).append(", isBuySellVisible=").append(getBuyAndSellEnabled())
+        .append(", showPerformanceSection=").append(getShowPerformance()).append("}").append(super.toString()).toString();
   }
 
   public final TradingViewModel withId(String id) {
@@ -178,27 +186,27 @@ public final class TradingViewModel extends TradingViewItem implements Generated
   }
 
   /**
-   * This is one-way: no method in this class sets isBuySellVisible back to true, so a model that
+   * This is one-way: no method in this class sets buyAndSellEnabled back to true, so a model that
    * should show buy and sell must not call this.
    */
   public final TradingViewModel hideBuySell() {
     onMutation();
-    isBuySellVisible = false;
+    setBuyAndSellEnabled(false);
     return this;
   }
 
-  public final TradingViewModel setIsSoldOut(boolean isSoldOut) {
+  public final TradingViewModel soldOut(boolean isSoldOut) {
     onMutation();
-    this.isSoldOut = isSoldOut;
+    setSoldOut(isSoldOut);
     return this;
   }
 
   /**
-   * This is also one-way: no method here clears showPerformanceSection once it is set.
+   * This is also one-way: no method here clears showPerformance once it is set.
    */
   public final TradingViewModel enablePerformanceSection() {
     onMutation();
-    showPerformanceSection = true;
+    setShowPerformance(true);
     return this;
   }
 
@@ -221,8 +229,38 @@ public final class TradingViewModel extends TradingViewItem implements Generated
   }
 
   @Override
-  public final EpoxyModel id(CharSequence key) {
+  public final TradingViewModel id(CharSequence key) {
     super.id(key);
+    return this;
+  }
+
+  public final TradingViewModel graphVisible(Boolean graphVisible) {
+    onMutation();
+    setGraphVisible(graphVisible);
+    return this;
+  }
+
+  public final TradingViewModel tradingPrice(com.dalveno.network.model.nfttrading.Data tradingPrice) {
+    onMutation();
+    setNftData(tradingPrice);
+    return this;
+  }
+
+  public final TradingViewModel listener(TradingViewItem.Listener listener) {
+    onMutation();
+    setListener(listener);
+    return this;
+  }
+
+  public final TradingViewModel graphType(GraphType graphType) {
+    onMutation();
+    setGraphType(graphType);
+    return this;
+  }
+
+  public final TradingViewModel tradingGraphData(com.dalveno.network.model.tradingview.Data tradingGraphData) {
+    onMutation();
+    setTradingData(tradingGraphData);
     return this;
   }
 

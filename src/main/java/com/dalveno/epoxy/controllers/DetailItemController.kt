@@ -478,7 +478,7 @@ private val tradingViewAction by lazy {
                 .tradingPrice(tradingPrice)
                 .listener(tradingViewAction)
                 .graphType(selectedButtonNo)
-                .tradingGraphData(tradingGraphData).setSoldOut(data?.isSoldOut ?: false)
+                .tradingGraphData(tradingGraphData).soldOut(data?.isSoldOut ?: false)
                 .addTo(this)
         }
 
@@ -515,14 +515,14 @@ private val tradingViewAction by lazy {
         }.takeIf { it.isNotEmpty() }?.let { list ->
             HorizontalCarouselModel().apply {
                 withStringId("buildRecentlyPlayed_horizontal_detail_screen")
-                models(list)
+                setModels(ArrayList(list))
                 withoutFixedSize()
-                paddingDp(
-                    Carousel.Padding(
-                        10, 0, 0, 1
+                setPadding(
+                    Carousel.Padding.dp(
+                        10, 0, 0, 0, 1
                     )
                 )
-                onModelBound { _, view, _ ->
+                setOnModelBoundListener { _, view, _ ->
                     view.isNestedScrollingEnabled = false
                 }
             }.addTo(this)
@@ -538,7 +538,7 @@ private val tradingViewAction by lazy {
         if (hashMapNativeAd != null && hashMapNativeAd.containsKey(position)) {
             // If an ad is already present for this position, use it directly
             val nativeAd = hashMapNativeAd[position]
-            showAd(nativeAd?.nativeAd, position)
+            showAd(nativeAd?.native, position)
         } else {
             // Otherwise take a new ad from the ad cache
             val pool = AdCache.pendingAds
