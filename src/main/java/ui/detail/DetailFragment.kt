@@ -957,7 +957,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
                 // keep the landscape one.
                 if (activity?.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
                     wasPortraitBeforePip = true
-                    val exoPlayerView = currentBinding.exoPlayerView
+                    val exoPlayerView = currentBinding.videoView
                     exoPlayerView.layoutParams?.height = ViewGroup.LayoutParams.MATCH_PARENT
                     exoPlayerView.layoutParams?.width = ViewGroup.LayoutParams.MATCH_PARENT
                     exoPlayerView.hideController()
@@ -1060,16 +1060,16 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
         if (heuristic > 0) {
             val contentWarning = binding?.contentWarningContainer
             setContentWarningVisible(true)
-            contentWarning?.warningText?.setHtml(
+            contentWarning?.tvContentWarning?.setHtml(
                 "<b>Content Warning: Nudity, Violence, Sensitive Content </b> <br/> <br/> I confirm, I\u2019m 18+ years old"
             )
-            contentWarning?.backgroundImage?.let { image ->
+            contentWarning?.ivBlur?.let { image ->
                 Glide.with(image)
                     .load(R.drawable.bg_translucent)
                     .apply(RequestOptions.bitmapTransform(BlurTransformation(25, 3)))
                     .into(image)
             }
-            contentWarning?.confirmButton?.setDebouncedClickListener {
+            contentWarning?.btnShow?.setDebouncedClickListener {
                 player?.play()
                 setContentWarningVisible(false)
             }
@@ -1210,7 +1210,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
         binding?.playlistHeaderContainer?.visibility =
             if (shouldShowPlaylist && isAtStart) View.VISIBLE else View.GONE
         val playlist = detailViewModel.playListLiveDataHolder.value?.playlist
-        binding?.playlistHeader?.playlistTitle?.text = playlist?.name
+        binding?.playlistHeader?.nameText?.text = playlist?.name
         binding?.playlistHeader?.headerClickArea?.setOnClickListener {
             binding?.epoxyRV?.smoothScrollToPosition(0)
         }

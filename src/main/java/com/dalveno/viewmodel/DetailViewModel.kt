@@ -63,8 +63,8 @@ class DetailViewModel(
     private val likeStatusLiveData by lazy { MutableLiveData<Int?>() }
     val likeStatus: LiveData<Int?> by lazy { likeStatusLiveData }
 
-    private val playListLiveData by lazy { MutableLiveData<Any?>() }
-    val playListLiveDataHolder: LiveData<Any?> by lazy { playListLiveData }
+    private val playListLiveData by lazy { MutableLiveData<com.dalveno.network.model.playlist.Data?>() }
+    val playListLiveDataHolder: LiveData<com.dalveno.network.model.playlist.Data?> by lazy { playListLiveData }
 
     private val relatedLiveData by lazy { MutableLiveData<ArrayList<Any>>() }
     val related: LiveData<ArrayList<Any>> by lazy { relatedLiveData }
