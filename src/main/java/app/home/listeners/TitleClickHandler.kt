@@ -25,9 +25,9 @@ class TitleClickHandler(private val fragment: HomeFragment) : (TitleClick?, Int,
             item = null,
             position = type,
             heuristic = fragment.sectionIds?.firstOrNull().toString(),
-            tileViewType = position,
+            itemType = position,
             clickType = overlay,
-            titleClick = title,
+            titleClick = title?.text,
         )
     }
 }
