@@ -14,9 +14,11 @@ import com.fantvapp.R
 abstract class SubtitleContentModel : EpoxyModelWithHolder<SubtitleContentModel.SubtitleContentHolder>() {
 
     @EpoxyAttribute
+    @JvmField
     var subtitle: String = ""
 
     @EpoxyAttribute
+    @JvmField
     var alignment: Int = View.TEXT_ALIGNMENT_VIEW_START
 
 

@@ -8,7 +8,6 @@ import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 
-import kr.j_2;
 
 import app.base.CallbackDispatcher;
 
@@ -20,8 +19,8 @@ public final class SubtitleContentModel2 extends SubtitleContentModel implements
     public OnModelBoundListener<SubtitleContentModel2, SubtitleContentModel.SubtitleContentHolder> boundListener;
 
     @Override
-    public final void a(Object holder, int position) {
-        g(position, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, SubtitleContentModel.SubtitleContentHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -31,15 +30,15 @@ public final class SubtitleContentModel2 extends SubtitleContentModel implements
     }
 
     @Override
-    public final void b(int position, Object obj) {
+    public final void handlePostBind(SubtitleContentModel.SubtitleContentHolder obj, int position) {
         SubtitleContentModel.SubtitleContentHolder holder = (SubtitleContentModel.SubtitleContentHolder) obj;
-        // The listener runs before the g call, so that call also covers any field the listener
+        // The listener runs before the state check, so that check also covers any field the listener
         // changes during bind.
         OnModelBoundListener<SubtitleContentModel2, SubtitleContentModel.SubtitleContentHolder> listener = this.boundListener;
         if (listener != null) {
-            listener.i(position, this, holder);
+            listener.onModelBound(this, holder, position);
         }
-        g(position, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -85,7 +84,7 @@ public final class SubtitleContentModel2 extends SubtitleContentModel implements
     }
 
     @Override
-    public final EpoxyHolder createNewHolder(ViewParent viewParent) {
+    public final SubtitleContentModel.SubtitleContentHolder createNewHolder(ViewParent viewParent) {
         return new SubtitleContentModel.SubtitleContentHolder();
     }
 
@@ -96,29 +95,19 @@ public final class SubtitleContentModel2 extends SubtitleContentModel implements
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EpoxyHolder holder) {
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, SubtitleContentModel.SubtitleContentHolder holder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (SubtitleContentModel.SubtitleContentHolder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int visibilityState, SubtitleContentModel.SubtitleContentHolder holder) {
         super.onVisibilityStateChanged(visibilityState, (SubtitleContentModel.SubtitleContentHolder) holder);
     }
 
-    @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object obj) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (SubtitleContentModel.SubtitleContentHolder) obj);
-    }
+
 
     @Override
-    public final void onVisibilityStateChanged(int visibilityState, Object obj) {
-        super.onVisibilityStateChanged(visibilityState, (SubtitleContentModel.SubtitleContentHolder) obj);
-    }
-
-    @Override
-    public final void unbind(EpoxyHolder holder) {
-        // Both unbind overloads cast to SubtitleContentHolder and throw ClassCastException for any
-        // other holder.
+    public final void unbind(SubtitleContentModel.SubtitleContentHolder holder) {
         super.unbind((SubtitleContentModel.SubtitleContentHolder) holder);
     }
 
@@ -140,9 +129,11 @@ public final class SubtitleContentModel2 extends SubtitleContentModel implements
     @Override
     public final EpoxyModel reset() {
         this.boundListener = null;
-        // the subtitle setter rejects null, so resetting always fails here
-        j_2.f(null, "<set-?>");
-        throw null;
+        // The attributes go back to their initial values (subtitle is never null).
+        this.subtitle = "";
+        this.alignment = android.view.View.TEXT_ALIGNMENT_VIEW_START;
+        super.reset();
+        return this;
     }
 
     public final SubtitleContentModel2 setCenterAlignment() {
@@ -171,10 +162,6 @@ public final class SubtitleContentModel2 extends SubtitleContentModel implements
         return "SubtitleContentModel_{subtitleText=" + this.subtitle + ", textAlignment=" + this.alignment + "}" + super.toString();
     }
 
-    @Override
-    public final void unbind(Object obj) {
-        super.unbind((SubtitleContentModel.SubtitleContentHolder) obj);
-    }
 
     @Override
     public final EpoxyModel id(Number[] ids) {
