@@ -40,7 +40,7 @@ class ChatInputListener(private val fragment: ChatFragment) : ChatEditText.Menti
         fragment.tabPos = tabPos
         fragment.lastTabPos = lastTabPos
         val viewModel = fragment.chatViewModel
-        val communityId = fragment.channelViewModel.communityId
+        val communityId = fragment.channelViewModel.channelId
         // Only the latest mention search is kept running
         viewModel.mentionJob?.cancel(null)
         viewModel.mentionJob = viewModel.viewModelScope.launch(

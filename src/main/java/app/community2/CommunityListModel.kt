@@ -26,21 +26,23 @@ abstract class CommunityListModel: EpoxyModelWithHolder<CommunityListModel.Commu
         private val sdf = SimpleDateFormat("hh:mm a", Locale.ENGLISH)
     }
 
+    @JvmField
     var result: Result?=null
 
+    @JvmField
     var clickListener: ((Result?) -> Unit)? = null
 
     override fun bind(holder: CommunityListHolder) {
         with(holder.binding){
-            Glide.with(parentContainer.context).load(result?.attributes?.communityBackground?:"").into(BackgroundTarget(parentContainer));
+            Glide.with(container.context).load(result?.attributes?.communityBackground?:"").into(BackgroundTarget(container));
             groupImage.loadImageSimple(result?.attributes?.communityImage);
             checkInButton.text = result?.attributes?.buttonText?:""
             heading.text = result?.attributes?.communityName
-            descriptionTv.setHtmlText(result?.attributes?.communityDescription?:"")
+            description.setHtmlText(result?.attributes?.communityDescription?:"")
             // The label shows only for a count above zero. A null count hides it, so the "null"
             // text built on the next line never shows.
-            unreadMessagesCount.isVisible = (result?.unReadMessageCount ?: 0) > 0
-            unreadMessagesCount.text = " " + result?.unReadMessageCount.toString() + " Unread Messages"
+            unreadCount.isVisible = (result?.unReadMessageCount ?: 0) > 0
+            unreadCount.text = " " + result?.unReadMessageCount.toString() + " Unread Messages"
             // A null member count reads "0 Members".
             memberCount.text = (result?.memberCount?.formatNumber() ?: "0") + " Members"
             // Passes this model's result as it is when tapped.

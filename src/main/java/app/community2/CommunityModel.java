@@ -1,7 +1,5 @@
 package app.community2;
 
-import android.support.v4.media.d_2;
-import android.support.v4.media.e_2;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -18,10 +16,8 @@ public final class CommunityModel extends CommunityListModel
         implements GeneratedModel<CommunityListModel.CommunityListHolder> {
 
     @Override
-    public void a(Object object, int i) {
-        // The cast throws ClassCastException for any holder that is not a CommunityListHolder.
-        CommunityListModel.CommunityListHolder holder = (CommunityListModel.CommunityListHolder) object;
-        g(i, "The model was changed between being added to the controller and being bound.");
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, CommunityListModel.CommunityListHolder holder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
@@ -32,9 +28,8 @@ public final class CommunityModel extends CommunityListModel
     }
 
     @Override
-    public void b(int i, Object object) {
-        CommunityListModel.CommunityListHolder holder = (CommunityListModel.CommunityListHolder) object;
-        g(i, "The model was changed during the bind call.");
+    public void handlePostBind(CommunityListModel.CommunityListHolder holder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
@@ -67,13 +62,13 @@ public final class CommunityModel extends CommunityListModel
 
 
     @Override
-    public EpoxyHolder createNewHolder(ViewParent viewParent) {
+    public CommunityListModel.CommunityListHolder createNewHolder(ViewParent viewParent) {
         return new CommunityListModel.CommunityListHolder();
     }
 
     @Override
     public int hashCode() {
-        int base = d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int base = ((((super.hashCode() * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31;
         // Mirrors equals: the listener adds 1 or 0, and the result adds its own hash or 0 when
         // null.
         return ((base + (clickListener != null ? 1 : 0)) * 31) + (result != null ? result.hashCode() : 0);
@@ -99,30 +94,19 @@ public final class CommunityModel extends CommunityListModel
     }
 
     @Override
-    public void onVisibilityChanged(float f, float f2, int i, int i2, EpoxyHolder holder) {
-        // Both holder overloads cast to CommunityListHolder before delegating, so any other holder
-        // type throws.
-        super.onVisibilityChanged(f, f2, i, i2, (CommunityListModel.CommunityListHolder) holder);
+    public void onVisibilityChanged(float f, float f2, int i, int i2, CommunityListModel.CommunityListHolder holder) {
+        super.onVisibilityChanged(f, f2, i, i2, holder);
     }
 
     @Override
-    public void onVisibilityStateChanged(int i, EpoxyHolder holder) {
-        super.onVisibilityStateChanged(i, (CommunityListModel.CommunityListHolder) holder);
+    public void onVisibilityStateChanged(int i, CommunityListModel.CommunityListHolder holder) {
+        super.onVisibilityStateChanged(i, holder);
     }
 
-    @Override
-    public void onVisibilityChanged(float f, float f2, int i, int i2, Object holder) {
-        super.onVisibilityChanged(f, f2, i, i2, (CommunityListModel.CommunityListHolder) holder);
-    }
 
     @Override
-    public void onVisibilityStateChanged(int i, Object holder) {
-        super.onVisibilityStateChanged(i, (CommunityListModel.CommunityListHolder) holder);
-    }
-
-    @Override
-    public void unbind(EpoxyHolder holder) {
-        super.unbind((CommunityListModel.CommunityListHolder) holder);
+    public void unbind(CommunityListModel.CommunityListHolder holder) {
+        super.unbind(holder);
     }
 
     public CommunityModel setCommunityData(Result result) {
@@ -161,22 +145,18 @@ public final class CommunityModel extends CommunityListModel
         return this;
     }
 
-    public CommunityModel setStepData(LocalVideoUriCallback localVideoUriCallback) {
+    public CommunityModel setStepData(kotlin.jvm.functions.Function1<Result, kotlin.Unit> clickListener) {
         onMutation();
-        clickListener = localVideoUriCallback;
+        this.clickListener = clickListener;
         return this;
     }
 
     @Override
     public String toString() {
-        return e_2.f("CommunityModel_{communityData=").append(result)
+        return new StringBuilder("CommunityModel_{communityData=").append(result)
                 .append("}").append(super.toString()).toString();
     }
 
-    @Override
-    public void unbind(Object obj) {
-        super.unbind((CommunityListModel.CommunityListHolder) obj);
-    }
 
 
     @Override

@@ -14,7 +14,7 @@ abstract class CommunityRewardListModel: EpoxyModelWithHolder<CommunityRewardLis
         super.bind(holder)
         with(holder.binding){
             // A null reward is shown as an empty item.
-            itemTv.setHtmlText(rewardText?:"")
+            item.setHtmlText(rewardText?:"")
         }
     }
     override fun getDefaultLayout(): Int {

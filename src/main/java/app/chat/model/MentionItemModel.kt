@@ -15,9 +15,11 @@ import com.fantvapp.R
 @EpoxyModelClass
 abstract class MentionItemModel : EpoxyModelWithHolder<MentionItemModel.MentionItemHolder>() {
     @EpoxyAttribute
+    @JvmField
     var mentionUser: MentionUser? = null
 
     @EpoxyAttribute
+    @JvmField
     var onClick: ((MentionUser?) -> Unit)? = null
 
     override fun bind(holder: MentionItemHolder) {

@@ -29,13 +29,13 @@ public final class MentionListModel extends MentionItemModel implements
   }
 
   @Override
-  public void b(int position, MentionItemModel.MentionItemHolder object) {
-    g(position, "The model was changed during the bind call.");
+  public void handlePostBind(MentionItemModel.MentionItemHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void a(MentionItemModel.MentionItemHolder object, int position) {
-    g(position, "The model was changed between being added to the controller and being bound.");
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder holder, MentionItemModel.MentionItemHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   /**
@@ -73,13 +73,13 @@ public final class MentionListModel extends MentionItemModel implements
    * Like setClickHandler, this makes the same call before assigning; keep it first.
    */
   public MentionListModel setUser(MentionUser user) {
-    f();
+    onMutation();
     this.mentionUser = user;
     return this;
   }
 
-  public MentionListModel setClickHandler(LocalVideoUriCallback clickHandler) {
-    f();
+  public MentionListModel setClickHandler(kotlin.jvm.functions.Function1<MentionUser, kotlin.Unit> clickHandler) {
+    onMutation();
     this.onClick = clickHandler;
     return this;
   }

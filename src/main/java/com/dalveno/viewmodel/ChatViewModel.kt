@@ -109,6 +109,9 @@ class ChatViewModel(
 
     private var updateJob: Job? = null
 
+    // The running mention search; a new search cancels it first.
+    var mentionJob: Job? = null
+
     var mentionedUsers = ArrayList<Pair<String, String?>>()
 
     var selectedItems = LinkedHashSet<Any>()

@@ -21,7 +21,7 @@ class CommunityMentionController : AsyncEpoxyController() {
         data?.forEachIndexed { index, result ->
             MentionListModel().apply {
                 // Ids are position only, so a changed mention list rebinds rows by index.
-                setIdString("$index")
+                withId("$index")
                 setUser(result)
                 setClickHandler {
                     onItemClick?.invoke(it)
