@@ -8,6 +8,7 @@ import com.fantvapp.R
 import app.util.setHtmlText
 
 abstract class CommunityRewardListModel: EpoxyModelWithHolder<CommunityRewardListModel.CommunityRewardListHolder>() {
+    @JvmField
     var rewardText: String?=null
 
     override fun bind(holder: CommunityRewardListHolder) {

@@ -1,7 +1,5 @@
 package app.community2;
 
-import android.support.v4.media.d_2;
-import android.support.v4.media.e_2;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -16,11 +14,8 @@ public final class CommunityRewardListModel2 extends CommunityRewardListModel
         implements GeneratedModel<CommunityRewardListModel.CommunityRewardListHolder> {
 
     @Override
-    public void a(Object object, int i) {
-        // The cast throws ClassCastException for any holder that is not a
-        // CommunityRewardListHolder.
-        CommunityRewardListModel.CommunityRewardListHolder holder = (CommunityRewardListModel.CommunityRewardListHolder) object;
-        g(i, "The model was changed between being added to the controller and being bound.");
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, CommunityRewardListModel.CommunityRewardListHolder holder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
@@ -31,9 +26,8 @@ public final class CommunityRewardListModel2 extends CommunityRewardListModel
     }
 
     @Override
-    public void b(int i, Object object) {
-        CommunityRewardListModel.CommunityRewardListHolder holder = (CommunityRewardListModel.CommunityRewardListHolder) object;
-        g(i, "The model was changed during the bind call.");
+    public void handlePostBind(CommunityRewardListModel.CommunityRewardListHolder holder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
@@ -63,13 +57,13 @@ public final class CommunityRewardListModel2 extends CommunityRewardListModel
 
 
     @Override
-    public EpoxyHolder createNewHolder(ViewParent viewParent) {
+    public CommunityRewardListModel.CommunityRewardListHolder createNewHolder(ViewParent viewParent) {
         return new CommunityRewardListHolder();
     }
 
     @Override
     public int hashCode() {
-        int base = d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int base = ((((super.hashCode() * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31;
         String str = rewardText;
         // A null rewardText contributes 0, which keeps the hash consistent with equals.
         return base + (str != null ? str.hashCode() : 0);
@@ -95,29 +89,19 @@ public final class CommunityRewardListModel2 extends CommunityRewardListModel
     }
 
     @Override
-    public void onVisibilityChanged(float f, float f2, int i, int i2, EpoxyHolder holder) {
-        // Both holder overloads cast before delegating, so any other holder type throws.
-        super.onVisibilityChanged(f, f2, i, i2, (CommunityRewardListHolder) holder);
+    public void onVisibilityChanged(float f, float f2, int i, int i2, CommunityRewardListHolder holder) {
+        super.onVisibilityChanged(f, f2, i, i2, holder);
     }
 
     @Override
-    public void onVisibilityStateChanged(int i, EpoxyHolder holder) {
-        super.onVisibilityStateChanged(i, (CommunityRewardListHolder) holder);
+    public void onVisibilityStateChanged(int i, CommunityRewardListHolder holder) {
+        super.onVisibilityStateChanged(i, holder);
     }
 
-    @Override
-    public void onVisibilityChanged(float f, float f2, int i, int i2, Object holder) {
-        super.onVisibilityChanged(f, f2, i, i2, (CommunityRewardListHolder) holder);
-    }
 
     @Override
-    public void onVisibilityStateChanged(int i, Object holder) {
-        super.onVisibilityStateChanged(i, (CommunityRewardListHolder) holder);
-    }
-
-    @Override
-    public void unbind(EpoxyHolder holder) {
-        super.unbind((CommunityRewardListHolder) holder);
+    public void unbind(CommunityRewardListHolder holder) {
+        super.unbind(holder);
     }
 
     public CommunityRewardListModel2 setModelId(String str) {
@@ -156,14 +140,10 @@ public final class CommunityRewardListModel2 extends CommunityRewardListModel
 
     @Override
     public String toString() {
-        return e_2.f("CommunityRewardListModel_{step=").append(rewardText).append("}")
+        return new StringBuilder("CommunityRewardListModel_{step=").append(rewardText).append("}")
                 .append(super.toString()).toString();
     }
 
-    @Override
-    public void unbind(Object obj) {
-        super.unbind((CommunityRewardListHolder) obj);
-    }
 
     @Override
     public EpoxyModel id(Number[] numberArr) {

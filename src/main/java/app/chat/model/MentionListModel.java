@@ -192,7 +192,7 @@ public final class MentionListModel extends MentionItemModel implements
 
   @Override
   public int hashCode() {
-    int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = ((((super.hashCode() * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31;
     // onClick is added after the multiply, not multiplied itself. With a user hash of 5 and no
     // handler, the value is 31 * (h0 + 5), where h0 comes from the line above.
     result = 31 * (result + (mentionUser != null ? mentionUser.hashCode() : 0));
