@@ -21,7 +21,7 @@ import common.HomeObserverListener
 import app.community.OpenChatFunction
 import common.StateObserverListener
 import com.dalveno.network.model.community.groupsdetail.CommunityChannel
-import tabs.ChannelTabConfigurer
+import app.community.ChannelTabConfigurer
 import app.util.DefaultFalseLiveDataC
 import app.util.formatNumber
 import app.util.loadImageWithPlaceholder
