@@ -19,7 +19,7 @@ import app.util.finishHostActivity
 import app.util.navigateSafely
 import app.viewmodel.coroutines.handleInAppActionJob
 import app.viewmodel.coroutines.WalletWithdrawCoroutine
-import app.viewmodel.coroutines.WithdrawAmountContinuation
+import app.viewmodel.coroutines.withdrawAmount
 import com.dalveno.ui.MainActivity
 import com.dalveno.ui.community.CommunityChannelFragment
 import com.dalveno.ui.torvonix.TorvoNixFragment
@@ -236,8 +236,8 @@ class ClickDispatcher(
                     // is also capped by maxWithdrawCap and by the available amount. With INR, a
                     // cap of 1500 and 1000 available, 800 passes and 1200 fails. A missing amount
                     // counts as 0 and fails, and a null state is invalid.
-                    val minAmount = if (state.isInr) 300.0 else 3.75
-                    val maxAmount = if (state.isInr) 2000.0 else 25.0
+                    val minAmount = if (state.isINR) 300.0 else 3.75
+                    val maxAmount = if (state.isINR) 2000.0 else 25.0
                     val currentAmount = state.withdrawalAmount ?: 0.toDouble()
                     isValid = currentAmount >= minAmount && currentAmount <= min(
                         maxAmount,
@@ -245,16 +245,16 @@ class ClickDispatcher(
                     ) && currentAmount <= state.availableWithdrawalAmount
                 }
                 if (!isValid)
-                    viewModel.viewModelScope.launch(block = WithdrawAmountContinuation(viewModel, null))
+                    viewModel.viewModelScope.launch { viewModel.withdrawAmount() }
                 else {
                     // state is non-null here because isValid can only be true when it was. The
                     // withdrawing flag is set before the request. The request only starts when the
                     // selected bank account has an id.
-                    viewModel.bankBalanceState.k(
+                    viewModel.bankBalanceState.setValue(
                         state!!.copy(isWithdrawingAmount = true)
                     )
                     viewModel.selectedBankAccount?.id?.let { id ->
-                        viewModel.viewModelScope.launch(block = WalletWithdrawCoroutine(viewModel, state, id, null))
+                        viewModel.viewModelScope.launch { WalletWithdrawCoroutine(viewModel, state, id) }
                     }
                 }
             }
