@@ -29,13 +29,13 @@ public final class MentionListModel extends MentionItemModel implements
   }
 
   @Override
-  public void b(int position, MentionItemModel.MentionItemHolder object) {
-    g(position, "The model was changed during the bind call.");
+  public void handlePostBind(MentionItemModel.MentionItemHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void a(MentionItemModel.MentionItemHolder object, int position) {
-    g(position, "The model was changed between being added to the controller and being bound.");
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder holder, MentionItemModel.MentionItemHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   /**
@@ -73,13 +73,13 @@ public final class MentionListModel extends MentionItemModel implements
    * Like setClickHandler, this makes the same call before assigning; keep it first.
    */
   public MentionListModel setUser(MentionUser user) {
-    f();
+    onMutation();
     this.mentionUser = user;
     return this;
   }
 
-  public MentionListModel setClickHandler(LocalVideoUriCallback clickHandler) {
-    f();
+  public MentionListModel setClickHandler(kotlin.jvm.functions.Function1<MentionUser, kotlin.Unit> clickHandler) {
+    onMutation();
     this.onClick = clickHandler;
     return this;
   }
@@ -192,7 +192,7 @@ public final class MentionListModel extends MentionItemModel implements
 
   @Override
   public int hashCode() {
-    int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = ((((super.hashCode() * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31;
     // onClick is added after the multiply, not multiplied itself. With a user hash of 5 and no
     // handler, the value is 31 * (h0 + 5), where h0 comes from the line above.
     result = 31 * (result + (mentionUser != null ? mentionUser.hashCode() : 0));
