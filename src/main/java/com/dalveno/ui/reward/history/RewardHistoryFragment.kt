@@ -43,7 +43,7 @@ class RewardHistoryFragment : HiltRewardHistoryFragment<FragmentRewardHistoryBin
             model.isLoading = true
             // postValue, unlike setValue, may be called off the main thread and delivers to
             // observers on the main thread.
-            model.stateHolderLazy.value.postValue(model.repository.getRewardHistory(firstPage))
+            model.stateHolderLazy.value.postValue(model.repository.fanTVApiService.getRewardHistory(20, firstPage))
             model.isLoading = false
         }
         // Bound to the view's lifecycle, so the observer is dropped when the view is destroyed.
@@ -72,7 +72,7 @@ class RewardHistoryFragment : HiltRewardHistoryFragment<FragmentRewardHistoryBin
                     val nextPage = page
                     nextModel.viewModelScope.launch(Dispatchers.IO) {
                         nextModel.isLoading = true
-                        nextModel.stateHolderLazy.value.postValue(nextModel.repository.getRewardHistory(nextPage))
+                        nextModel.stateHolderLazy.value.postValue(nextModel.repository.fanTVApiService.getRewardHistory(20, nextPage))
                         nextModel.isLoading = false
                     }
                 }
