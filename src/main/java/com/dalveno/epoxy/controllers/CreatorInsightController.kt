@@ -3,7 +3,7 @@ package com.dalveno.epoxy.controllers
 import com.airbnb.epoxy.AsyncEpoxyController
 import com.dalveno.network.model.zenlevio.creatorinsinghts.InsightType
 import com.dalveno.network.model.zenlevio.cretorcontent.Data
-import headers.SimilarSongHeaderModel2_
+import app.epoxy.models2.SimilarSongHeaderModel_
 import insights.HeaderBarChartModel_
 import app.creator.insights.InsightsDateModel2_
 import app.creator.insights.RedeemCoinModel_
@@ -94,7 +94,7 @@ class CreatorInsightController : AsyncEpoxyController() {
         // The header appears only once contentData is set. A null title becomes an empty string.
         contentData?.let {
             add(
-                SimilarSongHeaderModel2_()
+                SimilarSongHeaderModel_()
                     .id("Content you shared header")
                     .headerText(it.title ?: "")
             )

@@ -13,9 +13,9 @@ import app.creator.insights.BarChartModel_
 import app.creator.insights.CreatorInfoHeaderModel_
 import insights.HeaderBarChartModel_
 import app.creator.insights.RedeemCoinModel_
-import headers.SimilarSongHeaderModel_
+import app.epoxy.models2.SimilarSongHeaderModel_
 import app.epoxy.models3.LevelUpCriteriaBindingModel_
-import bindingmodels.SpaceModel_
+import app.epoxy.models3.SpaceModel_
 import app.util.setMarginsWithDefaults
 
 /**
