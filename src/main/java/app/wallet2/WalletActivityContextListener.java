@@ -3,13 +3,13 @@ package app.wallet2;
 import android.content.Context;
 
 import com.dalveno.ui.wallet.WalletActivity;
-import contextaware.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Injects the activity when its context becomes available. The activity's injected flag limits
  * this to the first call.
  */
-public final class WalletActivityContextListener implements ContextAvailableListener {
+public final class WalletActivityContextListener implements OnContextAvailableListener {
         public final HiltWalletActivity activity;
 
         public WalletActivityContextListener(WalletActivity activity) {

@@ -21,7 +21,7 @@ import analytics.events.AnalyticsTracker as EventManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import navigation.handleBackPress
+import app.util.addBackPressedCallback
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import app.prefs.AppPreferences as LocalStorage
@@ -60,7 +60,7 @@ class WalletFragment :
      */
     init {
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            walletViewModel.fetchWalletSections(true, true, false, true)
+            walletViewModel.getBankAccountList(true, true, false, true)
         }
     }
 
@@ -170,19 +170,19 @@ class WalletFragment :
             eventManager.sendEvent(it)
         }
 
-        walletViewModel.walletData.observe(viewLifecycleOwner) {
+        walletViewModel.uiState.observe(viewLifecycleOwner) {
             controller?.requestModelBuild()
         }
 
         walletViewModel.fetchWallet()
-        walletViewModel.fetchWalletSections(true, true, false, true)
+        walletViewModel.getBankAccountList(true, true, false, true)
 
-        walletViewModel.requestState.observe(viewLifecycleOwner) { response ->
+        walletViewModel.bankAccountLiveLazy.value.observe(viewLifecycleOwner) { response ->
             bankAccountList = response
         }
 
         // A null loading value counts as not loading.
-        walletViewModel.isLoading.observe(viewLifecycleOwner) { isLoading ->
+        walletViewModel.loading.observe(viewLifecycleOwner) { isLoading ->
             binding?.swipeRefreshLayout?.isRefreshing = isLoading == true
         }
 
@@ -234,7 +234,7 @@ class WalletFragment :
         }
 
         // When there is nothing left to pop, back closes the activity instead of doing nothing.
-        handleBackPress {
+        addBackPressedCallback {
             if (!findNavController().navigateUp()) requireActivity().finish()
         }
     }
