@@ -6,8 +6,9 @@ import android.util.Log
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.carousel.HorizontalCarouselNoSnapModel
-import colors.ColorHelper
+import androidx.core.content.ContextCompat
 import com.airbnb.epoxy.AsyncEpoxyController
+import com.airbnb.epoxy.OnModelBoundListener
 import com.dalveno.databinding.ItemEpoxyButtonBinding
 import com.dalveno.network.model.videodetail.tipping.TipResponse.TipResponseData
 import com.dalveno.network.model.videodetail.tipping.TippingDetails
@@ -102,8 +103,8 @@ class TippingController(
             id("tip_success_button")
             buttonText("Ok")
             alpha(1f)
-            enabled(true)
-            onBoundListener { model, view, totalSpanCount ->
+            isEnabled(true)
+            onBoundListener = OnModelBoundListener { model, view, totalSpanCount ->
                 (view.dataBinding as ItemEpoxyButtonBinding).button.apply {
                     (layoutParams as ConstraintLayout.LayoutParams).width =
                         ViewGroup.LayoutParams.MATCH_PARENT
@@ -133,8 +134,8 @@ class TippingController(
     private fun buildInitializedState(tipDetails: TippingDetails) {
         ImageModel().apply {
             headerImage()
-            imageUrl(tipDetails.imageUrl)
-            defaultRatio()
+            setImageUrl(tipDetails.imageUrl)
+            setDefaultRatio()
         }.addTo(this)
 
         SpaceModel().apply {
@@ -143,11 +144,11 @@ class TippingController(
         }.addTo(this)
 
         AvailableCoinBalanceBindingModel().apply {
-            earnedCoinsId()
-            title(tipDetails.currencyTitle)
-            coinAmount(getFormattedCurrencyAmount(tipDetails.currencyAmount))
-            currencyImageUrl(tipDetails.currencyImageUrl)
-            boundListener { model, view, totalSpanCount ->
+            setEarnedCoinsId()
+            setTitle(tipDetails.currencyTitle)
+            setCoinAmount(getFormattedCurrencyAmount(tipDetails.currencyAmount))
+            setCurrencyImageUrl(tipDetails.currencyImageUrl)
+            setBoundListener { model, view, totalSpanCount ->
                 view.dataBinding.root.apply {
                     setPadding(16.dpToPx(), 0.pxToDp(), 16.dpToPx(), 0.pxToDp())
                 }
@@ -156,16 +157,16 @@ class TippingController(
         }.addTo(this)
 
         TextBindingModel().apply {
-            titleModelId()
-            color(
-                ColorHelper.getColor(
+            setTitleModelId()
+            setTextColor(
+                ContextCompat.getColor(
                     context,
                     R.color.text_grey
                 )
             )
-            text(tipDetails.description.orEmpty())
-            alignment(5)
-            boundListener(PaddingModelCallback<TextBindingModel>(16.dpToPx(), 16.dpToPx()))
+            setText(tipDetails.description.orEmpty())
+            setAlignment(5)
+            setBoundListener(PaddingModelCallback(16.dpToPx(), 16.dpToPx()))
         }.addTo(this)
 
         // The amount carousel is only shown when the details carry tip amounts
@@ -178,14 +179,14 @@ class TippingController(
                             // Each amount's id doubles as its model id and selection key, so ids
                             // must be unique within the carousel.
                             id(tipAmount?.id)
-                            defaultAmount(tipAmount?.amount.toString())
-                            selectedAmount(tipAmount?.id)
+                            defaultAmount = tipAmount?.amount.toString()
+                            selectedAmount = tipAmount?.id.toString()
                             // Only the item whose id matches the current selection is shown in
                             // editing mode.
-                            editing(selectedTipId == tipAmount?.id.toString())
-                            amountChangeListener { tipId: String?, amount: String? ->
-                                setSelectedTipId(tipId!!)
-                                setTipAmount(amount!!)
+                            editing = selectedTipId == tipAmount?.id.toString()
+                            amountChangeListener = { tipId: String, amount: String ->
+                                setSelectedTipId(tipId)
+                                setTipAmount(amount)
                                 // The tip button stays disabled while the amount is empty or
                                 // whitespace-only.
                                 setTipNowButtonEnabled(!amount.isBlank())
@@ -211,9 +212,9 @@ class TippingController(
             buttonText(tipDetails.buttonTitle)
             // Enablement and opacity both follow the flag; a disabled button is drawn at 70%
             // opacity.
-            enabled(isTipNowButtonEnabled)
+            isEnabled(isTipNowButtonEnabled)
             alpha(if (isTipNowButtonEnabled) 1f else 0.7f)
-            onBoundListener { model, view, totalSpanCount ->
+            onBoundListener = OnModelBoundListener { model, view, totalSpanCount ->
                 (view.dataBinding as ItemEpoxyButtonBinding).button.apply {
 
                     (layoutParams as ConstraintLayout.LayoutParams).width =
