@@ -32,8 +32,8 @@ public final class TippingAmountModel2 extends TippingAmountModel
   }
 
   @Override
-  public void b(
-      int position, TippingAmountHolder holder) {
+  public void handlePostBind(
+      TippingAmountHolder holder, int position) {
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 

@@ -216,7 +216,7 @@ class ClickDispatcher(@JvmField val target: Any?, @JvmField val type: Int) : Vie
             18 -> {
                 val it = target as WeldaDexPopupFragment
                 // The close is tracked before dismissing.
-                it.eventManager.trackActionClick("Close", "weldaDexPopup", isEnabled = true)
+                it.eventManager.trackButtonClickEvent("Close", "weldaDexPopup", sendToServer = true)
                 it.dismiss()
             }
 

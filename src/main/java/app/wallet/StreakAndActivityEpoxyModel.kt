@@ -72,7 +72,7 @@ abstract class StreakAndActivityEpoxyModel :
             model?.let { streakAndActivityModel ->
                 if (streakAndActivityModel.page != Page.WALLET) {
                     (walletSection.root.layoutParams as ConstraintLayout.LayoutParams).apply {
-                        setMargins(16.dpToPx, 16.dpToPx, 16.dpToPx, 16.dpToPx)
+                        setMargins(16.dpToPx(), 16.dpToPx(), 16.dpToPx(), 16.dpToPx())
                     }
                 }
                 streakAndActivityModel.coinsData?.apply {
@@ -196,26 +196,24 @@ abstract class StreakAndActivityEpoxyModel :
      */
     fun updateActivityList(collapsed: Boolean) {
         model?.activity?.activities?.let {
-            activityController.setActivityList(
+            activityController.activityList =
                 if (collapsed) {
                     it.take(3)
                 } else {
                     it
                 }
-            )
         }
     }
 
     fun updateStreakList(collapsed: Boolean) {
         model?.streaks?.clonedArray?.let {
             if (it.isNotEmpty()) {
-                streakController.setStreakTxnHistory(
+                streakController.streakTxnHistory =
                     if (collapsed) {
                         it.take(7)
                     } else {
                         it
                     }
-                )
             }
         }
     }

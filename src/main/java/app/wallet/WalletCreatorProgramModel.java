@@ -113,7 +113,7 @@ public final class WalletCreatorProgramModel extends CreatorProgramModel impleme
   }
 
   public final WalletCreatorProgramModel actionListener(
-      WalletController.CreatorProgramActionListener actionListener) {
+      CreatorProgramModel.CreatorProgramListener actionListener) {
     onMutation();
     listener = actionListener;
     return this;

@@ -51,7 +51,7 @@ public final class WalletPromotionalModel2 extends WalletPromotionalModel
   /**
    * Each setter calls f before writing its field; new setters should keep that order.
    */
-  public WalletPromotionalModel2 setPromotionalListener(WalletController.WalletPromotionalListener listener) {
+  public WalletPromotionalModel2 setPromotionalListener(WalletPromotionalModel.PromotionalListener listener) {
     onMutation();
     this.listener = listener;
     return this;

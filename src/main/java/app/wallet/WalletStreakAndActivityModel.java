@@ -22,26 +22,24 @@ public final class WalletStreakAndActivityModel extends StreakAndActivityEpoxyMo
      * to g. The message names the stage between adding and binding.
      */
     @Override
-    public final void
-    a(Object obj, int i) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, Object obj, int i) {
         StreakAndActivityHolder streakAndActivityHolder = (StreakAndActivityHolder) obj;
-        g(i, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
     public final void addTo(EpoxyController controller) {
         super.addTo(controller);
-        c(controller);
+        addWithDebugValidation(controller);
     }
 
     /**
      * Same cast and call as a, but the message names the bind call.
      */
     @Override
-    public final void
-    b(int i, Object obj) {
+    public final void handlePostBind(Object obj, int i) {
         StreakAndActivityHolder streakAndActivityHolder = (StreakAndActivityHolder) obj;
-        g(i, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override

@@ -22,24 +22,22 @@ public final class WalletSubtitleModel2 extends WalletSubtitleModel
      * to g. The message names the stage between adding and binding.
      */
     @Override
-    public final void
-    a(Object obj, int i) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, Object obj, int i) {
         WalletSubtitleHolder walletSubtitleHolder = (WalletSubtitleHolder) obj;
-        g(i, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
     public final void addTo(EpoxyController controller) {
         super.addTo(controller);
-        c(controller);
+        addWithDebugValidation(controller);
     }
 
     /**
      * Same cast and call as a, but the message names the bind call.
      */
     @Override
-    public final void
-    b(int i, Object obj) {
+    public final void handlePostBind(Object obj, int i) {
         WalletSubtitleHolder walletSubtitleHolder = (WalletSubtitleHolder) obj;
         g(i,
                 "The model was changed during the bind call.");
@@ -144,7 +142,7 @@ public final class WalletSubtitleModel2 extends WalletSubtitleModel
 
     public final WalletSubtitleModel2 setActionListener(
             WalletTabListener walletTabListener) {
-        f();
+        onMutation();
         this.actionListener = walletTabListener;
         return this;
     }
@@ -167,7 +165,7 @@ public final class WalletSubtitleModel2 extends WalletSubtitleModel
      * chaining.
      */
     public final WalletSubtitleModel2 setData(WalletState.SubTitle subTitle) {
-        f();
+        onMutation();
         this.data = subTitle;
         return this;
     }
@@ -208,7 +206,7 @@ public final class WalletSubtitleModel2 extends WalletSubtitleModel
     }
 
     public final WalletSubtitleModel2 setInternationalUser(Boolean bool) {
-        f();
+        onMutation();
         this.internationalUser = bool;
         return this;
     }

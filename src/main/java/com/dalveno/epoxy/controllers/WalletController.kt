@@ -244,7 +244,7 @@ class WalletController(private val context: Context) : AsyncEpoxyController() {
 
         PortfolioModel().apply {
             setAmountInvestReturnsId()
-            this.portfolio(portfolio.profilePortfolioData)
+            this.portfolio = portfolio.profilePortfolioData
             onClick = {
                 onPortfolioRoyaltyInfoClick?.invoke()
             }
@@ -258,8 +258,8 @@ class WalletController(private val context: Context) : AsyncEpoxyController() {
             PortfolioNftModel().apply {
                 // The id combines index and hashCode, so equal NFTs at different positions get
                 // distinct ids, e.g. "portfolio_nft_current_value2" followed by the hash.
-                pid("portfolio_nft_current_value".plus(index).plus(nft.hashCode()))
-                this.nft(nft)
+                setId("portfolio_nft_current_value".plus(index).plus(nft.hashCode()))
+                this.nft = nft
                 onClick = {
                     onPortfolioRoyaltyInfoClick?.invoke()
                 }
@@ -277,8 +277,8 @@ class WalletController(private val context: Context) : AsyncEpoxyController() {
     private fun buildStreakAndActivity(streak: WalletState.StreakAndActivity){
         WalletStreakAndActivityModel().apply {
             id("Streak_And_Activity_model_wallet_page")
-            streakAndActivity(streak.streakAndActivity)
-            listener(streakAndActivityActionListener)
+            model = streak.streakAndActivity
+            listener = streakAndActivityActionListener
             addTo(this@WalletController)
         }
     }
@@ -318,7 +318,7 @@ class WalletController(private val context: Context) : AsyncEpoxyController() {
         }
     }
 
-    private fun buildWalletCreatorProgram(creatorProgramResponse: CreatorProgramResponse){
+    private fun buildWalletCreatorProgram(creatorProgramResponse: CreatorProgramResponse?){
         WalletCreatorProgramModel().apply {
             withDefaultId()
             actionListener(walletCreatorProgramActionListener)
@@ -327,7 +327,7 @@ class WalletController(private val context: Context) : AsyncEpoxyController() {
         }
     }
 
-    private fun buildWalletPromotional(promotionalResponse: PromotionalResponse){
+    private fun buildWalletPromotional(promotionalResponse: PromotionalResponse?){
         WalletPromotionalModel2().apply {
             setPromotionalId()
             setPromotionalResponse(promotionalResponse)
@@ -487,7 +487,7 @@ class WalletController(private val context: Context) : AsyncEpoxyController() {
                     // only when the user is known not to be international
                     val shouldShow= isInternationalUser == false
                     if (!shouldShow)continue
-                    buildWalletPromotional(item.promotionalResponse)
+                    buildWalletPromotional(item.profilePortfolioData)
                 }
 
                 is WalletState.WalletCreatorProgram ->{
