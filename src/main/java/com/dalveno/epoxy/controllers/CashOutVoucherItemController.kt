@@ -21,16 +21,16 @@ class CashOutVoucherItemController : AsyncEpoxyController() {
     override fun buildModels() {
         subtypeList?.forEachIndexed { index, subtype ->
             CashOutVoucherModel_()
-                .setIdString("cashOutVoucher $index")
-                .setSelectedBackAccount(selectedMode == subtype?.gameId)
-                .setListener {
+                .id("cashOutVoucher $index")
+                .selectedBackAccount(selectedMode == subtype?.gameId)
+                .listener {
                     selectedMode = it.gameId
                     onSelectedModeClick?.invoke(subtype)
                     // Assigning selectedMode does not rebuild by itself, so the rebuild here
                     // refreshes every row's selected state.
                     requestModelBuild()
                 }
-                .setData(subtype)
+                .data(subtype)
                 .also {
                     add(it)
                 }
