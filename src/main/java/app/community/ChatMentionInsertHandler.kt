@@ -56,7 +56,7 @@ class ChatMentionInsertHandler(private val fragment: ChatFragment) : (MentionUse
                 }
                 // Replacing the whole content with the spanned copy is what puts the colour spans
                 // into the editor.
-                editText.text.replace(
+                editText.text?.replace(
                     0,
                     editText.editableText.length,
                     spannable,
@@ -70,7 +70,7 @@ class ChatMentionInsertHandler(private val fragment: ChatFragment) : (MentionUse
             editText.setSelection(editText.length())
         }
         // Runs even when the edit text is absent, so the suggestion list always closes.
-        fragment.mentionController.setData(null)
+        fragment.mentionController.data = null
         fragment.binding?.mentionLayout?.visibility = View.GONE
     }
 }

@@ -15,6 +15,7 @@ import com.fantvapp.R.id as ViewIds
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
+import app.login.hilt.callStreakApi
 import kotlinx.coroutines.launch
 
 /**
@@ -59,7 +60,7 @@ class LoginEventsCollector(private val activity: LoginActivity,private val activ
                 LoginEvent.NavigateToSignUp -> {
                     val binding = activity.binding
                     val navController = (binding?.fragmentContainer?.getFragment<NavHostFragment>()?.navController)
-                    if(null != navController) navigateSafely(navController, ViewIds.action_signup, null, null)
+                    if(null != navController) navController.navigateSafely(ViewIds.action_signup, null, null)
                 }
 
                 LoginEvent.Cancelled -> {

@@ -32,18 +32,19 @@ class CashOutVoucherBottomSheet(
         controller = CashOutVoucherItemController()
         binding!!.recyclerView?.setController(controller)
         // Subtypes are read only here, so they must be set before the view is created.
-        controller.setSubtypeList(subtypes)
-        controller.setOnSelectedModeClick { subtype->
+        controller.subtypeList = subtypes
+        controller.onSelectedModeClick = { subtype->
             if(selectedSubtype != subtype){
                 selectedSubtype = subtype
-                controller.setSelectedSubtype(selectedSubtype = subtype)
+                controller.selectedMode = subtype.gameId
 
             }
         }
         // With no selection the sheet just closes and the listener is not called.
         binding!!.redeemNowButton.setOnClickListener {
             selectedSubtype?.let {
-                val name = binding.subtypeName.text?.toString() ?: ""
+                // The parent game the dashboard passed in; validation runs the chosen subtype under it.
+                val name = arguments?.getString("ARGS_PARENT_GAME_ID") ?: ""
                 listener?.onSubtypeSelected(it, name)
                 dismiss()
             } ?: dismiss()
