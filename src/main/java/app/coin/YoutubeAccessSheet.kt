@@ -29,7 +29,7 @@ class YoutubeAccessSheet :
     private val walletViewModel: WalletViewModel by activityViewModels()
 
     // Handles the result of the Google sign-in intent
-    private val activityResultLauncher =
+    val activityResultLauncher =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) { result ->
