@@ -31,7 +31,7 @@ public abstract class BaseTipFragment<B extends ViewDataBinding> extends BaseBot
     public boolean contextCreated;
     public boolean injected = false;
 
-    public BaseTipFragment(TipDialog.TipBindingInflater bindingInflater) {
+    public BaseTipFragment(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B> bindingInflater) {
         // The cast through raw Function3 lets the inflater fit the superclass's generic parameter.
         super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (Function3) bindingInflater);
     }

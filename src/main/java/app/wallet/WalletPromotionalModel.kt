@@ -107,7 +107,7 @@ abstract class WalletPromotionalModel : EpoxyModelWithHolder<WalletPromotionalMo
             val footerButton = promotionalResponse?.data?.footer?.button
             howItWork.text = footerButton?.title
             howItWork.setOnClickListener {
-                footerButton?.url?.let { url -> listener?.onLinkClick(url) }
+                footerButton?.contentUrl?.let { url -> listener?.onLinkClick(url) }
             }
 
             promotionalResponse?.data?.footer?.terms?.let { terms ->

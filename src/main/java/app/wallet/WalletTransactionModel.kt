@@ -90,14 +90,14 @@ abstract class WalletTransactionModel : EpoxyModelWithHolder<WalletTransactionMo
             }
 
             // Date and status are joined by "|" with no spaces.
-            b.tvDateTimeMain.text = it.createdAt.formatIsoDateTime() + "|" + it.normalizedStatus
+            b.tvDateTimeMain.text = it.createdAt?.formatIsoDateTime() + "|" + it.normalizedStatus
             b.constraintDesc.visibility = if (isExpanded) View.VISIBLE else View.GONE
 
             // A null or empty icon falls back to the bundled drawable instead of loading an image.
             if (!it.icon.isNullOrEmpty()) {
-                it.icon?.let { icon -> b.kyc.loadImageWithCoil(icon) }
+                it.icon?.let { icon -> b.kycIcon.loadImageWithCoil(icon) }
             } else {
-                b.kyc.setImageResource(R.drawable.ic_down_transaction)
+                b.kycIcon.setImageResource(R.drawable.ic_down_transaction)
             }
 
 

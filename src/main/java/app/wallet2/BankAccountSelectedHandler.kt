@@ -10,6 +10,6 @@ class BankAccountSelectedHandler(
      * Only stores the choice on the view model; nothing navigates here.
      */
     override fun invoke(account: Data) {
-        fragment.viewModel.selectedAccount = account
+        fragment.viewModel.selectedBankAccount = account
     }
 }

@@ -12,7 +12,7 @@ class BankAccountsLoader(
             if (!it.data.isNullOrEmpty()){
                 // The first account is preselected in both the controller and the view model.
                 fragment.controller.selectedBackAccount = it.data?.get(0)?.id
-                fragment.viewModel.selectedBankAccount=it.data?.get(0)
+                fragment.viewModel.selectedBankAccount=it.data!![0]
                 fragment.controller.bankListData = it
             }
         }

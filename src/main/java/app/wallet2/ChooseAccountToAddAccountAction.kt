@@ -14,8 +14,9 @@ class ChooseAccountToAddAccountAction(
         // The bundle stays empty; the add-account screen gets no arguments from this path.
         val navigationExtras = Bundle()
         navController.navigateSafely(
-            actionResId = R.id.action_fragment_choose_account_to_add_account_fragment,
-            args = navigationExtras
+            resId = R.id.action_fragment_choose_account_to_add_account_fragment,
+            bundle = navigationExtras,
+            navOptions = null
         )
     }
 }

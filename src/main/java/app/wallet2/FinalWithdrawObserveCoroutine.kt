@@ -11,7 +11,7 @@ class FinalWithdrawObserveCoroutine(
     private val fragment: FinalWithdrawFragment
 ) {
     suspend fun observeEvents() {
-        fragment.viewModel.toastEvents.collect(FinalWithdrawResultCollector(fragment))
+        fragment.viewModel.balanceEvents.collect(FinalWithdrawResultCollector(fragment))
     }
 
     class FinalWithdrawResultCollector(

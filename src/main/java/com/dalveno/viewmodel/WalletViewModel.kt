@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
+import app.data.ToastEvent
 import app.data.UiMessage
 import app.data.WalletVO
 import app.data.FinalWithdrawVO
@@ -148,8 +149,8 @@ class WalletViewModel(
      * These flows have no replay or buffer. A value emitted while nothing collects is dropped, and
      * emit suspends until every current collector has received it.
      */
-    val _balanceEvents = MutableSharedFlow<Any>()
-    val balanceEvents: SharedFlow<Any> = _balanceEvents.asSharedFlow()
+    val _balanceEvents = MutableSharedFlow<ToastEvent>()
+    val balanceEvents: SharedFlow<ToastEvent> = _balanceEvents.asSharedFlow()
 
     val _bankEvents = MutableSharedFlow<Any>()
     val bankEvents: SharedFlow<Any> = _bankEvents.asSharedFlow()
