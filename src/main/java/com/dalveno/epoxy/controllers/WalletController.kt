@@ -8,7 +8,7 @@ import app.ads2.NativeAdsCardOneModel
 import app.ads2.NativeAdsCardTwoModel
 import app.data.WalletState
 import app.epoxy.models3.SpaceModel
-import portfolio.PortfolioActionListener
+import app.model.PortfolioActionListener
 import app.model.PortfolioModel
 import app.model.PortfolioNftModel
 import app.ui.models2.MaxNativeAdModel
@@ -174,8 +174,8 @@ class WalletController(private val context: Context) : AsyncEpoxyController() {
 
     private fun buildHeader(header: WalletState.WalletHeader){
         WalletHeaderModel2().apply {
-            withWalletHeaderId()
-            setHeaderData(header)
+            withDefaultId()
+            headerData(header)
             this@WalletController.add(this)
         }
     }
