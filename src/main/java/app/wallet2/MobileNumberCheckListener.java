@@ -1,5 +1,6 @@
 package app.wallet2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.CompoundButton;
 
 import com.dalveno.ui.wallet.MobileNumberFragment;
@@ -16,7 +17,7 @@ public final class MobileNumberCheckListener implements CompoundButton.OnChecked
     public final void onCheckedChanged(final CompoundButton compoundButton, final boolean checked) {
         final MobileNumberFragment fragment = this.fragment;
         final int defaultCode = MobileNumberFragment.DEFAULT_CODE;
-        kr.j_2.f(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.updateNextButton();
     }
 }

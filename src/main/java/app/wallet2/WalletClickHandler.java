@@ -1,5 +1,13 @@
 package app.wallet2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.fragment.NavHostFragment;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -88,7 +96,7 @@ public final class WalletClickHandler implements View.OnClickListener
             case 4: {
                 final LevelUpCriteriaView levelUpCriteriaView = (LevelUpCriteriaView)this.target;
                 final int defaultCode = LevelUpCriteriaView.DEFAULT_CODE;
-                kr.j_2.f(levelUpCriteriaView, "this$0");
+                Intrinsics.checkNotNullParameter(levelUpCriteriaView, "this$0");
                 // Each click flips the current expansion state.
                 levelUpCriteriaView.setIsExpanded(!levelUpCriteriaView.isExpanded);
                 return;
@@ -96,7 +104,7 @@ public final class WalletClickHandler implements View.OnClickListener
             case 2: {
                 final WalletSettingsFragment walletSettingsFragment = (WalletSettingsFragment)this.target;
                 final int initialState = WalletSettingsFragment.INITIAL_STATE;
-                kr.j_2.f(walletSettingsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(walletSettingsFragment, "this$0");
                 // The event is logged before the host activity finishes, while the fragment is
                 // still attached.
                 walletSettingsFragment.getViewModel().triggerEvent("Setting", "Back", true);
@@ -106,26 +114,26 @@ public final class WalletClickHandler implements View.OnClickListener
             case 1: {
                 final MobileNumberFragment mobileNumberFragment = (MobileNumberFragment)this.target;
                 final int defaultCode = MobileNumberFragment.DEFAULT_CODE;
-                kr.j_2.f(mobileNumberFragment, "this$0");
+                Intrinsics.checkNotNullParameter(mobileNumberFragment, "this$0");
                 ViewUtilsKt.finishHostActivity(mobileNumberFragment);
                 return;
             }
             case 0: {
                 final KycInfoBS kycInfoBS = (KycInfoBS)this.target;
                 final int defaultCode = KycInfoBS.DEFAULT_CODE;
-                kr.j_2.f(kycInfoBS, "this$0");
+                Intrinsics.checkNotNullParameter(kycInfoBS, "this$0");
                 final ViewDataBinding binding = kycInfoBS.binding;
-                kr.j_2.c(binding);
+                Intrinsics.checkNotNull(binding);
                 final ProgressBar progress = ((BsKycInfoBinding) binding).progress;
-                kr.j_2.e(progress, "progress");
+                Intrinsics.checkNotNullExpressionValue(progress, "progress");
                 // The progress bar shows before the KYC check job launches on the view model's
                 // scope.
                 ViewUtilsKt.show(progress);
                 final WalletViewModel viewModel = kycInfoBS.getViewModel();
-                qi.b_2.e0(a.b_2.f0(viewModel), cu.o0_2.b, null, new KycApiErrorCheckJob(viewModel, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new KycApiErrorCheckJob(viewModel, null));
                 final WalletViewModel viewModel2 = kycInfoBS.getViewModel();
                 final ViewDataBinding binding2 = kycInfoBS.binding;
-                kr.j_2.c(binding2);
+                Intrinsics.checkNotNull(binding2);
                 // The event value is the button's current text, so changing that text changes what
                 // gets logged.
                 viewModel2.triggerEvent("KycInfo", ((BsKycInfoBinding) binding2).proceedButton.getText().toString(), true);
@@ -134,7 +142,7 @@ public final class WalletClickHandler implements View.OnClickListener
             case 3: {
                 final InMobiNative inMobiNative = (InMobiNative)this.target;
                 final ArrayList nativeAds = NativeAds.adList;
-                kr.j_2.f(inMobiNative, "$nativeAd");
+                Intrinsics.checkNotNullParameter(inMobiNative, "$nativeAd");
                 // The click is handed to the ad SDK, which both reports it and opens the landing
                 // page.
                 inMobiNative.reportAdClickAndOpenLandingPage();

@@ -1,5 +1,13 @@
 package app.wallet2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.fragment.NavHostFragment;
 import android.content.Intent;
 import android.text.Editable;
 import android.view.View;
@@ -79,7 +87,7 @@ public final class WalletOtpClickHandler implements View.OnClickListener
             case 5: {
                 final WebViewActivity callerActivity = (WebViewActivity)this.target;
                 final String extraUrl = WebViewActivity.EXTRA_URL;
-                kr.j_2.f(callerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(callerActivity, "this$0");
                 // There are three exits. Payment flow from the main activity returns RESULT_OK
                 // (-1). Other payment flows reopen the wallet. Non-payment flows simply finish.
                 if (callerActivity.getIntent().getBooleanExtra(WebViewActivity.EXTRA_PAYMENT_FLOW, false)) {
@@ -107,11 +115,11 @@ public final class WalletOtpClickHandler implements View.OnClickListener
             case 4: {
                 final WalletFragment walletFragment = (WalletFragment)this.target;
                 final int initialState = WalletFragment.INITIAL_STATE;
-                kr.j_2.f(walletFragment, "this$0");
+                Intrinsics.checkNotNullParameter(walletFragment, "this$0");
                 // Any navigation exception is swallowed. A click when this action is unavailable
                 // from the current destination does nothing.
                 try {
-                    ci.h_2.c(walletFragment).m(R.id.action_fragment_wallet_to_walletSettingsFragment, null, null);
+                    NavHostFragment.findNavController(walletFragment).m(R.id.action_fragment_wallet_to_walletSettingsFragment, null, null);
                 }
                 catch (Exception ex) {}
                 return;
@@ -119,7 +127,7 @@ public final class WalletOtpClickHandler implements View.OnClickListener
             case 3: {
                 final OtpVerificationFragment otpVerificationFragment = (OtpVerificationFragment)this.target;
                 final int initialValue = OtpVerificationFragment.INITIAL_VALUE;
-                kr.j_2.f(otpVerificationFragment, "this$0");
+                Intrinsics.checkNotNullParameter(otpVerificationFragment, "this$0");
                 final FragmentOtpVerificationBinding binding = otpVerificationFragment.binding;
                 OtpTextView otpInput;
                 final String code;
@@ -148,7 +156,7 @@ public final class WalletOtpClickHandler implements View.OnClickListener
                                 // third field is replaced (with true) and all others keep their
                                 // current values.
                                 loginViewModel.signUpFormState.i(LoginFormState.copy$default(loginFormState, null, null, true, false, null, false, null, false, 251));
-                                qi.b_2.e0(a.b_2.f0(loginViewModel), null, null, new MobileOtpVerifyCoroutine(loginViewModel, phone, deviceId, code, loginFormState, "PhNo", null), 3);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MobileOtpVerifyCoroutine(loginViewModel, phone, deviceId, code, loginFormState, "PhNo", null));
                             }
                         }
                         else {
@@ -159,15 +167,15 @@ public final class WalletOtpClickHandler implements View.OnClickListener
                         final WalletViewModel walletViewModel = otpVerificationFragment.getWalletViewModel();
                         final Boolean verifyFlag = otpVerificationFragment.getNavArgs().verifyFlag;
                         if (code != null) {
-                            walletViewModel.loadingState.i(Boolean.TRUE);
-                            qi.b_2.e0(a.b_2.f0(walletViewModel), cu.o0_2.b, null, new VerifyMobileOtpContinuation(walletViewModel, code, verifyFlag, null), 2);
+                            walletViewModel.loadingState.postValue(Boolean.TRUE);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(walletViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new VerifyMobileOtpContinuation(walletViewModel, code, verifyFlag, null));
                         }
                     }
                     else {
                         final WalletViewModel walletViewModel2 = otpVerificationFragment.getWalletViewModel();
                         final boolean useLastUserId = otpVerificationFragment.getNavArgs().useLastUserId;
                         final String userId = otpVerificationFragment.getNavArgs().userId;
-                        final kr.a0_2<String> objectRef = new kr.a0_2<>();
+                        final Ref.ObjectRef<String> objectRef = new Ref.ObjectRef<>();
                         // Prefers the view model's lastUserId, then the navigation userId. With
                         // neither, no request is made.
                         if (useLastUserId) {
@@ -196,7 +204,7 @@ public final class WalletOtpClickHandler implements View.OnClickListener
                         }
                         // Only a null code is skipped here. An empty code is still verified.
                         if (code != null) {
-                            qi.b_2.e0(a.b_2.f0(walletViewModel2), null, null, new VerifyOtpContinuation(walletViewModel2, objectRef, code, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(walletViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerifyOtpContinuation(walletViewModel2, objectRef, code, null));
                         }
                     }
                 }
@@ -219,7 +227,7 @@ public final class WalletOtpClickHandler implements View.OnClickListener
             case 2: {
                 final MobileNumberFragment mobileNumberFragment = (MobileNumberFragment)this.target;
                 final int defaultCode = MobileNumberFragment.DEFAULT_CODE;
-                kr.j_2.f(mobileNumberFragment, "this$0");
+                Intrinsics.checkNotNullParameter(mobileNumberFragment, "this$0");
                 final WalletViewModel walletViewModel4 = (WalletViewModel)mobileNumberFragment.viewModel$delegate.getValue();
                 final FragmentMobileNumberBinding binding3 = mobileNumberFragment.binding;
                 TextView continueButton;
@@ -249,21 +257,21 @@ public final class WalletOtpClickHandler implements View.OnClickListener
                 final String phoneNo = String.valueOf(phoneText);
                 final UpdateUserPhoneNumberListener listener = new UpdateUserPhoneNumberListener(mobileNumberFragment);
                 // The loading state is set before the job launches on the view model's scope.
-                walletViewModel5.loadingState.i(Boolean.TRUE);
-                qi.b_2.e0(a.b_2.f0(walletViewModel5), cu.o0_2.b, null, new UpdateUserPhoneNumberJob(walletViewModel5, phoneNo, listener, null), 2);
+                walletViewModel5.loadingState.postValue(Boolean.TRUE);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(walletViewModel5), Dispatchers.getIO(), CoroutineStart.DEFAULT, new UpdateUserPhoneNumberJob(walletViewModel5, phoneNo, listener, null));
                 return;
             }
             case 1: {
                 final FinalWithdrawFragment finalWithdrawFragment = (FinalWithdrawFragment)this.target;
                 final int defaultCode = FinalWithdrawFragment.DEFAULT_CODE;
-                kr.j_2.f(finalWithdrawFragment, "this$0");
+                Intrinsics.checkNotNullParameter(finalWithdrawFragment, "this$0");
                 ViewUtilsKt.finishHostActivity(finalWithdrawFragment);
                 return;
             }
             case 0: {
                 final ChooseAccountFragment chooseAccountFragment = (ChooseAccountFragment)this.target;
                 final int defaultIndex = ChooseAccountFragment.DEFAULT_INDEX;
-                kr.j_2.f(chooseAccountFragment, "this$0");
+                Intrinsics.checkNotNullParameter(chooseAccountFragment, "this$0");
                 ViewUtilsKt.finishHostActivity(chooseAccountFragment);
                 return;
             }

@@ -45,9 +45,9 @@ class AddAccountFragment : BaseBindingFragment<FragmentAddAccountBinding>(Fragme
         binding?.ifscCodeInput?.inputType = android.text.InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
 
         // Reads the current value once; if user details are not loaded yet, the name stays blank.
-        viewModel.userDetailLive.value?.let { userDetail ->
+        viewModel.userDetailLive.value.value?.let { userDetail ->
             if(userDetail.name != null)
-            binding?.accountNameInput?.setText(viewModel.userDetailLive.value?.nameOnPancard)
+            binding?.accountNameInput?.setText(viewModel.userDetailLive.value.value?.nameOnPancard)
         }
 
         binding?.addAccountButton?.setOnClickListener {
