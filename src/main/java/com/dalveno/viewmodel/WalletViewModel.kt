@@ -1,7 +1,11 @@
 package com.dalveno.viewmodel
 
 import analytics.events.AnalyticsTracker
+import android.content.Intent
 import androidx.lifecycle.LiveData
+import app.viewmodel.coroutines.AuthenticateYoutubeAccessCoroutine
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.common.api.Scope
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -309,6 +313,23 @@ class WalletViewModel(
                     errorResponseLive.postValue(result.errorBody)
                 }
                 else -> Unit
+            }
+        }
+    }
+
+    /**
+     * Reads the Google sign-in result; with its server auth code, the backend is asked to link
+     * YouTube access (boolState1 turns true once linked). A failed sign-in or a missing code does
+     * nothing.
+     */
+    fun getOathResult(data: Intent, scopes: Array<Scope>?) {
+        GoogleSignIn.getSignedInAccountFromIntent(data).addOnCompleteListener { task ->
+            if (task.isSuccessful) {
+                task.result?.serverAuthCode?.let { code ->
+                    viewModelScope.launch(Dispatchers.IO) {
+                        AuthenticateYoutubeAccessCoroutine(code)
+                    }
+                }
             }
         }
     }
