@@ -256,9 +256,9 @@ class ClickDispatcher(@JvmField val target: Any?, @JvmField val type: Int) : Vie
                 // A missing checkbox counts as not agreed and shows the privacy toast.
                 val agreed = f.binding?.termsCheckBox?.isChecked ?: false
                 if (agreed) {
-                    f.mobileNumber = f.binding?.mobileNumberLayout?.phoneEditText?.text.toString()
+                    f.mobileNumber = f.binding?.mobileNumberLayout?.phoneET?.text.toString()
                     f.countryCodeWithPlus =
-                        f.binding?.mobileNumberLayout?.countryCodePicker?.selectedCountryCodeWithPlus
+                        f.binding?.mobileNumberLayout?.ccp?.selectedCountryCodeWithPlus
                     val referralCode = f.binding?.referCodeInput?.text.toString()
                     val refer = f.binding?.referCheckBox?.isChecked ?: false
                     val model = f.viewModel
