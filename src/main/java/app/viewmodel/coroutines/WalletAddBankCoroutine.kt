@@ -30,7 +30,7 @@ suspend fun WalletViewModel.walletAddBankCoroutine(
                 val userIdSet = walletRepository.userId
                 // With no repository userId, linking is skipped, updateState stays null and no
                 // event is emitted.
-                val updateState = userIdSet?.let { walletRepository.appApiService.linkBankAccount(it, userId) }
+                val updateState = userIdSet?.let { walletRepository.appApiService.sendBankOtp(it, userId) }
                 when (updateState) {
                     is ApiErrorFailure -> {}
                     is ApiExceptionFailure -> {}
