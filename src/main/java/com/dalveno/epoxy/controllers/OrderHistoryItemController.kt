@@ -4,8 +4,8 @@ import com.airbnb.epoxy.AsyncEpoxyController
 import orderhistory.OrderHistoryItemModel
 import app.model.OrderHistoryListModel
 import profile.orderhistory.ProfileOrderHistoryItem
-import shimmer.ShimmerCard50Model_
-import trade.TradeLoginModel_
+import app.ui.models2.ShimmerCard50Model2
+import app.trade.model.TradeLoginViewModel2
 import app.util.ShimmerType
 
 class OrderHistoryItemController : AsyncEpoxyController() {
@@ -48,11 +48,13 @@ class OrderHistoryItemController : AsyncEpoxyController() {
 
     private fun buildLoginView(pos: Int, labelText: String) {
         add(
-            TradeLoginModel_()
-                .id("dashboard_summary$pos")
-                .labelText(labelText)
-                .listener {
-                    onLoginClick?.invoke()
+            TradeLoginViewModel2()
+                .setLabelText(labelText)
+                .apply {
+                    id("dashboard_summary$pos")
+                    onLoginClick = {
+                        this@OrderHistoryItemController.onLoginClick?.invoke()
+                    }
                 }
         )
     }
@@ -96,9 +98,9 @@ class OrderHistoryItemController : AsyncEpoxyController() {
 
             ShimmerType.HOME_FEED -> {
                 add(
-                    ShimmerCard50Model_()
-                        .id("shimmer_home" + shimmerType.hashCode() + uId)
-                        .margin(8)
+                    ShimmerCard50Model2()
+                        .setId("shimmer_home" + shimmerType.hashCode() + uId)
+                        .apply { margin = 8 }
                 )
             }
 

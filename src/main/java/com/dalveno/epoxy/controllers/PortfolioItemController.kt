@@ -6,7 +6,7 @@ import com.dalveno.network.model.profilewalletftcoins.portfolio.Nft
 import com.dalveno.network.model.profilewalletftcoins.portfolio.ProfilePortfolioData
 import app.model.PortfolioModel
 import app.model.PortfolioNftModel
-import trade.TradeLoginViewModel2_
+import app.trade.model.TradeLoginViewModel2
 import app.ui.models2.ShimmerCard100Model_
 import app.ui.models2.ShimmerCard50Model2
 import app.ui.models2.WalletAddFundModel
@@ -51,12 +51,12 @@ class PortfolioItemController : AsyncEpoxyController() {
     }
 
     private fun buildLoginView(idNumber: Int, userTradingLabelString: String) {
-        TradeLoginViewModel2_().apply {
-            labelText(userTradingLabelString)
-            listener {
-                onLoginClick?.invoke()
+        TradeLoginViewModel2().apply {
+            setLabelText(userTradingLabelString)
+            onLoginClick = {
+                this@PortfolioItemController.onLoginClick?.invoke()
             }
-            setId("dashboard_summary${idNumber}")
+            id("dashboard_summary${idNumber}")
             addTo(this@PortfolioItemController)
         }
     }
