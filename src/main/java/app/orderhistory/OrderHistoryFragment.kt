@@ -44,11 +44,11 @@ class OrderHistoryFragment : BaseHiltDialogFragment<FragmentOrderHistoryBinding>
                 if (data != null) {
                     val model = viewModel
                     // Start polling an order only once
-                    if (!model.pollingOrderIds.contains(data)) {
+                    if (!model.seenOrderIds.contains(data)) {
                         // The id is recorded before launching, so a repeat event for the same
                         // order never starts a second poll. The poll runs in viewModelScope and so
                         // outlives this view.
-                        model.pollingOrderIds.add(data)
+                        model.seenOrderIds.add(data)
                         model.viewModelScope.launch {
                             model.pollOrderStatus(data)
                         }
@@ -131,7 +131,7 @@ class OrderHistoryFragment : BaseHiltDialogFragment<FragmentOrderHistoryBinding>
                     // position is -1, so no fetch happens.
                     if (visibleItemCount + firstVisibleItemPosition >= totalItemCount
                         && firstVisibleItemPosition >= 0) {
-                        viewModel.getOrderHistory()
+                        viewModel.fetchOrderHistoryApi(false)
                     }
                 }
             }
@@ -139,7 +139,7 @@ class OrderHistoryFragment : BaseHiltDialogFragment<FragmentOrderHistoryBinding>
 
         // 4. Pull to Refresh
         binding?.swipeRefresh?.setOnRefreshListener {
-            viewModel.getOrderHistory()
+            viewModel.fetchOrderHistoryApi(true)
         }
 
         // Track page load
