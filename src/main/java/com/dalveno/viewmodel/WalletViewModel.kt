@@ -1,7 +1,11 @@
 package com.dalveno.viewmodel
 
 import analytics.events.AnalyticsTracker
+import android.content.Intent
 import androidx.lifecycle.LiveData
+import app.viewmodel.coroutines.AuthenticateYoutubeAccessCoroutine
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.common.api.Scope
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -28,6 +32,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
+import app.data.ToastEvent
 import app.data.UiMessage
 import app.data.WalletVO
 import app.data.FinalWithdrawVO
@@ -148,8 +153,8 @@ class WalletViewModel(
      * These flows have no replay or buffer. A value emitted while nothing collects is dropped, and
      * emit suspends until every current collector has received it.
      */
-    val _balanceEvents = MutableSharedFlow<Any>()
-    val balanceEvents: SharedFlow<Any> = _balanceEvents.asSharedFlow()
+    val _balanceEvents = MutableSharedFlow<ToastEvent>()
+    val balanceEvents: SharedFlow<ToastEvent> = _balanceEvents.asSharedFlow()
 
     val _bankEvents = MutableSharedFlow<Any>()
     val bankEvents: SharedFlow<Any> = _bankEvents.asSharedFlow()
@@ -308,6 +313,23 @@ class WalletViewModel(
                     errorResponseLive.postValue(result.errorBody)
                 }
                 else -> Unit
+            }
+        }
+    }
+
+    /**
+     * Reads the Google sign-in result; with its server auth code, the backend is asked to link
+     * YouTube access (boolState1 turns true once linked). A failed sign-in or a missing code does
+     * nothing.
+     */
+    fun getOathResult(data: Intent, scopes: Array<Scope>?) {
+        GoogleSignIn.getSignedInAccountFromIntent(data).addOnCompleteListener { task ->
+            if (task.isSuccessful) {
+                task.result?.serverAuthCode?.let { code ->
+                    viewModelScope.launch(Dispatchers.IO) {
+                        AuthenticateYoutubeAccessCoroutine(code)
+                    }
+                }
             }
         }
     }
