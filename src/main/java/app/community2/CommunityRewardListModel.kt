@@ -8,13 +8,14 @@ import com.fantvapp.R
 import app.util.setHtmlText
 
 abstract class CommunityRewardListModel: EpoxyModelWithHolder<CommunityRewardListModel.CommunityRewardListHolder>() {
+    @JvmField
     var rewardText: String?=null
 
     override fun bind(holder: CommunityRewardListHolder) {
         super.bind(holder)
         with(holder.binding){
             // A null reward is shown as an empty item.
-            itemTv.setHtmlText(rewardText?:"")
+            item.setHtmlText(rewardText?:"")
         }
     }
     override fun getDefaultLayout(): Int {

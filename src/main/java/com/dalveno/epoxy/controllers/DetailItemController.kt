@@ -18,6 +18,9 @@ import app.epoxy.models3.SpaceModel
 import app.ads2.NativeAds
 import app.ads2.NativeAdsCardOneModel
 import app.ads2.NativeAdsCardTwoModel
+import app.ads2.inMobiNative
+import app.ads2.nativeAd
+import app.ads2.pageName
 import app.detail.models.NftDetailModel2
 import app.detail.models.NftImageCardModel2
 import app.detail.models.NftPriceModel2
@@ -285,7 +288,7 @@ private val tradingViewAction by lazy {
 
     private val artistNameListener by lazy {
         object : ArtistChipModel.ArtistClickListener {
-            override fun onArtistSelected(artist: Artist) {
+            override fun onArtistClick(artist: Artist) {
                 actionListener?.onArtistSelected(artist)
             }
         }
@@ -299,21 +302,21 @@ private val tradingViewAction by lazy {
                     // Ids come from list position, so reordering artists rebinds chips instead of
                     // moving them.
                     setIdString("song_artist $index")
-                    artistModel(artist)
-                    listener(artistNameListener)
+                    this.artist = artist
+                    listener = artistNameListener
                 }
             }?.takeIf { it.isNotEmpty() }?.let { artistList ->
                 HorizontalCarouselModel().apply {
                     withStringId("song_artist_carousel")
-                    models(artistList)
+                    setModels(ArrayList(artistList))
                     withoutFixedSize()
-                    paddingDp(
-                        Carousel.Padding(
-                            0, 0, 0, 5
+                    setPadding(
+                        Carousel.Padding.dp(
+                            0, 0, 0, 0, 5
                         )
                     )
                     // Stops the horizontal list from taking part in the parent's nested scrolling.
-                    onModelBound { _, view, _ ->
+                    setOnModelBoundListener { _, view, _ ->
                         view.isNestedScrollingEnabled = false
                     }
                 }.addTo(this)
@@ -475,7 +478,7 @@ private val tradingViewAction by lazy {
                 .tradingPrice(tradingPrice)
                 .listener(tradingViewAction)
                 .graphType(selectedButtonNo)
-                .tradingGraphData(tradingGraphData).setSoldOut(data?.isSoldOut ?: false)
+                .tradingGraphData(tradingGraphData).soldOut(data?.isSoldOut ?: false)
                 .addTo(this)
         }
 
@@ -485,11 +488,12 @@ private val tradingViewAction by lazy {
     private fun buildSingerDetail() {
         SingerDetailModel2().apply {
             id("singer_detail_")
-            videoDetail(nftDetailStrapiData)
-            tradingData(tradingPrice)
-            previousStreamData(this@DetailItemController.previousStreamData)
-            onFirstClick(onStreamGoalInfoClicked)
-            onSecondClick(onPreviousRecordInfoClicked)
+            videoDetail = nftDetailStrapiData
+            tradingData = tradingPrice
+            multiplier = this@DetailItemController.previousStreamData
+            // onFirstClick is the previous-record row's tap, onSecondClick the streaming goal's.
+            onFirstClick = onPreviousRecordInfoClicked
+            onSecondClick = onStreamGoalInfoClicked
         }.addTo(this)
     }
 
@@ -505,20 +509,20 @@ private val tradingViewAction by lazy {
 
             NftImageCardModel2().apply {
                 setModelId("buildNftImageCardView $index")
-                imageUrl(image)
+                imageUrl = image
             }
 
         }.takeIf { it.isNotEmpty() }?.let { list ->
             HorizontalCarouselModel().apply {
                 withStringId("buildRecentlyPlayed_horizontal_detail_screen")
-                models(list)
+                setModels(ArrayList(list))
                 withoutFixedSize()
-                paddingDp(
-                    Carousel.Padding(
-                        10, 0, 0, 1
+                setPadding(
+                    Carousel.Padding.dp(
+                        10, 0, 0, 0, 1
                     )
                 )
-                onModelBound { _, view, _ ->
+                setOnModelBoundListener { _, view, _ ->
                     view.isNestedScrollingEnabled = false
                 }
             }.addTo(this)
@@ -534,7 +538,7 @@ private val tradingViewAction by lazy {
         if (hashMapNativeAd != null && hashMapNativeAd.containsKey(position)) {
             // If an ad is already present for this position, use it directly
             val nativeAd = hashMapNativeAd[position]
-            showAd(nativeAd?.nativeAd, position)
+            showAd(nativeAd?.native, position)
         } else {
             // Otherwise take a new ad from the ad cache
             val pool = AdCache.pendingAds
@@ -607,9 +611,9 @@ private val tradingViewAction by lazy {
 
     private fun buildBannerAdView(position: String, isEnd: Boolean) {
         FbBannerAdModel().run {
-            setAdId("home_screen_ad $position ")
-            setAdUnit("YOUR_FACEBOOK_PLACEMENT_ID")
-            setPageName("DetailPage")
+            idText("home_screen_ad $position ")
+            adId = "YOUR_FACEBOOK_PLACEMENT_ID"
+            pageName = "DetailPage"
             addTo(this@DetailItemController)
         }
     }
@@ -639,12 +643,12 @@ private val tradingViewAction by lazy {
 
         HorizontalCarouselNoSnapModel().apply {
             withStringId("buildVideoLikeShareHeader_CarouselNoSnap")
-            models(list)
+            setModels(list)
             withFixedSize(true)
-            paddingDp(
-                Carousel.Padding(10, 0, 0, 10)
+            setPadding(
+                Carousel.Padding.dp(10, 0, 0, 0, 10)
             )
-            onModelBound { _, view, _ ->
+            setOnModelBoundListener { _, view, _ ->
                 view.isNestedScrollingEnabled = false
             }
         }.addTo(this)
