@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import com.dalveno.ui.home.HomeFragment
 import com.fantvapp.R
 import kotlin.jvm.internal.Lambda
-import util.dpToPx
+import app.util.dpToPx
 
 class HomeBottomMarginCallback(val fragment: HomeFragment) : Lambda<Any?>(1), (Any?) -> Any? {
     override fun invoke(p1: Any?): Any {
@@ -14,7 +14,7 @@ class HomeBottomMarginCallback(val fragment: HomeFragment) : Lambda<Any?>(1), (A
                 // getDimension returns pixels as a float; toInt truncates any fraction.
                 fragment.resources.getDimension(R.dimen.player_size_min).toInt()
             } else {
-                dpToPx(0)
+                0.dpToPx()
             }
             // The new margin takes effect only after a layout pass.
             fragment.binding?.rootView?.requestLayout()

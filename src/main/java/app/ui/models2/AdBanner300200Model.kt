@@ -17,13 +17,13 @@ import app.ads.NativeAds
 abstract class AdBanner300200Model : EpoxyModelWithHolder<AdBanner300200Model.Holder>() {
 
     @EpoxyAttribute
-    var adSize: AdSize? = null
+    @JvmField var adSize: AdSize? = null
 
     @EpoxyAttribute
-    var adId: String = "YOUR_FB_PLACEMENT_ID"
+    @JvmField var adId: String = "YOUR_FB_PLACEMENT_ID"
 
     @EpoxyAttribute
-    var pageName: String = ""
+    @JvmField var pageName: String = ""
 
     override fun bind(holder: Holder) {
         super.bind(holder)

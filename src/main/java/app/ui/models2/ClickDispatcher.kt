@@ -110,13 +110,13 @@ class ClickDispatcher<T>(
             TALRODOR -> {
                 val model = target as TalrodorEpoxyModel
                 val binding = extra as LayoutEpoxySyderioBinding
-                val video = model.video
+                val video = model.shortItem
                 // Always invoked, with an empty string when there is no video or id.
-                model.onCommentClick?.invoke(video?.talrodorId ?: "")
+                model.stats?.onComment(video?.talrodorId ?: "")
                 // The like animation runs only on the selected item and only when isLiked is
                 // false. A null isLiked skips it.
-                if (model.video?.isLiked == false && model.isSelected) {
-                    val likeIcon = binding.ivLike
+                if (model.shortItem?.isLiked == false && binding.likeIcon.isSelected) {
+                    val likeIcon = binding.likeIcon
                     val scaleX = ObjectAnimator.ofFloat(likeIcon, "scaleX", 1.0f, 1.4f)
                     val scaleY = ObjectAnimator.ofFloat(likeIcon, "scaleY", 1.0f, 1.4f)
                     val colorFrom = Color.WHITE

@@ -4,15 +4,15 @@ import android.support.v4.media.d_2;
 import android.support.v4.media.e_2;
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.i0_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Holds three strings and two callbacks. equals, hashCode and reset cover all five fields, but
  * toString prints only the strings.
  */
-public final class VideoPlayerItemModel extends VideoPlayerModel implements i0_2<VideoPlayerModel.Holder> {
+public final class VideoPlayerItemModel extends VideoPlayerModel implements GeneratedModel<VideoPlayerModel.Holder> {
 
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, VideoPlayerModel.Holder holder, int position) {
@@ -20,9 +20,9 @@ public final class VideoPlayerItemModel extends VideoPlayerModel implements i0_2
     }
 
     @Override
-    public final void addTo(r_2 controller) {
+    public final void addTo(EpoxyController controller) {
         super.addTo(controller);
-        c(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class VideoPlayerItemModel extends VideoPlayerModel implements i0_2
     }
 
     @Override
-    public final w_2 hide() {
+    public final EpoxyModel hide() {
         super.hide();
         return this;
     }
@@ -78,7 +78,7 @@ public final class VideoPlayerItemModel extends VideoPlayerModel implements i0_2
      * this for chaining.
      */
     @Override
-    public final w_2 id(long id) {
+    public final EpoxyModel id(long id) {
         super.id(id);
         return this;
     }
@@ -89,7 +89,7 @@ public final class VideoPlayerItemModel extends VideoPlayerModel implements i0_2
     }
 
     @Override
-    public final w_2 layout(int layoutRes) {
+    public final EpoxyModel layout(int layoutRes) {
         super.layout(layoutRes);
         return this;
     }
@@ -105,10 +105,10 @@ public final class VideoPlayerItemModel extends VideoPlayerModel implements i0_2
     }
 
     /**
-     * Stores the callback in onRelease. f() runs before the write, as in every field setter here.
+     * Stores the callback in onRelease. onMutation() runs before the write, as in every field setter here.
      */
-    public final VideoPlayerItemModel setOnClose(jr.a_2<wq.o_2> callback) {
-        f();
+    public final VideoPlayerItemModel setOnClose(kotlin.jvm.functions.Function0<kotlin.Unit> callback) {
+        onMutation();
         this.onRelease = callback;
         return this;
     }
@@ -117,7 +117,7 @@ public final class VideoPlayerItemModel extends VideoPlayerModel implements i0_2
      * Drops both callbacks along with the strings, so a reset model keeps no reference to them.
      */
     @Override
-    public final w_2 reset() {
+    public final EpoxyModel reset() {
         this.streamUrl = null;
         this.title = null;
         this.artworkUrl = null;
@@ -128,25 +128,25 @@ public final class VideoPlayerItemModel extends VideoPlayerModel implements i0_2
     }
 
     @Override
-    public final w_2 show() {
+    public final EpoxyModel show() {
         super.show();
         return this;
     }
 
     @Override
-    public final w_2 spanSizeOverride(w_2.c_2 callback) {
+    public final EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
         super.spanSizeOverride(callback);
         return this;
     }
 
     public final VideoPlayerItemModel setVideoThumbnail(String thumbnail) {
-        f();
+        onMutation();
         this.artworkUrl = thumbnail;
         return this;
     }
 
     public final VideoPlayerItemModel setVideoTitle(String title) {
-        f();
+        onMutation();
         this.title = title;
         return this;
     }
@@ -175,43 +175,43 @@ public final class VideoPlayerItemModel extends VideoPlayerModel implements i0_2
     }
 
     public final VideoPlayerItemModel setVideoUrl(String url) {
-        f();
+        onMutation();
         this.streamUrl = url;
         return this;
     }
 
     @Override
-    public final w_2 id(Number[] numberArr) {
+    public final EpoxyModel id(Number[] numberArr) {
         super.id(numberArr);
         return this;
     }
 
     @Override
-    public final w_2 show(boolean visible) {
+    public final EpoxyModel show(boolean visible) {
         super.show(visible);
         return this;
     }
 
     @Override
-    public final w_2 id(long id, long id2) {
+    public final EpoxyModel id(long id, long id2) {
         super.id(id, id2);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence charSequence) {
+    public final EpoxyModel id(CharSequence charSequence) {
         super.id(charSequence);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence charSequence, CharSequence[] charSequenceArr) {
+    public final EpoxyModel id(CharSequence charSequence, CharSequence[] charSequenceArr) {
         super.id(charSequence, charSequenceArr);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence charSequence, long id) {
+    public final EpoxyModel id(CharSequence charSequence, long id) {
         super.id(charSequence, id);
         return this;
     }
@@ -227,8 +227,8 @@ public final class VideoPlayerItemModel extends VideoPlayerModel implements i0_2
     /**
      * Stores the callback in onPlayerReady, which equals and hashCode both include.
      */
-    public final VideoPlayerItemModel setStateListener(jr.l_2<? super c2.m_2, wq.o_2> callback) {
-        f();
+    public final VideoPlayerItemModel setStateListener(kotlin.jvm.functions.Function1<? super androidx.media3.exoplayer.ExoPlayer, kotlin.Unit> callback) {
+        onMutation();
         this.onPlayerReady = callback;
         return this;
     }
