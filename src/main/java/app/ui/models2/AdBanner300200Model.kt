@@ -32,7 +32,7 @@ abstract class AdBanner300200Model : EpoxyModelWithHolder<AdBanner300200Model.Ho
         // Otherwise bind does nothing beyond super.
         holder.binding?.let { binding ->
             if (adSize == null) {
-                 val adView: LinearLayout? = binding.adContainer
+                 val adView: LinearLayout? = binding.root
                  
                  // Reuse a preloaded native ad when one is available
                  if (NativeAds.nativeAdsLoaded.isNotEmpty()) {

@@ -184,7 +184,7 @@ class ClickDispatcher<T>(
                     // Nothing happens when the sheet has no activity. Once signed out, Google sign-in
                     // starts again from the sheet.
                     sheet.getActivity()?.let {
-                        val client = GoogleSignIn.getClient(it, sheet.googleSignInOptions)
+                        val client = GoogleSignIn.getClient(it, sheet.googleSignInOptions!!)
                         client.signOut()
                             .addOnCompleteListener { sheet.activityResultLauncher.launch(client.signInIntent) }
                     }
