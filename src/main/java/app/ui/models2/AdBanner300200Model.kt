@@ -17,13 +17,13 @@ import app.ads.NativeAds
 abstract class AdBanner300200Model : EpoxyModelWithHolder<AdBanner300200Model.Holder>() {
 
     @EpoxyAttribute
-    var adSize: AdSize? = null
+    @JvmField var adSize: AdSize? = null
 
     @EpoxyAttribute
-    var adId: String = "YOUR_FB_PLACEMENT_ID"
+    @JvmField var adId: String = "YOUR_FB_PLACEMENT_ID"
 
     @EpoxyAttribute
-    var pageName: String = ""
+    @JvmField var pageName: String = ""
 
     override fun bind(holder: Holder) {
         super.bind(holder)
@@ -32,7 +32,7 @@ abstract class AdBanner300200Model : EpoxyModelWithHolder<AdBanner300200Model.Ho
         // Otherwise bind does nothing beyond super.
         holder.binding?.let { binding ->
             if (adSize == null) {
-                 val adView: LinearLayout? = binding.adContainer
+                 val adView: LinearLayout? = binding.root
                  
                  // Reuse a preloaded native ad when one is available
                  if (NativeAds.nativeAdsLoaded.isNotEmpty()) {
