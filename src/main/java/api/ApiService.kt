@@ -95,6 +95,7 @@ import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
+import retrofit2.http.Header
 import retrofit2.http.Multipart
 import retrofit2.http.PATCH
 import retrofit2.http.POST
@@ -799,4 +800,13 @@ suspend fun getGameLevelProgress(): ApiResponse<NextLevelResponse>
     @POST("/v1/artist/{id}/follow")
     @Traced
     suspend fun followArtist(@Path("id") id: String?): ApiResponse<FollowResponse>
+
+    /** Path derived from the name (a video's comment send appears nowhere else). */
+    @POST("/v1/video/{videoId}/comment/send")
+    @Traced
+    suspend fun sendComment(
+        @Path("videoId") videoId: Int?,
+        @Header("Authorization") authorization: String,
+        @Body request: Map<String, @JvmSuppressWildcards Any?>
+    ): ApiResponse<BaseResponse>
 }

@@ -516,7 +516,7 @@ class AnalyticsTracker @Inject constructor(
     /**
      * Tracks watch page events
      */
-    fun trackWatchEvent(eventName: String, wId: String, videoId: String, page: String, currentSourceName: String, subSourceName: String) {
+    fun trackWatchEvent(eventName: String, wId: String, videoId: String, page: String, currentSourceName: String?, subSourceName: String?) {
         val params: LinkedHashMap<String, Any?> = linkedMapOf(
             "action" to wId,
             "pageName" to "WatchPage",

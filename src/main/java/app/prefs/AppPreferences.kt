@@ -47,6 +47,11 @@ interface AppPreferences {
 	fun getStreakTime(): String
 	fun setStreakTime(value: String?)
 	/**
+	 * The last day (yyyy-MM-dd) a signed-out visitor opened a video; "" when none is stored.
+	 */
+	fun getLastVisitDate(): String
+	fun setLastVisitDate(value: String?)
+	/**
 	 * Once marked, this stays true until clear().
 	 */
 	fun hasHandledDeferred(): Boolean

@@ -137,6 +137,14 @@ class SharedPrefsStore(private val prefs: SharedPreferences) : AppPreferences {
 		setString(KEY_STREAK_TIME, value)
 	}
 
+	override fun getLastVisitDate(): String {
+		return prefs.getString(KEY_LAST_VISIT_DATE, "").toString()
+	}
+
+	override fun setLastVisitDate(value: String?) {
+		setString(KEY_LAST_VISIT_DATE, value)
+	}
+
 	override fun hasHandledDeferred(): Boolean {
 		return prefs.getBoolean(KEY_HAS_HANDLED_DEFERRED, false)
 	}
@@ -311,6 +319,7 @@ class SharedPrefsStore(private val prefs: SharedPreferences) : AppPreferences {
 		private const val KEY_INTERVENTION_TIME = "INTERVENTION_TIME"
 		private const val KEY_CONVERSION_TIME = "CONVERSION_TIME"
 		private const val KEY_STREAK_TIME = "STREAK_TIME"
+		private const val KEY_LAST_VISIT_DATE = "LAST_VISIT_DATE"
 		private const val KEY_HAS_HANDLED_DEFERRED = "HAS_HANDLED_DEFERRED"
 		private const val KEY_DEFERRED_SOURCE = "DEFERRED_SOURCE"
 		private const val KEY_DEFERRED_SOURCE_AD_ID = "DEFERRED_SOURCE_AD_ID"

@@ -35,4 +35,43 @@ class DetailRepository(
         withContext(Dispatchers.IO) {
             fanTVApiService.getTippingDetails()
         }
+
+    suspend fun sendComment(
+        message: String,
+        deviceType: String,
+        userId: String,
+        videoId: Int?,
+        accessToken: String,
+        signature: String,
+        parentId: String,
+        version: String,
+        os: String,
+        timeStamp: Int?,
+        currency: String,
+        amount: Long?,
+        ipAddress: String,
+        authorization: String,
+        emailValidated: Boolean
+    ) =
+        withContext(Dispatchers.IO) {
+            fanTVApiService.sendComment(
+                videoId,
+                authorization,
+                mapOf(
+                    "message" to message,
+                    "device_type" to deviceType,
+                    "user_id" to userId,
+                    "access_token" to accessToken,
+                    "signature" to signature,
+                    "parent_id" to parentId,
+                    "version" to version,
+                    "os" to os,
+                    "timestamp" to timeStamp,
+                    "currency" to currency,
+                    "amount" to amount,
+                    "ip_address" to ipAddress,
+                    "email_validated" to emailValidated
+                )
+            )
+        }
 }

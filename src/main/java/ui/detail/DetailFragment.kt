@@ -33,6 +33,7 @@ import androidx.core.view.GravityCompat
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
+import androidx.lifecycle.asLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.media3.common.AudioAttributes
 import androidx.media3.common.ForwardingPlayer
@@ -65,7 +66,7 @@ import com.facebook.appevents.AppEventsLogger
 import com.dalveno.base.DalveNoApplication
 import com.dalveno.custom.ViewPlayerRecyclerView
 import com.dalveno.databinding.FragmentDetailBinding
-import com.dalveno.entity.LoginUserEntity
+import entity.LoginState
 import com.dalveno.epoxy.controllers.DetailItemController
 import com.dalveno.initializers.ExoCacheInitializer
 import com.dalveno.network.model.nfttrading.TradingPriceRequest
@@ -99,13 +100,13 @@ import app.util.removeBottomSheets as dismissDialogs
 import app.util.addBackPressedCallback as doOnBackPressed
 import app.util.dpToPx
 import app.util.formatTimestamp
-import utils.getBatteryPercentage
+import app.util.getBatteryPercentage
 import app.util.screenX as getScreenX
 import app.util.hide as gone
 import app.util.hideSystemBars as hideSystemUi
-import utils.parseResolution
+import app.util.splitDimensions
 import app.util.setDebouncedClickListener
-import utils.setHtml
+import app.util.setHtmlText as setHtml
 import app.util.showSystemBars as showSystemUi
 import app.util.show as visible
 import javax.inject.Inject
@@ -369,11 +370,11 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
             updatePlaylistVisibility()
         }
 
-        detailViewModel.networkState.observe(viewLifecycleOwner) {
+        detailViewModel.networkLiveDataHolder.observe(viewLifecycleOwner) {
             itemController.requestModelBuild()
         }
 
-        detailViewModel.eventFlow.observe(viewLifecycleOwner) {
+        detailViewModel.eventFlow.asLiveData().observe(viewLifecycleOwner) {
             itemController.requestModelBuild()
         }
 
@@ -382,7 +383,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
         }
 
         lifecycleScope.launch {
-            loginRepository.userState.collect { itemController.requestModelBuild() }
+            loginRepository.authStateFlow.collect { itemController.requestModelBuild() }
         }
         lifecycleScope.launch {
             socketViewModel.priceUpdates.collect { itemController.tradingPrice = it }
@@ -400,12 +401,12 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
 
         binding?.epoxyRV?.layoutManager = StickyHeaderLinearLayoutManager(requireContext())
 
-        eventManager.trackPageView("", "WatchPage")
+        eventManager.trackPageLoadEvent("", "WatchPage")
 
         if (arguments?.getBoolean(ARGS_DEFERRED, false) == true) {
             eventManager.trackDeferredStatus("DetailPass", "NA")
         }
-        binding?.collapseButton?.setOnClickListener {
+        binding?.backButton?.setOnClickListener {
             requireActivity().onBackPressedDispatcher.onBackPressed()
         }
         // Back first leaves fullscreen. Outside fullscreen it runs the motion transition to its
@@ -423,8 +424,8 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
         }
         binding?.infoButton?.setOnClickListener { player?.play() }
         binding?.graphView?.setOnClickListener { setPlaylistVisible(false) }
-        itemController.onVideoItemClick = { video -> onVideoSelected(video) }
-        itemController.onBuyNowItemClick = { showBottomSheet() }
+        itemController.onVideoItemClick = { video, _ -> onVideoSelected(video) }
+        itemController.onBuyNowItemClick = { _, _ -> showBottomSheet() }
         itemController.onShareButtonClick = {
             shareResultLauncher.launch(
                 Intent.createChooser(
@@ -507,7 +508,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding?.pointIcon?.setImageResource(R.drawable.ic_point_24)
+        binding?.ivControllerCoin?.setImageResource(R.drawable.ic_point_24)
         updatePlaylistVisibility()
         setupPlaylistHeader()
         binding?.coinHolder?.let { coinHolder ->
@@ -572,7 +573,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
     // Distance from the point icon up to the top of the player
     fun getIconTravelDistance(): Float? {
         val currentBinding = binding ?: return null
-        val pointIcon = currentBinding.pointIcon ?: return null
+        val pointIcon = currentBinding.ivControllerCoin ?: return null
         val playerHeight = currentBinding.videoView?.height ?: 1
         // Travel from the icon's bottom to the player's top, minus 30% of the icon height. For
         // example, with height 600, y 500 and icon height 40: 600 - 500 - 40 - 12 = 48. A missing
@@ -660,9 +661,9 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
     }
 
     fun isCurrentUser(userId: String?): Boolean {
-        val userState = loginRepository.userState.value
-        return if (userState is LoginUserEntity.LoggedInUser) {
-            userId == (loginRepository.userState.value as LoginUserEntity.LoggedInUser).userId
+        val userState = loginRepository.authStateFlow.value
+        return if (userState is LoginState.LoadedState) {
+            userId == (loginRepository.authStateFlow.value as LoginState.LoadedState).id
         } else {
             false
         }
@@ -709,7 +710,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
 
     fun sendBufferingEvent() {
         lifecycleScope.launch {
-            eventManager.logEvent(
+            eventManager.sendEvent(
                 "BufferTime",
                 mutableMapOf(
                     "bufferTime" to bufferingTime.toString().orNA(),
@@ -728,7 +729,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
         val position = getSongPosition()
         val title = getDetailData()?.title
         val language = getDetailData()?.language ?: ""
-        val params = mutableMapOf<String, Any?>(
+        val params = linkedMapOf<String, Any?>(
             "action" to action,
             "pageName" to "WatchPage",
             "pageUrl" to "",
@@ -756,20 +757,20 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
         // Nothing is sent without a watch id. Position and duration go out in whole seconds, and
         // volume is -1 when no player exists.
         if (watchId == null) return
-        val userState = loginRepository.userState.value
-        val loggedInUser = if (userState is LoginUserEntity.LoggedInUser) userState else null
+        val userState = loginRepository.authStateFlow.value
+        val loggedInUser = if (userState is LoginState.LoadedState) userState else null
         val currentWatchId = watchId!!
         val volume = player?.volume ?: -1.0f
         val position = player?.let { (it.currentPosition / 1000).toFloat() } ?: 0.0f
-        val duration = player?.let { (it.duration / 1000).toFloat() } ?: 0.0f
-        val userId = loggedInUser?.userId ?: localStorage.getUserId() ?: ""
+        val durationSeconds = player?.let { (it.duration / 1000).toFloat() } ?: 0.0f
+        val userId = loggedInUser?.id ?: localStorage.getLoggedInUserId() ?: ""
         detailViewModel.sendPlayerKafkaEvent(
             event,
             type,
             currentWatchId,
             volume,
             position,
-            duration,
+            durationSeconds,
             userId,
             videoId ?: "",
             isSubscribed,
@@ -926,14 +927,14 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
                 // -1 is MATCH_PARENT, so the player area fills the screen in the start state.
                 it.getParameters(R.id.main_constraint_lay).layout.mHeight = -1
             }
-            binding?.playerContainer?.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.black))
+            binding?.mainConstraintLay?.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.black))
             binding?.overlayContainer?.gone()
             binding?.epoxyRV?.gone()
-            binding?.collapseButton?.rotation = 0.0f
+            binding?.backButton?.rotation = 0.0f
             binding?.playlistView?.visibility = View.GONE
             setPlaylistVisible(false)
             hideSystemUi()
-            homeViewModel.logInteraction("watchPage", "landscapeMode")
+            homeViewModel.trackAction("watchPage", "landscapeMode")
             activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
         } else {
             animateFullscreenControls(false)
@@ -967,7 +968,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
                 } else {
                     wasPortraitBeforePip = false
                 }
-                currentBinding.collapseButton.alpha = 0f
+                currentBinding.backButton.alpha = 0f
                 setOverlayVisible(false)
                 binding?.overlayContainer?.gone()
                 currentBinding.playlistView.visibility = View.GONE
@@ -976,11 +977,11 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
                 // bottom.
                 setCoinHolderMargins(4, 4)
             }
-            if (isAdded) homeViewModel.logInteraction("watchPage", "pipStart")
+            if (isAdded) homeViewModel.trackAction("watchPage", "pipStart")
         } else {
             setCoinHolderMargins(12, 16)
             binding?.coinHolder?.alpha = 1f
-            binding?.collapseButton?.alpha = 1f
+            binding?.backButton?.alpha = 1f
             setOverlayVisible(true)
             binding?.overlayContainer?.visible()
             if (wasPortraitBeforePip) {
@@ -990,12 +991,12 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
             } else {
                 binding?.overlayContainer?.gone()
             }
-            if (isAdded) homeViewModel.logInteraction("watchPage", "pipClose")
+            if (isAdded) homeViewModel.trackAction("watchPage", "pipClose")
         }
     }
 
     fun setPortraitLayout() {
-        binding?.playerContainer?.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.black))
+        binding?.mainConstraintLay?.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.black))
         binding?.videoView?.findViewById<ImageView>(R.id.exo_fullscreen_icon)
             ?.setImageResource(R.drawable.ic_fullscreen)
         binding?.videoView?.layoutParams?.height = 230.dpToPx()
@@ -1005,7 +1006,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
         }
         binding?.epoxyRV?.visibility = View.VISIBLE
         binding?.epoxyRV?.visible()
-        binding?.collapseButton?.rotation = 270.0f
+        binding?.backButton?.rotation = 270.0f
         showSystemUi()
         binding?.overlayContainer?.visible()
     }
@@ -1013,11 +1014,11 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
     fun animateFullscreenControls(fullscreen: Boolean) {
         // isFullscreen changes here, so the back handler and touch blocking follow this call.
         isFullscreen = fullscreen
-        binding?.collapseButton
+        binding?.backButton
             ?.animate()
             ?.alpha(if (fullscreen) 0.0f else 1.0f)
             ?.setDuration(500L)
-            ?.withStartAction { binding?.collapseButton?.isEnabled = !fullscreen }
+            ?.withStartAction { binding?.backButton?.isEnabled = !fullscreen }
             ?.start()
     }
 
@@ -1025,7 +1026,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
         // A quality label other than "Auto" caps video size to its parsed width and height. A
         // label that parses to nothing leaves the current cap. "Auto" removes all size limits.
         if (homeViewModel.selectedQuality.first != "Auto") {
-            val resolution = homeViewModel.selectedQuality.first?.let { parseResolution(it) }
+            val resolution = homeViewModel.selectedQuality.first?.splitDimensions()
             if (resolution != null && resolution.first.isNotEmpty()) {
                 val playerTrackSelector = player?.trackSelector
                 if (playerTrackSelector != null) {
@@ -1080,7 +1081,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
         // down. No event is sent when nothing was counted.
         if (bufferedMegabytes != 0.0) {
             lifecycleScope.launch(Dispatchers.IO) {
-                eventManager.logEvent(
+                eventManager.sendEvent(
                     "DataConsumed",
                     mutableMapOf(
                         "dataConsumed" to bufferedMegabytes.toString().orNA(),
@@ -1197,7 +1198,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
         val nextVideo = videos.getOrNull(if (nextIndex >= videos.size) 0 else nextIndex)
 
         binding?.nextSong?.text = nextVideo?.title
-        binding?.playlistName?.text = playlist.playlist?.name
+        binding?.nextSongSubtitle?.text = playlist.playlist?.name
 
         binding?.playlistView?.visibility =
             if (!itemController.shouldDisplayPlaylist) View.VISIBLE else View.GONE
@@ -1211,7 +1212,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
             if (shouldShowPlaylist && isAtStart) View.VISIBLE else View.GONE
         val playlist = detailViewModel.playListLiveDataHolder.value?.playlist
         binding?.playlistHeader?.nameText?.text = playlist?.name
-        binding?.playlistHeader?.headerClickArea?.setOnClickListener {
+        binding?.playlistHeader?.root?.setOnClickListener {
             binding?.epoxyRV?.smoothScrollToPosition(0)
         }
     }
@@ -1334,7 +1335,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
         mediaSession?.release()
         detailViewModel.liveStreamHelper.leaveRoom()
         detailViewModel.releaseLiveStreamHelper()
-        homeViewModel.eventManager.trackAction("miniPlayerCross", "watchPage", "watchId" to (watchId ?: ""))
+        eventManager.trackButtonClickWithParams("miniPlayerCross", "watchPage", "watchId" to (watchId ?: ""))
     }
 
     fun loadInitialData() {
@@ -1360,7 +1361,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
         detailViewModel.topCollector()
         itemController.tradingPrice = null
         itemController.tradingGraphData = null
-        val isLoggedIn = loginRepository.userState.value is LoginUserEntity.LoggedInUser
+        val isLoggedIn = loginRepository.authStateFlow.value is LoginState.LoadedState
         val today = System.currentTimeMillis().formatTimestamp("yyyy-MM-dd")
         // For logged-out users the visit date is stored only when none exists yet. Once set, it is
         // never overwritten here.
@@ -1373,7 +1374,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
         // Clearing the URL keeps onResume from replaying the previous stream before the new detail
         // arrives.
         videoUrl = null
-        val isLoggedIn = loginRepository.userState.value is LoginUserEntity.LoggedInUser
+        val isLoggedIn = loginRepository.authStateFlow.value is LoginState.LoadedState
         val today = System.currentTimeMillis().formatTimestamp("yyyy-MM-dd")
         if (!isLoggedIn && localStorage.getLastVisitDate().isEmpty() && today != localStorage.getLastVisitDate()) {
             localStorage.setLastVisitDate(today)

@@ -37,12 +37,11 @@ class TopCollectorSheet : ComponentBottomSheetBase() {
         binding = BsTopCollectorBinding.bind(inflater.inflate(R.layout.bs_top_collector, container, false))
         topCollectorController = TopCollectorController(requireContext())
         binding?.listRecyclerView?.setController(topCollectorController)
-        // Tied to viewLifecycleOwner, so updates stop with the view. Status is set on every
-        // update, but the list only when data is non-null, so a null keeps the previous list.
-        viewModel.topCollectorLiveData.value.observe(viewLifecycleOwner) {
-            binding?.status = it.status
-            it.data?.let {
-                topCollectorController.topCollectors = it
+        // Tied to viewLifecycleOwner, so updates stop with the view. The list is set only when
+        // the result is non-null, so a null keeps the previous list.
+        viewModel.topCollectorsLazy.value.observe(viewLifecycleOwner) {
+            it.result?.let {
+                topCollectorController.topCollectorData = it
             }
 
         }

@@ -5,7 +5,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.prefs.AppPreferences
 import app.repository.HomeRepository
+import app.network.response.ApiResponse
 import app.repository.LoginRepository
+import com.dalveno.network.model.search.SearchRequest
+import com.dalveno.ui.primary.search.RequestState
+import entity.LoginState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -25,11 +30,17 @@ class PrimaryViewModel(
 
     private var job: Job? = null
     var selectedDestination: Destination = Destination.SEARCH
-    private var searchQuery: Long? = null
+    var searchQuery: String? = null
+
+    /** When the current search started (ms), for the dwell time sent with a search click. */
+    var searchStartTime: Long? = null
+
+    /** The search's state for the screen: Loading, then Completed with the feed or Failure. */
+    val searchResults: Lazy<MutableLiveData<Any>> = lazy { resultsState }
     private var lastRequestId: String? = null
 
     fun search(
-        query: String,
+        query: String?,
         preserveCurrentResults: Boolean
     ) {
         lastRequestId = query
@@ -38,6 +49,23 @@ class PrimaryViewModel(
         // cleared.
         job?.cancel()
         job = viewModelScope.launch(Dispatchers.IO) {
+            searchQuery = query
+            searchStartTime = System.currentTimeMillis()
+            if (!preserveCurrentResults) {
+                searchItems.postValue(RequestState.Uninitialized)
+            }
+            searchItems.postValue(RequestState.Loading)
+            val user = (loginRepository.authStateFlow.value as? LoginState.LoadedState)?.id
+            try {
+                when (val response = settingsStore.fanTVApiService.search(SearchRequest(query, user))) {
+                    is ApiResponse.ApiSuccess -> searchItems.postValue(RequestState.Completed(response.data))
+                    else -> searchItems.postValue(RequestState.Failure(response))
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                searchItems.postValue(RequestState.Failure(e))
+            }
         }
     }
 

@@ -5,7 +5,6 @@ import android.os.Handler
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.widget.v1_2
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import app.buynow.ClickHandler
@@ -15,11 +14,12 @@ import com.dalveno.epoxy.controllers.SearchItemController
 import com.dalveno.viewmodel.PrimaryViewModel
 import com.fantvapp.R
 import app.community.ClickDispatcher
-import search.SearchEditorActionListener
+import app.search.SearchEditorActionListener
 import app.search.SearchPlaybackClickHandler
 import app.search.SearchTextWatcher
 import app.util.hide
 import app.util.hideKeyboard
+import app.util.showKeyboard
 
 class SearchFragment : Fragment() {
 
@@ -46,7 +46,7 @@ class SearchFragment : Fragment() {
         binding = FragmentSearchBinding.bind(inflater.inflate(R.layout.fragment_search, container, false))
 
         // Runs on every view creation, including when returning from the back stack.
-        viewModel.searchContent("null", false)
+        viewModel.search("null", false)
 
         this@SearchFragment.binding.closeButton.hide()
 
@@ -76,16 +76,16 @@ class SearchFragment : Fragment() {
 
         }
 
-        searchItemController.setOnFeedItemClick(
+        searchItemController.onFeedItemClick =
         SearchPlaybackClickHandler(this)
-        )
+
         binding.backButton.setOnClickListener(ClickHandler(this, 24))
 
         binding.searchEditText.requestFocus()
 
         // Handler() uses the main thread's looper here. The callback fires about 200 ms after the
         // focus request above.
-        Handler().postDelayed(v1_2(this, 18), 200)
+        Handler().postDelayed({ showKeyboard(binding.searchEditText) }, 200)
 
 
         binding.searchEditText.addTextChangedListener(SearchTextWatcher(this))
