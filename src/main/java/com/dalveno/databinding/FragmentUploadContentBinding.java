@@ -59,6 +59,14 @@ public abstract class FragmentUploadContentBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView uploadPercentageText;
     public final androidx.constraintlayout.widget.Group uploadingGroup;
     public final android.widget.TextView uploadingMessageText;
+    public final androidx.appcompat.widget.AppCompatTextView changeVideoButton;
+    public final android.view.View categoryLayout;
+    public final androidx.appcompat.widget.AppCompatImageButton clearButton;
+    public final androidx.appcompat.widget.AppCompatEditText keywordsInput;
+    public final androidx.appcompat.widget.AppCompatTextView keywordsError;
+    public final androidx.constraintlayout.widget.Group fileDetailsLayout;
+    public final androidx.constraintlayout.widget.Group uploadingInfoGroup;
+    public final androidx.appcompat.widget.AppCompatTextView detailsTitle;
 
     /**
      * Arguments are positional, and many share a type such as AppCompatTextView. Swapping two of
@@ -66,7 +74,7 @@ public abstract class FragmentUploadContentBinding extends ViewDataBinding {
      * argument list in FragmentUploadContentBindingImpl. rootLayout is the ConstraintLayout at the
      * top of the layout.
      */
-    public FragmentUploadContentBinding(Object _bindingComponent, View _root, android.widget.TextView addThumbnailBtn, androidx.appcompat.widget.AppCompatImageView addThumbnailIconIV, androidx.appcompat.widget.AppCompatTextView appBarText, androidx.appcompat.widget.AppCompatImageView appBarUploadContent, androidx.appcompat.widget.AppCompatImageButton cancelUploadBtn, androidx.appcompat.widget.AppCompatTextView categoryFailureTV, android.widget.TextView categoryValueTV, com.google.android.material.chip.ChipGroup chipGroup, androidx.appcompat.widget.AppCompatTextView descFailureTV, androidx.appcompat.widget.AppCompatEditText descValueET, androidx.constraintlayout.widget.Group editLayout, androidx.appcompat.widget.AppCompatTextView languageFailureTV, android.widget.TextView languageValueTV, androidx.appcompat.widget.AppCompatImageView longThumbnail, androidx.appcompat.widget.SwitchCompat monetizeToggle, android.widget.RadioGroup privacyRadioGroup, androidx.appcompat.widget.AppCompatTextView saveBtn, androidx.appcompat.widget.AppCompatImageView shortThumbnail, androidx.appcompat.widget.AppCompatEditText syderioCaptionET, androidx.appcompat.widget.AppCompatTextView syderioCaptionFailureTV, androidx.constraintlayout.widget.Group syderioGroup, androidx.appcompat.widget.AppCompatEditText tagsInput, androidx.appcompat.widget.AppCompatTextView thumbnailFailureTV, android.widget.ProgressBar thumbnailProgress, androidx.appcompat.widget.AppCompatTextView titleFailureTV, androidx.appcompat.widget.AppCompatEditText titleValueET, androidx.appcompat.widget.AppCompatTextView uploadFileNameTV, androidx.appcompat.widget.AppCompatTextView uploadFileSizeTV, androidx.appcompat.widget.AppCompatTextView uploadNowBtn, androidx.constraintlayout.widget.ConstraintLayout rootLayout, androidx.constraintlayout.widget.Group uploadNowLayout, com.google.android.material.progressindicator.LinearProgressIndicator uploadProgressIndicator, androidx.appcompat.widget.AppCompatTextView uploadPercentageText, androidx.constraintlayout.widget.Group uploadingGroup, android.widget.TextView uploadingMessageText) {
+    public FragmentUploadContentBinding(Object _bindingComponent, View _root, android.widget.TextView addThumbnailBtn, androidx.appcompat.widget.AppCompatImageView addThumbnailIconIV, androidx.appcompat.widget.AppCompatTextView appBarText, androidx.appcompat.widget.AppCompatImageView appBarUploadContent, androidx.appcompat.widget.AppCompatImageButton cancelUploadBtn, androidx.appcompat.widget.AppCompatTextView categoryFailureTV, android.widget.TextView categoryValueTV, com.google.android.material.chip.ChipGroup chipGroup, androidx.appcompat.widget.AppCompatTextView descFailureTV, androidx.appcompat.widget.AppCompatEditText descValueET, androidx.constraintlayout.widget.Group editLayout, androidx.appcompat.widget.AppCompatTextView languageFailureTV, android.widget.TextView languageValueTV, androidx.appcompat.widget.AppCompatImageView longThumbnail, androidx.appcompat.widget.SwitchCompat monetizeToggle, android.widget.RadioGroup privacyRadioGroup, androidx.appcompat.widget.AppCompatTextView saveBtn, androidx.appcompat.widget.AppCompatImageView shortThumbnail, androidx.appcompat.widget.AppCompatEditText syderioCaptionET, androidx.appcompat.widget.AppCompatTextView syderioCaptionFailureTV, androidx.constraintlayout.widget.Group syderioGroup, androidx.appcompat.widget.AppCompatEditText tagsInput, androidx.appcompat.widget.AppCompatTextView thumbnailFailureTV, android.widget.ProgressBar thumbnailProgress, androidx.appcompat.widget.AppCompatTextView titleFailureTV, androidx.appcompat.widget.AppCompatEditText titleValueET, androidx.appcompat.widget.AppCompatTextView uploadFileNameTV, androidx.appcompat.widget.AppCompatTextView uploadFileSizeTV, androidx.appcompat.widget.AppCompatTextView uploadNowBtn, androidx.constraintlayout.widget.ConstraintLayout rootLayout, androidx.constraintlayout.widget.Group uploadNowLayout, com.google.android.material.progressindicator.LinearProgressIndicator uploadProgressIndicator, androidx.appcompat.widget.AppCompatTextView uploadPercentageText, androidx.constraintlayout.widget.Group uploadingGroup, android.widget.TextView uploadingMessageText, androidx.appcompat.widget.AppCompatTextView changeVideoButton, android.view.View categoryLayout, androidx.appcompat.widget.AppCompatImageButton clearButton, androidx.appcompat.widget.AppCompatEditText keywordsInput, androidx.appcompat.widget.AppCompatTextView keywordsError, androidx.constraintlayout.widget.Group fileDetailsLayout, androidx.constraintlayout.widget.Group uploadingInfoGroup, androidx.appcompat.widget.AppCompatTextView detailsTitle) {
         // Passes 0 here, where bindings that include app_bar_layout pass 1.
         super(_bindingComponent, _root, 0);
         this.addThumbnailBtn = addThumbnailBtn;
@@ -104,6 +112,14 @@ public abstract class FragmentUploadContentBinding extends ViewDataBinding {
         this.uploadPercentageText = uploadPercentageText;
         this.uploadingGroup = uploadingGroup;
         this.uploadingMessageText = uploadingMessageText;
+        this.changeVideoButton = changeVideoButton;
+        this.categoryLayout = categoryLayout;
+        this.clearButton = clearButton;
+        this.keywordsInput = keywordsInput;
+        this.keywordsError = keywordsError;
+        this.fileDetailsLayout = fileDetailsLayout;
+        this.uploadingInfoGroup = uploadingInfoGroup;
+        this.detailsTitle = detailsTitle;
     }
 
     /**

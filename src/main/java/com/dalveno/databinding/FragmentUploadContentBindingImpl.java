@@ -20,7 +20,7 @@ public class FragmentUploadContentBindingImpl extends FragmentUploadContentBindi
 
     static {
         // Each number is the view's index into bindings, and the constructor's casts must use the
-        // same numbers. Slot 0 is the root and ids fill slots 1-51.
+        // same numbers. Slot 0 is the root and ids fill slots 1-59.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.app_bar_uploadContent, 1);
         sViewsWithIds.put(R.id.app_bar_text, 2);
@@ -73,13 +73,21 @@ public class FragmentUploadContentBindingImpl extends FragmentUploadContentBindi
         sViewsWithIds.put(R.id.privacyPrivateBtn, 49);
         sViewsWithIds.put(R.id.privacyPublicBtn, 50);
         sViewsWithIds.put(R.id.saveBtn, 51);
+        sViewsWithIds.put(R.id.changeVideoButton, 52);
+        sViewsWithIds.put(R.id.categoryLayout, 53);
+        sViewsWithIds.put(R.id.clearButton, 54);
+        sViewsWithIds.put(R.id.keywordsInput, 55);
+        sViewsWithIds.put(R.id.keywordsError, 56);
+        sViewsWithIds.put(R.id.fileDetailsLayout, 57);
+        sViewsWithIds.put(R.id.uploadingInfoGroup, 58);
+        sViewsWithIds.put(R.id.detailsTitle, 59);
     }
 
     public long mDirtyFlags = -1L;
 
     public FragmentUploadContentBindingImpl(View root, DataBindingComponent bindingComponent) {
-        // 52 is one more than the highest slot, 51. Adding an id means raising this count.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 52, null, sViewsWithIds));
+        // 60 is one more than the highest slot, 59. Adding an id means raising this count.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 60, null, sViewsWithIds));
     }
     private FragmentUploadContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example,
@@ -124,6 +132,14 @@ public class FragmentUploadContentBindingImpl extends FragmentUploadContentBindi
             , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
             , (androidx.constraintlayout.widget.Group) bindings[8]
             , (android.widget.TextView) bindings[15]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[52]
+            , (android.view.View) bindings[53]
+            , (androidx.appcompat.widget.AppCompatImageButton) bindings[54]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[55]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[56]
+            , (androidx.constraintlayout.widget.Group) bindings[57]
+            , (androidx.constraintlayout.widget.Group) bindings[58]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[59]
             );
         // Views without a field in this binding are still type-checked.
         TextView headingAddThumbnail = (TextView) bindings[18];

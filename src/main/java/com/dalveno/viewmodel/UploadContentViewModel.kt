@@ -27,6 +27,12 @@ import android.net.Uri
 import app.viewmodel.coroutines.GetSignedUrlContinuation
 import app.viewmodel.coroutines.getDropdownOptions
 import com.dalveno.network.model.story.platform.StoryPlatform
+import com.dalveno.network.model.uploadcontent.DropdownListData
+import app.viewmodel.coroutines.submitVideoUpload
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import upload.UploadState
 
 /**
  * Receives upload progress, finish and error callbacks and passes them to the screen as
@@ -63,6 +69,21 @@ class UploadContentViewModel(val repository: MediaRepository) : ViewModel(),
     val uploadResult by lazy { _uploadResult }
     private val _publishResult by lazy { MutableLiveData<Any>() }
     val publishResult by lazy { _publishResult }
+    /** Which part of the upload screen shows, from the video upload's status (setUploadStatus). */
+    val uploadStage = MutableLiveData<UploadState>()
+    private val _uploadProgress = MutableStateFlow(0)
+    /** Percentage of the picked video sent so far. */
+    val uploadProgress: StateFlow<Int> = _uploadProgress.asStateFlow()
+    /** The category and language choices, once getUploadDropdownOptions has loaded them. */
+    val uploadDropdownOptions = MutableLiveData<UploadDropdownOptions>()
+    /** Upload errors found after the file was picked (a thumbnail the server did not take). */
+    val secondSourceLiveData = MutableLiveData<UploadErrorType?>()
+    /**
+     * Editing content already uploaded (isUploading) sends no file, so there is nothing to tell
+     * about the upload in progress.
+     */
+    val hideUploadInfo: Boolean
+        get() = isUploading
 
     /**
      * Working state of the form being filled. reset() replaces it with a fresh instance;
@@ -97,6 +118,7 @@ class UploadContentViewModel(val repository: MediaRepository) : ViewModel(),
         uploadId = null
         isUploading = false
         uploadState.value = UploadForm.UploadFormState()
+        uploadStage.value = UploadState.UPLOAD
     }
 
     /**
@@ -173,6 +195,11 @@ class UploadContentViewModel(val repository: MediaRepository) : ViewModel(),
     fun setUploadStatus(status:RequestStatus, mediaType: MediaType2) {
         if (mediaType == MediaType2.VIDEO) {
             currentUpload.isVideoUploading=status
+            when (status) {
+                RequestStatus.UPLOADING -> uploadStage.postValue(UploadState.UPLOADING)
+                RequestStatus.SUCCESS -> uploadStage.postValue(UploadState.UPLOADED)
+                else -> Unit
+            }
         } else {
             currentUpload.isThumbnailUploading=status
         }
@@ -269,6 +296,7 @@ class UploadContentViewModel(val repository: MediaRepository) : ViewModel(),
             eventFlow.emit(UploadEvent.UploadError(fileType))
         }
         setUploadStatus(RequestStatus.ERROR, fileType)
+        if (fileType != MediaType2.VIDEO) secondSourceLiveData.postValue(UploadErrorType.WRONG_THUMBNAIL)
     }
 
     override fun onFinish(fileType: MediaType2) {
@@ -285,6 +313,7 @@ class UploadContentViewModel(val repository: MediaRepository) : ViewModel(),
         viewModelScope.launch {
             eventFlow.emit(UploadEvent.UploadProgress(percentage,fileType))
         }
+        if (fileType == MediaType2.VIDEO) updateProgress(percentage)
     }
 
 
@@ -292,7 +321,43 @@ class UploadContentViewModel(val repository: MediaRepository) : ViewModel(),
      * Loads the upload form's dropdown options (languages and content types) into
      * dropdownResponse; called from a coroutine.
      */
-    suspend fun getUploadDropdownOptions() = getDropdownOptions()
+    suspend fun getUploadDropdownOptions() {
+        getDropdownOptions()
+        dropdownResponse?.data?.let { data ->
+            uploadDropdownOptions.postValue(
+                UploadDropdownOptions(
+                    data.contentType.map { DropdownListData(it._id, it.name) },
+                    data.language.map { DropdownListData(it._id, it.name) }
+                )
+            )
+        }
+    }
+
+    fun updateProgress(progress: Int) {
+        _uploadProgress.value = progress
+    }
+
+    /**
+     * Puts the form's fields into the upload state and submits it (submitVideoUpload: a new
+     * upload, or the edit when isUploading).
+     */
+    fun uploadContent(
+        title: String,
+        description: String,
+        languageId: String,
+        categoryIds: List<String>,
+        isPrivate: Boolean
+    ) {
+        with(currentUpload) {
+            videoTitle = title
+            this.description = description
+            language = languageId
+            categories = categoryIds
+            privacySetting = if (isPrivate) "Private" else "Public"
+        }
+        uploadState.value = currentUpload
+        submitVideoUpload(this)
+    }
 
     /**
      * Asks for a presigned URL for the picked file and keeps it in currentUpload, then tells the

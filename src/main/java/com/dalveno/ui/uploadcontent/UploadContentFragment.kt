@@ -34,7 +34,7 @@ import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import app.binding.CommonUtils
 import app.binding.nullToNa
-import extensions.observeChanges
+import livedata.observeWithLifecycle
 import java.io.File
 import java.io.FileOutputStream
 import javax.inject.Inject
@@ -152,7 +152,7 @@ class UploadContentFragment : BaseUploadContentFragment(), UploadOptionBottomShe
         }
     }
 
-    override fun onOptionSelected(text: String, id: String) {
+    override fun onOptionSelected(id: String, text: String) {
         when (mode) {
             1 -> {
                 binding?.categoryValueTV?.setText(text)
@@ -382,16 +382,16 @@ class UploadContentFragment : BaseUploadContentFragment(), UploadOptionBottomShe
             }
         })
 
-        lifecycleScope.d {
+        lifecycleScope.launchWhenStarted {
             viewModel.uploadProgress.collect { progress ->
                 binding?.uploadProgressIndicator?.progress = progress
                 binding?.uploadPercentageText?.text = getString(R.string.upload_file_percentage, progress)
             }
         }
-        viewModel.uploadState.observe(viewLifecycleOwner) { state ->
+        viewModel.uploadStage.observe(viewLifecycleOwner) { state ->
             updateUploadState(state)
         }
-        viewModel.secondSourceLiveData.observeChanges(viewLifecycleOwner) { error ->
+        viewModel.secondSourceLiveData.observeWithLifecycle(viewLifecycleOwner) { error ->
             if (error != null) showUploadError(requireContext(), error)
         }
         binding?.clearButton?.visibility = View.GONE

@@ -25,6 +25,25 @@ class UploadOptionBottomSheet : BaseUploadPage<BottomsheetUploadContentOptionFra
          * onDetach clears it.
          */
         var optionListener: OptionSelectListener? = null
+        val argsSelectedOptions = "$simpleName.ARGS_SELECTED_OPTIONS"
+
+        /**
+         * A sheet listing options under title, with the options whose ids are in selectedOptions
+         * checked. Shown with a fragment's childFragmentManager, it reports to that fragment when
+         * it is an OptionSelectListener.
+         */
+        fun newInstance(
+            title: String?,
+            options: List<DropdownListData>,
+            selectedOptions: List<String> = listOf()
+        ) = UploadOptionBottomSheet().apply {
+            isCancelable = false
+            arguments = Bundle().apply {
+                putParcelableArrayList(argsOptionsList, ArrayList(options))
+                putString(argsTitle, title)
+                putStringArrayList(argsSelectedOptions, ArrayList(selectedOptions))
+            }
+        }
     }
 
     /**
@@ -62,6 +81,7 @@ class UploadOptionBottomSheet : BaseUploadPage<BottomsheetUploadContentOptionFra
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
+        (parentFragment as? OptionSelectListener)?.let { optionListener = it }
     }
 
     override fun onCreateView(
@@ -92,6 +112,8 @@ class UploadOptionBottomSheet : BaseUploadPage<BottomsheetUploadContentOptionFra
                 // Each button's id is its position in options, so choiceId reports that index as
                 // text (e.g. "2" for the third option).
                 id = index
+                isChecked = arguments?.getStringArrayList(argsSelectedOptions)
+                    ?.contains(uploadContentPrivacyOption._id) == true
                 layoutParams = LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT, 1f
