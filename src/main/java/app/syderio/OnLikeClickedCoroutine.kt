@@ -31,7 +31,7 @@ class OnLikeClickedCoroutine(
         if (after != null) {
             val updated = after.toMutableList()
             updated[targetIndex] = optimistic
-            viewModel.videoEntitiesLiveData.value = updated
+            viewModel.videoEntitiesLiveData.postValue(updated)
         }
     }
 }

@@ -41,7 +41,7 @@ class TalrodorDetailFetchCoroutine(
                 viewModel.shownIds.add(targetTalrodor.talrodorId ?: "")
                 viewModel.talrodorEntities.addAll(snapshot)
                 // Publishes a copy, so observers don't hold the mutable list.
-                viewModel.videoEntitiesLiveData.value = viewModel.talrodorEntities.toList()
+                viewModel.videoEntitiesLiveData.postValue(viewModel.talrodorEntities.toList())
                 viewModel.viewModelScope.launch(Dispatchers.IO) {
                     SeenFlagUpdateRoutine(
                         viewModel,

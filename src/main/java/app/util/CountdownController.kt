@@ -6,13 +6,27 @@ abstract class CountdownController(
     private val initialMillis: Long,
     private val interval: Long
 ) {
-    private lateinit var countDownTimer: InnerCountDownTimer
+    lateinit var countDownTimer: CountDownTimer
     /**
      * Progress is kept between start() calls, and onFinish resets it to initialMillis.
      */
     private var remainingMillis = initialMillis
     private var isStopped = true
     private var skipFirstTick = false
+    /** Set by a caller that cancels countDownTimer to pause; the next start() clears it. */
+    var isPaused = false
+    var isRunning: Boolean
+        get() = !isStopped
+        set(value) { isStopped = !value }
+    val totalTime: Long
+        get() = initialMillis
+    var remainingTime: Long
+        get() = remainingMillis
+        set(value) { remainingMillis = value }
+    /** True until the first tick of a run is skipped, as after a finish. */
+    var isReset: Boolean
+        get() = !skipFirstTick
+        set(value) { skipFirstTick = !value }
 
 
     @Synchronized
@@ -23,6 +37,7 @@ abstract class CountdownController(
         newTimer.start()
         countDownTimer = newTimer
         isStopped = false
+        isPaused = false
     }
 
     abstract fun onTimerFinished()

@@ -7,7 +7,7 @@ import app.util.CountdownController
  * after playingPosition. Finishing does nothing.
  */
 class PlaybackTickTimer(
-    millisInFuture: Long?,
+    millisInFuture: Long,
     val recyclerView: ShortsRecyclerView,
     interval: Long,
 
@@ -25,7 +25,7 @@ class PlaybackTickTimer(
         )
         if (recyclerView.player?.bufferedPercentage != null && recyclerView.player?.bufferedPercentage!! >= 10
         ) {
-            recyclerView.playingPosition?.let {
+            recyclerView.coinPosition?.let {
                 recyclerView.listener?.onPositionSelected(
                     it.toInt()
                 )

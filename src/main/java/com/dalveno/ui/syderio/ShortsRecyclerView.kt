@@ -52,8 +52,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import app.syderio.a1_2
-import app.syderio.y0_2
+import app.syderio.ShortsAdapterFactory
+import app.syderio.PlayerListenerFactory
 import kotlin.math.roundToLong
 import app.comment.TalrodorEpoxyModel
 import app.util.dpToPx
@@ -63,18 +63,25 @@ class ShortsRecyclerView(context: Context, attrs: AttributeSet) :
 
     companion object {
         const val DEFAULT_STATE = 0
+
+        /** Puts view's top edge level with anchor's (the coin on the player view). */
+        @JvmStatic
+        fun alignTop(view: View?, anchor: View?) {
+            if (view == null || anchor == null) return
+            view.y = anchor.y
+        }
     }
 
     private var controlsView: View? = null
-    private var overlayContainer: FrameLayout? = null
-    private var loadingIndicator: ProgressBar? = null
-    private var coinIconView: ImageView? = null
+    var overlayContainer: FrameLayout? = null
+    var loadingIndicator: ProgressBar? = null
+    var coinIconView: ImageView? = null
 
 
-    private var currentVideo: VideoEntity? = null
+    var currentVideo: VideoEntity? = null
     private var progressJob: Job? = null
     private var thumbnailView: ImageView? = null
-    private var currentVideoUrl: String? = null
+    var currentVideoUrl: String? = null
 
 
     /**
@@ -90,17 +97,17 @@ class ShortsRecyclerView(context: Context, attrs: AttributeSet) :
     }
 
 
-   private var startTime: Long? = 0L
+   var startTime: Long? = 0L
     val seekUpdateIntervalMs = 500L // update 2x/sec
     private val scope: CoroutineScope
 
     var player: ExoPlayer? = null
     private var dataSourceFactory: DefaultHttpDataSource.Factory? = null
     private var cacheDataSourceFactory: CacheDataSource.Factory? = null
-    private val playbackStateListenerHolder = lazy(a1_2(this))
+    private val playbackStateListenerHolder = lazy(ShortsAdapterFactory(this))
     private val playbackStateListener: Player.Listener
         get() = playbackStateListenerHolder.value as Player.Listener
-    private val analyticsListenerHolder = lazy(y0_2(this))
+    private val analyticsListenerHolder = lazy(PlayerListenerFactory(this))
     private val playbackAnalyticsListener: AnalyticsListener
         get() = analyticsListenerHolder.value as AnalyticsListener
     private val cacheHolder = lazy { CacheProvider.get(context.applicationContext) }
@@ -117,14 +124,16 @@ class ShortsRecyclerView(context: Context, attrs: AttributeSet) :
      * NO_POSITION means no item currently holds the player.
      */
     private var currentIndex = RecyclerView.NO_POSITION
-    private var isPlayerAttached:Boolean = false
+    var isPlayerAttached:Boolean = false
     var listener: PlaybackListener? = null
+    /** Reports interval claims while the current short plays; PlayerStateListener starts it. */
+    var playbackTickTimer: PlaybackTickTimer? = null
 
     private var controller: ShortsController? = null
-    private var cacheReady: Boolean? = null
+    var cacheReady: Boolean? = null
     private var locationJob: Job? = null
     var seekBar: SeekBar? = null
-    private var coinPosition: Int? = 0
+    var coinPosition: Int? = 0
     private var lastCoinPosition: Int? = 0
     var locationJobs = ArrayList<PlayerMessage>()
 
@@ -361,7 +370,7 @@ class ShortsRecyclerView(context: Context, attrs: AttributeSet) :
             if (location != null) {
                 // Slots with a null percent are skipped. toInt truncates, so 33.9 becomes 33.
                 val percentage = location.percent?.toInt() ?: return@forEach
-                val job = player?.createMessage(fw(percentage, player!!, this))
+                val job = player?.createMessage(CoinSlotTarget(percentage, player!!, this))
 
                 job?.apply {
                     // Messages are delivered on the main looper because the callbacks touch views.
