@@ -15,6 +15,8 @@ class ContactItemClickHandler(private val fragment: ProfileFragment) : (ContactM
                 ContactMenuItem.FAQS -> openFaqs()
                 ContactMenuItem.ISSUE -> sendEmail()
                 ContactMenuItem.DIAL -> dialPhone()
+                // WHATSAPP, EMAIL and CALL belong to the settings drop-down, not this menu.
+                else -> Unit
             }
             // A null section is logged as an empty string, unlike the single space used by the
             // banner handler.

@@ -10,7 +10,7 @@ import com.dalveno.ui.profile.EditProfileFragment
 class ProfileValidationWatcher(private val fragment: EditProfileFragment) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-        fragment.userViewModel.validateLocalUserName(s?.toString())
+        fragment.userViewModel.validateLocalUserName(s?.toString().orEmpty())
     }
     override fun afterTextChanged(s: Editable?) {}
 }

@@ -20,7 +20,8 @@ class ChatInputListener(private val fragment: ChatFragment) : ChatEditText.Menti
      * Each received item overwrites the same "copyfile" in the app's files directory. That file is
      * what gets uploaded, along with the MIME type the resolver reported.
      */
-    override fun onContentReceived(uri: Uri) {
+    override fun onContentReceived(uri: Uri?) {
+        uri ?: return
         val mimeType = fragment.context?.contentResolver?.getType(uri)
         val inputStream = fragment.context?.contentResolver?.openInputStream(uri)
         val file = File(fragment.requireContext().filesDir, "copyfile")
@@ -28,7 +29,7 @@ class ChatInputListener(private val fragment: ChatFragment) : ChatEditText.Menti
         inputStream?.copyTo(output, 8192)
         inputStream?.close()
         output.close()
-        fragment.chatViewModel.uploadAttachment(file, mimeType, fragment.channelId, fragment.replyResult)
+        fragment.channelId?.let { fragment.chatViewModel.uploadAttachment(file, mimeType, it, fragment.replyResult) }
         fragment.hideKeyboard()
     }
 
@@ -45,7 +46,7 @@ class ChatInputListener(private val fragment: ChatFragment) : ChatEditText.Menti
         viewModel.mentionJob?.cancel(null)
         viewModel.mentionJob = viewModel.viewModelScope.launch(
             Dispatchers.IO,
-            block = MentionedUsersLambda(viewModel, communityId, text, null)
+            block = MentionedUsersLambda(viewModel, communityId.orEmpty(), text, null)
         )
         // The mention list is shown at once, before any search results arrive.
         fragment.binding?.mentionLayout?.visibility = View.VISIBLE

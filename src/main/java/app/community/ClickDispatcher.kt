@@ -84,7 +84,7 @@ class ClickDispatcher(
             5 -> { // SlotMachineBottomSheetFragment
                 val dialog = fragment as SlotMachineBottomSheetFragment
                 // While the sheet is busy the tap is ignored and the sheet stays open.
-                if (!dialog.isBusy) {
+                if (!dialog.isGameStarted) {
                     dialog.dismiss()
                 }
             }

@@ -3,7 +3,7 @@ package app.community2
 import android.view.View
 import androidx.core.view.isVisible
 import app.util.BackgroundTarget
-import app.util.formatNumber
+import util.formatNumber
 import app.util.loadImageSimple
 import app.util.setDebouncedClickListener
 import app.util.setHtmlText

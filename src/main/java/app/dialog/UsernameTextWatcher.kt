@@ -8,7 +8,7 @@ class UsernameTextWatcher(private val owner: UsernameEditDialog) : TextWatcher {
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         // Validation runs on every text change, and null text is passed as null.
-        owner.viewModel.validateLocalUserName(s?.toString())
+        owner.viewModel.validateLocalUserName(s?.toString().orEmpty())
     }
 
     override fun afterTextChanged(s: Editable?) {}

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
-import app.concurrent.setBackgroundColorHex
+import app.graphics.tintDrawable
 import app.click.ViewClickDispatcher
 import app.binding.CommonUtils.highlightMentions
 import app.binding.CommonUtils.parseIsoDate
@@ -37,8 +37,7 @@ abstract class ChatTextReplyItem :
     /* ---------------- data / callbacks ---------------- */
     @JvmField
     var onTextClick: ((String) -> Unit)? = null
-    @JvmField
-    var message: Result? = null
+    override var message: Result? = null
     @JvmField
     var highlighted : Boolean? = null
 
@@ -48,17 +47,17 @@ abstract class ChatTextReplyItem :
     }
 
     /* ---------------- bind sender ---------------- */
-    override fun bindSender(binding: ItemTextReplySenderBinding) = with(binding) {
+    override fun bindContent(binding: ItemTextReplySenderBinding) = with(binding) {
         // Both bindings pass the same views in the same positional order. The two layouts must
         // keep matching ids, and the argument order must follow populateViews.
-        populateViews(replyText, replyTo, placeHolderInitialTV,
-            displayPicIV, nameTV, timeTV, generalReply.senderText, generalReply.senderImage,emojiTextTV)
+        populateViews(replyText, replyTo, placeholderInitial,
+            displayPic, nameText, timeText, generalReply.senderText, generalReply.senderImage,emojiText)
     }
 
     /* ---------------- bind receiver ---------------- */
-    override fun bindReceiver(binding: ItemTextReplyReceiverBinding) = with(binding) {
-        populateViews(replyText, replyTo, placeHolderInitialTV,
-            displayPicIV, nameTV, timeTV, generalReply.senderText, generalReply.senderImage,emojiTextTV)
+    override fun bindSecondary(binding: ItemTextReplyReceiverBinding) = with(binding) {
+        populateViews(replyText, replyTo, placeholderInitial,
+            displayPic, nameText, timeText, generalReply.senderText, generalReply.senderImage,emojiText)
     }
 
     /**
@@ -71,7 +70,7 @@ abstract class ChatTextReplyItem :
     }
 
     /* ---------------- utilities ---------------- */
-    override fun getMessage(): Result? = message
+
 
 
     override fun shouldUseSecondaryLayout(): Boolean {
@@ -101,7 +100,7 @@ abstract class ChatTextReplyItem :
             displayPic.loadImageWithPlaceholder(message?.user?.profilePic ?: "")
             placeholderInitial.apply {
                 text = message?.user?.name?.firstOrNull()?.uppercase() ?: "A"
-                background.setBackgroundColorHex(message?.user?.profileBgColor ?: "#A0A0A0")
+                background.tintDrawable(message?.user?.profileBgColor ?: "#A0A0A0")
             }
 
         /* parent info */
@@ -127,7 +126,7 @@ abstract class ChatTextReplyItem :
             replyText.movementMethod = LinkMovementMethod()
             if (!message?.mentions.isNullOrEmpty()) {
                 // Highlighting reads the text just assigned, so the assignment has to come first.
-                replyText.highlightMentions(ContextCompat.getColor(replyText.context, R.color.hash_tag_color))
+                highlightMentions(replyText, ContextCompat.getColor(replyText.context, R.color.hash_tag_color))
             } else {
                 replyText.text = message?.text
             }

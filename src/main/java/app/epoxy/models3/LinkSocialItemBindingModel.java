@@ -7,6 +7,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.fantvapp.R;
@@ -25,8 +26,8 @@ public final class LinkSocialItemBindingModel extends DataBindingEpoxyModel impl
 
   // Fails if the model was changed after it was added to the controller.
   @Override
-  public void a(DataBindingHolder holder, int position) {
-    g(position, "The model was changed between being added to the controller and being bound.");
+  public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   /**
@@ -44,11 +45,11 @@ public final class LinkSocialItemBindingModel extends DataBindingEpoxyModel impl
 
   // Notifies the bound listener, then fails if the model was changed while it was being bound.
   @Override
-  public void b(int position, DataBindingHolder holder) {
+  public void handlePostBind(DataBindingHolder holder, int position) {
     if (onBindListener_EpoxyGeneratedModel != null) {
-      onBindListener_EpoxyGeneratedModel.i(position, this, holder);
+      onBindListener_EpoxyGeneratedModel.onModelBound(this, holder, position);
     }
-    g(position, "The model was changed during the bind call.");
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
@@ -187,6 +188,12 @@ public final class LinkSocialItemBindingModel extends DataBindingEpoxyModel impl
    */
   public LinkSocialItemBindingModel setStringId(String id){
     super.id(id);
+    return this;
+  }
+
+  public LinkSocialItemBindingModel onBind(OnModelBoundListener<LinkSocialItemBindingModel, DataBindingHolder> listener) {
+    onMutation();
+    this.onBindListener_EpoxyGeneratedModel = listener;
     return this;
   }
 

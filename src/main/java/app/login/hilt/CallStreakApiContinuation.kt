@@ -6,5 +6,5 @@ import com.dalveno.ui.login.view.LoginViewModel
  * Suspends until the streak call returns. The returned value is not used here.
  */
 suspend fun LoginViewModel.callStreakApi() {
-    homeRepository.apiService.callStreakApi()
+    homeRepository.fanTVApiService.postStreak()
 }

@@ -13,12 +13,12 @@ suspend fun LoginViewModel.doMobileLogin(
     referCode: String,
     previousLoginFormState: LoginFormState
 ) {
-    val result = repository.loginApi.loginMobile(
+    val result = repository.api.loginOrSignUp(
         MobileLogin.Request(
-            countryCode,
             mobileNumber,
-            repository.devicePreferences.getDeviceId(),
-            repository.devicePreferences.getDeviceName(),
+            countryCode,
+            repository.localStorage.getDeviceId(),
+            repository.localStorage.getGuestUserId(),
             referCode
         )
     )

@@ -15,7 +15,7 @@ class LoginOtpNavigator(
             navController.navigateSafelyWithArgs(
                 LoginToOtpVerificationAction(
                     "null",
-                    f.mobileNumber,
+                    f.viewModel.signUpFormStateView.value?.mobileNumber,
                     f.countryCodeWithPlus,
                     "null",
                     false,

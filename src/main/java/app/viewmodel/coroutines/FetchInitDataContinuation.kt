@@ -31,7 +31,7 @@ class FetchInitDataContinuation(
                 // Marks sending before launching, and keeps the job in loadJob.
                 chatViewModel.isSending = true
                 chatViewModel.loadJob = chatViewModel.viewModelScope.launch(Dispatchers.IO) {
-                    LoadChatsContinuation(chatViewModel, id, createdAt, true, true).run()
+                    createdAt?.let { chatViewModel.chatRepository.fetchGroupChatsFromCreatedAt(id, true, it, 50, "next") }
                 }
             }
         }

@@ -25,9 +25,9 @@ class MentionedUsersLambda(
         val response = viewModel
             .chatRepository
             .appApiService
-            .getMentionedUsers(
-                channelId,
-                keyword
+            .searchMentionUsers(
+                keyword,
+                channelId
             )
 
         if (response is ApiResponse.ApiSuccess) {

@@ -13,9 +13,9 @@ internal suspend fun ChatViewModel.ParsePollResponseCoroutine(
     // Without a message id there is nothing to look up, so nothing is saved.
     messageId ?: return
 
-    val resultState: ChatMessage = chatRepository.chatStore.getMessage(messageId, chatId)
+    val resultState: ChatMessage? = chatRepository.chatStore.getMessage(chatId, messageId)
 
-    val resultFromState = resultState.toResult()
+    val resultFromState = resultState?.toResult()
     // A poll response from the current user is stored exactly as received.
     if (originalResult?.pollResponseUser == localStorage.getLoggedInUserId()) {
         chatRepository.saveResult(originalResult)

@@ -18,59 +18,57 @@ import com.fantvapp.R;
  */
 public abstract class ItemTextReplyReceiverBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatImageView avatarImage;
-
-  /**
-   * This is a child binding, not a View. Its own views are reached through it.
-   */
-  @NonNull
-  public final GeneralReplyBinding generalReply;
-
-  @NonNull
-  public final AppCompatTextView likeCountText;
-
-  @NonNull
-  public final AppCompatTextView nameText;
-
-  @NonNull
-  public final AppCompatTextView replyCountText;
-
-  @NonNull
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final View separatorView;
+  public final AppCompatImageView displayPic;
 
   @NonNull
-  public final AppCompatTextView timeText;
-
-  @NonNull
-  public final AppCompatTextView replyText;
+  public final View divider;
 
   @NonNull
   public final AppCompatTextView emojiText;
 
   /**
-   * Arguments must follow this parameter order, which differs from field order: rootLayout comes
-   * first and generalReply fifth. Six parameters are AppCompatTextView, so a swap compiles but
-   * wires the wrong view.
+   * This is a child binding, not a View. Its own views are reached through it.
+   */
+  public final GeneralReplyBinding generalReply;
+
+  @NonNull
+  public final AppCompatTextView nameText;
+
+  @NonNull
+  public final AppCompatTextView placeholderInitial;
+
+  @NonNull
+  public final AppCompatTextView replyText;
+
+  @NonNull
+  public final AppCompatTextView replyTo;
+
+  @NonNull
+  public final AppCompatTextView timeText;
+
+  /**
+   * Arguments follow the order the Impl passes (the sender layout's order: both layouts carry the
+   * same ids). Seven parameters are AppCompatTextView, so a swap compiles but wires the wrong view.
    */
   public ItemTextReplyReceiverBinding(Object _bindingComponent, View _root,
-      ConstraintLayout rootLayout, AppCompatImageView avatarImage, View separatorView,
-      AppCompatTextView nameText, GeneralReplyBinding generalReply, AppCompatTextView timeText,
-      AppCompatTextView replyText, AppCompatTextView likeCountText,
-      AppCompatTextView replyCountText, AppCompatTextView emojiText) {
+      ConstraintLayout rootLayout, AppCompatImageView displayPic, View divider,
+      AppCompatTextView emojiText, GeneralReplyBinding generalReply, AppCompatTextView nameText,
+      AppCompatTextView placeholderInitial, AppCompatTextView replyText,
+      AppCompatTextView replyTo, AppCompatTextView timeText) {
     super(_bindingComponent, _root, 0);
-    this.avatarImage = avatarImage;
-    this.generalReply = generalReply;
-    this.likeCountText = likeCountText;
-    this.nameText = nameText;
-    this.replyCountText = replyCountText;
     this.rootLayout = rootLayout;
-    this.separatorView = separatorView;
-    this.timeText = timeText;
-    this.replyText = replyText;
+    this.displayPic = displayPic;
+    this.divider = divider;
     this.emojiText = emojiText;
+    this.generalReply = generalReply;
+    this.nameText = nameText;
+    this.placeholderInitial = placeholderInitial;
+    this.replyText = replyText;
+    this.replyTo = replyTo;
+    this.timeText = timeText;
   }
 
   /**

@@ -36,6 +36,8 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import java.util.UUID
+import com.dalveno.roomdb.ChatMessage
+import com.dalveno.network.model.community.MentionUser
 
 import kotlin.math.floor
 import kotlin.math.roundToInt
@@ -78,7 +80,7 @@ class ChatViewModel(
     val responseLiveData = MutableLiveData<ResponseBody>()
 
     val stateLiveData by lazy {
-        MutableLiveData<LoginState>()
+        MutableLiveData<List<MentionUser?>?>()
     }
 
     val state by lazy { stateLiveData }
@@ -365,7 +367,7 @@ class ChatViewModel(
         // page returns at the check above.
         pageCache[page] = Resource.Loading(null)
         viewModelScope.launch(Dispatchers.IO) {
-            chatRepository.getPositionForMessage(channelId, null, null).let { response ->
+            chatRepository.fetchGroupChats(channelId, isVisible, page, limit).let { response ->
             }
         }
     }
@@ -375,8 +377,51 @@ class ChatViewModel(
         isSending = true
         // The job is kept so that reset() can cancel it.
         loadJob = viewModelScope.launch(Dispatchers.IO) {
-            chatRepository.fetchGroupChats(channelId, clearList, messageIndex)
+            chatRepository.fetchGroupChats(channelId, clearList, messageIndex?.toIntOrNull() ?: 0, 50)
         }
+    }
+
+    /**
+     * Scrolls to a message's parent: finds (fetching pages as needed) the parent's position in the
+     * channel and asks the UI to scroll there. Nothing happens when it is not found in time.
+     */
+    suspend fun send(channelId: String, parentId: String) {
+        val position = chatRepository.getPositionForMessage(channelId, parentId, currentPage)
+        if (position >= 0) {
+            eventChannel.emit(UiEvent.ScrollToPosition(position))
+        }
+    }
+
+    /** Publishes an emoji reaction to [message] in its channel. */
+    fun sendReaction(message: ChatMessage, emoji: String) {
+        sendMessage(
+            message = emoji,
+            channelId = message.channelId,
+            clientMessageSendingTime = System.currentTimeMillis().toString(),
+            messageType = "react",
+            parent = message.toResult(),
+            clientMessageId = UUID.randomUUID().toString(),
+            replyPostType = ""
+        )
+    }
+
+    /** Deletes the user's message on the server, then drops it from the local store. */
+    suspend fun removeMessage(result: Result, channelId: String) {
+        chatRepository.deleteAMessage(result.id, channelId, emptyList())
+        chatRepository.chatStore.deleteMessage(result.asChatMessage(channelId))
+    }
+
+    /** Drops a message from the local store. */
+    suspend fun deleteMessage(result: Result, channelId: String) {
+        chatRepository.chatStore.deleteMessage(result.asChatMessage(channelId))
+    }
+
+    /** Toggles a message's multi-select mark, in [selectedItems] and in the stored row. */
+    fun updateSelection(result: Result, channelId: String) {
+        val selected = result.isMultiSelect != true
+        val id = result.id ?: return
+        if (selected) selectedItems.add(id) else selectedItems.remove(id)
+        chatRepository.chatStore.updateMessage(result.copy(isMultiSelect = selected).asChatMessage(channelId))
     }
 
 }

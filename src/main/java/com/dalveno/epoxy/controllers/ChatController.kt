@@ -27,6 +27,15 @@ import uq.ValueCallback
  * whether a message is shown as sent or received.
  */
 class ChatController(var localStorage: LocalStorage) : AsyncEpoxyController() {
+    /** The message type strings the server sends (Result.type) that the chat screen acts on. */
+    enum class MessageType(val value: String) {
+        IMAGE("image"),
+        VIDEO("video"),
+        REPLY("reply-text"),
+        REACT("react"),
+        DELETE("delete")
+    }
+
     var visibilityCallback: ItemCallback? = null
 
     var onPollOptionChanged: ValueCallback? = null

@@ -1,5 +1,6 @@
 package com.dalveno.epoxy.controllers
 
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import app.carousel.HorizontalCarouselNoSnapModel_
 import app.carousel.HorizontalSnapRecyclerView
@@ -187,7 +188,7 @@ class ProfileItemController : AsyncEpoxyController() {
                 id("setting option item $index ${item.index}")
                 iconUrl = item.value.icon
                 title = item.value.text
-                menuItems = item.value.menuItems
+                menuItems = item.value.menuItems?.filterNotNull()
                 onItemClick = { option ->
                     this@ProfileItemController.onItemClick?.invoke(option, item.value.text)
                 }
@@ -206,7 +207,8 @@ class ProfileItemController : AsyncEpoxyController() {
                 // rather than an update.
                 id("${it.index} ${it.value.isLinked}")
                 onBind { _, holder, _ ->
-                    with((holder.dataBinding as ItemEpoxyLinkSocialItemBinding).socialView) {
+                    val binding = holder.dataBinding as ItemEpoxyLinkSocialItemBinding
+                    with(binding.socialView) {
                         // A null link state is shown as not linked.
                         setIsLinked(it.value.isLinked ?: false)
                         setIsBoldText(true)
@@ -219,10 +221,10 @@ class ProfileItemController : AsyncEpoxyController() {
                         // The 25 dp values are written into a copy of the layout's current
                         // constraints, and the copy is then applied back to the layout.
                         with(ConstraintSet()) {
-                            clone(binding.constraintLayout)
+                            clone(binding.root as ConstraintLayout)
                             getConstraint(binding.socialView.id).layout.bottomMargin = bottomMargin
                             getConstraint(binding.socialView.id).layout.leftMargin = leftMargin
-                            binding.constraintLayout.setConstraintSet(this)
+                            (binding.root as ConstraintLayout).setConstraintSet(this)
                         }
                         setOnLinkClickCallback {
                             // A null action reaches the callback as "null".
@@ -237,12 +239,12 @@ class ProfileItemController : AsyncEpoxyController() {
     private fun showHeader(f: Data, index: Int) {
         HeaderModel().apply {
             idText(" header $index")
-            title = f.title
+            headerText = f.title
             viewAllText = f.titleActionText
-            titleAction = f.titleAction
+            deeplink = f.titleAction
             useLargeTitle()
             // A footer click passes the entry's title action and its title.
-            onViewAllClick = { onItemClick?.invoke(f.titleAction, f.title) }
+            footer = { onItemClick?.invoke(f.titleAction, f.title) }
         }.also { model -> add(model) }
     }
 

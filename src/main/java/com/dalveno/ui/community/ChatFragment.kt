@@ -420,7 +420,7 @@ class ChatFragment :
         }
 
         //=================Lists Observer==================
-        chatViewModel.selectedMessage.observe(viewLifecycleOwner, ChatListObserver(this))
+        chatViewModel.stateLiveData.observe(viewLifecycleOwner, ChatListObserver(this))
         chatViewModel.pageNumberLiveData.observe(
             viewLifecycleOwner,
             UnreadCountObserver(this)
@@ -431,7 +431,7 @@ class ChatFragment :
         )
         chatViewModel.countLiveData.observe(
             viewLifecycleOwner,
-            ChatUnreadCountObserver(this)
+            UnreadCountObserver(this)
         )
 
         if(readOnly)

@@ -118,7 +118,7 @@ class CommunityChannelFragment :
     private fun showOnlineUsers(onlineUsers: String) {
         binding?.toolbar?.onlineUsers?.visibility = View.VISIBLE
         binding?.toolbar?.onlineUsers?.text =
-            getString(R.string.online_users, onlineUsers.formatNumber)
+            getString(R.string.online_users, formatNumber(onlineUsers))
     }
     companion object {
         const val DEFAULT_INDEX = 0

@@ -126,7 +126,7 @@ class EditProfileFragment : Fragment(), View.OnClickListener {
                     binding.nameEdit.error = "Enter your name"
                     binding.nameEdit.requestFocus()
                 } else if (refreshWallet) {
-                    walletViewModel.loadWallet()
+                    walletViewModel.fetchWalletBalance()
                     refreshWallet = false
                 } else {
                     // The saved JPEG is decoded and re-encoded at quality 100. The image is sent
@@ -176,8 +176,8 @@ class EditProfileFragment : Fragment(), View.OnClickListener {
         binding = FragmentEditProfileBinding.inflate(inflater, container, false)
         // The bottom navigation and the app bar are hidden only when hosted by MainActivity.
         if (requireActivity() is MainActivity) {
-            homeViewModel.showBottomNav.value = false
-            val appBarLayout = binding.appBar.appBarLayout
+            (requireActivity() as MainActivity).showBottomNav(false)
+            val appBarLayout = binding.appBar.root
             appBarLayout.visibility = View.GONE
         }
         binding.appBar.toolbar.title = getString(R.string.edit_profile)
@@ -241,7 +241,7 @@ class EditProfileFragment : Fragment(), View.OnClickListener {
         val profile = profileViewModel.profileStatus.value as? LoginState.LoadedState
         if (profile != null) {
             // Validates the loaded username when the view appears.
-            userViewModel.validateUsername(profile.userName)
+            userViewModel.validateUsername(profile.userName.orEmpty())
         }
     }
 

@@ -29,7 +29,7 @@ import app.mqtt.MqttConnectionManager
 import app.repository.LoginRepository
 import app.utils.sharing.copyToClipboard
 import app.util.AppHelpers
-import app.util.formatNumber
+import util.formatNumber
 import app.util.navigateSafely
 import util.roundValue
 
@@ -76,7 +76,7 @@ class ProfileFragment : BaseProfileFragment(), View.OnClickListener {
 
         // Observers are tied to the view lifecycle, so they stop once the view is destroyed.
         profileViewModel.profileStatus.observe(viewLifecycleOwner, ProfileStateObserver(this))
-        homeViewModel.filtersVisible.observe(viewLifecycleOwner, ProfileBottomMarginObserver(this))
+        homeViewModel.searchVisible.observe(viewLifecycleOwner, ProfileBottomMarginObserver(this))
 
         socketViewModel.getWalletBalance().observe(viewLifecycleOwner, WalletBalanceObserver(this))
 
