@@ -6,4 +6,4 @@ import java.util.Locale
  * This amount rounded to two decimals (half up, as "%.2f" formats it), e.g. for a currency
  * amount before it is grouped for display.
  */
-fun Double.roundValue(): Double = "%.2f".format(Locale.US, this).toDouble()
+fun Number.roundValue(): Double = "%.2f".format(Locale.US, toDouble()).toDouble()

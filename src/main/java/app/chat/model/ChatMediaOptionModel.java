@@ -2,29 +2,29 @@ package app.chat.model;
 
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.i0_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.u_2;
-import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import com.dalveno.epoxy.controllers.ChatMediaItemController.MediaOptionType;
 
-public final class ChatMediaOptionModel extends MediaOptionModel implements i0_2<MediaOptionModel.MediaOptionHolder> {
+public final class ChatMediaOptionModel extends MediaOptionModel implements GeneratedModel<MediaOptionModel.MediaOptionHolder> {
     @Override
-    public final void a(Object obj, int i) {
+    public final void handlePreBind(EpoxyViewHolder viewHolder, MediaOptionModel.MediaOptionHolder holder, int i) {
         // The two texts passed to g tell a change made after adding to the controller apart from
         // one made during bind.
-        g(i, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public final void addTo(r_2 controller) {
+    public final void addTo(EpoxyController controller) {
         super.addTo(controller);
-        c(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public final void b(int i, Object obj) {
-        g(i, "The model was changed during the bind call.");
+    public final void handlePostBind(MediaOptionModel.MediaOptionHolder holder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
@@ -52,54 +52,47 @@ public final class ChatMediaOptionModel extends MediaOptionModel implements i0_2
     public final int hashCode() {
         // Matches equals: the option's hash is added and then multiplied by 31, and onOptionClick
         // adds 1. Two models differing only in having a click callback therefore hash 1 apart.
-        int hash = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        // super's hash, then the four unset listener slots (0 each), each step times 31.
+        int hash = ((((super.hashCode() * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31;
         MediaOptionType mediaOptionType = this.selectedOption;
         return ((hash + (mediaOptionType != null ? mediaOptionType.hashCode() : 0)) * 31) + (this.onOptionClick != null ? 1 : 0);
     }
 
     @Override
-    public final w_2 hide() {
+    public final EpoxyModel hide() {
         super.hide();
         return this;
     }
 
     @Override
-    public final u_2 k(ViewParent parent) {
+    public final MediaOptionModel.MediaOptionHolder createNewHolder(ViewParent parent) {
         // Must produce the MediaOptionHolder that unbind and the visibility overloads cast to.
         return new MediaOptionModel.MediaOptionHolder();
     }
 
     @Override
-    public final w_2 layout(int i) {
+    public final EpoxyModel layout(int i) {
         super.layout(i);
         return this;
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, u_2 holder) {
-        super.onVisibilityChanged(f, f2, i, i2, (MediaOptionModel.MediaOptionHolder) holder);
+    public final void onVisibilityChanged(float f, float f2, int i, int i2, MediaOptionModel.MediaOptionHolder holder) {
+        super.onVisibilityChanged(f, f2, i, i2, holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int i, u_2 holder) {
+    public final void onVisibilityStateChanged(int i, MediaOptionModel.MediaOptionHolder holder) {
         // Unlike the other models in this package, visibility state here goes to the base
         // onVisibilityStateChanged.
-        super.onVisibilityStateChanged(i, (MediaOptionModel.MediaOptionHolder) holder);
+        super.onVisibilityStateChanged(i, holder);
     }
 
-    @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, Object obj) {
-        super.onVisibilityChanged(f, f2, i, i2, (MediaOptionModel.MediaOptionHolder) obj);
-    }
+
 
     @Override
-    public final void onVisibilityStateChanged(int i, Object obj) {
-        super.onVisibilityStateChanged(i, (MediaOptionModel.MediaOptionHolder) obj);
-    }
-
-    @Override
-    public final void unbind(u_2 holder) {
-        super.unbind((MediaOptionModel.MediaOptionHolder) holder);
+    public final void unbind(MediaOptionModel.MediaOptionHolder holder) {
+        super.unbind(holder);
     }
 
     public final ChatMediaOptionModel setModelId(String id) {
@@ -108,7 +101,7 @@ public final class ChatMediaOptionModel extends MediaOptionModel implements i0_2
     }
 
     @Override
-    public final w_2 reset() {
+    public final EpoxyModel reset() {
         // Clears both fields that equals reads before the base reset.
         this.selectedOption = null;
         this.onOptionClick = null;
@@ -117,23 +110,23 @@ public final class ChatMediaOptionModel extends MediaOptionModel implements i0_2
     }
 
     /**
-     * Assigns selectedOption after f(), like setDownloaded; a null option equals only another null
+     * Assigns selectedOption after onMutation(), like setDownloaded; a null option equals only another null
      * option.
      */
     public final ChatMediaOptionModel setMediaType(MediaOptionType chatMediaOption) {
-        f();
+        onMutation();
         this.selectedOption = chatMediaOption;
         return this;
     }
 
     @Override
-    public final w_2 show() {
+    public final EpoxyModel show() {
         super.show();
         return this;
     }
 
     @Override
-    public final w_2 spanSizeOverride(w_2.c_2 callback) {
+    public final EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
         super.spanSizeOverride(callback);
         return this;
     }
@@ -141,8 +134,8 @@ public final class ChatMediaOptionModel extends MediaOptionModel implements i0_2
     /**
      * Assigns the click callback; reset clears it again.
      */
-    public final ChatMediaOptionModel setDownloaded(MyContentCallbackOne onOptionClick) {
-        f();
+    public final ChatMediaOptionModel setDownloaded(kotlin.jvm.functions.Function1<? super MediaOptionType, kotlin.Unit> onOptionClick) {
+        onMutation();
         this.onOptionClick = onOptionClick;
         return this;
     }
@@ -150,53 +143,49 @@ public final class ChatMediaOptionModel extends MediaOptionModel implements i0_2
     @Override
     public final String toString() {
         // selectedOption is printed under the label mediaType; the callback is omitted.
-        return android.support.v4.media.e_2.f("ChatMediaOptionModel_{mediaType=").append(this.selectedOption).append("}")
+        return new StringBuilder("ChatMediaOptionModel_{mediaType=").append(this.selectedOption).append("}")
                 .append(super.toString()).toString();
     }
 
-    @Override
-    public final void unbind(Object obj) {
-        super.unbind((MediaOptionModel.MediaOptionHolder) obj);
-    }
 
     @Override
-    public final w_2 id(Number[] numberArr) {
+    public final EpoxyModel id(Number[] numberArr) {
         super.id(numberArr);
         return this;
     }
 
     @Override
-    public final w_2 show(boolean visible) {
+    public final EpoxyModel show(boolean visible) {
         super.show(visible);
         return this;
     }
 
     @Override
-    public final w_2 id(long id1, long id2) {
+    public final EpoxyModel id(long id1, long id2) {
         super.id(id1, id2);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence charSequence) {
+    public final EpoxyModel id(CharSequence charSequence) {
         super.id(charSequence);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence charSequence, CharSequence[] charSequenceArr) {
+    public final EpoxyModel id(CharSequence charSequence, CharSequence[] charSequenceArr) {
         super.id(charSequence, charSequenceArr);
         return this;
     }
 
     @Override
-    public final w_2 id(long id) {
+    public final EpoxyModel id(long id) {
         super.id(id);
         return this;
     }
 
     @Override
-    public final w_2 id(CharSequence charSequence, long id) {
+    public final EpoxyModel id(CharSequence charSequence, long id) {
         super.id(charSequence, id);
         return this;
     }

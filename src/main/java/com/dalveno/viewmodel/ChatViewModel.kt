@@ -94,6 +94,8 @@ class ChatViewModel(
     private var itemCount: Int = 0
     var pageSize: Int = 0
     var lastMessageId: String? = null
+    /** The channel this chat screen shows. */
+    var chatId: String? = null
     var isSending: Boolean = false
 
     @Volatile

@@ -26,4 +26,7 @@ class CommunityChannelViewModel  : ViewModel() {
 
     var channelId: String? = null
 
+    /** The channel's online-user count as the server's presence topic sends it (raw payload). */
+    val onlineUsers = lazy { MutableLiveData<String>() }
+
 }

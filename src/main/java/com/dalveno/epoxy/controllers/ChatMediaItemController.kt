@@ -1,10 +1,7 @@
 package com.dalveno.epoxy.controllers
 
+import app.chat.model.ChatMediaOptionModel
 import com.airbnb.epoxy.AsyncEpoxyController
-
-import t8.ChatMediaTypeModel_
-
-import uq.ItemCallback
 
 /**
  * The flag is fixed at construction, so the option set never changes for this controller.
@@ -12,7 +9,7 @@ import uq.ItemCallback
 class ChatMediaItemController(val isPollCreationAllowed: Boolean) : AsyncEpoxyController() {
 
 
-    var onMediaOptionSelected: ItemCallback? = null
+    var onMediaOptionSelected: ((MediaOptionType) -> Unit)? = null
 
     /**
      * The options of the chat's media menu, in menu order: take a photo, pick from the gallery,
@@ -36,12 +33,12 @@ class ChatMediaItemController(val isPollCreationAllowed: Boolean) : AsyncEpoxyCo
         }.toMutableList()
 
         options.forEach { mediaType ->
-            ChatMediaTypeModel_().apply {
+            ChatMediaOptionModel().apply {
                 // Enum names are unique, which keeps the model ids distinct.
-                id(mediaType.name)
-                mediaType(mediaType)
-                onMediaOptionSelected { type, data ->
-                    this@ChatMediaItemController.onMediaOptionSelected?.invoke(type, data)
+                setModelId(mediaType.name)
+                setMediaType(mediaType)
+                setDownloaded { type ->
+                    this@ChatMediaItemController.onMediaOptionSelected?.invoke(type)
                 }
             }.addTo(this)
         }

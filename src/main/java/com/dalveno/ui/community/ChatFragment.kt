@@ -497,7 +497,7 @@ class ChatFragment :
         binding?.contentPopUp?.let { mediaGrid ->
             val isAdmin = chatViewModel.localStorage.getUserRoles()?.contains("admin") == true || chatViewModel.localStorage.getUserRoles()?.contains("moderator") == true
             val chatMediaItemController = ChatMediaItemController(isAdmin)
-            chatMediaItemController.setOnMediaOptionSelected(MediaItemClickLambda(this))
+            MediaItemClickLambda(this).let { click -> chatMediaItemController.onMediaOptionSelected = { click(it) } }
             mediaGrid.setControllerAndBuildModels(chatMediaItemController)
         }
 
