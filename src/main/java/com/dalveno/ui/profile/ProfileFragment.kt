@@ -128,6 +128,11 @@ class ProfileFragment : BaseProfileFragment(), View.OnClickListener {
     /**
      * Returns null unless a logged-in user is loaded.
      */
+    /** Leaves the profile the way its toolbar's navigation icon does. */
+    fun navigateBack() {
+        requireActivity().onBackPressed()
+    }
+
     fun getUserId(): String? {
         val state = loginRepository.authStateFlow.value
         return (state as? LoginState.LoadedState)?.id

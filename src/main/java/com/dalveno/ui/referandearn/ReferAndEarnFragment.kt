@@ -28,6 +28,11 @@ class ReferAndEarnFragment : BaseBindingFragment<FragmentReferAndEarnBinding>(Fr
             FaqsFragment()
         )
     }
+    /** Leaves the screen through the host activity's back handling. */
+    fun navigateBack() {
+        requireActivity().onBackPressed()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
