@@ -420,7 +420,7 @@ class ChatFragment :
         }
 
         //=================Lists Observer==================
-        chatViewModel.selectedMessage.observe(viewLifecycleOwner, ChatListObserver(this))
+        chatViewModel.stateLiveData.observe(viewLifecycleOwner, ChatListObserver(this))
         chatViewModel.pageNumberLiveData.observe(
             viewLifecycleOwner,
             UnreadCountObserver(this)
@@ -431,7 +431,7 @@ class ChatFragment :
         )
         chatViewModel.countLiveData.observe(
             viewLifecycleOwner,
-            ChatUnreadCountObserver(this)
+            UnreadCountObserver(this)
         )
 
         if(readOnly)
@@ -497,7 +497,7 @@ class ChatFragment :
         binding?.contentPopUp?.let { mediaGrid ->
             val isAdmin = chatViewModel.localStorage.getUserRoles()?.contains("admin") == true || chatViewModel.localStorage.getUserRoles()?.contains("moderator") == true
             val chatMediaItemController = ChatMediaItemController(isAdmin)
-            chatMediaItemController.setOnMediaOptionSelected(MediaItemClickLambda(this))
+            MediaItemClickLambda(this).let { click -> chatMediaItemController.onMediaOptionSelected = { click(it) } }
             mediaGrid.setControllerAndBuildModels(chatMediaItemController)
         }
 
