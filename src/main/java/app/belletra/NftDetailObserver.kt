@@ -1,11 +1,13 @@
 package app.belletra
 
-import app.viewmodel.coroutines.PreviousRecordContinuation
+import app.viewmodel.coroutines.previousRecordContinuation
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import com.airbnb.epoxy.DiffResult
 import com.airbnb.epoxy.OnModelBuildFinishedListener
 import com.dalveno.network.model.nftvideodetail.Data
 import com.dalveno.ui.nfts.songpage.BelleTraPageFragment
-import cu.o0_2
+import kotlinx.coroutines.Dispatchers
 
 class NftDetailObserver(private val fragment: BelleTraPageFragment) : (List<Data>?) -> Unit {
     override fun invoke(details: List<Data>?) {
@@ -16,8 +18,8 @@ class NftDetailObserver(private val fragment: BelleTraPageFragment) : (List<Data
         val model = fragment.viewModel
         // May be null when attributes are missing, and it is passed on unchanged.
         val songCategory = fragment.controller.nftDetailStrapiData?.attributes?.songCategory
-        model.isLoading.i(true)
-        qi.b_2.e0(a.b_2.f0(model), o0_2.b, null, PreviousRecordContinuation(model, songCategory, null), 2)
+        model.loadingLiveData.postValue(true)
+        model.viewModelScope.launch(Dispatchers.IO) { model.previousRecordContinuation(songCategory) }
 
         // Scroll to top after Epoxy finishes building the list
         fragment.controller.addModelBuildListener(object : OnModelBuildFinishedListener {

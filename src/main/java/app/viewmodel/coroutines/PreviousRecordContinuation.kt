@@ -4,13 +4,13 @@ import app.network.response.ApiErrorFailure
 import app.network.response.ApiResponse
 import com.dalveno.viewmodel.BelleTraPageViewModel
 
-internal suspend fun BelleTraPageViewModel.previousRecordContinuation(recordId: String) {
+internal suspend fun BelleTraPageViewModel.previousRecordContinuation(recordId: String?) {
     // The same recordId fills both arguments.
-    val resp = detailRepository.recordApiService.fetchPreviousRecord(
+    val resp = repository.localApiService.getHistoricalCalculators(
         recordId,
         recordId
     )
-    if (resp is ApiResponse.ApiSuccess) previousRecordLive.i(resp.data.data)
-    // Failures surface only the error body on errorLive.
-    if (resp is ApiErrorFailure) errorLive.i(resp.errorBody)
+    if (resp is ApiResponse.ApiSuccess) previousRecordLive.postValue(resp.data.data)
+    // Failures surface only the error body on responseLiveData.
+    if (resp is ApiErrorFailure) responseLiveData.postValue(resp.errorBody)
 }

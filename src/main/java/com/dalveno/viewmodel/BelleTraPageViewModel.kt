@@ -139,6 +139,16 @@ class BelleTraPageViewModel(
     internal val nftVideoDetailLazy = lazy { MutableLiveData<List<com.dalveno.network.model.nftvideodetail.Data>?>() }
     internal val tradingPriceLive = MutableLiveData<com.dalveno.network.model.nfttrading.Data?>()
 
+    /**
+     * The song category's previous stream records, as previousRecordContinuation last loaded them;
+     * the page reads the first record's roi.
+     */
+    val previousRecordLive = MutableLiveData<List<com.dalveno.network.model.previousrecord.Data?>?>()
+    val previousStreams: LiveData<List<com.dalveno.network.model.previousrecord.Data?>?> get() = previousRecordLive
+
+    /** The six-month price graph, the range the page shows first. */
+    val streamGraph: LiveData<Data> get() = sixMonthSourceLiveData.value
+
     init {
         val sx = lazy {
             weekSourceFactory.value

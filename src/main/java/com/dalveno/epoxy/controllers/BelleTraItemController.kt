@@ -4,7 +4,7 @@ import android.content.Context
 import app.carousel.HorizontalCarouselModel
 import app.carousel.HorizontalCarouselNoSnapModel
 import com.airbnb.epoxy.AsyncEpoxyController
-import com.airbnb.epoxy.f1_2
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener
 import com.dalveno.network.model.nftvideodetail.Data
 import com.dalveno.network.model.nftvideodetail.topcollector.Result
 import com.dalveno.network.model.tradingview.GraphType
@@ -13,7 +13,7 @@ import com.dalveno.network.model.videobycategory.Video
 import app.ui.models2.AdBannerModel2
 import app.ui.models2.HeaderModel
 import app.ui.models2.VideoPlayerItemModel
-import media.TimelineEvent
+import androidx.media3.exoplayer.ExoPlayer
 import app.detail.models.NftDetailModel2
 import app.detail.models.NftImageCardModel2
 import app.detail.models.NftPriceModel2
@@ -24,7 +24,7 @@ import app.model.epoxy.PaybackModel
 import app.model.epoxy.ProjectionModel
 import app.model.epoxy.StreamModel
 import app.trade.model.TradeGraphShimmerModel
-import titlemodels.SelectableTitleModel_
+import app.epoxy.models3.SelectableTitleModel as SelectableTitleModel_
 import app.belletra.TitleItem
 import app.epoxy.models2.TradingViewItem
 import app.epoxy.models2.TradingViewModel
@@ -104,7 +104,7 @@ class BelleTraItemController(private val context: Context) : AsyncEpoxyControlle
      * Lazy, so one listener instance is shared by the trading view and the price model across
      * every rebuild.
      */
-    private val tradingViewAction: TradingViewItem.ActionListener by lazy { BelleTraItemListener(this) }
+    private val tradingViewAction: TradingViewItem.Listener by lazy { BelleTraItemListener(this) }
 
     var topCollectorData: List<Result>? = null
         set(value) {
@@ -118,7 +118,7 @@ class BelleTraItemController(private val context: Context) : AsyncEpoxyControlle
     var videoTitle: String? = null
     var videoThumbnail: String? = null
     var contentType: String? = null
-    var onPlayerBound: ((TimelineEvent) -> Unit)? = null
+    var onPlayerBound: ((ExoPlayer) -> Unit)? = null
     var onPlayerUnBound: (() -> Unit)? = null
 
      var onInfoClicked: (() -> Unit)? = null
@@ -256,23 +256,23 @@ class BelleTraItemController(private val context: Context) : AsyncEpoxyControlle
     private fun buildTitlesHeader() {
         HorizontalCarouselNoSnapModel().apply {
             withStringId("title_header")
-            numViewsToShowOnScreen()
+            withNumViewsToShowOnScreen()
             // A null titleList still adds the carousel, just with no tabs.
-            models(titleList?.mapIndexed { index, it ->
+            setModels(titleList?.mapIndexed { index, it ->
                 SelectableTitleModel_().apply {
                     // The index keeps ids unique when titles repeat. "Stream" at positions 0 and 2
                     // gives "Stream0" and "Stream2".
                     id(it.title + index)
-                    selected(it.selected)
-                    text(it.title)
+                    selected = it.selected
+                    text = it.title
                     // Models are mapped in list order, so the reported position is the index into
                     // titleList.
-                    clickListener(f1_2<SelectableTitleModel_, com.airbnb.epoxy.l_2.a_2> { _, _, _, position ->
+                    clickListener = WrappedEpoxyModelClickListener(com.airbnb.epoxy.OnModelClickListener<SelectableTitleModel_, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> { _, _, _, position ->
                         onTitleClick?.invoke(position)
                     })
                 }
             } ?: emptyList())
-            defaultPadding()
+            setPaddingRes()
             add(this)
         }
     }
@@ -281,9 +281,9 @@ class BelleTraItemController(private val context: Context) : AsyncEpoxyControlle
     private fun buildNftPriceModel() {
         NftPriceModel2().apply {
             setModelId("nft_price_detail$idSuffix")
-            tradingData(tradingPrice)
-            videoDetail(nftDetailStrapiData)
-            clickListener(tradingViewAction)
+            tradingData = tradingPrice
+            videoDetail = nftDetailStrapiData
+            clickListener = tradingViewAction
             hideBuySell()
             add(this)
         }
@@ -293,11 +293,11 @@ class BelleTraItemController(private val context: Context) : AsyncEpoxyControlle
     private fun buildSingerDetail() {
         SingerDetailModel2().apply {
             withId("singer_detail_$idSuffix")
-            videoDetail(nftDetailStrapiData)
-            tradingData(tradingPrice)
-            previousStreamRecord(previousStreamData)
-            onFirstClick(onStreamGoalInfoClicked)
-            onSecondClick(onPreviousRecordInfoClicked)
+            videoDetail = nftDetailStrapiData
+            tradingData = tradingPrice
+            multiplier = previousStreamData
+            onFirstClick = onStreamGoalInfoClicked
+            onSecondClick = onPreviousRecordInfoClicked
             add(this)
 
         }
@@ -306,15 +306,15 @@ class BelleTraItemController(private val context: Context) : AsyncEpoxyControlle
     private fun buildVideoContentView() {
         HeaderModel().apply {
             idText("songHeader$idSuffix")
-            itemHeaderText("Song and Royalty Details")
+            headerText("Song and Royalty Details")
             add(this)
         }
         VideoPlayerItemModel().apply {
             // With a suffix of 12345 this yields "tradepageVideo12345 ", trailing space included.
-            playerId("tradepageVideo".plus(idSuffix).plus(" "))
-            videoUrl(videoUrl)
-            videoThumbnail(videoThumbnail)
-            videoTitle(videoTitle)
+            setPlayerId("tradepageVideo".plus(idSuffix).plus(" "))
+            setVideoUrl(videoUrl)
+            setVideoThumbnail(videoThumbnail)
+            setVideoTitle(videoTitle)
             setStateListener(onPlayerBound)
             setOnClose(onPlayerUnBound)
             add(this)
@@ -327,7 +327,7 @@ class BelleTraItemController(private val context: Context) : AsyncEpoxyControlle
             // Only the first asset tier is read. With no tiers, the model receives null.
             val attributes = nftDetailStrapiData?.attributes?.assetTiers?.data?.firstOrNull()?.attributes
             withId("Additional Benefits$idSuffix")
-            data(attributes)
+            this.attributes = attributes
             add(this)
         }
     }
@@ -340,8 +340,8 @@ class BelleTraItemController(private val context: Context) : AsyncEpoxyControlle
             TopCollectorModel2().apply {
                 withId("top_collector_view$idSuffix")
 
-                topCollectorData(topCollectorData)
-                onMoreClick(topCollectorMoreClick)
+                collectors = topCollectorData
+                onCollectorsClick = topCollectorMoreClick
                 add(this)
             }
         }
@@ -354,14 +354,14 @@ class BelleTraItemController(private val context: Context) : AsyncEpoxyControlle
         if (tradingGraphData != null && tradingPrice != null && tradingGraphPerformanceData != null) {
             TradingViewModel().apply {
                 withId("Trading_view$idSuffix")
-                nftData(tradingPrice)
+                tradingPrice(tradingPrice)
                 listener(tradingViewAction)
                 graphType(selectedButtonNo)
-                tradingData(tradingGraphData)
+                tradingGraphData(tradingGraphData)
                 graphVisible(isGraphVisibleByDefault)
-                hideBuySellButtons()
-                showPerformanceSection()
-                tradingGraphPerformanceData(tradingGraphPerformanceData)
+                hideBuySell()
+                enablePerformanceSection()
+                setTradingGraphPerformanceData(tradingGraphPerformanceData)
                 add(this)
             }
 
@@ -386,17 +386,17 @@ class BelleTraItemController(private val context: Context) : AsyncEpoxyControlle
         val models = imageList.mapIndexed { index, it ->
             NftImageCardModel2().apply {
                 id("buildNftImageCardView $index")
-                imageUrl(it)
+                imageUrl = it
             }
         }
         if (models.isNotEmpty()) {
             val horizontalCarouselModel = HorizontalCarouselModel()
             horizontalCarouselModel.withStringId("buildRecentlyPlayed" + models.hashCode())
-            horizontalCarouselModel.models(models)
+            horizontalCarouselModel.setModels(ArrayList(models))
             horizontalCarouselModel.withoutFixedSize()
-            horizontalCarouselModel.padding(com.airbnb.epoxy.h_2.b_2(10, 0, 0, 1))
+            horizontalCarouselModel.setPadding(com.airbnb.epoxy.Carousel.Padding.dp(10, 0, 0, 0, 1))
             // The carousel lives inside the outer list, so it must not scroll on its own
-            horizontalCarouselModel.onModelBound { _, view, _ ->
+            horizontalCarouselModel.setOnModelBoundListener { _, view, _ ->
                 view.isNestedScrollingEnabled = false
             }
             this.add(horizontalCarouselModel)
@@ -406,8 +406,8 @@ class BelleTraItemController(private val context: Context) : AsyncEpoxyControlle
     private fun buildNftDetail() {
         NftDetailModel2().apply {
             setModelId("nft_detail$idSuffix")
-            detailData(nftDetailStrapiData)
-            clickListener { onNftDetailInfoClicked?.invoke() }
+            videoDetail = nftDetailStrapiData
+            onActionClick = { onNftDetailInfoClicked?.invoke() }
             add(this)
 
         }
