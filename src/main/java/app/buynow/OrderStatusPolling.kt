@@ -11,11 +11,11 @@ import kotlinx.coroutines.delay
  */
 suspend fun BuyNowBottomSheetViewModel.startApiToCheckOrderStatus(orderId: String) {
     delay(2_000)
-    val response = buyNowRepository.orderService.getOrderStatus(orderId)
+    val response = buyNowRepository.apiService.getBuyOrderStatus(orderId)
     // On success, stores the result and dismisses the sheet.
     if (response is ApiSuccess) {
-        limitState.value = response.getData()
-        uiEventFlow.emit(BuyNowUiEvent.Dismissed)
+        limitState.value = response.data
+        eventFlow.emit(BuyNowUiEvent.Dismissed)
     }
     if (response is ApiErrorFailure) {
         // Failures are not reported here.

@@ -16,7 +16,7 @@ sealed class InAppContent(
      * Only this case carries per-instance payload, so it is a class while the others are
      * singletons.
      */
-    class KycContent(var payload : String) : InAppContent(
+    class KycContent(var payload : String?) : InAppContent(
         iconRes = R.drawable.inapp_kyc,
         messageRes = R.string.inapp_kyc_message,
         actionRes = R.string.inapp_action_kyc

@@ -9,9 +9,9 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.dalveno.databinding.BottomSheetBuyNowMarketplaceMessageBinding
 import com.dalveno.network.model.buynow.ENtfStatus
-import buynow.DiscountStateObserver
+import app.buynow.PendingCancelDismisser
 import app.buynow.HiltBaseFragment
-import buynow.OrderStateObserver
+import app.buynow.BuyNftStatusObserver
 
 class BuyNowBottomSheetFragment :
     HiltBaseFragment<BottomSheetBuyNowMarketplaceMessageBinding>(
@@ -42,18 +42,18 @@ class BuyNowBottomSheetFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.confirmButton.setOnClickListener {
+        binding!!.confirmButton.setOnClickListener {
             viewModel.confirmOrder()
         }
-        binding.cancelButton.setOnClickListener {
+        binding!!.cancelButton.setOnClickListener {
             viewModel.cancelOrder(getOrderId())
         }
 
-        binding.primaryButton.setOnClickListener {
+        binding!!.primaryButton.setOnClickListener {
             dismiss()
             listener?.onRetry()
         }
-        binding.secondaryButton.setOnClickListener {
+        binding!!.secondaryButton.setOnClickListener {
             dismiss()
             listener?.onCancelled()
         }
@@ -90,9 +90,9 @@ class BuyNowBottomSheetFragment :
             }
         }
 
-        viewModel.discountStateHolder.value.observe(viewLifecycleOwner, DiscountStateObserver(this))
+        viewModel.discountStateHolder.observe(viewLifecycleOwner, PendingCancelDismisser(this))
 
-        viewModel.limitStateHolder.value.observe(viewLifecycleOwner, OrderStateObserver(this))
+        viewModel.limitStateHolder.observe(viewLifecycleOwner, BuyNftStatusObserver(this))
 
         // Back press and outside taps cannot close the sheet, so only the buttons and view-model
         // events dismiss it.
@@ -110,7 +110,7 @@ class BuyNowBottomSheetFragment :
         savedInstanceState: Bundle?
     ): View? {
         super.onCreateView(inflater, container, savedInstanceState)
-        return binding.root
+        return binding!!.root
     }
 
     /**
@@ -123,6 +123,9 @@ class BuyNowBottomSheetFragment :
 
 
         val ARGS_ORDER_ID_KEY = "${BuyNowBottomSheetFragment::class.java.simpleName}.ARGS_ORDER_ID"
+
+        /** The sheet's binding while its view exists. */
+        fun requireMarketplaceBinding(dialog: BuyNowBottomSheetFragment): BottomSheetBuyNowMarketplaceMessageBinding = dialog.binding!!
 
 
 

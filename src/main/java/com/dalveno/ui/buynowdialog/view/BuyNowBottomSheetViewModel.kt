@@ -1,5 +1,7 @@
 package com.dalveno.ui.buynowdialog.view
 
+import app.buynow.loadMaxTokenPerUser
+import app.buynow.startApiToCheckOrderStatus
 import analytics.events.AnalyticsTracker
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -65,10 +67,10 @@ class BuyNowBottomSheetViewModel(
      */
     val promoStateHolder: LiveData<String> by lazy { promoState }
 
-    private val limitState by lazy { MutableLiveData<BuyNftStatus.Response>() }
+    internal val limitState by lazy { MutableLiveData<BuyNftStatus.Response>() }
     val limitStateHolder: LiveData<BuyNftStatus.Response> by lazy { limitState }
 
-    private val discountState by lazy { MutableLiveData<PendingCancelResponse>() }
+    internal val discountState by lazy { MutableLiveData<PendingCancelResponse>() }
     val discountStateHolder: LiveData<PendingCancelResponse> by lazy { discountState }
 
     /**
@@ -103,6 +105,36 @@ class BuyNowBottomSheetViewModel(
         viewModelScope.launch {
 
         }
+    }
+
+    /**
+     * The order-placed sheet's confirm: the order stands, so the sheet closes as placed (Reset).
+     */
+    fun confirmOrder() {
+        viewModelScope.launch { _events.emit(BuyNowUiEvent.Reset) }
+    }
+
+    /** Cancels the pending order orderId through CancelPendingOrderCoroutine. */
+    fun cancelOrder(orderId: String) {
+        viewModelScope.launch {
+            with(CancelPendingOrderCoroutine(this@BuyNowBottomSheetViewModel, orderId)) { this@launch.run() }
+        }
+    }
+
+    /** The sheet's status check for orderId (startApiToCheckOrderStatus), in viewModelScope. */
+    fun pollOrderStatus(orderId: String) {
+        viewModelScope.launch { startApiToCheckOrderStatus(orderId) }
+    }
+
+    /** Polls orderId's status until it succeeds (OrderStatusPoller). */
+    suspend fun startPolling(orderId: String) = OrderStatusPoller.poll(this, orderId)
+
+    /** The tier's token limit and mnemonics (loadMaxTokenPerUser). */
+    suspend fun loadMaxTokenPerUserJob(tierId: Int) = loadMaxTokenPerUser(tierId)
+
+    /** Fetches the wallet balance; the login repository stores it on the logged-in user. */
+    suspend fun refreshWallet() {
+        loginRepository.getWalletBalance()
     }
 
     fun applyPromoCode(promoCode: String?) {

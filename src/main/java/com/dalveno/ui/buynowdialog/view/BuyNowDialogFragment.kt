@@ -126,6 +126,9 @@ class BuyNowDialogFragment : HiltBottomSheetFragment<FragmentBuyNowMarketPlaceBi
 
     var price = 0.0
 
+    /** The last socket price BuySellPriceUpdater showed; a repeat is skipped. */
+    var lastPrice = 0.0
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -64,7 +64,7 @@ class BuyNowStateRenderer(
 
         // Update place order button state
         fragment.binding?.placeOrderBtn?.isEnabled = form.canPlaceOrder &&
-            !fragment.isProcessing &&
+            !form.isDoingOperation &&
             form.isTermsChecked &&
             (if(fragment.buyNowType == Mode.BUY) form.isWalletBalanceSufficient else true)
         

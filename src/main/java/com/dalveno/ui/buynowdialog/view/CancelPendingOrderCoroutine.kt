@@ -14,7 +14,7 @@ class CancelPendingOrderCoroutine(private val viewModel: BuyNowBottomSheetViewMo
     suspend fun CoroutineScope.run() {
         when (val response = viewModel.buyNowRepository.tertiaryApiService.cancelOrder(orderId = orderId)) {
             is ApiResponse.ApiSuccess -> {
-                viewModel.discountStateLazy.value.postValue(response.data)
+                viewModel.discountState.postValue(response.data)
             }
             is ApiErrorFailure -> {
                 val error: ErrorEnvelope = PortfolioResultHandler.toErrorEnvelope(response)

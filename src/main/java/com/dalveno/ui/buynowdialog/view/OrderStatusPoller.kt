@@ -17,7 +17,7 @@ internal object OrderStatusPoller {
             // Waits before each check, so the first request goes out 10 seconds after the call.
             delay(10000)
             val statusRes: BuyNftStatus.Response? = PortfolioResultHandler.getDataOrNull(
-                viewModel.buyNowRepository.api.getOrderStatus(orderId)
+                viewModel.buyNowRepository.apiService.getBuyOrderStatus(orderId)
             )
             // A null response or an empty result list counts as not finished yet, and polling
             // continues.

@@ -196,13 +196,13 @@ class BelleTraPageFragment :
         viewModel.previousStreams.observe(viewLifecycleOwner, PreviousStreamObserver(this))
         // Live price pushes come from the socket view model, separate from the price fetched in
         // onCreate.
-        socketViewModel.tradePriceUpdates.observe(viewLifecycleOwner, TradingPriceUpdater(this))
+        socketViewModel.buySellPriceState.observe(viewLifecycleOwner, TradingPriceUpdater(this))
         viewModel.oneMonthStreamLiveData.value.observe(viewLifecycleOwner, StreamPaybackBinderA(this))
         viewModel.threeMonthStreamLiveData.value.observe(viewLifecycleOwner, StreamPaybackBinderB(this))
         viewModel.sixMonthStreamLiveData.value.observe(viewLifecycleOwner, StreamPaybackBinderC(this))
         viewModel.oneYearStreamLiveData.value.observe(viewLifecycleOwner, StreamPaybackBinderD(this))
 
-        binding?.leaderboardIcon?.toolbar?.setNavigationOnClickListener {
+        binding?.appBarLayout?.toolbar?.setNavigationOnClickListener {
             findNavController().navigateUp()
         }
         binding?.buyNowButton?.setOnClickListener { handleTradeClick(BuyNowActivity.Mode.BUY) }
@@ -237,7 +237,7 @@ class BelleTraPageFragment :
 
         // Check if the user is logged in
         if (loginRepository.authStateFlow.value !is LoginState.LoadedState) {
-            startActivity(LoginActivity.createIntent(requireContext(), true))
+            startActivity(LoginActivity.LoginIntents.createIntent(requireContext(), true))
             return
         }
         // Without approval the wallet screen is offered instead of trading
@@ -278,8 +278,8 @@ class BelleTraPageFragment :
                 viewModel.videoMetaData().value?.videoThumbnail ?: "",
                 tierPrice,
                 mode,
-                socketViewModel.walletBalance.value?.balance,
-                socketViewModel.walletBalance.value?.dalvenoCoin,
+                socketViewModel.getWalletBalance().value?.balance,
+                socketViewModel.getWalletBalance().value?.dalvenoCoin,
                 viewModel.videoMetaData().value?.isMarketplaceNft ?: true
             )
         )
