@@ -69,9 +69,9 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
             0 -> (target as BuyNowBottomSheetFragment).run { if (status == ENtfStatus.PARTIAL_SUCCESS) { val model = viewModel; val id = getOrderId(); model.viewModelScope.launch { ShowPendingCancelConfirmDialog(model)(id) } } else { val model = viewModel; model.viewModelScope.launch { ShowPortfolio(model)() } } }
             // Dismisses only while attached, so a click after detaching does nothing.
             1 -> (target as BuyNowPromoSuccessFragment).run { if (isAdded && activity != null) dismiss() }
-            // The event is logged only when eventSource is set; the caller gets NO before the
+            // The event is logged, and the caller gets NO before the
             // dismiss.
-            2 -> (target as ExitDialog).run { if (isAdded && activity != null) { if (eventSource != null) eventManager.trackButtonClickEvent("negative", "exitPopup", false); onResult?.invoke(DialogResult.NO); dismiss() } }
+            2 -> (target as ExitDialog).run { if (isAdded && activity != null) { eventManager.trackButtonClickEvent("negative", "exitPopup", false); onResult?.invoke(DialogResult.NO); dismiss() } }
             // Spins only when both flags hold. The loader stops taking clicks first, so extra taps
             // cannot start a second spin; 2160 degrees is six full turns (2160 / 360).
             3 -> (target as WheelSpinView).run { if (isWheelSpinning && canSpin) { itemWheelBinding.ivWheelLoader.isClickable = false; wheelSpinListener?.invoke()
@@ -90,7 +90,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
                     // A plain message has an empty replyType; a reply takes its content type from
                     // the replied item.
                     val replyType = if (reply == null) "" else "text"
-                    val messageType = if (reply == null) "text" else ChatViewModel.getContentType(reply.type, reply.subType)
+                    val messageType = if (reply == null) "text" else ChatViewModel.getReplyType(reply.type, reply.subType)
                     // counts the whitespace-separated words that are web URLs
                     var linkCount = 0
                     for (word in Regex("\\s+").split(message)) {

@@ -166,13 +166,13 @@ class ClickDispatcher(
                 val activity = target as ArtistDetailActivity
                 val artistId = activity.intent?.getStringExtra("artist_id")
                 if (artistId != null) {
-                    activity.artistViewModel().fetchArtistDetails(artistId)
+                    activity.viewModel.fetchArtistDetail(artistId)
                 }
-                // Both extras are checked independently; when both are present fetchArtistDetails
+                // Both extras are checked independently; when both are present fetchArtistDetail
                 // runs twice, with the creator id last.
                 val creatorId = activity.intent?.getStringExtra("creator_id")
                 if (creatorId != null) {
-                    activity.artistViewModel().fetchArtistDetails(creatorId)
+                    activity.viewModel.fetchArtistDetail(creatorId)
                 }
             }
 

@@ -228,15 +228,15 @@ class BuyNowDialogFragment : HiltBottomSheetFragment<FragmentBuyNowMarketPlaceBi
         }
 
         socketViewModel?.publishDeviceEvent(
-            isConnected = false,
-            userId = localStorage.loggedInUserId
+            isNewDay = false,
+            userId = localStorage.getLoggedInUserId()
         )
-        socketViewModel.walletBalanceState.observe(
+        socketViewModel.getWalletBalance().observe(
             viewLifecycleOwner,
             BalanceUpdateHandler(this),
         )
 
-        socketViewModel.buySellPriceHolder.observe(
+        socketViewModel.buySellPriceState.observe(
             viewLifecycleOwner,
             BuySellPriceUpdater(this),
         )
@@ -258,7 +258,7 @@ class BuyNowDialogFragment : HiltBottomSheetFragment<FragmentBuyNowMarketPlaceBi
             viewLifecycleOwner,
             QuantityLimitHandler(this),
         )
-        buyNowViewModel?.cancelResponseHolder?.observe(
+        buyNowViewModel?.discountStateHolder?.observe(
             viewLifecycleOwner,
             CancelResponseHandler(this),
         )
@@ -304,7 +304,7 @@ class BuyNowDialogFragment : HiltBottomSheetFragment<FragmentBuyNowMarketPlaceBi
             buyNowViewModel.loadMaxTokenPerUserJob(tierId = tierId.toInt())
         }
         // The price is converted to INR before formatting. With no arguments it shows as zero.
-        binding?.amountTV?.text = AppHelpers.convertToInr(arguments?.getDouble(PRICE_KEY)?:0.0).formatCurrency(requireContext())
+        binding?.amountTV?.text = AppHelpers.convertToInr(arguments?.getDouble(PRICE_KEY)?:0.0).toDouble().formatCurrency(requireContext())
 
         // This repeats the reset after the watchers and listeners are attached, so
         // TextInputWatcher sees the cleared promo text. setChecked(false) on an unchecked box

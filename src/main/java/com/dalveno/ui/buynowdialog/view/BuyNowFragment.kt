@@ -126,7 +126,7 @@ class BuyNowFragment :
         // Coins
         binding?.coinTV?.text = (arguments?.getInt(DALVENO_COIN_KEY) ?: 0).toString()
         // Pre hit the device event
-        socketViewModel.publishDeviceEvent(false, localStorage.loggedInUserId)
+        socketViewModel.publishDeviceEvent(false, localStorage.getLoggedInUserId())
 
         binding?.appBarLayout?.toolbar?.title = when (buyNowType) {
             BuyNowActivity.Mode.BUY -> getString(R.string.buy_now_title)
@@ -168,8 +168,8 @@ class BuyNowFragment :
             }
         }
         binding?.termsCB?.let { it.linkTermsOfUse(TermsOfUseSpan(this)) }
-        socketViewModel.walletBalanceState.observe(viewLifecycleOwner, BalanceUpdateCallback(this))
-        socketViewModel.buySellPriceHolder.observe(
+        socketViewModel.getWalletBalance().observe(viewLifecycleOwner, BalanceUpdateCallback(this))
+        socketViewModel.buySellPriceState.observe(
             viewLifecycleOwner,
             PriceTextUpdater(this)
         )

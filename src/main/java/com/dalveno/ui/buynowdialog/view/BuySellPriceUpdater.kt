@@ -35,7 +35,7 @@ internal class BuySellPriceUpdater(
                 )
 
                 it.text =
-                    price.formatCurrency(fragment.requireContext())
+                    price.toDouble().formatCurrency(fragment.requireContext())
             }
             val buySellPrice = if (isBuy) {
                 buySellPrice.buyPrice
@@ -49,10 +49,10 @@ internal class BuySellPriceUpdater(
                 if (formState is BuyNowState.Form) {
                     // Only a Form state is updated. The state keeps the raw price, while the input
                     // shows the INR-converted value to two decimals.
-                    it.formState.value = formState.copy(price = buySellPrice)
+                    it.formState.value = formState.copy(amount = buySellPrice)
 
-                    fragment.binding?.limitPriceET?.text =
-                        String.format("%.2f", AppHelpers.convertToInr(buySellPrice))
+                    fragment.binding?.limitPriceET?.setText(
+                        String.format("%.2f", AppHelpers.convertToInr(buySellPrice)))
                 }
             }
         }
