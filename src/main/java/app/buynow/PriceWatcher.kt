@@ -25,7 +25,7 @@ class PriceWatcher(private val dialog: BuyNowDialogFragment) : TextWatcher {
         val finalAmount = formatted.toDouble()
         (dialog.viewModel.formState.value as? BuyNowState.Form)?.let { state ->
             dialog.viewModel.formState.value = state.copy(userAmount = finalAmount)
-            dialog.viewModel.updateQuantityAndPromo(quantity, promoCode, dialog.selectedTier)
+            dialog.viewModel.updateQuantityAndPromo(quantity, promoCode, dialog.orderType)
         }
     }
 

@@ -17,8 +17,8 @@ class QuantityWatcher(private val dialog: BuyNowDialogFragment) : TextWatcher {
             // Content state.
             if (canConfirmQuantity) dialog.viewModel.updateQuantityAndPromo(
                 s?.toString()?.toIntOrNull() ?: 1,
-                promoCode = dialog.binding?.promoET?.text?.toString(),
-                tier = dialog.selectedTier
+                coupon = dialog.binding?.promoET?.text?.toString(),
+                orderLimitType = dialog.orderType
             )
         }
     }

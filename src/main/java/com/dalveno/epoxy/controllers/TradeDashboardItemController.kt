@@ -102,7 +102,7 @@ class TradeDashboardItemController : AsyncEpoxyController() {
             }
         }.addTo(this)
 
-        feedData.items?.mapIndexed { index, item ->
+        feedData.items?.filterNotNull()?.mapIndexed { index, item ->
             HomeThirtyModel2().apply {
                 withStringId("ThirtyCardData" + item.hashCode() + index)
                 imageUrl = item.background?.value
@@ -128,7 +128,7 @@ class TradeDashboardItemController : AsyncEpoxyController() {
                         // The id comes from the list's hash, so different item lists give
                         // different carousel ids.
                         withStringId("buildThirtyCard" + it.hashCode())
-                        models(it)
+                        setModels(it)
                         withFixedSize(true)
                         setOnModelBoundListener { _, view, _ ->
                             view.isNestedScrollingEnabled = false
