@@ -16,11 +16,11 @@ abstract class BarChartHeaderModel : EpoxyModelWithHolder<BarChartHeaderModel.Ba
     /**
      * Shown unless the caller sets another title.
      */
-    @EpoxyAttribute var title: String? = "Creator Insights"
-    @EpoxyAttribute var actionText: String? = null
-    @EpoxyAttribute var showSeeAll: Boolean = false
-    @EpoxyAttribute var onSeeAllClick: (() -> Unit)? = null
-    @EpoxyAttribute var hideValue: Boolean = false
+    @EpoxyAttribute @JvmField var title: String? = "Creator Insights"
+    @EpoxyAttribute @JvmField var actionText: String? = null
+    @EpoxyAttribute @JvmField var showSeeAll: Boolean = false
+    @EpoxyAttribute @JvmField var onSeeAllClick: (() -> Unit)? = null
+    @EpoxyAttribute @JvmField var hideValue: Boolean = false
 
     override fun bind(holder: BarChartHeaderHolder) {
         super.bind(holder)

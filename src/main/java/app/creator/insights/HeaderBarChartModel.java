@@ -22,16 +22,16 @@ public final class HeaderBarChartModel extends BarChartHeaderModel implements Ge
     }
 
     @Override
-    public final void a(Object object, int position) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, BarChartHeaderModel.BarChartHeaderHolder object, int position) {
         BarChartHeaderModel.BarChartHeaderHolder barChartHeaderHolder = (BarChartHeaderModel.BarChartHeaderHolder)object;
-        this.g(position, "The model was changed between being added to the controller and being bound.");
+        this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void b(int position, Object object) {
+    public final void handlePostBind(BarChartHeaderModel.BarChartHeaderHolder object, int position) {
         BarChartHeaderModel.BarChartHeaderHolder barChartHeaderHolder = (BarChartHeaderModel.BarChartHeaderHolder)object;
         // The cast throws ClassCastException if the holder is of another type.
-        this.g(position, "The model was changed during the bind call.");
+        this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class HeaderBarChartModel extends BarChartHeaderModel implements Ge
         return this;
     }
 
-    public final HeaderBarChartModel setHeaderAction(HeaderAction headerAction) {
+    public final HeaderBarChartModel setHeaderAction(kotlin.jvm.functions.Function0<kotlin.Unit> headerAction) {
         this.onMutation();
         // Replacing one non-null action with another leaves equals and hashCode unchanged, so the
         // diff does not treat the model as changed.
@@ -101,28 +101,18 @@ public final class HeaderBarChartModel extends BarChartHeaderModel implements Ge
     }
 
     @Override
-    public final EpoxyHolder k(ViewParent viewParent) {
+    public final BarChartHeaderModel.BarChartHeaderHolder createNewHolder(ViewParent viewParent) {
         return new BarChartHeaderModel.BarChartHeaderHolder();
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EpoxyHolder holder) {
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, BarChartHeaderModel.BarChartHeaderHolder holder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (BarChartHeaderModel.BarChartHeaderHolder)holder);
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object object) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (BarChartHeaderModel.BarChartHeaderHolder)object);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int visibilityState, BarChartHeaderModel.BarChartHeaderHolder holder) {
         super.onVisibilityStateChanged(visibilityState, (BarChartHeaderModel.BarChartHeaderHolder)holder);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int visibilityState, Object object) {
-        super.onVisibilityStateChanged(visibilityState, (BarChartHeaderModel.BarChartHeaderHolder)object);
     }
 
     @Override
@@ -147,13 +137,8 @@ public final class HeaderBarChartModel extends BarChartHeaderModel implements Ge
     }
 
     @Override
-    public final void unbind(EpoxyHolder holder) {
+    public final void unbind(BarChartHeaderModel.BarChartHeaderHolder holder) {
         super.unbind((BarChartHeaderModel.BarChartHeaderHolder)holder);
-    }
-
-    @Override
-    public final void unbind(Object object) {
-        super.unbind((BarChartHeaderModel.BarChartHeaderHolder)object);
     }
 
     @Override
@@ -220,5 +205,35 @@ public final class HeaderBarChartModel extends BarChartHeaderModel implements Ge
     public final EpoxyModel show() {
         super.show();
         return this;
+    }
+
+    // The generated setters under their attribute names (actionText is shown as the summary).
+
+    public final HeaderBarChartModel title(String title) {
+        return setTitle(title);
+    }
+
+    public final HeaderBarChartModel summary(String summary) {
+        this.onMutation();
+        this.actionText = summary;
+        return this;
+    }
+
+    public final HeaderBarChartModel showSeeAll(boolean showSeeAll) {
+        this.onMutation();
+        this.showSeeAll = showSeeAll;
+        return this;
+    }
+
+    public final HeaderBarChartModel headerAction(kotlin.jvm.functions.Function0<kotlin.Unit> headerAction) {
+        return setHeaderAction(headerAction);
+    }
+
+    public final HeaderBarChartModel defaultHeaderBarChartId() {
+        return setDefaultHeaderBarChartId();
+    }
+
+    public final HeaderBarChartModel useHeaderBarChartId() {
+        return setDefaultHeaderBarChartId();
     }
 }

@@ -179,4 +179,26 @@ public final class InsightsDateModel2 extends InsightsDateModel implements Gener
         super.show();
         return this;
     }
+
+    // The generated setters under their attribute names (title is shown as the duration, date as the summary).
+
+    public final InsightsDateModel2 duration(String duration) {
+        onMutation();
+        this.title = duration;
+        return this;
+    }
+
+    public final InsightsDateModel2 summary(String summary) {
+        onMutation();
+        this.date = summary;
+        return this;
+    }
+
+    public final InsightsDateModel2 defaultInsightsDateId() {
+        return setDefaultInsightsDateId();
+    }
+
+    public final InsightsDateModel2 useDateHeaderId() {
+        return setDefaultInsightsDateId();
+    }
 }

@@ -20,6 +20,11 @@ class RedeemCoinModel_ : RedeemCoinListModel(), GeneratedModel<RedeemCoinListMod
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position)
     }
 
+    override fun id(key: CharSequence?): RedeemCoinModel_ {
+        super.id(key)
+        return this
+    }
+
     fun title(title: String?): RedeemCoinModel_ {
         onMutation()
         this.title = title

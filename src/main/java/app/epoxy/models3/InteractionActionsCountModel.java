@@ -369,4 +369,60 @@ public final class InteractionActionsCountModel extends DataBindingEpoxyModel im
     super.id(key, id);
     return this;
   }
+
+    // The generated setters under their attribute names.
+
+    public final InteractionActionsCountModel likeTitle(String likeTitle) {
+        onMutation();
+        this.likeTitle = likeTitle;
+        return this;
+    }
+
+    public final InteractionActionsCountModel commentTitle(String commentTitle) {
+        onMutation();
+        this.commentTitle = commentTitle;
+        return this;
+    }
+
+    public final InteractionActionsCountModel followersTitle(String followersTitle) {
+        onMutation();
+        this.followersTitle = followersTitle;
+        return this;
+    }
+
+    public final InteractionActionsCountModel shareTitle(String shareTitle) {
+        onMutation();
+        this.shareTitle = shareTitle;
+        return this;
+    }
+
+    public final InteractionActionsCountModel likeCount(String likeCount) {
+        onMutation();
+        this.likeCount = likeCount;
+        return this;
+    }
+
+    public final InteractionActionsCountModel commentCount(String commentCount) {
+        onMutation();
+        this.commentCount = commentCount;
+        return this;
+    }
+
+    public final InteractionActionsCountModel followersCount(String followersCount) {
+        onMutation();
+        this.followersCount = followersCount;
+        return this;
+    }
+
+    public final InteractionActionsCountModel sharesCount(String sharesCount) {
+        onMutation();
+        this.sharesCount = sharesCount;
+        return this;
+    }
+
+    public final InteractionActionsCountModel callback(OnModelBoundListener<InteractionActionsCountModel, DataBindingHolder> callback) {
+        onMutation();
+        this.callback = callback;
+        return this;
+    }
 }

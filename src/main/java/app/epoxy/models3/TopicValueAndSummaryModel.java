@@ -242,4 +242,23 @@ public final class TopicValueAndSummaryModel extends DataBindingEpoxyModel
                 visibleWidth, (DataBindingEpoxyModel.DataBindingHolder) dataBindingHolder);
     }
 
+    // The generated setters under their attribute names.
+
+    public final TopicValueAndSummaryModel title(String title) {
+        onMutation();
+        this.title = title;
+        return this;
+    }
+
+    public final TopicValueAndSummaryModel summary(String summary) {
+        onMutation();
+        this.summary = summary;
+        return this;
+    }
+
+    public final TopicValueAndSummaryModel value(String value) {
+        onMutation();
+        this.value = value;
+        return this;
+    }
 }

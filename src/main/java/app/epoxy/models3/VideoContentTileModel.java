@@ -212,7 +212,7 @@ public final class VideoContentTileModel extends DataBindingEpoxyModel
     }
 
     @Override
-    public final EpoxyModel id(CharSequence key) {
+    public final VideoContentTileModel id(CharSequence key) {
         super.id(key);
         return this;
     }
@@ -296,4 +296,42 @@ public final class VideoContentTileModel extends DataBindingEpoxyModel
                 visibleWidth, (DataBindingEpoxyModel.DataBindingHolder) dataBindingHolder);
     }
 
+    // The generated setters under their attribute names.
+
+    public final VideoContentTileModel title(String title) {
+        onMutation();
+        this.title = title;
+        return this;
+    }
+
+    public final VideoContentTileModel views(String views) {
+        onMutation();
+        this.views = views;
+        return this;
+    }
+
+    public final VideoContentTileModel date(String date) {
+        onMutation();
+        this.date = date;
+        return this;
+    }
+
+    public final VideoContentTileModel thumbnailUrl(String thumbnailUrl) {
+        onMutation();
+        this.thumbnailUrl = thumbnailUrl;
+        return this;
+    }
+
+    public final VideoContentTileModel isToShowCoin(Boolean isToShowCoin) {
+        onMutation();
+        this.isToShowCoin = isToShowCoin;
+        return this;
+    }
+
+    public final VideoContentTileModel onClick(
+            com.airbnb.epoxy.OnModelClickListener<VideoContentTileModel, DataBindingEpoxyModel.DataBindingHolder> onClick) {
+        onMutation();
+        this.onClick = onClick == null ? null : new WrappedEpoxyModelClickListener(onClick);
+        return this;
+    }
 }

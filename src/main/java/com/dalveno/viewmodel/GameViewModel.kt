@@ -311,14 +311,14 @@ class GameViewModel(
      * @param page The page name.
      */
     fun trackGameClick(
-        labelName: String,
+        labelName: String?,
         labelNameOrder: Int,
         gameNameOrder: Int,
-        gameId: String,
-        gameType: String,
-        rules: List<String>?,
-        gameName: String,
-        entryFee: String,
+        gameId: String?,
+        gameType: String?,
+        rules: List<String?>?,
+        gameName: String?,
+        entryFee: String?,
         page: String
     ) {
         // Recorded so validateGameFromApi can drop responses for any game other than the last one

@@ -4,7 +4,7 @@ import com.airbnb.epoxy.AsyncEpoxyController
 import com.dalveno.network.model.zenlevio.creatorinsinghts.InsightType
 import com.dalveno.network.model.zenlevio.cretorcontent.Data
 import app.epoxy.models2.SimilarSongHeaderModel_
-import insights.HeaderBarChartModel_
+import app.creator.insights.HeaderBarChartModel_
 import app.creator.insights.InsightsDateModel2_
 import app.creator.insights.RedeemCoinModel_
 import app.home.models.HomeFeedShimmerModel_
@@ -47,15 +47,15 @@ class CreatorInsightController : AsyncEpoxyController() {
 
     private fun buildShimmer() {
         add(
-            HomeFeedShimmerModel_().id("shimmer_home")
-                .shimmerType(ShimmerType.HOME_FEED)
+            HomeFeedShimmerModel_().setModelId("shimmer_home")
+                .shimmerState(ShimmerType.HOME_FEED)
         )
     }
 
     private fun buildDateHeader() {
         add(
             InsightsDateModel2_().useDateHeaderId()
-                .date(creatorInsightsData?.overViewsDetails?.duration)
+                .duration(creatorInsightsData?.overViewsDetails?.duration)
                 .summary(creatorInsightsData?.overViewsDetails?.summary)
         )
     }
@@ -78,12 +78,11 @@ class CreatorInsightController : AsyncEpoxyController() {
                 RedeemCoinModel_()
                     .id("buildOverviewTabs $index")
                     .title(propertyDetail?.heading)
-                    .subTitle("${propertyDetail?.value}")
+                    .amount("${propertyDetail?.value}")
                     .percentChange(propertyDetail?.percentage)
-                    .change(propertyDetail?.change)
-                    .icon(true)
-                    .type(propertyDetail?.type?.name)
-                    .clickListener { _ ->
+                    .direction(propertyDetail?.change)
+                    .showArrow(true)
+                    .onClick { _ ->
                         propertyDetail?.type?.let { onInsightTabClicked?.invoke(it) }
                     }
             )
@@ -119,14 +118,14 @@ class CreatorInsightController : AsyncEpoxyController() {
                 VideoContentTileModel_()
                     .id("content_tile_$index")
                     .title(topContent?.title)
-                    .videoViewsCounter(
+                    .views(
                         (topContent?.views ?: 0).formatCompact()?.let { "$it views" }
                     )
-                    .videoViewsCreateTime(
-                        topContent?.createdAt.reformatIsoDate("dd LLL yyyy")
+                    .date(
+                        topContent?.createdAt?.reformatIsoDate("dd LLL yyyy")
                     )
-                    .thumbnail(thumbnailURl)
-                    .clickListener { _, _, _, _ ->
+                    .thumbnailUrl(thumbnailURl)
+                    .onClick { _, _, _, _ ->
                     }
             )
         }

@@ -86,10 +86,10 @@ class DetailedInsightController(private val context: Context) : AsyncEpoxyContro
             BarChartModel().apply {
                 setDefaultBarChartId()
                 amount(graphData?.maxValueForGraphPlot.toString())
-                duration(graphData?.duration)
+                changeText(graphData?.duration)
                 title(graphData?.title)
                 // The range type is always one week, whatever graphData holds.
-                rangeType(GraphType.ONE_WEEK)
+                setGraphRangeType(GraphType.ONE_WEEK)
                 graphs(graphData?.graph)
             }
         )
@@ -120,7 +120,7 @@ class DetailedInsightController(private val context: Context) : AsyncEpoxyContro
                     // The number and its unit both follow showingDetailsOf. For example,
                     // ENGAGEMENT reads totalWatchHours and appends "Hrs".
                     views("${viewCount.formatCompact()?.plus(' ')}${getViewsSuffix()}")
-                    date(content?.createdAt.reformatIsoDate("dd LLL yyyy"))
+                    date(content?.createdAt?.reformatIsoDate("dd LLL yyyy"))
                     // Prefers the first small thumbnail, falls back to the first large one, and
                     // uses an empty URL when neither list has entries.
                     thumbnailUrl(
@@ -269,7 +269,7 @@ class DetailedInsightController(private val context: Context) : AsyncEpoxyContro
                         setActionValue(item?.value.toString())
                         // Only the first item gets the wider start margin (dp_12). Later items use
                         // dp_4.
-                        setMarginsFromResources(
+                        setMarginsWithDefaults(
                             start = if (index == 0) R.dimen.dp_12 else R.dimen.dp_4,
                             top = R.dimen.dp_12,
                             end = R.dimen.dp_12,

@@ -114,8 +114,8 @@ class LeaderboardDashboardController : AsyncEpoxyController() {
         when (shimmerType) {
             ShimmerType.HOME_FEED -> {
                 HomeFeedShimmerModel_()
-                    .modelId("shimmer_home ${shimmerType.hashCode()}")
-                    .shimmerType(ShimmerType.HOME_FEED)
+                    .setModelId("shimmer_home ${shimmerType.hashCode()}")
+                    .shimmerState(ShimmerType.HOME_FEED)
                     .also { add(it) }
 
             }

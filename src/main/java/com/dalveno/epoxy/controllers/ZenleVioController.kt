@@ -11,7 +11,7 @@ import com.dalveno.network.model.zenlevio.redeemcoin.Data as MData
 import com.fantvapp.R
 import app.creator.insights.BarChartModel_
 import app.creator.insights.CreatorInfoHeaderModel_
-import insights.HeaderBarChartModel_
+import app.creator.insights.HeaderBarChartModel_
 import app.creator.insights.RedeemCoinModel_
 import app.epoxy.models2.SimilarSongHeaderModel_
 import app.epoxy.models3.LevelUpCriteriaBindingModel_
@@ -149,7 +149,7 @@ class ZenleVioController : AsyncEpoxyController() {
                 val binding = holder.dataBinding as ItemEpoxySpaceBinding
                 // The bottom spacer gets its top margin at bind time from the dp_8 dimension
                 // resource.
-                binding.parentContainer.setMarginsWithDefaults(top = R.dimen.dp_8)
+                binding.root.setMarginsWithDefaults(top = R.dimen.dp_8)
             }
             add(this)
         }
