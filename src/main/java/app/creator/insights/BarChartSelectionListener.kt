@@ -3,6 +3,7 @@ package app.creator.insights
 import app.util.createTooltip
 import app.util.formatChartTimestamp
 import com.github.mikephil.charting.charts.BarChart
+import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 import java.util.concurrent.TimeUnit
@@ -12,12 +13,12 @@ class BarChartSelectionListener(
     private val chart: BarChart
 ) : OnChartValueSelectedListener {
 
-    override fun a(highlight: Highlight?) {
+    override fun onValueSelected(e: Entry?, highlight: Highlight?) {
         // Ignore new selections while a tooltip is still showing, so only one is open at a time.
-        if (model.marker?.isVisible == true) return
+        if (model.marker?.isShowing == true) return
 
-        val x = highlight?.c?.toInt() ?: 0
-        val y = highlight?.d?.toInt() ?: 0
+        val x = highlight?.xPx?.toInt() ?: 0
+        val y = highlight?.yPx?.toInt() ?: 0
         val value = highlight?.y.toString()
 
         // Tooltip text is the bar's timestamp (hours back to ms) followed by its value.
@@ -27,7 +28,7 @@ class BarChartSelectionListener(
             )}\n$value"
         )?.apply {
             // The touch y is shifted by the chart's own top position.
-            update(chart, x, y - chart.y.toInt())
+            showAsDropDown(chart, x, y - chart.y.toInt())
         }
     }
 

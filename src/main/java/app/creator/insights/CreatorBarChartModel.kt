@@ -3,7 +3,7 @@ package app.creator.insights
 import android.view.View
 import androidx.core.graphics.toColorInt
 import app.util.formatNumber
-import app.tooltip.DialogHost
+import com.skydoves.balloon.Balloon
 import app.util.formatTimestamp
 import app.util.resolveThemeAttr
 import com.airbnb.epoxy.EpoxyAttribute
@@ -14,6 +14,7 @@ import com.dalveno.databinding.ItemCreatorBarchartBinding
 import com.dalveno.network.model.zenlevio.creator.Graph
 import com.dalveno.network.model.tradingview.GraphType
 import com.fantvapp.R
+import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.BarData
 import com.github.mikephil.charting.data.BarDataSet
 import com.github.mikephil.charting.data.BarEntry
@@ -23,7 +24,7 @@ import java.util.concurrent.TimeUnit
 
 @EpoxyModelClass
 abstract class CreatorBarChartModel : EpoxyModelWithHolder<CreatorBarChartModel.BarChartHolder>() {
-    var marker: DialogHost? = null
+    var marker: Balloon? = null
     /**
      * Selects the axis label and tooltip format.
      */
@@ -40,15 +41,15 @@ abstract class CreatorBarChartModel : EpoxyModelWithHolder<CreatorBarChartModel.
         with(holder.binding) {
             barChart.apply {
                 // General config
-                e()
+                clear()
                 setFitBars(true)
                 description.isEnabled = false
 
                 // X-Axis
                 xAxis.apply {
-                    r = false
-                    s = true
-                    E = 2
+                    setDrawGridLines(false)
+                    setDrawAxisLine(true)
+                    position = XAxis.XAxisPosition.BOTTOM
                     // Axis units are hours, so labels stay at least 4 hours apart.
                     granularity = 4f
                     textColor = resolveThemeAttr(root.context, R.attr.textColor1)
@@ -61,7 +62,7 @@ abstract class CreatorBarChartModel : EpoxyModelWithHolder<CreatorBarChartModel.
                 axisLeft.apply {
                     textColor = resolveThemeAttr(root.context, R.attr.textColor1)
                     setLabelCount(5, false)
-                    r = false
+                    setDrawGridLines(false)
                     // Bars start from zero so their heights compare directly.
                     axisMinimum = 0f
                 }
@@ -87,11 +88,11 @@ abstract class CreatorBarChartModel : EpoxyModelWithHolder<CreatorBarChartModel.
             }.orEmpty()
 
             val set = BarDataSet(entries, title).apply {
-                k0("#3454FA".toColorInt())
-                j = false
+                setColor("#3454FA".toColorInt())
+                setDrawValues(false)
             }
 
-            barChart.data = BarData(set).apply { j = 4f }
+            barChart.data = BarData(set).apply { barWidth = 4f }
             barChart.invalidate()
 
             label.text = title
@@ -119,10 +120,10 @@ abstract class CreatorBarChartModel : EpoxyModelWithHolder<CreatorBarChartModel.
 
         override fun getFormattedValue(value: Float): String = when (graphType) {
             GraphType.ONE_WEEK -> {
-                TimeUnit.HOURS.toMillis(value.toLong()).formatTimestamp(pattern = "EEE")
+                TimeUnit.HOURS.toMillis(value.toLong()).formatTimestamp("EEE")
             }
             GraphType.ONE_DAY -> {
-                TimeUnit.HOURS.toMillis(value.toLong()).formatTimestamp(pattern = "EEE")
+                TimeUnit.HOURS.toMillis(value.toLong()).formatTimestamp("EEE")
             }
             else -> ""
         }

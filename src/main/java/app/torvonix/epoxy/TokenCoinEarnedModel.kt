@@ -14,10 +14,10 @@ import util.formatNumber
 abstract class TokenCoinEarnedModel : EpoxyModelWithHolder<TokenCoinEarnedModel.TokenCoinEarnedHolder>() {
 
     @EpoxyAttribute
-    var coinsData: CoinsData? = null
+    @JvmField var coinsData: CoinsData? = null
 
     @EpoxyAttribute
-    var selectedPeriod: String = "This month"
+    @JvmField var selectedPeriod: String = "This month"
 
     /**
      * These labels must match the strings in both `when` blocks in bind(); any other value shows
@@ -26,7 +26,7 @@ abstract class TokenCoinEarnedModel : EpoxyModelWithHolder<TokenCoinEarnedModel.
     val periods: List<String> = listOf("Yesterday", "This month")
 
     @EpoxyAttribute
-    var onPeriodChanged: ((String) -> Unit)? = null
+    @JvmField var onPeriodChanged: ((String) -> Unit)? = null
 
     override fun bind(holder: TokenCoinEarnedHolder) {
         super.bind(holder)

@@ -10,11 +10,11 @@ import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
 import com.dalveno.network.model.torvonix.CoinsData;
 
-import jr.l_2;
+import kotlin.jvm.functions.Function1;
 
-import kr.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.results.o_2;
+import kotlin.Unit;
 
 /**
  * Epoxy model for the earned-coins row. Epoxy compares models with equals and hashCode to decide
@@ -30,42 +30,42 @@ public final class TokenCoinsEarnedModel extends TokenCoinEarnedModel implements
     }
 
     public final TokenCoinsEarnedModel setData(CoinsData coinsData) {
-        f();
-        this.data = coinsData;
+        onMutation();
+        this.coinsData = coinsData;
         return this;
     }
 
     public final TokenCoinsEarnedModel setFilterSelected(String filter) {
-        f();
-        j_2.f(filter, "<set-?>");
-        this.filterSelected = filter;
+        onMutation();
+        Intrinsics.checkNotNullParameter(filter, "<set-?>");
+        this.selectedPeriod = filter;
         return this;
     }
 
-    public final TokenCoinsEarnedModel setClickListener(CoinsClickCallback listener) {
-        f();
-        this.clickListener = listener;
+    public final TokenCoinsEarnedModel setClickListener(Function1<? super String, Unit> listener) {
+        onMutation();
+        this.onPeriodChanged = listener;
         return this;
     }
 
     @Override
-    public final void a(Object obj, int position) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, TokenCoinEarnedModel.TokenCoinEarnedHolder obj, int position) {
         TokenCoinEarnedModel.TokenCoinEarnedHolder tokenCoinEarnedHolder = (TokenCoinEarnedModel.TokenCoinEarnedHolder) obj;
         // The cast only checks the argument type; a holder of another class fails here with
         // ClassCastException before the position check runs.
-        g(position, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
     public final void addTo(EpoxyController controller) {
         super.addTo(controller);
-        c(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public final void b(int position, Object obj) {
+    public final void handlePostBind(TokenCoinEarnedModel.TokenCoinEarnedHolder obj, int position) {
         TokenCoinEarnedModel.TokenCoinEarnedHolder tokenCoinEarnedHolder = (TokenCoinEarnedModel.TokenCoinEarnedHolder) obj;
-        g(position, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     /**
@@ -84,18 +84,18 @@ public final class TokenCoinsEarnedModel extends TokenCoinEarnedModel implements
             return false;
         }
         TokenCoinsEarnedModel tokenCoinsEarnedModel = (TokenCoinsEarnedModel) obj;
-        CoinsData coinsData = this.data;
-        if (coinsData == null ? tokenCoinsEarnedModel.data != null : !coinsData.equals(tokenCoinsEarnedModel.data)) {
+        CoinsData coinsData = this.coinsData;
+        if (coinsData == null ? tokenCoinsEarnedModel.coinsData != null : !coinsData.equals(tokenCoinsEarnedModel.coinsData)) {
             return false;
         }
-        String str = this.filterSelected;
-        if (str == null ? tokenCoinsEarnedModel.filterSelected != null : !str.equals(tokenCoinsEarnedModel.filterSelected)) {
+        String str = this.selectedPeriod;
+        if (str == null ? tokenCoinsEarnedModel.selectedPeriod != null : !str.equals(tokenCoinsEarnedModel.selectedPeriod)) {
             return false;
         }
-        l_2<? super String, o_2> callback = this.clickListener;
+        Function1<? super String, Unit> callback = this.onPeriodChanged;
         // The listener takes part in equality, so passing a new listener instance counts as a
         // change unless that listener overrides equals.
-        if (callback == null ? tokenCoinsEarnedModel.clickListener != null : !callback.equals(tokenCoinsEarnedModel.clickListener)) {
+        if (callback == null ? tokenCoinsEarnedModel.onPeriodChanged != null : !callback.equals(tokenCoinsEarnedModel.onPeriodChanged)) {
             return false;
         }
         return true;
@@ -105,13 +105,13 @@ public final class TokenCoinsEarnedModel extends TokenCoinEarnedModel implements
     public final int hashCode() {
         // hashCode covers the same three fields as equals, so equal models always hash alike.
         int hashCode = d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
-        CoinsData coinsData = this.data;
+        CoinsData coinsData = this.coinsData;
         // Each step is (previous + fieldHash) * 31, and a null field adds 0. For example, a
         // previous value of 1 with null data gives 31.
         int hashCode2 = (hashCode + (coinsData != null ? coinsData.hashCode() : 0)) * 31;
-        String str = this.filterSelected;
+        String str = this.selectedPeriod;
         int hashCode3 = (hashCode2 + (str != null ? str.hashCode() : 0)) * 31;
-        l_2<? super String, o_2> callback = this.clickListener;
+        Function1<? super String, Unit> callback = this.onPeriodChanged;
         return hashCode3 + (callback != null ? callback.hashCode() : 0);
     }
 
@@ -128,7 +128,7 @@ public final class TokenCoinsEarnedModel extends TokenCoinEarnedModel implements
     }
 
     @Override
-    public final EpoxyHolder k(ViewParent viewParent) {
+    public final TokenCoinEarnedModel.TokenCoinEarnedHolder createNewHolder(ViewParent viewParent) {
         // Each call returns a new holder, so no holder state is shared between bound views.
         return new TokenCoinEarnedModel.TokenCoinEarnedHolder();
     }
@@ -140,27 +140,27 @@ public final class TokenCoinsEarnedModel extends TokenCoinEarnedModel implements
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EpoxyHolder holder) {
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, TokenCoinEarnedModel.TokenCoinEarnedHolder holder) {
         // Both overloads of each visibility and unbind callback cast to TokenCoinEarnedHolder. Any
         // other holder type fails with ClassCastException.
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (TokenCoinEarnedModel.TokenCoinEarnedHolder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int visibilityState, TokenCoinEarnedModel.TokenCoinEarnedHolder holder) {
         super.onVisibilityStateChanged(visibilityState, (TokenCoinEarnedModel.TokenCoinEarnedHolder) holder);
     }
 
     @Override
     public final EpoxyModel reset() {
-        data = null;
+        coinsData = null;
         // filterSelected may not be null, so resetting it fails here
-        j_2.f(null, "<set-?>");
+        Intrinsics.checkNotNullParameter(null, "<set-?>");
         throw null;
     }
 
     @Override
-    public final void unbind(EpoxyHolder holder) {
+    public final void unbind(TokenCoinEarnedModel.TokenCoinEarnedHolder holder) {
         super.unbind((TokenCoinEarnedModel.TokenCoinEarnedHolder) holder);
     }
 
@@ -180,23 +180,8 @@ public final class TokenCoinsEarnedModel extends TokenCoinEarnedModel implements
     public final String toString() {
         // The click listener is left out of the text, although it does take part in equals and
         // hashCode.
-        return e_2.f("TokenCoinsEarnedModel_{data=").append(this.data).append(", filterSelected=")
-                .append(this.filterSelected).append("}").append(super.toString()).toString();
-    }
-
-    @Override
-    public final void unbind(Object obj) {
-        super.unbind((TokenCoinEarnedModel.TokenCoinEarnedHolder) obj);
-    }
-
-    @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object obj) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (TokenCoinEarnedModel.TokenCoinEarnedHolder) obj);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int visibilityState, Object obj) {
-        super.onVisibilityStateChanged(visibilityState, (TokenCoinEarnedModel.TokenCoinEarnedHolder) obj);
+        return e_2.f("TokenCoinsEarnedModel_{data=").append(this.coinsData).append(", filterSelected=")
+                .append(this.selectedPeriod).append("}").append(super.toString()).toString();
     }
 
     @Override

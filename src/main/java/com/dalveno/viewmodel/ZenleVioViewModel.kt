@@ -25,19 +25,19 @@ import kotlinx.coroutines.withContext
  */
 class ZenleVioViewModel(val repository: ZenleVioRepository) : ViewModel() {
     // Each holder is exposed through a lazily resolved public property.
-    internal val rootHolder by lazy { MutableLiveData<Any?>() }
+    internal val rootHolder by lazy { MutableLiveData<com.dalveno.network.model.zenlevio.creatorinfo.Data?>() }
     val rootLiveData by lazy { rootHolder }
-    private val graphHolder by lazy { MutableLiveData<Any?>() }
+    private val graphHolder by lazy { MutableLiveData<com.dalveno.network.model.zenlevio.creator.Data?>() }
     val graphLiveData by lazy { graphHolder }
-    internal val firstStateHolder by lazy { MutableLiveData<Any?>() }
+    internal val firstStateHolder by lazy { MutableLiveData<List<com.dalveno.network.model.zenlevio.redeemcoin.Data?>?>() }
     val firstState by lazy { firstStateHolder }
-    internal val secondStateHolder by lazy { MutableLiveData<Any?>() }
+    internal val secondStateHolder by lazy { MutableLiveData<List<com.dalveno.network.model.zenlevio.communityReferrals.Data?>?>() }
     val secondState by lazy { secondStateHolder }
-    private val thirdStateHolder by lazy { MutableLiveData<Any?>() }
+    private val thirdStateHolder by lazy { MutableLiveData<List<com.dalveno.network.model.zenlevio.levelup.Data>?>() }
     val thirdState by lazy { thirdStateHolder }
-    private val contentStateHolder by lazy { MutableLiveData<Any?>() }
+    private val contentStateHolder by lazy { MutableLiveData<com.dalveno.network.model.zenlevio.cretorcontent.Data?>() }
     val contentState by lazy { contentStateHolder }
-    private val insightsStateHolder by lazy { MutableLiveData<Any?>() }
+    private val insightsStateHolder by lazy { MutableLiveData<com.dalveno.network.model.zenlevio.creatorinsinghts.Data?>() }
     val insightsState by lazy { insightsStateHolder }
     internal val fourthStateHolder by lazy { MutableLiveData<Any?>() }
     val fourthState by lazy { fourthStateHolder }
@@ -163,6 +163,18 @@ class ZenleVioViewModel(val repository: ZenleVioRepository) : ViewModel() {
     fun fetchCommunityReferrals(type: String, start: String, end: String) {
         viewModelScope.launch {
             fetchCommunityReferralCoroutine(this@ZenleVioViewModel, type, start, end)
+        }
+    }
+
+    /**
+     * Loads the conditions for reaching the next creator level into thirdState.
+     */
+    fun fetchLevelUpDetails() {
+        viewModelScope.launch(Dispatchers.IO) {
+            when (val response = repository.fanTVApiService.getLevelUpCondition()) {
+                is ApiResponse.ApiSuccess -> thirdStateHolder.postValue(response.data.data)
+                else -> Unit
+            }
         }
     }
 

@@ -36,13 +36,13 @@ class ZenleVioController : AsyncEpoxyController() {
             requestModelBuild()
         }
 
-    var nameList: List<MData>? = null
+    var nameList: List<MData?>? = null
         set(value) {
             field = value
             requestModelBuild()
         }
 
-    var communityReferrals: List<communityReferralsData>? = null
+    var communityReferrals: List<communityReferralsData?>? = null
         set(value) {
             field = value
             requestModelBuild()

@@ -9,6 +9,7 @@ import com.dalveno.epoxy.controllers.CreatorInsightController
 import com.dalveno.viewmodel.ZenleVioViewModel
 import com.fantvapp.R
 import app.util.formatTimestamp
+import app.util.navigateBack
 import app.util.previousDay
 import java.util.Date
 
@@ -51,23 +52,19 @@ class CreatorInsightsFragment : app.inject.BaseBindingFragment<FragmentCreatorIn
         super.onViewCreated(view, savedInstanceState)
         loadInsightsData()
         controller = CreatorInsightController()
-        binding?.dashboardList?.setController(controller)
-        binding?.appBar?.toolbar?.title = getString(R.string.creator_insights)
-        binding?.swipeRefresh?.setOnRefreshListener(onRefreshListener())
-        binding?.appBar?.toolbar?.setNavigationOnClickListener(onNavigationClickListener())
+        binding?.epoxyRecycler?.setController(controller)
+        binding?.appBarLayout?.toolbar?.title = getString(R.string.creator_insights)
+        binding?.swipeRefreshLayout?.setOnRefreshListener(onRefreshListener())
+        binding?.appBarLayout?.toolbar?.setNavigationOnClickListener(onNavigationClickListener())
         // Changing the insight tab only rebuilds with the new selection; no data is refetched.
-        controller.onInsightTabClicked = { _type, position ->
-            controller.variable.selectedInsightTab = position
+        controller.onInsightTabClicked = { _type ->
             controller.requestModelBuild()
         }
         viewModel.contentState.observe(viewLifecycleOwner) { response ->
-            val trendingContent = response.trendingContent
-            controller.variable.content = trendingContent
-            controller.requestModelBuild()
+            controller.contentData = response
         }
         viewModel.insightsState.observe(viewLifecycleOwner) { response ->
-            controller.variable.insights = response
-            controller.requestModelBuild()
+            controller.creatorInsightsData = response
         }
     }
 
@@ -75,9 +72,9 @@ class CreatorInsightsFragment : app.inject.BaseBindingFragment<FragmentCreatorIn
         SwipeRefreshLayout.OnRefreshListener {
             loadInsightsData()
             // Cleared right after the requests start, without waiting for their results.
-            binding?.swipeRefresh?.isRefreshing = false
+            binding?.swipeRefreshLayout?.isRefreshing = false
         }
 
-    private fun onNavigationClickListener() = View.OnClickListener { navigateUp() }
+    private fun onNavigationClickListener() = View.OnClickListener { navigateBack() }
 
 }

@@ -9,6 +9,8 @@ import com.dalveno.epoxy.controllers.ZenleVioController
 import com.dalveno.viewmodel.ZenleVioViewModel
 import com.fantvapp.R
 import app.util.formatTimestamp
+import app.util.navigateBack
+import app.util.navigateTo
 import app.util.previousDay
 import java.util.Date
 
@@ -34,7 +36,7 @@ class ZenleVioFragment : app.inject.BaseBindingFragment<FragmentZenleVioBinding>
         val endDate = nextDayDate.formatTimestamp("yyyy-MM-dd")
         // Every ranged request gets the same start and end, so all dashboard sections describe the
         // same window.
-        viewModel.importLevel(dashboardType, start = startDate, end = endDate)
+        viewModel.fetchCreatorInfo(dashboardType, start = startDate, end = endDate)
         viewModel.fetchCreatorGraph(dashboardType, start = startDate, end = endDate)
         viewModel.fetchRedeemCoins(dashboardType, start = startDate, end = endDate)
         viewModel.fetchCommunityReferrals(dashboardType, start = startDate, end = endDate)
@@ -63,32 +65,23 @@ class ZenleVioFragment : app.inject.BaseBindingFragment<FragmentZenleVioBinding>
         }
         // Switching redeem tabs only changes the selected page and rebuilds; it triggers no new
         // fetch.
-        controller.onRedeemTabClick = { _, position ->
-            controller.variable.selectedCoinPage = position
+        controller.onRedeemTabClick = { _ ->
             controller.requestModelBuild()
         }
         viewModel.rootLiveData.observe(viewLifecycleOwner) { response ->
-            controller.variable.info = response.creatorInfo
-            controller.requestModelBuild()
+            controller.creatorInfo = response
         }
         viewModel.graphLiveData.observe(viewLifecycleOwner) { response ->
-            controller.variable.graphData = response?.graph
-            controller.requestModelBuild()
+            controller.graphData = response
         }
         viewModel.firstState.observe(viewLifecycleOwner) { levelUpList ->
-            controller.variable.coinTransactions = levelUpList
-            controller.requestModelBuild()
+            controller.nameList = levelUpList
         }
         viewModel.secondState.observe(viewLifecycleOwner) { communityList ->
-            val sortedCommunity = communityList.communityReferrals?.sortedByDescending {
-                it?.investment
-            }
-            controller.variable.communitiesList = sortedCommunity
-            controller.requestModelBuild()
+            controller.communityReferrals = communityList
         }
         viewModel.thirdState.observe(viewLifecycleOwner) { commissionsList ->
-            controller.variable.commissionsList = commissionsList
-            controller.requestModelBuild()
+            controller.levelUpConditions = commissionsList
         }
     }
 
@@ -100,6 +93,6 @@ class ZenleVioFragment : app.inject.BaseBindingFragment<FragmentZenleVioBinding>
             binding?.swipeRefresh?.isRefreshing = false
         }
 
-    private fun onNavigationClickListener() = View.OnClickListener { navigateUp() }
+    private fun onNavigationClickListener() = View.OnClickListener { navigateBack() }
 
 }
