@@ -92,8 +92,18 @@ public class ScratchView extends View {
         }
     }
 
+    // The view's bounds in its parent: left, top, right, bottom.
+    public int[] getViewBounds() {
+        return new int[]{getLeft(), getTop(), getRight(), getBottom()};
+    }
+
+    // The overlay being scratched; null until the view has a size.
+    public Canvas getOverlayCanvas() {
+        return overlayCanvas;
+    }
+
     // The share of cleared pixels, sampled on a grid of every eighth pixel each way.
-    private void reportCleared() {
+    public void reportCleared() {
         int cleared = 0;
         int total = 0;
         for (int y = 0; y < overlay.getHeight(); y += 8) {

@@ -104,7 +104,7 @@ class ScratchDialogFragment :
                             // CLEAR writes transparent pixels, erasing the remaining overlay.
                             xfermode = PorterDuffXfermode(PorterDuff.Mode.CLEAR)
                         }
-                        h.drawRect(
+                        overlayCanvas?.drawRect(
                             cx.toFloat(),
                             cy.toFloat(),
                             (cx + width).toFloat(),
@@ -112,7 +112,7 @@ class ScratchDialogFragment :
                             clearPaint
                         )
 
-                        a()
+                        reportCleared()
                         invalidate()
                         visibility = android.view.View.GONE
                     }

@@ -14,7 +14,7 @@ internal class ScrollOnBuildListener(
 ) : OnModelBuildFinishedListener {
     override fun onModelBuildFinished(result: DiffResult) {
         // Does nothing when binding is null; unregistering below still happens.
-        fragment.binding?.rewardsRV?.k0(position)
+        fragment.binding?.rewardsRV?.scrollToPosition(position)
         // Removing itself keeps later builds from scrolling again.
         fragment.rewardController.removeModelBuildListener(this)
     }

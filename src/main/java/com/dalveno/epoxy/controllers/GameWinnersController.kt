@@ -103,8 +103,8 @@ class GameWinnersController : AsyncEpoxyController() {
         index: Int
     ) {
         val model = HeaderModel().idText("feedHeader$index").apply {
-            title = headerText
-            description = descriptionText
+            this.headerText = headerText
+            this.descriptionText = descriptionText
         }
         add(model)
     }
