@@ -148,7 +148,7 @@ public final class LeaderboardDashboardItemModel extends LeaderboardDashboardMod
     }
 
     @Override
-    public final EpoxyModel id(CharSequence key) {
+    public final LeaderboardDashboardItemModel id(CharSequence key) {
         super.id(key);
         return this;
     }
@@ -235,5 +235,47 @@ public final class LeaderboardDashboardItemModel extends LeaderboardDashboardMod
     @Override
     public final String toString() {
         return e_2.f("LeaderboardDashboardItemModel_{level=").append(userName).append(", name=").append(userTitle).append(", coin=").append(points).append(", rank=").append(rank).append(", userId=").append(subtitle).append(", cardType=").append(status).append("}").append(super.toString()).toString();
+    }
+
+    // The generated setters under their attribute names (see toString).
+
+    public final LeaderboardDashboardItemModel level(String level) {
+        onMutation();
+        this.userName = level;
+        return this;
+    }
+
+    public final LeaderboardDashboardItemModel userName(String userName) {
+        onMutation();
+        this.userTitle = userName;
+        return this;
+    }
+
+    public final LeaderboardDashboardItemModel points(Integer points) {
+        onMutation();
+        this.points = points;
+        return this;
+    }
+
+    public final LeaderboardDashboardItemModel rank(String rank) {
+        onMutation();
+        this.rank = rank;
+        return this;
+    }
+
+    public final LeaderboardDashboardItemModel userId(String userId) {
+        onMutation();
+        this.subtitle = userId;
+        return this;
+    }
+
+    public final LeaderboardDashboardItemModel cardType(ranking.LeaderboardStatus cardType) {
+        onMutation();
+        this.status = cardType;
+        return this;
+    }
+
+    public final LeaderboardDashboardItemModel listener(Function0<Unit> listener) {
+        return setListener(listener);
     }
 }

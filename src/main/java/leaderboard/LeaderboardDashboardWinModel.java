@@ -116,7 +116,7 @@ public final class LeaderboardDashboardWinModel extends WinnersModel implements 
     }
 
     @Override
-    public final EpoxyModel id(CharSequence key) {
+    public final LeaderboardDashboardWinModel id(CharSequence key) {
         super.id(key);
         return this;
     }
@@ -189,5 +189,13 @@ public final class LeaderboardDashboardWinModel extends WinnersModel implements 
     @Override
     public final String toString() {
         return e_2.f("LeaderboardDashboardWinModel_{text=").append(groupName).append("}").append(super.toString()).toString();
+    }
+
+    // The generated setter of the group's name under its attribute name.
+
+    public final LeaderboardDashboardWinModel text(String text) {
+        onMutation();
+        this.groupName = text;
+        return this;
     }
 }

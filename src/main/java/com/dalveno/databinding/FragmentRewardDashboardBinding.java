@@ -47,4 +47,10 @@ public abstract class FragmentRewardDashboardBinding extends ViewDataBinding {
         return (FragmentRewardDashboardBinding) ViewDataBinding.bind(null, view, R.layout.fragment_reward_dashboard);
     }
     public static final int bindingIndex = 0;
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static FragmentRewardDashboardBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentRewardDashboardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_reward_dashboard, parent, attachToParent, null);
+    }
 }

@@ -60,4 +60,10 @@ public abstract class FragmentRewardTabBinding extends ViewDataBinding {
         DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         return (FragmentRewardTabBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_reward_tab, null, false, null);
     }
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    public static FragmentRewardTabBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        final DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentRewardTabBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_reward_tab, parent, attachToParent, null);
+    }
 }

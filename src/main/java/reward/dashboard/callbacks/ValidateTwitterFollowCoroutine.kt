@@ -2,10 +2,8 @@ package reward.dashboard.callbacks
 
 import com.dalveno.ui.reward.dashboard.RewardDashboardViewModel
 import app.error2.ErrorEnvelope
-import failures.errorBody
-import failures.errorMessage
-import failures.exceptionMessage
-import logging.Logger
+import app.network.handler.PortfolioResultHandler
+import app.events.Logger2
 import app.network.response.ApiErrorFailure
 import app.network.response.ApiExceptionFailure
 import app.network.response.ApiResponse
@@ -14,19 +12,19 @@ class ValidateTwitterFollowCoroutine(private val redirectionUrl: String?, privat
     suspend operator fun invoke() {
         // Nothing is requested without a redirection URL.
         val redirectionUrl = redirectionUrl ?: return
-        val r = viewModel.rewardRepository.appApi.validateTwitterFollow(redirectionUrl)
+        val r = viewModel.rewardRepository.appApiService.validateTwitter(redirectionUrl)
         when (r) {
             is ApiResponse.ApiSuccess -> {
                 // Tags the result with this game id; a null body stores null.
-                viewModel.subtypeData.value = r.data.data?.copy(gameId = gameId)
+                viewModel.subtypeData.value.value = r.data.data?.copy(gameId = gameId)
             }
 
             is ApiErrorFailure -> {
-                Logger.log("validateTwitterFollow: ", r.errorMessage(), "twitter")
+                Logger2.log("validateTwitterFollow: ", PortfolioResultHandler.errorMessage(r), "twitter")
             }
 
             is ApiExceptionFailure -> {
-                Logger.log("validateTwitterFollow: ", r.exceptionMessage(), "twitter")
+                Logger2.log("validateTwitterFollow: ", PortfolioResultHandler.exceptionMessage(r), "twitter")
             }
 
             else -> {}
@@ -35,8 +33,8 @@ class ValidateTwitterFollowCoroutine(private val redirectionUrl: String?, privat
         // Error failures also publish the game id and server message, with nulls replaced by empty
         // strings.
         if (r is ApiErrorFailure) {
-            val error = r.errorBody() as ErrorEnvelope
-            viewModel.rewardsData.value = Pair(gameId ?: "", error.apiErrorMessage ?: "")
+            val error = PortfolioResultHandler.errorBody(r)
+            viewModel.rewardsData.value.value = Pair(gameId ?: "", error.apiErrorMessage ?: "")
         }
     }
 }

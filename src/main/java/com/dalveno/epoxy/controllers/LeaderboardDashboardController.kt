@@ -1,6 +1,6 @@
 package com.dalveno.epoxy.controllers
 
-import app.card.CardType
+import ranking.LeaderboardStatus
 import app.home.models.HomeFeedShimmerModel_
 import app.ui.models2.ShimmerCard100Model_
 import com.airbnb.epoxy.AsyncEpoxyController
@@ -13,8 +13,8 @@ import app.util.ShimmerType
 class LeaderboardDashboardController : AsyncEpoxyController() {
 
     /**
-     * isClickable defaults to false, so the current user's card is GREYED, GRADIENT_BORDER or
-     * NORMAL. No listener is set, so this row never raises rewardClicked.
+     * isClickable defaults to false, so the current user's card is USER_SELF_ENTITY_UNRANKED, RANKED or
+     * UNRANKED. No listener is set, so this row never raises rewardClicked.
      */
     private fun buildCurrentUser(board: LeaderBoard?, isClickable: Boolean = false) {
         board?.let { user ->
@@ -136,29 +136,29 @@ class LeaderboardDashboardController : AsyncEpoxyController() {
         rank: String?,
         claimRewardStatus: Boolean,
         ownItem: Boolean
-    ): CardType {
+    ): LeaderboardStatus {
 
-        // A null rank gives NORMAL and "UNRANKED" gives GREYED. Otherwise ranks 1–3 count as top
-        // three. For example, clickable rank "2", not own, gives GRADIENT_BG_WITHOUT_BUTTON.
-        // Clickable rank "5" gives NORMAL unless it is the user's own row.
+        // A null rank gives UNRANKED and "UNRANKED" gives USER_SELF_ENTITY_UNRANKED. Otherwise ranks 1–3 count as top
+        // three. For example, clickable rank "2", not own, gives NO_REWARD.
+        // Clickable rank "5" gives UNRANKED unless it is the user's own row.
         rank?.let {
-            if (it == "UNRANKED") return CardType.GREYED
+            if (it == "UNRANKED") return LeaderboardStatus.USER_SELF_ENTITY_UNRANKED
             if (isClickable) {
                 return if (rank.toInt() > 3 && claimRewardStatus) {
-                    if (ownItem) CardType.GRADIENT_BG_WITH_BUTTON else CardType.NORMAL
+                    if (ownItem) LeaderboardStatus.REWARD_AVAILABLE else LeaderboardStatus.UNRANKED
                 } else if (rank.toInt() > 3 && !claimRewardStatus) {
-                    if (ownItem) CardType.GRADIENT_BG_WITH_CLAIMED_BUTTON else CardType.NORMAL
+                    if (ownItem) LeaderboardStatus.REWARD_CLAIMED else LeaderboardStatus.UNRANKED
                 } else if (rank.toInt() <= 3 && claimRewardStatus) {
-                    if (ownItem) CardType.GRADIENT_BG_WITH_BUTTON else CardType.GRADIENT_BG_WITHOUT_BUTTON
+                    if (ownItem) LeaderboardStatus.REWARD_AVAILABLE else LeaderboardStatus.NO_REWARD
                 } else if (rank.toInt() <= 3 && !claimRewardStatus) {
-                    if (ownItem) CardType.GRADIENT_BG_WITH_CLAIMED_BUTTON else CardType.GRADIENT_BG_WITHOUT_BUTTON
+                    if (ownItem) LeaderboardStatus.REWARD_CLAIMED else LeaderboardStatus.NO_REWARD
                 } else {
-                    CardType.NORMAL
+                    LeaderboardStatus.UNRANKED
                 }
             } else {
-                return if (ownItem) CardType.GRADIENT_BORDER else CardType.NORMAL
+                return if (ownItem) LeaderboardStatus.RANKED else LeaderboardStatus.UNRANKED
             }
-        } ?: return CardType.NORMAL
+        } ?: return LeaderboardStatus.UNRANKED
 
     }
 

@@ -98,7 +98,7 @@ class RewardDashboardFragment :
      * the fragment's lifecycleScope, so it is cancelled if the fragment is destroyed during the
      * delay.
      */
-    override fun onSubtypeSelected(subtype: Subtype?, source: String) {
+    override fun onSubtypeSelected(subtype: Subtype, source: String) {
         lifecycleScope.launch {
             delay(100)
             // Set before validation runs so currentGameId already holds the chosen subtype's id,

@@ -64,7 +64,7 @@ class RewardDashboardViewModel(
     }
 
     val subtypeData = lazy {
-        MutableLiveData<Any?>()
+        MutableLiveData<com.dalveno.network.model.reward.dashboard.quest.validate.ValidateTwitterResult>()
     }
 
     val subtypeState by lazy {

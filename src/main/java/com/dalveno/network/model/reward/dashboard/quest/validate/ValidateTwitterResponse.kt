@@ -7,6 +7,6 @@ import com.squareup.moshi.Json
  */
 data class ValidateTwitterResponse(
     @Json(name = "code") val code: Int? = null,
-    @Json(name = "data") val data: Any? = null,
+    @Json(name = "data") val data: ValidateTwitterResult? = null,
     @Json(name = "message") val message: String? = null
 )
