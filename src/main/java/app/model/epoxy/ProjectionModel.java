@@ -49,7 +49,7 @@ public final class ProjectionModel extends RoyaltyProjectionItem implements Gene
    * The listener takes part in equals. A listener that is a new object on each build and does not
    * override equals makes the models unequal every time, which forces a rebind.
    */
-  public final ProjectionModel setActionListener(LinkPreviewClickHandler actionListener) {
+  public final ProjectionModel setActionListener(kotlin.jvm.functions.Function0<kotlin.Unit> actionListener) {
     // Every setter calls onMutation before writing, so changes after the model is added to a
     // controller can be flagged.
     onMutation();

@@ -54,21 +54,21 @@ public final class StreamModel extends StreamsItem implements GeneratedModel<Vie
    * Callbacks take part in equals. A new callback object on each build that does not override
    * equals makes every build look changed and forces a rebind.
    */
-  public final StreamModel setOnGraphTypeSelected(LinkPreviewReplyClickHandler onGraphTypeSelected) {
+  public final StreamModel setOnGraphTypeSelected(kotlin.jvm.functions.Function1<GraphType, kotlin.Unit> onGraphTypeSelected) {
     onMutation();
-    this.setOnGraphTypeSelected = onGraphTypeSelected;
+    this.onChartSelected = onGraphTypeSelected;
     return this;
   }
 
   public final StreamModel setSelectedButton(GraphType selectedButtonNo) {
     onMutation();
-    this.setSelectedButton = selectedButtonNo;
+    this.graphType = selectedButtonNo;
     return this;
   }
 
-  public final StreamModel setOnRefresh(RefreshCallback onRefresh) {
+  public final StreamModel setOnRefresh(kotlin.jvm.functions.Function0<kotlin.Unit> onRefresh) {
     onMutation();
-    this.setOnRefresh = onRefresh;
+    this.onTapCallback = onRefresh;
     return this;
   }
 
@@ -76,7 +76,7 @@ public final class StreamModel extends StreamsItem implements GeneratedModel<Vie
     // onMutation runs before each write, so a change after the model joins a controller can be
     // flagged.
     onMutation();
-    this.setStreamData = streamData;
+    this.data = streamData;
     return this;
   }
 
@@ -89,10 +89,10 @@ public final class StreamModel extends StreamsItem implements GeneratedModel<Vie
   public final EpoxyModel reset() {
     // All four fields are cleared before the base reset, so the data, the callbacks and the
     // selection all return to null.
-    setStreamData = null;
-    setOnGraphTypeSelected = null;
-    setSelectedButton = null;
-    setOnRefresh = null;
+    data = null;
+    onChartSelected = null;
+    graphType = null;
+    onTapCallback = null;
     super.reset();
     return this;
   }
@@ -111,16 +111,16 @@ public final class StreamModel extends StreamsItem implements GeneratedModel<Vie
       return false;
     }
     StreamModel that = (StreamModel) o;
-    if (setStreamData != null ? !setStreamData.equals(that.setStreamData) : that.setStreamData != null) {
+    if (data != null ? !data.equals(that.data) : that.data != null) {
       return false;
     }
-    if (setOnGraphTypeSelected != null ? !setOnGraphTypeSelected.equals(that.setOnGraphTypeSelected) : that.setOnGraphTypeSelected != null) {
+    if (onChartSelected != null ? !onChartSelected.equals(that.onChartSelected) : that.onChartSelected != null) {
       return false;
     }
-    if (setSelectedButton != null ? !setSelectedButton.equals(that.setSelectedButton) : that.setSelectedButton != null) {
+    if (graphType != null ? !graphType.equals(that.graphType) : that.graphType != null) {
       return false;
     }
-    if (setOnRefresh != null ? !setOnRefresh.equals(that.setOnRefresh) : that.setOnRefresh != null) {
+    if (onTapCallback != null ? !onTapCallback.equals(that.onTapCallback) : that.onTapCallback != null) {
       return false;
     }
     return true;
@@ -130,17 +130,17 @@ public final class StreamModel extends StreamsItem implements GeneratedModel<Vie
   public final int hashCode() {
     // The fold order here matches equals. A field added to one must be added to the other.
     int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
-    result = (result + (setStreamData != null ? setStreamData.hashCode() : 0)) * 31;
-    result = (result + (setOnGraphTypeSelected != null ? setOnGraphTypeSelected.hashCode() : 0)) * 31;
-    result = (result + (setSelectedButton != null ? setSelectedButton.hashCode() : 0)) * 31;
-    return result + (setOnRefresh != null ? setOnRefresh.hashCode() : 0);
+    result = (result + (data != null ? data.hashCode() : 0)) * 31;
+    result = (result + (onChartSelected != null ? onChartSelected.hashCode() : 0)) * 31;
+    result = (result + (graphType != null ? graphType.hashCode() : 0)) * 31;
+    return result + (onTapCallback != null ? onTapCallback.hashCode() : 0);
   }
 
   @Override
   public final String toString() {
     // Only the data and the selected graph type are printed. The callbacks are left out.
-    return android.support.v4.media.e_2.f("StreamModel_{streamData=").append(setStreamData).append(", selectedButtonNo=")
-        .append(setSelectedButton).append("}").append(super.toString()).toString();
+    return android.support.v4.media.e_2.f("StreamModel_{streamData=").append(data).append(", selectedButtonNo=")
+        .append(graphType).append("}").append(super.toString()).toString();
   }
 
   /**
