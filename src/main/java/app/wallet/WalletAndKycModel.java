@@ -128,7 +128,7 @@ public final class WalletAndKycModel extends WalletKycModel2 implements Generate
     return this;
   }
 
-  public final WalletAndKycModel onTokenCopied(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onTokenCopied) {
+  public final WalletAndKycModel onTokenCopied(kotlin.jvm.functions.Function1<String, kotlin.Unit> onTokenCopied) {
     onMutation();
     this.onTokenCopied = onTokenCopied;
     return this;
