@@ -7,18 +7,18 @@ import kotlinx.coroutines.delay
 
 internal suspend fun WalletViewModel.convertCoinToTokenContinuation(coinAmount: Int) {
     val result =
-        walletRepository.apiService.convertCoinToToken(CoinToTokenData(coinAmount))
+        walletRepository.fanTVApiService.convertCoinToToken(CoinToTokenData(coinAmount))
 
     if (result is ApiResponse.ApiSuccess) {
         // A missing token is reported as an amount of 0.
         val value = result.data.data?.token ?: 0
-        val paramMap = mapOf("amount" to value, "coins" to coinAmount)
+        val paramMap = linkedMapOf<String, Any?>("amount" to value, "coins" to coinAmount)
         eventManager.trackEvent("CoinsToToken", paramMap, false)
         eventManager.sendEvent("CoinsToToken", paramMap)
 
         // The state updates two seconds after the events are tracked, and failures never update
         // it.
         delay(2 * 1000)
-        coinTokenConvertState.i(result.data)
+        coinTokenConvertState.postValue(result.data)
     }
 }

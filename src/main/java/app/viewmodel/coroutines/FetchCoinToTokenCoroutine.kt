@@ -3,7 +3,7 @@ package app.viewmodel.coroutines
 import app.data.UiMessage
 import app.network.response.ApiErrorFailure
 import app.network.response.ApiExceptionFailure
-import app.network.response.ApiSuccess
+import app.network.response.ApiResponse.ApiSuccess
 import app.util.EventChannelHolder
 import com.dalveno.network.model.wallet.token.CoinToTokenData
 import com.dalveno.network.model.wallet.token.CoinToTokenResponse
@@ -20,10 +20,10 @@ import org.json.JSONObject
 suspend fun fetchCoinToTokenCoroutine(viewModel: WalletViewModel, coinId: Int) {
     delay(1000)
 
-    when (val response = viewModel.walletRepository.apiService.evaluateCoinToken(CoinToTokenData(coinId))) {
+    when (val response = viewModel.walletRepository.fanTVApiService.evaluateCoinToken(CoinToTokenData(coinId))) {
 
         is ApiSuccess -> {
-            viewModel.coinTokenState.value = response.data
+            viewModel.coinTokenState.postValue(response.data)
         }
 
         is ApiErrorFailure -> {
@@ -44,7 +44,7 @@ suspend fun fetchCoinToTokenCoroutine(viewModel: WalletViewModel, coinId: Int) {
             // Only a parsed error body shows a toast and resets the state to data of null.
             errorMessage?.let {
                 EventChannelHolder.eventFlow.emit(UiMessage.ToastMessage(it))
-                viewModel.coinTokenState.value = CoinToTokenResponse(data = Data(null))
+                viewModel.coinTokenState.postValue(CoinToTokenResponse(data = Data(null)))
             }
 
         }

@@ -326,7 +326,8 @@ class WalletViewModel(
         GoogleSignIn.getSignedInAccountFromIntent(data).addOnCompleteListener { task ->
             if (task.isSuccessful) {
                 task.result?.serverAuthCode?.let { code ->
-                    viewModelScope.launch(Dispatchers.IO) {
+                    // On the main dispatcher: the link call sets boolState1's value when it succeeds.
+                    viewModelScope.launch {
                         AuthenticateYoutubeAccessCoroutine(code)
                     }
                 }
