@@ -130,7 +130,7 @@ class SpinWheelBottomSheet : BaseBottomSheetDialogFragmentB() {
 
         isCancelable = true
         // Keep the sheet from being dragged away
-        (dialog as BottomSheetDialog).f().M = false
+        (dialog as BottomSheetDialog).behavior.isDraggable = false
 
         return binding?.root
     }
