@@ -677,7 +677,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
         // The index wraps to 0 after the last video. If the current id is not in the list,
         // indexOfFirst gives -1, so the first video plays next. For example, with 3 videos and the
         // current one at index 2, index 0 is chosen.
-        val currentIndex = list.indexOfFirst { it.videoId == currentVideoId }
+        val currentIndex = list.indexOfFirst { it?.videoId == currentVideoId }
         val isLast = currentIndex == list.size - 1
         val nextIndex = if (isLast) 0 else currentIndex + 1
         val cdnLocation = list.getOrNull(nextIndex)?.cdnLocation
@@ -902,7 +902,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
 
     private fun setupEpoxyController() {
         itemController.shouldDisplayPlaylist = contentType == "playlist"
-        itemController.graphVisibleByDefault = shouldShowGraphByDefault
+        itemController.isGraphVisibleByDefault = shouldShowGraphByDefault
         binding?.epoxyRV?.setController(itemController)
         binding?.epoxyRV?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -1144,10 +1144,10 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
         if (NativeAdLoader.adViews.isNotEmpty()) {
             adView = NativeAdLoader.adViews.removeFirst()
             if (NativeAdLoader.adViews.isEmpty()) {
-                NativeAdLoader.loadAd(context)
+                NativeAdLoader.loadNativeAds(requireContext())
             }
         } else {
-            NativeAdLoader.loadAd(context)
+            NativeAdLoader.loadNativeAds(requireContext())
             adView = null
         }
         // Every other video shows a native ad before playback starts
@@ -1358,7 +1358,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
                 detailViewModel.fetchVideoDetail(it)
             }
         }
-        detailViewModel.topCollector()
+        videoId?.let { detailViewModel.getTopCollector(it) }
         itemController.tradingPrice = null
         itemController.tradingGraphData = null
         val isLoggedIn = loginRepository.authStateFlow.value is LoginState.LoadedState
