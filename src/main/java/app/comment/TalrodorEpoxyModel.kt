@@ -25,6 +25,12 @@ abstract class TalrodorEpoxyModel : EpoxyModelWithHolder<TalrodorEpoxyModel.Talr
     @JvmField var thumbnail: ShortVideoThumbnail? = null
     @JvmField var hasLoggedIn: Boolean = false
     @JvmField var nativeAd: Any? = null
+    /** The short this item shows, as app.ui.models2.ClickDispatcher reads it. */
+    val video: VideoEntity?
+        get() = shortItem
+    /** The comment tap (stats' onComment), as app.ui.models2.ClickDispatcher calls it. */
+    val onCommentClick: ((String) -> Unit)?
+        get() = stats?.let { callback -> { shortId: String -> callback.onComment(shortId) } }
 
     override fun getDefaultLayout(): Int = R.layout.layout_epoxy_syderio
 

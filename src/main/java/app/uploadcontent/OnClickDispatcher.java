@@ -23,15 +23,17 @@ import com.dalveno.ui.webview.WebResponseBottomSheet;
 import com.dalveno.utils.views.TaskToReachLevelView;
 import com.dalveno.viewmodel.WalletViewModel;
 import com.fantvapp.R;
-import com.inmobi.media.Y7;
 
 import java.util.Objects;
 
-import app.data.WithdrawRequest;
+import app.data.FinalWithdrawVO;
 import app.viewmodel.coroutines.WalletAddBankCoroutine;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import popup.Popup2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import app.util.ViewUtilsKt;
 
 /**
@@ -63,12 +65,12 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 return;
             case 1:
                 AddAccountFragment addAccountFragment = (AddAccountFragment) this.target;
-                FragmentAddAccountBinding fragmentAddAccountBinding = addAccountFragment.binding;
+                FragmentAddAccountBinding fragmentAddAccountBinding = addAccountFragment.getBinding();
                 AppCompatEditText appCompatEditText = fragmentAddAccountBinding != null ? fragmentAddAccountBinding.accountNumberInput : null;
                 // With a missing binding or field this reads the text "null", four characters, so
                 // the length checks fail.
                 String string = String.valueOf(appCompatEditText != null ? appCompatEditText.getText() : null);
-                FragmentAddAccountBinding fragmentAddAccountBinding2 = addAccountFragment.binding;
+                FragmentAddAccountBinding fragmentAddAccountBinding2 = addAccountFragment.getBinding();
                 AppCompatEditText appCompatEditText2 = fragmentAddAccountBinding2 != null ? fragmentAddAccountBinding2.ifscCodeInput : null;
                 String string2 = String.valueOf(appCompatEditText2 != null ? appCompatEditText2.getText() : null);
                 // Account numbers need at least 9 characters: "123456789" passes, "12345678"
@@ -77,18 +79,18 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 if (!(string.length() == 0) && string.length() >= 9) {
                     // IFSC needs at least 11 characters.
                     if (!(string2.length() == 0) && string2.length() >= 11) {
-                        FragmentAddAccountBinding fragmentAddAccountBinding3 = addAccountFragment.binding;
+                        FragmentAddAccountBinding fragmentAddAccountBinding3 = addAccountFragment.getBinding();
                         AppCompatEditText appCompatEditText3 = fragmentAddAccountBinding3 != null ? fragmentAddAccountBinding3.accountNameInput : null;
                         String string3 = String.valueOf(appCompatEditText3 != null ? appCompatEditText3.getText() : null);
                         if (string3.length() == 0) {
                             z = true;
                         }
                         if (z) {
-                            FragmentAddAccountBinding fragmentAddAccountBinding4 = addAccountFragment.binding;
+                            FragmentAddAccountBinding fragmentAddAccountBinding4 = addAccountFragment.getBinding();
                             if (!(fragmentAddAccountBinding4 == null || (appCompatEditText = fragmentAddAccountBinding4.accountNameInput) == null)) {
                                 appCompatEditText.requestFocus();
                             }
-                            FragmentAddAccountBinding fragmentAddAccountBinding5 = addAccountFragment.binding;
+                            FragmentAddAccountBinding fragmentAddAccountBinding5 = addAccountFragment.getBinding();
                             TextView textView2 = fragmentAddAccountBinding5 != null ? fragmentAddAccountBinding5.accountNameInput : null;
                             if (textView2 != null) {
                                 textView2.setError("Enter account name as per Pan card");
@@ -96,31 +98,31 @@ public final class OnClickDispatcher implements View.OnClickListener {
                         } else {
                             WalletViewModel viewModel = addAccountFragment.getViewModel();
                             String string4 = addAccountFragment.getResources().getString(R.string.type);
-                            FragmentAddAccountBinding fragmentAddAccountBinding6 = addAccountFragment.binding;
+                            FragmentAddAccountBinding fragmentAddAccountBinding6 = addAccountFragment.getBinding();
                             AppCompatEditText appCompatEditText4 = fragmentAddAccountBinding6 != null ? fragmentAddAccountBinding6.accountNameInput : null;
                             String string5 = String.valueOf(appCompatEditText4 != null ? appCompatEditText4.getText() : null);
                             // Loading is flagged before the add-bank coroutine starts, so the
                             // screen shows progress while it runs.
-                            viewModel.loadingState.i(Boolean.TRUE);
-                            qi.b_2.e0(a.b_2.f0(viewModel), cu.o0_2.b, null, new WalletAddBankCoroutine(viewModel, string4, string, string5, string2, null), 2);
+                            viewModel.getLoading().postValue(Boolean.TRUE);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new WalletAddBankCoroutine(viewModel, string4, string, string5, string2, null));
                         }
                     } else {
-                        FragmentAddAccountBinding fragmentAddAccountBinding7 = addAccountFragment.binding;
+                        FragmentAddAccountBinding fragmentAddAccountBinding7 = addAccountFragment.getBinding();
                         if (!(fragmentAddAccountBinding7 == null || (appCompatEditText2 = fragmentAddAccountBinding7.ifscCodeInput) == null)) {
                             appCompatEditText2.requestFocus();
                         }
-                        FragmentAddAccountBinding fragmentAddAccountBinding8 = addAccountFragment.binding;
+                        FragmentAddAccountBinding fragmentAddAccountBinding8 = addAccountFragment.getBinding();
                         TextView textView3 = fragmentAddAccountBinding8 != null ? fragmentAddAccountBinding8.ifscCodeInput : null;
                         if (textView3 != null) {
                             textView3.setError("Enter the correct IFSC code");
                         }
                     }
                 } else {
-                    FragmentAddAccountBinding fragmentAddAccountBinding9 = addAccountFragment.binding;
+                    FragmentAddAccountBinding fragmentAddAccountBinding9 = addAccountFragment.getBinding();
                     if (!(fragmentAddAccountBinding9 == null || (appCompatEditText = fragmentAddAccountBinding9.accountNumberInput) == null)) {
                         appCompatEditText.requestFocus();
                     }
-                    FragmentAddAccountBinding fragmentAddAccountBinding10 = addAccountFragment.binding;
+                    FragmentAddAccountBinding fragmentAddAccountBinding10 = addAccountFragment.getBinding();
                     TextView textView4 = fragmentAddAccountBinding10 != null ? fragmentAddAccountBinding10.accountNumberInput : null;
                     if (textView4 != null) {
                         textView4.setError("Enter the correct account number");
@@ -129,7 +131,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 // This event is logged whether or not validation passed, with the button label, or
                 // "null" when there is no binding.
                 WalletViewModel viewModel2 = addAccountFragment.getViewModel();
-                FragmentAddAccountBinding fragmentAddAccountBinding11 = addAccountFragment.binding;
+                FragmentAddAccountBinding fragmentAddAccountBinding11 = addAccountFragment.getBinding();
                 if (!(fragmentAddAccountBinding11 == null || (textView = fragmentAddAccountBinding11.addAccountButton) == null)) {
                     text = textView.getText();
                 }
@@ -142,7 +144,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 if (chooseAccountFragment.getViewModel().selectedBankAccount != null) {
                     WalletViewModel viewModel3 = chooseAccountFragment.getViewModel();
                     if (viewModel3.selectedBankAccount != null) {
-                        WithdrawRequest d = viewModel3.getBankBalanceState().getValue();
+                        FinalWithdrawVO d = viewModel3.getBankBalanceState().getValue();
                         if (d != null) {
                             Data data = viewModel3.selectedBankAccount;
                             String account;
@@ -153,7 +155,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                             }
                             // The copy is written only when a withdraw request already exists;
                             // navigation happens either way.
-                            WithdrawRequest copied = WithdrawRequest.copy(d, account, null, false, 253);
+                            FinalWithdrawVO copied = d.copy(d.isINR(), account, d.getAvailableWithdrawalAmount(), d.getServiceFee(), d.getMaxWithdrawCap(), d.getWithdrawalAmount(), d.isWithdrawingAmount(), d.getCanChangeAccount());
                             viewModel3.getBankBalanceState().setValue(copied);
                         }
                     }
@@ -179,7 +181,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             case 3:
                 KycInfoBS kycInfoBS = (KycInfoBS) this.target;
                 WalletViewModel viewModel4 = kycInfoBS.getViewModel();
-                ViewDataBinding viewDataBinding = kycInfoBS.binding;
+                ViewDataBinding viewDataBinding = kycInfoBS.getBinding();
                 // Throws if the sheet's binding is already gone, before any event is logged.
                 Objects.requireNonNull(viewDataBinding);
                 viewModel4.triggerEvent("KycInfo", ((BsKycInfoBinding) viewDataBinding).cancelButton.getText().toString(), true);
@@ -198,12 +200,12 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     if (arguments != null) {
                         // The wallet opens unless the arguments set skipWalletArgKey to true;
                         // missing arguments also open it.
-                        z = !arguments.getBoolean(WebResponseBottomSheet.skipWalletArgKey, false);
+                        z = !arguments.getBoolean(WebResponseBottomSheet.Companion.getSkipWalletArgKey(), false);
                     } else {
                         z = true;
                     }
                     if (z) {
-                        Intent createOpenWalletIntent = WalletActivity.IntentFactory.createOpenWalletIntent(activity);
+                        Intent createOpenWalletIntent = WalletActivity.IntentFactory.INSTANCE.createOpenWalletIntent(activity);
                         createOpenWalletIntent.setFlags(603979776);
                         activity.startActivity(createOpenWalletIntent);
                         return;
@@ -213,21 +215,17 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 return;
             case 5:
                 TaskToReachLevelView taskToReachLevelView = (TaskToReachLevelView) this.target;
-                Function0<Unit> endAction = taskToReachLevelView.onActionClick;
+                Function0<Unit> endAction = taskToReachLevelView.getOnActionClick();
                 // No callback set means the click does nothing.
                 if (endAction != null) {
                     endAction.invoke();
                     return;
                 }
                 return;
-            case 6:
-                Popup2 popup = (Popup2) this.target;
-                popup.handleClick();
-                return;
             default:
-                // Any action outside 0 to 6, negatives included, comes here, so target must be a
-                // Y7.
-                Y7.a((Y7) this.target, view);
+                // Action 6 (popup.Popup2, a class found nowhere) and the rest (an ad SDK's internal
+                // click handler, com.inmobi.media.Y7, not in the SDK's stand-in) were merged into
+                // this class; nothing in the app creates this listener with those actions.
                 return;
         }
     }
