@@ -7,7 +7,7 @@ import com.dalveno.viewmodel.WalletViewModel
 
 suspend fun fetchCreatorProgramCoroutine(viewModel: WalletViewModel) {
 
-    when (val response = viewModel.walletRepository.apiService.getWalletFeed("creatorProgram")) {
+    when (val response = viewModel.walletRepository.fanTVApiService.getWalletFeed("creatorProgram")) {
         is ApiSuccess -> {
             // The state is copied with only creatorProgramResponse changed, so other fields keep
             // their values; failures leave the state untouched.
