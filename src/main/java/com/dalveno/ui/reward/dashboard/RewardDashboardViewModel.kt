@@ -72,7 +72,7 @@ class RewardDashboardViewModel(
     }
 
     val rewardsData = lazy {
-        MutableLiveData<Any?>()
+        MutableLiveData<Pair<String, String>>()
     }
 
     val rewardsState by lazy {
