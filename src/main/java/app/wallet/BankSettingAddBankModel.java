@@ -23,13 +23,13 @@ public final class BankSettingAddBankModel extends AddBankModel2
     public final void
     a(Object obj, int i) {
         AddBankHolder addBankHolder = (AddBankHolder) obj;
-        g(i, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
     public final void addTo(EpoxyController controller) {
         super.addTo(controller);
-        c(controller);
+        addWithDebugValidation(controller);
     }
 
     /**
@@ -39,7 +39,7 @@ public final class BankSettingAddBankModel extends AddBankModel2
     public final void
     b(int i, Object obj) {
         AddBankHolder addBankHolder = (AddBankHolder) obj;
-        g(i, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
@@ -137,7 +137,7 @@ public final class BankSettingAddBankModel extends AddBankModel2
      * Setters call f() before writing the field and return this for chaining.
      */
     public final BankSettingAddBankModel setHasAccountAdded(boolean z) {
-        f();
+        onMutation();
         this.hasAccountAdded = z;
         return this;
     }
@@ -173,7 +173,7 @@ public final class BankSettingAddBankModel extends AddBankModel2
 
     public final BankSettingAddBankModel setListener(
             LinkPreviewClickHandler linkPreviewClickHandler) {
-        f();
+        onMutation();
         this.listener = linkPreviewClickHandler;
         return this;
     }

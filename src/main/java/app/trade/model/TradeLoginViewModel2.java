@@ -7,16 +7,17 @@ import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
 
-import app.results.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Epoxy model for the trade login view; label text and listener take part in equality.
  */
 public final class TradeLoginViewModel2 extends TradeLoginViewModel implements GeneratedModel<TradeLoginViewModel.Holder> {
     @Override
-    public void a(Object holder, int position) {
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, Object holder, int position) {
         // Passes the position with the message for a change made after the model was added.
-        g(position, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -27,8 +28,8 @@ public final class TradeLoginViewModel2 extends TradeLoginViewModel implements G
     }
 
     @Override
-    public void b(int position, Object holder) {
-        g(position, "The model was changed during the bind call.");
+    public void handlePostBind(Object holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -42,22 +43,22 @@ public final class TradeLoginViewModel2 extends TradeLoginViewModel implements G
         } else {
             TradeLoginViewModel2 that = (TradeLoginViewModel2)other;
             // Label text is compared by value; null matches only null.
-            String labelText = this.labelText;
+            String labelText = this.getMessage();
             if (labelText != null) {
-                if (!labelText.equals(that.labelText)) {
+                if (!labelText.equals(that.getMessage())) {
                     return false;
                 }
-            } else if (that.labelText != null) {
+            } else if (that.getMessage() != null) {
                 return false;
             }
 
             // The listener is compared with equals, so a new listener instance counts as a change.
-            jr.a_2<o_2> listener = this.listener;
+            Function0<Unit> listener = this.getOnLoginClick();
             if (listener != null) {
-                if (!listener.equals(that.listener)) {
+                if (!listener.equals(that.getOnLoginClick())) {
                     return false;
                 }
-            } else if (that.listener != null) {
+            } else if (that.getOnLoginClick() != null) {
                 return false;
             }
 
@@ -71,7 +72,7 @@ public final class TradeLoginViewModel2 extends TradeLoginViewModel implements G
         // The four zero terms fold fixed slots into the hash. With a super hash of 1, result is
         // 31^5 = 28629151.
         result = ((((result * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31;
-        String labelText = this.labelText;
+        String labelText = this.getMessage();
         int labelHash;
         if (labelText != null) {
             labelHash = labelText.hashCode();
@@ -82,7 +83,7 @@ public final class TradeLoginViewModel2 extends TradeLoginViewModel implements G
         // The final hash is (result + labelHash) * 31 + listenerHash. Every field used here must
         // also be compared in equals.
         int partial = (result + labelHash) * 31;
-        jr.a_2<o_2> listener = this.listener;
+        Function0<Unit> listener = this.getOnLoginClick();
         int listenerHash = 0;
         if (listener != null) {
             listenerHash = listener.hashCode();
@@ -141,14 +142,16 @@ public final class TradeLoginViewModel2 extends TradeLoginViewModel implements G
     }
 
     public TradeLoginViewModel2 setLabelText(String labelText) {
-        return (TradeLoginViewModel2)super.id(labelText);
+        onMutation();
+        setMessage(labelText);
+        return this;
     }
 
     @Override
     public EpoxyModel reset() {
         // Fields are cleared before the base reset runs.
-        this.labelText = null;
-        this.listener = null;
+        this.setMessage(null);
+        this.setOnLoginClick(null);
         super.reset();
         return this;
     }
@@ -169,7 +172,7 @@ public final class TradeLoginViewModel2 extends TradeLoginViewModel implements G
     public String toString() {
         // Only the label text is printed; the listener is left out.
         StringBuilder builder = new StringBuilder("TradeLoginViewModel_{labelText=");
-        builder.append(this.labelText);
+        builder.append(this.getMessage());
         builder.append("}");
         builder.append(super.toString());
         return builder.toString();
