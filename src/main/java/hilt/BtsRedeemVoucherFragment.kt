@@ -92,7 +92,7 @@ class BtsRedeemVoucherFragment :
         fragment.binding.root.animate()
             .alpha(0f)
             .setDuration(800)
-            .withEndAction(TaskRunnable(fragment))
+            .withEndAction(TaskRunnable(fragment, 24))
             .start()
     }
 

@@ -36,7 +36,7 @@ abstract class NativeAdDemoModel : EpoxyModelWithHolder<NativeAdDemoModel.DemoHo
         //[自己的广告图标链接?单例]
         inMobiNative?.adIconUrl?.let { icon ->
             //[加载图片:binding的nativeAdIcon,图标链接]
-            loadImage(binding.nativeAdIcon, icon)
+            loadImage(binding.icon, icon)
         }
 
         var isHtml = false

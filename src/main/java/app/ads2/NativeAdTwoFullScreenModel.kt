@@ -34,7 +34,7 @@ abstract class NativeAdTwoFullScreenModel : EpoxyModelWithHolder<NativeAdTwoFull
         //[自己的广告的广告图标链接]
         inMobiNative?.adIconUrl?.let { icon ->
             //[加载图片:binding的nativeAdIcon,图标网址]
-            loadImage(binding.nativeAdIcon, icon)
+            loadImage(binding.icon, icon)
         }
         var isHtml = false
         //[自己的广告的自定义广告内容单例]

@@ -69,7 +69,6 @@ import app.source.Source;
 import app.tasks.SwitchTask;
 import app.taskutil.TaskUtils;
 import app.text.StringUtils;
-import app.navigation.ConcurrencyUtils;
 import app.transport.MetricTransport;
 import app.video.EventTracker;
 import app.util.ViewUtilsKt;
@@ -412,7 +411,7 @@ public final class DispatchTask implements Runnable {
             case 24:
                 Context context3 = (Context) this.target;
                 Intrinsics.checkNotNullParameter(context3, "$context");
-                ConcurrencyUtils this$05 = (ConcurrencyUtils) this.arg;
+                Object this$05 = this.arg;
                 Intrinsics.checkNotNullParameter(this$05, "this$0");
                 String token = (String) this.extra;
                 Intrinsics.checkNotNullParameter(token, "$token");

@@ -10,6 +10,6 @@ class FaqDataSetter(
     private val fragment: TradeInappBottomSheet
 ) : (Data) -> Unit {
     override fun invoke(data: Data) {
-        fragment.controller.setData(data)
+        fragment.controller.data = data
     }
 }

@@ -150,8 +150,8 @@ class LottieBottomSheet :
 
         // eventManager must be assigned before the view is created, or the lateinit access throws.
         // The notification type is used as the event name.
-        eventManager.logEvent(
-            notificationType, true,"NotificationId" to notificationId
+        eventManager.sendEventWithParams(
+            notificationType, "NotificationId" to notificationId
         )
     }
 

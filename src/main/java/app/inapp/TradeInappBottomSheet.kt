@@ -45,9 +45,9 @@ class TradeInappBottomSheet :
         binding.epoxyRecyclerView.setController(controller)
 
         // Re-renders with the latest value, which is still null if no fetch has finished.
-        controller.setOnFaqChanged {
+        controller.onFaqChanged = {
             val data = viewModel.streamLive.value
-            controller.setData(data)
+            controller.data = data
         }
 
         binding.crossBtn.setOnClickListener {

@@ -168,10 +168,10 @@ abstract class BaseGameFragment<B : ViewDataBinding>(protected val bindingInflat
                         dialog.arguments = Bundle().apply {
                             // The keys come from the dialog's own constants, so the writer and the
                             // reader cannot drift apart.
-                            putString(MatchPredictorDialog.ARG_GAME_ID, data.gameId)
-                            putStringArrayList(MatchPredictorDialog.ARG_TEAM_NAMES, ArrayList(data.teamNames))
-                            putStringArrayList(MatchPredictorDialog.ARG_TEAM_LOGOS, ArrayList(data.teamLogos))
-                            putString(MatchPredictorDialog.ARG_BUTTON_TEXT, data.buttonText)
+                            putString(MatchPredictorDialog.gameIdArgKey, data.gameId)
+                            putStringArrayList(MatchPredictorDialog.teamNamesArgKey, ArrayList(data.teamNames))
+                            putStringArrayList(MatchPredictorDialog.teamLogosArgKey, ArrayList(data.teamLogos))
+                            putString(MatchPredictorDialog.buttonTextArgKey, data.buttonText)
                         }
                         dialog.show(childFragmentManager, "")
 
@@ -181,11 +181,11 @@ abstract class BaseGameFragment<B : ViewDataBinding>(protected val bindingInflat
                         val data = state.quizGame
                         val dialog = QuizDialogFragment()
                         dialog.arguments = Bundle().apply {
-                            putString(QuizDialogFragment.ARG_GAME_ID, data.gameId)
-                            putString(QuizDialogFragment.ARG_QUESTION, data.question)
-                            putStringArrayList(QuizDialogFragment.ARG_OPTIONS, ArrayList(data.options))
-                            putString(QuizDialogFragment.ARG_LAYOUT_IMAGE, data.layoutImage)
-                            putString(QuizDialogFragment.ARG_BRAND_TEXT, data.brandText)
+                            putString(QuizDialogFragment.ARGS_GAME_ID, data.gameId)
+                            putString(QuizDialogFragment.ARGS_QUESTION, data.question)
+                            putStringArrayList(QuizDialogFragment.ARGS_OPTIONS, ArrayList(data.options))
+                            putString(QuizDialogFragment.ARGS_LAYOUT_SRC, data.layoutImage)
+                            putString(QuizDialogFragment.ARGS_BRAND_TEXT, data.brandText)
                         }
                         dialog.show(childFragmentManager, "")
 
@@ -217,10 +217,10 @@ abstract class BaseGameFragment<B : ViewDataBinding>(protected val bindingInflat
                       // The callback receives a string that is matched against BannerType names.
                       val mydialog =   ValidationFailedDialog(
                             state.validationErrorButton,
-                            state.validationError
+                            state.validationError.orEmpty()
                         )
                         // Set callback for the primary action
-                        mydialog.actionCallback = action@{
+                        mydialog.onActionClick = action@{
                             // The callback can run after the fragment has been detached, when
                             // requireContext() and requireActivity() would throw.
                             if (!isAdded) {
@@ -237,8 +237,8 @@ abstract class BaseGameFragment<B : ViewDataBinding>(protected val bindingInflat
                                     startActivity(
                                         WalletActivity.IntentFactory.createKycIntent(
                                             context = requireContext(),
-                                            launchKycFlow = false,
-                                            shouldOpenWallet = true
+                                            shouldShowKyc = false,
+                                            shouldVerifyPhone = true
                                         )
                                     )
                                 }
@@ -247,13 +247,13 @@ abstract class BaseGameFragment<B : ViewDataBinding>(protected val bindingInflat
                                     val context = requireContext()
                                     // Any state other than LoggedIn, including null, counts as not
                                     // verified, which makes shouldOpenWallet true.
-                                    val loginState = gameViewModel.sessionManager.loginState.value as? LoginState.LoggedIn
-                                    val isKycVerified = loginState?.isKycVerified ?: false
+                                    val loginState = gameViewModel.loginRepository.authStateFlow.value as? LoginState.LoadedState
+                                    val isKycVerified = loginState?.kycStatus == "auto_approved" || loginState?.kycStatus == "manually_approved"
                                     startActivity(
                                         WalletActivity.IntentFactory.createKycIntent(
                                             context = context,
-                                            launchKycFlow = true,
-                                            shouldOpenWallet = !isKycVerified
+                                            shouldShowKyc = true,
+                                            shouldVerifyPhone = !isKycVerified
                                         )
                                     )
                                 }

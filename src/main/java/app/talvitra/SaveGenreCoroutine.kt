@@ -1,15 +1,14 @@
 package app.talvitra
 
-import analytics.events.AnalyticsTracker
 import app.genre.ScreenState
 import app.genre.GenreData
 import com.dalveno.ui.talvitra.view.TalviTraViewModel
 
 suspend fun TalviTraViewModel.saveGenreCoroutine(genreList: List<GenreData>?) {
-    val isDataSaved = repository.saveGenres(genreList)
+    val isDataSaved = repository.saveGenre(genreList.orEmpty())
     if (isDataSaved) {
         // A null or empty list is logged as a skip; a failed save emits Done without logging.
-        AnalyticsTracker.trackBannerClick(eventManager,if(genreList.isNullOrEmpty()) "LanguageSelectdSkip" else "LanguageSelectd",if(genreList.isNullOrEmpty()) "Skip" else "Selected","HomePage")
+        eventManager.trackBannerClick(if(genreList.isNullOrEmpty()) "LanguageSelectdSkip" else "LanguageSelectd",if(genreList.isNullOrEmpty()) "Skip" else "Selected","HomePage")
 
         eventChannel.emit(ScreenState.Idle)
     } else {

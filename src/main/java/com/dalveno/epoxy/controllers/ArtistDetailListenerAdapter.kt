@@ -15,15 +15,15 @@ class ArtistDetailListenerAdapter(
         controller.actionListener?.onVideoClick(video)
     }
 
-    override fun onNftInfoClick(video: Video?) {
+    override fun onNftInfoClick(video: Video) {
         controller.actionListener?.onVideoOptionClick(video)
     }
 
-    override fun onBuyNowClick(video: Video?) {
+    override fun onBuyNowClick(video: Video) {
         controller.actionListener?.onVideoShareClick(video)
     }
 
-    override fun onMoreClick(video: Video?) {
+    override fun onMoreClick(video: Video) {
         controller.actionListener?.onVideoLikeClick(video)
     }
 }

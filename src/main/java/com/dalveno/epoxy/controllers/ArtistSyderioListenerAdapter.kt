@@ -14,12 +14,12 @@ class ArtistSyderioListenerAdapter(
         controller.actionListener?.onVideoClick(video)
     }
 
-    override fun onNftInfoClick(video: Video?) {
+    override fun onNftInfoClick(video: Video) {
     }
 
-    override fun onBuyNowClick(video: Video?) {
+    override fun onBuyNowClick(video: Video) {
     }
 
-    override fun onMoreClick(video: Video?) {
+    override fun onMoreClick(video: Video) {
     }
 }
