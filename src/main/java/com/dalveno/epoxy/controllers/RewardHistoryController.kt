@@ -5,6 +5,8 @@ import com.airbnb.epoxy.AsyncEpoxyController
 import com.applovin.mediation.nativeAds.MaxNativeAdView
 import com.facebook.ads.NativeAd
 import com.dalveno.network.model.reward.history.RewardHistoryEntity
+import com.dalveno.network.model.reward.history.RewardHistoryResponse
+import app.network.response.ApiResponse
 import com.inmobi.ads.InMobiNative
 import ads.AdCache
 import app.ads2.NativeAds
@@ -39,6 +41,16 @@ class RewardHistoryController(
         }
     var termsClickCallback: ((terms: List<String>, title: String) -> Unit)? = null
     var copyClicked: ((code: String) -> Unit)? = null
+
+    /**
+     * Takes one page of the reward history as the API answered it: its rows go after the rows
+     * already shown. A failed page adds nothing.
+     */
+    fun setData(response: Any?) {
+        val page = ((response as? ApiResponse.ApiSuccess<*>)?.data as? RewardHistoryResponse)
+            ?.data?.rewardHistoryList ?: return
+        historyItem = historyItem.orEmpty() + page
+    }
 
     private fun buildRewardHistoryItem() {
         historyItem?.let {
