@@ -52,7 +52,7 @@ class ConverterBottomSheet :
     binding?.rateText?.text = getString(R.string.how_many_points_to_convert)
     binding?.apply {
       setConvertEnabled(false)
-      icCross.setDebouncedClickListener {
+      fantvIcon.setDebouncedClickListener {
         dismiss()
       }
       convertButton.setDebouncedClickListener {
@@ -133,7 +133,7 @@ class ConverterBottomSheet :
       SuccessCoinToTokenDialog().show(parentFragmentManager, null)
     }
     viewModel.tncStateShared.observe(viewLifecycleOwner) { it ->
-      binding.tncImage.loadImageSimple(it?.data?.tnc?.imageUrl)
+      binding.xfantvIcon.loadImageSimple(it?.data?.tnc?.imageUrl)
     }
     viewModel.viewModelScope.launch(Dispatchers.IO) {
       fetchTncApi(viewModel, "tnc")
