@@ -68,8 +68,8 @@ class ArtistDetailActivity :
         }
         // These are looked up from the activity's content view, so they depend on the base class
         // having set the inflated binding as content before this point.
-        val tabLayout: TabLayout = findViewById<TabLayout>(R.id.tabLayout)
-        val innerViewPager2: ViewPager2 = findViewById<ViewPager2>(R.id.viewPager)
+        val tabLayout: TabLayout = requireViewById<TabLayout>(R.id.tabLayout)
+        val innerViewPager2: ViewPager2 = requireViewById<ViewPager2>(R.id.viewPager)
 
         innerViewPager2.adapter = ArtistPagerAdapter(this)
         // The configuration lambda is empty, so the mediator adds one tab per page with no text or

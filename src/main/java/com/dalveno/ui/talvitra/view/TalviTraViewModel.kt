@@ -3,8 +3,11 @@ package com.dalveno.ui.talvitra.view
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.genre.GenreData
 import app.genre.GenreListState
 import app.talvitra.LoadGenreCoroutine
+import app.talvitra.saveGenreCoroutine
+import app.talvitra.skipGenreCoroutine
 import app.genre.ScreenState
 import app.prefs.AppPreferences
 import app.repository.GenreRepository
@@ -38,4 +41,10 @@ class TalviTraViewModel(
 
         viewModelScope.launch(block = LoadGenreCoroutine(this, null))
     }
+
+    /** Saves the chosen genres (none chosen counts as a skip), then emits Idle or, on failure, Done. */
+    suspend fun saveGenreList(genreList: List<GenreData>?) = saveGenreCoroutine(genreList)
+
+    /** Saves nothing and emits Idle, so the picker opens home. */
+    suspend fun skipGenreSelection() = skipGenreCoroutine()
 }
