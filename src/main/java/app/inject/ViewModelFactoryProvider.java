@@ -3,7 +3,7 @@ package app.inject;
 import android.content.Context;
 
 import api.ApiService;
-import api.AuthApi;
+import api.AppApi;
 import api.ContentApi;
 import api.NftOrderApi;
 import api.NftVideoApi;
@@ -23,7 +23,7 @@ import app.repository.ApiServiceHolder;
 import app.repository.CommunityRepository;
 import app.repository.ZenleVioRepository;
 import app.repository.DetailRepository;
-import app.repository.EventService;
+import api.EventApi;
 import app.repository.HomeRepository;
 import app.repository.LoginRepository;
 import app.repository.MediaRepository;
@@ -78,7 +78,9 @@ import com.dalveno.viewmodel.UserLocalValidationViewModel;
 import com.dalveno.viewmodel.WalletViewModel;
 import com.dalveno.viewmodel.WebViewModel;
 
-import m1.s0_2;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
 import app.util.ContextHolder;
 import app.util.MediaFetcher;
@@ -100,7 +102,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder {
      * Passed unchanged to BuyNowBottomSheetViewModel in case 1, where the object itself is used
      * rather than a Context taken from it.
      */
-    public final s0_2 contextModule;
+    public final ApplicationContextModule contextModule;
 
     /**
      * Each field's id must equal the case in SwitchingProvider.get() that builds its type. The
@@ -165,7 +167,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder {
     public ViewModelFactoryProvider(
             AppComponent singletonComponent,
             ActivityRetainedComponent activityRetainedComponent,
-            s0_2 contextModule
+            ApplicationContextModule contextModule
     ) {
         this.singletonComponent = singletonComponent;
         this.contextModule = contextModule;
@@ -217,7 +219,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder {
      * Builds a fresh bundle on each call. Cases 1, 20 and 35 each get their own instance.
      */
     public static ApiServiceBundle createApiRepository(ViewModelFactoryProvider provider) {
-        AuthApi authPosts = AppComponent.createAuthApi(provider.singletonComponent);
+        AppApi authPosts = AppComponent.createAuthApi(provider.singletonComponent);
         NftVideoApi sendCoins = AppComponent.createOrderApi(provider.singletonComponent);
         // Read only for the check below. The order API itself comes from orderRetrofit.
         RetrofitProvider retrofitProvider = provider.singletonComponent.networkModule;
@@ -238,10 +240,10 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder {
      * HomeViewModel holds its own database object over the same file name.
      */
     public static CommunityRepository createChatRepository(ViewModelFactoryProvider provider) {
-        AuthApi authApi = AppComponent.createAuthApi(provider.singletonComponent);
+        AppApi authApi = AppComponent.createAuthApi(provider.singletonComponent);
         DatabaseHolder databaseHolder = provider.singletonComponent.databaseModule;
-        Context context = provider.singletonComponent.contextModule.a;
-        a.b_2.r(context);
+        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(provider.singletonComponent.contextModule);
+        Preconditions.checkNotNull(context);
         databaseHolder.getClass();
         // The name "chat-database" must stay the same, or existing chat data is opened under a
         // different file.
@@ -249,7 +251,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder {
         databaseBuilder.l = false;
         databaseBuilder.m = true;
         ChatMessageDao chatDao = ((ChatDatabase) databaseBuilder.b()).chatDao();
-        a.b_2.r(chatDao);
+        Preconditions.checkNotNull(chatDao);
         return new CommunityRepository(authApi, chatDao);
     }
 
@@ -273,7 +275,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder {
      */
     public static WalletRepository createWalletRepository(ViewModelFactoryProvider provider) {
         ApiService apiService = AppComponent.createApiService(provider.singletonComponent);
-        AuthApi authApi = AppComponent.createAuthApi(provider.singletonComponent);
+        AppApi authApi = AppComponent.createAuthApi(provider.singletonComponent);
         AppPreferences appPreferences = provider.singletonComponent.localDataSourceProvider.get();
         LoginRepository loginRepository = provider.singletonComponent.tokenRepositoryProvider.get();
         return new WalletRepository(appPreferences, authApi, apiService, loginRepository);
@@ -365,7 +367,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder {
                 // through a provider, so it is never shared.
                 case 0: {
                     ApiService fetchFollowingCreators = AppComponent.createApiService(viewModelComponent.singletonComponent);
-                    AuthApi verifyPhone = AppComponent.createAuthApi(viewModelComponent.singletonComponent);
+                    AppApi verifyPhone = AppComponent.createAuthApi(viewModelComponent.singletonComponent);
                     NftVideoApi sendCoins = AppComponent.createOrderApi(viewModelComponent.singletonComponent);
                     ContentApi uploadContent = AppComponent.createAdminApi(viewModelComponent.singletonComponent);
                     ArtistRepository artistRepository = new ArtistRepository(fetchFollowingCreators, verifyPhone, sendCoins, uploadContent);
@@ -389,7 +391,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder {
                 // homeRepositoryProvider, never through the class-name map.
                 case 2: {
                     ApiService apiService = AppComponent.createApiService(singletonComponent);
-                    AuthApi authApi = AppComponent.createAuthApi(singletonComponent);
+                    AppApi authApi = AppComponent.createAuthApi(singletonComponent);
                     LoginRepository loginRepository = singletonComponent.tokenRepositoryProvider.get();
                     AppPreferences appPreferences = singletonComponent.localDataSourceProvider.get();
                     return (T) new HomeRepository(appPreferences, authApi, apiService, loginRepository);
@@ -413,7 +415,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder {
 
                 // DetailRepository comes from id 7, so each DetailViewModel gets a new repository.
                 case 6: {
-                    return (T) new DetailViewModel((DetailRepository) viewModelComponent.detailRepositoryProvider.get(), singletonComponent.tokenRepositoryProvider.get(), (EventService) singletonComponent.eventServiceProvider.get(), singletonComponent.localDataSourceProvider.get(), singletonComponent.playerRepositoryProvider.get());
+                    return (T) new DetailViewModel((DetailRepository) viewModelComponent.detailRepositoryProvider.get(), singletonComponent.tokenRepositoryProvider.get(), (EventApi) singletonComponent.eventServiceProvider.get(), singletonComponent.localDataSourceProvider.get(), singletonComponent.playerRepositoryProvider.get());
                 }
 
                 // A repository, not a view model. It is reachable only through
@@ -437,8 +439,8 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder {
                 // The Context is taken from the application-level component, not from
                 // contextModule on this object.
                 case 10: {
-                    Context context = singletonComponent.contextModule.a;
-                    a.b_2.r(context);
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.contextModule);
+                    Preconditions.checkNotNull(context);
                     RewardRepository rewardRepository = ViewModelFactoryProvider.createRewardRepository(viewModelComponent);
                     return (T) new GameViewModel(context, rewardRepository, singletonComponent.tokenRepositoryProvider.get(), singletonComponent.dataStoreProvider.get());
                 }
@@ -468,8 +470,8 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder {
                     OrderRepository orderRepository = singletonComponent.orderRepositoryProvider.get();
                     CommunityRepository communityRepository = ViewModelFactoryProvider.createChatRepository(viewModelComponent);
                     PlayerRepository playerRepository = singletonComponent.playerRepositoryProvider.get();
-                    Context context = singletonComponent.contextModule.a;
-                    a.b_2.r(context);
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.contextModule);
+                    Preconditions.checkNotNull(context);
                     return (T) new HomeViewModel(homeRepository, loginRepository, userRepository, analyticsTracker, appPreferences, orderRepository, communityRepository, playerRepository, context);
                 }
 
@@ -489,8 +491,8 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder {
                 // MediaFetcher gets its own instance per view model, built around the
                 // application-level Context.
                 case 18: {
-                    Context context = viewModelComponent.singletonComponent.contextModule.a;
-                    a.b_2.r(context);
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(viewModelComponent.singletonComponent.contextModule);
+                    Preconditions.checkNotNull(context);
                     MediaFetcher mediaFetcher = new MediaFetcher(context);
                     MediaRepository mediaRepository = new MediaRepository(AppComponent.createApiService(viewModelComponent.singletonComponent));
                     return (T) new MediaFetcherViewModel(mediaFetcher, mediaRepository);
@@ -520,7 +522,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder {
                 // those providers are scoped.
                 case 22: {
                     ApiService apiService = AppComponent.createApiService(viewModelComponent.singletonComponent);
-                    AuthApi authApi = AppComponent.createAuthApi(viewModelComponent.singletonComponent);
+                    AppApi authApi = AppComponent.createAuthApi(viewModelComponent.singletonComponent);
                     LoginRepository useCaseLoginRepository = viewModelComponent.singletonComponent.tokenRepositoryProvider.get();
                     AppPreferences useCasePreferences = viewModelComponent.singletonComponent.localDataSourceProvider.get();
                     PrimaryUseCase primaryUseCase = new PrimaryUseCase(useCasePreferences, authApi, apiService, useCaseLoginRepository);
@@ -573,8 +575,8 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder {
                 // source as in cases 3 and 39.
                 case 28: {
                     AppPreferences appPreferences = singletonComponent.localDataSourceProvider.get();
-                    Context context = viewModelComponent.singletonComponent.contextModule.a;
-                    a.b_2.r(context);
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(viewModelComponent.singletonComponent.contextModule);
+                    Preconditions.checkNotNull(context);
                     ContextHolder contextHolder = new ContextHolder(context);
                     LoginRepository loginRepository = singletonComponent.tokenRepositoryProvider.get();
                     HomeRepository homeRepository = (HomeRepository) viewModelComponent.homeRepositoryProvider.get();
@@ -585,15 +587,15 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder {
                 case 29: {
                     SplashRepository splashRepository = new SplashRepository(AppComponent.createApiService(viewModelComponent.singletonComponent));
                     AnalyticsTracker analyticsTracker = singletonComponent.dataStoreProvider.get();
-                    Context context = singletonComponent.contextModule.a;
-                    a.b_2.r(context);
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.contextModule);
+                    Preconditions.checkNotNull(context);
                     return (T) new SplashViewModel(splashRepository, analyticsTracker, context);
                 }
 
                 case 30: {
                     MediaRepository mediaRepository = new MediaRepository(AppComponent.createApiService(viewModelComponent.singletonComponent));
-                    Context context = singletonComponent.contextModule.a;
-                    a.b_2.r(context);
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.contextModule);
+                    Preconditions.checkNotNull(context);
                     return (T) new StoryViewerViewModel(mediaRepository, context);
                 }
 
@@ -608,18 +610,18 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder {
                     return (T) new TippingViewModel((DetailRepository) viewModelComponent.detailRepositoryProvider.get(), singletonComponent.dataStoreProvider.get());
                 }
 
-                // Cases 33, 34 and 35 each build their own TradeRepository from a new AuthApi. The
+                // Cases 33, 34 and 35 each build their own TradeRepository from a new AppApi. The
                 // TradeRepository is never shared between them.
                 case 33: {
                     ProfileRepository userRepository = ViewModelFactoryProvider.createUserRepository(viewModelComponent);
                     LoginRepository loginRepository = singletonComponent.tokenRepositoryProvider.get();
-                    AuthApi authApi = AppComponent.createAuthApi(viewModelComponent.singletonComponent);
+                    AppApi authApi = AppComponent.createAuthApi(viewModelComponent.singletonComponent);
                     TradeRepository tradeRepository = new TradeRepository(authApi);
                     return (T) new TradeDashboardViewModel(userRepository, loginRepository, tradeRepository);
                 }
 
                 case 34: {
-                    AuthApi authApi = AppComponent.createAuthApi(viewModelComponent.singletonComponent);
+                    AppApi authApi = AppComponent.createAuthApi(viewModelComponent.singletonComponent);
                     TradeRepository tradeRepository = new TradeRepository(authApi);
                     return (T) new TradeMarketViewModel(tradeRepository);
                 }
@@ -628,7 +630,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder {
                     ProfileRepository userRepo = ViewModelFactoryProvider.createUserRepository(viewModelComponent);
                     LoginRepository loginRepo = singletonComponent.tokenRepositoryProvider.get();
                     ApiServiceBundle apiServices = ViewModelFactoryProvider.createApiRepository(viewModelComponent);
-                    AuthApi authApi = AppComponent.createAuthApi(viewModelComponent.singletonComponent);
+                    AppApi authApi = AppComponent.createAuthApi(viewModelComponent.singletonComponent);
                     TradeRepository tradeRepository = new TradeRepository(authApi);
                     return (T) new TradeOverviewViewModel(userRepo, loginRepo, apiServices, tradeRepository);
                 }
