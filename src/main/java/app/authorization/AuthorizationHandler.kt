@@ -1,8 +1,6 @@
 package app.authorization
 
 import android.content.Context
-import app.dispatch2.NotificationActionRunnable
-import app.kit.di.TorvoNixUseCase
 import executor.TaskExecutor
 import lifecycle.AppLifecycleListener
 import sdk.SdkInstance
@@ -17,11 +15,11 @@ internal class AuthorizationHandler(context: Context, sdkInstance: SdkInstance):
      */
     val tag = "Core_AuthorizationHandler"
 
-    var isAuthorizationEnabled: TorvoNixUseCase<Boolean> = TorvoNixUseCase(false)
+    var isAuthorizationEnabled: CachedValue<Boolean> = CachedValue(false)
 
-    var attemptCount: TorvoNixUseCase<Int> = TorvoNixUseCase(0)
+    var attemptCount: CachedValue<Int> = CachedValue(0)
 
-    var isAuthorizationRequired = TorvoNixUseCase(false)
+    var isAuthorizationRequired = CachedValue(false)
 
     val sdkInstance = sdkInstance
     /**
@@ -32,9 +30,9 @@ internal class AuthorizationHandler(context: Context, sdkInstance: SdkInstance):
         // Only errors raised while submitting are caught here; errors inside the runnables surface
         // later, on the executor thread.
         kotlin.runCatching {
-            TaskExecutor.executor().execute(NotificationActionRunnable(7, isAuthorizationEnabled, false))
-            TaskExecutor.executor().execute(NotificationActionRunnable(7, isAuthorizationRequired, false))
-            TaskExecutor.executor().execute(NotificationActionRunnable(7, attemptCount, 0))
+            TaskExecutor.executor().execute { synchronized(isAuthorizationEnabled) { isAuthorizationEnabled.cachedValue = false } }
+            TaskExecutor.executor().execute { synchronized(isAuthorizationRequired) { isAuthorizationRequired.cachedValue = false } }
+            TaskExecutor.executor().execute { synchronized(attemptCount) { attemptCount.cachedValue = 0 } }
         }.onFailure {
             sdkInstance.logger.log(1, it) { "$tag onAppBackground() : " }
         }

@@ -15,7 +15,6 @@ import app.player.state.MediaSessionHolder;
 import session.Session;
 import session.SessionResult;
 import app.tasks3.SwitchTaskRunnable;
-import app.tasks.MultiTaskRunnable;
 
 import java.util.List;
 
@@ -48,7 +47,7 @@ public final class SessionBindAction implements ListenerSet.ListenerEvent, Input
         final List list = (List) obj;
         final int i = MediaSessionHolder.DEFAULT_VALUE;
         final Handler handler = mediaController.handler;
-        final MultiTaskRunnable task = mediaController.wrapTask(controllerInfo, new SwitchTaskRunnable(mediaController, itemsTask, controllerInfo, list, 2));
+        final Runnable task = mediaController.wrapTask(controllerInfo, new SwitchTaskRunnable(mediaController, itemsTask, controllerInfo, list, 2));
         final SessionResult sessionResult = new SessionResult(0);
         final SettableResultFuture future = new SettableResultFuture<>();
         AppConstants.postOrRun(handler, new TaskRunnable(future, task, sessionResult, 0));

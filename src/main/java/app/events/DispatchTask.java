@@ -28,8 +28,6 @@ import app.deviceattr.DeviceAttributeHandler;
 import app.deviceattr.TrackAttributeErrorLog;
 import app.deviceattr.TrackAttributeLog;
 import app.diff.AsyncDiffer;
-import app.inapp.InAppController;
-import app.jobs.Job;
 import app.logging.Logger2;
 import app.logout.LogoutListener;
 import app.logoutmeta.LogoutMeta;
@@ -60,7 +58,6 @@ import app.pushlisteners.TokenListener;
 import app.registry2.SdkInstanceRegistry;
 import app.repository.CoreRepository;
 import app.results.Pair2;
-import app.tasks.MultiTaskRunnable;
 import app.player.state.MediaController;
 import app.session.SessionConnection;
 import app.tasks3.MediaLoadData;
@@ -424,19 +421,6 @@ public final class DispatchTask implements Runnable {
                 } catch (Throwable th2) {
                     throw null;
                 }
-            case 25:
-                Context context4 = (Context) this.target;
-                Intrinsics.checkNotNullParameter(context4, "$context");
-                InAppController this$06 = (InAppController) this.arg;
-                Intrinsics.checkNotNullParameter(this$06, "this$0");
-                String campaignId = (String) this.extra;
-                Intrinsics.checkNotNullParameter(campaignId, "$campaignId");
-                SdkInstance sdkInstance4 = this$06.sdkInstance;
-                Intrinsics.checkNotNullParameter(sdkInstance4, "sdkInstance");
-                // The display work is queued on the SDK's task handler rather than run on this
-                // thread.
-                sdkInstance4.taskHandler.submit(new Job("INAPP_SHOW_TEST_INAPP_TASK", true, new MultiTaskRunnable(context4, sdkInstance4, campaignId, 16)));
-                return;
             case 26:
                 Set listeners = (Set) this.target;
                 String token2 = (String) this.arg;

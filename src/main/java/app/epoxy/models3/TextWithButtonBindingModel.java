@@ -13,8 +13,7 @@ import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.fantvapp.R;
 
-import app.callbacks3.CallbackAdapter;
-import app.callbacks3.CallbackDispatcher;
+import com.airbnb.epoxy.OnModelClickListener;
 
 /**
  * Model for a message with an optional button. It has five data-binding variables, each with a
@@ -306,7 +305,7 @@ public final class TextWithButtonBindingModel extends DataBindingEpoxyModel impl
         return this;
     }
 
-    public TextWithButtonBindingModel setOnButtonClick(CallbackAdapter callbackAdapter) {
+    public TextWithButtonBindingModel setOnButtonClick(OnModelClickListener<TextWithButtonBindingModel, DataBindingEpoxyModel.DataBindingHolder> callbackAdapter) {
         onMutation();
         // Each call wraps the adapter in a new listener. Equality never compares the callbacks
         // themselves, only whether one is set.
@@ -314,7 +313,7 @@ public final class TextWithButtonBindingModel extends DataBindingEpoxyModel impl
         return this;
     }
 
-    public TextWithButtonBindingModel setOnMessageClick(CallbackDispatcher callbackDispatcher) {
+    public TextWithButtonBindingModel setOnMessageClick(OnModelClickListener<TextWithButtonBindingModel, DataBindingEpoxyModel.DataBindingHolder> callbackDispatcher) {
         onMutation();
         this.onMessageClick = new WrappedEpoxyModelClickListener<>(callbackDispatcher);
         return this;
