@@ -7,7 +7,7 @@ class TormeVanFetchCoroutine(private val viewModel: HomeViewModel) {
 
     suspend operator fun invoke() {
         // Failures are ignored, so streamSource keeps whatever it last held.
-        when (val result = viewModel.homeRepository.api.getTormeVan()) {
+        when (val result = viewModel.homeRepository.fanTVApiService.getTormeVan()) {
             is ApiResponse.ApiSuccess ->
                 viewModel.streamSource.postValue(result.data.data)
 

@@ -13,6 +13,7 @@ import com.dalveno.network.model.category.Data
 import com.dalveno.network.model.community.groupsdetail.Groups
 import com.dalveno.network.model.story.StoryData
 import com.dalveno.ui.nfts.TradePage
+import app.inapp.InAppContent
 import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -33,6 +34,7 @@ import app.network.response.ApiResponse
 import app.prefs.AppPreferences as LocalStorage
 import app.viewmodel.coroutines.CategoryListContinuation
 import app.viewmodel.coroutines.ObserveUserLambda
+import app.viewmodel.coroutines.TormeVanFetchCoroutine
 import app.viewmodel.coroutines.VideoCachingContinuation
 import app.util.LiveStreamHelper
 import app.util.StoryListLiveData
@@ -89,11 +91,11 @@ class HomeViewModel(
     val homeFeedData by lazy { homeFeed }
     private val groupsMutableData by lazy { MutableLiveData<Any>() }
     val groupsData by lazy { groupsMutableData }
-    private val _eventFlow = MutableSharedFlow<Any>()
-    val eventFlow = _eventFlow.asSharedFlow()
+    val navChannel = MutableSharedFlow<InAppContent>()
+    val navEvents = navChannel.asSharedFlow()
     private val _canvasData = MutableSharedFlow<Any>()
     val canvasData = _canvasData.asSharedFlow()
-    var borderType = Pair("480 x 270", "270p")
+    var selectedQuality = Pair("480 x 270", "270p")
     private val externalStorageStateMutableLiveData by lazy { MutableLiveData<Any>() }
     val externalStorageState by lazy { externalStorageStateMutableLiveData }
     private val downloadDataState by lazy { MutableLiveData<Any>() }
@@ -108,7 +110,7 @@ class HomeViewModel(
     private val filterStateMutableData by lazy { MutableLiveData<Any>() }
     val filterState by lazy { filterStateMutableData }
     private val storyLiveData by lazy { MutableLiveData<List<StoryData?>>() }
-    val people by lazy { storyLiveData }
+    val storyLive by lazy { storyLiveData }
     private var initializationJobs: Job? = null
 
     init {
@@ -354,4 +356,10 @@ class HomeViewModel(
 
     val popularSource = MutableLiveData<com.dalveno.network.model.config.Data?>()
     val popularLive: LiveData<com.dalveno.network.model.config.Data?> get() = popularSource
+
+    /** The trade FAQ (GET /v1/common/faq), filled by [fetchTormeVan]. */
+    val streamSource = MutableLiveData<com.dalveno.network.model.tormeVan.Data?>()
+    val streamLive: LiveData<com.dalveno.network.model.tormeVan.Data?> get() = streamSource
+
+    suspend fun fetchTormeVan() = TormeVanFetchCoroutine(this)()
 }

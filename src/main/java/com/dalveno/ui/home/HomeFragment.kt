@@ -130,7 +130,7 @@ class HomeFragment : HiltHomeFragment(){
         homeViewModel.refreshState.value = true
         homeViewModel.loadingState.observe(viewLifecycleOwner, HomeRefreshStateCallback(this)::invoke)
         homeViewModel.categoryList.observe(viewLifecycleOwner, HomeCategoryCallback(this)::invoke)
-        homeViewModel.storyLive.observeLiveData(viewLifecycleOwner, HomeVideoScrollCallback(this))
+        homeViewModel.storyLive.observe(viewLifecycleOwner, HomeVideoScrollCallback(this)::invoke)
         homeViewModel.filtersVisible.observe(viewLifecycleOwner, HomeAutoPlayCallback(this))
         homeViewModel.homeFeedData.observe(viewLifecycleOwner, HomeFeedDataCallback(this)::invoke)
         homeViewModel.searchVisible.observe(viewLifecycleOwner, HomeBottomMarginCallback(this)::invoke)
