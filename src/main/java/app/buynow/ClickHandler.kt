@@ -88,7 +88,7 @@ class ClickHandler(val target: Any, val action: Int) : View.OnClickListener {
                     // attached to an activity.
                     if (isAdded && activity != null) {
                         // Static callback; the result is delivered before dismissal.
-                        BackpressConfirmDialog.callback.invoke(DialogResult.YES)
+                        BackpressConfirmDialog.resultCallback?.invoke(DialogResult.YES)
                         dismiss()
                     }
                 }
@@ -178,14 +178,14 @@ class ClickHandler(val target: Any, val action: Int) : View.OnClickListener {
                 with(target as InAppActivity) {
                     // Tracking happens only when popup data exists; a missing id or screen type is
                     // logged as "NA".
-                    if (inAppData != null) {
-                        viewModel.trackEvent(
-                            inAppData?.data?._id ?: "NA",
+                    if (mqttData != null) {
+                        viewModel.sendInAppEvent(
+                            mqttData?.data?._id ?: "NA",
                             "buttonClick",
-                            inAppData?.data?.screenType ?: "NA"
+                            mqttData?.data?.screenType ?: "NA"
                         )
                     }
-                    val uri = Uri.parse(inAppData?.data?.deeplink ?: "")
+                    val uri = Uri.parse(mqttData?.data?.deeplink ?: "")
                     startActivity(Intent(Intent.ACTION_VIEW, uri))
                     // The popup finishes after handing off the deeplink, so it does not stay
                     // behind the opened screen.
@@ -201,7 +201,7 @@ class ClickHandler(val target: Any, val action: Int) : View.OnClickListener {
                 with(target as ChangePasswordFragment) {
                     viewModel.doForgotPassword(
                         binding?.emailField?.text.toString(),
-                        ChangePasswordFragment.ResendType.RESENDLINK
+                        ChangePasswordFragment.Action.RESEND_DUMMY
                     )
                     // Cleared after the request, so every later click counts as a repeat.
                     viewModel.isFirstRequest = false
@@ -209,7 +209,7 @@ class ClickHandler(val target: Any, val action: Int) : View.OnClickListener {
             }
             19 -> {
                 with(target as EmailFragment) {
-                    viewModel.loginWithEmail(
+                    viewModel.doLogin(
                         binding?.emailField?.text.toString(),
                         binding?.passwordField?.text.toString()
                     )
@@ -219,7 +219,7 @@ class ClickHandler(val target: Any, val action: Int) : View.OnClickListener {
                 with(target as ForgotPasswordFragment) {
                     viewModel.doForgotPassword(
                         binding?.emailField?.text.toString(),
-                        ChangePasswordFragment.ResendType.DUMMY
+                        ChangePasswordFragment.Action.DUMMY
                     )
                 }
             }

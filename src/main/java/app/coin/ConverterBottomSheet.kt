@@ -133,7 +133,7 @@ class ConverterBottomSheet :
       SuccessCoinToTokenDialog().show(parentFragmentManager, null)
     }
     viewModel.tncStateShared.observe(viewLifecycleOwner) { it ->
-      binding.xfantvIcon.loadImageSimple(it?.data?.tnc?.imageUrl)
+      binding?.xfantvIcon?.loadImageSimple(it?.data?.tnc?.imageUrl)
     }
     viewModel.viewModelScope.launch(Dispatchers.IO) {
       fetchTncApi(viewModel, "tnc")

@@ -6,8 +6,8 @@ import androidx.core.content.ContextCompat;
 
 import app.inject.BaseBindingActivity;
 
-import app.nav.Destination;
-import app.nav.ImageController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import app.util.ContextUtilsKt;
 
@@ -20,25 +20,25 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BottomNavDestinationListener implements ImageController.OnDestinationChangedListener {
+public final class BottomNavDestinationListener implements NavController.OnDestinationChangedListener {
     public final MainActivity activity;
 
     @Override
-    public final void onDestinationChanged(ImageController imageController, Destination destination, Bundle bundle) {
+    public final void onDestinationChanged(NavController imageController, NavDestination destination, Bundle bundle) {
         BaseBindingActivity activity = this.activity;
         String tag = MainActivity.TAG;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(imageController, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(destination, "destination");
         int isSyderio;
-        if (destination.id == R.id.fragment_syderio) {
+        if (destination.getId() == R.id.fragment_syderio) {
             isSyderio = 1;
         } else {
             isSyderio = 0;
         }
         // Assumes the activity's binding is an ActivityMainBinding. A missing binding, app bar or
         // content leaves bottomNav null and skips all recoloring.
-        ActivityMainBinding binding = (ActivityMainBinding) activity.binding;
+        ActivityMainBinding binding = (ActivityMainBinding) activity.getBinding();
         AppBarMainBinding appBarMain;
         ContentMainBinding contentMain;
         BottomNavigationView bottomNav;

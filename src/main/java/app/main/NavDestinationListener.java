@@ -7,8 +7,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.inject.BaseBindingActivity;
 
-import app.nav.Destination;
-import app.nav.ImageController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import com.dalveno.databinding.ActivityMainBinding;
 import com.dalveno.databinding.AppBarMainBinding;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * value casts to RewardActivity, so pairing a kind with the wrong activity throws
  * ClassCastException.
  */
-public final class NavDestinationListener implements ImageController.OnDestinationChangedListener {
+public final class NavDestinationListener implements NavController.OnDestinationChangedListener {
     public final int kind;
     public final BaseBindingActivity activity;
 
@@ -35,7 +35,7 @@ public final class NavDestinationListener implements ImageController.OnDestinati
     }
 
     @Override
-    public final void onDestinationChanged(ImageController controller, Destination destination, Bundle bundle) {
+    public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle bundle) {
         switch (kind) {
             case 0: {
                 MainActivity mainActivity = (MainActivity) this.activity;
@@ -45,13 +45,13 @@ public final class NavDestinationListener implements ImageController.OnDestinati
                 // The label is read from the controller's current destination, not from the
                 // destination argument, and is logged at error level.
                 StringBuilder builder = new StringBuilder().append("destination label ");
-                Destination labelDestination = controller.getCurrentDestination();
-                Log.e("destination", builder.append(labelDestination != null ? (Object) labelDestination.label : (Object) null).toString());
-                Destination currentDestination = controller.getCurrentDestination();
+                NavDestination labelDestination = controller.getCurrentDestination();
+                Log.e("destination", builder.append(labelDestination != null ? (Object) labelDestination.getLabel() : (Object) null).toString());
+                NavDestination currentDestination = controller.getCurrentDestination();
                 String tag = MainActivity.TAG;
                 Integer destinationId;
                 if (currentDestination != null) {
-                    destinationId = currentDestination.id;
+                    destinationId = currentDestination.getId();
                 } else {
                     destinationId = null;
                 }
@@ -59,11 +59,11 @@ public final class NavDestinationListener implements ImageController.OnDestinati
                 // fragment_home shows the toolbar, bottom nav and action icons and unlocks the
                 // drawer; home only changes the fab.
                 if (destinationId == null || destinationId.intValue() != R.id.fragment_home) {
-                    ActivityMainBinding binding = mainActivity.binding;
+                    ActivityMainBinding binding = mainActivity.getBinding();
                     if (binding != null) {
                         DrawerLayout drawerLayout = binding.drawerLayout;
                         if (drawerLayout != null) {
-                            drawerLayout.e();
+                            drawerLayout.closeDrawers();
                             // Lock mode 0 is DrawerLayout.LOCK_MODE_UNLOCKED, so the drawer can
                             // again be opened by swipe.
                             drawerLayout.setDrawerLockMode(0);
@@ -74,30 +74,30 @@ public final class NavDestinationListener implements ImageController.OnDestinati
                     mainActivity.showActionIcons(true);
                     mainActivity.showBottomNav(true);
                     mainActivity.refreshToolbar();
-                    ActivityMainBinding mainBinding = mainActivity.binding;
+                    ActivityMainBinding mainBinding = mainActivity.getBinding();
                     if (mainBinding != null) {
                         AppBarMainBinding appBarMain = mainBinding.appBarMain;
                         if (appBarMain != null) {
                             ContentMainBinding contentMain = appBarMain.contentMain;
                             if (contentMain != null) {
-                                FloatingActionButton fab = contentMain.fab;
+                                FloatingActionButton fab = contentMain.fabCreate;
                                 if (fab != null) {
-                                    // Non-home destinations call h on the fab, while home calls m.
-                                    fab.h(null, true);
+                                    // Non-home destinations hide the fab, while home shows it.
+                                    fab.hide();
                                 }
                             }
                         }
                     }
                 } else {
-                    ActivityMainBinding binding = mainActivity.binding;
+                    ActivityMainBinding binding = mainActivity.getBinding();
                     if (binding != null) {
                         AppBarMainBinding appBarMain = binding.appBarMain;
                         if (appBarMain != null) {
                             ContentMainBinding contentMain = appBarMain.contentMain;
                             if (contentMain != null) {
-                                FloatingActionButton fab = contentMain.fab;
+                                FloatingActionButton fab = contentMain.fabCreate;
                                 if (fab != null) {
-                                    fab.m(null, true);
+                                    fab.show();
                                 }
                             }
                         }
@@ -107,13 +107,12 @@ public final class NavDestinationListener implements ImageController.OnDestinati
             }
             default: {
                 RewardActivity rewardActivity = (RewardActivity) this.activity;
-                int requestCode = RewardActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(rewardActivity, "this$0");
                 Intrinsics.checkNotNullParameter(controller, "controller");
                 Intrinsics.checkNotNullParameter(destination, "destination");
                 // The branch keys on the label text, so renaming that destination's label sends it
                 // to the History branch. Only the dashboard passes true.
-                if (Intrinsics.areEqual(destination.label, "RewardDashboardFragment")) {
+                if (Intrinsics.areEqual(destination.getLabel(), "RewardDashboardFragment")) {
                     rewardActivity.updateToolbar("Rewards", true);
                 } else {
                     rewardActivity.updateToolbar("History", false);

@@ -198,9 +198,9 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     activity.finish();
                     Bundle arguments = webResponseBottomSheet.getArguments();
                     if (arguments != null) {
-                        // The wallet opens unless the arguments set skipWalletArgKey to true;
+                        // The wallet opens unless the arguments set isMainActivityArgKey to true;
                         // missing arguments also open it.
-                        z = !arguments.getBoolean(WebResponseBottomSheet.Companion.getSkipWalletArgKey(), false);
+                        z = !arguments.getBoolean(WebResponseBottomSheet.Companion.getIsMainActivityArgKey(), false);
                     } else {
                         z = true;
                     }

@@ -4,6 +4,7 @@ import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.dalveno.network.model.reward.dashboard.Subtype;
 
@@ -13,8 +14,8 @@ import com.dalveno.network.model.reward.dashboard.Subtype;
  */
 public final class CashOutVoucherModel_ extends CashoutVoucherSelectionModel implements GeneratedModel<CashoutVoucherSelectionModel.CashoutVoucherHolder> {
   @Override
-  public final void a(CashoutVoucherSelectionModel.CashoutVoucherHolder object, int position) {
-    g(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(EpoxyViewHolder holder, CashoutVoucherSelectionModel.CashoutVoucherHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   /**
@@ -28,8 +29,8 @@ public final class CashOutVoucherModel_ extends CashoutVoucherSelectionModel imp
   }
 
   @Override
-  public final void b(int position, CashoutVoucherSelectionModel.CashoutVoucherHolder object) {
-    g(position, "The model was changed during the bind call.");
+  public final void handlePostBind(CashoutVoucherSelectionModel.CashoutVoucherHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
@@ -45,15 +46,15 @@ public final class CashOutVoucherModel_ extends CashoutVoucherSelectionModel imp
       return false;
     }
     CashOutVoucherModel_ that = (CashOutVoucherModel_) o;
-    Subtype data = this.data;
-    if (data != null ? !data.equals(that.data) : that.data != null) {
+    Subtype data = getSubtype();
+    if (data != null ? !data.equals(that.getSubtype()) : that.getSubtype() != null) {
       return false;
     }
-    if (selectedBackAccount != that.selectedBackAccount) {
+    if (getSelected() != that.getSelected()) {
       return false;
     }
     // Only the presence of the listener takes part in equality.
-    return (listener == null) == (that.listener == null);
+    return (getOnSelected() == null) == (that.getOnSelected() == null);
   }
 
   @Override
@@ -63,9 +64,9 @@ public final class CashOutVoucherModel_ extends CashoutVoucherSelectionModel imp
     // The listener adds 1 when set and 0 when not, which keeps the hash in line with equals.
     // Example with super.hashCode() of 0, null data, selectedBackAccount true and a listener set:
     // 0 * 31 + 1 = 1, then 1 * 31 + 1 = 32.
-    Subtype data = this.data;
-    return ((result + (data != null ? data.hashCode() : 0)) * 31 + (selectedBackAccount ? 1 : 0)) * 31
-        + (listener != null ? 1 : 0);
+    Subtype data = getSubtype();
+    return ((result + (data != null ? data.hashCode() : 0)) * 31 + (getSelected() ? 1 : 0)) * 31
+        + (getOnSelected() != null ? 1 : 0);
   }
 
   @Override
@@ -117,7 +118,7 @@ public final class CashOutVoucherModel_ extends CashoutVoucherSelectionModel imp
    */
   public final CashOutVoucherModel_ data(Subtype data) {
     onMutation();
-    this.data = data;
+    setSubtype(data);
     return this;
   }
 
@@ -126,9 +127,9 @@ public final class CashOutVoucherModel_ extends CashoutVoucherSelectionModel imp
    */
   @Override
   public final EpoxyModel<CashoutVoucherSelectionModel.CashoutVoucherHolder> reset() {
-    data = null;
-    selectedBackAccount = false;
-    listener = null;
+    setSubtype(null);
+    setSelected(false);
+    setOnSelected(null);
     super.reset();
     return this;
   }
@@ -151,9 +152,9 @@ public final class CashOutVoucherModel_ extends CashoutVoucherSelectionModel imp
     return this;
   }
 
-  public final CashOutVoucherModel_ listener(Listener arg0) {
+  public final CashOutVoucherModel_ listener(kotlin.jvm.functions.Function1<? super Subtype, kotlin.Unit> arg0) {
     onMutation();
-    this.listener = arg0;
+    setOnSelected(arg0);
     return this;
   }
 
@@ -163,15 +164,15 @@ public final class CashOutVoucherModel_ extends CashoutVoucherSelectionModel imp
   @Override
   public final String toString() {
     return "CashOutVoucherModel_{"
-        + "data=" + data
-        + ", selectedBackAccount=" + selectedBackAccount
+        + "data=" + getSubtype()
+        + ", selectedBackAccount=" + getSelected()
         + "}"
         + super.toString();
   }
 
   public final CashOutVoucherModel_ selectedBackAccount(boolean arg0) {
     onMutation();
-    this.selectedBackAccount = arg0;
+    setSelected(arg0);
     return this;
   }
 
@@ -194,7 +195,7 @@ public final class CashOutVoucherModel_ extends CashoutVoucherSelectionModel imp
   }
 
   @Override
-  public final EpoxyModel<CashoutVoucherSelectionModel.CashoutVoucherHolder> id(CharSequence key) {
+  public final CashOutVoucherModel_ id(CharSequence key) {
     super.id(key);
     return this;
   }

@@ -477,7 +477,7 @@ abstract class TradingViewItem : EpoxyModelWithHolder<TradingViewItem.Holder>() 
      * tradeType 1 shows the buy price and any other value the sell price. A missing price reaches
      * formatInrPrice as null.
      */
-    private fun bindCurrentPrice(binding: AppCompatTextView, price: AppCompatTextView) {
+    fun bindCurrentPrice(binding: AppCompatTextView, price: AppCompatTextView) {
         if (tradeType == 1) {
             binding.text = binding.context.getString(R.string.current_buy_price)
             price.text = AppHelpers.formatInrPrice(nftData?.buyPrice, price.context)

@@ -129,7 +129,7 @@ class MatchPredictorDialog :
         }
     }
 
-    private fun getTeamNames(): ArrayList<String>? {
+    internal fun getTeamNames(): ArrayList<String>? {
         return arguments?.getStringArrayList(teamNamesArgKey)
     }
 

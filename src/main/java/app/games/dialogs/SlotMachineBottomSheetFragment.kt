@@ -21,7 +21,7 @@ class SlotMachineBottomSheetFragment: BaseBottomSheetDialogFragmentA() {
     private var binding: FragmentSlotMachineBsBinding? = null
     private val viewModel: GameViewModel by viewModels()
     private var gameId: String?=null
-    private var isGameStarted = false
+    var isGameStarted = false
     override fun getTheme(): Int {
         return R.style.RoundedCornersTransparentBottomSheetDialog
     }

@@ -79,4 +79,9 @@ public abstract class BottomSheetXfantvConverterBinding extends ViewDataBinding 
     return (BottomSheetXfantvConverterBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.bottom_sheet_xfantv_converter, null, false, null);
   }
 
+  public static BottomSheetXfantvConverterBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (BottomSheetXfantvConverterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_xfantv_converter, parent, attachToParent, null);
+  }
+
 }

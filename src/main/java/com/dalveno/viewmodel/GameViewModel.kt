@@ -46,7 +46,7 @@ import app.util.preloadSingleImage
 class GameViewModel(
     private val context: Context,
     internal val gameRepository: FanTvRepository,
-    private val loginRepository: LoginRepository,
+    val loginRepository: LoginRepository,
     val eventManager: AnalyticsTracker
 ) : ViewModel() {
 
