@@ -43,6 +43,31 @@ public final class ImageChatModel extends ChatImageItem implements GeneratedMode
         return this;
     }
 
+    public final ImageChatModel result(Result result) {
+        onMutation();
+        this.result = result;
+        return this;
+    }
+
+    public final ImageChatModel isSender(Boolean isSender) {
+        onMutation();
+        this.isSender = isSender;
+        return this;
+    }
+
+    /**
+     * The chat list's name for the tap callback set by setThumbnail.
+     */
+    public final ImageChatModel onClick(kotlin.jvm.functions.Function1<Result, kotlin.Unit> onResultClick) {
+        return setThumbnail(onResultClick);
+    }
+
+    public final ImageChatModel callback(kotlin.jvm.functions.Function1<Result, kotlin.Unit> onVisible) {
+        onMutation();
+        this.onVisible = onVisible;
+        return this;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (obj == this) {

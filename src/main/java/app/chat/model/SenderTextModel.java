@@ -49,6 +49,17 @@ public final class SenderTextModel extends TextSenderModel implements GeneratedM
         return this;
     }
 
+    public final SenderTextModel result(Result result) {
+        return setResult(result);
+    }
+
+    /**
+     * The chat list's name for the visibility callback set by setSenderInfo.
+     */
+    public final SenderTextModel callback(kotlin.jvm.functions.Function1<Result, kotlin.Unit> onVisible) {
+        return setSenderInfo(onVisible);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (obj == this) {

@@ -3,30 +3,28 @@ package com.dalveno.epoxy.controllers
 import com.airbnb.epoxy.AsyncEpoxyController
 import com.dalveno.network.model.community.chats.Result
 
-import ea.LocalStorage
+import app.prefs.AppPreferences
 
 import id.DateFormatter
 
 import s8.ChatDateHeaderModel_
 
-import t8.ChatImageItemModel_
+import app.chat.model.ImageChatModel
 import t8.ChatIncomingTextItemModel_
 import t8.ChatLinkItemModel_
 import t8.ChatPollItemModel_
 import t8.ChatReplyImageItemModel_
 import t8.ChatReplyLinkItemModel_
 import t8.ChatReplyTextItemModel_
-import t8.ChatTextItemModel_
+import app.chat.model.SenderTextModel
 import t8.ChatVideoItemModel_
 
-import uq.ItemCallback
-import uq.ValueCallback
 
 /**
  * Each message is shown by its type string. The current user's id from localStorage decides
  * whether a message is shown as sent or received.
  */
-class ChatController(var localStorage: LocalStorage) : AsyncEpoxyController() {
+class ChatController(var localStorage: AppPreferences) : AsyncEpoxyController() {
     /** The message type strings the server sends (Result.type) that the chat screen acts on. */
     enum class MessageType(val value: String) {
         IMAGE("image"),
@@ -36,13 +34,13 @@ class ChatController(var localStorage: LocalStorage) : AsyncEpoxyController() {
         DELETE("delete")
     }
 
-    var visibilityCallback: ItemCallback? = null
+    var visibilityCallback: ((Result?) -> Unit)? = null
 
-    var onPollOptionChanged: ValueCallback? = null
+    var onPollOptionChanged: ((Result, String) -> Unit)? = null
 
-    var onItemClick: ItemCallback? = null
+    var onItemClick: ((Result) -> Unit)? = null
 
-    var mentionShownCallback: ValueCallback? = null
+    var mentionShownCallback: ((String, String) -> Unit)? = null
 
     /**
      * Starts empty. Setting it to null builds no message models or date headers.
@@ -56,7 +54,7 @@ class ChatController(var localStorage: LocalStorage) : AsyncEpoxyController() {
     private fun buildCommunityModel() {
 
         // Read once per build, so a change of user id shows only after the next rebuild.
-        val userId = localStorage.userId()
+        val userId = localStorage.getLoggedInUserId()
 
         // The message id becomes the model id, so two messages with the same id would give
         // duplicate model ids in one build.
@@ -66,10 +64,10 @@ class ChatController(var localStorage: LocalStorage) : AsyncEpoxyController() {
                     // Only "text" switches model class for the sender. Other types pass isSender
                     // to a single model class.
                     if (result.user?.id == userId) {
-                        ChatTextItemModel_().apply {
+                        SenderTextModel().apply {
                             id(result.id)
                             result(result)
-                            callback { type, chatData -> onItemClick?.invoke(type, chatData) }
+                            callback { chatData -> visibilityCallback?.invoke(chatData) }
                         }.addTo(this)
                     } else {
                         ChatIncomingTextItemModel_()
@@ -89,13 +87,13 @@ class ChatController(var localStorage: LocalStorage) : AsyncEpoxyController() {
                 }
 
                 "image" -> {
-                    ChatImageItemModel_().apply {
+                    ImageChatModel().apply {
                         id(result.id)
                         result(result)
                         isSender(result.user?.id == userId)
 
-                        onClick { type, data -> onItemClick?.invoke(type, data) }
-                        callback { type, data -> onItemClick?.invoke(type, data) }
+                        onClick { data -> onItemClick?.invoke(data) }
+                        callback { data -> visibilityCallback?.invoke(data) }
                     }.addTo(this)
                 }
 
@@ -116,11 +114,11 @@ class ChatController(var localStorage: LocalStorage) : AsyncEpoxyController() {
                 }
 
                 "gif", "sticker" -> {
-                    ChatImageItemModel_().apply {
+                    ImageChatModel().apply {
                         id(result.id)
                         result(result)
                         isSender(result.user?.id == userId)
-                        callback { type, data -> onItemClick?.invoke(type, data) }
+                        callback { data -> visibilityCallback?.invoke(data) }
                     }.addTo(this)
                 }
 
