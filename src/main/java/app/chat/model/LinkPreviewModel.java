@@ -84,6 +84,22 @@ public final class LinkPreviewModel extends LinkPreviewItem implements Generated
     return this;
   }
 
+  public LinkPreviewModel result(Result result) {
+    return setResult(result);
+  }
+
+  public LinkPreviewModel isSender(Boolean isSender) {
+    return setIsSender(isSender);
+  }
+
+  /**
+   * The chat list's name for the handler set by setClickHandler, which the item calls once an
+   * unread message is shown.
+   */
+  public LinkPreviewModel callback(kotlin.jvm.functions.Function1<Result, kotlin.Unit> clickHandler) {
+    return setClickHandler(clickHandler);
+  }
+
   @Override
   public void unbind(LinkPreviewItem.LinkPreviewHolder holder) {
     super.unbind(holder);

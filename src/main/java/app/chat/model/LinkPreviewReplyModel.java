@@ -88,6 +88,23 @@ public final class LinkPreviewReplyModel extends ChatLinkReplyModel implements
     return this;
   }
 
+  public LinkPreviewReplyModel result(Result result) {
+    return setResult(result);
+  }
+
+  public LinkPreviewReplyModel isSender(Boolean isSender) {
+    return setIsSender(isSender);
+  }
+
+  /**
+   * The chat list's name for onSeen, called once an unread reply is fully shown.
+   */
+  public LinkPreviewReplyModel callback(kotlin.jvm.functions.Function1<Result, kotlin.Unit> onSeen) {
+    onMutation();
+    this.onSeen = onSeen;
+    return this;
+  }
+
   @Override
   public void unbind(ChatLinkReplyModel.ChatLinkReplyHolder holder) {
     super.unbind(holder);

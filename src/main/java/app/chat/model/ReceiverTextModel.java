@@ -176,6 +176,28 @@ public final class ReceiverTextModel extends ChatTextReceiverItem implements Gen
     return this;
   }
 
+  public ReceiverTextModel result(Result result) {
+    return setResult(result);
+  }
+
+  /**
+   * The chat list's name for the visibility callback (onVisible).
+   */
+  public ReceiverTextModel callback(kotlin.jvm.functions.Function1<Result, kotlin.Unit> onVisible) {
+    onMutation();
+    this.onVisible = onVisible;
+    return this;
+  }
+
+  /**
+   * The chat list's name for the shown-mention callback (onMentionClick: user id, message uuid).
+   */
+  public ReceiverTextModel mentionCallback(kotlin.jvm.functions.Function2<String, String, kotlin.Unit> onMentionClick) {
+    onMutation();
+    this.onMentionClick = onMentionClick;
+    return this;
+  }
+
   /**
    * Returns the concrete type so setters can follow.
    */

@@ -5,10 +5,11 @@ import android.view.ViewParent;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
+import com.dalveno.network.model.community.chats.Result;
 
 /**
- * Epoxy model over ChatImageReplyItem with no setters of its own. Its fields are compared, hashed
- * and cleared here, but are written elsewhere.
+ * Epoxy model over ChatImageReplyItem. Its fields are compared, hashed and cleared here, and
+ * written by the setters the chat list calls.
  */
 public final class ReplyImageModel extends ChatImageReplyItem implements GeneratedModel<DualBindingModel.BindingHolder> {
   @Override
@@ -157,6 +158,39 @@ public final class ReplyImageModel extends ChatImageReplyItem implements Generat
    * Returns ReplyImageModel so further calls keep the concrete type. The id overrides return
    * EpoxyModel.
    */
+  public ReplyImageModel result(Result result) {
+    onMutation();
+    this.message = result;
+    return this;
+  }
+
+  /**
+   * Stored in highlighted, which picks the sender layout.
+   */
+  public ReplyImageModel isSender(Boolean isSender) {
+    onMutation();
+    this.highlighted = isSender;
+    return this;
+  }
+
+  /**
+   * The chat list's name for the row's tap callback (onTextClick).
+   */
+  public ReplyImageModel onItemClick(kotlin.jvm.functions.Function1<String, kotlin.Unit> onTextClick) {
+    onMutation();
+    this.onTextClick = onTextClick;
+    return this;
+  }
+
+  /**
+   * The chat list's name for the visibility callback (onVisible).
+   */
+  public ReplyImageModel callback(kotlin.jvm.functions.Function1<Result, kotlin.Unit> onVisible) {
+    onMutation();
+    this.onVisible = onVisible;
+    return this;
+  }
+
   public ReplyImageModel withId(String id) {
     super.id(id);
     return this;

@@ -17,6 +17,39 @@ public final class ReplyTextModel extends ChatTextReplyItem implements Generated
    * Returns the concrete type so setters can follow. The id overrides return EpoxyModel and end
    * the chain.
    */
+  public ReplyTextModel result(Result result) {
+    onMutation();
+    this.message = result;
+    return this;
+  }
+
+  /**
+   * Stored in highlighted, which picks the sender layout.
+   */
+  public ReplyTextModel isSender(Boolean isSender) {
+    onMutation();
+    this.highlighted = isSender;
+    return this;
+  }
+
+  /**
+   * The chat list's name for the row's tap callback (onTextClick).
+   */
+  public ReplyTextModel onItemClick(kotlin.jvm.functions.Function1<String, kotlin.Unit> onTextClick) {
+    onMutation();
+    this.onTextClick = onTextClick;
+    return this;
+  }
+
+  /**
+   * The chat list's name for the visibility callback (onVisible).
+   */
+  public ReplyTextModel callback(kotlin.jvm.functions.Function1<Result, kotlin.Unit> onVisible) {
+    onMutation();
+    this.onVisible = onVisible;
+    return this;
+  }
+
   public ReplyTextModel withId(String id) {
     super.id(id);
     return this;

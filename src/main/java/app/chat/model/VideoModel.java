@@ -122,6 +122,31 @@ public final class VideoModel extends VideoChatModel implements GeneratedModel<V
         return this;
     }
 
+    public final VideoModel result(Result result) {
+        onMutation();
+        this.message = result;
+        return this;
+    }
+
+    public final VideoModel isSender(Boolean isSender) {
+        onMutation();
+        this.isSender = isSender;
+        return this;
+    }
+
+    /**
+     * The chat list's name for the tap callback set by setDetails.
+     */
+    public final VideoModel onClick(kotlin.jvm.functions.Function1<Result, kotlin.Unit> onClick) {
+        return setDetails(onClick);
+    }
+
+    public final VideoModel callback(kotlin.jvm.functions.Function1<Result, kotlin.Unit> onVisible) {
+        onMutation();
+        this.onVisible = onVisible;
+        return this;
+    }
+
     public final VideoModel setModelId(String id) {
         super.id(id);
         return this;

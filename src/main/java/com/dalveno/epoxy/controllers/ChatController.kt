@@ -10,14 +10,14 @@ import id.DateFormatter
 import s8.ChatDateHeaderModel_
 
 import app.chat.model.ImageChatModel
-import t8.ChatIncomingTextItemModel_
-import t8.ChatLinkItemModel_
+import app.chat.model.ReceiverTextModel
+import app.chat.model.LinkPreviewModel
 import t8.ChatPollItemModel_
-import t8.ChatReplyImageItemModel_
-import t8.ChatReplyLinkItemModel_
-import t8.ChatReplyTextItemModel_
+import app.chat.model.ReplyImageModel
+import app.chat.model.LinkPreviewReplyModel
+import app.chat.model.ReplyTextModel
 import app.chat.model.SenderTextModel
-import t8.ChatVideoItemModel_
+import app.chat.model.VideoModel
 
 
 /**
@@ -70,11 +70,11 @@ class ChatController(var localStorage: AppPreferences) : AsyncEpoxyController() 
                             callback { chatData -> visibilityCallback?.invoke(chatData) }
                         }.addTo(this)
                     } else {
-                        ChatIncomingTextItemModel_()
+                        ReceiverTextModel()
                             .apply {
                                 id(result.id)
                                 result(result)
-                                callback { type, value -> onItemClick?.invoke(type, value) }
+                                callback { value -> visibilityCallback?.invoke(value) }
                                 mentionCallback { view, value ->
                                     view?.let {
                                         mentionShownCallback?.invoke(
@@ -123,71 +123,71 @@ class ChatController(var localStorage: AppPreferences) : AsyncEpoxyController() 
                 }
 
                 "reply-text" -> {
-                    ChatReplyTextItemModel_().apply {
+                    ReplyTextModel().apply {
                         id(result.id)
                         result(result)
                         isSender(result.user?.id == userId)
                         // A tap hands over the whole message instead of the model's second
                         // argument.
-                        onItemClick { view, _ -> this@ChatController.onItemClick?.invoke(view, result) }
-                        callback { type, value -> this@ChatController.onItemClick?.invoke(type, value) }
+                        onItemClick { _ -> this@ChatController.onItemClick?.invoke(result) }
+                        callback { value -> visibilityCallback?.invoke(value) }
                     }.addTo(this)
                 }
 
                 "reply-image" -> {
-                    ChatReplyImageItemModel_().apply {
+                    ReplyImageModel().apply {
                         id(result.id)
                         result(result)
                         isSender(result.user?.id == userId)
-                        onItemClick { view, _ -> this@ChatController.onItemClick?.invoke(view, result) }
-                        callback { type, value -> this@ChatController.onItemClick?.invoke(type, value) }
+                        onItemClick { _ -> this@ChatController.onItemClick?.invoke(result) }
+                        callback { value -> visibilityCallback?.invoke(value) }
                     }.addTo(this)
                 }
 
                 "video" -> {
-                    ChatVideoItemModel_().apply {
+                    VideoModel().apply {
                         id(result.id)
                         result(result)
                         isSender(result.user?.id == userId)
-                        onClick { type, value -> onItemClick?.invoke(type, value) }
-                        callback { type, value -> onItemClick?.invoke(type, value) }
+                        onClick { value -> onItemClick?.invoke(value) }
+                        callback { value -> visibilityCallback?.invoke(value) }
                     }.addTo(this)
                 }
 
                 "reply-video" -> {
-                    ChatVideoItemModel_().apply {
+                    VideoModel().apply {
                         id(result.id)
                         result(result)
                         isSender(result.user?.id == userId)
-                        callback { type, value -> onItemClick?.invoke(type, value) }
+                        callback { value -> visibilityCallback?.invoke(value) }
                     }.addTo(this)
                 }
 
                 "link" -> {
-                    ChatLinkItemModel_().apply {
+                    LinkPreviewModel().apply {
                         id(result.id)
                         result(result)
                         isSender(result.user?.id == userId)
-                        callback { type, value -> onItemClick?.invoke(type, value) }
+                        callback { value -> visibilityCallback?.invoke(value) }
                     }.addTo(this)
                 }
 
                 "reply-link" -> {
-                    ChatReplyLinkItemModel_().apply {
+                    LinkPreviewReplyModel().apply {
                         id(result.id)
                         result(result)
                         isSender(result.user?.id == userId)
-                        callback { type, value -> onItemClick?.invoke(type, value) }
+                        callback { value -> visibilityCallback?.invoke(value) }
                     }.addTo(this)
                 }
 
                 "reply-gif", "reply-sticker" -> {
-                    ChatReplyImageItemModel_().apply {
+                    ReplyImageModel().apply {
                         id(result.id)
                         result(result)
                         isSender(result.user?.id == userId)
-                        onItemClick { view, _ -> this@ChatController.onItemClick?.invoke(view, result) }
-                        callback { type, value -> this@ChatController.onItemClick?.invoke(type, value) }
+                        onItemClick { _ -> this@ChatController.onItemClick?.invoke(result) }
+                        callback { value -> visibilityCallback?.invoke(value) }
                     }.addTo(this)
                 }
             }
