@@ -43,6 +43,32 @@ public final class PollChatModel extends PollItemModel implements GeneratedModel
     return this;
   }
 
+  public PollChatModel result(Result result) {
+    return setResult(result);
+  }
+
+  public PollChatModel isSender(Boolean isSender) {
+    return setSender(isSender);
+  }
+
+  /**
+   * The chat list's name for onOptionSelected, given the chosen option.
+   */
+  public PollChatModel onPollOptionChanged(kotlin.jvm.functions.Function1<String, kotlin.Unit> onOptionSelected) {
+    onMutation();
+    this.onOptionSelected = onOptionSelected;
+    return this;
+  }
+
+  /**
+   * The chat list's name for the visibility callback (onVisible).
+   */
+  public PollChatModel callback(kotlin.jvm.functions.Function1<Result, kotlin.Unit> onVisible) {
+    onMutation();
+    this.onVisible = onVisible;
+    return this;
+  }
+
   @Override
   public final void a(DualBindingModel.BindingHolder boundObject, int position) {
     g(position, "The model was changed between being added to the controller and being bound.");

@@ -12,7 +12,7 @@ import s8.ChatDateHeaderModel_
 import app.chat.model.ImageChatModel
 import app.chat.model.ReceiverTextModel
 import app.chat.model.LinkPreviewModel
-import t8.ChatPollItemModel_
+import app.chat.model.PollChatModel
 import app.chat.model.ReplyImageModel
 import app.chat.model.LinkPreviewReplyModel
 import app.chat.model.ReplyTextModel
@@ -98,18 +98,18 @@ class ChatController(var localStorage: AppPreferences) : AsyncEpoxyController() 
                 }
 
                 "poll", "predictor" -> {
-                    ChatPollItemModel_().apply {
+                    PollChatModel().apply {
                         id(result.id)
                         result(result)
                         isSender(result.user?.id == userId)
-                        // The model's first argument is replaced with the whole message, so
-                        // listeners get the poll together with the chosen value.
-                        onPollOptionChanged { _, value ->
+                        // The model gives only the chosen value; listeners get the poll message
+                        // together with it.
+                        onPollOptionChanged { value ->
                             this@ChatController.onPollOptionChanged?.invoke(
                                 result, value
                             )
                         }
-                        callback { type, value -> onItemClick?.invoke(type, value) }
+                        callback { value -> visibilityCallback?.invoke(value) }
                     }.addTo(this)
                 }
 
