@@ -77,6 +77,8 @@ class ZenleVioViewModel(val repository: ZenleVioRepository) : ViewModel() {
     private var hasMoreMembers = true
     private var isLoading = false
 
+    fun isMoreDataAvailable() = hasMoreMembers
+
     fun fetchCreatorInsightsApis(type: String, start: String, end: String) {
         viewModelScope.launch {
             val response = repository.fanTVApiService.getCreatorInsights(type, start, end)

@@ -9,13 +9,14 @@ import androidx.lifecycle.viewModelScope
 import app.creator.CreatorLeaderboardBaseFragment
 import com.dalveno.databinding.FragmentCreatorLeaderboardBinding
 import com.dalveno.epoxy.controllers.CreatorLeaderboardController
-import com.dalveno.model.CreatorLeaderboardLevel
-import com.dalveno.model.CreatorLeaderboardResponse
-import com.dalveno.utils.LiveDataValue
+import app.epoxy.models3.SelectableTabRoundModel
+import com.dalveno.network.model.zenlevio.leaderboard.CreatorLeaderboardLevel
+import com.dalveno.network.model.zenlevio.leaderboard.member.Data
 import com.dalveno.viewmodel.ZenleVioViewModel
 import com.fantvapp.R
 import kotlinx.coroutines.launch
 import app.util.EndlessScrollListener
+import app.util.navigateBack
 
 class CreatorLeaderboardFragment :
     CreatorLeaderboardBaseFragment<FragmentCreatorLeaderboardBinding>(FragmentCreatorLeaderboardBinding::inflate) {
@@ -39,7 +40,7 @@ class CreatorLeaderboardFragment :
         viewModel.getCreatorLeaderboardMembers()
 
         binding?.appBarLayout?.toolbar?.setNavigationOnClickListener { view ->
-            onBackClicked(view)
+            navigateBack()
         }
 
         // Loads the next page of members when the list nears its end
@@ -58,9 +59,9 @@ class CreatorLeaderboardFragment :
 
 
         // seventhState carries the level list for updateLevels.
-        viewModel.seventhState.observe(viewLifecycleOwner, object : Observer<LiveDataValue<*>?> {
-            override fun onChanged(value: LiveDataValue<*>?) {
-                value?.also {
+        viewModel.seventhState.observe(viewLifecycleOwner, object : Observer<Any?> {
+            override fun onChanged(value: Any?) {
+                (value as? List<*>)?.filterIsInstance<CreatorLeaderboardLevel>()?.also {
                     updateLevels(it)
                 }
             }
@@ -68,8 +69,8 @@ class CreatorLeaderboardFragment :
 
         viewModel.leaderboardLiveData.observe(
             viewLifecycleOwner,
-            object : Observer<LiveDataValue<*>?> {
-                override fun onChanged(value: LiveDataValue<*>?) {
+            object : Observer<Data?> {
+                override fun onChanged(value: Data?) {
                     value?.also {
                         updateMembers(it)
                     }
@@ -79,45 +80,27 @@ class CreatorLeaderboardFragment :
     }
 
 
-    private fun updateMembers(it: LiveDataValue<*>) {
-        it.onSuccess { data ->
-            val leaderboardResponse = data as? CreatorLeaderboardResponse
-            leaderboardResponse?.also { response ->
-                updateEmptyState(response.data.isNullOrEmpty())
-                controller.setData(response)
-            }
-        }?.onError { message, errorCode, isConnectionIssue ->
-            showConnectionIssue {
-                viewModel.getCreatorLeaderboardMembers()
-            }
-        }?.onLoading { show ->
-            binding?.progressLayout?.apply {
-                // show is nullable, so a null value hides the overlay just like false.
-                if (show == true) showLoadingOverlay()
-                else stopLoadingOverlay()
-            }
+    // The view model posts only successful pages (errors and loading are not reported), so the
+    // members go straight to the controller: the first three as rank holders with the meta.
+    private fun updateMembers(response: Data) {
+        val members = response.membersList
+        updateEmptyState(members.isNullOrEmpty())
+        if (members.isNullOrEmpty()) return
+        response.creatorLeaderboardMeta?.also { meta ->
+            controller.rankHolders = Pair(members.take(3), meta)
         }
+        controller.membersList = members
     }
 
-    private fun updateLevels(it: LiveDataValue<*>) {
-        it.onSuccess { data ->
-            val listingResponse = data as? List<CreatorLeaderboardLevel>?
-            listingResponse?.also { response ->
-                updateEmptyState(response.isEmpty())
-                controller.levels = response
-            }
-        }?.onError { message, errorCode, isConnectionIssue ->
-            showConnectionIssue {
-                // The retry has to launch a new coroutine because the levels call cannot run from
-                // the click callback.
-                viewModel.viewModelScope.launch {
-                    viewModel.getCreatorLeaderboardLevels()
-                }
-            }
-        }?.onLoading { show ->
-            binding?.progressLayout?.apply {
-                if (show == true) showLoadingOverlay()
-                else stopLoadingOverlay()
+    // One tab per level in the ranks list.
+    private fun updateLevels(response: List<CreatorLeaderboardLevel>) {
+        updateEmptyState(response.isEmpty())
+        binding?.ranksEpoxy?.withModels {
+            response.forEachIndexed { index, level ->
+                add(SelectableTabRoundModel().apply {
+                    id("creator_leaderboard_level_$index")
+                    text(level.name.orEmpty())
+                })
             }
         }
     }
