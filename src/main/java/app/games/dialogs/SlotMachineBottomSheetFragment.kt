@@ -41,8 +41,8 @@ class SlotMachineBottomSheetFragment: BaseBottomSheetDialogFragmentA() {
             // Bundle.getInt returns 0 for a missing key, so the default of 6 applies only when
             // arguments itself is null.
             slotMachine.setAnimationDuration(arguments?.getInt("bottom_sheetARGS_ANIMATION_DURATION")?:6)
-            slotMachine.setGameStartListener {
-                viewModel.gameInit(arguments?.getString("bottom_sheetARGS_GAME_ID").orEmpty(), mode = arguments?.getString("bottom_sheetARGS_GAME_MODE").orEmpty(), assetId = null)
+            slotMachine.gameStartListener = {
+                viewModel.gameInit(arguments?.getString("bottom_sheetARGS_GAME_ID").orEmpty(), GameMode.SLOT_MACHINE, null)
             }
             slotMachine.setGameEndListener { game_id, game_mode ->
                 viewModel.gameEnd(game_id.orEmpty(), game_mode.orEmpty())

@@ -53,7 +53,7 @@ class SpinWheelBottomSheet : BaseBottomSheetDialogFragmentB() {
                     viewModel.gameInit(
                         arguments?.getString("bottom_sheetARGS_GAME_ID").orEmpty(),
                         GameMode.SPIN_WHEEL,
-                        mapOf()
+                        null
                     )
                 }
 
@@ -97,7 +97,7 @@ class SpinWheelBottomSheet : BaseBottomSheetDialogFragmentB() {
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.spinWheelState.collectLatest { state ->
+            viewModel.eventSharedFlow.collectLatest { state ->
                 when (state) {
                     is SpinWheelState.GameEngineInitError -> {
                         // On error the wheel lands on slot 0, and the error text is shown when the
@@ -120,6 +120,8 @@ class SpinWheelBottomSheet : BaseBottomSheetDialogFragmentB() {
                     SpinWheelState.Idle -> {
 
                     }
+
+                    else -> Unit
                 }
             }
         }

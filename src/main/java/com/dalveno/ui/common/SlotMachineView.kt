@@ -75,6 +75,7 @@ class SlotMachineView @JvmOverloads constructor(
     private fun spinSlots() {
         if (spinEnabled) {
             startSound()
+            gameStartListener?.invoke()
             // Each reel passes its own index, 0 to 2, so slotEnded can tell which reel stopped.
             binding.slot1.animateSlide(
                 0,
