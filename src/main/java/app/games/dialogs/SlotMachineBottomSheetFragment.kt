@@ -11,10 +11,12 @@ import com.dalveno.viewmodel.GameViewModel
 import com.fantvapp.R
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import jalsabex.GameResultDialog
-import games.GameEvent.GameEndEngineError
-import games.GameEvent.GameEndEngineResponse
-import games.GameEvent.GameEngineInitError
-import games.GameEvent.GameEngineInitResponse
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import app.games.dialogs.SpinWheelState.GameEngineRewardError
+import app.games.dialogs.SpinWheelState.GameEngineRewardResponse
+import app.games.dialogs.SpinWheelState.GameEngineInitError
+import app.games.dialogs.SpinWheelState.GameEngineInitResponse
 import kotlinx.coroutines.launch
 
 class SlotMachineBottomSheetFragment: BaseBottomSheetDialogFragmentA() {
@@ -44,8 +46,11 @@ class SlotMachineBottomSheetFragment: BaseBottomSheetDialogFragmentA() {
             slotMachine.gameStartListener = {
                 viewModel.gameInit(arguments?.getString("bottom_sheetARGS_GAME_ID").orEmpty(), GameMode.SLOT_MACHINE, null)
             }
-            slotMachine.setGameEndListener { game_id, game_mode ->
-                viewModel.gameEnd(game_id.orEmpty(), game_mode.orEmpty())
+            // The reels stopping ends the game: the result of the init's resultId is fetched.
+            slotMachine.gameEndListener = {
+                gameId?.let { id ->
+                    viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.fetchSlotGameReward(id) }
+                }
             }
         }
 
@@ -60,19 +65,22 @@ class SlotMachineBottomSheetFragment: BaseBottomSheetDialogFragmentA() {
             viewModel.eventSharedFlow.collect {
                 when(it){
                     is GameEngineInitResponse -> {
-                        binding?.slotMachineView?.showErrorMessage(it.game_initilization?.gameId.orEmpty())
+                        // The init names the result to fetch at the end and the reels' targets.
+                        gameId = it.response?.resultId
+                        it.response?.result?.also { result ->
+                            binding?.slotMachineView?.setSlotResults(listOf(result.slot1 ?: 1, result.slot2 ?: 1, result.slot3 ?: 1))
+                        }
                     }
                     is GameEngineInitError -> {
-                        binding?.slotMachineView?.dismiss()
+                        binding?.slotMachineView?.stopBackgroundAudio()
                     }
-                    is GameEndEngineResponse -> {
-                        binding?.slotMachineView?.dismiss()
+                    is GameEngineRewardResponse -> {
                         // Audio is stopped before the result sheet opens so it does not play
                         // underneath it.
                         binding?.slotMachineView?.stopBackgroundAudio()
-                        showResultSheet(this@SlotMachineBottomSheetFragment, "Congratulations", true, title = "Yay!!", subtitle = it.state?.reward.orEmpty())
+                        showResultSheet(this@SlotMachineBottomSheetFragment, "Congratulations", true, title = "Yay!!", subtitle = it.response?.metaData?.content.orEmpty())
                     }
-                    is GameEndEngineError->{
+                    is GameEngineRewardError->{
                         showResultSheet(this@SlotMachineBottomSheetFragment, "Oops!", false, title = "Better Luck Next Time", subtitle = "No Reward")
                     }
                     else -> {}

@@ -164,6 +164,8 @@ class SlotMachineView @JvmOverloads constructor(
         }
     }
 
+    fun stopBackgroundAudio() = endSound()
+
     private fun startSound() {
         if (audioLoaded) {
             mediaPlayer?.start()
