@@ -46,6 +46,11 @@ class WheelSpinView @JvmOverloads constructor(context: Context, attrs: Attribute
     var gameStartListener: (() -> Unit)? = null
     var gameEndListener: (() -> Unit)? = null
 
+    fun setGameStartListener(listener: app.games.dialogs.WheelSpinStartListener) {
+        gameStartListener = listener::onSpinStart
+        gameEndListener = listener::onSpinFinish
+    }
+
     var mediaPlayer: MediaPlayer? = null
 
     private var spinAnimator: ViewPropertyAnimator? = null
