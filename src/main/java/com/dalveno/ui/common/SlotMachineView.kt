@@ -75,6 +75,7 @@ class SlotMachineView @JvmOverloads constructor(
     private fun spinSlots() {
         if (spinEnabled) {
             startSound()
+            gameStartListener?.invoke()
             // Each reel passes its own index, 0 to 2, so slotEnded can tell which reel stopped.
             binding.slot1.animateSlide(
                 0,
@@ -162,6 +163,8 @@ class SlotMachineView @JvmOverloads constructor(
             } catch (ignore: Exception) {}
         }
     }
+
+    fun stopBackgroundAudio() = endSound()
 
     private fun startSound() {
         if (audioLoaded) {
