@@ -130,11 +130,9 @@ public final class QuestSequentialItemModel extends app.epoxy.models.SequentialQ
     return this;
   }
 
-  /**
-   * This returns void, so it cannot be chained like the id overloads.
-   */
-  public void withStringId(String id) {
+  public QuestSequentialItemModel withStringId(String id) {
     super.id(id);
+    return this;
   }
 
   @Override

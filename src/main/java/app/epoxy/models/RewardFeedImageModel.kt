@@ -43,6 +43,9 @@ abstract class RewardFeedImageModel :
     var showProgress: Boolean = false
     @EpoxyAttribute
     var locked: Boolean? = false
+    /** The card's width in pixels; 0 keeps the layout's width. */
+    @EpoxyAttribute
+    var cardWidth: Int = 0
 
     /**
      * Root click rules: a locked sequential quest ignores the tap. Daily task or quest items call
@@ -50,6 +53,7 @@ abstract class RewardFeedImageModel :
      * call onButtonClick.
      */
     override fun bind(holder: ItemRewardFeedImageBinding): Unit = with(holder) {
+        if (cardWidth > 0) root.layoutParams?.let { it.width = cardWidth; root.layoutParams = it }
         imageUrl?.let { url ->
             feedRewardItemImage.loadImageSized(url, placeholderRes)
             root.setDebouncedClickListener(2000L) {

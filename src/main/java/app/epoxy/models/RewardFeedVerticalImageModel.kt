@@ -24,12 +24,17 @@ abstract class RewardFeedVerticalImageModel :
     @EpoxyAttribute
     var onClick: (() -> Unit)? = null
 
+    /** The card's width in pixels; 0 keeps the layout's width. */
+    @EpoxyAttribute
+    var cardWidth: Int = 0
+
     /**
      * Logs each bind under the "quest-view" tag. Without an image URL nothing loads and the root
      * gets no click listener.
      */
     override fun bind(holder: ItemRewardFeedVerticalImageBinding): Unit = with(holder) {
         Log.d("quest-view", "FEED IMAGE VERTICAL MODEL")
+        if (cardWidth > 0) root.layoutParams?.let { it.width = cardWidth; root.layoutParams = it }
         imageUrl?.let { url ->
             feedRewardItemImage.loadImageSized(url, placeholderRes)
             // Taps are debounced with a 2000 ms window before onClick runs.

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.PagerSnapHelper
 import com.airbnb.epoxy.AsyncEpoxyController
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.Carousel
-import com.airbnb.epoxy.k0_2
+import com.airbnb.epoxy.GroupModel_
 import com.applovin.mediation.nativeAds.MaxNativeAdView
 import com.facebook.ads.NativeAd
 import com.dalveno.databinding.ItemEpoxyCoinToTokenBinding
@@ -43,7 +43,26 @@ import app.epoxy.models.FeedImageModel_
 import app.epoxy.models.FeedImageVerticalModel
 import app.epoxy.models.FeedViewMoreModel
 import app.epoxy.models.ImageCarouselItemModel
-import rewardmodels.QuestSequentialItemModel_
+import app.epoxy.models.cardWidth
+import app.epoxy.models.item
+import app.epoxy.models.modelId
+import app.epoxy.models.imageUrl
+import app.epoxy.models.clickListener
+import app.epoxy.models.state
+import app.epoxy.models.onSelected
+import app.epoxy.models.onAction
+import app.epoxy.models.onResult
+import app.epoxy.models.gameType
+import app.epoxy.models.subGameType
+import app.epoxy.models.processVisible
+import app.epoxy.models.actionButtonText
+import app.epoxy.models.shouldClickable
+import app.epoxy.models.lockStatus
+import app.epoxy.models.onTextSelected
+import app.epoxy.models.onClickListener
+import app.epoxy.models.setHasFixedSize
+import app.epoxy.models.setBoundListener
+import app.epoxy.models.QuestSequentialItemModel
 import app.epoxy.models.TaskToReachNextLevelModel_
 import app.home.models.HomeFeedShimmerModel
 import app.streak.StreakBgModel_
@@ -773,9 +792,9 @@ class RewardDashboardController(
         val modelsCount = item1?.streakData?.size ?: 1
         streakPos = modelsCount - 1
 
-        val gameListHeader = k0_2()
-        gameListHeader.u("streak game group $gameTabIndex $index")
-        gameListHeader.v()
+        val gameListHeader = GroupModel_()
+        gameListHeader.id("streak game group $gameTabIndex $index")
+        gameListHeader.layout(R.layout.item_stream_game_group_layout)
         val background = StreakBgModel_()
             .modelId("background $gameTabIndex $index")
             .imageUrl(item1?.metaData?.cardImageUrl)
@@ -865,7 +884,7 @@ class RewardDashboardController(
         list.forEachIndexed { index, item1 ->
             val model = when (item1?.action?.subType) {
                 "quests" -> {
-                    QuestSequentialItemModel_()
+                    QuestSequentialItemModel()
                         .withStringId("QuestSequentialItemModel_$index")
                         .item(item1)
                         .cardWidth(setImageWidth(CardSize.entries.find { it.name == item.type }))

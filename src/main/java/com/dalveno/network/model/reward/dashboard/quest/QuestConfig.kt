@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class QuestConfig(
-    @Json(name = "buttonText") val buttonText: String?,
+    @Json(name = "buttonText") var buttonText: String?,
     @Json(name = "isClickable") val isClickable: Boolean?,
     @Json(name = "isLock") val isLock: Boolean?,
     @Json(name = "isProgressVisible") var isProgressVisible: Boolean?,
