@@ -243,13 +243,14 @@ public final class SocialMediaCarouselModel extends EpoxyModel<TwoColumnRecycler
      * Choosing the Padding object clears the resource and dp choices and resets paddingDp to -1,
      * so bind takes the object branch.
      */
-    public final void setPadding(Carousel.Padding padding) {
+    public final SocialMediaCarouselModel setPadding(Carousel.Padding padding) {
         this.changedFlags.set(5);
         this.changedFlags.clear(3);
         this.changedFlags.clear(4);
         this.paddingDp = -1;
         this.onMutation();
         this.padding = padding;
+        return this;
     }
 
     /**

@@ -61,11 +61,9 @@ public final class FeedImageGridModel_ extends EarnCoinRulesTableHeaderModelBase
     return true;
   }
 
-  /**
-   * This id(String) returns nothing, so it cannot start a chain of calls.
-   */
-  public final void id(String key) {
+  public final FeedImageGridModel_ id(String key) {
     super.id(key);
+    return this;
   }
 
   public final FeedImageGridModel_ imageUrl(String imageUrl) {

@@ -149,7 +149,7 @@ public final class ImageCarouselItemModel extends app.epoxy.models.ImageCarousel
   }
 
   @Override
-  public EpoxyModel id(CharSequence key) {
+  public ImageCarouselItemModel id(CharSequence key) {
     super.id(key);
     return this;
   }

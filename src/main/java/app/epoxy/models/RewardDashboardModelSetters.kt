@@ -3,46 +3,12 @@ package app.epoxy.models
 import app.carousel.HorizontalCarouselNoSnapModel
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.OnModelBoundListener
-import com.dalveno.network.model.reward.dashboard.Item
+
 
 /*
  * The generated setters the reward dashboard calls, under their generated names, each setting the
  * model's attribute that does that job.
  */
-
-fun QuestSequentialItemModel.item(item: Item?): QuestSequentialItemModel {
-    this.item = item
-    return this
-}
-
-/** The card image's size. */
-fun QuestSequentialItemModel.cardWidth(cardWidth: Int): QuestSequentialItemModel {
-    this.imageSize = cardWidth
-    return this
-}
-
-fun QuestSequentialItemModel.state(state: Int): QuestSequentialItemModel {
-    this.state = state
-    return this
-}
-
-/** The action button: the quest's next state and its game id. */
-fun QuestSequentialItemModel.onSelected(listener: (Int, String) -> Unit): QuestSequentialItemModel {
-    this.onActionClick = listener
-    return this
-}
-
-/** The quest's redirect: the URL to open. */
-fun QuestSequentialItemModel.onAction(listener: (String) -> Unit): QuestSequentialItemModel {
-    this.onRedirect = listener
-    return this
-}
-
-/** The quest's validation: its game id and validation URL. */
-fun QuestSequentialItemModel.onResult(listener: (String, String) -> Unit): QuestSequentialItemModel {
-    this.onValidate = listener
-    return this
-}
 
 fun FeedImageModel_.modelId(id: String): FeedImageModel_ {
     id(id)
@@ -129,5 +95,40 @@ fun FeedImageVerticalModel.clickListener(listener: () -> Unit): FeedImageVertica
 
 fun FeedViewMoreModel.modelId(id: String): FeedViewMoreModel {
     id(id)
+    return this
+}
+
+fun app.carousel.SocialMediaCarouselModel.setModels(
+    models: List<EpoxyModel<*>>
+): app.carousel.SocialMediaCarouselModel = setModels(ArrayList(models))
+
+fun app.carousel.SocialMediaCarouselModel.setHasFixedSize(
+    hasFixedSize: Boolean
+): app.carousel.SocialMediaCarouselModel {
+    this.hasFixedSize = hasFixedSize
+    return this
+}
+
+fun app.carousel.SocialMediaCarouselModel.setBoundListener(
+    listener: OnModelBoundListener<app.carousel.SocialMediaCarouselModel, app.carousel.TwoColumnRecyclerView>
+): app.carousel.SocialMediaCarouselModel {
+    this.boundListener = listener
+    return this
+}
+
+/** A past winners image: the item is its URL. */
+fun ImageCarouselItemModel.item(item: String?): ImageCarouselItemModel {
+    this.imageUrl = item
+    return this
+}
+
+fun app.carousel.HorizontalCarouselModel.models(
+    models: List<EpoxyModel<*>>
+): app.carousel.HorizontalCarouselModel = setModels(ArrayList(models))
+
+fun app.carousel.HorizontalCarouselModel.onModelUnboundListener(
+    listener: com.airbnb.epoxy.OnModelUnboundListener<app.carousel.HorizontalCarouselModel, app.carousel.HorizontalRecyclerView>
+): app.carousel.HorizontalCarouselModel {
+    this.onModelUnboundListener = listener
     return this
 }

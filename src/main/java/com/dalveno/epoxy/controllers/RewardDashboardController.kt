@@ -62,6 +62,9 @@ import app.epoxy.models.onTextSelected
 import app.epoxy.models.onClickListener
 import app.epoxy.models.setHasFixedSize
 import app.epoxy.models.setBoundListener
+import app.epoxy.models.setModels
+import app.epoxy.models.models
+import app.epoxy.models.onModelUnboundListener
 import app.epoxy.models.QuestSequentialItemModel
 import app.epoxy.models.TaskToReachNextLevelModel_
 import app.home.models.HomeFeedShimmerModel
@@ -781,6 +784,11 @@ class RewardDashboardController(
     interface ActionListener {
         fun onRewardAction()
         fun onRewardActionWithId(id: String)
+    }
+
+    /** The view-more row's tap. */
+    fun interface ViewMoreClickAction {
+        fun onClick()
     }
 
     private fun handleStreakGameModelBuilder(item1: Item?, gameTabIndex: Int, index: Int, item: Data?) {
