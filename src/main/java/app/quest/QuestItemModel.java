@@ -179,7 +179,7 @@ public final class QuestItemModel extends QuestEpoxyModel implements GeneratedMo
     }
 
     @Override
-    public final EpoxyModel id(CharSequence charSequence) {
+    public final QuestItemModel id(CharSequence charSequence) {
         super.id(charSequence);
         return this;
     }

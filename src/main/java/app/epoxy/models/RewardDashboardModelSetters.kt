@@ -132,3 +132,53 @@ fun app.carousel.HorizontalCarouselModel.onModelUnboundListener(
     this.onModelUnboundListener = listener
     return this
 }
+
+fun EarnLevelsModel_.level(
+    level: List<com.dalveno.network.model.reward.dashboard.level.LevelsItem?>
+): EarnLevelsModel_ = data(level)
+
+fun EarnLevelsModel_.selectedLevel(selectedLevel: Int): EarnLevelsModel_ = currentLevel(selectedLevel)
+
+fun EarnLevelsModel_.text(text: String?): EarnLevelsModel_ = watchText(text)
+
+/** The "how it works" image. */
+fun EarnLevelsModel_.ppl(ppl: String?): EarnLevelsModel_ = howItWorkUrl(ppl)
+
+/** The current level's image. */
+fun TaskToReachNextLevelModel_.currentLevel(currentLevel: String?): TaskToReachNextLevelModel_ =
+    currentLevelImageLink(currentLevel)
+
+/** The next level's image. */
+fun TaskToReachNextLevelModel_.nextLevel(nextLevel: String?): TaskToReachNextLevelModel_ =
+    levelToReachImageLink(nextLevel)
+
+/** The progress toward the next level, in seconds watched. */
+fun TaskToReachNextLevelModel_.watchedSec(watchedSec: Double?): TaskToReachNextLevelModel_ =
+    progress(watchedSec)
+
+fun TaskToReachNextLevelModel_.text(text: String?): TaskToReachNextLevelModel_ = taskTitle(text)
+
+fun TaskToReachNextLevelModel_.layoutMarginStart(margin: Int): TaskToReachNextLevelModel_ =
+    marginStart(margin)
+
+fun TaskToReachNextLevelModel_.layoutMarginEnd(margin: Int): TaskToReachNextLevelModel_ =
+    marginEnd(margin)
+
+fun TaskToReachNextLevelModel_.layoutMarginTop(margin: Int): TaskToReachNextLevelModel_ =
+    marginTop(margin)
+
+/** The card's action. */
+fun TaskToReachNextLevelModel_.models(listener: () -> Unit): TaskToReachNextLevelModel_ =
+    onActionClick(listener)
+
+fun app.ui.models2.FbBannerAdModel.idString(id: String): app.ui.models2.FbBannerAdModel = idText(id)
+
+fun app.ui.models2.FbBannerAdModel.placementId(placementId: String): app.ui.models2.FbBannerAdModel {
+    this.adId = placementId
+    return this
+}
+
+fun app.ui.models2.FbBannerAdModel.pageName(pageName: String): app.ui.models2.FbBannerAdModel {
+    this.pageName = pageName
+    return this
+}

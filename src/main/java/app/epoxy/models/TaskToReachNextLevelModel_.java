@@ -278,7 +278,7 @@ public final class TaskToReachNextLevelModel_ extends TaskToReachLevelModel
     }
 
     @Override
-    public final EpoxyModel id(CharSequence key) {
+    public final TaskToReachNextLevelModel_ id(CharSequence key) {
         super.id(key);
         return this;
     }

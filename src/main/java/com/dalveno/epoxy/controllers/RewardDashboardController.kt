@@ -37,6 +37,11 @@ import app.ads2.nativeAd
 import app.ads2.pageName
 import app.ads2.inMobiNative
 import app.quest.QuestItemModel_
+import app.quest.item
+import app.quest.questState
+import app.quest.actionResultCallback
+import app.quest.redirectCallback
+import app.quest.validationCallback
 import app.epoxy.models.EarnLevelsModel_
 import app.epoxy.models.FeedImageGridModel_
 import app.epoxy.models.FeedImageModel_
@@ -64,6 +69,19 @@ import app.epoxy.models.setHasFixedSize
 import app.epoxy.models.setBoundListener
 import app.epoxy.models.setModels
 import app.epoxy.models.models
+import app.epoxy.models.level
+import app.epoxy.models.selectedLevel
+import app.epoxy.models.text
+import app.epoxy.models.ppl
+import app.epoxy.models.currentLevel
+import app.epoxy.models.nextLevel
+import app.epoxy.models.watchedSec
+import app.epoxy.models.layoutMarginStart
+import app.epoxy.models.layoutMarginEnd
+import app.epoxy.models.layoutMarginTop
+import app.epoxy.models.idString
+import app.epoxy.models.placementId
+import app.epoxy.models.pageName
 import app.epoxy.models.onModelUnboundListener
 import app.epoxy.models.QuestSequentialItemModel
 import app.epoxy.models.TaskToReachNextLevelModel_
@@ -470,7 +488,7 @@ class RewardDashboardController(
         when {
             hashMapNativeAd.containsKey(index) -> {
                 val ad = hashMapNativeAd[index]
-                showAd(ad?.nativeAd, index)
+                showAd(ad?.native, index)
             }
 
             else -> {
