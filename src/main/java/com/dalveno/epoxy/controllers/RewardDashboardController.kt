@@ -240,7 +240,7 @@ class RewardDashboardController(
                 end = R.dimen.dp_16
             )
 
-            with(itemView.buttonConvert) {
+            with(itemView.convertButton) {
                 setDebouncedClickListener {
                     convertCoinToTokenClick?.invoke()
                 }
