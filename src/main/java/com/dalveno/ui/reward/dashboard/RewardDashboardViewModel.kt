@@ -126,5 +126,9 @@ class RewardDashboardViewModel(
 
     }
 
+    /** Loads the past winners into dashboardData. */
+    suspend fun pastWinners() = reward.dashboard.callbacks.pastWinnersCoroutine(this)
 
+    /** Loads the user's progress toward the next level into voucherData. */
+    suspend fun checkNextLevelEligibility() = reward.dashboard.callbacks.nextLevelCoroutine(this)
 }
