@@ -2,7 +2,6 @@ package app.epoxy.models3;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.callbacks.DispatchingListener;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 import com.airbnb.epoxy.EpoxyController;
@@ -194,12 +193,6 @@ public final class LinkSocialItemBindingModel extends DataBindingEpoxyModel impl
   public LinkSocialItemBindingModel onBind(OnModelBoundListener<LinkSocialItemBindingModel, DataBindingHolder> listener) {
     onMutation();
     this.onBindListener_EpoxyGeneratedModel = listener;
-    return this;
-  }
-
-  public LinkSocialItemBindingModel setOnBindListener(DispatchingListener dispatchingListener_l){
-    onMutation();
-    this.onBindListener_EpoxyGeneratedModel = dispatchingListener_l;
     return this;
   }
 }

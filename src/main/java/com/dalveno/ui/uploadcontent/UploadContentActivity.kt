@@ -8,9 +8,10 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.Navigation
 import app.ads.BannerAdContainerCallback
-import app.dispatch.DispatchRunnable
+import app.permissions.PermissionGroup
 import app.permissions.PermissionRequester
 import app.uploadcontent.BaseUploadContentActivity
+import app.uploadcontent.PermissionGrantedHandler
 import app.ads.BannerAdLoader
 import com.dalveno.databinding.ActivityUploadContentBinding
 import com.dalveno.network.model.eventbus.MqttEvent
@@ -30,7 +31,7 @@ class UploadContentActivity : BaseUploadContentActivity<ActivityUploadContentBin
         val destination: String? = intent.getStringExtra("ARGS_UPLOAD_START_DESTINATION")
         // Posting defers the dispatch until the view has been attached. With no binding, nothing
         // is posted and the start destination is ignored.
-        binding?.navHostFragmentContainer?.post(DispatchRunnable(24, destination, this))
+        binding?.navHostFragmentContainer?.post { openStartDestination(destination) }
 
         // The banner loader is started even without a binding, then with no container and no context
         val adContainer: LinearLayout? = binding?.adBanner?.adContainer
@@ -88,6 +89,22 @@ class UploadContentActivity : BaseUploadContentActivity<ActivityUploadContentBin
         // guard stops EventBus from throwing on a second register.
         if (!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this)
+    }
+
+    /**
+     * NORMAL_VIDEO_UPLOAD opens the upload form; ALL_VIDEO_UPLOAD opens the video picker and asks
+     * for the media permissions, fetching the local videos once granted. Other types do nothing.
+     */
+    private fun openStartDestination(uploadType: String?) {
+        if (uploadType == "NORMAL_VIDEO_UPLOAD") {
+            navigateTo(R.id.uploadContentMainFragment)
+        } else if (uploadType == "ALL_VIDEO_UPLOAD") {
+            navigateTo(R.id.videoSelectionMainFragment)
+            activityRef.requests.add(PermissionGroup.MediaPermissions)
+            activityRef.rationale = "We need permission to display all the videos"
+            activityRef.onAllGranted = PermissionGrantedHandler(this)
+            activityRef.request()
+        }
     }
 
     /**

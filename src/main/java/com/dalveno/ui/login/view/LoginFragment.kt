@@ -24,7 +24,6 @@ import app.buynow.ClickDispatcher2
 import app.buynow.ClickHandler
 import app.chat.model.CheckChangeHandler
 import app.community.ClickDispatcher
-import app.callbacks.DispatchingListener
 import app.util.hide
 import app.util.show
 
@@ -101,7 +100,13 @@ class LoginFragment : BaseLoginFragment<FragmentLoginBinding>(FragmentLoginBindi
             } else {
                 View.VISIBLE
             }
-        countryCodePicker?.setOnCountryChangeListener(DispatchingListener(10, this, countryCodePicker))
+        countryCodePicker?.setOnCountryChangeListener {
+            // A new country: the code is stored, the message hidden only for "+91" codes.
+            countryCodeWithPlus = countryCodePicker.selectedCountryCodeWithPlus
+            binding?.internationalUserMessageContainer?.visibility =
+                if (countryCodeWithPlus.orEmpty().startsWith("+91")) View.GONE else View.VISIBLE
+            updateCountryViews(countryCodeWithPlus)
+        }
 
         val referralCode =
             (activity as LoginActivity).intent.getStringExtra(LoginActivity.EXTRA_REFERRAL_CODE)
