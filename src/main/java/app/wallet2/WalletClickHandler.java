@@ -17,7 +17,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ads.NativeAds;
 
-import app.textinput.PasswordToggle;
 
 import app.util.ViewUtilsKt;
 
@@ -30,7 +29,6 @@ import com.dalveno.ui.wallet.WalletSettingsFragment;
 import com.dalveno.utils.views.LevelUpCriteriaView;
 import com.dalveno.viewmodel.WalletViewModel;
 import com.inmobi.ads.InMobiNative;
-import com.inmobi.media.z6_2;
 
 import java.util.ArrayList;
 
@@ -51,48 +49,7 @@ public final class WalletClickHandler implements View.OnClickListener
     @Override
     public final void onClick(final View view) {
         final int id = this.id;
-        boolean masked = false;
         switch (id) {
-            // Any id not listed below, including 6, lands here, so its target must be a z6_2.
-            default: {
-                z6_2.a((z6_2)this.target, view);
-                return;
-            }
-            case 7: {
-                final PasswordToggle passwordToggle = (PasswordToggle)this.target;
-                final TextView textView = passwordToggle.editText;
-                if (textView != null) {
-                    // The cursor position is saved before the transformation changes and restored
-                    // afterwards. A negative value (no selection) is not restored.
-                    final int selectionEnd = textView.getSelectionEnd();
-                    final TextView textView2 = passwordToggle.editText;
-                    if (textView2 != null && textView2.getTransformationMethod() instanceof PasswordTransformationMethod) {
-                        masked = true;
-                    }
-                    // Masked text becomes plain and plain text becomes masked, on each click.
-                    if (masked) {
-                        passwordToggle.editText.setTransformationMethod(null);
-                    }
-                    else {
-                        passwordToggle.editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                    }
-                    if (selectionEnd >= 0) {
-                        passwordToggle.editText.setSelection(selectionEnd);
-                    }
-                    passwordToggle.refresh();
-                }
-                return;
-            }
-            case 5: {
-                final com.google.android.material.datepicker.s_2 datePicker = (com.google.android.material.datepicker.s_2)this.target;
-                datePicker.C.setEnabled(datePicker.n().l0());
-                datePicker.A.toggle();
-                // Any value other than 1 becomes 1, and 1 becomes 0.
-                datePicker.p = datePicker.p != 1 ? 1 : 0;
-                datePicker.A(datePicker.A);
-                datePicker.z();
-                return;
-            }
             case 4: {
                 final LevelUpCriteriaView levelUpCriteriaView = (LevelUpCriteriaView)this.target;
                 final int defaultCode = LevelUpCriteriaView.DEFAULT_CODE;

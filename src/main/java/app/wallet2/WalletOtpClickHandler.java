@@ -19,7 +19,6 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import app.login.hilt.LoginFormState;
 
-import app.textinput.Popup;
 
 import app.util.ViewUtilsKt;
 
@@ -42,7 +41,6 @@ import com.dalveno.ui.wallet.WalletFragment;
 import com.dalveno.ui.webview.WebViewActivity;
 import com.dalveno.viewmodel.WalletViewModel;
 import com.fantvapp.R;
-import com.inmobi.media.b2_2;
 
 import in.aabhasjindal.otptextview.OtpTextView;
 
@@ -65,25 +63,6 @@ public final class WalletOtpClickHandler implements View.OnClickListener
         final int id = this.id;
         String submitText = null;
         switch (id) {
-            default: {
-                // Ids above 6 go here, so their target must be a b2_2.
-                b2_2.a((b2_2)this.target, view);
-                return;
-            }
-            case 6: {
-                final Popup popup = (Popup)this.target;
-                final EditText editText = popup.editText;
-                if (editText != null) {
-                    final Editable text = editText.getText();
-                    if (text != null) {
-                        // Clears the text in place. If editText is null, nothing is cleared and
-                        // refresh is skipped.
-                        text.clear();
-                    }
-                    popup.refresh();
-                }
-                return;
-            }
             case 5: {
                 final WebViewActivity callerActivity = (WebViewActivity)this.target;
                 final String extraUrl = WebViewActivity.EXTRA_URL;
@@ -119,7 +98,7 @@ public final class WalletOtpClickHandler implements View.OnClickListener
                 // Any navigation exception is swallowed. A click when this action is unavailable
                 // from the current destination does nothing.
                 try {
-                    NavHostFragment.findNavController(walletFragment).m(R.id.action_fragment_wallet_to_walletSettingsFragment, null, null);
+                    NavHostFragment.findNavController(walletFragment).navigate(R.id.action_fragment_wallet_to_walletSettingsFragment, null, null);
                 }
                 catch (Exception ex) {}
                 return;
