@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.ui.system.TaskRunnable
 import app.utils.sharing.copyToClipboard
 import com.dalveno.databinding.BtsRedeemVoucherBinding
 import com.fantvapp.R
@@ -83,8 +82,8 @@ class BtsRedeemVoucherFragment :
     }
 
     /**
-     * A null code is copied as an empty string. The sheet fades out over 800 ms, and TaskRunnable
-     * runs only after the fade ends.
+     * A null code is copied as an empty string. The sheet fades out over 800 ms, and is dismissed
+     * only after the fade ends, while still added to an activity.
      */
     private fun copyAndAnimate(fragment: BtsRedeemVoucherFragment) {
         val voucherCode = fragment.voucherCode ?: ""
@@ -92,7 +91,7 @@ class BtsRedeemVoucherFragment :
         fragment.binding.root.animate()
             .alpha(0f)
             .setDuration(800)
-            .withEndAction(TaskRunnable(fragment, 24))
+            .withEndAction { if (fragment.isAdded && fragment.activity != null) fragment.dismiss() }
             .start()
     }
 

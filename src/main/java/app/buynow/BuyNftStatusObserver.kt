@@ -1,7 +1,7 @@
 package app.buynow
 
 import android.view.View
-import app.click.ActionClickListener
+import app.bottomsheet.InfoBottomSheetFragment
 import app.util.AppHelpers
 import app.util.OptionalFlagLiveData
 import com.dalveno.databinding.BottomSheetBuyNowMarketplaceMessageBinding
@@ -56,7 +56,9 @@ class BuyNftStatusObserver(private val dialog: BuyNowBottomSheetFragment) : (Buy
                     tdsLabel.visibility = if (orderType == "SELL") View.VISIBLE else View.GONE
                     separator9.visibility = if (orderType == "SELL") View.VISIBLE else View.GONE
                     // Attached whether or not the label is visible.
-                    tdsLabel.setOnClickListener(ActionClickListener(dialog, 28))
+                    tdsLabel.setOnClickListener {
+                        InfoBottomSheetFragment.show(dialog.parentFragmentManager, dialog.getString(R.string.bottom_info), dialog.getString(R.string.info_tds))
+                    }
                     dialog.isCancelable = true
                 }
             }

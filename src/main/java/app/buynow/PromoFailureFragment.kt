@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
-import app.click.ActionClickListener
 import com.dalveno.databinding.FragmentDialogBuyNowPromoFailureBinding
 import com.fantvapp.R
 
@@ -28,7 +27,7 @@ class PromoFailureFragment : DialogFragment() {
             getString(R.string.buy_now_promo_failure_text_1, arguments?.getString(PROMO_CODE_ARGS_KEY) ?: "")
         binding.secondaryText.text =
             getString(R.string.buy_now_promo_failure_text_2, arguments?.getString(PROMO_CODE_ARGS_KEY) ?: "")
-        binding.okButton.setOnClickListener(ActionClickListener(this, 29))
+        binding.okButton.setOnClickListener { if (isAdded && activity != null) dismiss() }
     }
 
     companion object {

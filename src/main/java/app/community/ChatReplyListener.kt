@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.Handler
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import app.ui.system.DispatchRunnable
 import com.dalveno.ui.community.ChatFragment
 import app.util.loadImageSimple
 
@@ -43,7 +42,7 @@ class ChatReplyListener(private val fragment: ChatFragment) : IndexListener {
                         val replyLayout =
                             fragment.binding?.replyLayout?.replyLayout
                         if (replyLayout?.visibility == View.GONE) {
-                            Handler().postDelayed(DispatchRunnable(fragment, 22), 50)
+                            Handler().postDelayed({ fragment.binding?.replyLayout?.replyLayout?.visibility = View.VISIBLE }, 50)
                         }
                         replyLayout?.let {
                             ResizeAnimation(

@@ -2,7 +2,6 @@ package app.artist.detail
 
 import android.util.Log
 import android.view.View
-import app.click.ActionClickListener
 import app.click.ClickDispatcher
 import com.fantvapp.R
 import com.dalveno.network.model.artist.Data
@@ -26,7 +25,7 @@ class ArtistDataHandler(private val activity: ArtistDetailActivity) : (Data?) ->
                 hb.btnFollow.setOnClickListener(ClickDispatcher(this, 24))
 
                 // Back button
-                hb.backButton.setOnClickListener(ActionClickListener(this, 27))
+                hb.backButton.setOnClickListener { onBackPressed() }
 
                 // Claim
                 hb.claimIB.setOnClickListener(ArtistMenuClickListener(this, 1))

@@ -6,7 +6,6 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import app.graphics.tintDrawable
-import app.click.ViewClickDispatcher
 import app.binding.CommonUtils.highlightMentions
 import app.binding.CommonUtils.parseIsoDate
 import app.util.hide
@@ -66,7 +65,8 @@ abstract class ChatTextReplyItem :
      */
     override fun attachLongClick(view: View) {
         view.setOnLongClickListener(MessageLongClickListener(this, view))
-        view.setOnClickListener(ViewClickDispatcher(this, 4))
+        // A tap hands the replied-to message id on, when the message, parent and id are all there.
+        view.setOnClickListener { message?.parentId?.id?.let { onTextClick?.invoke(it) } }
     }
 
     /* ---------------- utilities ---------------- */

@@ -21,11 +21,11 @@ import app.buynow.InfoSheetClickListener
 import app.buynow.InputTextWatcher
 import app.buynow.LoadMaxTokenPerUser
 import app.buynow.OrderType
+import app.buynow.PercentChangeHandler
 import app.buynow.QuantityCheckedListener
 import app.buynow.QuantityLimitCallback
 import app.buynow.SearchTextWatcher
 import app.buynow.TermsOfUseSpan
-import app.click.ViewClickDispatcher
 import app.mqtt.MqttConnectionManager
 import app.prefs.AppPreferences
 import app.wallet.CheckedChangeHandler
@@ -182,7 +182,9 @@ class BuyNowFragment :
         binding?.balanceInfoBtn?.setOnClickListener(InfoSheetClickListener(this, 0))
         binding?.quantityET?.addTextChangedListener(SearchTextWatcher(this))
         binding?.promoET?.addTextChangedListener(InputTextWatcher(this))
-        binding?.slippageValueTV?.setOnClickListener(ViewClickDispatcher(this, 29))
+        binding?.slippageValueTV?.setOnClickListener {
+            SlippageSelectionFragment.show(childFragmentManager, viewLifecycleOwner, PercentChangeHandler(this))
+        }
         binding?.redeemCoinCB?.setOnCheckedChangeListener(CheckedChangeHandler(this, 1))
         binding?.removeCouponBtn?.setOnClickListener(BuyNowClickListener(this, 1))
         binding?.appBarLayout?.toolbar?.setNavigationOnClickListener(BuyNowConfirmClickListener(
