@@ -43,7 +43,7 @@ public final class OrderTypeCheckedListener implements RadioGroup.OnCheckedChang
         Editable quantityEditable;
         String quantityText;
         Integer parsedQuantity;
-        if (binding != null && (quantityInput = binding.quantityInput) != null && (quantityEditable = quantityInput.getText()) != null && (quantityText = quantityEditable.toString()) != null && (parsedQuantity = au.n_2.O(quantityText)) != null) {
+        if (binding != null && (quantityInput = binding.quantityInput) != null && (quantityEditable = quantityInput.getText()) != null && (quantityText = quantityEditable.toString()) != null && (parsedQuantity = kotlin.text.StringsKt.toIntOrNull(quantityText)) != null) {
             quantity = parsedQuantity.intValue();
         } else {
             // Used when the binding is gone or the quantity text yields no number.

@@ -50,7 +50,7 @@ public final class PlaceOrderClickListener implements View.OnClickListener {
                 promoInput2.setText("");
             }
             FragmentBuyNowMarketPlaceBinding binding2 = buyNowMarketPlaceFragment.binding;
-            if (binding2 != null && (quantityInput = binding2.quantityInput) != null && (quantityEditable = quantityInput.getText()) != null && (quantityText = quantityEditable.toString()) != null && (qty = au.n_2.O(quantityText)) != null) {
+            if (binding2 != null && (quantityInput = binding2.quantityInput) != null && (quantityEditable = quantityInput.getText()) != null && (quantityText = quantityEditable.toString()) != null && (qty = kotlin.text.StringsKt.toIntOrNull(quantityText)) != null) {
                 quantity = qty.intValue();
             }
             FragmentBuyNowMarketPlaceBinding binding3 = buyNowMarketPlaceFragment.binding;
@@ -65,7 +65,7 @@ public final class PlaceOrderClickListener implements View.OnClickListener {
             String TAG3 = BuyNowDialogFragment.TAG;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buyNowMarketPlaceFragment2, "this$0");
             FragmentBuyNowMarketPlaceBinding binding4 = buyNowMarketPlaceFragment2.binding;
-            if (binding4 != null && (quantityInput = binding4.quantityInput) != null && (quantityEditable = quantityInput.getText()) != null && (quantityText = quantityEditable.toString()) != null && (qty = au.n_2.O(quantityText)) != null) {
+            if (binding4 != null && (quantityInput = binding4.quantityInput) != null && (quantityEditable = quantityInput.getText()) != null && (quantityText = quantityEditable.toString()) != null && (qty = kotlin.text.StringsKt.toIntOrNull(quantityText)) != null) {
                 quantity = qty.intValue();
             }
             FragmentBuyNowMarketPlaceBinding binding5 = buyNowMarketPlaceFragment2.binding;

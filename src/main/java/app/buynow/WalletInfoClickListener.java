@@ -23,13 +23,13 @@ public final class WalletInfoClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        i1.n_2 fragment = this.dialog;
+        androidx.fragment.app.Fragment fragment = this.dialog;
         switch (this.actionId) {
             // Any non-zero actionId lands here.
             default: {
                 String TAG2 = BuyNowDialogFragment.TAG;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
-                i1.d0_2 parentFragmentManager = fragment.getParentFragmentManager();
+                androidx.fragment.app.FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "getParentFragmentManager(...)");
                 String title = fragment.getString(R.string.title_current_price);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
@@ -41,7 +41,7 @@ public final class WalletInfoClickListener implements View.OnClickListener {
                 // The sheet takes its text from the TITLE, DESC and DESC2 arguments and is shown
                 // through the parent fragment manager.
                 newInfo.setCancelable(true);
-                Bundle bundle = com.applovin.impl.mediation.y_2.d("TITLE", title, "DESC", desc);
+                Bundle bundle = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("TITLE", title), new kotlin.Pair<>("DESC", desc));
                 bundle.putString("DESC2", desc2);
                 newInfo.setArguments(bundle);
                 newInfo.show(parentFragmentManager, "InfoBottomSheetFragment");
@@ -51,18 +51,18 @@ public final class WalletInfoClickListener implements View.OnClickListener {
                 String TAG3 = BuyNowDialogFragment.TAG;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 AddFundsToWalletFragment walletFragment = new AddFundsToWalletFragment();
-                i1.s_2 activity = fragment.getActivity();
+                androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                 // getActivity() is null once the fragment is detached, and the null manager then
                 // reaches the check on the next line.
-                i1.d0_2 supportFragmentManager = activity != null ? activity.getSupportFragmentManager() : null;
+                androidx.fragment.app.FragmentManager supportFragmentManager = activity != null ? activity.getSupportFragmentManager() : null;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(supportFragmentManager);
                 // This uses the activity's manager, not the parent manager used above, so the
                 // wallet screen goes into the activity's fragmentContainer under the tag
                 // AddFundsToWalletFragment.
-                i1.a_2 fragmentTransaction = new i1.a_2(supportFragmentManager);
-                fragmentTransaction.d(R.id.fragmentContainer, walletFragment, "AddFundsToWalletFragment", 1);
-                fragmentTransaction.c("AddFundsToWalletFragment");
-                fragmentTransaction.g();
+                supportFragmentManager.beginTransaction()
+                        .add(R.id.fragmentContainer, walletFragment, "AddFundsToWalletFragment")
+                        .addToBackStack("AddFundsToWalletFragment")
+                        .commit();
                 break;
             }
         }
