@@ -14,6 +14,7 @@ import dagger.internal.Provider;
  */
 public final class ActivityRetainedComponent implements dagger.hilt.android.components.ActivityRetainedComponent,
         dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
+        dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
         dagger.hilt.internal.GeneratedComponent {
   public final AppComponent appComponent;
 
@@ -31,6 +32,12 @@ public final class ActivityRetainedComponent implements dagger.hilt.android.comp
   @Override
   public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
     return activityRetainedLifecycleProvider.get();
+  }
+
+  /** A new builder per activity, under this retained component. */
+  @Override
+  public final SubcomponentBuilder activityComponentBuilder() {
+    return new SubcomponentBuilder(appComponent, this);
   }
 
   // Creates the binding that belongs to the given index.

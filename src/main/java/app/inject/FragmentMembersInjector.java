@@ -3,7 +3,7 @@ package app.inject;
 import com.dalveno.ui.artist.ArtistDetailFragment;
 import com.dalveno.ui.community.ChatFragment;
 import com.dalveno.ui.community.CommunityChannelFragment;
-import com.dalveno.ui.buynowdialog.view.BuyNowDialog;
+import com.dalveno.ui.buynowdialog.view.BuyNowDialogFragment;
 import com.dalveno.ui.buynowdialog.view.BuyNowFragment;
 import com.dalveno.ui.detail.NftVideoDetailFragment;
 import com.dalveno.ui.home.HomeFragment;
@@ -22,8 +22,6 @@ import com.dalveno.ui.uploadcontent.storyplatform.StoryPlatformSelectionFragment
 import com.dalveno.ui.wallet.WalletFragment;
 
 import api.ApiService;
-
-import app.account.AccountFragment;
 
 import app.artist.detail.ArtistVideosFragment;
 
@@ -84,15 +82,17 @@ import reward.dashboard.callbacks.CongratulationDialog;
 
 import rewarddialog.RewardClaimedDialog;
 
-import ui.detail.DetailBottomSheetFragment;
 import ui.detail.DetailFragment;
+import ui.detail.LiveChatBottomSheet;
+
+import com.dalveno.ui.reward.RewardTabFragment;
 
 /**
  * Fills fields of fragments, dialogs and sheets from providers held by appComponent. The one
  * provider held at this level is sessionProvider, which supplies ReportViewModel.AssistedFactory.
  * Every inject method only assigns fields or calls get(); none reads state back from the instance.
  */
-public final class FragmentMembersInjector extends FragmentComponent {
+public final class FragmentMembersInjector extends BaseGeneratedComponent implements dagger.hilt.android.components.FragmentComponent {
     public final AppComponent appComponent;
 
     public final ActivityComponent activityComponent;
@@ -101,7 +101,7 @@ public final class FragmentMembersInjector extends FragmentComponent {
      * Assigned once in the constructor and read by both injectReportBottomSheet and
      * injectClaimContentOrProfileDialogFragment, so those two screens share one provider.
      */
-    public tq.a_2<ReportViewModel.AssistedFactory> sessionProvider;
+    public dagger.internal.Provider<ReportViewModel.AssistedFactory> sessionProvider;
 
     public FragmentMembersInjector(
             AppComponent appComponent,ActivityRetainedComponent retainedComponent, ActivityComponent activityComponent) {
@@ -113,41 +113,39 @@ public final class FragmentMembersInjector extends FragmentComponent {
             SingletonProvider<ReportViewModel.AssistedFactory> provider = new SingletonProvider<>(this);
             // The raw type drops the generic parameter so the result of the conditional can be
             // stored in sessionProvider without a cast.
-            tq.a_2 rawProvider = provider;
-            // A provider that is already an iq.c_2 or iq.b_2 is kept as it is, so wrapping never
+            dagger.internal.Provider rawProvider = provider;
+            // A provider that is already a SingleCheck or DoubleCheck is kept as it is, so wrapping never
             // happens twice.
-            sessionProvider = !(rawProvider instanceof iq.c_2) && !(rawProvider instanceof iq.b_2) ? new iq.c_2<>(provider) : rawProvider;
+            sessionProvider = !(rawProvider instanceof dagger.internal.SingleCheck) && !(rawProvider instanceof dagger.internal.DoubleCheck) ? dagger.internal.SingleCheck.provider(provider) : rawProvider;
         }
     }
 
     @Override
-    public final void injectExitDialog(ExitDialog instance) {
+    public final void inject(ExitDialog instance) {
         instance.eventManager=appComponent.dataStoreProvider.get();
     }
 
-    @Override
     public final void injectValidationFailedDialog(ValidationFailedDialog instance) {
         // the dialog keeps no reference; only the provider is resolved
         appComponent.dataStoreProvider.get();
     }
 
-    @Override
     public final void injectGuideToEarnVoucherDialog(GuideToEarnVoucherDialog instance) {
         instance.eventTracker=appComponent.dataStoreProvider.get();
     }
 
     @Override
-    public final void injectUsernameEditDialog(UsernameEditDialog instance) {
+    public final void inject(UsernameEditDialog instance) {
         instance.eventManager=appComponent.dataStoreProvider.get();
     }
 
     @Override
-    public final void injectEligibleToFenveLia(EligibleToFenveLia instance) {
+    public final void inject(EligibleToFenveLia instance) {
         instance.eventManager=appComponent.dataStoreProvider.get();
     }
 
     @Override
-    public final void injectMusicCardListFragment(MusicCardListFragment instance) {
+    public final void injectBindingFragment(MusicCardListFragment instance) {
         instance.eventManager=appComponent.dataStoreProvider.get();
     }
 
@@ -158,16 +156,10 @@ public final class FragmentMembersInjector extends FragmentComponent {
     }
 
     @Override
-    public final void injectOrderHistoryFragment(OrderHistoryFragment instance) {
+    public final void inject(OrderHistoryFragment instance) {
         instance.eventManager=appComponent.dataStoreProvider.get();
     }
 
-    @Override
-    public final void injectDetailBottomSheetFragment(DetailBottomSheetFragment instance) {
-        // Filled from playerRepositoryProvider; injectDetailFragment fills its field of the same
-        // name from the same provider.
-        instance.connectivityMonitor=appComponent.playerRepositoryProvider.get();
-    }
 
     @Override
     public final void injectSyderioFragment(SyderioFragment instance) {
@@ -181,24 +173,37 @@ public final class FragmentMembersInjector extends FragmentComponent {
     }
 
     @Override
-    public final void injectYoutubeAccessSheet(YoutubeAccessSheet instance) {
+    public final void injectSyderio(SyderioFragment instance) {
+        injectSyderioFragment(instance);
+    }
+
+    // The tab host and the live-chat sheet have no injected fields.
+    @Override
+    public final void injectRewardTabFragment(RewardTabFragment instance) {
+    }
+
+    @Override
+    public final void injectBottomSheet(LiveChatBottomSheet instance) {
+    }
+
+    @Override
+    public final void inject(YoutubeAccessSheet instance) {
         instance.googleSignInOptions=appComponent.googleSignInOptionsProvider.get();
     }
 
     @Override
-    public final void injectBtsRedeemVoucherFragment(BtsRedeemVoucherFragment instance) {
+    public final void inject(BtsRedeemVoucherFragment instance) {
         instance.eventManager=appComponent.dataStoreProvider.get();
     }
 
     @Override
-    public final void injectDetailFragment(DetailFragment instance) {
+    public final void injectVideoDetail(DetailFragment instance) {
         instance.loginRepository=appComponent.tokenRepositoryProvider.get();
         instance.localStorage=appComponent.preferenceProvider.get();
         instance.eventManager=appComponent.dataStoreProvider.get();
         instance.connectivityMonitor=appComponent.playerRepositoryProvider.get();
     }
 
-    @Override
     public final void injectGameWinnersDialog(GameWinnersDialog instance) {
         // Receives the dataStoreProvider value, as the eventManager fields do elsewhere.
         instance.winnerAdapter=appComponent.dataStoreProvider.get();
@@ -212,23 +217,23 @@ public final class FragmentMembersInjector extends FragmentComponent {
     }
 
     @Override
-    public final void injectTradeMarketFragment(TradeMarketFragment instance) {
+    public final void injectNftFragment(TradeMarketFragment instance) {
         instance.eventManager=appComponent.dataStoreProvider.get();
     }
 
     @Override
-    public final void injectPollCreationFragment(PollCreationFragment instance) {
+    public final void onEvent(PollCreationFragment instance) {
         // The value is not stored, so this fragment gets no field from this method.
         appComponent.dataStoreProvider.get();
     }
 
     @Override
-    public final void injectTradeDashboardFragment(TradeDashboardFragment instance) {
+    public final void inject(TradeDashboardFragment instance) {
         instance.eventManager=appComponent.dataStoreProvider.get();
     }
 
     @Override
-    public final void injectCommunityRewardDialog(CommunityRewardDialog instance) {
+    public final void injectChatActivity(CommunityRewardDialog instance) {
         instance.eventManager=appComponent.dataStoreProvider.get();
     }
 
@@ -239,49 +244,46 @@ public final class FragmentMembersInjector extends FragmentComponent {
     }
 
     @Override
-    public final void injectNftVideoDetailFragment(NftVideoDetailFragment instance) {
+    public final void injectNftVideoDetail(NftVideoDetailFragment instance) {
         // Only get() runs; the fragment receives no field from this component.
         appComponent.tokenRepositoryProvider.get();
     }
 
-    @Override
     public final void injectVideoSelectionMainFragment(VideoSelectionMainFragment instance) {
         instance.eventManager=appComponent.dataStoreProvider.get();
     }
 
     @Override
-    public final void injectSuccessCoinToTokenDialog(SuccessCoinToTokenDialog instance) {
+    public final void inject(SuccessCoinToTokenDialog instance) {
         appComponent.dataStoreProvider.get();
     }
 
     @Override
-    public final void injectBuyNowDialog(BuyNowDialog instance) {
+    public final void onStateChanged(BuyNowDialogFragment instance) {
         instance.mqttClientHandler=appComponent.notificationManagerProvider.get();
         instance.localStorage=appComponent.preferenceProvider.get();
     }
 
     @Override
-    public final void injectArtistVideosFragment(ArtistVideosFragment instance) {
+    public final void inject(ArtistVideosFragment instance) {
         instance.loginRepository=appComponent.tokenRepositoryProvider.get();
     }
 
-    @Override
     public final void injectInAppDialogFragment(InAppDialogFragment instance) {
         instance.eventManager=appComponent.dataStoreProvider.get();
     }
 
     @Override
-    public final void injectWeldaDexPopupFragment(WeldaDexPopupFragment instance) {
+    public final void inject(WeldaDexPopupFragment instance) {
         instance.eventManager=appComponent.dataStoreProvider.get();
     }
 
-    @Override
     public final void injectRewardClaimedDialog(RewardClaimedDialog instance) {
         instance.eventManager=appComponent.dataStoreProvider.get();
     }
 
     @Override
-    public final void injectConverterBottomSheet(ConverterBottomSheet instance) {
+    public final void inject(ConverterBottomSheet instance) {
         appComponent.dataStoreProvider.get();
     }
 
@@ -297,7 +299,6 @@ public final class FragmentMembersInjector extends FragmentComponent {
         instance.reportHelper=(appComponent.preferenceProvider.get());
     }
 
-    @Override
     public final void injectReportBottomSheet(ReportBottomSheet instance) {
         // Returns the value of the provider built in the constructor.
         // injectClaimContentOrProfileDialogFragment reads the same field.
@@ -306,21 +307,20 @@ public final class FragmentMembersInjector extends FragmentComponent {
     }
 
     @Override
-    public final void injectCommentBottomSheetFragment(CommentBottomSheetFragment instance) {
+    public final void injectFragment(CommentBottomSheetFragment instance) {
         instance.loginRepository=appComponent.tokenRepositoryProvider.get();
     }
 
     @Override
-    public final void injectLiveFragment(LiveFragment instance) {
+    public final void injectFragment(LiveFragment instance) {
         instance.localStorage=appComponent.preferenceProvider.get();
     }
 
     @Override
-    public final void injectWelmeRixSheet(WelmeRixSheet instance) {
+    public final void injectHiltFragment(WelmeRixSheet instance) {
         instance.eventManager=appComponent.dataStoreProvider.get();
     }
 
-    @Override
     public final void injectPortfolioFragment(PortfolioFragment instance) {
         instance.eventManager=appComponent.dataStoreProvider.get();
     }
@@ -340,18 +340,17 @@ public final class FragmentMembersInjector extends FragmentComponent {
     }
 
     @Override
-    public final void injectClaimContentOrProfileDialogFragment(ClaimContentOrProfileDialogFragment instance) {
+    public final void injectActivity(ClaimContentOrProfileDialogFragment instance) {
         ReportViewModel.AssistedFactory assistedFactory=sessionProvider.get();
         instance.assistedFactory=assistedFactory;
     }
 
     @Override
-    public final void injectCommunityChannelFragment(CommunityChannelFragment instance) {
+    public final void injectChannelFragment(CommunityChannelFragment instance) {
         // The field receives the dataStoreProvider value.
         instance.channel=appComponent.dataStoreProvider.get();
     }
 
-    @Override
     public final void injectRewardDashboardFragment(RewardDashboardFragment instance) {
         instance.mqttClientHandler=appComponent.notificationManagerProvider.get();
         instance.loginRepository=appComponent.tokenRepositoryProvider.get();
@@ -360,29 +359,23 @@ public final class FragmentMembersInjector extends FragmentComponent {
         instance.analytics=appComponent.dataStoreProvider.get();
     }
 
-    @Override
     public final void injectStoryPlatformSelectionFragment(StoryPlatformSelectionFragment instance) {
         instance.loginRepository=appComponent.tokenRepositoryProvider.get();
         instance.mqttClientHandler=appComponent.notificationManagerProvider.get();
     }
 
-    @Override
     public final void injectCongratulationDialog(CongratulationDialog instance) {
         appComponent.dataStoreProvider.get();
     }
 
     @Override
-    public final void injectShareDialogFragment(ShareDialogFragment instance) {
+    public final void inject(ShareDialogFragment instance) {
         instance.tracker=(AppComponent.provideApiService2(appComponent));
     }
 
-    @Override
-    public final void injectAccountFragment(AccountFragment instance) {
-        instance.loginRepository=appComponent.tokenRepositoryProvider.get();
-    }
 
     @Override
-    public final void injectProfileFragment(ProfileFragment instance) {
+    public final void inject(ProfileFragment instance) {
         instance.mqttClientHandler=appComponent.notificationManagerProvider.get();
         instance.loginRepository=appComponent.tokenRepositoryProvider.get();
         // The dataStoreProvider value is dropped; only mqttClientHandler and loginRepository are
@@ -398,7 +391,7 @@ public final class FragmentMembersInjector extends FragmentComponent {
     }
 
     @Override
-    public final void injectLeaderboardDashboardFragment(LeaderboardDashboardFragment instance) {
+    public final void injectDashboard(LeaderboardDashboardFragment instance) {
         // The field receives the preferenceProvider value.
         instance.pendingHolder=appComponent.preferenceProvider.get();
     }
@@ -409,17 +402,17 @@ public final class FragmentMembersInjector extends FragmentComponent {
     }
 
     @Override
-    public final void injectTradeOverviewFragment(TradeOverviewFragment instance) {
+    public final void injectNftListFragment(TradeOverviewFragment instance) {
         instance.eventManager=appComponent.dataStoreProvider.get();
     }
 
     @Override
-    public final void injectPendingCoinToTokenDialog(PendingCoinToTokenDialog instance) {
+    public final void inject(PendingCoinToTokenDialog instance) {
         appComponent.dataStoreProvider.get();
     }
 
     @Override
-    public final void injectArtistDetailFragment(ArtistDetailFragment instance) {
+    public final void inject(ArtistDetailFragment instance) {
         instance.loginRepository=appComponent.tokenRepositoryProvider.get();
     }
 
@@ -432,7 +425,7 @@ public final class FragmentMembersInjector extends FragmentComponent {
      * Despite the name, nothing here caches: each get() returns a new factory object. Any reuse of
      * one factory depends only on the wrapper chosen in the constructor.
      */
-    public static final class SingletonProvider<T> implements tq.a_2<T> {
+    public static final class SingletonProvider<T> implements dagger.internal.Provider<T> {
         public final FragmentMembersInjector owner;
 
         public SingletonProvider(FragmentMembersInjector owner) {
@@ -459,194 +452,126 @@ public final class FragmentMembersInjector extends FragmentComponent {
     }
 
     @Override
-    public final void noOp1() {
+    public final void injectArtistSyderioFragment() {
     }
 
     @Override
-    public final void noOp2() {
+    public final void inject() {
     }
 
     @Override
-    public final void noOp6() {
+    public final void onEvent() {
     }
 
     @Override
-    public final void noOp8() {
+    public final void injectBottomSheet() {
     }
 
     @Override
-    public final void noOp7() {
+    public final void injectFragment() {
     }
 
     @Override
-    public final void noOp9() {
+    public final void injectFifthFragment() {
     }
 
     @Override
-    public final void noOp10() {
+    public final void injectFourthFragment() {
     }
 
     @Override
-    public final void noOp3() {
+    public final void onComponentInit() {
     }
 
     @Override
-    public final void noOp11() {
+    public final void injectSecondBottomSheet() {
     }
 
     @Override
-    public final void noOp12() {
+    public final void injectSeventhFragment() {
     }
 
     @Override
-    public final void noOp13() {
+    public final void injectSixthFragment() {
     }
 
     @Override
-    public final void noOp14() {
+    public final void injectThirdFragment() {
     }
 
     @Override
-    public final void noOp15() {
+    public final void injectHelpCentreFragment() {
     }
 
     @Override
-    public final void noOp16() {
+    public final void injectInAppBottomSheetDialog() {
     }
 
     @Override
-    public final void noOp4() {
+    public final void onComponentReady() {
     }
 
     @Override
-    public final void noOp17() {
+    public final void injectInAppDialogFragment() {
     }
 
     @Override
-    public final void noOp18() {
+    public final void injectTradeInappBottomSheet() {
     }
 
     @Override
-    public final void noOp19() {
+    public final void injectStoryFragment() {
     }
 
     @Override
-    public final void noOp5() {
+    public final void onDismissed() {
     }
 
     @Override
-    public final void noOp20() {
+    public final void injectTorvoNixFragment() {
     }
 
     @Override
-    public final void noOp21() {
+    public final void refresh() {
     }
 
     @Override
-    public final void noOp22() {
+    public final void onResultReady() {
     }
 
     @Override
-    public final void noOp23() {
+    public final void injectFinalWithdrawFragment() {
     }
 
     @Override
-    public final void noOp24() {
+    public final void injectMobileNumberFragment() {
     }
 
     @Override
-    public final void noOp25() {
+    public final void injectOtpVerificationFragment() {
     }
 
     @Override
-    public final void noOp26() {
+    public final void onRefresh() {
     }
 
     @Override
-    public final void noOp27() {
+    public final void onResult() {
     }
 
     @Override
-    public final void noOp28() {
+    public final void injectComponent() {
     }
 
     @Override
-    public final void noOp29() {
-    }
-
-    @Override
-    public final void noOp30() {
-    }
-
-    @Override
-    public final void noOp31() {
-    }
-
-    @Override
-    public final void noOp32() {
-    }
-
-    @Override
-    public final void noOp33() {
-    }
-
-    @Override
-    public final void noOp34() {
-    }
-
-    @Override
-    public final void noOp35() {
-    }
-
-    @Override
-    public final void noOp36() {
-    }
-
-    @Override
-    public final void noOp37() {
-    }
-
-    @Override
-    public final void noOp38() {
-    }
-
-    @Override
-    public final void noOp39() {
-    }
-
-    @Override
-    public final void noOp40() {
-    }
-
-    @Override
-    public final void noOp41() {
-    }
-
-    @Override
-    public final void noOp42() {
-    }
-
-    @Override
-    public final void noOp43() {
-    }
-
-    @Override
-    public final void noOp44() {
-    }
-
-    @Override
-    public final void noOp45() {
-    }
-
-    @Override
-    public final void noOp46() {
+    public final void injectWebViewFragment() {
     }
 
     /**
      * Answers from activityComponent rather than from this component.
      */
     @Override
-    public final dq.a_2.c_2 a() {
-        return activityComponent.a();
+    public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return activityComponent.getHiltInternalFactoryFactory();
     }
 }

@@ -91,7 +91,7 @@ import util.PlayerRepository;
  * model providers keyed by class name. Ids 2 and 7 build repositories that other cases share by
  * calling get(), and are never put in that map.
  */
-public final class ViewModelFactoryProvider extends BaseComponentHolder {
+public final class ViewModelFactoryProvider extends BaseComponentHolder implements dagger.hilt.android.components.ViewModelComponent {
 
     /**
      * The same object is handed to every SwitchingProvider, so singletonComponent and
@@ -226,11 +226,11 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder {
         Retrofit orderRetrofit = provider.singletonComponent.orderRetrofitProvider.get();
         // null check on the network module before its factory logic runs
         retrofitProvider.getClass();
-        kr.j_2.f(orderRetrofit, "retrofit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderRetrofit, "retrofit");
         // Retrofit.create returns an implementation of the given interface. It is stored as Object
         // here, so the cast below is what makes it an NftOrderApi.
         Object buyNftResponse = orderRetrofit.create(NftOrderApi.class);
-        kr.j_2.e(buyNftResponse, "create(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(buyNftResponse, "create(...)");
         return new ApiServiceBundle(authPosts, sendCoins, (NftOrderApi) buyNftResponse);
     }
 
@@ -247,10 +247,9 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder {
         databaseHolder.getClass();
         // The name "chat-database" must stay the same, or existing chat data is opened under a
         // different file.
-        t4.l_2.a_2 databaseBuilder = t4.k_2.a(context, ChatDatabase.class, "chat-database");
-        databaseBuilder.l = false;
-        databaseBuilder.m = true;
-        ChatMessageDao chatDao = ((ChatDatabase) databaseBuilder.b()).chatDao();
+        androidx.room.RoomDatabase.Builder<ChatDatabase> databaseBuilder = androidx.room.Room.databaseBuilder(context, ChatDatabase.class, "chat-database");
+        databaseBuilder.fallbackToDestructiveMigration();
+        ChatMessageDao chatDao = databaseBuilder.build().chatDao();
         Preconditions.checkNotNull(chatDao);
         return new CommunityRepository(authApi, chatDao);
     }
@@ -285,59 +284,65 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder {
      * Maps each view model's fully qualified class name to its provider.
      */
     @Override
-    public final com.google.common.collect.v_2 a() {
+    public final java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
         // 39 must equal the number of entries added below. There are 41 providers, minus the two
         // repository ids 2 and 7.
-        bu.c_2.e(39, "expectedSize");
-        com.google.common.collect.v_2.a_2 builder = new com.google.common.collect.v_2.a_2<>(39);
+        // Raw, so providers of each view model type go in as providers of ViewModel.
+        dagger.internal.MapBuilder builder = dagger.internal.MapBuilder.newMapBuilder(39);
         // Keys are plain strings, so the compiler does not check them. Renaming or moving a view
         // model class without updating its key here leaves that class with no provider.
-        builder.b("com.dalveno.viewmodel.ArtistDetailViewModel", artistDetailViewModelProvider);
-        builder.b("com.dalveno.ui.buynowdialog.view.BuyNowBottomSheetViewModel", buyNowBottomSheetViewModelProvider);
-        builder.b("com.dalveno.viewmodel.ChatViewModel", chatViewModelProvider);
-        builder.b("com.dalveno.viewmodel.CommunityChannelViewModel", communityChannelViewModelProvider);
-        builder.b("com.dalveno.viewmodel.ZenleVioViewModel", zenleVioViewModelProvider);
-        builder.b("com.dalveno.viewmodel.DetailViewModel", detailViewModelProvider);
-        builder.b("com.dalveno.viewmodel.TorvoNixViewModel", torvoNixViewModelProvider);
-        builder.b("com.dalveno.viewmodel.WeldaDexViewModel", weldaDexViewModelProvider);
-        builder.b("com.dalveno.viewmodel.GameViewModel", gameViewModelProvider);
-        builder.b("com.dalveno.viewmodel.GameWinnerViewModel", gameWinnerViewModelProvider);
-        builder.b("com.dalveno.ui.talvitra.view.TalviTraViewModel", talviTraViewModelProvider);
-        builder.b("com.dalveno.viewmodel.HelpCentreViewModel", helpCentreViewModelProvider);
-        builder.b("com.dalveno.viewmodel.HomeViewModel", homeViewModelProvider);
-        builder.b("com.dalveno.viewmodel.InAppViewModel", inAppViewModelProvider);
-        builder.b("com.dalveno.viewmodel.LeaderboardDashboardViewModel", leaderboardDashboardViewModelProvider);
-        builder.b("com.dalveno.ui.login.view.LoginViewModel", loginViewModelProvider);
-        builder.b("com.dalveno.viewmodel.MediaFetcherViewModel", mediaFetcherViewModelProvider);
-        builder.b("com.dalveno.viewmodel.MusicCardListViewModel", musicCardListViewModelProvider);
-        builder.b("com.dalveno.viewmodel.OrderHistoryViewModel", orderHistoryViewModelProvider);
-        builder.b("com.dalveno.viewmodel.PortfolioViewModel", portfolioViewModelProvider);
-        builder.b("com.dalveno.viewmodel.PrimaryViewModel", primaryViewModelProvider);
-        builder.b("com.dalveno.viewmodel.ProfileViewModel", profileViewModelProvider);
-        builder.b("com.dalveno.ui.referandearn.ReferAndEarnViewModel", referAndEarnViewModelProvider);
-        builder.b("com.dalveno.ui.reward.dashboard.RewardDashboardViewModel", rewardDashboardViewModelProvider);
-        builder.b("com.dalveno.ui.reward.history.RewardHistoryViewModel", rewardHistoryViewModelProvider);
-        builder.b("com.dalveno.ui.syderio.SyderioViewModel", syderioViewModelProvider);
-        builder.b("com.dalveno.viewmodel.SocketViewModel", socketViewModelProvider);
-        builder.b("com.dalveno.viewmodel.SplashViewModel", splashViewModelProvider);
-        builder.b("com.dalveno.viewmodel.StoryViewerViewModel", storyViewerViewModelProvider);
-        builder.b("com.dalveno.viewmodel.TermsBottomSheetViewModel", termsBottomSheetViewModelProvider);
-        builder.b("com.dalveno.ui.dialog.tip.viewmodel.TippingViewModel", tippingViewModelProvider);
-        builder.b("com.dalveno.viewmodel.TradeDashboardViewModel", tradeDashboardViewModelProvider);
-        builder.b("com.dalveno.viewmodel.TradeMarketViewModel", tradeMarketViewModelProvider);
-        builder.b("com.dalveno.viewmodel.TradeOverviewViewModel", tradeOverviewViewModelProvider);
-        builder.b("com.dalveno.viewmodel.BelleTraPageViewModel", belleTraPageViewModelProvider);
-        builder.b("com.dalveno.viewmodel.UploadContentViewModel", uploadContentViewModelProvider);
-        builder.b("com.dalveno.viewmodel.UserLocalValidationViewModel", userLocalValidationViewModelProvider);
-        builder.b("com.dalveno.viewmodel.WalletViewModel", walletViewModelProvider);
-        builder.b("com.dalveno.viewmodel.WebViewModel", webViewModelProvider);
+        builder.put("com.dalveno.viewmodel.ArtistDetailViewModel", artistDetailViewModelProvider);
+        builder.put("com.dalveno.ui.buynowdialog.view.BuyNowBottomSheetViewModel", buyNowBottomSheetViewModelProvider);
+        builder.put("com.dalveno.viewmodel.ChatViewModel", chatViewModelProvider);
+        builder.put("com.dalveno.viewmodel.CommunityChannelViewModel", communityChannelViewModelProvider);
+        builder.put("com.dalveno.viewmodel.ZenleVioViewModel", zenleVioViewModelProvider);
+        builder.put("com.dalveno.viewmodel.DetailViewModel", detailViewModelProvider);
+        builder.put("com.dalveno.viewmodel.TorvoNixViewModel", torvoNixViewModelProvider);
+        builder.put("com.dalveno.viewmodel.WeldaDexViewModel", weldaDexViewModelProvider);
+        builder.put("com.dalveno.viewmodel.GameViewModel", gameViewModelProvider);
+        builder.put("com.dalveno.viewmodel.GameWinnerViewModel", gameWinnerViewModelProvider);
+        builder.put("com.dalveno.ui.talvitra.view.TalviTraViewModel", talviTraViewModelProvider);
+        builder.put("com.dalveno.viewmodel.HelpCentreViewModel", helpCentreViewModelProvider);
+        builder.put("com.dalveno.viewmodel.HomeViewModel", homeViewModelProvider);
+        builder.put("com.dalveno.viewmodel.InAppViewModel", inAppViewModelProvider);
+        builder.put("com.dalveno.viewmodel.LeaderboardDashboardViewModel", leaderboardDashboardViewModelProvider);
+        builder.put("com.dalveno.ui.login.view.LoginViewModel", loginViewModelProvider);
+        builder.put("com.dalveno.viewmodel.MediaFetcherViewModel", mediaFetcherViewModelProvider);
+        builder.put("com.dalveno.viewmodel.MusicCardListViewModel", musicCardListViewModelProvider);
+        builder.put("com.dalveno.viewmodel.OrderHistoryViewModel", orderHistoryViewModelProvider);
+        builder.put("com.dalveno.viewmodel.PortfolioViewModel", portfolioViewModelProvider);
+        builder.put("com.dalveno.viewmodel.PrimaryViewModel", primaryViewModelProvider);
+        builder.put("com.dalveno.viewmodel.ProfileViewModel", profileViewModelProvider);
+        builder.put("com.dalveno.ui.referandearn.ReferAndEarnViewModel", referAndEarnViewModelProvider);
+        builder.put("com.dalveno.ui.reward.dashboard.RewardDashboardViewModel", rewardDashboardViewModelProvider);
+        builder.put("com.dalveno.ui.reward.history.RewardHistoryViewModel", rewardHistoryViewModelProvider);
+        builder.put("com.dalveno.ui.syderio.SyderioViewModel", syderioViewModelProvider);
+        builder.put("com.dalveno.viewmodel.SocketViewModel", socketViewModelProvider);
+        builder.put("com.dalveno.viewmodel.SplashViewModel", splashViewModelProvider);
+        builder.put("com.dalveno.viewmodel.StoryViewerViewModel", storyViewerViewModelProvider);
+        builder.put("com.dalveno.viewmodel.TermsBottomSheetViewModel", termsBottomSheetViewModelProvider);
+        builder.put("com.dalveno.ui.dialog.tip.viewmodel.TippingViewModel", tippingViewModelProvider);
+        builder.put("com.dalveno.viewmodel.TradeDashboardViewModel", tradeDashboardViewModelProvider);
+        builder.put("com.dalveno.viewmodel.TradeMarketViewModel", tradeMarketViewModelProvider);
+        builder.put("com.dalveno.viewmodel.TradeOverviewViewModel", tradeOverviewViewModelProvider);
+        builder.put("com.dalveno.viewmodel.BelleTraPageViewModel", belleTraPageViewModelProvider);
+        builder.put("com.dalveno.viewmodel.UploadContentViewModel", uploadContentViewModelProvider);
+        builder.put("com.dalveno.viewmodel.UserLocalValidationViewModel", userLocalValidationViewModelProvider);
+        builder.put("com.dalveno.viewmodel.WalletViewModel", walletViewModelProvider);
+        builder.put("com.dalveno.viewmodel.WebViewModel", webViewModelProvider);
         // Ids 2 and 7 are left out on purpose: HomeRepository and DetailRepository are only
         // reached through their fields, never by class name.
-        return builder.a();
+        return dagger.internal.LazyClassKeyMap.of((java.util.Map<String, javax.inject.Provider<androidx.lifecycle.ViewModel>>) builder.build());
+    }
+
+    /** No view model here is built through an assisted factory. */
+    @Override
+    public final java.util.Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return dagger.internal.LazyClassKeyMap.of(java.util.Collections.<String, Object>emptyMap());
     }
 
     // Builds the binding selected by providerId each time get() is called.
-    public static final class SwitchingProvider<T> implements tq.a_2<T> {
+    public static final class SwitchingProvider<T> implements dagger.internal.Provider<T> {
 
         /**
          * The same object as viewModelComponent.singletonComponent, because the constructor passes
@@ -541,7 +546,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder {
                 // The HomeRepository provider itself is passed on, and get() is not called here,
                 // so no HomeRepository is built in this case.
                 case 24: {
-                    yp.a_2 homeRepositoryLazy = iq.b_2.a(viewModelComponent.homeRepositoryProvider);
+                    dagger.Lazy homeRepositoryLazy = dagger.internal.DoubleCheck.lazy(viewModelComponent.homeRepositoryProvider);
                     AnalyticsTracker analyticsTracker = singletonComponent.dataStoreProvider.get();
                     ReferAndEarnRepository referAndEarnRepository = new ReferAndEarnRepository(AppComponent.createApiService(viewModelComponent.singletonComponent));
                     return (T) new ReferAndEarnViewModel(homeRepositoryLazy, analyticsTracker, referAndEarnRepository);
@@ -565,8 +570,8 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder {
                     );
                     // Both the DetailRepository provider and the event service provider are passed
                     // on without calling get() here.
-                    yp.a_2 detailRepositoryLazy = iq.b_2.a(viewModelComponent.detailRepositoryProvider);
-                    yp.a_2 eventServiceLazy = iq.b_2.a(singletonComponent.eventServiceProvider);
+                    dagger.Lazy detailRepositoryLazy = dagger.internal.DoubleCheck.lazy(viewModelComponent.detailRepositoryProvider);
+                    dagger.Lazy eventServiceLazy = dagger.internal.DoubleCheck.lazy(singletonComponent.eventServiceProvider);
                     return (T) new SyderioViewModel(talrodorRepository, detailRepositoryLazy, eventServiceLazy);
                 }
 
@@ -671,7 +676,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder {
                     return (T) new WebViewModel(
                         singletonComponent.localDataSourceProvider.get(),
                         ViewModelFactoryProvider.createWalletRepository(viewModelComponent),
-                        iq.b_2.a(singletonComponent.tokenRepositoryProvider)
+                        dagger.internal.DoubleCheck.lazy(singletonComponent.tokenRepositoryProvider)
                     );
                 }
 
