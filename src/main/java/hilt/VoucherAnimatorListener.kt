@@ -2,7 +2,7 @@ package hilt
 
 import android.animation.Animator
 import android.view.animation.AccelerateDecelerateInterpolator
-import util.startPulseAnimation
+import viewutils.startPulseAnimation
 
 class VoucherAnimatorListener(private val fragment: BtsRedeemVoucherFragment) :
     Animator.AnimatorListener {

@@ -3,6 +3,7 @@ package moengage
 import android.content.Context
 import app.binding.CommonUtils
 import app.events.DispatchTask
+import core.CoreInstanceProvider
 import nl.ComplianceResult
 import nl.SdkInstance
 import vk.MigrationStatusLog
@@ -13,19 +14,19 @@ internal class ComplianceHelper(private val sdkInstance: SdkInstance) {
 	fun enableSdk(context: Context) {
 		try {
 			sdkInstance.logger.log { "$tag enableSdk() : " }
-			if (InstanceProvider.getSdkState(
+			if (CoreInstanceProvider.getSdkState(
 					context,
 					sdkInstance
 				).getConfig().isEnabled.not()
 			) {
-				val migrator = InstanceProvider.createMigrator(
+				val migrator = CoreInstanceProvider.createMigrator(
 					context = context,
 					sdkInstance = sdkInstance
 				)
 
 				migrator.sdkInstance.logger.log(message = MigrationStatusLog(migrator))
 				// Migration runs only in debug builds; otherwise only its status is logged.
-				if (CommonUtils.getDebugEnabled()) {
+				if (CommonUtils.debugEnabled) {
 					migrator.migrate(
 						context = migrator.context,
 						gDPROptionsEntity = null

@@ -17,12 +17,33 @@ fun View.startPulseAnimation(
     toScale: Float = 1.1f,
     toAlpha: Float = 1f,
     interpolator: Interpolator = AccelerateDecelerateInterpolator()
+): ObjectAnimator = startPulseAnimation(
+    durationPerPulse = durationPerPulse,
+    totalPulses = totalPulses,
+    maxScale = toScale,
+    minScale = 1f,
+    maxAlpha = toAlpha,
+    interpolator = interpolator
+)
+
+/**
+ * Pulses the view: each pulse scales it from minScale to maxScale and fades it from 1 to maxAlpha,
+ * then plays back to where it started. A negative totalPulses pulses until the animation is
+ * cancelled.
+ */
+fun View.startPulseAnimation(
+    durationPerPulse: Long,
+    totalPulses: Int,
+    maxScale: Float,
+    minScale: Float,
+    maxAlpha: Float,
+    interpolator: Interpolator = AccelerateDecelerateInterpolator()
 ): ObjectAnimator {
     val animator = ObjectAnimator.ofPropertyValuesHolder(
         this,
-        PropertyValuesHolder.ofFloat(View.SCALE_X, 1f, toScale),
-        PropertyValuesHolder.ofFloat(View.SCALE_Y, 1f, toScale),
-        PropertyValuesHolder.ofFloat(View.ALPHA, 1f, toAlpha)
+        PropertyValuesHolder.ofFloat(View.SCALE_X, minScale, maxScale),
+        PropertyValuesHolder.ofFloat(View.SCALE_Y, minScale, maxScale),
+        PropertyValuesHolder.ofFloat(View.ALPHA, 1f, maxAlpha)
     )
     // One pulse is the way out and the way back.
     animator.duration = durationPerPulse / 2

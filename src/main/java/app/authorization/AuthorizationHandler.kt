@@ -3,7 +3,7 @@ package app.authorization
 import android.content.Context
 import executor.TaskExecutor
 import lifecycle.AppLifecycleListener
-import sdk.SdkInstance
+import nl.SdkInstance
 
 /**
  * Holds the authorization state and resets it when the app goes to the background.

@@ -7,7 +7,6 @@ import app.buynow.BuyNowCancelConfirmDialog
 import app.chat.model.ChatImageItem
 import app.creator.insights.BarChartHeaderModel
 import app.detail.models.TopCollectorModel
-import app.dialog.SlotEndCallback
 import app.epoxy.models2.PlaylistSongModel
 import app.epoxy.models2.SongLikeShareHeaderModel
 import app.epoxy.models2.TradingViewItem
@@ -19,12 +18,12 @@ import app.home.models.ItemFiftyModel
 import app.model.epoxy.StreamsItem
 import app.models.share.SharePlatformModel
 import app.nav.NavDrawableRowModel
-import app.state.ScreenState
 import app.trade.model.TradeNotifyViewModel
 import app.tormevan.TormeVanListModel
-import app.tormevan.TormeVanListModel2
 import app.ui.models2.FeedHeaderModel
 import app.util.getScreenX
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.wallet.BankAccountModel
 import app.wallet.WalletAddWithdrawModel
 import app.wallet.WalletKycModel2
@@ -33,6 +32,7 @@ import com.dalveno.network.model.tradingview.GraphType
 import com.dalveno.ui.MainActivity
 import com.dalveno.ui.artist.ArtistDetailActivity
 import com.dalveno.ui.buynowdialog.view.BuyNowBottomSheetFragment
+import com.dalveno.ui.buynowdialog.view.BuyNowUiEvent
 import com.dalveno.ui.buynowdialog.view.SlippageSelectionFragment
 import com.dalveno.ui.common.SlotMachineView
 import com.dalveno.ui.community.ChatFragment
@@ -48,7 +48,7 @@ class ClickDispatcher(
 
     override fun onClick(view: View) {
         when (kind) {
-            FeedHeaderModelClick -> (target as FeedHeaderModel).onViewAllClick?.invoke()
+            FeedHeaderModelClick -> (target as FeedHeaderModel).footer?.invoke()
 
             ChatImageItemClick -> {
                 val item = target as ChatImageItem
@@ -73,7 +73,7 @@ class ClickDispatcher(
                 val model = target as SongLikeShareHeaderModel
                 val listener = model.listener
                 if (listener != null) {
-                    val videoData = model.videoData
+                    val videoData = model.videoDetail ?: return
                     val type = model.actionButton?.type
                     val screenX = view.getScreenX()
                     // -1 when the on-screen position can't be read
@@ -87,7 +87,7 @@ class ClickDispatcher(
                     }
                     // Passes the view's own width and height so the listener can place its effect
                     // over the tapped button.
-                    listener.onActionClick(videoData, type, screenX, screenY, view.width, view.height)
+                    listener.onAction(videoData, type.orEmpty(), screenX, screenY, view.width, view.height)
                 }
             }
 
@@ -97,14 +97,14 @@ class ClickDispatcher(
             HKeyHelpClick -> {
                 val model = target as HelpCentreItemModel
                 // Both url and title are required; if either is missing the click does nothing.
-                val url = model.data?.url ?: return
+                val url = model.data?.clickUrl ?: return
                 val title = model.data?.title ?: return
-                model.onItemClick?.invoke(url, title)
+                model.clickListener?.invoke(url, title)
             }
 
             AutoPlayVideoModelClicked -> (target as AutoPlayVideoModel).onItemClick?.invoke()
 
-            EarnedCoinModelClick -> (target as EarnedCoinModel).onInfoClick?.invoke()
+            EarnedCoinModelClick -> (target as EarnedCoinModel).onClick?.invoke()
 
             ItemFiftyModelClick -> (target as ItemFiftyModel).onActionClick?.invoke()
 
@@ -113,7 +113,7 @@ class ClickDispatcher(
             TopCollectorModelClick -> (target as TopCollectorModel).onCollectorsClick?.invoke()
 
             // Without a loaded nativeAd, neither the click report nor the landing page happens.
-            ADS_MOBI_CLICK -> (target as NativeAdTwoFullScreenModel).nativeAd?.reportAdClickAndOpenLandingPage()
+            ADS_MOBI_CLICK -> (target as NativeAdTwoFullScreenModel).inMobiNative?.reportAdClickAndOpenLandingPage()
 
             NAV_DRAWER_CLICK -> {
                 val row = target as NavDrawableRowModel
@@ -121,7 +121,7 @@ class ClickDispatcher(
                 // Only ids of type NavListId reach the listener; navTitle is passed on as is, even
                 // when null.
                 if (item != null && item.id != null && item.id is NavListId) {
-                    row.listener?.onNavItemClick(item.id as NavListId, item.navTitle)
+                    row.clickListener?.onClick(item.id as NavListId, item.navTitle)
                 }
             }
 
@@ -134,30 +134,29 @@ class ClickDispatcher(
                 val model = target as SharePlatformModel
                 val platform = model.platform
                 if (platform != null) {
-                    model.onPlatformClick?.invoke(platform)
+                    model.clickListener?.invoke(platform)
                 }
             }
 
             TormeVanListModelClick -> {
                 val model = target as TormeVanListModel
-                // A missing faq or id is sent as 0, and the model is also cast to
-                // TormeVanListModel2 to read position.
-                model.listener?.onFaqClick(model.faq?.id ?: 0, (model as TormeVanListModel2).position)
+                // A missing faq is sent as id 0, with the row's current expanded state.
+                model.header?.onToggle(model.faq?.id ?: 0, model.expanded)
             }
 
             BankAccountModelClick -> {
                 val model = target as BankAccountModel
-                val id = model.bankAccount?.id ?: return
-                model.listener?.onAccountSelected(id)
+                val id = model.data?.account ?: return
+                model.listener?.onVerifyClicked(id)
             }
 
-            WalletAddWithdrawModelClick -> (target as WalletAddWithdrawModel).listener?.onHistoryClick()
+            WalletAddWithdrawModelClick -> (target as WalletAddWithdrawModel).listener?.onHistoryClicked()
 
             WalletKycModelClick -> {
                 val model = target as WalletKycModel2
-                // The inverted flag is passed to the listener; the model's isExpanded is not
+                // The inverted flag is passed to the listener; the model's expanded is not
                 // changed here.
-                model.listener?.onExpandClick(!model.isExpanded)
+                model.listener?.onExpandToggled(!model.expanded)
             }
 
             MainActivity_CLICK -> (target as MainActivity).navigateToHome()
@@ -176,7 +175,7 @@ class ClickDispatcher(
                 }
             }
 
-            BuyNowBottomSheetFragment_DISMISS -> (target as BuyNowBottomSheetFragment).buyNowViewModel().dismissSheet()
+            BuyNowBottomSheetFragment_DISMISS -> (target as BuyNowBottomSheetFragment).viewModel.run { viewModelScope.launch { eventFlow.emit(BuyNowUiEvent.Closed) } }
 
             BuyNowCancelConfirmDialog_CLICK -> {
                 val dialog = target as BuyNowCancelConfirmDialog
@@ -201,45 +200,30 @@ class ClickDispatcher(
                 }
                 if (slippage != null) {
                     fragment.selectedSlippage = slippage
-                    fragment.updateSlippageSelection()
+                    fragment.updateSlippageIcons()
                 }
             }
 
-            SLOT_MACHINE_SPIN -> {
-                val slotMachine = target as SlotMachineView
-                // All four conditions must hold to spin; an empty slotItems list or a reel still
-                // moving leaves the reels untouched.
-                if (slotMachine.isReady && slotMachine.isSpinAllowed && slotMachine.slotItems.isNotEmpty() && slotMachine.isIdle) {
-                    val binding = slotMachine.binding
-                    // Reels start one after another and stop at increasing counts
-                    binding.firstReel.spin(1, 0, 10, 0L, slotMachine.targetItems, SlotEndCallback(slotMachine))
-                    // Each reel gets its own SlotEndCallback, so each stopping reel reports to
-                    // slotMachine separately.
-                    binding.secondReel.spin(2, 0, 15, 100L, slotMachine.targetItems, SlotEndCallback(slotMachine))
-                    binding.thirdReel.spin(3, 0, 20, 200L, slotMachine.targetItems, SlotEndCallback(slotMachine))
-                    slotMachine.spinPlayer?.start()
-                }
-                // onSpinClick is invoked on every click, even when the guard above refuses to
-                // start the reels.
-                slotMachine.onSpinClick?.invoke()
-            }
+            // The view's own spin: it starts the reels and the sound while spinning is enabled.
+            SLOT_MACHINE_SPIN -> (target as SlotMachineView).spinSlots()
 
             else -> {
                 // Any kind outside 0–28 lands here, so target must then be a ChatFragment or the
                 // cast throws ClassCastException.
                 val fragment = target as ChatFragment
-                // The unread count is the data of the current ScreenState and is cast to Int, so
-                // the state must already hold an Int.
-                val newCount = (fragment.chatViewModel().unreadState.value as ScreenState).data() as Int
-                // With new messages, the counter is cleared, loadMessages is called with 0 and
-                // false, and shouldScrollToTop is set before k0(0); with none, only k0(0) runs.
+                // The unread count is the chat's countLiveData (0 when unset).
+                val newCount = fragment.chatViewModel.countLiveData.value ?: 0
+                // With new messages, the counter is cleared, loadMessages is called with "0" and
+                // false, and isInitialLoad is set (the next build scrolls to the top) before
+                // scrollToPosition(0); with none, only scrollToPosition(0) runs.
                 if (newCount > 0) {
-                    fragment.chatViewModel().clearNewMessages()
-                    fragment.chatViewModel().loadMessages(fragment.chatId(), 0, false)
-                    fragment.shouldScrollToTop = true
-                    fragment.binding?.chatRecyclerView?.k0(0)
+                    fragment.chatViewModel.unreadCount = 0
+                    fragment.chatViewModel.countLiveData.value = 0
+                    fragment.chatViewModel.loadMessages(fragment.channelId, "0", false)
+                    fragment.isInitialLoad = true
+                    fragment.binding?.chatList?.scrollToPosition(0)
                 } else {
-                    fragment.binding?.chatRecyclerView?.k0(0)
+                    fragment.binding?.chatList?.scrollToPosition(0)
                 }
             }
         }

@@ -8,8 +8,8 @@ import com.dalveno.network.model.tormeVan.Data
  */
 class FaqDataSetter(
     private val fragment: TradeInappBottomSheet
-) : (Data) -> Unit {
-    override fun invoke(data: Data) {
+) : (Data?) -> Unit {
+    override fun invoke(data: Data?) {
         fragment.controller.data = data
     }
 }

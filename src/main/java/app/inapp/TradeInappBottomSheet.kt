@@ -61,7 +61,7 @@ class TradeInappBottomSheet :
         }
         // Bound to the view lifecycle, so updates stop when the view is destroyed. An existing
         // value is delivered right away.
-        viewModel.streamLive.observe(viewLifecycleOwner, FaqDataSetter(this))
+        viewModel.streamLive.observe(viewLifecycleOwner, FaqDataSetter(this)::invoke)
 
         isCancelable = true
     }

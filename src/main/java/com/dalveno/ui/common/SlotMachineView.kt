@@ -72,7 +72,7 @@ class SlotMachineView @JvmOverloads constructor(
         spinDuration = (duration*10) - 10
     }
 
-    private fun spinSlots() {
+    fun spinSlots() {
         if (spinEnabled) {
             startSound()
             gameStartListener?.invoke()
