@@ -18,7 +18,7 @@ abstract class NativeAdTwoFullScreenModel : EpoxyModelWithHolder<NativeAdTwoFull
      * Set this before bind runs; a null ad leaves the texts empty, the media container with no
      * children and all three taps doing nothing.
      */
-    var inMobiNative: InMobiNative? = null
+    @JvmField var inMobiNative: InMobiNative? = null
     override fun getDefaultLayout(): Int = R.layout.native_ads_two_full_screen
 
     override fun bind(holder: TwoFullScreenHolder) {
