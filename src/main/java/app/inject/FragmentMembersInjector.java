@@ -3,7 +3,7 @@ package app.inject;
 import com.dalveno.ui.artist.ArtistDetailFragment;
 import com.dalveno.ui.community.ChatFragment;
 import com.dalveno.ui.community.CommunityChannelFragment;
-import com.dalveno.ui.buynowdialog.view.BuyNowDialog;
+import com.dalveno.ui.buynowdialog.view.BuyNowDialogFragment;
 import com.dalveno.ui.buynowdialog.view.BuyNowFragment;
 import com.dalveno.ui.detail.NftVideoDetailFragment;
 import com.dalveno.ui.home.HomeFragment;
@@ -23,8 +23,6 @@ import com.dalveno.ui.wallet.WalletFragment;
 
 import api.ApiService;
 
-import app.account.AccountFragment;
-
 import app.artist.detail.ArtistVideosFragment;
 
 import app.claim.ClaimContentOrProfileDialogFragment;
@@ -37,7 +35,7 @@ import app.coin.YoutubeAccessSheet;
 import app.community.CommunityRewardDialog;
 import app.community.PollCreationFragment;
 
-import app.context.ContextModule;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.dialog.ExitDialog;
 import app.dialog.UsernameEditDialog;
@@ -52,6 +50,8 @@ import app.huddle.LiveFragment;
 
 import app.inapp2.InAppDialogFragment;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 import app.orderhistory.OrderHistoryFragment;
 
 import app.repository.ClaimRepository;
@@ -61,8 +61,6 @@ import app.sharing.ShareDialogFragment;
 import app.inapp.LottieBottomSheet;
 
 import app.syderio.CommentBottomSheetFragment;
-
-import app.signin.GoogleSignInModule;
 
 import app.trade.dashboard.TradeDashboardFragment;
 
@@ -84,7 +82,9 @@ import reward.dashboard.callbacks.CongratulationDialog;
 
 import rewarddialog.RewardClaimedDialog;
 
-import ui.detail.DetailBottomSheetFragment;
+import com.dalveno.ui.reward.RewardTabFragment;
+
+import ui.detail.LiveChatBottomSheet;
 import ui.detail.DetailFragment;
 
 /**
@@ -92,7 +92,7 @@ import ui.detail.DetailFragment;
  * provider held at this level is sessionProvider, which supplies ReportViewModel.AssistedFactory.
  * Every inject method only assigns fields or calls get(); none reads state back from the instance.
  */
-public final class FragmentMembersInjector extends FragmentComponent {
+public final class FragmentMembersInjector extends BaseGeneratedComponent implements dagger.hilt.android.components.FragmentComponent {
     public final AppComponent appComponent;
 
     public final ActivityComponent activityComponent;
@@ -121,52 +121,50 @@ public final class FragmentMembersInjector extends FragmentComponent {
     }
 
     @Override
-    public final void injectExitDialog(ExitDialog instance) {
+    public final void inject(ExitDialog instance) {
         instance.eventManager=appComponent.dataStoreProvider.get();
     }
 
-    @Override
     public final void injectValidationFailedDialog(ValidationFailedDialog instance) {
         // the dialog keeps no reference; only the provider is resolved
         appComponent.dataStoreProvider.get();
     }
 
-    @Override
     public final void injectGuideToEarnVoucherDialog(GuideToEarnVoucherDialog instance) {
         instance.eventTracker=appComponent.dataStoreProvider.get();
     }
 
     @Override
-    public final void injectUsernameEditDialog(UsernameEditDialog instance) {
+    public final void inject(UsernameEditDialog instance) {
         instance.eventManager=appComponent.dataStoreProvider.get();
     }
 
     @Override
-    public final void injectEligibleToFenveLia(EligibleToFenveLia instance) {
+    public final void inject(EligibleToFenveLia instance) {
         instance.eventManager=appComponent.dataStoreProvider.get();
     }
 
     @Override
-    public final void injectMusicCardListFragment(MusicCardListFragment instance) {
+    public final void injectBindingFragment(MusicCardListFragment instance) {
         instance.eventManager=appComponent.dataStoreProvider.get();
     }
 
     @Override
     public final void injectChatFragment(ChatFragment instance) {
-        instance.localStorage=appComponent.preferenceProvider.get();
+        instance.localStorage=appComponent.localDataSourceProvider.get();
         instance.mqttClientHandler=appComponent.notificationManagerProvider.get();
     }
 
     @Override
-    public final void injectOrderHistoryFragment(OrderHistoryFragment instance) {
+    public final void inject(OrderHistoryFragment instance) {
         instance.eventManager=appComponent.dataStoreProvider.get();
     }
 
     @Override
-    public final void injectDetailBottomSheetFragment(DetailBottomSheetFragment instance) {
-        // Filled from playerRepositoryProvider; injectDetailFragment fills its field of the same
-        // name from the same provider.
-        instance.connectivityMonitor=appComponent.playerRepositoryProvider.get();
+    public final void injectBottomSheet(LiveChatBottomSheet instance) {
+        // Filled from playerRepositoryProvider; injectVideoDetail fills DetailFragment's
+        // LiveStreamHelper from the same provider.
+        instance.liveStreamHelper=appComponent.playerRepositoryProvider.get();
     }
 
     @Override
@@ -176,29 +174,28 @@ public final class FragmentMembersInjector extends FragmentComponent {
         appComponent.tokenRepositoryProvider.get();
         // The field receives the dataStoreProvider value, the same value most other screens here
         // store as eventManager.
-        instance.syderioAdapter=appComponent.dataStoreProvider.get();
-        instance.localStorage=appComponent.preferenceProvider.get();
+        instance.eventManager=appComponent.dataStoreProvider.get();
+        instance.localStorage=appComponent.localDataSourceProvider.get();
     }
 
     @Override
-    public final void injectYoutubeAccessSheet(YoutubeAccessSheet instance) {
+    public final void inject(YoutubeAccessSheet instance) {
         instance.googleSignInOptions=appComponent.googleSignInOptionsProvider.get();
     }
 
     @Override
-    public final void injectBtsRedeemVoucherFragment(BtsRedeemVoucherFragment instance) {
+    public final void inject(BtsRedeemVoucherFragment instance) {
         instance.eventManager=appComponent.dataStoreProvider.get();
     }
 
     @Override
-    public final void injectDetailFragment(DetailFragment instance) {
+    public final void injectVideoDetail(DetailFragment instance) {
         instance.loginRepository=appComponent.tokenRepositoryProvider.get();
-        instance.localStorage=appComponent.preferenceProvider.get();
+        instance.localStorage=appComponent.localDataSourceProvider.get();
         instance.eventManager=appComponent.dataStoreProvider.get();
         instance.connectivityMonitor=appComponent.playerRepositoryProvider.get();
     }
 
-    @Override
     public final void injectGameWinnersDialog(GameWinnersDialog instance) {
         // Receives the dataStoreProvider value, as the eventManager fields do elsewhere.
         instance.winnerAdapter=appComponent.dataStoreProvider.get();
@@ -212,92 +209,89 @@ public final class FragmentMembersInjector extends FragmentComponent {
     }
 
     @Override
-    public final void injectTradeMarketFragment(TradeMarketFragment instance) {
+    public final void injectNftFragment(TradeMarketFragment instance) {
         instance.eventManager=appComponent.dataStoreProvider.get();
     }
 
     @Override
-    public final void injectPollCreationFragment(PollCreationFragment instance) {
+    public final void onEvent(PollCreationFragment instance) {
         // The value is not stored, so this fragment gets no field from this method.
         appComponent.dataStoreProvider.get();
     }
 
     @Override
-    public final void injectTradeDashboardFragment(TradeDashboardFragment instance) {
+    public final void inject(TradeDashboardFragment instance) {
         instance.eventManager=appComponent.dataStoreProvider.get();
     }
 
     @Override
-    public final void injectCommunityRewardDialog(CommunityRewardDialog instance) {
+    public final void injectChatActivity(CommunityRewardDialog instance) {
         instance.eventManager=appComponent.dataStoreProvider.get();
     }
 
     @Override
     public final void injectBuyNowFragment(BuyNowFragment instance) {
-        instance.localStorage=appComponent.preferenceProvider.get();
+        instance.localStorage=appComponent.localDataSourceProvider.get();
         instance.mqttClientHandler=appComponent.notificationManagerProvider.get();
     }
 
     @Override
-    public final void injectNftVideoDetailFragment(NftVideoDetailFragment instance) {
+    public final void injectNftVideoDetail(NftVideoDetailFragment instance) {
         // Only get() runs; the fragment receives no field from this component.
         appComponent.tokenRepositoryProvider.get();
     }
 
     @Override
-    public final void injectVideoSelectionMainFragment(VideoSelectionMainFragment instance) {
+    public final void injectFragment(VideoSelectionMainFragment instance) {
         instance.eventManager=appComponent.dataStoreProvider.get();
     }
 
     @Override
-    public final void injectSuccessCoinToTokenDialog(SuccessCoinToTokenDialog instance) {
+    public final void inject(SuccessCoinToTokenDialog instance) {
         appComponent.dataStoreProvider.get();
     }
 
     @Override
-    public final void injectBuyNowDialog(BuyNowDialog instance) {
+    public final void onStateChanged(BuyNowDialogFragment instance) {
         instance.mqttClientHandler=appComponent.notificationManagerProvider.get();
-        instance.localStorage=appComponent.preferenceProvider.get();
+        instance.localStorage=appComponent.localDataSourceProvider.get();
     }
 
     @Override
-    public final void injectArtistVideosFragment(ArtistVideosFragment instance) {
+    public final void inject(ArtistVideosFragment instance) {
         instance.loginRepository=appComponent.tokenRepositoryProvider.get();
     }
 
-    @Override
     public final void injectInAppDialogFragment(InAppDialogFragment instance) {
         instance.eventManager=appComponent.dataStoreProvider.get();
     }
 
     @Override
-    public final void injectWeldaDexPopupFragment(WeldaDexPopupFragment instance) {
+    public final void inject(WeldaDexPopupFragment instance) {
         instance.eventManager=appComponent.dataStoreProvider.get();
     }
 
-    @Override
     public final void injectRewardClaimedDialog(RewardClaimedDialog instance) {
         instance.eventManager=appComponent.dataStoreProvider.get();
     }
 
     @Override
-    public final void injectConverterBottomSheet(ConverterBottomSheet instance) {
+    public final void inject(ConverterBottomSheet instance) {
         appComponent.dataStoreProvider.get();
     }
 
     @Override
     public final void injectHomeFragment(HomeFragment instance) {
         // The analytics factory value is dropped; HomeFragment stores none of it.
-        appComponent.analyticsFactoryProvider.get();
+        appComponent.youtubeAuthProvider.get();
         instance.eventManager=(appComponent.dataStoreProvider.get());
         instance.sessionTracker=(appComponent.tokenRepositoryProvider.get());
         // Comes from a static AppComponent method, not a provider field. injectShareDialogFragment
         // obtains its tracker the same way.
-        instance.shareHelper=(AppComponent.provideApiService2(appComponent));
-        instance.reportHelper=(appComponent.preferenceProvider.get());
+        instance.shareHelper=(AppComponent.createAuthApi(appComponent));
+        instance.reportHelper=(appComponent.localDataSourceProvider.get());
     }
 
-    @Override
     public final void injectReportBottomSheet(ReportBottomSheet instance) {
         // Returns the value of the provider built in the constructor.
         // injectClaimContentOrProfileDialogFragment reads the same field.
@@ -306,21 +300,20 @@ public final class FragmentMembersInjector extends FragmentComponent {
     }
 
     @Override
-    public final void injectCommentBottomSheetFragment(CommentBottomSheetFragment instance) {
+    public final void injectFragment(CommentBottomSheetFragment instance) {
         instance.loginRepository=appComponent.tokenRepositoryProvider.get();
     }
 
     @Override
-    public final void injectLiveFragment(LiveFragment instance) {
-        instance.localStorage=appComponent.preferenceProvider.get();
+    public final void injectFragment(LiveFragment instance) {
+        instance.localStorage=appComponent.localDataSourceProvider.get();
     }
 
     @Override
-    public final void injectWelmeRixSheet(WelmeRixSheet instance) {
+    public final void injectHiltFragment(WelmeRixSheet instance) {
         instance.eventManager=appComponent.dataStoreProvider.get();
     }
 
-    @Override
     public final void injectPortfolioFragment(PortfolioFragment instance) {
         instance.eventManager=appComponent.dataStoreProvider.get();
     }
@@ -331,7 +324,7 @@ public final class FragmentMembersInjector extends FragmentComponent {
         // This get() result is dropped between the two assignments. Only eventManager and
         // localStorage are set.
         appComponent.tokenRepositoryProvider.get();
-        instance.localStorage=appComponent.preferenceProvider.get();
+        instance.localStorage=appComponent.localDataSourceProvider.get();
     }
 
     @Override
@@ -340,49 +333,42 @@ public final class FragmentMembersInjector extends FragmentComponent {
     }
 
     @Override
-    public final void injectClaimContentOrProfileDialogFragment(ClaimContentOrProfileDialogFragment instance) {
+    public final void injectActivity(ClaimContentOrProfileDialogFragment instance) {
         ReportViewModel.AssistedFactory assistedFactory=sessionProvider.get();
         instance.assistedFactory=assistedFactory;
     }
 
     @Override
-    public final void injectCommunityChannelFragment(CommunityChannelFragment instance) {
+    public final void injectChannelFragment(CommunityChannelFragment instance) {
         // The field receives the dataStoreProvider value.
         instance.channel=appComponent.dataStoreProvider.get();
     }
 
-    @Override
     public final void injectRewardDashboardFragment(RewardDashboardFragment instance) {
         instance.mqttClientHandler=appComponent.notificationManagerProvider.get();
         instance.loginRepository=appComponent.tokenRepositoryProvider.get();
-        instance.localStorage=appComponent.preferenceProvider.get();
+        instance.localStorage=appComponent.localDataSourceProvider.get();
         // The field receives the dataStoreProvider value, not an analytics-specific provider.
         instance.analytics=appComponent.dataStoreProvider.get();
     }
 
-    @Override
     public final void injectStoryPlatformSelectionFragment(StoryPlatformSelectionFragment instance) {
         instance.loginRepository=appComponent.tokenRepositoryProvider.get();
         instance.mqttClientHandler=appComponent.notificationManagerProvider.get();
     }
 
-    @Override
     public final void injectCongratulationDialog(CongratulationDialog instance) {
         appComponent.dataStoreProvider.get();
     }
 
     @Override
-    public final void injectShareDialogFragment(ShareDialogFragment instance) {
-        instance.tracker=(AppComponent.provideApiService2(appComponent));
+    public final void inject(ShareDialogFragment instance) {
+        instance.tracker=(AppComponent.createAuthApi(appComponent));
     }
 
-    @Override
-    public final void injectAccountFragment(AccountFragment instance) {
-        instance.loginRepository=appComponent.tokenRepositoryProvider.get();
-    }
 
     @Override
-    public final void injectProfileFragment(ProfileFragment instance) {
+    public final void inject(ProfileFragment instance) {
         instance.mqttClientHandler=appComponent.notificationManagerProvider.get();
         instance.loginRepository=appComponent.tokenRepositoryProvider.get();
         // The dataStoreProvider value is dropped; only mqttClientHandler and loginRepository are
@@ -392,15 +378,14 @@ public final class FragmentMembersInjector extends FragmentComponent {
 
     @Override
     public final void injectLoginFragment(LoginFragment instance) {
-        // Built here from appComponent.authModule on each injection. YoutubeAccessSheet reads
-        // googleSignInOptionsProvider instead.
-        instance.googleSignInOptions=GoogleSignInModule.buildSignInOptions(appComponent.authModule);
+        // The same sign-in options YoutubeAccessSheet gets.
+        instance.googleSignInOptions=appComponent.googleSignInOptionsProvider.get();
     }
 
     @Override
-    public final void injectLeaderboardDashboardFragment(LeaderboardDashboardFragment instance) {
-        // The field receives the preferenceProvider value.
-        instance.pendingHolder=appComponent.preferenceProvider.get();
+    public final void injectDashboard(LeaderboardDashboardFragment instance) {
+        // The field receives the app preferences (localDataSourceProvider).
+        instance.pendingHolder=appComponent.localDataSourceProvider.get();
     }
 
     @Override
@@ -409,23 +394,158 @@ public final class FragmentMembersInjector extends FragmentComponent {
     }
 
     @Override
-    public final void injectTradeOverviewFragment(TradeOverviewFragment instance) {
+    public final void injectNftListFragment(TradeOverviewFragment instance) {
         instance.eventManager=appComponent.dataStoreProvider.get();
     }
 
     @Override
-    public final void injectPendingCoinToTokenDialog(PendingCoinToTokenDialog instance) {
+    public final void inject(PendingCoinToTokenDialog instance) {
         appComponent.dataStoreProvider.get();
     }
 
     @Override
-    public final void injectArtistDetailFragment(ArtistDetailFragment instance) {
+    public final void inject(ArtistDetailFragment instance) {
         instance.loginRepository=appComponent.tokenRepositoryProvider.get();
     }
 
     @Override
     public final void injectLottieBottomSheet(LottieBottomSheet instance) {
         instance.eventManager=appComponent.dataStoreProvider.get();
+    }
+
+    @Override
+    public final void injectSyderio(SyderioFragment instance) {
+        // The same screen as injectSyderioFragment, reached through SyderioInjector.
+        injectSyderioFragment(instance);
+    }
+
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        // A fragment's view models come from the factory of the activity it is attached to.
+        return activityComponent.getHiltInternalFactoryFactory();
+    }
+
+    // The screens below are injected through argument-less methods: their Hilt bases pass no
+    // instance, as none of them has an injected field, so there is nothing to fill.
+
+    @Override
+    public final void injectArtistSyderioFragment() {
+    }
+
+    @Override
+    public final void inject() {
+    }
+
+    @Override
+    public final void onComponentInit() {
+    }
+
+    @Override
+    public final void onComponentReady() {
+    }
+
+    @Override
+    public final void onDismissed() {
+    }
+
+    @Override
+    public final void onEvent() {
+    }
+
+    @Override
+    public final void injectFragment() {
+    }
+
+    @Override
+    public final void injectBottomSheet() {
+    }
+
+    @Override
+    public final void injectFifthFragment() {
+    }
+
+    @Override
+    public final void injectFourthFragment() {
+    }
+
+    @Override
+    public final void injectSecondBottomSheet() {
+    }
+
+    @Override
+    public final void injectSeventhFragment() {
+    }
+
+    @Override
+    public final void injectSixthFragment() {
+    }
+
+    @Override
+    public final void injectThirdFragment() {
+    }
+
+    @Override
+    public final void injectHelpCentreFragment() {
+    }
+
+    @Override
+    public final void injectInAppBottomSheetDialog() {
+    }
+
+    @Override
+    public final void injectInAppDialogFragment() {
+    }
+
+    @Override
+    public final void injectTradeInappBottomSheet() {
+    }
+
+    @Override
+    public final void injectStoryFragment() {
+    }
+
+    @Override
+    public final void injectTorvoNixFragment() {
+    }
+
+    @Override
+    public final void refresh() {
+    }
+
+    @Override
+    public final void onResultReady() {
+    }
+
+    @Override
+    public final void injectFinalWithdrawFragment() {
+    }
+
+    @Override
+    public final void injectMobileNumberFragment() {
+    }
+
+    @Override
+    public final void injectOtpVerificationFragment() {
+    }
+
+    @Override
+    public final void onRefresh() {
+    }
+
+    @Override
+    public final void onResult() {
+    }
+
+    @Override
+    public final void injectComponent() {
+    }
+
+    @Override
+    public final void injectWebViewFragment() {
+    }
+
+    @Override
+    public final void injectRewardTabFragment(RewardTabFragment instance) {
     }
 
     /**
@@ -445,11 +565,11 @@ public final class FragmentMembersInjector extends FragmentComponent {
             // the only way this class is used here.
             return (T) new ReportViewModel.AssistedFactory() {
                 @Override
-                public final ReportViewModel create(boolean value,ContextModule contextModule) {
+                public final ReportViewModel create(boolean value,SavedStateHandle contextModule) {
                     // Each create() call asks AppComponent.createApiService for an ApiService and
                     // wraps it in a new ClaimRepository. Two view models never share a repository
                     // object.
-                    ApiService apiService1=AppComponent.createApiService(owner.appComponent);
+                    ApiService apiService1=AppComponent.createFantvApi(owner.appComponent);
                     ClaimRepository claimRepository=new ClaimRepository(apiService1);
                     // value and contextModule are passed through unchanged.
                     return new ReportViewModel(value,contextModule,claimRepository);
