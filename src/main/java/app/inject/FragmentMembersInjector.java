@@ -35,7 +35,7 @@ import app.coin.YoutubeAccessSheet;
 import app.community.CommunityRewardDialog;
 import app.community.PollCreationFragment;
 
-import app.context.ContextModule;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.dialog.ExitDialog;
 import app.dialog.UsernameEditDialog;
@@ -50,6 +50,8 @@ import app.huddle.LiveFragment;
 
 import app.inapp2.InAppDialogFragment;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 import app.orderhistory.OrderHistoryFragment;
 
 import app.repository.ClaimRepository;
@@ -59,8 +61,6 @@ import app.sharing.ShareDialogFragment;
 import app.inapp.LottieBottomSheet;
 
 import app.syderio.CommentBottomSheetFragment;
-
-import app.signin.GoogleSignInModule;
 
 import app.trade.dashboard.TradeDashboardFragment;
 
@@ -82,10 +82,10 @@ import reward.dashboard.callbacks.CongratulationDialog;
 
 import rewarddialog.RewardClaimedDialog;
 
-import ui.detail.DetailFragment;
-import ui.detail.LiveChatBottomSheet;
-
 import com.dalveno.ui.reward.RewardTabFragment;
+
+import ui.detail.LiveChatBottomSheet;
+import ui.detail.DetailFragment;
 
 /**
  * Fills fields of fragments, dialogs and sheets from providers held by appComponent. The one
@@ -151,7 +151,7 @@ public final class FragmentMembersInjector extends BaseGeneratedComponent implem
 
     @Override
     public final void injectChatFragment(ChatFragment instance) {
-        instance.localStorage=appComponent.preferenceProvider.get();
+        instance.localStorage=appComponent.localDataSourceProvider.get();
         instance.mqttClientHandler=appComponent.notificationManagerProvider.get();
     }
 
@@ -160,6 +160,12 @@ public final class FragmentMembersInjector extends BaseGeneratedComponent implem
         instance.eventManager=appComponent.dataStoreProvider.get();
     }
 
+    @Override
+    public final void injectBottomSheet(LiveChatBottomSheet instance) {
+        // Filled from playerRepositoryProvider; injectVideoDetail fills DetailFragment's
+        // LiveStreamHelper from the same provider.
+        instance.liveStreamHelper=appComponent.playerRepositoryProvider.get();
+    }
 
     @Override
     public final void injectSyderioFragment(SyderioFragment instance) {
@@ -168,22 +174,8 @@ public final class FragmentMembersInjector extends BaseGeneratedComponent implem
         appComponent.tokenRepositoryProvider.get();
         // The field receives the dataStoreProvider value, the same value most other screens here
         // store as eventManager.
-        instance.syderioAdapter=appComponent.dataStoreProvider.get();
-        instance.localStorage=appComponent.preferenceProvider.get();
-    }
-
-    @Override
-    public final void injectSyderio(SyderioFragment instance) {
-        injectSyderioFragment(instance);
-    }
-
-    // The tab host and the live-chat sheet have no injected fields.
-    @Override
-    public final void injectRewardTabFragment(RewardTabFragment instance) {
-    }
-
-    @Override
-    public final void injectBottomSheet(LiveChatBottomSheet instance) {
+        instance.eventManager=appComponent.dataStoreProvider.get();
+        instance.localStorage=appComponent.localDataSourceProvider.get();
     }
 
     @Override
@@ -199,7 +191,7 @@ public final class FragmentMembersInjector extends BaseGeneratedComponent implem
     @Override
     public final void injectVideoDetail(DetailFragment instance) {
         instance.loginRepository=appComponent.tokenRepositoryProvider.get();
-        instance.localStorage=appComponent.preferenceProvider.get();
+        instance.localStorage=appComponent.localDataSourceProvider.get();
         instance.eventManager=appComponent.dataStoreProvider.get();
         instance.connectivityMonitor=appComponent.playerRepositoryProvider.get();
     }
@@ -239,7 +231,7 @@ public final class FragmentMembersInjector extends BaseGeneratedComponent implem
 
     @Override
     public final void injectBuyNowFragment(BuyNowFragment instance) {
-        instance.localStorage=appComponent.preferenceProvider.get();
+        instance.localStorage=appComponent.localDataSourceProvider.get();
         instance.mqttClientHandler=appComponent.notificationManagerProvider.get();
     }
 
@@ -249,7 +241,8 @@ public final class FragmentMembersInjector extends BaseGeneratedComponent implem
         appComponent.tokenRepositoryProvider.get();
     }
 
-    public final void injectVideoSelectionMainFragment(VideoSelectionMainFragment instance) {
+    @Override
+    public final void injectFragment(VideoSelectionMainFragment instance) {
         instance.eventManager=appComponent.dataStoreProvider.get();
     }
 
@@ -261,7 +254,7 @@ public final class FragmentMembersInjector extends BaseGeneratedComponent implem
     @Override
     public final void onStateChanged(BuyNowDialogFragment instance) {
         instance.mqttClientHandler=appComponent.notificationManagerProvider.get();
-        instance.localStorage=appComponent.preferenceProvider.get();
+        instance.localStorage=appComponent.localDataSourceProvider.get();
     }
 
     @Override
@@ -290,13 +283,13 @@ public final class FragmentMembersInjector extends BaseGeneratedComponent implem
     @Override
     public final void injectHomeFragment(HomeFragment instance) {
         // The analytics factory value is dropped; HomeFragment stores none of it.
-        appComponent.analyticsFactoryProvider.get();
+        appComponent.youtubeAuthProvider.get();
         instance.eventManager=(appComponent.dataStoreProvider.get());
         instance.sessionTracker=(appComponent.tokenRepositoryProvider.get());
         // Comes from a static AppComponent method, not a provider field. injectShareDialogFragment
         // obtains its tracker the same way.
-        instance.shareHelper=(AppComponent.provideApiService2(appComponent));
-        instance.reportHelper=(appComponent.preferenceProvider.get());
+        instance.shareHelper=(AppComponent.createAuthApi(appComponent));
+        instance.reportHelper=(appComponent.localDataSourceProvider.get());
     }
 
     public final void injectReportBottomSheet(ReportBottomSheet instance) {
@@ -313,7 +306,7 @@ public final class FragmentMembersInjector extends BaseGeneratedComponent implem
 
     @Override
     public final void injectFragment(LiveFragment instance) {
-        instance.localStorage=appComponent.preferenceProvider.get();
+        instance.localStorage=appComponent.localDataSourceProvider.get();
     }
 
     @Override
@@ -331,7 +324,7 @@ public final class FragmentMembersInjector extends BaseGeneratedComponent implem
         // This get() result is dropped between the two assignments. Only eventManager and
         // localStorage are set.
         appComponent.tokenRepositoryProvider.get();
-        instance.localStorage=appComponent.preferenceProvider.get();
+        instance.localStorage=appComponent.localDataSourceProvider.get();
     }
 
     @Override
@@ -354,7 +347,7 @@ public final class FragmentMembersInjector extends BaseGeneratedComponent implem
     public final void injectRewardDashboardFragment(RewardDashboardFragment instance) {
         instance.mqttClientHandler=appComponent.notificationManagerProvider.get();
         instance.loginRepository=appComponent.tokenRepositoryProvider.get();
-        instance.localStorage=appComponent.preferenceProvider.get();
+        instance.localStorage=appComponent.localDataSourceProvider.get();
         // The field receives the dataStoreProvider value, not an analytics-specific provider.
         instance.analytics=appComponent.dataStoreProvider.get();
     }
@@ -370,7 +363,7 @@ public final class FragmentMembersInjector extends BaseGeneratedComponent implem
 
     @Override
     public final void inject(ShareDialogFragment instance) {
-        instance.tracker=(AppComponent.provideApiService2(appComponent));
+        instance.tracker=(AppComponent.createAuthApi(appComponent));
     }
 
 
@@ -385,15 +378,14 @@ public final class FragmentMembersInjector extends BaseGeneratedComponent implem
 
     @Override
     public final void injectLoginFragment(LoginFragment instance) {
-        // Built here from appComponent.authModule on each injection. YoutubeAccessSheet reads
-        // googleSignInOptionsProvider instead.
-        instance.googleSignInOptions=GoogleSignInModule.buildSignInOptions(appComponent.authModule);
+        // The same sign-in options YoutubeAccessSheet gets.
+        instance.googleSignInOptions=appComponent.googleSignInOptionsProvider.get();
     }
 
     @Override
     public final void injectDashboard(LeaderboardDashboardFragment instance) {
-        // The field receives the preferenceProvider value.
-        instance.pendingHolder=appComponent.preferenceProvider.get();
+        // The field receives the app preferences (localDataSourceProvider).
+        instance.pendingHolder=appComponent.localDataSourceProvider.get();
     }
 
     @Override
@@ -421,6 +413,16 @@ public final class FragmentMembersInjector extends BaseGeneratedComponent implem
         instance.eventManager=appComponent.dataStoreProvider.get();
     }
 
+    @Override
+    public final void injectSyderio(SyderioFragment instance) {
+        // The same screen as injectSyderioFragment, reached through SyderioInjector.
+        injectSyderioFragment(instance);
+    }
+
+    @Override
+    public final void injectRewardTabFragment(RewardTabFragment instance) {
+    }
+
     /**
      * Despite the name, nothing here caches: each get() returns a new factory object. Any reuse of
      * one factory depends only on the wrapper chosen in the constructor.
@@ -438,11 +440,11 @@ public final class FragmentMembersInjector extends BaseGeneratedComponent implem
             // the only way this class is used here.
             return (T) new ReportViewModel.AssistedFactory() {
                 @Override
-                public final ReportViewModel create(boolean value,ContextModule contextModule) {
+                public final ReportViewModel create(boolean value,SavedStateHandle contextModule) {
                     // Each create() call asks AppComponent.createApiService for an ApiService and
                     // wraps it in a new ClaimRepository. Two view models never share a repository
                     // object.
-                    ApiService apiService1=AppComponent.createApiService(owner.appComponent);
+                    ApiService apiService1=AppComponent.createFantvApi(owner.appComponent);
                     ClaimRepository claimRepository=new ClaimRepository(apiService1);
                     // value and contextModule are passed through unchanged.
                     return new ReportViewModel(value,contextModule,claimRepository);
@@ -571,7 +573,7 @@ public final class FragmentMembersInjector extends BaseGeneratedComponent implem
      * Answers from activityComponent rather than from this component.
      */
     @Override
-    public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         return activityComponent.getHiltInternalFactoryFactory();
     }
 }
