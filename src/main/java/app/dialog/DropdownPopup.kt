@@ -20,6 +20,8 @@ class DropdownPopup(
     private val binding: DropdownPopupOptionsBinding
     private val anchor: View = anchorView
     private val popup: PopupWindow
+    val popupWindow: PopupWindow get() = popup
+    val anchorView: View get() = anchor
 
     init {
         // Inflate view with ViewBinding

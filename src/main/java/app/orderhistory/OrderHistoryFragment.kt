@@ -1,5 +1,6 @@
 package app.orderhistory
 
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isInvisible
@@ -8,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import analytics.events.AnalyticsTracker
+import app.bottomsheet.InfoBottomSheetFragment
 import app.buynow.BuyNowEventType
 import com.dalveno.databinding.FragmentOrderHistoryBinding
 import com.dalveno.epoxy.controllers.OrderHistoryItemController
@@ -18,6 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.util.OptionalFlagLiveData
+import profile.orderhistory.ProfileOrderHistoryItem
 
 @AndroidEntryPoint
 class OrderHistoryFragment : BaseHiltDialogFragment<FragmentOrderHistoryBinding>(FragmentOrderHistoryBinding::inflate) {
@@ -35,7 +38,7 @@ class OrderHistoryFragment : BaseHiltDialogFragment<FragmentOrderHistoryBinding>
     lateinit var eventManager: AnalyticsTracker
 
     /**
-     * Passed to the load-more item. CANCEL_PENDING with a null order id is ignored. Other event
+     * Called by an order's cancel tap. CANCEL_PENDING with a null order id is ignored. Other event
      * types do nothing here.
      */
     private val eventCallback: (BuyNowEventType, String?) -> Unit = { action, data ->
@@ -63,7 +66,7 @@ class OrderHistoryFragment : BaseHiltDialogFragment<FragmentOrderHistoryBinding>
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val onCancelOrder : (String?) -> Unit = {id -> viewModel.cancelOrder(id)}
+        val onCancelOrder : (ProfileOrderHistoryItem) -> Unit = {order -> eventCallback(BuyNowEventType.CANCEL_PENDING, order.value?.orderId)}
 
         // 1. Initialize the Controller and attach it to the RecyclerView
         orderHistoryController = OrderHistoryItemController()
@@ -72,12 +75,12 @@ class OrderHistoryFragment : BaseHiltDialogFragment<FragmentOrderHistoryBinding>
         // Pagination reads isLoading and skips fetches while a load is in progress.
         OptionalFlagLiveData.observe(viewLifecycleOwner){ isLoadingShow ->
             isLoading = isLoadingShow
-            orderHistoryController.setLoadMore(isLoadingShow, eventCallback )
+            viewModel.fetchOrderHistoryApi(true)
         }
 
         // Observe Load State
         viewModel.loadState.observe(viewLifecycleOwner) { loginError ->
-            binding?.loginErrorContainer?.isInvisible = !loginError
+            orderHistoryController.isUserLoggedIn = !loginError
         }
 
         // 2. Set up callbacks to trigger ViewModel logic
@@ -86,7 +89,7 @@ class OrderHistoryFragment : BaseHiltDialogFragment<FragmentOrderHistoryBinding>
             var tempList = (viewModel.getOrderHistoryLiveData().value ?: emptyList()).map {
                 // Orders match by orderId. Items whose orderId is null all match each other and
                 // toggle together.
-                if (it.item?.orderId == order.item?.orderId) {
+                if (it.value?.orderId == order.value?.orderId) {
                     it.copy(isExpanded = !it.isExpanded)
                 } else {
                     it
@@ -144,5 +147,14 @@ class OrderHistoryFragment : BaseHiltDialogFragment<FragmentOrderHistoryBinding>
 
         // Track page load
         eventManager.trackPageLoadWithUser("orderHistoryPage", "tradeOverviewPage")
+    }
+
+    /** Explains an order's TDS amount in the info sheet. */
+    private fun showTdsInfoDialog(context: Context) {
+        InfoBottomSheetFragment.InfoBottomSheetFactory.show(
+            parentFragmentManager,
+            context.getString(R.string.bottom_info),
+            context.getString(R.string.info_tds)
+        )
     }
 }

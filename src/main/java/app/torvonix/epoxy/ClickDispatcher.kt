@@ -28,11 +28,11 @@ class ClickDispatcher(val kind: Int, val target: Any?, val owner: Any?) : View.O
         when (kind) {
             0 -> {
                 val holder = target as ItemTokenCoinEarnedBinding
-                val fragment = owner as BuyNowDialogFragment
+                val fragment = owner as TokenCoinEarnedModel
                 val dropDown = DropdownPopup(
                     holder.root.context,
                     holder.dropDown,
-                    BuyNowDialogFragment.OptionsSelectionListener(fragment),
+                    PeriodSelectionListener(fragment),
                     fragment.periods
                 )
                 dropDown.popupWindow.showAsDropDown(dropDown.anchorView, 0, 0)
@@ -40,7 +40,7 @@ class ClickDispatcher(val kind: Int, val target: Any?, val owner: Any?) : View.O
             1 -> {
                 val selector   = target as CoinTypeSelector
                 val coinType   = owner   as CoinTypeSelector.CoinType
-                selector.callback?.onCoinTypeSelected(coinType)
+                selector.actionListener?.onInfoClick(coinType)
             }
             2 -> {
                 val streakItem = target as StreakAndActivityEpoxyModel
@@ -48,7 +48,7 @@ class ClickDispatcher(val kind: Int, val target: Any?, val owner: Any?) : View.O
                 // Off the wallet page, the label is computed for the toggled state and the list is
                 // updated with the old flag before the flag flips.
                 if (streakItem.model?.page != Page.WALLET){
-                    binding.toggleHeader.toggleText.text = streakItem.getToggleLabel(!streakItem.activityLabelExpanded)
+                    binding.activitySection.activityMoreDetailBtn.text = streakItem.getToggleLabel(!streakItem.activityLabelExpanded)
                     streakItem.updateActivityList(streakItem.activityLabelExpanded)
                     streakItem.activityLabelExpanded = !streakItem.activityLabelExpanded
                 }

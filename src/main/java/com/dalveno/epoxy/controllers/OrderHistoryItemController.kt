@@ -1,7 +1,7 @@
 package com.dalveno.epoxy.controllers
 
 import com.airbnb.epoxy.AsyncEpoxyController
-import orderhistory.OrderHistoryItemModel
+import app.model.CoinTypeSelector
 import app.model.OrderHistoryListModel
 import profile.orderhistory.ProfileOrderHistoryItem
 import app.ui.models2.ShimmerCard50Model2
@@ -21,7 +21,7 @@ class OrderHistoryItemController : AsyncEpoxyController() {
     var onOrderClick: (() -> Unit)? = null
 
     var onCancelOrder: ((ProfileOrderHistoryItem) -> Unit)? = null
-    var onOrderHistoryInfoClick: ((OrderHistoryItemModel.CoinType) -> Unit)? = null
+    var onOrderHistoryInfoClick: ((CoinTypeSelector.CoinType) -> Unit)? = null
     var onOrderHistoryToggle: ((ProfileOrderHistoryItem) -> Unit)? = null
     var orderHistoryData: List<ProfileOrderHistoryItem>? = null
         set(value) {
@@ -65,14 +65,14 @@ class OrderHistoryItemController : AsyncEpoxyController() {
         // null takes the placeholder branch.
         if (orderHistoryData != null) {
             // one row per order id
-            orderHistoryData?.distinctBy { it.item?.orderId }?.forEachIndexed { pos, item ->
+            orderHistoryData?.distinctBy { it.value?.orderId }?.forEachIndexed { pos, item ->
                 add(OrderHistoryListModel().apply {
-                    id(item.item?.orderId)
-                    data(item)
+                    id(item.value?.orderId)
+                    setData(item)
                     // Each callback forwards to a nullable handler. A click is ignored while that
                     // handler is unset.
-                    actionListener(object : OrderHistoryItemModel.CoinTypeCallback {
-                        override fun onInfoClick(coinType: OrderHistoryItemModel.CoinType) {
+                    setActionListener(object : CoinTypeSelector.ActionListener {
+                        override fun onInfoClick(coinType: CoinTypeSelector.CoinType) {
                             onOrderHistoryInfoClick?.invoke(coinType)
                         }
 

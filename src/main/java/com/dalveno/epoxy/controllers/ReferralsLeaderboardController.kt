@@ -5,7 +5,7 @@ import com.airbnb.epoxy.paging3.PagingDataEpoxyController
 import leaderboard.LeaderboardHeaderModel
 import leaderboard.LeaderboardRowModel
 import leaderboard.LeaderboardUserModel
-import referral.LeaderboardPagingItem
+import app.leaderboard.LeaderboardPagingItem
 
 /**
  * Maps each paged leaderboard item to one model, choosing the model by the item's type.
@@ -26,12 +26,12 @@ class ReferralsLeaderboardController :
             is LeaderboardPagingItem.CurrentUserEntry -> {
                 snapshot()
                 // The second argument is true only for rank 0.
-                LeaderboardRowModel(item.user, item.rank == 0)
+                LeaderboardRowModel(item.value, item.index == 0)
                     .id("leaderboard_${item.hashCode()}")
             }
 
             is LeaderboardPagingItem.UserEntry -> {
-                LeaderboardUserModel(item.user)
+                LeaderboardUserModel(item.value)
                     .id("leaderboard_${item.hashCode()}")
             }
 
