@@ -84,24 +84,24 @@ class HomeVideoPlayerListener(private val fragment: HomeFragment) : ViewPlayerRe
         heuristic: String?,
     ) {
         val detailViewModel = fragment.detailViewModel
-        // duration is the 1-based card position, so position 0 sends 1. enable is read before the
+        // rank is the 1-based card position, so position 0 sends 1. isEvent is read before the
         // flag is cleared below.
         detailViewModel.updateVideoMetadata(
-            videoId = "63e5da01abfab507559d26c1",
-            heuristic = fragment.sectionIds?.firstOrNull(),
-            title = "hover",
-            duration = (position + 1),
-            url = url,
-            page = videoId,
-            section = heuristic,
+            userId = "63e5da01abfab507559d26c1",
+            hubId = fragment.sectionIds?.firstOrNull(),
+            eventName = "hover",
+            rank = (position + 1),
+            videoId = url,
+            watchId = videoId,
+            heuristic = heuristic,
             sessionId = DalveNoApplication.sessionId,
-            category = "video",
-            currentSeconds = 2,
-            durationMs = "Card-100",
-            volume = null,
-            language = null,
-            uuid = null,
-            enable = DalveNoApplication.enabled,
+            playListType = "video",
+            sourceId = 2,
+            sourceName = "Card-100",
+            eventTime = null,
+            keyword = null,
+            indexLabelId = null,
+            isEvent = DalveNoApplication.enabled,
         )
         // Clearing the flag after the call means only the first hover after it is set sends true.
         // Later hovers send false.

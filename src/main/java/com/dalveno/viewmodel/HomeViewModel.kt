@@ -354,6 +354,12 @@ class HomeViewModel(
      */
     val searchVisible = MutableLiveData<Boolean>()
 
+    /**
+     * Whether the home feed starts its videos on its own as they scroll into view; on unless a
+     * screen turns it off. The home screen hands it to its video list.
+     */
+    val autoPlayState = MutableLiveData<Boolean>(true)
+
     val popularSource = MutableLiveData<com.dalveno.network.model.config.Data?>()
     val popularLive: LiveData<com.dalveno.network.model.config.Data?> get() = popularSource
 

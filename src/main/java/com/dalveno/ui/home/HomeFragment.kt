@@ -48,9 +48,9 @@ import app.viewmodel.coroutines.HomeCachedFeedCoroutine
 import app.prefs.AppPreferences
 import analytics.events.AnalyticsTracker
 import app.repository.LoginRepository
-import config.ConfigManager
+import api.AppApi
 import entity.LoginState
-import session.SessionTracker
+import com.moengage.inapp.MoEInAppHelper
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -75,7 +75,7 @@ class HomeFragment : HiltHomeFragment(){
     @Inject
     lateinit var loginRepository: LoginRepository
     @Inject
-    lateinit var configManager: ConfigManager
+    lateinit var configManager: AppApi
     @Inject
     lateinit var localStorage: AppPreferences
 
@@ -131,7 +131,7 @@ class HomeFragment : HiltHomeFragment(){
         homeViewModel.loadingState.observe(viewLifecycleOwner, HomeRefreshStateCallback(this)::invoke)
         homeViewModel.categoryList.observe(viewLifecycleOwner, HomeCategoryCallback(this)::invoke)
         homeViewModel.storyLive.observe(viewLifecycleOwner, HomeVideoScrollCallback(this)::invoke)
-        homeViewModel.filtersVisible.observe(viewLifecycleOwner, HomeAutoPlayCallback(this))
+        homeViewModel.autoPlayState.observe(viewLifecycleOwner, HomeAutoPlayCallback(this))
         homeViewModel.homeFeedData.observe(viewLifecycleOwner, HomeFeedDataCallback(this)::invoke)
         homeViewModel.searchVisible.observe(viewLifecycleOwner, HomeBottomMarginCallback(this)::invoke)
         val app = DalveNoApplication.instance
@@ -194,19 +194,19 @@ class HomeFragment : HiltHomeFragment(){
 
     override fun onResume() {
         super.onResume()
-        var tracker = SessionTracker.instance
+        var tracker = MoEInAppHelper.instance
         if (tracker == null) {
             // The instance is read again inside the lock so two callers cannot each create a
             // tracker. Both paths leave tracker non-null, which the !! below relies on.
-            synchronized(SessionTracker::class.java) {
-                tracker = SessionTracker.instance
+            synchronized(MoEInAppHelper::class.java) {
+                tracker = MoEInAppHelper.instance
                 if (tracker == null) {
-                    tracker = SessionTracker()
+                    tracker = MoEInAppHelper()
                 }
-                SessionTracker.instance = tracker
+                MoEInAppHelper.instance = tracker
             }
         }
-        tracker!!.track(requireContext())
+        tracker!!.showInApp(requireContext())
         binding?.videoList?.run {
             if (autoPlayEnabled) {
                 player?.play()
