@@ -131,7 +131,7 @@ class HomeFragment : HiltHomeFragment(){
         homeViewModel.loadingState.observe(viewLifecycleOwner, HomeRefreshStateCallback(this)::invoke)
         homeViewModel.categoryList.observe(viewLifecycleOwner, HomeCategoryCallback(this)::invoke)
         homeViewModel.storyLive.observe(viewLifecycleOwner, HomeVideoScrollCallback(this)::invoke)
-        homeViewModel.autoPlayState.observe(viewLifecycleOwner, HomeAutoPlayCallback(this))
+        homeViewModel.autoPlayState.observe(viewLifecycleOwner, HomeAutoPlayCallback(this)::invoke)
         homeViewModel.homeFeedData.observe(viewLifecycleOwner, HomeFeedDataCallback(this)::invoke)
         homeViewModel.searchVisible.observe(viewLifecycleOwner, HomeBottomMarginCallback(this)::invoke)
         val app = DalveNoApplication.instance
