@@ -1,6 +1,5 @@
 package app.home.listeners
 
-import app.host.HostRunnable
 import com.dalveno.ui.home.HomeFragment
 import kotlin.jvm.internal.Lambda
 
@@ -12,7 +11,8 @@ class HomeLoadCompleteCallback(val fragment: HomeFragment) : Lambda<Any?>(1), (A
             fragment.pageIndex += 1
         }
         fragment.loading = false
-        fragment.activity?.runOnUiThread(HostRunnable(fragment, 16))
+        // The answer comes on an IO thread; the pull-to-refresh spinner is stopped on the UI thread.
+        fragment.activity?.runOnUiThread { fragment.binding?.refreshLayout?.isRefreshing = false }
         return Unit
     }
 }
