@@ -1,11 +1,13 @@
 package ui.detail
 
 import android.animation.Animator
+import android.view.View
+import androidx.appcompat.widget.AppCompatImageView
 import android.animation.Animator.AnimatorListener
 
 class AnimatorEndOpener(
     private val fragment: DetailFragment,
-    private val onEnd: wq.h_2
+    private val onEnd: Pair<Pair<AppCompatImageView, View>, Pair<View, View>>
 ) : AnimatorListener {
 
     override fun onAnimationRepeat(animation: Animator) {

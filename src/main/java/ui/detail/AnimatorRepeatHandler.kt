@@ -1,13 +1,15 @@
 package ui.detail
 
 import android.animation.Animator
+import android.view.View
+import androidx.appcompat.widget.AppCompatImageView
 import android.animation.Animator.AnimatorListener
 import android.animation.AnimatorSet
 
 class AnimatorRepeatHandler(
     private val animatorSet: AnimatorSet,
     private val fragment: DetailFragment,
-    private val onEnd: wq.h_2
+    private val onEnd: Pair<Pair<AppCompatImageView, View>, Pair<View, View>>
 ) : AnimatorListener {
     /**
      * Each repeat registers one more end listener on the set. After n repeats, removal runs n
@@ -33,7 +35,7 @@ class AnimatorRepeatHandler(
 
     internal class AnimatorEndNavigatorAlt(
         private val fragment: DetailFragment,
-        private val onEnd: wq.h_2
+        private val onEnd: Pair<Pair<AppCompatImageView, View>, Pair<View, View>>
     ) : AnimatorListener {
         /**
          * The work is posted to the UI thread, and nothing runs while the fragment has no

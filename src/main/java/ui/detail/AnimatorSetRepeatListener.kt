@@ -1,13 +1,15 @@
 package ui.detail
 
 import android.animation.Animator
+import android.view.View
+import androidx.appcompat.widget.AppCompatImageView
 import android.animation.Animator.AnimatorListener
 import android.animation.AnimatorSet
 
 class AnimatorSetRepeatListener(
     private val animatorSet: AnimatorSet,
     private val fragment: DetailFragment,
-    private val onEnd: wq.h_2
+    private val onEnd: Pair<Pair<AppCompatImageView, View>, Pair<View, View>>
 ) : AnimatorListener {
 
     /**
@@ -37,7 +39,7 @@ class AnimatorSetRepeatListener(
     // AnimatorListener to handle the end of the animations
     class AnimatorEndNavigator(
         private val fragment: DetailFragment,
-        private val onEnd: wq.h_2
+        private val onEnd: Pair<Pair<AppCompatImageView, View>, Pair<View, View>>
     ) : AnimatorListener {
         /**
          * Runs on the UI thread and is skipped when the fragment is detached from its activity.

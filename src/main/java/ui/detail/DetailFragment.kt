@@ -30,9 +30,11 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.media3.common.AudioAttributes
@@ -95,7 +97,8 @@ import utils.BounceScaleXListener
 import utils.BounceScaleYListener
 import utils.PulseScaleXListener
 import utils.PulseScaleYListener
-import utils.SessionManager
+import utils.CoinPulseListener
+import app.util.LiveStreamHelper
 import app.util.removeBottomSheets as dismissDialogs
 import app.util.addBackPressedCallback as doOnBackPressed
 import app.util.dpToPx
@@ -113,7 +116,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 @SuppressLint("UnsafeOptInUsageError")
-class DetailFragment : DetailFragmentBase(), AnalyticsListener {
+class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.DrawerListener {
 
     companion object {
         val TAG = DetailFragment::class.java.simpleName + "TAG"
@@ -175,7 +178,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
     lateinit var eventManager: EventManager
 
     @Inject
-    lateinit var sessionManager: SessionManager
+    lateinit var connectivityMonitor: LiveStreamHelper
 
     var player: ExoPlayer? = null
     var currentWindow = 0
@@ -324,7 +327,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
         }
         setupEpoxyController()
         loadInitialData()
-        socketViewModel.walletBalance.observe(viewLifecycleOwner) {
+        socketViewModel.getWalletBalance().observe(viewLifecycleOwner) {
             itemController.requestModelBuild()
         }
 
@@ -366,7 +369,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
             itemController.requestModelBuild()
         }
 
-        homeViewModel.navEvents.observe(viewLifecycleOwner) {
+        homeViewModel.navEvents.asLiveData().observe(viewLifecycleOwner) {
             updatePlaylistVisibility()
         }
 
@@ -378,7 +381,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
             itemController.requestModelBuild()
         }
 
-        detailViewModel.retryCount.observe(viewLifecycleOwner) {
+        detailViewModel.watchId.observe(viewLifecycleOwner) {
             itemController.requestModelBuild()
         }
 
@@ -386,10 +389,10 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
             loginRepository.authStateFlow.collect { itemController.requestModelBuild() }
         }
         lifecycleScope.launch {
-            socketViewModel.priceUpdates.collect { itemController.tradingPrice = it }
+            detailViewModel.tradingPriceLiveDataHolder.asFlow().collect { itemController.tradingPrice = it }
         }
 
-        detailViewModel.walletLiveDataHolder.observe(viewLifecycleOwner) {
+        socketViewModel.getWalletBalance().observe(viewLifecycleOwner) {
             itemController.requestModelBuild()
         }
 
@@ -422,8 +425,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
             player?.volume = if (player?.volume == 0f) 1f else 0f
             muteButton.isSelected = player?.volume == 0f
         }
-        binding?.infoButton?.setOnClickListener { player?.play() }
-        binding?.graphView?.setOnClickListener { setPlaylistVisible(false) }
+        binding?.earnerWrapper?.setOnClickListener { setPlaylistVisible(false) }
         itemController.onVideoItemClick = { video, _ -> onVideoSelected(video) }
         itemController.onBuyNowItemClick = { _, _ -> showBottomSheet() }
         itemController.onShareButtonClick = {
@@ -464,7 +466,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
         binding?.root?.findViewById<ImageView>(R.id.exo_quality)?.setOnClickListener {
             showBottomSheet()
         }
-        binding?.buyLayout?.setDebouncedClickListener {
+        binding?.xFantvCoinHolder?.setDebouncedClickListener {
             getDetailData()?.let { showTipDialog(it) }
         }
         binding?.coinHolder?.setOnClickListener { showBottomSheet() }
@@ -567,7 +569,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
             val isDrawerOpen = mainActivity.binding?.drawerLayout?.isDrawerOpen(GravityCompat.START)
             if (isDrawerOpen == true) return
         }
-        DetailBottomSheetFragment().show(childFragmentManager, "bottom_sheet")
+        LiveChatBottomSheet().show(childFragmentManager, "bottom_sheet")
     }
 
     // Distance from the point icon up to the top of the player
@@ -788,8 +790,8 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
         animation.first.second.visibility = View.VISIBLE
         // Overlay copies left from an earlier run are removed first, so repeated taps do not stack
         // views.
-        binding?.overlayContainer?.removeView(animation.second.first)
-        binding?.overlayContainer?.removeView(animation.second.second)
+        binding?.animationConstraintLay?.removeView(animation.second.first)
+        binding?.animationConstraintLay?.removeView(animation.second.second)
         val coinHolderX = binding?.coinHolder!!.getScreenX()
         val targetX = binding?.coinHolder!!.width / 2 + coinHolderX
         val icon = animation.first.first
@@ -827,15 +829,15 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
             ObjectAnimator.ofFloat(icon, "translationX", 0.0f, iconEndX).apply {
                 duration = 2000L
                 interpolator = AccelerateInterpolator(0.5f)
-                addListener(IconTranslationXListener(iconAnimatorSet, this@DetailFragment, animation))
+                addListener(PulseAnimatorListener(iconAnimatorSet, this@DetailFragment, animation))
             },
             ObjectAnimator.ofFloat(icon, "translationY", 0.0f, iconEndY).apply {
                 duration = 2000L
                 interpolator = LinearInterpolator()
-                addListener(IconTranslationYListener(iconAnimatorSet, this@DetailFragment, animation))
+                addListener(FadeAnimatorListener(iconAnimatorSet, this@DetailFragment, animation))
             }
         )
-        iconAnimatorSet.addListener(IconAnimationEndListener(this, animation))
+        iconAnimatorSet.addListener(AnimatorEndRunner(this, animation))
         iconAnimatorSet.start()
 
         val label = animation.first.second
@@ -867,15 +869,15 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
             ObjectAnimator.ofFloat(label, "translationX", labelStartX, labelEndX).apply {
                 duration = 2000L
                 interpolator = AccelerateInterpolator(0.5f)
-                addListener(LabelTranslationXListener(labelAnimatorSet, this@DetailFragment, animation))
+                addListener(AnimatorSetRepeatListener(labelAnimatorSet, this@DetailFragment, animation))
             },
             ObjectAnimator.ofFloat(label, "translationY", 0.0f, labelEndY).apply {
                 duration = 2000L
                 interpolator = LinearInterpolator()
-                addListener(LabelTranslationYListener(labelAnimatorSet, this@DetailFragment, animation))
+                addListener(AnimatorRepeatHandler(labelAnimatorSet, this@DetailFragment, animation))
             }
         )
-        labelAnimatorSet.addListener(LabelAnimationEndListener(this, animation))
+        labelAnimatorSet.addListener(AnimatorEndOpener(this, animation))
         labelAnimatorSet.start()
     }
 
@@ -928,7 +930,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
                 it.getParameters(R.id.main_constraint_lay).layout.mHeight = -1
             }
             binding?.mainConstraintLay?.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.black))
-            binding?.overlayContainer?.gone()
+            binding?.animationConstraintLay?.gone()
             binding?.epoxyRV?.gone()
             binding?.backButton?.rotation = 0.0f
             binding?.playlistView?.visibility = View.GONE
@@ -970,7 +972,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
                 }
                 currentBinding.backButton.alpha = 0f
                 setOverlayVisible(false)
-                binding?.overlayContainer?.gone()
+                binding?.animationConstraintLay?.gone()
                 currentBinding.playlistView.visibility = View.GONE
                 setPlaylistVisible(false)
                 // Tighter coin margins (4 dp) in PiP. Leaving PiP restores 12 dp start and 16 dp
@@ -983,13 +985,13 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
             binding?.coinHolder?.alpha = 1f
             binding?.backButton?.alpha = 1f
             setOverlayVisible(true)
-            binding?.overlayContainer?.visible()
+            binding?.animationConstraintLay?.visible()
             if (wasPortraitBeforePip) {
                 setPortraitLayout()
                 binding?.playlistView?.visibility = View.VISIBLE
                 setPlaylistVisible(shouldShowGraphByDefault)
             } else {
-                binding?.overlayContainer?.gone()
+                binding?.animationConstraintLay?.gone()
             }
             if (isAdded) homeViewModel.trackAction("watchPage", "pipClose")
         }
@@ -1008,7 +1010,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
         binding?.epoxyRV?.visible()
         binding?.backButton?.rotation = 270.0f
         showSystemUi()
-        binding?.overlayContainer?.visible()
+        binding?.animationConstraintLay?.visible()
     }
 
     fun animateFullscreenControls(fullscreen: Boolean) {
@@ -1218,7 +1220,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
     }
 
     fun setPlaylistVisible(shouldShow: Boolean) {
-        binding?.graphView?.visibility = if (shouldShow) View.VISIBLE else View.GONE
+        binding?.earnerWrapper?.visibility = if (shouldShow) View.VISIBLE else View.GONE
     }
 
     fun showTipDialog(data: Data) {
@@ -1275,6 +1277,21 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener {
         }
         viewTimeCalculator.disable()
     }
+
+    /**
+     * MainActivity's drawer reports to the screen registered in onResume: an opening drawer
+     * hides the player controls, which would otherwise stay over it. Slides and state changes
+     * need nothing here.
+     */
+    override fun onDrawerOpened(drawerView: View) {
+        binding?.videoView?.hideController()
+    }
+
+    override fun onDrawerClosed(drawerView: View) {}
+
+    override fun onDrawerSlide(drawerView: View, slideOffset: Float) {}
+
+    override fun onDrawerStateChanged(newState: Int) {}
 
     override fun onResume() {
         super.onResume()

@@ -3,7 +3,7 @@ package ui.detail
 import android.animation.Animator
 import android.animation.AnimatorSet
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.appcompat.widget.AppCompatTextView
+import android.view.View
 
 /**
  * Each repeat adds another end listener to the set. When the set ends, the image views are removed
@@ -11,32 +11,32 @@ import androidx.appcompat.widget.AppCompatTextView
  */
 class PulseAnimatorListener(private val animatorSet: AnimatorSet,
                             private val fragment: DetailFragment,
-                            private val views: Pair<Pair<AppCompatImageView, AppCompatTextView>, Pair<AppCompatImageView, AppCompatTextView>>,) : Animator.AnimatorListener {
-    override fun onAnimationRepeat(animation: Animator?) {
+                            private val views: Pair<Pair<AppCompatImageView, View>, Pair<View, View>>,) : Animator.AnimatorListener {
+    override fun onAnimationRepeat(animation: Animator) {
         animatorSet.addListener(
             PulseAnimationEndListener(fragment, views)
         )
     }
 
     class PulseAnimationEndListener(private val fragment: DetailFragment,
-        private val views: Pair<Pair<AppCompatImageView, AppCompatTextView>, Pair<AppCompatImageView, AppCompatTextView>>) : Animator.AnimatorListener {
-        override fun onAnimationEnd(animation: Animator?) {
+        private val views: Pair<Pair<AppCompatImageView, View>, Pair<View, View>>) : Animator.AnimatorListener {
+        override fun onAnimationEnd(animation: Animator) {
             // Posted to the UI thread because views are changed. Nothing runs if the fragment has
             // no activity.
             fragment.activity?.runOnUiThread(RemoveAnimatedViewsRunnable(fragment, views))
         }
 
-        override fun onAnimationCancel(animation: Animator?) {}
-        override fun onAnimationRepeat(animation: Animator?) {}
-        override fun onAnimationStart(animation: Animator?) {}
+        override fun onAnimationCancel(animation: Animator) {}
+        override fun onAnimationRepeat(animation: Animator) {}
+        override fun onAnimationStart(animation: Animator) {}
 
     }
 
     /**
      * Only repeat is handled here; the other callbacks do nothing.
      */
-    override fun onAnimationCancel(animation: Animator?) {}
-    override fun onAnimationEnd(animation: Animator?) {}
-    override fun onAnimationStart(animation: Animator?) {}
+    override fun onAnimationCancel(animation: Animator) {}
+    override fun onAnimationEnd(animation: Animator) {}
+    override fun onAnimationStart(animation: Animator) {}
 
 }

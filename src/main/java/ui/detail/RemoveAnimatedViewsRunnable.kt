@@ -2,18 +2,17 @@ package ui.detail
 
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.appcompat.widget.AppCompatTextView
 
 /**
  * Hides both image views but detaches only the first from the animation container. Text views are
  * left untouched.
  */
 class RemoveAnimatedViewsRunnable(private val fragment: DetailFragment,
-                                  private val views: Pair<Pair<AppCompatImageView, AppCompatTextView>, Pair<AppCompatImageView, AppCompatTextView>>,) : Runnable {
+                                  private val views: Pair<Pair<AppCompatImageView, View>, Pair<View, View>>,) : Runnable {
     override fun run() {
         views.first.first.visibility = View.GONE
         views.second.first.visibility = View.GONE
-        fragment.animationContainer?.removeView(views.first.first)
+        fragment.binding?.animationConstraintLay?.removeView(views.first.first)
 
     }
 }

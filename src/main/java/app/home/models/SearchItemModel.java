@@ -7,27 +7,27 @@ import com.dalveno.network.model.homefeed.Item;
 /**
  * Item compares by value, enabled as a flag, and onItemClick only by whether it is set.
  */
-public final class SearchItemModel extends SearchListItemModel implements com.airbnb.epoxy.i0_2<SearchListItemModel.SearchListItemHolder> {
+public final class SearchItemModel extends SearchListItemModel implements com.airbnb.epoxy.GeneratedModel<SearchListItemModel.SearchListItemHolder> {
 
   @Override
-  public void addTo(com.airbnb.epoxy.r_2 controller) {
+  public void addTo(com.airbnb.epoxy.EpoxyController controller) {
     super.addTo(controller);
-    c(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public com.airbnb.epoxy.u_2 k(ViewParent parent) {
+  public SearchListItemModel.SearchListItemHolder createNewHolder(ViewParent parent) {
     return new SearchListItemModel.SearchListItemHolder();
   }
 
   @Override
-  public void a(SearchListItemModel.SearchListItemHolder holder, int position) {
-    g(position, "The model was changed between being added to the controller and being bound.");
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, SearchListItemModel.SearchListItemHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void b(int position, SearchListItemModel.SearchListItemHolder object) {
-    g(position, "The model was changed during the bind call.");
+  public void handlePostBind(SearchListItemModel.SearchListItemHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
@@ -46,7 +46,7 @@ public final class SearchItemModel extends SearchListItemModel implements com.ai
   }
 
   @Override
-  public com.airbnb.epoxy.w_2 spanSizeOverride(com.airbnb.epoxy.w_2.c_2 spanSizeOverride) {
+  public com.airbnb.epoxy.EpoxyModel spanSizeOverride(com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }
@@ -92,71 +92,71 @@ public final class SearchItemModel extends SearchListItemModel implements com.ai
   }
 
   @Override
-  public com.airbnb.epoxy.w_2 id(CharSequence key) {
+  public com.airbnb.epoxy.EpoxyModel id(CharSequence key) {
     super.id(key);
     return this;
   }
 
   @Override
-  public com.airbnb.epoxy.w_2 id(long id) {
+  public com.airbnb.epoxy.EpoxyModel id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public com.airbnb.epoxy.w_2 id(long id1, long id2) {
+  public com.airbnb.epoxy.EpoxyModel id(long id1, long id2) {
     super.id(id1, id2);
     return this;
   }
 
   @Override
-  public com.airbnb.epoxy.w_2 id(CharSequence key, CharSequence... otherKeys) {
+  public com.airbnb.epoxy.EpoxyModel id(CharSequence key, CharSequence... otherKeys) {
     super.id(key, otherKeys);
     return this;
   }
 
   @Override
-  public com.airbnb.epoxy.w_2 id(CharSequence key, long id) {
+  public com.airbnb.epoxy.EpoxyModel id(CharSequence key, long id) {
     super.id(key, id);
     return this;
   }
 
   @Override
-  public com.airbnb.epoxy.w_2 id(Number... otherIds) {
+  public com.airbnb.epoxy.EpoxyModel id(Number... otherIds) {
     super.id(otherIds);
     return this;
   }
 
   @Override
-  public com.airbnb.epoxy.w_2 layout(int layoutRes) {
+  public com.airbnb.epoxy.EpoxyModel layout(int layoutRes) {
     super.layout(layoutRes);
     return this;
   }
 
   @Override
-  public com.airbnb.epoxy.w_2 show() {
+  public com.airbnb.epoxy.EpoxyModel show() {
     super.show();
     return this;
   }
 
   @Override
-  public com.airbnb.epoxy.w_2 show(boolean show) {
+  public com.airbnb.epoxy.EpoxyModel show(boolean show) {
     super.show(show);
     return this;
   }
 
   @Override
-  public com.airbnb.epoxy.w_2 hide() {
+  public com.airbnb.epoxy.EpoxyModel hide() {
     super.hide();
     return this;
   }
 
   /**
-   * Each setter calls f() before writing its field, and new setters keep that order. No setter
+   * Each setter calls onMutation() before writing its field, and new setters keep that order. No setter
    * writes enabled, and reset puts it back to false.
    */
   public SearchItemModel setItem(Item item) {
-    f();
+    onMutation();
     this.item = item;
     return this;
   }
@@ -165,8 +165,8 @@ public final class SearchItemModel extends SearchListItemModel implements com.ai
    * This writes onItemClick. Swapping one non-null value for another leaves equals and hashCode
    * unchanged.
    */
-  public SearchItemModel setSearchState(CreatorData  onItemClick) {
-    f();
+  public SearchItemModel setSearchState(kotlin.jvm.functions.Function0<kotlin.Unit> onItemClick) {
+    onMutation();
     this.onItemClick = onItemClick;
     return this;
   }
@@ -177,7 +177,7 @@ public final class SearchItemModel extends SearchListItemModel implements com.ai
   }
 
   @Override
-  public com.airbnb.epoxy.w_2 reset() {
+  public com.airbnb.epoxy.EpoxyModel reset() {
     // Each compared field returns to its default before super.reset().
     this.item = null;
     this.enabled = false;

@@ -15,12 +15,15 @@ import com.fantvapp.R
 abstract class SearchListItemModel : EpoxyModelWithHolder<SearchListItemModel.SearchListItemHolder>() {
 
     @EpoxyAttribute
+    @JvmField
     var item: Item? = null
 
     @EpoxyAttribute
+    @JvmField
     var onItemClick: (() -> Unit)? = null
 
     @EpoxyAttribute
+    @JvmField
     var enabled: Boolean = true
 
     override fun getDefaultLayout(): Int = R.layout.search_list_item
@@ -39,7 +42,7 @@ abstract class SearchListItemModel : EpoxyModelWithHolder<SearchListItemModel.Se
                 // Any positive isSensitiveContent picks loadRoundedImage with null and 28; zero or
                 // null uses loadImageRounded with 10.
                 if ((item?.isSensitiveContent ?: 0) > 0) {
-                    artworkImage.loadRoundedImage(it, null, 28)
+                    artworkImage.loadRoundedImage(it, cornerRadiusDp = 28)
                 } else {
                     artworkImage.loadImageRounded(it, 10)
                 }

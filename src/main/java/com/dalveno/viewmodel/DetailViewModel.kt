@@ -518,6 +518,7 @@ class DetailViewModel(
                 when(it){
                     is ApiSuccess -> {
                         retryCount = 0
+                        watchIdLive.postValue(WatchIdUpdate(currentWatchId))
                     }
                     is ApiErrorFailure -> {
                         if (retryCount < 3) {

@@ -12,6 +12,17 @@ import app.ui.models.ArtistChipModel2
 import app.carousel.HorizontalCarouselModel
 import app.carousel.HorizontalCarouselNoSnapModel
 import app.home.HomeVideoItemModel
+import app.home.clickListener
+import app.home.coinCounts
+import app.home.hasToShowCoin
+import app.home.onBind
+import app.home.onBuyNowClick
+import app.home.onCardClick
+import app.home.onInfoClick
+import app.home.onShareClick
+import app.home.onVideoClickListener
+import app.home.shareClickListener
+import app.home.video
 import app.epoxy.models3.EarnRewardProgressModel
 import app.epoxy.models3.SimilarSongsTabModel
 import app.epoxy.models3.SpaceModel
@@ -88,70 +99,11 @@ interface ActionListener {
 
 }
 
-private val songHeaderListener by lazy {
-    object : SongHeaderModel.SongHeaderListener {
-        override fun onCreatorClick(creator: Creator) {
-            actionListener?.onCreatorClick(creator)
-        }
+private val songHeaderListener by lazy { DetailItemDataListener(this) }
 
-        override fun onFollowClick(videoDetail: Data) {
-            actionListener?.onSongFollowClick(videoDetail)
-        }
+private val songLikeShareListener by lazy { DetailItemPlayListener(this) }
 
-        override fun onSaveClick(videoDetail: Data) {
-            actionListener?.onSongLikeClick(videoDetail)
-        }
-    }
-}
-
-private val songLikeShareListener by lazy {
-    object : SongLikeShareHeaderModel.ShareActionListener {
-        override fun onDefaultAction(actionButton: ActionButton) {
-            // Relies on data being non-null. These share/like models are only built while data is
-            // set.
-            actionListener?.onSongShareClick(data!!)
-        }
-
-        override fun onDownloadAction(actionButton: ActionButton) {
-            Log.d("onDownloadAction", "onDownloadAction")
-        }
-
-        override fun onFollowMenuAction(actionButton: ActionButton) {
-            actionListener?.onSongFollowClick(data!!)
-        }
-
-        override fun onLikeAction(actionButton: ActionButton) {
-            actionListener?.onSongLikeClick(data!!)
-        }
-
-        override fun onLikeMenuAction(actionButton: ActionButton) {
-            actionListener?.onSongLikeClick(data!!)
-        }
-
-        override fun onShareAction(actionButton: ActionButton) {
-            actionListener?.onSongShareClick(data!!)
-        }
-    }
-}
-
-private val tradingViewAction by lazy {
-    object : TradingViewItem.Listener{
-        override fun onTradingInfoClick() {
-            actionListener?.onTradingInfoClick()
-        }
-
-        override fun onStreamGoalInfoClick() {
-            actionListener?.onStreamGoalInfoClick()
-
-        }
-
-        override fun onGraphTypeSelected(graphType: GraphType) {
-            actionListener?.onGraphTypeSelected(graphType)
-
-        }
-    }
-
-}
+private val tradingViewAction by lazy { DetailItemGraphListener(this) }
 
 
 

@@ -14,7 +14,7 @@ class DetailItemDataListener(val controller: DetailItemController) :
    * Position, cause and holder arguments are discarded; only data is passed on.
    */
   override fun onPlayClick(
-    data: Data?,
+    data: Data,
     adapterPosition: Int,
     cause: Int,
     prevHolder: Int,
@@ -34,7 +34,7 @@ class DetailItemDataListener(val controller: DetailItemController) :
     controller.actionListener?.onStreamGoalInfoClick()
   }
 
-  override fun onTipClick(data: Data?) {
+  override fun onTipClick(data: Data) {
     controller.actionListener?.onSongLikeClick(data)
   }
 
@@ -42,7 +42,7 @@ class DetailItemDataListener(val controller: DetailItemController) :
     controller.actionListener?.onSongShareClick(data)
   }
 
-  override fun onCreatorClick(creator: Creator?) {
+  override fun onCreatorClick(creator: Creator) {
     controller.actionListener?.onCreatorClick(creator)
   }
 }

@@ -16,11 +16,11 @@ class DetailItemGraphListener(val controller: DetailItemController) :
     controller.actionListener?.onTopCollectorClick()
   }
 
-  override fun onSymbolClicked(symbol: String?) {
+  override fun onSymbolClicked(symbol: String) {
     controller.actionListener?.onSongIdClick(symbol)
   }
 
-  override fun onUrlClicked(url: String?) {
+  override fun onUrlClicked(url: String) {
     controller.actionListener?.onUserProfileClick(url)
   }
 

@@ -9,8 +9,8 @@ class DetailItemPlayListener(val controller: DetailItemController) :
    * Only data and id are passed on. Adapter position, cause and holder indices are discarded.
    */
   override fun onAction(
-    data: Data?,
-    id: String?,
+    data: Data,
+    id: String,
     adapterPosition: Int,
     cause: Int,
     prevHolder: Int,

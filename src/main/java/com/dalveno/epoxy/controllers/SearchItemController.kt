@@ -3,11 +3,12 @@ package com.dalveno.epoxy.controllers
 import android.content.Context
 import app.carousel.HorizontalCarouselModel_
 import app.epoxy.models2.SimilarSongHeaderModel_
-import app.home.models.AutoPlayVideoItemModel_
-import app.home.models.HomeCarouselItemModel_
-import app.home.models.HomeSeventyThirtyItemModel_
-import app.home.models.RecentlyPlayedModel_
-import app.home.models.SearchItemModel_
+import app.home.models.AutoPlayVideoItemModel
+import app.home.models.HomeCarouselItemEpoxyModel
+import app.home.models.HomeSeventyThirtyItemModel
+import app.home.models.RecentlyPlayedModel2
+import app.home.models.SearchItemModel
+import com.airbnb.epoxy.OnModelUnboundListener
 import app.playerview.PageIndicatorDecoration
 import com.airbnb.epoxy.AsyncEpoxyController
 import com.dalveno.network.model.homefeed.Data
@@ -31,7 +32,7 @@ class SearchItemController(
      * viewType is 1, 2, 3 or 5, matching the clicked section. Recently played sections (4) report
      * no clicks.
      */
-    var onFeedItemClick: ((item: Item, itemPosition: Int, viewType: Int, parentPosition: Int) -> Unit)? =
+    var onFeedItemClick: ((item: Item?, itemPosition: Int, viewType: Int, parentPosition: Int) -> Unit)? =
         null
 
     private fun buildImageCarousel(dataList: Data, parentPosition: Int) {
@@ -39,10 +40,10 @@ class SearchItemController(
         // instance, so reused carousel views don't collect decorations.
         val scrollListener = PageIndicatorDecoration()
         val models = dataList.items?.mapIndexed { index, item ->
-            HomeCarouselItemModel_()
-                .id("search_HomeCarouselItemModel_ ${item.hashCode() + index}")
-                .item(item)
-                .onItemClick {
+            HomeCarouselItemEpoxyModel().apply {
+                withId("search_HomeCarouselItemModel_ ${item.hashCode() + index}")
+                this.item = item
+                onAdClick = {
                     // view type 1: horizontal image carousel
                     onFeedItemClick?.invoke(
                         item,
@@ -51,21 +52,24 @@ class SearchItemController(
                         parentPosition
                     )
                 }
+            }
         }
 
         // Null or empty items add no carousel, here and in the other carousel sections.
         if (!models.isNullOrEmpty()) {
             HorizontalCarouselModel_()
-                .id("search_horizontal-carousel${models.hashCode()}")
-                .models(models)
+                .withStringId("search_horizontal-carousel${models.hashCode()}")
+                .setModels(ArrayList(models))
                 .withoutFixedSize()
-                .onBind { _, view, _ ->
+                .setOnModelBoundListener { _, view, _ ->
                     view.setItemSpacingPx(0)
                     view.setPadding(0, 0, 0, 0)
                     view.addItemDecoration(scrollListener)
                 }
-                .onUnbind { _, view ->
-                    view.removeItemDecoration(scrollListener)
+                .apply {
+                    onModelUnboundListener = OnModelUnboundListener { _, view ->
+                        view.removeItemDecoration(scrollListener)
+                    }
                 }
                 .addTo(this)
         }
@@ -75,15 +79,15 @@ class SearchItemController(
         // Videos are added as separate rows, not in a carousel. parentPosition in the id keeps the
         // same item in two sections apart.
         dataList.items?.forEachIndexed { index, item ->
-            AutoPlayVideoItemModel_()
-                .id("search_viewType_1_home_video_item ${item.hashCode() + index} $parentPosition")
-                .item(item)
-                .isAutoPlay(true)
-                .onItemClick {
+            AutoPlayVideoItemModel().apply {
+                withStringId("search_viewType_1_home_video_item ${item.hashCode() + index} $parentPosition")
+                this.item = item
+                isAutoPlay = true
+                onItemClick = {
                     // view type 2: video carousel
                     onFeedItemClick?.invoke(item, index, 2, parentPosition)
                 }
-                .addTo(this)
+            }.addTo(this)
         }
     }
 
@@ -99,10 +103,10 @@ class SearchItemController(
 
         //Add seventy thirty items
         val models = dataList.items?.mapIndexed { index, item ->
-            HomeSeventyThirtyItemModel_()
-                .id("search_HomeSeventyThirtyItemModel_ ${item.hashCode() + index}")
-                .item(item)
-                .onActionClick {
+            HomeSeventyThirtyItemModel().apply {
+                withStringId("search_HomeSeventyThirtyItemModel_ ${item.hashCode() + index}")
+                this.item = item
+                onActionClick = {
                     // view type 3: seventy thirty carousel
                     onFeedItemClick?.invoke(
                         item,
@@ -111,14 +115,15 @@ class SearchItemController(
                         parentPosition
                     )
                 }
+            }
         }
 
         if (!models.isNullOrEmpty()) {
             HorizontalCarouselModel_()
-                .id("search_filter_horizontal_carousel${models.hashCode()}")
-                .models(models)
+                .withStringId("search_filter_horizontal_carousel${models.hashCode()}")
+                .setModels(ArrayList(models))
                 .withoutFixedSize()
-                .onBind { _, view, _ ->
+                .setOnModelBoundListener { _, view, _ ->
                     view.setNestedScrollingEnabled(false)
                 }
                 .addTo(this)
@@ -127,20 +132,21 @@ class SearchItemController(
 
     private fun buildRecentlyPlayed(dataList: Data, parentPosition: Int) {
         val models = dataList.items?.mapIndexed { index, item ->
-            RecentlyPlayedModel_()
-                .idFromString("search_recently_played_data $index")
-                .item(item)
+            RecentlyPlayedModel2().apply {
+                idFromString("search_recently_played_data $index")
+                this.item = item
+            }
         }
 
         if (!models.isNullOrEmpty()) {
             // parentPosition in the carousel id separates two recently played sections that have
             // equal model lists.
             HorizontalCarouselModel_()
-                .id("search_buildRecentlyPlayed${models.hashCode() + parentPosition}")
-                .models(models)
+                .withStringId("search_buildRecentlyPlayed${models.hashCode() + parentPosition}")
+                .setModels(ArrayList(models))
                 .withoutFixedSize()
-                .padding(com.airbnb.epoxy.Carousel.Padding.dp(0, 0, 0, 0, 1))
-                .onBind { _, view, _ ->
+                .setPadding(com.airbnb.epoxy.Carousel.Padding.dp(0, 0, 0, 0, 1))
+                .setOnModelBoundListener { _, view, _ ->
                     view.setNestedScrollingEnabled(false)
                 }
                 .addTo(this)
@@ -151,10 +157,10 @@ class SearchItemController(
         // Each model is added inside the map. Both position arguments of the click get
         // itemPosition, not the section index.
         val models = dataList.items?.mapIndexed { itemPosition, item ->
-            SearchItemModel_()
+            SearchItemModel()
                 .idFromString("search_buildSearchListItem ${item.hashCode() + itemPosition}")
-                .item(item)
-                .searchState {
+                .setItem(item)
+                .setSearchState {
                     // view type 5: search item
                     onFeedItemClick?.invoke(
                         item,
