@@ -16,8 +16,8 @@ import java.util.List;
  */
 public final class EarnLevelsModel_ extends EarnCoinLevelsContainerModel implements GeneratedModel<EarnCoinLevelsContainerModel.EarnCoinLevelsHolder> {
   @Override
-  public final void a(EarnCoinLevelsContainerModel.EarnCoinLevelsHolder object, int position) {
-    g(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, EarnCoinLevelsContainerModel.EarnCoinLevelsHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   /**
@@ -31,8 +31,8 @@ public final class EarnLevelsModel_ extends EarnCoinLevelsContainerModel impleme
   }
 
   @Override
-  public final void b(int position, EarnCoinLevelsContainerModel.EarnCoinLevelsHolder object) {
-    g(position, "The model was changed during the bind call.");
+  public final void handlePostBind(EarnCoinLevelsContainerModel.EarnCoinLevelsHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override

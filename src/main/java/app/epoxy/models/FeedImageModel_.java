@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FeedImageModel_ extends RewardFeedImageModel implements GeneratedModel<View> {
   @Override
-  public final void a(View object, int position) {
-    g(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, View object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   /**
@@ -30,8 +30,8 @@ public final class FeedImageModel_ extends RewardFeedImageModel implements Gener
   }
 
   @Override
-  public final void b(int position, View object) {
-    g(position, "The model was changed during the bind call.");
+  public final void handlePostBind(View object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override

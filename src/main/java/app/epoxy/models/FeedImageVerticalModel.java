@@ -1,12 +1,12 @@
 package app.epoxy.models;
 
-import app.functions.EndAction;
-import app.results.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 
 /**
- * Binds an image card. Equality and hash cover imageUrl, dimensions, cardWidth and clickAction on
+ * Binds an image card. Equality and hash cover imageUrl, aspectRatio, cardWidth and clickAction on
  * top of the parent's state, so changing any of them makes the model differ from its previous
  * build.
  */
@@ -22,13 +22,13 @@ public final class FeedImageVerticalModel extends app.epoxy.models.RewardFeedVer
   }
 
   @Override
-  public void a(android.view.View view, int position) {
-      g(position, "The model was changed between being added to the controller and being bound.");
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, android.view.View view, int position) {
+      validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void b(int position, android.view.View view) {
-      g(position, "The model was changed during the bind call.");
+  public void handlePostBind(android.view.View view, int position) {
+      validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
@@ -46,7 +46,7 @@ public final class FeedImageVerticalModel extends app.epoxy.models.RewardFeedVer
     if (imageUrl != null ? !imageUrl.equals(that.imageUrl) : that.imageUrl != null) {
       return false;
     }
-    if (dimensions != null ? !dimensions.equals(that.dimensions) : that.dimensions != null) {
+    if (aspectRatio != null ? !aspectRatio.equals(that.aspectRatio) : that.aspectRatio != null) {
       return false;
     }
     if (cardWidth != that.cardWidth) {
@@ -54,7 +54,7 @@ public final class FeedImageVerticalModel extends app.epoxy.models.RewardFeedVer
     }
     // clickAction is compared with its own equals. Two models holding unequal actions never
     // compare equal, even when everything else matches.
-    if (clickAction != null ? !clickAction.equals(that.clickAction) : that.clickAction != null) {
+    if (onClick != null ? !onClick.equals(that.onClick) : that.onClick != null) {
       return false;
     }
     return true;
@@ -87,9 +87,9 @@ public final class FeedImageVerticalModel extends app.epoxy.models.RewardFeedVer
     result = 31 * result;
     result = 31 * result;
     result = 31 * result + (imageUrl != null ? imageUrl.hashCode() : 0);
-    result = 31 * result + (dimensions != null ? dimensions.hashCode() : 0);
+    result = 31 * result + (aspectRatio != null ? aspectRatio.hashCode() : 0);
     result = 31 * result + cardWidth;
-    result = 31 * result + (clickAction != null ? clickAction.hashCode() : 0);
+    result = 31 * result + (onClick != null ? onClick.hashCode() : 0);
     return result;
   }
 
@@ -98,7 +98,7 @@ public final class FeedImageVerticalModel extends app.epoxy.models.RewardFeedVer
     // clickAction is left out, so two unequal models can print identically.
     return "FeedImageVerticalModel_{"
         + "imageUrl=" + imageUrl
-        + ", dimensions=" + dimensions
+        + ", aspectRatio=" + aspectRatio
         + ", cardWidth=" + cardWidth
         + "}"
         + super.toString();
@@ -109,9 +109,9 @@ public final class FeedImageVerticalModel extends app.epoxy.models.RewardFeedVer
     // Fields are cleared before super.reset(), and the model is returned so a call chain can
     // continue.
     imageUrl = null;
-    dimensions = null;
+    aspectRatio = null;
     cardWidth = 0;
-    clickAction = null;
+    onClick = null;
     super.reset();
     return this;
   }
@@ -202,9 +202,9 @@ public final class FeedImageVerticalModel extends app.epoxy.models.RewardFeedVer
     return this;
   }
 
-  public FeedImageVerticalModel setClickAction(EndAction<Unit> clickAction) {
+  public FeedImageVerticalModel setClickAction(Function0<Unit> clickAction) {
     onMutation();
-    this.clickAction = clickAction;
+    this.onClick = clickAction;
     return this;
   }
 }

@@ -17,13 +17,13 @@ public final class FeedViewMoreModel extends app.epoxy.models.ViewMoreModel impl
   }
 
   @Override
-  public void a(android.view.View view, int position) {
-      g(position, "The model was changed between being added to the controller and being bound.");
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, android.view.View view, int position) {
+      validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void b(int position, android.view.View view) {
-      g(position, "The model was changed during the bind call.");
+  public void handlePostBind(android.view.View view, int position) {
+      validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override

@@ -18,13 +18,13 @@ public final class ImageCarouselItemModel extends app.epoxy.models.ImageCarousel
   }
 
   @Override
-  public void a(ImageCarouselModel.ImageCarouselHolder holder, int position) {
-      g(position, "The model was changed between being added to the controller and being bound.");
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, ImageCarouselModel.ImageCarouselHolder holder, int position) {
+      validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void b(int position, ImageCarouselModel.ImageCarouselHolder holder) {
-      g(position, "The model was changed during the bind call.");
+  public void handlePostBind(ImageCarouselModel.ImageCarouselHolder holder, int position) {
+      validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override

@@ -13,19 +13,24 @@ import com.fantvapp.R
 abstract class RewardFeedVerticalImageModel :
     ViewBindingModel<ItemRewardFeedVerticalImageBinding>(R.layout.item_reward_feed_vertical_image) {
     @EpoxyAttribute
+    @JvmField
     var imageUrl: String? = null
 
     @EpoxyAttribute
+    @JvmField
     var aspectRatio: Pair<Int, Int>? = null
 
     @EpoxyAttribute
+    @JvmField
     var placeholderRes: Int = 0
 
     @EpoxyAttribute
+    @JvmField
     var onClick: (() -> Unit)? = null
 
     /** The card's width in pixels; 0 keeps the layout's width. */
     @EpoxyAttribute
+    @JvmField
     var cardWidth: Int = 0
 
     /**

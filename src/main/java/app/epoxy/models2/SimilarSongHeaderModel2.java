@@ -21,26 +21,26 @@ public final class SimilarSongHeaderModel2 extends SimilarSongHeaderModel
    @Override
    public void addTo(EpoxyController controller) {
     super.addTo(controller);
-    c(controller);
+    addWithDebugValidation(controller);
    }
 
    @Override
-   public SimilarSongHeaderModel.SimilarSongHeaderHolder k(ViewParent parent) {
+   public SimilarSongHeaderModel.SimilarSongHeaderHolder createNewHolder(ViewParent parent) {
      return new SimilarSongHeaderModel.SimilarSongHeaderHolder();
    }
 
    /**
-    * f() runs before the field write, as in every setter but setStringId; keep that order in new
+    * onMutation() runs before the field write, as in every setter but setStringId; keep that order in new
     * setters.
     */
    public SimilarSongHeaderModel2 headerText(String setHeaderText) {
-    f();
+    onMutation();
     this.title = setHeaderText;
     return this;
   }
 
   /**
-   * This setter does not call f(). It only forwards the string to super.id and returns this for
+   * This setter does not call onMutation(). It only forwards the string to super.id and returns this for
    * chaining.
    */
   public SimilarSongHeaderModel2 setStringId(String id) {
@@ -49,26 +49,26 @@ public final class SimilarSongHeaderModel2 extends SimilarSongHeaderModel
   }
 
   public SimilarSongHeaderModel2 boundListener(OnModelBoundListener<SimilarSongHeaderModel2, SimilarSongHeaderModel.SimilarSongHeaderHolder> setBoundListener) {
-    f();
+    onMutation();
     this.boundListener = setBoundListener;
     return this;
   }
 
   @Override
-  public void a(Object boundObject, int boundViewPosition) {
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, Object boundObject, int boundViewPosition) {
     SimilarSongHeaderModel.SimilarSongHeaderHolder holder = (SimilarSongHeaderModel.SimilarSongHeaderHolder) boundObject;
-    g(boundViewPosition, "The model was changed between being added to the controller and being bound.");
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", boundViewPosition);
   }
 
   @Override
-  public void b(int boundViewPosition, Object boundObject) {
+  public void handlePostBind(Object boundObject, int boundViewPosition) {
     SimilarSongHeaderModel.SimilarSongHeaderHolder holder = (SimilarSongHeaderModel.SimilarSongHeaderHolder) boundObject;
-    // A null listener is skipped. The listener runs before the g call that carries the during-bind
+    // A null listener is skipped. The listener runs before the validation call that carries the during-bind
     // message.
     if (boundListener != null) {
-      boundListener.i(boundViewPosition, this, holder);
+      boundListener.onModelBound(this, holder, boundViewPosition);
     }
-    g(boundViewPosition, "The model was changed during the bind call.");
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", boundViewPosition);
   }
 
   @Override

@@ -27,8 +27,8 @@ public final class TextWithButtonBindingModel extends DataBindingEpoxyModel impl
     public WrappedEpoxyModelClickListener onMessageClick;
 
     @Override
-    public void a(Object holder, int position) {
-        g(position, "The model was changed between being added to the controller and being bound.");
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, Object holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -38,8 +38,8 @@ public final class TextWithButtonBindingModel extends DataBindingEpoxyModel impl
     }
 
     @Override
-    public void b(int position, Object holder) {
-        g(position, "The model was changed during the bind call.");
+    public void handlePostBind(Object holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
