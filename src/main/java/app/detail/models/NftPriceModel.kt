@@ -19,18 +19,22 @@ internal abstract class NftPriceModel : EpoxyModelWithHolder<NftPriceModel.NftPr
      * The alias keeps the trading payload apart from the video detail Data type.
      */
     @EpoxyAttribute
+    @JvmField
     var tradingData: TradingData? = null
 
     @EpoxyAttribute
+    @JvmField
     var clickListener: TradingViewItem.Listener? = null
 
     @EpoxyAttribute
+    @JvmField
     var videoDetail: Data? = null
 
     /**
      * The buy and sell buttons show unless the caller sets this to false.
      */
     @EpoxyAttribute
+    @JvmField
     var showActions: Boolean = true
 
     override fun getDefaultLayout(): Int = R.layout.item_nft_price

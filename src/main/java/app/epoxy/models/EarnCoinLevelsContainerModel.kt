@@ -29,18 +29,23 @@ abstract class EarnCoinLevelsContainerModel :
     EpoxyModelWithHolder<EarnCoinLevelsContainerModel.EarnCoinLevelsHolder>() {
 
     @EpoxyAttribute
+    @JvmField
     var levels: List<LevelsItem?>? = null
 
     @EpoxyAttribute
+    @JvmField
     var currentLevel: Int = 0
 
     @EpoxyAttribute
+    @JvmField
     var title: String? = null
 
     @EpoxyAttribute
+    @JvmField
     var subtitle: String? = null
 
     @EpoxyAttribute
+    @JvmField
     var listener: LevelClickListener? = null
 
     override fun bind(holder: EarnCoinLevelsHolder) {

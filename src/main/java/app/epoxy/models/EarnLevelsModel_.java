@@ -49,25 +49,25 @@ public final class EarnLevelsModel_ extends EarnCoinLevelsContainerModel impleme
     EarnLevelsModel_ that = (EarnLevelsModel_) o;
     // A null list and an empty list are unequal. List.equals compares elements in order, so the
     // same items in another order also differ.
-    List<LevelsItem> data = this.data;
-    if (data != null ? !data.equals(that.data) : that.data != null) {
+    List<LevelsItem> data = this.levels;
+    if (data != null ? !data.equals(that.levels) : that.levels != null) {
       return false;
     }
     if (currentLevel != that.currentLevel) {
       return false;
     }
-    String watchText = this.watchText;
-    if (watchText != null ? !watchText.equals(that.watchText) : that.watchText != null) {
+    String watchText = this.title;
+    if (watchText != null ? !watchText.equals(that.title) : that.title != null) {
       return false;
     }
-    String howItWorkUrl = this.howItWorkUrl;
-    if (howItWorkUrl != null ? !howItWorkUrl.equals(that.howItWorkUrl) : that.howItWorkUrl != null) {
+    String howItWorkUrl = this.subtitle;
+    if (howItWorkUrl != null ? !howItWorkUrl.equals(that.subtitle) : that.subtitle != null) {
       return false;
     }
     // The listener is compared with equals rather than by presence. Passing a different listener
     // instance on each build therefore makes the models unequal.
-    EarnCoinLevelsContainerModel.ActionListener actionListener = this.actionListener;
-    if (actionListener != null ? !actionListener.equals(that.actionListener) : that.actionListener != null) {
+    EarnCoinLevelsContainerModel.LevelClickListener actionListener = this.listener;
+    if (actionListener != null ? !actionListener.equals(that.listener) : that.listener != null) {
       return false;
     }
     return true;
@@ -80,13 +80,13 @@ public final class EarnLevelsModel_ extends EarnCoinLevelsContainerModel impleme
     // An empty list hashes to 1 under the List contract, while null adds 0. Example with
     // super.hashCode() of 0, null data, currentLevel 3 and the rest null: 3 * 31 = 93, 93 * 31 =
     // 2883, 2883 * 31 = 89373.
-    List<LevelsItem> data = this.data;
+    List<LevelsItem> data = this.levels;
     int i = ((result + (data != null ? data.hashCode() : 0)) * 31 + currentLevel) * 31;
-    String watchText = this.watchText;
+    String watchText = this.title;
     int i1 = (i + (watchText != null ? watchText.hashCode() : 0)) * 31;
-    String howItWorkUrl = this.howItWorkUrl;
+    String howItWorkUrl = this.subtitle;
     int i2 = (i1 + (howItWorkUrl != null ? howItWorkUrl.hashCode() : 0)) * 31;
-    EarnCoinLevelsContainerModel.ActionListener actionListener = this.actionListener;
+    EarnCoinLevelsContainerModel.LevelClickListener actionListener = this.listener;
     return i2 + (actionListener != null ? actionListener.hashCode() : 0);
   }
 
@@ -135,7 +135,7 @@ public final class EarnLevelsModel_ extends EarnCoinLevelsContainerModel impleme
    */
   public final EarnLevelsModel_ actionListener(RewardDashboardListener arg0) {
     onMutation();
-    this.actionListener = arg0;
+    this.listener = arg0;
     return this;
   }
 
@@ -144,11 +144,11 @@ public final class EarnLevelsModel_ extends EarnCoinLevelsContainerModel impleme
    */
   @Override
   public final EpoxyModel<EarnCoinLevelsContainerModel.EarnCoinLevelsHolder> reset() {
-    data = null;
+    levels = null;
     currentLevel = 0;
-    watchText = null;
-    howItWorkUrl = null;
-    actionListener = null;
+    title = null;
+    subtitle = null;
+    listener = null;
     super.reset();
     return this;
   }
@@ -178,7 +178,7 @@ public final class EarnLevelsModel_ extends EarnCoinLevelsContainerModel impleme
    */
   public final EarnLevelsModel_ data(List<LevelsItem> data) {
     onMutation();
-    this.data = data;
+    this.levels = data;
     return this;
   }
 
@@ -186,18 +186,18 @@ public final class EarnLevelsModel_ extends EarnCoinLevelsContainerModel impleme
   public final String toString() {
     // Every attribute appears in the text, the listener included.
     return "EarnLevelsModel_{"
-        + "data=" + data
+        + "data=" + levels
         + ", currentLevel=" + currentLevel
-        + ", watchText=" + watchText
-        + ", howItWorkUrl=" + howItWorkUrl
-        + ", actionListener=" + actionListener
+        + ", watchText=" + title
+        + ", howItWorkUrl=" + subtitle
+        + ", actionListener=" + listener
         + "}"
         + super.toString();
   }
 
   public final EarnLevelsModel_ howItWorkUrl(String arg0) {
     onMutation();
-    this.howItWorkUrl = arg0;
+    this.subtitle = arg0;
     return this;
   }
 
@@ -208,7 +208,7 @@ public final class EarnLevelsModel_ extends EarnCoinLevelsContainerModel impleme
 
   public final EarnLevelsModel_ watchText(String arg0) {
     onMutation();
-    this.watchText = arg0;
+    this.title = arg0;
     return this;
   }
 

@@ -53,42 +53,42 @@ public final class FeedImageModel_ extends RewardFeedImageModel implements Gener
     if (cardWidth != that.cardWidth) {
       return false;
     }
-    String actionButtonText = this.actionButtonText;
-    if (actionButtonText != null ? !actionButtonText.equals(that.actionButtonText) : that.actionButtonText != null) {
+    String buttonText = this.buttonText;
+    if (buttonText != null ? !buttonText.equals(that.buttonText) : that.buttonText != null) {
       return false;
     }
-    if (this.shouldShowButton != that.shouldShowButton) {
+    if (this.highlighted != that.highlighted) {
       return false;
     }
     // Both listener functions are compared with equals, so new function instances on each build
     // make the models unequal.
-    Function0<Unit> onClickListener = this.onClickListener;
-    if (onClickListener != null ? !onClickListener.equals(that.onClickListener) : that.onClickListener != null) {
+    Function0<Unit> onButtonClick = this.onButtonClick;
+    if (onButtonClick != null ? !onButtonClick.equals(that.onButtonClick) : that.onButtonClick != null) {
       return false;
     }
-    Function1<? super String, Unit> onTextSelected = this.onTextSelected;
-    if (onTextSelected != null ? !onTextSelected.equals(that.onTextSelected) : that.onTextSelected != null) {
+    Function1<? super String, Unit> onButtonTextClick = this.onButtonTextClick;
+    if (onButtonTextClick != null ? !onButtonTextClick.equals(that.onButtonTextClick) : that.onButtonTextClick != null) {
       return false;
     }
     // shouldClickable and lockStatus are Boolean objects, so null, FALSE and TRUE are three
     // distinct states. An unset value never equals false.
-    Boolean shouldClickable = this.shouldClickable;
-    if (shouldClickable != null ? !shouldClickable.equals(that.shouldClickable) : that.shouldClickable != null) {
+    Boolean buttonEnabled = this.buttonEnabled;
+    if (buttonEnabled != null ? !buttonEnabled.equals(that.buttonEnabled) : that.buttonEnabled != null) {
       return false;
     }
-    String gameType = this.gameType;
-    if (gameType != null ? !gameType.equals(that.gameType) : that.gameType != null) {
+    String questType = this.questType;
+    if (questType != null ? !questType.equals(that.questType) : that.questType != null) {
       return false;
     }
-    String subGameType = this.subGameType;
-    if (subGameType != null ? !subGameType.equals(that.subGameType) : that.subGameType != null) {
+    String questCategory = this.questCategory;
+    if (questCategory != null ? !questCategory.equals(that.questCategory) : that.questCategory != null) {
       return false;
     }
-    if (processVisible != that.processVisible) {
+    if (showProgress != that.showProgress) {
       return false;
     }
-    Boolean lockStatus = this.lockStatus;
-    if (lockStatus != null ? !lockStatus.equals(that.lockStatus) : that.lockStatus != null) {
+    Boolean locked = this.locked;
+    if (locked != null ? !locked.equals(that.locked) : that.locked != null) {
       return false;
     }
     return true;
@@ -109,22 +109,22 @@ public final class FeedImageModel_ extends RewardFeedImageModel implements Gener
     // cardWidth 1, i1 = (0 * 31 + 1) * 31 = 31.
     String imageUrl = this.imageUrl;
     int i1 = ((result + (imageUrl != null ? imageUrl.hashCode() : 0)) * 31 + cardWidth) * 31;
-    String actionButtonText = this.actionButtonText;
-    int i2 = ((i1 + (actionButtonText != null ? actionButtonText.hashCode() : 0)) * 31 + (shouldShowButton ? 1 : 0)) * 31;
-    Function0<Unit> onClickListener = this.onClickListener;
-    int i3 = (i2 + (onClickListener != null ? onClickListener.hashCode() : 0)) * 31;
-    Function1<? super String, Unit> onTextSelected = this.onTextSelected;
-    int i4 = (i3 + (onTextSelected != null ? onTextSelected.hashCode() : 0)) * 31;
+    String buttonText = this.buttonText;
+    int i2 = ((i1 + (buttonText != null ? buttonText.hashCode() : 0)) * 31 + (highlighted ? 1 : 0)) * 31;
+    Function0<Unit> onButtonClick = this.onButtonClick;
+    int i3 = (i2 + (onButtonClick != null ? onButtonClick.hashCode() : 0)) * 31;
+    Function1<? super String, Unit> onButtonTextClick = this.onButtonTextClick;
+    int i4 = (i3 + (onButtonTextClick != null ? onButtonTextClick.hashCode() : 0)) * 31;
     // Boolean.FALSE hashes to 1237 and TRUE to 1231, while null adds 0, so the three states stay
     // apart in the hash as well.
-    Boolean shouldClickable = this.shouldClickable;
-    int i5 = (i4 + (shouldClickable != null ? shouldClickable.hashCode() : 0)) * 31;
-    String gameType = this.gameType;
-    int i6 = (i5 + (gameType != null ? gameType.hashCode() : 0)) * 31;
-    String subGameType = this.subGameType;
-    int i7 = ((i6 + (subGameType != null ? subGameType.hashCode() : 0)) * 31 + (processVisible ? 1 : 0)) * 31;
-    Boolean lockStatus = this.lockStatus;
-    return i7 + (lockStatus != null ? lockStatus.hashCode() : 0);
+    Boolean buttonEnabled = this.buttonEnabled;
+    int i5 = (i4 + (buttonEnabled != null ? buttonEnabled.hashCode() : 0)) * 31;
+    String questType = this.questType;
+    int i6 = (i5 + (questType != null ? questType.hashCode() : 0)) * 31;
+    String questCategory = this.questCategory;
+    int i7 = ((i6 + (questCategory != null ? questCategory.hashCode() : 0)) * 31 + (showProgress ? 1 : 0)) * 31;
+    Boolean locked = this.locked;
+    return i7 + (locked != null ? locked.hashCode() : 0);
   }
 
   @Override
@@ -164,15 +164,15 @@ public final class FeedImageModel_ extends RewardFeedImageModel implements Gener
   public final EpoxyModel<View> reset() {
     imageUrl = null;
     cardWidth = 0;
-    actionButtonText = null;
-    shouldShowButton = false;
-    onClickListener = null;
-    onTextSelected = null;
-    shouldClickable = null;
-    gameType = null;
-    subGameType = null;
-    processVisible = false;
-    lockStatus = null;
+    buttonText = null;
+    highlighted = false;
+    onButtonClick = null;
+    onButtonTextClick = null;
+    buttonEnabled = null;
+    questType = null;
+    questCategory = null;
+    showProgress = false;
+    locked = null;
     super.reset();
     return this;
   }
@@ -195,13 +195,13 @@ public final class FeedImageModel_ extends RewardFeedImageModel implements Gener
     return "FeedImageModel_{"
         + "imageUrl=" + imageUrl
         + ", cardWidth=" + cardWidth
-        + ", actionButtonText=" + actionButtonText
-        + ", shouldShowButton=" + shouldShowButton
-        + ", shouldClickable=" + shouldClickable
-        + ", gameType=" + gameType
-        + ", subGameType=" + subGameType
-        + ", processVisible=" + processVisible
-        + ", lockStatus=" + lockStatus
+        + ", actionButtonText=" + buttonText
+        + ", shouldShowButton=" + highlighted
+        + ", shouldClickable=" + buttonEnabled
+        + ", gameType=" + questType
+        + ", subGameType=" + questCategory
+        + ", processVisible=" + showProgress
+        + ", lockStatus=" + locked
         + "}"
         + super.toString();
   }

@@ -2,10 +2,11 @@ package app.epoxy.models;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
-import com.dalveno.epoxy.controllers.RewardDashboardController.ViewMoreClickAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * "View more" row whose equality covers listener and state besides the parent's fields.
+ * "View more" row whose equality covers onToggle and state besides the parent's fields.
  */
 public final class FeedViewMoreModel extends app.epoxy.models.ViewMoreModel implements com.airbnb.epoxy.GeneratedModel<android.view.View> {
 
@@ -38,12 +39,12 @@ public final class FeedViewMoreModel extends app.epoxy.models.ViewMoreModel impl
       return false;
     }
     FeedViewMoreModel that = (FeedViewMoreModel) o;
-    // listener is compared by its own equals. An unequal listener makes the model differ even when
+    // onToggle is compared by its own equals. An unequal onToggle makes the model differ even when
     // state is unchanged.
-    if (listener != null ? !listener.equals(that.listener) : that.listener != null) {
+    if (onToggle != null ? !onToggle.equals(that.onToggle) : that.onToggle != null) {
       return false;
     }
-    if (state != that.state) {
+    if (expanded != that.expanded) {
       return false;
     }
     return true;
@@ -67,7 +68,7 @@ public final class FeedViewMoreModel extends app.epoxy.models.ViewMoreModel impl
 
   @Override
   public int hashCode() {
-    // Example: with listener null and state false, the result is super.hashCode() times 31^6 in
+    // Example: with onToggle null and state false, the result is super.hashCode() times 31^6 in
     // wrapping int arithmetic. Setting state to true adds 1.
     int result = super.hashCode();
     // four slots that always hash as zero
@@ -75,25 +76,25 @@ public final class FeedViewMoreModel extends app.epoxy.models.ViewMoreModel impl
     result = 31 * result;
     result = 31 * result;
     result = 31 * result;
-    result = 31 * result + (listener != null ? listener.hashCode() : 0);
-    result = 31 * result + (state ? 1 : 0);
+    result = 31 * result + (onToggle != null ? onToggle.hashCode() : 0);
+    result = 31 * result + (expanded ? 1 : 0);
     return result;
   }
 
   @Override
   public String toString() {
-    // Only state is printed. listener takes part in equals but not in this output.
+    // Only state is printed. onToggle takes part in equals but not in this output.
     return "FeedViewMoreModel_{"
-        + "state=" + state
+        + "state=" + expanded
         + "}"
         + super.toString();
   }
 
   @Override
   public EpoxyModel reset() {
-    // Reset restores the defaults (no listener, state false) before the parent's own reset.
-    listener = null;
-    state = false;
+    // Reset restores the defaults (no onToggle, state false) before the parent's own reset.
+    onToggle = null;
+    expanded = false;
     super.reset();
     return this;
   }
@@ -169,16 +170,16 @@ public final class FeedViewMoreModel extends app.epoxy.models.ViewMoreModel impl
     return this;
   }
 
-  public FeedViewMoreModel setListener(ViewMoreClickAction listener) {
-    // onMutation runs first, so a throw leaves listener unchanged.
+  public FeedViewMoreModel setListener(Function0<Unit> listener) {
+    // onMutation runs first, so a throw leaves onToggle unchanged.
     onMutation();
-    this.listener = listener;
+    this.onToggle = listener;
     return this;
   }
 
   public FeedViewMoreModel setState(boolean state) {
     onMutation();
-    this.state = state;
+    this.expanded = state;
     return this;
   }
 }

@@ -17,6 +17,7 @@ abstract class ImageCarouselModel :
     EpoxyModelWithHolder<ImageCarouselModel.ImageCarouselHolder>() {
 
     @EpoxyAttribute
+    @JvmField
     var imageUrl: String? = null
 
     override fun bind(holder: ImageCarouselHolder) {

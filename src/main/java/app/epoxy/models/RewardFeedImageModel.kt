@@ -15,36 +15,48 @@ import com.fantvapp.R
 abstract class RewardFeedImageModel :
     ViewBindingModel<ItemRewardFeedImageBinding>(R.layout.item_reward_feed_image) {
     @EpoxyAttribute
+    @JvmField
     var imageUrl: String? = null
 
     @EpoxyAttribute
+    @JvmField
     var placeholderRes: Int = 0
 
     @EpoxyAttribute
+    @JvmField
     var buttonText: String? = null
 
     @EpoxyAttribute
+    @JvmField
     var highlighted: Boolean = false
 
     @EpoxyAttribute
+    @JvmField
     var onButtonClick: (() -> Unit)? = null
 
     @EpoxyAttribute
+    @JvmField
     var onButtonTextClick: ((String) -> Unit)? = null
 
     @EpoxyAttribute
+    @JvmField
     var buttonEnabled: Boolean? = null
 
     @EpoxyAttribute
+    @JvmField
     var questType: String? = null
     @EpoxyAttribute
+    @JvmField
     var questCategory: String? = null
     @EpoxyAttribute
+    @JvmField
     var showProgress: Boolean = false
     @EpoxyAttribute
+    @JvmField
     var locked: Boolean? = false
     /** The card's width in pixels; 0 keeps the layout's width. */
     @EpoxyAttribute
+    @JvmField
     var cardWidth: Int = 0
 
     /**

@@ -55,14 +55,12 @@ public final class SimilarSongHeaderModel2 extends SimilarSongHeaderModel
   }
 
   @Override
-  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, Object boundObject, int boundViewPosition) {
-    SimilarSongHeaderModel.SimilarSongHeaderHolder holder = (SimilarSongHeaderModel.SimilarSongHeaderHolder) boundObject;
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, SimilarSongHeaderModel.SimilarSongHeaderHolder holder, int boundViewPosition) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", boundViewPosition);
   }
 
   @Override
-  public void handlePostBind(Object boundObject, int boundViewPosition) {
-    SimilarSongHeaderModel.SimilarSongHeaderHolder holder = (SimilarSongHeaderModel.SimilarSongHeaderHolder) boundObject;
+  public void handlePostBind(SimilarSongHeaderModel.SimilarSongHeaderHolder holder, int boundViewPosition) {
     // A null listener is skipped. The listener runs before the validation call that carries the during-bind
     // message.
     if (boundListener != null) {

@@ -27,7 +27,7 @@ public final class TextWithButtonBindingModel extends DataBindingEpoxyModel impl
     public WrappedEpoxyModelClickListener onMessageClick;
 
     @Override
-    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, Object holder, int position) {
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -38,7 +38,7 @@ public final class TextWithButtonBindingModel extends DataBindingEpoxyModel impl
     }
 
     @Override
-    public void handlePostBind(Object holder, int position) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
@@ -103,28 +103,18 @@ public final class TextWithButtonBindingModel extends DataBindingEpoxyModel impl
     }
 
     @Override
-    public void onVisibilityChanged(float f, float f2, int visibleHeight, int visibleWidth, EpoxyHolder holder) {
-        super.onVisibilityChanged(f, f2, visibleHeight, visibleWidth, (DataBindingEpoxyModel.DataBindingHolder) holder);
+    public void onVisibilityChanged(float f, float f2, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(f, f2, visibleHeight, visibleWidth, holder);
     }
 
     @Override
-    public void onVisibilityChanged(float f, float f2, int visibleHeight, int visibleWidth, Object holder) {
-        super.onVisibilityChanged(f, f2, visibleHeight, visibleWidth, (DataBindingEpoxyModel.DataBindingHolder) holder);
+    public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
-    public void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
-        super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) holder);
-    }
-
-    @Override
-    public void onVisibilityStateChanged(int visibilityState, Object holder) {
-        super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) holder);
-    }
-
-    @Override
-    public void unbind(EpoxyHolder holder) {
-        super.s((DataBindingEpoxyModel.DataBindingHolder) holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
     }
 
     @Override
@@ -190,11 +180,6 @@ public final class TextWithButtonBindingModel extends DataBindingEpoxyModel impl
     public EpoxyModel layout(int layoutRes) {
         super.layout(layoutRes);
         return this;
-    }
-
-    @Override
-    public void unbind(Object holder) {
-        super.s((DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
     @Override
