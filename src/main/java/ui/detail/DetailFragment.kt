@@ -438,7 +438,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.Dra
         }
         itemController.onChatItemClick = { player?.pause() }
         itemController.onCommentClick = { player?.pause() }
-        itemController.actionListener = { itemController.requestModelBuild() }
+        itemController.actionListener = WatchDetailActions(this)
         itemController.onInfoClicked = { getDetailData()?.let { showTipDialog(it) } }
         binding?.root?.findViewById<ImageButton>(R.id.exo_play_pause)?.setOnClickListener {
             if (player?.isPlaying == true) player?.pause() else player?.play()
@@ -1184,7 +1184,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.Dra
         if (buildVersion == 2) buildVersion = 0
     }
 
-    private fun updatePlaylistVisibility() {
+    fun updatePlaylistVisibility() {
         if (contentType != "playlist") {
             binding?.playlistView?.visibility = View.GONE
             return
@@ -1206,7 +1206,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.Dra
             if (!itemController.shouldDisplayPlaylist) View.VISIBLE else View.GONE
     }
 
-    private fun setupPlaylistHeader() {
+    fun setupPlaylistHeader() {
         val shouldShowPlaylist = itemController.shouldDisplayPlaylist
         // The header shows only for playlists while the motion layout is in its start state.
         val isAtStart = binding?.root?.currentState == R.id.start

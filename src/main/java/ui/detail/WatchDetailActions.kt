@@ -2,7 +2,7 @@ package ui.detail
 
 import android.content.Intent
 import androidx.lifecycle.viewModelScope
-import approval.ApprovalChecker
+import app.util.AppHelpers
 import app.bottomsheet.InfoBottomSheetFragment
 import app.claim.ClaimContentOrProfileDialogFragment
 import com.dalveno.epoxy.controllers.DetailItemController
@@ -17,11 +17,13 @@ import com.fantvapp.R
 import app.inapp.InAppBottomSheetDialog
 import app.inapp.InAppContent
 import kotlinx.coroutines.launch
-import login.LoginState
+import entity.LoginState
 import report.ReportBottomSheet
 import app.sharing.ShareDialogFragment
-import sharing.buildVideoShareUrl
-import sharing.copyToClipboard
+import app.utils.sharing.buildVideoShareUrl
+import app.utils.sharing.copyToClipboard
+import extensions.getDetailData
+import extensions.orNA
 import java.util.Locale
 
 /**
@@ -45,28 +47,28 @@ class WatchDetailActions(val fragment: DetailFragment) : DetailItemController.Ac
         )
     }
 
-    override fun onSongIdClick(label: String?) {
+    override fun onSongIdClick(label: String) {
         fragment.eventManager.trackButtonClick(
             "buy",
             "tradeDetailPage",
             label,
             0,
-            videoId = util.extractPayload<com.dalveno.network.model.videodetail.Data>(fragment)?._id,
-            videoTitle = util.extractPayload<com.dalveno.network.model.videodetail.Data>(fragment)?.title,
+            videoId = fragment.getDetailData()?._id,
+            videoTitle = fragment.getDetailData()?.title,
         )
         // Users who are not logged in go to login and stop here, so the approval check and the buy
         // screen never run for them.
-        if (fragment.loginRepository.loginState.value !is LoginState.LoadedState) {
-            fragment.startActivity(LoginActivity.getLoginIntent(fragment.requireContext(), false))
+        if (fragment.loginRepository.authStateFlow.value !is LoginState.LoadedState) {
+            fragment.startActivity(LoginActivity.LoginIntents.createIntent(fragment.requireContext(), false))
             return
         }
-        val model = fragment.homeViewModel
+        val model = fragment.detailViewModel
         // When shouldShowApproval returns false, the KYC sheet is shown and the buy screen is not
         // opened.
-        if (!ApprovalChecker.shouldShowApproval(
+        if (!AppHelpers.shouldShowApproval(
                 InAppContent.KycContent(null),
                 model.loginStateLiveData,
-                model.localStorage,
+                fragment.localStorage,
             )
         ) {
             InAppBottomSheetDialog.show(fragment.parentFragmentManager, InAppContent.KycContent(null))
@@ -76,12 +78,12 @@ class WatchDetailActions(val fragment: DetailFragment) : DetailItemController.Ac
         fragment.player?.pause()
         // If no trading price has loaded yet, the buy screen opens with a price of 0.0.
         val buyPrice =
-            fragment.detailViewModel.tradingPriceLiveDataHolder.value.value?.buyPrice ?: 0.0
+            fragment.detailViewModel.tradingPriceLiveDataHolder.value?.buyPrice ?: 0.0
         // Nothing opens when the payload is missing. A missing tierId is sent as apiId 0, and a
         // missing thumbnail gives an empty imageUrl.
-        util.extractPayload<com.dalveno.network.model.videodetail.Data>(fragment)?.let {
+        fragment.getDetailData()?.let {
             fragment.startActivity(
-                BuyNowActivity.buyNowIntent(
+                BuyNowActivity.createIntent(
                     context = fragment.requireContext(),
                     apiId = it.tierId?.toLong() ?: 0L,
                     contractId = it.title.orEmpty(),
@@ -92,36 +94,36 @@ class WatchDetailActions(val fragment: DetailFragment) : DetailItemController.Ac
                     price = buyPrice,
                     mode = BuyNowActivity.Mode.BUY,
                     currentBalance =
-                        fragment.socketViewModel.walletBalanceLive.value?.balance,
+                        fragment.socketViewModel.getWalletBalance().value?.balance,
                     coinBalance =
-                        fragment.socketViewModel.walletBalanceLive.value
-                            ?.coinBalance,
+                        fragment.socketViewModel.getWalletBalance().value
+                            ?.dalvenoCoin,
                     isMarketplaceNft = it.isMarketplaceNft,
                 ),
             )
         }
     }
 
-    override fun onUserProfileClick(label: String?) {
+    override fun onUserProfileClick(label: String) {
         fragment.eventManager.trackButtonClick(
             "sell",
             "tradeDetailPage",
             label,
             0,
-            videoId = util.extractPayload<com.dalveno.network.model.videodetail.Data>(fragment)?._id,
-            videoTitle = util.extractPayload<com.dalveno.network.model.videodetail.Data>(fragment)?.title,
+            videoId = fragment.getDetailData()?._id,
+            videoTitle = fragment.getDetailData()?.title,
         )
         // The same login and then KYC gate as onSongIdClick, in the same order, before opening the
         // screen in SELL mode.
-        if (fragment.loginRepository.loginState.value !is LoginState.LoadedState) {
-            fragment.startActivity(LoginActivity.getLoginIntent(fragment.requireContext(), false))
+        if (fragment.loginRepository.authStateFlow.value !is LoginState.LoadedState) {
+            fragment.startActivity(LoginActivity.LoginIntents.createIntent(fragment.requireContext(), false))
             return
         }
-        val model = fragment.homeViewModel
-        if (!ApprovalChecker.shouldShowApproval(
+        val model = fragment.detailViewModel
+        if (!AppHelpers.shouldShowApproval(
                 InAppContent.KycContent(null),
                 model.loginStateLiveData,
-                model.localStorage,
+                fragment.localStorage,
             )
         ) {
             InAppBottomSheetDialog.show(fragment.parentFragmentManager, InAppContent.KycContent(null))
@@ -130,10 +132,10 @@ class WatchDetailActions(val fragment: DetailFragment) : DetailItemController.Ac
         fragment.player?.pause()
         // If no trading price has loaded yet, sellPrice falls back to 0.0.
         val sellPrice =
-            fragment.detailViewModel.tradingPriceLiveDataHolder.value.value?.sellPrice ?: 0.0
-        util.extractPayload<com.dalveno.network.model.videodetail.Data>(fragment)?.let {
+            fragment.detailViewModel.tradingPriceLiveDataHolder.value?.sellPrice ?: 0.0
+        fragment.getDetailData()?.let {
             fragment.startActivity(
-                BuyNowActivity.buyNowIntent(
+                BuyNowActivity.createIntent(
                     context = fragment.requireContext(),
                     apiId = it.tierId?.toLong() ?: 0L,
                     contractId = it.title.orEmpty(),
@@ -144,10 +146,10 @@ class WatchDetailActions(val fragment: DetailFragment) : DetailItemController.Ac
                     price = sellPrice,
                     mode = BuyNowActivity.Mode.SELL,
                     currentBalance =
-                        fragment.socketViewModel.walletBalanceLive.value?.balance,
+                        fragment.socketViewModel.getWalletBalance().value?.balance,
                     coinBalance =
-                        fragment.socketViewModel.walletBalanceLive.value
-                            ?.coinBalance,
+                        fragment.socketViewModel.getWalletBalance().value
+                            ?.dalvenoCoin,
                     isMarketplaceNft = it.isMarketplaceNft,
                 ),
             )
@@ -157,12 +159,12 @@ class WatchDetailActions(val fragment: DetailFragment) : DetailItemController.Ac
     override fun onGraphTypeSelected(value: GraphType) {
         // The selection is stored on the controller before the graph fetch starts.
         fragment.itemController.selectedButtonNo = value
-        fragment.eventManager.trackActionClick(
+        fragment.eventManager.trackButtonClickEvent(
             value.name.lowercase(Locale.ROOT),
             "watchPage",
             false,
         )
-        util.extractPayload<com.dalveno.network.model.videodetail.Data>(fragment)?.let {
+        fragment.getDetailData()?.let {
             fragment.detailViewModel.fetchTradingGraph(it.tierId.toString(), value)
         }
     }
@@ -170,7 +172,7 @@ class WatchDetailActions(val fragment: DetailFragment) : DetailItemController.Ac
     override fun onStreamGoalInfoClick() {
         // Controls are faded here. onDismissCallback below fades them back, so the two calls must
         // stay paired.
-        fragment.animateControlsAlpha(true)
+        fragment.setOverlayVisible(false)
         // This is the count of the first action button of type "coinEarned", or 0 if there is
         // none. It is passed to the sheet as commentCount.
         val coinEarnedCount =
@@ -190,33 +192,33 @@ class WatchDetailActions(val fragment: DetailFragment) : DetailItemController.Ac
             this.commentCount = coinEarnedCount
             show(fragment.childFragmentManager, "bottom_sheet")
             onDismissCallback = {
-                fragment.animateControlsAlpha(false)
+                fragment.setOverlayVisible(true)
             }
-            onItemSelectedListener = {
+            onItemSelected = {
                     tradeId,
                     requestType,
                     desc,
                     label,
                 ->
-                fragment.requestTradingData(label, desc, tradeId, requestType)
+                fragment.refreshVideoData(null, null, null, tradeId)
             }
-            onCreatorClickListener = {
+            onCreatorClick = {
                 val intent = Intent(activity, ArtistDetailActivity::class.java)
                 intent.putExtra("creator_id", it)
-                fragment.requester.launch(intent)
+                fragment.startActivity(intent)
             }
         }
     }
 
-    override fun onSongLikeClick(data: com.dalveno.network.model.videodetail.Data?) {
-        fragment.eventManager.trackActionClick(
+    override fun onSongLikeClick(data: com.dalveno.network.model.videodetail.Data) {
+        fragment.eventManager.trackButtonClickEvent(
             "tip",
             "watchPage",
             false,
         )
         // Logged-in users get the tip dialog straight away. Everyone else gets a login event
         // emitted from the view model scope.
-        if (fragment.loginRepository.loginState.value is LoginState.LoadedState) {
+        if (fragment.loginRepository.authStateFlow.value is LoginState.LoadedState) {
             fragment.showTipDialog(data)
             return
         }
@@ -237,19 +239,19 @@ class WatchDetailActions(val fragment: DetailFragment) : DetailItemController.Ac
         )
     }
 
-    override fun onCreatorClick(track: Creator?) {
+    override fun onCreatorClick(track: Creator) {
         fragment.homeViewModel.trackAction(
-            sourceName = "watchPage",
-            currentPage = "creatorPage",
+            keyType = "watchPage",
+            action = "creatorPage",
         )
         val intent = Intent(fragment.activity, ArtistDetailActivity::class.java)
         intent.putExtra("creator_id", track?._id)
-        fragment.requester.launch(intent)
+        fragment.startActivity(intent)
     }
 
     override fun onSongCommentClick(
-        data: com.dalveno.network.model.videodetail.Data?,
-        actionType: String?,
+        data: com.dalveno.network.model.videodetail.Data,
+        actionType: String,
     ) {
         // A null or unrecognized actionType does nothing.
         when (actionType) {
@@ -275,12 +277,12 @@ class WatchDetailActions(val fragment: DetailFragment) : DetailItemController.Ac
                     // The share is tracked only after the dialog has been shown, and only when
                     // data is non-null.
                     fragment.eventManager.trackVideoShare(
-                        videoPosition = fragment.songPosition,
-                        sourceName = "WatchPage",
-                        shareSource = "CardClick",
-                        videoId = util.extractPayload<com.dalveno.network.model.videodetail.Data>(fragment)?._id,
-                        videoTitle = util.extractPayload<com.dalveno.network.model.videodetail.Data>(fragment)?.title,
-                        language = util.extractPayload<com.dalveno.network.model.videodetail.Data>(fragment)?.language,
+                        positionOrder = fragment.getSongPosition(),
+                        pageName = "WatchPage",
+                        currentSourceName = "CardClick",
+                        videoId = fragment.getDetailData()?._id.orEmpty(),
+                        videoTitle = fragment.getDetailData()?.title.orEmpty(),
+                        contentLanguagename = fragment.getDetailData()?.language,
                     )
                     fragment.homeViewModel.trackAction(
                         "watchPage",
@@ -293,23 +295,23 @@ class WatchDetailActions(val fragment: DetailFragment) : DetailItemController.Ac
                 data?.let {
                     // The like is sent to the view model before the event is tracked. The tracked
                     // ids come from the fragment payload, not from data.
-                    fragment.detailViewModel.onLikeClick(it)
-                    val position = fragment.songPosition
-                    val videoId = util.extractPayload<com.dalveno.network.model.videodetail.Data>(fragment)?._id
-                    val videoTitle = util.extractPayload<com.dalveno.network.model.videodetail.Data>(fragment)?.title
-                    val language = util.extractPayload<com.dalveno.network.model.videodetail.Data>(fragment)?.language
+                    fragment.detailViewModel.callVideoLike(it)
+                    val position = fragment.getSongPosition()
+                    val videoId = fragment.getDetailData()?._id
+                    val videoTitle = fragment.getDetailData()?.title
+                    val language = fragment.getDetailData()?.language
                     fragment.eventManager.trackEvent(
                         "Like",
-                        mapOf(
+                        linkedMapOf<String, Any?>(
                             "action" to "VideoLike",
                             "pageName" to "WatchPage",
                             "pageUrl" to "",
-                            "CurrentSourceName" to util.toEventValue("Player"),
-                            "PreviousSourceName" to util.toEventValue(""),
+                            "CurrentSourceName" to "Player".orNA(),
+                            "PreviousSourceName" to "".orNA(),
                             "position" to position + 1,
-                            "videoId" to util.toEventValue(videoId),
-                            "videoTitle" to util.toEventValue(videoTitle),
-                            "ContentLanguageName" to util.toEventValue(language),
+                            "videoId" to videoId.orNA(),
+                            "videoTitle" to videoTitle.orNA(),
+                            "ContentLanguageName" to language.orNA(),
                         ),
                         false,
                     )
@@ -318,18 +320,18 @@ class WatchDetailActions(val fragment: DetailFragment) : DetailItemController.Ac
         }
     }
 
-    override fun onArtistSelected(artist: Artist?) {
+    override fun onArtistSelected(artist: Artist) {
         fragment.homeViewModel.trackAction(
-            sourceName = "watchPage",
-            currentPage = "artistPage",
+            keyType = "watchPage",
+            action = "artistPage",
         )
         val intent = Intent(fragment.activity, ArtistDetailActivity::class.java)
         intent.putExtra("artist_id", artist?.id)
-        fragment.requester.launch(intent)
+        fragment.startActivity(intent)
     }
 
-    override fun onSongFollowClick(data: com.dalveno.network.model.videodetail.Data?) {
-        fragment.detailViewModel.onFollowClick(data)
+    override fun onSongFollowClick(data: com.dalveno.network.model.videodetail.Data) {
+        fragment.detailViewModel.callFollowApi(data)
     }
 
     override fun onVideoShareClick(video: com.dalveno.network.model.videobycategory.Video) {
@@ -355,42 +357,41 @@ class WatchDetailActions(val fragment: DetailFragment) : DetailItemController.Ac
         position: Int,
     ) {
         // heuristic is cleared before the new video starts playing.
-        fragment.heuristic = null
-        fragment.playVideo(
-            watchId = video.cdnLocation?.parentUrl?.let { it + video.cdnLocation?.hls },
+        fragment.loadVideo(
+            videoUrl = video.cdnLocation?.parentUrl?.let { it + video.cdnLocation?.hls },
             videoId = video.videoId,
-            title = video.title,
+            videoTitle = video.title,
             language = video.language,
-            fromStart = false,
+            isLiveStream = false,
         )
         // After playVideo is called, the player is marked as not prepared and the resume clock
         // restarts at the current time.
         fragment.isPrepared = false
-        fragment.resumeTime = System.currentTimeMillis()
+        fragment.viewStartTime = System.currentTimeMillis()
         fragment.itemController.currentlyPlayingVideoId = video.videoId
         fragment.isClicked = true
         // Details are fetched only when the video has an id.
         video.videoId?.let { fragment.detailViewModel.fetchVideoDetail(it) }
         fragment.eventManager.trackCardClick(
-            sourcePosition = position,
-            sourceName = "WatchPage",
-            interactionSource = "Playlist Song",
-            videoId = video.videoId,
+            position = position,
+            pageName = "WatchPage",
+            currentSource = "Playlist Song",
+            videoId = video.videoId.orEmpty(),
             videoTitle = video.title,
-            language = video.language.orEmpty(),
+            languageId = video.language.orEmpty(),
         )
     }
 
-    override fun onVideoBuyClick(videoId: String?) {
+    override fun onVideoBuyClick(videoId: String) {
         // Logged-in users get the report sheet. Others are sent to login and the sheet is not
         // shown.
-        if (fragment.loginRepository.loginState.value is LoginState.LoadedState) {
-            ReportBottomSheet.Launcher.show(
+        if (fragment.loginRepository.authStateFlow.value is LoginState.LoadedState) {
+            ReportBottomSheet.show(
                 fragment.childFragmentManager,
                 videoId,
             )
         } else {
-            fragment.startActivity(LoginActivity.getLoginIntent(fragment.requireContext(), false))
+            fragment.startActivity(LoginActivity.LoginIntents.createIntent(fragment.requireContext(), false))
         }
     }
 }

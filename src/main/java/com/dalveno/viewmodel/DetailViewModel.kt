@@ -506,6 +506,11 @@ class DetailViewModel(
         }
     }
 
+    /** A tip needs login: collectors of eventFlow get a Tip action carrying the video. */
+    suspend fun emitLoginEventForTip(data: Data) {
+        eventChannel.emit(ActionEvent.Tip(data))
+    }
+
     fun updateWatchId(videoId: String, currentWatchId: String) {
         // Every call counts as one attempt, retries included; success sets the count back to 0, so
         // retries stop once three attempts have been counted.
