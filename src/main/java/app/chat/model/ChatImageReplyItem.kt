@@ -3,8 +3,8 @@ package app.chat.model
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.concurrent.setBackgroundColorHex
-import app.text.parseIsoDate
+import app.graphics.tintDrawable
+import app.binding.CommonUtils.parseIsoDate
 import app.util.hide
 import app.util.loadImageAsBitmap
 import app.util.loadImageRounded
@@ -32,8 +32,7 @@ abstract class ChatImageReplyItem :
 
     @JvmField
     var onTextClick: ((String) -> Unit)? = null
-    @JvmField
-    var message: Result? = null
+    override var message: Result? = null
     @JvmField
     var highlighted : Boolean? = null
 
@@ -43,7 +42,7 @@ abstract class ChatImageReplyItem :
     }
 
     /* ---------- sender bind ---------- */
-    override fun bindSender(binding: ItemImageReplySenderBinding) = with(binding) {
+    override fun bindContent(binding: ItemImageReplySenderBinding) = with(binding) {
 
         // Sender and receiver pass the same set of views, so both layouts must define these ids,
         // including generalReply.
@@ -62,7 +61,7 @@ abstract class ChatImageReplyItem :
     }
 
     /* ---------- receiver bind ---------- */
-    override fun bindReceiver(binding: ItemImageReplyReceiverBinding) = with(binding) {
+    override fun bindSecondary(binding: ItemImageReplyReceiverBinding) = with(binding) {
 
         populateViews(parentImage = replyImage,
             parentText = replyText,
@@ -79,7 +78,6 @@ abstract class ChatImageReplyItem :
     }
 
     /* ---------- helpers ---------- */
-    override fun getMessage(): Result? = message
 
     /**
      * A null highlighted counts as false, so the secondary layout is used only when it is
@@ -114,7 +112,7 @@ abstract class ChatImageReplyItem :
         displayPic.loadImageWithPlaceholder(message?.user?.profilePic ?: "")
         placeholderInitial.apply {
             text = message?.user?.name?.firstOrNull()?.uppercase() ?: "A"
-            background.setBackgroundColorHex(
+            background.tintDrawable(
                 message?.user?.profileBgColor ?: "#A0A0A0"
             )
         }

@@ -25,12 +25,15 @@ import java.util.Locale
 @EpoxyModelClass
 abstract class ChatLinkReplyModel : EpoxyModelWithHolder<ChatLinkReplyModel.ChatLinkReplyHolder>() {
     @EpoxyAttribute
+    @JvmField
     var result: Result? = null
 
     @EpoxyAttribute
+    @JvmField
     var isSender: Boolean? = null
 
     @EpoxyAttribute
+    @JvmField
     var onSeen: ((Result) -> Unit)? = null
 
     /**
@@ -49,19 +52,19 @@ abstract class ChatLinkReplyModel : EpoxyModelWithHolder<ChatLinkReplyModel.Chat
         }
 
         holder.nameText.text = result?.user?.name
-        loadImageWithPlaceholder(holder.displayPic, result?.user?.profilePic ?: "")
+        holder.displayPic.loadImageWithPlaceholder(result?.user?.profilePic ?: "")
         // Uppercased first letter of the name, e.g. "riya" gives "R". A null or empty name gives
         // "A".
         holder.placeholderInitial.text = result?.user?.name?.firstOrNull()?.uppercase() ?: "A"
         holder.placeholderInitial.background.tintDrawable(result?.user?.profileBgColor ?: "#A0A0A0")
 
         result?.metaProperties?.firstOrNull()?.image?.let {
-            loadImageAsBitmap(holder.imageView, it)
+            holder.imageView.loadImageAsBitmap(it)
         }
 
         if(result?.attachments.isNullOrEmpty()) holder.senderImage.hide()
         else result?.attachments?.firstOrNull()?.url?.let {
-            loadImageAsBitmap(holder.senderImage, it)
+            holder.senderImage.loadImageAsBitmap(it)
             holder.senderImage.show()
         }
 
@@ -95,22 +98,22 @@ abstract class ChatLinkReplyModel : EpoxyModelWithHolder<ChatLinkReplyModel.Chat
             // its own layout's view ids.
             if(isSender == true) {
                 val binding = ItemChatLinkReplySenderBinding.bind(itemView)
-                timeText = binding.timeTV
-                nameText = binding.nameTV
-                displayPic = binding.displayPicIV
-                placeholderInitial = binding.placeHolderInitialTV
-                imageView = binding.imageIV
+                timeText = binding.time
+                nameText = binding.name
+                displayPic = binding.displayPic
+                placeholderInitial = binding.placeHolderInitial
+                imageView = binding.image
 
                 // General reply binding
                 senderText = binding.generalReply.senderText
                 senderImage = binding.generalReply.senderImage
             } else {
                 val binding = ItemChatLinkReplyReceiverBinding.bind(itemView)
-                timeText = binding.timeTV
-                nameText = binding.nameTV
-                displayPic = binding.displayPicIV
-                placeholderInitial = binding.placeHolderInitialTV
-                imageView = binding.imageIV
+                timeText = binding.time
+                nameText = binding.name
+                displayPic = binding.displayPic
+                placeholderInitial = binding.placeHolderInitial
+                imageView = binding.image
 
                 // General reply binding
                 senderText = binding.generalReply.senderText

@@ -3,9 +3,9 @@ package app.chat.model
 import android.text.method.LinkMovementMethod
 import android.view.View
 import androidx.core.content.ContextCompat
-import app.concurrent.setBackgroundColorHex
-import app.text.highlightMentions
-import app.text.parseIsoDate
+import app.graphics.tintDrawable
+import app.binding.CommonUtils.highlightMentions
+import app.binding.CommonUtils.parseIsoDate
 import app.util.loadImageWithPlaceholder
 import com.dalveno.databinding.ItemTextReceiverBinding
 import com.dalveno.network.model.community.chats.Result
@@ -26,8 +26,7 @@ abstract class ChatTextReceiverItem :
     /* ---------- callbacks / data ---------- */
     @JvmField
     var onTextClick: ((String) -> Unit)? = null
-    @JvmField
-    var message: Result? = null
+    override var message: Result? = null
 
     /* ---------- shared formatter ---------- */
     companion object {
@@ -36,7 +35,7 @@ abstract class ChatTextReceiverItem :
     }
 
     /* ---------- bind ---------- */
-    override fun bindView(binding: ItemTextReceiverBinding) = with(binding) {
+    override fun bindContent(binding: ItemTextReceiverBinding) = with(binding) {
 
         // body text & mentions
         receiverText.apply {
@@ -45,26 +44,26 @@ abstract class ChatTextReceiverItem :
             // highlightMentions works on the text assigned just above, so the text must be set
             // before this call.
             if (!message?.mentions.isNullOrEmpty()) {
-                highlightMentions(ContextCompat.getColor(context, R.color.hash_tag_color))
+                highlightMentions(this, ContextCompat.getColor(context, R.color.hash_tag_color))
             } else {
                 text = message?.text
             }
         }
 
         // timestamp
-        timeText.text = message?.updatedAt
+        timeTV.text = message?.updatedAt
             ?.let { parseIsoDate(it) }
             ?.let(timeFmt::format)
 
         // sender info
-        nameText.text = message?.user?.name
+        nameTV.text = message?.user?.name
         displayPicIV.loadImageWithPlaceholder(message?.user?.profilePic ?: "")
         // deterministic initial + BG‑colour
         placeHolderInitialTV.apply {
             // Falls back to "A" when the name is null or empty, and to grey when no profile colour
             // is set.
             text = message?.user?.name?.firstOrNull()?.uppercase() ?: "A"
-            background.setBackgroundColorHex(
+            background.tintDrawable(
                 message?.user?.profileBgColor ?: "#A0A0A0"
             )
         }
@@ -75,7 +74,4 @@ abstract class ChatTextReceiverItem :
         emojiTextTV.visibility = if (reaction.isNullOrEmpty()) View.GONE else View.VISIBLE
         emojiTextTV.text = reaction
     }
-
-    override fun getLayoutRes(): Int = R.layout.item_text_receiver
-    override fun getMessage(): Result? = message
 }

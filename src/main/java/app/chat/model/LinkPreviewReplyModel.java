@@ -29,13 +29,13 @@ public final class LinkPreviewReplyModel extends ChatLinkReplyModel implements
   }
 
   @Override
-  public void b(int position, ChatLinkReplyModel.ChatLinkReplyHolder object) {
-    g(position, "The model was changed during the bind call.");
+  public void handlePostBind(ChatLinkReplyModel.ChatLinkReplyHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void a(ChatLinkReplyModel.ChatLinkReplyHolder object, int position) {
-    g(position, "The model was changed between being added to the controller and being bound.");
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder holder, ChatLinkReplyModel.ChatLinkReplyHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   /**
@@ -67,13 +67,13 @@ public final class LinkPreviewReplyModel extends ChatLinkReplyModel implements
    * order.
    */
   public LinkPreviewReplyModel setResult(Result result) {
-    f();
+    onMutation();
     this.result = result;
     return this;
   }
 
   public LinkPreviewReplyModel setIsSender(Boolean isSender) {
-    f();
+    onMutation();
     this.isSender = isSender;
     return this;
   }
@@ -82,8 +82,8 @@ public final class LinkPreviewReplyModel extends ChatLinkReplyModel implements
    * The handler is stored in onSeen. That field is also the one equals and hashCode check.
    */
   public LinkPreviewReplyModel setClickHandler(
-      LinkPreviewReplyClickHandler clickHandler) {
-    f();
+      kotlin.jvm.functions.Function1<Result, kotlin.Unit> clickHandler) {
+    onMutation();
     this.onSeen = clickHandler;
     return this;
   }

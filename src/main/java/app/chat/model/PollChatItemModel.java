@@ -28,13 +28,13 @@ public final class PollChatItemModel extends PollOptionModel implements Generate
   }
 
   @Override
-  public void b(int position, PollOptionModel.PollOptionHolder object) {
-    g(position, "The model was changed during the bind call.");
+  public void handlePostBind(PollOptionModel.PollOptionHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void a(PollOptionModel.PollOptionHolder object, int position) {
-    g(position, "The model was changed between being added to the controller and being bound.");
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder holder, PollOptionModel.PollOptionHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   /**
@@ -72,7 +72,7 @@ public final class PollChatItemModel extends PollOptionModel implements Generate
    * Each setter makes the same call before assigning; keep that order in new setters.
    */
   public PollChatItemModel setPollOption(PollOption pollOption) {
-    f();
+    onMutation();
     this.pollOption = pollOption;
     return this;
   }
@@ -81,8 +81,8 @@ public final class PollChatItemModel extends PollOptionModel implements Generate
    * The handler is stored in onOptionSelected. CheckChangeHandler invokes it with the option's id
    * when the option is checked, and skips it if the id is null.
    */
-  public PollChatItemModel setClickHandler(LocalVideoUriCallback clickHandler) {
-    f();
+  public PollChatItemModel setClickHandler(kotlin.jvm.functions.Function1<String, kotlin.Unit> clickHandler) {
+    onMutation();
     this.onOptionSelected = clickHandler;
     return this;
   }

@@ -31,7 +31,7 @@ public final class PollChatModel extends PollItemModel implements GeneratedModel
   /**
    * The options land in onOptionSelected, which equals and hashCode see only as present or absent.
    */
-  public PollChatModel setPollOptions(PollOptions pollOptions) {
+  public PollChatModel setPollOptions(kotlin.jvm.functions.Function1<String, kotlin.Unit> pollOptions) {
     onMutation();
     this.onOptionSelected = pollOptions;
     return this;
@@ -70,8 +70,8 @@ public final class PollChatModel extends PollItemModel implements GeneratedModel
   }
 
   @Override
-  public final void a(DualBindingModel.BindingHolder boundObject, int position) {
-    g(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder holder, DualBindingModel.BindingHolder boundObject, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
@@ -83,8 +83,8 @@ public final class PollChatModel extends PollItemModel implements GeneratedModel
   }
 
   @Override
-  public final void b(int position, DualBindingModel.BindingHolder boundObject) {
-    g(position, "The model was changed during the bind call.");
+  public final void handlePostBind(DualBindingModel.BindingHolder boundObject, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
@@ -211,7 +211,7 @@ public final class PollChatModel extends PollItemModel implements GeneratedModel
         + super.toString();
   }
 
-  public PollChatModel setPollDetails(PollDetails pollDetails) {
+  public PollChatModel setPollDetails(kotlin.jvm.functions.Function1<Result, kotlin.Unit> pollDetails) {
     onMutation();
     this.onVisible = pollDetails;
     return this;

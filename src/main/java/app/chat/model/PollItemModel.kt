@@ -24,26 +24,29 @@ abstract class PollItemModel : DualBindingModel<ItemChatPollBinding, ItemChatPol
     R.layout.item_chat_poll_receiver, ItemChatPollReceiverBinding::class.java
 ) {
     @EpoxyAttribute
+    @JvmField
     var result: Result? = null
 
     @EpoxyAttribute
+    @JvmField
     var isSender: Boolean? = null
 
     @EpoxyAttribute
+    @JvmField
     var onOptionSelected: ((String) -> Unit)? = null
 
     /**
      * Both layouts expose the same view ids, so sender and receiver share bindCommonViews.
      */
-    override fun bindSenderBinding(binding: ItemChatPollBinding) = binding.run {
-        bindCommonViews(timeTV, nameTV, displayPicIV, placeHolderInitialTV, questionTV, pollsList, emojiTextTV)
+    override fun bindContent(binding: ItemChatPollBinding) = binding.run {
+        bindCommonViews(time, name, displayPic, placeHolderInitial, question, pollsList, emojiText)
     }
 
-    override fun bindReceiverBinding(binding: ItemChatPollReceiverBinding) = binding.run {
-        bindCommonViews(timeTV, nameTV, displayPicIV, placeHolderInitialTV, questionTV, pollsList, emojiTextTV)
+    override fun bindSecondary(binding: ItemChatPollReceiverBinding) = binding.run {
+        bindCommonViews(time, name, displayPic, placeHolderInitial, question, pollsList, emojiText)
     }
 
-    override fun getMessage() = result
+    override val message: Result? get() = result
     /**
      * True only when isSender is true. Null counts as false.
      */
@@ -66,7 +69,7 @@ abstract class PollItemModel : DualBindingModel<ItemChatPollBinding, ItemChatPol
         }
 
         nameText.text = result?.user?.name
-        loadImageWithPlaceholder(displayPic, result?.user?.profilePic ?: "")
+        displayPic.loadImageWithPlaceholder(result?.user?.profilePic ?: "")
         placeholderInitial.text = result?.user?.name?.firstOrNull()?.uppercase() ?: "A"
         placeholderInitial.background.tintDrawable(result?.user?.profileBgColor ?: "#A0A0A0")
         questionText.text = result?.text
@@ -80,7 +83,7 @@ abstract class PollItemModel : DualBindingModel<ItemChatPollBinding, ItemChatPol
         // rows.
         pollOptionsRecyclerview.itemAnimator = null
         // A null pollOptions becomes an empty list, so no options are shown.
-        pollsController.setPollOptions(pollOptions)
+        pollsController.pollOptions = pollOptions
         // The inner list does not scroll on its own inside the chat list. Its overscroll glow is
         // turned off.
         pollOptionsRecyclerview.isNestedScrollingEnabled = false

@@ -16,7 +16,7 @@ public final class ReceiverTextModel extends ChatTextReceiverItem implements Gen
   /**
    * The payload is stored in onMentionClick, which equals and hashCode track only by presence.
    */
-  public ReceiverTextModel setPayload(ReceiverPayload payload) {
+  public ReceiverTextModel setPayload(kotlin.jvm.functions.Function2<String, String, kotlin.Unit> payload) {
     onMutation();
     this.onMentionClick = payload;
     return this;
@@ -27,13 +27,13 @@ public final class ReceiverTextModel extends ChatTextReceiverItem implements Gen
    */
   public ReceiverTextModel setResult(Result result) {
     onMutation();
-    this.message = result;
+    setMessage(result);
     return this;
   }
 
   @Override
-  public final void a(DualBindingModel.BindingHolder boundObject, int position) {
-    g(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder holder, DualBindingModel.BindingHolder boundObject, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
@@ -44,8 +44,8 @@ public final class ReceiverTextModel extends ChatTextReceiverItem implements Gen
   }
 
   @Override
-  public final void b(int position, DualBindingModel.BindingHolder boundObject) {
-    g(position, "The model was changed during the bind call.");
+  public final void handlePostBind(DualBindingModel.BindingHolder boundObject, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
@@ -65,7 +65,7 @@ public final class ReceiverTextModel extends ChatTextReceiverItem implements Gen
     if ((onTextClick == null) != (that.onTextClick == null)) {
       return false;
     }
-    if (message != null ? !message.equals(that.message) : that.message != null) {
+    if (getMessage() != null ? !getMessage().equals(that.getMessage()) : that.getMessage() != null) {
       return false;
     }
     if ((onVisible == null) != (that.onVisible == null)) {
@@ -88,7 +88,7 @@ public final class ReceiverTextModel extends ChatTextReceiverItem implements Gen
     // Worked number: with super.hashCode() of 2, the empty slots give 1847042 (2 × 31^4) before
     // this step. Presence flags add 1 or 0 to match equals.
     result = 31 * result + (onTextClick != null ? 1 : 0);
-    result = 31 * result + (message != null ? message.hashCode() : 0);
+    result = 31 * result + (getMessage() != null ? getMessage().hashCode() : 0);
     result = 31 * result + (onVisible != null ? 1 : 0);
     result = 31 * result + (onMentionClick != null ? 1 : 0);
     return result;
@@ -139,7 +139,7 @@ public final class ReceiverTextModel extends ChatTextReceiverItem implements Gen
     // All four fields the setters and equals use are nulled before super.reset(), so a reused
     // model starts empty.
     this.onTextClick = null;
-    this.message = null;
+    setMessage(null);
     this.onVisible = null;
     this.onMentionClick = null;
     super.reset();
@@ -162,7 +162,7 @@ public final class ReceiverTextModel extends ChatTextReceiverItem implements Gen
   public String toString() {
     // The "result=" label prints message. Callback fields are left out.
     return "ReceiverTextModel_{"
-        + "result=" + message
+        + "result=" + getMessage()
         + "}"
         + super.toString();
   }
@@ -170,7 +170,7 @@ public final class ReceiverTextModel extends ChatTextReceiverItem implements Gen
   /**
    * Stored in onVisible.
    */
-  public ReceiverTextModel setExtra(ReceiverExtra extra) {
+  public ReceiverTextModel setExtra(kotlin.jvm.functions.Function1<Result, kotlin.Unit> extra) {
     onMutation();
     this.onVisible = extra;
     return this;

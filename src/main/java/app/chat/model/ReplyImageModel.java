@@ -13,8 +13,8 @@ import com.dalveno.network.model.community.chats.Result;
  */
 public final class ReplyImageModel extends ChatImageReplyItem implements GeneratedModel<DualBindingModel.BindingHolder> {
   @Override
-  public final void a(DualBindingModel.BindingHolder boundObject, int position) {
-    g(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder holder, DualBindingModel.BindingHolder boundObject, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
@@ -25,8 +25,8 @@ public final class ReplyImageModel extends ChatImageReplyItem implements Generat
   }
 
   @Override
-  public final void b(int position, DualBindingModel.BindingHolder boundObject) {
-    g(position, "The model was changed during the bind call.");
+  public final void handlePostBind(DualBindingModel.BindingHolder boundObject, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
@@ -46,7 +46,7 @@ public final class ReplyImageModel extends ChatImageReplyItem implements Generat
     if ((onTextClick == null) != (that.onTextClick == null)) {
       return false;
     }
-    if (message != null ? !message.equals(that.message) : that.message != null) {
+    if (getMessage() != null ? !getMessage().equals(that.getMessage()) : that.getMessage() != null) {
       return false;
     }
     if (highlighted != null ? !highlighted.equals(that.highlighted) : that.highlighted != null) {
@@ -72,7 +72,7 @@ public final class ReplyImageModel extends ChatImageReplyItem implements Generat
     // Worked number: with super.hashCode() of 1, the four empty slots leave 923521 (31^4). The 1/0
     // flags then match the null-only checks in equals. Overflow wraps silently.
     result = 31 * result + (onTextClick != null ? 1 : 0);
-    result = 31 * result + (message != null ? message.hashCode() : 0);
+    result = 31 * result + (getMessage() != null ? getMessage().hashCode() : 0);
     result = 31 * result + (highlighted != null ? highlighted.hashCode() : 0);
     result = 31 * result + (onVisible != null ? 1 : 0);
     result = 31 * result + (onMentionClick != null ? 1 : 0);
@@ -124,7 +124,7 @@ public final class ReplyImageModel extends ChatImageReplyItem implements Generat
     // Clears the same five fields that equals and hashCode read, so a reused model holds no stale
     // values.
     this.onTextClick = null;
-    this.message = null;
+    setMessage(null);
     this.highlighted = null;
     this.onVisible = null;
     this.onMentionClick = null;
@@ -148,7 +148,7 @@ public final class ReplyImageModel extends ChatImageReplyItem implements Generat
   public String toString() {
     // The labels print message as "result" and highlighted as "isSender".
     return "ReplyImageModel_{"
-        + "result=" + message
+        + "result=" + getMessage()
         + ", isSender=" + highlighted
         + "}"
         + super.toString();
@@ -160,7 +160,7 @@ public final class ReplyImageModel extends ChatImageReplyItem implements Generat
    */
   public ReplyImageModel result(Result result) {
     onMutation();
-    this.message = result;
+    setMessage(result);
     return this;
   }
 

@@ -19,7 +19,7 @@ public final class ReplyTextModel extends ChatTextReplyItem implements Generated
    */
   public ReplyTextModel result(Result result) {
     onMutation();
-    this.message = result;
+    setMessage(result);
     return this;
   }
 
@@ -68,7 +68,7 @@ public final class ReplyTextModel extends ChatTextReplyItem implements Generated
   /**
    * Stored in onTextClick, which counts only as present or absent in equals and hashCode.
    */
-  public ReplyTextModel setText(ReplyText text) {
+  public ReplyTextModel setText(kotlin.jvm.functions.Function1<String, kotlin.Unit> text) {
     onMutation();
     this.onTextClick = text;
     return this;
@@ -76,13 +76,13 @@ public final class ReplyTextModel extends ChatTextReplyItem implements Generated
 
   public ReplyTextModel setResult(Result result) {
     onMutation();
-    this.message = result;
+    setMessage(result);
     return this;
   }
 
   @Override
-  public final void a(DualBindingModel.BindingHolder boundObject, int position) {
-    g(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder holder, DualBindingModel.BindingHolder boundObject, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
@@ -93,8 +93,8 @@ public final class ReplyTextModel extends ChatTextReplyItem implements Generated
   }
 
   @Override
-  public final void b(int position, DualBindingModel.BindingHolder boundObject) {
-    g(position, "The model was changed during the bind call.");
+  public final void handlePostBind(DualBindingModel.BindingHolder boundObject, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
@@ -113,7 +113,7 @@ public final class ReplyTextModel extends ChatTextReplyItem implements Generated
     if ((onTextClick == null) != (that.onTextClick == null)) {
       return false;
     }
-    if (message != null ? !message.equals(that.message) : that.message != null) {
+    if (getMessage() != null ? !getMessage().equals(that.getMessage()) : that.getMessage() != null) {
       return false;
     }
     if (highlighted != null ? !highlighted.equals(that.highlighted) : that.highlighted != null) {
@@ -139,7 +139,7 @@ public final class ReplyTextModel extends ChatTextReplyItem implements Generated
     // Worked number: with super.hashCode() of 1, the empty slots leave 923521 (31^4) here. The 1/0
     // flags mirror equals, and overflow wraps silently.
     result = 31 * result + (onTextClick != null ? 1 : 0);
-    result = 31 * result + (message != null ? message.hashCode() : 0);
+    result = 31 * result + (getMessage() != null ? getMessage().hashCode() : 0);
     result = 31 * result + (highlighted != null ? highlighted.hashCode() : 0);
     result = 31 * result + (onVisible != null ? 1 : 0);
     result = 31 * result + (onMentionClick != null ? 1 : 0);
@@ -190,7 +190,7 @@ public final class ReplyTextModel extends ChatTextReplyItem implements Generated
   public EpoxyModel reset() {
     // Every field a setter writes is nulled, so a reused model starts empty.
     this.onTextClick = null;
-    this.message = null;
+    setMessage(null);
     this.highlighted = null;
     this.onVisible = null;
     this.onMentionClick = null;
@@ -213,7 +213,7 @@ public final class ReplyTextModel extends ChatTextReplyItem implements Generated
   @Override
   public String toString() {
     return "ReplyTextModel_{"
-        + "result=" + message
+        + "result=" + getMessage()
         + ", isSender=" + highlighted
         + "}"
         + super.toString();
@@ -222,7 +222,7 @@ public final class ReplyTextModel extends ChatTextReplyItem implements Generated
   /**
    * Stored in onVisible, which is tracked only by presence.
    */
-  public ReplyTextModel setAttachment(ReplyAttachment attachment) {
+  public ReplyTextModel setAttachment(kotlin.jvm.functions.Function1<Result, kotlin.Unit> attachment) {
     onMutation();
     this.onVisible = attachment;
     return this;

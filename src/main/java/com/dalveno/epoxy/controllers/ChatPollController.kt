@@ -22,11 +22,11 @@ class ChatPollController(private val onOptionSelected: (String) -> Unit) : Async
         pollOptions.forEachIndexed { index, poll ->
             PollChatItemModel().apply {
                 // Adding the index keeps ids distinct even if two options share an id.
-                setIdString("${poll.id}_$index")
+                withId("${poll.id}_$index")
                 setPollOption(poll)
                 setClickHandler {
                     // Throws if the model passes a null option id.
-                    onOptionSelected.invoke(it!!)
+                    this@ChatPollController.onOptionSelected.invoke(it!!)
                 }
             }.also {
                 add(it)
