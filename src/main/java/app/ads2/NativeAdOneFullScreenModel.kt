@@ -14,6 +14,7 @@ import com.fantvapp.R
 abstract class NativeAdOneFullScreenModel : EpoxyModelWithHolder<NativeAdOneFullScreenModel.OneFullScreenHolder>(){
 
     //[高级广告]
+    @JvmField
     var nativeAd: NativeAd? = null
     override fun getDefaultLayout(): Int = R.layout.native_ads_one_full_screen
 

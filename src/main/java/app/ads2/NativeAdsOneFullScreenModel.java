@@ -17,13 +17,13 @@ import com.facebook.ads.NativeAd;
 public final class NativeAdsOneFullScreenModel extends NativeAdOneFullScreenModel implements GeneratedModel<NativeAdOneFullScreenModel.OneFullScreenHolder> {
 
     @Override
-    public final void a(@NonNull OneFullScreenHolder holder, int position) {
-        g(position, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, @NonNull OneFullScreenHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void b(int position, @NonNull OneFullScreenHolder object) {
-        g(position, "The model was changed during the bind call.");
+    public final void handlePostBind(@NonNull OneFullScreenHolder object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class NativeAdsOneFullScreenModel extends NativeAdOneFullScreenMode
 
     @Override
     public void unbind(@NonNull OneFullScreenHolder holder) {
-        super.unbindHolder(holder);
+        super.unbind(holder);
     }
 
     @Override

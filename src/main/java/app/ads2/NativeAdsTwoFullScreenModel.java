@@ -17,13 +17,13 @@ import com.inmobi.ads.InMobiNative;
 public final class NativeAdsTwoFullScreenModel extends NativeAdTwoFullScreenModel implements GeneratedModel<NativeAdTwoFullScreenModel.TwoFullScreenHolder> {
 
     @Override
-    public final void a(@NonNull TwoFullScreenHolder holder, int position) {
-        g(position, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, @NonNull TwoFullScreenHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void b(int position, @NonNull TwoFullScreenHolder object) {
-        g(position, "The model was changed during the bind call.");
+    public final void handlePostBind(@NonNull TwoFullScreenHolder object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class NativeAdsTwoFullScreenModel extends NativeAdTwoFullScreenMode
 
     @Override
     public void unbind(@NonNull TwoFullScreenHolder holder) {
-        super.unbindHolder(holder);
+        super.unbind(holder);
     }
 
     @Override

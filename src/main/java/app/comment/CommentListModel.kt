@@ -9,6 +9,7 @@ import com.dalveno.network.model.talrodor.comments.commentList.DataItem
 import com.fantvapp.R
 
 abstract class CommentListModel : EpoxyModelWithHolder<CommentListModel.CommentListHolder>() {
+    @JvmField
     var comment: DataItem? = null
 
     override fun bind(holder: CommentListHolder) {
