@@ -59,9 +59,11 @@ class UploadContentFragment : BaseUploadContentFragment(), UploadOptionBottomShe
      * uploads launched in its viewModelScope are not cancelled with the view.
      */
     val viewModel by activityViewModels<UploadContentViewModel>()
-    private var categoryIds: List<String> = listOf()
-    private var languageId: String = ""
+    var categoryIds: List<String> = listOf()
+    var languageId: String = ""
     private var pendingFlag = false
+    /** Set once the user has pressed submit (app.wallet.ClickDispatcher kind 28), before the form is checked. */
+    var submitRequested = false
     /**
      * Records which bottom sheet was opened last (1 category, 2 language, 0 none), because
      * onOptionSelected has no other way to tell where the choice belongs.
