@@ -49,7 +49,7 @@ import java.util.Iterator;
  */
 public final class DispatchingListener implements ListenerSet.ListenerEvent, MediaController.ControllerTask, Consumer,
         MediaSessionHolder.SessionTask, PlatformServiceClient.CompletedListener, v0_2,
-        NativeAd.OnNativeAdLoadedListener, CountryCodePicker.h_2, Guard.CriticalSection {
+        NativeAd.OnNativeAdLoadedListener, CountryCodePicker.OnCountryChangeListener, Guard.CriticalSection {
 
     public final int kind;
     public final Object first;
@@ -119,7 +119,7 @@ public final class DispatchingListener implements ListenerSet.ListenerEvent, Med
     }
 
     @Override
-    public void c() {
+    public void onCountrySelected() {
         final LoginFragment loginFragment = (LoginFragment) first;
         final CountryCodePicker countryCodePicker = (CountryCodePicker) second;
         final int defaultValue = LoginFragment.DEFAULT_VALUE;

@@ -11,7 +11,7 @@ class ChannelPageChangeCallback(private val fragment: CommunityChannelFragment) 
     // A page was selected: remember it, log it and hide the badge of its tab
     override fun onPageSelected(n: Int) {
         fragment.tabIndex = n
-        fragment.eventManager.trackEvent("AppOpen", "Chat")
+        fragment.eventManager.trackPageLoadEvent("AppOpen", "Chat")
         // If the binding or tab is absent, nothing is hidden.
         fragment.binding?.toolbar?.tabLayout?.getTabAt(n)?.let {
             it.badge?.setVisible(false)

@@ -10,7 +10,7 @@ import com.dalveno.ui.community.ChatFragment;
  * Acts at most once per fragment. The first call clears isInitialLoad, and every later call
  * returns at once.
  */
-public final class ScrollToTopOnBuildCallback implements com.airbnb.epoxy.w0_2 {
+public final class ScrollToTopOnBuildCallback implements com.airbnb.epoxy.OnModelBuildFinishedListener {
     public final ChatFragment fragment;
 
     public ScrollToTopOnBuildCallback(ChatFragment chatFragment) {
@@ -18,16 +18,16 @@ public final class ScrollToTopOnBuildCallback implements com.airbnb.epoxy.w0_2 {
     }
 
     @Override
-    public final void a(com.airbnb.epoxy.o_2 result) {
+    public final void onModelBuildFinished(com.airbnb.epoxy.DiffResult result) {
         ChatFragment chatFragment = this.fragment;
         int i = ChatFragment.NO_VALUE;
-        kr.j_2.f(chatFragment, "this$0");
-        if (chatFragment.isInitialLoad) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatFragment, "this$0");
+        if (chatFragment.isInitialLoad()) {
             // The flag is cleared before the visibility check. If the fragment is hidden at that
             // moment, this step is skipped for good.
-            chatFragment.isInitialLoad = false;
+            chatFragment.setInitialLoad(false);
             if (chatFragment.isVisible()) {
-                FragmentChatBinding bind = chatFragment.binding;
+                FragmentChatBinding bind = chatFragment.getBinding();
                 LinearLayoutManager linearLayoutManager = null;
                 RecyclerView recyclerView;
                 // A null binding, a null chatList, or a layout manager that is not a
@@ -37,7 +37,7 @@ public final class ScrollToTopOnBuildCallback implements com.airbnb.epoxy.w0_2 {
                     linearLayoutManager = (LinearLayoutManager) layoutManager;
                 }
                 if (linearLayoutManager != null) {
-                    linearLayoutManager.x0(0);
+                    linearLayoutManager.scrollToPosition(0);
                 }
             }
         }

@@ -6,8 +6,10 @@ import com.dalveno.ui.login.view.SignUpFragment
 
 class SignUpStateObserver(
     private val fragment: SignUpFragment
-) : (SignUpVO) -> Unit {
-    override fun invoke(it: SignUpVO) {
+) : (SignUpVO?) -> Unit {
+    override fun invoke(state: SignUpVO?) {
+        // Nothing to show before the view model publishes a state.
+        val it = state ?: return
         fragment.binding?.apply {
             // The progress bar and the sign-up button swap on isSigningUp. INVISIBLE keeps both
             // slots sized, so the form does not jump.

@@ -4,11 +4,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 import com.dalveno.network.model.community.groupsdetail.CommunityChannel
-import com.dalveno.ui.community.ChannelsFragment
 
 /**
- * Holds the index of the channel tab that has new messages and the channels screen state. Each
- * LiveData is created on first access.
+ * Holds the index of the channel tab that has new messages and the channels screen state (the
+ * online-user count of the presence topic). Each LiveData is created on first access.
  */
 class CommunityChannelViewModel  : ViewModel() {
 
@@ -19,7 +18,7 @@ class CommunityChannelViewModel  : ViewModel() {
     val messages by lazy { messagesLiveData }
 
     val stateLiveData by lazy {
-        MutableLiveData<ChannelsFragment.ChannelsState>()
+        onlineUsers.value
     }
 
     val state by lazy { stateLiveData }

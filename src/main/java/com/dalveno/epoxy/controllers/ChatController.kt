@@ -5,9 +5,9 @@ import com.dalveno.network.model.community.chats.Result
 
 import app.prefs.AppPreferences
 
-import id.DateFormatter
+import app.chat.DateFormatter
 
-import s8.ChatDateHeaderModel_
+import app.ui.models2.ListDividerTextModel
 
 import app.chat.model.ImageChatModel
 import app.chat.model.ReceiverTextModel
@@ -227,9 +227,9 @@ class ChatController(var localStorage: AppPreferences) : AsyncEpoxyController() 
      * an id.
      */
     private fun buildDateHeaderModel(header: String) {
-        ChatDateHeaderModel_()
-            .id(header)
-            .headerText(header)
+        ListDividerTextModel()
+            .idString(header)
+            .setHeaderText(header)
             .addTo(this)
     }
 

@@ -31,10 +31,10 @@ import app.community.ChatReplyListener
 import app.community.ChatResultRemovalHandler
 import app.community.ChatScrollListener
 import app.community.ChatScrollObserver
-import chat.ChatScrollToTopOnBuildCallback
+import app.community.ScrollToTopOnBuildCallback
 import app.community.ChatSelectionHandler
 import chat.ChatSwipeCallback
-import chat.ChatUnreadCountObserver
+import app.community.ChatMediaResultCallback
 import app.community.MediaItemClickLambda
 import app.community.ResizeAnimation
 import app.community.UnreadCountObserver
@@ -139,17 +139,17 @@ class ChatFragment :
      * they are property initializers.
      */
     val pickMediaLauncher =
-        registerForActivityResult(ActivityResultContracts.PickVisualMedia(), p0.r0_2(this, 15))
+        registerForActivityResult(ActivityResultContracts.PickVisualMedia(), ChatMediaResultCallback(this, 15))
 
     val takePhotoLauncher =
-        registerForActivityResult(ActivityResultContracts.TakePicture(), d0.e_2(this, 18))
+        registerForActivityResult(ActivityResultContracts.TakePicture(), ChatMediaResultCallback(this, 18))
 
     init {
-        registerForActivityResult(ActivityResultContracts.CaptureVideo(), c2.k0_2(this, 16))
+        registerForActivityResult(ActivityResultContracts.CaptureVideo(), ChatMediaResultCallback(this, 16))
     }
 
     val pickContentLauncher =
-        registerForActivityResult(ActivityResultContracts.GetContent(), c2.i0_2(this, 11))
+        registerForActivityResult(ActivityResultContracts.RequestPermission(), ChatMediaResultCallback(this, 11))
 
     val refreshHandler: Handler = Handler(
         Looper.getMainLooper(),
@@ -413,7 +413,7 @@ class ChatFragment :
 
             // A missing chat row maps to an empty list so the observer never gets null.
             val combinedLiveData = userChatLiveData.map {
-                return@map it?.messages?:mutableListOf()
+                return@map it?.mapNotNull { message -> message.toResult() }?:mutableListOf()
             }
 
             combinedLiveData.observe(viewLifecycleOwner, ChatScrollObserver(this))
@@ -425,7 +425,7 @@ class ChatFragment :
             viewLifecycleOwner,
             UnreadCountObserver(this)
         )
-        chatViewModel.stateLiveData.observe(
+        chatViewModel.countLiveData.observe(
             viewLifecycleOwner,
             ChatCountObserver(this)
         )
@@ -448,19 +448,19 @@ class ChatFragment :
         //=================List submission==================
         controller = ChatController(localStorage).apply {
             addModelBuildListener(
-                ChatScrollToTopOnBuildCallback(this@ChatFragment)
+                ScrollToTopOnBuildCallback(this@ChatFragment)
             )
         }
 
-        controller.setOnItemClick(
+        controller.onItemClick = (
             ChatAttachmentOpener(this)
         )
-        controller.setOnPollOptionChanged(ChatSelectionHandler(this))
-        controller.setVisibilityCallback(
+        controller.onPollOptionChanged = (ChatSelectionHandler(this))
+        controller.visibilityCallback = (
             ChatResultRemovalHandler(this)
         )
 
-        controller.setMentionShownCallback(
+        controller.mentionShownCallback = (
             ChatReadReceiptHandler(this)
         )
 
@@ -510,8 +510,8 @@ class ChatFragment :
         binding?.replyLayout?.messageEditText?.listener = ChatInputListener(this)
         binding?.replyLayout?.sendButton?.setOnClickListener(ClickDispatcher(this, 4))
         binding?.replyLayout?.attachmentButton?.setOnClickListener(ClickHandler(this,4))
-        binding?.infoButton?.setOnClickListener(BuyNowClickDispatcher(this,8))
-        binding?.mediaButton?.setOnClickListener(h4.o_2(this,29))
+        binding?.pinnedBackground?.setOnClickListener(BuyNowClickDispatcher(this,8))
+        binding?.mentionedButton?.setOnClickListener(app.click.ClickDispatcher(this,29))
         binding?.scrollToBottomButton?.setOnClickListener(ChatClickListener(this,1))
     }
 
@@ -534,7 +534,7 @@ class ChatFragment :
         animation?.duration = 300
         replyResult = null
 
-        Handler().postDelayed(d.k_2(this, 23), 250)
+        Handler().postDelayed({ binding?.replyLayout?.replyLayout?.visibility = View.GONE }, 250)
         binding?.replyLayout?.replyLayout?.startAnimation(animation)
         // pageSize is reset right away, so a later reply preview starts from 0 rather than the old
         // height.

@@ -17,14 +17,16 @@ import app.community.ChannelPageChangeCallback
 import app.community.ChannelTabSelectListener
 import app.community.ChatPagerAdapter
 import app.community.CommunityChannelFragmentArgs
-import common.HomeObserverListener
+import app.community.HomeObserverListener
 import app.community.OpenChatFunction
-import common.StateObserverListener
+import app.community.StateObserverListener
 import com.dalveno.network.model.community.groupsdetail.CommunityChannel
 import app.community.ChannelTabConfigurer
 import app.util.DefaultFalseLiveDataC
 import app.util.formatNumber
 import app.util.loadImageWithPlaceholder
+import analytics.events.AnalyticsTracker
+import javax.inject.Inject
 
 class CommunityChannelFragment :
     BaseCommunityChannelFragment<FragmentCommunityChannelBinding>(FragmentCommunityChannelBinding::inflate) {
@@ -35,6 +37,9 @@ class CommunityChannelFragment :
 
     val communityViewModel by viewModels<CommunityChannelViewModel>()
     val homeViewModel by activityViewModels<HomeViewModel>()
+
+    @Inject
+    lateinit var eventManager: AnalyticsTracker
 
 
     /**
@@ -115,7 +120,7 @@ class CommunityChannelFragment :
     }
 
 
-    private fun showOnlineUsers(onlineUsers: String) {
+    fun showOnlineUsers(onlineUsers: String) {
         binding?.toolbar?.onlineUsers?.visibility = View.VISIBLE
         binding?.toolbar?.onlineUsers?.text =
             getString(R.string.online_users, formatNumber(onlineUsers))

@@ -53,7 +53,7 @@ class EditProfileFragment : Fragment(), View.OnClickListener {
 
     lateinit var binding: FragmentEditProfileBinding
     var refreshWallet: Boolean = false
-    var userId: String? = null
+    var userId: String = ""
     var mobileNumber: String? = null
     var imagePath: String? = null
     var countryCode: String? = "+91"
@@ -181,7 +181,7 @@ class EditProfileFragment : Fragment(), View.OnClickListener {
             appBarLayout.visibility = View.GONE
         }
         binding.appBar.toolbar.title = getString(R.string.edit_profile)
-        binding.appBar.divider?.visibility = View.GONE
+        binding.appBar.root.findViewById<View>(R.id.divider)?.visibility = View.GONE
         binding.nameEdit.requestFocus()
         binding.appBar?.toolbar?.setNavigationOnClickListener { findNavController().popBackStack() }
         val etName = binding.nameEdit

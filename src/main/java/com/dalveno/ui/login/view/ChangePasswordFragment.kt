@@ -59,13 +59,13 @@ class ChangePasswordFragment : BaseBindingFragment<FragmentChangePasswordBinding
         viewModel.changePasswordState.observe(viewLifecycleOwner) { state ->
             onStateChanged(state)
         }
-        viewModel.errorState.observe(viewLifecycleOwner) { code ->
+        viewModel.errorMessageView.observe(viewLifecycleOwner) { code ->
             onErrorChanged(code)
         }
         // Runs once on view creation with the field's current content. It runs after the observers
         // are registered, so they receive the result.
-        viewModel.validatePassword(
-            binding?.messageTV?.text.toString()
+        viewModel.updateChangePasswordState(
+            password = binding?.messageTV?.text.toString()
         )
     }
 

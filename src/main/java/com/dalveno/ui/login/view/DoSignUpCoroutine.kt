@@ -26,8 +26,8 @@ internal suspend fun LoginViewModel.doSignUpCoroutine(
             // Fixed location sent with every sign-up request
             SignUp.Request.Location("IN", "India", "Surat", "395007", "0", "1", "1.1.1.1", "gujarat"),
             listOf("GA1.2.GA1.2.127705431.1672731553"),
-            this.repository.localStorage.readSignUpValue(),
-            this.repository.localStorage.readSignUpExtra()
+            this.repository.localStorage.getDeviceId(),
+            this.repository.localStorage.getGuestUserId()
         )
     )
     // The returned data is published to lazyStateFlow before SignUpSuccess is emitted.

@@ -129,7 +129,7 @@ class LoginFragment : BaseLoginFragment<FragmentLoginBinding>(FragmentLoginBindi
                 viewModel.signUpFormState.postValue(state.copy(isLoggingIn = true))
                 // This runs in viewModelScope, so the login survives the view being destroyed.
                 viewModel.viewModelScope.launch(Dispatchers.IO) {
-                    viewModel.loginUser(loginToken, state)
+                    viewModel.verifyEmailCoroutine(token, state)
                 }
             }
         }

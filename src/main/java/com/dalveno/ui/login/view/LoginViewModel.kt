@@ -29,7 +29,7 @@ import app.network.handler.PortfolioResultHandler
 class LoginViewModel(
     val repository: LoginRepository,
     private val localStorage: AppPreferences,
-    private val genreRepository: GenreRepository,
+    val genreRepository: GenreRepository,
     private val eventManager: AnalyticsTracker,
     val homeRepository: HomeRepository,
 ) : ViewModel() {
@@ -286,7 +286,7 @@ class LoginViewModel(
      * "FirstLogin" is tracked for any non-null flag, true or false. "login" is tracked on every
      * successful login.
      */
-    private fun trackLogin(viewModel: LoginViewModel, is_first_login: Boolean?, loginType: String) {
+    fun trackLogin(viewModel: LoginViewModel, is_first_login: Boolean?, loginType: String) {
         if (is_first_login != null)
             viewModel.eventManager.trackLoginEvent("FirstLogin", loginType)
         viewModel.eventManager.trackLoginEvent("login", loginType)

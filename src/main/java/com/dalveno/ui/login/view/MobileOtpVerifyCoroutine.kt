@@ -19,10 +19,10 @@ internal suspend fun LoginViewModel.mobileOtpVerifyAndLoginCoroutine(
     this.signUpFormState.value = loginState.copy(isLoggingIn = false)
     when (repo) {
         is ApiResponse.ApiSuccess -> {
-            this.onLoggedIn(repo.data.user.isFirstLogin, source)
+            this.trackLogin(this, repo.data.user.isFirstLogin, source)
             this.eventChannel.emit(
                 LoginEvent.LoginSuccess(
-                    this.loginArgsProvider.get()
+                    this.genreRepository.isGenreSyncDue()
                 )
             )
         }

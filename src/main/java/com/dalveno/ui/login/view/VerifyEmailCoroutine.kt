@@ -9,11 +9,11 @@ import app.network.response.ApiResponse
 internal suspend fun LoginViewModel.verifyEmailCoroutine(email: String, loginState: LoginFormState) {
     val repo = this.repository.verifyEmail(email)
     when (repo) {
-        is ApiResponse.Success -> {
-            this.onLoggedIn(repo.data.user.isFirstLogin, "EmailSignup")
+        is ApiResponse.ApiSuccess -> {
+            this.trackLogin(this, repo.data.user.isFirstLogin, "EmailSignup")
             this.eventChannel.emit(
                 LoginEvent.LoginSuccess(
-                   this.loginArgsProvider.get()
+                   this.genreRepository.isGenreSyncDue()
                 )
             )
         }

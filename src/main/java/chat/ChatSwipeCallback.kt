@@ -1,0 +1,53 @@
+package chat
+
+import android.content.Context
+import android.graphics.Canvas
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
+import app.community.IndexListener
+import com.fantvapp.R
+
+/**
+ * Swipe-to-reply on the chat list: a row swiped to the right is handed to [listener] by its
+ * position and then drawn back in place. A reply icon shows in the space the row leaves.
+ */
+class ChatSwipeCallback(context: Context, private val listener: IndexListener) :
+    ItemTouchHelper.SimpleCallback(0, ItemTouchHelper.RIGHT) {
+
+    private val replyIcon = ContextCompat.getDrawable(context, R.drawable.ic_reply_black_24dp)
+
+    override fun onMove(
+        recyclerView: RecyclerView,
+        viewHolder: RecyclerView.ViewHolder,
+        target: RecyclerView.ViewHolder
+    ): Boolean = false
+
+    override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
+        val position = viewHolder.bindingAdapterPosition
+        if (position == RecyclerView.NO_POSITION) return
+        // The row is not removed: it is rebound so it slides back.
+        viewHolder.bindingAdapter?.notifyItemChanged(position)
+        listener.onIndexSelected(position)
+    }
+
+    override fun onChildDraw(
+        c: Canvas,
+        recyclerView: RecyclerView,
+        viewHolder: RecyclerView.ViewHolder,
+        dX: Float,
+        dY: Float,
+        actionState: Int,
+        isCurrentlyActive: Boolean
+    ) {
+        val icon = replyIcon
+        if (icon != null && dX > 0) {
+            val row = viewHolder.itemView
+            val top = row.top + (row.height - icon.intrinsicHeight) / 2
+            val left = row.left + icon.intrinsicWidth / 2
+            icon.setBounds(left, top, left + icon.intrinsicWidth, top + icon.intrinsicHeight)
+            if (dX > left + icon.intrinsicWidth) icon.draw(c)
+        }
+        super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive)
+    }
+}
