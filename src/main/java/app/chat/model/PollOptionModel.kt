@@ -15,9 +15,11 @@ import com.fantvapp.R
 
 @EpoxyModelClass
 abstract class PollOptionModel : EpoxyModelWithHolder<PollOptionModel.PollOptionHolder>() {
+    @JvmField
     @EpoxyAttribute
     var pollOption: PollOption? = null
 
+    @JvmField
     @EpoxyAttribute
     var onOptionSelected: ((String) -> Unit)? = null
 
@@ -29,7 +31,7 @@ abstract class PollOptionModel : EpoxyModelWithHolder<PollOptionModel.PollOption
             // row's state would fire the previous listener.
             leadingCheckBox.setOnCheckedChangeListener(null)
             leadingCheckBox.isChecked = pollOption?.isSelected == true
-            leadingCheckBox.setOnCheckedChangeListener { _, _ -> }
+            leadingCheckBox.setOnCheckedChangeListener(CheckChangeHandler(this@PollOptionModel, 0))
 
             // Set label
             label.text = pollOption?.option

@@ -10,7 +10,7 @@ import app.portfolio.toErrorEnvelope
 suspend fun LoginViewModel.doMobileLogin(
     countryCode: String,
     mobileNumber: String,
-    referCode: String,
+    referCode: String?,
     previousLoginFormState: LoginFormState
 ) {
     val result = repository.api.loginOrSignUp(

@@ -29,8 +29,8 @@ public abstract class BindingHiltFragment<B extends ViewDataBinding> extends Bas
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    public BindingHiltFragment(ReferralsFragment.Inflater bindingInflater) {
-        super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (Function3) bindingInflater);
+    public BindingHiltFragment(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B> bindingInflater) {
+        super(bindingInflater);
     }
 
     @Override

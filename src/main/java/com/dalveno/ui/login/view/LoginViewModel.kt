@@ -46,7 +46,7 @@ class LoginViewModel(
     val eventChannel = MutableSharedFlow<LoginEvent>()
     val eventFlow = eventChannel.asSharedFlow()
 
-    private val _navigationFlow = MutableSharedFlow<ForgotPasswordState>()
+    val _navigationFlow = MutableSharedFlow<ForgotPasswordState>()
     val navigationFlow = _navigationFlow.asSharedFlow()
 
     val signUpFormState = MutableLiveData(
