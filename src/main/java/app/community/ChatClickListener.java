@@ -8,8 +8,8 @@ import com.dalveno.ui.community.ChatFragment;
 import app.inject.BaseBindingFragment;
 
 /**
- * One listener class serves two views. Type 0 runs onActionClick, and any other value hides the
- * overlay.
+ * One listener class serves two views. Type 0 closes the reply preview (hideReplyView), and any
+ * other value hides the overlay.
  */
 public final class ChatClickListener implements View.OnClickListener {
     public final int type;
@@ -27,7 +27,7 @@ public final class ChatClickListener implements View.OnClickListener {
                 ChatFragment chatFragment = this.fragment;
                 int i = ChatFragment.NO_VALUE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatFragment, "this$0");
-                chatFragment.onActionClick();
+                chatFragment.hideReplyView();
                 return;
             }
             default: {
@@ -36,10 +36,10 @@ public final class ChatClickListener implements View.OnClickListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatFragment, "this$0");
                 // With no binding, nothing happens. 8 is View.GONE, so the overlay also stops
                 // taking layout space.
-                FragmentChatBinding bind = (FragmentChatBinding) chatFragment.binding;
+                FragmentChatBinding bind = (FragmentChatBinding) chatFragment.getBinding();
                 View overlay;
                 if (bind != null) {
-                    overlay = bind.overlayView;
+                    overlay = bind.overlayProgress;
                 } else {
                     overlay = null;
                 }

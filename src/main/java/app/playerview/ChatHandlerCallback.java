@@ -3,12 +3,11 @@ package app.playerview;
 import android.os.Handler;
 import android.os.Message;
 
-import com.dalveno.custom.TapGestureDetectionView;
 import com.dalveno.ui.community.ChatFragment;
 
 /**
- * Handler callback whose target type depends on type: 0 means a tap view, anything else a chat
- * fragment.
+ * Handler callback for a chat fragment: it re-subscribes the chat topics and reschedules itself.
+ * (Type 0, the tap view's single-tap timeout, is handled by TapGestureDetectionView's own handler.)
  */
 public final class ChatHandlerCallback implements Handler.Callback {
     public final int type;
@@ -22,21 +21,8 @@ public final class ChatHandlerCallback implements Handler.Callback {
     @Override
     public final boolean handleMessage(Message it) {
         switch (this.type) {
-            case 0:
-                TapGestureDetectionView view = (TapGestureDetectionView) this.target;
-                // The pending flag is cleared before the listener runs, so onTap sees no tap in
-                // flight.
-                view.tapPending = false;
-
-                TapGestureDetectionView.TapGestureListener listener = view.tapListener;
-                if (listener != null) {
-                    listener.onTap();
-                }
-
-                return true;
-
             default:
-                // Any type other than 0 casts to ChatFragment; another target type throws
+                // The target must be a ChatFragment; another target type throws
                 // ClassCastException.
                 ChatFragment fragment = (ChatFragment) this.target;
                 // Subscribes even when the fragment is detached; only the rescheduling depends on
@@ -44,8 +30,8 @@ public final class ChatHandlerCallback implements Handler.Callback {
                 fragment.subscribeToTopics();
                 if (!fragment.isDetached()) {
                     // Schedule the next run in two seconds while the fragment is attached
-                    fragment.refreshHandler.removeCallbacksAndMessages(null);
-                    fragment.refreshHandler.sendEmptyMessageDelayed(0, 2000L);
+                    fragment.getRefreshHandler().removeCallbacksAndMessages(null);
+                    fragment.getRefreshHandler().sendEmptyMessageDelayed(0, 2000L);
                 }
                 return true;
         }

@@ -56,12 +56,12 @@ public final class CheckChangeHandler implements CompoundButton.OnCheckedChangeL
                 LoginViewModel viewModel = loginFragment.getViewModel();
                 // The state is read from signUpFormStateView and the copy is written to
                 // signUpFormState. If there is no current state, the change is dropped.
-                LoginFormState loginFormState = (LoginFormState) viewModel.signUpFormStateView.d();
+                LoginFormState loginFormState = (LoginFormState) viewModel.getSignUpFormStateView().getValue();
                 if (loginFormState != null) {
                     // Every field is copied unchanged except the last, which takes the new checked
                     // value.
-                    copy = loginFormState.copy(loginFormState.getFirstName(), loginFormState.getLastName(), loginFormState.isDataValid(), loginFormState.isCountryCodeView(), loginFormState.getDob(), loginFormState.isNameView(), loginFormState.getGender(), isChecked);
-                    viewModel.signUpFormState.i(copy);
+                    copy = loginFormState.copy(loginFormState.getEmail(), loginFormState.getPassword(), loginFormState.isLoggingIn(), loginFormState.getShouldValidate(), loginFormState.getMobileNumber(), loginFormState.getReferChecked(), loginFormState.getReferCode(), isChecked);
+                    viewModel.getSignUpFormState().postValue(copy);
                     return;
                 }
                 return;

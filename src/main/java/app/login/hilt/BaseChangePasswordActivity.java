@@ -6,16 +6,13 @@ import androidx.databinding.ViewDataBinding;
 
 import app.inject.BaseBindingActivity;
 import com.dalveno.ui.login.view.ChangePasswordActivity;
-import com.dalveno.ui.login.view.ChangePasswordActivity.ChangePasswordBindingInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
 public abstract class BaseChangePasswordActivity<B extends ViewDataBinding> extends BaseBindingActivity<B> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
-    public BaseChangePasswordActivity(ChangePasswordBindingInflater bindingInflater) {
-        // Unchecked cast through the raw type: the inflater must really produce B, since the
-        // compiler no longer checks it.
-        super((kotlin.jvm.functions.Function1<? super LayoutInflater, ? extends B>) (kotlin.jvm.functions.Function1) bindingInflater);
+    public BaseChangePasswordActivity(kotlin.jvm.functions.Function1<? super LayoutInflater, ? extends B> bindingInflater) {
+        super(bindingInflater);
         // Casting this needs the concrete class to be ChangePasswordActivity; any other subclass
         // fails while being constructed.
         addOnContextAvailableListener(new ChangePasswordActivityListener((ChangePasswordActivity) this));

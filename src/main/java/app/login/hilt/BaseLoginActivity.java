@@ -6,15 +6,13 @@ import androidx.databinding.ViewDataBinding;
 
 import app.inject.BaseBindingActivity;
 import com.dalveno.ui.login.view.LoginActivity;
-import com.dalveno.ui.login.view.LoginActivity.LoginBindingInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
 public abstract class BaseLoginActivity<B extends ViewDataBinding> extends BaseBindingActivity<B>  implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
-    public BaseLoginActivity(LoginBindingInflater bindingInflater) {
-        // Unchecked cast through the raw type: the inflater must really produce B.
-        super((kotlin.jvm.functions.Function1<? super LayoutInflater, ? extends B>) (kotlin.jvm.functions.Function1) bindingInflater);
+    public BaseLoginActivity(kotlin.jvm.functions.Function1<? super LayoutInflater, ? extends B> bindingInflater) {
+        super(bindingInflater);
         // Casting this needs the concrete class to be LoginActivity; any other subclass fails
         // while being constructed.
         addOnContextAvailableListener(new LoginActivityListener((LoginActivity) this));

@@ -11,7 +11,7 @@ class ReferAndEarnActivity : ReferAndEarnBaseActivity<ActivityReferAndEarnBindin
 
     private val viewModel by viewModels<ReferAndEarnViewModel>()
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
