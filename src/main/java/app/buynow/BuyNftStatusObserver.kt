@@ -20,8 +20,8 @@ class BuyNftStatusObserver(private val dialog: BuyNowBottomSheetFragment) : (Buy
         // Only the first result is read. A null or empty list gives a null result, which skips
         // every status branch, while the shared block below still fills in zeros.
         val result = response.results?.firstOrNull()
-        OptionalFlagLiveData.flag.setFlag(true)
-        BuyNowBottomSheetFragment.requireMarketplaceBinding(dialog).loadingWrapper.visibility = View.GONE
+        OptionalFlagLiveData.value = true
+        BuyNowBottomSheetFragment.requireMarketplaceBinding(dialog).headerLayout.visibility = View.GONE
         dialog.status = result?.status
         // An unknown or null status leaves the wrappers as they are and the sheet's cancelable
         // state unchanged.
@@ -33,16 +33,16 @@ class BuyNftStatusObserver(private val dialog: BuyNowBottomSheetFragment) : (Buy
                 val tierName = result?.tierDetails?.tierName ?: " "
                 val quantity = result?.quantity ?: 0
                 with(dialog.binding!! as BottomSheetBuyNowMarketplaceMessageBinding) {
-                    successWrapper.visibility = View.VISIBLE
-                    requestedQuantityLabel.visibility = View.GONE
-                    requestedQuantityValue.visibility = View.GONE
-                    separator1.visibility = View.GONE
-                    quantityBoughtLabel.visibility = View.GONE
-                    quantityBoughtValue.visibility = View.GONE
-                    separator2.visibility = View.GONE
-                    pendingQuantityLabel.visibility = View.GONE
-                    pendingQuantityValue.visibility = View.GONE
-                    separator3.visibility = View.GONE
+                    footerLayout.visibility = View.VISIBLE
+                    discountText.visibility = View.GONE
+                    noteText.visibility = View.GONE
+                    dividerTop.visibility = View.GONE
+                    feeText.visibility = View.GONE
+                    totalText.visibility = View.GONE
+                    dividerBottom.visibility = View.GONE
+                    itemNameText.visibility = View.GONE
+                    itemPriceText.visibility = View.GONE
+                    dividerOne.visibility = View.GONE
                     if (orderType == "BUY") {
                         footerNoteText.text = dialog.getString(R.string.buy_now_success_message, "bought", quantity, tierName)
                         messageText.text = dialog.getString(R.string.buy_price_label)
@@ -52,11 +52,11 @@ class BuyNftStatusObserver(private val dialog: BuyNowBottomSheetFragment) : (Buy
                     }
                     // These three rows are set again after this branch from tdsAmount, and that
                     // later setting is the one shown.
-                    tdsValue.visibility = if (orderType == "SELL") View.VISIBLE else View.GONE
-                    tdsLabel.visibility = if (orderType == "SELL") View.VISIBLE else View.GONE
-                    separator9.visibility = if (orderType == "SELL") View.VISIBLE else View.GONE
+                    actionHintText.visibility = if (orderType == "SELL") View.VISIBLE else View.GONE
+                    closeText.visibility = if (orderType == "SELL") View.VISIBLE else View.GONE
+                    dividerSix.visibility = if (orderType == "SELL") View.VISIBLE else View.GONE
                     // Attached whether or not the label is visible.
-                    tdsLabel.setOnClickListener(ActionClickListener(dialog, 28))
+                    closeText.setOnClickListener(ActionClickListener(dialog, 28))
                     dialog.isCancelable = true
                 }
             }
@@ -67,10 +67,10 @@ class BuyNftStatusObserver(private val dialog: BuyNowBottomSheetFragment) : (Buy
                 // The partial message counts executed units, not the requested quantity.
                 val filledQuantity = result?.executedQuantity ?: 0
                 with(dialog.binding!! as BottomSheetBuyNowMarketplaceMessageBinding) {
-                    successWrapper.visibility = View.VISIBLE
-                    quantityLabel.visibility = View.GONE
-                    quantityValue.visibility = View.GONE
-                    separator4.visibility = View.GONE
+                    footerLayout.visibility = View.VISIBLE
+                    shippingText.visibility = View.GONE
+                    taxText.visibility = View.GONE
+                    dividerTwo.visibility = View.GONE
                     if (orderType == "BUY") {
                         footerNoteText.text = dialog.getString(R.string.buy_now_partial_message, "bought", filledQuantity, tierName)
                     } else
@@ -83,9 +83,9 @@ class BuyNftStatusObserver(private val dialog: BuyNowBottomSheetFragment) : (Buy
 
             ENtfStatus.PENDING -> {
                 with(dialog.binding!! as BottomSheetBuyNowMarketplaceMessageBinding) {
-                    loadingWrapper.visibility = View.GONE
-                    successWrapper.visibility = View.GONE
-                    pendingWrapper.visibility = View.VISIBLE
+                    headerLayout.visibility = View.GONE
+                    footerLayout.visibility = View.GONE
+                    contentLayout.visibility = View.VISIBLE
                     dialog.isCancelable = true
                 }
             }
@@ -96,11 +96,11 @@ class BuyNftStatusObserver(private val dialog: BuyNowBottomSheetFragment) : (Buy
         val quantity = result?.quantity ?: 0
         val filledQuantity = result?.executedQuantity ?: 0
         with(BuyNowBottomSheetFragment.requireMarketplaceBinding(dialog)) {
-            requestedQuantityValue.text = quantity.toString()
-            quantityBoughtValue.text = filledQuantity.toString()
+            noteText.text = quantity.toString()
+            totalText.text = filledQuantity.toString()
             // Example: 10 requested with 4 filled shows 6 pending.
-            pendingQuantityValue.text = (quantity - filledQuantity).toString()
-            quantityValue.text = quantity.toString()
+            itemPriceText.text = (quantity - filledQuantity).toString()
+            taxText.text = quantity.toString()
             // Example: a total of 1000.0 with 4 filled shows 250.0 per unit. With nothing filled
             // out of 10, it shows 100.0.
             val totalPrice = result?.orderInfo?.totalTokenAmount ?: 0.0
@@ -110,16 +110,16 @@ class BuyNftStatusObserver(private val dialog: BuyNowBottomSheetFragment) : (Buy
             priceText.text = AppHelpers.formatInrPrice(0.0, dialog.context)
             // The limit-price rows appear only when the result has a price. The value falls back
             // to 0.0 while hidden.
-            limitPriceLabel.visibility = if (result?.price != null) View.VISIBLE else View.GONE
-            limitPriceValue.visibility = if (result?.price != null) View.VISIBLE else View.GONE
-            separator5.visibility = if (result?.price != null) View.VISIBLE else View.GONE
-            limitPriceValue.text = AppHelpers.formatInrPrice(result?.price ?: 0.0, dialog.context)
+            sellerText.visibility = if (result?.price != null) View.VISIBLE else View.GONE
+            dateText.visibility = if (result?.price != null) View.VISIBLE else View.GONE
+            dividerThree.visibility = if (result?.price != null) View.VISIBLE else View.GONE
+            dateText.text = AppHelpers.formatInrPrice(result?.price ?: 0.0, dialog.context)
             // TDS rows depend only on tdsAmount being present, whatever the order type.
             val tdsAmount = result?.orderInfo?.tdsAmount
-            tdsValue.text = AppHelpers.formatInrPrice(tdsAmount ?: 0.0, dialog.context)
-            tdsValue.visibility = if (tdsAmount != null) View.VISIBLE else View.GONE
-            tdsLabel.visibility = if (tdsAmount != null) View.VISIBLE else View.GONE
-            separator9.visibility = if (tdsAmount != null) View.VISIBLE else View.GONE
+            actionHintText.text = AppHelpers.formatInrPrice(tdsAmount ?: 0.0, dialog.context)
+            actionHintText.visibility = if (tdsAmount != null) View.VISIBLE else View.GONE
+            closeText.visibility = if (tdsAmount != null) View.VISIBLE else View.GONE
+            dividerSix.visibility = if (tdsAmount != null) View.VISIBLE else View.GONE
         }
     }
 }

@@ -42,7 +42,6 @@ import com.dalveno.viewmodel.ChatViewModel
 import com.fantvapp.R
 import app.home.listeners.DailyStreakBottomSheet
 import app.dialog.ExitDialog
-import app.dialog.SpinAnimatorListener
 import app.inapp.TradeInappBottomSheet
 import app.uploadcontent.ContentEditBottomSheet
 import app.uploadcontent.ContentEditAction
@@ -72,10 +71,8 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
             // The event is logged, and the caller gets NO before the
             // dismiss.
             2 -> (target as ExitDialog).run { if (isAdded && activity != null) { eventManager.trackButtonClickEvent("negative", "exitPopup", false); onResult?.invoke(DialogResult.NO); dismiss() } }
-            // Spins only when both flags hold. The loader stops taking clicks first, so extra taps
-            // cannot start a second spin; 2160 degrees is six full turns (2160 / 360).
-            3 -> (target as WheelSpinView).run { if (isWheelSpinning && canSpin) { itemWheelBinding.ivWheelLoader.isClickable = false; wheelSpinListener?.invoke()
-                itemWheelBinding.ivWheel.animate()?.setInterpolator(LinearInterpolator())?.setDuration(spinDuration)?.rotation(2160f)?.setListener(SpinAnimatorListener(this))?.start() } }
+            // The spin button's tap: the rotation itself starts when setTargetSlot gets the result.
+            3 -> (target as WheelSpinView).run { spinWheel() }
             4 -> (target as ChatFragment).run {
                 // Trimmed, so whitespace-only text sends nothing, yet the field is still cleared
                 // and the reply view hidden.
@@ -86,7 +83,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
                 // One id and timestamp are shared by the local copy and the sent message.
                 val messageId = UUID.randomUUID().toString()
                 val timestamp = System.currentTimeMillis().toString()
-                if (!message.isNullOrEmpty()) {
+                if (!message.isNullOrEmpty() && channel != null) {
                     // A plain message has an empty replyType; a reply takes its content type from
                     // the replied item.
                     val replyType = if (reply == null) "" else "text"
@@ -97,8 +94,8 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
                         if (Patterns.WEB_URL.matcher(word).matches()) linkCount++
                     }
                     Log.d("hasLink", "checkIfHasLink: text = $message hasLink = ${linkCount > 0}")
-                    model.addMessage(message, channel, timestamp, messageType, emptyList(), reply, messageId, replyType, hasLink = linkCount > 0)
-                    model.sendMessage(message, channel, messageId, timestamp, messageType, null, reply, replyType)
+                    model.addMessageToDb(message, channel, messageId, timestamp, messageType, "", reply, replyType)
+                    model.sendMessage(message, channel, timestamp, messageType, emptyList(), reply, messageId, replyType)
                 }
                 binding?.replyLayout?.messageEditText?.setText("")
                 hideReplyView()
@@ -116,10 +113,10 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
             11 -> (target as TradeInappBottomSheet).run { dismiss() }
             // Resending and the submit button are disabled right after the request, blocking a
             // second link.
-            12 -> (target as ChangePasswordFragment).run { viewModel.sendResetLink(binding?.passwordInput?.text.toString(), ChangePasswordFragment.LinkType.SENDLINK); viewModel.resendEnabled = false; binding?.submitButton.let { it?.isEnabled = false }; binding?.submitButton?.isClickable=false }
-            13 -> (target as EmailFragment).run { val model = viewModel; model.viewModelScope.launch { model.forgotPasswordContinuation() } }
-            // Only resendEnabled is cleared here; no button is disabled.
-            14 -> (target as ForgotPasswordFragment).run { viewModel.sendResetLink(binding?.emailField?.text.toString(), ChangePasswordFragment.LinkType.RESENDLINK); viewModel.resendEnabled = false }
+            12 -> (target as ChangePasswordFragment).run { viewModel.doForgotPassword(binding?.messageTV?.text.toString(), ChangePasswordFragment.Action.DUMMY); binding?.submitBtn.let { it?.isEnabled = false }; binding?.submitBtn?.isClickable=false }
+            13 -> (target as EmailFragment).run { val model = viewModel; model.viewModelScope.launch { model.forgotPasswordCoroutine() } }
+            // RESEND_DUMMY restarts the countdown; no button is disabled.
+            14 -> (target as ForgotPasswordFragment).run { viewModel.doForgotPassword(binding?.emailField?.text.toString(), ChangePasswordFragment.Action.RESEND_DUMMY) }
             15 -> (target as BelleTraPageFragment).run { finishHostActivity() }
             16 -> (target as EditProfileFragment).run {
                 val builder = AlertDialog.Builder(requireContext()).setTitle("Add Photo").setItems(R.array.array_dialog_camera_gallery,DialogClickListener(this, 1))
@@ -137,7 +134,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
             18 -> (target as RewardActivity).run { startActivity(Intent(this, WalletActivity::class.java)) }
             // The shared companion callback hears DELETE before the sheet closes.
             19 -> (target as ContentEditBottomSheet).run { ContentEditBottomSheet.onContentEdited?.invoke(ContentEditAction.DELETE); dismiss() }
-            20 -> (target as AddAccountFragment).run { viewModel.logEvent("addAccountDetail","back", true); finishHostActivity() }
+            20 -> (target as AddAccountFragment).run { viewModel.triggerEvent("addAccountDetail","back", true); finishHostActivity() }
             // Input that is empty, non-numeric or beyond Int range, such as "3000000000", fails
             // toIntOrNull and gets the valid-number toast.
             21 -> (target as AddFundsToWalletFragment).run { if (binding?.amountInput?.text?.toString()?.toIntOrNull() != null) { binding?.amountInput?.let { input ->
@@ -174,33 +171,9 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
             } }
             22 -> (target as FinalWithdrawFragment).run { finishHostActivity() }
             // Taps are ignored unless the resend state is Idle.
-            23 -> (target as OtpVerificationFragment).run { if (resendState !is OtpVerificationFragment.ResendState.Idle) return
-                val isDeposit = navArgs.isDeposit
-                val withdrawal = navArgs.withdrawal
-                val payPalEmail: String? = navArgs.payPalEmail
-                val payPalNumber: String? = navArgs.payPalNumber
-                var requested = false
-                // A deposit with both PayPal fields resends through the login model; other
-                // deposits resend the deposit OTP; a withdrawal repeats the request. A withdrawal
-                // without data sends nothing.
-                if (isDeposit && payPalEmail!=null && payPalNumber!=null) {
-                    val model = loginViewModel
-                    model.viewModelScope.launch { model.resendOtpContinuation(payPalEmail, payPalNumber) }
-                    requested = true
-                }
-                else if (isDeposit) { walletViewModel.resendDepositOtp(); requested = true }
-                else if (!isDeposit && withdrawal!=null) {
-                    walletViewModel.requestWithdrawal(withdrawal, null)
-                    requested = true
-                }
-
-                // The count and timer advance only when a request was actually made.
-                if (requested) {
-                    resendCount++
-                    otpJob = lifecycleScope.launch { startOtpTimer() }
-                }
-
-            }
+            // Taps are ignored unless the resend state is Idle; the resend is the one the
+            // fragment's own timer tap makes.
+            23 -> (target as OtpVerificationFragment).run { if (resendState == OtpVerificationFragment.ResendState.Idle) walletViewModel.resendOtpGlobal() }
             24 -> (target as WalletFragment).run {
                 // Any host other than MainActivity is cast to WalletActivity, which throws for
                 // other hosts.
@@ -212,7 +185,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
                     walletActivity.startActivity(Intent(walletActivity, LeaderboardActivity::class.java))
                 }
             }
-            else -> (target as LevelUpCriteriaView).run { setIsExpanded(!isExpanded) }
+            else -> (target as LevelUpCriteriaView).run { setIsExpanded(!expanded) }
         }
     }
 }

@@ -66,7 +66,7 @@ class WheelSpinView @JvmOverloads constructor(context: Context, attrs: Attribute
      * This only marks the spin and notifies the listener. Rotation starts when setTargetSlot
      * supplies the result.
      */
-    private fun spinWheel() {
+    internal fun spinWheel() {
         startSoundEffect()
         spinning = true
         gameStartListener?.invoke()
