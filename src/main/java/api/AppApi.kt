@@ -58,6 +58,7 @@ import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
+import retrofit2.http.Header
 import retrofit2.http.Multipart
 import retrofit2.http.PATCH
 import retrofit2.http.POST
@@ -170,6 +171,29 @@ interface AppApi {
     suspend fun verifyUserOtp(
         @Path("user_id") userId: String,
         @Body request: VerifyOtp.Request
+    ): ApiResponse<Any>
+
+    /**
+     * verifyUserOtp with the OTP session's token; a null token sends no header. The header name is
+     * derived from the call (it appears nowhere else).
+     */
+    @Traced
+    @POST("/v1/user/{user_id}/verify-otp")
+    suspend fun callVerifyMobileOtp(
+        @Path("user_id") userId: String,
+        @Header("Authorization") token: String?,
+        @Body request: VerifyOtp.Request
+    ): ApiResponse<Any>
+
+    /**
+     * Links the user's YouTube access with a Google sign-in server auth code. Path and query names
+     * are derived from the method's name (they appear nowhere else).
+     */
+    @Traced
+    @POST("/v1/user/authenticate-youtube")
+    suspend fun authenticateYoutube(
+        @Query("accessToken") accessToken: String,
+        @Query("userId") userId: String?
     ): ApiResponse<Any>
 
     @Traced

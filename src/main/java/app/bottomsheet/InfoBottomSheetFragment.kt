@@ -22,7 +22,7 @@ class InfoBottomSheetFragment : ReadyInjectedFragment<BottomSheetInfoBinding>(Bo
         super.onCreateView(inflater, container, savedInstanceState)
         // The base inflated the binding just above, so it is set here.
         val binding = binding!!
-        (dialog as BottomSheetDialog).f().M = false
+        (dialog as BottomSheetDialog).behavior.isDraggable = false
         // A key that is missing or holds null reads back as its default here, so a null title from
         // either factory method shows "title".
         arguments?.let { bundle ->

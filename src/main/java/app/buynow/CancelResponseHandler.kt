@@ -16,11 +16,11 @@ class CancelResponseHandler(
             "success" -> sheet.getString(R.string.Nft_cancel_success)
             else -> it.message ?: " "
         }
-        // Without an activity the toast is skipped, but onCancelled still runs.
+        // Without an activity the toast is skipped, but the reset still runs.
         sheet.activity?.let { org ->
             Toast.makeText(org, message, Toast.LENGTH_LONG)
                 .show()
         }
-        BuyNowDialogFragment.onCancelled(sheet)
+        BuyNowDialogFragment.resetState(sheet)
     }
 }

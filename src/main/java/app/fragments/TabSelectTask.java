@@ -8,8 +8,6 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.inject.BaseBindingFragment;
 
-import live.hms.video.media.capturers.camera.CameraControl;
-
 /**
  * One Runnable serving two target types chosen by mode; a target of the wrong class makes the cast
  * throw.
@@ -62,10 +60,6 @@ public final class TabSelectTask implements Runnable {
                     }
                     return;
                 }
-            // Every other mode treats target as a CameraControl.
-            default:
-                CameraControl.d((CameraControl) target, position);
-                return;
         }
     }
 }

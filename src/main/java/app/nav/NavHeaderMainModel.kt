@@ -5,7 +5,7 @@ import entity.LoginState
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.socket.WalletBalance
 import com.fantvapp.R
-import strings.chunkAndJoin
+import app.binding.CommonUtils
 import app.util.formatCompact
 import app.util.setDebouncedClickListener
 import app.util.setDrawables
@@ -86,7 +86,7 @@ abstract class NavHeaderMainModel : EpoxyModelWithHolder<NavHeaderMainHolder>() 
                     val coinValue = walletBalance?.dalvenoCoin
                     coinValue?.let { coins ->
                         if (coins.toString().length <= 4) {
-                            coins.toString().chunkAndJoin() ?: "0"
+                            CommonUtils.chunkAndJoin(coins.toString()) ?: "0"
                         } else {
                             coins.formatCompact() ?: "0"
                         }
@@ -105,7 +105,7 @@ abstract class NavHeaderMainModel : EpoxyModelWithHolder<NavHeaderMainHolder>() 
                     val ioutoken = walletBalance?.ioutoken?.toInt()
                     ioutoken?.let {
                         if (it.toString().length <= 4) {
-                            it.toString().chunkAndJoin() ?: "0"
+                            CommonUtils.chunkAndJoin(it.toString()) ?: "0"
                         } else {
                             it.formatCompact() ?: "0"
                         }

@@ -11,7 +11,7 @@ internal suspend fun WalletViewModel.AuthenticateYoutubeAccessCoroutine(accessTo
         walletRepository.userId
     )
     // Only a success sets boolState1; a failure leaves it as it was, so it is never reset here.
-    if (response is ApiSuccess) {
+    if (response is ApiSuccess<*>) {
         Log.e("@alex", "Success")
         boolState1.value = true
     }

@@ -17,7 +17,7 @@ suspend fun UpdateUserPhoneNumberJob(
 ) {
     viewModel.run {
         // With no user id, no request is made and onComplete is never called.
-        getUserId?.let {
+        resolveUserId()?.let {
             val updateUserPhoneNumberResponse =
                 loginRepository.api.updateUserMobile(
                     it, UpdateUserMobile.Request(mobileNumber)
@@ -25,8 +25,8 @@ suspend fun UpdateUserPhoneNumberJob(
 
             when (updateUserPhoneNumberResponse) {
                 is ApiResponse.ApiSuccess -> {
-                    // The OTP state is reset before the new user details are published.
-                    resetSendOtp()
+                    // The mobile OTP state is reset before the new user details are published.
+                    sendMobileOtp.value.postValue(null)
                     userDetailLive.value.postValue(
                         (updateUserPhoneNumberResponse.data as UserDetailResponse).result
                     )
@@ -52,6 +52,8 @@ suspend fun UpdateUserPhoneNumberJob(
                         )
                     }
                 }
+
+                else -> Unit
             }
         }
     }

@@ -10,7 +10,7 @@ import com.dalveno.viewmodel.WalletViewModel
  * A null verifyFlag counts as false, so success then emits Processing rather than Start.
  */
 internal suspend fun WalletViewModel.verifyMobileOtpContinuation(otp: String, verifyFlag: Boolean?) {
-    val resp = walletRepository.callVerifyMobileOtp(getUserId(), VerifyOtp.Request(otp))
+    val resp = walletRepository.callVerifyMobileOtp(resolveUserId().orEmpty(), VerifyOtp.Request(otp))
     if (resp is ApiResponse.ApiSuccess) {
         if (verifyFlag == true) _identityEvents.emit(WithdrawStep.Start)
         else _identityEvents.emit(WithdrawStep.Processing)

@@ -145,6 +145,9 @@ class BuyNowDialogFragment : HiltBottomSheetFragment<FragmentBuyNowMarketPlaceBi
 
     var promoApplied = false
 
+    /** Set by the confirm tap (BuyNowClickListener2), cleared when the order's result arrives. */
+    var isPlacingOrder = false
+
     val optionsSelectionListener: (BuyNowEventType, String?) -> Unit =
         { callBackType, dialog ->
 
@@ -292,13 +295,13 @@ class BuyNowDialogFragment : HiltBottomSheetFragment<FragmentBuyNowMarketPlaceBi
         // This always passes INSTANT and the price from the arguments, not the orderType or price
         // fields.
         this@BuyNowDialogFragment.buyNowViewModel.placeOrder(
-            tierId = tierId,
-            videoTitle = arguments?.getString(VIDEO_TITLE_KEY, "") ?: "",
-            videoId = arguments?.getString(VIDEO_ID_KEY) ?: "",
-            authorName = arguments?.getString(AUTHOR_KEY, "") ?: "",
-            price = arguments?.getDouble(PRICE_KEY) ?: 0.0,
-            coverImage = arguments?.getString(COVER_IMAGE_KEY, "") ?: "",
-            orderType = OrderType.INSTANT
+            tierId,
+            arguments?.getString(VIDEO_TITLE_KEY, "") ?: "",
+            arguments?.getString(VIDEO_ID_KEY) ?: "",
+            arguments?.getString(AUTHOR_KEY, "") ?: "",
+            arguments?.getDouble(PRICE_KEY) ?: 0.0,
+            arguments?.getString(COVER_IMAGE_KEY, "") ?: "",
+            OrderType.INSTANT
         )
         buyNowViewModel.viewModelScope.launch {
             buyNowViewModel.loadMaxTokenPerUserJob(tierId = tierId.toInt())
@@ -314,7 +317,7 @@ class BuyNowDialogFragment : HiltBottomSheetFragment<FragmentBuyNowMarketPlaceBi
         binding?.redeemCoinCB?.setChecked(false)
         // launchWhenStarted follows the fragment's lifecycle, not the view's. Collection pauses
         // below STARTED.
-        lifecycleScope.launchWhenStarted { observeEvents() }
+        lifecycleScope.launchWhenStarted { ObserveEventsLambda(this@BuyNowDialogFragment)() }
     }
 
     /**

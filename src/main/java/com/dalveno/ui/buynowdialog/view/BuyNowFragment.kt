@@ -179,7 +179,7 @@ class BuyNowFragment :
         binding?.confirmBtn?.setOnClickListener(ClickDispatcher(this, 3))
         binding?.applyPromoBtn?.setOnClickListener(BuyNowClickListener(this, 0))
         binding?.placeOrderBtn?.setOnClickListener(BuyNowConfirmClickListener(this, 0))
-        binding?.balanceInfoBtn?.setOnClickListener(InfoSheetClickListener(this, 0))
+        binding?.addMoneyToWalletBtn?.setOnClickListener(InfoSheetClickListener(this, 0))
         binding?.quantityET?.addTextChangedListener(SearchTextWatcher(this))
         binding?.promoET?.addTextChangedListener(InputTextWatcher(this))
         binding?.slippageValueTV?.setOnClickListener(ViewClickDispatcher(this, 29))

@@ -4,7 +4,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import com.fantvapp.R
-import common.formatFloat
+import app.util.formatTwoDecimals
 import app.util.AppHelpers
 import app.util.loadImageRounded
 
@@ -35,7 +35,7 @@ internal class BuyNowStateBinder(
                 (if (form.isRedeemingCoins) form.redeemableCoinAmount else 0).toDouble()
             ).toString()
 
-            toBePaidValueTV?.text = AppHelpers.convertToInr(form.totalAmount).formatFloat()
+            toBePaidValueTV?.text = formatTwoDecimals(AppHelpers.convertToInr(form.totalAmount))
             blockingView?.isVisible = form.isDoingOperation
 
             // In BUY mode the wallet must also cover the order; other modes need only a placeable

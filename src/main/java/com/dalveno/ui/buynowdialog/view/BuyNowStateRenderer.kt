@@ -184,9 +184,9 @@ class BuyNowStateRenderer(
                 fragment.binding?.couponAppliedText?.setTextColor(
                     ContextCompat.getColor(fragment.requireContext(), R.color.buy_now_error_red)
                 )
-                // On failure the discount stays at zero and the coupon's message is shown in the
+                // On failure the discount stays at zero and the failed coupon is shown in the
                 // error colour.
-                fragment.binding?.couponAppliedText?.text = couponStatus.message
+                fragment.binding?.couponAppliedText?.text = couponStatus.coupon
 
                 // No discount
                 fragment.binding?.discountAppliedValue?.text = 0.0.formatCurrency(fragment.requireContext())

@@ -7,7 +7,7 @@ import app.buynow.PromoFailureFragment
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class ObserveEventsLambda(
-    private val fragment: BuyNowMarketPlaceFragment
+    private val fragment: BuyNowDialogFragment
 ) {
     /**
      * Suspends while the events flow is collected, so the calling coroutine's scope bounds how
@@ -19,7 +19,7 @@ internal class ObserveEventsLambda(
         )
     }
     internal class ObserveEventsCollector(
-        private val fragment: BuyNowMarketPlaceFragment
+        private val fragment: BuyNowDialogFragment
     ) : FlowCollector<BuyNowUiEvent> {
         override suspend fun emit(value: BuyNowUiEvent) {
             when (value) {
@@ -27,15 +27,15 @@ internal class ObserveEventsLambda(
                     // Both outcomes clear isPlacingOrder and re-enable the button so another order
                     // can be placed.
                     fragment.isPlacingOrder = false
-                    fragment.binding?.placeOrderButton?.isEnabled = true
+                    fragment.binding?.placeOrderBtn?.isEnabled = true
                     fragment.activity?.let {
                         Toast.makeText(it, value.message, Toast.LENGTH_LONG).show()
                     }
                 }
                 is BuyNowUiEvent.BuySuccess -> {
                     fragment.isPlacingOrder = false
-                    fragment.binding?.placeOrderButton?.isEnabled = true
-                    fragment.binding?.promoInput?.text = ""
+                    fragment.binding?.placeOrderBtn?.isEnabled = true
+                    fragment.binding?.promoET?.setText("")
                     val orderSheet = BuyNowBottomSheetFragment()
                     // The sheet cannot be dismissed by back press or an outside tap.
                     orderSheet.isCancelable = false
@@ -45,11 +45,11 @@ internal class ObserveEventsLambda(
                     orderSheet.show(fragment.childFragmentManager, "")
                 }
                 BuyNowUiEvent.Dismissed -> {
-                    fragment.refreshAfterDismiss()
+                    BuyNowDialogFragment.resetState(fragment)
                 }
                 is BuyNowUiEvent.ConfirmCancel -> {
                     // Callback and tag are set on the dialog class before an instance is shown.
-                    BuyNowCancelConfirmDialog.callback = fragment.optionsListener
+                    BuyNowCancelConfirmDialog.callback = fragment.optionsSelectionListener
                     BuyNowCancelConfirmDialog.tag = value.order
                     BuyNowCancelConfirmDialog().show(
                         fragment.childFragmentManager, ""
@@ -79,9 +79,10 @@ internal class ObserveEventsLambda(
                     }
                 }
 
-                // Idle and Loading need no reaction here.
+                // Idle and Loading need no reaction here, nor the other sheet's events.
                 BuyNowUiEvent.Idle -> Unit
                 BuyNowUiEvent.Loading -> Unit
+                BuyNowUiEvent.Closed, BuyNowUiEvent.Cancelled, BuyNowUiEvent.ShowMyOrderHistory, BuyNowUiEvent.Reset -> Unit
 
             }
         }

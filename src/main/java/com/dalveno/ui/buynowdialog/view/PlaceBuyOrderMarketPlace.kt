@@ -6,7 +6,7 @@ import app.network.response.ApiResponse
 import com.dalveno.network.model.buynow.BuyNft
 import app.network.handler.PortfolioResultHandler
 import kotlin.math.roundToInt
-import ordertype.OrderLimitType
+import app.buynow.OrderType
 
 /**
  * Places a marketplace buy order from the form state and reports the outcome through formState and
@@ -22,28 +22,28 @@ internal class PlaceBuyOrderMarketPlace(private val model: BuyNowBottomSheetView
         val couponCode = (order.couponApplicationStatus as? CouponResult.Success)?.coupon
         // Coins go as a whole number, e.g. 1.25 redeemable becomes 1.25 * 8000 = 10000; 0 when not
         // redeeming.
-        val redeemCoins = if (order.isRedeemingCoins) (order.getRedeemableCoinAmount() * 8000).roundToInt() else 0
+        val redeemCoins = if (order.isRedeemingCoins) (order.redeemableCoinAmount * 8000).roundToInt() else 0
         // Only LIMIT orders carry a user price; every other order type sends null.
-        val userAmount: Double? = if (order.orderLimitType == OrderLimitType.LIMIT) order.userAmount else null
+        val userAmount: Double? = if (order.orderLimitType == OrderType.LIMIT) order.userAmount else null
 
         val result = model.buyNowRepository.tertiaryApiService
-            .placeBuyNft(
+            .buyNft(
                 BuyNft.Request(
-                    mpTierId = mpTierId,
+                    tierId = mpTierId,
                     quantity = quantity,
-                    redeemCoins = redeemCoins,
-                    couponCode = couponCode,
-                    userAmount = userAmount
+                    dalvenoCoin = redeemCoins,
+                    promoCode = couponCode,
+                    price = userAmount
                 )
             )
 
-        if (result is ApiResponse.ApiSuccess) {
+        if (result is ApiResponse.ApiSuccess<*>) {
             // The balance refresh result is ignored, so a failed refresh does not stop the success
             // path.
             model.loginRepository.getWalletBalance()
             model.formState.postValue(
                 order.copy(
-                    showBuyForm = false
+                    isDoingOperation = false
                 )
             )
             // The success payload must be a ResponseMarketPlace, or this cast throws
@@ -63,11 +63,11 @@ internal class PlaceBuyOrderMarketPlace(private val model: BuyNowBottomSheetView
             }
         }
 
-        if (result is ApiErrorFailure) {
+        if (result is ApiErrorFailure<*>) {
             val errorEnvelope = PortfolioResultHandler.toErrorEnvelope(result)
             model.formState.postValue(
                 order.copy(
-                    showBuyForm = false
+                    isDoingOperation = false
                 )
             )
             model.eventFlow.emit(
@@ -77,21 +77,21 @@ internal class PlaceBuyOrderMarketPlace(private val model: BuyNowBottomSheetView
             )
         }
 
-        if (result is ApiErrorFailure) {
-            val errorMessage = PortfolioResultHandler.getErrorMessage(result) ?: ""
+        if (result is ApiErrorFailure<*>) {
+            val errorMessage = PortfolioResultHandler.errorMessage(result) ?: ""
             model.formState.postValue(
                 order.copy(
-                    showBuyForm = false
+                    isDoingOperation = false
                 )
             )
             model.eventFlow.emit(BuyNowUiEvent.BuyFailure(errorMessage))
         }
 
-        if (result is ApiExceptionFailure) {
-            val exceptionMessage = PortfolioResultHandler.getExceptionMessage(result) ?: ""
+        if (result is ApiExceptionFailure<*>) {
+            val exceptionMessage = PortfolioResultHandler.exceptionMessage(result) ?: ""
             model.formState.postValue(
                 order.copy(
-                    showBuyForm = false
+                    isDoingOperation = false
                 )
             )
             model.eventFlow.emit(BuyNowUiEvent.BuyFailure(exceptionMessage))

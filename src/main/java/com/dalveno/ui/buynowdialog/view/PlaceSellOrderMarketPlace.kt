@@ -5,7 +5,7 @@ import app.network.response.ApiExceptionFailure
 import app.network.response.ApiResponse
 import com.dalveno.network.model.buynow.SellNft
 import app.network.handler.PortfolioResultHandler
-import ordertype.OrderLimitType
+import app.buynow.OrderType
 
 /**
  * Places a marketplace sell order the same way as the buy flow, but without coupons or coin
@@ -20,23 +20,23 @@ internal class PlaceSellOrderMarketPlace(
         val mpTierId = order.tierId
         val quantity = order.quantity
         // Only LIMIT orders carry a user price; every other order type sends null.
-        val userAmount: Double? = if (order.orderLimitType == OrderLimitType.LIMIT) order.userAmount else null
+        val userAmount: Double? = if (order.orderLimitType == OrderType.LIMIT) order.userAmount else null
 
         val result = model.buyNowRepository.tertiaryApiService
-            .placeSellNft(
+            .sellNft(
                 SellNft.Request(
-                    mpTierId = mpTierId,
+                    tierId = mpTierId,
                     quantity = quantity,
-                    userAmount = userAmount
+                    price = userAmount
                 )
             )
 
-        if (result is ApiResponse.ApiSuccess) {
+        if (result is ApiResponse.ApiSuccess<*>) {
             // The balance refresh result is ignored; success handling continues either way.
             model.loginRepository.getWalletBalance()
             model.formState.postValue(
                 order.copy(
-                    showBuyForm = false
+                    isDoingOperation = false
                 )
             )
             // The success payload must be a SellNft.Response, or this cast throws
@@ -57,11 +57,11 @@ internal class PlaceSellOrderMarketPlace(
             }
         }
 
-        if (result is ApiErrorFailure) {
+        if (result is ApiErrorFailure<*>) {
             val errorEnvelope = PortfolioResultHandler.toErrorEnvelope(result)
             model.formState.postValue(
                 order.copy(
-                    showBuyForm = false
+                    isDoingOperation = false
                 )
             )
             model.eventFlow.emit(
@@ -71,20 +71,20 @@ internal class PlaceSellOrderMarketPlace(
             )
         }
 
-        if (result is ApiErrorFailure) {
-            val errorMessage = PortfolioResultHandler.getErrorMessage(result) ?: ""
+        if (result is ApiErrorFailure<*>) {
+            val errorMessage = PortfolioResultHandler.errorMessage(result) ?: ""
             model.formState.postValue(
                 order.copy(
-                    showBuyForm = false
+                    isDoingOperation = false
                 )
             )
             model.eventFlow.emit(BuyNowUiEvent.BuyFailure(errorMessage))
         }
 
         // An empty message is sent when none can be taken from the exception.
-        if (result is ApiExceptionFailure) {
-            val exceptionMessage = PortfolioResultHandler.getExceptionMessage(result) ?: ""
-            model.formState.postValue(order.copy(showBuyForm = false))
+        if (result is ApiExceptionFailure<*>) {
+            val exceptionMessage = PortfolioResultHandler.exceptionMessage(result) ?: ""
+            model.formState.postValue(order.copy(isDoingOperation = false))
             model.eventFlow.emit(BuyNowUiEvent.BuyFailure(exceptionMessage))
         }
     }
