@@ -40,7 +40,7 @@ import com.dalveno.viewmodel.HomeViewModel
 import com.fantvapp.R
 import app.dialog.ExitDialog
 import app.inapp.InAppDialogFragment
-import app.inapp.LoginDoSignUpCoroutineSheet
+import app.inapp.TradeInappBottomSheet
 import app.community.CommunityRewardDialog
 import app.community.PollCreationFragment
 import app.uploadcontent.ContentEditBottomSheet
@@ -101,7 +101,7 @@ internal class ClickDispatcher2(
                 val tracker = fragment.eventManager
                 val talkBackLabel = (fragment.binding as FragmentDialogCommunityRewardBinding)
                     .titleText.text?.toString() ?: "Confirm"
-                tracker.trackButtonClick(talkBackLabel, "communityRewardPage", true)
+                tracker.trackButtonClickEvent(talkBackLabel, "communityRewardPage", true)
                 if (fragment.isAdded && fragment.activity != null) {
                     fragment.dismiss()
                 }
@@ -136,11 +136,11 @@ internal class ClickDispatcher2(
                 val fragment = target as JackpotDialogFragment
                 if (!fragment.jackpotShown) {
                     fragment.jackpotShown = true
-                    (fragment.binding as FragmentDialogJackpotBinding).loader.visibility = View.VISIBLE
-                    (fragment.gameViewModel.value as GameViewModel).trackGameResult(
+                    (fragment.binding as FragmentDialogJackpotBinding).progressBar.visibility = View.VISIBLE
+                    fragment.gameViewModel.gameInit(
                         gameId = fragment.arguments?.getString("ARGS_GAME_ID", "") ?: "",
-                        gameMode = GameMode.JACKPOT,
-                        onCallback = null
+                        gameType = GameMode.JACKPOT,
+                        parentId = null
                     )
                 }
             }
@@ -167,14 +167,14 @@ internal class ClickDispatcher2(
             12 -> {
                 val fragment = target as GameWinnersDialog
                 val tracker = fragment.winnerAdapter
-                tracker.trackButtonClickEvent("Close", "", true)
+                tracker?.trackButtonClickEvent("Close", "", true)
                 fragment.dismiss()
             }
 
             13 -> {
                 val fragment = target as TalviTraActivity
                 val viewModel = fragment.viewModel
-                AnalyticsTracker.trackButtonClick(viewModel.eventManager, "LanguageSelectdSkip", "Skip", "HomePage")
+                viewModel.eventManager.trackBannerClick("LanguageSelectdSkip", "Skip", "HomePage")
                 viewModel.viewModelScope.launch { viewModel.skipGenreSelection() }
             }
 
@@ -220,7 +220,7 @@ internal class ClickDispatcher2(
                 val fragment = target as ForgotPasswordFragment
                 val viewModel = fragment.viewModel
                 val text = (fragment.binding as FragmentForgotPasswordBinding?)?.emailField?.text
-                viewModel.doForgotPassword(text.toString(), ChangePasswordFragment.Mode.SENDLINK)
+                viewModel.doForgotPassword(text.toString(), ChangePasswordFragment.Action.DUMMY)
                 fragment.viewModel.isSignUpPending = false
                 (fragment.binding as FragmentForgotPasswordBinding?)?.sendLinkButton?.isEnabled = false
                 (fragment.binding as FragmentForgotPasswordBinding?)?.sendLinkButton?.isClickable = false
@@ -233,7 +233,7 @@ internal class ClickDispatcher2(
 
             21 -> {
                 val fragment = target as MusicCardFragment
-                val dialog = LoginDoSignUpCoroutineSheet().apply { isCancelable = false }
+                val dialog = TradeInappBottomSheet().apply { isCancelable = false }
                 dialog.show(fragment.parentFragmentManager, "bottom_sheet")
             }
 

@@ -126,21 +126,21 @@ class ClickHandler(val target: Any, val action: Int) : View.OnClickListener {
                     selectedTeamIndex = 0
                     val model = viewModel
                     val teamName = getTeamNames()?.get(0) ?: "Team 1"
-                    model.onTeamOneSelected(
+                    model.postMatchPredictorGame(
                         teamName,
                         arguments?.getString(MatchPredictorDialog.gameIdArgKey, "") ?: ""
                     )
                 }
             }
             12 -> {
-                with(target as QuizDialogFragment) {
+                with(target as MatchPredictorDialog) {
                     // 1 marks the second team; its fallback name is empty.
-                    selectedTeam = 1
-                    val model = gameViewModel
-                    val teamName = teams?.get(1) ?: ""
-                    model.onTeamTwoSelected(
+                    selectedTeamIndex = 1
+                    val model = viewModel
+                    val teamName = getTeamNames()?.get(1) ?: ""
+                    model.postMatchPredictorGame(
                         teamName,
-                        arguments?.getString(QuizDialogFragment.ARGS_GAME_ID, "") ?: ""
+                        arguments?.getString(MatchPredictorDialog.gameIdArgKey, "") ?: ""
                     )
                 }
             }
@@ -157,7 +157,7 @@ class ClickHandler(val target: Any, val action: Int) : View.OnClickListener {
             14 -> {
                 with(target as ValidationFailedDialog) {
                     // The redirect is optional, but the dialog is dismissed either way.
-                    onActionClick?.invoke(button?.redirection)
+                    onActionClick?.invoke(button?.redirection.orEmpty())
                     dismiss()
                 }
             }
@@ -198,13 +198,13 @@ class ClickHandler(val target: Any, val action: Int) : View.OnClickListener {
                 }
             }
             18 -> {
-                with(target as ChangePasswordFragment) {
+                with(target as ForgotPasswordFragment) {
                     viewModel.doForgotPassword(
                         binding?.emailField?.text.toString(),
                         ChangePasswordFragment.Action.RESEND_DUMMY
                     )
                     // Cleared after the request, so every later click counts as a repeat.
-                    viewModel.isFirstRequest = false
+                    viewModel.isSignUpPending = false
                 }
             }
             19 -> {

@@ -48,6 +48,10 @@ public abstract class FragmentDialogMatchPredictorBinding extends ViewDataBindin
 
   public final AppCompatTextView team2Name;
 
+  public final View team1Lay;
+
+  public final View team2Lay;
+
   /**
    * Arguments are matched by position, and several share a type: the two team buttons, logos and
    * names. Swapping such a pair compiles and casts cleanly but binds the wrong view.
@@ -58,7 +62,7 @@ public abstract class FragmentDialogMatchPredictorBinding extends ViewDataBindin
       Group resultGroup, AppCompatImageView resultLogo, AppCompatTextView resultTitleText,
       AppCompatButton selectTeam1Button, AppCompatButton selectTeam2Button,
       AppCompatImageView team1Logo, AppCompatTextView team1Name, AppCompatImageView team2Logo,
-      AppCompatTextView team2Name) {
+      AppCompatTextView team2Name, View team1Lay, View team2Lay) {
     super(_bindingComponent, _root, 0);
     this.confirmButton = confirmButton;
     this.crossButton = crossButton;
@@ -74,6 +78,8 @@ public abstract class FragmentDialogMatchPredictorBinding extends ViewDataBindin
     this.team1Name = team1Name;
     this.team2Logo = team2Logo;
     this.team2Name = team2Name;
+    this.team1Lay = team1Lay;
+    this.team2Lay = team2Lay;
   }
 
   /**

@@ -45,6 +45,8 @@ public class FragmentDialogMatchPredictorBindingImpl extends FragmentDialogMatch
         sViewsWithIds.put (R.id.resultDescriptionTv, 19);
         sViewsWithIds.put (R.id.confirmBtn, 20);
         sViewsWithIds.put (R.id.tncText, 21);
+        sViewsWithIds.put (R.id.team1Lay, 22);
+        sViewsWithIds.put (R.id.team2Lay, 23);
     }
 
     /**
@@ -53,8 +55,8 @@ public class FragmentDialogMatchPredictorBindingImpl extends FragmentDialogMatch
     public long mDirtyFlags = -1L;
 
     public FragmentDialogMatchPredictorBindingImpl(View root, DataBindingComponent bindingComponent) {
-        // 22 slots, for the root plus 21 mapped ids. Adding an id here means raising this count.
-        this (root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 22,
+        // 24 slots, for the root plus 23 mapped ids. Adding an id here means raising this count.
+        this (root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 24,
                 null, sViewsWithIds));
     }
 
@@ -75,7 +77,9 @@ public class FragmentDialogMatchPredictorBindingImpl extends FragmentDialogMatch
                 (AppCompatImageView) bindings[9],
                 (AppCompatTextView) bindings[8],
                 (AppCompatImageView) bindings[12],
-                (AppCompatTextView) bindings[11]);
+                (AppCompatTextView) bindings[11],
+                (View) bindings[22],
+                (View) bindings[23]);
         // This clears only the root's plain tag. The keyed dataBinding tag set next is kept
         // separately.
         this.rootLayout.setTag (null);

@@ -6,11 +6,11 @@ import com.dalveno.ui.reward.dashboard.RewardDashboardFragment
 
 /** Forwards a reward item click to the dashboard fragment. */
 internal class RewardItemClickLambda(private val fragment: RewardDashboardFragment) :
-    (Data, Int, Item, Int) -> Unit {
+    (Data?, Int, Item?, Int) -> Unit {
     override fun invoke(
-        headerItem: Data,
+        headerItem: Data?,
         headerIndex: Int,
-        item: Item,
+        item: Item?,
         index: Int
     ) {
         // The fifth argument is always null here; both indices pass through unchanged from the

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
+import androidx.core.os.bundleOf
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import app.buynow.ClickDispatcher2
@@ -26,6 +27,7 @@ import app.reward.RewardGameUrlObserver
 import app.reward.RewardPageOpener
 import app.reward.RewardToastObserver
 import app.util.setDebouncedClickListener
+import com.fantvapp.R
 
 /**
  * Subscribes to the default EventBus from onStart until onDestroy, so MQTT events are still
@@ -146,5 +148,15 @@ class RewardActivity :
             weldaDexButton?.visibility = View.VISIBLE
         }
 
+    }
+
+    /**
+     * Opens the reward tab on the quests of subCategory, as MainActivity.openQuests does; nothing
+     * happens when no redirect is needed.
+     */
+    fun openQuests(subCategory: String, redirectNeeded: Boolean) {
+        if (redirectNeeded) {
+            navController?.navigate(R.id.rewardTabFragment, bundleOf("subCategory" to subCategory))
+        }
     }
 }

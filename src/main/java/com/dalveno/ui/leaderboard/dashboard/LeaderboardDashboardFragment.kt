@@ -16,15 +16,13 @@ import com.dalveno.network.model.leaderboard.Data
 import com.dalveno.network.model.leaderboard.LeaderBoardGame
 import com.dalveno.viewmodel.LeaderboardDashboardViewModel
 import com.fantvapp.R
-import common.PendingHolder
+import app.prefs.AppPreferences
 import kotlinx.coroutines.Dispatchers
 import app.leaderboard2.LeaderboardDashboardBaseFragment
 import kotlinx.coroutines.launch
 import app.ads.BannerAdLoader
 import app.util.formatDuration
 import app.util.setDebouncedClickListener
-import utils.setTextValue
-import xq.w_2
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.ArrayList
@@ -35,7 +33,7 @@ class LeaderboardDashboardFragment : LeaderboardDashboardBaseFragment<FragmentLe
 
     private val viewModel: LeaderboardDashboardViewModel by viewModels()
 
-    lateinit var pendingHolder: PendingHolder
+    lateinit var pendingHolder: AppPreferences
     private val controller by lazy { LeaderboardDashboardController() }
     var periodType: Int = 1
     var endTime: String? = null
@@ -78,7 +76,7 @@ class LeaderboardDashboardFragment : LeaderboardDashboardBaseFragment<FragmentLe
             // value binds nothing.
             when (periodType) {
                 1 -> {
-                    endTime = data?.daily?.endTime
+                    endTime = data?.daily?.leaderBoardToday?.endDate
                     val waitingForGameId = String.format("%s%s%s", "Waiting for game ", data?.daily?.waitingForGameId, " to be completed.")
                     val rewardStatus =  data?.daily?.leaderBoardYesterday?.userDetails?.rewardAmount.toString()
                     val text = rewardStatus + " reward earned"
@@ -93,7 +91,7 @@ class LeaderboardDashboardFragment : LeaderboardDashboardBaseFragment<FragmentLe
                 }
 
                 2 -> {
-                    endTime = data?.monthly?.endTime
+                    endTime = data?.monthly?.leaderBoardThisMonth?.endDate
                     val waitingForGameId =  String.format("%s%s%s", "Waiting for game ", data?.monthly?.waitingForGameId, " to be completed.")
                     val rewardStatus =  data?.monthly?.leaderBoardPreviousMonth?.userDetails?.rewardAmount.toString()
                     val text = rewardStatus + " reward earned"
@@ -112,7 +110,7 @@ class LeaderboardDashboardFragment : LeaderboardDashboardBaseFragment<FragmentLe
             if(isComingFromPlayingGame) viewModel.getDailyFeed()
         })
 
-        val mainContainer = binding?.mainContainer
+        val mainContainer = binding?.adContainer
         BannerAdLoader(mainContainer?.context).load(0, BannerAdContainerCallback(mainContainer))
 
         binding?.radioGroup?.setOnCheckedChangeListener { _, checkedId ->
@@ -183,7 +181,7 @@ class LeaderboardDashboardFragment : LeaderboardDashboardBaseFragment<FragmentLe
         this.periodType = periodType
         controller.selectedFilter = selectedFilter ?: "Today"
         binding?.rewardText?.let {
-            it.setTextValue(rewardText)
+            it.text = rewardText
         }
         // Without the flag the spinner is rebuilt and the timer follows showTimer;
         // with it the timer follows the current filter.
@@ -293,18 +291,18 @@ class LeaderboardDashboardFragment : LeaderboardDashboardBaseFragment<FragmentLe
             (viewModel.leaderboard.value as Data?)?.monthly?.game
         // Does nothing when the current period has no game.
         if(leaderBoardGame!=null) {
-            gameViewModel.startGame(
-                instructionDescription = "",
-                instructionTime= 0,
-                extraTime= 0,
-                gameId= leaderBoardGame.gameId,
-                gameType= leaderBoardGame.type,
-                isOthersgame= w_2.b,
-                gameName= leaderBoardGame.name,
-                entryFee= leaderBoardGame.entryFee,
-                startGamePlayedFrom = "leaderboardPage"
+            gameViewModel.trackGameClick(
+                labelName = null,
+                labelNameOrder = 0,
+                gameNameOrder = 0,
+                gameId = leaderBoardGame.gameId,
+                gameType = leaderBoardGame.type,
+                rules = null,
+                gameName = leaderBoardGame.name,
+                entryFee = leaderBoardGame.entryFee,
+                page = "leaderboardPage"
             )
-            gameViewModel.trackGame(gameId = leaderBoardGame.gameId, impressionType = null)
+            gameViewModel.validateGameFromApi(leaderBoardGame.gameId, null)
         }
     }
 }

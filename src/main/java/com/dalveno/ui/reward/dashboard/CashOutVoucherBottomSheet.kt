@@ -68,7 +68,7 @@ class CashOutVoucherBottomSheet(
     override fun getTheme(): Int = R.style.RoundedCornersTransparentBottomSheetDialog
 
     interface OnSubtypeSelectedListener {
-        fun onSubtypeSelected(subtype: Subtype,name:String)
+        fun onSubtypeSelected(subtype: Subtype?,name:String)
     }
 
 

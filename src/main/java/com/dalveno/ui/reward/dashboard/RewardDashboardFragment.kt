@@ -98,7 +98,7 @@ class RewardDashboardFragment :
      * the fragment's lifecycleScope, so it is cancelled if the fragment is destroyed during the
      * delay.
      */
-    override fun onSubtypeSelected(subtype: Subtype, source: String) {
+    override fun onSubtypeSelected(subtype: Subtype?, source: String) {
         lifecycleScope.launch {
             delay(100)
             // Set before validation runs so currentGameId already holds the chosen subtype's id,
@@ -211,7 +211,7 @@ class RewardDashboardFragment :
                     // null, opens the quest's redirect URL.
                     if (buttonLabel == "Validate") {
                         gameViewModel.dailyQuestId = action.gameId
-                        gameViewModel.gameInit(action.gameId, GameMode.DAILYTASK, null)
+                        gameViewModel.gameInit(action.gameId.orEmpty(), GameMode.DAILYTASK, null)
                     } else {
                         openPageInActivity(item.questConfig?.redirectUrl)
                     }
@@ -260,7 +260,7 @@ class RewardDashboardFragment :
                         "dailyTask" -> {
                             if (buttonLabel == "Validate") {
                                 gameViewModel.dailyQuestId = action.gameId
-                                gameViewModel.gameInit(action.gameId, GameMode.DAILYTASK, null)
+                                gameViewModel.gameInit(action.gameId.orEmpty(), GameMode.DAILYTASK, null)
                             } else {
                                 openPageInActivity(item.questConfig?.redirectUrl)
                             }

@@ -40,7 +40,7 @@ class RewardDashboardViewModel(
     }
 
     val dashboardData = lazy {
-        MutableLiveData<Any?>()
+        MutableLiveData<com.dalveno.network.model.game.winners.Data?>()
     }
 
     val dashboardState by lazy {
@@ -48,7 +48,7 @@ class RewardDashboardViewModel(
     }
 
     val voucherData = lazy {
-        MutableLiveData<Any?>()
+        MutableLiveData<com.dalveno.network.model.reward.dashboard.level.Data?>()
     }
 
     val voucherState by lazy {
