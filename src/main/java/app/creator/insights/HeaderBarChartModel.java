@@ -225,6 +225,12 @@ public final class HeaderBarChartModel extends BarChartHeaderModel implements Ge
         return this;
     }
 
+    public final HeaderBarChartModel hideValue(boolean hideValue) {
+        this.onMutation();
+        this.hideValue = hideValue;
+        return this;
+    }
+
     public final HeaderBarChartModel headerAction(kotlin.jvm.functions.Function0<kotlin.Unit> headerAction) {
         return setHeaderAction(headerAction);
     }

@@ -59,7 +59,7 @@ class SpinWheelBottomSheet : BaseBottomSheetDialogFragmentB() {
 
                 override fun onSpinFinish() {
                     // Runs even with no pending message, showing empty text.
-                    binding?.wheelSpinView?.showFloatingText(pendingMessage ?: "")
+                    this@SpinWheelBottomSheet.binding?.wheelSpinView?.showFloatingText(pendingMessage ?: "")
                     pendingMessage?.let { message ->
 
                         showResultSheet(
@@ -85,11 +85,11 @@ class SpinWheelBottomSheet : BaseBottomSheetDialogFragmentB() {
                         dismiss()
                     } else {
                         pendingMessage = message
-                        binding?.wheelSpinView?.setTargetSlot(slotValue)
+                        this@SpinWheelBottomSheet.binding?.wheelSpinView?.setTargetSlot(slotValue)
                         lifecycleScope.launch {
                             // Starts the spin 100 ms after the target slot is set.
                             delay(100)
-                            binding?.wheelSpinView?.startSpin()
+                            this@SpinWheelBottomSheet.binding?.wheelSpinView?.startSpin()
                         }
                     }
                 }
@@ -108,10 +108,10 @@ class SpinWheelBottomSheet : BaseBottomSheetDialogFragmentB() {
 
                     is SpinWheelState.GameEngineInitResponse -> {
                         reward = state.reward
-                        // Uses the reward value, then the logo, then 0. A value of "3" gives 3; a
-                        // value of "x" with logo "5" gives 5.
+                        // Uses the winning slot, then the logo, then 0. A winning slot of 3 gives 3;
+                        // no winning slot with logo "5" gives 5.
                         val targetSlot =
-                            state.reward?.value?.toIntOrNull()
+                            state.response?.winningSlot
                                 ?: state.reward?.metaData?.logo.orEmpty()
                                     .toIntOrNull() ?: 0
                         binding?.wheelSpinView?.setTargetSlot(targetSlot)

@@ -64,8 +64,8 @@ class GameViewModel(
     private val _gamesPlayedState: MutableLiveData<Boolean> by lazy { MutableLiveData() }
     val gamesPlayedState: LiveData<Boolean> get() = _gamesPlayedState
 
-    private val _dailyQuestsState: MutableLiveData<Any?> by lazy { MutableLiveData() }
-    val dailyQuestsState: LiveData<Any?> get() = _dailyQuestsState
+    private val _dailyQuestsState: MutableLiveData<com.dalveno.network.model.game.dailyquest.DailyQuestResponse?> by lazy { MutableLiveData() }
+    val dailyQuestsState: LiveData<com.dalveno.network.model.game.dailyquest.DailyQuestResponse?> get() = _dailyQuestsState
 
     /**
      * Like the other lazy LiveData here, this holds no value until first set, so observers receive

@@ -64,9 +64,9 @@ class CreatorInsightController : AsyncEpoxyController() {
         add(
             HeaderBarChartModel_().useHeaderBarChartId()
                 .title(creatorInsightsData?.overViewsDetails?.title)
-                .overViewSummaryList(
+                .summary(
                     creatorInsightsData?.overViewsDetails?.overViewSummary
-                ).hideYAxis(false)
+                ).hideValue(false)
         )
     }
 

@@ -92,7 +92,7 @@ import app.streak.StreakHeaderModel_
 import app.streak.StreakResetModel_
 import app.streak.StreakRulesButtonModel_
 import app.ui.models2.FbBannerAdModel
-import uimodels.FbNativeAdModel
+import app.ui.models2.Ad300x250BannerModel
 import app.ui.models2.HeaderModel
 import app.ui.models2.MaxNativeAdModel
 import app.ui.models2.ShimmerCard100Model2
@@ -208,10 +208,9 @@ class RewardDashboardController(
     }
 
     private fun buildAdModel(index: Int) {
-        val nativeAdModel = FbNativeAdModel()
-            .idString("Rewards_native_ad_Index=$index")
-            .nativeAd(null)
-            .placementId("YOUR_FB_NATIVE_PLACEMENT_ID")
+        val nativeAdModel = Ad300x250BannerModel()
+            .setId("Rewards_native_ad_Index=$index")
+            .adId("YOUR_FB_NATIVE_PLACEMENT_ID")
             .pageName("RewardPage")
         add(nativeAdModel)
 
@@ -227,7 +226,7 @@ class RewardDashboardController(
         spaceModel.id("converter_top _space")
         spaceModel.addItemSpacing(
             R.dimen.dp_24,
-            end = R.dimen.dp_20
+            rightSpace = R.dimen.dp_20
         )
         add(spaceModel)
 
@@ -522,7 +521,7 @@ class RewardDashboardController(
     ) {
         val spaceModel = SpaceModel()
         spaceModel.id(tag)
-        spaceModel.addItemSpacing(size, end = multiplier)
+        spaceModel.addItemSpacing(size, rightSpace = multiplier)
         add(spaceModel)
     }
 

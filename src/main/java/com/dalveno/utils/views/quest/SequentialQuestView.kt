@@ -25,7 +25,7 @@ class SequentialQuestView(
      */
     private var state = -1
 
-    private val binding: LayoutSequentialQuestBinding =
+    val binding: LayoutSequentialQuestBinding =
         DataBindingUtil.inflate(
             LayoutInflater.from(context),
             R.layout.layout_sequential_quest,
