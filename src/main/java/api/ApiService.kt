@@ -601,9 +601,16 @@ suspend fun getGameLevelProgress(): ApiResponse<NextLevelResponse>
         @Query("excludeEntities", encoded = true) excludeEntities: String
     ): ApiResponse<SyderioResponse>
 
+    /**
+     * The leaderboard feed. A request with isClaimReward set also claims the signed-in user's
+     * reward of the finished period periodType (1 daily, 2 monthly); null values are left out.
+     */
     @GET("/v1/user/leader-board")
     @Traced
-    suspend fun getLeaderboard(): ApiResponse<LeaderboardResponse>
+    suspend fun getLeaderboard(
+        @Query("isClaimReward") isClaimReward: Boolean?,
+        @Query("periodType") periodType: Int?
+    ): ApiResponse<LeaderboardResponse>
 
     @POST("v2/room")
     @Traced

@@ -8,7 +8,15 @@ import com.dalveno.viewmodel.LeaderboardDashboardViewModel
 
 suspend fun getLeaderboardDashboardFeedCoroutine(viewModel: LeaderboardDashboardViewModel) {
 
-    when (val response = viewModel.repository.apiService.getLeaderboard()) {
+    // A pending claim goes out with this request only; the flags are cleared before it is sent.
+    val claim = viewModel.isClaimReward
+    val periodType = viewModel.claimPeriodType
+    viewModel.isClaimReward = false
+    viewModel.claimPeriodType = null
+    when (val response = viewModel.repository.apiService.getLeaderboard(
+        if (claim) true else null,
+        if (claim) periodType else null
+    )) {
         is ApiSuccess -> {
             val data = response.data.data
             // A success with null data keeps the previous value rather than clearing it.

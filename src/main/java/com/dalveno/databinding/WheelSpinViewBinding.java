@@ -7,6 +7,7 @@ import android.view.View;
 
 import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
@@ -22,11 +23,14 @@ public abstract class WheelSpinViewBinding extends ViewDataBinding {
 
     public final ProgressBar loadingBar;
 
-    public WheelSpinViewBinding(Object bindingComponent, View root, AppCompatImageView wheelImage, AppCompatImageView spinButton, ProgressBar loadingBar) {
+    public final AppCompatTextView floatingText;
+
+    public WheelSpinViewBinding(Object bindingComponent, View root, AppCompatImageView wheelImage, AppCompatImageView spinButton, ProgressBar loadingBar, AppCompatTextView floatingText) {
         super(bindingComponent, root, 0);
         this.wheelImage = wheelImage;
         this.spinButton = spinButton;
         this.loadingBar = loadingBar;
+        this.floatingText = floatingText;
     }
 
     public static WheelSpinViewBinding bind(View view) {

@@ -5,6 +5,7 @@ import android.view.View;
 
 import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -20,16 +21,17 @@ public class WheelSpinViewBindingImpl extends WheelSpinViewBinding {
         sViewsWithIds.put(R.id.wheelImage, 1);
         sViewsWithIds.put(R.id.spinButton, 2);
         sViewsWithIds.put(R.id.loadingBar, 3);
+        sViewsWithIds.put(R.id.floatingText, 4);
     }
 
     public long mDirtyFlags = -1L;
 
     public WheelSpinViewBindingImpl(View root, DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private WheelSpinViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[2], (ProgressBar) bindings[3]);
+        super(bindingComponent, root, (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[2], (ProgressBar) bindings[3], (AppCompatTextView) bindings[4]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();

@@ -43,4 +43,27 @@ class LeaderboardDashboardViewModel(internal val repository: LeaderboardUseCase,
             getLeaderboardDashboardFeedCoroutine(this@LeaderboardDashboardViewModel)
         }
     }
+
+    /**
+     * Set before a reload that claims a finished period's reward; the next feed request carries
+     * the claim and clears the flag.
+     */
+    var isClaimReward = false
+
+    /** The period the next claim is for (1 daily, 2 monthly); null leaves it to the server. */
+    internal var claimPeriodType: Int? = null
+
+    /**
+     * The monthly half comes in the same response as the daily one, so this loads the same feed.
+     */
+    fun getMonthlyFeed() {
+        getDailyFeed()
+    }
+
+    /** Claims the reward of the finished period periodType and reloads the feed with its status. */
+    fun claimReward(periodType: Int) {
+        isClaimReward = true
+        claimPeriodType = periodType
+        getDailyFeed()
+    }
 }

@@ -85,10 +85,10 @@ class LeaderboardDashboardController : AsyncEpoxyController() {
                 }
                 "Yesterday" -> {
                     // Past periods show a header instead of the current-user row, and their rows
-                    // are clickable for rewards.
+                    // are clickable for rewards unless the period is still pending.
                     buildWinningHeader("Yesterday")
                     val itemList = leaderboardFeed?.daily?.leaderBoardYesterday?.leaderBoard
-                    buildItemList(itemList, true)
+                    buildItemList(itemList, !pendingDaily)
                 }
                 "This month" -> {
                     val currentUserItem = leaderboardFeed?.monthly?.leaderBoardThisMonth?.userDetails
@@ -99,7 +99,7 @@ class LeaderboardDashboardController : AsyncEpoxyController() {
                 "Last month" -> {
                     buildWinningHeader("Last month")
                     val itemList = leaderboardFeed?.monthly?.leaderBoardPreviousMonth?.leaderBoard
-                    buildItemList(itemList, true)
+                    buildItemList(itemList, !pendingMonthly)
                 }
                 else -> {
 
@@ -177,6 +177,22 @@ class LeaderboardDashboardController : AsyncEpoxyController() {
         }
 
     var rewardClicked: (() -> Unit)? = null
+
+    /**
+     * Set while the day's (or month's) game is still to be completed. The finished period's
+     * results are then not final, so its rows offer no reward to claim.
+     */
+    var pendingDaily: Boolean = false
+        set(value) {
+            field = value
+            requestModelBuild()
+        }
+
+    var pendingMonthly: Boolean = false
+        set(value) {
+            field = value
+            requestModelBuild()
+        }
 
     override fun buildModels() {
         // The shimmer stands in while the feed is null.

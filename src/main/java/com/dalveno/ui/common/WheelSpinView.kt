@@ -72,6 +72,17 @@ class WheelSpinView @JvmOverloads constructor(context: Context, attrs: Attribute
         gameStartListener?.invoke()
     }
 
+    /** Starts a spin as the spin button does. */
+    fun startSpin() {
+        spinWheel()
+    }
+
+    /** Shows text over the wheel, e.g. the spin's result message; blank text hides it. */
+    fun showFloatingText(text: String) {
+        binding.floatingText.text = text
+        binding.floatingText.visibility = if (text.isBlank()) View.GONE else View.VISIBLE
+    }
+
     fun setWheelImageUrl(wheelImage: String) {
         this.wheelUrl = wheelImage
         Glide

@@ -15,5 +15,7 @@ data class Daily(
     @Json(name = "game")
     val game: LeaderBoardGame?,
     @Json(name = "description")
-    val description: String?
+    val description: String?,
+    @Json(name = "waitingForGameId")
+    val waitingForGameId: String?
 )

@@ -11,7 +11,7 @@ class DailyJsonAdapter(moshi: Moshi) : JsonAdapter<Daily>() {
      * assign values to the wrong fields.
      */
     private val options: JsonReader.Options = JsonReader.Options.of("leaderBoardToday",
-            "leaderBoardYesterday", "game", "description")
+            "leaderBoardYesterday", "game", "description", "waitingForGameId")
 
     private val nullableLeaderBoardTodayAdapter: JsonAdapter<LeaderBoardToday?> =
             moshi.adapter(LeaderBoardToday::class.java, emptySet(), "leaderBoardToday")
@@ -26,7 +26,7 @@ class DailyJsonAdapter(moshi: Moshi) : JsonAdapter<Daily>() {
             moshi.adapter(String::class.java, emptySet(), "description")
 
     /**
-     * A missing key leaves its field null, so an empty object gives an instance with all four
+     * A missing key leaves its field null, so an empty object gives an instance with all five
      * fields null. If a key repeats, the last value wins.
      */
     override fun fromJson(reader: JsonReader): Daily {
@@ -34,6 +34,7 @@ class DailyJsonAdapter(moshi: Moshi) : JsonAdapter<Daily>() {
         var leaderBoardYesterday: LeaderBoardYesterday? = null
         var game: LeaderBoardGame? = null
         var description: String? = null
+        var waitingForGameId: String? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -53,6 +54,10 @@ class DailyJsonAdapter(moshi: Moshi) : JsonAdapter<Daily>() {
                     description = nullableStringAdapter.fromJson(reader)
                 }
 
+                4 -> {
+                    waitingForGameId = nullableStringAdapter.fromJson(reader)
+                }
+
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -66,7 +71,8 @@ class DailyJsonAdapter(moshi: Moshi) : JsonAdapter<Daily>() {
                 leaderBoardToday = leaderBoardToday,
                 leaderBoardYesterday = leaderBoardYesterday,
                 game = game,
-                description = description
+                description = description,
+                waitingForGameId = waitingForGameId
         )
     }
 
@@ -75,7 +81,7 @@ class DailyJsonAdapter(moshi: Moshi) : JsonAdapter<Daily>() {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        // All four names are written even when their values are null. Whether a null pair appears
+        // All five names are written even when their values are null. Whether a null pair appears
         // in the output depends on the writer's serializeNulls setting.
         writer.beginObject()
         writer.name("leaderBoardToday")
@@ -86,6 +92,8 @@ class DailyJsonAdapter(moshi: Moshi) : JsonAdapter<Daily>() {
         nullableLeaderBoardGameAdapter.toJson(writer, value.game)
         writer.name("description")
         nullableStringAdapter.toJson(writer, value.description)
+        writer.name("waitingForGameId")
+        nullableStringAdapter.toJson(writer, value.waitingForGameId)
         writer.endObject()
     }
 

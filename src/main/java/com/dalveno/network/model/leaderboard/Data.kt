@@ -11,5 +11,7 @@ data class Data(
     @Json(name = "Daily")
     val daily: Daily?,
     @Json(name = "Monthly")
-    val monthly: Monthly?
+    val monthly: Monthly?,
+    @Json(name = "showStartTrigger")
+    val showStartTrigger: Boolean?
 )

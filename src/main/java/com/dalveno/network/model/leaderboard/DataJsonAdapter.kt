@@ -7,10 +7,10 @@ import com.squareup.moshi.Moshi
 
 class DataJsonAdapter(moshi: Moshi) : JsonAdapter<Data>() {
     /**
-     * Matching is case-sensitive, so only "Daily" and "Monthly" select a branch. The indices
-     * follow this order.
+     * Matching is case-sensitive, so only "Daily", "Monthly" and "showStartTrigger" select a
+     * branch. The indices follow this order.
      */
-    private val options: JsonReader.Options = JsonReader.Options.of("Daily", "Monthly")
+    private val options: JsonReader.Options = JsonReader.Options.of("Daily", "Monthly", "showStartTrigger")
 
     /**
      * The last argument is the property name, which differs from the JSON key "Daily".
@@ -21,6 +21,9 @@ class DataJsonAdapter(moshi: Moshi) : JsonAdapter<Data>() {
     private val nullableMonthlyAdapter: JsonAdapter<Monthly?> = moshi.adapter(Monthly::class.java,
             emptySet(), "monthly")
 
+    private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
+            moshi.adapter(Boolean::class.javaObjectType, emptySet(), "showStartTrigger")
+
     /**
      * Absent keys stay null, unknown keys are skipped, and a repeated key overwrites the earlier
      * value.
@@ -28,6 +31,7 @@ class DataJsonAdapter(moshi: Moshi) : JsonAdapter<Data>() {
     override fun fromJson(reader: JsonReader): Data {
         var daily: Daily? = null
         var monthly: Monthly? = null
+        var showStartTrigger: Boolean? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -37,6 +41,10 @@ class DataJsonAdapter(moshi: Moshi) : JsonAdapter<Data>() {
 
                 1 -> {
                     monthly = nullableMonthlyAdapter.fromJson(reader)
+                }
+
+                2 -> {
+                    showStartTrigger = nullableBooleanAdapter.fromJson(reader)
                 }
 
                 -1 -> {
@@ -49,7 +57,8 @@ class DataJsonAdapter(moshi: Moshi) : JsonAdapter<Data>() {
         reader.endObject()
         return Data(
                 daily = daily,
-                monthly = monthly
+                monthly = monthly,
+                showStartTrigger = showStartTrigger
         )
     }
 
@@ -65,6 +74,8 @@ class DataJsonAdapter(moshi: Moshi) : JsonAdapter<Data>() {
         nullableDailyAdapter.toJson(writer, value.daily)
         writer.name("Monthly")
         nullableMonthlyAdapter.toJson(writer, value.monthly)
+        writer.name("showStartTrigger")
+        nullableBooleanAdapter.toJson(writer, value.showStartTrigger)
         writer.endObject()
     }
 

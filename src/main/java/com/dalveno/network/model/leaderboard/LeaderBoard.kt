@@ -21,5 +21,7 @@ data class LeaderBoard(
     @Json(name = "rank")
     val rank: String?,
     @Json(name = "claimRewardStatus")
-    val claimRewardStatus: Boolean?
+    val claimRewardStatus: Boolean?,
+    @Json(name = "rewardAmount")
+    val rewardAmount: String?
 )

@@ -7,11 +7,11 @@ import com.squareup.moshi.Moshi
 
 class LeaderBoardJsonAdapter(moshi: Moshi) : JsonAdapter<LeaderBoard>() {
     /**
-     * Indices 0 to 6 follow this order and must stay in step with the when branches. "_id" is the
+     * Indices 0 to 7 follow this order and must stay in step with the when branches. "_id" is the
      * JSON key for id.
      */
     private val options: JsonReader.Options = JsonReader.Options.of("coins", "currentLevel", "_id",
-            "level", "name", "rank", "claimRewardStatus")
+            "level", "name", "rank", "claimRewardStatus", "rewardAmount")
 
     /**
      * Shared by coins, currentLevel and level; "coins" only labels the lookup. A fractional or
@@ -41,6 +41,7 @@ class LeaderBoardJsonAdapter(moshi: Moshi) : JsonAdapter<LeaderBoard>() {
         var name: String? = null
         var rank: String? = null
         var claimRewardStatus: Boolean? = null
+        var rewardAmount: String? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -72,6 +73,10 @@ class LeaderBoardJsonAdapter(moshi: Moshi) : JsonAdapter<LeaderBoard>() {
                     claimRewardStatus = nullableBooleanAdapter.fromJson(reader)
                 }
 
+                7 -> {
+                    rewardAmount = nullableStringAdapter.fromJson(reader)
+                }
+
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -87,12 +92,13 @@ class LeaderBoardJsonAdapter(moshi: Moshi) : JsonAdapter<LeaderBoard>() {
                 level = level,
                 name = name,
                 rank = rank,
-                claimRewardStatus = claimRewardStatus
+                claimRewardStatus = claimRewardStatus,
+                rewardAmount = rewardAmount
         )
     }
 
     /**
-     * Writes all seven keys in declaration order. A null value itself throws NullPointerException.
+     * Writes all eight keys in declaration order. A null value itself throws NullPointerException.
      */
     override fun toJson(writer: JsonWriter, value: LeaderBoard?) {
         if (value == null) {
@@ -113,6 +119,8 @@ class LeaderBoardJsonAdapter(moshi: Moshi) : JsonAdapter<LeaderBoard>() {
         nullableStringAdapter.toJson(writer, value.rank)
         writer.name("claimRewardStatus")
         nullableBooleanAdapter.toJson(writer, value.claimRewardStatus)
+        writer.name("rewardAmount")
+        nullableStringAdapter.toJson(writer, value.rewardAmount)
         writer.endObject()
     }
 

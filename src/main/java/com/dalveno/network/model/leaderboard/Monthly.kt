@@ -12,5 +12,6 @@ data class Monthly(
 	@Json(name="leaderBoardPreviousMonth") val leaderBoardPreviousMonth: LeaderBoardPreviousMonth?,
 	@Json(name="leaderBoardThisMonth") val leaderBoardThisMonth: LeaderBoardThisMonth?,
 	@Json(name="game") val game: LeaderBoardGame?,
-	@Json(name="description") val description: String?
+	@Json(name="description") val description: String?,
+	@Json(name="waitingForGameId") val waitingForGameId: String?
 )

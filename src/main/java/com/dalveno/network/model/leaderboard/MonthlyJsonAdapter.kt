@@ -9,10 +9,10 @@ class MonthlyJsonAdapter(
   moshi: Moshi,
 ) : JsonAdapter<Monthly>() {
   /**
-   * Indexes 0 to 3 in this list must line up with the when branches in fromJson.
+   * Indexes 0 to 4 in this list must line up with the when branches in fromJson.
    */
   private val options: JsonReader.Options = JsonReader.Options.of("leaderBoardPreviousMonth",
-      "leaderBoardThisMonth", "game", "description")
+      "leaderBoardThisMonth", "game", "description", "waitingForGameId")
 
   private val nullableLeaderBoardPreviousMonthAdapter:
       JsonAdapter<LeaderBoardPreviousMonth?> =
@@ -37,7 +37,7 @@ class MonthlyJsonAdapter(
     }
 
   /**
-   * Every field starts null and no key is required, so {} yields a Monthly with all four fields
+   * Every field starts null and no key is required, so {} yields a Monthly with all five fields
    * null.
    */
   override fun fromJson(reader: JsonReader): Monthly {
@@ -45,6 +45,7 @@ class MonthlyJsonAdapter(
     var leaderBoardThisMonth: LeaderBoardThisMonth? = null
     var game: LeaderBoardGame? = null
     var description: String? = null
+    var waitingForGameId: String? = null
 
     reader.beginObject()
     while (reader.hasNext()) {
@@ -57,6 +58,8 @@ class MonthlyJsonAdapter(
           game = nullableLeaderBoardGameAdapter.fromJson(reader)
         3 ->
           description = nullableStringAdapter.fromJson(reader)
+        4 ->
+          waitingForGameId = nullableStringAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -71,7 +74,8 @@ class MonthlyJsonAdapter(
         leaderBoardPreviousMonth = leaderBoardPreviousMonth,
         leaderBoardThisMonth = leaderBoardThisMonth,
         game = game,
-        description = description
+        description = description,
+        waitingForGameId = waitingForGameId
     )
   }
 
@@ -91,6 +95,8 @@ class MonthlyJsonAdapter(
     nullableLeaderBoardGameAdapter.toJson(writer, monthly.game)
     writer.name("description")
     nullableStringAdapter.toJson(writer, monthly.description)
+    writer.name("waitingForGameId")
+    nullableStringAdapter.toJson(writer, monthly.waitingForGameId)
     writer.endObject()
   }
 }

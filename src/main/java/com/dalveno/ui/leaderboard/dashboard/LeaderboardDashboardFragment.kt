@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.fragment.app.viewModels
+import androidx.core.view.isVisible
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import entity.LoginState
@@ -71,7 +72,7 @@ class LeaderboardDashboardFragment : LeaderboardDashboardBaseFragment<FragmentLe
             controller.pendingDaily = dailyPending
             controller.pendingMonthly = monthlyPending
             val pendingShowStart = data?.showStartTrigger ?: false
-            controller.showStartTrigger = pendingShowStart
+            binding?.weldaDexButton?.isVisible = pendingShowStart
             // periodType 1 reads the daily half of the feed and 2 the monthly half; any other
             // value binds nothing.
             when (periodType) {
