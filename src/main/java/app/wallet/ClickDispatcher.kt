@@ -14,8 +14,8 @@ import app.games.dialogs.GameMode
 import app.games.dialogs.MatchPredictorDialog
 import app.games.dialogs.QuizDialogFragment
 import app.games.dialogs.ScratchDialogFragment
-import app.login.hilt.DoMobileLoginContinuation
-import app.navigation.findNavController
+import app.login.hilt.doMobileLogin
+import androidx.navigation.fragment.findNavController
 import app.uploadcontent.RequestStatus
 import app.uploadcontent.UploadSuccessDialog
 import app.viewmodel.coroutines.VideoUploadSubmitCoroutine
@@ -26,6 +26,7 @@ import com.dalveno.ui.buynowdialog.view.BuyNowActivity
 import com.dalveno.ui.buynowdialog.view.BuyNowBottomSheetFragment
 import com.dalveno.ui.buynowdialog.view.BuyNowFragment
 import com.dalveno.ui.buynowdialog.view.BuyNowMessageFragment
+import com.dalveno.ui.buynowdialog.view.ShowPendingCancelConfirmDialog
 import com.dalveno.ui.community.ChatEmojiListenerContainer
 import com.dalveno.ui.community.ChatFragment
 import com.dalveno.ui.community.CommunityFragment
@@ -36,7 +37,7 @@ import com.dalveno.ui.inapppopup.InAppActivity
 import com.dalveno.ui.leaderboard.dashboard.LeaderboardDashboardFragment
 import com.dalveno.ui.login.view.ChangePasswordFragment
 import com.dalveno.ui.login.view.EmailFragment
-import com.dalveno.ui.login.view.GoBackCoroutine
+import com.dalveno.ui.login.view.goBackCoroutine
 import com.dalveno.ui.login.view.LoginFragment
 import com.dalveno.ui.login.view.SignUpFragment
 import com.dalveno.ui.nfts.songpage.BelleTraPageFragment
@@ -49,9 +50,8 @@ import com.google.android.material.chip.Chip
 import jalsabex.ValidationFailedDialog
 import weldadex.popup.WeldaDexPopupFragment
 import kotlinx.coroutines.launch
-import task.RunnableTask
 import ui.detail.LiveChatBottomSheet
-import ui.detail.SendChatMessageCoroutine
+import ui.detail.sendChatMessage
 import app.util.finishHostActivity
 import app.util.hide
 
@@ -65,7 +65,7 @@ class ClickDispatcher(@JvmField val target: Any?, @JvmField val type: Int) : Vie
         when (type) {
             0 -> {
                 val wSM = target as WalletSubtitleModel
-                wSM.actionListener.onTabSelected(2)
+                wSM.tabListener?.onTabSelected(2)
             }
 
             1 -> {
@@ -99,12 +99,12 @@ class ClickDispatcher(@JvmField val target: Any?, @JvmField val type: Int) : Vie
             4 -> {
                 val bottomSheet = target as BuyNowBottomSheetFragment
                 val viewModel = bottomSheet.viewModel
-                val orderId = bottomSheet.orderId
+                val orderId = bottomSheet.getOrderId()
                 viewModel.viewModelScope.launch {
                     // The billing order id only decides whether the dialog opens; the id passed on
                     // is the sheet's own orderId, read before the launch.
-                    viewModel._billingData.value?.billingData?.orderId?.let {
-                        viewModel.showBuyNowPendingCancelConfirmationDialog(orderId)
+                    viewModel.limitState.value?.results?.firstOrNull()?.orderId?.let {
+                        ShowPendingCancelConfirmDialog(viewModel)(orderId)
                     }
                 }
             }
@@ -153,7 +153,7 @@ class ClickDispatcher(@JvmField val target: Any?, @JvmField val type: Int) : Vie
 
             10 -> {
                 val frag = target as ImageFullScreenFragment
-                findNavController(frag)?.close()
+                frag.findNavController().navigateUp()
             }
             11 -> {
                 val dialog = target as CreatorLeaderboardFragment
@@ -163,7 +163,7 @@ class ClickDispatcher(@JvmField val target: Any?, @JvmField val type: Int) : Vie
             12 -> {
                 val c = target as LiveChatBottomSheet
                 c.lifecycleScope.launch {
-                    SendChatMessageCoroutine(c).execute()
+                    sendChatMessage(c)
                 }
             }
 
@@ -177,8 +177,8 @@ class ClickDispatcher(@JvmField val target: Any?, @JvmField val type: Int) : Vie
                     vm.gameInit(
                         gameId = f.arguments?.getString("ARGS_GAME_ID", "")
                             ?: "",
-                        gameMode = GameMode.CASHOUT,
-                        parentGameName = f.arguments?.getString(
+                        gameType = GameMode.CASHOUT,
+                        parentId = f.arguments?.getString(
                             "ARGS_PARENT_GAME_ID",
                             ""
                         )
@@ -193,7 +193,7 @@ class ClickDispatcher(@JvmField val target: Any?, @JvmField val type: Int) : Vie
                 val index = 1
                 f.selectedTeamIndex = index
                 (f.viewModel as GameViewModel).postMatchPredictorGame(
-                    f.teamNames?.get(index) ?: "Team 1",
+                    f.getTeamNames()?.get(index) ?: "Team 1",
                     gameId = f.arguments?.getString(MatchPredictorDialog.gameIdArgKey, "") ?: ""
                 )
             }
@@ -238,7 +238,7 @@ class ClickDispatcher(@JvmField val target: Any?, @JvmField val type: Int) : Vie
             21 -> {
                 val f = target as ChangePasswordFragment
                 f.viewModel.doForgotPassword(
-                    f.binding?.passwordInput?.text.toString(),
+                    f.binding?.messageTV?.text.toString(),
                     ChangePasswordFragment.Action.DUMMY
                 )
             }
@@ -256,25 +256,24 @@ class ClickDispatcher(@JvmField val target: Any?, @JvmField val type: Int) : Vie
                 // A missing checkbox counts as not agreed and shows the privacy toast.
                 val agreed = f.binding?.termsCheckBox?.isChecked ?: false
                 if (agreed) {
-                    f.mobileNumber = f.binding?.mobileNumberLayout?.phoneET?.text.toString()
+                    val mobileNumber = f.binding?.mobileNumberLayout?.phoneET?.text.toString()
                     f.countryCodeWithPlus =
                         f.binding?.mobileNumberLayout?.ccp?.selectedCountryCodeWithPlus
                     val referralCode = f.binding?.referCodeInput?.text.toString()
                     val refer = f.binding?.referCheckBox?.isChecked ?: false
                     val model = f.viewModel
-                    val mobileNumber = f.mobileNumber
                     val countryCode = f.countryCodeWithPlus
                     // The referral code is sent only when the refer box is checked. Typed text is
                     // dropped otherwise.
                     val referral = if (refer) referralCode else null
-                    val state = model.loginState.value
+                    val state = model.signUpFormStateView.value
                     // Only request a login when the form state exists and a country code is selected
                     if (state != null && !countryCode.isNullOrEmpty()) {
                         // isLoading is set before the launch, but the continuation gets the
                         // snapshot taken before that change.
-                        model._loginState.value = state.copy(isLoading = true)
+                        model.signUpFormState.value = state.copy(isLoggingIn = true)
                         model.viewModelScope.launch {
-                            DoMobileLoginContinuation(state, model, mobileNumber, countryCode, referral).execute()
+                            model.doMobileLogin(countryCode, mobileNumber, referral, state)
                         }
                     }
                 } else {
@@ -296,7 +295,7 @@ class ClickDispatcher(@JvmField val target: Any?, @JvmField val type: Int) : Vie
                 val f = target as SignUpFragment
                 val model = f.loginViewModel
                 model.viewModelScope.launch {
-                    GoBackCoroutine(model).execute()
+                    model.goBackCoroutine()
                 }
             }
 
@@ -307,18 +306,18 @@ class ClickDispatcher(@JvmField val target: Any?, @JvmField val type: Int) : Vie
 
             26 -> {
                 val f = target as RewardDashboardFragment
-                f.localStorage.resetRewardBannerStatus()
+                f.rewardService?.resetRewardBannerStatus()
                 // With no binding only the stored banner status is reset.
                 f.binding?.let {
-                    it.bannerBg.visibility = View.GONE
-                    it.bannerText.visibility = View.GONE
+                    it.icon.visibility = View.GONE
+                    it.pointsText.visibility = View.GONE
                 }
             }
 
             27 -> {
                 // A null target is allowed and does nothing.
-                val f = target as RunnableTask?
-                f?.execute()
+                val f = target as Runnable?
+                f?.run()
             }
 
             28 -> {
@@ -352,8 +351,8 @@ class ClickDispatcher(@JvmField val target: Any?, @JvmField val type: Int) : Vie
                     R.id.privacyPublicBtn -> "Public"
                     else -> "Private"
                 }
-                model.categories = frag.categories
-                model.language = frag.language
+                model.categories = frag.categoryIds
+                model.language = frag.languageId
                 model.talrodor = frag.viewModel.isVertical
                 // postValue delivers later on the main thread, so observers may see the
                 // uploadLoading change below before this update. The update is sent whether or not
@@ -371,12 +370,12 @@ class ClickDispatcher(@JvmField val target: Any?, @JvmField val type: Int) : Vie
                 ) {
                     // The loader is shown before the launch, so it is up before the submit
                     // coroutine starts.
-                    frag.viewModel.uploadLoading.value = true
+                    frag.viewModel.loading.value = true
                     frag.viewModel.viewModelScope.launch {
                         VideoUploadSubmitCoroutine(frag.viewModel).execute()
                     }
                 } else {
-                    frag.viewModel.uploadLoading.value = false
+                    frag.viewModel.loading.value = false
                 }
             }
 
@@ -385,7 +384,7 @@ class ClickDispatcher(@JvmField val target: Any?, @JvmField val type: Int) : Vie
                 // UploadSuccessDialog.
                 val frag = target as UploadSuccessDialog
                 // The companion callback runs before the dialog is dismissed.
-                UploadSuccessDialog.callback()
+                UploadSuccessDialog.dismissCallback?.invoke()
                 frag.dismiss()
             }
         }

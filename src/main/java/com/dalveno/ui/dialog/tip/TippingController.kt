@@ -81,9 +81,9 @@ class TippingController(
 
         SubtitleContentModel2().apply {
             id("completed_subtitle_content")
-            subtitle(tipResponseData.subTitle)
+            subtitle = tipResponseData.subTitle ?: ""
             setCenterAlignment()
-            boundListener { model, view, totalSpanCount ->
+            boundListener = OnModelBoundListener { model, view, totalSpanCount ->
                 view.binding.subtitle.apply {
                     (layoutParams as ConstraintLayout.LayoutParams).width =
                         ViewGroup.LayoutParams.MATCH_PARENT
@@ -173,7 +173,7 @@ class TippingController(
         tipDetails.tipAmounts?.let { tipAmounts ->
             HorizontalCarouselNoSnapModel().apply {
                 id("suggestion-carousel")
-                models(
+                setModels(
                     tipAmounts.map { tipAmount ->
                         TippingAmountModel2().apply {
                             // Each amount's id doubles as its model id and selection key, so ids
