@@ -58,12 +58,12 @@ public final class BankSettingAddBankModel extends AddBankModel2
         bankSettingAddBankModel.getClass();
         // Only listener presence is compared, so replacing one non-null listener with another
         // keeps the models equal.
-        if ((this.listener == null) !=
-                (bankSettingAddBankModel.listener == null)) {
+        if ((this.onAddBankClick == null) !=
+                (bankSettingAddBankModel.onAddBankClick == null)) {
             return false;
         }
-        if (this.hasAccountAdded !=
-                bankSettingAddBankModel.hasAccountAdded) {
+        if (this.kycInfoVisible !=
+                bankSettingAddBankModel.kycInfoVisible) {
             return false;
         }
         return true;
@@ -76,8 +76,8 @@ public final class BankSettingAddBankModel extends AddBankModel2
         // Listener presence adds 1 or 0, then hasAccountAdded adds 1 or 0 after one more multiply.
         // With the prefix value 10, a listener set and an account added: (10 + 1)*31 + 1 = 342.
         int c = (d_2.c(hashCode, 31, 0, 31, 0, 31, 0, 31, 0, 31)
-                + (this.listener != null ? 1 : 0)) * 31;
-        if (this.hasAccountAdded) {
+                + (this.onAddBankClick != null ? 1 : 0)) * 31;
+        if (this.kycInfoVisible) {
             i = 1;
         }
         return c + i;
@@ -138,14 +138,14 @@ public final class BankSettingAddBankModel extends AddBankModel2
      */
     public final BankSettingAddBankModel setHasAccountAdded(boolean z) {
         onMutation();
-        this.hasAccountAdded = z;
+        this.kycInfoVisible = z;
         return this;
     }
 
     @Override
     public final EpoxyModel reset() {
-        this.listener = null;
-        this.hasAccountAdded = false;
+        this.onAddBankClick = null;
+        this.kycInfoVisible = false;
         super.reset();
         return this;
     }
@@ -172,9 +172,9 @@ public final class BankSettingAddBankModel extends AddBankModel2
     }
 
     public final BankSettingAddBankModel setListener(
-            LinkPreviewClickHandler linkPreviewClickHandler) {
+            kotlin.jvm.functions.Function0<kotlin.Unit> linkPreviewClickHandler) {
         onMutation();
-        this.listener = linkPreviewClickHandler;
+        this.onAddBankClick = linkPreviewClickHandler;
         return this;
     }
 
@@ -182,7 +182,7 @@ public final class BankSettingAddBankModel extends AddBankModel2
     public final String toString() {
         // The text shows hasAccountAdded but not the listener.
         return e_2.f("BankSettingAddBankModel_{" +
-                        "hasAccountAdded=").append(this.hasAccountAdded).append("}")
+                        "hasAccountAdded=").append(this.kycInfoVisible).append("}")
                 .append(super.toString()).toString();
     }
 

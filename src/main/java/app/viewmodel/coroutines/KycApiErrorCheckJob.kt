@@ -14,14 +14,14 @@ suspend fun WalletViewModel.kycApiErrorCheckJob() {
     when (val value =
         walletRepository.appApiService.kycLogin("authbridge")) {
         is ApiResponse.ApiSuccess -> {
-            kycState.value = KycData(true, "")
+            kycState.postValue(KycData(true, ""))
         }
 
         is ApiErrorFailure -> {
             val error = toErrorEnvelope(value)
             Log.e("", "")
             // Failure stores false with the error message converted to text.
-            kycState.value = KycData(false, error.apiErrorMessage.toString())
+            kycState.postValue(KycData(false, error.apiErrorMessage.toString()))
         }
 
         else -> {}

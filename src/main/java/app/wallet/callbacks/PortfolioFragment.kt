@@ -15,7 +15,6 @@ import com.dalveno.viewmodel.HomeViewModel
 import com.dalveno.viewmodel.PortfolioViewModel
 import com.fantvapp.R
 import analytics.events.AnalyticsTracker
-import app.events.TitleClickListener
 import app.bottomsheet.InfoBottomSheetFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -111,7 +110,7 @@ class PortfolioFragment :
         controller.onAddMoneyButtonClick = OpenWalletAction(this)
         controller.onLoginClick = OpenLoginAction(this)
         controller.portfolioLoginLabel = resources.getString(R.string.trade_login_portfolio_label)
-        binding?.swipeRefreshLayout?.setOnRefreshListener(TitleClickListener(this, 18))
+        binding?.swipeRefreshLayout?.setOnRefreshListener { loadPortfolioData() }
         // Analytics: portfolio page loaded
         eventManager.trackPageLoadWithUser("portfolioPage", "tradeOverviewPage")
 

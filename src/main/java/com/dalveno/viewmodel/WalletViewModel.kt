@@ -28,11 +28,17 @@ import app.viewmodel.coroutines.WalletUserObserver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
+import app.data.BankAccountResult
 import app.data.ToastEvent
+import app.viewmodel.coroutines.walletAddBankCoroutine
+import com.dalveno.network.model.wallet.VerifyOtp
 import app.data.UiMessage
 import app.data.WalletVO
 import app.data.FinalWithdrawVO
@@ -161,6 +167,17 @@ class WalletViewModel(
 
     val _otpEvents = MutableSharedFlow<Any>()
     val otpEvents: SharedFlow<Any> = _otpEvents.asSharedFlow()
+
+    /** Whether the phone OTP just checked by verifyOtp passed. */
+    val phoneVerificationEvent = MutableSharedFlow<Boolean>()
+
+    /** The id of the user whose email OTP verifyEmailOtp just accepted; null when it was refused. */
+    val emailVerificationEvent = MutableSharedFlow<String?>()
+
+    /** True when the bank account sent by addAccount was added (AccountAdded), false on AccountError. */
+    val addAccountResult: Flow<Boolean> = bankEvents
+        .filterIsInstance<BankAccountResult>()
+        .map { it is BankAccountResult.AccountAdded }
 
     val _identityEvents = MutableSharedFlow<WithdrawStep>()
     val identityEvents: SharedFlow<WithdrawStep> = _identityEvents.asSharedFlow()
@@ -494,6 +511,55 @@ class WalletViewModel(
         if (mqttClientHandler.isConnected() == true) {
             requestWalletBalance()
         }
+    }
+
+    /**
+     * Adds the bank account typed on the add-account screen; accountType is the request's type
+     * (the screen's R.string.type). The outcome arrives on bankEvents and addAccountResult.
+     */
+    fun addAccount(accountType: String, holderName: String, accountNumber: String, ifscCode: String) {
+        _loading.postValue(true)
+        viewModelScope.launch { walletAddBankCoroutine(accountType, accountNumber, ifscCode, holderName) }
+    }
+
+    /**
+     * Checks the phone OTP for the signed-in user (verify-otp; the number was fixed when the code
+     * was sent, so only the code goes with it) and reports the outcome on phoneVerificationEvent.
+     */
+    fun verifyOtp(otp: String, mobileNumber: String?, countryCode: String?) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val userId = resolveUserId()
+            val result = userId?.let { walletRepository.callVerifyMobileOtp(it, VerifyOtp.Request(otp)) }
+            _loading.postValue(false)
+            phoneVerificationEvent.emit(result is ApiSuccess)
+        }
+    }
+
+    /** The email path of the OTP screen: the same user verify-otp check, reported on emailVerificationEvent. */
+    fun verifyEmailOtp(otp: String, mobileNumber: String?, countryCode: String?) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val userId = resolveUserId()
+            val result = userId?.let { walletRepository.callVerifyMobileOtp(it, VerifyOtp.Request(otp)) }
+            emailVerificationEvent.emit(if (result is ApiSuccess) userId else null)
+        }
+    }
+
+    /** Marks the held user as mobile-verified until the refreshed user arrives from authStateFlow. */
+    fun recordMobileNumberVerified() {
+        (sendOtpResult.value as? LoginState.LoadedState)?.let {
+            sendOtpResult.value = it.copy(isMobileVerified = true)
+        }
+    }
+
+    /**
+     * Refetches the wallet screen's sections (promotion, creator program, streak and activity,
+     * portfolio); the balance has its own fetchWalletBalance.
+     */
+    fun fetchWallet() {
+        fetchPromotionalData()
+        fetchCreatorProgram()
+        viewModelScope.launch(Dispatchers.IO) { fetchStreakAndActivity(this@WalletViewModel) }
+        fetchProfilePortfolioApi()
     }
 
     fun triggerEvent(textId: String, text: String, boolValue: Boolean = false) {

@@ -213,9 +213,9 @@ class WalletController(private val context: Context) : AsyncEpoxyController() {
             NativeAdsCardOneModel().apply {
                 withStringId("wallet_native_ad_card_one_home_page $adPosition")
 
-                this.nativeAd(nativeAd)
+                this.nativeAd = nativeAd
 
-                pageName("HomePage")
+                pageName = "HomePage"
                 this@WalletController.add(this)
             }
         }
@@ -229,7 +229,7 @@ class WalletController(private val context: Context) : AsyncEpoxyController() {
         inMobiNative?.apply {
             NativeAdsCardTwoModel().apply {
                 withStringId("wallet_native_ad_card_two_home_page$adPosition")
-                this.inMobiNative(this@apply)
+                this.inMobiNative = this@apply
                 this@WalletController.add(this)
             }
         }
@@ -356,7 +356,7 @@ class WalletController(private val context: Context) : AsyncEpoxyController() {
             val nativeAdsWrapper = hashMapNativeAd[adPosition]
 
 
-            val nativeAds = nativeAdsWrapper?.nativeAd
+            val nativeAds = nativeAdsWrapper?.native
 
 
             showAd(nativeAds, adPosition)
@@ -414,7 +414,7 @@ class WalletController(private val context: Context) : AsyncEpoxyController() {
     ) {
         SpaceModel().apply {
             id(key)
-            addItemSpacing(height, 0, bottom, 10)
+            addItemSpacing(this, heightRes = height)
             this@WalletController.add(this)
         }
     }

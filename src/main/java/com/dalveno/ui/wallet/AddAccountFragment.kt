@@ -53,6 +53,7 @@ class AddAccountFragment : BaseBindingFragment<FragmentAddAccountBinding>(Fragme
         binding?.addAccountButton?.setOnClickListener {
             // No checks here; blank fields are passed on as empty strings.
             viewModel.addAccount(
+                getString(R.string.type),
                 binding?.accountNameInput?.text?.toString().orEmpty(),
                 binding?.accountNumberInput?.text?.toString().orEmpty(),
                 binding?.ifscCodeInput?.text?.toString().orEmpty(),

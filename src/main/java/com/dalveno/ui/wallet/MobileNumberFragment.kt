@@ -6,7 +6,6 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.navArgs
-import com.applovin.impl.uv
 import com.dalveno.databinding.FragmentMobileNumberBinding
 import com.dalveno.viewmodel.WalletViewModel
 import com.fantvapp.R
@@ -72,7 +71,7 @@ class MobileNumberFragment : HiltMobileNumberFragment<FragmentMobileNumberBindin
             selectedCountryCode.setDefaultCountryUsingNameCode("IN") // For India
             // The name code and the phone code both select India, so change them together.
             selectedCountryCode.setDefaultCountryUsingPhoneCode(91) // For India
-            selectedCountryCode.setOnCountryChangeListener(uv(14, this, selectedCountryCode))
+            selectedCountryCode.setOnCountryChangeListener { updateNextButton() }
         }
 
         binding?.continueButton?.setOnClickListener(WalletOtpClickHandler(this, 2))

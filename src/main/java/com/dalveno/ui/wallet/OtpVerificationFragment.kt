@@ -216,7 +216,7 @@ class OtpVerificationFragment : HiltOtpVerificationFragment<FragmentOtpVerificat
                 // Only the phone path shows progress. Both paths send the same mobile number and
                 // country code arguments.
                 if (showingPhone) {
-                    showPb(true)
+                    loading.postValue(true)
                     verifyOtp(otp, navArgs.mobileNumber, navArgs.countryCode)
                 } else {
                     verifyEmailOtp(otp, navArgs.mobileNumber, navArgs.countryCode)
@@ -227,7 +227,7 @@ class OtpVerificationFragment : HiltOtpVerificationFragment<FragmentOtpVerificat
         binding?.timerText?.setOnClickListener {
             // Taps count only after the countdown has reached Idle.
             if (resendState == ResendState.Idle) {
-                walletViewModel.resendOtpGlobal()
+                walletViewModel.sendMobileOtp()
             }
         }
 
@@ -240,8 +240,6 @@ class OtpVerificationFragment : HiltOtpVerificationFragment<FragmentOtpVerificat
                 }
 
                 walletViewModel.recordMobileNumberVerified()
-
-                walletViewModel.clearKycRefreshFlag()
             }
         }
 

@@ -27,6 +27,7 @@ import org.greenrobot.eventbus.Subscribe
 import app.prefs.AppPreferences as LocalStorage
 import app.wallet2.BaseHiltWalletFragment
 import app.wallet2.WalletFragmentArgs
+import app.wallet2.WalletPageCallbacks
 import javax.inject.Inject
 
 class WalletFragment :
@@ -100,11 +101,11 @@ class WalletFragment :
                         // 12.5 leaves coin and royalty at 0.0.
                         val balance =
                             Moshi.Builder().build().adapter(WalletBalance::class.java).fromJson(json)
-                        walletViewModel.updateWalletState(
-                            walletViewModel.walletState.copy(
-                                totalBalance = balance?.totalBalance ?: 0.0,
-                                coinBalance = balance?.coinBalance?.toDouble() ?: 0.0,
-                                royaltyBalance = balance?.royaltyBalance ?: 0.0,
+                        walletViewModel.updateUiState(
+                            walletViewModel.uiStateValue.copy(
+                                walletBalance = balance?.balance ?: 0.0,
+                                coinBalance = balance?.dalvenoCoin?.toDouble() ?: 0.0,
+                                token = balance?.ioutoken ?: 0.0,
                             ),
                         )
                     }
@@ -166,10 +167,6 @@ class WalletFragment :
             findNavController().navigate(R.id.leaderboardFragment)
         }
 
-        walletViewModel.eventData.observe(viewLifecycleOwner) {
-            eventManager.sendEvent(it)
-        }
-
         walletViewModel.uiState.observe(viewLifecycleOwner) {
             controller?.requestModelBuild()
         }
@@ -204,9 +201,7 @@ class WalletFragment :
             },
         )
 
-        controller?.actionListener = { transactionType ->
-            walletViewModel.handleTransactionTypeSelection(transactionType)
-        }
+        controller?.actionListener = WalletPageCallbacks(this)
 
         binding?.swipeRefreshLayout?.setOnRefreshListener {
             walletViewModel.fetchWalletBalance()

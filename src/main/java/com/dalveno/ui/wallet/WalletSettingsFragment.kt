@@ -15,6 +15,7 @@ import com.dalveno.viewmodel.WalletViewModel
 import com.fantvapp.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import app.viewmodel.coroutines.kycApiErrorCheckJob
 
 class WalletSettingsFragment : Fragment() {
 
@@ -54,22 +55,22 @@ class WalletSettingsFragment : Fragment() {
         walletViewModel.apply {
             // Setting the value happens on the main thread before the IO launch, as the LiveData
             // setter requires. The flag is therefore already true when the fetch begins.
-            isKycLoading.value = true
+            loading.value = true
             viewModelScope.launch(Dispatchers.IO) {
-                fetchUserKycStatus()
+                kycApiErrorCheckJob()
             }
         }
 
-        walletViewModel.settingsState.observe(viewLifecycleOwner) {
+        walletViewModel.bankAccountLive.value.observe(viewLifecycleOwner) {
             controller.requestModelBuild()
         }
 
-        walletViewModel.eventData.observe(viewLifecycleOwner) {
+        walletViewModel.kycState.observe(viewLifecycleOwner) {
             controller.requestModelBuild()
         }
 
         // Both the general action and the KYC button open the same web view destination.
-        controller.actionListener = {
+        controller.onSwitchClick = {
             findNavController().navigate(R.id.webViewFragment)
         }
 
@@ -83,7 +84,7 @@ class WalletSettingsFragment : Fragment() {
 
         // This runs on every view creation, so returning from the back stack records the screen
         // again.
-        walletViewModel.eventTracker.trackScreen(null, "Setting", true)
+        walletViewModel.eventManager.trackPageLoadEvent(null, "Setting", true)
 
         return binding.root
     }
