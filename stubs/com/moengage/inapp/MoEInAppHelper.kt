@@ -14,8 +14,7 @@ class MoEInAppHelper {
 
     companion object {
         @Volatile
-        @JvmStatic
-        var instance: MoEInAppHelper? = null
+        private var instance: MoEInAppHelper? = null
 
         @JvmStatic
         fun getInstance(): MoEInAppHelper =
