@@ -14,7 +14,9 @@ class MoEInAppHelper {
 
     companion object {
         @Volatile
-        private var instance: MoEInAppHelper? = null
+        @get:JvmName("peekInstance")
+        @set:JvmName("putInstance")
+        var instance: MoEInAppHelper? = null
 
         @JvmStatic
         fun getInstance(): MoEInAppHelper =
