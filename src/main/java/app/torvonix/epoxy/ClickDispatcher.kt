@@ -88,16 +88,16 @@ class ClickDispatcher(val kind: Int, val target: Any?, val owner: Any?) : View.O
             4 -> {
                 val detailFragment = target as DetailFragment
                 val videoVolumeControl = owner  as ImageButton?
-                if (detailFragment.autoPlayMode ==  ViewPlayerRecyclerView.PlaybackMode.OFF) {
+                if (detailFragment.playerPlaybackMode ==  ViewPlayerRecyclerView.PlaybackMode.OFF) {
                     detailFragment.player?.volume = 1f
                     videoVolumeControl?.setImageResource(R.drawable.ic_volume_on)
-                    detailFragment.autoPlayMode = ViewPlayerRecyclerView.PlaybackMode.ON
-                    detailFragment.isSensitive = false
-                }else if (detailFragment.autoPlayMode ==  ViewPlayerRecyclerView.PlaybackMode.ON){
+                    detailFragment.playerPlaybackMode = ViewPlayerRecyclerView.PlaybackMode.ON
+                    detailFragment.isSubscribed = false
+                }else if (detailFragment.playerPlaybackMode ==  ViewPlayerRecyclerView.PlaybackMode.ON){
                     detailFragment.player?.volume = 0f
                     videoVolumeControl?.setImageResource(R.drawable.ic_volume_off)
-                    detailFragment.autoPlayMode = ViewPlayerRecyclerView.PlaybackMode.OFF
-                    detailFragment.isSensitive = true
+                    detailFragment.playerPlaybackMode = ViewPlayerRecyclerView.PlaybackMode.OFF
+                    detailFragment.isSubscribed = true
                 }
             }
             5 -> {

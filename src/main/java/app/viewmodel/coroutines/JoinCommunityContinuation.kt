@@ -1,7 +1,6 @@
 package app.viewmodel.coroutines
 
 import com.dalveno.viewmodel.HomeViewModel
-import com.dalveno.network.model.community.group.GroupJoinResponse
 import app.network.response.ApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,11 +14,10 @@ class JoinCommunityContinuation(
     private val onJoined: () -> Unit
 ) {
     suspend fun run() {
-        val response = viewModel.repository.appApiService.joinCommunity(communityId)
-        val liveData = viewModel.groups
+        val response = viewModel.appConfig?.appApiService?.joinCommunity(communityId)
         // A failed join is ignored: groups are not updated and the callback never runs.
         if (response is ApiResponse.ApiSuccess) {
-            liveData.value = (response.getData() as GroupJoinResponse).getData()
+            viewModel.groups = response.data.data
             // The callback touches the UI, so it runs on the main thread
             withContext(Dispatchers.Main) {
                 JoinCommunityCallbackContinuation(onJoined).run()

@@ -33,6 +33,8 @@ import app.network.response.ApiExceptionFailure
 import app.network.response.ApiResponse
 import app.prefs.AppPreferences as LocalStorage
 import app.viewmodel.coroutines.CategoryListContinuation
+import app.viewmodel.coroutines.JoinCommunityContinuation
+import app.viewmodel.coroutines.fetchCommunityGroupsCoroutine
 import app.viewmodel.coroutines.ObserveUserLambda
 import app.viewmodel.coroutines.TormeVanFetchCoroutine
 import app.viewmodel.coroutines.VideoCachingContinuation
@@ -91,6 +93,15 @@ class HomeViewModel(
     val homeFeedData by lazy { homeFeed }
     private val groupsMutableData by lazy { MutableLiveData<Any>() }
     val groupsData by lazy { groupsMutableData }
+
+    /**
+     * The community the community screen is asked to open; the screen joins it first when the
+     * user is not a member.
+     */
+    val communityDetails = MutableLiveData<com.dalveno.network.model.community.groupsdetail.Result?>()
+
+    /** Whether the community filter panel is open; the community screen closes it when shown. */
+    val onFilterClick = MutableLiveData<Boolean>()
     val navChannel = MutableSharedFlow<InAppContent>()
     val navEvents = navChannel.asSharedFlow()
     private val _canvasData = MutableSharedFlow<Any>()
@@ -104,6 +115,7 @@ class HomeViewModel(
     val relatedData by lazy { relatedDataMutableLiveData }
     private val nftDataState by lazy { MutableLiveData<TradePage?>() }
     val nftLive by lazy { nftDataState }
+    @set:JvmName("assignNftFilter")
     var nftFilter: TradePage? = TradePage.Selected()
     private val planListStateMutableData by lazy { MutableLiveData<Any>() }
     val planListState by lazy { planListStateMutableData }
@@ -366,6 +378,20 @@ class HomeViewModel(
     /** The trade FAQ (GET /v1/common/faq), filled by [fetchTormeVan]. */
     val streamSource = MutableLiveData<com.dalveno.network.model.tormeVan.Data?>()
     val streamLive: LiveData<com.dalveno.network.model.tormeVan.Data?> get() = streamSource
+
+    /** Loads the user's communities (GET /v1/community) into [groups] and [groupsData]. */
+    fun fetchCommunityData() {
+        viewModelScope.launch(Dispatchers.IO) {
+            fetchCommunityGroupsCoroutine(this@HomeViewModel)
+        }
+    }
+
+    /** Joins the community [communityId]; [onJoined] runs on the main thread once it succeeds. */
+    fun joinCommunity(communityId: String, onJoined: () -> Unit) {
+        viewModelScope.launch(Dispatchers.IO) {
+            JoinCommunityContinuation(this@HomeViewModel, communityId, onJoined).run()
+        }
+    }
 
     suspend fun fetchTormeVan() = TormeVanFetchCoroutine(this)()
 }
