@@ -156,13 +156,15 @@ public final class ActivityComponent extends BaseEntryPoint implements dagger.hi
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         Map<Class<?>, Boolean> keys = new HashMap<>();
-        for (Class<?> viewModelClass : new ViewModelFactoryProvider(appComponent, activityRetainedComponent, appComponent.contextModule).getHiltViewModelMap().keySet()) {
+        for (Class<?> viewModelClass : new ViewModelFactoryProvider(appComponent, activityRetainedComponent, null).getHiltViewModelMap().keySet()) {
             keys.put(viewModelClass, Boolean.TRUE);
         }
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keys, new ViewModelComponentBuilder() {
+            SavedStateHandle savedStateHandle;
+
             @Override
             public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
-                Preconditions.checkNotNull(handle);
+                savedStateHandle = Preconditions.checkNotNull(handle);
                 return this;
             }
 
@@ -174,7 +176,7 @@ public final class ActivityComponent extends BaseEntryPoint implements dagger.hi
 
             @Override
             public dagger.hilt.android.components.ViewModelComponent build() {
-                return new ViewModelFactoryProvider(appComponent, activityRetainedComponent, appComponent.contextModule);
+                return new ViewModelFactoryProvider(appComponent, activityRetainedComponent, savedStateHandle);
             }
         });
     }

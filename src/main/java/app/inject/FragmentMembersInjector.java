@@ -131,7 +131,7 @@ public final class FragmentMembersInjector extends BaseGeneratedComponent implem
     }
 
     public final void injectGuideToEarnVoucherDialog(GuideToEarnVoucherDialog instance) {
-        instance.eventTracker=appComponent.dataStoreProvider.get();
+        instance.eventManager=appComponent.dataStoreProvider.get();
     }
 
     @Override
@@ -180,7 +180,7 @@ public final class FragmentMembersInjector extends BaseGeneratedComponent implem
 
     @Override
     public final void inject(YoutubeAccessSheet instance) {
-        instance.googleSignInOptions=appComponent.googleSignInOptionsProvider.get();
+        instance.setGoogleSignInOptions(appComponent.googleSignInOptionsProvider.get());
     }
 
     @Override
@@ -198,7 +198,7 @@ public final class FragmentMembersInjector extends BaseGeneratedComponent implem
 
     public final void injectGameWinnersDialog(GameWinnersDialog instance) {
         // Receives the dataStoreProvider value, as the eventManager fields do elsewhere.
-        instance.winnerAdapter=appComponent.dataStoreProvider.get();
+        instance.setWinnerAdapter(appComponent.dataStoreProvider.get());
     }
 
     @Override
@@ -285,11 +285,11 @@ public final class FragmentMembersInjector extends BaseGeneratedComponent implem
         // The analytics factory value is dropped; HomeFragment stores none of it.
         appComponent.youtubeAuthProvider.get();
         instance.eventManager=(appComponent.dataStoreProvider.get());
-        instance.sessionTracker=(appComponent.tokenRepositoryProvider.get());
+        instance.loginRepository=(appComponent.tokenRepositoryProvider.get());
         // Comes from a static AppComponent method, not a provider field. injectShareDialogFragment
         // obtains its tracker the same way.
-        instance.shareHelper=(AppComponent.createAuthApi(appComponent));
-        instance.reportHelper=(appComponent.localDataSourceProvider.get());
+        instance.configManager=(AppComponent.createAuthApi(appComponent));
+        instance.localStorage=(appComponent.localDataSourceProvider.get());
     }
 
     public final void injectReportBottomSheet(ReportBottomSheet instance) {
@@ -341,15 +341,15 @@ public final class FragmentMembersInjector extends BaseGeneratedComponent implem
     @Override
     public final void injectChannelFragment(CommunityChannelFragment instance) {
         // The field receives the dataStoreProvider value.
-        instance.channel=appComponent.dataStoreProvider.get();
+        instance.eventManager=appComponent.dataStoreProvider.get();
     }
 
     public final void injectRewardDashboardFragment(RewardDashboardFragment instance) {
         instance.mqttClientHandler=appComponent.notificationManagerProvider.get();
         instance.loginRepository=appComponent.tokenRepositoryProvider.get();
-        instance.localStorage=appComponent.localDataSourceProvider.get();
+        instance.setRewardService(appComponent.localDataSourceProvider.get());
         // The field receives the dataStoreProvider value, not an analytics-specific provider.
-        instance.analytics=appComponent.dataStoreProvider.get();
+        instance.setAnalytics(appComponent.dataStoreProvider.get());
     }
 
     public final void injectStoryPlatformSelectionFragment(StoryPlatformSelectionFragment instance) {
@@ -363,7 +363,7 @@ public final class FragmentMembersInjector extends BaseGeneratedComponent implem
 
     @Override
     public final void inject(ShareDialogFragment instance) {
-        instance.tracker=(AppComponent.createAuthApi(appComponent));
+        instance.appApiService=(AppComponent.createAuthApi(appComponent));
     }
 
 

@@ -17,7 +17,6 @@ import app.mqtt.MqttConnectionManager;
 import app.network2.DatabaseHolder;
 import app.network2.RetrofitProvider;
 import app.prefs.AppPreferences;
-import app.primary.PrimaryUseCase;
 import app.repository.ApiServiceBundle;
 import app.repository.ApiServiceHolder;
 import app.repository.CommunityRepository;
@@ -27,14 +26,14 @@ import api.EventApi;
 import app.repository.HomeRepository;
 import app.repository.LoginRepository;
 import app.repository.MediaRepository;
-import app.repository.OrderRepository;
+import app.repository.GenreRepository;
 import app.repository.ProfileRepository;
 import app.repository.ReferAndEarnRepository;
-import app.repository.RewardRepository;
+import app.repository.FanTvRepository;
 import app.repository.TalrodorRepository;
 import app.repository.SplashRepository;
 import app.repository.TradeRepository;
-import app.repository.UserRepository;
+import app.repository.DeeplinkRouter;
 import app.repository.WalletRepository;
 
 import com.dalveno.roomdb.ChatDatabase;
@@ -84,7 +83,7 @@ import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
 import app.util.ContextHolder;
 import app.util.MediaFetcher;
-import util.PlayerRepository;
+import app.util.LiveStreamHelper;
 
 /**
  * Holds one SwitchingProvider per binding, told apart only by an integer id, and exposes 39 view
@@ -99,10 +98,10 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
      */
     public final AppComponent singletonComponent;
     /**
-     * Passed unchanged to BuyNowBottomSheetViewModel in case 1, where the object itself is used
-     * rather than a Context taken from it.
+     * The view model's saved state, handed by Hilt's view-model factory; case 1 passes it to
+     * BuyNowBottomSheetViewModel.
      */
-    public final ApplicationContextModule contextModule;
+    public final androidx.lifecycle.SavedStateHandle savedStateHandle;
 
     /**
      * Each field's id must equal the case in SwitchingProvider.get() that builds its type. The
@@ -167,10 +166,10 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
     public ViewModelFactoryProvider(
             AppComponent singletonComponent,
             ActivityRetainedComponent activityRetainedComponent,
-            ApplicationContextModule contextModule
+            androidx.lifecycle.SavedStateHandle savedStateHandle
     ) {
         this.singletonComponent = singletonComponent;
-        this.contextModule = contextModule;
+        this.savedStateHandle = savedStateHandle;
         this.artistDetailViewModelProvider = new SwitchingProvider<>(singletonComponent, this, 0);
         // Assigned out of id order, which is harmless since nothing is built until get().
         this.homeRepositoryProvider = new SwitchingProvider<>(singletonComponent, this, 2);
@@ -220,7 +219,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
      */
     public static ApiServiceBundle createApiRepository(ViewModelFactoryProvider provider) {
         AppApi authPosts = AppComponent.createAuthApi(provider.singletonComponent);
-        NftVideoApi sendCoins = AppComponent.createOrderApi(provider.singletonComponent);
+        NftVideoApi sendCoins = AppComponent.createNftVideoApi(provider.singletonComponent);
         // Read only for the check below. The order API itself comes from orderRetrofit.
         RetrofitProvider retrofitProvider = provider.singletonComponent.networkModule;
         Retrofit orderRetrofit = provider.singletonComponent.orderRetrofitProvider.get();
@@ -259,21 +258,21 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
      * from the auth API, the API service and the local data source.
      */
     public static ProfileRepository createUserRepository(ViewModelFactoryProvider provider) {
-        return new ProfileRepository(AppComponent.createAuthApi(provider.singletonComponent), AppComponent.createApiService(provider.singletonComponent), provider.singletonComponent.localDataSourceProvider.get());
+        return new ProfileRepository(AppComponent.createAuthApi(provider.singletonComponent), AppComponent.createFantvApi(provider.singletonComponent), provider.singletonComponent.localDataSourceProvider.get());
     }
 
     /**
-     * Built fresh on each call. Cases 10, 11, 25 and 26 do not share a RewardRepository.
+     * Built fresh on each call. Cases 10, 11, 25 and 26 do not share a FanTvRepository.
      */
-    public static RewardRepository createRewardRepository(ViewModelFactoryProvider provider) {
-        return new RewardRepository(AppComponent.createApiService(provider.singletonComponent), AppComponent.createAuthApi(provider.singletonComponent));
+    public static FanTvRepository createRewardRepository(ViewModelFactoryProvider provider) {
+        return new FanTvRepository(AppComponent.createFantvApi(provider.singletonComponent), AppComponent.createAuthApi(provider.singletonComponent));
     }
 
     /**
      * Built fresh on each call. Cases 39 and 40 each get their own WalletRepository.
      */
     public static WalletRepository createWalletRepository(ViewModelFactoryProvider provider) {
-        ApiService apiService = AppComponent.createApiService(provider.singletonComponent);
+        ApiService apiService = AppComponent.createFantvApi(provider.singletonComponent);
         AppApi authApi = AppComponent.createAuthApi(provider.singletonComponent);
         AppPreferences appPreferences = provider.singletonComponent.localDataSourceProvider.get();
         LoginRepository loginRepository = provider.singletonComponent.tokenRepositoryProvider.get();
@@ -371,10 +370,10 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                 // ArtistRepository is built inline from four freshly created APIs rather than
                 // through a provider, so it is never shared.
                 case 0: {
-                    ApiService fetchFollowingCreators = AppComponent.createApiService(viewModelComponent.singletonComponent);
+                    ApiService fetchFollowingCreators = AppComponent.createFantvApi(viewModelComponent.singletonComponent);
                     AppApi verifyPhone = AppComponent.createAuthApi(viewModelComponent.singletonComponent);
-                    NftVideoApi sendCoins = AppComponent.createOrderApi(viewModelComponent.singletonComponent);
-                    ContentApi uploadContent = AppComponent.createAdminApi(viewModelComponent.singletonComponent);
+                    NftVideoApi sendCoins = AppComponent.createNftVideoApi(viewModelComponent.singletonComponent);
+                    ContentApi uploadContent = AppComponent.createContentApi(viewModelComponent.singletonComponent);
                     ArtistRepository artistRepository = new ArtistRepository(fetchFollowingCreators, verifyPhone, sendCoins, uploadContent);
                     LoginRepository loginRepository = singletonComponent.tokenRepositoryProvider.get();
                     return (T) new ArtistDetailViewModel(artistRepository, loginRepository);
@@ -385,17 +384,17 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                 case 1: {
                     LoginRepository loginRepository = singletonComponent.tokenRepositoryProvider.get();
                     ApiServiceBundle apiServiceBundle = ViewModelFactoryProvider.createApiRepository(viewModelComponent);
-                    BuyNowBottomSheetViewModel viewModel = new BuyNowBottomSheetViewModel(loginRepository, apiServiceBundle, viewModelComponent.contextModule, singletonComponent.localDataSourceProvider.get(), (HomeRepository) viewModelComponent.homeRepositoryProvider.get());
-                    // analyticsTracker is set after construction. Any use of it inside the
+                    BuyNowBottomSheetViewModel viewModel = new BuyNowBottomSheetViewModel(loginRepository, apiServiceBundle, viewModelComponent.savedStateHandle, singletonComponent.localDataSourceProvider.get(), (HomeRepository) viewModelComponent.homeRepositoryProvider.get());
+                    // eventManager is set after construction. Any use of it inside the
                     // BuyNowBottomSheetViewModel constructor would still see the field unset.
-                    viewModel.analyticsTracker = viewModelComponent.singletonComponent.dataStoreProvider.get();
+                    viewModel.setEventManager(viewModelComponent.singletonComponent.dataStoreProvider.get());
                     return (T) viewModel;
                 }
 
                 // A repository, not a view model. It is reachable only through
                 // homeRepositoryProvider, never through the class-name map.
                 case 2: {
-                    ApiService apiService = AppComponent.createApiService(singletonComponent);
+                    ApiService apiService = AppComponent.createFantvApi(singletonComponent);
                     AppApi authApi = AppComponent.createAuthApi(singletonComponent);
                     LoginRepository loginRepository = singletonComponent.tokenRepositoryProvider.get();
                     AppPreferences appPreferences = singletonComponent.localDataSourceProvider.get();
@@ -414,7 +413,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                 }
 
                 case 5: {
-                    ZenleVioRepository zenleVioRepository = new ZenleVioRepository(AppComponent.createApiService(viewModelComponent.singletonComponent));
+                    ZenleVioRepository zenleVioRepository = new ZenleVioRepository(AppComponent.createFantvApi(viewModelComponent.singletonComponent));
                     return (T) new ZenleVioViewModel(zenleVioRepository);
                 }
 
@@ -426,12 +425,12 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                 // A repository, not a view model. It is reachable only through
                 // detailRepositoryProvider.
                 case 7: {
-                    return (T) new DetailRepository(AppComponent.createApiService(singletonComponent), AppComponent.createAuthApi(singletonComponent), AppComponent.createOrderApi(singletonComponent), AppComponent.createAdminApi(singletonComponent));
+                    return (T) new DetailRepository(AppComponent.createFantvApi(singletonComponent), AppComponent.createAuthApi(singletonComponent), AppComponent.createNftVideoApi(singletonComponent), AppComponent.createContentApi(singletonComponent));
                 }
 
                 // TorvoNixUseCase and ProfileRepository are both built fresh for each view model.
                 case 8: {
-                    TorvoNixUseCase torvoNixUseCase = new TorvoNixUseCase(AppComponent.createApiService(viewModelComponent.singletonComponent));
+                    TorvoNixUseCase torvoNixUseCase = new TorvoNixUseCase(AppComponent.createFantvApi(viewModelComponent.singletonComponent));
                     ProfileRepository userRepository = ViewModelFactoryProvider.createUserRepository(viewModelComponent);
                     AnalyticsTracker analyticsTracker = singletonComponent.dataStoreProvider.get();
                     return (T) new TorvoNixViewModel(torvoNixUseCase, userRepository, analyticsTracker);
@@ -446,7 +445,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                 case 10: {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.contextModule);
                     Preconditions.checkNotNull(context);
-                    RewardRepository rewardRepository = ViewModelFactoryProvider.createRewardRepository(viewModelComponent);
+                    FanTvRepository rewardRepository = ViewModelFactoryProvider.createRewardRepository(viewModelComponent);
                     return (T) new GameViewModel(context, rewardRepository, singletonComponent.tokenRepositoryProvider.get(), singletonComponent.dataStoreProvider.get());
                 }
 
@@ -459,7 +458,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                 }
 
                 case 13: {
-                    HelpCentreUseCase helpCentreUseCase = new HelpCentreUseCase(AppComponent.createApiService(viewModelComponent.singletonComponent));
+                    HelpCentreUseCase helpCentreUseCase = new HelpCentreUseCase(AppComponent.createFantvApi(viewModelComponent.singletonComponent));
                     return (T) new HelpCentreViewModel(helpCentreUseCase);
                 }
 
@@ -469,12 +468,12 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                 case 14: {
                     HomeRepository homeRepository = (HomeRepository) viewModelComponent.homeRepositoryProvider.get();
                     LoginRepository loginRepository = singletonComponent.tokenRepositoryProvider.get();
-                    UserRepository userRepository = singletonComponent.userRepositoryProvider.get();
+                    DeeplinkRouter userRepository = singletonComponent.userRepositoryProvider.get();
                     AnalyticsTracker analyticsTracker = singletonComponent.dataStoreProvider.get();
                     AppPreferences appPreferences = singletonComponent.localDataSourceProvider.get();
-                    OrderRepository orderRepository = singletonComponent.orderRepositoryProvider.get();
+                    GenreRepository orderRepository = singletonComponent.orderRepositoryProvider.get();
                     CommunityRepository communityRepository = ViewModelFactoryProvider.createChatRepository(viewModelComponent);
-                    PlayerRepository playerRepository = singletonComponent.playerRepositoryProvider.get();
+                    LiveStreamHelper playerRepository = singletonComponent.playerRepositoryProvider.get();
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.contextModule);
                     Preconditions.checkNotNull(context);
                     return (T) new HomeViewModel(homeRepository, loginRepository, userRepository, analyticsTracker, appPreferences, orderRepository, communityRepository, playerRepository, context);
@@ -485,7 +484,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                 }
 
                 case 16: {
-                    LeaderboardUseCase leaderboardUseCase = new LeaderboardUseCase(AppComponent.createApiService(viewModelComponent.singletonComponent));
+                    LeaderboardUseCase leaderboardUseCase = new LeaderboardUseCase(AppComponent.createFantvApi(viewModelComponent.singletonComponent));
                     return (T) new LeaderboardDashboardViewModel(leaderboardUseCase, singletonComponent.dataStoreProvider.get(), singletonComponent.tokenRepositoryProvider.get());
                 }
 
@@ -499,7 +498,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(viewModelComponent.singletonComponent.contextModule);
                     Preconditions.checkNotNull(context);
                     MediaFetcher mediaFetcher = new MediaFetcher(context);
-                    MediaRepository mediaRepository = new MediaRepository(AppComponent.createApiService(viewModelComponent.singletonComponent));
+                    MediaRepository mediaRepository = new MediaRepository(AppComponent.createFantvApi(viewModelComponent.singletonComponent));
                     return (T) new MediaFetcherViewModel(mediaFetcher, mediaRepository);
                 }
 
@@ -522,15 +521,15 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                     return (T) new PortfolioViewModel(userRepository, loginRepository);
                 }
 
-                // Reads LoginRepository and AppPreferences twice, once for PrimaryUseCase and once
+                // Reads LoginRepository and AppPreferences twice, once for HomeRepository and once
                 // for the view model. Whether both reads return the same object depends on how
                 // those providers are scoped.
                 case 22: {
-                    ApiService apiService = AppComponent.createApiService(viewModelComponent.singletonComponent);
+                    ApiService apiService = AppComponent.createFantvApi(viewModelComponent.singletonComponent);
                     AppApi authApi = AppComponent.createAuthApi(viewModelComponent.singletonComponent);
                     LoginRepository useCaseLoginRepository = viewModelComponent.singletonComponent.tokenRepositoryProvider.get();
                     AppPreferences useCasePreferences = viewModelComponent.singletonComponent.localDataSourceProvider.get();
-                    PrimaryUseCase primaryUseCase = new PrimaryUseCase(useCasePreferences, authApi, apiService, useCaseLoginRepository);
+                    HomeRepository primaryUseCase = new HomeRepository(useCasePreferences, authApi, apiService, useCaseLoginRepository);
                     LoginRepository loginRepository = singletonComponent.tokenRepositoryProvider.get();
                     AppPreferences appPreferences = singletonComponent.localDataSourceProvider.get();
                     return (T) new PrimaryViewModel(primaryUseCase, loginRepository, appPreferences);
@@ -548,12 +547,12 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                 case 24: {
                     dagger.Lazy homeRepositoryLazy = dagger.internal.DoubleCheck.lazy(viewModelComponent.homeRepositoryProvider);
                     AnalyticsTracker analyticsTracker = singletonComponent.dataStoreProvider.get();
-                    ReferAndEarnRepository referAndEarnRepository = new ReferAndEarnRepository(AppComponent.createApiService(viewModelComponent.singletonComponent));
+                    ReferAndEarnRepository referAndEarnRepository = new ReferAndEarnRepository(AppComponent.createFantvApi(viewModelComponent.singletonComponent));
                     return (T) new ReferAndEarnViewModel(homeRepositoryLazy, analyticsTracker, referAndEarnRepository);
                 }
 
                 case 25: {
-                    RewardRepository rewardRepository = ViewModelFactoryProvider.createRewardRepository(viewModelComponent);
+                    FanTvRepository rewardRepository = ViewModelFactoryProvider.createRewardRepository(viewModelComponent);
                     LoginRepository loginRepository = singletonComponent.tokenRepositoryProvider.get();
                     return (T) new RewardDashboardViewModel(rewardRepository, loginRepository, singletonComponent.dataStoreProvider.get());
                 }
@@ -566,7 +565,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                 case 27: {
                     TalrodorRepository talrodorRepository = new TalrodorRepository(
                             viewModelComponent.singletonComponent.videoDaoProvider.get(),
-                            AppComponent.createApiService(viewModelComponent.singletonComponent)
+                            AppComponent.createFantvApi(viewModelComponent.singletonComponent)
                     );
                     // Both the DetailRepository provider and the event service provider are passed
                     // on without calling get() here.
@@ -590,7 +589,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                 }
 
                 case 29: {
-                    SplashRepository splashRepository = new SplashRepository(AppComponent.createApiService(viewModelComponent.singletonComponent));
+                    SplashRepository splashRepository = new SplashRepository(AppComponent.createFantvApi(viewModelComponent.singletonComponent));
                     AnalyticsTracker analyticsTracker = singletonComponent.dataStoreProvider.get();
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.contextModule);
                     Preconditions.checkNotNull(context);
@@ -598,7 +597,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                 }
 
                 case 30: {
-                    MediaRepository mediaRepository = new MediaRepository(AppComponent.createApiService(viewModelComponent.singletonComponent));
+                    MediaRepository mediaRepository = new MediaRepository(AppComponent.createFantvApi(viewModelComponent.singletonComponent));
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.contextModule);
                     Preconditions.checkNotNull(context);
                     return (T) new StoryViewerViewModel(mediaRepository, context);
@@ -607,7 +606,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                 // ApiServiceHolder wraps the admin API, the same API other cases obtain through
                 // createAdminApi.
                 case 31: {
-                    ApiServiceHolder legalApi = new ApiServiceHolder(AppComponent.createAdminApi(viewModelComponent.singletonComponent));
+                    ApiServiceHolder legalApi = new ApiServiceHolder(AppComponent.createContentApi(viewModelComponent.singletonComponent));
                     return (T) new TermsBottomSheetViewModel(legalApi, singletonComponent.dataStoreProvider.get());
                 }
 
@@ -635,9 +634,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                     ProfileRepository userRepo = ViewModelFactoryProvider.createUserRepository(viewModelComponent);
                     LoginRepository loginRepo = singletonComponent.tokenRepositoryProvider.get();
                     ApiServiceBundle apiServices = ViewModelFactoryProvider.createApiRepository(viewModelComponent);
-                    AppApi authApi = AppComponent.createAuthApi(viewModelComponent.singletonComponent);
-                    TradeRepository tradeRepository = new TradeRepository(authApi);
-                    return (T) new TradeOverviewViewModel(userRepo, loginRepo, apiServices, tradeRepository);
+                    return (T) new TradeOverviewViewModel(userRepo, loginRepo, apiServices, new ApiServiceHolder(AppComponent.createContentApi(viewModelComponent.singletonComponent)));
                 }
 
                 case 36: {
@@ -648,7 +645,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                 }
 
                 case 37: {
-                    MediaRepository mediaRepository = new MediaRepository(AppComponent.createApiService(viewModelComponent.singletonComponent));
+                    MediaRepository mediaRepository = new MediaRepository(AppComponent.createFantvApi(viewModelComponent.singletonComponent));
                     return (T) new UploadContentViewModel(mediaRepository);
                 }
 
@@ -663,7 +660,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                     WalletRepository walletRepository = ViewModelFactoryProvider.createWalletRepository(viewModelComponent);
                     LoginRepository loginRepository = singletonComponent.tokenRepositoryProvider.get();
                     ProfileRepository userRepository = ViewModelFactoryProvider.createUserRepository(viewModelComponent);
-                    TorvoNixUseCase torvoNixUseCase = new TorvoNixUseCase(AppComponent.createApiService(viewModelComponent.singletonComponent));
+                    TorvoNixUseCase torvoNixUseCase = new TorvoNixUseCase(AppComponent.createFantvApi(viewModelComponent.singletonComponent));
                     AppPreferences appPreferences = singletonComponent.localDataSourceProvider.get();
                     AnalyticsTracker analyticsTracker = singletonComponent.dataStoreProvider.get();
                     MqttConnectionManager mqttConnectionManager = singletonComponent.notificationManagerProvider.get();

@@ -36,7 +36,7 @@ class LoginFragment : BaseLoginFragment<FragmentLoginBinding>(FragmentLoginBindi
     var countryCodeWithPlus: String? = "+91"
     val viewModel by activityViewModels<LoginViewModel>()
 
-    private lateinit var googleSignInOptions: GoogleSignInOptions
+    lateinit var googleSignInOptions: GoogleSignInOptions
 
     /**
      * Registered as a property so it exists before the fragment starts; the activity result API
