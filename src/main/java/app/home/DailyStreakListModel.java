@@ -14,7 +14,7 @@ import com.dalveno.network.model.homefeed.streak.StreakItem;
  */
 public final class DailyStreakListModel extends DailyStreakModel implements GeneratedModel<DailyStreakModel.Holder> {
     @Override
-    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, Object obj, int position) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, DailyStreakModel.Holder obj, int position) {
         // The cast throws ClassCastException if the object passed in is not a
         // DailyStreakModel.Holder.
         DailyStreakModel.Holder holder = (DailyStreakModel.Holder) obj;
@@ -28,7 +28,7 @@ public final class DailyStreakListModel extends DailyStreakModel implements Gene
     }
 
     @Override
-    public final void handlePostBind(Object obj, int position) {
+    public final void handlePostBind(DailyStreakModel.Holder obj, int position) {
         DailyStreakModel.Holder holder = (DailyStreakModel.Holder) obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
@@ -88,7 +88,7 @@ public final class DailyStreakListModel extends DailyStreakModel implements Gene
     }
 
     @Override
-    public final EpoxyHolder createNewHolder(ViewParent viewParent) {
+    public final DailyStreakModel.Holder createNewHolder(ViewParent viewParent) {
         return new DailyStreakModel.Holder();
     }
 
@@ -99,27 +99,17 @@ public final class DailyStreakListModel extends DailyStreakModel implements Gene
     }
 
     @Override
-    public final void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, EpoxyHolder epoxyHolder) {
+    public final void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, DailyStreakModel.Holder epoxyHolder) {
         super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, (DailyStreakModel.Holder) epoxyHolder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int visibilityState, EpoxyHolder epoxyHolder) {
+    public final void onVisibilityStateChanged(int visibilityState, DailyStreakModel.Holder epoxyHolder) {
         super.onVisibilityStateChanged(visibilityState, (DailyStreakModel.Holder) epoxyHolder);
     }
 
     @Override
-    public final void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, Object obj) {
-        super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, (DailyStreakModel.Holder) obj);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int visibilityState, Object obj) {
-        super.onVisibilityStateChanged(visibilityState, (DailyStreakModel.Holder) obj);
-    }
-
-    @Override
-    public final void unbind(EpoxyHolder epoxyHolder) {
+    public final void unbind(DailyStreakModel.Holder epoxyHolder) {
         super.unbind((DailyStreakModel.Holder) epoxyHolder);
     }
 
@@ -163,11 +153,6 @@ public final class DailyStreakListModel extends DailyStreakModel implements Gene
         builder.append("}");
         builder.append(super.toString());
         return builder.toString();
-    }
-
-    @Override
-    public final void unbind(Object obj) {
-        super.unbind((DailyStreakModel.Holder) obj);
     }
 
     @Override

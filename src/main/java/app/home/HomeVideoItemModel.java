@@ -25,7 +25,7 @@ public final class HomeVideoItemModel extends VideoBuyNowModel implements Genera
     public OnModelBoundListener<HomeVideoItemModel, VideoBuyNowModel.Holder> onBoundListener_epoxyGeneratedModel;
 
     @Override
-    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, Object obj, int position) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, VideoBuyNowModel.Holder obj, int position) {
         // The cast throws ClassCastException if the object passed in is not a
         // VideoBuyNowModel.Holder.
         VideoBuyNowModel.Holder holder = (VideoBuyNowModel.Holder) obj;
@@ -39,13 +39,13 @@ public final class HomeVideoItemModel extends VideoBuyNowModel implements Genera
     }
 
     @Override
-    public final void handlePostBind(Object obj, int position) {
+    public final void handlePostBind(VideoBuyNowModel.Holder obj, int position) {
         VideoBuyNowModel.Holder holder = (VideoBuyNowModel.Holder) obj;
-        // A null listener is skipped. A set listener receives the position, this model and the
-        // holder, before the g call.
+        // A null listener is skipped. A set listener receives this model, the holder and the
+        // position, before the state check.
         OnModelBoundListener<HomeVideoItemModel, VideoBuyNowModel.Holder> listener = this.onBoundListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.i(position, this, holder);
+            listener.onModelBound(this, holder, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
@@ -138,7 +138,7 @@ public final class HomeVideoItemModel extends VideoBuyNowModel implements Genera
     }
 
     @Override
-    public final EpoxyHolder createNewHolder(ViewParent viewParent) {
+    public final VideoBuyNowModel.Holder createNewHolder(ViewParent viewParent) {
         return new VideoBuyNowModel.Holder();
     }
 
@@ -149,27 +149,17 @@ public final class HomeVideoItemModel extends VideoBuyNowModel implements Genera
     }
 
     @Override
-    public final void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, EpoxyHolder epoxyHolder) {
+    public final void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, VideoBuyNowModel.Holder epoxyHolder) {
         super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, (VideoBuyNowModel.Holder) epoxyHolder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int visibilityState, EpoxyHolder epoxyHolder) {
+    public final void onVisibilityStateChanged(int visibilityState, VideoBuyNowModel.Holder epoxyHolder) {
         super.onVisibilityStateChanged(visibilityState, (VideoBuyNowModel.Holder) epoxyHolder);
     }
 
     @Override
-    public final void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, Object obj) {
-        super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, (VideoBuyNowModel.Holder) obj);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int visibilityState, Object obj) {
-        super.onVisibilityStateChanged(visibilityState, (VideoBuyNowModel.Holder) obj);
-    }
-
-    @Override
-    public final void unbind(EpoxyHolder epoxyHolder) {
+    public final void unbind(VideoBuyNowModel.Holder epoxyHolder) {
         super.unbind((VideoBuyNowModel.Holder) epoxyHolder);
     }
 
@@ -256,12 +246,7 @@ public final class HomeVideoItemModel extends VideoBuyNowModel implements Genera
         return this;
     }
 
-    @Override
-    public final void unbind(Object obj) {
-        super.unbind((VideoBuyNowModel.Holder) obj);
-    }
-
-    public final HomeVideoItemModel setOnActionListener(CounterClickAction action) {
+    public final HomeVideoItemModel setOnActionListener(kotlin.jvm.functions.Function0<Unit> action) {
         onMutation();
         this.onCounterClick = action;
         return this;
@@ -276,7 +261,7 @@ public final class HomeVideoItemModel extends VideoBuyNowModel implements Genera
         return this;
     }
 
-    public final HomeVideoItemModel setOnVideoClickListener(BuyNowClickAction action) {
+    public final HomeVideoItemModel setOnVideoClickListener(kotlin.jvm.functions.Function0<Unit> action) {
         onMutation();
         this.onBuyNowClick = action;
         return this;

@@ -29,8 +29,8 @@ public final class HomeCarouselItemEpoxyModel extends AdCarouselModel implements
 
     @Override
     public final void unbind(AdCarouselModel.AdCarouselHolder holder) {
-        // Unbinding only calls releaseAd on the holder. The base unbind is not called from here.
-        super.releaseAd(holder);
+        // The base unbind releases the ad (destroyed when destroyOnUnbind is set).
+        super.unbind(holder);
     }
 
     @Override

@@ -15,9 +15,8 @@ import java.util.List;
 public final class CurvedWithStrokeParentModel extends ParentContainerModel implements GeneratedModel<View> {
 
     @Override
-    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, Object obj, int i) {
-        // The cast result is unused, but the cast still runs. A non-View argument therefore fails
-        // here with ClassCastException before g is reached.
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, View obj, int i) {
+        // The cast result is unused.
         View view = (View) obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
@@ -30,7 +29,7 @@ public final class CurvedWithStrokeParentModel extends ParentContainerModel impl
     }
 
     @Override
-    public final void handlePostBind(Object obj, int i) {
+    public final void handlePostBind(View obj, int i) {
         View view = (View) obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
@@ -140,12 +139,12 @@ public final class CurvedWithStrokeParentModel extends ParentContainerModel impl
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, Object obj) {
+    public final void onVisibilityChanged(float f, float f2, int i, int i2, View obj) {
         super.onVisibilityChanged(f, f2, i, i2, (View) obj);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int i, Object obj) {
+    public final void onVisibilityStateChanged(int i, View obj) {
         super.onVisibilityStateChanged(i, (View) obj);
     }
 
@@ -196,7 +195,7 @@ public final class CurvedWithStrokeParentModel extends ParentContainerModel impl
     }
 
     @Override
-    public final void unbind(Object obj) {
+    public final void unbind(View obj) {
         super.unbind((View) obj);
     }
 

@@ -84,7 +84,7 @@ public final class VideoPlayerItemModel extends VideoPlayerModel implements Gene
     }
 
     @Override
-    public final VideoPlayerModel.Holder k(ViewParent view) {
+    public final VideoPlayerModel.Holder createNewHolder(ViewParent view) {
         return new VideoPlayerModel.Holder();
     }
 

@@ -14,7 +14,7 @@ import com.airbnb.epoxy.GeneratedModel;
 public final class WalletAddFundModel extends WalletAddFundsModel implements GeneratedModel<WalletAddFundsModel.Holder> {
 
     @Override
-    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, Object obj, int i) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, WalletAddFundsModel.Holder obj, int i) {
         // The unused cast still runs, so a holder of another type fails here before g is reached.
         Holder holder = (Holder) obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
@@ -27,7 +27,7 @@ public final class WalletAddFundModel extends WalletAddFundsModel implements Gen
     }
 
     @Override
-    public final void handlePostBind(Object obj, int i) {
+    public final void handlePostBind(WalletAddFundsModel.Holder obj, int i) {
         Holder holder = (Holder) obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
@@ -76,7 +76,7 @@ public final class WalletAddFundModel extends WalletAddFundsModel implements Gen
     }
 
     @Override
-    public final EpoxyHolder createNewHolder(ViewParent viewParent) {
+    public final WalletAddFundsModel.Holder createNewHolder(ViewParent viewParent) {
         return new WalletAddFundsModel.Holder();
     }
 
@@ -87,27 +87,17 @@ public final class WalletAddFundModel extends WalletAddFundsModel implements Gen
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, EpoxyHolder epoxyHolder) {
+    public final void onVisibilityChanged(float f, float f2, int i, int i2, WalletAddFundsModel.Holder epoxyHolder) {
         super.onVisibilityChanged(f, f2, i, i2, (Holder) epoxyHolder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int i, EpoxyHolder epoxyHolder) {
+    public final void onVisibilityStateChanged(int i, WalletAddFundsModel.Holder epoxyHolder) {
         super.onVisibilityStateChanged(i, (Holder) epoxyHolder);
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, Object obj) {
-        super.onVisibilityChanged(f, f2, i, i2, (Holder) obj);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int i, Object obj) {
-        super.onVisibilityStateChanged(i, (Holder) obj);
-    }
-
-    @Override
-    public final void unbind(EpoxyHolder epoxyHolder) {
+    public final void unbind(WalletAddFundsModel.Holder epoxyHolder) {
         super.unbind((Holder) epoxyHolder);
     }
 
@@ -158,11 +148,6 @@ public final class WalletAddFundModel extends WalletAddFundsModel implements Gen
         builder.append("}");
         builder.append(super.toString());
         return builder.toString();
-    }
-
-    @Override
-    public final void unbind(Object obj) {
-        super.unbind((Holder) obj);
     }
 
     @Override
