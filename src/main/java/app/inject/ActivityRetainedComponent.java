@@ -10,11 +10,9 @@ import dagger.internal.Provider;
  * The activity-retained component: one per activity, kept across configuration changes by Hilt's
  * ActivityRetainedComponentManager, which reads its lifecycle from here and clears it when the
  * activity is finished. SubcomponentBuilder, ViewModelFactoryProvider and FragmentMembersInjector
- * take it as their parent.
+ * take it as their parent; activityComponentBuilder() hands out the activity components' builder.
  */
-public final class ActivityRetainedComponent implements dagger.hilt.android.components.ActivityRetainedComponent,
-        dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
-        dagger.hilt.internal.GeneratedComponent {
+public final class ActivityRetainedComponent extends BaseInjectHolder {
   public final AppComponent appComponent;
 
   public final ActivityRetainedComponent self = this;
@@ -31,6 +29,12 @@ public final class ActivityRetainedComponent implements dagger.hilt.android.comp
   @Override
   public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
     return activityRetainedLifecycleProvider.get();
+  }
+
+  /** A new builder of an activity component under this component, one per activity. */
+  @Override
+  public final SubcomponentBuilder activityComponentBuilder() {
+    return new SubcomponentBuilder(appComponent, this);
   }
 
   // Creates the binding that belongs to the given index.

@@ -51,6 +51,9 @@ import app.huddle.LiveFragment;
 import app.inapp2.InAppDialogFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
 
 import app.orderhistory.OrderHistoryFragment;
 
@@ -101,7 +104,7 @@ public final class FragmentMembersInjector extends BaseGeneratedComponent implem
      * Assigned once in the constructor and read by both injectReportBottomSheet and
      * injectClaimContentOrProfileDialogFragment, so those two screens share one provider.
      */
-    public tq.a_2<ReportViewModel.AssistedFactory> sessionProvider;
+    public Provider<ReportViewModel.AssistedFactory> sessionProvider;
 
     public FragmentMembersInjector(
             AppComponent appComponent,ActivityRetainedComponent retainedComponent, ActivityComponent activityComponent) {
@@ -113,10 +116,10 @@ public final class FragmentMembersInjector extends BaseGeneratedComponent implem
             SingletonProvider<ReportViewModel.AssistedFactory> provider = new SingletonProvider<>(this);
             // The raw type drops the generic parameter so the result of the conditional can be
             // stored in sessionProvider without a cast.
-            tq.a_2 rawProvider = provider;
-            // A provider that is already an iq.c_2 or iq.b_2 is kept as it is, so wrapping never
+            Provider rawProvider = provider;
+            // A provider that is already a SingleCheck or DoubleCheck is kept as it is, so wrapping never
             // happens twice.
-            sessionProvider = !(rawProvider instanceof iq.c_2) && !(rawProvider instanceof iq.b_2) ? new iq.c_2<>(provider) : rawProvider;
+            sessionProvider = !(rawProvider instanceof SingleCheck) && !(rawProvider instanceof DoubleCheck) ? SingleCheck.provider(provider) : rawProvider;
         }
     }
 
@@ -420,13 +423,42 @@ public final class FragmentMembersInjector extends BaseGeneratedComponent implem
     }
 
     @Override
-    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-        // A fragment's view models come from the factory of the activity it is attached to.
-        return activityComponent.getHiltInternalFactoryFactory();
+    public final void injectRewardTabFragment(RewardTabFragment instance) {
+        // RewardTabFragment has no injected field.
     }
 
-    // The screens below are injected through argument-less methods: their Hilt bases pass no
-    // instance, as none of them has an injected field, so there is nothing to fill.
+    /**
+     * Despite the name, nothing here caches: each get() returns a new factory object. Any reuse of
+     * one factory depends only on the wrapper chosen in the constructor.
+     */
+    public static final class SingletonProvider<T> implements Provider<T> {
+        public final FragmentMembersInjector owner;
+
+        public SingletonProvider(FragmentMembersInjector owner) {
+            this.owner=owner;
+        }
+
+        @Override
+        public final T get() {
+            // The unchecked cast holds only while T is ReportViewModel.AssistedFactory, which is
+            // the only way this class is used here.
+            return (T) new ReportViewModel.AssistedFactory() {
+                @Override
+                public final ReportViewModel create(boolean value,SavedStateHandle contextModule) {
+                    // Each create() call asks AppComponent.createApiService for an ApiService and
+                    // wraps it in a new ClaimRepository. Two view models never share a repository
+                    // object.
+                    ApiService apiService1=AppComponent.createFantvApi(owner.appComponent);
+                    ClaimRepository claimRepository=new ClaimRepository(apiService1);
+                    // value and contextModule are passed through unchanged.
+                    return new ReportViewModel(value,contextModule,claimRepository);
+                }
+            };
+        }
+    }
+
+    // The screens reached through the argument-less methods below have no injected field: their
+    // Hilt bases pass no instance, and there is nothing to fill.
 
     @Override
     public final void injectArtistSyderioFragment() {
@@ -544,229 +576,11 @@ public final class FragmentMembersInjector extends BaseGeneratedComponent implem
     public final void injectWebViewFragment() {
     }
 
-    @Override
-    public final void injectRewardTabFragment(RewardTabFragment instance) {
-    }
-
-    /**
-     * Despite the name, nothing here caches: each get() returns a new factory object. Any reuse of
-     * one factory depends only on the wrapper chosen in the constructor.
-     */
-    public static final class SingletonProvider<T> implements tq.a_2<T> {
-        public final FragmentMembersInjector owner;
-
-        public SingletonProvider(FragmentMembersInjector owner) {
-            this.owner=owner;
-        }
-
-        @Override
-        public final T get() {
-            // The unchecked cast holds only while T is ReportViewModel.AssistedFactory, which is
-            // the only way this class is used here.
-            return (T) new ReportViewModel.AssistedFactory() {
-                @Override
-                public final ReportViewModel create(boolean value,SavedStateHandle contextModule) {
-                    // Each create() call asks AppComponent.createApiService for an ApiService and
-                    // wraps it in a new ClaimRepository. Two view models never share a repository
-                    // object.
-                    ApiService apiService1=AppComponent.createFantvApi(owner.appComponent);
-                    ClaimRepository claimRepository=new ClaimRepository(apiService1);
-                    // value and contextModule are passed through unchanged.
-                    return new ReportViewModel(value,contextModule,claimRepository);
-                }
-            };
-        }
-    }
-
-    @Override
-    public final void noOp1() {
-    }
-
-    @Override
-    public final void noOp2() {
-    }
-
-    @Override
-    public final void noOp6() {
-    }
-
-    @Override
-    public final void noOp8() {
-    }
-
-    @Override
-    public final void noOp7() {
-    }
-
-    @Override
-    public final void noOp9() {
-    }
-
-    @Override
-    public final void noOp10() {
-    }
-
-    @Override
-    public final void noOp3() {
-    }
-
-    @Override
-    public final void noOp11() {
-    }
-
-    @Override
-    public final void noOp12() {
-    }
-
-    @Override
-    public final void noOp13() {
-    }
-
-    @Override
-    public final void noOp14() {
-    }
-
-    @Override
-    public final void noOp15() {
-    }
-
-    @Override
-    public final void noOp16() {
-    }
-
-    @Override
-    public final void noOp4() {
-    }
-
-    @Override
-    public final void noOp17() {
-    }
-
-    @Override
-    public final void noOp18() {
-    }
-
-    @Override
-    public final void noOp19() {
-    }
-
-    @Override
-    public final void noOp5() {
-    }
-
-    @Override
-    public final void noOp20() {
-    }
-
-    @Override
-    public final void noOp21() {
-    }
-
-    @Override
-    public final void noOp22() {
-    }
-
-    @Override
-    public final void noOp23() {
-    }
-
-    @Override
-    public final void noOp24() {
-    }
-
-    @Override
-    public final void noOp25() {
-    }
-
-    @Override
-    public final void noOp26() {
-    }
-
-    @Override
-    public final void noOp27() {
-    }
-
-    @Override
-    public final void noOp28() {
-    }
-
-    @Override
-    public final void noOp29() {
-    }
-
-    @Override
-    public final void noOp30() {
-    }
-
-    @Override
-    public final void noOp31() {
-    }
-
-    @Override
-    public final void noOp32() {
-    }
-
-    @Override
-    public final void noOp33() {
-    }
-
-    @Override
-    public final void noOp34() {
-    }
-
-    @Override
-    public final void noOp35() {
-    }
-
-    @Override
-    public final void noOp36() {
-    }
-
-    @Override
-    public final void noOp37() {
-    }
-
-    @Override
-    public final void noOp38() {
-    }
-
-    @Override
-    public final void noOp39() {
-    }
-
-    @Override
-    public final void noOp40() {
-    }
-
-    @Override
-    public final void noOp41() {
-    }
-
-    @Override
-    public final void noOp42() {
-    }
-
-    @Override
-    public final void noOp43() {
-    }
-
-    @Override
-    public final void noOp44() {
-    }
-
-    @Override
-    public final void noOp45() {
-    }
-
-    @Override
-    public final void noOp46() {
-    }
-
     /**
      * Answers from activityComponent rather than from this component.
      */
     @Override
-    public final dq.a_2.c_2 a() {
-        return activityComponent.a();
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return activityComponent.getHiltInternalFactoryFactory();
     }
 }

@@ -80,7 +80,17 @@ import com.dalveno.viewmodel.WebViewModel;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.LazyClassKeyMap;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import androidx.lifecycle.ViewModel;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import com.google.common.collect.ImmutableMap;
+import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Retrofit;
 import app.util.ContextHolder;
 import app.util.MediaFetcher;
@@ -91,7 +101,7 @@ import util.PlayerRepository;
  * model providers keyed by class name. Ids 2 and 7 build repositories that other cases share by
  * calling get(), and are never put in that map.
  */
-public final class ViewModelFactoryProvider extends BaseComponentHolder {
+public final class ViewModelFactoryProvider extends BaseComponentHolder implements dagger.hilt.android.components.ViewModelComponent {
 
     /**
      * The same object is handed to every SwitchingProvider, so singletonComponent and
@@ -220,17 +230,17 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder {
      */
     public static ApiServiceBundle createApiRepository(ViewModelFactoryProvider provider) {
         AppApi authPosts = AppComponent.createAuthApi(provider.singletonComponent);
-        NftVideoApi sendCoins = AppComponent.createOrderApi(provider.singletonComponent);
+        NftVideoApi sendCoins = AppComponent.createNftVideoApi(provider.singletonComponent);
         // Read only for the check below. The order API itself comes from orderRetrofit.
         RetrofitProvider retrofitProvider = provider.singletonComponent.networkModule;
         Retrofit orderRetrofit = provider.singletonComponent.orderRetrofitProvider.get();
         // null check on the network module before its factory logic runs
         retrofitProvider.getClass();
-        kr.j_2.f(orderRetrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(orderRetrofit, "retrofit");
         // Retrofit.create returns an implementation of the given interface. It is stored as Object
         // here, so the cast below is what makes it an NftOrderApi.
         Object buyNftResponse = orderRetrofit.create(NftOrderApi.class);
-        kr.j_2.e(buyNftResponse, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(buyNftResponse, "create(...)");
         return new ApiServiceBundle(authPosts, sendCoins, (NftOrderApi) buyNftResponse);
     }
 
@@ -247,10 +257,9 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder {
         databaseHolder.getClass();
         // The name "chat-database" must stay the same, or existing chat data is opened under a
         // different file.
-        t4.l_2.a_2 databaseBuilder = t4.k_2.a(context, ChatDatabase.class, "chat-database");
-        databaseBuilder.l = false;
-        databaseBuilder.m = true;
-        ChatMessageDao chatDao = ((ChatDatabase) databaseBuilder.b()).chatDao();
+        RoomDatabase.Builder<ChatDatabase> databaseBuilder = Room.databaseBuilder(context, ChatDatabase.class, "chat-database");
+        databaseBuilder.fallbackToDestructiveMigration();
+        ChatMessageDao chatDao = databaseBuilder.build().chatDao();
         Preconditions.checkNotNull(chatDao);
         return new CommunityRepository(authApi, chatDao);
     }
@@ -260,21 +269,21 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder {
      * from the auth API, the API service and the local data source.
      */
     public static ProfileRepository createUserRepository(ViewModelFactoryProvider provider) {
-        return new ProfileRepository(AppComponent.createAuthApi(provider.singletonComponent), AppComponent.createApiService(provider.singletonComponent), provider.singletonComponent.localDataSourceProvider.get());
+        return new ProfileRepository(AppComponent.createAuthApi(provider.singletonComponent), AppComponent.createFantvApi(provider.singletonComponent), provider.singletonComponent.localDataSourceProvider.get());
     }
 
     /**
      * Built fresh on each call. Cases 10, 11, 25 and 26 do not share a RewardRepository.
      */
     public static RewardRepository createRewardRepository(ViewModelFactoryProvider provider) {
-        return new RewardRepository(AppComponent.createApiService(provider.singletonComponent), AppComponent.createAuthApi(provider.singletonComponent));
+        return new RewardRepository(AppComponent.createFantvApi(provider.singletonComponent), AppComponent.createAuthApi(provider.singletonComponent));
     }
 
     /**
      * Built fresh on each call. Cases 39 and 40 each get their own WalletRepository.
      */
     public static WalletRepository createWalletRepository(ViewModelFactoryProvider provider) {
-        ApiService apiService = AppComponent.createApiService(provider.singletonComponent);
+        ApiService apiService = AppComponent.createFantvApi(provider.singletonComponent);
         AppApi authApi = AppComponent.createAuthApi(provider.singletonComponent);
         AppPreferences appPreferences = provider.singletonComponent.localDataSourceProvider.get();
         LoginRepository loginRepository = provider.singletonComponent.tokenRepositoryProvider.get();
@@ -285,59 +294,69 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder {
      * Maps each view model's fully qualified class name to its provider.
      */
     @Override
-    public final com.google.common.collect.v_2 a() {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
         // 39 must equal the number of entries added below. There are 41 providers, minus the two
         // repository ids 2 and 7.
-        bu.c_2.e(39, "expectedSize");
-        com.google.common.collect.v_2.a_2 builder = new com.google.common.collect.v_2.a_2<>(39);
+        ImmutableMap.Builder<String, javax.inject.Provider<ViewModel>> builder = ImmutableMap.builderWithExpectedSize(39);
         // Keys are plain strings, so the compiler does not check them. Renaming or moving a view
         // model class without updating its key here leaves that class with no provider.
-        builder.b("com.dalveno.viewmodel.ArtistDetailViewModel", artistDetailViewModelProvider);
-        builder.b("com.dalveno.ui.buynowdialog.view.BuyNowBottomSheetViewModel", buyNowBottomSheetViewModelProvider);
-        builder.b("com.dalveno.viewmodel.ChatViewModel", chatViewModelProvider);
-        builder.b("com.dalveno.viewmodel.CommunityChannelViewModel", communityChannelViewModelProvider);
-        builder.b("com.dalveno.viewmodel.ZenleVioViewModel", zenleVioViewModelProvider);
-        builder.b("com.dalveno.viewmodel.DetailViewModel", detailViewModelProvider);
-        builder.b("com.dalveno.viewmodel.TorvoNixViewModel", torvoNixViewModelProvider);
-        builder.b("com.dalveno.viewmodel.WeldaDexViewModel", weldaDexViewModelProvider);
-        builder.b("com.dalveno.viewmodel.GameViewModel", gameViewModelProvider);
-        builder.b("com.dalveno.viewmodel.GameWinnerViewModel", gameWinnerViewModelProvider);
-        builder.b("com.dalveno.ui.talvitra.view.TalviTraViewModel", talviTraViewModelProvider);
-        builder.b("com.dalveno.viewmodel.HelpCentreViewModel", helpCentreViewModelProvider);
-        builder.b("com.dalveno.viewmodel.HomeViewModel", homeViewModelProvider);
-        builder.b("com.dalveno.viewmodel.InAppViewModel", inAppViewModelProvider);
-        builder.b("com.dalveno.viewmodel.LeaderboardDashboardViewModel", leaderboardDashboardViewModelProvider);
-        builder.b("com.dalveno.ui.login.view.LoginViewModel", loginViewModelProvider);
-        builder.b("com.dalveno.viewmodel.MediaFetcherViewModel", mediaFetcherViewModelProvider);
-        builder.b("com.dalveno.viewmodel.MusicCardListViewModel", musicCardListViewModelProvider);
-        builder.b("com.dalveno.viewmodel.OrderHistoryViewModel", orderHistoryViewModelProvider);
-        builder.b("com.dalveno.viewmodel.PortfolioViewModel", portfolioViewModelProvider);
-        builder.b("com.dalveno.viewmodel.PrimaryViewModel", primaryViewModelProvider);
-        builder.b("com.dalveno.viewmodel.ProfileViewModel", profileViewModelProvider);
-        builder.b("com.dalveno.ui.referandearn.ReferAndEarnViewModel", referAndEarnViewModelProvider);
-        builder.b("com.dalveno.ui.reward.dashboard.RewardDashboardViewModel", rewardDashboardViewModelProvider);
-        builder.b("com.dalveno.ui.reward.history.RewardHistoryViewModel", rewardHistoryViewModelProvider);
-        builder.b("com.dalveno.ui.syderio.SyderioViewModel", syderioViewModelProvider);
-        builder.b("com.dalveno.viewmodel.SocketViewModel", socketViewModelProvider);
-        builder.b("com.dalveno.viewmodel.SplashViewModel", splashViewModelProvider);
-        builder.b("com.dalveno.viewmodel.StoryViewerViewModel", storyViewerViewModelProvider);
-        builder.b("com.dalveno.viewmodel.TermsBottomSheetViewModel", termsBottomSheetViewModelProvider);
-        builder.b("com.dalveno.ui.dialog.tip.viewmodel.TippingViewModel", tippingViewModelProvider);
-        builder.b("com.dalveno.viewmodel.TradeDashboardViewModel", tradeDashboardViewModelProvider);
-        builder.b("com.dalveno.viewmodel.TradeMarketViewModel", tradeMarketViewModelProvider);
-        builder.b("com.dalveno.viewmodel.TradeOverviewViewModel", tradeOverviewViewModelProvider);
-        builder.b("com.dalveno.viewmodel.BelleTraPageViewModel", belleTraPageViewModelProvider);
-        builder.b("com.dalveno.viewmodel.UploadContentViewModel", uploadContentViewModelProvider);
-        builder.b("com.dalveno.viewmodel.UserLocalValidationViewModel", userLocalValidationViewModelProvider);
-        builder.b("com.dalveno.viewmodel.WalletViewModel", walletViewModelProvider);
-        builder.b("com.dalveno.viewmodel.WebViewModel", webViewModelProvider);
+        builder.put("com.dalveno.viewmodel.ArtistDetailViewModel", (javax.inject.Provider) artistDetailViewModelProvider);
+        builder.put("com.dalveno.ui.buynowdialog.view.BuyNowBottomSheetViewModel", (javax.inject.Provider) buyNowBottomSheetViewModelProvider);
+        builder.put("com.dalveno.viewmodel.ChatViewModel", (javax.inject.Provider) chatViewModelProvider);
+        builder.put("com.dalveno.viewmodel.CommunityChannelViewModel", (javax.inject.Provider) communityChannelViewModelProvider);
+        builder.put("com.dalveno.viewmodel.ZenleVioViewModel", (javax.inject.Provider) zenleVioViewModelProvider);
+        builder.put("com.dalveno.viewmodel.DetailViewModel", (javax.inject.Provider) detailViewModelProvider);
+        builder.put("com.dalveno.viewmodel.TorvoNixViewModel", (javax.inject.Provider) torvoNixViewModelProvider);
+        builder.put("com.dalveno.viewmodel.WeldaDexViewModel", (javax.inject.Provider) weldaDexViewModelProvider);
+        builder.put("com.dalveno.viewmodel.GameViewModel", (javax.inject.Provider) gameViewModelProvider);
+        builder.put("com.dalveno.viewmodel.GameWinnerViewModel", (javax.inject.Provider) gameWinnerViewModelProvider);
+        builder.put("com.dalveno.ui.talvitra.view.TalviTraViewModel", (javax.inject.Provider) talviTraViewModelProvider);
+        builder.put("com.dalveno.viewmodel.HelpCentreViewModel", (javax.inject.Provider) helpCentreViewModelProvider);
+        builder.put("com.dalveno.viewmodel.HomeViewModel", (javax.inject.Provider) homeViewModelProvider);
+        builder.put("com.dalveno.viewmodel.InAppViewModel", (javax.inject.Provider) inAppViewModelProvider);
+        builder.put("com.dalveno.viewmodel.LeaderboardDashboardViewModel", (javax.inject.Provider) leaderboardDashboardViewModelProvider);
+        builder.put("com.dalveno.ui.login.view.LoginViewModel", (javax.inject.Provider) loginViewModelProvider);
+        builder.put("com.dalveno.viewmodel.MediaFetcherViewModel", (javax.inject.Provider) mediaFetcherViewModelProvider);
+        builder.put("com.dalveno.viewmodel.MusicCardListViewModel", (javax.inject.Provider) musicCardListViewModelProvider);
+        builder.put("com.dalveno.viewmodel.OrderHistoryViewModel", (javax.inject.Provider) orderHistoryViewModelProvider);
+        builder.put("com.dalveno.viewmodel.PortfolioViewModel", (javax.inject.Provider) portfolioViewModelProvider);
+        builder.put("com.dalveno.viewmodel.PrimaryViewModel", (javax.inject.Provider) primaryViewModelProvider);
+        builder.put("com.dalveno.viewmodel.ProfileViewModel", (javax.inject.Provider) profileViewModelProvider);
+        builder.put("com.dalveno.ui.referandearn.ReferAndEarnViewModel", (javax.inject.Provider) referAndEarnViewModelProvider);
+        builder.put("com.dalveno.ui.reward.dashboard.RewardDashboardViewModel", (javax.inject.Provider) rewardDashboardViewModelProvider);
+        builder.put("com.dalveno.ui.reward.history.RewardHistoryViewModel", (javax.inject.Provider) rewardHistoryViewModelProvider);
+        builder.put("com.dalveno.ui.syderio.SyderioViewModel", (javax.inject.Provider) syderioViewModelProvider);
+        builder.put("com.dalveno.viewmodel.SocketViewModel", (javax.inject.Provider) socketViewModelProvider);
+        builder.put("com.dalveno.viewmodel.SplashViewModel", (javax.inject.Provider) splashViewModelProvider);
+        builder.put("com.dalveno.viewmodel.StoryViewerViewModel", (javax.inject.Provider) storyViewerViewModelProvider);
+        builder.put("com.dalveno.viewmodel.TermsBottomSheetViewModel", (javax.inject.Provider) termsBottomSheetViewModelProvider);
+        builder.put("com.dalveno.ui.dialog.tip.viewmodel.TippingViewModel", (javax.inject.Provider) tippingViewModelProvider);
+        builder.put("com.dalveno.viewmodel.TradeDashboardViewModel", (javax.inject.Provider) tradeDashboardViewModelProvider);
+        builder.put("com.dalveno.viewmodel.TradeMarketViewModel", (javax.inject.Provider) tradeMarketViewModelProvider);
+        builder.put("com.dalveno.viewmodel.TradeOverviewViewModel", (javax.inject.Provider) tradeOverviewViewModelProvider);
+        builder.put("com.dalveno.viewmodel.BelleTraPageViewModel", (javax.inject.Provider) belleTraPageViewModelProvider);
+        builder.put("com.dalveno.viewmodel.UploadContentViewModel", (javax.inject.Provider) uploadContentViewModelProvider);
+        builder.put("com.dalveno.viewmodel.UserLocalValidationViewModel", (javax.inject.Provider) userLocalValidationViewModelProvider);
+        builder.put("com.dalveno.viewmodel.WalletViewModel", (javax.inject.Provider) walletViewModelProvider);
+        builder.put("com.dalveno.viewmodel.WebViewModel", (javax.inject.Provider) webViewModelProvider);
         // Ids 2 and 7 are left out on purpose: HomeRepository and DetailRepository are only
         // reached through their fields, never by class name.
-        return builder.a();
+        // Hilt looks view models up by class; the map loads each class only when it is asked for.
+        return LazyClassKeyMap.of(builder.buildOrThrow());
+    }
+
+    /**
+     * No view model here is made through an assisted factory by Hilt's view-model factory
+     * (ReportViewModel's factory is injected into its sheet instead), so the map is empty.
+     */
+    @Override
+    public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return ImmutableMap.of();
     }
 
     // Builds the binding selected by providerId each time get() is called.
-    public static final class SwitchingProvider<T> implements tq.a_2<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
 
         /**
          * The same object as viewModelComponent.singletonComponent, because the constructor passes
@@ -366,10 +385,10 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder {
                 // ArtistRepository is built inline from four freshly created APIs rather than
                 // through a provider, so it is never shared.
                 case 0: {
-                    ApiService fetchFollowingCreators = AppComponent.createApiService(viewModelComponent.singletonComponent);
+                    ApiService fetchFollowingCreators = AppComponent.createFantvApi(viewModelComponent.singletonComponent);
                     AppApi verifyPhone = AppComponent.createAuthApi(viewModelComponent.singletonComponent);
-                    NftVideoApi sendCoins = AppComponent.createOrderApi(viewModelComponent.singletonComponent);
-                    ContentApi uploadContent = AppComponent.createAdminApi(viewModelComponent.singletonComponent);
+                    NftVideoApi sendCoins = AppComponent.createNftVideoApi(viewModelComponent.singletonComponent);
+                    ContentApi uploadContent = AppComponent.createContentApi(viewModelComponent.singletonComponent);
                     ArtistRepository artistRepository = new ArtistRepository(fetchFollowingCreators, verifyPhone, sendCoins, uploadContent);
                     LoginRepository loginRepository = singletonComponent.tokenRepositoryProvider.get();
                     return (T) new ArtistDetailViewModel(artistRepository, loginRepository);
@@ -390,7 +409,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder {
                 // A repository, not a view model. It is reachable only through
                 // homeRepositoryProvider, never through the class-name map.
                 case 2: {
-                    ApiService apiService = AppComponent.createApiService(singletonComponent);
+                    ApiService apiService = AppComponent.createFantvApi(singletonComponent);
                     AppApi authApi = AppComponent.createAuthApi(singletonComponent);
                     LoginRepository loginRepository = singletonComponent.tokenRepositoryProvider.get();
                     AppPreferences appPreferences = singletonComponent.localDataSourceProvider.get();
@@ -409,7 +428,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder {
                 }
 
                 case 5: {
-                    ZenleVioRepository zenleVioRepository = new ZenleVioRepository(AppComponent.createApiService(viewModelComponent.singletonComponent));
+                    ZenleVioRepository zenleVioRepository = new ZenleVioRepository(AppComponent.createFantvApi(viewModelComponent.singletonComponent));
                     return (T) new ZenleVioViewModel(zenleVioRepository);
                 }
 
@@ -421,12 +440,12 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder {
                 // A repository, not a view model. It is reachable only through
                 // detailRepositoryProvider.
                 case 7: {
-                    return (T) new DetailRepository(AppComponent.createApiService(singletonComponent), AppComponent.createAuthApi(singletonComponent), AppComponent.createOrderApi(singletonComponent), AppComponent.createAdminApi(singletonComponent));
+                    return (T) new DetailRepository(AppComponent.createFantvApi(singletonComponent), AppComponent.createAuthApi(singletonComponent), AppComponent.createNftVideoApi(singletonComponent), AppComponent.createContentApi(singletonComponent));
                 }
 
                 // TorvoNixUseCase and ProfileRepository are both built fresh for each view model.
                 case 8: {
-                    TorvoNixUseCase torvoNixUseCase = new TorvoNixUseCase(AppComponent.createApiService(viewModelComponent.singletonComponent));
+                    TorvoNixUseCase torvoNixUseCase = new TorvoNixUseCase(AppComponent.createFantvApi(viewModelComponent.singletonComponent));
                     ProfileRepository userRepository = ViewModelFactoryProvider.createUserRepository(viewModelComponent);
                     AnalyticsTracker analyticsTracker = singletonComponent.dataStoreProvider.get();
                     return (T) new TorvoNixViewModel(torvoNixUseCase, userRepository, analyticsTracker);
@@ -454,7 +473,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder {
                 }
 
                 case 13: {
-                    HelpCentreUseCase helpCentreUseCase = new HelpCentreUseCase(AppComponent.createApiService(viewModelComponent.singletonComponent));
+                    HelpCentreUseCase helpCentreUseCase = new HelpCentreUseCase(AppComponent.createFantvApi(viewModelComponent.singletonComponent));
                     return (T) new HelpCentreViewModel(helpCentreUseCase);
                 }
 
@@ -480,7 +499,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder {
                 }
 
                 case 16: {
-                    LeaderboardUseCase leaderboardUseCase = new LeaderboardUseCase(AppComponent.createApiService(viewModelComponent.singletonComponent));
+                    LeaderboardUseCase leaderboardUseCase = new LeaderboardUseCase(AppComponent.createFantvApi(viewModelComponent.singletonComponent));
                     return (T) new LeaderboardDashboardViewModel(leaderboardUseCase, singletonComponent.dataStoreProvider.get(), singletonComponent.tokenRepositoryProvider.get());
                 }
 
@@ -494,7 +513,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(viewModelComponent.singletonComponent.contextModule);
                     Preconditions.checkNotNull(context);
                     MediaFetcher mediaFetcher = new MediaFetcher(context);
-                    MediaRepository mediaRepository = new MediaRepository(AppComponent.createApiService(viewModelComponent.singletonComponent));
+                    MediaRepository mediaRepository = new MediaRepository(AppComponent.createFantvApi(viewModelComponent.singletonComponent));
                     return (T) new MediaFetcherViewModel(mediaFetcher, mediaRepository);
                 }
 
@@ -521,7 +540,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder {
                 // for the view model. Whether both reads return the same object depends on how
                 // those providers are scoped.
                 case 22: {
-                    ApiService apiService = AppComponent.createApiService(viewModelComponent.singletonComponent);
+                    ApiService apiService = AppComponent.createFantvApi(viewModelComponent.singletonComponent);
                     AppApi authApi = AppComponent.createAuthApi(viewModelComponent.singletonComponent);
                     LoginRepository useCaseLoginRepository = viewModelComponent.singletonComponent.tokenRepositoryProvider.get();
                     AppPreferences useCasePreferences = viewModelComponent.singletonComponent.localDataSourceProvider.get();
@@ -541,9 +560,9 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder {
                 // The HomeRepository provider itself is passed on, and get() is not called here,
                 // so no HomeRepository is built in this case.
                 case 24: {
-                    yp.a_2 homeRepositoryLazy = iq.b_2.a(viewModelComponent.homeRepositoryProvider);
+                    Lazy homeRepositoryLazy = DoubleCheck.lazy(viewModelComponent.homeRepositoryProvider);
                     AnalyticsTracker analyticsTracker = singletonComponent.dataStoreProvider.get();
-                    ReferAndEarnRepository referAndEarnRepository = new ReferAndEarnRepository(AppComponent.createApiService(viewModelComponent.singletonComponent));
+                    ReferAndEarnRepository referAndEarnRepository = new ReferAndEarnRepository(AppComponent.createFantvApi(viewModelComponent.singletonComponent));
                     return (T) new ReferAndEarnViewModel(homeRepositoryLazy, analyticsTracker, referAndEarnRepository);
                 }
 
@@ -561,12 +580,12 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder {
                 case 27: {
                     TalrodorRepository talrodorRepository = new TalrodorRepository(
                             viewModelComponent.singletonComponent.videoDaoProvider.get(),
-                            AppComponent.createApiService(viewModelComponent.singletonComponent)
+                            AppComponent.createFantvApi(viewModelComponent.singletonComponent)
                     );
                     // Both the DetailRepository provider and the event service provider are passed
                     // on without calling get() here.
-                    yp.a_2 detailRepositoryLazy = iq.b_2.a(viewModelComponent.detailRepositoryProvider);
-                    yp.a_2 eventServiceLazy = iq.b_2.a(singletonComponent.eventServiceProvider);
+                    Lazy detailRepositoryLazy = DoubleCheck.lazy(viewModelComponent.detailRepositoryProvider);
+                    Lazy eventServiceLazy = DoubleCheck.lazy(singletonComponent.eventServiceProvider);
                     return (T) new SyderioViewModel(talrodorRepository, detailRepositoryLazy, eventServiceLazy);
                 }
 
@@ -585,7 +604,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder {
                 }
 
                 case 29: {
-                    SplashRepository splashRepository = new SplashRepository(AppComponent.createApiService(viewModelComponent.singletonComponent));
+                    SplashRepository splashRepository = new SplashRepository(AppComponent.createFantvApi(viewModelComponent.singletonComponent));
                     AnalyticsTracker analyticsTracker = singletonComponent.dataStoreProvider.get();
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.contextModule);
                     Preconditions.checkNotNull(context);
@@ -593,16 +612,16 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder {
                 }
 
                 case 30: {
-                    MediaRepository mediaRepository = new MediaRepository(AppComponent.createApiService(viewModelComponent.singletonComponent));
+                    MediaRepository mediaRepository = new MediaRepository(AppComponent.createFantvApi(viewModelComponent.singletonComponent));
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.contextModule);
                     Preconditions.checkNotNull(context);
                     return (T) new StoryViewerViewModel(mediaRepository, context);
                 }
 
                 // ApiServiceHolder wraps the admin API, the same API other cases obtain through
-                // createAdminApi.
+                // createContentApi.
                 case 31: {
-                    ApiServiceHolder legalApi = new ApiServiceHolder(AppComponent.createAdminApi(viewModelComponent.singletonComponent));
+                    ApiServiceHolder legalApi = new ApiServiceHolder(AppComponent.createContentApi(viewModelComponent.singletonComponent));
                     return (T) new TermsBottomSheetViewModel(legalApi, singletonComponent.dataStoreProvider.get());
                 }
 
@@ -643,7 +662,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder {
                 }
 
                 case 37: {
-                    MediaRepository mediaRepository = new MediaRepository(AppComponent.createApiService(viewModelComponent.singletonComponent));
+                    MediaRepository mediaRepository = new MediaRepository(AppComponent.createFantvApi(viewModelComponent.singletonComponent));
                     return (T) new UploadContentViewModel(mediaRepository);
                 }
 
@@ -658,7 +677,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder {
                     WalletRepository walletRepository = ViewModelFactoryProvider.createWalletRepository(viewModelComponent);
                     LoginRepository loginRepository = singletonComponent.tokenRepositoryProvider.get();
                     ProfileRepository userRepository = ViewModelFactoryProvider.createUserRepository(viewModelComponent);
-                    TorvoNixUseCase torvoNixUseCase = new TorvoNixUseCase(AppComponent.createApiService(viewModelComponent.singletonComponent));
+                    TorvoNixUseCase torvoNixUseCase = new TorvoNixUseCase(AppComponent.createFantvApi(viewModelComponent.singletonComponent));
                     AppPreferences appPreferences = singletonComponent.localDataSourceProvider.get();
                     AnalyticsTracker analyticsTracker = singletonComponent.dataStoreProvider.get();
                     MqttConnectionManager mqttConnectionManager = singletonComponent.notificationManagerProvider.get();
@@ -671,7 +690,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder {
                     return (T) new WebViewModel(
                         singletonComponent.localDataSourceProvider.get(),
                         ViewModelFactoryProvider.createWalletRepository(viewModelComponent),
-                        iq.b_2.a(singletonComponent.tokenRepositoryProvider)
+                        DoubleCheck.lazy(singletonComponent.tokenRepositoryProvider)
                     );
                 }
 
