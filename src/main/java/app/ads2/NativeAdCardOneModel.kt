@@ -16,9 +16,9 @@ abstract class NativeAdCardOneModel : EpoxyModelWithHolder<NativeAdCardOneModel.
      * Set this before bind runs; a null ad leaves the title and action text empty and hides the
      * click icon.
      */
-    var nativeAd: NativeAd? = null
+    @JvmField var nativeAd: NativeAd? = null
 
-    var pageName: String = "HomePage"
+    @JvmField var pageName: String = "HomePage"
 
     override fun getDefaultLayout(): Int = R.layout.native_ads_card_one
 

@@ -18,7 +18,7 @@ abstract class NativeAdDemoModel : EpoxyModelWithHolder<NativeAdDemoModel.DemoHo
      * Set this before bind runs; a null ad leaves title and body empty, the media container with
      * no children and the button doing nothing.
      */
-    var inMobiNative: InMobiNative? = null
+    @JvmField var inMobiNative: InMobiNative? = null
 
     override fun getDefaultLayout(): Int = R.layout.native_ads_card_demo
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -17,13 +18,13 @@ import com.airbnb.epoxy.GeneratedModel;
 public final class NativeAdsCardTwoModel extends NativeAdDemoModel implements GeneratedModel<NativeAdDemoModel.DemoHolder> {
 
     @Override
-    public final void a(@NonNull DemoHolder holder, int position) {
-        g(position, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(EpoxyViewHolder epoxyViewHolder, @NonNull DemoHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void b(int position, @NonNull DemoHolder object) {
-        g(position, "The model was changed during the bind call.");
+    public final void handlePostBind(@NonNull DemoHolder object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -41,7 +42,7 @@ public final class NativeAdsCardTwoModel extends NativeAdDemoModel implements Ge
 
     @Override
     public void unbind(@NonNull DemoHolder holder) {
-        super.unbindHolder(holder);
+        super.unbind(holder);
     }
 
     @Override

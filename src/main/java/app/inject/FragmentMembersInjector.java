@@ -134,7 +134,7 @@ public final class FragmentMembersInjector extends BaseGeneratedComponent implem
     }
 
     public final void injectGuideToEarnVoucherDialog(GuideToEarnVoucherDialog instance) {
-        instance.eventTracker=appComponent.dataStoreProvider.get();
+        instance.eventManager=appComponent.dataStoreProvider.get();
     }
 
     @Override
@@ -206,7 +206,6 @@ public final class FragmentMembersInjector extends BaseGeneratedComponent implem
 
     @Override
     public final void injectBelleTraPageFragment(BelleTraPageFragment instance) {
-        instance.mqttClientHandler=appComponent.notificationManagerProvider.get();
         instance.loginRepository=appComponent.tokenRepositoryProvider.get();
         instance.eventManager=appComponent.dataStoreProvider.get();
     }
@@ -256,7 +255,6 @@ public final class FragmentMembersInjector extends BaseGeneratedComponent implem
 
     @Override
     public final void onStateChanged(BuyNowDialogFragment instance) {
-        instance.mqttClientHandler=appComponent.notificationManagerProvider.get();
         instance.localStorage=appComponent.localDataSourceProvider.get();
     }
 
@@ -288,11 +286,11 @@ public final class FragmentMembersInjector extends BaseGeneratedComponent implem
         // The analytics factory value is dropped; HomeFragment stores none of it.
         appComponent.youtubeAuthProvider.get();
         instance.eventManager=(appComponent.dataStoreProvider.get());
-        instance.sessionTracker=(appComponent.tokenRepositoryProvider.get());
-        // Comes from a static AppComponent method, not a provider field. injectShareDialogFragment
-        // obtains its tracker the same way.
-        instance.shareHelper=(AppComponent.createAuthApi(appComponent));
-        instance.reportHelper=(appComponent.localDataSourceProvider.get());
+        instance.loginRepository=(appComponent.tokenRepositoryProvider.get());
+        // Comes from a static AppComponent method, not a provider field. ShareDialogFragment's
+        // injector obtains its AppApi the same way.
+        instance.configManager=(AppComponent.createAuthApi(appComponent));
+        instance.localStorage=(appComponent.localDataSourceProvider.get());
     }
 
     public final void injectReportBottomSheet(ReportBottomSheet instance) {
@@ -366,7 +364,7 @@ public final class FragmentMembersInjector extends BaseGeneratedComponent implem
 
     @Override
     public final void inject(ShareDialogFragment instance) {
-        instance.tracker=(AppComponent.createAuthApi(appComponent));
+        instance.appApiService=(AppComponent.createAuthApi(appComponent));
     }
 
 

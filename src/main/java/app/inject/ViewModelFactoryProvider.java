@@ -17,7 +17,6 @@ import app.mqtt.MqttConnectionManager;
 import app.network2.DatabaseHolder;
 import app.network2.RetrofitProvider;
 import app.prefs.AppPreferences;
-import app.primary.PrimaryUseCase;
 import app.repository.ApiServiceBundle;
 import app.repository.ApiServiceHolder;
 import app.repository.CommunityRepository;
@@ -27,14 +26,14 @@ import api.EventApi;
 import app.repository.HomeRepository;
 import app.repository.LoginRepository;
 import app.repository.MediaRepository;
-import app.repository.OrderRepository;
+import app.repository.GenreRepository;
 import app.repository.ProfileRepository;
 import app.repository.ReferAndEarnRepository;
-import app.repository.RewardRepository;
+import app.repository.FanTvRepository;
 import app.repository.TalrodorRepository;
 import app.repository.SplashRepository;
 import app.repository.TradeRepository;
-import app.repository.UserRepository;
+import app.repository.DeeplinkRouter;
 import app.repository.WalletRepository;
 
 import com.dalveno.roomdb.ChatDatabase;
@@ -94,7 +93,7 @@ import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Retrofit;
 import app.util.ContextHolder;
 import app.util.MediaFetcher;
-import util.PlayerRepository;
+import app.util.LiveStreamHelper;
 
 /**
  * Holds one SwitchingProvider per binding, told apart only by an integer id, and exposes 39 view
@@ -275,8 +274,8 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
     /**
      * Built fresh on each call. Cases 10, 11, 25 and 26 do not share a RewardRepository.
      */
-    public static RewardRepository createRewardRepository(ViewModelFactoryProvider provider) {
-        return new RewardRepository(AppComponent.createFantvApi(provider.singletonComponent), AppComponent.createAuthApi(provider.singletonComponent));
+    public static FanTvRepository createRewardRepository(ViewModelFactoryProvider provider) {
+        return new FanTvRepository(AppComponent.createFantvApi(provider.singletonComponent), AppComponent.createAuthApi(provider.singletonComponent));
     }
 
     /**
@@ -400,9 +399,9 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                     LoginRepository loginRepository = singletonComponent.tokenRepositoryProvider.get();
                     ApiServiceBundle apiServiceBundle = ViewModelFactoryProvider.createApiRepository(viewModelComponent);
                     BuyNowBottomSheetViewModel viewModel = new BuyNowBottomSheetViewModel(loginRepository, apiServiceBundle, viewModelComponent.contextModule, singletonComponent.localDataSourceProvider.get(), (HomeRepository) viewModelComponent.homeRepositoryProvider.get());
-                    // analyticsTracker is set after construction. Any use of it inside the
+                    // eventManager is set after construction. Any use of it inside the
                     // BuyNowBottomSheetViewModel constructor would still see the field unset.
-                    viewModel.analyticsTracker = viewModelComponent.singletonComponent.dataStoreProvider.get();
+                    viewModel.eventManager = viewModelComponent.singletonComponent.dataStoreProvider.get();
                     return (T) viewModel;
                 }
 
@@ -460,7 +459,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                 case 10: {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.contextModule);
                     Preconditions.checkNotNull(context);
-                    RewardRepository rewardRepository = ViewModelFactoryProvider.createRewardRepository(viewModelComponent);
+                    FanTvRepository rewardRepository = ViewModelFactoryProvider.createRewardRepository(viewModelComponent);
                     return (T) new GameViewModel(context, rewardRepository, singletonComponent.tokenRepositoryProvider.get(), singletonComponent.dataStoreProvider.get());
                 }
 
@@ -483,12 +482,12 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                 case 14: {
                     HomeRepository homeRepository = (HomeRepository) viewModelComponent.homeRepositoryProvider.get();
                     LoginRepository loginRepository = singletonComponent.tokenRepositoryProvider.get();
-                    UserRepository userRepository = singletonComponent.userRepositoryProvider.get();
+                    DeeplinkRouter userRepository = singletonComponent.userRepositoryProvider.get();
                     AnalyticsTracker analyticsTracker = singletonComponent.dataStoreProvider.get();
                     AppPreferences appPreferences = singletonComponent.localDataSourceProvider.get();
-                    OrderRepository orderRepository = singletonComponent.orderRepositoryProvider.get();
+                    GenreRepository orderRepository = singletonComponent.orderRepositoryProvider.get();
                     CommunityRepository communityRepository = ViewModelFactoryProvider.createChatRepository(viewModelComponent);
-                    PlayerRepository playerRepository = singletonComponent.playerRepositoryProvider.get();
+                    LiveStreamHelper playerRepository = singletonComponent.playerRepositoryProvider.get();
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.contextModule);
                     Preconditions.checkNotNull(context);
                     return (T) new HomeViewModel(homeRepository, loginRepository, userRepository, analyticsTracker, appPreferences, orderRepository, communityRepository, playerRepository, context);
@@ -536,7 +535,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                     return (T) new PortfolioViewModel(userRepository, loginRepository);
                 }
 
-                // Reads LoginRepository and AppPreferences twice, once for PrimaryUseCase and once
+                // Reads LoginRepository and AppPreferences twice, once for the HomeRepository and once
                 // for the view model. Whether both reads return the same object depends on how
                 // those providers are scoped.
                 case 22: {
@@ -544,7 +543,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                     AppApi authApi = AppComponent.createAuthApi(viewModelComponent.singletonComponent);
                     LoginRepository useCaseLoginRepository = viewModelComponent.singletonComponent.tokenRepositoryProvider.get();
                     AppPreferences useCasePreferences = viewModelComponent.singletonComponent.localDataSourceProvider.get();
-                    PrimaryUseCase primaryUseCase = new PrimaryUseCase(useCasePreferences, authApi, apiService, useCaseLoginRepository);
+                    HomeRepository primaryUseCase = new HomeRepository(useCasePreferences, authApi, apiService, useCaseLoginRepository);
                     LoginRepository loginRepository = singletonComponent.tokenRepositoryProvider.get();
                     AppPreferences appPreferences = singletonComponent.localDataSourceProvider.get();
                     return (T) new PrimaryViewModel(primaryUseCase, loginRepository, appPreferences);
@@ -567,7 +566,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                 }
 
                 case 25: {
-                    RewardRepository rewardRepository = ViewModelFactoryProvider.createRewardRepository(viewModelComponent);
+                    FanTvRepository rewardRepository = ViewModelFactoryProvider.createRewardRepository(viewModelComponent);
                     LoginRepository loginRepository = singletonComponent.tokenRepositoryProvider.get();
                     return (T) new RewardDashboardViewModel(rewardRepository, loginRepository, singletonComponent.dataStoreProvider.get());
                 }
@@ -629,7 +628,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                     return (T) new TippingViewModel((DetailRepository) viewModelComponent.detailRepositoryProvider.get(), singletonComponent.dataStoreProvider.get());
                 }
 
-                // Cases 33, 34 and 35 each build their own TradeRepository from a new AppApi. The
+                // Cases 33 and 34 each build their own TradeRepository from a new AppApi. The
                 // TradeRepository is never shared between them.
                 case 33: {
                     ProfileRepository userRepository = ViewModelFactoryProvider.createUserRepository(viewModelComponent);
@@ -649,9 +648,8 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                     ProfileRepository userRepo = ViewModelFactoryProvider.createUserRepository(viewModelComponent);
                     LoginRepository loginRepo = singletonComponent.tokenRepositoryProvider.get();
                     ApiServiceBundle apiServices = ViewModelFactoryProvider.createApiRepository(viewModelComponent);
-                    AppApi authApi = AppComponent.createAuthApi(viewModelComponent.singletonComponent);
-                    TradeRepository tradeRepository = new TradeRepository(authApi);
-                    return (T) new TradeOverviewViewModel(userRepo, loginRepo, apiServices, tradeRepository);
+                    ApiServiceHolder contentApi = new ApiServiceHolder(AppComponent.createContentApi(viewModelComponent.singletonComponent));
+                    return (T) new TradeOverviewViewModel(userRepo, loginRepo, apiServices, contentApi);
                 }
 
                 case 36: {

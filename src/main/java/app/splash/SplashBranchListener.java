@@ -4,13 +4,13 @@ import com.dalveno.ui.splash.SplashActivity;
 
 import io.branch.referral.Branch;
 import io.branch.referral.BranchError;
-import io.branch.referral.TrackingController;
 
 import org.json.JSONObject;
 
 /**
- * One listener class for two uses, chosen by kind. The owner's type must match the kind, or the
- * cast fails.
+ * Branch's session listener for the splash screen (kind 0; the owner must be the SplashActivity,
+ * or the cast fails). The Branch SDK's own tracking-state lambda that shared this class (another
+ * kind) has no caller here, and the served Branch library has no such callback.
  */
 public final class SplashBranchListener implements Branch.BranchReferralInitListener {
     public final int kind;
@@ -34,11 +34,6 @@ public final class SplashBranchListener implements Branch.BranchReferralInitList
                     }
                     return;
                 }
-            // Any kind other than 0 forwards everything to TrackingController, with owner used as
-            // the tracking-state callback.
-            default:
-                TrackingController.a((Branch.TrackingStateCallback) owner, referringParams, error);
-                return;
         }
     }
 }

@@ -3,6 +3,11 @@ package app.artist.detail;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.PopupWindow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.fragment.app.FragmentManager;
+import androidx.core.os.BundleKt;
+import kotlin.Pair;
 
 import app.claim.ClaimContentOrProfileDialogFragment;
 import com.dalveno.ui.artist.ArtistDetailActivity;
@@ -27,29 +32,29 @@ public final class ArtistMenuClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (mode) {
             case 0: {
-                kr.j_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 String id = activity.artistId;
-                boolean isEmpty = id != null && au.o_2.T(id);
+                boolean isEmpty = id != null && StringsKt.isBlank(id);
                 // The claim dialog opens only when all of these checks pass. The popup below is
                 // dismissed whether or not a dialog was shown.
-                if (!isEmpty || activity.creatorId == null || !au.o_2.T(activity.creatorId)) {
-                    if (!au.o_2.T(activity.pendingCreatorId)) {
+                if (!isEmpty || activity.creatorId == null || !StringsKt.isBlank(activity.creatorId)) {
+                    if (!StringsKt.isBlank(activity.pendingCreatorId)) {
                         if (activity.artistId != null) {
-                            // When au.o_2.T(artistId) holds, creatorId is sent as the profile id
+                            // When artistId is blank, creatorId is sent as the profile id
                             // in place of artistId.
-                            String idToUse = au.o_2.T(activity.artistId) ? activity.creatorId : activity.artistId;
+                            String idToUse = StringsKt.isBlank(activity.artistId) ? activity.creatorId : activity.artistId;
                             if (idToUse != null) {
-                                i1.d0_2 fragmentManager = activity.getSupportFragmentManager();
-                                kr.j_2.e(fragmentManager, "getSupportFragmentManager(...)");
+                                FragmentManager fragmentManager = activity.getSupportFragmentManager();
+                                Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                                 // pendingCreatorId is passed to the dialog as the user name.
                                 String userName = activity.pendingCreatorId;
 
                                 ClaimContentOrProfileDialogFragment dialog = new ClaimContentOrProfileDialogFragment();
-                                Bundle args = l0.c_2.a(
-                                        new wq.h_2<>(ClaimContentOrProfileDialogFragment.ARG_LAUNCH_TYPE, ClaimType.PROFILE),
-                                        new wq.h_2<>(ClaimContentOrProfileDialogFragment.ARG_PROFILE_ID, idToUse),
-                                        new wq.h_2<>(ClaimContentOrProfileDialogFragment.ARG_USER_NAME, userName)
+                                Bundle args = BundleKt.bundleOf(
+                                        new Pair<>(ClaimContentOrProfileDialogFragment.ARG_LAUNCH_TYPE, ClaimType.PROFILE),
+                                        new Pair<>(ClaimContentOrProfileDialogFragment.ARG_PROFILE_ID, idToUse),
+                                        new Pair<>(ClaimContentOrProfileDialogFragment.ARG_USER_NAME, userName)
                                 );
                                 dialog.setArguments(args);
                                 // No tag is given, so the dialog cannot be found later by tag.
@@ -66,7 +71,7 @@ public final class ArtistMenuClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                kr.j_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 PopupWindow popupWindow = activity.popupWindow;
                 if (popupWindow != null) {
                     // Anchors the menu just below the tapped view.

@@ -3,6 +3,7 @@ package app.artist.detail;
 import android.content.Intent;
 import android.view.View;
 import android.widget.PopupWindow;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dalveno.ui.artist.ArtistDetailActivity;
 import com.dalveno.ui.uploadcontent.UploadContentActivity;
@@ -26,12 +27,12 @@ public final class ArtistShareClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (mode) {
             case 0: {
-                kr.j_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 StringBuilder sb = new StringBuilder();
                 sb.append("https://share.example/");
                 // The "creator/" segment applies only in this branch; any other value of
                 // hasCreatorId gives "artist/".
-                if (kr.j_2.a(activity.hasCreatorId, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(activity.hasCreatorId, Boolean.TRUE)) {
                     sb.append("creator/");
                 } else {
                     sb.append("artist/");
@@ -39,7 +40,7 @@ public final class ArtistShareClickListener implements View.OnClickListener {
                 // A null pendingArtistId is appended by StringBuilder as the text "null".
                 sb.append(activity.pendingArtistId);
                 String url = sb.toString();
-                kr.j_2.e(url, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(url, "toString(...)");
 
                 Intent shareIntent = new Intent();
                 shareIntent.setAction(Intent.ACTION_SEND);
@@ -56,7 +57,7 @@ public final class ArtistShareClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                kr.j_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity, UploadContentActivity.class));
                 return;
             }

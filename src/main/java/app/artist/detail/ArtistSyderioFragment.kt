@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.util.dpToPx
 
 @AndroidEntryPoint
-class ArtistSyderioFragment : Fragment() {
+class ArtistSyderioFragment : ReadyFragmentBase() {
 
     /**
      * Scoped to the host activity, so the video list and paging flags are shared with its other

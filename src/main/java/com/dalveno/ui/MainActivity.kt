@@ -89,12 +89,12 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
     var wasPlayerPlaying = false
 
     // A banner click that needs login is kept here until the login result comes back.
-    var bannerType: BannerType? = null
-    var bannerItem: Item? = null
-    var bannerPosition: Int? = null
-    var bannerPageName: String? = null
-    var bannerIndex: Int? = null
-    var bannerSource: String? = null
+    @JvmField var bannerType: BannerType? = null
+    @JvmField var bannerItem: Item? = null
+    @JvmField var bannerPosition: Int? = null
+    @JvmField var bannerPageName: String? = null
+    @JvmField var bannerIndex: Int? = null
+    @JvmField var bannerSource: String? = null
 
     private val bannerLoginLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), BannerClickHandler(this, 0))
