@@ -25,11 +25,10 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
 import dagger.internal.Preconditions;
 
 /**
- * The activity component: one per activity, made by SubcomponentBuilder when Hilt's
- * ActivityComponentManager asks the activity-retained component for it. It fills the activities'
- * injected fields from AppComponent's providers, builds the fragment component
- * (FragmentMembersInjector) for the activity's fragments, and makes the view-model factory whose
- * view models come from a ViewModelFactoryProvider.
+ * The activity component: one per activity, built by SubcomponentBuilder. It fills the @Inject
+ * fields of the activities from AppComponent's providers, hands each of the activity's fragments a
+ * FragmentMembersInjector, and gives the Hilt view-model factory a ViewModelFactoryProvider per
+ * view model. Activities with no @Inject field have injectors that set nothing.
  */
 public final class ActivityComponent extends BaseEntryPoint implements dagger.hilt.android.components.ActivityComponent {
     public final AppComponent appComponent;
@@ -38,62 +37,38 @@ public final class ActivityComponent extends BaseEntryPoint implements dagger.hi
 
     public final Activity activity;
 
-    public ActivityComponent(AppComponent appComponent,
-            ActivityRetainedComponent activityRetainedComponent, Activity activity) {
+    public ActivityComponent(AppComponent appComponent, ActivityRetainedComponent activityRetainedComponent,
+            Activity activity) {
         this.appComponent = appComponent;
         this.activityRetainedComponent = activityRetainedComponent;
         this.activity = activity;
     }
 
     @Override
-    public final FragmentComponentBuilder fragmentComponentBuilder() {
-        return new FragmentBuilder(this);
-    }
-
-    @Override
-    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
-                getViewModelKeys(), new ViewModelBuilder(appComponent, activityRetainedComponent));
-    }
-
-    /**
-     * The view models Hilt may make here: those ViewModelFactoryProvider has a provider for.
-     */
-    public final Map<Class<?>, Boolean> getViewModelKeys() {
-        ViewModelFactoryProvider viewModels =
-                new ViewModelFactoryProvider(appComponent, activityRetainedComponent, appComponent.contextModule);
-        Map<Class<?>, Boolean> keys = new HashMap<>();
-        for (Class<?> viewModelClass : viewModels.getHiltViewModelMap().keySet()) {
-            keys.put(viewModelClass, Boolean.TRUE);
-        }
-        return keys;
-    }
-
-    @Override
-    public final void inject(ArtistDetailActivity instance) {
+    public void inject(ArtistDetailActivity instance) {
         instance.loginRepository = appComponent.tokenRepositoryProvider.get();
     }
 
     @Override
-    public final void injectTradeDetailActivity(TradeDetailActivity instance) {
-        instance.localStorage = appComponent.localDataSourceProvider.get();
+    public void injectTradeDetailActivity(TradeDetailActivity instance) {
+        instance.localStorage = appComponent.getDataSource();
     }
 
     @Override
-    public final void injectActivity(DeeplinkHandlerActivity instance) {
+    public void injectActivity(DeeplinkHandlerActivity instance) {
         instance.deeplinkRepository = appComponent.userRepositoryProvider.get();
     }
 
     @Override
-    public final void apply(MainActivity instance) {
+    public void apply(MainActivity instance) {
         instance.eventManager = appComponent.dataStoreProvider.get();
-        instance.localStorage = appComponent.localDataSourceProvider.get();
+        instance.localStorage = appComponent.getDataSource();
         instance.loginRepository = appComponent.tokenRepositoryProvider.get();
     }
 
     @Override
-    public final void injectSplash(SplashActivity instance) {
-        instance.localStorage = appComponent.localDataSourceProvider.get();
+    public void injectSplash(SplashActivity instance) {
+        instance.localStorage = appComponent.getDataSource();
         instance.appInstallReferrerRepository = appComponent.videoRepositoryProvider.get();
         instance.deeplinkRepository = appComponent.userRepositoryProvider.get();
         instance.genreRepository = appComponent.orderRepositoryProvider.get();
@@ -101,144 +76,122 @@ public final class ActivityComponent extends BaseEntryPoint implements dagger.hi
     }
 
     @Override
-    public final void injectRewardActivity(RewardActivity instance) {
-        instance.viewModelFactory = appComponent.localDataSourceProvider.get();
+    public void injectRewardActivity(RewardActivity instance) {
+        instance.viewModelFactory = appComponent.getDataSource();
     }
 
     @Override
-    public final void injectWebViewActivity(WebViewActivity instance) {
-        instance.localStorage = appComponent.localDataSourceProvider.get();
-        instance.eventManager = appComponent.dataStoreProvider.get();
-    }
-
-    // The activities below have no injected field, so their injectors have nothing to fill
-    // (their Hilt bases pass no instance, TalviTraActivity's passes one with no such field).
-
-    @Override
-    public final void injectTalviTraActivity(TalviTraActivity instance) {
+    public void injectTalviTraActivity(TalviTraActivity instance) {
     }
 
     @Override
-    public final void injectBuyNowActivity() {
+    public void injectWebViewActivity(WebViewActivity instance) {
     }
 
     @Override
-    public final void injectCommunityActivity() {
+    public void injectBuyNowActivity() {
     }
 
     @Override
-    public final void injectHelpCentreActivity() {
+    public void injectCommunityActivity() {
     }
 
     @Override
-    public final void injectLiveActivity() {
+    public void injectHelpCentreActivity() {
     }
 
     @Override
-    public final void injectInAppActivity() {
+    public void injectLiveActivity() {
     }
 
     @Override
-    public final void injectLeaderboard() {
+    public void injectInAppActivity() {
     }
 
     @Override
-    public final void injectChangePasswordActivity() {
+    public void injectLeaderboard() {
     }
 
     @Override
-    public final void injectLoginActivity() {
+    public void injectChangePasswordActivity() {
     }
 
     @Override
-    public final void injectActivity() {
+    public void injectLoginActivity() {
     }
 
     @Override
-    public final void injectEarnCoinActivity() {
+    public void injectActivity() {
     }
 
     @Override
-    public final void navigateUp() {
+    public void injectEarnCoinActivity() {
     }
 
     @Override
-    public final void injectWalletActivity() {
+    public void navigateUp() {
     }
 
     @Override
-    public final void injectProfileActivity() {
+    public void injectWalletActivity() {
     }
 
     @Override
-    public final void inject() {
+    public void injectProfileActivity() {
     }
 
     @Override
-    public final void injectActivity2() {
+    public void inject() {
     }
 
     @Override
-    public final void injectZenleVio() {
+    public void injectActivity2() {
     }
 
-    /** Builds the fragment component of one fragment of this activity. */
-    public static final class FragmentBuilder implements FragmentComponentBuilder {
-        public final ActivityComponent activityComponent;
+    @Override
+    public void injectZenleVio() {
+    }
 
-        public Fragment fragment;
-
-        public FragmentBuilder(ActivityComponent activityComponent) {
-            this.activityComponent = activityComponent;
+    /** The view models Hilt may build: every one ViewModelFactoryProvider maps. */
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        Map<Class<?>, Boolean> keys = new HashMap<>();
+        for (Class<?> viewModelClass : new ViewModelFactoryProvider(appComponent, activityRetainedComponent, appComponent.contextModule).getHiltViewModelMap().keySet()) {
+            keys.put(viewModelClass, Boolean.TRUE);
         }
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keys, new ViewModelComponentBuilder() {
+            @Override
+            public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+                Preconditions.checkNotNull(handle);
+                return this;
+            }
 
-        @Override
-        public final FragmentBuilder fragment(Fragment fragment) {
-            this.fragment = Preconditions.checkNotNull(fragment);
-            return this;
-        }
+            @Override
+            public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+                Preconditions.checkNotNull(lifecycle);
+                return this;
+            }
 
-        @Override
-        public final FragmentMembersInjector build() {
-            Preconditions.checkBuilderRequirement(fragment, Fragment.class);
-            return new FragmentMembersInjector(activityComponent.appComponent,
-                    activityComponent.activityRetainedComponent, activityComponent);
-        }
+            @Override
+            public dagger.hilt.android.components.ViewModelComponent build() {
+                return new ViewModelFactoryProvider(appComponent, activityRetainedComponent, appComponent.contextModule);
+            }
+        });
     }
 
-    /** Builds the view-model component that Hilt's view-model factory makes view models from. */
-    public static final class ViewModelBuilder implements ViewModelComponentBuilder {
-        public final AppComponent appComponent;
+    @Override
+    public FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentComponentBuilder() {
+            @Override
+            public FragmentComponentBuilder fragment(Fragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return this;
+            }
 
-        public final ActivityRetainedComponent activityRetainedComponent;
-
-        public SavedStateHandle savedStateHandle;
-
-        public ViewModelLifecycle viewModelLifecycle;
-
-        public ViewModelBuilder(AppComponent appComponent,
-                ActivityRetainedComponent activityRetainedComponent) {
-            this.appComponent = appComponent;
-            this.activityRetainedComponent = activityRetainedComponent;
-        }
-
-        @Override
-        public final ViewModelBuilder savedStateHandle(SavedStateHandle handle) {
-            this.savedStateHandle = Preconditions.checkNotNull(handle);
-            return this;
-        }
-
-        @Override
-        public final ViewModelBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
-            this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
-            return this;
-        }
-
-        @Override
-        public final ViewModelFactoryProvider build() {
-            Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
-            Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
-            return new ViewModelFactoryProvider(appComponent, activityRetainedComponent, appComponent.contextModule);
-        }
+            @Override
+            public dagger.hilt.android.components.FragmentComponent build() {
+                return new FragmentMembersInjector(appComponent, activityRetainedComponent, ActivityComponent.this);
+            }
+        };
     }
 }

@@ -10,9 +10,12 @@ import dagger.internal.Provider;
  * The activity-retained component: one per activity, kept across configuration changes by Hilt's
  * ActivityRetainedComponentManager, which reads its lifecycle from here and clears it when the
  * activity is finished. SubcomponentBuilder, ViewModelFactoryProvider and FragmentMembersInjector
- * take it as their parent; activityComponentBuilder() hands out the activity components' builder.
+ * take it as their parent.
  */
-public final class ActivityRetainedComponent extends BaseInjectHolder {
+public final class ActivityRetainedComponent implements dagger.hilt.android.components.ActivityRetainedComponent,
+        dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
+        dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+        dagger.hilt.internal.GeneratedComponent {
   public final AppComponent appComponent;
 
   public final ActivityRetainedComponent self = this;
@@ -31,7 +34,7 @@ public final class ActivityRetainedComponent extends BaseInjectHolder {
     return activityRetainedLifecycleProvider.get();
   }
 
-  /** A new builder of an activity component under this component, one per activity. */
+  /** A new builder per activity, under this retained component. */
   @Override
   public final SubcomponentBuilder activityComponentBuilder() {
     return new SubcomponentBuilder(appComponent, this);

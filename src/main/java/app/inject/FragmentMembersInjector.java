@@ -51,9 +51,6 @@ import app.huddle.LiveFragment;
 import app.inapp2.InAppDialogFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.internal.DoubleCheck;
-import dagger.internal.Provider;
-import dagger.internal.SingleCheck;
 
 import app.orderhistory.OrderHistoryFragment;
 
@@ -104,7 +101,7 @@ public final class FragmentMembersInjector extends BaseGeneratedComponent implem
      * Assigned once in the constructor and read by both injectReportBottomSheet and
      * injectClaimContentOrProfileDialogFragment, so those two screens share one provider.
      */
-    public Provider<ReportViewModel.AssistedFactory> sessionProvider;
+    public dagger.internal.Provider<ReportViewModel.AssistedFactory> sessionProvider;
 
     public FragmentMembersInjector(
             AppComponent appComponent,ActivityRetainedComponent retainedComponent, ActivityComponent activityComponent) {
@@ -116,10 +113,10 @@ public final class FragmentMembersInjector extends BaseGeneratedComponent implem
             SingletonProvider<ReportViewModel.AssistedFactory> provider = new SingletonProvider<>(this);
             // The raw type drops the generic parameter so the result of the conditional can be
             // stored in sessionProvider without a cast.
-            Provider rawProvider = provider;
+            dagger.internal.Provider rawProvider = provider;
             // A provider that is already a SingleCheck or DoubleCheck is kept as it is, so wrapping never
             // happens twice.
-            sessionProvider = !(rawProvider instanceof SingleCheck) && !(rawProvider instanceof DoubleCheck) ? SingleCheck.provider(provider) : rawProvider;
+            sessionProvider = !(rawProvider instanceof dagger.internal.SingleCheck) && !(rawProvider instanceof dagger.internal.DoubleCheck) ? dagger.internal.SingleCheck.provider(provider) : rawProvider;
         }
     }
 
@@ -134,7 +131,7 @@ public final class FragmentMembersInjector extends BaseGeneratedComponent implem
     }
 
     public final void injectGuideToEarnVoucherDialog(GuideToEarnVoucherDialog instance) {
-        instance.eventManager=appComponent.dataStoreProvider.get();
+        instance.eventTracker=appComponent.dataStoreProvider.get();
     }
 
     @Override
@@ -206,6 +203,7 @@ public final class FragmentMembersInjector extends BaseGeneratedComponent implem
 
     @Override
     public final void injectBelleTraPageFragment(BelleTraPageFragment instance) {
+        instance.mqttClientHandler=appComponent.notificationManagerProvider.get();
         instance.loginRepository=appComponent.tokenRepositoryProvider.get();
         instance.eventManager=appComponent.dataStoreProvider.get();
     }
@@ -255,6 +253,7 @@ public final class FragmentMembersInjector extends BaseGeneratedComponent implem
 
     @Override
     public final void onStateChanged(BuyNowDialogFragment instance) {
+        instance.mqttClientHandler=appComponent.notificationManagerProvider.get();
         instance.localStorage=appComponent.localDataSourceProvider.get();
     }
 
@@ -286,11 +285,11 @@ public final class FragmentMembersInjector extends BaseGeneratedComponent implem
         // The analytics factory value is dropped; HomeFragment stores none of it.
         appComponent.youtubeAuthProvider.get();
         instance.eventManager=(appComponent.dataStoreProvider.get());
-        instance.loginRepository=(appComponent.tokenRepositoryProvider.get());
-        // Comes from a static AppComponent method, not a provider field. ShareDialogFragment's
-        // injector obtains its AppApi the same way.
-        instance.configManager=(AppComponent.createAuthApi(appComponent));
-        instance.localStorage=(appComponent.localDataSourceProvider.get());
+        instance.sessionTracker=(appComponent.tokenRepositoryProvider.get());
+        // Comes from a static AppComponent method, not a provider field. injectShareDialogFragment
+        // obtains its tracker the same way.
+        instance.shareHelper=(AppComponent.createAuthApi(appComponent));
+        instance.reportHelper=(appComponent.localDataSourceProvider.get());
     }
 
     public final void injectReportBottomSheet(ReportBottomSheet instance) {
@@ -364,7 +363,7 @@ public final class FragmentMembersInjector extends BaseGeneratedComponent implem
 
     @Override
     public final void inject(ShareDialogFragment instance) {
-        instance.appApiService=(AppComponent.createAuthApi(appComponent));
+        instance.tracker=(AppComponent.createAuthApi(appComponent));
     }
 
 
@@ -422,14 +421,13 @@ public final class FragmentMembersInjector extends BaseGeneratedComponent implem
 
     @Override
     public final void injectRewardTabFragment(RewardTabFragment instance) {
-        // RewardTabFragment has no injected field.
     }
 
     /**
      * Despite the name, nothing here caches: each get() returns a new factory object. Any reuse of
      * one factory depends only on the wrapper chosen in the constructor.
      */
-    public static final class SingletonProvider<T> implements Provider<T> {
+    public static final class SingletonProvider<T> implements dagger.internal.Provider<T> {
         public final FragmentMembersInjector owner;
 
         public SingletonProvider(FragmentMembersInjector owner) {
@@ -455,9 +453,6 @@ public final class FragmentMembersInjector extends BaseGeneratedComponent implem
         }
     }
 
-    // The screens reached through the argument-less methods below have no injected field: their
-    // Hilt bases pass no instance, and there is nothing to fill.
-
     @Override
     public final void injectArtistSyderioFragment() {
     }
@@ -467,27 +462,15 @@ public final class FragmentMembersInjector extends BaseGeneratedComponent implem
     }
 
     @Override
-    public final void onComponentInit() {
-    }
-
-    @Override
-    public final void onComponentReady() {
-    }
-
-    @Override
-    public final void onDismissed() {
-    }
-
-    @Override
     public final void onEvent() {
     }
 
     @Override
-    public final void injectFragment() {
+    public final void injectBottomSheet() {
     }
 
     @Override
-    public final void injectBottomSheet() {
+    public final void injectFragment() {
     }
 
     @Override
@@ -496,6 +479,10 @@ public final class FragmentMembersInjector extends BaseGeneratedComponent implem
 
     @Override
     public final void injectFourthFragment() {
+    }
+
+    @Override
+    public final void onComponentInit() {
     }
 
     @Override
@@ -523,6 +510,10 @@ public final class FragmentMembersInjector extends BaseGeneratedComponent implem
     }
 
     @Override
+    public final void onComponentReady() {
+    }
+
+    @Override
     public final void injectInAppDialogFragment() {
     }
 
@@ -532,6 +523,10 @@ public final class FragmentMembersInjector extends BaseGeneratedComponent implem
 
     @Override
     public final void injectStoryFragment() {
+    }
+
+    @Override
+    public final void onDismissed() {
     }
 
     @Override

@@ -6,8 +6,7 @@ import dagger.internal.Preconditions;
 
 /**
  * Holds the app component and the activity-retained component it belongs to, and builds the
- * activity component of one activity: Hilt's ActivityComponentManager gets it from the
- * activity-retained component, hands it the activity and calls build().
+ * activity component for the activity it is given.
  */
 public final class SubcomponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
   public final AppComponent appComponent;

@@ -17,6 +17,7 @@ import app.mqtt.MqttConnectionManager;
 import app.network2.DatabaseHolder;
 import app.network2.RetrofitProvider;
 import app.prefs.AppPreferences;
+import app.primary.PrimaryUseCase;
 import app.repository.ApiServiceBundle;
 import app.repository.ApiServiceHolder;
 import app.repository.CommunityRepository;
@@ -26,14 +27,14 @@ import api.EventApi;
 import app.repository.HomeRepository;
 import app.repository.LoginRepository;
 import app.repository.MediaRepository;
-import app.repository.GenreRepository;
+import app.repository.OrderRepository;
 import app.repository.ProfileRepository;
 import app.repository.ReferAndEarnRepository;
-import app.repository.FanTvRepository;
+import app.repository.RewardRepository;
 import app.repository.TalrodorRepository;
 import app.repository.SplashRepository;
 import app.repository.TradeRepository;
-import app.repository.DeeplinkRouter;
+import app.repository.UserRepository;
 import app.repository.WalletRepository;
 
 import com.dalveno.roomdb.ChatDatabase;
@@ -79,21 +80,11 @@ import com.dalveno.viewmodel.WebViewModel;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
-import dagger.Lazy;
-import dagger.internal.DoubleCheck;
-import dagger.internal.LazyClassKeyMap;
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
-import androidx.lifecycle.ViewModel;
-import androidx.room.Room;
-import androidx.room.RoomDatabase;
-import com.google.common.collect.ImmutableMap;
-import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Retrofit;
 import app.util.ContextHolder;
 import app.util.MediaFetcher;
-import app.util.LiveStreamHelper;
+import util.PlayerRepository;
 
 /**
  * Holds one SwitchingProvider per binding, told apart only by an integer id, and exposes 39 view
@@ -229,17 +220,17 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
      */
     public static ApiServiceBundle createApiRepository(ViewModelFactoryProvider provider) {
         AppApi authPosts = AppComponent.createAuthApi(provider.singletonComponent);
-        NftVideoApi sendCoins = AppComponent.createNftVideoApi(provider.singletonComponent);
+        NftVideoApi sendCoins = AppComponent.createOrderApi(provider.singletonComponent);
         // Read only for the check below. The order API itself comes from orderRetrofit.
         RetrofitProvider retrofitProvider = provider.singletonComponent.networkModule;
         Retrofit orderRetrofit = provider.singletonComponent.orderRetrofitProvider.get();
         // null check on the network module before its factory logic runs
         retrofitProvider.getClass();
-        Intrinsics.checkNotNullParameter(orderRetrofit, "retrofit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderRetrofit, "retrofit");
         // Retrofit.create returns an implementation of the given interface. It is stored as Object
         // here, so the cast below is what makes it an NftOrderApi.
         Object buyNftResponse = orderRetrofit.create(NftOrderApi.class);
-        Intrinsics.checkNotNullExpressionValue(buyNftResponse, "create(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(buyNftResponse, "create(...)");
         return new ApiServiceBundle(authPosts, sendCoins, (NftOrderApi) buyNftResponse);
     }
 
@@ -256,7 +247,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
         databaseHolder.getClass();
         // The name "chat-database" must stay the same, or existing chat data is opened under a
         // different file.
-        RoomDatabase.Builder<ChatDatabase> databaseBuilder = Room.databaseBuilder(context, ChatDatabase.class, "chat-database");
+        androidx.room.RoomDatabase.Builder<ChatDatabase> databaseBuilder = androidx.room.Room.databaseBuilder(context, ChatDatabase.class, "chat-database");
         databaseBuilder.fallbackToDestructiveMigration();
         ChatMessageDao chatDao = databaseBuilder.build().chatDao();
         Preconditions.checkNotNull(chatDao);
@@ -268,21 +259,21 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
      * from the auth API, the API service and the local data source.
      */
     public static ProfileRepository createUserRepository(ViewModelFactoryProvider provider) {
-        return new ProfileRepository(AppComponent.createAuthApi(provider.singletonComponent), AppComponent.createFantvApi(provider.singletonComponent), provider.singletonComponent.localDataSourceProvider.get());
+        return new ProfileRepository(AppComponent.createAuthApi(provider.singletonComponent), AppComponent.createApiService(provider.singletonComponent), provider.singletonComponent.localDataSourceProvider.get());
     }
 
     /**
      * Built fresh on each call. Cases 10, 11, 25 and 26 do not share a RewardRepository.
      */
-    public static FanTvRepository createRewardRepository(ViewModelFactoryProvider provider) {
-        return new FanTvRepository(AppComponent.createFantvApi(provider.singletonComponent), AppComponent.createAuthApi(provider.singletonComponent));
+    public static RewardRepository createRewardRepository(ViewModelFactoryProvider provider) {
+        return new RewardRepository(AppComponent.createApiService(provider.singletonComponent), AppComponent.createAuthApi(provider.singletonComponent));
     }
 
     /**
      * Built fresh on each call. Cases 39 and 40 each get their own WalletRepository.
      */
     public static WalletRepository createWalletRepository(ViewModelFactoryProvider provider) {
-        ApiService apiService = AppComponent.createFantvApi(provider.singletonComponent);
+        ApiService apiService = AppComponent.createApiService(provider.singletonComponent);
         AppApi authApi = AppComponent.createAuthApi(provider.singletonComponent);
         AppPreferences appPreferences = provider.singletonComponent.localDataSourceProvider.get();
         LoginRepository loginRepository = provider.singletonComponent.tokenRepositoryProvider.get();
@@ -293,69 +284,65 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
      * Maps each view model's fully qualified class name to its provider.
      */
     @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+    public final java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
         // 39 must equal the number of entries added below. There are 41 providers, minus the two
         // repository ids 2 and 7.
-        ImmutableMap.Builder<String, javax.inject.Provider<ViewModel>> builder = ImmutableMap.builderWithExpectedSize(39);
+        // Raw, so providers of each view model type go in as providers of ViewModel.
+        dagger.internal.MapBuilder builder = dagger.internal.MapBuilder.newMapBuilder(39);
         // Keys are plain strings, so the compiler does not check them. Renaming or moving a view
         // model class without updating its key here leaves that class with no provider.
-        builder.put("com.dalveno.viewmodel.ArtistDetailViewModel", (javax.inject.Provider) artistDetailViewModelProvider);
-        builder.put("com.dalveno.ui.buynowdialog.view.BuyNowBottomSheetViewModel", (javax.inject.Provider) buyNowBottomSheetViewModelProvider);
-        builder.put("com.dalveno.viewmodel.ChatViewModel", (javax.inject.Provider) chatViewModelProvider);
-        builder.put("com.dalveno.viewmodel.CommunityChannelViewModel", (javax.inject.Provider) communityChannelViewModelProvider);
-        builder.put("com.dalveno.viewmodel.ZenleVioViewModel", (javax.inject.Provider) zenleVioViewModelProvider);
-        builder.put("com.dalveno.viewmodel.DetailViewModel", (javax.inject.Provider) detailViewModelProvider);
-        builder.put("com.dalveno.viewmodel.TorvoNixViewModel", (javax.inject.Provider) torvoNixViewModelProvider);
-        builder.put("com.dalveno.viewmodel.WeldaDexViewModel", (javax.inject.Provider) weldaDexViewModelProvider);
-        builder.put("com.dalveno.viewmodel.GameViewModel", (javax.inject.Provider) gameViewModelProvider);
-        builder.put("com.dalveno.viewmodel.GameWinnerViewModel", (javax.inject.Provider) gameWinnerViewModelProvider);
-        builder.put("com.dalveno.ui.talvitra.view.TalviTraViewModel", (javax.inject.Provider) talviTraViewModelProvider);
-        builder.put("com.dalveno.viewmodel.HelpCentreViewModel", (javax.inject.Provider) helpCentreViewModelProvider);
-        builder.put("com.dalveno.viewmodel.HomeViewModel", (javax.inject.Provider) homeViewModelProvider);
-        builder.put("com.dalveno.viewmodel.InAppViewModel", (javax.inject.Provider) inAppViewModelProvider);
-        builder.put("com.dalveno.viewmodel.LeaderboardDashboardViewModel", (javax.inject.Provider) leaderboardDashboardViewModelProvider);
-        builder.put("com.dalveno.ui.login.view.LoginViewModel", (javax.inject.Provider) loginViewModelProvider);
-        builder.put("com.dalveno.viewmodel.MediaFetcherViewModel", (javax.inject.Provider) mediaFetcherViewModelProvider);
-        builder.put("com.dalveno.viewmodel.MusicCardListViewModel", (javax.inject.Provider) musicCardListViewModelProvider);
-        builder.put("com.dalveno.viewmodel.OrderHistoryViewModel", (javax.inject.Provider) orderHistoryViewModelProvider);
-        builder.put("com.dalveno.viewmodel.PortfolioViewModel", (javax.inject.Provider) portfolioViewModelProvider);
-        builder.put("com.dalveno.viewmodel.PrimaryViewModel", (javax.inject.Provider) primaryViewModelProvider);
-        builder.put("com.dalveno.viewmodel.ProfileViewModel", (javax.inject.Provider) profileViewModelProvider);
-        builder.put("com.dalveno.ui.referandearn.ReferAndEarnViewModel", (javax.inject.Provider) referAndEarnViewModelProvider);
-        builder.put("com.dalveno.ui.reward.dashboard.RewardDashboardViewModel", (javax.inject.Provider) rewardDashboardViewModelProvider);
-        builder.put("com.dalveno.ui.reward.history.RewardHistoryViewModel", (javax.inject.Provider) rewardHistoryViewModelProvider);
-        builder.put("com.dalveno.ui.syderio.SyderioViewModel", (javax.inject.Provider) syderioViewModelProvider);
-        builder.put("com.dalveno.viewmodel.SocketViewModel", (javax.inject.Provider) socketViewModelProvider);
-        builder.put("com.dalveno.viewmodel.SplashViewModel", (javax.inject.Provider) splashViewModelProvider);
-        builder.put("com.dalveno.viewmodel.StoryViewerViewModel", (javax.inject.Provider) storyViewerViewModelProvider);
-        builder.put("com.dalveno.viewmodel.TermsBottomSheetViewModel", (javax.inject.Provider) termsBottomSheetViewModelProvider);
-        builder.put("com.dalveno.ui.dialog.tip.viewmodel.TippingViewModel", (javax.inject.Provider) tippingViewModelProvider);
-        builder.put("com.dalveno.viewmodel.TradeDashboardViewModel", (javax.inject.Provider) tradeDashboardViewModelProvider);
-        builder.put("com.dalveno.viewmodel.TradeMarketViewModel", (javax.inject.Provider) tradeMarketViewModelProvider);
-        builder.put("com.dalveno.viewmodel.TradeOverviewViewModel", (javax.inject.Provider) tradeOverviewViewModelProvider);
-        builder.put("com.dalveno.viewmodel.BelleTraPageViewModel", (javax.inject.Provider) belleTraPageViewModelProvider);
-        builder.put("com.dalveno.viewmodel.UploadContentViewModel", (javax.inject.Provider) uploadContentViewModelProvider);
-        builder.put("com.dalveno.viewmodel.UserLocalValidationViewModel", (javax.inject.Provider) userLocalValidationViewModelProvider);
-        builder.put("com.dalveno.viewmodel.WalletViewModel", (javax.inject.Provider) walletViewModelProvider);
-        builder.put("com.dalveno.viewmodel.WebViewModel", (javax.inject.Provider) webViewModelProvider);
+        builder.put("com.dalveno.viewmodel.ArtistDetailViewModel", artistDetailViewModelProvider);
+        builder.put("com.dalveno.ui.buynowdialog.view.BuyNowBottomSheetViewModel", buyNowBottomSheetViewModelProvider);
+        builder.put("com.dalveno.viewmodel.ChatViewModel", chatViewModelProvider);
+        builder.put("com.dalveno.viewmodel.CommunityChannelViewModel", communityChannelViewModelProvider);
+        builder.put("com.dalveno.viewmodel.ZenleVioViewModel", zenleVioViewModelProvider);
+        builder.put("com.dalveno.viewmodel.DetailViewModel", detailViewModelProvider);
+        builder.put("com.dalveno.viewmodel.TorvoNixViewModel", torvoNixViewModelProvider);
+        builder.put("com.dalveno.viewmodel.WeldaDexViewModel", weldaDexViewModelProvider);
+        builder.put("com.dalveno.viewmodel.GameViewModel", gameViewModelProvider);
+        builder.put("com.dalveno.viewmodel.GameWinnerViewModel", gameWinnerViewModelProvider);
+        builder.put("com.dalveno.ui.talvitra.view.TalviTraViewModel", talviTraViewModelProvider);
+        builder.put("com.dalveno.viewmodel.HelpCentreViewModel", helpCentreViewModelProvider);
+        builder.put("com.dalveno.viewmodel.HomeViewModel", homeViewModelProvider);
+        builder.put("com.dalveno.viewmodel.InAppViewModel", inAppViewModelProvider);
+        builder.put("com.dalveno.viewmodel.LeaderboardDashboardViewModel", leaderboardDashboardViewModelProvider);
+        builder.put("com.dalveno.ui.login.view.LoginViewModel", loginViewModelProvider);
+        builder.put("com.dalveno.viewmodel.MediaFetcherViewModel", mediaFetcherViewModelProvider);
+        builder.put("com.dalveno.viewmodel.MusicCardListViewModel", musicCardListViewModelProvider);
+        builder.put("com.dalveno.viewmodel.OrderHistoryViewModel", orderHistoryViewModelProvider);
+        builder.put("com.dalveno.viewmodel.PortfolioViewModel", portfolioViewModelProvider);
+        builder.put("com.dalveno.viewmodel.PrimaryViewModel", primaryViewModelProvider);
+        builder.put("com.dalveno.viewmodel.ProfileViewModel", profileViewModelProvider);
+        builder.put("com.dalveno.ui.referandearn.ReferAndEarnViewModel", referAndEarnViewModelProvider);
+        builder.put("com.dalveno.ui.reward.dashboard.RewardDashboardViewModel", rewardDashboardViewModelProvider);
+        builder.put("com.dalveno.ui.reward.history.RewardHistoryViewModel", rewardHistoryViewModelProvider);
+        builder.put("com.dalveno.ui.syderio.SyderioViewModel", syderioViewModelProvider);
+        builder.put("com.dalveno.viewmodel.SocketViewModel", socketViewModelProvider);
+        builder.put("com.dalveno.viewmodel.SplashViewModel", splashViewModelProvider);
+        builder.put("com.dalveno.viewmodel.StoryViewerViewModel", storyViewerViewModelProvider);
+        builder.put("com.dalveno.viewmodel.TermsBottomSheetViewModel", termsBottomSheetViewModelProvider);
+        builder.put("com.dalveno.ui.dialog.tip.viewmodel.TippingViewModel", tippingViewModelProvider);
+        builder.put("com.dalveno.viewmodel.TradeDashboardViewModel", tradeDashboardViewModelProvider);
+        builder.put("com.dalveno.viewmodel.TradeMarketViewModel", tradeMarketViewModelProvider);
+        builder.put("com.dalveno.viewmodel.TradeOverviewViewModel", tradeOverviewViewModelProvider);
+        builder.put("com.dalveno.viewmodel.BelleTraPageViewModel", belleTraPageViewModelProvider);
+        builder.put("com.dalveno.viewmodel.UploadContentViewModel", uploadContentViewModelProvider);
+        builder.put("com.dalveno.viewmodel.UserLocalValidationViewModel", userLocalValidationViewModelProvider);
+        builder.put("com.dalveno.viewmodel.WalletViewModel", walletViewModelProvider);
+        builder.put("com.dalveno.viewmodel.WebViewModel", webViewModelProvider);
         // Ids 2 and 7 are left out on purpose: HomeRepository and DetailRepository are only
         // reached through their fields, never by class name.
-        // Hilt looks view models up by class; the map loads each class only when it is asked for.
-        return LazyClassKeyMap.of(builder.buildOrThrow());
+        return dagger.internal.LazyClassKeyMap.of((java.util.Map<String, javax.inject.Provider<androidx.lifecycle.ViewModel>>) builder.build());
     }
 
-    /**
-     * No view model here is made through an assisted factory by Hilt's view-model factory
-     * (ReportViewModel's factory is injected into its sheet instead), so the map is empty.
-     */
+    /** No view model here is built through an assisted factory. */
     @Override
-    public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
-        return ImmutableMap.of();
+    public final java.util.Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return dagger.internal.LazyClassKeyMap.of(java.util.Collections.<String, Object>emptyMap());
     }
 
     // Builds the binding selected by providerId each time get() is called.
-    public static final class SwitchingProvider<T> implements Provider<T> {
+    public static final class SwitchingProvider<T> implements dagger.internal.Provider<T> {
 
         /**
          * The same object as viewModelComponent.singletonComponent, because the constructor passes
@@ -384,10 +371,10 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                 // ArtistRepository is built inline from four freshly created APIs rather than
                 // through a provider, so it is never shared.
                 case 0: {
-                    ApiService fetchFollowingCreators = AppComponent.createFantvApi(viewModelComponent.singletonComponent);
+                    ApiService fetchFollowingCreators = AppComponent.createApiService(viewModelComponent.singletonComponent);
                     AppApi verifyPhone = AppComponent.createAuthApi(viewModelComponent.singletonComponent);
-                    NftVideoApi sendCoins = AppComponent.createNftVideoApi(viewModelComponent.singletonComponent);
-                    ContentApi uploadContent = AppComponent.createContentApi(viewModelComponent.singletonComponent);
+                    NftVideoApi sendCoins = AppComponent.createOrderApi(viewModelComponent.singletonComponent);
+                    ContentApi uploadContent = AppComponent.createAdminApi(viewModelComponent.singletonComponent);
                     ArtistRepository artistRepository = new ArtistRepository(fetchFollowingCreators, verifyPhone, sendCoins, uploadContent);
                     LoginRepository loginRepository = singletonComponent.tokenRepositoryProvider.get();
                     return (T) new ArtistDetailViewModel(artistRepository, loginRepository);
@@ -399,16 +386,16 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                     LoginRepository loginRepository = singletonComponent.tokenRepositoryProvider.get();
                     ApiServiceBundle apiServiceBundle = ViewModelFactoryProvider.createApiRepository(viewModelComponent);
                     BuyNowBottomSheetViewModel viewModel = new BuyNowBottomSheetViewModel(loginRepository, apiServiceBundle, viewModelComponent.contextModule, singletonComponent.localDataSourceProvider.get(), (HomeRepository) viewModelComponent.homeRepositoryProvider.get());
-                    // eventManager is set after construction. Any use of it inside the
+                    // analyticsTracker is set after construction. Any use of it inside the
                     // BuyNowBottomSheetViewModel constructor would still see the field unset.
-                    viewModel.eventManager = viewModelComponent.singletonComponent.dataStoreProvider.get();
+                    viewModel.analyticsTracker = viewModelComponent.singletonComponent.dataStoreProvider.get();
                     return (T) viewModel;
                 }
 
                 // A repository, not a view model. It is reachable only through
                 // homeRepositoryProvider, never through the class-name map.
                 case 2: {
-                    ApiService apiService = AppComponent.createFantvApi(singletonComponent);
+                    ApiService apiService = AppComponent.createApiService(singletonComponent);
                     AppApi authApi = AppComponent.createAuthApi(singletonComponent);
                     LoginRepository loginRepository = singletonComponent.tokenRepositoryProvider.get();
                     AppPreferences appPreferences = singletonComponent.localDataSourceProvider.get();
@@ -427,7 +414,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                 }
 
                 case 5: {
-                    ZenleVioRepository zenleVioRepository = new ZenleVioRepository(AppComponent.createFantvApi(viewModelComponent.singletonComponent));
+                    ZenleVioRepository zenleVioRepository = new ZenleVioRepository(AppComponent.createApiService(viewModelComponent.singletonComponent));
                     return (T) new ZenleVioViewModel(zenleVioRepository);
                 }
 
@@ -439,12 +426,12 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                 // A repository, not a view model. It is reachable only through
                 // detailRepositoryProvider.
                 case 7: {
-                    return (T) new DetailRepository(AppComponent.createFantvApi(singletonComponent), AppComponent.createAuthApi(singletonComponent), AppComponent.createNftVideoApi(singletonComponent), AppComponent.createContentApi(singletonComponent));
+                    return (T) new DetailRepository(AppComponent.createApiService(singletonComponent), AppComponent.createAuthApi(singletonComponent), AppComponent.createOrderApi(singletonComponent), AppComponent.createAdminApi(singletonComponent));
                 }
 
                 // TorvoNixUseCase and ProfileRepository are both built fresh for each view model.
                 case 8: {
-                    TorvoNixUseCase torvoNixUseCase = new TorvoNixUseCase(AppComponent.createFantvApi(viewModelComponent.singletonComponent));
+                    TorvoNixUseCase torvoNixUseCase = new TorvoNixUseCase(AppComponent.createApiService(viewModelComponent.singletonComponent));
                     ProfileRepository userRepository = ViewModelFactoryProvider.createUserRepository(viewModelComponent);
                     AnalyticsTracker analyticsTracker = singletonComponent.dataStoreProvider.get();
                     return (T) new TorvoNixViewModel(torvoNixUseCase, userRepository, analyticsTracker);
@@ -459,7 +446,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                 case 10: {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.contextModule);
                     Preconditions.checkNotNull(context);
-                    FanTvRepository rewardRepository = ViewModelFactoryProvider.createRewardRepository(viewModelComponent);
+                    RewardRepository rewardRepository = ViewModelFactoryProvider.createRewardRepository(viewModelComponent);
                     return (T) new GameViewModel(context, rewardRepository, singletonComponent.tokenRepositoryProvider.get(), singletonComponent.dataStoreProvider.get());
                 }
 
@@ -472,7 +459,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                 }
 
                 case 13: {
-                    HelpCentreUseCase helpCentreUseCase = new HelpCentreUseCase(AppComponent.createFantvApi(viewModelComponent.singletonComponent));
+                    HelpCentreUseCase helpCentreUseCase = new HelpCentreUseCase(AppComponent.createApiService(viewModelComponent.singletonComponent));
                     return (T) new HelpCentreViewModel(helpCentreUseCase);
                 }
 
@@ -482,12 +469,12 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                 case 14: {
                     HomeRepository homeRepository = (HomeRepository) viewModelComponent.homeRepositoryProvider.get();
                     LoginRepository loginRepository = singletonComponent.tokenRepositoryProvider.get();
-                    DeeplinkRouter userRepository = singletonComponent.userRepositoryProvider.get();
+                    UserRepository userRepository = singletonComponent.userRepositoryProvider.get();
                     AnalyticsTracker analyticsTracker = singletonComponent.dataStoreProvider.get();
                     AppPreferences appPreferences = singletonComponent.localDataSourceProvider.get();
-                    GenreRepository orderRepository = singletonComponent.orderRepositoryProvider.get();
+                    OrderRepository orderRepository = singletonComponent.orderRepositoryProvider.get();
                     CommunityRepository communityRepository = ViewModelFactoryProvider.createChatRepository(viewModelComponent);
-                    LiveStreamHelper playerRepository = singletonComponent.playerRepositoryProvider.get();
+                    PlayerRepository playerRepository = singletonComponent.playerRepositoryProvider.get();
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.contextModule);
                     Preconditions.checkNotNull(context);
                     return (T) new HomeViewModel(homeRepository, loginRepository, userRepository, analyticsTracker, appPreferences, orderRepository, communityRepository, playerRepository, context);
@@ -498,7 +485,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                 }
 
                 case 16: {
-                    LeaderboardUseCase leaderboardUseCase = new LeaderboardUseCase(AppComponent.createFantvApi(viewModelComponent.singletonComponent));
+                    LeaderboardUseCase leaderboardUseCase = new LeaderboardUseCase(AppComponent.createApiService(viewModelComponent.singletonComponent));
                     return (T) new LeaderboardDashboardViewModel(leaderboardUseCase, singletonComponent.dataStoreProvider.get(), singletonComponent.tokenRepositoryProvider.get());
                 }
 
@@ -512,7 +499,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(viewModelComponent.singletonComponent.contextModule);
                     Preconditions.checkNotNull(context);
                     MediaFetcher mediaFetcher = new MediaFetcher(context);
-                    MediaRepository mediaRepository = new MediaRepository(AppComponent.createFantvApi(viewModelComponent.singletonComponent));
+                    MediaRepository mediaRepository = new MediaRepository(AppComponent.createApiService(viewModelComponent.singletonComponent));
                     return (T) new MediaFetcherViewModel(mediaFetcher, mediaRepository);
                 }
 
@@ -535,15 +522,15 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                     return (T) new PortfolioViewModel(userRepository, loginRepository);
                 }
 
-                // Reads LoginRepository and AppPreferences twice, once for the HomeRepository and once
+                // Reads LoginRepository and AppPreferences twice, once for PrimaryUseCase and once
                 // for the view model. Whether both reads return the same object depends on how
                 // those providers are scoped.
                 case 22: {
-                    ApiService apiService = AppComponent.createFantvApi(viewModelComponent.singletonComponent);
+                    ApiService apiService = AppComponent.createApiService(viewModelComponent.singletonComponent);
                     AppApi authApi = AppComponent.createAuthApi(viewModelComponent.singletonComponent);
                     LoginRepository useCaseLoginRepository = viewModelComponent.singletonComponent.tokenRepositoryProvider.get();
                     AppPreferences useCasePreferences = viewModelComponent.singletonComponent.localDataSourceProvider.get();
-                    HomeRepository primaryUseCase = new HomeRepository(useCasePreferences, authApi, apiService, useCaseLoginRepository);
+                    PrimaryUseCase primaryUseCase = new PrimaryUseCase(useCasePreferences, authApi, apiService, useCaseLoginRepository);
                     LoginRepository loginRepository = singletonComponent.tokenRepositoryProvider.get();
                     AppPreferences appPreferences = singletonComponent.localDataSourceProvider.get();
                     return (T) new PrimaryViewModel(primaryUseCase, loginRepository, appPreferences);
@@ -559,14 +546,14 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                 // The HomeRepository provider itself is passed on, and get() is not called here,
                 // so no HomeRepository is built in this case.
                 case 24: {
-                    Lazy homeRepositoryLazy = DoubleCheck.lazy(viewModelComponent.homeRepositoryProvider);
+                    dagger.Lazy homeRepositoryLazy = dagger.internal.DoubleCheck.lazy(viewModelComponent.homeRepositoryProvider);
                     AnalyticsTracker analyticsTracker = singletonComponent.dataStoreProvider.get();
-                    ReferAndEarnRepository referAndEarnRepository = new ReferAndEarnRepository(AppComponent.createFantvApi(viewModelComponent.singletonComponent));
+                    ReferAndEarnRepository referAndEarnRepository = new ReferAndEarnRepository(AppComponent.createApiService(viewModelComponent.singletonComponent));
                     return (T) new ReferAndEarnViewModel(homeRepositoryLazy, analyticsTracker, referAndEarnRepository);
                 }
 
                 case 25: {
-                    FanTvRepository rewardRepository = ViewModelFactoryProvider.createRewardRepository(viewModelComponent);
+                    RewardRepository rewardRepository = ViewModelFactoryProvider.createRewardRepository(viewModelComponent);
                     LoginRepository loginRepository = singletonComponent.tokenRepositoryProvider.get();
                     return (T) new RewardDashboardViewModel(rewardRepository, loginRepository, singletonComponent.dataStoreProvider.get());
                 }
@@ -579,12 +566,12 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                 case 27: {
                     TalrodorRepository talrodorRepository = new TalrodorRepository(
                             viewModelComponent.singletonComponent.videoDaoProvider.get(),
-                            AppComponent.createFantvApi(viewModelComponent.singletonComponent)
+                            AppComponent.createApiService(viewModelComponent.singletonComponent)
                     );
                     // Both the DetailRepository provider and the event service provider are passed
                     // on without calling get() here.
-                    Lazy detailRepositoryLazy = DoubleCheck.lazy(viewModelComponent.detailRepositoryProvider);
-                    Lazy eventServiceLazy = DoubleCheck.lazy(singletonComponent.eventServiceProvider);
+                    dagger.Lazy detailRepositoryLazy = dagger.internal.DoubleCheck.lazy(viewModelComponent.detailRepositoryProvider);
+                    dagger.Lazy eventServiceLazy = dagger.internal.DoubleCheck.lazy(singletonComponent.eventServiceProvider);
                     return (T) new SyderioViewModel(talrodorRepository, detailRepositoryLazy, eventServiceLazy);
                 }
 
@@ -603,7 +590,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                 }
 
                 case 29: {
-                    SplashRepository splashRepository = new SplashRepository(AppComponent.createFantvApi(viewModelComponent.singletonComponent));
+                    SplashRepository splashRepository = new SplashRepository(AppComponent.createApiService(viewModelComponent.singletonComponent));
                     AnalyticsTracker analyticsTracker = singletonComponent.dataStoreProvider.get();
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.contextModule);
                     Preconditions.checkNotNull(context);
@@ -611,16 +598,16 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                 }
 
                 case 30: {
-                    MediaRepository mediaRepository = new MediaRepository(AppComponent.createFantvApi(viewModelComponent.singletonComponent));
+                    MediaRepository mediaRepository = new MediaRepository(AppComponent.createApiService(viewModelComponent.singletonComponent));
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.contextModule);
                     Preconditions.checkNotNull(context);
                     return (T) new StoryViewerViewModel(mediaRepository, context);
                 }
 
                 // ApiServiceHolder wraps the admin API, the same API other cases obtain through
-                // createContentApi.
+                // createAdminApi.
                 case 31: {
-                    ApiServiceHolder legalApi = new ApiServiceHolder(AppComponent.createContentApi(viewModelComponent.singletonComponent));
+                    ApiServiceHolder legalApi = new ApiServiceHolder(AppComponent.createAdminApi(viewModelComponent.singletonComponent));
                     return (T) new TermsBottomSheetViewModel(legalApi, singletonComponent.dataStoreProvider.get());
                 }
 
@@ -628,7 +615,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                     return (T) new TippingViewModel((DetailRepository) viewModelComponent.detailRepositoryProvider.get(), singletonComponent.dataStoreProvider.get());
                 }
 
-                // Cases 33 and 34 each build their own TradeRepository from a new AppApi. The
+                // Cases 33, 34 and 35 each build their own TradeRepository from a new AppApi. The
                 // TradeRepository is never shared between them.
                 case 33: {
                     ProfileRepository userRepository = ViewModelFactoryProvider.createUserRepository(viewModelComponent);
@@ -648,8 +635,9 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                     ProfileRepository userRepo = ViewModelFactoryProvider.createUserRepository(viewModelComponent);
                     LoginRepository loginRepo = singletonComponent.tokenRepositoryProvider.get();
                     ApiServiceBundle apiServices = ViewModelFactoryProvider.createApiRepository(viewModelComponent);
-                    ApiServiceHolder contentApi = new ApiServiceHolder(AppComponent.createContentApi(viewModelComponent.singletonComponent));
-                    return (T) new TradeOverviewViewModel(userRepo, loginRepo, apiServices, contentApi);
+                    AppApi authApi = AppComponent.createAuthApi(viewModelComponent.singletonComponent);
+                    TradeRepository tradeRepository = new TradeRepository(authApi);
+                    return (T) new TradeOverviewViewModel(userRepo, loginRepo, apiServices, tradeRepository);
                 }
 
                 case 36: {
@@ -660,7 +648,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                 }
 
                 case 37: {
-                    MediaRepository mediaRepository = new MediaRepository(AppComponent.createFantvApi(viewModelComponent.singletonComponent));
+                    MediaRepository mediaRepository = new MediaRepository(AppComponent.createApiService(viewModelComponent.singletonComponent));
                     return (T) new UploadContentViewModel(mediaRepository);
                 }
 
@@ -675,7 +663,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                     WalletRepository walletRepository = ViewModelFactoryProvider.createWalletRepository(viewModelComponent);
                     LoginRepository loginRepository = singletonComponent.tokenRepositoryProvider.get();
                     ProfileRepository userRepository = ViewModelFactoryProvider.createUserRepository(viewModelComponent);
-                    TorvoNixUseCase torvoNixUseCase = new TorvoNixUseCase(AppComponent.createFantvApi(viewModelComponent.singletonComponent));
+                    TorvoNixUseCase torvoNixUseCase = new TorvoNixUseCase(AppComponent.createApiService(viewModelComponent.singletonComponent));
                     AppPreferences appPreferences = singletonComponent.localDataSourceProvider.get();
                     AnalyticsTracker analyticsTracker = singletonComponent.dataStoreProvider.get();
                     MqttConnectionManager mqttConnectionManager = singletonComponent.notificationManagerProvider.get();
@@ -688,7 +676,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                     return (T) new WebViewModel(
                         singletonComponent.localDataSourceProvider.get(),
                         ViewModelFactoryProvider.createWalletRepository(viewModelComponent),
-                        DoubleCheck.lazy(singletonComponent.tokenRepositoryProvider)
+                        dagger.internal.DoubleCheck.lazy(singletonComponent.tokenRepositoryProvider)
                     );
                 }
 
