@@ -213,12 +213,11 @@ class ClickDispatcher(
                 val fragment = target as ChatFragment
                 // The unread count is the chat's countLiveData (0 when unset).
                 val newCount = fragment.chatViewModel.countLiveData.value ?: 0
-                // With new messages, the counter is cleared, loadMessages is called with "0" and
-                // false, and isInitialLoad is set (the next build scrolls to the top) before
-                // scrollToPosition(0); with none, only scrollToPosition(0) runs.
+                // With new messages, the chat is reset (counter and page), loadMessages is called
+                // with "0" and false, and isInitialLoad is set (the next build scrolls to the top)
+                // before scrollToPosition(0); with none, only scrollToPosition(0) runs.
                 if (newCount > 0) {
-                    fragment.chatViewModel.unreadCount = 0
-                    fragment.chatViewModel.countLiveData.value = 0
+                    fragment.chatViewModel.reset()
                     fragment.chatViewModel.loadMessages(fragment.channelId, "0", false)
                     fragment.isInitialLoad = true
                     fragment.binding?.chatList?.scrollToPosition(0)
