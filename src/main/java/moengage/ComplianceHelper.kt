@@ -3,7 +3,6 @@ package moengage
 import android.content.Context
 import app.binding.CommonUtils
 import app.events.DispatchTask
-import core.CoreInstanceProvider
 import nl.ComplianceResult
 import nl.SdkInstance
 import vk.MigrationStatusLog
@@ -14,19 +13,19 @@ internal class ComplianceHelper(private val sdkInstance: SdkInstance) {
 	fun enableSdk(context: Context) {
 		try {
 			sdkInstance.logger.log { "$tag enableSdk() : " }
-			if (CoreInstanceProvider.getSdkState(
+			if (InstanceProvider.getSdkState(
 					context,
 					sdkInstance
 				).getConfig().isEnabled.not()
 			) {
-				val migrator = CoreInstanceProvider.createMigrator(
+				val migrator = InstanceProvider.createMigrator(
 					context = context,
 					sdkInstance = sdkInstance
 				)
 
 				migrator.sdkInstance.logger.log(message = MigrationStatusLog(migrator))
 				// Migration runs only in debug builds; otherwise only its status is logged.
-				if (CommonUtils.debugEnabled) {
+				if (CommonUtils.getDebugEnabled()) {
 					migrator.migrate(
 						context = migrator.context,
 						gDPROptionsEntity = null
