@@ -47,9 +47,9 @@ public final class ArtistMenuClickListener implements View.OnClickListener {
 
                                 ClaimContentOrProfileDialogFragment dialog = new ClaimContentOrProfileDialogFragment();
                                 Bundle args = androidx.core.os.BundleKt.bundleOf(
-                                        new kotlin.Pair<>(ClaimContentOrProfileDialogFragment.ARG_LAUNCH_TYPE, ClaimType.PROFILE),
-                                        new kotlin.Pair<>(ClaimContentOrProfileDialogFragment.ARG_PROFILE_ID, idToUse),
-                                        new kotlin.Pair<>(ClaimContentOrProfileDialogFragment.ARG_USER_NAME, userName)
+                                        new kotlin.Pair<>(ClaimContentOrProfileDialogFragment.Companion.getARG_LAUNCH_TYPE(), ClaimType.PROFILE),
+                                        new kotlin.Pair<>(ClaimContentOrProfileDialogFragment.Companion.getARG_PROFILE_ID(), idToUse),
+                                        new kotlin.Pair<>(ClaimContentOrProfileDialogFragment.Companion.getARG_USER_NAME(), userName)
                                 );
                                 dialog.setArguments(args);
                                 // No tag is given, so the dialog cannot be found later by tag.
