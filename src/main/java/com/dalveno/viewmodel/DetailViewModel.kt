@@ -16,6 +16,7 @@ import com.dalveno.network.model.nftvideodetail.topcollector.TopCollectorRespons
 import com.dalveno.network.model.previousrecord.Data as PreviousRecordData
 import com.dalveno.network.model.videobycategory.Data as VideoByCategoryData
 import ui.detail.ActionEvent
+import com.dalveno.network.model.events.EventBody
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -475,6 +476,49 @@ class DetailViewModel(
                 "application/vnd.kafka.avro.v2+json",
                 requestBody
             )
+        }
+    }
+
+    /**
+     * Reports a play or hover of a video card with its feed placement (item id, hub, rank,
+     * source deck, search keyword...) as one named event through the event API. Null values are
+     * left out of the event's params.
+     */
+    fun updateVideoMetadata(
+        userId: String,
+        hubId: String?,
+        eventName: String,
+        rank: Int,
+        videoId: String?,
+        watchId: String?,
+        heuristic: String?,
+        sessionId: String?,
+        playListType: String?,
+        sourceId: Int?,
+        sourceName: String?,
+        eventTime: Long?,
+        keyword: String?,
+        indexLabelId: String?,
+        isEvent: Boolean
+    ) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val params = mapOf(
+                "userId" to userId,
+                "hubId" to hubId,
+                "rank" to rank,
+                "videoId" to videoId,
+                "watchId" to watchId,
+                "heuristic" to heuristic,
+                "sessionId" to sessionId,
+                "playListType" to playListType,
+                "sourceId" to sourceId,
+                "sourceName" to sourceName,
+                "eventTime" to eventTime,
+                "keyword" to keyword,
+                "indexLabelId" to indexLabelId,
+                "isEvent" to isEvent,
+            ).filterValues { it != null }.mapValues { it.value!! }
+            playerEventRepository.sendEvent(EventBody(eventName, params))
         }
     }
 
