@@ -2,7 +2,6 @@ package app.epoxy.models3;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.callbacks.DispatchingListener;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 import com.airbnb.epoxy.EpoxyController;
@@ -197,7 +196,7 @@ public final class LinkSocialItemBindingModel extends DataBindingEpoxyModel impl
     return this;
   }
 
-  public LinkSocialItemBindingModel setOnBindListener(DispatchingListener dispatchingListener_l){
+  public LinkSocialItemBindingModel setOnBindListener(OnModelBoundListener<LinkSocialItemBindingModel, DataBindingHolder> dispatchingListener_l){
     onMutation();
     this.onBindListener_EpoxyGeneratedModel = dispatchingListener_l;
     return this;
