@@ -2,26 +2,19 @@ package app.base;
 
 import android.util.Log;
 
-import com.airbnb.epoxy.EpoxyModel;
-import com.airbnb.epoxy.OnModelBoundListener;
-import com.dalveno.ui.dialog.tip.TippingController;
 import com.dalveno.ui.reward.RewardTabFragment;
 import com.dalveno.ui.wallet.OtpVerificationFragment;
-import com.dalveno.utils.views.contentsurvey.surveyview2.epoxy.controller.ContentCategorySuggestionOrSearchViewController;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import app.items.SubtitleContentModel;
-import app.items.SubtitleContentModel2;
-import app.survey.CategorySuggestionModel;
-import app.survey.CategorySuggestionView;
 
 /**
- * One class serves several callback interfaces. Only onModelBound branches on kind, and the other
- * methods ignore it.
+ * One class serves two callback interfaces (the reward tabs' titles and the OTP auto-fill failure);
+ * neither reads kind. The subtitle and suggestion bind callbacks of its compiled form are the
+ * lambdas their controllers pass themselves.
  */
-public final class CallbackDispatcher implements OnModelBoundListener, TabLayoutMediator.TabConfigurationStrategy,
+public final class CallbackDispatcher implements TabLayoutMediator.TabConfigurationStrategy,
         OnFailureListener {
     // Selects which of the implemented callbacks this instance serves.
     public final int kind;
@@ -31,22 +24,9 @@ public final class CallbackDispatcher implements OnModelBoundListener, TabLayout
     }
 
     @Override
-    public final void onModelBound(final EpoxyModel model, final Object holder, final int pos) {
-        // kind 0 binds a completed subtitle row. Every other value goes to suggestion binding.
-        switch (kind) {
-            case 0:
-                TippingController.bindCompletedSubtitle((SubtitleContentModel2) model, (SubtitleContentModel.SubtitleContentHolder) holder, pos);
-                break;
-            default:
-                ContentCategorySuggestionOrSearchViewController.onSuggestionBound((CategorySuggestionModel) model, (CategorySuggestionView) holder, pos);
-                break;
-        }
-    }
-
-    @Override
     public final void onConfigureTab(TabLayout.Tab tab, int position) {
         // position indexes TAB_TITLES directly, so a position past the array length throws.
-        tab.setText(RewardTabFragment.TAB_TITLES[position]);
+        tab.setText(RewardTabFragment.Companion.getTAB_TITLES()[position]);
     }
 
     @Override

@@ -9,7 +9,6 @@ import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 
 
-import app.base.CallbackDispatcher;
 
 /**
  * Epoxy model for a subtitle row. It compares subtitle text and alignment, and checks only whether
@@ -116,13 +115,15 @@ public final class SubtitleContentModel2 extends SubtitleContentModel implements
         return this;
     }
 
-    /**
-     * The argument is stored in an OnModelBoundListener field, so a CallbackDispatcher must be
-     * one.
-     */
-    public final SubtitleContentModel2 setBoundListener(CallbackDispatcher boundListener) {
+    public final SubtitleContentModel2 boundListener(OnModelBoundListener<SubtitleContentModel2, SubtitleContentModel.SubtitleContentHolder> boundListener) {
         onMutation();
         this.boundListener = boundListener;
+        return this;
+    }
+
+    public final SubtitleContentModel2 subtitle(String subtitle) {
+        onMutation();
+        this.subtitle = subtitle;
         return this;
     }
 
