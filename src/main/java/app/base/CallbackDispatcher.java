@@ -10,9 +10,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 
 
 /**
- * One class serves two callback interfaces (the reward tabs' titles and the OTP auto-fill failure);
- * neither reads kind. The subtitle and suggestion bind callbacks of its compiled form are the
- * lambdas their controllers pass themselves.
+ * One class serves several callback interfaces; kind is kept for its callers and read by none.
  */
 public final class CallbackDispatcher implements TabLayoutMediator.TabConfigurationStrategy,
         OnFailureListener {

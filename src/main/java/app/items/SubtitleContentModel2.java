@@ -115,15 +115,9 @@ public final class SubtitleContentModel2 extends SubtitleContentModel implements
         return this;
     }
 
-    public final SubtitleContentModel2 boundListener(OnModelBoundListener<SubtitleContentModel2, SubtitleContentModel.SubtitleContentHolder> boundListener) {
+    public final SubtitleContentModel2 setBoundListener(OnModelBoundListener<SubtitleContentModel2, SubtitleContentModel.SubtitleContentHolder> boundListener) {
         onMutation();
         this.boundListener = boundListener;
-        return this;
-    }
-
-    public final SubtitleContentModel2 subtitle(String subtitle) {
-        onMutation();
-        this.subtitle = subtitle;
         return this;
     }
 

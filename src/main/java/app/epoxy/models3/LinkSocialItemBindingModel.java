@@ -195,10 +195,4 @@ public final class LinkSocialItemBindingModel extends DataBindingEpoxyModel impl
     this.onBindListener_EpoxyGeneratedModel = listener;
     return this;
   }
-
-  public LinkSocialItemBindingModel setOnBindListener(OnModelBoundListener<LinkSocialItemBindingModel, DataBindingHolder> dispatchingListener_l){
-    onMutation();
-    this.onBindListener_EpoxyGeneratedModel = dispatchingListener_l;
-    return this;
-  }
 }
