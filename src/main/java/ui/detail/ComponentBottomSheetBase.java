@@ -64,7 +64,7 @@ public abstract class ComponentBottomSheetBase extends BottomSheetDialogFragment
         if (!this.injected) {
             this.injected = true;
             ComponentInjector componentInjector = (ComponentInjector) generatedComponent();
-            InfoBottomSheet infoBottomSheet = (InfoBottomSheet) this;
+            TopCollectorSheet topCollectorSheet = (TopCollectorSheet) this;
             componentInjector.injectComponent();
         }
     }
@@ -86,7 +86,7 @@ public abstract class ComponentBottomSheetBase extends BottomSheetDialogFragment
         if (!this.injected) {
             this.injected = true;
             ComponentInjector componentInjector = (ComponentInjector) generatedComponent();
-            InfoBottomSheet infoBottomSheet = (InfoBottomSheet) this;
+            TopCollectorSheet topCollectorSheet = (TopCollectorSheet) this;
             componentInjector.injectComponent();
         }
     }
