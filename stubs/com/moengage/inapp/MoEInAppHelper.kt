@@ -14,7 +14,8 @@ class MoEInAppHelper {
 
     companion object {
         @Volatile
-        @JvmStatic
+        @get:JvmName("peekInstance")
+        @set:JvmName("putInstance")
         var instance: MoEInAppHelper? = null
 
         @JvmStatic
