@@ -24,7 +24,7 @@ public final class CallbackDispatcher implements TabLayoutMediator.TabConfigurat
     @Override
     public final void onConfigureTab(TabLayout.Tab tab, int position) {
         // position indexes TAB_TITLES directly, so a position past the array length throws.
-        tab.setText(RewardTabFragment.TAB_TITLES[position]);
+        tab.setText(RewardTabFragment.Companion.getTAB_TITLES()[position]);
     }
 
     @Override
