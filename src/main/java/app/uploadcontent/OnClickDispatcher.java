@@ -200,7 +200,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     if (arguments != null) {
                         // The wallet opens unless the arguments set isMainActivityArgKey to true;
                         // missing arguments also open it.
-                        z = !arguments.getBoolean(WebResponseBottomSheet.Companion.getIsMainActivityArgKey(), false);
+                        z = !arguments.getBoolean(WebResponseBottomSheet.Companion.isMainActivityArgKey(), false);
                     } else {
                         z = true;
                     }
@@ -215,7 +215,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 return;
             case 5:
                 TaskToReachLevelView taskToReachLevelView = (TaskToReachLevelView) this.target;
-                Function0<Unit> endAction = taskToReachLevelView.getOnActionClick();
+                Function0<Unit> endAction = taskToReachLevelView.onActionClick;
                 // No callback set means the click does nothing.
                 if (endAction != null) {
                     endAction.invoke();
