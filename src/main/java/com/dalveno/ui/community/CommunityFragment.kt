@@ -13,6 +13,10 @@ import app.community.BaseCommunityFragment
 import app.community.CommunityChannelActionArgs
 import androidx.appcompat.app.AppCompatActivity
 import app.util.navigateSafelyWithArgs
+import android.view.ViewGroup
+import app.util.loadImageWithPlaceholder
+import com.fantvapp.R
+import entity.LoginState
 
 class CommunityFragment : BaseCommunityFragment<FragmentCommunityBinding>(
     FragmentCommunityBinding::inflate
@@ -75,6 +79,31 @@ class CommunityFragment : BaseCommunityFragment<FragmentCommunityBinding>(
             result.id?.let { id ->
                 viewModel.joinCommunity(id) { openChannelList(result) }
             }
+        }
+    }
+
+    /**
+     * The toolbar shows the signed-in user's picture; any other login state clears it.
+     */
+    private fun updateToolbar(state: LoginState) {
+        val image = binding?.toolbar?.profileImage ?: return
+        if (state is LoginState.LoadedState) {
+            image.loadImageWithPlaceholder(state.profilePic)
+        } else {
+            image.setImageDrawable(null)
+        }
+    }
+
+    /**
+     * Leaves room for the minimized player (HomeViewModel.searchVisible) below the list, as the
+     * other tabs do.
+     */
+    private fun updateBottomMargin() {
+        val root = binding?.root ?: return
+        (root.layoutParams as? ViewGroup.MarginLayoutParams)?.let { params ->
+            params.bottomMargin =
+                if (viewModel.searchVisible.value == true) resources.getDimension(R.dimen.player_size_min).toInt() else 0
+            root.requestLayout()
         }
     }
 
