@@ -7,7 +7,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 
 class FragmentListAdapter : FragmentStateAdapter {
     val mode: Int
-    val fragments: List<Any>
+    val fragments: MutableList<Any>
 
     constructor(
         fm: FragmentManager,
