@@ -32,7 +32,7 @@ public final class EditProfileClickListener implements View.OnClickListener {
 			case 0: {
 				EditProfileFragment fragment = this.fragment;
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
-				ViewUtilsKt.navigateBack(fragment);
+				app.util.FragmentNavigateBackKt.navigateBack(fragment);
 				return;
 			}
 			default: {

@@ -25,16 +25,16 @@ public final class EditProfileDateSetListener implements DatePickerDialog.OnDate
 		Intrinsics.checkNotNullParameter(editProfileFragment, "this$0");
 		// Fields 1, 2 and 5 are Calendar YEAR, MONTH and DAY_OF_MONTH. The picker's month is
 		// zero-based like Calendar's, so it is stored as given.
-		editProfileFragment.calendar.set(1, i);
-		editProfileFragment.calendar.set(2, i2);
-		editProfileFragment.calendar.set(5, i3);
+		editProfileFragment.getCalendar().set(1, i);
+		editProfileFragment.getCalendar().set(2, i2);
+		editProfileFragment.getCalendar().set(5, i3);
 		// Locale.US keeps ASCII digits on any device locale. For example, picker values 2001, 2, 9
 		// format as 2001-03-09.
 		SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
 		FragmentEditProfileBinding fragmentEditProfileBinding = editProfileFragment.binding;
 		// The view binding must exist when the dialog fires, otherwise this throws.
 		if (fragmentEditProfileBinding != null) {
-			fragmentEditProfileBinding.dobValueText.setText(simpleDateFormat.format(editProfileFragment.calendar.getTime()));
+			fragmentEditProfileBinding.dobValueText.setText(simpleDateFormat.format(editProfileFragment.getCalendar().getTime()));
 		} else {
 			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;

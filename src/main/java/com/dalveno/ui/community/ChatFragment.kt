@@ -16,7 +16,7 @@ import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.ItemTouchHelper
-import app.inject.BaseBindingFragment
+import app.community.BaseChatBindingFragment
 import app.community.ChatAttachmentOpener
 import app.community.ChatClickListener
 import app.community.ChatCountObserver
@@ -72,7 +72,7 @@ import java.io.IOException
 import javax.inject.Inject
 
 class ChatFragment :
-    BaseBindingFragment<FragmentChatBinding>(FragmentChatBinding::inflate) {
+    BaseChatBindingFragment<FragmentChatBinding>(FragmentChatBinding::inflate) {
 
     companion object {
         /**

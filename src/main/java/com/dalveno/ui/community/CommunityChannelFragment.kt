@@ -31,15 +31,13 @@ import javax.inject.Inject
 class CommunityChannelFragment :
     BaseCommunityChannelFragment<FragmentCommunityChannelBinding>(FragmentCommunityChannelBinding::inflate) {
 
-     var channel: CommunityChannel? = null
+    @Inject
+    lateinit var eventManager: AnalyticsTracker
      var tabIndex: Int = DEFAULT_INDEX
     val args by navArgs<CommunityChannelFragmentArgs>()
 
     val communityViewModel by viewModels<CommunityChannelViewModel>()
     val homeViewModel by activityViewModels<HomeViewModel>()
-
-    @Inject
-    lateinit var eventManager: AnalyticsTracker
 
 
     /**
