@@ -30,6 +30,7 @@ abstract class ReferItemModel : EpoxyModelWithHolder<ReferItemModel.ReferItemVie
     @JvmField
     var bannerLogoUrl: String? = null
 
+    @JvmField
     var onClick: (() -> Unit)? = null
 
     override fun bind(holder: ReferItemViewHolder) {

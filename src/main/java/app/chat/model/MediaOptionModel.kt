@@ -13,7 +13,9 @@ import com.fantvapp.R
  * Renders one media option; both the icon and the label come from selectedOption.
  */
 abstract class MediaOptionModel : EpoxyModelWithHolder<MediaOptionHolder>() {
+    @JvmField
     var selectedOption: ChatMediaItemController.MediaOptionType? = null
+    @JvmField
     var onOptionClick:((ChatMediaItemController.MediaOptionType)->Unit)?=null
 
     final override fun bind(holder: MediaOptionHolder) {
