@@ -66,10 +66,21 @@ class WheelSpinView @JvmOverloads constructor(context: Context, attrs: Attribute
      * This only marks the spin and notifies the listener. Rotation starts when setTargetSlot
      * supplies the result.
      */
-    private fun spinWheel() {
+    internal fun spinWheel() {
         startSoundEffect()
         spinning = true
         gameStartListener?.invoke()
+    }
+
+    /** Starts a spin as the spin button does. */
+    fun startSpin() {
+        spinWheel()
+    }
+
+    /** Shows text over the wheel, e.g. the spin's result message; blank text hides it. */
+    fun showFloatingText(text: String) {
+        binding.floatingText.text = text
+        binding.floatingText.visibility = if (text.isBlank()) View.GONE else View.VISIBLE
     }
 
     fun setWheelImageUrl(wheelImage: String) {
