@@ -75,8 +75,6 @@ class ChatViewModel(
         MutableLiveData(0)
     }
 
-    val pageNumber by lazy { getPageNumber() }
-
     val responseLiveData = MutableLiveData<ResponseBody>()
 
     val stateLiveData by lazy {

@@ -99,10 +99,6 @@ class ProfileFragment : BaseProfileFragment(), View.OnClickListener {
         return binding?.root
     }
 
-    fun getProfileViewModel(): ProfileViewModel {
-        return profileViewModel
-    }
-
     // Topic of the signed-in user's journey events on the MQTT client
     val userJourneyEventsKey: String by lazy { "userJourneyEvents-production/" + getUserId() }
 
