@@ -46,4 +46,12 @@ public abstract class FragmentInviteBinding extends ViewDataBinding {
         return (FragmentInviteBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_invite, null,
                 false, null);
     }
+
+    /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+    @NonNull
+    public static FragmentInviteBinding inflate(@NonNull LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+        return (FragmentInviteBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_invite, parent,
+                attachToParent, null);
+    }
 }

@@ -25,6 +25,7 @@ import dagger.Lazy
 import app.repository.HomeRepository
 import app.repository.ReferAndEarnRepository
 import app.repository.ReferralLeaderboardCoroutine
+import app.network.response.ApiResponse
 
 class ReferAndEarnViewModel(
     private val homeRepository: Lazy<HomeRepository>,
@@ -46,6 +47,21 @@ class ReferAndEarnViewModel(
     val itemsFlow by lazy { referralItemsState }
 
     fun getFaqState(): MutableLiveData<List<Faq>> = leaderBoardState
+
+    /**
+     * Loads the invite conditions (icon and text each) into itemsFlow as tiles; a failed call
+     * leaves the tiles as they were.
+     */
+    fun loadInviteConditions() {
+        viewModelScope.launch(Dispatchers.IO) {
+            val response = referralService.fanTVApiService.getReferralInviteCondition()
+            if (response is ApiResponse.ApiSuccess) {
+                referralItemsState.postValue(
+                    response.data.data.orEmpty().filterNotNull().map { InviteTile.InviteConditionTile(it) }
+                )
+            }
+        }
+    }
 
     /**
      * Loads pages of 20 from getReferralLeaderboard. cachedIn keeps loaded pages for new
