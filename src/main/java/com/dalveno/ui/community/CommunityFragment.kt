@@ -54,9 +54,8 @@ class CommunityFragment : BaseCommunityFragment<FragmentCommunityBinding>(
 
         viewModel.communityDetails.observe(viewLifecycleOwner) { result -> handleResult(result) }
 
-        // Either filter source changing recomputes the bottom margin.
-        viewModel.filterList.observe(viewLifecycleOwner) { updateBottomMargin() }
-        viewModel.filtersList.observe(viewLifecycleOwner) { updateBottomMargin() }
+        // The minimized player showing or hiding recomputes the bottom margin.
+        viewModel.searchVisible.observe(viewLifecycleOwner) { updateBottomMargin() }
         viewModel.onFilterClick.postValue(false)
 
         binding?.communityList?.apply {

@@ -1,5 +1,6 @@
 package com.dalveno.ui.login.view
 
+import javax.inject.Inject
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -36,7 +37,8 @@ class LoginFragment : BaseLoginFragment<FragmentLoginBinding>(FragmentLoginBindi
     var countryCodeWithPlus: String? = "+91"
     val viewModel by activityViewModels<LoginViewModel>()
 
-    private lateinit var googleSignInOptions: GoogleSignInOptions
+    @Inject
+    lateinit var googleSignInOptions: GoogleSignInOptions
 
     /**
      * Registered as a property so it exists before the fragment starts; the activity result API
