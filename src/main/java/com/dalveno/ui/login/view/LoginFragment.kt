@@ -1,5 +1,6 @@
 package com.dalveno.ui.login.view
 
+import javax.inject.Inject
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -36,6 +37,7 @@ class LoginFragment : BaseLoginFragment<FragmentLoginBinding>(FragmentLoginBindi
     var countryCodeWithPlus: String? = "+91"
     val viewModel by activityViewModels<LoginViewModel>()
 
+    @Inject
     lateinit var googleSignInOptions: GoogleSignInOptions
 
     /**
