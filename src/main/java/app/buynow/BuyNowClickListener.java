@@ -33,8 +33,7 @@ public final class BuyNowClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 BuyNowFragment buyNowFragment = this.fragment;
-                String videoTitleKey = BuyNowFragment.VIDEO_TITLE_KEY;
-                FragmentBuyNowBinding fragmentBuyNowBinding = buyNowFragment.binding;
+                FragmentBuyNowBinding fragmentBuyNowBinding = buyNowFragment.getBinding();
                 AppCompatEditText appCompatEditText;
                 Editable text;
                 String quantityText;
@@ -45,7 +44,7 @@ public final class BuyNowClickListener implements View.OnClickListener {
                     parsedQuantity = 1;
                 }
                 int intValue = parsedQuantity.intValue();
-                FragmentBuyNowBinding fragmentBuyNowBinding2 = buyNowFragment.binding;
+                FragmentBuyNowBinding fragmentBuyNowBinding2 = buyNowFragment.getBinding();
                 AppCompatEditText appCompatEditText2;
                 Editable text2;
                 // promoCode stays null only when the binding, field or text is absent. An empty
@@ -60,20 +59,19 @@ public final class BuyNowClickListener implements View.OnClickListener {
                 return;
             default:
                 BuyNowFragment buyNowFragment2 = this.fragment;
-                String videoTitleKey2 = BuyNowFragment.VIDEO_TITLE_KEY;
-                FragmentBuyNowBinding fragmentBuyNowBinding3 = buyNowFragment2.binding;
+                FragmentBuyNowBinding fragmentBuyNowBinding3 = buyNowFragment2.getBinding();
                 TextView promoET;
                 if (!(fragmentBuyNowBinding3 == null || (promoET = fragmentBuyNowBinding3.promoET) == null)) {
                     // The field is emptied even when there is no form state.
                     promoET.setText("");
                 }
                 BuyNowBottomSheetViewModel buyNowViewModel2 = buyNowFragment2.getBuyNowViewModel();
-                Object currentState = buyNowViewModel2.formState.d();
+                Object currentState = buyNowViewModel2.getFormState().getValue();
                 // Only a Form state is rewritten, and its copy resets the coupon result to Idle.
                 // Any other state is left as it is.
                 BuyNowState.Form form = currentState instanceof BuyNowState.Form ? (BuyNowState.Form) currentState : null;
                 if (form != null) {
-                    buyNowViewModel2.formState.k(BuyNowState.Form.copy$default(form, 0.0d, 0, 0.0d, null, 0.0d, 0, null, false, false, false, false, 0, false, CouponResult.Idle.INSTANCE, 0, null, 0.0d, false, 33414143));
+                    buyNowViewModel2.getFormState().setValue(form.copy(form.getTierId(), form.getTitle(), form.getWalletBalance(), form.getCoinBalance(), form.getAuthor(), form.getAmount(), form.getCoverImage(), form.getRedeemableCoinPercentage(), form.getWalletBalanceUsed(), form.getQuantity(), null, form.isDoingOperation(), form.getCanPlaceOrder(), false, form.getCanConfirmQuantity(), form.getSlippage(), form.isRedeemingCoins(), CouponResult.Idle.INSTANCE, form.getDalvenoRedeemableCoin(), form.getVideoId(), form.getOrderLimitType(), form.getUserAmount(), form.isTermsChecked(), form.getMarketPlaceLimitPercent(), form.getBrokeragePercentage()));
                     return;
                 }
                 return;

@@ -33,16 +33,15 @@ public final class BuyNowConfirmClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 BuyNowFragment buyNowFragment = this.fragment;
-                String videoTitleKey = BuyNowFragment.VIDEO_TITLE_KEY;
                 BuyNowBottomSheetViewModel buyNowViewModel = buyNowFragment.getBuyNowViewModel();
-                Object currentState = buyNowViewModel.formState.d();
+                Object currentState = buyNowViewModel.getFormState().getValue();
                 BuyNowState.Form form = currentState instanceof BuyNowState.Form ? (BuyNowState.Form) currentState : null;
                 if (form != null) {
                     // A copy of the form is published first, yet the coroutine receives the form
                     // read before that copy. When the state is not a Form, nothing happens.
-                    buyNowViewModel.formState.k(BuyNowState.Form.copy$default(form, 0.0d, 0, 0.0d, null, 0.0d, 0, null, true, false, false, false, 0, false, null, 0, null, 0.0d, false, 33552383));
+                    buyNowViewModel.getFormState().setValue(form.copy(form.getTierId(), form.getTitle(), form.getWalletBalance(), form.getCoinBalance(), form.getAuthor(), form.getAmount(), form.getCoverImage(), form.getRedeemableCoinPercentage(), form.getWalletBalanceUsed(), form.getQuantity(), form.getPromoDiscount(), true, form.getCanPlaceOrder(), form.getCanApplyCoupon(), form.getCanConfirmQuantity(), form.getSlippage(), form.isRedeemingCoins(), form.getCouponApplicationStatus(), form.getDalvenoRedeemableCoin(), form.getVideoId(), form.getOrderLimitType(), form.getUserAmount(), form.isTermsChecked(), form.getMarketPlaceLimitPercent(), form.getBrokeragePercentage()));
                     // Only Mode.BUY places a buy order; every other mode takes the sell path.
-                    if (buyNowViewModel.buyMode == BuyNowActivity.Mode.BUY) {
+                    if (buyNowViewModel.getBuyMode() == BuyNowActivity.Mode.BUY) {
                         // The coroutine is launched in viewModelScope, so it is cancelled when the
                         // ViewModel is cleared.
                         BuildersKt.launch(ViewModelKt.getViewModelScope(buyNowViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaceBuyOrderCoroutine(buyNowViewModel, form, null));
@@ -55,7 +54,6 @@ public final class BuyNowConfirmClickListener implements View.OnClickListener {
                 return;
             default:
                 BuyNowFragment buyNowFragment2 = this.fragment;
-                String videoTitleKey2 = BuyNowFragment.VIDEO_TITLE_KEY;
                 ViewUtilsKt.finishHostActivity(buyNowFragment2);
                 return;
         }

@@ -1,10 +1,10 @@
 package app.buynow;
 
-import com.dalveno.ui.buynowdialog.view.BuyNowUiState;
+import com.dalveno.ui.buynowdialog.view.BuyNowDialogFragment;
 
 public interface BuyNowStateListener {
     /**
-     * Receives each new BuyNowUiState; being single-method, it works as a lambda.
+     * Injects the members of a BuyNowDialogFragment (HiltBottomSheetFragment calls it once).
      */
-    void onStateChanged(BuyNowUiState state);
+    void onStateChanged(BuyNowDialogFragment fragment);
 }

@@ -31,7 +31,6 @@ public final class InfoSheetClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 BuyNowFragment buyNowFragment = this.fragment;
-                String videoTitleKey = BuyNowFragment.VIDEO_TITLE_KEY;
                 AddFundsToWalletFragment addFundsToWalletFragment = new AddFundsToWalletFragment();
                 FragmentActivity activity = buyNowFragment.getActivity();
                 FragmentManager supportFragmentManager;
@@ -52,7 +51,6 @@ public final class InfoSheetClickListener implements View.OnClickListener {
                 return;
             default:
                 BuyNowFragment buyNowFragment2 = this.fragment;
-                String videoTitleKey2 = BuyNowFragment.VIDEO_TITLE_KEY;
                 // The sheet is shown through the parent fragment manager, so it sits beside this
                 // fragment rather than inside it.
                 FragmentManager parentFragmentManager = buyNowFragment2.getParentFragmentManager();

@@ -40,43 +40,41 @@ public final class PlaceOrderClickListener implements View.OnClickListener {
         String promoCode = null;
         if (actionId2 != 0) {
             BuyNowDialogFragment buyNowMarketPlaceFragment = this.dialog;
-            String TAG2 = BuyNowDialogFragment.TAG;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buyNowMarketPlaceFragment, "this$0");
-            FragmentBuyNowMarketPlaceBinding binding = buyNowMarketPlaceFragment.binding;
-            AppCompatEditText promoInput2 = binding != null ? binding.promoInput : null;
+            FragmentBuyNowMarketPlaceBinding binding = buyNowMarketPlaceFragment.getBinding();
+            AppCompatEditText promoInput2 = binding != null ? binding.promoET : null;
             if (promoInput2 != null) {
                 // The field is cleared before the read below, so this branch sends the emptied
                 // field's text instead of the previous code.
                 promoInput2.setText("");
             }
-            FragmentBuyNowMarketPlaceBinding binding2 = buyNowMarketPlaceFragment.binding;
-            if (binding2 != null && (quantityInput = binding2.quantityInput) != null && (quantityEditable = quantityInput.getText()) != null && (quantityText = quantityEditable.toString()) != null && (qty = au.n_2.O(quantityText)) != null) {
+            FragmentBuyNowMarketPlaceBinding binding2 = buyNowMarketPlaceFragment.getBinding();
+            if (binding2 != null && (quantityInput = binding2.quantityET) != null && (quantityEditable = quantityInput.getText()) != null && (quantityText = quantityEditable.toString()) != null && (qty = kotlin.text.StringsKt.toIntOrNull(quantityText)) != null) {
                 quantity = qty.intValue();
             }
-            FragmentBuyNowMarketPlaceBinding binding3 = buyNowMarketPlaceFragment.binding;
-            if (binding3 != null && (promoInput = binding3.promoInput) != null && (promoEditable = promoInput.getText()) != null) {
+            FragmentBuyNowMarketPlaceBinding binding3 = buyNowMarketPlaceFragment.getBinding();
+            if (binding3 != null && (promoInput = binding3.promoET) != null && (promoEditable = promoInput.getText()) != null) {
                 promoCode = promoEditable.toString();
             }
             BuyNowBottomSheetViewModel viewModel = buyNowMarketPlaceFragment.getViewModel();
-            OrderType orderType = buyNowMarketPlaceFragment.orderType;
+            OrderType orderType = buyNowMarketPlaceFragment.getOrderType();
             viewModel.updateQuantityAndPromo(quantity, promoCode, orderType);
         } else {
             BuyNowDialogFragment buyNowMarketPlaceFragment2 = this.dialog;
-            String TAG3 = BuyNowDialogFragment.TAG;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buyNowMarketPlaceFragment2, "this$0");
-            FragmentBuyNowMarketPlaceBinding binding4 = buyNowMarketPlaceFragment2.binding;
-            if (binding4 != null && (quantityInput = binding4.quantityInput) != null && (quantityEditable = quantityInput.getText()) != null && (quantityText = quantityEditable.toString()) != null && (qty = au.n_2.O(quantityText)) != null) {
+            FragmentBuyNowMarketPlaceBinding binding4 = buyNowMarketPlaceFragment2.getBinding();
+            if (binding4 != null && (quantityInput = binding4.quantityET) != null && (quantityEditable = quantityInput.getText()) != null && (quantityText = quantityEditable.toString()) != null && (qty = kotlin.text.StringsKt.toIntOrNull(quantityText)) != null) {
                 quantity = qty.intValue();
             }
-            FragmentBuyNowMarketPlaceBinding binding5 = buyNowMarketPlaceFragment2.binding;
-            if (binding5 != null && (promoInput = binding5.promoInput) != null && (promoEditable = promoInput.getText()) != null) {
+            FragmentBuyNowMarketPlaceBinding binding5 = buyNowMarketPlaceFragment2.getBinding();
+            if (binding5 != null && (promoInput = binding5.promoET) != null && (promoEditable = promoInput.getText()) != null) {
                 promoCode = promoEditable.toString();
             }
             // Only this branch hides the keyboard, and it does so before the view model is
             // updated.
             AppExtensionsKt.hideKeyboard(buyNowMarketPlaceFragment2);
             BuyNowBottomSheetViewModel viewModel2 = buyNowMarketPlaceFragment2.getViewModel();
-            OrderType orderType2 = buyNowMarketPlaceFragment2.orderType;
+            OrderType orderType2 = buyNowMarketPlaceFragment2.getOrderType();
             viewModel2.updateQuantityAndPromo(quantity, promoCode, orderType2);
         }
     }

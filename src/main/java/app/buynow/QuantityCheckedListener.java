@@ -14,7 +14,6 @@ public final class QuantityCheckedListener implements CompoundButton.OnCheckedCh
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         BuyNowFragment buyNowFragment = this.fragment;
-        String videoTitleKey = BuyNowFragment.VIDEO_TITLE_KEY;
         buyNowFragment.getBuyNowViewModel().setTermsAccepted(isChecked);
     }
 }

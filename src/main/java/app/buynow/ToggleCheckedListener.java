@@ -22,14 +22,12 @@ public final class ToggleCheckedListener implements CompoundButton.OnCheckedChan
         BuyNowDialogFragment buyNowMarketPlaceFragment = this.dialog;
         switch (this.actionId) {
             case 0:
-                String TAG2 = BuyNowDialogFragment.TAG;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buyNowMarketPlaceFragment, "this$0");
                 // This listener also fires for programmatic setChecked changes, so restoring the
                 // toggle updates the view model as well.
                 buyNowMarketPlaceFragment.getViewModel().setLoading(isChecked);
                 break;
             default:
-                String TAG3 = BuyNowDialogFragment.TAG;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buyNowMarketPlaceFragment, "this$0");
                 buyNowMarketPlaceFragment.getViewModel().setTermsAccepted(isChecked);
                 break;

@@ -3,6 +3,11 @@ package app.buynow;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
 import app.bottomsheet.InfoBottomSheetFragment;
 import com.dalveno.ui.buynowdialog.view.BuyNowDialogFragment;
 import com.dalveno.ui.wallet.AddFundsToWalletFragment;
@@ -23,13 +28,12 @@ public final class WalletInfoClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        i1.n_2 fragment = this.dialog;
+        Fragment fragment = this.dialog;
         switch (this.actionId) {
             // Any non-zero actionId lands here.
             default: {
-                String TAG2 = BuyNowDialogFragment.TAG;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
-                i1.d0_2 parentFragmentManager = fragment.getParentFragmentManager();
+                FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "getParentFragmentManager(...)");
                 String title = fragment.getString(R.string.title_current_price);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
@@ -48,21 +52,20 @@ public final class WalletInfoClickListener implements View.OnClickListener {
                 break;
             }
             case 0: {
-                String TAG3 = BuyNowDialogFragment.TAG;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 AddFundsToWalletFragment walletFragment = new AddFundsToWalletFragment();
-                i1.s_2 activity = fragment.getActivity();
+                FragmentActivity activity = fragment.getActivity();
                 // getActivity() is null once the fragment is detached, and the null manager then
                 // reaches the check on the next line.
-                i1.d0_2 supportFragmentManager = activity != null ? activity.getSupportFragmentManager() : null;
+                FragmentManager supportFragmentManager = activity != null ? activity.getSupportFragmentManager() : null;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(supportFragmentManager);
                 // This uses the activity's manager, not the parent manager used above, so the
                 // wallet screen goes into the activity's fragmentContainer under the tag
                 // AddFundsToWalletFragment.
-                i1.a_2 fragmentTransaction = new i1.a_2(supportFragmentManager);
-                fragmentTransaction.d(R.id.fragmentContainer, walletFragment, "AddFundsToWalletFragment", 1);
-                fragmentTransaction.c("AddFundsToWalletFragment");
-                fragmentTransaction.g();
+                FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
+                fragmentTransaction.add(R.id.fragmentContainer, walletFragment, "AddFundsToWalletFragment");
+                fragmentTransaction.addToBackStack("AddFundsToWalletFragment");
+                fragmentTransaction.commit();
                 break;
             }
         }

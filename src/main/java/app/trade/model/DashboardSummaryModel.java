@@ -15,9 +15,9 @@ import com.dalveno.network.model.profilewalletftcoins.portfolio.ProfilePortfolio
  */
 public final class DashboardSummaryModel extends TradeDashboardSummaryModel implements GeneratedModel<TradeDashboardSummaryModel.Holder> {
     @Override
-    public void a(Object holder, int position) {
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, TradeDashboardSummaryModel.Holder holder, int position) {
         // Passes the position with the message for a change made after the model was added.
-        g(position, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -28,8 +28,8 @@ public final class DashboardSummaryModel extends TradeDashboardSummaryModel impl
     }
 
     @Override
-    public void b(int position, Object holder) {
-        g(position, "The model was changed during the bind call.");
+    public void handlePostBind(TradeDashboardSummaryModel.Holder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class DashboardSummaryModel extends TradeDashboardSummaryModel impl
     }
 
     @Override
-    public EpoxyHolder createNewHolder(ViewParent parent) {
+    public TradeDashboardSummaryModel.Holder createNewHolder(ViewParent parent) {
         return new Holder();
     }
 
@@ -119,27 +119,19 @@ public final class DashboardSummaryModel extends TradeDashboardSummaryModel impl
     }
 
     @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalViewHeight, int totalViewWidth, EpoxyHolder holder) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalViewHeight, int totalViewWidth, TradeDashboardSummaryModel.Holder holder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, (Holder)holder);
     }
 
     @Override
-    public void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
+    public void onVisibilityStateChanged(int visibilityState, TradeDashboardSummaryModel.Holder holder) {
         super.onVisibilityStateChanged(visibilityState, (Holder)holder);
     }
 
-    @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalViewHeight, int totalViewWidth, Object holder) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, (Holder)holder);
-    }
+
 
     @Override
-    public void onVisibilityStateChanged(int visibilityState, Object holder) {
-        super.onVisibilityStateChanged(visibilityState, (Holder)holder);
-    }
-
-    @Override
-    public void unbind(EpoxyHolder holder) {
+    public void unbind(TradeDashboardSummaryModel.Holder holder) {
         // A holder of another type throws ClassCastException.
         super.unbind((TradeDashboardSummaryModel.Holder)holder);
     }
@@ -194,10 +186,6 @@ public final class DashboardSummaryModel extends TradeDashboardSummaryModel impl
         return builder.toString();
     }
 
-    @Override
-    public void unbind(Object holder) {
-        super.unbind((TradeDashboardSummaryModel.Holder)holder);
-    }
 
     @Override
     public EpoxyModel id(Number[] ids) {

@@ -13,9 +13,9 @@ import com.dalveno.network.model.musiccard.GetMusicTrades;
  */
 public final class MusicCardTradeModel2 extends MusicCardTradeModel implements GeneratedModel<MusicCardTradeModel.Holder> {
     @Override
-    public void a(Object holder, int position) {
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, MusicCardTradeModel.Holder holder, int position) {
         // Passes the position with the message for a change made after the model was added.
-        g(position, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -26,8 +26,8 @@ public final class MusicCardTradeModel2 extends MusicCardTradeModel implements G
     }
 
     @Override
-    public void b(int position, Object holder) {
-        g(position, "The model was changed during the bind call.");
+    public void handlePostBind(MusicCardTradeModel.Holder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class MusicCardTradeModel2 extends MusicCardTradeModel implements G
     }
 
     @Override
-    public EpoxyHolder createNewHolder(ViewParent parent) {
+    public MusicCardTradeModel.Holder createNewHolder(ViewParent parent) {
         return new Holder();
     }
 
@@ -114,27 +114,19 @@ public final class MusicCardTradeModel2 extends MusicCardTradeModel implements G
     }
 
     @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalViewHeight, int totalViewWidth, EpoxyHolder holder) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalViewHeight, int totalViewWidth, MusicCardTradeModel.Holder holder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, (Holder)holder);
     }
 
     @Override
-    public void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
+    public void onVisibilityStateChanged(int visibilityState, MusicCardTradeModel.Holder holder) {
         super.onVisibilityStateChanged(visibilityState, (Holder)holder);
     }
 
-    @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalViewHeight, int totalViewWidth, Object holder) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, (Holder)holder);
-    }
+
 
     @Override
-    public void onVisibilityStateChanged(int visibilityState, Object holder) {
-        super.onVisibilityStateChanged(visibilityState, (Holder)holder);
-    }
-
-    @Override
-    public void unbind(EpoxyHolder holder) {
+    public void unbind(MusicCardTradeModel.Holder holder) {
         // A holder of another type throws ClassCastException.
         super.unbind((Holder)holder);
     }
@@ -189,10 +181,6 @@ public final class MusicCardTradeModel2 extends MusicCardTradeModel implements G
         return builder.toString();
     }
 
-    @Override
-    public void unbind(Object holder) {
-        super.unbind((Holder)holder);
-    }
 
     @Override
     public EpoxyModel id(Number[] ids) {

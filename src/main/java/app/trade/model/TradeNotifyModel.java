@@ -17,10 +17,10 @@ import com.airbnb.epoxy.GeneratedModel;
  */
 public final class TradeNotifyModel extends TradeNotifyViewModel implements GeneratedModel<TradeNotifyViewModel.Holder> {
     @Override
-    public final void a(Object obj, int i) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, TradeNotifyViewModel.Holder obj, int i) {
         // The cast throws ClassCastException if a holder from another model type is passed in.
         TradeNotifyViewModel.Holder holder = (TradeNotifyViewModel.Holder) obj;
-        g(i, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
@@ -30,9 +30,9 @@ public final class TradeNotifyModel extends TradeNotifyViewModel implements Gene
     }
 
     @Override
-    public final void b(int i, Object obj) {
+    public final void handlePostBind(TradeNotifyViewModel.Holder obj, int i) {
         TradeNotifyViewModel.Holder holder = (TradeNotifyViewModel.Holder) obj;
-        g(i, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class TradeNotifyModel extends TradeNotifyViewModel implements Gene
     }
 
     @Override
-    public final EpoxyHolder createNewHolder(ViewParent viewParent) {
+    public final TradeNotifyViewModel.Holder createNewHolder(ViewParent viewParent) {
         // The parent is ignored, and each call returns a new, empty holder.
         return new TradeNotifyViewModel.Holder();
     }
@@ -105,31 +105,17 @@ public final class TradeNotifyModel extends TradeNotifyViewModel implements Gene
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EpoxyHolder holder) {
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, TradeNotifyViewModel.Holder holder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (TradeNotifyViewModel.Holder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int visibilityState, TradeNotifyViewModel.Holder holder) {
         super.onVisibilityStateChanged(visibilityState, (TradeNotifyViewModel.Holder) holder);
     }
 
-    /**
-     * The Object overloads mirror the EpoxyHolder ones: both cast the holder and forward it to the
-     * superclass.
-     */
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object obj) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (TradeNotifyViewModel.Holder) obj);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int visibilityState, Object obj) {
-        super.onVisibilityStateChanged(visibilityState, (TradeNotifyViewModel.Holder) obj);
-    }
-
-    @Override
-    public final void unbind(EpoxyHolder holder) {
+    public final void unbind(TradeNotifyViewModel.Holder holder) {
         super.unbind((TradeNotifyViewModel.Holder) holder);
     }
 
@@ -181,10 +167,6 @@ public final class TradeNotifyModel extends TradeNotifyViewModel implements Gene
         return e_2.f("TradeNotifyViewModel_{categoryName=").append(this.categoryName).append("}").append(super.toString()).toString();
     }
 
-    @Override
-    public final void unbind(Object obj) {
-        super.unbind((TradeNotifyViewModel.Holder) obj);
-    }
 
     @Override
     public final EpoxyModel id(Number[] numberArr) {
