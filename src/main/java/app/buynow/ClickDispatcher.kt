@@ -173,7 +173,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
             // Taps are ignored unless the resend state is Idle.
             // Taps are ignored unless the resend state is Idle; the resend is the one the
             // fragment's own timer tap makes.
-            23 -> (target as OtpVerificationFragment).run { if (resendState == OtpVerificationFragment.ResendState.Idle) walletViewModel.resendOtpGlobal() }
+            23 -> (target as OtpVerificationFragment).run { if (resendState == OtpVerificationFragment.ResendState.Idle) walletViewModel.sendMobileOtp() }
             24 -> (target as WalletFragment).run {
                 // Any host other than MainActivity is cast to WalletActivity, which throws for
                 // other hosts.

@@ -25,8 +25,8 @@ suspend fun UpdateUserPhoneNumberJob(
 
             when (updateUserPhoneNumberResponse) {
                 is ApiResponse.ApiSuccess -> {
-                    // The mobile OTP state is reset before the new user details are published.
-                    sendMobileOtp.value.postValue(null)
+                    // The OTP state is reset before the new user details are published.
+                    resetSendOtp()
                     userDetailLive.value.postValue(
                         (updateUserPhoneNumberResponse.data as UserDetailResponse).result
                     )
