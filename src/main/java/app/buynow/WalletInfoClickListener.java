@@ -3,11 +3,6 @@ package app.buynow;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentTransaction;
-
 import app.bottomsheet.InfoBottomSheetFragment;
 import com.dalveno.ui.buynowdialog.view.BuyNowDialogFragment;
 import com.dalveno.ui.wallet.AddFundsToWalletFragment;
@@ -28,12 +23,13 @@ public final class WalletInfoClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Fragment fragment = this.dialog;
+        androidx.fragment.app.Fragment fragment = this.dialog;
         switch (this.actionId) {
             // Any non-zero actionId lands here.
             default: {
+                String TAG2 = BuyNowDialogFragment.TAG;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
-                FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
+                androidx.fragment.app.FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "getParentFragmentManager(...)");
                 String title = fragment.getString(R.string.title_current_price);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
@@ -45,27 +41,28 @@ public final class WalletInfoClickListener implements View.OnClickListener {
                 // The sheet takes its text from the TITLE, DESC and DESC2 arguments and is shown
                 // through the parent fragment manager.
                 newInfo.setCancelable(true);
-                Bundle bundle = com.applovin.impl.mediation.y_2.d("TITLE", title, "DESC", desc);
+                Bundle bundle = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("TITLE", title), new kotlin.Pair<>("DESC", desc));
                 bundle.putString("DESC2", desc2);
                 newInfo.setArguments(bundle);
                 newInfo.show(parentFragmentManager, "InfoBottomSheetFragment");
                 break;
             }
             case 0: {
+                String TAG3 = BuyNowDialogFragment.TAG;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 AddFundsToWalletFragment walletFragment = new AddFundsToWalletFragment();
-                FragmentActivity activity = fragment.getActivity();
+                androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                 // getActivity() is null once the fragment is detached, and the null manager then
                 // reaches the check on the next line.
-                FragmentManager supportFragmentManager = activity != null ? activity.getSupportFragmentManager() : null;
+                androidx.fragment.app.FragmentManager supportFragmentManager = activity != null ? activity.getSupportFragmentManager() : null;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(supportFragmentManager);
                 // This uses the activity's manager, not the parent manager used above, so the
                 // wallet screen goes into the activity's fragmentContainer under the tag
                 // AddFundsToWalletFragment.
-                FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
-                fragmentTransaction.add(R.id.fragmentContainer, walletFragment, "AddFundsToWalletFragment");
-                fragmentTransaction.addToBackStack("AddFundsToWalletFragment");
-                fragmentTransaction.commit();
+                supportFragmentManager.beginTransaction()
+                        .add(R.id.fragmentContainer, walletFragment, "AddFundsToWalletFragment")
+                        .addToBackStack("AddFundsToWalletFragment")
+                        .commit();
                 break;
             }
         }
