@@ -42,11 +42,7 @@ public final class OrderTypeCheckedListener implements RadioGroup.OnCheckedChang
         Editable quantityEditable;
         String quantityText;
         Integer parsedQuantity;
-<<<<<<< HEAD
         if (binding != null && (quantityInput = binding.quantityET) != null && (quantityEditable = quantityInput.getText()) != null && (quantityText = quantityEditable.toString()) != null && (parsedQuantity = kotlin.text.StringsKt.toIntOrNull(quantityText)) != null) {
-=======
-        if (binding != null && (quantityInput = binding.quantityInput) != null && (quantityEditable = quantityInput.getText()) != null && (quantityText = quantityEditable.toString()) != null && (parsedQuantity = kotlin.text.StringsKt.toIntOrNull(quantityText)) != null) {
->>>>>>> scc
             quantity = parsedQuantity.intValue();
         } else {
             // Used when the binding is gone or the quantity text yields no number.

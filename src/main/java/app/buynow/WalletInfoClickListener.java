@@ -27,7 +27,6 @@ public final class WalletInfoClickListener implements View.OnClickListener {
         switch (this.actionId) {
             // Any non-zero actionId lands here.
             default: {
-                String TAG2 = BuyNowDialogFragment.TAG;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 androidx.fragment.app.FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "getParentFragmentManager(...)");
@@ -48,7 +47,6 @@ public final class WalletInfoClickListener implements View.OnClickListener {
                 break;
             }
             case 0: {
-                String TAG3 = BuyNowDialogFragment.TAG;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 AddFundsToWalletFragment walletFragment = new AddFundsToWalletFragment();
                 androidx.fragment.app.FragmentActivity activity = fragment.getActivity();

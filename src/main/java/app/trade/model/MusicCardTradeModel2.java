@@ -52,7 +52,7 @@ public final class MusicCardTradeModel2 extends MusicCardTradeModel implements G
                 }
 
                 // The click listener is only compared by presence
-                kotlin.jvm.functions.Function1<GetMusicTrades.Data, kotlin.Unit> listener = this.onItemClick;
+                kotlin.jvm.functions.Function1<? super GetMusicTrades.Data, kotlin.Unit> listener = this.onItemClick;
                 boolean listenerIsNull;
                 if (listener == null) {
                     listenerIsNull = true;
