@@ -29,6 +29,7 @@ import com.dalveno.ui.login.view.ChangePasswordFragment
 import com.dalveno.ui.login.view.EmailFragment
 import com.dalveno.ui.login.view.ForgotPasswordFragment
 import com.dalveno.ui.login.view.LoginFragment
+import com.dalveno.ui.login.view.forgotPasswordCoroutine
 import com.dalveno.ui.nfts.MusicCardFragment
 import com.dalveno.ui.profile.EditProfileFragment
 import com.dalveno.ui.reward.RewardActivity
@@ -213,7 +214,7 @@ internal class ClickDispatcher2(
             18 -> {
                 val fragment = target as EmailFragment
                 val viewModel = fragment.viewModel
-                viewModel.viewModelScope.launch { viewModel.doSignUp() }
+                viewModel.viewModelScope.launch { viewModel.forgotPasswordCoroutine() }
             }
 
             19 -> {

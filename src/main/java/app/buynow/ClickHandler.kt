@@ -35,6 +35,7 @@ import com.dalveno.ui.login.view.EmailFragment
 import com.dalveno.ui.login.view.ForgotPasswordFragment
 import com.dalveno.ui.login.view.LoginFragment
 import com.dalveno.ui.login.view.SignUpFragment
+import com.dalveno.ui.login.view.goBackCoroutine
 import com.dalveno.ui.nfts.songpage.BelleTraPageFragment
 import com.dalveno.ui.primary.search.SearchFragment
 import com.dalveno.ui.profile.ProfileFragment
@@ -69,7 +70,7 @@ class ClickHandler(val target: Any, val action: Int) : View.OnClickListener {
             }
             1 -> {
                 with(target as BuyNowMessageFragment) {
-                    viewModel.onActionClick()
+                    viewModel.confirmOrder()
                 }
             }
             2 -> {
@@ -78,7 +79,7 @@ class ClickHandler(val target: Any, val action: Int) : View.OnClickListener {
                     // The refresh runs in the ViewModel's scope, so it is cancelled when that
                     // ViewModel is cleared.
                     model.viewModelScope.launch {
-                        model.refreshDetails()
+                        model.refreshWallet()
                     }
                 }
             }
@@ -233,7 +234,7 @@ class ClickHandler(val target: Any, val action: Int) : View.OnClickListener {
                 (target as SignUpFragment).apply {
                     val model = loginViewModel
                     model.viewModelScope.launch {
-                        model.signUp()
+                        model.goBackCoroutine()
                     }
                 }
             }

@@ -72,11 +72,6 @@ class WheelSpinView @JvmOverloads constructor(context: Context, attrs: Attribute
         gameStartListener?.invoke()
     }
 
-    /** Starts a spin as the spin button does. */
-    fun startSpin() {
-        spinWheel()
-    }
-
     /** Shows text over the wheel, e.g. the spin's result message; blank text hides it. */
     fun showFloatingText(text: String) {
         binding.floatingText.text = text

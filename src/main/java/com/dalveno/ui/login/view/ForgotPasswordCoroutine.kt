@@ -4,5 +4,5 @@ package com.dalveno.ui.login.view
  * Signals forgot-password navigation directly with ForgotPasswordSuccess; no request is made here.
  */
 internal suspend fun LoginViewModel.forgotPasswordCoroutine() {
-    this.navigationChannel.emit(ForgotPasswordState.ForgotPasswordSuccess)
+    this._navigationFlow.emit(ForgotPasswordState.ForgotPasswordSuccess)
 }
