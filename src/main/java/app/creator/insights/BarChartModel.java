@@ -146,23 +146,13 @@ public final class BarChartModel extends CreatorBarChartModel implements Generat
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EpoxyHolder holder) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (CreatorBarChartModel.BarChartHolder)holder);
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, CreatorBarChartModel.BarChartHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object object) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (CreatorBarChartModel.BarChartHolder)object);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
-        super.onVisibilityStateChanged(visibilityState, (CreatorBarChartModel.BarChartHolder)holder);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int visibilityState, Object object) {
-        super.onVisibilityStateChanged(visibilityState, (CreatorBarChartModel.BarChartHolder)object);
+    public final void onVisibilityStateChanged(int visibilityState, CreatorBarChartModel.BarChartHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
@@ -187,13 +177,8 @@ public final class BarChartModel extends CreatorBarChartModel implements Generat
     }
 
     @Override
-    public final void unbind(EpoxyHolder holder) {
-        super.unbind((CreatorBarChartModel.BarChartHolder)holder);
-    }
-
-    @Override
-    public final void unbind(Object object) {
-        super.unbind((CreatorBarChartModel.BarChartHolder)object);
+    public final void unbind(CreatorBarChartModel.BarChartHolder holder) {
+        super.unbind(holder);
     }
 
     @Override

@@ -28,10 +28,15 @@ abstract class CreatorBarChartModel : EpoxyModelWithHolder<CreatorBarChartModel.
     /**
      * Selects the axis label and tooltip format.
      */
+    @JvmField
     @EpoxyAttribute var graphType: GraphType? = GraphType.ONE_DAY
+    @JvmField
     @EpoxyAttribute var graphs: List<Graph?>? = null
+    @JvmField
     @EpoxyAttribute var title: String? = null
+    @JvmField
     @EpoxyAttribute var amount: String? = null
+    @JvmField
     @EpoxyAttribute var changeText: String? = null
 
     override fun getDefaultLayout(): Int = R.layout.item_creator_barchart

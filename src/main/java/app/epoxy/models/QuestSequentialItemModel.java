@@ -6,7 +6,7 @@ import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 
 /**
- * Quest card whose equality covers item, cardWidth, onSelected, state, onAction and onResult
+ * Quest card whose equality covers item, imageSize, onActionClick, state, onRedirect and onValidate
  * besides the parent's fields.
  */
 public final class QuestSequentialItemModel extends app.epoxy.models.SequentialQuestModel implements com.airbnb.epoxy.GeneratedModel<app.epoxy.models.SequentialQuestModel.SequentialQuestHolder> {
@@ -18,13 +18,13 @@ public final class QuestSequentialItemModel extends app.epoxy.models.SequentialQ
   }
 
   @Override
-  public void a(app.epoxy.models.SequentialQuestModel.SequentialQuestHolder holder, int position) {
-      g(position, "The model was changed between being added to the controller and being bound.");
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, app.epoxy.models.SequentialQuestModel.SequentialQuestHolder holder, int position) {
+      validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void b(int position, app.epoxy.models.SequentialQuestModel.SequentialQuestHolder holder) {
-      g(position, "The model was changed during the bind call.");
+  public void handlePostBind(app.epoxy.models.SequentialQuestModel.SequentialQuestHolder holder, int position) {
+      validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
@@ -42,21 +42,21 @@ public final class QuestSequentialItemModel extends app.epoxy.models.SequentialQ
     if (item != null ? !item.equals(that.item) : that.item != null) {
       return false;
     }
-    if (cardWidth != that.cardWidth) {
+    if (imageSize != that.imageSize) {
       return false;
     }
     // The three callbacks are compared with their own equals. Swapping in unequal callbacks
-    // changes the model even when item, cardWidth and state stay the same.
-    if (onSelected != null ? !onSelected.equals(that.onSelected) : that.onSelected != null) {
+    // changes the model even when item, imageSize and state stay the same.
+    if (onActionClick != null ? !onActionClick.equals(that.onActionClick) : that.onActionClick != null) {
       return false;
     }
     if (state != that.state) {
       return false;
     }
-    if (onAction != null ? !onAction.equals(that.onAction) : that.onAction != null) {
+    if (onRedirect != null ? !onRedirect.equals(that.onRedirect) : that.onRedirect != null) {
       return false;
     }
-    if (onResult != null ? !onResult.equals(that.onResult) : that.onResult != null) {
+    if (onValidate != null ? !onValidate.equals(that.onValidate) : that.onValidate != null) {
       return false;
     }
     return true;
@@ -90,12 +90,12 @@ public final class QuestSequentialItemModel extends app.epoxy.models.SequentialQ
     result = 31 * result;
     result = 31 * result;
     result = 31 * result + (item != null ? item.hashCode() : 0);
-    result = 31 * result + cardWidth;
-    result = 31 * result + (onSelected != null ? onSelected.hashCode() : 0);
-    // state is an int and is added directly, like cardWidth.
+    result = 31 * result + imageSize;
+    result = 31 * result + (onActionClick != null ? onActionClick.hashCode() : 0);
+    // state is an int and is added directly, like imageSize.
     result = 31 * result + state;
-    result = 31 * result + (onAction != null ? onAction.hashCode() : 0);
-    result = 31 * result + (onResult != null ? onResult.hashCode() : 0);
+    result = 31 * result + (onRedirect != null ? onRedirect.hashCode() : 0);
+    result = 31 * result + (onValidate != null ? onValidate.hashCode() : 0);
     return result;
   }
 
@@ -104,7 +104,7 @@ public final class QuestSequentialItemModel extends app.epoxy.models.SequentialQ
     // The callbacks are left out, so unequal models can print the same.
     return "QuestSequentialItemModel_{"
         + "item=" + item
-        + ", cardWidth=" + cardWidth
+        + ", imageSize=" + imageSize
         + ", state=" + state
         + "}"
         + super.toString();
@@ -121,11 +121,11 @@ public final class QuestSequentialItemModel extends app.epoxy.models.SequentialQ
     // All six fields return to null or 0 before the parent resets, matching the defaults compared
     // in equals.
     item = null;
-    cardWidth = 0;
-    onSelected = null;
+    imageSize = 0;
+    onActionClick = null;
     state = 0;
-    onAction = null;
-    onResult = null;
+    onRedirect = null;
+    onValidate = null;
     super.reset();
     return this;
   }

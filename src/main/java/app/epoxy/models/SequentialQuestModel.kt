@@ -25,21 +25,27 @@ abstract class SequentialQuestModel :
     EpoxyModelWithHolder<SequentialQuestModel.SequentialQuestHolder>() {
 
     @EpoxyAttribute
+    @JvmField
     var item: Item? = null
 
     @EpoxyAttribute
+    @JvmField
     var imageSize: Int = 0
 
     @EpoxyAttribute
+    @JvmField
     var onActionClick: ((Int, String) -> Unit)? = null
 
     @EpoxyAttribute
+    @JvmField
     var onRedirect: ((String) -> Unit)? = null
 
     @EpoxyAttribute
+    @JvmField
     var onValidate: ((String, String) -> Unit)? = null
 
     @EpoxyAttribute
+    @JvmField
     var state: Int = -1
 
     override fun bind(holder: SequentialQuestHolder) {

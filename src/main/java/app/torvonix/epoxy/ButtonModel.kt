@@ -8,6 +8,7 @@ import com.fantvapp.R
 
 abstract class ButtonModel : EpoxyModelWithHolder<ButtonModel.ButtonHolder>() {
 
+    @JvmField
     var listener: ButtonListener? = null
 
     override fun bind(holder: ButtonHolder) {

@@ -16,8 +16,8 @@ public final class TorvoNixRewardButtonModel extends ButtonModel implements Gene
 
     // Checks that the model was not changed after it was added to the controller.
     @Override
-    public final void a(Object holder, int position) {
-        g(position, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, ButtonModel.ButtonHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -30,8 +30,8 @@ public final class TorvoNixRewardButtonModel extends ButtonModel implements Gene
 
     // Checks that the model was not changed while it was being bound.
     @Override
-    public final void b(int position, Object holder) {
-        g(position, "The model was changed during the bind call.");
+    public final void handlePostBind(ButtonModel.ButtonHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class TorvoNixRewardButtonModel extends ButtonModel implements Gene
     }
 
     @Override
-    public final EpoxyHolder createNewHolder(ViewParent viewParent) {
+    public final ButtonModel.ButtonHolder createNewHolder(ViewParent viewParent) {
         // A fresh holder per call. viewParent is unused.
         return new ButtonHolder();
     }
@@ -92,29 +92,18 @@ public final class TorvoNixRewardButtonModel extends ButtonModel implements Gene
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EpoxyHolder holder) {
-        // The cast throws ClassCastException for a holder that is not a ButtonHolder.
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (ButtonHolder) holder);
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ButtonModel.ButtonHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
-        super.onVisibilityStateChanged(visibilityState, (ButtonHolder) holder);
+    public final void onVisibilityStateChanged(int visibilityState, ButtonModel.ButtonHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object obj) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (ButtonHolder) obj);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int visibilityState, Object obj) {
-        super.onVisibilityStateChanged(visibilityState, (ButtonHolder) obj);
-    }
-
-    @Override
-    public final void unbind(EpoxyHolder holder) {
-        super.unbind((ButtonHolder) holder);
+    public final void unbind(ButtonModel.ButtonHolder holder) {
+        super.unbind(holder);
     }
 
     public final TorvoNixRewardButtonModel setActionListener(TorvoNixClickListener torvoNixClickListener) {
@@ -160,11 +149,6 @@ public final class TorvoNixRewardButtonModel extends ButtonModel implements Gene
         builder.append("}");
         builder.append(super.toString());
         return builder.toString();
-    }
-
-    @Override
-    public final void unbind(Object obj) {
-        super.unbind((ButtonHolder) obj);
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.fantvapp.R
 abstract class ValidationTextListModel : EpoxyModelWithHolder<ValidationTextListModel.Holder>() {
 
     @EpoxyAttribute
+    @JvmField
     var text: String? = null
 
     override fun bind(holder: Holder) {
