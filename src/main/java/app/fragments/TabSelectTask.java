@@ -8,7 +8,6 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.inject.BaseBindingFragment;
 
-
 /**
  * One Runnable serving two target types chosen by mode; a target of the wrong class makes the cast
  * throw.
