@@ -113,7 +113,7 @@ public final class QuestSequentialItemModel extends app.epoxy.models.SequentialQ
   @Override
   public app.epoxy.models.SequentialQuestModel.SequentialQuestHolder createNewHolder(ViewParent parent) {
     // parent is ignored, and each call returns a new holder.
-    return new app.epoxy.models.SequentialQuestModel.SequentialQuestHolder();
+    return this.new SequentialQuestHolder();
   }
 
   @Override
