@@ -32,7 +32,7 @@ abstract class CreatorProgramModel : EpoxyModelWithHolder<CreatorProgramModel.Cr
             holder.binding.monthlyCashRewards.text = header.subtitle
             holder.binding.howItWork.text = header.button?.title
             // popUpData is read when the click happens. If it is null, the click does nothing.
-            holder.binding.howItWork.setOnClickListener { header.button?.popUpData?.let { popUpData -> listener?.showPopUp(popUpData) } }
+            holder.binding.howItWork.setOnClickListener { response?.data?.footer?.button?.popUpData?.let { popUpData -> listener?.showPopUp(popUpData) } }
 
         }
         // Body entries map by position: index 0 to image1 through index 3 to image4. An entry with

@@ -229,7 +229,7 @@ class WalletController(private val context: Context) : AsyncEpoxyController() {
         inMobiNative?.apply {
             NativeAdsCardTwoModel().apply {
                 withStringId("wallet_native_ad_card_two_home_page$adPosition")
-                this.inMobiNative = this@apply
+                this.inMobiNative = inMobiNative
                 this@WalletController.add(this)
             }
         }
