@@ -441,6 +441,11 @@ class WalletViewModel(
         }
     }
 
+    /** Clears the last send-OTP result (sendOtpLive), e.g. once the number it went to has changed. */
+    fun resetSendOtp() {
+        sendOtpLive.value.postValue(null)
+    }
+
     fun sendOtp(ioutoken: String, action: (() -> Unit)?) {
         _loading.postValue(true)
         viewModelScope.launch(Dispatchers.IO) {
