@@ -21,7 +21,7 @@ public final class BankSettingAddBankModel extends AddBankModel2
      */
     @Override
     public final void
-    a(Object obj, int i) {
+    handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, Object obj, int i) {
         AddBankHolder addBankHolder = (AddBankHolder) obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
@@ -33,11 +33,11 @@ public final class BankSettingAddBankModel extends AddBankModel2
     }
 
     /**
-     * Same cast and call as a, but the message names the bind call.
+     * Same cast and call as handlePreBind, but the message names the bind call.
      */
     @Override
     public final void
-    b(int i, Object obj) {
+    handlePostBind(Object obj, int i) {
         AddBankHolder addBankHolder = (AddBankHolder) obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }

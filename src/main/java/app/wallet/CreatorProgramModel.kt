@@ -19,9 +19,11 @@ import app.util.loadImage
 abstract class CreatorProgramModel : EpoxyModelWithHolder<CreatorProgramModel.CreatorProgramHolder>() {
 
     @EpoxyAttribute
+    @JvmField
     var response: CreatorProgramResponse? = null
 
     @EpoxyAttribute
+    @JvmField
     var listener: CreatorProgramListener? = null
 
     override fun getDefaultLayout(): Int = R.layout.item_wallet_creator_program

@@ -18,9 +18,8 @@ public final class TransactionListModel
         // The cast runs even though its result is unused, so any object that is not a
         // WalletTransactionHolder fails here with ClassCastException.
         WalletTransactionHolder currentModel = (WalletTransactionHolder) object;
-        g(belowPosition,
-                "The model was changed between being added to the "
-                        + "controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the "
+                        + "controller and being bound.", belowPosition);
     }
 
     @Override
@@ -33,8 +32,7 @@ public final class TransactionListModel
     @Override
     public void handlePostBind(Object rawCurrentModel, int position) {
         WalletTransactionHolder currentModel = (WalletTransactionHolder) rawCurrentModel;
-        g(position,
-                "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override

@@ -13,6 +13,7 @@ import app.util.AppHelpers
 abstract class WalletAddWithdrawModel : EpoxyModelWithHolder<WalletAddWithdrawModel.WalletAddWithdrawHolder>() {
 
     @EpoxyAttribute
+    @JvmField
     var amount: Double? = null
 
     interface WalletActionListener {
@@ -22,6 +23,7 @@ abstract class WalletAddWithdrawModel : EpoxyModelWithHolder<WalletAddWithdrawMo
     }
 
     @EpoxyAttribute
+    @JvmField
     var listener: WalletActionListener? = null
 
     override fun bind(holder: WalletAddWithdrawHolder) {

@@ -22,18 +22,23 @@ import app.util.show
 abstract class WalletKycModel2(context: Context) : EpoxyModelWithHolder<WalletKycModel2.WalletKycHolder>() {
 
     @EpoxyAttribute
+    @JvmField
     var walletData: WalletState.WalletAndKYC? = null
 
     @EpoxyAttribute
+    @JvmField
     var visible: Boolean? = false
 
     @EpoxyAttribute
+    @JvmField
     var expanded: Boolean = false
 
     @EpoxyAttribute
+    @JvmField
     var onTokenCopied: ((String) -> Unit)? = null
 
     @EpoxyAttribute
+    @JvmField
     var listener: WalletKycListener? = null
 
     override fun getDefaultLayout(): Int = R.layout.item_wallet_and_kyc

@@ -56,28 +56,28 @@ public final class WalletStreakAndActivityModel extends StreakAndActivityEpoxyMo
         WalletStreakAndActivityModel walletStreakAndActivityModel =
                 (WalletStreakAndActivityModel) obj;
         walletStreakAndActivityModel.getClass();
-        StreakAndActivityModel streakAndActivityModel = this.data;
+        StreakAndActivityModel streakAndActivityModel = this.model;
         // A null data on both sides counts as equal; null against non-null does not.
-        if (streakAndActivityModel == null ? walletStreakAndActivityModel.data !=
+        if (streakAndActivityModel == null ? walletStreakAndActivityModel.model !=
                 null : !streakAndActivityModel
-                .equals(walletStreakAndActivityModel.data)) {
+                .equals(walletStreakAndActivityModel.model)) {
             return false;
         }
-        if (this.showAllStreaks !=
-                walletStreakAndActivityModel.showAllStreaks) {
+        if (this.streakExpanded !=
+                walletStreakAndActivityModel.streakExpanded) {
             return false;
         }
-        if (this.showAllActivities !=
-                walletStreakAndActivityModel.showAllActivities) {
+        if (this.activityExpanded !=
+                walletStreakAndActivityModel.activityExpanded) {
             return false;
         }
-        StreakAndActivityListener streakAndActivityListener =
-                this.actionListener;
+        StreakAndActivityEpoxyModel.StreakAndActivityListener streakAndActivityListener =
+                this.listener;
         // Unlike a presence-only check, the listener is compared with equals. A fresh listener
         // instance on each build makes the models unequal unless that listener type overrides
         // equals, so the row rebinds.
-        if (streakAndActivityListener == null ? walletStreakAndActivityModel.actionListener != null : !streakAndActivityListener
-                .equals(walletStreakAndActivityModel.actionListener)) {
+        if (streakAndActivityListener == null ? walletStreakAndActivityModel.listener != null : !streakAndActivityListener
+                .equals(walletStreakAndActivityModel.listener)) {
             return false;
         }
         return true;
@@ -87,16 +87,16 @@ public final class WalletStreakAndActivityModel extends StreakAndActivityEpoxyMo
     public final int hashCode() {
         int hashCode = super.hashCode();
         int hashCode2 = d_2.c(hashCode, 31, 0, 31, 0, 31, 0, 31, 0, 31)
-                + (this.data != null ? this.data.hashCode() : 0);
+                + (this.model != null ? this.model.hashCode() : 0);
         int i = 0;
         // Each flag adds 1 or 0 before the next multiply, so the flags are order-sensitive. With
         // hashCode2 = 1, showAllStreaks true, showAllActivities false: ((1*31 + 1)*31 + 0)*31 =
         // 30752, plus the listener hash or 0.
         int hashCode3 = ((((hashCode2 * 31)
-                + (this.showAllStreaks ? 1 : 0)) * 31) +
-                (this.showAllActivities ? 1 : 0)) * 31;
-        if (this.actionListener != null) {
-            i = this.actionListener.hashCode();
+                + (this.streakExpanded ? 1 : 0)) * 31) +
+                (this.activityExpanded ? 1 : 0)) * 31;
+        if (this.listener != null) {
+            i = this.listener.hashCode();
         }
         return hashCode3 + i;
     }
@@ -147,10 +147,10 @@ public final class WalletStreakAndActivityModel extends StreakAndActivityEpoxyMo
      */
     @Override
     public final EpoxyModel reset() {
-        this.data = null;
-        this.showAllStreaks = false;
-        this.showAllActivities = false;
-        this.actionListener = null;
+        this.model = null;
+        this.streakExpanded = false;
+        this.activityExpanded = false;
+        this.listener = null;
         super.reset();
         return this;
     }
@@ -171,13 +171,13 @@ public final class WalletStreakAndActivityModel extends StreakAndActivityEpoxyMo
     public final String toString() {
         // Unlike some sibling models, this text includes the listener.
         StringBuilder f = e_2.f("WalletStreakAndActivityModel_{" + "data=");
-        f.append(this.data);
+        f.append(this.model);
         f.append(", showAllStreaks=");
-        f.append(this.showAllStreaks);
+        f.append(this.streakExpanded);
         f.append(", showAllActivities=");
-        f.append(this.showAllActivities);
+        f.append(this.activityExpanded);
         f.append(", actionListener=");
-        f.append(this.actionListener);
+        f.append(this.listener);
         f.append("}");
         f.append(super.toString());
         return f.toString();

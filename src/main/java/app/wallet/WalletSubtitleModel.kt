@@ -23,12 +23,15 @@ abstract class WalletSubtitleModel : EpoxyModelWithHolder<WalletSubtitleModel.Wa
      * does not fall back to showing the tab.
      */
     @EpoxyAttribute
+    @JvmField
     var showTab2: Boolean? = false
 
     @EpoxyAttribute
+    @JvmField
     var item: WalletState.SubTitle? = null
 
     @EpoxyAttribute
+    @JvmField
     var tabListener: TabSelectListener? = null
 
     override fun bind(holder: WalletSubtitleHolder) {

@@ -39,8 +39,7 @@ public final class WalletSubtitleModel2 extends WalletSubtitleModel
     @Override
     public final void handlePostBind(Object obj, int i) {
         WalletSubtitleHolder walletSubtitleHolder = (WalletSubtitleHolder) obj;
-        g(i,
-                "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
@@ -57,27 +56,27 @@ public final class WalletSubtitleModel2 extends WalletSubtitleModel
         WalletSubtitleModel2 walletSubtitleModel2 =
                 (WalletSubtitleModel2) obj;
         walletSubtitleModel2.getClass();
-        WalletState.SubTitle subTitle = this.data;
+        WalletState.SubTitle subTitle = this.item;
         if (subTitle == null ?
-                walletSubtitleModel2.data != null :
-                !subTitle.equals(walletSubtitleModel2.data)) {
+                walletSubtitleModel2.item != null :
+                !subTitle.equals(walletSubtitleModel2.item)) {
             return false;
         }
-        Boolean bool = this.internationalUser;
+        Boolean bool = this.showTab2;
         // internationalUser is a Boolean with three states. Null equals only null, so null and
         // false are different models.
         if (bool == null ?
-                walletSubtitleModel2.internationalUser != null :
-                !bool.equals(walletSubtitleModel2.internationalUser)) {
+                walletSubtitleModel2.showTab2 != null :
+                !bool.equals(walletSubtitleModel2.showTab2)) {
             return false;
         }
-        WalletSubtitleModel.ActionListener listener = this.actionListener;
+        WalletSubtitleModel.TabSelectListener listener = this.tabListener;
         // The listener is compared with equals, so passing a new listener instance on every build
         // makes the models unequal, and the row rebinds, unless that type overrides equals.
         if (listener == null ?
-                walletSubtitleModel2.actionListener != null :
+                walletSubtitleModel2.tabListener != null :
                 !listener
-                .equals(walletSubtitleModel2.actionListener)) {
+                .equals(walletSubtitleModel2.tabListener)) {
             return false;
         }
         return true;
@@ -87,15 +86,15 @@ public final class WalletSubtitleModel2 extends WalletSubtitleModel
     public final int hashCode() {
         int hashCode = super.hashCode();
         int hashCode2 = d_2.c(hashCode, 31, 0, 31, 0, 31, 0, 31, 0, 31)
-                + (this.data != null ? this.data.hashCode() : 0);
+                + (this.item != null ? this.item.hashCode() : 0);
         int i = 0;
         // Boolean.hashCode gives 1231 for true and 1237 for false, and null adds 0, so all three
         // states hash differently. With hashCode2 = 1 and true: (31 + 1231)*31 = 39122, plus the
         // listener hash or 0.
         int hashCode3 = ((hashCode2 * 31) +
-                (this.internationalUser != null ? this.internationalUser.hashCode() : 0)) * 31;
-        if (this.actionListener != null) {
-            i = this.actionListener.hashCode();
+                (this.showTab2 != null ? this.showTab2.hashCode() : 0)) * 31;
+        if (this.tabListener != null) {
+            i = this.tabListener.hashCode();
         }
         return hashCode3 + i;
     }
@@ -143,7 +142,7 @@ public final class WalletSubtitleModel2 extends WalletSubtitleModel
     public final WalletSubtitleModel2 setActionListener(
             WalletTabListener walletTabListener) {
         onMutation();
-        this.actionListener = walletTabListener;
+        this.tabListener = walletTabListener;
         return this;
     }
 
@@ -153,9 +152,9 @@ public final class WalletSubtitleModel2 extends WalletSubtitleModel
      */
     @Override
     public final EpoxyModel reset() {
-        this.data = null;
-        this.internationalUser = null;
-        this.actionListener = null;
+        this.item = null;
+        this.showTab2 = null;
+        this.tabListener = null;
         super.reset();
         return this;
     }
@@ -166,7 +165,7 @@ public final class WalletSubtitleModel2 extends WalletSubtitleModel
      */
     public final WalletSubtitleModel2 setData(WalletState.SubTitle subTitle) {
         onMutation();
-        this.data = subTitle;
+        this.item = subTitle;
         return this;
     }
 
@@ -195,11 +194,11 @@ public final class WalletSubtitleModel2 extends WalletSubtitleModel
     public final String toString() {
         StringBuilder f = e_2.f("WalletSubtitleModel_{" +
                 "data=");
-        f.append(this.data);
+        f.append(this.item);
         f.append(", internationalUser=");
-        f.append(this.internationalUser);
+        f.append(this.showTab2);
         f.append(", actionListener=");
-        f.append(this.actionListener);
+        f.append(this.tabListener);
         f.append("}");
         f.append(super.toString());
         return f.toString();
@@ -207,7 +206,7 @@ public final class WalletSubtitleModel2 extends WalletSubtitleModel
 
     public final WalletSubtitleModel2 setInternationalUser(Boolean bool) {
         onMutation();
-        this.internationalUser = bool;
+        this.showTab2 = bool;
         return this;
     }
 

@@ -17,6 +17,7 @@ import app.util.loadImageWithCoil
 abstract class WalletTransactionModel : EpoxyModelWithHolder<WalletTransactionModel.WalletTransactionHolder>() {
 
     @EpoxyAttribute
+    @JvmField
     var item: WalletState.Transaction? = null
 
     interface TransactionListener {
@@ -24,6 +25,7 @@ abstract class WalletTransactionModel : EpoxyModelWithHolder<WalletTransactionMo
     }
 
     @EpoxyAttribute
+    @JvmField
     var listener: TransactionListener? = null
 
 
