@@ -5,7 +5,6 @@ import android.view.ViewParent;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
-import com.dalveno.epoxy.controllers.OrderHistoryItemController$ItemActionListener;
 import profile.orderhistory.ProfileOrderHistoryItem;
 
 /**
@@ -174,7 +173,7 @@ public final class OrderHistoryListModel extends CoinTypeSelector implements Gen
         return true;
     }
 
-    public final OrderHistoryListModel setActionListener(OrderHistoryItemController$ItemActionListener actionListener) {
+    public final OrderHistoryListModel setActionListener(CoinTypeSelector.ActionListener actionListener) {
         // onMutation comes before the write, so a rejected change leaves the field untouched.
         onMutation();
         this.actionListener = actionListener;

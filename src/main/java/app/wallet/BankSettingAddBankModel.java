@@ -17,7 +17,7 @@ public final class BankSettingAddBankModel extends AddBankModel2
         implements GeneratedModel<AddBankModel2.AddBankHolder> {
     /**
      * Casts the holder, which throws ClassCastException for a wrong type, then passes the position
-     * to g. The message names the stage between adding and binding.
+     * to validateStateHasNotChangedSinceAdded. The message names the stage between adding and binding.
      */
     @Override
     public final void

@@ -8,16 +8,11 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.fragment.NavHostFragment;
-import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-
-import app.ads.NativeAds;
-
-import app.textinput.PasswordToggle;
 
 import app.util.ViewUtilsKt;
 
@@ -30,9 +25,7 @@ import com.dalveno.ui.wallet.WalletSettingsFragment;
 import com.dalveno.utils.views.LevelUpCriteriaView;
 import com.dalveno.viewmodel.WalletViewModel;
 import com.inmobi.ads.InMobiNative;
-import com.inmobi.media.z6_2;
 
-import java.util.ArrayList;
 
 /**
  * One listener class serves several screens, chosen by id. The target's type must match its id, or
@@ -51,78 +44,33 @@ public final class WalletClickHandler implements View.OnClickListener
     @Override
     public final void onClick(final View view) {
         final int id = this.id;
-        boolean masked = false;
         switch (id) {
-            // Any id not listed below, including 6, lands here, so its target must be a z6_2.
-            default: {
-                z6_2.a((z6_2)this.target, view);
-                return;
-            }
-            case 7: {
-                final PasswordToggle passwordToggle = (PasswordToggle)this.target;
-                final TextView textView = passwordToggle.editText;
-                if (textView != null) {
-                    // The cursor position is saved before the transformation changes and restored
-                    // afterwards. A negative value (no selection) is not restored.
-                    final int selectionEnd = textView.getSelectionEnd();
-                    final TextView textView2 = passwordToggle.editText;
-                    if (textView2 != null && textView2.getTransformationMethod() instanceof PasswordTransformationMethod) {
-                        masked = true;
-                    }
-                    // Masked text becomes plain and plain text becomes masked, on each click.
-                    if (masked) {
-                        passwordToggle.editText.setTransformationMethod(null);
-                    }
-                    else {
-                        passwordToggle.editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                    }
-                    if (selectionEnd >= 0) {
-                        passwordToggle.editText.setSelection(selectionEnd);
-                    }
-                    passwordToggle.refresh();
-                }
-                return;
-            }
-            case 5: {
-                final com.google.android.material.datepicker.s_2 datePicker = (com.google.android.material.datepicker.s_2)this.target;
-                datePicker.C.setEnabled(datePicker.n().l0());
-                datePicker.A.toggle();
-                // Any value other than 1 becomes 1, and 1 becomes 0.
-                datePicker.p = datePicker.p != 1 ? 1 : 0;
-                datePicker.A(datePicker.A);
-                datePicker.z();
-                return;
-            }
             case 4: {
                 final LevelUpCriteriaView levelUpCriteriaView = (LevelUpCriteriaView)this.target;
-                final int defaultCode = LevelUpCriteriaView.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(levelUpCriteriaView, "this$0");
                 // Each click flips the current expansion state.
-                levelUpCriteriaView.setIsExpanded(!levelUpCriteriaView.isExpanded);
+                levelUpCriteriaView.setIsExpanded(!levelUpCriteriaView.getExpanded());
                 return;
             }
             case 2: {
                 final WalletSettingsFragment walletSettingsFragment = (WalletSettingsFragment)this.target;
-                final int initialState = WalletSettingsFragment.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(walletSettingsFragment, "this$0");
                 // The event is logged before the host activity finishes, while the fragment is
                 // still attached.
-                walletSettingsFragment.getViewModel().triggerEvent("Setting", "Back", true);
+                walletSettingsFragment.getWalletViewModel().triggerEvent("Setting", "Back", true);
                 ViewUtilsKt.finishHostActivity(walletSettingsFragment);
                 return;
             }
             case 1: {
                 final MobileNumberFragment mobileNumberFragment = (MobileNumberFragment)this.target;
-                final int defaultCode = MobileNumberFragment.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(mobileNumberFragment, "this$0");
                 ViewUtilsKt.finishHostActivity(mobileNumberFragment);
                 return;
             }
             case 0: {
                 final KycInfoBS kycInfoBS = (KycInfoBS)this.target;
-                final int defaultCode = KycInfoBS.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(kycInfoBS, "this$0");
-                final ViewDataBinding binding = kycInfoBS.binding;
+                final ViewDataBinding binding = kycInfoBS.getBinding();
                 Intrinsics.checkNotNull(binding);
                 final ProgressBar progress = ((BsKycInfoBinding) binding).progress;
                 Intrinsics.checkNotNullExpressionValue(progress, "progress");
@@ -132,7 +80,7 @@ public final class WalletClickHandler implements View.OnClickListener
                 final WalletViewModel viewModel = kycInfoBS.getViewModel();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new KycApiErrorCheckJob(viewModel, null));
                 final WalletViewModel viewModel2 = kycInfoBS.getViewModel();
-                final ViewDataBinding binding2 = kycInfoBS.binding;
+                final ViewDataBinding binding2 = kycInfoBS.getBinding();
                 Intrinsics.checkNotNull(binding2);
                 // The event value is the button's current text, so changing that text changes what
                 // gets logged.
@@ -141,7 +89,6 @@ public final class WalletClickHandler implements View.OnClickListener
             }
             case 3: {
                 final InMobiNative inMobiNative = (InMobiNative)this.target;
-                final ArrayList nativeAds = NativeAds.adList;
                 Intrinsics.checkNotNullParameter(inMobiNative, "$nativeAd");
                 // The click is handed to the ad SDK, which both reports it and opens the landing
                 // page.

@@ -19,11 +19,8 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import app.login.hilt.LoginFormState;
 
-import app.textinput.Popup;
-
 import app.util.ViewUtilsKt;
 
-import app.viewmodel.coroutines.UpdateUserPhoneNumberJob;
 import app.viewmodel.coroutines.VerifyMobileOtpContinuation;
 import app.viewmodel.coroutines.VerifyOtpContinuation;
 
@@ -42,7 +39,6 @@ import com.dalveno.ui.wallet.WalletFragment;
 import com.dalveno.ui.webview.WebViewActivity;
 import com.dalveno.viewmodel.WalletViewModel;
 import com.fantvapp.R;
-import com.inmobi.media.b2_2;
 
 import in.aabhasjindal.otptextview.OtpTextView;
 
@@ -65,28 +61,8 @@ public final class WalletOtpClickHandler implements View.OnClickListener
         final int id = this.id;
         String submitText = null;
         switch (id) {
-            default: {
-                // Ids above 6 go here, so their target must be a b2_2.
-                b2_2.a((b2_2)this.target, view);
-                return;
-            }
-            case 6: {
-                final Popup popup = (Popup)this.target;
-                final EditText editText = popup.editText;
-                if (editText != null) {
-                    final Editable text = editText.getText();
-                    if (text != null) {
-                        // Clears the text in place. If editText is null, nothing is cleared and
-                        // refresh is skipped.
-                        text.clear();
-                    }
-                    popup.refresh();
-                }
-                return;
-            }
             case 5: {
                 final WebViewActivity callerActivity = (WebViewActivity)this.target;
-                final String extraUrl = WebViewActivity.EXTRA_URL;
                 Intrinsics.checkNotNullParameter(callerActivity, "this$0");
                 // There are three exits. Payment flow from the main activity returns RESULT_OK
                 // (-1). Other payment flows reopen the wallet. Non-payment flows simply finish.
@@ -96,8 +72,7 @@ public final class WalletOtpClickHandler implements View.OnClickListener
                         callerActivity.finish();
                     }
                     else {
-                        final String extraOpenWallet = WalletActivity.EXTRA_SHOULD_OPEN_WALLET;
-                        final Intent openWalletIntent = WalletActivity.IntentFactory.createOpenWalletIntent(callerActivity);
+                        final Intent openWalletIntent = WalletActivity.IntentFactory.INSTANCE.createOpenWalletIntent(callerActivity);
                         // These are FLAG_ACTIVITY_CLEAR_TOP (0x04000000) and
                         // FLAG_ACTIVITY_SINGLE_TOP (0x20000000), so an existing wallet activity in
                         // the task is brought back instead of a new one being stacked. setFlags
@@ -114,12 +89,11 @@ public final class WalletOtpClickHandler implements View.OnClickListener
             }
             case 4: {
                 final WalletFragment walletFragment = (WalletFragment)this.target;
-                final int initialState = WalletFragment.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(walletFragment, "this$0");
                 // Any navigation exception is swallowed. A click when this action is unavailable
                 // from the current destination does nothing.
                 try {
-                    NavHostFragment.findNavController(walletFragment).m(R.id.action_fragment_wallet_to_walletSettingsFragment, null, null);
+                    NavHostFragment.findNavController(walletFragment).navigate(R.id.action_fragment_wallet_to_walletSettingsFragment, null, null);
                 }
                 catch (Exception ex) {}
                 return;
@@ -226,10 +200,9 @@ public final class WalletOtpClickHandler implements View.OnClickListener
             }
             case 2: {
                 final MobileNumberFragment mobileNumberFragment = (MobileNumberFragment)this.target;
-                final int defaultCode = MobileNumberFragment.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(mobileNumberFragment, "this$0");
-                final WalletViewModel walletViewModel4 = (WalletViewModel)mobileNumberFragment.viewModel$delegate.getValue();
-                final FragmentMobileNumberBinding binding3 = mobileNumberFragment.binding;
+                final WalletViewModel walletViewModel4 = mobileNumberFragment.getViewModel();
+                final FragmentMobileNumberBinding binding3 = mobileNumberFragment.getBinding();
                 TextView continueButton;
                 CharSequence buttonText;
                 final String eventValue;
@@ -241,8 +214,8 @@ public final class WalletOtpClickHandler implements View.OnClickListener
                     eventValue = null;
                 }
                 walletViewModel4.triggerEvent("PhNoPage", eventValue, true);
-                final WalletViewModel walletViewModel5 = (WalletViewModel)mobileNumberFragment.viewModel$delegate.getValue();
-                final FragmentMobileNumberBinding binding4 = mobileNumberFragment.binding;
+                final WalletViewModel walletViewModel5 = mobileNumberFragment.getViewModel();
+                final FragmentMobileNumberBinding binding4 = mobileNumberFragment.getBinding();
                 MobileNumberLayoutBinding mobileNumberLayout;
                 AppCompatEditText phoneEditText;
                 final Editable phoneText;
@@ -257,20 +230,18 @@ public final class WalletOtpClickHandler implements View.OnClickListener
                 final String phoneNo = String.valueOf(phoneText);
                 final UpdateUserPhoneNumberListener listener = new UpdateUserPhoneNumberListener(mobileNumberFragment);
                 // The loading state is set before the job launches on the view model's scope.
-                walletViewModel5.loadingState.postValue(Boolean.TRUE);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(walletViewModel5), Dispatchers.getIO(), CoroutineStart.DEFAULT, new UpdateUserPhoneNumberJob(walletViewModel5, phoneNo, listener, null));
+                walletViewModel5.getLoading().postValue(Boolean.TRUE);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(walletViewModel5), Dispatchers.getIO(), CoroutineStart.DEFAULT, new UpdateUserPhoneNumberBlock(walletViewModel5, phoneNo, listener, null));
                 return;
             }
             case 1: {
                 final FinalWithdrawFragment finalWithdrawFragment = (FinalWithdrawFragment)this.target;
-                final int defaultCode = FinalWithdrawFragment.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(finalWithdrawFragment, "this$0");
                 ViewUtilsKt.finishHostActivity(finalWithdrawFragment);
                 return;
             }
             case 0: {
                 final ChooseAccountFragment chooseAccountFragment = (ChooseAccountFragment)this.target;
-                final int defaultIndex = ChooseAccountFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(chooseAccountFragment, "this$0");
                 ViewUtilsKt.finishHostActivity(chooseAccountFragment);
                 return;

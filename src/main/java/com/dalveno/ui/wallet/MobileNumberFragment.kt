@@ -21,7 +21,7 @@ class MobileNumberFragment : HiltMobileNumberFragment<FragmentMobileNumberBindin
 ) {
 
     private val args by navArgs<MobileNumberFragmentArgs>()
-    private val viewModel: WalletViewModel by activityViewModels()
+    val viewModel: WalletViewModel by activityViewModels()
 
     /**
      * Only afterTextChanged does any work; the button is re-evaluated after every edit.
@@ -71,7 +71,7 @@ class MobileNumberFragment : HiltMobileNumberFragment<FragmentMobileNumberBindin
             selectedCountryCode.setDefaultCountryUsingNameCode("IN") // For India
             // The name code and the phone code both select India, so change them together.
             selectedCountryCode.setDefaultCountryUsingPhoneCode(91) // For India
-            selectedCountryCode.setOnCountryChangeListener { updateNextButton() }
+            selectedCountryCode.setOnCountryChangeListener { phoneNumber = selectedCountryCode.selectedCountryCodeWithPlus }
         }
 
         binding?.continueButton?.setOnClickListener(WalletOtpClickHandler(this, 2))

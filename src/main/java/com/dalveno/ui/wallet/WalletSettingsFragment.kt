@@ -23,7 +23,7 @@ class WalletSettingsFragment : Fragment() {
      * This is scoped to the activity, so it is a different instance from the one WalletFragment
      * gets through viewModels().
      */
-    private val walletViewModel: WalletViewModel by activityViewModels()
+    val walletViewModel: WalletViewModel by activityViewModels()
 
     lateinit var binding: FragmentWalletSettingBinding
     lateinit var controller: WalletSettingController
