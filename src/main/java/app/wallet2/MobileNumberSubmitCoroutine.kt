@@ -21,13 +21,13 @@ class MobileNumberSubmitCoroutine(private val fr : MobileNumberFragment)
                 isToVerifyMobileOnly = true,
                 isAddAccountFlow = false,
                 mobileNumber = fr.binding?.mobileNumberLayout
-                    ?.phoneEditText?.text
+                    ?.phoneET?.text
                     .toString(),
                 countryCode = fr.phoneNumber,
                 bankAccountId = "null",
                 emailAddress = "null",
                 isEditProfileFlow =
-                    fr.stateViewModel.value.isEditProfileFlow
+                    fr.args.isEditProfileFlow
             ),
             navOptions(
                 MobileNumberNavOptions

@@ -6,8 +6,7 @@ import analytics.events.AnalyticsTracker
 import androidx.navigation.fragment.findNavController
 import app.coin.HowItWorkDialog
 import app.coin.YoutubeAccessSheet
-import app.data.WalletModel
-import app.data.WalletVo
+import app.data.WalletState
 import app.inapp.InAppBottomSheetDialog
 import app.inapp.InAppContent
 import com.dalveno.epoxy.controllers.WalletController.WalletActionListener
@@ -20,7 +19,7 @@ import com.dalveno.ui.wallet.WalletActivity
 import com.dalveno.ui.wallet.WalletFragment
 import com.fantvapp.R
 import app.util.AppHelpers
-import util.navigateSafely
+import app.util.navigateSafely
 
 /**
  * Handles wallet list actions for a WalletFragment. Any host activity other than MainActivity is
@@ -30,19 +29,18 @@ class WalletPageCallbacks(
     val fragment: WalletFragment,
 ) : WalletActionListener {
     override fun onAddFundClick() {
-        AnalyticsTracker.trackEvent(
-            fragment.eventManager,
+        fragment.eventManager.trackEvent(
             "addMoneyWallet",
             LinkedHashMap(),
             false
         )
         // If shouldShowApproval returns false, the KYC sheet opens and its action runs
         // checkIdentity. The return keeps the add-funds screen from opening.
-        if (!AppHelpers.shouldShowApproval(InAppContent.KycContent(fragment.pendingBalance),fragment.viewModel.getOtpResult,fragment.viewModel.localStorage)){
-            InAppBottomSheetDialog.Launcher.show(
+        if (!AppHelpers.shouldShowApproval(InAppContent.KycContent(fragment.pendingBalance),fragment.walletViewModel.sendOtpResult,fragment.walletViewModel.localStorage)){
+            InAppBottomSheetDialog.show(
                 fragment.parentFragmentManager,
                 InAppContent.KycContent(null),
-                { fragment.viewModel.checkIdentity() }
+                { fragment.walletViewModel.checkIdentity() }
             )
             return
         }
@@ -53,10 +51,10 @@ class WalletPageCallbacks(
         )
     }
 
-    override fun onTransactionClick(transaction: WalletModel.Transaction) {
-        val model = fragment.viewModel
+    override fun onTransactionClick(transaction: WalletState.Transaction) {
+        val model = fragment.walletViewModel
         // Toggles whether the transaction is shown expanded
-        val newExpandedIds = model.uiState.expandedTransactionIds.toMutableSet()
+        val newExpandedIds = model.uiStateValue.expandedTransactionIds.toMutableSet()
         if (transaction.transaction.id in newExpandedIds) {
             newExpandedIds.remove(transaction.transaction.id)
         } else {
@@ -65,21 +63,21 @@ class WalletPageCallbacks(
         }
         // The set was copied by toMutableSet, so the previous uiState is not changed before this
         // update.
-        model.updateUiState(model.uiState.copy(expandedTransactionIds = newExpandedIds))
+        model.updateUiState(model.uiStateValue.copy(expandedTransactionIds = newExpandedIds))
     }
 
     override fun onKycClick() {
         fragment.needsRefresh=true
-        fragment.viewModel.checkIdentity()
+        fragment.walletViewModel.checkIdentity()
     }
 
     override fun onPortfolioClick() {
-        fragment.viewModel.triggerEvent("walletPage", "withdrawMoney", false)
+        fragment.walletViewModel.triggerEvent("walletPage", "withdrawMoney", false)
         // Only a known balance of exactly 0.0 sends a new user to rewards. A null balance or null
         // user details fall through to the withdrawal checks.
-        val currentBalance=(fragment.viewModel.uiStateShared.value as WalletVo?)?.walletBalance
+        val currentBalance=fragment.walletViewModel.uiState.value?.walletBalance
         if (currentBalance!=null && currentBalance==0.0){
-            val userDetails = fragment.viewModel.getUserDetailLive.value as Result?
+            val userDetails = fragment.walletViewModel.userDetailLive.value.value
             if (userDetails != null && userDetails.isNewUser) {
                 fragment.startActivity(Intent(fragment.requireContext(), RewardActivity::class.java)
                 )
@@ -97,7 +95,7 @@ class WalletPageCallbacks(
                 fragment.findNavController().navigateSafely(R.id.action_fragment_wallet_to_add_account_fragment, Bundle(), null)
             }
         }else{
-            fragment.viewModel.checkIdentity()
+            fragment.walletViewModel.checkIdentity()
         }
 
     }
@@ -110,7 +108,7 @@ class WalletPageCallbacks(
     }
 
     override fun onSubtitleClick() {
-        fragment.viewModel.triggerEvent("walletPage", "redeemCoins", false)
+        fragment.walletViewModel.triggerEvent("walletPage", "redeemCoins", false)
         if (fragment.requireActivity() is MainActivity) {
             fragment.startActivity(Intent(fragment.requireContext(), RewardActivity::class.java)
             )
@@ -131,8 +129,8 @@ class WalletPageCallbacks(
     }
 
     override fun onTabChange(position: Int) {
-        val model = fragment.viewModel
-        model.updateUiState(model.uiState.copy(selectedTab = position))
+        val model = fragment.walletViewModel
+        model.updateUiState(model.uiStateValue.copy(selectedTab = position))
     }
 
     override fun onCreatorProgramClick() {
@@ -149,7 +147,7 @@ class WalletPageCallbacks(
     }
 
     override fun onStreakClick() {
-        fragment.viewModel.triggerEvent("walletPage", "trade", false)
+        fragment.walletViewModel.triggerEvent("walletPage", "trade", false)
         // Inside MainActivity the trade screen opens and the wallet is popped. Otherwise
         // MainActivity is started with "TRADE_KEY".
         if (fragment.requireActivity() is MainActivity) {
@@ -158,7 +156,7 @@ class WalletPageCallbacks(
         } else {
             val activity = fragment.requireActivity() as WalletActivity
             activity.startActivity(
-                MainActivity.IntentFactory.createIntent(activity, "TRADE_KEY")
+                MainActivity.IntentFactory.intentForKey(activity, "TRADE_KEY")
             )
         }
     }
@@ -179,7 +177,7 @@ class WalletPageCallbacks(
     override fun onStreakStateChange(page: Int, streakCount: Int?) {
         // Page 0 is tracked as the daily streak and every other page as activity earning.
         val clickAction=if (page==0) "dailyStreak" else "activityEarning"
-        fragment.viewModel.triggerEvent("walletPage", clickAction, false)
+        fragment.walletViewModel.triggerEvent("walletPage", clickAction, false)
         if (fragment.requireActivity() is MainActivity) {
             val intent = Intent(fragment.requireContext(), EarnCoinActivity::class.java)
             // The streak count may be null. The page index is passed on so EarnCoinActivity knows

@@ -20,7 +20,7 @@ class MobileNumberFragment : HiltMobileNumberFragment<FragmentMobileNumberBindin
     FragmentMobileNumberBinding::inflate
 ) {
 
-    private val args by navArgs<MobileNumberFragmentArgs>()
+    val args by navArgs<MobileNumberFragmentArgs>()
     val viewModel: WalletViewModel by activityViewModels()
 
     /**
@@ -51,7 +51,7 @@ class MobileNumberFragment : HiltMobileNumberFragment<FragmentMobileNumberBindin
         (binding?.continueButton)?.isEnabled = isValid && checkBoxChecked
     }
 
-    private var phoneNumber: String? = null
+    var phoneNumber: String? = null
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.appBarLayout?.toolbar?.title = getString(R.string.mobile_number_title)

@@ -35,16 +35,16 @@ class WalletFragment :
         FragmentWalletBinding::inflate
     ) {
 
-    private val walletViewModel: WalletViewModel by viewModels()
+    val walletViewModel: WalletViewModel by viewModels()
 
     private val navArgs: WalletFragmentArgs by navArgs()
 
     private var controller: WalletController? = null
 
-    private var bankAccountList: BankAccountListResponse? = null
+    var bankAccountList: BankAccountListResponse? = null
 
-    private var pendingBalance: String? = null
-    private var needsRefresh = false
+    var pendingBalance: String? = null
+    var needsRefresh = false
 
     @Inject
     lateinit var eventManager: EventManager
