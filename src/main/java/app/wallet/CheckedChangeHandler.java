@@ -29,9 +29,9 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                 String id = data.getId();
                 // Nothing is reported when the account id or the listener is null.
                 if (id != null) {
-                    BankAccountModel.Listener listener = model.listener;
+                    BankAccountModel.BankAccountListener listener = model.listener;
                     if (listener != null) {
-                        listener.onAccountChecked(id, checked);
+                        listener.onActiveChanged(id, checked);
                     }
                 }
                 return;
@@ -40,8 +40,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
             // state in its view model.
             default: {
                 BuyNowFragment fragment = (BuyNowFragment) this.owner;
-                String tag = BuyNowFragment.TAG;
-                fragment.getViewModel().setChecked(checked);
+                fragment.getBuyNowViewModel().setRedeemingCoins(checked);
                 return;
             }
         }

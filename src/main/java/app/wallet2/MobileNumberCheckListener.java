@@ -16,7 +16,6 @@ public final class MobileNumberCheckListener implements CompoundButton.OnChecked
     @Override
     public final void onCheckedChanged(final CompoundButton compoundButton, final boolean checked) {
         final MobileNumberFragment fragment = this.fragment;
-        final int defaultCode = MobileNumberFragment.DEFAULT_CODE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.updateNextButton();
     }

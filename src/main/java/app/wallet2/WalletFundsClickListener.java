@@ -2,8 +2,6 @@ package app.wallet2;
 
 import android.view.View;
 
-import com.dalveno.ui.wallet.AddAccountFragment;
-import com.dalveno.ui.wallet.AddFundsToWalletFragment;
 
 public final class WalletFundsClickListener implements View.OnClickListener
 {
@@ -16,14 +14,13 @@ public final class WalletFundsClickListener implements View.OnClickListener
     @Override
     public final void onClick(final View view) {
         // Selector 0 takes the AddAccountFragment branch. Every other value takes the
-        // AddFundsToWalletFragment branch.
+        // AddFundsToWalletFragment branch. Both only consume the tap on the form's root, so it
+        // does not reach the views behind it.
         switch (this.selector) {
             default: {
-                final int defaultCode = AddFundsToWalletFragment.DEFAULT_CODE;
                 return;
             }
             case 0: {
-                final int defaultCode = AddAccountFragment.DEFAULT_CODE;
                 return;
             }
         }
