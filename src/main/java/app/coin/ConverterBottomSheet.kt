@@ -9,7 +9,6 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.viewModelScope
-import app.inject.BaseBottomSheetFragment
 import com.dalveno.databinding.BottomSheetXfantvConverterBinding
 import com.dalveno.viewmodel.WalletViewModel
 import com.fantvapp.R
@@ -25,7 +24,7 @@ import java.util.regex.Matcher
 import java.util.regex.Pattern
 
 class ConverterBottomSheet :
-  BaseBottomSheetFragment<BottomSheetXfantvConverterBinding>(BottomSheetXfantvConverterBinding::inflate) {
+  HiltBindingActivityB<BottomSheetXfantvConverterBinding>(BottomSheetXfantvConverterBinding::inflate) {
   val viewModel: WalletViewModel by activityViewModels()
 
   companion object Launcher {

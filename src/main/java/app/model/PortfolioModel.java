@@ -8,7 +8,7 @@ import com.airbnb.epoxy.GeneratedModel;
 import com.dalveno.network.model.profilewalletftcoins.portfolio.ProfilePortfolioData;
 
 /**
- * Epoxy model over InvestedValueReturnsItem. The data is held in onClick, with two listeners kept
+ * Epoxy model over InvestedValueReturnsItem. The data is held in portfolio, with two listeners kept
  * beside it.
  */
 public final class PortfolioModel extends InvestedValueReturnsItem implements GeneratedModel<InvestedValueReturnsItem.Holder> {
@@ -33,7 +33,7 @@ public final class PortfolioModel extends InvestedValueReturnsItem implements Ge
 
     @Override
     public final String toString() {
-        return android.support.v4.media.e_2.f("ProfilePortfolioModel_{data=").append(onClick).append("}")
+        return android.support.v4.media.e_2.f("ProfilePortfolioModel_{data=").append(portfolio).append("}")
                 .append(super.toString()).toString();
     }
 
@@ -50,9 +50,9 @@ public final class PortfolioModel extends InvestedValueReturnsItem implements Ge
             return false;
         }
         PortfolioModel other = (PortfolioModel) object;
-        ProfilePortfolioData onClick = this.onClick;
+        ProfilePortfolioData portfolio = this.portfolio;
         // Nulls match only each other.
-        if (onClick != null ? !onClick.equals(other.onClick) : other.onClick != null) {
+        if (portfolio != null ? !portfolio.equals(other.portfolio) : other.portfolio != null) {
             return false;
         }
         // listeners only count by whether they are set
@@ -61,18 +61,18 @@ public final class PortfolioModel extends InvestedValueReturnsItem implements Ge
         }
         // The same set-or-not rule applies to onActionClick. A fresh listener object on each build
         // leaves the models equal.
-        return (onActionClick == null) == (other.onActionClick == null);
+        return (onClick == null) == (other.onClick == null);
     }
 
     @Override
     public final int hashCode() {
         int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
-        ProfilePortfolioData onClick = this.onClick;
+        ProfilePortfolioData portfolio = this.portfolio;
         // A set listener adds 1 and an unset one adds 0, matching equals. With base 0 and null
         // data, both set gives (0*31+1)*31+1 = 32, only onDetailsClick gives 31, and neither gives
         // 0.
-        return ((result + (onClick != null ? onClick.hashCode() : 0)) * 31 + (onDetailsClick != null ? 1 : 0)) * 31
-                + (onActionClick != null ? 1 : 0);
+        return ((result + (portfolio != null ? portfolio.hashCode() : 0)) * 31 + (onDetailsClick != null ? 1 : 0)) * 31
+                + (onClick != null ? 1 : 0);
     }
 
     @Override
@@ -146,9 +146,9 @@ public final class PortfolioModel extends InvestedValueReturnsItem implements Ge
     @Override
     public final EpoxyModel reset() {
         // All three fields are cleared before super.reset returns the base state.
-        onClick = null;
+        portfolio = null;
         onDetailsClick = null;
-        onActionClick = null;
+        onClick = null;
         super.reset();
         return this;
     }

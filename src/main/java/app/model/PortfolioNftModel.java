@@ -8,8 +8,8 @@ import com.airbnb.epoxy.GeneratedModel;
 import com.dalveno.network.model.profilewalletftcoins.portfolio.Nft;
 
 /**
- * Epoxy model over NftCurrentValueItem. The Nft is held in onClick, with onFooterClick and
- * onItemClick beside it.
+ * Epoxy model over NftCurrentValueItem. The Nft is held in nft, with onFooterClick and
+ * onClick beside it.
  */
 public final class PortfolioNftModel extends NftCurrentValueItem implements GeneratedModel<NftCurrentValueItem.Holder> {
 
@@ -44,9 +44,9 @@ public final class PortfolioNftModel extends NftCurrentValueItem implements Gene
             return false;
         }
         PortfolioNftModel other = (PortfolioNftModel) object;
-        Nft onClick = this.onClick;
+        Nft nft = this.nft;
         // A null Nft matches only a null Nft.
-        if (onClick != null ? !onClick.equals(other.onClick) : other.onClick != null) {
+        if (nft != null ? !nft.equals(other.nft) : other.nft != null) {
             return false;
         }
         // listeners only count by whether they are set
@@ -55,17 +55,17 @@ public final class PortfolioNftModel extends NftCurrentValueItem implements Gene
         }
         // onItemClick also counts only by whether it is set, so swapping one non-null listener for
         // another keeps the models equal.
-        return (onItemClick == null) == (other.onItemClick == null);
+        return (onClick == null) == (other.onClick == null);
     }
 
     @Override
     public final int hashCode() {
         int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
-        Nft onClick = this.onClick;
+        Nft nft = this.nft;
         // Hashes the same facts equals compares. With base 0, null data and both listeners set,
         // the result is (0*31+1)*31+1 = 32.
-        return ((result + (onClick != null ? onClick.hashCode() : 0)) * 31 + (onFooterClick != null ? 1 : 0)) * 31
-                + (onItemClick != null ? 1 : 0);
+        return ((result + (nft != null ? nft.hashCode() : 0)) * 31 + (onFooterClick != null ? 1 : 0)) * 31
+                + (onClick != null ? 1 : 0);
     }
 
     @Override
@@ -139,9 +139,9 @@ public final class PortfolioNftModel extends NftCurrentValueItem implements Gene
     @Override
     public final EpoxyModel reset() {
         // The data and both listeners are cleared before super.reset.
-        onClick = null;
+        nft = null;
         onFooterClick = null;
-        onItemClick = null;
+        onClick = null;
         super.reset();
         return this;
     }
@@ -166,7 +166,7 @@ public final class PortfolioNftModel extends NftCurrentValueItem implements Gene
 
     @Override
     public final String toString() {
-        return android.support.v4.media.e_2.f("ProfilePortfolioNftModel_{data=").append(onClick).append("}")
+        return android.support.v4.media.e_2.f("ProfilePortfolioNftModel_{data=").append(nft).append("}")
                 .append(super.toString()).toString();
     }
 

@@ -44,7 +44,7 @@ public final class TippingAmountModel2 extends TippingAmountModel
   public EpoxyModel reset() {
     editing = false;
     // Always throws: the listener cannot be cleared with null.
-    Intrinsics.f(null, "<set-?>");
+    Intrinsics.checkNotNullParameter(null, "<set-?>");
     throw null;
   }
 
@@ -183,7 +183,7 @@ public final class TippingAmountModel2 extends TippingAmountModel
     }
     // Listeners count only as present or absent, so replacing one non-null listener with another
     // keeps the models equal.
-    return (tipAmountListeners == null) == (that.tipAmountListeners == null);
+    return (amountChangeListener == null) == (that.amountChangeListener == null);
   }
 
   /**
@@ -195,6 +195,6 @@ public final class TippingAmountModel2 extends TippingAmountModel
     result = (result + (editing ? 1 : 0)) * 31;
     result = (result + (defaultAmount != null ? defaultAmount.hashCode() : 0)) * 31;
     result = (result + (selectedAmount != null ? selectedAmount.hashCode() : 0)) * 31;
-    return result + (tipAmountListeners != null ? 1 : 0);
+    return result + (amountChangeListener != null ? 1 : 0);
   }
 }

@@ -72,7 +72,7 @@ public final class WalletClickHandler implements View.OnClickListener
                 Intrinsics.checkNotNullParameter(kycInfoBS, "this$0");
                 final ViewDataBinding binding = kycInfoBS.getBinding();
                 Intrinsics.checkNotNull(binding);
-                final ProgressBar progress = ((BsKycInfoBinding) binding).progress;
+                final ProgressBar progress = ((BsKycInfoBinding) binding).progressBar;
                 Intrinsics.checkNotNullExpressionValue(progress, "progress");
                 // The progress bar shows before the KYC check job launches on the view model's
                 // scope.

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class TradeLoginViewModel2 extends TradeLoginViewModel implements GeneratedModel<TradeLoginViewModel.Holder> {
     @Override
-    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, Object holder, int position) {
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, TradeLoginViewModel.Holder holder, int position) {
         // Passes the position with the message for a change made after the model was added.
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
@@ -28,7 +28,7 @@ public final class TradeLoginViewModel2 extends TradeLoginViewModel implements G
     }
 
     @Override
-    public void handlePostBind(Object holder, int position) {
+    public void handlePostBind(TradeLoginViewModel.Holder holder, int position) {
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
@@ -105,7 +105,7 @@ public final class TradeLoginViewModel2 extends TradeLoginViewModel implements G
     }
 
     @Override
-    public EpoxyHolder createNewHolder(ViewParent parent) {
+    public TradeLoginViewModel.Holder createNewHolder(ViewParent parent) {
         return new Holder();
     }
 
@@ -116,27 +116,17 @@ public final class TradeLoginViewModel2 extends TradeLoginViewModel implements G
     }
 
     @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalViewHeight, int totalViewWidth, EpoxyHolder holder) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalViewHeight, int totalViewWidth, TradeLoginViewModel.Holder holder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, (Holder)holder);
     }
 
     @Override
-    public void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
+    public void onVisibilityStateChanged(int visibilityState, TradeLoginViewModel.Holder holder) {
         super.onVisibilityStateChanged(visibilityState, (Holder)holder);
     }
 
     @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalViewHeight, int totalViewWidth, Object holder) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, (Holder)holder);
-    }
-
-    @Override
-    public void onVisibilityStateChanged(int visibilityState, Object holder) {
-        super.onVisibilityStateChanged(visibilityState, (Holder)holder);
-    }
-
-    @Override
-    public void unbind(EpoxyHolder holder) {
+    public void unbind(TradeLoginViewModel.Holder holder) {
         // A holder of another type throws ClassCastException.
         super.unbind((Holder)holder);
     }
@@ -176,11 +166,6 @@ public final class TradeLoginViewModel2 extends TradeLoginViewModel implements G
         builder.append("}");
         builder.append(super.toString());
         return builder.toString();
-    }
-
-    @Override
-    public void unbind(Object holder) {
-        super.unbind((Holder)holder);
     }
 
     @Override
