@@ -8,15 +8,11 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.fragment.NavHostFragment;
-import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-
-import app.ads.NativeAds;
-
 
 import app.util.ViewUtilsKt;
 
@@ -30,7 +26,6 @@ import com.dalveno.utils.views.LevelUpCriteriaView;
 import com.dalveno.viewmodel.WalletViewModel;
 import com.inmobi.ads.InMobiNative;
 
-import java.util.ArrayList;
 
 /**
  * One listener class serves several screens, chosen by id. The target's type must match its id, or
@@ -52,36 +47,32 @@ public final class WalletClickHandler implements View.OnClickListener
         switch (id) {
             case 4: {
                 final LevelUpCriteriaView levelUpCriteriaView = (LevelUpCriteriaView)this.target;
-                final int defaultCode = LevelUpCriteriaView.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(levelUpCriteriaView, "this$0");
                 // Each click flips the current expansion state.
-                levelUpCriteriaView.setIsExpanded(!levelUpCriteriaView.isExpanded);
+                levelUpCriteriaView.setIsExpanded(!levelUpCriteriaView.getExpanded());
                 return;
             }
             case 2: {
                 final WalletSettingsFragment walletSettingsFragment = (WalletSettingsFragment)this.target;
-                final int initialState = WalletSettingsFragment.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(walletSettingsFragment, "this$0");
                 // The event is logged before the host activity finishes, while the fragment is
                 // still attached.
-                walletSettingsFragment.getViewModel().triggerEvent("Setting", "Back", true);
+                walletSettingsFragment.getWalletViewModel().triggerEvent("Setting", "Back", true);
                 ViewUtilsKt.finishHostActivity(walletSettingsFragment);
                 return;
             }
             case 1: {
                 final MobileNumberFragment mobileNumberFragment = (MobileNumberFragment)this.target;
-                final int defaultCode = MobileNumberFragment.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(mobileNumberFragment, "this$0");
                 ViewUtilsKt.finishHostActivity(mobileNumberFragment);
                 return;
             }
             case 0: {
                 final KycInfoBS kycInfoBS = (KycInfoBS)this.target;
-                final int defaultCode = KycInfoBS.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(kycInfoBS, "this$0");
-                final ViewDataBinding binding = kycInfoBS.binding;
+                final ViewDataBinding binding = kycInfoBS.getBinding();
                 Intrinsics.checkNotNull(binding);
-                final ProgressBar progress = ((BsKycInfoBinding) binding).progress;
+                final ProgressBar progress = ((BsKycInfoBinding) binding).progressBar;
                 Intrinsics.checkNotNullExpressionValue(progress, "progress");
                 // The progress bar shows before the KYC check job launches on the view model's
                 // scope.
@@ -89,7 +80,7 @@ public final class WalletClickHandler implements View.OnClickListener
                 final WalletViewModel viewModel = kycInfoBS.getViewModel();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new KycApiErrorCheckJob(viewModel, null));
                 final WalletViewModel viewModel2 = kycInfoBS.getViewModel();
-                final ViewDataBinding binding2 = kycInfoBS.binding;
+                final ViewDataBinding binding2 = kycInfoBS.getBinding();
                 Intrinsics.checkNotNull(binding2);
                 // The event value is the button's current text, so changing that text changes what
                 // gets logged.
@@ -98,7 +89,6 @@ public final class WalletClickHandler implements View.OnClickListener
             }
             case 3: {
                 final InMobiNative inMobiNative = (InMobiNative)this.target;
-                final ArrayList nativeAds = NativeAds.adList;
                 Intrinsics.checkNotNullParameter(inMobiNative, "$nativeAd");
                 // The click is handed to the ad SDK, which both reports it and opens the landing
                 // page.
