@@ -17,11 +17,11 @@ public final class BankSettingAddBankModel extends AddBankModel2
         implements GeneratedModel<AddBankModel2.AddBankHolder> {
     /**
      * Casts the holder, which throws ClassCastException for a wrong type, then passes the position
-     * to g. The message names the stage between adding and binding.
+     * to validateStateHasNotChangedSinceAdded. The message names the stage between adding and binding.
      */
     @Override
     public final void
-    a(Object obj, int i) {
+    handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, Object obj, int i) {
         AddBankHolder addBankHolder = (AddBankHolder) obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
@@ -33,11 +33,11 @@ public final class BankSettingAddBankModel extends AddBankModel2
     }
 
     /**
-     * Same cast and call as a, but the message names the bind call.
+     * Same cast and call as handlePreBind, but the message names the bind call.
      */
     @Override
     public final void
-    b(int i, Object obj) {
+    handlePostBind(Object obj, int i) {
         AddBankHolder addBankHolder = (AddBankHolder) obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }

@@ -19,9 +19,11 @@ import app.util.loadImage
 abstract class CreatorProgramModel : EpoxyModelWithHolder<CreatorProgramModel.CreatorProgramHolder>() {
 
     @EpoxyAttribute
+    @JvmField
     var response: CreatorProgramResponse? = null
 
     @EpoxyAttribute
+    @JvmField
     var listener: CreatorProgramListener? = null
 
     override fun getDefaultLayout(): Int = R.layout.item_wallet_creator_program
@@ -32,7 +34,7 @@ abstract class CreatorProgramModel : EpoxyModelWithHolder<CreatorProgramModel.Cr
             holder.binding.monthlyCashRewards.text = header.subtitle
             holder.binding.howItWork.text = header.button?.title
             // popUpData is read when the click happens. If it is null, the click does nothing.
-            holder.binding.howItWork.setOnClickListener { header.button?.popUpData?.let { popUpData -> listener?.showPopUp(popUpData) } }
+            holder.binding.howItWork.setOnClickListener { response?.data?.footer?.button?.popUpData?.let { popUpData -> listener?.showPopUp(popUpData) } }
 
         }
         // Body entries map by position: index 0 to image1 through index 3 to image4. An entry with

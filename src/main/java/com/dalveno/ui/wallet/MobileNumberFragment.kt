@@ -20,8 +20,8 @@ class MobileNumberFragment : HiltMobileNumberFragment<FragmentMobileNumberBindin
     FragmentMobileNumberBinding::inflate
 ) {
 
-    private val args by navArgs<MobileNumberFragmentArgs>()
-    private val viewModel: WalletViewModel by activityViewModels()
+    val args by navArgs<MobileNumberFragmentArgs>()
+    val viewModel: WalletViewModel by activityViewModels()
 
     /**
      * Only afterTextChanged does any work; the button is re-evaluated after every edit.
@@ -51,7 +51,7 @@ class MobileNumberFragment : HiltMobileNumberFragment<FragmentMobileNumberBindin
         (binding?.continueButton)?.isEnabled = isValid && checkBoxChecked
     }
 
-    private var phoneNumber: String? = null
+    var phoneNumber: String? = null
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.appBarLayout?.toolbar?.title = getString(R.string.mobile_number_title)
@@ -71,7 +71,7 @@ class MobileNumberFragment : HiltMobileNumberFragment<FragmentMobileNumberBindin
             selectedCountryCode.setDefaultCountryUsingNameCode("IN") // For India
             // The name code and the phone code both select India, so change them together.
             selectedCountryCode.setDefaultCountryUsingPhoneCode(91) // For India
-            selectedCountryCode.setOnCountryChangeListener { updateNextButton() }
+            selectedCountryCode.setOnCountryChangeListener { phoneNumber = selectedCountryCode.selectedCountryCodeWithPlus }
         }
 
         binding?.continueButton?.setOnClickListener(WalletOtpClickHandler(this, 2))
