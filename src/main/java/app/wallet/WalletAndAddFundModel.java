@@ -30,6 +30,14 @@ public final class WalletAndAddFundModel extends WalletAddWithdrawModel implemen
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
+  /**
+   * The layout the base's @EpoxyModelClass names (Epoxy's processor would generate this).
+   */
+  @Override
+  protected int getDefaultLayout() {
+    return com.fantvapp.R.layout.wallet_add_withdraw_section;
+  }
+
   @Override
   public final WalletAddWithdrawHolder createNewHolder(ViewParent parent) {
     return new WalletAddWithdrawHolder();

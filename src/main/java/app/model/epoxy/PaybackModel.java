@@ -55,7 +55,7 @@ public final class PaybackModel extends RoyaltyPaybackItem implements GeneratedM
     // onMutation comes before the write, so a change made after the model was added to a
     // controller can be flagged before the stored data differs.
     onMutation();
-    this.setPaybackData = royaltyPaybackData;
+    this.payback = royaltyPaybackData;
     return this;
   }
 
@@ -68,7 +68,7 @@ public final class PaybackModel extends RoyaltyPaybackItem implements GeneratedM
   public final EpoxyModel reset() {
     // The own field is cleared before the base reset, so a reset model carries no stale payback
     // data.
-    setPaybackData = null;
+    payback = null;
     super.reset();
     return this;
   }
@@ -86,7 +86,7 @@ public final class PaybackModel extends RoyaltyPaybackItem implements GeneratedM
       return false;
     }
     PaybackModel that = (PaybackModel) o;
-    if (setPaybackData != null ? !setPaybackData.equals(that.setPaybackData) : that.setPaybackData != null) {
+    if (payback != null ? !payback.equals(that.payback) : that.payback != null) {
       return false;
     }
     return true;
@@ -97,13 +97,13 @@ public final class PaybackModel extends RoyaltyPaybackItem implements GeneratedM
     // This must stay in step with equals. Every field compared there is folded in here, or equal
     // models could hash differently.
     int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
-    return result + (setPaybackData != null ? setPaybackData.hashCode() : 0);
+    return result + (payback != null ? payback.hashCode() : 0);
   }
 
   @Override
   public final String toString() {
     // Only the payback data is printed, followed by the base model's text.
-    return android.support.v4.media.e_2.f("RoyaltyPayback_{paybackData=").append(setPaybackData).append("}")
+    return android.support.v4.media.e_2.f("RoyaltyPayback_{paybackData=").append(payback).append("}")
         .append(super.toString()).toString();
   }
 

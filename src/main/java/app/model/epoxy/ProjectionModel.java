@@ -59,7 +59,7 @@ public final class ProjectionModel extends RoyaltyProjectionItem implements Gene
 
   public final ProjectionModel setProjectionData(RoyaltyProjection royaltyProjectionData) {
     onMutation();
-    this.setProjectionData = royaltyProjectionData;
+    this.projection = royaltyProjectionData;
     return this;
   }
 
@@ -71,7 +71,7 @@ public final class ProjectionModel extends RoyaltyProjectionItem implements Gene
   @Override
   public final EpoxyModel reset() {
     // Both fields are cleared before the base reset, so no listener outlives a reset.
-    setProjectionData = null;
+    projection = null;
     this.onPriceChanged = null;
     super.reset();
     return this;
@@ -90,7 +90,7 @@ public final class ProjectionModel extends RoyaltyProjectionItem implements Gene
       return false;
     }
     ProjectionModel that = (ProjectionModel) o;
-    if (setProjectionData != null ? !setProjectionData.equals(that.setProjectionData) : that.setProjectionData != null) {
+    if (projection != null ? !projection.equals(that.projection) : that.projection != null) {
       return false;
     }
     if (onPriceChanged != null ? !onPriceChanged.equals(that.onPriceChanged) : that.onPriceChanged != null) {
@@ -104,14 +104,14 @@ public final class ProjectionModel extends RoyaltyProjectionItem implements Gene
     // This follows the order of equals: base hash, then data, then listener. Each step multiplies
     // by 31 before the next field is added.
     int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
-    result = (result + (setProjectionData != null ? setProjectionData.hashCode() : 0)) * 31;
+    result = (result + (projection != null ? projection.hashCode() : 0)) * 31;
     return result + (onPriceChanged != null ? onPriceChanged.hashCode() : 0);
   }
 
   @Override
   public final String toString() {
     // The listener is left out of the text; only the projection data is printed.
-    return android.support.v4.media.e_2.f("RoyaltyProjection_{projectionData=").append(setProjectionData).append("}")
+    return android.support.v4.media.e_2.f("RoyaltyProjection_{projectionData=").append(projection).append("}")
         .append(super.toString()).toString();
   }
 
