@@ -45,14 +45,8 @@ class ChangePasswordFragment : BaseBindingFragment<FragmentChangePasswordBinding
         binding?.submitBtn?.setOnClickListener {
             onSubmitClick()
         }
-        binding?.cancelButton?.setOnClickListener {
-            onCancelClick()
-        }
         binding?.messageTV?.addTextChangedListener {
             onPasswordChanged()
-        }
-        binding?.toggleButton?.setOnClickListener {
-            onToggleClick()
         }
         // Both observers are tied to the view lifecycle. They are removed when the view is
         // destroyed, so a view recreated from the back stack does not register them twice.
