@@ -28,6 +28,7 @@ import com.dalveno.ui.leaderboard.LeaderboardActivity
 import com.dalveno.ui.login.view.ChangePasswordFragment
 import com.dalveno.ui.login.view.EmailFragment
 import com.dalveno.ui.login.view.ForgotPasswordFragment
+import com.dalveno.ui.login.view.forgotPasswordCoroutine
 import com.dalveno.ui.nfts.songpage.BelleTraPageFragment
 import com.dalveno.ui.profile.EditProfileFragment
 import com.dalveno.ui.reward.RewardActivity

@@ -30,8 +30,8 @@ class BuyNowBottomSheetViewModel(
     val loginRepository: LoginRepository,
     val buyNowRepository: ApiServiceBundle,
     savedStateHandle: SavedStateHandle,
-    private val localStorage: AppPreferences,
-    private val homeRepository: HomeRepository,
+    val localStorage: AppPreferences,
+    val homeRepository: HomeRepository,
 
 
 ) : ViewModel() {
@@ -78,7 +78,7 @@ class BuyNowBottomSheetViewModel(
      */
     lateinit var eventManager: AnalyticsTracker
     var selectedQuantity: Int? = null
-    lateinit var selectedBonus: LoginState.LoadedState
+    var selectedBonus: LoginState.LoadedState? = null
     /**
      * Holds the last quoted buy or sell price, or the wallet balance passed to placeOrder.
      */
@@ -87,7 +87,7 @@ class BuyNowBottomSheetViewModel(
 
     init {
         viewModelScope.launch {
-
+            observeUser(this@BuyNowBottomSheetViewModel)
         }
     }
 
@@ -103,7 +103,8 @@ class BuyNowBottomSheetViewModel(
         // The wallet balance replaces any quoted price held in price.
         price = walletBalance
         viewModelScope.launch {
-
+            // The form starts with no quantity (0, the value an order resets it to).
+            with(LoadDataCoroutine(this@BuyNowBottomSheetViewModel, orderId, iDString.orEmpty(), tournamentDescription.orEmpty(), walletBalance, playerName.orEmpty(), 0, orderLimitType, tournamentId.orEmpty())) { this@launch.run() }
         }
     }
 
