@@ -46,6 +46,12 @@ class WheelSpinView @JvmOverloads constructor(context: Context, attrs: Attribute
     var gameStartListener: (() -> Unit)? = null
     var gameEndListener: (() -> Unit)? = null
 
+    private var gameEndCallback: app.games.dialogs.GameEndListener? = null
+    /** Set when the spin button starts a spin, cleared once its end has been reported. */
+    private var playerSpin = false
+    private var landingSlot = 0
+    private var floatingMessage = ""
+
     fun setGameStartListener(listener: app.games.dialogs.WheelSpinStartListener) {
         gameStartListener = listener::onSpinStart
         gameEndListener = listener::onSpinFinish
@@ -58,6 +64,7 @@ class WheelSpinView @JvmOverloads constructor(context: Context, attrs: Attribute
     init {
 
         binding.spinButton.setOnClickListener {
+            playerSpin = true
             spinWheel()
         }
     }
@@ -72,8 +79,26 @@ class WheelSpinView @JvmOverloads constructor(context: Context, attrs: Attribute
         gameStartListener?.invoke()
     }
 
+    /** Spins again from code, as the spin button does; its end is not reported as a new game end. */
+    fun startSpin() {
+        playerSpin = false
+        spinWheel()
+    }
+
+    fun setGameEndListener(listener: app.games.dialogs.GameEndListener) {
+        gameEndCallback = listener
+    }
+
+    /** Called at the spin's end (WheelEndAnimatorListener): reports a player's spin once. */
+    internal fun reportGameEnd() {
+        if (!playerSpin) return
+        playerSpin = false
+        gameEndCallback?.onGameEnd("", landingSlot, floatingMessage)
+    }
+
     /** Shows text over the wheel, e.g. the spin's result message; blank text hides it. */
     fun showFloatingText(text: String) {
+        floatingMessage = text
         binding.floatingText.text = text
         binding.floatingText.visibility = if (text.isBlank()) View.GONE else View.VISIBLE
     }
@@ -104,6 +129,7 @@ class WheelSpinView @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     fun setTargetSlot(number: Int) {
+        landingSlot = number
 
         // Targets that arrive before the spin button is pressed are ignored.
         if (spinning) {
