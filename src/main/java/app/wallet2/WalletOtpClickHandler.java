@@ -1,46 +1,30 @@
 package app.wallet2;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.fragment.NavHostFragment;
 import android.content.Intent;
 import android.text.Editable;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import app.login.hilt.LoginFormState;
-
 import app.util.ViewUtilsKt;
 
-import app.viewmodel.coroutines.VerifyMobileOtpContinuation;
-import app.viewmodel.coroutines.VerifyOtpContinuation;
-
 import com.dalveno.databinding.FragmentMobileNumberBinding;
-import com.dalveno.databinding.FragmentOtpVerificationBinding;
 import com.dalveno.databinding.MobileNumberLayoutBinding;
-import com.dalveno.network.model.wallet.bankaccountlist.Data;
-import com.dalveno.ui.login.view.LoginViewModel;
-import com.dalveno.ui.login.view.MobileOtpVerifyCoroutine;
 import com.dalveno.ui.wallet.ChooseAccountFragment;
 import com.dalveno.ui.wallet.FinalWithdrawFragment;
 import com.dalveno.ui.wallet.MobileNumberFragment;
-import com.dalveno.ui.wallet.OtpVerificationFragment;
 import com.dalveno.ui.wallet.WalletActivity;
 import com.dalveno.ui.wallet.WalletFragment;
 import com.dalveno.ui.webview.WebViewActivity;
 import com.dalveno.viewmodel.WalletViewModel;
 import com.fantvapp.R;
-
-import in.aabhasjindal.otptextview.OtpTextView;
 
 /**
  * Same dispatch-by-id pattern as WalletClickHandler. The target's type must match the id, or the
@@ -59,7 +43,6 @@ public final class WalletOtpClickHandler implements View.OnClickListener
     @Override
     public final void onClick(final View view) {
         final int id = this.id;
-        String submitText = null;
         switch (id) {
             case 5: {
                 final WebViewActivity callerActivity = (WebViewActivity)this.target;
@@ -96,106 +79,6 @@ public final class WalletOtpClickHandler implements View.OnClickListener
                     NavHostFragment.findNavController(walletFragment).navigate(R.id.action_fragment_wallet_to_walletSettingsFragment, null, null);
                 }
                 catch (Exception ex) {}
-                return;
-            }
-            case 3: {
-                final OtpVerificationFragment otpVerificationFragment = (OtpVerificationFragment)this.target;
-                final int initialValue = OtpVerificationFragment.INITIAL_VALUE;
-                Intrinsics.checkNotNullParameter(otpVerificationFragment, "this$0");
-                final FragmentOtpVerificationBinding binding = otpVerificationFragment.binding;
-                OtpTextView otpInput;
-                final String code;
-                // A missing binding or OTP view leaves the code null.
-                if (binding != null && (otpInput = binding.otpInput) != null) {
-                    code = otpInput.getOtp();
-                }
-                else {
-                    code = null;
-                }
-                // break verify jumps straight to the analytics event, so the event is logged on
-                // every path, including when no request is sent.
-                verify: {
-                    // Phone sign-up path. It runs only when the phone is shown and neither
-                    // verifyFlag nor signedUp is set.
-                    if (otpVerificationFragment.showingPhone && !otpVerificationFragment.getNavArgs().verifyFlag && !otpVerificationFragment.getNavArgs().signedUp) {
-                        // A null or empty code shows a toast instead of calling the server.
-                        if (code != null && code.length() != 0) {
-                            final LoginViewModel loginViewModel = (LoginViewModel)otpVerificationFragment.loginViewModel$delegate.getValue();
-                            final String deviceId = otpVerificationFragment.getNavArgs().deviceId;
-                            final String phone = otpVerificationFragment.getNavArgs().phone;
-                            final LoginFormState loginFormState = (LoginFormState)loginViewModel.signUpFormStateView.d();
-                            // If no form state exists yet, nothing is sent and no toast appears.
-                            if (loginFormState != null) {
-                                // Mask 251 is 11111011 in binary. Only bit 2 is clear, so only the
-                                // third field is replaced (with true) and all others keep their
-                                // current values.
-                                loginViewModel.signUpFormState.i(LoginFormState.copy$default(loginFormState, null, null, true, false, null, false, null, false, 251));
-                                BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MobileOtpVerifyCoroutine(loginViewModel, phone, deviceId, code, loginFormState, "PhNo", null));
-                            }
-                        }
-                        else {
-                            Toast.makeText(otpVerificationFragment.getContext(), "please enter the otp", 0).show();
-                        }
-                    }
-                    else if (otpVerificationFragment.getNavArgs().walletFlow) {
-                        final WalletViewModel walletViewModel = otpVerificationFragment.getWalletViewModel();
-                        final Boolean verifyFlag = otpVerificationFragment.getNavArgs().verifyFlag;
-                        if (code != null) {
-                            walletViewModel.loadingState.postValue(Boolean.TRUE);
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(walletViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new VerifyMobileOtpContinuation(walletViewModel, code, verifyFlag, null));
-                        }
-                    }
-                    else {
-                        final WalletViewModel walletViewModel2 = otpVerificationFragment.getWalletViewModel();
-                        final boolean useLastUserId = otpVerificationFragment.getNavArgs().useLastUserId;
-                        final String userId = otpVerificationFragment.getNavArgs().userId;
-                        final Ref.ObjectRef<String> objectRef = new Ref.ObjectRef<>();
-                        // Prefers the view model's lastUserId, then the navigation userId. With
-                        // neither, no request is made.
-                        if (useLastUserId) {
-                            final String lastUserId = walletViewModel2.lastUserId;
-                            if (lastUserId != null) {
-                                objectRef.b = lastUserId;
-                            }
-                            else {
-                                if (userId == null) {
-                                    break verify;
-                                }
-                                objectRef.b = userId;
-                            }
-                        }
-                        else {
-                            // Without a selected bank account, or with one whose id is null, no
-                            // request is made.
-                            final Data selectedBankAccount = walletViewModel2.selectedBankAccount;
-                            if (selectedBankAccount == null) {
-                                break verify;
-                            }
-                            objectRef.b = selectedBankAccount.getId();
-                            if (objectRef.b == null) {
-                                break verify;
-                            }
-                        }
-                        // Only a null code is skipped here. An empty code is still verified.
-                        if (code != null) {
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(walletViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerifyOtpContinuation(walletViewModel2, objectRef, code, null));
-                        }
-                    }
-                }
-                final WalletViewModel walletViewModel3 = otpVerificationFragment.getWalletViewModel();
-                final FragmentOtpVerificationBinding binding2 = otpVerificationFragment.binding;
-                if (binding2 != null) {
-                    final TextView submitButton = binding2.submitButton;
-                    if (submitButton != null) {
-                        final CharSequence text = submitButton.getText();
-                        if (text != null) {
-                            submitText = text.toString();
-                        }
-                    }
-                }
-                // The event value is the submit button text, or null when the binding or button is
-                // missing.
-                walletViewModel3.triggerEvent("OTPVerificationPage", submitText, true);
                 return;
             }
             case 2: {
