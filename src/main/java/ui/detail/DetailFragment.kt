@@ -196,6 +196,8 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.Dra
     var isInPip = false
     var sessionStartTime = 0L
     var playerInitDuration = 0L
+    // Its setter has its own JVM name: setFullscreen(Boolean) is the function that switches the view.
+    @set:JvmName("setFullscreenFlag")
     var isFullscreen = false
     var loadDelay = 0L
     lateinit var mHttpDataSourceFactory: DefaultHttpDataSource.Factory
