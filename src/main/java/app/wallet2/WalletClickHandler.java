@@ -49,7 +49,7 @@ public final class WalletClickHandler implements View.OnClickListener
                 final LevelUpCriteriaView levelUpCriteriaView = (LevelUpCriteriaView)this.target;
                 Intrinsics.checkNotNullParameter(levelUpCriteriaView, "this$0");
                 // Each click flips the current expansion state.
-                levelUpCriteriaView.setIsExpanded(!levelUpCriteriaView.getExpanded());
+                levelUpCriteriaView.setIsExpanded(!levelUpCriteriaView.expanded);
                 return;
             }
             case 2: {

@@ -166,6 +166,13 @@ class BuyNowBottomSheetViewModel(
         )
     }
 
+    fun setRedeemingCoins(isRedeemingCoins: Boolean) {
+        val current = _formState.value as? BuyNowState.Form ?: return
+        _formState.value = current.copy(
+            isRedeemingCoins = isRedeemingCoins
+        )
+    }
+
     fun showMyOrderHistory() {
         // Emitting inside a coroutine keeps this callable from non-suspending UI code.
         viewModelScope.launch {
