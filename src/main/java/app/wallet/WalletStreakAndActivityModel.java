@@ -22,7 +22,7 @@ public final class WalletStreakAndActivityModel extends StreakAndActivityEpoxyMo
      * to g. The message names the stage between adding and binding.
      */
     @Override
-    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, Object obj, int i) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, StreakAndActivityEpoxyModel.StreakAndActivityHolder obj, int i) {
         StreakAndActivityHolder streakAndActivityHolder = (StreakAndActivityHolder) obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
@@ -37,7 +37,7 @@ public final class WalletStreakAndActivityModel extends StreakAndActivityEpoxyMo
      * Same cast and call as a, but the message names the bind call.
      */
     @Override
-    public final void handlePostBind(Object obj, int i) {
+    public final void handlePostBind(StreakAndActivityEpoxyModel.StreakAndActivityHolder obj, int i) {
         StreakAndActivityHolder streakAndActivityHolder = (StreakAndActivityHolder) obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
@@ -114,7 +114,7 @@ public final class WalletStreakAndActivityModel extends StreakAndActivityEpoxyMo
     }
 
     @Override
-    public final EpoxyHolder createNewHolder(ViewParent viewParent) {
+    public final StreakAndActivityEpoxyModel.StreakAndActivityHolder createNewHolder(ViewParent viewParent) {
         return new StreakAndActivityHolder();
     }
 
@@ -126,18 +126,18 @@ public final class WalletStreakAndActivityModel extends StreakAndActivityEpoxyMo
 
     @Override
     public final void onVisibilityChanged(float f, float f2, int i, int i2,
-            EpoxyHolder holder) {
+            StreakAndActivityEpoxyModel.StreakAndActivityHolder holder) {
         super.onVisibilityChanged(f, f2, i, i2,
                 (StreakAndActivityHolder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int i, EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int i, StreakAndActivityEpoxyModel.StreakAndActivityHolder holder) {
         super.onVisibilityStateChanged(i, (StreakAndActivityHolder) holder);
     }
 
     @Override
-    public final void unbind(EpoxyHolder holder) {
+    public final void unbind(StreakAndActivityEpoxyModel.StreakAndActivityHolder holder) {
         super.unbind((StreakAndActivityHolder) holder);
     }
 
@@ -181,22 +181,6 @@ public final class WalletStreakAndActivityModel extends StreakAndActivityEpoxyMo
         f.append("}");
         f.append(super.toString());
         return f.toString();
-    }
-
-    @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2,
-            Object obj) {
-        super.onVisibilityChanged(f, f2, i, i2, (StreakAndActivityHolder) obj);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int i, Object obj) {
-        super.onVisibilityStateChanged(i, (StreakAndActivityHolder) obj);
-    }
-
-    @Override
-    public final void unbind(Object obj) {
-        super.unbind((StreakAndActivityHolder) obj);
     }
 
     public final void setId(String str) {

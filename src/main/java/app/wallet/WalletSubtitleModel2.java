@@ -22,7 +22,7 @@ public final class WalletSubtitleModel2 extends WalletSubtitleModel
      * to g. The message names the stage between adding and binding.
      */
     @Override
-    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, Object obj, int i) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, WalletSubtitleModel.WalletSubtitleHolder obj, int i) {
         WalletSubtitleHolder walletSubtitleHolder = (WalletSubtitleHolder) obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
@@ -37,7 +37,7 @@ public final class WalletSubtitleModel2 extends WalletSubtitleModel
      * Same cast and call as a, but the message names the bind call.
      */
     @Override
-    public final void handlePostBind(Object obj, int i) {
+    public final void handlePostBind(WalletSubtitleModel.WalletSubtitleHolder obj, int i) {
         WalletSubtitleHolder walletSubtitleHolder = (WalletSubtitleHolder) obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
@@ -112,7 +112,7 @@ public final class WalletSubtitleModel2 extends WalletSubtitleModel
     }
 
     @Override
-    public final EpoxyHolder createNewHolder(ViewParent viewParent) {
+    public final WalletSubtitleModel.WalletSubtitleHolder createNewHolder(ViewParent viewParent) {
         return new WalletSubtitleHolder();
     }
 
@@ -124,18 +124,18 @@ public final class WalletSubtitleModel2 extends WalletSubtitleModel
 
     @Override
     public final void onVisibilityChanged(float f, float f2, int i, int i2,
-            EpoxyHolder holder) {
+            WalletSubtitleModel.WalletSubtitleHolder holder) {
         super.onVisibilityChanged(f, f2, i, i2,
                 (WalletSubtitleHolder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int i, EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int i, WalletSubtitleModel.WalletSubtitleHolder holder) {
         super.onVisibilityStateChanged(i, (WalletSubtitleHolder) holder);
     }
 
     @Override
-    public final void unbind(EpoxyHolder holder) {
+    public final void unbind(WalletSubtitleModel.WalletSubtitleHolder holder) {
         super.unbind((WalletSubtitleHolder) holder);
     }
 
@@ -208,23 +208,6 @@ public final class WalletSubtitleModel2 extends WalletSubtitleModel
         onMutation();
         this.showTab2 = bool;
         return this;
-    }
-
-    @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2,
-            Object obj) {
-        super.onVisibilityChanged(f, f2, i, i2,
-                (WalletSubtitleHolder) obj);
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int i, Object obj) {
-        super.onVisibilityStateChanged(i, (WalletSubtitleHolder) obj);
-    }
-
-    @Override
-    public final void unbind(Object obj) {
-        super.unbind((WalletSubtitleHolder) obj);
     }
 
     @Override
