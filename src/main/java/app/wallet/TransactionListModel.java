@@ -14,7 +14,7 @@ public final class TransactionListModel
     implements com.airbnb.epoxy.GeneratedModel<WalletTransactionModel.WalletTransactionHolder> {
 
     @Override
-    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, Object object, int belowPosition) {
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, WalletTransactionHolder object, int belowPosition) {
         // The cast runs even though its result is unused, so any object that is not a
         // WalletTransactionHolder fails here with ClassCastException.
         WalletTransactionHolder currentModel = (WalletTransactionHolder) object;
@@ -30,7 +30,7 @@ public final class TransactionListModel
     }
 
     @Override
-    public void handlePostBind(Object rawCurrentModel, int position) {
+    public void handlePostBind(WalletTransactionHolder rawCurrentModel, int position) {
         WalletTransactionHolder currentModel = (WalletTransactionHolder) rawCurrentModel;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
@@ -86,7 +86,7 @@ public final class TransactionListModel
     }
 
     @Override
-    public com.airbnb.epoxy.EpoxyHolder k(
+    public WalletTransactionHolder createNewHolder(
             ViewParent parent) {
         return new WalletTransactionHolder();
     }
@@ -203,5 +203,11 @@ public final class TransactionListModel
                                           long id1) {
         super.id(key1, id1);
         return this;
+    }
+
+    /** The layout named by the base's @EpoxyModelClass. */
+    @Override
+    protected int getDefaultLayout() {
+        return com.fantvapp.R.layout.item_wallet_transaction;
     }
 }

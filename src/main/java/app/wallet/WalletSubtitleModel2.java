@@ -247,4 +247,10 @@ public final class WalletSubtitleModel2 extends WalletSubtitleModel
         super.id(charSequence, j);
         return this;
     }
+
+    /** The layout named by the base's @EpoxyModelClass. */
+    @Override
+    protected int getDefaultLayout() {
+        return com.fantvapp.R.layout.item_wallet_subtitle;
+    }
 }
