@@ -22,6 +22,7 @@ import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.internal.LazyClassKeyMap;
 import dagger.internal.Preconditions;
 
 /**
@@ -155,11 +156,11 @@ public final class ActivityComponent extends BaseEntryPoint implements dagger.hi
     /** The view models Hilt may build: every one ViewModelFactoryProvider maps. */
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-        Map<Class<?>, Boolean> keys = new HashMap<>();
-        for (Class<?> viewModelClass : new ViewModelFactoryProvider(appComponent, activityRetainedComponent, null).getHiltViewModelMap().keySet()) {
-            keys.put(viewModelClass, Boolean.TRUE);
+        Map<String, Boolean> keys = new HashMap<>();
+        for (String viewModelClassName : new ViewModelFactoryProvider(appComponent, activityRetainedComponent, null).providersByClassName().keySet()) {
+            keys.put(viewModelClassName, Boolean.TRUE);
         }
-        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keys, new ViewModelComponentBuilder() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(LazyClassKeyMap.of(keys), new ViewModelComponentBuilder() {
             SavedStateHandle savedStateHandle;
 
             @Override

@@ -279,11 +279,17 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
         return new WalletRepository(appPreferences, authApi, apiService, loginRepository);
     }
 
+    /** Hilt's view-model map: the providers below, looked up by class. */
+    @Override
+    public final java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+        return dagger.internal.LazyClassKeyMap.of(providersByClassName());
+    }
+
     /**
      * Maps each view model's fully qualified class name to its provider.
      */
-    @Override
-    public final java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+    @SuppressWarnings("unchecked")
+    public final java.util.Map<String, javax.inject.Provider<androidx.lifecycle.ViewModel>> providersByClassName() {
         // 39 must equal the number of entries added below. There are 41 providers, minus the two
         // repository ids 2 and 7.
         // Raw, so providers of each view model type go in as providers of ViewModel.
@@ -331,7 +337,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
         builder.put("com.dalveno.viewmodel.WebViewModel", webViewModelProvider);
         // Ids 2 and 7 are left out on purpose: HomeRepository and DetailRepository are only
         // reached through their fields, never by class name.
-        return dagger.internal.LazyClassKeyMap.of((java.util.Map<String, javax.inject.Provider<androidx.lifecycle.ViewModel>>) builder.build());
+        return (java.util.Map<String, javax.inject.Provider<androidx.lifecycle.ViewModel>>) builder.build();
     }
 
     /** No view model here is built through an assisted factory. */
