@@ -10,7 +10,6 @@ import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
 import com.dalveno.epoxy.controllers.WalletTabListener;
-import com.fantvapp.R;
 
 /**
  * Epoxy model for the wallet subtitle. Data, the three-state internationalUser and the listener
@@ -115,12 +114,6 @@ public final class WalletSubtitleModel2 extends WalletSubtitleModel
     @Override
     public final WalletSubtitleModel.WalletSubtitleHolder createNewHolder(ViewParent viewParent) {
         return new WalletSubtitleHolder();
-    }
-
-    /** The layout named by the base's @EpoxyModelClass. */
-    @Override
-    public final int getDefaultLayout() {
-        return R.layout.item_wallet_subtitle;
     }
 
     @Override
