@@ -8,27 +8,22 @@ import android.view.View
 
 /*
  * Listeners of the detail screen's scale animations. Each grow animator of a pulse or bounce is
- * played together with its shrink animators in one AnimatorSet; the listener holds that set.
+ * played together with its shrink animators in one AnimatorSet and holds that set: the same
+ * listeners as the shorts screen's coin pulse (util.ScaleXAnimatorListener/ScaleYAnimatorListener),
+ * under the names the detail screen gives them.
  */
 
-/** A cancelled grow animator cancels the whole set, so the view is not left half-scaled. */
-open class ScaleSetListener(private val animatorSet: AnimatorSet) : AnimatorListenerAdapter() {
-    override fun onAnimationCancel(animation: Animator) {
-        if (animatorSet.isRunning) animatorSet.cancel()
-    }
-}
-
 /** The coin holder's pulse, horizontal grow. */
-class PulseScaleXListener(animatorSet: AnimatorSet) : ScaleSetListener(animatorSet)
+typealias PulseScaleXListener = util.ScaleXAnimatorListener
 
 /** The coin holder's pulse, vertical grow. */
-class PulseScaleYListener(animatorSet: AnimatorSet) : ScaleSetListener(animatorSet)
+typealias PulseScaleYListener = util.ScaleYAnimatorListener
 
 /** The fly-to-coin icon or label, horizontal grow. */
-class BounceScaleXListener(animatorSet: AnimatorSet) : ScaleSetListener(animatorSet)
+typealias BounceScaleXListener = util.ScaleXAnimatorListener
 
 /** The fly-to-coin icon or label, vertical grow. */
-class BounceScaleYListener(animatorSet: AnimatorSet) : ScaleSetListener(animatorSet)
+typealias BounceScaleYListener = util.ScaleYAnimatorListener
 
 /**
  * The coin holder's pulse set: when it is cancelled part-way, the views it scales are set back
