@@ -21,7 +21,7 @@ public final class BankSettingAddBankModel extends AddBankModel2
      */
     @Override
     public final void
-    handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, Object obj, int i) {
+    handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, AddBankHolder obj, int i) {
         AddBankHolder addBankHolder = (AddBankHolder) obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
@@ -37,7 +37,7 @@ public final class BankSettingAddBankModel extends AddBankModel2
      */
     @Override
     public final void
-    handlePostBind(Object obj, int i) {
+    handlePostBind(AddBankHolder obj, int i) {
         AddBankHolder addBankHolder = (AddBankHolder) obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
@@ -96,7 +96,7 @@ public final class BankSettingAddBankModel extends AddBankModel2
     }
 
     @Override
-    public final EpoxyHolder createNewHolder(ViewParent viewParent) {
+    public final AddBankHolder createNewHolder(ViewParent viewParent) {
         return new AddBankHolder();
     }
 
@@ -108,28 +108,19 @@ public final class BankSettingAddBankModel extends AddBankModel2
 
     @Override
     public final void onVisibilityChanged(float f, float f2, int i, int i2,
-                                          EpoxyHolder holder) {
+                                          AddBankHolder holder) {
         super.onVisibilityChanged(f, f2, i, i2, (AddBankHolder) holder);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int i, EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int i, AddBankHolder holder) {
         super.onVisibilityStateChanged(i, (AddBankHolder) holder);
     }
 
-    @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2,
-                                          Object obj) {
-        super.onVisibilityChanged(f, f2, i, i2, (AddBankHolder) obj);
-    }
+
 
     @Override
-    public final void onVisibilityStateChanged(int i, Object obj) {
-        super.onVisibilityStateChanged(i, (AddBankHolder) obj);
-    }
-
-    @Override
-    public final void unbind(EpoxyHolder holder) {
+    public final void unbind(AddBankHolder holder) {
         super.unbind((AddBankHolder) holder);
     }
 
@@ -186,10 +177,6 @@ public final class BankSettingAddBankModel extends AddBankModel2
                 .append(super.toString()).toString();
     }
 
-    @Override
-    public final void unbind(Object obj) {
-        super.unbind((AddBankHolder) obj);
-    }
 
     @Override
     public final EpoxyModel id(Number[] numberArr) {

@@ -14,7 +14,7 @@ public final class TransactionListModel
     implements com.airbnb.epoxy.GeneratedModel<WalletTransactionModel.WalletTransactionHolder> {
 
     @Override
-    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, Object object, int belowPosition) {
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, WalletTransactionHolder object, int belowPosition) {
         // The cast runs even though its result is unused, so any object that is not a
         // WalletTransactionHolder fails here with ClassCastException.
         WalletTransactionHolder currentModel = (WalletTransactionHolder) object;
@@ -30,7 +30,7 @@ public final class TransactionListModel
     }
 
     @Override
-    public void handlePostBind(Object rawCurrentModel, int position) {
+    public void handlePostBind(WalletTransactionHolder rawCurrentModel, int position) {
         WalletTransactionHolder currentModel = (WalletTransactionHolder) rawCurrentModel;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
@@ -85,8 +85,16 @@ public final class TransactionListModel
         return this;
     }
 
+    /**
+     * The layout the base's @EpoxyModelClass names (Epoxy's processor would generate this).
+     */
     @Override
-    public com.airbnb.epoxy.EpoxyHolder k(
+    protected int getDefaultLayout() {
+        return com.fantvapp.R.layout.item_wallet_transaction;
+    }
+
+    @Override
+    public WalletTransactionHolder createNewHolder(
             ViewParent parent) {
         return new WalletTransactionHolder();
     }
