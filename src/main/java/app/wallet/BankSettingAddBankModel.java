@@ -109,19 +109,19 @@ public final class BankSettingAddBankModel extends AddBankModel2
     @Override
     public final void onVisibilityChanged(float f, float f2, int i, int i2,
                                           AddBankHolder holder) {
-        super.onVisibilityChanged(f, f2, i, i2, (AddBankHolder) holder);
+        super.onVisibilityChanged(f, f2, i, i2, holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int i, AddBankHolder holder) {
-        super.onVisibilityStateChanged(i, (AddBankHolder) holder);
+        super.onVisibilityStateChanged(i, holder);
     }
 
 
 
     @Override
     public final void unbind(AddBankHolder holder) {
-        super.unbind((AddBankHolder) holder);
+        super.unbind(holder);
     }
 
     /**

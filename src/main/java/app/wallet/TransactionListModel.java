@@ -85,14 +85,6 @@ public final class TransactionListModel
         return this;
     }
 
-    /**
-     * The layout the base's @EpoxyModelClass names (Epoxy's processor would generate this).
-     */
-    @Override
-    protected int getDefaultLayout() {
-        return com.fantvapp.R.layout.item_wallet_transaction;
-    }
-
     @Override
     public WalletTransactionHolder createNewHolder(
             ViewParent parent) {
@@ -211,5 +203,11 @@ public final class TransactionListModel
                                           long id1) {
         super.id(key1, id1);
         return this;
+    }
+
+    /** The layout named by the base's @EpoxyModelClass. */
+    @Override
+    protected int getDefaultLayout() {
+        return com.fantvapp.R.layout.item_wallet_transaction;
     }
 }
