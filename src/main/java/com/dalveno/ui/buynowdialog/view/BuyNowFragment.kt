@@ -215,6 +215,8 @@ class BuyNowFragment :
         }
         lifecycleScope.launchWhenCreated {
             delay(1000)
+            // The view model's one-off events (order placed or failed, coupon results).
+            ObserveEventsJob.observeEvents(this@BuyNowFragment)
         }
     }
 

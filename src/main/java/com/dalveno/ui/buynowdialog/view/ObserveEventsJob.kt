@@ -29,7 +29,7 @@ internal object ObserveEventsJob {
                         // The dialog cannot be closed with back or an outside tap, so it must
                         // dismiss itself.
                         isCancelable = false
-                        arguments = Bundle().apply { putString(BuyNowMessageFragment.ORDER_ID_ARGS_KEY, event.orderId) }
+                        arguments = Bundle().apply { putString(BuyNowMessageFragment.ORDER_ID_ARG_KEY, event.orderId) }
                     }
                     dialog.show(parentFragmentManager, "")
 
@@ -42,7 +42,7 @@ internal object ObserveEventsJob {
                 // ── Promo code update succeeded ───────────────────────────────
 
                 is BuyNowUiEvent.QuantityPromoUpdateSuccess -> {
-                    PromoSuccessHolder.dismiss()
+                    BuyNowPromoSuccessFragment.validatePromoCode()
                 }
 
                 is BuyNowUiEvent.QuantityPromoUpdateFailed -> {
