@@ -215,8 +215,6 @@ class BuyNowFragment :
         }
         lifecycleScope.launchWhenCreated {
             delay(1000)
-            // The view model's one-off events (order placed or failed, coupon results).
-            ObserveEventsJob.observeEvents(this@BuyNowFragment)
         }
     }
 
