@@ -19,7 +19,7 @@ suspend fun WalletViewModel.walletAddBankCoroutine(
         is ApiResponse.ApiSuccess -> {
             val data = bankApiResponse.data
             // Publish the response to the UI state
-            activityLiveLazy.value.setValue(data)
+            activityLiveLazy.value.postValue(data)
 
             // Extract user ID safely and handle potential nulls
             val userId = data.data.firstOrNull()?.id
