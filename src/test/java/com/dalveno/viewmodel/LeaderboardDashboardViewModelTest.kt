@@ -1,0 +1,65 @@
+package com.dalveno.viewmodel
+
+import analytics.events.AnalyticsTracker
+import api.ApiService
+import api.AppApi
+import api.EventApi
+import app.leaderboard.LeaderboardUseCase
+import app.prefs.SharedPrefsStore
+import app.repository.ApiHolder
+import app.repository.LoginRepository
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import testing.appRetrofit
+import testing.idleUntil
+import testing.startFirebase
+
+/** The games leaderboard: the feed loads, and a claim goes out with one reload only. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class LeaderboardDashboardViewModelTest {
+    private val server = MockWebServer()
+    private val context = RuntimeEnvironment.getApplication()
+    private val prefs = SharedPrefsStore(context.getSharedPreferences("shared_preference", 0))
+    private val retrofit = appRetrofit(server)
+
+    init {
+        startFirebase(context)
+    }
+
+    private val login = LoginRepository(retrofit.create(AppApi::class.java), prefs, context)
+    private val viewModel = LeaderboardDashboardViewModel(LeaderboardUseCase(retrofit.create(ApiService::class.java)),
+        AnalyticsTracker(context, login, ApiHolder(retrofit.create(EventApi::class.java)), prefs), login)
+
+    @After
+    fun stop() = server.shutdown()
+
+    private fun feed(description: String) =
+        MockResponse().setBody("""{"code": 200, "data": {"Daily": {"description": "$description"}, "showStartTrigger": true}}""")
+
+    @Test
+    fun `the feed loads and a claim is sent with the next request only`() {
+        server.enqueue(feed("today"))
+        viewModel.getDailyFeed()
+        idleUntil { viewModel.leaderboard.value != null }
+        assertEquals("/v1/user/leader-board", server.takeRequest().path)
+        assertEquals("today", viewModel.leaderboard.value?.daily?.description)
+
+        server.enqueue(feed("claimed"))
+        viewModel.claimReward(2)
+        idleUntil { viewModel.leaderboard.value?.daily?.description == "claimed" }
+        assertEquals("/v1/user/leader-board?isClaimReward=true&periodType=2", server.takeRequest().path)
+
+        server.enqueue(feed("after"))
+        viewModel.getMonthlyFeed()
+        idleUntil { viewModel.leaderboard.value?.daily?.description == "after" }
+        assertEquals("/v1/user/leader-board", server.takeRequest().path)
+    }
+}

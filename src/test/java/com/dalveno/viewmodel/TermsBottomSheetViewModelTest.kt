@@ -1,0 +1,52 @@
+package com.dalveno.viewmodel
+
+import analytics.events.AnalyticsTracker
+import api.AppApi
+import api.ContentApi
+import api.EventApi
+import app.prefs.SharedPrefsStore
+import app.repository.ApiHolder
+import app.repository.ApiServiceHolder
+import app.repository.LoginRepository
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import testing.appRetrofit
+import testing.startFirebase
+
+/** The terms sheet: the terms of the asked key, version 1, reach termsState. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class TermsBottomSheetViewModelTest {
+    private val server = MockWebServer()
+    private val context = RuntimeEnvironment.getApplication()
+    private val prefs = SharedPrefsStore(context.getSharedPreferences("shared_preference", 0))
+    private val retrofit = appRetrofit(server)
+
+    init {
+        startFirebase(context)
+    }
+
+    private val login = LoginRepository(retrofit.create(AppApi::class.java), prefs, context)
+    private val viewModel = TermsBottomSheetViewModel(ApiServiceHolder(retrofit.create(ContentApi::class.java)),
+        AnalyticsTracker(context, login, ApiHolder(retrofit.create(EventApi::class.java)), prefs))
+
+    @After
+    fun stop() = server.shutdown()
+
+    @Test
+    fun `the terms of the key load into termsState`() {
+        server.enqueue(MockResponse().setBody("""{"code": 200, "data": [{"_id": "t1"}]}"""))
+        // The sheet launches this in viewModelScope, on the main thread.
+        runBlocking { viewModel.fetchTermsData("tnc") }
+        assertEquals("/api/terms?filters[key][\$eq]=tnc&filters[version][\$eq]=1", server.takeRequest().path)
+        assertEquals(listOf("t1"), viewModel.termsState.value?.map { it.id })
+    }
+}
