@@ -4,7 +4,11 @@ import analytics.events.AnalyticsTracker
 import api.ApiService
 import api.AppApi
 import api.EventApi
+import androidx.lifecycle.viewModelScope
 import app.kit.di.TorvoNixUseCase
+import app.viewmodel.coroutines.fetchCoinToTokenCoroutine
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.mqtt.MqttConnectionManager
 import app.prefs.SharedPrefsStore
 import app.repository.ApiHolder
@@ -110,5 +114,20 @@ class WalletViewModelTest {
         Thread.sleep(200)
         assertEquals(1, asked.count { it == "/v1/wallet/history?page=2" })
         assertEquals(0, asked.count { it == "/v1/wallet/history?page=3" })
+    }
+
+    @Test
+    fun `the converter's quote reaches the view model and a refused quote clears it`() {
+        val viewModel = walletViewModel()
+        replies["/v1/user/evaluate-coin-token"] = MockResponse().setBody("""{"code": 200, "data": {"ioutoken": 2.5}}""")
+        // As the converter sheet does on each typed amount.
+        viewModel.job = viewModel.viewModelScope.launch(Dispatchers.IO) { fetchCoinToTokenCoroutine(viewModel, 200) }
+        idleUntil { viewModel.coinTokenState.value != null }
+        assertEquals(2.5f, viewModel.coinTokenState.value!!.data!!.token)
+
+        replies["/v1/user/evaluate-coin-token"] = MockResponse().setResponseCode(400).setBody("""{"message": "Too few coins"}""")
+        viewModel.job = viewModel.viewModelScope.launch(Dispatchers.IO) { fetchCoinToTokenCoroutine(viewModel, 1) }
+        idleUntil { viewModel.coinTokenState.value?.data?.token == null }
+        assertEquals(null, viewModel.coinTokenState.value!!.data!!.token)
     }
 }
