@@ -1,0 +1,71 @@
+package com.dalveno.viewmodel
+
+import api.ApiService
+import api.AppApi
+import api.ContentApi
+import api.EventApi
+import api.NftVideoApi
+import app.prefs.SharedPrefsStore
+import app.repository.DetailRepository
+import app.repository.LoginRepository
+import app.util.LiveStreamHelper
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import testing.appRetrofit
+import testing.idleUntil
+import testing.startFirebase
+
+/** The video detail's view model over its real repository: the top collectors reach the sheet, an error the screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class DetailViewModelTest {
+    private val server = MockWebServer()
+    private val context = RuntimeEnvironment.getApplication()
+
+    init {
+        startFirebase(context)
+    }
+
+    private val viewModel = run {
+        val retrofit = appRetrofit(server)
+        val prefs = SharedPrefsStore(context.getSharedPreferences("shared_preference", 0))
+        val appApi = retrofit.create(AppApi::class.java)
+        val login = LoginRepository(appApi, prefs, context)
+        DetailViewModel(
+            DetailRepository(retrofit.create(ApiService::class.java), appApi,
+                retrofit.create(NftVideoApi::class.java), retrofit.create(ContentApi::class.java)),
+            login, retrofit.create(EventApi::class.java), prefs, LiveStreamHelper(context, prefs, login))
+    }
+
+    @After
+    fun stop() = server.shutdown()
+
+    @Test
+    fun `top collectors are asked for by slug and their whole response posted`() {
+        server.enqueue(MockResponse().setBody("""{"result": [{"_id": "c1"}, {"_id": "c2"}], "tiers": [1]}"""))
+        viewModel.getTopCollector("my-video")
+        idleUntil { viewModel.topCollectorLiveDataHolder.value != null }
+        assertEquals("/v1/nft/collectors?slug=my-video&limit=200", server.takeRequest().path)
+        val posted = viewModel.topCollectorLiveDataHolder.value!!
+        assertEquals(listOf("c1", "c2"), posted.result!!.map { it._id })
+        assertEquals(listOf(1), posted.tiers)
+        assertNull(viewModel.errorLiveData.value)
+    }
+
+    @Test
+    fun `an HTTP error posts its body to errorLiveData and no collectors`() {
+        server.enqueue(MockResponse().setResponseCode(404).setBody("""{"message": "no such video"}"""))
+        viewModel.getTopCollector("gone")
+        idleUntil { viewModel.errorLiveData.value != null }
+        assertEquals("""{"message": "no such video"}""", viewModel.errorLiveData.value!!.string())
+        assertNull(viewModel.topCollectorLiveDataHolder.value)
+    }
+}
