@@ -254,9 +254,10 @@ class LoginViewModel(
         password: String,
         loginType: String,
     ) {
-        val responseApi = viewModel.repository.doGoogleLogin(username)
+        val responseApi = viewModel.repository.doLogin(username, password)
 
-        viewModel.signUpFormState.value = loginFormState.copy(isLoggingIn = false)
+        // This runs on Dispatchers.IO, where LiveData only takes postValue.
+        viewModel.signUpFormState.postValue(loginFormState.copy(isLoggingIn = false))
         when (responseApi) {
             is ApiSuccess -> {
 
