@@ -2,6 +2,11 @@ package testing
 
 import android.content.Context
 import android.os.Looper
+import api.ApiService
+import api.AppApi
+import api.ContentApi
+import api.NftVideoApi
+import app.repository.DetailRepository
 import app.network2.RetrofitProvider
 import com.google.firebase.FirebaseApp
 import com.squareup.moshi.Moshi
@@ -34,3 +39,8 @@ fun appRetrofit(server: MockWebServer): Retrofit =
 fun startFirebase(context: Context) {
     FirebaseApp.initializeApp(context)
 }
+
+/** The detail repository as the view-model provider builds it, every API from the one Retrofit. */
+fun appDetailRepository(retrofit: Retrofit): DetailRepository =
+    DetailRepository(retrofit.create(ApiService::class.java), retrofit.create(AppApi::class.java),
+        retrofit.create(NftVideoApi::class.java), retrofit.create(ContentApi::class.java))

@@ -3,10 +3,7 @@ package com.dalveno.viewmodel
 import android.os.Looper
 import api.ApiService
 import api.AppApi
-import api.ContentApi
-import api.NftVideoApi
 import app.prefs.SharedPrefsStore
-import app.repository.DetailRepository
 import app.repository.LoginRepository
 import com.dalveno.network.model.tradingview.GraphType
 import okhttp3.mockwebserver.MockResponse
@@ -23,6 +20,7 @@ import org.robolectric.annotation.Config
 import testing.appMoshi
 import testing.idleUntil
 import testing.startFirebase
+import testing.appDetailRepository
 import testing.appRetrofit
 
 /** The song page: the price graph of a range loads, and the stream royalty of a range is fetched once. */
@@ -39,8 +37,7 @@ class BelleTraPageViewModelTest {
 
     private val prefs = SharedPrefsStore(context.getSharedPreferences("shared_preference", 0))
     private val viewModel = BelleTraPageViewModel(
-        DetailRepository(retrofit.create(ApiService::class.java), retrofit.create(AppApi::class.java),
-            retrofit.create(NftVideoApi::class.java), retrofit.create(ContentApi::class.java)),
+        appDetailRepository(retrofit),
         LoginRepository(retrofit.create(AppApi::class.java), prefs, context), prefs)
 
     @After

@@ -2,13 +2,14 @@ package com.dalveno.viewmodel
 
 import api.ApiService
 import api.AppApi
-import api.ContentApi
 import api.EventApi
-import api.NftVideoApi
 import app.prefs.SharedPrefsStore
-import app.repository.DetailRepository
 import app.repository.LoginRepository
 import app.util.LiveStreamHelper
+import app.viewmodel.coroutines.fetchPreviousRecord
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -19,11 +20,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import testing.appDetailRepository
 import testing.appRetrofit
 import testing.idleUntil
 import testing.startFirebase
 
-/** The video detail's view model over its real repository: the top collectors reach the sheet, an error the screen. */
+/** The video detail's view model over its real repository: the top collectors reach the sheet, the listing's previous records the graph (posted, since that fetch runs on IO), an error the screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DetailViewModelTest {
@@ -40,8 +42,7 @@ class DetailViewModelTest {
         val appApi = retrofit.create(AppApi::class.java)
         val login = LoginRepository(appApi, prefs, context)
         DetailViewModel(
-            DetailRepository(retrofit.create(ApiService::class.java), appApi,
-                retrofit.create(NftVideoApi::class.java), retrofit.create(ContentApi::class.java)),
+            appDetailRepository(retrofit),
             login, retrofit.create(EventApi::class.java), prefs, LiveStreamHelper(context, prefs, login))
     }
 
@@ -67,5 +68,28 @@ class DetailViewModelTest {
         idleUntil { viewModel.errorLiveData.value != null }
         assertEquals("""{"message": "no such video"}""", viewModel.errorLiveData.value!!.string())
         assertNull(viewModel.topCollectorLiveDataHolder.value)
+    }
+
+    // As NftStrapiDataObserver runs it: on Dispatchers.IO, where setValue would throw.
+    private fun fetchOnIo(id: String) = runBlocking { withContext(Dispatchers.IO) { viewModel.fetchPreviousRecord(id) } }
+
+    @Test
+    fun `records of the listing are posted to nftTradingLiveData`() {
+        server.enqueue(MockResponse().setBody("""{"data": [{"id": 7, "attributes": null}, null]}"""))
+        fetchOnIo("42")
+        idleUntil { viewModel.nftTradingLiveData.value != null }
+        val url = server.takeRequest().requestUrl!!
+        assertEquals("/api/historical-calculators", url.encodedPath)
+        assertEquals(listOf("42", "42"), listOf(url.queryParameter("filters[song_category]"), url.queryParameter("populate")))
+        assertEquals(listOf(7, null), viewModel.nftTradingLiveData.value!!.map { it?.id })
+    }
+
+    @Test
+    fun `an HTTP error is posted to errorLiveData`() {
+        server.enqueue(MockResponse().setResponseCode(500).setBody("down"))
+        fetchOnIo("42")
+        idleUntil { viewModel.errorLiveData.value != null }
+        assertEquals("down", viewModel.errorLiveData.value!!.string())
+        assertNull(viewModel.nftTradingLiveData.value)
     }
 }

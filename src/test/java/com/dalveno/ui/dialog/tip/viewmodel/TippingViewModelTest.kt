@@ -4,12 +4,9 @@ import analytics.events.AnalyticsTracker
 import androidx.lifecycle.viewModelScope
 import api.ApiService
 import api.AppApi
-import api.ContentApi
 import api.EventApi
-import api.NftVideoApi
 import app.prefs.SharedPrefsStore
 import app.repository.ApiHolder
-import app.repository.DetailRepository
 import app.repository.LoginRepository
 import app.tipping2.GetTippingDetailsJob
 import kotlinx.coroutines.launch
@@ -23,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import testing.appDetailRepository
 import testing.appRetrofit
 import testing.idleUntil
 import testing.startFirebase
@@ -42,8 +40,7 @@ class TippingViewModelTest {
 
     private val prefs = SharedPrefsStore(context.getSharedPreferences("shared_preference", 0))
     private val viewModel = TippingViewModel(
-        DetailRepository(retrofit.create(ApiService::class.java), retrofit.create(AppApi::class.java),
-            retrofit.create(NftVideoApi::class.java), retrofit.create(ContentApi::class.java)),
+        appDetailRepository(retrofit),
         AnalyticsTracker(context, LoginRepository(retrofit.create(AppApi::class.java), prefs, context),
             ApiHolder(retrofit.create(EventApi::class.java)), prefs))
 
