@@ -3,12 +3,18 @@ package app.notify
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Intent
+import android.widget.RemoteViews
+import androidx.core.app.NotificationCompat
+import com.dalveno.ui.MainActivity
+import com.fantvapp.R
+import java.util.Random
 import android.content.Context
 import android.graphics.Color
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
-import app.tasks3.DetailFragment
 import com.dalveno.base.DalveNoApplication
 import com.dalveno.network.model.community.pushnotification.NotificationResponse
 import com.google.firebase.messaging.RemoteMessage
@@ -48,8 +54,41 @@ class NotificationPublisher(@JvmField val application: DalveNoApplication) {
 
         // Hand the parsed result over on the main thread
         Handler(Looper.getMainLooper()).post(
-            DetailFragment(this, result, channelId, notificationManager, 6)
+            Runnable { postNotification(result, channelId, notificationManager) }
         )
     }
 
+    /**
+     * Shows the parsed message in the app's own notification layout; a tap opens the main screen
+     * marked as coming from a notification.
+     */
+    private fun postNotification(
+        response: NotificationResponse?,
+        channelId: String,
+        notificationManager: NotificationManager
+    ) {
+        val remoteViews = RemoteViews(application.packageName, R.layout.notification)
+        // A null response gives null title and message text rather than throwing.
+        remoteViews.setTextViewText(R.id.notification_title, response?.title)
+        remoteViews.setTextViewText(R.id.notification_message, response?.subtitle)
+        val intent = Intent(application, MainActivity::class.java)
+        intent.putExtra("IS_NOTIFICATION_CLICK", true)
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        // Request code 0 means every such notification shares one PendingIntent, which is updated
+        // in place.
+        val contentIntent = PendingIntent.getActivity(
+            application, 0, intent,
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+        )
+        val notification = NotificationCompat.Builder(application, channelId)
+            .setSmallIcon(R.mipmap.ic_launcher_round)
+            .setContent(remoteViews)
+            .setAutoCancel(true)
+            .setContentIntent(contentIntent)
+            .setGroup("app.example")
+            .build()
+        // A random id per post means a new notification rarely replaces an earlier one. Only an id
+        // collision overwrites.
+        notificationManager.notify(Random().nextInt(), notification)
+    }
 }
