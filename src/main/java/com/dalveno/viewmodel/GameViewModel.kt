@@ -92,7 +92,7 @@ class GameViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             when (val apiResponse = gameRepository.fanTVApiService.getDailyQuest(id.orEmpty())) {
                 is ApiResponse.ApiSuccess -> {
-                    _dailyQuestsState.value = apiResponse.data
+                    _dailyQuestsState.postValue(apiResponse.data)
                 }
 
                 is ApiErrorFailure -> {
@@ -146,7 +146,7 @@ class GameViewModel(
                         // Reward init publishes the whole response to gameRewardState and emits
                         // the init state with null metadata.
                         GameMode.REWARD -> {
-                            _gameRewardState.value = apiResponse.data as GameEngineResponse
+                            _gameRewardState.postValue(apiResponse.data as GameEngineResponse)
                             null
                         }
 
@@ -384,7 +384,7 @@ class GameViewModel(
             validationJob = viewModelScope.launch(Dispatchers.IO) {
                 when (val apiResponse = gameRepository.fanTVApiService.getGameValidation(gameId)) {
                     is ApiResponse.ApiSuccess -> {
-                        loadingState.value = false
+                        loadingState.postValue(false)
                         val validationResponse =
                             apiResponse.data as GameValidationResponse
 
@@ -598,7 +598,7 @@ class GameViewModel(
                                                 null
                                             )
                                         }
-                                        _gameDataState.value = gamezopData
+                                        _gameDataState.postValue(gamezopData)
                                     }
                                 }
 
@@ -644,17 +644,17 @@ class GameViewModel(
 
                     is ApiErrorFailure -> {
                         val apiGameError = toErrorEnvelope(apiResponse)
-                        loadingState.value = false
+                        loadingState.postValue(false)
                         val errorMessage = apiGameError.apiErrorMessage ?: ""
                         emitError(errorMessage, "")
                         apiResponse.toString()
-                        loadingState.value = false
+                        loadingState.postValue(false)
                     }
 
                     is ApiExceptionFailure -> {
                         val exceptionError =
                             apiResponse.message
-                        loadingState.value = false
+                        loadingState.postValue(false)
                     }
                 }
             }
