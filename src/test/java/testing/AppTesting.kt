@@ -1,17 +1,24 @@
 package testing
 
+import analytics.events.AnalyticsTracker
+import android.app.Application
 import android.content.Context
 import android.os.Looper
 import api.ApiService
 import api.AppApi
 import api.ContentApi
+import api.EventApi
 import api.NftVideoApi
+import app.prefs.SharedPrefsStore
+import app.repository.ApiHolder
 import app.repository.DetailRepository
+import app.repository.LoginRepository
 import app.network2.RetrofitProvider
 import com.google.firebase.FirebaseApp
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.Date
 import okhttp3.OkHttpClient
@@ -44,3 +51,21 @@ fun startFirebase(context: Context) {
 fun appDetailRepository(retrofit: Retrofit): DetailRepository =
     DetailRepository(retrofit.create(ApiService::class.java), retrofit.create(AppApi::class.java),
         retrofit.create(NftVideoApi::class.java), retrofit.create(ContentApi::class.java))
+
+/**
+ * The app's singletons as AppComponent joins them, every API on the local server: Firebase started,
+ * the preferences, the login repository and the analytics tracker that most view models take.
+ */
+class AppGraph(server: MockWebServer) {
+    val context: Application = RuntimeEnvironment.getApplication()
+    val prefs = SharedPrefsStore(context.getSharedPreferences("shared_preference", 0))
+    val retrofit = appRetrofit(server)
+
+    init {
+        startFirebase(context)
+    }
+
+    val appApi: AppApi = retrofit.create(AppApi::class.java)
+    val login = LoginRepository(appApi, prefs, context)
+    val tracker = AnalyticsTracker(context, login, ApiHolder(retrofit.create(EventApi::class.java)), prefs)
+}

@@ -1,14 +1,8 @@
 package app.viewmodel.coroutines
 
-import analytics.events.AnalyticsTracker
 import androidx.room.Room
-import api.AppApi
-import api.EventApi
 import app.mqtt.MqttConnectionManager
-import app.prefs.SharedPrefsStore
-import app.repository.ApiHolder
 import app.repository.CommunityRepository
-import app.repository.LoginRepository
 import com.dalveno.network.model.community.chats.Result
 import com.dalveno.roomdb.ChatDatabase
 import com.dalveno.roomdb.ChatMessage
@@ -21,28 +15,21 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import testing.AppGraph
 import testing.appMoshi
-import testing.appRetrofit
-import testing.startFirebase
 
 /** A poll response arriving in a chat: stored with the user's own selection kept. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ParsePollResponseCoroutineTest {
     private val server = MockWebServer()
-    private val context = RuntimeEnvironment.getApplication()
-    private val retrofit = appRetrofit(server)
-    private val prefs = SharedPrefsStore(context.getSharedPreferences("shared_preference", 0))
-    private val db = Room.inMemoryDatabaseBuilder(context, ChatDatabase::class.java).allowMainThreadQueries().build()
+    private val app = AppGraph(server)
+    private val db = Room.inMemoryDatabaseBuilder(app.context, ChatDatabase::class.java).allowMainThreadQueries().build()
     private val dao = db.chatDao()
 
-    init { startFirebase(context) }
-
-    private val login = LoginRepository(retrofit.create(AppApi::class.java), prefs, context)
-    private val viewModel = ChatViewModel(CommunityRepository(retrofit.create(AppApi::class.java), dao), prefs, login,
-        MqttConnectionManager(context, AnalyticsTracker(context, login, ApiHolder(retrofit.create(EventApi::class.java)), prefs)))
+    private val viewModel = ChatViewModel(CommunityRepository(app.appApi, dao), app.prefs, app.login,
+        MqttConnectionManager(app.context, app.tracker))
 
     @After
     fun stop() {
@@ -59,7 +46,7 @@ class ParsePollResponseCoroutineTest {
 
     @Test
     fun anotherUsersResponseKeepsTheLocalSelectionAndOwnResponseIsStoredAsSent() = runBlocking(Dispatchers.IO) {
-        prefs.setLoggedInUserId("me")
+        app.prefs.setLoggedInUserId("me")
         // The user's own choice of option a, stored under the message id the response names.
         dao.insert(poll("me", true, 1 to 0).asChatMessage("ch").copy(localId = "p1"))
 

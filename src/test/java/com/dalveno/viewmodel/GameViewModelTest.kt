@@ -1,13 +1,7 @@
 package com.dalveno.viewmodel
 
-import analytics.events.AnalyticsTracker
 import api.ApiService
-import api.AppApi
-import api.EventApi
-import app.prefs.SharedPrefsStore
-import app.repository.ApiHolder
 import app.repository.FanTvRepository
-import app.repository.LoginRepository
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -15,30 +9,20 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import testing.appRetrofit
+import testing.AppGraph
 import testing.idleUntil
-import testing.startFirebase
 
 /** The reward games: the daily quest and a game's validation reach the dashboard from the IO fetch. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class GameViewModelTest {
     private val server = MockWebServer()
-    private val context = RuntimeEnvironment.getApplication()
-    private val prefs = SharedPrefsStore(context.getSharedPreferences("shared_preference", 0))
-    private val retrofit = appRetrofit(server)
+    private val app = AppGraph(server)
 
-    init {
-        startFirebase(context)
-    }
-
-    private val appApi = retrofit.create(AppApi::class.java)
-    private val login = LoginRepository(appApi, prefs, context)
-    private val viewModel = GameViewModel(context,
-        FanTvRepository(retrofit.create(ApiService::class.java), appApi), login,
-        AnalyticsTracker(context, login, ApiHolder(retrofit.create(EventApi::class.java)), prefs))
+    private val viewModel = GameViewModel(app.context,
+        FanTvRepository(app.retrofit.create(ApiService::class.java), app.appApi), app.login,
+        app.tracker)
 
     @After
     fun stop() = server.shutdown()

@@ -1,13 +1,7 @@
 package com.dalveno.viewmodel
 
-import analytics.events.AnalyticsTracker
 import api.ApiService
-import api.AppApi
-import api.EventApi
 import app.leaderboard.LeaderboardUseCase
-import app.prefs.SharedPrefsStore
-import app.repository.ApiHolder
-import app.repository.LoginRepository
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -15,28 +9,19 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import testing.appRetrofit
+import testing.AppGraph
 import testing.idleUntil
-import testing.startFirebase
 
 /** The games leaderboard: the feed loads, and a claim goes out with one reload only. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LeaderboardDashboardViewModelTest {
     private val server = MockWebServer()
-    private val context = RuntimeEnvironment.getApplication()
-    private val prefs = SharedPrefsStore(context.getSharedPreferences("shared_preference", 0))
-    private val retrofit = appRetrofit(server)
+    private val app = AppGraph(server)
 
-    init {
-        startFirebase(context)
-    }
-
-    private val login = LoginRepository(retrofit.create(AppApi::class.java), prefs, context)
-    private val viewModel = LeaderboardDashboardViewModel(LeaderboardUseCase(retrofit.create(ApiService::class.java)),
-        AnalyticsTracker(context, login, ApiHolder(retrofit.create(EventApi::class.java)), prefs), login)
+    private val viewModel = LeaderboardDashboardViewModel(LeaderboardUseCase(app.retrofit.create(ApiService::class.java)),
+        app.tracker, app.login)
 
     @After
     fun stop() = server.shutdown()

@@ -1,12 +1,7 @@
 package com.dalveno.viewmodel
 
-import analytics.events.AnalyticsTracker
 import api.ApiService
 import api.AppApi
-import api.EventApi
-import app.prefs.SharedPrefsStore
-import app.repository.ApiHolder
-import app.repository.LoginRepository
 import app.repository.ProfileRepository
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -17,27 +12,20 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import testing.appRetrofit
+import testing.AppGraph
 import testing.idleUntil
-import testing.startFirebase
 
 /** The profile screen's feed: its sections load from the server; a refusal hands its body on. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ProfileViewModelTest {
     private val server = MockWebServer()
-    private val context = RuntimeEnvironment.getApplication()
-    private val retrofit = appRetrofit(server)
-    private val prefs = SharedPrefsStore(context.getSharedPreferences("shared_preference", 0))
+    private val app = AppGraph(server)
 
-    init { startFirebase(context) }
-
-    private val login = LoginRepository(retrofit.create(AppApi::class.java), prefs, context)
     private val viewModel = ProfileViewModel(
-        ProfileRepository(retrofit.create(AppApi::class.java), retrofit.create(ApiService::class.java), prefs), login,
-        AnalyticsTracker(context, login, ApiHolder(retrofit.create(EventApi::class.java)), prefs))
+        ProfileRepository(app.retrofit.create(AppApi::class.java), app.retrofit.create(ApiService::class.java), app.prefs), app.login,
+        app.tracker)
 
     @After
     fun stop() = server.shutdown()

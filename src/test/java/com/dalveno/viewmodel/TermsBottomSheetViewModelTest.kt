@@ -1,13 +1,7 @@
 package com.dalveno.viewmodel
 
-import analytics.events.AnalyticsTracker
-import api.AppApi
 import api.ContentApi
-import api.EventApi
-import app.prefs.SharedPrefsStore
-import app.repository.ApiHolder
 import app.repository.ApiServiceHolder
-import app.repository.LoginRepository
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -16,27 +10,18 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import testing.appRetrofit
-import testing.startFirebase
+import testing.AppGraph
 
 /** The terms sheet: the terms of the asked key, version 1, reach termsState. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class TermsBottomSheetViewModelTest {
     private val server = MockWebServer()
-    private val context = RuntimeEnvironment.getApplication()
-    private val prefs = SharedPrefsStore(context.getSharedPreferences("shared_preference", 0))
-    private val retrofit = appRetrofit(server)
+    private val app = AppGraph(server)
 
-    init {
-        startFirebase(context)
-    }
-
-    private val login = LoginRepository(retrofit.create(AppApi::class.java), prefs, context)
-    private val viewModel = TermsBottomSheetViewModel(ApiServiceHolder(retrofit.create(ContentApi::class.java)),
-        AnalyticsTracker(context, login, ApiHolder(retrofit.create(EventApi::class.java)), prefs))
+    private val viewModel = TermsBottomSheetViewModel(ApiServiceHolder(app.retrofit.create(ContentApi::class.java)),
+        app.tracker)
 
     @After
     fun stop() = server.shutdown()

@@ -1,13 +1,7 @@
 package com.dalveno.viewmodel
 
-import analytics.events.AnalyticsTracker
 import api.ApiService
-import api.AppApi
-import api.EventApi
 import app.kit.di.TorvoNixUseCase
-import app.prefs.SharedPrefsStore
-import app.repository.ApiHolder
-import app.repository.LoginRepository
 import app.repository.ProfileRepository
 import com.dalveno.network.model.wallet.StreakAndActivityModel
 import okhttp3.mockwebserver.Dispatcher
@@ -19,24 +13,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import testing.appRetrofit
+import testing.AppGraph
 import testing.idleUntil
-import testing.startFirebase
 
 /** The earn-coin page: on creation the view model loads coin stats, streaks and earned coins together. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class TorvoNixViewModelTest {
     private val server = MockWebServer()
-    private val context = RuntimeEnvironment.getApplication()
-    private val prefs = SharedPrefsStore(context.getSharedPreferences("shared_preference", 0))
-    private val retrofit = appRetrofit(server)
-
-    init {
-        startFirebase(context)
-    }
+    private val app = AppGraph(server)
 
     @After
     fun stop() = server.shutdown()
@@ -51,11 +37,8 @@ class TorvoNixViewModelTest {
                 else -> null
             }?.let { MockResponse().setBody(it) } ?: MockResponse().setResponseCode(404)
         }
-        val api = retrofit.create(ApiService::class.java)
-        val appApi = retrofit.create(AppApi::class.java)
-        val login = LoginRepository(appApi, prefs, context)
-        val viewModel = TorvoNixViewModel(TorvoNixUseCase(api), ProfileRepository(appApi, api, prefs),
-            AnalyticsTracker(context, login, ApiHolder(retrofit.create(EventApi::class.java)), prefs))
+        val api = app.retrofit.create(ApiService::class.java)
+        val viewModel = TorvoNixViewModel(TorvoNixUseCase(api), ProfileRepository(app.appApi, api, app.prefs), app.tracker)
 
         idleUntil { viewModel.secondState.value != null }
         val model = viewModel.secondState.value as StreakAndActivityModel

@@ -1,18 +1,12 @@
 package com.dalveno.viewmodel
 
-import analytics.events.AnalyticsTracker
 import api.ApiService
-import api.AppApi
-import api.EventApi
 import androidx.lifecycle.viewModelScope
 import app.kit.di.TorvoNixUseCase
 import app.viewmodel.coroutines.fetchCoinToTokenCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.mqtt.MqttConnectionManager
-import app.prefs.SharedPrefsStore
-import app.repository.ApiHolder
-import app.repository.LoginRepository
 import app.repository.ProfileRepository
 import app.repository.WalletRepository
 import okhttp3.mockwebserver.Dispatcher
@@ -24,11 +18,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import testing.appRetrofit
+import testing.AppGraph
 import testing.idleUntil
-import testing.startFirebase
 import java.util.concurrent.CopyOnWriteArrayList
 
 /** The wallet screen's view model over its real repositories: what it loads when made, and the history's pages. */
@@ -36,8 +28,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 @Config(application = android.app.Application::class)
 class WalletViewModelTest {
     private val server = MockWebServer()
-    private val context = RuntimeEnvironment.getApplication()
-    private val retrofit = appRetrofit(server)
+    private val app = AppGraph(server)
     // Answers by path; everything else the view model asks for at start is not found.
     private val replies = mutableMapOf<String, MockResponse>()
     private val asked = CopyOnWriteArrayList<String>()
@@ -49,19 +40,13 @@ class WalletViewModelTest {
                 return replies[request.path]?.clone() ?: MockResponse().setResponseCode(404)
             }
         }
-        startFirebase(context)
     }
 
-    private val prefs = SharedPrefsStore(context.getSharedPreferences("shared_preference", 0))
-
     private fun walletViewModel(): WalletViewModel {
-        val appApi = retrofit.create(AppApi::class.java)
-        val apiService = retrofit.create(ApiService::class.java)
-        val login = LoginRepository(appApi, prefs, context)
-        val tracker = AnalyticsTracker(context, login, ApiHolder(retrofit.create(EventApi::class.java)), prefs)
-        return WalletViewModel(WalletRepository(prefs, appApi, apiService, login), login,
-            ProfileRepository(appApi, apiService, prefs), TorvoNixUseCase(apiService), prefs, tracker,
-            MqttConnectionManager(context, tracker))
+        val apiService = app.retrofit.create(ApiService::class.java)
+        return WalletViewModel(WalletRepository(app.prefs, app.appApi, apiService, app.login), app.login,
+            ProfileRepository(app.appApi, apiService, app.prefs), TorvoNixUseCase(apiService), app.prefs, app.tracker,
+            MqttConnectionManager(app.context, app.tracker))
     }
 
     @After

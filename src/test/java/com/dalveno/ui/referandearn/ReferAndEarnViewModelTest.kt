@@ -1,12 +1,6 @@
 package com.dalveno.ui.referandearn
 
-import analytics.events.AnalyticsTracker
 import api.ApiService
-import api.AppApi
-import api.EventApi
-import app.prefs.SharedPrefsStore
-import app.repository.ApiHolder
-import app.repository.LoginRepository
 import app.repository.ReferAndEarnRepository
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -15,28 +9,21 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import referral.tile.InviteTile
-import testing.appRetrofit
+import testing.AppGraph
 import testing.idleUntil
-import testing.startFirebase
 
 /** Refer and earn: the invite conditions load from the server as tiles, skipping empty entries. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ReferAndEarnViewModelTest {
     private val server = MockWebServer()
-    private val context = RuntimeEnvironment.getApplication()
-    private val retrofit = appRetrofit(server)
-    private val prefs = SharedPrefsStore(context.getSharedPreferences("shared_preference", 0))
+    private val app = AppGraph(server)
 
-    init { startFirebase(context) }
-
-    private val login = LoginRepository(retrofit.create(AppApi::class.java), prefs, context)
     private val viewModel = ReferAndEarnViewModel({ error("not used") },
-        AnalyticsTracker(context, login, ApiHolder(retrofit.create(EventApi::class.java)), prefs),
-        ReferAndEarnRepository(retrofit.create(ApiService::class.java)))
+        app.tracker,
+        ReferAndEarnRepository(app.retrofit.create(ApiService::class.java)))
 
     @After
     fun stop() = server.shutdown()

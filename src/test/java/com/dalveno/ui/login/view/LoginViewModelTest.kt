@@ -1,14 +1,8 @@
 package com.dalveno.ui.login.view
 
-import analytics.events.AnalyticsTracker
 import api.ApiService
-import api.AppApi
-import api.EventApi
-import app.prefs.SharedPrefsStore
-import app.repository.ApiHolder
 import app.repository.GenreRepository
 import app.repository.HomeRepository
-import app.repository.LoginRepository
 import java.util.Collections
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -24,25 +18,20 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import testing.appRetrofit
+import testing.AppGraph
 import testing.idleUntil
-import testing.startFirebase
 
 /** Email login: the typed email and password go to the login call, and its outcome is one event. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LoginViewModelTest {
     private val server = MockWebServer()
-    private val context = RuntimeEnvironment.getApplication()
-    private val prefs = SharedPrefsStore(context.getSharedPreferences("shared_preference", 0))
     private val requests = Collections.synchronizedList(mutableListOf<String>())
     private val events = Collections.synchronizedList(mutableListOf<LoginEvent>())
     private val collector = CoroutineScope(Dispatchers.Unconfined)
 
     init {
-        startFirebase(context)
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 requests.add("${request.method} ${request.path} ${request.body.readUtf8()}")
@@ -55,13 +44,10 @@ class LoginViewModelTest {
         }
     }
 
-    private val retrofit = appRetrofit(server)
-    private val appApi = retrofit.create(AppApi::class.java)
-    private val apiService = retrofit.create(ApiService::class.java)
-    private val login = LoginRepository(appApi, prefs, context)
-    private val viewModel = LoginViewModel(login, prefs, GenreRepository(prefs, appApi, apiService, login),
-        AnalyticsTracker(context, login, ApiHolder(retrofit.create(EventApi::class.java)), prefs),
-        HomeRepository(prefs, appApi, apiService, login))
+    private val app = AppGraph(server)
+    private val apiService = app.retrofit.create(ApiService::class.java)
+    private val viewModel = LoginViewModel(app.login, app.prefs, GenreRepository(app.prefs, app.appApi, apiService, app.login),
+        app.tracker, HomeRepository(app.prefs, app.appApi, apiService, app.login))
 
     init {
         collector.launch { viewModel.eventFlow.collect { events.add(it) } }

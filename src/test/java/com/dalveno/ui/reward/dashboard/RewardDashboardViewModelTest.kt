@@ -1,13 +1,7 @@
 package com.dalveno.ui.reward.dashboard
 
-import analytics.events.AnalyticsTracker
 import api.ApiService
-import api.AppApi
-import api.EventApi
-import app.prefs.SharedPrefsStore
-import app.repository.ApiHolder
 import app.repository.FanTvRepository
-import app.repository.LoginRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
@@ -17,30 +11,20 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import testing.appRetrofit
+import testing.AppGraph
 import testing.idleUntil
-import testing.startFirebase
 
 /** The rewards dashboard: its feed, past winners and next level reach the screen's LiveData. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class RewardDashboardViewModelTest {
     private val server = MockWebServer()
-    private val context = RuntimeEnvironment.getApplication()
-    private val prefs = SharedPrefsStore(context.getSharedPreferences("shared_preference", 0))
-    private val retrofit = appRetrofit(server)
+    private val app = AppGraph(server)
 
-    init {
-        startFirebase(context)
-    }
-
-    private val appApi = retrofit.create(AppApi::class.java)
-    private val login = LoginRepository(appApi, prefs, context)
     private val viewModel = RewardDashboardViewModel(
-        FanTvRepository(retrofit.create(ApiService::class.java), appApi), login,
-        AnalyticsTracker(context, login, ApiHolder(retrofit.create(EventApi::class.java)), prefs))
+        FanTvRepository(app.retrofit.create(ApiService::class.java), app.appApi), app.login,
+        app.tracker)
 
     @After
     fun stop() = server.shutdown()

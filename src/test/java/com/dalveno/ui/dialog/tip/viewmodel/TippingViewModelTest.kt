@@ -1,13 +1,7 @@
 package com.dalveno.ui.dialog.tip.viewmodel
 
-import analytics.events.AnalyticsTracker
 import androidx.lifecycle.viewModelScope
 import api.ApiService
-import api.AppApi
-import api.EventApi
-import app.prefs.SharedPrefsStore
-import app.repository.ApiHolder
-import app.repository.LoginRepository
 import app.tipping2.GetTippingDetailsJob
 import kotlinx.coroutines.launch
 import okhttp3.mockwebserver.MockResponse
@@ -18,12 +12,10 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import testing.AppGraph
 import testing.appDetailRepository
-import testing.appRetrofit
 import testing.idleUntil
-import testing.startFirebase
 import kotlinx.coroutines.runBlocking
 
 /** The tip sheet: its amounts load through GetTippingDetailsJob, a tip is sent and its answer or refusal shown. */
@@ -31,18 +23,11 @@ import kotlinx.coroutines.runBlocking
 @Config(application = android.app.Application::class)
 class TippingViewModelTest {
     private val server = MockWebServer()
-    private val context = RuntimeEnvironment.getApplication()
-    private val retrofit = appRetrofit(server)
+    private val app = AppGraph(server)
 
-    init {
-        startFirebase(context)
-    }
-
-    private val prefs = SharedPrefsStore(context.getSharedPreferences("shared_preference", 0))
     private val viewModel = TippingViewModel(
-        appDetailRepository(retrofit),
-        AnalyticsTracker(context, LoginRepository(retrofit.create(AppApi::class.java), prefs, context),
-            ApiHolder(retrofit.create(EventApi::class.java)), prefs))
+        appDetailRepository(app.retrofit),
+        app.tracker)
 
     @After
     fun stop() = server.shutdown()
