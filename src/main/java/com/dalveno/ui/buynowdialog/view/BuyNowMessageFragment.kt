@@ -55,7 +55,7 @@ class BuyNowMessageFragment : HiltBaseDialogFragment<BottomSheetBuyNowMessageBin
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.formState.observe(viewLifecycleOwner, BuyNowStateObserver(this))
-        binding?.buyNftsButton?.setOnClickListener(ClickHandler(this, 2))
+        binding?.buyNftsButton?.setOnClickListener(ClickHandler(this, 1))
         binding?.goToCollectionButton?.setOnClickListener(ClickDispatcher(this, 5))
         
         // Collection pauses while the lifecycle is below STARTED and resumes on restart.
