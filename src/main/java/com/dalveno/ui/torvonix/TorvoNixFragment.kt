@@ -16,7 +16,7 @@ import com.dalveno.databinding.FragmentTorvoNixBinding
 import com.dalveno.epoxy.controllers.TorvoNixController
 import com.dalveno.viewmodel.TorvoNixViewModel
 import com.fantvapp.R
-import app.community.ClickDispatcher
+import app.buynow.ClickDispatcher2
 
 class TorvoNixFragment : HiltTorvoNixFragment() {
     /**
@@ -47,7 +47,7 @@ class TorvoNixFragment : HiltTorvoNixFragment() {
             appBar.toolbar.setNavigationOnClickListener { v: View? ->
                 requireActivity().onBackPressedDispatcher.onBackPressed()
             }
-            appBar.leaderboardIcon.setOnClickListener(ClickDispatcher(this@TorvoNixFragment, 7))
+            appBar.leaderboardIcon.setOnClickListener(ClickDispatcher2(this@TorvoNixFragment, 7))
             // Created before the extra is read and observers attached, so the flags below have an
             // instance to set.
             controller = TorvoNixController(requireContext())
