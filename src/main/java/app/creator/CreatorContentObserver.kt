@@ -12,7 +12,7 @@ class CreatorContentObserver(
     override fun invoke(data: Data?) {
         fragment.binding?.swipeRefreshLayout?.isRefreshing = false
         data?.let {
-            fragment.controller.setContentData(it)
+            fragment.controller.contentData = it
         }
     }
 }

@@ -10,7 +10,7 @@ class CreatorInfoObserver(
 ) : (Data?) -> Unit {
 
     override fun invoke(data: Data?) {
-        fragment.controller.setCreatorInfo(data)
+        fragment.controller.creatorInfo = data
         fragment.binding?.swipeRefresh?.isRefreshing = false
     }
 }

@@ -11,6 +11,6 @@ class CreatorInsightsObserver(
 
     override fun invoke(data: Data?) {
         fragment.binding?.swipeRefreshLayout?.isRefreshing = false
-        fragment.controller.setCreatorInsightsData(data)
+        fragment.controller.creatorInsightsData = data
     }
 }

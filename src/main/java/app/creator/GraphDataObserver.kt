@@ -10,7 +10,7 @@ class GraphDataObserver(
 ) : (Data?) -> Unit {
 
     override fun invoke(data: Data?) {
-        fragment.controller.setGraphData(data)
+        fragment.controller.graphData = data
         fragment.binding?.swipeRefresh?.isRefreshing = false
     }
 }

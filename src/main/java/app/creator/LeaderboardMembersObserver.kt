@@ -18,10 +18,10 @@ class LeaderboardMembersObserver(
             return
         }
         fragment.updateEmptyState(false)
-        val controller = fragment.controllerDelegate.value
+        val controller = fragment.controller
         // Without meta, only the list is updated and the rank holders keep their last value.
         val meta = data.creatorLeaderboardMeta ?: run {
-            controller.setMembersList(members)
+            controller.membersList = members
             return
         }
         // The first three members are shown as rank holders
@@ -30,7 +30,7 @@ class LeaderboardMembersObserver(
         } else {
             members.subList(0, members.size)
         }
-        controller.setRankHolders(Pair(holders, meta))
-        controller.setMembersList(members)
+        controller.rankHolders = Pair(holders, meta)
+        controller.membersList = members
     }
 }

@@ -18,12 +18,12 @@ class LeaderboardModelBuilder(
                 SelectableTabRoundModel().apply {
                     // Ids come from list positions, so each tab keeps its id only while the level
                     // order is unchanged.
-                    idNumbers(index)
+                    idNumbers(arrayOf(index))
                     // A null level shows an empty label. It is selected only while nextCursor is
                     // also null.
-                    setText(level?.name.orEmpty())
-                    setSelected(level?.level == fragment.viewModel.nextCursor)
-                    setOnClick(
+                    text(level?.name.orEmpty())
+                    isSelected(level?.level == fragment.viewModel.nextCursor)
+                    onClick(
                         LevelClickHandler(fragment, level)
                     )
                 }

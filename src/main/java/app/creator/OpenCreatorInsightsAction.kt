@@ -1,7 +1,7 @@
 package app.creator
 
 import android.os.Bundle
-import app.navigation.findNavController
+import androidx.navigation.fragment.findNavController
 import com.fantvapp.R
 import app.util.navigateSafely
 

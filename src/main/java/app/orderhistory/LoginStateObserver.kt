@@ -1,7 +1,6 @@
 package app.orderhistory
 
-import app.login.LoginState
-import util.observeLiveData
+import entity.LoginState
 
 class LoginStateObserver(
     private val fragment: OrderHistoryFragment
@@ -12,22 +11,22 @@ class LoginStateObserver(
             is LoginState.LoadedState -> {
                 // Reloads from the start and marks the controller logged in before the result
                 // observers are attached.
-                fragment.viewModel.fetchOrderHistory(previousPages = true)
-                fragment.controller.userLoggedIn = true
+                fragment.viewModel.fetchOrderHistoryApi(true)
+                fragment.controller.isUserLoggedIn = true
 
                 // Observers are bound to the view lifecycle, so they stop when the view is
                 // destroyed.
-                fragment.viewModel.firstLazyValue.observeLiveData(
+                fragment.viewModel.secondStateValue.observe(
                     fragment.viewLifecycleOwner,
                     OrderHistoryFragment.ObserverWrapper(ShowCancelSuccessCallback(fragment))
                 )
-                fragment.viewModel.secondLazyValue.observe(
+                fragment.viewModel.firstStateValue.observe(
                     fragment.viewLifecycleOwner,
                     OrderHistoryFragment.ObserverWrapper(
                         ShowToastCallback(fragment)
                     )
                 )
-                fragment.viewModel.orderHistoryLazy.observe(
+                fragment.viewModel._orderHistory.observe(
                     fragment.viewLifecycleOwner,
                     OrderHistoryFragment.ObserverWrapper(
                         OrderListUpdateCallback(fragment)
@@ -36,7 +35,7 @@ class LoginStateObserver(
             }
             is LoginState.LoggedOut -> {
                 // Logout only flips the controller flag; loaded data stays.
-                fragment.controller.userLoggedIn = false
+                fragment.controller.isUserLoggedIn = false
             }
             else -> Unit
         }

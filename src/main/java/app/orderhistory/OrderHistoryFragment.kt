@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.view.isInvisible
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -29,11 +30,17 @@ class OrderHistoryFragment : BaseHiltDialogFragment<FragmentOrderHistoryBinding>
         private const val FLAG = 0
     }
     // 1. ViewModel scoped to this fragment
-    private val viewModel: OrderHistoryViewModel by viewModels()
+    internal val viewModel: OrderHistoryViewModel by viewModels()
 
     // 2. Declare the Epoxy Controller
     private lateinit var orderHistoryController: OrderHistoryItemController
-    private var isLoading: Boolean = false
+    internal var isLoading: Boolean = false
+    internal val controller: OrderHistoryItemController get() = orderHistoryController
+
+    /** Hands each LiveData value to a callback of this screen. */
+    class ObserverWrapper<T>(private val callback: (T) -> Unit) : Observer<T> {
+        override fun onChanged(value: T) = callback(value)
+    }
     @Inject
     lateinit var eventManager: AnalyticsTracker
 
@@ -82,6 +89,8 @@ class OrderHistoryFragment : BaseHiltDialogFragment<FragmentOrderHistoryBinding>
         viewModel.loadState.observe(viewLifecycleOwner) { loginError ->
             orderHistoryController.isUserLoggedIn = !loginError
         }
+        // Signing in loads the first page and starts showing the list, cancel results and errors.
+        viewModel.loginState.observe(viewLifecycleOwner, ObserverWrapper(LoginStateObserver(this)))
 
         // 2. Set up callbacks to trigger ViewModel logic
 

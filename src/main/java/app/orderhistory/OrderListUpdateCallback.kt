@@ -6,7 +6,7 @@ class OrderListUpdateCallback(
     private val fragment: OrderHistoryFragment
 ) : Function1<List<ProfileOrderHistoryItem>?, Unit> {
     override fun invoke(it: List<ProfileOrderHistoryItem>?) {
-        fragment.controller.setOrderHistoryData(it)
+        fragment.controller.orderHistoryData = it
         fragment.binding?.swipeRefresh?.isRefreshing = false
         // Only a load flagged by isLoading scrolls to the top; the flag is cleared so later page
         // updates keep the scroll position.

@@ -17,11 +17,11 @@ class PaginationScrollListener(
                     layoutManager.findLastVisibleItemPosition()
                 val viewModel = fragment.viewModel
                 val currentList =
-                    viewModel.orderHistoryLiveData.value
+                    viewModel._orderHistory.value
                 // Loads the next page once the last visible row is among the final four, e.g. with
                 // 20 items, from position 16. Without a loaded list, nothing is fetched.
                 if (currentList != null && lastVisibleItem > (currentList.size - 5)) {
-                    viewModel.fetchOrderHistory(previousPages = false)
+                    viewModel.fetchOrderHistoryApi(false)
                 }
             }
         }

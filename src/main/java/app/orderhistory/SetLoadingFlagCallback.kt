@@ -6,6 +6,6 @@ class SetLoadingFlagCallback(
     override fun invoke(it: Boolean?) {
         // The argument is ignored; isLoading makes the next list update scroll to the top.
         fragment.isLoading = true
-        fragment.viewModel.fetchOrderHistory(previousPages = true)
+        fragment.viewModel.fetchOrderHistoryApi(true)
     }
 }

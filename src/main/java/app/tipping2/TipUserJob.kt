@@ -13,10 +13,11 @@ class TipUserJob(
     private val amount: String?
 ) {
     suspend fun run() {
-        // The request body is sent in insertion order, amount then creatorId; amount may be null.
-        when(val response = viewModel.repository.appApiService.tipUser(linkedMapOf("amount" to amount, "creatorId" to creatorId))) {
+        // The request body is sent in insertion order, amount then creatorId; a null amount is sent empty.
+        val response = viewModel.detailRepository.fanTVApiService.postCreatorTip(linkedMapOf("amount" to amount.orEmpty(), "creatorId" to creatorId))
+        when(response) {
             is ApiResponse.ApiSuccess -> {
-                viewModel.tipStatusSource.postValue(response.data.tipResponseData)
+                viewModel._tipStatus.postValue(response.data.tipResponseData)
             }
             is ApiErrorFailure -> {
                 PortfolioResultHandler.handleError(response)
@@ -27,10 +28,10 @@ class TipUserJob(
             else -> {}
         }
         // Error failures are first passed to handleError, then their parsed message is posted.
-        // parseErrorEnvelope must return an ErrorEnvelope, or the cast throws.
+        // toErrorEnvelope must return an ErrorEnvelope, or the cast throws.
         when(response) {
             is ApiErrorFailure -> {
-                viewModel.tipErrorSource.postValue((PortfolioResultHandler.parseErrorEnvelope(response) as ErrorEnvelope).apiErrorMessage)
+                viewModel._tipError.postValue((PortfolioResultHandler.toErrorEnvelope(response) as ErrorEnvelope).apiErrorMessage)
             }
             else -> {}
         }

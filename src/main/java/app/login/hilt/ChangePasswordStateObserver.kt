@@ -10,28 +10,28 @@ class ChangePasswordStateObserver(
     override fun invoke(it: ForgotPasswordVO) {
         fragment.binding?.apply {
             // Shows a single space followed by timeLeft; for example, timeLeft 30 gives " 30".
-            footerText.text =
+            currentPasswordTV.text =
                 StringBuilder()
                     .append(' ')
                     .append(it.timeLeft)
                     .toString()
             // Submit stays disabled while the countdown runs, even when the email is valid.
-            submitButton.isEnabled = it.isEmailValid() && !fragment.viewModel.isCountdownRunning
-            newPasswordLabel.visibility =
+            submitBtn.isEnabled = it.isEmailValid() && !fragment.viewModel.isCountdownRunning
+            confirmNewPasswordTV.visibility =
                 if (fragment.viewModel.isFirstEntry.not()) View.VISIBLE
                 else
                     View.GONE
-            footerText.visibility =
+            currentPasswordTV.visibility =
                 if (fragment.viewModel.isFirstEntry.not()) View.VISIBLE
                 else
                     View.GONE
             // Shown only on first entry while resend is visible. The new-password label and the
             // footer use the opposite isFirstEntry test.
-            confirmPasswordLabel.visibility =
+            confirmNewPasswordLabelTV.visibility =
                 if (it.resendVisible && fragment.viewModel.isFirstEntry) View.VISIBLE
                 else
                     View.GONE
-            hintText.visibility =
+            newPasswordLabelTV.visibility =
                 if (it.shouldValidate && CommonUtils.isEmailAddress(it.email).not()) View.VISIBLE
                 else View.GONE
         }

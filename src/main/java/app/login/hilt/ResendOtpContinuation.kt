@@ -4,7 +4,7 @@ import com.dalveno.network.model.login.MobileLogin
 import com.dalveno.ui.login.view.LoginViewModel
 import app.network.response.ApiErrorFailure
 import app.error2.ErrorEnvelope
-import app.network.mapper.toErrorEnvelope
+import app.portfolio.toErrorEnvelope
 
 suspend fun LoginViewModel.resendOtp(
     countryCode: String,
@@ -12,18 +12,18 @@ suspend fun LoginViewModel.resendOtp(
 ) {
     // Resending sends the same mobile login request with a null refer code. Success changes no
     // state here; only a failure reports a message.
-    val result = repository.loginApi.loginMobile(
+    val result = repository.api.loginOrSignUp(
         MobileLogin.Request(
-            countryCode,
             phoneNumber,
-            repository.devicePreferences.getDeviceId(),
-            repository.devicePreferences.getDeviceName(),
+            countryCode,
+            repository.localStorage.getDeviceId(),
+            repository.localStorage.getGuestUserId(),
             null
         )
     )
 
     if (result is ApiErrorFailure) {
-        val errorEnvelope: ErrorEnvelope = result.toErrorEnvelope()
-        errorMessage.i(errorEnvelope.message.toString())
+        val errorEnvelope: ErrorEnvelope = toErrorEnvelope(result)
+        errorMessage.postValue(errorEnvelope.apiErrorMessage.toString())
     }
 }

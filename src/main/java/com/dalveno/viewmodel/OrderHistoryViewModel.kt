@@ -11,6 +11,7 @@ import app.viewmodel.coroutines.ObserveUserCoroutine
 import entity.LoginState
 import app.network.handler.PortfolioResultHandler
 import com.dalveno.network.model.orderhistory.OrderHistoryList
+import com.dalveno.network.model.buynow.PendingCancelResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import profile.orderhistory.ProfileOrderHistoryItem
@@ -32,7 +33,7 @@ class OrderHistoryViewModel(internal val orderRepository: ProfileRepository, int
      * firstStateValue resolve to secondLazyState's.
      */
     private val firstLazyState = lazy {
-        MutableLiveData<Any>()
+        MutableLiveData<PendingCancelResponse>()
     }
     val secondState by firstLazyState
     private val firstLazyValue = lazy {
@@ -40,7 +41,7 @@ class OrderHistoryViewModel(internal val orderRepository: ProfileRepository, int
     }
     val secondStateValue by firstLazyValue
     private val secondLazyState = lazy {
-        MutableLiveData<Any>()
+        MutableLiveData<String>()
     }
     val firstState by secondLazyState
 

@@ -72,10 +72,10 @@ class ZenleVioViewModel(val repository: ZenleVioRepository) : ViewModel() {
     /**
      * The first increment in getCreatorLeaderboardMembers makes this 0.
      */
-    private var pageIndex = -1
-    private var nextCursor: Int? = null
-    private var hasMoreMembers = true
-    private var isLoading = false
+    internal var pageIndex = -1
+    internal var nextCursor: Int? = null
+    internal var hasMoreMembers = true
+    internal var isLoading = false
 
     fun isMoreDataAvailable() = hasMoreMembers
 

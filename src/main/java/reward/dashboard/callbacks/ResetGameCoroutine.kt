@@ -1,8 +1,8 @@
 package reward.dashboard.callbacks
 
 import com.dalveno.ui.reward.dashboard.RewardDashboardViewModel
-import failures.errorMessage
-import failures.exceptionMessage
+import app.network.handler.PortfolioResultHandler.errorMessage
+import app.network.handler.PortfolioResultHandler.exceptionMessage
 import app.network.response.ApiErrorFailure
 import app.network.response.ApiExceptionFailure
 import app.network.response.ApiResponse
@@ -13,19 +13,19 @@ import app.network.response.ApiResponse
 class ResetGameCoroutine(private val viewModel: RewardDashboardViewModel, private val gameId: String) {
     suspend operator fun invoke() {
         // Responses that match none of the three kinds leave the loading state untouched.
-        when (val r = viewModel.rewardRepository.gameApi.resetGame(gameId)) {
+        when (val r = viewModel.rewardRepository.fanTVApiService.resetGame(gameId)) {
             is ApiResponse.ApiSuccess -> {
                 viewModel.loadingState.value = true
             }
 
             is ApiErrorFailure -> {
                 viewModel.loadingState.value = false
-                r.errorMessage()
+                errorMessage(r)
                 viewModel.loadingState.value = false
             }
 
             is ApiExceptionFailure -> {
-                r.exceptionMessage()
+                exceptionMessage(r)
                 viewModel.loadingState.value = false
             }
 

@@ -7,6 +7,9 @@ import androidx.fragment.app.activityViewModels
 import com.dalveno.databinding.FragmentChangePasswordBinding
 import com.fantvapp.R
 import app.inject.BaseBindingFragment
+import app.login.hilt.ChangePasswordStateObserver
+import app.login.hilt.ChangePasswordTextWatcher
+import app.login.hilt.ChangePasswordVisibilityObserver
 
 class ChangePasswordFragment : BaseBindingFragment<FragmentChangePasswordBinding>(
     FragmentChangePasswordBinding::inflate
@@ -56,6 +59,11 @@ class ChangePasswordFragment : BaseBindingFragment<FragmentChangePasswordBinding
         viewModel.errorMessageView.observe(viewLifecycleOwner) { code ->
             onErrorChanged(code)
         }
+        // The typed email, its send-link form (countdown, resend, email error) and the request's
+        // progress and outcome.
+        binding?.messageTV?.addTextChangedListener(ChangePasswordTextWatcher(this))
+        viewModel.loginFormStateView.observe(viewLifecycleOwner, ChangePasswordStateObserver(this))
+        viewModel.forgotPasswordStateView.observe(viewLifecycleOwner, ChangePasswordVisibilityObserver(this))
         // Runs once on view creation with the field's current content. It runs after the observers
         // are registered, so they receive the result.
         viewModel.updateChangePasswordState(

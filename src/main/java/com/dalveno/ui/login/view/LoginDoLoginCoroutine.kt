@@ -26,17 +26,17 @@ class LoginDoLoginCoroutine(
                     request.copy(
                         isLoggingIn = false,
                     )
-                viewModel.trackLogin((result.data as Login.Response).user.isFirstLogin, origin)
+                viewModel.trackLogin(viewModel, (result.data as Login.Response).user.isFirstLogin, origin)
                 // shouldPickGenre is resolved before emitting, so the collector decides on the
                 // genre picker from the event alone.
-                viewModel.eventChannel.emit(LoginEvent.LoginSuccess(viewModel.genreRepository.shouldPickGenre()))
+                viewModel.eventChannel.emit(LoginEvent.LoginSuccess(viewModel.genreRepository.isGenreSyncDue()))
             }
             is ApiErrorFailure -> {
                 viewModel.signUpFormState.value =
                     request.copy(
                         isLoggingIn = false,
                     )
-                val errorEnvelope = PortfolioResultHandler.parseError(result)
+                val errorEnvelope = PortfolioResultHandler.toErrorEnvelope(result)
                 viewModel.eventChannel.emit(LoginEvent.LoginFailed(Exception(errorEnvelope.apiErrorMessage)))
             }
             is ApiExceptionFailure -> {

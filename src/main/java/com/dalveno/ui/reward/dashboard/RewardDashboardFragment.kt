@@ -32,7 +32,7 @@ import reward.dashboard.callbacks.QuestErrorHandler
 import reward.dashboard.callbacks.RedirectHandler
 import reward.dashboard.callbacks.RefreshOnTrueHandler
 import reward.dashboard.callbacks.RefreshOnTrueUnboxedHandler
-import reward.dashboard.callbacks.RefreshUserLambda
+import reward.dashboard.callbacks.ResetGameLambda
 import reward.dashboard.callbacks.RewardDashboardClickListener
 import reward.dashboard.callbacks.RewardFeedSetter
 import reward.dashboard.callbacks.RewardItemClickLambda
@@ -177,7 +177,7 @@ class RewardDashboardFragment :
         rewardController.levelItemClick = OpenMainActivityLambda(this)
         rewardController.headerItemClick = ShowWinnerTabsLambda(this)
         rewardController.ruleItemClick = ShowRuleSheetLambda(this)
-        rewardController.resetClicked = RefreshUserLambda(this)
+        rewardController.resetClicked = ResetGameLambda(this)
 
         binding?.pointsText?.setOnClickListener(ClickDispatcher(this, 26))
         rewardController.convertCoinToTokenClick = DismissChildSheetsLambda(this)

@@ -8,6 +8,7 @@ import com.dalveno.databinding.FragmentCreatorInsightsBinding
 import com.dalveno.epoxy.controllers.CreatorInsightController
 import com.dalveno.viewmodel.ZenleVioViewModel
 import com.fantvapp.R
+import app.creator.InsightTypeClickHandler
 import app.util.formatTimestamp
 import app.util.navigateBack
 import app.util.previousDay
@@ -42,7 +43,7 @@ class CreatorInsightsFragment : app.inject.BaseBindingFragment<FragmentCreatorIn
         viewModel.fetchCreatorsTopContent(insightsType, start = startDate, end = endDate)
     }
 
-    private lateinit var controller: CreatorInsightController
+    internal lateinit var controller: CreatorInsightController
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -56,10 +57,8 @@ class CreatorInsightsFragment : app.inject.BaseBindingFragment<FragmentCreatorIn
         binding?.appBarLayout?.toolbar?.title = getString(R.string.creator_insights)
         binding?.swipeRefreshLayout?.setOnRefreshListener(onRefreshListener())
         binding?.appBarLayout?.toolbar?.setNavigationOnClickListener(onNavigationClickListener())
-        // Changing the insight tab only rebuilds with the new selection; no data is refetched.
-        controller.onInsightTabClicked = { _type ->
-            controller.requestModelBuild()
-        }
+        // Tapping an insight tab opens that insight's detail.
+        controller.onInsightTabClicked = InsightTypeClickHandler(this)
         viewModel.contentState.observe(viewLifecycleOwner) { response ->
             controller.contentData = response
         }

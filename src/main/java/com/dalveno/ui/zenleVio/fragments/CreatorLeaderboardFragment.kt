@@ -20,8 +20,8 @@ import app.util.navigateBack
 
 class CreatorLeaderboardFragment :
     CreatorLeaderboardBaseFragment<FragmentCreatorLeaderboardBinding>(FragmentCreatorLeaderboardBinding::inflate) {
-    private val viewModel: ZenleVioViewModel by viewModels<ZenleVioViewModel>()
-    private val controller: CreatorLeaderboardController by lazy {
+    internal val viewModel: ZenleVioViewModel by viewModels<ZenleVioViewModel>()
+    internal val controller: CreatorLeaderboardController by lazy {
         CreatorLeaderboardController()
     }
 
@@ -105,7 +105,7 @@ class CreatorLeaderboardFragment :
         }
     }
 
-    private fun updateEmptyState(empty: Boolean) {
+    internal fun updateEmptyState(empty: Boolean) {
         binding?.apply {
             membersEpoxy.isVisible = !empty
             emptyView.isVisible = empty

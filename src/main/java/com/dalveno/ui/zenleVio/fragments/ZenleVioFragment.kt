@@ -44,7 +44,7 @@ class ZenleVioFragment : app.inject.BaseBindingFragment<FragmentZenleVioBinding>
     }
 
 
-    private lateinit var controller: ZenleVioController
+    internal lateinit var controller: ZenleVioController
 
     companion object {
         const val DEFAULT_INDEX = 0

@@ -22,11 +22,11 @@ class TippingViewModel(
      */
     val _tipAmounts by lazy { MutableLiveData<TippingDetails>() }
     val tipAmounts: LiveData<TippingDetails> by lazy { _tipAmounts }
-    private val _tipStatus by lazy { MutableLiveData<TipResponseData>() }
+    internal val _tipStatus by lazy { MutableLiveData<TipResponseData>() }
     val tipStatus: LiveData<TipResponseData> by lazy { _tipStatus }
     val _tipHistory by lazy { MutableLiveData<String?>() }
     val tipHistory: LiveData<String?> by lazy { _tipHistory }
-    private val _tipError by lazy { MutableLiveData<String?>() }
+    internal val _tipError by lazy { MutableLiveData<String?>() }
     val tipError: LiveData<String?> by lazy { _tipError }
 
     /**
