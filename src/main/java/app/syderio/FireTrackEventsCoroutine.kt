@@ -23,7 +23,7 @@ suspend fun SyderioViewModel.fireTrackEvents(
     devicesId: String?,
     is_login: Boolean,
 ) {
-    val response = repository.fanTVApiService.trackEvent(
+    val response = repository.fanTVApiService.postTalrodorTrackEvents(
         MonGoEventRequest(
             eventName = eventName,
             screen = screen,

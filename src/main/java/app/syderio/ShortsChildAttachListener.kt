@@ -12,7 +12,7 @@ class ShortsChildAttachListener(
         // player is then removed and hidden, and currentIndex is reset to -1.
         if (view.controlsView != null && view.controlsView==child && view.isPlayerAttached) {
             view.coinIconView?.visibility = View.VISIBLE
-            view.removeVideoView(view.playerView)
+            view.detachPlayerView(view.playerView)
             view.currentIndex=-1
             view.playerView?.visibility = View.INVISIBLE
         }

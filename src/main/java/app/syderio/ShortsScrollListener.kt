@@ -19,7 +19,7 @@ class ShortsScrollListener(
         // during a new scroll.
         handlerRef.element?.removeCallbacksAndMessages(null)
         // Updated on every state change; null only when no layout manager is set.
-        view.lastCoinPosition = (recyclerView.layoutManager as LinearLayoutManager?)?.U0()
+        view.lastCoinPosition = (recyclerView.layoutManager as LinearLayoutManager?)?.findFirstVisibleItemPosition()
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             view.coinIconView?.visibility = View.VISIBLE
             // At the bottom of the list, updateActiveItem gets true; otherwise it gets false.

@@ -10,10 +10,8 @@ class ShortsSeekBarListener(
         // Only user drags seek the player; progress set from code is ignored here.
         if (fromUser) {
             view.player?.let {
-                it.S0(
-                    5,
-                    progress
-                )
+                // The bar's max is 1000, so progress is the share of the video in thousandths.
+                it.seekTo(progress * it.duration / 1000)
             }
             // The thumb stays hidden (alpha 0) while dragging and returns to 255 on release.
             seekBar?.thumb?.alpha = 0
@@ -27,7 +25,7 @@ class ShortsSeekBarListener(
     }
 
     override fun onStopTrackingTouch(seekBar: SeekBar?) {
-        view.player?.f()
+        view.player?.play()
         seekBar?.thumb?.alpha = 255
     }
 }

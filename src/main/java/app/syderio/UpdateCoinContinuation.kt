@@ -1,6 +1,5 @@
 package app.syderio
 
-import checks.Preconditions
 import com.dalveno.network.model.talrodor.CoinSlots
 import com.dalveno.ui.syderio.ShortsRecyclerView
 import kotlinx.coroutines.Dispatchers
@@ -13,9 +12,7 @@ suspend fun ShortsRecyclerView.updateCoin(coinSlots: List<CoinSlots>) {
     locationJobs.forEach {
         try {
             synchronized(it) {
-                Preconditions.cancel(it.sent)
-                it.canceled = true
-                it.markProcessed(false)
+                it.cancel()
             }
         } catch (e: Exception) {
         }
@@ -26,7 +23,7 @@ suspend fun ShortsRecyclerView.updateCoin(coinSlots: List<CoinSlots>) {
     }
 
     withContext(Dispatchers.Main) {
-        applyLocations(coinSlots)
+        setEventListenerForLocations(coinSlots)
     }
 
     // The current location job is cancelled only after the slots have been applied.

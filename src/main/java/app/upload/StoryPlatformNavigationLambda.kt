@@ -8,6 +8,6 @@ class StoryPlatformNavigationLambda(private val fragment: StoryUploadFragment) :
     override fun invoke(it: View) {
         // Ignores the clicked view; only the fragment's nav controller is used.
         val controller = fragment.findNavController()
-        controller.o()
+        controller.navigateUp()
     }
 }

@@ -9,7 +9,7 @@ import com.dalveno.ui.uploadcontent.uploadtype.StoryUploadFragment
 import com.fantvapp.R
 import java.io.File
 import java.io.FileOutputStream
-import util.navigateSafely
+import app.util.navigateSafely
 
 class StoryPostLambda(private val fragment: StoryUploadFragment) : (View) -> Unit {
     override fun invoke(it: View) {
@@ -65,6 +65,6 @@ class StoryPostLambda(private val fragment: StoryUploadFragment) : (View) -> Uni
         }
         
         val actionId = R.id.action_storyUploadFragment_to_storyPlatformSelectionFragment
-        navigateSafely(controller, actionId, args, param2)
+        controller.navigateSafely(actionId, args, param2)
     }
 }

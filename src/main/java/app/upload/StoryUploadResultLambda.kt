@@ -13,7 +13,7 @@ class StoryUploadResultLambda(private val fragment: StoryUploadFragment) : (Any?
         val message = pair.second as String?
 
         if (success) {
-            DefaultFalseLiveDataB.uploadSuccess.i(true)
+            DefaultFalseLiveDataB.postValue(true)
             fragment.requireActivity().finish()
         } else {
             val initState = "POST_BUTTON_STATE_INIT"

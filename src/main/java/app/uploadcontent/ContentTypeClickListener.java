@@ -31,14 +31,14 @@ public final class ContentTypeClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 UploadContentFragment fragment = this.fragment;
-                fragment.selectMediaType(MediaType2.IMAGE);
+                fragment.openFilePicker(MediaType2.IMAGE);
                 return;
             default:
                 fragment = this.fragment;
                 // Set before the data check, so the mode changes even when no sheet is shown.
-                fragment.dropdownMode = 1;
+                fragment.setMode(1);
 
-                DropdownResponse dropdownResponseContent = fragment.getDropdownViewModel().dropdownResponse;
+                DropdownResponse dropdownResponseContent = fragment.getViewModel().getDropdownResponse();
                 Data data;
                 Iterable<ContentType> contentTypes;
                 ArrayList<DropdownListData> list;
@@ -47,7 +47,7 @@ public final class ContentTypeClickListener implements View.OnClickListener {
                         && (contentTypes = data.getContentType()) != null) {
                     // An empty content type list still gives an empty, non-null list, so an empty
                     // sheet opens.
-                    list = new ArrayList<>(xq.o_2.J0(contentTypes));
+                    list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(contentTypes, 10));
                     for (ContentType type : contentTypes) {
                         list.add(new DropdownListData(type.get_id(), type.getName()));
                     }

@@ -10,7 +10,7 @@ import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import util.getFileExtension
+import app.util.getFileExtension
 
 /**
  * Copies the picked content into app storage under the given file name, then starts the upload job
@@ -20,13 +20,13 @@ class CopyUriToFileCoroutine(
     private val fragment: UploadContentFragment,
     private val uri: Uri,
     private val fileName: String,
-    private val state: UploadState
+    private val state: UploadEvent
 ) {
     suspend fun run() {
         val context = fragment.requireContext()
         // The state must be a SignedUrlGeneratedEvent. Any other state throws ClassCastException
         // here.
-        val fileType = (state as UploadState.SignedUrlGeneratedEvent).type
+        val fileType = (state as UploadEvent.SignedUrlGenerated).type
 
         val storageDirectory = File(fragment.requireContext().filesDir, "/MediaUploads")
 
@@ -64,14 +64,14 @@ class CopyUriToFileCoroutine(
                     uploadContentModel.viewModelScope.launch {
                         UploadContentCall(uploadContentModel, fileType, path).run()
                     }
-                uploadContentModel.currentUpload.videoProgressBody = path
+                uploadContentModel.currentUpload.videoFilePath = path
             } else {
                 uploadContentModel.thumbnailUploadJob?.cancel()
                 uploadContentModel.thumbnailUploadJob =
                     uploadContentModel.viewModelScope.launch {
                         UploadContentCoroutine(uploadContentModel, fileType, path).run()
                     }
-                uploadContentModel.currentUpload.thumbnailProgressBody = path
+                uploadContentModel.currentUpload.thumbnailFilePath = path
             }
 
             // Only images get a preview. It switches to Main because it touches views, while the

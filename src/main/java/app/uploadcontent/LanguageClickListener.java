@@ -31,14 +31,14 @@ public final class LanguageClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 UploadContentFragment fragment = this.fragment;
-                fragment.selectMediaType(MediaType2.IMAGE);
+                fragment.openFilePicker(MediaType2.IMAGE);
                 return;
             default:
                 fragment = this.fragment;
                 // Set before the data check, so the mode changes even when no sheet is shown.
-                fragment.dropdownMode = 2;
+                fragment.setMode(2);
 
-                DropdownResponse dropdownResponseLanguages = fragment.getDropdownViewModel().dropdownResponse;
+                DropdownResponse dropdownResponseLanguages = fragment.getViewModel().getDropdownResponse();
                 Data data;
                 Iterable<Language> languages;
                 ArrayList<DropdownListData> list;
@@ -47,7 +47,7 @@ public final class LanguageClickListener implements View.OnClickListener {
                         && (languages = data.getLanguage()) != null) {
                     // An empty language list still gives an empty, non-null list, so an empty
                     // sheet opens.
-                    list = new ArrayList<>(xq.o_2.J0(languages));
+                    list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(languages, 10));
                     for (Language language : languages) {
                         list.add(new DropdownListData(language.get_id(), language.getName()));
                     }

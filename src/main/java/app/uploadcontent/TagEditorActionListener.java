@@ -30,11 +30,11 @@ public final class TagEditorActionListener implements TextView.OnEditorActionLis
                 String value = text.toString();
                 // The binding must exist when a tag is added; the field is then cleared through a
                 // fresh, null-tolerant read.
-                FragmentUploadContentBinding binding = Objects.requireNonNull(fragment.binding);
+                FragmentUploadContentBinding binding = Objects.requireNonNull(fragment.getBinding());
                 ChipGroup chipGroup = binding.chipGroup;
-                fragment.addTag(value, chipGroup);
+                fragment.addChip(value, chipGroup);
                 // Clear the field after adding
-                FragmentUploadContentBinding currentBinding = fragment.binding;
+                FragmentUploadContentBinding currentBinding = fragment.getBinding();
                 if (currentBinding != null) {
                     TextView tagsInput = currentBinding.tagsInput;
                     if (tagsInput != null) {

@@ -21,11 +21,11 @@ public final class UploadBackClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 UploadContentFragment fragment = this.fragment;
-                fragment.selectMediaType(MediaType2.IMAGE);
+                fragment.openFilePicker(MediaType2.IMAGE);
                 return;
             default:
                 fragment = this.fragment;
-                ci.h_2.c(fragment).o();
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp();
                 return;
         }
     }

@@ -40,8 +40,8 @@ import upload.UploadState
  */
 class UploadContentViewModel(val repository: MediaRepository) : ViewModel(),
     UploadContent.UploadCallbacks {
-    private var videoUploadJob: Job? = null
-    private var thumbnailUploadJob: Job? = null
+    internal var videoUploadJob: Job? = null
+    internal var thumbnailUploadJob: Job? = null
     var dropdownResponse: DropdownResponse? = null
     internal var videoProgressBody: ProgressRequestBody? = null
     internal var thumbnailProgressBody: ProgressRequestBody? = null

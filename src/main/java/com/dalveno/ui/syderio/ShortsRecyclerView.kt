@@ -54,6 +54,10 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import app.syderio.ShortsAdapterFactory
 import app.syderio.PlayerListenerFactory
+import app.syderio.ShortsChildAttachListener
+import app.syderio.ShortsScrollListener
+import app.syderio.ShortsSeekBarListener
+import kotlin.jvm.internal.Ref
 import kotlin.math.roundToLong
 import app.comment.TalrodorEpoxyModel
 import app.util.dpToPx
@@ -72,14 +76,14 @@ class ShortsRecyclerView(context: Context, attrs: AttributeSet) :
         }
     }
 
-    private var controlsView: View? = null
+    var controlsView: View? = null
     var overlayContainer: FrameLayout? = null
     var loadingIndicator: ProgressBar? = null
     var coinIconView: ImageView? = null
 
 
     var currentVideo: VideoEntity? = null
-    private var progressJob: Job? = null
+    var progressJob: Job? = null
     private var thumbnailView: ImageView? = null
     var currentVideoUrl: String? = null
 
@@ -123,7 +127,7 @@ class ShortsRecyclerView(context: Context, attrs: AttributeSet) :
     /**
      * NO_POSITION means no item currently holds the player.
      */
-    private var currentIndex = RecyclerView.NO_POSITION
+    var currentIndex = RecyclerView.NO_POSITION
     var isPlayerAttached:Boolean = false
     var listener: PlaybackListener? = null
     /** Reports interval claims while the current short plays; PlayerStateListener starts it. */
@@ -131,10 +135,10 @@ class ShortsRecyclerView(context: Context, attrs: AttributeSet) :
 
     private var controller: ShortsController? = null
     var cacheReady: Boolean? = null
-    private var locationJob: Job? = null
+    var locationJob: Job? = null
     var seekBar: SeekBar? = null
     var coinPosition: Int? = 0
-    private var lastCoinPosition: Int? = 0
+    var lastCoinPosition: Int? = 0
     var locationJobs = ArrayList<PlayerMessage>()
 
     @Volatile
@@ -346,16 +350,9 @@ class ShortsRecyclerView(context: Context, attrs: AttributeSet) :
         val supervisorJob = SupervisorJob()
         scope = CoroutineScope(Dispatchers.Main.plus(supervisorJob))
 
-        seekBar?.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
-            override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) { /* nothing */
-            }
-
-            override fun onStartTrackingTouch(seekBar: SeekBar?) {
-            }
-
-            override fun onStopTrackingTouch(seekBar: SeekBar?) {
-            }
-        })
+        seekBar?.setOnSeekBarChangeListener(ShortsSeekBarListener(this))
+        this.addOnChildAttachStateChangeListener(ShortsChildAttachListener(this))
+        this.addOnScrollListener(ShortsScrollListener(Ref.ObjectRef<Handler>().also { it.element = resetHandler }, this))
 
     }
 

@@ -42,6 +42,10 @@ import kotlinx.coroutines.launch
 import app.uploadcontent.BaseUploadContentFragment
 import app.uploadcontent.MediaType2
 import app.uploadcontent.UploadContentArgs
+import app.uploadcontent.CopyUriToFileCoroutine
+import app.uploadcontent.CounterVisibilityTextWatcher
+import app.uploadcontent.UploadEvent
+import kotlinx.coroutines.Dispatchers
 import uploadcontent.UploadErrorType
 import upload.UploadState
 import app.util.dpToPx
@@ -68,7 +72,9 @@ class UploadContentFragment : BaseUploadContentFragment(), UploadOptionBottomShe
      * Records which bottom sheet was opened last (1 category, 2 language, 0 none), because
      * onOptionSelected has no other way to tell where the choice belongs.
      */
-    private var mode = 0
+    var mode = 0
+    /** True until UploadStateRenderer has drawn the first form state (it alone shows the required-field errors). */
+    var firstRender = true
     private val args by navArgs<UploadContentArgs>()
 
     @Inject
@@ -458,6 +464,19 @@ class UploadContentFragment : BaseUploadContentFragment(), UploadOptionBottomShe
                 )
         }
         binding?.detailsTitle?.setText(getString(R.string.add_details))
+        binding?.syderioCaptionET?.addTextChangedListener(CounterVisibilityTextWatcher(this))
+        viewModel.uploadState.observe(viewLifecycleOwner, UploadStateRenderer(this)::invoke)
+        // Once the server has given a signed URL, the picked file is copied into app storage (on
+        // IO) and its upload starts from there.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.sharedEvents.collect { event ->
+                if (event is UploadEvent.SignedUrlGenerated) {
+                    lifecycleScope.launch(Dispatchers.IO) {
+                        CopyUriToFileCoroutine(this@UploadContentFragment, event.uri, event.uuid.toString(), event).run()
+                    }
+                }
+            }
+        }
     }
 
     fun addChip(text: String, group: ChipGroup) {

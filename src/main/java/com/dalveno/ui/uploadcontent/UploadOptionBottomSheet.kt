@@ -54,6 +54,7 @@ class UploadOptionBottomSheet : BaseUploadPage<BottomsheetUploadContentOptionFra
     }
 
     object Launcher {
+        @JvmStatic
         fun show(fragmentManager: FragmentManager, data: ArrayList<DropdownListData>,listener: UploadContentFragment, title: String?){
             val mBottomSheet = UploadOptionBottomSheet().apply {
                 // Stays non-cancelable until onViewCreated has built the options, then becomes

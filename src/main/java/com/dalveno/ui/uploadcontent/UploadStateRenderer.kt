@@ -23,9 +23,9 @@ class UploadStateRenderer(val fragment: UploadContentFragment) : (UploadForm) ->
                     // Only the first category id is shown; the label stays empty until the
                     // dropdown data holds a match.
                     binding?.categoryValueTV?.text = fragment.viewModel.dropdownResponse?.data?.contentType?.firstOrNull { it._id == uiState.categories.firstOrNull() }?.name ?: ""
-                    fragment.selectedCategories = uiState.categories
+                    fragment.categoryIds = uiState.categories
                     binding?.languageValueTV?.text = fragment.viewModel.dropdownResponse?.data?.language?.firstOrNull { it._id == uiState.language }?.name ?: ""
-                    fragment.selectedLanguage = uiState.language
+                    fragment.languageId = uiState.language.orEmpty()
                     // Cleared first so that repeated renders do not duplicate tag chips.
                     binding?.chipGroup?.removeAllViews()
                     uiState.tags.forEach {

@@ -19,5 +19,20 @@ data class MonGoEventRequest(
     val dwellTime:Long?=null,
     val searchKeyWord:String?=null,
     val labelId:String?=null,
-    val isNewSession:Boolean=false
+    val isNewSession:Boolean=false,
+    // The fields the shorts screen's general track events also carry (app.syderio.fireTrackEvents);
+    // left null, they are not sent.
+    val screen:String?=null,
+    val source:String?=null,
+    val index:Int?=null,
+    val action:String?=null,
+    val categories:String?=null,
+    val label:String?=null,
+    val extra:String?=null,
+    val duration:Int?=null,
+    val details:String?=null,
+    val playtime:Long?=null,
+    val userId:String?=null,
+    val deviceId:String?=null,
+    val is_login:Boolean?=null
 )

@@ -9,15 +9,16 @@ import com.dalveno.databinding.FragmentUploadStoryBinding
 import com.dalveno.viewmodel.UploadContentViewModel
 import com.fantvapp.R
 import app.upload.StoryUploadFragmentArgs
-import upload.UploadBaseFragment
+import app.inject.BaseBindingFragment
 import app.util.loadImageSimple
 import app.util.setDebouncedClickListener
-import util.showKeyboard
+import app.util.showKeyboard
+import app.upload.StoryPostLambda
 
 /**
  * Fragment for posting a story.
  */
-class StoryUploadFragment : UploadBaseFragment<FragmentUploadStoryBinding>(FragmentUploadStoryBinding::inflate) {
+class StoryUploadFragment : BaseBindingFragment<FragmentUploadStoryBinding>(FragmentUploadStoryBinding::inflate) {
     
     private val args: StoryUploadFragmentArgs by navArgs()
 
@@ -47,7 +48,7 @@ class StoryUploadFragment : UploadBaseFragment<FragmentUploadStoryBinding>(Fragm
         setPostButtonState(POST_BUTTON_STATE_INIT)
 
         // Observe validation states
-        viewModel.validationResultLiveData.observe(viewLifecycleOwner) { result ->
+        viewModel.validationResult.observe(viewLifecycleOwner) { result ->
             if (result != null) {
                 // Any non-null result, whatever it holds, returns the screen to the editable
                 // state.
@@ -57,15 +58,7 @@ class StoryUploadFragment : UploadBaseFragment<FragmentUploadStoryBinding>(Fragm
 
         // Debounced so quick repeat taps cannot start a second upload before the button is
         // disabled.
-        binding?.uploadButton?.setDebouncedClickListener {
-            setPostButtonState(POST_BUTTON_STATE_PROGRESS)
-
-            // Get caption if available
-            val caption = binding?.captionInput?.text?.toString() ?: ""
-
-            // Start upload process
-            viewModel.postStoryUpload(args, caption)
-        }
+        binding?.uploadButton?.setDebouncedClickListener(onClick = StoryPostLambda(this))
 
         binding?.previewImage?.setDebouncedClickListener {
             findNavController().navigateUp()
@@ -81,7 +74,7 @@ class StoryUploadFragment : UploadBaseFragment<FragmentUploadStoryBinding>(Fragm
                 POST_BUTTON_STATE_INIT -> {
                     uploadButton.isEnabled = true
                     statusText.text = requireContext().getString(R.string.post)
-                    progress.visibility = View.GONE
+                    progressBar.visibility = View.GONE
                     captionInput.isCursorVisible = true
                     captionInput.isEnabled = true
                     captionInput.background = null
@@ -94,11 +87,11 @@ class StoryUploadFragment : UploadBaseFragment<FragmentUploadStoryBinding>(Fragm
                 POST_BUTTON_STATE_PROGRESS -> {
                     uploadButton.isEnabled = false
                     statusText.text = requireContext().getString(R.string.posting)
-                    progress.visibility = View.VISIBLE
+                    progressBar.visibility = View.VISIBLE
                     captionInput.isCursorVisible = false
                     captionInput.background = null
-                    // The caption is read before postStoryUpload, so locking the input only stops
-                    // edits while posting.
+                    // The caption is read before the screen moves on, so locking the input only
+                    // stops edits while posting.
                     captionInput.isEnabled = false
                 }
 
