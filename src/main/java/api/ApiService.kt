@@ -2,6 +2,9 @@ package api
 
 import app.auth.Traced
 import app.network.response.ApiResponse
+import com.dalveno.network.model.aiagent.AiContentListResponse
+import com.dalveno.network.model.aiagent.AiContentRequest
+import com.dalveno.network.model.aiagent.videostatus.VideoStatusResponse
 import com.dalveno.location.Location
 import com.dalveno.network.model.artist.ArtistDetail
 import com.dalveno.network.model.artist.ArtistFollowStatus
@@ -816,4 +819,27 @@ suspend fun getGameLevelProgress(): ApiResponse<NextLevelResponse>
         @Header("Authorization") authorization: String,
         @Body request: Map<String, @JvmSuppressWildcards Any?>
     ): ApiResponse<BaseResponse>
+
+    /**
+     * The user's AI content of one type (1 video, 2 music, 3 script), newest first. The path is
+     * derived from the name: the tree names no AI address.
+     */
+    @GET("/v1/ai-agent/history")
+    @Traced
+    suspend fun getAiContentHistory(@Query("aiType") aiType: Int): ApiResponse<AiContentListResponse>
+
+    /** The content the creation screen opens with: the user's latest results, newest first. */
+    @GET("/v1/ai-agent/content")
+    @Traced
+    suspend fun getAiContent(): ApiResponse<AiContentListResponse>
+
+    /** Asks for new content from a prompt; the answer carries the request and where it stands. */
+    @POST("/v1/ai-agent/content")
+    @Traced
+    suspend fun createAiContent(@Body request: AiContentRequest): ApiResponse<VideoStatusResponse>
+
+    /** Where the generation of one piece of content stands, with its video once done. */
+    @GET("/v1/ai-agent/video-status/{id}")
+    @Traced
+    suspend fun getAiVideoStatus(@Path("id") id: String): ApiResponse<VideoStatusResponse>
 }

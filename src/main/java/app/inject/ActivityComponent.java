@@ -31,7 +31,8 @@ import dagger.internal.Preconditions;
  * FragmentMembersInjector, and gives the Hilt view-model factory a ViewModelFactoryProvider per
  * view model. Activities with no @Inject field have injectors that set nothing.
  */
-public final class ActivityComponent extends BaseEntryPoint implements dagger.hilt.android.components.ActivityComponent {
+public final class ActivityComponent extends BaseEntryPoint implements dagger.hilt.android.components.ActivityComponent,
+        aiagentui.AiAgentActivityInjector, liveui.LiveVideoActivityInjector {
     public final AppComponent appComponent;
 
     public final ActivityRetainedComponent activityRetainedComponent;
@@ -151,6 +152,14 @@ public final class ActivityComponent extends BaseEntryPoint implements dagger.hi
 
     @Override
     public void injectZenleVio() {
+    }
+
+    @Override
+    public void injectAiAgentActivity() {
+    }
+
+    @Override
+    public void injectLiveVideoActivity() {
     }
 
     /** The view models Hilt may build: every one ViewModelFactoryProvider maps. */

@@ -45,7 +45,11 @@ import com.dalveno.ui.referandearn.ReferAndEarnViewModel;
 import com.dalveno.ui.reward.dashboard.RewardDashboardViewModel;
 import com.dalveno.ui.reward.history.RewardHistoryViewModel;
 import com.dalveno.ui.syderio.SyderioViewModel;
+import com.dalveno.viewmodel.AiAgentViewModel;
 import com.dalveno.viewmodel.ArtistDetailViewModel;
+import com.dalveno.viewmodel.LiveVideoViewModel;
+import app.repository.AiAgentRepository;
+import app.repository.LiveVideoRepository;
 import com.dalveno.viewmodel.ChatViewModel;
 import com.dalveno.viewmodel.CommunityChannelViewModel;
 import com.dalveno.viewmodel.ZenleVioViewModel;
@@ -152,6 +156,8 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
     public SwitchingProvider<UserLocalValidationViewModel> userLocalValidationViewModelProvider;
     public SwitchingProvider<WalletViewModel> walletViewModelProvider;
     public SwitchingProvider<WebViewModel> webViewModelProvider;
+    public SwitchingProvider<AiAgentViewModel> aiAgentViewModelProvider;
+    public SwitchingProvider<LiveVideoViewModel> liveVideoViewModelProvider;
     /**
      * Id 2 builds a new HomeRepository on every get(). Cases 1, 9, 14, 17, 19 and 28 each get
      * their own.
@@ -212,6 +218,8 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
         this.userLocalValidationViewModelProvider = new SwitchingProvider<>(singletonComponent, this, 38);
         this.walletViewModelProvider = new SwitchingProvider<>(singletonComponent, this, 39);
         this.webViewModelProvider = new SwitchingProvider<>(singletonComponent, this, 40);
+        this.aiAgentViewModelProvider = new SwitchingProvider<>(singletonComponent, this, 41);
+        this.liveVideoViewModelProvider = new SwitchingProvider<>(singletonComponent, this, 42);
     }
 
     /**
@@ -297,6 +305,8 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
         // Keys are plain strings, so the compiler does not check them. Renaming or moving a view
         // model class without updating its key here leaves that class with no provider.
         builder.put("com.dalveno.viewmodel.ArtistDetailViewModel", artistDetailViewModelProvider);
+        builder.put("com.dalveno.viewmodel.AiAgentViewModel", aiAgentViewModelProvider);
+        builder.put("com.dalveno.viewmodel.LiveVideoViewModel", liveVideoViewModelProvider);
         builder.put("com.dalveno.ui.buynowdialog.view.BuyNowBottomSheetViewModel", buyNowBottomSheetViewModelProvider);
         builder.put("com.dalveno.viewmodel.ChatViewModel", chatViewModelProvider);
         builder.put("com.dalveno.viewmodel.CommunityChannelViewModel", communityChannelViewModelProvider);
@@ -680,6 +690,20 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                         singletonComponent.localDataSourceProvider.get(),
                         ViewModelFactoryProvider.createWalletRepository(viewModelComponent),
                         dagger.internal.DoubleCheck.lazy(singletonComponent.tokenRepositoryProvider)
+                    );
+                }
+
+                // The AI agent screens' view model, on the app's API.
+                case 41: {
+                    return (T) new AiAgentViewModel(new AiAgentRepository(AppComponent.createFantvApi(singletonComponent)));
+                }
+
+                // The live video screen's view model.
+                case 42: {
+                    return (T) new LiveVideoViewModel(
+                        singletonComponent.localDataSourceProvider.get(),
+                        new LiveVideoRepository(AppComponent.createFantvApi(singletonComponent)),
+                        singletonComponent.authHeaderInterceptorProvider.get()
                     );
                 }
 

@@ -8,6 +8,10 @@ import android.util.SparseIntArray;
 import android.view.View;
 import com.fantvapp.R;
 
+import com.dalveno.databinding.ActivityAiAgentBindingImpl;
+import com.dalveno.databinding.ActivityLiveVideoBindingImpl;
+import com.dalveno.databinding.FragmentAiContentBindingImpl;
+import com.dalveno.databinding.ItemLiveMessageBindingImpl;
 import com.dalveno.databinding.ActivityArtistDetailBindingImpl;
 import com.dalveno.databinding.ActivityBuyNowBindingImpl;
 import com.dalveno.databinding.ActivityChangePasswordBindingImpl;
@@ -933,6 +937,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * unchanged, the table still works, but its arrays grow on the extra put.
    */
   private static final int LAYOUT_WHEELSPINVIEW = 293;
+
+  private static final int LAYOUT_ACTIVITYAIAGENT = 294;
+  private static final int LAYOUT_ACTIVITYLIVEVIDEO = 295;
+  private static final int LAYOUT_FRAGMENTAICONTENT = 296;
+  private static final int LAYOUT_ITEMLIVEMESSAGE = 297;
   static {
     // This block runs once, during class initialization. The JVM finishes that initialization
     // before any thread can use the class, so every lookup sees the complete table. Each put must
@@ -1248,6 +1257,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // removed without the other, the table will either lack that layout (returning 0) or hold a
     // number that no constant names.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wheel_spin_view, LAYOUT_WHEELSPINVIEW);
+    // Mapped after the first 293: the AI agent and live video screens' data-binding layouts.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ai_agent, LAYOUT_ACTIVITYAIAGENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_live_video, LAYOUT_ACTIVITYLIVEVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ai_content, LAYOUT_FRAGMENTAICONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_live_message, LAYOUT_ITEMLIVEMESSAGE);
   }
 
 
@@ -3244,6 +3258,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // An id outside 251 to 293 yields null rather than an exception, so a caller must check for
       // null. A wrong tag for a known id, by contrast, always throws.
+      case 294: {
+        if ("layout/activity_ai_agent_0".equals(tag)) {
+          return new ActivityAiAgentBindingImpl(view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ai_agent is invalid. Received: " + tag);
+      }
+      case 295: {
+        if ("layout/activity_live_video_0".equals(tag)) {
+          return new ActivityLiveVideoBindingImpl(view);
+        }
+        throw new IllegalArgumentException("The tag for activity_live_video is invalid. Received: " + tag);
+      }
+      case 296: {
+        if ("layout/fragment_ai_content_0".equals(tag)) {
+          return new FragmentAiContentBindingImpl(view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ai_content is invalid. Received: " + tag);
+      }
+      case 297: {
+        if ("layout/item_live_message_0".equals(tag)) {
+          return new ItemLiveMessageBindingImpl(view);
+        }
+        throw new IllegalArgumentException("The tag for item_live_message is invalid. Received: " + tag);
+      }
       default:
         return null;
     }
@@ -3595,6 +3633,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // threshold of 384 and doubles to 1024 buckets. When adding layouts, raising the 293
         // capacities here and in layoutIds keeps the sizes in step with the entry count.
         sKeys.put("layout/wheel_spin_view_0", com.fantvapp.R.layout.wheel_spin_view);
+        // The AI agent and live video screens' data-binding layouts, mapped after the first 293.
+        sKeys.put("layout/activity_ai_agent_0", com.fantvapp.R.layout.activity_ai_agent);
+        sKeys.put("layout/activity_live_video_0", com.fantvapp.R.layout.activity_live_video);
+        sKeys.put("layout/fragment_ai_content_0", com.fantvapp.R.layout.fragment_ai_content);
+        sKeys.put("layout/item_live_message_0", com.fantvapp.R.layout.item_live_message);
     }
   }
 }

@@ -23,6 +23,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import com.vanniktech.emoji.EmojiManager
 import com.vanniktech.emoji.google.GoogleEmojiProvider
+import livesession.LiveSession
 
 class DalveNoApplication : BaseApplication(), Configuration.Provider {
     companion object {
@@ -38,6 +39,9 @@ class DalveNoApplication : BaseApplication(), Configuration.Provider {
 
     var ready = false
     var pendingLoads = MutableLiveData<Boolean>()
+
+    /** The live session in progress, if any; the live video screen reads its room and data. */
+    val currentSession = MutableLiveData<LiveSession?>()
     lateinit var analytics: MixpanelAPI
     override fun onCreate() {
         super.onCreate()

@@ -73,4 +73,9 @@ public final class FragmentAiAgentBinding {
     final String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+    /** The layout's root view, as a view binding gives it. */
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 }

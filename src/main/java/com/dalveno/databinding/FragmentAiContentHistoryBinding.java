@@ -46,4 +46,9 @@ public final class FragmentAiContentHistoryBinding {
         // container.
         return bind(layoutInflater.inflate(com.fantvapp.R.layout.fragment_ai_content_history, null, false));
     }
+
+    /** The layout's root view, as a view binding gives it. */
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 }

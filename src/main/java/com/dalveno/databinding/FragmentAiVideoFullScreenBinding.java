@@ -45,4 +45,9 @@ public final class FragmentAiVideoFullScreenBinding {
         // container.
         return bind(layoutInflater.inflate(com.fantvapp.R.layout.fragment_ai_video_full_screen, null, false));
     }
+
+    /** The layout's root view, as a view binding gives it. */
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 }

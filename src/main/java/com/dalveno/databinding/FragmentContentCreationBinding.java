@@ -92,4 +92,9 @@ public final class FragmentContentCreationBinding {
     public static FragmentContentCreationBinding inflate(LayoutInflater layoutInflater) {
         return bind(layoutInflater.inflate(com.fantvapp.R.layout.fragment_content_creation, null, false));
     }
+
+    /** The layout's root view, as a view binding gives it. */
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 }

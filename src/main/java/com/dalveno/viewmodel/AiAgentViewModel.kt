@@ -3,7 +3,10 @@ package com.dalveno.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.network.response.ApiResponse
 import app.repository.AiAgentRepository
+import com.dalveno.network.model.aiagent.AiContentRequest
+import com.dalveno.network.model.aiagent.videostatus.Data
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -41,6 +44,68 @@ class AiAgentViewModel(
     fun runAgentRequest() {
         // Runs in viewModelScope and is cancelled when the ViewModel is cleared.
         viewModelScope.launch(Dispatchers.IO) {
+        }
+    }
+
+    /** The history screen's list: the user's AI videos, newest first. */
+    val contentHistory = MutableLiveData<List<Data>>()
+
+    /** True while a history load or a creation request runs. */
+    val requestState = MutableLiveData<Boolean>()
+
+    /** The latest content the creation screen opens with, and the older ones under it. */
+    val contentResponse = MutableLiveData<Data?>()
+    val detailList = MutableLiveData<List<Data>>()
+
+    /** What a creation request answered: the request and where it stands (or the text made). */
+    val creationResponse = MutableLiveData<Data?>()
+
+    /** A status check's answer: videoResponse once the video is there, imageResponse while it is still made. */
+    val videoResponse = MutableLiveData<Data>()
+    val imageResponse = MutableLiveData<Data>()
+
+    /** Loads the video AI history (type 1); values are posted, as the call runs on IO. */
+    fun loadHistory() {
+        viewModelScope.launch(Dispatchers.IO) {
+            requestState.postValue(true)
+            val result = repository.getHistory(1)
+            if (result is ApiResponse.ApiSuccess) {
+                contentHistory.postValue(result.data.data.orEmpty())
+            }
+            requestState.postValue(false)
+        }
+    }
+
+    /** Loads the user's content: the newest goes to contentResponse, the rest to detailList. */
+    fun loadContent() {
+        viewModelScope.launch(Dispatchers.IO) {
+            val result = repository.getContent()
+            if (result is ApiResponse.ApiSuccess) {
+                val items = result.data.data.orEmpty()
+                contentResponse.postValue(items.firstOrNull())
+                detailList.postValue(items.drop(1))
+            }
+        }
+    }
+
+    /** Sends the prompt for new content of aiType; the answer goes to creationResponse. */
+    fun createContent(prompt: String, aiType: Int, isLyrics: Boolean?) {
+        viewModelScope.launch(Dispatchers.IO) {
+            requestState.postValue(true)
+            val result = repository.createContent(AiContentRequest(prompt, aiType, isLyrics))
+            if (result is ApiResponse.ApiSuccess) {
+                creationResponse.postValue(result.data.data)
+            }
+            requestState.postValue(false)
+        }
+    }
+
+    /** Asks where the content with this id stands. */
+    fun checkVideoStatus(id: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val result = repository.getVideoStatus(id)
+            val data = (result as? ApiResponse.ApiSuccess)?.data?.data ?: return@launch
+            if (data.videoUrl != null) videoResponse.postValue(data) else imageResponse.postValue(data)
         }
     }
 }

@@ -5,7 +5,6 @@ import com.dalveno.network.model.aiagent.AiHomeListItem
 
 import l8.AiHomeListItemModel_
 
-import uq.ItemCallback
 
 class AiAgentItemController : AsyncEpoxyController() {
     /**
@@ -17,7 +16,7 @@ class AiAgentItemController : AsyncEpoxyController() {
             requestModelBuild()
         }
 
-    var onItemClick: ItemCallback? = null
+    var onItemClick: ((AiHomeListItem) -> Unit)? = null
 
     override fun buildModels() {
         val items = list

@@ -9,8 +9,7 @@ import o8.AiTextToScriptModel_
 
 import p8.AiVideoItemModel_
 
-import uq.ItemCallback
-import uq.ResultCallback
+import android.view.View
 
 class AiContentCreationItemController : AsyncEpoxyController() {
     var videoItem: Data? = null
@@ -23,9 +22,9 @@ class AiContentCreationItemController : AsyncEpoxyController() {
             field = value
             requestModelBuild()
         }
-    var onVideoItemClick: ItemCallback? = null
-    var onShareItemClick: ItemCallback? = null
-    var onItemResultClick: ResultCallback? = null
+    var onVideoItemClick: ((Data) -> Unit)? = null
+    var onShareItemClick: ((Data) -> Unit)? = null
+    var onItemResultClick: ((View) -> Unit)? = null
     var historyVideoList: List<Data>? = null
         set(value) {
             field = value

@@ -5,7 +5,6 @@ import com.dalveno.network.model.aiagent.videostatus.Data
 
 import m8.AiHistoryItemModel_
 
-import uq.ItemCallback
 
 class AiContentHistoryItemController : AsyncEpoxyController() {
     var list: List<Data>? = null
@@ -14,7 +13,7 @@ class AiContentHistoryItemController : AsyncEpoxyController() {
             requestModelBuild()
         }
 
-    var onItemClick: ItemCallback? = null
+    var onItemClick: ((Data) -> Unit)? = null
 
     var aiScreenType: Int? = null
         set(value) {

@@ -21,7 +21,7 @@ class LiveMessageController : AsyncEpoxyController() {
             LiveMessageItemModel_().apply {
                 // Ids follow position, for example the first message gets "live_message_item_0".
                 id("live_message_item_$index")
-                item(null)
+                item(item)
             }.addTo(this)
         }
     }

@@ -4,11 +4,12 @@ import android.os.Bundle
 import android.view.WindowManager
 import android.window.OnBackInvokedDispatcher
 import androidx.activity.viewModels
-import androidx.lifecycle.s1_2
-import androidx.lifecycle.t1_2
+import liveui.ReceiveDataListener
+import com.dalveno.ui.FunctionObserverAdapter
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.bumptech.glide.c_2
+import app.util.hide
+import app.util.show
 import com.dalveno.base.DalveNoApplication
 import com.dalveno.databinding.ActivityLiveVideoBinding
 import com.dalveno.epoxy.controllers.LiveMessageController
@@ -86,17 +87,17 @@ class LiveVideoActivity : AppActivity() {
         // the "receive-data" listener are never attached.
         liveSession = app?.currentSession?.value
         roomInfo = liveSession?.connection?.room
-        binding?.v()
+        binding?.bindListeners()
 
 
         // Viewers pass the host controls group to c_2.H and see the joining text. Both roles show
         // the title.
         if (isConsumer == true) {
-            binding?.hostControlsGroup?.let { c_2.H(it) }
+            binding?.creatorIconGroup?.let { it.hide() }
             binding?.roomConnection?.text = getString(R.string.joining_room)
-            binding?.tvLiveTitle?.text = liveTitle
+            binding?.liveTitle?.text = liveTitle
         } else {
-            binding?.tvLiveTitle?.text = liveTitle;
+            binding?.liveTitle?.text = liveTitle;
         }
 
 
@@ -114,8 +115,7 @@ class LiveVideoActivity : AppActivity() {
         LiveDataHelper.observeData(
             viewModel.roomData,
             this,
-            t1_2(
-                3,
+            FunctionObserverAdapter(
                 LiveVideoObserver(
                     this,
                     2
@@ -125,8 +125,7 @@ class LiveVideoActivity : AppActivity() {
         LiveDataHelper.observeData(
             viewModel.roomEvents,
             this,
-            t1_2(
-                3,
+            FunctionObserverAdapter(
                 LiveVideoObserver(
                     this,
                     3
@@ -137,8 +136,7 @@ class LiveVideoActivity : AppActivity() {
 
         // The status LiveData gets two separate observers, 0 and 1.
         roomInfo?.status?.observe(
-            this, t1_2(
-                3,
+            this, FunctionObserverAdapter(
                 LiveVideoObserver(
                     this,
                     0
@@ -146,8 +144,7 @@ class LiveVideoActivity : AppActivity() {
             )
         );
         roomInfo?.status?.observe(
-            this, t1_2(
-                3,
+            this, FunctionObserverAdapter(
                 LiveVideoObserver(
                     this,
                     1
@@ -159,12 +156,12 @@ class LiveVideoActivity : AppActivity() {
         // manager is not a LinearLayoutManager.
         val lm = binding?.rvMessage?.layoutManager as LinearLayoutManager
 
-        liveSession?.connection?.on("receive-data", s1_2(17, this, lm))
+        liveSession?.connection?.on("receive-data", ReceiveDataListener(this, lm))
     }
 
     fun leaveRoom() {
         binding?.roomConnection?.text = getString(R.string.leaving_room)
-        binding?.roomConnection?.let { c_2.G0(it) }
+        binding?.roomConnection?.let { it.show() }
         // This scope is not tied to the activity, so leaving the room carries on after the
         // activity is destroyed.
         CoroutineScope(Dispatchers.IO).launch(block = LeaveRoomTask(this, null))

@@ -1,12 +1,13 @@
 package com.dalveno.ui.aiagent
 
 import aiagentui.AiAgentActivityInflater
-import baseui.BaseBindingActivity
+import com.dalveno.databinding.ActivityAiAgentBinding
+import aiagentui.InjectableAiAgentActivity
 
 /**
  * The layout comes from AiAgentActivityInflater through BaseBindingActivity.
  */
-class AiAgentActivity : BaseBindingActivity(1, AiAgentActivityInflater.INSTANCE) {
+class AiAgentActivity : InjectableAiAgentActivity<ActivityAiAgentBinding>(AiAgentActivityInflater) {
     companion object {
         const val DEFAULT_REQUEST_CODE = 0
     }

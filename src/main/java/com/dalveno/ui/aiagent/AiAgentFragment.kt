@@ -40,7 +40,7 @@ class AiAgentFragment : Fragment() {
         // There are five fixed cards. The first three can be selected and carry aiType 1 to 3. The
         // last two are marked coming soon and pass no aiType. Only one-click publish has oneClick
         // set, and its description is empty.
-        itemController.value.setList(
+        itemController.value.list = (
             listOf(
                 AiHomeListItem(getString(R.string.video_ai), getString(R.string.video_desc),R.drawable.ai_agent_cinematic_ic, selectACard = true, comingSoon = false, oneClick = false, aiType = 1),
                 AiHomeListItem(getString(R.string.muzic_ai), getString(R.string.muzic_desc),R.drawable.ai_agent_musicnote_ic, selectACard = true, comingSoon = false, oneClick = false, aiType = 2),
@@ -50,7 +50,7 @@ class AiAgentFragment : Fragment() {
             )
         )
         // The callback gets this fragment and 29.
-        itemController.value.setOnItemClick(ItemClickCallback(this, 29))
+        itemController.value.onItemClick = ItemClickCallback(this, 29)
 
         return binding?.root
     }

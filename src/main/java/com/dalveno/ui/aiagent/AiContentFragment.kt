@@ -5,14 +5,13 @@ import aiagentui.AiContentInflater
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import com.facebook.gamingservices.b_2
+import com.google.android.material.tabs.TabLayoutMediator
 import com.dalveno.databinding.FragmentAiContentBinding
 import com.fantvapp.R
-import core.BaseFragment
+import app.inject.BaseBindingFragment
 import pager.AiContentPagerAdapter
-import tabs.TabPagerLink
 
-class AiContentFragment : BaseFragment(AiContentInflater.INSTANCE) {
+class AiContentFragment : BaseBindingFragment<FragmentAiContentBinding>(AiContentInflater) {
 
     companion object {
         const val DEFAULT_REQUEST_CODE = 0
@@ -40,7 +39,7 @@ class AiContentFragment : BaseFragment(AiContentInflater.INSTANCE) {
             }
             viewPager.adapter = adapter
             // Links tabLayout to viewPager so the tabs and pages stay in step.
-            TabPagerLink(tabLayout, viewPager, b_2(this@AiContentFragment, 13)).attach()
+            TabLayoutMediator(tabLayout, viewPager) { tab, position -> tab.text = getString(if (position == 0) R.string.script else R.string.lyrics) }.attach()
         }
     }
 }

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.t1_2
+import com.dalveno.ui.FunctionObserverAdapter
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -21,7 +21,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import livedata.LiveDataHelper
-import tasks.BackgroundTask
 
 @AndroidEntryPoint
 class AiContentHistoryFragment :  Fragment()  {
@@ -57,7 +56,7 @@ class AiContentHistoryFragment :  Fragment()  {
 
         binding?.list?.setController(historyController.value)
         // The controller takes the screen type from the navigation arguments.
-        historyController.value.setAiScreenType(screenTypeArgs.aiScreenType)
+        historyController.value.aiScreenType = screenTypeArgs.aiScreenType
 
         binding?.appBarContentHistory?.toolbar?.apply {
             setNavigationOnClickListener {
@@ -71,19 +70,19 @@ class AiContentHistoryFragment :  Fragment()  {
         } else {
             // All other screen types start BackgroundTask(2) on IO in viewModelScope instead of
             // calling loadHistory.
-            aiAgentViewModel.viewModelScope.launch(Dispatchers.IO, block = BackgroundTask(2, null))
+            aiAgentViewModel.runAgentRequest()
         }
 
         // Observing with viewLifecycleOwner detaches both observers when the view is destroyed, so
         // recreating the view after back navigation does not add duplicates.
-        LiveDataHelper.observeData(aiAgentViewModel.contentHistory, viewLifecycleOwner, t1_2(
-            5, AiContentHistoryObserver(this, 0)
+        LiveDataHelper.observeData(aiAgentViewModel.contentHistory, viewLifecycleOwner, FunctionObserverAdapter(
+            AiContentHistoryObserver(this, 0)
         ))
-        aiAgentViewModel.requestState.observe(viewLifecycleOwner, t1_2(
-            5, AiContentHistoryObserver(this, 1)
+        aiAgentViewModel.requestState.observe(viewLifecycleOwner, FunctionObserverAdapter(
+            AiContentHistoryObserver(this, 1)
         ))
         // Clicks go to a shared singleton handler that holds no reference to this fragment.
-        historyController.value.setOnItemClick(HistoryItemClickHandler.INSTANCE)
+        historyController.value.onItemClick = HistoryItemClickHandler
 
         return binding?.root
     }

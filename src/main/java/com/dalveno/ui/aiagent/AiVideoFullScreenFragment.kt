@@ -17,8 +17,8 @@ import androidx.navigation.fragment.navArgs
 import com.dalveno.databinding.FragmentAiVideoFullScreenBinding
 import com.fantvapp.R
 import dagger.hilt.android.AndroidEntryPoint
-import l2.w0_2
-import v1.r_2
+import androidx.media3.exoplayer.source.ProgressiveMediaSource
+import androidx.media3.datasource.DefaultHttpDataSource
 
 /**
  * Plays the video at args.videoUrl full screen. The window's fullscreen flag is set when the view
@@ -27,11 +27,11 @@ import v1.r_2
 @AndroidEntryPoint
 class AiVideoFullScreenFragment : Fragment() {
 
-    private var binding: FragmentAiVideoFullScreenBinding? = null
+    var binding: FragmentAiVideoFullScreenBinding? = null
     private var player: ExoPlayer? = null
 
     private val args by navArgs<AiVideoFullScreenFragmentArgs>()
-    private val dataSourceFactory = r_2()
+    private val dataSourceFactory = DefaultHttpDataSource.Factory()
     private val playerListener = PlayerListener(this)
 
     override fun onCreateView(
@@ -53,10 +53,10 @@ class AiVideoFullScreenFragment : Fragment() {
             // takes focus.
             setAudioAttributes(AudioAttributes.DEFAULT, true)
             setMediaSource(
-                w0_2(
+                ProgressiveMediaSource.Factory(
                     dataSourceFactory,
                     DefaultExtractorsFactory()
-                ).e(
+                ).createMediaSource(
                     MediaItem.fromUri(Uri.parse(args.videoUrl))
                 )
             )

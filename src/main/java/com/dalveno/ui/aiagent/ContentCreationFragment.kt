@@ -26,14 +26,14 @@ import utils.observeLiveData
  * loaded, depend on the activity's EXTRA_AI_SCREEN_TYPE extra and on isLyrics.
  */
 @AndroidEntryPoint
-class ContentCreationFragment(private val isLyrics: Boolean? = true) : Fragment() {
+class ContentCreationFragment(val isLyrics: Boolean? = true) : Fragment() {
     companion object {
         const val defaultValue = 0
     }
 
-    private var binding: FragmentContentCreationBinding? = null
-    private val viewModel by activityViewModels<AiAgentViewModel>()
-    private val controller by lazy { AiContentCreationItemController() }
+    var binding: FragmentContentCreationBinding? = null
+    val viewModel by activityViewModels<AiAgentViewModel>()
+    val controller by lazy { AiContentCreationItemController() }
 
     init {
         Handler(Looper.getMainLooper())
@@ -96,9 +96,9 @@ class ContentCreationFragment(private val isLyrics: Boolean? = true) : Fragment(
         viewModel.videoResponse.observe(viewLifecycleOwner, Observer(ContentCallback(this, 4)))
         viewModel.imageResponse.observe(viewLifecycleOwner, Observer(ContentCallback(this, 5)))
         binding?.createVideoButton?.setOnClickListener(NavigationClickListener(this, 1))
-        controller.setOnItemResultClick(ItemResultClickListener(this, 0))
-        controller.setOnVideoItemClick(ContentCallback(this, 0))
-        controller.setOnShareItemClick(ShareItemClickListener)
+        controller.onItemResultClick = ItemResultClickListener(this, 0)
+        controller.onVideoItemClick = ContentCallback(this, 0)
+        controller.onShareItemClick = ShareItemClickListener
         return binding?.root
     }
 
@@ -106,7 +106,7 @@ class ContentCreationFragment(private val isLyrics: Boolean? = true) : Fragment(
      * If the extra is missing, this defaults to 1, the video screen. It returns null only when the
      * fragment is not attached to an activity.
      */
-    private fun getScreenType(): Int? {
+    fun getScreenType(): Int? {
         return activity?.intent?.getIntExtra(
             "EXTRA_AI_SCREEN_TYPE",
             1
