@@ -72,6 +72,7 @@ public abstract class BaseGeneratedComponent implements app.artist.detail.Artist
         app.uploadcontent.ResultListener,
         app.uploadcontent.UploadBaseInjector,
         app.uploadcontent.UploadContentFragmentInjector,
+        app.uploadcontent.story.StoryPlatformSelectionInjector,
         app.wallet2.FinalWithdrawInjector,
         app.wallet2.MobileNumberInjector,
         app.wallet2.OtpVerificationInjector,

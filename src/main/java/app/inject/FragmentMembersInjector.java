@@ -352,6 +352,7 @@ public final class FragmentMembersInjector extends BaseGeneratedComponent implem
         instance.setAnalytics(appComponent.dataStoreProvider.get());
     }
 
+    @Override
     public final void injectStoryPlatformSelectionFragment(StoryPlatformSelectionFragment instance) {
         instance.loginRepository=appComponent.tokenRepositoryProvider.get();
         instance.mqttClientHandler=appComponent.notificationManagerProvider.get();

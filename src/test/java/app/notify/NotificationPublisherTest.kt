@@ -10,11 +10,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.idleUntil
 
+/** A push message reaches the app's messaging service and is shown as the app's notification. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalveNoApplication::class)
 class NotificationPublisherTest {
@@ -27,7 +29,7 @@ class NotificationPublisherTest {
             .addData("result", """{"title":"New drop","subtitle":"Tap to watch","type":"video"}""")
             .build()
 
-        NotificationPublisher(app).showNotification(message)
+        Robolectric.buildService(AppMessagingService::class.java).create().get().onMessageReceived(message)
         idleUntil { shadowOf(manager).allNotifications.isNotEmpty() }
 
         val notification = shadowOf(manager).allNotifications.single()

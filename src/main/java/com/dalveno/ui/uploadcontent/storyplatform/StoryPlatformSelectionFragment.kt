@@ -14,7 +14,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.mqtt.MqttConnectionManager
 import app.repository.LoginRepository
-import app.inject.BaseBindingFragment
+import app.uploadcontent.story.StoryPlatformSelectionBaseFragment
 import app.uploadcontent.story.PlatformSelectionListener
 import app.uploadcontent.story.StoryImageUploader
 import app.uploadcontent.story.StoryPlatformSelectionFragmentArgs
@@ -26,7 +26,7 @@ import app.util.loadImage
 import app.util.setDebouncedClickListener
 
 class StoryPlatformSelectionFragment :
-    BaseBindingFragment<FragmentStoryPlatformSelectionBinding>(FragmentStoryPlatformSelectionBinding::inflate) {
+    StoryPlatformSelectionBaseFragment<FragmentStoryPlatformSelectionBinding>(FragmentStoryPlatformSelectionBinding::inflate) {
 
     val navArgs by navArgs<StoryPlatformSelectionFragmentArgs>()
     val viewModel by viewModels<UploadContentViewModel>()
