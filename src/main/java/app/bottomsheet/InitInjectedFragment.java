@@ -8,24 +8,24 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 
 import app.inject.BaseBottomSheetFragment;
-import checks.Preconditions;
-import components.GeneratedComponentHolder;
-import contexts.ContextCheck;
-import lifecycle.ViewModelOwner;
-import managers.ComponentManager;
-import managers.FragmentContextWrapper;
-import viewmodels.HiltViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base that builds the fragment's component lazily and notifies it once on first attach.
  */
 public abstract class InitInjectedFragment<B extends ViewDataBinding> extends BaseBottomSheetFragment<B>
-    implements GeneratedComponentHolder {
+    implements GeneratedComponentManager<Object> {
 
   /**
    * Volatile so a thread that skips the lock never sees a half-built manager.
    */
-  public volatile ComponentManager componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -34,7 +34,7 @@ public abstract class InitInjectedFragment<B extends ViewDataBinding> extends Ba
   /**
    * Constructor for subclasses to call.
    */
-  public InitInjectedFragment(TermsBottomSheetFragment.TermsBindingInflater inflater) {
+  public InitInjectedFragment(kotlin.jvm.functions.Function3<? super android.view.LayoutInflater, ? super android.view.ViewGroup, ? super Boolean, ? extends B> inflater) {
     super(inflater);
   }
 
@@ -44,14 +44,14 @@ public abstract class InitInjectedFragment<B extends ViewDataBinding> extends Ba
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
     return componentManager.generatedComponent();
   }
 
-  public FragmentContextWrapper contextWrapper;
+  public ContextWrapper contextWrapper;
   public boolean hasBaseContext;
 
   @Override
@@ -66,8 +66,8 @@ public abstract class InitInjectedFragment<B extends ViewDataBinding> extends Ba
   }
 
   @Override
-  public final ViewModelOwner.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.getFragmentFactory(
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -76,8 +76,8 @@ public abstract class InitInjectedFragment<B extends ViewDataBinding> extends Ba
    */
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-      hasBaseContext = ContextCheck.check(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -101,7 +101,7 @@ public abstract class InitInjectedFragment<B extends ViewDataBinding> extends Ba
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get the fragment wrapper as their context.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -109,7 +109,7 @@ public abstract class InitInjectedFragment<B extends ViewDataBinding> extends Ba
     super.onAttach(activity);
     // The fragment must not be attached again to a different activity.
     Preconditions.checkState(
-        contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+        contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     if (!injected) {

@@ -28,12 +28,15 @@ class TermsBottomSheetFragment :
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         super.onCreateView(inflater, container, savedInstanceState)
-        (dialog as BottomSheetDialog).f().M = false
+        // The base inflated the binding just above, so it is set here.
+        val binding = binding!!
+        (dialog as BottomSheetDialog).behavior.isDraggable = false
         return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val binding = binding!!
 
         // Load the terms for the requested filter unless it is blank
         val filter = arguments?.getString("ARGS_FILTER", "tnc") ?: "tnc"
@@ -50,7 +53,7 @@ class TermsBottomSheetFragment :
         viewModel.termsState.observe(viewLifecycleOwner) { list ->
             val termsData = list?.firstOrNull() as Data?
             if (termsData != null) {
-                val termsText = binding.termsText
+                val termsText = binding.tvDesc
                 termsText.text = HtmlCompat.fromHtml(termsData.attributes?.content ?: "", 0)
                 termsText.movementMethod = ScrollingMovementMethod()
             }

@@ -3,10 +3,10 @@ package app.creator
 import android.content.Intent
 import android.os.Bundle
 import app.bottomsheet.TermsBottomSheetFragment
-import app.navigation.findNavController
+import androidx.navigation.fragment.findNavController
 import com.dalveno.ui.reward.RewardActivity
 import com.fantvapp.R
-import util.navigateSafely
+import app.util.navigateSafely
 
 /**
  * Routes dashboard item names to their screens. Names not listed here are ignored.

@@ -96,6 +96,8 @@ abstract class VideoWithBuyNowModel : EpoxyModelWithHolder<VideoWithBuyNowModel.
 
         binding.rootConstraintLayout.setOnClickListener { actionListener?.onVideoClick(video) }
         binding.reportIB.setOnClickListener { actionListener?.onMoreClick(video!!) }
+        binding.buyNow.setOnClickListener { VideoBuyNowAction(this, video!!)() }
+        binding.ivInfo.setOnClickListener { VideoShareAction(this, video!!)() }
         binding.nftGroup.hide()
         binding.percentRate.hide()
         // Only an isTradable of exactly false shows the price-range label; true or null shows the

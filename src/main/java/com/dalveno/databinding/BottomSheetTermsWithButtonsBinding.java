@@ -50,4 +50,10 @@ public abstract class BottomSheetTermsWithButtonsBinding extends ViewDataBinding
     return (BottomSheetTermsWithButtonsBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.bottom_sheet_terms_with_buttons, null, false, null);
   }
 
+  /** Inflates with the given parent, attaching the root to it when attachToParent is true. */
+  public static BottomSheetTermsWithButtonsBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+    DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+    return (BottomSheetTermsWithButtonsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_terms_with_buttons, parent, attachToParent, null);
+  }
+
 }

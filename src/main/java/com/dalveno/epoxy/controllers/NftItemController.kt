@@ -3,7 +3,12 @@ package com.dalveno.epoxy.controllers
 import android.content.Context
 import com.airbnb.epoxy.AsyncEpoxyController
 import com.dalveno.network.model.videobycategory.Video
-import home.homeVideoItem
+import app.home.homeVideoItem
+import app.home.onBuyNowClick
+import app.home.onCardClick
+import app.home.onInfoClick
+import app.home.onShareClick
+import app.home.video
 
 class NftItemController(private val context: Context) : AsyncEpoxyController() {
 

@@ -63,9 +63,10 @@ class ZenleVioFragment : app.inject.BaseBindingFragment<FragmentZenleVioBinding>
         controller.onSeeAllClick = {
             navigateTo(ZenleVioFragmentDirections.fragmentActionCreatorInsights())
         }
-        // Switching redeem tabs only changes the selected page and rebuilds; it triggers no new
-        // fetch.
-        controller.onRedeemTabClick = { _ ->
+        // A tapped row opens what its type names (terms sheet, rewards, leaderboard), then the list
+        // rebuilds; it triggers no new fetch.
+        controller.onRedeemTabClick = { itemType ->
+            app.creator.DashboardItemClickHandler(this)(itemType)
             controller.requestModelBuild()
         }
         viewModel.rootLiveData.observe(viewLifecycleOwner) { response ->
