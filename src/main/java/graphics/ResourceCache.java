@@ -1,8 +1,8 @@
 package graphics;
 
-import cached.CachedResource;
+import com.airbnb.lottie.LottieComposition;
 
-import collection.LruCache;
+import androidx.collection.LruCache;
 
 public final class ResourceCache {
     /**
@@ -10,5 +10,5 @@ public final class ResourceCache {
      */
     public static final ResourceCache instance = new ResourceCache();
 
-    public final LruCache<String, CachedResource> cache = new LruCache<>(20);
+    public final LruCache<String, LottieComposition> cache = new LruCache<>(20);
 }

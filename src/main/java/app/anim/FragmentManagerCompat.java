@@ -1,9 +1,9 @@
 package app.anim;
 
-import app.anim.d0_2;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Adds no members and behaves exactly as d0_2.
  */
-public final class FragmentManagerCompat extends d0_2 {
+public final class FragmentManagerCompat extends FragmentManager {
 }
