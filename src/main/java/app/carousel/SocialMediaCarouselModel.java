@@ -360,4 +360,26 @@ public final class SocialMediaCarouselModel extends EpoxyModel<TwoColumnRecycler
         this.paddingDp = -1;
         this.padding = null;
     }
+
+    // Builder setters, as Epoxy generates them for the carousel's attributes.
+    public final SocialMediaCarouselModel models(List<? extends EpoxyModel<?>> models) {
+        return setModels(new ArrayList(models));
+    }
+
+    public final SocialMediaCarouselModel hasFixedSize(boolean hasFixedSize) {
+        this.changedFlags.set(0);
+        this.onMutation();
+        this.hasFixedSize = hasFixedSize;
+        return this;
+    }
+
+    public final SocialMediaCarouselModel padding(Carousel.Padding padding) {
+        return setPadding(padding);
+    }
+
+    public final SocialMediaCarouselModel onBind(OnModelBoundListener<SocialMediaCarouselModel, TwoColumnRecyclerView> listener) {
+        this.onMutation();
+        this.boundListener = listener;
+        return this;
+    }
 }

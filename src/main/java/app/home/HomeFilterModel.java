@@ -176,7 +176,7 @@ public final class HomeFilterModel extends CategoryFilterModel implements Genera
     }
 
     @Override
-    public final EpoxyModel id(CharSequence key) {
+    public final HomeFilterModel id(CharSequence key) {
         super.id(key);
         return this;
     }
@@ -190,6 +190,31 @@ public final class HomeFilterModel extends CategoryFilterModel implements Genera
     @Override
     public final EpoxyModel id(CharSequence key, long id) {
         super.id(key, id);
+        return this;
+    }
+
+    // Builder setters, as Epoxy generates them for the filter chip's attributes.
+    public final HomeFilterModel category(Data category) {
+        onMutation();
+        this.category = category;
+        return this;
+    }
+
+    public final HomeFilterModel selected(boolean selected) {
+        onMutation();
+        this.selected = selected;
+        return this;
+    }
+
+    public final HomeFilterModel onCategoryClick(kotlin.jvm.functions.Function1<? super Data, kotlin.Unit> onCategoryClick) {
+        onMutation();
+        this.onCategoryClick = onCategoryClick;
+        return this;
+    }
+
+    public final HomeFilterModel onNameClick(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onNameClick) {
+        onMutation();
+        this.onNameClick = onNameClick;
         return this;
     }
 }

@@ -2,14 +2,14 @@ package app.main;
 
 import android.util.Log;
 
-import app.lottie.Listener;
+import com.airbnb.lottie.LottieListener;
 
 import com.dalveno.ui.MainActivity;
 
 /**
  * The result must be a Throwable. It is logged with its stack trace and not rethrown.
  */
-public final class AnimationLoadErrorListener implements Listener {
+public final class AnimationLoadErrorListener implements LottieListener {
     @Override // app.lottie.Listener
     public final void onResult(Object obj) {
         Throwable error = (Throwable) obj;

@@ -5,7 +5,7 @@ import com.dalveno.ui.MainActivity
 
 internal class CategoryListObserver(private val activity: MainActivity) : Function1<List<Data>?, Unit> {
     override fun invoke(list: List<Data>?) {
-        activity.categoryController.setFilterList(list)
+        activity.categoryController.filterList = list
         // Any pending tag is applied before the first category is set up.
         activity.pendingTag?.let {
             activity.selectFilterByCategory(it)

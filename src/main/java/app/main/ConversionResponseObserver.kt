@@ -3,6 +3,7 @@ package app.main
 import android.view.View
 import android.view.animation.AccelerateDecelerateInterpolator
 import com.airbnb.lottie.LottieCompositionFactory
+import app.util.LottieFailureListener
 import com.dalveno.network.model.homefeed.conversion.ConversionResponse
 import com.dalveno.ui.MainActivity
 import com.yy.mobile.rollingtextview.strategy.Direction
@@ -61,7 +62,7 @@ class ConversionResponseObserver(
 
             // Stamped just before the job launches. A null conversionScope skips the job, but the
             // stamp is still written.
-            conversionShownAt = kr.i_2.b()
+            conversionShownAt = System.currentTimeMillis()
             conversionScope?.launch(block = ConversionAnimationJob(this))
         }
     }

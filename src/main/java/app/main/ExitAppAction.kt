@@ -16,7 +16,7 @@ class ExitAppAction(
     override fun invoke(result: DialogResult) {
         if (result == DialogResult.YES) {
             activity.homeViewModel.trackScreen("AppClose")
-            analytics.eventManager.logEvent("AppClose", LinkedHashMap())
+            analytics.eventManager.sendEvent("AppClose", LinkedHashMap())
             activity.finish()
             exitProcess(0)
         }

@@ -21,7 +21,7 @@ public final class HomeMenuItemListener implements MenuItem.OnMenuItemClickListe
         Intrinsics.checkNotNullParameter(menuItem, "it");
         // Returning false leaves the click unconsumed, so normal menu handling still runs after
         // the analytics event.
-        activity.getAnalytics().logEvent("Home Page", "Home", 0);
+        activity.eventManager.trackButtonClickEvent("Home Page", "Home", false);
         return false;
     }
 }

@@ -5,7 +5,7 @@ import android.animation.AnimatorListenerAdapter
 import com.dalveno.network.model.homefeed.conversion.ConversionResponse
 import com.yy.mobile.rollingtextview.RollingTextView
 
-private class PointsAnimationEndListener(
+internal class PointsAnimationEndListener(
     private val view: RollingTextView,
     private val response: ConversionResponse?
 ) : AnimatorListenerAdapter() {

@@ -7,8 +7,8 @@ class SearchTabOpenAction(private val activity: MainActivity) : () -> Unit {
     override fun invoke() {
         // The nav tag and the tab must both name the search destination.
         activity.openPrimaryNav(
-            navTag = "SearchFragmentTAG",
-            tab = PrimaryViewModel.Tab.SEARCH
+            tag = "SearchFragmentTAG",
+            destination = PrimaryViewModel.Destination.SEARCH
         )
     }
 }

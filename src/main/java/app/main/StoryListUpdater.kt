@@ -1,5 +1,6 @@
 package app.main
 
+import com.dalveno.network.model.story.StoryData
 import com.dalveno.ui.MainActivity
 
 /**
@@ -7,6 +8,6 @@ import com.dalveno.ui.MainActivity
  */
 class StoryListUpdater(private val activity: MainActivity) : (List<*>) -> Unit {
     override fun invoke(storyList: List<*>) {
-        activity.categoryController.setStoryList(storyList)
+        activity.categoryController.storyList = storyList.filterIsInstance<StoryData>()
     }
 }

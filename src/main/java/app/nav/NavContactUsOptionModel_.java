@@ -205,4 +205,9 @@ public final class NavContactUsOptionModel_ extends NavContactUsOptionsModel
         super.id(sequence, l);
         return this;
     }
+
+    public final NavContactUsOptionModel_ id(int id) {
+        super.id(id);
+        return this;
+    }
 }

@@ -12,20 +12,20 @@ import app.util.setDrawables
 
 abstract class NavHeaderMainModel : EpoxyModelWithHolder<NavHeaderMainHolder>() {
 
-    var onProfileClick: (() -> Unit)? = null
+    @JvmField var onProfileClick: (() -> Unit)? = null
 
-    var onMenuClick: (() -> Unit)? = null
+    @JvmField var onMenuClick: (() -> Unit)? = null
 
-    var onCoinClick: (() -> Unit)? = null
+    @JvmField var onCoinClick: (() -> Unit)? = null
 
-    var onWalletClick: (() -> Unit)? = null
+    @JvmField var onWalletClick: (() -> Unit)? = null
 
-    var walletBalance: WalletBalance? = null
+    @JvmField var walletBalance: WalletBalance? = null
 
     /**
      * Defaults to LoggedOut, so a model built without a state shows zeros and no user details.
      */
-    var userState: LoginState = LoginState.LoggedOut
+    @JvmField var userState: LoginState = LoginState.LoggedOut
 
     override fun bind(holder: NavHeaderMainHolder) {
         super.bind(holder)

@@ -7,13 +7,15 @@ import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
 import com.dalveno.socket.WalletBalance;
-import login.LoginState;
+import entity.LoginState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Epoxy header model bound to NavHeaderMainHolder. It carries four click listeners plus login
  * state and wallet balance.
  */
-public final class NavHeaderModel_ extends NavHeaderModel implements GeneratedModel<NavHeaderMainHolder> {
+public final class NavHeaderModel_ extends NavHeaderMainModel implements GeneratedModel<NavHeaderMainHolder> {
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, NavHeaderMainHolder o, int position) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
@@ -43,7 +45,7 @@ public final class NavHeaderModel_ extends NavHeaderModel implements GeneratedMo
         if (!super.equals(o)) {
             return false;
         }
-        NavHeaderModel that = (NavHeaderModel_) o;
+        NavHeaderMainModel that = (NavHeaderModel_) o;
         // The four click listeners are compared by presence only. Swapping one set listener for
         // another keeps the models equal.
         if ((onProfileClick == null) != (that.onProfileClick == null)) {
@@ -60,8 +62,8 @@ public final class NavHeaderModel_ extends NavHeaderModel implements GeneratedMo
         }
         // Login state and wallet balance are compared with equals, and null equals only null. A
         // new balance value makes the model unequal, so the header is rebound.
-        LoginState loginUserEntity = this.loginUserEntity;
-        if (loginUserEntity != null ? !loginUserEntity.equals(that.loginUserEntity) : that.loginUserEntity != null) {
+        LoginState loginUserEntity = this.userState;
+        if (loginUserEntity != null ? !loginUserEntity.equals(that.userState) : that.userState != null) {
             return false;
         }
         WalletBalance walletBalance = this.walletBalance;
@@ -78,7 +80,7 @@ public final class NavHeaderModel_ extends NavHeaderModel implements GeneratedMo
         int result = ((((android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31)
                 + (onProfileClick != null ? 1 : 0)) * 31 + (onMenuClick != null ? 1 : 0)) * 31
                 + (onCoinClick != null ? 1 : 0)) * 31 + (onWalletClick == null ? 0 : 1)) * 31;
-        LoginState loginUserEntity = this.loginUserEntity;
+        LoginState loginUserEntity = this.userState;
         int result1 = (result + (loginUserEntity != null ? loginUserEntity.hashCode() : 0)) * 31;
         WalletBalance walletBalance = this.walletBalance;
         return result1 + (walletBalance != null ? walletBalance.hashCode() : 0);
@@ -133,8 +135,10 @@ public final class NavHeaderModel_ extends NavHeaderModel implements GeneratedMo
         onMenuClick = null;
         onCoinClick = null;
         onWalletClick = null;
-        kr.j_2.f(null, "<set-?>");
-        throw null;
+        userState = LoginState.LoggedOut.INSTANCE;
+        walletBalance = null;
+        super.reset();
+        return this;
     }
 
     public final void setNavHeaderId() {
@@ -158,7 +162,7 @@ public final class NavHeaderModel_ extends NavHeaderModel implements GeneratedMo
     @Override
     public final String toString() {
         // Login state and balance are printed, but the listeners are not.
-        return android.support.v4.media.e_2.f("NavHeaderModel_{loginUserEntity=").append(loginUserEntity)
+        return android.support.v4.media.e_2.f("NavHeaderModel_{loginUserEntity=").append(userState)
                 .append(", walletBalance=").append(walletBalance).append("}").append(super.toString()).toString();
     }
 
@@ -196,6 +200,44 @@ public final class NavHeaderModel_ extends NavHeaderModel implements GeneratedMo
     @Override
     public final EpoxyModel id(CharSequence sequence, long l) {
         super.id(sequence, l);
+        return this;
+    }
+
+    // Builder setters, as Epoxy generates them for the model's attributes. The drawer's cross
+    // closes it (the header's menu click).
+    public final NavHeaderModel_ onNavCrossClick(Function0<Unit> onNavCrossClick) {
+        onMutation();
+        this.onMenuClick = onNavCrossClick;
+        return this;
+    }
+
+    public final NavHeaderModel_ onProfileClick(Function0<Unit> onProfileClick) {
+        onMutation();
+        this.onProfileClick = onProfileClick;
+        return this;
+    }
+
+    public final NavHeaderModel_ onCoinClick(Function0<Unit> onCoinClick) {
+        onMutation();
+        this.onCoinClick = onCoinClick;
+        return this;
+    }
+
+    public final NavHeaderModel_ onWalletClick(Function0<Unit> onWalletClick) {
+        onMutation();
+        this.onWalletClick = onWalletClick;
+        return this;
+    }
+
+    public final NavHeaderModel_ userState(LoginState userState) {
+        onMutation();
+        this.userState = userState;
+        return this;
+    }
+
+    public final NavHeaderModel_ walletBalance(WalletBalance walletBalance) {
+        onMutation();
+        this.walletBalance = walletBalance;
         return this;
     }
 }

@@ -186,4 +186,23 @@ public final class NavListItemModel_ extends NavDrawableRowModel implements Gene
         super.id(sequence, l);
         return this;
     }
+
+    // Builder setters, as Epoxy generates them for the row's attributes.
+    public final NavListItemModel_ navItem(com.dalveno.network.model.navDrawable.NavListItem navItem) {
+        onMutation();
+        this.navItem = navItem;
+        return this;
+    }
+
+    public final NavListItemModel_ expanded(Boolean expanded) {
+        onMutation();
+        this.expanded = expanded;
+        return this;
+    }
+
+    public final NavListItemModel_ clickListener(NavDrawableRowModel.NavDrawableItemClickListener clickListener) {
+        onMutation();
+        this.clickListener = clickListener;
+        return this;
+    }
 }

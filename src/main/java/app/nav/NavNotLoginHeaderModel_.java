@@ -164,4 +164,18 @@ public final class NavNotLoginHeaderModel_ extends NavNotLoginHeaderModel
         super.id(sequence, l);
         return this;
     }
+
+    // Builder setters, as Epoxy generates them. A tap elsewhere on the header (its cross) closes
+    // the drawer.
+    public final NavNotLoginHeaderModel_ onLoginClick(kotlin.jvm.functions.Function0<kotlin.Unit> onLoginClick) {
+        onMutation();
+        this.onLoginClick = onLoginClick;
+        return this;
+    }
+
+    public final NavNotLoginHeaderModel_ onNavCrossClick(kotlin.jvm.functions.Function0<kotlin.Unit> onNavCrossClick) {
+        onMutation();
+        this.onAltClick = onNavCrossClick;
+        return this;
+    }
 }

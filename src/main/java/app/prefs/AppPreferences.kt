@@ -98,6 +98,11 @@ interface AppPreferences {
 	 * Null means no time is recorded. Stored values of zero or below are also reported as null.
 	 */
 	fun getLastShownTalviTraTime(): Long?
+	/**
+	 * Whether the promotional wallet has been shown to the user.
+	 */
+	fun isPromotionalWalletShown(): Boolean
+	fun setPromotionalWalletShown(shown: Boolean)
 	fun setLastShownTalviTraTime(time: Long)
 
 	// In-app prompts

@@ -279,6 +279,14 @@ class SharedPrefsStore(private val prefs: SharedPreferences) : AppPreferences {
 		prefs.edit { putLong(KEY_LAST_SHOWN_GENRE_PICKER_TIME, time) }
 	}
 
+	override fun isPromotionalWalletShown(): Boolean {
+		return prefs.getBoolean(KEY_PROMOTIONAL_WALLET_SHOWN, false)
+	}
+
+	override fun setPromotionalWalletShown(shown: Boolean) {
+		prefs.edit { putBoolean(KEY_PROMOTIONAL_WALLET_SHOWN, shown) }
+	}
+
 	// ---- In-app prompts ----
 	override fun getLastShownRewardInAppTime(): Long? {
 		// Same rule as the genre picker time: zero or below reads as null.
@@ -327,6 +335,7 @@ class SharedPrefsStore(private val prefs: SharedPreferences) : AppPreferences {
 		private const val KEY_UTM_MEDIUM = "UTM_MEDIUM"
 		private const val KEY_INTERNATIONAL_USER = "INTERNATIONAL_USER"
 		private const val KEY_IS_INR = "KEY_IS_INR"
+		private const val KEY_PROMOTIONAL_WALLET_SHOWN = "KEY_PROMOTIONAL_WALLET_SHOWN"
 		private const val KEY_CURRENT_USER_LEVEL = "CURRENT_USER_LEVEL"
 		private const val KEY_REWARD_FAB_CLICKED = "REWARD_FAB_CLICKED"
 		private const val KEY_REWARD_BANNER_STATUS = "REWARD_BANNER_STATUS"

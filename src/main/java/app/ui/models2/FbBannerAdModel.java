@@ -186,4 +186,17 @@ public final class FbBannerAdModel extends AdFbBannerModel implements GeneratedM
         super.id(charSequence, j);
         return this;
     }
+
+    // Builder setters, as Epoxy generates them for the banner's attributes.
+    public final FbBannerAdModel adId(String adId) {
+        onMutation();
+        this.adId = adId;
+        return this;
+    }
+
+    public final FbBannerAdModel pageName(String pageName) {
+        onMutation();
+        this.pageName = pageName;
+        return this;
+    }
 }

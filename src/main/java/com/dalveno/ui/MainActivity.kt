@@ -6,22 +6,55 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.core.os.bundleOf
+import androidx.appcompat.app.ActionBarDrawerToggle
+import androidx.core.content.ContextCompat
+import androidx.core.view.GravityCompat
 import androidx.core.view.isVisible
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import app.dialog.ExitDialog
 import app.main.BannerClickHandler
+import app.main.CategoryClickHandler
+import app.main.CategoryListObserver
+import app.main.CategoryVisibilityObserver
+import app.main.ExitAppAction
+import app.main.FilterListObserver
+import app.main.HomeMenuItemListener
+import app.main.MainRefreshAction
+import app.main.MainResumeAction
+import app.main.MainSyncAction
+import app.main.MainUpdateAction
+import app.main.NavigationItemCallback
+import app.main.RecyclerScrollResetListener
+import app.main.RefreshObserver
+import app.main.StoryListUpdater
+import app.main.ThemeToggleAction
+import app.main.UploadVideoAction
+import app.util.DefaultFalseLiveDataB
+import com.dalveno.epoxy.controllers.HomeCategoryController
+import com.dalveno.epoxy.controllers.NavigationItemController
+import com.dalveno.network.model.navDrawable.DrawerSocialMedia
+import com.dalveno.network.model.navDrawable.NavListId
+import com.dalveno.network.model.navDrawable.NavListItem
+import com.dalveno.ui.login.view.ChangePasswordActivity
+import com.dalveno.ui.uploadcontent.UploadContentActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import app.main.InjectableBindingActivity
 import app.prefs.AppPreferences
 import app.repository.LoginRepository
 import com.dalveno.databinding.ActivityMainBinding
 import com.dalveno.network.model.homefeed.BannerType
 import com.dalveno.network.model.homefeed.Item
+import com.dalveno.network.model.category.Data as CategoryData
 import com.dalveno.network.model.inappnotification.Data
 import com.dalveno.ui.helpcentre.HelpCentreActivity
 import com.dalveno.ui.leaderboard.LeaderboardActivity
@@ -72,6 +105,40 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
      * The video detail screen registers itself here so it hears the drawer open and close.
      */
     var fragmentCallbacks: DrawerLayout.DrawerListener? = null
+        set(value) {
+            // Registered with the drawer when the screen hands them over: added while still null,
+            // as before, they were never heard.
+            field?.let { binding?.drawerLayout?.removeDrawerListener(it) }
+            field = value
+            value?.let { binding?.drawerLayout?.addDrawerListener(it) }
+        }
+
+    /**
+     * The category and story strip above the feed (categoryRv).
+     */
+    val categoryController: HomeCategoryController by lazy(HomeCategoryControllerFactory)
+
+    /**
+     * The navigation drawer's list.
+     */
+    val controller: NavigationItemController by lazy { NavigationItemController(this) }
+
+    /**
+     * A category named by a deep link before the category list arrived; applied when it does.
+     */
+    var pendingTag: String? = null
+
+    private var drawerToggle: ActionBarDrawerToggle? = null
+
+    /**
+     * When the point-to-token conversion last played.
+     */
+    var conversionShownAt: Long = 0L
+
+    /**
+     * Where the conversion animation's job runs: this screen's lifecycle.
+     */
+    val conversionScope: CoroutineScope? get() = lifecycleScope
 
     /**
      * True while a screen over the home feed (shorts) owns playback; the home list pauses then.
@@ -108,6 +175,221 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
         if (navHostFragment is NavHostFragment) {
             navController = navHostFragment.navController
         }
+        binding?.appBarMain?.contentMain?.bottomNav?.menu?.findItem(R.id.fragment_home)
+            ?.setOnMenuItemClickListener(HomeMenuItemListener(this))
+        setupDrawer()
+        setupCategoryList()
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() = onBack()
+        })
+    }
+
+    private fun setupDrawer() {
+        val drawerLayout = binding?.drawerLayout ?: return
+        val toggle = ActionBarDrawerToggle(
+            this,
+            drawerLayout,
+            binding?.appBarMain?.toolbar,
+            R.string.navigation_drawer_open,
+            R.string.navigation_drawer_close
+        )
+        toggle.drawerArrowDrawable.color = ContextCompat.getColor(this, R.color.contrast_color)
+        drawerLayout.addDrawerListener(toggle)
+        toggle.syncState()
+        drawerToggle = toggle
+        drawerLayout.addDrawerListener(DrawerToggleListener(this))
+        fragmentCallbacks?.let { drawerLayout.addDrawerListener(it) }
+
+        controller.currentThemeId = themeRes
+        controller.isDarkTheme = themeRes == R.style.Theme_DalvenoMusicApp_Dark
+        controller.socialMedia = DrawerSocialMedia.values().toList()
+        controller.dataInrUsd = localStorage.isInr()
+        controller.onNavCrossClick = { drawerLayout.closeDrawers() }
+        controller.onProfileIconClicked = MainRefreshAction(this)
+        controller.onCallClicked = MainSyncAction(this)
+        controller.onEmailClicked = MainUpdateAction(this)
+        controller.onWhatsappClicked = MainResumeAction(this)
+        controller.onThemeChanged = ThemeToggleAction(this)
+        controller.onSocialMediaClicked = { openUrl(it.link, it == DrawerSocialMedia.TWITTER) }
+        controller.onLoginClicked = { openLogin("navigationDrawer") }
+        controller.actionListener = NavigationItemCallback()
+        controller.onClickActionListener = object : NavigationItemController.NavItemClickListener {
+            override fun onNavItemClick(listId: NavListId?, text: String) = onDrawerItemClick(listId, text)
+        }
+        controller.addModelBuildListener(RecyclerScrollResetListener(this))
+        binding?.navLayout?.navRecyclerView?.setController(controller)
+        // The drawer follows the login state: its header and the rows a user may see.
+        lifecycleScope.launch {
+            loginRepository.authStateFlow.collect { state ->
+                controller.list = drawerItems(state)
+                controller.loginUserEntity = state
+            }
+        }
+    }
+
+    /**
+     * The drawer's rows for a login state. Signed out, the rows for signed-in users are dropped;
+     * signed in as an international user, only the international rows stay; the creator dashboard
+     * is for creators only.
+     */
+    private fun drawerItems(state: LoginState): List<NavListItem> {
+        val items = listOf(
+            navItem(NavListId.MY_PROFILE, R.drawable.ic_edit_profile, R.string.my_profile, true, true),
+            navItem(NavListId.WALLET, R.drawable.ic_menu_wallet, R.string.menu_wallet, true, false),
+            navItem(NavListId.REDEEM_COIN, R.drawable.ic_redeem_coin, R.string.redeem_coin, true, false),
+            navItem(NavListId.EARN_COINS, R.drawable.ic_earn_coin, R.string.earn_coins, true, true),
+            navItem(NavListId.TRADE, R.drawable.ic_trade, R.string.trade, false, false),
+            navItem(NavListId.COMMUNITY, R.drawable.ic_community, R.string.community, false, true),
+            navItem(NavListId.MY_PORTFOLIO, R.drawable.ic_navigation_my_portfolio, R.string.menu_my_portfolio, true, false),
+            navItem(NavListId.ORDER_HISTORY, R.drawable.ic_navigation_order_history, R.string.menu_order_history, true, false),
+            navItem(NavListId.MY_CONTENT, R.drawable.ic_menu_mycontent, R.string.menu_my_content, true, true),
+            navItem(NavListId.CREATOR_DASHBOARD, R.drawable.ic_creator_dashboard, R.string.menu_creator_dashboard, true, true),
+            navItem(NavListId.LEADER_BOARD, R.drawable.ic_leader_board, R.string.menu_leader_board, false, true),
+            navItem(NavListId.REFER, R.drawable.ic_menu_refer, R.string.menu_refer, true, true),
+            navItem(NavListId.LANGUAGE_SELECTION, R.drawable.ic_navigation_language, R.string.menu_language, false, true),
+            navItem(NavListId.HELP_CENTER_CLICK, R.drawable.ic_help_center, R.string.menu_help_center, false, true),
+            navItem(NavListId.CONTACT_US, R.drawable.ic_navigation_contact_us, R.string.menu_contact_us, false, true),
+            navItem(NavListId.CHANGE_PASSWORD_CLICK, R.drawable.ic_edit_profile, R.string.menu_change_password, true, true),
+            navItem(NavListId.LOGOUT_CLICK, R.drawable.ic_logout, R.string.menu_logout, true, true),
+        )
+        val visible = when {
+            state !is LoginState.LoadedState -> items.filter { !it.isForLoggedInUser }
+            localStorage.isInternationalUser() -> items.filter { it.isForInternationalUser }
+            else -> items
+        }
+        val isCreator = (state as? LoginState.LoadedState)?.showDashboard ?: false
+        return if (isCreator) visible else visible.filter { it.id != NavListId.CREATOR_DASHBOARD }
+    }
+
+    private fun navItem(id: NavListId, icon: Int, title: Int, forLoggedIn: Boolean, forInternational: Boolean) =
+        NavListItem(id, ContextCompat.getDrawable(this, icon)!!, getString(title), forLoggedIn, forInternational)
+
+    /**
+     * A drawer row was tapped: tracked with its title, then its screen opens. Contact us only
+     * opens its options in the drawer, and log out leaves the drawer as it is.
+     */
+    fun onDrawerItemClick(id: NavListId?, title: String) {
+        homeViewModel.trackAction("hamBurgerMenu", title)
+        if (id != NavListId.LOGOUT_CLICK && id != NavListId.CONTACT_US) {
+            binding?.drawerLayout?.closeDrawers()
+        }
+        when (id) {
+            NavListId.WALLET -> openWallet()
+            NavListId.MY_PROFILE -> openProfile()
+            NavListId.HELP_CENTER_CLICK -> openFaqs()
+            NavListId.LOGOUT_CLICK -> logout()
+            NavListId.CHANGE_PASSWORD_CLICK -> startActivity(Intent(this, ChangePasswordActivity::class.java))
+            NavListId.REDEEM_COIN -> openRewards()
+            NavListId.TRADE -> openTrade()
+            NavListId.CONTACT_US -> controller.isContactUsDropDownVisible = !controller.isContactUsDropDownVisible
+            NavListId.LANGUAGE_SELECTION -> startActivity(Intent(this, TalviTraActivity::class.java))
+            NavListId.MY_PORTFOLIO -> openPortfolio()
+            NavListId.ORDER_HISTORY -> openOrderHistory()
+            NavListId.LEADER_BOARD -> openLeaderboard()
+            NavListId.MY_CONTENT, NavListId.CREATOR_DASHBOARD -> openZenleVio()
+            NavListId.REFER -> {
+                homeViewModel.trackAction("homePage", "referClick")
+                openReferAndEarn()
+            }
+            NavListId.COMMUNITY -> openCommunity()
+            NavListId.EARN_COINS -> startActivity(Intent(this, EarnCoinActivity::class.java))
+            NavListId.EVENTS_TICKET, NavListId.GAME, NavListId.QUIZ, null -> {}
+        }
+    }
+
+    private fun setupCategoryList() {
+        binding?.appBarMain?.contentMain?.categoryRv?.setController(categoryController)
+        categoryController.onFilterItemClick = CategoryClickHandler(this)
+        categoryController.onAddStory = UploadVideoAction(this)
+        homeViewModel.cachedCategoryList.observe(this) { list -> list?.let { FilterListObserver(this)(it) } }
+        homeViewModel.categoryList.observe(this) { list -> CategoryListObserver(this)(list) }
+        homeViewModel.refreshState.observe(this) { visible -> visible?.let { CategoryVisibilityObserver(this)(it) } }
+        homeViewModel.storyLive.observe(this) { stories -> StoryListUpdater(this)(stories.orEmpty()) }
+        // A story uploaded elsewhere sets the flag; the strip then reloads its stories.
+        DefaultFalseLiveDataB.observe(this) { uploaded -> RefreshObserver(this)(uploaded == true) }
+        if (!intent.getBooleanExtra(EXTRA_SHOULD_SHOW_HOME_TAB_REFRESH, false)) {
+            homeViewModel.loadHomeData()
+        }
+    }
+
+    /**
+     * Back closes the drawer if open, then what stands above the navigation host, then goes back
+     * in the navigation graph; on the home tab it asks whether to leave the app.
+     */
+    private fun onBack() {
+        val drawerLayout = binding?.drawerLayout
+        when {
+            drawerLayout?.isDrawerOpen(GravityCompat.START) == true -> drawerLayout.closeDrawer(GravityCompat.START)
+            supportFragmentManager.backStackEntryCount > 0 -> supportFragmentManager.popBackStack()
+            detailFragment() != null -> closeVideoDetail()
+            navController?.currentDestination?.id.let { it != null && it != R.id.fragment_home } -> navController?.navigateUp()
+            else -> showExitDialog()
+        }
+    }
+
+    fun showExitDialog() {
+        val dialog = ExitDialog.ExitDialogFactory.newInstance(
+            getString(R.string.dialog_confirm_message),
+            getString(R.string.yes),
+            getString(R.string.no)
+        )
+        dialog.onResult = ExitAppAction(this, dialog)
+        dialog.show(supportFragmentManager, EXIT_DIALOG_TAG)
+    }
+
+    /**
+     * Selects a category of the strip by its id or name, as a deep link names it. Before the
+     * list has arrived it is kept and applied when it does.
+     */
+    fun selectFilterByCategory(tag: String) {
+        val filters = categoryController.filterList.orEmpty()
+        val index = filters.indexOfFirst { it.categoryId == tag || it.id == tag || it.name.equals(tag, true) }
+        if (index < 0) {
+            pendingTag = tag
+            return
+        }
+        pendingTag = null
+        categoryController.selectedFilter = filters[index].id
+        categoryController.categoryIdByDeeplinkIndex = index
+        categoryController.requestModelBuild()
+        setupHomeCategory(filters[index])
+    }
+
+    /**
+     * Shows the given category's feed on the home screen.
+     */
+    fun setupHomeCategory(data: CategoryData?) {
+        data ?: return
+        val home = supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main)
+            ?.childFragmentManager?.fragments?.firstOrNull { it is com.dalveno.ui.home.HomeFragment }
+            as? com.dalveno.ui.home.HomeFragment ?: return
+        home.selectCategory(data.sectionId, data.pageId, data.name, listOf(data.categoryId))
+    }
+
+    /**
+     * Opens the upload screen at the given start destination (ALL_VIDEO_UPLOAD, NORMAL_VIDEO_UPLOAD...);
+     * the result comes back to this screen.
+     */
+    fun openUpload(destination: String) {
+        profileLauncher.launch(
+            Intent(this, UploadContentActivity::class.java)
+                .putExtra("ARGS_UPLOAD_START_DESTINATION", destination)
+        )
+    }
+
+    /**
+     * The drawer's WhatsApp contact: opens a chat with the support number (the contact_us_whatsapp
+     * resource).
+     */
+    fun onResumeRefresh() {
+        openUrl("https://wa.me/" + getString(R.string.contact_us_whatsapp), false)
+    }
+
+    /**
+     * Lets the home feed play again: its first visible video starts.
+     */
+    fun playFirstVideoItem() {
+        homeViewModel.autoPlayState.value = true
     }
 
     private fun isLoggedIn(): Boolean = loginRepository.authStateFlow.value is LoginState.LoadedState
@@ -480,6 +762,7 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
 
     companion object IntentFactory {
         const val TAG = "MainActivity"
+        const val EXIT_DIALOG_TAG = "ExitDialog"
 
         // Extra keys, named after their constants (no other spelling appears anywhere).
         const val EXTRA_SHOULD_SHOW_NFT_TAB = "$TAG.EXTRA_SHOULD_SHOW_NFT_TAB"

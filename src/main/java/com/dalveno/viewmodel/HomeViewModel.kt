@@ -334,6 +334,14 @@ class HomeViewModel(
         eventManager.trackButtonClickEvent(action, keyType, true)
     }
 
+    /**
+     * A wallet entry of the app bar was tapped: tracked with the page and the entry (coins,
+     * xfantv).
+     */
+    fun onWalletClick(pageName: String, source: String) {
+        eventManager.trackButtonClickWithParams("walletClick", pageName, "source" to source)
+    }
+
     fun trackScreen(screenName: String?) {
         eventManager.trackEvent(screenName ?: "NA", linkedMapOf())
     }

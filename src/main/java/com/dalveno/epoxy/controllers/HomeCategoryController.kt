@@ -1,8 +1,8 @@
 package com.dalveno.epoxy.controllers
 
 import app.carousel.HorizontalCarouselNoSnapModel_
-import app.home.HomeFilterModel_
-import app.ui.models2.FbBannerAdModel_
+import app.home.HomeFilterModel
+import app.ui.models2.FbBannerAdModel
 import com.airbnb.epoxy.AsyncEpoxyController
 import com.dalveno.network.model.category.Data
 import com.dalveno.network.model.story.StoryData
@@ -42,7 +42,7 @@ class HomeCategoryController : AsyncEpoxyController() {
     }
 
     private fun buildBannerAd() {
-        FbBannerAdModel_()
+        FbBannerAdModel()
             .apply {
                 id("home_category_page_banner_Ad")
                 adId("YOUR_FB_BANNER_PLACEMENT_ID")
@@ -60,7 +60,7 @@ class HomeCategoryController : AsyncEpoxyController() {
         if (selectedFilter == null) selectedFilter = filterList?.firstOrNull()?.id
 
         val models = filterList?.mapIndexed { index, item ->
-            HomeFilterModel_().let {
+            HomeFilterModel().let {
                 it.id("home_filter_home_page$index")
                     .category(item)
                     .selected(selectedFilter == item.id)
@@ -80,13 +80,13 @@ class HomeCategoryController : AsyncEpoxyController() {
             HorizontalCarouselNoSnapModel_()
                 .id("buildCategoryCaraousal_home_screen")
                 .models(models)
-                .hasFixedSize(true)
+                .fixedSize(true)
                 .onBind { model, view, _ ->
                     // Apply the category index that came from a deeplink, if any
                     val i = categoryIdByDeeplinkIndex
                     // Applied on every bind, because the index is never cleared here.
                     if (i != null) {
-                        view.k0(i)
+                        view.scrollToPosition(i)
                     }
                 }
                 .also {

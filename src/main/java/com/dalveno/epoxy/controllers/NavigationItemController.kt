@@ -1,22 +1,22 @@
 package com.dalveno.epoxy.controllers
 
 import android.content.Context
-import carousel.socialMediaCarousel
+import app.carousel.socialMediaCarousel
 import com.airbnb.epoxy.AsyncEpoxyController
 import com.dalveno.R
 import com.dalveno.network.model.navDrawable.DrawerSocialMedia
 import com.dalveno.network.model.navDrawable.NavListId
 import com.dalveno.network.model.navDrawable.NavListItem
 import com.dalveno.socket.WalletBalance
-import login.LoginState
-import nav.NavContactUsOptionModel_
-import nav.NavCurrencyListener
-import app.nav.NavListItemModel
+import entity.LoginState
+import app.nav.NavContactUsOptionModel_
+import app.nav.NavCurrencyListener
+import app.nav.NavDrawableRowModel
 import app.nav.NavSocialModel
-import nav.navHeaderModel
-import nav.navListItem
-import nav.navNotLoginHeaderModel2
-import nav.navSubTitleModel
+import app.nav.navHeaderModel
+import app.nav.navListItem
+import app.nav.navNotLoginHeaderModel2
+import app.nav.navSubTitleModel
 
 /**
  * Models are built off the main thread. Only the properties with a custom setter below request a
@@ -103,7 +103,7 @@ class NavigationItemController(private val context: Context) : AsyncEpoxyControl
      * This is created once and shared by every row, so rows keep the same listener instance across
      * builds.
      */
-    private val navOnClickListener: NavListItemModel.ClickListener by lazy {
+    private val navOnClickListener: NavDrawableRowModel.NavDrawableItemClickListener by lazy {
         NavigationItemClickListener(this)
     }
 
@@ -158,7 +158,7 @@ class NavigationItemController(private val context: Context) : AsyncEpoxyControl
                 model = social,
                 onClick = { onSocialMediaClicked?.invoke(social) },
             ).also { model ->
-                model.socialId(social.name())
+                model.socialId(social.name)
             }
         }
         if (socialMedia.isNotEmpty()) {
@@ -169,7 +169,7 @@ class NavigationItemController(private val context: Context) : AsyncEpoxyControl
                 id("withSocialMediaIconsId")
                 this.models(carouselList)
                 this.hasFixedSize(false)
-                this.padding(com.airbnb.epoxy.h_2.b_2(16, 16, 0, 12))
+                this.padding(com.airbnb.epoxy.Carousel.Padding.dp(16, 16, 0, 0, 12))
                 // This keeps the carousel out of nested scrolling with the enclosing list.
                 this.onBind { _, view, _ ->
                     view.isNestedScrollingEnabled = false
