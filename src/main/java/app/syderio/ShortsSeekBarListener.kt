@@ -10,8 +10,7 @@ class ShortsSeekBarListener(
         // Only user drags seek the player; progress set from code is ignored here.
         if (fromUser) {
             view.player?.let {
-                // The bar's max is 1000, so progress is the share of the video in thousandths.
-                it.seekTo(progress * it.duration / 1000)
+                it.seekTo(progress.toLong())
             }
             // The thumb stays hidden (alpha 0) while dragging and returns to 255 on release.
             seekBar?.thumb?.alpha = 0

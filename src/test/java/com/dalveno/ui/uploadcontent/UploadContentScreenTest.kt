@@ -1,0 +1,97 @@
+package com.dalveno.ui.uploadcontent
+
+import android.content.Intent
+import android.view.View
+import androidx.core.content.FileProvider
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.NavHostFragment
+import app.uploadcontent.MediaType2
+import app.uploadcontent.UploadEvent
+import com.dalveno.base.DalveNoApplication
+import com.fantvapp.R
+import com.google.android.material.chip.Chip
+import java.io.File
+import kotlinx.coroutines.launch
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testing.idleUntil
+import testing.startFirebase
+
+/** The upload form as the upload activity opens it: its caption check, the form state drawn, the picked file copied and sent. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DalveNoApplication::class)
+class UploadContentScreenTest {
+    private val server = MockWebServer()
+
+    @After
+    fun stop() = server.shutdown()
+
+    private fun openForm(): UploadContentFragment {
+        startFirebase(DalveNoApplication.instance)
+        val intent = Intent(DalveNoApplication.instance, UploadContentActivity::class.java)
+        val activity = Robolectric.buildActivity(UploadContentActivity::class.java, intent).setup().get()
+        activity.navigateTo(R.id.uploadContentFragment)
+        val host = activity.supportFragmentManager.findFragmentById(activity.binding!!.navHostFragmentContainer.id) as NavHostFragment
+        idleUntil { host.childFragmentManager.fragments.firstOrNull() is UploadContentFragment }
+        return host.childFragmentManager.fragments.first() as UploadContentFragment
+    }
+
+    @Test
+    fun `clearing the short's caption shows its error and typing one hides it`() {
+        val binding = openForm().binding!!
+        binding.syderioCaptionET.setText("My first short")
+        assertEquals(View.GONE, binding.syderioCaptionFailureTV.visibility)
+        binding.syderioCaptionET.setText("")
+        assertEquals(View.VISIBLE, binding.syderioCaptionFailureTV.visibility)
+    }
+
+    @Test
+    fun `the form state is drawn into the form`() {
+        val fragment = openForm()
+        fragment.viewModel.uploadState.value = UploadForm.UploadFormState(
+            fileName = "clip.mp4", fileSize = 3, tags = listOf("pop", "live"), monetize = true,
+            privacySetting = "Public", language = "en"
+        )
+        val binding = fragment.binding!!
+        assertEquals("clip.mp4", binding.uploadFileNameTV.text.toString())
+        assertEquals("3 MB", binding.uploadFileSizeTV.text.toString())
+        val chipGroup = binding.chipGroup
+        assertEquals(listOf("pop", "live"), (0 until chipGroup.childCount).map { (chipGroup.getChildAt(it) as Chip).text.toString() })
+        assertTrue(binding.monetizeToggle.isChecked)
+        assertEquals(R.id.privacyPublicBtn, binding.privacyRadioGroup.checkedRadioButtonId)
+        assertEquals("en", fragment.languageId)
+    }
+
+    @Test
+    fun `a picked image is copied into app storage and sent to its signed URL`() {
+        val fragment = openForm()
+        val context = fragment.requireContext()
+        val bytes = ByteArray(2048) { it.toByte() }
+        val picked = File(context.filesDir, "picked.jpg").apply { writeBytes(bytes) }
+        val uri = FileProvider.getUriForFile(context, "com.fantvapp.fileprovider", picked)
+        val viewModel = fragment.viewModel
+        // What GetSignedUrlContinuation keeps when the server hands out the URL.
+        viewModel.currentUpload.thumbnailPresignedUrl = server.url("/signed/t1").toString()
+        viewModel.currentUpload.thumbnailFileMime = "image/jpeg"
+        server.enqueue(MockResponse())
+
+        viewModel.viewModelScope.launch { viewModel.eventFlow.emit(UploadEvent.SignedUrlGenerated(MediaType2.IMAGE, "t1", uri)) }
+        idleUntil { server.requestCount > 0 }
+
+        val copy = File(context.filesDir, "MediaUploads/t1.jpeg")
+        assertArrayEquals(bytes, copy.readBytes())
+        assertEquals(copy.path, viewModel.currentUpload.thumbnailFilePath)
+        val put = server.takeRequest()
+        assertEquals("PUT /signed/t1", "${put.method} ${put.path}")
+        assertArrayEquals(bytes, put.body.readByteArray())
+    }
+}
