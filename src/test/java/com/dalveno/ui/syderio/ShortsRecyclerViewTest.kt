@@ -17,12 +17,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import com.dalveno.base.DalveNoApplication
+import testing.startFirebase
 
 /** The shorts list's own listeners: the seek bar drives the shared player, and a settled list brings the coin back. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+// The app's own application: the list's cache starts through androidx.startup, whose one
+// AppInitializer keeps the first application it sees for the app's initializers.
+@Config(application = DalveNoApplication::class)
 class ShortsRecyclerViewTest {
-    private val context = RuntimeEnvironment.getApplication()
+    private val context = RuntimeEnvironment.getApplication().also { startFirebase(it) }
     private val shorts = ShortsRecyclerView(context, Robolectric.buildAttributeSet().build())
 
     private fun touch(view: View, action: Int, x: Float, y: Float = 10f) {
