@@ -2,8 +2,11 @@ package testing
 
 import analytics.events.AnalyticsTracker
 import android.app.Application
+import android.content.ComponentName
 import android.content.Context
+import android.os.Handler
 import android.os.Looper
+import android.os.Messenger
 import api.ApiService
 import api.AppApi
 import api.ContentApi
@@ -42,8 +45,15 @@ fun appMoshi(): Moshi =
 fun appRetrofit(server: MockWebServer): Retrofit =
     RetrofitProvider.createRetrofit(appMoshi(), OkHttpClient(), server.url("/").toString())
 
-/** What the manifest's FirebaseInitProvider does when the app starts (LoginRepository needs it). */
+/**
+ * What the manifest's FirebaseInitProvider does when the app starts (LoginRepository needs it). Firebase
+ * Sessions binds to its lifecycle service then; Robolectric would connect it with a null binder (its
+ * send throws on a Firebase thread), so the service answers through a messenger as on a device.
+ */
 fun startFirebase(context: Context) {
+    shadowOf(context.applicationContext as Application).setComponentNameAndServiceForBindService(
+        ComponentName(context, "com.google.firebase.sessions.SessionLifecycleService"),
+        Messenger(Handler(Looper.getMainLooper())).binder)
     FirebaseApp.initializeApp(context)
 }
 
