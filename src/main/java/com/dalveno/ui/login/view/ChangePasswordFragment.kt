@@ -6,6 +6,8 @@ import androidx.core.widget.addTextChangedListener
 import androidx.fragment.app.activityViewModels
 import com.dalveno.databinding.FragmentChangePasswordBinding
 import com.fantvapp.R
+import app.buynow.ClickDispatcher
+import app.buynow.ClickDispatcher2
 import app.inject.BaseBindingFragment
 import app.login.hilt.ChangePasswordStateObserver
 import app.login.hilt.ChangePasswordTextWatcher
@@ -42,12 +44,8 @@ class ChangePasswordFragment : BaseBindingFragment<FragmentChangePasswordBinding
         binding?.appBarLayout?.toolbar?.apply {
             title = toolbarTitle
         }
-        binding?.appBarLayout?.toolbar?.setNavigationOnClickListener {
-            onBackClick()
-        }
-        binding?.submitBtn?.setOnClickListener {
-            onSubmitClick()
-        }
+        binding?.appBarLayout?.toolbar?.setNavigationOnClickListener(ClickDispatcher2(this, 17))
+        binding?.submitBtn?.setOnClickListener(ClickDispatcher(this, 12))
         binding?.messageTV?.addTextChangedListener {
             onPasswordChanged()
         }

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 import testing.idleUntil
 import testing.startFirebase
 
-/** The change-password (send reset link) screen: an invalid email, once sent, shows the email error. */
+/** The change-password (send reset link) screen: its send button checks the typed email. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalveNoApplication::class)
 class ChangePasswordFragmentTest {
@@ -30,8 +30,7 @@ class ChangePasswordFragmentTest {
         assertEquals(View.GONE, binding.newPasswordLabelTV.visibility)
 
         binding.messageTV.setText("not-an-email")
-        // What the screen's send-link dispatcher does with the typed email.
-        fragment.viewModel.doForgotPassword(binding.messageTV.text.toString(), ChangePasswordFragment.Action.DUMMY)
+        binding.submitBtn.performClick()
         idleUntil { binding.newPasswordLabelTV.visibility == View.VISIBLE }
 
         assertEquals(View.VISIBLE, binding.newPasswordLabelTV.visibility)
