@@ -12,11 +12,13 @@ import api.AppApi
 import api.ContentApi
 import api.EventApi
 import api.NftVideoApi
+import app.inject.AppComponent
 import app.prefs.SharedPrefsStore
 import app.repository.ApiHolder
 import app.repository.DetailRepository
 import app.repository.LoginRepository
 import app.network2.RetrofitProvider
+import com.dalveno.base.DalveNoApplication
 import com.google.firebase.FirebaseApp
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
@@ -78,4 +80,12 @@ class AppGraph(server: MockWebServer) {
     val appApi: AppApi = retrofit.create(AppApi::class.java)
     val login = LoginRepository(appApi, prefs, context)
     val tracker = AnalyticsTracker(context, login, ApiHolder(retrofit.create(EventApi::class.java)), prefs)
+}
+
+/** The app started as the manifest would, its main API (the component's Retrofit) pointed at the local server. */
+fun startAppOn(server: MockWebServer) {
+    startFirebase(DalveNoApplication.instance)
+    val component = DalveNoApplication.instance.generatedComponent() as AppComponent
+    val retrofit = appRetrofit(server)
+    component.fantvRetrofitProvider = dagger.internal.Provider { retrofit }
 }

@@ -1,7 +1,6 @@
 package com.dalveno.ui.Live
 
 import android.content.Intent
-import app.inject.AppComponent
 import com.dalveno.base.DalveNoApplication
 import com.dalveno.epoxy.controllers.LiveMessageController
 import da.LiveMessage
@@ -16,9 +15,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import testing.appRetrofit
 import testing.idleUntil
-import testing.startFirebase
+import testing.startAppOn
 
 /** The live video screen, opened under the app start, its room API on a local server. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,12 +25,7 @@ class LiveVideoActivityTest {
     private val server = MockWebServer()
 
     @Before
-    fun start() {
-        startFirebase(DalveNoApplication.instance)
-        val component = DalveNoApplication.instance.generatedComponent() as AppComponent
-        val retrofit = appRetrofit(server)
-        component.fantvRetrofitProvider = dagger.internal.Provider { retrofit }
-    }
+    fun start() = startAppOn(server)
 
     @After
     fun stop() = server.shutdown()

@@ -5,7 +5,6 @@ import android.view.WindowManager
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
-import app.inject.AppComponent
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.dalveno.base.DalveNoApplication
 import com.fantvapp.R
@@ -22,9 +21,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import testing.appRetrofit
 import testing.idleUntil
-import testing.startFirebase
+import testing.startAppOn
 
 /** The AI agent screens, opened under the app start, their API on a local server. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,12 +31,7 @@ class AiAgentScreensTest {
     private val server = MockWebServer()
 
     @Before
-    fun start() {
-        startFirebase(DalveNoApplication.instance)
-        val component = DalveNoApplication.instance.generatedComponent() as AppComponent
-        val retrofit = appRetrofit(server)
-        component.fantvRetrofitProvider = dagger.internal.Provider { retrofit }
-    }
+    fun start() = startAppOn(server)
 
     @After
     fun stop() = server.shutdown()
