@@ -34,9 +34,9 @@ fun setVisible(
 }
 
 @BindingAdapter("image")
-fun loadImage(view: ImageView, imageUrl: String) {
-    // A blank URL leaves the current image in place.
-    if(imageUrl.isBlank()) return
+fun loadImage(view: ImageView, imageUrl: String?) {
+    // A missing or blank URL leaves the current image in place.
+    if(imageUrl.isNullOrBlank()) return
     // Uses the application context, so loads are not tied to the screen lifecycle. Nothing loads
     // when the instance is null.
     DalveNoApplication.instance?.applicationContext?.let {

@@ -56,6 +56,13 @@ class TippingControllerTest {
     }
 
     @Test
+    fun `the form shows when the server leaves out its header image`() {
+        val details = TippingDetails("Tip now", 120.5, "", "Coins", "Say thanks", null, listOf(TipAmount(10.0, "a1")), "Tip Ana")
+        controller.built { state = TipState.InitializedState(details) }
+        assertEquals(true, controller.shownIn().childCount > 0)
+    }
+
+    @Test
     fun `a sent tip shows its answer and Ok closes the sheet`() {
         var closed = 0
         controller.tipCompletedClickCallback = { closed++ }
