@@ -22,7 +22,7 @@ class MqttConnectionManager(
     private val eventManager: AnalyticsTracker
 ) {
     private var client: MqttAndroidClient? = null
-    private val serverUri = "tcp://mqtt.example:1883"
+    private val serverUri = System.getProperty("app.server.mqtt") ?: "tcp://mqtt.example:1883"
     private var retryCount = 0
 
     @Synchronized

@@ -2,6 +2,7 @@ package app.network2
 
 import app.adapter.CallAdapterFactory
 import com.squareup.moshi.Moshi
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
@@ -13,9 +14,14 @@ object RetrofitProvider {
     @JvmStatic
     fun createRetrofit(moshi: Moshi, client: OkHttpClient, baseUrlProvider: String): Retrofit
     = Retrofit.Builder()
-            .baseUrl(baseUrlProvider)
+            .baseUrl(local(baseUrlProvider))
             .client(client)
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .addCallAdapterFactory(CallAdapterFactory(0))
             .build()
+
+    /** url with the scheme, host and port of the local server that system property app.server.http names, if set. */
+    @JvmStatic
+    fun local(url: String): String = System.getProperty("app.server.http")?.toHttpUrl()
+        ?.let { url.toHttpUrl().newBuilder().scheme(it.scheme).host(it.host).port(it.port).build().toString() } ?: url
 }

@@ -19,7 +19,7 @@ class CachedSongListCoroutine(
 }
 
 suspend fun SplashViewModel.cachedSongListCoroutine() {
-	val repo = splashRepository.apiService.fetchStringList("https://assets.media-host.example/videos.json".toString())
+	val repo = splashRepository.apiService.fetchStringList(app.network2.RetrofitProvider.local("https://assets.media-host.example/videos.json"))
 	when (repo) {
 		is ApiErrorFailure -> {}
 		is ApiResponse.ApiSuccess -> {

@@ -1,0 +1,37 @@
+#!/usr/bin/env bash
+# The app's start on this machine (README "Start"): bash build/start.sh STEPS
+# Builds if the sources changed since the last build, starts the server stand-in (stubs/server) and
+# the MQTT broker (moquette, start.Broker) on free ports of 127.0.0.1, runs the app under Robolectric
+# with the steps of the file STEPS (start.StartRunner, through surefire), then stops what it started.
+# MVN overrides the Maven command (default: mvn -B -q).
+set -euo pipefail
+cd "$(dirname "$0")/.."
+steps=$(realpath "${1:?usage: bash build/start.sh STEPS}")
+run=$PWD/target/start
+mvn=${MVN:-mvn -B -q}
+mkdir -p "$run"
+
+stale=$(find src stubs pom.xml excluded-sources.txt -path stubs/server -prune -o -newer "$run/built" -print -quit 2>/dev/null || echo yes)
+if [ ! -f "$run/built" ] || [ ! -f target/test-classes/start/StartRunner.class ] || [ -n "$stale" ]; then
+  echo "== building"
+  if [ -n "${MVN:-}" ]; then $mvn test -DskipTests; else bash build/test.sh -DskipTests; fi
+  $mvn dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile="$run/classpath.txt" >/dev/null
+  touch "$run/built"
+fi
+
+pids=()
+trap 'kill "${pids[@]}" 2>/dev/null || true' EXIT
+rm -f "$run"/server.port "$run"/broker.port "$run"/server.log
+python3 stubs/server/server.py --port-file "$run/server.port" --log "$run/server.log" & pids+=($!)
+java -cp "target/test-classes:$(cat "$run/classpath.txt")" start.BrokerKt "$run/broker.port" > "$run/broker.log" 2>&1 & pids+=($!)
+for _ in $(seq 300); do [ -s "$run/server.port" ] && [ -s "$run/broker.port" ] && break; sleep 0.1; done
+[ -s "$run/server.port" ] || { echo "the server stand-in did not start: $run/server.log"; exit 1; }
+[ -s "$run/broker.port" ] || { echo "the MQTT broker did not start: $run/broker.log"; exit 1; }
+http=http://127.0.0.1:$(cat "$run/server.port") mqtt=tcp://127.0.0.1:$(cat "$run/broker.port")
+echo "== server stand-in $http (log $run/server.log), MQTT broker $mqtt"
+
+status=0
+$mvn surefire:test -Dtest=StartRunner -Dsurefire.failIfNoSpecifiedTests=false -Dapp.steps="$steps" \
+  -Dapp.server.http="$http" -Dapp.server.mqtt="$mqtt" -Dapp.server.log="$run/server.log" -Dapp.shots="$run" || status=$?
+echo "== server log: $run/server.log; screenshots: $run/"
+exit $status

@@ -1,0 +1,363 @@
+package start
+
+import android.app.Activity
+import android.app.Application
+import android.app.NotificationManager
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.net.Uri
+import android.os.Looper
+import android.os.SystemClock
+import android.view.Gravity
+import android.view.KeyEvent
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.WindowManagerGlobal
+import android.widget.EditText
+import android.widget.ScrollView
+import android.widget.TextView
+import androidx.core.widget.NestedScrollView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.notify.AppMessagingService
+import com.dalveno.base.DalveNoApplication
+import com.google.firebase.messaging.RemoteMessage
+import org.eclipse.paho.client.mqttv3.MqttClient
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
+import org.json.JSONObject
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import testing.startFirebase
+import java.io.File
+import java.time.Duration
+
+/**
+ * The app's start for build/start.sh (no test: its name is outside surefire's default includes).
+ * Runs the manifest's launcher activity under the app's application, follows the activities that the
+ * app starts and finishes, and carries out the steps of the file that system property app.steps names
+ * (syntax in README "Start"), printing after each step what the screen shows. The app's servers are
+ * the ones that app.server.http and app.server.mqtt name; app.server.log is the server's log (for ${otp}).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DalveNoApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartRunner {
+    private val app: Application get() = DalveNoApplication.instance
+    private val stack = mutableListOf<ActivityController<out Activity>>()
+    private val settleMs = (System.getProperty("app.settle") ?: "1000").toLong()
+    private val shots = File(System.getProperty("app.shots") ?: "target/start")
+    private var lastToast: Any? = null
+
+    @Test
+    fun run() {
+        startFirebase(app)
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        println("== start: ${launcher.component!!.className}")
+        launch(launcher)
+        settle(settleMs)
+        report()
+        for ((n, raw) in File(System.getProperty("app.steps")).readLines().withIndex()) {
+            val line = raw.trim()
+            if (line.isEmpty() || line.startsWith("#")) continue
+            println("\n== step ${n + 1}: $line")
+            try {
+                step(line)
+            } catch (e: StepFailed) {
+                println("!! step failed: ${e.message}")
+            } catch (e: Throwable) {
+                println("!! step failed: $e")
+                e.stackTrace.takeWhile { !it.className.startsWith("start.") }.take(8).forEach { println("!!   at $it") }
+            }
+            if (stack.isEmpty()) {
+                println("== the app has no activity left: run ends")
+                return
+            }
+            report()
+        }
+        println("\n== steps done")
+    }
+
+    private fun step(line: String) {
+        val verb = line.substringBefore(' ')
+        val arg = line.substringAfter(' ', "").trim()
+        when (verb) {
+            "tap" -> tap(find(arg) ?: fail("no shown view with id name or text \"$arg\""))
+            "type" -> {
+                val view = find(arg.substringBefore(' ')) ?: fail("no shown view with id name \"${arg.substringBefore(' ')}\"")
+                val field = (view as? TextView) ?: descendants(view).filterIsInstance<EditText>().firstOrNull()
+                    ?: fail("\"${arg.substringBefore(' ')}\" takes no text")
+                val text = arg.substringAfter(' ', "").replace("\${otp}", otp())
+                field.requestFocus()
+                field.text = text
+                if (field is EditText) field.setSelection(field.text.length)
+                println("typed \"$text\"")
+            }
+            "back" -> back()
+            "scroll" -> scroll(arg)
+            "wait" -> {
+                val seconds = arg.substringAfterLast(' ').toDoubleOrNull()
+                val text = if (seconds != null && arg.contains(' ')) arg.substringBeforeLast(' ') else arg
+                val end = System.currentTimeMillis() + ((seconds ?: 10.0) * 1000).toLong()
+                while (System.currentTimeMillis() < end && texts().none { it.second.contains(text) }) tick()
+                if (texts().none { it.second.contains(text) }) fail("\"$text\" did not show within ${seconds ?: 10.0} s")
+                println("\"$text\" shows")
+                return
+            }
+            "screenshot" -> screenshot(arg)
+            "publish" -> {
+                val topic = arg.substringBefore(' ')
+                MqttClient(System.getProperty("app.server.mqtt"), "start-runner-" + System.nanoTime(), MemoryPersistence()).apply {
+                    connect()
+                    publish(topic, arg.substringAfter(' ', "").toByteArray(), 1, false)
+                    disconnect()
+                    close()
+                }
+                println("published to $topic")
+            }
+            "push" -> push(JSONObject(arg))
+            "open" -> launch(Intent(Intent.ACTION_VIEW, Uri.parse(arg)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            else -> fail("unknown step \"$verb\"")
+        }
+        settle(settleMs)
+    }
+
+    private class StepFailed(why: String) : Exception(why)
+
+    private fun fail(why: String): Nothing = throw StepFailed(why)
+
+    // ---- activities, as Android would run them
+
+    private fun top(): Activity? = stack.lastOrNull()?.get()
+
+    private fun launch(intent: Intent) {
+        val info = app.packageManager.resolveActivity(intent, 0)?.activityInfo
+        val name = intent.component?.className ?: info?.name ?: fail("no activity of the app handles $intent")
+        val cls = Class.forName(name).asSubclass(Activity::class.java)
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) while (stack.isNotEmpty()) close(stack.removeAt(stack.size - 1))
+        val old = stack.indexOfLast { it.get().javaClass == cls }
+        if (old >= 0 && (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0 || (old == stack.size - 1 && intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0))) {
+            while (stack.size > old + 1) close(stack.removeAt(stack.size - 1))
+            if (intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0 || old == stack.size - 1 && intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP == 0) {
+                println("-> new intent to ${cls.simpleName}")
+                stack[old].newIntent(intent).apply { if (!get().resumed()) restart().resume() }
+                return
+            }
+            close(stack.removeAt(old))
+        }
+        val below = stack.lastOrNull()
+        println("-> starts ${cls.simpleName}")
+        below?.takeIf { it.get().resumed() }?.pause()
+        stack += Robolectric.buildActivity(cls, intent).setup()
+        below?.takeIf { !it.get().isFinishing }?.stop()
+    }
+
+    private fun Activity.resumed() =
+        (this as? androidx.lifecycle.LifecycleOwner)?.lifecycle?.currentState == androidx.lifecycle.Lifecycle.State.RESUMED
+
+    private fun close(controller: ActivityController<out Activity>) {
+        runCatching {
+            if (controller.get().resumed()) controller.pause()
+            controller.stop().destroy()
+        }.onFailure { println("!! closing ${controller.get().javaClass.simpleName}: $it") }
+    }
+
+    /** Starts what the app started and drops what it finished, resuming the activity below. */
+    private fun follow() {
+        while (true) launch(shadowOf(app).nextStartedActivity ?: break)
+        for (controller in stack.filter { it.get().isFinishing }) {
+            val wasTop = controller === stack.last()
+            stack.remove(controller)
+            println("<- ${controller.get().javaClass.simpleName} finished")
+            close(controller)
+            val below = stack.lastOrNull() ?: continue
+            if (wasTop) {
+                val done = shadowOf(controller.get())
+                runCatching { shadowOf(below.get()).receiveResult(controller.get().intent, done.resultCode, done.resultIntent) }
+                runCatching { below.restart().resume() }.onFailure { println("!! resuming ${below.get().javaClass.simpleName}: $it") }
+            }
+        }
+    }
+
+    /** Runs the main looper for ms of (fake and real) time while the app's background work goes on. */
+    private fun settle(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) tick()
+    }
+
+    private fun tick() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
+        follow()
+        Thread.sleep(25)
+    }
+
+    // ---- windows and views
+
+    /** The top activity's window and the windows above it (dialogs, sheets, pop-ups), bottom first. */
+    private fun roots(): List<View> {
+        val activity = top() ?: return emptyList()
+        val global = WindowManagerGlobal.getInstance()
+        val others = global.viewRootNames.mapNotNull { global.getRootView(it) }.filter { root ->
+            root !== activity.window.decorView && root.isShown && owner(root.context) === activity
+        }
+        return listOf(activity.window.decorView) + others
+    }
+
+    private fun owner(context: Context?): Activity? = when (context) {
+        is Activity -> context
+        is ContextWrapper -> owner(context.baseContext)
+        else -> null
+    }
+
+    private fun descendants(view: View): Sequence<View> = sequence {
+        yield(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(descendants(view.getChildAt(i)))
+    }
+
+    private fun shown(): List<View> = roots().flatMap { root -> descendants(root).filter { it.isShown }.toList() }
+
+    private fun idName(view: View): String =
+        if (view.id == View.NO_ID || view.id == 0) "-" else runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault("#" + Integer.toHexString(view.id))
+
+    private fun texts(): List<Pair<View, String>> = shown().mapNotNull { v ->
+        val text = (v as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() } ?: v.contentDescription?.toString()?.takeIf { it.isNotBlank() && v !is TextView }
+        text?.let { v to it }
+    }
+
+    /** The shown view with that id name, else the one showing that text (topmost window first). */
+    private fun find(key: String): View? {
+        val views = shown().reversed()
+        return views.firstOrNull { idName(it) == key }
+            ?: texts().reversed().let { t -> t.firstOrNull { it.second.trim() == key } ?: t.firstOrNull { it.second.trim().equals(key, true) } ?: t.firstOrNull { it.second.contains(key, true) } }?.first
+    }
+
+    private fun tap(view: View) {
+        var target: View? = view
+        while (target != null && !target.isClickable) target = target.parent as? View
+        if (target != null) {
+            target.performClick()
+            println("tapped ${idName(target)}")
+            return
+        }
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        println("touched ${idName(view)} at $x,$y")
+    }
+
+    private fun back() {
+        val root = roots().last()
+        if (root === top()!!.window.decorView) top()!!.onBackPressed()
+        else {
+            root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+            root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        }
+    }
+
+    private fun scroll(arg: String) {
+        val name = arg.substringBefore(' ')
+        val how = arg.substringAfter(' ', "down")
+        val view = find(name) ?: fail("no shown view with id name \"$name\"")
+        val list = descendants(view).firstOrNull { it is RecyclerView || it is ScrollView || it is NestedScrollView }
+            ?: fail("\"$name\" holds no list or scroll view")
+        val by = list.height * 3 / 4
+        when {
+            how.toIntOrNull() != null && list is RecyclerView -> list.scrollToPosition(how.toInt())
+            how == "up" -> list.scrollBy(0, -by)
+            else -> list.scrollBy(0, by)
+        }
+        println("scrolled ${idName(list)} $how")
+    }
+
+    private fun push(json: JSONObject) {
+        val data = json.keys().asSequence().associateWith { json.get(it).toString() }
+        val service = Robolectric.setupService(AppMessagingService::class.java)
+        val message = RemoteMessage.Builder("start-runner@fcm.googleapis.com").setData(data).build()
+        var error: Throwable? = null
+        val worker = Thread { runCatching { service.onMessageReceived(message) }.onFailure { error = it } }
+        worker.start()
+        while (worker.isAlive) tick()
+        error?.let { throw it }
+        val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        println("notifications shown: ${shown.size}" + (shown.lastOrNull()?.let { n ->
+            " (last: \"${n.extras.getCharSequence("android.title") ?: ""}\" \"${n.extras.getCharSequence("android.text") ?: ""}\")" } ?: ""))
+    }
+
+    /** The last OTP that the server stand-in wrote to its log ("OTP for <number>: <code>"). */
+    private fun otp(): String {
+        val log = File(System.getProperty("app.server.log") ?: fail("no server log given"))
+        return Regex("OTP for [^:]*: *(\\w+)").findAll(log.readText()).lastOrNull()?.groupValues?.get(1)
+            ?: fail("the server's log holds no OTP yet")
+    }
+
+    private fun screenshot(name: String) {
+        val activity = top()!!
+        val decor = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        for (root in roots()) {
+            val params = root.layoutParams as? WindowManager.LayoutParams
+            if (root !== decor && params != null && params.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0)
+                canvas.drawColor(Color.argb((params.dimAmount * 255).toInt(), 0, 0, 0))
+            val gravity = params?.gravity ?: Gravity.CENTER
+            val x = (bitmap.width - root.width) / 2f
+            val y = when (gravity and Gravity.VERTICAL_GRAVITY_MASK) {
+                Gravity.TOP -> 0f
+                Gravity.BOTTOM -> (bitmap.height - root.height).toFloat()
+                else -> (bitmap.height - root.height) / 2f
+            }
+            canvas.save()
+            canvas.translate(if (root === decor) 0f else x, if (root === decor) 0f else y)
+            root.draw(canvas)
+            canvas.restore()
+        }
+        val file = File(shots, name).absoluteFile
+        file.parentFile.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("screenshot: $file")
+    }
+
+    // ---- the printout
+
+    private fun fragments(manager: androidx.fragment.app.FragmentManager): String =
+        manager.fragments.filter { it.isVisible }.joinToString(", ") { f: Fragment ->
+            val inner = fragments(f.childFragmentManager)
+            f.javaClass.simpleName + if (inner.isEmpty()) "" else "{$inner}"
+        }
+
+    private fun report() {
+        val activity = top() ?: return
+        println("activity: ${activity.javaClass.name}" + (stack.dropLast(1).takeIf { it.isNotEmpty() }
+            ?.joinToString(" < ", " (over ") { it.get().javaClass.simpleName }?.plus(")") ?: ""))
+        (activity as? FragmentActivity)?.let { println("fragments: ${fragments(it.supportFragmentManager).ifEmpty { "-" }}") }
+        val toast = ShadowToast.getLatestToast()
+        if (toast != null && toast !== lastToast) println("toast: \"${ShadowToast.getTextOfLatestToast()}\"")
+        lastToast = toast
+        println("shown:")
+        for (view in shown()) {
+            val text = (view as? TextView)?.text?.toString()
+            when {
+                !text.isNullOrBlank() -> println("  ${idName(view)}: \"${text.replace('\n', ' ').take(80)}\"")
+                view is EditText -> println("  ${idName(view)}: (empty${view.hint?.let { ", hint \"$it\"" } ?: ""})")
+                view.isClickable && view.id != View.NO_ID -> println("  ${idName(view)}: [${view.javaClass.simpleName}" +
+                    (view.contentDescription?.let { " \"$it\"" } ?: "") + "]")
+            }
+        }
+    }
+}
