@@ -265,7 +265,7 @@ def user_detail(req, userId):
     answer = public(user)
     answer.pop("emailToken", None)
     answer.pop("resetToken", None)
-    answer["stats"] = {"follower": len(user.get("followers", []))}
+    answer["stats"] = {"follower": len(user.get("followerIds", []))}
     return {"result": answer}
 
 
@@ -326,3 +326,414 @@ def verify_user_otp(req, user_id):
             user["phoneCountryCode"] = pending["phoneCountryCode"]
     user["isMobileVerified"] = True
     return {"code": 200, "message": "Mobile number verified"}
+
+
+# ---- profile -------------------------------------------------------------------------------------------
+
+@route("GET", "/v1/user/profile")
+def profile_feed(req):
+    """The profile screen's sections (ProfileItemController view types: 1 item list, 2 earn coins,
+    3 fan cards, 4 languages, 5 refer, 6 settings), each from the user's state."""
+    user = require_user(req)
+    wallet = user.get("wallet") or {}
+    languages = [l["name"] for l in STATE.get("languages", []) if l["id"] in (user.get("languagePreference") or [])]
+    cards = [c for c in STATE.get("musicCards", []) if c["id"] in (user.get("cards") or {})]
+    return {"code": 200, "message": "ok", "data": [
+        {"viewType": 1, "title": "My account", "items": [
+            {"_id": "wallet", "text": "Wallet", "description": "Coins and cash",
+             "value": "%s" % wallet.get("coins", 0), "action": "WALLET"},
+            {"_id": "portfolio", "text": "My portfolio", "description": "Your fan cards", "action": "MY_PORTFOLIO"},
+            {"_id": "orders", "text": "Order history", "description": "Your orders", "action": "ORDER_HISTORY"},
+            {"_id": "content", "text": "My content", "description": "Videos you uploaded", "action": "MY_CONTENT",
+             "value": "%d" % len(_my_videos(user))}]},
+        {"viewType": 3, "title": "My fan cards", "items": [
+            {"_id": c["id"], "text": c["name"], "action": "TRADE_VIEW"} for c in cards]},
+        {"viewType": 4, "title": "Languages", "items": [
+            {"_id": "languages", "text": "Languages", "description": "Your video languages",
+             "selectedLanguages": languages, "action": "LANGUAGE_SELECTION"}]},
+        {"viewType": 5, "title": "Refer and earn", "items": [
+            {"_id": "refer", "text": "Refer and earn", "referBannerTitle": "Invite your friends",
+             "referBannerDescription": "%d friends joined with your code %s" % (
+                 user.get("referralCount", 0), _referral_code(user)), "action": "REFER"}]},
+        {"viewType": 6, "title": "Settings", "items": [
+            {"_id": "help", "text": "Help centre", "action": "HELP_CENTER"},
+            {"_id": "leaderboard", "text": "Leaderboard", "action": "LEADER_BOARD"},
+            {"_id": "logout", "text": "Logout", "action": "LOGOUT"}]}]}
+
+
+# ---- artists and creators ------------------------------------------------------------------------------
+
+def _owner(id):
+    """The artist (catalogue) or the user that an artist or creator id names: ("artist"|"user", dict)."""
+    for artist in STATE.get("artists", []):
+        if id in (artist["id"], artist.get("userName")):
+            return "artist", artist
+    user = _users().get(id)
+    if user is not None:
+        return "user", user
+    raise Fail(404, "Artist not found", "NOT_FOUND")
+
+
+def _followers(kind, owner):
+    return owner.get("followers", 0) if kind == "artist" else len(owner.get("followerIds", []))
+
+
+def _owner_user(kind, owner):
+    """artist.User of the artist screen's header."""
+    if kind == "artist":
+        return {"stats": {"follower": _followers(kind, owner)}, "name": owner["name"], "isVerified": True,
+                "profilePic": owner.get("image"), "username": owner.get("userName"), "bio": owner.get("bio")}
+    return {"stats": {"follower": _followers(kind, owner)}, "name": owner.get("name"), "isVerified": False,
+            "profilePic": owner.get("profilePic"), "username": owner.get("username"), "bio": owner.get("aboutMyself")}
+
+
+def _split(url):
+    url = url or ""
+    cut = url.rfind("/") + 1
+    return url[:cut], url[cut:]
+
+
+def _artist_video(video):
+    """artist.Video: thumbnail URL = parentUrl + path (VideoWithBuyNowModel)."""
+    parent, path = _split(video.get("thumbnail"))
+    media_parent, _ = _split(video.get("cdnLocation"))
+    comments = len(STATE.get("comments", {}).get(video["id"], []))
+    return {"_id": video["id"], "videoId": video["id"], "title": video.get("title"), "uuid": video["id"],
+            "tags": video.get("tags", []), "thumbnails": [{"parentUrl": parent, "path": path, "width": 640, "height": 360}],
+            "cdnLocation": {"hls": video.get("cdnLocation"), "parentUrl": media_parent},
+            "slug": video.get("slug"), "slugKey": video.get("slug"), "creator": video.get("artistId") or video.get("userId"),
+            "createdAt": video.get("createdAt"), "updatedAt": video.get("updatedAt", video.get("createdAt")),
+            "language": video.get("language"), "languageId": video.get("language"), "status": 1,
+            "stats": {"views": video.get("views", 0), "likes": video.get("likes", 0), "dislikes": 0, "comments": comments},
+            "isMarketplaceNft": any(c.get("videoId") == video["id"] for c in STATE.get("musicCards", [])),
+            "isSensitiveContent": 0}
+
+
+def _owner_videos(kind, owner, req, shorts=None):
+    key = "artistId" if kind == "artist" else "userId"
+    videos = [v for v in STATE.get("videos", []) if v.get(key) == owner["id"] and not v.get("isPrivate")]
+    sort = req.query.get("sortBy") or ""
+    if sort == "syderio" or shorts is True:
+        videos = [v for v in videos if v.get("isShort")]
+    elif shorts is False:
+        videos = [v for v in videos if not v.get("isShort")]
+    if "view" in sort:
+        videos.sort(key=lambda v: -v.get("views", 0))
+    else:
+        videos.sort(key=lambda v: v.get("createdAt", ""), reverse=True)
+    return videos
+
+
+def _artist_detail(req, id, with_videos=True, shorts=None):
+    kind, owner = _owner(id)
+    data = {"user": _owner_user(kind, owner)}
+    if with_videos:
+        videos = _owner_videos(kind, owner, req, shorts)
+        limit = int(req.query.get("limit") or 20)
+        page = max(int(req.query.get("page") or 1), 1)
+        data["videos"] = [_artist_video(v) for v in page_of(videos, req)]
+        data["meta"] = {"totalResults": len(videos), "limit": limit, "page": page,
+                        "totalPages": max((len(videos) + limit - 1) // limit, 1)}
+    return {"code": 200, "message": "ok", "data": data}
+
+
+@route("GET", "/v1/artist/{id}")
+def artist_detail(req, id):
+    return _artist_detail(req, id)
+
+
+@route("GET", "/v1/artist/{id}/videos")
+def artist_videos(req, id):
+    return _artist_detail(req, id)
+
+
+@route("GET", "/v1/artist/{id}/videos/all")
+def artist_all_videos(req, id):
+    return _artist_detail(req, id)
+
+
+@route("GET", "/v1/creator/{id}")
+def creator_detail(req, id):
+    return _artist_detail(req, id)
+
+
+@route("GET", "/v1/creator/{id}/user")
+def creator_user(req, id):
+    return _artist_detail(req, id)
+
+
+@route("GET", "/v1/creator/{id}/user/all-videos")
+def creator_user_all_videos(req, id):
+    return _artist_detail(req, id)
+
+
+@route("GET", "/v1/user/{id}/videos")
+def user_videos(req, id):
+    return _artist_detail(req, id)
+
+
+def _toggle_follow(req, id):
+    """Follows, or unfollows when already followed; the count changes with it. user["following"] holds the
+    ids followed (the home feed's isFollowed reads it)."""
+    me = require_user(req)
+    kind, owner = _owner(id)
+    if owner is me:
+        raise Fail(400, "You can't follow yourself", "BAD_REQUEST")
+    following = me.setdefault("following", [])
+    followed = owner["id"] not in following
+    if followed:
+        following.append(owner["id"])
+    else:
+        following.remove(owner["id"])
+    if kind == "artist":
+        owner["followers"] = max(owner.get("followers", 0) + (1 if followed else -1), 0)
+    else:
+        ids = owner.setdefault("followerIds", [])
+        (ids.append if followed else ids.remove)(me["id"])
+    return {"code": 200, "isFollowed": followed,
+            "message": ("Following %s" if followed else "Unfollowed %s") % (owner.get("name") or "")}
+
+
+@route("POST", "/v1/artist/{id}/follow")
+def follow_artist(req, id):
+    return _toggle_follow(req, id)
+
+
+@route("POST", "/v1/user/{id}/follow")
+def follow_user(req, id):
+    return _toggle_follow(req, id)
+
+
+@route("GET", "/v1/artist/{id}/follow-status")
+def artist_follow_status(req, id):
+    kind, owner = _owner(id)
+    followed = req.user is not None and owner["id"] in (req.user.get("following") or [])
+    return {"code": 200, "message": "ok",
+            "data": {"artist": {"isFollowed": followed, "stats": {"follower": _followers(kind, owner)}}}}
+
+
+# ---- my content ----------------------------------------------------------------------------------------
+
+def _my_videos(user):
+    return [v for v in STATE.get("videos", []) if v.get("userId") == user["id"]]
+
+
+def _my_video(user, video_id):
+    video = next((v for v in _my_videos(user) if v["id"] == video_id), None)
+    if video is None:
+        raise Fail(404, "Video not found", "NOT_FOUND")
+    return video
+
+
+def _language(code):
+    language = next((l for l in STATE.get("languages", []) if code in (l["id"], l["name"])), None)
+    return {"_id": language["id"], "name": language["name"]} if language else None
+
+
+def _thumbnails(video):
+    parent, path = _split(video.get("thumbnail"))
+    return [{"parentUrl": parent, "path": path, "width": 640, "height": 360}] if video.get("thumbnail") else []
+
+
+@route("GET", "/v1/user/videos")
+def my_content(req):
+    user = require_user(req)
+    videos = sorted(_my_videos(user), key=lambda v: v.get("createdAt", ""), reverse=True)
+    limit = int(req.query.get("limit") or 20)
+    page = max(int(req.query.get("page") or 1), 1)
+    return {"code": 200, "message": "ok", "data": {
+        "meta": {"limit": limit, "page": page, "totalResults": len(videos),
+                 "totalPages": max((len(videos) + limit - 1) // limit, 1)},
+        "videos": [{"_id": v["id"], "title": v.get("title"), "createdAt": v.get("createdAt"),
+                    "creator": {"_id": user["id"], "name": user.get("name"), "profilePic": user.get("profilePic")},
+                    "isPrivate": bool(v.get("isPrivate")), "language": _language(v.get("language")),
+                    "reviewState": v.get("reviewState", "APPROVED"), "thumbnails": _thumbnails(v),
+                    "stats": {"views": v.get("views", 0), "likes": v.get("likes", 0), "dislikes": 0,
+                              "comments": len(STATE.get("comments", {}).get(v["id"], []))},
+                    "videoUploadUrl": v.get("cdnLocation"), "isSensitiveContent": 0}
+                   for v in page_of(videos, req)]}}
+
+
+@route("GET", "/v1/user/videos/{contentId}")
+def my_video(req, contentId):
+    video = _my_video(require_user(req), contentId)
+    return {"code": 200, "message": "ok", "data": {
+        "_id": video["id"], "title": video.get("title"), "description": video.get("description"),
+        "contentType": video.get("contentType", []), "isPrivate": bool(video.get("isPrivate")),
+        "monetizedState": video.get("monetizedState"), "language": _language(video.get("language")),
+        "videoUploadId": video.get("videoUploadId"), "thumbnailUploadId": video.get("thumbnailUploadId"),
+        "tags": video.get("tags", []), "artists": video.get("artists", []), "thumbnails": _thumbnails(video)}}
+
+
+@route("PATCH", "/v1/user/videos/{videoId}")
+def my_video_update(req, videoId):
+    video = _my_video(require_user(req), videoId)
+    body = req.body if isinstance(req.body, dict) else {}
+    for key in ("title", "description", "contentType", "isPrivate", "monetizedState", "language", "tags",
+                "artists", "videoUploadId", "thumbnailUploadId"):
+        if body.get(key) is not None:
+            video[key] = body[key]
+    video["updatedAt"] = now_iso()
+    return {"code": 200, "message": "Video updated"}
+
+
+@route("DELETE", "/v1/user/videos/{videoId}")
+def my_video_delete(req, videoId):
+    video = _my_video(require_user(req), videoId)
+    STATE["videos"].remove(video)
+    return {"code": 200, "message": "Video deleted"}
+
+
+# ---- help centre, FAQs, support, terms -----------------------------------------------------------------
+
+@route("GET", "/v1/common/help-center-content")
+def help_centre(req):
+    return {"code": 200, "message": "ok", "data": [
+        {"title": t["title"], "desc": t.get("desc"), "clickUrl": t.get("clickUrl"),
+         "colorTop": t.get("colorTop"), "colorBottom": t.get("colorBottom")}
+        for t in STATE.get("helpCentre", [])]}
+
+
+def _faqs(kind):
+    return [{"id": i + 1, "question": f["question"], "answer": f["answer"]}
+            for i, f in enumerate(f for f in STATE.get("faqs", []) if f.get("kind") == kind)]
+
+
+@route("GET", "/v1/user/referral-faq")
+def referral_faq(req):
+    return {"code": 200, "message": "ok", "data": _faqs("referral")}
+
+
+@route("GET", "/v1/common/faq")
+def common_faq(req):
+    return {"code": 200, "message": "ok", "data": {
+        "header1": "Frequently asked questions", "header2": "Help", "header3": None,
+        "description": "Answers to what users ask most.", "faq": _faqs("common")}}
+
+
+@route("GET", "/v1/support/reason")
+def support_reasons(req):
+    kind = req.query.get("type") or "video"
+    return {"code": 200, "message": "ok", "data": [
+        {"_id": r["id"], "reason": r["reason"]} for r in STATE.get("supportReasons", [])
+        if kind in r.get("types", [kind])]}
+
+
+@route("POST", "/v1/support/raise-query")
+def raise_query(req):
+    user = require_user(req)
+    body = req.body if isinstance(req.body, dict) else {}
+    if not (body.get("reasonId") or body.get("reason") or body.get("message")):
+        raise Fail(400, "Please choose a reason", "BAD_REQUEST")
+    reason = next((r["reason"] for r in STATE.get("supportReasons", []) if r["id"] == body.get("reasonId")), None)
+    query = {"id": new_id(), "userId": user["id"], "reasonId": body.get("reasonId"),
+             "reason": body.get("reason") or reason, "type": body.get("type"), "video": body.get("video"),
+             "message": body.get("message"), "createdAt": now_iso()}
+    STATE.setdefault("queries", []).append(query)
+    return {"code": 200, "message": "Your query is raised", "data": {"id": query["id"]}}
+
+
+@route("POST", "/v1/support/add-claim")
+def add_claim(req):
+    user = require_user(req)
+    body = req.body if isinstance(req.body, dict) else {}
+    if not body.get("message"):
+        raise Fail(400, "Please describe your claim", "BAD_REQUEST")
+    claim = {"uid": new_id(), "userId": user["id"], "createdAt": now_iso()}
+    claim.update({k: body.get(k) for k in ("name", "email", "mobile", "title", "video", "profile", "message",
+                                            "hasAttachment")})
+    STATE.setdefault("claims", []).append(claim)
+    return {"code": 200, "message": "Your claim is submitted", "data": {"uid": claim["uid"]}}
+
+
+@route("GET", "/api/terms")
+def terms(req):
+    key = req.query.get("filters[key][$eq]")
+    version = req.query.get("filters[version][$eq]")
+    found = [t for t in STATE.get("terms", []) if (not key or t["key"] == key)
+             and (not version or str(t["version"]) == str(version))]
+    return {"code": 200, "message": "ok", "data": [
+        {"_id": t["id"], "attributes": {"key": t["key"], "title": t["title"], "content": t["content"],
+                                        "version": t["version"], "created_at": t.get("createdAt"),
+                                        "published_at": t.get("createdAt"), "updated_at": t.get("createdAt")}}
+        for t in found]}
+
+
+# ---- refer and earn, leaderboard -----------------------------------------------------------------------
+
+def _referred(user):
+    return [u for u in _users().values() if u.get("referredBy") == user["id"]]
+
+
+def _reward():
+    return STATE.get("config", {}).get("referralReward", 50)
+
+
+def _successful(referred):
+    """A referral succeeds once the friend has verified a number or an e-mail."""
+    return [u for u in referred if u.get("isMobileVerified") or u.get("isEmailVerified")]
+
+
+@route("GET", "/v1/user/referral-info")
+def referral_info(req):
+    user = require_user(req)
+    referred = _referred(user)
+    success = _successful(referred)
+    return {"code": 200, "message": "ok", "data": {
+        "totalReferrals": len(referred), "successReferrals": len(success),
+        "totalAmount": len(success) * _reward(), "logoUrl": None}}
+
+
+@route("GET", "/v1/user/referral-invite-condition")
+def referral_invite_condition(req):
+    reward = _reward()
+    return {"code": 200, "message": "ok", "data": [
+        {"icon": None, "text": "Share your link with a friend"},
+        {"icon": None, "text": "Your friend signs up with your code and verifies a mobile number"},
+        {"icon": None, "text": "You earn %d for each friend who joins" % reward}]}
+
+
+@route("GET", "/v1/dashboard/referral-dashboard")
+def referral_dashboard(req):
+    ranked = []
+    for user in _users().values():
+        count = len(_successful(_referred(user)))
+        if count:
+            ranked.append((count, user))
+    ranked.sort(key=lambda p: -p[0])
+    rows = [{"user": u.get("name") or u.get("username") or "User", "profilePic": u.get("profilePic"),
+             "amountEarned": "%d" % (n * _reward()), "logoUrl": None} for n, u in ranked]
+    return {"code": 200, "message": "ok", "data": page_of(rows, req)}
+
+
+def _board(users, me, key):
+    """Users ranked by coins (the shared wallet's); ties by name."""
+    ranked = sorted(users, key=lambda u: (-(u.get("wallet") or {}).get(key, 0), u.get("name") or ""))
+    rows = []
+    for i, u in enumerate(ranked):
+        coins = (u.get("wallet") or {}).get(key, 0)
+        rows.append({"_id": u["id"], "name": u.get("name") or u.get("username") or "User", "coins": coins,
+                     "rank": "%d" % (i + 1), "level": u.get("currentLevel", 1), "currentLevel": u.get("currentLevel", 1),
+                     "claimRewardStatus": False, "rewardAmount": None})
+    mine = next((r for r in rows if me is not None and r["_id"] == me["id"]), None)
+    return rows[:50], mine
+
+
+@route("GET", "/v1/user/leader-board")
+def leaderboard(req):
+    users = [u for u in _users().values() if not u.get("isGuest")]
+    rows, mine = _board(users, req.user, "coins")
+    now = datetime.now(timezone.utc)
+    day_end = (now.replace(hour=0, minute=0, second=0, microsecond=0) + timedelta(days=1))
+    month_end = (now.replace(day=28) + timedelta(days=4)).replace(day=1, hour=0, minute=0, second=0, microsecond=0)
+    iso = lambda d: d.strftime("%Y-%m-%dT%H:%M:%S.000Z")
+    game = next(({"gameId": g["id"], "type": g["type"], "name": g["name"], "entryFee": "0"}
+                 for g in STATE.get("games", [])), None)
+    return {"code": 200, "message": "ok", "data": {
+        "showStartTrigger": False,
+        "Daily": {"leaderBoardToday": {"endDate": iso(day_end), "leaderBoard": rows, "userDetails": mine},
+                  "leaderBoardYesterday": {"leaderBoard": [], "userDetails": None},
+                  "game": game, "description": "Play games and earn coins to climb the board.", "waitingForGameId": None},
+        "Monthly": {"leaderBoardThisMonth": {"endDate": iso(month_end), "leaderBoard": rows, "userDetails": mine},
+                    "leaderBoardPreviousMonth": {"leaderBoard": [], "userDetails": None},
+                    "game": game, "description": "The month's top earners win rewards.", "waitingForGameId": None}}}
