@@ -19,7 +19,7 @@ import app.util.addScrollEndListener
 import app.util.dpToPx
 import app.inject.BaseDialogFragment
 
-class GameWinnersDialog(): BaseDialogFragment<FragmentDialogGameWinnersBinding>(GameWinnersInflater) {
+class GameWinnersDialog(): BindingDialogBase<FragmentDialogGameWinnersBinding>(GameWinnersInflater) {
 
     private val controllerDelegate = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         GameWinnersController()

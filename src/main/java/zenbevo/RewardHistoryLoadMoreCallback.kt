@@ -6,40 +6,30 @@ import com.dalveno.ui.reward.history.RewardHistoryFragment
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import xq.u_2
+import com.dalveno.network.model.reward.history.RewardHistoryResponse
 
 class RewardHistoryLoadMoreCallback(val fragment: RewardHistoryFragment) : Lambda<Any?>(0), () -> Any? {
     override fun invoke(): Any {
         fragment.viewModel.run {
             // isFirstLoad acts as a more-pages flag: it turns false once a page comes back empty,
             // which stops further loads.
-            if (isFirstLoad && !isLoading) {
+            if (firstLoad && !isLoading) {
                 // The page advances before the request is made.
                 fragment.page++
                 val model = fragment.viewModel
                 val page = fragment.page
+                // Set before the launch, so a scroll event before the request starts loads nothing.
+                model.isLoading = true
                 model.viewModelScope.launch(Dispatchers.IO) {
-                    model.isLoading = true
                     // Pages are requested 20 items at a time.
-                    val response = model.repository.api.getRewardHistory(20, page)
-                    if (response is ApiResponse.Success) {
-                        val current = model.historyItems.d()
-                        // A null or empty current list is replaced by this page instead of merged.
-                        val updated = if (current.isNullOrEmpty()) {
-                            response.body.data?.rewardHistoryList
-                        } else {
-                            val existing = model.historyItems.d()
-                            if (existing != null) {
-                                // Appends the newly loaded page to the items already shown
-                                u_2.s1(response.body.data?.rewardHistoryList ?: emptyList(), existing)
-                            } else {
-                                null
-                            }
-                        }
-                        model.mutableHistoryItems.i(updated)
-                        val loaded = response.body.data?.rewardHistoryList
-                        // Judged on this page alone, not on the combined list.
-                        model.isFirstLoad = !loaded.isNullOrEmpty()
+                    val response = model.repository.fanTVApiService.getRewardHistory(20, page)
+                    if (response is ApiResponse.ApiSuccess) {
+                        // The controller appends the page to the items already shown.
+                        model.stateHolderLazy.value.postValue(response)
+                        val loaded = (response.data as? RewardHistoryResponse)?.data?.rewardHistoryList
+                        // Judged on this page alone, not on the combined list: an empty page
+                        // stops further loads.
+                        model.firstLoad = !loaded.isNullOrEmpty()
                         model.isLoading = false
                     }
                 }

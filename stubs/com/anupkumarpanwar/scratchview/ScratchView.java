@@ -102,7 +102,11 @@ public class ScratchView extends View {
         return overlayCanvas;
     }
 
-    // The share of cleared pixels, sampled on a grid of every eighth pixel each way.
+    private float lastPercent = -1f;
+
+    // The share of cleared pixels, sampled on a grid of every eighth pixel each way; the listener
+    // hears it only when it changed (as the library does), so a listener that clears and reports
+    // again does not call itself without end.
     public void reportCleared() {
         int cleared = 0;
         int total = 0;
@@ -119,6 +123,10 @@ public class ScratchView extends View {
         if (justRevealed) {
             revealed = true;
         }
+        if (percent == lastPercent) {
+            return;
+        }
+        lastPercent = percent;
         if (revealListener != null) {
             revealListener.onRevealPercentChangedListener(this, percent);
             if (justRevealed) {

@@ -14,7 +14,6 @@ class WheelEndAnimatorListener(private val wheelView: WheelSpinView) : Animator.
         wheelView.mediaPlayer?.release()
         wheelView.mediaPlayer = null
         wheelView.gameEndListener?.invoke()
-        wheelView.reportGameEnd()
     }
 
     override fun onAnimationCancel(animation: Animator) {

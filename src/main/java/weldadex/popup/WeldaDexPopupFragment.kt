@@ -50,9 +50,7 @@ class WeldaDexPopupFragment : HiltBindingFragment<FragmentDialogWeldadexBinding>
         // arguments.
         binding!!.descriptionTv.setHtmlText(arguments?.getString("ARGS_DESCRIPTION","") ?: "")
 
-        binding!!.confirmButton.setOnClickListener {
-            confirmAction()
-        }
+        binding!!.confirmButton.setOnClickListener(app.buynow.ClickHandler(this, 15))
 
         binding!!.crossButton.setOnClickListener {
             dismissAction()

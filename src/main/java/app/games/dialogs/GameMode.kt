@@ -2,9 +2,9 @@ package app.games.dialogs
 
 /**
  * The kinds of game the game engine runs. apiName is the game type the server sends (a validation
- * response's type, a reward feed action's type): "dailyTask", "cashout" and "streak" are the ones
- * the app compares with; the others appear nowhere, so they are the constant's name in the same
- * camel case.
+ * response's type, a reward feed action's type): "dailyTask", "cashout", "streak", "quests",
+ * "sequentialQuest", "dailyQuests" and "ads" are the ones the app compares with; the others appear
+ * nowhere, so they are the constant's name in the same camel case.
  */
 enum class GameMode(val apiName: String) {
     SLOT_MACHINE("slotMachine"),
@@ -17,5 +17,9 @@ enum class GameMode(val apiName: String) {
     MATCH_PREDICTION("matchPrediction"),
     QUIZ("quiz"),
     GAMEZOP("gamezop"),
-    DAILYTASK("dailyTask")
+    DAILYTASK("dailyTask"),
+    QUESTS("quests"),
+    SEQUENTIAL_QUEST("sequentialQuest"),
+    DAILY_QUESTS("dailyQuests"),
+    ADS("ads")
 }

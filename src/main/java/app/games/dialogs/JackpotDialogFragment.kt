@@ -9,6 +9,7 @@ import com.dalveno.viewmodel.GameViewModel
 import com.fantvapp.R
 import kotlinx.coroutines.launch
 import app.util.AppHelpers
+import app.buynow.ClickDispatcher2
 import app.util.loadImageSimple
 import app.util.setFullWidthDialog
 
@@ -35,10 +36,9 @@ class JackpotDialogFragment :
                 ?.let { image -> imageView.loadImageSimple(arguments?.getString("ARGS_COIN_IMAGE", "") ?: "") }
         }
 
-        viewLifecycleOwner.lifecycleScope.launch { }
+        viewLifecycleOwner.lifecycleScope.launch { JackpotObserversCoroutine(this@JackpotDialogFragment).collectJackpotState() }
 
-        binding!!.button.setOnClickListener {
-        }
+        binding!!.button.setOnClickListener(ClickDispatcher2(this, 8))
         // Tapping the icon only shows a fixed snackbar message.
         binding!!.iconView.setOnClickListener {
             AppHelpers.showSnackbar(

@@ -21,18 +21,18 @@ class JackpotObserversCoroutine(private val fragment: JackpotDialogFragment) {
         override suspend fun emit(state: SpinWheelState?) {
             when (state) {
                 is SpinWheelState.GameEngineInitResponse -> {
-                    fragment.binding.apply {
-                        loader.isVisible = false
+                    fragment.binding?.apply {
+                        progressBar.isVisible = false
                         button.text = "Confirmed"
                     }
                 }
 
                 is SpinWheelState.GameEngineInitError -> {
-                    fragment.binding.apply {
-                        loader.isVisible = false
+                    fragment.binding?.apply {
+                        progressBar.isVisible = false
                         // A null message still shows a snackbar, with empty text, and it is shown
                         // only when the helper returns one.
-                        AppHelpers.snackBar(root, message = state.message ?: "")?.show()
+                        AppHelpers.showSnackbar(root, text = state.message ?: "")?.show()
                     }
                 }
 

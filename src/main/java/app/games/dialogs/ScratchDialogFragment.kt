@@ -55,8 +55,7 @@ class ScratchDialogFragment :
                 }
             }
         }
-        binding!!.voucherCodeText.setOnClickListener {
-        }
+        binding!!.voucherCodeText.setOnClickListener(app.buynow.ClickHandler(this, 13))
         binding!!.crossButton.setOnClickListener {
             dismiss()
         }

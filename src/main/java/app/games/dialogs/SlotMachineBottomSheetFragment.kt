@@ -20,9 +20,9 @@ import app.games.dialogs.SpinWheelState.GameEngineInitResponse
 import kotlinx.coroutines.launch
 
 class SlotMachineBottomSheetFragment: BaseBottomSheetDialogFragmentA() {
-    private var binding: FragmentSlotMachineBsBinding? = null
-    private val viewModel: GameViewModel by viewModels()
-    private var gameId: String?=null
+    internal var binding: FragmentSlotMachineBsBinding? = null
+    internal val viewModel: GameViewModel by viewModels()
+    internal var gameId: String?=null
     var isGameStarted = false
     override fun getTheme(): Int {
         return R.style.RoundedCornersTransparentBottomSheetDialog
@@ -43,15 +43,10 @@ class SlotMachineBottomSheetFragment: BaseBottomSheetDialogFragmentA() {
             // Bundle.getInt returns 0 for a missing key, so the default of 6 applies only when
             // arguments itself is null.
             slotMachine.setAnimationDuration(arguments?.getInt("bottom_sheetARGS_ANIMATION_DURATION")?:6)
-            slotMachine.gameStartListener = {
-                viewModel.gameInit(arguments?.getString("bottom_sheetARGS_GAME_ID").orEmpty(), GameMode.SLOT_MACHINE, null)
-            }
-            // The reels stopping ends the game: the result of the init's resultId is fetched.
-            slotMachine.gameEndListener = {
-                gameId?.let { id ->
-                    viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.fetchSlotGameReward(id) }
-                }
-            }
+            // The first commit's handlers: the start locks the sheet, the end fetches the reward,
+            // marks the game played and unlocks the sheet.
+            slotMachine.gameStartListener = SlotGameStarter(this)
+            slotMachine.gameEndListener = SlotSessionStarter(this)
         }
 
         
@@ -59,34 +54,7 @@ class SlotMachineBottomSheetFragment: BaseBottomSheetDialogFragmentA() {
             dismiss()
         }
 
-        // Runs in the fragment's lifecycle scope, not the view's, so it keeps collecting after the
-        // view is gone; binding is read through ?. each time.
-        lifecycleScope.launch {
-            viewModel.eventSharedFlow.collect {
-                when(it){
-                    is GameEngineInitResponse -> {
-                        // The init names the result to fetch at the end and the reels' targets.
-                        gameId = it.response?.resultId
-                        it.response?.result?.also { result ->
-                            binding?.slotMachineView?.setSlotResults(listOf(result.slot1 ?: 1, result.slot2 ?: 1, result.slot3 ?: 1))
-                        }
-                    }
-                    is GameEngineInitError -> {
-                        binding?.slotMachineView?.stopBackgroundAudio()
-                    }
-                    is GameEngineRewardResponse -> {
-                        // Audio is stopped before the result sheet opens so it does not play
-                        // underneath it.
-                        binding?.slotMachineView?.stopBackgroundAudio()
-                        showResultSheet(this@SlotMachineBottomSheetFragment, "Congratulations", true, title = "Yay!!", subtitle = it.response?.metaData?.content.orEmpty())
-                    }
-                    is GameEngineRewardError->{
-                        showResultSheet(this@SlotMachineBottomSheetFragment, "Oops!", false, title = "Better Luck Next Time", subtitle = "No Reward")
-                    }
-                    else -> {}
-                }
-            }
-        }
+        lifecycleScope.launch { collectSlotState() }
 
         // Back and outside taps can close the sheet, but swiping it down cannot. The cast needs
         // the dialog to exist already as a BottomSheetDialog, or it throws.
@@ -97,14 +65,14 @@ class SlotMachineBottomSheetFragment: BaseBottomSheetDialogFragmentA() {
     }
 
 
-    private fun showResultSheet(
-        sheet: SlotMachineBottomSheetFragment,
-        tag: String,
-        isWin: Boolean?,
-        title: String?,
-        subtitle: String?
+    internal fun showResultSheet(
+        logoUrl: String?,
+        lost: Boolean?,
+        description: String?,
+        couponCode: String?
     ) {
-            GameResultDialog.Factory.newInstance(tag, title.orEmpty(), subtitle, isWin ?: false).apply {
+            val sheet = this
+            GameResultDialog.Factory.newInstance(logoUrl, description, couponCode, lost ?: false).apply {
                 // Closing the result dialog also closes this sheet, but only while the sheet is
                 // still added and has an activity.
                 onDismissCallback = {

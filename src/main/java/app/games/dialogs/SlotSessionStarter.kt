@@ -17,14 +17,13 @@ internal class SlotSessionStarter(private val fragment: SlotMachineBottomSheetFr
                 gameViewModel.rewardJob = gameViewModel.viewModelScope.launch(Dispatchers.IO) {
                     gameViewModel.fetchSlotGameReward(gId)
                 }
-                gameViewModel.refreshGames(null)
                 val playedViewModel = viewModel
-                playedViewModel.viewModelScope.launch(Dispatchers.IO) {
+                playedViewModel.viewModelScope.launch {
                     playedViewModel.markGamesPlayed(gId)
                 }
             }
             // Always runs, undoing the lock that SlotGameStarter set.
-            isGameInProgress = false
+            isGameStarted = false
             isCancelable = true
         }
     }

@@ -96,35 +96,10 @@ class SpinWheelBottomSheet : BaseBottomSheetDialogFragmentB() {
             })
         }
 
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.eventSharedFlow.collectLatest { state ->
-                when (state) {
-                    is SpinWheelState.GameEngineInitError -> {
-                        // On error the wheel lands on slot 0, and the error text is shown when the
-                        // spin finishes.
-                        binding?.wheelSpinView?.setTargetSlot(0)
-                        pendingMessage = state.message ?: ""
-                    }
-
-                    is SpinWheelState.GameEngineInitResponse -> {
-                        reward = state.reward
-                        // Uses the winning slot, then the logo, then 0. A winning slot of 3 gives 3;
-                        // no winning slot with logo "5" gives 5.
-                        val targetSlot =
-                            state.response?.winningSlot
-                                ?: state.reward?.metaData?.logo.orEmpty()
-                                    .toIntOrNull() ?: 0
-                        binding?.wheelSpinView?.setTargetSlot(targetSlot)
-                    }
-
-                    SpinWheelState.Idle -> {
-
-                    }
-
-                    else -> Unit
-                }
-            }
-        }
+        // The first commit's handlers: a spin posts its result and shows the reward at the spin's end.
+        binding?.wheelSpinView?.gameStartListener = WheelSpinStartAction(this)
+        binding?.wheelSpinView?.gameEndListener = ResultDisplayAction(this)
+        viewLifecycleOwner.lifecycleScope.launch { observeSpinWheelState() }
 
         binding?.crossButton?.setOnClickListener {
             dismiss()
@@ -136,6 +111,9 @@ class SpinWheelBottomSheet : BaseBottomSheetDialogFragmentB() {
 
         return binding?.root
     }
+
+    fun showResultSheet(title: String?, win: Boolean?, message: String?, couponCode: String?) =
+        showResultSheet(this, title, win, message, couponCode)
 
     companion object {
         /**

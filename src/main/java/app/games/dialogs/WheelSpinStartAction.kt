@@ -8,10 +8,10 @@ class WheelSpinStartAction(
         sheet.hasStarted = true
         // Once the spin starts the sheet can no longer be cancelled.
         sheet.isCancelable = false
-        sheet.viewModel.value.gameInit(
+        sheet.viewModel.gameInit(
             sheet.arguments?.getString("bottom_sheetARGS_GAME_ID").orEmpty(),
-            mode = GameMode.SPIN_WHEEL,
-            assetId = null
+            GameMode.SPIN_WHEEL,
+            null
         )
     }
 }

@@ -179,6 +179,10 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
             ?.setOnMenuItemClickListener(HomeMenuItemListener(this))
         setupDrawer()
         setupCategoryList()
+        // The game and quiz hubs answer here as in RewardActivity: the hub popup, its game's url, its error.
+        getWeldaDexViewModelInstance().weldaDexState.observe(this) { (it as com.dalveno.network.model.weldaDex.Data?)?.let(::showDataDialog) }
+        getWeldaDexViewModelInstance().weldaDexSecondState.observe(this) { app.main.GameUrlOpenAction(this)(it as com.dalveno.network.model.weldaDex.init.Data?) }
+        getWeldaDexViewModelInstance().gameSliderState.observe(this) { app.main.ToastShowAction(this)(it as String?) }
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() = onBack()
         })
@@ -238,6 +242,8 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
             navItem(NavListId.WALLET, R.drawable.ic_menu_wallet, R.string.menu_wallet, true, false),
             navItem(NavListId.REDEEM_COIN, R.drawable.ic_redeem_coin, R.string.redeem_coin, true, false),
             navItem(NavListId.EARN_COINS, R.drawable.ic_earn_coin, R.string.earn_coins, true, true),
+            navItem(NavListId.GAME, R.drawable.ic_navigation_game, R.string.game, false, true),
+            navItem(NavListId.QUIZ, R.drawable.ic_navigation_quiz, R.string.quiz, false, true),
             navItem(NavListId.TRADE, R.drawable.ic_trade, R.string.trade, false, false),
             navItem(NavListId.COMMUNITY, R.drawable.ic_community, R.string.community, false, true),
             navItem(NavListId.MY_PORTFOLIO, R.drawable.ic_navigation_my_portfolio, R.string.menu_my_portfolio, true, false),
@@ -293,7 +299,9 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
             }
             NavListId.COMMUNITY -> openCommunity()
             NavListId.EARN_COINS -> startActivity(Intent(this, EarnCoinActivity::class.java))
-            NavListId.EVENTS_TICKET, NavListId.GAME, NavListId.QUIZ, null -> {}
+            NavListId.GAME -> trackEvent("hamBurgerMenu", "GAMEZOP")
+            NavListId.QUIZ -> trackEvent("hamBurgerMenu", "QUIZZOP")
+            NavListId.EVENTS_TICKET, null -> {}
         }
     }
 

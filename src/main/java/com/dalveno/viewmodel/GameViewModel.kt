@@ -53,6 +53,7 @@ class GameViewModel(
     private var gameInitJob: Job? = null
     private var validationJob: Job? = null
     private var pendingJob: Job? = null
+    var rewardJob: Job? = null
 
     /**
      * There is no replay or buffer. With no collector, emitted states are dropped, and with a

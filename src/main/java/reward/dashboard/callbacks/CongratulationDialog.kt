@@ -42,9 +42,9 @@ class CongratulationDialog :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.run {
-            redeemButton.text = description
-            successMessage.visibility = if (redeemVisible) View.VISIBLE else View.GONE
-            successMessage.text = buttonText
+            successMessage.text = description
+            redeemButton.visibility = if (redeemVisible) View.VISIBLE else View.GONE
+            redeemButton.text = buttonText
             title.text = CongratulationDialog.title
             // A null or empty value leaves the animation view untouched.
             imageUrl.let { imageUrl ->
@@ -56,7 +56,7 @@ class CongratulationDialog :
             }
             // Opens the page before dismissing, so the call runs while this fragment is still
             // attached.
-            successMessage.setDebouncedClickListener{
+            redeemButton.setDebouncedClickListener{
                 this@CongratulationDialog.openPageInActivity(onClickUrl)
                 this@CongratulationDialog.dismiss()
             }

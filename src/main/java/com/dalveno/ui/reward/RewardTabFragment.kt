@@ -17,8 +17,8 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 import app.inject.BaseGameFragment
 import rewards.BaseRewardFragment
-import rewards.OpenGameHubHandler
-import rewards.OpenQuizHubHandler
+import app.reward.OpenGamezopHandler
+import app.reward.OpenQuizzopHandler
 import app.reward.TabBottomMarginUpdater
 import app.util.setDebouncedClickListener
 
@@ -75,10 +75,10 @@ class RewardTabFragment :
 
         binding?.weldaDexButton?.apply {
             // Inside apply, this is the button, so the fragment is passed by its qualified name.
-            setDebouncedClickListener(onClick = OpenGameHubHandler(this@RewardTabFragment))
+            setDebouncedClickListener(onClick = OpenGamezopHandler(this@RewardTabFragment))
         }
         binding?.quizHubButton?.apply {
-            setDebouncedClickListener(onClick = OpenQuizHubHandler(this@RewardTabFragment))
+            setDebouncedClickListener(onClick = OpenQuizzopHandler(this@RewardTabFragment))
         }
     }
 

@@ -16,7 +16,7 @@ import com.dalveno.network.model.reward.dashboard.Item
 import com.dalveno.network.model.reward.dashboard.Subtype
 import com.dalveno.ui.MainActivity
 import com.dalveno.ui.reward.RewardActivity
-import app.inject.BaseGameFragment
+import dashboard.BaseBindingFragment
 import reward.dashboard.callbacks.DailyQuestHandler
 import reward.dashboard.callbacks.DismissChildSheetsLambda
 import reward.dashboard.callbacks.GameEligibilityHandler
@@ -57,7 +57,7 @@ import app.util.openPageInActivity
  * Fragment showing the reward dashboard feed and handling clicks on its items.
  */
 class RewardDashboardFragment :
-    BaseGameFragment<FragmentRewardDashboardBinding>(FragmentRewardDashboardBinding::inflate),
+    BaseBindingFragment<FragmentRewardDashboardBinding>(FragmentRewardDashboardBinding::inflate),
     CashOutVoucherBottomSheet.OnSubtypeSelectedListener {
 
     /**

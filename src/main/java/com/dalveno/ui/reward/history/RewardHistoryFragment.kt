@@ -1,5 +1,6 @@
 package com.dalveno.ui.reward.history
 
+import zenbevo.RewardHistoryLoadMoreCallback
 import app.ads.BannerAdContainerCallback
 import android.os.Bundle
 import android.view.View
@@ -29,8 +30,8 @@ class RewardHistoryFragment : HiltRewardHistoryFragment<FragmentRewardHistoryBin
      * Pages start at 1 (DEFAULT_INDEX + 1), so the first request asks for page 1 and each scroll
      * adds one.
      */
-    private var page = DEFAULT_INDEX + 1
-    private val viewModel by viewModels<RewardHistoryViewModel>()
+    internal var page = DEFAULT_INDEX + 1
+    internal val viewModel by viewModels<RewardHistoryViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -65,17 +66,7 @@ class RewardHistoryFragment : HiltRewardHistoryFragment<FragmentRewardHistoryBin
                 EndlessScrollListener(
                     epoxyView,
                     6
-                ) {
-                    // Fetch the next page once the list is scrolled near its end
-                    page++
-                    val nextModel = viewModel
-                    val nextPage = page
-                    nextModel.viewModelScope.launch(Dispatchers.IO) {
-                        nextModel.isLoading = true
-                        nextModel.stateHolderLazy.value.postValue(nextModel.repository.fanTVApiService.getRewardHistory(20, nextPage))
-                        nextModel.isLoading = false
-                    }
-                }
+                ) { RewardHistoryLoadMoreCallback(this@RewardHistoryFragment)() }
             )
             controller.termsClickCallback = RewardConditionsCallback(this)
             controller.copyClicked = RewardRedirectCallback(this)

@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import app.creator.CreatorLeaderboardBaseFragment
+import app.creator.LeaderboardLevelsObserver
 import com.dalveno.databinding.FragmentCreatorLeaderboardBinding
 import com.dalveno.epoxy.controllers.CreatorLeaderboardController
 import app.epoxy.models3.SelectableTabRoundModel
@@ -62,7 +63,7 @@ class CreatorLeaderboardFragment :
         viewModel.seventhState.observe(viewLifecycleOwner, object : Observer<Any?> {
             override fun onChanged(value: Any?) {
                 (value as? List<*>)?.filterIsInstance<CreatorLeaderboardLevel>()?.also {
-                    updateLevels(it)
+                    LeaderboardLevelsObserver(this@CreatorLeaderboardFragment)(it)
                 }
             }
         })

@@ -94,6 +94,6 @@ class ZenleVioFragment : app.inject.BaseBindingFragment<FragmentZenleVioBinding>
             binding?.swipeRefresh?.isRefreshing = false
         }
 
-    private fun onNavigationClickListener() = View.OnClickListener { navigateBack() }
+    private fun onNavigationClickListener() = app.buynow.ClickDispatcher2(this, 5)
 
 }
