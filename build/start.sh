@@ -14,20 +14,23 @@ mkdir -p "$run"
 stale=$(find src stubs pom.xml excluded-sources.txt -path stubs/server -prune -o -newer "$run/built" -print -quit 2>/dev/null || echo yes)
 if [ ! -f "$run/built" ] || [ ! -f target/test-classes/start/StartRunner.class ] || [ -n "$stale" ]; then
   echo "== building"
+  touch "$run/building"
   if [ -n "${MVN:-}" ]; then $mvn test -DskipTests; else bash build/test.sh -DskipTests; fi
   $mvn dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile="$run/classpath.txt" >/dev/null
-  touch "$run/built"
+  mv "$run/building" "$run/built"
 fi
 
 pids=()
 trap 'kill "${pids[@]}" 2>/dev/null || true' EXIT
 rm -f "$run"/server.port "$run"/broker.port "$run"/server.log
-python3 stubs/server/server.py --port-file "$run/server.port" --log "$run/server.log" & pids+=($!)
 java -cp "target/test-classes:$(cat "$run/classpath.txt")" start.BrokerKt "$run/broker.port" > "$run/broker.log" 2>&1 & pids+=($!)
-for _ in $(seq 300); do [ -s "$run/server.port" ] && [ -s "$run/broker.port" ] && break; sleep 0.1; done
-[ -s "$run/server.port" ] || { echo "the server stand-in did not start: $run/server.log"; exit 1; }
+for _ in $(seq 300); do [ -s "$run/broker.port" ] && break; sleep 0.1; done
 [ -s "$run/broker.port" ] || { echo "the MQTT broker did not start: $run/broker.log"; exit 1; }
-http=http://127.0.0.1:$(cat "$run/server.port") mqtt=tcp://127.0.0.1:$(cat "$run/broker.port")
+mqtt=tcp://127.0.0.1:$(cat "$run/broker.port")
+APP_SERVER_MQTT=$mqtt python3 stubs/server/server.py --port-file "$run/server.port" --log "$run/server.log" & pids+=($!)
+for _ in $(seq 300); do [ -s "$run/server.port" ] && break; sleep 0.1; done
+[ -s "$run/server.port" ] || { echo "the server stand-in did not start: $run/server.log"; exit 1; }
+http=http://127.0.0.1:$(cat "$run/server.port")
 echo "== server stand-in $http (log $run/server.log), MQTT broker $mqtt"
 
 status=0

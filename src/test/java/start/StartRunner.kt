@@ -187,6 +187,7 @@ class StartRunner {
             if (wasTop) {
                 val done = shadowOf(controller.get())
                 runCatching { shadowOf(below.get()).receiveResult(controller.get().intent, done.resultCode, done.resultIntent) }
+                    .onSuccess { println("<- result ${done.resultCode} to ${below.get().javaClass.simpleName}") }
                 runCatching { below.restart().resume() }.onFailure { println("!! resuming ${below.get().javaClass.simpleName}: $it") }
             }
         }
@@ -261,13 +262,12 @@ class StartRunner {
         println("touched ${idName(view)} at $x,$y")
     }
 
+    /** The back key to the top window, as the system sends it; unhandled, the activity's back. */
     private fun back() {
         val root = roots().last()
-        if (root === top()!!.window.decorView) top()!!.onBackPressed()
-        else {
-            root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
-            root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
-        }
+        val down = root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        val up = root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        if (!down && !up) top()!!.onBackPressed()
     }
 
     private fun scroll(arg: String) {
@@ -355,7 +355,7 @@ class StartRunner {
             when {
                 !text.isNullOrBlank() -> println("  ${idName(view)}: \"${text.replace('\n', ' ').take(80)}\"")
                 view is EditText -> println("  ${idName(view)}: (empty${view.hint?.let { ", hint \"$it\"" } ?: ""})")
-                view.isClickable && view.id != View.NO_ID -> println("  ${idName(view)}: [${view.javaClass.simpleName}" +
+                view.isClickable && (idName(view) != "-" || view.contentDescription != null) -> println("  ${idName(view)}: [${view.javaClass.simpleName}" +
                     (view.contentDescription?.let { " \"$it\"" } ?: "") + "]")
             }
         }
