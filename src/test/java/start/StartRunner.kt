@@ -199,8 +199,13 @@ class StartRunner {
         while (System.currentTimeMillis() < end) tick()
     }
 
+    private var lastTick = 0L
+
+    /** Idles the main looper, its clock moved on as much as real time since the last tick. */
     private fun tick() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
+        val now = System.currentTimeMillis()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((now - lastTick).coerceIn(25, 250)))
+        lastTick = now
         follow()
         Thread.sleep(25)
     }
@@ -238,11 +243,11 @@ class StartRunner {
         text?.let { v to it }
     }
 
-    /** The shown view with that id name, else the one showing that text (topmost window first). */
+    /** The shown view of the top window with that id name, else the one showing that text. */
     private fun find(key: String): View? {
-        val views = shown().reversed()
+        val views = descendants(roots().last()).filter { it.isShown }.toList()
         return views.firstOrNull { idName(it) == key }
-            ?: texts().reversed().let { t -> t.firstOrNull { it.second.trim() == key } ?: t.firstOrNull { it.second.trim().equals(key, true) } ?: t.firstOrNull { it.second.contains(key, true) } }?.first
+            ?: texts().filter { it.first.rootView === roots().last() }.let { t -> t.firstOrNull { it.second.trim() == key } ?: t.firstOrNull { it.second.trim().equals(key, true) } ?: t.firstOrNull { it.second.contains(key, true) } }?.first
     }
 
     private fun tap(view: View) {
