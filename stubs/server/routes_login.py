@@ -8,7 +8,7 @@ from datetime import datetime, timedelta, timezone
 
 from server import route, Fail, STATE, ROUTES, log, now_iso, new_id, issue_token, require_user, page_of
 
-HIDDEN = ("passwordHash", "otp", "wallet", "deviceInfo", "fcmToken", "follows", "pendingMobile")
+HIDDEN = ("passwordHash", "otp", "wallet", "deviceInfo", "fcmToken", "emailToken", "resetToken")
 
 
 def _digest(password):
@@ -284,10 +284,11 @@ def user_patch(req, id):
         if key in ("id", "passwordHash", "otp", "wallet", "referralId", "role", "roles"):
             continue
         if key == "mobile" and value and value != user.get("mobile"):
-            # A new number is kept aside until its code is checked (send-otp / verify-otp).
-            user["pendingMobile"] = {"mobile": value, "phoneCountryCode": body.get("phoneCountryCode")}
+            # A new number is kept unverified, and a code is sent to it (verify-otp checks it).
+            if _find("mobile", value) not in (None, user):
+                raise Fail(409, "This mobile number is already registered", "MOBILE_EXISTS")
+            user["isMobileVerified"] = False
             _make_otp(user, value)
-            continue
         if key == "token":
             user["fcmToken"] = value
             continue
@@ -305,8 +306,7 @@ def user_patch(req, id):
 @route("GET", "/v1/user/{user_id}/send-otp")
 def send_user_otp(req, user_id):
     user = _me(req, user_id)
-    pending = user.get("pendingMobile") or {}
-    number = pending.get("mobile") or user.get("mobile") or user.get("email")
+    number = user.get("mobile") or user.get("email")
     if not number:
         raise Fail(400, "No mobile number to verify", "BAD_REQUEST")
     _make_otp(user, number)
@@ -317,13 +317,6 @@ def send_user_otp(req, user_id):
 def verify_user_otp(req, user_id):
     user = _me(req, user_id)
     _check_otp(user, req.field("otp"))
-    pending = user.pop("pendingMobile", None)
-    if pending:
-        if _find("mobile", pending["mobile"]) not in (None, user):
-            raise Fail(409, "This mobile number is already registered", "MOBILE_EXISTS")
-        user["mobile"] = pending["mobile"]
-        if pending.get("phoneCountryCode"):
-            user["phoneCountryCode"] = pending["phoneCountryCode"]
     user["isMobileVerified"] = True
     return {"code": 200, "message": "Mobile number verified"}
 

@@ -214,7 +214,7 @@ internal class ClickDispatcher2(
             18 -> {
                 val fragment = target as EmailFragment
                 val viewModel = fragment.viewModel
-                viewModel.viewModelScope.launch { viewModel.forgotPasswordCoroutine() }
+                viewModel.viewModelScope.launch { viewModel.doSignUp() }
             }
 
             19 -> {

@@ -165,13 +165,13 @@ class ClickDispatcher(
                 val activity = target as ArtistDetailActivity
                 val artistId = activity.intent?.getStringExtra("artist_id")
                 if (artistId != null) {
-                    activity.viewModel.fetchArtistDetail(artistId)
+                    activity.viewModel.followArtist(artistId)
                 }
-                // Both extras are checked independently; when both are present fetchArtistDetail
+                // Both extras are checked independently; when both are present followArtist
                 // runs twice, with the creator id last.
                 val creatorId = activity.intent?.getStringExtra("creator_id")
                 if (creatorId != null) {
-                    activity.viewModel.fetchArtistDetail(creatorId)
+                    activity.viewModel.followArtist(creatorId)
                 }
             }
 

@@ -23,7 +23,7 @@ class MobileNumberSubmitCoroutine(private val fr : MobileNumberFragment)
                 mobileNumber = fr.binding?.mobileNumberLayout
                     ?.phoneET?.text
                     .toString(),
-                countryCode = fr.phoneNumber,
+                countryCode = fr.phoneNumber ?: fr.binding?.mobileNumberLayout?.ccp?.selectedCountryCodeWithPlus,
                 bankAccountId = "null",
                 emailAddress = "null",
                 isEditProfileFlow =

@@ -1,5 +1,6 @@
 package ui.detail
 
+import app.callbacks3.CallbackDispatcher
 import ads3.NativeAdLoader
 import analytics.events.AnalyticsTracker as EventManager
 import android.animation.AnimatorSet
@@ -249,6 +250,10 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.Dra
                 getDetailData()?._id?.let { detailViewModel.fetchVideoDetail(it) }
             }
         }
+
+    /** Opens the artist screen; a video tapped there comes back and plays here (CallbackDispatcher). */
+    val requester: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CallbackDispatcher(this, 0))
 
     val shareResultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }

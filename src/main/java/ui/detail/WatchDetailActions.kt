@@ -205,7 +205,7 @@ class WatchDetailActions(val fragment: DetailFragment) : DetailItemController.Ac
             onCreatorClick = {
                 val intent = Intent(activity, ArtistDetailActivity::class.java)
                 intent.putExtra("creator_id", it)
-                fragment.startActivity(intent)
+                fragment.requester.launch(intent)
             }
         }
     }
@@ -246,7 +246,7 @@ class WatchDetailActions(val fragment: DetailFragment) : DetailItemController.Ac
         )
         val intent = Intent(fragment.activity, ArtistDetailActivity::class.java)
         intent.putExtra("creator_id", track?._id)
-        fragment.startActivity(intent)
+        fragment.requester.launch(intent)
     }
 
     override fun onSongCommentClick(
@@ -327,7 +327,7 @@ class WatchDetailActions(val fragment: DetailFragment) : DetailItemController.Ac
         )
         val intent = Intent(fragment.activity, ArtistDetailActivity::class.java)
         intent.putExtra("artist_id", artist?.id)
-        fragment.startActivity(intent)
+        fragment.requester.launch(intent)
     }
 
     override fun onSongFollowClick(data: com.dalveno.network.model.videodetail.Data) {

@@ -12,7 +12,7 @@ class SignUpPasswordWatcher(val fragment: SignUpFragment) : TextWatcher {
      * Each keystroke passes the field's full current text, and only as the password argument.
      */
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-        fragment.loginViewModel.updateChangePasswordState(password = s.toString())
+        fragment.loginViewModel.updateChangePasswordState(confirmPassword = s.toString())
     }
 
     override fun afterTextChanged(s: Editable?) {}

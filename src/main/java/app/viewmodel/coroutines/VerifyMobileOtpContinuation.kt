@@ -12,6 +12,7 @@ import com.dalveno.viewmodel.WalletViewModel
 internal suspend fun WalletViewModel.verifyMobileOtpContinuation(otp: String, verifyFlag: Boolean?) {
     val resp = walletRepository.callVerifyMobileOtp(resolveUserId().orEmpty(), VerifyOtp.Request(otp))
     if (resp is ApiResponse.ApiSuccess) {
+        phoneVerificationEvent.emit(true)
         if (verifyFlag == true) _identityEvents.emit(WithdrawStep.Start)
         else _identityEvents.emit(WithdrawStep.Processing)
     }

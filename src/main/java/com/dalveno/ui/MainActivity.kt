@@ -286,7 +286,8 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
             NavListId.MY_PORTFOLIO -> openPortfolio()
             NavListId.ORDER_HISTORY -> openOrderHistory()
             NavListId.LEADER_BOARD -> openLeaderboard()
-            NavListId.MY_CONTENT, NavListId.CREATOR_DASHBOARD -> openZenleVio()
+            NavListId.MY_CONTENT -> openMyContent()
+            NavListId.CREATOR_DASHBOARD -> openZenleVio()
             NavListId.REFER -> {
                 homeViewModel.trackAction("homePage", "referClick")
                 openReferAndEarn()
@@ -430,6 +431,11 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
 
     fun openZenleVio() {
         startActivity(Intent(this, ZenleVioActivity::class.java))
+    }
+
+    /** The upload screen at its content list, as BaseGameFragment opens My content. */
+    fun openMyContent() {
+        startActivity(Intent(this, UploadContentActivity::class.java).putExtra("ARGS_UPLOAD_START_DESTINATION", "NORMAL_VIDEO_UPLOAD"))
     }
 
     fun openLeaderboard() {
@@ -708,7 +714,7 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
             BannerType.MY_PORTFOLIO -> openPortfolio()
             BannerType.ORDER_HISTORY -> openOrderHistory()
             BannerType.LEADER_BOARD -> openLeaderboard()
-            BannerType.MY_CONTENT -> openZenleVio()
+            BannerType.MY_CONTENT -> openMyContent()
             BannerType.REFER -> openReferAndEarn()
             BannerType.VIDEO_PLAY -> showVideoDetail(
                 videoId = item?.videoId ?: item?.id,

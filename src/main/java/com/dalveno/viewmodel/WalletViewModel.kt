@@ -1,5 +1,6 @@
 package com.dalveno.viewmodel
 
+import app.viewmodel.coroutines.verifyMobileOtpContinuation
 import analytics.events.AnalyticsTracker
 import android.content.Intent
 import androidx.lifecycle.LiveData
@@ -529,14 +530,13 @@ class WalletViewModel(
 
     /**
      * Checks the phone OTP for the signed-in user (verify-otp; the number was fixed when the code
-     * was sent, so only the code goes with it) and reports the outcome on phoneVerificationEvent.
+     * was sent, so only the code goes with it) through verifyMobileOtpContinuation: the outcome
+     * arrives on identityEvents (Start for a number edited on the profile) and phoneVerificationEvent.
      */
-    fun verifyOtp(otp: String, mobileNumber: String?, countryCode: String?) {
+    fun verifyOtp(otp: String, mobileNumber: String?, countryCode: String?, isEditProfileFlow: Boolean = false) {
         viewModelScope.launch(Dispatchers.IO) {
-            val userId = resolveUserId()
-            val result = userId?.let { walletRepository.callVerifyMobileOtp(it, VerifyOtp.Request(otp)) }
+            verifyMobileOtpContinuation(otp, isEditProfileFlow)
             _loading.postValue(false)
-            phoneVerificationEvent.emit(result is ApiSuccess)
         }
     }
 

@@ -100,6 +100,9 @@ class ReferAndEarnViewModel(
         }
     }
     private suspend fun loadFaqs()  {
+        // The FAQ tab's questions (GET v1/user/referral-faq); a failed call leaves the list as it was.
+        val response = referralService.fanTVApiService.getReferralFaq()
+        if (response is ApiResponse.ApiSuccess) leaderBoardState.postValue(response.data.data.orEmpty().filterNotNull())
 
     }
     private suspend fun loadLeaderBoard() {

@@ -10,6 +10,9 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import app.login.hilt.resendOtp
+import com.dalveno.ui.login.view.mobileOtpVerifyAndLoginCoroutine
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.util.addBackPressedCallback
@@ -17,6 +20,7 @@ import app.util.dpToPx
 import app.util.show
 import app.util.epoxy.CenteredImageSpan
 import app.wallet2.HiltOtpVerificationFragment
+import app.wallet2.OtpObserveEventsSecondCoroutine
 import app.wallet2.OtpVerificationFragmentArgs
 import com.dalveno.broadcast.SmsBroadcastReceiver
 import com.dalveno.databinding.FragmentOtpVerificationBinding
@@ -40,7 +44,7 @@ class OtpVerificationFragment : HiltOtpVerificationFragment<FragmentOtpVerificat
     val walletViewModel: WalletViewModel by activityViewModels()
     val loginViewModel: LoginViewModel by activityViewModels()
     private var showingPhone = false
-    private var counter = INITIAL_VALUE
+    var counter = INITIAL_VALUE
 
     val navArgs: OtpVerificationFragmentArgs by navArgs()
 
@@ -217,7 +221,13 @@ class OtpVerificationFragment : HiltOtpVerificationFragment<FragmentOtpVerificat
                 // country code arguments.
                 if (showingPhone) {
                     loading.postValue(true)
-                    verifyOtp(otp, navArgs.mobileNumber, navArgs.countryCode)
+                    // Sign-in by mobile number (the login screen's OTP, not a mobile-only check of
+                    // a signed-in user): verified by the login call, which signs the user in.
+                    if (!navArgs.isToVerifyMobileOnly) loginViewModel.viewModelScope.launch {
+                        loginViewModel.mobileOtpVerifyAndLoginCoroutine(navArgs.mobileNumber, navArgs.countryCode, otp,
+                            loginViewModel.signUpFormStateView.value ?: return@launch, "MobileLogin")
+                        loading.postValue(false)
+                    } else verifyOtp(otp, navArgs.mobileNumber, navArgs.countryCode, navArgs.isEditProfileFlow)
                 } else {
                     verifyEmailOtp(otp, navArgs.mobileNumber, navArgs.countryCode)
                 }
@@ -227,7 +237,11 @@ class OtpVerificationFragment : HiltOtpVerificationFragment<FragmentOtpVerificat
         binding?.timerText?.setOnClickListener {
             // Taps count only after the countdown has reached Idle.
             if (resendState == ResendState.Idle) {
-                walletViewModel.sendMobileOtp()
+                if (!navArgs.isToVerifyMobileOnly && showingPhone) loginViewModel.viewModelScope.launch {
+                    loginViewModel.resendOtp(navArgs.countryCode.orEmpty(), navArgs.mobileNumber.orEmpty())
+                } else walletViewModel.sendMobileOtp()
+                counter++
+                otpJob = lifecycleScope.launch { StartTimerCoroutine(this@OtpVerificationFragment).start() }
             }
         }
 
@@ -253,11 +267,17 @@ class OtpVerificationFragment : HiltOtpVerificationFragment<FragmentOtpVerificat
             }
         }
 
+        // A checked number of a signed-in user: back to the edit-profile form (Start) or on to KYC.
+        lifecycleScope.launch { OtpObserveEventsSecondCoroutine(this@OtpVerificationFragment).observeEvents() }
+
         loginViewModel.errorMessageView.observe(viewLifecycleOwner) {
             Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
         }
 
     }
+
+    /** The resend label of StartTimerCoroutine: the state and its text. */
+    fun updateResendLabel(state: ResendState) = updateResendState(state)
 
     // Stores the resend state and shows the matching label
     private fun updateResendState(state: ResendState) {

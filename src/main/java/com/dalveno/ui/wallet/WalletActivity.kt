@@ -141,7 +141,7 @@ class WalletActivity : HiltWalletActivity<ActivityWalletBinding>(
      */
     companion object {
         private const val EXTRA_SHOULD_OPEN_WALLET = "WalletActivity.EXTRA_SHOULD_OPEN_WALLET"
-        private const val EXTRA_SHOULD_SHOW_KYC = "WalletActivity.EXTRA_SHOULD_SHOW_KYC"
+        const val EXTRA_SHOULD_SHOW_KYC = "WalletActivity.EXTRA_SHOULD_SHOW_KYC"
         const val EXTRA_SHOULD_SHOW_SETTINGS =
             "WalletActivity.EXTRA_SHOULD_SHOW_SETTINGS"
         private const val EXTRA_SHOULD_VERIFY_PHONE: String = "WalletActivity.EXTRA_SHOULD_VERIFY_PHONE"

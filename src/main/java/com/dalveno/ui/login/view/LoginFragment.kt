@@ -25,6 +25,8 @@ import app.buynow.ClickDispatcher2
 import app.buynow.ClickHandler
 import app.chat.model.CheckChangeHandler
 import app.community.ClickDispatcher
+import app.lifecycle.observeEvent
+import app.callbacks3.CallbackDispatcher
 import app.util.hide
 import app.util.show
 
@@ -48,7 +50,8 @@ class LoginFragment : BaseLoginFragment<FragmentLoginBinding>(FragmentLoginBindi
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
             ActivityResultCallback { result ->
-
+                // The picked account goes to CallbackDispatcher.onComplete, which signs in with its ID token.
+                GoogleSignIn.getSignedInAccountFromIntent(result.data).addOnCompleteListener(CallbackDispatcher(this, 0))
             }
         )
 
@@ -57,7 +60,7 @@ class LoginFragment : BaseLoginFragment<FragmentLoginBinding>(FragmentLoginBindi
 
         // Observing with viewLifecycleOwner detaches these observers when the view is destroyed.
         viewModel.signUpFormStateView.observe(viewLifecycleOwner, LoginStateRenderer(this))
-        viewModel.isLoadingView.observe(viewLifecycleOwner, LoginOtpNavigator(this))
+        viewModel.isLoadingView.observeEvent(viewLifecycleOwner, LoginOtpNavigator(this))
         viewModel.errorMessageView.observe(viewLifecycleOwner, LoginToastShower(this))
 
         binding?.mobileNumberLayout?.phoneET?.addTextChangedListener(phoneTextWatcher)

@@ -121,6 +121,9 @@ class LoginViewModel(
     }
 
 
+    /** Opens the sign-up screen (the e-mail screen's sign-up link). */
+    suspend fun doSignUp() = LoginDoSignUpCoroutine(this).run()
+
     fun doForgotPassword(email: String, action: ChangePasswordFragment.Action) {
         val loginFormState = this@LoginViewModel.loginFormState.value ?: return
         val forgotPasswordState = _forgotpasswordFormState.value ?: return
@@ -280,6 +283,25 @@ class LoginViewModel(
                 val errorString = PortfolioResultHandler.exceptionMessage(responseApi)
                 this@LoginViewModel.eventChannel.emit(LoginEvent.LoginFailed(Exception(errorString)))
             }
+        }
+    }
+
+    /**
+     * Google sign-in with the account's ID token (POST /v1/auth/login-google); clears isLoggingIn
+     * and emits one LoginEvent, as loginCoroutine does.
+     */
+    suspend fun login(token: String, loginFormState: LoginFormState, loginType: String) {
+        val responseApi = repository.doGoogleLogin(token)
+        signUpFormState.postValue(loginFormState.copy(isLoggingIn = false))
+        when (responseApi) {
+            is ApiSuccess -> {
+                trackLogin(this, responseApi.data.user.isFirstLogin, loginType)
+                eventChannel.emit(LoginEvent.LoginSuccess(genreRepository.isGenreSyncDue()))
+            }
+            is ApiErrorFailure ->
+                eventChannel.emit(LoginEvent.LoginFailed(Exception(PortfolioResultHandler.errorMessage(responseApi))))
+            is ApiExceptionFailure ->
+                eventChannel.emit(LoginEvent.LoginFailed(Exception(PortfolioResultHandler.exceptionMessage(responseApi))))
         }
     }
 

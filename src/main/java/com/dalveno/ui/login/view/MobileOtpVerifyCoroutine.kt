@@ -8,13 +8,13 @@ import app.network.handler.PortfolioResultHandler
 
 internal suspend fun LoginViewModel.mobileOtpVerifyAndLoginCoroutine(
     phone: String?,
+    countryCode: String?,
     otp: String?,
-    deviceId: String?,
     loginState: LoginFormState,
     source: String
 ) {
-    // phone, otp and deviceId must be non-null, or !! throws before any request.
-    val repo = this.repository.mobileOtpVerifyAndLogin(phone!!, otp!!, deviceId!!)
+    // phone, countryCode and otp must be non-null, or !! throws before any request.
+    val repo = this.repository.mobileOtpVerifyAndLogin(phone!!, countryCode!!, otp!!)
     // Cleared before branching, so isLoggingIn resets on every outcome.
     this.signUpFormState.value = loginState.copy(isLoggingIn = false)
     when (repo) {

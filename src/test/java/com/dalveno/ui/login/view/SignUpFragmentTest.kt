@@ -1,0 +1,73 @@
+package com.dalveno.ui.login.view
+
+import androidx.navigation.fragment.NavHostFragment
+import app.inject.AppComponent
+import com.dalveno.base.DalveNoApplication
+import java.util.Collections
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import testing.appRetrofit
+import testing.idleUntil
+import testing.startAppOn
+
+/** Sign-up: reached from the e-mail screen's link, its four fields pass the check and the user is created. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DalveNoApplication::class)
+class SignUpFragmentTest {
+    private val server = MockWebServer()
+    private val requests = Collections.synchronizedList(mutableListOf<String>())
+
+    init {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                requests.add("${request.method} ${request.path} ${request.body.readUtf8()}")
+                return when ("${request.method} ${request.path}") {
+                    "POST /v1/user" -> MockResponse().setBody("""{"id": "u2", "name": "Ann Lee", "email": "ann@example.com", "username": "ann"}""")
+                    else -> MockResponse().setBody("{}")
+                }
+            }
+        }
+    }
+
+    @After
+    fun stop() = server.shutdown()
+
+    @Test
+    fun `the sign-up link opens the form and a filled form creates the user`() {
+        startAppOn(server)
+        val retrofit = appRetrofit(server)
+        (DalveNoApplication.instance.generatedComponent() as AppComponent).authApiRetrofitProvider = dagger.internal.Provider { retrofit }
+        val activity = Robolectric.buildActivity(LoginActivity::class.java,
+            LoginActivity.LoginIntents.createIntent(DalveNoApplication.instance, true)).setup().get()
+        val host = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
+        (host.childFragmentManager.primaryNavigationFragment as LoginFragment).binding!!.emailLoginBtn!!.performClick()
+        idleUntil { host.childFragmentManager.primaryNavigationFragment is EmailFragment }
+        // goToSignUpTV (the binding names it forgotPasswordText)
+        (host.childFragmentManager.primaryNavigationFragment as EmailFragment).binding!!.forgotPasswordText!!.performClick()
+        idleUntil { host.childFragmentManager.primaryNavigationFragment is SignUpFragment }
+        val signUp = host.childFragmentManager.primaryNavigationFragment as SignUpFragment
+        signUp.binding!!.run {
+            nameEditText.setText("Ann Lee")
+            emailEditText.setText("ann@example.com")
+            passwordEditText.setText("Secret#123")
+            confirmPasswordEditText.setText("Secret#123")
+            signUpButton.performClick()
+        }
+        idleUntil { ShadowToast.getTextOfLatestToast() == "Sign Up Success" }
+        assertEquals("Sign Up Success", ShadowToast.getTextOfLatestToast())
+        val created = requests.single { it.startsWith("POST /v1/user ") }
+        assertTrue(created, created.contains("\"name\":\"Ann Lee\"") && created.contains("\"email\":\"ann@example.com\"") &&
+            created.contains("\"password\":\"Secret#123\""))
+    }
+}
