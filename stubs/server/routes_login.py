@@ -394,7 +394,7 @@ def _artist_video(video):
     return {"_id": video["id"], "videoId": video["id"], "title": video.get("title"), "uuid": video["id"],
             "tags": video.get("tags", []), "thumbnails": [{"parentUrl": parent, "path": path, "width": 640, "height": 360}],
             "cdnLocation": {"hls": video.get("cdnLocation"), "parentUrl": media_parent},
-            "slug": video.get("slug"), "slugKey": video.get("slug"), "creator": video.get("artistId") or video.get("userId"),
+            "slug": video.get("slug"), "slugKey": None, "creator": video.get("artistId") or video.get("userId"),
             "createdAt": video.get("createdAt"), "updatedAt": video.get("updatedAt", video.get("createdAt")),
             "language": video.get("language"), "languageId": video.get("language"), "status": 1,
             "stats": {"views": video.get("views", 0), "likes": video.get("likes", 0), "dislikes": 0, "comments": comments},

@@ -1,6 +1,7 @@
 package com.dalveno.ui.wallet
 
 import android.app.Activity
+import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
 import app.inject.AppComponent
 import com.dalveno.base.DalveNoApplication
@@ -67,6 +68,7 @@ class OtpVerificationFragmentTest {
         val login = host.childFragmentManager.primaryNavigationFragment as LoginFragment
         login.binding!!.mobileNumberLayout!!.phoneET!!.setText("9876543210")
         login.binding!!.termsCheckBox!!.isChecked = true
+        shadowOf(Looper.getMainLooper()).idle()
         login.binding!!.googleLoginBtn!!.performClick()
         idleUntil { host.childFragmentManager.primaryNavigationFragment is OtpVerificationFragment }
         val otp = host.childFragmentManager.primaryNavigationFragment as OtpVerificationFragment
