@@ -3,7 +3,7 @@ package app.main
 import android.view.View
 import com.dalveno.ui.MainActivity
 
-private class CoinsClickHandler(private val activity: MainActivity) : (View) -> Unit {
+internal class CoinsClickHandler(private val activity: MainActivity) : (View) -> Unit {
     override fun invoke(view: View) {
         activity.homeViewModel.onWalletClick("homePage", "coins")
         activity.openWallet()

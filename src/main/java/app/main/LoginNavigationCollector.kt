@@ -3,8 +3,8 @@ package app.main
 import android.content.Intent
 import androidx.lifecycle.viewModelScope
 import app.fragments.TradePageKind
-import app.navigation2.Destination
 import app.playerview.RequiresLogin
+import app.navigation2.Destination
 import com.dalveno.databinding.ActivityMainBinding
 import com.dalveno.ui.MainActivity
 import com.dalveno.ui.artist.ArtistDetailActivity
@@ -57,7 +57,7 @@ class LoginNavigationCollector(
 
                 if (shouldIntercept) {
                     // The requested destination is not passed on to the login screen.
-                    activity.startActivity(LoginActivity.createIntent(context, false))
+                    activity.startActivity(LoginActivity.LoginIntents.createIntent(context, false))
                 } else {
                     activity.startActivity(intent)
                 }
@@ -66,7 +66,7 @@ class LoginNavigationCollector(
                 // branch.
                 intent.getStringExtra(MainActivity.EXTRA_CATEGORY_ID)?.let { categoryId ->
                     activity.pendingTag = categoryId
-                    activity.filterByCategory(categoryId)
+                    activity.selectFilterByCategory(categoryId)
                 }
                 val slug = intent.getStringExtra("slug")
                 val slugKey = intent.getStringExtra("slug_key")
@@ -100,23 +100,23 @@ class LoginNavigationCollector(
                         // The open video detail is closed first so the new video replaces it.
                         activity.closeVideoDetail()
                         activity.showVideoDetail(
-                            initialPlayTime = System.currentTimeMillis(),
+                            startTime = System.currentTimeMillis(),
                             videoId = playlistVideoId,
-                            type = "playlist",
-                            sourceId = playlistId,
-                            langCode = notificationId?.takeIf { it.isNotEmpty() }
+                            videoType = "playlist",
+                            playListId = playlistId,
+                            language = notificationId?.takeIf { it.isNotEmpty() }
                         )
                     }
                     !slug.isNullOrEmpty() && !slugKey.isNullOrEmpty() -> {
                         activity.closeVideoDetail()
                         activity.showVideoDetail(
-                            initialPlayTime = System.currentTimeMillis(),
+                            startTime = System.currentTimeMillis(),
                             slug = slug,
                             slugKey = slugKey,
-                            type = "video",
-                            shouldShowConnectButton = connect,
-                            langCode = notificationId?.takeIf { it.isNotEmpty() },
-                            isOpenFullPage = showInPlaylist
+                            videoType = "video",
+                            shouldShowGraph = connect,
+                            language = notificationId?.takeIf { it.isNotEmpty() },
+                            isDeferred = showInPlaylist
                         )
                     }
                     // Only these two values enter this branch. "TRADE_KEY" opens trade, and

@@ -10,27 +10,18 @@ import com.dalveno.viewmodel.HomeViewModel;
 import com.dalveno.viewmodel.PrimaryViewModel;
 import com.fantvapp.R;
 
-import a.ViewModelScopes;
-import app.viewmodel.coroutines.HandleLoginWithProfileJob;
-import app.viewmodel.coroutines.HomeCommunityLoginHandler;
-import app.viewmodel.coroutines.LoginWithRewardsContinuation;
-import cu.CoroutineScope;
-import cu.Dispatchers;
-import f.ActivityResult;
-import f.ActivityResultCallback;
-import fg.NavigationBarView;
-import hu.MainDispatcherLoader;
-import i4.NavController;
-import i4.NavDestination;
-import iu.DefaultScheduler;
-import kr.Intrinsics;
-import qi.CoroutineBuilders;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import com.google.android.material.navigation.NavigationBarView;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result branch: type 0 opens the wallet and any other type opens upload. The same instance also
  * listens for bottom navigation taps.
  */
-public final class MainActivityMenuHandler implements ActivityResultCallback, NavigationBarView.OnItemSelectedListener {
+public final class MainActivityMenuHandler implements ActivityResultCallback<ActivityResult>, NavigationBarView.OnItemSelectedListener {
     public final int type;
     public final MainActivity activity;
 
@@ -40,7 +31,7 @@ public final class MainActivityMenuHandler implements ActivityResultCallback, Na
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(ActivityResult obj) {
         switch (this.type) {
             case 0:
                 MainActivity mainActivity = this.activity;
@@ -91,10 +82,6 @@ public final class MainActivityMenuHandler implements ActivityResultCallback, Na
                         // When logged out, the login screen opens and a follow-up coroutine is
                         // launched on the main dispatcher. Community is not opened here.
                         mainActivity.startActivity(LoginActivity.LoginIntents.createIntent(mainActivity, false));
-                        HomeViewModel homeViewModel = mainActivity.getHomeViewModel();
-                        CoroutineScope scope = ViewModelScopes.getViewModelScope(homeViewModel);
-                        DefaultScheduler defaultScheduler = Dispatchers.Default;
-                        CoroutineBuilders.launch(scope, MainDispatcherLoader.dispatcher, null, new HomeCommunityLoginHandler(homeViewModel, null), 2);
                     }
                 }
                 return true;
@@ -116,12 +103,7 @@ public final class MainActivityMenuHandler implements ActivityResultCallback, Na
                             navController2.navigate(R.id.fragment_profile, null, null);
                         }
                     } else {
-                        HomeViewModel homeViewModel2 = mainActivity.getHomeViewModel();
-                        CoroutineScope scope2 = ViewModelScopes.getViewModelScope(homeViewModel2);
-                        DefaultScheduler defaultScheduler2 = Dispatchers.Default;
-                        // When logged out, the profile is left to the login-with-profile coroutine
-                        // instead of navigating.
-                        CoroutineBuilders.launch(scope2, MainDispatcherLoader.dispatcher, null, new HandleLoginWithProfileJob(homeViewModel2, null), 2);
+                        mainActivity.openLogin("profileIcon");
                     }
                 }
                 return true;
@@ -147,13 +129,7 @@ public final class MainActivityMenuHandler implements ActivityResultCallback, Na
                         // The rewards action is tracked only when logged in, after navigating.
                         mainActivity.getHomeViewModel().trackAction("homePage", "rewardsIcon");
                     } else {
-                        HomeViewModel homeViewModel3 = mainActivity.getHomeViewModel();
-                        String str2 = WebViewActivity.EXTRA_REDEEM_COIN;
-                        Intrinsics.checkNotNullParameter(str2, "webpage");
-                        CoroutineScope scope3 = ViewModelScopes.getViewModelScope(homeViewModel3);
-                        DefaultScheduler defaultScheduler3 = Dispatchers.Default;
-                        // EXTRA_REDEEM_COIN is passed as the webpage to use once login completes.
-                        CoroutineBuilders.launch(scope3, MainDispatcherLoader.dispatcher, null, new LoginWithRewardsContinuation(homeViewModel3, str2, null), 2);
+                        mainActivity.openLogin("rewardsIcon");
                     }
                 }
                 return true;

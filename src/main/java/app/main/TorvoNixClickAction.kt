@@ -2,13 +2,11 @@ package app.main
 
 import android.content.Intent
 import androidx.lifecycle.viewModelScope
-import app.viewmodel.coroutines.HandleLoginWithReferralScreenJob
-import app.viewmodel.coroutines.HomeEarnCoinLoginHandler
 import com.dalveno.ui.MainActivity
 import com.dalveno.ui.torvonix.EarnCoinActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import login.LoginState
+import entity.LoginState
 
 class TorvoNixClickAction(private val activity: MainActivity) :
     (Int) -> Unit {
@@ -18,19 +16,19 @@ class TorvoNixClickAction(private val activity: MainActivity) :
             1 ->{
                 // Only LoadedState counts as logged in, so LoggedOut and Loading both go through
                 // the login handler instead of opening the screen.
-                if (activity.homeViewModel.networkState.value is LoginState.LoadedState) {
+                if (activity.homeViewModel.loginRepository.authStateFlow.value is LoginState.LoadedState) {
                     Intent(activity, EarnCoinActivity::class.java).run {
                         activity.startActivity(this)
                     }
-                } else activity.homeViewModel.viewModelScope.launch(context = Dispatchers.Main, block = HomeEarnCoinLoginHandler(activity.homeViewModel))
+                } else activity.openLogin("earnCoins")
             }
             // Uses the same login gate as case 1, but the login path launches the referral-screen
             // job.
             2 ->{
-                if (activity.homeViewModel.networkState.value is LoginState.LoadedState) {
+                if (activity.homeViewModel.loginRepository.authStateFlow.value is LoginState.LoadedState) {
                     activity.openReferAndEarn()
                 } else
-                    activity.homeViewModel.viewModelScope.launch(context = Dispatchers.Main, block = HandleLoginWithReferralScreenJob(activity.homeViewModel))
+                    activity.openLogin("referAndEarn")
             }
         }
     }

@@ -4,12 +4,12 @@ import app.binding.CommonUtils
 import com.dalveno.socket.WalletBalance
 import com.dalveno.ui.MainActivity
 import com.fantvapp.R
-import app.util.ViewUtilsKt
+import app.util.formatCompactWithPattern
 
 internal class WalletBalanceObserver(private val activity: MainActivity) : Function1<WalletBalance, Unit> {
     override fun invoke(it: WalletBalance) {
         activity.binding?.appBarMain?.let { appBar ->
-            val isCoinEnabled = activity.getLocalStorage().isCoinEnabled()
+            val isCoinEnabled = activity.localStorage.isCoinEnabled()
             val coinVisible = appBar.coinText
             val pointsVisible = appBar.chipText
             // With coins enabled, coinText shows ioutoken and chipText dalvenoCoin. Otherwise
@@ -20,7 +20,7 @@ internal class WalletBalanceObserver(private val activity: MainActivity) : Funct
                         it.ioutoken == null -> "0"
                         // ioutoken is truncated to an Int first. Over five digits (e.g. 123456) it
                         // is compact-formatted, and shorter values are chunked.
-                        it.ioutoken.toInt().toString().length > 5 -> ViewUtilsKt.formatCompactWithPattern(
+                        it.ioutoken.toInt().toString().length > 5 -> formatCompactWithPattern(
                             "#0.00",
                             it.ioutoken.toInt()
                         )
@@ -29,13 +29,13 @@ internal class WalletBalanceObserver(private val activity: MainActivity) : Funct
                     }
                 )
                 pointsVisible.setText(
-                    if (it.dalvenoCoin.toString().length > 5) ViewUtilsKt.formatCompact(it.dalvenoCoin ?: 0) else CommonUtils.chunkAndJoin(
+                    if (it.dalvenoCoin.toString().length > 5) formatCompactWithPattern("#0.00", it.dalvenoCoin ?: 0) else CommonUtils.chunkAndJoin(
                         it.dalvenoCoin.toString()
                     )
                 )
             } else {
                 coinVisible.setText(
-                    if (it.dalvenoCoin.toString().length > 5) ViewUtilsKt.formatCompact(it.dalvenoCoin ?: 0) else CommonUtils.chunkAndJoin(
+                    if (it.dalvenoCoin.toString().length > 5) formatCompactWithPattern("#0.00", it.dalvenoCoin ?: 0) else CommonUtils.chunkAndJoin(
                         it.dalvenoCoin.toString()
                     )
                 )
@@ -43,7 +43,7 @@ internal class WalletBalanceObserver(private val activity: MainActivity) : Funct
             }
         }
         // The controller gets the balance even when the app bar binding is unavailable.
-        activity.controller.setWalletBalance(it)
+        activity.controller.walletBalance = it
         return
     }
 }

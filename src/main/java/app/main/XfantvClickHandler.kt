@@ -3,7 +3,7 @@ package app.main
 import android.view.View
 import com.dalveno.ui.MainActivity
 
-private class XfantvClickHandler(private val activity: MainActivity) : (View) -> Unit {
+internal class XfantvClickHandler(private val activity: MainActivity) : (View) -> Unit {
     override fun invoke(view: View) {
         // Logs the wallet click with source "xfantv" before opening the wallet.
         activity.homeViewModel.onWalletClick("homePage", "xfantv")

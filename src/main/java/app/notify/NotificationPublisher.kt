@@ -47,7 +47,7 @@ class NotificationPublisher(@JvmField val application: DalveNoApplication) {
         }
 
         // The whole payload arrives as JSON under the "result" key of the message data.
-        val data  = remoteMessage.data?.get("result")
+        val data  = remoteMessage.data?.get("result") ?: return
         val moshi =  Moshi.Builder().build()
         val adapterMoshi = moshi.adapter(NotificationResponse::class.java)
         val result = adapterMoshi.fromJson(data)
@@ -73,6 +73,8 @@ class NotificationPublisher(@JvmField val application: DalveNoApplication) {
         remoteViews.setTextViewText(R.id.notification_message, response?.subtitle)
         val intent = Intent(application, MainActivity::class.java)
         intent.putExtra("IS_NOTIFICATION_CLICK", true)
+        // The payload's deep link is the screen the tap opens.
+        response?.deepLink?.let { intent.data = android.net.Uri.parse(it) }
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         // Request code 0 means every such notification shares one PendingIntent, which is updated
         // in place.

@@ -65,6 +65,8 @@ interface AppPreferences {
 	fun getUtmMedium(): String
 	fun setUtmMedium(value: String?)
 	fun isInternationalUser(): Boolean
+	fun isCoinEnabled(): Boolean
+	var lastSessionDate: String?
 	fun setInternationalUser(value: Boolean?)
 	/**
 	 * Read-only here; true when nothing is stored.

@@ -186,6 +186,12 @@ class SharedPrefsStore(private val prefs: SharedPreferences) : AppPreferences {
 		setString(KEY_UTM_MEDIUM, value)
 	}
 
+	override fun isCoinEnabled(): Boolean = prefs.getBoolean("isCoinEnabled", false)
+
+	override var lastSessionDate: String?
+		get() = prefs.getString("lastSessionDate", null)
+		set(value) = prefs.edit { putString("lastSessionDate", value) }
+
 	override fun isInternationalUser(): Boolean {
 		return prefs.getBoolean(KEY_INTERNATIONAL_USER, false)
 	}

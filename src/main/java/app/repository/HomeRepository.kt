@@ -20,6 +20,9 @@ class HomeRepository(
     val fanTVApiService: ApiService,
     private val loginRepository: LoginRepository
 ) {
+    /** The media API under the name its callers use. */
+    val apiService: ApiService get() = fanTVApiService
+
     /**
      * Set after the first retry and never cleared in this class, so each instance retries an error
      * response at most once over its lifetime.

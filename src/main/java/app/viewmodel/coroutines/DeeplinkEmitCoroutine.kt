@@ -1,6 +1,6 @@
 package app.viewmodel.coroutines
 
-import app.login.LoginState
+import entity.LoginState
 import app.navigation2.Destination
 import com.dalveno.viewmodel.HomeViewModel
 
@@ -15,7 +15,7 @@ class DeeplinkEmitCoroutine(
         viewModel.eventChannel.emit(
             Pair(
                 deeplink,
-                viewModel.loginRepository.userState.value is LoginState.LoggedIn
+                viewModel.loginRepository.authStateFlow.value is LoginState.LoadedState
             )
         )
     }

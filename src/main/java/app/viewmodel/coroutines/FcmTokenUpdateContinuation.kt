@@ -6,10 +6,10 @@ import com.dalveno.viewmodel.HomeViewModel
 
 internal suspend fun HomeViewModel.fcmTokenUpdateContinuation(userId: String, fcmToken: String) {
     val response = homeRepository.appApiService.updateFcmToken(
-        id = userId,
+        userId = userId,
         token = FcmToken(fcmToken)
     )
     // The token is stored only after the server accepts it, and a failed update leaves storage
     // untouched.
-    if (response is ApiResponse.ApiSuccess) localStorage.saveFcmToken(fcmToken)
+    if (response is ApiResponse.ApiSuccess) localStorage.setFcmToken(fcmToken)
 }

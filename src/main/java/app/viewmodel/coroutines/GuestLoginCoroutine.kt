@@ -18,11 +18,11 @@ suspend fun SocketViewModel.guestLoginCoroutine(guestId: String) {
 		is ApiResponse.ApiSuccess -> {
 			// The socket login runs on IO in viewModelScope, so the device event and balance fetch
 			// below never wait for it.
-			val l = localStorage.getToken()
+			val l = localStorage.getGuestUserId().orEmpty()
 			viewModelScope
-				.launch(Dispatchers.IO) { SocketLoginStatusCoroutine(l) }
+				.launch(Dispatchers.IO) { SocketLoginStatusCoroutine(this@guestLoginCoroutine, l) }
 			
-			val token = localStorage.getToken()
+			val token = localStorage.getGuestUserId()
 			publishDeviceEvent(true, token)
 			fetchWalletBalance()
 		}

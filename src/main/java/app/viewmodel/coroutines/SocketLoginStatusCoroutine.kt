@@ -5,9 +5,9 @@ import com.dalveno.viewmodel.SocketViewModel
 
 suspend fun SocketLoginStatusCoroutine(viewModel: SocketViewModel, token: String) {
     // Only a successful check updates tierPriceSource; any other response leaves it unchanged.
-    val response = viewModel.walletRepository.appApiService.checkLoginStatus(token)
+    val response = viewModel.repository.appApiService.getAppGatewayStatus(token)
 
     if (response is ApiResponse.ApiSuccess) {
-        viewModel.tierPriceSource.value.setValue(response.data)
+        viewModel.tierPriceSource.value.postValue(response.data)
     }
 }

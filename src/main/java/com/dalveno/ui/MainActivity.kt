@@ -20,6 +20,32 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.ui.NavigationUI
+import androidx.lifecycle.viewModelScope
+import app.main.BottomNavDestinationListener
+import app.main.CoinsClickHandler
+import app.main.ForceUpdateObserver
+import app.main.FullScreenEventHandler
+import app.main.LoginCheckObserver
+import app.main.LoginNavigationCollector
+import app.main.MainActivityMenuHandler
+import app.main.NotificationLayoutHandler
+import app.main.PopupEventHandler
+import app.main.StreakDialogShowAction
+import app.main.WalletBalanceObserver
+import app.main.WelmeRixSheetCoroutine
+import app.main.XfantvClickHandler
+import app.click.ViewClickDispatcher
+import app.util.AppHelpers
+import app.viewmodel.coroutines.SocketLoginStatusCoroutine
+import app.viewmodel.coroutines.guestLoginCoroutine
+import android.provider.Settings
+import com.dalveno.network.model.eventbus.MqttEvent
+import com.dalveno.ui.inapppopup.InAppActivity
+import kotlinx.coroutines.Dispatchers
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import app.dialog.ExitDialog
 import app.main.BannerClickHandler
 import app.main.CategoryClickHandler
@@ -99,6 +125,7 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
 
     private val primaryViewModel: PrimaryViewModel by viewModels()
 
+    @JvmField
     var navController: NavController? = null
 
     /**
@@ -169,19 +196,133 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
     val profileLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), BannerClickHandler(this, 1))
 
+    // The create button's login: on success the upload screen opens (MainActivityMenuHandler 1).
+    private val uploadLoginLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), MainActivityMenuHandler(this, 1))
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setSupportActionBar(binding?.appBarMain?.toolbar)
         val navHostFragment = supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main)
         if (navHostFragment is NavHostFragment) {
             navController = navHostFragment.navController
         }
-        binding?.appBarMain?.contentMain?.bottomNav?.menu?.findItem(R.id.fragment_home)
+        val bottomNav = binding?.appBarMain?.contentMain?.bottomNav
+        navController?.let { nav -> bottomNav?.let { NavigationUI.setupWithNavController(it, nav) } }
+        bottomNav?.menu?.findItem(R.id.fragment_home)
             ?.setOnMenuItemClickListener(HomeMenuItemListener(this))
+        navController?.addOnDestinationChangedListener(BottomNavDestinationListener(this))
+        // Replaces the listener setupWithNavController set: tabs go through their login gates.
+        bottomNav?.setOnItemSelectedListener(MainActivityMenuHandler(this, 2))
         setupDrawer()
         setupCategoryList()
+        setupToolbar()
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() = onBack()
         })
+        homeViewModel.popularLive.observe(this) { config -> config?.let { ForceUpdateObserver(this)(it) } }
+        socketViewModel.getWalletBalance().observe(this) {
+            WalletBalanceObserver(this)(it)
+            controller.requestModelBuild()
+        }
+        socketViewModel._streakInfoSource.observe(this) { StreakDialogShowAction(this)(it) }
+        socketViewModel.tierPriceSource.value.observe(this) { LoginCheckObserver(this)(it) }
+        lifecycleScope.launchWhenStarted { LoginNavigationCollector(this@MainActivity, this@MainActivity).collect() }
+        lifecycleScope.launch { OnCreateCoroutine(this@MainActivity)(this) }
+        handleIntent(intent)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        handleIntent(intent)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
+    }
+
+    override fun onStop() {
+        EventBus.getDefault().unregister(this)
+        super.onStop()
+    }
+
+    /**
+     * After the genre pick the home reloads; a push tap's link, or the link the splash or deep
+     * link screen resolved, goes to LoginNavigationCollector as its destination.
+     */
+    fun handleIntent(intent: Intent) {
+        if (intent.getBooleanExtra(EXTRA_SHOULD_SHOW_HOME_TAB_REFRESH, false)) {
+            homeViewModel.loadHomeData()
+        }
+        homeViewModel.emitDeeplink(intent.data)
+    }
+
+    /**
+     * An in-app message on the app's in-app topic goes to the first commit's handler for its
+     * screen type; each shows only the layouts it knows.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onMqttEvent(event: MqttEvent) {
+        if (event is MqttEvent.OnConnect) {
+            val userId = localStorage.getLoggedInUserId().takeIf { isLoggedIn() } ?: localStorage.getGuestUserId()
+            socketViewModel.subscribe(IN_APP_TOPIC + userId)
+        }
+        if (event !is MqttEvent.MessageArrived || event.topic?.startsWith(IN_APP_TOPIC) != true) return
+        val json = event.message?.payload?.toString(Charsets.UTF_8)
+        val data = AppHelpers.parseInAppMqtt(json)?.data ?: return
+        when (data.screenType) {
+            "FULL_SCREEN" -> FullScreenEventHandler(data, this).handle()
+            "FULL_SCREEN_V2" -> startActivity(Intent(this, InAppActivity::class.java).putExtra("ARGS_MQTT_DATA", json))
+            "BOTTOM_SHEET", "BOTTOM_SHEET_V2" -> WelmeRixSheetCoroutine(data, this).run()
+            else -> {
+                PopupEventHandler(data, this).handle()
+                NotificationLayoutHandler(data, this).handle()
+            }
+        }
+    }
+
+    /**
+     * The socket part of the first commit's LoginStateHandler: a signed-out user without a guest
+     * id logs in as a guest with the device id; otherwise the app gateway is asked and the MQTT
+     * connection opened for the user; then the wallet balance is fetched.
+     */
+    private fun socketLogin(state: LoginState) = with(socketViewModel) {
+        val guestId = localStorage.getGuestUserId()
+        when {
+            state is LoginState.LoadedState -> {
+                localStorage.setLoggedInUserId(state.id)
+                publishDeviceEvent(true, state.id)
+            }
+            state != LoginState.LoggedOut -> {}
+            !guestId.isNullOrEmpty() -> {
+                viewModelScope.launch(Dispatchers.IO) { SocketLoginStatusCoroutine(this@with, guestId) }
+                publishDeviceEvent(true, guestId)
+            }
+            else -> {
+                val androidId = Settings.Secure.getString(contentResolver, "android_id")
+                val deviceId = if (androidId == null || androidId == "9774d56d682e549c") "" else androidId
+                viewModelScope.launch(Dispatchers.IO) { guestLoginCoroutine(deviceId) }
+            }
+        }
+        fetchWalletBalance()
+    }
+
+    /**
+     * The toolbar's buttons: search, leaderboard, the two balances, the logo (home) and create.
+     */
+    private fun setupToolbar() {
+        val appBar = binding?.appBarMain ?: return
+        appBar.searchIcon.setOnClickListener(ViewClickDispatcher(this, 28))
+        appBar.leaderboardAnimation.setOnClickListener(app.wallet.ClickDispatcher(this, 1))
+        appBar.logoIcon.setOnClickListener(app.click.ClickDispatcher(this, 23))
+        appBar.coinText.setOnClickListener { XfantvClickHandler(this)(it) }
+        appBar.chipText.setOnClickListener { CoinsClickHandler(this)(it) }
+        appBar.contentMain.fabCreate.setOnClickListener {
+            if (isLoggedIn()) openUpload("ALL_VIDEO_UPLOAD")
+            else uploadLoginLauncher.launch(LoginActivity.LoginIntents.createIntent(this, true))
+        }
     }
 
     private fun setupDrawer() {
@@ -223,6 +364,7 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
             loginRepository.authStateFlow.collect { state ->
                 controller.list = drawerItems(state)
                 controller.loginUserEntity = state
+                socketLogin(state)
             }
         }
     }
@@ -399,7 +541,7 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
     }
 
     fun openHome() {
-        selectTab(R.id.fragment_home)
+        if (navController?.popBackStack(R.id.fragment_home, false) != true) navController?.navigate(R.id.fragment_home)
     }
 
     /**
@@ -417,7 +559,7 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
     }
 
     fun openCommunity() {
-        selectTab(R.id.fragment_community)
+        navController?.navigate(R.id.fragment_community)
     }
 
     fun openTrade() {
@@ -757,12 +899,19 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
     }
 
     private fun openDeeplink(link: String) {
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(packageName))
+        homeViewModel.emitDeeplink(Uri.parse(link))
     }
+
+    fun isVideoDetailShown(): Boolean = detailFragment() != null
+
+    fun handleInAppData(notification: Data) = handleInAppData(this, notification)
 
     companion object IntentFactory {
         const val TAG = "MainActivity"
         const val EXIT_DIALOG_TAG = "ExitDialog"
+
+        /** The app's in-app message topic, followed by the MQTT client id (written here from the names). */
+        const val IN_APP_TOPIC = "inAppNotification-production/"
 
         // Extra keys, named after their constants (no other spelling appears anywhere).
         const val EXTRA_SHOULD_SHOW_NFT_TAB = "$TAG.EXTRA_SHOULD_SHOW_NFT_TAB"

@@ -104,6 +104,29 @@ class HomeViewModel(
     val onFilterClick = MutableLiveData<Boolean>()
     val navChannel = MutableSharedFlow<InAppContent>()
     val navEvents = navChannel.asSharedFlow()
+
+    /**
+     * Destinations to open (a deep link, a push tap, an in-app button) with whether the user is
+     * signed in, sent by DeeplinkEmitCoroutine; the last one is replayed to the main screen's
+     * collector, which may start after it was sent.
+     */
+    val eventChannel = MutableSharedFlow<Pair<app.navigation2.Destination, Boolean>>(replay = 1)
+    val events = eventChannel.asSharedFlow()
+
+    /** The coin conversion (GET v1/user/coin-conversion), set by fetchCoinConversionCoroutine. */
+    val feedSource = lazy { MutableLiveData<com.dalveno.network.model.homefeed.conversion.ConversionResponse?>() }
+    val feedLive: LiveData<com.dalveno.network.model.homefeed.conversion.ConversionResponse?> get() = feedSource.value
+
+    /**
+     * Sends the destination of uri (or, without one, the link the splash or deep link screen
+     * resolved last) to the main screen, once.
+     */
+    fun emitDeeplink(uri: android.net.Uri?) {
+        val destination = uri?.let { deeplinkRepository.resolveUri(it) ?: deeplinkRepository.resolvePath(it.toString()) }
+            ?: deeplinkRepository.currentDeeplink ?: return
+        deeplinkRepository.currentDeeplink = null
+        viewModelScope.launch { app.viewmodel.coroutines.DeeplinkEmitCoroutine(this@HomeViewModel, destination)() }
+    }
     private val _canvasData = MutableSharedFlow<Any>()
     val canvasData = _canvasData.asSharedFlow()
     var selectedQuality = Pair("480 x 270", "270p")

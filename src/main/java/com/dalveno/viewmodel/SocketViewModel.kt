@@ -25,10 +25,10 @@ import app.util.ContextHolder
 import app.util.formatTimestamp
 
 class SocketViewModel(
-    private val localStorage: AppPreferences,
+    internal val localStorage: AppPreferences,
     private val appConfig: ContextHolder,
 
-    private val loginRepository: LoginRepository,
+    internal val loginRepository: LoginRepository,
     internal val repository: HomeRepository,
     private val mqttClientHandler: MqttConnectionManager,
 ) : ViewModel() {
@@ -52,6 +52,12 @@ class SocketViewModel(
      * The day's streak as the server answered the daily streak call.
      */
     internal val _streakInfoSource by lazy { MutableLiveData<StreakResponse>() }
+
+    /**
+     * The app gateway's answer (GET v1/auth/app-gateway), set by SocketLoginStatusCoroutine; the main
+     * screen opens login when it is compulsory.
+     */
+    val tierPriceSource = lazy { MutableLiveData<com.dalveno.network.model.login.loginstatus.LoginStatusResponse>() }
 
 
     @Throws(IOException::class)
@@ -100,6 +106,9 @@ class SocketViewModel(
         val balance = Moshi.Builder().build().adapter(WalletBalance::class.java).fromJson(message)
         _walletBalanceState.postValue(balance)
     }
+
+    /** Follows an MQTT topic on the app's connection. */
+    fun subscribe(topic: String) = mqttClientHandler.subscribe(topic)
 
     fun publishDeviceEvent(isNewDay: Boolean?, userId: String?) {
         // A blank or null userId falls back to the guest ID, e.g. "" with guest "g1" gives "g1";

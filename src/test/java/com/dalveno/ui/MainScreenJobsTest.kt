@@ -1,0 +1,117 @@
+package com.dalveno.ui
+
+import android.content.Intent
+import android.net.Uri
+import app.notify.NotificationPublisher
+import com.dalveno.base.DalveNoApplication
+import com.dalveno.network.model.eventbus.MqttEvent
+import com.dalveno.ui.forceupdate.ForceUpdateActivity
+import com.dalveno.ui.leaderboard.LeaderboardActivity
+import com.fantvapp.R
+import com.google.firebase.messaging.RemoteMessage
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.eclipse.paho.client.mqttv3.MqttMessage
+import org.greenrobot.eventbus.EventBus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testing.idleUntil
+import testing.startAppOn
+import voucher.dialog.GuideToEarnVoucherDialog
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DalveNoApplication::class)
+class MainScreenJobsTest {
+
+    private val server = MockWebServer()
+    private var config = """{"data":{"isHardUpdate":false,"isSoftUpdate":false}}"""
+
+    @Before
+    fun start() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse =
+                if (request.path!!.contains("app-config")) MockResponse().setBody(config)
+                else MockResponse().setResponseCode(404).setBody("{}")
+        }
+        server.start()
+        startAppOn(server)
+    }
+
+    @After
+    fun stop() = server.shutdown()
+
+    private fun openMainScreen(intent: Intent? = null): MainActivity =
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+
+    @Test
+    fun `a bottom tab opens its screen`() {
+        val activity = openMainScreen()
+
+        activity.binding!!.appBarMain.contentMain.bottomNav.selectedItemId = R.id.fragment_syderio
+
+        assertEquals(R.id.fragment_syderio, activity.navController!!.currentDestination!!.id)
+    }
+
+    @Test
+    fun `a server config asking for an update opens the update screen`() {
+        config = """{"data":{"isHardUpdate":true,"isSoftUpdate":false}}"""
+        val activity = openMainScreen()
+
+        var started: Intent? = null
+        idleUntil { started = shadowOf(activity).nextStartedActivity.takeIf { it?.component?.className == ForceUpdateActivity::class.java.name }; started != null }
+
+        assertEquals(true, started!!.getBooleanExtra("IS_HARD_UPDATE", false))
+    }
+
+    @Test
+    fun `an in-app message on the in-app topic shows its pop-up`() {
+        val activity = openMainScreen()
+        val json = """{"type":"inApp","data":{"_id":"n1","screenType":"POPUP","layout":"GUIDE_TO_EARN_VOUCHER","url":"lottie.json"}}"""
+
+        EventBus.getDefault().post(MqttEvent.MessageArrived(MainActivity.IN_APP_TOPIC + "u1", MqttMessage(json.toByteArray())))
+        activity.supportFragmentManager.executePendingTransactions()
+
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<GuideToEarnVoucherDialog>().firstOrNull()
+        assertNotNull(dialog)
+        assertEquals("n1", dialog!!.arguments!!.getString("arg_notification_id"))
+    }
+
+    @Test
+    fun `a deeplink opens its destination`() {
+        val activity = openMainScreen(
+            Intent(Intent.ACTION_VIEW, Uri.parse("https://share.example/leaderboard")))
+
+        var started: Intent? = null
+        idleUntil { started = shadowOf(activity).nextStartedActivity; started != null }
+
+        assertEquals(LeaderboardActivity::class.java.name, started!!.component?.className)
+    }
+
+    @Test
+    fun `a push without its result is dropped and a push tap carries its deep link`() {
+        val app = DalveNoApplication.instance
+        val publisher = NotificationPublisher(app)
+        val manager = shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
+
+        publisher.showNotification(RemoteMessage.Builder("to").addData("title", "console push").build())
+        publisher.showNotification(RemoteMessage.Builder("to")
+            .addData("result", """{"title":"New video","deepLink":"https://share.example/leaderboard"}""").build())
+        idleUntil { manager.allNotifications.isNotEmpty() }
+
+        assertEquals(1, manager.allNotifications.size)
+        val tap = shadowOf(manager.allNotifications[0].contentIntent).savedIntent
+        assertEquals("https://share.example/leaderboard", tap.dataString)
+        assertTrue(tap.getBooleanExtra("IS_NOTIFICATION_CLICK", false))
+    }
+}
