@@ -25,6 +25,9 @@ class RewardClaimedDialog : BaseInAppDialogFragment<DialogAfterRewardClaimedBind
          * created; they keep their values after dismissal.
          */
         var notificationData: Data? = null
+
+        /** Whether the video detail was open when the dialog was asked for (set by its handler). */
+        var isVideoDetailOpen = false
         var isWatchPage: Boolean = false
     }
 

@@ -103,6 +103,10 @@ class AnalyticsTracker @Inject constructor(
         userProperties["session_id"] = DalveNoApplication.sessionId?.nullToNa() ?: "NA"
     }
 
+    /** A tab's page view (the main screen's bottom navigation); index is the tab's place. */
+    fun trackPageView(pageName: String, screenName: String, index: Int) =
+        trackEvent("PageView", linkedMapOf<String, Any?>("pageName" to pageName, "screenName" to screenName, "index" to index))
+
     // The flags select which analytics channels receive the event
     fun trackEvent(
         eventName: String,

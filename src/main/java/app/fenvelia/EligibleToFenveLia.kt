@@ -23,6 +23,9 @@ class EligibleToFenveLia : BaseHiltFragment<DialogEligibleToEncashBinding>(Dialo
      */
     companion object {
         var notificationData : Data?  = null
+
+        /** Whether the video detail was open when the dialog was asked for (set by its handler). */
+        var isVideoDetailOpen = false
         var isWatchPage = false
     }
 

@@ -16,7 +16,7 @@ class FullScreenEventHandler(
                 val videoDetailShown = isVideoDetailShown()
                 val dialog = RewardClaimedDialog()
                 // Static fields are shared by all instances and must be set before show().
-                RewardClaimedDialog.mqttData = data
+                RewardClaimedDialog.notificationData = data
                 RewardClaimedDialog.isVideoDetailOpen = videoDetailShown
                 dialog.show(fragmentManager, null)
                 // show() commits asynchronously, so the handler is set before the dialog can be

@@ -2,14 +2,12 @@ package app.main
 
 import android.content.Intent
 import androidx.lifecycle.viewModelScope
-import app.fragments.TradePageKind
 import app.playerview.RequiresLogin
 import app.navigation2.Destination
 import com.dalveno.databinding.ActivityMainBinding
 import com.dalveno.ui.MainActivity
 import com.dalveno.ui.artist.ArtistDetailActivity
 import com.dalveno.ui.login.view.LoginActivity
-import com.dalveno.ui.nfts.TradePage
 import com.dalveno.ui.webview.WebViewActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -90,7 +88,7 @@ class LoginNavigationCollector(
 
                 // This is tracked before routing, whichever branch runs.
                 if (showInPlaylist) {
-                    activity.eventManager.trackEvent("HomePass", "NA")
+                    activity.eventManager.trackEvent("HomePass", linkedMapOf<String, Any?>("action" to "NA"))
                 }
 
                 when {
@@ -130,7 +128,7 @@ class LoginNavigationCollector(
                             "PORTFOLIO_KEY" -> activity.openPortfolio()
                             else -> {
                                 activity.resetToHome()
-                                activity.homeViewModel.navigateTo(TradePage.Open(TradePageKind.MARKET))
+                                activity.openTrade()
                             }
                         }
                     }
@@ -142,30 +140,7 @@ class LoginNavigationCollector(
                     !isLoggedIn && !createdTime.isNullOrEmpty() -> {
                         if (createdTime == WebViewActivity.EXTRA_REDEEM_COIN ||
                             createdTime == WebViewActivity.EXTRA_LEADER_BOARD || createdTime == WebViewActivity.EXTRA_EVENTS_TICKET) {
-                            val model = activity.homeViewModel
-                            // The page opens only once navigationState reports the profile or
-                            // full-player tab. Nothing here cancels this collection, so it lasts
-                            // as long as viewModelScope.
-                            model.viewModelScope.launch(Dispatchers.Main) {
-                                model.navigationState.collectLatest {
-                                    when (it) {
-                                        is 
-                                        HomeState.ProfileTabSelected -> {
-                                            // The state is moved to Idol before the page opens.
-                                            model.updateState(HomeState.Idol)
-                                            model.openWebPage(createdTime)
-
-                                        }
-                                        is HomeState.FullPlayerTabSelected -> {
-                                            model.updateState(HomeState.Idol)
-                                            model.openWebPage(createdTime)
-                                        }
-                                        else -> {
-
-                                        }
-                                    }
-                                }
-                            }
+                            activity.openLogin("deeplink")
                         }
                     }
                     // A signed-out user with a referral code goes straight to login with the code
@@ -175,7 +150,7 @@ class LoginNavigationCollector(
                         intent.putExtra(com.dalveno.ui.login.view.LoginActivity.EXTRA_SHOULD_RETURN_RESULT, false)
                         intent.putExtra(com.dalveno.ui.login.view.LoginActivity.EXTRA_REFERRAL_CODE, referralCode)
                         activity.startActivity(intent)
-                        (activity.activityBind as ActivityMainBinding?)?.drawerLayout?.e()
+                        (activity.binding as ActivityMainBinding?)?.drawerLayout?.closeDrawers()
                     }
                     // Signed-in users open upload now. Others wait until navigationState reports
                     // the full-player tab.
@@ -183,20 +158,7 @@ class LoginNavigationCollector(
                         if (isLoggedIn) {
                             activity.openUpload("ALL_VIDEO_UPLOAD")
                         } else {
-                            val model = activity.homeViewModel
-                            model.viewModelScope.launch(Dispatchers.Main) {
-                                model.navigationState.collectLatest {
-                                    when (it) {
-                                        is HomeState.FullPlayerTabSelected -> {
-                                            model.updateState(HomeState.Idol)
-                                            model.openUpload("ALL_VIDEO_UPLOAD")
-                                        }
-                                        else -> {
-
-                                        }
-                                    }
-                                }
-                            }
+                            activity.openLogin("deeplink")
                         }
                     }
                     // creator_id is checked before artist_id. Each opens ArtistDetailActivity
@@ -216,7 +178,7 @@ class LoginNavigationCollector(
                         val intent = Intent(context, com.dalveno.ui.login.view.LoginActivity::class.java)
                         intent.putExtra(com.dalveno.ui.login.view.LoginActivity.EXTRA_TOKEN, verifyEmail)
                         activity.startActivity(intent)
-                        (activity.activityBind as ActivityMainBinding?)?.drawerLayout?.e()
+                        (activity.binding as ActivityMainBinding?)?.drawerLayout?.closeDrawers()
                     }
                     !talrodorId.isNullOrEmpty() -> {
                         activity.navigateToSyderio(talrodorId)
@@ -245,25 +207,7 @@ class LoginNavigationCollector(
                             } else {
                                 // As above, refer-and-earn waits for the profile or full-player
                                 // tab state.
-                                val model = activity.homeViewModel
-                                model.viewModelScope.launch(Dispatchers.Main) {
-                                    model.navigationState.collectLatest {
-                                        when (it) {
-                                            is  HomeState.ProfileTabSelected -> {
-                                                model.updateState(HomeState.Idol)
-                                                model.openReferAndEarn()
-
-                                            }
-                                            is HomeState.FullPlayerTabSelected -> {
-                                                model.updateState(HomeState.Idol)
-                                                model.openReferAndEarn()
-                                            }
-                                            else -> {
-
-                                            }
-                                        }
-                                    }
-                                }
+                                activity.openLogin("deeplink")
                             }
                         }
                     }

@@ -24,7 +24,7 @@ class LoginStateCollector(private val activity: MainActivity) {
                 }
                 InAppContent.LoginContent -> {
                     activity.localStorage.setLoginState(1L)
-                    val intent = LoginActivity.createIntent(activity, true)
+                    val intent = LoginActivity.LoginIntents.createIntent(activity, true)
                     activity.startActivity(intent)
                 }
                 is InAppContent.KycContent -> {

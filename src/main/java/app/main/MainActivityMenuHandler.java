@@ -39,7 +39,6 @@ public final class MainActivityMenuHandler implements ActivityResultCallback<Act
                 String str = MainActivity.EXTRA_SHOULD_SHOW_NFT_TAB;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 if (activityResult.getResultCode() == -1) {
-                    int defaultTab = WalletFragment.DEFAULT_TAB;
                     // Uses Destination.WALLET, unlike the creator-banner path, which opens
                     // WALLET_FCP.
                     mainActivity.openPrimaryNav("WalletFragmentTAG", PrimaryViewModel.Destination.WALLET);
@@ -78,10 +77,9 @@ public final class MainActivityMenuHandler implements ActivityResultCallback<Act
                         mainActivity.getHomeViewModel().trackAction("homePage", "communityPage");
                         mainActivity.openCommunity();
                     } else {
-                        String loginTag = LoginActivity.TAG;
                         // When logged out, the login screen opens and a follow-up coroutine is
                         // launched on the main dispatcher. Community is not opened here.
-                        mainActivity.startActivity(LoginActivity.LoginIntents.createIntent(mainActivity, false));
+                        mainActivity.startActivity(LoginActivity.LoginIntents.INSTANCE.createIntent(mainActivity, false));
                     }
                 }
                 return true;

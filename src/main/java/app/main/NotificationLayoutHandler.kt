@@ -20,7 +20,7 @@ class NotificationLayoutHandler(private val data: Data, private val activity: Ma
                 val dialog = InAppDialogFragment()
                 // The data travels through a static field rather than arguments, so each new
                 // notification replaces it.
-                InAppDialogFragment.mqttData = data
+                InAppDialogFragment.currentNotification = data
                 dialog.show(manager, null)
                 // show() only commits a transaction, so this action is set before the dialog is
                 // created.

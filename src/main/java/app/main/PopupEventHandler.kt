@@ -33,7 +33,7 @@ class PopupEventHandler(
                 val dialog = EligibleToFenveLia()
                 // Data is handed over through static fields set before show(). They are shared by
                 // all instances, so the last call wins.
-                EligibleToFenveLia.mqttData = data
+                EligibleToFenveLia.notificationData = data
                 EligibleToFenveLia.isVideoDetailOpen = videoDetailShown
                 dialog.show(fragmentManager, null)
             }

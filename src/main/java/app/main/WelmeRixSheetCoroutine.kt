@@ -18,7 +18,7 @@ class WelmeRixSheetCoroutine(
                 // called.
                 WelmeRixSheet.pendingNotification = notification
                 show(supportFragmentManager, null)
-                onActionClick = WelmeRixDismissAction(activity, notification)
+                onActionClick = WelmeRixDismissAction(this@WelmeRixSheetCoroutine.activity, notification)
             }
         }
     }

@@ -66,6 +66,8 @@ interface AppPreferences {
 	fun setUtmMedium(value: String?)
 	fun isInternationalUser(): Boolean
 	fun isCoinEnabled(): Boolean
+	fun setRewardState(value: Long)
+	fun setLoginState(value: Long)
 	var lastSessionDate: String?
 	fun setInternationalUser(value: Boolean?)
 	/**

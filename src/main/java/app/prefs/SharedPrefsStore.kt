@@ -188,6 +188,10 @@ class SharedPrefsStore(private val prefs: SharedPreferences) : AppPreferences {
 
 	override fun isCoinEnabled(): Boolean = prefs.getBoolean("isCoinEnabled", false)
 
+	override fun setRewardState(value: Long) = prefs.edit { putLong("rewardState", value) }
+
+	override fun setLoginState(value: Long) = prefs.edit { putLong("loginState", value) }
+
 	override var lastSessionDate: String?
 		get() = prefs.getString("lastSessionDate", null)
 		set(value) = prefs.edit { putString("lastSessionDate", value) }

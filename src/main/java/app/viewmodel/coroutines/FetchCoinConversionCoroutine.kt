@@ -2,7 +2,7 @@ package app.viewmodel.coroutines
 
 import app.network.response.ApiErrorFailure
 import app.network.response.ApiExceptionFailure
-import app.network.response.ApiSuccess
+import app.network.response.ApiResponse.ApiSuccess
 import com.dalveno.viewmodel.HomeViewModel
 
 suspend fun fetchCoinConversionCoroutine(viewModel: HomeViewModel) {

@@ -14,6 +14,7 @@ suspend fun SocketViewModel.guestLoginCoroutine(guestId: String) {
 	when (response) {
 		is ApiErrorFailure -> {
 		}
+		is app.network.response.ApiExceptionFailure -> {}
 		
 		is ApiResponse.ApiSuccess -> {
 			// The socket login runs on IO in viewModelScope, so the device event and balance fetch

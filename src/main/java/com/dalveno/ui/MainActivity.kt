@@ -35,10 +35,14 @@ import app.main.StreakDialogShowAction
 import app.main.WalletBalanceObserver
 import app.main.WelmeRixSheetCoroutine
 import app.main.XfantvClickHandler
-import app.click.ViewClickDispatcher
+import app.main.SearchTabOpenAction
 import app.util.AppHelpers
 import app.viewmodel.coroutines.SocketLoginStatusCoroutine
 import app.viewmodel.coroutines.guestLoginCoroutine
+import app.viewmodel.coroutines.ContactUsLambda
+import app.viewmodel.coroutines.contactUsWhatsappCoroutine
+import app.viewmodel.coroutines.homeContactEmailCoroutine
+import app.main.LoginStateCollector
 import android.provider.Settings
 import com.dalveno.network.model.eventbus.MqttEvent
 import com.dalveno.ui.inapppopup.InAppActivity
@@ -232,6 +236,7 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
         socketViewModel._streakInfoSource.observe(this) { StreakDialogShowAction(this)(it) }
         socketViewModel.tierPriceSource.value.observe(this) { LoginCheckObserver(this)(it) }
         lifecycleScope.launchWhenStarted { LoginNavigationCollector(this@MainActivity, this@MainActivity).collect() }
+        lifecycleScope.launchWhenStarted { LoginStateCollector(this@MainActivity).collect() }
         lifecycleScope.launch { OnCreateCoroutine(this@MainActivity)(this) }
         handleIntent(intent)
     }
@@ -318,7 +323,7 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
      */
     private fun setupToolbar() {
         val appBar = binding?.appBarMain ?: return
-        appBar.searchIcon.setOnClickListener(ViewClickDispatcher(this, 28))
+        appBar.searchIcon.setOnClickListener { SearchTabOpenAction(this)() }
         appBar.leaderboardAnimation.setOnClickListener(app.wallet.ClickDispatcher(this, 1))
         appBar.logoIcon.setOnClickListener(app.click.ClickDispatcher(this, 23))
         appBar.coinText.setOnClickListener { XfantvClickHandler(this)(it) }
@@ -528,11 +533,12 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
     }
 
     /**
-     * The drawer's WhatsApp contact: opens a chat with the support number (the contact_us_whatsapp
-     * resource).
+     * The drawer's WhatsApp contact: opens a chat with the support number of the server's config.
      */
     fun onResumeRefresh() {
-        openUrl("https://wa.me/" + getString(R.string.contact_us_whatsapp), false)
+        homeViewModel.viewModelScope.launch {
+            homeViewModel.contactUsWhatsappCoroutine { openUrl("https://wa.me/$it", false) }
+        }
     }
 
     /**
@@ -599,18 +605,24 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
     }
 
     /**
-     * Writes to the support address (the contact_us_email resource).
+     * Writes to the support address of the server's config.
      */
     fun sendEmail() {
-        val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + getString(R.string.contact_us_email)))
-        if (intent.resolveActivity(packageManager) != null) startActivity(intent)
+        homeViewModel.viewModelScope.launch {
+            homeViewModel.homeContactEmailCoroutine {
+                val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$it"))
+                if (intent.resolveActivity(packageManager) != null) startActivity(intent)
+            }
+        }
     }
 
     /**
-     * Opens the dialer on the support number (the contact_us_call resource).
+     * Opens the dialer on the support number of the server's config.
      */
     fun dialPhone() {
-        startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + getString(R.string.contact_us_call))))
+        homeViewModel.viewModelScope.launch {
+            ContactUsLambda(homeViewModel) { startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$it"))) }.invoke()
+        }
     }
 
     fun openOrderHistory() {
@@ -911,6 +923,18 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
     }
 
     fun isVideoDetailShown(): Boolean = detailFragment() != null
+
+    fun resetToHome() = navigateToHome()
+
+    /** The game hub (the rewards tab); source names who asked. */
+    fun openScreen(source: String) {
+        homeViewModel.trackAction(source, "gameHub")
+        navController?.navigate(R.id.rewardTabFragment)
+    }
+
+    fun openEventsTicket() {
+        startActivity(Intent(this, WebViewActivity::class.java).putExtra(WebViewActivity.EXTRA_EVENTS_TICKET, true))
+    }
 
     fun handleInAppData(notification: Data) = handleInAppData(this, notification)
 

@@ -6,7 +6,7 @@ import app.notify.NotificationPublisher
 import com.dalveno.base.DalveNoApplication
 import com.dalveno.network.model.eventbus.MqttEvent
 import com.dalveno.ui.forceupdate.ForceUpdateActivity
-import com.dalveno.ui.leaderboard.LeaderboardActivity
+import com.dalveno.ui.artist.ArtistDetailActivity
 import com.fantvapp.R
 import com.google.firebase.messaging.RemoteMessage
 import okhttp3.mockwebserver.Dispatcher
@@ -90,12 +90,13 @@ class MainScreenJobsTest {
     @Test
     fun `a deeplink opens its destination`() {
         val activity = openMainScreen(
-            Intent(Intent.ACTION_VIEW, Uri.parse("https://share.example/leaderboard")))
+            Intent(Intent.ACTION_VIEW, Uri.parse("https://share.example/creator/mirasol")))
 
         var started: Intent? = null
         idleUntil { started = shadowOf(activity).nextStartedActivity; started != null }
 
-        assertEquals(LeaderboardActivity::class.java.name, started!!.component?.className)
+        assertEquals(ArtistDetailActivity::class.java.name, started!!.component?.className)
+        assertEquals("mirasol", started!!.getStringExtra("creator_id"))
     }
 
     @Test
