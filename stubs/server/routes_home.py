@@ -91,7 +91,7 @@ def _feed_rows(category, user):
     long_videos = [v for v in videos if not v.get("isShort")] or videos
     shorts = [v for v in STATE.get("videos", []) if v.get("isShort")]
     items = [_video_item(v, user) for v in long_videos]
-    view_all = {"text": "View all", "deeplink": {"type": "PLAYLIST_PLAY", "value": cid}, "isLoginRequired": False}
+    view_all = {"text": "View all", "deeplink": {"type": "MARKET", "value": cid}, "isLoginRequired": False}
     banners = [_banner("b-" + v["id"], v["title"], v.get("thumbnail"), "VIDEO_PLAY", v["id"], videoId=v["id"],
                        slug=v.get("slug"), language=v.get("language")) for v in long_videos[:2]]
     banners.append(_banner("b-market", "Music cards market", "http://127.0.0.1/img/market.png", "MARKET"))
@@ -106,7 +106,7 @@ def _feed_rows(category, user):
         _row(2, "video", category["name"] + " videos", items[:1]),
         _row(20, "talrodor", "Shorts", [dict(_short(v, user), background={"type": "image", "value": v.get("thumbnail")})
                                         for v in shorts], titleIcon="http://127.0.0.1/img/shorts.png"),
-        _row(11, "fifty", "Top in " + category["name"], items, titleClick=view_all),
+        _row(11, "fifty", "Music cards in " + category["name"], items, titleClick=view_all),
         _row(3, "seventyThirty", "New releases", items[::-1]),
         _row(7, "eightyTwenty", "Picked for you", items),
         _row(10, "ninetyTen", "Popular", sorted(items, key=lambda i: -i["stats"]["views"])),

@@ -5,7 +5,7 @@ import android.widget.LinearLayout
 import app.banner.BannerAds
 import app.util.show
 
-class BannerAdContainerCallback(private val container: LinearLayout?) : BannerAds.BannerAdCallback {
+class BannerAdContainerCallback(val container: LinearLayout?) : BannerAds.BannerAdCallback {
     override fun onBannerAdLoaded(bannerAd: Any, tag: String?) {
         // Only a View can be attached, so any other ad object is ignored.
         if (bannerAd is View) {

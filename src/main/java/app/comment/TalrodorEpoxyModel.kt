@@ -49,7 +49,7 @@ abstract class TalrodorEpoxyModel : EpoxyModelWithHolder<TalrodorEpoxyModel.Talr
             thumbnail.loadImage(item.background?.value)
             likeIcon.isSelected = item.isLiked == true
             buttonFollow.isSelected = item.profile?.isFollowing == true
-            buttonFollow.setOnClickListener { caption?.onFollow(item.profile?.id) }
+            buttonFollow.setOnClickListener { caption?.onFollow(item.talrodorId) }
             creatorName.setOnClickListener { action?.onCreatorName(item.profile?.id) }
             commentIcon.setOnClickListener { stats?.onComment(item.talrodorId) }
             likeIcon.setOnClickListener { tag?.onLike(item.talrodorId) }

@@ -179,7 +179,9 @@ class StoryViewFragment :
         }
         binding?.apply {
             prevView.setOnClickListener {
-                storyProgressView.reverse()
+                // On a user's first story, back goes to the previous user's page (StoryUpdateHandler).
+                if (currentIndex > 0) storyProgressView.reverse()
+                else viewModel.storyProgressHolder.value.postValue(Pair(arguments?.getInt("ARGS_STORY_INDEX") ?: BASE_INDEX, 1))
             }
             nextView.setOnClickListener {
                 // Set before skip() so that the onNext it triggers reports storyTap.

@@ -8,9 +8,9 @@ class LoadMoreAction(private val fragment: SyderioFragment) : () -> Unit {
         // actually sent.
         if (!fragment.syderioViewModel.loading) {
             fragment.currentPage++
-            fragment.syderioViewModel.fetchSyderio(
+            fragment.syderioViewModel.getSyderioFromDb(
                 fragment.currentPage,
-                fragment.initialTalrodorId,
+                fragment.initialTalrodorId ?: "",
             )
         }
     }

@@ -1,11 +1,11 @@
 package app.syderio
 
 import com.dalveno.ui.syderio.SyderioFragment
-import session.LoginState
+import entity.LoginState
 
 class LoginStateObserver(private val fragment: SyderioFragment) : (LoginState) -> Unit {
     override fun invoke(loginState: LoginState) {
         // Only LoadedState counts as logged in; every other state means logged out.
-        fragment.shortsController.setUserLoggedIn(loginState is LoginState.LoadedState)
+        fragment.shortsController.isUserLoggedIn = loginState is LoginState.LoadedState
     }
 }

@@ -7,14 +7,11 @@ import com.dalveno.ui.syderio.SyderioFragment
 class OpenArtistDetailHandler(
     private val fragment: SyderioFragment
 ) : Function1<String, Unit> {
-    /**
-     * Launched through uploadLauncher, so the fragment receives the artist screen's result.
-     */
     override fun invoke(artistId: String) {
         val intent = Intent(fragment.activity, ArtistDetailActivity::class.java).apply {
             // The artist id is sent under the "creator_id" key.
             putExtra("creator_id", artistId)
         }
-        fragment.uploadLauncher.launch(intent)
+        fragment.startActivity(intent)
     }
 }

@@ -3,7 +3,7 @@ package app.syderio
 import app.binding.CommonUtils
 import com.dalveno.socket.WalletBalance
 import com.dalveno.ui.syderio.SyderioFragment
-import util.formatCompactWithPattern
+import app.util.formatCompactWithPattern
 
 /**
  * Shows the wallet's coin and token balances in the fragment's header, keeping short values whole
@@ -13,17 +13,17 @@ class SyderioBalanceObserver(private val fragment: SyderioFragment) : (WalletBal
     override fun invoke(walletBalance: WalletBalance) {
         // Values of up to four characters, such as 9999, are chunked; longer ones, such as 12345,
         // get compact formatting with one decimal.
-        fragment.binding?.coinText?.text = if (walletBalance.coinBalance.toString().length <= 4) {
-            CommonUtils.chunkAndJoin(walletBalance.coinBalance.toString())
+        fragment.binding?.coinText?.text = if (walletBalance.dalvenoCoin.toString().length <= 4) {
+            CommonUtils.chunkAndJoin(walletBalance.dalvenoCoin.toString())
         } else {
             formatCompactWithPattern(
-                "#0.0", walletBalance.coinBalance
+                "#0.0", walletBalance.dalvenoCoin
                     ?: 0
             )
         }
         // Tokens are truncated to Int first, so fractional digits never count toward the
         // four-character limit.
-        fragment.binding?.tokenBalanceText?.text = if (walletBalance.ioutoken?.toInt()
+        fragment.binding?.xFantvCoinText?.text = if (walletBalance.ioutoken?.toInt()
                 .toString().length <= 4
         ) {
             CommonUtils.chunkAndJoin(walletBalance.ioutoken?.toInt().toString())

@@ -27,7 +27,7 @@ class TitleClickHandler(private val fragment: HomeFragment) : (TitleClick?, Int,
             heuristic = fragment.sectionIds?.firstOrNull().toString(),
             itemType = position,
             clickType = overlay,
-            titleClick = title?.text,
+            titleClick = title,
         )
     }
 }

@@ -35,6 +35,7 @@ import app.main.MainUpdateAction
 import app.main.NavigationItemCallback
 import app.main.RecyclerScrollResetListener
 import app.main.RefreshObserver
+import app.main.OpenStoryViewerAction
 import app.main.StoryListUpdater
 import app.main.ThemeToggleAction
 import app.main.UploadVideoAction
@@ -54,6 +55,7 @@ import app.repository.LoginRepository
 import com.dalveno.databinding.ActivityMainBinding
 import com.dalveno.network.model.homefeed.BannerType
 import com.dalveno.network.model.homefeed.Item
+import com.dalveno.network.model.homefeed.TitleClick
 import com.dalveno.network.model.category.Data as CategoryData
 import com.dalveno.network.model.inappnotification.Data
 import com.dalveno.ui.helpcentre.HelpCentreActivity
@@ -301,6 +303,7 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
         binding?.appBarMain?.contentMain?.categoryRv?.setController(categoryController)
         categoryController.onFilterItemClick = CategoryClickHandler(this)
         categoryController.onAddStory = UploadVideoAction(this)
+        categoryController.onStorySelected = OpenStoryViewerAction(this)
         homeViewModel.cachedCategoryList.observe(this) { list -> list?.let { FilterListObserver(this)(it) } }
         homeViewModel.categoryList.observe(this) { list -> CategoryListObserver(this)(list) }
         homeViewModel.refreshState.observe(this) { visible -> visible?.let { CategoryVisibilityObserver(this)(it) } }
@@ -658,26 +661,26 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
         heuristic: String?,
         itemType: Int,
         clickType: String?,
-        titleClick: String?,
+        titleClick: TitleClick?,
     ) {
-        val link = item?.deepLink
+        val link = item?.deepLink ?: titleClick?.deeplink
         val type = BannerType.values().firstOrNull { it.type == link?.type }
         if (type == null) {
             // A banner without a known type opens its link, if it has one.
             link?.value?.takeIf { it.isNotBlank() }?.let { openUrl(it, false) }
             return
         }
-        if (item?.isLoginRequired == true && !isLoggedIn()) {
+        if ((item?.isLoginRequired ?: titleClick?.isLoginRequired) == true && !isLoggedIn()) {
             bannerType = type
             bannerItem = item
             bannerPosition = position
             bannerPageName = heuristic
             bannerIndex = itemType
-            bannerSource = clickType ?: titleClick
+            bannerSource = clickType ?: titleClick?.text
             bannerLoginLauncher.launch(LoginActivity.LoginIntents.createIntent(this, true))
             return
         }
-        handleBannerType(type, item, position, heuristic, itemType, clickType ?: titleClick)
+        handleBannerType(type, item, position, heuristic, itemType, clickType ?: titleClick?.text)
     }
 
     fun handleBannerType(

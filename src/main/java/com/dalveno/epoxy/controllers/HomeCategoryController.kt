@@ -2,6 +2,7 @@ package com.dalveno.epoxy.controllers
 
 import app.carousel.HorizontalCarouselNoSnapModel_
 import app.home.HomeFilterModel
+import app.home.models.StoryItemModel
 import app.ui.models2.FbBannerAdModel
 import com.airbnb.epoxy.AsyncEpoxyController
 import com.dalveno.network.model.category.Data
@@ -38,7 +39,11 @@ class HomeCategoryController : AsyncEpoxyController() {
     var onFilterItemClick: ((item: Data, index: Int) -> Unit)? = null
 
     private fun buildStoryList() {
-
+        val models = listOf(StoryItemModel(null) { onAddStory?.invoke() }.id("home_story_add")) +
+            storyList.orEmpty().mapIndexed { index, story ->
+                StoryItemModel(story) { onStorySelected?.invoke(index) }.id("home_story_$index")
+            }
+        HorizontalCarouselNoSnapModel_().id("home_story_strip").models(models).also { add(it) }
     }
 
     private fun buildBannerAd() {

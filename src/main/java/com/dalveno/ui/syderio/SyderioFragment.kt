@@ -1,5 +1,11 @@
 package com.dalveno.ui.syderio
 
+import app.syderio.LoadMoreAction
+import app.syderio.LoginStateObserver
+import app.syderio.OpenArtistDetailHandler
+import app.syderio.OpenVideoDialogHandler
+import app.syderio.SyderioBalanceObserver
+import app.syderio.UploadNavigationHandler
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -58,8 +64,8 @@ class SyderioFragment : HiltSyderioBaseFragment<FragmentSyderioBinding>(
     val videoPositions = HashMap<Int, Int>()
     private var isLaunchFromBackStack = false
 
-    private var initialTalrodorId: String? = null
-    private var currentPage: Int = 1
+    var initialTalrodorId: String? = null
+    var currentPage: Int = 1
     private var skipNextResume = false
 
     // Id of the short whose like/follow waits for the login screen to return
@@ -83,7 +89,9 @@ class SyderioFragment : HiltSyderioBaseFragment<FragmentSyderioBinding>(
     private val seenDurations = HashMap<Int, Int>()
 
     private val uploadLoginLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.resultCode == Activity.RESULT_OK) UploadNavigationHandler(this)(requireView())
+        }
 
 
     companion object {
@@ -228,8 +236,8 @@ class SyderioFragment : HiltSyderioBaseFragment<FragmentSyderioBinding>(
                     startActivity(Intent.createChooser(shareIntent, null))
                 }
                 controller.onFollowClick = { creatorId -> followCreator(creatorId) }
-                controller.onCommentClick = { binding?.syderioViewPager?.player?.pause() }
-                controller.onCreatorNameClick = { binding?.syderioViewPager?.player?.pause() }
+                controller.onCommentClick = { binding?.syderioViewPager?.player?.pause(); OpenVideoDialogHandler(this)(it) }
+                controller.onCreatorNameClick = { binding?.syderioViewPager?.player?.pause(); OpenArtistDetailHandler(this)(it) }
                 // A bound short is marked seen in the local store.
                 controller.onVideoSeenUpdate = { video ->
                     syderioViewModel.viewModelScope.launch(Dispatchers.IO) { SeenFlagUpdateRoutine(syderioViewModel, video.talrodorId).run() }
@@ -238,10 +246,7 @@ class SyderioFragment : HiltSyderioBaseFragment<FragmentSyderioBinding>(
         }
         binding?.let { syderioBinding ->
             syderioBinding.syderioViewPager?.let { pager ->
-                pager.addOnScrollListener(EndlessScrollListener(pager, 4) {
-                    currentPage++
-                    syderioViewModel.getSyderioFromDb(currentPage, initialTalrodorId ?: "")
-                })
+                pager.addOnScrollListener(EndlessScrollListener(pager, 4, LoadMoreAction(this)))
             }
             syderioBinding.backIcon.setDebouncedClickListener {
                 activity?.onBackPressedDispatcher?.onBackPressed()
@@ -251,7 +256,7 @@ class SyderioFragment : HiltSyderioBaseFragment<FragmentSyderioBinding>(
             syderioBinding.uploadButton.setDebouncedClickListener {
                 if (!homeViewModelLazy.value.isLoggedIn()) {
                     uploadLoginLauncher.launch(LoginActivity.LoginIntents.createIntent(requireContext(), true))
-                }
+                } else UploadNavigationHandler(this)(it)
             }
         }
         shortsController.loadMoreNative = { }
@@ -261,10 +266,11 @@ class SyderioFragment : HiltSyderioBaseFragment<FragmentSyderioBinding>(
             shortsController.mediaList = shorts
         }
         socketViewModel.getWalletBalance().observe(viewLifecycleOwner) {
+            SyderioBalanceObserver(this)(it)
             shortsController.requestModelBuild()
         }
         homeViewModelLazy.value.loginRepository.authStateFlow.asLiveData().observe(viewLifecycleOwner) {
-            shortsController.requestModelBuild()
+            LoginStateObserver(this)(it)
         }
         syderioViewModel.stateSource.observe(viewLifecycleOwner) {
             shortsController.requestModelBuild()

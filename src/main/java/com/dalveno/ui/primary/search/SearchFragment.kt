@@ -1,5 +1,7 @@
 package com.dalveno.ui.primary.search
 
+import app.search.SearchHomeFeedHandler
+import com.dalveno.network.model.homefeed.HomeFeed
 import android.os.Bundle
 import android.os.Handler
 import android.view.LayoutInflater
@@ -68,11 +70,10 @@ class SearchFragment : Fragment() {
                 is RequestState.Loading -> {
                 }
 
-                is RequestState.Completed -> {
-                }
+                is RequestState.Completed -> SearchHomeFeedHandler(this)((handlerr.data as? HomeFeed)?.data.orEmpty())
                 is RequestState.Failure -> {
                 }
-            } // Search results yeha handle karna hai
+            }
 
         }
 
