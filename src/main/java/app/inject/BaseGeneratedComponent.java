@@ -79,6 +79,7 @@ public abstract class BaseGeneratedComponent implements app.artist.detail.Artist
         app.wallet2.RefreshListener,
         app.wallet2.ResultCallback,
         app.wallet2.WalletFragmentInjector,
+        app.wallet.callbacks.PortfolioFragmentInjector,
         app.welmerix.FragmentInjector,
         hilt.FragmentInjector,
         profile.ProfileFragmentComponent,

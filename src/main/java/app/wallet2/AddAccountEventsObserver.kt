@@ -8,6 +8,7 @@ import app.data.ToastType
 import app.util.navigateSafelyWithArgs
 import com.dalveno.ui.wallet.AddAccountFragment
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.filterIsInstance
 
 /**
  * Connects the add-account fragment to the view model's bank account events.
@@ -58,5 +59,5 @@ class AddAccountEventsObserver(private val fragment: AddAccountFragment) {
      * Suspends while the flow is collected, so it runs only as long as the calling coroutine does.
      * Each call builds its own collector.
      */
-    suspend fun observeEvents()= fragment.viewModel.bankEventsShared.collect(AddAccountEventCollector(fragment))
+    suspend fun observeEvents()= fragment.viewModel.bankEvents.filterIsInstance<BankAccountResult>().collect(AddAccountEventCollector(fragment))
 }

@@ -7,6 +7,6 @@ internal class BankListLambda(private val fragment: WalletSettingsFragment) :
     (BankAccountListResponse) -> Unit {
     override fun invoke(response: BankAccountListResponse) {
         // The whole response goes to the controller, which does all the rendering.
-        fragment.controller.setBankListData(response)
+        fragment.controller.bankListData = response
     }
 }

@@ -11,8 +11,8 @@ class KycStatusCallback(
         fragment.pendingBalance = kyc?.kycStatus
         kyc?.kycDeclineReason
         // A missing status is kept in UI state as an empty string.
-        fragment.viewModel.updateUiState(
-            (fragment.viewModel.uiStateValue.copy(
+        fragment.walletViewModel.updateUiState(
+            (fragment.walletViewModel.uiStateValue.copy(
                 kycStatus = kyc?.kycStatus ?: ""
             ))
         )

@@ -7,7 +7,7 @@ internal class KycStatusLambda(private val fragment: WalletSettingsFragment) :
     (Result?) -> Unit {
     override fun invoke(kyc: Result?) {
         // A null result clears both the status and the decline reason.
-        fragment.controller.setKycStatus(kyc?.kycStatus)
-        fragment.controller.setKycDeclineReason(kyc?.kycDeclineReason)
+        fragment.controller.kycStatus = kyc?.kycStatus
+        fragment.controller.kycDeclineReason = kyc?.kycDeclineReason
     }
 }

@@ -8,7 +8,7 @@ import com.dalveno.ui.wallet.WalletActivity
 import com.fantvapp.R
 import app.data.UiMessage
 import app.util.EventChannelHolder
-import util.navigateSafely
+import app.util.navigateSafely
 
 class ListenForEventsCoroutine(private val activity: WalletActivity) {
     suspend fun run() {
@@ -26,8 +26,7 @@ class ListenForEventsCoroutine(private val activity: WalletActivity) {
                 val navController = activity.binding?.navHostFragmentContainer
                     ?.getFragment<Fragment>() as NavHostFragment?
                 navController?.navController?.let {
-                    navigateSafely(
-                        it,
+                    it.navigateSafely(
                         R.id.action_fragment_final_withdraw_to_fragment_wallet,
                         Bundle().apply {
                             // Tells the wallet screen this is not the FCP flow. Events other than

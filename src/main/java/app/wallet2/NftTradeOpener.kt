@@ -1,6 +1,5 @@
 package app.wallet2
 
-import analytics.events.AnalyticsTracker
 import com.dalveno.network.model.profilewalletftcoins.portfolio.Nft
 import com.dalveno.ui.nfts.songpage.TradeDetailActivity
 import com.dalveno.ui.wallet.WalletFragment
@@ -11,14 +10,14 @@ class NftTradeOpener(
     override fun invoke(nft: Nft?, position: Int) {
         // Without a video id, nothing is tracked and nothing is opened.
         if (nft?.videoId != null) {
-            AnalyticsTracker.trackCardClick(
-                position, fragment.eventManager, "walletPage", "Nft",
+            fragment.eventManager.trackCardClick(
+                position, "walletPage", "Nft",
                 nft.videoId, nft.title, nft.language ?: ""
             )
             fragment.eventManager.trackVideoStartClick(
                 position,"walletPage",nft.title?:"",nft.language?:""
             )
-            fragment.startActivity(TradeDetailActivity.IntentBuilder.build(
+            fragment.startActivity(TradeDetailActivity.IntentBuilder.newIntent(
                 fragment.requireActivity(),
                 nft.tierId.toString(),
                 nft.videoId,

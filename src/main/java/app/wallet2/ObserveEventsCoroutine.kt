@@ -6,14 +6,15 @@ import androidx.navigation.fragment.findNavController
 import com.dalveno.ui.wallet.WalletSettingsFragment
 import com.fantvapp.R
 import app.data.WithdrawStep
-import util.navigateSafely
-import util.navigateSafelyWithArgs
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import app.util.navigateSafely
 
 class ObserveEventsCoroutine(private val fragment: WalletSettingsFragment) {
     suspend fun run() {
-        m1.p0_2.a(fragment) {
+        fragment.repeatOnLifecycle(Lifecycle.State.STARTED) {
             // Each emitted step triggers exactly one UI action: a toast or a navigation.
-            fragment.viewModel.identityEventsShared.collect { step ->
+            fragment.walletViewModel.identityEvents.collect { step ->
                 when (step) {
                     WithdrawStep.Confirm -> {
                         // The toast is skipped when the fragment is not attached to an activity.
@@ -29,8 +30,7 @@ class ObserveEventsCoroutine(private val fragment: WalletSettingsFragment) {
 
                     WithdrawStep.Processing -> {
                         // The KYC screen opens with an empty argument bundle.
-                        navigateSafely(
-                            fragment.findNavController(),
+                        fragment.findNavController().navigateSafely(
                             R.id.action_fragment_setting_to_kyc,
                             Bundle(),
                             null
@@ -43,8 +43,7 @@ class ObserveEventsCoroutine(private val fragment: WalletSettingsFragment) {
                         // Marks this as not the profile-editing flow; OtpVerificationFragmentArgs
                         // reads the same key.
                         bundle.putBoolean("is_edit_profile_flow", false)
-                        navigateSafely(
-                            navController,
+                        navController.navigateSafely(
                             R.id.action_fragment_setting_to_fragment_mobile_number,
                             bundle,
                             null
@@ -54,13 +53,13 @@ class ObserveEventsCoroutine(private val fragment: WalletSettingsFragment) {
                     WithdrawStep.Success -> {
                         // The OTP request is issued before navigating, so it is already under way
                         // when the next screen opens.
-                        fragment.viewModel.sendMobileOtp()
-                        navigateSafelyWithArgs(
-                            fragment.findNavController(),
-                            cu.i_2.j(true, null, false, 254),
+                        fragment.walletViewModel.sendMobileOtp()
+                        fragment.findNavController().navigateSafely(
+                            ActionWalletToOtpVerification(null, fragment.walletViewModel.getUserId, null, null, true, false, false),
                             null
                         )
                     }
+                    else -> Unit
                 }
             }
         }

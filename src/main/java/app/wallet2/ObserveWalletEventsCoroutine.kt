@@ -1,12 +1,13 @@
 package app.wallet2
 
 import com.dalveno.ui.wallet.WalletFragment
-import m1.p0_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 
 suspend fun WalletFragment.observeWalletEvents() {
-    p0_2.a(this) {
+    viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
         // A WalletEventCollector bound to this fragment handles each identity event.
-        viewModel.identityEventsShared.collect(
+        walletViewModel.identityEvents.collect(
             WalletEventCollector(this@observeWalletEvents)
         )
     }

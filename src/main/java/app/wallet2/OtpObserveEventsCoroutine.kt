@@ -4,7 +4,9 @@ import android.os.Bundle
 import android.widget.Toast
 import androidx.navigation.fragment.findNavController
 import app.data.NavigationEvent
-import app.lifecycle.repeatOnStarted
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.flow.filterIsInstance
 import app.util.navigateSafely
 import com.dalveno.ui.wallet.OtpVerificationFragment
 import com.fantvapp.R
@@ -16,7 +18,7 @@ class OtpObserveEventsCoroutine(
     suspend fun observeEvents() {
         // The whole collect runs inside repeatOnStarted, so collection is tied to that lifecycle
         // helper rather than running on its own.
-        fragment.repeatOnStarted {
+        fragment.repeatOnLifecycle(Lifecycle.State.STARTED) {
             OtpStateCollectorCoroutine(fragment).collectState()
         }
     }
@@ -25,7 +27,7 @@ class OtpObserveEventsCoroutine(
         private val fragment: OtpVerificationFragment
     ) {
         suspend fun collectState() {
-            fragment.walletViewModel.navigationEvents.collect(OtpNavigationCollector(fragment))
+            fragment.walletViewModel.otpEvents.filterIsInstance<NavigationEvent>().collect(OtpNavigationCollector(fragment))
         }
 
         class OtpNavigationCollector(
@@ -47,8 +49,8 @@ class OtpObserveEventsCoroutine(
                         }
                     }
                     NavigationEvent.NavigateHome -> fragment.findNavController().navigateSafely(
-                        actionResId = R.id.action_fragment_otp_verification_to_choose_account,
-                        args = Bundle()
+                        R.id.action_fragment_otp_verification_to_choose_account,
+                        Bundle(), null
                     )
                     else -> Unit
                 }

@@ -14,7 +14,7 @@ class OtpObserveEventsSecondCoroutine(
     private val fragment: OtpVerificationFragment
 ) {
     suspend fun observeEvents() {
-        fragment.walletViewModel.verificationEvents.collect(OtpVerificationResultCollector(fragment))
+        fragment.walletViewModel.identityEvents.collect(OtpVerificationResultCollector(fragment))
     }
 
     class OtpVerificationResultCollector(
@@ -46,8 +46,8 @@ class OtpObserveEventsSecondCoroutine(
                     // KYC dialog opens.
                     fragment.findNavController().popBackStack()
                     fragment.findNavController().navigateSafely(
-                        actionResId = R.id.action_fragment_wallet_to_kyc_info_dialog,
-                        args = Bundle()
+                        R.id.action_fragment_wallet_to_kyc_info_dialog,
+                        Bundle(), null
                     )
                 } else {
                     // If there is nothing to pop, it finishes the activity instead.

@@ -7,8 +7,7 @@ import app.data.WithdrawStep
 import com.dalveno.ui.wallet.WalletFragment
 import com.fantvapp.R
 import kotlinx.coroutines.flow.FlowCollector
-import util.navigateSafely
-import util.navigateSafelyWithArgs
+import app.util.navigateSafely
 
 class WalletEventCollector(
     private val fragment: WalletFragment
@@ -51,16 +50,16 @@ class WalletEventCollector(
             WithdrawStep.Success -> {
                 // The OTP is requested before going to verification. The screen gets literal
                 // "null" strings and all wallet flags false.
-                fragment.viewModel.sendMobileOtp()
-                fragment.findNavController().navigateSafelyWithArgs(
+                fragment.walletViewModel.sendMobileOtp()
+                fragment.findNavController().navigateSafely(
                     ActionWalletToOtpVerification(
                         "null",
-                        fragment.viewModel.userId,
-                        receivedData = "",
-                        isFromPortfolio = "null",
-                        updateMobileBottomSheet = false,
-                        isFromWallet = false,
-                        isFromWalletFunding = false
+                        fragment.walletViewModel.getUserId,
+                        "",
+                        "null",
+                        false,
+                        false,
+                        false
                     ),
                     null
                 )

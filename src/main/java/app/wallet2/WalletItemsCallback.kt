@@ -2,7 +2,7 @@ package app.wallet2
 
 import com.dalveno.ui.wallet.WalletFragment
 import app.data.WalletState
-import app.data.WalletVo
+import app.data.WalletVO as WalletVo
 
 class WalletItemsCallback(
     private val fragment: WalletFragment
@@ -10,7 +10,7 @@ class WalletItemsCallback(
     override fun invoke(walletData: WalletVo) {
         // Nothing is built while the controller is null.
         fragment.controller?.run {
-            setWalletViewItems(
+            walletViewItems = (
                 mutableListOf<WalletState>().apply {
                     add(
                         WalletState.WalletPromotional(
@@ -18,7 +18,7 @@ class WalletItemsCallback(
                         )
                     )
                     add(
-                        WalletState.WalletAndKyc(
+                        WalletState.WalletAndKYC(
                             walletData.walletBalance,
                             walletData.coinBalance,
                             walletData.kycStatus,
@@ -47,7 +47,7 @@ class WalletItemsCallback(
                         add(WalletState.StreakAndActivity(it))
                     }
                     add(
-                        WalletState.WalletKyc(
+                        WalletState.WalletKYC(
                             walletData.walletBalance,
                             walletData.coinBalance,
                             walletData.kycStatus,

@@ -17,8 +17,8 @@ class WalletOverviewNavigator(
             (fragment.requireActivity() as MainActivity)
                 .apply {
                     onBackPressed()
-                    resetNavigation()
-                    homeViewModel.postSelection(
+                    openTrade()
+                    homeViewModel.setNftFilter(
                         TradePage.Selected(
                             kind = TradePageKind.OVERVIEW,
                             selectedTab = TradeTabId.ORDER_HISTORY,
@@ -28,7 +28,7 @@ class WalletOverviewNavigator(
         } else {
             // Any other host is cast to WalletActivity and opens MainActivity with "TRADE_KEY".
             val activity = fragment.requireActivity() as WalletActivity
-            activity.startActivity(MainActivity.IntentFactory.createIntent(activity, "TRADE_KEY"))
+            activity.startActivity(MainActivity.IntentFactory.intentForKey(activity, "TRADE_KEY"))
         }
     }
 }

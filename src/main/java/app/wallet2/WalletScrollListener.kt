@@ -9,12 +9,12 @@ class WalletScrollListener(private val fragment: WalletFragment) : RecyclerView.
         if (dy > 0) {
             // Scrolling DOWN only
             fragment.run {
-                with(viewModel) {
+                with(walletViewModel) {
                     val lm = rv.layoutManager
                     // The count is read only for a LinearLayoutManager. Any other layout manager
                     // requests no page.
                     val totalItemCount = if (lm is LinearLayoutManager) {
-                        preferences.V0()
+                        lm.findLastVisibleItemPosition()
                     } else {
                         null
                     }

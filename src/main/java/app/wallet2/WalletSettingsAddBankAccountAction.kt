@@ -9,14 +9,14 @@ import com.fantvapp.R
 class WalletSettingsAddBankAccountAction(private val fragment: WalletSettingsFragment) : () -> Unit {
     override fun invoke() {
         // Logs the click, then opens the add-account screen with no arguments.
-        fragment.viewModel.trackSettingClick(
+        fragment.walletViewModel.triggerEvent(
             "Setting",
             "Add Bank Account",
             true
         )
         fragment.findNavController().navigateSafely(
-            actionResId = R.id.action_fragment_setting_to_add_account_fragment,
-            args = Bundle()
+            R.id.action_fragment_setting_to_add_account_fragment,
+            Bundle(), null
         )
     }
 }

@@ -5,11 +5,11 @@ import com.dalveno.ui.wallet.WalletSettingsFragment
 class WalletSettingsAddKycAction(private val fragment: WalletSettingsFragment) : () -> Unit {
     override fun invoke() {
         // Records the click first, then opens the KYC flow.
-        fragment.viewModel.trackSettingClick(
+        fragment.walletViewModel.triggerEvent(
             "Setting",
             "Add Kyc",
             true
         )
-        fragment.viewModel.openKycFlow()
+        fragment.walletViewModel.checkIdentity()
     }
 }

@@ -13,7 +13,7 @@ internal fun WalletViewModel.BankActiveCoroutine(bankId: String, isActive: Boole
     return viewModelScope.launch {
         // Without a user id no request is sent and response stays null, so neither state changes.
         val response = walletRepository.userId?.let { userId ->
-            walletRepository.appApiService.setBankActive(
+            walletRepository.appApiService.updateBankAccount(
                 userId,
                 bankId,
                 BankActive.Request(
@@ -26,7 +26,7 @@ internal fun WalletViewModel.BankActiveCoroutine(bankId: String, isActive: Boole
             // other response is ignored.
             when (this) {
                 is ApiSuccess -> bankAccountState.value = this.data
-                is ApiErrorFailure -> errorResponse.value = this.errorBody
+                is ApiErrorFailure -> errorResponseLive.value = this.errorBody
                 else -> {}
             }
         }

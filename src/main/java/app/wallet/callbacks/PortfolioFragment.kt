@@ -5,7 +5,6 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
-import app.inject.BaseBindingFragment
 import com.dalveno.databinding.FragmentPortfolioBinding
 import com.dalveno.epoxy.controllers.PortfolioItemController
 import com.dalveno.network.model.profilewalletftcoins.portfolio.Nft
@@ -29,7 +28,7 @@ import app.util.OptionalFlagLiveData
  * starts the portfolio and wallet-balance fetches.
  */
 class PortfolioFragment :
-    BaseBindingFragment<FragmentPortfolioBinding>(FragmentPortfolioBinding::inflate) {
+    HiltPortfolioFragment<FragmentPortfolioBinding>(FragmentPortfolioBinding::inflate) {
 
     lateinit var controller: PortfolioItemController
     val portfolioViewModel by viewModels<PortfolioViewModel>()

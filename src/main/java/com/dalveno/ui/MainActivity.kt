@@ -39,6 +39,9 @@ import app.main.StoryListUpdater
 import app.main.ThemeToggleAction
 import app.main.UploadVideoAction
 import app.util.DefaultFalseLiveDataB
+import app.fragments.TradePageKind
+import app.fragments.TradeTabId
+import com.dalveno.ui.nfts.TradePage
 import com.dalveno.epoxy.controllers.HomeCategoryController
 import com.dalveno.epoxy.controllers.NavigationItemController
 import com.dalveno.network.model.navDrawable.DrawerSocialMedia
@@ -182,6 +185,15 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() = onBack()
         })
+        intent.getStringExtra(EXTRA_SHOULD_SHOW_NFT_TAB)?.let { key ->
+            homeViewModel.setNftFilter(when (key) {
+                "PORTFOLIO_KEY" -> TradePage.Selected(selectedTab = TradeTabId.PORTFOLIO)
+                "ORDER_HISTORY_KEY" -> TradePage.Selected(selectedTab = TradeTabId.ORDER_HISTORY)
+                "MUSIC_CARD_KEY" -> TradePage.Selected(TradePageKind.MARKET)
+                else -> TradePage.Selected()
+            })
+            openTrade()
+        }
     }
 
     private fun setupDrawer() {

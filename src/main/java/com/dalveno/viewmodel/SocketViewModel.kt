@@ -167,7 +167,7 @@ class SocketViewModel(
             localStorage.getGuestUserId().toString()
         }
         val walletRequestTopic = "wallet-production/$userID/get-wallet-balance"
-        mqttClientHandler.unsubscribe(walletRequestTopic)
+        mqttClientHandler.subscribe(walletRequestTopic)
 
     }
 
@@ -175,7 +175,7 @@ class SocketViewModel(
      * songId 7 gives "wallet-production/7/get-tier-price".
      */
     fun requestTierPrice(songId: Long) {
-        mqttClientHandler.unsubscribe(
+        mqttClientHandler.subscribe(
             "wallet-production/" + songId + "/get-tier-price"
         )
 

@@ -47,6 +47,8 @@ import app.mqtt.MqttConnectionManager
 import app.network.response.ApiErrorFailure
 import app.network.response.ApiExceptionFailure
 import app.network.response.ApiResponse.ApiSuccess
+import app.data.NavigationEvent
+import app.viewmodel.coroutines.verifyMobileOtpContinuation
 import okhttp3.ResponseBody
 import org.json.JSONException
 import org.json.JSONObject
@@ -524,19 +526,24 @@ class WalletViewModel(
      */
     fun addAccount(accountType: String, holderName: String, accountNumber: String, ifscCode: String) {
         _loading.postValue(true)
-        viewModelScope.launch { walletAddBankCoroutine(accountType, accountNumber, ifscCode, holderName) }
+        viewModelScope.launch { walletAddBankCoroutine(accountType, accountNumber, holderName, ifscCode) }
     }
 
     /**
-     * Checks the phone OTP for the signed-in user (verify-otp; the number was fixed when the code
-     * was sent, so only the code goes with it) and reports the outcome on phoneVerificationEvent.
+     * Checks the OTP on the OTP screen: a bank account's (bank verify-otp; the result goes out on
+     * otpEvents) when the screen verifies one, else the signed-in user's phone
+     * (verifyMobileOtpContinuation; the result goes out on identityEvents).
      */
-    fun verifyOtp(otp: String, mobileNumber: String?, countryCode: String?) {
+    fun verifyOtp(otp: String, mobileNumber: String?, countryCode: String?, bankAccountId: String? = null, isEditProfileFlow: Boolean = false) {
         viewModelScope.launch(Dispatchers.IO) {
-            val userId = resolveUserId()
-            val result = userId?.let { walletRepository.callVerifyMobileOtp(it, VerifyOtp.Request(otp)) }
+            if (!bankAccountId.isNullOrEmpty() && bankAccountId != "null") {
+                val result = walletRepository.appApiService.verifyBankOtp(resolveUserId().orEmpty(), bankAccountId, VerifyOtp.Request(otp))
+                _loading.postValue(false)
+                _otpEvents.emit(if (result is ApiSuccess) NavigationEvent.NavigateHome else NavigationEvent.NavigateBack)
+                return@launch
+            }
+            verifyMobileOtpContinuation(otp, isEditProfileFlow)
             _loading.postValue(false)
-            phoneVerificationEvent.emit(result is ApiSuccess)
         }
     }
 

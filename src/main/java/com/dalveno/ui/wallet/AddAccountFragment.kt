@@ -1,5 +1,6 @@
 package com.dalveno.ui.wallet
 
+import app.wallet2.AddAccountEventsObserver
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
@@ -68,11 +69,7 @@ class AddAccountFragment : BaseBindingFragment<FragmentAddAccountBinding>(Fragme
         // Collect add-account results
         lifecycleScope.launchWhenStarted {
             // Only a true result leaves the screen; false keeps the form for correction.
-            viewModel.addAccountResult.collect { success ->
-                if (success) {
-                    findNavController().navigateUp()
-                }
-            }
+            AddAccountEventsObserver(this@AddAccountFragment).observeEvents()
         }
     }
 }

@@ -66,7 +66,7 @@ class KycInfoBS : HiltKycInfoSheet<BsKycInfoBinding>(BsKycInfoBinding::inflate) 
                 RESULT_OK -> {
                     data?.getStringExtra("KYC_VALIDATION_ID")
                     // With no user id, no status check starts, but the sheet is still dismissed.
-                    viewModel.getUserId?.let { userId ->
+                    viewModel.resolveUserId()?.let { userId ->
                         // Check the KYC status of the current user
                         val model = viewModel
                         // Launched in the view model's scope on the background dispatcher rather

@@ -1,5 +1,7 @@
 package com.dalveno.ui.wallet
 
+import app.wallet2.OtpObserveEventsCoroutine
+import app.wallet2.OtpObserveEventsSecondCoroutine
 import android.content.IntentFilter
 import android.os.Build
 import android.os.Bundle
@@ -215,9 +217,9 @@ class OtpVerificationFragment : HiltOtpVerificationFragment<FragmentOtpVerificat
             with(walletViewModel) {
                 // Only the phone path shows progress. Both paths send the same mobile number and
                 // country code arguments.
-                if (showingPhone) {
+                if (showingPhone || navArgs.isAddAccountFlow) {
                     loading.postValue(true)
-                    verifyOtp(otp, navArgs.mobileNumber, navArgs.countryCode)
+                    verifyOtp(otp, navArgs.mobileNumber, navArgs.countryCode, navArgs.bankAccountId, navArgs.isEditProfileFlow)
                 } else {
                     verifyEmailOtp(otp, navArgs.mobileNumber, navArgs.countryCode)
                 }
@@ -230,6 +232,9 @@ class OtpVerificationFragment : HiltOtpVerificationFragment<FragmentOtpVerificat
                 walletViewModel.sendMobileOtp()
             }
         }
+
+        lifecycleScope.launch { OtpObserveEventsCoroutine(this@OtpVerificationFragment).observeEvents() }
+        lifecycleScope.launch { OtpObserveEventsSecondCoroutine(this@OtpVerificationFragment).observeEvents() }
 
         // Uses launch rather than launchWhenStarted, so phone events are still handled while
         // stopped. A false value is ignored.

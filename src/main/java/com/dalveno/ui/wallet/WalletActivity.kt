@@ -10,6 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.wallet2.HiltWalletActivity
 import app.wallet2.KycDismissCallback
 import com.dalveno.databinding.ActivityWalletBinding
+import app.wallet2.ListenForEventsCoroutine
 import com.dalveno.viewmodel.WalletViewModel
 import com.fantvapp.R
 
@@ -32,6 +33,7 @@ class WalletActivity : HiltWalletActivity<ActivityWalletBinding>(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         lifecycleScope.launchWhenStarted {
+            ListenForEventsCoroutine(this@WalletActivity).run()
         }
     }
 
@@ -141,7 +143,7 @@ class WalletActivity : HiltWalletActivity<ActivityWalletBinding>(
      */
     companion object {
         private const val EXTRA_SHOULD_OPEN_WALLET = "WalletActivity.EXTRA_SHOULD_OPEN_WALLET"
-        private const val EXTRA_SHOULD_SHOW_KYC = "WalletActivity.EXTRA_SHOULD_SHOW_KYC"
+        const val EXTRA_SHOULD_SHOW_KYC = "WalletActivity.EXTRA_SHOULD_SHOW_KYC"
         const val EXTRA_SHOULD_SHOW_SETTINGS =
             "WalletActivity.EXTRA_SHOULD_SHOW_SETTINGS"
         private const val EXTRA_SHOULD_VERIFY_PHONE: String = "WalletActivity.EXTRA_SHOULD_VERIFY_PHONE"

@@ -28,6 +28,15 @@ import app.prefs.AppPreferences as LocalStorage
 import app.wallet2.BaseHiltWalletFragment
 import app.wallet2.WalletFragmentArgs
 import app.wallet2.WalletPageCallbacks
+import app.wallet2.WalletItemsCallback
+import app.wallet2.WalletScrollListener
+import app.wallet2.KycStatusCallback
+import app.wallet2.WalletBottomInfoShower
+import app.wallet2.WalletValueInfoShower
+import app.wallet2.WalletRoyaltyInfoShower
+import app.wallet2.WalletOverviewNavigator
+import app.wallet2.NftTradeOpener
+import app.wallet2.observeWalletEvents
 import javax.inject.Inject
 
 class WalletFragment :
@@ -39,7 +48,7 @@ class WalletFragment :
 
     private val navArgs: WalletFragmentArgs by navArgs()
 
-    private var controller: WalletController? = null
+    var controller: WalletController? = null
 
     var bankAccountList: BankAccountListResponse? = null
 
@@ -168,6 +177,7 @@ class WalletFragment :
         }
 
         walletViewModel.uiState.observe(viewLifecycleOwner) {
+            WalletItemsCallback(this)(it)
             controller?.requestModelBuild()
         }
 
@@ -202,31 +212,24 @@ class WalletFragment :
         )
 
         controller?.actionListener = WalletPageCallbacks(this)
+        binding?.transactionList?.addOnScrollListener(WalletScrollListener(this))
+        walletViewModel.userDetailLive.value.observe(viewLifecycleOwner, KycStatusCallback(this))
+        viewLifecycleOwner.lifecycleScope.launch { observeWalletEvents() }
 
         binding?.swipeRefreshLayout?.setOnRefreshListener {
             walletViewModel.fetchWalletBalance()
             walletViewModel.fetchWallet()
         }
 
-        controller?.coinBalanceInfoClicked = {
-            findNavController().navigate(R.id.coinBalanceFragment)
-        }
+        controller?.coinBalanceInfoClicked = WalletBottomInfoShower(this)
 
-        controller?.onInfoClick = {
-            findNavController().navigate(R.id.coinBalanceDialog)
-        }
+        controller?.onInfoClick = WalletValueInfoShower(this)
 
-        controller?.onPortfolioRoyaltyInfoClick = {
-            findNavController().navigate(R.id.royaltyInfoDialog)
-        }
+        controller?.onPortfolioRoyaltyInfoClick = WalletRoyaltyInfoShower(this)
 
-        controller?.onOrderClick = {
-            findNavController().navigate(R.id.nav_buy_nft)
-        }
+        controller?.onOrderClick = WalletOverviewNavigator(this)
 
-        controller?.onNftCardClick = { _, _ ->
-            findNavController().navigate(R.id.nftDetailFragment)
-        }
+        controller?.onNftCardClick = NftTradeOpener(this)
 
         // When there is nothing left to pop, back closes the activity instead of doing nothing.
         addBackPressedCallback {

@@ -16,6 +16,12 @@ import com.fantvapp.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.viewmodel.coroutines.kycApiErrorCheckJob
+import app.wallet2.BankListLambda
+import app.wallet2.KycStatusLambda
+import app.wallet2.ObserveEventsCoroutine
+import app.wallet2.WalletSettingsAddBankAccountAction
+import app.wallet2.WalletSettingsAddKycAction
+import app.wallet2.WalletSettingsCallbacks
 
 class WalletSettingsFragment : Fragment() {
 
@@ -62,8 +68,15 @@ class WalletSettingsFragment : Fragment() {
         }
 
         walletViewModel.bankAccountLive.value.observe(viewLifecycleOwner) {
+            BankListLambda(this)(it)
             controller.requestModelBuild()
         }
+        walletViewModel.userDetailLive.value.observe(viewLifecycleOwner) {
+            KycStatusLambda(this)(it)
+            controller.requestModelBuild()
+        }
+        controller.actionListener = WalletSettingsCallbacks(this)
+        lifecycleScope.launch { ObserveEventsCoroutine(this@WalletSettingsFragment).run() }
 
         walletViewModel.kycState.observe(viewLifecycleOwner) {
             controller.requestModelBuild()
@@ -74,13 +87,9 @@ class WalletSettingsFragment : Fragment() {
             findNavController().navigate(R.id.webViewFragment)
         }
 
-        controller.onKycButtonClick = {
-            findNavController().navigate(R.id.webViewFragment)
-        }
+        controller.onKycButtonClick = WalletSettingsAddKycAction(this)
 
-        controller.onAddBankClick = {
-            findNavController().navigate(R.id.transactionFragment)
-        }
+        controller.onAddBankClick = WalletSettingsAddBankAccountAction(this)
 
         // This runs on every view creation, so returning from the back stack records the screen
         // again.

@@ -16,7 +16,12 @@ import com.dalveno.ui.MainActivity
  */
 class BuyNowActivity : BuyNowBaseActivity<ActivityBuyNowBinding>(
     ActivityBuyNowBinding::inflate
-) {
+), BuyNowMessageFragment.Listener, BuyNowBottomSheetFragment.BuyNowResultListener {
+
+    override fun onOrderPlaced() = openTrade()
+    override fun onOrderFailed() = openProfile()
+    override fun onCancelled() = openPortfolio()
+    override fun onRetry() = openOrderHistory()
 
     companion object {
         const val EXTRA_TIER_ID = "BuyNowActivity.EXTRA_TIER_ID"

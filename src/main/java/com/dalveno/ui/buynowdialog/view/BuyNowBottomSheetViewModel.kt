@@ -1,6 +1,6 @@
 package com.dalveno.ui.buynowdialog.view
 
-import app.buynow.loadMaxTokenPerUser
+import kotlinx.coroutines.coroutineScope
 import app.buynow.startApiToCheckOrderStatus
 import analytics.events.AnalyticsTracker
 import androidx.lifecycle.LiveData
@@ -130,8 +130,8 @@ class BuyNowBottomSheetViewModel(
     /** Polls orderId's status until it succeeds (OrderStatusPoller). */
     suspend fun startPolling(orderId: String) = OrderStatusPoller.poll(this, orderId)
 
-    /** The tier's token limit and mnemonics (loadMaxTokenPerUser). */
-    suspend fun loadMaxTokenPerUserJob(tierId: Int) = loadMaxTokenPerUser(tierId)
+    /** The tier's token limit and mnemonics, and the quantity already bought (loadMaxTokenPerUserMarketPlace). */
+    suspend fun loadMaxTokenPerUserJob(tierId: Int) = coroutineScope { loadMaxTokenPerUserMarketPlace(this@BuyNowBottomSheetViewModel, tierId) }
 
     /** Fetches the wallet balance; the login repository stores it on the logged-in user. */
     suspend fun refreshWallet() {

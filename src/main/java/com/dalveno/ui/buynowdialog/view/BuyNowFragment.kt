@@ -212,6 +212,7 @@ class BuyNowFragment :
         lifecycleScope.launchWhenCreated {
             mqttHelper = CoroutineScope(Dispatchers.IO).launch {
             }
+            ObserveEventsJob.observeEvents(this@BuyNowFragment)
         }
         lifecycleScope.launchWhenCreated {
             delay(1000)

@@ -18,38 +18,37 @@ suspend fun CoroutineScope.loadMaxTokenPerUserMarketPlace(viewModel: BuyNowBotto
 
     // If the used-token request fails, the count falls back to 0 instead of aborting, and is read
     // from userData.id.
-    val usedToken = if (tokenUsedResponse is ApiSuccess) tokenUsedResponse.data.userData.id else 0
+    val usedToken = if (tokenUsedResponse is ApiSuccess) tokenUsedResponse.data.data.tokenCount else 0
     var boughtQuantity = usedToken
 
     when (maxTokenResponse) {
         is ApiSuccess -> {
-            val apiResult = PortfolioResultHandler.extractData(maxTokenResponse)
+            val apiResult = PortfolioResultHandler.getDataOrNull(maxTokenResponse)
             val firstToken = apiResult?.data?.firstOrNull()
             // A missing or empty tier list leaves the mnemonics as an empty string.
-            viewModel.__promoStateLazy.value.value = firstToken?.attributes?.assetTierMnemonics ?: ""
+            viewModel.promoState.value = firstToken?.attributes?.asset_tier_mnemonics ?: ""
             // Quantity starts at the number of tokens already used, not at 1.
             viewModel.selectedQuantity = boughtQuantity
             viewModel.quantityState.value = boughtQuantity
             // An empty result gets the same -1 id and maxTokenPerUser marker as a failed request.
-            if (firstToken == null) {
-                viewModel.tokenState.value = BuyNowTokenVO.Data(
-                        id = -1, attributes = BuyNowTokenVO.Attributes(maxTokenPerUser = -1)
+            viewModel.tokenState.value = firstToken ?: BuyNowTokenVO.Data(
+                        id = -1, attributes = BuyNowTokenVO.Attributes(max_token_per_user = -1)
                     )
-            }
         }
         is ApiErrorFailure -> {
             PortfolioResultHandler.handleError(maxTokenResponse)
             viewModel.tokenState.value = BuyNowTokenVO.Data(
-                    id = -1, attributes = BuyNowTokenVO.Attributes(maxTokenPerUser = -1)
+                    id = -1, attributes = BuyNowTokenVO.Attributes(max_token_per_user = -1)
                 )
         }
+        else -> {}
     }
 }
 
 private suspend fun fetchMaxTokenPerUser(viewModel: BuyNowBottomSheetViewModel, tierId: Int): ApiResponse<BuyNowTokenVO.BuyNowTokenData> {
     val query = listOf("tier_id", "max_token_per_user", "asset_tier_mnemonics").joinToString(",")
-    return viewModel.buyNowRepository.secondaryApiService.getMaxTokenPerUser(tierId, query)
+    return viewModel.buyNowRepository.secondaryApiService.getTierPrivileges(tierId, query)
 }
 
 private suspend fun fetchTokenUsed(viewModel: BuyNowBottomSheetViewModel, tierId: Int): ApiResponse<BuyNowTokenVO.BuyNowTokenUsedData> =
-    viewModel.buyNowRepository.apiService.getTokenUsed(tierId, viewModel.buyMode.name)
+    viewModel.buyNowRepository.apiService.getBuyNowQuantity(tierId, viewModel.buyMode.name)

@@ -111,6 +111,7 @@ class BelleTraPageFragment :
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        tierId = fragmentArgs.tierId?.toLongOrNull() ?: 0L
         fragmentArgs.tierId?.let {
             // Skips a blank tier id and also the literal text "null", so no request is made for a
             // missing tier.
@@ -128,7 +129,7 @@ class BelleTraPageFragment :
                 }
                 // Unlike the price request, this launch takes the scope's default dispatcher
                 // instead of IO.
-                viewModel.viewModelScope.launch(block = FetchNftVideoDetailCoroutine(viewModel, it, null))
+                viewModel.viewModelScope.launch(block = FetchNftVideoDetailCoroutine(viewModel, fragmentArgs.nftSlug ?: it, null))
             }
         }
         fragmentArgs.nftSlug?.let {
@@ -139,7 +140,7 @@ class BelleTraPageFragment :
             viewModel.loadingLiveData.postValue(true)
             viewModel.viewModelScope.launch(
                 Dispatchers.IO,
-                block = BelleTraVideoMetaCoroutine(viewModel, it, null)
+                block = BelleTraVideoMetaCoroutine(viewModel, fragmentArgs.tierId ?: it, null)
             )
             viewModel.loadingLiveData.postValue(true)
             viewModel.viewModelScope.launch(

@@ -14,6 +14,7 @@ import com.dalveno.network.model.eventbus.MqttEvent
 import com.dalveno.viewmodel.SocketViewModel
 import com.fantvapp.R
 import javax.inject.Inject
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 class TradeDetailActivity :
@@ -27,6 +28,7 @@ class TradeDetailActivity :
         super.onCreate(savedInstanceState)
         socketViewModel.publishDeviceEvent(false, localStorage.getLoggedInUserId())
         socketViewModel.fetchWalletBalance()
+        EventBus.getDefault().register(this)
         // Shows any interstitial already loaded, then starts loading another. Clearing the flag
         // means this runs only once until something sets it again.
         if (InMobiAds.adsEnabled) {
@@ -85,6 +87,10 @@ class TradeDetailActivity :
             }
         }
 
+    }
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().unregister(this)
     }
     companion object {
         /**
