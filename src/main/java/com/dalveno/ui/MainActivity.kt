@@ -70,6 +70,9 @@ import app.main.StoryListUpdater
 import app.main.ThemeToggleAction
 import app.main.UploadVideoAction
 import app.util.DefaultFalseLiveDataB
+import app.fragments.TradePageKind
+import app.fragments.TradeTabId
+import com.dalveno.ui.nfts.TradePage
 import com.dalveno.epoxy.controllers.HomeCategoryController
 import com.dalveno.epoxy.controllers.NavigationItemController
 import com.dalveno.network.model.navDrawable.DrawerSocialMedia
@@ -268,6 +271,15 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
             homeViewModel.loadHomeData()
         }
         homeViewModel.emitDeeplink(intent.data)
+        intent.getStringExtra(EXTRA_SHOULD_SHOW_NFT_TAB)?.let { key ->
+            homeViewModel.setNftFilter(when (key) {
+                "PORTFOLIO_KEY" -> TradePage.Selected(selectedTab = TradeTabId.PORTFOLIO)
+                "ORDER_HISTORY_KEY" -> TradePage.Selected(selectedTab = TradeTabId.ORDER_HISTORY)
+                "MUSIC_CARD_KEY" -> TradePage.Selected(TradePageKind.MARKET)
+                else -> TradePage.Selected()
+            })
+            openTrade()
+        }
     }
 
     /**
