@@ -229,6 +229,10 @@ class AnalyticsTracker @Inject constructor(
         sendEvent(eventName, eventParams)
     }
 
+    /** An upload's outcome: which upload, its status and the reason. */
+    fun logUploadEvent(upload: String, status: String, reason: String) =
+        sendEventWithParams(upload, Pair("status", status), Pair("reason", reason))
+
     fun trackSellSuccess(
         videoId: String?,
         videoTitle: String?,

@@ -6,7 +6,7 @@ class CommunityListObserver(private val fragment: CommunityFragment) : (List<*>?
     override fun invoke(list: List<*>?) {
         // A null list leaves the controller showing its previous data.
         if (list != null) {
-            fragment.controller.setData(list)
+            fragment.controller.data = list.filterIsInstance<com.dalveno.network.model.community.groupsdetail.Result>()
         }
     }
 }

@@ -16,7 +16,7 @@ class TermsDialogLauncher(private val fragment: CommunityFragment) : (Data?) -> 
             description: String? = data?.description ?: "",
             bgImage: String? = data?.backgroundImg ?: ""
         ) {
-            val termsDialog = TermsDialog()
+            val termsDialog = CommunityRewardDialog()
             val args = Bundle().apply {
                 // Copied into an ArrayList because putStringArrayList only accepts that type.
                 putStringArrayList("ARGS_STEPS_LIST", ArrayList(list ?: listOf()))

@@ -7,7 +7,7 @@ class UploadBackAction(private val fragment: UploadContentFragment) : () -> Unit
     override fun invoke() {
         // With a uri argument, back finishes the whole activity. Without one, nothing is reset
         // unless the parent is UploadContentMainFragment and has a tab layout.
-        if (fragment.navArgs.value.uri != null) {
+        if (fragment.args.uri != null) {
             fragment.requireActivity().finish()
         } else {
             (fragment.parentFragment as? UploadContentMainFragment)?.binding?.tabLayout?.let {
@@ -18,7 +18,7 @@ class UploadBackAction(private val fragment: UploadContentFragment) : () -> Unit
 
                 fragment.viewModel
                     .getMyContent(0)
-                fragment.showUploadScreen(UploadScreenState.UPLOAD)
+                fragment.updateUploadState(upload.UploadState.UPLOAD)
 
                 // Enabling clicks on my content tab
                 it.getTabAt(1)?.view?.isEnabled = true

@@ -23,6 +23,11 @@ class UploadEventCollector(private val fragment: UploadContentMainFragment) {
                 UploadEvent.ClearStateEvent -> {
                     fragment.binding.viewPager.setCurrentItem(0, true)
                 }
+                // A My content video's data has loaded for editing: its form opens.
+                UploadEvent.NoneEvent -> {
+                    androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(com.fantvapp.R.id.uploadContentFragment)
+                    fragment.viewModel.uploadStage.value = upload.UploadState.UPLOADING
+                }
                 else -> {
                 }
             }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import util.showToast
+import upload.UploadState
 
 class UploadStateCollectCoroutine(private val fragment: UploadContentFragment) {
     /**
@@ -22,10 +23,10 @@ class UploadStateCollectCoroutine(private val fragment: UploadContentFragment) {
     }
 
     class UploadStateCollector(private val fragment: UploadContentFragment) :
-        FlowCollector<UploadState> {
-        override suspend fun emit(value: UploadState) {
+        FlowCollector<UploadEvent> {
+        override suspend fun emit(value: UploadEvent) {
             when (value) {
-                is UploadState.UploadProgressEvent -> {
+                is UploadEvent.UploadProgress -> {
                     // Video progress drives the bar and the percentage text. Any other type only
                     // toggles the thumbnail spinner.
                     if (value.fileType == MediaType2.VIDEO) {
@@ -43,7 +44,7 @@ class UploadStateCollectCoroutine(private val fragment: UploadContentFragment) {
                             if (value.progress >= 90) View.GONE else View.VISIBLE
                     }
                 }
-                is UploadState.UploadStartEvent -> {
+                is UploadEvent.UploadStart -> {
                     (fragment.parentFragment as? UploadContentMainFragment)?.run {
                         binding.tabLayout?.apply {
                             // Tab index 1 stays disabled while an upload runs. UploadBackAction
@@ -53,22 +54,22 @@ class UploadStateCollectCoroutine(private val fragment: UploadContentFragment) {
                     }
 
                     if (value.fileType == MediaType2.VIDEO) {
-                        fragment.showUploadScreen(
-                            UploadScreenState.UPLOADING
+                        fragment.updateUploadState(
+                            UploadState.UPLOADING
                         )
                     } else {
                         fragment.binding?.thumbnailProgress?.visibility = View.VISIBLE
                         fragment.binding?.thumbnailFailureTV?.visibility = View.GONE
                     }
                 }
-                is UploadState.UploadFinishEvent -> {
+                is UploadEvent.UploadFinish -> {
                     if (value.fileType == MediaType2.VIDEO) {
                         // Success analytics are logged only for video. Thumbnails just bring back
                         // the add controls.
-                        fragment.analytics
+                        fragment.eventManager
                             .logUploadEvent("videoUpload", "successful", "NA")
-                        fragment.showUploadScreen(
-                            UploadScreenState.SUCCESS
+                        fragment.updateUploadState(
+                            UploadState.UPLOADED
                         )
                     } else {
                         fragment.binding?.addThumbnailIconIV?.visibility = View.VISIBLE
@@ -76,9 +77,9 @@ class UploadStateCollectCoroutine(private val fragment: UploadContentFragment) {
                         fragment.binding?.thumbnailProgress?.visibility = View.GONE
                     }
                 }
-                is UploadState.UploadErrorEvent -> {
+                is UploadEvent.UploadError -> {
                     if (value.fileType == MediaType2.VIDEO) {
-                        fragment.analytics
+                        fragment.eventManager
                             .logUploadEvent("videoUpload", "failed", "error uploading")
                     } else {
                         fragment.binding?.thumbnailProgress?.visibility = View.GONE
@@ -90,22 +91,22 @@ class UploadStateCollectCoroutine(private val fragment: UploadContentFragment) {
                         showToast(fragment.getString(R.string.upload_error_toast_message))
                     }
                 }
-                is UploadState.ClearStateEvent -> {
+                is UploadEvent.ClearStateEvent -> {
                     // The static confirm callback is set before show(), so confirming runs
                     // UploadBackAction and then either resets or finishes.
-                    ModelCollector.onConfirm = UploadBackAction(fragment)
-                    ModelCollector().show(fragment.parentFragmentManager, "")
+                    UploadSuccessDialog.dismissCallback = UploadBackAction(fragment)
+                    UploadSuccessDialog().show(fragment.parentFragmentManager, "")
                 }
                 // NoneEvent is an object, so it is matched by equality rather than type.
-                UploadState.NoneEvent -> {
-                    fragment.showUploadScreen(
-                        UploadScreenState.UPLOADING
+                UploadEvent.NoneEvent -> {
+                    fragment.updateUploadState(
+                        UploadState.UPLOADING
                     )
                 }
-                is UploadState.SignedUrlGeneratedEvent -> {
+                is UploadEvent.SignedUrlGenerated -> {
                     with(value) {
-                        fragment.showUploadScreen(
-                            UploadScreenState.UPLOADING
+                        fragment.updateUploadState(
+                            UploadState.UPLOADING
                         )
 
                         (fragment.parentFragment as? UploadContentMainFragment)?.run {
@@ -124,7 +125,7 @@ class UploadStateCollectCoroutine(private val fragment: UploadContentFragment) {
                             CopyUriToFileCoroutine(
                                 fragment,
                                 this@with.uri,
-                                this@with.uuid,
+                                this@with.uuid.toString(),
                                 this@with
                             ).run()
                         }

@@ -35,7 +35,7 @@ class UploadSuccessDialog : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Back presses and outside taps do nothing, so the close button is the only way out.
         isCancelable = false
-        binding.closeButton.setOnClickListener { dismiss() }
+        binding.closeButton.setOnClickListener(app.wallet.ClickDispatcher(this, -1))
     }
 
     override fun getTheme(): Int = R.style.RoundedCornersDialog

@@ -13,16 +13,16 @@ suspend fun CallPollClickApiJob(
     viewModel.run {
         val payloadData = PollRequest(
             channelId,
-            localStorage.getUserId()
-                ?: localStorage.getFallbackUserId(),
+            localStorage.getLoggedInUserId()
+                ?: localStorage.getDeviceId(),
             "poll",
             result.id
         )
 
         val json = Gson().toJson(payloadData)
         // When the client is absent or disconnected, the vote is not published and not retried.
-        if (mqttClientHandler?.isConnected() == true) {
-            mqttClientHandler?.publish("actions-production", json)
+        if (mqttClientHandler.isConnected() == true) {
+            mqttClientHandler.publish("actions-production", json)
         }
     }
 }

@@ -18,7 +18,7 @@ suspend fun ChatViewModel.chatParseNewMessageCoroutine(channelId: String, chatRe
         val isFromMe = chatResponse?.result?.firstOrNull()?.user?.id == localStorage.getLoggedInUserId()
         if(!isFromMe){
             currentPage += 1
-            pageNumberLiveData.setValue(currentPage)
+            pageNumberLiveData.postValue(currentPage)
         }
         false
     } else {

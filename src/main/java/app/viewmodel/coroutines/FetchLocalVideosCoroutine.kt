@@ -33,7 +33,7 @@ suspend fun fetchLocalVideosCoroutine(viewModel: MediaFetcherViewModel){
         viewModel.hasMore = localVideoMediaFile.second
         viewModel.pageIndex++
         // The new page is only prepended when a list is already present
-        viewModel.roomsState.value = viewModel.roomsState.value?.let { localVideoMediaFile.first + it } ?: emptyList()
+        viewModel.roomsState.postValue(viewModel.roomsState.value?.let { localVideoMediaFile.first + it } ?: emptyList())
         viewModel.started = true
     }
 }

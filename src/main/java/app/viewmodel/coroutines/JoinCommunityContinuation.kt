@@ -17,9 +17,9 @@ class JoinCommunityContinuation(
         val response = viewModel.appConfig?.appApiService?.joinCommunity(communityId)
         // A failed join is ignored: groups are not updated and the callback never runs.
         if (response is ApiResponse.ApiSuccess) {
-            viewModel.groups = response.data.data
             // The callback touches the UI, so it runs on the main thread
             withContext(Dispatchers.Main) {
+                viewModel.joinData.value = response.data.data
                 JoinCommunityCallbackContinuation(onJoined).run()
             }
         }

@@ -38,7 +38,7 @@ class MentionedUsersLambda(
 
             // Null users are posted too.
             viewModel.stateLiveData
-                .setValue(users)
+                .postValue(users)
         }
     }
 }

@@ -18,12 +18,12 @@ internal fun ChatViewModel.ReactToMessageCoroutine(message: ChatMessage, reactio
         // sent.
         val response =
             if (id == null) ApiExceptionFailure(Exception("ID cannot be blank"))
-            else chatRepository.apiService.reactToMessage(id, ReactToMessageRequestModel(reaction))
+            else chatRepository.appApiService.reactToMessage(id, ReactToMessageRequestModel(reaction))
         response?.apply {
             // Only ApiErrorFailure bodies reach responseLiveData; the missing-id failure and other
             // results are dropped.
             if (this is ApiErrorFailure) {
-                responseLiveData.value = this.errorBody
+                responseLiveData.postValue(this.errorBody)
             }
         }
     }

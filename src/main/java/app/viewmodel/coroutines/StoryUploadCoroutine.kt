@@ -48,11 +48,11 @@ suspend fun UploadContentViewModel.storyUploadCoroutine(
 	// true reported with no message.
 	when (response) {
 		is ApiErrorFailure -> {
-			_validationResult.value =
+			_validationResult.postValue(
 				(Pair(
 					false,
 					toErrorEnvelope(response).apiErrorMessage
-				))
+				)))
 		}
 		
 		is ApiResponse.ApiSuccess -> {
@@ -71,15 +71,15 @@ suspend fun UploadContentViewModel.storyUploadCoroutine(
 			
 			when (response) {
 				is ApiErrorFailure -> {
-					_validationResult.value =
+					_validationResult.postValue(
 						(Pair(
 							false,
 							toErrorEnvelope(response).apiErrorMessage
-						))
+						)))
 				}
 				
 				is ApiResponse.ApiSuccess -> {
-					_validationResult.value = (Pair(true, null))
+					_validationResult.postValue(Pair(true, null))
 				}
 
 				else -> {}

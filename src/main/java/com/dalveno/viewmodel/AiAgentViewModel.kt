@@ -64,11 +64,11 @@ class AiAgentViewModel(
     val videoResponse = MutableLiveData<Data>()
     val imageResponse = MutableLiveData<Data>()
 
-    /** Loads the video AI history (type 1); values are posted, as the call runs on IO. */
-    fun loadHistory() {
+    /** Loads the AI history of aiType (1 video); values are posted, as the call runs on IO. */
+    fun loadHistory(aiType: Int = 1) {
         viewModelScope.launch(Dispatchers.IO) {
             requestState.postValue(true)
-            val result = repository.getHistory(1)
+            val result = repository.getHistory(aiType)
             if (result is ApiResponse.ApiSuccess) {
                 contentHistory.postValue(result.data.data.orEmpty())
             }
@@ -100,12 +100,15 @@ class AiAgentViewModel(
         }
     }
 
-    /** Asks where the content with this id stands. */
+    /** Asks where the content with this id stands, again every few seconds until its video is there. */
     fun checkVideoStatus(id: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            val result = repository.getVideoStatus(id)
-            val data = (result as? ApiResponse.ApiSuccess)?.data?.data ?: return@launch
-            if (data.videoUrl != null) videoResponse.postValue(data) else imageResponse.postValue(data)
+            while (true) {
+                val result = repository.getVideoStatus(id)
+                val data = (result as? ApiResponse.ApiSuccess)?.data?.data ?: return@launch
+                if (data.videoUrl != null) return@launch videoResponse.postValue(data) else imageResponse.postValue(data)
+                kotlinx.coroutines.delay(3000)
+            }
         }
     }
 }

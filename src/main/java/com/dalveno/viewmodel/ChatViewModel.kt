@@ -48,6 +48,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
+import app.viewmodel.coroutines.CallPollClickApiJob
+import app.viewmodel.coroutines.ReactToMessageCoroutine
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -91,9 +93,8 @@ class ChatViewModel(
 
     private var itemCount: Int = 0
     var pageSize: Int = 0
+    /** The channel this chat screen shows (set by ChatFragment). */
     var lastMessageId: String? = null
-    /** The channel this chat screen shows. */
-    var chatId: String? = null
     var isSending: Boolean = false
 
     @Volatile
@@ -392,18 +393,8 @@ class ChatViewModel(
         }
     }
 
-    /** Publishes an emoji reaction to [message] in its channel. */
-    fun sendReaction(message: ChatMessage, emoji: String) {
-        sendMessage(
-            message = emoji,
-            channelId = message.channelId,
-            clientMessageSendingTime = System.currentTimeMillis().toString(),
-            messageType = "react",
-            parent = message.toResult(),
-            clientMessageId = UUID.randomUUID().toString(),
-            replyPostType = ""
-        )
-    }
+    /** Reacts to [message] with [emoji] (POST /v1/message/{id}/reaction). */
+    fun sendReaction(message: ChatMessage, emoji: String) = ReactToMessageCoroutine(message, emoji)
 
     /** Deletes the user's message on the server, then drops it from the local store. */
     suspend fun removeMessage(result: Result, channelId: String) {
@@ -416,12 +407,7 @@ class ChatViewModel(
         chatRepository.chatStore.deleteMessage(result.asChatMessage(channelId))
     }
 
-    /** Toggles a message's multi-select mark, in [selectedItems] and in the stored row. */
-    fun updateSelection(result: Result, channelId: String) {
-        val selected = result.isMultiSelect != true
-        val id = result.id ?: return
-        if (selected) selectedItems.add(id) else selectedItems.remove(id)
-        chatRepository.chatStore.updateMessage(result.copy(isMultiSelect = selected).asChatMessage(channelId))
-    }
+    /** Votes for poll option [optionId] of [result]. */
+    suspend fun updateSelection(result: Result, optionId: String) = CallPollClickApiJob(this, optionId, result)
 
 }

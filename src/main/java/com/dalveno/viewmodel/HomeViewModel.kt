@@ -99,6 +99,8 @@ class HomeViewModel(
      * user is not a member.
      */
     val communityDetails = MutableLiveData<com.dalveno.network.model.community.groupsdetail.Result?>()
+    /** The rewards and terms of the community just joined, for the terms dialog. */
+    val joinData = MutableLiveData<com.dalveno.network.model.community.group.Data?>()
 
     /** Whether the community filter panel is open; the community screen closes it when shown. */
     val onFilterClick = MutableLiveData<Boolean>()

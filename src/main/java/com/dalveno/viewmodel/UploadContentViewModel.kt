@@ -337,27 +337,6 @@ class UploadContentViewModel(val repository: MediaRepository) : ViewModel(),
         _uploadProgress.value = progress
     }
 
-    /**
-     * Puts the form's fields into the upload state and submits it (submitVideoUpload: a new
-     * upload, or the edit when isUploading).
-     */
-    fun uploadContent(
-        title: String,
-        description: String,
-        languageId: String,
-        categoryIds: List<String>,
-        isPrivate: Boolean
-    ) {
-        with(currentUpload) {
-            videoTitle = title
-            this.description = description
-            language = languageId
-            categories = categoryIds
-            privacySetting = if (isPrivate) "Private" else "Public"
-        }
-        uploadState.value = currentUpload
-        submitVideoUpload(this)
-    }
 
     /**
      * Asks for a presigned URL for the picked file and keeps it in currentUpload, then tells the

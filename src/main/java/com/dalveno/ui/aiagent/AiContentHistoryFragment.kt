@@ -68,9 +68,8 @@ class AiContentHistoryFragment :  Fragment()  {
         if (screenTypeArgs.aiScreenType == 1) {
             aiAgentViewModel.loadHistory()
         } else {
-            // All other screen types start BackgroundTask(2) on IO in viewModelScope instead of
-            // calling loadHistory.
-            aiAgentViewModel.runAgentRequest()
+            // All other screen types load their own type's history.
+            aiAgentViewModel.loadHistory(screenTypeArgs.aiScreenType)
         }
 
         // Observing with viewLifecycleOwner detaches both observers when the view is destroyed, so
@@ -81,8 +80,7 @@ class AiContentHistoryFragment :  Fragment()  {
         aiAgentViewModel.requestState.observe(viewLifecycleOwner, FunctionObserverAdapter(
             AiContentHistoryObserver(this, 1)
         ))
-        // Clicks go to a shared singleton handler that holds no reference to this fragment.
-        historyController.value.onItemClick = HistoryItemClickHandler
+        historyController.value.onItemClick = HistoryItemClickHandler(this)
 
         return binding?.root
     }

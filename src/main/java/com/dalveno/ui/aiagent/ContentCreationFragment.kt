@@ -98,7 +98,7 @@ class ContentCreationFragment(val isLyrics: Boolean? = true) : Fragment() {
         binding?.createVideoButton?.setOnClickListener(NavigationClickListener(this, 1))
         controller.onItemResultClick = ItemResultClickListener(this, 0)
         controller.onVideoItemClick = ContentCallback(this, 0)
-        controller.onShareItemClick = ShareItemClickListener
+        controller.onShareItemClick = ShareItemClickListener(this)
         return binding?.root
     }
 

@@ -176,7 +176,7 @@ class ChatFragment :
         }else{
             arguments?.getBoolean("ARGS_IS_READ_ONLY", false) == true
         }
-        chatViewModel.chatId = channelId
+        chatViewModel.lastMessageId = channelId
         chatViewModel.selectedMessage.value = null
 
         channelId?.let {
@@ -421,6 +421,7 @@ class ChatFragment :
 
         //=================Lists Observer==================
         chatViewModel.stateLiveData.observe(viewLifecycleOwner, ChatListObserver(this))
+        chatViewModel.selectedMessage.observe(viewLifecycleOwner, ChatItemClickHandler(this))
         chatViewModel.pageNumberLiveData.observe(
             viewLifecycleOwner,
             UnreadCountObserver(this)
@@ -504,9 +505,7 @@ class ChatFragment :
         //=================Initial visibility==================
         setEmptyStateVisible(false)
 
-        showPinnedMessage(null)
-
-        showPinnedMessage(PinnedMessage("Some Dummy Id", "Hello World"))
+        showPinnedMessage(chatViewModel.selectedMessage.value)
         binding?.replyLayout?.messageEditText?.listener = ChatInputListener(this)
         binding?.replyLayout?.sendButton?.setOnClickListener(ClickDispatcher(this, 4))
         binding?.replyLayout?.attachmentButton?.setOnClickListener(ClickHandler(this,4))

@@ -11,6 +11,9 @@ import com.dalveno.network.model.community.groupsdetail.Result
 import com.dalveno.viewmodel.HomeViewModel
 import app.community.BaseCommunityFragment
 import app.community.CommunityChannelActionArgs
+import app.community.CommunityListObserver
+import app.community.EditUsernameLambda
+import app.community.TermsDialogLauncher
 import androidx.appcompat.app.AppCompatActivity
 import app.util.navigateSafelyWithArgs
 import android.view.ViewGroup
@@ -30,7 +33,7 @@ class CommunityFragment : BaseCommunityFragment<FragmentCommunityBinding>(
      * Scoped to the activity, so this state is shared with other fragments of the same activity
      * and outlives this one.
      */
-    private val viewModel by activityViewModels<HomeViewModel>()
+    internal val viewModel by activityViewModels<HomeViewModel>()
 
     override fun onResume() {
         super.onResume()
@@ -42,7 +45,7 @@ class CommunityFragment : BaseCommunityFragment<FragmentCommunityBinding>(
         (activity as? AppCompatActivity)?.supportActionBar?.show()
     }
 
-    private val controller = CommunityController()
+    internal val controller = CommunityController()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
@@ -53,6 +56,8 @@ class CommunityFragment : BaseCommunityFragment<FragmentCommunityBinding>(
         viewModel.networkState.observe(viewLifecycleOwner, ::updateToolbar)
 
         viewModel.communityDetails.observe(viewLifecycleOwner) { result -> handleResult(result) }
+        viewModel.groupsData.observe(viewLifecycleOwner) { CommunityListObserver(this)(it as? List<*>) }
+        viewModel.joinData.observe(viewLifecycleOwner) { TermsDialogLauncher(this)(it) }
 
         // The minimized player showing or hiding recomputes the bottom margin.
         viewModel.searchVisible.observe(viewLifecycleOwner) { updateBottomMargin() }
@@ -64,13 +69,13 @@ class CommunityFragment : BaseCommunityFragment<FragmentCommunityBinding>(
 
         binding?.communityList?.setController(controller)
         // List taps go through the same join-then-open path as handleResult.
-        controller.onItemClick = { item -> handleResult(item) }
+        controller.onItemClick = { item -> EditUsernameLambda(this)(item) }
 
         binding?.toolbar?.backButton?.setOnClickListener { findNavController().popBackStack() }
     }
 
     // Opens the channel list of a joined community, joins it first otherwise.
-    private fun handleResult(result: Result?) {
+    internal fun handleResult(result: Result?) {
         // A null result, or an unjoined one without an id, does nothing.
         if (result?.isJoined == true) {
             openChannelList(result)

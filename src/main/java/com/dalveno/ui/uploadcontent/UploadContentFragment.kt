@@ -45,6 +45,7 @@ import app.uploadcontent.UploadContentArgs
 import app.uploadcontent.CopyUriToFileCoroutine
 import app.uploadcontent.CounterVisibilityTextWatcher
 import app.uploadcontent.UploadEvent
+import app.uploadcontent.UploadStateCollectCoroutine
 import kotlinx.coroutines.Dispatchers
 import uploadcontent.UploadErrorType
 import upload.UploadState
@@ -75,7 +76,7 @@ class UploadContentFragment : BaseUploadContentFragment(), UploadOptionBottomShe
     var mode = 0
     /** True until UploadStateRenderer has drawn the first form state (it alone shows the required-field errors). */
     var firstRender = true
-    private val args by navArgs<UploadContentArgs>()
+    internal val args by navArgs<UploadContentArgs>()
 
     @Inject
     lateinit var eventManager: AnalyticsTracker
@@ -295,15 +296,7 @@ class UploadContentFragment : BaseUploadContentFragment(), UploadOptionBottomShe
             mode = 0
             openFilePicker(MediaType2.IMAGE)
         }
-        binding?.saveBtn?.setOnClickListener {
-            viewModel.uploadContent(
-                binding?.titleValueET?.text.toString(),
-                binding?.descValueET?.text.toString(),
-                languageId,
-                categoryIds,
-                pendingFlag
-            )
-        }
+        binding?.saveBtn?.setOnClickListener(app.wallet.ClickDispatcher(this, 28))
         binding?.categoryLayout?.setOnClickListener {
             mode = 1
             UploadOptionBottomSheet.newInstance(
@@ -468,15 +461,7 @@ class UploadContentFragment : BaseUploadContentFragment(), UploadOptionBottomShe
         viewModel.uploadState.observe(viewLifecycleOwner, UploadStateRenderer(this)::invoke)
         // Once the server has given a signed URL, the picked file is copied into app storage (on
         // IO) and its upload starts from there.
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.sharedEvents.collect { event ->
-                if (event is UploadEvent.SignedUrlGenerated) {
-                    lifecycleScope.launch(Dispatchers.IO) {
-                        CopyUriToFileCoroutine(this@UploadContentFragment, event.uri, event.uuid.toString(), event).run()
-                    }
-                }
-            }
-        }
+        viewLifecycleOwner.lifecycleScope.launch { UploadStateCollectCoroutine(this@UploadContentFragment).run() }
     }
 
     fun addChip(text: String, group: ChipGroup) {

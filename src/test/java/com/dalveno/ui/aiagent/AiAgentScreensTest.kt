@@ -88,9 +88,10 @@ class AiAgentScreensTest {
     }
 
     @Test
-    fun `the create button sends the prompt and shows the video once the server has made it`() {
+    fun `the create button sends the prompt and asks again until the server has made the video`() {
         server.enqueue(MockResponse().setBody("""{"code": 200, "data": []}"""))
         server.enqueue(MockResponse().setBody("""{"code": 200, "data": {"id": "v3", "prompt": "a storm", "status": "pending"}}"""))
+        server.enqueue(MockResponse().setBody("""{"code": 200, "data": {"id": "v3", "prompt": "a storm", "status": "processing"}}"""))
         server.enqueue(MockResponse().setBody("""{"code": 200, "data": {"id": "v3", "prompt": "a storm", "videoUrl": "https://cdn.example/v3.mp4"}}"""))
         val screen = aiScreen(1).currentScreen() as ContentCreationFragment
         idleUntil { screen.controller.historyVideoList != null }
@@ -103,6 +104,7 @@ class AiAgentScreensTest {
         val create = server.takeRequest()
         assertEquals("POST /v1/ai-agent/content", "${create.method} ${create.path}")
         assertTrue(create.body.readUtf8().contains("\"prompt\":\"a storm\""))
+        assertEquals("/v1/ai-agent/video-status/v3", server.takeRequest().path)
         assertEquals("/v1/ai-agent/video-status/v3", server.takeRequest().path)
         assertEquals("https://cdn.example/v3.mp4", screen.controller.videoItem?.videoUrl)
     }
@@ -134,6 +136,10 @@ class AiAgentScreensTest {
         server.takeRequest()
         assertEquals("/v1/ai-agent/history?aiType=1", server.takeRequest().path)
         assertEquals(listOf("v2", "v1"), history.historyController.value.list?.map { it.id })
+
+        // A tap on a history item opens its video.
+        history.historyController.value.onItemClick!!.invoke(history.historyController.value.list!!.first())
+        assertTrue(activity.currentScreen() is AiVideoFullScreenFragment)
     }
 
     @Test

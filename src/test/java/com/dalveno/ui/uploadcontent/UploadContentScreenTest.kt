@@ -24,7 +24,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.idleUntil
+import testing.startAppOn
 import testing.startFirebase
+import app.uploadcontent.RequestStatus
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.RecordedRequest
 
 /** The upload form as the upload activity opens it: its caption check, the form state drawn, the picked file copied and sent. */
 @RunWith(RobolectricTestRunner::class)
@@ -93,5 +97,44 @@ class UploadContentScreenTest {
         val put = server.takeRequest()
         assertEquals("PUT /signed/t1", "${put.method} ${put.path}")
         assertArrayEquals(bytes, put.body.readByteArray())
+    }
+
+    @Test
+    fun `save refuses a form without a title, then sends the title, tags, monetize and privacy chosen`() {
+        val requests = java.util.concurrent.CopyOnWriteArrayList<String>()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                requests.add("${request.method} ${request.path} ${request.body.readUtf8()}")
+                return MockResponse().setBody("""{"code": 200, "message": "ok"}""")
+            }
+        }
+        startAppOn(server)
+        val fragment = openForm()
+        val viewModel = fragment.viewModel
+        // Both files uploaded, as the upload callbacks leave them.
+        viewModel.currentUpload.apply {
+            videoUuid = "v9"; videoFileExtension = "mp4"; thumbnailUuid = "t9"; thumbnailFileExtension = "png"
+            isVideoUploading = RequestStatus.SUCCESS; isThumbnailUploading = RequestStatus.SUCCESS
+        }
+        viewModel.uploadState.value = viewModel.currentUpload
+        fragment.categoryIds = listOf("c1")
+        fragment.languageId = "en"
+        val binding = fragment.binding!!
+        binding.descValueET.setText("About my clip")
+
+        binding.saveBtn.performClick()
+        idleUntil { binding.titleFailureTV.visibility == View.VISIBLE }
+        assertTrue(requests.none { it.startsWith("POST /v1/video ") })
+
+        binding.titleValueET.setText("My clip")
+        fragment.addChip("pop", binding.chipGroup)
+        binding.monetizeToggle.isChecked = true
+        binding.privacyRadioGroup.check(R.id.privacyPublicBtn)
+        binding.saveBtn.performClick()
+        idleUntil { requests.any { it.startsWith("POST /v1/video ") } }
+
+        val sent = requests.first { it.startsWith("POST /v1/video ") }
+        listOf("\"title\":\"My clip\"", "\"tags\":[\"pop\"]", "\"monetizedState\":\"yes\"", "\"isPrivate\":false",
+            "\"videoUploadId\":\"v9.mp4\"", "\"contentType\":[\"c1\"]").forEach { assertTrue(sent, sent.contains(it)) }
     }
 }

@@ -1,0 +1,71 @@
+package com.dalveno.ui.community
+
+import androidx.navigation.fragment.NavHostFragment
+import app.community.CommunityRewardDialog
+import app.inject.AppComponent
+import com.dalveno.base.DalveNoApplication
+import com.dalveno.ui.MainActivity
+import com.fantvapp.R
+import java.util.concurrent.CopyOnWriteArrayList
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testing.appRetrofit
+import testing.idleUntil
+import testing.startAppOn
+
+/** The community tab on the main screen, its API on a local server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DalveNoApplication::class)
+class CommunityScreenTest {
+    private val server = MockWebServer()
+    private val requests = CopyOnWriteArrayList<String>()
+
+    @After
+    fun stop() = server.shutdown()
+
+    @Test
+    fun `the community list fills and a tap joins the community, shows its rewards and opens its channels`() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                requests.add("${request.method} ${request.path}")
+                return MockResponse().setBody(when ("${request.method} ${request.path}") {
+                    "GET /v1/community" -> """{"results": [{"_id": "cm1", "isJoined": false, "memberCount": 3,
+                        "community_channel": [{"_id": "ch1", "name": "general"}],
+                        "attributes": {"community_name": "Mira Sol fans"}}]}"""
+                    "POST /v1/community/cm1/join" -> """{"code": 200, "message": "Joined",
+                        "data": {"title": "Welcome", "terms": ["Be kind"], "buttonText": "Let's go"}}"""
+                    else -> """{"code": 200, "message": "ok"}"""
+                })
+            }
+        }
+        startAppOn(server)
+        (DalveNoApplication.instance.generatedComponent() as AppComponent).authApiRetrofitProvider =
+            dagger.internal.Provider { appRetrofit(server) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main) as NavHostFragment
+        host.navController.navigate(R.id.fragment_community)
+        idleUntil { host.childFragmentManager.fragments.lastOrNull() is CommunityFragment }
+        val community = host.childFragmentManager.fragments.last() as CommunityFragment
+        idleUntil { community.controller.data.isNotEmpty() }
+
+        assertEquals(listOf("cm1"), community.controller.data.map { it.id })
+        // What a tap on the community's row hands on.
+        community.controller.onItemClick!!.invoke(community.controller.data.first())
+        idleUntil { host.navController.currentDestination?.id == R.id.communityChannelFragment }
+
+        assertTrue(requests.contains("POST /v1/community/cm1/join"))
+        val rewards = activity.supportFragmentManager.fragments.filterIsInstance<CommunityRewardDialog>().single()
+        assertEquals(arrayListOf("Be kind"), rewards.arguments!!.getStringArrayList("ARGS_STEPS_LIST"))
+        assertEquals("Welcome", rewards.arguments!!.getString("ARGS_TITLE"))
+    }
+}
