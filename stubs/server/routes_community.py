@@ -230,8 +230,9 @@ def mention_users(req):
 # ---- chat over MQTT -------------------------------------------------------------------------------------
 
 def _on_send(payload):
-    """A SendMessage from server/production: stored in its channel and published to it."""
-    uid = STATE.get("tokens", {}).get(payload.get("user"))
+    """A SendMessage from server/production (a message or a poll): stored in its channel and published to it."""
+    # Messages carry the user's token, polls its id.
+    uid = STATE.get("tokens", {}).get(payload.get("user")) or payload.get("user")
     user = STATE.get("users", {}).get(uid) if uid else None
     channel = payload.get("channelId")
     if user is None or not channel:
