@@ -42,6 +42,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import testing.startFirebase
+import testing.startMqttService
 import java.io.File
 import java.time.Duration
 
@@ -65,6 +66,7 @@ class StartRunner {
     @Test
     fun run() {
         startFirebase(app)
+        startMqttService(app)
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         println("== start: ${launcher.component!!.className}")
         launch(launcher)

@@ -59,6 +59,16 @@ fun startFirebase(context: Context) {
     FirebaseApp.initializeApp(context)
 }
 
+/**
+ * The Paho MQTT service that the manifest declares, bound as on a device: Robolectric would connect
+ * the app's MqttAndroidClient with a null binder.
+ */
+fun startMqttService(context: Context) {
+    val service = org.robolectric.Robolectric.buildService(org.eclipse.paho.android.service.MqttService::class.java).create().get()
+    shadowOf(context.applicationContext as Application).setComponentNameAndServiceForBindService(
+        ComponentName(context, org.eclipse.paho.android.service.MqttService::class.java), service.onBind(android.content.Intent()))
+}
+
 /** The detail repository as the view-model provider builds it, every API from the one Retrofit. */
 fun appDetailRepository(retrofit: Retrofit): DetailRepository =
     DetailRepository(retrofit.create(ApiService::class.java), retrofit.create(AppApi::class.java),
