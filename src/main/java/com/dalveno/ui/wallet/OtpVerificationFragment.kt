@@ -22,7 +22,6 @@ import app.util.dpToPx
 import app.util.show
 import app.util.epoxy.CenteredImageSpan
 import app.wallet2.HiltOtpVerificationFragment
-import app.wallet2.OtpObserveEventsSecondCoroutine
 import app.wallet2.OtpVerificationFragmentArgs
 import com.dalveno.broadcast.SmsBroadcastReceiver
 import com.dalveno.databinding.FragmentOtpVerificationBinding
@@ -271,9 +270,6 @@ class OtpVerificationFragment : HiltOtpVerificationFragment<FragmentOtpVerificat
                 findNavController().popBackStack()
             }
         }
-
-        // A checked number of a signed-in user: back to the edit-profile form (Start) or on to KYC.
-        lifecycleScope.launch { OtpObserveEventsSecondCoroutine(this@OtpVerificationFragment).observeEvents() }
 
         loginViewModel.errorMessageView.observe(viewLifecycleOwner) {
             Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
