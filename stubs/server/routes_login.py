@@ -292,6 +292,9 @@ def user_patch(req, id):
         if key == "token":
             user["fcmToken"] = value
             continue
+        if key == "profilePic" and value and not re.match(r"(https?|data):", value):
+            # The edit screen sends the picture as Base64 text; kept as a data URI the image loader reads.
+            value = "data:image/jpeg;base64," + re.sub(r"\s", "", value)
         user[key] = value
     if "languagePreference" in body:
         user["genre"] = list(body["languagePreference"] or [])

@@ -19,6 +19,6 @@ internal suspend fun LoginViewModel.verifyEmailCoroutine(email: String, loginSta
         }
         else -> {}
     }
-    // Runs after the when, so isLoggingIn is cleared whatever the outcome.
-    this.signUpFormState.value = loginState.copy(isLoggingIn = false)
+    // Runs after the when, so isLoggingIn is cleared whatever the outcome (posted: this runs on IO).
+    this.signUpFormState.postValue(loginState.copy(isLoggingIn = false))
 }
