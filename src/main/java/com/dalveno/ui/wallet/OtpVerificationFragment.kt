@@ -1,5 +1,7 @@
 package com.dalveno.ui.wallet
 
+import app.wallet2.OtpObserveEventsCoroutine
+import app.wallet2.OtpObserveEventsSecondCoroutine
 import android.content.IntentFilter
 import android.os.Build
 import android.os.Bundle
@@ -20,7 +22,6 @@ import app.util.dpToPx
 import app.util.show
 import app.util.epoxy.CenteredImageSpan
 import app.wallet2.HiltOtpVerificationFragment
-import app.wallet2.OtpObserveEventsSecondCoroutine
 import app.wallet2.OtpVerificationFragmentArgs
 import com.dalveno.broadcast.SmsBroadcastReceiver
 import com.dalveno.databinding.FragmentOtpVerificationBinding
@@ -219,7 +220,7 @@ class OtpVerificationFragment : HiltOtpVerificationFragment<FragmentOtpVerificat
             with(walletViewModel) {
                 // Only the phone path shows progress. Both paths send the same mobile number and
                 // country code arguments.
-                if (showingPhone) {
+                if (showingPhone || navArgs.isAddAccountFlow) {
                     loading.postValue(true)
                     // Sign-in by mobile number (the login screen's OTP, not a mobile-only check of
                     // a signed-in user): verified by the login call, which signs the user in.
@@ -227,7 +228,7 @@ class OtpVerificationFragment : HiltOtpVerificationFragment<FragmentOtpVerificat
                         loginViewModel.mobileOtpVerifyAndLoginCoroutine(navArgs.mobileNumber, navArgs.countryCode, otp,
                             loginViewModel.signUpFormStateView.value ?: return@launch, "MobileLogin")
                         loading.postValue(false)
-                    } else verifyOtp(otp, navArgs.mobileNumber, navArgs.countryCode, navArgs.isEditProfileFlow)
+                    } else verifyOtp(otp, navArgs.mobileNumber, navArgs.countryCode, navArgs.bankAccountId, navArgs.isEditProfileFlow)
                 } else {
                     verifyEmailOtp(otp, navArgs.mobileNumber, navArgs.countryCode)
                 }
@@ -244,6 +245,9 @@ class OtpVerificationFragment : HiltOtpVerificationFragment<FragmentOtpVerificat
                 otpJob = lifecycleScope.launch { StartTimerCoroutine(this@OtpVerificationFragment).start() }
             }
         }
+
+        lifecycleScope.launch { OtpObserveEventsCoroutine(this@OtpVerificationFragment).observeEvents() }
+        lifecycleScope.launch { OtpObserveEventsSecondCoroutine(this@OtpVerificationFragment).observeEvents() }
 
         // Uses launch rather than launchWhenStarted, so phone events are still handled while
         // stopped. A false value is ignored.
@@ -266,9 +270,6 @@ class OtpVerificationFragment : HiltOtpVerificationFragment<FragmentOtpVerificat
                 findNavController().popBackStack()
             }
         }
-
-        // A checked number of a signed-in user: back to the edit-profile form (Start) or on to KYC.
-        lifecycleScope.launch { OtpObserveEventsSecondCoroutine(this@OtpVerificationFragment).observeEvents() }
 
         loginViewModel.errorMessageView.observe(viewLifecycleOwner) {
             Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
