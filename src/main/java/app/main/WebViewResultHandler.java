@@ -3,15 +3,15 @@ package app.main;
 import com.dalveno.ui.MainActivity;
 import com.dalveno.ui.webview.WebViewActivity;
 
-import f.ActivityResult;
-import f.ActivityResultCallback;
-import kr.Intrinsics;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 routes by the activity's currentTag, and every other type opens community. Both act only
  * on RESULT_OK.
  */
-public final class WebViewResultHandler implements ActivityResultCallback {
+public final class WebViewResultHandler implements ActivityResultCallback<ActivityResult> {
     public final int type;
     public final MainActivity activity;
 
@@ -21,7 +21,7 @@ public final class WebViewResultHandler implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(ActivityResult obj) {
         switch (this.type) {
             case 0:
                 MainActivity mainActivity = this.activity;

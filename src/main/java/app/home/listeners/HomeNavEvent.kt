@@ -13,4 +13,5 @@ sealed class HomeNavEvent {
     object OpenReferral : HomeNavEvent()
     object OpenLogin : HomeNavEvent()
     object OpenSettings : HomeNavEvent()
+    object LoginWithLeaderBoard : HomeNavEvent()
 }

@@ -35,6 +35,9 @@ import app.main.StreakDialogShowAction
 import app.main.WalletBalanceObserver
 import app.main.WelmeRixSheetCoroutine
 import app.main.XfantvClickHandler
+import app.main.WebViewResultHandler
+import app.home.listeners.HomeNavEvent
+import app.viewmodel.coroutines.HandleLeaderBoardLoginContinuation
 import app.main.SearchTabOpenAction
 import app.util.AppHelpers
 import app.viewmodel.coroutines.SocketLoginStatusCoroutine
@@ -206,6 +209,12 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), BannerClickHandler(this, 1))
 
     // The create button's login: on success the upload screen opens (MainActivityMenuHandler 1).
+    /** What a login started here opens once it succeeds (WebViewResultHandler type 0 reads it). */
+    @JvmField var currentTag: String? = null
+
+    private val webViewLoginLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), WebViewResultHandler(this, 0))
+
     private val uploadLoginLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), MainActivityMenuHandler(this, 1))
 
@@ -243,6 +252,15 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
         lifecycleScope.launchWhenStarted { LoginNavigationCollector(this@MainActivity, this@MainActivity).collect() }
         lifecycleScope.launchWhenStarted { LoginStateCollector(this@MainActivity).collect() }
         lifecycleScope.launch { OnCreateCoroutine(this@MainActivity)(this) }
+        // A guest asking for the leaderboard logs in first; it opens after a successful login.
+        lifecycleScope.launchWhenStarted {
+            homeViewModel.bannerChannel.collect {
+                if (it == HomeNavEvent.LoginWithLeaderBoard) {
+                    currentTag = WebViewActivity.EXTRA_LEADER_BOARD
+                    webViewLoginLauncher.launch(LoginActivity.LoginIntents.createIntent(this@MainActivity, true))
+                }
+            }
+        }
         handleIntent(intent)
     }
 
@@ -610,6 +628,10 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
     }
 
     fun openLeaderboard() {
+        if (!isLoggedIn()) {
+            lifecycleScope.launch { HandleLeaderBoardLoginContinuation(homeViewModel).invoke() }
+            return
+        }
         startActivity(Intent(this, LeaderboardActivity::class.java))
     }
 

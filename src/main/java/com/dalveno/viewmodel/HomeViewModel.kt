@@ -105,6 +105,8 @@ class HomeViewModel(
     /** Whether the community filter panel is open; the community screen closes it when shown. */
     val onFilterClick = MutableLiveData<Boolean>()
     val navChannel = MutableSharedFlow<InAppContent>()
+    /** Screens a guest opens after logging in (HandleLeaderBoardLoginContinuation), for the main screen. */
+    val bannerChannel = MutableSharedFlow<app.home.listeners.HomeNavEvent>()
     val navEvents = navChannel.asSharedFlow()
 
     /**
