@@ -102,7 +102,7 @@ class StartRunner {
                 val view = find(arg.substringBefore(' ')) ?: fail("no shown view with id name \"${arg.substringBefore(' ')}\"")
                 val field = (view as? TextView) ?: descendants(view).filterIsInstance<EditText>().firstOrNull()
                     ?: fail("\"${arg.substringBefore(' ')}\" takes no text")
-                val text = arg.substringAfter(' ', "").replace("\${otp}", otp())
+                val text = arg.substringAfter(' ', "").let { if (it.contains("\${otp}")) it.replace("\${otp}", otp()) else it }
                 field.requestFocus()
                 field.text = text
                 if (field is EditText) field.setSelection(field.text.length)

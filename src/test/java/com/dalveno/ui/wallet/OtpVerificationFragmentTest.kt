@@ -69,13 +69,13 @@ class OtpVerificationFragmentTest {
         login.binding!!.mobileNumberLayout!!.phoneET!!.setText("9876543210")
         login.binding!!.termsCheckBox!!.isChecked = true
         shadowOf(Looper.getMainLooper()).idle()
-        login.binding!!.googleLoginBtn!!.performClick()
+        login.binding!!.btnContinue!!.performClick()
         idleUntil { host.childFragmentManager.primaryNavigationFragment is OtpVerificationFragment }
         val otp = host.childFragmentManager.primaryNavigationFragment as OtpVerificationFragment
 
         otp.binding!!.otpInput!!.setOTP("1111")
         idleUntil { ShadowToast.getTextOfLatestToast() == "Invalid OTP" }
-        assertEquals("Invalid OTP", ShadowToast.getTextOfLatestToast())
+        assertEquals(requests.toString(), "Invalid OTP", ShadowToast.getTextOfLatestToast())
         assertTrue(requests.toString(), requests.any { it.startsWith("POST /v1/auth/login-signup-verify-otp") &&
             it.contains("\"mobile\":\"9876543210\"") && it.contains("\"phoneCountryCode\":\"+91\"") && it.contains("\"otp\":\"1111\"") })
 

@@ -65,15 +65,15 @@ class LoginFragment : BaseLoginFragment<FragmentLoginBinding>(FragmentLoginBindi
 
         binding?.mobileNumberLayout?.phoneET?.addTextChangedListener(phoneTextWatcher)
 
-        binding?.btnContinue?.setOnClickListener(ClickDispatcher(this, 10))
+        binding?.btnContinue?.setOnClickListener(app.wallet.ClickDispatcher(this, 23))
         binding?.googleLoginView?.setOnClickListener(ClickDispatcher2(this, 20))
         binding?.emailLoginBtn?.setOnClickListener(LoginFragmentClickListener(this, 0))
         binding?.emailLoginView?.setOnClickListener(ClickHandler(this, 21))
         binding?.referCodeInput?.addTextChangedListener(LoginInputWatcher(this))
         binding?.googleLoginBtn?.setOnClickListener(
-            app.wallet.ClickDispatcher(
+            ClickDispatcher(
                 this,
-                23
+                10
             )
         )
         binding?.referCheckBox?.setOnCheckedChangeListener(CompoundCheckListener(this, 0))
