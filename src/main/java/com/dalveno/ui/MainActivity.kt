@@ -65,10 +65,14 @@ import app.main.MainUpdateAction
 import app.main.NavigationItemCallback
 import app.main.RecyclerScrollResetListener
 import app.main.RefreshObserver
+import app.main.OpenStoryViewerAction
 import app.main.StoryListUpdater
 import app.main.ThemeToggleAction
 import app.main.UploadVideoAction
 import app.util.DefaultFalseLiveDataB
+import app.fragments.TradePageKind
+import app.fragments.TradeTabId
+import com.dalveno.ui.nfts.TradePage
 import com.dalveno.epoxy.controllers.HomeCategoryController
 import com.dalveno.epoxy.controllers.NavigationItemController
 import com.dalveno.network.model.navDrawable.DrawerSocialMedia
@@ -84,6 +88,7 @@ import app.repository.LoginRepository
 import com.dalveno.databinding.ActivityMainBinding
 import com.dalveno.network.model.homefeed.BannerType
 import com.dalveno.network.model.homefeed.Item
+import com.dalveno.network.model.homefeed.TitleClick
 import com.dalveno.network.model.category.Data as CategoryData
 import com.dalveno.network.model.inappnotification.Data
 import com.dalveno.ui.helpcentre.HelpCentreActivity
@@ -266,6 +271,15 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
             homeViewModel.loadHomeData()
         }
         homeViewModel.emitDeeplink(intent.data)
+        intent.getStringExtra(EXTRA_SHOULD_SHOW_NFT_TAB)?.let { key ->
+            homeViewModel.setNftFilter(when (key) {
+                "PORTFOLIO_KEY" -> TradePage.Selected(selectedTab = TradeTabId.PORTFOLIO)
+                "ORDER_HISTORY_KEY" -> TradePage.Selected(selectedTab = TradeTabId.ORDER_HISTORY)
+                "MUSIC_CARD_KEY" -> TradePage.Selected(TradePageKind.MARKET)
+                else -> TradePage.Selected()
+            })
+            openTrade()
+        }
     }
 
     /**
@@ -439,7 +453,8 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
             NavListId.MY_PORTFOLIO -> openPortfolio()
             NavListId.ORDER_HISTORY -> openOrderHistory()
             NavListId.LEADER_BOARD -> openLeaderboard()
-            NavListId.MY_CONTENT, NavListId.CREATOR_DASHBOARD -> openZenleVio()
+            NavListId.MY_CONTENT -> openMyContent()
+            NavListId.CREATOR_DASHBOARD -> openZenleVio()
             NavListId.REFER -> {
                 homeViewModel.trackAction("homePage", "referClick")
                 openReferAndEarn()
@@ -456,6 +471,7 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
         binding?.appBarMain?.contentMain?.categoryRv?.setController(categoryController)
         categoryController.onFilterItemClick = CategoryClickHandler(this)
         categoryController.onAddStory = UploadVideoAction(this)
+        categoryController.onStorySelected = OpenStoryViewerAction(this)
         homeViewModel.cachedCategoryList.observe(this) { list -> list?.let { FilterListObserver(this)(it) } }
         homeViewModel.categoryList.observe(this) { list -> CategoryListObserver(this)(list) }
         homeViewModel.refreshState.observe(this) { visible -> visible?.let { CategoryVisibilityObserver(this)(it) } }
@@ -586,6 +602,11 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
 
     fun openZenleVio() {
         startActivity(Intent(this, ZenleVioActivity::class.java))
+    }
+
+    /** The upload screen at its content list, as BaseGameFragment opens My content. */
+    fun openMyContent() {
+        startActivity(Intent(this, UploadContentActivity::class.java).putExtra("ARGS_UPLOAD_START_DESTINATION", "NORMAL_VIDEO_UPLOAD"))
     }
 
     fun openLeaderboard() {
@@ -820,26 +841,26 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
         heuristic: String?,
         itemType: Int,
         clickType: String?,
-        titleClick: String?,
+        titleClick: TitleClick?,
     ) {
-        val link = item?.deepLink
+        val link = item?.deepLink ?: titleClick?.deeplink
         val type = BannerType.values().firstOrNull { it.type == link?.type }
         if (type == null) {
             // A banner without a known type opens its link, if it has one.
             link?.value?.takeIf { it.isNotBlank() }?.let { openUrl(it, false) }
             return
         }
-        if (item?.isLoginRequired == true && !isLoggedIn()) {
+        if ((item?.isLoginRequired ?: titleClick?.isLoginRequired) == true && !isLoggedIn()) {
             bannerType = type
             bannerItem = item
             bannerPosition = position
             bannerPageName = heuristic
             bannerIndex = itemType
-            bannerSource = clickType ?: titleClick
+            bannerSource = clickType ?: titleClick?.text
             bannerLoginLauncher.launch(LoginActivity.LoginIntents.createIntent(this, true))
             return
         }
-        handleBannerType(type, item, position, heuristic, itemType, clickType ?: titleClick)
+        handleBannerType(type, item, position, heuristic, itemType, clickType ?: titleClick?.text)
     }
 
     fun handleBannerType(
@@ -870,7 +891,7 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
             BannerType.MY_PORTFOLIO -> openPortfolio()
             BannerType.ORDER_HISTORY -> openOrderHistory()
             BannerType.LEADER_BOARD -> openLeaderboard()
-            BannerType.MY_CONTENT -> openZenleVio()
+            BannerType.MY_CONTENT -> openMyContent()
             BannerType.REFER -> openReferAndEarn()
             BannerType.VIDEO_PLAY -> showVideoDetail(
                 videoId = item?.videoId ?: item?.id,

@@ -176,7 +176,7 @@ class SocketViewModel(
             localStorage.getGuestUserId().toString()
         }
         val walletRequestTopic = "wallet-production/$userID/get-wallet-balance"
-        mqttClientHandler.unsubscribe(walletRequestTopic)
+        mqttClientHandler.subscribe(walletRequestTopic)
 
     }
 
@@ -184,7 +184,7 @@ class SocketViewModel(
      * songId 7 gives "wallet-production/7/get-tier-price".
      */
     fun requestTierPrice(songId: Long) {
-        mqttClientHandler.unsubscribe(
+        mqttClientHandler.subscribe(
             "wallet-production/" + songId + "/get-tier-price"
         )
 
