@@ -8,21 +8,30 @@ def _today():
     return datetime.date.today().isoformat()
 
 
+def _story_row(name, pic, items):
+    unseen = [i for i, item in enumerate(items) if not item["isViewed"]]
+    return {"userName": name, "profilePic": pic, "items": items, "startPosition": unseen[0] if unseen else 0,
+            "isViewed": not unseen, "profileBgColor": None}
+
+
 @route("GET", "v1/story")
 def stories(req):
-    """One story per artist with videos, its items the artist's videos; viewed per signed-in user."""
-    viewed = set((req.user or {}).get("viewedStories", []))
+    """The stories users posted (POST v1/story), one row per user, then one per artist with its videos as
+    items; an item counts as viewed once a view was tracked for it (v1/story/{id}/track-events)."""
+    events = STATE.get("storyEvents", {})
     result = []
+    for user_id in dict.fromkeys(s["userId"] for s in STATE.get("stories", [])):
+        user = STATE.get("users", {}).get(user_id, {})
+        items = [{"_id": s["id"], "url": s["url"], "urlType": s.get("urlType") or "image", "user": user_id,
+                  "isViewed": bool(events.get(s["id"]))} for s in STATE["stories"] if s["userId"] == user_id]
+        result.append(_story_row(user.get("userName") or user.get("name"), user.get("profilePic"), items))
     for artist in STATE.get("artists", []):
         videos = [v for v in STATE.get("videos", []) if v.get("artistId") == artist["id"]]
         if not videos:
             continue
         items = [{"_id": v["id"], "url": v.get("cdnLocation"), "urlType": "video", "user": artist["id"],
-                  "isViewed": v["id"] in viewed} for v in videos]
-        unseen = [i for i, item in enumerate(items) if not item["isViewed"]]
-        result.append({"userName": artist.get("userName"), "profilePic": artist.get("image"), "items": items,
-                       "startPosition": unseen[0] if unseen else 0, "isViewed": not unseen,
-                       "profileBgColor": None})
+                  "isViewed": bool(events.get(v["id"]))} for v in videos]
+        result.append(_story_row(artist.get("userName"), artist.get("image"), items))
     return {"code": 200, "data": {"stories": result}, "message": "Success"}
 
 

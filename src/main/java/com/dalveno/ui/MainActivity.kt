@@ -290,7 +290,8 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
     fun onMqttEvent(event: MqttEvent) {
         if (event is MqttEvent.OnConnect) {
             val userId = localStorage.getLoggedInUserId().takeIf { isLoggedIn() } ?: localStorage.getGuestUserId()
-            socketViewModel.subscribe(IN_APP_TOPIC + userId)
+            socketViewModel.subscribe(IN_APP_TOPIC)
+            socketViewModel.subscribe("$IN_APP_TOPIC/$userId")
         }
         if (event !is MqttEvent.MessageArrived || event.topic?.startsWith(IN_APP_TOPIC) != true) return
         val json = event.message?.payload?.toString(Charsets.UTF_8)
@@ -963,8 +964,11 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
         const val TAG = "MainActivity"
         const val EXIT_DIALOG_TAG = "ExitDialog"
 
-        /** The app's in-app message topic, followed by the MQTT client id (written here from the names). */
-        const val IN_APP_TOPIC = "inAppNotification-production/"
+        /**
+         * The app's in-app message topic, for every user, and with "/" and the user's (or guest's) id
+         * for one user (written here from the names of the app's other topics).
+         */
+        const val IN_APP_TOPIC = "inAppNotification-production"
 
         // Extra keys, named after their constants (no other spelling appears anywhere).
         const val EXTRA_SHOULD_SHOW_NFT_TAB = "$TAG.EXTRA_SHOULD_SHOW_NFT_TAB"

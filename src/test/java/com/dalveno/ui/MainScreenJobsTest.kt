@@ -79,7 +79,7 @@ class MainScreenJobsTest {
         val activity = openMainScreen()
         val json = """{"type":"inApp","data":{"_id":"n1","screenType":"POPUP","layout":"GUIDE_TO_EARN_VOUCHER","url":"lottie.json"}}"""
 
-        EventBus.getDefault().post(MqttEvent.MessageArrived(MainActivity.IN_APP_TOPIC + "u1", MqttMessage(json.toByteArray())))
+        EventBus.getDefault().post(MqttEvent.MessageArrived(MainActivity.IN_APP_TOPIC + "/u1", MqttMessage(json.toByteArray())))
         activity.supportFragmentManager.executePendingTransactions()
 
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<GuideToEarnVoucherDialog>().firstOrNull()
