@@ -67,6 +67,8 @@ class StartRunner {
     fun run() {
         startFirebase(app)
         startMqttService(app)
+        // A device has its id (Robolectric leaves it unset); the guest login sends it.
+        android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "5a1e0c0ffee0d00d")
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         println("== start: ${launcher.component!!.className}")
         launch(launcher)

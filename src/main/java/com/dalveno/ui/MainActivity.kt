@@ -239,6 +239,7 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
             controller.requestModelBuild()
         }
         socketViewModel._streakInfoSource.observe(this) { StreakDialogShowAction(this)(it) }
+        homeViewModel.feedLive.observe(this) { app.main.ConversionResponseObserver(this)(it) }
         socketViewModel.tierPriceSource.value.observe(this) { LoginCheckObserver(this)(it) }
         lifecycleScope.launchWhenStarted { LoginNavigationCollector(this@MainActivity, this@MainActivity).collect() }
         lifecycleScope.launchWhenStarted { LoginStateCollector(this@MainActivity).collect() }
