@@ -10,7 +10,7 @@ suspend fun fetchCoinConversionCoroutine(viewModel: HomeViewModel) {
     when (val response = viewModel.homeRepository.apiService.getCoinConversion()) {
 
         is ApiSuccess -> {
-            viewModel.feedSource.value.value = response.data
+            viewModel.feedSource.value.postValue(response.data)
         }
 
         is ApiErrorFailure -> {
