@@ -99,7 +99,7 @@ def _feed_rows(category, user):
              "profilePic": a.get("image"), "backgroundImg": a.get("image"), "isLive": True, "roomId": "room-" + a["id"],
              "userCount": {"logo": a.get("image"), "count": a.get("followers", 0)}, "isClickable": True,
              "isLoginRequired": False, "profile": _profile(a, user),
-             "deeplink": {"type": "CONSUMER_LIVE", "value": "app://live/room-" + a["id"]}}
+             "deeplink": {"type": "CONSUMER_LIVE", "value": "https://videoapp.example/artist/" + a["id"]}}
             for a in STATE.get("artists", [])]
     return [
         _row(1, "imageCarousel", category["name"], banners),

@@ -246,9 +246,8 @@ class HomeViewModel(
                         val updatedData = if (isRefreshContent) {
                             data
                         } else {
-                            // A non-refresh page is put ahead of what is already shown. A new page
-                            // [c, d] added to a current feed [a, b] publishes [c, d, a, b].
-                            data.plus(currentData)
+                            // A non-refresh page follows what is already shown.
+                            currentData.plus(data)
                         }
 
                         // Update the LiveData with the new data
