@@ -1,0 +1,198 @@
+package com.dalveno.ui.home
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import app.ads.InMobiAds
+import app.home.models.SearchItemModel
+import app.prefs.SharedPrefsStore
+import app.story.StoryViewFragment
+import app.syderio.CommentBottomSheetFragment
+import app.util.StoryListLiveData
+import com.dalveno.base.DalveNoApplication
+import com.dalveno.network.model.homefeed.Data
+import com.dalveno.network.model.story.StoryData
+import com.dalveno.network.model.story.StoryItem
+import com.dalveno.ui.MainActivity
+import com.dalveno.ui.primary.search.SearchFragment
+import com.dalveno.ui.storyviewer.StoryViewerActivity
+import com.dalveno.ui.syderio.SyderioFragment
+import com.dalveno.viewmodel.PrimaryViewModel
+import com.fantvapp.R
+import org.json.JSONObject
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testing.idleUntil
+import testing.startFirebase
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** The home jobs against the server stand-in (stubs/server, its home routes) with a signed-in user u1. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DalveNoApplication::class)
+class HomeJobsTest {
+
+    companion object {
+        private lateinit var server: Process
+        private lateinit var base: String
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            val data = File.createTempFile("catalogue", ".json")
+            data.writeText(File("stubs/server/catalogue.json").readText().trimEnd().removeSuffix("}") +
+                """, "users": {"u1": {"id": "u1", "name": "Ana"}}, "tokens": {"tok1": "u1"}}""")
+            val port = File.createTempFile("port", ".txt").apply { delete() }
+            server = ProcessBuilder("python3", "stubs/server/server.py", "--port-file", port.path, "--data", data.path,
+                "--log", File.createTempFile("server", ".log").path).inheritIO().start()
+            val end = System.currentTimeMillis() + 10_000
+            while (port.length() == 0L && System.currentTimeMillis() < end) Thread.sleep(20)
+            base = "http://127.0.0.1:" + port.readText()
+            System.setProperty("app.server.http", base)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            System.clearProperty("app.server.http")
+            server.destroy()
+        }
+    }
+
+    private fun openMain(signedIn: Boolean = false): MainActivity {
+        val context = RuntimeEnvironment.getApplication()
+        startFirebase(context)
+        if (signedIn) SharedPrefsStore(context.getSharedPreferences("shared_preference", 0)).apply {
+            setLoggedInUser("""{"id": "u1", "name": "Ana", "profilePic": ""}""")
+            setAuthToken("tok1")
+        }
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    private fun fragments(manager: FragmentManager): List<Fragment> =
+        manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    private inline fun <reified T : Fragment> MainActivity.find(): T? =
+        fragments(supportFragmentManager).filterIsInstance<T>().firstOrNull()
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun feedOf(home: HomeFragment) = home.homeViewModel.homeFeedData.value.orEmpty().filterIsInstance<Data>()
+
+    private fun get(path: String): JSONObject {
+        val connection = URL(base + path).openConnection() as HttpURLConnection
+        connection.setRequestProperty("Authorization", "Bearer tok1")
+        return JSONObject(connection.inputStream.bufferedReader().readText()).getJSONObject("data")
+    }
+
+    @Test
+    fun `the feed fills from the server, a scroll brings the next page after it, and a category changes the rows`() {
+        val activity = openMain()
+        var home: HomeFragment? = null
+        idleUntil { home = activity.find(); home != null && feedOf(home!!).isNotEmpty() && !home!!.loading }
+        assertEquals(listOf(1, 2, 20, 11, 3), feedOf(home!!).map { it.viewType })
+        assertTrue(home!!.controller.adapter.itemCount > 0)
+
+        home!!.requestFeed(home!!.sectionId!!, home!!.sectionKey, false, home!!.sectionIds!!, false)
+        idleUntil { feedOf(home!!).size > 5 }
+        assertEquals(listOf(1, 2, 20, 11, 3, 7, 10, 23, 22, 15), feedOf(home!!).map { it.viewType })
+
+        val music = activity.categoryController.filterList!!.first { it.name == "Music" }
+        activity.setupHomeCategory(music)
+        idleUntil { feedOf(home!!).firstOrNull()?.title == "Music" }
+        assertEquals("Music videos", feedOf(home!!)[1].title)
+    }
+
+    @Test
+    fun `a story in the strip opens the viewer at it, and back on its first story goes to the previous user`() {
+        val activity = openMain()
+        val stories = listOf("ana", "ben").map { StoryData(null, listOf(StoryItem(it + "1", null, "IMAGE", null, false)), 0, false, "#000000", it) }
+        activity.homeViewModel.storyLive.value = stories
+        idleUntil { views(activity.window.decorView).any { (it as? TextView)?.text == "ben" } }
+
+        (views(activity.window.decorView).first { (it as? TextView)?.text == "ben" }.parent as View).performClick()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(StoryViewerActivity::class.java.name, started.component?.className)
+        assertEquals(1, started.getIntExtra("ARGS_SELECTED_STORY_ITEM", -1))
+
+        StoryListLiveData.postValue(stories)
+        val viewer = Robolectric.buildActivity(StoryViewerActivity::class.java, started).setup().get()
+        idleUntil { viewer.binding?.viewPager?.currentItem == 1 }
+        val page = viewer.supportFragmentManager.fragments.filterIsInstance<StoryViewFragment>().first { it.arguments?.getInt("ARGS_STORY_INDEX") == 1 }
+        page.requireView().requireViewById<View>(R.id.prev).performClick()
+        idleUntil { viewer.binding?.viewPager?.currentItem == 0 }
+        assertEquals(0, viewer.binding?.viewPager?.currentItem)
+    }
+
+    @Test
+    fun `search shows the videos that match, and the app's no-result text for nonsense`() {
+        val activity = openMain()
+        activity.openPrimaryNav("SearchFragmentTAG", PrimaryViewModel.Destination.SEARCH)
+        var search: SearchFragment? = null
+        idleUntil { search = activity.find(); search != null }
+
+        search!!.binding.searchEditText.setText("tide")
+        idleUntil { search!!.searchItemController.adapter.copyOfModels.any { (it as? SearchItemModel)?.item?.title == "Morning Tide" } }
+        assertFalse(search!!.binding.root.requireViewById<View>(R.id.noResultText).isVisible)
+
+        search!!.binding.searchEditText.setText("qqzzxx")
+        idleUntil { search!!.binding.root.requireViewById<View>(R.id.noResultText).isVisible }
+        assertEquals(0, search!!.searchItemController.adapter.itemCount)
+    }
+
+    @Test
+    fun `in shorts a like, a comment and a follow of the creator reach the server and show`() {
+        val activity = openMain(signedIn = true)
+        idleUntil { activity.homeViewModel.isLoggedIn() }
+        activity.navigateToSyderio(null)
+        var shorts: SyderioFragment? = null
+        idleUntil { shorts = activity.find(); shorts?.shortsController?.mediaList?.isNotEmpty() == true }
+        val short = shorts!!.shortsController.mediaList!!.first()
+        val id = short.talrodorId!!
+
+        shorts!!.shortsController.onLikeClick!!(id)
+        shorts!!.shortsController.onFollowClick!!(id)
+        shorts!!.shortsController.onCommentClick!!(id)
+        var sheet: CommentBottomSheetFragment? = null
+        idleUntil { sheet = activity.find(); sheet?.binding != null }
+        sheet!!.binding!!.commentEditText.setText("Lovely")
+        sheet!!.binding!!.commentSend.performClick()
+
+        idleUntil { get("/v1/talrodor/$id").getJSONObject("stats").getInt("comments") == 1 }
+        val answer = get("/v1/talrodor/$id")
+        assertTrue(answer.getBoolean("isLiked"))
+        assertTrue(answer.getJSONObject("profile").getBoolean("isFollowed"))
+        assertEquals(1, answer.getJSONObject("stats").getInt("comments"))
+        idleUntil { shorts!!.shortsController.mediaList!!.first().profile?.isFollowing != short.profile?.isFollowing }
+        assertNotEquals(short.profile?.isFollowing, shorts!!.shortsController.mediaList!!.first().profile?.isFollowing)
+    }
+
+    @Test
+    fun `the home banner goes through InMobi, whose failures are retried three times before the slot hides`() {
+        DalveNoApplication.instance.ready = true
+        InMobiAds.bannerRetryCount = 0
+        val activity = openMain()
+        var home: HomeFragment? = null
+        idleUntil { home = activity.find(); home?.binding != null }
+
+        assertEquals(3, InMobiAds.bannerRetryCount)
+        assertFalse(home!!.binding!!.adContainer.isVisible)
+    }
+}
