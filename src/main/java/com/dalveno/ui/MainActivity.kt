@@ -20,6 +20,36 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.ui.NavigationUI
+import androidx.lifecycle.viewModelScope
+import app.main.BottomNavDestinationListener
+import app.main.CoinsClickHandler
+import app.main.ForceUpdateObserver
+import app.main.FullScreenEventHandler
+import app.main.LoginCheckObserver
+import app.main.LoginNavigationCollector
+import app.main.MainActivityMenuHandler
+import app.main.NotificationLayoutHandler
+import app.main.PopupEventHandler
+import app.main.StreakDialogShowAction
+import app.main.WalletBalanceObserver
+import app.main.WelmeRixSheetCoroutine
+import app.main.XfantvClickHandler
+import app.main.SearchTabOpenAction
+import app.util.AppHelpers
+import app.viewmodel.coroutines.SocketLoginStatusCoroutine
+import app.viewmodel.coroutines.guestLoginCoroutine
+import app.viewmodel.coroutines.ContactUsLambda
+import app.viewmodel.coroutines.contactUsWhatsappCoroutine
+import app.viewmodel.coroutines.homeContactEmailCoroutine
+import app.main.LoginStateCollector
+import android.provider.Settings
+import com.dalveno.network.model.eventbus.MqttEvent
+import com.dalveno.ui.inapppopup.InAppActivity
+import kotlinx.coroutines.Dispatchers
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import app.dialog.ExitDialog
 import app.main.BannerClickHandler
 import app.main.CategoryClickHandler
@@ -40,6 +70,9 @@ import app.main.StoryListUpdater
 import app.main.ThemeToggleAction
 import app.main.UploadVideoAction
 import app.util.DefaultFalseLiveDataB
+import app.fragments.TradePageKind
+import app.fragments.TradeTabId
+import com.dalveno.ui.nfts.TradePage
 import com.dalveno.epoxy.controllers.HomeCategoryController
 import com.dalveno.epoxy.controllers.NavigationItemController
 import com.dalveno.network.model.navDrawable.DrawerSocialMedia
@@ -101,6 +134,7 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
 
     private val primaryViewModel: PrimaryViewModel by viewModels()
 
+    @JvmField
     var navController: NavController? = null
 
     /**
@@ -171,16 +205,27 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
     val profileLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), BannerClickHandler(this, 1))
 
+    // The create button's login: on success the upload screen opens (MainActivityMenuHandler 1).
+    private val uploadLoginLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), MainActivityMenuHandler(this, 1))
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setSupportActionBar(binding?.appBarMain?.toolbar)
         val navHostFragment = supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main)
         if (navHostFragment is NavHostFragment) {
             navController = navHostFragment.navController
         }
-        binding?.appBarMain?.contentMain?.bottomNav?.menu?.findItem(R.id.fragment_home)
+        val bottomNav = binding?.appBarMain?.contentMain?.bottomNav
+        navController?.let { nav -> bottomNav?.let { NavigationUI.setupWithNavController(it, nav) } }
+        bottomNav?.menu?.findItem(R.id.fragment_home)
             ?.setOnMenuItemClickListener(HomeMenuItemListener(this))
+        navController?.addOnDestinationChangedListener(BottomNavDestinationListener(this))
+        // Replaces the listener setupWithNavController set: tabs go through their login gates.
+        bottomNav?.setOnItemSelectedListener(MainActivityMenuHandler(this, 2))
         setupDrawer()
         setupCategoryList()
+        setupToolbar()
         // The game and quiz hubs answer here as in RewardActivity: the hub popup, its game's url, its error.
         getWeldaDexViewModelInstance().weldaDexState.observe(this) { (it as com.dalveno.network.model.weldaDex.Data?)?.let(::showDataDialog) }
         getWeldaDexViewModelInstance().weldaDexSecondState.observe(this) { app.main.GameUrlOpenAction(this)(it as com.dalveno.network.model.weldaDex.init.Data?) }
@@ -188,6 +233,119 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() = onBack()
         })
+        homeViewModel.popularLive.observe(this) { config -> config?.let { ForceUpdateObserver(this)(it) } }
+        socketViewModel.getWalletBalance().observe(this) {
+            WalletBalanceObserver(this)(it)
+            controller.requestModelBuild()
+        }
+        socketViewModel._streakInfoSource.observe(this) { StreakDialogShowAction(this)(it) }
+        socketViewModel.tierPriceSource.value.observe(this) { LoginCheckObserver(this)(it) }
+        lifecycleScope.launchWhenStarted { LoginNavigationCollector(this@MainActivity, this@MainActivity).collect() }
+        lifecycleScope.launchWhenStarted { LoginStateCollector(this@MainActivity).collect() }
+        lifecycleScope.launch { OnCreateCoroutine(this@MainActivity)(this) }
+        handleIntent(intent)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        handleIntent(intent)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
+    }
+
+    override fun onStop() {
+        EventBus.getDefault().unregister(this)
+        super.onStop()
+    }
+
+    /**
+     * After the genre pick the home reloads; a push tap's link, or the link the splash or deep
+     * link screen resolved, goes to LoginNavigationCollector as its destination.
+     */
+    fun handleIntent(intent: Intent) {
+        if (intent.getBooleanExtra(EXTRA_SHOULD_SHOW_HOME_TAB_REFRESH, false)) {
+            homeViewModel.loadHomeData()
+        }
+        homeViewModel.emitDeeplink(intent.data)
+        intent.getStringExtra(EXTRA_SHOULD_SHOW_NFT_TAB)?.let { key ->
+            homeViewModel.setNftFilter(when (key) {
+                "PORTFOLIO_KEY" -> TradePage.Selected(selectedTab = TradeTabId.PORTFOLIO)
+                "ORDER_HISTORY_KEY" -> TradePage.Selected(selectedTab = TradeTabId.ORDER_HISTORY)
+                "MUSIC_CARD_KEY" -> TradePage.Selected(TradePageKind.MARKET)
+                else -> TradePage.Selected()
+            })
+            openTrade()
+        }
+    }
+
+    /**
+     * An in-app message on the app's in-app topic goes to the first commit's handler for its
+     * screen type; each shows only the layouts it knows.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onMqttEvent(event: MqttEvent) {
+        if (event is MqttEvent.OnConnect) {
+            val userId = localStorage.getLoggedInUserId().takeIf { isLoggedIn() } ?: localStorage.getGuestUserId()
+            socketViewModel.subscribe(IN_APP_TOPIC + userId)
+        }
+        if (event !is MqttEvent.MessageArrived || event.topic?.startsWith(IN_APP_TOPIC) != true) return
+        val json = event.message?.payload?.toString(Charsets.UTF_8)
+        val data = AppHelpers.parseInAppMqtt(json)?.data ?: return
+        when (data.screenType) {
+            "FULL_SCREEN" -> FullScreenEventHandler(data, this).handle()
+            "FULL_SCREEN_V2" -> startActivity(Intent(this, InAppActivity::class.java).putExtra("ARGS_MQTT_DATA", json))
+            "BOTTOM_SHEET", "BOTTOM_SHEET_V2" -> WelmeRixSheetCoroutine(data, this).run()
+            else -> {
+                PopupEventHandler(data, this).handle()
+                NotificationLayoutHandler(data, this).handle()
+            }
+        }
+    }
+
+    /**
+     * The socket part of the first commit's LoginStateHandler: a signed-out user without a guest
+     * id logs in as a guest with the device id; otherwise the app gateway is asked and the MQTT
+     * connection opened for the user; then the wallet balance is fetched.
+     */
+    private fun socketLogin(state: LoginState) = with(socketViewModel) {
+        val guestId = localStorage.getGuestUserId()
+        when {
+            state is LoginState.LoadedState -> {
+                localStorage.setLoggedInUserId(state.id)
+                publishDeviceEvent(true, state.id)
+            }
+            state != LoginState.LoggedOut -> {}
+            !guestId.isNullOrEmpty() -> {
+                viewModelScope.launch(Dispatchers.IO) { SocketLoginStatusCoroutine(this@with, guestId) }
+                publishDeviceEvent(true, guestId)
+            }
+            else -> {
+                val androidId = Settings.Secure.getString(contentResolver, "android_id")
+                val deviceId = if (androidId == null || androidId == "9774d56d682e549c") "" else androidId
+                viewModelScope.launch(Dispatchers.IO) { guestLoginCoroutine(deviceId) }
+            }
+        }
+        fetchWalletBalance()
+    }
+
+    /**
+     * The toolbar's buttons: search, leaderboard, the two balances, the logo (home) and create.
+     */
+    private fun setupToolbar() {
+        val appBar = binding?.appBarMain ?: return
+        appBar.searchIcon.setOnClickListener { SearchTabOpenAction(this)() }
+        appBar.leaderboardAnimation.setOnClickListener(app.wallet.ClickDispatcher(this, 1))
+        appBar.logoIcon.setOnClickListener(app.click.ClickDispatcher(this, 23))
+        appBar.coinText.setOnClickListener { XfantvClickHandler(this)(it) }
+        appBar.chipText.setOnClickListener { CoinsClickHandler(this)(it) }
+        appBar.contentMain.fabCreate.setOnClickListener {
+            if (isLoggedIn()) openUpload("ALL_VIDEO_UPLOAD")
+            else uploadLoginLauncher.launch(LoginActivity.LoginIntents.createIntent(this, true))
+        }
     }
 
     private fun setupDrawer() {
@@ -229,6 +387,7 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
             loginRepository.authStateFlow.collect { state ->
                 controller.list = drawerItems(state)
                 controller.loginUserEntity = state
+                socketLogin(state)
             }
         }
     }
@@ -294,7 +453,8 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
             NavListId.MY_PORTFOLIO -> openPortfolio()
             NavListId.ORDER_HISTORY -> openOrderHistory()
             NavListId.LEADER_BOARD -> openLeaderboard()
-            NavListId.MY_CONTENT, NavListId.CREATOR_DASHBOARD -> openZenleVio()
+            NavListId.MY_CONTENT -> openMyContent()
+            NavListId.CREATOR_DASHBOARD -> openZenleVio()
             NavListId.REFER -> {
                 homeViewModel.trackAction("homePage", "referClick")
                 openReferAndEarn()
@@ -389,11 +549,12 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
     }
 
     /**
-     * The drawer's WhatsApp contact: opens a chat with the support number (the contact_us_whatsapp
-     * resource).
+     * The drawer's WhatsApp contact: opens a chat with the support number of the server's config.
      */
     fun onResumeRefresh() {
-        openUrl("https://wa.me/" + getString(R.string.contact_us_whatsapp), false)
+        homeViewModel.viewModelScope.launch {
+            homeViewModel.contactUsWhatsappCoroutine { openUrl("https://wa.me/$it", false) }
+        }
     }
 
     /**
@@ -410,7 +571,7 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
     }
 
     fun openHome() {
-        selectTab(R.id.fragment_home)
+        if (navController?.popBackStack(R.id.fragment_home, false) != true) navController?.navigate(R.id.fragment_home)
     }
 
     /**
@@ -428,7 +589,7 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
     }
 
     fun openCommunity() {
-        selectTab(R.id.fragment_community)
+        navController?.navigate(R.id.fragment_community)
     }
 
     fun openTrade() {
@@ -441,6 +602,11 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
 
     fun openZenleVio() {
         startActivity(Intent(this, ZenleVioActivity::class.java))
+    }
+
+    /** The upload screen at its content list, as BaseGameFragment opens My content. */
+    fun openMyContent() {
+        startActivity(Intent(this, UploadContentActivity::class.java).putExtra("ARGS_UPLOAD_START_DESTINATION", "NORMAL_VIDEO_UPLOAD"))
     }
 
     fun openLeaderboard() {
@@ -460,18 +626,24 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
     }
 
     /**
-     * Writes to the support address (the contact_us_email resource).
+     * Writes to the support address of the server's config.
      */
     fun sendEmail() {
-        val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + getString(R.string.contact_us_email)))
-        if (intent.resolveActivity(packageManager) != null) startActivity(intent)
+        homeViewModel.viewModelScope.launch {
+            homeViewModel.homeContactEmailCoroutine {
+                val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$it"))
+                if (intent.resolveActivity(packageManager) != null) startActivity(intent)
+            }
+        }
     }
 
     /**
-     * Opens the dialer on the support number (the contact_us_call resource).
+     * Opens the dialer on the support number of the server's config.
      */
     fun dialPhone() {
-        startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + getString(R.string.contact_us_call))))
+        homeViewModel.viewModelScope.launch {
+            ContactUsLambda(homeViewModel) { startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$it"))) }.invoke()
+        }
     }
 
     fun openOrderHistory() {
@@ -719,7 +891,7 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
             BannerType.MY_PORTFOLIO -> openPortfolio()
             BannerType.ORDER_HISTORY -> openOrderHistory()
             BannerType.LEADER_BOARD -> openLeaderboard()
-            BannerType.MY_CONTENT -> openZenleVio()
+            BannerType.MY_CONTENT -> openMyContent()
             BannerType.REFER -> openReferAndEarn()
             BannerType.VIDEO_PLAY -> showVideoDetail(
                 videoId = item?.videoId ?: item?.id,
@@ -768,12 +940,31 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
     }
 
     private fun openDeeplink(link: String) {
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(packageName))
+        homeViewModel.emitDeeplink(Uri.parse(link))
     }
+
+    fun isVideoDetailShown(): Boolean = detailFragment() != null
+
+    fun resetToHome() = navigateToHome()
+
+    /** The game hub (the rewards tab); source names who asked. */
+    fun openScreen(source: String) {
+        homeViewModel.trackAction(source, "gameHub")
+        navController?.navigate(R.id.rewardTabFragment)
+    }
+
+    fun openEventsTicket() {
+        startActivity(Intent(this, WebViewActivity::class.java).putExtra(WebViewActivity.EXTRA_EVENTS_TICKET, true))
+    }
+
+    fun handleInAppData(notification: Data) = handleInAppData(this, notification)
 
     companion object IntentFactory {
         const val TAG = "MainActivity"
         const val EXIT_DIALOG_TAG = "ExitDialog"
+
+        /** The app's in-app message topic, followed by the MQTT client id (written here from the names). */
+        const val IN_APP_TOPIC = "inAppNotification-production/"
 
         // Extra keys, named after their constants (no other spelling appears anywhere).
         const val EXTRA_SHOULD_SHOW_NFT_TAB = "$TAG.EXTRA_SHOULD_SHOW_NFT_TAB"
