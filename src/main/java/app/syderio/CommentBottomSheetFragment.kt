@@ -116,10 +116,10 @@ class CommentBottomSheetFragment: HiltBottomSheetBase() {
                 // keyboard. Values between 0 and that floor change nothing.
                 if (keypadHeight > rootView.rootView.height * 0.15) {
                     // Keyboard is opened
-                    val layoutParams = rootView.layoutParams as ConstraintLayout.LayoutParams
+                    val layoutParams = rootView.layoutParams as ViewGroup.MarginLayoutParams
                     layoutParams.bottomMargin = keypadHeight
                 } else if (keypadHeight == 0){
-                    val layoutParams = rootView.layoutParams as ConstraintLayout.LayoutParams
+                    val layoutParams = rootView.layoutParams as ViewGroup.MarginLayoutParams
                     layoutParams.bottomMargin = 0
                     rootView.layoutParams = layoutParams
                 }

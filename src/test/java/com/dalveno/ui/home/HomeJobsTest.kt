@@ -39,6 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.idleUntil
 import testing.startFirebase
+import testing.startMqttService
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -78,6 +79,7 @@ class HomeJobsTest {
     private fun openMain(signedIn: Boolean = false): MainActivity {
         val context = RuntimeEnvironment.getApplication()
         startFirebase(context)
+        startMqttService(context)
         if (signedIn) SharedPrefsStore(context.getSharedPreferences("shared_preference", 0)).apply {
             setLoggedInUser("""{"id": "u1", "name": "Ana", "profilePic": ""}""")
             setAuthToken("tok1")
@@ -133,6 +135,8 @@ class HomeJobsTest {
         assertEquals(1, started.getIntExtra("ARGS_SELECTED_STORY_ITEM", -1))
 
         StoryListLiveData.postValue(stories)
+        // Story bars run at their real duration (the host's animator scale would end them at once).
+        android.animation.ValueAnimator::class.java.getMethod("setDurationScale", Float::class.javaPrimitiveType).invoke(null, 1f)
         val viewer = Robolectric.buildActivity(StoryViewerActivity::class.java, started).setup().get()
         idleUntil { viewer.binding?.viewPager?.currentItem == 1 }
         val page = viewer.supportFragmentManager.fragments.filterIsInstance<StoryViewFragment>().first { it.arguments?.getInt("ARGS_STORY_INDEX") == 1 }
