@@ -143,7 +143,8 @@ class Handler(BaseHTTPRequestHandler):
         status, body = 404, {"statusCode": 404, "message": "No route for %s %s" % (self.command, parts.path),
                              "errorCode": "NOT_FOUND"}
         path = "/" + parts.path.strip("/")
-        for verb, pattern, handler in ROUTES:
+        # A path's literal segments win over another route's {name} (v1/creator/tipping-details over v1/creator/{id}).
+        for verb, pattern, handler in sorted(ROUTES, key=lambda r: r[1].pattern.count("(?P<")):
             match = pattern.match(path)
             if verb == self.command and match:
                 try:
