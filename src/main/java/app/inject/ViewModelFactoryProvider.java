@@ -22,7 +22,7 @@ import app.repository.ApiServiceHolder;
 import app.repository.CommunityRepository;
 import app.repository.ZenleVioRepository;
 import app.repository.DetailRepository;
-import api.EventApi;
+import app.repository.ApiHolder;
 import app.repository.HomeRepository;
 import app.repository.LoginRepository;
 import app.repository.MediaRepository;
@@ -435,7 +435,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
 
                 // DetailRepository comes from id 7, so each DetailViewModel gets a new repository.
                 case 6: {
-                    return (T) new DetailViewModel((DetailRepository) viewModelComponent.detailRepositoryProvider.get(), singletonComponent.tokenRepositoryProvider.get(), (EventApi) singletonComponent.eventServiceProvider.get(), singletonComponent.localDataSourceProvider.get(), singletonComponent.playerRepositoryProvider.get());
+                    return (T) new DetailViewModel((DetailRepository) viewModelComponent.detailRepositoryProvider.get(), singletonComponent.tokenRepositoryProvider.get(), ((ApiHolder) singletonComponent.eventServiceProvider.get()).getApi(), singletonComponent.localDataSourceProvider.get(), singletonComponent.playerRepositoryProvider.get());
                 }
 
                 // A repository, not a view model. It is reachable only through

@@ -16,7 +16,7 @@ import org.greenrobot.eventbus.Subscribe
 import app.prefs.AppPreferences
 import app.repository.LoginRepository
 
-class LiveStreamHelper(private val context: Context?,
+class LiveStreamHelper(val context: Context?,
                        val sharedPreferences: AppPreferences,
                        val loginRepository: LoginRepository) {
 
@@ -27,11 +27,11 @@ class LiveStreamHelper(private val context: Context?,
     /**
      * These flows have no replay or buffer, so values emitted while nobody is collecting are lost.
      */
-    private val mqttMessagesFlow = MutableSharedFlow<Any>()
+    val mqttMessagesFlow = MutableSharedFlow<Any>()
     val mqttMessagesState = mqttMessagesFlow.asSharedFlow()
-    private val eventsFlow = MutableSharedFlow<Any>()
+    val eventsFlow = MutableSharedFlow<Boolean>()
     val eventsState = eventsFlow.asSharedFlow()
-    private val statusFlow = MutableSharedFlow<Any>()
+    val statusFlow = MutableSharedFlow<Boolean>()
     val statusState = statusFlow.asSharedFlow()
     var chatScope: CoroutineScope? = null
     var roomId: String? = null
@@ -97,7 +97,7 @@ class LiveStreamHelper(private val context: Context?,
             }
 
             is MqttEvent.OnConnect -> {
-                mqttTopic?.let { mqttClientHandler.unsubscribe(it) }
+                mqttTopic?.let { mqttClientHandler.subscribe(it) }
             }
             else -> {}
         }

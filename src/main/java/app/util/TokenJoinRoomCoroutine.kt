@@ -40,18 +40,18 @@ class TokenJoinRoomCoroutine(
             // Called before hmsSdk is replaced with a new instance below.
             this.leaveRoom()
             // Logged-in users join with their user id, everyone else as a guest
-            val user = if (helper.sharedPreferences.userId()
+            val user = if (helper.sharedPreferences.getLoggedInUserId()
                     .isNullOrBlank()
-            ) helper.sharedPreferences.guestId() ?: "Guest" else helper.sharedPreferences.userId()
+            ) helper.sharedPreferences.getGuestUserId() ?: "Guest" else helper.sharedPreferences.getLoggedInUserId()
             // Uses the same blank-id check as user, so guests are always named "User". Logged-in
             // users also fall back to "User" when the stored JSON gives no name.
-            val name = if (helper.sharedPreferences.userId().isNullOrBlank()) {
+            val name = if (helper.sharedPreferences.getLoggedInUserId().isNullOrBlank()) {
                 "User"
             } else {
                 val moshi = Moshi.Builder().build()
                 val adapter: JsonAdapter<LoggedInUserModel> =
                     moshi.adapter(LoggedInUserModel::class.java)
-                adapter.fromJson(helper.sharedPreferences.loggedInUserJson())?.name ?: "User"
+                adapter.fromJson(helper.sharedPreferences.getLoggedInUser().orEmpty())?.name ?: "User"
             }
             hmsSdk = HMSSDK.Builder(helper.context)
                 .build()
@@ -120,8 +120,8 @@ class TokenJoinRoomCoroutine(
                 // the 1001st message drops the oldest.
                 helper.chatMessages.add(
                     ChatMessage(
-                        body = message.message,
-                        senderName = message.sender?.name ?: ""
+                        message = message.message,
+                        userName = message.sender?.name ?: ""
                     )
                 )
                 // Keep at most 1000 messages by dropping the oldest

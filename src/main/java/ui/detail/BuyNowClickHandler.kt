@@ -2,11 +2,10 @@ package ui.detail
 
 import app.inapp.InAppBottomSheetDialog
 import app.inapp.InAppContent
-import auth.LoginState
+import entity.LoginState
 import com.dalveno.network.model.videobycategory.Video
 import com.dalveno.ui.buynowdialog.view.BuyNowActivity
 import com.dalveno.ui.login.view.LoginActivity
-import kotlin.jvm.functions.Function2
 import app.util.AppHelpers
 
 /**
@@ -32,7 +31,7 @@ internal class BuyNowClickHandler(
         )
 
         // Only a loaded login state counts as signed in; every other state opens LoginActivity.
-        if (fragment.loginRepository.state.value is LoginState.LoadedState) {
+        if (fragment.loginRepository.authStateFlow.value is LoginState.LoadedState) {
             val shouldShowApproval = AppHelpers.shouldShowApproval(
                 InAppContent.KycContent(null),
                 fragment.homeViewModel.networkState,
@@ -47,7 +46,7 @@ internal class BuyNowClickHandler(
                     // Missing fields fall back to 0 or an empty string; the thumbnail is parentUrl
                     // followed by path. Wallet balance and coins stay null until received.
                     fragment.startActivity(
-                        BuyNowActivity.BuyNowIntents.createIntent(
+                        BuyNowActivity.createIntent(
                             fragment.requireContext(),
                             video.tierId?.toLong() ?: 0L,
                             video.title ?: "",
@@ -56,14 +55,14 @@ internal class BuyNowClickHandler(
                             video.thumbnails?.firstOrNull()?.let { "${it.parentUrl}${it.path}" } ?: "",
                             video.priceDetails?.currentBuyPrice ?: 0.0,
                             BuyNowActivity.Mode.BUY,
-                            fragment.socketViewModel.walletBalance.value?.balance,
-                            fragment.socketViewModel.walletBalance.value?.coins,
+                            fragment.socketViewModel.getWalletBalance().value?.balance,
+                            fragment.socketViewModel.getWalletBalance().value?.dalvenoCoin,
                             video.isMarketplaceNft
                         )
                     )
                 }
             } else {
-                InAppBottomSheetDialog.sheetContent(
+                InAppBottomSheetDialog.show(
                     fragment.parentFragmentManager,
                     InAppContent.KycContent(null)
                 )

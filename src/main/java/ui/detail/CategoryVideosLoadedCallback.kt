@@ -20,7 +20,7 @@ class CategoryVideosLoadedCallback(
         }
         fragment.itemController.contentType = fragment.contentType
         // Videos are assigned even when data is null, which clears both lists.
-        fragment.itemController.videoByCategoryList = data?.videos
+        fragment.itemController.videoByCategoryList = data?.videos?.filterNotNull()
         fragment.relatedVideos = data?.videos
         if (data != null) {
             fragment.apply {
@@ -28,7 +28,7 @@ class CategoryVideosLoadedCallback(
                 // skip it.
                 if (!wasPlaying) {
                     wasPlaying = true
-                    binding?.epoxyRV?.k0(0)
+                    binding?.epoxyRV?.scrollToPosition(0)
                 }
             }
         }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
-import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
 import app.epoxy.models2.similarSongHeader
 import app.epoxy.models3.creatorContentPreview
 import app.epoxy.models3.creatorProfilePreview
@@ -48,7 +48,7 @@ class DescriptionBottomSheet : BottomSheetDialogFragment() {
     var onCreatorClick: ((String) -> Unit)? = null
 
     var binding: FragmentDescriptionBsBinding? = null
-    val viewModel: DetailViewModel by activityViewModels()
+    val viewModel: DetailViewModel by viewModels({ requireParentFragment() })
 
     var creatorName: String = ""
 

@@ -38,46 +38,46 @@ public final class DetailActionListener implements View.OnClickListener {
             case 0: {
                 DetailFragment fragment2 = this.fragment;
                 ListPopupWindow popupWindow = new ListPopupWindow(fragment2.requireContext());
-                Iterable qualityOptions = fragment2.qualityOptions;
+                Iterable qualityOptions = fragment2.getQualityTracks();
                 // Collects each option's quality key so the stored selection can be checked
                 // against what this video offers.
-                ArrayList qualities = new ArrayList<>(xq.o_2.J0(qualityOptions));
-                for (wq.h_2 option : (Iterable<wq.h_2>) qualityOptions) {
-                    qualities.add((String) option.b);
+                ArrayList qualities = new ArrayList<>();
+                for (kotlin.Pair option : (Iterable<kotlin.Pair>) qualityOptions) {
+                    qualities.add((String) option.getFirst());
                 }
                 // Fall back to "Auto" when the stored quality is not offered for this video
-                String selected = !qualities.contains(fragment2.getHomeViewModel().selectedQuality.b)
+                String selected = !qualities.contains(fragment2.getHomeViewModel().getSelectedQuality().getFirst())
                         ? "Auto"
-                        : fragment2.getHomeViewModel().selectedQuality.c;
+                        : fragment2.getHomeViewModel().getSelectedQuality().getSecond();
                 Context context = fragment2.requireContext();
-                Iterable qualityOptions1 = fragment2.qualityOptions;
-                ArrayList labels = new ArrayList<>(xq.o_2.J0(qualityOptions1));
+                Iterable qualityOptions1 = fragment2.getQualityTracks();
+                ArrayList labels = new ArrayList<>();
                 Iterator iterator = qualityOptions1.iterator();
                 while (iterator.hasNext()) {
                     // Labels keep the order of qualityOptions, so a popup position maps straight
                     // back to an option. For example, a parsed resolution of 720 gives "720p".
-                    labels.add((String) AppExtensionsKt.parseResolution((String) ((wq.h_2) iterator.next()).b).c + "p");
+                    labels.add(AppExtensionsKt.splitDimensions((String) ((kotlin.Pair) iterator.next()).getFirst()).getSecond() + "p");
                 }
-                popupWindow.l(new QualityAdapter(fragment2, selected, context, labels));
-                FragmentDetailBinding binding = fragment2.binding;
+                popupWindow.setAdapter(new QualityAdapter(fragment2, selected, context, labels));
+                FragmentDetailBinding binding = fragment2.getBinding();
                 if (binding != null) {
-                    View playerView = binding.playerView;
+                    View playerView = binding.videoView;
                     if (playerView != null) {
                         qualityButton = (ImageView) playerView.findViewById(R.id.exo_quality);
                     }
                 }
-                popupWindow.q = qualityButton;
-                popupWindow.g = 200;
+                popupWindow.setAnchorView(qualityButton);
+                popupWindow.setWidth(200);
                 // The item click handler gets the popup so it can dismiss it after applying the
                 // choice.
-                popupWindow.r = new QualityItemClickListener(fragment2, popupWindow);
+                popupWindow.setOnItemClickListener(new QualityItemClickListener(fragment2, popupWindow));
                 popupWindow.show();
                 return;
             }
             case 1: {
-                i1.n_2 fragment2 = this.fragment;
-                i1.d0_2 childFragmentManager = fragment2.getChildFragmentManager();
-                i1.m_2 bottomSheet = new TradeInappBottomSheet();
+                DetailFragment fragment2 = this.fragment;
+                androidx.fragment.app.FragmentManager childFragmentManager = fragment2.getChildFragmentManager();
+                TradeInappBottomSheet bottomSheet = new TradeInappBottomSheet();
                 // The sheet is not cancelable, so tapping outside it or pressing back does not
                 // close it.
                 bottomSheet.setCancelable(false);
@@ -88,35 +88,35 @@ public final class DetailActionListener implements View.OnClickListener {
                 DetailFragment fragment2 = this.fragment;
                 // The request time is recorded before choosing between a related video and
                 // loadNext.
-                fragment2.nextRequested = true;
-                fragment2.nextRequestedAt = System.currentTimeMillis();
+                fragment2.setNextRequested(true);
+                fragment2.setNextRequestedAt(System.currentTimeMillis());
                 // A related video opens only when the content type is "video", relatedVideos is
                 // non-empty and the picked entry is non-null. In every other case control falls
                 // through to loadNext.
-                if (kr.j_2.a(fragment2.contentType, "video")) {
-                    Collection collection = fragment2.relatedVideos;
+                if (kotlin.jvm.internal.Intrinsics.areEqual(fragment2.getContentType(), "video")) {
+                    Collection collection = fragment2.getRelatedVideos();
                     if (collection != null && !collection.isEmpty()) {
-                        List<Video> videos = fragment2.relatedVideos;
-                        if ((videos != null ? xq.u_2.e1(videos) : null) != null) {
-                            List<Video> videos1 = fragment2.relatedVideos;
+                        List<Video> videos = fragment2.getRelatedVideos();
+                        if ((videos != null ? kotlin.collections.CollectionsKt.firstOrNull(videos) : null) != null) {
+                            List<Video> videos1 = fragment2.getRelatedVideos();
                             Video firstVideo;
                             String heuristic;
-                            if (videos1 != null && (firstVideo = xq.u_2.e1(videos1)) != null) {
+                            if (videos1 != null && (firstVideo = kotlin.collections.CollectionsKt.firstOrNull(videos1)) != null) {
                                 heuristic = firstVideo.getHeuristic();
                             } else {
                                 heuristic = null;
                             }
                             // The heuristic is taken from the same entry that is opened.
-                            fragment2.heuristic = heuristic;
-                            List<Video> videos2 = fragment2.relatedVideos;
-                            fragment2.openVideo(videos2 != null ? xq.u_2.e1(videos2) : null);
+                            fragment2.setHeuristic(heuristic);
+                            List<Video> videos2 = fragment2.getRelatedVideos();
+                            fragment2.onVideoSelected(videos2 != null ? kotlin.collections.CollectionsKt.firstOrNull(videos2) : null);
                             return;
                         }
                     }
                 }
-                fragment2.loadNext();
+                fragment2.playNextVideo();
                 // Reached only when no related video was opened.
-                fragment2.countdownStopped = false;
+                fragment2.setCountdownStopped(false);
                 return;
             }
         }

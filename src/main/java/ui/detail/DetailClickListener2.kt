@@ -24,7 +24,7 @@ class DetailClickListener2(private val fragment: DetailFragment, private val act
                 }
                 else -> {
                     // Seek forward
-                    fragment.player?.J0()
+                    fragment.player?.seekForward()
                 }
             }
         }

@@ -99,6 +99,8 @@ import utils.PulseScaleXListener
 import utils.PulseScaleYListener
 import utils.CoinPulseListener
 import app.util.LiveStreamHelper
+import app.util.TokenJoinRoomCoroutine
+import org.greenrobot.eventbus.EventBus
 import app.util.removeBottomSheets as dismissDialogs
 import app.util.addBackPressedCallback as doOnBackPressed
 import app.util.dpToPx
@@ -220,6 +222,13 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.Dra
     var videoLanguage: String? = ""
     var isInitialState = true
     var isFirstLoad = true
+    var relatedVideos: List<Video?>? = null
+    var wasPlaying = false
+    var pendingVideo: ActionEvent? = null
+    var nextRequested = false
+    var nextRequestedAt = 0L
+    var countdownStopped = false
+    var heuristic: String? = null
 
     val playerView: ConstraintLayout? by lazy {
         binding?.videoView?.findViewById<ConstraintLayout>(R.id.exo_controller_view)
@@ -237,8 +246,26 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.Dra
 
     val playerListener = object : Player.Listener {
         override fun onPlaybackStateChanged(playbackState: Int) {
-            // Only ever set to true here. loadVideo resets it for each new item.
+            // The first ready state of each item gets a new watch id, sent to the server; the
+            // interval events then run. loadVideo resets isPrepared for each new item.
+            if (playbackState == Player.STATE_READY && !isPrepared) {
+                watchId = java.util.UUID.randomUUID().toString()
+                detailViewModel.updateWatchId(videoId.orEmpty(), watchId!!)
+                playerJob?.cancel()
+                playerJob = lifecycleScope.launch { startSendingEventsEveryInterval() }
+                onPlayerControlAction("start", "player")
+                trackVideoEvent("VideoStart")
+            }
             if (playbackState == Player.STATE_READY) isPrepared = true
+        }
+
+        // The video qualities that the stream offers, as the quality picker lists them ("W x H"), then "Auto".
+        override fun onTracksChanged(tracks: Tracks) {
+            qualityTracks.clear()
+            tracks.groups.filter { it.type == androidx.media3.common.C.TRACK_TYPE_VIDEO }.forEach { group ->
+                for (i in 0 until group.length) qualityTracks.add(Pair("${group.getTrackFormat(i).width} x ${group.getTrackFormat(i).height}", group))
+            }
+            qualityTracks.add(Pair("Auto", null))
         }
     }
 
@@ -258,7 +285,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.Dra
             if (result.resultCode == Activity.RESULT_OK) loadInitialData()
         }
 
-    var qualityTracks = ArrayList<Pair<String, Tracks.Group>>()
+    var qualityTracks = ArrayList<Pair<String, Tracks.Group?>>()
     var wasPortraitBeforePip = true
 
     /**
@@ -344,8 +371,13 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.Dra
         }
 
         detailViewModel.videoDetailLiveData.observe(viewLifecycleOwner) {
-            itemController.requestModelBuild()
+            itemController.data = it
+            if (it != null && videoUrl == null) it.cdnLocation?.parentUrl?.let { url -> loadVideo(url + it.cdnLocation?.hls, it._id, it.title, it.language, it.isLiveStream) }
+            if (it?.isLiveStream == true) joinLiveStream(it)
+            if (it != null) languageFilter = Pair(it._id.orEmpty(), ArrayList(it.tags.orEmpty()))
+            if (it != null) detailViewModel.fetchSimilarSongs(it._id.orEmpty(), arguments?.getString(ARGS_CATEGORY_ID, null).orEmpty(), languageFilter!!.second, languageFilter!!.first, true)
         }
+        detailViewModel.videoByCategory.observe(viewLifecycleOwner) { CategoryVideosLoadedCallback(this)(it) }
 
         detailViewModel.tradingChartLiveDataHolder.observe(viewLifecycleOwner) {
             itemController.tradingGraphData = it
@@ -356,7 +388,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.Dra
         }
 
         detailViewModel.likeAndFollowLiveDataHolder.observe(viewLifecycleOwner) {
-            itemController.requestModelBuild()
+            SetFollowDataAction(this)(it as? com.dalveno.network.model.follow.likeandfollow.Data)
         }
 
         detailViewModel.nftVideoDetailLiveDataHolder.observe(viewLifecycleOwner) {
@@ -364,7 +396,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.Dra
         }
 
         detailViewModel.topCollectorLiveDataHolder.observeWithLifecycle(viewLifecycleOwner) {
-            itemController.requestModelBuild()
+            TopCollectorDataSetter(this)(it)
         }
 
         detailViewModel.nftTradingLiveDataHolder.observe(viewLifecycleOwner) {
@@ -379,9 +411,9 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.Dra
             itemController.requestModelBuild()
         }
 
-        detailViewModel.eventFlow.asLiveData().observe(viewLifecycleOwner) {
-            itemController.requestModelBuild()
-        }
+        lifecycleScope.launch { ObserveEventsCoroutine(this@DetailFragment)() }
+        viewLifecycleOwner.lifecycleScope.launch { collectLiveStreamPlaying(this@DetailFragment) }
+        viewLifecycleOwner.lifecycleScope.launch { collectLiveStreamEnded(this@DetailFragment) }
 
         detailViewModel.watchId.observe(viewLifecycleOwner) {
             itemController.requestModelBuild()
@@ -415,9 +447,9 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.Dra
             requireActivity().onBackPressedDispatcher.onBackPressed()
         }
         // Back first leaves fullscreen. Outside fullscreen it runs the motion transition to its
-        // end state instead of popping the fragment.
+        // end state (the mini player); from there it closes the player as its close button does.
         doOnBackPressed {
-            if (isFullscreen) setFullscreen(false) else binding?.motionLayout?.transitionToEnd()
+            if (isFullscreen) setFullscreen(false) else if (binding?.motionLayout?.currentState == R.id.start) binding?.motionLayout?.transitionToEnd() else DetailClickListener2(this, 1).onClick(requireView())
         }
         binding?.videoView?.findViewById<ImageView>(R.id.exo_fullscreen_icon)
             ?.setOnClickListener { setFullscreen(!isFullscreen) }
@@ -429,22 +461,13 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.Dra
         }
         binding?.earnerWrapper?.setOnClickListener { setPlaylistVisible(false) }
         itemController.onVideoItemClick = { video, _ -> onVideoSelected(video) }
-        itemController.onBuyNowItemClick = { _, _ -> showBottomSheet() }
-        itemController.onShareButtonClick = {
-            shareResultLauncher.launch(
-                Intent.createChooser(
-                    Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, videoUrl),
-                    null
-                )
-            )
-        }
-        itemController.onChatItemClick = { player?.pause() }
+        itemController.onBuyNowItemClick = BuyNowClickHandler(this)
+        itemController.onShareButtonClick = ShareClickHandler(this)
+        itemController.onChatItemClick = { showBottomSheet() }
         itemController.onCommentClick = { player?.pause() }
         itemController.actionListener = WatchDetailActions(this)
         itemController.onInfoClicked = { getDetailData()?.let { showTipDialog(it) } }
-        binding?.root?.findViewById<ImageButton>(R.id.exo_play_pause)?.setOnClickListener {
-            if (player?.isPlaying == true) player?.pause() else player?.play()
-        }
+        binding?.root?.findViewById<ImageButton>(R.id.exo_play_pause)?.setOnClickListener(PlayerClickListener(this, 1))
         binding?.exoMiniControls?.findViewById<ImageButton>(R.id.exo_play_pause)?.setOnClickListener {
             if (player?.isPlaying == true) player?.pause() else player?.play()
         }
@@ -454,9 +477,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.Dra
         binding?.root?.findViewById<ImageButton>(R.id.fastForwardBtn)?.setOnClickListener {
             player?.seekForward()
         }
-        binding?.root?.findViewById<ImageButton>(R.id.exo_custom_next)?.setOnClickListener {
-            playNextVideo()
-        }
+        binding?.root?.findViewById<ImageButton>(R.id.exo_custom_next)?.setOnClickListener(DetailActionListener(this, 2))
         binding?.playlistView?.setOnClickListener {
             playNextVideo()
         }
@@ -465,13 +486,10 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.Dra
                 binding?.videoView?.hideController()
             }
         })
-        binding?.root?.findViewById<ImageView>(R.id.exo_quality)?.setOnClickListener {
-            showBottomSheet()
-        }
-        binding?.xFantvCoinHolder?.setDebouncedClickListener {
-            getDetailData()?.let { showTipDialog(it) }
-        }
-        binding?.coinHolder?.setOnClickListener { showBottomSheet() }
+        binding?.root?.findViewById<ImageView>(R.id.exo_quality)?.setOnClickListener(DetailActionListener(this, 0))
+        binding?.xFantvCoinHolder?.setDebouncedClickListener { FullscreenToggleAction(this)(it) }
+        binding?.coinHolder?.setOnClickListener(PlayerClickListener(this, 0))
+        binding?.closeButton?.setOnClickListener(DetailClickListener2(this, 1))
         itemController.topCollectorMoreClick = {
             eventManager.trackWatchEvent(
                 "OptionMenu",
@@ -482,12 +500,13 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.Dra
                 getDetailData()?.title
             )
         }
-        itemController.onStreamGoalInfoClicked = { showBottomSheet() }
-        itemController.onPreviousRecordInfoClicked = { showBottomSheet() }
+        itemController.onStreamGoalInfoClicked = StreamingGoalInfoAction(this)
+        itemController.onPreviousRecordInfoClicked = ShowInfoDialogAction(this)
         itemController.tabSelectionCallback = { tab ->
-            previousTab = currentTab
             currentTab = tab
+            DynamicTabObserver(this)(tab)
         }
+        binding?.epoxyRV?.addOnScrollListener(DetailScrollListener(this))
         binding?.motionLayout?.setTransitionListener(object : TransitionAdapter() {
             override fun onTransitionCompleted(motionLayout: MotionLayout?, currentId: Int) {
                 setupPlaylistHeader()
@@ -1387,6 +1406,18 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.Dra
         if (!isLoggedIn && localStorage.getLastVisitDate().isEmpty() && today != localStorage.getLastVisitDate()) {
             localStorage.setLastVisitDate(today)
         }
+    }
+
+    /** A live video joins its room and, through the broker, its chat topic. */
+    fun joinLiveStream(data: Data) {
+        val helper = detailViewModel.liveStreamHelper
+        helper.mqttTopic = data.topic
+        helper.roomId = data.roomCode
+        itemController.showChatHeader = true
+        if (!EventBus.getDefault().isRegistered(helper)) EventBus.getDefault().register(helper)
+        data.roomCode?.let { TokenJoinRoomCoroutine(helper, lifecycleScope, it).joinRoom() }
+        data.topic?.let { helper.mqttClientHandler.subscribe(it) }
+        if (!helper.mqttClientHandler.isConnected()) socketViewModel.publishDeviceEvent(false, localStorage.getLoggedInUserId())
     }
 
     fun refreshVideoData(tradingVideoId: String?, slug: String?, slugKey: String?, videoId: String?) {

@@ -4,8 +4,8 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.StringHelpers
 import app.binding.nullToNa
-import app.login.LoginState
-import app.viewmodel.coroutines.DetailSuperCategorySongsFetch
+import entity.LoginState
+import app.viewmodel.coroutines.fetchSuperCategorySongs
 import com.dalveno.base.DalveNoApplication
 import com.dalveno.network.model.videodetail.Data
 import kotlinx.coroutines.launch
@@ -14,8 +14,8 @@ import kotlinx.coroutines.launch
  * Loads more similar songs while scrolling down, and logs scrollEnd when the last child sits flush
  * with the list bottom.
  */
-class DetailScrollListener(private val fragment: DetailFragment) : RecyclerView.r_2() {
-    override fun d(recyclerView: RecyclerView, dx: Int, dy: Int) {
+class DetailScrollListener(private val fragment: DetailFragment) : RecyclerView.OnScrollListener() {
+    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         // Only downward scrolls trigger paging.
         if (dy > 0) {
             val totalItemCount = recyclerView.adapter?.itemCount ?: 0
@@ -30,13 +30,13 @@ class DetailScrollListener(private val fragment: DetailFragment) : RecyclerView.
                 // fetch; otherwise the previous tab's URL is fetched.
                 if (isLastTabSelected) {
                     // Load more with the selected filter
-                    fragment.selectedFilter?.let { filter ->
+                    fragment.languageFilter?.let { filter ->
                         if (!fragment.detailViewModel.similarSongsLoading && fragment.detailViewModel.hasMoreSimilarSongs) {
                             // This is reached only when no request is in flight and more songs
                             // remain.
                             fragment.detailViewModel.fetchSimilarSongs(
-                                fragment.arguments?.getString(DetailFragment.ARG_PREVIOUS_CATEGORY_ID, null),
-                                fragment.arguments?.getString(DetailFragment.ARG_CURRENT_CATEGORY_ID, null),
+                                fragment.arguments?.getString(DetailFragment.ARGS_PREVIOUS_CATEGORY_ID, null).orEmpty(),
+                                fragment.arguments?.getString(DetailFragment.ARGS_CATEGORY_ID, null).orEmpty(),
                                 filter.second, // ArrayList
                                 filter.first,  // String
                                 false
@@ -51,10 +51,7 @@ class DetailScrollListener(private val fragment: DetailFragment) : RecyclerView.
                                 // Guarded by the same in-flight and more-remaining checks as the
                                 // filtered branch.
                                 fragment.detailViewModel.viewModelScope.launch {
-                                    app.viewmodel.coroutines.DetailSuperCategorySongsFetch(
-                                        url = tabUrl,
-                                        infiniteScroll = false
-                                    )
+                                    fragment.detailViewModel.fetchSuperCategorySongs(false, tabUrl)
                                 }
                             }
                         }
@@ -68,7 +65,7 @@ class DetailScrollListener(private val fragment: DetailFragment) : RecyclerView.
      * Runs on every scroll-state change, whatever newState is, so scrollEnd can be sent more than
      * once at the same position.
      */
-    override fun c(newState: Int, recyclerView: RecyclerView) {
+    override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         val lastChild = fragment.binding?.epoxyRV?.let { it.getChildAt(it.childCount - 1) }
         val offset = if (lastChild != null) {
             // The last child's bottom minus the list height gives the offset. For example, 1200 -
@@ -81,14 +78,14 @@ class DetailScrollListener(private val fragment: DetailFragment) : RecyclerView.
             val watchId = fragment.watchId
             // The payload id is read but not sent
             (StringHelpers.extractPayload(fragment) as Data?)?._id
-            val userId = (fragment.eventManager.loginRepository.loginState.value as? LoginState.LoadedState)?.userId
+            val userId = (fragment.eventManager.loginRepository.authStateFlow.value as? LoginState.LoadedState)?.id
             // A missing session id is sent as "NA".
             val sessionId = DalveNoApplication.sessionId ?: "NA"
 
             // The watchId value fills both the watchId and videoId fields.
             fragment.eventManager.sendEvent(
                 eventName = "scrollEnd",
-                payload = hashMapOf(
+                eventParams = hashMapOf<String, Any?>(
                     "watchId" to watchId.nullToNa(),
                     "userId" to userId.nullToNa(),
                     "videoId" to watchId.nullToNa(),

@@ -1,7 +1,7 @@
 package ui.detail
 
 import androidx.lifecycle.viewModelScope
-import app.viewmodel.coroutines.DetailSuperCategorySongsFetch
+import app.viewmodel.coroutines.fetchSuperCategorySongs
 import com.dalveno.network.model.videodetail.DynamicTab
 import kotlinx.coroutines.launch
 
@@ -11,18 +11,15 @@ class DynamicTabObserver(private val fragment: DetailFragment) : Function1<Dynam
         // click nor fetches again.
         if (!previousCategory.url.isNullOrEmpty() && previousCategory.url != fragment.previousTab?.url) {
             fragment.eventManager.trackButtonClickWithParams(
-                name = "tab_click",
-                screen = "watchPage",
+                "tab_click",
+                "watchPage",
                 "Id" to (previousCategory.name ?: "")
             )
             // Stored before launching, so a repeat emission of the same URL is skipped by the
             // check above.
             fragment.previousTab = previousCategory
             fragment.detailViewModel.viewModelScope.launch {
-                app.viewmodel.coroutines.DetailSuperCategorySongsFetch(
-                    infiniteScroll = true,
-                    url = previousCategory.url
-                )
+                fragment.detailViewModel.fetchSuperCategorySongs(true, previousCategory.url)
             }
         }
     }

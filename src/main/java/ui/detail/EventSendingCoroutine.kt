@@ -9,6 +9,10 @@ import app.util.VideoCacheManager
  * playback reaches 50%, caches the HLS streams of the first video and of the
  * videos marked to be cached, once.
  */
+/** How far playback is, in percent of the duration (0 while the duration is unknown). */
+val androidx.media3.common.Player.progressPercent: Int
+    get() = if (duration > 0) (currentPosition * 100 / duration).toInt() else 0
+
 internal suspend fun DetailFragment.startSendingEventsEveryInterval() {
     // The first tick comes after 5 s. The loop never ends by itself and stops only when its
     // coroutine is cancelled.
@@ -21,7 +25,7 @@ internal suspend fun DetailFragment.startSendingEventsEveryInterval() {
                 // isAdLoaded works as the once-only flag for caching and is set only after caching
                 // starts.
                 if (it >= 50 && !isAdLoaded) {
-                    val videos = detailViewModel.dataLive.value as Data?
+                    val videos = detailViewModel.videoByCategory.value as Data?
                     if (videos != null) {
                         val cdnLocation = videos.videos?.firstOrNull()?.cdnLocation
                         if (cdnLocation != null) {
@@ -30,7 +34,7 @@ internal suspend fun DetailFragment.startSendingEventsEveryInterval() {
                             // The first video's URL leads the list, followed by every video
                             // flagged toBeCached.
                             val videoCacheUrl =
-                                if (!videoList.isNullOrEmpty()) listOf(cacheUrl) + videoList.filter { it.toBeCached == true }
+                                if (!videoList.isNullOrEmpty()) listOf(cacheUrl) + videoList.filterNotNull().filter { it.toBeCached == true }
                                     .map {
                                         "${it.cdnLocation?.parentUrl}${it.cdnLocation?.hls}"
                                     } else emptyList()

@@ -12,7 +12,7 @@ class FullscreenToggleAction(private val detailFragment: DetailFragment) : (View
      * the wallet, which needs the fragment attached to MainActivity.
      */
     override fun invoke(view: View?) {
-        detailFragment.homeViewModel.trackEvent("watchPage", "xfantv")
+        detailFragment.homeViewModel.trackAction("watchPage", "xfantv")
         if (detailFragment.resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
             detailFragment.binding?.motionLayout?.transitionToEnd()
         } else {

@@ -5,7 +5,7 @@ import com.fantvapp.R
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun collectLiveStreamEnded(fragment: DetailFragment) {
-    val helper = fragment.liveStreamHelper
+    val helper = fragment.detailViewModel.liveStreamHelper
     helper.statusState.collect(LiveStreamEndedToastEmitter(fragment))
 }
 

@@ -3,7 +3,7 @@ package ui.detail
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun collectLiveStreamPlaying(fragment: DetailFragment) {
-    val helper = fragment.liveStreamHelper
+    val helper = fragment.detailViewModel.liveStreamHelper
     helper.eventsState.collect(PlayingStateEmitter(fragment))
 }
 

@@ -10,21 +10,20 @@ import kotlinx.coroutines.flow.FlowCollector
 class ObserveEventsCoroutine(private val fragment: DetailFragment) : suspend () -> Unit {
 
     override suspend fun invoke() {
-        val flow = fragment.viewModel.actionEvents
+        val flow = fragment.detailViewModel.eventFlow
         flow.collect(EventEmitter(fragment))
     }
 
     // Remembers what the user asked for and sends them to login first.
     class EventEmitter(private val fragment: DetailFragment) : FlowCollector<ActionEvent> {
         /**
-         * Each login variant stores its payload in its own pending field and launches its own
-         * result launcher, so the three flows keep separate state. With no activity the event is
-         * dropped and nothing is stored. Other events are ignored.
+         * A like, follow or tip asked for while signed out is kept in pendingVideo and opens
+         * login. With no activity the event is dropped and nothing is stored.
          */
         override suspend fun emit(value: ActionEvent) {
             when (value) {
-                is ActionEvent.LoginRequired -> fragment.activity?.let { activity ->
-                    fragment.pendingVideo = value.payload
+                is ActionEvent.Like, is ActionEvent.Follow, is ActionEvent.Tip -> fragment.activity?.let { activity ->
+                    fragment.pendingVideo = value
                     fragment.loginResultLauncher.launch(
                         LoginActivity.LoginIntents.createIntent(
                             activity,
@@ -33,25 +32,6 @@ class ObserveEventsCoroutine(private val fragment: DetailFragment) : suspend () 
                     )
                 }
 
-                is ActionEvent.PipLoginRequired -> fragment.activity?.let { activity ->
-                    fragment.pendingPipPayload = value.payload
-                    fragment.pipResultLauncher.launch(
-                        LoginActivity.LoginIntents.createIntent(
-                            activity,
-                            true
-                        )
-                    )
-                }
-
-                is ActionEvent.ShareLoginRequired -> fragment.activity?.let { activity ->
-                    fragment.pendingSharePayload = value.payload
-                    fragment.shareResultLauncher.launch(
-                        LoginActivity.LoginIntents.createIntent(
-                            activity,
-                            true
-                        )
-                    )
-                }
                 else -> {}
             }
         }

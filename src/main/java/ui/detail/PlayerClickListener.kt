@@ -14,7 +14,7 @@ class PlayerClickListener(private val fragment: DetailFragment, private val acti
             when (action) {
                 0 -> {
                     // Coins button clicked
-                    fragment.homeViewModel.trackClick(
+                    fragment.homeViewModel.trackAction(
                         "watchPage",
                         "coins"
                     )
@@ -22,7 +22,7 @@ class PlayerClickListener(private val fragment: DetailFragment, private val acti
                     // In portrait the motion layout runs G; in landscape the layout and activity
                     // are forced to portrait. The wallet opens in both cases.
                     if (fragment.resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
-                        fragment.binding?.motionLayout?.G()
+                        fragment.binding?.motionLayout?.transitionToEnd()
                     } else {
                         fragment.setPortraitLayout()
                         fragment.activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
@@ -34,7 +34,7 @@ class PlayerClickListener(private val fragment: DetailFragment, private val acti
                     // Play/Pause toggle
                     if (fragment.player?.isPlaying == true) {
                         // isReturning is set only when this button pauses, and cleared on play.
-                        fragment.isReturning = true
+                        fragment.isPausedByUser = true
                         fragment.player?.pause()
                         fragment.onPlayerControlAction("pause", "player")
                     } else {
@@ -43,12 +43,10 @@ class PlayerClickListener(private val fragment: DetailFragment, private val acti
                         if ((fragment.player?.currentPosition ?: 0) >= (fragment.player?.duration
                                 ?: 0)
                         ) {
-                            fragment.player?.S0(
-                                5, 0
-                            )
+                            fragment.player?.seekTo(0)
                         }
-                        fragment.isReturning = false
-                        fragment.player?.f()
+                        fragment.isPausedByUser = false
+                        fragment.player?.play()
                         fragment.onPlayerControlAction("play", "player")
                     }
                 }

@@ -10,7 +10,7 @@ import android.widget.ArrayAdapter
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.fantvapp.R
-import util.splitDimensions
+import app.util.splitDimensions
 import java.util.ArrayList
 
 /**
@@ -35,8 +35,8 @@ internal class QualityAdapter(
             false
         )
         val itemText =
-            view.findViewById<TextView?>(R.id.list_item_text)
-        val label = fragment.trackGroups[position].label
+            view.findViewById<TextView>(R.id.list_item_text)!!
+        val label = fragment.qualityTracks[position].first
         // Non-Auto labels show the second part of splitDimensions() followed by "p".
         itemText.setText(
             if (label != "Auto") "${

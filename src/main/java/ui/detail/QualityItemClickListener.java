@@ -27,17 +27,17 @@ public final class QualityItemClickListener implements AdapterView.OnItemClickLi
         ListPopupWindow popupWindow2 = this.popupWindow;
         // The position indexes qualityOptions directly. This relies on the popup labels being
         // built in that same order.
-        wq.h_2 option = (wq.h_2) fragment2.qualityOptions.get(i);
+        kotlin.Pair option = fragment2.getQualityTracks().get(i);
         HomeViewModel homeViewModel = fragment2.getHomeViewModel();
-        String quality = (String) option.b;
+        String quality = (String) option.getFirst();
         String displayQuality = "Auto";
         // The display text is "Auto" or the parsed resolution plus "p", matching the popup labels.
-        if (!kr.j_2.a(quality, "Auto")) {
-            displayQuality = com.facebook.d_2.d(new StringBuilder(), (String) AppExtensionsKt.parseResolution(quality).c, 'p');
+        if (!quality.equals("Auto")) {
+            displayQuality = AppExtensionsKt.splitDimensions(quality).getSecond() + 'p';
         }
         // Saved before applySelectedQuality runs, so that call reads the new choice.
-        homeViewModel.selectedQuality = new wq.h_2<>(quality, displayQuality);
-        fragment2.applySelectedQuality();
+        homeViewModel.setSelectedQuality(new kotlin.Pair<>(quality, displayQuality));
+        fragment2.setTrackSelection();
         popupWindow2.dismiss();
     }
 }

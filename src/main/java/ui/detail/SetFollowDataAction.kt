@@ -7,6 +7,6 @@ import com.dalveno.network.model.follow.likeandfollow.Data
  */
 class SetFollowDataAction(private val fragment: DetailFragment) : (Data?) -> Unit {
     override fun invoke(data: Data?) {
-        fragment.detailItemController.setFollowData(data)
+        fragment.itemController.followData = data
     }
 }

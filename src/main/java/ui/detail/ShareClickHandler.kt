@@ -4,8 +4,7 @@ import app.sharing.ShareDialogFragment
 import app.utils.sharing.buildVideoShareUrl
 import com.dalveno.network.model.videobycategory.Video
 import com.dalveno.network.model.videodetail.Data
-import common.extractPayload
-import kotlin.jvm.functions.Function1
+import app.binding.StringHelpers.extractPayload
 
 /**
  * Share-button tap on the video card. Opens the ShareDialogFragment with the
@@ -27,20 +26,20 @@ internal class ShareClickHandler(
         val s = imageUrl
         // The description falls back to fixed text when the card video or its title is null.
         ShareDialogFragment.show(
-            childFragmentManager = fragment.childFragmentManager,
-            imageUrl = s ?: "https://share.example/video-details",
-            description = tVideo?.title
+            fragment.childFragmentManager,
+            s ?: "https://share.example/video-details",
+            tVideo?.title
                 ?: "Discover New Music, Invest and Own Music | Earn Royalty and Rewards",
-            videoUrl = buildVideoShareUrl(tVideo?.slug, tVideo?.slugKey)
+            buildVideoShareUrl(tVideo?.slug, tVideo?.slugKey)
         )
         // Tracking reads the fragment's payload, not the tapped card. A null payload gives null
         // fields. `as` throws on a non-null payload of another type.
         fragment.eventManager.trackVideoShare(
-            fragment.songPosition,
+            fragment.getSongPosition(),
             "WatchPage",
             "CardClick",
-            (extractPayload(fragment) as Data?)?._id,
-            (extractPayload(fragment) as Data?)?.title,
+            (extractPayload(fragment) as Data?)?._id.orEmpty(),
+            (extractPayload(fragment) as Data?)?.title.orEmpty(),
             (extractPayload(fragment) as Data?)?.language
         )
         fragment.homeViewModel.trackAction("watchPage", "shareIcon")

@@ -1,6 +1,6 @@
 package ui.detail
 
-import app.bottomsheet.InfoBottomSheetFactory
+import app.bottomsheet.InfoBottomSheetFragment.InfoBottomSheetFactory
 import com.fantvapp.R
 
 // Show streaming goal info.
@@ -11,7 +11,7 @@ class StreamingGoalInfoAction(private val detailFragment: DetailFragment) : () -
         InfoBottomSheetFactory.show(
             detailFragment.parentFragmentManager,
             title = detailFragment.getString(R.string.bottom_info),
-            message = detailFragment.getString(R.string.desc_streaming_goal)
+            desc = detailFragment.getString(R.string.desc_streaming_goal)
         )
     }
 }

@@ -7,6 +7,6 @@ import com.dalveno.network.model.nftvideodetail.topcollector.TopCollectorRespons
  */
 class TopCollectorDataSetter(private val fragment: DetailFragment) : (TopCollectorResponse) -> Unit {
     override fun invoke(data: TopCollectorResponse) {
-        fragment.detailItemController.setTopCollectorData(data.result)
+        fragment.itemController.topCollectorData = data.result
     }
 }

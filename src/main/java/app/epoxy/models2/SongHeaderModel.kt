@@ -94,19 +94,17 @@ abstract class SongHeaderModel : EpoxyModelWithHolder<SongHeaderModel.SongHeader
         }
 
 
-        // Both more and buttonFollow only call onRefresh.
         b.more.setOnClickListener { listener?.onRefresh() }
 
         b.channelSubscriber.text = followData?.creator?.stats?.follower?.toInt()?.formatCompact()
         b.buttonFollow.isVisible = !hideActions
-        b.buttonFollow.setOnClickListener { listener?.onRefresh() }
+        b.buttonFollow.setOnClickListener { data?.let { listener?.onPlayClick(it, 0, 0, 0, 0) } }
         // A null followData, creator or isFollowed counts as not followed.
         val follow = followData?.creator?.isFollowed == true
         b.buttonFollow.text =
             if (follow) b.buttonFollow.context.getString(R.string.following)
             else b.buttonFollow.context.getString(R.string.follow)
-        // reportButton forwards to onShareClick.
-        b.reportButton.setOnClickListener { data?.let { listener?.onShareClick(it) } }
+        b.reportButton.setOnClickListener { data?.let { listener?.onSongClick(it) } }
 
         b.channelImage.setOnClickListener(infoClickListener)
         b.channelName.setOnClickListener(infoClickListener)

@@ -7,7 +7,7 @@ import com.dalveno.viewmodel.DetailViewModel
 
 /** Fetches super-category similar songs, merging with the existing list when paginating. */
 suspend fun DetailViewModel.fetchSuperCategorySongs(first: Boolean, url: String) {
-    isSimilarSongsLoadingMore = true
+    similarSongsLoading = true
     // first resets to page 1 and uses url as given. Otherwise the page is raised before the URL is
     // built, so the first load-more asks for page 2.
     val finalUrl = if (first) {
@@ -17,27 +17,27 @@ suspend fun DetailViewModel.fetchSuperCategorySongs(first: Boolean, url: String)
         similarSongsPage += 1
         url.withIncrementedPageParam(similarSongsPage)
     }
-    when (val result = repository.apiService.fetchVideoByCategory(finalUrl)) {
+    when (val result = repository.fanTVApiService.fetchVideoByCategory(finalUrl)) {
         is ApiResponse.ApiSuccess -> {
-            val videoByCategory = result.getData()
+            val videoByCategory = result.data
             // Replaces the data when the list is empty or first is set. Otherwise new videos go
             // before existing ones.
-            if (getVideoByCategoryLiveData().value?.videos.isNullOrEmpty() || first) {
-                getVideoByCategoryLiveData().value = videoByCategory.data
+            if (videoByCategoryLiveData.value?.videos.isNullOrEmpty() || first) {
+                videoByCategoryLiveData.value = videoByCategory.data
             } else {
-                val existingVideos = getVideoByCategoryLiveData().value?.videos
-                getVideoByCategoryLiveData().value =
+                val existingVideos = videoByCategoryLiveData.value?.videos
+                videoByCategoryLiveData.value =
                     videoByCategory.data?.copy(
                         videos = videoByCategory.data?.videos.orEmpty() + existingVideos.orEmpty(),
                         tabs = videoByCategory.data?.tabs
                     )
             }
-            isSimilarSongsLoadingMore = false
+            similarSongsLoading = false
             // An empty or missing page marks the end of the list.
             hasMoreSimilarSongs = !videoByCategory.data?.videos.isNullOrEmpty()
         }
         is ApiErrorFailure -> {
-            isSimilarSongsLoadingMore = false
+            similarSongsLoading = false
             // similarSongsPage has already been raised, so the next call asks for the page after
             // the failed one.
             hasMoreSimilarSongs = true

@@ -524,7 +524,7 @@ class DetailViewModel(
 
     fun callVideoLike(data: Data) {
         // Reads the current login state once; it is not re-checked when the request completes.
-        if (loginRepository.authStateFlow.value is LoginState.LoggedIn) {
+        if (loginRepository.authStateFlow.value is LoginState.LoadedState) {
             isLoading.postValue(true)
             viewModelScope.launch(Dispatchers.IO) {
                 // A null _id skips the request, and then nothing is posted.
@@ -590,7 +590,7 @@ class DetailViewModel(
     }
 
     fun callFollowApi(follow: Data) {
-        if (loginRepository.authStateFlow.value is LoginState.LoggedIn) {
+        if (loginRepository.authStateFlow.value is LoginState.LoadedState) {
             isLoading.postValue(true)
             viewModelScope.launch(Dispatchers.IO) {
                 // A video with no creator or creator id sends no request.

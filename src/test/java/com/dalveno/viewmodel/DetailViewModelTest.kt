@@ -10,17 +10,21 @@ import app.viewmodel.coroutines.fetchPreviousRecord
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
+import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import testing.appDetailRepository
+import testing.appMoshi
 import testing.appRetrofit
 import testing.idleUntil
 import testing.startFirebase
@@ -91,5 +95,35 @@ class DetailViewModelTest {
         idleUntil { viewModel.errorLiveData.value != null }
         assertEquals("down", viewModel.errorLiveData.value!!.string())
         assertNull(viewModel.nftTradingLiveData.value)
+    }
+
+    @Test
+    fun `signed in, like and follow reach the server and the like and follow state is fetched again`() {
+        val paths = java.util.Collections.synchronizedList(ArrayList<String>())
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                paths.add("${request.method} ${request.path}")
+                return MockResponse().setResponseCode(if (request.path!!.startsWith("/v1/video") || request.path!!.endsWith("/follow")) 200 else 500)
+                    .setBody("""{"code": 200, "data": {"isLiked": true, "creator": {"isFollowed": true}}}""")
+            }
+        }
+        val retrofit = appRetrofit(server)
+        val prefs = SharedPrefsStore(context.getSharedPreferences("shared_preference", 0))
+        prefs.setLoggedInUser("""{"id": "u1", "name": "Ana", "profilePic": ""}""")
+        prefs.markDeviceInfoUpdated()
+        val login = LoginRepository(retrofit.create(AppApi::class.java), prefs, context)
+        idleUntil { login.authStateFlow.value is entity.LoginState.LoadedState }
+        val signedIn = DetailViewModel(appDetailRepository(retrofit), login, retrofit.create(EventApi::class.java), prefs,
+            LiveStreamHelper(context, prefs, login))
+        val video = appMoshi().adapter(com.dalveno.network.model.videodetail.Data::class.java)
+            .fromJson("""{"_id": "v1", "creator": {"_id": "a1"}}""")!!
+
+        signedIn.callVideoLike(video)
+        signedIn.callFollowApi(video)
+        idleUntil { paths.count { it == "GET /v1/video/v1/like-follow" } == 2 }
+
+        assertTrue(paths.contains("POST /v1/video/v1/like"))
+        assertTrue(paths.contains("POST /v1/user/a1/follow"))
+        assertEquals(true, (signedIn.likeAndFollowLiveDataHolder.value as com.dalveno.network.model.follow.likeandfollow.Data).isLiked)
     }
 }

@@ -34,7 +34,7 @@ class TippingViewModel(
      * in tipError.
      */
     suspend fun tipUser(userId: String, amount: String) {
-        when (val result = detailRepository.fanTVApiService.postCreatorTip(mapOf("userId" to userId, "amount" to amount))) {
+        when (val result = detailRepository.fanTVApiService.postCreatorTip(mapOf("creatorId" to userId, "amount" to amount))) {
             is ApiResponse.ApiSuccess -> _tipStatus.postValue(result.data.tipResponseData)
             is ApiErrorFailure -> _tipError.postValue(toErrorEnvelope(result).apiErrorMessage)
             else -> Unit

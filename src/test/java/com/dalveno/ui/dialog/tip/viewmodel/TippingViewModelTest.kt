@@ -55,7 +55,7 @@ class TippingViewModelTest {
         viewModel.tipUser("u2", "10")
         val sent = server.takeRequest()
         assertEquals("/v1/creator/tip", sent.path)
-        assertEquals("""{"userId":"u2","amount":"10"}""", sent.body.readUtf8())
+        assertEquals("""{"creatorId":"u2","amount":"10"}""", sent.body.readUtf8())
         idleUntil { viewModel.tipStatus.value != null }
         assertEquals("Thanks", viewModel.tipStatus.value?.title)
 

@@ -1,0 +1,128 @@
+package ui.detail
+
+import com.dalveno.base.DalveNoApplication
+import com.dalveno.ui.MainActivity
+import com.dalveno.ui.login.view.LoginActivity
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testing.idleUntil
+import testing.startAppOn
+
+/** The video detail screen opened from the main screen, its API on a local server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DalveNoApplication::class)
+class DetailScreenTest {
+    private val server = MockWebServer()
+    private val paths = ArrayList<String>()
+
+    private var detail = """{"code": 200, "watchId": "w1", "data": {"_id": "v1", "title": "Morning Tide", "slug": "morning-tide",
+        "slugKey": "k1", "tags": ["g1"], "cdnLocation": {"parentUrl": "http://127.0.0.1/media/", "hls": "v1.m3u8"},
+        "creator": {"_id": "a1", "name": "Mira Sol"}, "isLiveStream": false}}"""
+    private val likeFollow = """{"code": 200, "data": {"isLiked": false, "creator": {"name": "Mira Sol", "isFollowed": false},
+        "actionButton": [{"type": "like", "text": "Likes", "count": 50}, {"type": "share", "text": "Share"}]}}"""
+    private val similar = """{"code": 200, "data": {"videos": [{"id": "v4", "title": "Neon Rain"}], "tabs": []}}"""
+
+    @Before
+    fun start() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val path = request.path!!
+                synchronized(paths) { paths.add(path) }
+                return MockResponse().setBody(when {
+                    path.startsWith("/v1/video/similar-songs") -> similar
+                    path.startsWith("/v1/video/v1/like-follow") -> likeFollow
+                    path.startsWith("/v1/video/v1") || path.startsWith("/v1/video/info/") -> detail
+                    else -> """{"code": 200}"""
+                })
+            }
+        }
+        startAppOn(server)
+    }
+
+    @After
+    fun stop() = server.shutdown()
+
+    private fun openDetail(slug: String? = null): DetailFragment {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        if (slug == null) activity.showVideoDetail(videoId = "v1", videoData = "http://127.0.0.1/media/v1.m3u8")
+        else activity.showVideoDetail(slug = slug, slugKey = "k1")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val fragment = activity.supportFragmentManager.findFragmentByTag(DetailFragment.TAG) as DetailFragment
+        idleUntil { fragment.itemController.data != null && fragment.itemController.followData != null &&
+            fragment.itemController.videoByCategoryList != null }
+        return fragment
+    }
+
+    @Test
+    fun `a video opens and fills its header, like row and similar videos from the server`() {
+        val fragment = openDetail()
+
+        assertEquals("Morning Tide", fragment.itemController.data?.title)
+        assertEquals(listOf("like", "share"), fragment.itemController.followData?.actionButton?.map { it.type })
+        assertEquals(listOf("v4"), fragment.itemController.videoByCategoryList?.map { it.id })
+        assertTrue(paths.any { it.startsWith("/v1/video/similar-songs?page=1") && it.contains("parentId=v1") })
+    }
+
+    @Test
+    fun `a video opened by slug plays the detail's stream`() {
+        val fragment = openDetail(slug = "morning-tide")
+
+        assertTrue(paths.contains("/v1/video/info/morning-tide-k1"))
+        idleUntil { fragment.videoUrl != null }
+        assertEquals("http://127.0.0.1/media/v1.m3u8", fragment.videoUrl)
+    }
+
+    @Test
+    fun `signed out, like opens sign-in and sends nothing`() {
+        val fragment = openDetail()
+
+        fragment.itemController.actionListener!!.onSongCommentClick(fragment.itemController.data!!, "like")
+        var started: android.content.Intent? = null
+        idleUntil { started = shadowOf(fragment.requireActivity()).nextStartedActivity; started != null }
+
+        assertEquals(LoginActivity::class.java.name, started?.component?.className)
+        assertTrue(paths.none { it.endsWith("/like") })
+    }
+
+    @Test
+    fun `a chosen quality caps the player at its size`() {
+        val fragment = openDetail()
+        fragment.qualityTracks.add(Pair("1280 x 720", null))
+        fragment.qualityTracks.add(Pair("Auto", null))
+
+        fragment.binding!!.videoView!!.findViewById<android.view.View>(com.fantvapp.R.id.exo_quality)!!.performClick()
+        QualityItemClickListener(fragment, androidx.appcompat.widget.ListPopupWindow(fragment.requireContext()))
+            .onItemClick(null, null, 0, 0)
+
+        assertEquals(Pair("1280 x 720", "720p"), fragment.homeViewModel.selectedQuality)
+        assertEquals(1280, fragment.player!!.trackSelector!!.parameters.maxVideoWidth)
+        assertEquals(720, fragment.player!!.trackSelector!!.parameters.maxVideoHeight)
+    }
+
+    @Test
+    fun `a live video joins its chat topic and a message from the broker reaches the chat`() {
+        detail = detail.replace("\"isLiveStream\": false", "\"isLiveStream\": true, \"roomCode\": \"room-v1\", \"topic\": \"live-chat/v1\"")
+        val fragment = openDetail()
+        val helper = fragment.detailViewModel.liveStreamHelper
+
+        assertEquals("live-chat/v1", helper.mqttTopic)
+        assertTrue(fragment.itemController.showChatHeader)
+        org.greenrobot.eventbus.EventBus.getDefault().post(com.dalveno.network.model.eventbus.MqttEvent.MessageArrived("live-chat/v1",
+            org.eclipse.paho.client.mqttv3.MqttMessage("""{"message": "hello", "userName": "Ana"}""".toByteArray())))
+        idleUntil { helper.chatMessages.isNotEmpty() }
+
+        assertEquals("hello", helper.chatMessages.last().message)
+    }
+}
