@@ -65,6 +65,10 @@ interface AppPreferences {
 	fun getUtmMedium(): String
 	fun setUtmMedium(value: String?)
 	fun isInternationalUser(): Boolean
+	fun isCoinEnabled(): Boolean
+	fun setRewardState(value: Long)
+	fun setLoginState(value: Long)
+	var lastSessionDate: String?
 	fun setInternationalUser(value: Boolean?)
 	/**
 	 * Read-only here; true when nothing is stored.
