@@ -37,17 +37,22 @@ def _card(video):
     return next((c for c in STATE.get("musicCards", []) if c.get("videoId") == video["id"]), None)
 
 
+def _tiers():
+    """(card, tier, tierId) of every music card tier, numbered as the trade routes number them."""
+    for i, card in enumerate(STATE.get("musicCards", [])):
+        for j, tier in enumerate(card.get("tiers", [])):
+            yield card, tier, tier.get("id") or (i + 1) * 100 + j + 1
+
+
 def _tier_id(video):
-    """A music card's first tier as the number the app's tierId holds (its index + 1 in the catalogue)."""
-    card = _card(video)
-    return STATE.get("musicCards", []).index(card) * 10 + 1 if card else None
+    """The tierId of the video's music card's first tier."""
+    return next((tid for card, tier, tid in _tiers() if card.get("videoId") == video["id"]), None)
 
 
 def _tier_of(tier_id):
-    for n, card in enumerate(STATE.get("musicCards", [])):
-        for k, tier in enumerate(card.get("tiers", [])):
-            if str(n * 10 + k + 1) == str(tier_id):
-                return card, tier
+    for card, tier, tid in _tiers():
+        if str(tid) == str(tier_id):
+            return card, tier
     raise Fail(404, "Tier not found", "NOT_FOUND")
 
 
@@ -80,7 +85,7 @@ def _detail(video):
             "slug": video.get("slug"), "slugKey": video.get("slug"), "language": video.get("language"),
             "tags": [video.get("genreId"), video.get("categoryId")], "cdnLocation": _cdn(video),
             "channelId": video.get("artistId"), "creator": _creator(video), "stats": _stats(video),
-            "thumbnails": _thumbs(video), "tierId": _tier_id(video), "nftSlug": card and card["id"],
+            "thumbnails": _thumbs(video), "tierId": _tier_id(video), "nftSlug": card and (card.get("slug") or video.get("slug") or card["id"]),
             "nftType": "TRADABLE" if card else None, "isMarketplaceNft": card is not None,
             "artists": [{"id": video.get("artistId"), "name": _artist(video.get("artistId")).get("name"),
                          "image": _artist(video.get("artistId")).get("image")}],
@@ -260,36 +265,37 @@ def tip(req):
 @route("GET", "/v1/nft/collectors")
 def top_collectors(req):
     slug = req.query.get("slug")
-    card = next((c for c in STATE.get("musicCards", []) if slug in (c["id"], c.get("videoId"))), None)
+    card = next((c for c in STATE.get("musicCards", []) if slug in (c["id"], c.get("slug"), c.get("videoId"),
+                                                                   _video(c["videoId"]).get("slug"))), None)
     video_id = card["videoId"] if card else slug
+    # The holders of the card's tiers (the trade routes' holdings), most cards first.
+    tids = [str(tid) for c, tier, tid in _tiers() if c is card]
     totals = {}
-    for t in STATE.get("tips", []):
-        if t["videoId"] == video_id:
-            totals[t["userId"]] = totals.get(t["userId"], 0) + t["amount"]
+    for user_id, held in STATE.get("holdings", {}).items():
+        count = sum(q for t, q in held.items() if t in tids)
+        if count > 0:
+            totals[user_id] = count
     users = sorted(totals, key=lambda u: -totals[u])[:int(req.query.get("limit") or 10)]
     return {"result": [{"_id": u, "user": {"_id": u, "name": STATE["users"].get(u, {}).get("name"),
                                            "profilePic": STATE["users"].get(u, {}).get("profilePic")}} for u in users],
-            "tiers": [n + 1 for n in range(len(card["tiers"]))] if card else []}
-
-
-def _price(tier):
-    return float(tier["price"]) * (1 + tier.get("sold", 0) / float(tier.get("supply") or 1))
+            "tiers": [tid for c, tier, tid in _tiers() if c is card]}
 
 
 @route("POST", "/v1/nft/get-trading-price")
 def trading_price(req):
     card, tier = _tier_of(req.field("tierId"))
-    price = _price(tier)
-    return {"code": 200, "message": "Success", "data": {"buyPrice": round(price, 2), "sellPrice": round(price * 0.95, 2)}}
+    q = int(req.field("quantity") or 1)
+    return {"code": 200, "message": "Success", "data": {"buyPrice": round(tier["price"] * q, 2), "sellPrice": round(tier["price"] * q, 2)}}
 
 
 @route("GET", "/v1/nft/graph-web")
 def trading_graph(req):
     card, tier = _tier_of(req.query.get("tierId"))
-    price = _price(tier)
+    price = float(tier["price"])
     sold = tier.get("sold", 0)
-    # The price at each sale count up to today's, five points over the asked range.
-    amounts = [round(float(tier["price"]) * (1 + sold * k / 4.0 / float(tier.get("supply") or 1)), 2) for k in range(5)]
+    base = float(tier.get("basePrice", price))
+    # From the launch price to today's, five points over the asked range.
+    amounts = [round(base + (price - base) * k / 4.0, 2) for k in range(5)]
     start = req.query.get("fromDate") or now_iso()[:10]
     change = amounts[-1] - amounts[0]
     return {"code": 200, "message": "Success", "activity": sold, "data": {
