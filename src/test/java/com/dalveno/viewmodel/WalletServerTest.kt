@@ -1,0 +1,119 @@
+package com.dalveno.viewmodel
+
+import api.ApiService
+import api.AppApi
+import api.NftOrderApi
+import api.NftVideoApi
+import app.data.BankAccountResult
+import app.data.FinalWithdrawVO
+import app.data.NavigationEvent
+import app.data.ToastEvent
+import app.data.WithdrawState
+import app.kit.di.TorvoNixUseCase
+import app.mqtt.MqttConnectionManager
+import app.network.response.ApiResponse
+import app.repository.ApiServiceBundle
+import app.repository.ProfileRepository
+import app.repository.WalletRepository
+import app.viewmodel.coroutines.WalletWithdrawCoroutine
+import app.viewmodel.coroutines.convertCoinToTokenContinuation
+import com.dalveno.base.DalveNoApplication
+import java.util.Collections
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockWebServer
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testing.AppGraph
+import testing.ServerStandIn
+import testing.idleUntil
+
+/** The wallet's bank account, withdraw, conversion and order-cancel calls against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DalveNoApplication::class)
+class WalletServerTest {
+    private val server = ServerStandIn {
+        put("users", JSONObject().put("u1", JSONObject().put("id", "u1").put("name", "Ana").put("kycStatus", "auto_approved")
+            .put("wallet", JSONObject().put("coins", 1000).put("points", 0).put("cash", 10.0).put("tokens", 0.0).put("history", JSONArray()))))
+        put("tokens", JSONObject().put("tok", "u1"))
+        put("bankAccounts", JSONArray().put(JSONObject().put("id", "b1").put("user", "u1").put("account", "111122223333")
+            .put("ifsc", "ABCD0123456").put("name", "Ana").put("type", "savings").put("isVerified", true).put("isActive", true)))
+    }
+    private val graph = AppGraph(MockWebServer())
+    private val appApi = server.retrofit.create(AppApi::class.java)
+    private val apiService = server.retrofit.create(ApiService::class.java)
+    private val viewModel by lazy {
+        graph.prefs.setLoggedInUserId("u1")
+        WalletViewModel(WalletRepository(graph.prefs, appApi, apiService, graph.login).apply { userId = "u1" }, graph.login,
+            ProfileRepository(appApi, apiService, graph.prefs), TorvoNixUseCase(apiService), graph.prefs, graph.tracker,
+            MqttConnectionManager(graph.context, graph.tracker))
+    }
+
+    @After
+    fun stop() = server.close()
+
+    private fun <T> collect(flow: kotlinx.coroutines.flow.Flow<T>): MutableList<T> =
+        Collections.synchronizedList(mutableListOf<T>()).also { seen ->
+            GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { flow.collect { seen.add(it) } }
+        }
+
+    @Test
+    fun `a bank account is added with each field under its name and verified by the OTP the server sent`() {
+        val bankEvents = collect(viewModel.bankEvents)
+        val otpEvents = collect(viewModel.otpEvents)
+        viewModel.addAccount("savings", "Ana Holder", "123456789", "ABCD0654321")
+        idleUntil { bankEvents.isNotEmpty() }
+        val added = bankEvents.single() as BankAccountResult.AccountAdded
+
+        viewModel.verifyOtp(server.otp(), "", "", added.accountId)
+        idleUntil { otpEvents.isNotEmpty() }
+
+        assertEquals(NavigationEvent.NavigateHome, otpEvents.single())
+        val account = (runBlocking { appApi.getBankAccounts("u1") } as ApiResponse.ApiSuccess).data.data
+            .single { it.id == added.accountId }
+        assertEquals("Ana Holder" to "ABCD0654321", account.name to account.ifsc)
+        assertTrue(account.isVerified == true)
+    }
+
+    @Test
+    fun `a withdrawal beyond the balance is refused with the server's message`() {
+        val events = collect(viewModel.balanceEvents)
+        val state = FinalWithdrawVO(false, "111122223333", 10.0, 0.0, 2000.0, 1600.0, false, true)
+        GlobalScope.launch(Dispatchers.Main) { WalletWithdrawCoroutine(viewModel, state, "b1") }
+        idleUntil { events.isNotEmpty() }
+
+        assertEquals(ToastEvent.ToastShown(WithdrawState.WithdrawMessage("Insufficient balance")), events.single())
+    }
+
+    @Test
+    fun `coins convert to tokens at the server's rate`() {
+        runBlocking { viewModel.convertCoinToTokenContinuation(500) }
+        idleUntil { viewModel.coinTokenConvertState.value != null }
+
+        assertEquals(5.0f, viewModel.coinTokenConvertState.value?.data?.token)
+    }
+
+    @Test
+    fun `a pending order is cancelled`() {
+        val orders = server.retrofit.create(NftOrderApi::class.java)
+        val placed = runBlocking { orders.buyNft(com.dalveno.network.model.buynow.BuyNft.Request(tierId = 102L, quantity = 1, price = 5.0)) }
+        val orderId = (placed as ApiResponse.ApiSuccess).data.orderId
+        val history = OrderHistoryViewModel(ProfileRepository(appApi, apiService, graph.prefs), graph.login,
+            ApiServiceBundle(appApi, server.retrofit.create(NftVideoApi::class.java), orders))
+
+        runBlocking { history.pollOrderStatus(orderId) }
+        idleUntil { history.secondState.value != null }
+
+        assertEquals("CANCELLED", history.secondState.value?.data?.status)
+    }
+}
