@@ -1,5 +1,6 @@
 package com.dalveno.viewmodel
 
+import app.viewmodel.coroutines.verifyMobileOtpContinuation
 import analytics.events.AnalyticsTracker
 import android.content.Intent
 import androidx.lifecycle.LiveData
