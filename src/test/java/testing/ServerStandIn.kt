@@ -29,10 +29,13 @@ class ServerStandIn(seed: JSONObject.() -> Unit) : AutoCloseable {
         url = "http://127.0.0.1:${portFile.readText().trim()}/"
     }
 
-    /** The app's Retrofit on this server, each call with the signed-in user's token. */
-    val retrofit: Retrofit = RetrofitProvider.createRetrofit(appMoshi(), OkHttpClient.Builder()
-        .addInterceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer tok").build()) }
-        .build(), url)
+    /** The app's Retrofit on this server, each call with the signed-in user's token (whatever app.server.http says). */
+    val retrofit: Retrofit = System.getProperty("app.server.http").let { before ->
+        System.clearProperty("app.server.http")
+        RetrofitProvider.createRetrofit(appMoshi(), OkHttpClient.Builder()
+            .addInterceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer tok").build()) }
+            .build(), url).also { if (before != null) System.setProperty("app.server.http", before) }
+    }
 
     /** The last OTP the server wrote to its log. */
     fun otp(): String = Regex("OTP for [^:]*: *(\\w+)").findAll(log.readText()).last().groupValues[1]

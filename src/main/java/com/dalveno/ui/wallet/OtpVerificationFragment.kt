@@ -224,7 +224,7 @@ class OtpVerificationFragment : HiltOtpVerificationFragment<FragmentOtpVerificat
                     loading.postValue(true)
                     // Sign-in by mobile number (the login screen's OTP, not a mobile-only check of
                     // a signed-in user): verified by the login call, which signs the user in.
-                    if (!navArgs.isToVerifyMobileOnly) loginViewModel.viewModelScope.launch {
+                    if (!navArgs.isToVerifyMobileOnly && !navArgs.isAddAccountFlow) loginViewModel.viewModelScope.launch {
                         loginViewModel.mobileOtpVerifyAndLoginCoroutine(navArgs.mobileNumber, navArgs.countryCode, otp,
                             loginViewModel.signUpFormStateView.value ?: return@launch, "MobileLogin")
                         loading.postValue(false)

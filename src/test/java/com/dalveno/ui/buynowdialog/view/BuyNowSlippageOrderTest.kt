@@ -1,0 +1,77 @@
+package com.dalveno.ui.buynowdialog.view
+
+import app.buynow.BuyNowConfirmClickListener
+import app.buynow.PercentChangeHandler
+import com.dalveno.base.DalveNoApplication
+import java.util.Collections
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testing.idleUntil
+import testing.startAppOn
+
+/**
+ * Buy now on a tradable card: the picked slippage goes to the form's slippage (the quantity stays), the
+ * order goes out with the quantity and the applied promo code, and its result sheet shows.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DalveNoApplication::class)
+class BuyNowSlippageOrderTest {
+    private val orders = Collections.synchronizedList(mutableListOf<JSONObject>())
+    private val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = when (request.path?.substringBefore('?')) {
+                "/v1/nft/buy-tradable-nft" -> {
+                    orders.add(JSONObject(request.body.readUtf8()))
+                    MockResponse().setBody("""{"orderId": "o9", "isFirstPurchase": true}""")
+                }
+                else -> MockResponse().setBody("{}")
+            }
+        }
+    }
+
+    private val serverProperty = System.getProperty("app.server.http")
+
+    @After
+    fun stop() {
+        if (serverProperty == null) System.clearProperty("app.server.http") else System.setProperty("app.server.http", serverProperty)
+        server.shutdown()
+    }
+
+    @Test
+    fun `a buy with slippage and a promo code sends the quantity and the code and shows the result`() {
+        System.setProperty("app.server.http", server.url("/").toString())
+        startAppOn(server)
+        val intent = BuyNowActivity.createIntent(DalveNoApplication.instance, 101L, "Morning Tide", "v1", "Mira Sol",
+            "http://127.0.0.1/img/v1.png", 120.0, BuyNowActivity.Mode.BUY, 500.0, 0, false)
+        val activity = Robolectric.buildActivity(BuyNowActivity::class.java, intent).setup().get()
+        idleUntil { activity.supportFragmentManager.fragments.any { it is BuyNowFragment } }
+        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<BuyNowFragment>().single()
+        val viewModel = fragment.buyNowViewModel
+        idleUntil { viewModel.formState.value is BuyNowState.Form }
+        viewModel.setQuantity(2)
+        viewModel.formState.value = (viewModel.formState.value as BuyNowState.Form)
+            .copy(couponApplicationStatus = CouponResult.Success("WELCOME10", 10.0))
+
+        PercentChangeHandler(fragment)(5)
+        assertEquals(5, (viewModel.formState.value as BuyNowState.Form).slippage)
+        assertEquals(2, (viewModel.formState.value as BuyNowState.Form).quantity)
+
+        BuyNowConfirmClickListener(fragment, 0).onClick(null)
+        idleUntil { activity.supportFragmentManager.fragments.any { it is BuyNowMessageFragment } }
+
+        assertEquals(2, orders.single().getInt("quantity"))
+        assertEquals("WELCOME10", orders.single().getString("promoCode"))
+        val sheet = activity.supportFragmentManager.fragments.filterIsInstance<BuyNowMessageFragment>().single()
+        assertEquals("o9", sheet.arguments?.getString(BuyNowMessageFragment.ORDER_ID_ARG_KEY))
+    }
+}

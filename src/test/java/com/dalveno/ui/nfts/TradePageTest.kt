@@ -1,0 +1,56 @@
+package com.dalveno.ui.nfts
+
+import android.content.Intent
+import androidx.navigation.fragment.NavHostFragment
+import com.dalveno.base.DalveNoApplication
+import com.dalveno.ui.MainActivity
+import com.fantvapp.R
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testing.idleUntil
+import testing.startAppOn
+
+/** The trade page: a trade key on the main screen's intent opens fragment_nft on the tab it names. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DalveNoApplication::class)
+class TradePageTest {
+    private val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setBody("{}")
+        }
+    }
+
+    private val serverProperty = System.getProperty("app.server.http")
+
+    @After
+    fun stop() {
+        if (serverProperty == null) System.clearProperty("app.server.http") else System.setProperty("app.server.http", serverProperty)
+        server.shutdown()
+    }
+
+    @Test
+    fun `the order history key opens the trade page on its order history tab`() {
+        System.setProperty("app.server.http", server.url("/").toString())
+        startAppOn(server)
+        val intent = MainActivity.IntentFactory.intentForKey(DalveNoApplication.instance, "ORDER_HISTORY_KEY")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main) as NavHostFragment
+        idleUntil { host.childFragmentManager.fragments.any { it is MusicCardFragment && it.isResumed } }
+
+        val page = host.childFragmentManager.fragments.filterIsInstance<MusicCardFragment>().single()
+        idleUntil { page.childFragmentManager.fragments.any { it is TradeOverviewFragment && it.binding?.tabLayout?.selectedTabPosition == 2 } }
+
+        assertEquals(R.id.fragment_nft, host.navController.currentDestination?.id)
+        val overview = page.childFragmentManager.fragments.filterIsInstance<TradeOverviewFragment>().single()
+        assertEquals(2, overview.binding?.tabLayout?.selectedTabPosition)
+    }
+}
