@@ -1,0 +1,144 @@
+package com.dalveno.ui.reward
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.util.Base64
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.NavHostFragment
+import app.games.dialogs.SpinWheelBottomSheet
+import com.airbnb.epoxy.EpoxyRecyclerView
+import com.dalveno.base.DalveNoApplication
+import com.dalveno.ui.reward.dashboard.RewardDashboardFragment
+import com.dalveno.ui.reward.history.RewardHistoryFragment
+import com.fantvapp.R
+import jalsabex.GameResultDialog
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testing.idleUntil
+import testing.startAppOn
+import java.time.Duration
+import java.util.concurrent.CopyOnWriteArrayList
+
+/** The rewards screen and its games, opened under the app start, their API on a local server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DalveNoApplication::class)
+class RewardGamesTest {
+    private val server = MockWebServer()
+    private val paths = CopyOnWriteArrayList<String>()
+    private val answers = mutableMapOf<String, (RecordedRequest) -> String>()
+
+    @Before
+    fun start() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                paths += "${request.method} ${request.path}"
+                val answer = answers.entries.firstOrNull { request.path!!.startsWith(it.key) }?.value
+                    ?: return MockResponse().setResponseCode(404).setBody("""{"statusCode":404,"message":"none"}""")
+                return MockResponse().setBody(answer(request))
+            }
+        }
+        answers["/v1/game/feed"] = { """{"code":200,"message":"ok","data":[]}""" }
+        startAppOn(server)
+    }
+
+    @After
+    fun stop() = server.shutdown()
+
+    private fun rewards() = Robolectric.buildActivity(RewardActivity::class.java,
+        Intent(DalveNoApplication.instance, RewardActivity::class.java)).setup().get()
+
+    private fun RewardActivity.screen(): androidx.fragment.app.Fragment {
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = supportFragmentManager.findFragmentById(R.id.fragment_container_view) as NavHostFragment
+        return host.childFragmentManager.fragments.last()
+    }
+
+    private fun section(kind: String, feedType: String, n: Int) = """{"_id":"s$n","label":"Section $n",
+        "feedType":"$feedType","type":"LARGE","items":[{"label":"$kind","isLocked":false,
+        "action":{"gameId":"g$n","type":"$kind","subType":"dailyQuests"},"metaData":{"cardImageUrl":"x"},
+        "questConfig":{"name":"TWITTER","buttonText":"Follow","isClickable":true}}]}"""
+
+    @Test
+    fun `the reward screen shows the dashboard with every game kind the server sends`() {
+        answers["/v1/game/feed"] = {
+            """{"code":200,"message":"ok","data":[${section("spinWheel", "imageOnly", 0)},
+            ${section("quests", "imageOnly", 1)},${section("sequentialQuest", "imageOnly", 2)},
+            ${section("dailyQuests", "imageOnly", 3)},${section("cashout", "imageText", 4)}]}"""
+        }
+        val dashboard = rewards().screen() as RewardDashboardFragment
+        idleUntil { dashboard.rewardController.adapter.copyOfModels.any { it.javaClass.simpleName == "HeaderModel" } }
+
+        val models = dashboard.rewardController.adapter.copyOfModels.map { it.javaClass.simpleName }
+        assertTrue(models.toString(), models.contains("QuestItemModel_"))
+        assertTrue(models.toString(), models.contains("QuestSequentialItemModel"))
+        assertEquals(models.toString(), 4, models.count { it == "HorizontalCarouselNoSnapModel" })
+        assertEquals(models.toString(), 1, models.count { it == "FeedImageVerticalModel" })
+    }
+
+    @Test
+    fun `a spin posts its result to the game engine and shows the reward the server gave`() {
+        val reward = Base64.encodeToString("""[{"amount":50,"type":"spinWheel","metaData":{"amount":50,
+            "content":"You won 50 coins","lost":false}}]""".toByteArray(), Base64.NO_WRAP)
+        answers["/v1/game/game-engine"] = { """{"code":200,"data":{"resultId":"r1","winningSlot":3,"rewards":"$reward"}}""" }
+        val activity = rewards()
+        val sheet = SpinWheelBottomSheet().apply {
+            arguments = bundleOf("bottom_sheetARGS_GAME_ID" to "gm1", "bottom_sheetARGS_NO_OF_SLOTS" to 6,
+                "bottom_sheetARGS_ANIMATION_DURATION" to 200)
+        }
+        sheet.show(activity.supportFragmentManager, null)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        sheet.binding!!.wheelSpinView.binding.spinButton.performClick()
+        idleUntil { paths.any { it.startsWith("POST /v1/game/game-engine") } }
+        idleUntil { activity.supportFragmentManager.fragments.any { it is GameResultDialog } }
+
+        assertEquals(1, paths.count { it == "GET /v1/game/game-engine?gameId=gm1" })
+        val result = activity.supportFragmentManager.fragments.filterIsInstance<GameResultDialog>().single()
+        assertEquals("You won 50 coins", result.binding!!.descriptionText.text.toString())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals("a landing doesn't spin again", 1, paths.count { it.startsWith("GET /v1/game/game-engine") })
+    }
+
+    @Test
+    fun `reward history asks for each page once and stops after an empty page`() {
+        answers["/v1/game/reward-section"] = { request ->
+            val page = request.requestUrl!!.queryParameter("page")!!.toInt()
+            val rows = if (page > 2) "" else (1..20).joinToString(",") {
+                """{"_id":"h$page-$it","reward":"Won $it coins","type":"spinWheel","amount":"$it"}"""
+            }
+            """{"code":200,"data":{"data":[$rows]}}"""
+        }
+        val activity = rewards()
+        activity.binding!!.appBarLayout.rewardHistoryText.performClick()
+        val history = activity.screen() as RewardHistoryFragment
+        val list = history.binding!!.epoxyView as EpoxyRecyclerView
+        idleUntil { (list.adapter?.itemCount ?: 0) > 0 }
+
+        repeat(12) {
+            // A short list window, so the rows loaded so far can be scrolled to their end.
+            list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 720, 300)
+            list.scrollBy(0, -100_000)
+            list.scrollBy(0, 100_000)
+            Thread.sleep(150)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        }
+
+        val pages = paths.filter { it.startsWith("GET /v1/game/reward-section") }
+        assertEquals(pages.toString(), listOf("1", "2", "3"), pages.map { it.substringAfter("page=") })
+    }
+}
