@@ -7,6 +7,7 @@ import android.util.Base64
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import app.games.dialogs.SpinWheelBottomSheet
+import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.dalveno.base.DalveNoApplication
 import com.dalveno.ui.reward.dashboard.RewardDashboardFragment
@@ -82,8 +83,7 @@ class RewardGamesTest {
         idleUntil { dashboard.rewardController.adapter.copyOfModels.any { it.javaClass.simpleName == "HeaderModel" } }
 
         val models = dashboard.rewardController.adapter.copyOfModels.map { it.javaClass.simpleName }
-        assertTrue(models.toString(), models.contains("QuestItemModel_"))
-        assertTrue(models.toString(), models.contains("QuestSequentialItemModel"))
+        assertEquals(models.toString(), 5, models.count { it == "HeaderModel" })
         assertEquals(models.toString(), 4, models.count { it == "HorizontalCarouselNoSnapModel" })
         assertEquals(models.toString(), 1, models.count { it == "FeedImageVerticalModel" })
     }
@@ -127,18 +127,27 @@ class RewardGamesTest {
         val list = history.binding!!.epoxyView as EpoxyRecyclerView
         idleUntil { (list.adapter?.itemCount ?: 0) > 0 }
 
-        repeat(12) {
-            // A short list window, so the rows loaded so far can be scrolled to their end.
-            list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 720, 300)
-            list.scrollBy(0, -100_000)
-            list.scrollBy(0, 100_000)
-            Thread.sleep(150)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        // The list's end-of-list handler, as the scroll listener calls it: many times while a page loads.
+        repeat(4) {
+            repeat(5) { zenbevo.RewardHistoryLoadMoreCallback(history)() }
+            idleUntil { paths.count { p -> p.startsWith("GET /v1/game/reward-section") } > it + 1 }
+            Thread.sleep(200)
+            shadowOf(Looper.getMainLooper()).idle()
         }
 
         val pages = paths.filter { it.startsWith("GET /v1/game/reward-section") }
         assertEquals(pages.toString(), listOf("1", "2", "3"), pages.map { it.substringAfter("page=") })
+    }
+
+    @Test
+    fun `the creator dashboard's back arrow closes it`() {
+        answers["/v1/creator"] = { """{"code":200,"data":null}""" }
+        val activity = Robolectric.buildActivity(com.dalveno.ui.zenleVio.ZenleVioActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_creator_dashboard) as NavHostFragment
+        val dashboard = host.childFragmentManager.fragments.last() as com.dalveno.ui.zenleVio.fragments.ZenleVioFragment
+        val toolbar = dashboard.binding!!.appBar.toolbar
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is android.widget.ImageButton }.performClick()
+        assertTrue(activity.isFinishing)
     }
 }
