@@ -46,8 +46,8 @@ class OtpObserveEventsSecondCoroutine(
                     // KYC dialog opens.
                     fragment.findNavController().popBackStack()
                     fragment.findNavController().navigateSafely(
-                        resId = R.id.action_fragment_wallet_to_kyc_info_dialog,
-                        bundle = Bundle(), navOptions = null
+                        R.id.action_fragment_wallet_to_kyc_info_dialog,
+                        Bundle(), null
                     )
                 } else {
                     // If there is nothing to pop, it finishes the activity instead.
