@@ -2,8 +2,10 @@ package com.dalveno.ui.referandearn
 
 import api.ApiService
 import app.repository.ReferAndEarnRepository
+import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -18,7 +20,15 @@ import testing.idleUntil
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ReferAndEarnViewModelTest {
-    private val server = MockWebServer()
+    /** The invite conditions by their path; the FAQ call that the view model makes as it starts gets an empty list. */
+    private val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setBody(
+                if (request.path == "/v1/user/referral-invite-condition")
+                    """{"code": 200, "data": [{"icon": "i1.png", "text": "Share"}, null, {"text": "Earn"}]}"""
+                else """{"code": 200, "data": []}""")
+        }
+    }
     private val app = AppGraph(server)
 
     private val viewModel = ReferAndEarnViewModel({ error("not used") },
@@ -30,10 +40,8 @@ class ReferAndEarnViewModelTest {
 
     @Test
     fun `invite conditions load as tiles`() {
-        server.enqueue(MockResponse().setBody("""{"code": 200, "data": [{"icon": "i1.png", "text": "Share"}, null, {"text": "Earn"}]}"""))
         viewModel.loadInviteConditions()
         idleUntil { viewModel.itemsFlow.value != null }
-        assertEquals("/v1/user/referral-invite-condition", server.takeRequest().path)
         assertEquals(listOf("i1.png" to "Share", "" to "Earn"),
             viewModel.itemsFlow.value!!.map { (it as InviteTile.InviteConditionTile).data.let { d -> d.icon to d.text } })
     }
