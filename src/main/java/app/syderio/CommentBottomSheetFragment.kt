@@ -121,7 +121,6 @@ class CommentBottomSheetFragment: HiltBottomSheetBase() {
                 } else if (keypadHeight == 0){
                     val layoutParams = rootView.layoutParams as ViewGroup.MarginLayoutParams
                     layoutParams.bottomMargin = 0
-                    rootView.layoutParams = layoutParams
                 }
             }
         }
