@@ -120,7 +120,7 @@ class DetailViewModelTest {
 
         signedIn.callVideoLike(video)
         signedIn.callFollowApi(video)
-        idleUntil { paths.count { it == "GET /v1/video/v1/like-follow" } == 2 }
+        idleUntil { paths.count { it == "GET /v1/video/v1/like-follow" } == 2 && signedIn.likeAndFollowLiveDataHolder.value != null }
 
         assertTrue(paths.contains("POST /v1/video/v1/like"))
         assertTrue(paths.contains("POST /v1/user/a1/follow"))

@@ -91,9 +91,9 @@ class HomeViewModelTest {
     }
 
     @Test
-    fun `a join keeps the joined groups and calls back on the main thread only when it succeeds`() {
+    fun `a join keeps the join's terms and calls back on the main thread only when it succeeds`() {
         communityResponses["POST /v1/community/c1/join"] = MockResponse().setResponseCode(500).setBody("{}")
-        communityResponses["POST /v1/community/c2/join"] = MockResponse().setBody("""{"code": 200, "data": $twoGroups}""")
+        communityResponses["POST /v1/community/c2/join"] = MockResponse().setBody("""{"code": 200, "data": {"title": "Welcome", "terms": ["Be kind"]}}""")
         var failedCalledBack = false
         viewModel.joinCommunity("c1") { failedCalledBack = true }
         idleUntil { "POST /v1/community/c1/join" in seen }
@@ -103,7 +103,7 @@ class HomeViewModelTest {
         viewModel.joinCommunity("c2") { joined = true; onMain = Looper.myLooper() == Looper.getMainLooper() }
         idleUntil { joined }
         assertTrue(onMain)
-        assertEquals(2, viewModel.groups?.results?.size)
+        assertEquals("Welcome", viewModel.joinData.value?.title)
         assertFalse(failedCalledBack)
     }
 }
