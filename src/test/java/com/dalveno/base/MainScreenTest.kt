@@ -86,7 +86,7 @@ class MainScreenTest {
 
         activity.homeViewModel.categoryMutableList.value = categories
         val strip = activity.binding!!.appBarMain.contentMain.categoryRv
-        idleUntil { (strip.adapter?.itemCount ?: 0) > 0 }
+        idleUntil { (strip.adapter?.itemCount ?: 0) > 0 && activity.categoryController.selectedFilter != null }
 
         assertEquals(categories, activity.categoryController.filterList)
         assertEquals("c1", activity.categoryController.selectedFilter)
