@@ -145,7 +145,8 @@ class HomeJobsTest {
         assertFalse(search!!.binding.root.requireViewById<View>(R.id.noResultText).isVisible)
 
         search!!.binding.searchEditText.setText("qqzzxx")
-        idleUntil { search!!.binding.root.requireViewById<View>(R.id.noResultText).isVisible }
+        idleUntil { search!!.binding.root.requireViewById<View>(R.id.noResultText).isVisible && search!!.searchItemController.adapter.itemCount == 0 }
+        assertTrue(search!!.binding.root.requireViewById<View>(R.id.noResultText).isVisible)
         assertEquals(0, search!!.searchItemController.adapter.itemCount)
     }
 
