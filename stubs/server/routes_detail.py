@@ -296,10 +296,11 @@ def trading_graph(req):
     base = float(tier.get("basePrice", price))
     # From the launch price to today's, five points over the asked range.
     amounts = [round(base + (price - base) * k / 4.0, 2) for k in range(5)]
-    start = req.query.get("fromDate") or now_iso()[:10]
+    # The chart parses each timestamp as "yyyy-MM-dd HH:mm:ss" (parseDateToMillis).
+    start = (req.query.get("fromDate") or now_iso())[:10] + " 00:00:00"
     change = amounts[-1] - amounts[0]
     return {"code": 200, "message": "Success", "activity": sold, "data": {
-        "amount": amounts, "timestamp": [start] * 4 + [now_iso()[:10]], "high": max(amounts), "low": min(amounts),
+        "amount": amounts, "timestamp": [start] * 4 + [now_iso()[:19].replace("T", " ")], "high": max(amounts), "low": min(amounts),
         "change": {"amount": round(change, 2), "percent": round(change * 100 / amounts[0], 2),
                    "returnType": "positive" if change >= 0 else "negative"},
         "performance": round(price, 2)}}
