@@ -7,6 +7,9 @@ State read from others: user["likedVideos"] (HOME's like), user["following"] and
 (catalogue), STATE["watchIds"][watchId], STATE["videoTrackEvents"][videoId][event] (counts),
 STATE["tips"] (newest first), STATE["rooms"][roomId] {"roomId", "videoId", "tokens"}.
 """
+import base64
+import json
+
 from server import route, Fail, STATE, log, now_iso, new_id, require_user, page_of, wallet_of, credit
 
 MEDIA_TIERS = {"GOLD": 1, "SILVER": 2}
@@ -114,7 +117,23 @@ def _detail_answer(req, video):
     watch_id = new_id()
     STATE.setdefault("watchIds", {})[watch_id] = {"videoId": video["id"], "userId": req.user and req.user["id"],
                                                   "createdAt": now_iso()}
-    return {"code": 200, "message": "Success", "data": _detail(video), "watchId": watch_id}
+    return {"code": 200, "message": "Success", "data": _here(req, _detail(video)), "watchId": watch_id}
+
+
+def _here(req, value):
+    """value with the catalogue's media address (http://127.0.0.1/) pointing at this server, which
+    serves its images (the share sheet downloads the thumbnail)."""
+    text = json.dumps(value).replace('"http://127.0.0.1/', '"http://%s/' % req.headers.get("Host", "127.0.0.1"))
+    return json.loads(text)
+
+
+# A 1x1 grey PNG: the catalogue's images are placeholders.
+_PNG = base64.b64decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGO4BwAA7gDtOf5dHAAAAABJRU5ErkJggg==")
+
+
+@route("GET", "/img/{name}")
+def image(req, name):
+    return _PNG
 
 
 # Registered before /v1/video/{id}, which would take its path.
