@@ -128,7 +128,7 @@ def _here(req, value):
 
 
 # A 1x1 grey PNG: the catalogue's images are placeholders.
-_PNG = base64.b64decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGO4BwAA7gDtOf5dHAAAAABJRU5ErkJggg==")
+_PNG = base64.b64decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGOYCQAAmwCarS5ItAAAAABJRU5ErkJggg==")
 
 
 @route("GET", "/img/{name}")

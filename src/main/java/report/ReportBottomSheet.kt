@@ -9,14 +9,13 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import com.dalveno.databinding.FragmentReportBinding
 import com.dalveno.epoxy.controllers.ReportReasonController
-import app.inject.BaseBottomSheetFragment
 import javax.inject.Inject
 
 /**
  * Bottom sheet for reporting a video. The video id travels only in the fragment arguments under
  * videoIdArgKey, so open it through show().
  */
-class ReportBottomSheet : BaseBottomSheetFragment<FragmentReportBinding>(FragmentReportBinding ::inflate) {
+class ReportBottomSheet : BaseBindingBottomSheet<FragmentReportBinding>(FragmentReportBinding ::inflate) {
     companion object {
         const val videoIdArgKey = "bottom_sheet.ARGS_VIDEO_ID"
 

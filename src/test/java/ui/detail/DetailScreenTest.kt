@@ -34,6 +34,9 @@ class DetailScreenTest {
         "actionButton": [{"type": "like", "text": "Likes", "count": 50}, {"type": "share", "text": "Share"}]}}"""
     private val similar = """{"code": 200, "data": {"videos": [{"id": "v4", "title": "Neon Rain"}], "tabs": []}}"""
 
+    private val tipping = """{"code": 200, "data": {"title": "Tip", "description": "Send coins", "buttonTitle": "Send tip",
+        "currencyAmount": 10, "tipAmounts": [{"id": "10", "amount": 10}]}}"""
+
     @Before
     fun start() {
         server.dispatcher = object : Dispatcher() {
@@ -42,6 +45,7 @@ class DetailScreenTest {
                 synchronized(paths) { paths.add(path) }
                 return MockResponse().setBody(when {
                     path.startsWith("/v1/video/similar-songs") -> similar
+                    path.startsWith("/v1/creator/tipping-details") -> tipping
                     path.startsWith("/v1/video/v1/like-follow") -> likeFollow
                     path.startsWith("/v1/video/v1") || path.startsWith("/v1/video/info/") -> detail
                     else -> """{"code": 200}"""
@@ -124,5 +128,19 @@ class DetailScreenTest {
         idleUntil { helper.chatMessages.isNotEmpty() }
 
         assertEquals("hello", helper.chatMessages.last().message)
+    }
+
+    @Test
+    fun `the header's tip opens the tip sheet with its amounts and a chosen amount is sent for the creator`() {
+        val fragment = openDetail()
+        fragment.showTipDialog(fragment.itemController.data!!)
+        var dialog: com.dalveno.ui.dialog.tip.TipDialog? = null
+        idleUntil { dialog = fragment.parentFragmentManager.fragments.filterIsInstance<com.dalveno.ui.dialog.tip.TipDialog>().firstOrNull()
+            (dialog?.binding?.epoxyRecycler?.childCount ?: 0) > 1 }
+        assertTrue(dialog!!.binding!!.epoxyRecycler.childCount > 1)
+
+        dialog!!.controller.tipUserClickCallback!!("10")
+        idleUntil { paths.contains("/v1/creator/tip") }
+        assertTrue(paths.contains("/v1/creator/tip"))
     }
 }
