@@ -362,3 +362,35 @@ def join_room(req, roomId):
             raise Fail(404, "Room not found", "NOT_FOUND")
         room = rooms[roomId] = {"roomId": roomId, "videoId": video["id"], "createdAt": now_iso()}
     return _room_answer(req, room)
+
+
+def _nft_slug(video):
+    card = _card(video)
+    return card and (card.get("slug") or video.get("slug") or card["id"])
+
+
+@route("GET", "/api/artist-assets")
+def artist_assets(req):
+    """The music card's page (NftVideoDetail) of the video whose nftSlug is asked for."""
+    slug = req.query.get("filters[nft_slug][$eq]")
+    found = [v for v in STATE.get("videos", []) if slug and _nft_slug(v) == slug]
+    data = [{"id": i + 1, "attributes": {
+        "title": v.get("title"), "song_category": v.get("categoryId"), "nft_slug": slug,
+        "artists": {"data": [{"id": 1, "attributes": {"name": _artist(v.get("artistId")).get("name")}}]}}}
+        for i, v in enumerate(found)]
+    return {"data": data, "meta": {"pagination": {"page": 1, "pageCount": 1, "pageSize": 25, "total": len(data)}}}
+
+
+@route("GET", "/api/historical-calculators")
+def historical_calculators(req):
+    """Previous records (PreviousRecord) of a song category: each card's return so far, its price over its launch price."""
+    category = req.query.get("filters[song_category]")
+    data = []
+    for card, tier, tid in _tiers():
+        video = next((v for v in STATE.get("videos", []) if v["id"] == card.get("videoId")), {})
+        if category and video.get("categoryId") == category:
+            base = float(tier.get("basePrice", tier["price"]))
+            data.append({"id": tid, "attributes": {"song_category": category, "song_name": video.get("title"),
+                         "singer_name": _artist(video.get("artistId")).get("name"),
+                         "roi": round(float(tier["price"]) / base, 2), "Streams": video.get("views", 0)}})
+    return {"data": data, "meta": {"pagination": {"page": 1, "pageCount": 1, "pageSize": 25, "total": len(data)}}}

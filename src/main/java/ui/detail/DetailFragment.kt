@@ -311,14 +311,13 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.Dra
     var pendingItems = ArrayList<Any?>()
 
     /**
-     * The listener does nothing on orientation change. It is enabled in onResume and disabled in
+     * Auto-rotate switches full screen (OrientationHandler). It is enabled in onResume and disabled in
      * onPause.
      */
-    val viewTimeCalculator: OrientationEventListener by lazy {
-        object : OrientationEventListener(requireContext()) {
-            override fun onOrientationChanged(orientation: Int) {}
-        }
-    }
+    val viewTimeCalculator: OrientationEventListener by lazy { OrientationHandler(this, requireContext()) }
+
+    /** The pending switch of OrientationHandler, restarted by each orientation event. */
+    var coroutineScope: Job? = null
 
     val pipPermissionLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
@@ -380,6 +379,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.Dra
             if (it != null && videoUrl == null) it.cdnLocation?.parentUrl?.let { url -> loadVideo(url + it.cdnLocation?.hls, it._id, it.title, it.language, it.isLiveStream) }
             if (it?.isLiveStream == true) joinLiveStream(it)
             if (it != null) languageFilter = Pair(it._id.orEmpty(), ArrayList(it.tags.orEmpty()))
+            if (it != null && shouldShowGraphByDefault) it.nftSlug?.let { slug -> detailViewModel.fetchNftVideoDetailData(slug) }
             if (it != null) detailViewModel.fetchSimilarSongs(it._id.orEmpty(), arguments?.getString(ARGS_CATEGORY_ID, null).orEmpty(), languageFilter!!.second, languageFilter!!.first, true)
         }
         detailViewModel.videoByCategory.observe(viewLifecycleOwner) { CategoryVideosLoadedCallback(this)(it) }
@@ -397,15 +397,16 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.Dra
         }
 
         detailViewModel.nftVideoDetailLiveDataHolder.observe(viewLifecycleOwner) {
-            itemController.requestModelBuild()
+            it?.takeIf { list -> list.isNotEmpty() }?.let(NftDetailLoadAction(this))
         }
+        detailViewModel.levelProgress.observe(viewLifecycleOwner, LevelProgressLambda(this))
 
         detailViewModel.topCollectorLiveDataHolder.observeWithLifecycle(viewLifecycleOwner) {
             TopCollectorDataSetter(this)(it)
         }
 
         detailViewModel.nftTradingLiveDataHolder.observe(viewLifecycleOwner) {
-            itemController.requestModelBuild()
+            PreviousRoiLambda(this)(it?.filterNotNull())
         }
 
         homeViewModel.navEvents.asLiveData().observe(viewLifecycleOwner) {
@@ -1411,6 +1412,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.Dra
         if (!isLoggedIn && localStorage.getLastVisitDate().isEmpty() && today != localStorage.getLastVisitDate()) {
             localStorage.setLastVisitDate(today)
         }
+        if (isLoggedIn) detailViewModel.fetchLevelProgress()
     }
 
     /** A live video joins its room and, through the broker, its chat topic. */

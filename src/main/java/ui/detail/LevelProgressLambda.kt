@@ -6,12 +6,11 @@ class LevelProgressLambda(private val fragment: DetailFragment) : Function1<Leve
     override fun invoke(levelProgress: LevelProgressData?) {
         // Null progress is ignored: no event is logged and the controller keeps its previous data.
         if (levelProgress != null) {
-            this.fragment.homeViewModel.logEvent(
+            this.fragment.homeViewModel.trackAction(
                 "level_bar",
                 "pageLoad",
-                "NA"
             )
-            this.fragment.itemController.setNewUserLevelProgressData(levelProgress)
+            this.fragment.itemController.newUserLevelProgressData = levelProgress
         }
     }
 }

@@ -5,6 +5,6 @@ import com.dalveno.network.model.previousrecord.Data
 internal class PreviousRoiLambda(private val fragment: DetailFragment) : Function1<List<Data>?, Unit> {
     override fun invoke(previousRecord: List<Data>?) {
         // Only the first record's roi is used; a null or empty list passes null.
-        this.fragment.itemController.setPreviousStreamData(previousRecord?.firstOrNull<Data>()?.attributes?.roi)
+        this.fragment.itemController.previousStreamData = previousRecord?.firstOrNull<Data>()?.attributes?.roi
     }
 }

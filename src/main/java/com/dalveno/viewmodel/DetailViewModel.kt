@@ -643,6 +643,16 @@ class DetailViewModel(
         }
     }
 
+    /** The signed-in user's level bar (GET v1/user/level-progress), which the detail screen shows (LevelProgressLambda). */
+    val levelProgress = MutableLiveData<com.dalveno.network.model.videodetail.levelprogress.LevelProgressData?>()
+
+    fun fetchLevelProgress() = viewModelScope.launch(Dispatchers.IO) {
+        when (val response = repository.getNewLevelUserProgress()) {
+            is ApiSuccess -> levelProgress.postValue(response.data.levelProgressData)
+            else -> {}
+        }
+    }
+
     fun fetchNftVideoDetailData(videoId: String) {
         isLoading.postValue(true)
 
