@@ -520,7 +520,10 @@ def wallet_feed(req):
     return {"code": 200, "message": "OK",
             "data": {"header": [{"title": "Coins", "value": str(wallet["coins"]), "currencyIcon": None, "isStar": False, "logo": None},
                                 {"title": "Tokens", "value": "%.2f" % wallet["tokens"], "currencyIcon": None, "isStar": False, "logo": None}],
-                     "body": [{"title": "Points", "value": str(wallet["points"]), "currencyIcon": None, "isStar": False, "isStart": False}],
+                     # The card reads three body rows: claimed, locked, claimable (WalletPromotionalModel).
+                     "body": [{"title": t, "value": str(v), "currencyIcon": None, "isStar": False, "isStart": False}
+                              for t, v in (("Claimed", wallet["points"]), ("Locked", wallet.get("lockedPoints", 0)),
+                                           ("Claimable", wallet["points"] - wallet.get("lockedPoints", 0)))],
                      "button": None, "footer": None}}
 
 

@@ -133,6 +133,10 @@ class StartRunner {
                 println("published to $topic")
             }
             "push" -> push(JSONObject(arg))
+            "notification" -> {
+                val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+                launch(shadowOf(shown.lastOrNull()?.contentIntent ?: fail("no notification shown")).savedIntent)
+            }
             "open" -> launch(Intent(Intent.ACTION_VIEW, Uri.parse(arg)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             else -> fail("unknown step \"$verb\"")
         }
@@ -303,6 +307,7 @@ class StartRunner {
         worker.start()
         while (worker.isAlive) tick()
         error?.let { throw it }
+        settle(settleMs)
         val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
         println("notifications shown: ${shown.size}" + (shown.lastOrNull()?.let { n ->
             " (last: \"${n.extras.getCharSequence("android.title") ?: ""}\" \"${n.extras.getCharSequence("android.text") ?: ""}\")" } ?: ""))

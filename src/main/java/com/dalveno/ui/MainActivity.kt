@@ -46,6 +46,8 @@ import app.viewmodel.coroutines.ContactUsLambda
 import app.viewmodel.coroutines.contactUsWhatsappCoroutine
 import app.viewmodel.coroutines.homeContactEmailCoroutine
 import app.main.LoginStateCollector
+import app.main.ReferAndEarnCollector
+import app.viewmodel.coroutines.fetchUserDetail
 import android.provider.Settings
 import com.dalveno.network.model.eventbus.MqttEvent
 import com.dalveno.ui.inapppopup.InAppActivity
@@ -98,7 +100,6 @@ import com.dalveno.ui.helpcentre.HelpCentreActivity
 import com.dalveno.ui.leaderboard.LeaderboardActivity
 import com.dalveno.ui.login.view.LoginActivity
 import com.dalveno.ui.profile.ProfileActivity
-import com.dalveno.ui.referandearn.ReferAndEarnActivity
 import com.dalveno.ui.reward.RewardActivity
 import com.dalveno.ui.talvitra.view.TalviTraActivity
 import com.dalveno.ui.torvonix.EarnCoinActivity
@@ -252,6 +253,7 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
         socketViewModel.tierPriceSource.value.observe(this) { LoginCheckObserver(this)(it) }
         lifecycleScope.launchWhenStarted { LoginNavigationCollector(this@MainActivity, this@MainActivity).collect() }
         lifecycleScope.launchWhenStarted { LoginStateCollector(this@MainActivity).collect() }
+        lifecycleScope.launchWhenStarted { ReferAndEarnCollector(this@MainActivity).collect() }
         lifecycleScope.launch { OnCreateCoroutine(this@MainActivity)(this) }
         // A guest asking for the leaderboard logs in first; it opens after a successful login.
         lifecycleScope.launchWhenStarted {
@@ -396,6 +398,9 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
         controller.onThemeChanged = ThemeToggleAction(this)
         controller.onSocialMediaClicked = { openUrl(it.link, it == DrawerSocialMedia.TWITTER) }
         controller.onLoginClicked = { openLogin("navigationDrawer") }
+        // The header's coin and wallet balances open the wallet, as the toolbar's balances do.
+        controller.onCoinIconClicked = { homeViewModel.onWalletClick("hamBurgerMenu", "coins"); openWallet() }
+        controller.onWalletIconClicked = { homeViewModel.onWalletClick("hamBurgerMenu", "wallet"); openWallet() }
         controller.actionListener = NavigationItemCallback()
         controller.onClickActionListener = object : NavigationItemController.NavItemClickListener {
             override fun onNavItemClick(listId: NavListId?, text: String) = onDrawerItemClick(listId, text)
@@ -641,8 +646,9 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
         startActivity(Intent(this, RewardActivity::class.java))
     }
 
+    /** The user's refer link is fetched (HomeUserDetailCoroutine); ReferAndEarnCollector opens the screen on it. */
     fun openReferAndEarn() {
-        startActivity(Intent(this, ReferAndEarnActivity::class.java))
+        homeViewModel.fetchUserDetail(localStorage.getLoggedInUserId() ?: return)
     }
 
     fun openFaqs() {

@@ -20,6 +20,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import okhttp3.ResponseBody
 import org.json.JSONArray
@@ -108,6 +109,10 @@ class HomeViewModel(
     /** Screens a guest opens after logging in (HandleLeaderBoardLoginContinuation), for the main screen. */
     val bannerChannel = MutableSharedFlow<app.home.listeners.HomeNavEvent>()
     val navEvents = navChannel.asSharedFlow()
+
+    /** The signed-in user's refer link (HomeUserDetailCoroutine); ReferAndEarnCollector opens refer and earn on each. */
+    val referUrlSharedFlow = MutableSharedFlow<String?>()
+    val liveEvents get() = referUrlSharedFlow.map { it.orEmpty() }
 
     /**
      * Destinations to open (a deep link, a push tap, an in-app button) with whether the user is

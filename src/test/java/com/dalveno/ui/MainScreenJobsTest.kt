@@ -7,6 +7,10 @@ import com.dalveno.base.DalveNoApplication
 import com.dalveno.network.model.eventbus.MqttEvent
 import com.dalveno.ui.forceupdate.ForceUpdateActivity
 import com.dalveno.ui.artist.ArtistDetailActivity
+import com.dalveno.ui.profile.ProfileActivity
+import com.dalveno.ui.referandearn.ReferAndEarnActivity
+import androidx.navigation.fragment.NavHostFragment
+import app.viewmodel.coroutines.fetchUserDetail
 import com.fantvapp.R
 import com.google.firebase.messaging.RemoteMessage
 import okhttp3.mockwebserver.Dispatcher
@@ -42,6 +46,7 @@ class MainScreenJobsTest {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse =
                 if (request.path!!.contains("app-config")) MockResponse().setBody(config)
+                else if (request.path == "/v1/user/u1") MockResponse().setBody("""{"result":{"referBranchUrl":"http://127.0.0.1/refer?code=U1"}}""")
                 else MockResponse().setResponseCode(404).setBody("{}")
         }
         server.start()
@@ -97,6 +102,28 @@ class MainScreenJobsTest {
 
         assertEquals(ArtistDetailActivity::class.java.name, started!!.component?.className)
         assertEquals("mirasol", started!!.getStringExtra("creator_id"))
+    }
+
+    @Test
+    fun `the refer link of the user's details opens refer and earn`() {
+        val activity = openMainScreen()
+
+        activity.homeViewModel.fetchUserDetail("u1")
+
+        var started: Intent? = null
+        idleUntil { started = shadowOf(activity).nextStartedActivity; started != null }
+        assertEquals(ReferAndEarnActivity::class.java.name, started!!.component?.className)
+    }
+
+    @Test
+    fun `the profile screen's portfolio flag opens the portfolio page`() {
+        val activity = openMainScreen()
+        activity.openPortfolio()
+
+        val profile = Robolectric.buildActivity(ProfileActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+
+        val host = profile.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_profile) as NavHostFragment
+        assertEquals(R.id.profile_portfolio, host.navController.currentDestination!!.id)
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import entity.LoginState
 import com.dalveno.databinding.FragmentProfileBinding
@@ -97,6 +98,17 @@ class ProfileFragment : BaseProfileFragment(), View.OnClickListener {
         }
 
         return binding?.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // ProfileActivity's start flags open the page they name in the profile's place.
+        val page = when {
+            arguments?.getBoolean("ARGS_SHOULD_SHOW_MY_PORTFOLIO") == true -> R.id.profile_portfolio
+            arguments?.getBoolean("ARGS_SHOULD_SHOW_ORDER_HISTORY") == true -> R.id.profile_order_history
+            else -> return
+        }
+        findNavController().navigate(page, null, NavOptions.Builder().setPopUpTo(R.id.fragment_profile, true).build())
     }
 
     // Topic of the signed-in user's journey events on the MQTT client
