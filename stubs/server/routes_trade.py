@@ -208,6 +208,22 @@ def _execute(user, order, card, tier):
         tier["price"] = round(tier["price"] * (1 - 0.005 * q), 2)
     order.update(status="SUCCESS", executedQuantity=q, updatedAt=now_iso())
     tier.setdefault("priceHistory", []).append({"date": now_iso(), "price": tier["price"]})
+    _fill(card, tier)
+
+
+def _fill(card, tier):
+    """A pending limit order of this tier is done once the market price reaches its limit (a buy at or
+    under it, a sell at or over it), at its limit price: the app then reads it as SUCCESS."""
+    for order in list(_orders()):
+        if order["status"] != "PENDING" or str(order["tierId"]) != str(_tier_id(card, tier)):
+            continue
+        if (tier["price"] <= order["price"]) if order["orderType"] == "BUY" else (tier["price"] >= order["price"]):
+            log("limit order %s filled at %.2f (market %.2f)" % (order["orderId"], order["price"], tier["price"]))
+            _execute(STATE["users"].get(order["user"], {"id": order["user"]}), order, card, tier)
+
+
+def _tier_id(card, tier):
+    return next(tid for c, t, tid in _tiers() if t is tier)
 
 
 @route("POST", "/v1/nft/buy-tradable-nft")
