@@ -151,11 +151,18 @@ class StartRunner {
         val info = app.packageManager.resolveActivity(intent, 0)?.activityInfo
         val name = intent.component?.className ?: info?.name ?: fail("no activity of the app handles $intent")
         val cls = Class.forName(name).asSubclass(Activity::class.java)
-        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) while (stack.isNotEmpty()) close(stack.removeAt(stack.size - 1))
+        // The manifest's launch mode acts as Android does: singleTask clears the activities above the
+        // existing one and hands it the intent, singleTop hands it the intent when it is on top.
+        val flags = intent.flags or when (runCatching { app.packageManager.getActivityInfo(android.content.ComponentName(app, name), 0).launchMode }.getOrDefault(0)) {
+            android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK -> Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+            android.content.pm.ActivityInfo.LAUNCH_SINGLE_TOP -> Intent.FLAG_ACTIVITY_SINGLE_TOP
+            else -> 0
+        }
+        if (flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) while (stack.isNotEmpty()) close(stack.removeAt(stack.size - 1))
         val old = stack.indexOfLast { it.get().javaClass == cls }
-        if (old >= 0 && (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0 || (old == stack.size - 1 && intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0))) {
+        if (old >= 0 && (flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0 || (old == stack.size - 1 && flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0))) {
             while (stack.size > old + 1) close(stack.removeAt(stack.size - 1))
-            if (intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0 || old == stack.size - 1 && intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP == 0) {
+            if (flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0 || old == stack.size - 1 && flags and Intent.FLAG_ACTIVITY_CLEAR_TOP == 0) {
                 println("-> new intent to ${cls.simpleName}")
                 stack[old].newIntent(intent).apply { if (!get().resumed()) restart().resume() }
                 return
