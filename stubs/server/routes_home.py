@@ -10,7 +10,7 @@ like path counts on the one video.
 """
 from server import route, Fail, STATE, log, now_iso, new_id, require_user, page_of
 
-ROWS_PER_PAGE = 5
+ROWS_PER_PAGE = 6
 
 
 def _artist(artist_id):
@@ -101,19 +101,24 @@ def _feed_rows(category, user):
              "isLoginRequired": False, "profile": _profile(a, user),
              "deeplink": {"type": "CONSUMER_LIVE", "value": "https://videoapp.example/artist/" + a["id"]}}
             for a in STATE.get("artists", [])]
+    rooms = [dict(l, _id="room-" + l["_id"], title=l["title"].replace(" is live", "'s room")) for l in live]
+    # Each page ends with a video row and a row of live rooms: the app asks for the next page once the
+    # first row shown is among the last four models (HomeScrollListener), which these two tall rows fill.
     return [
         _row(1, "imageCarousel", category["name"], banners),
-        _row(2, "video", category["name"] + " videos", items[:1]),
         _row(20, "talrodor", "Shorts", [dict(_short(v, user), background={"type": "image", "value": v.get("thumbnail")})
                                         for v in shorts], titleIcon="http://127.0.0.1/img/shorts.png"),
         _row(11, "fifty", "Music cards in " + category["name"], items, titleClick=view_all),
         _row(3, "seventyThirty", "New releases", items[::-1]),
+        _row(2, "video", category["name"] + " videos", items[:1]),
+        _row(22, "consumerLiveRectangle", "Live rooms", live),
         _row(7, "eightyTwenty", "Picked for you", items),
         _row(10, "ninetyTen", "Popular", sorted(items, key=lambda i: -i["stats"]["views"])),
         _row(23, "consumerLive", "Live now", live),
-        _row(22, "consumerLiveRectangle", "Live rooms", live),
         _row(15, "infoBanner", None, [_banner("info-earn", "Earn coins", "http://127.0.0.1/img/earn.png",
                                               "EARN_COIN", kind="info")]),
+        _row(16, "video", "More videos", items[-1:]),
+        _row(22, "consumerLiveRectangle", "More live rooms", rooms),
         _row(21, "creator", None, [_banner("creator", "Are you a creator?", "http://127.0.0.1/img/creator.png",
                                            "CREATE_DASHBOARD", "http://127.0.0.1/creator", kind="creator")]),
         _row(9, "progressCard", None, [_banner("progress-coins", "Your coins", "http://127.0.0.1/img/coins.png",

@@ -10,13 +10,13 @@ internal suspend fun ViewPlayerRecyclerView.showCurrentDuration() {
     // This runs until the calling coroutine is cancelled and refreshes once per second.
     while (true) {
         withContext(Dispatchers.Main) {
-            if (durationView != null) {
+            if (infoView != null) {
                 val durationInMillis: Long = player?.duration ?: 0L
                 val currentPositionInMillis: Long = player?.currentPosition ?: 0L
                 // The remaining time is shown, for example 90000 - 30000 = 60000 ms. A missing
                 // player reads as 0.
                 val time: Long = durationInMillis - currentPositionInMillis
-                durationView?.text = formatDuration(timerInMillis = time)
+                infoView?.text = formatDuration(time)
             }
         }
         delay(1000)

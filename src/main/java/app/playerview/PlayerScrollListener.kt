@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.dispatch.DispatchRunnable
 import com.dalveno.custom.ViewPlayerRecyclerView
 import com.dalveno.network.model.homefeed.VisibilityData
 import kotlinx.coroutines.CoroutineScope
@@ -25,26 +24,21 @@ internal class PlayerScrollListener(
         // Pending work from an earlier state change is dropped before any new post.
         handlerRef.element?.removeCallbacksAndMessages(null)
         val layoutManager = recyclerView.layoutManager as LinearLayoutManager?
-        playerView.firstVisiblePosition = layoutManager?.U0()
+        playerView.firstVisiblePosition = layoutManager?.findFirstVisibleItemPosition()
         // State 0 is idle.
         if (newState == 0) {
             playerView.setLastSeenStartTime(System.currentTimeMillis())
             playerView.thumbnailView?.setVisibility(View.VISIBLE)
             handlerRef.element = Handler(Looper.getMainLooper())
             handlerRef.element?.postDelayed(
-                DispatchRunnable(
-                    21,
-                    playerView,
-                    recyclerView
-                )
-                ,
+                { playerView.updatePlayingItem(!recyclerView.canScrollVertically(1)) },
                 10
             )
             // The map is copied before clearing, so the listener gets a snapshot that later
             // tracking cannot change.
-            val visibilityMap = LinkedHashMap<String?, VisibilityData>(playerView.visibilityDataMap)
+            val visibilityMap = LinkedHashMap<String, VisibilityData>(playerView.visibilityDataMap)
             playerView.visibilityDataMap.clear()
-            playerView.visibilityListener?.onVisibilityTracked(
+            playerView.getListener()?.onClearData(
                 visibilityMap, NoOpAction
             )
         }

@@ -15,22 +15,21 @@ internal suspend fun ViewPlayerRecyclerView.trackVisibility() {
         delay(visibilityTrackingDelay)
         // Returns early unless more than minVisibleDuration has passed; exactly equal counts as
         // too short.
-        if ((System.currentTimeMillis() - visibilityStartTime) <= minVisibleDuration) {
+        if ((System.currentTimeMillis() - getLastSeenStartTime()) <= minVisibleDuration) {
             return
         }
         val layoutManager = layoutManager as LinearLayoutManager
-        val firstVisibleItemPosition = layoutManager.U0()
-        val lastVisibleItemPosition = layoutManager.V0()
+        val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
+        val lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition()
         // The first pass records the positions of home-item holders; the second pass reads their
         // models.
         val trackingPositionIndexMap: MutableMap<Int, Int> =
             mutableMapOf()
         for (index in firstVisibleItemPosition..lastVisibleItemPosition) {
-            val view = layoutManager.s(index) ?: continue
-            val viewHolder = M(view) ?: continue
+            val view = layoutManager.findViewByPosition(index) ?: continue
+            val viewHolder = getChildViewHolder(view) ?: continue
             val epoxyViewHolder = viewHolder as? EpoxyViewHolder
-            epoxyViewHolder?.a()
-            if (epoxyViewHolder?.d is HomeItemModel.HomeItemHolder) {
+            if (epoxyViewHolder?.holder is HomeItemModel.HomeItemHolder) {
                 trackingPositionIndexMap[index] = trackingIndexOf(index)
             }
         }
@@ -39,13 +38,12 @@ internal suspend fun ViewPlayerRecyclerView.trackVisibility() {
                 val i = entry.key
                 // The child index is relative to the current first position. The loop stops at the
                 // first position with no child.
-                val view = getChildAt(i - layoutManager.U0()) ?: break
-                val viewHolder = M(view) ?: continue
+                val view = getChildAt(i - layoutManager.findFirstVisibleItemPosition()) ?: break
+                val viewHolder = getChildViewHolder(view) ?: continue
                 val epoxyHolder = viewHolder as? EpoxyViewHolder ?: continue
-                epoxyHolder.a()
-                val model = epoxyHolder.b as? HomeItemModel
+                val model = epoxyHolder.model as? HomeItemModel<*>
                 val homeItem = model?.item
-                val trackingSectionPosition = model?.sectionPosition
+                val trackingSectionPosition = model?.position
                 // Items with a null or empty id are never recorded.
                 if (homeItem != null && !homeItem.id.isNullOrEmpty()) {
                     val id = homeItem.id
@@ -56,13 +54,13 @@ internal suspend fun ViewPlayerRecyclerView.trackVisibility() {
                         val visibilityData: VisibilityData =
                             visibilityDataMap[id]!!
                         visibilityData.time =
-                            visibilityData.time + currentTime - visibilityStartTime
+                            visibilityData.time + currentTime - getLastSeenStartTime()
                         visibilityDataMap[id!!] = visibilityData
                     } else {
                         visibilityDataMap[id!!] = VisibilityData(
                             trackingSectionPosition ?: 0,
                             id,
-                            currentTime - visibilityStartTime,
+                            currentTime - getLastSeenStartTime(),
                         )
                     }
                 }

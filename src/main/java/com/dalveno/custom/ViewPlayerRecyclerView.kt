@@ -43,10 +43,9 @@ import app.home.models.AutoPlayVideoModel.AutoPlayVideoHolder
 import app.home.models.AutoPlayVideoModel
 import app.home.models.HomeItemModel as FeedItemModel
 import com.dalveno.network.model.homefeed.VisibilityData
-import playback.PlayerEventListener
-import playback.PlayerScrollListener
+import app.playerview.PlayerScrollListener
 import com.dalveno.custom.ViewPlayerRecyclerView.PlaybackMode as VolumeState
-import recyclerlisteners.ChildAttachListener
+import app.playerview.PlayerChildAttachListener
 import java.util.LinkedHashMap
 
 class ViewPlayerRecyclerView constructor(context: Context, attrs: AttributeSet) :
@@ -59,9 +58,9 @@ class ViewPlayerRecyclerView constructor(context: Context, attrs: AttributeSet) 
     private var initialIndex: Int? = DEFAULT_POSITION
     private val httpDataSourceFactory: DefaultHttpDataSource.Factory
     private val mediaSourceFactory: CacheDataSource.Factory
-    private val playerView: PlayerView
+    val playerView: PlayerView
 
-    private var playerAttached = false
+    var playerAttached = false
     var autoPlayEnabled = true
     var player: ExoPlayer? = null
     var currentItem: Item? = null
@@ -70,17 +69,17 @@ class ViewPlayerRecyclerView constructor(context: Context, attrs: AttributeSet) 
      * -1 means no item is bound to the player. It is reset to -1 when the chosen item has no video
      * binding or item.
      */
-    private var currentIndex = -1
-    private var thumbnailView: AppCompatImageView? = null
-    private var infoView: TextView? = null
-    private var overlayView: View? = null
+    var currentIndex = -1
+    var thumbnailView: AppCompatImageView? = null
+    var infoView: TextView? = null
+    var overlayView: View? = null
     private var controlButton: ImageButton? = null
     private var volumeButton: ImageButton? = null
     private var volumeState: VolumeState? = null
-    private var playerContainer: FrameLayout? = null
-    private var loadingIndicator: ProgressBar? = null
+    var playerContainer: FrameLayout? = null
+    var loadingIndicator: ProgressBar? = null
     @Volatile
-    private var mediaReady = false
+    var mediaReady = false
     private var prefetchJob: Job? = null
     private val positionCache = LinkedHashMap<Int, Int>()
     private val cacheLazy = lazy { getCacheInternal() }
@@ -92,7 +91,7 @@ class ViewPlayerRecyclerView constructor(context: Context, attrs: AttributeSet) 
 
     init {
         val app = context.applicationContext
-        val playerListener = PlayerEventListener(this)
+        val playerListener = ViewPlayerListener(this)
         val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         val defaultDisplay = windowManager.defaultDisplay
         val point = Point()
@@ -146,7 +145,7 @@ class ViewPlayerRecyclerView constructor(context: Context, attrs: AttributeSet) 
         val scrollState = Ref.ObjectRef<Handler?>()
         addOnScrollListener(PlayerScrollListener(scrollState, this))
 
-        addOnChildAttachStateChangeListener(ChildAttachListener(this))
+        addOnChildAttachStateChangeListener(PlayerChildAttachListener(this))
 
         player?.let {
             it.addListener(playerListener)
@@ -264,6 +263,7 @@ class ViewPlayerRecyclerView constructor(context: Context, attrs: AttributeSet) 
         // getChildAt takes an index relative to the first visible position. currentIndex is
         // already updated, so a later call for the same index takes the early return above.
         val newChild = getChildAt(currentIndex - offset) ?: return
+        activeItemView = newChild
 
         val holder = getChildViewHolder(newChild)
         val itemViewHolder = holder as? EpoxyViewHolder
@@ -316,6 +316,7 @@ class ViewPlayerRecyclerView constructor(context: Context, attrs: AttributeSet) 
                 // Progress reports are skipped until mediaReady is set true again for the new
                 // source.
                 mediaReady = false
+                hasStartedPlaying = false
                 player?.setMediaSource(source)
                 player?.prepare()
                 player?.setPlayWhenReady(true)
@@ -367,48 +368,20 @@ class ViewPlayerRecyclerView constructor(context: Context, attrs: AttributeSet) 
         private const val DEFAULT_POSITION = 0
     }
 
-    /**
-     * Told by the player's listener: buffering shows the item's spinner; once ready the player view
-     * goes into the item's container over the thumbnail and progress reports are let through.
-     */
-    fun onPlaybackStateChanged(state: Int) {
-        when (state) {
-            Player.STATE_BUFFERING -> loadingIndicator?.visibility = View.VISIBLE
-            Player.STATE_READY -> {
-                loadingIndicator?.visibility = View.GONE
-                mediaReady = true
-                if (!playerAttached) {
-                    attachPlayerView()
-                }
-            }
-            else -> {}
-        }
-    }
+    // What the first commit's player listeners (ViewPlayerListener, app/playerview) keep on the list:
+    // the playing row's session and duration job, the row now playing, and the cards' visible times
+    // gathered while the list is dragged, handed to the listener's onClearData when it comes to rest.
+    var hasStartedPlaying = false
+    var sessionId: String? = null
+    var durationJob: Job? = null
+    var activeItemView: View? = null
+    var firstVisiblePosition: Int? = null
+    val visibilityDataMap = LinkedHashMap<String, VisibilityData>()
+    var visibilityTrackingJob: Job? = null
+    val visibilityTrackingDelay = 1000L
+    val minVisibleDuration = 1000L
 
-    /**
-     * Puts the shared player view into the current item's container (taking it out of any other
-     * parent first) and hides the item's thumbnail.
-     */
-    private fun attachPlayerView() {
-        val container = playerContainer ?: return
-        (playerView.parent as? ViewGroup)?.removeView(playerView)
-        container.addView(playerView)
-        playerAttached = true
-        playerView.visibility = View.VISIBLE
-        thumbnailView?.visibility = View.INVISIBLE
-    }
-
-    /**
-     * A row leaving the screen that holds the playing item takes the player with it: the player
-     * view is detached, the thumbnail shows again and no item is current.
-     */
-    fun onChildDetached(view: View) {
-        if (currentIndex >= 0 && getChildAdapterPosition(view) == currentIndex) {
-            detachPlayerView(playerView)
-            thumbnailView?.visibility = View.VISIBLE
-            currentIndex = -1
-        }
-    }
+    fun trackingIndexOf(position: Int): Int = position
 
     /**
      * Sound of the inline player: it starts OFF (muted) and the volume button flips it; the detail

@@ -11,6 +11,12 @@ import app.ads.InMobiAds
 import app.home.models.SearchItemModel
 import app.prefs.SharedPrefsStore
 import app.syderio.CommentBottomSheetFragment
+import app.story.StoryViewFragment
+import app.util.StoryListLiveData
+import androidx.media3.common.Player
+import com.dalveno.custom.ViewPlayerListener
+import com.dalveno.custom.ViewPlayerRecyclerView
+import com.dalveno.network.model.homefeed.VisibilityData
 import com.dalveno.base.DalveNoApplication
 import com.dalveno.network.model.homefeed.Data
 import com.dalveno.network.model.story.StoryData
@@ -106,17 +112,17 @@ class HomeJobsTest {
         val activity = openMain()
         var home: HomeFragment? = null
         idleUntil { home = activity.find(); home != null && feedOf(home!!).isNotEmpty() && !home!!.loading }
-        assertEquals(listOf(1, 2, 20, 11, 3), feedOf(home!!).map { it.viewType })
+        assertEquals(listOf(1, 20, 11, 3, 2, 22), feedOf(home!!).map { it.viewType })
         assertTrue(home!!.controller.adapter.itemCount > 0)
 
         home!!.requestFeed(home!!.sectionId!!, home!!.sectionKey, false, home!!.sectionIds!!, false)
-        idleUntil { feedOf(home!!).size > 5 }
-        assertEquals(listOf(1, 2, 20, 11, 3, 7, 10, 23, 22, 15), feedOf(home!!).map { it.viewType })
+        idleUntil { feedOf(home!!).size > 6 }
+        assertEquals(listOf(1, 20, 11, 3, 2, 22, 7, 10, 23, 15, 16, 22), feedOf(home!!).map { it.viewType })
 
         val music = activity.categoryController.filterList!!.first { it.name == "Music" }
         activity.setupHomeCategory(music)
         idleUntil { feedOf(home!!).firstOrNull()?.title == "Music" }
-        assertEquals("Music videos", feedOf(home!!)[1].title)
+        assertEquals("Music videos", feedOf(home!!)[4].title)
     }
 
     @Test
@@ -131,6 +137,53 @@ class HomeJobsTest {
         assertEquals(StoryViewerActivity::class.java.name, started.component?.className)
         assertEquals(1, started.getIntExtra("ARGS_SELECTED_STORY_ITEM", -1))
 
+    }
+
+    @Test
+    fun `back on a user's first story goes to the previous user`() {
+        val stories = listOf("ana", "ben").map { name ->
+            StoryData(null, listOf(StoryItem(name + "1", null, "IMAGE", null, false), StoryItem(name + "2", null, "IMAGE", null, false)), 0, false, "#000000", name)
+        }
+        StoryListLiveData.value = stories
+        // Story bars run at their real duration (the host's animator scale 0 would end each at once).
+        val scale = android.animation.ValueAnimator.getDurationScale()
+        android.animation.ValueAnimator::class.java.getMethod("setDurationScale", Float::class.javaPrimitiveType).invoke(null, 1f)
+        val intent = Intent(RuntimeEnvironment.getApplication(), StoryViewerActivity::class.java).putExtra("ARGS_SELECTED_STORY_ITEM", 1)
+        val viewer = Robolectric.buildActivity(StoryViewerActivity::class.java, intent).setup().get()
+        idleUntil { viewer.binding?.viewPager?.currentItem == 1 && viewer.supportFragmentManager.fragments.any { it is StoryViewFragment && it.arguments?.getInt("ARGS_STORY_INDEX") == 1 && it.isResumed } }
+
+        val page = viewer.supportFragmentManager.fragments.filterIsInstance<StoryViewFragment>().first { it.arguments?.getInt("ARGS_STORY_INDEX") == 1 }
+        page.requireView().requireViewById<View>(R.id.prev).performClick()
+        idleUntil { viewer.binding?.viewPager?.currentItem == 0 }
+        android.animation.ValueAnimator::class.java.getMethod("setDurationScale", Float::class.javaPrimitiveType).invoke(null, scale)
+        assertEquals(0, viewer.binding?.viewPager?.currentItem)
+    }
+
+    @Test
+    fun `the inline player reports its start, and the cards seen while the feed was dragged when it comes to rest`() {
+        val activity = openMain()
+        var home: HomeFragment? = null
+        idleUntil { home = activity.find(); home != null && feedOf(home!!).isNotEmpty() }
+        val list = home!!.binding!!.videoList
+        val heard = mutableListOf<String>()
+        val screen = list.getListener()!!
+        list.setListener(object : ViewPlayerRecyclerView.Listener by screen {
+            override fun onVideoHover(position: Int, videoId: String?, url: String?, heuristic: String?) { heard += "ready $url" }
+            override fun onVideoEvent(videoId: String?, title: String, eventName: String, url: String?, heuristic: String?,
+                                      playbackTimeSeconds: Float, videoDurationSeconds: Float, volume: Float) { heard += "$title $url" }
+            override fun onClearData(keyList: LinkedHashMap<String, VisibilityData>, clearData: () -> Unit) { heard += "seen ${keyList.keys}" }
+        })
+        list.currentItem = feedOf(home!!).first { it.viewType == 2 }.items!!.first()
+        val id = list.currentItem!!.id
+
+        ViewPlayerListener(list).onPlaybackStateChanged(Player.STATE_READY)
+        ViewPlayerListener(list).onIsPlayingChanged(true)
+        list.visibilityDataMap[id!!] = VisibilityData(0, id, 1500)
+        list.smoothScrollBy(0, 10)
+        list.stopScroll()
+
+        assertEquals(listOf("ready $id", "start $id", "seen [$id]"), heard)
+        assertTrue(list.visibilityDataMap.isEmpty())
     }
 
     @Test
@@ -151,7 +204,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun `in shorts a like, a comment and a follow of the creator reach the server`() {
+    fun `in shorts a like, a comment and a follow of the creator reach the server, and the follow shows in the list`() {
         val activity = openMain(signedIn = true)
         idleUntil { activity.homeViewModel.isLoggedIn() }
         activity.navigateToSyderio(null)
@@ -160,8 +213,12 @@ class HomeJobsTest {
         val short = shorts!!.shortsController.mediaList!!.first()
         val id = short.talrodorId!!
 
+        val followed = short.profile?.isFollowing
         shorts!!.shortsController.onLikeClick!!(id)
+        idleUntil { shorts!!.shortsController.mediaList!!.first { it.talrodorId == id }.isLiked == true }
         shorts!!.shortsController.onFollowClick!!(id)
+        idleUntil { shorts!!.shortsController.mediaList!!.first { it.talrodorId == id }.profile?.isFollowing != followed }
+        assertEquals(followed?.not(), shorts!!.shortsController.mediaList!!.first { it.talrodorId == id }.profile?.isFollowing)
         shorts!!.shortsController.onCommentClick!!(id)
         var sheet: CommentBottomSheetFragment? = null
         idleUntil { sheet = activity.find(); sheet?.binding != null }
