@@ -159,7 +159,11 @@ def game_engine(req):
     if state_of(user, g.get("parentId", g["id"]))["played"] > 0:
         raise Fail(400, "You have played %s; it is locked until it is reset" % g["name"], "GAME_LOCKED")
     rewards = g.get("rewards") or [0]
-    slot = random.randrange(len(rewards))
+    # A user's first draw of a game is among its winning slots; later draws (after a reset) among all.
+    state = state_of(user, g.get("parentId", g["id"]))
+    slots = [i for i, r in enumerate(rewards) if r] if not state.get("draws") else []
+    slot = random.choice(slots or range(len(rewards)))
+    state["draws"] = state.get("draws", 0) + 1
     amount = rewards[slot]
     if g.get("entryFee"):
         if wallet_of(user)["coins"] < g["entryFee"]:

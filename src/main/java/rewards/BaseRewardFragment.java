@@ -26,11 +26,6 @@ import kotlin.jvm.functions.Function3;
  * context and injection that runs only once.
  */
 public abstract class BaseRewardFragment<B extends ViewDataBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager<Object> {
-    /** The component's entry point that injects RewardTabFragment. */
-    public interface RewardTabFragmentInjector {
-        void injectRewardTabFragment(RewardTabFragment fragment);
-    }
-
     public final Object componentLock = new Object();
     public volatile FragmentComponentManager componentManager;
     public ContextWrapper contextWrapper;
