@@ -7,6 +7,9 @@ State read from others: user["likedVideos"] (HOME's like), user["following"] and
 (catalogue), STATE["watchIds"][watchId], STATE["videoTrackEvents"][videoId][event] (counts),
 STATE["tips"] (newest first), STATE["rooms"][roomId] {"roomId", "videoId", "tokens"}.
 """
+import base64
+import json
+
 from server import route, Fail, STATE, log, now_iso, new_id, require_user, page_of, wallet_of, credit
 
 MEDIA_TIERS = {"GOLD": 1, "SILVER": 2}
@@ -114,7 +117,23 @@ def _detail_answer(req, video):
     watch_id = new_id()
     STATE.setdefault("watchIds", {})[watch_id] = {"videoId": video["id"], "userId": req.user and req.user["id"],
                                                   "createdAt": now_iso()}
-    return {"code": 200, "message": "Success", "data": _detail(video), "watchId": watch_id}
+    return {"code": 200, "message": "Success", "data": _here(req, _detail(video)), "watchId": watch_id}
+
+
+def _here(req, value):
+    """value with the catalogue's media address (http://127.0.0.1/) pointing at this server, which
+    serves its images (the share sheet downloads the thumbnail)."""
+    text = json.dumps(value).replace('"http://127.0.0.1/', '"http://%s/' % req.headers.get("Host", "127.0.0.1"))
+    return json.loads(text)
+
+
+# A 1x1 grey PNG: the catalogue's images are placeholders.
+_PNG = base64.b64decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGO4BwAA7gDtOf5dHAAAAABJRU5ErkJggg==")
+
+
+@route("GET", "/img/{name}")
+def image(req, name):
+    return _PNG
 
 
 # Registered before /v1/video/{id}, which would take its path.
@@ -296,10 +315,11 @@ def trading_graph(req):
     base = float(tier.get("basePrice", price))
     # From the launch price to today's, five points over the asked range.
     amounts = [round(base + (price - base) * k / 4.0, 2) for k in range(5)]
-    start = req.query.get("fromDate") or now_iso()[:10]
+    # The chart parses each timestamp as "yyyy-MM-dd HH:mm:ss" (parseDateToMillis).
+    start = (req.query.get("fromDate") or now_iso())[:10] + " 00:00:00"
     change = amounts[-1] - amounts[0]
     return {"code": 200, "message": "Success", "activity": sold, "data": {
-        "amount": amounts, "timestamp": [start] * 4 + [now_iso()[:10]], "high": max(amounts), "low": min(amounts),
+        "amount": amounts, "timestamp": [start] * 4 + [now_iso()[:19].replace("T", " ")], "high": max(amounts), "low": min(amounts),
         "change": {"amount": round(change, 2), "percent": round(change * 100 / amounts[0], 2),
                    "returnType": "positive" if change >= 0 else "negative"},
         "performance": round(price, 2)}}
