@@ -299,7 +299,8 @@ def trading_graph(req):
     start = req.query.get("fromDate") or now_iso()[:10]
     change = amounts[-1] - amounts[0]
     return {"code": 200, "message": "Success", "activity": sold, "data": {
-        "amount": amounts, "timestamp": [start] * 4 + [now_iso()[:10]], "high": max(amounts), "low": min(amounts),
+        # the chart parses each timestamp as yyyy-MM-dd HH:mm:ss (ViewUtilsKt.parseDateToMillis)
+        "amount": amounts, "timestamp": [start[:10] + " 00:00:00"] * 4 + [now_iso()[:10] + " 00:00:00"], "high": max(amounts), "low": min(amounts),
         "change": {"amount": round(change, 2), "percent": round(change * 100 / amounts[0], 2),
                    "returnType": "positive" if change >= 0 else "negative"},
         "performance": round(price, 2)}}

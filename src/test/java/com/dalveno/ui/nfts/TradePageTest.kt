@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import testing.idleUntil
 import testing.startAppOn
 
-/** The trade page: a trade key on the main screen's intent opens fragment_nft on the tab it names. */
+/** The trade page: a trade key on the main screen's intent, first or new, opens fragment_nft on the tab it names. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalveNoApplication::class)
 class TradePageTest {
@@ -42,7 +42,8 @@ class TradePageTest {
         System.setProperty("app.server.http", server.url("/").toString())
         startAppOn(server)
         val intent = MainActivity.IntentFactory.intentForKey(DalveNoApplication.instance, "ORDER_HISTORY_KEY")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        val activity = controller.get()
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main) as NavHostFragment
         idleUntil { host.childFragmentManager.fragments.any { it is MusicCardFragment && it.isResumed } }
 
@@ -52,5 +53,10 @@ class TradePageTest {
         assertEquals(R.id.fragment_nft, host.navController.currentDestination?.id)
         val overview = page.childFragmentManager.fragments.filterIsInstance<TradeOverviewFragment>().single()
         assertEquals(2, overview.binding?.tabLayout?.selectedTabPosition)
+
+        // The main screen is singleTask: a later key (a deep link, the wallet's trade key) reaches it as a new intent
+        controller.newIntent(MainActivity.IntentFactory.intentForKey(activity, "MUSIC_CARD_KEY"))
+        idleUntil { page.binding?.tabLayout?.selectedTabPosition == 1 }
+        assertEquals(android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK, activity.packageManager.getActivityInfo(activity.componentName, 0).launchMode)
     }
 }
