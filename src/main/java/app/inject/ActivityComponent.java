@@ -88,6 +88,8 @@ public final class ActivityComponent extends BaseEntryPoint implements dagger.hi
 
     @Override
     public void injectWebViewActivity(WebViewActivity instance) {
+        instance.localStorage = appComponent.getDataSource();
+        instance.eventManager = appComponent.dataStoreProvider.get();
     }
 
     @Override

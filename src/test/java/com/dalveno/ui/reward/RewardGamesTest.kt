@@ -150,4 +150,45 @@ class RewardGamesTest {
         (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is android.widget.ImageButton }.performClick()
         assertTrue(activity.isFinishing)
     }
+
+    @Test
+    fun `a creator leaderboard level tab asks for that level's members`() {
+        answers["/v1/creator/leaderboard-levels"] = {
+            """{"code":200,"data":[{"level":1,"name":"Level 1"},{"level":2,"name":"Level 2"}]}"""
+        }
+        answers["/v1/creator/leaderboard"] = {
+            """{"code":200,"data":{"list":[{"_id":"u1","userName":"ravi","coins":40,"level":1}],"meta":{}}}"""
+        }
+        val activity = Robolectric.buildActivity(com.dalveno.ui.zenleVio.ZenleVioActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_creator_dashboard) as NavHostFragment
+        host.navController.navigate(R.id.fragment_creator_leaderboard)
+        shadowOf(Looper.getMainLooper()).idle()
+        val board = host.childFragmentManager.fragments.last() as com.dalveno.ui.zenleVio.fragments.CreatorLeaderboardFragment
+        val tabs = board.binding!!.ranksEpoxy
+        idleUntil { tabs.findViewHolderForAdapterPosition(1) != null }
+        assertTrue("$paths ${tabs.adapter?.itemCount} ${tabs.height}", tabs.findViewHolderForAdapterPosition(1) != null)
+
+        tabs.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        idleUntil { paths.any { it.startsWith("GET /v1/creator/leaderboard?") && it.contains("level=2") } }
+        assertEquals(2, board.viewModel.nextCursor)
+    }
+
+    @Test
+    fun `a journey event over MQTT fetches the daily quest again and shows its congratulation`() {
+        answers["/v1/game/daily-quest/gm8"] = {
+            """{"code":200,"data":{"status":true,"title":"Congratulations","description":"You won 10 coins",
+            "buttonText":"Redeem now"}}"""
+        }
+        val activity = rewards()
+        val dashboard = activity.screen() as RewardDashboardFragment
+        activity.gameViewModel.dailyQuestId = "gm8"
+        org.greenrobot.eventbus.EventBus.getDefault().post(com.dalveno.network.model.eventbus.MqttEvent.MessageArrived(
+            "userJourneyEvents-production/u1", org.eclipse.paho.client.mqttv3.MqttMessage("""{"istwitterValid":true}""".toByteArray())))
+        idleUntil { dashboard.parentFragmentManager.fragments.any { it is reward.dashboard.callbacks.CongratulationDialog } }
+
+        assertEquals(listOf("GET /v1/game/daily-quest/gm8"), paths.filter { it.contains("daily-quest") })
+        val dialog = dashboard.parentFragmentManager.fragments.filterIsInstance<reward.dashboard.callbacks.CongratulationDialog>().single()
+        assertEquals("Redeem now", dialog.binding!!.redeemButton.text.toString())
+    }
 }
