@@ -55,6 +55,7 @@ def _community_row(c, user):
                                "createdAt": ch.get("createdAt")} for ch in c.get("channels", [])],
         "attributes": {"community_name": c["name"], "community_description": c.get("description"),
                        "community_image": c.get("image"), "member_count": len(members),
+                       "button_text": "Open" if user and user["id"] in members else "Join",
                        "community_icon": {"data": {"id": 1, "attributes": {"url": c.get("image")}}}},
     }
 

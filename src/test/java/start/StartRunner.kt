@@ -6,6 +6,13 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.media.MediaMetadataRetriever
+import android.provider.MediaStore
+import android.webkit.MimeTypeMap
+import androidx.core.content.FileProvider
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.util.DataSource
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -134,6 +141,13 @@ class StartRunner {
             }
             "push" -> push(JSONObject(arg))
             "open" -> launch(Intent(Intent.ACTION_VIEW, Uri.parse(arg)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            "pick" -> pick(arg)
+            "hold" -> {
+                var target: View? = find(arg) ?: fail("no shown view with id name or text \"$arg\"")
+                while (target != null && !target.isLongClickable) target = target.parent as? View
+                target?.performLongClick() ?: fail("nothing around \"$arg\" takes a long press")
+                println("held ${idName(target!!)}")
+            }
             else -> fail("unknown step \"$verb\"")
         }
         settle(settleMs)
@@ -149,6 +163,12 @@ class StartRunner {
 
     private fun launch(intent: Intent) {
         val info = app.packageManager.resolveActivity(intent, 0)?.activityInfo
+        if (info == null && intent.component == null && picked != null && intent.action in pickers) {
+            val uri = picked!!.also { picked = null }
+            shadowOf(top()!!).receiveResult(intent, Activity.RESULT_OK, Intent().setData(uri))
+            println("-> the picker ($intent) gives $uri")
+            return
+        }
         val name = intent.component?.className ?: info?.name ?: fail("no activity of the app handles $intent")
         val cls = Class.forName(name).asSubclass(Activity::class.java)
         if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) while (stack.isNotEmpty()) close(stack.removeAt(stack.size - 1))
@@ -306,6 +326,34 @@ class StartRunner {
         val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
         println("notifications shown: ${shown.size}" + (shown.lastOrNull()?.let { n ->
             " (last: \"${n.extras.getCharSequence("android.title") ?: ""}\" \"${n.extras.getCharSequence("android.text") ?: ""}\")" } ?: ""))
+    }
+
+    private var picked: Uri? = null
+    private val pickers = setOf(Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_GET_CONTENT, Intent.ACTION_PICK,
+        "android.provider.action.PICK_IMAGES", MediaStore.ACTION_IMAGE_CAPTURE, MediaStore.ACTION_VIDEO_CAPTURE)
+
+    /**
+     * pick <file name> [<width>x<height> <duration ms>]: the next file picker or camera that the app opens
+     * answers with a file of that name in the app's storage (through its FileProvider); a video's frame
+     * size and length are what MediaMetadataRetriever reports for it.
+     */
+    private fun pick(arg: String) {
+        val parts = arg.split(' ').filter { it.isNotBlank() }
+        val file = File(app.filesDir, parts[0]).apply { writeBytes(ByteArray(64 * 1024) { it.toByte() }) }
+        val mime = if (file.extension in setOf("mp4", "mov", "webm")) "video/" + file.extension else "image/" + file.extension.replace("jpg", "jpeg")
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping(file.extension, mime)
+        val authority = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers!!
+            .first { it.name == FileProvider::class.java.name }.authority
+        val uri = FileProvider.getUriForFile(app, authority, file)
+        if (parts.size >= 3) {
+            val source = DataSource.toDataSource(app, uri)
+            val (w, h) = parts[1].split('x')
+            ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, w)
+            ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, h)
+            ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_DURATION, parts[2])
+        }
+        picked = uri
+        println("the next picker gives $uri ($mime)")
     }
 
     /** The last OTP that the server stand-in wrote to its log ("OTP for <number>: <code>"). */

@@ -14,6 +14,7 @@ import app.community.CommunityChannelActionArgs
 import app.community.CommunityListObserver
 import app.community.EditUsernameLambda
 import app.community.TermsDialogLauncher
+import app.lifecycle.observeEvent
 import androidx.appcompat.app.AppCompatActivity
 import app.util.navigateSafelyWithArgs
 import android.view.ViewGroup
@@ -57,7 +58,8 @@ class CommunityFragment : BaseCommunityFragment<FragmentCommunityBinding>(
 
         viewModel.communityDetails.observe(viewLifecycleOwner) { result -> handleResult(result) }
         viewModel.groupsData.observe(viewLifecycleOwner) { CommunityListObserver(this)(it as? List<*>) }
-        viewModel.joinData.observe(viewLifecycleOwner) { TermsDialogLauncher(this)(it) }
+        // Only a join made while this view is shown opens its terms (not the last join again on return).
+        viewModel.joinData.observeEvent(viewLifecycleOwner) { TermsDialogLauncher(this)(it) }
 
         // The minimized player showing or hiding recomputes the bottom margin.
         viewModel.searchVisible.observe(viewLifecycleOwner) { updateBottomMargin() }
