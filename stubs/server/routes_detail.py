@@ -375,7 +375,7 @@ def artist_assets(req):
     slug = req.query.get("filters[nft_slug][$eq]")
     found = [v for v in STATE.get("videos", []) if slug and _nft_slug(v) == slug]
     data = [{"id": i + 1, "attributes": {
-        "title": v.get("title"), "song_category": v.get("categoryId"), "nft_slug": slug,
+        "Title": v.get("title"), "song_category": v.get("categoryId"), "nft_slug": slug,
         "artists": {"data": [{"id": 1, "attributes": {"name": _artist(v.get("artistId")).get("name")}}]}}}
         for i, v in enumerate(found)]
     return {"data": data, "meta": {"pagination": {"page": 1, "pageCount": 1, "pageSize": 25, "total": len(data)}}}

@@ -46,6 +46,9 @@ class DetailScreenTest {
                 return MockResponse().setBody(when {
                     path.startsWith("/v1/video/similar-songs") -> similar
                     path.startsWith("/v1/creator/tipping-details") -> tipping
+                    path == "/v1/creator/tip" -> """{"code": 200, "data": {"title": "Thanks", "message": "Sent"}}"""
+                    path.startsWith("/api/artist-assets") -> """{"data": [{"id": 1, "attributes": {"Title": "Morning Tide", "song_category": "c1"}}]}"""
+                    path.startsWith("/api/historical-calculators") -> """{"data": [{"id": 1, "attributes": {"roi": 1.5}}]}"""
                     path.startsWith("/v1/video/v1/like-follow") -> likeFollow
                     path.startsWith("/v1/video/v1") || path.startsWith("/v1/video/info/") -> detail
                     else -> """{"code": 200}"""
@@ -58,9 +61,9 @@ class DetailScreenTest {
     @After
     fun stop() = server.shutdown()
 
-    private fun openDetail(slug: String? = null): DetailFragment {
+    private fun openDetail(slug: String? = null, graph: Boolean = false): DetailFragment {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        if (slug == null) activity.showVideoDetail(videoId = "v1", videoData = "http://127.0.0.1/media/v1.m3u8")
+        if (slug == null) activity.showVideoDetail(videoId = "v1", videoData = "http://127.0.0.1/media/v1.m3u8", shouldShowGraph = graph)
         else activity.showVideoDetail(slug = slug, slugKey = "k1")
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val fragment = activity.supportFragmentManager.findFragmentByTag(DetailFragment.TAG) as DetailFragment
@@ -142,5 +145,21 @@ class DetailScreenTest {
         dialog!!.controller.tipUserClickCallback!!("10")
         idleUntil { paths.contains("/v1/creator/tip") }
         assertTrue(paths.contains("/v1/creator/tip"))
+    }
+
+    @Test
+    fun `in graph mode the music card page and its previous record fill the list`() {
+        detail = detail.replace("\"isLiveStream\": false", "\"isLiveStream\": false, \"nftSlug\": \"morning-tide\"")
+        // The card page and records come from the admin Retrofits (NftVideoApi, ContentApi).
+        val component = DalveNoApplication.instance.generatedComponent() as app.inject.AppComponent
+        component.adminRetrofitProvider = dagger.internal.Provider { testing.appRetrofit(server) }
+        component.adminEventRetrofitProvider = dagger.internal.Provider { testing.appRetrofit(server) }
+        val fragment = openDetail(graph = true)
+        idleUntil { fragment.itemController.previousStreamData != null }
+
+        assertEquals("Morning Tide", fragment.itemController.nftDetailStrapiData?.attributes?.title)
+        assertEquals(1.5, fragment.itemController.previousStreamData!!, 0.0)
+        assertTrue(paths.any { it.startsWith("/api/artist-assets") && it.contains("morning-tide") })
+        assertTrue(paths.any { it.startsWith("/api/historical-calculators") && it.contains("c1") })
     }
 }
