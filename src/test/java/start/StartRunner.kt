@@ -222,8 +222,17 @@ class StartRunner {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((now - lastTick).coerceIn(25, 250)))
         lastTick = now
         follow()
+        // A frame now and then, as the screen draws them: scrolls and drawer slides advance on draw.
+        if (now - lastFrame > 200) top()?.window?.decorView?.takeIf { it.width > 0 }?.let { decor ->
+            lastFrame = now
+            runCatching { decor.draw(Canvas(frame.takeIf { it.width == decor.width && it.height == decor.height }
+                ?: Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888).also { frame = it })) }
+        }
         Thread.sleep(25)
     }
+
+    private var lastFrame = 0L
+    private var frame: Bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
 
     // ---- windows and views
 

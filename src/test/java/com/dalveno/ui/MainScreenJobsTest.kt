@@ -120,7 +120,10 @@ class MainScreenJobsTest {
         val activity = openMainScreen()
         activity.openPortfolio()
 
-        val profile = Robolectric.buildActivity(ProfileActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        var intent: Intent? = null
+        idleUntil { intent = shadowOf(activity).nextStartedActivity?.takeIf { it.component?.className == ProfileActivity::class.java.name }; intent != null }
+        val profile = Robolectric.buildActivity(ProfileActivity::class.java, intent).setup().get()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
 
         val host = profile.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_profile) as NavHostFragment
         assertEquals(R.id.profile_portfolio, host.navController.currentDestination!!.id)

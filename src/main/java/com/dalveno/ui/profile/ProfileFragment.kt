@@ -102,10 +102,13 @@ class ProfileFragment : BaseProfileFragment(), View.OnClickListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // ProfileActivity's start flags open the page they name in the profile's place.
+        // ProfileActivity's flags open the page they name in the profile's place. They are read from
+        // its intent: its setGraph with start arguments meets the equal graph the layout set, which
+        // keeps its start destination, so the arguments don't arrive.
+        val intent = activity?.intent
         val page = when {
-            arguments?.getBoolean("ARGS_SHOULD_SHOW_MY_PORTFOLIO") == true -> R.id.profile_portfolio
-            arguments?.getBoolean("ARGS_SHOULD_SHOW_ORDER_HISTORY") == true -> R.id.profile_order_history
+            intent?.getBooleanExtra(ProfileActivity.EXTRA_SHOULD_SHOW_MY_PORTFOLIO, false) == true -> R.id.profile_portfolio
+            intent?.getBooleanExtra(ProfileActivity.EXTRA_SHOULD_SHOW_ORDER_HISTORY, false) == true -> R.id.profile_order_history
             else -> return
         }
         findNavController().navigate(page, null, NavOptions.Builder().setPopUpTo(R.id.fragment_profile, true).build())
