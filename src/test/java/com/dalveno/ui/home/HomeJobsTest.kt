@@ -141,21 +141,17 @@ class HomeJobsTest {
 
     @Test
     fun `back on a user's first story goes to the previous user`() {
-        val stories = listOf("ana", "ben").map { name ->
-            StoryData(null, listOf(StoryItem(name + "1", null, "IMAGE", null, false), StoryItem(name + "2", null, "IMAGE", null, false)), 0, false, "#000000", name)
-        }
-        StoryListLiveData.value = stories
-        // Story bars run at their real duration (the host's animator scale 0 would end each at once).
-        val scale = android.animation.ValueAnimator.getDurationScale()
-        android.animation.ValueAnimator::class.java.getMethod("setDurationScale", Float::class.javaPrimitiveType).invoke(null, 1f)
+        StoryListLiveData.value = listOf("ana", "ben").map { StoryData(null, listOf(StoryItem(it + "1", null, "IMAGE", null, false)), 0, false, "#000000", it) }
         val intent = Intent(RuntimeEnvironment.getApplication(), StoryViewerActivity::class.java).putExtra("ARGS_SELECTED_STORY_ITEM", 1)
         val viewer = Robolectric.buildActivity(StoryViewerActivity::class.java, intent).setup().get()
-        idleUntil { viewer.binding?.viewPager?.currentItem == 1 && viewer.supportFragmentManager.fragments.any { it is StoryViewFragment && it.arguments?.getInt("ARGS_STORY_INDEX") == 1 && it.isResumed } }
+        var page: StoryViewFragment? = null
+        idleUntil { page = viewer.supportFragmentManager.fragments.filterIsInstance<StoryViewFragment>().firstOrNull { it.arguments?.getInt("ARGS_STORY_INDEX") == 1 && it.view != null }; page != null }
+        assertEquals(1, viewer.binding?.viewPager?.currentItem)
 
-        val page = viewer.supportFragmentManager.fragments.filterIsInstance<StoryViewFragment>().first { it.arguments?.getInt("ARGS_STORY_INDEX") == 1 }
-        page.requireView().requireViewById<View>(R.id.prev).performClick()
-        idleUntil { viewer.binding?.viewPager?.currentItem == 0 }
-        android.animation.ValueAnimator::class.java.getMethod("setDurationScale", Float::class.javaPrimitiveType).invoke(null, scale)
+        page!!.requireView().requireViewById<View>(R.id.prev).performClick()
+        // Task by task: the host ends story bars at once, so the first page would soon move on again.
+        val looper = shadowOf(android.os.Looper.getMainLooper())
+        repeat(1000) { if (viewer.binding?.viewPager?.currentItem != 0) looper.runOneTask() }
         assertEquals(0, viewer.binding?.viewPager?.currentItem)
     }
 
