@@ -1,13 +1,14 @@
 // Stand-in for Stories (com.github.teresaholfeld:Stories), which Maven Central doesn't serve: a row
 // of progress bars, one a story, the current one filling over the story's duration. When a bar
 // fills the next starts and the listener hears onNext, or onComplete after the last; skip() fills
-// the current bar at once, reverse() starts the one before it again and tells onPrev.
+// the current bar at once, reverse() starts the one before it again and tells onPrev. The bar is
+// filled by a timer on the view's handler (the host runs animators to their end at once).
 package com.teresaholfeld.stories;
 
-import android.animation.Animator;
-import android.animation.AnimatorListenerAdapter;
-import android.animation.ValueAnimator;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -29,7 +30,11 @@ public class StoriesProgressView extends LinearLayout {
     private final List<ProgressBar> bars = new ArrayList<>();
     private StoriesListener storiesListener;
     private long storyDuration = 2000L;
-    private ValueAnimator animator;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private Runnable animator;
+    private long elapsed;
+    private long resumedAt;
+    private boolean paused;
     private int current = -1;
 
     public StoriesProgressView(Context context) {
@@ -79,7 +84,8 @@ public class StoriesProgressView extends LinearLayout {
         if (current < 0 || current >= bars.size() || animator == null) {
             return;
         }
-        animator.end();
+        stopAnimator();
+        finished(current);
     }
 
     public void reverse() {
@@ -99,14 +105,18 @@ public class StoriesProgressView extends LinearLayout {
     }
 
     public void pause() {
-        if (animator != null) {
-            animator.pause();
+        if (animator != null && !paused) {
+            paused = true;
+            elapsed += SystemClock.uptimeMillis() - resumedAt;
+            handler.removeCallbacks(animator);
         }
     }
 
     public void resume() {
-        if (animator != null) {
-            animator.resume();
+        if (animator != null && paused) {
+            paused = false;
+            resumedAt = SystemClock.uptimeMillis();
+            handler.post(animator);
         }
     }
 
@@ -118,26 +128,23 @@ public class StoriesProgressView extends LinearLayout {
     private void start(int index) {
         current = index;
         final ProgressBar bar = bars.get(index);
-        ValueAnimator next = ValueAnimator.ofInt(0, MAX);
-        next.setDuration(storyDuration);
-        next.addUpdateListener(animation -> bar.setProgress((Integer) animation.getAnimatedValue()));
-        next.addListener(new AnimatorListenerAdapter() {
-            private boolean cancelled;
-
+        elapsed = 0;
+        paused = false;
+        resumedAt = SystemClock.uptimeMillis();
+        animator = new Runnable() {
             @Override
-            public void onAnimationCancel(Animator animation) {
-                cancelled = true;
-            }
-
-            @Override
-            public void onAnimationEnd(Animator animation) {
-                if (!cancelled) {
+            public void run() {
+                long done = elapsed + SystemClock.uptimeMillis() - resumedAt;
+                if (done >= storyDuration) {
+                    animator = null;
                     finished(index);
+                    return;
                 }
+                bar.setProgress((int) (done * MAX / Math.max(storyDuration, 1)));
+                handler.postDelayed(this, 50);
             }
-        });
-        animator = next;
-        next.start();
+        };
+        handler.post(animator);
     }
 
     private void finished(int index) {
@@ -158,9 +165,8 @@ public class StoriesProgressView extends LinearLayout {
 
     private void stopAnimator() {
         if (animator != null) {
-            ValueAnimator old = animator;
+            handler.removeCallbacks(animator);
             animator = null;
-            old.cancel();
         }
     }
 }
