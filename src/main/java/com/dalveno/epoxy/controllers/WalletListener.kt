@@ -3,8 +3,9 @@ package com.dalveno.epoxy.controllers
 import app.wallet.WalletAddWithdrawModel
 
 /**
- * Add, withdraw and history taps go to the add-fund, streak and portfolio callbacks. All are
- * dropped while actionListener is null.
+ * Add, withdraw and trade (btn_trade, onHistoryClicked) taps go to the add-fund, withdraw
+ * (onPortfolioClick tracks "withdrawMoney") and trade (onStreakClick tracks "trade") callbacks. All
+ * are dropped while actionListener is null.
  */
 class WalletListener(val controller: WalletController) :
   WalletAddWithdrawModel.WalletActionListener {
@@ -13,10 +14,10 @@ class WalletListener(val controller: WalletController) :
   }
 
   override fun onWithdrawClicked() {
-    controller.actionListener?.onStreakClick()
+    controller.actionListener?.onPortfolioClick()
   }
 
   override fun onHistoryClicked() {
-    controller.actionListener?.onPortfolioClick()
+    controller.actionListener?.onStreakClick()
   }
 }
