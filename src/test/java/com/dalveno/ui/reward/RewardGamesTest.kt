@@ -166,8 +166,8 @@ class RewardGamesTest {
         shadowOf(Looper.getMainLooper()).idle()
         val board = host.childFragmentManager.fragments.last() as com.dalveno.ui.zenleVio.fragments.CreatorLeaderboardFragment
         val tabs = board.binding!!.ranksEpoxy
-        idleUntil { tabs.findViewHolderForAdapterPosition(1) != null }
-        assertTrue("$paths ${tabs.adapter?.itemCount} ${tabs.height}", tabs.findViewHolderForAdapterPosition(1) != null)
+        idleUntil { (tabs.adapter?.itemCount ?: 0) == 2 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
         tabs.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         idleUntil { paths.any { it.startsWith("GET /v1/creator/leaderboard?") && it.contains("level=2") } }
