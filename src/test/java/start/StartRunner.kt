@@ -144,7 +144,7 @@ class StartRunner {
             "pick" -> pick(arg)
             "hold" -> {
                 var target: View? = find(arg) ?: fail("no shown view with id name or text \"$arg\"")
-                while (target != null && !target.isLongClickable) target = target.parent as? View
+                while (target != null && shadowOf(target).onLongClickListener == null) target = target.parent as? View
                 target?.performLongClick() ?: fail("nothing around \"$arg\" takes a long press")
                 println("held ${idName(target!!)}")
             }
@@ -333,14 +333,20 @@ class StartRunner {
         "android.provider.action.PICK_IMAGES", MediaStore.ACTION_IMAGE_CAPTURE, MediaStore.ACTION_VIDEO_CAPTURE)
 
     /**
-     * pick <file name> [<width>x<height> <duration ms>]: the next file picker or camera that the app opens
-     * answers with a file of that name in the app's storage (through its FileProvider); a video's frame
-     * size and length are what MediaMetadataRetriever reports for it.
+     * pick <file name> [<width>x<height> [<duration ms>]]: the next file picker or camera that the app opens
+     * answers with a file of that name in the app's storage (through its FileProvider); a picture is one
+     * of that size, a video's frame size and length are what MediaMetadataRetriever reports for it.
      */
     private fun pick(arg: String) {
         val parts = arg.split(' ').filter { it.isNotBlank() }
         val file = File(app.filesDir, parts[0]).apply { writeBytes(ByteArray(64 * 1024) { it.toByte() }) }
         val mime = if (file.extension in setOf("mp4", "mov", "webm")) "video/" + file.extension else "image/" + file.extension.replace("jpg", "jpeg")
+        if (mime.startsWith("image") && parts.size >= 2) {
+            // A real picture of that size (its decoders read the frame size from the file).
+            val (w, h) = parts[1].split('x').map { it.toInt() }
+            file.outputStream().use { Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888).compress(
+                if (mime == "image/png") Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG, 80, it) }
+        }
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping(file.extension, mime)
         val authority = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers!!
             .first { it.name == FileProvider::class.java.name }.authority

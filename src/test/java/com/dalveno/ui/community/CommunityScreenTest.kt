@@ -1,5 +1,7 @@
 package com.dalveno.ui.community
 
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 import androidx.navigation.fragment.NavHostFragment
 import app.community.CommunityRewardDialog
 import app.inject.AppComponent
@@ -67,5 +69,12 @@ class CommunityScreenTest {
         val rewards = activity.supportFragmentManager.fragments.filterIsInstance<CommunityRewardDialog>().single()
         assertEquals(arrayListOf("Be kind"), rewards.arguments!!.getStringArrayList("ARGS_STEPS_LIST"))
         assertEquals("Welcome", rewards.arguments!!.getString("ARGS_TITLE"))
+
+        // Back on the list, the join's rewards don't open again.
+        rewards.dismissNow()
+        host.navController.popBackStack()
+        idleUntil { host.childFragmentManager.fragments.lastOrNull() is CommunityFragment }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.supportFragmentManager.fragments.none { it is CommunityRewardDialog })
     }
 }
