@@ -253,7 +253,7 @@ def tipping_details(req):
     return {"code": 200, "message": "Success", "data": {
         "title": "Tip the creator", "description": "Send coins to show your support.", "buttonTitle": "Send tip",
         "currencyTitle": "Coins", "currencyAmount": coins, "currencyImageUrl": None, "imageUrl": None,
-        "tipAmounts": [{"id": str(a), "amount": a} for a in (10, 50, 100) if a <= coins] or [{"id": "10", "amount": 10}]}}
+        "tipAmounts": [{"id": str(a), "amount": a} for a in (5, 10, 50, 100) if a <= coins] or [{"id": "5", "amount": 5}]}}
 
 
 @route("POST", "v1/creator/tip")
