@@ -10,7 +10,8 @@ import com.dalveno.ui.artist.ArtistDetailActivity
 import com.dalveno.ui.profile.ProfileActivity
 import com.dalveno.ui.referandearn.ReferAndEarnActivity
 import androidx.navigation.fragment.NavHostFragment
-import app.viewmodel.coroutines.fetchUserDetail
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import com.fantvapp.R
 import com.google.firebase.messaging.RemoteMessage
 import okhttp3.mockwebserver.Dispatcher
@@ -46,7 +47,6 @@ class MainScreenJobsTest {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse =
                 if (request.path!!.contains("app-config")) MockResponse().setBody(config)
-                else if (request.path == "/v1/user/u1") MockResponse().setBody("""{"result":{"referBranchUrl":"http://127.0.0.1/refer?code=U1"}}""")
                 else MockResponse().setResponseCode(404).setBody("{}")
         }
         server.start()
@@ -105,10 +105,10 @@ class MainScreenJobsTest {
     }
 
     @Test
-    fun `the refer link of the user's details opens refer and earn`() {
+    fun `the user's refer link opens refer and earn`() {
         val activity = openMainScreen()
 
-        activity.homeViewModel.fetchUserDetail("u1")
+        activity.lifecycleScope.launch { activity.homeViewModel.referUrlSharedFlow.emit("http://127.0.0.1/refer?code=U1") }
 
         var started: Intent? = null
         idleUntil { started = shadowOf(activity).nextStartedActivity; started != null }
