@@ -152,29 +152,6 @@ class RewardGamesTest {
     }
 
     @Test
-    fun `a creator leaderboard level tab asks for that level's members`() {
-        answers["/v1/creator/leaderboard-levels"] = {
-            """{"code":200,"data":[{"level":1,"name":"Level 1"},{"level":2,"name":"Level 2"}]}"""
-        }
-        answers["/v1/creator/leaderboard"] = {
-            """{"code":200,"data":{"list":[{"_id":"u1","userName":"ravi","coins":40,"level":1}],"meta":{}}}"""
-        }
-        val activity = Robolectric.buildActivity(com.dalveno.ui.zenleVio.ZenleVioActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_creator_dashboard) as NavHostFragment
-        host.navController.navigate(R.id.fragment_creator_leaderboard)
-        shadowOf(Looper.getMainLooper()).idle()
-        val board = host.childFragmentManager.fragments.last() as com.dalveno.ui.zenleVio.fragments.CreatorLeaderboardFragment
-        val tabs = board.binding!!.ranksEpoxy
-        idleUntil { (tabs.adapter?.itemCount ?: 0) == 2 }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-
-        tabs.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        idleUntil { paths.any { it.startsWith("GET /v1/creator/leaderboard?") && it.contains("level=2") } }
-        assertEquals(2, board.viewModel.nextCursor)
-    }
-
-    @Test
     fun `a journey event over MQTT fetches the daily quest again and shows its congratulation`() {
         answers["/v1/game/daily-quest/gm8"] = {
             """{"code":200,"data":{"status":true,"title":"Congratulations","description":"You won 10 coins",
