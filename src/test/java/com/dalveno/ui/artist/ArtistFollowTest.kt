@@ -49,7 +49,7 @@ class ArtistFollowTest {
         val activity = Robolectric.buildActivity(ArtistDetailActivity::class.java,
             Intent(DalveNoApplication.instance, ArtistDetailActivity::class.java).putExtra("artist_id", "a1")).setup().get()
         val header = activity.binding!!.headerLayoutBinding!!
-        idleUntil { header.txtFollowers.text.toString() == "120 Followers" }
+        idleUntil { header.txtFollowers.text.toString() == "120 Followers" && header.btnFollow.hasOnClickListeners() }
         header.btnFollow.performClick()
         idleUntil { header.btnFollow.text.toString() == "Following" }
         assertTrue(requests.toString(), requests.contains("POST /v1/artist/a1/follow"))
