@@ -102,7 +102,7 @@ class ZenleVioController : AsyncEpoxyController() {
             // "See all" is always shown. The tap does nothing until onSeeAllClick is assigned.
             this.showSeeAll(true)
             this.headerAction {
-                onSeeAllClick?.invoke()
+                this@ZenleVioController.onSeeAllClick?.invoke()
             }
             add(this)
         }

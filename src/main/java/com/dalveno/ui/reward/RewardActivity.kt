@@ -156,7 +156,7 @@ class RewardActivity :
      */
     fun openQuests(subCategory: String, redirectNeeded: Boolean) {
         if (redirectNeeded) {
-            navController?.navigate(R.id.rewardTabFragment, bundleOf("subCategory" to subCategory))
+            navController?.navigate(R.id.rewardDashboardFragment, bundleOf("subCategory" to subCategory))
         }
     }
 }
