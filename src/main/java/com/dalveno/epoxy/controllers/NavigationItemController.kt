@@ -95,7 +95,7 @@ class NavigationItemController(private val context: Context) : AsyncEpoxyControl
                 this@NavigationItemController.onWalletIconClicked?.invoke()
             }
             userState(loginUserEntity)
-            walletBalance(walletBalance)
+            walletBalance(this@NavigationItemController.walletBalance)
         }
     }
 
