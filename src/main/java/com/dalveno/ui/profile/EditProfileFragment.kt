@@ -21,6 +21,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
+import app.lifecycle.observeEvent
 import androidx.navigation.fragment.findNavController
 import com.dalveno.databinding.FragmentEditProfileBinding
 import com.dalveno.ui.MainActivity
@@ -190,10 +191,10 @@ class EditProfileFragment : Fragment(), View.OnClickListener {
         binding.phoneText.addTextChangedListener(ProfileChangeWatcher(this))
         binding.usernameEdit.addTextChangedListener(ProfileValidationWatcher(this))
         profileViewModel.profileStatus.observe(viewLifecycleOwner, Observer(EditProfileStateObserver(this)))
-        profileViewModel.secondProfileState.observe(viewLifecycleOwner, Observer(ProfileUpdateObserver(this)))
+        profileViewModel.secondProfileState.observeEvent(viewLifecycleOwner, ProfileUpdateObserver(this))
         profileViewModel.isProfileUpdated.observe(viewLifecycleOwner, Observer(EditProfileLoadingObserver(this)))
-        profileViewModel.profileText.observe(viewLifecycleOwner, Observer(ProfileToastObserver(this)))
-        userViewModel.resultLiveData.observe(viewLifecycleOwner, Observer(ProfileValidationObserver(this)))
+        profileViewModel.profileText.observeEvent(viewLifecycleOwner, ProfileToastObserver(this))
+        userViewModel.resultLiveData.observeEvent(viewLifecycleOwner, ProfileValidationObserver(this))
         binding.dobValueText.setOnClickListener {
             DatePickerDialog(
                 requireContext(),
