@@ -16,9 +16,12 @@ import app.inject.AppComponent
 import app.prefs.SharedPrefsStore
 import app.repository.ApiHolder
 import app.repository.DetailRepository
+import app.repository.GenreRepository
+import app.repository.HomeRepository
 import app.repository.LoginRepository
 import app.network2.RetrofitProvider
 import com.dalveno.base.DalveNoApplication
+import com.dalveno.ui.login.view.LoginViewModel
 import com.google.firebase.FirebaseApp
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
@@ -90,6 +93,13 @@ class AppGraph(server: MockWebServer) {
     val appApi: AppApi = retrofit.create(AppApi::class.java)
     val login = LoginRepository(appApi, prefs, context)
     val tracker = AnalyticsTracker(context, login, ApiHolder(retrofit.create(EventApi::class.java)), prefs)
+
+    /** The sign-in screens' view model, with the repositories it takes. */
+    fun loginViewModel(): LoginViewModel {
+        val apiService = retrofit.create(ApiService::class.java)
+        return LoginViewModel(login, prefs, GenreRepository(prefs, appApi, apiService, login),
+            tracker, HomeRepository(prefs, appApi, apiService, login))
+    }
 }
 
 /** The app started as the manifest would, its main API (the component's Retrofit) pointed at the local server. */

@@ -1,8 +1,5 @@
 package com.dalveno.ui.login.view
 
-import api.ApiService
-import app.repository.GenreRepository
-import app.repository.HomeRepository
 import java.util.Collections
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -45,9 +42,7 @@ class LoginViewModelTest {
     }
 
     private val app = AppGraph(server)
-    private val apiService = app.retrofit.create(ApiService::class.java)
-    private val viewModel = LoginViewModel(app.login, app.prefs, GenreRepository(app.prefs, app.appApi, apiService, app.login),
-        app.tracker, HomeRepository(app.prefs, app.appApi, apiService, app.login))
+    private val viewModel = app.loginViewModel()
 
     init {
         collector.launch { viewModel.eventFlow.collect { events.add(it) } }
