@@ -6,9 +6,9 @@ import random
 import re
 from datetime import datetime, timedelta, timezone
 
-from server import route, Fail, STATE, ROUTES, log, now_iso, new_id, issue_token, require_user, page_of
+from server import route, Fail, STATE, ROUTES, log, now_iso, new_id, issue_token, require_user, page_of, credit
 
-HIDDEN = ("passwordHash", "otp", "wallet", "deviceInfo", "fcmToken", "emailToken", "resetToken")
+HIDDEN = ("passwordHash", "otp", "wallet", "deviceInfo", "fcmToken", "emailToken", "resetToken", "leaderboardClaims")
 
 
 def _digest(password):
@@ -715,6 +715,32 @@ def _board(users, me, key):
     return rows[:50], mine
 
 
+PAST_REWARDS = (100, 50, 25)  # coins for ranks 1-3 of a past day or month (written here)
+
+
+def _past_board(users, me, start, end, claim=False):
+    """A past period's board: the users whose wallet history shows coins earned from start to end, ranked by
+    them, ranks 1-3 with a reward; the user's own row ("UNRANKED", rewardAmount "0" when not on it)."""
+    earned = lambda u: sum(h["amount"] for h in (u.get("wallet") or {}).get("history", [])
+                           if h.get("currency") == "coins" and h.get("amount", 0) > 0 and start <= h.get("createdAt", "") < end)
+    ranked = sorted((u for u in users if earned(u) > 0), key=lambda u: (-earned(u), u.get("name") or ""))
+    row = lambda u, rank, reward: {"_id": u["id"], "name": u.get("name") or u.get("username") or "User", "coins": earned(u),
+                                   "rank": rank, "level": u.get("currentLevel", 1), "currentLevel": u.get("currentLevel", 1),
+                                   "claimRewardStatus": False, "rewardAmount": "%d" % reward}
+    rows = [row(u, "%d" % (i + 1), PAST_REWARDS[i] if i < len(PAST_REWARDS) else 0) for i, u in enumerate(ranked)]
+    mine = next((r for r in rows if me is not None and r["_id"] == me["id"]), None)
+    mine = mine or (row(me, "UNRANKED", 0) if me is not None else None)
+    if mine is not None:
+        # claimRewardStatus: true while a reward waits to be claimed, false once claimed, null without one.
+        claimed = start in me.setdefault("leaderboardClaims", [])
+        if mine["rewardAmount"] != "0" and not claimed and claim:
+            credit(me, "coins", int(mine["rewardAmount"]), "leaderboard", "Leaderboard reward")
+            me["leaderboardClaims"].append(start)
+            claimed = True
+        mine["claimRewardStatus"] = None if mine["rewardAmount"] == "0" else not claimed
+    return rows[:50], mine
+
+
 @route("GET", "/v1/user/leader-board")
 def leaderboard(req):
     users = [u for u in _users().values() if not u.get("isGuest")]
@@ -723,13 +749,20 @@ def leaderboard(req):
     day_end = (now.replace(hour=0, minute=0, second=0, microsecond=0) + timedelta(days=1))
     month_end = (now.replace(day=28) + timedelta(days=4)).replace(day=1, hour=0, minute=0, second=0, microsecond=0)
     iso = lambda d: d.strftime("%Y-%m-%dT%H:%M:%S.000Z")
+    day_start, month_start = day_end - timedelta(days=1), now.replace(day=1, hour=0, minute=0, second=0, microsecond=0)
+    last_month = (month_start - timedelta(days=1)).replace(day=1)
+    claim = str(req.query.get("isClaimReward")).lower() == "true"
+    yesterday, mine_yesterday = _past_board(users, req.user, iso(day_start - timedelta(days=1)), iso(day_start),
+                                            claim and req.query.get("periodType") == "1")
+    last, mine_last = _past_board(users, req.user, iso(last_month), iso(month_start),
+                                  claim and req.query.get("periodType") == "2")
     game = next(({"gameId": g["id"], "type": g["type"], "name": g["name"], "entryFee": "0"}
                  for g in STATE.get("games", [])), None)
     return {"code": 200, "message": "ok", "data": {
         "showStartTrigger": False,
         "Daily": {"leaderBoardToday": {"endDate": iso(day_end), "leaderBoard": rows, "userDetails": mine},
-                  "leaderBoardYesterday": {"leaderBoard": [], "userDetails": None},
+                  "leaderBoardYesterday": {"leaderBoard": yesterday, "userDetails": mine_yesterday},
                   "game": game, "description": "Play games and earn coins to climb the board.", "waitingForGameId": None},
         "Monthly": {"leaderBoardThisMonth": {"endDate": iso(month_end), "leaderBoard": rows, "userDetails": mine},
-                    "leaderBoardPreviousMonth": {"leaderBoard": [], "userDetails": None},
+                    "leaderBoardPreviousMonth": {"leaderBoard": last, "userDetails": mine_last},
                     "game": game, "description": "The month's top earners win rewards.", "waitingForGameId": None}}}
