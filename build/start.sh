@@ -27,7 +27,15 @@ java -cp "target/test-classes:$(cat "$run/classpath.txt")" start.BrokerKt "$run/
 for _ in $(seq 300); do [ -s "$run/broker.port" ] && break; sleep 0.1; done
 [ -s "$run/broker.port" ] || { echo "the MQTT broker did not start: $run/broker.log"; exit 1; }
 mqtt=tcp://127.0.0.1:$(cat "$run/broker.port")
-APP_SERVER_MQTT=$mqtt python3 stubs/server/server.py --port-file "$run/server.port" --log "$run/server.log" & pids+=($!)
+# The Branch SDK speaks HTTPS only: the server stand-in answers TLS too, with a certificate for 127.0.0.1
+# made here, which the app's JVM trusts (trust.p12).
+rm -f "$run/trust.p12"
+openssl req -x509 -newkey rsa:2048 -nodes -days 2 -subj /CN=127.0.0.1 -addext subjectAltName=IP:127.0.0.1 \
+  -keyout "$run/tls.key" -out "$run/tls.crt" 2>/dev/null
+keytool -importcert -noprompt -alias server -file "$run/tls.crt" -keystore "$run/trust.p12" -storetype PKCS12 \
+  -storepass changeit >/dev/null
+APP_SERVER_MQTT=$mqtt python3 stubs/server/server.py --port-file "$run/server.port" --log "$run/server.log" \
+  --tls "$run/tls.crt" "$run/tls.key" & pids+=($!)
 for _ in $(seq 300); do [ -s "$run/server.port" ] && break; sleep 0.1; done
 [ -s "$run/server.port" ] || { echo "the server stand-in did not start: $run/server.log"; exit 1; }
 http=http://127.0.0.1:$(cat "$run/server.port")
@@ -35,6 +43,7 @@ echo "== server stand-in $http (log $run/server.log), MQTT broker $mqtt"
 
 status=0
 $mvn surefire:test -Dtest=StartRunner -Dsurefire.failIfNoSpecifiedTests=false -Dapp.steps="$steps" \
-  -Dapp.server.http="$http" -Dapp.server.mqtt="$mqtt" -Dapp.server.log="$run/server.log" -Dapp.shots="$run" || status=$?
+  -Dapp.server.http="$http" -Dapp.server.mqtt="$mqtt" \
+  -Djavax.net.ssl.trustStore="$run/trust.p12" -Djavax.net.ssl.trustStorePassword=changeit -Dapp.server.log="$run/server.log" -Dapp.shots="$run" || status=$?
 echo "== server log: $run/server.log; screenshots: $run/"
 exit $status

@@ -1,7 +1,8 @@
 """Routes of the main screen: stories, the daily streak, coin conversion and the wallet balance."""
 import datetime
+import json
 
-from server import route, STATE, require_user, wallet_of, credit
+from server import route, STATE, require_user, wallet_of, credit, new_id
 
 
 def _today():
@@ -91,3 +92,19 @@ def wallet_balance(req):
         "ioutoken": wallet["tokens"], "ioutokenUnlocked": wallet["tokens"],
         "promotionalAmount": wallet["points"], "isInternational": bool(user.get("isInternational")),
     }
+
+
+@route("POST", "v1/install")
+@route("POST", "v1/open")
+def branch_session(req):
+    """The Branch SDK's session start (its API base URL is this server when the app runs here): the link
+    the app was opened with (android_app_link_url, else external_intent_uri) is no Branch link, so its data
+    names it as +non_branch_link, as Branch's server answers such a link; a Branch link's own data is left
+    out (the app makes none). The session and its tokens are new unless the SDK sends its tokens back."""
+    link = req.field("android_app_link_url") or req.field("external_intent_uri")
+    data = {"+clicked_branch_link": False, "+is_first_session": req.path.endswith("install")}
+    if link:
+        data["+non_branch_link"] = link
+    return {"session_id": new_id(), "randomized_bundle_token": req.field("randomized_bundle_token") or new_id(),
+            "randomized_device_token": req.field("randomized_device_token") or new_id(),
+            "link": link or "", "data": json.dumps(data)}

@@ -10,7 +10,10 @@ shape: {"statusCode": N, "message": "...", "errorCode": "..."}.
 The routes of each area live in the modules named in AREAS (routes_<area>.py beside this file); each
 registers its handlers with @route(verb, path) and reads and changes STATE.
 
-    python3 stubs/server/server.py [--port N] [--port-file F] [--log F] [--data F]
+    python3 stubs/server/server.py [--port N] [--port-file F] [--log F] [--data F] [--tls CERT KEY]
+
+With --tls the same port also answers TLS (a connection whose first byte opens a TLS handshake): the
+Branch SDK, whose API base URL the app points here, speaks HTTPS only.
 """
 import argparse
 import importlib
@@ -18,6 +21,8 @@ import json
 import os
 import re
 import secrets
+import socket
+import ssl
 import sys
 import threading
 import time
@@ -171,6 +176,16 @@ class Handler(BaseHTTPRequestHandler):
         pass
 
 
+class Server(ThreadingHTTPServer):
+    tls = None  # ssl.SSLContext with --tls
+
+    def finish_request(self, request, client_address):
+        if self.tls and request.recv(1, socket.MSG_PEEK) == b"\x16":
+            with self.tls.wrap_socket(request, server_side=True) as tls_request:
+                return super().finish_request(tls_request, client_address)
+        super().finish_request(request, client_address)
+
+
 def load(data_path):
     with open(data_path) as f:
         STATE.clear()
@@ -190,11 +205,15 @@ def main():
     parser.add_argument("--port-file")
     parser.add_argument("--log")
     parser.add_argument("--data", default=os.path.join(HERE, "catalogue.json"))
+    parser.add_argument("--tls", nargs=2, metavar=("CERT", "KEY"))
     args = parser.parse_args()
     _log_file = args.log
     sys.modules["server"] = sys.modules[__name__]
     load(args.data)
-    httpd = ThreadingHTTPServer(("127.0.0.1", args.port), Handler)
+    httpd = Server(("127.0.0.1", args.port), Handler)
+    if args.tls:
+        httpd.tls = ssl.SSLContext(ssl.PROTOCOL_TLS_SERVER)
+        httpd.tls.load_cert_chain(*args.tls)
     port = httpd.server_address[1]
     log("listening on 127.0.0.1:%d, %d routes" % (port, len(ROUTES)))
     if args.port_file:

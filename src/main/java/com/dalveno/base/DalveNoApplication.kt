@@ -89,6 +89,8 @@ class DalveNoApplication : BaseApplication(), Configuration.Provider {
             sessionId = UUID.randomUUID().toString()
 
 
+            // Branch's API at the local server when app.server.http names one (Branch speaks https only)
+            Branch.setAPIUrl(app.network2.RetrofitProvider.local("https://api2.branch.io/").replaceFirst("http:", "https:"))
             // getAutoInstance creates the Branch instance that getInstance() on the next line
             // returns.
             Branch.getAutoInstance(this@DalveNoApplication)
