@@ -42,6 +42,7 @@ import app.main.SearchTabOpenAction
 import app.util.AppHelpers
 import app.viewmodel.coroutines.SocketLoginStatusCoroutine
 import app.viewmodel.coroutines.guestLoginCoroutine
+import app.viewmodel.coroutines.logoutContinuation
 import app.viewmodel.coroutines.ContactUsLambda
 import app.viewmodel.coroutines.contactUsWhatsappCoroutine
 import app.viewmodel.coroutines.homeContactEmailCoroutine
@@ -964,8 +965,7 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
      */
     fun logout() {
         eventManager.trackEvent("Logout", linkedMapOf<String, Any?>())
-        localStorage.clear()
-        loginRepository.loadLoggedInUser()
+        homeViewModel.logoutContinuation()
         openHome()
     }
 

@@ -6,6 +6,8 @@ import androidx.drawerlayout.widget.DrawerLayout
 import app.dialog.ExitDialog
 import app.main.ExitAppAction
 import app.nav.NavListItemModel_
+import app.prefs.SharedPrefsStore
+import entity.LoginState
 import com.dalveno.network.model.navDrawable.NavListId
 import com.dalveno.network.model.category.Data
 import com.dalveno.network.model.story.StoryData
@@ -58,6 +60,26 @@ class MainScreenTest {
         assertEquals(title, row!!.navItem!!.navTitle)
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(HelpCentreActivity::class.java.name, started.component?.className)
+    }
+
+    @Test
+    fun `log out from the drawer signs the user out`() {
+        SharedPrefsStore(DalveNoApplication.instance.getSharedPreferences("shared_preference", 0))
+            .setLoggedInUser("""{"id": "u1", "name": "Ana", "profilePic": ""}""")
+        val activity = openMainScreen()
+        var row: NavListItemModel_? = null
+        idleUntil {
+            row = activity.controller.adapter.copyOfModels.filterIsInstance<NavListItemModel_>()
+                .firstOrNull { it.navItem?.id == NavListId.LOGOUT_CLICK }
+            row != null
+        }
+
+        row!!.clickListener!!.onClick(row!!.navItem!!.id, row!!.navItem!!.navTitle)
+
+        assertTrue(activity.loginRepository.authStateFlow.value !is LoginState.LoadedState)
+        val rows = { activity.controller.adapter.copyOfModels.filterIsInstance<NavListItemModel_>().map { it.navItem?.id } }
+        idleUntil { NavListId.LOGOUT_CLICK !in rows() }
+        assertTrue(NavListId.LOGOUT_CLICK !in rows())
     }
 
     @Test
