@@ -119,6 +119,7 @@ class StartRunner {
             }
             "back" -> back()
             "scroll" -> scroll(arg)
+            "pull" -> pull(find(arg) ?: fail("no shown view with id name \"$arg\""))
             "wait" -> {
                 val seconds = arg.substringAfterLast(' ').toDoubleOrNull()
                 val text = if (seconds != null && arg.contains(' ')) arg.substringBeforeLast(' ') else arg
@@ -309,6 +310,18 @@ class StartRunner {
         view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
         view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
         println("touched ${idName(view)} at $x,$y")
+    }
+
+    /** A finger drags down from the view's top by half its height and lifts (pull to refresh). */
+    private fun pull(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + 10f
+        val time = SystemClock.uptimeMillis()
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        for (i in 1..10) view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 20L, MotionEvent.ACTION_MOVE, x, y + i * view.height / 20f, 0))
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 220, MotionEvent.ACTION_UP, x, y + view.height / 2f, 0))
+        println("pulled ${idName(view)} down by ${view.height / 2}")
     }
 
     /** The back key to the top window, as the system sends it; unhandled, the activity's back. */

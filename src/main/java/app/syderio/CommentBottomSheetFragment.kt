@@ -49,15 +49,7 @@ class CommentBottomSheetFragment: HiltBottomSheetBase() {
         loadComments()
 
         // Tied to viewLifecycleOwner, so list updates stop once this view is destroyed.
-        viewModel.dataItemsLiveData.observe(viewLifecycleOwner) {
-            controller.list = it
-            // The loading row stays on through the first page and turns off only from page 2 on.
-            if (viewModel.pageIndex <= 1) {
-                controller.isLoading = true
-            } else {
-                controller.isLoading = false
-            }
-        }
+        viewModel.dataItemsLiveData.observe(viewLifecycleOwner, CommentListObserver(this)::invoke)
 
         // Stays null when the layout has no comment field, so the emoji, focus and root taps then
         // do nothing.

@@ -200,7 +200,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun `in shorts a like, a comment and a follow of the creator reach the server, and the follow shows in the list`() {
+    fun `in shorts a like, a comment and a follow of the creator reach the server, and the follow and the comment show`() {
         val activity = openMain(signedIn = true)
         idleUntil { activity.homeViewModel.isLoggedIn() }
         activity.navigateToSyderio(null)
@@ -217,9 +217,12 @@ class HomeJobsTest {
         assertEquals(followed?.not(), shorts!!.shortsController.mediaList!!.first { it.talrodorId == id }.profile?.isFollowing)
         shorts!!.shortsController.onCommentClick!!(id)
         var sheet: CommentBottomSheetFragment? = null
-        idleUntil { sheet = activity.find(); sheet?.binding != null }
+        idleUntil { sheet = activity.find(); sheet?.binding != null && !sheet!!.controller.isLoading }
         sheet!!.binding!!.commentEditText.setText("Lovely")
         sheet!!.binding!!.commentSend.performClick()
+        idleUntil { sheet!!.controller.list?.firstOrNull()?.comment == "Lovely" }
+        assertEquals("Lovely", sheet!!.controller.list!!.first().comment)
+        assertFalse(sheet!!.controller.isLoading)
 
         idleUntil { get("/v1/talrodor/$id").getJSONObject("stats").getInt("comments") == 1 }
         val answer = get("/v1/talrodor/$id")
