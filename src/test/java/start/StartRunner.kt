@@ -33,6 +33,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.notify.AppMessagingService
 import com.dalveno.base.DalveNoApplication
 import com.google.firebase.messaging.RemoteMessage
@@ -312,16 +313,22 @@ class StartRunner {
         println("touched ${idName(view)} at $x,$y")
     }
 
-    /** A finger drags down from the view's top by half its height and lifts (pull to refresh). */
+    /**
+     * Pull to refresh on the swipe-refresh view around (or in) the view: where the gesture would start
+     * one (the view enabled, its list at the top), its spinner turns on and its listener is told, as a
+     * drag past the spinner's distance ends.
+     */
     private fun pull(view: View) {
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val x = at[0] + view.width / 2f
-        val y = at[1] + 10f
-        val time = SystemClock.uptimeMillis()
-        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-        for (i in 1..10) view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 20L, MotionEvent.ACTION_MOVE, x, y + i * view.height / 20f, 0))
-        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 220, MotionEvent.ACTION_UP, x, y + view.height / 2f, 0))
-        println("pulled ${idName(view)} down by ${view.height / 2}")
+        var around: View? = view
+        while (around != null && around !is SwipeRefreshLayout) around = around.parent as? View
+        val layout = (around ?: descendants(view).firstOrNull { it is SwipeRefreshLayout }) as? SwipeRefreshLayout
+            ?: fail("no swipe-refresh view around \"${idName(view)}\"")
+        if (!layout.isEnabled || layout.isRefreshing || layout.canChildScrollUp()) fail("${idName(layout)} takes no pull now (disabled, refreshing or its list not at the top)")
+        layout.isRefreshing = true
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(layout)
+            as SwipeRefreshLayout.OnRefreshListener? ?: fail("${idName(layout)} has no refresh listener")
+        listener.onRefresh()
+        println("pulled ${idName(layout)} (refreshing: ${layout.isRefreshing})")
     }
 
     /** The back key to the top window, as the system sends it; unhandled, the activity's back. */
@@ -344,7 +351,8 @@ class StartRunner {
             how == "up" -> list.scrollBy(0, -by)
             else -> list.scrollBy(0, by)
         }
-        println("scrolled ${idName(list)} $how")
+        val rows = ((list as? RecyclerView)?.layoutManager as? androidx.recyclerview.widget.LinearLayoutManager)?.let { " (rows ${it.findFirstVisibleItemPosition()}-${it.findLastVisibleItemPosition()} of ${it.itemCount})" } ?: ""
+        println("scrolled ${idName(list)} $how$rows")
     }
 
     private fun push(json: JSONObject) {
