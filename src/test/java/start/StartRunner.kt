@@ -33,6 +33,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.notify.AppMessagingService
 import com.dalveno.base.DalveNoApplication
 import com.google.firebase.messaging.RemoteMessage
@@ -119,6 +120,7 @@ class StartRunner {
             }
             "back" -> back()
             "scroll" -> scroll(arg)
+            "pull" -> pull(find(arg) ?: fail("no shown view with id name \"$arg\""))
             "wait" -> {
                 val seconds = arg.substringAfterLast(' ').toDoubleOrNull()
                 val text = if (seconds != null && arg.contains(' ')) arg.substringBeforeLast(' ') else arg
@@ -311,6 +313,24 @@ class StartRunner {
         println("touched ${idName(view)} at $x,$y")
     }
 
+    /**
+     * Pull to refresh on the swipe-refresh view around (or in) the view: where the gesture would start
+     * one (the view enabled, its list at the top), its spinner turns on and its listener is told, as a
+     * drag past the spinner's distance ends.
+     */
+    private fun pull(view: View) {
+        var around: View? = view
+        while (around != null && around !is SwipeRefreshLayout) around = around.parent as? View
+        val layout = (around ?: descendants(view).firstOrNull { it is SwipeRefreshLayout }) as? SwipeRefreshLayout
+            ?: fail("no swipe-refresh view around \"${idName(view)}\"")
+        if (!layout.isEnabled || layout.isRefreshing || layout.canChildScrollUp()) fail("${idName(layout)} takes no pull now (disabled, refreshing or its list not at the top)")
+        layout.isRefreshing = true
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(layout)
+            as SwipeRefreshLayout.OnRefreshListener? ?: fail("${idName(layout)} has no refresh listener")
+        listener.onRefresh()
+        println("pulled ${idName(layout)} (refreshing: ${layout.isRefreshing})")
+    }
+
     /** The back key to the top window, as the system sends it; unhandled, the activity's back. */
     private fun back() {
         val root = roots().last()
@@ -331,7 +351,8 @@ class StartRunner {
             how == "up" -> list.scrollBy(0, -by)
             else -> list.scrollBy(0, by)
         }
-        println("scrolled ${idName(list)} $how")
+        val rows = ((list as? RecyclerView)?.layoutManager as? androidx.recyclerview.widget.LinearLayoutManager)?.let { " (rows ${it.findFirstVisibleItemPosition()}-${it.findLastVisibleItemPosition()} of ${it.itemCount})" } ?: ""
+        println("scrolled ${idName(list)} $how$rows")
     }
 
     private fun push(json: JSONObject) {
