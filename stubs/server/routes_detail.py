@@ -117,14 +117,7 @@ def _detail_answer(req, video):
     watch_id = new_id()
     STATE.setdefault("watchIds", {})[watch_id] = {"videoId": video["id"], "userId": req.user and req.user["id"],
                                                   "createdAt": now_iso()}
-    return {"code": 200, "message": "Success", "data": _here(req, _detail(video)), "watchId": watch_id}
-
-
-def _here(req, value):
-    """value with the catalogue's media address (http://127.0.0.1/) pointing at this server, which
-    serves its images (the share sheet downloads the thumbnail)."""
-    text = json.dumps(value).replace('"http://127.0.0.1/', '"http://%s/' % req.headers.get("Host", "127.0.0.1"))
-    return json.loads(text)
+    return {"code": 200, "message": "Success", "data": _detail(video), "watchId": watch_id}
 
 
 # A 1x1 grey PNG: the catalogue's images are placeholders.
@@ -134,6 +127,51 @@ _PNG = base64.b64decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR
 @route("GET", "/img/{name}")
 def image(req, name):
     return _PNG
+
+
+# The catalogue's videos (cdnLocation http://127.0.0.1/media/<id>.m3u8, the HLS that the player asks for):
+# a multivariant playlist of three qualities, each a VOD media playlist (a live one for a live video) of one
+# segment as long as the video; the segment is the smallest MPEG-TS there is, its PAT and its PMT (one H.264
+# stream, no samples). The qualities are read from the playlist (RESOLUTION, CODECS) before any segment loads.
+QUALITIES = ((426, 240, 400000), (640, 360, 800000), (1280, 720, 2500000))
+
+
+def _crc32_mpeg(data):
+    crc = 0xFFFFFFFF
+    for byte in data:
+        crc ^= byte << 24
+        for _ in range(8):
+            crc = ((crc << 1) ^ 0x04C11DB7 if crc & 0x80000000 else crc << 1) & 0xFFFFFFFF
+    return crc
+
+
+def _ts_section(pid, section):
+    section += _crc32_mpeg(section).to_bytes(4, "big")
+    packet = bytes([0x47, 0x40 | pid >> 8, pid & 0xFF, 0x10, 0]) + section
+    return packet + b"\xff" * (188 - len(packet))
+
+
+# PAT: program 1 at PMT PID 0x1000; PMT: PCR and H.264 (stream type 0x1B) on PID 0x100.
+_TS = (_ts_section(0, bytes([0x00, 0xB0, 13, 0, 1, 0xC1, 0, 0, 0, 1, 0xF0, 0x00])) +
+       _ts_section(0x1000, bytes([0x02, 0xB0, 18, 0, 1, 0xC1, 0, 0, 0xE1, 0x00, 0xF0, 0, 0x1B, 0xE1, 0x00, 0xF0, 0])))
+
+
+@route("GET", "/media/{name}")
+def media(req, name):
+    stem = name.rsplit(".", 1)[0]
+    video = _video(stem.split("-")[0])
+    if name.endswith(".ts"):
+        return _TS
+    if "-" not in stem:
+        lines = ["#EXTM3U", "#EXT-X-VERSION:3"]
+        for w, h, bandwidth in QUALITIES:
+            lines += ['#EXT-X-STREAM-INF:BANDWIDTH=%d,RESOLUTION=%dx%d,CODECS="avc1.42c01e"' % (bandwidth, w, h),
+                      "%s-%d.m3u8" % (video["id"], h)]
+    else:
+        duration = video.get("duration") or 60
+        lines = ["#EXTM3U", "#EXT-X-VERSION:3", "#EXT-X-TARGETDURATION:%d" % duration, "#EXT-X-MEDIA-SEQUENCE:0"]
+        lines += ["#EXTINF:%d.0," % duration, stem + ".ts"] + ([] if video.get("isLive") else ["#EXT-X-ENDLIST"])
+    return ("\n".join(lines) + "\n").encode()
 
 
 # Registered before /v1/video/{id}, which would take its path.

@@ -158,6 +158,9 @@ class Handler(BaseHTTPRequestHandler):
                     status, body = 500, {"statusCode": 500, "message": str(e), "errorCode": "INTERNAL"}
                 break
         data = b"" if body is None else (body if isinstance(body, bytes) else json.dumps(body).encode("utf-8"))
+        # The catalogue's addresses (http://127.0.0.1/...: images, videos) point at this server.
+        if not isinstance(body, bytes):
+            data = data.replace(b'"http://127.0.0.1/', b'"http://%s/' % (self.headers.get("Host") or "127.0.0.1").encode())
         log("%s %s -> %d %s" % (self.command, self.path, status, data[:300].decode("utf-8", "replace")))
         self.send_response(status)
         self.send_header("Content-Type", "application/json" if not isinstance(body, bytes) else "application/octet-stream")
