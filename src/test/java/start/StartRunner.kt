@@ -296,7 +296,15 @@ class StartRunner {
 
     private fun tap(view: View) {
         var target: View? = view
-        while (target != null && !target.isClickable) target = target.parent as? View
+        var item: View = view
+        while (target != null && !target.isClickable && target !is android.widget.AdapterView<*>) { item = target; target = target.parent as? View }
+        // A row of a list (a pop-up's or a spinner's list): its item click, as a touch on it gives.
+        if (target is android.widget.AdapterView<*> && item !== target) {
+            val position = target.getPositionForView(item)
+            target.performItemClick(item, position, target.getItemIdAtPosition(position))
+            println("tapped row $position of ${idName(target)}")
+            return
+        }
         if (target != null) {
             target.performClick()
             println("tapped ${idName(target)}")

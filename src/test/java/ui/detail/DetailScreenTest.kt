@@ -83,12 +83,23 @@ class DetailScreenTest {
     }
 
     @Test
-    fun `a video opened by slug plays the detail's stream`() {
+    fun `a video opened by slug plays the detail's stream`() = testing.ServerStandIn {}.use { media ->
+        // The stream is the server stand-in's (stubs/server): a playlist of three qualities.
+        detail = detail.replace("http://127.0.0.1/media/", media.url + "media/")
         val fragment = openDetail(slug = "morning-tide")
 
         assertTrue(paths.contains("/v1/video/info/morning-tide-k1"))
         idleUntil { fragment.videoUrl != null }
-        assertEquals("http://127.0.0.1/media/v1.m3u8", fragment.videoUrl)
+        assertEquals(media.url + "media/v1.m3u8", fragment.videoUrl)
+        val end = System.currentTimeMillis() + 10_000
+        while (!fragment.isPrepared && System.currentTimeMillis() < end) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        assertEquals(androidx.media3.common.Player.STATE_READY, fragment.player!!.playbackState)
+        assertEquals(listOf("426 x 240", "640 x 360", "1280 x 720", "Auto"), fragment.qualityTracks.map { it.first })
+        idleUntil { paths.contains("/v1/video/v1/watchId") }
+        assertTrue(paths.contains("/v1/video/v1/watchId"))
     }
 
     @Test
