@@ -475,11 +475,66 @@ def kyc_login(req):
 
 @route("GET", "v1/user/kyc-verification")
 def kyc_verification(req):
+    """The KYC's outcome: done only once the KYC page was submitted (kyc_page_submit)."""
     user = require_user(req)
     if not user.get("kycProvider"):
         raise Fail(400, "Please start your KYC first", "KYC_NOT_STARTED")
-    user["kycStatus"] = "auto_approved"
+    if user.get("kycStatus") not in APPROVED:
+        raise Fail(400, "Your KYC is not complete yet", "KYC_PENDING")
     return {"code": 200, "message": "KYC approved"}
+
+
+# ---- stand-in pages for the outside KYC and payment providers (the web view's /mobile/kyc and
+# /android/payment on media-portal.example, answered here): a plain form whose submit does in STATE
+# what the provider would (KYC approved, deposit credited), then calls the app's JavaScript bridge.
+
+def _page(title, body):
+    return ("<!DOCTYPE html><html><body><p>Stand-in page of the server stand-in for the outside %s provider</p>%s"
+            "</body></html>" % (title, body)).encode("utf-8")
+
+
+def _page_user(req):
+    uid = STATE["tokens"].get(req.field("token"))
+    if uid not in STATE["users"]:
+        raise Fail(401, "Please log in again", "UNAUTHORIZED")
+    return STATE["users"][uid]
+
+
+@route("GET", "/mobile/kyc")
+def kyc_page(req):
+    _page_user(req)
+    return _page("KYC", '<form method="post" action="/mobile/kyc"><input type="hidden" name="token" value="%s">'
+                 '<input name="pan" value="ABCDE1234F"><button type="submit">Submit KYC</button></form>' % req.field("token"))
+
+
+@route("POST", "/mobile/kyc")
+def kyc_page_submit(req):
+    user = _page_user(req)
+    if not re.fullmatch(r"[A-Z]{5}\d{4}[A-Z]", str(req.field("pan") or "").upper()):
+        raise Fail(400, "Please enter a valid PAN", "INVALID_PAN")
+    user.update(kycStatus="auto_approved", kycValidationId=new_id())
+    log("KYC of %s approved (%s)" % (user["id"], user["kycValidationId"]))
+    return _page("KYC", "<script>android.validateKYC('%s')</script>" % user["kycValidationId"])
+
+
+@route("GET", "/android/payment")
+def payment_page(req):
+    _page_user(req)
+    return _page("payment", '<form method="post" action="/android/payment"><input type="hidden" name="token" value="%s">'
+                 '<input name="amount" value="%s"><button type="submit">Pay</button></form>' % (req.field("token"), req.field("amount")))
+
+
+@route("POST", "/android/payment")
+def payment_page_submit(req):
+    user = _page_user(req)
+    try:
+        amount = float(req.field("amount"))
+    except (TypeError, ValueError):
+        amount = 0.0
+    if amount <= 0:
+        raise Fail(400, "Please enter a valid amount", "INVALID_AMOUNT")
+    txn = credit(user, "cash", amount, "ADD_MONEY", "Added to wallet")["history"][0]["id"]
+    return _page("payment", """<script>android.verifyPayment('{"txnid":"%s"}')</script>""" % txn)
 
 
 # ---- coins and tokens, wallet feed, streaks, royalty ----------------------------------------------

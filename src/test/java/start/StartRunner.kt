@@ -146,6 +146,7 @@ class StartRunner {
             }
             "open" -> launch(Intent(Intent.ACTION_VIEW, Uri.parse(arg)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             "pick" -> pick(arg)
+            "web" -> web()
             "hold" -> {
                 var target: View? = find(arg) ?: fail("no shown view with id name or text \"$arg\"")
                 while (target != null && shadowOf(target).onLongClickListener == null) target = target.parent as? View
@@ -171,6 +172,15 @@ class StartRunner {
             val uri = picked!!.also { picked = null }
             shadowOf(top()!!).receiveResult(intent, Activity.RESULT_OK, Intent().setData(uri))
             println("-> the picker ($intent) gives $uri")
+            return
+        }
+        if (info == null && intent.action == "android.content.pm.action.REQUEST_PERMISSIONS") {
+            // The system's permission dialog, answered as a user who allows them.
+            val names = intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES") ?: emptyArray()
+            shadowOf(app).grantPermissions(*names)
+            shadowOf(top()!!).receiveResult(intent, Activity.RESULT_OK, Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size) { PackageManager.PERMISSION_GRANTED }))
+            println("-> permissions allowed: ${names.joinToString()}")
             return
         }
         val name = intent.component?.className ?: info?.name ?: fail("no activity of the app handles $intent")
@@ -381,6 +391,37 @@ class StartRunner {
         }
         picked = uri
         println("the next picker gives $uri ($mime)")
+    }
+
+    /**
+     * web: what the top activity's web view would do on its page's submit (Robolectric's web view loads
+     * nothing): fetches the page it was given from this machine's server (app.server.http in place of its
+     * scheme and host), posts the page's form with its fields, and makes the JavaScript bridge calls
+     * (android.name('text')) of the page that answers, as the web view's script would.
+     */
+    private fun web() {
+        val view = descendants(top()!!.window.decorView).filterIsInstance<android.webkit.WebView>().firstOrNull() ?: fail("no web view shown")
+        val given = Uri.parse(shadowOf(view).lastLoadedUrl ?: fail("the web view was given no page"))
+        val server = Uri.parse(System.getProperty("app.server.http"))
+        val page = given.buildUpon().scheme(server.scheme).encodedAuthority(server.encodedAuthority).build().toString()
+        println("web view page: $given (fetched from $page)")
+        val html = java.net.URL(page).readText()
+        val form = Regex("<form[^>]*action=\"([^\"]*)\"").find(html)?.groupValues?.get(1) ?: fail("the page has no form: $html")
+        val fields = Regex("<input[^>]*name=\"([^\"]*)\"[^>]*value=\"([^\"]*)\"").findAll(html)
+            .joinToString("&") { it.groupValues[1] + "=" + Uri.encode(it.groupValues[2]) }
+        val post = java.net.URL(java.net.URL(page), form).openConnection() as java.net.HttpURLConnection
+        post.requestMethod = "POST"
+        post.doOutput = true
+        post.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        post.outputStream.use { it.write(fields.toByteArray()) }
+        val answer = (if (post.responseCode < 400) post.inputStream else post.errorStream).bufferedReader().readText()
+        println("submitted $fields to $form: ${post.responseCode}")
+        val bridge = shadowOf(view).getJavascriptInterface("android") ?: fail("the page answered $answer; the web view has no bridge")
+        for (call in Regex("android\\.(\\w+)\\('([^']*)'\\)").findAll(answer)) {
+            val (name, data) = call.destructured
+            println("the page calls android.$name($data)")
+            bridge.javaClass.getMethod(name, String::class.java).invoke(bridge, data)
+        }
     }
 
     /** The last OTP that the server stand-in wrote to its log ("OTP for <number>: <code>"). */
