@@ -11,7 +11,20 @@ import json
 import random
 from datetime import datetime, timedelta, timezone
 
-from server import route, Fail, STATE, now_iso, new_id, require_user, page_of, wallet_of, credit
+from server import route, Fail, STATE, now_iso, new_id, require_user, page_of, wallet_of, credit as add_to_wallet
+
+
+def credit(user, currency, amount, kind, title):
+    """server.credit, then the new balance to the topic the app follows for it
+    (SocketViewModel.requestWalletBalance) in WalletBalance's shape, as the app's toolbars take it."""
+    import routes_community
+    w = add_to_wallet(user, currency, amount, kind, title)
+    routes_community.MQTT.publish("wallet-production/%s/get-wallet-balance" % user["id"], {
+        "id": user["id"], "balance": w["cash"], "currency": "INR", "dalvenoCoin": w["coins"],
+        "redeemableDalvenoCoin": w["coins"], "user": user["id"], "ioutoken": w["tokens"],
+        "ioutokenUnlocked": w["tokens"], "promotionalAmount": w["points"],
+        "isInternational": bool(user.get("isInternational"))})
+    return w
 
 # The catalogue's game kinds (GameMode's names) and the type the app compares with (GameMode.apiName).
 API_TYPE = {"SPIN_WHEEL": "spinWheel", "SLOT_MACHINE": "slotMachine", "JACKPOT": "jackpot",
@@ -237,6 +250,13 @@ def daily_quest(req, gameId):
     user = require_user(req)
     g = game_of(gameId)
     first = state_of(user, gameId)["played"] == 0
+    if first and not state_of(user, gameId).get("opened"):
+        # Not done yet: the app leaves the journey topic and opens the quest's page; the next check
+        # (a tap, or the journey event the app then hears) counts the quest done.
+        state_of(user, gameId)["opened"] = True
+        return ok({"status": False, "title": g["name"], "description": "Visit the quest's page",
+                   "type": "dailyQuests", "buttonText": "Go", "onClick": None, "imgUrl": IMG % gameId,
+                   "redirectUrl": "https://quests.example/%s" % gameId, "data": None})
     amount = g.get("rewards", [10])[-1] if first else 0
     reward = reward_of(g, amount)
     if first:

@@ -146,6 +146,7 @@ class StartRunner {
             }
             "open" -> launch(Intent(Intent.ACTION_VIEW, Uri.parse(arg)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             "pick" -> pick(arg)
+            "drag" -> drag(find(arg) ?: fail("no shown view with id name or text \"$arg\""))
             "hold" -> {
                 var target: View? = find(arg) ?: fail("no shown view with id name or text \"$arg\"")
                 while (target != null && shadowOf(target).onLongClickListener == null) target = target.parent as? View
@@ -309,6 +310,16 @@ class StartRunner {
         view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
         view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
         println("touched ${idName(view)} at $x,$y")
+    }
+
+    /** A finger drawn over the whole view, row by row 40 px apart, in small moves (a scratch card's scratching). */
+    private fun drag(view: View) {
+        val time = SystemClock.uptimeMillis()
+        val event = { action: Int, x: Float, y: Float -> view.dispatchTouchEvent(MotionEvent.obtain(time, SystemClock.uptimeMillis(), action, x, y, 0)) }
+        event(MotionEvent.ACTION_DOWN, 0f, 20f)
+        for (row in 0..view.height / 40) for (i in 0..10) event(MotionEvent.ACTION_MOVE, view.width * (if (row % 2 == 0) i else 10 - i) / 10f, 20f + row * 40)
+        event(MotionEvent.ACTION_UP, 0f, view.height.toFloat())
+        println("dragged over ${idName(view)}")
     }
 
     /** The back key to the top window, as the system sends it; unhandled, the activity's back. */

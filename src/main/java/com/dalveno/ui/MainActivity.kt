@@ -313,7 +313,13 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
             val userId = localStorage.getLoggedInUserId().takeIf { isLoggedIn() } ?: localStorage.getGuestUserId()
             socketViewModel.subscribe(IN_APP_TOPIC)
             socketViewModel.subscribe("$IN_APP_TOPIC/$userId")
+            socketViewModel.requestWalletBalance()
         }
+        // The wallet's balance and journey events, as RewardActivity takes them.
+        val arrived = event as? MqttEvent.MessageArrived ?: return
+        val text = arrived.message?.payload?.toString(Charsets.UTF_8) ?: return
+        if (arrived.topic?.contains("get-wallet-balance") == true) socketViewModel.updateWalletBalance(text)
+        if (arrived.topic?.startsWith("userJourneyEvents") == true) gameViewModel.onDailyQuestSocket(text)
         if (event !is MqttEvent.MessageArrived || event.topic?.startsWith(IN_APP_TOPIC) != true) return
         val json = event.message?.payload?.toString(Charsets.UTF_8)
         val data = AppHelpers.parseInAppMqtt(json)?.data ?: return

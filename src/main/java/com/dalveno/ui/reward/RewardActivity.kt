@@ -110,7 +110,7 @@ class RewardActivity :
                 when {
                     // Topics are matched by prefix, so topics with extra suffixes still reach the
                     // same handler.
-                    topic.startsWith("get-wallet-balance") -> {
+                    topic.contains("get-wallet-balance") -> {
                         if (json != null) {
                             socketViewModel.updateWalletBalance(json)
                         }
