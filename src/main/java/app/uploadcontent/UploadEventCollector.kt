@@ -23,8 +23,9 @@ class UploadEventCollector(private val fragment: UploadContentMainFragment) {
                 UploadEvent.ClearStateEvent -> {
                     fragment.binding.viewPager.setCurrentItem(0, true)
                 }
-                // A My content video's data has loaded for editing: its form opens.
+                // A My content video's data has loaded for editing: its form opens, with the dropdowns' names to show.
                 UploadEvent.NoneEvent -> {
+                    fragment.viewModel.getUploadDropdownOptions()
                     androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(com.fantvapp.R.id.uploadContentFragment)
                     fragment.viewModel.uploadStage.value = upload.UploadState.UPLOADING
                 }

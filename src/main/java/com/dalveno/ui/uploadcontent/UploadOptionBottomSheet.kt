@@ -110,8 +110,7 @@ class UploadOptionBottomSheet : BaseUploadPage<BottomsheetUploadContentOptionFra
                         as RadioButton
             radioButton.apply {
                 text = uploadContentPrivacyOption.name
-                // Each button's id is its position in options, so choiceId reports that index as
-                // text (e.g. "2" for the third option).
+                // Each button's id is its position in options; choiceId is that option's _id.
                 id = index
                 isChecked = arguments?.getStringArrayList(argsSelectedOptions)
                     ?.contains(uploadContentPrivacyOption._id) == true
@@ -128,7 +127,7 @@ class UploadOptionBottomSheet : BaseUploadPage<BottomsheetUploadContentOptionFra
                 val radioButton = findViewById<RadioButton>(selectedRadioButtonId)
                 // With nothing checked the id is -1, no button is found, and choiceId is an empty
                 // string.
-                val choiceId = radioButton?.id?.toString() ?: ""
+                val choiceId = radioButton?.id?.let { options[it]._id } ?: ""
                 val choiceName = radioButton?.text.toString() ?: ""
                 optionListener?.onOptionSelected(choiceId, choiceName)
             }

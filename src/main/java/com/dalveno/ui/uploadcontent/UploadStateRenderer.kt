@@ -19,6 +19,7 @@ class UploadStateRenderer(val fragment: UploadContentFragment) : (UploadForm) ->
                 with(fragment) {
                     binding?.uploadFileNameTV?.text = uiState.fileName.nullToNa()
                     binding?.uploadFileSizeTV?.text = "${uiState.fileSize} MB"
+                    binding?.titleValueET?.setText(uiState.videoTitle)
                     binding?.descValueET?.setText(uiState.description)
                     // Only the first category id is shown; the label stays empty until the
                     // dropdown data holds a match.

@@ -27,6 +27,7 @@ import testing.idleUntil
 import testing.startAppOn
 import testing.startFirebase
 import app.uploadcontent.RequestStatus
+import com.dalveno.network.model.uploadcontent.DropdownListData
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.RecordedRequest
 
@@ -62,12 +63,14 @@ class UploadContentScreenTest {
     fun `the form state is drawn into the form`() {
         val fragment = openForm()
         fragment.viewModel.uploadState.value = UploadForm.UploadFormState(
-            fileName = "clip.mp4", fileSize = 3, tags = listOf("pop", "live"), monetize = true,
+            fileName = "clip.mp4", fileSize = 3, videoTitle = "My clip", description = "About it", tags = listOf("pop", "live"), monetize = true,
             privacySetting = "Public", language = "en"
         )
         val binding = fragment.binding!!
         assertEquals("clip.mp4", binding.uploadFileNameTV.text.toString())
         assertEquals("3 MB", binding.uploadFileSizeTV.text.toString())
+        assertEquals("My clip", binding.titleValueET.text.toString())
+        assertEquals("About it", binding.descValueET.text.toString())
         val chipGroup = binding.chipGroup
         assertEquals(listOf("pop", "live"), (0 until chipGroup.childCount).map { (chipGroup.getChildAt(it) as Chip).text.toString() })
         assertTrue(binding.monetizeToggle.isChecked)
@@ -117,9 +120,17 @@ class UploadContentScreenTest {
             isVideoUploading = RequestStatus.SUCCESS; isThumbnailUploading = RequestStatus.SUCCESS
         }
         viewModel.uploadState.value = viewModel.currentUpload
-        fragment.categoryIds = listOf("c1")
+        // The category is chosen in its sheet, which gives the option's id.
+        fragment.mode = 1
+        UploadOptionBottomSheet.newInstance("Category", listOf(DropdownListData("c0", "Trending"), DropdownListData("c1", "Music")))
+            .show(fragment.childFragmentManager, "sheet")
+        idleUntil { fragment.childFragmentManager.findFragmentByTag("sheet")?.view != null }
+        val sheet = (fragment.childFragmentManager.findFragmentByTag("sheet") as UploadOptionBottomSheet).binding!!
+        sheet.radioGroup.check(1)
+        sheet.saveButton.performClick()
         fragment.languageId = "en"
         val binding = fragment.binding!!
+        assertEquals("Music", binding.categoryValueTV.text.toString())
         binding.descValueET.setText("About my clip")
 
         binding.saveBtn.performClick()
