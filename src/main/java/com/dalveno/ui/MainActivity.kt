@@ -277,6 +277,9 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
     override fun onStart() {
         super.onStart()
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
+        // A screen opened over this one may have reconnected (each connection starts without
+        // subscriptions) while this one was stopped and missed OnConnect.
+        subscribeInApp()
     }
 
     override fun onStop() {
@@ -310,11 +313,7 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMqttEvent(event: MqttEvent) {
-        if (event is MqttEvent.OnConnect) {
-            val userId = localStorage.getLoggedInUserId().takeIf { isLoggedIn() } ?: localStorage.getGuestUserId()
-            socketViewModel.subscribe(IN_APP_TOPIC)
-            socketViewModel.subscribe("$IN_APP_TOPIC/$userId")
-        }
+        if (event is MqttEvent.OnConnect) subscribeInApp()
         if (event !is MqttEvent.MessageArrived || event.topic?.startsWith(IN_APP_TOPIC) != true) return
         val json = event.message?.payload?.toString(Charsets.UTF_8)
         val data = AppHelpers.parseInAppMqtt(json)?.data ?: return
@@ -327,6 +326,13 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
                 NotificationLayoutHandler(data, this).handle()
             }
         }
+    }
+
+    /** The in-app topics, for every user and for this user (or guest); a no-op while disconnected. */
+    private fun subscribeInApp() {
+        val userId = localStorage.getLoggedInUserId().takeIf { isLoggedIn() } ?: localStorage.getGuestUserId()
+        socketViewModel.subscribe(IN_APP_TOPIC)
+        socketViewModel.subscribe("$IN_APP_TOPIC/$userId")
     }
 
     /**
