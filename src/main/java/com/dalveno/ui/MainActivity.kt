@@ -277,6 +277,9 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
     override fun onStart() {
         super.onStart()
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
+        // A screen opened over this one may have reconnected (each connection starts without
+        // subscriptions) while this one was stopped and missed OnConnect.
+        subscribeInApp()
     }
 
     override fun onStop() {
@@ -311,9 +314,7 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMqttEvent(event: MqttEvent) {
         if (event is MqttEvent.OnConnect) {
-            val userId = localStorage.getLoggedInUserId().takeIf { isLoggedIn() } ?: localStorage.getGuestUserId()
-            socketViewModel.subscribe(IN_APP_TOPIC)
-            socketViewModel.subscribe("$IN_APP_TOPIC/$userId")
+            subscribeInApp()
             socketViewModel.requestWalletBalance()
         }
         // The wallet's balance and journey events, as RewardActivity takes them.
@@ -333,6 +334,13 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
                 NotificationLayoutHandler(data, this).handle()
             }
         }
+    }
+
+    /** The in-app topics, for every user and for this user (or guest); a no-op while disconnected. */
+    private fun subscribeInApp() {
+        val userId = localStorage.getLoggedInUserId().takeIf { isLoggedIn() } ?: localStorage.getGuestUserId()
+        socketViewModel.subscribe(IN_APP_TOPIC)
+        socketViewModel.subscribe("$IN_APP_TOPIC/$userId")
     }
 
     /**
