@@ -323,7 +323,9 @@ class StartRunner {
         while (around != null && around !is SwipeRefreshLayout) around = around.parent as? View
         val layout = (around ?: descendants(view).firstOrNull { it is SwipeRefreshLayout }) as? SwipeRefreshLayout
             ?: fail("no swipe-refresh view around \"${idName(view)}\"")
-        if (!layout.isEnabled || layout.isRefreshing || layout.canChildScrollUp()) fail("${idName(layout)} takes no pull now (disabled, refreshing or its list not at the top)")
+        if (!layout.isEnabled || layout.isRefreshing) fail("${idName(layout)} takes no pull now (enabled: ${layout.isEnabled}, refreshing: ${layout.isRefreshing})")
+        if (layout.canChildScrollUp()) fail("${idName(layout)} takes no pull: its content can scroll up" + (descendants(layout).firstOrNull { it is RecyclerView } as? RecyclerView)?.let { list ->
+            " (${idName(list)} scrolled by ${list.computeVerticalScrollOffset()}, rows at the top: " + (0 until minOf(4, list.childCount)).joinToString { i -> list.getChildAt(i).let { "${list.getChildAdapterPosition(it)} ${it.javaClass.simpleName} ${it.top}..${it.bottom}" } } + ")" }.orEmpty())
         layout.isRefreshing = true
         val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(layout)
             as SwipeRefreshLayout.OnRefreshListener? ?: fail("${idName(layout)} has no refresh listener")

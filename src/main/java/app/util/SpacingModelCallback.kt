@@ -6,8 +6,8 @@ import com.dalveno.databinding.ItemEpoxySpaceBinding
 import app.epoxy.models3.SpaceModel
 
 /**
- * Applies the four constructor values to the space item's parent container in left, top, right,
- * bottom order each time i runs.
+ * Applies the four constructor values to the space item's root in the order setMarginsFromResources
+ * takes them (the first is the top margin, so the space is that high) each time it is bound.
  */
 class SpacingModelCallback(
     private val paddingLeft: Int,
@@ -32,10 +32,10 @@ class SpacingModelCallback(
 
         setMarginsFromResources(
             rootView,
-            left = paddingLeft,
-            top = paddingTop,
-            right = paddingRight,
-            bottom = paddingBottom
+            paddingLeft,
+            paddingTop,
+            paddingRight,
+            paddingBottom
         )
 
 

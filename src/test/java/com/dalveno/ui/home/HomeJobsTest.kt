@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.ads.InMobiAds
 import app.home.models.SearchItemModel
 import app.prefs.SharedPrefsStore
@@ -108,7 +109,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun `the feed fills from the server, a scroll brings the next page after it, and a category changes the rows`() {
+    fun `the feed fills from the server, the next page comes after it, a pull brings the first page back, and a category changes the rows`() {
         val activity = openMain()
         var home: HomeFragment? = null
         idleUntil { home = activity.find(); home != null && feedOf(home!!).isNotEmpty() && !home!!.loading }
@@ -118,6 +119,16 @@ class HomeJobsTest {
         home!!.requestFeed(home!!.sectionId!!, home!!.sectionKey, false, home!!.sectionIds!!, false)
         idleUntil { feedOf(home!!).size > 6 }
         assertEquals(listOf(1, 20, 11, 3, 2, 22, 7, 10, 23, 15, 16, 22), feedOf(home!!).map { it.viewType })
+
+        // A pull where the gesture starts one (the list at its top): the listener set on the view
+        // is told and the first page comes back alone.
+        val refresh = home!!.binding!!.refreshLayout
+        assertFalse(refresh.canChildScrollUp())
+        refresh.isRefreshing = true
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        idleUntil { feedOf(home!!).size == 6 && !refresh.isRefreshing }
+        assertEquals(6, feedOf(home!!).size)
+        assertFalse(refresh.isRefreshing)
 
         val music = activity.categoryController.filterList!!.first { it.name == "Music" }
         activity.setupHomeCategory(music)
