@@ -42,6 +42,7 @@ import app.main.SearchTabOpenAction
 import app.util.AppHelpers
 import app.viewmodel.coroutines.SocketLoginStatusCoroutine
 import app.viewmodel.coroutines.guestLoginCoroutine
+import app.viewmodel.coroutines.logoutContinuation
 import app.viewmodel.coroutines.ContactUsLambda
 import app.viewmodel.coroutines.contactUsWhatsappCoroutine
 import app.viewmodel.coroutines.homeContactEmailCoroutine
@@ -313,7 +314,13 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
             val userId = localStorage.getLoggedInUserId().takeIf { isLoggedIn() } ?: localStorage.getGuestUserId()
             socketViewModel.subscribe(IN_APP_TOPIC)
             socketViewModel.subscribe("$IN_APP_TOPIC/$userId")
+            socketViewModel.requestWalletBalance()
         }
+        // The wallet's balance and journey events, as RewardActivity takes them.
+        val arrived = event as? MqttEvent.MessageArrived ?: return
+        val text = arrived.message?.payload?.toString(Charsets.UTF_8) ?: return
+        if (arrived.topic?.contains("get-wallet-balance") == true) socketViewModel.updateWalletBalance(text)
+        if (arrived.topic?.startsWith("userJourneyEvents") == true) gameViewModel.onDailyQuestSocket(text)
         if (event !is MqttEvent.MessageArrived || event.topic?.startsWith(IN_APP_TOPIC) != true) return
         val json = event.message?.payload?.toString(Charsets.UTF_8)
         val data = AppHelpers.parseInAppMqtt(json)?.data ?: return
@@ -964,8 +971,7 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
      */
     fun logout() {
         eventManager.trackEvent("Logout", linkedMapOf<String, Any?>())
-        localStorage.clear()
-        loginRepository.loadLoggedInUser()
+        homeViewModel.logoutContinuation()
         openHome()
     }
 
