@@ -49,6 +49,8 @@ abstract class TalrodorEpoxyModel : EpoxyModelWithHolder<TalrodorEpoxyModel.Talr
             thumbnail.loadImage(item.background?.value)
             likeIcon.isSelected = item.isLiked == true
             buttonFollow.isSelected = item.profile?.isFollowing == true
+            // As the app's other follow buttons (SongHeaderModel): the label tells the state.
+            buttonFollow.setText(if (item.profile?.isFollowing == true) R.string.following else R.string.follow)
             buttonFollow.setOnClickListener { caption?.onFollow(item.talrodorId) }
             creatorName.setOnClickListener { action?.onCreatorName(item.profile?.id) }
             commentIcon.setOnClickListener { stats?.onComment(item.talrodorId) }
