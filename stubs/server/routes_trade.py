@@ -17,6 +17,7 @@ from datetime import datetime, timedelta, timezone
 from server import route, Fail, STATE, log, now_iso, new_id, require_user, page_of, wallet_of, credit
 
 APPROVED = ("auto_approved", "manually_approved")
+INR_PER_USD = 80.0  # the app's own rate (AppHelpers.convertToInr)
 
 
 # ---- the market -------------------------------------------------------------------------------------
@@ -435,7 +436,7 @@ def add_bank_account(req, userId):
 @route("POST", "/v1/user/{user_id}/bank-account/{bank_account_id}/send-otp")
 def send_bank_otp(req, user_id, bank_account_id):
     account = _account(_owner(req, user_id), bank_account_id)
-    account["otp"] = "%06d" % random.randint(0, 999999)
+    account["otp"] = "%04d" % random.randint(0, 9999)
     log("OTP for %s: %s" % (account["account"], account["otp"]))
     return {"code": 200, "message": "OTP sent"}
 
@@ -521,7 +522,8 @@ def kyc_page_submit(req):
 def payment_page(req):
     _page_user(req)
     return _page("payment", '<form method="post" action="/android/payment"><input type="hidden" name="token" value="%s">'
-                 '<input name="amount" value="%s"><button type="submit">Pay</button></form>' % (req.field("token"), req.field("amount")))
+                 '<input type="hidden" name="country_code" value="%s"><input name="amount" value="%s"><button type="submit">Pay</button>'
+                 '</form>' % (req.field("token"), req.field("country_code"), req.field("amount")))
 
 
 @route("POST", "/android/payment")
@@ -533,7 +535,9 @@ def payment_page_submit(req):
         amount = 0.0
     if amount <= 0:
         raise Fail(400, "Please enter a valid amount", "INVALID_AMOUNT")
-    txn = credit(user, "cash", amount, "ADD_MONEY", "Added to wallet")["history"][0]["id"]
+    if req.field("country_code") == "IN":
+        amount = amount / INR_PER_USD  # paid in rupees; the wallet holds dollars (the app shows them at this rate)
+    txn = credit(user, "cash", round(amount, 2), "ADD_MONEY", "Added to wallet")["history"][0]["id"]
     return _page("payment", """<script>android.verifyPayment('{"txnid":"%s"}')</script>""" % txn)
 
 

@@ -16,12 +16,12 @@ class ValidatePaymentContinuation(
         val liveData = viewModel.imageSpecs
         if (response is ApiResponse.ApiSuccess) {
             // Only the success path clears loading; a failure leaves it as it was.
-            viewModel.cookieStore.value = response.data
-            viewModel.loading.value = false
+            viewModel.cookieStore.postValue(response.data)
+            viewModel.loading.postValue(false)
         }
         // Failures publish the raw error body rather than a mapped message.
         if (response is ApiErrorFailure) {
-            liveData.value = response.errorBody
+            liveData.postValue(response.errorBody)
         }
     }
 }
