@@ -33,6 +33,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.notify.AppMessagingService
 import com.dalveno.base.DalveNoApplication
 import com.google.firebase.messaging.RemoteMessage
@@ -119,6 +120,7 @@ class StartRunner {
             }
             "back" -> back()
             "scroll" -> scroll(arg)
+            "pull" -> pull(find(arg) ?: fail("no shown view with id name \"$arg\""))
             "wait" -> {
                 val seconds = arg.substringAfterLast(' ').toDoubleOrNull()
                 val text = if (seconds != null && arg.contains(' ')) arg.substringBeforeLast(' ') else arg
@@ -147,6 +149,7 @@ class StartRunner {
             "open" -> launch(Intent(Intent.ACTION_VIEW, Uri.parse(arg)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             "pick" -> pick(arg)
             "web" -> web()
+            "drag" -> drag(find(arg) ?: fail("no shown view with id name or text \"$arg\""))
             "hold" -> {
                 var target: View? = find(arg) ?: fail("no shown view with id name or text \"$arg\"")
                 while (target != null && shadowOf(target).onLongClickListener == null) target = target.parent as? View
@@ -306,7 +309,15 @@ class StartRunner {
 
     private fun tap(view: View) {
         var target: View? = view
-        while (target != null && !target.isClickable) target = target.parent as? View
+        var item: View = view
+        while (target != null && !target.isClickable && target !is android.widget.AdapterView<*>) { item = target; target = target.parent as? View }
+        // A row of a list (a pop-up's or a spinner's list): its item click, as a touch on it gives.
+        if (target is android.widget.AdapterView<*> && item !== target) {
+            val position = target.getPositionForView(item)
+            target.performItemClick(item, position, target.getItemIdAtPosition(position))
+            println("tapped row $position of ${idName(target)}")
+            return
+        }
         if (target != null) {
             target.performClick()
             println("tapped ${idName(target)}")
@@ -319,6 +330,34 @@ class StartRunner {
         view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
         view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
         println("touched ${idName(view)} at $x,$y")
+    }
+
+    /**
+     * Pull to refresh on the swipe-refresh view around (or in) the view: where the gesture would start
+     * one (the view enabled, its list at the top), its spinner turns on and its listener is told, as a
+     * drag past the spinner's distance ends.
+     */
+    private fun pull(view: View) {
+        var around: View? = view
+        while (around != null && around !is SwipeRefreshLayout) around = around.parent as? View
+        val layout = (around ?: descendants(view).firstOrNull { it is SwipeRefreshLayout }) as? SwipeRefreshLayout
+            ?: fail("no swipe-refresh view around \"${idName(view)}\"")
+        if (!layout.isEnabled || layout.isRefreshing || layout.canChildScrollUp()) fail("${idName(layout)} takes no pull now (disabled, refreshing or its list not at the top)")
+        layout.isRefreshing = true
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(layout)
+            as SwipeRefreshLayout.OnRefreshListener? ?: fail("${idName(layout)} has no refresh listener")
+        listener.onRefresh()
+        println("pulled ${idName(layout)} (refreshing: ${layout.isRefreshing})")
+    }
+
+    /** A finger drawn over the whole view, row by row 40 px apart, in small moves (a scratch card's scratching). */
+    private fun drag(view: View) {
+        val time = SystemClock.uptimeMillis()
+        val event = { action: Int, x: Float, y: Float -> view.dispatchTouchEvent(MotionEvent.obtain(time, SystemClock.uptimeMillis(), action, x, y, 0)) }
+        event(MotionEvent.ACTION_DOWN, 0f, 20f)
+        for (row in 0..view.height / 40) for (i in 0..10) event(MotionEvent.ACTION_MOVE, view.width * (if (row % 2 == 0) i else 10 - i) / 10f, 20f + row * 40)
+        event(MotionEvent.ACTION_UP, 0f, view.height.toFloat())
+        println("dragged over ${idName(view)}")
     }
 
     /** The back key to the top window, as the system sends it; unhandled, the activity's back. */
@@ -341,7 +380,8 @@ class StartRunner {
             how == "up" -> list.scrollBy(0, -by)
             else -> list.scrollBy(0, by)
         }
-        println("scrolled ${idName(list)} $how")
+        val rows = ((list as? RecyclerView)?.layoutManager as? androidx.recyclerview.widget.LinearLayoutManager)?.let { " (rows ${it.findFirstVisibleItemPosition()}-${it.findLastVisibleItemPosition()} of ${it.itemCount})" } ?: ""
+        println("scrolled ${idName(list)} $how$rows")
     }
 
     private fun push(json: JSONObject) {
