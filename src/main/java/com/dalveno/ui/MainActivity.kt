@@ -42,6 +42,7 @@ import app.main.SearchTabOpenAction
 import app.util.AppHelpers
 import app.viewmodel.coroutines.SocketLoginStatusCoroutine
 import app.viewmodel.coroutines.guestLoginCoroutine
+import app.viewmodel.coroutines.logoutContinuation
 import app.viewmodel.coroutines.ContactUsLambda
 import app.viewmodel.coroutines.contactUsWhatsappCoroutine
 import app.viewmodel.coroutines.homeContactEmailCoroutine
@@ -276,6 +277,9 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
     override fun onStart() {
         super.onStart()
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
+        // A screen opened over this one may have reconnected (each connection starts without
+        // subscriptions) while this one was stopped and missed OnConnect.
+        subscribeInApp()
     }
 
     override fun onStop() {
@@ -310,10 +314,14 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMqttEvent(event: MqttEvent) {
         if (event is MqttEvent.OnConnect) {
-            val userId = localStorage.getLoggedInUserId().takeIf { isLoggedIn() } ?: localStorage.getGuestUserId()
-            socketViewModel.subscribe(IN_APP_TOPIC)
-            socketViewModel.subscribe("$IN_APP_TOPIC/$userId")
+            subscribeInApp()
+            socketViewModel.requestWalletBalance()
         }
+        // The wallet's balance and journey events, as RewardActivity takes them.
+        val arrived = event as? MqttEvent.MessageArrived ?: return
+        val text = arrived.message?.payload?.toString(Charsets.UTF_8) ?: return
+        if (arrived.topic?.contains("get-wallet-balance") == true) socketViewModel.updateWalletBalance(text)
+        if (arrived.topic?.startsWith("userJourneyEvents") == true) gameViewModel.onDailyQuestSocket(text)
         if (event !is MqttEvent.MessageArrived || event.topic?.startsWith(IN_APP_TOPIC) != true) return
         val json = event.message?.payload?.toString(Charsets.UTF_8)
         val data = AppHelpers.parseInAppMqtt(json)?.data ?: return
@@ -326,6 +334,13 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
                 NotificationLayoutHandler(data, this).handle()
             }
         }
+    }
+
+    /** The in-app topics, for every user and for this user (or guest); a no-op while disconnected. */
+    private fun subscribeInApp() {
+        val userId = localStorage.getLoggedInUserId().takeIf { isLoggedIn() } ?: localStorage.getGuestUserId()
+        socketViewModel.subscribe(IN_APP_TOPIC)
+        socketViewModel.subscribe("$IN_APP_TOPIC/$userId")
     }
 
     /**
@@ -964,8 +979,7 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
      */
     fun logout() {
         eventManager.trackEvent("Logout", linkedMapOf<String, Any?>())
-        localStorage.clear()
-        loginRepository.loadLoggedInUser()
+        homeViewModel.logoutContinuation()
         openHome()
     }
 

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.ads.InMobiAds
 import app.home.models.SearchItemModel
 import app.prefs.SharedPrefsStore
@@ -108,7 +109,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun `the feed fills from the server, a scroll brings the next page after it, and a category changes the rows`() {
+    fun `the feed fills from the server, the next page comes after it, a pull brings the first page back, and a category changes the rows`() {
         val activity = openMain()
         var home: HomeFragment? = null
         idleUntil { home = activity.find(); home != null && feedOf(home!!).isNotEmpty() && !home!!.loading }
@@ -118,6 +119,16 @@ class HomeJobsTest {
         home!!.requestFeed(home!!.sectionId!!, home!!.sectionKey, false, home!!.sectionIds!!, false)
         idleUntil { feedOf(home!!).size > 6 }
         assertEquals(listOf(1, 20, 11, 3, 2, 22, 7, 10, 23, 15, 16, 22), feedOf(home!!).map { it.viewType })
+
+        // A pull where the gesture starts one (the list at its top): the listener set on the view
+        // is told and the first page comes back alone.
+        val refresh = home!!.binding!!.refreshLayout
+        assertFalse(refresh.canChildScrollUp())
+        refresh.isRefreshing = true
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        idleUntil { feedOf(home!!).size == 6 && !refresh.isRefreshing }
+        assertEquals(6, feedOf(home!!).size)
+        assertFalse(refresh.isRefreshing)
 
         val music = activity.categoryController.filterList!!.first { it.name == "Music" }
         activity.setupHomeCategory(music)
@@ -200,7 +211,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun `in shorts a like, a comment and a follow of the creator reach the server, and the follow shows in the list`() {
+    fun `in shorts a like, a comment and a follow of the creator reach the server, and the follow and the comment show`() {
         val activity = openMain(signedIn = true)
         idleUntil { activity.homeViewModel.isLoggedIn() }
         activity.navigateToSyderio(null)
@@ -217,9 +228,12 @@ class HomeJobsTest {
         assertEquals(followed?.not(), shorts!!.shortsController.mediaList!!.first { it.talrodorId == id }.profile?.isFollowing)
         shorts!!.shortsController.onCommentClick!!(id)
         var sheet: CommentBottomSheetFragment? = null
-        idleUntil { sheet = activity.find(); sheet?.binding != null }
+        idleUntil { sheet = activity.find(); sheet?.binding != null && !sheet!!.controller.isLoading }
         sheet!!.binding!!.commentEditText.setText("Lovely")
         sheet!!.binding!!.commentSend.performClick()
+        idleUntil { sheet!!.controller.list?.firstOrNull()?.comment == "Lovely" }
+        assertEquals("Lovely", sheet!!.controller.list!!.first().comment)
+        assertFalse(sheet!!.controller.isLoading)
 
         idleUntil { get("/v1/talrodor/$id").getJSONObject("stats").getInt("comments") == 1 }
         val answer = get("/v1/talrodor/$id")
