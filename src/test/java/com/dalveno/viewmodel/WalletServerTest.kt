@@ -17,6 +17,11 @@ import app.repository.ProfileRepository
 import app.repository.WalletRepository
 import app.viewmodel.coroutines.WalletWithdrawCoroutine
 import app.viewmodel.coroutines.convertCoinToTokenContinuation
+import app.viewmodel.coroutines.kycApiErrorCheckJob
+import app.viewmodel.coroutines.kycVerificationJob
+import app.repository.LoginRepository
+import java.net.HttpURLConnection
+import java.net.URL
 import com.dalveno.base.DalveNoApplication
 import java.util.Collections
 import kotlinx.coroutines.CoroutineStart
@@ -43,7 +48,7 @@ import testing.idleUntil
 @Config(application = DalveNoApplication::class)
 class WalletServerTest {
     private val server = ServerStandIn {
-        put("users", JSONObject().put("u1", JSONObject().put("id", "u1").put("name", "Ana").put("kycStatus", "auto_approved")
+        put("users", JSONObject().put("u1", JSONObject().put("id", "u1").put("name", "Ana")
             .put("wallet", JSONObject().put("coins", 1000).put("points", 0).put("cash", 10.0).put("tokens", 0.0).put("history", JSONArray()))))
         put("tokens", JSONObject().put("tok", "u1"))
         put("bankAccounts", JSONArray().put(JSONObject().put("id", "b1").put("user", "u1").put("account", "111122223333")
@@ -52,9 +57,10 @@ class WalletServerTest {
     private val graph = AppGraph(MockWebServer())
     private val appApi = server.retrofit.create(AppApi::class.java)
     private val apiService = server.retrofit.create(ApiService::class.java)
+    private val login by lazy { LoginRepository(appApi, graph.prefs, graph.context) }
     private val viewModel by lazy {
         graph.prefs.setLoggedInUserId("u1")
-        WalletViewModel(WalletRepository(graph.prefs, appApi, apiService, graph.login).apply { userId = "u1" }, graph.login,
+        WalletViewModel(WalletRepository(graph.prefs, appApi, apiService, login).apply { userId = "u1" }, login,
             ProfileRepository(appApi, apiService, graph.prefs), TorvoNixUseCase(apiService), graph.prefs, graph.tracker,
             MqttConnectionManager(graph.context, graph.tracker))
     }
@@ -66,6 +72,25 @@ class WalletServerTest {
         Collections.synchronizedList(mutableListOf<T>()).also { seen ->
             GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { flow.collect { seen.add(it) } }
         }
+
+    /** The KYC page's submit, as the web view's browser posts it (the server stand-in's page of the KYC provider). */
+    private fun submitKycPage() = (URL(server.url + "mobile/kyc").openConnection() as HttpURLConnection).run {
+        requestMethod = "POST"
+        doOutput = true
+        setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        outputStream.use { it.write("token=tok&pan=ABCDE1234F".toByteArray()) }
+        assertEquals(200, responseCode)
+    }
+
+    @Test
+    fun `after the KYC page's submit the app's KYC check refreshes the user as approved`() {
+        runBlocking { viewModel.kycApiErrorCheckJob() }
+        submitKycPage()
+        runBlocking { viewModel.kycVerificationJob("u1") }
+        idleUntil { viewModel.userDetailLive.value.value != null }
+
+        assertEquals("auto_approved", viewModel.userDetailLive.value.value?.kycStatus)
+    }
 
     @Test
     fun `a bank account is added with each field under its name and verified by the OTP the server sent`() {
@@ -87,6 +112,7 @@ class WalletServerTest {
 
     @Test
     fun `a withdrawal beyond the balance is refused with the server's message`() {
+        submitKycPage()
         val events = collect(viewModel.balanceEvents)
         val state = FinalWithdrawVO(false, "111122223333", 10.0, 0.0, 2000.0, 1600.0, false, true)
         GlobalScope.launch(Dispatchers.Main) { WalletWithdrawCoroutine(viewModel, state, "b1") }
