@@ -148,6 +148,8 @@ class StartRunner {
             }
             "open" -> launch(Intent(Intent.ACTION_VIEW, Uri.parse(arg)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             "pick" -> pick(arg)
+            "web" -> web()
+            "drag" -> drag(find(arg) ?: fail("no shown view with id name or text \"$arg\""))
             "hold" -> {
                 var target: View? = find(arg) ?: fail("no shown view with id name or text \"$arg\"")
                 while (target != null && shadowOf(target).onLongClickListener == null) target = target.parent as? View
@@ -173,6 +175,15 @@ class StartRunner {
             val uri = picked!!.also { picked = null }
             shadowOf(top()!!).receiveResult(intent, Activity.RESULT_OK, Intent().setData(uri))
             println("-> the picker ($intent) gives $uri")
+            return
+        }
+        if (info == null && intent.action == "android.content.pm.action.REQUEST_PERMISSIONS") {
+            // The system's permission dialog, answered as a user who allows them.
+            val names = intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES") ?: emptyArray()
+            shadowOf(app).grantPermissions(*names)
+            shadowOf(top()!!).receiveResult(intent, Activity.RESULT_OK, Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size) { PackageManager.PERMISSION_GRANTED }))
+            println("-> permissions allowed: ${names.joinToString()}")
             return
         }
         val name = intent.component?.className ?: info?.name ?: fail("no activity of the app handles $intent")
@@ -298,7 +309,15 @@ class StartRunner {
 
     private fun tap(view: View) {
         var target: View? = view
-        while (target != null && !target.isClickable) target = target.parent as? View
+        var item: View = view
+        while (target != null && !target.isClickable && target !is android.widget.AdapterView<*>) { item = target; target = target.parent as? View }
+        // A row of a list (a pop-up's or a spinner's list): its item click, as a touch on it gives.
+        if (target is android.widget.AdapterView<*> && item !== target) {
+            val position = target.getPositionForView(item)
+            target.performItemClick(item, position, target.getItemIdAtPosition(position))
+            println("tapped row $position of ${idName(target)}")
+            return
+        }
         if (target != null) {
             target.performClick()
             println("tapped ${idName(target)}")
@@ -329,6 +348,16 @@ class StartRunner {
             as SwipeRefreshLayout.OnRefreshListener? ?: fail("${idName(layout)} has no refresh listener")
         listener.onRefresh()
         println("pulled ${idName(layout)} (refreshing: ${layout.isRefreshing})")
+    }
+
+    /** A finger drawn over the whole view, row by row 40 px apart, in small moves (a scratch card's scratching). */
+    private fun drag(view: View) {
+        val time = SystemClock.uptimeMillis()
+        val event = { action: Int, x: Float, y: Float -> view.dispatchTouchEvent(MotionEvent.obtain(time, SystemClock.uptimeMillis(), action, x, y, 0)) }
+        event(MotionEvent.ACTION_DOWN, 0f, 20f)
+        for (row in 0..view.height / 40) for (i in 0..10) event(MotionEvent.ACTION_MOVE, view.width * (if (row % 2 == 0) i else 10 - i) / 10f, 20f + row * 40)
+        event(MotionEvent.ACTION_UP, 0f, view.height.toFloat())
+        println("dragged over ${idName(view)}")
     }
 
     /** The back key to the top window, as the system sends it; unhandled, the activity's back. */
@@ -402,6 +431,37 @@ class StartRunner {
         }
         picked = uri
         println("the next picker gives $uri ($mime)")
+    }
+
+    /**
+     * web: what the top activity's web view would do on its page's submit (Robolectric's web view loads
+     * nothing): fetches the page it was given from this machine's server (app.server.http in place of its
+     * scheme and host), posts the page's form with its fields, and makes the JavaScript bridge calls
+     * (android.name('text')) of the page that answers, as the web view's script would.
+     */
+    private fun web() {
+        val view = descendants(top()!!.window.decorView).filterIsInstance<android.webkit.WebView>().firstOrNull() ?: fail("no web view shown")
+        val given = Uri.parse(shadowOf(view).lastLoadedUrl ?: fail("the web view was given no page"))
+        val server = Uri.parse(System.getProperty("app.server.http"))
+        val page = given.buildUpon().scheme(server.scheme).encodedAuthority(server.encodedAuthority).build().toString()
+        println("web view page: $given (fetched from $page)")
+        val html = java.net.URL(page).readText()
+        val form = Regex("<form[^>]*action=\"([^\"]*)\"").find(html)?.groupValues?.get(1) ?: fail("the page has no form: $html")
+        val fields = Regex("<input[^>]*name=\"([^\"]*)\"[^>]*value=\"([^\"]*)\"").findAll(html)
+            .joinToString("&") { it.groupValues[1] + "=" + Uri.encode(it.groupValues[2]) }
+        val post = java.net.URL(java.net.URL(page), form).openConnection() as java.net.HttpURLConnection
+        post.requestMethod = "POST"
+        post.doOutput = true
+        post.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        post.outputStream.use { it.write(fields.toByteArray()) }
+        val answer = (if (post.responseCode < 400) post.inputStream else post.errorStream).bufferedReader().readText()
+        println("submitted $fields to $form: ${post.responseCode}")
+        val bridge = shadowOf(view).getJavascriptInterface("android") ?: fail("the page answered $answer; the web view has no bridge")
+        for (call in Regex("android\\.(\\w+)\\('([^']*)'\\)").findAll(answer)) {
+            val (name, data) = call.destructured
+            println("the page calls android.$name($data)")
+            bridge.javaClass.getMethod(name, String::class.java).invoke(bridge, data)
+        }
     }
 
     /** The last OTP that the server stand-in wrote to its log ("OTP for <number>: <code>"). */

@@ -279,7 +279,7 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         // A screen opened over this one may have reconnected (each connection starts without
         // subscriptions) while this one was stopped and missed OnConnect.
-        subscribeInApp()
+        subscribeTopics()
     }
 
     override fun onStop() {
@@ -313,7 +313,12 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMqttEvent(event: MqttEvent) {
-        if (event is MqttEvent.OnConnect) subscribeInApp()
+        if (event is MqttEvent.OnConnect) subscribeTopics()
+        // The wallet's balance and journey events, as RewardActivity takes them.
+        val arrived = event as? MqttEvent.MessageArrived ?: return
+        val text = arrived.message?.payload?.toString(Charsets.UTF_8) ?: return
+        if (arrived.topic?.contains("get-wallet-balance") == true) socketViewModel.updateWalletBalance(text)
+        if (arrived.topic?.startsWith("userJourneyEvents") == true) gameViewModel.onDailyQuestSocket(text)
         if (event !is MqttEvent.MessageArrived || event.topic?.startsWith(IN_APP_TOPIC) != true) return
         val json = event.message?.payload?.toString(Charsets.UTF_8)
         val data = AppHelpers.parseInAppMqtt(json)?.data ?: return
@@ -328,11 +333,15 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
         }
     }
 
-    /** The in-app topics, for every user and for this user (or guest); a no-op while disconnected. */
-    private fun subscribeInApp() {
+    /**
+     * The in-app topics, for every user and for this user (or guest), and the wallet balance's
+     * topic; a no-op while disconnected.
+     */
+    private fun subscribeTopics() {
         val userId = localStorage.getLoggedInUserId().takeIf { isLoggedIn() } ?: localStorage.getGuestUserId()
         socketViewModel.subscribe(IN_APP_TOPIC)
         socketViewModel.subscribe("$IN_APP_TOPIC/$userId")
+        socketViewModel.requestWalletBalance()
     }
 
     /**
