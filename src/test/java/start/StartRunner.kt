@@ -303,6 +303,8 @@ class StartRunner {
     /** The shown view of the top window with that id name, else the one showing that text. */
     private fun find(key: String): View? {
         val views = descendants(roots().last()).filter { it.isShown }.toList()
+        // "<id name>#<n>": the n-th shown view of that id name (list rows share their ids).
+        key.substringAfterLast('#', "").toIntOrNull()?.let { n -> return views.filter { idName(it) == key.substringBeforeLast('#') }.getOrNull(n - 1) }
         return views.firstOrNull { idName(it) == key }
             ?: texts().filter { it.first.rootView === roots().last() }.let { t -> t.firstOrNull { it.second.trim() == key } ?: t.firstOrNull { it.second.trim().equals(key, true) } ?: t.firstOrNull { it.second.contains(key, true) } }?.first
     }

@@ -313,10 +313,7 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMqttEvent(event: MqttEvent) {
-        if (event is MqttEvent.OnConnect) {
-            subscribeInApp()
-            socketViewModel.requestWalletBalance()
-        }
+        if (event is MqttEvent.OnConnect) subscribeInApp()
         // The wallet's balance and journey events, as RewardActivity takes them.
         val arrived = event as? MqttEvent.MessageArrived ?: return
         val text = arrived.message?.payload?.toString(Charsets.UTF_8) ?: return
@@ -336,11 +333,15 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
         }
     }
 
-    /** The in-app topics, for every user and for this user (or guest); a no-op while disconnected. */
+    /**
+     * The in-app topics, for every user and for this user (or guest), and the wallet's balance
+     * topic; a no-op while disconnected.
+     */
     private fun subscribeInApp() {
         val userId = localStorage.getLoggedInUserId().takeIf { isLoggedIn() } ?: localStorage.getGuestUserId()
         socketViewModel.subscribe(IN_APP_TOPIC)
         socketViewModel.subscribe("$IN_APP_TOPIC/$userId")
+        socketViewModel.requestWalletBalance()
     }
 
     /**

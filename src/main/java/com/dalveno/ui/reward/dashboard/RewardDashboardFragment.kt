@@ -108,8 +108,8 @@ class RewardDashboardFragment :
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onResume() {
+        super.onResume()
         mqttClientHandler.subscribe(userJourneyTopic)
     }
 
