@@ -168,4 +168,60 @@ class RewardGamesTest {
         val dialog = dashboard.parentFragmentManager.fragments.filterIsInstance<reward.dashboard.callbacks.CongratulationDialog>().single()
         assertEquals("Redeem now", dialog.binding!!.redeemButton.text.toString())
     }
+
+    @Test
+    fun `the creator leaderboard shows a tab for each level and a tab asks for its level's members`() {
+        answers["/v1/creator/leaderboard-levels"] = { """{"code":200,"data":[{"level":1,"name":"Level 1"},
+            {"level":2,"name":"Level 2"},{"level":3,"name":"Level 3"}]}""" }
+        answers["/v1/creator"] = { """{"code":200,"data":null}""" }
+        val activity = Robolectric.buildActivity(com.dalveno.ui.zenleVio.ZenleVioActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_creator_dashboard) as NavHostFragment
+        host.navController.navigate(R.id.fragment_creator_leaderboard)
+        shadowOf(Looper.getMainLooper()).idle()
+        val board = host.childFragmentManager.fragments.last() as com.dalveno.ui.zenleVio.fragments.CreatorLeaderboardFragment
+        val tabs = board.binding!!.ranksEpoxy
+        idleUntil { tabs.childCount == 3 }
+
+        assertEquals(3, tabs.childCount)
+        tabs.getChildAt(1).performClick()
+        idleUntil { paths.any { it.contains("level=2") } }
+        assertTrue(paths.toString(), paths.any { it.startsWith("GET /v1/creator/leaderboard?") && it.contains("level=2") })
+    }
+
+    @Test
+    fun `the main toolbar takes the balance the server sends on the wallet topic after a game`() {
+        val activity = Robolectric.buildActivity(com.dalveno.ui.MainActivity::class.java).setup().get()
+        org.greenrobot.eventbus.EventBus.getDefault().post(com.dalveno.network.model.eventbus.MqttEvent.MessageArrived(
+            "wallet-production/u1/get-wallet-balance", org.eclipse.paho.client.mqttv3.MqttMessage(
+                """{"id":"u1","balance":0.0,"currency":"INR","dalvenoCoin":440,"redeemableDalvenoCoin":440,
+                "promotionalAmount":0.0,"isInternational":false}""".toByteArray())))
+        val bar = activity.binding!!.appBarMain
+        idleUntil { "440" in listOf(bar.coinText.text.toString(), bar.chipText.text.toString()) }
+
+        assertTrue(bar.coinText.text.toString() + " / " + bar.chipText.text, "440" in listOf(bar.coinText.text.toString(), bar.chipText.text.toString()))
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun `a scratched card starts its game, shows the voucher the server gave and copies it`() {
+        val reward = Base64.encodeToString("""[{"amount":20,"type":"scratchCard","metaData":{"amount":20,
+            "content":"You won 20 coins","couponCode":"SCR-1","lost":false}}]""".toByteArray(), Base64.NO_WRAP)
+        answers["/v1/game/game-engine"] = { """{"code":200,"data":{"resultId":"r4","rewards":"$reward"}}""" }
+        val activity = rewards()
+        val dialog = app.games.dialogs.ScratchDialogFragment().apply { arguments = bundleOf("ARGS_GAME_ID" to "gm4") }
+        dialog.show(activity.supportFragmentManager, null)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val card = dialog.binding!!.scratchView
+        val move = { action: Int, x: Float, y: Float -> card.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, x, y, 0)) }
+        move(android.view.MotionEvent.ACTION_DOWN, 0f, 20f)
+        for (row in 0..card.height / 40) for (i in 0..10) move(android.view.MotionEvent.ACTION_MOVE, card.width * (if (row % 2 == 0) i else 10 - i) / 10f, 20f + row * 40)
+        idleUntil { dialog.binding!!.voucherCodeText.text.toString() == "SCR-1" }
+
+        assertEquals(paths.toString(), 1, paths.count { it.startsWith("GET /v1/game/game-engine?gameId=gm4") })
+        assertEquals("You won 20 coins", dialog.binding!!.descriptionText.text.toString())
+        dialog.binding!!.voucherCodeText.performClick()
+        val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals("SCR-1", clipboard!!.primaryClip!!.getItemAt(0).text.toString())
+    }
 }
