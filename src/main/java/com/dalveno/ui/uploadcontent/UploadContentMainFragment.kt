@@ -54,8 +54,8 @@ class UploadContentMainFragment : BaseUploadMainFragment() {
         binding.appBarLayout.toolbar?.setNavigationOnClickListener(ClickDispatcher2(this, 28))
         addBackPressedCallback(FragmentRefreshAction(this))
 
-        // Collection is suspended while the lifecycle is below STARTED.
-        lifecycleScope.launchWhenStarted { UploadEventCollector(this@UploadContentMainFragment).collect() }
+        // Collection is suspended while the view is below STARTED and ends with the view (the edit form is opened over it and back).
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted { UploadEventCollector(this@UploadContentMainFragment).collect() }
     }
 
     fun confirmExit() {

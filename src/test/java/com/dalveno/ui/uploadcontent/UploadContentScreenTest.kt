@@ -27,6 +27,8 @@ import testing.idleUntil
 import testing.startAppOn
 import testing.startFirebase
 import app.uploadcontent.RequestStatus
+import app.uploadcontent.ContentEditAction
+import app.uploadcontent.ContentEditBottomSheet
 import com.dalveno.network.model.uploadcontent.DropdownListData
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.RecordedRequest
@@ -147,5 +149,36 @@ class UploadContentScreenTest {
         val sent = requests.first { it.startsWith("POST /v1/video ") }
         listOf("\"title\":\"My clip\"", "\"tags\":[\"pop\"]", "\"monetizedState\":\"yes\"", "\"isPrivate\":false",
             "\"videoUploadId\":\"v9.mp4\"", "\"contentType\":[\"c1\"]").forEach { assertTrue(sent, sent.contains(it)) }
+    }
+
+    @Test
+    fun `a My content video opens its form filled for editing and, back in the list, its sheet opens once`() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = MockResponse().setBody(
+                if (request.path!!.startsWith("/v1/user/videos/v1")) """{"code": 200, "message": "ok", "data": {"_id": "v1", "title": "Old clip", "description": "About it"}}"""
+                else """{"code": 200, "message": "ok"}""")
+        }
+        startAppOn(server)
+        val intent = Intent(DalveNoApplication.instance, UploadContentActivity::class.java).putExtra("ARGS_UPLOAD_START_DESTINATION", "NORMAL_VIDEO_UPLOAD")
+        val activity = Robolectric.buildActivity(UploadContentActivity::class.java, intent).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(activity.binding!!.navHostFragmentContainer.id) as NavHostFragment
+        fun sheets() = host.childFragmentManager.fragments.filterIsInstance<ContentEditBottomSheet>()
+        idleUntil { host.childFragmentManager.fragments.any { it is UploadContentMainFragment } }
+        val viewModel = host.childFragmentManager.fragments.filterIsInstance<UploadContentMainFragment>().first().viewModel
+
+        viewModel.viewModelScope.launch { viewModel.eventFlow.emit(UploadEvent.ContentEdit("v1")) }
+        idleUntil { sheets().size == 1 }
+        sheets().forEach { it.dismissNow() }
+        ContentEditBottomSheet.onContentEdited(ContentEditAction.EDIT)
+        idleUntil { host.childFragmentManager.fragments.any { it is UploadContentFragment } }
+        val form = host.childFragmentManager.fragments.filterIsInstance<UploadContentFragment>().first()
+        idleUntil { form.binding!!.titleValueET.text.toString() == "Old clip" }
+        assertEquals("Old clip", form.binding!!.titleValueET.text.toString())
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { host.childFragmentManager.fragments.any { it is UploadContentMainFragment } }
+        viewModel.viewModelScope.launch { viewModel.eventFlow.emit(UploadEvent.ContentEdit("v1")) }
+        idleUntil { sheets().isNotEmpty() }
+        assertEquals(1, sheets().size)
     }
 }
