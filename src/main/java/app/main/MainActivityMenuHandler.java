@@ -77,9 +77,8 @@ public final class MainActivityMenuHandler implements ActivityResultCallback<Act
                         mainActivity.getHomeViewModel().trackAction("homePage", "communityPage");
                         mainActivity.openCommunity();
                     } else {
-                        // When logged out, the login screen opens and a follow-up coroutine is
-                        // launched on the main dispatcher. Community is not opened here.
-                        mainActivity.startActivity(LoginActivity.LoginIntents.INSTANCE.createIntent(mainActivity, false));
+                        // When logged out, the login screen opens; community opens once it succeeds.
+                        mainActivity.openLogin("communityPage");
                     }
                 }
                 return true;

@@ -217,6 +217,10 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
     private val webViewLoginLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), WebViewResultHandler(this, 0))
 
+    // The community tab's login: on success community opens (WebViewResultHandler type 1).
+    private val communityLoginLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), WebViewResultHandler(this, 1))
+
     private val uploadLoginLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), MainActivityMenuHandler(this, 1))
 
@@ -708,7 +712,11 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
      */
     fun openLogin(source: String) {
         eventManager.trackEvent("LoginOpen", linkedMapOf<String, Any?>("source" to source))
-        profileLauncher.launch(LoginActivity.LoginIntents.createIntent(this, true))
+        // The gated tabs return to what was tapped: rewards through EXTRA_REDEEM_COIN (as
+        // LoginWithRewardsContinuation asked), community through its own launcher; others open the profile.
+        if (source == "rewardsIcon") currentTag = WebViewActivity.EXTRA_REDEEM_COIN
+        val launcher = when (source) { "rewardsIcon" -> webViewLoginLauncher; "communityPage" -> communityLoginLauncher; else -> profileLauncher }
+        launcher.launch(LoginActivity.LoginIntents.createIntent(this, true))
     }
 
     /**
