@@ -82,7 +82,7 @@ class BuyNowMessageFragment : HiltBaseDialogFragment<BottomSheetBuyNowMessageBin
                             listener?.onCancelled()
                         }
                     }
-                    BuyNowUiEvent.Reset -> {
+                    BuyNowUiEvent.Reset, BuyNowUiEvent.ShowMyOrderHistory -> {
                         if (isAdded && activity != null) {
                             dismiss()
                             listener?.onRetry()
