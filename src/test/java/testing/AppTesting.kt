@@ -30,7 +30,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.Date
 import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import retrofit2.Retrofit
 
 /** Runs the main looper until done() holds or 10 s pass: what the app's coroutines post lands there. */
@@ -45,6 +48,17 @@ fun idleUntil(done: () -> Boolean) {
 /** The app's Moshi, as AppComponent builds it. */
 fun appMoshi(): Moshi =
     Moshi.Builder().add(Date::class.java, Rfc3339DateJsonAdapter()).add(KotlinJsonAdapterFactory()).build()
+
+/** Answers each call with answer("METHOD path", body), after writing "METHOD path body" to requests. */
+fun MockWebServer.answer(requests: MutableList<String>, answer: (call: String, body: String) -> MockResponse) {
+    dispatcher = object : Dispatcher() {
+        override fun dispatch(request: RecordedRequest): MockResponse {
+            val body = request.body.readUtf8()
+            requests.add("${request.method} ${request.path} $body")
+            return answer("${request.method} ${request.path}", body)
+        }
+    }
+}
 
 /** The app's Retrofit, as its provider builds it, on the app's Moshi and pointed at the local server. */
 fun appRetrofit(server: MockWebServer): Retrofit =

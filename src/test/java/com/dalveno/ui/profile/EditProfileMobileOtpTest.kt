@@ -12,10 +12,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import testing.answer
 import testing.AppGraph
 import testing.idleUntil
 
@@ -39,14 +38,10 @@ class EditProfileMobileOtpTest {
     private val collector = CoroutineScope(Dispatchers.Unconfined)
 
     init {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                val body = request.body.readUtf8()
-                requests.add("${request.method} ${request.path} $body")
-                return if (request.path == "/v1/user/u1/verify-otp" && body.contains("\"otp\":\"2468\""))
-                    MockResponse().setBody("""{"code": 200, "message": "Mobile number verified"}""")
-                else MockResponse().setResponseCode(400).setBody("""{"statusCode": 400, "message": "Invalid OTP"}""")
-            }
+        server.answer(requests) { call, body ->
+            if (call.endsWith(" /v1/user/u1/verify-otp") && body.contains("\"otp\":\"2468\""))
+                MockResponse().setBody("""{"code": 200, "message": "Mobile number verified"}""")
+            else MockResponse().setResponseCode(400).setBody("""{"statusCode": 400, "message": "Invalid OTP"}""")
         }
     }
 

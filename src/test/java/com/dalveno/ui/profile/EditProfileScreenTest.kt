@@ -8,10 +8,8 @@ import com.dalveno.base.DalveNoApplication
 import com.fantvapp.R
 import java.util.Collections
 import kotlinx.coroutines.runBlocking
-import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.answer
 import testing.appRetrofit
 import testing.idleUntil
 import testing.startAppOn
@@ -35,17 +34,13 @@ class EditProfileScreenTest {
     @Volatile private var name = "Ana"
 
     init {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                val body = request.body.readUtf8()
-                requests.add("${request.method} ${request.path} $body")
-                return when ("${request.method} ${request.path}") {
-                    "POST /v1/auth/login" -> MockResponse().setBody("""{"user": {"id": "u1"}, "tokens": {"access": {"token": "tok", "expires": "x"}, "refresh": {"token": "r", "expires": "x"}}}""")
-                    "GET /v1/user/u1" -> MockResponse().setBody("""{"result": {"id": "u1", "name": "$name", "username": "ana"}}""")
-                    "GET /v1/user/validate-user-name?userName=ana" -> MockResponse().setBody("""{"code": 200, "message": "User name is available"}""")
-                    "PATCH /v1/user/u1" -> { name = JSONObject(body).optString("name", name); MockResponse().setBody("""{"id": "u1", "name": "$name"}""") }
-                    else -> MockResponse().setBody("{}")
-                }
+        server.answer(requests) { call, body ->
+            when (call) {
+                "POST /v1/auth/login" -> MockResponse().setBody("""{"user": {"id": "u1"}, "tokens": {"access": {"token": "tok", "expires": "x"}, "refresh": {"token": "r", "expires": "x"}}}""")
+                "GET /v1/user/u1" -> MockResponse().setBody("""{"result": {"id": "u1", "name": "$name", "username": "ana"}}""")
+                "GET /v1/user/validate-user-name?userName=ana" -> MockResponse().setBody("""{"code": 200, "message": "User name is available"}""")
+                "PATCH /v1/user/u1" -> { name = JSONObject(body).optString("name", name); MockResponse().setBody("""{"id": "u1", "name": "$name"}""") }
+                else -> MockResponse().setBody("{}")
             }
         }
     }

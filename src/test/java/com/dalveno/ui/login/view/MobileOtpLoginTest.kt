@@ -6,10 +6,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import testing.answer
 import testing.AppGraph
 import testing.idleUntil
 
@@ -33,17 +32,13 @@ class MobileOtpLoginTest {
     private val collector = CoroutineScope(Dispatchers.Unconfined)
 
     init {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                val body = request.body.readUtf8()
-                requests.add("${request.method} ${request.path} $body")
-                return when ("${request.method} ${request.path}") {
-                    "POST /v1/auth/login-signup-verify-otp" ->
-                        if (body.contains("\"otp\":\"4321\"")) MockResponse().setBody("""{"user": {"id": "u1", "isFirstLogin": true}, "tokens": {"access": {"token": "tok", "expires": "x"}, "refresh": {"token": "r", "expires": "x"}}}""")
-                        else MockResponse().setResponseCode(400).setBody("""{"statusCode": 400, "message": "Invalid OTP", "errorCode": "INVALID_OTP"}""")
-                    "GET /v1/user/u1" -> MockResponse().setBody("""{"result": {"id": "u1", "name": "Ana"}}""")
-                    else -> MockResponse().setBody("{}")
-                }
+        server.answer(requests) { call, body ->
+            when (call) {
+                "POST /v1/auth/login-signup-verify-otp" ->
+                    if (body.contains("\"otp\":\"4321\"")) MockResponse().setBody("""{"user": {"id": "u1", "isFirstLogin": true}, "tokens": {"access": {"token": "tok", "expires": "x"}, "refresh": {"token": "r", "expires": "x"}}}""")
+                    else MockResponse().setResponseCode(400).setBody("""{"statusCode": 400, "message": "Invalid OTP", "errorCode": "INVALID_OTP"}""")
+                "GET /v1/user/u1" -> MockResponse().setBody("""{"result": {"id": "u1", "name": "Ana"}}""")
+                else -> MockResponse().setBody("{}")
             }
         }
     }
