@@ -380,6 +380,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.Dra
             if (it?.isLiveStream == true) joinLiveStream(it)
             if (it != null) languageFilter = Pair(it._id.orEmpty(), ArrayList(it.tags.orEmpty()))
             if (it != null && shouldShowGraphByDefault) it.nftSlug?.let { slug -> detailViewModel.fetchNftVideoDetailData(slug) }
+            if (it != null) detailViewModel.getTopCollector(it._id.orEmpty())
             if (it != null) detailViewModel.fetchSimilarSongs(it._id.orEmpty(), arguments?.getString(ARGS_CATEGORY_ID, null).orEmpty(), languageFilter!!.second, languageFilter!!.first, true)
         }
         detailViewModel.videoByCategory.observe(viewLifecycleOwner) { CategoryVideosLoadedCallback(this)(it) }
@@ -1402,7 +1403,6 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.Dra
                 detailViewModel.fetchVideoDetail(it)
             }
         }
-        videoId?.let { detailViewModel.getTopCollector(it) }
         itemController.tradingPrice = null
         itemController.tradingGraphData = null
         val isLoggedIn = loginRepository.authStateFlow.value is LoginState.LoadedState

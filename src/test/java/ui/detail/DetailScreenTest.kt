@@ -48,6 +48,7 @@ class DetailScreenTest {
                     path.startsWith("/v1/creator/tipping-details") -> tipping
                     path == "/v1/creator/tip" -> """{"code": 200, "data": {"title": "Thanks", "message": "Sent"}}"""
                     path.startsWith("/api/artist-assets") -> """{"data": [{"id": 1, "attributes": {"Title": "Morning Tide", "song_category": "c1"}}]}"""
+                    path.startsWith("/v1/nft/collectors") -> """{"result": [{"_id": "u1", "user": {"_id": "u1", "name": "Ana"}}], "tiers": [101]}"""
                     path.startsWith("/api/historical-calculators") -> """{"data": [{"id": 1, "attributes": {"roi": 1.5}}]}"""
                     path.startsWith("/v1/video/v1/like-follow") -> likeFollow
                     path.startsWith("/v1/video/v1") || path.startsWith("/v1/video/info/") -> detail
@@ -64,7 +65,7 @@ class DetailScreenTest {
     private fun openDetail(slug: String? = null, graph: Boolean = false): DetailFragment {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         if (slug == null) activity.showVideoDetail(videoId = "v1", videoData = "http://127.0.0.1/media/v1.m3u8", shouldShowGraph = graph)
-        else activity.showVideoDetail(slug = slug, slugKey = "k1")
+        else activity.showVideoDetail(slug = slug, slugKey = "k1", shouldShowGraph = graph)
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val fragment = activity.supportFragmentManager.findFragmentByTag(DetailFragment.TAG) as DetailFragment
         idleUntil { fragment.itemController.data != null && fragment.itemController.followData != null &&
@@ -159,18 +160,21 @@ class DetailScreenTest {
     }
 
     @Test
-    fun `in graph mode the music card page and its previous record fill the list`() {
+    fun `in graph mode (a music card link) the card page, its previous record and top collectors fill the list`() {
         detail = detail.replace("\"isLiveStream\": false", "\"isLiveStream\": false, \"nftSlug\": \"morning-tide\"")
         // The card page and records come from the admin Retrofits (NftVideoApi, ContentApi).
         val component = DalveNoApplication.instance.generatedComponent() as app.inject.AppComponent
         component.adminRetrofitProvider = dagger.internal.Provider { testing.appRetrofit(server) }
         component.adminEventRetrofitProvider = dagger.internal.Provider { testing.appRetrofit(server) }
-        val fragment = openDetail(graph = true)
-        idleUntil { fragment.itemController.previousStreamData != null }
+        val fragment = openDetail(slug = "morning-tide", graph = true)
+        idleUntil { fragment.itemController.previousStreamData != null && fragment.itemController.topCollectorData != null }
 
         assertEquals("Morning Tide", fragment.itemController.nftDetailStrapiData?.attributes?.title)
         assertEquals(1.5, fragment.itemController.previousStreamData!!, 0.0)
         assertTrue(paths.any { it.startsWith("/api/artist-assets") && it.contains("morning-tide") })
         assertTrue(paths.any { it.startsWith("/api/historical-calculators") && it.contains("c1") })
+        // Opened by slug, the collectors are asked for once the detail gives the video's id.
+        assertEquals(listOf("Ana"), fragment.itemController.topCollectorData?.map { it.user?.name })
+        assertTrue(paths.any { it.startsWith("/v1/nft/collectors?slug=v1") })
     }
 }
