@@ -162,8 +162,9 @@ class DetailScreenTest {
     @Test
     fun `in graph mode (a music card link) the card page, its previous record and top collectors fill the list`() {
         detail = detail.replace("\"isLiveStream\": false", "\"isLiveStream\": false, \"nftSlug\": \"morning-tide\"")
-        // The card page and records come from the admin Retrofits (NftVideoApi, ContentApi).
+        // The card page and records come from the admin Retrofits (NftVideoApi, ContentApi), the collectors from AppApi's.
         val component = DalveNoApplication.instance.generatedComponent() as app.inject.AppComponent
+        component.authApiRetrofitProvider = dagger.internal.Provider { testing.appRetrofit(server) }
         component.adminRetrofitProvider = dagger.internal.Provider { testing.appRetrofit(server) }
         component.adminEventRetrofitProvider = dagger.internal.Provider { testing.appRetrofit(server) }
         val fragment = openDetail(slug = "morning-tide", graph = true)
