@@ -52,7 +52,7 @@ def _change(tier):
 def _trade_item(card, tier, tid):
     video = _video(card)
     return {"tierId": tid, "tierName": tier["tier"], "defaultImageUrl": video.get("thumbnail"),
-            "launchDate": video.get("createdAt"), "isMarketplaceNft": False, "currentPrice": tier["price"],
+            "launchDate": video.get("createdAt"), "isMarketplaceNft": bool(card.get("isMarketplaceNft")), "currentPrice": tier["price"],
             "slug": video.get("slug"), "slugKey": video.get("id"), "changePercent24Hr": _change(tier),
             "videoId": video.get("id"), "videoTitle": video.get("title"), "videoLanguage": video.get("language"),
             "maxReturn": max(_change(tier), 0.0), "isNew": tier.get("sold", 0) == 0, "nftSlug": _slug(card),
@@ -86,9 +86,13 @@ def tier_details(req, tier_id):
     card, tier, tid = _tier(tier_id)
     video = _video(card)
     return {"code": 200, "message": "OK",
-            "result": {"_id": card["id"], "isMarketplaceNft": False, "isSoldOut": tier.get("sold", 0) >= tier["supply"],
+            "result": {"_id": card["id"], "isMarketplaceNft": bool(card.get("isMarketplaceNft")), "isSoldOut": tier.get("sold", 0) >= tier["supply"],
                        "nftSlug": _slug(card), "tierId": tid, "tierName": tier["tier"], "title": video.get("title") or card["name"],
                        "url": video.get("cdnLocation"), "videoThumbnail": video.get("thumbnail")}}
+
+
+def _limit(tier):
+    return tier.get("maxTokenPerUser") or max(tier["supply"] // 10, 1)
 
 
 @route("GET", "/api/tier-privileges")
@@ -96,7 +100,7 @@ def tier_privileges(req):
     """The per-user limit of a tier: its maxTokenPerUser, else a tenth of its supply."""
     tid = req.query.get("filters[tier_id][$eq]")
     card, tier, tid = _tier(tid)
-    limit = tier.get("maxTokenPerUser") or max(tier["supply"] // 10, 1)
+    limit = _limit(tier)
     return {"data": [{"id": tid, "attributes": {"tier_id": tid, "max_token_per_user": limit,
                                                  "asset_tier_mnemonics": "%s %s" % (card["name"], tier["tier"])}}]}
 
@@ -291,12 +295,15 @@ def order_history(req):
 
 
 @route("GET", "/v1/nft/quantity")
-def quantity_bought(req):
+def quantity_left(req):
+    """How many of a tier this user may still trade on this side (the form's "at most" and its quantity check):
+    a buy, the tier's per-user limit less what the user bought (no more than the cards left); a sell, the cards held."""
     user = require_user(req)
-    kind = (req.query.get("orderType") or "BUY").upper()
-    count = sum(o["executedQuantity"] for o in _orders()
-                if o["user"] == user["id"] and str(o["tierId"]) == str(req.query.get("tierId")) and o["orderType"] == kind)
-    return {"data": {"tokenCount": count}}
+    card, tier, tid = _tier(req.query.get("tierId"))
+    if (req.query.get("orderType") or "BUY").upper() == "SELL":
+        return {"data": {"tokenCount": _holdings(user).get(str(tid), 0)}}
+    bought = sum(o["executedQuantity"] for o in _orders() if o["user"] == user["id"] and o["tierId"] == tid and o["orderType"] == "BUY")
+    return {"data": {"tokenCount": max(min(_limit(tier) - bought, tier["supply"] - tier.get("sold", 0)), 0)}}
 
 
 def _return(amount, base):
@@ -322,7 +329,7 @@ def portfolio(req, id):
         nfts.append({"amount": round(now, 2), "currentAmount": round(now, 2), "imageUrl": video.get("thumbnail"),
                      "investedAmount": round(paid, 2), "isTradableNft": True, "name": tier["tier"], "nftTier": tier["tier"],
                      "quantity": q, "return": _return(now - paid, paid), "slug": _slug(card), "tierId": tid,
-                     "isMarketplaceNft": False, "buyPrice": round(paid / q, 2), "royaltyReturnV2": _return(0.0, paid),
+                     "isMarketplaceNft": bool(card.get("isMarketplaceNft")), "buyPrice": round(paid / q, 2), "royaltyReturnV2": _return(0.0, paid),
                      "title": video.get("title") or card["name"], "language": video.get("language"), "videoId": video.get("id"),
                      "url": {"parentUrl": video.get("cdnLocation"), "hls": ""}, "videoThumbnail": video.get("thumbnail")})
     return {"code": 200, "message": "OK",

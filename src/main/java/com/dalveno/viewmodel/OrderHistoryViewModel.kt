@@ -98,9 +98,12 @@ class OrderHistoryViewModel(internal val orderRepository: ProfileRepository, int
                 page = 0
             }
 
+            // The page is taken here, on the caller's thread: two refreshes at once (the screen's
+            // sign-in and order observers) both ask for page 1, not one of them for page 2.
+            val next = ++page
             viewModelScope.launch(Dispatchers.IO) {
 
-                val response = orderRepository.apiService.getOrderHistory(++page, "udpatedAt")
+                val response = orderRepository.apiService.getOrderHistory(next, "udpatedAt")
                 if (response is ApiResponse.ApiSuccess) {
                     val currentData = getOrderHistoryLiveData().value ?: emptyList()
 

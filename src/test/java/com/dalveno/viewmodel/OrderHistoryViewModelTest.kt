@@ -84,6 +84,16 @@ class OrderHistoryViewModelTest {
     }
 
     @Test
+    fun twoRefreshesAtOnceBothAskForTheFirstPage() {
+        // The screen's sign-in and order observers refresh together; one used to ask for page 2
+        // and, answered last, emptied the list.
+        server.enqueue(orders("o1"))
+        server.enqueue(orders("o1"))
+        assertEquals(listOf("o1<>"), listAfter { viewModel.fetchOrderHistoryApi(true); viewModel.fetchOrderHistoryApi(true) })
+        assertEquals(listOf("1", "1"), (1..2).map { server.takeRequest().requestUrl!!.queryParameter("page") })
+    }
+
+    @Test
     fun cancellingMarksTheOrderOrGivesTheServersReason() {
         server.enqueue(orders("o1", "o2"))
         listAfter { viewModel.fetchOrderHistoryApi(true) }

@@ -137,9 +137,14 @@ class WalletServerTest {
         val history = OrderHistoryViewModel(ProfileRepository(appApi, apiService, graph.prefs), graph.login,
             ApiServiceBundle(appApi, server.retrofit.create(NftVideoApi::class.java), orders))
 
+        fun cash() = (runBlocking { appApi.getWalletBalance(true) } as ApiResponse.ApiSuccess).data.balance
+        assertEquals(5.0, cash()!!, 0.0)
+
         runBlocking { history.pollOrderStatus(orderId) }
         idleUntil { history.secondState.value != null }
 
         assertEquals("CANCELLED", history.secondState.value?.data?.status)
+        // What the order held is back in the wallet.
+        assertEquals(10.0, cash()!!, 0.0)
     }
 }
