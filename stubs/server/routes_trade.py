@@ -182,7 +182,7 @@ def _place(req, user, order_type):
             raise Fail(400, "Insufficient wallet balance", "INSUFFICIENT_BALANCE")
         if code:
             STATE["usedPromos"].setdefault(user["id"], []).append(_promo(user, code, tid, q)["code"])
-        credit(user, "cash", -amount, "BUY_NFT", "Bought %d x %s %s" % (q, card["name"], tier["tier"]))
+        credit(user, "cash", -amount, "BUY_NFT", "%s %d x %s %s" % ("Bought" if market else "Held for a limit order of", q, card["name"], tier["tier"]))
     elif q > held.get(str(tid), 0):
         raise Fail(400, "You hold %d of these cards" % held.get(str(tid), 0), "NOT_ENOUGH_CARDS")
     else:
