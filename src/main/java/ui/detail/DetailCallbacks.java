@@ -7,7 +7,7 @@ import com.dalveno.network.model.videodetail.Data;
 /**
  * Receives an activity result and a callback that triggers the Video30sec event.
  */
-public final class DetailCallbacks implements f.b_2, c2.j1_2.b_2 {
+public final class DetailCallbacks implements androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>, androidx.media3.exoplayer.PlayerMessage.Target {
     public final DetailFragment fragment;
 
     public DetailCallbacks(DetailFragment detailFragment) {
@@ -15,11 +15,11 @@ public final class DetailCallbacks implements f.b_2, c2.j1_2.b_2 {
     }
 
     @Override
-    public final void c(Object obj) {
+    public final void onActivityResult(androidx.activity.result.ActivityResult obj) {
         DetailFragment fragment2 = this.fragment;
-        f.a_2 result = (f.a_2) obj;
+        androidx.activity.result.ActivityResult result = obj;
         // Only RESULT_OK (-1) applies the pending video detail.
-        if (result.b == -1) {
+        if (result.getResultCode() == -1) {
             Data pendingData = fragment2.pendingVideoData;
             if (pendingData != null) {
                 DetailItemController controller = fragment2.getItemController();
@@ -31,7 +31,7 @@ public final class DetailCallbacks implements f.b_2, c2.j1_2.b_2 {
                     creatorId = null;
                 }
                 // A missing creator or id is checked as an empty string.
-                controller.setSelfProfile(fragment2.isSelfProfile(creatorId == null ? "" : creatorId));
+                controller.setSelfProfile(fragment2.isCurrentUser(creatorId == null ? "" : creatorId));
                 fragment2.getDetailViewModel().handleVideoDetail(pendingData);
             }
         }
@@ -40,9 +40,9 @@ public final class DetailCallbacks implements f.b_2, c2.j1_2.b_2 {
     }
 
     @Override
-    public final void l(int i, Object obj) {
+    public final void handleMessage(int i, Object obj) {
         DetailFragment fragment2 = this.fragment;
         // Both arguments are ignored. Every call sends the same event.
-        fragment2.trackEvent("Video30sec");
+        fragment2.trackVideoEvent("Video30sec");
     }
 }

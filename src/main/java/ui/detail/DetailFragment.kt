@@ -230,6 +230,11 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.Dra
     var nextRequestedAt = 0L
     var countdownStopped = false
     var heuristic: String? = null
+    /** The player messages of the playing video's coin slots (UpdateCoinsCoroutine), and its job. */
+    val coinMessages = ArrayList<androidx.media3.exoplayer.PlayerMessage>()
+    var updateCoinJob: Job? = null
+    /** A video detail waiting for the sign-in result (DetailCallbacks). */
+    @JvmField var pendingVideoData: Data? = null
 
     val playerView: ConstraintLayout? by lazy {
         binding?.videoView?.findViewById<ConstraintLayout>(R.id.exo_controller_view)
@@ -378,6 +383,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.Dra
             itemController.data = it
             if (it != null && videoUrl == null) it.cdnLocation?.parentUrl?.let { url -> loadVideo(url + it.cdnLocation?.hls, it._id, it.title, it.language, it.isLiveStream) }
             if (it?.isLiveStream == true) joinLiveStream(it)
+            if (it != null) it.watchEvent?.let { slots -> updateCoinJob = lifecycleScope.launch(Dispatchers.Default) { UpdateCoinsCoroutine(this@DetailFragment, slots)() } }
             if (it != null) languageFilter = Pair(it._id.orEmpty(), ArrayList(it.tags.orEmpty()))
             if (it != null && shouldShowGraphByDefault) it.nftSlug?.let { slug -> detailViewModel.fetchNftVideoDetailData(slug) }
             if (it != null) detailViewModel.fetchSimilarSongs(it._id.orEmpty(), arguments?.getString(ARGS_CATEGORY_ID, null).orEmpty(), languageFilter!!.second, languageFilter!!.first, true)

@@ -51,7 +51,7 @@ class UpdateCoinsCoroutine(private val fragment: DetailFragment, private val coi
                             // a 200000 ms duration gives 50000 ms. Null slots and null percents
                             // are skipped.
                             val percent = it.toInt()
-                            val playerMessage = player.createMessage(com.facebook.internal.a_2(player, fragment, percent))
+                            val playerMessage = player.createMessage(CoinSlotMessageTarget(player, fragment, percent))
                                 .setLooper(Looper.getMainLooper())
                                 .setPosition((player.duration * percent / 100f).roundToLong())
                                 .setDeleteAfterDelivery(true)
@@ -64,13 +64,13 @@ class UpdateCoinsCoroutine(private val fragment: DetailFragment, private val coi
                 }
                 // One extra message at 30000 ms (30 s) of playback, sent whatever the coin slots
                 // are.
-                player.createMessage(WatchTimeMessageTarget(fragment))
+                player.createMessage(DetailCallbacks(fragment))
                     .setLooper(Looper.getMainLooper())
                     .setPosition(30000L)
                     .setDeleteAfterDelivery(true)
                     .send()
             }
-            player?.i0()
+            player?.prepare()
         }
     }
 }

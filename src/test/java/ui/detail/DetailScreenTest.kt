@@ -26,6 +26,7 @@ import testing.startAppOn
 class DetailScreenTest {
     private val server = MockWebServer()
     private val paths = ArrayList<String>()
+    private val events = ArrayList<String>()
 
     private var detail = """{"code": 200, "watchId": "w1", "data": {"_id": "v1", "title": "Morning Tide", "slug": "morning-tide",
         "slugKey": "k1", "tags": ["g1"], "cdnLocation": {"parentUrl": "http://127.0.0.1/media/", "hls": "v1.m3u8"},
@@ -43,6 +44,7 @@ class DetailScreenTest {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val path = request.path!!
                 synchronized(paths) { paths.add(path) }
+                if (path.endsWith("video-event")) synchronized(events) { events.add(request.body.readUtf8()) }
                 return MockResponse().setBody(when {
                     path.startsWith("/v1/video/similar-songs") -> similar
                     path.startsWith("/v1/creator/tipping-details") -> tipping
@@ -83,9 +85,13 @@ class DetailScreenTest {
     }
 
     @Test
-    fun `a video opened by slug plays the detail's stream`() = testing.ServerStandIn {}.use { media ->
+    fun `a video opened by slug plays the detail's stream and sends its coin slot`() = testing.ServerStandIn {}.use { media ->
         // The stream is the server stand-in's (stubs/server): a playlist of three qualities.
         detail = detail.replace("http://127.0.0.1/media/", media.url + "media/")
+            .replace("\"isLiveStream\": false", "\"isLiveStream\": false, \"watchEvent\": [{\"percent\": 1, \"numOfCoins\": 5}]")
+        // The player's events go to the events API, here the same local server.
+        val component = DalveNoApplication.instance.generatedComponent() as app.inject.AppComponent
+        component.eventsRetrofitProvider = dagger.internal.Provider { testing.appRetrofit(server) }
         val fragment = openDetail(slug = "morning-tide")
 
         assertTrue(paths.contains("/v1/video/info/morning-tide-k1"))
@@ -100,6 +106,15 @@ class DetailScreenTest {
         assertEquals(listOf("426 x 240", "640 x 360", "1280 x 720", "Auto"), fragment.qualityTracks.map { it.first })
         idleUntil { paths.contains("/v1/video/v1/watchId") }
         assertTrue(paths.contains("/v1/video/v1/watchId"))
+        // The coin slot (1% of the length) and the 30 s mark are player messages; the slot, once reached, is sent.
+        idleUntil { fragment.coinMessages.size == 1 }
+        assertEquals(fragment.player!!.duration / 100, fragment.coinMessages[0].positionMs)
+        val until = System.currentTimeMillis() + 10_000
+        while (synchronized(events) { events.none { it.contains("\"name\":\"coin_1\"") } } && System.currentTimeMillis() < until) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+            Thread.sleep(10)
+        }
+        assertTrue("${fragment.player!!.currentPosition}/${fragment.player!!.duration} ${fragment.player!!.playbackState} $events", synchronized(events) { events.any { it.contains("\"name\":\"coin_1\"") } })
     }
 
     @Test

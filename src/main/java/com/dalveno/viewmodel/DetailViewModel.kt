@@ -204,6 +204,9 @@ class DetailViewModel(
         callLikeAndFollowApi(videoId)
     }
 
+    /** Shows [data] as the video's detail (a detail kept for after sign-in, DetailCallbacks). */
+    fun handleVideoDetail(data: Data) = videoDetailLiveData.postValue(data)
+
     fun fetchVideoDetailBySlug(slug: String) {
         isLoading.postValue(true)
         viewModelScope.launch(Dispatchers.IO) {
