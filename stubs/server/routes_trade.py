@@ -571,7 +571,8 @@ def convert_coin_token(req):
         raise Fail(400, "Not enough coins", "INSUFFICIENT_COINS")
     tokens = coins / float(STATE["config"]["coinToTokenRate"])
     credit(user, "coins", -coins, "COIN_TO_TOKEN", "Converted %d coins to tokens" % coins)
-    credit(user, "tokens", tokens, "COIN_TO_TOKEN", "Received %.2f tokens for %d coins" % (tokens, coins))
+    import routes_rewards  # its credit also sends the new balance on the app's balance topic, as after a game
+    routes_rewards.credit(user, "tokens", tokens, "COIN_TO_TOKEN", "Received %.2f tokens for %d coins" % (tokens, coins))
     return {"code": 200, "message": "Converted", "data": _token_data(tokens)}
 
 

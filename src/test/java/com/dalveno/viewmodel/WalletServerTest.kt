@@ -16,7 +16,6 @@ import app.repository.ApiServiceBundle
 import app.repository.ProfileRepository
 import app.repository.WalletRepository
 import app.viewmodel.coroutines.WalletWithdrawCoroutine
-import app.viewmodel.coroutines.convertCoinToTokenContinuation
 import app.viewmodel.coroutines.kycApiErrorCheckJob
 import app.viewmodel.coroutines.kycVerificationJob
 import app.repository.LoginRepository
@@ -122,11 +121,30 @@ class WalletServerTest {
     }
 
     @Test
-    fun `coins convert to tokens at the server's rate`() {
-        runBlocking { viewModel.convertCoinToTokenContinuation(500) }
-        idleUntil { viewModel.coinTokenConvertState.value != null }
+    fun `coins convert to tokens at the server's rate from the rewards screen's convert row`() {
+        testing.startFirebase(DalveNoApplication.instance)
+        (DalveNoApplication.instance.generatedComponent() as app.inject.AppComponent).fantvRetrofitProvider =
+            dagger.internal.Provider { server.retrofit }
+        val activity = org.robolectric.Robolectric.buildActivity(com.dalveno.ui.reward.RewardActivity::class.java).setup().get()
+        idleUntil { activity.supportFragmentManager.findFragmentById(com.fantvapp.R.id.fragment_container_view) != null }
+        val host = activity.supportFragmentManager.findFragmentById(com.fantvapp.R.id.fragment_container_view) as androidx.navigation.fragment.NavHostFragment
+        val dashboard = host.childFragmentManager.fragments.last() as com.dalveno.ui.reward.dashboard.RewardDashboardFragment
+        val models = { dashboard.rewardController.adapter.copyOfModels }
+        idleUntil { models().any { it is app.epoxy.models3.CoinToTokenModel } }
+        dashboard.binding!!.rewardsRV.scrollToPosition(models().indexOfFirst { it is app.epoxy.models3.CoinToTokenModel })
+        idleUntil { dashboard.binding!!.rewardsRV.findViewById<android.view.View>(com.fantvapp.R.id.button_convert) != null }
+        dashboard.binding!!.rewardsRV.findViewById<android.view.View>(com.fantvapp.R.id.button_convert)!!.performClick()
+        idleUntil { dashboard.childFragmentManager.fragments.any { it is app.coin.ConverterBottomSheet } }
 
-        assertEquals(5.0f, viewModel.coinTokenConvertState.value?.data?.token)
+        val sheet = dashboard.childFragmentManager.fragments.filterIsInstance<app.coin.ConverterBottomSheet>().single()
+        sheet.binding!!.amountInput.setText("500")
+        idleUntil { sheet.binding!!.resultText.text.toString() == "5.0" }
+        sheet.binding!!.convertButton.performClick()
+        idleUntil { dashboard.childFragmentManager.fragments.any { it is app.coin.SuccessCoinToTokenDialog } }
+
+        val wallet = (runBlocking { appApi.getWalletBalance(false) } as ApiResponse.ApiSuccess).data
+        assertEquals(500, wallet.dalvenoCoin)
+        assertEquals(5.0, wallet.ioutoken!!, 0.0)
     }
 
     @Test
