@@ -48,7 +48,7 @@ def _community_row(c, user):
     members = c.setdefault("members", [])
     return {
         "_id": c["id"], "isJoined": bool(user and user["id"] in members), "memberCount": len(members),
-        "isBlocked": False, "isPremium": False, "unReadMessageCount": 0,
+        "isBlocked": False, "isPremium": False, "unReadMessageCount": _unread(c, user) if user and user["id"] in members else 0,
         "onlineUser": str(len(STATE.setdefault("online", {}).get(c["id"], []))),
         "community_channel": [{"_id": ch["id"], "name": ch["name"], "type": ch.get("type", "chat"),
                                "readOnly": bool(ch.get("readOnly")), "private": False,
@@ -58,6 +58,13 @@ def _community_row(c, user):
                        "button_text": "Open" if user and user["id"] in members else "Join",
                        "community_icon": {"data": {"id": 1, "attributes": {"url": c.get("image")}}}},
     }
+
+
+def _unread(c, user):
+    """Messages of the community's channels from others, newer than the user's last seen there."""
+    seen = STATE.setdefault("lastSeen", {}).get(user["id"], {})
+    return sum(1 for ch in c.get("channels", []) for m in _messages(ch["id"])
+               if not m.get("deletedAt") and m["user"]["_id"] != user["id"] and m["createdAt"] > seen.get(ch["id"], ""))
 
 
 @route("GET", "/v1/community")
@@ -123,6 +130,9 @@ def messages(req):
     live = sorted((m for m in reversed(rows) if not m.get("deletedAt")), key=lambda m: m["createdAt"], reverse=True)
     deleted = [{"_id": m["_id"], "uuid": m.get("uuid")} for m in rows if m.get("deletedAt")]
     limit = int(req.query.get("limit") or 50)
+    if req.user and live and req.query.get("updateLastSeen") == "true":
+        seen = STATE.setdefault("lastSeen", {}).setdefault(req.user["id"], {})
+        seen[channel] = max(seen.get(channel, ""), live[0]["createdAt"])
     if req.query.get("fromDate"):
         date = req.query["fromDate"]
         older = req.query.get("cursorType") == "prev"
@@ -287,7 +297,9 @@ def _on_action(payload):
                    pollOptions=[{k: v for k, v in o.items() if k != "voters"} for o in m["pollOptions"]])
         MQTT.publish("pollResponse-production/%s" % channel, _chat([out]))
     elif payload.get("type") == "updateLastSeen":
-        STATE.setdefault("lastSeen", {})[payload.get("userId") or ""] = payload
+        seen = STATE.setdefault("lastSeen", {}).setdefault(payload.get("userId") or "", {})
+        channel = payload.get("channelId") or ""
+        seen[channel] = max(seen.get(channel, ""), payload.get("createdAt") or "")
     else:
         log("mqtt: action %s" % payload.get("type"))
 

@@ -1,6 +1,7 @@
 package app.repository
 
 import api.AppApi as AppApiService
+import app.chat.DateFormatter
 import app.chat.data.ChatMessageDao
 import app.network.response.ApiResponse
 import com.dalveno.network.model.community.chats.DeletedMessage
@@ -130,7 +131,10 @@ class CommunityRepository(
             }
 
             if (position >= 0) {
-                return position
+                // The list shows a date header after each day's last message (ChatController), so the
+                // headers above this message count too.
+                val day = { i: Int -> messages[i].toResult()?.createdAt?.let { DateFormatter.format(it) } }
+                return position + (0 until position).count { day(it) != day(it + 1) }
             }
 
             fetchGroupChats(

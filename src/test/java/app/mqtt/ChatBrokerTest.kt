@@ -7,7 +7,9 @@ import com.dalveno.base.DalveNoApplication
 import com.dalveno.network.model.eventbus.MqttEvent
 import com.dalveno.roomdb.ChatDatabase
 import com.dalveno.viewmodel.ChatViewModel
+import com.dalveno.network.model.community.chats.Result
 import io.moquette.broker.Server
+import kotlinx.coroutines.runBlocking
 import io.moquette.broker.config.MemoryConfig
 import java.net.ServerSocket
 import java.util.Properties
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppGraph
+import testing.appMoshi
 import testing.idleUntil
 import testing.startMqttService
 
@@ -86,5 +89,28 @@ class ChatBrokerTest {
 
         assertTrue(sent.single(), sent.single().contains("\"channelId\":\"ch1\"") && sent.single().contains("\"user\":\"token-1\""))
         assertEquals("channelId-production/ch1 {\"result\": [{\"_id\": \"m1\", \"uuid\": \"uu1\", \"text\": \"hello\"}]}", heard.topics.single())
+    }
+
+    @Test
+    fun `a message seen is stored as read and its time sent as last seen`() {
+        val graph = AppGraph(server)
+        startMqttService(graph.context)
+        graph.prefs.setLoggedInUserId("user-1")
+        val mqtt = (DalveNoApplication.instance.generatedComponent() as AppComponent).notificationManagerProvider.get()
+        val serverSide = MqttClient("tcp://127.0.0.1:$port", "server", MemoryPersistence()).apply { connect() }
+        val actions = CopyOnWriteArrayList<String>()
+        serverSide.subscribe("actions-production") { _, message -> actions.add(message.payload.toString(Charsets.UTF_8)) }
+        mqtt.connect("user-1", "token-1")
+        idleUntil { mqtt.isConnected() }
+        val dao = Room.inMemoryDatabaseBuilder(graph.context, ChatDatabase::class.java).allowMainThreadQueries().build().chatDao()
+        val chat = ChatViewModel(CommunityRepository(graph.appApi, dao), graph.prefs, graph.login, mqtt)
+        val message = appMoshi().adapter(Result::class.java).fromJson("""{"_id": "m1", "createdAt": "2026-12-15T21:00:00.000Z"}""")!!
+        runBlocking { dao.insert(message.asChatMessage("ch1", isRead = false)) }
+
+        runBlocking { chat.deleteMessage(message, "ch1") }
+        idleUntil { actions.isNotEmpty() }
+
+        assertEquals(listOf("m1" to true), dao.getMessagesByUser("ch1").map { it.id to it.isRead })
+        assertEquals("""{"userId":"user-1","type":"updateLastSeen","channelId":"ch1","createdAt":"2026-12-15T21:00:00.000Z"}""", actions.single())
     }
 }

@@ -62,4 +62,16 @@ class CommunityRepositoryTest {
         repeat(3) { server.takeRequest() }
         assertEquals("/v1/message?channelId=ch&updateLastSeen=false&page=3&limit=50", server.takeRequest().path)
     }
+
+    @Test
+    fun aRepliedMessagesPositionCountsTheDateHeadersAboveIt() = runBlocking(Dispatchers.IO) {
+        suspend fun at(id: String, time: Long, createdAt: String) =
+            dao.insert(ChatMessage(id, null, "ch", "u", """{"_id": "$id", "createdAt": "$createdAt"}""", time, true))
+        at("reply", 3, "2026-12-15T21:02:00.000Z")
+        at("mine", 2, "2026-12-15T20:00:00.000Z")
+        at("parent", 1, "2026-11-01T11:00:00.000Z")
+        // Newest first: reply, mine, the header of Dec 15, parent.
+        assertEquals(3, repository.getPositionForMessage("ch", "parent", 0))
+        assertEquals(1, repository.getPositionForMessage("ch", "mine", 0))
+    }
 }

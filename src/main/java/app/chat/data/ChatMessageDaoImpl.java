@@ -120,7 +120,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
         try {
-            this.__deletionAdapterOfChatMessage.handle(message);
+            this.__updateAdapterOfChatMessage.handle(message);
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();

@@ -11,6 +11,6 @@ internal suspend fun ChatViewModel.updateReadStatusContinuation(
     chatRepository.saveResultsForChannel(channelId, listOf(lastChatResult))
     val ts = lastChatResult.createdAt
     // If no user id is stored, the fallback id is used.
-    val deviceId = localStorage.getUserId() ?: localStorage.getFallbackUserId()
+    val deviceId = localStorage.getLoggedInUserId() ?: localStorage.getDeviceId()
     sendLastSeen(channelId, ts, deviceId)
 }

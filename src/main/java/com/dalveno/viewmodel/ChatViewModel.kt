@@ -50,6 +50,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import app.viewmodel.coroutines.CallPollClickApiJob
 import app.viewmodel.coroutines.ReactToMessageCoroutine
+import app.viewmodel.coroutines.updateReadStatusContinuation
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -402,10 +403,8 @@ class ChatViewModel(
         chatRepository.chatStore.deleteMessage(result.asChatMessage(channelId))
     }
 
-    /** Drops a message from the local store. */
-    suspend fun deleteMessage(result: Result, channelId: String) {
-        chatRepository.chatStore.deleteMessage(result.asChatMessage(channelId))
-    }
+    /** A message seen: stored as read, and last seen sent (UpdateReadStatusContinuation). */
+    suspend fun deleteMessage(result: Result, channelId: String) = updateReadStatusContinuation(channelId, result)
 
     /** Votes for poll option [optionId] of [result]. */
     suspend fun updateSelection(result: Result, optionId: String) = CallPollClickApiJob(this, optionId, result)
