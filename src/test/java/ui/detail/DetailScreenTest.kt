@@ -26,6 +26,7 @@ import testing.startAppOn
 class DetailScreenTest {
     private val server = MockWebServer()
     private val paths = ArrayList<String>()
+    private val events = ArrayList<String>()
 
     private var detail = """{"code": 200, "watchId": "w1", "data": {"_id": "v1", "title": "Morning Tide", "slug": "morning-tide",
         "slugKey": "k1", "tags": ["g1"], "cdnLocation": {"parentUrl": "http://127.0.0.1/media/", "hls": "v1.m3u8"},
@@ -43,11 +44,13 @@ class DetailScreenTest {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val path = request.path!!
                 synchronized(paths) { paths.add(path) }
+                if (path.endsWith("video-event")) synchronized(events) { events.add(request.body.readUtf8()) }
                 return MockResponse().setBody(when {
                     path.startsWith("/v1/video/similar-songs") -> similar
                     path.startsWith("/v1/creator/tipping-details") -> tipping
                     path == "/v1/creator/tip" -> """{"code": 200, "data": {"title": "Thanks", "message": "Sent"}}"""
                     path.startsWith("/api/artist-assets") -> """{"data": [{"id": 1, "attributes": {"Title": "Morning Tide", "song_category": "c1"}}]}"""
+                    path.startsWith("/v1/nft/collectors") -> """{"result": [{"_id": "u1", "user": {"_id": "u1", "name": "Ana"}}], "tiers": [101]}"""
                     path.startsWith("/api/historical-calculators") -> """{"data": [{"id": 1, "attributes": {"roi": 1.5}}]}"""
                     path.startsWith("/v1/video/v1/like-follow") -> likeFollow
                     path.startsWith("/v1/video/v1") || path.startsWith("/v1/video/info/") -> detail
@@ -64,7 +67,7 @@ class DetailScreenTest {
     private fun openDetail(slug: String? = null, graph: Boolean = false): DetailFragment {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         if (slug == null) activity.showVideoDetail(videoId = "v1", videoData = "http://127.0.0.1/media/v1.m3u8", shouldShowGraph = graph)
-        else activity.showVideoDetail(slug = slug, slugKey = "k1")
+        else activity.showVideoDetail(slug = slug, slugKey = "k1", shouldShowGraph = graph)
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val fragment = activity.supportFragmentManager.findFragmentByTag(DetailFragment.TAG) as DetailFragment
         idleUntil { fragment.itemController.data != null && fragment.itemController.followData != null &&
@@ -83,9 +86,13 @@ class DetailScreenTest {
     }
 
     @Test
-    fun `a video opened by slug plays the detail's stream`() = testing.ServerStandIn {}.use { media ->
+    fun `a video opened by slug plays the detail's stream and sends its coin slot`() = testing.ServerStandIn {}.use { media ->
         // The stream is the server stand-in's (stubs/server): a playlist of three qualities.
         detail = detail.replace("http://127.0.0.1/media/", media.url + "media/")
+            .replace("\"isLiveStream\": false", "\"isLiveStream\": false, \"watchEvent\": [{\"percent\": 1, \"numOfCoins\": 5}]")
+        // The player's events go to the events API, here the same local server.
+        val component = DalveNoApplication.instance.generatedComponent() as app.inject.AppComponent
+        component.eventsRetrofitProvider = dagger.internal.Provider { testing.appRetrofit(server) }
         val fragment = openDetail(slug = "morning-tide")
 
         assertTrue(paths.contains("/v1/video/info/morning-tide-k1"))
@@ -100,6 +107,15 @@ class DetailScreenTest {
         assertEquals(listOf("426 x 240", "640 x 360", "1280 x 720", "Auto"), fragment.qualityTracks.map { it.first })
         idleUntil { paths.contains("/v1/video/v1/watchId") }
         assertTrue(paths.contains("/v1/video/v1/watchId"))
+        // The coin slot (1% of the length) and the 30 s mark are player messages; the slot, once reached, is sent.
+        idleUntil { fragment.coinMessages.size == 1 }
+        assertEquals(fragment.player!!.duration / 100, fragment.coinMessages[0].positionMs)
+        val until = System.currentTimeMillis() + 10_000
+        while (synchronized(events) { events.none { it.contains("\"name\":\"coin_1\"") } } && System.currentTimeMillis() < until) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+            Thread.sleep(10)
+        }
+        assertTrue("${fragment.player!!.currentPosition}/${fragment.player!!.duration} ${fragment.player!!.playbackState} $events", synchronized(events) { events.any { it.contains("\"name\":\"coin_1\"") } })
     }
 
     @Test
@@ -159,18 +175,21 @@ class DetailScreenTest {
     }
 
     @Test
-    fun `in graph mode the music card page and its previous record fill the list`() {
+    fun `in graph mode (a music card link) the card page, its previous record and top collectors fill the list`() {
         detail = detail.replace("\"isLiveStream\": false", "\"isLiveStream\": false, \"nftSlug\": \"morning-tide\"")
         // The card page and records come from the admin Retrofits (NftVideoApi, ContentApi).
         val component = DalveNoApplication.instance.generatedComponent() as app.inject.AppComponent
         component.adminRetrofitProvider = dagger.internal.Provider { testing.appRetrofit(server) }
         component.adminEventRetrofitProvider = dagger.internal.Provider { testing.appRetrofit(server) }
-        val fragment = openDetail(graph = true)
-        idleUntil { fragment.itemController.previousStreamData != null }
+        val fragment = openDetail(slug = "morning-tide", graph = true)
+        idleUntil { fragment.itemController.previousStreamData != null && fragment.itemController.topCollectorData != null }
 
         assertEquals("Morning Tide", fragment.itemController.nftDetailStrapiData?.attributes?.title)
         assertEquals(1.5, fragment.itemController.previousStreamData!!, 0.0)
         assertTrue(paths.any { it.startsWith("/api/artist-assets") && it.contains("morning-tide") })
         assertTrue(paths.any { it.startsWith("/api/historical-calculators") && it.contains("c1") })
+        // Opened by slug, the collectors are asked for once the detail gives the video's id.
+        assertEquals(listOf("Ana"), fragment.itemController.topCollectorData?.map { it.user?.name })
+        assertTrue(paths.any { it.startsWith("/v1/nft/collectors?slug=v1") })
     }
 }
