@@ -274,6 +274,7 @@ def _on_send(payload):
                                              for o in payload.get("pollOptions") or []],
          "isPinned": False}
     rows.append(m)
+    log("mqtt: %s from %s stored in %s, sent to its members" % (kind, user["id"], channel))
     MQTT.publish("channelId-production/%s" % channel, _chat([_public(m)]))
 
 
@@ -300,6 +301,7 @@ def _on_action(payload):
         seen = STATE.setdefault("lastSeen", {}).setdefault(payload.get("userId") or "", {})
         channel = payload.get("channelId") or ""
         seen[channel] = max(seen.get(channel, ""), payload.get("createdAt") or "")
+        log("mqtt: %s saw %s up to %s" % (payload.get("userId"), channel, seen[channel]))
     else:
         log("mqtt: action %s" % payload.get("type"))
 
