@@ -396,10 +396,41 @@ def join_room(req, roomId):
         # A live video's room code opens its room the first time it is joined.
         video = next((v for v in STATE.get("videos", []) if v.get("roomCode") == roomId or
                       (v.get("isLive") and v["id"] == roomId)), None)
-        if video is None:
+        # A home live card's room (routes_home: "room-" and the live artist's id) opens the same way.
+        artist = next((a for a in STATE.get("artists", []) if "room-" + a["id"] == roomId), None)
+        if video is None and artist is None:
             raise Fail(404, "Room not found", "NOT_FOUND")
-        room = rooms[roomId] = {"roomId": roomId, "videoId": video["id"], "createdAt": now_iso()}
+        room = rooms[roomId] = {"roomId": roomId, "createdAt": now_iso(),
+                                **({"videoId": video["id"]} if video else {"hostId": artist["id"]})}
     return _room_answer(req, room)
+
+
+# ---- stand-in page of the outside live-room provider (a viewer web view's /android/join-room on
+# app.liveroom.example, answered here): the room's name and a Leave button whose
+# submit leaves the room and calls the app's JavaScript bridge (endRoom), as the room page would.
+
+def _room_of_page(req):
+    room = STATE.get("rooms", {}).get(req.field("roomId"))
+    if room is None or req.field("token") not in room.get("tokens", {}):
+        raise Fail(401, "Not in this room", "UNAUTHORIZED")
+    return room
+
+
+@route("GET", "/android/join-room")
+def room_page(req):
+    room = _room_of_page(req)
+    return ('<!DOCTYPE html><html><body><p>Stand-in page of the server stand-in for the outside live-room provider</p>'
+            '<p>Live room %s</p><form method="post" action="/android/leave-room"><input type="hidden" name="roomId" value="%s">'
+            '<input type="hidden" name="token" value="%s"><button type="submit">Leave</button></form></body></html>'
+            % (room["roomId"], room["roomId"], req.field("token"))).encode("utf-8")
+
+
+@route("POST", "/android/leave-room")
+def room_page_leave(req):
+    room = _room_of_page(req)
+    room["tokens"].pop(req.field("token"), None)
+    log("left live room %s" % room["roomId"])
+    return "<!DOCTYPE html><html><body><script>android.endRoom('')</script></body></html>".encode("utf-8")
 
 
 def _nft_slug(video):

@@ -464,7 +464,9 @@ class StartRunner {
         for (call in Regex("android\\.(\\w+)\\('([^']*)'\\)").findAll(answer)) {
             val (name, data) = call.destructured
             println("the page calls android.$name($data)")
-            bridge.javaClass.getMethod(name, String::class.java).invoke(bridge, data)
+            // A bridge method that takes no argument (android.endRoom('')) is called without one.
+            val method = bridge.javaClass.methods.first { it.name == name }.apply { isAccessible = true }
+            if (method.parameterCount == 0) method.invoke(bridge) else method.invoke(bridge, data)
         }
     }
 

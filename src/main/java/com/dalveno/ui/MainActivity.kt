@@ -978,7 +978,8 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
             BannerType.KYC -> startActivity(WalletActivity.IntentFactory.createKycIntent(this, true, false))
             BannerType.BANK_ACCOUNT -> openWallet()
             BannerType.HOME -> openHome()
-            BannerType.CONSUMER_LIVE -> item?.deepLink?.value?.let { openDeeplink(it) }
+            // A live card opens its room as a viewer (LiveActivity reads the room id as "room_id").
+            BannerType.CONSUMER_LIVE -> startActivity(Intent(this, com.dalveno.ui.Live.LiveActivity::class.java).putExtra("room_id", item?.roomId))
         }
     }
 

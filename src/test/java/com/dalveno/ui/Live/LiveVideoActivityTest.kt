@@ -9,16 +9,20 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import testing.answer
+import testing.appMoshi
 import testing.idleUntil
 import testing.startAppOn
 
-/** The live video screen, opened under the app start, its room API on a local server. */
+/** The live screens (the live video screen, a home live card's room), opened under the app start, their room API on a local server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalveNoApplication::class)
 class LiveVideoActivityTest {
@@ -40,6 +44,30 @@ class LiveVideoActivityTest {
         assertEquals("POST /v2/room", server.takeRequest().let { "${it.method} ${it.path}" })
         assertEquals("room-7", activity.hostRoomId)
         assertEquals("Evening set", activity.binding!!.liveTitle.text.toString())
+    }
+
+    @Test
+    fun `a home live card opens its room as a viewer`() {
+        val requests = java.util.Collections.synchronizedList(ArrayList<String>())
+        server.answer(requests) { call, _ ->
+            MockResponse().setBody(if (call == "GET /v2/room/join-room/room-a1") """{"code": 200, "data": {"roomId": "room-a1", "token": "tk"}}""" else """{"code": 200}""")
+        }
+        val item = appMoshi().adapter(com.dalveno.network.model.homefeed.Item::class.java).fromJson(
+            """{"_id": "a1", "type": "live", "title": "Mira Sol is live", "roomId": "room-a1", "deeplink": {"type": "CONSUMER_LIVE"}}""")
+        val main = Robolectric.buildActivity(com.dalveno.ui.MainActivity::class.java).setup().get()
+        main.handleBannerClick(item, 0, null, 22, null, null)
+
+        val started = shadowOf(main).nextStartedActivity
+        assertEquals(LiveActivity::class.java.name, started.component?.className)
+        val live = Robolectric.buildActivity(LiveActivity::class.java, started).setup().get()
+        val web = live.findViewById<android.webkit.WebView>(com.fantvapp.R.id.webView)
+        idleUntil { shadowOf(web).lastLoadedUrl != null }
+
+        assertTrue(synchronized(requests) { requests.any { it.startsWith("GET /v2/room/join-room/room-a1") } })
+        val page = android.net.Uri.parse(shadowOf(web).lastLoadedUrl)
+        assertEquals("/android/join-room", page.path)
+        assertEquals("room-a1", page.getQueryParameter("roomId"))
+        assertEquals("tk", page.getQueryParameter("token"))
     }
 
     @Test
