@@ -53,8 +53,9 @@ class LiveVideoActivityTest {
             MockResponse().setBody(if (call == "GET /v2/room/join-room/room-a1") """{"code": 200, "data": {"roomId": "room-a1", "token": "tk"}}""" else """{"code": 200}""")
         }
         val item = appMoshi().adapter(com.dalveno.network.model.homefeed.Item::class.java).fromJson(
-            """{"_id": "a1", "type": "live", "title": "Mira Sol is live", "roomId": "room-a1", "deeplink": {"type": "CONSUMER_LIVE"}}""")
+            """{"_id": "a1", "type": "live", "title": "Mira Sol is live", "roomId": "room-a1", "isLoginRequired": false, "deeplink": {"type": "CONSUMER_LIVE"}}""")
         val main = Robolectric.buildActivity(com.dalveno.ui.MainActivity::class.java).setup().get()
+        while (shadowOf(main).nextStartedActivity != null) Unit
         main.handleBannerClick(item, 0, null, 22, null, null)
 
         val started = shadowOf(main).nextStartedActivity
