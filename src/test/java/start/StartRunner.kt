@@ -234,9 +234,11 @@ class StartRunner {
             val below = stack.lastOrNull() ?: continue
             if (wasTop) {
                 val done = shadowOf(controller.get())
+                // As Android does, the result comes after the activity below has started again, before it resumes.
+                runCatching { below.restart() }.onFailure { println("!! restarting ${below.get().javaClass.simpleName}: $it") }
                 runCatching { shadowOf(below.get()).receiveResult(controller.get().intent, done.resultCode, done.resultIntent) }
                     .onSuccess { println("<- result ${done.resultCode} to ${below.get().javaClass.simpleName}") }
-                runCatching { below.restart().resume() }.onFailure { println("!! resuming ${below.get().javaClass.simpleName}: $it") }
+                runCatching { below.resume() }.onFailure { println("!! resuming ${below.get().javaClass.simpleName}: $it") }
             }
         }
     }

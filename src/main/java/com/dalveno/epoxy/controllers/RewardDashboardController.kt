@@ -195,12 +195,12 @@ class RewardDashboardController(
 
     /**
      * While rewardFeed is null only the loading shimmer is shown. Once it is set, even to an empty
-     * list, levels come first, then the coin converter row, the feed sections, then past winners.
+     * list, the coin converter row comes first, then levels, the feed sections, then past winners.
      */
     override fun buildModels() {
         rewardFeed?.let {
-            buildLevelModel()
             handleConvertCoinToToken()
+            buildLevelModel()
             handleFeedType()
             handlePastWinners()
         } ?: kotlin.run {
