@@ -31,10 +31,7 @@ class BackpressConfirmDialog : DialogFragment() {
         // A null message leaves the layout's own text in place.
         message?.let { binding.messageText?.text = it }
 
-        binding.cancelButton.setOnClickListener {
-            resultCallback?.invoke(app.util.DialogResult.CANCEL)
-            dismiss()
-        }
+        binding.cancelButton.setOnClickListener(app.buynow.ClickHandler(this, 3))
 
         binding.noButton.setOnClickListener {
             resultCallback?.invoke(app.util.DialogResult.NO)

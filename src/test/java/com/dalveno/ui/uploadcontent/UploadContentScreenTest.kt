@@ -29,6 +29,7 @@ import testing.startFirebase
 import app.uploadcontent.RequestStatus
 import app.uploadcontent.ContentEditAction
 import app.uploadcontent.ContentEditBottomSheet
+import app.dialog.BackpressConfirmDialog
 import com.dalveno.network.model.uploadcontent.DropdownListData
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.RecordedRequest
@@ -78,6 +79,10 @@ class UploadContentScreenTest {
         assertTrue(binding.monetizeToggle.isChecked)
         assertEquals(R.id.privacyPublicBtn, binding.privacyRadioGroup.checkedRadioButtonId)
         assertEquals("en", fragment.languageId)
+
+        // A vertical video's form asks for a caption in place of the title and description.
+        fragment.viewModel.uploadState.value = UploadForm.UploadFormState(videoTitle = "My short", talrodor = true)
+        assertEquals(listOf(View.GONE, View.GONE, View.VISIBLE), listOf(binding.titleValueET, binding.descValueET, binding.syderioCaptionET).map { it.visibility })
     }
 
     @Test
@@ -180,5 +185,20 @@ class UploadContentScreenTest {
         viewModel.viewModelScope.launch { viewModel.eventFlow.emit(UploadEvent.ContentEdit("v1")) }
         idleUntil { sheets().isNotEmpty() }
         assertEquals(1, sheets().size)
+
+        // Back after the edit asks first: No keeps the screen, Yes leaves it.
+        sheets().forEach { it.dismissNow() }
+        fun confirm(button: Int) {
+            activity.onBackPressedDispatcher.onBackPressed()
+            idleUntil { host.childFragmentManager.fragments.any { it is BackpressConfirmDialog } }
+            val dialog = host.childFragmentManager.fragments.filterIsInstance<BackpressConfirmDialog>().first()
+            assertEquals(if (button == R.id.noBtn) "No" else "Yes", dialog.requireView().findViewById<android.widget.TextView>(button)!!.text.toString())
+            dialog.requireView().findViewById<View>(button)!!.performClick()
+            idleUntil { host.childFragmentManager.fragments.none { it is BackpressConfirmDialog } }
+        }
+        confirm(R.id.noBtn)
+        assertTrue(!activity.isFinishing)
+        confirm(R.id.cancelBtn)
+        assertTrue(activity.isFinishing)
     }
 }
