@@ -133,13 +133,13 @@ class WalletServerTest {
         idleUntil { models().any { it is app.epoxy.models3.CoinToTokenModel } }
         dashboard.binding!!.rewardsRV.scrollToPosition(models().indexOfFirst { it is app.epoxy.models3.CoinToTokenModel })
         idleUntil { dashboard.binding!!.rewardsRV.findViewById<android.view.View>(com.fantvapp.R.id.button_convert) != null }
-        dashboard.binding!!.rewardsRV.findViewById<android.view.View>(com.fantvapp.R.id.button_convert)!!.performClick()
+        com.dalveno.epoxy.controllers.tap(dashboard.binding!!.rewardsRV.findViewById<android.view.View>(com.fantvapp.R.id.button_convert)!!)
         idleUntil { dashboard.childFragmentManager.fragments.any { it is app.coin.ConverterBottomSheet } }
 
         val sheet = dashboard.childFragmentManager.fragments.filterIsInstance<app.coin.ConverterBottomSheet>().single()
         sheet.binding!!.amountInput.setText("500")
         idleUntil { sheet.binding!!.resultText.text.toString() == "5.0" }
-        sheet.binding!!.convertButton.performClick()
+        com.dalveno.epoxy.controllers.tap(sheet.binding!!.convertButton)
         idleUntil { dashboard.childFragmentManager.fragments.any { it is app.coin.SuccessCoinToTokenDialog } }
 
         val wallet = (runBlocking { appApi.getWalletBalance(false) } as ApiResponse.ApiSuccess).data

@@ -68,7 +68,8 @@ class WalletViewModelTest {
 
         idleUntil {
             viewModel.uiState.value!!.walletBalance == 40.0 &&
-                viewModel.uiState.value!!.streakAndActivity?.activity != null && viewModel.uiState.value!!.pointsInfo != null
+                viewModel.uiState.value!!.streakAndActivity?.activity != null && viewModel.uiState.value!!.pointsInfo != null &&
+                viewModel.uiState.value!!.streakAndActivity?.streaks != null
         }
         val state = viewModel.uiState.value!!
         assertEquals(40.0, state.walletBalance, 0.0)

@@ -22,7 +22,8 @@ fun <C : EpoxyController> C.built(change: C.() -> Unit): List<EpoxyModel<*>> {
     addModelBuildListener(listener)
     change()
     val end = System.currentTimeMillis() + 10_000
-    while (!done && System.currentTimeMillis() < end) {
+    // A change may ask for more than one build: the models are read once the last has finished.
+    while ((!done || hasPendingModelBuild()) && System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(5)
     }
