@@ -150,6 +150,7 @@ class StartRunner {
             "pick" -> pick(arg)
             "web" -> web()
             "drag" -> drag(find(arg) ?: fail("no shown view with id name or text \"$arg\""))
+            "swipe" -> swipe(find(arg) ?: fail("no shown view with id name or text \"$arg\""))
             "hold" -> {
                 var target: View? = find(arg) ?: fail("no shown view with id name or text \"$arg\"")
                 while (target != null && shadowOf(target).onLongClickListener == null) target = target.parent as? View
@@ -364,6 +365,18 @@ class StartRunner {
         for (row in 0..view.height / 40) for (i in 0..10) event(MotionEvent.ACTION_MOVE, view.width * (if (row % 2 == 0) i else 10 - i) / 10f, 20f + row * 40)
         event(MotionEvent.ACTION_UP, 0f, view.height.toFloat())
         println("dragged over ${idName(view)}")
+    }
+
+    /** A finger drawn from the view's middle to the right over 60% of its window, through the window (a list row's swipe). */
+    private fun swipe(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val root = view.rootView
+        val time = SystemClock.uptimeMillis()
+        val event = { action: Int, i: Int -> root.dispatchTouchEvent(MotionEvent.obtain(time, time + 20L * i, action, at[0] + view.width / 2f + root.width * 0.06f * i, at[1] + view.height / 2f, 0)) }
+        event(MotionEvent.ACTION_DOWN, 0)
+        for (i in 1..10) event(MotionEvent.ACTION_MOVE, i)
+        event(MotionEvent.ACTION_UP, 10)
+        println("swiped ${idName(view)}")
     }
 
     /** The back key to the top window, as the system sends it; unhandled, the activity's back. */

@@ -31,7 +31,7 @@ abstract class TippingAmountModel : EpoxyModelWithHolder<TippingAmountModel.Tipp
     override fun bind(holder: TippingAmountHolder) {
         super.bind(holder)
         val binding = holder.binding
-        binding.selected = editing
+        binding.setSelected(editing)
         // Reset both views on every bind, because a recycled holder may still show the "other"
         // row's field.
         binding.amountTextView.visibility = View.VISIBLE
@@ -42,7 +42,7 @@ abstract class TippingAmountModel : EpoxyModelWithHolder<TippingAmountModel.Tipp
         val isOther = selectedAmount == "other"
         val normalizedSelectedAmount  = if (isOther) selectedAmount else defaultAmount
 
-        binding.amountText = normalizedSelectedAmount
+        binding.setAmountText(normalizedSelectedAmount)
         binding.amountTextView.setDebouncedClickListener {
             if (isOther) {
                 // The amount is unknown until typed, so an empty string is reported first. Typed

@@ -368,6 +368,8 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.Dra
         socketViewModel.getWalletBalance().observe(viewLifecycleOwner) {
             itemController.requestModelBuild()
         }
+        // A native ad loaded for the similar videos' slots (AdCache) goes into the list, as on the home.
+        ads.AdCache.adQueue.observe(viewLifecycleOwner, NativeAdObserver(this))
 
         detailViewModel.videoDetailFlow.observeWithLifecycle(viewLifecycleOwner) {
             updatePlaylistVisibility()
@@ -1427,6 +1429,8 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.Dra
         helper.mqttTopic = data.topic
         helper.roomId = data.roomCode
         itemController.showChatHeader = true
+        // The header's "Say hello to" names the video's creator.
+        data.creator?.name?.let { itemController.userName = it }
         if (!EventBus.getDefault().isRegistered(helper)) EventBus.getDefault().register(helper)
         data.roomCode?.let { TokenJoinRoomCoroutine(helper, lifecycleScope, it).joinRoom() }
         data.topic?.let { helper.mqttClientHandler.subscribe(it) }

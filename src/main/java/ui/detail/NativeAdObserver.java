@@ -1,12 +1,14 @@
 package ui.detail;
 
+import androidx.lifecycle.Observer;
+
 import app.ads2.NativeAds;
 
 /**
  * Each non-null ad is stored in the controller's map. A rebuild is requested on every call,
  * including null.
  */
-public final class NativeAdObserver implements m1.h0_2 {
+public final class NativeAdObserver implements Observer<Object> {
     public final DetailFragment fragment;
 
     public NativeAdObserver(DetailFragment fragment2) {
@@ -14,7 +16,7 @@ public final class NativeAdObserver implements m1.h0_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         DetailFragment fragment2 = this.fragment;
         if (obj != null) {
             if (fragment2.getItemController().getHashMapNativeAd().isEmpty()) {

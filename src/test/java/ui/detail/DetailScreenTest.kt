@@ -153,6 +153,7 @@ class DetailScreenTest {
 
         assertEquals("live-chat/v1", helper.mqttTopic)
         assertTrue(fragment.itemController.showChatHeader)
+        assertEquals("Mira Sol", fragment.itemController.userName)
         org.greenrobot.eventbus.EventBus.getDefault().post(com.dalveno.network.model.eventbus.MqttEvent.MessageArrived("live-chat/v1",
             org.eclipse.paho.client.mqttv3.MqttMessage("""{"message": "hello", "userName": "Ana"}""".toByteArray())))
         idleUntil { helper.chatMessages.isNotEmpty() }

@@ -74,13 +74,12 @@ class ArtistVideosFragment : InjectableFragmentBase() {
         super.onViewCreated(view, savedInstanceState)
         // Reset so a later scroll-triggered load can fetch again for this view.
         viewModel.isLoaded = false
-        // Each non-null id runs its own pair of fetches, so both blocks may run with the same
-        // hasQuery flag.
-        artistQuery?.let {
+        // A creator id (query mode) takes precedence over the slug: one pair of fetches runs.
+        artistQuery?.takeIf { hasQuery }?.let {
             viewModel.fetchRecentlyUploaded(it, hasQuery)
             viewModel.fetchArtistFollowStatus(it)
         }
-        artistSlug?.let {
+        artistSlug?.takeUnless { hasQuery }?.let {
             viewModel.fetchRecentlyUploaded(it, hasQuery)
             viewModel.fetchArtistFollowStatus(it)
         }

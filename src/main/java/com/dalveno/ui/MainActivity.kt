@@ -1,7 +1,9 @@
 package com.dalveno.ui
 
 import analytics.events.AnalyticsTracker
+import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.IntentFilter
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -236,6 +238,8 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
         bottomNav?.menu?.findItem(R.id.fragment_home)
             ?.setOnMenuItemClickListener(HomeMenuItemListener(this))
         navController?.addOnDestinationChangedListener(BottomNavDestinationListener(this))
+        // Toolbar, bottom bar, drawer lock and the create button per destination (the button on home only).
+        navController?.addOnDestinationChangedListener(app.main.NavDestinationListener(this, 0))
         // Replaces the listener setupWithNavController set: tabs go through their login gates.
         bottomNav?.setOnItemSelectedListener(MainActivityMenuHandler(this, 2))
         setupDrawer()
@@ -270,6 +274,19 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
             }
         }
         handleIntent(intent)
+        ContextCompat.registerReceiver(this, inAppClickReceiver, IntentFilter(InAppActivity.BROADCAST_INAPP_POPUP_ACTION_CLICK), ContextCompat.RECEIVER_NOT_EXPORTED)
+    }
+
+    /** The full-screen in-app message's button (InAppActivity) hands its message back: its link opens here. */
+    private val inAppClickReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            AppHelpers.parseInAppMqtt(intent.getStringExtra("ARGS_MQTT_DATA"))?.data?.let { handleInAppData(it) }
+        }
+    }
+
+    override fun onDestroy() {
+        unregisterReceiver(inAppClickReceiver)
+        super.onDestroy()
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -851,8 +868,9 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
         binding?.appBarMain?.appBar?.isVisible = visible
     }
 
+    /** The create button, shown (or given back after the shorts) only where NavDestinationListener shows it: home. */
     fun setFabVisible(visible: Boolean) {
-        binding?.appBarMain?.contentMain?.fabCreate?.isVisible = visible
+        binding?.appBarMain?.contentMain?.fabCreate?.isVisible = visible && navController?.currentDestination?.id == R.id.fragment_home
     }
 
     fun showToolbar(show: Boolean) {

@@ -103,8 +103,6 @@ class HomeViewModel(
     /** The rewards and terms of the community just joined, for the terms dialog. */
     val joinData = MutableLiveData<com.dalveno.network.model.community.group.Data?>()
 
-    /** Whether the community filter panel is open; the community screen closes it when shown. */
-    val onFilterClick = MutableLiveData<Boolean>()
     val navChannel = MutableSharedFlow<InAppContent>()
     /** Screens a guest opens after logging in (HandleLeaderBoardLoginContinuation), for the main screen. */
     val bannerChannel = MutableSharedFlow<app.home.listeners.HomeNavEvent>()

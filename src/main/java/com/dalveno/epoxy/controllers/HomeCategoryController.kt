@@ -105,6 +105,7 @@ class HomeCategoryController : AsyncEpoxyController() {
         if (isCategoryListVisible) {
             buildStoryList()
             buildFilterList()
+            buildBannerAd()
         }
     }
 }

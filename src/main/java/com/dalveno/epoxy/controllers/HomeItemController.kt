@@ -1031,6 +1031,7 @@ class HomeItemController(
             // all rows, including type 14 and unknown types that build nothing themselves.
             if (position % 3 == 0) {
                 handleAds3(position)
+                handleAds2(position)
                 // The banner is added at every ad slot, whether or not handleAds3 found a native
                 // ad for it.
                 buildNativeImageAdView(data, position)

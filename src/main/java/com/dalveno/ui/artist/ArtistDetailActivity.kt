@@ -72,9 +72,9 @@ class ArtistDetailActivity :
         val innerViewPager2: ViewPager2 = requireViewById<ViewPager2>(R.id.viewPager)
 
         innerViewPager2.adapter = ArtistPagerAdapter(this)
-        // The configuration lambda is empty, so the mediator adds one tab per page with no text or
-        // icon.
-        val tabLayoutMediator = TabLayoutMediator(tabLayout, innerViewPager2) { _, _ ->
+        // One tab a page, named after its filter (ArtistDetailFilterEnum, in the pager's order).
+        val tabLayoutMediator = TabLayoutMediator(tabLayout, innerViewPager2) { tab, position ->
+            tab.text = arrayOf("Videos", getString(R.string.syderio), "Recently uploaded")[position]
         }
         tabLayoutMediator.attach()
 

@@ -57,14 +57,14 @@ class ArtistDetailFragment() : ArtistDetailFragmentBase() {
         binding?.list?.setController(controller)
         controller.requestModelBuild()
         viewModel.isLoading.value = false
-        // Each block runs whenever its id is non-null, even if blank, so follow status can be
-        // requested for both ids.
-        creatorId?.let {
+        // A creator id takes precedence over the artist id (as in ArtistDetailActivity): one block
+        // runs, never with a blank id.
+        creatorId?.takeIf { hasCreatorId }?.let {
             viewModel.fetchCreatorDetail(it)
             viewModel.fetchArtistFollowStatus(it)
         }
 
-        artistId?.let {
+        artistId?.takeUnless { hasCreatorId }?.let {
             viewModel.fetchArtistDetail(it)
             viewModel.fetchArtistFollowStatus(it)
         }

@@ -478,6 +478,7 @@ class ChatFragment :
         requireContext().let { safeContext ->
             val swipeHandler = ChatSwipeCallback(
                 safeContext,
+                controller,
                 ChatReplyListener(this)
             )
 

@@ -63,7 +63,7 @@ class CommunityFragment : BaseCommunityFragment<FragmentCommunityBinding>(
 
         // The minimized player showing or hiding recomputes the bottom margin.
         viewModel.searchVisible.observe(viewLifecycleOwner) { updateBottomMargin() }
-        viewModel.onFilterClick.postValue(false)
+        viewModel.refreshState.postValue(false)
 
         binding?.communityList?.apply {
             layoutManager = LinearLayoutManager(requireContext())

@@ -21,6 +21,11 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.asLiveData
 import androidx.recyclerview.widget.PagerSnapHelper
 import ads.AdCache
+import ads.AdProvider
+import ads.FacebookNativeListener
+import android.util.Log
+import app.syderio.AdMapObserver
+import com.facebook.ads.NativeAd
 import entity.LoginState
 import app.syderio.HiltSyderioBaseFragment
 import com.dalveno.databinding.FragmentSyderioBinding
@@ -259,7 +264,20 @@ class SyderioFragment : HiltSyderioBaseFragment<FragmentSyderioBinding>(
                 } else UploadNavigationHandler(this)(it)
             }
         }
-        shortsController.loadMoreNative = { }
+        // The shorts' native ads, asked for as the home's NativeAdLoader asks for its own: a Facebook
+        // native ad for each ad slot (every fifth short) of the 15-short block, once a block, into nativeAds.
+        shortsController.loadMoreNative = { start ->
+            if (syderioViewModel.pendingAdFetches.add(start)) for (index in start until start + 15 step 5) {
+                val ad = NativeAd(requireContext(), "YOUR_FACEBOOK_PLACEMENT_ID")
+                ad.loadAd(ad.buildLoadAdConfig().withAdListener(FacebookNativeListener(object : AdProvider.AdCallback {
+                    override fun onSuccess(loaded: Any, network: String?) {
+                        syderioViewModel.nativeAds.postValue(syderioViewModel.nativeAds.value.orEmpty() + (index to ad))
+                    }
+                    override fun onFailure(error: String) { Log.e("@@nativeAdTag", "shorts error - $index") }
+                }, ad)).build())
+            }
+        }
+        syderioViewModel.nativeAds.observe(viewLifecycleOwner) { AdMapObserver(this)(it) }
         // Observers use the view lifecycle so they stop with the view and are added again when it
         // is recreated.
         syderioViewModel.videoEntitiesLiveData.observe(viewLifecycleOwner) { shorts ->

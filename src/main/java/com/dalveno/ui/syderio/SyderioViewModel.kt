@@ -39,6 +39,8 @@ class SyderioViewModel(
     val dataItemsSource: MutableLiveData<List<DataItem>> by lazy { MutableLiveData<List<DataItem>>() }
     val dataItemsLiveData by lazy { dataItemsSource }
     val nativeAds = MutableLiveData<Map<Int, NativeAd>>()
+    /** The 15-short blocks whose native ads were asked for (loadMoreNative asks once a block). */
+    val pendingAdFetches = mutableSetOf<Int>()
 
     init {
         // Neither of these objects is kept.

@@ -115,6 +115,8 @@ class HomeJobsTest {
         idleUntil { home = activity.find(); home != null && feedOf(home!!).isNotEmpty() && !home!!.loading }
         assertEquals(listOf(1, 20, 11, 3, 2, 22), feedOf(home!!).map { it.viewType })
         assertTrue(home!!.controller.adapter.itemCount > 0)
+        // The first ad slot asked its loader (NativeAdLoader) for the native ads of its block.
+        assertTrue(home!!.homeViewModel.pendingAdFetches.contains("0..14"))
 
         home!!.requestFeed(home!!.sectionId!!, home!!.sectionKey, false, home!!.sectionIds!!, false)
         idleUntil { feedOf(home!!).size > 6 }

@@ -109,6 +109,7 @@ class ShortsController(private val context: Context) : EpoxyController() {
 
                 // Every fifth item is followed by a native ad, cached per position once polled
                 if (index % 5 == 0) {
+                    handleAds2(index)
                     // Reusing the stored ad keeps each slot's ad stable across rebuilds instead of
                     // polling a new one every build.
                     if (hashMapNativeAd.containsKey(index)) {
