@@ -3,7 +3,7 @@ package app.community
 import android.view.ViewGroup
 import com.dalveno.ui.community.CommunityFragment
 import com.fantvapp.R
-import utils.pxToDp
+import app.util.pxToDp
 
 class CommunityBottomMarginUpdater(private val fragment: CommunityFragment) : (Boolean) -> Unit {
     override fun invoke(keyBoardVisible: Boolean) {

@@ -18,13 +18,12 @@ public final class LeaderboardTabListener implements RadioGroup.OnCheckedChangeL
     @Override
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
         LeaderboardDashboardFragment this$0 = this.leaderboard;
-        int i = LeaderboardDashboardFragment.INITIAL_INDEX;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // The description stays empty when the data, its period or its description is null.
         String s = "";
         if (checkedId != R.id.dailyBtn) {
             if (checkedId == R.id.monthlyBtn) {
-                Data d2 = (Data) this$0.getViewModel().getLeaderboardData().getValue();
+                Data d2 = (Data) this$0.getViewModel().getLeaderboard().getValue();
                 if (d2 != null) {
                     Monthly monthly = d2.getMonthly();
                     if (monthly != null) {
@@ -41,7 +40,7 @@ public final class LeaderboardTabListener implements RadioGroup.OnCheckedChangeL
             // cleared.
             return;
         }
-        Data daily = (Data) this$0.getViewModel().getLeaderboardData().getValue();
+        Data daily = (Data) this$0.getViewModel().getLeaderboard().getValue();
         if (daily != null) {
             Daily daily2 = daily.getDaily();
             if (daily2 != null) {

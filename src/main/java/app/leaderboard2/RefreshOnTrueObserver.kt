@@ -1,9 +1,8 @@
 package app.leaderboard2
 
 import androidx.lifecycle.viewModelScope
-import app.viewmodel.coroutines.GetLeaderboardDashboardFeedCoroutine
 import com.dalveno.ui.leaderboard.dashboard.LeaderboardDashboardFragment
-import cu.o0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class RefreshOnTrueObserver(private val fragment: LeaderboardDashboardFragment) : (Boolean?) -> Unit {
@@ -11,8 +10,8 @@ class RefreshOnTrueObserver(private val fragment: LeaderboardDashboardFragment) 
         // Null and false are ignored; only true launches work, in the view model's scope rather
         // than the fragment's.
         if (value == true) {
-            fragment.viewModel.viewModelScope.launch(o0_2.b) {
-                app.viewmodel.coroutines.GetLeaderboardDashboardFeedCoroutine()
+            fragment.viewModel.viewModelScope.launch(Dispatchers.IO) {
+                fragment.viewModel.getDailyFeed()
             }
         }
     }

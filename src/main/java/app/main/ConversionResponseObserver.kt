@@ -57,7 +57,7 @@ class ConversionResponseObserver(
 
             val imageUrl = data?.data?.lottieImageUrl
             val lottieTask = LottieCompositionFactory.fromUrl(this, imageUrl)
-            lottieTask.addListener(ConversionLottieListener(this))
+            lottieTask.addListener(LottieResultListener(this))
             lottieTask.addFailureListener(LottieFailureListener())
 
             // Stamped just before the job launches. A null conversionScope skips the job, but the

@@ -6,16 +6,16 @@ import com.dalveno.ui.MainActivity;
 import com.dalveno.ui.torvonix.EarnCoinActivity;
 
 import app.inject.BaseBindingActivity;
-import f.ActivityResult;
-import f.ActivityResultCallback;
-import kr.Intrinsics;
-import app.results.Unit;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Type 0 starts EarnCoinActivity and every other type opens the leaderboard. Both act only on
  * RESULT_OK, and cancelled results are ignored.
  */
-public final class EarnCoinResultHandler implements ActivityResultCallback {
+public final class EarnCoinResultHandler implements ActivityResultCallback<ActivityResult> {
     public final int type;
     public final MainActivity activity;
 
@@ -25,7 +25,7 @@ public final class EarnCoinResultHandler implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(ActivityResult obj) {
         switch (this.type) {
             case 0:
                 BaseBindingActivity baseActivity = this.activity;

@@ -6,14 +6,14 @@ import com.dalveno.databinding.AppBarMainBinding;
 import com.dalveno.ui.MainActivity;
 
 import app.inject.BaseBindingActivity;
-import kr.Intrinsics;
-import u6.LottieComposition;
-import u6.LottieListener;
+import kotlin.jvm.internal.Intrinsics;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
 
 /**
  * Receives the loaded composition for the app bar point animation.
  */
-public final class LottieResultListener implements LottieListener {
+public final class LottieResultListener implements LottieListener<LottieComposition> {
     public final MainActivity activity;
 
     public LottieResultListener(MainActivity mainActivity) {
@@ -21,7 +21,7 @@ public final class LottieResultListener implements LottieListener {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onResult(LottieComposition obj) {
         AppBarMainBinding appBarMainBinding;
         LottieAnimationView lottieAnimationView;
         AppBarMainBinding appBarMainBinding2;
@@ -30,16 +30,16 @@ public final class LottieResultListener implements LottieListener {
         LottieComposition lottieComposition = (LottieComposition) obj;
         String str = MainActivity.EXTRA_SHOULD_SHOW_NFT_TAB;
         Intrinsics.checkNotNullParameter(baseActivity, "this$0");
-        ActivityMainBinding activityMainBinding = (ActivityMainBinding) baseActivity.binding;
+        ActivityMainBinding activityMainBinding = (ActivityMainBinding) baseActivity.getBinding();
         // Each step is skipped if the binding, the app bar or the animation view is null.
         if (!(activityMainBinding == null || (appBarMainBinding2 = activityMainBinding.appBarMain) == null || (lottieAnimationView2 = appBarMainBinding2.pointAnimation) == null)) {
             lottieAnimationView2.setComposition(lottieComposition);
         }
         // The binding is read again, so the second call still checks for null on its own.
-        ActivityMainBinding activityMainBinding2 = (ActivityMainBinding) baseActivity.binding;
+        ActivityMainBinding activityMainBinding2 = (ActivityMainBinding) baseActivity.getBinding();
         if (activityMainBinding2 != null && (appBarMainBinding = activityMainBinding2.appBarMain) != null && (lottieAnimationView = appBarMainBinding.pointAnimation) != null) {
             // Called only after the composition has been set on the view.
-            lottieAnimationView.d();
+            lottieAnimationView.playAnimation();
         }
     }
 }

@@ -15,7 +15,14 @@ import androidx.activity.result.ActivityResultCallback;
 import com.google.android.material.navigation.NavigationBarView;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
+import androidx.lifecycle.ViewModelKt;
+import app.viewmodel.coroutines.HandleLoginWithProfileJobKt;
+import app.viewmodel.coroutines.HomeCommunityLoginHandlerKt;
+import app.viewmodel.coroutines.LoginWithRewardsContinuationKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Result branch: type 0 opens the wallet and any other type opens upload. The same instance also
@@ -77,8 +84,11 @@ public final class MainActivityMenuHandler implements ActivityResultCallback<Act
                         mainActivity.getHomeViewModel().trackAction("homePage", "communityPage");
                         mainActivity.openCommunity();
                     } else {
-                        // When logged out, the login screen opens; community opens once it succeeds.
-                        mainActivity.openLogin("communityPage");
+                        // When logged out, the community login event goes to the main screen, which opens
+                        // the login screen; community opens once it succeeds.
+                        HomeViewModel homeViewModel = mainActivity.getHomeViewModel();
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                                (scope, continuation) -> HomeCommunityLoginHandlerKt.handleLoginWithCommunityScreen(homeViewModel, continuation));
                     }
                 }
                 return true;
@@ -100,7 +110,11 @@ public final class MainActivityMenuHandler implements ActivityResultCallback<Act
                             navController2.navigate(R.id.fragment_profile, null, null);
                         }
                     } else {
-                        mainActivity.openLogin("profileIcon");
+                        HomeViewModel homeViewModel2 = mainActivity.getHomeViewModel();
+                        // When logged out, the profile is left to the login-with-profile coroutine
+                        // instead of navigating.
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel2), Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                                (scope, continuation) -> HandleLoginWithProfileJobKt.HandleLoginWithProfileJob(homeViewModel2, continuation));
                     }
                 }
                 return true;
@@ -126,7 +140,10 @@ public final class MainActivityMenuHandler implements ActivityResultCallback<Act
                         // The rewards action is tracked only when logged in, after navigating.
                         mainActivity.getHomeViewModel().trackAction("homePage", "rewardsIcon");
                     } else {
-                        mainActivity.openLogin("rewardsIcon");
+                        HomeViewModel homeViewModel3 = mainActivity.getHomeViewModel();
+                        // EXTRA_REDEEM_COIN is passed as the webpage to use once login completes.
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel3), Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                                (scope, continuation) -> LoginWithRewardsContinuationKt.handleLoginWithRewards(homeViewModel3, WebViewActivity.EXTRA_REDEEM_COIN, continuation));
                     }
                 }
                 return true;

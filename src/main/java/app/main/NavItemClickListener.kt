@@ -23,27 +23,27 @@ class NavItemClickListener(
     override fun onNavItemClick(id: NavListId?, title: String) {
         with(activity) {
             // Logged with its title before routing, including ids that have no action.
-            homeViewModel.logEvent("hamBurgerMenu", title)
+            homeViewModel.trackAction("hamBurgerMenu", title)
             // Contact us only toggles a dropdown inside the drawer, so the drawer stays open.
             // Logout also leaves the drawer as it is here.
             if (id != LOGOUT_CLICK && id != CONTACT_US) {
                 binding?.drawerLayout?.closeDrawers()
             }
             when (id) {
-                EDIT_PROFILE_CLICK -> openProfile()
-                REWARD_CLICK -> openRewards()
-                WALLET_CLICK -> openWallet()
+                MY_PROFILE -> openProfile()
+                REDEEM_COIN -> openRewards()
+                WALLET -> openWallet()
                 CHANGE_PASSWORD_CLICK -> startActivity(
                     Intent(activity, ChangePasswordActivity::class.java)
                 )
-                NFT_CLICK -> navController?.navigate(R.id.fragment_nft, null, null)
-                GENRE_PICK_CLICK -> startActivity(
+                TRADE -> navController?.navigate(R.id.fragment_nft, null, null)
+                LANGUAGE_SELECTION -> startActivity(
                     Intent(activity, TalviTraActivity::class.java)
                 )
-                LEADERBOARD_CLICK -> openLeaderboard()
-                PORTFOLIO_CLICK -> openPortfolio()
-                ORDER_HISTORY_CLICK -> openOrderHistory()
-                UPLOAD_CONTENT_CLICK -> {
+                LEADER_BOARD -> openLeaderboard()
+                MY_PORTFOLIO -> openPortfolio()
+                ORDER_HISTORY -> openOrderHistory()
+                MY_CONTENT -> {
                     val name = Intent(activity, UploadContentActivity::class.java)
                     name.putExtra("ARGS_UPLOAD_START_DESTINATION", "NORMAL_VIDEO_UPLOAD")
                     // Started through profileLauncher so the result returns to the activity. The
@@ -52,12 +52,12 @@ class NavItemClickListener(
                         name
                     )
                 }
-                COMMUNITY_CLICK -> openCommunity()
-                CREATOR_DASHBOARD_CLICK -> openZenleVio()
-                EVENT_TICKET_CLICK -> openEventsTicket()
-                REFER_AND_EARN_CLICK -> {
+                COMMUNITY -> openCommunity()
+                CREATOR_DASHBOARD -> openZenleVio()
+                EVENTS_TICKET -> openEventsTicket()
+                REFER -> {
                     // Logged a second time under homePage, on top of the hamBurgerMenu event.
-                    activity.homeViewModel.logEvent(
+                    activity.homeViewModel.trackAction(
                         "homePage",
                         "referClick"
                     )
@@ -66,7 +66,7 @@ class NavItemClickListener(
                 CONTACT_US -> {
                     controller.isContactUsDropDownVisible = !controller.isContactUsDropDownVisible
                 }
-                HELP_CENTRE_CLICK -> startActivity(
+                HELP_CENTER_CLICK -> startActivity(
                     Intent(activity, HelpCentreActivity::class.java)
                 )
                 EARN_COINS -> {
@@ -76,8 +76,8 @@ class NavItemClickListener(
 
                 // These ids are only tracked; there is no navigation here. A null or unlisted id
                 // is logged, closes the drawer and does nothing else.
-                GAMEZOP -> trackEvent("hamBurgerMenu", "GAMEZOP")
-                QUIZZOP -> trackEvent("hamBurgerMenu", "QUIZZOP")
+                GAME -> trackEvent("hamBurgerMenu", "GAMEZOP")
+                QUIZ -> trackEvent("hamBurgerMenu", "QUIZZOP")
                 else -> {}
             }
         }

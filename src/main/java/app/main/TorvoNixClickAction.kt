@@ -2,6 +2,8 @@ package app.main
 
 import android.content.Intent
 import androidx.lifecycle.viewModelScope
+import app.viewmodel.coroutines.HandleLoginWithReferralScreenJob
+import app.viewmodel.coroutines.handleLoginWithEarnCoinScreen
 import com.dalveno.ui.MainActivity
 import com.dalveno.ui.torvonix.EarnCoinActivity
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +22,7 @@ class TorvoNixClickAction(private val activity: MainActivity) :
                     Intent(activity, EarnCoinActivity::class.java).run {
                         activity.startActivity(this)
                     }
-                } else activity.openLogin("earnCoins")
+                } else activity.homeViewModel.viewModelScope.launch(context = Dispatchers.Main) { activity.homeViewModel.handleLoginWithEarnCoinScreen() }
             }
             // Uses the same login gate as case 1, but the login path launches the referral-screen
             // job.
@@ -28,7 +30,7 @@ class TorvoNixClickAction(private val activity: MainActivity) :
                 if (activity.homeViewModel.loginRepository.authStateFlow.value is LoginState.LoadedState) {
                     activity.openReferAndEarn()
                 } else
-                    activity.openLogin("referAndEarn")
+                    activity.homeViewModel.viewModelScope.launch(context = Dispatchers.Main) { HandleLoginWithReferralScreenJob(activity.homeViewModel) }
             }
         }
     }

@@ -3,7 +3,7 @@ package app.orderhistory
 import app.buynow.BuyNowCancelConfirmDialog
 import profile.orderhistory.ProfileOrderHistoryItem
 import com.fantvapp.R
-import util.MessageUtils
+import app.utils.MessageUtils
 
 class CancelOrderCallback(
     private val fragment: OrderHistoryFragment
@@ -11,7 +11,7 @@ class CancelOrderCallback(
     override fun invoke(item: ProfileOrderHistoryItem) {
         // A missing order id becomes an empty string, so the pending-cancellation check still
         // runs.
-        val orderId = item.item?.orderId.orEmpty()
+        val orderId = item.value?.orderId.orEmpty()
         // Disable interaction if this order is already in pending cancellation
         if (fragment.viewModel.seenOrderIds.contains(orderId)) {
             MessageUtils.showMessage(
@@ -21,7 +21,7 @@ class CancelOrderCallback(
         } else {
             // The dialog reads these shared static fields, so set both before show().
             BuyNowCancelConfirmDialog.callback = fragment.eventCallback
-            BuyNowCancelConfirmDialog.orderId = item.item?.orderId
+            BuyNowCancelConfirmDialog.tag = item.value?.orderId
             BuyNowCancelConfirmDialog().show(fragment.childFragmentManager, "")
         }
     }

@@ -14,14 +14,12 @@ import app.bottomsheet.InfoBottomSheetFragment
 import app.buynow.BuyNowEventType
 import com.dalveno.databinding.FragmentOrderHistoryBinding
 import com.dalveno.epoxy.controllers.OrderHistoryItemController
-import com.dalveno.ui.MainActivity
 import com.dalveno.viewmodel.OrderHistoryViewModel
 import com.fantvapp.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.util.OptionalFlagLiveData
-import profile.orderhistory.ProfileOrderHistoryItem
 
 @AndroidEntryPoint
 class OrderHistoryFragment : BaseHiltDialogFragment<FragmentOrderHistoryBinding>(FragmentOrderHistoryBinding::inflate) {
@@ -48,7 +46,7 @@ class OrderHistoryFragment : BaseHiltDialogFragment<FragmentOrderHistoryBinding>
      * Called by an order's cancel tap. CANCEL_PENDING with a null order id is ignored. Other event
      * types do nothing here.
      */
-    private val eventCallback: (BuyNowEventType, String?) -> Unit = { action, data ->
+    internal val eventCallback: (BuyNowEventType, String?) -> Unit = { action, data ->
         when (action) {
             BuyNowEventType.CANCEL_PENDING -> {
                 if (data != null) {
@@ -72,8 +70,6 @@ class OrderHistoryFragment : BaseHiltDialogFragment<FragmentOrderHistoryBinding>
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-
-        val onCancelOrder : (ProfileOrderHistoryItem) -> Unit = {order -> eventCallback(BuyNowEventType.CANCEL_PENDING, order.value?.orderId)}
 
         // 1. Initialize the Controller and attach it to the RecyclerView
         orderHistoryController = OrderHistoryItemController()
@@ -111,12 +107,9 @@ class OrderHistoryFragment : BaseHiltDialogFragment<FragmentOrderHistoryBinding>
 
         }
 
-        orderHistoryController.onCancelOrder = onCancelOrder
+        orderHistoryController.onCancelOrder = CancelOrderCallback(this)
 
-        // This assumes the host activity is MainActivity; the cast throws otherwise.
-        orderHistoryController.onLoginClick = {
-            (activity as MainActivity).openLogin("ORDER_HISTORY")
-        }
+        orderHistoryController.onLoginClick = LaunchLoginAction(this)
 
         orderHistoryController.orderHistoryLoginLabel = resources.getString(R.string.trade_login_order_history_label)
 

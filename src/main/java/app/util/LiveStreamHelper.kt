@@ -47,7 +47,7 @@ class LiveStreamHelper(val context: Context?,
         // When chatScope is null, the cleared list is never emitted and collectors keep showing
         // the old messages.
         chatScope?.launch(Dispatchers.IO){
-            chatMessagesFlow.emit(arrayListOf())
+            LeaveChatCoroutine(this@LiveStreamHelper).leaveChat()
         }
     }
 

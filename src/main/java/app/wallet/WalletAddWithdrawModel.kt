@@ -33,10 +33,10 @@ abstract class WalletAddWithdrawModel : EpoxyModelWithHolder<WalletAddWithdrawMo
 
         // Each action has both an icon button and a text label wired to the same callback, so a
         // tap on either works. The trade controls report onHistoryClicked.
-        b.btnAddMoneyToWallet.setOnClickListener { listener?.onAddClicked() }
-        b.addMoneyLabel.setOnClickListener { listener?.onAddClicked() }
-        b.btnWithdrawMoney.setOnClickListener { listener?.onWithdrawClicked() }
-        b.withdrawLabel.setOnClickListener { listener?.onWithdrawClicked() }
+        b.btnAddMoneyToWallet.setOnClickListener(ActionClickListener(this, 0))
+        b.addMoneyLabel.setOnClickListener(ActionClickListener(this, 0))
+        b.btnWithdrawMoney.setOnClickListener(ActionClickListener(this, 1))
+        b.withdrawLabel.setOnClickListener(ActionClickListener(this, 1))
         b.btnTrade.setOnClickListener { listener?.onHistoryClicked() }
         b.tradeLabel.setOnClickListener { listener?.onHistoryClicked() }
         // A null amount is passed through unchanged; how it displays depends on formatInrPrice.

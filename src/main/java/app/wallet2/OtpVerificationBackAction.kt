@@ -20,7 +20,8 @@ class OtpVerificationBackAction(
             navigationExtras.putBoolean("is_edit_profile_flow", false)
             navController.navigateSafely(
                 R.id.action_fragment_otp_verification_to_fragment_mobile_number,
-                navigationExtras
+                navigationExtras,
+                null
             )
         } else {
             // Elsewhere it pops the stack, and if nothing was popped it finishes the activity.

@@ -10,7 +10,7 @@ class WalletLoadingObserver(private val fragment: WalletFragment) : Function1<Bo
      * list gets a fresh vertical LinearLayoutManager.
      */
     override fun invoke(isLoading: Boolean) {
-        val isComeFromFcp = fragment.navArgs.isWalletFcpFlow
+        val isComeFromFcp = fragment.navArgs.getIsWalletFcpFlow()
             if (isComeFromFcp) {
                 val layoutManager =
                     LinearLayoutManager(fragment.requireContext())

@@ -133,11 +133,7 @@ class SpinWheelBottomSheet : BaseBottomSheetDialogFragmentB() {
                 win ?: false
             )
 
-            infoSheet.onDismissCallback = {
-                if (sheet.isAdded && sheet.activity != null) {
-                    sheet.dismiss()
-                }
-            }
+            infoSheet.onDismissCallback = DismissAction(sheet)
 
             infoSheet.show(
                 sheet.parentFragmentManager,

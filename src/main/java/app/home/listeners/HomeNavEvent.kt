@@ -14,4 +14,9 @@ sealed class HomeNavEvent {
     object OpenLogin : HomeNavEvent()
     object OpenSettings : HomeNavEvent()
     object LoginWithLeaderBoard : HomeNavEvent()
+    object LoginWithProfile : HomeNavEvent()
+    object LoginWithReferralScreen : HomeNavEvent()
+    object LoginWithCommunityScreen : HomeNavEvent()
+    object LoginWithEarnCoinScreen : HomeNavEvent()
+    object LoginForUpload : HomeNavEvent()
 }

@@ -1,7 +1,7 @@
 package app.viewmodel.coroutines
 
 import androidx.lifecycle.viewModelScope
-import app.location.LocationStore
+import app.ads.InMobiAds
 import app.network.response.ApiResponse.ApiSuccess
 import com.dalveno.viewmodel.HomeViewModel
 import kotlinx.coroutines.Job
@@ -16,7 +16,7 @@ internal fun HomeViewModel.FetchGeoLocationCoroutine(): Job {
         val response = homeRepository.apiService.fetchLocation("https://ipapi.co/json/")
         when (response) {
             is ApiSuccess -> {
-                LocationStore.locationUpdates.value = response.data
+                InMobiAds.locationUpdates.value = response.data
                 isRefreshing = true
             }
 

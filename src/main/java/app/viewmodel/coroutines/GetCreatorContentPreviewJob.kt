@@ -8,11 +8,11 @@ suspend fun GetCreatorContentPreviewJob(
     creatorId: String
 ) {
     viewModel.run {
-        when (val response = repository.apiService.getCreatorContentPreview(
+        when (val response = repository.fanTVApiService.getCreatorContentPreview(
             creatorId
         )) {
             is ApiResponse.ApiSuccess -> {
-                networkLiveDataLazy.value.i(response.data)
+                networkLiveData.postValue(response.data)
             }
             else -> {}
         }

@@ -5,5 +5,5 @@ import app.home.listeners.HomeNavEvent
 
 suspend fun HomeViewModel.handleLoginWithRewards(rewardSource: String) {
     // The reward source is forwarded as the web page target on the banner channel.
-    _bannerChannel.emit(HomeNavEvent.HomeNavWebPage(rewardSource))
+    bannerChannel.emit(HomeNavEvent.HomeNavWebPage(rewardSource))
 }

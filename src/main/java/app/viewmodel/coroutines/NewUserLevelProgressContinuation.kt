@@ -10,10 +10,10 @@ suspend fun DetailViewModel.getNewUserLevelProgress() {
     // The repository call runs on the IO dispatcher. Only a success updates _comments, and other
     // results leave it unchanged.
     val response: ApiResponse<NewUserLevelProgressResponse> =
-        withContext(Dispatchers.IO) { repository.newLevelUserProgress() }
+        withContext(Dispatchers.IO) { repository.getNewLevelUserProgress() }
     when (response) {
         is ApiResponse.ApiSuccess -> {
-            _comments.value = response.data.levelProgressData
+            levelProgress.value = response.data.levelProgressData
         }
 
         else -> {}

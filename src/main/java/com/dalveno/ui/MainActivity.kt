@@ -36,6 +36,11 @@ import app.main.WalletBalanceObserver
 import app.main.WelmeRixSheetCoroutine
 import app.main.XfantvClickHandler
 import app.main.WebViewResultHandler
+import app.main.EarnCoinResultHandler
+import app.main.NavItemClickListener
+import app.main.OpenLoginAction
+import app.main.SocialMediaOpenAction
+import app.viewmodel.coroutines.HomeLoginUploadCoroutine
 import app.home.listeners.HomeNavEvent
 import app.viewmodel.coroutines.HandleLeaderBoardLoginContinuation
 import app.main.SearchTabOpenAction
@@ -224,6 +229,16 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
     private val uploadLoginLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), MainActivityMenuHandler(this, 1))
 
+    // The earn-coin and leaderboard logins: on success their screen opens (EarnCoinResultHandler 0, 1).
+    private val earnCoinLoginLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), EarnCoinResultHandler(this, 0))
+    private val leaderboardLoginLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), EarnCoinResultHandler(this, 1))
+
+    // The refer-and-earn login: on success refer and earn opens (as MainActivityResultHandler's last branch).
+    private val referLoginLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { if (it.resultCode == RESULT_OK) openReferAndEarn() }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setSupportActionBar(binding?.appBarMain?.toolbar)
@@ -260,12 +275,22 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
         lifecycleScope.launchWhenStarted { LoginStateCollector(this@MainActivity).collect() }
         lifecycleScope.launchWhenStarted { ReferAndEarnCollector(this@MainActivity).collect() }
         lifecycleScope.launch { OnCreateCoroutine(this@MainActivity)(this) }
-        // A guest asking for the leaderboard logs in first; it opens after a successful login.
+        // A guest asking for a gated screen logs in first; the screen opens after a successful login.
         lifecycleScope.launchWhenStarted {
             homeViewModel.bannerChannel.collect {
-                if (it == HomeNavEvent.LoginWithLeaderBoard) {
-                    currentTag = WebViewActivity.EXTRA_LEADER_BOARD
-                    webViewLoginLauncher.launch(LoginActivity.LoginIntents.createIntent(this@MainActivity, true))
+                val login = LoginActivity.LoginIntents.createIntent(this@MainActivity, true)
+                when (it) {
+                    HomeNavEvent.LoginWithLeaderBoard -> leaderboardLoginLauncher.launch(login)
+                    HomeNavEvent.LoginWithEarnCoinScreen -> earnCoinLoginLauncher.launch(login)
+                    HomeNavEvent.LoginWithCommunityScreen -> communityLoginLauncher.launch(login)
+                    HomeNavEvent.LoginWithProfile -> profileLauncher.launch(login)
+                    HomeNavEvent.LoginWithReferralScreen -> referLoginLauncher.launch(login)
+                    HomeNavEvent.LoginForUpload -> uploadLoginLauncher.launch(login)
+                    is HomeNavEvent.HomeNavWebPage -> {
+                        currentTag = it.webpage
+                        webViewLoginLauncher.launch(login)
+                    }
+                    else -> {}
                 }
             }
         }
@@ -386,7 +411,7 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
         appBar.chipText.setOnClickListener { CoinsClickHandler(this)(it) }
         appBar.contentMain.fabCreate.setOnClickListener {
             if (isLoggedIn()) openUpload("ALL_VIDEO_UPLOAD")
-            else uploadLoginLauncher.launch(LoginActivity.LoginIntents.createIntent(this, true))
+            else homeViewModel.viewModelScope.launch { HomeLoginUploadCoroutine(homeViewModel) }
         }
     }
 
@@ -416,15 +441,13 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
         controller.onEmailClicked = MainUpdateAction(this)
         controller.onWhatsappClicked = MainResumeAction(this)
         controller.onThemeChanged = ThemeToggleAction(this)
-        controller.onSocialMediaClicked = { openUrl(it.link, it == DrawerSocialMedia.TWITTER) }
-        controller.onLoginClicked = { openLogin("navigationDrawer") }
+        controller.onSocialMediaClicked = SocialMediaOpenAction(this)
+        controller.onLoginClicked = OpenLoginAction(this)
         // The header's coin and wallet balances open the wallet, as the toolbar's balances do.
         controller.onCoinIconClicked = { homeViewModel.onWalletClick("hamBurgerMenu", "coins"); openWallet() }
         controller.onWalletIconClicked = { homeViewModel.onWalletClick("hamBurgerMenu", "wallet"); openWallet() }
         controller.actionListener = NavigationItemCallback()
-        controller.onClickActionListener = object : NavigationItemController.NavItemClickListener {
-            override fun onNavItemClick(listId: NavListId?, text: String) = onDrawerItemClick(listId, text)
-        }
+        controller.onClickActionListener = NavItemClickListener(this)
         controller.addModelBuildListener(RecyclerScrollResetListener(this))
         binding?.navLayout?.navRecyclerView?.setController(controller)
         // The drawer follows the login state: its header and the rows a user may see.
@@ -475,42 +498,6 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
 
     private fun navItem(id: NavListId, icon: Int, title: Int, forLoggedIn: Boolean, forInternational: Boolean) =
         NavListItem(id, ContextCompat.getDrawable(this, icon)!!, getString(title), forLoggedIn, forInternational)
-
-    /**
-     * A drawer row was tapped: tracked with its title, then its screen opens. Contact us only
-     * opens its options in the drawer, and log out leaves the drawer as it is.
-     */
-    fun onDrawerItemClick(id: NavListId?, title: String) {
-        homeViewModel.trackAction("hamBurgerMenu", title)
-        if (id != NavListId.LOGOUT_CLICK && id != NavListId.CONTACT_US) {
-            binding?.drawerLayout?.closeDrawers()
-        }
-        when (id) {
-            NavListId.WALLET -> openWallet()
-            NavListId.MY_PROFILE -> openProfile()
-            NavListId.HELP_CENTER_CLICK -> openFaqs()
-            NavListId.LOGOUT_CLICK -> logout()
-            NavListId.CHANGE_PASSWORD_CLICK -> startActivity(Intent(this, ChangePasswordActivity::class.java))
-            NavListId.REDEEM_COIN -> openRewards()
-            NavListId.TRADE -> openTrade()
-            NavListId.CONTACT_US -> controller.isContactUsDropDownVisible = !controller.isContactUsDropDownVisible
-            NavListId.LANGUAGE_SELECTION -> startActivity(Intent(this, TalviTraActivity::class.java))
-            NavListId.MY_PORTFOLIO -> openPortfolio()
-            NavListId.ORDER_HISTORY -> openOrderHistory()
-            NavListId.LEADER_BOARD -> openLeaderboard()
-            NavListId.MY_CONTENT -> openMyContent()
-            NavListId.CREATOR_DASHBOARD -> openZenleVio()
-            NavListId.REFER -> {
-                homeViewModel.trackAction("homePage", "referClick")
-                openReferAndEarn()
-            }
-            NavListId.COMMUNITY -> openCommunity()
-            NavListId.EARN_COINS -> startActivity(Intent(this, EarnCoinActivity::class.java))
-            NavListId.GAME -> trackEvent("hamBurgerMenu", "GAMEZOP")
-            NavListId.QUIZ -> trackEvent("hamBurgerMenu", "QUIZZOP")
-            NavListId.EVENTS_TICKET, null -> {}
-        }
-    }
 
     private fun setupCategoryList() {
         binding?.appBarMain?.contentMain?.categoryRv?.setController(categoryController)
@@ -712,11 +699,7 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
      */
     fun openLogin(source: String) {
         eventManager.trackEvent("LoginOpen", linkedMapOf<String, Any?>("source" to source))
-        // The gated tabs return to what was tapped: rewards through EXTRA_REDEEM_COIN (as
-        // LoginWithRewardsContinuation asked), community through its own launcher; others open the profile.
-        if (source == "rewardsIcon") currentTag = WebViewActivity.EXTRA_REDEEM_COIN
-        val launcher = when (source) { "rewardsIcon" -> webViewLoginLauncher; "communityPage" -> communityLoginLauncher; else -> profileLauncher }
-        launcher.launch(LoginActivity.LoginIntents.createIntent(this, true))
+        profileLauncher.launch(LoginActivity.LoginIntents.createIntent(this, true))
     }
 
     /**

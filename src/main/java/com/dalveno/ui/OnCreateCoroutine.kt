@@ -10,6 +10,7 @@ import com.dalveno.initializers.UploadServiceInitializer
 import com.google.firebase.messaging.FirebaseMessaging
 import app.viewmodel.coroutines.fetchCoinConversionCoroutine
 import app.viewmodel.coroutines.fcmTokenUpdateContinuation
+import app.viewmodel.coroutines.FetchGeoLocationCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -44,5 +45,6 @@ class OnCreateCoroutine(
             val userId = activity.localStorage.getLoggedInUserId() ?: activity.localStorage.getGuestUserId() ?: return@addOnSuccessListener
             activity.homeViewModel.viewModelScope.launch(Dispatchers.IO) { activity.homeViewModel.fcmTokenUpdateContinuation(userId, token) }
         }
+        activity.homeViewModel.FetchGeoLocationCoroutine()
     }
 }

@@ -1,5 +1,7 @@
 package com.dalveno.viewmodel
 
+import app.viewmodel.coroutines.GetCreatorContentPreviewJob
+import app.viewmodel.coroutines.getNewUserLevelProgress
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -115,7 +117,7 @@ class DetailViewModel(
     private val commentLiveData by lazy { MutableLiveData<List<Any?>>() }
     val comment: LiveData<List<Any?>> by lazy { commentLiveData }
 
-    private val networkLiveData by lazy { MutableLiveData<Any?>() }
+    internal val networkLiveData by lazy { MutableLiveData<Any?>() }
     val networkLiveDataHolder: LiveData<Any?> by lazy { networkLiveData }
 
     val loginStateLiveData = MutableLiveData<LoginState>(LoginState.Initial)
@@ -638,23 +640,13 @@ class DetailViewModel(
 
     /** Loads the creator's other content for the description sheet (networkLiveDataHolder). */
     fun getCreatorContentPreview(creatorId: String) {
-        viewModelScope.launch(Dispatchers.IO) {
-            when (val response = repository.fanTVApiService.getCreatorContentPreview(creatorId)) {
-                is ApiSuccess -> networkLiveData.postValue(response.data)
-                else -> {}
-            }
-        }
+        viewModelScope.launch(Dispatchers.IO) { GetCreatorContentPreviewJob(this@DetailViewModel, creatorId) }
     }
 
     /** The signed-in user's level bar (GET v1/user/level-progress), which the detail screen shows (LevelProgressLambda). */
     val levelProgress = MutableLiveData<com.dalveno.network.model.videodetail.levelprogress.LevelProgressData?>()
 
-    fun fetchLevelProgress() = viewModelScope.launch(Dispatchers.IO) {
-        when (val response = repository.getNewLevelUserProgress()) {
-            is ApiSuccess -> levelProgress.postValue(response.data.levelProgressData)
-            else -> {}
-        }
-    }
+    fun fetchLevelProgress() = viewModelScope.launch { getNewUserLevelProgress() }
 
     fun fetchNftVideoDetailData(videoId: String) {
         isLoading.postValue(true)

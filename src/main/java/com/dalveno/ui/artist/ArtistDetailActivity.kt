@@ -72,9 +72,9 @@ class ArtistDetailActivity :
         val innerViewPager2: ViewPager2 = requireViewById<ViewPager2>(R.id.viewPager)
 
         innerViewPager2.adapter = ArtistPagerAdapter(this)
-        // The configuration lambda is empty, so the mediator adds one tab per page with no text or
-        // icon.
-        val tabLayoutMediator = TabLayoutMediator(tabLayout, innerViewPager2) { _, _ ->
+        // Each page's tab is titled by its position (the merged app/concurrent/MultiListener's tab kind).
+        val tabLayoutMediator = TabLayoutMediator(tabLayout, innerViewPager2) { tab, position ->
+            tab.text = when (position) { 1 -> "Syderio"; 2 -> "Recently Uploaded"; else -> "Videos" }
         }
         tabLayoutMediator.attach()
 

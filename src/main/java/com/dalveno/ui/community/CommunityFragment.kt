@@ -17,10 +17,9 @@ import app.community.TermsDialogLauncher
 import app.lifecycle.observeEvent
 import androidx.appcompat.app.AppCompatActivity
 import app.util.navigateSafelyWithArgs
-import android.view.ViewGroup
-import app.util.loadImageWithPlaceholder
-import com.fantvapp.R
-import entity.LoginState
+import app.community.CommunityBottomMarginUpdater
+import app.community.RefreshResultLambda
+import app.community.ToolbarUpdateLambda
 
 class CommunityFragment : BaseCommunityFragment<FragmentCommunityBinding>(
     FragmentCommunityBinding::inflate
@@ -54,7 +53,7 @@ class CommunityFragment : BaseCommunityFragment<FragmentCommunityBinding>(
         // list.
         viewModel.fetchCommunityData()
 
-        viewModel.networkState.observe(viewLifecycleOwner, ::updateToolbar)
+        viewModel.networkState.observe(viewLifecycleOwner) { ToolbarUpdateLambda(this)(it) }
 
         viewModel.communityDetails.observe(viewLifecycleOwner) { result -> handleResult(result) }
         viewModel.groupsData.observe(viewLifecycleOwner) { CommunityListObserver(this)(it as? List<*>) }
@@ -62,7 +61,7 @@ class CommunityFragment : BaseCommunityFragment<FragmentCommunityBinding>(
         viewModel.joinData.observeEvent(viewLifecycleOwner) { TermsDialogLauncher(this)(it) }
 
         // The minimized player showing or hiding recomputes the bottom margin.
-        viewModel.searchVisible.observe(viewLifecycleOwner) { updateBottomMargin() }
+        viewModel.searchVisible.observe(viewLifecycleOwner) { CommunityBottomMarginUpdater(this)(it == true) }
         viewModel.onFilterClick.postValue(false)
 
         binding?.communityList?.apply {
@@ -83,37 +82,12 @@ class CommunityFragment : BaseCommunityFragment<FragmentCommunityBinding>(
             openChannelList(result)
         } else if (result != null) {
             result.id?.let { id ->
-                viewModel.joinCommunity(id) { openChannelList(result) }
+                viewModel.joinCommunity(id) { RefreshResultLambda(this, result)() }
             }
         }
     }
 
-    /**
-     * The toolbar shows the signed-in user's picture; any other login state clears it.
-     */
-    private fun updateToolbar(state: LoginState) {
-        val image = binding?.toolbar?.profileImage ?: return
-        if (state is LoginState.LoadedState) {
-            image.loadImageWithPlaceholder(state.profilePic)
-        } else {
-            image.setImageDrawable(null)
-        }
-    }
-
-    /**
-     * Leaves room for the minimized player (HomeViewModel.searchVisible) below the list, as the
-     * other tabs do.
-     */
-    private fun updateBottomMargin() {
-        val root = binding?.root ?: return
-        (root.layoutParams as? ViewGroup.MarginLayoutParams)?.let { params ->
-            params.bottomMargin =
-                if (viewModel.searchVisible.value == true) resources.getDimension(R.dimen.player_size_min).toInt() else 0
-            root.requestLayout()
-        }
-    }
-
-    private fun openChannelList(item: Result?) {
+    internal fun openChannelList(item: Result?) {
         // No navigation when communityChannel is null; a missing name or icon becomes "" and a
         // missing isBlocked becomes false.
         item?.communityChannel?.let { channels ->

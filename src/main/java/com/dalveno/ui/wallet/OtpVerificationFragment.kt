@@ -22,6 +22,8 @@ import app.util.dpToPx
 import app.util.show
 import app.util.epoxy.CenteredImageSpan
 import app.wallet2.HiltOtpVerificationFragment
+import app.wallet2.OtpVerificationBackAction
+import app.wallet2.ShowOtpToastLambda
 import app.wallet2.OtpVerificationFragmentArgs
 import com.dalveno.broadcast.SmsBroadcastReceiver
 import com.dalveno.databinding.FragmentOtpVerificationBinding
@@ -145,9 +147,7 @@ class OtpVerificationFragment : HiltOtpVerificationFragment<FragmentOtpVerificat
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        addBackPressedCallback {
-            findNavController().popBackStack()
-        }
+        addBackPressedCallback(OtpVerificationBackAction(this))
 
         binding?.otpInput?.setOtpListener(object : OTPListener {
 
@@ -271,9 +271,7 @@ class OtpVerificationFragment : HiltOtpVerificationFragment<FragmentOtpVerificat
             }
         }
 
-        loginViewModel.errorMessageView.observe(viewLifecycleOwner) {
-            Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
-        }
+        loginViewModel.errorMessageView.observe(viewLifecycleOwner) { ShowOtpToastLambda(this)(it) }
 
     }
 

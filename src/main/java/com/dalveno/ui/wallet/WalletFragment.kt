@@ -27,6 +27,7 @@ import org.greenrobot.eventbus.Subscribe
 import app.prefs.AppPreferences as LocalStorage
 import app.wallet2.BaseHiltWalletFragment
 import app.wallet2.WalletFragmentArgs
+import app.wallet2.WalletLoadingObserver
 import app.wallet2.WalletPageCallbacks
 import app.wallet2.WalletItemsCallback
 import app.wallet2.WalletScrollListener
@@ -46,7 +47,7 @@ class WalletFragment :
 
     val walletViewModel: WalletViewModel by viewModels()
 
-    private val navArgs: WalletFragmentArgs by navArgs()
+    val navArgs: WalletFragmentArgs by navArgs()
 
     var controller: WalletController? = null
 
@@ -191,6 +192,7 @@ class WalletFragment :
         // A null loading value counts as not loading.
         walletViewModel.loading.observe(viewLifecycleOwner) { isLoading ->
             binding?.swipeRefreshLayout?.isRefreshing = isLoading == true
+            WalletLoadingObserver(this)(isLoading == true)
         }
 
         val walletController = WalletController(requireContext())

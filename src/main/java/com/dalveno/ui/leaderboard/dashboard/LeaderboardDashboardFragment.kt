@@ -20,6 +20,9 @@ import com.fantvapp.R
 import app.prefs.AppPreferences
 import kotlinx.coroutines.Dispatchers
 import app.leaderboard2.LeaderboardDashboardBaseFragment
+import app.leaderboard2.LeaderboardRefreshAction
+import app.leaderboard2.LeaderboardTabListener
+import app.leaderboard2.RefreshOnTrueObserver
 import kotlinx.coroutines.launch
 import app.ads.BannerAdLoader
 import app.util.formatDuration
@@ -32,7 +35,7 @@ import java.util.TimeZone
 
 class LeaderboardDashboardFragment : LeaderboardDashboardBaseFragment<FragmentLeaderboardDashboardBinding>(FragmentLeaderboardDashboardBinding::inflate) {
 
-    private val viewModel: LeaderboardDashboardViewModel by viewModels()
+    val viewModel: LeaderboardDashboardViewModel by viewModels()
 
     lateinit var pendingHolder: AppPreferences
     private val controller by lazy { LeaderboardDashboardController() }
@@ -107,18 +110,18 @@ class LeaderboardDashboardFragment : LeaderboardDashboardBaseFragment<FragmentLe
         })
 
         // Refreshes the daily feed when the user comes back from playing a game.
-        gameViewModel.gamesPlayedState.observe(viewLifecycleOwner, Observer<Boolean> { isComingFromPlayingGame ->
-            if(isComingFromPlayingGame) viewModel.getDailyFeed()
-        })
+        gameViewModel.gamesPlayedState.observe(viewLifecycleOwner, Observer<Boolean> { RefreshOnTrueObserver(this)(it) })
 
         val mainContainer = binding?.adContainer
         BannerAdLoader(mainContainer?.context).load(0, BannerAdContainerCallback(mainContainer))
 
-        binding?.radioGroup?.setOnCheckedChangeListener { _, checkedId ->
+        binding?.radioGroup?.setOnCheckedChangeListener { group, checkedId ->
+            // The period's filter is bound first (LeaderboardTabListener), then its feed is fetched.
+            LeaderboardTabListener(this).onCheckedChanged(group, checkedId)
             when(checkedId) {
                 // Ids other than the two radio buttons fall back to the daily feed.
-                R.id.radioBtnDaily -> viewModel.getDailyFeed()
-                R.id.radioBtnMonthly -> viewModel.getMonthlyFeed()
+                R.id.dailyBtn -> viewModel.getDailyFeed()
+                R.id.monthlyBtn -> viewModel.getMonthlyFeed()
                 else -> viewModel.getDailyFeed()
             }
         }
@@ -134,7 +137,7 @@ class LeaderboardDashboardFragment : LeaderboardDashboardBaseFragment<FragmentLe
         }
 
         binding?.weldaDexButton?.setOnClickListener {
-            playGame()
+            LeaderboardRefreshAction(this)()
         }
 
         // Sets the claim flag on the view model before reloading the daily feed.
