@@ -47,6 +47,7 @@ class OrderHistoryFragmentTest {
                     "POST /v1/auth/login" -> MockResponse().setBody("""{"user": {"id": "u1"}, "tokens": {"access": {"token": "tok", "expires": "x"}, "refresh": {"token": "r", "expires": "x"}}}""")
                     "GET /v1/user/u1" -> MockResponse().setBody("""{"result": {"id": "u1", "name": "Ana"}}""")
                     "GET /v1/wallet/balance?includeWalletSettings=true" -> MockResponse().setBody("""{"balance": 1.0}""")
+                    "GET /v1/nft/cancel-order?orderId=o1" -> MockResponse().setBody("""{"code": 200, "message": "Order cancelled", "data": {"orderId": "o1", "status": "CANCELLED"}}""")
                     "GET /v1/nft/order-history?page=1&sortBy=udpatedAt" -> MockResponse().setBody("""{"data": {"results": [""" +
                         """{"status": "PENDING", "orderType": "BUY", "side": "LIMIT", "tierId": 1, "orderId": "o1"},""" +
                         """{"status": "FILLED", "orderType": "SELL", "side": "LIMIT", "tierId": 1, "orderId": "o2"}]}}""")
@@ -59,8 +60,8 @@ class OrderHistoryFragmentTest {
     @After
     fun stop() = server.shutdown()
 
-    @Test
-    fun `a signed-in user's first page of orders reaches the list`() {
+    /** The screen over the local server, its user signed in and the first page of orders listed. */
+    private fun signedInScreen(): OrderHistoryFragment {
         val context = DalveNoApplication.instance
         startFirebase(context)
         val retrofit = appRetrofit(server)
@@ -84,9 +85,31 @@ class OrderHistoryFragmentTest {
 
         runBlocking { login.doLogin("a@x.in", "pw") }
         idleUntil { fragment.controller.orderHistoryData?.size == 2 }
+        return fragment
+    }
+
+    @Test
+    fun `a signed-in user's first page of orders reaches the list`() {
+        val fragment = signedInScreen()
 
         assertEquals(listOf("o1", "o2"), fragment.controller.orderHistoryData?.map { it.value?.orderId })
         assertTrue(fragment.controller.isUserLoggedIn)
         assertTrue(requests.contains("GET /v1/nft/order-history?page=1&sortBy=udpatedAt"))
+    }
+
+    @Test
+    fun `a pending order's cancel asks first, then cancels it on the server and in the list`() {
+        val fragment = signedInScreen()
+        val pending = fragment.controller.orderHistoryData!!.first()
+        fragment.controller.onCancelOrder!!(pending)
+        fragment.childFragmentManager.executePendingTransactions()
+        assertTrue(requests.none { it.startsWith("GET /v1/nft/cancel-order") })
+
+        val dialog = fragment.childFragmentManager.fragments.filterIsInstance<app.buynow.BuyNowCancelConfirmDialog>().single()
+        dialog.binding.cancelButton.performClick()
+        idleUntil { fragment.controller.orderHistoryData?.first()?.value?.status == "CANCELLED" }
+
+        assertTrue(requests.contains("GET /v1/nft/cancel-order?orderId=o1"))
+        assertEquals("CANCELLED", fragment.controller.orderHistoryData?.first()?.value?.status)
     }
 }
