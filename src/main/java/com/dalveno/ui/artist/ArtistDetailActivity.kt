@@ -72,9 +72,9 @@ class ArtistDetailActivity :
         val innerViewPager2: ViewPager2 = requireViewById<ViewPager2>(R.id.viewPager)
 
         innerViewPager2.adapter = ArtistPagerAdapter(this)
-        // One tab a page, named after its filter (ArtistDetailFilterEnum, in the pager's order).
+        // Each page's tab is titled by its position (the merged app/concurrent/MultiListener's tab kind).
         val tabLayoutMediator = TabLayoutMediator(tabLayout, innerViewPager2) { tab, position ->
-            tab.text = arrayOf("Videos", getString(R.string.syderio), "Recently uploaded")[position]
+            tab.text = when (position) { 1 -> "Syderio"; 2 -> "Recently Uploaded"; else -> "Videos" }
         }
         tabLayoutMediator.attach()
 

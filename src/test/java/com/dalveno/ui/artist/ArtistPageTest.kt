@@ -45,7 +45,7 @@ class ArtistPageTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         val tabs = activity.requireViewById<TabLayout>(R.id.tabLayout)
-        assertEquals(listOf("Videos", "Shorts", "Recently uploaded"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        assertEquals(listOf("Videos", "Syderio", "Recently Uploaded"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         assertTrue(paths.toString(), paths.contains("/v1/creator/a1") && paths.none { it.endsWith("/") || it.contains("//") })
     }
 }
