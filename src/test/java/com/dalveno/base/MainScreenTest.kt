@@ -22,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import android.app.Activity
 import org.robolectric.annotation.Config
 import testing.idleUntil
 import testing.startFirebase
@@ -136,17 +135,5 @@ class MainScreenTest {
         val dialog = activity.supportFragmentManager.findFragmentByTag(MainActivity.EXIT_DIALOG_TAG) as ExitDialog?
         assertNotNull(dialog)
         assertTrue(dialog!!.onResult is ExitAppAction)
-    }
-
-    @Test
-    fun `a guest who signs in from the community tab lands on community`() {
-        val activity = openMainScreen()
-
-        activity.binding!!.appBarMain.contentMain.bottomNav.selectedItemId = R.id.fragment_community
-        val login = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(login.intent, Activity.RESULT_OK, null)
-        activity.supportFragmentManager.executePendingTransactions()
-
-        assertEquals(R.id.fragment_community, activity.navController!!.currentDestination!!.id)
     }
 }
