@@ -267,6 +267,18 @@ def daily_quest(req, gameId):
                "redirectUrl": None, "data": None})
 
 
+@route("GET", "v1/game/quest-validate/{gameId}")
+def quest_validate(req, gameId):
+    """A quest's validation address (its questConfig.validationUrl, asked after Follow opened its
+    page): the quest counts as done; the first validation credits its coins."""
+    user = require_user(req)
+    g = game_of(gameId)
+    if state_of(user, gameId)["played"] == 0:
+        amount = g.get("rewards", [10])[-1]
+        record(user, g, amount, reward_of(g, amount))
+    return {"code": 200, "data": {"gameId": gameId, "isValid": True}, "message": "Success"}
+
+
 # ---- history, winners, levels ----
 
 @route("GET", "v1/game/reward-section")

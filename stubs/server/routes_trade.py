@@ -401,7 +401,9 @@ def _accounts(user):
 
 
 def _account(user, account_id):
-    account = next((a for a in _accounts(user) if a["id"] == account_id), None)
+    # By its id, or by its number: the wallet settings' rows name an account by its number
+    # (BankAccountModel hands acc.account to the switch and the verify button).
+    account = next((a for a in _accounts(user) if account_id in (a["id"], a["account"])), None)
     if account is None:
         raise Fail(404, "Bank account not found", "NOT_FOUND")
     return account

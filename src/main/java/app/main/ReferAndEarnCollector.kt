@@ -10,13 +10,13 @@ class ReferAndEarnCollector(private val activity: MainActivity) {
 
     class Collector(private val activity: MainActivity) : FlowCollector<String> {
         /**
-         * The emitted string is ignored. Every emission opens a new ReferAndEarnActivity.
+         * Every emission opens a new ReferAndEarnActivity with the emitted refer link.
          */
         override suspend fun emit(value: String) {
             val intent = android.content.Intent(
                 activity,
                 com.dalveno.ui.referandearn.ReferAndEarnActivity::class.java
-            )
+            ).putExtra(com.dalveno.ui.referandearn.ReferAndEarnActivity.EXTRA_REFER_URL, value)
             activity.startActivity(intent)
         }
     }

@@ -27,7 +27,7 @@ abstract class AddBankModel2 : EpoxyModelWithHolder<AddBankModel2.AddBankHolder>
         super.bind(holder)
         holder.binding.apply {
             if (kycInfoVisible) kycInfoDescription.show() else kycInfoDescription.hide()
-            root.setOnClickListener { onAddBankClick?.invoke() }
+            addAccountButton.setOnClickListener { onAddBankClick?.invoke() }
         }
     }
 

@@ -1,7 +1,7 @@
 package app.wallet2
 
 import com.dalveno.ui.wallet.AddAccountFragment
-import util.finishHostActivity
+import app.util.finishHostActivity
 
 class AddAccountCallback(
     private val fragment: AddAccountFragment

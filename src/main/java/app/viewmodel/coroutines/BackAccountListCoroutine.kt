@@ -15,7 +15,7 @@ class BackAccountListCoroutine(
 
         // Without a user id there is nothing to fetch
         val response =
-            if (userId != null) walletRepository.api.fetchBankAccounts(userId)
+            if (userId != null) walletRepository.appApiService.getBankAccounts(userId)
             else null
 
         // A null user id skips the request, so nothing is posted.
@@ -24,13 +24,13 @@ class BackAccountListCoroutine(
             when (result) {
 
                 is ApiResponse.ApiSuccess -> {
-                    viewModel.sendOtpLazy.postValue(result.data)
+                    viewModel.bankAccountLive.value.postValue(result.data)
                 }
 
                 is ApiErrorFailure -> {
                     // The raw error body is forwarded; responses that are neither success nor
                     // ApiErrorFailure are dropped.
-                    viewModel.errorResponse.postValue(result.errorBody)
+                    viewModel.errorResponseLive.postValue(result.errorBody)
                 }
 
                 else -> Unit

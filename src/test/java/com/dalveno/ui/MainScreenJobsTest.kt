@@ -9,6 +9,8 @@ import com.dalveno.ui.forceupdate.ForceUpdateActivity
 import com.dalveno.ui.artist.ArtistDetailActivity
 import com.dalveno.ui.profile.ProfileActivity
 import com.dalveno.ui.referandearn.ReferAndEarnActivity
+import com.dalveno.databinding.ItemEpoxyInviteUsingBinding
+import earnings.EarningsFragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
@@ -113,6 +115,29 @@ class MainScreenJobsTest {
         var started: Intent? = null
         idleUntil { started = shadowOf(activity).nextStartedActivity; started != null }
         assertEquals(ReferAndEarnActivity::class.java.name, started!!.component?.className)
+        // The refer screen shows the link; its row's buttons share it.
+        val refer = Robolectric.buildActivity(ReferAndEarnActivity::class.java, started).setup().get()
+        val earnings = refer.supportFragmentManager.fragments.single().childFragmentManager.fragments.filterIsInstance<EarningsFragment>().single()
+        var row: ItemEpoxyInviteUsingBinding? = null
+        idleUntil { row = earnings.binding!!.epoxyRecyclerView.getChildAt(0)?.getTag(androidx.databinding.library.R.id.dataBinding) as? ItemEpoxyInviteUsingBinding; row != null }
+        assertEquals("http://127.0.0.1/refer?code=U1", row!!.labelView.text.toString())
+        row!!.firstButton.performClick()
+        val share = shadowOf(refer).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("http://127.0.0.1/refer?code=U1"))
+    }
+
+    @Test
+    fun `a good OTP of a number added in Edit profile returns to the edit form`() {
+        val activity = openMainScreen()
+        val nav = activity.navController!!
+        listOf(R.id.fragment_profile, R.id.action_fragment_profile_to_editProfileFragment2,
+            R.id.action_editProfileFragment_to_mobileNumberFragment, R.id.action_mobile_number_to_otp_verification_fragment).forEach { nav.navigate(it) }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val otp = (activity.supportFragmentManager.primaryNavigationFragment as NavHostFragment).childFragmentManager.primaryNavigationFragment
+
+        kotlinx.coroutines.runBlocking { app.wallet2.OtpObserveEventsSecondCoroutine.OtpVerificationResultCollector(
+            otp as com.dalveno.ui.wallet.OtpVerificationFragment).emit(app.data.WithdrawStep.Start) }
+        assertEquals(R.id.editProfileFragment, nav.currentDestination!!.id)
     }
 
     @Test

@@ -17,6 +17,7 @@ import app.repository.ProfileRepository
 import app.repository.WalletRepository
 import app.viewmodel.coroutines.WalletWithdrawCoroutine
 import app.viewmodel.coroutines.kycApiErrorCheckJob
+import app.viewmodel.coroutines.BankActiveCoroutine
 import app.viewmodel.coroutines.kycVerificationJob
 import app.repository.LoginRepository
 import java.net.HttpURLConnection
@@ -107,6 +108,18 @@ class WalletServerTest {
             .single { it.id == added.accountId }
         assertEquals("Ana Holder" to "ABCD0654321", account.name to account.ifsc)
         assertTrue(account.isVerified == true)
+    }
+
+    @Test
+    fun `wallet settings list the server's bank accounts and a row's switch, naming its account number, sets it on the server`() {
+        runBlocking { app.viewmodel.coroutines.BackAccountListCoroutine(viewModel)() }
+        idleUntil { viewModel.bankAccountLive.value.value != null }
+        assertEquals("111122223333", viewModel.bankAccountLive.value.value!!.data!!.single().account)
+
+        viewModel.BankActiveCoroutine("111122223333", false)
+        idleUntil { viewModel.bankAccountState.value != null }
+        val account = (runBlocking { appApi.getBankAccounts("u1") } as ApiResponse.ApiSuccess).data.data.single()
+        assertEquals(false, account.isActive)
     }
 
     @Test

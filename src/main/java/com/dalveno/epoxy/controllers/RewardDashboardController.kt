@@ -579,7 +579,7 @@ class RewardDashboardController(
                     requestModelBuild()
                 }
                 .redirectCallback {
-                    itemDailyTaskClick?.invoke(data, gameTabIndex, item, index, it)
+                    onQuestActionClick?.invoke(it, item?.action?.gameId ?: "")
                 }
                 .validationCallback { gameId, gameType ->
                     onValidateClick?.invoke(gameId, gameType)

@@ -16,13 +16,13 @@ internal class ProfileStateObserver(private val fragment: ProfileFragment) : (Lo
             is LoginState.LoadedState -> {
                 fragment.binding?.run {
                     fragment.webViewUrl = state.walletUrl
-                    this.userName.text = state.userName
+                    this.userName.text = state.name
                     fragment.walletId = state.walletAddress
 
                     // Hidden when userId is null or blank; the text below is still set in that
                     // case.
-                    this.userId.visibility = if (state.id.isNullOrBlank()) View.GONE else View.VISIBLE
-                    this.userId.text = "@" + state.id
+                    this.userId.visibility = if (state.userName.isNullOrBlank()) View.GONE else View.VISIBLE
+                    this.userId.text = "@" + state.userName
 
                     // A null wallet id becomes empty, which hides the wallet row below. A
                     // 12-character id shows its first five characters, "...", then its last five.

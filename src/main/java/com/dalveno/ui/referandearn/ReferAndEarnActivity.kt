@@ -11,7 +11,10 @@ class ReferAndEarnActivity : ReferAndEarnBaseActivity<ActivityReferAndEarnBindin
 
     private val viewModel by viewModels<ReferAndEarnViewModel>()
 
-    companion object {}
+    companion object {
+        /** The user's refer link (HomeUserDetailCoroutine), shown and shared on the invite page. */
+        const val EXTRA_REFER_URL = "ReferAndEarnActivity.EXTRA_REFER_URL"
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,6 +1,7 @@
 package com.dalveno.ui.wallet
 
 import app.wallet2.AddAccountEventsObserver
+import app.wallet2.AddAccountCallback
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
@@ -33,10 +34,8 @@ class AddAccountFragment : BaseBindingFragment<FragmentAddAccountBinding>(Fragme
         }
         
         // Handle back press
-        addBackPressedCallback {
-            // Back press leaves the same way as the toolbar and cancel button.
-            findNavController().navigateUp()
-        }
+        // Back press leaves the same way as the toolbar and cancel button.
+        addBackPressedCallback(AddAccountCallback(this))
         
         // Intercept clicks on the root view
         binding?.root?.setOnClickListener { }

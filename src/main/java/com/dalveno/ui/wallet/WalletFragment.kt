@@ -36,6 +36,7 @@ import app.wallet2.WalletValueInfoShower
 import app.wallet2.WalletRoyaltyInfoShower
 import app.wallet2.WalletOverviewNavigator
 import app.wallet2.NftTradeOpener
+import app.wallet2.BankAccountListHandler
 import app.wallet2.observeWalletEvents
 import javax.inject.Inject
 
@@ -184,9 +185,7 @@ class WalletFragment :
         walletViewModel.fetchWallet()
         walletViewModel.getBankAccountList(true, true, false, true)
 
-        walletViewModel.bankAccountLiveLazy.value.observe(viewLifecycleOwner) { response ->
-            bankAccountList = response
-        }
+        walletViewModel.bankAccountLiveLazy.value.observe(viewLifecycleOwner, BankAccountListHandler(this))
 
         // A null loading value counts as not loading.
         walletViewModel.loading.observe(viewLifecycleOwner) { isLoading ->

@@ -16,6 +16,7 @@ import com.fantvapp.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.viewmodel.coroutines.kycApiErrorCheckJob
+import app.viewmodel.coroutines.BackAccountListCoroutine
 import app.wallet2.BankListLambda
 import app.wallet2.KycStatusLambda
 import app.wallet2.ObserveEventsCoroutine
@@ -64,6 +65,7 @@ class WalletSettingsFragment : Fragment() {
             loading.value = true
             viewModelScope.launch(Dispatchers.IO) {
                 kycApiErrorCheckJob()
+                BackAccountListCoroutine(walletViewModel)()
             }
         }
 

@@ -165,9 +165,8 @@ class WebViewActivity : BaseWebViewActivity<ActivityWebViewBinding>(BindingInfla
             }
         }
         webViewModel.loading.observe(this@WebViewActivity) { }
-        webViewModel.cookieLiveData.observe(this@WebViewActivity) { cookie ->
-            if (cookie.toString().isEmpty()) return@observe
-            CookieManager.getInstance().setCookie(cookie.toString(), cookie.toString())
+        webViewModel.cookieLiveData.observe(this@WebViewActivity) { result ->
+            showPaymentResult(this@WebViewActivity, result as? PaymentValidation)
         }
 
         socketViewModel.getWalletBalance().observe(this@WebViewActivity) {

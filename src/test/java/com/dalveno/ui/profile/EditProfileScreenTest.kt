@@ -25,7 +25,7 @@ import testing.appRetrofit
 import testing.idleUntil
 import testing.startAppOn
 
-/** The edit-profile screen saves a new name, closes, and shows the name when opened again (and stays open). */
+/** The edit-profile screen saves a new name, closes to the profile showing it, and shows the name when opened again (and stays open). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalveNoApplication::class)
 class EditProfileScreenTest {
@@ -73,6 +73,11 @@ class EditProfileScreenTest {
         edit.binding.submitButton.performClick()
         idleUntil { nav.currentDestination!!.id != R.id.editProfileFragment }
         assertTrue(requests.toString(), requests.any { it.startsWith("PATCH /v1/user/u1 ") && it.contains("Ana Maria") })
+        // The profile's header: the user's name and handle.
+        val profile = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_profile) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as ProfileFragment
+        idleUntil { profile.binding!!.userName.text.toString() == "Ana Maria" }
+        assertEquals("Ana Maria" to "@ana", profile.binding!!.userName.text.toString() to profile.binding!!.userId.text.toString())
 
         val again = openEdit()
         idleUntil { again.binding.nameEdit.text.toString() == "Ana Maria" }

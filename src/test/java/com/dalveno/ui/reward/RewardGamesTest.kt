@@ -28,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.appMoshi
 import testing.idleUntil
 import testing.startAppOn
 import java.time.Duration
@@ -86,6 +87,47 @@ class RewardGamesTest {
         assertEquals(models.toString(), 5, models.count { it == "HeaderModel" })
         assertEquals(models.toString(), 4, models.count { it == "HorizontalCarouselNoSnapModel" })
         assertEquals(models.toString(), 1, models.count { it == "FeedImageVerticalModel" })
+    }
+
+    @Test
+    fun `the follow quest opens its page, then its validation address credits it`() {
+        answers["/v1/game/feed"] = { """{"code":200,"message":"ok","data":[{"_id":"q","label":"Follow us","feedType":"imageOnly",
+            "type":"LARGE","items":[{"label":"Follow us","isLocked":false,"action":{"gameId":"gm9","type":"quests"},
+            "questConfig":{"name":"TWITTER","buttonText":"Follow","redirectUrl":"https://x.example/us",
+            "validationUrl":"${server.url("/v1/game/quest-validate/gm9")}"}}]}]}""" }
+        answers["/v1/game/quest-validate/gm9"] = { """{"code":200,"data":{"gameId":"gm9","isValid":true}}""" }
+        val activity = rewards()
+        val dashboard = activity.screen() as RewardDashboardFragment
+        val button = { dashboard.view?.findViewById<android.widget.Button>(R.id.btn_action) }
+        idleUntil { button() != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+
+        button()!!.performClick()
+        assertEquals("https://x.example/us", shadowOf(activity).nextStartedActivity.getStringExtra(com.dalveno.ui.webview.WebViewActivity.EXTRA_URL))
+        idleUntil { button()?.text.toString() == "Validate" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        button()!!.performClick()
+        idleUntil { dashboard.rewardController.questState["gm9"] == 2 }
+        assertTrue(paths.toString(), paths.contains("GET /v1/game/quest-validate/gm9"))
+        assertEquals(2, dashboard.rewardController.questState["gm9"])
+    }
+
+    @Test
+    fun `a section's winners dialog lists the winners the server sends`() {
+        answers["/v1/game/past-winners"] = { """{"code":200,"data":{"items":[{"date":"2026-01-02","name":"New Fan",
+            "prize":"You won 20 coins","profilePic":null}]}}""" }
+        val dashboard = rewards().screen() as RewardDashboardFragment
+        reward.dashboard.callbacks.ShowWinnerTabsLambda(dashboard)(appMoshi().adapter(
+            com.dalveno.network.model.reward.dashboard.Data::class.java).fromJson("""{"_id":"s","label":"Follow us",
+            "headerActionLabel":"Winners","winnerTabList":[{"isVisible":true,"tabName":"All","title":"Follow us","_id":"gm9"}]}"""))
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = dashboard.childFragmentManager.fragments.filterIsInstance<jalsabex.GameWinnersDialog>().single()
+        val names = { (dialog.binding!!.epoxy as RecyclerView).let { list -> (0 until list.childCount).mapNotNull {
+            list.getChildAt(it).findViewById<android.widget.TextView>(R.id.nameTV)?.text?.toString() } } }
+        idleUntil { names().isNotEmpty() }
+
+        assertTrue(paths.toString(), paths.contains("GET /v1/game/past-winners?gameId=gm9&limit=20&page=1"))
+        assertEquals("models " + dialog.binding!!.epoxy.adapter?.itemCount, listOf("New Fan"), names())
     }
 
     @Test

@@ -177,7 +177,7 @@ class LoginViewModel(
 
             when (apiResult) {
                 is ApiSuccess -> {
-                    _navigationFlow.emit(ForgotPasswordState.ForgotPasswordSuccess)
+                    _navigationFlow.emit(ForgotPasswordState.ForgotPasswordIdle)
                     when (action) {
                         ChangePasswordFragment.Action.DUMMY -> {
 

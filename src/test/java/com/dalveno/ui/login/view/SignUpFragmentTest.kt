@@ -21,7 +21,7 @@ import testing.appRetrofit
 import testing.idleUntil
 import testing.startAppOn
 
-/** Sign-up: reached from the e-mail screen's link, its four fields pass the check and the user is created. */
+/** Sign-up: reached from the e-mail screen's link, two different passwords are refused, then its four fields pass the check and the user is created; forgot password. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalveNoApplication::class)
 class SignUpFragmentTest {
@@ -34,6 +34,7 @@ class SignUpFragmentTest {
                 requests.add("${request.method} ${request.path} ${request.body.readUtf8()}")
                 return when ("${request.method} ${request.path}") {
                     "POST /v1/user" -> MockResponse().setBody("""{"id": "u2", "name": "Ann Lee", "email": "ann@example.com", "username": "ann"}""")
+                    "POST /v1/auth/forgot-password" -> MockResponse().setBody("""{"code": 200, "message": "Link sent"}""")
                     else -> MockResponse().setBody("{}")
                 }
             }
@@ -43,8 +44,8 @@ class SignUpFragmentTest {
     @After
     fun stop() = server.shutdown()
 
-    @Test
-    fun `the sign-up link opens the form and a filled form creates the user`() {
+    /** The sign-in screen's host, on its e-mail page. */
+    private fun openEmailScreen(): NavHostFragment {
         startAppOn(server)
         val retrofit = appRetrofit(server)
         (DalveNoApplication.instance.generatedComponent() as AppComponent).authApiRetrofitProvider = dagger.internal.Provider { retrofit }
@@ -53,6 +54,12 @@ class SignUpFragmentTest {
         val host = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
         (host.childFragmentManager.primaryNavigationFragment as LoginFragment).binding!!.emailLoginBtn!!.performClick()
         idleUntil { host.childFragmentManager.primaryNavigationFragment is EmailFragment }
+        return host
+    }
+
+    @Test
+    fun `the sign-up link opens the form and a filled form creates the user`() {
+        val host = openEmailScreen()
         // goToSignUpTV (the binding names it forgotPasswordText)
         (host.childFragmentManager.primaryNavigationFragment as EmailFragment).binding!!.forgotPasswordText!!.performClick()
         idleUntil { host.childFragmentManager.primaryNavigationFragment is SignUpFragment }
@@ -61,6 +68,10 @@ class SignUpFragmentTest {
             nameEditText.setText("Ann Lee")
             emailEditText.setText("ann@example.com")
             passwordEditText.setText("Secret#123")
+            confirmPasswordEditText.setText("Secret#321")
+            signUpButton.performClick()
+            idleUntil { confirmPasswordErrorText.visibility == android.view.View.VISIBLE }
+            assertEquals("The passwords do not match", confirmPasswordErrorText.text.toString())
             confirmPasswordEditText.setText("Secret#123")
             signUpButton.performClick()
         }
@@ -69,5 +80,21 @@ class SignUpFragmentTest {
         val created = requests.single { it.startsWith("POST /v1/user ") }
         assertTrue(created, created.contains("\"name\":\"Ann Lee\"") && created.contains("\"email\":\"ann@example.com\"") &&
             created.contains("\"password\":\"Secret#123\""))
+    }
+
+    @Test
+    fun `forgot password sends its link on one screen, which offers the resend once the countdown ends`() {
+        val host = openEmailScreen()
+        (host.childFragmentManager.primaryNavigationFragment as EmailFragment).binding!!.emailLabel!!.performClick()
+        idleUntil { host.childFragmentManager.primaryNavigationFragment is ForgotPasswordFragment }
+        val forgot = host.childFragmentManager.primaryNavigationFragment as ForgotPasswordFragment
+        forgot.binding!!.emailField.setText("ann@example.com")
+        forgot.binding!!.sendLinkButton.performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() == "Link sent successfully" }
+
+        assertTrue(forgot === host.childFragmentManager.primaryNavigationFragment)
+        assertEquals(1, requests.count { it.startsWith("POST /v1/auth/forgot-password ") })
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(31))
+        assertEquals(android.view.View.VISIBLE, forgot.binding!!.resendLinkText.visibility)
     }
 }
