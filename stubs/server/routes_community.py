@@ -74,7 +74,7 @@ def communities(req):
     user = req.user
     rows = [_community_row(c, user) for c in STATE.get("communities", [])]
     edit = None
-    if user is not None and not user.get("userName"):
+    if user is not None and not user.get("username"):
         edit = {"title": "Choose your user name", "conditionTitle": "Your user name",
                 "conditions": ["3 to 20 letters, digits or _", "Not taken by another user"]}
     return {"page": 1, "limit": len(rows), "totalPages": 1, "totalResults": len(rows), "results": rows,
@@ -111,7 +111,7 @@ def _find_message(message_id):
 
 
 def _user_x(user):
-    return {"_id": user["id"], "name": user.get("userName") or user.get("name"),
+    return {"_id": user["id"], "name": user.get("username") or user.get("name"),
             "profilePic": user.get("profilePic"), "role": user.get("role", "user")}
 
 
@@ -232,9 +232,9 @@ def mention_users(req):
     prefix = (req.query.get("userNamePrefix") or "").lower()
     c = _community_of_channel(req.query.get("communityId") or "")
     users = [STATE["users"].get(uid) for uid in (c or {}).get("members", [])]
-    found = [{"userName": u.get("userName") or u.get("name"), "userId": u["id"], "profileUrl": u.get("profilePic"),
+    found = [{"userName": u.get("username") or u.get("name"), "userId": u["id"], "profileUrl": u.get("profilePic"),
               "profileBgColor": u.get("profileBgColor")}
-             for u in users if u and (u.get("userName") or u.get("name") or "").lower().startswith(prefix)]
+             for u in users if u and (u.get("username") or u.get("name") or "").lower().startswith(prefix)]
     return {"code": 200, "message": "ok", "data": {"users": found}}
 
 

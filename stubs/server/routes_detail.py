@@ -99,7 +99,7 @@ def _detail(video):
             "isStreamEnded": video.get("isStreamEnded", False if video.get("isLive") else None),
             "topic": "live-chat/" + video["id"] if video.get("isLive") else None,
             "tipCurrency": video.get("tipCurrency", "coin"), "isSoldOut": False,
-            "videoDuration": duration}
+            "videoDuration": duration * 1000}
 
 
 def _list_video(video):
@@ -108,7 +108,7 @@ def _list_video(video):
             "language": video.get("language"), "cdnLocation": _cdn(video), "creator": _creator(video),
             "stats": _stats(video), "thumbnails": _thumbs(video), "tierId": _tier_id(video),
             "isMarketplaceNft": _card(video) is not None, "isLiveStream": bool(video.get("isLive")),
-            "videoDuration": video.get("duration"), "createdAt": video.get("createdAt"), "isSensitiveContent": 0,
+            "videoDuration": video.get("duration") and video["duration"] * 1000, "createdAt": video.get("createdAt"), "isSensitiveContent": 0,
             "shareMeta": {"title": video.get("title"), "url": "http://127.0.0.1/video/" + video.get("slug", video["id"])}}
 
 
@@ -440,13 +440,27 @@ def _nft_slug(video):
 
 @route("GET", "/api/artist-assets")
 def artist_assets(req):
-    """The music card's page (NftVideoDetail) of the video whose nftSlug is asked for."""
+    """The music card's page (NftVideoDetail) of the video whose nftSlug is asked for: the card's details
+    (NftDetailModel: cards in all, chain, contract, payout date, fans' share; each tier's share per card)."""
     slug = req.query.get("filters[nft_slug][$eq]")
     found = [v for v in STATE.get("videos", []) if slug and _nft_slug(v) == slug]
-    data = [{"id": i + 1, "attributes": {
-        "Title": v.get("title"), "song_category": v.get("categoryId"), "nft_slug": slug,
-        "artists": {"data": [{"id": 1, "attributes": {"name": _artist(v.get("artistId")).get("name")}}]}}}
-        for i, v in enumerate(found)]
+
+    def tier(video, card, t, tid):
+        privileges = {"Privilege%d_Detailed" % (n + 1): p for n, p in enumerate(card.get("privileges", [])[:4])}
+        return {"id": tid, "attributes": dict(privileges, asset_tier_mnemonics="%s %s" % (card["name"], t["tier"]),
+                                              revenue_share=t.get("revenueShare"), max_token_per_user=t.get("maxTokenPerUser") or max(t["supply"] // 10, 1),
+                                              nft_frontimage_url=video.get("thumbnail"), nft_backimage_url=video.get("thumbnail"))}
+
+    data = []
+    for i, v in enumerate(found):
+        card = _card(v) or {}
+        data.append({"id": i + 1, "attributes": {
+            "Title": v.get("title"), "song_category": v.get("categoryId"), "nft_slug": slug,
+            "artists": {"data": [{"id": 1, "attributes": {"name": _artist(v.get("artistId")).get("name")}}]},
+            "total_tokens": sum(t["supply"] for t in card.get("tiers", [])), "blockchain": card.get("blockchain"),
+            "contract_address": card.get("contractAddress"), "royalty_payout_date": card.get("royaltyPayoutDate"),
+            "royalty_share": card.get("royaltyShare"),
+            "asset_tiers": {"data": [tier(v, c, t, tid) for c, t, tid in _tiers() if c is card]}}})
     return {"data": data, "meta": {"pagination": {"page": 1, "pageCount": 1, "pageSize": 25, "total": len(data)}}}
 
 

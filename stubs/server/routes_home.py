@@ -62,7 +62,7 @@ def _video_item(video, user=None):
             "slug": video.get("slug"), "slugKey": video.get("slug"), "createdAt": video.get("createdAt"),
             "background": {"type": "image", "value": video.get("thumbnail")},
             "image": {"imageUrl": video.get("thumbnail")}, "videoThumbnail": video.get("thumbnail"),
-            "profile": _profile(artist, user), "stats": _stats(video), "videoDuration": video.get("duration"),
+            "profile": _profile(artist, user), "stats": _stats(video), "videoDuration": video.get("duration") and video["duration"] * 1000,
             "shareMeta": {"title": video["title"], "url": "http://127.0.0.1/video/" + video.get("slug", video["id"])},
             "nftMetadata": {"isMarketplaceNft": card is not None, "nftSlug": card and card["id"]},
             "isClickable": True, "isLoginRequired": False, "autoplay": True}
@@ -142,13 +142,29 @@ def home_feed(req):
 
 @route("GET", "/v1/nft/dashboard")
 def nft_dashboard(req):
-    """The music-card dashboard: the cards' videos as feed rows, each banner opening the market."""
-    videos = [_video(c["videoId"]) for c in STATE.get("musicCards", [])]
-    banners = [_banner("card-" + c["id"], c["name"], _video(c["videoId"]).get("thumbnail"), "TRADE_VIEW", c["id"])
-               for c in STATE.get("musicCards", [])]
-    return {"code": 200, "message": "Success", "data": [
-        _row(1, "imageCarousel", "Music cards", banners),
-        _row(11, "fifty", "Card videos", [_video_item(v, req.user) for v in videos])]}
+    """The trade dashboard (TradeDashboardItemController draws rows of viewType 12): the market's tiers, biggest
+    movers first, then one row a market tab (category), whose View all opens the market on that tab. A tap on a
+    card (type tradeVideo) opens its trade screen."""
+    import routes_trade
+
+    def card(c, t, tid):
+        row = routes_trade._trade_item(c, t, tid)
+        change = row["changePercent24Hr"]
+        return {"_id": "tier-%s" % tid, "type": "tradeVideo", "tierId": str(tid), "tierName": row["tierName"],
+                "videoId": row["videoId"], "nftSlug": row["nftSlug"], "title": row["videoTitle"], "data": row["data"],
+                "videoThumbnail": row["videoThumbnail"], "background": {"type": "image", "value": row["videoThumbnail"]},
+                "tradeDetails": {"title": row["tierName"], "subTitle": {"text": "%+.2f%%" % change,
+                                                                         "color": "#D32F2F" if change < 0 else "#2E7D32"}},
+                "isClickable": True, "isLoginRequired": False}
+
+    tiers = list(routes_trade._tiers())
+    movers = sorted(tiers, key=lambda x: -abs(routes_trade._change(x[1])))
+    rows = [_row(12, "thirty", "Top movers", [card(*x) for x in movers])]
+    for category in STATE.get("categories", []):
+        items = [card(*x) for x in tiers if routes_trade._video(x[0]).get("categoryId") == category["id"]]
+        rows.append(_row(12, "thirty", "Music cards in " + category["name"], items, titleClick={
+            "text": "View all", "deeplink": {"type": "MARKET", "value": category["id"]}, "isLoginRequired": False}))
+    return {"code": 200, "message": "Success", "data": [r for r in rows if r["items"]]}
 
 
 @route("POST", "/v1/search")

@@ -333,7 +333,9 @@ def profile_feed(req):
     user = require_user(req)
     wallet = user.get("wallet") or {}
     languages = [l["name"] for l in STATE.get("languages", []) if l["id"] in (user.get("languagePreference") or [])]
-    cards = [c for c in STATE.get("musicCards", []) if c["id"] in (user.get("cards") or {})]
+    import routes_trade  # the user's fan cards: the cards of the tiers held (routes_trade's holdings)
+    held = STATE.get("holdings", {}).get(user["id"], {})
+    cards = [c for c in STATE.get("musicCards", []) if any(held.get(str(tid), 0) > 0 for cc, t, tid in routes_trade._tiers() if cc is c)]
     return {"code": 200, "message": "ok", "data": [
         {"viewType": 1, "title": "My account", "items": [
             {"_id": "wallet", "text": "Wallet", "description": "Coins and cash",
@@ -351,10 +353,12 @@ def profile_feed(req):
             {"_id": "refer", "text": "Refer and earn", "referBannerTitle": "Invite your friends",
              "referBannerDescription": "%d friends joined with your code %s" % (
                  user.get("referralCount", 0), _referral_code(user)), "action": "REFER"}]},
+        # A settings card (SettingOptionsModel) draws its item's menuItems, each row opening its action.
         {"viewType": 6, "title": "Settings", "items": [
-            {"_id": "help", "text": "Help centre", "action": "HELP_CENTER"},
-            {"_id": "leaderboard", "text": "Leaderboard", "action": "LEADER_BOARD"},
-            {"_id": "logout", "text": "Logout", "action": "LOGOUT"}]}]}
+            {"_id": "settings", "text": "Settings", "menuItems": [
+                {"text": "Help centre", "action": "HELP_CENTER"},
+                {"text": "Leaderboard", "action": "LEADER_BOARD"},
+                {"text": "Logout", "action": "LOGOUT"}]}]}]}
 
 
 # ---- artists and creators ------------------------------------------------------------------------------
@@ -609,7 +613,7 @@ def common_faq(req):
 
 @route("GET", "/v1/support/reason")
 def support_reasons(req):
-    kind = req.query.get("type") or "video"
+    kind = req.query.get("type") or "REPORT"
     return {"code": 200, "message": "ok", "data": [
         {"_id": r["id"], "reason": r["reason"]} for r in STATE.get("supportReasons", [])
         if kind in r.get("types", [kind])]}
@@ -626,6 +630,7 @@ def raise_query(req):
              "reason": body.get("reason") or reason, "type": body.get("type"), "video": body.get("video"),
              "message": body.get("message"), "createdAt": now_iso()}
     STATE.setdefault("queries", []).append(query)
+    log("query %s stored: %s %r on video %s: %r" % (query["id"], query["type"], query["reason"], query["video"], query["message"]))
     return {"code": 200, "message": "Your query is raised", "data": {"id": query["id"]}}
 
 

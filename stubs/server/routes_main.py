@@ -17,20 +17,21 @@ def _story_row(name, pic, items):
 
 @route("GET", "v1/story")
 def stories(req):
-    """The stories users posted (POST v1/story), one row per user, then one per artist with its videos as
-    items; an item counts as viewed once a view was tracked for it (v1/story/{id}/track-events)."""
+    """The stories users posted (POST v1/story), one row per user, then one per artist with its videos'
+    pictures as items (the story viewer shows every item as an image); an item counts as viewed once a view
+    was tracked for it (v1/story/{id}/track-events)."""
     events = STATE.get("storyEvents", {})
     result = []
     for user_id in dict.fromkeys(s["userId"] for s in STATE.get("stories", [])):
         user = STATE.get("users", {}).get(user_id, {})
-        items = [{"_id": s["id"], "url": s["url"], "urlType": s.get("urlType") or "image", "user": user_id,
+        items = [{"_id": s["id"], "url": s["url"], "urlType": s.get("urlType") or "IMAGE", "user": user_id,
                   "isViewed": bool(events.get(s["id"]))} for s in STATE["stories"] if s["userId"] == user_id]
-        result.append(_story_row(user.get("userName") or user.get("name"), user.get("profilePic"), items))
+        result.append(_story_row(user.get("username") or user.get("name"), user.get("profilePic"), items))
     for artist in STATE.get("artists", []):
         videos = [v for v in STATE.get("videos", []) if v.get("artistId") == artist["id"]]
         if not videos:
             continue
-        items = [{"_id": v["id"], "url": v.get("cdnLocation"), "urlType": "video", "user": artist["id"],
+        items = [{"_id": v["id"], "url": v.get("thumbnail"), "urlType": "IMAGE", "user": artist["id"],
                   "isViewed": bool(events.get(v["id"]))} for v in videos]
         result.append(_story_row(artist.get("userName"), artist.get("image"), items))
     return {"code": 200, "data": {"stories": result}, "message": "Success"}

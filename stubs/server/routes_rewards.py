@@ -130,8 +130,8 @@ def meta_of(g):
         q = g["questions"][0]
         meta.update(question=q["q"], options=q["options"], brandText=g["name"])
     if g["type"] == "MATCH_PREDICTOR":
-        meta.update(team1={"id": 1, "label": "Team 1", "name": g["options"][0], "country_logo": IMG % "team1"},
-                    team2={"id": 2, "label": "Team 2", "name": g["options"][1], "country_logo": IMG % "team2"})
+        meta.update(team1={"id": 1, "label": g["options"][0], "name": g["options"][0], "country_logo": IMG % "team1"},
+                    team2={"id": 2, "label": g["options"][1], "name": g["options"][1], "country_logo": IMG % "team2"})
     if g["type"] == "CASHOUT":
         meta.update(description="%d coins" % g["cost"], amount="%.2f" % g["cash"], contact="support@example.com")
     if g["type"] == "JACKPOT":
@@ -293,13 +293,12 @@ def past_winners(req):
     game_id = req.query.get("gameId")
     found = winners(game_id)
     if game_id:
-        return ok({"items": [{"date": d[:10], "name": u.get("name") or u.get("userName") or "Player",
+        return ok({"items": [{"date": d[:10], "name": u.get("name") or u.get("username") or "Player",
                               "prize": r["reward"], "profilePic": u.get("profilePic")}
                              for d, u, r in page_of(found, req, 10)]})
     return ok({"_id": "past-winners", "label": "Past winners", "description": "Who won lately",
                "dynamicDescription": None, "feedType": "imageOnly", "type": "winners", "visibleItems": 10,
-               "items": ["%s: %s" % (u.get("name") or u.get("userName") or "Player", r["reward"])
-                         for d, u, r in found[:10]]})
+               "items": [IMG % ("winner-" + r["_id"]) for d, u, r in found[:10]]})
 
 
 def level_of(n):
@@ -385,7 +384,7 @@ def coin_stats(req):
 # ---- creator dashboard ----
 
 def creator_videos(user):
-    names = {a["id"] for a in STATE.get("artists", []) if a.get("userName") and a["userName"] == user.get("userName")}
+    names = {a["id"] for a in STATE.get("artists", []) if a.get("userName") and a["userName"] == user.get("username")}
     return [v for v in STATE.get("videos", []) if v.get("userId") == user["id"] or v.get("artistId") in names]
 
 
@@ -401,7 +400,7 @@ def creator_level(coins):
 def creator_info(req):
     user = require_user(req)
     level = creator_level(creator_coins(user))
-    return ok({"creator": {"Level": level, "name": user.get("name") or user.get("userName"),
+    return ok({"creator": {"Level": level, "name": user.get("name") or user.get("username"),
                            "profilepic": user.get("profilePic")},
                "creatorInfoV2": {"level": "Level %d" % level}})
 
@@ -504,7 +503,7 @@ def creator_interactions(req):
     vids = creator_videos(user)
     likes = sum(v.get("likes", 0) for v in vids)
     followers = sum(a.get("followers", 0) for a in STATE.get("artists", [])
-                    if a.get("userName") and a["userName"] == user.get("userName"))
+                    if a.get("userName") and a["userName"] == user.get("username"))
     return ok({"Likes": {"title": "Likes", "value": likes, "icon": IMG % "likes"},
                "Comments": {"title": "Comments", "value": 0, "icon": IMG % "comments"},
                "Shares": {"title": "Shares", "value": 0, "icon": IMG % "shares"},
@@ -533,7 +532,7 @@ def creator_leaderboard(req):
         coins = creator_coins(u)
         lv = creator_level(coins)
         if level in (None, "", "null") or str(lv) == level:
-            members.append({"_id": u["id"], "userName": u.get("userName") or u.get("name") or "creator",
+            members.append({"_id": u["id"], "userName": u.get("username") or u.get("name") or "creator",
                             "profilePic": u.get("profilePic"), "coins": coins, "level": lv})
     members.sort(key=lambda m: m["coins"], reverse=True)
     # The app asks for pages from 0.

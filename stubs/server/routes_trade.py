@@ -49,12 +49,21 @@ def _change(tier):
     return round((tier["price"] - tier["basePrice"]) * 100.0 / tier["basePrice"], 2) if tier["basePrice"] else 0.0
 
 
+def _tier_name(card, tier):
+    """A tier's name as the app shows it (a market row's title, the card screen's and an order's): song and tier."""
+    return "%s %s" % (_video(card).get("title") or card["name"], tier["tier"])
+
+
+def _language(video):
+    return next((l["name"] for l in STATE.get("languages", []) if l["id"] == video.get("language")), video.get("language"))
+
+
 def _trade_item(card, tier, tid):
     video = _video(card)
-    return {"tierId": tid, "tierName": tier["tier"], "defaultImageUrl": video.get("thumbnail"),
+    return {"tierId": tid, "tierName": _tier_name(card, tier), "defaultImageUrl": video.get("thumbnail"), "data": video.get("cdnLocation"),
             "launchDate": video.get("createdAt"), "isMarketplaceNft": bool(card.get("isMarketplaceNft")), "currentPrice": tier["price"],
             "slug": video.get("slug"), "slugKey": video.get("id"), "changePercent24Hr": _change(tier),
-            "videoId": video.get("id"), "videoTitle": video.get("title"), "videoLanguage": video.get("language"),
+            "videoId": video.get("id"), "videoTitle": video.get("title"), "videoLanguage": _language(video),
             "maxReturn": max(_change(tier), 0.0), "isNew": tier.get("sold", 0) == 0, "nftSlug": _slug(card),
             "videoThumbnail": video.get("thumbnail")}
 
@@ -87,7 +96,7 @@ def tier_details(req, tier_id):
     video = _video(card)
     return {"code": 200, "message": "OK",
             "result": {"_id": card["id"], "isMarketplaceNft": bool(card.get("isMarketplaceNft")), "isSoldOut": tier.get("sold", 0) >= tier["supply"],
-                       "nftSlug": _slug(card), "tierId": tid, "tierName": tier["tier"], "title": video.get("title") or card["name"],
+                       "nftSlug": _slug(card), "tierId": tid, "tierName": _tier_name(card, tier), "title": video.get("title") or card["name"],
                        "url": video.get("cdnLocation"), "videoThumbnail": video.get("thumbnail")}}
 
 
@@ -138,7 +147,7 @@ def buy_price(req):
     q = _quantity(req)
     if q > tier["supply"] - tier.get("sold", 0):
         raise Fail(400, "Only %d cards left" % (tier["supply"] - tier.get("sold", 0)), "SOLD_OUT")
-    return {"data": {"buyPrice": round(tier["price"] * q, 2), "quantity": q}}
+    return {"data": {"buyPrice": round(tier["price"], 2), "quantity": q}}
 
 
 @route("POST", "/v1/nft/get-trading-sell-price")
@@ -148,7 +157,7 @@ def sell_price(req):
     q = _quantity(req)
     if q > _holdings(user).get(str(tid), 0):
         raise Fail(400, "You hold %d of these cards" % _holdings(user).get(str(tid), 0), "NOT_ENOUGH_CARDS")
-    return {"data": {"sellPrice": round(tier["price"] * q, 2), "quantity": q}}
+    return {"data": {"sellPrice": round(tier["price"], 2), "quantity": q}}
 
 
 @route("POST", "/v1/nft/apply-promocode")
@@ -191,7 +200,7 @@ def _place(req, user, order_type):
     order = {"_id": new_id(), "orderId": new_id(), "user": user["id"], "status": "PENDING", "orderType": order_type,
              "side": "MARKET" if market else "LIMIT", "tierId": tid, "quantity": q, "executedQuantity": 0, "price": unit,
              "orderInfo": {"totalHoldAmount": amount, "totalTokenAmount": amount, "tdsAmount": 0.0},
-             "tierDetails": {"tierName": tier["tier"], "defaultImageUrl": _video(card).get("thumbnail")},
+             "tierDetails": {"tierName": _tier_name(card, tier), "defaultImageUrl": _video(card).get("thumbnail")},
              "transactionFees": 0.0, "createdAt": now_iso(), "updatedAt": now_iso()}
     _orders().insert(0, order)
     if market:
