@@ -243,7 +243,7 @@ def like_video(req, videoId):
 
 
 def _comment_user(user):
-    return {"id": user["id"], "name": user.get("name") or user.get("userName") or "User",
+    return {"id": user["id"], "name": user.get("name") or user.get("username") or "User",
             "profilePic": user.get("profilePic"), "profileThumbPic": user.get("profilePic"),
             "role": user.get("role", "user"), "profileBgColor": "#4A4A4A"}
 
