@@ -34,7 +34,7 @@ class HelpAndReferScreensTest {
                 requests.add("${request.method} ${request.path}")
                 return when ("${request.method} ${request.path}") {
                     "GET /v1/common/help-center-content" -> MockResponse().setBody(
-                        """{"code": 200, "data": [{"title": "Wallet and coins", "desc": "Earn coins", "clickUrl": "http://127.0.0.1/help/wallet"}]}""")
+                        """{"code": 200, "data": [{"title": "Wallet and coins", "desc": "Earn coins", "clickUrl": "http://127.0.0.1/help/wallet", "colorTop": "#3A1C71", "colorBottom": "#D76D77"}]}""")
                     "GET /v1/user/referral-faq" -> MockResponse().setBody(
                         """{"code": 200, "data": [{"id": 1, "question": "How do I refer a friend?", "answer": "Share your link."}]}""")
                     else -> MockResponse().setBody("{}")
