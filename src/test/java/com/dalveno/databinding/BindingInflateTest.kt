@@ -11,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
@@ -21,7 +20,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class BindingInflateTest {
-    private val context = RuntimeEnvironment.getApplication()
+    private val context = com.dalveno.epoxy.controllers.themed()
 
     @Test
     fun barChartItemInflatesWithItsViews() {

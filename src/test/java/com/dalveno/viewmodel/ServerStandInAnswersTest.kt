@@ -185,8 +185,8 @@ class ServerStandInAnswersTest {
     @Test
     fun `a music card's details show every label's value`() {
         val card = runBlocking { server.retrofit.create(NftVideoApi::class.java).getArtistAssets("morning-tide", "*") }.data().data!!.single()
-        val parent = FrameLayout(graph.context)
-        val view = LayoutInflater.from(graph.context).inflate(R.layout.item_nft_detail, parent, false)
+        val parent = FrameLayout(com.dalveno.epoxy.controllers.themed())
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.item_nft_detail, parent, false)
         EpoxyViewHolder(parent, view, false).bind(NftDetailModel2().apply { videoDetail = card }, null, emptyList(), 0)
         assertEquals(listOf("600", "Polygon", "0x7…aB", "2027-03-31", "10.0%", "0.1%"),
             listOf(R.id.total_nft_value, R.id.block_chain_value, R.id.contract_address_value, R.id.royalty_payout_value,

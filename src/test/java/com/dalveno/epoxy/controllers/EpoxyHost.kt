@@ -1,12 +1,15 @@
 package com.dalveno.epoxy.controllers
 
+import android.content.Context
 import android.os.Looper
+import android.view.ContextThemeWrapper
 import android.view.View
 import android.view.ViewGroup
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.airbnb.epoxy.OnModelBuildFinishedListener
+import com.fantvapp.R
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -37,11 +40,14 @@ fun <C : EpoxyController> C.built(change: C.() -> Unit): List<EpoxyModel<*>> {
  * EpoxyRecyclerView makes its layout manager when it gets its layout params from its parent.)
  */
 fun EpoxyController.shownIn(): EpoxyRecyclerView =
-    EpoxyRecyclerView(RuntimeEnvironment.getApplication()).also {
+    EpoxyRecyclerView(themed()).also {
         it.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         it.setController(this)
         it.relayout()
     }
+
+/** The app under its light theme, as an activity gives it: the rows' colours are theme attributes. */
+fun themed(): Context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_DalvenoMusicApp_Light)
 
 fun EpoxyRecyclerView.relayout() {
     measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

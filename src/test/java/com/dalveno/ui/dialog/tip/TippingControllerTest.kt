@@ -17,14 +17,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** The tip sheet's list: the form waits for an amount before its button sends it; a sent tip shows its answer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class TippingControllerTest {
-    private val controller = TippingController(RuntimeEnvironment.getApplication())
+    private val controller = TippingController(com.dalveno.epoxy.controllers.themed())
 
     private fun List<EpoxyModel<*>>.button() = filterIsInstance<ButtonBindingModel>().single()
     private fun List<EpoxyModel<*>>.amounts() =
