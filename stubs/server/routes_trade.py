@@ -555,7 +555,8 @@ def payment_page_submit(req):
         raise Fail(400, "Please enter a valid amount", "INVALID_AMOUNT")
     if req.field("country_code") == "IN":
         amount = amount / INR_PER_USD  # paid in rupees; the wallet holds dollars (the app shows them at this rate)
-    txn = credit(user, "cash", round(amount, 2), "ADD_MONEY", "Added to wallet")["history"][0]["id"]
+    import routes_rewards  # its credit also sends the new balance on the app's balance topic, as after a game
+    txn = routes_rewards.credit(user, "cash", round(amount, 2), "ADD_MONEY", "Added to wallet")["history"][0]["id"]
     return _page("payment", """<script>android.verifyPayment('{"txnid":"%s"}')</script>""" % txn)
 
 
@@ -606,11 +607,19 @@ def wallet_feed(req):
     user = require_user(req)
     wallet = wallet_of(user)
     if "creator" in (req.query.get("feedType") or "").lower():
-        if "creator" not in user.get("roles", []):
-            return {"code": 200, "message": "OK", "data": None}
+        # The card (CreatorProgramModel) shows to every user: a header, four banners and a footer of three
+        # subtitle lines (the second an image) whose button claims, its pop-up the header's "How it works".
+        lines = [{"isUrl": False, "text": "Link your YouTube channel", "url": None},
+                 {"isUrl": True, "text": None, "url": "http://127.0.0.1/img/creator.png"},
+                 {"isUrl": False, "text": "and earn cash each month", "url": None}]
         return {"code": 200, "message": "OK",
-                "data": {"header": {"title": "Creator program", "subtitle": "%d coins earned" % wallet["coins"], "button": None},
-                         "body": [], "footer": None}}
+                "data": {"header": {"title": "Creator program", "subtitle": "Monthly cash rewards",
+                                    "button": {"title": "How it works", "contentUrl": None}},
+                         "body": [{"bannerUrl": "http://127.0.0.1/img/creator-%d.png" % i} for i in range(1, 5)],
+                         "footer": {"title": "Are you a creator?", "subtitle": lines,
+                                    "button": {"title": "Claim now", "isYoutubeVerified": False,
+                                               "popUpData": {"title": "Link your YouTube channel", "subtitle": lines, "url": None,
+                                                             "button": {"title": "Link now", "redirection": None, "type": None}}}}}}
     return {"code": 200, "message": "OK",
             "data": {"header": [{"title": "Coins", "value": str(wallet["coins"]), "currencyIcon": None, "isStar": False, "logo": None},
                                 {"title": "Tokens", "value": "%.2f" % wallet["tokens"], "currencyIcon": None, "isStar": False, "logo": None}],

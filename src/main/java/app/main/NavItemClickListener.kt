@@ -61,7 +61,7 @@ class NavItemClickListener(
                         "homePage",
                         "referClick"
                     )
-                    startActivity(Intent(activity, ReferAndEarnActivity::class.java))
+                    openReferAndEarn()
                 }
                 CONTACT_US -> {
                     controller.isContactUsDropDownVisible = !controller.isContactUsDropDownVisible

@@ -21,7 +21,7 @@ import com.dalveno.network.model.wallet.bankaccountlist.Data
 import com.dalveno.network.model.wallet.bankactive.BankActiveResponse
 import com.dalveno.network.model.wallet.kyc.KycData
 import com.dalveno.network.model.wallet.token.CoinToTokenResponse
-import app.viewmodel.coroutines.fetchCreatorProgram
+import app.viewmodel.coroutines.fetchCreatorProgramCoroutine
 import app.viewmodel.coroutines.fetchProfilePortfolioApi
 import app.viewmodel.coroutines.fetchPromotionalData
 import app.viewmodel.coroutines.fetchStreakAndActivity
@@ -508,7 +508,7 @@ class WalletViewModel(
         // loaders run on IO. fetchWalletBalance launches its own IO coroutine.
         viewModelScope.launch { WalletUserObserver(this@WalletViewModel).invoke() }
         fetchPromotionalData()
-        fetchCreatorProgram()
+        viewModelScope.launch(Dispatchers.IO) { fetchCreatorProgramCoroutine(this@WalletViewModel) }
         fetchWalletBalance()
 
         viewModelScope.launch(Dispatchers.IO) { fetchStreakAndActivity(this@WalletViewModel) }
@@ -570,7 +570,7 @@ class WalletViewModel(
      */
     fun fetchWallet() {
         fetchPromotionalData()
-        fetchCreatorProgram()
+        viewModelScope.launch(Dispatchers.IO) { fetchCreatorProgramCoroutine(this@WalletViewModel) }
         viewModelScope.launch(Dispatchers.IO) { fetchStreakAndActivity(this@WalletViewModel) }
         fetchProfilePortfolioApi()
     }

@@ -12,8 +12,6 @@ import com.dalveno.ui.referandearn.ReferAndEarnActivity
 import com.dalveno.databinding.ItemEpoxyInviteUsingBinding
 import earnings.EarningsFragment
 import androidx.navigation.fragment.NavHostFragment
-import androidx.lifecycle.lifecycleScope
-import kotlinx.coroutines.launch
 import com.fantvapp.R
 import com.google.firebase.messaging.RemoteMessage
 import okhttp3.mockwebserver.Dispatcher
@@ -49,6 +47,7 @@ class MainScreenJobsTest {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse =
                 if (request.path!!.contains("app-config")) MockResponse().setBody(config)
+                else if (request.path == "/v1/user/u1") MockResponse().setBody("""{"result":{"referBranchUrl":"http://127.0.0.1/refer?code=U1"}}""")
                 else MockResponse().setResponseCode(404).setBody("{}")
         }
         server.start()
@@ -107,10 +106,12 @@ class MainScreenJobsTest {
     }
 
     @Test
-    fun `the user's refer link opens refer and earn`() {
+    fun `the drawer's Refer and earn opens refer and earn on the user's refer link`() {
+        app.prefs.SharedPrefsStore(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+            .getSharedPreferences("shared_preference", 0)).setLoggedInUserId("u1")
         val activity = openMainScreen()
 
-        activity.lifecycleScope.launch { activity.homeViewModel.referUrlSharedFlow.emit("http://127.0.0.1/refer?code=U1") }
+        app.main.NavItemClickListener(activity).onNavItemClick(com.dalveno.network.model.navDrawable.NavListId.REFER, "Refer and earn")
 
         var started: Intent? = null
         idleUntil { started = shadowOf(activity).nextStartedActivity; started != null }
@@ -124,6 +125,33 @@ class MainScreenJobsTest {
         row!!.firstButton.performClick()
         val share = shadowOf(refer).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("http://127.0.0.1/refer?code=U1"))
+    }
+
+    private fun openWalletInMainScreen(): com.dalveno.ui.wallet.WalletFragment {
+        val activity = openMainScreen()
+        activity.openPrimaryNav("WalletFragmentTAG", com.dalveno.viewmodel.PrimaryViewModel.Destination.WALLET)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val host = activity.supportFragmentManager.findFragmentByTag("WalletFragmentTAG") as NavHostFragment
+        return host.childFragmentManager.primaryNavigationFragment as com.dalveno.ui.wallet.WalletFragment
+    }
+
+    @Test
+    fun `the wallet opened in the main screen opens its settings`() {
+        val wallet = openWalletInMainScreen()
+
+        wallet.binding!!.appBarLayout.settingIcon.performClick()
+
+        assertEquals(R.id.walletSettingsFragment, androidx.navigation.fragment.NavHostFragment.findNavController(wallet).currentDestination!!.id)
+    }
+
+    @Test
+    fun `the wallet page shows the balance sent on its wallet topic`() {
+        val wallet = openWalletInMainScreen()
+
+        EventBus.getDefault().post(MqttEvent.MessageArrived("wallet-production/u1/get-wallet-balance",
+            MqttMessage("""{"balance":12.5,"dalvenoCoin":40}""".toByteArray())))
+
+        assertEquals(12.5, wallet.walletViewModel.uiStateValue.walletBalance, 0.0)
     }
 
     @Test

@@ -123,6 +123,13 @@ class WalletServerTest {
     }
 
     @Test
+    fun `the wallet's creator program card gets the server's card`() {
+        runBlocking { app.viewmodel.coroutines.fetchCreatorProgramCoroutine(viewModel) }
+
+        assertEquals("Creator program", viewModel.uiStateValue.creatorProgramResponse!!.data!!.header!!.title)
+    }
+
+    @Test
     fun `a withdrawal beyond the balance is refused with the server's message`() {
         submitKycPage()
         val events = collect(viewModel.balanceEvents)

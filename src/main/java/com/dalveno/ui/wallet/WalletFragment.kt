@@ -101,9 +101,8 @@ class WalletFragment :
         when (event) {
             is MqttEvent.MessageArrived -> {
                 val topic = event.topic
-                // This is a prefix match, so any topic beginning with this string is treated as a
-                // balance update.
-                if (topic != null && topic.startsWith("get-wallet-balance")) {
+                // The topic's full name ends with this (WalletViewModel.requestWalletBalance).
+                if (topic != null && topic.endsWith("get-wallet-balance")) {
                     val json = event.message?.payload?.let { String(it, Charsets.UTF_8) }
                     if (json != null) {
                         // A field missing from the payload, or a payload that parses to null,
