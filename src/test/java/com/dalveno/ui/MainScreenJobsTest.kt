@@ -107,9 +107,10 @@ class MainScreenJobsTest {
 
     @Test
     fun `the drawer's Refer and earn opens refer and earn on the user's refer link`() {
-        app.prefs.SharedPrefsStore(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
-            .getSharedPreferences("shared_preference", 0)).setLoggedInUserId("u1")
+        (DalveNoApplication.instance.generatedComponent() as app.inject.AppComponent).authApiRetrofitProvider =
+            dagger.internal.Provider { testing.appRetrofit(server) }
         val activity = openMainScreen()
+        app.prefs.SharedPrefsStore(activity.getSharedPreferences("shared_preference", 0)).setLoggedInUserId("u1")
 
         app.main.NavItemClickListener(activity).onNavItemClick(com.dalveno.network.model.navDrawable.NavListId.REFER, "Refer and earn")
 
