@@ -37,6 +37,7 @@ internal abstract class TopCollectorModel :
 
         // With a null or empty list, no avatar or name is bound and no click listener is set.
         if (!collectors.isNullOrEmpty()) {
+            collectorNames = ""
             // Slots follow list positions. A null entry or one without a user leaves its own slot
             // untouched, and later collectors do not shift into it.
             collectors?.forEachIndexed { index, collector ->
@@ -46,7 +47,7 @@ internal abstract class TopCollectorModel :
                             visibility = View.VISIBLE
                             // A missing profile picture is passed as an empty string.
                             loadImageCoilTransformed(user.profilePic.orEmpty())
-                            collectorNames += user.name
+                            collectorNames += if (collectorNames.isEmpty()) user.name else ", " + user.name
                         }
                     }
                 }
