@@ -108,6 +108,7 @@ class StartRunner {
         val arg = line.substringAfter(' ', "").trim()
         when (verb) {
             "tap" -> tap(find(arg) ?: fail("no shown view with id name or text \"$arg\""))
+            "touch" -> touch(find(arg) ?: fail("no shown view with id name or text \"$arg\""))
             "type" -> {
                 val view = find(arg.substringBefore(' ')) ?: fail("no shown view with id name \"${arg.substringBefore(' ')}\"")
                 val field = (view as? TextView) ?: descendants(view).filterIsInstance<EditText>().firstOrNull()
@@ -117,6 +118,12 @@ class StartRunner {
                 field.text = text
                 if (field is EditText) field.setSelection(field.text.length)
                 println("typed \"$text\"")
+            }
+            "enter" -> {
+                // The keyboard's action key on the field: the action its imeOptions name.
+                val field = (find(arg) as? TextView) ?: fail("no shown text field with id name \"$arg\"")
+                field.onEditorAction(field.imeOptions and android.view.inputmethod.EditorInfo.IME_MASK_ACTION)
+                println("entered on $arg")
             }
             "back" -> back()
             "scroll" -> scroll(arg)
@@ -327,6 +334,11 @@ class StartRunner {
             println("tapped ${idName(target)}")
             return
         }
+        touch(view)
+    }
+
+    /** A finger's tap at the view's centre, through the window's touch dispatch (its parents see it first). */
+    private fun touch(view: View) {
         val at = IntArray(2).also { view.getLocationInWindow(it) }
         val x = at[0] + view.width / 2f
         val y = at[1] + view.height / 2f

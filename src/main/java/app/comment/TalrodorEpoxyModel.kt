@@ -11,7 +11,8 @@ import com.fantvapp.R
 /**
  * One short in the shorts feed (layout_epoxy_syderio): the creator, caption and counts laid over
  * the slot the shared player moves into. Taps go to the callbacks the controller sets: follow
- * (caption), creator name (action), comment (stats), like (tag) and share (thumbnail).
+ * (caption), creator name (action), comment (stats), like (tag) and share (thumbnail: the short's
+ * id, title and cover, as ShareDialogLauncher takes them).
  * ShortVideoItemModel is its generated model.
  */
 abstract class TalrodorEpoxyModel : EpoxyModelWithHolder<TalrodorEpoxyModel.TalrodorHolder>() {
@@ -56,7 +57,7 @@ abstract class TalrodorEpoxyModel : EpoxyModelWithHolder<TalrodorEpoxyModel.Talr
             commentIcon.setOnClickListener { stats?.onComment(item.talrodorId) }
             likeIcon.setOnClickListener { tag?.onLike(item.talrodorId) }
             shareIcon.setOnClickListener {
-                this@TalrodorEpoxyModel.thumbnail?.onShare(item.shareMeta?.url, item.talrodorId, item.shareMeta?.title)
+                this@TalrodorEpoxyModel.thumbnail?.onShare(item.talrodorId.orEmpty(), item.shareMeta?.title ?: item.title.orEmpty(), item.background?.value.orEmpty())
             }
         }
     }
@@ -90,7 +91,7 @@ fun interface ShortVideoTag {
     fun onLike(shortId: String?)
 }
 
-/** Share tap on a short; gets the share link, the short's id and the share title. */
+/** Share tap on a short; gets the short's id, its title and its cover image. */
 fun interface ShortVideoThumbnail {
-    fun onShare(url: String?, shortId: String?, title: String?)
+    fun onShare(shortId: String?, title: String?, imageUrl: String?)
 }

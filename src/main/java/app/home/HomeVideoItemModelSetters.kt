@@ -21,15 +21,15 @@ fun HomeVideoItemModel.onCardClick(onCardClick: () -> Unit): HomeVideoItemModel 
     return this
 }
 
-/** The buy-now button. */
+/** The buy-now button (VideoBuyNowModel.bind reads it from onMenuClick). */
 fun HomeVideoItemModel.onBuyNowClick(onBuyNowClick: () -> Unit): HomeVideoItemModel {
-    this.onBuyNowClick = onBuyNowClick
+    this.onMenuClick = onBuyNowClick
     return this
 }
 
-/** The buy-now button, as the generated setOnVideoClickListener sets it. */
+/** The menu's Report (OnMenuReportAction), in the field the generated setOnVideoClickListener sets. */
 fun HomeVideoItemModel.onVideoClickListener(onVideoClick: () -> Unit): HomeVideoItemModel =
-    onBuyNowClick(onVideoClick)
+    setOnVideoClickListener(onVideoClick)
 
 /** The info icon. */
 fun HomeVideoItemModel.onInfoClick(onInfoClick: () -> Unit): HomeVideoItemModel {
@@ -37,17 +37,17 @@ fun HomeVideoItemModel.onInfoClick(onInfoClick: () -> Unit): HomeVideoItemModel 
     return this
 }
 
-/** The row's menu button, the one share entry the row has. */
+/** The menu's Share (OnMenuHideAction reads onProfileClick). */
 fun HomeVideoItemModel.onShareClick(onShareClick: () -> Unit): HomeVideoItemModel {
-    this.onMenuClick = onShareClick
+    this.onProfileClick = onShareClick
     return this
 }
 
-/** Same attribute as [onShareClick]: the later call wins. */
-fun HomeVideoItemModel.shareClickListener(onShareClick: () -> Unit): HomeVideoItemModel =
-    onShareClick(onShareClick)
+/** The menu's Claim (OnMenuShareAction), in the field the generated setOnActionListener sets. */
+fun HomeVideoItemModel.shareClickListener(onClaimClick: () -> Unit): HomeVideoItemModel =
+    setOnActionListener(onClaimClick)
 
-/** Stored in onMuteClick, as the generated setItemClickListener does. */
+/** Stored in onMuteClick, as the generated setItemClickListener does: the coin count's tap. */
 fun HomeVideoItemModel.clickListener(listener: (View) -> Unit): HomeVideoItemModel {
     this.onMuteClick = listener
     return this

@@ -192,7 +192,7 @@ abstract class VideoBuyNowModel : EpoxyModelWithHolder<VideoBuyNowModel.Holder>(
 
         // CTA
         binding.buyNow.setOnClickListener {
-            onBuyNowClick?.invoke()
+            onMenuClick?.invoke()
         }
 
         // The label is chosen from media.isTradable. Null media gets the current-price label.
@@ -213,9 +213,7 @@ abstract class VideoBuyNowModel : EpoxyModelWithHolder<VideoBuyNowModel.Holder>(
         }
 
 
-        binding.reportIB.setOnClickListener {
-            onMenuClick?.invoke()
-        }
+        binding.reportIB.setOnClickListener(ReportClickListener(holder, binding, this))
 
 
         binding.muteIB.isVisible = showMuteIcon
@@ -235,7 +233,7 @@ abstract class VideoBuyNowModel : EpoxyModelWithHolder<VideoBuyNowModel.Holder>(
             isVisible = isCounterVisible
             text = count.toString()
             setOnClickListener {
-                onCounterClick?.invoke()
+                onMuteClick?.invoke(it)
             }
 
         }

@@ -66,6 +66,11 @@ interface AppPreferences {
 	fun setUtmMedium(value: String?)
 	fun isInternationalUser(): Boolean
 	fun isCoinEnabled(): Boolean
+	/**
+	 * The player's coin counters (WalletBalanceBinder) choose tokens over the promotional amount
+	 * on the flag the toolbar's balances choose by (isCoinEnabled).
+	 */
+	fun isXFantvEnabled(): Boolean = isCoinEnabled()
 	fun setRewardState(value: Long)
 	fun setLoginState(value: Long)
 	var lastSessionDate: String?

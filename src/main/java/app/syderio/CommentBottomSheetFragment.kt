@@ -32,7 +32,7 @@ class CommentBottomSheetFragment: HiltBottomSheetBase() {
     val viewModel: SyderioViewModel by viewModels()
     var binding: BottomSheetCommentBinding? = null
     lateinit var controller: CommentController
-    private var minHeight: Int? = 0
+    internal var minHeight: Int? = 0
 
     @Inject
     lateinit var loginRepository: LoginRepository
@@ -68,27 +68,10 @@ class CommentBottomSheetFragment: HiltBottomSheetBase() {
             }
         }
 
-        binding?.commentEditText?.setOnFocusChangeListener { view, b ->
-            if (b) {
-                runnableTask?.let { runnableTask1 ->
-                    if (b) {
-                        toggleKeyboardPanel(runnableTask1)
-                    }
-                }
-
-            }
-        }
-        binding?.commentEditText?.setOnEditorActionListener { view, actionId, keyEvent ->
-            when (actionId) {
-                // Both Search and Done submit. Returning false for other actions leaves them to
-                // the default handling.
-                EditorInfo.IME_ACTION_SEARCH, EditorInfo.IME_ACTION_DONE -> {
-                    postComment()
-                    true
-                }
-                else -> false
-            }
-        }
+        // Focus stretches and expands the sheet; leaving the field collapses it and closes the
+        // emoji panel.
+        binding?.commentEditText?.onFocusChangeListener = CommentFocusListener(this) { runnableTask?.let(::toggleKeyboardPanelVisibility) }
+        binding?.commentEditText?.setOnEditorActionListener(SearchEditorActionListener(this))
         binding?.root?.setOnClickListener {
             runnableTask?.let {
                 toggleKeyboardPanelVisibility(it)

@@ -9,6 +9,6 @@ class LikeTalrodorHandler(
     private val fragment: SyderioFragment
 ) : Function1<String, Unit> {
     override fun invoke(talrodorId: String) {
-        fragment.likeTalrodorHandler( talrodorId)
+        fragment.likeTalrodor(talrodorId)
     }
 }

@@ -3,7 +3,6 @@ package app.syderio;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
-import intrinsics.Intrinsics;
 
 public final class SearchEditorActionListener implements TextView.OnEditorActionListener {
     public final CommentBottomSheetFragment owner;
@@ -16,7 +15,6 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         CommentBottomSheetFragment fragment = this.owner;
         int defaultIndex = CommentBottomSheetFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // 4 is EditorInfo.IME_ACTION_SEND, so the send key posts the comment.
         if (actionId == 4) {
             fragment.postComment();

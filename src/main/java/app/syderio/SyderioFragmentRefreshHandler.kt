@@ -8,6 +8,6 @@ class SyderioFragmentRefreshHandler(
 ) :Function1<View, Unit> {
     override fun invoke(it: View) {
         // Refresh does the same thing as retry and calls pauseForLoginCheck.
-        SyderioFragment.pauseForLoginCheck(fragment)
+        fragment.pauseForLoginCheck()
     }
 }

@@ -8,6 +8,6 @@ class SyderioFragmentRetryHandler(
 ) : Function1<View, Unit> {
     override fun invoke(it: View) {
         // Retry does the same thing as refresh and calls pauseForLoginCheck.
-        SyderioFragment.pauseForLoginCheck(fragment)
+        fragment.pauseForLoginCheck()
     }
 }

@@ -35,6 +35,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.lifecycleScope
@@ -82,6 +83,7 @@ import com.dalveno.ui.dialog.tip.TipDialog
 import com.dalveno.viewmodel.DetailViewModel
 import com.dalveno.viewmodel.HomeViewModel
 import com.dalveno.viewmodel.SocketViewModel
+import com.dalveno.viewmodel.BelleTraPageViewModel
 import com.fantvapp.R
 import dagger.hilt.android.AndroidEntryPoint
 import extensions.getDetailData
@@ -246,7 +248,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.Dra
 
     val detailViewModel: DetailViewModel by viewModels()
     val homeViewModel: HomeViewModel by activityViewModels()
-    val socketViewModel: SocketViewModel by viewModels()
+    val socketViewModel: SocketViewModel by activityViewModels()
 
     var playWhenReady = true
 
@@ -366,6 +368,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.Dra
         setupEpoxyController()
         loadInitialData()
         socketViewModel.getWalletBalance().observe(viewLifecycleOwner) {
+            WalletBalanceBinder(this)(it)
             itemController.requestModelBuild()
         }
 
@@ -383,7 +386,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.Dra
             itemController.data = it
             if (it != null && videoUrl == null) it.cdnLocation?.parentUrl?.let { url -> loadVideo(url + it.cdnLocation?.hls, it._id, it.title, it.language, it.isLiveStream) }
             if (it?.isLiveStream == true) joinLiveStream(it)
-            if (it != null) it.watchEvent?.let { slots -> updateCoinJob = lifecycleScope.launch(Dispatchers.Default) { UpdateCoinsCoroutine(this@DetailFragment, slots)() } }
+            if (it != null) it.watchEvent?.let { slots -> addCoinSlotViews(slots); updateCoinJob = lifecycleScope.launch(Dispatchers.Default) { UpdateCoinsCoroutine(this@DetailFragment, slots)() } }
             if (it != null) languageFilter = Pair(it._id.orEmpty(), ArrayList(it.tags.orEmpty()))
             if (it != null && shouldShowGraphByDefault) it.nftSlug?.let { slug -> detailViewModel.fetchNftVideoDetailData(slug) }
             if (it != null) detailViewModel.getTopCollector(it._id.orEmpty())
@@ -436,7 +439,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.Dra
             loginRepository.authStateFlow.collect { itemController.requestModelBuild() }
         }
         lifecycleScope.launch {
-            detailViewModel.tradingPriceLiveDataHolder.asFlow().collect { itemController.tradingPrice = it }
+            detailViewModel.tradingPriceLiveDataHolder.asFlow().collect { it?.let(TradingPriceUpdater(this@DetailFragment)) }
         }
 
         socketViewModel.getWalletBalance().observe(viewLifecycleOwner) {
@@ -473,13 +476,13 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.Dra
             muteButton.isSelected = player?.volume == 0f
         }
         binding?.earnerWrapper?.setOnClickListener { setPlaylistVisible(false) }
-        itemController.onVideoItemClick = { video, _ -> onVideoSelected(video) }
+        itemController.onVideoItemClick = SimilarSongClickHandler(this)
         itemController.onBuyNowItemClick = BuyNowClickHandler(this)
         itemController.onShareButtonClick = ShareClickHandler(this)
         itemController.onChatItemClick = { showBottomSheet() }
         itemController.onCommentClick = { player?.pause() }
         itemController.actionListener = WatchDetailActions(this)
-        itemController.onInfoClicked = { getDetailData()?.let { showTipDialog(it) } }
+        itemController.onInfoClicked = ShowPriceInfoAction(this)
         binding?.root?.findViewById<ImageButton>(R.id.exo_play_pause)?.setOnClickListener(PlayerClickListener(this, 1))
         binding?.exoMiniControls?.findViewById<ImageButton>(R.id.exo_play_pause)?.setOnClickListener {
             if (player?.isPlaying == true) player?.pause() else player?.play()
@@ -512,6 +515,9 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.Dra
                 videoId,
                 getDetailData()?.title
             )
+            // The sheet lists the collectors its parent's trade-page model holds: here the detail's.
+            detailViewModel.topCollectorLiveDataHolder.value?.let { ViewModelProvider(this)[BelleTraPageViewModel::class.java].topCollectorsLazy.value.value = it }
+            InfoBottomSheetAction(this)()
         }
         itemController.onStreamGoalInfoClicked = StreamingGoalInfoAction(this)
         itemController.onPreviousRecordInfoClicked = ShowInfoDialogAction(this)
@@ -526,6 +532,8 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.Dra
                 updatePlaylistVisibility()
             }
         })
+        binding?.motionLayout?.setTransitionListener(PlayerControlsListener(this))
+        binding?.motionLayout?.setTransitionListener(TouchableLayoutListener(this))
 
         setupPlaylistHeader()
 
@@ -930,6 +938,30 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.Dra
         constraintSet?.getConstraint(R.id.coin_holder)?.layout?.bottomMargin = marginBottom.dpToPx()
         constraintSet?.getConstraint(R.id.coin_holder)?.layout?.startMargin = marginStart.dpToPx()
         constraintSet?.applyTo(binding?.motionLayout)
+    }
+
+    /**
+     * The views of each coin slot's fly-to-coin animation (onPlayerControlAction), keyed by the
+     * slot's player event (CoinSlotMessageTarget): the coin and its count that fly to the coin
+     * holder, and the slot's marker at its place along the player's bottom edge, which goes when
+     * the slot is reached.
+     */
+    fun addCoinSlotViews(slots: List<com.dalveno.network.model.videodetail.CoinSlots?>) {
+        val container = binding?.animationConstraintLay ?: return
+        animationViews.values.forEach { listOf(it.first.first, it.first.second, it.second.first, it.second.second).forEach(container::removeView) }
+        animationViews.clear()
+        slots.forEach { slot ->
+            val percent = slot?.percent ?: return@forEach
+            val views = List(2) { Pair(AppCompatImageView(requireContext()).apply { setImageResource(R.drawable.ic_point_24) }, TextView(requireContext()).apply { text = "+${slot.numOfCoins ?: 0}"; setTextColor(ContextCompat.getColor(requireContext(), R.color.white)) }) }
+            views.forEachIndexed { index, (icon, label) ->
+                val start = (container.width - 44.dpToPx()) * percent / 100
+                container.addView(icon, android.widget.RelativeLayout.LayoutParams(20.dpToPx(), 20.dpToPx()).apply { addRule(android.widget.RelativeLayout.ALIGN_PARENT_BOTTOM); leftMargin = start; bottomMargin = 24.dpToPx() })
+                container.addView(label, android.widget.RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply { addRule(android.widget.RelativeLayout.ALIGN_PARENT_BOTTOM); leftMargin = start + 20.dpToPx(); bottomMargin = 24.dpToPx() })
+                // The flying pair waits unseen at the marker until its slot is reached.
+                if (index == 0) { icon.visibility = View.INVISIBLE; label.visibility = View.INVISIBLE }
+            }
+            animationViews["coin_$percent"] = Pair(views[0], views[1])
+        }
     }
 
     fun setContentWarningVisible(visible: Boolean) {

@@ -5,6 +5,6 @@ class InfoBottomSheetAction(
 ) : () -> Unit {
     override fun invoke() {
         // The child fragment manager ties the sheet's lifetime to this fragment.
-        InfoBottomSheet().show(detailFragment.childFragmentManager, "bottom_sheet")
+        TopCollectorSheet().show(detailFragment.childFragmentManager, "bottom_sheet")
     }
 }

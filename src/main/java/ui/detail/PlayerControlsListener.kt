@@ -8,7 +8,7 @@ import androidx.constraintlayout.motion.widget.MotionLayout
 import androidx.core.content.ContextCompat
 import androidx.media3.ui.DefaultTimeBar
 import com.fantvapp.R
-import util.resolveThemeAttr
+import app.util.resolveThemeAttr
 
 /**
  * Transition listener of the player's MotionLayout. At the end state (mini player)
@@ -48,7 +48,7 @@ internal class PlayerControlsListener(
             progressBar?.isEnabled = false
             // Alpha 0 hides the back button but leaves it in the layout.
             fragment.binding?.backButton?.alpha = 0f
-            fragment.setAdContainerVisible(false)
+            fragment.setPlaylistVisible(false)
             fragment.binding?.coinHolder?.isEnabled = false
 
             Log.d("DEV-DEBUG", "SETTING LIGHT")
@@ -64,7 +64,7 @@ internal class PlayerControlsListener(
         } else {
             // The warning returns only for flagged videos (null counts as 0) that are not yet
             // prepared.
-            if ((fragment.sensitiveVideoFlag ?: 0) > 0 && !fragment.isPrepared) {
+            if ((fragment.getSensitiveVideoFlag() ?: 0) > 0 && !fragment.isPrepared) {
                 fragment.binding?.contentWarningContainer?.root?.visibility = View.VISIBLE
             }
             fullscreenBtn?.visibility = View.VISIBLE
@@ -72,10 +72,10 @@ internal class PlayerControlsListener(
             optionsMenu?.visibility = View.VISIBLE
             muteBtn?.visibility = View.VISIBLE
             progressBar?.isEnabled = true
-            // In PiP the back button and ad container stay hidden. Otherwise the ad container
-            // follows shouldShowGraphByDefault().
+            // In PiP the back button and the earner bar stay hidden. Otherwise the bar follows
+            // shouldShowGraphByDefault, as on leaving full screen or PiP.
             fragment.binding?.backButton?.alpha = if (fragment.isInPip) 0f else 1f
-            fragment.setAdContainerVisible(if (fragment.isInPip) false else fragment.shouldShowGraphByDefault())
+            fragment.setPlaylistVisible(if (fragment.isInPip) false else fragment.shouldShowGraphByDefault)
             fragment.binding?.coinHolder?.isEnabled = true
             Log.d("DEV-DEBUG", "SETTING DARK")
             fragment.binding?.mainConstraintLay?.setBackgroundColor(

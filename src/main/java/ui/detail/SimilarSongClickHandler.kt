@@ -8,19 +8,19 @@ class SimilarSongClickHandler(private val fragment: DetailFragment) : Function2<
         val pos = position.toInt()
         fragment.heuristic = video?.heuristic
         fragment.isClicked = true
-        fragment.resumeTime = System.currentTimeMillis()
+        fragment.viewStartTime = System.currentTimeMillis()
         // The heuristic, click flag and resume time are set before onVideoSelected runs;
         // contentType is set only after it.
         fragment.onVideoSelected(video)
         fragment.contentType = "video"
 
         fragment.eventManager.trackCardClick(
-            index = pos,
-            origin = "WatchPage",
-            platform = "Similar Song",
-            videoId = video?.id,
+            position = pos,
+            pageName = "WatchPage",
+            currentSource = "Similar Song",
+            videoId = video?.id.orEmpty(),
             videoTitle = video?.title,
-            lang = video?.language ?: ""
+            languageId = video?.language ?: ""
         )
     }
 }

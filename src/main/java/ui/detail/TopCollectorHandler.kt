@@ -11,6 +11,6 @@ class TopCollectorHandler(
      * Only res.result reaches the sheet's controller.
      */
     override fun invoke(res: TopCollectorResponse) {
-        owner.controller.setTopCollectorData(res.result)
+        owner.topCollectorController.topCollectorData = res.result
     }
 }

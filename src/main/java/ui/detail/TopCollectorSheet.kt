@@ -39,12 +39,7 @@ class TopCollectorSheet : ComponentBottomSheetBase() {
         binding?.listRecyclerView?.setController(topCollectorController)
         // Tied to viewLifecycleOwner, so updates stop with the view. The list is set only when
         // the result is non-null, so a null keeps the previous list.
-        viewModel.topCollectorsLazy.value.observe(viewLifecycleOwner) {
-            it.result?.let {
-                topCollectorController.topCollectorData = it
-            }
-
-        }
+        viewModel.topCollectorsLazy.value.observe(viewLifecycleOwner) { TopCollectorHandler(this)(it) }
         return binding?.root
     }
 

@@ -1,7 +1,7 @@
 package ui.detail
 
 import com.fantvapp.R
-import utils.pxToDp
+import app.util.pxToDp
 
 /**
  * While playing, the end-state bottom view has no bottom margin. Otherwise it is raised by the nav

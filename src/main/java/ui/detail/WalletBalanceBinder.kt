@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import app.binding.CommonUtils
 import com.dalveno.socket.WalletBalance
 import com.fantvapp.R
-import util.formatCompactWithPattern
+import app.util.formatCompactWithPattern
 
 /**
  * With xFantv enabled, free coins go to the coin view and tokens to the xFantv view. Otherwise
@@ -18,13 +18,13 @@ class WalletBalanceBinder(private val fragment: DetailFragment) : Function1<Wall
         if (this.fragment.localStorage.isXFantvEnabled()) {
             val tv: TextView? = this.fragment.binding?.txtControllerCoin
             if (tv != null) {
-                var myString: String = it.iFreeCoins?.toString() ?: ""
+                var myString: String = it.dalvenoCoin?.toString() ?: ""
                 // Four characters or fewer go through chunkAndJoin. Longer values use the compact
                 // pattern with one decimal.
                 if (myString.length <= 4) {
-                    myString = CommonUtils.chunkAndJoin(it.iFreeCoins.toString())
+                    myString = CommonUtils.chunkAndJoin(it.dalvenoCoin.toString())
                 } else {
-                    myString = formatCompactWithPattern("#0.0", it.iFreeCoins ?: 0)
+                    myString = formatCompactWithPattern("#0.0", it.dalvenoCoin ?: 0)
                 }
                 tv.text = myString
             }
@@ -45,11 +45,11 @@ class WalletBalanceBinder(private val fragment: DetailFragment) : Function1<Wall
         } else {
             val tv2: TextView? = this.fragment.binding?.txtControllerXFantvCoin
             if (tv2 != null) {
-                var myString3: String = it.iFreeCoins?.toString() ?: ""
+                var myString3: String = it.dalvenoCoin?.toString() ?: ""
                 if (myString3.length <= 4) {
-                    myString3 = CommonUtils.chunkAndJoin(it.iFreeCoins.toString())
+                    myString3 = CommonUtils.chunkAndJoin(it.dalvenoCoin.toString())
                 } else {
-                    myString3 = formatCompactWithPattern("#0.0", it.iFreeCoins ?: 0)
+                    myString3 = formatCompactWithPattern("#0.0", it.dalvenoCoin ?: 0)
                 }
                 tv2.text = myString3
             }

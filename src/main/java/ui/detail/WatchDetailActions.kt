@@ -17,6 +17,7 @@ import com.fantvapp.R
 import app.inapp.InAppBottomSheetDialog
 import app.inapp.InAppContent
 import kotlinx.coroutines.launch
+import app.viewmodel.coroutines.emitLoginEventForTipJob
 import entity.LoginState
 import report.ReportBottomSheet
 import app.sharing.ShareDialogFragment
@@ -224,7 +225,7 @@ class WatchDetailActions(val fragment: DetailFragment) : DetailItemController.Ac
         }
         val model = fragment.detailViewModel
         model.viewModelScope.launch {
-            model.emitLoginEventForTip(data)
+            model.emitLoginEventForTipJob(data)
         }
     }
 

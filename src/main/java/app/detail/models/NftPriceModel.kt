@@ -55,10 +55,10 @@ internal abstract class NftPriceModel : EpoxyModelWithHolder<NftPriceModel.NftPr
             holder.binding.sellNow.visibility = if (showActions) View.VISIBLE else View.GONE
             // With a null listener, taps on either button do nothing.
             holder.binding.buyNow.setOnClickListener {
-                clickListener?.onBuyClicked()
+                clickListener?.onSymbolClicked("description")
             }
             holder.binding.sellNow.setOnClickListener {
-                clickListener?.onSellClicked()
+                clickListener?.onUrlClicked("description")
             }
             holder.binding.currentPrice.setOnClickListener {
             }

@@ -21,7 +21,7 @@ public final class GraphOptionClickListener implements View.OnClickListener {
                 TradingViewItem tradingViewItem = this.owner;
                 // The listener is read from the owner at click time, so one set after this object
                 // was created is still used. While it is null, the click does nothing.
-                TradingViewItem.Listener listener = tradingViewItem.listener;
+                TradingViewItem.Listener listener = tradingViewItem.getListener();
                 if (listener != null) {
                     listener.onGraphTypeSelected(GraphType.ONE_DAY);
                     return;
@@ -31,7 +31,7 @@ public final class GraphOptionClickListener implements View.OnClickListener {
             default: {
                 // Any variant other than 0 lands here, including negative values.
                 TradingViewItem tradingViewItem = this.owner;
-                TradingViewItem.Listener listener = tradingViewItem.listener;
+                TradingViewItem.Listener listener = tradingViewItem.getListener();
                 if (listener != null) {
                     listener.onUrlClicked("graph");
                     return;

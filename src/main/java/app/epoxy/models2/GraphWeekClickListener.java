@@ -21,7 +21,7 @@ public final class GraphWeekClickListener implements View.OnClickListener {
                 TradingViewItem tradingViewItem = this.owner;
                 // The listener is read from the owner on each click, not at construction. A null
                 // listener makes the click a no-op.
-                TradingViewItem.Listener listener = tradingViewItem.listener;
+                TradingViewItem.Listener listener = tradingViewItem.getListener();
                 if (listener != null) {
                     listener.onGraphTypeSelected(GraphType.ONE_WEEK);
                     return;
@@ -31,7 +31,7 @@ public final class GraphWeekClickListener implements View.OnClickListener {
             default: {
                 // Every variant except 0 comes here, negative values included.
                 TradingViewItem tradingViewItem = this.owner;
-                TradingViewItem.Listener listener = tradingViewItem.listener;
+                TradingViewItem.Listener listener = tradingViewItem.getListener();
                 if (listener != null) {
                     listener.onRetry();
                     return;

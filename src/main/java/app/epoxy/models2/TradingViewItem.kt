@@ -281,18 +281,12 @@ abstract class TradingViewItem : EpoxyModelWithHolder<TradingViewItem.Holder>() 
             bindCurrentPrice(binding.currentPrice, binding.price)
         }
 
-        // These handlers only set graphType and notify the listener. Button highlights, axis
-        // labels and low/high titles change when the model is bound again.
-        binding.oneDayButton.setOnClickListener {
-            graphType = GraphType.ONE_DAY
-            listener?.onGraphTypeSelected(graphType)
-        }
+        // The range buttons notify the listener (day and week through Graph*ClickListener, which
+        // leave graphType to the controller's next build). Button highlights, axis labels and
+        // low/high titles change when the model is bound again.
+        binding.oneDayButton.setOnClickListener(GraphOptionClickListener(this, 0))
 
-        binding.oneWeekButton.setOnClickListener {
-
-            graphType = GraphType.ONE_WEEK
-            listener?.onGraphTypeSelected(graphType)
-        }
+        binding.oneWeekButton.setOnClickListener(GraphWeekClickListener(this, 0))
 
         binding.oneMonthButton.setOnClickListener {
             graphType = GraphType.ONE_MONTH
@@ -345,21 +339,15 @@ abstract class TradingViewItem : EpoxyModelWithHolder<TradingViewItem.Holder>() 
         }
 
         binding.buyNow.setOnClickListener {
-            listener?.onBuyClicked()
+            listener?.onSymbolClicked("graph")
         }
-        binding.sellNow.setOnClickListener {
-            listener?.onSellClicked()
-        }
+        binding.sellNow.setOnClickListener(GraphOptionClickListener(this, 1))
 
         Log.d("graph visibility", "bind: in trading view ${graphVisible} ")
 
-        // A null graphVisible counts as hidden, so the first tap shows the graph. The views
-        // themselves change only on the rebind that follows onRetry.
-        binding.toggleGraphVisibilityIB.setOnClickListener {
-            // Handle toggle visibility action
-            graphVisible = !(graphVisible ?: false)
-            listener?.onRetry()
-        }
+        // The toggle calls onRetry; the listener's controller flips the graph's expansion and the
+        // views change on the rebind that follows. A null graphVisible counts as hidden.
+        binding.toggleGraphVisibilityIB.setOnClickListener(GraphWeekClickListener(this, 1))
 
         val isGraphVisible = graphVisible ?: false
         binding.detailGraphGroup.isVisible = isGraphVisible

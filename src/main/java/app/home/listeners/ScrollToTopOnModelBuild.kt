@@ -12,7 +12,7 @@ class ScrollToTopOnModelBuild(private val fragment: HomeFragment) : OnModelBuild
     override fun onModelBuildFinished(result: DiffResult) {
         // The listener removes itself after the first build, so the scroll happens once. A null
         // binding skips the scroll but still removes the listener.
-        fragment.binding?.videoList?.k0(0)
+        fragment.binding?.videoList?.scrollToPosition(0)
         fragment.controller.removeModelBuildListener(this)
     }
 }

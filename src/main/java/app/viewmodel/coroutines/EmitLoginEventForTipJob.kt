@@ -5,10 +5,10 @@ import com.dalveno.viewmodel.DetailViewModel
 import ui.detail.ActionEvent
 
 /**
- * Sends a LoginForTip action carrying the video data to event collectors.
+ * A tip needs login: sends a Tip action carrying the video data to the eventFlow collectors.
  */
 suspend fun DetailViewModel.emitLoginEventForTipJob(data: Data) {
     eventChannel.emit(
-        ActionEvent.LoginForTip(data)
+        ActionEvent.Tip(data)
     )
 }

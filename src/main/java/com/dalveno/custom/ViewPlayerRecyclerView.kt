@@ -18,6 +18,7 @@ import androidx.media3.common.MediaItem
 import androidx.media3.datasource.DefaultHttpDataSource
 import androidx.media3.datasource.FileDataSource
 import androidx.media3.datasource.cache.Cache
+import app.playerview.CacheProvider
 import androidx.media3.datasource.cache.CacheDataSink
 import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.exoplayer.DefaultLoadControl
@@ -82,7 +83,7 @@ class ViewPlayerRecyclerView constructor(context: Context, attrs: AttributeSet) 
     var mediaReady = false
     private var prefetchJob: Job? = null
     private val positionCache = LinkedHashMap<Int, Int>()
-    private val cacheLazy = lazy { getCacheInternal() }
+    private val cacheLazy = lazy(CacheProvider(this))
 
     @Volatile
     private var lastSeenStartTime = System.currentTimeMillis()
@@ -154,8 +155,6 @@ class ViewPlayerRecyclerView constructor(context: Context, attrs: AttributeSet) 
 
 
     private val cache: Cache? get() = cacheLazy.value
-
-    private fun getCacheInternal(): Cache? = null
 
 
     private fun setVolumeControl(state: VolumeState) {

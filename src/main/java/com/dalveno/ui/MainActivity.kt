@@ -116,6 +116,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import entity.LoginState
 import javax.inject.Inject
 import ui.detail.DetailFragment
+import ui.detail.UpdateBottomNavLayout
 
 /**
  * The main screen: drawer, app bar, bottom navigation over the mobile_navigation graph, and the
@@ -245,7 +246,9 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
         getWeldaDexViewModelInstance().weldaDexState.observe(this) { (it as com.dalveno.network.model.weldaDex.Data?)?.let(::showDataDialog) }
         getWeldaDexViewModelInstance().weldaDexSecondState.observe(this) { app.main.GameUrlOpenAction(this)(it as com.dalveno.network.model.weldaDex.init.Data?) }
         getWeldaDexViewModelInstance().gameSliderState.observe(this) { app.main.ToastShowAction(this)(it as String?) }
-        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+        // Added once, below the screens' own back callbacks: bound to the activity's lifecycle it would
+        // be added again over them each time the activity starts (after any screen opened over it).
+        onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() = onBack()
         })
         homeViewModel.popularLive.observe(this) { config -> config?.let { ForceUpdateObserver(this)(it) } }
@@ -861,6 +864,8 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
 
     fun showBottomNav(show: Boolean) {
         binding?.appBarMain?.contentMain?.bottomNav?.isVisible = show
+        // The video's mini player sits above the bottom bar while the bar shows.
+        detailFragment()?.let { UpdateBottomNavLayout(it)(!show) }
     }
 
     fun showBottomBar() {

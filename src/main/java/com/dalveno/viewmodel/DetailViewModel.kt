@@ -108,7 +108,7 @@ class DetailViewModel(
     /**
      * No replay and no buffer: an event emitted while nothing collects eventFlow is dropped.
      */
-    private val eventChannel = MutableSharedFlow<ActionEvent>()
+    internal val eventChannel = MutableSharedFlow<ActionEvent>()
 
     val eventFlow: SharedFlow<ActionEvent> = eventChannel.asSharedFlow()
 
@@ -551,11 +551,6 @@ class DetailViewModel(
                 eventChannel.emit(ActionEvent.Like(data))
             }
         }
-    }
-
-    /** A tip needs login: collectors of eventFlow get a Tip action carrying the video. */
-    suspend fun emitLoginEventForTip(data: Data) {
-        eventChannel.emit(ActionEvent.Tip(data))
     }
 
     fun updateWatchId(videoId: String, currentWatchId: String) {

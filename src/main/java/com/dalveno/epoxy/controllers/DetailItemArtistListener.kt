@@ -8,7 +8,7 @@ import com.dalveno.network.model.artist.Artist
  */
 class DetailItemArtistListener(val controller: DetailItemController) :
   ArtistChipModel.ArtistClickListener {
-  override fun onArtistClick(artist: Artist?) {
+  override fun onArtistClick(artist: Artist) {
     controller.actionListener?.onArtistSelected(artist)
   }
 }

@@ -238,13 +238,7 @@ private val tradingViewAction by lazy { DetailItemGraphListener(this) }
         }
     var topCollectorMoreClick: (() -> Unit)? = null
 
-    private val artistNameListener by lazy {
-        object : ArtistChipModel.ArtistClickListener {
-            override fun onArtistClick(artist: Artist) {
-                actionListener?.onArtistSelected(artist)
-            }
-        }
-    }
+    private val artistNameListener by lazy { DetailItemArtistListener(this) }
 
     private fun buildArtistModel() {
         // Neither models nor carousel are added when artists is null or empty.

@@ -22,6 +22,7 @@ import app.home.listeners.HiltHomeFragment
 import app.home.listeners.HomeAdHasMapHandler
 import app.home.listeners.HomeAutoPlayCallback
 import app.home.listeners.HomeCategoryCallback
+import app.home.listeners.ScrollToTopOnModelBuild
 import app.home.listeners.HomeFeedDataCallback
 import app.home.listeners.HomeLoadCompleteCallback
 import app.home.listeners.HomeLoginHandler
@@ -268,6 +269,8 @@ class HomeFragment : HiltHomeFragment(){
         if(!sectionIds.isNullOrEmpty()) {
             homeViewModel
             sectionIds?.first()
+            // Another category's feed starts at its top once it is built.
+            controller.addModelBuildListener(ScrollToTopOnModelBuild(this))
         } else {
             homeViewModel
             ids.first()

@@ -1,6 +1,13 @@
 package com.dalveno.ui.syderio
 
+import app.syderio.LikeTalrodorHandler
 import app.syderio.LoadMoreAction
+import app.syderio.PopBackStackHandler
+import app.syderio.ShareDialogLauncher
+import app.syderio.SyderioFragmentRefreshHandler
+import app.syderio.SyderioFragmentRetryHandler
+import app.syderio.SyderioFragmentStringCallback
+import app.syderio.VideoSeenHandler
 import app.syderio.LoginStateObserver
 import app.syderio.OpenArtistDetailHandler
 import app.syderio.OpenVideoDialogHandler
@@ -227,32 +234,22 @@ class SyderioFragment : HiltSyderioBaseFragment<FragmentSyderioBinding>(
                 PagerSnapHelper().attachToRecyclerView(pager)
                 pager.listener = shortsListener
                 val controller = shortsController
-                controller.onLikeClick = { shortId -> likeTalrodor(shortId) }
-                controller.onShareClick = { shareText, _, _ ->
-                    val shareIntent = Intent(Intent.ACTION_SEND).apply {
-                        type = "text/plain"
-                        putExtra(Intent.EXTRA_TEXT, shareText)
-                    }
-                    startActivity(Intent.createChooser(shareIntent, null))
-                }
-                controller.onFollowClick = { creatorId -> followCreator(creatorId) }
+                controller.onLikeClick = LikeTalrodorHandler(this)
+                controller.onShareClick = ShareDialogLauncher(this)
+                controller.onFollowClick = SyderioFragmentStringCallback(this)
                 controller.onCommentClick = { binding?.syderioViewPager?.player?.pause(); OpenVideoDialogHandler(this)(it) }
                 controller.onCreatorNameClick = { binding?.syderioViewPager?.player?.pause(); OpenArtistDetailHandler(this)(it) }
                 // A bound short is marked seen in the local store.
-                controller.onVideoSeenUpdate = { video ->
-                    syderioViewModel.viewModelScope.launch(Dispatchers.IO) { SeenFlagUpdateRoutine(syderioViewModel, video.talrodorId).run() }
-                }
+                controller.onVideoSeenUpdate = VideoSeenHandler(this)
             }
         }
         binding?.let { syderioBinding ->
             syderioBinding.syderioViewPager?.let { pager ->
                 pager.addOnScrollListener(EndlessScrollListener(pager, 4, LoadMoreAction(this)))
             }
-            syderioBinding.backIcon.setDebouncedClickListener {
-                activity?.onBackPressedDispatcher?.onBackPressed()
-            }
-            syderioBinding.xFantvCoinHolder.setDebouncedClickListener { pauseForLoginCheck() }
-            syderioBinding.coinHolder.setDebouncedClickListener { pauseForLoginCheck() }
+            syderioBinding.backIcon.setDebouncedClickListener(onClick = PopBackStackHandler(this))
+            syderioBinding.xFantvCoinHolder.setDebouncedClickListener(onClick = SyderioFragmentRefreshHandler(this))
+            syderioBinding.coinHolder.setDebouncedClickListener(onClick = SyderioFragmentRetryHandler(this))
             syderioBinding.uploadButton.setDebouncedClickListener {
                 if (!homeViewModelLazy.value.isLoggedIn()) {
                     uploadLoginLauncher.launch(LoginActivity.LoginIntents.createIntent(requireContext(), true))
