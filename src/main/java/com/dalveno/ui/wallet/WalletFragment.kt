@@ -27,6 +27,7 @@ import org.greenrobot.eventbus.Subscribe
 import app.prefs.AppPreferences as LocalStorage
 import app.wallet2.BaseHiltWalletFragment
 import app.wallet2.WalletFragmentArgs
+import app.wallet2.WalletLoadingObserver
 import app.wallet2.WalletPageCallbacks
 import app.wallet2.WalletItemsCallback
 import app.wallet2.WalletScrollListener
@@ -36,6 +37,7 @@ import app.wallet2.WalletValueInfoShower
 import app.wallet2.WalletRoyaltyInfoShower
 import app.wallet2.WalletOverviewNavigator
 import app.wallet2.NftTradeOpener
+import app.wallet2.BankAccountListHandler
 import app.wallet2.observeWalletEvents
 import javax.inject.Inject
 
@@ -46,7 +48,7 @@ class WalletFragment :
 
     val walletViewModel: WalletViewModel by viewModels()
 
-    private val navArgs: WalletFragmentArgs by navArgs()
+    val navArgs: WalletFragmentArgs by navArgs()
 
     var controller: WalletController? = null
 
@@ -184,13 +186,12 @@ class WalletFragment :
         walletViewModel.fetchWallet()
         walletViewModel.getBankAccountList(true, true, false, true)
 
-        walletViewModel.bankAccountLiveLazy.value.observe(viewLifecycleOwner) { response ->
-            bankAccountList = response
-        }
+        walletViewModel.bankAccountLiveLazy.value.observe(viewLifecycleOwner, BankAccountListHandler(this))
 
         // A null loading value counts as not loading.
         walletViewModel.loading.observe(viewLifecycleOwner) { isLoading ->
             binding?.swipeRefreshLayout?.isRefreshing = isLoading == true
+            WalletLoadingObserver(this)(isLoading == true)
         }
 
         val walletController = WalletController(requireContext())
