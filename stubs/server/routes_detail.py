@@ -109,7 +109,15 @@ def _list_video(video):
             "stats": _stats(video), "thumbnails": _thumbs(video), "tierId": _tier_id(video),
             "isMarketplaceNft": _card(video) is not None, "isLiveStream": bool(video.get("isLive")),
             "videoDuration": video.get("duration") and video["duration"] * 1000, "createdAt": video.get("createdAt"), "isSensitiveContent": 0,
-            "shareMeta": {"title": video.get("title"), "url": "http://127.0.0.1/video/" + video.get("slug", video["id"])}}
+            "shareMeta": {"title": video.get("title"), "url": "http://127.0.0.1/video/" + video.get("slug", video["id"])},
+            "priceDetails": _price_details(video)}
+
+
+def _price_details(video):
+    """videobycategory.PriceDetails of a video's music card (its first tier's price, the range of its tiers)."""
+    prices = [tier["price"] for card, tier, tid in _tiers() if card.get("videoId") == video["id"]]
+    return prices and {"_id": str(_tier_id(video)), "currentBuyPrice": prices[0], "buyMinPrice": min(prices),
+                       "buyMaxPrice": max(prices)} or None
 
 
 def _detail_answer(req, video):
