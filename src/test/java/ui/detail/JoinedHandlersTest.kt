@@ -167,6 +167,18 @@ class JoinedHandlersTest {
     }
 
     @Test
+    fun `the top collectors' more opens the sheet listing the card's collectors`() {
+        val fragment = openDetail()
+        idleUntil { fragment.detailViewModel.topCollectorLiveDataHolder.value != null }
+        fragment.itemController.topCollectorMoreClick!!()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val sheet = fragments(fragment.childFragmentManager).filterIsInstance<TopCollectorSheet>().single()
+        assertEquals(fragment.detailViewModel.topCollectorLiveDataHolder.value!!.result, sheet.topCollectorController.topCollectorData)
+        assertEquals(2, sheet.topCollectorController.topCollectorData!!.size)
+    }
+
+    @Test
     fun `back shrinks the video to the mini player and a tap on it restores it`() {
         val fragment = openDetail()
         val motion = fragment.binding!!.motionLayout
