@@ -449,7 +449,7 @@ def _nft_slug(video):
 @route("GET", "/api/artist-assets")
 def artist_assets(req):
     """The music card's page (NftVideoDetail) of the video whose nftSlug is asked for: the card's details
-    (NftDetailModel: cards in all, chain, contract, payout date, fans' share; each tier's share per card)."""
+    (SingerDetailModel: the song's description; NftDetailModel: cards in all, chain, contract, payout date, fans' share; each tier's share per card)."""
     slug = req.query.get("filters[nft_slug][$eq]")
     found = [v for v in STATE.get("videos", []) if slug and _nft_slug(v) == slug]
 
@@ -463,7 +463,7 @@ def artist_assets(req):
     for i, v in enumerate(found):
         card = _card(v) or {}
         data.append({"id": i + 1, "attributes": {
-            "Title": v.get("title"), "song_category": v.get("categoryId"), "nft_slug": slug,
+            "Title": v.get("title"), "Description": v.get("description"), "song_category": v.get("categoryId"), "nft_slug": slug,
             "artists": {"data": [{"id": 1, "attributes": {"name": _artist(v.get("artistId")).get("name")}}]},
             "total_tokens": sum(t["supply"] for t in card.get("tiers", [])), "blockchain": card.get("blockchain"),
             "contract_address": card.get("contractAddress"), "royalty_payout_date": card.get("royaltyPayoutDate"),

@@ -185,6 +185,7 @@ class ServerStandInAnswersTest {
     @Test
     fun `a music card's details show every label's value`() {
         val card = runBlocking { server.retrofit.create(NftVideoApi::class.java).getArtistAssets("morning-tide", "*") }.data().data!!.single()
+        assertEquals("Morning Tide, a video by Mira Sol.", card.attributes?.description) // the singer detail's text
         val parent = FrameLayout(com.dalveno.epoxy.controllers.themed())
         val view = LayoutInflater.from(parent.context).inflate(R.layout.item_nft_detail, parent, false)
         EpoxyViewHolder(parent, view, false).bind(NftDetailModel2().apply { videoDetail = card }, null, emptyList(), 0)
