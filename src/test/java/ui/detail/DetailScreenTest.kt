@@ -169,6 +169,7 @@ class DetailScreenTest {
         idleUntil { dialog = fragment.parentFragmentManager.fragments.filterIsInstance<com.dalveno.ui.dialog.tip.TipDialog>().firstOrNull()
             (dialog?.binding?.epoxyRecycler?.childCount ?: 0) > 1 }
         assertTrue(dialog!!.binding!!.epoxyRecycler.childCount > 1)
+        assertEquals("Tip", dialog!!.binding!!.tvTitle.text.toString())
 
         dialog!!.controller.tipUserClickCallback!!("10")
         idleUntil { paths.contains("/v1/creator/tip") }

@@ -69,6 +69,7 @@ class TipDialog : BaseTipFragment<BtsTipBinding>(
         // Tied to the view lifecycle, so no updates reach the binding after the view is destroyed.
         viewModel.tipAmounts.observe(viewLifecycleOwner) {
             binding?.loader?.hide()
+            binding?.tvTitle?.text = it.title
             controller.state = TipState.InitializedState(it)
         }
 
