@@ -21,7 +21,9 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.json.JSONObject
 import org.junit.Test
+import testing.ServerStandIn
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -32,7 +34,6 @@ import report.ReportBottomSheet
 import testing.idleUntil
 import testing.startFirebase
 import testing.startMqttService
-import java.io.File
 import java.time.Duration
 
 /**
@@ -45,29 +46,24 @@ import java.time.Duration
 class JoinedHandlersTest {
 
     companion object {
-        private lateinit var server: Process
-        private lateinit var log: File
+        private lateinit var server: ServerStandIn
+        private val log get() = server.log
 
         @JvmStatic
         @BeforeClass
         fun startServer() {
-            val data = File.createTempFile("catalogue", ".json")
-            data.writeText(File("stubs/server/catalogue.json").readText().trimEnd().removeSuffix("}") +
-                """, "users": {"u1": {"id": "u1", "name": "Ana", "kycStatus": "auto_approved"}}, "tokens": {"tok1": "u1"}}""")
-            val port = File.createTempFile("port", ".txt").apply { delete() }
-            log = File.createTempFile("server", ".log")
-            server = ProcessBuilder("python3", "stubs/server/server.py", "--port-file", port.path, "--data", data.path,
-                "--log", log.path).inheritIO().start()
-            val end = System.currentTimeMillis() + 10_000
-            while (port.length() == 0L && System.currentTimeMillis() < end) Thread.sleep(20)
-            System.setProperty("app.server.http", "http://127.0.0.1:" + port.readText())
+            server = ServerStandIn {
+                put("users", JSONObject("""{"u1": {"id": "u1", "name": "Ana", "kycStatus": "auto_approved"}}"""))
+                put("tokens", JSONObject("""{"tok1": "u1"}"""))
+            }
+            System.setProperty("app.server.http", server.url.removeSuffix("/"))
         }
 
         @JvmStatic
         @AfterClass
         fun stopServer() {
             System.clearProperty("app.server.http")
-            server.destroy()
+            server.close()
         }
     }
 
