@@ -44,7 +44,6 @@ import org.robolectric.annotation.Config
 import testing.idleUntil
 import testing.startFirebase
 import testing.startMqttService
-import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -54,21 +53,17 @@ import java.net.URL
 class HomeJobsTest {
 
     companion object {
-        private lateinit var server: Process
+        private lateinit var server: testing.ServerStandIn
         private lateinit var base: String
 
         @JvmStatic
         @BeforeClass
         fun startServer() {
-            val data = File.createTempFile("catalogue", ".json")
-            data.writeText(File("stubs/server/catalogue.json").readText().trimEnd().removeSuffix("}") +
-                """, "users": {"u1": {"id": "u1", "name": "Ana"}}, "tokens": {"tok1": "u1"}}""")
-            val port = File.createTempFile("port", ".txt").apply { delete() }
-            server = ProcessBuilder("python3", "stubs/server/server.py", "--port-file", port.path, "--data", data.path,
-                "--log", File.createTempFile("server", ".log").path).inheritIO().start()
-            val end = System.currentTimeMillis() + 10_000
-            while (port.length() == 0L && System.currentTimeMillis() < end) Thread.sleep(20)
-            base = "http://127.0.0.1:" + port.readText()
+            server = testing.ServerStandIn {
+                put("users", JSONObject("""{"u1": {"id": "u1", "name": "Ana"}}"""))
+                put("tokens", JSONObject("""{"tok1": "u1"}"""))
+            }
+            base = server.url.removeSuffix("/")
             System.setProperty("app.server.http", base)
         }
 
@@ -76,7 +71,7 @@ class HomeJobsTest {
         @AfterClass
         fun stopServer() {
             System.clearProperty("app.server.http")
-            server.destroy()
+            server.close()
         }
     }
 
