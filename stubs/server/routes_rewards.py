@@ -109,12 +109,12 @@ def validate(req, gameId):
             "eligible": played == 0, "metaData": meta_of(g), "message": None}
     if g["type"] == "CASHOUT" and wallet_of(user)["coins"] < g.get("cost", 0):
         data.update(eligible=False, errorCode="You need %d coins to cash out" % g["cost"],
-                    validationError=[{"text": "Have %d coins" % g["cost"], "completed": False, "idx": 0}],
-                    validationErrorButton={"buttonText": "Earn coins", "redirection": None})
+                    validationError=[{"text": "Have %d coins" % g["cost"], "completed": False, "idx": 1}],
+                    validationErrorButton={"buttonText": "Earn coins", "redirection": "EARN_COIN"})
     elif played:
         data.update(errorCode="You have played %s; it is locked until it is reset" % g["name"],
-                    validationError=[{"text": "Play %s" % g["name"], "completed": True, "idx": 0},
-                                     {"text": "Reset the game to play again", "completed": False, "idx": 1}],
+                    validationError=[{"text": "Play %s" % g["name"], "completed": True, "idx": 1},
+                                     {"text": "Reset the game to play again", "completed": False, "idx": 2}],
                     validationErrorButton={"buttonText": "OK", "redirection": None})
     return ok(data)
 
