@@ -31,6 +31,14 @@ def app_config(req):
     })
 
 
+@route("PUT", "/start/config")
+def start_config(req):
+    """The start runner's config step (README "Start"): its values replace the catalogue's config's, e.g. a
+    newer latestVersionCode (or minVersionCode) than the app's, which app_config then answers as an update."""
+    STATE["config"].update(req.body or {})
+    return body(STATE["config"])
+
+
 @route("GET", "/v1/category/")
 def categories(req):
     """Categories: each catalogue category, in its order; its id is the feed's section and category id."""

@@ -82,6 +82,18 @@ class StartRunner {
         launch(launcher)
         settle(settleMs)
         report()
+        // The app's own exit (exitProcess, as after opening the store) ends the run as it ends the app; the JVM stays.
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: java.security.Permission) {}
+            override fun checkPermission(perm: java.security.Permission, context: Any?) {}
+            override fun checkExit(status: Int) = throw AppExited(status)
+        })
+        try { steps() } finally { System.setSecurityManager(null) }
+    }
+
+    private class AppExited(val status: Int) : SecurityException("the app exits ($status)")
+
+    private fun steps() {
         for ((n, raw) in File(System.getProperty("app.steps")).readLines().withIndex()) {
             val line = raw.trim()
             if (line.isEmpty() || line.startsWith("#")) continue
@@ -90,6 +102,10 @@ class StartRunner {
                 step(line)
             } catch (e: StepFailed) {
                 println("!! step failed: ${e.message}")
+            } catch (e: AppExited) {
+                while (true) shadowOf(app).nextStartedActivity?.let { println("-> started ${it.action} ${it.dataString ?: it}") } ?: break
+                println("== the app exits (exitProcess(${e.status})): run ends")
+                return
             } catch (e: Throwable) {
                 println("!! step failed: $e")
                 e.stackTrace.takeWhile { !it.className.startsWith("start.") }.take(8).forEach { println("!!   at $it") }
@@ -149,6 +165,15 @@ class StartRunner {
                 println("published to $topic")
             }
             "push" -> push(JSONObject(arg))
+            "config" -> {
+                // Values of the server stand-in's config (catalogue.json's "config"), read at its next app-config.
+                val put = java.net.URL(System.getProperty("app.server.http") + "/start/config").openConnection() as java.net.HttpURLConnection
+                put.requestMethod = "PUT"
+                put.doOutput = true
+                put.setRequestProperty("Content-Type", "application/json")
+                put.outputStream.use { it.write(JSONObject(arg).toString().toByteArray()) }
+                println("server config: ${put.inputStream.bufferedReader().readText()}")
+            }
             "notification" -> {
                 val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
                 launch(shadowOf(shown.lastOrNull()?.contentIntent ?: fail("no notification shown")).savedIntent)
