@@ -48,6 +48,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowToast
 import testing.startFirebase
 import testing.startMqttService
@@ -62,7 +65,7 @@ import java.time.Duration
  * the ones that app.server.http and app.server.mqtt name; app.server.log is the server's log (for ${otp}).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = DalveNoApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
+@Config(application = DalveNoApplication::class, qualifiers = "w360dp-h640dp-xhdpi", shadows = [StartRunner.AffinityShadow::class])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartRunner {
     private val app: Application get() = DalveNoApplication.instance
@@ -92,6 +95,15 @@ class StartRunner {
     }
 
     private class AppExited(val status: Int) : SecurityException("the app exits ($status)")
+
+    /** Activity.finishAffinity, which Robolectric takes as finish(): the activities below finish with it, as in Android. */
+    @Implements(Activity::class)
+    class AffinityShadow : ShadowActivity() {
+        @Implementation
+        public override fun finishAffinity() { affinityFinished = true; super.finishAffinity() }
+    }
+
+    companion object { var affinityFinished = false }
 
     private fun steps() {
         for ((n, raw) in File(System.getProperty("app.steps")).readLines().withIndex()) {
@@ -259,6 +271,7 @@ class StartRunner {
     /** Starts what the app started and drops what it finished, resuming the activity below. */
     private fun follow() {
         while (true) launch(shadowOf(app).nextStartedActivity ?: break)
+        if (affinityFinished) stack.forEach { it.get().finish() }.also { affinityFinished = false }
         for (controller in stack.filter { it.get().isFinishing }) {
             val wasTop = controller === stack.last()
             stack.remove(controller)
