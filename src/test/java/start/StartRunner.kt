@@ -48,6 +48,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowToast
 import testing.startFirebase
 import testing.startMqttService
@@ -62,7 +65,7 @@ import java.time.Duration
  * the ones that app.server.http and app.server.mqtt name; app.server.log is the server's log (for ${otp}).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = DalveNoApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
+@Config(application = DalveNoApplication::class, qualifiers = "w360dp-h640dp-xhdpi", shadows = [StartRunner.AffinityShadow::class])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartRunner {
     private val app: Application get() = DalveNoApplication.instance
@@ -82,6 +85,27 @@ class StartRunner {
         launch(launcher)
         settle(settleMs)
         report()
+        // The app's own exit (exitProcess, as after opening the store) ends the run as it ends the app; the JVM stays.
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: java.security.Permission) {}
+            override fun checkPermission(perm: java.security.Permission, context: Any?) {}
+            override fun checkExit(status: Int) = throw AppExited(status)
+        })
+        try { steps() } finally { System.setSecurityManager(null) }
+    }
+
+    private class AppExited(val status: Int) : SecurityException("the app exits ($status)")
+
+    /** Activity.finishAffinity, which Robolectric takes as finish(): the activities below finish with it, as in Android. */
+    @Implements(Activity::class)
+    class AffinityShadow : ShadowActivity() {
+        @Implementation
+        public override fun finishAffinity() { affinityFinished = true; super.finishAffinity() }
+    }
+
+    companion object { var affinityFinished = false }
+
+    private fun steps() {
         for ((n, raw) in File(System.getProperty("app.steps")).readLines().withIndex()) {
             val line = raw.trim()
             if (line.isEmpty() || line.startsWith("#")) continue
@@ -90,6 +114,10 @@ class StartRunner {
                 step(line)
             } catch (e: StepFailed) {
                 println("!! step failed: ${e.message}")
+            } catch (e: AppExited) {
+                while (true) shadowOf(app).nextStartedActivity?.let { println("-> started ${it.action} ${it.dataString ?: it}") } ?: break
+                println("== the app exits (exitProcess(${e.status})): run ends")
+                return
             } catch (e: Throwable) {
                 println("!! step failed: $e")
                 e.stackTrace.takeWhile { !it.className.startsWith("start.") }.take(8).forEach { println("!!   at $it") }
@@ -149,6 +177,15 @@ class StartRunner {
                 println("published to $topic")
             }
             "push" -> push(JSONObject(arg))
+            "config" -> {
+                // Values of the server stand-in's config (catalogue.json's "config"), read at its next app-config.
+                val put = java.net.URL(System.getProperty("app.server.http") + "/start/config").openConnection() as java.net.HttpURLConnection
+                put.requestMethod = "PUT"
+                put.doOutput = true
+                put.setRequestProperty("Content-Type", "application/json")
+                put.outputStream.use { it.write(JSONObject(arg).toString().toByteArray()) }
+                println("server config: ${put.inputStream.bufferedReader().readText()}")
+            }
             "notification" -> {
                 val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
                 launch(shadowOf(shown.lastOrNull()?.contentIntent ?: fail("no notification shown")).savedIntent)
@@ -234,6 +271,7 @@ class StartRunner {
     /** Starts what the app started and drops what it finished, resuming the activity below. */
     private fun follow() {
         while (true) launch(shadowOf(app).nextStartedActivity ?: break)
+        if (affinityFinished) stack.forEach { it.get().finish() }.also { affinityFinished = false }
         for (controller in stack.filter { it.get().isFinishing }) {
             val wasTop = controller === stack.last()
             stack.remove(controller)
