@@ -71,21 +71,10 @@ class CoinToCashDialogFragment : BaseBindingFragmentA<FragmentDialogCoinCashBind
 
         }
 
-        b.confirmButton.setOnClickListener {
-            // Set before the request so the flag already reflects the attempt when any event
-            // arrives.
-            isInitialized = true
-            // The cash-out game starts under its parent game, when it has one.
-            viewModel.gameInit(
-                arguments?.getString("ARGS_GAME_ID", "").orEmpty(),
-                GameMode.CASHOUT,
-                arguments?.getString("ARGS_PARENT_GAME_ID")
-            )
-        }
+        // Cashes out once (the loader shows until the server answers); the cross closes the dialog.
+        b.confirmButton.setOnClickListener(app.wallet.ClickDispatcher(this, 13))
 
-        b.crossButton.setOnClickListener {
-            dismiss()
-        }
+        b.crossButton.setOnClickListener(app.community.ClickDispatcher(this, 3))
     }
 
 }

@@ -266,4 +266,30 @@ class RewardGamesTest {
         val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)
         assertEquals("SCR-1", clipboard!!.primaryClip!!.getItemAt(0).text.toString())
     }
+
+    @Test
+    fun `the coin-to-cash dialog cashes out once under its parent game, however often it is tapped, and closes`() {
+        answers["/v1/game/game-engine"] = { """{"code":200,"data":{"resultId":"r7","status":true}}""" }
+        val activity = rewards()
+        val dialog = app.games.dialogs.CoinToCashDialogFragment().apply {
+            arguments = bundleOf("ARGS_GAME_ID" to "gm7-100", "ARGS_PARENT_GAME_ID" to "gm7", "ARGS_BUTTON_TEXT" to "Cash Out")
+        }
+        dialog.show(activity.supportFragmentManager, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        val b = dialog.binding!!
+
+        b.confirmButton.performClick()
+        assertEquals(View.VISIBLE, b.loader.visibility)
+        b.confirmButton.performClick()
+        idleUntil { b.confirmButton.text.toString() == "Cashed Out" }
+        b.confirmButton.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+        assertEquals(paths.toString(), listOf("GET /v1/game/game-engine?gameId=gm7-100&subGameId=gm7"),
+            paths.filter { it.contains("game-engine") })
+        assertEquals(View.GONE, b.loader.visibility)
+        b.crossButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.supportFragmentManager.fragments.none { it === dialog })
+    }
 }
