@@ -42,10 +42,10 @@ class MusicMoreOptionsPopup(
         }
 
         with(layout) {
-            // None of these clicks dismiss the popup; callers must do that themselves.
-            findViewById<TextView>(R.id.tv_report)!!.setOnClickListener() { onReportClick?.invoke() }
-            findViewById<TextView>(R.id.tv_claim)!!.setOnClickListener { onClaimClick?.invoke() }
-            findViewById<TextView>(R.id.tv_share)!!.setOnClickListener { onShareClicked() }
+            // Each click dismisses the popup before its callback runs.
+            findViewById<TextView>(R.id.tv_report)!!.setOnClickListener() { popupWindow.dismiss(); onReportClick?.invoke() }
+            findViewById<TextView>(R.id.tv_claim)!!.setOnClickListener { popupWindow.dismiss(); onClaimClick?.invoke() }
+            findViewById<TextView>(R.id.tv_share)!!.setOnClickListener { popupWindow.dismiss(); onShareClicked() }
         }
     }
 
