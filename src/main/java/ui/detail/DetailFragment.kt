@@ -954,11 +954,12 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.Dra
         animationViews.clear()
         slots.forEach { slot ->
             val percent = slot?.percent ?: return@forEach
-            val views = List(2) { Pair(AppCompatImageView(requireContext()).apply { setImageResource(R.drawable.ic_point_24) }, TextView(requireContext()).apply { text = "+${slot.numOfCoins ?: 0}"; setTextColor(ContextCompat.getColor(requireContext(), R.color.white)) }) }
+            val views = List(2) { Pair(AppCompatImageView(requireContext()).apply { setImageResource(R.drawable.ic_point_24) }, TextView(requireContext()).apply { text = "+${slot.numOfCoins ?: 0}"; textSize = 10f; gravity = android.view.Gravity.CENTER_VERTICAL; setTextColor(ContextCompat.getColor(requireContext(), R.color.white)) }) }
             views.forEachIndexed { index, (icon, label) ->
                 val start = (container.width - 44.dpToPx()) * percent / 100
-                container.addView(icon, android.widget.RelativeLayout.LayoutParams(20.dpToPx(), 20.dpToPx()).apply { addRule(android.widget.RelativeLayout.ALIGN_PARENT_BOTTOM); leftMargin = start; bottomMargin = 24.dpToPx() })
-                container.addView(label, android.widget.RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply { addRule(android.widget.RelativeLayout.ALIGN_PARENT_BOTTOM); leftMargin = start + 20.dpToPx(); bottomMargin = 24.dpToPx() })
+                // Along the seek bar (the player's bottom 16dp, custom_exo_player_controls), below the coin holders.
+                container.addView(icon, android.widget.RelativeLayout.LayoutParams(16.dpToPx(), 16.dpToPx()).apply { addRule(android.widget.RelativeLayout.ALIGN_PARENT_BOTTOM); leftMargin = start })
+                container.addView(label, android.widget.RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, 16.dpToPx()).apply { addRule(android.widget.RelativeLayout.ALIGN_PARENT_BOTTOM); leftMargin = start + 16.dpToPx() })
                 // The flying pair waits unseen at the marker until its slot is reached.
                 if (index == 0) { icon.visibility = View.INVISIBLE; label.visibility = View.INVISIBLE }
             }
