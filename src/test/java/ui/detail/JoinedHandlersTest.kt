@@ -19,6 +19,7 @@ import com.dalveno.ui.syderio.SyderioFragment
 import com.fantvapp.R
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.json.JSONObject
@@ -146,20 +147,38 @@ class JoinedHandlersTest {
     }
 
     @Test
-    fun `a similar video's menu shares it and reports it`() {
+    fun `a similar video's menu shares it and reports it, closing as an item is chosen`() {
         val fragment = openDetail()
-        // The last row is a similar video's (the header has a report button of its own).
-        fragment.rows(R.id.reportIB).last().performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        // The menu is a pop-up window of its own.
+        // The menu is a pop-up window of its own, opened from the last row, a similar video's (the header has a
+        // report button of its own).
         val global = android.view.WindowManagerGlobal.getInstance()
-        val menu = global.viewRootNames.mapNotNull { global.getRootView(it) }.first { it.findViewById<View>(R.id.tv_share) != null }
-        menu.findViewById<View>(R.id.tv_share)!!.performClick()
-        menu.findViewById<View>(R.id.tv_report)!!.performClick()
+        fun menu(): View {
+            fragment.rows(R.id.reportIB).last().performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            return global.viewRootNames.mapNotNull { global.getRootView(it) }.first { it.findViewById<View>(R.id.tv_share) != null }
+        }
+        val shareMenu = menu().apply { findViewById<View>(R.id.tv_share)!!.performClick() }
+        val reportMenu = menu().apply { findViewById<View>(R.id.tv_report)!!.performClick() }
         shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue(fragments(fragment.childFragmentManager).any { it is ShareDialogFragment })
         assertTrue(fragments(fragment.childFragmentManager).any { it is ReportBottomSheet })
+        assertFalse(shareMenu.isAttachedToWindow)
+        assertFalse(reportMenu.isAttachedToWindow)
+    }
+
+    @Test
+    fun `the coin slots' markers show along the seek bar, below the player's coin counters`() {
+        val fragment = openDetail()
+        val binding = fragment.binding!!
+        idleUntil { fragment.animationViews.size == 3 && fragment.animationViews.values.all { it.second.second.width > 0 } }
+        fun rect(view: View) = IntArray(2).also(view::getLocationInWindow).let { android.graphics.Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
+        val counters = listOf(binding.coinHolder, binding.xFantvCoinHolder).map(::rect)
+
+        fragment.animationViews.values.flatMap { listOf(it.second.first, it.second.second) }.forEach { marker ->
+            assertTrue(marker.isShown)
+            counters.forEach { assertTrue("${rect(marker)} over $it", rect(marker).top >= it.bottom) }
+        }
     }
 
     @Test
