@@ -41,12 +41,14 @@ class MainScreenJobsTest {
 
     private val server = MockWebServer()
     private var config = """{"data":{"isHardUpdate":false,"isSoftUpdate":false}}"""
+    private var balance = """{"balance":0.0}"""
 
     @Before
     fun start() {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse =
                 if (request.path!!.contains("app-config")) MockResponse().setBody(config)
+                else if (request.path!!.startsWith("/v1/wallet/balance")) MockResponse().setBody(balance)
                 else if (request.path == "/v1/user/u1") MockResponse().setBody("""{"result":{"referBranchUrl":"http://127.0.0.1/refer?code=U1"}}""")
                 else MockResponse().setResponseCode(404).setBody("{}")
         }
@@ -151,6 +153,29 @@ class MainScreenJobsTest {
 
         EventBus.getDefault().post(MqttEvent.MessageArrived("wallet-production/u1/get-wallet-balance",
             MqttMessage("""{"balance":12.5,"dalvenoCoin":40}""".toByteArray())))
+
+        assertEquals(12.5, wallet.walletViewModel.uiStateValue.walletBalance, 0.0)
+    }
+
+    @Test
+    fun `back from Add funds, the wallet page shows the balance fetched on the payment web view's return`() {
+        (DalveNoApplication.instance.generatedComponent() as app.inject.AppComponent).authApiRetrofitProvider =
+            dagger.internal.Provider { testing.appRetrofit(server) }
+        val wallet = openWalletInMainScreen()
+        val nav = NavHostFragment.findNavController(wallet)
+        nav.navigate(R.id.action_fragment_wallet_to_addFundsToWalletFragment)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val addFunds = wallet.parentFragmentManager.primaryNavigationFragment as com.dalveno.ui.wallet.AddFundsToWalletFragment
+        idleUntil { addFunds.binding!!.noteText.text.isNotEmpty() }
+        addFunds.binding!!.amountInput.setText("1000")
+        addFunds.binding!!.submitButton.performClick()
+
+        // the payment is credited; the web view returns
+        balance = """{"balance":12.5}"""
+        val main = shadowOf(wallet.requireActivity())
+        main.receiveResult(main.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, null)
+        nav.navigateUp()
+        idleUntil { wallet.walletViewModel.uiStateValue.walletBalance == 12.5 }
 
         assertEquals(12.5, wallet.walletViewModel.uiStateValue.walletBalance, 0.0)
     }

@@ -3,7 +3,7 @@ package com.dalveno.ui.wallet
 import android.os.Bundle
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
@@ -46,7 +46,11 @@ class WalletFragment :
         FragmentWalletBinding::inflate
     ) {
 
-    val walletViewModel: WalletViewModel by viewModels()
+    /**
+     * The host activity's, as the wallet graph's other screens have it: the add-funds page refetches
+     * the balance into it when its payment page returns.
+     */
+    val walletViewModel: WalletViewModel by activityViewModels()
 
     val navArgs: WalletFragmentArgs by navArgs()
 
