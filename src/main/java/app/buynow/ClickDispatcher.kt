@@ -116,8 +116,8 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
             // second link.
             12 -> (target as ChangePasswordFragment).run { viewModel.doForgotPassword(binding?.messageTV?.text.toString(), ChangePasswordFragment.Action.DUMMY); binding?.submitBtn.let { it?.isEnabled = false }; binding?.submitBtn?.isClickable=false }
             13 -> (target as EmailFragment).run { val model = viewModel; model.viewModelScope.launch { model.forgotPasswordCoroutine() } }
-            // RESEND_DUMMY restarts the countdown; no button is disabled.
-            14 -> (target as ForgotPasswordFragment).run { viewModel.doForgotPassword(binding?.emailField?.text.toString(), ChangePasswordFragment.Action.RESEND_DUMMY) }
+            // RESEND_DUMMY restarts the countdown, which shows until it ends; no button is disabled.
+            14 -> (target as ForgotPasswordFragment).run { viewModel.doForgotPassword(binding?.emailField?.text.toString(), ChangePasswordFragment.Action.RESEND_DUMMY); viewModel.isFirstEntry = false }
             15 -> (target as BelleTraPageFragment).run { finishHostActivity() }
             16 -> (target as EditProfileFragment).run {
                 val builder = AlertDialog.Builder(requireContext()).setTitle("Add Photo").setItems(R.array.array_dialog_camera_gallery,DialogClickListener(this, 1))

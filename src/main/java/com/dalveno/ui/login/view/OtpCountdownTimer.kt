@@ -13,9 +13,9 @@ internal class OtpCountdownTimer(val viewModel: LoginViewModel) :
         viewModel.loginFormState.value?.let { loginState ->
             Log.d("FORPASS", "${viewModel.loginFormState.value?.timeLeft} finish")
             // When time runs out, resend becomes visible and the countdown text is cleared.
+            viewModel.isFirstEntry = true
             viewModel.loginFormState.value =
                 loginState.copy(resendVisible = true, timeLeft = "")
-            viewModel.isFirstEntry = true
         }
     }
 

@@ -97,4 +97,24 @@ class SignUpFragmentTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(31))
         assertEquals(android.view.View.VISIBLE, forgot.binding!!.resendLinkText.visibility)
     }
+
+    @Test
+    fun `forgot password's resend shows its countdown, then offers the resend again`() {
+        val host = openEmailScreen()
+        (host.childFragmentManager.primaryNavigationFragment as EmailFragment).binding!!.emailLabel!!.performClick()
+        idleUntil { host.childFragmentManager.primaryNavigationFragment is ForgotPasswordFragment }
+        val forgot = (host.childFragmentManager.primaryNavigationFragment as ForgotPasswordFragment).binding!!
+        forgot.emailField.setText("ann@example.com")
+        forgot.sendLinkButton.performClick()
+        val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+        looper.idleFor(java.time.Duration.ofSeconds(31))
+
+        forgot.resendLinkText.performClick()
+        looper.idleFor(java.time.Duration.ofSeconds(2))
+        assertEquals(android.view.View.VISIBLE, forgot.timerText.visibility)
+        assertEquals(android.view.View.GONE, forgot.resendLinkText.visibility)
+        looper.idleFor(java.time.Duration.ofSeconds(29))
+        assertEquals(android.view.View.VISIBLE, forgot.resendLinkText.visibility)
+        assertEquals(android.view.View.GONE, forgot.timerText.visibility)
+    }
 }
