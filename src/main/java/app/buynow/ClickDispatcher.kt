@@ -114,7 +114,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
             11 -> (target as TradeInappBottomSheet).run { dismiss() }
             // Resending and the submit button are disabled right after the request, blocking a
             // second link.
-            12 -> (target as ChangePasswordFragment).run { viewModel.doForgotPassword(binding?.messageTV?.text.toString(), ChangePasswordFragment.Action.DUMMY); binding?.submitBtn.let { it?.isEnabled = false }; binding?.submitBtn?.isClickable=false }
+            12 -> (target as ChangePasswordFragment).run { viewModel.doForgotPassword(binding?.messageTV?.text.toString(), ChangePasswordFragment.Action.DUMMY); viewModel.isFirstEntry = false; binding?.submitBtn.let { it?.isEnabled = false }; binding?.submitBtn?.isClickable=false }
             13 -> (target as EmailFragment).run { val model = viewModel; model.viewModelScope.launch { model.forgotPasswordCoroutine() } }
             // RESEND_DUMMY restarts the countdown, which shows until it ends; no button is disabled.
             14 -> (target as ForgotPasswordFragment).run { viewModel.doForgotPassword(binding?.emailField?.text.toString(), ChangePasswordFragment.Action.RESEND_DUMMY); viewModel.isFirstEntry = false }

@@ -199,13 +199,13 @@ class ClickHandler(val target: Any, val action: Int) : View.OnClickListener {
                 }
             }
             18 -> {
-                with(target as ForgotPasswordFragment) {
+                with(target as ChangePasswordFragment) {
                     viewModel.doForgotPassword(
-                        binding?.emailField?.text.toString(),
+                        binding?.messageTV?.text.toString(),
                         ChangePasswordFragment.Action.RESEND_DUMMY
                     )
-                    // Cleared after the request, so every later click counts as a repeat.
-                    viewModel.isSignUpPending = false
+                    // Cleared after the request, so the countdown shows until it ends.
+                    viewModel.isFirstEntry = false
                 }
             }
             19 -> {

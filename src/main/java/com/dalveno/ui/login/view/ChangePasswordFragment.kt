@@ -46,6 +46,7 @@ class ChangePasswordFragment : BaseBindingFragment<FragmentChangePasswordBinding
         }
         binding?.appBarLayout?.toolbar?.setNavigationOnClickListener(ClickDispatcher2(this, 17))
         binding?.submitBtn?.setOnClickListener(ClickDispatcher(this, 12))
+        binding?.confirmNewPasswordLabelTV?.setOnClickListener(app.buynow.ClickHandler(this, 18))
         binding?.messageTV?.addTextChangedListener {
             onPasswordChanged()
         }

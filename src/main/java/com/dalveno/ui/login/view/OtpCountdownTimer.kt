@@ -14,6 +14,7 @@ internal class OtpCountdownTimer(val viewModel: LoginViewModel) :
             Log.d("FORPASS", "${viewModel.loginFormState.value?.timeLeft} finish")
             // When time runs out, resend becomes visible and the countdown text is cleared.
             viewModel.isFirstEntry = true
+            viewModel.isCountdownRunning = false
             viewModel.loginFormState.value =
                 loginState.copy(resendVisible = true, timeLeft = "")
         }

@@ -21,7 +21,7 @@ import testing.appRetrofit
 import testing.idleUntil
 import testing.startAppOn
 
-/** Sign-up: reached from the e-mail screen's link, two different passwords are refused, then its four fields pass the check and the user is created; forgot password. */
+/** Sign-up: reached from the e-mail screen's link, two different passwords are refused, then its four fields pass the check and the user is created; forgot password; change password. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalveNoApplication::class)
 class SignUpFragmentTest {
@@ -116,5 +116,29 @@ class SignUpFragmentTest {
         looper.idleFor(java.time.Duration.ofSeconds(29))
         assertEquals(android.view.View.VISIBLE, forgot.resendLinkText.visibility)
         assertEquals(android.view.View.GONE, forgot.timerText.visibility)
+        assertTrue(forgot.sendLinkButton.isEnabled)
+    }
+
+    @Test
+    fun `change password's send and resend show their countdown, then offer the resend again`() {
+        startAppOn(server)
+        val retrofit = appRetrofit(server)
+        (DalveNoApplication.instance.generatedComponent() as AppComponent).authApiRetrofitProvider = dagger.internal.Provider { retrofit }
+        val activity = Robolectric.buildActivity(ChangePasswordActivity::class.java).setup().get()
+        val host = activity.binding!!.fragmentContainer.getFragment<NavHostFragment>()
+        idleUntil { host.childFragmentManager.primaryNavigationFragment is ChangePasswordFragment }
+        // timer and resend_link (the binding names them currentPasswordTV and confirmNewPasswordLabelTV)
+        val page = (host.childFragmentManager.primaryNavigationFragment as ChangePasswordFragment).binding!!
+        page.messageTV.setText("ann@example.com")
+        val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+        for (link in listOf(page.submitBtn, page.confirmNewPasswordLabelTV)) {
+            link.performClick()
+            looper.idleFor(java.time.Duration.ofSeconds(2))
+            assertEquals(android.view.View.VISIBLE, page.currentPasswordTV.visibility)
+            assertEquals(android.view.View.GONE, page.confirmNewPasswordLabelTV.visibility)
+            looper.idleFor(java.time.Duration.ofSeconds(29))
+            assertEquals(android.view.View.VISIBLE, page.confirmNewPasswordLabelTV.visibility)
+        }
+        assertEquals(2, requests.count { it.startsWith("POST /v1/auth/forgot-password ") })
     }
 }
