@@ -169,6 +169,9 @@ class MainScreenJobsTest {
         idleUntil { addFunds.binding!!.noteText.text.isNotEmpty() }
         addFunds.binding!!.amountInput.setText("1000")
         addFunds.binding!!.submitButton.performClick()
+        // the pages' own balance fetches (0.0) are answered before the payment is credited
+        var served = -1
+        idleUntil { (server.requestCount == served).also { served = server.requestCount; Thread.sleep(200) } }
 
         // the payment is credited; the web view returns
         balance = """{"balance":12.5}"""
