@@ -5,7 +5,7 @@ import com.dalveno.databinding.LayoutRewardFabViewBinding
 import com.dalveno.network.model.inappnotification.Data
 import com.dalveno.ui.MainActivity
 import java.util.Date
-import util.show
+import app.util.show
 
 /**
  * Routes an in-app notification to one of three FAB view stubs, chosen by its layout.
@@ -27,7 +27,7 @@ class FabEventHandler(
     private fun showRewardFab() {
         // Whole days since the stored time. Integer division truncates, e.g. 47 hours gives 1 and
         // 23 hours gives 0.
-        val days = (((Date().time - activity.localStorage.getLastRewardFabTime()) / (1000 * 3600)) / 24)
+        val days = (((Date().time - activity.localStorage.getRewardFabClickedTime()) / (1000 * 3600)) / 24)
         // The reward FAB shows only once at least one full day has passed.
         if (days >= 1) {
             with(activity) {
@@ -59,8 +59,8 @@ class FabEventHandler(
         with(activity) {
             if (binding?.appBarMain?.contentMain?.waitingRewardFabViewStub?.isInflated == true) {
                 (binding?.appBarMain?.contentMain?.waitingRewardFabViewStub?.binding as LayoutLottieFabBinding).apply {
-                    lottieFabContainer.show()
-                    lottieFabContainer.post(MultiTask(data, activity, this))
+                    rootLayout.show()
+                    rootLayout.post(MultiTask(data, activity, this))
                 }
             } else {
                 binding?.appBarMain?.contentMain?.waitingRewardFabViewStub?.apply {
@@ -85,7 +85,7 @@ class FabEventHandler(
                     fab.show()
                     // Slides the FAB back to its resting horizontal position.
                     fab.animate().translationX(0f)
-                    lottieFabContainer.post(DispatchTask(data, activity, this))
+                    rootLayout.post(DispatchTask(data, activity, this))
                 }
             } else {
                 binding?.appBarMain?.contentMain?.lottieFabViewStub?.apply {

@@ -3,9 +3,8 @@ package app.main;
 import android.view.View;
 import android.view.ViewStub;
 
-import app.binding.BindingLookup;
+import androidx.databinding.DataBindingUtil;
 
-import app.events.DispatchTask;
 
 import com.dalveno.databinding.LayoutLottieFabBinding;
 import com.dalveno.network.model.inappnotification.Data;
@@ -27,9 +26,9 @@ public final class LottieFabInflateListener implements ViewStub.OnInflateListene
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(msg, "$msg");
         Intrinsics.checkNotNullParameter(data, "$data");
-        LayoutLottieFabBinding binding = (LayoutLottieFabBinding) BindingLookup.bind(view);
+        LayoutLottieFabBinding binding = (LayoutLottieFabBinding) DataBindingUtil.getBinding(view);
         if (binding != null) {
-            binding.fabAnimation.post(new DispatchTask(data, activity, binding, 15));
+            binding.lottieFab.post(new DispatchTask(data, activity, binding));
         }
     }
 

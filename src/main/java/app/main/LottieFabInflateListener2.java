@@ -7,9 +7,8 @@ import com.dalveno.databinding.LayoutLottieFabBinding;
 import com.dalveno.network.model.inappnotification.Data;
 import com.dalveno.ui.MainActivity;
 
-import app.binding.DataBindingUtil;
-import app.anim.MultiTask;
-import kr.Intrinsics;
+import androidx.databinding.DataBindingUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the activity and data until the stub inflates. Work starts only after inflation.
@@ -35,7 +34,7 @@ public final class LottieFabInflateListener2 implements ViewStub.OnInflateListen
         if (layoutLottieFabBinding != null) {
             // Posting defers the work until after inflation returns, so it runs with the inflated
             // view attached.
-            layoutLottieFabBinding.rootLayout.post(new MultiTask(data, mainActivity, layoutLottieFabBinding, 12));
+            layoutLottieFabBinding.rootLayout.post(new MultiTask(data, mainActivity, layoutLottieFabBinding));
         }
     }
 }

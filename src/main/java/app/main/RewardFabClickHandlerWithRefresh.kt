@@ -5,14 +5,14 @@ import app.util.hide
 import com.dalveno.databinding.LayoutRewardFabViewBinding
 import com.dalveno.ui.MainActivity
 
-private class RewardFabClickHandlerWithRefresh(
+class RewardFabClickHandlerWithRefresh(
     private val activity: MainActivity,
     private val binding: LayoutRewardFabViewBinding
 ) : (View) -> Unit {
     override fun invoke(view: View) {
         // Like the plain dismiss handler, but also opens rewards before hiding the button.
-        activity.localStorage.markRewardFabDismissed()
+        activity.localStorage.markRewardFabClicked()
         activity.openRewards()
-        hide(binding.root)
+        binding.root.hide()
     }
 }

@@ -9,9 +9,8 @@ import com.dalveno.databinding.LayoutRewardFabViewBinding;
 import com.dalveno.network.model.inappnotification.Data;
 import com.dalveno.ui.MainActivity;
 
-import app.binding.DataBindingUtil;
-import app.common.TaskRunnable;
-import kr.Intrinsics;
+import androidx.databinding.DataBindingUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the activity and data until the reward stub inflates. This mirrors the Lottie FAB listener
@@ -37,7 +36,7 @@ public final class RewardFabInflateListener implements ViewStub.OnInflateListene
         // If the inflated view has no binding, nothing is posted and the data is not shown.
         if (layoutRewardFabViewBinding != null) {
             // Posting to the root delays the work until after onInflate returns, on the UI thread.
-            layoutRewardFabViewBinding.getRoot().post(new TaskRunnable(data, mainActivity, layoutRewardFabViewBinding, 14));
+            layoutRewardFabViewBinding.getRoot().post(new TaskRunnable(data, mainActivity, layoutRewardFabViewBinding));
         }
     }
 }

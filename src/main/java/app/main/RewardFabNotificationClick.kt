@@ -6,18 +6,18 @@ import com.dalveno.databinding.LayoutRewardFabViewBinding
 import com.dalveno.network.model.inappnotification.Data
 import com.dalveno.ui.MainActivity
 
-private class RewardFabNotificationClick(
+class RewardFabNotificationClick(
     val binding: LayoutRewardFabViewBinding,
     val data: Data,
     val activity: MainActivity
 ) : (View) -> Unit {
     override fun invoke(view: View) {
-        activity.localStorage.markRewardFabDismissed()
+        activity.localStorage.markRewardFabClicked()
         // A missing _id is sent as an empty string, so the event still carries the NotificationId
         // key.
         activity.eventManager.trackButtonClickWithParams("REWARD_FAB", "homePage", "NotificationId" to (data._id ?: ""))
 
         activity.openRewards()
-        hide(binding.root)
+        binding.root.hide()
     }
 }

@@ -27,6 +27,7 @@ import androidx.lifecycle.viewModelScope
 import app.main.BottomNavDestinationListener
 import app.main.CoinsClickHandler
 import app.main.ForceUpdateObserver
+import app.main.FabEventHandler
 import app.main.FullScreenEventHandler
 import app.main.LoginCheckObserver
 import app.main.LoginNavigationCollector
@@ -375,6 +376,7 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
             "FULL_SCREEN" -> FullScreenEventHandler(data, this).handle()
             "FULL_SCREEN_V2" -> startActivity(Intent(this, InAppActivity::class.java).putExtra("ARGS_MQTT_DATA", json))
             "BOTTOM_SHEET", "BOTTOM_SHEET_V2" -> WelmeRixSheetCoroutine(data, this).run()
+            "FAB" -> FabEventHandler(data, this, "").handle()
             else -> {
                 PopupEventHandler(data, this).handle()
                 NotificationLayoutHandler(data, this).handle()

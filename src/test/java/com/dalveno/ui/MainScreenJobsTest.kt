@@ -10,6 +10,7 @@ import com.dalveno.ui.artist.ArtistDetailActivity
 import com.dalveno.ui.profile.ProfileActivity
 import com.dalveno.ui.referandearn.ReferAndEarnActivity
 import com.dalveno.databinding.ItemEpoxyInviteUsingBinding
+import com.dalveno.databinding.LayoutRewardFabViewBinding
 import earnings.EarningsFragment
 import androidx.navigation.fragment.NavHostFragment
 import com.fantvapp.R
@@ -93,6 +94,19 @@ class MainScreenJobsTest {
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<GuideToEarnVoucherDialog>().firstOrNull()
         assertNotNull(dialog)
         assertEquals("n1", dialog!!.arguments!!.getString("arg_notification_id"))
+    }
+
+    @Test
+    fun `an in-app message of a FAB layout shows its FAB`() {
+        val activity = openMainScreen()
+        val json = """{"type":"inApp","data":{"_id":"f1","screenType":"FAB","layout":"REWARD_FAB","message":"Your reward is waiting"}}"""
+
+        EventBus.getDefault().post(MqttEvent.MessageArrived(MainActivity.IN_APP_TOPIC, MqttMessage(json.toByteArray())))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+
+        val fab = activity.binding!!.appBarMain.contentMain.rewardFabViewStub.binding as LayoutRewardFabViewBinding
+        assertTrue(fab.rewardText.isShown)
+        assertEquals("Your reward is waiting", fab.rewardText.text.toString())
     }
 
     @Test
