@@ -1,7 +1,7 @@
 package app.viewmodel.coroutines
 
 import com.dalveno.viewmodel.ChatViewModel
-import com.dalveno.roomdb.ChatMessage
+import com.dalveno.network.model.community.chats.Result
 import androidx.lifecycle.MutableLiveData
 
 class FetchGroupChatsContinuation(
@@ -15,27 +15,28 @@ class FetchGroupChatsContinuation(
         val s = cursor ?: ""
         // Requests at most 50 messages after the cursor; a null cursor is sent as an empty string.
         val pair = repository.fetchGroupChatsFromCreatedAt(groupId, ascending, s, 50, "next")
-        val items = pair.first as List<ChatMessage>
+        // Answered: the list's observer takes what comes next as a first load (scrolled to the newest).
+        viewModel.isSending = false
+        val items = pair.first as List<Result>
         val nextPosition = pair.second as Int?
-        val current = viewModel.messages.value ?: emptyList()
+        val current = viewModel.getMessages().value ?: emptyList()
         // With no new messages, the paging counters reset to 0 and page 0 is published.
         if (items.isEmpty()) {
-            viewModel.isSending = false
             viewModel.currentPage = 0
             viewModel.unreadCount = 0
-            val liveData: MutableLiveData<Int> = viewModel.pageNumber()
-            liveData.value = viewModel.currentPage
+            val liveData: MutableLiveData<Int> = viewModel.getPageNumber()
+            liveData.postValue(viewModel.currentPage)
         } else {
             val i1 = nextPosition ?: 0
             // The page only moves forward; a null or smaller next position leaves it unchanged.
             if (i1 > viewModel.unreadCount) {
                 viewModel.currentPage = nextPosition ?: 0
                 viewModel.unreadCount = nextPosition ?: 0
-                val liveData: MutableLiveData<Int> = viewModel.pageNumber()
-                liveData.value = viewModel.currentPage
+                val liveData: MutableLiveData<Int> = viewModel.getPageNumber()
+                liveData.postValue(viewModel.currentPage)
             }
         }
         // Newly fetched messages go in front of the ones already shown
-        viewModel.messages.value = items + current
+        viewModel.getMessages().postValue(items + current)
     }
 }

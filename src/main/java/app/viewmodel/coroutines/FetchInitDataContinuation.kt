@@ -31,7 +31,7 @@ class FetchInitDataContinuation(
                 // Marks sending before launching, and keeps the job in loadJob.
                 chatViewModel.isSending = true
                 chatViewModel.loadJob = chatViewModel.viewModelScope.launch(Dispatchers.IO) {
-                    createdAt?.let { chatViewModel.chatRepository.fetchGroupChatsFromCreatedAt(id, true, it, 50, "next") }
+                    FetchGroupChatsContinuation(chatViewModel, id, true, createdAt).run()
                 }
             }
         }

@@ -9,9 +9,13 @@ import com.dalveno.roomdb.ChatMessage
 import com.dalveno.viewmodel.ChatViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,7 +23,7 @@ import org.robolectric.annotation.Config
 import testing.AppGraph
 import testing.appMoshi
 
-/** A poll response arriving in a chat: stored with the user's own selection kept. */
+/** A chat's coroutines: a poll response arriving is stored with the user's own selection kept; a chat opened again takes what came while away. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ParsePollResponseCoroutineTest {
@@ -55,5 +59,21 @@ class ParsePollResponseCoroutineTest {
 
         viewModel.ParsePollResponseCoroutine("p1", "ch", poll("me", false, 0 to 2))
         assertEquals(listOf(0L to false, 2L to true), stored())
+    }
+
+    @Test
+    fun aChatOpenedAgainTakesTheMessagesThatCameWhileAwayAsAFirstLoad() = runBlocking(Dispatchers.IO) {
+        dao.insert(poll("me", true, 1 to 0).asChatMessage("ch"))
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setBody(if (!request.path!!.startsWith("/v1/message?")) "{}"
+                else """{"result": [{"_id": "new", "channelId": "ch", "type": "text"}], "totalResults": 2}""")
+        }
+
+        FetchInitDataContinuation(viewModel, "ch").invoke(this)
+        viewModel.loadJob!!.join()
+
+        assertEquals(listOf("new", "p1"), dao.getMessagesByUser("ch").map { it.id })
+        // The chat list's observer scrolls to the newest only when nothing is marked as being sent.
+        assertFalse(viewModel.isSending)
     }
 }
