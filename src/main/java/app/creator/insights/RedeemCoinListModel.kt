@@ -50,8 +50,8 @@ abstract class RedeemCoinListModel : EpoxyModelWithHolder<RedeemCoinListModel.Re
                 percentChangeText.setTextColor(Color.RED)
             }
             root.setOnClickListener {
-                // Passes the row's subtitle (its type key, which the screen routes on); no subtitle, no call.
-                subtitle?.let { onClick?.invoke(it) }
+                // Passes the row's subtitle (its type key, which the dashboard routes on), else an empty string.
+                onClick?.invoke(subtitle.orEmpty())
             }
         }
     }

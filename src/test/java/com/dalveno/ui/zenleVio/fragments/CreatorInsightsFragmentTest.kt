@@ -33,7 +33,9 @@ import testing.startFirebase
 class CreatorInsightsFragmentTest {
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) = MockResponse().setBody("{}")
+            override fun dispatch(request: RecordedRequest) = MockResponse().setBody(
+                if (request.path!!.contains("creatorInsightPage")) """{"data": {"overViewsDetails": {"propertyDetails":
+                    [{"heading": "Views", "value": 12, "type": "VIEWS"}]}}}""" else "{}")
         }
     }
 
@@ -66,8 +68,10 @@ class CreatorInsightsFragmentTest {
         idleUntil { host.childFragmentManager.primaryNavigationFragment is CreatorInsightsFragment }
         val insights = host.childFragmentManager.primaryNavigationFragment as CreatorInsightsFragment
 
-        // What an insight tab's row does when tapped.
-        insights.controller.onInsightTabClicked!!.invoke(InsightType.VIEWS)
+        // The Views tab's row (below the date header and the chart) tapped.
+        val list = insights.binding!!.epoxyRecycler
+        idleUntil { list.findViewHolderForAdapterPosition(2) != null }
+        list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         idleUntil { host.childFragmentManager.primaryNavigationFragment is DetailedInsightFragment }
 
         assertEquals(R.id.fragment_detailed_insights, host.navController.currentDestination?.id)
