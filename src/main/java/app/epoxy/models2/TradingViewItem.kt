@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import android.view.View
 import android.widget.TextView
+import app.click.ClickDispatcher
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
@@ -281,22 +282,18 @@ abstract class TradingViewItem : EpoxyModelWithHolder<TradingViewItem.Holder>() 
             bindCurrentPrice(binding.currentPrice, binding.price)
         }
 
-        // The range buttons notify the listener (day and week through Graph*ClickListener, which
-        // leave graphType to the controller's next build). Button highlights, axis labels and
-        // low/high titles change when the model is bound again.
+        // The range buttons notify the listener (day and week through Graph*ClickListener, six
+        // months through ClickDispatcher 7), which leave graphType to the controller's next build.
+        // Button highlights, axis labels and low/high titles change when the model is bound again.
         binding.oneDayButton.setOnClickListener(GraphOptionClickListener(this, 0))
 
         binding.oneWeekButton.setOnClickListener(GraphWeekClickListener(this, 0))
 
         binding.oneMonthButton.setOnClickListener {
-            graphType = GraphType.ONE_MONTH
-            listener?.onGraphTypeSelected(graphType)
+            listener?.onGraphTypeSelected(GraphType.ONE_MONTH)
         }
 
-        binding.sixMonthButton.setOnClickListener {
-            graphType = GraphType.SIX_MONTHS
-            listener?.onGraphTypeSelected(graphType)
-        }
+        binding.sixMonthButton.setOnClickListener(ClickDispatcher(this, 7))
 
        // THREE_MONTH and ONE_YEAR have no button, so all four buttons keep whatever styling they
        // had.
