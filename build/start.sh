@@ -34,6 +34,9 @@ openssl req -x509 -newkey rsa:2048 -nodes -days 2 -subj /CN=127.0.0.1 -addext su
   -keyout "$run/tls.key" -out "$run/tls.crt" 2>/dev/null
 keytool -importcert -noprompt -alias server -file "$run/tls.crt" -keystore "$run/trust.p12" -storetype PKCS12 \
   -storepass changeit >/dev/null
+# Java's own CAs too, so that Maven can still fetch a plugin's parts (surefire's provider) in the run below.
+keytool -importkeystore -noprompt -srckeystore "$(dirname "$(dirname "$(readlink -f "$(command -v java)")")")/lib/security/cacerts" \
+  -srcstorepass changeit -destkeystore "$run/trust.p12" -deststoretype PKCS12 -deststorepass changeit >/dev/null 2>&1
 APP_SERVER_MQTT=$mqtt python3 stubs/server/server.py --port-file "$run/server.port" --log "$run/server.log" \
   --tls "$run/tls.crt" "$run/tls.key" & pids+=($!)
 for _ in $(seq 300); do [ -s "$run/server.port" ] && break; sleep 0.1; done

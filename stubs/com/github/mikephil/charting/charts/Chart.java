@@ -1,6 +1,6 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting), which Maven Central doesn't serve:
-// only the members the app calls. A chart view that keeps its data, parts and settings; it draws
-// nothing and takes no touches, so no point is ever selected.
+// only the members the app calls. A chart view that keeps its data, parts and settings (line and bar
+// charts draw their data, BarLineChartBase); it takes no touches, so no point is ever selected.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;

@@ -1,6 +1,6 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting), which Maven Central doesn't serve:
 // the view that draws a line chart. The layouts inflate it and the bindings hold it; it keeps its
-// data and settings and draws nothing.
+// data and settings and draws them (BarLineChartBase).
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
