@@ -217,7 +217,7 @@ def like_follow(req, id):
     artist = _artist(video.get("artistId"))
     user = req.user or {}
     liked = video["id"] in (user.get("likedVideos") or [])
-    coins = sum(t["amount"] for t in STATE.get("tips", []) if t["videoId"] == video["id"])
+    coins = sum(t["amount"] for t in STATE.get("tips", []) if t["creatorId"] == video.get("artistId"))
     return {"code": 200, "message": "Success", "data": {
         "isLiked": liked, "isDisliked": False, "stats": _stats(video),
         "creator": {"name": artist.get("name"), "isVerified": True, "stats": {"follower": artist.get("followers", 0)},
@@ -319,9 +319,8 @@ def tip(req):
         raise Fail(400, "Insufficient coins", "INSUFFICIENT_BALANCE")
     name = artist.get("name") or STATE["users"][creator_id].get("name")
     credit(user, "coins", -amount, "tip", "Tip to %s" % name)
-    video = next((v for v in STATE.get("videos", []) if v.get("artistId") == creator_id), {})
     STATE.setdefault("tips", []).insert(0, {"id": new_id(), "userId": user["id"], "creatorId": creator_id,
-                                            "videoId": video.get("id"), "amount": amount, "createdAt": now_iso()})
+                                            "amount": amount, "createdAt": now_iso()})
     return {"code": 200, "message": "Tip sent", "data": {
         "title": "Tip sent!", "subTitle": "%g coins to %s" % (amount, name),
         "message": "Thank you for supporting %s" % name, "imageUrl": None}}

@@ -11,20 +11,8 @@ import json
 import random
 from datetime import datetime, timedelta, timezone
 
-from server import route, Fail, STATE, now_iso, new_id, require_user, page_of, wallet_of, credit as add_to_wallet
+from server import route, Fail, STATE, now_iso, new_id, require_user, page_of, wallet_of, credit
 
-
-def credit(user, currency, amount, kind, title):
-    """server.credit, then the new balance to the topic the app follows for it
-    (SocketViewModel.requestWalletBalance) in WalletBalance's shape, as the app's toolbars take it."""
-    import routes_community
-    w = add_to_wallet(user, currency, amount, kind, title)
-    routes_community.MQTT.publish("wallet-production/%s/get-wallet-balance" % user["id"], {
-        "id": user["id"], "balance": w["cash"], "currency": "INR", "dalvenoCoin": w["coins"],
-        "redeemableDalvenoCoin": w["coins"], "user": user["id"], "ioutoken": w["tokens"],
-        "ioutokenUnlocked": w["tokens"], "promotionalAmount": w["points"],
-        "isInternational": bool(user.get("isInternational"))})
-    return w
 
 # The catalogue's game kinds (GameMode's names) and the type the app compares with (GameMode.apiName).
 API_TYPE = {"SPIN_WHEEL": "spinWheel", "SLOT_MACHINE": "slotMachine", "JACKPOT": "jackpot",

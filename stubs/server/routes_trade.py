@@ -336,7 +336,7 @@ def portfolio(req, id):
         invested, current = invested + paid, current + now
         day += now - tier["basePrice"] * q
         nfts.append({"amount": round(now, 2), "currentAmount": round(now, 2), "imageUrl": video.get("thumbnail"),
-                     "investedAmount": round(paid, 2), "isTradableNft": True, "name": tier["tier"], "nftTier": tier["tier"],
+                     "investedAmount": round(paid, 2), "isTradableNft": True, "name": _tier_name(card, tier), "nftTier": tier["tier"],
                      "quantity": q, "return": _return(now - paid, paid), "slug": _slug(card), "tierId": tid,
                      "isMarketplaceNft": bool(card.get("isMarketplaceNft")), "buyPrice": round(paid / q, 2), "royaltyReturnV2": _return(0.0, paid),
                      "title": video.get("title") or card["name"], "language": video.get("language"), "videoId": video.get("id"),
@@ -555,8 +555,7 @@ def payment_page_submit(req):
         raise Fail(400, "Please enter a valid amount", "INVALID_AMOUNT")
     if req.field("country_code") == "IN":
         amount = amount / INR_PER_USD  # paid in rupees; the wallet holds dollars (the app shows them at this rate)
-    import routes_rewards  # its credit also sends the new balance on the app's balance topic, as after a game
-    txn = routes_rewards.credit(user, "cash", round(amount, 2), "ADD_MONEY", "Added to wallet")["history"][0]["id"]
+    txn = credit(user, "cash", round(amount, 2), "ADD_MONEY", "Added to wallet")["history"][0]["id"]
     return _page("payment", """<script>android.verifyPayment('{"txnid":"%s"}')</script>""" % txn)
 
 
@@ -590,8 +589,7 @@ def convert_coin_token(req):
         raise Fail(400, "Not enough coins", "INSUFFICIENT_COINS")
     tokens = coins / float(STATE["config"]["coinToTokenRate"])
     credit(user, "coins", -coins, "COIN_TO_TOKEN", "Converted %d coins to tokens" % coins)
-    import routes_rewards  # its credit also sends the new balance on the app's balance topic, as after a game
-    routes_rewards.credit(user, "tokens", tokens, "COIN_TO_TOKEN", "Received %.2f tokens for %d coins" % (tokens, coins))
+    credit(user, "tokens", tokens, "COIN_TO_TOKEN", "Received %.2f tokens for %d coins" % (tokens, coins))
     return {"code": 200, "message": "Converted", "data": _token_data(tokens)}
 
 
@@ -632,11 +630,13 @@ def wallet_feed(req):
 
 @route("GET", "v2/user/streak-stats")
 def streak_stats(req):
+    """The days in a row that the streak post counts (user["streak"]), each day's coins as it credits them."""
     user = require_user(req)
-    count = int(user.get("streakCount") or 0)
+    count = int((user.get("streak") or {}).get("count") or 0)
+    earned = sum(h["amount"] for h in wallet_of(user)["history"] if h["type"] == "streak")
     return {"code": 200, "message": "OK",
-            "data": {"streakCount": count, "streakStartDate": user.get("streakStartDate"), "totalStreakCoinEarned": 0,
-                     "clonedArray": [{"coinEarned": 0, "day": d, "isLock": d > count, "isBonus": d == 7} for d in range(1, 8)]}}
+            "data": {"streakCount": count, "streakStartDate": user.get("streakStartDate"), "totalStreakCoinEarned": earned,
+                     "clonedArray": [{"coinEarned": d * 10, "day": d, "isLock": d > count, "isBonus": d == 7} for d in range(1, 8)]}}
 
 
 @route("GET", "/v1/video/{video_id}/accrued-royalty")

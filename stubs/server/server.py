@@ -100,11 +100,19 @@ def wallet_of(user):
 
 
 def credit(user, currency, amount, kind, title):
-    """Adds amount (negative to charge) to the user's wallet in currency and writes it to the history."""
+    """Adds amount (negative to charge) to the user's wallet in currency, writes it to the history and sends the
+    new balance to the topic the app follows for it (SocketViewModel.requestWalletBalance) in WalletBalance's
+    shape, as the app's toolbars take it: every change of a wallet reaches the app, as a game's credit does."""
+    import routes_community  # its MQTT client
     wallet = wallet_of(user)
     wallet[currency] = wallet[currency] + amount
     wallet["history"].insert(0, {"id": new_id(), "type": kind, "amount": amount, "currency": currency,
                                  "title": title, "createdAt": now_iso()})
+    routes_community.MQTT.publish("wallet-production/%s/get-wallet-balance" % user["id"], {
+        "id": user["id"], "balance": wallet["cash"], "currency": "INR", "dalvenoCoin": wallet["coins"],
+        "redeemableDalvenoCoin": wallet["coins"], "user": user["id"], "ioutoken": wallet["tokens"],
+        "ioutokenUnlocked": wallet["tokens"], "promotionalAmount": wallet["points"],
+        "isInternational": bool(user.get("isInternational"))})
     return wallet
 
 

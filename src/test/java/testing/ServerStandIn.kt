@@ -10,8 +10,9 @@ import app.network2.RetrofitProvider
 /**
  * The server stand-in (stubs/server/server.py) on a free port, its state the catalogue with what seed
  * adds (top-level keys set or replaced); calls go out as the signed-in user whose token is "tok".
+ * With mqtt (tcp://host:port) its MQTT client (chat, wallet balances) connects to that broker.
  */
-class ServerStandIn(seed: JSONObject.() -> Unit) : AutoCloseable {
+class ServerStandIn(mqtt: String? = null, seed: JSONObject.() -> Unit) : AutoCloseable {
     private val dir = File.createTempFile("server", "").apply { delete(); mkdirs() }
     val log = File(dir, "server.log")
     private val process: Process
@@ -23,7 +24,7 @@ class ServerStandIn(seed: JSONObject.() -> Unit) : AutoCloseable {
         val portFile = File(dir, "port")
         process = ProcessBuilder("python3", "stubs/server/server.py", "--port-file", portFile.path,
             "--log", log.path, "--data", File(dir, "data.json").path).redirectErrorStream(true)
-            .redirectOutput(File(dir, "out.txt")).start()
+            .redirectOutput(File(dir, "out.txt")).apply { mqtt?.let { environment()["APP_SERVER_MQTT"] = it } }.start()
         val end = System.currentTimeMillis() + 10_000
         while (portFile.length() == 0L && System.currentTimeMillis() < end) Thread.sleep(50)
         url = "http://127.0.0.1:${portFile.readText().trim()}/"

@@ -13,6 +13,7 @@ import api.NftVideoApi
 import app.buynow.OrderType
 import app.detail.models.NftDetailModel2
 import app.games.dialogs.SpinWheelState
+import app.model.PortfolioNftModel
 import app.carousel.HorizontalCarouselNoSnapModel
 import app.network.response.ApiResponse
 import app.repository.ApiServiceBundle
@@ -28,21 +29,32 @@ import app.ui.models2.SettingOptionsModel2
 import app.util.LiveStreamHelper
 import app.util.formatDuration
 import com.airbnb.epoxy.EpoxyViewHolder
+import com.dalveno.epoxy.controllers.PortfolioItemController
 import com.dalveno.epoxy.controllers.ProfileItemController
 import com.dalveno.epoxy.controllers.TradeDashboardItemController
 import com.dalveno.epoxy.controllers.built
 import com.dalveno.epoxy.controllers.textOf
 import com.dalveno.network.model.homefeed.BannerType
 import com.dalveno.roomdb.ChatDatabase
+import com.dalveno.socket.WalletBalance
 import com.dalveno.ui.buynowdialog.view.BuyNowBottomSheetViewModel
 import com.dalveno.ui.buynowdialog.view.BuyNowState
 import com.dalveno.ui.buynowdialog.view.BuyNowUiEvent
 import com.dalveno.ui.buynowdialog.view.placeBuyOrderCoroutine
+import com.dalveno.ui.dialog.tip.viewmodel.TippingViewModel
 import com.dalveno.ui.reward.dashboard.RewardDashboardViewModel
 import com.fantvapp.R
+import com.squareup.moshi.Moshi
+import io.moquette.broker.Server
+import io.moquette.broker.config.MemoryConfig
+import java.net.ServerSocket
+import java.util.Properties
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockWebServer
+import org.eclipse.paho.client.mqttv3.MqttClient
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
@@ -58,6 +70,7 @@ import report.ReportState
 import report.ReportViewModel
 import testing.AppGraph
 import testing.ServerStandIn
+import testing.appDetailRepository
 import testing.idleUntil
 import testing.startFirebase
 
@@ -65,11 +78,20 @@ import testing.startFirebase
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ServerStandInAnswersTest {
-    private val server = ServerStandIn {
+    // The MQTT broker that the server's client publishes to, as build/start.sh runs it.
+    private val brokerPort = ServerSocket(0).use { it.localPort }
+    private val broker = Server().apply {
+        startServer(MemoryConfig(Properties().apply {
+            setProperty("host", "127.0.0.1"); setProperty("port", "$brokerPort"); setProperty("websocket_port", "disabled")
+            setProperty("allow_anonymous", "true"); setProperty("persistence_enabled", "false"); setProperty("telemetry_enabled", "false")
+        }))
+    }
+    private val server = ServerStandIn("tcp://127.0.0.1:$brokerPort") {
         put("users", JSONObject().put("u1", JSONObject().put("id", "u1").put("name", "").put("mobile", "9876543210")
             .put("referralId", JSONObject().put("refCode", "U1"))
             .put("wallet", JSONObject().put("coins", 0).put("points", 0).put("cash", 200.0).put("tokens", 0.0).put("history", JSONArray()))))
         put("tokens", JSONObject().put("tok", "u1"))
+        put("holdings", JSONObject().put("u1", JSONObject().put("101", 2)))
     }
     private val graph = AppGraph(MockWebServer())
     private val appApi = server.retrofit.create(AppApi::class.java)
@@ -77,7 +99,10 @@ class ServerStandInAnswersTest {
     private val login by lazy { LoginRepository(appApi, graph.prefs, graph.context) }
 
     @After
-    fun stop() = server.close()
+    fun stop() {
+        server.close()
+        broker.stopServer()
+    }
 
     private fun <T : Any> ApiResponse<T>.data(): T = (this as ApiResponse.ApiSuccess).data
 
@@ -206,5 +231,33 @@ class ServerStandInAnswersTest {
         val items = home.storyLive.value!!.flatMap { it?.storyItem.orEmpty() }
         assertTrue(items.isNotEmpty() && items.all { it?.urlType == "IMAGE" && it.url!!.endsWith(".png") })
         db.close()
+    }
+
+    @Test
+    fun `a streak and a tip reach the wallet topic, the streak page counts the days, the creator the tip, a holding its song`() {
+        val heard = CopyOnWriteArrayList<String>()
+        val app = MqttClient("tcp://127.0.0.1:$brokerPort", "app", MemoryPersistence()).apply { connect() }
+        app.subscribe("wallet-production/u1/get-wallet-balance") { _, m -> heard.add(m.payload.toString(Charsets.UTF_8)) }
+        idleUntil { server.log.readText().contains("mqtt: connected") }
+
+        runBlocking { apiService.postStreak() }
+        assertEquals(1, runBlocking { apiService.getStreakStats("wallet") }.data().data?.streakCount)
+        runBlocking { TippingViewModel(appDetailRepository(server.retrofit), graph.tracker).tipUser("a1", "5") }
+        // Read as SocketViewModel.updateWalletBalance reads them: the streak's 10 coins, then 5 after the tip.
+        idleUntil { heard.size == 2 }
+        app.disconnect()
+        assertEquals(listOf(10, 5), heard.map { Moshi.Builder().build().adapter(WalletBalance::class.java).fromJson(it)!!.dalvenoCoin })
+        // Another video of the tipped creator (Mira Sol, a1) counts the tip.
+        val tipped = runBlocking { apiService.getLikeAndFollow("v4") }.data().data?.actionButton?.single { it.type == "coinEarned" }
+        assertEquals(5, tipped?.count)
+
+        // The portfolio's card of u1's two Morning Tide GOLD cards is titled by the song.
+        val portfolio = runBlocking { appApi.getInvestmentPortfolio("u1") }.data()
+        val card = PortfolioItemController().built { isUserLoggedIn = true; portfolioData = portfolio }
+            .filterIsInstance<PortfolioNftModel>().single()
+        val parent = FrameLayout(com.dalveno.epoxy.controllers.themed())
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.item_nft_current_value, parent, false)
+        EpoxyViewHolder(parent, view, false).bind(card, null, emptyList(), 0)
+        assertEquals("Morning Tide GOLD", view.textOf(R.id.songTitle))
     }
 }
