@@ -15,10 +15,12 @@ class FaqListController(private val faqs: List<Faq>?, private val fragment: Faqs
         faqs?.forEach { faq ->
             ReferFaqItemBindingModel_().run {
                 id("faq_${faq.id}")
-                setFaq(faq)
+                setFaq(faq.copy())
                 setOnClick(OnModelClickListener { _, _, _, _ ->
-                    // A click only rebuilds the models. Once the view is gone the binding is null
+                    // A click opens or closes the answer and rebuilds the models (each holds its own
+                    // copy, so the row rebinds). Once the view is gone the binding is null
                     // and nothing happens.
+                    faq.isExpanded = !faq.isExpanded
                     fragment.binding?.faqList?.requestModelBuild()
                 })
                 p1.add(this)

@@ -4,6 +4,9 @@ import com.dalveno.base.DalveNoApplication
 import com.dalveno.ui.referandearn.ReferAndEarnActivity
 import com.dalveno.ui.referandearn.ReferAndEarnFragment
 import com.dalveno.ui.referandearn.ReferAndEarnViewModel
+import com.dalveno.databinding.ItemEpoxyReferFaqItemBinding
+import androidx.core.view.isVisible
+import faq.FaqsFragment
 import androidx.lifecycle.ViewModelProvider
 import java.util.Collections
 import okhttp3.mockwebserver.Dispatcher
@@ -12,6 +15,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,5 +67,25 @@ class HelpAndReferScreensTest {
         val viewModel = ViewModelProvider(activity)[ReferAndEarnViewModel::class.java]
         idleUntil { viewModel.leaderBoardItems.value != null }
         assertEquals("How do I refer a friend?", viewModel.leaderBoardItems.value!!.single().question)
+    }
+
+    @Test
+    fun `a FAQ's question opens its answer and a second tap closes it`() {
+        startAppOn(server)
+        val activity = Robolectric.buildActivity(ReferAndEarnActivity::class.java).setup().get()
+        val refer = activity.supportFragmentManager.fragments.filterIsInstance<ReferAndEarnFragment>().single()
+        refer.binding!!.viewPager.currentItem = 2
+        fun row() = refer.childFragmentManager.fragments.filterIsInstance<FaqsFragment>().singleOrNull()?.binding
+            ?.faqList?.getChildAt(0)?.getTag(androidx.databinding.library.R.id.dataBinding) as? ItemEpoxyReferFaqItemBinding
+        idleUntil { row() != null }
+        assertFalse(row()!!.answerText.isVisible)
+
+        row()!!.questionContainer.performClick()
+        idleUntil { row()!!.answerText.isVisible }
+        assertTrue(row()!!.answerText.isVisible)
+        assertEquals("Share your link.", row()!!.answerText.text.toString())
+        row()!!.questionContainer.performClick()
+        idleUntil { !row()!!.answerText.isVisible }
+        assertFalse(row()!!.answerText.isVisible)
     }
 }
