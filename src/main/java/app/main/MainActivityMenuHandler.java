@@ -13,6 +13,7 @@ import com.fantvapp.R;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import com.google.android.material.navigation.NavigationBarView;
+import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.lifecycle.ViewModelKt;
@@ -71,6 +72,10 @@ public final class MainActivityMenuHandler implements ActivityResultCallback<Act
         String str = MainActivity.EXTRA_SHOULD_SHOW_NFT_TAB;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         Intrinsics.checkNotNullParameter(menuItem, "item");
+        // A tab comes up in place of the primary screens (search, wallet) that openPrimaryNav put over it
+        // (popped by the first one's id: with no name nor id the pop would go to the tabs' own back stack).
+        FragmentManager fragments = mainActivity.getSupportFragmentManager();
+        if (fragments.getBackStackEntryCount() > 0) fragments.popBackStack(fragments.getBackStackEntryAt(0).getId(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
         NavController navController = mainActivity.navController;
         // With no navController, currentDestination is null, and every tap is treated as a change
         // of tab.

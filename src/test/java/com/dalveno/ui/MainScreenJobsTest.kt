@@ -23,6 +23,7 @@ import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -181,6 +182,39 @@ class MainScreenJobsTest {
         idleUntil { wallet.walletViewModel.uiStateValue.walletBalance == 12.5 }
 
         assertEquals(12.5, wallet.walletViewModel.uiStateValue.walletBalance, 0.0)
+    }
+
+    @Test
+    fun `back from the account chooser that a bank account's OTP opens returns to the wallet`() {
+        val wallet = openWalletInMainScreen()
+        val nav = NavHostFragment.findNavController(wallet)
+        nav.navigate(R.id.action_fragment_wallet_to_add_account_fragment)
+        nav.navigate(R.id.action_fragment_add_account_to_otp_verification)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val otp = wallet.parentFragmentManager.primaryNavigationFragment as com.dalveno.ui.wallet.OtpVerificationFragment
+
+        kotlinx.coroutines.runBlocking { app.wallet2.OtpObserveEventsCoroutine.OtpStateCollectorCoroutine.OtpNavigationCollector(otp)
+            .emit(app.data.NavigationEvent.NavigateHome) }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(R.id.fragment_choose_account, nav.currentDestination!!.id)
+        wallet.requireActivity().onBackPressedDispatcher.onBackPressed()
+        assertEquals(R.id.fragment_wallet, nav.currentDestination!!.id)
+    }
+
+    @Test
+    fun `a tab tapped under the search screen, Home included, closes it`() {
+        val activity = openMainScreen()
+        for (tab in listOf(R.id.fragment_home, R.id.fragment_syderio)) {
+            activity.openPrimaryNav("SearchFragmentTAG", com.dalveno.viewmodel.PrimaryViewModel.Destination.SEARCH)
+            // the search screen's keyboard comes up 200 ms after it opens
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
+
+            activity.binding!!.appBarMain.contentMain.bottomNav.selectedItemId = tab
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+
+            assertNull(activity.supportFragmentManager.findFragmentByTag("SearchFragmentTAG"))
+            assertEquals(tab, activity.navController!!.currentDestination!!.id)
+        }
     }
 
     @Test
