@@ -3,6 +3,7 @@ package com.dalveno.ui.buynowdialog.view
 import app.buynow.BuyNowConfirmClickListener
 import app.buynow.PercentChangeHandler
 import com.dalveno.base.DalveNoApplication
+import com.fantvapp.R
 import java.util.Collections
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -11,6 +12,7 @@ import okhttp3.mockwebserver.RecordedRequest
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,7 +23,8 @@ import testing.startAppOn
 
 /**
  * Buy now on a tradable card: the picked slippage goes to the form's slippage (the quantity stays), the
- * order goes out with the quantity and the applied promo code, and its result sheet shows.
+ * order goes out with the quantity and the applied promo code, and its result sheet shows; with the wallet short,
+ * the form's warning and its Add money button say what they are.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalveNoApplication::class)
@@ -73,5 +76,22 @@ class BuyNowSlippageOrderTest {
         assertEquals("WELCOME10", orders.single().getString("promoCode"))
         val sheet = activity.supportFragmentManager.fragments.filterIsInstance<BuyNowMessageFragment>().single()
         assertEquals("o9", sheet.arguments?.getString(BuyNowMessageFragment.ORDER_ID_ARG_KEY))
+    }
+
+    @Test
+    fun `a short wallet shows the warning and Add money in words`() {
+        System.setProperty("app.server.http", server.url("/").toString())
+        startAppOn(server)
+        val intent = BuyNowActivity.createIntent(DalveNoApplication.instance, 101L, "Morning Tide", "v1", "Mira Sol",
+            "http://127.0.0.1/img/v1.png", 120.0, BuyNowActivity.Mode.BUY, 0.0, 0, false)
+        val activity = Robolectric.buildActivity(BuyNowActivity::class.java, intent).setup().get()
+        idleUntil { activity.supportFragmentManager.fragments.any { it is BuyNowFragment } }
+        val binding = activity.supportFragmentManager.fragments.filterIsInstance<BuyNowFragment>().single().binding!!
+        idleUntil { binding.addMoneyToWalletBtn.isShown }
+
+        assertTrue(binding.insufficientWalletBalanceTV.isShown)
+        assertEquals(activity.getString(R.string.buy_now_bs_insufficient_wallet_balance), binding.insufficientWalletBalanceTV.text.toString())
+        assertEquals(activity.getString(R.string.add_money), binding.addMoneyToWalletBtn.text.toString())
+        assertTrue(listOf(binding.promoTitleTV, binding.slippageLabelTV, binding.totalPriceLabelTV).all { it.text.isNotBlank() })
     }
 }
