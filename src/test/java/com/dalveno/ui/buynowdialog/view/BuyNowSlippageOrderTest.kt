@@ -50,14 +50,20 @@ class BuyNowSlippageOrderTest {
         server.shutdown()
     }
 
-    @Test
-    fun `a buy with slippage and a promo code sends the quantity and the code and shows the result`() {
+    /** The buy sheet of a Morning Tide card at 120.0, with that wallet balance, once its form is shown. */
+    private fun openBuy(walletBalance: Double): BuyNowActivity {
         System.setProperty("app.server.http", server.url("/").toString())
         startAppOn(server)
         val intent = BuyNowActivity.createIntent(DalveNoApplication.instance, 101L, "Morning Tide", "v1", "Mira Sol",
-            "http://127.0.0.1/img/v1.png", 120.0, BuyNowActivity.Mode.BUY, 500.0, 0, false)
+            "http://127.0.0.1/img/v1.png", 120.0, BuyNowActivity.Mode.BUY, walletBalance, 0, false)
         val activity = Robolectric.buildActivity(BuyNowActivity::class.java, intent).setup().get()
         idleUntil { activity.supportFragmentManager.fragments.any { it is BuyNowFragment } }
+        return activity
+    }
+
+    @Test
+    fun `a buy with slippage and a promo code sends the quantity and the code and shows the result`() {
+        val activity = openBuy(500.0)
         val fragment = activity.supportFragmentManager.fragments.filterIsInstance<BuyNowFragment>().single()
         val viewModel = fragment.buyNowViewModel
         idleUntil { viewModel.formState.value is BuyNowState.Form }
@@ -80,12 +86,7 @@ class BuyNowSlippageOrderTest {
 
     @Test
     fun `a short wallet shows the warning and Add money in words`() {
-        System.setProperty("app.server.http", server.url("/").toString())
-        startAppOn(server)
-        val intent = BuyNowActivity.createIntent(DalveNoApplication.instance, 101L, "Morning Tide", "v1", "Mira Sol",
-            "http://127.0.0.1/img/v1.png", 120.0, BuyNowActivity.Mode.BUY, 0.0, 0, false)
-        val activity = Robolectric.buildActivity(BuyNowActivity::class.java, intent).setup().get()
-        idleUntil { activity.supportFragmentManager.fragments.any { it is BuyNowFragment } }
+        val activity = openBuy(0.0)
         val binding = activity.supportFragmentManager.fragments.filterIsInstance<BuyNowFragment>().single().binding!!
         idleUntil { binding.addMoneyToWalletBtn.isShown }
 
