@@ -27,7 +27,7 @@ class TermsConditionFragment :
                 epoxyBulletPoint {
                     // Each offer string is also its own model id.
                     id(it)
-                    setText(it)
+                    text(it)
                 }
             }
             // A null or empty link adds no bullet. When a link is set, its bullet always comes
@@ -36,7 +36,7 @@ class TermsConditionFragment :
                 epoxyBulletPoint {
                     val text = "${getString(R.string.click_on_link_to_avail_the_offer)}\t$link"
                     id(link)
-                    setText(text)
+                    this.text(text)
                 }
             }
         }

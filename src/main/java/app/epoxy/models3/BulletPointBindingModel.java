@@ -147,6 +147,12 @@ public final class BulletPointBindingModel extends DataBindingEpoxyModel impleme
         return this;
     }
 
+    public BulletPointBindingModel text(String str) {
+        onMutation();
+        this.text = str;
+        return this;
+    }
+
     @Override
     public String toString() {
         return e_2.f("BulletPointBindingModel_{text=").append(this.text).append("}")

@@ -182,6 +182,26 @@ class RewardGamesTest {
     }
 
     @Test
+    fun `a reward history row's T&C opens the sheet of its terms`() {
+        answers["/v1/game/reward-section"] = { """{"code":200,"data":{"data":[{"_id":"h1","reward":"Won 5 coins",
+            "type":"spinWheel","amount":"5","terms":["Credited as coins."]}]}}""" }
+        val activity = rewards()
+        activity.binding!!.appBarLayout.rewardHistoryText.performClick()
+        val history = activity.screen() as RewardHistoryFragment
+        val list = history.binding!!.epoxyView as EpoxyRecyclerView
+        idleUntil { list.findViewById<View>(R.id.tv_tnc)?.isShown == true }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the link's debounce
+
+        list.findViewById<View>(R.id.tv_tnc)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val sheet = history.parentFragmentManager.fragments.filterIsInstance<ui.terms.TermsConditionFragment>().single()
+        val bullet = sheet.binding!!.conditionsEpoxy.findViewHolderForAdapterPosition(0)!!.itemView
+        val text = androidx.databinding.DataBindingUtil.getBinding<com.dalveno.databinding.ItemEpoxyBulletPointBinding>(bullet)!!.bulletView
+        assertEquals("Credited as coins.", text.text.toString())
+    }
+
+    @Test
     fun `the creator dashboard's back arrow closes it`() {
         answers["/v1/creator"] = { """{"code":200,"data":null}""" }
         val activity = Robolectric.buildActivity(com.dalveno.ui.zenleVio.ZenleVioActivity::class.java).setup().get()
