@@ -37,21 +37,25 @@ class TaskRunnable(private val data: Data, private val activity: MainActivity, b
     }
 }
 
-/** WAITING_REWARD: its animation (the FAB's show-complete and click listeners exist nowhere). */
+/** WAITING_REWARD: its animation; a tap opens rewards, the end of its show or its cross hides it. */
 class MultiTask(private val data: Data, private val activity: MainActivity, private val binding: LayoutLottieFabBinding) : Runnable {
     override fun run() {
         activity.eventManager.trackPageLoadWithParams("homePage", false, "NotificationId" to data._id.orEmpty())
         if (data.url != null && data.urlType == "lottie") binding.lottieFab.setAnimation(data.url)
+        binding.lottieFab.setOnShowTillDurationCompleteListener(RewardFabShowCompleteListener(activity, binding))
+        binding.lottieFab.setDebouncedClickListener(onClick = RewardFabClickAction(data, activity, binding.lottieFab, binding))
+        binding.lottieFab.setOnCloseCallback(RewardFabShowCompleteListener(activity, binding))
     }
 }
 
-/** WELCOME_REWARD_1: slides in as its animation starts, out after its time or on a tap, which opens the message. */
+/** WELCOME_REWARD_1: slides in as its animation starts, out after its time, on its cross or on a tap, which opens the message. */
 class DispatchTask(private val data: Data, private val activity: MainActivity, private val binding: LayoutLottieFabBinding) : Runnable {
     override fun run() {
         activity.eventManager.trackPageLoadWithParams("homePage", false, "NotificationId" to data._id.orEmpty())
         val fab = binding.lottieFab
         MainActivity.animateFab(activity, fab, false)
         if (data.urlType == "lottie" && !data.url.isNullOrBlank()) fab.setAnimation(data.url)
+        fab.setOnCloseCallback(LottieFabCloseAction(activity, fab, data))
         fab.setOnShowTillDurationCompleteListener(LottieFabShowAction(activity, fab, data))
         fab.setOnAnimationStartListener(LottieFabAnimateAction(activity, fab))
         binding.rootLayout.setDebouncedClickListener(onClick = WelcomeRewardClickAction(data, activity, binding))

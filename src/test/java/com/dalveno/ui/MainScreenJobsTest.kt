@@ -11,6 +11,7 @@ import com.dalveno.ui.profile.ProfileActivity
 import com.dalveno.ui.referandearn.ReferAndEarnActivity
 import com.dalveno.databinding.ItemEpoxyInviteUsingBinding
 import com.dalveno.databinding.LayoutRewardFabViewBinding
+import com.dalveno.databinding.LayoutLottieFabBinding
 import earnings.EarningsFragment
 import androidx.navigation.fragment.NavHostFragment
 import com.fantvapp.R
@@ -108,6 +109,25 @@ class MainScreenJobsTest {
         val fab = activity.binding!!.appBarMain.contentMain.rewardFabViewStub.binding as LayoutRewardFabViewBinding
         assertTrue(fab.rewardText.isShown)
         assertEquals("Your reward is waiting", fab.rewardText.text.toString())
+    }
+
+    @Test
+    fun `a waiting-reward FAB's cross hides it and its tap opens rewards`() {
+        val activity = openMainScreen()
+        val json = """{"type":"inApp","data":{"_id":"w1","screenType":"FAB","layout":"WAITING_REWARD"}}"""
+        EventBus.getDefault().post(MqttEvent.MessageArrived(MainActivity.IN_APP_TOPIC, MqttMessage(json.toByteArray())))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val fab = activity.binding!!.appBarMain.contentMain.waitingRewardFabViewStub.binding as LayoutLottieFabBinding
+
+        fab.lottieFab.findViewById<android.view.View>(R.id.iv_cross)!!.performClick()
+        assertTrue(!fab.rootLayout.isShown)
+
+        EventBus.getDefault().post(MqttEvent.MessageArrived(MainActivity.IN_APP_TOPIC, MqttMessage(json.toByteArray())))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(fab.rootLayout.isShown)
+        fab.lottieFab.performClick()
+        assertEquals(com.dalveno.ui.reward.RewardActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(!fab.rootLayout.isShown)
     }
 
     @Test
