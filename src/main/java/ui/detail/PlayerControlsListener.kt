@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.media3.ui.DefaultTimeBar
 import com.fantvapp.R
 import app.util.resolveThemeAttr
+import extensions.getDetailData
 
 /**
  * Transition listener of the player's MotionLayout. At the end state (mini player)
@@ -56,6 +57,12 @@ internal class PlayerControlsListener(
             fragment.binding?.mainConstraintLay?.setBackgroundColor(
                 resolveThemeAttr(fragment.requireContext(), R.attr.base_color)
             )
+            // The bar names the video it plays; its play/pause takes the player again, which sets
+            // the button's icon now that it shows (a hidden control skips that).
+            fragment.binding?.titleText?.text = fragment.getDetailData()?.title ?: fragment.videoTitle
+            fragment.binding?.exoMiniControls?.let { it.player = null; it.player = fragment.player }
+            // Paused from the bar, the small video keeps its picture (the player's own controls stay for the detail).
+            fragment.binding?.videoView?.controllerAutoShow = false
             fragment.binding?.titleText?.setTextColor(
                 resolveThemeAttr(fragment.requireContext(), R.attr.textColor1)
             )
@@ -72,6 +79,7 @@ internal class PlayerControlsListener(
             optionsMenu?.visibility = View.VISIBLE
             muteBtn?.visibility = View.VISIBLE
             progressBar?.isEnabled = true
+            fragment.binding?.videoView?.controllerAutoShow = true
             // In PiP the back button and the earner bar stay hidden. Otherwise the bar follows
             // shouldShowGraphByDefault, as on leaving full screen or PiP.
             fragment.binding?.backButton?.alpha = if (fragment.isInPip) 0f else 1f

@@ -8,6 +8,8 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.updateLayoutParams
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -101,6 +103,7 @@ import app.prefs.AppPreferences
 import app.repository.LoginRepository
 import com.dalveno.databinding.ActivityMainBinding
 import com.dalveno.network.model.homefeed.BannerType
+import com.dalveno.network.model.homefeed.DeepLink
 import com.dalveno.network.model.homefeed.Item
 import com.dalveno.network.model.homefeed.TitleClick
 import com.dalveno.network.model.category.Data as CategoryData
@@ -812,8 +815,11 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
             DetailFragment.ARGS_SHOULD_SHOW_GRAPH_BY_DEFAULT to shouldShowGraph,
             DetailFragment.ARGS_DEFERRED to (isDeferred || isFromDeepLink),
         )
+        // Added over what the container holds (a search screen stays under the player for back);
+        // only an open player gives way.
         supportFragmentManager.beginTransaction()
-            .replace(R.id.fragmentContainer, fragment, DetailFragment.TAG)
+            .apply { detailFragment()?.let { remove(it) } }
+            .add(R.id.fragmentContainer, fragment, DetailFragment.TAG)
             .commit()
     }
 
@@ -854,6 +860,10 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
      */
     fun setContentVisible(visible: Boolean) {
         binding?.appBarMain?.appBar?.isVisible = visible
+        // The content starts under the app bar, or at the top while the bar is hidden (the shorts).
+        binding?.appBarMain?.contentMain?.root?.updateLayoutParams<ViewGroup.MarginLayoutParams> {
+            topMargin = if (visible) binding?.appBarMain?.toolbar?.layoutParams?.height ?: 0 else 0
+        }
     }
 
     /** The create button, shown (or given back after the shorts) only where NavDestinationListener shows it: home. */
@@ -922,9 +932,11 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
             bannerLoginLauncher.launch(LoginActivity.LoginIntents.createIntent(this, true))
             return
         }
-        handleBannerType(type, item, position, heuristic, itemType, clickType ?: titleClick?.text)
+        handleBannerType(type, item, position, heuristic, itemType, clickType ?: titleClick?.text, link)
     }
 
+    /** link: the banner's deep link, or a row title's (View all) for a title click. */
+    @JvmOverloads
     fun handleBannerType(
         bannerType: BannerType,
         item: Item?,
@@ -932,6 +944,7 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
         pageName: String?,
         index: Int?,
         source: String?,
+        link: DeepLink? = item?.deepLink,
     ) {
         eventManager.trackEvent(
             "BannerClick",
@@ -970,7 +983,12 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
                 title = item?.title,
                 language = item?.language,
             )
-            BannerType.TRADE_VIEW, BannerType.MARKET -> openTrade()
+            BannerType.TRADE_VIEW -> openTrade()
+            // A market link opens its category's market, as the trade dashboard's MARKET title does.
+            BannerType.MARKET -> {
+                homeViewModel.setNftFilter(TradePage.Selected(TradePageKind.MARKET, null, link?.value))
+                openTrade()
+            }
             BannerType.WEB_VIEW -> item?.deepLink?.value?.let { openUrl(it, false) }
             BannerType.EARN_COIN -> startActivity(Intent(this, EarnCoinActivity::class.java))
             BannerType.CREATE_DASHBOARD -> item?.deepLink?.value?.let {

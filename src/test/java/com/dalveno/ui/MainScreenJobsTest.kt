@@ -5,6 +5,8 @@ import android.net.Uri
 import app.notify.NotificationPublisher
 import com.dalveno.base.DalveNoApplication
 import com.dalveno.network.model.eventbus.MqttEvent
+import com.dalveno.network.model.homefeed.DeepLink
+import com.dalveno.network.model.homefeed.TitleClick
 import com.dalveno.ui.forceupdate.ForceUpdateActivity
 import com.dalveno.ui.artist.ArtistDetailActivity
 import com.dalveno.ui.profile.ProfileActivity
@@ -52,6 +54,7 @@ class MainScreenJobsTest {
                 if (request.path!!.contains("app-config")) MockResponse().setBody(config)
                 else if (request.path!!.startsWith("/v1/wallet/balance")) MockResponse().setBody(balance)
                 else if (request.path == "/v1/user/u1") MockResponse().setBody("""{"result":{"referBranchUrl":"http://127.0.0.1/refer?code=U1"}}""")
+                else if (request.path == "/v1/nft/market") MockResponse().setBody("""{"data":[{"_id":"c1","name":"Pop"},{"_id":"c2","name":"Rock"}]}""")
                 else MockResponse().setResponseCode(404).setBody("{}")
         }
         server.start()
@@ -229,6 +232,50 @@ class MainScreenJobsTest {
             assertNull(activity.supportFragmentManager.findFragmentByTag("SearchFragmentTAG"))
             assertEquals(tab, activity.navController!!.currentDestination!!.id)
         }
+    }
+
+    @Test
+    fun `View all on a row of music cards opens the market on the row's category`() {
+        (DalveNoApplication.instance.generatedComponent() as app.inject.AppComponent).authApiRetrofitProvider =
+            dagger.internal.Provider { testing.appRetrofit(server) }
+        val activity = openMainScreen()
+        val tabs = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main)!!.childFragmentManager
+        val home = tabs.fragments.filterIsInstance<com.dalveno.ui.home.HomeFragment>().single()
+
+        app.home.listeners.TitleClickHandler(home)(TitleClick("View all", DeepLink("MARKET", "c2", null), false), 12, 0, "thirty")
+
+        var market: com.dalveno.ui.nfts.TradeMarketFragment? = null
+        idleUntil { market = tabs.fragments.filterIsInstance<com.dalveno.ui.nfts.MusicCardFragment>().firstOrNull()
+            ?.childFragmentManager?.fragments?.filterIsInstance<com.dalveno.ui.nfts.TradeMarketFragment>()?.firstOrNull()
+            market?.binding?.tabLayout?.selectedTabPosition == 1 }
+        assertEquals(R.id.fragment_nft, activity.navController!!.currentDestination!!.id)
+        assertEquals("Rock", market!!.binding!!.tabLayout.getTabAt(market!!.binding!!.tabLayout.selectedTabPosition)!!.text)
+    }
+
+    @Test
+    fun `back from a video opened from search shows the search screen with its query under the mini player`() {
+        val activity = openMainScreen()
+        activity.openPrimaryNav("SearchFragmentTAG", com.dalveno.viewmodel.PrimaryViewModel.Destination.SEARCH)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
+        val host = activity.supportFragmentManager.findFragmentByTag("SearchFragmentTAG") as NavHostFragment
+        val search = host.childFragmentManager.primaryNavigationFragment as com.dalveno.ui.primary.search.SearchFragment
+        search.binding.searchEditText.setText("tide")
+
+        // a hit opens the player as the search list's click does
+        activity.showVideoDetail(videoId = "v1", videoData = "http://127.0.0.1/media/v1.m3u8", title = "Morning Tide",
+            searchKeyword = "tide", isSearchVideoClick = true)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val detail = activity.supportFragmentManager.findFragmentByTag(ui.detail.DetailFragment.TAG) as ui.detail.DetailFragment
+        val motion = detail.binding!!.motionLayout
+        val frame = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888))
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { motion.draw(frame); motion.currentState == R.id.end && motion.progress == 1f }
+
+        assertEquals(R.id.end, motion.currentState)
+        assertTrue(search.isResumed && search.requireView().isShown)
+        assertEquals("tide", search.binding.searchEditText.text.toString())
+        assertEquals("Morning Tide", detail.binding!!.titleText.text.toString())
+        assertNotNull(detail.binding!!.exoMiniControls.requireViewById<android.widget.ImageButton>(R.id.exo_play_pause).drawable)
     }
 
     @Test
