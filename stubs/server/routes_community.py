@@ -137,8 +137,10 @@ def messages(req):
         date = req.query["fromDate"]
         older = req.query.get("cursorType") == "prev"
         picked = [m for m in live if (m["createdAt"] < date if older else m["createdAt"] > date)]
+        # totalResults: the messages on that side of the date (the app's "next" fetch counts them as new).
+        matching = len(picked)
         picked = picked[:limit] if older else picked[-limit:]
-        return _chat(picked, limit=limit, deletedMessages=deleted, totalResults=len(live))
+        return _chat(picked, limit=limit, deletedMessages=deleted, totalResults=matching)
     page = max(int(req.query.get("page") or 0), 0)
     return _chat(live[page * limit:(page + 1) * limit], page=page, limit=limit, deletedMessages=deleted,
                  totalPages=max((len(live) + limit - 1) // limit, 1), totalResults=len(live))
@@ -307,7 +309,8 @@ def _on_action(payload):
 
 
 class _Mqtt:
-    """A minimal MQTT 3.1.1 client (QoS 0, no keep-alive) for the server's side of the chat."""
+    """A minimal MQTT 3.1.1 client (QoS 0, no keep-alive) for the server's side of the chat; a retained message
+    goes at QoS 1 (the broker's PUBACK is read and dropped)."""
 
     def __init__(self):
         self.sock = None
@@ -389,11 +392,14 @@ class _Mqtt:
         except Exception as e:  # a bad message is logged, the client goes on
             log("mqtt: %s on %s: %s" % (type(e).__name__, topic, e))
 
-    def publish(self, topic, obj):
+    def publish(self, topic, obj, retain=False):
         if self.sock is None:
             log("mqtt: not connected, %s not published" % topic)
             return
         packet = self._packet(0x30, self._str(topic) + json.dumps(obj).encode("utf-8"))
+        if retain:  # kept for later subscribers: moquette keeps a retained message at QoS 1, drops it at QoS 0
+            self.pid = getattr(self, "pid", 0) % 65535 + 1
+            packet = self._packet(0x33, self._str(topic) + struct.pack("!H", self.pid) + json.dumps(obj).encode("utf-8"))
         with self.wlock:
             try:
                 self.sock.sendall(packet)

@@ -757,10 +757,11 @@ def leaderboard(req):
     day_start, month_start = day_end - timedelta(days=1), now.replace(day=1, hour=0, minute=0, second=0, microsecond=0)
     last_month = (month_start - timedelta(days=1)).replace(day=1)
     claim = str(req.query.get("isClaimReward")).lower() == "true"
+    # A claim without a periodType (a past board's row: the server's choice) claims each finished period's reward that waits.
     yesterday, mine_yesterday = _past_board(users, req.user, iso(day_start - timedelta(days=1)), iso(day_start),
-                                            claim and req.query.get("periodType") == "1")
+                                            claim and req.query.get("periodType") in ("1", None))
     last, mine_last = _past_board(users, req.user, iso(last_month), iso(month_start),
-                                  claim and req.query.get("periodType") == "2")
+                                  claim and req.query.get("periodType") in ("2", None))
     game = next(({"gameId": g["id"], "type": g["type"], "name": g["name"], "entryFee": "0"}
                  for g in STATE.get("games", [])), None)
     return {"code": 200, "message": "ok", "data": {

@@ -95,6 +95,20 @@ def wallet_balance(req):
     }
 
 
+# The animation at every in-app message's lottie url (/lottie/<name>, named here): a pink disc, 30 frames.
+LOTTIE = {"v": "5.7.4", "fr": 30, "ip": 0, "op": 30, "w": 200, "h": 200, "ddd": 0, "assets": [], "layers": [
+    {"ddd": 0, "ind": 1, "ty": 4, "nm": "disc", "sr": 1, "ao": 0, "ip": 0, "op": 30, "st": 0, "bm": 0,
+     "ks": {"o": {"a": 0, "k": 100}, "r": {"a": 0, "k": 0}, "p": {"a": 0, "k": [100, 100, 0]},
+            "a": {"a": 0, "k": [0, 0, 0]}, "s": {"a": 0, "k": [100, 100, 100]}},
+     "shapes": [{"ty": "el", "nm": "disc", "d": 1, "p": {"a": 0, "k": [0, 0]}, "s": {"a": 0, "k": [160, 160]}},
+                {"ty": "fl", "nm": "fill", "c": {"a": 0, "k": [0.88, 0.25, 0.52, 1]}, "o": {"a": 0, "k": 100}, "r": 1}]}]}
+
+
+@route("GET", "/lottie/{name}")
+def lottie(req, name):
+    return dict(LOTTIE, nm=name)
+
+
 @route("POST", "v1/install")
 @route("POST", "v1/open")
 def branch_session(req):

@@ -66,6 +66,7 @@ def feed_item(user, g):
                                       "label": s["label"]} for s in g.get("subtypes", [])] or None}}
     if g.get("quest"):
         item["questConfig"] = dict(g["quest"], isLock=locked, isClickable=not locked, isProgressVisible=False)
+    item["metaData"]["backgroundColor"] = g.get("backgroundColor")  # a quest card's colour, under its black text
     return item
 
 

@@ -625,7 +625,10 @@ def wallet_feed(req):
                      "body": [{"title": t, "value": str(v), "currencyIcon": None, "isStar": False, "isStart": False}
                               for t, v in (("Claimed", wallet["points"]), ("Locked", wallet.get("lockedPoints", 0)),
                                            ("Claimable", wallet["points"] - wallet.get("lockedPoints", 0)))],
-                     "button": None, "footer": None}}
+                     # Claim now opens rewards; How it works shows the footer button's contentUrl, a picture.
+                     "button": {"title": "Claim now", "redirection": None, "type": None},
+                     "footer": {"button": {"title": "How it works", "contentUrl": "http://127.0.0.1/img/how-it-works.png"},
+                                "terms": None, "title": None}}}
 
 
 @route("GET", "v2/user/streak-stats")

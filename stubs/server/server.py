@@ -102,7 +102,8 @@ def wallet_of(user):
 def credit(user, currency, amount, kind, title):
     """Adds amount (negative to charge) to the user's wallet in currency, writes it to the history and sends the
     new balance to the topic the app follows for it (SocketViewModel.requestWalletBalance) in WalletBalance's
-    shape, as the app's toolbars take it: every change of a wallet reaches the app, as a game's credit does."""
+    shape, as the app's toolbars take it: every change of a wallet reaches the app, as a game's credit does. The
+    balance is retained, so an app that subscribes after the change (the sign-in streak's) gets it too."""
     import routes_community  # its MQTT client
     wallet = wallet_of(user)
     wallet[currency] = wallet[currency] + amount
@@ -112,7 +113,7 @@ def credit(user, currency, amount, kind, title):
         "id": user["id"], "balance": wallet["cash"], "currency": "INR", "dalvenoCoin": wallet["coins"],
         "redeemableDalvenoCoin": wallet["coins"], "user": user["id"], "ioutoken": wallet["tokens"],
         "ioutokenUnlocked": wallet["tokens"], "promotionalAmount": wallet["points"],
-        "isInternational": bool(user.get("isInternational"))})
+        "isInternational": bool(user.get("isInternational"))}, retain=True)
     return wallet
 
 

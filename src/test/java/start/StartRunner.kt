@@ -170,7 +170,9 @@ class StartRunner {
                 val topic = arg.substringBefore(' ')
                 MqttClient(System.getProperty("app.server.mqtt"), "start-runner-" + System.nanoTime(), MemoryPersistence()).apply {
                     connect()
-                    publish(topic, arg.substringAfter(' ', "").toByteArray(), 1, false)
+                    // As in the server stand-in's answers, its "http://127.0.0.1/" addresses name that server.
+                    val json = arg.substringAfter(' ', "").replace("\"http://127.0.0.1/", "\"" + System.getProperty("app.server.http") + "/")
+                    publish(topic, json.toByteArray(), 1, false)
                     disconnect()
                     close()
                 }

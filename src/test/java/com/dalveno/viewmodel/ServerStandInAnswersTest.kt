@@ -1,5 +1,12 @@
 package com.dalveno.viewmodel
 
+import android.graphics.Color
+import app.leaderboard.LeaderboardUseCase
+import app.util.loadLottieAnimation
+import app.wallet.WalletPromotionalModel2
+import com.airbnb.lottie.LottieAnimationView
+import java.time.Instant
+import java.time.temporal.ChronoUnit
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.lifecycle.SavedStateHandle
@@ -89,8 +96,13 @@ class ServerStandInAnswersTest {
     private val server = ServerStandIn("tcp://127.0.0.1:$brokerPort") {
         put("users", JSONObject().put("u1", JSONObject().put("id", "u1").put("name", "").put("mobile", "9876543210")
             .put("referralId", JSONObject().put("refCode", "U1"))
-            .put("wallet", JSONObject().put("coins", 0).put("points", 0).put("cash", 200.0).put("tokens", 0.0).put("history", JSONArray()))))
+            .put("wallet", JSONObject().put("coins", 0).put("points", 0).put("cash", 200.0).put("tokens", 0.0).put("history", JSONArray()
+                // 30 coins won yesterday: first on yesterday's board.
+                .put(JSONObject().put("id", "h1").put("type", "game").put("amount", 30).put("currency", "coins").put("title", "Spin")
+                    .put("createdAt", Instant.now().minus(1, ChronoUnit.DAYS).toString()))))))
         put("tokens", JSONObject().put("tok", "u1"))
+        getJSONObject("messages").put("ch1", JSONArray((1..3).map { JSONObject().put("_id", "c$it").put("channelId", "ch1")
+            .put("type", "text").put("text", "m$it").put("user", JSONObject().put("_id", "a2")).put("createdAt", "2026-12-0${it}T10:00:00.000Z") }))
         put("holdings", JSONObject().put("u1", JSONObject().put("101", 2)))
     }
     private val graph = AppGraph(MockWebServer())
@@ -247,6 +259,13 @@ class ServerStandInAnswersTest {
         idleUntil { heard.size == 2 }
         app.disconnect()
         assertEquals(listOf(10, 5), heard.map { Moshi.Builder().build().adapter(WalletBalance::class.java).fromJson(it)!!.dalvenoCoin })
+        // An app that subscribes after the change (the sign-in streak's) gets the latest balance, which the topic keeps.
+        val late = CopyOnWriteArrayList<String>()
+        val lateApp = MqttClient("tcp://127.0.0.1:$brokerPort", "late", MemoryPersistence()).apply { connect() }
+        lateApp.subscribe("wallet-production/u1/get-wallet-balance") { _, m -> late.add(m.payload.toString(Charsets.UTF_8)) }
+        idleUntil { late.isNotEmpty() }
+        lateApp.disconnect()
+        assertEquals(5, Moshi.Builder().build().adapter(WalletBalance::class.java).fromJson(late.single())!!.dalvenoCoin)
         // Another video of the tipped creator (Mira Sol, a1) counts the tip.
         val tipped = runBlocking { apiService.getLikeAndFollow("v4") }.data().data?.actionButton?.single { it.type == "coinEarned" }
         assertEquals(5, tipped?.count)
@@ -259,5 +278,41 @@ class ServerStandInAnswersTest {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.item_nft_current_value, parent, false)
         EpoxyViewHolder(parent, view, false).bind(card, null, emptyList(), 0)
         assertEquals("Morning Tide GOLD", view.textOf(R.id.songTitle))
+    }
+
+    @Test
+    fun `a chat's next fetch counts its new messages, and a past board's row claims the reward that waits`() {
+        val db = Room.inMemoryDatabaseBuilder(graph.context, ChatDatabase::class.java).allowMainThreadQueries().build()
+        val next = runBlocking { CommunityRepository(appApi, db.chatDao()).fetchGroupChatsFromCreatedAt("ch1", false, "2026-12-01T10:00:00.000Z", 50, "next") }
+        // The two messages after the cursor, of the channel's three (FetchGroupChatsContinuation's count of new ones).
+        assertEquals(listOf("c3", "c2") to 2, next.first.map { it.id } to next.second)
+        db.close()
+
+        // A row's Claim sends no period (LeaderboardDashboardFragment): yesterday's reward of rank 1 is credited once.
+        val board = LeaderboardDashboardViewModel(LeaderboardUseCase(apiService), graph.tracker, login)
+        board.isClaimReward = true
+        board.getDailyFeed()
+        idleUntil { board.leaderboard.value != null }
+        assertEquals(false, board.leaderboard.value?.daily?.leaderBoardYesterday?.userDetails?.claimRewardStatus)
+        assertEquals(100, runBlocking { appApi.getWalletBalance(false) }.data().dalvenoCoin)
+    }
+
+    @Test
+    fun `the screens find their data, the placeholder animation, the quests' colour and button, and the wallet card's links`() {
+        val lottie = LottieAnimationView(graph.context).apply { loadLottieAnimation(server.url + "lottie/welcome.json") }
+        idleUntil { lottie.composition != null }
+        assertEquals(200 to 1, lottie.composition!!.bounds.width() to lottie.composition!!.layers.size)
+
+        val rewards = runBlocking { apiService.getRewardFeed("android") }.data().data!!.flatMap { it!!.items!! }
+        // Follow us: a light card under its black text; the quest of the day's button has its word.
+        val follow = Color.parseColor(rewards.single { it.action?.gameId == "gm9" }.metaData!!.backgroundColor)
+        assertTrue(Color.luminance(follow) > 0.8f)
+        assertEquals("Go", rewards.single { it.action?.gameId == "gm10" }.questConfig?.buttonText)
+
+        val promo = runBlocking { apiService.getPromotionalWallet("promotionalWallet") }.data()
+        val parent = FrameLayout(com.dalveno.epoxy.controllers.themed())
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.item_wallet_promotional, parent, false)
+        EpoxyViewHolder(parent, view, false).bind(WalletPromotionalModel2().apply { promotionalResponse = promo }, null, emptyList(), 0)
+        assertEquals(listOf("Claim now", "How it works"), listOf(R.id.claim_now, R.id.how_it_work).map { view.textOf(it) })
     }
 }
