@@ -20,6 +20,8 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.GravityCompat
 import androidx.core.view.isVisible
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
@@ -741,9 +743,14 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
      */
     fun openPrimaryNav(tag: String, destination: PrimaryViewModel.Destination) {
         primaryViewModel.selectedDestination = destination
+        val host = NavHostFragment.create(R.navigation.navigation_primary)
+        // Up (the wallet's arrow and back) from the screen PrimaryFragment forwarded to lands on PrimaryFragment again,
+        // which would forward again: the container's screen leaves instead, as back leaves search.
+        host.lifecycle.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_CREATE) host.navController.addOnDestinationChangedListener { _, to, _ ->
+            if (to.id == R.id.fragment_primary && host.view != null) supportFragmentManager.popBackStack() } })
         // An open primary screen is replaced, so back leaves it in one step.
         supportFragmentManager.beginTransaction()
-            .replace(R.id.fragmentContainer, NavHostFragment.create(R.navigation.navigation_primary), tag)
+            .replace(R.id.fragmentContainer, host, tag)
             .addToBackStack(tag)
             .commit()
     }

@@ -186,6 +186,21 @@ class MainScreenJobsTest {
     }
 
     @Test
+    fun `the wallet opened in the main screen leaves on its toolbar arrow and on back`() {
+        for (arrow in listOf(true, false)) {
+            val wallet = openWalletInMainScreen()
+            val activity = wallet.requireActivity()
+            if (arrow) ArrayList<android.view.View>().also { wallet.binding!!.appBarLayout.toolbar
+                .findViewsWithText(it, "Back", android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single().performClick()
+            else activity.onBackPressedDispatcher.onBackPressed()
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+
+            assertNull(activity.supportFragmentManager.findFragmentByTag("WalletFragmentTAG"))
+            assertTrue(!activity.isFinishing)
+        }
+    }
+
+    @Test
     fun `the wallet page shows the balance sent on its wallet topic`() {
         val wallet = openWalletInMainScreen()
 
