@@ -765,7 +765,8 @@ def leaderboard(req):
     game = next(({"gameId": g["id"], "type": g["type"], "name": g["name"], "entryFee": "0"}
                  for g in STATE.get("games", [])), None)
     return {"code": 200, "message": "ok", "data": {
-        "showStartTrigger": False,
+        # The board's start-game button (weldaDexBtn): off unless the config step sets leaderboardStartTrigger.
+        "showStartTrigger": bool(STATE["config"].get("leaderboardStartTrigger")),
         "Daily": {"leaderBoardToday": {"endDate": iso(day_end), "leaderBoard": rows, "userDetails": mine},
                   "leaderBoardYesterday": {"leaderBoard": yesterday, "userDetails": mine_yesterday},
                   "game": game, "description": "Play games and earn coins to climb the board.", "waitingForGameId": None},
