@@ -627,8 +627,13 @@ def wallet_feed(req):
                                            ("Claimable", wallet["points"] - wallet.get("lockedPoints", 0)))],
                      # Claim now opens rewards; How it works shows the footer button's contentUrl, a picture.
                      "button": {"title": "Claim now", "redirection": None, "type": None},
+                     # The footer's three lines over How it works (footer1-3; the second's isUrl would show a picture).
                      "footer": {"button": {"title": "How it works", "contentUrl": "http://127.0.0.1/img/how-it-works.png"},
-                                "terms": None, "title": None}}}
+                                "terms": None,
+                                "title": [{"isHtml": False, "isUrl": False, "text": "Points you earn show here", "url": None},
+                                          {"isHtml": True, "isUrl": False, "url": None,
+                                           "text": "<b>Claimed</b>, <b>Locked</b> and <b>Claimable</b> points"},
+                                          {"isHtml": False, "isUrl": False, "text": "Claim now opens your rewards", "url": None}]}}}
 
 
 @route("GET", "v2/user/streak-stats")
