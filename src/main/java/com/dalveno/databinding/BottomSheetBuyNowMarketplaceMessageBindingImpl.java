@@ -83,12 +83,12 @@ public class BottomSheetBuyNowMarketplaceMessageBindingImpl extends BottomSheetB
     
     private BottomSheetBuyNowMarketplaceMessageBindingImpl (DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match the viewIdMap entry for the view in that parameter slot. Many
-        // slots share a type, such as AppCompatTextView or View, so a wrong index still compiles
+        // slots share a type, such as AppCompatButton, AppCompatTextView or View, so a wrong index still compiles
         // and binds the wrong view without error. Some indexes, such as 2, 6 and 7, are never
         // passed on.
         super(bindingComponent, root, (AppCompatTextView) bindings[27], (AppCompatButton) bindings[3],
-                (AppCompatButton) bindings[4], (AppCompatTextView) bindings[23], (AppCompatTextView) bindings[24],
-                (AppCompatButton) bindings[45], (AppCompatButton) bindings[47], (AppCompatTextView) bindings[30],
+                (AppCompatButton) bindings[45], (AppCompatTextView) bindings[23], (AppCompatTextView) bindings[24],
+                (AppCompatButton) bindings[47], (AppCompatButton) bindings[4], (AppCompatTextView) bindings[30],
                 (AppCompatTextView) bindings[20], (AppCompatTextView) bindings[21], (ConstraintLayout) bindings[35],
                 (AppCompatTextView) bindings[14], (AppCompatTextView) bindings[15], (ConstraintLayout) bindings[41],
                 (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[12], (AppCompatTextView) bindings[17],

@@ -1,8 +1,11 @@
 package com.dalveno.ui.buynowdialog.view
 
+import android.view.View
+import androidx.core.os.bundleOf
 import app.buynow.BuyNowConfirmClickListener
 import app.buynow.PercentChangeHandler
 import com.dalveno.base.DalveNoApplication
+import com.dalveno.ui.MainActivity
 import com.fantvapp.R
 import java.util.Collections
 import okhttp3.mockwebserver.Dispatcher
@@ -17,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.idleUntil
 import testing.startAppOn
@@ -30,9 +34,14 @@ import testing.startAppOn
 @Config(application = DalveNoApplication::class)
 class BuyNowSlippageOrderTest {
     private val orders = Collections.synchronizedList(mutableListOf<JSONObject>())
+    private val cancels = Collections.synchronizedList(mutableListOf<String>())
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = when (request.path?.substringBefore('?')) {
+                "/v1/nft/cancel-order" -> {
+                    cancels.add(request.path!!)
+                    MockResponse().setBody("""{"code": 200, "message": "Order cancelled", "data": {"orderId": "o9", "status": "CANCELLED"}}""")
+                }
                 "/v1/nft/buy-tradable-nft" -> {
                     orders.add(JSONObject(request.body.readUtf8()))
                     MockResponse().setBody("""{"orderId": "o9", "isFirstPurchase": true}""")
@@ -94,5 +103,30 @@ class BuyNowSlippageOrderTest {
         assertEquals(activity.getString(R.string.buy_now_bs_insufficient_wallet_balance), binding.insufficientWalletBalanceTV.text.toString())
         assertEquals(activity.getString(R.string.add_money), binding.addMoneyToWalletBtn.text.toString())
         assertTrue(listOf(binding.promoTitleTV, binding.slippageLabelTV, binding.totalPriceLabelTV).all { it.text.isNotBlank() })
+    }
+
+    /** A marketplace order's result sheet: Go to my collection opens the portfolio, Cancel pending order cancels, Check order opens the order history. */
+    @Test
+    fun `each button of the marketplace result sheet runs its own job`() {
+        System.setProperty("app.server.http", server.url("/").toString())
+        startAppOn(server)
+        val intent = BuyNowActivity.createIntent(DalveNoApplication.instance, 102L, "City Lights", "v2", "Mira Sol",
+            "http://127.0.0.1/img/v2.png", 7200.0, BuyNowActivity.Mode.BUY, 16000.0, 0, true)
+        val activity = Robolectric.buildActivity(BuyNowActivity::class.java, intent).setup().get()
+        idleUntil { activity.supportFragmentManager.fragments.any { it is BuyNowDialogFragment } }
+        val form = activity.supportFragmentManager.fragments.filterIsInstance<BuyNowDialogFragment>().single()
+        fun press(id: Int): String? {
+            val sheet = BuyNowBottomSheetFragment().apply { arguments = bundleOf(BuyNowBottomSheetFragment.ARGS_ORDER_ID_KEY to "o9") }
+            sheet.show(form.childFragmentManager, null)
+            idleUntil { sheet.view != null }
+            sheet.requireView().findViewById<View>(id)!!.performClick()
+            idleUntil { !sheet.isAdded || cancels.isNotEmpty() }
+            return shadowOf(activity).nextStartedActivity?.getStringExtra(MainActivity.EXTRA_SHOULD_SHOW_NFT_TAB)
+        }
+
+        assertEquals("PORTFOLIO_KEY", press(R.id.btn_go_to_collection))
+        assertEquals("ORDER_HISTORY_KEY", press(R.id.checkOrderBtn))
+        assertEquals(null, press(R.id.cancelPendingBtn))
+        assertEquals(listOf("/v1/nft/cancel-order?orderId=o9"), cancels.toList())
     }
 }
