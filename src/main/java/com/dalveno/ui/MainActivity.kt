@@ -358,6 +358,8 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
                 "MUSIC_CARD_KEY" -> TradePage.Selected(TradePageKind.MARKET)
                 else -> TradePage.Selected()
             })
+            // An open player shrinks to its mini bar, as back does, so that the page shows above it.
+            detailFragment()?.binding?.motionLayout?.transitionToEnd()
             openTrade()
         }
     }

@@ -314,6 +314,23 @@ class MainScreenJobsTest {
     }
 
     @Test
+    fun `the trade page opened for a buy's result shows above the open player, shrunk to its mini bar`() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main.get().showVideoDetail(videoId = "v1", videoData = "http://127.0.0.1/media/v1.m3u8", title = "Morning Tide")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val detail = main.get().supportFragmentManager.findFragmentByTag(ui.detail.DetailFragment.TAG) as ui.detail.DetailFragment
+        val motion = detail.binding!!.motionLayout
+        val frame = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888))
+
+        // Go to my collection on the buy's result sheet (BuyNowActivity.openPortfolio)
+        main.newIntent(MainActivity.intentForKey(main.get(), "PORTFOLIO_KEY"))
+        idleUntil { motion.draw(frame); motion.currentState == R.id.end && motion.progress == 1f }
+
+        assertEquals(R.id.fragment_nft, main.get().navController!!.currentDestination!!.id)
+        assertEquals(R.id.end, motion.currentState)
+    }
+
+    @Test
     fun `a good OTP of a number added in Edit profile returns to the edit form`() {
         val activity = openMainScreen()
         val nav = activity.navController!!
