@@ -16,6 +16,7 @@ import app.repository.ApiServiceBundle
 import app.repository.ProfileRepository
 import app.repository.WalletRepository
 import app.viewmodel.coroutines.WalletWithdrawCoroutine
+import androidx.navigation.findNavController
 import app.viewmodel.coroutines.kycApiErrorCheckJob
 import app.viewmodel.coroutines.BankActiveCoroutine
 import app.viewmodel.coroutines.kycVerificationJob
@@ -138,6 +139,24 @@ class WalletServerTest {
         idleUntil { events.isNotEmpty() }
 
         assertEquals(ToastEvent.ToastShown(WithdrawState.WithdrawMessage("Insufficient balance")), events.single())
+    }
+
+    @Test
+    fun `back after a withdrawal leaves the wallet, not the used withdraw form`() {
+        submitKycPage()
+        val state = FinalWithdrawVO(false, "111122223333", 10.0, 0.0, 2000.0, 500.0, false, true)
+        (DalveNoApplication.instance.generatedComponent() as app.inject.AppComponent).fantvRetrofitProvider =
+            dagger.internal.Provider { server.retrofit }
+        val activity = org.robolectric.Robolectric.buildActivity(com.dalveno.ui.wallet.WalletActivity::class.java,
+            com.dalveno.ui.wallet.WalletActivity.IntentFactory.createOpenWalletIntent(graph.context)).setup().get()
+        val nav = activity.findNavController(com.fantvapp.R.id.navHostFragmentContainer)
+        nav.navigate(com.fantvapp.R.id.fragment_choose_account)
+        nav.navigate(com.fantvapp.R.id.fragment_final_withdraw)
+        GlobalScope.launch(Dispatchers.Main) { WalletWithdrawCoroutine(viewModel, state, "b1") }
+        idleUntil { nav.currentDestination?.id == com.fantvapp.R.id.fragment_wallet }
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 
     @Test
