@@ -455,6 +455,13 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.Dra
         })
 
         binding?.epoxyRV?.layoutManager = StickyHeaderLinearLayoutManager(requireContext())
+        // The manager follows a build's row changes one step at a time but asks the finished list
+        // which rows pin, so a build that adds a row above the tab bar together with new similar
+        // videos marks a video card too (pinned, its bind lays the list out again for ever). It
+        // counts the pinned rows afresh from the finished list once each build is applied.
+        itemController.addModelBuildListener {
+            binding?.epoxyRV?.let { list -> list.layoutManager?.onAdapterChanged(list.adapter, list.adapter) }
+        }
 
         eventManager.trackPageLoadEvent("", "WatchPage")
 

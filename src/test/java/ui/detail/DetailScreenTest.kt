@@ -146,6 +146,21 @@ class DetailScreenTest {
     }
 
     @Test
+    fun `a build adding a row above the tab bar and new similar videos pins only the tab bar`() {
+        val fragment = openDetail()
+        val controller = fragment.itemController
+        // The chat header (it rebuilds nothing) comes with the next list of similar videos, in one build.
+        controller.showChatHeader = true
+        controller.videoByCategoryList = (5..12).map { testing.appMoshi().adapter(com.dalveno.network.model.videobycategory.Video::class.java).fromJson("""{"id": "v$it"}""")!! }
+        idleUntil { controller.adapter.itemCount > 8 }
+        val list = fragment.binding!!.epoxyRV
+        list.scrollBy(0, 10_000)
+
+        val pinned = (0 until list.childCount).map(list::getChildAt).single { (list.layoutManager as com.airbnb.epoxy.stickyheader.StickyHeaderLinearLayoutManager).isStickyHeader(it) }
+        assertEquals("SimilarSongsTabModel", (list.getChildViewHolder(pinned) as com.airbnb.epoxy.EpoxyViewHolder).model.javaClass.simpleName)
+    }
+
+    @Test
     fun `a live video joins its chat topic and a message from the broker reaches the chat`() {
         detail = detail.replace("\"isLiveStream\": false", "\"isLiveStream\": true, \"roomCode\": \"room-v1\", \"topic\": \"live-chat/v1\"")
         val fragment = openDetail()
