@@ -1,11 +1,14 @@
 package com.dalveno.ui.community
 
 import android.os.Looper
+import android.view.View
 import org.robolectric.Shadows.shadowOf
 import androidx.navigation.fragment.NavHostFragment
 import app.community.CommunityRewardDialog
 import app.inject.AppComponent
 import com.dalveno.base.DalveNoApplication
+import com.dalveno.databinding.FragmentChatBinding
+import com.dalveno.network.model.community.chats.Result
 import com.dalveno.ui.MainActivity
 import com.fantvapp.R
 import java.util.concurrent.CopyOnWriteArrayList
@@ -21,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import testing.appMoshi
 import testing.appRetrofit
 import testing.idleUntil
 import testing.startAppOn
@@ -76,5 +80,34 @@ class CommunityScreenTest {
         idleUntil { host.childFragmentManager.fragments.lastOrNull() is CommunityFragment }
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.supportFragmentManager.fragments.none { it is CommunityRewardDialog })
+    }
+
+    @Test
+    fun `the reaction sheet lays out its emoji and Delete on the chat's first long-press of one's own message`() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setBody(
+                if (request.path == "/v1/community") """{"results": [{"_id": "cm1", "isJoined": true,
+                    "community_channel": [{"_id": "ch1", "name": "general"}]}]}""" else """{"code": 200}""")
+        }
+        startAppOn(server)
+        (DalveNoApplication.instance.generatedComponent() as AppComponent).authApiRetrofitProvider =
+            dagger.internal.Provider { appRetrofit(server) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main) as NavHostFragment
+        host.navController.navigate(R.id.fragment_community)
+        idleUntil { (host.childFragmentManager.fragments.lastOrNull() as? CommunityFragment)?.controller?.data?.isNotEmpty() == true }
+        (host.childFragmentManager.fragments.last() as CommunityFragment).controller.onItemClick!!.invoke(
+            (host.childFragmentManager.fragments.last() as CommunityFragment).controller.data.first())
+        // The channel's chat page, attached by the pager's layout.
+        val chat = { host.childFragmentManager.fragments.filterIsInstance<CommunityChannelFragment>().firstOrNull()
+            ?.childFragmentManager?.fragments?.filterIsInstance<ChatFragment>()?.firstOrNull()?.binding as FragmentChatBinding? }
+        idleUntil { chat()?.root?.isAttachedToWindow == true }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // A row's long-press on a message whose author is the viewer (Delete stays shown).
+        chat()!!.emojiListener!!.onMessageAction(appMoshi().adapter(Result::class.java).fromJson("""{"_id": "m2", "text": "Hi"}""")!!, 100)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        for (id in listOf(R.id.emoticonHeart, R.id.deleteBtn)) assertTrue(chat()!!.root.findViewById<View>(id)!!.width > 0)
     }
 }
