@@ -1107,18 +1107,22 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
             Intent(context, MainActivity::class.java).putExtra(EXTRA_SHOULD_SHOW_NFT_TAB, key)
 
         /**
-         * Slides the floating Lottie button in or out; hidden, it is gone.
+         * Slides the floating Lottie button in or out. Out, it stays shown past the screen's edge, where the
+         * next message's animation can start (a Lottie view not shown holds its play) and so slide it in;
+         * its frame, which takes its taps, takes none while it is out.
          */
         @JvmStatic
         fun animateFab(activity: MainActivity, lottieFab: LottieFabView, shouldShow: Boolean) {
-            val distance = activity.resources.displayMetrics.widthPixels.toFloat() - lottieFab.x
+            val distance = activity.resources.displayMetrics.widthPixels.toFloat() - lottieFab.left
+            val frame = lottieFab.parent as View
             if (shouldShow) {
                 lottieFab.translationX = distance
                 lottieFab.visibility = View.VISIBLE
                 lottieFab.animate().translationX(0f).setDuration(300L).start()
+                frame.isClickable = true
             } else {
                 lottieFab.animate().translationX(distance).setDuration(300L)
-                    .withEndAction { lottieFab.visibility = View.GONE }
+                    .withEndAction { frame.isClickable = false }
                     .start()
             }
         }

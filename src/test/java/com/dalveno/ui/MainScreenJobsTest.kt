@@ -55,6 +55,7 @@ class MainScreenJobsTest {
                 if (request.path!!.contains("app-config")) MockResponse().setBody(config)
                 else if (request.path!!.startsWith("/v1/wallet/balance")) MockResponse().setBody(balance)
                 else if (request.path == "/v1/user/u1") MockResponse().setBody("""{"result":{"referBranchUrl":"http://127.0.0.1/refer?code=U1"}}""")
+                else if (request.path!!.startsWith("/lottie/")) MockResponse().setBody("""{"v":"5.7.4","fr":30,"ip":0,"op":30,"w":10,"h":10,"layers":[]}""").setBodyDelay(2, java.util.concurrent.TimeUnit.SECONDS)
                 else if (request.path == "/v1/nft/market") MockResponse().setBody("""{"data":[{"_id":"c1","name":"Pop"},{"_id":"c2","name":"Rock"}]}""")
                 else MockResponse().setResponseCode(404).setBody("{}")
         }
@@ -131,6 +132,22 @@ class MainScreenJobsTest {
         fab.lottieFab.performClick()
         assertEquals(com.dalveno.ui.reward.RewardActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(!fab.rootLayout.isShown)
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // a shown window, where Lottie plays
+    fun `each welcome FAB slides in when its animation comes after the slide-out, the second one too`() {
+        val activity = openMainScreen()
+        val stub = activity.binding!!.appBarMain.contentMain.lottieFabViewStub
+        for (id in listOf("r61", "r62")) {
+            val json = """{"type":"inApp","data":{"_id":"$id","screenType":"FAB","layout":"WELCOME_REWARD_1","url":"${server.url("/lottie/$id.json")}","urlType":"lottie"}}"""
+            EventBus.getDefault().post(MqttEvent.MessageArrived(MainActivity.IN_APP_TOPIC, MqttMessage(json.toByteArray())))
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400))
+            val fab = stub.binding as LayoutLottieFabBinding
+            idleUntil { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); fab.lottieFab.isShown && fab.lottieFab.translationX == 0f }
+            assertTrue("$id's FAB", fab.lottieFab.isShown && fab.lottieFab.translationX == 0f)
+            fab.rootLayout.performClick()
+        }
     }
 
     @Test
