@@ -9,6 +9,7 @@ STATE["tips"] (newest first), STATE["rooms"][roomId] {"roomId", "videoId", "toke
 """
 import base64
 import json
+import os
 
 from server import route, Fail, STATE, log, now_iso, new_id, require_user, page_of, wallet_of, credit
 
@@ -132,9 +133,13 @@ def _detail_answer(req, video):
 _PNG = base64.b64decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGOYCQAAmwCarS5ItAAAAABJRU5ErkJggg==")
 
 
+# The spin wheel's button (its game's spinButtonUrl) keeps a face of its own: SPIN in white on a solid square, 128x128.
+_SPIN_PNG = open(os.path.join(os.path.dirname(__file__), "spin.png"), "rb").read()
+
+
 @route("GET", "/img/{name}")
 def image(req, name):
-    return _PNG
+    return _SPIN_PNG if name == "spin.png" else _PNG
 
 
 # The catalogue's videos (cdnLocation http://127.0.0.1/media/<id>.m3u8, the HLS that the player asks for):
