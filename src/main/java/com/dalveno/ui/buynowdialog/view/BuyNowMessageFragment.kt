@@ -82,7 +82,8 @@ class BuyNowMessageFragment : HiltBaseDialogFragment<BottomSheetBuyNowMessageBin
                             listener?.onCancelled()
                         }
                     }
-                    BuyNowUiEvent.Reset, BuyNowUiEvent.ShowMyOrderHistory -> {
+                    BuyNowUiEvent.Reset -> if (isAdded && activity != null) { dismiss(); listener?.onOrderPlaced() }
+                    BuyNowUiEvent.ShowMyOrderHistory -> {
                         if (isAdded && activity != null) {
                             dismiss()
                             listener?.onRetry()

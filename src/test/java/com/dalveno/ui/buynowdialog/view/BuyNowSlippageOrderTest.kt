@@ -105,6 +105,22 @@ class BuyNowSlippageOrderTest {
         assertTrue(listOf(binding.promoTitleTV, binding.slippageLabelTV, binding.totalPriceLabelTV).all { it.text.isNotBlank() })
     }
 
+    /** A music card's result sheet: Buy more opens the trade page (as on the marketplace sheet), Go to my collection the order history. */
+    @Test
+    fun `buy more on a music card's result sheet opens the trade page`() {
+        val activity = openBuy(500.0)
+        fun press(button: (BuyNowMessageFragment) -> View): String? {
+            val sheet = BuyNowMessageFragment().apply { show(activity.supportFragmentManager, null) }
+            idleUntil { sheet.view != null }
+            button(sheet).performClick()
+            idleUntil { !sheet.isAdded }
+            return shadowOf(activity).nextStartedActivity?.getStringExtra(MainActivity.EXTRA_SHOULD_SHOW_NFT_TAB)
+        }
+
+        assertEquals("TRADE_KEY", press { it.binding!!.buyNftsButton })
+        assertEquals("ORDER_HISTORY_KEY", press { it.binding!!.goToCollectionButton })
+    }
+
     /** A marketplace order's result sheet: Go to my collection opens the portfolio, Cancel pending order cancels, Check order opens the order history. */
     @Test
     fun `each button of the marketplace result sheet runs its own job`() {
