@@ -1,7 +1,9 @@
 package com.dalveno.ui.community
 
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
+import androidx.core.view.children
 import org.robolectric.Shadows.shadowOf
 import androidx.navigation.fragment.NavHostFragment
 import app.community.CommunityRewardDialog
@@ -82,12 +84,15 @@ class CommunityScreenTest {
         assertTrue(activity.supportFragmentManager.fragments.none { it is CommunityRewardDialog })
     }
 
-    @Test
-    fun `the reaction sheet lays out its emoji and Delete on the chat's first long-press of one's own message`() {
+    /** The chat page of a joined community's channel whose messages the server lists, once attached. */
+    private fun openChat(messages: String): () -> FragmentChatBinding? {
         server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) = MockResponse().setBody(
-                if (request.path == "/v1/community") """{"results": [{"_id": "cm1", "isJoined": true,
-                    "community_channel": [{"_id": "ch1", "name": "general"}]}]}""" else """{"code": 200}""")
+            override fun dispatch(request: RecordedRequest) = MockResponse().setBody(when {
+                request.path == "/v1/community" -> """{"results": [{"_id": "cm1", "isJoined": true,
+                    "community_channel": [{"_id": "ch1", "name": "general"}]}]}"""
+                request.path!!.startsWith("/v1/message?") -> """{"result": $messages}"""
+                else -> """{"code": 200}"""
+            })
         }
         startAppOn(server)
         (DalveNoApplication.instance.generatedComponent() as AppComponent).authApiRetrofitProvider =
@@ -103,11 +108,33 @@ class CommunityScreenTest {
             ?.childFragmentManager?.fragments?.filterIsInstance<ChatFragment>()?.firstOrNull()?.binding as FragmentChatBinding? }
         idleUntil { chat()?.root?.isAttachedToWindow == true }
         shadowOf(Looper.getMainLooper()).idle()
+        return chat
+    }
+
+    @Test
+    fun `the reaction sheet lays out its emoji and Delete on the chat's first long-press of one's own message`() {
+        val chat = openChat("[]")
 
         // A row's long-press on a message whose author is the viewer (Delete stays shown).
         chat()!!.emojiListener!!.onMessageAction(appMoshi().adapter(Result::class.java).fromJson("""{"_id": "m2", "text": "Hi"}""")!!, 100)
         shadowOf(Looper.getMainLooper()).idle()
 
         for (id in listOf(R.id.emoticonHeart, R.id.deleteBtn)) assertTrue(chat()!!.root.findViewById<View>(id)!!.width > 0)
+    }
+
+    @Test
+    fun `the reaction sheet of the newest message lies whole inside the chat, where touches reach it`() {
+        val chat = openChat("""[{"_id": "m1", "type": "text", "text": "Hi", "createdAt": "2026-11-01T10:00:00.000Z"}]""")
+        idleUntil { chat()!!.chatList.childCount > 0 }
+
+        // The long-press of the bottom row, the newest message (one's own: Delete shows).
+        chat()!!.chatList.children.maxBy { it.bottom }.performLongClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // Each button shows whole: no part is cut off by the chat's bounds (a part past them takes no touch).
+        for (id in listOf(R.id.emoticonHeart, R.id.deleteBtn, R.id.cancelBtn)) {
+            val button = chat()!!.root.findViewById<View>(id)!!
+            assertEquals(button.height, Rect().also { button.getGlobalVisibleRect(it) }.height())
+        }
     }
 }
