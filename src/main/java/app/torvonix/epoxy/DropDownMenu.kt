@@ -3,6 +3,7 @@ package app.torvonix.epoxy
 import android.util.Log
 import android.view.View
 import android.widget.ArrayAdapter
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.widget.ListPopupWindow
 
@@ -19,7 +20,11 @@ fun showDropDownMenu(
 ) {
     val popup = ListPopupWindow(anchor.context)
     popup.anchorView = anchor
-    popup.setAdapter(ArrayAdapter(anchor.context, android.R.layout.simple_list_item_1, items))
+    val adapter = ArrayAdapter(anchor.context, android.R.layout.simple_list_item_1, items)
+    popup.setAdapter(adapter)
+    // At least the widest row's own width (the anchor's alone broke "Yesterday" mid-word).
+    val rowWidths = items.indices.map { adapter.getView(it, null, FrameLayout(anchor.context)).apply { measure(0, 0) }.measuredWidth }
+    popup.setContentWidth((rowWidths + anchor.width).max())
     popup.isModal = true
     popup.setOnItemClickListener { _, _, position, _ ->
         val item = items[position]
