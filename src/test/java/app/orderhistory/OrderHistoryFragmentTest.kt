@@ -38,6 +38,8 @@ import testing.startFirebase
 class OrderHistoryFragmentTest {
     private val server = MockWebServer()
     private val requests = Collections.synchronizedList(mutableListOf<String>())
+    // The server's state: once o1 is cancelled its history says so (a refresh may land after the cancel).
+    @Volatile private var cancelled = false
 
     init {
         server.dispatcher = object : Dispatcher() {
@@ -47,9 +49,9 @@ class OrderHistoryFragmentTest {
                     "POST /v1/auth/login" -> MockResponse().setBody("""{"user": {"id": "u1"}, "tokens": {"access": {"token": "tok", "expires": "x"}, "refresh": {"token": "r", "expires": "x"}}}""")
                     "GET /v1/user/u1" -> MockResponse().setBody("""{"result": {"id": "u1", "name": "Ana"}}""")
                     "GET /v1/wallet/balance?includeWalletSettings=true" -> MockResponse().setBody("""{"balance": 1.0}""")
-                    "GET /v1/nft/cancel-order?orderId=o1" -> MockResponse().setBody("""{"code": 200, "message": "Order cancelled", "data": {"orderId": "o1", "status": "CANCELLED"}}""")
+                    "GET /v1/nft/cancel-order?orderId=o1" -> MockResponse().setBody("""{"code": 200, "message": "Order cancelled", "data": {"orderId": "o1", "status": "CANCELLED"}}""").also { cancelled = true }
                     "GET /v1/nft/order-history?page=1&sortBy=udpatedAt" -> MockResponse().setBody("""{"data": {"results": [""" +
-                        """{"status": "PENDING", "orderType": "BUY", "side": "LIMIT", "tierId": 1, "orderId": "o1"},""" +
+                        """{"status": "${if (cancelled) "CANCELLED" else "PENDING"}", "orderType": "BUY", "side": "LIMIT", "tierId": 1, "orderId": "o1"},""" +
                         """{"status": "FILLED", "orderType": "SELL", "side": "LIMIT", "tierId": 1, "orderId": "o2"}]}}""")
                     else -> MockResponse().setBody("{}")
                 }
