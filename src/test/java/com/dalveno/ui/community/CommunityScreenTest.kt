@@ -56,12 +56,8 @@ class CommunityScreenTest {
                 })
             }
         }
-        startAppOn(server)
-        (DalveNoApplication.instance.generatedComponent() as AppComponent).authApiRetrofitProvider =
-            dagger.internal.Provider { appRetrofit(server) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main) as NavHostFragment
-        host.navController.navigate(R.id.fragment_community)
+        val host = openCommunityTab()
+        val activity = host.requireActivity()
         idleUntil { host.childFragmentManager.fragments.lastOrNull() is CommunityFragment }
         val community = host.childFragmentManager.fragments.last() as CommunityFragment
         idleUntil { community.controller.data.isNotEmpty() }
@@ -84,6 +80,17 @@ class CommunityScreenTest {
         assertTrue(activity.supportFragmentManager.fragments.none { it is CommunityRewardDialog })
     }
 
+    /** The app on the test server, its main screen on the Community tab. */
+    private fun openCommunityTab(): NavHostFragment {
+        startAppOn(server)
+        (DalveNoApplication.instance.generatedComponent() as AppComponent).authApiRetrofitProvider =
+            dagger.internal.Provider { appRetrofit(server) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main) as NavHostFragment
+        host.navController.navigate(R.id.fragment_community)
+        return host
+    }
+
     /** The chat page of a joined community's channel whose messages the server lists, once attached. */
     private fun openChat(messages: String): () -> FragmentChatBinding? {
         server.dispatcher = object : Dispatcher() {
@@ -94,12 +101,7 @@ class CommunityScreenTest {
                 else -> """{"code": 200}"""
             })
         }
-        startAppOn(server)
-        (DalveNoApplication.instance.generatedComponent() as AppComponent).authApiRetrofitProvider =
-            dagger.internal.Provider { appRetrofit(server) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main) as NavHostFragment
-        host.navController.navigate(R.id.fragment_community)
+        val host = openCommunityTab()
         idleUntil { (host.childFragmentManager.fragments.lastOrNull() as? CommunityFragment)?.controller?.data?.isNotEmpty() == true }
         (host.childFragmentManager.fragments.last() as CommunityFragment).controller.onItemClick!!.invoke(
             (host.childFragmentManager.fragments.last() as CommunityFragment).controller.data.first())
