@@ -252,10 +252,10 @@ public class CommonUtils {
         int extra = length % 3 == 0 ? 0 : 1;
         ArrayList chunks = new ArrayList<>(chunkCount + extra);
         int end;
-        // The last chunk is cut at the end of the text, so "abcdefg" splits as "abc", "def", "g".
+        // Chunks count from the right, the first taking what is left over, so "abcdefg" splits as "a", "bcd", "efg".
         // The sign checks stop start + 3 from overflowing into a negative index.
         for (int start = 0; start >= 0 && start < length; start = end) {
-            end = start + 3;
+            end = start == 0 && length % 3 != 0 ? length % 3 : start + 3;
             chunks.add(transform.invoke(trimmed.subSequence(start, end >= 0 && end <= length ? end : length)));
         }
         return StringsKt.trim(CollectionsKt.joinToString(chunks, ",", "", "", -1, "...", null)).toString();

@@ -57,7 +57,7 @@ public final class NavDestinationListener implements NavController.OnDestination
                 }
                 // A null current destination counts as not home. Every destination except
                 // fragment_home shows the toolbar, bottom nav and action icons and unlocks the
-                // drawer; home only changes the fab.
+                // drawer; home changes the fab and gives the toolbar its title and logo back.
                 if (destinationId == null || destinationId.intValue() != R.id.fragment_home) {
                     ActivityMainBinding binding = mainActivity.getBinding();
                     if (binding != null) {
@@ -89,6 +89,7 @@ public final class NavDestinationListener implements NavController.OnDestination
                         }
                     }
                 } else {
+                    mainActivity.refreshToolbar();
                     ActivityMainBinding binding = mainActivity.getBinding();
                     if (binding != null) {
                         AppBarMainBinding appBarMain = binding.appBarMain;

@@ -32,7 +32,8 @@ class CommonUtilsTest {
 
     @Test
     fun textAndNumberFormatting() {
-        assertEquals("123,456,7", CommonUtils.chunkAndJoin(" 1234567 "))
+        assertEquals("1,234,567", CommonUtils.chunkAndJoin(" 1234567 "))
+        assertEquals("12,345", CommonUtils.chunkAndJoin("12345"))
         assertEquals("123", CommonUtils.chunkAndJoin("123"))
         assertEquals(listOf("NA", "NA", " "), listOf(null, "", " ").map { CommonUtils.orNotAvailable(it) })
         assertEquals("1.235", CommonUtils.formatDouble(1.23456, 3))

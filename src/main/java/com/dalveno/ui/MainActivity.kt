@@ -904,13 +904,13 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
     }
 
     /**
-     * Shows the current destination's label as the toolbar title; home shows the logo instead.
+     * Shows the current destination's label as the toolbar title; home shows the logo and the activity's title.
      */
     fun refreshToolbar() {
         val destination = navController?.currentDestination
         val isHome = destination?.id == R.id.fragment_home
         binding?.appBarMain?.logoIcon?.isVisible = isHome
-        supportActionBar?.title = if (isHome) "" else destination?.label
+        supportActionBar?.title = if (isHome) title else destination?.label
     }
 
     /**

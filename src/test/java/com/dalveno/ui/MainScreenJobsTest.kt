@@ -79,6 +79,20 @@ class MainScreenJobsTest {
     }
 
     @Test
+    fun `back on the Home tab, the toolbar shows the title and the logo again`() {
+        val activity = openMainScreen()
+        val bottomNav = activity.binding!!.appBarMain.contentMain.bottomNav
+
+        bottomNav.selectedItemId = R.id.fragment_syderio
+        bottomNav.selectedItemId = R.id.fragment_home
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+
+        assertEquals(R.id.fragment_home, activity.navController!!.currentDestination!!.id)
+        assertEquals("App", activity.supportActionBar!!.title.toString())
+        assertEquals(android.view.View.VISIBLE, activity.binding!!.appBarMain.logoIcon.visibility)
+    }
+
+    @Test
     fun `a server config asking for an update opens the update screen`() {
         config = """{"data":{"isHardUpdate":true,"isSoftUpdate":false}}"""
         val activity = openMainScreen()
