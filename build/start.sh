@@ -41,6 +41,8 @@ APP_SERVER_MQTT=$mqtt python3 stubs/server/server.py --port-file "$run/server.po
   --tls "$run/tls.crt" "$run/tls.key" & pids+=($!)
 for _ in $(seq 300); do [ -s "$run/server.port" ] && break; sleep 0.1; done
 [ -s "$run/server.port" ] || { echo "the server stand-in did not start: $run/server.log"; exit 1; }
+# Its MQTT client logs "connected" once the broker has taken its subscription: its publishes (wallet topics) go from then.
+for _ in $(seq 300); do grep -q "mqtt: connected" "$run/server.log" 2>/dev/null && break; sleep 0.1; done
 http=http://127.0.0.1:$(cat "$run/server.port")
 echo "== server stand-in $http (log $run/server.log), MQTT broker $mqtt"
 

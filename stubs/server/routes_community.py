@@ -314,6 +314,7 @@ class _Mqtt:
 
     def __init__(self):
         self.sock = None
+        self.out = None  # the socket that publishes use: set once the broker has acknowledged the subscription
         self.wlock = threading.Lock()
 
     def address(self):
@@ -363,6 +364,8 @@ class _Mqtt:
                 self._read(4)  # CONNACK
                 topics = b"".join(self._str(t) + b"\x00" for t in ("server/production", "actions-production"))
                 self.sock.sendall(self._packet(0x82, struct.pack("!H", 1) + topics))
+                self._read(6)  # SUBACK: moquette drops a SUBSCRIBE that overtakes its CONNACK (and the connection with it)
+                self.out = self.sock
                 log("mqtt: connected to %s:%d" % addr)
                 while True:
                     head = self._read(1)[0]
@@ -381,7 +384,7 @@ class _Mqtt:
                         self._dispatch(topic, rest)
             except OSError as e:
                 log("mqtt: %s; reconnecting" % e)
-                self.sock = None
+                self.sock = self.out = None
                 time.sleep(1)
 
     def _dispatch(self, topic, raw):
@@ -393,7 +396,7 @@ class _Mqtt:
             log("mqtt: %s on %s: %s" % (type(e).__name__, topic, e))
 
     def publish(self, topic, obj, retain=False):
-        if self.sock is None:
+        if self.out is None:
             log("mqtt: not connected, %s not published" % topic)
             return
         packet = self._packet(0x30, self._str(topic) + json.dumps(obj).encode("utf-8"))
@@ -402,7 +405,7 @@ class _Mqtt:
             packet = self._packet(0x33, self._str(topic) + struct.pack("!H", self.pid) + json.dumps(obj).encode("utf-8"))
         with self.wlock:
             try:
-                self.sock.sendall(packet)
+                self.out.sendall(packet)
             except OSError as e:
                 log("mqtt: publish failed: %s" % e)
 
