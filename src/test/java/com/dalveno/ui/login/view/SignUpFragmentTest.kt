@@ -21,7 +21,7 @@ import testing.appRetrofit
 import testing.idleUntil
 import testing.startAppOn
 
-/** Sign-up: reached from the e-mail screen's link, two different passwords are refused, then its four fields pass the check and the user is created; forgot password; change password. */
+/** The sign-in page's referral code box. Sign-up: reached from the e-mail screen's link, two different passwords are refused, then its four fields pass the check and the user is created; forgot password; change password. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalveNoApplication::class)
 class SignUpFragmentTest {
@@ -44,17 +44,33 @@ class SignUpFragmentTest {
     @After
     fun stop() = server.shutdown()
 
-    /** The sign-in screen's host, on its e-mail page. */
-    private fun openEmailScreen(): NavHostFragment {
+    /** The sign-in screen's host, on its first page. */
+    private fun openSignIn(): NavHostFragment {
         startAppOn(server)
         val retrofit = appRetrofit(server)
         (DalveNoApplication.instance.generatedComponent() as AppComponent).authApiRetrofitProvider = dagger.internal.Provider { retrofit }
         val activity = Robolectric.buildActivity(LoginActivity::class.java,
             LoginActivity.LoginIntents.createIntent(DalveNoApplication.instance, true)).setup().get()
-        val host = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
+        return activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
+    }
+
+    /** The sign-in screen's host, on its e-mail page. */
+    private fun openEmailScreen(): NavHostFragment {
+        val host = openSignIn()
         (host.childFragmentManager.primaryNavigationFragment as LoginFragment).binding!!.emailLoginBtn!!.performClick()
         idleUntil { host.childFragmentManager.primaryNavigationFragment is EmailFragment }
         return host
+    }
+
+    @Test
+    fun `the referral code box shows only while I have a referral code is ticked`() {
+        val page = (openSignIn().childFragmentManager.primaryNavigationFragment as LoginFragment).binding!!
+        assertEquals(android.view.View.GONE, page.referCodeInput.visibility)
+        page.referCheckBox.performClick()
+        assertEquals(android.view.View.VISIBLE, page.referCodeInput.visibility)
+        assertEquals(android.view.View.GONE, page.socialLoginOptions.visibility)
+        page.referCheckBox.performClick()
+        assertEquals(android.view.View.GONE, page.referCodeInput.visibility)
     }
 
     @Test
