@@ -68,7 +68,7 @@ class SignUpFragmentTest {
         assertEquals(android.view.View.GONE, page.referCodeInput.visibility)
         page.referCheckBox.performClick()
         assertEquals(android.view.View.VISIBLE, page.referCodeInput.visibility)
-        assertEquals(android.view.View.GONE, page.socialLoginOptions.visibility)
+        assertEquals(android.view.View.GONE, page.googleLoginBtn!!.visibility)
         page.referCheckBox.performClick()
         assertEquals(android.view.View.GONE, page.referCodeInput.visibility)
     }
