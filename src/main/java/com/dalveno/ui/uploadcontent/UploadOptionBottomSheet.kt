@@ -121,17 +121,7 @@ class UploadOptionBottomSheet : BaseUploadPage<BottomsheetUploadContentOptionFra
             }
             binding!!.radioGroup.addView(radioButton)
         }
-        binding!!.saveButton.setOnClickListener {
-            binding!!.radioGroup.apply {
-                val selectedRadioButtonId = binding!!.radioGroup.checkedRadioButtonId
-                val radioButton = findViewById<RadioButton>(selectedRadioButtonId)
-                // With nothing checked the id is -1, no button is found, and choiceId is an empty
-                // string.
-                val choiceId = radioButton?.id?.let { options[it]._id } ?: ""
-                val choiceName = radioButton?.text.toString() ?: ""
-                optionListener?.onOptionSelected(choiceId, choiceName)
-            }
-        }
+        binding!!.saveButton.setOnClickListener(app.buynow.ClickHandler(this, 28))
 
         isCancelable = true
     }

@@ -157,6 +157,19 @@ class UploadContentScreenTest {
     }
 
     @Test
+    fun `save in the language sheet closes it, the choice shown on the form`() {
+        val fragment = openForm()
+        fragment.viewModel.uploadDropdownOptions.value = com.dalveno.viewmodel.UploadDropdownOptions(listOf(), listOf(DropdownListData("en", "English"), DropdownListData("hi", "Hindi")))
+        fragment.binding!!.languageValueTV.performClick()
+        fun sheet() = fragment.childFragmentManager.findFragmentByTag("UploadOptionBottomSheet") as UploadOptionBottomSheet?
+        idleUntil { sheet()?.view != null }
+        sheet()!!.binding!!.radioGroup.check(1)
+        sheet()!!.binding!!.saveButton.performClick()
+        idleUntil { sheet() == null }
+        assertEquals(listOf(null, "Hindi", "hi"), listOf(sheet(), fragment.binding!!.languageValueTV.text.toString(), fragment.languageId))
+    }
+
+    @Test
     fun `a My content video opens its form filled for editing and, back in the list, its sheet opens once`() {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = MockResponse().setBody(
