@@ -131,12 +131,12 @@ class DescriptionBottomSheet : BottomSheetDialogFragment() {
                         }
                         contentTitle(it?.title ?: "")
                         stringId(it?.id)
-                        creatorName("by $creatorName")
+                        creatorName("by ${this@DescriptionBottomSheet.creatorName}")
                         onClick { _, _, _, _ ->
                             onItemSelected?.invoke(
                                 it?.id.orEmpty(),
                                 it?.title.orEmpty(),
-                                creatorName,
+                                this@DescriptionBottomSheet.creatorName,
                                 thumbnail?.path.orEmpty()
                             )
                         }

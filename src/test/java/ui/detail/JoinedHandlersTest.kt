@@ -194,6 +194,21 @@ class JoinedHandlersTest {
     }
 
     @Test
+    fun `the header's more opens the sheet with the video's own figures, its description and the creator's videos by name`() {
+        val fragment = openDetail()
+        fragment.rows(R.id.more).single().performClick()
+        var sheet: DescriptionBottomSheet? = null
+        fun texts(id: Int) = views(sheet!!.requireView()).filter { it.id == id }.map { (it as TextView).text.toString() }
+        idleUntil { sheet = fragments(fragment.childFragmentManager).filterIsInstance<DescriptionBottomSheet>().firstOrNull()
+            sheet?.view != null && texts(R.id.contentPreviewSubtitle).size == 3 }
+
+        val stats = sheet!!.viewModel.videoDetailFlow.value!!.stats!!
+        assertEquals(listOf("50", "%,d".format(stats.views), "${sheet!!.commentCount}"), listOf(R.id.likesCount, R.id.viewsCount, R.id.coinsCount).flatMap(::texts))
+        assertEquals(listOf("Morning Tide, a video by Mira Sol."), texts(R.id.tvResizable))
+        assertEquals(3, views(sheet!!.requireView()).count { (it as? TextView)?.text?.toString() == "by Mira Sol" })
+    }
+
+    @Test
     fun `back shrinks the video to the mini player and a tap on it restores it`() {
         val fragment = openDetail()
         val motion = fragment.binding!!.motionLayout

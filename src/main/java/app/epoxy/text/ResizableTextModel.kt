@@ -26,6 +26,7 @@ abstract class ResizableTextModel : EpoxyModelWithHolder<ResizableTextModel.Resi
     override fun bind(holder: ResizableTextHolder) {
         super.bind(holder)
         val binding = holder.binding
+        binding.tvResizable.text = placeholder
 
         // Runs once the text view has been laid out
         binding.tvResizable.post {

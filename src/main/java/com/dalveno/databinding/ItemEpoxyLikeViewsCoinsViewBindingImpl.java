@@ -33,6 +33,9 @@ public class ItemEpoxyLikeViewsCoinsViewBindingImpl extends ItemEpoxyLikeViewsCo
 
     // dirty flag
     public long mDirtyFlags = -1L;
+    // flag 0 (0x1L): coinsCount, flag 1 (0x2L): viewsCount, flag 2 (0x4L): likesCount
+    private String mCoinsText;
+    private String mViewsText;
 
     public ItemEpoxyLikeViewsCoinsViewBindingImpl(View root, DataBindingComponent bindingComponent) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
@@ -78,12 +81,20 @@ public class ItemEpoxyLikeViewsCoinsViewBindingImpl extends ItemEpoxyLikeViewsCo
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (6 == variableId) {
-            // only type-checked, not bound
-            String likesCount = (String) variable;
+            this.mCoinsText = (String) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            notifyChange();
+            requestRebind();
         }
         else if (56 == variableId) {
-            // only type-checked, not bound
-            String coinsCount = (String) variable;
+            this.mViewsText = (String) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
+            }
+            notifyChange();
+            requestRebind();
         }
         else if (32 == variableId) {
             this.mPendingText = (String) variable;
@@ -119,8 +130,12 @@ public class ItemEpoxyLikeViewsCoinsViewBindingImpl extends ItemEpoxyLikeViewsCo
         // Mask 0xc fires on a text change or a full rebind.
         if ((dirtyFlags & 0xcL) != 0L) {
             TextViewBindingAdapter.setText(this.likesView, Text);
-            TextViewBindingAdapter.setText(this.viewsView, Text);
-            TextViewBindingAdapter.setText(this.coinsView, Text);
+        }
+        if ((dirtyFlags & 0xaL) != 0L) {
+            TextViewBindingAdapter.setText(this.viewsView, this.mViewsText);
+        }
+        if ((dirtyFlags & 0x9L) != 0L) {
+            TextViewBindingAdapter.setText(this.coinsView, this.mCoinsText);
         }
         // Only a full rebind sets the drawable. A text change alone does not reload it.
         if ((dirtyFlags & 0x8L) != 0L) {
