@@ -271,9 +271,9 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
         getWeldaDexViewModelInstance().weldaDexState.observe(this) { (it as com.dalveno.network.model.weldaDex.Data?)?.let(::showDataDialog) }
         getWeldaDexViewModelInstance().weldaDexSecondState.observe(this) { app.main.GameUrlOpenAction(this)(it as com.dalveno.network.model.weldaDex.init.Data?) }
         getWeldaDexViewModelInstance().gameSliderState.observe(this) { app.main.ToastShowAction(this)(it as String?) }
-        // Added once, below the screens' own back callbacks: bound to the activity's lifecycle it would
-        // be added again over them each time the activity starts (after any screen opened over it).
-        onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(true) {
+        // Bound to the navigation host's lifecycle: each time it starts its own back callback (its tabs' back
+        // stack) is added again, and this one right above it, below the callbacks of the screens it shows.
+        onBackPressedDispatcher.addCallback(navHostFragment ?: this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() = onBack()
         })
         homeViewModel.popularLive.observe(this) { config -> config?.let { ForceUpdateObserver(this)(it) } }
@@ -483,6 +483,8 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
         lifecycleScope.launch {
             loginRepository.authStateFlow.collect { state ->
                 controller.list = drawerItems(state)
+                // The other header goes in above the rows the list stands at: the next opening starts at the top.
+                controller.addModelBuildListener(RecyclerScrollResetListener(this@MainActivity))
                 controller.loginUserEntity = state
                 socketLogin(state)
             }

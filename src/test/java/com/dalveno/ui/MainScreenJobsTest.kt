@@ -93,6 +93,49 @@ class MainScreenJobsTest {
     }
 
     @Test
+    fun `signed in after the drawer's list was laid out, the drawer opens at its header and a finger on its X closes it`() {
+        val activity = openMainScreen()
+        val list = activity.binding!!.navLayout.navRecyclerView
+        idleUntil { list.childCount > 0 }
+        app.prefs.SharedPrefsStore(activity.getSharedPreferences("shared_preference", 0)).setLoggedInUser("""{"id": "u1", "name": "Ana", "profilePic": ""}""")
+        activity.loginRepository.loadLoggedInUser()
+        idleUntil { activity.controller.adapter.copyOfModels.firstOrNull() is app.nav.NavHeaderMainModel }
+        val drawer = activity.binding!!.drawerLayout
+        drawer.openDrawer(androidx.core.view.GravityCompat.START, false)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+
+        val header = list.findViewHolderForAdapterPosition(0)?.itemView
+        assertEquals(0, header?.top)
+        val cross = header!!.findViewById<android.view.View>(R.id.cross)!!
+        val at = IntArray(2).also { cross.getLocationInWindow(it) }
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP))
+            cross.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, at[0] + cross.width / 2f, at[1] + cross.height / 2f, 0))
+        assertTrue(closes(drawer))
+    }
+
+    @Test
+    fun `signed in, back on the Rewards tab closes the open drawer first`() {
+        app.prefs.SharedPrefsStore(DalveNoApplication.instance.getSharedPreferences("shared_preference", 0)).setLoggedInUser("""{"id": "u1", "name": "Ana", "profilePic": ""}""")
+        // the sign-in screen opened over the main screen once
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().pause().stop().restart().start().resume().get()
+        activity.binding!!.appBarMain.contentMain.bottomNav.selectedItemId = R.id.rewardTabFragment
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val drawer = activity.binding!!.drawerLayout
+        drawer.openDrawer(androidx.core.view.GravityCompat.START, false)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertEquals(R.id.rewardTabFragment, activity.navController!!.currentDestination!!.id)
+        assertTrue(closes(drawer))
+    }
+
+    /** Whether the drawer slides closed: DrawerLayout moves it as it is drawn. */
+    private fun closes(drawer: androidx.drawerlayout.widget.DrawerLayout): Boolean {
+        val frame = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888))
+        idleUntil { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); drawer.rootView.draw(frame); !drawer.isDrawerOpen(androidx.core.view.GravityCompat.START) }
+        return !drawer.isDrawerOpen(androidx.core.view.GravityCompat.START)
+    }
+
+    @Test
     fun `a server config asking for an update opens the update screen`() {
         config = """{"data":{"isHardUpdate":true,"isSoftUpdate":false}}"""
         val activity = openMainScreen()
