@@ -14,6 +14,7 @@ import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -89,10 +90,12 @@ class AnalyticsTracker @Inject constructor(
         userProperties["DeviceSource"] = "Android"
         val currentDateTime = Date()
         // A new SimpleDateFormat is built on each call because that class is not thread-safe and
-        // must not be shared. No time zone is set, so the device default applies, and 'Z' is
-        // literal text.
+        // must not be shared. The time zone is set to UTC so that the literal 'Z' matches the
+        // formatted time.
         val dateFormat =
-            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault()).format(
+            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault()).apply {
+                timeZone = TimeZone.getTimeZone("UTC")
+            }.format(
                 currentDateTime
             )
         userProperties["timestamp"] = dateFormat.nullToNa() ?: "NA"
@@ -376,7 +379,7 @@ class AnalyticsTracker @Inject constructor(
             "videoId" to "".nullToNa(),
             "videoTitle" to "".nullToNa()
         )
-        trackEvent("PageLoad", params, false, false)
+        trackEvent("PageLoad", LinkedHashMap(params), false, false)
 
         // Only HomePage adds email and userId, written after the trackEvent call, and then the
         // same map is also sent to the backend.
@@ -417,7 +420,7 @@ class AnalyticsTracker @Inject constructor(
             "WatchID" to null.nullToNa(),
         )
         // Only primary is turned off; secondary keeps its default of true.
-        trackEvent("PlayClicks", params, false)
+        trackEvent("PlayClicks", LinkedHashMap(params), false)
         if (pageName == "HomePage") {
             val userState = loginRepository.authStateFlow.value
             val loaded = userState as? LoginState.LoadedState
