@@ -11,8 +11,10 @@ import com.fantvapp.R
 import app.util.loadRoundedImage
 import app.util.loadUploadThumbnail
 import app.util.setDebouncedClickListener
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.TimeZone
 import androidx.core.content.ContextCompat
 
 /**
@@ -40,9 +42,9 @@ abstract class VideoMyContentItem : EpoxyModelWithHolder<VideoMyContentItem.Vide
             root.setDebouncedClickListener {
                 video?.let { onPlay?.invoke(it) }
             }
-            // Only the first thumbnail is used; a null video or null list leaves the image
-            // untouched.
-            val thumbnail = video?.thumbnails?.first()
+            // Only the first thumbnail is used; a null video or a null or empty list leaves the
+            // image untouched.
+            val thumbnail = video?.thumbnails?.firstOrNull()
             thumbnail?.let {
                 // isSensitiveContent is numeric: any value above 0 takes the rounded path with a
                 // placeholder, and null counts as 0.
@@ -59,17 +61,24 @@ abstract class VideoMyContentItem : EpoxyModelWithHolder<VideoMyContentItem.Vide
             // A null isPrivate reads as "Public".
             privacy.text = if (video?.isPrivate == true) "Private" else "Public"
             status.text = video?.reviewState
-            // The trailing Z is matched as a literal, so the time is read in the device's default
-            // time zone, not UTC.
-            val uploadDate = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
-                .parse(video?.createdAt)
+            // The trailing Z is matched as a literal and the time is read as UTC; a missing or
+            // unparsable time leaves the date untouched.
+            val uploadDate = video?.createdAt?.let { createdAt ->
+                try {
+                    SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
+                        .apply { timeZone = TimeZone.getTimeZone("UTC") }
+                        .parse(createdAt)
+                } catch (e: ParseException) {
+                    null
+                }
+            }
             // Day, full month name in the device locale, then the four-digit year.
             val formatter = SimpleDateFormat("dd MMMM yyyy", Locale.getDefault())
             uploadDate?.let {
                 val formattedDate = formatter.format(uploadDate)
                 this.uploadDate.text = formattedDate
             }
-            views.text = "${video?.stats?.views} views"
+            views.text = video?.stats?.views?.let { "$it views" }.orEmpty()
             status.apply {
                 text = video?.reviewState
                 // Matching is exact and case-sensitive; any other state changes only the text, not

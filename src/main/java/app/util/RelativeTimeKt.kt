@@ -3,12 +3,13 @@ package app.util
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 
 private val dayFormat = SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH)
 
 fun formatRelativeDay(timestamp: String?): String {
-    // The trailing 'Z' is matched as a literal, so the time is read in the device's default zone.
-    val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
+    // The trailing 'Z' is matched as a literal, and the time is read as UTC.
+    val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") }
     // A null or unparseable timestamp throws here.
     val messageTime: Long = inputFormat.parse(timestamp)!!.time
     val now = Calendar.getInstance().timeInMillis
@@ -25,7 +26,7 @@ fun formatRelativeDay(timestamp: String?): String {
 }
 
 fun formatTimeAgo(timestamp: String?): String {
-    val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
+    val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") }
     val messageTime = inputFormat.parse(timestamp)!!.time
     val now = Calendar.getInstance().timeInMillis
     val timeDiff = (now - messageTime) / 1000  // Time difference in seconds

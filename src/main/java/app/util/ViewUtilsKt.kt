@@ -507,11 +507,11 @@ fun String?.parseDateToMillis(): Long? {
 }
 
 /**
- * 'Z' is quoted as a literal, so the input is read in the device's default time zone.
- * formatIsoDateTime instead forces GMT. Unparseable input throws.
+ * 'Z' is quoted as a literal, and the input is read as UTC, as in formatIsoDateTime.
+ * Unparseable input throws.
  */
 fun String.reformatIsoDate(formatPattern: String): String {
-    val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
+    val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") }
     val date = formatter.parse(this)
     return SimpleDateFormat(formatPattern, Locale.getDefault()).format(date)
 }

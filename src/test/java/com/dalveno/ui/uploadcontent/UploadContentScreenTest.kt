@@ -214,4 +214,23 @@ class UploadContentScreenTest {
         confirm(R.id.cancelBtn)
         assertTrue(activity.isFinishing)
     }
+
+    @Test
+    fun `a My content video uploaded without a thumbnail is listed with its title`() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = MockResponse().setBody(
+                if (request.path!!.startsWith("/v1/user/videos")) """{"code": 200, "message": "ok", "data": {"meta": {"limit": 20, "page": 1,
+                    "totalResults": 1, "totalPages": 1}, "videos": [{"_id": "v2", "title": "New clip", "createdAt": "2026-12-01T10:00:00.000Z",
+                    "isPrivate": false, "reviewState": "APPROVED", "thumbnails": [], "stats": {"views": 0}}]}}"""
+                else """{"code": 200, "message": "ok"}""")
+        }
+        startAppOn(server)
+        val intent = Intent(DalveNoApplication.instance, UploadContentActivity::class.java).putExtra("ARGS_UPLOAD_START_DESTINATION", "NORMAL_VIDEO_UPLOAD")
+        val activity = Robolectric.buildActivity(UploadContentActivity::class.java, intent).setup().get()
+        fun title() = activity.findViewById<android.widget.TextView>(R.id.song_name)?.text?.toString()
+        idleUntil { title() == "New clip" }
+
+        assertEquals("New clip", title())
+        assertEquals("0 views", activity.findViewById<android.widget.TextView>(R.id.views)!!.text.toString())
+    }
 }
