@@ -50,6 +50,7 @@ object InMobiAds {
         // Nothing is loaded until the application instance reports ready.
         if (DalveNoApplication.instance?.ready == true) {
             showOnLoad = false
+            interstitialLoaded = false
             interstitial = InMobiInterstitial(
                 context,
                 INTERSTITIAL_PLACEMENT_ID,
