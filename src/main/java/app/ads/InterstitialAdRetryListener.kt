@@ -36,8 +36,10 @@ class InterstitialAdRetryListener(private val context: Context) : InterstitialAd
     }
     override fun onAdDisplayFailed(ad: InMobiInterstitial) {
         super.onAdDisplayFailed(ad)
-        // A failed display is retried only while the loaded flag is still set.
-        if(InMobiAds.interstitialLoaded)
+        // A failed display is retried once; the loaded flag is cleared before the retry.
+        if(InMobiAds.interstitialLoaded) {
+            InMobiAds.interstitialLoaded = false
             ad.show()
+        }
     }
 }
