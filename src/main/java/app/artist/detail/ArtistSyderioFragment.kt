@@ -35,8 +35,8 @@ class ArtistSyderioFragment : ReadyFragmentBase() {
     ): View? {
         binding = FragmentArtistSyderioBinding.inflate(inflater)
         // The activity's creator id feeds artistId, and its artist id feeds artistSlug.
-        artistId = (requireActivity() as ArtistDetailActivity).creatorId.toString()
-        artistSlug = (requireActivity() as ArtistDetailActivity).artistId.toString()
+        artistId = (requireActivity() as ArtistDetailActivity).creatorId?.toString() ?: ""
+        artistSlug = (requireActivity() as ArtistDetailActivity).artistId?.toString() ?: ""
         // A non-blank creator id selects the creator endpoints over the slug-based ones.
         hasArtistId = !(artistId.isBlank())
         controller = ArtistSyderioController(requireContext())
