@@ -38,7 +38,7 @@ public final class DataBindingUtil {
                 return binding;
             }
         }
-        Object tagObject = view.getTag();
+        Object tagObject = view != null ? view.getTag() : null;
         // Otherwise the plain tag must be the layout's String tag, and the mapper returns 0 for
         // tags it does not know.
         if (!(tagObject instanceof String)) {
