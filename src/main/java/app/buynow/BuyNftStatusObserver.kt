@@ -106,8 +106,8 @@ class BuyNftStatusObserver(private val dialog: BuyNowBottomSheetFragment) : (Buy
             // Example: a total of 1000.0 with 4 filled shows 250.0 per unit. With nothing filled
             // out of 10, it shows 100.0.
             val totalPrice = result?.orderInfo?.totalTokenAmount ?: 0.0
-            // Average price per unit: divided by the filled quantity, or by the requested one when nothing was filled
-            subtitleText.text = AppHelpers.formatInrPrice((totalPrice / (if (filledQuantity > 0) filledQuantity else quantity)), dialog.context)
+            // Average price per unit: divided by the filled quantity, or by the requested one when nothing was filled, and zero when both are zero
+            subtitleText.text = AppHelpers.formatInrPrice((totalPrice / (if (filledQuantity > 0) filledQuantity else quantity)).takeIf { it.isFinite() } ?: 0.0, dialog.context)
             titleText.text = AppHelpers.formatInrPrice(totalPrice, dialog.context)
             priceText.text = AppHelpers.formatInrPrice(0.0, dialog.context)
             // The limit-price rows appear only when the result has a price. The value falls back
