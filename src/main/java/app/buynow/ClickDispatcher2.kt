@@ -1,6 +1,7 @@
 package app.buynow
 
 import android.app.DatePickerDialog
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
@@ -194,7 +195,10 @@ internal class ClickDispatcher2(
                 }
                 val deeplink = fragment.mqttMessage?.data?.deeplink ?: ""
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(deeplink))
-                fragment.startActivity(intent)
+                try {
+                    fragment.startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                }
                 fragment.dismiss()
             }
 
