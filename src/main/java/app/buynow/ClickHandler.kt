@@ -187,7 +187,7 @@ class ClickHandler(val target: Any, val action: Int) : View.OnClickListener {
                         )
                     }
                     val uri = Uri.parse(mqttData?.data?.deeplink ?: "")
-                    startActivity(Intent(Intent.ACTION_VIEW, uri))
+                    if (uri.toString().isNotEmpty()) startActivity(Intent(Intent.ACTION_VIEW, uri))
                     // The popup finishes after handing off the deeplink, so it does not stay
                     // behind the opened screen.
                     finish()
