@@ -15,7 +15,7 @@ class PriceWatcher(private val dialog: BuyNowDialogFragment) : TextWatcher {
         val quantity = dialog.binding?.quantityET?.text?.toString()?.toIntOrNull() ?: 1
         val promoCode = dialog.binding?.promoET?.text?.toString()
         val priceText = if (!s.isNullOrEmpty()) {
-            s.toString().toDouble()
+            s.toString().toDoubleOrNull()
         } else null
         // Empty price counts as 0. Example: price 100 gives 100 × 0.0125 = 1.25.
         val amount = (priceText ?: 0.0) * 0.0125f
