@@ -11,7 +11,7 @@ class QuantityWatcher(private val dialog: BuyNowDialogFragment) : TextWatcher {
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         (dialog.viewModel.formState.value as? BuyNowState.Form)?.let { state ->
-            val canConfirmQuantity = s.toString().isNotEmpty() && s.toString().toInt() != 0 && s.toString().toInt() <= (dialog.viewModel.selectedQuantity ?: 0)
+            val canConfirmQuantity = s.toString().toIntOrNull()?.let { it != 0 && it <= (dialog.viewModel.selectedQuantity ?: 0) } ?: false
             dialog.viewModel.formState.value = state.copy(canConfirmQuantity = canConfirmQuantity)
             // Quantity and promo are pushed only when confirmable, and only while the form is in
             // Content state.
