@@ -234,8 +234,9 @@ public final class CallbackAdapter
                     // throws IllegalStateException if the fragment lost its context after the
                     // checks above.
                     file = new File(this$0.requireContext().getFilesDir(), "copyfile");
-                    BuildersKt.copyTo$default(inputStream, new FileOutputStream(file), 8192);
-                    inputStream.close();
+                    try (InputStream in = inputStream; FileOutputStream out = new FileOutputStream(file)) {
+                        BuildersKt.copyTo$default(in, out, 8192);
+                    }
                     this$0.getChatViewModel().uploadFile(file, type1, this$0.getChannelId(), this$0.replyResult);
                     this$0.hideReplyView();
                 }
