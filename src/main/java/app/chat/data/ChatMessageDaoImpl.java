@@ -52,7 +52,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
                 // the insert back.
                 ChatMessageDaoImpl.this.__db.beginTransaction();
                 try {
-                    ChatMessageDaoImpl.this.__insertionAdapterOfChatMessage.insert(message);
+                    ChatMessageDaoImpl.this.__insertionAdapterOfChatMessage_1.insert(message);
                     ChatMessageDaoImpl.this.__db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -146,7 +146,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
             public Unit call() throws Exception {
                 ChatMessageDaoImpl.this.__db.beginTransaction();
                 try {
-                    ChatMessageDaoImpl.this.__updateAdapterOfChatMessage.handle(message);
+                    ChatMessageDaoImpl.this.__deletionAdapterOfChatMessage.handle(message);
                     ChatMessageDaoImpl.this.__db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
