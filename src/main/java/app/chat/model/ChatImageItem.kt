@@ -81,12 +81,11 @@ abstract class ChatImageItem : DualBindingModel<ItemChatImageSenderBinding, Item
 
         placeHolderView.background.tintDrawable(result?.user?.profileBgColor ?: "#A0A0A0")
 
-        result?.attachments?.let { attachments ->
-            if (attachments.isNotEmpty()) {
-                attachments.firstOrNull()?.url?.let { url ->
-                    imageView.loadImageAsBitmap(url)
-                }
-            }
+        val url = result?.attachments?.firstOrNull()?.url
+        if (url != null) {
+            imageView.loadImageAsBitmap(url)
+        } else {
+            imageView.setImageDrawable(null)
         }
 
 
