@@ -132,6 +132,7 @@ abstract class ChatImageReplyItem :
         // does not reach hide(). Only a null or empty list hides the image.
         message?.attachments.takeIf { !it.isNullOrEmpty() }?.let {
             val url = it.firstOrNull()?.url ?: return@let
+            attachmentImage.visibility = View.VISIBLE
             attachmentImage.loadImageAsBitmap(url)
         } ?: run { attachmentImage.hide() }
 
@@ -139,6 +140,7 @@ abstract class ChatImageReplyItem :
         message?.text.takeIf { !it.isNullOrEmpty() }?.let {
             // The body is hidden only when the text is null or empty. A blank string such as " "
             // still shows.
+            replyText.visibility = View.VISIBLE
             replyText.text = message?.text
         } ?: run { replyText.hide() }
 
