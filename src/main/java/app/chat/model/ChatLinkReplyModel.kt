@@ -58,8 +58,11 @@ abstract class ChatLinkReplyModel : EpoxyModelWithHolder<ChatLinkReplyModel.Chat
         holder.placeholderInitial.text = result?.user?.name?.firstOrNull()?.uppercase() ?: "A"
         holder.placeholderInitial.background.tintDrawable(result?.user?.profileBgColor ?: "#A0A0A0")
 
-        result?.metaProperties?.firstOrNull()?.image?.let {
-            holder.imageView.loadImageAsBitmap(it)
+        val metaImage = result?.metaProperties?.firstOrNull()?.image
+        if (metaImage == null) holder.imageView.hide()
+        else {
+            holder.imageView.loadImageAsBitmap(metaImage)
+            holder.imageView.show()
         }
 
         if(result?.attachments.isNullOrEmpty()) holder.senderImage.hide()
