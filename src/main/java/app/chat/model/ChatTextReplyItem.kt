@@ -109,9 +109,9 @@ abstract class ChatTextReplyItem :
 
         /* optional attachment */
         message?.attachments.takeIf { !it.isNullOrEmpty() }?.let {
-            // return@let yields Unit, so a first attachment without a url leaves visibility as it
-            // was. Only a null or empty list reaches hide().
-            val url = it.firstOrNull()?.url ?: return@let
+            // A first attachment without a url hides the image before return@let. A null or empty
+            // list reaches hide() through the elvis.
+            val url = it.firstOrNull()?.url ?: run { attachmentImage.hide(); return@let }
             attachmentImage.loadImageAsBitmap(url)
             // Both branches set visibility, so the state left by a previously bound message does
             // not carry over.
