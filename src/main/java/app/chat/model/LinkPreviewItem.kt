@@ -55,6 +55,7 @@ abstract class LinkPreviewItem : EpoxyModelWithHolder<LinkPreviewItem.LinkPrevie
 
         holder.placeHolderView.background.tintDrawable(result?.user?.profileBgColor ?: "#A0A0A0")
 
+        holder.imageView.setImageDrawable(null)
         result?.attachments?.let { attachments ->
             if (attachments.isNotEmpty()) {
                 (attachments.firstOrNull()?.formats?.large?.url)?.let { url ->
@@ -78,7 +79,7 @@ abstract class LinkPreviewItem : EpoxyModelWithHolder<LinkPreviewItem.LinkPrevie
                 val url = text.substring(start, end)
 
                 // Fix missing protocol
-                val finalUrl = if (!url.startsWith("http://") && !url.startsWith("https://")) {
+                val finalUrl = if (url.startsWith("www.", ignoreCase = true)) {
                     "https://$url"
                 } else url
 
