@@ -65,7 +65,7 @@ abstract class PollOptionModel : EpoxyModelWithHolder<PollOptionModel.PollOption
                     views[index].background.tintDrawable(
                         selectedByModel.profileBgColor ?: "#A0A0A0"
                     )
-                    views[index].text = selectedByModel.name?.firstOrNull().toString()
+                    views[index].text = selectedByModel.name?.firstOrNull()?.toString() ?: ""
                 }
             }
         }
