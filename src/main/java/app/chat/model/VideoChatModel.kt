@@ -43,10 +43,13 @@ abstract class VideoChatModel : EpoxyModelWithHolder<VideoChatModel.VideoHolder>
         holder.initialView.text = message?.user?.name?.firstOrNull()?.toString()?.uppercase() ?: "A"
         holder.initialView.background.tintDrawable(message?.user?.profileBgColor ?: "#A0A0A0")
 
-        // Only the first attachment's url is loaded. With no attachments, the image view is left
-        // as it was, not cleared.
-        message?.attachments?.takeIf { it.isNotEmpty() }?.firstOrNull()?.url?.let {
-            holder.imageView.loadImageAsBitmap(it)
+        // Only the first attachment's url is loaded. With no attachments or no url, the image view
+        // is cleared.
+        val url = message?.attachments?.takeIf { it.isNotEmpty() }?.firstOrNull()?.url
+        if (url != null) {
+            holder.imageView.loadImageAsBitmap(url)
+        } else {
+            holder.imageView.setImageDrawable(null)
         }
 
         // Reads message when tapped rather than at bind time, and does nothing while it is null.
