@@ -69,7 +69,7 @@ class ConverterBottomSheet :
               )
             }
           }.show(childFragmentManager, null)
-          val amount = amountInput?.text?.toString()?.toInt() ?: 0
+          val amount = amountInput?.text?.toString()?.toIntOrNull() ?: 0
           viewModel.viewModelScope.launch(Dispatchers.IO) {
             viewModel.convertCoinToTokenContinuation(amount)
           }
@@ -88,7 +88,7 @@ class ConverterBottomSheet :
           val p: Pattern = Pattern.compile("[0-9]*")
           val m: Matcher = p.matcher(text)
 
-          if (!m.matches())
+          if (!m.matches() || (text.isNotEmpty() && text.toIntOrNull() == null))
             MessageUtils.showMessage(requireContext(), "Enter Valid number")
           else{
             if (s.toString().isNotEmpty()) {
