@@ -113,12 +113,14 @@ class YoutubeAccessSheet :
         walletViewModel.boolState1Shared.observe(viewLifecycleOwner) { state ->
             state?.let { isLinked ->
                 binding.successMessageText.isVisible = isLinked
-                // A null state is ignored. Any non-null state switches the image, button and title
+                // A null state is ignored. Only a linked state switches the image, button and title
                 // to the success look.
                 binding.textLayout.isVisible = !isLinked
-                binding.youtubeImage.setImageResource(R.drawable.ic_success_tick_circle)
-                binding.linkNowButton.text = getString(R.string.redeem_now)
-                binding.linkYoutubeText.text = getString(R.string.success)
+                if (isLinked) {
+                    binding.youtubeImage.setImageResource(R.drawable.ic_success_tick_circle)
+                    binding.linkNowButton.text = getString(R.string.redeem_now)
+                    binding.linkYoutubeText.text = getString(R.string.success)
+                }
             }
         }
     }
