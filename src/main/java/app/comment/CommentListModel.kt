@@ -17,10 +17,11 @@ abstract class CommentListModel : EpoxyModelWithHolder<CommentListModel.CommentL
         with(holder.binding){
             name.text = this@CommentListModel.comment?.userId?.name
             val imagePath = this@CommentListModel.comment?.userId?.profilePic
-            // With no profile picture, no load is started and the image view keeps whatever it
-            // already shows.
+            // With no profile picture, no load is started and the image view is cleared.
             if(imagePath != null)
                 image.loadImageCoilTransformed(imagePath)
+            else
+                image.setImageDrawable(null)
             // A null name or comment shows as empty text.
             comment.text = this@CommentListModel.comment?.comment
         }
