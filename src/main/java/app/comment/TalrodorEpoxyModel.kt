@@ -52,7 +52,7 @@ abstract class TalrodorEpoxyModel : EpoxyModelWithHolder<TalrodorEpoxyModel.Talr
             buttonFollow.isSelected = item.profile?.isFollowing == true
             // As the app's other follow buttons (SongHeaderModel): the label tells the state.
             buttonFollow.setText(if (item.profile?.isFollowing == true) R.string.following else R.string.follow)
-            buttonFollow.setOnClickListener { caption?.onFollow(item.talrodorId) }
+            buttonFollow.setOnClickListener { caption?.onFollow(item.profile?.id) }
             creatorName.setOnClickListener { action?.onCreatorName(item.profile?.id) }
             commentIcon.setOnClickListener { stats?.onComment(item.talrodorId) }
             likeIcon.setOnClickListener { tag?.onLike(item.talrodorId) }
