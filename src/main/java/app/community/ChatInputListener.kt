@@ -25,10 +25,9 @@ class ChatInputListener(private val fragment: ChatFragment) : ChatEditText.Menti
         val mimeType = fragment.context?.contentResolver?.getType(uri)
         val inputStream = fragment.context?.contentResolver?.openInputStream(uri)
         val file = File(fragment.requireContext().filesDir, "copyfile")
-        val output = file.outputStream()
-        inputStream?.copyTo(output, 8192)
-        inputStream?.close()
-        output.close()
+        inputStream.use { input ->
+            file.outputStream().use { output -> input?.copyTo(output, 8192) }
+        }
         fragment.channelId?.let { fragment.chatViewModel.uploadAttachment(file, mimeType, it, fragment.replyResult) }
         fragment.hideKeyboard()
     }
