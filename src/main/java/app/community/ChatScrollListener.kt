@@ -16,7 +16,7 @@ class ChatScrollListener(private val fragment: ChatFragment) : RecyclerView.OnSc
         // Stays 0 when the layout manager is not a LinearLayoutManager.
         var firstVisibleItemPosition = 0
         layoutManager?.let {
-            firstVisibleItemPosition = it.findLastVisibleItemPosition()
+            firstVisibleItemPosition = it.findFirstVisibleItemPosition()
         }
 
         // Runs on every upward scroll event, not once per gesture, passing the current first
