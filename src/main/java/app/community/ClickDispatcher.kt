@@ -106,7 +106,7 @@ class ClickDispatcher(
                         "buttonClick",
                         payload.data?.screenType ?: "NA"
                     )
-                    dialog.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(payload.data?.deeplink.orEmpty())))
+                    if (!payload.data?.deeplink.isNullOrEmpty()) dialog.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(payload.data?.deeplink.orEmpty())))
                 } ?: run {
                     (InAppBottomSheetDialog.dismissAction?.invoke()) ?: run {
                         val inAppViewModel = dialog.viewModel
@@ -133,7 +133,7 @@ class ClickDispatcher(
                     binding?.passwordToggleButton?.setImageResource(R.drawable.login_password_visible)
                 } else {
                     binding.passwordField.letterSpacing = 0.5f
-                    binding.passwordField.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+                    binding.passwordField.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                     binding.passwordField.transformationMethod = PasswordMaskTransformation()
                     binding.passwordToggleButton.setImageResource(R.drawable.login_password_toggle)
                 }
