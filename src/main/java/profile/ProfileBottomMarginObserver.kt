@@ -10,8 +10,8 @@ import app.util.dpToPx
  */
 class ProfileBottomMarginObserver(private val fragment: ProfileFragment) : (Boolean?) -> Unit {
     override fun invoke(hasVideo: Boolean?) {
-        val params = fragment.binding?.root?.layoutParams as ViewGroup.MarginLayoutParams
-        params.bottomMargin =
+        val params = fragment.binding?.root?.layoutParams as? ViewGroup.MarginLayoutParams
+        params?.bottomMargin =
             if (hasVideo!!) fragment.resources.getDimension(R.dimen.player_size_min).toInt() else 0.dpToPx()
         // Requests a new layout so that the changed margin takes effect.
         fragment.binding?.root?.requestLayout()

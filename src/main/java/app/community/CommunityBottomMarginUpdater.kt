@@ -8,7 +8,7 @@ import app.util.pxToDp
 class CommunityBottomMarginUpdater(private val fragment: CommunityFragment) : (Boolean) -> Unit {
     override fun invoke(keyBoardVisible: Boolean) {
         fun update() {
-            (fragment.binding?.root?.layoutParams as ViewGroup.MarginLayoutParams).let { param ->
+            (fragment.binding?.root?.layoutParams as? ViewGroup.MarginLayoutParams)?.let { param ->
                 param.bottomMargin = if (keyBoardVisible)
                     fragment.resources.getDimension(R.dimen.player_size_min).toInt()
                 else

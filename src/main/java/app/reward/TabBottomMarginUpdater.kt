@@ -9,7 +9,7 @@ class TabBottomMarginUpdater(private val fragment: RewardTabFragment) : (Boolean
 
     override fun invoke(b: Boolean?) {
 
-        val layoutParams = fragment.binding?.root?.layoutParams as ViewGroup.MarginLayoutParams
+        val layoutParams = fragment.binding?.root?.layoutParams as? ViewGroup.MarginLayoutParams
         // True sets the margin to the player_size_min dimension; false clears it to zero.
         layoutParams?.bottomMargin =
             if (b!!) fragment.resources.getDimension(R.dimen.player_size_min).toInt() else 0.dpToPx()
