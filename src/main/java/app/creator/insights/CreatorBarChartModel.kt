@@ -84,7 +84,7 @@ abstract class CreatorBarChartModel : EpoxyModelWithHolder<CreatorBarChartModel.
             // null graph or value gives 0.
             val entries = graphs?.mapIndexed { i, g ->
                 val dateStr = g?.date
-                val dateMillis = SimpleDateFormat("yyyy-MM-dd").parse(dateStr)?.time
+                val dateMillis = dateStr?.let { runCatching { SimpleDateFormat("yyyy-MM-dd").parse(it) }.getOrNull() }?.time
                 val hoursSinceEpoch = dateMillis?.let { TimeUnit.MILLISECONDS.toHours(it) }
                 BarEntry(
                     hoursSinceEpoch?.toFloat() ?: 0f,
