@@ -33,10 +33,10 @@ internal abstract class NftDetailModel : EpoxyModelWithHolder<NftDetailModel.Nft
             holder.binding.totalNftValue.text = videoDetail?.attributes?.totalTokens.toString()
             holder.binding.blockChainValue.text = videoDetail?.attributes?.blockchain
             // Shortened contract address: first three characters and the two before the last one
-            val start = videoAttrs?.contractAddress?.subSequence(0, 3)
-            // The end index is exclusive, so for a 42-character address this takes indices 39 and
-            // 40.
-            val end = videoAttrs?.contractAddress?.length?.let { videoDetail?.attributes?.contractAddress?.subSequence(it.minus(3), it.minus(1)) }
+            val start = videoAttrs?.contractAddress?.take(3)
+            // The last character is dropped first, so for a 42-character address this takes indices
+            // 39 and 40.
+            val end = videoAttrs?.contractAddress?.dropLast(1)?.takeLast(2)
 
             holder.binding.contractAddressValue.text = holder.binding.contractAddressValue.context.getString(R.string.contract_address_text, start, end)
             holder.binding.royaltyPayoutValue.text = videoAttrs?.royaltyPayoutDate
