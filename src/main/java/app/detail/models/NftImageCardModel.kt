@@ -30,6 +30,7 @@ internal abstract class NftImageCardModel : EpoxyModelWithHolder<NftImageCardMod
                 // The 5 dp radius is converted to pixels for the device density.
                 songImage.loadImageRounded(it, radius = 5.dpToPx())
             }
+            if (imageUrl == null) songImage.setImageDrawable(null)
         }
     }
 
