@@ -44,11 +44,13 @@ internal abstract class NftPriceModel : EpoxyModelWithHolder<NftPriceModel.NftPr
         with(holder.binding) {
             // The price is written only when buyPrice is present, and it is formatted as rupees
             // through the view's context.
+            holder.binding.price.text = ""
             tradingData?.buyPrice?.let {
                 val price = (it.toDouble())
                 holder.binding.price.text = AppHelpers.formatInrPrice(price, holder.binding.price.context)
             }
             // The royalty comes from the first asset tier only. A value of 10 renders as "10.0%".
+            holder.binding.royaltyPercentage.text = ""
             videoDetail?.attributes?.assetTiers?.data?.firstOrNull()?.attributes?.revenueShare?.let { holder.binding.royaltyPercentage.text = it.toDouble().toString() + "%" }
             // Both buttons follow the same flag. GONE also frees their layout space.
             holder.binding.buyNow.visibility = if (showActions) View.VISIBLE else View.GONE
