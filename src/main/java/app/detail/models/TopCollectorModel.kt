@@ -34,12 +34,13 @@ internal abstract class TopCollectorModel :
         // There are only four avatar slots, so collectors at index 4 or later are skipped.
         val imageList =
             listOf(binding.collector1, binding.collector2, binding.collector3, binding.collector4)
+        imageList.forEach { it.visibility = View.GONE }
 
         // With a null or empty list, no avatar or name is bound and no click listener is set.
         if (!collectors.isNullOrEmpty()) {
             collectorNames = ""
             // Slots follow list positions. A null entry or one without a user leaves its own slot
-            // untouched, and later collectors do not shift into it.
+            // hidden, and later collectors do not shift into it.
             collectors?.forEachIndexed { index, collector ->
                 collector?.user?.let { user ->
                     if (index < imageList.size) {
@@ -58,6 +59,9 @@ internal abstract class TopCollectorModel :
             binding.collectorName.setOnClickListener {
                 onCollectorsClick?.invoke()
             }
+        } else {
+            binding.collectorName.text = ""
+            binding.collectorName.setOnClickListener(null)
         }
     }
 
