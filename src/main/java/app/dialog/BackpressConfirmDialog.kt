@@ -1,5 +1,6 @@
 package app.dialog
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -39,12 +40,17 @@ class BackpressConfirmDialog : DialogFragment() {
         }
     }
 
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        if (activity?.isChangingConfigurations != true) resultCallback = null
+    }
+
     override fun getTheme() = com.fantvapp.R.style.RoundedCornersDialog
 
     companion object {
         /**
-         * These are shared by every instance and stay set after dismissal, so set both before each
-         * show.
+         * These are shared by every instance; the callback is cleared on dismissal, so set both
+         * before each show.
          */
         var resultCallback: ((DialogResult) -> Unit)? = null
         var message: String? = null
