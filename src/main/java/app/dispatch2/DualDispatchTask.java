@@ -223,9 +223,9 @@ public final class DualDispatchTask implements Runnable {
             long currentTime = ViewBindings.currentSeconds();
             long syncInterval = helper.storage.getSyncInterval();
             // Sync runs at once only when enabled and when the last sync plus the interval is at
-            // least the current time. Otherwise it is scheduled. For example, last 100 and
-            // interval 60: at 160 it runs, at 161 it is scheduled.
-            if (helper.config.isEnabled && lastSyncTime + syncInterval >= currentTime) {
+            // most the current time. Otherwise it is scheduled. For example, last 100 and
+            // interval 60: at 160 it runs, at 159 it is scheduled.
+            if (helper.config.isEnabled && lastSyncTime + syncInterval <= currentTime) {
               Logger2.log(
                 sdkInstance.taskExecutor,
                 0,
