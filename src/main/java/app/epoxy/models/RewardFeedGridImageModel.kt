@@ -29,5 +29,6 @@ abstract class RewardFeedGridImageModel :
             gridItem.loadImageSized(url, placeholderRes)
             root.setDebouncedClickListener(2000L) { onClick?.invoke() }
         }
+        if (imageUrl == null) root.setOnClickListener(null)
     }
 }
