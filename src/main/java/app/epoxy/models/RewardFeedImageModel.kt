@@ -66,6 +66,7 @@ abstract class RewardFeedImageModel :
      */
     override fun bind(holder: ItemRewardFeedImageBinding): Unit = with(holder) {
         if (cardWidth > 0) root.layoutParams?.let { it.width = cardWidth; root.layoutParams = it }
+        root.setOnClickListener(null)
         imageUrl?.let { url ->
             feedRewardItemImage.loadImageSized(url, placeholderRes)
             root.setDebouncedClickListener(2000L) {
