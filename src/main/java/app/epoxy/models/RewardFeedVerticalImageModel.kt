@@ -40,6 +40,7 @@ abstract class RewardFeedVerticalImageModel :
     override fun bind(holder: ItemRewardFeedVerticalImageBinding): Unit = with(holder) {
         Log.d("quest-view", "FEED IMAGE VERTICAL MODEL")
         if (cardWidth > 0) root.layoutParams?.let { it.width = cardWidth; root.layoutParams = it }
+        root.setOnClickListener(null)
         imageUrl?.let { url ->
             feedRewardItemImage.loadImageSized(url, placeholderRes)
             // Taps are debounced with a 2000 ms window before onClick runs.
