@@ -50,6 +50,7 @@ abstract class SongHeaderModel : EpoxyModelWithHolder<SongHeaderModel.SongHeader
         super.bind(holder)
         val b = holder.binding
         if (!data?.tags.isNullOrEmpty()) {
+            b.songHashTag.isVisible = true
             // The text is whatever tags.toString() returns.
             b.songHashTag.text = data?.tags.toString()
         } else {
@@ -62,8 +63,13 @@ abstract class SongHeaderModel : EpoxyModelWithHolder<SongHeaderModel.SongHeader
             ?.let { "$it • ${data?.createdAt?.formatTimeAgo() ?: ""}" }
 
         b.channelName.text = data?.creator?.name
-        // The avatar is set only when a first thumbnail exists. It loads profilePic if present,
-        // otherwise the ic_user_24 placeholder.
+        // Without a first thumbnail the avatar shows the ic_user_24 placeholder. With one it loads
+        // profilePic if present, otherwise the ic_user_24 placeholder.
+        if (data?.thumbnails?.getOrNull(0) == null) {
+            b.channelImage.setImageDrawable(
+                ContextCompat.getDrawable(b.channelImage.context, R.drawable.ic_user_24)
+            )
+        }
         data?.thumbnails?.getOrNull(0)?.let { t ->
             data?.creator?.profilePic?.let { b.channelImage.loadImageCoilTransformed(it) }
                 ?: b.channelImage.setImageDrawable(
