@@ -47,8 +47,8 @@ abstract class SongLikeShareHeaderModel : EpoxyModelWithHolder<SongLikeShareHead
         super.bind(holder)
 
         val binding = holder.binding
-        // A null or unlisted type matches no branch, so the image and text keep whatever this view
-        // last showed.
+        // A null or unlisted type clears the image and text, so nothing this view last showed
+        // remains.
         when (actionButton?.type) {
             "like" -> {
                 if (likeFollowData?.isLiked == true) {
@@ -75,6 +75,11 @@ abstract class SongLikeShareHeaderModel : EpoxyModelWithHolder<SongLikeShareHead
             "coinEarned" -> {
                 binding.image.setBackgroundResource(R.drawable.ic_point_24)
                 binding.text.text = actionButton?.count?.toInt()?.let { "${it.formatCompact()} ${actionButton?.text}" }
+            }
+
+            else -> {
+                binding.image.setBackgroundResource(0)
+                binding.text.text = null
             }
         }
 
