@@ -28,10 +28,12 @@ abstract class TopCollectorModel : EpoxyModelWithHolder<TopCollectorModel.TopCol
 
         val binding = holder.binding
 
-        // With no user or profilePic, no load starts and the image keeps whatever this view last
-        // showed.
-        collectorResult?.user?.profilePic?.let { imageUrl ->
+        // With no user or profilePic, no load starts and the image is cleared.
+        val imageUrl = collectorResult?.user?.profilePic
+        if (imageUrl != null) {
             binding.image.loadImageCoilTransformed(imageUrl)
+        } else {
+            binding.image.setImageDrawable(null)
         }
     }
 
