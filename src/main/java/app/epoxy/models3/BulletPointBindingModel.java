@@ -144,6 +144,7 @@ public final class BulletPointBindingModel extends DataBindingEpoxyModel impleme
 
     public BulletPointBindingModel setText(String str) {
         super.id(str);
+        text(str);
         return this;
     }
 
