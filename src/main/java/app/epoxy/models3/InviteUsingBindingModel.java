@@ -197,12 +197,12 @@ public final class InviteUsingBindingModel extends DataBindingEpoxyModel impleme
 
 
     /**
-     * A new wrapper is made on every call, and it is non-null even when the argument is null.
-     * After this call the model always counts as having a listener.
+     * A new wrapper is made on every call with a non-null argument; a null argument clears it.
+     * After this call the model counts as having a listener only if the argument was non-null.
      */
     public final InviteUsingBindingModel setOnClick(OnModelClickListener<InviteUsingBindingModel, DataBindingHolder> titleClickListener) {
         this.onMutation();
-        this.onClick = new WrappedEpoxyModelClickListener<>(titleClickListener);
+        this.onClick = titleClickListener == null ? null : new WrappedEpoxyModelClickListener<>(titleClickListener);
         return this;
     }
 
