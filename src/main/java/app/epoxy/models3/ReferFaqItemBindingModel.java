@@ -217,9 +217,8 @@ public final class ReferFaqItemBindingModel extends DataBindingEpoxyModel implem
 
   public ReferFaqItemBindingModel setOnClick(OnModelClickListener<ReferFaqItemBindingModel, DataBindingHolder> listener) {
     onMutation();
-    // A new wrapper is made on every call, and onClick is never null after this call, even for a
-    // null listener.
-    this.onClick = new WrappedEpoxyModelClickListener(listener);
+    // A new wrapper is made on every call with a listener; a null listener leaves onClick null.
+    this.onClick = listener == null ? null : new WrappedEpoxyModelClickListener(listener);
     return this;
   }
 }
