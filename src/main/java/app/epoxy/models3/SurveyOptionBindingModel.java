@@ -177,9 +177,9 @@ public final class SurveyOptionBindingModel extends DataBindingEpoxyModel implem
 
     public final SurveyOptionBindingModel onClick(OnModelClickListener<SurveyOptionBindingModel, DataBindingEpoxyModel.DataBindingHolder> callbackAdapter) {
         onMutation();
-        // A new wrapper is built on every call, and it is non-null even when callbackAdapter is
-        // null, so onClick then counts as present in equals and hashCode.
-        this.onClick = new WrappedEpoxyModelClickListener<>(callbackAdapter);
+        // A new wrapper is built on every call with a non-null callbackAdapter; a null one clears
+        // onClick, so it then counts as absent in equals and hashCode.
+        this.onClick = callbackAdapter == null ? null : new WrappedEpoxyModelClickListener<>(callbackAdapter);
         return this;
     }
 
