@@ -137,6 +137,8 @@ public final class SurveyQuestionModelBindingModel extends DataBindingEpoxyModel
 
     public final SurveyQuestionModelBindingModel setQuestion(String str) {
         super.id(str);
+        onMutation();
+        this.question = str;
         return this;
     }
 
