@@ -292,15 +292,23 @@ public final class TextWithButtonBindingModel extends DataBindingEpoxyModel impl
 
     public TextWithButtonBindingModel setOnButtonClick(OnModelClickListener<TextWithButtonBindingModel, DataBindingEpoxyModel.DataBindingHolder> callbackAdapter) {
         onMutation();
-        // Each call wraps the adapter in a new listener. Equality never compares the callbacks
+        // Each non-null adapter is wrapped in a new listener. Equality never compares the callbacks
         // themselves, only whether one is set.
-        this.onButtonClick = new WrappedEpoxyModelClickListener<>(callbackAdapter);
+        if (callbackAdapter == null) {
+            this.onButtonClick = null;
+        } else {
+            this.onButtonClick = new WrappedEpoxyModelClickListener<>(callbackAdapter);
+        }
         return this;
     }
 
     public TextWithButtonBindingModel setOnMessageClick(OnModelClickListener<TextWithButtonBindingModel, DataBindingEpoxyModel.DataBindingHolder> callbackDispatcher) {
         onMutation();
-        this.onMessageClick = new WrappedEpoxyModelClickListener<>(callbackDispatcher);
+        if (callbackDispatcher == null) {
+            this.onMessageClick = null;
+        } else {
+            this.onMessageClick = new WrappedEpoxyModelClickListener<>(callbackDispatcher);
+        }
         return this;
     }
 
