@@ -139,8 +139,10 @@ public final class ResizableTextModel2 extends ResizableTextModel implements Gen
   @Override
   public EpoxyModel reset() {
     maxLines = 0;
-    Intrinsics.checkNotNullParameter(null, "<set-?>");
-    throw null;
+    this.placeholder = null;
+    this.text = null;
+    super.reset();
+    return this;
   }
 
   public ResizableTextModel2 useResizableDescriptionId() {
