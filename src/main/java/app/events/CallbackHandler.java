@@ -187,10 +187,9 @@ public final class CallbackHandler implements ListenerSet.Event, CodecUtil.Score
                             Context context = fragment.requireContext();
                             Pair2 nameAndSize = FileUtils.getNameAndSize(context, data);
                             if (nameAndSize != null) {
-                                // Size is compared in whole megabytes
-                                if (((Number) nameAndSize.second).longValue() / 1048576 <= 10L) {
-                                    // The division truncates, so anything below 11,534,336 bytes
-                                    // passes: 11,000,000 / 1,048,576 = 10.
+                                // Size is compared in bytes against 10 MB
+                                if (((Number) nameAndSize.second).longValue() < 10L * 1048576) {
+                                    // Only files below 10,485,760 bytes pass.
                                     ViewDataBinding binding = fragment.binding;
                                     ((DialogFragmentClaimContentOrProfileBinding) binding).selectedFileName
                                             .setText((CharSequence) nameAndSize.first);
@@ -234,7 +233,7 @@ public final class CallbackHandler implements ListenerSet.Event, CodecUtil.Score
                                 SyderioFragment newFragment = new SyderioFragment();
                                 Pair2[] arguments = new Pair2[2];
                                 arguments[0] = new Pair2<>("talrodorId", localVideoId);
-                                Boolean launchFromBackStack = newFragment.isLaunchFromBackStack;
+                                Boolean launchFromBackStack = fragment.isLaunchFromBackStack;
                                 arguments[1] = new Pair2<>("isLaunchFromBackStack", launchFromBackStack);
                                 newFragment.setArguments(Bundles.fromPairs(arguments));
                                 ActivityBase activity = fragment.requireActivity();
