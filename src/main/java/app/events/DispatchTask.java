@@ -196,7 +196,7 @@ public final class DispatchTask implements Runnable {
                 // same lock never sees the list empty between clear() and addAll().
                 synchronized (asyncDiffer) {
                     asyncDiffer.diffConfig.getClass();
-                    if (list == null) {
+                    if (list != null) {
                         asyncDiffer.items.clear();
                         asyncDiffer.items.addAll(list2);
                     }
