@@ -32,15 +32,18 @@ class EligibleToFenveLia : BaseHiltFragment<DialogEligibleToEncashBinding>(Dialo
     @Inject
     lateinit var eventManager: AnalyticsTracker
 
+    private var actionButtonClicked = false
+
 
 
 
     /**
-     * This runs on every dismissal, including those from the cross and the action button. A button
-     * click is therefore also logged as "cancel".
+     * This runs on every dismissal, including those from the cross and the action button. A dismissal
+     * that follows a button click is not logged as "cancel".
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
+        if (actionButtonClicked) return
         // Without notification data, the event is still sent with an empty id.
         val id = notificationData?._id ?: ""
         val pageName = if(isWatchPage) "watchPage" else "homePage"
@@ -92,6 +95,7 @@ class EligibleToFenveLia : BaseHiltFragment<DialogEligibleToEncashBinding>(Dialo
                     currentFragment.openRewards()
                 }
 
+                actionButtonClicked = true
                 dismiss()
             }
         }
