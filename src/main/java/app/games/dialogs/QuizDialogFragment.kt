@@ -57,10 +57,10 @@ class QuizDialogFragment :
             R.string.quiz_game_question,
             arguments?.getString(ARGS_QUESTION).orEmpty()
         )
-        // "Yes" and "No" are used only when no options list was passed.
+        // "Yes" and "No" are used when the matching option was not passed.
         binding!!.descriptionText.text = HtmlCompat.fromHtml(
-            "Select <font color='red'>${answers?.get(0) ?: "Yes"}</font>" +
-                    " or <font color='red'>${answers?.get(1) ?: "No"}</font>" +
+            "Select <font color='red'>${answers?.getOrNull(0) ?: "Yes"}</font>" +
+                    " or <font color='red'>${answers?.getOrNull(1) ?: "No"}</font>" +
                     " and get a chance to win <b>${arguments?.getString(ARGS_BRAND_TEXT, "")}</b>",
             HtmlCompat.FROM_HTML_MODE_LEGACY
         )
@@ -73,7 +73,7 @@ class QuizDialogFragment :
             answerIndex = 0
             viewModel.postQuizGame(
                 gameId = arguments?.getString(ARGS_GAME_ID).orEmpty(),
-                answer = getAnswers()?.get(answerIndex).orEmpty()
+                answer = getAnswers()?.getOrNull(answerIndex).orEmpty()
             )
 
         }
@@ -82,7 +82,7 @@ class QuizDialogFragment :
             answerIndex = 1
             viewModel.postQuizGame(
                 gameId = arguments?.getString(ARGS_GAME_ID).orEmpty(),
-                answer = getAnswers()?.get(answerIndex).orEmpty()
+                answer = getAnswers()?.getOrNull(answerIndex).orEmpty()
             )
 
         }
@@ -106,7 +106,7 @@ class QuizDialogFragment :
                         )
                         binding!!.resultAnswerText.text = resources.getString(
                             R.string.quiz_game_answer,
-                            getAnswers()?.get(answerIndex).orEmpty()
+                            getAnswers()?.getOrNull(answerIndex).orEmpty()
                         )
                     }
 
