@@ -63,11 +63,11 @@ class ScratchDialogFragment :
         binding!!.scratchView.setRevealListener(object : ScratchView.IRevealListener {
             override fun onRevealed(scratchView: ScratchView) {}
 
-            // Starts the game once 10-20% is scratched; past 30% the whole card is cleared.
+            // Starts the game once at least 10% is scratched; past 30% the whole card is cleared.
             override fun onRevealPercentChangedListener(scratchView: ScratchView, v: Float) {
                 // The gameStarted flag keeps gameInit to one call even if b reports several values
-                // inside 0.1..0.2, which is inclusive at both ends.
-                if (v in 0.1f..0.2f) {
+                // of 0.1 or more.
+                if (v >= 0.1f) {
                     if (gameStarted.not()) {
                         // With no arguments nothing starts and gameStarted stays false, so a later
                         // value in range tries again.

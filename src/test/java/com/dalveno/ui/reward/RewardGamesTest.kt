@@ -288,6 +288,27 @@ class RewardGamesTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun `a card scratched past a third in one stroke still starts its game`() {
+        val reward = Base64.encodeToString("""[{"amount":5,"type":"scratchCard","metaData":{"amount":5,
+            "content":"You won 5 coins","couponCode":"SCR-2","lost":false}}]""".toByteArray(), Base64.NO_WRAP)
+        answers["/v1/game/game-engine"] = { """{"code":200,"data":{"resultId":"r5","rewards":"$reward"}}""" }
+        val activity = rewards()
+        val dialog = app.games.dialogs.ScratchDialogFragment().apply { arguments = bundleOf("ARGS_GAME_ID" to "gm4") }
+        dialog.show(activity.supportFragmentManager, null)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val card = dialog.binding!!.scratchView
+        val clear = android.graphics.Paint().apply { xfermode = android.graphics.PorterDuffXfermode(android.graphics.PorterDuff.Mode.CLEAR) }
+        card.overlayCanvas.drawRect(0f, 0f, card.width.toFloat(), card.height * 0.4f, clear)
+        card.reportCleared()
+        idleUntil { dialog.binding!!.voucherCodeText.text.toString() == "SCR-2" }
+
+        assertEquals(paths.toString(), 1, paths.count { it.startsWith("GET /v1/game/game-engine?gameId=gm4") })
+        assertEquals("SCR-2", dialog.binding!!.voucherCodeText.text.toString())
+    }
+
+    @Test
     fun `the coin-to-cash dialog cashes out once under its parent game, however often it is tapped, and closes`() {
         answers["/v1/game/game-engine"] = { """{"code":200,"data":{"resultId":"r7","status":true}}""" }
         val activity = rewards()
