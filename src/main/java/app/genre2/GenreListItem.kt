@@ -60,8 +60,11 @@ abstract class GenreListItem: EpoxyModelWithHolder<GenreListItem.GenreViewHolder
             }
 
             // Image
-            item?.content?.artistImage?.let {
-                artistIV.loadImageSimple(it)
+            val artistImage = item?.content?.artistImage
+            if (artistImage != null) {
+                artistIV.loadImageSimple(artistImage)
+            } else {
+                artistIV.setImageDrawable(null)
             }
         }
     }
