@@ -29,11 +29,13 @@ abstract class HelpCentreItemModel : EpoxyModelWithHolder<HelpCentreItemModel.He
         // A fresh drawable on every bind, so a recycled view gets this card's
         // colorTop-to-colorBottom gradient rather than the previous one.
         val gradientDrawable = GradientDrawable()
-        gradientDrawable.colors = intArrayOf(
-            Color.parseColor(data?.colorTop), Color.parseColor(
-                data?.colorBottom
+        runCatching {
+            gradientDrawable.colors = intArrayOf(
+                Color.parseColor(data?.colorTop), Color.parseColor(
+                    data?.colorBottom
+                )
             )
-        )
+        }
         gradientDrawable.orientation = GradientDrawable.Orientation.TOP_BOTTOM
         gradientDrawable.gradientType = GradientDrawable.LINEAR_GRADIENT
         gradientDrawable.shape = GradientDrawable.RECTANGLE
@@ -48,7 +50,7 @@ abstract class HelpCentreItemModel : EpoxyModelWithHolder<HelpCentreItemModel.He
     override fun unbind(holder: HelpCentreHolder) {
         super.unbind(holder)
         // After unbind, a click on the recycled view does nothing until the model is bound again.
-        clickListener = null
+        holder.binding.root.setOnClickListener(null)
     }
 
     inner class HelpCentreHolder: EpoxyHolder() {
