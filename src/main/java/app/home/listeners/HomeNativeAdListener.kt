@@ -20,7 +20,7 @@ class HomeNativeAdListener(val slotIndex: Int, val fragment: HomeFragment, val n
         // Ads are keyed by their position in the home feed
         val ads: MutableMap<Int, NativeAd> = model.nativeAds.value?.toMutableMap() ?: LinkedHashMap()
         ads[index] = nativeAd
-        model.nativeAds.postValue(ads)
+        model.nativeAds.value = ads
         // Bumped after storing so the next ad gets the following slot; slotIndex is only logged.
         fragment.lastVisiblePosition += 1
     }
