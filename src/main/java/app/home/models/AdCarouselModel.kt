@@ -37,10 +37,14 @@ abstract class AdCarouselModel : HomeItemModel<AdCarouselModel.AdCarouselHolder>
      */
     @JvmField var destroyOnUnbind: Boolean? = false
     var isDestroyed = false
+    private var boundHolder: AdCarouselHolder? = null
 
     override fun bind(holder: AdCarouselHolder) {
 
         super.bind(holder)
+
+        boundHolder = holder
+        isDestroyed = false
 
         val context = holder.carouselIV.context
 
@@ -59,9 +63,10 @@ abstract class AdCarouselModel : HomeItemModel<AdCarouselModel.AdCarouselHolder>
                 // destroyOnUnbind, the new ad is destroyed at once.
                 builder.forNativeAd {
 
+                    nativeAd?.destroy()
                     nativeAd = it
 
-                    holder.adView.root.setNativeAd(it)
+                    if (boundHolder === holder) holder.adView.root.setNativeAd(it)
 
                     if (destroyOnUnbind == true && isDestroyed) {
                         nativeAd?.destroy()
@@ -82,6 +87,7 @@ abstract class AdCarouselModel : HomeItemModel<AdCarouselModel.AdCarouselHolder>
                 builder.withAdListener(object : AdListener() {
 
                     override fun onAdLoaded() {
+                        if (boundHolder !== holder) return
                         holder.adView.root.show()
                         holder.adTag.show()
                         holder.carouselIV.hide()
@@ -89,6 +95,7 @@ abstract class AdCarouselModel : HomeItemModel<AdCarouselModel.AdCarouselHolder>
 
                     // On failure the carousel image view takes the ad's place again.
                     override fun onAdFailedToLoad(error: LoadAdError) {
+                        if (boundHolder !== holder) return
                         holder.adView.root.hide()
                         holder.adTag.hide()
                         holder.carouselIV.show()
@@ -127,6 +134,8 @@ abstract class AdCarouselModel : HomeItemModel<AdCarouselModel.AdCarouselHolder>
      */
     override fun unbind(holder: AdCarouselHolder) {
         super.unbind(holder)
+
+        if (boundHolder === holder) boundHolder = null
 
         if (destroyOnUnbind == true) {
             isDestroyed = true
