@@ -36,6 +36,10 @@ abstract class AutoPlayVideoModel : HomeItemModel<AutoPlayVideoModel.AutoPlayVid
 
         val binding = holder.binding
         val backgroundUrl = item?.background?.value
+        if (backgroundUrl == null) {
+            binding.contentWarningText.visibility = View.GONE
+            binding.artworkImage.loadImageSimple(backgroundUrl)
+        }
         backgroundUrl?.let {
             // Any positive isSensitiveContent shows rounded artwork plus the HTML warning text;
             // zero or null shows plain artwork and hides the warning.
