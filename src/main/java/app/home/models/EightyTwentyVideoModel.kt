@@ -35,7 +35,8 @@ abstract class EightyTwentyVideoModel :
             item?.let { item ->
                 item.background?.value?.let { url ->
                     songImage.loadImageRounded(url, 5.dpToPx())
-                    songNameText.text = item.title
+                }
+                songNameText.text = item.title
                     // Builds "name | N Views | time ago"; views are truncated by toInt, and a null
                     // stats, views or createdAt is interpolated as the text "null".
                     companyNameText.text =
@@ -43,12 +44,15 @@ abstract class EightyTwentyVideoModel :
                     rootLayout.setOnClickListener {
                         onMenuFourth?.invoke()
                     }
-                }
             }
 
             val progress = item?.videoDropPercent ?: 0
             // Any progress of 0 or below hides the bar.
             videoProgress.isVisible = (progress > 0)
+            // Restore the bar's layout width so a rebind measures the full width again.
+            val baseLp = videoProgress.layoutParams
+            baseLp.width = holder.barLayoutWidth
+            videoProgress.layoutParams = baseLp
             // Posted so the width is read after the view has been laid out.
             videoProgress.post {
                 val total = videoProgress.width
@@ -83,8 +87,10 @@ abstract class EightyTwentyVideoModel :
 
     inner class EightyTwentyVideoHolder : HomeItemModel.HomeItemHolder() {
         lateinit var binding: ItemEightyTwentyVideoBinding
+        var barLayoutWidth = 0
         override fun bindView(itemView: View) {
             binding = ItemEightyTwentyVideoBinding.bind(itemView)
+            barLayoutWidth = binding.videoProgress.layoutParams.width
         }
     }
 }
