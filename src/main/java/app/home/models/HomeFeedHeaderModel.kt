@@ -40,6 +40,9 @@ abstract class HomeFeedHeaderModel : EpoxyModelWithHolder<HomeFeedHeaderModel.Ho
                 headerTitleView.setOnClickListener {
                     onViewAllClick?.invoke()
                 }
+            } else {
+                headerTitleView.setOnClickListener(null)
+                headerTitleView.isClickable = false
             }
         }
     }
