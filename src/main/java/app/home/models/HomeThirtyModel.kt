@@ -26,12 +26,12 @@ abstract class HomeThirtyModel : EpoxyModelWithHolder<HomeThirtyModel.HomeThirty
         super.bind(holder)
         val binding = holder.binding
         imageUrl?.let {
-            // The radius is 12 dp in pixels, so corners scale with density; the same value is
-            // passed for both arguments.
+            // The radius is 12 dp in pixels, so corners scale with density; it is passed
+            // with no margin.
             val radius = 12.dpToPx()
             Glide.with(binding.imageIV.context)
                 .load(it)
-                .transform(RoundedCornersTransformation(radius, radius))
+                .transform(RoundedCornersTransformation(radius, 0))
                 .into(binding.imageIV)
         }
         // A null title or subtitle leaves the current text in place rather than clearing it.
