@@ -22,11 +22,12 @@ abstract class LiveConsumerRoundModel : EpoxyModelWithHolder<LiveConsumerRoundMo
         super.bind(holder)
 
         holder.binding.apply {
-            // Only a non-null profilePic triggers a load; otherwise this bind does not touch the
+            // Only a non-null profilePic triggers a load; otherwise this bind clears the
             // image view.
             item?.profilePic?.let {
                 liveImage.loadImageWithPlaceholder(it)
             }
+            if (item?.profilePic == null) liveImage.setImageDrawable(null)
 
             // Rebound on each bind so taps call the current model's onClick; a null onClick makes
             // taps do nothing.
