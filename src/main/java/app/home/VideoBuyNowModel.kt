@@ -106,9 +106,9 @@ abstract class VideoBuyNowModel : EpoxyModelWithHolder<VideoBuyNowModel.Holder>(
         }
 
         if (media?.creator?.name.isNullOrEmpty()) {
-            binding.tvVideoDetails.text = "${media?.stats?.views?.toInt()?.formatCompact()} Views | ${media?.createdAt?.formatTimeAgo()}"
+            binding.tvVideoDetails.text = "${media?.stats?.views?.toInt()?.formatCompact() ?: ""} Views | ${media?.createdAt?.formatTimeAgo() ?: ""}"
         } else {
-            binding.tvVideoDetails.text = "${media?.creator?.name.orEmpty()} | ${media?.stats?.views?.toInt()?.formatCompact()} Views | ${media?.createdAt?.formatTimeAgo()}"
+            binding.tvVideoDetails.text = "${media?.creator?.name.orEmpty()} | ${media?.stats?.views?.toInt()?.formatCompact() ?: ""} Views | ${media?.createdAt?.formatTimeAgo() ?: ""}"
         }
 
         // This uses the model's isTradable, not the one on media. Tradable shows the current

@@ -56,7 +56,7 @@ abstract class AutoPlayVideoModel : HomeItemModel<AutoPlayVideoModel.AutoPlayVid
         }
         binding.songNameText.text = item?.title.orEmpty()
         binding.profileImage.loadImageSimple(item?.profile?.avatar)
-        binding.launchCompanyNameText.text = "${item?.profile?.name.orEmpty()} | ${item?.stats?.views?.toInt()?.formatCompact()} Views | ${item?.createdAt?.formatTimeAgo()}"
+        binding.launchCompanyNameText.text = "${item?.profile?.name.orEmpty()} | ${item?.stats?.views?.toInt()?.formatCompact() ?: ""} Views | ${item?.createdAt?.formatTimeAgo() ?: ""}"
         with(binding.durationText) {
             // The duration is hidden when videoDuration is null; formatDuration still receives the
             // nullable Long.

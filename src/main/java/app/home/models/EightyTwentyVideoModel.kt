@@ -38,9 +38,9 @@ abstract class EightyTwentyVideoModel :
                 }
                 songNameText.text = item.title
                     // Builds "name | N Views | time ago"; views are truncated by toInt, and a null
-                    // stats, views or createdAt is interpolated as the text "null".
+                    // stats, views or createdAt is shown as empty text.
                     companyNameText.text =
-                        "${item.profile?.name ?: ""} | ${item.stats?.views?.toInt()?.formatCompact()} Views | ${item.createdAt?.formatTimeAgo()}"
+                        "${item.profile?.name ?: ""} | ${item.stats?.views?.toInt()?.formatCompact() ?: ""} Views | ${item.createdAt?.formatTimeAgo() ?: ""}"
                     rootLayout.setOnClickListener {
                         onMenuFourth?.invoke()
                     }

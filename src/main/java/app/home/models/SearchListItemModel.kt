@@ -62,10 +62,10 @@ abstract class SearchListItemModel : EpoxyModelWithHolder<SearchListItemModel.Se
                 userName.text = ""
             }
 
-            // A null stats, views or createdAt is interpolated as the text "null"; views are
+            // A null stats, views or createdAt is shown as empty text; views are
             // truncated by toInt.
             views.text =
-                "${item?.stats?.views?.toInt()?.formatCompact()}Views | ${item?.createdAt?.formatTimeAgo()}"
+                "${item?.stats?.views?.toInt()?.formatCompact() ?: ""} Views | ${item?.createdAt?.formatTimeAgo() ?: ""}"
 
             root.setOnClickListener {
                 onItemClick?.invoke()
