@@ -7,6 +7,8 @@ import android.view.ViewTreeObserver
 class KeyboardScrollListener(private val fragment: LiveFragment) :
     ViewTreeObserver.OnGlobalLayoutListener {
 
+    private var keyboardShown = false
+
     override fun onGlobalLayout() {
         val r = Rect()
         val DEFAULT_VALUE = 0
@@ -19,10 +21,12 @@ class KeyboardScrollListener(private val fragment: LiveFragment) :
 
             if (keypadHeight > screenHeight * 0.15) {
                 // Keyboard is visible
-                fragment.binding?.webView?.scrollTo(DEFAULT_VALUE, fragment.binding?.webView?.scrollY?.plus(300) ?: 0)
+                if (!keyboardShown) fragment.binding?.webView?.scrollTo(DEFAULT_VALUE, fragment.binding?.webView?.scrollY?.plus(300) ?: 0)
+                keyboardShown = true
             } else {
                 // Keyboard is hidden
-                fragment.binding?.webView?.scrollTo(DEFAULT_VALUE, fragment.binding?.webView?.scrollY?.minus(300) ?: 0)
+                if (keyboardShown) fragment.binding?.webView?.scrollTo(DEFAULT_VALUE, fragment.binding?.webView?.scrollY?.minus(300) ?: 0)
+                keyboardShown = false
             }
         }
     }
