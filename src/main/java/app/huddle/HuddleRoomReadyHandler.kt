@@ -8,7 +8,7 @@ class HuddleRoomReadyHandler(private val viewModel: LiveFragment) :
     override fun invoke(it: HuddleRoomResponse?) {
         // Consumers load the room URL directly; every other role requests camera permission
         // instead.
-        if (viewModel.role == MediaTypeFilter.LIVE_CONSUMER){
+        if (viewModel.liveRole == MediaTypeFilter.LIVE_CONSUMER){
             viewModel.loadRoomUrl();
         }else{
             viewModel.requestCameraPermission()

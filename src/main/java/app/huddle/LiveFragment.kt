@@ -34,6 +34,7 @@ class LiveFragment(val role: MediaTypeFilter) :
 
     var filePathCallback: ValueCallback<Array<Uri>>? = null
     private var urlLoaded = false
+    var liveRole = role
     private val viewModel: MediaFetcherViewModel by activityViewModels()
 
     companion object {
@@ -45,6 +46,11 @@ class LiveFragment(val role: MediaTypeFilter) :
     private val permissionRequestCode = DEFAULT_VALUE +1
 
     constructor(): this(MediaTypeFilter.LIVE_CONSUMER)
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("live_role", liveRole.name)
+    }
 
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -81,8 +87,9 @@ class LiveFragment(val role: MediaTypeFilter) :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        savedInstanceState?.getString("live_role")?.let { liveRole = MediaTypeFilter.valueOf(it) }
 
-        when(role) {
+        when(liveRole) {
             MediaTypeFilter.LIVE_PRODUCER -> {
                 viewModel.viewModelScope.launch(Dispatchers.IO) {
                     viewModel.getRoomHurdleData()
@@ -115,7 +122,7 @@ class LiveFragment(val role: MediaTypeFilter) :
             allowUniversalAccessFromFileURLs = true
             mediaPlaybackRequiresUserGesture = false
         }
-        if (role != MediaTypeFilter.LIVE_CONSUMER) {
+        if (liveRole != MediaTypeFilter.LIVE_CONSUMER) {
             requestCameraPermission()
             requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner,LiveBackPressCallback())
         }
@@ -139,8 +146,7 @@ class LiveFragment(val role: MediaTypeFilter) :
             loadRoomUrl()
 
         } else {
-            ActivityCompat.requestPermissions(
-                requireActivity(),
+            requestPermissions(
                 arrayOf(
                     Manifest.permission.CAMERA,
                     Manifest.permission.RECORD_AUDIO
@@ -156,7 +162,7 @@ class LiveFragment(val role: MediaTypeFilter) :
         binding?.webView?.addJavascriptInterface(JsBridge(), "android")
         if (!urlLoaded && !token.isNullOrEmpty() && !roomId.isNullOrEmpty()) {
             val accessToken = localStorage.getAuthToken()
-            val url = when(role) {
+            val url = when(liveRole) {
                 MediaTypeFilter.LIVE_PRODUCER ->
                     Uri.Builder()
                         .scheme("https")
