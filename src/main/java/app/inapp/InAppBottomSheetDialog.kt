@@ -60,6 +60,18 @@ class InAppBottomSheetDialog :
         }
     }
 
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        dismissAction = null
+    }
+
+    private fun parseColorOr(value: String?, fallback: String): Int =
+        try {
+            Color.parseColor(value ?: fallback)
+        } catch (e: IllegalArgumentException) {
+            Color.parseColor(fallback)
+        }
+
     val viewModel: HomeViewModel by activityViewModels()
 
     override fun onCreateView(
@@ -89,11 +101,10 @@ class InAppBottomSheetDialog :
                     TypedValue.COMPLEX_UNIT_SP,
                     message.data?.titleFontSize ?: 16f
                 )
-                // Color.parseColor throws IllegalArgumentException on a string it can't parse; the
-                // fallback covers only null.
+                // A missing or unparseable color string falls back to the default.
                 descriptionText.setTextColor(
-                    Color.parseColor(
-                        message.data?.titleColor ?: "#000000"
+                    parseColorOr(
+                        message.data?.titleColor, "#000000"
                     )
                 )
                 ctaButton.text = message.data?.buttonText
@@ -102,16 +113,16 @@ class InAppBottomSheetDialog :
                     message.data?.buttonFontSize ?: 14f
                 )
                 ctaButton.setTextColor(
-                    Color.parseColor(
-                        message.data?.buttonTextColor ?: "#000000"
+                    parseColorOr(
+                        message.data?.buttonTextColor, "#000000"
                     )
                 )
                 ctaButton.backgroundTintList = ColorStateList.valueOf(
-                    Color.parseColor(message.data?.buttonColor ?: "#E14084")
+                    parseColorOr(message.data?.buttonColor, "#E14084")
                 )
                 headerImage.loadImageSimple(message.data?.url ?: "")
                 root.setBackgroundColor(
-                    Color.parseColor(message.data?.backgroundColor ?: "#ffffff")
+                    parseColorOr(message.data?.backgroundColor, "#ffffff")
                 )
             }
         } else {

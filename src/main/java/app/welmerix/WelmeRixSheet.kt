@@ -50,9 +50,8 @@ class WelmeRixSheet :
             else if (!it.url.isNullOrBlank() && it.urlType == "lottie")
                 binding.lottieView.loadLottieAnimation(it.url)
             binding.tvTitle.text = it.title ?: ""
-            // A null titleColor falls back to black. A value that Color.parseColor cannot read
-            // throws.
-            binding.tvTitle.setTextColor(Color.parseColor(it.titleColor ?: "#000000"))
+            // A null titleColor, or one that Color.parseColor cannot read, falls back to black.
+            binding.tvTitle.setTextColor(runCatching { Color.parseColor(it.titleColor ?: "#000000") }.getOrElse { Color.parseColor("#000000") })
             // Turns escaped "&lt;" back into "<" before the text is passed on. A null description
             // becomes an empty message.
             val formattedMessage = it.description?.replace("&lt;", "<") ?: ""

@@ -50,32 +50,31 @@ class InAppActivity : BaseInjectedActivity<ActivityInAppBinding>(ActivityInflate
             binding?.apply {
                 description.apply {
                     text = it.description.orEmpty()
-                    // Color.parseColor throws on a malformed string. Only a null value falls back
-                    // to the default.
-                    setTextColor(Color.parseColor(it.descriptionColor ?: "#000000"))
+                    // A missing or unparseable color string falls back to the default.
+                    setTextColor(runCatching { Color.parseColor(it.descriptionColor ?: "#000000") }.getOrElse { Color.parseColor("#000000") })
                     setTextSize(TypedValue.COMPLEX_UNIT_SP, it.descriptionFontSize ?: 24f)
                 }
 
                 title.apply {
                     text = it.title.orEmpty()
-                    setTextColor(Color.parseColor(it.descriptionColor ?: "#000000"))
+                    setTextColor(runCatching { Color.parseColor(it.descriptionColor ?: "#000000") }.getOrElse { Color.parseColor("#000000") })
                     setTextSize(TypedValue.COMPLEX_UNIT_SP, it.titleFontSize ?: 28f)
                 }
 
                 actionButton.apply {
                     visibility = if (it.buttonText.isNullOrEmpty()) View.GONE else View.VISIBLE
                     text = it.buttonText.orEmpty()
-                    setTextColor(Color.parseColor(it.buttonTextColor ?: "#000000"))
+                    setTextColor(runCatching { Color.parseColor(it.buttonTextColor ?: "#000000") }.getOrElse { Color.parseColor("#000000") })
                     backgroundTintList =
-                        ColorStateList.valueOf(Color.parseColor(it.buttonColor ?: "#E14084"))
+                        ColorStateList.valueOf(runCatching { Color.parseColor(it.buttonColor ?: "#E14084") }.getOrElse { Color.parseColor("#E14084") })
 
                     setTextSize(TypedValue.COMPLEX_UNIT_SP, it.buttonFontSize ?: 18f)
                 }
 
                 rootLayout.setBackgroundColor(
-                    Color.parseColor(
+                    runCatching { Color.parseColor(
                         it.backgroundColor ?: "#ffffff"
-                    )
+                    ) }.getOrElse { Color.parseColor("#ffffff") }
                 )
 
 
