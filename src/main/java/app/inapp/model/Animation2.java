@@ -32,6 +32,10 @@ public final class Animation2 {
         return this.exit == animation.exit ? equal : false;
     }
 
+    public final int hashCode() {
+        return 31 * this.entry + this.exit;
+    }
+
     public final String toString() {
         StringBuilder sb = e_2.f("Animation{entry=");
         sb.append(this.entry);
