@@ -88,10 +88,10 @@ abstract class BaseBindingActivity<B : ViewDataBinding>(
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        // Compares the incoming night mode with the one in resources; only a difference recomputes
-        // the theme.
+        // Compares the incoming night mode with the one the current theme reflects; only a
+        // difference recomputes the theme.
         val currentNightMode = newConfig.uiMode and Configuration.UI_MODE_NIGHT_MASK
-        val savedNightMode = resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
+        val savedNightMode = if (themeRes == R.style.Theme_DalvenoMusicApp_Dark) Configuration.UI_MODE_NIGHT_YES else Configuration.UI_MODE_NIGHT_NO
         if (currentNightMode != savedNightMode) {
             // Only themeRes changes here; setTheme and the status bar colour are applied solely in
             // onCreate.
