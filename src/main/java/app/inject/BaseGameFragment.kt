@@ -365,6 +365,11 @@ abstract class BaseGameFragment<B : ViewDataBinding>(protected val bindingInflat
     }
 
 
+    override fun onDestroyView() {
+        binding = null
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         binding = null
         super.onDestroy()
