@@ -32,11 +32,11 @@ abstract class BaseSocketFragment<B : ViewDataBinding>(
         when (event) {
             is MqttEvent.MessageArrived -> {
                 val topic = event.topic
-                // Both checks are substring tests on the topic, and a null topic fails the first
-                // one.
-                if (topic?.contains("get-tier-price") == true && topic.contains(
-                        tierId.toString()
-                    )
+                // The first check is a substring test and the second needs the tier id as a whole
+                // number in the topic; a null topic fails the first one.
+                if (topic?.contains("get-tier-price") == true && Regex(
+                        "(?<![0-9])$tierId(?![0-9])"
+                    ).containsMatchIn(topic)
                 ) {
                     event.message?.payload?.toString(
                         Charsets.UTF_8
