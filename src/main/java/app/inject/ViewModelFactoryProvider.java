@@ -241,10 +241,12 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
         return new ApiServiceBundle(authPosts, sendCoins, (NftOrderApi) buyNftResponse);
     }
 
+    private static ChatDatabase chatDatabase;
+
     /**
-     * Goes through the database builder for the file "chat-database" on every call, and nothing
-     * here keeps the result. Cases 3 and 14 each call this, so each ChatViewModel and
-     * HomeViewModel holds its own database object over the same file name.
+     * Builds the database for the file "chat-database" on the first call and keeps it in
+     * chatDatabase. Cases 3 and 14 each call this, so every ChatViewModel and HomeViewModel
+     * shares that one database object.
      */
     public static CommunityRepository createChatRepository(ViewModelFactoryProvider provider) {
         AppApi authApi = AppComponent.createAuthApi(provider.singletonComponent);
@@ -254,9 +256,16 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
         databaseHolder.getClass();
         // The name "chat-database" must stay the same, or existing chat data is opened under a
         // different file.
-        androidx.room.RoomDatabase.Builder<ChatDatabase> databaseBuilder = androidx.room.Room.databaseBuilder(context, ChatDatabase.class, "chat-database");
-        databaseBuilder.fallbackToDestructiveMigration();
-        ChatMessageDao chatDao = databaseBuilder.build().chatDao();
+        ChatDatabase database;
+        synchronized (ViewModelFactoryProvider.class) {
+            if (chatDatabase == null) {
+                androidx.room.RoomDatabase.Builder<ChatDatabase> databaseBuilder = androidx.room.Room.databaseBuilder(context, ChatDatabase.class, "chat-database");
+                databaseBuilder.fallbackToDestructiveMigration();
+                chatDatabase = databaseBuilder.build();
+            }
+            database = chatDatabase;
+        }
+        ChatMessageDao chatDao = database.chatDao();
         Preconditions.checkNotNull(chatDao);
         return new CommunityRepository(authApi, chatDao);
     }
@@ -417,7 +426,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                     return (T) new HomeRepository(appPreferences, authApi, apiService, loginRepository);
                 }
 
-                // Builds a new CommunityRepository, and with it a new chat database object, for
+                // Builds a new CommunityRepository, over the shared chat database object, for
                 // every ChatViewModel.
                 case 3: {
                     return (T) new ChatViewModel(ViewModelFactoryProvider.createChatRepository(viewModelComponent), singletonComponent.localDataSourceProvider.get(), singletonComponent.tokenRepositoryProvider.get(), singletonComponent.notificationManagerProvider.get());
@@ -478,8 +487,8 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                     return (T) new HelpCentreViewModel(helpCentreUseCase);
                 }
 
-                // The heaviest case: one get() builds a new HomeRepository, a new
-                // CommunityRepository and the chat database behind it, besides reading five
+                // The heaviest case: one get() builds a new HomeRepository and a new
+                // CommunityRepository over the shared chat database, besides reading five
                 // application-level providers.
                 case 14: {
                     HomeRepository homeRepository = (HomeRepository) viewModelComponent.homeRepositoryProvider.get();
