@@ -61,12 +61,19 @@ internal class DecryptionInterceptor : Interceptor2 {
 
             // The stored key is Base64 text; its decoded bytes form the AES key.
             val decryptionKey = request.networkDataEncryptionKey.key
-            PayloadEncryptor.decrypt(
+            val decryptedData: String = PayloadEncryptor.decrypt(
                 aesSecretKey = Base64.decode(decryptionKey, Base64.DEFAULT),
                 encryptedData = encryptedData
-            )
-            // decrypt() is not expected to return normally
-            throw NullPointerException()
+            ) ?: throw NullPointerException()
+            // The decrypted text replaces the body, keeping the response kind.
+            val decryptedResponse = when (response) {
+                is StringResponse -> StringResponse(decryptedData)
+                is ErrorResponse -> ErrorResponse(
+                    errorCode = response.errorCode,
+                    errorMessage = decryptedData
+                )
+            }
+            return chain.proceed(InterceptorPayload(request, decryptedResponse))
         } catch (throwable: Throwable) {
             chain.logError(TAG, "intercept(): ", throwable)
             // Failures become error results instead of propagating: -2 when no security module is
