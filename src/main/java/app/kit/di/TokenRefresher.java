@@ -167,8 +167,10 @@ public final class TokenRefresher {
             ((ConcurrentHashMap) metrics.requestTimes).put(requestType, System.currentTimeMillis());
         }
         try {
-            if (handleTokenResponse(FirebasePerfOkHttpClient.execute(httpClient.newCall(request)))) {
-                i = 5;
+            try (Response response = FirebasePerfOkHttpClient.execute(httpClient.newCall(request))) {
+                if (handleTokenResponse(response)) {
+                    i = 5;
+                }
             }
             return i;
         } catch (IOException e) {
