@@ -14,10 +14,10 @@ class LoginOtpNavigator(
             val navController: NavController = f.findNavController()
             navController.navigateSafelyWithArgs(
                 LoginToOtpVerificationAction(
-                    "null",
+                    null,
                     f.viewModel.signUpFormStateView.value?.mobileNumber,
                     f.countryCodeWithPlus,
-                    "null",
+                    null,
                     false,
                     true,
                     false,

@@ -18,7 +18,7 @@ class LoginToOtpVerificationAction(
    val isAddAccountFlow: Boolean,
    val isEditProfileFlow: Boolean) : NavDirections {
 
-    constructor() : this("null", "null", "null", "null", false, false, false, false)
+    constructor() : this(null, null, null, null, false, false, false, false)
 
     override val actionId: Int
         get() = R.id.action_login_to_otp_verification_screen
