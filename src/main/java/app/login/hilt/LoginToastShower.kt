@@ -9,6 +9,7 @@ class LoginToastShower(
 
     override fun invoke(message: String) {
         // Uses the fragment's current context, which is null once the fragment is detached.
-        Toast.makeText(fragment.context, message, Toast.LENGTH_SHORT).show()
+        val context = fragment.context ?: return
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
     }
 }
