@@ -19,7 +19,8 @@ public final class CompatHelper {
     }
 
     public static void registerReceiverUnexported(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
-        context.registerReceiver(broadcastReceiver, intentFilter, 2);
+        // Flag 4 is Context.RECEIVER_NOT_EXPORTED.
+        context.registerReceiver(broadcastReceiver, intentFilter, 4);
     }
 
     public static void clearIconTintMode(MenuItem menuItem) {
