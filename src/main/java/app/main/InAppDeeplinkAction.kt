@@ -10,7 +10,10 @@ class InAppDeeplinkAction(
     private val notification: Data
 ) : () -> Unit {
     override fun invoke() {
-        host.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(notification.deeplink.orEmpty())))
+        val deeplink = notification.deeplink
+        if (!deeplink.isNullOrBlank()) {
+            host.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(deeplink)))
+        }
         // The dialog is dismissed only while it is still added to an activity; otherwise it is
         // left alone.
         if (host.isAdded && host.activity != null) {
