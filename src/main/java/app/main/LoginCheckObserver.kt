@@ -12,12 +12,12 @@ internal class LoginCheckObserver(private val activity: MainActivity) : Function
         if (loginCompulsory) {
             // A missing skippable flag is passed to the login screen as false.
             val skippable = response.data?.login?.skippable ?: false
-            // An empty intent is started while the login screen is already in front
+            // No intent is started while the login screen is already in front
             val intent = if (!LoginActivity.isForeground) Intent(activity, LoginActivity::class.java).putExtra(
                 LoginActivity.EXTRA_SKIPPABLE,
                 skippable
-            ) else Intent()
-            activity.startActivity(intent)
+            ) else null
+            intent?.let { activity.startActivity(it) }
         }
         return
     }
