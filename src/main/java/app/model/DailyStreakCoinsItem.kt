@@ -39,7 +39,7 @@ abstract class DailyStreakCoinsItem : EpoxyModelWithHolder<DailyStreakCoinsItem.
             val lockColor = ContextCompat.getColor(b.dayCircle.context, R.color.teal_unselect)
             // The coin tint is set in both branches, so every bind replaces the tint from an
             // earlier row.
-            DrawableCompat.setTint(b.coinCircle.drawable, lockColor)
+            DrawableCompat.setTint(b.coinCircle.drawable.mutate(), lockColor)
 
             // Locked coins text is grey whether or not the day is a bonus.
             b.coinsText.setTextColor(ContextCompat.getColor(b.coinsText.context, R.color.grey_color))
@@ -56,7 +56,7 @@ abstract class DailyStreakCoinsItem : EpoxyModelWithHolder<DailyStreakCoinsItem.
 
             // Unlocked color
             val unlockColor = ContextCompat.getColor(b.dayCircle.context, R.color.teal)
-            DrawableCompat.setTint(b.coinCircle.drawable, unlockColor)
+            DrawableCompat.setTint(b.coinCircle.drawable.mutate(), unlockColor)
 
 
         }
