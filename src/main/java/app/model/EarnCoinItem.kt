@@ -39,6 +39,7 @@ abstract class EarnCoinItem : EpoxyModelWithHolder<EarnCoinItem.Holder>() {
         // Icon loading (optional)
         coinIconUrl?.let { binding.coinImage.loadImageSimple(it) }
         // Each icon is loaded only when its URL is non-null.
+        binding.xCoinImage.setImageDrawable(null)
         xCoinIconUrl?.let { binding.xCoinImage.loadImageSimple(it) }
 
         // Click handling
