@@ -38,16 +38,16 @@ abstract class InvestedValueReturnsItem : EpoxyModelWithHolder<InvestedValueRetu
             b.investedValue.text = AppHelpers.formatInrPriceInt(d.totalInvestmentAmount, b.investedValue.context)
             b.currentValue.text = AppHelpers.formatInrPriceInt(d.totalInvestmentCurrentAmount, b.currentValue.context)
 
-            // Each return row is updated only when its return is present.
+            // Each return row is updated when its return is present and cleared when it is missing.
             d.totalInvestmentReturn?.let { r ->
                 b.totalReturnsValue.setProfitLossText(r.returnType, r.amount, r.percent)
-            }
+            } ?: run { b.totalReturnsValue.text = "" }
             d.oneDayReturn?.let { r ->
                 b.oneDayReturnValue.setProfitLossText(r.returnType, r.amount, r.percent)
-            }
+            } ?: run { b.oneDayReturnValue.text = "" }
             d.royaltyReturn?.let { r ->
                 b.royaltyReturnsValue.setProfitLossText(r.returnType, r.amount, r.percent)
-            }
+            } ?: run { b.royaltyReturnsValue.text = "" }
             // The royalty label opens details through onDetailsClick, separate from the orders
             // button.
             b.royaltyReturnsLabel.setOnClickListener {
