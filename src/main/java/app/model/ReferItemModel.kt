@@ -49,6 +49,7 @@ abstract class ReferItemModel : EpoxyModelWithHolder<ReferItemModel.ReferItemVie
         binding.bannerTitle.text = label
         binding.bannerDescription.setHtmlText(bannerText ?: "")
 
+        binding.bannerLogo.isGone = bannerLogoUrl == null
         bannerLogoUrl?.let { binding.bannerLogo.loadImageSimple(it) }
 
         binding.root.setDebouncedClickListener {
