@@ -3,6 +3,7 @@ package app.models.optionedittext
 import android.view.View
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyHolder
+import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.databinding.ItemOptionEditTextListBinding
@@ -29,6 +30,7 @@ abstract class EditTextOptionModel : EpoxyModelWithHolder<EditTextOptionModel.Ed
 
     override fun bind(holder: EditTextOptionHolder) {
         super.bind(holder)
+        holder.binding.itemEditText.removeTextChangedListener(textWatcher)
         // With mapSize 0 the field is blanked before text is written; any other value writes
         // text directly.
         if(mapSize == 0)
@@ -37,6 +39,17 @@ abstract class EditTextOptionModel : EpoxyModelWithHolder<EditTextOptionModel.Ed
         // Attached after setText, so the text set here does not reach listener through this
         // watcher.
         holder.binding.itemEditText.addTextChangedListener(textWatcher)
+    }
+
+    override fun bind(holder: EditTextOptionHolder, previouslyBoundModel: EpoxyModel<*>) {
+        (previouslyBoundModel as? EditTextOptionModel)?.let {
+            holder.binding.itemEditText.removeTextChangedListener(it.textWatcher)
+        }
+        super.bind(holder, previouslyBoundModel)
+    }
+
+    override fun unbind(holder: EditTextOptionHolder) {
+        removeWatcher(holder)
     }
 
     open fun removeWatcher(holder: EditTextOptionHolder) {
