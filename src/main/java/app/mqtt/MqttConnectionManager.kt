@@ -143,7 +143,7 @@ class MqttConnectionManager(
                 qos = 1
                 isRetained = false
             }.also { mqttMessage ->
-                if (isConnected()) {
+                if (client != null) {
                     client?.publish(topic, mqttMessage, null, NoOpMqttCallback())
                 }
             }
@@ -161,6 +161,7 @@ class MqttConnectionManager(
     ) : IMqttActionListener {
         override fun onSuccess(asyncActionToken: IMqttToken) {
             if (client != null && client.isConnected()) {
+                manager.retryCount = 0
                 EventBus.getDefault().post(MqttEvent.OnConnect)
                 // Apply the offline buffer options to the service connection
                 client.setBufferOpts(bufferOptions)
