@@ -5,6 +5,7 @@ import com.airbnb.lottie.utils.Logger;
 import java.io.BufferedReader;
 import java.io.Closeable;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 
@@ -38,7 +39,11 @@ public final class HttpConnection implements Closeable {
                 StringBuilder errorMessage = new StringBuilder();
                 errorMessage.append("Unable to fetch ").append(this.connection.getURL()).append(". Failed with ").append(this.connection.getResponseCode()).append("\n");
                 HttpURLConnection con = this.connection;
-                BufferedReader reader = new BufferedReader(new InputStreamReader(con.getErrorStream()));
+                InputStream errorStream = con.getErrorStream();
+                if (errorStream == null) {
+                    return errorMessage.toString();
+                }
+                BufferedReader reader = new BufferedReader(new InputStreamReader(errorStream));
                 StringBuilder sb = new StringBuilder();
                 try {
                     String str;
