@@ -5,6 +5,8 @@ import entity.LoginState
 class LoginStateObserver(
     private val fragment: OrderHistoryFragment
 ) : Function1<LoginState?, Unit> {
+    private var boundViewOwner: Any? = null
+
     override fun invoke(state: LoginState?) {
         // A null state and any other state change nothing.
         when (state) {
@@ -15,7 +17,10 @@ class LoginStateObserver(
                 fragment.controller.isUserLoggedIn = true
 
                 // Observers are bound to the view lifecycle, so they stop when the view is
-                // destroyed.
+                // destroyed. They are attached once per view.
+                val owner = fragment.viewLifecycleOwner
+                if (boundViewOwner === owner) return
+                boundViewOwner = owner
                 fragment.viewModel.secondStateValue.observe(
                     fragment.viewLifecycleOwner,
                     OrderHistoryFragment.ObserverWrapper(ShowCancelSuccessCallback(fragment))
