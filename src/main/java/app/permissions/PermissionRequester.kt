@@ -46,8 +46,8 @@ class PermissionRequester(val activityRef: WeakReference<AppCompatActivity>) {
     }
 
     fun onPermissionsResult(results: Map<String, @JvmSuppressWildcards Boolean>) {
-        // An empty result map counts as all granted, since all() is true on no values.
-        onAllGranted(results.values.all { it })
+        // An empty result map counts as all granted only when no permissions were asked for.
+        onAllGranted((results.isNotEmpty() || collectPermissions().isEmpty()) && results.values.all { it })
         onResults(
             results.mapKeys {
                 when (it.key) {
