@@ -13,11 +13,14 @@ public final class ControlAction implements ModelCollector.LegacyMediaCallback {
     @Override
     public final void onCommand(Session.ControllerInfo controllerInfo) {
         SessionImpl sessionImpl;
-        // Kind 0 calls play without any check. Other kinds pause only when the player is non-null
+        // Kind 0 calls play only when the player is non-null. Other kinds pause only when the player is non-null
         // and command 1 is available; otherwise they do nothing.
         switch (kind) {
             case 0:
-                owner.session.player.play();
+                sessionImpl = owner.session.player;
+                if (sessionImpl != null) {
+                    sessionImpl.play();
+                }
                 return;
             default:
                 sessionImpl = owner.session.player;
