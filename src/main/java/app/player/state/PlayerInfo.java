@@ -379,6 +379,11 @@ public final class PlayerInfo implements t1.Bundleable {
         return builder.build();
     }
 
+    @Override
+    public final Bundle toBundle() {
+        return toBundleForVersion(Integer.MAX_VALUE);
+    }
+
 
     /**
      * Writes only values that differ from DEFAULT, so a reader has to use the DEFAULT value for
