@@ -21,6 +21,6 @@ class PasswordMaskTransformation : PasswordTransformationMethod() {
         override fun get(index: Int): Char = '\u2B24'
 
         override fun subSequence(startIndex: Int, endIndex: Int): CharSequence =
-            source?.subSequence(startIndex, endIndex) ?: ""
+            PasswordCharSequence(source?.subSequence(startIndex, endIndex))
     }
 }
