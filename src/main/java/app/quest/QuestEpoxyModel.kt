@@ -27,10 +27,16 @@ abstract class QuestEpoxyModel : EpoxyModelWithHolder<QuestEpoxyModel.QuestViewH
         val item = item ?: return
 
         with(holder.binding.questView) {
-            // A missing color falls back to opaque black. A malformed string makes
-            // Color.parseColor throw IllegalArgumentException during bind.
+            // A missing color falls back to opaque black. An empty or malformed string
+            // also falls back to opaque black.
             val clickCode = item.metaData?.backgroundColor ?: "#FF000000"
-            val bgColor = Color.parseColor(clickCode)
+            val bgColor = try {
+                Color.parseColor(clickCode)
+            } catch (e: IllegalArgumentException) {
+                Color.BLACK
+            } catch (e: StringIndexOutOfBoundsException) {
+                Color.BLACK
+            }
             setActionButtonTextColor(bgColor)
             setCardBackgroundColor(bgColor)
             setDescriptionText(item.label ?: "")
