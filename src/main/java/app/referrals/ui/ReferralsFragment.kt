@@ -28,7 +28,7 @@ class ReferralsFragment :
         referralLeaderBoardController = ReferralsLeaderboardController()
         binding?.referralEpoxy?.setController(referralLeaderBoardController)
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest cancels an unfinished submitData when newer PagingData arrives, so
             // only the latest list is shown.
             viewModel.items.collectLatest { pagingData ->
