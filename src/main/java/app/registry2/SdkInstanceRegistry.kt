@@ -1,13 +1,14 @@
 package app.registry2
 
 import android.content.Context
+import java.util.concurrent.ConcurrentHashMap
 import controller.AuthorizationController
 import controller.AuthorizationDataSource
 import nl.SdkInstance
 
 internal object SdkInstanceRegistry {
 
-    private val instances = mutableMapOf<String, AuthorizationController>()
+    private val instances = ConcurrentHashMap<String, AuthorizationController>()
 
     fun getAuthorizationController(
         context: Context,
