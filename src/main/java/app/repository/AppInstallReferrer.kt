@@ -95,6 +95,7 @@ class AppInstallReferrer(context: Context, private val localStorage: AppPreferen
 
                 else -> {}
             }
+            referrerClient.endConnection()
         }
 
         override fun onInstallReferrerServiceDisconnected() {}
