@@ -157,7 +157,7 @@ class CommunityRepository(
         if(message==null){return}
         message.channelId?.let {channelId->
         val msg=message.asChatMessage(channelId)
-        chatStore.deleteMessage(msg)
+        chatStore.updateMessage(msg)
         }
     }
 
