@@ -35,7 +35,7 @@ class ProfileRepository(
             val adapter: JsonAdapter<LoggedInUserModel> =
                 Moshi.Builder().build().adapter(LoggedInUserModel::class.java)
             // A null result leaves the state at Initial rather than LoggedOut.
-            val cachedUser = adapter.fromJson(json)
+            val cachedUser = try { adapter.fromJson(json) } catch (e: Exception) { null }
             userId = cachedUser?.id
             cachedUser?.toEntity()?.let {
                 // userId is set synchronously, but the state changes only when this coroutine
