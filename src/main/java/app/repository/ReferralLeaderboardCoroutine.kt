@@ -50,9 +50,9 @@ class ReferralLeaderboardCoroutine(private val repository: ReferAndEarnRepositor
                 val response = basicReferral.await()
                 if (response is ApiResponse.ApiSuccess) {
                     val data = response.data.data
-                    // Example: page 2 returning 7 items gives 10 * 2 + 7 = 27.
+                    // Example: page 2 returning 7 items gives 10 * 1 + 7 = 17.
                     val totalDataSize = if (currentPage == 0) data.size else {
-                        val dataSize = pageSize * currentPage + data.size
+                        val dataSize = pageSize * (currentPage - 1) + data.size
                         Log.d("buildItemModel", "buildItemModel : page = $currentPage list size = ${data.size} getTotalDataSize: $dataSize")
                         dataSize
                     }
