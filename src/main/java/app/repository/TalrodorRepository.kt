@@ -43,7 +43,7 @@ class TalrodorRepository(
         data?.let {
             synchronizedVideoDao.insertVideos(it)
         }
-        return false
+        return data != null
     }
 
 }
