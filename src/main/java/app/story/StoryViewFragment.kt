@@ -170,7 +170,7 @@ class StoryViewFragment :
                         arguments?.getString("ARGS_USER_BG_COLOR") ?: "#A0A0A0"
                     )
                     text =
-                        arguments?.getString("ARGS_USER_NAME")?.getInitials().toString()
+                        arguments?.getString("ARGS_USER_NAME")?.getInitials()?.toString().orEmpty()
                 }
             }
             binding.userNameTV.apply {
