@@ -17,11 +17,12 @@ abstract class StreakBgModel : EpoxyModelWithHolder<StreakBgModel.StreakBgHolder
     override fun bind(holder: StreakBgHolder) {
         super.bind(holder)
         with(holder.binding) {
-            // A null bgImageUrl leaves backgroundImage unchanged, so a recycled view keeps the picture
+            // A null bgImageUrl clears backgroundImage, so a recycled view does not keep the picture
             // from its previous bind.
             bgImageUrl?.let {
                 backgroundImage.loadImageSimple(it)
             }
+            if (bgImageUrl == null) backgroundImage.setImageDrawable(null)
         }
     }
 
