@@ -4,7 +4,7 @@ import app.network.response.ApiResponse
 import com.dalveno.ui.syderio.SyderioViewModel
 
 suspend fun SyderioViewModel.fetchCommentList(videoId: String) {
-    // Cleared only on ApiSuccess. The scroll callback skips loading while this is true.
+    // Cleared once the request returns. The scroll callback skips loading while this is true.
     refreshing = true
     // Incremented before the request, so the first call asks for page 1.
     pageIndex++
@@ -25,6 +25,8 @@ suspend fun SyderioViewModel.fetchCommentList(videoId: String) {
             list?.isEmpty() ?: true
             refreshing = false
         }
-        else -> {}
+        else -> {
+            refreshing = false
+        }
     }
 }
