@@ -24,9 +24,9 @@ public final class KeyboardScrollListener implements ViewTreeObserver.OnGlobalLa
         int keyboardHeight = height - rect.bottom;
         // Scroll the layout up while the keyboard covers more than a quarter of the screen.
         if (keyboardHeight > height * 0.25d) {
-            rootLayout.scrollTo(1, keyboardHeight);
+            rootLayout.scrollTo(0, keyboardHeight);
         } else {
-            rootLayout.scrollTo(1, 0);
+            rootLayout.scrollTo(0, 0);
         }
     }
 }
