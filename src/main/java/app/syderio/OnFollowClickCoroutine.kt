@@ -32,10 +32,11 @@ class OnFollowClickCoroutine(
             )
         )
         val current = viewModel.videoEntitiesLiveData.value
-        if (current != null) {
+        val currentIndex = current?.indexOfFirst { it.talrodorId == videoId } ?: -1
+        if (current != null && currentIndex >= 0) {
             val updated = current.toMutableList()
-            // Writes at the earlier index into a fresh copy of the current list.
-            updated[index] = optimisticEntity
+            // Writes at the video's index in the current list into a fresh copy of that list.
+            updated[currentIndex] = optimisticEntity
             viewModel.videoEntitiesLiveData.value = updated
         }
     }
