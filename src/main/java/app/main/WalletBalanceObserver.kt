@@ -30,13 +30,13 @@ internal class WalletBalanceObserver(private val activity: MainActivity) : Funct
                 )
                 pointsVisible.setText(
                     if (it.dalvenoCoin.toString().length > 5) formatCompactWithPattern("#0.00", it.dalvenoCoin ?: 0) else CommonUtils.chunkAndJoin(
-                        it.dalvenoCoin.toString()
+                        (it.dalvenoCoin ?: 0).toString()
                     )
                 )
             } else {
                 coinVisible.setText(
                     if (it.dalvenoCoin.toString().length > 5) formatCompactWithPattern("#0.00", it.dalvenoCoin ?: 0) else CommonUtils.chunkAndJoin(
-                        it.dalvenoCoin.toString()
+                        (it.dalvenoCoin ?: 0).toString()
                     )
                 )
                 pointsVisible.setText(activity.getString(R.string.Rs) + (it.promotionalAmount ?: 0) + "*")

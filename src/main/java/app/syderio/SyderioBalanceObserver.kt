@@ -13,8 +13,8 @@ class SyderioBalanceObserver(private val fragment: SyderioFragment) : (WalletBal
     override fun invoke(walletBalance: WalletBalance) {
         // Values of up to four characters, such as 9999, are chunked; longer ones, such as 12345,
         // get compact formatting with one decimal.
-        fragment.binding?.coinText?.text = if (walletBalance.dalvenoCoin.toString().length <= 4) {
-            CommonUtils.chunkAndJoin(walletBalance.dalvenoCoin.toString())
+        fragment.binding?.coinText?.text = if ((walletBalance.dalvenoCoin ?: 0).toString().length <= 4) {
+            CommonUtils.chunkAndJoin((walletBalance.dalvenoCoin ?: 0).toString())
         } else {
             formatCompactWithPattern(
                 "#0.0", walletBalance.dalvenoCoin
@@ -23,10 +23,10 @@ class SyderioBalanceObserver(private val fragment: SyderioFragment) : (WalletBal
         }
         // Tokens are truncated to Int first, so fractional digits never count toward the
         // four-character limit.
-        fragment.binding?.xFantvCoinText?.text = if (walletBalance.ioutoken?.toInt()
+        fragment.binding?.xFantvCoinText?.text = if ((walletBalance.ioutoken?.toInt() ?: 0)
                 .toString().length <= 4
         ) {
-            CommonUtils.chunkAndJoin(walletBalance.ioutoken?.toInt().toString())
+            CommonUtils.chunkAndJoin((walletBalance.ioutoken?.toInt() ?: 0).toString())
         } else {
             formatCompactWithPattern(
                 "#0.00", walletBalance.ioutoken?.toInt()

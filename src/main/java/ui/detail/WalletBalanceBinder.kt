@@ -22,7 +22,7 @@ class WalletBalanceBinder(private val fragment: DetailFragment) : Function1<Wall
                 // Four characters or fewer go through chunkAndJoin. Longer values use the compact
                 // pattern with one decimal.
                 if (myString.length <= 4) {
-                    myString = CommonUtils.chunkAndJoin(it.dalvenoCoin.toString())
+                    myString = CommonUtils.chunkAndJoin((it.dalvenoCoin ?: 0).toString())
                 } else {
                     myString = formatCompactWithPattern("#0.0", it.dalvenoCoin ?: 0)
                 }
@@ -34,7 +34,7 @@ class WalletBalanceBinder(private val fragment: DetailFragment) : Function1<Wall
                 // example 12.9 shows as 12.
                 var myString2: String = it.ioutoken?.toInt()?.toString() ?: ""
                 if (myString2.length <= 4) {
-                    myString2 = CommonUtils.chunkAndJoin(it.ioutoken?.toInt().toString())
+                    myString2 = CommonUtils.chunkAndJoin((it.ioutoken?.toInt() ?: 0).toString())
                 } else {
                     // The compact pattern here keeps two decimals, unlike the one used for free
                     // coins.
@@ -47,7 +47,7 @@ class WalletBalanceBinder(private val fragment: DetailFragment) : Function1<Wall
             if (tv2 != null) {
                 var myString3: String = it.dalvenoCoin?.toString() ?: ""
                 if (myString3.length <= 4) {
-                    myString3 = CommonUtils.chunkAndJoin(it.dalvenoCoin.toString())
+                    myString3 = CommonUtils.chunkAndJoin((it.dalvenoCoin ?: 0).toString())
                 } else {
                     myString3 = formatCompactWithPattern("#0.0", it.dalvenoCoin ?: 0)
                 }
