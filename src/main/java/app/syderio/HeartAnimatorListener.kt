@@ -14,8 +14,12 @@ class HeartAnimatorListener(
     private val fragment: SyderioFragment,
     private val imageView: ImageView,
 ) : Animator.AnimatorListener {
+    private var endListenerAdded = false
+
     override fun onAnimationRepeat(animation: Animator) {
-        // Every repeat adds another end listener, so several repeats queue several hide calls.
+        // Only the first repeat adds an end listener, so one hide call is queued.
+        if (endListenerAdded) return
+        endListenerAdded = true
         animatorSet.addListener(HeartAnimatorEndListener(fragment, imageView))
     }
 
