@@ -31,6 +31,8 @@ abstract class TippingAmountModel : EpoxyModelWithHolder<TippingAmountModel.Tipp
     override fun bind(holder: TippingAmountHolder) {
         super.bind(holder)
         val binding = holder.binding
+        holder.textWatcher?.let { binding.editText.removeTextChangedListener(it) }
+        holder.textWatcher = null
         binding.setSelected(editing)
         // Reset both views on every bind, because a recycled holder may still show the "other"
         // row's field.
@@ -83,7 +85,7 @@ abstract class TippingAmountModel : EpoxyModelWithHolder<TippingAmountModel.Tipp
                 isEnabled = true
                 hint = selectedAmount
                 requestFocus()
-                addTextChangedListener(object : TextWatcher {
+                val watcher = object : TextWatcher {
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
                     override fun afterTextChanged(s: Editable?) {
@@ -91,7 +93,9 @@ abstract class TippingAmountModel : EpoxyModelWithHolder<TippingAmountModel.Tipp
                         // field is cleared.
                         amountChangeListener?.invoke(selectedAmount, s.toString())
                     }
-                })
+                }
+                holder.textWatcher = watcher
+                addTextChangedListener(watcher)
             }
         }
     }
@@ -109,6 +113,7 @@ abstract class TippingAmountModel : EpoxyModelWithHolder<TippingAmountModel.Tipp
 
     inner class TippingAmountHolder : EpoxyHolder() {
         lateinit var binding: ItemTippingAmountBinding
+        var textWatcher: TextWatcher? = null
 
         override fun bindView(itemView: View) {
             binding = ItemTippingAmountBinding.bind(itemView)
