@@ -38,14 +38,16 @@ public final class TippingAmountModel2 extends TippingAmountModel
   }
 
   /**
-   * editing is already false when this method throws.
+   * Clears editing, the amounts and the listener, then resets the superclass state.
    */
   @Override
   public EpoxyModel reset() {
     editing = false;
-    // Always throws: the listener cannot be cleared with null.
-    Intrinsics.checkNotNullParameter(null, "<set-?>");
-    throw null;
+    selectedAmount = "";
+    defaultAmount = "";
+    amountChangeListener = null;
+    super.reset();
+    return this;
   }
 
   @Override
