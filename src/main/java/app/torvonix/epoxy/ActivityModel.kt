@@ -25,9 +25,8 @@ abstract class ActivityModel : EpoxyModelWithHolder<ActivityModel.ActivityHolder
             binding.tvActivityTitle.text =  it.coinLimitV2
             binding.tvDuration.text =  it.coinPerActivityV2
             binding.llProgress.progress =  it.earnedPerc ?: 0
-            // Unlike the progress bar, this label has no default, so a null earnedPerc prints
-            // "null %".
-            binding.tvProgress.text =  "${it.earnedPerc} %"
+            // Like the progress bar, this label treats a null earnedPerc as 0.
+            binding.tvProgress.text =  "${it.earnedPerc ?: 0} %"
             binding.tvDesc.text =  it.summary
             val imageUrl = it.imageUrl ?: ""
             binding.ivActivity.loadImageWithCoil(imageUrl)
