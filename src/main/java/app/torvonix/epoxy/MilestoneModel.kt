@@ -21,10 +21,13 @@ abstract class MilestoneModel : EpoxyModelWithHolder<MilestoneModel.MilestoneHol
         milestone?.let {
             binding.mainHeaderText.text = it.title
             binding.subHeaderText.text = it.subtitle
-            // A null icon URL skips loading, so a reused holder can keep the previous milestone's
-            // image.
-            it.imgIcon?.let { imgUrl ->
+            // A null icon URL clears the image, so a reused holder does not keep the previous
+            // milestone's image.
+            val imgUrl = it.imgIcon
+            if (imgUrl != null) {
                 binding.milestoneImage.loadImageWithCoil(imgUrl)
+            } else {
+                binding.milestoneImage.setImageDrawable(null)
             }
         }
     }
