@@ -154,9 +154,11 @@ public final class TokenCoinsEarnedModel extends TokenCoinEarnedModel implements
     @Override
     public final EpoxyModel reset() {
         coinsData = null;
-        // filterSelected may not be null, so resetting it fails here
-        Intrinsics.checkNotNullParameter(null, "<set-?>");
-        throw null;
+        // filterSelected may not be null, so it goes back to its default
+        this.selectedPeriod = "This month";
+        this.onPeriodChanged = null;
+        super.reset();
+        return this;
     }
 
     @Override
