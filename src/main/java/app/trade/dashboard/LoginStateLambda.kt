@@ -1,5 +1,6 @@
 package app.trade.dashboard
 
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import app.viewmodel.coroutines.FetchProfilePortfolioLambda
@@ -9,6 +10,8 @@ import kotlinx.coroutines.launch
 import entity.LoginState
 
 class LoginStateLambda(private val fragment: TradeDashboardFragment) : (LoginState) -> Unit {
+    private var portfolioObserverOwner: LifecycleOwner? = null
+
     override fun invoke(loginState: LoginState) {
         // Only LoadedState counts as logged in; every other state marks the controller logged out.
         if (loginState is LoginState.LoadedState) {
@@ -29,9 +32,11 @@ class LoginStateLambda(private val fragment: TradeDashboardFragment) : (LoginSta
             
             val lambda = PortfolioDataLambda(fragment)
             
-            // Each LoadedState registers another PortfolioDataLambda, tied to the view lifecycle
-            // owner.
-            liveData.observe(viewLifecycleOwner, Observer(lambda))
+            // A PortfolioDataLambda is registered once per view lifecycle owner.
+            if (portfolioObserverOwner !== viewLifecycleOwner) {
+                portfolioObserverOwner = viewLifecycleOwner
+                liveData.observe(viewLifecycleOwner, Observer(lambda))
+            }
         } else {
             val itemController = fragment.controller
             itemController.isUserLoggedIn = false
