@@ -109,9 +109,9 @@ class TradeDashboardFragment : HiltBindingComponentActivity<FragmentTradeDashboa
                 null
             )
 
-            // section must exactly match a BannerType constant name, because valueOf throws for
-            // any other value.
-            when (BannerType.valueOf(section ?: "")) {
+            // section must exactly match a BannerType constant name to navigate; any other value
+            // is only tracked.
+            when (BannerType.values().firstOrNull { it.name == section }) {
                 BannerType.MARKET -> {
                     // Only MARKET titles navigate. Every other banner type is tracked and ignored.
                     homeViewModel.setNftFilter(
