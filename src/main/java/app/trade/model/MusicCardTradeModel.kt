@@ -17,6 +17,7 @@ import com.dalveno.network.model.musiccard.GetMusicTrades
 import com.fantvapp.R
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.ParsePosition
 
 @EpoxyModelClass
 abstract class MusicCardTradeModel : EpoxyModelWithHolder<MusicCardTradeModel.Holder>() {
@@ -47,7 +48,7 @@ abstract class MusicCardTradeModel : EpoxyModelWithHolder<MusicCardTradeModel.Ho
             priceChange.text = root.context.getString(R.string.music_card_price_change, formattedText)
             // The colour follows the truncated text, not the raw value, so 0.004 gets the neutral
             // colour. Text that does not parse falls back to 0.0.
-            val parsedDouble = multiplier.toDoubleOrNull() ?: 0.0
+            val parsedDouble = PERCENT_FORMAT.parse(multiplier, ParsePosition(0))?.toDouble() ?: 0.0
             val color = when {
                 parsedDouble < 0 -> ContextCompat.getColor(
                     root.context, R.color.music_card_trade_negative
@@ -64,7 +65,7 @@ abstract class MusicCardTradeModel : EpoxyModelWithHolder<MusicCardTradeModel.Ho
                 newImg.hide()
             }
             // The value is printed as-is, not through PERCENT_FORMAT, so 12.5 becomes "+12.5%". At
-            // zero or null, neither text nor colour is set here.
+            // zero or null, the value is shown without a sign in the neutral colour.
             var multiplier2 = data?.maxReturn ?: 0.0
             val result = "${multiplier2}%"
             if(multiplier2 > 0) {
@@ -74,6 +75,9 @@ abstract class MusicCardTradeModel : EpoxyModelWithHolder<MusicCardTradeModel.Ho
                 // the formatted negative value already carries its minus sign
                 maxReturn.text = result
                 maxReturn.setTextColor(ContextCompat.getColor(root.context, R.color.music_card_trade_negative))
+            } else {
+                maxReturn.text = result
+                maxReturn.setTextColor(root.context.resolveThemeAttr(R.attr.textColor1))
             }
 
             root.setOnClickListener {
