@@ -34,10 +34,12 @@ abstract class TradeDashboardSummaryModel : EpoxyModelWithHolder<TradeDashboardS
                     investedValue.text = AppHelpers.formatInrPriceInt(this.totalInvestmentAmount, investedValue.context)
                     currentValue.text = AppHelpers.formatInrPriceInt(this.totalInvestmentCurrentAmount, currentValue.context)
                     val totalInvestmentReturn = this.totalInvestmentReturn
-                    // The returns text is updated only when totalInvestmentReturn is present; the
+                    // The returns text is cleared when totalInvestmentReturn is absent; the
                     // invested and current values are set regardless.
-                    totalInvestmentReturn?.let {
-                        totalReturnsValue.setProfitLossText(it.returnType, it.amount, it.percent)
+                    if (totalInvestmentReturn != null) {
+                        totalReturnsValue.setProfitLossText(totalInvestmentReturn.returnType, totalInvestmentReturn.amount, totalInvestmentReturn.percent)
+                    } else {
+                        totalReturnsValue.text = ""
                     }
 
                     root.setOnClickListener {
