@@ -42,10 +42,11 @@ abstract class SyderioArtistModel : EpoxyModelWithHolder<SyderioArtistModel.Syde
         super.bind(holder)
         val b = holder.binding
 
-        // Only an exact zero hides the count; a null count keeps the view visible.
-        if (viewCount == null || viewCount != 0) {
+        // A zero or null count hides the view.
+        val count = viewCount
+        if (count != null && count != 0) {
             b.tvViewsCount.show()
-            b.tvViewsCount.text = "${viewCount?.formatCompact()} Views"
+            b.tvViewsCount.text = "${count.formatCompact()} Views"
         } else {
             b.tvViewsCount.hide()
         }
