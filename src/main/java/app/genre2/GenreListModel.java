@@ -148,11 +148,15 @@ public final class GenreListModel extends GenreListItem implements GeneratedMode
         return this;
     }
 
-    // The non-null fields cannot be reset to null, so this always throws.
+    // The non-null fields go back to their defaults rather than to null.
     @Override
     public final EpoxyModel reset() {
-        Intrinsics.checkNotNullParameter(null, "<set-?>");
-        throw null;
+        this.compact = false;
+        this.item = null;
+        this.listener = null;
+        this.aspectRatio = "162:100";
+        super.reset();
+        return this;
     }
 
     @Override

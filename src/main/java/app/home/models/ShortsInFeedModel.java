@@ -151,9 +151,14 @@ public final class ShortsInFeedModel extends ShortsFeedItemModel implements com.
 
     @Override
     public final com.airbnb.epoxy.EpoxyModel reset() {
-        // Clearing a non-null attribute always fails the null check
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "<set-?>");
-        throw null;
+        // Non-null attributes go back to their defaults rather than to null
+        this.title = "";
+        this.subtitle = "";
+        this.thumbnailUrl = "";
+        this.onThumbnailClick = null;
+        this.linkUrl = null;
+        super.reset();
+        return this;
     }
 
     @Override

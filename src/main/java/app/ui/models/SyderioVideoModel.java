@@ -132,9 +132,14 @@ public final class SyderioVideoModel extends SyderioArtistModel implements Gener
     @Override
     public EpoxyModel reset() {
         this.viewCount = null;
-        // The image URL field does not accept null, so resetting it always fails here.
-        Intrinsics.checkNotNullParameter(null, "<set-?>");
-        throw null;
+        // The image URL field does not accept null, so it is reset to an empty string.
+        this.thumbnailUrl = "";
+        this.video = null;
+        this.width = 0;
+        this.height = 0;
+        this.listener = null;
+        super.reset();
+        return this;
     }
 
     public SyderioVideoModel setIdString(String str) {
