@@ -45,7 +45,7 @@ abstract class VideoWithBuyNowModel : EpoxyModelWithHolder<VideoWithBuyNowModel.
         super.bind(holder)
         val binding = holder.binding
         val thumbnail = video?.thumbnails?.firstOrNull()
-        val thumbUrl = "${thumbnail?.parentUrl}${thumbnail?.path}"
+        val thumbUrl = thumbnail?.let { "${it.parentUrl}${it.path}" }
         // isSensitiveContent is numeric: any value above zero counts as sensitive, and a missing
         // video or flag counts as zero.
         val shouldBlur = video?.isSensitiveContent ?: 0
@@ -62,6 +62,10 @@ abstract class VideoWithBuyNowModel : EpoxyModelWithHolder<VideoWithBuyNowModel.
                 binding.tvContentWarning.visibility = View.GONE
                 binding.artworkImage.loadImageSimple(thumbUrl)
             }
+        } else {
+            // No thumbnail: clear a recycled row's image and warning.
+            binding.tvContentWarning.visibility = View.GONE
+            binding.artworkImage.loadImageSimple(null)
         }
 
         binding.ivProfileImage.loadImageSimple(profileImageUrl)
