@@ -129,8 +129,10 @@ public final class Ad300x250BannerModel extends AdBanner300200Model implements G
     @Override
     public final EpoxyModel reset() {
         this.adSize = null;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "<set-?>");
-        throw null;
+        this.adId = "YOUR_FB_PLACEMENT_ID";
+        this.pageName = "";
+        super.reset();
+        return this;
     }
 
     @Override
