@@ -27,6 +27,9 @@ abstract class AdBanner300200Model : EpoxyModelWithHolder<AdBanner300200Model.Ho
 
     override fun bind(holder: Holder) {
         super.bind(holder)
+        if (holder.binding == null) {
+            holder.itemView?.let { holder.binding = AdBanner300200Binding.bind(it) }
+        }
         
         // The native ad path runs only when the holder still has a binding and adSize is null.
         // Otherwise bind does nothing beyond super.
@@ -57,7 +60,7 @@ abstract class AdBanner300200Model : EpoxyModelWithHolder<AdBanner300200Model.Ho
     override fun getDefaultLayout(): Int = R.layout.ad_banner_300_200
 
     /**
-     * Once binding is null, a later bind on this holder skips all ad work.
+     * Clears the binding; a later bind on this holder recreates it from the item view.
      */
     open fun releaseHolder(holder: Holder) {
         super.unbind(holder)
@@ -66,8 +69,10 @@ abstract class AdBanner300200Model : EpoxyModelWithHolder<AdBanner300200Model.Ho
 
     inner class Holder : EpoxyHolder() {
         var binding: AdBanner300200Binding? = null
+        var itemView: View? = null
 
         override fun bindView(itemView: View) {
+            this.itemView = itemView
             binding = AdBanner300200Binding.bind(itemView)
         }
     }
