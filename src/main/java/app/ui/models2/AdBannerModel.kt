@@ -21,7 +21,8 @@ abstract class AdBannerModel : EpoxyModelWithHolder<AdBannerModel.Holder>() {
     }
     override fun bind(holder: Holder) {
         super.bind(holder)
-        // Skipped once releaseHolder has cleared the binding.
+        // Restored here if releaseHolder has cleared the binding.
+        if (holder.binding == null) holder.binding = AdBannerBinding.bind(holder.view)
         holder.binding?.let {binding ->
             val context = binding.adContainer.context
             // Runs on every bind, so each rebind requests a banner into adContainer. adUnitId is
@@ -36,7 +37,7 @@ abstract class AdBannerModel : EpoxyModelWithHolder<AdBannerModel.Holder>() {
     }
 
     /**
-     * After this, bind finds no binding and loads nothing.
+     * After this, the binding stays cleared until the next bind restores it.
      */
     open fun releaseHolder(holder: Holder) {
         super.unbind(holder)
@@ -45,8 +46,10 @@ abstract class AdBannerModel : EpoxyModelWithHolder<AdBannerModel.Holder>() {
 
     inner class Holder : EpoxyHolder() {
         var binding: AdBannerBinding? = null
+        lateinit var view: View
 
         override fun bindView(itemView: View) {
+           view = itemView
            binding = AdBannerBinding.bind(itemView)
         }
     }
