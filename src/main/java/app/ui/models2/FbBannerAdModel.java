@@ -115,9 +115,11 @@ public final class FbBannerAdModel extends AdFbBannerModel implements GeneratedM
 
     @Override
     public final EpoxyModel reset() {
-        // Clearing the non-null attribute always fails
-        Intrinsics.checkNotNullParameter((String) null, "<set-?>");
-        throw null;
+        // Clears the attributes, then resets the parent's state
+        this.adId = "YOUR_FB_PLACEMENT_ID";
+        this.pageName = "";
+        super.reset();
+        return this;
     }
 
     public final FbBannerAdModel idText(String str) {
