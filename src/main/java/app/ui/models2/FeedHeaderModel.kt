@@ -66,6 +66,8 @@ abstract class FeedHeaderModel : EpoxyModelWithHolder<FeedHeaderModel.FeedHeader
                 titleView.setOnClickListener {
                     footer?.invoke()
                 }
+            } else {
+                titleView.setOnClickListener(null)
             }
         }
     }
