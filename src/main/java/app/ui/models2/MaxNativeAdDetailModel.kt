@@ -37,7 +37,7 @@ abstract class MaxNativeAdDetailModel : EpoxyModelWithHolder<MaxNativeAdDetailMo
             (nativeAd?.parent as? ViewGroup)?.removeView(nativeAd)
             // Empties the container first, because a recycled holder may still show an earlier ad.
             adContainer.removeAllViews()
-            adContainer.addView(nativeAd)
+            nativeAd?.let { adContainer.addView(it) }
             adContainer.show()
         }
 
