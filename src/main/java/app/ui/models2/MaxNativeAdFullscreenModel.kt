@@ -37,7 +37,7 @@ abstract class MaxNativeAdFullscreenModel : EpoxyModelWithHolder<MaxNativeAdFull
             (nativeAd?.parent as? ViewGroup)?.removeView(nativeAd)
             // Clears whatever this recycled container showed before, so it holds exactly one ad.
             adContainer.removeAllViews()
-            adContainer.addView(nativeAd)
+            nativeAd?.let { adContainer.addView(it) }
             adContainer.show()
         }
     }
