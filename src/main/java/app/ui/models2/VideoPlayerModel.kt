@@ -39,6 +39,7 @@ abstract class VideoPlayerModel : EpoxyModelWithHolder<VideoPlayerModel.Holder>(
             // kept, and with none, videoView gets no player and onPlayerReady is not called.
             if (!streamUrl.isNullOrBlank()) {
                 // HLS stream, prepared but not started
+                this@VideoPlayerModel.player?.release()
                 this@VideoPlayerModel.player = ExoPlayer.Builder(context).build().apply {
                     this.setPlayWhenReady(false)
                     val mediaSource = HlsMediaSource.Factory(DefaultHttpDataSource.Factory()).createMediaSource(
