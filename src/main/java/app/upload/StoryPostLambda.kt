@@ -31,7 +31,7 @@ class StoryPostLambda(private val fragment: StoryUploadFragment) : (View) -> Uni
             // With a null suffix createTempFile appends ".tmp" and a random part, so each post
             // writes a new cache file.
             val file = File.createTempFile("story_upload.jpeg", null, layout.context.cacheDir)
-            val stream = FileOutputStream(file)
+            FileOutputStream(file).use { stream ->
             
             val compressFormat = Bitmap.CompressFormat.JPEG
             // Quality 30 of 100 trades image detail for a smaller file.
@@ -40,6 +40,7 @@ class StoryPostLambda(private val fragment: StoryUploadFragment) : (View) -> Uni
             
             stream.flush()
             stream.close()
+            }
             file
         }
 
