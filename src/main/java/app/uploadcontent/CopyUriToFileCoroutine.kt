@@ -43,12 +43,14 @@ class CopyUriToFileCoroutine(
                 File(storageDirectory, "$fileName.$extension")
             file.createNewFile()
             val inputStream = context.contentResolver.openInputStream(uri)
-            val fileOutputStream = file.outputStream()
-            inputStream?.copyTo(fileOutputStream)
-            inputStream?.close()
-            fileOutputStream.close()
+            inputStream.use { input ->
+                file.outputStream().use { fileOutputStream ->
+                    input?.copyTo(fileOutputStream)
+                }
+            }
         } catch (e: IOException) {
             e.printStackTrace()
+            file = null
         }
 
         val tempFile = file
