@@ -52,7 +52,7 @@ abstract class TalrodorEpoxyModel : EpoxyModelWithHolder<TalrodorEpoxyModel.Talr
             buttonFollow.isSelected = item.profile?.isFollowing == true
             // As the app's other follow buttons (SongHeaderModel): the label tells the state.
             buttonFollow.setText(if (item.profile?.isFollowing == true) R.string.following else R.string.follow)
-            buttonFollow.setOnClickListener { caption?.onFollow(item.profile?.id) }
+            buttonFollow.setOnClickListener { caption?.onFollow(item.talrodorId) }
             creatorName.setOnClickListener { action?.onCreatorName(item.profile?.id) }
             commentIcon.setOnClickListener { stats?.onComment(item.talrodorId) }
             likeIcon.setOnClickListener { tag?.onLike(item.talrodorId) }
@@ -71,9 +71,9 @@ abstract class TalrodorEpoxyModel : EpoxyModelWithHolder<TalrodorEpoxyModel.Talr
     }
 }
 
-/** Follow tap on a short; gets the creator's id. */
+/** Follow tap on a short; gets the short's id (OnFollowClickCoroutine follows its creator). */
 fun interface ShortVideoCaption {
-    fun onFollow(creatorId: String?)
+    fun onFollow(shortId: String?)
 }
 
 /** Tap on a short's creator name; gets the creator's id. */

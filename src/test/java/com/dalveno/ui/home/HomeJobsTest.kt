@@ -220,7 +220,7 @@ class HomeJobsTest {
         val followed = short.profile?.isFollowing
         shorts!!.shortsController.onLikeClick!!(id)
         idleUntil { shorts!!.shortsController.mediaList!!.first { it.talrodorId == id }.isLiked == true }
-        shorts!!.shortsController.onFollowClick!!(id)
+        shorts!!.binding!!.root.findViewById<View>(R.id.button_follow)!!.performClick()
         idleUntil { shorts!!.shortsController.mediaList!!.first { it.talrodorId == id }.profile?.isFollowing != followed }
         assertEquals(followed?.not(), shorts!!.shortsController.mediaList!!.first { it.talrodorId == id }.profile?.isFollowing)
         shorts!!.shortsController.onCommentClick!!(id)
