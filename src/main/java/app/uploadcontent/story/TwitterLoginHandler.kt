@@ -3,6 +3,7 @@ package app.uploadcontent.story
 import com.dalveno.ui.uploadcontent.UploadContentActivity
 import com.dalveno.ui.uploadcontent.storyplatform.StoryPlatformSelectionFragment
 import app.mqtt.MqttConnectionManager
+import java.net.URLEncoder
 
 internal class TwitterLoginHandler(private val fragment: StoryPlatformSelectionFragment) :
     (Any?) -> Unit {
@@ -19,7 +20,7 @@ internal class TwitterLoginHandler(private val fragment: StoryPlatformSelectionF
             // Unsubscribes from the topic before leaving for the browser login.
             mqttClient.unsubscribe(topic)
             // The login URL and user id go into the query after the fixed prefixes.
-            val finalUrl = "https://app.example/mobile/twitter?twitterLoginUrl=" + url + "&token=" + fragment.getUserId()
+            val finalUrl = "https://app.example/mobile/twitter?twitterLoginUrl=" + URLEncoder.encode(url, "UTF-8") + "&token=" + fragment.getUserId()
             activity.openUrl(finalUrl, true)
         }
     }
