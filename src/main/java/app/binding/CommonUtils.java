@@ -347,7 +347,7 @@ public class CommonUtils {
         sb.append('f');
         String pattern = sb.toString();
         Object[] array = {$this$format};
-        return String.format(pattern, Arrays.copyOf(array, 1));
+        return String.format(Locale.US, pattern, Arrays.copyOf(array, 1));
     }
 
     public static String formatTwoDecimals(float value) {

@@ -101,17 +101,18 @@ fun Context.getFileNameAndSize(uri: Uri): Pair<String?, Long?>? {
 }
 
 fun Context.getVideoDuration(uri: Uri): Long {
+    val retriever = MediaMetadataRetriever()
     return try {
-        val retriever = MediaMetadataRetriever()
         retriever.setDataSource(this, uri)
         val duration =
             retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
-        retriever.release()
         // A missing or non-numeric duration gives 0, the same as any failure.
         duration?.toLongOrNull() ?: 0
     } catch (e: Exception) {
         e.printStackTrace()
         0
+    } finally {
+        retriever.release()
     }
 }
 
@@ -285,7 +286,7 @@ fun formatRupeeAmount(context: Context, amount: Any): String =
         // Any input that is not a Double after parsing, e.g. an Int, ends in the empty result.
         number as Double
         // Converted to INR and rounded to two decimals before grouping.
-        val indianVersion = formatTwoDecimals(AppHelpers.convertToInr(number)).toDouble()
+        val indianVersion = "%.2f".format(Locale.US, AppHelpers.convertToInr(number)).toDouble()
         val symbol = context.getString(R.string.currency_symbol_INR)
         context.getString(R.string.currency_symbol_USD)
         symbol + NumberFormat

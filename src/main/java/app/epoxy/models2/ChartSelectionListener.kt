@@ -8,7 +8,7 @@ import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 import app.util.createTooltip
 import app.util.formatChartTimestamp
 import app.util.formatRupeeString
-import app.util.formatTwoDecimals
+import java.util.Locale
 
 /**
  * On a tap, shows a tooltip with the point's time and rupee value, and keeps it in the model's
@@ -26,7 +26,7 @@ class ChartSelectionListener(
             val markerx = highlight?.xPx?.toInt() ?: 0
             val markery = highlight?.yPx?.toInt() ?: 0
             val chartValue = highlight?.let {
-                formatRupeeString(binding.root.context, formatTwoDecimals(it.y))
+                formatRupeeString(binding.root.context, "%.2f".format(Locale.US, it.y))
             }.orEmpty()
             // x holds the point's epoch millis, formatted for the model's current graphType.
             val chartTime = parent.graphType.formatChartTimestamp(highlight?.x?.toLong() ?: 0L)

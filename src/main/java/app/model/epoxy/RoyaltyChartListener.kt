@@ -9,7 +9,7 @@ import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 import app.util.createTooltip
 import app.util.formatChartTimestamp
 import app.util.formatRupeeString
-import app.util.formatTwoDecimals
+import java.util.Locale
 
 class RoyaltyChartListener(
     private val owner: RoyaltyPaybackItem,
@@ -25,7 +25,7 @@ class RoyaltyChartListener(
         val value = if (highlight != null) {
             // The value is rounded to two decimals before rupee formatting. With no highlight, the
             // value line is empty.
-            formatRupeeString(binding.root.context, formatTwoDecimals(highlight.y)).orEmpty()
+            formatRupeeString(binding.root.context, "%.2f".format(Locale.US, highlight.y)).orEmpty()
         } else {
             ""
         }
