@@ -13,9 +13,12 @@ class HmsMessageListener(private val liveStreamHelper :LiveStreamHelper): HMSMes
         val senderName = hmsMessage.sender?.name?:""
         // Appends to the helper's shared list without the 100-message cap applied to MQTT
         // messages.
-        liveStreamHelper.chatMessages.add(ChatMessage(message, senderName))
-        // Emits that same list instance; nothing is emitted when chatScope is null.
-        liveStreamHelper.chatScope?.launch(Dispatchers.IO){liveStreamHelper.chatMessagesFlow.emit(liveStreamHelper.chatMessages)}
+        val snapshot = synchronized(liveStreamHelper.chatMessages) {
+            liveStreamHelper.chatMessages.add(ChatMessage(message, senderName))
+            ArrayList(liveStreamHelper.chatMessages)
+        }
+        // Emits a copy taken under the lock; nothing is emitted when chatScope is null.
+        liveStreamHelper.chatScope?.launch(Dispatchers.IO){liveStreamHelper.chatMessagesFlow.emit(snapshot)}
     }
 
     override fun onError(error: HMSException) {

@@ -42,7 +42,7 @@ class LiveStreamHelper(val context: Context?,
     fun leaveRoom() {
     hmsSdk?.leave()
         hmsSdk = null
-        chatMessages.clear()
+        synchronized(chatMessages) { chatMessages.clear() }
         participantCount=0
         // When chatScope is null, the cleared list is never emitted and collectors keep showing
         // the old messages.
@@ -83,13 +83,16 @@ class LiveStreamHelper(val context: Context?,
                         if (messaggeObject != null) {
                             // Rebuilt so that userName is never null; a missing name becomes "".
                             val cMessage = ChatMessage(messaggeObject.message, messaggeObject.userName?:"")
-                            chatMessages.add(cMessage)
-                            // Keep at most 100 messages
-                            if (chatMessages.size > 100) chatMessages.removeFirst()
+                            val snapshot = synchronized(chatMessages) {
+                                chatMessages.add(cMessage)
+                                // Keep at most 100 messages
+                                if (chatMessages.size > 100) chatMessages.removeFirst()
+                                ArrayList(chatMessages)
+                            }
                             chatScope?.launch(Dispatchers.IO){
-                                // Emits the same list instance each time, not a copy, so
-                                // collectors see every later add or remove on it.
-                                chatMessagesFlow.emit(chatMessages)
+                                // Emits a copy taken under the lock, so collectors do not
+                                // see later adds or removes on the shared list.
+                                chatMessagesFlow.emit(snapshot)
                             }
                         }
                     }

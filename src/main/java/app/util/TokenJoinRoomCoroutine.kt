@@ -118,6 +118,7 @@ class TokenJoinRoomCoroutine(
             override fun onMessageReceived(message: HMSMessage) {
                 // Each add is followed by at most one removal, so the size settles at 1000. Adding
                 // the 1001st message drops the oldest.
+                val snapshot = synchronized(helper.chatMessages) {
                 helper.chatMessages.add(
                     ChatMessage(
                         message = message.message,
@@ -126,9 +127,11 @@ class TokenJoinRoomCoroutine(
                 )
                 // Keep at most 1000 messages by dropping the oldest
                 if (helper.chatMessages.size > 1000) helper.chatMessages.removeFirst()
+                ArrayList(helper.chatMessages)
+                }
                 scope.launch(Dispatchers.IO) {
-                    // Emits the list held by helper itself.
-                    helper.chatMessagesFlow.emit(helper.chatMessages)
+                    // Emits a copy of the helper's list taken under its lock.
+                    helper.chatMessagesFlow.emit(snapshot)
                 }
             }
 

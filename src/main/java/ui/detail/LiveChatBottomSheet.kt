@@ -42,8 +42,8 @@ class LiveChatBottomSheet : BottomSheetComponentBase() {
 
         binding = FragmentLivechatBsBinding.inflate(inflater)
         binding?.epoxyRecyclerView?.setController(chatController)
-        // Shows the messages already held before any chatMessagesState emission arrives.
-        chatController.setData(liveStreamHelper.chatMessages)
+        // Shows a copy of the messages already held before any chatMessagesState emission arrives.
+        chatController.setData(synchronized(liveStreamHelper.chatMessages) { ArrayList(liveStreamHelper.chatMessages) })
 
         //updating visibility
         binding?.participantCount?.apply {
@@ -80,9 +80,8 @@ class LiveChatBottomSheet : BottomSheetComponentBase() {
 
         lifecycleScope.launch {
             liveStreamHelper.chatMessagesState.collect {
-                // The emitted value is ignored; the list is rebuilt from chatMessages and then
-                // scrolled toward the end.
-                chatController.setData(liveStreamHelper.chatMessages)
+                // The list is rebuilt from the emitted copy and then scrolled toward the end.
+                chatController.setData(it)
                 binding?.epoxyRecyclerView?.smoothScrollToPosition(
                     chatController.adapter.itemCount
                 )
