@@ -127,7 +127,8 @@ fun applyReadMore(
         val ellipsizedWidth = layout.ellipsizedWidth
         // Estimates how many characters fill a full line. For example, 20 characters using half
         // the width gives 40.
-        val estimatedCharCount = (lineEnd / (lineWidth / ellipsizedWidth)).roundToInt()
+        val estimatedCharCount = if (lineWidth > 0f) (lineEnd / (lineWidth / ellipsizedWidth)).roundToInt()
+            else (ellipsizedWidth / view.paint.measureText("\u00A0")).roundToInt()
         // prepare replacement. Replace new line with equivalent number of space
         val replacement = "\u00A0".repeat(estimatedCharCount)
         // The offset moves by the added spaces minus the one newline they replace.
