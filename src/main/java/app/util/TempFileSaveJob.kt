@@ -26,12 +26,12 @@ class TempFileSaveJob(
         try {
             file = File(tempDir, "${System.currentTimeMillis()}.$extension")
             file.createNewFile()
-            val inputStream = context.contentResolver.openInputStream(sourceUri)
-            val outputStream = FileOutputStream(file)
-            // A null input stream leaves the newly created file empty.
-            inputStream?.let { it.copyTo(outputStream, 8192) }
-            inputStream?.close()
-            outputStream.close()
+            context.contentResolver.openInputStream(sourceUri).use { inputStream ->
+                FileOutputStream(file).use { outputStream ->
+                    // A null input stream leaves the newly created file empty.
+                    inputStream?.let { it.copyTo(outputStream, 8192) }
+                }
+            }
         } catch (e: Exception) {
             Log.d("Create Temp File", "saveTempFile: Failed error message = ${e.message} ")
         }
