@@ -107,7 +107,7 @@ class TokenJoinRoomCoroutine(
                     val variants = hlsStreamingState.variants
                     if (variants != null) {
                         // The stream URL is read but not used
-                        variants[0]?.hlsStreamUrl
+                        variants.firstOrNull()?.hlsStreamUrl
                     }
                 }
                 scope.launch {
