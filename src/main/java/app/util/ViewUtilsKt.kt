@@ -147,14 +147,14 @@ fun AppCompatTextView.loadImageWithCallback(s: String?) {
 
 fun AppCompatImageView.loadImageResized(s: String?, i: Int, i2: Int) {
     val layoutParams: ViewGroup.LayoutParams = this.layoutParams
-    layoutParams.width = i.pxToDp()
-    layoutParams.height = i2.pxToDp()
+    layoutParams.width = i
+    layoutParams.height = i2
     setLayoutParams(layoutParams)
     Glide.with(context)
         .load(s)
         .centerCrop()
         .diskCacheStrategy(DiskCacheStrategy.ALL)
-        .apply(RequestOptions().override(i.pxToDp(), i2.pxToDp()))
+        .apply(RequestOptions().override(i, i2))
         .into(this)
 }
 
@@ -521,12 +521,12 @@ fun String.reformatIsoDate(formatPattern: String): String {
  * in English on any device.
  */
 fun String.formatIsoDateTime(): String {
-    val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale("US"))
+    val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
 
     // Adjust timezone to GMT+00:00
     inputFormat.timeZone = TimeZone.getTimeZone("GMT")
 
-    val outputFormat = SimpleDateFormat("MMM d, yyyy hh:mm aa", Locale("US"))
+    val outputFormat = SimpleDateFormat("MMM d, yyyy hh:mm aa", Locale.US)
 
     return try {
         val date = inputFormat.parse(this)
