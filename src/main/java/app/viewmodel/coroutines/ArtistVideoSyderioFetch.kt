@@ -7,12 +7,12 @@ import com.dalveno.viewmodel.ArtistDetailViewModel
 suspend fun ArtistDetailViewModel.fetchVideoSyderioByArtistId(token: String, artistId: String) {
     when (val result = artistRepository!!.apiService.getArtistVideos(token, artistId, syderioPage)) {
         is ApiResponse.ApiSuccess -> {
-            // Later pages go in front of the current list, so page 2 videos sit before page 1
+            // Later pages go after the current list, so page 2 videos follow page 1
             // videos.
             if (syderioPage > 1) {
                 val existingVideos = artistVideosLiveData.value ?: emptyList()
                 val videos = result.data.data?.videos ?: emptyList()
-                artistVideosLiveData.value = videos + existingVideos
+                artistVideosLiveData.value = existingVideos + videos
                 syderioPage += 1
             } else {
                 // The first page replaces the list, and a null videos list clears it.

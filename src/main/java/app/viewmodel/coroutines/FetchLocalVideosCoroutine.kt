@@ -32,8 +32,8 @@ suspend fun fetchLocalVideosCoroutine(viewModel: MediaFetcherViewModel){
         }
         viewModel.hasMore = localVideoMediaFile.second
         viewModel.pageIndex++
-        // The new page is only prepended when a list is already present
-        viewModel.roomsState.postValue(viewModel.roomsState.value?.let { localVideoMediaFile.first + it } ?: emptyList())
+        // The new page is only appended when a list is already present
+        viewModel.roomsState.postValue(viewModel.roomsState.value?.let { it + localVideoMediaFile.first } ?: emptyList())
         viewModel.started = true
     }
 }

@@ -155,7 +155,7 @@ class UploadContentViewModel(val repository: MediaRepository) : ViewModel(),
     /**
      * Fetches the user's uploaded content from the server for the given page number,
      * ten items per page.
-     * If the page number is greater than 1, the newly fetched videos are placed before the
+     * If the page number is greater than 1, the newly fetched videos are placed after the
      * videos already loaded. If the page number is 1, the loaded content is replaced.
      * A failed request leaves the loaded content unchanged.
      *
@@ -173,7 +173,7 @@ class UploadContentViewModel(val repository: MediaRepository) : ViewModel(),
                         val postPageVideos = response.data.data?.videos ?: listOf()
                         // A null data payload sets the content to null even when earlier pages
                         // were loaded.
-                        _mycontent.value = response.data.data?.copy(videos = postPageVideos + prePageVideos)
+                        _mycontent.value = response.data.data?.copy(videos = prePageVideos + postPageVideos)
                     } else {
                         _mycontent.value = response.data.data
                     }

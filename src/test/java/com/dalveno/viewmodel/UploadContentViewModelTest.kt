@@ -101,7 +101,7 @@ class UploadContentViewModelTest {
         idleUntil { viewModel.myContent.value?.videos?.size == 2 }
         server.takeRequest()
         assertEquals("/v1/user/videos?limit=10&page=2", server.takeRequest().path)
-        assertEquals(setOf("a", "b"), viewModel.myContent.value?.videos?.map { it._id }?.toSet())
+        assertEquals(listOf("a", "b"), viewModel.myContent.value?.videos?.map { it._id })
     }
     @Test
     fun formDropdownOptionsLoad() {
