@@ -40,6 +40,9 @@ suspend fun UploadContentViewModel.deleteContentJob(
             errorMessage.value = error.apiErrorMessage ?: "Unknown error"
         }
 
-        else -> {}
+        else -> {
+            loading.value = false
+            errorMessage.value = "Unknown error"
+        }
     }
 }
