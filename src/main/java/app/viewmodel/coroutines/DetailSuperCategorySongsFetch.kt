@@ -21,14 +21,14 @@ suspend fun DetailViewModel.fetchSuperCategorySongs(first: Boolean, url: String)
         is ApiResponse.ApiSuccess -> {
             val videoByCategory = result.data
             // Replaces the data when the list is empty or first is set. Otherwise new videos go
-            // before existing ones.
+            // after existing ones.
             if (videoByCategoryLiveData.value?.videos.isNullOrEmpty() || first) {
                 videoByCategoryLiveData.value = videoByCategory.data
             } else {
                 val existingVideos = videoByCategoryLiveData.value?.videos
                 videoByCategoryLiveData.value =
                     videoByCategory.data?.copy(
-                        videos = videoByCategory.data?.videos.orEmpty() + existingVideos.orEmpty(),
+                        videos = existingVideos.orEmpty() + videoByCategory.data?.videos.orEmpty(),
                         tabs = videoByCategory.data?.tabs
                     )
             }
@@ -38,12 +38,16 @@ suspend fun DetailViewModel.fetchSuperCategorySongs(first: Boolean, url: String)
         }
         is ApiErrorFailure -> {
             similarSongsLoading = false
-            // similarSongsPage has already been raised, so the next call asks for the page after
-            // the failed one.
+            // similarSongsPage was raised for this call, so it is lowered again and the next call
+            // asks for the failed page.
+            if (!first) similarSongsPage -= 1
             hasMoreSimilarSongs = true
             errorLiveData.value = result.errorBody
         }
-        else -> Unit
+        else -> {
+            similarSongsLoading = false
+            if (!first) similarSongsPage -= 1
+        }
     }
 }
 

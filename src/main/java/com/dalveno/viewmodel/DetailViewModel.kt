@@ -305,13 +305,15 @@ class DetailViewModel(
                     }
                     is ApiErrorFailure -> {
                         similarSongsLoading = false
+                        similarSongsPage -= 1
 
                         // After an HTTP error paging stays open so the caller can try again.
                         hasMoreSimilarSongs = true
                         errorLiveData.postValue(it.errorBody)
                     }
                     is ApiExceptionFailure -> {
-
+                        similarSongsLoading = false
+                        similarSongsPage -= 1
                     }
                 }
             }
