@@ -27,7 +27,7 @@ suspend fun ArtistDetailViewModel.fetchVideoDetailByCreatorJob(
                     artistDetailLiveData.value?.videos ?: emptyList()
                 val newVideos = result.data?.videos ?: emptyList()
 
-                val combinedVideos = newVideos + existingVideos
+                val combinedVideos = existingVideos + newVideos
                 // This is null when nothing is held yet, so the live data then becomes null.
                 val updatedData = artistDetailLiveData.value?.copy(videos = combinedVideos)
 
