@@ -17,8 +17,8 @@ class FetchVideoSyderioContinuation(
                 if (viewModel.syderioPage > 1) {
                     // Later pages are merged with the videos already loaded
                     val videoList = viewModel.artistVideosLiveData.value ?: listOf()
-                    // The new page's videos are placed before the ones already loaded.
-                    val list = (response.data.data?.videos ?: listOf()) + videoList
+                    // The new page's videos are placed after the ones already loaded.
+                    val list = videoList + (response.data.data?.videos ?: listOf())
                     viewModel.artistVideosLiveData.value = list
                     viewModel.syderioPage++
                 } else {
