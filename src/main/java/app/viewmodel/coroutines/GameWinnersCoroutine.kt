@@ -31,11 +31,11 @@ suspend fun GameWinnerViewModel.gameWinnersCoroutine(gameId: String, isLazyLoadi
             // Step 2: Merge with existing winners
             val existing = getWinners().value
             val merged = if (existing.isNullOrEmpty()) {
-                // New items go ahead of the existing ones. With nothing stored, merged is null if
+                // New items follow the existing ones. With nothing stored, merged is null if
                 // the response had no items.
                 apiResponse.data.data?.items
             } else {
-                (newItems + existing)
+                (existing + newItems)
             }
 
             // Step 3: Update UI state and pagination flags
