@@ -76,7 +76,10 @@ suspend fun getUploadContentData(
                 }
             }
 
-            else -> {}
+            else -> {
+                loading.postValue(false)
+                errorMessage.postValue("Unknown error")
+            }
         }
     }
 }
