@@ -42,9 +42,9 @@ class RecentlyUploadedVideosCoroutine(
                     val newVideos =
                         fetchApi.data.data?.videos ?: emptyList()
 
-                    // The fetched page goes first: shown [a, b] plus fetched [c] gives [c, a, b].
+                    // The fetched page goes last: shown [a, b] plus fetched [c] gives [a, b, c].
                     val combinedVideos =
-                        newVideos + existingVideos
+                        existingVideos + newVideos
 
                     // With no current value in creatorVideosLiveData this is null, and null is
                     // posted.
