@@ -48,7 +48,7 @@ suspend fun ProfileViewModel.updateEditProfileApi(
                 // coroutine.
                 null
             }
-            profileText.value = errorMsg.toString()
+            profileText.value = errorMsg.orEmpty()
             // Both success and error paths reset the updated flag.
             isProfileUpdated.value = false
             Logger2.log(
