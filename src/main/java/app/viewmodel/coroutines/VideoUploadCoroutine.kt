@@ -22,6 +22,9 @@ suspend fun UploadContentViewModel.videoUploadCoroutine(request: UploadContent.V
 			eventFlow.emit(UploadEvent.ClearStateEvent)
 		}
 
-		else -> {}
+		else -> {
+			_loading.value = false
+			_errorMessage.value = "Unknown error"
+		}
 	}
 }
