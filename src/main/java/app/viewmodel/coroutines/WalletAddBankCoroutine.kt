@@ -42,7 +42,7 @@ suspend fun WalletViewModel.walletAddBankCoroutine(
                 }
                 // On link failure the error carries the add-bank response message, not the link
                 // error.
-                if(updateState is ApiErrorFailure){
+                if(updateState is ApiErrorFailure || updateState is ApiExceptionFailure){
                     _bankEvents.emit(BankAccountResult.AccountError(data.message))
                 }
             } else {
@@ -53,13 +53,13 @@ suspend fun WalletViewModel.walletAddBankCoroutine(
 
         is ApiErrorFailure -> {
             // Falls back to "Unknown error" when the envelope has no message; exception failures
-            // emit nothing.
+            // emit the fallback message.
             val errorMessage = PortfolioResultHandler.toErrorEnvelope(bankApiResponse).apiErrorMessage ?: "Unknown error"
             _bankEvents.emit(BankAccountResult.AccountError(errorMessage))
         }
 
         is ApiExceptionFailure -> {
-
+            _bankEvents.emit(BankAccountResult.AccountError("Unknown error"))
         }
 
         null -> {}
