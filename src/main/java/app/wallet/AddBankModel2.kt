@@ -16,10 +16,10 @@ abstract class AddBankModel2 : EpoxyModelWithHolder<AddBankModel2.AddBankHolder>
     var onAddBankClick: (() -> Unit)? = null
 
     /**
-     * DoNotHash keeps this flag out of Epoxy's diff, so changing it alone does not rebind. The
-     * description changes only when another change triggers a bind.
+     * This flag is part of Epoxy's diff, so changing it alone rebinds the model and updates the
+     * description.
      */
-    @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash)
+    @EpoxyAttribute
     @JvmField
     var kycInfoVisible: Boolean = false
 
