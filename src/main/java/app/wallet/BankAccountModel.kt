@@ -34,6 +34,7 @@ abstract class BankAccountModel : EpoxyModelWithHolder<BankAccountModel.BankAcco
             data?.let { acc ->
                 tvAccountName.text = acc.name
                 tvAccountNumber.text = acc.account
+                switchAccount.setOnCheckedChangeListener(null)
                 switchAccount.isChecked = acc.isActive == true
                 lastUpdateDate.text = acc.createdAt!!.reformatIsoDate("yyyy-MM-dd")
 
@@ -59,6 +60,7 @@ abstract class BankAccountModel : EpoxyModelWithHolder<BankAccountModel.BankAcco
                     }
 
                     acc.isVerified == true && acc.isAccNameMatchedWithPancard == true -> {
+                        activeStatus.show()
                         activeStatus.text = "Active"
                         switchAccount.show()
                         verifyButton.hide()
@@ -66,6 +68,7 @@ abstract class BankAccountModel : EpoxyModelWithHolder<BankAccountModel.BankAcco
                     }
 
                     else -> {
+                        activeStatus.show()
                         activeStatus.text = "Under Review"
                         switchAccount.hide()
                         verifyButton.hide()
