@@ -18,7 +18,7 @@ abstract class BankSettingModel : EpoxyModelWithHolder<BankSettingModel.BankSett
         super.bind(holder)
 
         // fails if the holder's view has not been bound yet
-        holder.binding
+        holder.binding.root.setOnClickListener { clickAction?.invoke() }
     }
 
     /**
