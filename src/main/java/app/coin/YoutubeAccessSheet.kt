@@ -58,12 +58,12 @@ class YoutubeAccessSheet :
         }
 
         // Setup first subtitle text
-        popUpData?.subtitle?.get(0)?.let {
+        popUpData?.subtitle?.getOrNull(0)?.let {
             binding.subtitle1Text.text = it.text
         }
 
         // Setup second subtitle (optional image)
-        popUpData?.subtitle?.get(1)?.let { subTitle ->
+        popUpData?.subtitle?.getOrNull(1)?.let { subTitle ->
             subTitle.url?.let {
                 binding.subtitleImage.loadImage(it)
             }
@@ -80,7 +80,7 @@ class YoutubeAccessSheet :
         }
 
         // Setup third subtitle text
-        popUpData?.subtitle?.get(2)?.let {
+        popUpData?.subtitle?.getOrNull(2)?.let {
             binding.subtitle2Text.text = it.text
         }
 

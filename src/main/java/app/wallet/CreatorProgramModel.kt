@@ -39,22 +39,22 @@ abstract class CreatorProgramModel : EpoxyModelWithHolder<CreatorProgramModel.Cr
         }
         // Body entries map by position: index 0 to image1 through index 3 to image4. An entry with
         // no bannerUrl leaves its image untouched.
-        response?.data?.body?.get(0)?.let {
+        response?.data?.body?.getOrNull(0)?.let {
             it.bannerUrl?.let {
                 holder.binding.image1.loadImage(it)
             }
         }
-        response?.data?.body?.get(1)?.let {
+        response?.data?.body?.getOrNull(1)?.let {
             it.bannerUrl?.let {
                 holder.binding.image2.loadImage(it)
             }
         }
-        response?.data?.body?.get(2)?.let {
+        response?.data?.body?.getOrNull(2)?.let {
             it.bannerUrl?.let {
                 holder.binding.image3.loadImage(it)
             }
         }
-        response?.data?.body?.get(3)?.let {
+        response?.data?.body?.getOrNull(3)?.let {
             it.bannerUrl?.let {
                 holder.binding.image4.loadImage(it)
             }
@@ -63,10 +63,10 @@ abstract class CreatorProgramModel : EpoxyModelWithHolder<CreatorProgramModel.Cr
             holder.binding.areYouCreatorText.text = it.title
             // Subtitle entries are used by position. Entry 0 fills footer1 and entry 2 fills
             // footer2. Entry 1 controls footerImage.
-            it.subtitle?.get(0)?.let {
+            it.subtitle?.getOrNull(0)?.let {
                 holder.binding.footer1.text = it.text
             }
-            it.subtitle?.get(1)?.let {
+            it.subtitle?.getOrNull(1)?.let {
                 // A null isUrl counts as false, so footerImage is shown only when isUrl is exactly
                 // true.
                 holder.binding.footerImage.visibility = if (it.isUrl == true) View.VISIBLE else View.GONE
@@ -74,7 +74,7 @@ abstract class CreatorProgramModel : EpoxyModelWithHolder<CreatorProgramModel.Cr
                     it.url?.let { holder.binding.footerImage.loadImage(it) }
                 }
             }
-            it.subtitle?.get(2)?.let {
+            it.subtitle?.getOrNull(2)?.let {
                 holder.binding.footer2.text = it.text
             }
 
