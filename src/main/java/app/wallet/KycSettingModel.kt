@@ -35,13 +35,15 @@ abstract class KycSettingModel : EpoxyModelWithHolder<KycSettingModel.KycSetting
         // Reset to visible on every bind because a null status hides it; a recycled view would
         // otherwise stay hidden.
         b.tvKycInfoDescription.visibility = View.VISIBLE
+        b.btnUpdateKyc.visibility = View.VISIBLE
 
         // Each status sets its own text colour, background tint and message. The yellow states
-        // (needs_review, user_cancelled) set no compound-drawable tint. The update button is
-        // hidden for needs_review and both approved states, and no branch here shows it again.
+        // (needs_review, user_cancelled) clear the compound-drawable tint. The update button is
+        // hidden for needs_review and both approved states; the reset above shows it for the rest.
         when (status) {
             "needs_review" -> {
                 b.tvKycInfoDescription.setTextColor(ContextCompat.getColor(context, R.color.yellow_status))
+                b.tvKycInfoDescription.setSupportCompoundDrawablesTintList(null)
                 b.tvKycInfoDescription.backgroundTintList = context.resources.getColorStateList(R.color.yellow_bg_color)
                 b.tvKycInfoDescription.text = context.getString(R.string.needs_review)
                 b.btnUpdateKyc.hide()
@@ -80,6 +82,7 @@ abstract class KycSettingModel : EpoxyModelWithHolder<KycSettingModel.KycSetting
             }
             "user_cancelled" -> {
                 b.tvKycInfoDescription.setTextColor(ContextCompat.getColor(context, R.color.yellow_status))
+                b.tvKycInfoDescription.setSupportCompoundDrawablesTintList(null)
                 b.tvKycInfoDescription.backgroundTintList = context.resources.getColorStateList(R.color.yellow_bg_color)
                 b.tvKycInfoDescription.text = context.getString(R.string.user_cancelled)
             }
@@ -101,13 +104,13 @@ abstract class KycSettingModel : EpoxyModelWithHolder<KycSettingModel.KycSetting
     }
 
     /**
-     * Clearing the callbacks drops the references the model holds once its view is recycled. The
-     * click listener set in bind still calls onUpdateClick, which is then null and does nothing.
+     * Clearing onCancelClick and the button's click listener drops the references held once the
+     * view is recycled. bind sets the listener again, so onUpdateClick still works on a rebind.
      */
     override fun unbind(holder: KycSettingHolder) {
         super.unbind(holder)
         onCancelClick = null
-        onUpdateClick = null
+        holder.binding.btnUpdateKyc.setOnClickListener(null)
     }
 
     inner class KycSettingHolder : EpoxyHolder() {
