@@ -40,6 +40,9 @@ abstract class KycStatusModel(private val context: Context) : EpoxyModelWithHold
 
         kycInfo?.kycDeclineReason?.isNotEmpty().let { }
 
+        binding.walletKyc.btnIdentityCheck.show()
+        binding.walletKyc.btnTickCheck.hide()
+        binding.walletKyc.kycDeclinedReason.show()
         // A null kycInfo or a null status reaches the else branch.
         when (kycInfo?.kycStatus) {
             "manually_approved" -> {
