@@ -183,7 +183,7 @@ abstract class StreakAndActivityEpoxyModel :
             updateStreakList(streakLabelExpanded)
             streakLabelExpanded = !streakLabelExpanded
         }
-        listener?.onActivityToggle(!streakExpanded)
+        listener?.onStreakToggle(!streakExpanded)
     }
 
     interface StreakAndActivityListener {
@@ -195,7 +195,7 @@ abstract class StreakAndActivityEpoxyModel :
      * A collapsed list shows the first 3 activities, e.g. 5 become 3. Shorter lists stay whole.
      */
     fun updateActivityList(collapsed: Boolean) {
-        model?.activity?.activities?.let {
+        model?.activity?.activities?.takeIf { it.isNotEmpty() }?.let {
             activityController.activityList =
                 if (collapsed) {
                     it.take(3)

@@ -285,6 +285,23 @@ class MainScreenJobsTest {
     }
 
     @Test
+    fun `the wallet's streak and activity buttons open the earn coins page on their own tab`() {
+        val wallet = openWalletInMainScreen()
+        val list = wallet.binding!!.transactionList
+        idleUntil { wallet.controller!!.adapter.copyOfModels.any { it is app.wallet.WalletStreakAndActivityModel } }
+        list.scrollToPosition(wallet.controller!!.adapter.copyOfModels.indexOfFirst { it is app.wallet.WalletStreakAndActivityModel })
+        idleUntil { list.findViewById<android.view.View>(R.id.activityMoreDetailBtn) != null }
+
+        val pages = listOf(R.id.streakMoreDetailBtn, R.id.activityMoreDetailBtn).map {
+            list.findViewById<android.view.View>(it)!!.performClick()
+            shadowOf(wallet.requireActivity()).nextStartedActivity
+                .getIntExtra(com.dalveno.ui.torvonix.EarnCoinActivity.EXTRA_SHOW_ALL_VIEWS_EARN_COIN, -1)
+        }
+
+        assertEquals(listOf(0, 1), pages)
+    }
+
+    @Test
     fun `back from Add funds, the wallet page shows the balance fetched on the payment web view's return`() {
         (DalveNoApplication.instance.generatedComponent() as app.inject.AppComponent).authApiRetrofitProvider =
             dagger.internal.Provider { testing.appRetrofit(server) }

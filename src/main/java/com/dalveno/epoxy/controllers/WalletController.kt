@@ -118,14 +118,14 @@ class WalletController(private val context: Context) : AsyncEpoxyController() {
     private val streakAndActivityActionListener = object : StreakAndActivityEpoxyModel.StreakAndActivityListener{
 
         override fun onStreakToggle(expanded: Boolean) {
-            // The streak toggle reports state 1 and the activity toggle reports state 0, each with
+            // The streak toggle reports state 0 and the activity toggle reports state 1, each with
             // the current coinBalance.
-            actionListener?.onStreakStateChange(1,coinBalance)
+            actionListener?.onStreakStateChange(0,coinBalance)
 
         }
 
         override fun onActivityToggle(expanded: Boolean) {
-            actionListener?.onStreakStateChange(0, coinBalance = coinBalance)
+            actionListener?.onStreakStateChange(1, coinBalance = coinBalance)
         }
     }
 
