@@ -44,7 +44,7 @@ abstract class WalletPromotionalModel : EpoxyModelWithHolder<WalletPromotionalMo
             walletAmount.text =
                 header?.value?.let { it + if (header?.isStar == true) "*" else "" }
 
-            val body1 = promotionalResponse?.data?.body?.first()
+            val body1 = promotionalResponse?.data?.body?.firstOrNull()
             claimedText.text = body1?.title
             body1?.currencyIcon?.let {
                 claimedImage.loadImage(it)
@@ -52,9 +52,9 @@ abstract class WalletPromotionalModel : EpoxyModelWithHolder<WalletPromotionalMo
             } ?: claimedImage.hide()
             claimedAmount.text = body1?.value
 
-            // Body rows are read by fixed index 0, 1 and 2, so a present body list needs at least
-            // three entries or get() throws.
-            val body2 = promotionalResponse?.data?.body?.get(1)
+            // Body rows are read by fixed index 0, 1 and 2, and a missing entry leaves its row
+            // blank.
+            val body2 = promotionalResponse?.data?.body?.getOrNull(1)
             lockedText.text = body2?.title
             body2?.currencyIcon?.let {
                 lockedImage.loadImage(it)
@@ -62,7 +62,7 @@ abstract class WalletPromotionalModel : EpoxyModelWithHolder<WalletPromotionalMo
             } ?: lockedImage.hide()
             lockedAmount.text = body2?.value
 
-            val body3 = promotionalResponse?.data?.body?.get(2)
+            val body3 = promotionalResponse?.data?.body?.getOrNull(2)
             claimableText.text = body3?.title
             body3?.currencyIcon?.let {
                 claimableImage.loadImage(it)
@@ -75,16 +75,16 @@ abstract class WalletPromotionalModel : EpoxyModelWithHolder<WalletPromotionalMo
                 listener?.onFooterClick()
             }
 
-            // Footer titles follow the same rule: a present list needs entries at indexes 0 to 2.
+            // Footer titles follow the same rule: a missing entry at indexes 0 to 2 leaves its row blank.
             // Only entries flagged isHtml are parsed as HTML.
-            val footerTitle1 = promotionalResponse?.data?.footer?.title?.first()
+            val footerTitle1 = promotionalResponse?.data?.footer?.title?.firstOrNull()
             if (footerTitle1?.isHtml == true) {
                 footerTitle1.text?.let { setHtmlText(footer1, it) }
             } else {
                 footer1.text = footerTitle1?.text
             }
 
-            val footerTitle2 = promotionalResponse?.data?.footer?.title?.get(1)
+            val footerTitle2 = promotionalResponse?.data?.footer?.title?.getOrNull(1)
             if (footerTitle2?.isHtml == true) {
                 footerTitle2.text?.let { setHtmlText(footer2, it) }
             } else {
@@ -97,7 +97,7 @@ abstract class WalletPromotionalModel : EpoxyModelWithHolder<WalletPromotionalMo
                 footerTitle2.url?.let { footerImage.loadImage(it) }
             }
 
-            val footerTitle3 = promotionalResponse?.data?.footer?.title?.get(2)
+            val footerTitle3 = promotionalResponse?.data?.footer?.title?.getOrNull(2)
             if (footerTitle3?.isHtml == true) {
                 footerTitle3.text?.let { setHtmlText(footer3, it) }
             } else {
