@@ -14,7 +14,7 @@ internal class BalanceUpdateLambda(private val fragment: FinalWithdrawFragment) 
         fragment.binding?.run {
             accountNumberText.text = state.accountNumber
             serviceFeeText.text = "$currency${state.serviceFee}"
-            amountReceivingText.text = "$currency${state.withdrawalAmount?.let { CommonUtils.formatDouble(it, 2) }}"
+            amountReceivingText.text = "$currency${CommonUtils.formatDouble(state.withdrawalAmount ?: 0.0, 2)}"
             // A missing amount counts as zero, e.g. 500.0 - 120.5 shows 379.50. The result can go
             // negative if the amount exceeds the balance.
             walletBalanceText.text =
