@@ -11,7 +11,7 @@ class WalletBottomInfoShower(
         InfoBottomSheetFragment.InfoBottomSheetFactory.showWithSecondDesc(
             fragment.parentFragmentManager,
             fragment.getString(R.string.bottom_info),
-            p1.toString(),
+            p1.orEmpty(),
             ""
         )
     }
