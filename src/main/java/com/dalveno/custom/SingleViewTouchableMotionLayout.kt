@@ -143,9 +143,9 @@ class SingleViewTouchableMotionLayout(context: Context, attrs: AttributeSet?) :
                 val x = ev.x
                 val y = ev.y
 
-                // Unlike the video block, a missing DOWN position ends dispatch here with false.
-                val downX = touchDownX ?: return false
-                val downY = touchDownY ?: return false
+                // Like the video block, a missing DOWN position falls through to normal dispatch.
+                val downX = touchDownX ?: return super.dispatchTouchEvent(ev)
+                val downY = touchDownY ?: return super.dispatchTouchEvent(ev)
                 val deltaX = abs(downX - x)
                 val deltaY = abs(downY - y)
 
