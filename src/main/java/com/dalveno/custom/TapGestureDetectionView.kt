@@ -41,7 +41,8 @@ class TapGestureDetectionView @JvmOverloads constructor(
     }
 
     override fun onDetachedFromWindow() {
-        getHandler().removeCallbacksAndMessages(null)
+        handler.removeCallbacksAndMessages(null)
+        tapPending = false
         super.onDetachedFromWindow()
     }
 
