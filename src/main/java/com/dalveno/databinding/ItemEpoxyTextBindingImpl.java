@@ -109,9 +109,9 @@ public class ItemEpoxyTextBindingImpl extends ItemEpoxyTextBinding  {
                 // A null alignment becomes 0.
                 textAlignmentJavaLangIntegerTextViewGravity = textAlignment != null ? textAlignment.intValue() : 0;
         }
-        // A null colour leaves the value at 0, which is passed to setTextColor as is.
-        if ((dirtyFlags & 0xaL) != 0 && textColor != null) {
-                textColorJavaLangIntegerTextViewCurrentTextColor = textColor;
+        // A null colour keeps the view's current text colour.
+        if ((dirtyFlags & 0xaL) != 0) {
+                textColorJavaLangIntegerTextViewCurrentTextColor = textColor != null ? textColor.intValue() : this.textView.getCurrentTextColor();
         }
         if ((dirtyFlags & 0xcL) != 0) {
             TextViewBindingAdapter.setText(this.textView, text);
