@@ -72,12 +72,12 @@ abstract class VideoBuyNowModel : EpoxyModelWithHolder<VideoBuyNowModel.Holder>(
         // Only the first thumbnail is used. String templates turn a null part into the text
         // "null".
         val thumbnail = media?.thumbnails?.firstOrNull()
-        val imageUrl = "${thumbnail?.parentUrl}${thumbnail?.path}"
+        val imageUrl = thumbnail?.let { "${it.parentUrl}${it.path}" }
 
         // A null flag counts as 0. Any positive value shows the warning text and loads the rounded
         // image.
         if ((media?.isSensitiveContent ?: 0) > 0) {
-            binding.artworkImage.loadRoundedImage(imageUrl)
+            imageUrl?.let { binding.artworkImage.loadRoundedImage(it) }
 
             binding.tvContentWarning.isVisible = true
             binding.tvContentWarning.setHtmlText(media?.contentWarningComment.orEmpty())

@@ -55,7 +55,7 @@ class ArtistSyderioController(
 
         data?.forEachIndexed { index, video ->
             val videoThumbnailUrl =
-                video?.thumbnails?.firstOrNull().let { thumbnail -> "${thumbnail?.parentUrl}${thumbnail?.path}" }
+                video?.thumbnails?.firstOrNull()?.let { thumbnail -> "${thumbnail.parentUrl}${thumbnail.path}" }
             SyderioVideoModel().apply {
                 // Ids depend only on position, so a different filter's list reuses rows by index.
                 setIdString("SyderioVideoModel_ $index")
