@@ -172,7 +172,7 @@ class BelleTraItemController(private val context: Context) : AsyncEpoxyControlle
         // id, so placeholders never share an id.
         streamProjectionPaybackData?.royaltyProjection?.let {
    ProjectionModel().apply {
-                withStringId("royalty_projection+${hashCode()}")
+                withStringId("royalty_projection+$idSuffix")
                 setProjectionData(streamProjectionPaybackData?.royaltyProjection)
                 setActionListener { royaltyProjectionMoreInfoClick?.invoke() }
                 add(this)
@@ -237,7 +237,7 @@ class BelleTraItemController(private val context: Context) : AsyncEpoxyControlle
     private fun buildPaybackModel() {
         streamProjectionPaybackData?.royaltyPayback?.let {
             PaybackModel().apply {
-                withStringId("royalty_payback_${hashCode()}")
+                withStringId("royalty_payback_$idSuffix")
                 setPaybackData(streamProjectionPaybackData?.royaltyPayback)
                 add(this)
             }
