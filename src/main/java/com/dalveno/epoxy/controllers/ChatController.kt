@@ -58,7 +58,8 @@ class ChatController(var localStorage: AppPreferences) : AsyncEpoxyController() 
 
         // The message id becomes the model id, so two messages with the same id would give
         // duplicate model ids in one build.
-        data?.forEachIndexed { index, result ->
+        val items = data
+        items?.forEachIndexed { index, result ->
             when (result.type) {
                 "text" -> {
                     // Only "text" switches model class for the sender. Other types pass isSender
@@ -192,7 +193,7 @@ class ChatController(var localStorage: AppPreferences) : AsyncEpoxyController() 
                 }
             }
             // A date header follows the last item and every item whose day differs from the next item's day.
-            val last = data!!.size - 1
+            val last = items!!.size - 1
             // Example: for days A, A, B at positions 0, 1, 2, a header for A follows position 1
             // and a header for B follows position 2. Types with no model above still take part in
             // this step.
@@ -206,8 +207,8 @@ class ChatController(var localStorage: AppPreferences) : AsyncEpoxyController() 
 
                 // Two neighbours that both lack createdAt compare equal as null, so no header
                 // separates them.
-                index < data!!.size - 1 -> {
-                    val next = data!![index + 1].createdAt?.let { DateFormatter.format(it) }
+                index < items!!.size - 1 -> {
+                    val next = items!![index + 1].createdAt?.let { DateFormatter.format(it) }
 
                     val current = result.createdAt?.let { DateFormatter.format(it) }
 
