@@ -96,13 +96,13 @@ class DetailedInsightController(private val context: Context) : AsyncEpoxyContro
     }
 
     /**
-     * The id comes from the text, so headers built in one pass need distinct texts. A null text
-     * gives an id with "null" but an empty header.
+     * The id comes from the text and the model's position in the pass, so headers built in one
+     * pass stay distinct. A null text gives an id with "null" but an empty header.
      */
     private fun buildContentHeader(contentTitleText: String?) {
         add(
             SimilarSongHeaderModel2().apply {
-                id("Content $contentTitleText header")
+                id("Content $contentTitleText header $modelCountBuiltSoFar")
                 headerText(contentTitleText ?: "")
             }
         )
