@@ -54,6 +54,11 @@ class GenreListController : AsyncEpoxyController() {
                     .listener(actionListener))
             }
 
+            add(SocialMediaCarouselModel_().apply {
+                withStringId("carousel-big")
+                setModels(ArrayList(genreItems))
+            })
+
         }else{
 
             // The first two genres use the 162:100 non-compact layout. Model ids come from the
