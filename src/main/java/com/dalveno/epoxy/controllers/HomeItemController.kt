@@ -47,6 +47,7 @@ import app.playerview.PageIndicatorDecoration
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import java.util.WeakHashMap
 import app.epoxy.models3.ShortsHeaderModel
 import app.epoxy.models3.SpaceModel
 import app.epoxy.models3.SurveyViewBindingModel
@@ -72,6 +73,7 @@ class HomeItemController(
 ) : AsyncEpoxyController() {
     private var homeFeedData: List<Data>? = null
     var autoCarouselJob: Job? = null
+    private val carouselJobs = WeakHashMap<HorizontalRecyclerView, Job>()
     private var onFeedItemClick: ((feedItemData: Item?, id: Int, viewId: Int, parentPos: Int, tag: String?, labelId: String?) -> Unit)? =
         null
     private var onInfoClicked: (() -> Unit)? = null
@@ -428,7 +430,7 @@ class HomeItemController(
     private fun buildInfoBanner(feedItem: Data, position: Int) {
         feedItem.items?.forEachIndexed { i, item ->
             InfoBannerEpoxyModel().apply {
-                withId("info_banner+$i")
+                withId("info_banner+$position+$i")
                 imageUrl(
                     item?.images?.imageUrl
                 )
@@ -570,12 +572,13 @@ class HomeItemController(
                         view.apply {
                             // Cleared on every bind because the view is reused, and a listener
                             // installed by an earlier bind would otherwise stay on it.
+                            (onFlingListener as? PagerSnapHelper)?.attachToRecyclerView(null)
                             onFlingListener = null
                             // A manual fling stops the automatic scrolling
                             object : PagerSnapHelper() {
                                 override fun onFling(velocityX: Int, velocityY: Int): Boolean {
                                     super.onFling(velocityX, velocityY)
-                                    autoCarouselJob?.cancel(null)
+                                    carouselJobs[view]?.cancel(null)
                                     return false
                                 }
                             }.attachToRecyclerView(this)
@@ -584,15 +587,15 @@ class HomeItemController(
                             addItemDecoration(indicator)
                             // Cancelled before relaunching, so a rebind of the same view never
                             // leaves two loops driving it.
-                            autoCarouselJob?.cancel(null)
+                            carouselJobs[this]?.cancel(null)
                             // Advances the carousel every 5 seconds and wraps back to the start
                             autoCarouselJob = lifecycleScope.launch {
-                                // The counter starts from the third onBind argument. After the
+                                // The counter starts from 0. After the
                                 // first 5 seconds, each tick either resets it to 0 when it equals
                                 // models.size, or increments it and passes it on. With 3 models
                                 // and a start of 0, the calls pass 1, 2 and 3, then reset to 0 on
                                 // the fourth tick, 20 seconds in.
-                                var position = carouselItemIndex
+                                var position = 0
                                 delay(5000)
                                 while (true) {
                                     if (position == models.size) {
@@ -603,13 +606,13 @@ class HomeItemController(
                                     }
                                     delay(5000)
                                 }
-                            }
+                            }.also { carouselJobs[this] = it }
                         }
                     }
                     // Stops the loop. It passes the same PageIndicatorDecoration instance that was
                     // given at bind, so the decoration added for this build is the one taken off.
                     onModelUnboundListener = OnModelUnboundListener { _, view ->
-                        autoCarouselJob?.cancel(null)
+                        carouselJobs.remove(view)?.cancel(null)
                         view.removeItemDecoration(indicator)
                     }
                     addTo(this@HomeItemController)
@@ -646,7 +649,7 @@ class HomeItemController(
             }
         }?.let {
             if (it.isNotEmpty()) HorizontalCarouselNoSnapModel().apply {
-                withStringId("horizontal_carousel_consumer_live_item_model")
+                withStringId("horizontal_carousel_consumer_live_item_model$position")
                 setModels(it)
                 withFixedSize(false)
                 setOnModelBoundListener { model, view, i ->
@@ -720,7 +723,7 @@ class HomeItemController(
                     onFeedItemClick?.invoke(
                         item,
                         index,
-                        21, index, feedItem.viewTypeName, feedItem.labelId
+                        21, position, feedItem.viewTypeName, feedItem.labelId
                     )
                 }
                 // Close hides every creator row by clearing the flag and rebuilding. The flag
@@ -955,7 +958,7 @@ class HomeItemController(
                     if (showEarnCoinNudge) {
                         showSpace("build_earned_coins_top$position", R.dimen.dp_6)
                         buildEarnedCoinsView(data, position)
-                        showSpace("build_earned_coins_top$position", R.dimen.dp_30)
+                        showSpace("build_earned_coins_bottom$position", R.dimen.dp_30)
                     }
 
                 9 -> {

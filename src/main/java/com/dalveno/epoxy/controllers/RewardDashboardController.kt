@@ -411,6 +411,7 @@ class RewardDashboardController(
                     models(epoxyModels)
                     withoutFixedSize()
                     setOnModelBoundListener { _, ep, _ ->
+                        (ep.onFlingListener as? PagerSnapHelper)?.attachToRecyclerView(null)
                         ep.setOnFlingListener(null)
                         // A manual fling stops the automatic scrolling
                         object : PagerSnapHelper() {
