@@ -27,9 +27,9 @@ class MusicCardController : AsyncEpoxyController() {
         data?.let {
             data.forEachIndexed { i, it ->
                 MusicCardTradeModel2().apply {
-                    // The index is appended to tierID with no separator, e.g. tierID 7 at index 2
-                    // gives "music_card_trade 72".
-                    setId("music_card_trade ${it.tierID}$i")
+                    // The index is appended to tierID after an underscore, e.g. tierID 7 at index 2
+                    // gives "music_card_trade 7_2".
+                    setId("music_card_trade ${it.tierID}_$i")
                     setListener { cardData ->
                         onTradeCardClicked?.invoke(cardData)
                     }
@@ -48,8 +48,8 @@ class MusicCardController : AsyncEpoxyController() {
 
     private fun buildShimmer(type: ShimmerType, idSuffix: String, count: Int) {
         when (type) {
-            // Only HOME_FEED adds models; any other type adds nothing.
-            ShimmerType.HOME_FEED -> {
+            // Only HOME_FEED and CARD_50 add models; any other type adds nothing.
+            ShimmerType.HOME_FEED, ShimmerType.CARD_50 -> {
                 for (i in 0 until count) {
                     ShimmerCard50Model2().apply {
                         id("shimmer_$i$idSuffix")
