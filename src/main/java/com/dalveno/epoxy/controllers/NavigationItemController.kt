@@ -187,5 +187,6 @@ class NavigationItemController(private val context: Context) : AsyncEpoxyControl
             buildNavNotLoginHeaderItem()
         }
         buildNavItem()
+        buildSocialItem()
     }
 }
