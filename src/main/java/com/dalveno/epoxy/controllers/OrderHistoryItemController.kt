@@ -88,7 +88,7 @@ class OrderHistoryItemController : AsyncEpoxyController() {
             }
         } else {
             for (i in 0 until 4) {
-                buildShimmer(ShimmerType.CARD_50,"orderlist")
+                buildShimmer(ShimmerType.CARD_50,"orderlist$i")
             }
         }
     }
@@ -96,7 +96,7 @@ class OrderHistoryItemController : AsyncEpoxyController() {
     private fun buildShimmer(shimmerType: ShimmerType,uId:String) {
         when (shimmerType) {
 
-            ShimmerType.HOME_FEED -> {
+            ShimmerType.HOME_FEED, ShimmerType.CARD_50 -> {
                 add(
                     ShimmerCard50Model2()
                         .setId("shimmer_home" + shimmerType.hashCode() + uId)
