@@ -97,7 +97,7 @@ class SearchItemController(
     private fun buildSeventyThirtyContent(dataList: Data, parentPosition: Int) {
         //Add seventy thirty header item
         SimilarSongHeaderModel_()
-            .id("search_buildSeventyThirtyContent_header")
+            .id("search_buildSeventyThirtyContent_header $parentPosition")
             .headerText(dataList.title)
             .addTo(this)
 
