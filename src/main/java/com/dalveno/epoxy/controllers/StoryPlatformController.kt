@@ -24,9 +24,9 @@ class StoryPlatformController : AsyncEpoxyController() {
     var selectionCallback: ((String, Boolean) -> Unit)? = null
 
     override fun buildModels() {
-        storyPlatforms?.forEach { platform ->
-            // The random part makes the id differ on every build
-            PlatformItemModel_().idNumbers(platform.hashCode() + Random.nextInt())
+        storyPlatforms?.forEachIndexed { index, platform ->
+            // The id combines the platform hash and its position, so it stays the same across builds
+            PlatformItemModel_().idNumbers(platform.hashCode(), index)
                 .data(platform).onLinkClick {
                     onLinkClick?.invoke(it)
                 }.onToggle { link, isSelected ->
@@ -34,9 +34,9 @@ class StoryPlatformController : AsyncEpoxyController() {
                 }.addTo(this)
             // A spacer follows every platform, the last one included.
             SpaceModel().apply {
-                // Unlike the item above, this id is the platform hash alone, so it stays the same
-                // while the platform is unchanged.
-                id(platform.hashCode())
+                // Like the item above, this id is built from the position, so it stays the same
+                // across builds.
+                id("space", index.toLong())
                 addItemSpacing(R.dimen.dp_12)
             }.addTo(this)
         }
