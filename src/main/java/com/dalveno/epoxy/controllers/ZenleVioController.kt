@@ -111,14 +111,14 @@ class ZenleVioController : AsyncEpoxyController() {
     private fun buildRedeemYourChoice() {
         nameList?.forEachIndexed { index, nameData ->
             SimilarSongHeaderModel_().apply {
-                id("redeem_your_choice_header")
+                id("redeem_your_choice_header $index")
                 headerText(nameData?.title ?: "")
                 add(this)
             }
 
-            nameData?.name?.forEachIndexed { index, name ->
+            nameData?.name?.forEachIndexed { itemIndex, name ->
                 RedeemCoinModel_().apply {
-                    id("redeem_coin_data ${index}")
+                    id("redeem_coin_data ${index} ${itemIndex}")
                     showArrow(true)
                     title(name?.title)
                     subtitle(name?.type)
