@@ -42,7 +42,7 @@ class MoEngageInitializer : Initializer<Unit> {
                 NotificationChannel(moengageChannelId, moengageChannelName, importance).apply {
                     val audioAttributes: AudioAttributes = AudioAttributes.Builder()
                         .setUsage(AudioAttributes.USAGE_NOTIFICATION)
-                        .setContentType(AudioAttributes.CONTENT_TYPE_SPEECH)
+                        .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
                         .build()
                     // Resolves to res/raw/moengage_notf_sound, so renaming that file silently
                     // drops the custom sound.
