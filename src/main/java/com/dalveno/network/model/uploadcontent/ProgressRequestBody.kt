@@ -61,10 +61,10 @@ class ProgressRequestBody(
                 // on the thread calling writeTo.
                 val handler = Handler(Looper.getMainLooper())
                 while (inputStream.read(buffer).also { read = it } != -1) {
-                    // Chunks are only written while a listener is attached
+                    total += read
+                    sink.write(buffer, 0, read)
+                    // Progress is only posted while a listener is attached
                     if (progressListener != null) {
-                        total += read
-                        sink.write(buffer, 0, read)
                         handler.post(ProgressUpdater(total, fileLength))
                     }
                 }
@@ -72,6 +72,7 @@ class ProgressRequestBody(
             } catch (e: java.lang.Exception) {
                 progressListener?.onError(fileType)
                 e.printStackTrace()
+                throw e
             } finally {
                 inputStream.close()
             }
