@@ -34,13 +34,18 @@ class LiveVideoActivity : AppActivity() {
         const val DEFAULT_REQUEST_CODE = 0
     }
 
+    private var backCallbackRegistered = false
+
     /**
      * Back navigation calls leaveRoom at default priority instead of closing the screen right
      * away.
      */
     override fun getOnBackInvokedDispatcher(): OnBackInvokedDispatcher {
         return super.getOnBackInvokedDispatcher().apply {
-            registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT) { leaveRoom() }
+            if (!backCallbackRegistered) {
+                backCallbackRegistered = true
+                registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT) { leaveRoom() }
+            }
         }
     }
 
