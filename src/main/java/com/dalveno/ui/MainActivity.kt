@@ -554,8 +554,8 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
         val drawerLayout = binding?.drawerLayout
         when {
             drawerLayout?.isDrawerOpen(GravityCompat.START) == true -> drawerLayout.closeDrawer(GravityCompat.START)
-            supportFragmentManager.backStackEntryCount > 0 -> supportFragmentManager.popBackStack()
             detailFragment() != null -> closeVideoDetail()
+            supportFragmentManager.backStackEntryCount > 0 -> supportFragmentManager.popBackStack()
             navController?.currentDestination?.id.let { it != null && it != R.id.fragment_home } -> navController?.navigateUp()
             else -> showExitDialog()
         }
@@ -1000,9 +1000,9 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
                 homeViewModel.setNftFilter(TradePage.Selected(TradePageKind.MARKET, null, link?.value))
                 openTrade()
             }
-            BannerType.WEB_VIEW -> item?.deepLink?.value?.let { openUrl(it, false) }
+            BannerType.WEB_VIEW -> link?.value?.let { openUrl(it, false) }
             BannerType.EARN_COIN -> startActivity(Intent(this, EarnCoinActivity::class.java))
-            BannerType.CREATE_DASHBOARD -> item?.deepLink?.value?.let {
+            BannerType.CREATE_DASHBOARD -> link?.value?.let {
                 startActivity(
                     WebViewActivity.createIntent(this, it)
                         .putExtra(WebViewActivity.EXTRA_CREATOR_DASHBOARD, true)
