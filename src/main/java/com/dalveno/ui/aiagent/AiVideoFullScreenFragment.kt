@@ -48,6 +48,7 @@ class AiVideoFullScreenFragment : Fragment() {
             )
         )
 
+        player?.release()
         player = ExoPlayer.Builder(requireContext()).build().apply {
             // Passing true lets the player handle audio focus itself, pausing when another app
             // takes focus.
@@ -60,8 +61,8 @@ class AiVideoFullScreenFragment : Fragment() {
                     MediaItem.fromUri(Uri.parse(args.videoUrl))
                 )
             )
-            // Refers to the fragment's previously created player, if any
-            player?.playWhenReady = true
+            // Refers to the player being built here
+            playWhenReady = true
             prepare()
             addListener(playerListener)
         }
@@ -72,7 +73,7 @@ class AiVideoFullScreenFragment : Fragment() {
     override fun onDestroy() {
         super.onDestroy()
         // The player is released with the fragment rather than the view, so it outlives
-        // onDestroyView and is only freed when the fragment itself is destroyed.
+        // onDestroyView and is freed when the view is recreated or the fragment itself is destroyed.
         player?.release()
     }
 
