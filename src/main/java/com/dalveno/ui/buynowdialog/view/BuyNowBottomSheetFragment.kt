@@ -58,7 +58,7 @@ class BuyNowBottomSheetFragment :
             listener?.onCancelled()
         }
 
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.events.collect { event ->
                 when (event) {
                     BuyNowUiEvent.Reset -> {

@@ -59,7 +59,7 @@ class BuyNowMessageFragment : HiltBaseDialogFragment<BottomSheetBuyNowMessageBin
         binding?.goToCollectionButton?.setOnClickListener(ClickDispatcher(this, 5))
         
         // Collection pauses while the lifecycle is below STARTED and resumes on restart.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.events.collect { event ->
                 when (event) {
                     BuyNowUiEvent.Idle -> {
