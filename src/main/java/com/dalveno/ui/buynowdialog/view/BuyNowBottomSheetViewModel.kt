@@ -205,7 +205,7 @@ class BuyNowBottomSheetViewModel(
                         ApplyPromo.Request(
                             tierId,
                             quantity,
-                            coupon ?: ""
+                            trimmedCoupon ?: ""
                         )
                     )
                     when (response) {
@@ -368,7 +368,7 @@ class BuyNowBottomSheetViewModel(
                 var canConfirm = false
                 // A limit type skips the sell-price request and only recomputes whether the order
                 // can be confirmed.
-                if (current.orderLimitType != OrderType.NONE) {
+                if (orderLimitType != OrderType.NONE) {
                     canConfirm = if ((_formState.value as BuyNowState.Form).canConfirmQuantity) {
                         if (orderLimitType == OrderType.LIMIT) {
                             (_formState.value as BuyNowState.Form).isUserAmountWithinTolerance
