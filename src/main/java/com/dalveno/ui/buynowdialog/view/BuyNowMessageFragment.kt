@@ -15,6 +15,7 @@ import app.wallet.ClickDispatcher
 import com.dalveno.databinding.BottomSheetBuyNowMessageBinding
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
+import java.util.WeakHashMap
 
 class BuyNowMessageFragment : HiltBaseDialogFragment<BottomSheetBuyNowMessageBinding>(
     BottomSheetBuyNowMessageBinding::inflate,
@@ -29,6 +30,9 @@ class BuyNowMessageFragment : HiltBaseDialogFragment<BottomSheetBuyNowMessageBin
 
     companion object {
         val ORDER_ID_ARG_KEY = BuyNowMessageFragment::class.java.simpleName + ".ARGS_ORDER_ID"
+
+        // View models that already started polling; weak keys drop them once they are released.
+        private val pollingStarted = WeakHashMap<BuyNowBottomSheetViewModel, Boolean>()
     }
 
     val viewModel by viewModels<BuyNowBottomSheetViewModel>()
@@ -96,12 +100,14 @@ class BuyNowMessageFragment : HiltBaseDialogFragment<BottomSheetBuyNowMessageBin
         
         // A missing argument becomes an empty id, and it is still passed to polling.
         val orderId = arguments?.getString(ORDER_ID_ARG_KEY) ?: ""
-        // Set synchronously before polling starts, so the observer shows the loading state first.
-        viewModel.formState.value = BuyNowState.LoadingState
-        // Runs in the view model's scope, so polling outlives this view and stops only when the
-        // view model is cleared.
-        viewModel.viewModelScope.launch {
-            viewModel.startPolling(orderId)
+        if (pollingStarted.put(viewModel, true) == null) {
+            // Set synchronously before polling starts, so the observer shows the loading state first.
+            viewModel.formState.value = BuyNowState.LoadingState
+            // Runs in the view model's scope, so polling outlives this view and stops only when the
+            // view model is cleared.
+            viewModel.viewModelScope.launch {
+                viewModel.startPolling(orderId)
+            }
         }
     }
 
