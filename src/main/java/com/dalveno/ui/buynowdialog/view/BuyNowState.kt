@@ -3,6 +3,7 @@ package com.dalveno.ui.buynowdialog.view
 import app.buynow.OrderType
 import com.dalveno.network.model.buynow.Discount
 import kotlin.math.min
+import java.util.Locale
 import app.util.AppHelpers
 import app.util.formatTwoDecimals
 import app.util.roundPercent
@@ -52,8 +53,8 @@ sealed class BuyNowState {
                 // Both bounds are rounded to four decimals so floating-point noise cannot push an
                 // entered price just outside the band. The check is inclusive at both ends.
                 val diffPercentage = amount.roundPercent(marketPlaceLimitPercent)
-                val plusAmount = String.format("%.4f", (amount + diffPercentage)).toDouble()
-                val minusAmount = String.format("%.4f", (amount - diffPercentage)).toDouble()
+                val plusAmount = String.format(Locale.ROOT, "%.4f", (amount + diffPercentage)).toDouble()
+                val minusAmount = String.format(Locale.ROOT, "%.4f", (amount - diffPercentage)).toDouble()
                 val isTolerance = userAmount <= plusAmount &&  userAmount >= minusAmount
                 return isTolerance
             }
