@@ -75,9 +75,7 @@ internal class PlaceBuyOrderMarketPlace(private val model: BuyNowBottomSheetView
                     errorEnvelope.apiErrorMessage ?: "",
                 )
             )
-        }
-
-        if (result is ApiErrorFailure<*>) {
+        } else if (result is ApiErrorFailure<*>) {
             val errorMessage = PortfolioResultHandler.errorMessage(result) ?: ""
             model.formState.postValue(
                 order.copy(
