@@ -69,9 +69,7 @@ internal class PlaceSellOrderMarketPlace(
                     errorEnvelope.apiErrorMessage ?: "",
                 )
             )
-        }
-
-        if (result is ApiErrorFailure<*>) {
+        } else if (result is ApiErrorFailure<*>) {
             val errorMessage = PortfolioResultHandler.errorMessage(result) ?: ""
             model.formState.postValue(
                 order.copy(
