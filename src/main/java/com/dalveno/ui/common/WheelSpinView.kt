@@ -140,6 +140,9 @@ class WheelSpinView @JvmOverloads constructor(context: Context, attrs: Attribute
             // 2520°, seven full turns. rotation() sets an absolute angle measured from 0.
             val spinAngle = 2160 + (360 - (D_SLOT * (number - 1)))
 
+            spinning = false
+            binding.wheelImage.rotation = binding.wheelImage.rotation % 360f
+
             // Decelerating makes the wheel ease into the slot. WheelEndAnimatorListener handles
             // the end of the spin.
             spinAnimator = binding.wheelImage.animate()
