@@ -144,9 +144,8 @@ class ChatFragment :
     val takePhotoLauncher =
         registerForActivityResult(ActivityResultContracts.TakePicture(), ChatMediaResultCallback(this, 18))
 
-    init {
+    val takeVideoLauncher =
         registerForActivityResult(ActivityResultContracts.CaptureVideo(), ChatMediaResultCallback(this, 16))
-    }
 
     val pickContentLauncher =
         registerForActivityResult(ActivityResultContracts.RequestPermission(), ChatMediaResultCallback(this, 11))
@@ -265,9 +264,9 @@ class ChatFragment :
                         }
 
                         // This topic is keyed by user id, not channel, so the payload's
-                        // communityId is compared with channelId. Any other payload shows the
-                        // input card, including an unblock, a block for another community or a
-                        // null parse.
+                        // communityId is compared with channelId. An unblock for this community
+                        // shows the input card unless the channel is read-only; a block for
+                        // another community or a null parse changes nothing.
                         topic.startsWith("communityControlBlock-production/") -> {
                             val blocked = Moshi.Builder().build().adapter(BlockedUser::class.java).fromJson(
                                 event.message?.payload?.toString(Charsets.UTF_8)
@@ -277,7 +276,7 @@ class ChatFragment :
                                 binding?.replyLayout?.rootCard?.let {
                                     it.hide()
                                 }
-                            }else {
+                            }else if (blocked?.communityId == channelId && arguments?.getBoolean("ARGS_IS_READ_ONLY", false) != true) {
                                 binding?.replyLayout?.rootCard?.let {
                                     it.show()
                                 }
