@@ -29,6 +29,8 @@ class NftVideoDetailFragment : NftVideoDetailFragmentBase() {
 
     var binding: FragmentNftVideoDetailBinding? = null
 
+    private var focusListener: NftFocusListener? = null
+
     lateinit var controller: NftVideoDetailController
 
     private val args: NftVideoDetailFragmentArgs by navArgs()
@@ -53,7 +55,8 @@ class NftVideoDetailFragment : NftVideoDetailFragmentBase() {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         binding = FragmentNftVideoDetailBinding.bind(inflater.inflate(R.layout.fragment_nft_video_detail, container, false))
-        binding?.root?.viewTreeObserver?.addOnWindowFocusChangeListener(NftFocusListener(this))
+        focusListener = NftFocusListener(this)
+        binding?.root?.viewTreeObserver?.addOnWindowFocusChangeListener(focusListener!!)
 
         controller = NftVideoDetailController(requireContext())
         controller.onStreamGoalInfoClicked = NftStreamingGoalInfoAction(this)
@@ -94,6 +97,16 @@ class NftVideoDetailFragment : NftVideoDetailFragmentBase() {
     override fun onResume() {
         super.onResume()
         showSystemBars()
+    }
+
+    override fun onDestroyView() {
+        focusListener?.let {
+            binding?.root?.viewTreeObserver?.takeIf { observer -> observer.isAlive }?.removeOnWindowFocusChangeListener(it)
+            activity?.window?.decorView?.viewTreeObserver?.takeIf { observer -> observer.isAlive }?.removeOnWindowFocusChangeListener(it)
+        }
+        focusListener = null
+        binding = null
+        super.onDestroyView()
     }
 
     /** The toolbar's back arrow (ClickHandler kind 8): the same as a back press. */
