@@ -251,17 +251,17 @@ class TippingController(
             val formattedDecimals = CommonUtils.chunkAndJoin(modifiedAmountList[1])
             modifiedAmountList[0] + "." + formattedDecimals
         } else {
-            NumberFormat.getNumberInstance(Locale.US).format(amount)
+            if (amount == null) "" else NumberFormat.getNumberInstance(Locale.US).format(amount)
         }
 
     }
 
     override fun buildModels() {
-        // state has a custom setter, so it cannot be smart-cast; each branch casts explicitly.
+        // state has a custom setter, so it is read once into a local that every branch uses.
         // Empty builds no models, leaving the list blank.
-        when (state) {
-            is TipState.CompletedState -> buildCompletedState((state as TipState.CompletedState).tipResponse)
-            is TipState.InitializedState -> buildInitializedState((state as TipState.InitializedState).details)
+        when (val currentState = state) {
+            is TipState.CompletedState -> buildCompletedState(currentState.tipResponse)
+            is TipState.InitializedState -> buildInitializedState(currentState.details)
             TipState.EmptyState -> {}
         }
     }
