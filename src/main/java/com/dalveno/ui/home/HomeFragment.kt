@@ -254,7 +254,8 @@ class HomeFragment : HiltHomeFragment(){
             this.sectionKey = sectionKey
             // inc() returns pageIndex + 1 without changing pageIndex, so with pageIndex 0 this
             // asks for page 1. An empty ids list throws on first().
-            homeViewModel.fetchHomeFeed(ids.first(), isRefresh, pageIndex.inc(), flag, null, HomeLoadCompleteCallback(this)::invoke)
+            // The answer of a category left meanwhile moves neither the page nor the loading flag.
+            homeViewModel.fetchHomeFeed(ids.first(), isRefresh, pageIndex.inc(), flag, null) { if (sectionIds == ids) HomeLoadCompleteCallback(this).invoke(it) }
     }
 
     fun selectCategory(sectionId: String, sectionKey: String?, categoryName: String, ids: List<String>) {
@@ -277,6 +278,8 @@ class HomeFragment : HiltHomeFragment(){
         }
         sectionIds = ids
         this.sectionId = sectionId
+        // A new category is requested even while an earlier feed is still loading.
+        loading = false
         requestFeed(sectionId, sectionKey, true, ids, false)
     }
 
