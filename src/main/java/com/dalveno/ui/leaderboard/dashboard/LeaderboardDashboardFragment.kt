@@ -82,8 +82,8 @@ class LeaderboardDashboardFragment : LeaderboardDashboardBaseFragment<FragmentLe
                 1 -> {
                     endTime = data?.daily?.leaderBoardToday?.endDate
                     val waitingForGameId = String.format("%s%s%s", "Waiting for game ", data?.daily?.waitingForGameId, " to be completed.")
-                    val rewardStatus =  data?.daily?.leaderBoardYesterday?.userDetails?.rewardAmount.toString()
-                    val text = rewardStatus + " reward earned"
+                    val rewardStatus =  data?.daily?.leaderBoardYesterday?.userDetails?.rewardAmount?.toString()
+                    val text = rewardStatus?.let { it + " reward earned" }
                     if (dailyPending) {
                         bindFilter(waitingForGameId, selectedFilter, false, periodType, true)
                     }
@@ -97,8 +97,8 @@ class LeaderboardDashboardFragment : LeaderboardDashboardBaseFragment<FragmentLe
                 2 -> {
                     endTime = data?.monthly?.leaderBoardThisMonth?.endDate
                     val waitingForGameId =  String.format("%s%s%s", "Waiting for game ", data?.monthly?.waitingForGameId, " to be completed.")
-                    val rewardStatus =  data?.monthly?.leaderBoardPreviousMonth?.userDetails?.rewardAmount.toString()
-                    val text = rewardStatus + " reward earned"
+                    val rewardStatus =  data?.monthly?.leaderBoardPreviousMonth?.userDetails?.rewardAmount?.toString()
+                    val text = rewardStatus?.let { it + " reward earned" }
                     if (monthlyPending) {
                         bindFilter(waitingForGameId, selectedFilter, false, periodType, true)
                     }
