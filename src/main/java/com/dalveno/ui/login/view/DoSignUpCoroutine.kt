@@ -48,7 +48,7 @@ internal suspend fun LoginViewModel.doSignUpCoroutine(
         }
     }
     // Generic failure handling, applied to error and exception responses alike
-    if (resp is ApiErrorFailure) {
+    else if (resp is ApiErrorFailure) {
         val error = PortfolioResultHandler.errorMessage(resp)
         this.changePasswordState.value = signupState.copy(isSigningUp = false)
         this@doSignUpCoroutine.viewModelScope.launch {
