@@ -44,6 +44,7 @@ class LoginDoLoginCoroutine(
                     request.copy(
                         isLoggingIn = false,
                     )
+                viewModel.eventChannel.emit(LoginEvent.LoginFailed(Exception()))
             }
         }
     }
