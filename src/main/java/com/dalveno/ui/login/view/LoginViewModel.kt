@@ -147,11 +147,13 @@ class LoginViewModel(
 
                 this@LoginViewModel.loginFormState.value =
                     loginFormState.copy(resendVisible = false, timeLeft = "")
+                countDownTimer?.cancel()
                 countDownTimer = OtpCountdownTimer(this)
                 countDownTimer?.start()
             }
 
             ChangePasswordFragment.Action.RESEND_DUMMY -> {
+                countDownTimer?.cancel()
                 countDownTimer = OtpCountdownTimer(this)
                 countDownTimer?.start()
                 isCountdownRunning = true
@@ -197,7 +199,9 @@ class LoginViewModel(
 
                     // Every successful call ends with linkSentSuccess set, whatever the action
                     // was.
-                    _forgotpasswordFormState.value = forgotPasswordState.copy(linkSentSuccess = true)
+                    _forgotpasswordFormState.value?.let {
+                        _forgotpasswordFormState.value = it.copy(linkSentSuccess = true)
+                    }
 
                 }
 
@@ -220,7 +224,13 @@ class LoginViewModel(
                 }
 
                 is ApiExceptionFailure -> {
-
+                    _navigationFlow.emit(ForgotPasswordState.ForgotPasswordFailure(PortfolioResultHandler.exceptionMessage(apiResult).toString()))
+                    countDownTimer?.cancel()
+                    isCountdownRunning = false
+                    // As for an error: the stopped countdown's text is cleared and the form drawn again.
+                    this@LoginViewModel.loginFormState.value?.let {
+                        this@LoginViewModel.loginFormState.value = it.copy(shouldValidate = true, timeLeft = "")
+                    }
                 }
             }
         }
@@ -337,5 +347,10 @@ class LoginViewModel(
                 email = email,
                 password = password
             )
+    }
+
+    override fun onCleared() {
+        countDownTimer?.cancel()
+        super.onCleared()
     }
 }

@@ -34,7 +34,7 @@ class SignUpFragmentTest {
                 requests.add("${request.method} ${request.path} ${request.body.readUtf8()}")
                 return when ("${request.method} ${request.path}") {
                     "POST /v1/user" -> MockResponse().setBody("""{"id": "u2", "name": "Ann Lee", "email": "ann@example.com", "username": "ann"}""")
-                    "POST /v1/auth/forgot-password" -> MockResponse().setBody("""{"code": 200, "message": "Link sent"}""")
+                    "POST /v1/auth/forgot-password" -> MockResponse().setBody("""{"code": 200, "errorCode": 0, "message": "Link sent"}""")
                     else -> MockResponse().setBody("{}")
                 }
             }
