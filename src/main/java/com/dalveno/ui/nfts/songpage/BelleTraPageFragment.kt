@@ -73,13 +73,16 @@ class BelleTraPageFragment :
     val viewModel: BelleTraPageViewModel by viewModels()
     val fragmentArgs: BelleTraPageArgs by navArgs()
     /**
-     * The controller is attached to the recycler view only once, on first access. The first access
-     * must therefore come after the binding exists, which onViewCreated ensures.
+     * The controller is attached to each new recycler view in onViewCreated and detached from it
+     * in onDestroyView.
      */
     val controller: BelleTraItemController by lazy {
-        BelleTraItemController(requireContext()).also {
-            binding?.epoxyRecyclerView?.setController(it)
-        }
+        BelleTraItemController(requireContext())
+    }
+
+    override fun onDestroyView() {
+        binding?.epoxyRecyclerView?.adapter = null
+        super.onDestroyView()
     }
 
     /**
@@ -203,6 +206,7 @@ class BelleTraPageFragment :
         viewModel.sixMonthStreamLiveData.value.observe(viewLifecycleOwner, StreamPaybackBinderC(this))
         viewModel.oneYearStreamLiveData.value.observe(viewLifecycleOwner, StreamPaybackBinderD(this))
 
+        binding?.epoxyRecyclerView?.setController(controller)
         binding?.appBarLayout?.toolbar?.setNavigationOnClickListener {
             findNavController().navigateUp()
         }
