@@ -23,6 +23,7 @@ class TradeDetailActivity :
     @Inject
     lateinit var localStorage: AppPreferences
     private val socketViewModel : SocketViewModel by viewModels()
+    private var graphSet = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -62,9 +63,9 @@ class TradeDetailActivity :
     }
     override fun onStart() {
         super.onStart()
-        // This runs on every onStart with the same intent. Returning to the activity therefore
-        // sets the graph again, which resets navigation to the song page.
-        if(intent != null && intent.getBooleanExtra(EXTRA_SHOW_SONG, false)){
+        // The graph is set once per activity instance, so returning to the activity keeps the
+        // current navigation state.
+        if(!graphSet && intent != null && intent.getBooleanExtra(EXTRA_SHOW_SONG, false)){
             // Missing extras go into the bundle as null values under these argument names.
             val bundle = bundleOf(
                 "tierId" to intent?.getStringExtra(EXTRA_TIER_ID),
@@ -84,6 +85,7 @@ class TradeDetailActivity :
                 // these arguments.
                 it.setStartDestination(R.id.belleTraPageFragment)
                 navController.setGraph(it,bundle)
+                graphSet = true
             }
         }
 
