@@ -64,6 +64,7 @@ class EditProfileFragment : Fragment(), View.OnClickListener {
     private val homeViewModel: HomeViewModel by activityViewModels()
     val userViewModel: UserLocalValidationViewModel by activityViewModels()
     var calendar: Calendar = Calendar.getInstance()
+    private var cameraPermissionRequested = false
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -97,6 +98,7 @@ class EditProfileFragment : Fragment(), View.OnClickListener {
                             binding.userImage.setImageBitmap(bitmap)
                         } catch (e: IOException) {
                             e.printStackTrace()
+                            Toast.makeText(requireContext(), "Could not load the image", Toast.LENGTH_LONG).show()
                         }
                     }
                 }
@@ -220,9 +222,10 @@ class EditProfileFragment : Fragment(), View.OnClickListener {
 
     override fun onResume() {
         super.onResume()
-        // Camera permission is requested on every resume until it is granted, with request code
-        // 100.
-        if (ContextCompat.checkSelfPermission(requireContext(), "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
+        // Camera permission is requested once per fragment instance if not granted, with request
+        // code 100.
+        if (!cameraPermissionRequested && ContextCompat.checkSelfPermission(requireContext(), "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
+            cameraPermissionRequested = true
             ActivityCompat.requestPermissions(requireActivity(), arrayOf("android.permission.CAMERA"), 100)
         }
     }
@@ -260,10 +263,10 @@ class EditProfileFragment : Fragment(), View.OnClickListener {
             dir.mkdirs()
             val file = File(dir, "${Calendar.getInstance().timeInMillis}.jpg")
             file.createNewFile()
-            val outputStream = FileOutputStream(file)
-            outputStream.write(stream.toByteArray())
-            MediaScannerConnection.scanFile(requireContext(), arrayOf(file.path), arrayOf("image/jpeg"), null)
-            outputStream.close()
+            FileOutputStream(file).use { outputStream ->
+                outputStream.write(stream.toByteArray())
+                MediaScannerConnection.scanFile(requireContext(), arrayOf(file.path), arrayOf("image/jpeg"), null)
+            }
             file.absolutePath
         } catch (e: IOException) {
             e.printStackTrace()
