@@ -114,6 +114,11 @@ class ProfileFragment : BaseProfileFragment(), View.OnClickListener {
         findNavController().navigate(page, null, NavOptions.Builder().setPopUpTo(R.id.fragment_profile, true).build())
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     // Topic of the signed-in user's journey events on the MQTT client
     val userJourneyEventsKey: String by lazy { "userJourneyEvents-production/" + getUserId() }
 
