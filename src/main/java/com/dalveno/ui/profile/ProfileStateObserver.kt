@@ -11,6 +11,8 @@ import app.util.hide
  * null.
  */
 internal class ProfileStateObserver(private val fragment: ProfileFragment) : (LoginState) -> Unit {
+    private var feedOwner: Any? = null
+
     override fun invoke(state: LoginState) {
         when (state) {
             is LoginState.LoadedState -> {
@@ -54,9 +56,13 @@ internal class ProfileStateObserver(private val fragment: ProfileFragment) : (Lo
             LoginState.Initial -> Unit
             LoginState.Loading -> Unit
         }
-        // Runs for every state, LoggedIn and LoggedOut included, and adds another observer on each
-        // call.
-        fragment.profileViewModel.firstProfileState
-            .observe(fragment.viewLifecycleOwner, ProfileFeedObserver(fragment))
+        // Runs for every state, LoggedIn and LoggedOut included, and adds the feed observer once per
+        // view lifecycle owner.
+        val owner = fragment.viewLifecycleOwner
+        if (feedOwner !== owner) {
+            feedOwner = owner
+            fragment.profileViewModel.firstProfileState
+                .observe(owner, ProfileFeedObserver(fragment))
+        }
     }
 }
