@@ -113,6 +113,11 @@ class RewardDashboardFragment :
         mqttClientHandler.subscribe(userJourneyTopic)
     }
 
+    override fun onPause() {
+        mqttClientHandler.unsubscribe(userJourneyTopic)
+        super.onPause()
+    }
+
     override fun onViewCreated(
         view: View,
         savedInstanceState: Bundle?,
