@@ -259,9 +259,9 @@ class ViewPlayerRecyclerView constructor(context: Context, attrs: AttributeSet) 
         detachPlayerView(playerView)
         val offset = lay.findFirstVisibleItemPosition()
 
-        // getChildAt takes an index relative to the first visible position. currentIndex is
-        // already updated, so a later call for the same index takes the early return above.
-        val newChild = getChildAt(currentIndex - offset) ?: return
+        // getChildAt takes an index relative to the first visible position. Without a child there,
+        // currentIndex is reset so that a later call for the same index tries it again.
+        val newChild = getChildAt(currentIndex - offset) ?: run { currentIndex = -1; return }
         activeItemView = newChild
 
         val holder = getChildViewHolder(newChild)

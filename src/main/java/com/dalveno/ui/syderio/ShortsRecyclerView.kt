@@ -298,10 +298,8 @@ class ShortsRecyclerView(context: Context, attrs: AttributeSet) :
 
             override fun onChildViewDetachedFromWindow(view: View) {
 
-                // Comparing root views means this only acts while the shared player view sits in
-                // the same hierarchy as the detached child. A player view with no parent is its
-                // own root.
-                if (view.rootView === playerView?.rootView ) {
+                // This only acts when the detached child holds the shared player view.
+                if (containsPlayerView(view)) {
                     try {
                         val viewHolder = findContainingViewHolder(view)
                         if (viewHolder is EpoxyViewHolder) {
@@ -449,9 +447,12 @@ class ShortsRecyclerView(context: Context, attrs: AttributeSet) :
             view.visibility = View.INVISIBLE
 
             detachPlayerView(playerView)
-            // getChildAt takes a layout index, so the adapter position is shifted by the first
-            // visible position.
-            val child = getChildAt(currentIndex - lm.findFirstVisibleItemPosition()) ?: return
+            // The item view is looked up by adapter position. If it is not laid out, the next
+            // call retries this position.
+            val child = lm.findViewByPosition(currentIndex) ?: run {
+                currentIndex = RecyclerView.NO_POSITION
+                return
+            }
             val holder = findContainingViewHolder(child) as? EpoxyViewHolder
             val currTitle: LayoutEpoxySyderioBinding? = (holder?.holder as? TalrodorEpoxyModel.TalrodorHolder)?.binding
 
@@ -518,7 +519,9 @@ class ShortsRecyclerView(context: Context, attrs: AttributeSet) :
             // call that resolves to the same index.
             return
         }
-        crossFadeToPlayer(coinIconView, playerView)
+        if (playerView?.visibility != View.VISIBLE) {
+            crossFadeToPlayer(coinIconView, playerView)
+        }
     }
 
     /**
@@ -554,6 +557,15 @@ class ShortsRecyclerView(context: Context, attrs: AttributeSet) :
                 isPlayerAttached = false
             }
         }
+    }
+
+    private fun containsPlayerView(item: View): Boolean {
+        var p = playerView?.parent
+        while (p is View) {
+            if (p === item) return true
+            p = p.parent
+        }
+        return false
     }
 
     override fun onDetachedFromWindow() {
