@@ -68,9 +68,9 @@ class SyderioEventListener(
 
         coinIcon?.let {
             val animationDuration: Long = 2000
-            // The coin travels left by the converted x of the upload button, so targetX is always
+            // The coin travels left by the on-screen x of the upload button, so targetX is always
             // zero or negative.
-            val targetX = -uploadButtonX.dpToPx().toFloat()
+            val targetX = -uploadButtonX.toFloat()
             val coinY = coinIcon.y.toInt()
             // Upward travel: with coinY 1500, controls.y 1000 and height 100, this is 1500 - 1000
             // - 100 - 30 = 370, so translationY ends at -370.
@@ -170,7 +170,7 @@ class SyderioEventListener(
         startTime: Long?
     ) {
         // The end time is taken first so the work below is not counted. For example, startTime
-        // 1000 gives 450 ms at 1450. A null startTime reports endTime itself.
+        // 1000 gives 450 ms at 1450. A null startTime reports zero.
         val endTime = System.currentTimeMillis()
         val userId = if (syderioFragment.isVisibleToUser && !syderioFragment.initialLoadStarted) "63e5d9f4abfab507559d26c0" else "63e5da01abfab507559d26c1"
         // The click branch sets both flags, so the next start is reported as "auto-play" unless
@@ -213,7 +213,7 @@ class SyderioEventListener(
                 syderioFragment.localStorage.getGuestUserId()
             },
             ivw,
-            endTime - (startTime ?: 0),
+            endTime - (startTime ?: endTime),
             0,
             0L,
             0L,
