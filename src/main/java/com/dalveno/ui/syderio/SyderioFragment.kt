@@ -16,6 +16,8 @@ import app.syderio.UploadNavigationHandler
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import android.view.Window
 import android.view.WindowManager
@@ -69,6 +71,7 @@ class SyderioFragment : HiltSyderioBaseFragment<FragmentSyderioBinding>(
     private val shortsListener by lazy { SyderioEventListener(this) }
     var isVisibleToUser = false
     var initialLoadStarted = false
+    @Inject
     lateinit var localStorage: AppPreferences
     @Inject
     lateinit var eventManager: AnalyticsTracker
@@ -268,7 +271,8 @@ class SyderioFragment : HiltSyderioBaseFragment<FragmentSyderioBinding>(
                 val ad = NativeAd(requireContext(), "YOUR_FACEBOOK_PLACEMENT_ID")
                 ad.loadAd(ad.buildLoadAdConfig().withAdListener(FacebookNativeListener(object : AdProvider.AdCallback {
                     override fun onSuccess(loaded: Any, network: String?) {
-                        syderioViewModel.nativeAds.postValue(syderioViewModel.nativeAds.value.orEmpty() + (index to ad))
+                        val ads = syderioViewModel.nativeAds
+                        Handler(Looper.getMainLooper()).post { ads.value = ads.value.orEmpty() + (index to ad) }
                     }
                     override fun onFailure(error: String) { Log.e("@@nativeAdTag", "shorts error - $index") }
                 }, ad)).build())
