@@ -114,7 +114,7 @@ class ShortsController(private val context: Context) : EpoxyController() {
                     // polling a new one every build.
                     if (hashMapNativeAd.containsKey(index)) {
                         showAd(hashMapNativeAd[index]?.native, index)
-                    } else {
+                    } else if (adHasMap?.get(index) == null) {
                         val nativeAds = AdCache.pendingAds
                         // A null poll stores nothing, so the slot stays empty and is polled again
                         // on the next rebuild.
@@ -197,8 +197,9 @@ class ShortsController(private val context: Context) : EpoxyController() {
         if (index % 5 == 0) {
             // With no entry for this slot, the start of its 15-item block is passed on: index 20
             // passes 15, index 35 passes 30.
+            // A slot that holds a cached ad keeps it, so the slot gets one ad model.
             if (adHasMap?.get(index) != null) {
-                buildNativeAdTypeOne(index, mNativeAdOne)
+                buildNativeAdTypeOne(index, adHasMap?.get(index).takeIf { !hashMapNativeAd.containsKey(index) })
             } else
                 loadMoreNative?.invoke(index - index % 15)
         }
