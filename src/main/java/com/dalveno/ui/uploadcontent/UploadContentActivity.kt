@@ -45,12 +45,14 @@ class UploadContentActivity : BaseUploadContentActivity<ActivityUploadContentBin
          */
         @JvmField
         var isInForeground = false
+
+        private var foregroundOwner: WeakReference<UploadContentActivity>? = null
     }
 
     private val activityRef = PermissionRequester(WeakReference(this))
 
     override fun onDestroy() {
-        isInForeground = false
+        if (foregroundOwner?.get() === this) isInForeground = false
         EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
@@ -85,6 +87,7 @@ class UploadContentActivity : BaseUploadContentActivity<ActivityUploadContentBin
     override fun onStart() {
         super.onStart()
         isInForeground = true
+        foregroundOwner = WeakReference(this)
         // onStart runs again after every stop, and registration is undone only in onDestroy. The
         // guard stops EventBus from throwing on a second register.
         if (!EventBus.getDefault().isRegistered(this))
