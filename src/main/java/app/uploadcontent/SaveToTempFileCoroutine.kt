@@ -19,10 +19,10 @@ class SaveToTempFileCoroutine(
         fragment.binding?.longThumbnail?.visibility = if (!isVertical) View.VISIBLE else View.GONE
 
         if (isVertical) {
-            // The `!!` throws if the binding is null, for example once the view is gone.
-            fragment.binding?.shortThumbnail!!.loadUploadThumbnail(imagePath)
+            // Skipped if the binding is null, for example once the view is gone.
+            fragment.binding?.shortThumbnail?.loadUploadThumbnail(imagePath)
         } else {
-            fragment.binding?.longThumbnail!!.loadUploadThumbnail(imagePath)
+            fragment.binding?.longThumbnail?.loadUploadThumbnail(imagePath)
         }
     }
 }

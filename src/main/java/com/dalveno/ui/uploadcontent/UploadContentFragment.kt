@@ -140,7 +140,7 @@ class UploadContentFragment : BaseUploadContentFragment(), UploadOptionBottomShe
                         binding?.titleValueET?.setText(
                             it.substring(
                                 0,
-                                it.lastIndexOf('.'))
+                                it.lastIndexOf('.').let { i -> if (i < 0) it.length else i })
                         )
                     }
                     binding?.uploadFileNameTV?.setText(fileInfo?.first.nullToNa())
@@ -196,7 +196,7 @@ class UploadContentFragment : BaseUploadContentFragment(), UploadOptionBottomShe
                 data.data?.let { uri ->
                     val mimeType = context?.contentResolver?.getType(uri) ?: ""
                     val inputStream = requireContext().contentResolver.openInputStream(uri)!!
-                    val exif = ExifInterface(inputStream)
+                    val exif = inputStream.use { ExifInterface(it) }
                     val w = exif.getAttributeInt("ImageWidth", 0)
                     val h = exif.getAttributeInt("ImageLength", 0)
 
@@ -264,6 +264,11 @@ class UploadContentFragment : BaseUploadContentFragment(), UploadOptionBottomShe
     ): View? {
         binding = FragmentUploadContentBinding.inflate(inflater, container, false)
         return binding?.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -383,7 +388,7 @@ class UploadContentFragment : BaseUploadContentFragment(), UploadOptionBottomShe
             }
         })
 
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.uploadProgress.collect { progress ->
                 binding?.uploadProgressIndicator?.progress = progress
                 binding?.uploadPercentageText?.text = getString(R.string.upload_file_percentage, progress)
