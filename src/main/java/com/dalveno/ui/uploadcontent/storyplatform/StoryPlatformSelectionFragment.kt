@@ -62,7 +62,7 @@ class StoryPlatformSelectionFragment :
     lateinit var mqttClientHandler: MqttConnectionManager
     var shouldReload = false
     override fun onDestroy() {
-        mqttClientHandler.subscribe(topic)
+        mqttClientHandler.unsubscribe(topic)
         super.onDestroy()
     }
 
