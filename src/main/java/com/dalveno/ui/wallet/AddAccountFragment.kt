@@ -42,7 +42,7 @@ class AddAccountFragment : BaseBindingFragment<FragmentAddAccountBinding>(Fragme
         
         binding?.accountNumberInput?.requestFocus()
 
-        binding?.ifscCodeInput?.inputType = android.text.InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
+        binding?.ifscCodeInput?.inputType = android.text.InputType.TYPE_CLASS_TEXT or android.text.InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
 
         // Reads the current value once; if user details are not loaded yet, the name stays blank.
         viewModel.userDetailLive.value.value?.let { userDetail ->
