@@ -311,6 +311,7 @@ class MainScreenJobsTest {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val addFunds = wallet.parentFragmentManager.primaryNavigationFragment as com.dalveno.ui.wallet.AddFundsToWalletFragment
         idleUntil { addFunds.binding!!.noteText.text.isNotEmpty() }
+        addFunds.binding!!.submitButton.performClick() // with no amount yet, nothing is sent
         addFunds.binding!!.amountInput.setText("1000")
         addFunds.binding!!.submitButton.performClick()
         // the pages' own balance fetches (0.0) are answered before the payment is credited

@@ -52,7 +52,8 @@ class AddFundsToWalletFragment : HiltAddFundsWalletFragment<FragmentAddFundsToWa
         binding?.submitButton?.isClickable = true
         binding?.submitButton?.isEnabled = true
         binding?.submitButton?.setOnClickListener {
-            val amount = Integer.parseInt(binding?.amountInput?.text.toString().trim())
+            val amount = binding?.amountInput?.text.toString().trim().toIntOrNull()
+                ?: return@setOnClickListener
             activityResultLauncher.launch(createAddFundsIntent(amount))
         }
         addBackPressedCallback(AddFundsRetryAction(this))
