@@ -50,7 +50,7 @@ class FinalWithdrawFragment : HiltFinalWithdrawFragment<FragmentFinalWithdrawBin
         //observing bank balance
         viewModel.bankBalanceStateShared.observe(viewLifecycleOwner, Observer(BalanceUpdateLambda(this)))
 
-        lifecycleScope.launch { FinalWithdrawObserveCoroutine(this@FinalWithdrawFragment).observeEvents() }
+        viewLifecycleOwner.lifecycleScope.launch { FinalWithdrawObserveCoroutine(this@FinalWithdrawFragment).observeEvents() }
     }
 
     /** Back to the account choice this withdrawal started from. */
