@@ -96,17 +96,6 @@ class OtpVerificationFragment : HiltOtpVerificationFragment<FragmentOtpVerificat
             )
         }
         super.onCreate(savedInstanceState)
-
-        // Fill in the OTP handed over by the SMS receiver while the fragment is visible
-        SmsBroadcastReceiver.otpCallback = { otp ->
-            if (isVisible) {
-                // Defers writing the code until the fragment is started, so it is not written
-                // while stopped.
-                lifecycleScope.launchWhenStarted {
-                    binding?.otpInput?.setOTP(otp)
-                }
-            }
-        }
     }
 
 
@@ -121,6 +110,16 @@ class OtpVerificationFragment : HiltOtpVerificationFragment<FragmentOtpVerificat
 
     override fun onStart() {
         super.onStart()
+        // Fill in the OTP handed over by the SMS receiver while the fragment is visible
+        SmsBroadcastReceiver.otpCallback = { otp ->
+            if (isVisible) {
+                // Defers writing the code until the fragment is started, so it is not written
+                // while stopped.
+                lifecycleScope.launchWhenStarted {
+                    binding?.otpInput?.setOTP(otp)
+                }
+            }
+        }
         // lifecycleScope is not cancelled by onStop, so the countdown keeps running in the
         // background. This check stops a restart from launching a second, competing timer.
         if (otpJob?.isActive != true) {
@@ -226,7 +225,7 @@ class OtpVerificationFragment : HiltOtpVerificationFragment<FragmentOtpVerificat
                     // a signed-in user): verified by the login call, which signs the user in.
                     if (!navArgs.isToVerifyMobileOnly && !navArgs.isAddAccountFlow) loginViewModel.viewModelScope.launch {
                         loginViewModel.mobileOtpVerifyAndLoginCoroutine(navArgs.mobileNumber, navArgs.countryCode, otp,
-                            loginViewModel.signUpFormStateView.value ?: return@launch, "MobileLogin")
+                            loginViewModel.signUpFormStateView.value ?: run { loading.postValue(false); return@launch }, "MobileLogin")
                         loading.postValue(false)
                     } else verifyOtp(otp, navArgs.mobileNumber, navArgs.countryCode, navArgs.bankAccountId, navArgs.isEditProfileFlow)
                 } else {
@@ -246,12 +245,12 @@ class OtpVerificationFragment : HiltOtpVerificationFragment<FragmentOtpVerificat
             }
         }
 
-        lifecycleScope.launch { OtpObserveEventsCoroutine(this@OtpVerificationFragment).observeEvents() }
-        lifecycleScope.launch { OtpObserveEventsSecondCoroutine(this@OtpVerificationFragment).observeEvents() }
+        viewLifecycleOwner.lifecycleScope.launch { OtpObserveEventsCoroutine(this@OtpVerificationFragment).observeEvents() }
+        viewLifecycleOwner.lifecycleScope.launch { OtpObserveEventsSecondCoroutine(this@OtpVerificationFragment).observeEvents() }
 
         // Uses launch rather than launchWhenStarted, so phone events are still handled while
         // stopped. A false value is ignored.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             walletViewModel.phoneVerificationEvent.collectLatest {
                 if (!it) {
                     return@collectLatest
@@ -262,7 +261,7 @@ class OtpVerificationFragment : HiltOtpVerificationFragment<FragmentOtpVerificat
         }
 
         // A non-empty email verification result closes this screen.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             walletViewModel.emailVerificationEvent.collectLatest {
                 if (it.isNullOrEmpty()) {
                     return@collectLatest
