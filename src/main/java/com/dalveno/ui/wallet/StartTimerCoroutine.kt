@@ -22,7 +22,7 @@ class StartTimerCoroutine(private val fragment: OtpVerificationFragment)
         // ends the countdown early.
         while (frag.resendState is ResendState.Timer) {
             delay(1_000L)
-            val secondsLeft = (frag.resendState as ResendState.Timer).seconds - 1
+            val secondsLeft = ((frag.resendState as? ResendState.Timer) ?: break).seconds - 1
             // Zero is never shown: after 1 the loop breaks and the label moves to Idle or Hidden.
             if (secondsLeft <= 0) break
             frag.updateResendLabel(ResendState.Timer(secondsLeft))
