@@ -78,7 +78,7 @@ class WalletSettingsFragment : Fragment() {
             controller.requestModelBuild()
         }
         controller.actionListener = WalletSettingsCallbacks(this)
-        lifecycleScope.launch { ObserveEventsCoroutine(this@WalletSettingsFragment).run() }
+        viewLifecycleOwner.lifecycleScope.launch { ObserveEventsCoroutine(this@WalletSettingsFragment).run() }
 
         walletViewModel.kycState.observe(viewLifecycleOwner) {
             controller.requestModelBuild()
