@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
 import android.os.Build
@@ -107,6 +108,13 @@ class WebViewActivity : BaseWebViewActivity<ActivityWebViewBinding>(BindingInfla
 
     private var cameraImageUri: Uri? = null
 
+    @Volatile
+    private var currentPageUrl: String? = null
+
+    private fun isTrustedOrigin(uri: Uri?): Boolean =
+        (uri?.scheme == "https" && uri.host == "media-portal.example") ||
+            uri?.toString()?.startsWith("file:///android_asset/") == true
+
     @Inject
     lateinit var eventManager:AnalyticsTracker
     private val webViewModel: WebViewModel by viewModels()
@@ -179,6 +187,10 @@ class WebViewActivity : BaseWebViewActivity<ActivityWebViewBinding>(BindingInfla
         BannerAdLoader(adContainer?.context).load(0, BannerAdContainerCallback(adContainer))
         binding?.webView?.setBackgroundColor(Color.TRANSPARENT)
         binding?.webView?.webViewClient = object : WebViewClient() {
+            override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                super.onPageStarted(view, url, favicon)
+                currentPageUrl = url
+            }
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
                 if(url?.contains("gamezop") == true) {
@@ -220,7 +232,11 @@ class WebViewActivity : BaseWebViewActivity<ActivityWebViewBinding>(BindingInfla
 
         binding?.webView?.setWebChromeClient(object : WebChromeClient() {
             override fun onPermissionRequest(request: PermissionRequest) {
-                request.grant(request.resources)
+                if (isTrustedOrigin(request.origin)) {
+                    request.grant(request.resources)
+                } else {
+                    request.deny()
+                }
             }
 
             override fun onShowFileChooser(
@@ -478,7 +494,7 @@ class WebViewActivity : BaseWebViewActivity<ActivityWebViewBinding>(BindingInfla
                             "    }\n" +
                             "  }\n" +
                             "  const jsonData = JSON.stringify(formData);\n" +
-                            "  AndroidMethod.setData(jsonData);\n" +
+                            "  android.setData(jsonData);\n" +
                             "});\n" +
                             "\n" +
                             "</script>\n" +
@@ -493,11 +509,11 @@ class WebViewActivity : BaseWebViewActivity<ActivityWebViewBinding>(BindingInfla
                             "  value=\"\"><br>\n" +
                             "<script>\n" +
                             "function getTestData(){\n" +
-                            "            document.getElementById(\"deviceSecond\").value =AndroidMethod.getData(); } \n" +
+                            "            document.getElementById(\"deviceSecond\").value =android.getData(); } \n" +
                             "</script>\n" +
                             "</body>\n" +
                             "</html>\n" +
-                            "\n", "text/html", "UTF-8", null)
+                            "\n", "text/html", "UTF-8", "file:///android_asset/")
 
         } else {
             if (intent.getBooleanExtra(EXTRA_KYC_FLOW, false)) {
@@ -540,6 +556,7 @@ class WebViewActivity : BaseWebViewActivity<ActivityWebViewBinding>(BindingInfla
     inner class JsBridge {
         @JavascriptInterface
         fun getData(): String {
+            if (!isTrustedOrigin(currentPageUrl?.let { Uri.parse(it) })) return ""
             val locale = webViewModel.getLocalStorageValue()
 
 
