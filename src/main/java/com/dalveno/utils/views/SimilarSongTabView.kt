@@ -29,19 +29,14 @@ class SimilarSongTabView(context: Context, attrs: AttributeSet?) :
     @JvmField
     var tabs: List<DynamicTab>? = null
 
-    init {
-        // The controller lives in the companion, so every instance shares it. The first view
-        // creates it and later views reuse it.
-        if (controller == null) {
-            controller = SimilarSongTabController()
-        }
+    private val tabController = SimilarSongTabController()
 
-        binding.tabs.setController(
-            controller ?: throw UninitializedPropertyAccessException("controller")
-        )
-        controller?.apply {
-            // Each new view re-registers its own listener on the shared controller, so the most
-            // recently constructed view receives selections.
+    init {
+        // Each instance owns its controller. The companion refers to it only while this view is
+        // attached to a window.
+        binding.tabs.setController(tabController)
+        tabController.apply {
+            // Each view registers its own listener on its own controller.
             onOptionSelected = SimilarSongTabSelectListener(this, this@SimilarSongTabView)
             // tabs is still null here, so the controller starts with no list until setTabsList is
             // called.
@@ -58,18 +53,30 @@ class SimilarSongTabView(context: Context, attrs: AttributeSet?) :
     fun setTabsList(
         tabs: List<DynamicTab>
     ) {
-        controller?.tabsList = tabs
+        tabController.tabsList = tabs
         this.tabs = tabs
     }
 
     fun setSelectedTab(selectedTab: DynamicTab?) {
         // The selected tab is stored in the companion, so it is shared across all instances.
         Companion.selectedTab = selectedTab
-        controller?.selectedTab = selectedTab
+        tabController.selectedTab = selectedTab
         // A missing tab gives -1 from indexOf, and null tabs give 0. Both end up at 0. For
         // example, tabs [A, B] with C selected gives 0.
         val index = maxOf(this.tabs?.indexOf(selectedTab) ?: 0, 0)
         binding.tabs.smoothScrollToPosition(index)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        controller = tabController
+    }
+
+    override fun onDetachedFromWindow() {
+        if (controller === tabController) {
+            controller = null
+        }
+        super.onDetachedFromWindow()
     }
 
     companion object {
