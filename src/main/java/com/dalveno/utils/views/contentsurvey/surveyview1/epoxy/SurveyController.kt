@@ -37,6 +37,7 @@ import viewutils.startPulseAnimation
 class SurveyController : AsyncEpoxyController() {
     private var selectedOption: SurveyQuestionOption? = null
     internal var feedbackText = ""
+    private val feedbackTextWatcher = FeedbackTextWatcher(this)
     private var questionTitle: String = ""
     private var completedState: SurveyState.CompletedState? = null
 
@@ -111,7 +112,8 @@ class SurveyController : AsyncEpoxyController() {
                         etView = it
                         // Copies every edit into feedbackText. The click handler reads
                         // feedbackText, not the view.
-                        it.addTextChangedListener(FeedbackTextWatcher(this))
+                        it.removeTextChangedListener(feedbackTextWatcher)
+                        it.addTextChangedListener(feedbackTextWatcher)
                     }
                 }
                 .addTo(this)
