@@ -3,6 +3,7 @@ package com.dalveno.utils.views.contentsurvey.surveyview2.epoxy.controller
 import android.graphics.Color
 import android.view.Gravity
 import androidx.recyclerview.widget.GridLayoutManager
+import java.util.Collections
 import com.airbnb.epoxy.AsyncEpoxyController
 import com.airbnb.epoxy.Carousel
 import com.airbnb.epoxy.DataBindingEpoxyModel
@@ -28,11 +29,12 @@ class ContentCategorySuggestionOrSearchViewController : AsyncEpoxyController()  
      * Holds option ids, not names or positions. It drives the option highlight, the Or row and
      * whether the button shows.
      */
-    private val selectedOptions = mutableSetOf<String>()
+    private val selectedOptions: MutableSet<String> = Collections.synchronizedSet(mutableSetOf<String>())
 
     var surveyQuestion: SurveyQuestion? = null
         set(value) {
             // Assigning always rebuilds the models, even when the same question is set again.
+            if (value != field) selectedOptions.clear()
             field = value
             requestModelBuild()
         }
