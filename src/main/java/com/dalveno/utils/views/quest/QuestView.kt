@@ -65,11 +65,11 @@ class QuestView(
             }
             1 -> {
                 Log.d("quest-view", "setting : VALIDATING")
-                post { binding.actionButton.text = "Validating.." }
+                post { if (state == 1) binding.actionButton.text = "Validating.." }
             }
             2 -> {
                 Log.d("quest-view", "setting : VALIDATED")
-                binding.actionButton.post { binding.actionButton.text = "Followed" }
+                binding.actionButton.post { if (state == 2) binding.actionButton.text = "Followed" }
             }
             else -> {
                 Log.e("quest-view", "setting : else")
