@@ -63,11 +63,11 @@ class SequentialQuestView(
             }
             1 -> {
                 Log.d("quest-view", "setting : VALIDATING")
-                post { binding.btnAction.text = "Validating.." }
+                post { if (state == 1) binding.btnAction.text = "Validating.." }
             }
             2 -> {
                 Log.d("quest-view", "setting : VALIDATED")
-                binding.btnAction.post { binding.btnAction.text = "Followed" }
+                binding.btnAction.post { if (state == 2) binding.btnAction.text = "Followed" }
             }
             else -> {
                 Log.e("quest-view", "setting : else")
