@@ -35,7 +35,8 @@ class SocialAccountIntegrationView (
     fun setIsBoldText(isBold: Boolean){
         // The current typeface is passed in so the family is kept and only the style argument
         // varies.
-        binding.nameText.setTypeface(binding.nameText.typeface, if (isBold) Typeface.BOLD else Typeface.NORMAL)
+        val style = if (isBold) Typeface.BOLD else Typeface.NORMAL
+        binding.nameText.setTypeface(Typeface.create(binding.nameText.typeface, style), style)
     }
 
     /**
