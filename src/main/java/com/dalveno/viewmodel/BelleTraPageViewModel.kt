@@ -194,6 +194,18 @@ class BelleTraPageViewModel(
                 interval = "7200"
 
             }
+            GraphType.THREE_MONTH -> {
+                // a quarter of an average Gregorian year in milliseconds
+                val threeMonthTime = currentTimeMillis - 7889238000L
+                fromDate = threeMonthTime.formatTimestamp("yyyy-MM-dd")
+                interval = "7200"
+            }
+            GraphType.ONE_YEAR -> {
+                // an average Gregorian year in milliseconds
+                val oneYearTime = currentTimeMillis - 31556952000L
+                fromDate = oneYearTime.formatTimestamp("yyyy-MM-dd")
+                interval = "7200"
+            }
             else -> {
                 fromDate = getYesterdayDate()
                 interval = "300"
