@@ -145,6 +145,7 @@ class ChatViewModel(
         // cleared.
         loadJob?.cancel()
         loadJob = null
+        pageCache.clear()
         messagesLiveData.value = null
         isSending = false
         unreadCount = 0
@@ -239,7 +240,7 @@ class ChatViewModel(
             "link" -> "reply-link"
             "sticker" -> "reply-sticker"
             "gif" -> "reply-gif"
-            "reply-text", "reply-image", "reply-link", "reply-sticker", "reply-gif" -> "reply-$postType"
+            "reply-text", "reply-image", "reply-video", "reply-link", "reply-sticker", "reply-gif" -> "reply-$postType"
             else -> "reply-text"
         }
     }
@@ -370,6 +371,8 @@ class ChatViewModel(
         pageCache[page] = Resource.Loading(null)
         viewModelScope.launch(Dispatchers.IO) {
             chatRepository.fetchGroupChats(channelId, isVisible, page, limit).let { response ->
+                // No messages (a failed or empty fetch) leave the page free to be requested again.
+                if (response.isEmpty()) pageCache.remove(page)
             }
         }
     }
@@ -379,7 +382,8 @@ class ChatViewModel(
         isSending = true
         // The job is kept so that reset() can cancel it.
         loadJob = viewModelScope.launch(Dispatchers.IO) {
-            chatRepository.fetchGroupChats(channelId, clearList, messageIndex?.toIntOrNull() ?: 0, 50)
+            val page = floor(((messageIndex?.toIntOrNull() ?: 0) + pageLimit) / 50.0).roundToInt()
+            chatRepository.fetchGroupChats(channelId, clearList, page, 50)
         }
     }
 
