@@ -290,11 +290,11 @@ class DetailViewModel(
                         if(similarSongsPage <= 1) {
                             videoByCategoryLiveData.postValue(body.data)}
                         else {
-                            val currentVideos: List<Video?>? = videoByCategoryLiveData.value?.videos
+                            val currentVideos: List<Video?> = videoByCategoryLiveData.value?.videos.orEmpty()
                             val newVideos = body.data?.videos ?: emptyList()
                             val videoTypeData = body.data?.tabs
-                            // New page first, then the videos already shown
-                            val list = currentVideos?.let { current -> newVideos + current }
+                            // Videos already shown first, then the new page
+                            val list = currentVideos + newVideos
                             val mData = body.data?.copy(videos = list, tabs = videoTypeData)
                             videoByCategoryLiveData.postValue(mData)
                         }
@@ -572,9 +572,6 @@ class DetailViewModel(
                         watchIdLive.postValue(WatchIdUpdate(currentWatchId))
                     }
                     is ApiErrorFailure -> {
-                        if (retryCount < 3) {
-                            updateWatchId(videoId = videoId, currentWatchId = currentWatchId)
-                        }
                         errorMessage(it)
                         if (retryCount < 3) {
                             updateWatchId(videoId = videoId, currentWatchId = currentWatchId)
