@@ -175,7 +175,11 @@ class GameViewModel(
                 }
 
                 is ApiExceptionFailure -> {
-                    apiResponse.message
+                    _eventFlow.emit(
+                        SpinWheelState.GameEngineInitError(
+                            apiResponse.message, gameType
+                        )
+                    )
                 }
             }
         }
@@ -220,9 +224,7 @@ class GameViewModel(
                             apiGameError.apiErrorMessage
                         )
                     )
-                    apiResponse.toString().let { error ->
-                        _eventFlow.emit(SpinWheelState.GameEngineMatchPredictorError(error))
-                    }
+                    apiResponse.toString()
                 }
 
                 is ApiExceptionFailure -> {
@@ -266,9 +268,7 @@ class GameViewModel(
                             apiGameError.apiErrorMessage
                         )
                     )
-                    apiResponse.toString().let { error ->
-                        _eventFlow.emit(SpinWheelState.GameEngineQuizError(error))
-                    }
+                    apiResponse.toString()
                 }
 
                 is ApiExceptionFailure -> {
@@ -295,7 +295,7 @@ class GameViewModel(
             answer
         )
         // This is only ever set to true here, never back to false.
-        _gamesPlayedState.value = true
+        _gamesPlayedState.postValue(true)
     }
 
     /**
@@ -656,6 +656,7 @@ class GameViewModel(
                         val exceptionError =
                             apiResponse.message
                         loadingState.postValue(false)
+                        emitError(exceptionError ?: "", "")
                     }
                 }
             }
