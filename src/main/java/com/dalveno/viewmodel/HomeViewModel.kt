@@ -15,6 +15,7 @@ import com.dalveno.network.model.story.StoryData
 import com.dalveno.ui.nfts.TradePage
 import app.inapp.InAppContent
 import com.google.gson.Gson
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
@@ -22,6 +23,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import okhttp3.ResponseBody
 import org.json.JSONArray
 import app.repository.CommunityRepository as AppConfig
@@ -269,6 +271,7 @@ class HomeViewModel(
                             }
                         }
 
+                        withContext(Dispatchers.Main) {
                         val currentData =
                             homeFeed.value ?: listOf()
                         // A refresh replaces the feed with this page alone and drops everything
@@ -281,7 +284,8 @@ class HomeViewModel(
                         }
 
                         // Update the LiveData with the new data
-                        homeFeed.postValue(updatedData)
+                        homeFeed.value = updatedData
+                        }
 
                         // Invoke the callback with a boolean value indicating if the page has data
                         onPageResult?.invoke(data.isNotEmpty())
@@ -305,6 +309,9 @@ class HomeViewModel(
 
                 }
             } catch (exception: Exception) {
+                if (exception is CancellationException) throw exception
+                onPageResult?.invoke(false)
+                loadingState.postValue(false)
             }
         }
     }
