@@ -14,6 +14,7 @@ import com.dalveno.network.model.orderhistory.OrderHistoryList
 import com.dalveno.network.model.buynow.PendingCancelResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import profile.orderhistory.ProfileOrderHistoryItem
 import app.network.response.ApiErrorFailure
 import app.network.response.ApiExceptionFailure
@@ -101,9 +102,11 @@ class OrderHistoryViewModel(internal val orderRepository: ProfileRepository, int
             // The page is taken here, on the caller's thread: two refreshes at once (the screen's
             // sign-in and order observers) both ask for page 1, not one of them for page 2.
             val next = ++page
-            viewModelScope.launch(Dispatchers.IO) {
+            viewModelScope.launch {
 
-                val response = orderRepository.apiService.getOrderHistory(next, "udpatedAt")
+                val response = withContext(Dispatchers.IO) {
+                    orderRepository.apiService.getOrderHistory(next, "udpatedAt")
+                }
                 if (response is ApiResponse.ApiSuccess) {
                     val currentData = getOrderHistoryLiveData().value ?: emptyList()
 
@@ -126,8 +129,8 @@ class OrderHistoryViewModel(internal val orderRepository: ProfileRepository, int
                             isLastTransaction = index == orders.size - 1
                         )
                     }
-                    // postValue, not setValue, because this runs on an IO thread.
-                    getOrderHistoryLiveData().postValue(mCurrentOrders)
+                    // setValue, as this part runs on the main dispatcher.
+                    getOrderHistoryLiveData().value = mCurrentOrders
                     isFetching = false
                 }
 
