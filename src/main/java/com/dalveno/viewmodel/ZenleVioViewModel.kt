@@ -133,7 +133,7 @@ class ZenleVioViewModel(val repository: ZenleVioRepository) : ViewModel() {
                     if (pageIndex > 0) {
                         val currentList = leaderboardHolder.value?.membersList ?: emptyList()
                         val newList = response.data.data?.membersList ?: emptyList()
-                        val updated = newList + currentList
+                        val updated = currentList + newList
                         leaderboardHolder.postValue(leaderboardHolder.value?.copy(membersList = updated))
                     } else {
                         leaderboardHolder.postValue(response.data.data)
