@@ -63,11 +63,11 @@ object TextViewExtensions {
         if (vectorTextViewParams.isRtl) {
             // In RTL the end drawable takes the left slot and the start drawable takes the right.
             view.setCompoundDrawablesWithIntrinsicBounds(
-                endDrawable, bottomDrawable, startDrawable, topDrawable
+                endDrawable, topDrawable, startDrawable, bottomDrawable
             )
         } else {
             view.setCompoundDrawablesWithIntrinsicBounds(
-                startDrawable, bottomDrawable, endDrawable, topDrawable
+                startDrawable, topDrawable, endDrawable, bottomDrawable
             )
         }
 
