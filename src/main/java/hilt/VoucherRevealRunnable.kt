@@ -15,6 +15,11 @@ class VoucherRevealRunnable(private val fragment: BtsRedeemVoucherFragment) : Ru
         val animator = ValueAnimator.ofInt(0, container.width)
         animator.duration = REVEAL_DURATION_MS
         animator.addUpdateListener { update ->
+            if (fragment.view == null) {
+                update.removeAllListeners()
+                update.cancel()
+                return@addUpdateListener
+            }
             fragment.viewLifecycleOwner.lifecycleScope.launch(block = WidthAnimationCoroutine(fragment, update))
         }
         animator.addListener(VoucherAnimatorListener(fragment))
