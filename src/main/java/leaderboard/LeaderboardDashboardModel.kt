@@ -118,7 +118,9 @@ abstract class LeaderboardDashboardModel : EpoxyModelWithHolder<LeaderboardDashb
                 }
 
                 else -> {
-
+                    rewardButton.visibility = View.GONE
+                    rewardButton.isEnabled = false
+                    rootLayout.setBackgroundResource(R.drawable.bg_rectangle_rounded_light)
                 }
             }
             // Set on every bind. onRewardClick is read at click time, so a null value just makes
