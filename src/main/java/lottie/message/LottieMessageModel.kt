@@ -33,15 +33,14 @@ abstract class LottieMessageModel : EpoxyModelWithHolder<LottieMessageModel.Mess
     override fun bind(holder: MessageHolder) {
         super.bind(holder)
         val viewBinding = holder.binding
-        // A null or empty URL skips loading, so a recycled view keeps its previous animation.
+        // A null or empty URL skips loading and hides the animation view.
+        viewBinding.lottieView.visibility = if (lottieUrl.isNullOrEmpty()) View.INVISIBLE else View.VISIBLE
         lottieUrl?.let {
             if (it.isNotEmpty())
                 viewBinding.lottieView.loadLottieAnimation(it)
         }
-        // A null message leaves the text view unchanged.
-        message?.let {
-            viewBinding.message.setHtmlText(it)
-        }
+        // A null message clears the text view.
+        viewBinding.message.setHtmlText(message.orEmpty())
 
     }
 
