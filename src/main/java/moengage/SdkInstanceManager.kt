@@ -7,6 +7,7 @@ object SdkInstanceManager {
 
     private val lock = Any()
 
+    @Volatile
     var defaultInstance: SdkInstance? = null
 
     private val instances: MutableMap<String, SdkInstance> = mutableMapOf()
@@ -14,7 +15,7 @@ object SdkInstanceManager {
     /**
      * Keyed by instanceName, as stored by addInstanceIfPossible.
      */
-    fun getInstance(appId: String): SdkInstance? = instances[appId]
+    fun getInstance(appId: String): SdkInstance? = synchronized(lock) { instances[appId] }
 
     fun addInstanceIfPossible(instance: SdkInstance): Boolean {
         synchronized(lock) {
