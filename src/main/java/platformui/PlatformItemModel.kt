@@ -42,10 +42,13 @@ abstract class PlatformItemModel :
                 ivIcon.loadImage(it.logoUrl ?: "")
                 platformTitle.text = it.title
 
+                radioButton.setOnCheckedChangeListener(null)
                 if (it.isActive == true) {
                     radioButton.isChecked = true
                     // A missing title is reported as an empty string.
                     onPlatformToggled?.invoke(it.title ?: "", true)
+                } else {
+                    radioButton.isChecked = false
                 }
 
                 rootLayout.setDebouncedClickListener {
@@ -54,8 +57,8 @@ abstract class PlatformItemModel :
                     radioButton.isChecked = !radioButton.isChecked
                 }
 
-                // When isLink is null, visibility, listeners and enabled state are left as they
-                // are.
+                // When isLink is null, visibility, the link listener and enabled state are left
+                // as they are, and the radio button has no checked-change listener.
                 if (it.isLink != null) {
                     if (it.isLink == true) {
                         radioButton.isVisible = true
