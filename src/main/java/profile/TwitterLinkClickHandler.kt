@@ -1,5 +1,6 @@
 package profile
 
+import android.net.Uri
 import android.util.Log
 import com.dalveno.ui.MainActivity
 import com.dalveno.ui.profile.ProfileActivity
@@ -12,7 +13,7 @@ import com.dalveno.ui.profile.ProfileFragment
 class TwitterLinkClickHandler(private val fragment: ProfileFragment) : (String) -> Unit {
     override fun invoke(socialLink: String) {
         fragment.mqttClientHandler.unsubscribe(fragment.userJourneyEventsKey)
-        var url = "https://video.example/mobile/twitter?twitterLoginUrl=$socialLink&token=${fragment.getUserId()}"
+        var url = "https://video.example/mobile/twitter?twitterLoginUrl=${Uri.encode(socialLink)}&token=${fragment.getUserId()}"
         Log.d("socials", "handleLinkSocialClick: mqtt url = ${fragment.userJourneyEventsKey}")
         // Only ProfileActivity and MainActivity hosts open the URL. Any other host does nothing.
         if (fragment.activity is ProfileActivity) {
