@@ -6,8 +6,8 @@ class DismissOnSuccess(
 ): (Boolean) -> Unit {
     override fun invoke(success: Boolean) {
         // A failed report leaves the sheet open so the user can submit again.
-        if(success) {
-            fragment.dismiss()
+        if(success && fragment.isAdded) {
+            fragment.dismissAllowingStateLoss()
         }
     }
 
