@@ -232,6 +232,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.Dra
     var nextRequestedAt = 0L
     var countdownStopped = false
     var heuristic: String? = null
+    private var currentHeuristic = 0
     /** The player messages of the playing video's coin slots (UpdateCoinsCoroutine), and its job. */
     val coinMessages = ArrayList<androidx.media3.exoplayer.PlayerMessage>()
     var updateCoinJob: Job? = null
@@ -429,7 +430,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.Dra
             itemController.requestModelBuild()
         }
 
-        lifecycleScope.launch { ObserveEventsCoroutine(this@DetailFragment)() }
+        viewLifecycleOwner.lifecycleScope.launch { ObserveEventsCoroutine(this@DetailFragment)() }
         viewLifecycleOwner.lifecycleScope.launch { collectLiveStreamPlaying(this@DetailFragment) }
         viewLifecycleOwner.lifecycleScope.launch { collectLiveStreamEnded(this@DetailFragment) }
 
@@ -437,10 +438,10 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.Dra
             itemController.requestModelBuild()
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             loginRepository.authStateFlow.collect { itemController.requestModelBuild() }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             detailViewModel.tradingPriceLiveDataHolder.asFlow().collect { it?.let(TradingPriceUpdater(this@DetailFragment)) }
         }
 
@@ -1158,11 +1159,12 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.Dra
         // Reports the data used by the outgoing video before bufferedMegabytes is reset further
         // down. No event is sent when nothing was counted.
         if (bufferedMegabytes != 0.0) {
+            val dataConsumed = bufferedMegabytes
             lifecycleScope.launch(Dispatchers.IO) {
                 eventManager.sendEvent(
                     "DataConsumed",
                     mutableMapOf(
-                        "dataConsumed" to bufferedMegabytes.toString().orNA(),
+                        "dataConsumed" to dataConsumed.toString().orNA(),
                         "watchId" to watchId.orNA()
                     )
                 )
@@ -1173,6 +1175,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.Dra
         this.videoTitle = videoTitle
         this.videoLanguage = language
         this.isLiveStream = isLiveStream
+        currentHeuristic = heuristic
         // Live streams read straight from HTTP and skip the disk cache. VOD goes through the cache
         // factory.
         val dataSourceFactory: DataSource.Factory =
@@ -1279,7 +1282,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.Dra
         binding?.nextSongSubtitle?.text = playlist.playlist?.name
 
         binding?.playlistView?.visibility =
-            if (!itemController.shouldDisplayPlaylist) View.VISIBLE else View.GONE
+            if (itemController.shouldDisplayPlaylist) View.VISIBLE else View.GONE
     }
 
     fun setupPlaylistHeader() {
@@ -1373,13 +1376,12 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.Dra
         super.onResume()
         (activity as? MainActivity)?.fragmentCallbacks = this
         // Rebuilds when the player was released, then replays the stored URL. The drop duration
-        // and heuristic default to 0 here, so the resume starts at position 0 with no content
-        // warning.
+        // defaults to 0 here, so the resume starts at position 0; the stored heuristic is passed.
         if (Util.SDK_INT <= 23 || player == null) {
             initPlayer()
             val url = videoUrl
             if (url != null) {
-                loadVideo(url, videoId, videoTitle, videoLanguage, isLiveStream)
+                loadVideo(url, videoId, videoTitle, videoLanguage, isLiveStream, heuristic = currentHeuristic)
             }
         }
         // isActive is false only after onStop, so this branch runs when returning from the
