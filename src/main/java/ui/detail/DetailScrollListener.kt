@@ -62,8 +62,7 @@ class DetailScrollListener(private val fragment: DetailFragment) : RecyclerView.
     }
 
     /**
-     * Runs on every scroll-state change, whatever newState is, so scrollEnd can be sent more than
-     * once at the same position.
+     * Runs on every scroll-state change, but scrollEnd is sent only when the list comes to rest.
      */
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         val lastChild = fragment.binding?.epoxyRV?.let { it.getChildAt(it.childCount - 1) }
@@ -74,21 +73,21 @@ class DetailScrollListener(private val fragment: DetailFragment) : RecyclerView.
         } else {
             0
         }
-        if (offset == 0) {
+        if (offset == 0 && newState == RecyclerView.SCROLL_STATE_IDLE) {
             val watchId = fragment.watchId
-            // The payload id is read but not sent
-            (StringHelpers.extractPayload(fragment) as Data?)?._id
+            // The payload id is sent as the video id
+            val videoId = (StringHelpers.extractPayload(fragment) as Data?)?._id
             val userId = (fragment.eventManager.loginRepository.authStateFlow.value as? LoginState.LoadedState)?.id
             // A missing session id is sent as "NA".
             val sessionId = DalveNoApplication.sessionId ?: "NA"
 
-            // The watchId value fills both the watchId and videoId fields.
+            // The watchId and payload id fill the watchId and videoId fields.
             fragment.eventManager.sendEvent(
                 eventName = "scrollEnd",
                 eventParams = hashMapOf<String, Any?>(
                     "watchId" to watchId.nullToNa(),
                     "userId" to userId.nullToNa(),
-                    "videoId" to watchId.nullToNa(),
+                    "videoId" to videoId.nullToNa(),
                     "sessionId" to sessionId
                 )
             )
