@@ -8,8 +8,8 @@ import app.viewmodel.coroutines.fetchPreviousRecord
 
 class NftDetailLoadAction(private val fragment: DetailFragment): (List<Data>) -> Unit {
     override fun invoke(data: List<Data>) {
-        // first() throws on an empty list, so at least one item is required.
-        fragment.itemController.nftDetailStrapiData = data.first()
+        // firstOrNull() yields null on an empty list.
+        fragment.itemController.nftDetailStrapiData = data.firstOrNull()
         val model = fragment.detailViewModel
         val songCategory = fragment.itemController.nftDetailStrapiData?.attributes?.songCategory
         // Loading is set before the fetch is launched on the IO dispatcher.
