@@ -23,11 +23,11 @@ class TermsConditionFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.conditionsEpoxy?.withModels {
-            offers?.forEach {
+            offers?.forEachIndexed { index, offer ->
                 epoxyBulletPoint {
-                    // Each offer string is also its own model id.
-                    id(it)
-                    text(it)
+                    // Each offer's position in the list gives its model id.
+                    id("offer", index.toLong())
+                    text(offer)
                 }
             }
             // A null or empty link adds no bullet. When a link is set, its bullet always comes
@@ -35,7 +35,7 @@ class TermsConditionFragment :
             if (!link.isNullOrEmpty()) {
                 epoxyBulletPoint {
                     val text = "${getString(R.string.click_on_link_to_avail_the_offer)}\t$link"
-                    id(link)
+                    id("link")
                     this.text(text)
                 }
             }
