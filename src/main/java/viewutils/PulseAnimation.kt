@@ -48,8 +48,8 @@ fun View.startPulseAnimation(
     // One pulse is the way out and the way back.
     animator.duration = durationPerPulse / 2
     animator.repeatMode = ValueAnimator.REVERSE
-    animator.repeatCount = if (totalPulses < 0) ValueAnimator.INFINITE else totalPulses * 2 - 1
+    animator.repeatCount = if (totalPulses < 0) ValueAnimator.INFINITE else maxOf(totalPulses * 2 - 1, 0)
     animator.interpolator = interpolator
-    animator.start()
+    if (totalPulses != 0) animator.start()
     return animator
 }
