@@ -30,8 +30,10 @@ class RewardHistoryLoadMoreCallback(val fragment: RewardHistoryFragment) : Lambd
                         // Judged on this page alone, not on the combined list: an empty page
                         // stops further loads.
                         model.firstLoad = !loaded.isNullOrEmpty()
-                        model.isLoading = false
+                    } else {
+                        fragment.page--
                     }
+                    model.isLoading = false
                 }
             }
         }
