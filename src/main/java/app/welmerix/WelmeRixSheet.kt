@@ -66,7 +66,7 @@ class WelmeRixSheet :
                 binding.tvOptionalMessage.text = HtmlCompat.fromHtml(formattedOptionalMessage, 0)
             }
             binding.actionButton.text = it.buttonText ?: ""
-        } ?: run { binding.crossIcon.callOnClick() }
+        } ?: run { dismiss() }
     }
 
     /**
