@@ -6,7 +6,6 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.dalveno.databinding.ItemLiveConsumerRectangleBinding
 import com.dalveno.network.model.homefeed.Item
 import com.fantvapp.R
-import app.util.dpToPx
 import app.util.loadImageResized
 import app.util.loadImageWithPlaceholder
 
@@ -16,8 +15,8 @@ abstract class LiveConsumerRectangleModel : EpoxyModelWithHolder<LiveConsumerRec
     @JvmField
     var onClick : (() -> Unit)? = null
     /**
-     * bgWidth and bgHeight go through dpToPx before the resized background load; both default to
-     * 0.
+     * bgWidth and bgHeight are pixels (HomeItemController works them out so), handed to the resized
+     * background load as they are; both default to 0.
      */
     @JvmField
     var bgWidth = 0
@@ -32,7 +31,7 @@ abstract class LiveConsumerRectangleModel : EpoxyModelWithHolder<LiveConsumerRec
         binding.creatorName.text = item?.username
 
         item?.backgroundImg?.let {
-            binding.rectImage.loadImageResized(it,bgWidth.dpToPx(),bgHeight.dpToPx())
+            binding.rectImage.loadImageResized(it,bgWidth,bgHeight)
         }
 
         // The count shows only when it is non-null and non-zero: 5 shows "5", while 0 or null
