@@ -1,4 +1,4 @@
-"""Routes of the community chat, content upload and AI agent (issue 21), from STATE: the catalogue's
+"""Routes of the community chat, content upload and AI agent, from STATE: the catalogue's
 communities (channels, members), messages per channel (STATE["messages"]), uploaded media
 (STATE["media"]), the videos of My content (STATE["videos"], rows with "userId", as routes_login reads
 them), stories (STATE["stories"]) and AI content (STATE["aiContent"]).

@@ -1,5 +1,5 @@
 """Routes of sign-in, sign-up, the user's profile, artists and creators, help centre, refer and earn,
-leaderboard and terms (issue 16; the auth part of issue 15). Users live in STATE["users"] by id; a
+leaderboard and terms (with the auth part of the app's start). Users live in STATE["users"] by id; a
 user's password is kept as a SHA-256 digest under "passwordHash" and never answered."""
 import hashlib
 import random

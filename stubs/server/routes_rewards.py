@@ -1,4 +1,4 @@
-"""Rewards, games, earn coin and the creator dashboard (issue 20): the game feed with one game of each
+"""Rewards, games, earn coin and the creator dashboard: the game feed with one game of each
 kind (catalogue "games"), each game's state per user (played, locked, reset), results drawn here and
 credited to the shared wallet, quiz and match-predictor answers scored, level progress and past winners
 from what was played, the earn-coin page, the creator dashboard, its leaderboards and levels.

@@ -1,4 +1,4 @@
-"""Routes of the app's start (issue 15): common config, categories, languages, analytics events, and
+"""Routes of the app's start: common config, categories, languages, analytics events, and
 the splash's list of videos to cache. Every answer is computed from STATE (catalogue.json)."""
 from urllib.parse import urlsplit
 

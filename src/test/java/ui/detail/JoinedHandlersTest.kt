@@ -38,7 +38,7 @@ import testing.startMqttService
 import java.time.Duration
 
 /**
- * The left-out handlers joined to the video detail and the shorts (issues 29 and 32), against the
+ * The left-out handlers joined to the video detail and the shorts, against the
  * server stand-in (stubs/server) as the signed-in user u1 (KYC approved), on a tall
  * screen so that the detail's list binds its rows.
  */
