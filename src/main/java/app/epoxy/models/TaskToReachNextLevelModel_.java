@@ -18,7 +18,7 @@ public final class TaskToReachNextLevelModel_ extends TaskToReachLevelModel
         implements GeneratedModel<TaskToReachLevelModel.ViewHolder> {
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, TaskToReachLevelModel.ViewHolder object, int position) {
-        TaskToReachLevelModel.ViewHolder holder = (TaskToReachLevelModel.ViewHolder) object;
+        TaskToReachLevelModel.ViewHolder holder = object;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -32,7 +32,7 @@ public final class TaskToReachNextLevelModel_ extends TaskToReachLevelModel
 
     @Override
     public final void handlePostBind(TaskToReachLevelModel.ViewHolder object, int position) {
-        TaskToReachLevelModel.ViewHolder holder = (TaskToReachLevelModel.ViewHolder) object;
+        TaskToReachLevelModel.ViewHolder holder = object;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
@@ -145,19 +145,19 @@ public final class TaskToReachNextLevelModel_ extends TaskToReachLevelModel
             int visibleWidth, TaskToReachLevelModel.ViewHolder holder) {
         // The Holder-typed overloads cast, so any other holder type throws ClassCastException.
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth,
-                (TaskToReachLevelModel.ViewHolder) holder);
+                holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int visibilityState, TaskToReachLevelModel.ViewHolder holder) {
-        super.onVisibilityStateChanged(visibilityState, (TaskToReachLevelModel.ViewHolder) holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
 
 
     @Override
     public final void unbind(TaskToReachLevelModel.ViewHolder holder) {
-        super.unbind((TaskToReachLevelModel.ViewHolder) holder);
+        super.unbind(holder);
     }
 
     public final TaskToReachNextLevelModel_ onActionClick(Function0<Unit> onActionClick) {

@@ -79,19 +79,19 @@ public final class BulletPointBindingModel extends DataBindingEpoxyModel impleme
     public void onVisibilityChanged(float f, float f2, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
         // Each visibility overload casts the holder, so any holder that is not a DataBindingHolder
         // fails with ClassCastException.
-        super.onVisibilityChanged(f, f2, visibleHeight, visibleWidth, (DataBindingEpoxyModel.DataBindingHolder) holder);
+        super.onVisibilityChanged(f, f2, visibleHeight, visibleWidth, holder);
     }
 
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
 
     @Override
     public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
+        super.unbind(holder);
     }
 
     @Override

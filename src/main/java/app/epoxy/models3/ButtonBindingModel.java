@@ -42,7 +42,7 @@ public final class ButtonBindingModel extends DataBindingEpoxyModel implements G
 
     @Override
     public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder obj, int position) {
-        DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) obj;
+        DataBindingEpoxyModel.DataBindingHolder holder = obj;
         // The field is read once into a local, so the null check and the call use the same
         // listener.
         OnModelBoundListener<ButtonBindingModel, DataBindingEpoxyModel.DataBindingHolder> listener = this.onBoundListener;
@@ -117,19 +117,19 @@ public final class ButtonBindingModel extends DataBindingEpoxyModel implements G
 
     @Override
     public void onVisibilityChanged(float f, float f2, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.onVisibilityChanged(f, f2, visibleHeight, visibleWidth, (DataBindingEpoxyModel.DataBindingHolder) holder);
+        super.onVisibilityChanged(f, f2, visibleHeight, visibleWidth, holder);
     }
 
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
 
     @Override
     public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
+        super.unbind(holder);
     }
 
     @Override

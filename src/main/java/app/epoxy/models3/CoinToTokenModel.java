@@ -22,7 +22,7 @@ public final class CoinToTokenModel extends DataBindingEpoxyModel
 
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, DataBindingHolder holder, int index) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
+        DataBindingHolder dataBindingHolder = holder;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", index);
     }
 
@@ -34,7 +34,7 @@ public final class CoinToTokenModel extends DataBindingEpoxyModel
 
     @Override
     public final void handlePostBind(DataBindingHolder previouslyBoundModel, int i) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) previouslyBoundModel;
+        DataBindingHolder dataBindingHolder = previouslyBoundModel;
         // Runs before g and receives the position, this model and the holder. A null callback is
         // skipped.
         if (callback != null) {
@@ -45,7 +45,7 @@ public final class CoinToTokenModel extends DataBindingEpoxyModel
 
     @Override
     public final void unbind(DataBindingHolder holder) {
-        super.unbind((DataBindingHolder) holder);
+        super.unbind(holder);
     }
 
     @Override
@@ -188,7 +188,7 @@ public final class CoinToTokenModel extends DataBindingEpoxyModel
     @Override
     public final void onVisibilityStateChanged(int visibilityState,
                                                DataBindingHolder dataBindingHolder) {
-        super.onVisibilityStateChanged(visibilityState, (DataBindingHolder) dataBindingHolder);
+        super.onVisibilityStateChanged(visibilityState, dataBindingHolder);
     }
 
 
@@ -196,7 +196,7 @@ public final class CoinToTokenModel extends DataBindingEpoxyModel
     public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
                                           int visibleHeight, int visibleWidth, DataBindingHolder dataBindingHolder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight,
-                visibleWidth, (DataBindingHolder) dataBindingHolder);
+                visibleWidth, dataBindingHolder);
     }
 
 }

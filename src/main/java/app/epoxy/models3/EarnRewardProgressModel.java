@@ -21,7 +21,7 @@ public final class EarnRewardProgressModel extends DataBindingEpoxyModel impleme
 
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, DataBindingHolder object, int position) {
-        DataBindingHolder holder = (DataBindingHolder) object;
+        DataBindingHolder holder = object;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -34,7 +34,7 @@ public final class EarnRewardProgressModel extends DataBindingEpoxyModel impleme
     // Notifies the bound listener, if any, before checking the model was not changed.
     @Override
     public final void handlePostBind(DataBindingHolder object, int position) {
-        DataBindingHolder holder = (DataBindingHolder) object;
+        DataBindingHolder holder = object;
         OnModelBoundListener<EarnRewardProgressModel, DataBindingHolder> listener = this.boundListener;
         if (listener != null) {
             // The listener gets the adapter position, this model and the holder already cast to
@@ -69,19 +69,19 @@ public final class EarnRewardProgressModel extends DataBindingEpoxyModel impleme
 
     @Override
     public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder holder) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder) holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
-        super.onVisibilityStateChanged(visibilityState, (DataBindingHolder) holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
 
 
     @Override
     public final void unbind(DataBindingHolder holder) {
-        super.unbind((DataBindingHolder) holder);
+        super.unbind(holder);
     }
 
     /**

@@ -23,7 +23,7 @@ public final class InvitationConditionBindingModel extends DataBindingEpoxyModel
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, DataBindingHolder object, int position) {
         // The cast throws ClassCastException if a holder of another type arrives. The holder is
         // otherwise unused.
-        DataBindingHolder holder = (DataBindingHolder)object;
+        DataBindingHolder holder = object;
         this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -35,7 +35,6 @@ public final class InvitationConditionBindingModel extends DataBindingEpoxyModel
 
     @Override
     public final void handlePostBind(DataBindingHolder object, int position) {
-        object = (DataBindingHolder)object;
         this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
@@ -96,19 +95,19 @@ public final class InvitationConditionBindingModel extends DataBindingEpoxyModel
 
     @Override
     public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder holder) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder)holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
-        super.onVisibilityStateChanged(visibilityState, (DataBindingHolder)holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
 
 
     @Override
     public final void unbind(DataBindingHolder holder) {
-        super.unbind((DataBindingHolder)holder);
+        super.unbind(holder);
     }
 
     @Override

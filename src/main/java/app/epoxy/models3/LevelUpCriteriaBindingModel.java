@@ -26,7 +26,7 @@ public final class LevelUpCriteriaBindingModel extends DataBindingEpoxyModel imp
 
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, DataBindingHolder object, int position) {
-        DataBindingHolder holder = (DataBindingHolder)object;
+        DataBindingHolder holder = object;
         this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -39,7 +39,7 @@ public final class LevelUpCriteriaBindingModel extends DataBindingEpoxyModel imp
     @Override
     public final void handlePostBind(DataBindingHolder object, int position) {
         // The cast throws ClassCastException for a holder of another type.
-        DataBindingHolder holder = (DataBindingHolder)object;
+        DataBindingHolder holder = object;
         // The bound listener is optional and is skipped when null. When set, it is called with the
         // same position and holder before g.
         if (this.boundListener != null) {
@@ -114,19 +114,19 @@ public final class LevelUpCriteriaBindingModel extends DataBindingEpoxyModel imp
 
     @Override
     public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder holder) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder)holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
-        super.onVisibilityStateChanged(visibilityState, (DataBindingHolder)holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
 
 
     @Override
     public final void unbind(DataBindingHolder holder) {
-        super.unbind((DataBindingHolder)holder);
+        super.unbind(holder);
     }
 
     @Override

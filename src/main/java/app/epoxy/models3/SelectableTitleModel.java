@@ -94,19 +94,19 @@ public final class SelectableTitleModel extends DataBindingEpoxyModel implements
             int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder object) {
         // The holder is cast to l_2.a_2, so any other holder type throws ClassCastException here
         // and in the other visibility and unbind overloads.
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingEpoxyModel.DataBindingHolder) object);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder object) {
-        super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) object);
+        super.onVisibilityStateChanged(visibilityState, object);
     }
 
 
 
     @Override
     public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
+        super.unbind(holder);
     }
 
     // Pushes every variable into the binding; the layout must declare each one.

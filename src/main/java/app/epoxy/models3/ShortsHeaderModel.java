@@ -84,19 +84,19 @@ public final class ShortsHeaderModel extends DataBindingEpoxyModel implements Ge
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
             int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder object) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingEpoxyModel.DataBindingHolder) object);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder object) {
-        super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) object);
+        super.onVisibilityStateChanged(visibilityState, object);
     }
 
 
 
     @Override
     public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
+        super.unbind(holder);
     }
 
     // Pushes every variable into the binding; the layout must declare each one.

@@ -32,7 +32,7 @@ public final class SimilarSongsTabModel extends DataBindingEpoxyModel implements
     public void handlePostBind(DataBindingHolder object, int position) {
         // The holder is cast even when no listener is set, so an object that is not a DataBindingHolder
         // throws ClassCastException on every bind.
-        DataBindingHolder holder = (DataBindingHolder) object;
+        DataBindingHolder holder = object;
         // A null listener is skipped. When set, it receives the position, this model and the
         // holder before the state check runs.
         if (bindListener != null) {
@@ -93,19 +93,19 @@ public final class SimilarSongsTabModel extends DataBindingEpoxyModel implements
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
             int visibleHeight, int visibleWidth, DataBindingHolder object) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder) object);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, DataBindingHolder object) {
-        super.onVisibilityStateChanged(visibilityState, (DataBindingHolder) object);
+        super.onVisibilityStateChanged(visibilityState, object);
     }
 
 
 
     @Override
     public void unbind(DataBindingHolder holder) {
-        super.unbind((DataBindingHolder) holder);
+        super.unbind(holder);
     }
 
     // This model has no data binding variables.

@@ -31,7 +31,7 @@ public final class SpaceModel extends DataBindingEpoxyModel implements Generated
     public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
         // The holder is cast even when no listener is set, so an object that is not an l_2.a_2
         // throws ClassCastException on every bind.
-        DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) object;
+        DataBindingEpoxyModel.DataBindingHolder holder = object;
         if (bindListener != null) {
             // The listener receives the position, this model and the holder before g runs.
             bindListener.onModelBound(this, holder, position);
@@ -90,19 +90,19 @@ public final class SpaceModel extends DataBindingEpoxyModel implements Generated
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
             int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder object) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingEpoxyModel.DataBindingHolder) object);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder object) {
-        super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) object);
+        super.onVisibilityStateChanged(visibilityState, object);
     }
 
 
 
     @Override
     public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
+        super.unbind(holder);
     }
 
     // This model has no data binding variables.

@@ -51,12 +51,12 @@ public final class SurveyOptionBindingModel extends DataBindingEpoxyModel implem
 
     @Override
     public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
+        super.unbind(holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int i, DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.onVisibilityStateChanged(i, (DataBindingEpoxyModel.DataBindingHolder) holder);
+        super.onVisibilityStateChanged(i, holder);
     }
 
     // Only rebinds the attributes that differ from the previous model
@@ -191,7 +191,7 @@ public final class SurveyOptionBindingModel extends DataBindingEpoxyModel implem
 
     @Override
     public final void onVisibilityChanged(float f, float f2, int i, int i2, DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.onVisibilityChanged(f, f2, i, i2, (DataBindingEpoxyModel.DataBindingHolder) holder);
+        super.onVisibilityChanged(f, f2, i, i2, holder);
     }
 
     public final SurveyOptionBindingModel ids(Number... numberArr) {

@@ -26,7 +26,7 @@ public final class SurveyQuestionModelBindingModel extends DataBindingEpoxyModel
 
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder obj, int i) {
-        DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) obj;
+        DataBindingEpoxyModel.DataBindingHolder holder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -43,12 +43,12 @@ public final class SurveyQuestionModelBindingModel extends DataBindingEpoxyModel
 
     @Override
     public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
+        super.unbind(holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int i, DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.onVisibilityStateChanged(i, (DataBindingEpoxyModel.DataBindingHolder) holder);
+        super.onVisibilityStateChanged(i, holder);
     }
 
     // Only rebinds the question when it differs from the previous model
@@ -74,7 +74,7 @@ public final class SurveyQuestionModelBindingModel extends DataBindingEpoxyModel
 
     @Override
     public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder obj, int i) {
-        DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) obj;
+        DataBindingEpoxyModel.DataBindingHolder holder = obj;
         // The listener is optional. When set, it receives the position, this model and the holder
         // before g runs.
         if (this.onModelBoundListener != null) {
@@ -144,7 +144,7 @@ public final class SurveyQuestionModelBindingModel extends DataBindingEpoxyModel
 
     @Override
     public final void onVisibilityChanged(float f, float f2, int i, int i2, DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.onVisibilityChanged(f, f2, i, i2, (DataBindingEpoxyModel.DataBindingHolder) holder);
+        super.onVisibilityChanged(f, f2, i, i2, holder);
     }
 
 

@@ -22,7 +22,7 @@ public final class TopicValueAndSummaryModel extends DataBindingEpoxyModel
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int index) {
         // A holder of any other type fails this cast with ClassCastException.
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
+        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = holder;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", index);
     }
 
@@ -34,7 +34,7 @@ public final class TopicValueAndSummaryModel extends DataBindingEpoxyModel
 
     @Override
     public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder previouslyBoundModel, int i) {
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) previouslyBoundModel;
+        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = previouslyBoundModel;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
@@ -42,7 +42,7 @@ public final class TopicValueAndSummaryModel extends DataBindingEpoxyModel
     public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
         // Both unbind overloads forward to s with the holder cast to a_2, so a holder of another
         // type throws ClassCastException.
-        super.unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
+        super.unbind(holder);
     }
 
 
@@ -231,7 +231,7 @@ public final class TopicValueAndSummaryModel extends DataBindingEpoxyModel
     @Override
     public final void onVisibilityStateChanged(int visibilityState,
                                                DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
-        super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) dataBindingHolder);
+        super.onVisibilityStateChanged(visibilityState, dataBindingHolder);
     }
 
 
@@ -239,7 +239,7 @@ public final class TopicValueAndSummaryModel extends DataBindingEpoxyModel
     public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
                                           int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight,
-                visibleWidth, (DataBindingEpoxyModel.DataBindingHolder) dataBindingHolder);
+                visibleWidth, dataBindingHolder);
     }
 
     // The generated setters under their attribute names.

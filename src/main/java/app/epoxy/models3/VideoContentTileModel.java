@@ -26,7 +26,7 @@ public final class VideoContentTileModel extends DataBindingEpoxyModel
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int index) {
         // A holder of any other type fails this cast with ClassCastException.
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
+        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = holder;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", index);
     }
 
@@ -38,14 +38,14 @@ public final class VideoContentTileModel extends DataBindingEpoxyModel
 
     @Override
     public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder previouslyBoundModel, int i) {
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) previouslyBoundModel;
+        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = previouslyBoundModel;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
     public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
         // Unbind forwards to s with the holder cast to a_2, so a holder of another type throws.
-        super.unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
+        super.unbind(holder);
     }
 
 
@@ -285,7 +285,7 @@ public final class VideoContentTileModel extends DataBindingEpoxyModel
                                                DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
         // Visibility callbacks forward with the holder cast to a_2. Any other holder type throws
         // ClassCastException.
-        super.onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) dataBindingHolder);
+        super.onVisibilityStateChanged(visibilityState, dataBindingHolder);
     }
 
 
@@ -293,7 +293,7 @@ public final class VideoContentTileModel extends DataBindingEpoxyModel
     public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
                                           int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight,
-                visibleWidth, (DataBindingEpoxyModel.DataBindingHolder) dataBindingHolder);
+                visibleWidth, dataBindingHolder);
     }
 
     // The generated setters under their attribute names.

@@ -17,7 +17,7 @@ import app.epoxy.text.ResizableTextModel.ResizableTextHolder;
 public final class ResizableTextModel2 extends ResizableTextModel implements GeneratedModel<ResizableTextHolder> {
   @Override
   public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, ResizableTextHolder model, int position) {
-     ResizableTextHolder viewModel = (ResizableTextHolder)model;
+     ResizableTextHolder viewModel = model;
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
 
   }
@@ -30,7 +30,7 @@ public final class ResizableTextModel2 extends ResizableTextModel implements Gen
 
   @Override
   public final void handlePostBind(ResizableTextHolder view, int position) {
-     ResizableTextHolder viewModel = (ResizableTextHolder)view;
+     ResizableTextHolder viewModel = view;
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
 
   }
@@ -107,12 +107,12 @@ public final class ResizableTextModel2 extends ResizableTextModel implements Gen
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ResizableTextHolder view) {
-    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (ResizableTextHolder) view);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ResizableTextHolder view) {
-    super.onVisibilityStateChanged(visibilityState, (ResizableTextHolder) view);
+    super.onVisibilityStateChanged(visibilityState, view);
   }
 
 
@@ -122,7 +122,7 @@ public final class ResizableTextModel2 extends ResizableTextModel implements Gen
    */
   @Override
   public void unbind(ResizableTextHolder view) {
-    super.unbind((ResizableTextHolder) view);
+    super.unbind(view);
   }
 
   /**
