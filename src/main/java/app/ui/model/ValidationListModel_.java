@@ -16,7 +16,7 @@ import app.ui.model.ValidationListModelBase.ValidationListModelHolder;
 public final class ValidationListModel_ extends ValidationListModelBase implements GeneratedModel<ValidationListModelHolder> {
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, ValidationListModelHolder o1, int position) {
-        ValidationListModelHolder holder = (ValidationListModelHolder) o1;
+        ValidationListModelHolder holder = o1;
         this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -28,7 +28,7 @@ public final class ValidationListModel_ extends ValidationListModelBase implemen
 
     @Override
     public final void handlePostBind(ValidationListModelHolder object, int position) {
-        ValidationListModelHolder holder = (ValidationListModelHolder) object;
+        ValidationListModelHolder holder = object;
         this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
@@ -98,19 +98,19 @@ public final class ValidationListModel_ extends ValidationListModelBase implemen
             float f2, float f1, int i3, int i2,
             ValidationListModelHolder holder
     ) {
-        super.onVisibilityChanged(f2, f1, i3, i2, (ValidationListModelHolder) holder);
+        super.onVisibilityChanged(f2, f1, i3, i2, holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int i2, ValidationListModelHolder holder) {
-        super.onVisibilityStateChanged(i2, (ValidationListModelHolder) holder);
+        super.onVisibilityStateChanged(i2, holder);
     }
 
 
 
     @Override
     public final void unbind(ValidationListModelHolder holder) {
-        super.unbind((ValidationListModelHolder) holder);
+        super.unbind(holder);
     }
 
     /**

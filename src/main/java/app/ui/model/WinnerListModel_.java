@@ -16,7 +16,7 @@ import app.ui.model.WinnerListModelBase.WinnerListModelHolder;
 public final class WinnerListModel_ extends WinnerListModelBase implements GeneratedModel<WinnerListModelHolder> {
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, WinnerListModelHolder o1, int position) {
-        WinnerListModelHolder holder = (WinnerListModelHolder) o1;
+        WinnerListModelHolder holder = o1;
         this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -28,7 +28,7 @@ public final class WinnerListModel_ extends WinnerListModelBase implements Gener
 
     @Override
     public final void handlePostBind(WinnerListModelHolder object, int position) {
-        WinnerListModelHolder holder = (WinnerListModelHolder) object;
+        WinnerListModelHolder holder = object;
         this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
@@ -103,19 +103,19 @@ public final class WinnerListModel_ extends WinnerListModelBase implements Gener
             float f3, float f2, int i1, int i2,
             WinnerListModelHolder holder
     ) {
-        super.onVisibilityChanged(f3, f2, i1, i2, (WinnerListModelHolder) holder);
+        super.onVisibilityChanged(f3, f2, i1, i2, holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int i2, WinnerListModelHolder holder) {
-        super.onVisibilityStateChanged(i2, (WinnerListModelHolder) holder);
+        super.onVisibilityStateChanged(i2, holder);
     }
 
 
 
     @Override
     public final void unbind(WinnerListModelHolder holder) {
-        super.unbind((WinnerListModelHolder) holder);
+        super.unbind(holder);
     }
 
     public final WinnerListModel_ setDate(String string) {

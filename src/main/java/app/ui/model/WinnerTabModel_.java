@@ -16,7 +16,7 @@ import app.ui.model.WinnerTabModelBase.WinnerTabModelHolder;
 public final class WinnerTabModel_ extends WinnerTabModelBase implements GeneratedModel<WinnerTabModelHolder> {
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, WinnerTabModelHolder o1, int position) {
-        WinnerTabModelHolder holder = (WinnerTabModelHolder) o1;
+        WinnerTabModelHolder holder = o1;
         this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -28,7 +28,7 @@ public final class WinnerTabModel_ extends WinnerTabModelBase implements Generat
 
     @Override
     public final void handlePostBind(WinnerTabModelHolder object, int position) {
-        WinnerTabModelHolder holder = (WinnerTabModelHolder) object;
+        WinnerTabModelHolder holder = object;
         this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
@@ -100,19 +100,19 @@ public final class WinnerTabModel_ extends WinnerTabModelBase implements Generat
             float f1, float f2, int i3, int i2,
             WinnerTabModelHolder holder
     ) {
-        super.onVisibilityChanged(f1, f2, i3, i2, (WinnerTabModelHolder) holder);
+        super.onVisibilityChanged(f1, f2, i3, i2, holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int i2, WinnerTabModelHolder holder) {
-        super.onVisibilityStateChanged(i2, (WinnerTabModelHolder) holder);
+        super.onVisibilityStateChanged(i2, holder);
     }
 
 
 
     @Override
     public final void unbind(WinnerTabModelHolder holder) {
-        super.unbind((WinnerTabModelHolder) holder);
+        super.unbind(holder);
     }
 
     /**

@@ -17,7 +17,7 @@ import app.ui.model.WinnerTableHeaderModelBase.WinnerTableHeaderModelHolder;
 public final class WinnerTableHeaderModel_ extends WinnerTableHeaderModelBase implements GeneratedModel<WinnerTableHeaderModelHolder> {
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, WinnerTableHeaderModelHolder o1, int position) {
-        WinnerTableHeaderModelHolder holder = (WinnerTableHeaderModelHolder) o1;
+        WinnerTableHeaderModelHolder holder = o1;
         this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -29,7 +29,7 @@ public final class WinnerTableHeaderModel_ extends WinnerTableHeaderModelBase im
 
     @Override
     public final void handlePostBind(WinnerTableHeaderModelHolder object, int position) {
-        WinnerTableHeaderModelHolder holder = (WinnerTableHeaderModelHolder) object;
+        WinnerTableHeaderModelHolder holder = object;
         this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
@@ -92,19 +92,19 @@ public final class WinnerTableHeaderModel_ extends WinnerTableHeaderModelBase im
             float f3, float f2, int i1, int i2,
             WinnerTableHeaderModelHolder holder
     ) {
-        super.onVisibilityChanged(f3, f2, i1, i2, (WinnerTableHeaderModelHolder) holder);
+        super.onVisibilityChanged(f3, f2, i1, i2, holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int i2, WinnerTableHeaderModelHolder holder) {
-        super.onVisibilityStateChanged(i2, (WinnerTableHeaderModelHolder) holder);
+        super.onVisibilityStateChanged(i2, holder);
     }
 
 
 
     @Override
     public final void unbind(WinnerTableHeaderModelHolder holder) {
-        super.unbind((WinnerTableHeaderModelHolder) holder);
+        super.unbind(holder);
     }
 
     /**

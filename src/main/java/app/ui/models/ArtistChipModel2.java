@@ -91,19 +91,19 @@ public final class ArtistChipModel2 extends ArtistChipModel implements Generated
     public void onVisibilityChanged(float f, float f2, int i, int i2, ArtistChipModel.ArtistChipHolder holder) {
         // A holder of any other type fails the cast with ClassCastException. The same applies to
         // every overload below that casts.
-        super.onVisibilityChanged(f, f2, i, i2, (ArtistChipHolder) holder);
+        super.onVisibilityChanged(f, f2, i, i2, holder);
     }
 
     @Override
     public void onVisibilityStateChanged(int i, ArtistChipModel.ArtistChipHolder holder) {
-        super.onVisibilityStateChanged(i, (ArtistChipHolder) holder);
+        super.onVisibilityStateChanged(i, holder);
     }
 
 
 
     @Override
     public void unbind(ArtistChipModel.ArtistChipHolder holder) {
-        super.unbind((ArtistChipHolder) holder);
+        super.unbind(holder);
     }
 
     public void setIdString(String str) {

@@ -98,19 +98,19 @@ public final class ArtistDetailModel extends VideoWithBuyNowModel implements Gen
 
     @Override
     public void onVisibilityChanged(float f, float f2, int i, int i2, VideoWithBuyNowModel.VideoWithBuyNowHolder holder) {
-        super.onVisibilityChanged(f, f2, i, i2, (VideoWithBuyNowHolder) holder);
+        super.onVisibilityChanged(f, f2, i, i2, holder);
     }
 
     @Override
     public void onVisibilityStateChanged(int i, VideoWithBuyNowModel.VideoWithBuyNowHolder holder) {
-        super.onVisibilityStateChanged(i, (VideoWithBuyNowHolder) holder);
+        super.onVisibilityStateChanged(i, holder);
     }
 
 
 
     @Override
     public void unbind(VideoWithBuyNowModel.VideoWithBuyNowHolder holder) {
-        super.unbind((VideoWithBuyNowHolder) holder);
+        super.unbind(holder);
     }
 
     /**

@@ -79,19 +79,19 @@ public final class EmptyListModel2 extends EmptyListModel implements GeneratedMo
 
     @Override
     public void onVisibilityChanged(float f, float f2, int i, int i2, EmptyListModel.EmptyListHolder holder) {
-        super.onVisibilityChanged(f, f2, i, i2, (EmptyListHolder) holder);
+        super.onVisibilityChanged(f, f2, i, i2, holder);
     }
 
     @Override
     public void onVisibilityStateChanged(int i, EmptyListModel.EmptyListHolder holder) {
-        super.onVisibilityStateChanged(i, (EmptyListHolder) holder);
+        super.onVisibilityStateChanged(i, holder);
     }
 
 
 
     @Override
     public void unbind(EmptyListModel.EmptyListHolder holder) {
-        super.unbind((EmptyListHolder) holder);
+        super.unbind(holder);
     }
 
     public EmptyListModel2 setIdString(String str) {

@@ -108,19 +108,19 @@ public final class SyderioVideoModel extends SyderioArtistModel implements Gener
 
     @Override
     public void onVisibilityChanged(float f, float f2, int i, int i2, SyderioArtistModel.SyderioArtistHolder holder) {
-        super.onVisibilityChanged(f, f2, i, i2, (SyderioArtistHolder) holder);
+        super.onVisibilityChanged(f, f2, i, i2, holder);
     }
 
     @Override
     public void onVisibilityStateChanged(int i, SyderioArtistModel.SyderioArtistHolder holder) {
-        super.onVisibilityStateChanged(i, (SyderioArtistHolder) holder);
+        super.onVisibilityStateChanged(i, holder);
     }
 
 
 
     @Override
     public void unbind(SyderioArtistModel.SyderioArtistHolder holder) {
-        super.unbind((SyderioArtistHolder) holder);
+        super.unbind(holder);
     }
 
     public SyderioVideoModel setData(Video video) {

@@ -17,7 +17,7 @@ public final class CurvedWithStrokeParentModel extends ParentContainerModel impl
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, View obj, int i) {
         // The cast result is unused.
-        View view = (View) obj;
+        View view = obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -30,7 +30,7 @@ public final class CurvedWithStrokeParentModel extends ParentContainerModel impl
 
     @Override
     public final void handlePostBind(View obj, int i) {
-        View view = (View) obj;
+        View view = obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
@@ -140,12 +140,12 @@ public final class CurvedWithStrokeParentModel extends ParentContainerModel impl
 
     @Override
     public final void onVisibilityChanged(float f, float f2, int i, int i2, View obj) {
-        super.onVisibilityChanged(f, f2, i, i2, (View) obj);
+        super.onVisibilityChanged(f, f2, i, i2, obj);
     }
 
     @Override
     public final void onVisibilityStateChanged(int i, View obj) {
-        super.onVisibilityStateChanged(i, (View) obj);
+        super.onVisibilityStateChanged(i, obj);
     }
 
     @Override
@@ -196,7 +196,7 @@ public final class CurvedWithStrokeParentModel extends ParentContainerModel impl
 
     @Override
     public final void unbind(View obj) {
-        super.unbind((View) obj);
+        super.unbind(obj);
     }
 
     @Override

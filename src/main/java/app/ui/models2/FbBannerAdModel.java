@@ -17,7 +17,7 @@ public final class FbBannerAdModel extends AdFbBannerModel implements GeneratedM
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, AdFbBannerModel.Holder obj, int i) {
         // The unused cast still runs, so a holder of another type fails here before g is reached.
-        Holder holder = (Holder) obj;
+        Holder holder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -29,7 +29,7 @@ public final class FbBannerAdModel extends AdFbBannerModel implements GeneratedM
 
     @Override
     public final void handlePostBind(AdFbBannerModel.Holder obj, int i) {
-        Holder holder = (Holder) obj;
+        Holder holder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
@@ -97,12 +97,12 @@ public final class FbBannerAdModel extends AdFbBannerModel implements GeneratedM
 
     @Override
     public final void onVisibilityChanged(float f, float f2, int i, int i2, AdFbBannerModel.Holder epoxyHolder) {
-        super.onVisibilityChanged(f, f2, i, i2, (AdFbBannerModel.Holder) epoxyHolder);
+        super.onVisibilityChanged(f, f2, i, i2, epoxyHolder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int i, AdFbBannerModel.Holder epoxyHolder) {
-        super.onVisibilityStateChanged(i, (AdFbBannerModel.Holder) epoxyHolder);
+        super.onVisibilityStateChanged(i, epoxyHolder);
     }
 
 
@@ -110,7 +110,7 @@ public final class FbBannerAdModel extends AdFbBannerModel implements GeneratedM
     @Override
     public final void unbind(AdFbBannerModel.Holder epoxyHolder) {
         // Both unbind overloads go to the parent's unbindHolder rather than unbind.
-        super.unbind((AdFbBannerModel.Holder) epoxyHolder);
+        super.unbind(epoxyHolder);
     }
 
     @Override

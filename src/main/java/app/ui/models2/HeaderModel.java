@@ -16,7 +16,7 @@ public final class HeaderModel extends FeedHeaderModel implements GeneratedModel
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, FeedHeaderModel.FeedHeaderHolder obj, int i) {
         // The unused cast still runs, so a holder of another type fails here before g is reached.
-        FeedHeaderHolder feedHeaderHolder = (FeedHeaderHolder) obj;
+        FeedHeaderHolder feedHeaderHolder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -28,7 +28,7 @@ public final class HeaderModel extends FeedHeaderModel implements GeneratedModel
 
     @Override
     public final void handlePostBind(FeedHeaderModel.FeedHeaderHolder obj, int i) {
-        FeedHeaderHolder feedHeaderHolder = (FeedHeaderHolder) obj;
+        FeedHeaderHolder feedHeaderHolder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
@@ -116,19 +116,19 @@ public final class HeaderModel extends FeedHeaderModel implements GeneratedModel
 
     @Override
     public final void onVisibilityChanged(float f, float f2, int i, int i2, FeedHeaderModel.FeedHeaderHolder epoxyHolder) {
-        super.onVisibilityChanged(f, f2, i, i2, (FeedHeaderHolder) epoxyHolder);
+        super.onVisibilityChanged(f, f2, i, i2, epoxyHolder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int i, FeedHeaderModel.FeedHeaderHolder epoxyHolder) {
-        super.onVisibilityStateChanged(i, (FeedHeaderHolder) epoxyHolder);
+        super.onVisibilityStateChanged(i, epoxyHolder);
     }
 
 
 
     @Override
     public final void unbind(FeedHeaderModel.FeedHeaderHolder epoxyHolder) {
-        super.unbind((FeedHeaderHolder) epoxyHolder);
+        super.unbind(epoxyHolder);
     }
 
     public final HeaderModel idText(String str) {

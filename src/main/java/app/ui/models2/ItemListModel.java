@@ -179,19 +179,19 @@ public final class ItemListModel extends ListWithArrowModel implements Generated
     public final void onVisibilityChanged(float f, float f2, int obj, int obj2, ListWithArrowModel.ListWithArrowHolder holder) {
         // Every visibility and unbind overload casts the holder, so a holder that is not a
         // ListWithArrowHolder throws ClassCastException.
-        super.onVisibilityChanged(f, f2, obj, obj2, (ListWithArrowHolder) holder);
+        super.onVisibilityChanged(f, f2, obj, obj2, holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int obj, ListWithArrowModel.ListWithArrowHolder holder) {
-        super.onVisibilityStateChanged(obj, (ListWithArrowHolder) holder);
+        super.onVisibilityStateChanged(obj, holder);
     }
 
 
 
     @Override
     public final void unbind(ListWithArrowModel.ListWithArrowHolder holder) {
-        super.unbind((ListWithArrowHolder) holder);
+        super.unbind(holder);
     }
 
     public final ItemListModel setDescriptionColor(String str) {

@@ -107,12 +107,12 @@ public final class ListDividerTextModel extends ListDividerHeaderModel implement
 
     @Override
     public final void onVisibilityChanged(float f, float f2, int obj, int obj2, ListDividerHeaderModel.ListDividerHeaderHolder holder) {
-        super.onVisibilityChanged(f, f2, obj, obj2, (ListDividerHeaderHolder) holder);
+        super.onVisibilityChanged(f, f2, obj, obj2, holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int obj, ListDividerHeaderModel.ListDividerHeaderHolder holder) {
-        super.onVisibilityStateChanged(obj, (ListDividerHeaderHolder) holder);
+        super.onVisibilityStateChanged(obj, holder);
     }
 
 
@@ -121,7 +121,7 @@ public final class ListDividerTextModel extends ListDividerHeaderModel implement
     public final void unbind(ListDividerHeaderModel.ListDividerHeaderHolder holder) {
         // Both unbind overloads cast, so a holder other than ListDividerHeaderHolder throws
         // ClassCastException.
-        super.unbind((ListDividerHeaderHolder) holder);
+        super.unbind(holder);
     }
 
     public final ListDividerTextModel setHeaderText(String str) {

@@ -106,12 +106,12 @@ public final class MaxNativeAdFullScreenModel extends MaxNativeAdFullscreenModel
 
     @Override
     public final void onVisibilityChanged(float f, float f2, int obj, int obj2, MaxNativeAdFullscreenModel.MaxNativeAdFullscreenHolder holder) {
-        super.onVisibilityChanged(f, f2, obj, obj2, (MaxNativeAdFullscreenHolder) holder);
+        super.onVisibilityChanged(f, f2, obj, obj2, holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int obj, MaxNativeAdFullscreenModel.MaxNativeAdFullscreenHolder holder) {
-        super.onVisibilityStateChanged(obj, (MaxNativeAdFullscreenHolder) holder);
+        super.onVisibilityStateChanged(obj, holder);
     }
 
 
@@ -120,7 +120,7 @@ public final class MaxNativeAdFullScreenModel extends MaxNativeAdFullscreenModel
     public final void unbind(MaxNativeAdFullscreenModel.MaxNativeAdFullscreenHolder holder) {
         // Both unbind overloads go to the base unbind with the holder cast, so a holder of any other
         // type throws ClassCastException.
-        super.unbind((MaxNativeAdFullscreenHolder) holder);
+        super.unbind(holder);
     }
 
     @Override

@@ -113,12 +113,12 @@ public final class MaxNativeAdModel extends MaxNativeAdDetailModel implements Ge
 
     @Override
     public final void onVisibilityChanged(float f, float f2,int obj ,int obj2,MaxNativeAdDetailModel.MaxNativeAdDetailHolder holder) {
-        super.onVisibilityChanged(f, f2, obj, obj2, (MaxNativeAdDetailHolder) holder);
+        super.onVisibilityChanged(f, f2, obj, obj2, holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int obj, MaxNativeAdDetailModel.MaxNativeAdDetailHolder holder) {
-        super.onVisibilityStateChanged(obj, (MaxNativeAdDetailHolder) holder);
+        super.onVisibilityStateChanged(obj, holder);
     }
 
 
@@ -127,7 +127,7 @@ public final class MaxNativeAdModel extends MaxNativeAdDetailModel implements Ge
     public final void unbind(MaxNativeAdDetailModel.MaxNativeAdDetailHolder holder) {
         // Unbinding goes through the base unbind. The cast throws ClassCastException for any holder
         // other than MaxNativeAdDetailHolder.
-        super.unbind((MaxNativeAdDetailHolder) holder);
+        super.unbind(holder);
     }
 
     @Override

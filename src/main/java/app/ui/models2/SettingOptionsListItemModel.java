@@ -131,7 +131,7 @@ public final class SettingOptionsListItemModel extends SettingOptionListModel im
 
    @Override
    public final void unbind(SettingOptionListModel.SettingOptionListHolder holder) {
-      super.unbind((SettingOptionListModel.SettingOptionListHolder) holder);
+      super.unbind(holder);
    }
 
    @Override
@@ -161,7 +161,7 @@ public final class SettingOptionsListItemModel extends SettingOptionListModel im
 
    @Override
    public final void onVisibilityStateChanged(int state, SettingOptionListModel.SettingOptionListHolder holder) {
-      super.onVisibilityStateChanged(state, (SettingOptionListModel.SettingOptionListHolder) holder);
+      super.onVisibilityStateChanged(state, holder);
    }
 
    @Override
@@ -196,7 +196,7 @@ public final class SettingOptionsListItemModel extends SettingOptionListModel im
 
    @Override
    public final void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, SettingOptionListModel.SettingOptionListHolder holder) {
-      super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, (SettingOptionListModel.SettingOptionListHolder) holder);
+      super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, holder);
    }
 
 

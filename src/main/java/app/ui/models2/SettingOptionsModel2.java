@@ -146,7 +146,7 @@ public final class SettingOptionsModel2 extends SettingOptionsModel implements G
 
    @Override
    public final void unbind(SettingOptionsModel.SettingOptionsHolder holder) {
-      super.unbind((SettingOptionsModel.SettingOptionsHolder) holder);
+      super.unbind(holder);
    }
 
    @Override
@@ -176,7 +176,7 @@ public final class SettingOptionsModel2 extends SettingOptionsModel implements G
 
    @Override
    public final void onVisibilityStateChanged(int state, SettingOptionsModel.SettingOptionsHolder holder) {
-      super.onVisibilityStateChanged(state, (SettingOptionsModel.SettingOptionsHolder) holder);
+      super.onVisibilityStateChanged(state, holder);
    }
 
    @Override
@@ -211,7 +211,7 @@ public final class SettingOptionsModel2 extends SettingOptionsModel implements G
 
    @Override
    public final void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, SettingOptionsModel.SettingOptionsHolder holder) {
-      super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, (SettingOptionsModel.SettingOptionsHolder) holder);
+      super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, holder);
    }
 
 

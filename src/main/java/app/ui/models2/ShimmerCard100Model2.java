@@ -72,7 +72,7 @@ public final class ShimmerCard100Model2 extends ShimmerCard100Model implements G
 
    @Override
    public final void unbind(ShimmerCard100Model.ShimmerCard100Holder holder) {
-      super.unbind((ShimmerCard100Model.ShimmerCard100Holder) holder);
+      super.unbind(holder);
    }
 
    @Override
@@ -102,7 +102,7 @@ public final class ShimmerCard100Model2 extends ShimmerCard100Model implements G
 
    @Override
    public final void onVisibilityStateChanged(int state, ShimmerCard100Model.ShimmerCard100Holder holder) {
-      super.onVisibilityStateChanged(state, (ShimmerCard100Model.ShimmerCard100Holder) holder);
+      super.onVisibilityStateChanged(state, holder);
    }
 
    @Override
@@ -132,7 +132,7 @@ public final class ShimmerCard100Model2 extends ShimmerCard100Model implements G
 
    @Override
    public final void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, ShimmerCard100Model.ShimmerCard100Holder holder) {
-      super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, (ShimmerCard100Model.ShimmerCard100Holder) holder);
+      super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, holder);
    }
 
 

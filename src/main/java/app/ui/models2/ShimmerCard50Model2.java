@@ -79,7 +79,7 @@ public final class ShimmerCard50Model2 extends ShimmerCard50Model implements Gen
 
    @Override
    public final void unbind(ShimmerCard50Model.ShimmerCard50Holder holder) {
-      super.unbind((ShimmerCard50Model.ShimmerCard50Holder) holder);
+      super.unbind(holder);
    }
 
    @Override
@@ -109,7 +109,7 @@ public final class ShimmerCard50Model2 extends ShimmerCard50Model implements Gen
 
    @Override
    public final void onVisibilityStateChanged(int state, ShimmerCard50Model.ShimmerCard50Holder holder) {
-      super.onVisibilityStateChanged(state, (ShimmerCard50Model.ShimmerCard50Holder) holder);
+      super.onVisibilityStateChanged(state, holder);
    }
 
    @Override
@@ -141,7 +141,7 @@ public final class ShimmerCard50Model2 extends ShimmerCard50Model implements Gen
 
    @Override
    public final void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, ShimmerCard50Model.ShimmerCard50Holder holder) {
-      super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, (ShimmerCard50Model.ShimmerCard50Holder) holder);
+      super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, holder);
    }
 
 

@@ -16,7 +16,7 @@ public final class WalletAddFundModel extends WalletAddFundsModel implements Gen
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, WalletAddFundsModel.Holder obj, int i) {
         // The unused cast still runs, so a holder of another type fails here before g is reached.
-        Holder holder = (Holder) obj;
+        Holder holder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -28,7 +28,7 @@ public final class WalletAddFundModel extends WalletAddFundsModel implements Gen
 
     @Override
     public final void handlePostBind(WalletAddFundsModel.Holder obj, int i) {
-        Holder holder = (Holder) obj;
+        Holder holder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
@@ -88,17 +88,17 @@ public final class WalletAddFundModel extends WalletAddFundsModel implements Gen
 
     @Override
     public final void onVisibilityChanged(float f, float f2, int i, int i2, WalletAddFundsModel.Holder epoxyHolder) {
-        super.onVisibilityChanged(f, f2, i, i2, (Holder) epoxyHolder);
+        super.onVisibilityChanged(f, f2, i, i2, epoxyHolder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int i, WalletAddFundsModel.Holder epoxyHolder) {
-        super.onVisibilityStateChanged(i, (Holder) epoxyHolder);
+        super.onVisibilityStateChanged(i, epoxyHolder);
     }
 
     @Override
     public final void unbind(WalletAddFundsModel.Holder epoxyHolder) {
-        super.unbind((Holder) epoxyHolder);
+        super.unbind(epoxyHolder);
     }
 
     public final WalletAddFundModel idText(String str) {
