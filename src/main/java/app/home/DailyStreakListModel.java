@@ -17,7 +17,7 @@ public final class DailyStreakListModel extends DailyStreakModel implements Gene
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, DailyStreakModel.Holder obj, int position) {
         // The cast throws ClassCastException if the object passed in is not a
         // DailyStreakModel.Holder.
-        DailyStreakModel.Holder holder = (DailyStreakModel.Holder) obj;
+        DailyStreakModel.Holder holder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -29,7 +29,7 @@ public final class DailyStreakListModel extends DailyStreakModel implements Gene
 
     @Override
     public final void handlePostBind(DailyStreakModel.Holder obj, int position) {
-        DailyStreakModel.Holder holder = (DailyStreakModel.Holder) obj;
+        DailyStreakModel.Holder holder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
@@ -100,17 +100,17 @@ public final class DailyStreakListModel extends DailyStreakModel implements Gene
 
     @Override
     public final void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, DailyStreakModel.Holder epoxyHolder) {
-        super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, (DailyStreakModel.Holder) epoxyHolder);
+        super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, epoxyHolder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int visibilityState, DailyStreakModel.Holder epoxyHolder) {
-        super.onVisibilityStateChanged(visibilityState, (DailyStreakModel.Holder) epoxyHolder);
+        super.onVisibilityStateChanged(visibilityState, epoxyHolder);
     }
 
     @Override
     public final void unbind(DailyStreakModel.Holder epoxyHolder) {
-        super.unbind((DailyStreakModel.Holder) epoxyHolder);
+        super.unbind(epoxyHolder);
     }
 
     /**

@@ -17,7 +17,7 @@ public final class HomeFilterModel extends CategoryFilterModel implements Genera
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, CategoryFilterModel.Holder obj, int position) {
         // The cast throws ClassCastException if the object passed in is not a
         // CategoryFilterModel.Holder.
-        CategoryFilterModel.Holder holder = (CategoryFilterModel.Holder) obj;
+        CategoryFilterModel.Holder holder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -29,7 +29,7 @@ public final class HomeFilterModel extends CategoryFilterModel implements Genera
 
     @Override
     public final void handlePostBind(CategoryFilterModel.Holder obj, int position) {
-        CategoryFilterModel.Holder holder = (CategoryFilterModel.Holder) obj;
+        CategoryFilterModel.Holder holder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
@@ -99,12 +99,12 @@ public final class HomeFilterModel extends CategoryFilterModel implements Genera
 
     @Override
     public final void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, CategoryFilterModel.Holder epoxyHolder) {
-        super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, (CategoryFilterModel.Holder) epoxyHolder);
+        super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, epoxyHolder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int visibilityState, CategoryFilterModel.Holder epoxyHolder) {
-        super.onVisibilityStateChanged(visibilityState, (CategoryFilterModel.Holder) epoxyHolder);
+        super.onVisibilityStateChanged(visibilityState, epoxyHolder);
     }
 
 
@@ -112,7 +112,7 @@ public final class HomeFilterModel extends CategoryFilterModel implements Genera
     @Override
     public final void unbind(CategoryFilterModel.Holder epoxyHolder) {
         // This forwards to the inherited unbindView, not to unbind.
-        super.unbind((CategoryFilterModel.Holder) epoxyHolder);
+        super.unbind(epoxyHolder);
     }
 
     /**

@@ -28,7 +28,7 @@ public final class HomeVideoItemModel extends VideoBuyNowModel implements Genera
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, VideoBuyNowModel.Holder obj, int position) {
         // The cast throws ClassCastException if the object passed in is not a
         // VideoBuyNowModel.Holder.
-        VideoBuyNowModel.Holder holder = (VideoBuyNowModel.Holder) obj;
+        VideoBuyNowModel.Holder holder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -40,7 +40,7 @@ public final class HomeVideoItemModel extends VideoBuyNowModel implements Genera
 
     @Override
     public final void handlePostBind(VideoBuyNowModel.Holder obj, int position) {
-        VideoBuyNowModel.Holder holder = (VideoBuyNowModel.Holder) obj;
+        VideoBuyNowModel.Holder holder = obj;
         // A null listener is skipped. A set listener receives this model, the holder and the
         // position, before the state check.
         OnModelBoundListener<HomeVideoItemModel, VideoBuyNowModel.Holder> listener = this.onBoundListener_epoxyGeneratedModel;
@@ -150,17 +150,17 @@ public final class HomeVideoItemModel extends VideoBuyNowModel implements Genera
 
     @Override
     public final void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, VideoBuyNowModel.Holder epoxyHolder) {
-        super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, (VideoBuyNowModel.Holder) epoxyHolder);
+        super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, epoxyHolder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int visibilityState, VideoBuyNowModel.Holder epoxyHolder) {
-        super.onVisibilityStateChanged(visibilityState, (VideoBuyNowModel.Holder) epoxyHolder);
+        super.onVisibilityStateChanged(visibilityState, epoxyHolder);
     }
 
     @Override
     public final void unbind(VideoBuyNowModel.Holder epoxyHolder) {
-        super.unbind((VideoBuyNowModel.Holder) epoxyHolder);
+        super.unbind(epoxyHolder);
     }
 
     public final HomeVideoItemModel setCoinCounts(int coinCounts) {

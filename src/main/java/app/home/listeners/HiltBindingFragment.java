@@ -97,7 +97,7 @@ public abstract class HiltBindingFragment<B extends ViewDataBinding> extends Bas
             injected = true;
             Injectable injectable = (Injectable) generatedComponent();
             DailyStreakBottomSheet fragment = (DailyStreakBottomSheet) this;
-            ((Injectable) injectable).inject();
+            injectable.inject();
         }
     }
 
@@ -116,7 +116,7 @@ public abstract class HiltBindingFragment<B extends ViewDataBinding> extends Bas
             injected = true;
             Injectable injectable = (Injectable) generatedComponent();
             DailyStreakBottomSheet fragment = (DailyStreakBottomSheet) this;
-            ((Injectable) injectable).inject();
+            injectable.inject();
         }
     }
 

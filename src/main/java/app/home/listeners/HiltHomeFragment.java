@@ -94,7 +94,7 @@ public abstract class HiltHomeFragment extends Fragment implements GeneratedComp
             HomeFragmentInjector injector = (HomeFragmentInjector) generatedComponent();
             // Every subclass must be a HomeFragment, or this cast throws.
             HomeFragment fragment = (HomeFragment) this;
-            ((HomeFragmentInjector)injector).injectHomeFragment(fragment);
+            injector.injectHomeFragment(fragment);
         }
     }
 
@@ -112,7 +112,7 @@ public abstract class HiltHomeFragment extends Fragment implements GeneratedComp
             injected = true;
             HomeFragmentInjector injector = (HomeFragmentInjector) generatedComponent();
             HomeFragment fragment = (HomeFragment) this;
-            ((HomeFragmentInjector)injector).injectHomeFragment(fragment);
+            injector.injectHomeFragment(fragment);
         }
     }
 

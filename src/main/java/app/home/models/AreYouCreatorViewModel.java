@@ -121,17 +121,17 @@ public final class AreYouCreatorViewModel extends AreYouCreatorModel
 
     @Override
     public final void unbind(AreYouCreatorModel.AreYouCreatorHolder holder) {
-        super.unbind((AreYouCreatorModel.AreYouCreatorHolder) holder);
+        super.unbind(holder);
     }
 
     @Override
     public final void onVisibilityChanged(float f, float f2, int i, int i2, AreYouCreatorModel.AreYouCreatorHolder holder) {
-        super.onVisibilityChanged(f, f2, i, i2, (AreYouCreatorModel.AreYouCreatorHolder) holder);
+        super.onVisibilityChanged(f, f2, i, i2, holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int i, AreYouCreatorModel.AreYouCreatorHolder holder) {
-        super.onVisibilityStateChanged(i, (AreYouCreatorModel.AreYouCreatorHolder) holder);
+        super.onVisibilityStateChanged(i, holder);
     }
 
 

@@ -106,17 +106,17 @@ public final class AutoPlayVideoItemModel extends AutoPlayVideoModel
 
     @Override
     public final void unbind(AutoPlayVideoModel.AutoPlayVideoHolder holder) {
-        super.unbind((AutoPlayVideoModel.AutoPlayVideoHolder) holder);
+        super.unbind(holder);
     }
 
     @Override
     public final void onVisibilityChanged(float f, float f2, int i, int i2, AutoPlayVideoModel.AutoPlayVideoHolder holder) {
-        super.onVisibilityChanged(f, f2, i, i2, (AutoPlayVideoModel.AutoPlayVideoHolder) holder);
+        super.onVisibilityChanged(f, f2, i, i2, holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int i, AutoPlayVideoModel.AutoPlayVideoHolder holder) {
-        super.onVisibilityStateChanged(i, (AutoPlayVideoModel.AutoPlayVideoHolder) holder);
+        super.onVisibilityStateChanged(i, holder);
     }
 
     public final AutoPlayVideoItemModel setBadge(kotlin.jvm.functions.Function0<kotlin.Unit> homeBadge) {

@@ -82,19 +82,19 @@ public final class HomeFeedShimmerModel extends ShimmerFeedItemModel implements 
     @Override
     public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ShimmerFeedItemModel.Holder holder) {
         // Callers must pass a ShimmerFeedItemModel.Holder, or the cast throws ClassCastException.
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (ShimmerFeedItemModel.Holder) holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int visibilityState, ShimmerFeedItemModel.Holder holder) {
-        super.onVisibilityStateChanged(visibilityState, (ShimmerFeedItemModel.Holder) holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
 
 
     @Override
     public final void unbind(ShimmerFeedItemModel.Holder holder) {
-        super.unbind((ShimmerFeedItemModel.Holder) holder);
+        super.unbind(holder);
     }
 
     @Override

@@ -90,19 +90,19 @@ public final class HomeFiftyModel extends ItemFiftyModel implements com.airbnb.e
     @Override
     public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ItemFiftyModel.Holder holder) {
         // The holder must be an ItemFiftyModel.Holder, or this cast throws ClassCastException.
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (ItemFiftyModel.Holder) holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int visibilityState, ItemFiftyModel.Holder holder) {
-        super.onVisibilityStateChanged(visibilityState, (ItemFiftyModel.Holder) holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
 
 
     @Override
     public final void unbind(ItemFiftyModel.Holder holder) {
-        super.unbind((ItemFiftyModel.Holder) holder);
+        super.unbind(holder);
     }
 
     /**

@@ -89,19 +89,19 @@ public final class HomeNinetyTenModel extends ItemNinetyTenModel implements com.
     public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ItemNinetyTenModel.Holder holder) {
         // Precondition: the holder is an ItemNinetyTenModel.Holder; any other type fails this
         // cast.
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (ItemNinetyTenModel.Holder) holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int visibilityState, ItemNinetyTenModel.Holder holder) {
-        super.onVisibilityStateChanged(visibilityState, (ItemNinetyTenModel.Holder) holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
 
 
     @Override
     public final void unbind(ItemNinetyTenModel.Holder holder) {
-        super.unbind((ItemNinetyTenModel.Holder) holder);
+        super.unbind(holder);
     }
 
     /**

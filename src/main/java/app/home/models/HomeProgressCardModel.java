@@ -84,19 +84,19 @@ public final class HomeProgressCardModel extends ProgressCardItemModel implement
     public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ProgressCardItemModel.Holder holder) {
         // The holder must be a ProgressCardItemModel.Holder; anything else throws
         // ClassCastException at this cast.
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (ProgressCardItemModel.Holder) holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int visibilityState, ProgressCardItemModel.Holder holder) {
-        super.onVisibilityStateChanged(visibilityState, (ProgressCardItemModel.Holder) holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
 
 
     @Override
     public final void unbind(ProgressCardItemModel.Holder holder) {
-        super.unbind((ProgressCardItemModel.Holder) holder);
+        super.unbind(holder);
     }
 
     /**

@@ -108,18 +108,18 @@ public final class HomeSeventyThirtyItemModel extends HomeSeventyThirtyModel
 
     @Override
     public final void unbind(HomeSeventyThirtyModel.HomeSeventyThirtyHolder holder) {
-        super.unbind((HomeSeventyThirtyModel.HomeSeventyThirtyHolder) holder);
+        super.unbind(holder);
     }
 
 
     @Override
     public final void onVisibilityChanged(float f, float f2, int i, int i2, HomeSeventyThirtyModel.HomeSeventyThirtyHolder holder) {
-        super.onVisibilityChanged(f, f2, i, i2, (HomeSeventyThirtyModel.HomeSeventyThirtyHolder) holder);
+        super.onVisibilityChanged(f, f2, i, i2, holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int i, HomeSeventyThirtyModel.HomeSeventyThirtyHolder holder) {
-        super.onVisibilityStateChanged(i, (HomeSeventyThirtyModel.HomeSeventyThirtyHolder) holder);
+        super.onVisibilityStateChanged(i, holder);
     }
 
 

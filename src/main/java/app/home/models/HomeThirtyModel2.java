@@ -45,7 +45,7 @@ public final class HomeThirtyModel2 extends HomeThirtyModel
 
     @Override
     public final void unbind(HomeThirtyModel.HomeThirtyHolder holder) {
-        super.unbind((HomeThirtyModel.HomeThirtyHolder) holder);
+        super.unbind(holder);
     }
 
     @Override
@@ -55,12 +55,12 @@ public final class HomeThirtyModel2 extends HomeThirtyModel
 
     @Override
     public final void onVisibilityChanged(float f, float f2, int i, int i2, HomeThirtyModel.HomeThirtyHolder holder) {
-        super.onVisibilityChanged(f, f2, i, i2, (HomeThirtyModel.HomeThirtyHolder) holder);
+        super.onVisibilityChanged(f, f2, i, i2, holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int i, HomeThirtyModel.HomeThirtyHolder holder) {
-        super.onVisibilityStateChanged(i, (HomeThirtyModel.HomeThirtyHolder) holder);
+        super.onVisibilityStateChanged(i, holder);
     }
 
 

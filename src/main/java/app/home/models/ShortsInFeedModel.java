@@ -97,19 +97,19 @@ public final class ShortsInFeedModel extends ShortsFeedItemModel implements com.
     public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ShortsFeedItemModel.Holder holder) {
         // The holder must be a ShortsFeedItemModel.Holder; any other type throws
         // ClassCastException at this cast.
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (ShortsFeedItemModel.Holder) holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int visibilityState, ShortsFeedItemModel.Holder holder) {
-        super.onVisibilityStateChanged(visibilityState, (ShortsFeedItemModel.Holder) holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
 
 
     @Override
     public final void unbind(ShortsFeedItemModel.Holder holder) {
-        super.unbind((ShortsFeedItemModel.Holder) holder);
+        super.unbind(holder);
     }
 
     /**
