@@ -23,7 +23,7 @@ public final class BankListModel extends BankAccountSelectionModel
     @Override
     public final void
     handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, BankAccountSelectionModel.BankAccountSelectionHolder obj, int i) {
-        BankAccountSelectionHolder bankAccountSelectionHolder = (BankAccountSelectionHolder) obj;
+        BankAccountSelectionHolder bankAccountSelectionHolder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -39,7 +39,7 @@ public final class BankListModel extends BankAccountSelectionModel
     @Override
     public final void
     handlePostBind(BankAccountSelectionModel.BankAccountSelectionHolder obj, int i) {
-        BankAccountSelectionHolder bankAccountSelectionHolder = (BankAccountSelectionHolder) obj;
+        BankAccountSelectionHolder bankAccountSelectionHolder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
@@ -116,17 +116,17 @@ public final class BankListModel extends BankAccountSelectionModel
     public final void onVisibilityChanged(float f, float f2, int i, int i2,
                                           BankAccountSelectionModel.BankAccountSelectionHolder holder) {
         super.onVisibilityChanged(f, f2, i, i2,
-                (BankAccountSelectionHolder) holder);
+                holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int i, BankAccountSelectionModel.BankAccountSelectionHolder holder) {
-        super.onVisibilityStateChanged(i, (BankAccountSelectionHolder) holder);
+        super.onVisibilityStateChanged(i, holder);
     }
 
     @Override
     public final void unbind(BankAccountSelectionModel.BankAccountSelectionHolder holder) {
-        super.unbind((BankAccountSelectionHolder) holder);
+        super.unbind(holder);
     }
 
     /**

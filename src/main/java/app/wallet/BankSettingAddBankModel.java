@@ -22,7 +22,7 @@ public final class BankSettingAddBankModel extends AddBankModel2
     @Override
     public final void
     handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, AddBankHolder obj, int i) {
-        AddBankHolder addBankHolder = (AddBankHolder) obj;
+        AddBankHolder addBankHolder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -38,7 +38,7 @@ public final class BankSettingAddBankModel extends AddBankModel2
     @Override
     public final void
     handlePostBind(AddBankHolder obj, int i) {
-        AddBankHolder addBankHolder = (AddBankHolder) obj;
+        AddBankHolder addBankHolder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 

@@ -14,7 +14,7 @@ public final class BankSettingListModel extends BankAccountModel implements com.
    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, BankAccountModel.BankAccountHolder object, int belowPosition) {
       // The cast runs even though its result is unused, so any object that is not a
       // BankAccountHolder fails here with ClassCastException.
-      BankAccountHolder currentModel = (BankAccountHolder) object;
+      BankAccountHolder currentModel = object;
       validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", belowPosition);
    }
 
@@ -27,7 +27,7 @@ public final class BankSettingListModel extends BankAccountModel implements com.
 
    @Override
    public void handlePostBind(BankAccountModel.BankAccountHolder rawCurrentModel, int position) {
-      BankAccountHolder currentModel = (BankAccountHolder) rawCurrentModel;
+      BankAccountHolder currentModel = rawCurrentModel;
       validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
    }
 

@@ -12,7 +12,7 @@ public final class BankSettingModel2 extends BankSettingModel implements com.air
    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, BankSettingModel.BankSettingHolder object, int belowPosition) {
       // The cast runs even though its result is unused, so any object that is not a
       // BankSettingHolder fails here with ClassCastException.
-      BankSettingHolder currentModel = (BankSettingHolder) object;
+      BankSettingHolder currentModel = object;
       validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", belowPosition);
    }
 
@@ -24,7 +24,7 @@ public final class BankSettingModel2 extends BankSettingModel implements com.air
 
    @Override
    public void handlePostBind(BankSettingModel.BankSettingHolder rawCurrentModel, int position) {
-      BankSettingHolder currentModel = (BankSettingHolder) rawCurrentModel;
+      BankSettingHolder currentModel = rawCurrentModel;
       validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
    }
 

@@ -17,7 +17,7 @@ public final class TransactionListModel
     public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, WalletTransactionHolder object, int belowPosition) {
         // The cast runs even though its result is unused, so any object that is not a
         // WalletTransactionHolder fails here with ClassCastException.
-        WalletTransactionHolder currentModel = (WalletTransactionHolder) object;
+        WalletTransactionHolder currentModel = object;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the "
                         + "controller and being bound.", belowPosition);
     }
@@ -31,7 +31,7 @@ public final class TransactionListModel
 
     @Override
     public void handlePostBind(WalletTransactionHolder rawCurrentModel, int position) {
-        WalletTransactionHolder currentModel = (WalletTransactionHolder) rawCurrentModel;
+        WalletTransactionHolder currentModel = rawCurrentModel;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 

@@ -15,7 +15,7 @@ public final class TransactionListSubItemModel
     public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, TransactionDetailModel.TransactionDetailHolder object, int belowPosition) {
         // The cast runs even though its result is unused, so any object that is not a
         // TransactionDetailHolder fails here with ClassCastException.
-        TransactionDetailHolder currentModel = (TransactionDetailHolder) object;
+        TransactionDetailHolder currentModel = object;
         validateStateHasNotChangedSinceAdded(
                 "The model was changed between being added to the "
                         + "controller and being bound.", belowPosition);
@@ -30,7 +30,7 @@ public final class TransactionListSubItemModel
 
     @Override
     public void handlePostBind(TransactionDetailModel.TransactionDetailHolder rawCurrentModel, int position) {
-        TransactionDetailHolder currentModel = (TransactionDetailHolder) rawCurrentModel;
+        TransactionDetailHolder currentModel = rawCurrentModel;
         validateStateHasNotChangedSinceAdded(
                 "The model was changed during the bind call.", position);
     }

@@ -14,7 +14,7 @@ public final class UpdateKycModel
     public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, KycSettingModel.KycSettingHolder object, int belowPosition) {
         // The cast runs even though its result is unused, so any object that is not a
         // KycSettingHolder fails here with ClassCastException.
-        KycSettingHolder currentModel = (KycSettingHolder) object;
+        KycSettingHolder currentModel = object;
         validateStateHasNotChangedSinceAdded(
                 "The model was changed between being added to the controller "
                         + "and being bound.", belowPosition);
@@ -29,7 +29,7 @@ public final class UpdateKycModel
 
     @Override
     public void handlePostBind(KycSettingModel.KycSettingHolder rawCurrentModel, int position) {
-        KycSettingHolder currentModel = (KycSettingHolder) rawCurrentModel;
+        KycSettingHolder currentModel = rawCurrentModel;
         validateStateHasNotChangedSinceAdded(
                 "The model was changed during the bind call.", position);
     }

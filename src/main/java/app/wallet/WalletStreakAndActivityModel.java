@@ -23,7 +23,7 @@ public final class WalletStreakAndActivityModel extends StreakAndActivityEpoxyMo
      */
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, StreakAndActivityEpoxyModel.StreakAndActivityHolder obj, int i) {
-        StreakAndActivityHolder streakAndActivityHolder = (StreakAndActivityHolder) obj;
+        StreakAndActivityHolder streakAndActivityHolder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -38,7 +38,7 @@ public final class WalletStreakAndActivityModel extends StreakAndActivityEpoxyMo
      */
     @Override
     public final void handlePostBind(StreakAndActivityEpoxyModel.StreakAndActivityHolder obj, int i) {
-        StreakAndActivityHolder streakAndActivityHolder = (StreakAndActivityHolder) obj;
+        StreakAndActivityHolder streakAndActivityHolder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
@@ -128,17 +128,17 @@ public final class WalletStreakAndActivityModel extends StreakAndActivityEpoxyMo
     public final void onVisibilityChanged(float f, float f2, int i, int i2,
             StreakAndActivityEpoxyModel.StreakAndActivityHolder holder) {
         super.onVisibilityChanged(f, f2, i, i2,
-                (StreakAndActivityHolder) holder);
+                holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int i, StreakAndActivityEpoxyModel.StreakAndActivityHolder holder) {
-        super.onVisibilityStateChanged(i, (StreakAndActivityHolder) holder);
+        super.onVisibilityStateChanged(i, holder);
     }
 
     @Override
     public final void unbind(StreakAndActivityEpoxyModel.StreakAndActivityHolder holder) {
-        super.unbind((StreakAndActivityHolder) holder);
+        super.unbind(holder);
     }
 
     /**

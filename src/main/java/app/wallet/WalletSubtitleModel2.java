@@ -23,7 +23,7 @@ public final class WalletSubtitleModel2 extends WalletSubtitleModel
      */
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, WalletSubtitleModel.WalletSubtitleHolder obj, int i) {
-        WalletSubtitleHolder walletSubtitleHolder = (WalletSubtitleHolder) obj;
+        WalletSubtitleHolder walletSubtitleHolder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -38,7 +38,7 @@ public final class WalletSubtitleModel2 extends WalletSubtitleModel
      */
     @Override
     public final void handlePostBind(WalletSubtitleModel.WalletSubtitleHolder obj, int i) {
-        WalletSubtitleHolder walletSubtitleHolder = (WalletSubtitleHolder) obj;
+        WalletSubtitleHolder walletSubtitleHolder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
@@ -126,17 +126,17 @@ public final class WalletSubtitleModel2 extends WalletSubtitleModel
     public final void onVisibilityChanged(float f, float f2, int i, int i2,
             WalletSubtitleModel.WalletSubtitleHolder holder) {
         super.onVisibilityChanged(f, f2, i, i2,
-                (WalletSubtitleHolder) holder);
+                holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int i, WalletSubtitleModel.WalletSubtitleHolder holder) {
-        super.onVisibilityStateChanged(i, (WalletSubtitleHolder) holder);
+        super.onVisibilityStateChanged(i, holder);
     }
 
     @Override
     public final void unbind(WalletSubtitleModel.WalletSubtitleHolder holder) {
-        super.unbind((WalletSubtitleHolder) holder);
+        super.unbind(holder);
     }
 
     public final WalletSubtitleModel2 setActionListener(

@@ -120,12 +120,12 @@ public final class DashboardSummaryModel extends TradeDashboardSummaryModel impl
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalViewHeight, int totalViewWidth, TradeDashboardSummaryModel.Holder holder) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, (Holder)holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, holder);
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, TradeDashboardSummaryModel.Holder holder) {
-        super.onVisibilityStateChanged(visibilityState, (Holder)holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
 
@@ -133,7 +133,7 @@ public final class DashboardSummaryModel extends TradeDashboardSummaryModel impl
     @Override
     public void unbind(TradeDashboardSummaryModel.Holder holder) {
         // A holder of another type throws ClassCastException.
-        super.unbind((TradeDashboardSummaryModel.Holder)holder);
+        super.unbind(holder);
     }
 
     public DashboardSummaryModel setData(ProfilePortfolioData data) {
@@ -141,7 +141,7 @@ public final class DashboardSummaryModel extends TradeDashboardSummaryModel impl
         // changes.
         this.onMutation();
         this.portfolio = data;
-        return (DashboardSummaryModel)this;
+        return this;
     }
 
     @Override
@@ -173,7 +173,7 @@ public final class DashboardSummaryModel extends TradeDashboardSummaryModel impl
     public DashboardSummaryModel setListener(kotlin.jvm.functions.Function0<kotlin.Unit> listener) {
         this.onMutation();
         this.onTradeClick = listener;
-        return (DashboardSummaryModel)this;
+        return this;
     }
 
     @Override
@@ -190,7 +190,7 @@ public final class DashboardSummaryModel extends TradeDashboardSummaryModel impl
     @Override
     public EpoxyModel id(Number[] ids) {
         super.id(ids);
-        return (DashboardSummaryModel)this;
+        return this;
     }
 
     @Override
@@ -202,25 +202,25 @@ public final class DashboardSummaryModel extends TradeDashboardSummaryModel impl
     @Override
     public EpoxyModel id(long id1, long id2) {
         super.id(id1, id2);
-        return (DashboardSummaryModel)this;
+        return this;
     }
 
     @Override
     public EpoxyModel id(CharSequence key) {
         super.id(key);
-        return (DashboardSummaryModel)this;
+        return this;
     }
 
     @Override
     public EpoxyModel id(CharSequence key1, CharSequence[] keys2) {
         super.id(key1,keys2);
-        return (DashboardSummaryModel)this;
+        return this;
     }
 
     @Override
     public EpoxyModel id(CharSequence key, long id) {
         super.id(key, id);
-        return (DashboardSummaryModel)this;
+        return this;
     }
 
 }

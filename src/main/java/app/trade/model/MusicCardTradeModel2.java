@@ -115,12 +115,12 @@ public final class MusicCardTradeModel2 extends MusicCardTradeModel implements G
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalViewHeight, int totalViewWidth, MusicCardTradeModel.Holder holder) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, (Holder)holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, holder);
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, MusicCardTradeModel.Holder holder) {
-        super.onVisibilityStateChanged(visibilityState, (Holder)holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
 
@@ -128,7 +128,7 @@ public final class MusicCardTradeModel2 extends MusicCardTradeModel implements G
     @Override
     public void unbind(MusicCardTradeModel.Holder holder) {
         // A holder of another type throws ClassCastException.
-        super.unbind((Holder)holder);
+        super.unbind(holder);
     }
 
     public MusicCardTradeModel2 setData(GetMusicTrades.Data data) {
@@ -185,7 +185,7 @@ public final class MusicCardTradeModel2 extends MusicCardTradeModel implements G
     @Override
     public EpoxyModel id(Number[] ids) {
         super.id(ids);
-        return (MusicCardTradeModel2)this;
+        return this;
     }
 
     @Override
@@ -197,25 +197,25 @@ public final class MusicCardTradeModel2 extends MusicCardTradeModel implements G
     @Override
     public EpoxyModel id(long id1, long id2) {
         super.id(id1, id2);
-        return (MusicCardTradeModel2)this;
+        return this;
     }
 
     @Override
     public EpoxyModel id(CharSequence key) {
         super.id(key);
-        return (MusicCardTradeModel2)this;
+        return this;
     }
 
     @Override
     public EpoxyModel id(CharSequence key1, CharSequence[] keys2) {
         super.id(key1,keys2);
-        return (MusicCardTradeModel2)this;
+        return this;
     }
 
     @Override
     public EpoxyModel id(CharSequence key, long id) {
         super.id(key, id);
-        return (MusicCardTradeModel2)this;
+        return this;
     }
 
 }

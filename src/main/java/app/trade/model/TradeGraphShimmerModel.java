@@ -76,18 +76,18 @@ public final class TradeGraphShimmerModel extends TradeShimmerGraphModel impleme
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalViewHeight, int totalViewWidth, TradeShimmerGraphModel.Holder holder) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, (Holder)holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, holder);
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, TradeShimmerGraphModel.Holder holder) {
-        super.onVisibilityStateChanged(visibilityState, (Holder)holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
     public void unbind(TradeShimmerGraphModel.Holder holder) {
         // A holder of another type throws ClassCastException.
-        super.unbind((Holder)holder);
+        super.unbind(holder);
     }
 
     public TradeGraphShimmerModel setId(String id) {
@@ -125,7 +125,7 @@ public final class TradeGraphShimmerModel extends TradeShimmerGraphModel impleme
     @Override
     public EpoxyModel id(Number[] ids) {
         super.id(ids);
-        return (TradeGraphShimmerModel)this;
+        return this;
     }
 
     @Override
@@ -137,25 +137,25 @@ public final class TradeGraphShimmerModel extends TradeShimmerGraphModel impleme
     @Override
     public EpoxyModel id(long id1, long id2) {
         super.id(id1, id2);
-        return (TradeGraphShimmerModel)this;
+        return this;
     }
 
     @Override
     public EpoxyModel id(CharSequence key) {
         super.id(key);
-        return (TradeGraphShimmerModel)this;
+        return this;
     }
 
     @Override
     public EpoxyModel id(CharSequence key1, CharSequence[] keys2) {
         super.id(key1,keys2);
-        return (TradeGraphShimmerModel)this;
+        return this;
     }
 
     @Override
     public EpoxyModel id(CharSequence key, long id) {
         super.id(key, id);
-        return (TradeGraphShimmerModel)this;
+        return this;
     }
 
 }

@@ -117,18 +117,18 @@ public final class TradeLoginViewModel2 extends TradeLoginViewModel implements G
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalViewHeight, int totalViewWidth, TradeLoginViewModel.Holder holder) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, (Holder)holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, holder);
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, TradeLoginViewModel.Holder holder) {
-        super.onVisibilityStateChanged(visibilityState, (Holder)holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
     public void unbind(TradeLoginViewModel.Holder holder) {
         // A holder of another type throws ClassCastException.
-        super.unbind((Holder)holder);
+        super.unbind(holder);
     }
 
     public TradeLoginViewModel2 setLabelText(String labelText) {
@@ -171,7 +171,7 @@ public final class TradeLoginViewModel2 extends TradeLoginViewModel implements G
     @Override
     public EpoxyModel id(Number[] ids) {
         super.id(ids);
-        return (TradeLoginViewModel2)this;
+        return this;
     }
 
     @Override
@@ -183,25 +183,25 @@ public final class TradeLoginViewModel2 extends TradeLoginViewModel implements G
     @Override
     public EpoxyModel id(long id1, long id2) {
         super.id(id1, id2);
-        return (TradeLoginViewModel2)this;
+        return this;
     }
 
     @Override
     public EpoxyModel id(CharSequence key) {
         super.id(key);
-        return (TradeLoginViewModel2)this;
+        return this;
     }
 
     @Override
     public EpoxyModel id(CharSequence key1, CharSequence[] keys2) {
         super.id(key1,keys2);
-        return (TradeLoginViewModel2)this;
+        return this;
     }
 
     @Override
     public EpoxyModel id(CharSequence key, long id) {
         super.id(key, id);
-        return (TradeLoginViewModel2)this;
+        return this;
     }
 
 }

@@ -19,7 +19,7 @@ public final class TradeNotifyModel extends TradeNotifyViewModel implements Gene
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, TradeNotifyViewModel.Holder obj, int i) {
         // The cast throws ClassCastException if a holder from another model type is passed in.
-        TradeNotifyViewModel.Holder holder = (TradeNotifyViewModel.Holder) obj;
+        TradeNotifyViewModel.Holder holder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -31,7 +31,7 @@ public final class TradeNotifyModel extends TradeNotifyViewModel implements Gene
 
     @Override
     public final void handlePostBind(TradeNotifyViewModel.Holder obj, int i) {
-        TradeNotifyViewModel.Holder holder = (TradeNotifyViewModel.Holder) obj;
+        TradeNotifyViewModel.Holder holder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
@@ -106,17 +106,17 @@ public final class TradeNotifyModel extends TradeNotifyViewModel implements Gene
 
     @Override
     public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, TradeNotifyViewModel.Holder holder) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (TradeNotifyViewModel.Holder) holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int visibilityState, TradeNotifyViewModel.Holder holder) {
-        super.onVisibilityStateChanged(visibilityState, (TradeNotifyViewModel.Holder) holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
     public final void unbind(TradeNotifyViewModel.Holder holder) {
-        super.unbind((TradeNotifyViewModel.Holder) holder);
+        super.unbind(holder);
     }
 
     public final TradeNotifyModel setCategoryName(String str) {

@@ -19,7 +19,7 @@ public final class TradeShimmerModel2 extends TradeShimmerModel implements Gener
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, TradeShimmerModel.Holder obj, int i) {
         // The cast throws ClassCastException if a holder from another model type is passed in.
-        TradeShimmerModel.Holder holder = (TradeShimmerModel.Holder) obj;
+        TradeShimmerModel.Holder holder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -31,7 +31,7 @@ public final class TradeShimmerModel2 extends TradeShimmerModel implements Gener
 
     @Override
     public final void handlePostBind(TradeShimmerModel.Holder obj, int i) {
-        TradeShimmerModel.Holder holder = (TradeShimmerModel.Holder) obj;
+        TradeShimmerModel.Holder holder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
@@ -93,17 +93,17 @@ public final class TradeShimmerModel2 extends TradeShimmerModel implements Gener
 
     @Override
     public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, TradeShimmerModel.Holder holder) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (TradeShimmerModel.Holder) holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int visibilityState, TradeShimmerModel.Holder holder) {
-        super.onVisibilityStateChanged(visibilityState, (TradeShimmerModel.Holder) holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
     public final void unbind(TradeShimmerModel.Holder holder) {
-        super.unbind((TradeShimmerModel.Holder) holder);
+        super.unbind(holder);
     }
 
     public final TradeShimmerModel2 setIdString(String str) {
