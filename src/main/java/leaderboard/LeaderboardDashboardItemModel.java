@@ -25,7 +25,7 @@ public final class LeaderboardDashboardItemModel extends LeaderboardDashboardMod
      */
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, LeaderboardDashboardModel.LeaderboardViewHolder obj, int position) {
-        LeaderboardDashboardModel.LeaderboardViewHolder holder = (LeaderboardDashboardModel.LeaderboardViewHolder) obj;
+        LeaderboardDashboardModel.LeaderboardViewHolder holder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -38,7 +38,7 @@ public final class LeaderboardDashboardItemModel extends LeaderboardDashboardMod
 
     @Override
     public final void handlePostBind(LeaderboardDashboardModel.LeaderboardViewHolder obj, int position) {
-        LeaderboardDashboardModel.LeaderboardViewHolder holder = (LeaderboardDashboardModel.LeaderboardViewHolder) obj;
+        LeaderboardDashboardModel.LeaderboardViewHolder holder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
@@ -185,18 +185,18 @@ public final class LeaderboardDashboardItemModel extends LeaderboardDashboardMod
 
     @Override
     public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, LeaderboardDashboardModel.LeaderboardViewHolder holder) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (LeaderboardDashboardModel.LeaderboardViewHolder) holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int visibilityState, LeaderboardDashboardModel.LeaderboardViewHolder holder) {
-        super.onVisibilityStateChanged(visibilityState, (LeaderboardDashboardModel.LeaderboardViewHolder) holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
 
     @Override
     public final void unbind(LeaderboardDashboardModel.LeaderboardViewHolder holder) {
-        super.unbind((LeaderboardDashboardModel.LeaderboardViewHolder) holder);
+        super.unbind(holder);
     }
 
     @Override

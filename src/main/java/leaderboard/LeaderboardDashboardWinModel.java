@@ -21,7 +21,7 @@ public final class LeaderboardDashboardWinModel extends WinnersModel implements 
      */
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, WinnersModel.WinnersViewHolder obj, int position) {
-        WinnersModel.WinnersViewHolder holder = (WinnersModel.WinnersViewHolder) obj;
+        WinnersModel.WinnersViewHolder holder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -34,7 +34,7 @@ public final class LeaderboardDashboardWinModel extends WinnersModel implements 
 
     @Override
     public final void handlePostBind(WinnersModel.WinnersViewHolder obj, int position) {
-        WinnersModel.WinnersViewHolder holder = (WinnersModel.WinnersViewHolder) obj;
+        WinnersModel.WinnersViewHolder holder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
@@ -151,17 +151,17 @@ public final class LeaderboardDashboardWinModel extends WinnersModel implements 
      */
     @Override
     public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, WinnersModel.WinnersViewHolder holder) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (WinnersModel.WinnersViewHolder) holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int visibilityState, WinnersModel.WinnersViewHolder holder) {
-        super.onVisibilityStateChanged(visibilityState, (WinnersModel.WinnersViewHolder) holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
     public final void unbind(WinnersModel.WinnersViewHolder holder) {
-        super.unbind((WinnersModel.WinnersViewHolder) holder);
+        super.unbind(holder);
     }
 
     public final LeaderboardDashboardWinModel setId(String id) {

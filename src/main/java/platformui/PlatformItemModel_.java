@@ -21,7 +21,7 @@ import kotlin.Unit;
 public final class PlatformItemModel_ extends PlatformItemModel implements GeneratedModel<PlatformItemModel.PlatformHolder> {
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, PlatformItemModel.PlatformHolder obj, int i) {
-        PlatformItemModel.PlatformHolder holder = (PlatformItemModel.PlatformHolder) obj;
+        PlatformItemModel.PlatformHolder holder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -33,7 +33,7 @@ public final class PlatformItemModel_ extends PlatformItemModel implements Gener
 
     @Override
     public final void handlePostBind(PlatformItemModel.PlatformHolder obj, int i) {
-        PlatformItemModel.PlatformHolder holder = (PlatformItemModel.PlatformHolder) obj;
+        PlatformItemModel.PlatformHolder holder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
@@ -105,19 +105,19 @@ public final class PlatformItemModel_ extends PlatformItemModel implements Gener
 
     @Override
     public final void onVisibilityChanged(float f, float f2, int i, int i1, PlatformItemModel.PlatformHolder helper) {
-        super.onVisibilityChanged(f, f2, i, i1, (PlatformItemModel.PlatformHolder) helper);
+        super.onVisibilityChanged(f, f2, i, i1, helper);
     }
 
     @Override
     public final void onVisibilityStateChanged(int i, PlatformItemModel.PlatformHolder helper) {
-        super.onVisibilityStateChanged(i, (PlatformItemModel.PlatformHolder) helper);
+        super.onVisibilityStateChanged(i, helper);
     }
 
 
 
     @Override
     public final void unbind(PlatformItemModel.PlatformHolder helper) {
-        super.unbind((PlatformItemModel.PlatformHolder) helper);
+        super.unbind(helper);
     }
 
     public final PlatformItemModel_ data(Platform platform) {

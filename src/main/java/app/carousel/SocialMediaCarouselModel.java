@@ -34,7 +34,7 @@ public final class SocialMediaCarouselModel extends EpoxyModel<TwoColumnRecycler
 
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, TwoColumnRecyclerView object, int position) {
-        TwoColumnRecyclerView view = (TwoColumnRecyclerView) object;
+        TwoColumnRecyclerView view = object;
         this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -51,7 +51,7 @@ public final class SocialMediaCarouselModel extends EpoxyModel<TwoColumnRecycler
 
     @Override
     public final void handlePostBind(TwoColumnRecyclerView object, int position) {
-        TwoColumnRecyclerView view = (TwoColumnRecyclerView) object;
+        TwoColumnRecyclerView view = object;
         OnModelBoundListener<SocialMediaCarouselModel, TwoColumnRecyclerView> listener = this.boundListener;
         if (listener != null) {
             listener.onModelBound(this, view, position);
@@ -89,7 +89,7 @@ public final class SocialMediaCarouselModel extends EpoxyModel<TwoColumnRecycler
 
     @Override
     public void unbind(TwoColumnRecyclerView object) {
-        TwoColumnRecyclerView recycledView = (TwoColumnRecyclerView) object;
+        TwoColumnRecyclerView recycledView = object;
         super.unbind(recycledView);
         recycledView.clear();
     }
@@ -102,7 +102,7 @@ public final class SocialMediaCarouselModel extends EpoxyModel<TwoColumnRecycler
 
     @Override
     public final void bind(TwoColumnRecyclerView object, EpoxyModel previousModel) {
-        TwoColumnRecyclerView view = (TwoColumnRecyclerView) object;
+        TwoColumnRecyclerView view = object;
 
         // Without a previous model of this type, a full bind is done. Otherwise only attributes
         // that differ from the previous model are pushed to the view.
@@ -190,7 +190,7 @@ public final class SocialMediaCarouselModel extends EpoxyModel<TwoColumnRecycler
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, TwoColumnRecyclerView object) {
-        super.onVisibilityStateChanged(visibilityState, (TwoColumnRecyclerView) object);
+        super.onVisibilityStateChanged(visibilityState, object);
     }
 
     @Override
@@ -265,7 +265,7 @@ public final class SocialMediaCarouselModel extends EpoxyModel<TwoColumnRecycler
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalViewHeight, int totalViewWidth, TwoColumnRecyclerView object) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, (TwoColumnRecyclerView) object);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, object);
     }
 
     @Override

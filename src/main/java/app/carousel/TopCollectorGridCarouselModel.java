@@ -35,7 +35,7 @@ public final class TopCollectorGridCarouselModel extends EpoxyModel<FiveColumnRe
 
   @Override
   public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, FiveColumnRecyclerView model, int position) {
-     FiveColumnRecyclerView viewModel = (FiveColumnRecyclerView)model;
+     FiveColumnRecyclerView viewModel = model;
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
 
   }
@@ -53,7 +53,7 @@ public final class TopCollectorGridCarouselModel extends EpoxyModel<FiveColumnRe
 
   @Override
   public final void handlePostBind(FiveColumnRecyclerView view, int position) {
-     FiveColumnRecyclerView viewModel = (FiveColumnRecyclerView)view;
+     FiveColumnRecyclerView viewModel = view;
     if (boundListener != null) {
       boundListener.onModelBound(this, viewModel, position);
     }
@@ -268,7 +268,7 @@ public final class TopCollectorGridCarouselModel extends EpoxyModel<FiveColumnRe
 
   @Override
   public  void bind(FiveColumnRecyclerView view, EpoxyModel previousModel) {
-     FiveColumnRecyclerView viewModel = (FiveColumnRecyclerView)view;
+     FiveColumnRecyclerView viewModel = view;
     // A previous model of another type carries no comparable state, so a full bind is done instead
     // of a diff.
     if (!(previousModel instanceof TopCollectorGridCarouselModel)) {

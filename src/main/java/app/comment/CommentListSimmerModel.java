@@ -19,7 +19,7 @@ public final class CommentListSimmerModel extends ShimmerModel
     @Override
     public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, ShimmerModel.ShimmerHolder object, int i) {
         // The cast throws ClassCastException for any holder that is not a ShimmerHolder.
-        ShimmerModel.ShimmerHolder holder = (ShimmerModel.ShimmerHolder) object;
+        ShimmerModel.ShimmerHolder holder = object;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -32,7 +32,7 @@ public final class CommentListSimmerModel extends ShimmerModel
 
     @Override
     public void handlePostBind(ShimmerModel.ShimmerHolder object, int i) {
-        ShimmerModel.ShimmerHolder holder = (ShimmerModel.ShimmerHolder) object;
+        ShimmerModel.ShimmerHolder holder = object;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
@@ -84,17 +84,17 @@ public final class CommentListSimmerModel extends ShimmerModel
     @Override
     public void onVisibilityChanged(float f, float f2, int i, int i2, ShimmerModel.ShimmerHolder holder) {
         // Both holder overloads cast to ShimmerHolder before delegating.
-        super.onVisibilityChanged(f, f2, i, i2, (ShimmerHolder) holder);
+        super.onVisibilityChanged(f, f2, i, i2, holder);
     }
 
     @Override
     public void onVisibilityStateChanged(int i, ShimmerModel.ShimmerHolder holder) {
-        super.onVisibilityStateChanged(i, (ShimmerHolder) holder);
+        super.onVisibilityStateChanged(i, holder);
     }
 
     @Override
     public void unbind(ShimmerModel.ShimmerHolder holder) {
-        super.unbind((ShimmerHolder) holder);
+        super.unbind(holder);
     }
 
     /**

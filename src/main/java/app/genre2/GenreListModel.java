@@ -105,17 +105,17 @@ public final class GenreListModel extends GenreListItem implements GeneratedMode
 
     @Override
     public final void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, GenreListItem.GenreViewHolder holder) {
-        super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, (GenreListItem.GenreViewHolder) holder);
+        super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int visibilityState, GenreListItem.GenreViewHolder holder) {
-        super.onVisibilityStateChanged(visibilityState, (GenreListItem.GenreViewHolder) holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
     public final void unbind(GenreListItem.GenreViewHolder holder) {
-        super.unbind((GenreListItem.GenreViewHolder) holder);
+        super.unbind(holder);
     }
 
     public final GenreListModel setStringId(String id) {

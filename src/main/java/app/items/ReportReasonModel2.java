@@ -88,12 +88,12 @@ public final class ReportReasonModel2 extends ReportReasonModel implements Gener
     public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ReportReasonModel.ReportReasonHolder holder) {
         // The cast throws ClassCastException for any other holder type; the Object overloads below
         // route the same way.
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (ReportReasonModel.ReportReasonHolder) holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int visibilityState, ReportReasonModel.ReportReasonHolder holder) {
-        super.onVisibilityStateChanged(visibilityState, (ReportReasonModel.ReportReasonHolder) holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
 
@@ -101,7 +101,7 @@ public final class ReportReasonModel2 extends ReportReasonModel implements Gener
     @Override
     public final void unbind(ReportReasonModel.ReportReasonHolder holder) {
         // Both unbind overloads end in unbindHolder.
-        super.unbind((ReportReasonModel.ReportReasonHolder) holder);
+        super.unbind(holder);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class SubtitleContentModel2 extends SubtitleContentModel implements
 
     @Override
     public final void handlePostBind(SubtitleContentModel.SubtitleContentHolder obj, int position) {
-        SubtitleContentModel.SubtitleContentHolder holder = (SubtitleContentModel.SubtitleContentHolder) obj;
+        SubtitleContentModel.SubtitleContentHolder holder = obj;
         // The listener runs before the state check, so that check also covers any field the listener
         // changes during bind.
         OnModelBoundListener<SubtitleContentModel2, SubtitleContentModel.SubtitleContentHolder> listener = this.boundListener;
@@ -95,19 +95,19 @@ public final class SubtitleContentModel2 extends SubtitleContentModel implements
 
     @Override
     public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, SubtitleContentModel.SubtitleContentHolder holder) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (SubtitleContentModel.SubtitleContentHolder) holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int visibilityState, SubtitleContentModel.SubtitleContentHolder holder) {
-        super.onVisibilityStateChanged(visibilityState, (SubtitleContentModel.SubtitleContentHolder) holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
 
 
     @Override
     public final void unbind(SubtitleContentModel.SubtitleContentHolder holder) {
-        super.unbind((SubtitleContentModel.SubtitleContentHolder) holder);
+        super.unbind(holder);
     }
 
     public final SubtitleContentModel2 setId(String str) {

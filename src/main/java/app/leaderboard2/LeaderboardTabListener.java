@@ -23,7 +23,7 @@ public final class LeaderboardTabListener implements RadioGroup.OnCheckedChangeL
         String s = "";
         if (checkedId != R.id.dailyBtn) {
             if (checkedId == R.id.monthlyBtn) {
-                Data d2 = (Data) this$0.getViewModel().getLeaderboard().getValue();
+                Data d2 = this$0.getViewModel().getLeaderboard().getValue();
                 if (d2 != null) {
                     Monthly monthly = d2.getMonthly();
                     if (monthly != null) {
@@ -40,7 +40,7 @@ public final class LeaderboardTabListener implements RadioGroup.OnCheckedChangeL
             // cleared.
             return;
         }
-        Data daily = (Data) this$0.getViewModel().getLeaderboard().getValue();
+        Data daily = this$0.getViewModel().getLeaderboard().getValue();
         if (daily != null) {
             Daily daily2 = daily.getDaily();
             if (daily2 != null) {

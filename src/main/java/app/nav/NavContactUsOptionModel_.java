@@ -92,19 +92,19 @@ public final class NavContactUsOptionModel_ extends NavContactUsOptionsModel
     public final void onVisibilityChanged(float f, float f1, int i, int i1, NavContactUsOptionsModel.NavContactUsOptionsHolder holder) {
         // The holder is cast to the row's holder type. Any other holder type throws
         // ClassCastException.
-        super.onVisibilityChanged(f, f1, i, i1, (NavContactUsOptionsModel.NavContactUsOptionsHolder) holder);
+        super.onVisibilityChanged(f, f1, i, i1, holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int i, NavContactUsOptionsModel.NavContactUsOptionsHolder holder) {
-        super.onVisibilityStateChanged(i, (NavContactUsOptionsModel.NavContactUsOptionsHolder) holder);
+        super.onVisibilityStateChanged(i, holder);
     }
 
 
 
     @Override
     public final void unbind(NavContactUsOptionsModel.NavContactUsOptionsHolder holder) {
-        super.unbind((NavContactUsOptionsModel.NavContactUsOptionsHolder) holder);
+        super.unbind(holder);
     }
 
     /**

@@ -112,12 +112,12 @@ public final class NavHeaderModel_ extends NavHeaderMainModel implements Generat
 
     @Override
     public final void onVisibilityChanged(float f, float f1, int i, int i1, NavHeaderMainHolder holder) {
-        super.onVisibilityChanged(f, f1, i, i1, (NavHeaderMainHolder) holder);
+        super.onVisibilityChanged(f, f1, i, i1, holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int i, NavHeaderMainHolder holder) {
-        super.onVisibilityStateChanged(i, (NavHeaderMainHolder) holder);
+        super.onVisibilityStateChanged(i, holder);
     }
 
 
@@ -126,7 +126,7 @@ public final class NavHeaderModel_ extends NavHeaderMainModel implements Generat
     public final void unbind(NavHeaderMainHolder holder) {
         // This goes through the base unbindHolder rather than unbind. The Object overload below
         // does the same.
-        super.unbind((NavHeaderMainHolder) holder);
+        super.unbind(holder);
     }
 
     @Override

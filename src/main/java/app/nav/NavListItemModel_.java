@@ -97,19 +97,19 @@ public final class NavListItemModel_ extends NavDrawableRowModel implements Gene
 
     @Override
     public final void onVisibilityChanged(float f, float f1, int i1, int i2, RowNavDrawableHolder holder) {
-        super.onVisibilityChanged(f, f1, i1, i2, (RowNavDrawableHolder) holder);
+        super.onVisibilityChanged(f, f1, i1, i2, holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int i1, RowNavDrawableHolder holder) {
-        super.onVisibilityStateChanged(i1, (RowNavDrawableHolder) holder);
+        super.onVisibilityStateChanged(i1, holder);
     }
 
 
 
     @Override
     public final void unbind(RowNavDrawableHolder holder) {
-        super.unbind((RowNavDrawableHolder) holder);
+        super.unbind(holder);
     }
 
     @Override

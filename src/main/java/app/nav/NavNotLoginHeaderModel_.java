@@ -81,19 +81,19 @@ public final class NavNotLoginHeaderModel_ extends NavNotLoginHeaderModel
 
     @Override
     public final void onVisibilityChanged(float f, float f1, int i, int i1, NavNotLoginHeaderModel.NavNotLoginHeaderHolder holder) {
-        super.onVisibilityChanged(f, f1, i, i1, (NavNotLoginHeaderModel.NavNotLoginHeaderHolder) holder);
+        super.onVisibilityChanged(f, f1, i, i1, holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int i, NavNotLoginHeaderModel.NavNotLoginHeaderHolder holder) {
-        super.onVisibilityStateChanged(i, (NavNotLoginHeaderModel.NavNotLoginHeaderHolder) holder);
+        super.onVisibilityStateChanged(i, holder);
     }
 
 
 
     @Override
     public final void unbind(NavNotLoginHeaderModel.NavNotLoginHeaderHolder holder) {
-        super.unbind((NavNotLoginHeaderModel.NavNotLoginHeaderHolder) holder);
+        super.unbind(holder);
     }
 
     public final void setNotLoginHeaderId() {

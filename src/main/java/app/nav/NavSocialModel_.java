@@ -85,19 +85,19 @@ public final class NavSocialModel_ extends NavSocialModel
 
     @Override
     public final void onVisibilityChanged(float f, float f1, int i, int i1, NavSocialModel.NavSocialMediaHolder holder) {
-        super.onVisibilityChanged(f, f1, i, i1, (NavSocialModel.NavSocialMediaHolder) holder);
+        super.onVisibilityChanged(f, f1, i, i1, holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int i, NavSocialModel.NavSocialMediaHolder holder) {
-        super.onVisibilityStateChanged(i, (NavSocialModel.NavSocialMediaHolder) holder);
+        super.onVisibilityStateChanged(i, holder);
     }
 
 
 
     @Override
     public final void unbind(NavSocialModel.NavSocialMediaHolder holder) {
-        super.unbind((NavSocialModel.NavSocialMediaHolder) holder);
+        super.unbind(holder);
     }
 
     public final void setItemId(String s) {

@@ -147,17 +147,17 @@ public final class QuestItemModel extends QuestEpoxyModel implements GeneratedMo
 
     @Override
     public final void onVisibilityChanged(float f, float f2, int i, int i2, QuestEpoxyModel.QuestViewHolder holder) {
-        super.onVisibilityChanged(f, f2, i, i2, (QuestViewHolder) holder);
+        super.onVisibilityChanged(f, f2, i, i2, holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int i, QuestEpoxyModel.QuestViewHolder holder) {
-        super.onVisibilityStateChanged(i, (QuestViewHolder) holder);
+        super.onVisibilityStateChanged(i, holder);
     }
 
     @Override
     public final void unbind(QuestEpoxyModel.QuestViewHolder holder) {
-        super.unbind((QuestViewHolder) holder);
+        super.unbind(holder);
     }
 
     @Override

@@ -88,12 +88,12 @@ public final class StreakBgModel_ extends StreakBgModel implements GeneratedMode
     public final void onVisibilityChanged(float percentHeight, float percentWidth, int visibleHeight, int visibleWidth, StreakBgModel.StreakBgHolder holder) {
         // The holder is cast to StreakBgHolder, so any other holder type throws
         // ClassCastException.
-        super.onVisibilityChanged(percentHeight, percentWidth, visibleHeight, visibleWidth, (StreakBgHolder) holder);
+        super.onVisibilityChanged(percentHeight, percentWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int visibilityState, StreakBgModel.StreakBgHolder holder) {
-        super.onVisibilityStateChanged(visibilityState, (StreakBgHolder) holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     public final StreakBgModel_ imageUrl(String url) {
@@ -126,7 +126,7 @@ public final class StreakBgModel_ extends StreakBgModel implements GeneratedMode
 
     @Override
     public final void unbind(StreakBgModel.StreakBgHolder holder) {
-        super.unbind((StreakBgHolder) holder);
+        super.unbind(holder);
     }
 
     @Override

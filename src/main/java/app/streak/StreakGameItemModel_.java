@@ -132,12 +132,12 @@ public final class StreakGameItemModel_ extends StreakGameModel implements Gener
     public final void onVisibilityChanged(float percentHeight, float percentWidth, int visibleHeight, int visibleWidth, StreakGameModel.StreakGameHolder holder) {
         // The holder is cast to StreakGameHolder, so any other holder type throws
         // ClassCastException.
-        super.onVisibilityChanged(percentHeight, percentWidth, visibleHeight, visibleWidth, (StreakGameHolder) holder);
+        super.onVisibilityChanged(percentHeight, percentWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int visibilityState, StreakGameModel.StreakGameHolder holder) {
-        super.onVisibilityStateChanged(visibilityState, (StreakGameHolder) holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
@@ -180,7 +180,7 @@ public final class StreakGameItemModel_ extends StreakGameModel implements Gener
 
     @Override
     public final void unbind(StreakGameModel.StreakGameHolder holder) {
-        super.unbind((StreakGameHolder) holder);
+        super.unbind(holder);
     }
 
     @Override

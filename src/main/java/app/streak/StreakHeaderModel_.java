@@ -95,12 +95,12 @@ public final class StreakHeaderModel_ extends StreakHeaderModel implements Gener
     public final void onVisibilityChanged(float percentHeight, float percentWidth, int visibleHeight, int visibleWidth, StreakHeaderModel.StreakHeaderHolder holder) {
         // The holder is cast to StreakHeaderHolder, so any other holder type throws
         // ClassCastException.
-        super.onVisibilityChanged(percentHeight, percentWidth, visibleHeight, visibleWidth, (StreakHeaderHolder) holder);
+        super.onVisibilityChanged(percentHeight, percentWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int visibilityState, StreakHeaderModel.StreakHeaderHolder holder) {
-        super.onVisibilityStateChanged(visibilityState, (StreakHeaderHolder) holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     public final StreakHeaderModel_ headerColor(String bgColor) {
@@ -139,7 +139,7 @@ public final class StreakHeaderModel_ extends StreakHeaderModel implements Gener
 
     @Override
     public final void unbind(StreakHeaderModel.StreakHeaderHolder holder) {
-        super.unbind((StreakHeaderHolder) holder);
+        super.unbind(holder);
     }
 
     @Override

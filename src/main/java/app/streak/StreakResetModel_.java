@@ -113,12 +113,12 @@ public final class StreakResetModel_ extends StreakResetModel implements Generat
     public final void onVisibilityChanged(float percentHeight, float percentWidth, int visibleHeight, int visibleWidth, StreakResetModel.StreakResetHolder holder) {
         // The holder is cast to StreakResetHolder, so any other holder type throws
         // ClassCastException.
-        super.onVisibilityChanged(percentHeight, percentWidth, visibleHeight, visibleWidth, (StreakResetHolder) holder);
+        super.onVisibilityChanged(percentHeight, percentWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int visibilityState, StreakResetModel.StreakResetHolder holder) {
-        super.onVisibilityStateChanged(visibilityState, (StreakResetHolder) holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
@@ -174,7 +174,7 @@ public final class StreakResetModel_ extends StreakResetModel implements Generat
 
     @Override
     public final void unbind(StreakResetModel.StreakResetHolder holder) {
-        super.unbind((StreakResetHolder) holder);
+        super.unbind(holder);
     }
 
     @Override

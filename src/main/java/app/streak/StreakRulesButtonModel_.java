@@ -111,12 +111,12 @@ public final class StreakRulesButtonModel_ extends StreakRuleBtnModel implements
     public final void onVisibilityChanged(float percentHeight, float percentWidth, int visibleHeight, int visibleWidth, StreakRuleBtnModel.StreakRuleBtnHolder holder) {
         // The holder is cast to StreakRuleBtnHolder, so any other holder type throws
         // ClassCastException.
-        super.onVisibilityChanged(percentHeight, percentWidth, visibleHeight, visibleWidth, (StreakRuleBtnHolder) holder);
+        super.onVisibilityChanged(percentHeight, percentWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int visibilityState, StreakRuleBtnModel.StreakRuleBtnHolder holder) {
-        super.onVisibilityStateChanged(visibilityState, (StreakRuleBtnHolder) holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
@@ -167,7 +167,7 @@ public final class StreakRulesButtonModel_ extends StreakRuleBtnModel implements
 
     @Override
     public final void unbind(StreakRuleBtnModel.StreakRuleBtnHolder holder) {
-        super.unbind((StreakRuleBtnHolder) holder);
+        super.unbind(holder);
     }
 
     @Override

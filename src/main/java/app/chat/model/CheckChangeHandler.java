@@ -56,7 +56,7 @@ public final class CheckChangeHandler implements CompoundButton.OnCheckedChangeL
                 LoginViewModel viewModel = loginFragment.getViewModel();
                 // The state is read from signUpFormStateView and the copy is written to
                 // signUpFormState. If there is no current state, the change is dropped.
-                LoginFormState loginFormState = (LoginFormState) viewModel.getSignUpFormStateView().getValue();
+                LoginFormState loginFormState = viewModel.getSignUpFormStateView().getValue();
                 if (loginFormState != null) {
                     // Every field is copied unchanged except the last, which takes the new checked
                     // value.

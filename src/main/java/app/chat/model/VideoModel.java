@@ -95,20 +95,20 @@ public final class VideoModel extends VideoChatModel implements GeneratedModel<V
 
     @Override
     public final void onVisibilityChanged(float f, float f2, int i, int i2, VideoChatModel.VideoHolder holder) {
-        super.onVisibilityChanged(f, f2, i, i2, (VideoChatModel.VideoHolder) holder);
+        super.onVisibilityChanged(f, f2, i, i2, holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int i, VideoChatModel.VideoHolder holder) {
         // Visibility state goes to reportVisibility, not to the base onVisibilityStateChanged.
-        super.reportVisibility(i, (VideoChatModel.VideoHolder) holder);
+        super.reportVisibility(i, holder);
     }
 
 
 
     @Override
     public final void unbind(VideoChatModel.VideoHolder holder) {
-        super.unbind((VideoChatModel.VideoHolder) holder);
+        super.unbind(holder);
     }
 
     @Override

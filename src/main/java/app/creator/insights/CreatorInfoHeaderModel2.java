@@ -23,7 +23,7 @@ public final class CreatorInfoHeaderModel2 extends CreatorInfoHeaderModel implem
 
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, CreatorInfoHeaderModel.InfoHeaderHolder object, int position) {
-        CreatorInfoHeaderModel.InfoHeaderHolder infoHeaderHolder = (CreatorInfoHeaderModel.InfoHeaderHolder)object;
+        CreatorInfoHeaderModel.InfoHeaderHolder infoHeaderHolder = object;
         // Called with the holder and position; the cast throws ClassCastException for any other
         // holder type.
         this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
@@ -31,7 +31,7 @@ public final class CreatorInfoHeaderModel2 extends CreatorInfoHeaderModel implem
 
     @Override
     public final void handlePostBind(CreatorInfoHeaderModel.InfoHeaderHolder object, int position) {
-        CreatorInfoHeaderModel.InfoHeaderHolder infoHeaderHolder = (CreatorInfoHeaderModel.InfoHeaderHolder)object;
+        CreatorInfoHeaderModel.InfoHeaderHolder infoHeaderHolder = object;
         this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
@@ -88,12 +88,12 @@ public final class CreatorInfoHeaderModel2 extends CreatorInfoHeaderModel implem
 
     @Override
     public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, CreatorInfoHeaderModel.InfoHeaderHolder holder) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (CreatorInfoHeaderModel.InfoHeaderHolder)holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int visibilityState, CreatorInfoHeaderModel.InfoHeaderHolder holder) {
-        super.onVisibilityStateChanged(visibilityState, (CreatorInfoHeaderModel.InfoHeaderHolder)holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class CreatorInfoHeaderModel2 extends CreatorInfoHeaderModel implem
 
     @Override
     public final void unbind(CreatorInfoHeaderModel.InfoHeaderHolder holder) {
-        super.unbind((CreatorInfoHeaderModel.InfoHeaderHolder)holder);
+        super.unbind(holder);
     }
 
     @Override

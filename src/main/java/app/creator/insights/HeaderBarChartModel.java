@@ -23,13 +23,13 @@ public final class HeaderBarChartModel extends BarChartHeaderModel implements Ge
 
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, BarChartHeaderModel.BarChartHeaderHolder object, int position) {
-        BarChartHeaderModel.BarChartHeaderHolder barChartHeaderHolder = (BarChartHeaderModel.BarChartHeaderHolder)object;
+        BarChartHeaderModel.BarChartHeaderHolder barChartHeaderHolder = object;
         this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
     public final void handlePostBind(BarChartHeaderModel.BarChartHeaderHolder object, int position) {
-        BarChartHeaderModel.BarChartHeaderHolder barChartHeaderHolder = (BarChartHeaderModel.BarChartHeaderHolder)object;
+        BarChartHeaderModel.BarChartHeaderHolder barChartHeaderHolder = object;
         // The cast throws ClassCastException if the holder is of another type.
         this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
@@ -107,12 +107,12 @@ public final class HeaderBarChartModel extends BarChartHeaderModel implements Ge
 
     @Override
     public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, BarChartHeaderModel.BarChartHeaderHolder holder) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (BarChartHeaderModel.BarChartHeaderHolder)holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int visibilityState, BarChartHeaderModel.BarChartHeaderHolder holder) {
-        super.onVisibilityStateChanged(visibilityState, (BarChartHeaderModel.BarChartHeaderHolder)holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class HeaderBarChartModel extends BarChartHeaderModel implements Ge
 
     @Override
     public final void unbind(BarChartHeaderModel.BarChartHeaderHolder holder) {
-        super.unbind((BarChartHeaderModel.BarChartHeaderHolder)holder);
+        super.unbind(holder);
     }
 
     @Override

@@ -23,13 +23,13 @@ public final class InsightsDateModel2 extends InsightsDateModel implements Gener
 
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, InsightsDateModel.InsightsDateHolder object, int position) {
-        InsightsDateModel.InsightsDateHolder insightsDateHolder = (InsightsDateModel.InsightsDateHolder)object;
+        InsightsDateModel.InsightsDateHolder insightsDateHolder = object;
         this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
     public final void handlePostBind(InsightsDateModel.InsightsDateHolder object, int position) {
-        InsightsDateModel.InsightsDateHolder insightsDateHolder = (InsightsDateModel.InsightsDateHolder)object;
+        InsightsDateModel.InsightsDateHolder insightsDateHolder = object;
         // The cast throws ClassCastException for a holder of another type.
         this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
@@ -85,12 +85,12 @@ public final class InsightsDateModel2 extends InsightsDateModel implements Gener
 
     @Override
     public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, InsightsDateModel.InsightsDateHolder holder) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (InsightsDateModel.InsightsDateHolder)holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int visibilityState, InsightsDateModel.InsightsDateHolder holder) {
-        super.onVisibilityStateChanged(visibilityState, (InsightsDateModel.InsightsDateHolder)holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class InsightsDateModel2 extends InsightsDateModel implements Gener
 
     @Override
     public final void unbind(InsightsDateModel.InsightsDateHolder holder) {
-        super.unbind((InsightsDateModel.InsightsDateHolder)holder);
+        super.unbind(holder);
     }
 
     @Override

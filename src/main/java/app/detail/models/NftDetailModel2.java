@@ -22,7 +22,7 @@ public final class NftDetailModel2
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, NftDetailModel.NftDetailHolder obj, int i) {
         // The cast throws ClassCastException if a holder of another type is passed.
-        NftDetailHolder nftDetailHolder = (NftDetailHolder) obj;
+        NftDetailHolder nftDetailHolder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -34,7 +34,7 @@ public final class NftDetailModel2
 
     @Override
     public final void handlePostBind(NftDetailModel.NftDetailHolder obj, int i) {
-        NftDetailHolder nftDetailHolder = (NftDetailHolder) obj;
+        NftDetailHolder nftDetailHolder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
@@ -105,13 +105,13 @@ public final class NftDetailModel2
      */
     @Override
     public final void onVisibilityChanged(float f, float f2, int i, int i2, NftDetailModel.NftDetailHolder holder) {
-        NftDetailHolder nftDetailHolder = (NftDetailHolder) holder;
+        NftDetailHolder nftDetailHolder = holder;
         super.onVisibilityChanged(f, f2, i, i2, nftDetailHolder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int i, NftDetailModel.NftDetailHolder holder) {
-        NftDetailHolder nftDetailHolder = (NftDetailHolder) holder;
+        NftDetailHolder nftDetailHolder = holder;
         super.onVisibilityStateChanged(i, nftDetailHolder);
     }
 
@@ -119,7 +119,7 @@ public final class NftDetailModel2
 
     @Override
     public final void unbind(NftDetailModel.NftDetailHolder holder) {
-        NftDetailHolder nftDetailHolder = (NftDetailHolder) holder;
+        NftDetailHolder nftDetailHolder = holder;
         super.unbind(nftDetailHolder);
     }
 

@@ -18,7 +18,7 @@ public final class NftImageCardModel2
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, NftImageCardModel.NftImageCardHolder obj, int i) {
         // The cast throws ClassCastException if a holder of another type is passed.
-        NftImageCardHolder nftImageCardHolder = (NftImageCardHolder) obj;
+        NftImageCardHolder nftImageCardHolder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -30,7 +30,7 @@ public final class NftImageCardModel2
 
     @Override
     public final void handlePostBind(NftImageCardModel.NftImageCardHolder obj, int i) {
-        NftImageCardHolder nftImageCardHolder = (NftImageCardHolder) obj;
+        NftImageCardHolder nftImageCardHolder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
@@ -94,13 +94,13 @@ public final class NftImageCardModel2
      */
     @Override
     public final void onVisibilityChanged(float f, float f2, int i, int i2, NftImageCardModel.NftImageCardHolder holder) {
-        NftImageCardHolder nftImageCardHolder = (NftImageCardHolder) holder;
+        NftImageCardHolder nftImageCardHolder = holder;
         super.onVisibilityChanged(f, f2, i, i2, nftImageCardHolder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int i, NftImageCardModel.NftImageCardHolder holder) {
-        NftImageCardHolder nftImageCardHolder = (NftImageCardHolder) holder;
+        NftImageCardHolder nftImageCardHolder = holder;
         super.onVisibilityStateChanged(i, nftImageCardHolder);
     }
 
@@ -108,7 +108,7 @@ public final class NftImageCardModel2
 
     @Override
     public final void unbind(NftImageCardModel.NftImageCardHolder holder) {
-        NftImageCardHolder nftImageCardHolder = (NftImageCardHolder) holder;
+        NftImageCardHolder nftImageCardHolder = holder;
         super.unbind(nftImageCardHolder);
     }
 

@@ -19,7 +19,7 @@ public final class NftPriceModel2
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, NftPriceModel.NftPriceHolder obj, int i) {
         // The cast throws ClassCastException if a holder of another type is passed.
-        NftPriceHolder nftPriceHolder = (NftPriceHolder) obj;
+        NftPriceHolder nftPriceHolder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -31,7 +31,7 @@ public final class NftPriceModel2
 
     @Override
     public final void handlePostBind(NftPriceModel.NftPriceHolder obj, int i) {
-        NftPriceHolder nftPriceHolder = (NftPriceHolder) obj;
+        NftPriceHolder nftPriceHolder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
@@ -111,13 +111,13 @@ public final class NftPriceModel2
      */
     @Override
     public final void onVisibilityChanged(float f, float f2, int i, int i2, NftPriceModel.NftPriceHolder holder) {
-        NftPriceHolder nftPriceHolder = (NftPriceHolder) holder;
+        NftPriceHolder nftPriceHolder = holder;
         super.onVisibilityChanged(f, f2, i, i2, nftPriceHolder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int i, NftPriceModel.NftPriceHolder holder) {
-        NftPriceHolder nftPriceHolder = (NftPriceHolder) holder;
+        NftPriceHolder nftPriceHolder = holder;
         super.onVisibilityStateChanged(i, nftPriceHolder);
     }
 
@@ -125,7 +125,7 @@ public final class NftPriceModel2
 
     @Override
     public final void unbind(NftPriceModel.NftPriceHolder holder) {
-        NftPriceHolder nftPriceHolder = (NftPriceHolder) holder;
+        NftPriceHolder nftPriceHolder = holder;
         super.unbind(nftPriceHolder);
     }
 

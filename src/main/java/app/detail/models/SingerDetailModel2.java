@@ -177,7 +177,7 @@ public final class SingerDetailModel2 extends SingerDetailModel implements Gener
 
     @Override
     public final void unbind(SingerDetailModel.SingerDetailHolder holder) {
-        super.unbind((SingerDetailModel.SingerDetailHolder) holder);
+        super.unbind(holder);
     }
 
     @Override
@@ -206,11 +206,11 @@ public final class SingerDetailModel2 extends SingerDetailModel implements Gener
 
     @Override
     public final void onVisibilityStateChanged(int visibilityState, SingerDetailModel.SingerDetailHolder holder) {
-        super.onVisibilityStateChanged(visibilityState, (SingerDetailModel.SingerDetailHolder) holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
     public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, SingerDetailModel.SingerDetailHolder holder) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (SingerDetailModel.SingerDetailHolder) holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 }

@@ -162,7 +162,7 @@ public final class TopCollectorModel2 extends TopCollectorModel implements Gener
 
     @Override
     public final void unbind(TopCollectorModel.TopCollectorHolder holder) {
-        super.unbind((TopCollectorModel.TopCollectorHolder) holder);
+        super.unbind(holder);
     }
 
     @Override
@@ -191,11 +191,11 @@ public final class TopCollectorModel2 extends TopCollectorModel implements Gener
 
     @Override
     public final void onVisibilityStateChanged(int visibilityState, TopCollectorModel.TopCollectorHolder holder) {
-        super.onVisibilityStateChanged(visibilityState, (TopCollectorModel.TopCollectorHolder) holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
     public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, TopCollectorModel.TopCollectorHolder holder) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (TopCollectorModel.TopCollectorHolder) holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 }

@@ -143,7 +143,7 @@ public final class WhatDoYouGetModel2 extends WhatDoYouGetModel implements Gener
 
     @Override
     public final void unbind(WhatDoYouGetModel.WhatDoYouGetHolder holder) {
-        super.unbind((WhatDoYouGetModel.WhatDoYouGetHolder) holder);
+        super.unbind(holder);
     }
 
     @Override
@@ -172,11 +172,11 @@ public final class WhatDoYouGetModel2 extends WhatDoYouGetModel implements Gener
 
     @Override
     public final void onVisibilityStateChanged(int visibilityState, WhatDoYouGetModel.WhatDoYouGetHolder holder) {
-        super.onVisibilityStateChanged(visibilityState, (WhatDoYouGetModel.WhatDoYouGetHolder) holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
     public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, WhatDoYouGetModel.WhatDoYouGetHolder holder) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (WhatDoYouGetModel.WhatDoYouGetHolder) holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 }

@@ -22,7 +22,7 @@ public final class OptionEditTextListModel extends EditTextOptionModel implement
 
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, EditTextOptionModel.EditTextOptionHolder obj, int i) {
-        EditTextOptionHolder holder = (EditTextOptionHolder) obj;
+        EditTextOptionHolder holder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -35,7 +35,7 @@ public final class OptionEditTextListModel extends EditTextOptionModel implement
 
     @Override
     public final void handlePostBind(EditTextOptionModel.EditTextOptionHolder obj, int i) {
-        EditTextOptionHolder holder = (EditTextOptionHolder) obj;
+        EditTextOptionHolder holder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
@@ -103,19 +103,19 @@ public final class OptionEditTextListModel extends EditTextOptionModel implement
 
     @Override
     public final void onVisibilityChanged(float f, float f2, int i, int i2, EditTextOptionModel.EditTextOptionHolder editTextOptionHolder) {
-        super.onVisibilityChanged(f, f2, i, i2, (EditTextOptionModel.EditTextOptionHolder) editTextOptionHolder);
+        super.onVisibilityChanged(f, f2, i, i2, editTextOptionHolder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int i, EditTextOptionModel.EditTextOptionHolder editTextOptionHolder) {
-        super.onVisibilityStateChanged(i, (EditTextOptionModel.EditTextOptionHolder) editTextOptionHolder);
+        super.onVisibilityStateChanged(i, editTextOptionHolder);
     }
 
 
 
     @Override
     public final void unbind(EditTextOptionModel.EditTextOptionHolder holder) {
-        super.unbind((EditTextOptionModel.EditTextOptionHolder) holder);
+        super.unbind(holder);
     }
 
     @Override

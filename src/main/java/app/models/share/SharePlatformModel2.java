@@ -19,7 +19,7 @@ public final class SharePlatformModel2 extends SharePlatformModel implements Gen
 
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, SharePlatformModel.SharePlatformHolder obj, int i) {
-        SharePlatformHolder holder = (SharePlatformHolder) obj;
+        SharePlatformHolder holder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -31,7 +31,7 @@ public final class SharePlatformModel2 extends SharePlatformModel implements Gen
 
     @Override
     public final void handlePostBind(SharePlatformModel.SharePlatformHolder obj, int i) {
-        SharePlatformHolder holder = (SharePlatformHolder) obj;
+        SharePlatformHolder holder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
@@ -91,19 +91,19 @@ public final class SharePlatformModel2 extends SharePlatformModel implements Gen
 
     @Override
     public final void onVisibilityChanged(float f, float f2, int i, int i2, SharePlatformModel.SharePlatformHolder sharePlatformHolder) {
-        super.onVisibilityChanged(f, f2, i, i2, (SharePlatformModel.SharePlatformHolder) sharePlatformHolder);
+        super.onVisibilityChanged(f, f2, i, i2, sharePlatformHolder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int i, SharePlatformModel.SharePlatformHolder sharePlatformHolder) {
-        super.onVisibilityStateChanged(i, (SharePlatformModel.SharePlatformHolder) sharePlatformHolder);
+        super.onVisibilityStateChanged(i, sharePlatformHolder);
     }
 
 
 
     @Override
     public final void unbind(SharePlatformModel.SharePlatformHolder holder) {
-        super.unbind((SharePlatformModel.SharePlatformHolder) holder);
+        super.unbind(holder);
     }
 
     @Override

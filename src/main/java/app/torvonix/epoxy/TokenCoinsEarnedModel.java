@@ -50,7 +50,7 @@ public final class TokenCoinsEarnedModel extends TokenCoinEarnedModel implements
 
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, TokenCoinEarnedModel.TokenCoinEarnedHolder obj, int position) {
-        TokenCoinEarnedModel.TokenCoinEarnedHolder tokenCoinEarnedHolder = (TokenCoinEarnedModel.TokenCoinEarnedHolder) obj;
+        TokenCoinEarnedModel.TokenCoinEarnedHolder tokenCoinEarnedHolder = obj;
         // The cast only checks the argument type; a holder of another class fails here with
         // ClassCastException before the position check runs.
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
@@ -64,7 +64,7 @@ public final class TokenCoinsEarnedModel extends TokenCoinEarnedModel implements
 
     @Override
     public final void handlePostBind(TokenCoinEarnedModel.TokenCoinEarnedHolder obj, int position) {
-        TokenCoinEarnedModel.TokenCoinEarnedHolder tokenCoinEarnedHolder = (TokenCoinEarnedModel.TokenCoinEarnedHolder) obj;
+        TokenCoinEarnedModel.TokenCoinEarnedHolder tokenCoinEarnedHolder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
@@ -143,12 +143,12 @@ public final class TokenCoinsEarnedModel extends TokenCoinEarnedModel implements
     public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, TokenCoinEarnedModel.TokenCoinEarnedHolder holder) {
         // Both overloads of each visibility and unbind callback cast to TokenCoinEarnedHolder. Any
         // other holder type fails with ClassCastException.
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (TokenCoinEarnedModel.TokenCoinEarnedHolder) holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int visibilityState, TokenCoinEarnedModel.TokenCoinEarnedHolder holder) {
-        super.onVisibilityStateChanged(visibilityState, (TokenCoinEarnedModel.TokenCoinEarnedHolder) holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
@@ -163,7 +163,7 @@ public final class TokenCoinsEarnedModel extends TokenCoinEarnedModel implements
 
     @Override
     public final void unbind(TokenCoinEarnedModel.TokenCoinEarnedHolder holder) {
-        super.unbind((TokenCoinEarnedModel.TokenCoinEarnedHolder) holder);
+        super.unbind(holder);
     }
 
     @Override

@@ -95,17 +95,17 @@ public final class TorvoNixActivityModel extends ActivityModel implements Genera
     @Override
     public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ActivityModel.ActivityHolder holder) {
         // The cast throws ClassCastException if a holder of another type is passed in.
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (ActivityHolder) holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int visibilityState, ActivityModel.ActivityHolder holder) {
-        super.onVisibilityStateChanged(visibilityState, (ActivityHolder) holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
     public final void unbind(ActivityModel.ActivityHolder holder) {
-        super.unbind((ActivityHolder) holder);
+        super.unbind(holder);
     }
 
     public final TorvoNixActivityModel setActivity(Activity activity) {

@@ -94,17 +94,17 @@ public final class TorvoNixListHeaderModel extends TorvoNixHeaderModel implement
     @Override
     public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, TorvoNixHeaderModel.TorvoNixHeaderHolder holder) {
         // The cast throws ClassCastException if the holder is not an TorvoNixHeaderHolder.
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (TorvoNixHeaderHolder) holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int visibilityState, TorvoNixHeaderModel.TorvoNixHeaderHolder holder) {
-        super.onVisibilityStateChanged(visibilityState, (TorvoNixHeaderHolder) holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
     public final void unbind(TorvoNixHeaderModel.TorvoNixHeaderHolder holder) {
-        super.unbind((TorvoNixHeaderHolder) holder);
+        super.unbind(holder);
     }
 
     public final TorvoNixListHeaderModel setTitle(String str) {

@@ -95,17 +95,17 @@ public final class TorvoNixMilestoneModel extends MilestoneModel implements Gene
     @Override
     public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, MilestoneModel.MilestoneHolder holder) {
         // The cast throws ClassCastException for a holder that is not a MilestoneHolder.
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (MilestoneHolder) holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int visibilityState, MilestoneModel.MilestoneHolder holder) {
-        super.onVisibilityStateChanged(visibilityState, (MilestoneHolder) holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
     public final void unbind(MilestoneModel.MilestoneHolder holder) {
-        super.unbind((MilestoneHolder) holder);
+        super.unbind(holder);
     }
 
     public final void setStringId(String str) {

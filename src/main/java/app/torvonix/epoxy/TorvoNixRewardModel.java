@@ -82,17 +82,17 @@ public final class TorvoNixRewardModel extends CoinRewardModel implements Genera
 
     @Override
     public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, CoinRewardModel.CoinRewardHolder holder) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (CoinRewardHolder) holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
     public final void onVisibilityStateChanged(int visibilityState, CoinRewardModel.CoinRewardHolder holder) {
-        super.onVisibilityStateChanged(visibilityState, (CoinRewardHolder) holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
     public final void unbind(CoinRewardModel.CoinRewardHolder holder) {
-        super.unbind((CoinRewardHolder) holder);
+        super.unbind(holder);
     }
 
     public final void setStringId(String str) {
