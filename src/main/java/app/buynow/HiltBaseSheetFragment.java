@@ -21,7 +21,7 @@ public abstract class HiltBaseSheetFragment<B extends ViewDataBinding> extends B
     public boolean injected = false;
 
     public HiltBaseSheetFragment(kotlin.jvm.functions.Function3 bindingInflater) {
-        super((kotlin.jvm.functions.Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (kotlin.jvm.functions.Function3) bindingInflater);
+        super((kotlin.jvm.functions.Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) bindingInflater);
     }
 
     @Override

@@ -17,9 +17,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 public abstract class HiltBindingFragment<B extends ViewDataBinding> extends BaseDialogFragment<B> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public HiltBindingFragment(Function3 inflater) {
-        // Only the raw cast to Function3 is checked at run time, so the binding type B is never
+        // The cast to the generic Function3 is unchecked, so the binding type B is never
         // verified.
-        super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (Function3) inflater);
+        super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) inflater);
     }
 
     // component manager, created lazily in generatedComponent()

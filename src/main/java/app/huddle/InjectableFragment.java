@@ -24,7 +24,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding> extends Base
     public InjectableFragment(kotlin.jvm.functions.Function3 inflater) {
         // The cast requires inflater to be a Function3 at runtime, otherwise it throws
         // ClassCastException.
-        super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (Function3) inflater);
+        super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) inflater);
     }
 
     @Override

@@ -17,7 +17,7 @@ public abstract class BaseUploadPage<B extends ViewDataBinding> extends BaseBott
 
     public BaseUploadPage(final kotlin.jvm.functions.Function3 constructor) {
         // Unchecked cast through the raw type: the inflater must really produce B.
-        super((kotlin.jvm.functions.Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (kotlin.jvm.functions.Function3) constructor);
+        super((kotlin.jvm.functions.Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) constructor);
     }
 
 
