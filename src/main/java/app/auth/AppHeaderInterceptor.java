@@ -22,7 +22,7 @@ public final class AppHeaderInterceptor implements Interceptor {
 		Intrinsics.checkNotNullParameter(chain, "it");
 		Request request = chain.request();
 		// Requests without an Invocation tag are passed on unchanged.
-		Invocation invocation = (Invocation) request.tag(Invocation.class);
+		Invocation invocation = request.tag(Invocation.class);
 		Method method;
 		RequiresAppHeaders annotation;
 		if (invocation != null && (method = invocation.method()) != null) {

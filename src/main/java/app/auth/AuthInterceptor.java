@@ -37,7 +37,7 @@ public final class AuthInterceptor implements Interceptor {
 		Request request = chain.request();
 		// Only requests built by Retrofit carry an Invocation tag; any other request gets no
 		// annotation and so no token.
-		Invocation invocation = (Invocation) request.tag(Invocation.class);
+		Invocation invocation = request.tag(Invocation.class);
 		Method method;
 		Traced annotation;
 		if (invocation != null && (method = invocation.method()) != null) {

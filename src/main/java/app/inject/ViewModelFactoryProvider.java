@@ -409,7 +409,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                 case 1: {
                     LoginRepository loginRepository = singletonComponent.tokenRepositoryProvider.get();
                     ApiServiceBundle apiServiceBundle = ViewModelFactoryProvider.createApiRepository(viewModelComponent);
-                    BuyNowBottomSheetViewModel viewModel = new BuyNowBottomSheetViewModel(loginRepository, apiServiceBundle, viewModelComponent.savedStateHandle, singletonComponent.localDataSourceProvider.get(), (HomeRepository) viewModelComponent.homeRepositoryProvider.get());
+                    BuyNowBottomSheetViewModel viewModel = new BuyNowBottomSheetViewModel(loginRepository, apiServiceBundle, viewModelComponent.savedStateHandle, singletonComponent.localDataSourceProvider.get(), viewModelComponent.homeRepositoryProvider.get());
                     // eventManager is set after construction. Any use of it inside the
                     // BuyNowBottomSheetViewModel constructor would still see the field unset.
                     viewModel.setEventManager(viewModelComponent.singletonComponent.dataStoreProvider.get());
@@ -444,7 +444,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
 
                 // DetailRepository comes from id 7, so each DetailViewModel gets a new repository.
                 case 6: {
-                    return (T) new DetailViewModel((DetailRepository) viewModelComponent.detailRepositoryProvider.get(), singletonComponent.tokenRepositoryProvider.get(), ((ApiHolder) singletonComponent.eventServiceProvider.get()).getApi(), singletonComponent.localDataSourceProvider.get(), singletonComponent.playerRepositoryProvider.get());
+                    return (T) new DetailViewModel(viewModelComponent.detailRepositoryProvider.get(), singletonComponent.tokenRepositoryProvider.get(), ((ApiHolder) singletonComponent.eventServiceProvider.get()).getApi(), singletonComponent.localDataSourceProvider.get(), singletonComponent.playerRepositoryProvider.get());
                 }
 
                 // A repository, not a view model. It is reachable only through
@@ -462,7 +462,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                 }
 
                 case 9: {
-                    return (T) new WeldaDexViewModel((HomeRepository) viewModelComponent.homeRepositoryProvider.get(), singletonComponent.dataStoreProvider.get());
+                    return (T) new WeldaDexViewModel(viewModelComponent.homeRepositoryProvider.get(), singletonComponent.dataStoreProvider.get());
                 }
 
                 // The Context is taken from the application-level component, not from
@@ -491,7 +491,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                 // CommunityRepository over the shared chat database, besides reading five
                 // application-level providers.
                 case 14: {
-                    HomeRepository homeRepository = (HomeRepository) viewModelComponent.homeRepositoryProvider.get();
+                    HomeRepository homeRepository = viewModelComponent.homeRepositoryProvider.get();
                     LoginRepository loginRepository = singletonComponent.tokenRepositoryProvider.get();
                     DeeplinkRouter userRepository = singletonComponent.userRepositoryProvider.get();
                     AnalyticsTracker analyticsTracker = singletonComponent.dataStoreProvider.get();
@@ -514,7 +514,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                 }
 
                 case 17: {
-                    return (T) new LoginViewModel(singletonComponent.tokenRepositoryProvider.get(), singletonComponent.localDataSourceProvider.get(), singletonComponent.orderRepositoryProvider.get(), singletonComponent.dataStoreProvider.get(), (HomeRepository) viewModelComponent.homeRepositoryProvider.get());
+                    return (T) new LoginViewModel(singletonComponent.tokenRepositoryProvider.get(), singletonComponent.localDataSourceProvider.get(), singletonComponent.orderRepositoryProvider.get(), singletonComponent.dataStoreProvider.get(), viewModelComponent.homeRepositoryProvider.get());
                 }
 
                 // MediaFetcher gets its own instance per view model, built around the
@@ -528,7 +528,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                 }
 
                 case 19: {
-                    return (T) new MusicCardListViewModel((HomeRepository) viewModelComponent.homeRepositoryProvider.get());
+                    return (T) new MusicCardListViewModel(viewModelComponent.homeRepositoryProvider.get());
                 }
 
                 // Creates a ProfileRepository and an ApiServiceBundle, so each call builds several
@@ -608,7 +608,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                     Preconditions.checkNotNull(context);
                     ContextHolder contextHolder = new ContextHolder(context);
                     LoginRepository loginRepository = singletonComponent.tokenRepositoryProvider.get();
-                    HomeRepository homeRepository = (HomeRepository) viewModelComponent.homeRepositoryProvider.get();
+                    HomeRepository homeRepository = viewModelComponent.homeRepositoryProvider.get();
                     MqttConnectionManager mqttConnectionManager = singletonComponent.notificationManagerProvider.get();
                     return (T) new SocketViewModel(appPreferences, contextHolder, loginRepository, homeRepository, mqttConnectionManager);
                 }
@@ -636,7 +636,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                 }
 
                 case 32: {
-                    return (T) new TippingViewModel((DetailRepository) viewModelComponent.detailRepositoryProvider.get(), singletonComponent.dataStoreProvider.get());
+                    return (T) new TippingViewModel(viewModelComponent.detailRepositoryProvider.get(), singletonComponent.dataStoreProvider.get());
                 }
 
                 // Cases 33, 34 and 35 each build their own TradeRepository from a new AppApi. The
@@ -663,7 +663,7 @@ public final class ViewModelFactoryProvider extends BaseComponentHolder implemen
                 }
 
                 case 36: {
-                    DetailRepository detailRepository = (DetailRepository) viewModelComponent.detailRepositoryProvider.get();
+                    DetailRepository detailRepository = viewModelComponent.detailRepositoryProvider.get();
                     LoginRepository loginRepository = singletonComponent.tokenRepositoryProvider.get();
                     AppPreferences appPreferences = singletonComponent.localDataSourceProvider.get();
                     return (T) new BelleTraPageViewModel(detailRepository, loginRepository, appPreferences);

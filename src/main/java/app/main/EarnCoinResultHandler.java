@@ -29,7 +29,7 @@ public final class EarnCoinResultHandler implements ActivityResultCallback<Activ
         switch (this.type) {
             case 0:
                 BaseBindingActivity baseActivity = this.activity;
-                ActivityResult activityResult = (ActivityResult) obj;
+                ActivityResult activityResult = obj;
                 String str = MainActivity.EXTRA_SHOULD_SHOW_NFT_TAB;
                 Intrinsics.checkNotNullParameter(baseActivity, "this$0");
                 if (activityResult.getResultCode() == -1) {
@@ -43,7 +43,7 @@ public final class EarnCoinResultHandler implements ActivityResultCallback<Activ
                 return;
             default:
                 MainActivity mainActivity2 = this.activity;
-                ActivityResult activityResult2 = (ActivityResult) obj;
+                ActivityResult activityResult2 = obj;
                 String str2 = MainActivity.EXTRA_SHOULD_SHOW_NFT_TAB;
                 Intrinsics.checkNotNullParameter(mainActivity2, "this$0");
                 if (activityResult2.getResultCode() == -1) {

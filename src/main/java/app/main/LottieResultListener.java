@@ -27,7 +27,7 @@ public final class LottieResultListener implements LottieListener<LottieComposit
         AppBarMainBinding appBarMainBinding2;
         LottieAnimationView lottieAnimationView2;
         BaseBindingActivity baseActivity = this.activity;
-        LottieComposition lottieComposition = (LottieComposition) obj;
+        LottieComposition lottieComposition = obj;
         String str = MainActivity.EXTRA_SHOULD_SHOW_NFT_TAB;
         Intrinsics.checkNotNullParameter(baseActivity, "this$0");
         ActivityMainBinding activityMainBinding = (ActivityMainBinding) baseActivity.getBinding();

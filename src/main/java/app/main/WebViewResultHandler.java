@@ -25,7 +25,7 @@ public final class WebViewResultHandler implements ActivityResultCallback<Activi
         switch (this.type) {
             case 0:
                 MainActivity mainActivity = this.activity;
-                ActivityResult activityResult = (ActivityResult) obj;
+                ActivityResult activityResult = obj;
                 String str = MainActivity.EXTRA_SHOULD_SHOW_NFT_TAB;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 if (activityResult.getResultCode() == -1) {
@@ -46,7 +46,7 @@ public final class WebViewResultHandler implements ActivityResultCallback<Activi
                 return;
             default:
                 MainActivity mainActivity2 = this.activity;
-                ActivityResult activityResult2 = (ActivityResult) obj;
+                ActivityResult activityResult2 = obj;
                 String str3 = MainActivity.EXTRA_SHOULD_SHOW_NFT_TAB;
                 Intrinsics.checkNotNullParameter(mainActivity2, "this$0");
                 if (activityResult2.getResultCode() == -1) {

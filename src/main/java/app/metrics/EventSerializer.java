@@ -76,7 +76,7 @@ public final class EventSerializer {
             }
             try {
                 // Flag 0 is Base64.DEFAULT and must match the flag used in encodeEvents.
-                Message message = (Message) protoAdapter.decode(Base64.decode((String) encoded, 0));
+                Message message = (Message) protoAdapter.decode(Base64.decode(encoded, 0));
                 decoded.add(new BatchEvent(message, event.getRetryCount()));
             } catch (Exception ignored) {
             }

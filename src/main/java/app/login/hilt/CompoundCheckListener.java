@@ -47,7 +47,7 @@ public final class CompoundCheckListener implements CompoundButton.OnCheckedChan
                     view.setVisibility(z ? 8 : 0);
                 }
                 viewModel = loginFragment.getViewModel();
-                loginFormState = (LoginFormState) viewModel.getSignUpFormStateView().getValue();
+                loginFormState = viewModel.getSignUpFormStateView().getValue();
                 // With no form state yet, the flag is not stored anywhere.
                 if (loginFormState == null) {
                     return;

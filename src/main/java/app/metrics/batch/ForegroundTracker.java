@@ -55,7 +55,7 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
             Iterator<EventBatch> it = this.batches.iterator();
             while (it.hasNext()) {
                 // Each flush is handed to the executor rather than run here.
-                this.executor.execute(((EventBatch) it.next()).flushTask);
+                this.executor.execute(it.next().flushTask);
             }
         }
     }

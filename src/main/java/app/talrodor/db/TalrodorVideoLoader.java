@@ -85,34 +85,34 @@ public final class TalrodorVideoLoader implements Callable {
                 // converter field is null.
                 this.owner.backgroundConverter.getClass();
                 // A new Gson instance is created for every JSON column of every row.
-                Background background = (Background) new Gson().fromJson(backgroundJson, Background.class);
+                Background background = new Gson().fromJson(backgroundJson, Background.class);
                 String category = cursor.isNull(categoryColumn) ? null : cursor.getString(categoryColumn);
                 String createdAt = cursor.isNull(createdAtColumn) ? null : cursor.getString(createdAtColumn);
                 String data = cursor.isNull(dataColumn) ? null : cursor.getString(dataColumn);
                 String deepLinkJson = cursor.isNull(deepLinkColumn) ? null : cursor.getString(deepLinkColumn);
                 this.owner.deepLinkConverter.getClass();
-                DeepLink deepLink = (DeepLink) new Gson().fromJson(deepLinkJson, DeepLink.class);
+                DeepLink deepLink = new Gson().fromJson(deepLinkJson, DeepLink.class);
                 String language = cursor.isNull(languageColumn) ? null : cursor.getString(languageColumn);
                 String nftMetadataJson = cursor.isNull(nftMetadataColumn) ? null : cursor.getString(nftMetadataColumn);
                 this.owner.nftMetadataConverter.getClass();
-                NftMetadata nftMetadata = (NftMetadata) new Gson().fromJson(nftMetadataJson, NftMetadata.class);
+                NftMetadata nftMetadata = new Gson().fromJson(nftMetadataJson, NftMetadata.class);
                 // Integer columns keep NULL as null instead of turning it into 0. The same applies
                 // to reward_coin and status.
                 Integer order = cursor.isNull(orderColumn) ? null : Integer.valueOf(cursor.getInt(orderColumn));
                 String page = cursor.isNull(pageColumn) ? null : cursor.getString(pageColumn);
                 String profileJson = cursor.isNull(profileColumn) ? null : cursor.getString(profileColumn);
                 this.owner.profileConverter.getClass();
-                Profile profile = (Profile) new Gson().fromJson(profileJson, Profile.class);
+                Profile profile = new Gson().fromJson(profileJson, Profile.class);
                 Integer rewardCoin = cursor.isNull(rewardCoinColumn) ? null : Integer.valueOf(cursor.getInt(rewardCoinColumn));
                 String section = cursor.isNull(sectionColumn) ? null : cursor.getString(sectionColumn);
                 String shareMetaJson = cursor.isNull(shareMetaColumn) ? null : cursor.getString(shareMetaColumn);
                 this.owner.shareMetaConverter.getClass();
-                ShareMeta shareMeta = (ShareMeta) new Gson().fromJson(shareMetaJson, ShareMeta.class);
+                ShareMeta shareMeta = new Gson().fromJson(shareMetaJson, ShareMeta.class);
                 String slug = cursor.isNull(slugColumn) ? null : cursor.getString(slugColumn);
                 String slugKey = cursor.isNull(slugKeyColumn) ? null : cursor.getString(slugKeyColumn);
                 String statsJson = cursor.isNull(statsColumn) ? null : cursor.getString(statsColumn);
                 this.owner.statsConverter.getClass();
-                StatsX stats = (StatsX) new Gson().fromJson(statsJson, StatsX.class);
+                StatsX stats = new Gson().fromJson(statsJson, StatsX.class);
                 Integer status = cursor.isNull(statusColumn) ? null : Integer.valueOf(cursor.getInt(statusColumn));
                 String title = cursor.isNull(titleColumn) ? null : cursor.getString(titleColumn);
                 String type = cursor.isNull(typeColumn) ? null : cursor.getString(typeColumn);

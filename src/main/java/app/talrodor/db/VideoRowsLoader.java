@@ -88,7 +88,7 @@ public final class VideoRowsLoader implements Callable {
                         cursor.isNull(autoplayIndex)
                                 ? null
                                 : cursor.getInt(autoplayIndex) != 0,
-                        (Background) new Gson().fromJson(
+                        new Gson().fromJson(
                                 cursor.isNull(backgroundIndex)
                                         ? null
                                         : cursor.getString(backgroundIndex),
@@ -103,7 +103,7 @@ public final class VideoRowsLoader implements Callable {
                         cursor.isNull(dataIndex)
                                 ? null
                                 : cursor.getString(dataIndex),
-                        (DeepLink) new Gson().fromJson(
+                        new Gson().fromJson(
                                 cursor.isNull(deepLinkIndex)
                                         ? null
                                         : cursor.getString(deepLinkIndex),
@@ -112,7 +112,7 @@ public final class VideoRowsLoader implements Callable {
                         cursor.isNull(languageIndex)
                                 ? null
                                 : cursor.getString(languageIndex),
-                        (NftMetadata) new Gson().fromJson(
+                        new Gson().fromJson(
                                 cursor.isNull(nftMetadataIndex)
                                         ? null
                                         : cursor.getString(nftMetadataIndex),
@@ -124,7 +124,7 @@ public final class VideoRowsLoader implements Callable {
                         cursor.isNull(pageIndex)
                                 ? null
                                 : cursor.getString(pageIndex),
-                        (Profile) new Gson().fromJson(
+                        new Gson().fromJson(
                                 cursor.isNull(profileIndex)
                                         ? null
                                         : cursor.getString(profileIndex),
@@ -136,7 +136,7 @@ public final class VideoRowsLoader implements Callable {
                         cursor.isNull(sectionIndex)
                                 ? null
                                 : cursor.getString(sectionIndex),
-                        (ShareMeta) new Gson().fromJson(
+                        new Gson().fromJson(
                                 cursor.isNull(shareMetaIndex)
                                         ? null
                                         : cursor.getString(shareMetaIndex),
@@ -148,7 +148,7 @@ public final class VideoRowsLoader implements Callable {
                         cursor.isNull(slugKeyIndex)
                                 ? null
                                 : cursor.getString(slugKeyIndex),
-                        (StatsX) new Gson().fromJson(
+                        new Gson().fromJson(
                                 cursor.isNull(statsIndex)
                                         ? null
                                         : cursor.getString(statsIndex),
