@@ -519,8 +519,7 @@ public class CommonUtils {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         // 160 dpi is the baseline density; for example, 10 dp at 480 dpi is 30 px. The result is
         // not rounded.
-        float px = dp * (metrics.densityDpi / 160f);
-        return px;
+        return dp * (metrics.densityDpi / 160f);
     }
 
     public static LinkedHashSet buildSignatureSet(String internalName, String... signatures) {

@@ -71,8 +71,7 @@ public final class DataBindingUtil {
             // and bound together as one group.
             if (childrenAdded == 1) {
                 final View childView = parent.getChildAt(endChildren - 1);
-                T dataBinding = bindWithMapper(bindingComponent, childView, layoutId);
-                return dataBinding;
+                return bindWithMapper(bindingComponent, childView, layoutId);
             } else {
                 final View[] children = new View[childrenAdded];
                 for (int i = 0; i < childrenAdded; i++) {

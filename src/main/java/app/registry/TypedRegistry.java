@@ -28,8 +28,7 @@ public final class TypedRegistry {
         for (int i = 0; i < entryCount; i++) {
             TypedEntry<?> entry = entries.get(i);
             if (entry.type.isAssignableFrom(dataClass)) {
-                ResourceEncoder<Z> decoder = (ResourceEncoder<Z>) entry.decoder;
-                return decoder;
+                return (ResourceEncoder<Z>) entry.decoder;
             }
         }
         return null;

@@ -24,8 +24,7 @@ public final class TransactionTask implements Callable {
                 // Runs only after execute returns; a throw skips it and endTransaction closes an
                 // unmarked transaction.
                 this.owner.database.setTransactionSuccessful();
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             } finally {
                 this.owner.database.endTransaction();
             }

@@ -572,8 +572,7 @@ class WebViewActivity : BaseWebViewActivity<ActivityWebViewBinding>(BindingInfla
             val jsonAdapter = Moshi.Builder().build().adapter(
                 WebDataVO::class.java
             )
-            val json = jsonAdapter.toJson(webData)
-            return json
+            return jsonAdapter.toJson(webData)
 
         }
 

@@ -55,8 +55,7 @@ sealed class BuyNowState {
                 val diffPercentage = amount.roundPercent(marketPlaceLimitPercent)
                 val plusAmount = String.format(Locale.ROOT, "%.4f", (amount + diffPercentage)).toDouble()
                 val minusAmount = String.format(Locale.ROOT, "%.4f", (amount - diffPercentage)).toDouble()
-                val isTolerance = userAmount <= plusAmount &&  userAmount >= minusAmount
-                return isTolerance
+                return userAmount <= plusAmount &&  userAmount >= minusAmount
             }
 
 
