@@ -53,8 +53,7 @@ public final class BuyNowConfirmClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                BuyNowFragment buyNowFragment2 = this.fragment;
-                ViewUtilsKt.finishHostActivity(buyNowFragment2);
+                ViewUtilsKt.finishHostActivity(this.fragment);
                 return;
         }
     }

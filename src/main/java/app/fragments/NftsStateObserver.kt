@@ -7,9 +7,8 @@ internal class NftsStateObserver(private val fragment: TradeOverviewFragment) : 
     override fun invoke(p1: Any?): Any? {
         val page = p1 as TradePage?
         if (page != null) {
-            val host = fragment
             val titles = TradeOverviewFragment.tabTitles
-            host.handleTradePage(page)
+            fragment.handleTradePage(page)
         }
         return Unit
     }

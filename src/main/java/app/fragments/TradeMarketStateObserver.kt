@@ -7,9 +7,8 @@ internal class TradeMarketStateObserver(private val fragment: TradeMarketFragmen
     override fun invoke(p1: Any?): Any? {
         val page = p1 as TradePage?
         if (page != null) {
-            val host = fragment
             val initialTab = TradeMarketFragment.INITIAL_TAB
-            host.handleEvent(page)
+            fragment.handleEvent(page)
         }
         return Unit
     }

@@ -332,10 +332,9 @@ abstract class BaseGameFragment<B : ViewDataBinding>(protected val bindingInflat
                         if (action != null) {
                             when (action) {
                                 PendingAction.CONVERTER -> {
-                                    val bs = childFragmentManager
                                     // Only CONVERTER leads to a follow-up screen; every other
                                     // action is just cleared.
-                                    ConverterBottomSheet.Launcher.show(bs)
+                                    ConverterBottomSheet.Launcher.show(childFragmentManager)
                                 }
                                 else -> {
                                     if (requireActivity() != null && isAdded){

@@ -80,8 +80,7 @@ public abstract class InjectableActivity extends AppCompatActivity implements Ge
      */
     public final ActivityComponentManager getComponentManager() {
         if(this.componentManager == null) {
-            Object object0 = this.componentManagerLock;
-            synchronized(object0) {
+            synchronized(this.componentManagerLock) {
                 if(this.componentManager == null) {
                     this.componentManager = this.createComponentManager();
                 }

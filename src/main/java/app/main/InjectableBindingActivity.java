@@ -38,8 +38,7 @@ public abstract class InjectableBindingActivity<B extends ViewDataBinding> exten
         // Same double-checked lazy creation as InjectableActivity: one manager per instance,
         // safely published through the volatile field.
         if(this.componentManager == null) {
-            Object object0 = this.componentManagerLock;
-            synchronized(object0) {
+            synchronized(this.componentManagerLock) {
                 if(this.componentManager == null) {
                     this.componentManager = new ActivityComponentManager(this);
                 }

@@ -34,10 +34,9 @@ public final class EventSerializer {
             Gson gson = this.gson;
             // Events are encoded first, so the stored list holds strings, not Message objects.
             ArrayList<BatchEvent> encodedEvents = encodeEvents(events);
-            Type type = EVENT_LIST_TYPE;
             StringWriter writer = new StringWriter();
             try {
-                gson.toJson(encodedEvents, type, gson.newJsonWriter(writer));
+                gson.toJson(encodedEvents, EVENT_LIST_TYPE, gson.newJsonWriter(writer));
             } catch (IOException e) {
                 // Only q_2 leads to a null result; an IOException is rethrown wrapped.
                 throw new com.google.gson.JsonIOException(e);

@@ -38,8 +38,7 @@ public final class HttpConnection implements Closeable {
             try {
                 StringBuilder errorMessage = new StringBuilder();
                 errorMessage.append("Unable to fetch ").append(this.connection.getURL()).append(". Failed with ").append(this.connection.getResponseCode()).append("\n");
-                HttpURLConnection con = this.connection;
-                InputStream errorStream = con.getErrorStream();
+                InputStream errorStream = this.connection.getErrorStream();
                 if (errorStream == null) {
                     return errorMessage.toString();
                 }

@@ -15,8 +15,7 @@ internal class WhatsAppShare(
 
     suspend operator fun invoke() {
         fragment.getSharableFile()?.let { file ->
-            val global = text
-            shareToWhatsapp(file, fragment, url, global)
+            shareToWhatsapp(file, fragment, url, text)
         }
     }
 

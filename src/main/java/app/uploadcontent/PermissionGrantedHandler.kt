@@ -13,8 +13,7 @@ class PermissionGrantedHandler(private val activity: UploadContentActivity) : (B
      * dispatcher.
      */
     override fun invoke(p1: Boolean) {
-        val bool = p1
-        if (bool) {
+        if (p1) {
             activity.viewModel.also { viewModel: MediaFetcherViewModel ->
                 viewModel.viewModelScope.launch(Dispatchers.IO, block = FetchLocalVideosCoroutine(viewModel))
             }

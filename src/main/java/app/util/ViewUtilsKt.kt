@@ -180,8 +180,7 @@ fun AppCompatImageView.loadRoundedImage(url: String, cornerRadiusDp: Int = 25, m
 fun AppCompatTextView.tintBackgroundByChar(char: Char) {
     val colorCodes = arrayOf("#FF0000", "#3454FA", "#3FBB5A", "#DCA048", "#FF6200EE", "#FF03DAC5", "#C8DF52", "#E5392E")
     val index = char.toInt() % colorCodes.size
-    val shape = background
-    DrawableCompat.setTint(shape, Color.parseColor(colorCodes[index]))
+    DrawableCompat.setTint(background, Color.parseColor(colorCodes[index]))
 }
 
 /**

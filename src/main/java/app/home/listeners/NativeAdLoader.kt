@@ -5,9 +5,8 @@ import com.dalveno.ui.home.HomeFragment
 
 class NativeAdLoader(private val fragment: HomeFragment) : (Int) -> Unit {
     override fun invoke(startIndex: Int) {
-        val start = startIndex
         val end = startIndex + 14
-        val range = start..end
+        val range = startIndex..end
 
         // The whole range is the dedupe key, so the same startIndex never loads twice.
         if (fragment.homeViewModel.pendingAdFetches.contains(range.toString())) return

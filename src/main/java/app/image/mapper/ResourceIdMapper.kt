@@ -8,8 +8,7 @@ import androidx.core.net.toUri
 internal class ResourceIdMapper(private val context: Context) : Mapper<Int, Uri> {
 
     override fun map(input: Int): Uri {
-        val resourceId = input
-        return "android.resource://${context.packageName}/$resourceId".toUri()
+        return "android.resource://${context.packageName}/$input".toUri()
     }
 
     /**

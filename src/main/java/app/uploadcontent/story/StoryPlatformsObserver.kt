@@ -9,9 +9,8 @@ internal class StoryPlatformsObserver(private val fragment: StoryPlatformSelecti
     override fun invoke(p1: Any?) {
         val response = p1 as StoryPlatform?
         if (response != null) {
-            val host = fragment
             val unsetValue = StoryPlatformSelectionFragment.UNSET_VALUE
-            val viewModel2 = host.controller
+            val viewModel2 = fragment.controller
             // The platforms are passed to the controller without filtering.
             viewModel2.storyPlatforms = response.platforms
         }
