@@ -5,7 +5,7 @@ import com.dalveno.network.model.zenlevio.creatorinsinghts.InsightType
 import com.dalveno.network.model.zenlevio.cretorcontent.Data
 import app.epoxy.models2.SimilarSongHeaderModel_
 import app.creator.insights.HeaderBarChartModel_
-import app.creator.insights.InsightsDateModel2_
+import app.creator.insights.InsightsDateModel_
 import app.creator.insights.RedeemCoinModel_
 import app.home.models.HomeFeedShimmerModel_
 import app.epoxy.models3.VideoContentTileModel_
@@ -54,7 +54,7 @@ class CreatorInsightController : AsyncEpoxyController() {
 
     private fun buildDateHeader() {
         add(
-            InsightsDateModel2_().useDateHeaderId()
+            InsightsDateModel_().useDateHeaderId()
                 .duration(creatorInsightsData?.overViewsDetails?.duration)
                 .summary(creatorInsightsData?.overViewsDetails?.summary)
         )

@@ -2,7 +2,7 @@ package com.dalveno.epoxy.controllers
 
 import android.content.Context
 import app.creator.insights.BarChartModel
-import app.creator.insights.InsightsDateModel2
+import app.creator.insights.InsightsDateModel_
 import app.epoxy.models2.SimilarSongHeaderModel2
 import app.epoxy.models3.InteractionActionsCountModel
 import app.epoxy.models3.TopicValueAndSummaryModel
@@ -73,7 +73,7 @@ class DetailedInsightController(private val context: Context) : AsyncEpoxyContro
 
     private fun buildDateHeader() {
         add(
-            InsightsDateModel2().apply {
+            InsightsDateModel_().apply {
                 defaultInsightsDateId()
                 duration(creatorInsightsData?.overViewsDetails?.duration)
                 summary(creatorInsightsData?.overViewsDetails?.summary)

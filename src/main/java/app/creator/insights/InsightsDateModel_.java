@@ -13,7 +13,7 @@ import com.airbnb.epoxy.GeneratedModel;
  * Epoxy model for the insights date row. Equality and hash add title and date to the superclass
  * state, so changing either makes Epoxy's diff see a different model.
  */
-public final class InsightsDateModel2 extends InsightsDateModel implements GeneratedModel<InsightsDateModel.InsightsDateHolder> {
+public final class InsightsDateModel_ extends InsightsDateModel implements GeneratedModel<InsightsDateModel.InsightsDateHolder> {
 
     @Override
     public final void addTo(EpoxyController controller) {
@@ -39,14 +39,14 @@ public final class InsightsDateModel2 extends InsightsDateModel implements Gener
         if (object == this) {
             return true;
         }
-        if (!(object instanceof InsightsDateModel2)) {
+        if (!(object instanceof InsightsDateModel_)) {
             return false;
         }
         // Superclass state is compared first; the fields here are read only if that matches.
         if (!super.equals(object)) {
             return false;
         }
-        InsightsDateModel2 insightsDateModel2 = (InsightsDateModel2)object;
+        InsightsDateModel_ insightsDateModel2 = (InsightsDateModel_)object;
         String title = this.title;
         // Null-safe: two null titles are equal, null against non-null is not. The same rule
         // applies to date.
@@ -71,7 +71,7 @@ public final class InsightsDateModel2 extends InsightsDateModel implements Gener
         return hash + (date != null ? date.hashCode() : 0);
     }
 
-    public final InsightsDateModel2 setDefaultInsightsDateId() {
+    public final InsightsDateModel_ setDefaultInsightsDateId() {
         // Fixed string id shared by every model that calls it, so it stays unique only with one
         // such model per controller build.
         super.id("insights_date_model");
@@ -182,23 +182,23 @@ public final class InsightsDateModel2 extends InsightsDateModel implements Gener
 
     // The generated setters under their attribute names (title is shown as the duration, date as the summary).
 
-    public final InsightsDateModel2 duration(String duration) {
+    public final InsightsDateModel_ duration(String duration) {
         onMutation();
         this.title = duration;
         return this;
     }
 
-    public final InsightsDateModel2 summary(String summary) {
+    public final InsightsDateModel_ summary(String summary) {
         onMutation();
         this.date = summary;
         return this;
     }
 
-    public final InsightsDateModel2 defaultInsightsDateId() {
+    public final InsightsDateModel_ defaultInsightsDateId() {
         return setDefaultInsightsDateId();
     }
 
-    public final InsightsDateModel2 useDateHeaderId() {
+    public final InsightsDateModel_ useDateHeaderId() {
         return setDefaultInsightsDateId();
     }
 }

@@ -13,7 +13,7 @@ import com.airbnb.epoxy.GeneratedModel;
  * Epoxy model for the creator info header. Only title adds to the superclass state in equals and
  * hashCode, so only a title change makes this model differ.
  */
-public final class CreatorInfoHeaderModel2 extends CreatorInfoHeaderModel implements GeneratedModel<CreatorInfoHeaderModel.InfoHeaderHolder> {
+public final class CreatorInfoHeaderModel_ extends CreatorInfoHeaderModel implements GeneratedModel<CreatorInfoHeaderModel.InfoHeaderHolder> {
 
     @Override
     public final void addTo(EpoxyController controller) {
@@ -40,14 +40,14 @@ public final class CreatorInfoHeaderModel2 extends CreatorInfoHeaderModel implem
         if (object == this) {
             return true;
         }
-        if (!(object instanceof CreatorInfoHeaderModel2)) {
+        if (!(object instanceof CreatorInfoHeaderModel_)) {
             return false;
         }
         // Superclass state is checked first; title is compared only if that matches.
         if (!super.equals(object)) {
             return false;
         }
-        CreatorInfoHeaderModel2 creatorInfoHeaderModel2 = (CreatorInfoHeaderModel2)object;
+        CreatorInfoHeaderModel_ creatorInfoHeaderModel2 = (CreatorInfoHeaderModel_)object;
         String title = this.title;
         // Null-safe: two null titles are equal, a null and a non-null title are not.
         if (title != null ? !title.equals(creatorInfoHeaderModel2.title) : creatorInfoHeaderModel2.title != null) {
@@ -65,14 +65,14 @@ public final class CreatorInfoHeaderModel2 extends CreatorInfoHeaderModel implem
         return hash + (title != null ? title.hashCode() : 0);
     }
 
-    public final CreatorInfoHeaderModel2 setDefaultCreatorInfoId() {
+    public final CreatorInfoHeaderModel_ setDefaultCreatorInfoId() {
         // Fixed string id shared by every model that calls this, so use it for at most one model
         // per controller build.
         super.id("creator_info_header");
         return this;
     }
 
-    public final CreatorInfoHeaderModel2 setCurrentLevel(String currentLevel) {
+    public final CreatorInfoHeaderModel_ setCurrentLevel(String currentLevel) {
         // onMutation must come before the assignment so a change after adding is reported first.
         this.onMutation();
         // The current level is held in title; equals, hashCode and toString (printed as
