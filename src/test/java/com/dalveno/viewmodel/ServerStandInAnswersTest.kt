@@ -32,7 +32,7 @@ import app.repository.FanTvRepository
 import app.repository.GenreRepository
 import app.repository.HomeRepository
 import app.repository.LoginRepository
-import app.ui.models2.SettingOptionsModel2
+import app.ui.models2.SettingOptionsModel_
 import app.util.LiveStreamHelper
 import app.util.formatDuration
 import com.airbnb.epoxy.EpoxyViewHolder
@@ -205,7 +205,7 @@ class ServerStandInAnswersTest {
     @Test
     fun `the profile's settings rows carry the actions that open their screens`() {
         val feed = runBlocking { apiService.getUserProfile() }.data().data
-        val card = ProfileItemController().built { feedData = feed }.filterIsInstance<SettingOptionsModel2>().single()
+        val card = ProfileItemController().built { feedData = feed }.filterIsInstance<SettingOptionsModel_>().single()
         val actions = card.menuItems!!.map { it.action }
         assertEquals(listOf(BannerType.HELP_CENTER, BannerType.LEADER_BOARD, BannerType.LOGOUT),
             actions.map { action -> BannerType.values().single { it.type == action } })

@@ -7,7 +7,7 @@ import com.dalveno.network.model.artist.Data
 import com.dalveno.network.model.artist.Video
 import com.fantvapp.R
 import app.ui.models.ArtistDetailModel
-import app.ui.models.EmptyListModel2
+import app.ui.models.EmptyListModel_
 import app.ui.models.VideoWithBuyNowModel
 
 class ArtistDetailController(
@@ -69,7 +69,7 @@ class ArtistDetailController(
     }
 
     private fun emptyModel() {
-        EmptyListModel2().apply {
+        EmptyListModel_().apply {
             setIdString("empty_list_model")
             setText(context.getString(R.string.empty_video_list))
             add(this)

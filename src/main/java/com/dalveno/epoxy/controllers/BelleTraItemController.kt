@@ -10,7 +10,7 @@ import com.dalveno.network.model.nftvideodetail.topcollector.Result
 import com.dalveno.network.model.tradingview.GraphType
 import com.dalveno.network.model.tradingview.PerformanceData
 import com.dalveno.network.model.videobycategory.Video
-import app.ui.models2.AdBannerModel2
+import app.ui.models2.AdBannerModel_
 import app.ui.models2.HeaderModel
 import app.ui.models2.VideoPlayerItemModel
 import androidx.media3.exoplayer.ExoPlayer
@@ -161,7 +161,7 @@ class BelleTraItemController(private val context: Context) : AsyncEpoxyControlle
     }
 
     private fun buildBannerAdView(modelId: String) {
-        AdBannerModel2().apply {
+        AdBannerModel_().apply {
             id(modelId)
             add(this)
         }

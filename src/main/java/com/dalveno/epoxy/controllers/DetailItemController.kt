@@ -8,7 +8,7 @@ import app.ui.models2.FbBannerAdModel
 import app.ui.models2.MaxNativeAdModel
 import ads.AdCache
 import app.ui.models.ArtistChipModel
-import app.ui.models.ArtistChipModel2
+import app.ui.models.ArtistChipModel_
 import app.carousel.HorizontalCarouselModel
 import app.carousel.HorizontalCarouselNoSnapModel
 import app.home.HomeVideoItemModel
@@ -244,7 +244,7 @@ private val tradingViewAction by lazy { DetailItemGraphListener(this) }
         // Neither models nor carousel are added when artists is null or empty.
         data?.artists?.takeIf { it.isNotEmpty() }?.let { artists ->
             data?.artists?.mapIndexed { index, artist ->
-                ArtistChipModel2().apply {
+                ArtistChipModel_().apply {
                     // Ids come from list position, so reordering artists rebinds chips instead of
                     // moving them.
                     setIdString("song_artist $index")

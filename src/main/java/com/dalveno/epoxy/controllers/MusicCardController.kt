@@ -2,7 +2,7 @@ package com.dalveno.epoxy.controllers
 
 import app.trade.model.MusicCardTradeModel2
 import app.trade.model.TradeNotifyModel
-import app.ui.models2.ShimmerCard50Model2
+import app.ui.models2.ShimmerCard50Model_
 import app.util.ShimmerType
 import com.airbnb.epoxy.AsyncEpoxyController
 import com.dalveno.network.model.musiccard.GetMusicTrades
@@ -51,7 +51,7 @@ class MusicCardController : AsyncEpoxyController() {
             // Only HOME_FEED and CARD_50 add models; any other type adds nothing.
             ShimmerType.HOME_FEED, ShimmerType.CARD_50 -> {
                 for (i in 0 until count) {
-                    ShimmerCard50Model2().apply {
+                    ShimmerCard50Model_().apply {
                         id("shimmer_$i$idSuffix")
                         spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount / 2 }
                     }.addTo(this)

@@ -4,7 +4,7 @@ import com.airbnb.epoxy.AsyncEpoxyController
 import app.model.CoinTypeSelector
 import app.model.OrderHistoryListModel
 import profile.orderhistory.ProfileOrderHistoryItem
-import app.ui.models2.ShimmerCard50Model2
+import app.ui.models2.ShimmerCard50Model_
 import app.trade.model.TradeLoginViewModel2
 import app.util.ShimmerType
 
@@ -98,7 +98,7 @@ class OrderHistoryItemController : AsyncEpoxyController() {
 
             ShimmerType.HOME_FEED, ShimmerType.CARD_50 -> {
                 add(
-                    ShimmerCard50Model2()
+                    ShimmerCard50Model_()
                         .setId("shimmer_home" + shimmerType.hashCode() + uId)
                         .apply { margin = 8 }
                 )

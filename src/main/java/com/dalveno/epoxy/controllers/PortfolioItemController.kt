@@ -8,7 +8,7 @@ import app.model.PortfolioModel
 import app.model.PortfolioNftModel
 import app.trade.model.TradeLoginViewModel2
 import app.ui.models2.ShimmerCard100Model_
-import app.ui.models2.ShimmerCard50Model2
+import app.ui.models2.ShimmerCard50Model_
 import app.ui.models2.WalletAddFundModel
 import app.util.ShimmerType
 
@@ -120,7 +120,7 @@ class PortfolioItemController : AsyncEpoxyController() {
                     .addTo(this)
             }
             ShimmerType.CARD_50 -> {
-                ShimmerCard50Model2()
+                ShimmerCard50Model_()
                     .apply { this@apply.setId("shimmer_home" + type.hashCode() + idType) }
                     .apply { margin = 8 }.addTo(this)
             }

@@ -17,7 +17,7 @@ import app.model.ProfileFanCardItemModel
 import app.model.ReferItemListModel
 import app.ui.models2.HeaderModel
 import app.ui.models2.ItemListModel
-import app.ui.models2.SettingOptionsModel2
+import app.ui.models2.SettingOptionsModel_
 import app.util.ContactMenuItem
 import app.util.dpToPx
 
@@ -184,7 +184,7 @@ class ProfileItemController : AsyncEpoxyController() {
 
     private fun buildSettingOptionItem(index: Int, data: Data) {
         data.items?.withIndex()?.forEach { item ->
-            SettingOptionsModel2().apply {
+            SettingOptionsModel_().apply {
                 id("setting option item $index ${item.index}")
                 iconUrl = item.value.icon
                 title = item.value.text

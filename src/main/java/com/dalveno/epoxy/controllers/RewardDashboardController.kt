@@ -95,7 +95,7 @@ import app.ui.models2.FbBannerAdModel
 import app.ui.models2.Ad300x250BannerModel
 import app.ui.models2.HeaderModel
 import app.ui.models2.MaxNativeAdModel
-import app.ui.models2.ShimmerCard100Model2
+import app.ui.models2.ShimmerCard100Model_
 import app.util.ShimmerType
 import app.util.addItemSpacing
 import app.util.dpToPx
@@ -752,7 +752,7 @@ class RewardDashboardController(
             }
 
             ShimmerType.CARD_100 -> {
-                ShimmerCard100Model2()
+                ShimmerCard100Model_()
                     .setId("shimmer_card100 " + shimmerType.hashCode())
                     .addTo(this)
             }

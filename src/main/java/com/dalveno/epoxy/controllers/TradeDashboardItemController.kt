@@ -4,9 +4,9 @@ import app.carousel.HorizontalCarouselNoSnapModel
 import app.home.models.HomeThirtyModel2
 import app.trade.model.DashboardSummaryModel
 import app.trade.model.TradeShimmerModel2
-import app.ui.models2.AdBannerModel2
+import app.ui.models2.AdBannerModel_
 import app.ui.models2.HeaderModel
-import app.ui.models2.ShimmerCard100Model2
+import app.ui.models2.ShimmerCard100Model_
 import app.util.ShimmerType
 import com.airbnb.epoxy.AsyncEpoxyController
 import com.dalveno.network.model.homefeed.Data
@@ -45,7 +45,7 @@ class TradeDashboardItemController : AsyncEpoxyController() {
     var onInfoClick: (() -> Unit)? = null
 
     private fun buildAdModel(index: Int) {
-        AdBannerModel2().apply {
+        AdBannerModel_().apply {
             setModelId("feed Ad" + index)
             setAdSize(AdSize.MEDIUM_RECTANGLE)
             setDefaultAdId()
@@ -69,7 +69,7 @@ class TradeDashboardItemController : AsyncEpoxyController() {
 
     private fun buildShimmer(type: ShimmerType, idSeed: String) {
         when (type) {
-            ShimmerType.CARD_100 -> ShimmerCard100Model2()
+            ShimmerType.CARD_100 -> ShimmerCard100Model_()
                 .apply {
                     id("shimmer_home" + type.hashCode() + idSeed)
                 }.addTo(this)

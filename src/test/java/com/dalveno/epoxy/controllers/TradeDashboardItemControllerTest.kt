@@ -2,9 +2,9 @@ package com.dalveno.epoxy.controllers
 
 import app.carousel.HorizontalCarouselNoSnapModel
 import app.trade.model.TradeShimmerModel2
-import app.ui.models2.AdBannerModel2
+import app.ui.models2.AdBannerModel_
 import app.ui.models2.HeaderModel
-import app.ui.models2.ShimmerCard100Model2
+import app.ui.models2.ShimmerCard100Model_
 import com.dalveno.network.model.homefeed.Data
 import com.squareup.moshi.Types
 import org.junit.Assert.assertEquals
@@ -27,7 +27,7 @@ class TradeDashboardItemControllerTest {
     fun placeholdersShowUntilDataComesAndTheSummaryOnlyWhenSignedIn() {
         assertEquals(listOf(TradeShimmerModel2::class.java),
             controller.built { dashboardFeedData = null }.map { it.javaClass })
-        assertEquals(listOf(ShimmerCard100Model2::class.java, TradeShimmerModel2::class.java),
+        assertEquals(listOf(ShimmerCard100Model_::class.java, TradeShimmerModel2::class.java),
             controller.built { isUserLoggedIn = true }.map { it.javaClass })
     }
 
@@ -43,7 +43,7 @@ class TradeDashboardItemControllerTest {
                 {"viewType": 3, "title": "Other"}]""")
         }
         // The ad goes before the third section (which, not being a thirty-card one, adds nothing).
-        assertEquals(listOf(HeaderModel::class.java, HorizontalCarouselNoSnapModel::class.java, HeaderModel::class.java, AdBannerModel2::class.java),
+        assertEquals(listOf(HeaderModel::class.java, HorizontalCarouselNoSnapModel::class.java, HeaderModel::class.java, AdBannerModel_::class.java),
             models.map { it.javaClass })
         (models[0] as HeaderModel).footer!!.invoke()
         (models[2] as HeaderModel).footer!!.invoke()

@@ -2,7 +2,7 @@ package com.dalveno.ui.syderio.controller
 
 import app.comment.CommentListModel2
 import app.comment.CommentListSimmerModel
-import app.ui.models.EmptyListModel2
+import app.ui.models.EmptyListModel_
 import com.airbnb.epoxy.AsyncEpoxyController
 import com.dalveno.network.model.talrodor.comments.commentList.DataItem
 
@@ -31,7 +31,7 @@ class CommentController : AsyncEpoxyController() {
         } else {
             // After loading, null and empty lists both show one empty-state row.
             if (list.isNullOrEmpty()) {
-                add(EmptyListModel2().apply { setIdString("empty_list_comment") })
+                add(EmptyListModel_().apply { setIdString("empty_list_comment") })
             } else {
                 list?.onEachIndexed { index, item ->
                     add(CommentListModel2().apply {

@@ -17,26 +17,26 @@ import java.util.List;
  * and hash cover these three values plus whether each of the two listeners is set. A new field has
  * to be added to equals, hashCode and reset together.
  */
-public final class SettingOptionsModel2 extends SettingOptionsModel implements GeneratedModel<SettingOptionsModel.SettingOptionsHolder> {
+public final class SettingOptionsModel_ extends SettingOptionsModel implements GeneratedModel<SettingOptionsModel.SettingOptionsHolder> {
 
-   public final SettingOptionsModel2 setId(String str) {
+   public final SettingOptionsModel_ setId(String str) {
       super.id(str);
       return this;
    }
 
-   public final SettingOptionsModel2 setIcon(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> listener) {
+   public final SettingOptionsModel_ setIcon(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> listener) {
       onMutation();
       this.onItemClick = listener;
       return this;
    }
 
-   public final SettingOptionsModel2 setAction(kotlin.jvm.functions.Function1<? super app.util.ContactMenuItem, kotlin.Unit> listener) {
+   public final SettingOptionsModel_ setAction(kotlin.jvm.functions.Function1<? super app.util.ContactMenuItem, kotlin.Unit> listener) {
       onMutation();
       this.onContactMenuItemClick = listener;
       return this;
    }
 
-   public final SettingOptionsModel2 setHeaderText(String str) {
+   public final SettingOptionsModel_ setHeaderText(String str) {
       onMutation();
       this.title = str;
       return this;
@@ -46,13 +46,13 @@ public final class SettingOptionsModel2 extends SettingOptionsModel implements G
     * Stores the caller's list reference directly. Later changes made through that reference do not
     * pass through onMutation.
     */
-   public final SettingOptionsModel2 setOptionList(List list) {
+   public final SettingOptionsModel_ setOptionList(List list) {
       onMutation();
       this.menuItems = list;
       return this;
    }
 
-   public final SettingOptionsModel2 setIconUrl(String str) {
+   public final SettingOptionsModel_ setIconUrl(String str) {
       onMutation();
       this.iconUrl = str;
       return this;
@@ -64,10 +64,10 @@ public final class SettingOptionsModel2 extends SettingOptionsModel implements G
             return true;
         }
         // Base-class state is compared first. A mismatch there ends the check.
-        if ((!(obj instanceof SettingOptionsModel2)) || (!super.equals(obj))) {
+        if ((!(obj instanceof SettingOptionsModel_)) || (!super.equals(obj))) {
             return false;
         }
-        SettingOptionsModel2 model2 = (SettingOptionsModel2) obj;
+        SettingOptionsModel_ model2 = (SettingOptionsModel_) obj;
         model2.getClass();
         String str = this.iconUrl;
         if (str == null ? model2.iconUrl != null : !str.equals(model2.iconUrl)) {

@@ -7,9 +7,9 @@ import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
 
-public final class ArtistChipModel2 extends ArtistChipModel implements GeneratedModel<ArtistChipModel.ArtistChipHolder> {
+public final class EmptyListModel_ extends EmptyListModel implements GeneratedModel<EmptyListModel.EmptyListHolder> {
     @Override
-    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, ArtistChipModel.ArtistChipHolder obj, int i) {
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, EmptyListModel.EmptyListHolder obj, int i) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -20,45 +20,38 @@ public final class ArtistChipModel2 extends ArtistChipModel implements Generated
     }
 
     @Override
-    public void handlePostBind(ArtistChipModel.ArtistChipHolder obj, int i) {
+    public void handlePostBind(EmptyListModel.EmptyListHolder obj, int i) {
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     /**
-     * Two models are equal only if both are this exact generated class, the parent state matches,
-     * and artist and listener both match. A null field equals only null.
+     * Apart from the parent state, only emptyMessage decides equality. Two models with null
+     * messages are equal.
      */
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ArtistChipModel2)) {
+        if (!(obj instanceof EmptyListModel_)) {
             return false;
         }
         if (!super.equals(obj)) {
             return false;
         }
-        ArtistChipModel other = (ArtistChipModel2) obj;
-        // Listeners are compared with equals. Unless their class defines equals, a new listener
-        // instance on each build makes otherwise identical models unequal.
-        if (this.artist != null ? this.artist.equals(other.artist) : other.artist == null) {
-            return this.listener != null ? this.listener.equals(other.listener) : other.listener == null;
-        } else {
-            return false;
-        }
+        EmptyListModel other = (EmptyListModel_) obj;
+        // A null message equals only another null message, and never throws.
+        return this.emptyMessage != null ? this.emptyMessage.equals(other.emptyMessage) : other.emptyMessage == null;
     }
 
     /**
-     * This must stay in step with equals: it uses the same fields in the same order, and null adds
-     * 0. For example, if the first line yields 1, the artist hash is 2 and the listener is null,
-     * the result is (1 + 2) * 31 + 0 = 93.
+     * This agrees with equals: only emptyMessage is added, and null adds 0. For example, the
+     * message "a" has hash 97, so the result is the first value plus 97.
      */
     @Override
     public int hashCode() {
         int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
-        result = (result + (this.artist != null ? this.artist.hashCode() : 0)) * 31;
-        return result + (this.listener != null ? this.listener.hashCode() : 0);
+        return result + (this.emptyMessage != null ? this.emptyMessage.hashCode() : 0);
     }
 
     @Override
@@ -73,12 +66,9 @@ public final class ArtistChipModel2 extends ArtistChipModel implements Generated
         return this;
     }
 
-    /**
-     * This returns a new holder on every call. The parent view is not used.
-     */
     @Override
-    public ArtistChipModel.ArtistChipHolder createNewHolder(ViewParent viewParent) {
-        return new ArtistChipHolder();
+    public EmptyListModel.EmptyListHolder createNewHolder(ViewParent viewParent) {
+        return new EmptyListHolder();
     }
 
     @Override
@@ -88,36 +78,41 @@ public final class ArtistChipModel2 extends ArtistChipModel implements Generated
     }
 
     @Override
-    public void onVisibilityChanged(float f, float f2, int i, int i2, ArtistChipModel.ArtistChipHolder holder) {
-        // A holder of any other type fails the cast with ClassCastException. The same applies to
-        // every overload below that casts.
+    public void onVisibilityChanged(float f, float f2, int i, int i2, EmptyListModel.EmptyListHolder holder) {
         super.onVisibilityChanged(f, f2, i, i2, holder);
     }
 
     @Override
-    public void onVisibilityStateChanged(int i, ArtistChipModel.ArtistChipHolder holder) {
+    public void onVisibilityStateChanged(int i, EmptyListModel.EmptyListHolder holder) {
         super.onVisibilityStateChanged(i, holder);
     }
 
 
 
     @Override
-    public void unbind(ArtistChipModel.ArtistChipHolder holder) {
+    public void unbind(EmptyListModel.EmptyListHolder holder) {
         super.unbind(holder);
     }
 
-    public void setIdString(String str) {
-        // A String goes to the parent's id(CharSequence), not to the override in this class.
+    public EmptyListModel_ setIdString(String str) {
         super.id(str);
+        return this;
     }
 
     /**
-     * This model's own fields are cleared before the parent resets its shared state.
+     * Null is accepted and stored as is. onMutation runs before the write.
      */
+    public EmptyListModel_ setText(String str) {
+        onMutation();
+        this.emptyMessage = str;
+        return this;
+    }
+
     @Override
     public EpoxyModel reset() {
-        this.artist = null;
-        this.listener = null;
+        // The message is cleared before the parent reset, so a reset model compares equal to a new
+        // one.
+        this.emptyMessage = null;
         super.reset();
         return this;
     }
@@ -136,10 +131,9 @@ public final class ArtistChipModel2 extends ArtistChipModel implements Generated
 
     @Override
     public String toString() {
-        // The labels differ from the field names (data for artist, onArtistItemClick for
-        // listener). Search logs by these labels.
-        return android.support.v4.media.e_2.f("ArtistChipModel_{data=").append(this.artist).append(", onArtistItemClick=")
-                .append(this.listener).append("}").append(super.toString()).toString();
+        // The label is text, while the field is emptyMessage. The class shows as EmptyListModel_.
+        return android.support.v4.media.e_2.f("EmptyListModel_{text=").append(this.emptyMessage).append("}")
+                .append(super.toString()).toString();
     }
 
 

@@ -7,9 +7,9 @@ import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
 
-public final class EmptyListModel2 extends EmptyListModel implements GeneratedModel<EmptyListModel.EmptyListHolder> {
+public final class ArtistChipModel_ extends ArtistChipModel implements GeneratedModel<ArtistChipModel.ArtistChipHolder> {
     @Override
-    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, EmptyListModel.EmptyListHolder obj, int i) {
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, ArtistChipModel.ArtistChipHolder obj, int i) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -20,38 +20,45 @@ public final class EmptyListModel2 extends EmptyListModel implements GeneratedMo
     }
 
     @Override
-    public void handlePostBind(EmptyListModel.EmptyListHolder obj, int i) {
+    public void handlePostBind(ArtistChipModel.ArtistChipHolder obj, int i) {
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     /**
-     * Apart from the parent state, only emptyMessage decides equality. Two models with null
-     * messages are equal.
+     * Two models are equal only if both are this exact generated class, the parent state matches,
+     * and artist and listener both match. A null field equals only null.
      */
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof EmptyListModel2)) {
+        if (!(obj instanceof ArtistChipModel_)) {
             return false;
         }
         if (!super.equals(obj)) {
             return false;
         }
-        EmptyListModel other = (EmptyListModel2) obj;
-        // A null message equals only another null message, and never throws.
-        return this.emptyMessage != null ? this.emptyMessage.equals(other.emptyMessage) : other.emptyMessage == null;
+        ArtistChipModel other = (ArtistChipModel_) obj;
+        // Listeners are compared with equals. Unless their class defines equals, a new listener
+        // instance on each build makes otherwise identical models unequal.
+        if (this.artist != null ? this.artist.equals(other.artist) : other.artist == null) {
+            return this.listener != null ? this.listener.equals(other.listener) : other.listener == null;
+        } else {
+            return false;
+        }
     }
 
     /**
-     * This agrees with equals: only emptyMessage is added, and null adds 0. For example, the
-     * message "a" has hash 97, so the result is the first value plus 97.
+     * This must stay in step with equals: it uses the same fields in the same order, and null adds
+     * 0. For example, if the first line yields 1, the artist hash is 2 and the listener is null,
+     * the result is (1 + 2) * 31 + 0 = 93.
      */
     @Override
     public int hashCode() {
         int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
-        return result + (this.emptyMessage != null ? this.emptyMessage.hashCode() : 0);
+        result = (result + (this.artist != null ? this.artist.hashCode() : 0)) * 31;
+        return result + (this.listener != null ? this.listener.hashCode() : 0);
     }
 
     @Override
@@ -66,9 +73,12 @@ public final class EmptyListModel2 extends EmptyListModel implements GeneratedMo
         return this;
     }
 
+    /**
+     * This returns a new holder on every call. The parent view is not used.
+     */
     @Override
-    public EmptyListModel.EmptyListHolder createNewHolder(ViewParent viewParent) {
-        return new EmptyListHolder();
+    public ArtistChipModel.ArtistChipHolder createNewHolder(ViewParent viewParent) {
+        return new ArtistChipHolder();
     }
 
     @Override
@@ -78,41 +88,36 @@ public final class EmptyListModel2 extends EmptyListModel implements GeneratedMo
     }
 
     @Override
-    public void onVisibilityChanged(float f, float f2, int i, int i2, EmptyListModel.EmptyListHolder holder) {
+    public void onVisibilityChanged(float f, float f2, int i, int i2, ArtistChipModel.ArtistChipHolder holder) {
+        // A holder of any other type fails the cast with ClassCastException. The same applies to
+        // every overload below that casts.
         super.onVisibilityChanged(f, f2, i, i2, holder);
     }
 
     @Override
-    public void onVisibilityStateChanged(int i, EmptyListModel.EmptyListHolder holder) {
+    public void onVisibilityStateChanged(int i, ArtistChipModel.ArtistChipHolder holder) {
         super.onVisibilityStateChanged(i, holder);
     }
 
 
 
     @Override
-    public void unbind(EmptyListModel.EmptyListHolder holder) {
+    public void unbind(ArtistChipModel.ArtistChipHolder holder) {
         super.unbind(holder);
     }
 
-    public EmptyListModel2 setIdString(String str) {
+    public void setIdString(String str) {
+        // A String goes to the parent's id(CharSequence), not to the override in this class.
         super.id(str);
-        return this;
     }
 
     /**
-     * Null is accepted and stored as is. onMutation runs before the write.
+     * This model's own fields are cleared before the parent resets its shared state.
      */
-    public EmptyListModel2 setText(String str) {
-        onMutation();
-        this.emptyMessage = str;
-        return this;
-    }
-
     @Override
     public EpoxyModel reset() {
-        // The message is cleared before the parent reset, so a reset model compares equal to a new
-        // one.
-        this.emptyMessage = null;
+        this.artist = null;
+        this.listener = null;
         super.reset();
         return this;
     }
@@ -131,9 +136,10 @@ public final class EmptyListModel2 extends EmptyListModel implements GeneratedMo
 
     @Override
     public String toString() {
-        // The label is text, while the field is emptyMessage. The class shows as EmptyListModel_.
-        return android.support.v4.media.e_2.f("EmptyListModel_{text=").append(this.emptyMessage).append("}")
-                .append(super.toString()).toString();
+        // The labels differ from the field names (data for artist, onArtistItemClick for
+        // listener). Search logs by these labels.
+        return android.support.v4.media.e_2.f("ArtistChipModel_{data=").append(this.artist).append(", onArtistItemClick=")
+                .append(this.listener).append("}").append(super.toString()).toString();
     }
 
 

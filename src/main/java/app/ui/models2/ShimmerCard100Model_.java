@@ -1,6 +1,5 @@
 package app.ui.models2;
 
-import android.support.v4.media.d_2;
 import android.support.v4.media.e_2;
 import android.view.ViewParent;
 
@@ -10,12 +9,13 @@ import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
- * Shimmer card with a nullable Integer margin. Equality, hash and reset cover margin on top of
- * base-class state.
+ * Placeholder card model with no fields of its own. Equality, hash, toString and reset all defer
+ * to the base class.
  */
-public final class ShimmerCard50Model2 extends ShimmerCard50Model implements GeneratedModel<ShimmerCard50Model.ShimmerCard50Holder> {
+public final class ShimmerCard100Model_ extends ShimmerCard100Model implements GeneratedModel<ShimmerCard100Model.ShimmerCard100Holder> {
 
-   public final ShimmerCard50Model2 setId(String str) {
+
+   public final ShimmerCard100Model_ setId(String str) {
       super.id(str);
       return this;
    }
@@ -25,50 +25,43 @@ public final class ShimmerCard50Model2 extends ShimmerCard50Model implements Gen
         if (obj == this) {
             return true;
         }
-        if ((!(obj instanceof ShimmerCard50Model2)) || (!super.equals(obj))) {
-            return false;
+        // When base equality holds, the models are equal, because this class has nothing else to
+        // compare.
+        if ((obj instanceof ShimmerCard100Model_) && super.equals(obj)) {
+            ShimmerCard100Model_ model = (ShimmerCard100Model_) obj;
+            model.getClass();
+            return true;
         }
-        ShimmerCard50Model2 model = (ShimmerCard50Model2) obj;
-        model.getClass();
-        Integer num = this.margin;
-        // Two null margins are equal. Otherwise Integer.equals compares the values, so two
-        // separate boxed 8s are equal.
-        return num == null ? model.margin == null : num.equals(model.margin);
+        return false;
     }
 
    @Override
    public final int hashCode() {
-      int c = d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
-      Integer num = this.margin;
-      // A null margin adds 0 here, the same as a margin of 0. The hashes match while equals still
-      // tells null and 0 apart, which the equals/hashCode contract allows.
-      return c + (num != null ? num.hashCode() : 0);
+      // Four fixed zero slots stand in for fields. Example: super.hashCode() = 1 gives 31^4 =
+      // 923521. Larger values wrap in int arithmetic, which still gives a consistent hash.
+      return (((super.hashCode() * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0;
    }
 
    @Override
    public final String toString() {
-       // Only margin is printed from this class, followed by base-class state.
-       return e_2.f("ShimmerCard50Model_{margin=")
-              .append(this.margin)
-              .append("}")
-              .append(super.toString())
-              .toString();
+       // Prints an empty field list followed by base-class state.
+       return e_2.f("ShimmerCard100Model_{}").append(super.toString()).toString();
    }
 
    @Override
-   public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, ShimmerCard50Model.ShimmerCard50Holder obj, int position) {
+   public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, ShimmerCard100Model.ShimmerCard100Holder obj, int position) {
       validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
    }
 
    @Override
-   public final void handlePostBind(ShimmerCard50Model.ShimmerCard50Holder obj, int position) {
+   public final void handlePostBind(ShimmerCard100Model.ShimmerCard100Holder obj, int position) {
       validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
    }
 
    @Override
-   public final ShimmerCard50Model.ShimmerCard50Holder createNewHolder(ViewParent viewParent) {
+   public final ShimmerCard100Model.ShimmerCard100Holder createNewHolder(ViewParent viewParent) {
       // Creates a new holder on every call. The parent view is not used.
-      return new ShimmerCard50Model.ShimmerCard50Holder();
+      return new ShimmerCard100Model.ShimmerCard100Holder();
    }
 
    @Override
@@ -78,7 +71,7 @@ public final class ShimmerCard50Model2 extends ShimmerCard50Model implements Gen
    }
 
    @Override
-   public final void unbind(ShimmerCard50Model.ShimmerCard50Holder holder) {
+   public final void unbind(ShimmerCard100Model.ShimmerCard100Holder holder) {
       super.unbind(holder);
    }
 
@@ -102,13 +95,13 @@ public final class ShimmerCard50Model2 extends ShimmerCard50Model implements Gen
 
    @Override
    public final void addTo(EpoxyController controller) {
-      super.addTo(controller);
       // The base add runs first, then debug validation on the attached model.
+      super.addTo(controller);
       addWithDebugValidation(controller);
    }
 
    @Override
-   public final void onVisibilityStateChanged(int state, ShimmerCard50Model.ShimmerCard50Holder holder) {
+   public final void onVisibilityStateChanged(int state, ShimmerCard100Model.ShimmerCard100Holder holder) {
       super.onVisibilityStateChanged(state, holder);
    }
 
@@ -120,9 +113,7 @@ public final class ShimmerCard50Model2 extends ShimmerCard50Model implements Gen
 
    @Override
    public final EpoxyModel reset() {
-      // Reset sets margin to null, not 0, which matches a newly created model. Under equals, null
-      // and 0 are different.
-      this.margin = null;
+      // Only base state is cleared, since this class adds no fields.
       super.reset();
       return this;
    }
@@ -140,7 +131,7 @@ public final class ShimmerCard50Model2 extends ShimmerCard50Model implements Gen
    }
 
    @Override
-   public final void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, ShimmerCard50Model.ShimmerCard50Holder holder) {
+   public final void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, ShimmerCard100Model.ShimmerCard100Holder holder) {
       super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, holder);
    }
 

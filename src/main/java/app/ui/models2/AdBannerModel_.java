@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdSize;
  * Adds adSize, adUnitId and useBackground on top of the base model. equals, hashCode and reset all
  * cover these three fields.
  */
-public final class AdBannerModel2 extends AdBannerModel implements GeneratedModel<AdBannerModel.Holder> {
+public final class AdBannerModel_ extends AdBannerModel implements GeneratedModel<AdBannerModel.Holder> {
 
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, AdBannerModel.Holder holder, int position) {
@@ -36,13 +36,13 @@ public final class AdBannerModel2 extends AdBannerModel implements GeneratedMode
         if (other == this) {
             return true;
         }
-        if (!(other instanceof AdBannerModel2)) {
+        if (!(other instanceof AdBannerModel_)) {
             return false;
         }
         if (!super.equals(other)) {
             return false;
         }
-        AdBannerModel2 model = (AdBannerModel2) other;
+        AdBannerModel_ model = (AdBannerModel_) other;
         // Two null sizes count as equal. useBackground is compared last as a plain boolean.
         if (this.adSize == null ? model.adSize != null : !this.adSize.equals(model.adSize)) {
             return false;
@@ -122,7 +122,7 @@ public final class AdBannerModel2 extends AdBannerModel implements GeneratedMode
      * Like every field setter here, this calls f() before writing. Keep that order in any new
      * setter.
      */
-    public final AdBannerModel2 setDefaultAdId() {
+    public final AdBannerModel_ setDefaultAdId() {
         onMutation();
         this.adUnitId = "/YOUR_NETWORK_CODE/ROS/ROS_300x250";
         return this;
@@ -140,7 +140,7 @@ public final class AdBannerModel2 extends AdBannerModel implements GeneratedMode
         return this;
     }
 
-    public final AdBannerModel2 setAdSize(AdSize adSize) {
+    public final AdBannerModel_ setAdSize(AdSize adSize) {
         onMutation();
         this.adSize = adSize;
         return this;
@@ -208,7 +208,7 @@ public final class AdBannerModel2 extends AdBannerModel implements GeneratedMode
     /**
      * Sets only the model id; no field of this class changes.
      */
-    public final AdBannerModel2 setModelId(CharSequence charSequence) {
+    public final AdBannerModel_ setModelId(CharSequence charSequence) {
         super.id(charSequence);
         return this;
     }
