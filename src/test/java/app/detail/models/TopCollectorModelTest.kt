@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 class TopCollectorModelTest {
     @Test
     fun namesListedOnceApartOnEveryBind() {
-        val model = TopCollectorModel2().apply {
+        val model = TopCollectorModel_().apply {
             collectors = listOf(Result("1", User("u1", "Demo User", null)), null, Result("3", User("u3", "Ravi Nair", null)))
         }
         val parent = FrameLayout(themed())

@@ -18,7 +18,7 @@ import api.ContentApi
 import api.NftOrderApi
 import api.NftVideoApi
 import app.buynow.OrderType
-import app.detail.models.NftDetailModel2
+import app.detail.models.NftDetailModel_
 import app.games.dialogs.SpinWheelState
 import app.model.PortfolioNftModel
 import app.carousel.HorizontalCarouselNoSnapModel
@@ -225,7 +225,7 @@ class ServerStandInAnswersTest {
         assertEquals("Morning Tide, a video by Mira Sol.", card.attributes?.description) // the singer detail's text
         val parent = FrameLayout(com.dalveno.epoxy.controllers.themed())
         val view = LayoutInflater.from(parent.context).inflate(R.layout.item_nft_detail, parent, false)
-        EpoxyViewHolder(parent, view, false).bind(NftDetailModel2().apply { videoDetail = card }, null, emptyList(), 0)
+        EpoxyViewHolder(parent, view, false).bind(NftDetailModel_().apply { videoDetail = card }, null, emptyList(), 0)
         assertEquals(listOf("600", "Polygon", "0x7…aB", "2027-03-31", "10.0%", "0.1%"),
             listOf(R.id.total_nft_value, R.id.block_chain_value, R.id.contract_address_value, R.id.royalty_payout_value,
                 R.id.total_fan_royalty_value, R.id.fancard_royalty_value).map { view.textOf(it) })

@@ -14,12 +14,12 @@ import app.ui.models2.AdBannerModel_
 import app.ui.models2.HeaderModel
 import app.ui.models2.VideoPlayerItemModel
 import androidx.media3.exoplayer.ExoPlayer
-import app.detail.models.NftDetailModel2
-import app.detail.models.NftImageCardModel2
-import app.detail.models.NftPriceModel2
-import app.detail.models.SingerDetailModel2
-import app.detail.models.TopCollectorModel2
-import app.detail.models.WhatDoYouGetModel2
+import app.detail.models.NftDetailModel_
+import app.detail.models.NftImageCardModel_
+import app.detail.models.NftPriceModel_
+import app.detail.models.SingerDetailModel_
+import app.detail.models.TopCollectorModel_
+import app.detail.models.WhatDoYouGetModel_
 import app.model.epoxy.PaybackModel
 import app.model.epoxy.ProjectionModel
 import app.model.epoxy.StreamModel
@@ -279,7 +279,7 @@ class BelleTraItemController(private val context: Context) : AsyncEpoxyControlle
 
 
     private fun buildNftPriceModel() {
-        NftPriceModel2().apply {
+        NftPriceModel_().apply {
             setModelId("nft_price_detail$idSuffix")
             tradingData = tradingPrice
             videoDetail = nftDetailStrapiData
@@ -291,7 +291,7 @@ class BelleTraItemController(private val context: Context) : AsyncEpoxyControlle
     }
 
     private fun buildSingerDetail() {
-        SingerDetailModel2().apply {
+        SingerDetailModel_().apply {
             withId("singer_detail_$idSuffix")
             videoDetail = nftDetailStrapiData
             tradingData = tradingPrice
@@ -323,7 +323,7 @@ class BelleTraItemController(private val context: Context) : AsyncEpoxyControlle
 
 
     private fun buildWhatDoYouGet() {
-        WhatDoYouGetModel2().apply {
+        WhatDoYouGetModel_().apply {
             // Only the first asset tier is read. With no tiers, the model receives null.
             val attributes = nftDetailStrapiData?.attributes?.assetTiers?.data?.firstOrNull()?.attributes
             withId("Additional Benefits$idSuffix")
@@ -337,7 +337,7 @@ class BelleTraItemController(private val context: Context) : AsyncEpoxyControlle
         // Unlike the graph sections, there is no placeholder here. The section is simply absent
         // while the list is null or empty.
         if (!topCollectorData.isNullOrEmpty()) {
-            TopCollectorModel2().apply {
+            TopCollectorModel_().apply {
                 withId("top_collector_view$idSuffix")
 
                 collectors = topCollectorData
@@ -384,7 +384,7 @@ class BelleTraItemController(private val context: Context) : AsyncEpoxyControlle
         )
 
         val models = imageList.mapIndexed { index, it ->
-            NftImageCardModel2().apply {
+            NftImageCardModel_().apply {
                 id("buildNftImageCardView $index")
                 imageUrl = it
             }
@@ -404,7 +404,7 @@ class BelleTraItemController(private val context: Context) : AsyncEpoxyControlle
     }
 
     private fun buildNftDetail() {
-        NftDetailModel2().apply {
+        NftDetailModel_().apply {
             setModelId("nft_detail$idSuffix")
             videoDetail = nftDetailStrapiData
             onActionClick = { onNftDetailInfoClicked?.invoke() }

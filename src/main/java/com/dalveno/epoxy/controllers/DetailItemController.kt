@@ -32,12 +32,12 @@ import app.ads2.NativeAdsCardTwoModel
 import app.ads2.inMobiNative
 import app.ads2.nativeAd
 import app.ads2.pageName
-import app.detail.models.NftDetailModel2
-import app.detail.models.NftImageCardModel2
-import app.detail.models.NftPriceModel2
-import app.detail.models.SingerDetailModel2
-import app.detail.models.TopCollectorModel2
-import app.detail.models.WhatDoYouGetModel2
+import app.detail.models.NftDetailModel_
+import app.detail.models.NftImageCardModel_
+import app.detail.models.NftPriceModel_
+import app.detail.models.SingerDetailModel_
+import app.detail.models.TopCollectorModel_
+import app.detail.models.WhatDoYouGetModel_
 import app.home.models.HomeFeedShimmerModel
 import app.epoxy.models2.ChatHeaderModel2
 import app.epoxy.models2.PlayListHeaderModel
@@ -364,7 +364,7 @@ private val tradingViewAction by lazy { DetailItemGraphListener(this) }
     }
 
     private fun buildWhatDoYouGet() {
-        WhatDoYouGetModel2().apply {
+        WhatDoYouGetModel_().apply {
             id("whatDoYouGet")
             // Only the first asset tier is used. With no tiers, null is passed.
             attributes = nftDetailStrapiData?.attributes?.assetTiers?.data?.firstOrNull()?.attributes
@@ -374,7 +374,7 @@ private val tradingViewAction by lazy { DetailItemGraphListener(this) }
     private fun buildTopCollector() {
         // Nothing is built for a null or empty collector list.
         if (topCollectorData.isNullOrEmpty()) return
-        TopCollectorModel2().apply {
+        TopCollectorModel_().apply {
             id("top_collector_view")
             collectors = this@DetailItemController.topCollectorData
             onCollectorsClick = topCollectorMoreClick
@@ -385,7 +385,7 @@ private val tradingViewAction by lazy { DetailItemGraphListener(this) }
     private fun buildNftDetail() {
         // showHeader uses this localized text as the model id as well.
         showHeader(context.getString(R.string.detail))
-        NftDetailModel2().apply {
+        NftDetailModel_().apply {
             id("nft_detail")
             videoDetail = nftDetailStrapiData
         }.addTo(this)
@@ -397,7 +397,7 @@ private val tradingViewAction by lazy { DetailItemGraphListener(this) }
     }
 
     private fun buildNftPriceModel() {
-        NftPriceModel2().apply {
+        NftPriceModel_().apply {
             id("nft_price_detail")
             tradingData = tradingPrice
             videoDetail = nftDetailStrapiData
@@ -432,7 +432,7 @@ private val tradingViewAction by lazy { DetailItemGraphListener(this) }
     }
 
     private fun buildSingerDetail() {
-        SingerDetailModel2().apply {
+        SingerDetailModel_().apply {
             id("singer_detail_")
             videoDetail = nftDetailStrapiData
             tradingData = tradingPrice
@@ -453,7 +453,7 @@ private val tradingViewAction by lazy { DetailItemGraphListener(this) }
 
         list.mapIndexed { index, image ->
 
-            NftImageCardModel2().apply {
+            NftImageCardModel_().apply {
                 setModelId("buildNftImageCardView $index")
                 imageUrl = image
             }

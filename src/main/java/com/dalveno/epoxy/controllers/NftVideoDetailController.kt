@@ -5,10 +5,10 @@ import com.airbnb.epoxy.AsyncEpoxyController
 import com.dalveno.network.model.nftvideodetail.Data
 import com.dalveno.network.model.nftvideodetail.topcollector.Result
 import com.fantvapp.R
-import app.detail.models.NftDetailModel2
-import app.detail.models.NftPriceModel2
-import app.detail.models.SingerDetailModel2
-import app.detail.models.TopCollectorModel2
+import app.detail.models.NftDetailModel_
+import app.detail.models.NftPriceModel_
+import app.detail.models.SingerDetailModel_
+import app.detail.models.TopCollectorModel_
 import app.epoxy.models2.SimilarSongHeaderModel_
 
 /**
@@ -43,7 +43,7 @@ class NftVideoDetailController(private val context: Context) :AsyncEpoxyControll
     private fun buildNftDetail() {
         showHeader(context.getString(R.string.detail))
         add(
-            NftDetailModel2().setModelId("nft_detail").apply {
+            NftDetailModel_().setModelId("nft_detail").apply {
                 videoDetail = nftDetailStrapiData
             }
         )
@@ -51,7 +51,7 @@ class NftVideoDetailController(private val context: Context) :AsyncEpoxyControll
 
     private fun buildNftPriceModel() {
         add(
-            NftPriceModel2().setModelId("nft_price_detail").apply {
+            NftPriceModel_().setModelId("nft_price_detail").apply {
                 tradingData = tradingPriceData
                 videoDetail = nftDetailStrapiData
             }
@@ -61,7 +61,7 @@ class NftVideoDetailController(private val context: Context) :AsyncEpoxyControll
 
     private fun buildSingerDetail() {
         add(
-            SingerDetailModel2().withId("singer_detail_").apply {
+            SingerDetailModel_().withId("singer_detail_").apply {
                 videoDetail = nftDetailStrapiData
                 tradingData = tradingPriceData
                 multiplier = previousStreamData
@@ -83,7 +83,7 @@ class NftVideoDetailController(private val context: Context) :AsyncEpoxyControll
     private fun buildTopCollector() {
             if (!topCollectorData.isNullOrEmpty()) {
                  add(
-                     TopCollectorModel2().withId("top_collector_view").apply {
+                     TopCollectorModel_().withId("top_collector_view").apply {
                         collectors = topCollectorData
                      }
                  )

@@ -12,7 +12,7 @@ import com.dalveno.network.model.nfttrading.Data;
 /**
  * Epoxy model over NftPriceModel adding equality, hashing and chainable setters that return this.
  */
-public final class NftPriceModel2
+public final class NftPriceModel_
         extends NftPriceModel
         implements GeneratedModel<NftPriceModel.NftPriceHolder> {
 
@@ -39,10 +39,10 @@ public final class NftPriceModel2
     public final boolean equals(Object obj) {
         if (obj == this) {
             return true;
-        } else if (!(obj instanceof NftPriceModel2) || !super.equals(obj)) {
+        } else if (!(obj instanceof NftPriceModel_) || !super.equals(obj)) {
             return false;
         } else {
-            NftPriceModel2 nftPriceModel2 = (NftPriceModel2) obj;
+            NftPriceModel_ nftPriceModel2 = (NftPriceModel_) obj;
             nftPriceModel2.getClass();
             Data data = tradingData;
             // Each reference field is compared null-safely; two nulls count as equal.
@@ -129,7 +129,7 @@ public final class NftPriceModel2
         super.unbind(nftPriceHolder);
     }
 
-    public final NftPriceModel2 setModelId(String model) {
+    public final NftPriceModel_ setModelId(String model) {
         super.id(model);
         return this;
     }
@@ -145,7 +145,7 @@ public final class NftPriceModel2
         return this;
     }
 
-    public final NftPriceModel2 hideBuySell() {
+    public final NftPriceModel_ hideBuySell() {
         // onMutation() runs before the field changes.
         onMutation();
         // Leaves showActions false, the same value reset() sets.

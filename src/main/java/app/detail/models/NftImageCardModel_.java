@@ -11,7 +11,7 @@ import com.airbnb.epoxy.EpoxyModel;
  * Epoxy model over NftImageCardModel adding equality, hashing and chainable setters that return
  * this.
  */
-public final class NftImageCardModel2
+public final class NftImageCardModel_
         extends NftImageCardModel
         implements GeneratedModel<NftImageCardModel.NftImageCardHolder> {
 
@@ -38,10 +38,10 @@ public final class NftImageCardModel2
     public final boolean equals(Object obj) {
         if (obj == this) {
             return true;
-        } else if (!(obj instanceof NftImageCardModel2) || !super.equals(obj)) {
+        } else if (!(obj instanceof NftImageCardModel_) || !super.equals(obj)) {
             return false;
         } else {
-            NftImageCardModel2 nftImageCardModel2 = (NftImageCardModel2) obj;
+            NftImageCardModel_ nftImageCardModel2 = (NftImageCardModel_) obj;
             nftImageCardModel2.getClass();
             String str = imageUrl;
             // Null-safe: two null urls count as equal; imageUrl is the only field compared here.

@@ -8,7 +8,7 @@ import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
 import com.dalveno.network.model.nftvideodetail.Data;
 
-public final class SingerDetailModel2 extends SingerDetailModel implements GeneratedModel<SingerDetailModel.SingerDetailHolder> {
+public final class SingerDetailModel_ extends SingerDetailModel implements GeneratedModel<SingerDetailModel.SingerDetailHolder> {
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, SingerDetailModel.SingerDetailHolder obj, int position) {
         // Reports that the model changed after it was added to a controller; the position passed
@@ -35,7 +35,7 @@ public final class SingerDetailModel2 extends SingerDetailModel implements Gener
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof SingerDetailModel2)) {
+        if (!(obj instanceof SingerDetailModel_)) {
             return false;
         }
         // Superclass state must match too, and it is checked first, so a mismatch there skips the
@@ -43,7 +43,7 @@ public final class SingerDetailModel2 extends SingerDetailModel implements Gener
         if (!super.equals(obj)) {
             return false;
         }
-        SingerDetailModel2 singerDetailModel2 = (SingerDetailModel2) obj;
+        SingerDetailModel_ singerDetailModel2 = (SingerDetailModel_) obj;
         singerDetailModel2.getClass();
         Double multiplier = this.multiplier;
         // Two nulls count as equal, while null and non-null do not.
@@ -114,10 +114,10 @@ public final class SingerDetailModel2 extends SingerDetailModel implements Gener
 
 
     /**
-     * Does the same as id(CharSequence) but returns SingerDetailModel2, so chained calls keep the
+     * Does the same as id(CharSequence) but returns SingerDetailModel_, so chained calls keep the
      * concrete type.
      */
-    public final SingerDetailModel2 withId(String str) {
+    public final SingerDetailModel_ withId(String str) {
         super.id(str);
         return this;
     }

@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * Epoxy model over NftDetailModel adding equality, hashing and chainable setters that return this.
  */
-public final class NftDetailModel2
+public final class NftDetailModel_
         extends NftDetailModel
         implements GeneratedModel<NftDetailModel.NftDetailHolder> {
 
@@ -42,10 +42,10 @@ public final class NftDetailModel2
     public final boolean equals(Object obj) {
         if (obj == this) {
             return true;
-        } else if (!(obj instanceof NftDetailModel2) || !super.equals(obj)) {
+        } else if (!(obj instanceof NftDetailModel_) || !super.equals(obj)) {
             return false;
         } else {
-            NftDetailModel2 nftDetailModel2 = (NftDetailModel2) obj;
+            NftDetailModel_ nftDetailModel2 = (NftDetailModel_) obj;
             nftDetailModel2.getClass();
             Data data = videoDetail;
             // Null-safe: two null details count as equal.
@@ -123,7 +123,7 @@ public final class NftDetailModel2
         super.unbind(nftDetailHolder);
     }
 
-    public final NftDetailModel2 setDetailListener(Function0<Unit> detailListener) {
+    public final NftDetailModel_ setDetailListener(Function0<Unit> detailListener) {
         // f() runs before the field changes.
         onMutation();
         onActionClick = detailListener;
@@ -139,7 +139,7 @@ public final class NftDetailModel2
         return this;
     }
 
-    public final NftDetailModel2 setModelId(String model) {
+    public final NftDetailModel_ setModelId(String model) {
         // Same as id with a CharSequence but typed to return this model for chaining.
         super.id(model);
         return this;

@@ -6,19 +6,15 @@ import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
-import com.dalveno.network.model.nftvideodetail.topcollector.Result;
-
-import java.util.List;
-
-import kotlin.Unit;
+import com.dalveno.network.model.nftvideodetail.Attributes3;
 
 /**
- * Row model whose own state for equals and hashCode is the collectors list and the
- * onCollectorsClick callback.
+ * Row model whose only own state is attributes. Equality, hashing, reset and toString all cover
+ * just that field beyond the superclass.
  */
-public final class TopCollectorModel2 extends TopCollectorModel implements GeneratedModel<TopCollectorModel.TopCollectorHolder> {
+public final class WhatDoYouGetModel_ extends WhatDoYouGetModel implements GeneratedModel<WhatDoYouGetModel.WhatDoYouGetHolder> {
     @Override
-    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, TopCollectorModel.TopCollectorHolder obj, int position) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, WhatDoYouGetModel.WhatDoYouGetHolder obj, int position) {
         // Reports that the model changed after it was added to a controller, along with the
         // position passed in.
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
@@ -26,14 +22,13 @@ public final class TopCollectorModel2 extends TopCollectorModel implements Gener
 
     @Override
     public final void addTo(EpoxyController controller) {
-        // Registration comes before addWithDebugValidation, so later changes can be checked
-        // against the added state.
         super.addTo(controller);
+        // Runs after super.addTo, so the model is already registered when validation is set up.
         addWithDebugValidation(controller);
     }
 
     @Override
-    public final void handlePostBind(TopCollectorModel.TopCollectorHolder obj, int position) {
+    public final void handlePostBind(WhatDoYouGetModel.WhatDoYouGetHolder obj, int position) {
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
@@ -42,24 +37,19 @@ public final class TopCollectorModel2 extends TopCollectorModel implements Gener
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof TopCollectorModel2)) {
+        if (!(obj instanceof WhatDoYouGetModel_)) {
             return false;
         }
+        // Superclass state is compared first, so a mismatch there returns before attributes is
+        // read.
         if (!super.equals(obj)) {
             return false;
         }
-        TopCollectorModel2 topCollectorModel2 = (TopCollectorModel2) obj;
-        topCollectorModel2.getClass();
-        List<Result> list = this.collectors;
-        // List equality goes element by element and order matters. A null list and an empty list
-        // are not equal.
-        if (list == null ? topCollectorModel2.collectors != null : !list.equals(topCollectorModel2.collectors)) {
-            return false;
-        }
-        kotlin.jvm.functions.Function0<Unit> endAction = this.onCollectorsClick;
-        // The callback is compared with its own equals, so whether a new callback instance counts
-        // as a change depends on that type.
-        if (endAction == null ? topCollectorModel2.onCollectorsClick != null : !endAction.equals(topCollectorModel2.onCollectorsClick)) {
+        WhatDoYouGetModel_ whatDoYouGetModel2 = (WhatDoYouGetModel_) obj;
+        whatDoYouGetModel2.getClass();
+        Attributes3 attributes3 = this.attributes;
+        // Null on both sides counts as equal, while null against non-null does not.
+        if (attributes3 == null ? whatDoYouGetModel2.attributes != null : !attributes3.equals(whatDoYouGetModel2.attributes)) {
             return false;
         }
         return true;
@@ -68,18 +58,10 @@ public final class TopCollectorModel2 extends TopCollectorModel implements Gener
     @Override
     public final int hashCode() {
         int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
-        List<Result> list = this.collectors;
-        int clickHash = 0;
-        // Under the List contract an empty list hashes to 1 and a null list adds 0, which matches
-        // the null/empty split in equals.
-        int hashCode = (result + (list != null ? list.hashCode() : 0)) * 31;
-        kotlin.jvm.functions.Function0<Unit> endAction = this.onCollectorsClick;
-        if (endAction != null) {
-            clickHash = endAction.hashCode();
-        }
-        // The last field is added with no further multiplication by 31. Example: hashCode 310 and
-        // clickHash 7 give 317.
-        return hashCode + clickHash;
+        Attributes3 attributes3 = this.attributes;
+        // attributes is the last field, so its hash is added with no trailing multiplication, and
+        // null adds 0. Example: result 100 and an attributes hash of 5 give 105.
+        return result + (attributes3 != null ? attributes3.hashCode() : 0);
     }
 
     @Override
@@ -95,9 +77,9 @@ public final class TopCollectorModel2 extends TopCollectorModel implements Gener
     }
 
     @Override
-    public final TopCollectorModel.TopCollectorHolder createNewHolder(ViewParent viewParent) {
+    public final WhatDoYouGetModel.WhatDoYouGetHolder createNewHolder(ViewParent viewParent) {
         // A fresh holder is made on each call, and viewParent is not used.
-        return new TopCollectorModel.TopCollectorHolder();
+        return new WhatDoYouGetModel.WhatDoYouGetHolder();
     }
 
     @Override
@@ -110,9 +92,9 @@ public final class TopCollectorModel2 extends TopCollectorModel implements Gener
 
 
     /**
-     * Does the same as id(CharSequence) but returns TopCollectorModel2 for chaining.
+     * Does the same as id(CharSequence) but returns WhatDoYouGetModel_ for chaining.
      */
-    public final TopCollectorModel2 withId(String str) {
+    public final WhatDoYouGetModel_ withId(String str) {
         super.id(str);
         return this;
     }
@@ -131,9 +113,8 @@ public final class TopCollectorModel2 extends TopCollectorModel implements Gener
 
     @Override
     public final EpoxyModel reset() {
-        // Clears both fields read by equals and hashCode before the superclass resets.
-        this.collectors = null;
-        this.onCollectorsClick = null;
+        // Clears the one field equals reads before the superclass resets its own state.
+        this.attributes = null;
         super.reset();
         return this;
     }
@@ -152,16 +133,16 @@ public final class TopCollectorModel2 extends TopCollectorModel implements Gener
 
     @Override
     public final String toString() {
-        // collectors prints under the label topCollectorData, and the callback is not printed.
-        StringBuilder builder = android.support.v4.media.e_2.f("TopCollectorModel_{topCollectorData=");
-        builder.append(this.collectors);
+        // attributes prints under the singular label attribute.
+        StringBuilder builder = android.support.v4.media.e_2.f("WhatDoYouGetModel_{attribute=");
+        builder.append(this.attributes);
         builder.append("}");
         builder.append(super.toString());
         return builder.toString();
     }
 
     @Override
-    public final void unbind(TopCollectorModel.TopCollectorHolder holder) {
+    public final void unbind(WhatDoYouGetModel.WhatDoYouGetHolder holder) {
         super.unbind(holder);
     }
 
@@ -190,12 +171,12 @@ public final class TopCollectorModel2 extends TopCollectorModel implements Gener
     }
 
     @Override
-    public final void onVisibilityStateChanged(int visibilityState, TopCollectorModel.TopCollectorHolder holder) {
+    public final void onVisibilityStateChanged(int visibilityState, WhatDoYouGetModel.WhatDoYouGetHolder holder) {
         super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
-    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, TopCollectorModel.TopCollectorHolder holder) {
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, WhatDoYouGetModel.WhatDoYouGetHolder holder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 }
