@@ -4,12 +4,12 @@ import com.airbnb.epoxy.ModelCollector
 
 /**
  * Epoxy's Kotlin extension for [ResizableTextModel] (its generated class stands in the tree as
- * [ResizableTextModel2]): builds one model, runs the initializer on it and adds it to the
+ * [ResizableTextModel_]): builds one model, runs the initializer on it and adds it to the
  * collector.
  */
-inline fun ModelCollector.resizeableText(modelInitializer: ResizableTextModel2.() -> Unit) {
+inline fun ModelCollector.resizeableText(modelInitializer: ResizableTextModel_.() -> Unit) {
     add(
-        ResizableTextModel2().apply {
+        ResizableTextModel_().apply {
             modelInitializer()
         }
     )

@@ -4,7 +4,7 @@ import android.view.ViewParent;
 
 /**
  * There is no playing field here. Otherwise equals, hashCode and reset follow the same
- * field-by-field rules as RecentlyPlayedModel2.
+ * field-by-field rules as RecentlyPlayedModel_.
  */
 public final class HomeEightTwentyViewModel extends EightyTwentyVideoModel implements com.airbnb.epoxy.GeneratedModel<EightyTwentyVideoModel.EightyTwentyVideoHolder> {
 

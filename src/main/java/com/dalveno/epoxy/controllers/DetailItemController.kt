@@ -39,14 +39,14 @@ import app.detail.models.SingerDetailModel_
 import app.detail.models.TopCollectorModel_
 import app.detail.models.WhatDoYouGetModel_
 import app.home.models.HomeFeedShimmerModel
-import app.epoxy.models2.ChatHeaderModel2
+import app.epoxy.models2.ChatHeaderModel_
 import app.epoxy.models2.PlayListHeaderModel
 import app.epoxy.models2.PlayListItemModel
 import app.epoxy.models2.SimilarSongHeaderModel2
 import app.epoxy.models2.SongHeaderModel
-import app.epoxy.models2.SongHeaderModel2
+import app.epoxy.models2.SongHeaderModel_
 import app.epoxy.models2.SongLikeShareHeaderModel
-import app.epoxy.models2.SongLikeShareHeaderModel2
+import app.epoxy.models2.SongLikeShareHeaderModel_
 import app.epoxy.models2.TradingViewItem
 import app.epoxy.models2.TradingViewModel
 import app.util.ShimmerType
@@ -272,7 +272,7 @@ private val tradingViewAction by lazy { DetailItemGraphListener(this) }
 
     private fun buildLiveChatHeader() {
         if (showChatHeader) {
-            ChatHeaderModel2().apply {
+            ChatHeaderModel_().apply {
                 setChatHeaderId()
                 setUserName(this@DetailItemController.userName)
                 setLeftAction(onChatItemClick)
@@ -565,7 +565,7 @@ private val tradingViewAction by lazy { DetailItemGraphListener(this) }
     }
 
     private fun buildVideoPlayerHeader() {
-        SongHeaderModel2().apply {
+        SongHeaderModel_().apply {
             setSongHeaderId()
             setData(this@DetailItemController.data)
             setActionListener(songHeaderListener)
@@ -576,7 +576,7 @@ private val tradingViewAction by lazy { DetailItemGraphListener(this) }
 
     private fun buildVideoLikeShareHeader() {
         val list = followData?.actionButton?.mapIndexed { index, button ->
-            SongLikeShareHeaderModel2().apply {
+            SongLikeShareHeaderModel_().apply {
                 setStringId("buildVideoLikeHeader $index")
                 videoDetail = this@DetailItemController.data
                 listener = songLikeShareListener

@@ -32,7 +32,7 @@ import app.home.models.AutoPlayVideoItemModel
 import app.home.models.HomeEarnedCoinEpoxyModel
 import app.home.models.HomeCarouselItemEpoxyModel
 import app.home.models.HomeEightTwentyViewModel
-import app.home.models.HomeFeedHeaderModel2
+import app.home.models.HomeFeedHeaderModel_
 import app.home.models.HomeFeedShimmerModel
 import app.home.models.HomeFiftyModel
 import app.home.models.HomeNinetyTenModel
@@ -41,7 +41,7 @@ import app.home.models.HomeSeventyThirtyItemModel
 import app.home.models.InfoBannerEpoxyModel
 import app.home.models.LiveConsumerRectangleEpoxyModel
 import app.home.models.LiveConsumerRoundEpoxyModel
-import app.home.models.RecentlyPlayedModel2
+import app.home.models.RecentlyPlayedModel_
 import app.home.models.ShortsInFeedModel
 import app.playerview.PageIndicatorDecoration
 import kotlinx.coroutines.Job
@@ -212,7 +212,7 @@ class HomeItemController(
     }
 
     private fun buildFiftyCardView(feedItem: Data, position: Int) {
-        HomeFeedHeaderModel2().apply {
+        HomeFeedHeaderModel_().apply {
             idFromString("buildFifty_header$position")
             setHeaderText(feedItem.title)
             setData(feedItem)
@@ -841,7 +841,7 @@ class HomeItemController(
         showSpace("recently_played_title_bottom_$position", R.dimen.dp_12)
 
         feedItem.items?.mapIndexed { i, item ->
-            RecentlyPlayedModel2().apply {
+            RecentlyPlayedModel_().apply {
                 idFromString("home_recently_played_data $i")
                 this.item = item
                 this.position = position

@@ -1,6 +1,6 @@
 package com.dalveno.epoxy.controllers
 
-import app.epoxy.models2.LiveChatModel2
+import app.epoxy.models2.LiveChatModel_
 import com.airbnb.epoxy.TypedEpoxyController
 import com.dalveno.network.model.livechat.ChatMessage
 
@@ -9,7 +9,7 @@ class LiveChatController : TypedEpoxyController<List<ChatMessage>>() {
     private fun buildChatList(list: List<ChatMessage>?) {
 
         list?.mapIndexed { index, chatMessage ->
-            LiveChatModel2()
+            LiveChatModel_()
                 .setIdString("chat_message${index}${chatMessage.hashCode()}")
                 .setData(chatMessage)
                 .also {

@@ -6,7 +6,7 @@ import app.epoxy.models2.SimilarSongHeaderModel_
 import app.home.models.AutoPlayVideoItemModel
 import app.home.models.HomeCarouselItemEpoxyModel
 import app.home.models.HomeSeventyThirtyItemModel
-import app.home.models.RecentlyPlayedModel2
+import app.home.models.RecentlyPlayedModel_
 import app.home.models.SearchItemModel
 import com.airbnb.epoxy.OnModelUnboundListener
 import app.playerview.PageIndicatorDecoration
@@ -132,7 +132,7 @@ class SearchItemController(
 
     private fun buildRecentlyPlayed(dataList: Data, parentPosition: Int) {
         val models = dataList.items?.mapIndexed { index, item ->
-            RecentlyPlayedModel2().apply {
+            RecentlyPlayedModel_().apply {
                 idFromString("search_recently_played_data $index")
                 this.item = item
             }

@@ -1,7 +1,7 @@
 package com.dalveno.epoxy.controllers
 
 import app.carousel.HorizontalCarouselNoSnapModel
-import app.home.models.HomeThirtyModel2
+import app.home.models.HomeThirtyModel_
 import app.trade.model.DashboardSummaryModel
 import app.trade.model.TradeShimmerModel2
 import app.ui.models2.AdBannerModel_
@@ -103,7 +103,7 @@ class TradeDashboardItemController : AsyncEpoxyController() {
         }.addTo(this)
 
         feedData.items?.filterNotNull()?.mapIndexed { index, item ->
-            HomeThirtyModel2().apply {
+            HomeThirtyModel_().apply {
                 withStringId("ThirtyCardData" + item.hashCode() + index)
                 imageUrl = item.background?.value
                 title = item.tradeDetails?.title

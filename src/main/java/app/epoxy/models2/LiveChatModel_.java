@@ -12,7 +12,7 @@ import com.dalveno.network.model.livechat.ChatMessage;
  * Setters that change bound data call f() before writing. setIdString sets the id without that
  * call, and the other overrides only delegate and return this instance.
  */
-public final class LiveChatModel2 extends LiveChatModel
+public final class LiveChatModel_ extends LiveChatModel
   implements GeneratedModel<LiveChatModel.LiveChatHolder> {
 
   @Override
@@ -62,7 +62,7 @@ public final class LiveChatModel2 extends LiveChatModel
     return this;
   }
 
-  public LiveChatModel2 setData(ChatMessage data) {
+  public LiveChatModel_ setData(ChatMessage data) {
     onMutation();
     super.message = data;
     return this;
@@ -71,7 +71,7 @@ public final class LiveChatModel2 extends LiveChatModel
   /**
    * Any string becomes the id. Duplicates within one controller would give two models the same id.
    */
-  public LiveChatModel2 setIdString(String id) {
+  public LiveChatModel_ setIdString(String id) {
     super.id(id);
     return this;
   }
@@ -132,7 +132,7 @@ public final class LiveChatModel2 extends LiveChatModel
     if (o == this) {
       return true;
     }
-    if (!(o instanceof LiveChatModel2)) {
+    if (!(o instanceof LiveChatModel_)) {
       return false;
     }
     if (!super.equals(o)) {
@@ -140,7 +140,7 @@ public final class LiveChatModel2 extends LiveChatModel
     }
     // The message is the only field compared beyond the base state, so models holding equal
     // messages count as equal.
-    LiveChatModel that = (LiveChatModel2) o;
+    LiveChatModel that = (LiveChatModel_) o;
     ChatMessage message = super.message;
     if (message != null ? !message.equals(that.message) : that.message != null) {
       return false;

@@ -9,7 +9,7 @@ import com.airbnb.epoxy.GeneratedModel;
 /**
  * A Model that represents a {@link SongLikeShareHeaderModel}.
  */
-public final class SongLikeShareHeaderModel2 extends SongLikeShareHeaderModel
+public final class SongLikeShareHeaderModel_ extends SongLikeShareHeaderModel
     implements GeneratedModel<SongLikeShareHeaderModel.ShareHeaderHolder> {
 
    @Override
@@ -73,7 +73,7 @@ public final class SongLikeShareHeaderModel2 extends SongLikeShareHeaderModel
   @Override
   public EpoxyModel id(long id) {
     // The return type is EpoxyModel, so chaining after these forwarding overrides needs a cast to
-    // SongLikeShareHeaderModel2.
+    // SongLikeShareHeaderModel_.
     super.id(id);
     return this;
   }
@@ -141,9 +141,9 @@ public final class SongLikeShareHeaderModel2 extends SongLikeShareHeaderModel
   @Override
   public boolean equals(Object o) {
     if (o == this) return true;
-    if (!(o instanceof SongLikeShareHeaderModel2)) return false;
+    if (!(o instanceof SongLikeShareHeaderModel_)) return false;
     if (!super.equals(o)) return false;
-    SongLikeShareHeaderModel2 that = (SongLikeShareHeaderModel2) o;
+    SongLikeShareHeaderModel_ that = (SongLikeShareHeaderModel_) o;
     // Each field is compared with its own equals, and null matches only null.
     if (videoDetail != null ? !videoDetail.equals(that.videoDetail) : that.videoDetail != null) return false;
     if (listener != null ? !listener.equals(that.listener) : that.listener != null) return false;

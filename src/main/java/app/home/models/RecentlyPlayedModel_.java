@@ -6,7 +6,7 @@ import android.view.ViewParent;
  * Every field that equals compares also feeds hashCode and is cleared in reset; a new field needs
  * all three, or equal models could hash differently or survive a reset.
  */
-public final class RecentlyPlayedModel2 extends RecentlyPlayedModel implements com.airbnb.epoxy.GeneratedModel<RecentlyPlayedModel.RecentlyPlayedHolder> {
+public final class RecentlyPlayedModel_ extends RecentlyPlayedModel implements com.airbnb.epoxy.GeneratedModel<RecentlyPlayedModel.RecentlyPlayedHolder> {
 
   @Override
   public void addTo(com.airbnb.epoxy.EpoxyController controller) {
@@ -53,11 +53,11 @@ public final class RecentlyPlayedModel2 extends RecentlyPlayedModel implements c
   @Override
   public boolean equals(Object o) {
     if (this == o) return true;
-    // The class is final, so this accepts only RecentlyPlayedModel2 itself, and a null o fails
+    // The class is final, so this accepts only RecentlyPlayedModel_ itself, and a null o fails
     // here too.
-    if (!(o instanceof RecentlyPlayedModel2)) return false;
+    if (!(o instanceof RecentlyPlayedModel_)) return false;
     if (!super.equals(o)) return false;
-    RecentlyPlayedModel2 that = (RecentlyPlayedModel2) o;
+    RecentlyPlayedModel_ that = (RecentlyPlayedModel_) o;
     if (playing != null ? !playing.equals(that.playing) : that.playing != null) {
       return false;
     }

@@ -14,7 +14,7 @@ import app.epoxy.text.ResizableTextModel.ResizableTextHolder;
  * Holder-based model inflated from a layout resource, so layout(int) is accepted here. addTo adds
  * no check for required values.
  */
-public final class ResizableTextModel2 extends ResizableTextModel implements GeneratedModel<ResizableTextHolder> {
+public final class ResizableTextModel_ extends ResizableTextModel implements GeneratedModel<ResizableTextHolder> {
   @Override
   public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, ResizableTextHolder model, int position) {
      ResizableTextHolder viewModel = model;
@@ -40,13 +40,13 @@ public final class ResizableTextModel2 extends ResizableTextModel implements Gen
     if (o == this) {
       return true;
     }
-    if (!(o instanceof ResizableTextModel2)) {
+    if (!(o instanceof ResizableTextModel_)) {
       return false;
     }
     if (!super.equals(o)) {
       return false;
     }
-     ResizableTextModel2 that = (ResizableTextModel2)o;
+     ResizableTextModel_ that = (ResizableTextModel_)o;
     // equals compares maxLines, placeholder and text. hashCode hashes the same three fields, so
     // the two stay consistent.
     if (maxLines != that.maxLines) {
@@ -128,7 +128,7 @@ public final class ResizableTextModel2 extends ResizableTextModel implements Gen
   /**
    * The value is stored in text, which toString prints as hashTagText.
    */
-  public ResizableTextModel2 setHashTagText(String text) {
+  public ResizableTextModel_ setHashTagText(String text) {
     // onMutation runs before the write, so a change made after the model joined a controller is
     // reported before text changes.
     onMutation();
@@ -145,7 +145,7 @@ public final class ResizableTextModel2 extends ResizableTextModel implements Gen
     return this;
   }
 
-  public ResizableTextModel2 useResizableDescriptionId() {
+  public ResizableTextModel_ useResizableDescriptionId() {
     // Every model built with this call shares one id, so a controller build should hold at most
     // one of them.
     super.id("resizable_description");
@@ -167,7 +167,7 @@ public final class ResizableTextModel2 extends ResizableTextModel implements Gen
   /**
    * The value is stored in placeholder, which toString prints as resizableText.
    */
-  public ResizableTextModel2 setResizableText(String placeholder) {
+  public ResizableTextModel_ setResizableText(String placeholder) {
     onMutation();
     this.placeholder = placeholder;
     return this;

@@ -11,7 +11,7 @@ import com.airbnb.epoxy.GeneratedModel;
  * Epoxy model with four strings and a click callback. The strings are compared by value, the
  * callback only by whether it is set.
  */
-public final class HomeThirtyModel2 extends HomeThirtyModel
+public final class HomeThirtyModel_ extends HomeThirtyModel
         implements GeneratedModel<HomeThirtyModel.HomeThirtyHolder> {
 
     @Override
@@ -146,14 +146,14 @@ public final class HomeThirtyModel2 extends HomeThirtyModel
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof HomeThirtyModel2)) {
+        if (!(obj instanceof HomeThirtyModel_)) {
             return false;
         }
         if (!super.equals(obj)) {
             return false;
         }
 
-        HomeThirtyModel2 that = (HomeThirtyModel2) obj;
+        HomeThirtyModel_ that = (HomeThirtyModel_) obj;
         String str = this.imageUrl;
         // Null-safe comparison: two nulls match, and a null never matches a set string.
         if (str != null ? !str.equals(that.imageUrl) : that.imageUrl != null) {

@@ -8,7 +8,7 @@ import com.dalveno.network.model.homefeed.Data;
  * title and data compare by value, and onViewAllClick only by whether it is set. Every compared
  * field also feeds hashCode and is cleared in reset.
  */
-public final class HomeFeedHeaderModel2 extends HomeFeedHeaderModel implements com.airbnb.epoxy.GeneratedModel<HomeFeedHeaderModel.HomeFeedHeaderHolder> {
+public final class HomeFeedHeaderModel_ extends HomeFeedHeaderModel implements com.airbnb.epoxy.GeneratedModel<HomeFeedHeaderModel.HomeFeedHeaderHolder> {
 
   @Override
   public void addTo(com.airbnb.epoxy.EpoxyController controller) {
@@ -55,10 +55,10 @@ public final class HomeFeedHeaderModel2 extends HomeFeedHeaderModel implements c
   @Override
   public boolean equals(Object o) {
     if (this == o) return true;
-    // The class is final, so only HomeFeedHeaderModel2 instances can pass, and null fails.
-    if (!(o instanceof HomeFeedHeaderModel2)) return false;
+    // The class is final, so only HomeFeedHeaderModel_ instances can pass, and null fails.
+    if (!(o instanceof HomeFeedHeaderModel_)) return false;
     if (!super.equals(o)) return false;
-    HomeFeedHeaderModel2 that = (HomeFeedHeaderModel2) o;
+    HomeFeedHeaderModel_ that = (HomeFeedHeaderModel_) o;
     // A null title matches only another null title, and the same holds for data below.
     if (title != null ? !title.equals(that.title) : that.title != null) {
       return false;
@@ -156,13 +156,13 @@ public final class HomeFeedHeaderModel2 extends HomeFeedHeaderModel implements c
   /**
    * This writes title, calling f() before the field changes like the other setters.
    */
-  public HomeFeedHeaderModel2 setHeaderText(String headerText) {
+  public HomeFeedHeaderModel_ setHeaderText(String headerText) {
     onMutation();
     this.title = headerText;
     return this;
   }
 
-  public HomeFeedHeaderModel2 setData(Data data) {
+  public HomeFeedHeaderModel_ setData(Data data) {
     onMutation();
     this.data = data;
     return this;
@@ -171,13 +171,13 @@ public final class HomeFeedHeaderModel2 extends HomeFeedHeaderModel implements c
   /**
    * This writes onViewAllClick. A different non-null value leaves equality and hash unchanged.
    */
-  public HomeFeedHeaderModel2 setHeaderState(kotlin.jvm.functions.Function0<kotlin.Unit> onViewAllClick) {
+  public HomeFeedHeaderModel_ setHeaderState(kotlin.jvm.functions.Function0<kotlin.Unit> onViewAllClick) {
     onMutation();
     this.onViewAllClick = onViewAllClick;
     return this;
   }
 
-  public HomeFeedHeaderModel2 idFromString(String id) {
+  public HomeFeedHeaderModel_ idFromString(String id) {
     super.id(id);
     return this;
   }

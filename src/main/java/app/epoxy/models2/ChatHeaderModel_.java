@@ -11,7 +11,7 @@ import com.airbnb.epoxy.GeneratedModel;
  * Setters that change bound data call f() before writing the field. The id, layout, show, hide and
  * span overrides only delegate and return this instance.
  */
-public final class ChatHeaderModel2 extends ChatHeaderModel
+public final class ChatHeaderModel_ extends ChatHeaderModel
   implements GeneratedModel<ChatHeaderModel.ChatHeaderHolder> {
 
   @Override
@@ -61,19 +61,19 @@ public final class ChatHeaderModel2 extends ChatHeaderModel
     return this;
   }
 
-  public ChatHeaderModel2 setUserName(String userName) {
+  public ChatHeaderModel_ setUserName(String userName) {
     onMutation();
     super.userName = userName;
     return this;
   }
 
-  public ChatHeaderModel2 setLeftAction(kotlin.jvm.functions.Function0<kotlin.Unit> onUserClick) {
+  public ChatHeaderModel_ setLeftAction(kotlin.jvm.functions.Function0<kotlin.Unit> onUserClick) {
     onMutation();
     this.onUserClick = onUserClick;
     return this;
   }
 
-  public ChatHeaderModel2 setRightAction(kotlin.jvm.functions.Function0<kotlin.Unit> onLoginClick) {
+  public ChatHeaderModel_ setRightAction(kotlin.jvm.functions.Function0<kotlin.Unit> onLoginClick) {
     onMutation();
     this.onLoginClick = onLoginClick;
     return this;
@@ -83,7 +83,7 @@ public final class ChatHeaderModel2 extends ChatHeaderModel
    * This is a fixed id, so two header models added to one controller would carry the same id.
    * Unlike the setters, it does not call f().
    */
-  public ChatHeaderModel2 setChatHeaderId() {
+  public ChatHeaderModel_ setChatHeaderId() {
     super.id("chatHeader");
     return this;
   }
@@ -149,13 +149,13 @@ public final class ChatHeaderModel2 extends ChatHeaderModel
     if (o == this) {
       return true;
     }
-    if (!(o instanceof ChatHeaderModel2)) {
+    if (!(o instanceof ChatHeaderModel_)) {
       return false;
     }
     if (!super.equals(o)) {
       return false;
     }
-    ChatHeaderModel that = (ChatHeaderModel2) o;
+    ChatHeaderModel that = (ChatHeaderModel_) o;
     kotlin.jvm.functions.Function0<kotlin.Unit> onUserClick = this.onUserClick;
     if (onUserClick != null ? !onUserClick.equals(that.onUserClick) : that.onUserClick != null) {
       return false;

@@ -10,7 +10,7 @@ import com.dalveno.network.model.videodetail.Data;
 /**
  * A Model that represents a {@link SongHeaderModel}.
  */
-public final class SongHeaderModel2 extends SongHeaderModel
+public final class SongHeaderModel_ extends SongHeaderModel
     implements GeneratedModel<SongHeaderModel.SongHeaderHolder> {
 
    @Override
@@ -28,31 +28,31 @@ public final class SongHeaderModel2 extends SongHeaderModel
    * Every model given this id shares the key "song_header", so the controller cannot tell two such
    * models apart. Add at most one per build.
    */
-  public SongHeaderModel2 setSongHeaderId() {
+  public SongHeaderModel_ setSongHeaderId() {
     super.id("song_header");
     return this;
   }
 
-   public SongHeaderModel2 setData(Data setData) {
+   public SongHeaderModel_ setData(Data setData) {
     // f() runs before each field write; keep that order in new setters.
     onMutation();
     this.data = setData;
     return this;
   }
 
-   public SongHeaderModel2 setActionListener(SongHeaderModel.SongHeaderListener setActionListener) {
+   public SongHeaderModel_ setActionListener(SongHeaderModel.SongHeaderListener setActionListener) {
     onMutation();
     this.listener = setActionListener;
     return this;
   }
 
-   public SongHeaderModel2 setFollowData(com.dalveno.network.model.follow.likeandfollow.Data setFollowData) {
+   public SongHeaderModel_ setFollowData(com.dalveno.network.model.follow.likeandfollow.Data setFollowData) {
     onMutation();
     this.followData = setFollowData;
     return this;
   }
 
-   public SongHeaderModel2 setSelfProfile(boolean setSelfProfile) {
+   public SongHeaderModel_ setSelfProfile(boolean setSelfProfile) {
     onMutation();
     // The flag is stored in hideActions, and toString labels it isSelfProfile.
     this.hideActions = setSelfProfile;
@@ -101,7 +101,7 @@ public final class SongHeaderModel2 extends SongHeaderModel
 
   @Override
   public EpoxyModel id(long id) {
-    // The return type is EpoxyModel, so chaining a SongHeaderModel2 setter after any of these
+    // The return type is EpoxyModel, so chaining a SongHeaderModel_ setter after any of these
     // forwarding overrides needs a cast.
     super.id(id);
     return this;
@@ -170,9 +170,9 @@ public final class SongHeaderModel2 extends SongHeaderModel
   @Override
   public boolean equals(Object o) {
     if (o == this) return true;
-    if (!(o instanceof SongHeaderModel2)) return false;
+    if (!(o instanceof SongHeaderModel_)) return false;
     if (!super.equals(o)) return false;
-    SongHeaderModel2 that = (SongHeaderModel2) o;
+    SongHeaderModel_ that = (SongHeaderModel_) o;
     if (data != null ? !data.equals(that.data) : that.data != null) return false;
     // listener is compared with its own equals. For a class that does not override it, this means
     // identity, so a new listener instance each build makes the models unequal.
