@@ -3,7 +3,7 @@ package com.dalveno.viewmodel
 import android.graphics.Color
 import app.leaderboard.LeaderboardUseCase
 import app.util.loadLottieAnimation
-import app.wallet.WalletPromotionalModel2
+import app.wallet.WalletPromotionalModel_
 import com.airbnb.lottie.LottieAnimationView
 import java.time.Instant
 import java.time.temporal.ChronoUnit
@@ -312,7 +312,7 @@ class ServerStandInAnswersTest {
         val promo = runBlocking { apiService.getPromotionalWallet("promotionalWallet") }.data()
         val parent = FrameLayout(com.dalveno.epoxy.controllers.themed())
         val view = LayoutInflater.from(parent.context).inflate(R.layout.item_wallet_promotional, parent, false)
-        EpoxyViewHolder(parent, view, false).bind(WalletPromotionalModel2().apply { promotionalResponse = promo }, null, emptyList(), 0)
+        EpoxyViewHolder(parent, view, false).bind(WalletPromotionalModel_().apply { promotionalResponse = promo }, null, emptyList(), 0)
         assertEquals(listOf("Claim now", "How it works"), listOf(R.id.claim_now, R.id.how_it_work).map { view.textOf(it) })
     }
 }

@@ -1,6 +1,6 @@
 package com.dalveno.epoxy.controllers
 
-import app.trade.model.MusicCardTradeModel2
+import app.trade.model.MusicCardTradeModel_
 import app.trade.model.TradeNotifyModel
 import app.ui.models2.ShimmerCard50Model_
 import app.util.ShimmerType
@@ -26,7 +26,7 @@ class MusicCardController : AsyncEpoxyController() {
     private fun buildTradeCards(data: List<GetMusicTrades.Data>?) {
         data?.let {
             data.forEachIndexed { i, it ->
-                MusicCardTradeModel2().apply {
+                MusicCardTradeModel_().apply {
                     // The index is appended to tierID after an underscore, e.g. tierID 7 at index 2
                     // gives "music_card_trade 7_2".
                     setId("music_card_trade ${it.tierID}_$i")

@@ -5,7 +5,7 @@ import app.model.CoinTypeSelector
 import app.model.OrderHistoryListModel
 import profile.orderhistory.ProfileOrderHistoryItem
 import app.ui.models2.ShimmerCard50Model_
-import app.trade.model.TradeLoginViewModel2
+import app.trade.model.TradeLoginViewModel_
 import app.util.ShimmerType
 
 class OrderHistoryItemController : AsyncEpoxyController() {
@@ -48,7 +48,7 @@ class OrderHistoryItemController : AsyncEpoxyController() {
 
     private fun buildLoginView(pos: Int, labelText: String) {
         add(
-            TradeLoginViewModel2()
+            TradeLoginViewModel_()
                 .setLabelText(labelText)
                 .apply {
                     id("dashboard_summary$pos")

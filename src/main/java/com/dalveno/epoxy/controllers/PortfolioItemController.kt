@@ -6,7 +6,7 @@ import com.dalveno.network.model.profilewalletftcoins.portfolio.Nft
 import com.dalveno.network.model.profilewalletftcoins.portfolio.ProfilePortfolioData
 import app.model.PortfolioModel
 import app.model.PortfolioNftModel
-import app.trade.model.TradeLoginViewModel2
+import app.trade.model.TradeLoginViewModel_
 import app.ui.models2.ShimmerCard100Model_
 import app.ui.models2.ShimmerCard50Model_
 import app.ui.models2.WalletAddFundModel
@@ -51,7 +51,7 @@ class PortfolioItemController : AsyncEpoxyController() {
     }
 
     private fun buildLoginView(idNumber: Int, userTradingLabelString: String) {
-        TradeLoginViewModel2().apply {
+        TradeLoginViewModel_().apply {
             setLabelText(userTradingLabelString)
             onLoginClick = {
                 this@PortfolioItemController.onLoginClick?.invoke()

@@ -3,7 +3,7 @@ package com.dalveno.epoxy.controllers
 import app.carousel.HorizontalCarouselNoSnapModel
 import app.home.models.HomeThirtyModel_
 import app.trade.model.DashboardSummaryModel
-import app.trade.model.TradeShimmerModel2
+import app.trade.model.TradeShimmerModel_
 import app.ui.models2.AdBannerModel_
 import app.ui.models2.HeaderModel
 import app.ui.models2.ShimmerCard100Model_
@@ -75,7 +75,7 @@ class TradeDashboardItemController : AsyncEpoxyController() {
                 }.addTo(this)
 
             ShimmerType.TRADE_DASHBOARD ->
-                TradeShimmerModel2().apply {
+                TradeShimmerModel_().apply {
                     setIdString("shimmer_home" + type.hashCode() + idSeed)
                     setType(type)
                 }.addTo(this)

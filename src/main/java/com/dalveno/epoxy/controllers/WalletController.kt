@@ -18,12 +18,12 @@ import app.wallet.TransactionListModel
 import app.wallet.WalletAndAddFundModel
 import app.wallet.WalletAndKycModel
 import app.wallet.WalletCreatorProgramModel
-import app.wallet.WalletHeaderModel2
+import app.wallet.WalletHeaderModel_
 import app.wallet.WalletKycModel
 import app.wallet.WalletPromotionalModel
-import app.wallet.WalletPromotionalModel2
+import app.wallet.WalletPromotionalModel_
 import app.wallet.WalletStreakAndActivityModel
-import app.wallet.WalletSubtitleModel2
+import app.wallet.WalletSubtitleModel_
 import com.airbnb.epoxy.AsyncEpoxyController
 import com.applovin.mediation.nativeAds.MaxNativeAdView
 import com.facebook.ads.NativeAd
@@ -173,7 +173,7 @@ class WalletController(private val context: Context) : AsyncEpoxyController() {
 
 
     private fun buildHeader(header: WalletState.WalletHeader){
-        WalletHeaderModel2().apply {
+        WalletHeaderModel_().apply {
             withDefaultId()
             headerData(header)
             this@WalletController.add(this)
@@ -328,7 +328,7 @@ class WalletController(private val context: Context) : AsyncEpoxyController() {
     }
 
     private fun buildWalletPromotional(promotionalResponse: PromotionalResponse?){
-        WalletPromotionalModel2().apply {
+        WalletPromotionalModel_().apply {
             setPromotionalId()
             setPromotionalResponse(promotionalResponse)
             setPromotionalListener(walletPromotionalActionListener)
@@ -336,7 +336,7 @@ class WalletController(private val context: Context) : AsyncEpoxyController() {
         }
     }
     private fun buildSubtitle(subTitle: WalletState.SubTitle){
-        WalletSubtitleModel2().apply {
+        WalletSubtitleModel_().apply {
             useSubtitleId()
             setData(subTitle)
             setActionListener(subtitleActionListener)

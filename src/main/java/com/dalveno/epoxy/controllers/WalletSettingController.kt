@@ -5,7 +5,7 @@ import com.dalveno.network.model.wallet.bankaccountlist.BankAccountListResponse
 import app.wallet.BankAccountModel
 import app.wallet.BankSettingAddBankModel
 import app.wallet.BankSettingListModel
-import app.wallet.BankSettingModel2
+import app.wallet.BankSettingModel_
 import app.wallet.UpdateKycModel
 
 /**
@@ -53,7 +53,7 @@ class WalletSettingController : AsyncEpoxyController() {
     var onKycButtonClick: (() -> Unit)? = null
 
     override fun buildModels() {
-        val bankSettingModel = BankSettingModel2()
+        val bankSettingModel = BankSettingModel_()
         bankSettingModel.useBankSettingId()
         add(bankSettingModel)
 

@@ -1,6 +1,6 @@
 package com.dalveno.epoxy.controllers
 
-import app.trade.model.MusicCardTradeModel2
+import app.trade.model.MusicCardTradeModel_
 import app.trade.model.TradeNotifyModel
 import com.dalveno.network.model.musiccard.GetMusicTrades
 import org.junit.Assert.assertEquals
@@ -22,7 +22,7 @@ class MusicCardControllerTest {
         controller.onTradeCardClicked = { clicked.add(it) }
         val gold = GetMusicTrades.Data(tierID = 7, tierName = "Gold", nftSlug = null, videoThumbnail = null)
         val silver = GetMusicTrades.Data(tierID = 8, tierName = "Silver", nftSlug = null, videoThumbnail = null)
-        val cards = controller.built { listData = listOf(gold, silver) }.map { it as MusicCardTradeModel2 }
+        val cards = controller.built { listData = listOf(gold, silver) }.map { it as MusicCardTradeModel_ }
         assertEquals(listOf(gold, silver), cards.map { it.data })
         cards[1].onItemClick!!.invoke(silver)
         assertEquals(listOf(silver), clicked)

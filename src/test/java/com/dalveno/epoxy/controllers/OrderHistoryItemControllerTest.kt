@@ -2,7 +2,7 @@ package com.dalveno.epoxy.controllers
 
 import app.model.CoinTypeSelector
 import app.model.OrderHistoryListModel
-import app.trade.model.TradeLoginViewModel2
+import app.trade.model.TradeLoginViewModel_
 import com.dalveno.network.model.orderhistory.OrderHistoryList.Response.OrderHistoryResultItem
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -27,7 +27,7 @@ class OrderHistoryItemControllerTest {
             onLoginClick = { loginClicks++ }
         }
         val models = controller.built { isUserLoggedIn = false }
-        val login = models.single() as TradeLoginViewModel2
+        val login = models.single() as TradeLoginViewModel_
         assertEquals("Sign in to see your orders", login.message)
         login.onLoginClick!!.invoke()
         assertEquals(1, loginClicks)

@@ -1,7 +1,7 @@
 package com.dalveno.epoxy.controllers
 
 import app.carousel.HorizontalCarouselNoSnapModel
-import app.trade.model.TradeShimmerModel2
+import app.trade.model.TradeShimmerModel_
 import app.ui.models2.AdBannerModel_
 import app.ui.models2.HeaderModel
 import app.ui.models2.ShimmerCard100Model_
@@ -25,9 +25,9 @@ class TradeDashboardItemControllerTest {
 
     @Test
     fun placeholdersShowUntilDataComesAndTheSummaryOnlyWhenSignedIn() {
-        assertEquals(listOf(TradeShimmerModel2::class.java),
+        assertEquals(listOf(TradeShimmerModel_::class.java),
             controller.built { dashboardFeedData = null }.map { it.javaClass })
-        assertEquals(listOf(ShimmerCard100Model_::class.java, TradeShimmerModel2::class.java),
+        assertEquals(listOf(ShimmerCard100Model_::class.java, TradeShimmerModel_::class.java),
             controller.built { isUserLoggedIn = true }.map { it.javaClass })
     }
 

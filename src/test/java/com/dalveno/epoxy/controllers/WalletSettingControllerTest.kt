@@ -24,7 +24,7 @@ class WalletSettingControllerTest {
             override fun onSwitchToggled(id: String?, switchState: Boolean) { events += "switch $id $switchState" }
         }
         val models = controller.built { bankListData = BankAccountListResponse(200, listOf(account("a1"), account("b2")), null) }
-        assertEquals(listOf("BankSettingModel2", "BankSettingListModel", "BankSettingListModel", "BankSettingAddBankModel", "UpdateKycModel"),
+        assertEquals(listOf("BankSettingModel_", "BankSettingListModel", "BankSettingListModel", "BankSettingAddBankModel", "UpdateKycModel"),
             models.map { it.javaClass.simpleName })
         val rows = models.filterIsInstance<BankSettingListModel>()
         assertEquals(listOf("a1", "b2"), rows.map { it.data?.id })

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Epoxy model for the trade login view; label text and listener take part in equality.
  */
-public final class TradeLoginViewModel2 extends TradeLoginViewModel implements GeneratedModel<TradeLoginViewModel.Holder> {
+public final class TradeLoginViewModel_ extends TradeLoginViewModel implements GeneratedModel<TradeLoginViewModel.Holder> {
     @Override
     public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, TradeLoginViewModel.Holder holder, int position) {
         // Passes the position with the message for a change made after the model was added.
@@ -36,12 +36,12 @@ public final class TradeLoginViewModel2 extends TradeLoginViewModel implements G
     public boolean equals(Object other) {
         if (other == this) {
             return true;
-        } else if (!(other instanceof TradeLoginViewModel2)) {
+        } else if (!(other instanceof TradeLoginViewModel_)) {
             return false;
         } else if (!super.equals(other)) {
             return false;
         } else {
-            TradeLoginViewModel2 that = (TradeLoginViewModel2)other;
+            TradeLoginViewModel_ that = (TradeLoginViewModel_)other;
             // Label text is compared by value; null matches only null.
             String labelText = this.getMessage();
             if (labelText != null) {
@@ -131,7 +131,7 @@ public final class TradeLoginViewModel2 extends TradeLoginViewModel implements G
         super.unbind(holder);
     }
 
-    public TradeLoginViewModel2 setLabelText(String labelText) {
+    public TradeLoginViewModel_ setLabelText(String labelText) {
         onMutation();
         setMessage(labelText);
         return this;

@@ -6,7 +6,7 @@ import android.view.ViewParent;
  * Model for the bank setting entry. Beyond the inherited state, only whether clickAction is set
  * takes part in equality.
  */
-public final class BankSettingModel2 extends BankSettingModel implements com.airbnb.epoxy.GeneratedModel<BankSettingModel.BankSettingHolder> {
+public final class BankSettingModel_ extends BankSettingModel implements com.airbnb.epoxy.GeneratedModel<BankSettingModel.BankSettingHolder> {
 
    @Override
    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, BankSettingModel.BankSettingHolder object, int belowPosition) {
@@ -33,13 +33,13 @@ public final class BankSettingModel2 extends BankSettingModel implements com.air
       if (o == this) {
          return true;
       }
-      if (!(o instanceof BankSettingModel2)) {
+      if (!(o instanceof BankSettingModel_)) {
          return false;
       }
       if (!super.equals(o)) {
          return false;
       }
-      BankSettingModel2 that = (BankSettingModel2) o;
+      BankSettingModel_ that = (BankSettingModel_) o;
       // Two models with different non-null click actions compare equal, so replacing one click
       // action with another alone is not seen as a change.
       return (clickAction == null) == ( that.clickAction  == null);
@@ -96,7 +96,7 @@ public final class BankSettingModel2 extends BankSettingModel implements com.air
       super.unbind(object);
    }
 
-   public BankSettingModel2 useBankSettingId() {
+   public BankSettingModel_ useBankSettingId() {
       // Every call yields the same fixed id, so only one of these models can sit in a controller's
       // list at a time without an id clash.
       super.id("bank_setting_model_item");

@@ -11,7 +11,7 @@ import com.dalveno.network.model.musiccard.GetMusicTrades;
 /**
  * Epoxy model for a music card trade; its listener does not take part in value equality.
  */
-public final class MusicCardTradeModel2 extends MusicCardTradeModel implements GeneratedModel<MusicCardTradeModel.Holder> {
+public final class MusicCardTradeModel_ extends MusicCardTradeModel implements GeneratedModel<MusicCardTradeModel.Holder> {
     @Override
     public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, MusicCardTradeModel.Holder holder, int position) {
         // Passes the position with the message for a change made after the model was added.
@@ -34,13 +34,13 @@ public final class MusicCardTradeModel2 extends MusicCardTradeModel implements G
     public boolean equals(Object other) {
         if (other == this) {
             return true;
-        } else if (!(other instanceof MusicCardTradeModel2)) {
+        } else if (!(other instanceof MusicCardTradeModel_)) {
             return false;
         } else {
             if (!super.equals(other)) {
                 return false;
             } else {
-                MusicCardTradeModel2 that = (MusicCardTradeModel2)other;
+                MusicCardTradeModel_ that = (MusicCardTradeModel_)other;
                 // Data is compared by value; null matches only null.
                 GetMusicTrades.Data data = this.data;
                 if (data != null) {
@@ -131,7 +131,7 @@ public final class MusicCardTradeModel2 extends MusicCardTradeModel implements G
         super.unbind(holder);
     }
 
-    public MusicCardTradeModel2 setData(GetMusicTrades.Data data) {
+    public MusicCardTradeModel_ setData(GetMusicTrades.Data data) {
         // onMutation runs before the write, so a change after adding is caught before state
         // changes.
         this.onMutation();
@@ -148,9 +148,9 @@ public final class MusicCardTradeModel2 extends MusicCardTradeModel implements G
         return this;
     }
 
-    public MusicCardTradeModel2 setId(String id) {
+    public MusicCardTradeModel_ setId(String id) {
         // The cast relies on super.id returning this instance.
-        return (MusicCardTradeModel2)super.id(id);
+        return (MusicCardTradeModel_)super.id(id);
     }
 
     @Override
@@ -165,7 +165,7 @@ public final class MusicCardTradeModel2 extends MusicCardTradeModel implements G
         return this;
     }
 
-    public MusicCardTradeModel2 setListener(kotlin.jvm.functions.Function1<GetMusicTrades.Data, kotlin.Unit> listener) {
+    public MusicCardTradeModel_ setListener(kotlin.jvm.functions.Function1<GetMusicTrades.Data, kotlin.Unit> listener) {
         this.onMutation();
         this.onItemClick = listener;
         return this;

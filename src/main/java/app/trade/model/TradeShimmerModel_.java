@@ -15,7 +15,7 @@ import com.airbnb.epoxy.GeneratedModel;
  * Epoxy model for a shimmer placeholder, distinguished by its ShimmerType. Builder overrides
  * return this same instance.
  */
-public final class TradeShimmerModel2 extends TradeShimmerModel implements GeneratedModel<TradeShimmerModel.Holder> {
+public final class TradeShimmerModel_ extends TradeShimmerModel implements GeneratedModel<TradeShimmerModel.Holder> {
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, TradeShimmerModel.Holder obj, int i) {
         // The cast throws ClassCastException if a holder from another model type is passed in.
@@ -40,13 +40,13 @@ public final class TradeShimmerModel2 extends TradeShimmerModel implements Gener
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof TradeShimmerModel2)) {
+        if (!(obj instanceof TradeShimmerModel_)) {
             return false;
         }
         if (!super.equals(obj)) {
             return false;
         }
-        TradeShimmerModel tradeShimmerModel = (TradeShimmerModel2) obj;
+        TradeShimmerModel tradeShimmerModel = (TradeShimmerModel_) obj;
         tradeShimmerModel.getClass();
         ShimmerType shimmerType = this.type;
         ShimmerType shimmerType2 = tradeShimmerModel.type;
@@ -106,7 +106,7 @@ public final class TradeShimmerModel2 extends TradeShimmerModel implements Gener
         super.unbind(holder);
     }
 
-    public final TradeShimmerModel2 setIdString(String str) {
+    public final TradeShimmerModel_ setIdString(String str) {
         // The string goes straight to Epoxy's id, so models meant to be distinct need distinct
         // strings.
         super.id(str);
@@ -122,7 +122,7 @@ public final class TradeShimmerModel2 extends TradeShimmerModel implements Gener
         return this;
     }
 
-    public final TradeShimmerModel2 setType(ShimmerType shimmerType) {
+    public final TradeShimmerModel_ setType(ShimmerType shimmerType) {
         // onMutation runs before the write so Epoxy can reject a change to a model that is already
         // added to a controller.
         onMutation();

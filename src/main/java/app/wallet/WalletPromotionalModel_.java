@@ -14,7 +14,7 @@ import com.dalveno.network.model.wallet.promotional.PromotionalResponse;
  * The id, show, hide, layout and spanSizeOverride overrides only delegate to the superclass and
  * return this for chaining.
  */
-public final class WalletPromotionalModel2 extends WalletPromotionalModel
+public final class WalletPromotionalModel_ extends WalletPromotionalModel
     implements GeneratedModel<WalletPromotionalModel.PromotionalHolder> {
 
   /**
@@ -51,7 +51,7 @@ public final class WalletPromotionalModel2 extends WalletPromotionalModel
   /**
    * Each setter calls f before writing its field; new setters should keep that order.
    */
-  public WalletPromotionalModel2 setPromotionalListener(WalletPromotionalModel.PromotionalListener listener) {
+  public WalletPromotionalModel_ setPromotionalListener(WalletPromotionalModel.PromotionalListener listener) {
     onMutation();
     this.listener = listener;
     return this;
@@ -60,12 +60,12 @@ public final class WalletPromotionalModel2 extends WalletPromotionalModel
   /**
    * Fixed key "walletPromotional", shared by every instance that uses it.
    */
-  public WalletPromotionalModel2 setPromotionalId() {
+  public WalletPromotionalModel_ setPromotionalId() {
     super.id("walletPromotional");
     return this;
   }
 
-  public WalletPromotionalModel2 setPromotionalResponse(PromotionalResponse promotionalResponse) {
+  public WalletPromotionalModel_ setPromotionalResponse(PromotionalResponse promotionalResponse) {
     onMutation();
     this.promotionalResponse = promotionalResponse;
     return this;
@@ -183,13 +183,13 @@ public final class WalletPromotionalModel2 extends WalletPromotionalModel
     if (this == o) {
       return true;
     }
-    if (!(o instanceof WalletPromotionalModel2)) {
+    if (!(o instanceof WalletPromotionalModel_)) {
       return false;
     }
     if (!super.equals(o)) {
       return false;
     }
-    WalletPromotionalModel2 that = (WalletPromotionalModel2) o;
+    WalletPromotionalModel_ that = (WalletPromotionalModel_) o;
     if (promotionalResponse != null ? !promotionalResponse.equals(that.promotionalResponse) : that.promotionalResponse != null) {
       return false;
     }

@@ -15,7 +15,7 @@ import com.dalveno.epoxy.controllers.WalletTabListener;
  * Epoxy model for the wallet subtitle. Data, the three-state internationalUser and the listener
  * all take part in equality.
  */
-public final class WalletSubtitleModel2 extends WalletSubtitleModel
+public final class WalletSubtitleModel_ extends WalletSubtitleModel
         implements GeneratedModel<WalletSubtitleModel.WalletSubtitleHolder> {
     /**
      * Casts the holder, which throws ClassCastException for a wrong type, then passes the position
@@ -47,14 +47,14 @@ public final class WalletSubtitleModel2 extends WalletSubtitleModel
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof WalletSubtitleModel2)) {
+        if (!(obj instanceof WalletSubtitleModel_)) {
             return false;
         }
         if (!super.equals(obj)) {
             return false;
         }
-        WalletSubtitleModel2 walletSubtitleModel2 =
-                (WalletSubtitleModel2) obj;
+        WalletSubtitleModel_ walletSubtitleModel2 =
+                (WalletSubtitleModel_) obj;
         walletSubtitleModel2.getClass();
         WalletState.SubTitle subTitle = this.item;
         if (subTitle == null ?
@@ -139,7 +139,7 @@ public final class WalletSubtitleModel2 extends WalletSubtitleModel
         super.unbind(holder);
     }
 
-    public final WalletSubtitleModel2 setActionListener(
+    public final WalletSubtitleModel_ setActionListener(
             WalletTabListener walletTabListener) {
         onMutation();
         this.tabListener = walletTabListener;
@@ -163,7 +163,7 @@ public final class WalletSubtitleModel2 extends WalletSubtitleModel
      * Like every setter here, this calls f() before writing its field and returns this for
      * chaining.
      */
-    public final WalletSubtitleModel2 setData(WalletState.SubTitle subTitle) {
+    public final WalletSubtitleModel_ setData(WalletState.SubTitle subTitle) {
         onMutation();
         this.item = subTitle;
         return this;
@@ -173,7 +173,7 @@ public final class WalletSubtitleModel2 extends WalletSubtitleModel
      * Uses one fixed id for every model built this way, so only one subtitle model should be added
      * per controller build.
      */
-    public final WalletSubtitleModel2 useSubtitleId() {
+    public final WalletSubtitleModel_ useSubtitleId() {
         super.id((CharSequence) "walletSubTitle");
         return this;
     }
@@ -204,7 +204,7 @@ public final class WalletSubtitleModel2 extends WalletSubtitleModel
         return f.toString();
     }
 
-    public final WalletSubtitleModel2 setInternationalUser(Boolean bool) {
+    public final WalletSubtitleModel_ setInternationalUser(Boolean bool) {
         onMutation();
         this.showTab2 = bool;
         return this;

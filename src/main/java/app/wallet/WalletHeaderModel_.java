@@ -11,7 +11,7 @@ import app.data.WalletState;
 /**
  * Epoxy model for the header of the wallet screen.
  */
-public final class WalletHeaderModel2 extends WalletHeaderModel implements GeneratedModel<WalletHeaderModel.WalletHeaderHolder> {
+public final class WalletHeaderModel_ extends WalletHeaderModel implements GeneratedModel<WalletHeaderModel.WalletHeaderHolder> {
 
   @Override
   public final void addTo(EpoxyController modelCollector) {
@@ -103,14 +103,14 @@ public final class WalletHeaderModel2 extends WalletHeaderModel implements Gener
     return this;
   }
 
-  public final WalletHeaderModel2 headerData(WalletState.WalletHeader headerData) {
+  public final WalletHeaderModel_ headerData(WalletState.WalletHeader headerData) {
     // f() runs before header is written. Keep that order.
     onMutation();
     this.header = headerData;
     return this;
   }
 
-  public final WalletHeaderModel2 withDefaultId() {
+  public final WalletHeaderModel_ withDefaultId() {
     // The fixed key "walletHeader" is shared by every instance given the default id.
     super.id("walletHeader");
     return this;
@@ -145,9 +145,9 @@ public final class WalletHeaderModel2 extends WalletHeaderModel implements Gener
   @Override
   public final boolean equals(Object o) {
     if (o == this) return true;
-    if (!(o instanceof WalletHeaderModel2)) return false;
+    if (!(o instanceof WalletHeaderModel_)) return false;
     if (!super.equals(o)) return false;
-    WalletHeaderModel2 that = (WalletHeaderModel2) o;
+    WalletHeaderModel_ that = (WalletHeaderModel_) o;
     // header is compared with its own equals. If WalletItems.WalletHeader has no override, this is
     // identity, so a newly built header object marks the model as changed.
     if ((header != null) ? !header.equals(that.header) : that.header != null) { return false;}
