@@ -16,13 +16,13 @@ import org.robolectric.annotation.Config
 class TippingAmountModelTest {
     @Test
     fun `a chip bound again shows the new model's amount`() {
-        val first = TippingAmountModel2().apply { defaultAmount = "10.0"; selectedAmount = "a1" }
+        val first = TippingAmountModel_().apply { defaultAmount = "10.0"; selectedAmount = "a1" }
         val holder = first.TippingAmountHolder()
         holder.binding = ItemTippingAmountBinding.bind(LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.item_tipping_amount, null))
         first.bind(holder)
         holder.binding.executePendingBindings()
 
-        TippingAmountModel2().apply { defaultAmount = "5.0"; selectedAmount = "a2"; editing = true }.bind(holder)
+        TippingAmountModel_().apply { defaultAmount = "5.0"; selectedAmount = "a2"; editing = true }.bind(holder)
         holder.binding.executePendingBindings()
 
         assertEquals("5.0", holder.binding.amountTextView.text.toString())

@@ -1,7 +1,7 @@
 package com.dalveno.epoxy.controllers
 
 import com.airbnb.epoxy.AsyncEpoxyController
-import app.community2.CommunityRewardListModel2
+import app.community2.CommunityRewardListModel_
 
 class CommunityRewardItemController : AsyncEpoxyController() {
 
@@ -12,7 +12,7 @@ class CommunityRewardItemController : AsyncEpoxyController() {
         }
 
     private fun buildDataList(index: Int, step: String) {
-        CommunityRewardListModel2().apply {
+        CommunityRewardListModel_().apply {
             // Index-based ids keep rows distinct even when step strings repeat.
             setModelId("step list$index")
             setStep(step)

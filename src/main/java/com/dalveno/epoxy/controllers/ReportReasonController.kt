@@ -1,7 +1,7 @@
 package com.dalveno.epoxy.controllers
 
-import app.items.ReportReasonModel2
-import app.items.SubtitleContentModel2
+import app.items.ReportReasonModel_
+import app.items.SubtitleContentModel_
 import com.airbnb.epoxy.AsyncEpoxyController
 import com.dalveno.network.model.report.ReportListResponse
 
@@ -28,7 +28,7 @@ class ReportReasonController : AsyncEpoxyController() {
     private fun buildReasons() {
         reasonListData?.data?.let {
             for ((index, reason) in it.withIndex()) {
-                ReportReasonModel2()
+                ReportReasonModel_()
                     .setId("report_model $index${reason?.id}")
                     .setReason(reason)
                     .setReasonSelected(reason == selectedReason)
@@ -45,7 +45,7 @@ class ReportReasonController : AsyncEpoxyController() {
             }
         }
         // Added after the reasons on every build, even when reasonListData or its data is null.
-        SubtitleContentModel2()
+        SubtitleContentModel_()
             .setId("report subtitle")
             .apply { subtitle = "*To report any content drop a mail to legal@mail.example" }
             .addTo(this)

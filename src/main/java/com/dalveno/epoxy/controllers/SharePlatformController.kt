@@ -1,7 +1,7 @@
 package com.dalveno.epoxy.controllers
 
 import com.airbnb.epoxy.AsyncEpoxyController
-import app.models.share.SharePlatformModel2
+import app.models.share.SharePlatformModel_
 import app.utils.sharing.Platform
 
 /**
@@ -14,7 +14,7 @@ class SharePlatformController(private val platforms: List<Platform>) : AsyncEpox
 
   private fun buildSharePlatformList() {
     platforms.forEach { platform ->
-      SharePlatformModel2()
+      SharePlatformModel_()
         .idString(platform.name)
         .setPlatform(platform)
         .setCallback {

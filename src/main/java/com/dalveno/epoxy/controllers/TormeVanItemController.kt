@@ -1,9 +1,9 @@
 package com.dalveno.epoxy.controllers
 
 import android.content.Context
-import app.tormevan.TormeVanHeaderModel2
+import app.tormevan.TormeVanHeaderModel_
 import app.tormevan.TormeVanListModel
-import app.tormevan.TormeVanListModel2
+import app.tormevan.TormeVanListModel_
 import com.airbnb.epoxy.AsyncEpoxyController
 import com.dalveno.network.model.tormeVan.Data
 
@@ -23,7 +23,7 @@ class TormeVanItemController(private val context: Context) : AsyncEpoxyControlle
     var onFaqChanged: (() -> Unit)? = null
 
     private fun buildFaqHeader() {
-        TormeVanHeaderModel2().apply {
+        TormeVanHeaderModel_().apply {
             tormeVanHeader()
             setData(this@TormeVanItemController.data)
         }.addTo(this)
@@ -31,7 +31,7 @@ class TormeVanItemController(private val context: Context) : AsyncEpoxyControlle
 
     private fun buildFaqList() {
         data?.faq?.forEachIndexed { index, faq ->
-            TormeVanListModel2().apply {
+            TormeVanListModel_().apply {
                 setIds(index)
                 setData(faq)
                 // A row is open only when its id equals selectedID and the last toggle reported

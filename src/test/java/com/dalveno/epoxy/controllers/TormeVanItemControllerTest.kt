@@ -1,8 +1,8 @@
 package com.dalveno.epoxy.controllers
 
 import android.view.View
-import app.tormevan.TormeVanHeaderModel2
-import app.tormevan.TormeVanListModel2
+import app.tormevan.TormeVanHeaderModel_
+import app.tormevan.TormeVanListModel_
 import com.dalveno.network.model.tormeVan.Data
 import com.dalveno.network.model.tormeVan.Faq
 import com.fantvapp.R
@@ -28,8 +28,8 @@ class TormeVanItemControllerTest {
         // As TradeInappBottomSheet does: a toggle hands the controller the sheet's data again.
         controller.onFaqChanged = { controller.data = data }
         val models = controller.built { this.data = data }
-        assertTrue(models[0] is TormeVanHeaderModel2)
-        fun open(models: List<*>) = models.filterIsInstance<TormeVanListModel2>().map { it.expanded }
+        assertTrue(models[0] is TormeVanHeaderModel_)
+        fun open(models: List<*>) = models.filterIsInstance<TormeVanListModel_>().map { it.expanded }
         assertEquals(listOf(true, false), open(models))
 
         val list = controller.shownIn()

@@ -14,7 +14,7 @@ import com.dalveno.network.model.videodetail.tipping.TipResponse.TipResponseData
 import com.dalveno.network.model.videodetail.tipping.TippingDetails
 import com.fantvapp.R
 import app.binding.CommonUtils
-import app.items.SubtitleContentModel2
+import app.items.SubtitleContentModel_
 import java.text.NumberFormat
 import java.util.Locale
 import lottie.message.LottieWithMessageModel
@@ -23,7 +23,7 @@ import app.epoxy.models3.ButtonBindingModel
 import app.epoxy.models3.ImageModel
 import app.epoxy.models3.SpaceModel
 import app.epoxy.models3.TextBindingModel
-import app.tipping.TippingAmountModel2
+import app.tipping.TippingAmountModel_
 import app.util.PaddingModelCallback
 import app.util.addItemSpacing
 import app.util.dpToPx
@@ -79,7 +79,7 @@ class TippingController(
             message(tipResponseData.title)
         }.addTo(this)
 
-        SubtitleContentModel2().apply {
+        SubtitleContentModel_().apply {
             id("completed_subtitle_content")
             subtitle = tipResponseData.subTitle ?: ""
             setCenterAlignment()
@@ -175,7 +175,7 @@ class TippingController(
                 id("suggestion-carousel")
                 setModels(
                     tipAmounts.map { tipAmount ->
-                        TippingAmountModel2().apply {
+                        TippingAmountModel_().apply {
                             // Each amount's id doubles as its model id and selection key, so ids
                             // must be unique within the carousel.
                             id(tipAmount?.id)

@@ -1,6 +1,6 @@
 package com.dalveno.ui.syderio.controller
 
-import app.comment.CommentListModel2
+import app.comment.CommentListModel_
 import app.comment.CommentListSimmerModel
 import app.ui.models.EmptyListModel_
 import com.airbnb.epoxy.AsyncEpoxyController
@@ -34,7 +34,7 @@ class CommentController : AsyncEpoxyController() {
                 add(EmptyListModel_().apply { setIdString("empty_list_comment") })
             } else {
                 list?.onEachIndexed { index, item ->
-                    add(CommentListModel2().apply {
+                    add(CommentListModel_().apply {
                         // Ids follow position, not the comment, so reordering the list shifts ids.
                         id("commentList $index")
                         setData(item)

@@ -3,7 +3,7 @@ package com.dalveno.ui.dialog.tip
 import android.view.ViewGroup
 import app.carousel.HorizontalCarouselNoSnapModel
 import app.epoxy.models3.ButtonBindingModel
-import app.tipping.TippingAmountModel2
+import app.tipping.TippingAmountModel_
 import com.dalveno.epoxy.controllers.built
 import com.dalveno.epoxy.controllers.row
 import com.dalveno.epoxy.controllers.shownIn
@@ -27,7 +27,7 @@ class TippingControllerTest {
 
     private fun List<EpoxyModel<*>>.button() = filterIsInstance<ButtonBindingModel>().single()
     private fun List<EpoxyModel<*>>.amounts() =
-        filterIsInstance<HorizontalCarouselNoSnapModel>().single().models.map { it as TippingAmountModel2 }
+        filterIsInstance<HorizontalCarouselNoSnapModel>().single().models.map { it as TippingAmountModel_ }
 
     @Test
     fun `the tip button waits for an amount and sends the one chosen`() {

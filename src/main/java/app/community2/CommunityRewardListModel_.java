@@ -10,7 +10,7 @@ import com.airbnb.epoxy.GeneratedModel;
 /**
  * An Epoxy model whose equality and hash add only rewardText to those of the base model.
  */
-public final class CommunityRewardListModel2 extends CommunityRewardListModel
+public final class CommunityRewardListModel_ extends CommunityRewardListModel
         implements GeneratedModel<CommunityRewardListModel.CommunityRewardListHolder> {
 
     @Override
@@ -35,14 +35,14 @@ public final class CommunityRewardListModel2 extends CommunityRewardListModel
         if (object == this) {
             return true;
         }
-        if (!(object instanceof CommunityRewardListModel2)) {
+        if (!(object instanceof CommunityRewardListModel_)) {
             return false;
         }
         if (!super.equals(object)) {
             return false;
         }
         // This cast cannot fail, because the instanceof check above already passed.
-        CommunityRewardListModel communityRewardListModel = (CommunityRewardListModel2) object;
+        CommunityRewardListModel communityRewardListModel = (CommunityRewardListModel_) object;
         // A null rewardText equals only another null rewardText.
         String str = rewardText;
         if (str != null) {
@@ -104,7 +104,7 @@ public final class CommunityRewardListModel2 extends CommunityRewardListModel
         super.unbind(holder);
     }
 
-    public CommunityRewardListModel2 setModelId(String str) {
+    public CommunityRewardListModel_ setModelId(String str) {
         // The cast selects the CharSequence overload of id.
         super.id((CharSequence) str);
         return this;
@@ -118,7 +118,7 @@ public final class CommunityRewardListModel2 extends CommunityRewardListModel
         return this;
     }
 
-    public CommunityRewardListModel2 setStep(String str) {
+    public CommunityRewardListModel_ setStep(String str) {
         // This runs before the field changes, so a model already added to a controller is rejected
         // while still unaltered.
         onMutation();

@@ -14,8 +14,8 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Epoxy model for a subtitle row. It compares subtitle text and alignment, and checks only whether
  * a bound listener is set.
  */
-public final class SubtitleContentModel2 extends SubtitleContentModel implements GeneratedModel<SubtitleContentModel.SubtitleContentHolder> {
-    public OnModelBoundListener<SubtitleContentModel2, SubtitleContentModel.SubtitleContentHolder> boundListener;
+public final class SubtitleContentModel_ extends SubtitleContentModel implements GeneratedModel<SubtitleContentModel.SubtitleContentHolder> {
+    public OnModelBoundListener<SubtitleContentModel_, SubtitleContentModel.SubtitleContentHolder> boundListener;
 
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, SubtitleContentModel.SubtitleContentHolder holder, int position) {
@@ -33,7 +33,7 @@ public final class SubtitleContentModel2 extends SubtitleContentModel implements
         SubtitleContentModel.SubtitleContentHolder holder = obj;
         // The listener runs before the state check, so that check also covers any field the listener
         // changes during bind.
-        OnModelBoundListener<SubtitleContentModel2, SubtitleContentModel.SubtitleContentHolder> listener = this.boundListener;
+        OnModelBoundListener<SubtitleContentModel_, SubtitleContentModel.SubtitleContentHolder> listener = this.boundListener;
         if (listener != null) {
             listener.onModelBound(this, holder, position);
         }
@@ -45,10 +45,10 @@ public final class SubtitleContentModel2 extends SubtitleContentModel implements
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof SubtitleContentModel2) || !super.equals(obj)) {
+        if (!(obj instanceof SubtitleContentModel_) || !super.equals(obj)) {
             return false;
         }
-        SubtitleContentModel2 subtitleContentModel2 = (SubtitleContentModel2) obj;
+        SubtitleContentModel_ subtitleContentModel2 = (SubtitleContentModel_) obj;
         // Models that differ only in which non-null listener they hold are equal, so replacing a
         // listener does not trigger a rebind.
         if ((this.boundListener == null) != (subtitleContentModel2.boundListener == null)) {
@@ -110,12 +110,12 @@ public final class SubtitleContentModel2 extends SubtitleContentModel implements
         super.unbind(holder);
     }
 
-    public final SubtitleContentModel2 setId(String str) {
+    public final SubtitleContentModel_ setId(String str) {
         super.id(str);
         return this;
     }
 
-    public final SubtitleContentModel2 setBoundListener(OnModelBoundListener<SubtitleContentModel2, SubtitleContentModel.SubtitleContentHolder> boundListener) {
+    public final SubtitleContentModel_ setBoundListener(OnModelBoundListener<SubtitleContentModel_, SubtitleContentModel.SubtitleContentHolder> boundListener) {
         onMutation();
         this.boundListener = boundListener;
         return this;
@@ -131,7 +131,7 @@ public final class SubtitleContentModel2 extends SubtitleContentModel implements
         return this;
     }
 
-    public final SubtitleContentModel2 setCenterAlignment() {
+    public final SubtitleContentModel_ setCenterAlignment() {
         onMutation();
         // Fixed value 4; no setter shown here stores any other alignment.
         this.alignment = 4;

@@ -12,7 +12,7 @@ import com.dalveno.network.model.report.ReportListResponse;
  * Epoxy model for one report reason row. Every setter calls onMutation before writing a field, so
  * Epoxy can flag edits made after the model was added to a controller.
  */
-public final class ReportReasonModel2 extends ReportReasonModel implements GeneratedModel<ReportReasonModel.ReportReasonHolder> {
+public final class ReportReasonModel_ extends ReportReasonModel implements GeneratedModel<ReportReasonModel.ReportReasonHolder> {
 
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, ReportReasonModel.ReportReasonHolder holder, int position) {
@@ -37,10 +37,10 @@ public final class ReportReasonModel2 extends ReportReasonModel implements Gener
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ReportReasonModel2) || !super.equals(obj)) {
+        if (!(obj instanceof ReportReasonModel_) || !super.equals(obj)) {
             return false;
         }
-        ReportReasonModel2 reportReasonModel = (ReportReasonModel2) obj;
+        ReportReasonModel_ reportReasonModel = (ReportReasonModel_) obj;
         ReportListResponse.ReportData reportData = this.reason;
         // Listeners count only by whether they are set. Swapping one non-null listener for another
         // is therefore not a change and causes no rebind.
@@ -115,7 +115,7 @@ public final class ReportReasonModel2 extends ReportReasonModel implements Gener
         return this;
     }
 
-    public final ReportReasonModel2 setClickListener(kotlin.jvm.functions.Function1<? super ReportListResponse.ReportData, kotlin.Unit> onItemClick) {
+    public final ReportReasonModel_ setClickListener(kotlin.jvm.functions.Function1<? super ReportListResponse.ReportData, kotlin.Unit> onItemClick) {
         onMutation();
         this.clickListener = onItemClick;
         return this;
@@ -146,25 +146,25 @@ public final class ReportReasonModel2 extends ReportReasonModel implements Gener
         return this;
     }
 
-    public final ReportReasonModel2 setDismissListener(kotlin.jvm.functions.Function2<? super ReportListResponse.ReportData, ? super String, kotlin.Unit> reportDismissListener) {
+    public final ReportReasonModel_ setDismissListener(kotlin.jvm.functions.Function2<? super ReportListResponse.ReportData, ? super String, kotlin.Unit> reportDismissListener) {
         onMutation();
         this.dismissListener = reportDismissListener;
         return this;
     }
 
-    public final ReportReasonModel2 setReason(ReportListResponse.ReportData reportData) {
+    public final ReportReasonModel_ setReason(ReportListResponse.ReportData reportData) {
         onMutation();
         this.reason = reportData;
         return this;
     }
 
-    public final ReportReasonModel2 setReasonSelected(boolean selected) {
+    public final ReportReasonModel_ setReasonSelected(boolean selected) {
         onMutation();
         this.reasonSelected = selected;
         return this;
     }
 
-    public final ReportReasonModel2 setId(String id) {
+    public final ReportReasonModel_ setId(String id) {
         super.id(id);
         return this;
     }

@@ -13,7 +13,7 @@ import com.dalveno.network.model.talrodor.comments.commentList.DataItem;
 /**
  * An Epoxy model whose equality and hash add only the comment item to those of the base model.
  */
-public final class CommentListModel2 extends CommentListModel
+public final class CommentListModel_ extends CommentListModel
         implements GeneratedModel<CommentListModel.CommentListHolder> {
 
     @Override
@@ -38,14 +38,14 @@ public final class CommentListModel2 extends CommentListModel
         if (object == this) {
             return true;
         }
-        if (!(object instanceof CommentListModel2)) {
+        if (!(object instanceof CommentListModel_)) {
             return false;
         }
         if (!super.equals(object)) {
             return false;
         }
         // This cast cannot fail, because the instanceof check above already passed.
-        CommentListModel commentListModel = (CommentListModel2) object;
+        CommentListModel commentListModel = (CommentListModel_) object;
         // Items are compared with DataItem.equals, and a null comment equals only another null
         // comment.
         DataItem dataItem = comment;
@@ -107,7 +107,7 @@ public final class CommentListModel2 extends CommentListModel
         super.unbind(holder);
     }
 
-    public CommentListModel2 setData(DataItem dataItem) {
+    public CommentListModel_ setData(DataItem dataItem) {
         // This runs before the field changes, so a model already added to a controller is rejected
         // while still unaltered.
         onMutation();
@@ -123,7 +123,7 @@ public final class CommentListModel2 extends CommentListModel
         return this;
     }
 
-    public CommentListModel2 setModelId(String str) {
+    public CommentListModel_ setModelId(String str) {
         // The cast selects the CharSequence overload of id.
         super.id((CharSequence) str);
         return this;

@@ -15,7 +15,7 @@ import app.utils.sharing.Platform;
  * Epoxy model for SharePlatformModel. Equality is based on platform and on whether a callback is
  * set, not on which callback is set.
  */
-public final class SharePlatformModel2 extends SharePlatformModel implements GeneratedModel<SharePlatformModel.SharePlatformHolder> {
+public final class SharePlatformModel_ extends SharePlatformModel implements GeneratedModel<SharePlatformModel.SharePlatformHolder> {
 
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, SharePlatformModel.SharePlatformHolder obj, int i) {
@@ -40,13 +40,13 @@ public final class SharePlatformModel2 extends SharePlatformModel implements Gen
         if (o == this) {
             return true;
         }
-        if (!(o instanceof SharePlatformModel2)) {
+        if (!(o instanceof SharePlatformModel_)) {
             return false;
         }
         if (!super.equals(o)) {
             return false;
         }
-        SharePlatformModel2 sharePlatformModel2 = (SharePlatformModel2) o;
+        SharePlatformModel_ sharePlatformModel2 = (SharePlatformModel_) o;
         sharePlatformModel2.getClass();
         // A null platform matches only another null platform.
         if (this.platform == null ? sharePlatformModel2.platform != null : !this.platform.equals(sharePlatformModel2.platform)) {
@@ -116,7 +116,7 @@ public final class SharePlatformModel2 extends SharePlatformModel implements Gen
         return this;
     }
 
-    public final SharePlatformModel2 setCallback(kotlin.jvm.functions.Function1<? super Platform, kotlin.Unit> callback) {
+    public final SharePlatformModel_ setCallback(kotlin.jvm.functions.Function1<? super Platform, kotlin.Unit> callback) {
         // Follows the same order as the other setters: f() runs before the field is written.
         onMutation();
         this.clickListener = callback;
@@ -171,12 +171,12 @@ public final class SharePlatformModel2 extends SharePlatformModel implements Gen
         return this;
     }
 
-    public final SharePlatformModel2 idString(String key) {
+    public final SharePlatformModel_ idString(String key) {
         super.id((CharSequence) key);
         return this;
     }
 
-    public final SharePlatformModel2 setPlatform(Platform platform) {
+    public final SharePlatformModel_ setPlatform(Platform platform) {
         onMutation();
         this.platform = platform;
         return this;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The id, show, hide, layout and spanSizeOverride overrides only delegate to the superclass and
  * return this for chaining.
  */
-public final class TippingAmountModel2 extends TippingAmountModel
+public final class TippingAmountModel_ extends TippingAmountModel
     implements GeneratedModel<TippingAmountModel.TippingAmountHolder> {
 
   /**
@@ -167,13 +167,13 @@ public final class TippingAmountModel2 extends TippingAmountModel
     if (this == o) {
       return true;
     }
-    if (!(o instanceof TippingAmountModel2)) {
+    if (!(o instanceof TippingAmountModel_)) {
       return false;
     }
     if (!super.equals(o)) {
       return false;
     }
-    TippingAmountModel2 that = (TippingAmountModel2) o;
+    TippingAmountModel_ that = (TippingAmountModel_) o;
     if (editing != that.editing) {
       return false;
     }

@@ -9,14 +9,14 @@ import com.airbnb.epoxy.GeneratedModel;
 import com.dalveno.network.model.tormeVan.Data;
 
 @SuppressWarnings("unchecked")
-public final class TormeVanHeaderModel2 extends TormeVanHeaderModel
+public final class TormeVanHeaderModel_ extends TormeVanHeaderModel
     implements GeneratedModel<TormeVanHeaderModel.Holder> {
 
   /**
    * Every instance gets the same fixed id, so a controller build should add at most one header. A
    * second header would share the id.
    */
-  public final TormeVanHeaderModel2 tormeVanHeader() {
+  public final TormeVanHeaderModel_ tormeVanHeader() {
     super.id("tormeVanHeader");
     return this;
   }
@@ -24,7 +24,7 @@ public final class TormeVanHeaderModel2 extends TormeVanHeaderModel
   /**
    * onMutation runs first so that a model already added to a controller is not changed silently.
    */
-  public final TormeVanHeaderModel2 setData(Data data) {
+  public final TormeVanHeaderModel_ setData(Data data) {
     this.onMutation();
     this.data = data;
     return this;
@@ -82,14 +82,14 @@ public final class TormeVanHeaderModel2 extends TormeVanHeaderModel
     if (this == o) {
       return true;
     }
-    if (!(o instanceof TormeVanHeaderModel2)) {
+    if (!(o instanceof TormeVanHeaderModel_)) {
       return false;
     }
     if (!super.equals(o)) {
       return false;
     }
 
-    TormeVanHeaderModel2 that = (TormeVanHeaderModel2) o;
+    TormeVanHeaderModel_ that = (TormeVanHeaderModel_) o;
 
     if (data != null ? !data.equals(that.data) : that.data != null) {
       return false;

@@ -9,13 +9,13 @@ import com.airbnb.epoxy.GeneratedModel;
 import com.dalveno.network.model.tormeVan.Faq;
 
 @SuppressWarnings("unchecked")
-public final class TormeVanListModel2 extends TormeVanListModel
+public final class TormeVanListModel_ extends TormeVanListModel
     implements GeneratedModel<TormeVanListModel.Holder> {
 
   /**
    * The value is stored in the field faq, although the setter and toString call it data.
    */
-  public final TormeVanListModel2 setData(Faq faq) {
+  public final TormeVanListModel_ setData(Faq faq) {
     this.onMutation();
     this.faq = faq;
     return this;
@@ -25,7 +25,7 @@ public final class TormeVanListModel2 extends TormeVanListModel
    * The listener is stored in header and is compared in equals. Passing a new instance on every
    * build therefore makes the row unequal and rebinds it.
    */
-  public final TormeVanListModel2 setActionListener(TormeVanListModel.OnToggleListener header) {
+  public final TormeVanListModel_ setActionListener(TormeVanListModel.OnToggleListener header) {
     this.onMutation();
     this.header = header;
     return this;
@@ -35,7 +35,7 @@ public final class TormeVanListModel2 extends TormeVanListModel
    * expanded is part of equals, so toggling it changes equality and Epoxy rebinds the row to show
    * the new state.
    */
-  public final TormeVanListModel2 setExpanded(boolean expanded) {
+  public final TormeVanListModel_ setExpanded(boolean expanded) {
     this.onMutation();
     this.expanded = expanded;
     return this;
@@ -44,7 +44,7 @@ public final class TormeVanListModel2 extends TormeVanListModel
   /**
    * The whole array forms the id, so each row needs a distinct combination of numbers.
    */
-  public final TormeVanListModel2 setIds(Number... ids) {
+  public final TormeVanListModel_ setIds(Number... ids) {
     super.id(ids);
     return this;
   }
@@ -99,14 +99,14 @@ public final class TormeVanListModel2 extends TormeVanListModel
     if (this == o) {
       return true;
     }
-    if (!(o instanceof TormeVanListModel2)) {
+    if (!(o instanceof TormeVanListModel_)) {
       return false;
     }
     if (!super.equals(o)) {
       return false;
     }
 
-    TormeVanListModel2 that = (TormeVanListModel2) o;
+    TormeVanListModel_ that = (TormeVanListModel_) o;
 
     if (faq != null ? !faq.equals(that.faq) : that.faq != null) {
       return false;
