@@ -31,7 +31,7 @@ import app.common.ValueConsumer;
 import app.components.ComponentCreator;
 import app.components.DependencyContainer;
 import app.epoxy.models2.SimilarSongHeaderModel;
-import app.epoxy.models2.SimilarSongHeaderModel2;
+import app.epoxy.models2.SimilarSongHeaderModel_;
 import app.epoxy.models3.SpaceModel;
 import app.extractor.ExtractorProvider;
 import app.extractor.StreamExtractor;
@@ -191,7 +191,7 @@ public final class MultiListener implements ComponentCreator, MediaCallback, Val
                 ZenleVioController.bindBottomSpaceItem((SpaceModel) model, (com.airbnb.epoxy.l_2.a_2) object, position);
                 break;
             default:
-                SimilarSongHeaderModel2 similarSongHeaderModel2 = (SimilarSongHeaderModel2) model;
+                SimilarSongHeaderModel_ similarSongHeaderModel2 = (SimilarSongHeaderModel_) model;
                 SimilarSongHeaderModel.Holder holder = (SimilarSongHeaderModel.Holder) object;
 
                 final ItemSimilarSongHeaderBinding viewBinding = holder.binding;

@@ -42,7 +42,7 @@ import app.home.models.HomeFeedShimmerModel
 import app.epoxy.models2.ChatHeaderModel_
 import app.epoxy.models2.PlayListHeaderModel
 import app.epoxy.models2.PlayListItemModel
-import app.epoxy.models2.SimilarSongHeaderModel2
+import app.epoxy.models2.SimilarSongHeaderModel_
 import app.epoxy.models2.SongHeaderModel
 import app.epoxy.models2.SongHeaderModel_
 import app.epoxy.models2.SongLikeShareHeaderModel
@@ -409,7 +409,7 @@ private val tradingViewAction by lazy { DetailItemGraphListener(this) }
     private fun buildTradingView() {
         // Header and graph both need graph data and price, so neither appears without the other.
         if (tradingGraphData != null && tradingPrice != null) {
-            SimilarSongHeaderModel2().apply {
+            SimilarSongHeaderModel_().apply {
                 setStringId("invest_in_the_song")
                 headerText(context.getString(R.string.invest_in_the_song))
             }.addTo(this)
@@ -605,7 +605,7 @@ private val tradingViewAction by lazy { DetailItemGraphListener(this) }
      * id.
      */
     private fun showHeader(info: String) {
-        SimilarSongHeaderModel2().apply {
+        SimilarSongHeaderModel_().apply {
             setStringId(info.toString())
             headerText(info)
         }.addTo(this@DetailItemController)

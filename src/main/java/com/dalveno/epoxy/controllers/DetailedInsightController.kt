@@ -3,7 +3,7 @@ package com.dalveno.epoxy.controllers
 import android.content.Context
 import app.creator.insights.BarChartModel
 import app.creator.insights.InsightsDateModel_
-import app.epoxy.models2.SimilarSongHeaderModel2
+import app.epoxy.models2.SimilarSongHeaderModel_
 import app.epoxy.models3.InteractionActionsCountModel
 import app.epoxy.models3.TopicValueAndSummaryModel
 import app.epoxy.models3.VideoContentTileModel
@@ -101,7 +101,7 @@ class DetailedInsightController(private val context: Context) : AsyncEpoxyContro
      */
     private fun buildContentHeader(contentTitleText: String?) {
         add(
-            SimilarSongHeaderModel2().apply {
+            SimilarSongHeaderModel_().apply {
                 id("Content $contentTitleText header $modelCountBuiltSoFar")
                 headerText(contentTitleText ?: "")
             }

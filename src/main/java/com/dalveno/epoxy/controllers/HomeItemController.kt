@@ -26,7 +26,7 @@ import com.dalveno.network.model.homefeed.Item
 import com.dalveno.network.model.homefeed.TitleClick
 import com.fantvapp.R
 import com.inmobi.ads.InMobiNative
-import app.epoxy.models2.SimilarSongHeaderModel2
+import app.epoxy.models2.SimilarSongHeaderModel_
 import app.home.models.AreYouCreatorViewModel
 import app.home.models.AutoPlayVideoItemModel
 import app.home.models.HomeEarnedCoinEpoxyModel
@@ -258,7 +258,7 @@ class HomeItemController(
     }
 
     private fun buildEightyTwentyVideoContent(feedItem: Data, position: Int) {
-        SimilarSongHeaderModel2().apply {
+        SimilarSongHeaderModel_().apply {
             setStringId("buildEightTwentyContent_header" + feedItem.title)
             headerText(feedItem.title)
         }.let {
@@ -327,7 +327,7 @@ class HomeItemController(
     }
 
     private fun buildNinetyTenView(feedItem: Data, position: Int) {
-        SimilarSongHeaderModel2().apply {
+        SimilarSongHeaderModel_().apply {
             setStringId("buildNinetyTenContent_header" + feedItem.title)
             headerText(feedItem.title)
         }.let {
@@ -501,7 +501,7 @@ class HomeItemController(
     }
 
     private fun showHeader(header: String?) {
-        SimilarSongHeaderModel2().apply {
+        SimilarSongHeaderModel_().apply {
             setStringId(header.toString())
             headerText(header)
         }.let {
@@ -881,7 +881,7 @@ class HomeItemController(
     }
 
     private fun buildSeventyThirtyContent(feedItem: Data, position: Int) {
-        SimilarSongHeaderModel2().apply {
+        SimilarSongHeaderModel_().apply {
             setStringId("buildSeventyThirtyContent_header${feedItem.title}")
             headerText(feedItem.title)
         }.let {

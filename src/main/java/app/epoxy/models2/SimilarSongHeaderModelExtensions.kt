@@ -3,12 +3,6 @@ package app.epoxy.models2
 import com.airbnb.epoxy.ModelCollector
 
 /**
- * The name callers give the generated model of [SimilarSongHeaderModel]; the generated class
- * stands in the tree as [SimilarSongHeaderModel2].
- */
-typealias SimilarSongHeaderModel_ = SimilarSongHeaderModel2
-
-/**
  * Epoxy's Kotlin extension for [SimilarSongHeaderModel]: builds one model, runs the initializer
  * on it and adds it to the collector.
  */

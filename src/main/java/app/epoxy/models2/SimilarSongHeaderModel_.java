@@ -10,13 +10,13 @@ import com.airbnb.epoxy.OnModelBoundListener;
 /**
  * A Model that represents a {@link SimilarSongHeaderModel}.
  */
-public final class SimilarSongHeaderModel2 extends SimilarSongHeaderModel
+public final class SimilarSongHeaderModel_ extends SimilarSongHeaderModel
     implements GeneratedModel<SimilarSongHeaderModel.SimilarSongHeaderHolder> {
    /**
     * Compared in equals and hashCode only by whether it is null, so swapping one listener for
     * another leaves the model equal.
     */
-   public OnModelBoundListener<SimilarSongHeaderModel2, SimilarSongHeaderModel.SimilarSongHeaderHolder> boundListener;
+   public OnModelBoundListener<SimilarSongHeaderModel_, SimilarSongHeaderModel.SimilarSongHeaderHolder> boundListener;
 
    @Override
    public void addTo(EpoxyController controller) {
@@ -33,7 +33,7 @@ public final class SimilarSongHeaderModel2 extends SimilarSongHeaderModel
     * onMutation() runs before the field write, as in every setter but setStringId; keep that order in new
     * setters.
     */
-   public SimilarSongHeaderModel2 headerText(String setHeaderText) {
+   public SimilarSongHeaderModel_ headerText(String setHeaderText) {
     onMutation();
     this.title = setHeaderText;
     return this;
@@ -43,12 +43,12 @@ public final class SimilarSongHeaderModel2 extends SimilarSongHeaderModel
    * This setter does not call onMutation(). It only forwards the string to super.id and returns this for
    * chaining.
    */
-  public SimilarSongHeaderModel2 setStringId(String id) {
+  public SimilarSongHeaderModel_ setStringId(String id) {
     super.id(id);
     return this;
   }
 
-  public SimilarSongHeaderModel2 boundListener(OnModelBoundListener<SimilarSongHeaderModel2, SimilarSongHeaderModel.SimilarSongHeaderHolder> setBoundListener) {
+  public SimilarSongHeaderModel_ boundListener(OnModelBoundListener<SimilarSongHeaderModel_, SimilarSongHeaderModel.SimilarSongHeaderHolder> setBoundListener) {
     onMutation();
     this.boundListener = setBoundListener;
     return this;
@@ -96,7 +96,7 @@ public final class SimilarSongHeaderModel2 extends SimilarSongHeaderModel
 
   /**
    * These overrides only forward to the superclass and return this. Except for id(CharSequence),
-   * the static type is EpoxyModel, so a SimilarSongHeaderModel2 setter after them needs a cast.
+   * the static type is EpoxyModel, so a SimilarSongHeaderModel_ setter after them needs a cast.
    */
   @Override
   public EpoxyModel id(long id) {
@@ -111,7 +111,7 @@ public final class SimilarSongHeaderModel2 extends SimilarSongHeaderModel
   }
 
   @Override
-  public SimilarSongHeaderModel2 id(CharSequence key) {
+  public SimilarSongHeaderModel_ id(CharSequence key) {
     super.id(key);
     return this;
   }
@@ -167,9 +167,9 @@ public final class SimilarSongHeaderModel2 extends SimilarSongHeaderModel
   @Override
   public boolean equals(Object o) {
     if (o == this) return true;
-    if (!(o instanceof SimilarSongHeaderModel2)) return false;
+    if (!(o instanceof SimilarSongHeaderModel_)) return false;
     if (!super.equals(o)) return false;
-    SimilarSongHeaderModel2 that = (SimilarSongHeaderModel2) o;
+    SimilarSongHeaderModel_ that = (SimilarSongHeaderModel_) o;
     // Listeners match on nullness alone, so models that differ only in the listener instance
     // compare equal.
     if ((boundListener == null) != (that.boundListener == null)) return false;
