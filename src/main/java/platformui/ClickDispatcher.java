@@ -149,7 +149,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                     View view2 = progressBar.b;
                     if (view2 != null) {
-                        view2.setVisibility(0);
+                        view2.setVisibility(View.VISIBLE);
                         return;
                     }
                     return;

@@ -188,7 +188,7 @@ public final class CallbackRunnable implements Runnable {
                                                                                         // until the posted runnable runs with
                                                                                         // circularDuration. The window itself gets the
                                                                                         // normal dispose style.
-                                                                                        contentView.setVisibility(4);
+                                                                                        contentView.setVisibility(View.INVISIBLE);
                                                                                         contentView.post(new ViewTaskRunnable(contentView, circularDuration, 4));
                                                                                         dialogHost.bodyWindow.setAnimationStyle(R.style.Balloon_Normal_Dispose_Anim);
                                                                                     }

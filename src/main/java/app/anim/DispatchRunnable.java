@@ -331,7 +331,7 @@ public final class DispatchRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(endAction, "$endAction");
                 // 8 is View.GONE. The view is hidden before endAction runs, so the action already
                 // sees it gone.
-                fabView.setVisibility(8);
+                fabView.setVisibility(View.GONE);
                 endAction.invoke();
                 return;
             }

@@ -141,7 +141,7 @@ public final class DispatchingListener implements ListenerSet.ListenerEvent, Med
         if (internationalUserMessageContainer != null) {
             // 8 is View.GONE and 0 is View.VISIBLE. The message is hidden for codes starting with
             // "+91" and shown for every other code.
-            internationalUserMessageContainer.setVisibility(StringUtils.startsWith(selectedCountryCodeWithPlus, "+91", false) ? 8 : 0);
+            internationalUserMessageContainer.setVisibility(StringUtils.startsWith(selectedCountryCodeWithPlus, "+91", false) ? View.GONE : View.VISIBLE);
         }
         loginFragment.updateCountryViews(loginFragment.countryCodeWithPlus);
     }
@@ -233,24 +233,24 @@ public final class DispatchingListener implements ListenerSet.ListenerEvent, Med
             // 4 is View.INVISIBLE. It keeps the view's layout space, unlike GONE. A null call to
             // action, price or store is hidden this way; otherwise the text is shown.
             if (nativeAd.getCallToAction() == null) {
-                adBinding.callToAction.setVisibility(4);
+                adBinding.callToAction.setVisibility(View.INVISIBLE);
             }
             else {
-                adBinding.callToAction.setVisibility(0);
+                adBinding.callToAction.setVisibility(View.VISIBLE);
                 adBinding.callToAction.setText(nativeAd.getCallToAction());
             }
             if (nativeAd.getPrice() == null) {
-                adBinding.price.setVisibility(4);
+                adBinding.price.setVisibility(View.INVISIBLE);
             }
             else {
-                adBinding.price.setVisibility(0);
+                adBinding.price.setVisibility(View.VISIBLE);
                 adBinding.price.setText(nativeAd.getPrice());
             }
             if (nativeAd.getStore() == null) {
-                adBinding.store.setVisibility(4);
+                adBinding.store.setVisibility(View.INVISIBLE);
             }
             else {
-                adBinding.store.setVisibility(0);
+                adBinding.store.setVisibility(View.VISIBLE);
                 adBinding.store.setText(nativeAd.getStore());
             }
             adView.setNativeAd(nativeAd);

@@ -44,7 +44,7 @@ public final class ChatClickListener implements View.OnClickListener {
                     overlay = null;
                 }
                 if (overlay != null) {
-                    overlay.setVisibility(8);
+                    overlay.setVisibility(View.GONE);
                 }
                 return;
             }

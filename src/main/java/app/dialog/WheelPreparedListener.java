@@ -24,7 +24,7 @@ public final class WheelPreparedListener implements MediaPlayer.OnPreparedListen
         wheelSpinView.audioLoaded = true;
         View loadingBar = wheelSpinView.binding.loadingBar;
         // 8 is View.GONE, so the bar is removed from the layout, not just made invisible.
-        loadingBar.setVisibility(8);
+        loadingBar.setVisibility(View.GONE);
         wheelSpinView.binding.spinButton.setClickable(true);
     }
 }

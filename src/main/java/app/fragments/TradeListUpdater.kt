@@ -1,5 +1,7 @@
 package app.fragments
 
+import android.view.View
+
 /**
  * Replaces the controller's data with the emitted list, then toggles the header. A null list is
  * still passed to the controller.
@@ -15,7 +17,7 @@ internal class TradeListUpdater(private val owner: MusicCardListFragment) : kotl
                 // Hidden only when the list is present but empty.
                 val isEmpty = list != null && list.isEmpty()
                 // 0 and 8 are View.VISIBLE and View.GONE, so a null list leaves the header shown.
-                headerGroup.setVisibility(if (!isEmpty) 0 else 8)
+                headerGroup.setVisibility(if (!isEmpty) View.VISIBLE else View.GONE)
             }
         }
         return Unit

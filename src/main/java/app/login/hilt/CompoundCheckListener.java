@@ -37,14 +37,14 @@ public final class CompoundCheckListener implements CompoundButton.OnCheckedChan
                 if (referCodeInput != null) {
                     // Checked shows the refer code input (VISIBLE, 0) and hides the social options
                     // (GONE, 8). Unchecked reverses both.
-                    referCodeInput.setVisibility(z ? 0 : 8);
+                    referCodeInput.setVisibility(z ? View.VISIBLE : View.GONE);
                 }
                 FragmentLoginBinding fragmentLoginBinding2 = loginFragment.getBinding();
                 if (fragmentLoginBinding2 != null) {
                     view = fragmentLoginBinding2.socialLoginOptions;
                 }
                 if (view != null) {
-                    view.setVisibility(z ? 8 : 0);
+                    view.setVisibility(z ? View.GONE : View.VISIBLE);
                 }
                 viewModel = loginFragment.getViewModel();
                 loginFormState = viewModel.getSignUpFormStateView().getValue();

@@ -90,7 +90,7 @@ public final class DispatchRunnable implements Runnable {
                 h4.q_2 controlView = (h4.q_2) this.target;
                 // Visibility 0 is VISIBLE and 4 is INVISIBLE, so e is shown only while A is true.
                 if (controlView.e != null) {
-                    controlView.e.setVisibility(controlView.A ? 0 : 4);
+                    controlView.e.setVisibility(controlView.A ? View.VISIBLE : View.INVISIBLE);
                 }
                 if (controlView.j != null) {
                     int dimensionPixelSize = controlView.a.getResources().getDimensionPixelSize(R.dimen.exo_styled_progress_margin_bottom);
@@ -135,7 +135,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 for (View view2 : (ArrayList<View>) controlView.y) {
                     // A view in y is hidden only while A is true and h4.q_2.j accepts that view.
-                    view2.setVisibility((!controlView.A || !h4.q_2.j(view2)) ? 0 : 4);
+                    view2.setVisibility((!controlView.A || !h4.q_2.j(view2)) ? View.VISIBLE : View.INVISIBLE);
                 }
                 return;
             case 10:
@@ -214,7 +214,7 @@ public final class DispatchRunnable implements Runnable {
                 // Shows the reply layout. If any link in the binding chain is null, nothing
                 // happens.
                 if (replyView != null) {
-                    replyView.setVisibility(0);
+                    replyView.setVisibility(View.VISIBLE);
                     return;
                 }
                 return;

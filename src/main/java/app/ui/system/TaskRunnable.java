@@ -328,7 +328,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 if (view2 != null) {
                     // The view ends GONE (8) after being moved and relaid.
-                    view2.setVisibility(8);
+                    view2.setVisibility(View.GONE);
                     return;
                 }
                 return;
