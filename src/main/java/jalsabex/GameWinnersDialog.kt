@@ -52,7 +52,7 @@ class GameWinnersDialog(): BindingDialogBase<FragmentDialogGameWinnersBinding>(G
             this!!
             epoxy.setController(controller)
             // Above API 33 the class-typed overload is used; other releases use the untyped one.
-            val listData = if (Build.VERSION.SDK_INT > 33) {
+            val listData = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.TIRAMISU) {
                 arguments?.getParcelableArrayList(ARGS_TAB_LIST, WinnerTabList::class.java)
             } else {
                 arguments?.getParcelableArrayList<WinnerTabList>(ARGS_TAB_LIST)

@@ -217,7 +217,7 @@ public final class DispatchRunnable implements Runnable {
                 // From API 28 the handler is built through ProfileInstallerInitializer.b_2; older
                 // versions use a plain Handler. Both are bound to the main looper, so the write
                 // runs on the main thread.
-                Handler handler = (Build.VERSION.SDK_INT >= 28)
+                Handler handler = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
                         ? ProfileInstallerInitializer.b_2.a(Looper.getMainLooper())
                         : new Handler(Looper.getMainLooper());
                 // Post the profile write after 5 s plus a random jitter.

@@ -419,7 +419,7 @@ public final class CallbackAdapter
         View view = (View) target;
         // When flag bit 1 is set on API 25 or higher, permission is requested before anything is
         // delivered. If that fails, false is returned and no content is passed to the view.
-        if (Build.VERSION.SDK_INT >= 25 && (flags & 1) != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 && (flags & 1) != 0) {
             try {
                 inputContent.impl.requestPermission();
             } catch (Exception e) {
@@ -436,7 +436,7 @@ public final class CallbackAdapter
             opts.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", inputContentInfo);
         }
         ClipData clip = new ClipData(inputContent.impl.getDescription(), new ClipData.Item(inputContent.impl.getContentUri()));
-        PayloadContent.Builder payloadBuilder = Build.VERSION.SDK_INT >= 31 ? new PayloadContent.BuilderApi31(clip, 2) : new PayloadContent.BuilderCompat(clip, 2);
+        PayloadContent.Builder payloadBuilder = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new PayloadContent.BuilderApi31(clip, 2) : new PayloadContent.BuilderCompat(clip, 2);
         payloadBuilder.setLinkUri(inputContent.impl.getLinkUri());
         payloadBuilder.setExtras(opts);
         return ContentReceiver.performReceiveContent(view, payloadBuilder.build()) == null;

@@ -1,6 +1,7 @@
 package app.click;
 
 import android.content.res.Resources;
+import android.os.Build;
 import android.text.TextUtils;
 
 import androidx.media3.ui.R$string;
@@ -100,7 +101,7 @@ public final class TrackLabelFormatter implements TrackLabelProvider {
         if (TextUtils.isEmpty(language) || "und".equals(language)) {
             languageName = "";
         } else {
-            Locale languageLocale = AppConstants.sdkInt >= 21 ? Locale.forLanguageTag(language) : new Locale(language);
+            Locale languageLocale = AppConstants.sdkInt >= Build.VERSION_CODES.LOLLIPOP ? Locale.forLanguageTag(language) : new Locale(language);
             Locale defaultLocale = AppConstants.getDefaultLocale();
             languageName = languageLocale.getDisplayName(defaultLocale);
             if (!TextUtils.isEmpty(languageName)) {

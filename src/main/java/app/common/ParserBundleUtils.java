@@ -1,6 +1,7 @@
 package app.common;
 
 import android.os.Binder;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.util.Log;
@@ -44,7 +45,7 @@ public final class ParserBundleUtils {
     public static void putBinder(Bundle bundle, String key, Binder binder) {
         // Bundle.putBinder is public from API 18. Below that, the hidden putIBinder is looked up
         // by reflection once and cached in a static field.
-        if (AppConstants.sdkInt >= 18) {
+        if (AppConstants.sdkInt >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             bundle.putBinder(key, binder);
         } else {
             Method method = putIBinderMethod;

@@ -542,7 +542,7 @@ public final class TaskRunnable implements Runnable {
                                 arrow.setY(tooltip.getArrowY(anchor));
                                 // View.setForeground exists only from API 23, so older devices
                                 // draw the arrow without a foreground.
-                                if (Build.VERSION.SDK_INT >= 23) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                     arrow.setForeground(tooltip.createArrowForeground(arrow, tooltip.binding.content.getWidth(), arrow.getY()));
                                 }
                             }
@@ -550,7 +550,7 @@ public final class TaskRunnable implements Runnable {
                             arrow.setRotation(-90.0F);
                             arrow.setX(tooltip.binding.content.getX() - tooltip.settings.arrowSize + 1);
                             arrow.setY(tooltip.getArrowY(anchor));
-                            if (Build.VERSION.SDK_INT >= 23) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                 arrow.setForeground(tooltip.createArrowForeground(arrow, 0.0F, arrow.getY()));
                             }
                         }
@@ -558,7 +558,7 @@ public final class TaskRunnable implements Runnable {
                         arrow.setRotation(0.0F);
                         arrow.setX(tooltip.getArrowX(anchor));
                         arrow.setY(tooltip.binding.content.getY() - tooltip.settings.arrowSize + 1);
-                        if (Build.VERSION.SDK_INT >= 23) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             arrow.setForeground(tooltip.createArrowForeground(arrow, arrow.getX(), 0.0F));
                         }
                     }
@@ -567,7 +567,7 @@ public final class TaskRunnable implements Runnable {
                     arrow.setX(tooltip.getArrowX(anchor));
                     arrow.setY(tooltip.binding.content.getY() + tooltip.binding.content.getHeight() - 1);
                     ViewSupport.Api21.setElevation(arrow, 0.0F);
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         arrow.setForeground(tooltip.createArrowForeground(arrow, arrow.getX(), tooltip.binding.content.getHeight()));
                     }
                 }

@@ -18,7 +18,7 @@ object MainDispatchers {
     }
 
     @JvmStatic
-    fun createHandler(looper: Looper): Handler = if (Build.VERSION.SDK_INT >= 28) {
+    fun createHandler(looper: Looper): Handler = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         Handler::class.java.getDeclaredMethod("createAsync", Looper::class.java).invoke(null, looper) as Handler
     } else {
         // Below 28, the hidden constructor is given async true; if it is absent, a plain

@@ -20,7 +20,7 @@ class ThreadPreHandlerExceptionHandler : AbstractCoroutineContextElement(Corouti
     @SuppressLint("BanUncheckedReflection")
     public override fun handleException(context: CoroutineContext, exception: Throwable) {
         // On every other API level the exception is left untouched here.
-        if (Build.VERSION.SDK_INT !in 26..27) return
+        if (Build.VERSION.SDK_INT !in Build.VERSION_CODES.O..Build.VERSION_CODES.O_MR1) return
         val current = _preHandler
         // `this` means "not looked up yet"; a null result is cached too, so a missing method is
         // not searched for again.

@@ -10,6 +10,7 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -1351,7 +1352,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.Dra
         // On API 23 and below the player is released in onPause and rebuilt in onResume. Above 23
         // it is built in onStart and only paused in onStop, because in multi-window mode the
         // fragment can be visible while paused.
-        if (Util.SDK_INT <= 23) {
+        if (Util.SDK_INT <= Build.VERSION_CODES.M) {
             releasePlayer()
         }
         viewTimeCalculator.disable()
@@ -1377,7 +1378,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.Dra
         (activity as? MainActivity)?.fragmentCallbacks = this
         // Rebuilds when the player was released, then replays the stored URL. The drop duration
         // defaults to 0 here, so the resume starts at position 0; the stored heuristic is passed.
-        if (Util.SDK_INT <= 23 || player == null) {
+        if (Util.SDK_INT <= Build.VERSION_CODES.M || player == null) {
             initPlayer()
             val url = videoUrl
             if (url != null) {
@@ -1405,14 +1406,14 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.Dra
 
     override fun onStart() {
         super.onStart()
-        if (Util.SDK_INT > 23 && player == null) {
+        if (Util.SDK_INT > Build.VERSION_CODES.M && player == null) {
             initPlayer()
         }
     }
 
     override fun onStop() {
         super.onStop()
-        if (Util.SDK_INT > 23) {
+        if (Util.SDK_INT > Build.VERSION_CODES.M) {
             player?.pause()
             eventManager.trackWatchEvent(
                 "PageBack",

@@ -145,7 +145,7 @@ public final class SwitchProvider implements Provider {
                     // API 23+ with no stored "rsa_public" gets its secret from the key store.
                     // Otherwise the RSA path is used, so a device that once wrote RSA parameters
                     // keeps using them after an OS upgrade.
-                    if (Build.VERSION.SDK_INT >= 23 && !preferences.contains("rsa_public")) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !preferences.contains("rsa_public")) {
                         fromKeyStore = SecretKeyFactory.getFromKeyStore(instance);
                     } else {
                         RSAEncryptDecrypt.PublicKeyParams publicKeyParams = null;

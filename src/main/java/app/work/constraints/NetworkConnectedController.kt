@@ -19,7 +19,7 @@ class NetworkConnectedController(tracker: ConstraintTracker<Any?>) :
     override fun isConstraintMet(t: Any?): Boolean {
         val state = t as NetworkState
         // From API 26, a false b also returns true; earlier releases look only at a.
-        return if (Build.VERSION.SDK_INT >= 26) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             !state.isConnected || !state.isValidated
         } else {
             !state.isConnected

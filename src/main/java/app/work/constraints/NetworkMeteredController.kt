@@ -18,7 +18,7 @@ class NetworkMeteredController(tracker: ConstraintTracker<Any?>) :
     override fun isConstraintMet(t: Any?): Boolean {
         val state = t as NetworkState
         // Below API 26 only a is checked, and a message is logged on every evaluation.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             Logger.get().debug(TAG, "Metered network constraint is not supported before API 26, only checking for connected state.")
             return !state.isConnected
         }

@@ -18,7 +18,7 @@ class NetworkNotRoamingController(tracker: ConstraintTracker<Any?>) :
     override fun isConstraintMet(t: Any?): Boolean {
         val status = t as NetworkState
         // Below API 24 only a is checked, and a message is logged on every evaluation.
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             Logger.get().debug(TAG, "Not-roaming network constraint is not supported before API 24, only checking for connected state.")
             return !status.isConnected
         }

@@ -37,7 +37,7 @@ class ChatEditText(context: Context, attrs: AttributeSet) :
         var ic = super.onCreateInputConnection(editorInfo) ?: return null
         val acceptedMimeTypes = arrayOf("image/*")
         val contentListener = ChatEditTextContentListener(this)
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             // Below API 31 the MIME types and the listener are kept as view tags
             var startsWithWildcard = false
             for (mimeType in acceptedMimeTypes) {

@@ -293,7 +293,7 @@ class WebViewActivity : BaseWebViewActivity<ActivityWebViewBinding>(BindingInfla
         if (intent.getBooleanExtra(EXTRA_KYC_FLOW, false)) {
             val cameraPermission = ContextCompat.checkSelfPermission(this,
                 Manifest.permission.CAMERA)
-            val readStoragePermission = if (Build.VERSION.SDK_INT >= 33) {
+            val readStoragePermission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES)
             } else {
                 ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
@@ -307,7 +307,7 @@ class WebViewActivity : BaseWebViewActivity<ActivityWebViewBinding>(BindingInfla
                 ActivityCompat.requestPermissions(
                     this@WebViewActivity, arrayOf(
                         Manifest.permission.CAMERA,
-                        if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE
                     ),
                     permissionRequestCode
                 )

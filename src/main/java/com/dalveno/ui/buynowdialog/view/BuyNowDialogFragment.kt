@@ -324,7 +324,7 @@ class BuyNowDialogFragment : HiltBottomSheetFragment<FragmentBuyNowMarketPlaceBi
      * API 33 and up use the typed getSerializable; older levels use the untyped call with a safe
      * cast. A missing or mismatched value falls back to BUY.
      */
-    val buyNowType get() = if (Build.VERSION.SDK_INT >= 33)
+    val buyNowType get() = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
         arguments?.getSerializable(TYPE_KEY, BuyNowActivity.Mode::class.java)?:BuyNowActivity.Mode.BUY
     else
         arguments?.getSerializable(TYPE_KEY) as? BuyNowActivity.Mode?:BuyNowActivity.Mode.BUY
