@@ -12,6 +12,7 @@ import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewConfiguration;
+import androidx.core.view.inputmethod.InputConnectionCompat;
 
 import androidx.navigation.ui.R;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -419,7 +420,7 @@ public final class CallbackAdapter
         View view = (View) target;
         // When flag bit 1 is set on API 25 or higher, permission is requested before anything is
         // delivered. If that fails, false is returned and no content is passed to the view.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 && (flags & 1) != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 && (flags & InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             try {
                 inputContent.impl.requestPermission();
             } catch (Exception e) {

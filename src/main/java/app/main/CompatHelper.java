@@ -10,7 +10,7 @@ import android.view.MenuItem;
 public final class CompatHelper {
     public static Intent registerReceiver(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
         // The flags overload needs API 26; flag 2 is Context.RECEIVER_EXPORTED.
-        return context.registerReceiver(broadcastReceiver, intentFilter, 2);
+        return context.registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_EXPORTED);
     }
 
     public static void setBatteryNotLowRequired(JobInfo.Builder builder, boolean z) {
@@ -20,7 +20,7 @@ public final class CompatHelper {
 
     public static void registerReceiverUnexported(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
         // Flag 4 is Context.RECEIVER_NOT_EXPORTED.
-        context.registerReceiver(broadcastReceiver, intentFilter, 4);
+        context.registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     public static void clearIconTintMode(MenuItem menuItem) {

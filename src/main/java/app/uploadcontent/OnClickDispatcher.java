@@ -206,7 +206,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     }
                     if (z) {
                         Intent createOpenWalletIntent = WalletActivity.IntentFactory.INSTANCE.createOpenWalletIntent(activity);
-                        createOpenWalletIntent.setFlags(603979776);
+                        createOpenWalletIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         activity.startActivity(createOpenWalletIntent);
                         return;
                     }

@@ -60,7 +60,7 @@ public final class WalletOtpClickHandler implements View.OnClickListener
                         // FLAG_ACTIVITY_SINGLE_TOP (0x20000000), so an existing wallet activity in
                         // the task is brought back instead of a new one being stacked. setFlags
                         // replaces any flags the factory set.
-                        openWalletIntent.setFlags(67108864 | 536870912);
+                        openWalletIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         callerActivity.startActivity(openWalletIntent);
                         callerActivity.finish();
                     }

@@ -84,7 +84,7 @@ public interface MediaControllerInterface extends IInterface {
                     parcelObtain.writeInt(0);
                     // A false return from transact is not reported, because the branch body is
                     // empty.
-                    if (!remote.transact(3006, parcelObtain, null, 1) && Stub.version > 0) {
+                    if (!remote.transact(3006, parcelObtain, null, IBinder.FLAG_ONEWAY) && Stub.version > 0) {
                     }
                 } finally {
                     // Recycling in finally returns the parcel to the pool even when a write or
@@ -105,7 +105,7 @@ public interface MediaControllerInterface extends IInterface {
                     bundle.writeToParcel(parcelObtain, 0);
                     parcelObtain.writeInt(1);
                     bundle2.writeToParcel(parcelObtain, 0);
-                    if (!remote.transact(3013, parcelObtain, null, 1) && Stub.version > 0) {
+                    if (!remote.transact(3013, parcelObtain, null, IBinder.FLAG_ONEWAY) && Stub.version > 0) {
                     }
                 } finally {
                     parcelObtain.recycle();
@@ -122,7 +122,7 @@ public interface MediaControllerInterface extends IInterface {
                     bundle.writeToParcel(parcelObtain, 0);
                     // The boolean travels as an int: 1 for true, 0 for false.
                     parcelObtain.writeInt(z ? 1 : 0);
-                    if (!remote.transact(3007, parcelObtain, null, 1) && Stub.version > 0) {
+                    if (!remote.transact(3007, parcelObtain, null, IBinder.FLAG_ONEWAY) && Stub.version > 0) {
                     }
                 } finally {
                     parcelObtain.recycle();
@@ -137,7 +137,7 @@ public interface MediaControllerInterface extends IInterface {
                     parcelObtain.writeInt(i);
                     parcelObtain.writeInt(1);
                     bundle.writeToParcel(parcelObtain, 0);
-                    if (!remote.transact(3009, parcelObtain, null, 1) && Stub.version > 0) {
+                    if (!remote.transact(3009, parcelObtain, null, IBinder.FLAG_ONEWAY) && Stub.version > 0) {
                     }
                 } finally {
                     parcelObtain.recycle();
@@ -152,7 +152,7 @@ public interface MediaControllerInterface extends IInterface {
                     parcelObtain.writeInt(i);
                     parcelObtain.writeInt(1);
                     bundle.writeToParcel(parcelObtain, 0);
-                    if (!remote.transact(3008, parcelObtain, null, 1) && Stub.version > 0) {
+                    if (!remote.transact(3008, parcelObtain, null, IBinder.FLAG_ONEWAY) && Stub.version > 0) {
                     }
                 } finally {
                     parcelObtain.recycle();
@@ -167,7 +167,7 @@ public interface MediaControllerInterface extends IInterface {
                     parcelObtain.writeInt(i);
                     parcelObtain.writeInt(1);
                     bundle.writeToParcel(parcelObtain, 0);
-                    if (!remote.transact(3002, parcelObtain, null, 1) && Stub.version > 0) {
+                    if (!remote.transact(3002, parcelObtain, null, IBinder.FLAG_ONEWAY) && Stub.version > 0) {
                     }
                 } finally {
                     parcelObtain.recycle();
@@ -182,7 +182,7 @@ public interface MediaControllerInterface extends IInterface {
                     parcelObtain.writeInt(i);
                     parcelObtain.writeInt(1);
                     bundle.writeToParcel(parcelObtain, 0);
-                    if (!remote.transact(3001, parcelObtain, null, 1) && Stub.version > 0) {
+                    if (!remote.transact(3001, parcelObtain, null, IBinder.FLAG_ONEWAY) && Stub.version > 0) {
                     }
                 } finally {
                     parcelObtain.recycle();
@@ -197,7 +197,7 @@ public interface MediaControllerInterface extends IInterface {
                     parcelObtain.writeInt(i);
                     parcelObtain.writeInt(1);
                     bundle.writeToParcel(parcelObtain, 0);
-                    if (!remote.transact(3003, parcelObtain, null, 1) && Stub.version > 0) {
+                    if (!remote.transact(3003, parcelObtain, null, IBinder.FLAG_ONEWAY) && Stub.version > 0) {
                     }
                 } finally {
                     parcelObtain.recycle();
@@ -212,7 +212,7 @@ public interface MediaControllerInterface extends IInterface {
                     parcelObtain.writeInt(i);
                     // Only the int is written, with no presence marker or bundle, unlike the event
                     // methods.
-                    if (!remote.transact(3011, parcelObtain, null, 1) && Stub.version > 0) {
+                    if (!remote.transact(3011, parcelObtain, null, IBinder.FLAG_ONEWAY) && Stub.version > 0) {
                     }
                 } finally {
                     parcelObtain.recycle();
