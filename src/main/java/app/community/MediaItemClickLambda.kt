@@ -1,5 +1,6 @@
 package app.community
 
+import android.content.pm.PackageManager
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
@@ -14,7 +15,7 @@ class MediaItemClickLambda(private val fragment: ChatFragment) : (Any) -> Any {
         when (mediaType1.ordinal) {
             0 -> {
                 // Camera: ask for the permission first if it is not granted yet
-                if (ContextCompat.checkSelfPermission(fragment.requireContext(), "android.permission.CAMERA") == 0) {
+                if (ContextCompat.checkSelfPermission(fragment.requireContext(), "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
                     fragment.takePhotoLauncher.launch(fragment.imageCaptureUri)
                 } else {
                     fragment.pickContentLauncher.launch("android.permission.CAMERA")

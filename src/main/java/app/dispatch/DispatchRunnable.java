@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import android.app.AlertDialog;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.IBinder;
@@ -319,7 +320,7 @@ public final class DispatchRunnable implements Runnable {
                                     // A result other than 0, which is PERMISSION_GRANTED, fails
                                     // the whole group and stops the scan at the first denied
                                     // permission.
-                                    if (ContextCompat.checkSelfPermission(hostActivity, permission) != 0) {
+                                    if (ContextCompat.checkSelfPermission(hostActivity, permission) != PackageManager.PERMISSION_GRANTED) {
                                         groupGranted = false;
                                         break;
                                     }

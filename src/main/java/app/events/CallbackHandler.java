@@ -1,5 +1,6 @@
 package app.events;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -179,7 +180,7 @@ public final class CallbackHandler implements ListenerSet.Event, CodecUtil.Score
                 ActivityOutcome outcome = (ActivityOutcome) obj;
                 // -1 is Activity.RESULT_OK. A cancelled pick, missing data, or no readable name
                 // and size leaves the current selection as it was.
-                if (outcome.resultCode == -1) {
+                if (outcome.resultCode == Activity.RESULT_OK) {
                     Intent intent = outcome.data;
                     if (intent != null) {
                         Uri data = intent.getData();
@@ -221,7 +222,7 @@ public final class CallbackHandler implements ListenerSet.Event, CodecUtil.Score
             case 16: {
                 SyderioFragment fragment = (SyderioFragment) this.target;
                 ActivityOutcome outcome = (ActivityOutcome) obj;
-                if (outcome.resultCode == -1) {
+                if (outcome.resultCode == Activity.RESULT_OK) {
                     Intent intent = outcome.data;
                     if (intent != null) {
                         String localVideoId = intent.getStringExtra("localVideoId");
@@ -265,7 +266,7 @@ public final class CallbackHandler implements ListenerSet.Event, CodecUtil.Score
                 int resultCode = outcome.resultCode;
                 // This refreshes on both -1 (RESULT_OK) and 0 (RESULT_CANCELED), so the wallet
                 // reloads even when the user backs out. Any other code skips the refresh.
-                if (resultCode == -1 || resultCode == 0) {
+                if (resultCode == Activity.RESULT_OK || resultCode == Activity.RESULT_CANCELED) {
                     ((WalletViewModel) fragment.walletViewModel.getValue()).refreshWallet();
                 }
                 return;

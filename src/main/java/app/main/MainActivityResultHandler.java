@@ -10,6 +10,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 import a.ViewModelScopes;
+import android.app.Activity;
 import app.viewmodel.coroutines.FcmTokenUpdateContinuation;
 import cu.Dispatchers;
 import f.ActivityResult;
@@ -45,7 +46,7 @@ public final class MainActivityResultHandler implements ActivityResultCallback, 
                 Intrinsics.checkNotNullParameter(activityResult, "result");
                 // -1 is Activity.RESULT_OK. A cancelled result, or an OK result with no data
                 // intent, does nothing.
-                if (activityResult.getResultCode() == -1 && (intent = activityResult.getData()) != null) {
+                if (activityResult.getResultCode() == Activity.RESULT_OK && (intent = activityResult.getData()) != null) {
                     // A missing extra reads as 0.
                     int intExtra = intent.getIntExtra("isSensitiveContent", 0);
                     // The last argument is the default-argument mask

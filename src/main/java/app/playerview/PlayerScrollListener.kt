@@ -26,7 +26,7 @@ internal class PlayerScrollListener(
         val layoutManager = recyclerView.layoutManager as LinearLayoutManager?
         playerView.firstVisiblePosition = layoutManager?.findFirstVisibleItemPosition()
         // State 0 is idle.
-        if (newState == 0) {
+        if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             playerView.setLastSeenStartTime(System.currentTimeMillis())
             playerView.thumbnailView?.setVisibility(View.VISIBLE)
             handlerRef.element = Handler(Looper.getMainLooper())

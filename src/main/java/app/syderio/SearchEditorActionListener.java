@@ -1,6 +1,7 @@
 package app.syderio;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 
@@ -16,7 +17,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
         CommentBottomSheetFragment fragment = this.owner;
         int defaultIndex = CommentBottomSheetFragment.DEFAULT_INDEX;
         // 4 is EditorInfo.IME_ACTION_SEND, so the send key posts the comment.
-        if (actionId == 4) {
+        if (actionId == EditorInfo.IME_ACTION_SEND) {
             fragment.postComment();
             // Returns false in every case, so the editor still runs its default action handling.
             return false;

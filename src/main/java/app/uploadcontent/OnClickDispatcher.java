@@ -1,5 +1,6 @@
 package app.uploadcontent;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -194,7 +195,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 FragmentActivity activity = webResponseBottomSheet.getActivity();
                 // Without an attached activity only the dismiss happens.
                 if (activity != null) {
-                    activity.setResult(-1);
+                    activity.setResult(Activity.RESULT_OK);
                     activity.finish();
                     Bundle arguments = webResponseBottomSheet.getArguments();
                     if (arguments != null) {

@@ -1,5 +1,6 @@
 package app.wallet2;
 
+import android.app.Activity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -51,7 +52,7 @@ public final class WalletOtpClickHandler implements View.OnClickListener
                 // (-1). Other payment flows reopen the wallet. Non-payment flows simply finish.
                 if (callerActivity.getIntent().getBooleanExtra(WebViewActivity.EXTRA_PAYMENT_FLOW, false)) {
                     if (callerActivity.getIntent().getBooleanExtra(WebViewActivity.EXTRA_FROM_MAIN_ACTIVITY, false)) {
-                        callerActivity.setResult(-1);
+                        callerActivity.setResult(Activity.RESULT_OK);
                         callerActivity.finish();
                     }
                     else {

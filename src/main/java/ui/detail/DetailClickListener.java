@@ -1,6 +1,7 @@
 package ui.detail;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.view.View;
 
 import com.dalveno.databinding.FragmentDetailBinding;
@@ -39,7 +40,7 @@ public final class DetailClickListener implements View.OnClickListener {
                     fragment2.exitFullscreen();
                     Activity activity = fragment2.getActivity();
                     if (activity != null) {
-                        activity.setRequestedOrientation(1);
+                        activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                     }
                 }
                 return;

@@ -27,7 +27,7 @@ public final class BackKeyListener implements View.OnKeyListener {
             // not consumed.
             Logger.log(logger, 0, new KeyLogSupplier(owner, keyCode, keyEvent), 3);
             // Back key pressed down.
-            if (keyEvent.getAction() == 0 && keyCode == 4) {
+            if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK) {
                 final Logger logger2 = owner.sdkInstance.logger;
                 Logger.log(logger2, 0, new BackPressLogSupplier(owner), 3);
                 final RelativeLayout layout = owner.rootLayout;

@@ -31,7 +31,7 @@ public final class PopUpKeyListener implements View.OnKeyListener {
         final LoginState viewEngine = this.viewEngine;
         try {
             // Back key pressed down: animate out, remove the view and report the dismissal.
-            if (keyEvent.getAction() == 0 && keyCode == 4) {
+            if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK) {
                 // MessageSupplier type 7 is the back-button-pressed message.
                 viewEngine.sdkInstance.logger.log(5, null, new MessageSupplier(7));
                 final InAppAnimation animation =

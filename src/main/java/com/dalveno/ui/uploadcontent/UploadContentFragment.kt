@@ -184,7 +184,7 @@ class UploadContentFragment : BaseUploadContentFragment(), UploadOptionBottomShe
         super.onActivityResult(requestCode, resultCode, data)
         // resultCode 0 is RESULT_CANCELED; a cancelled picker leaves the current selection
         // untouched.
-        if (data == null || resultCode == 0) return
+        if (data == null || resultCode == Activity.RESULT_CANCELED) return
         when {
             requestCode == 100 && resultCode == Activity.RESULT_OK -> {
                 data.data?.let { uri ->
