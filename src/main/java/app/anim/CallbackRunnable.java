@@ -128,7 +128,7 @@ public final class CallbackRunnable implements Runnable {
                                                                     dialogHost.bodyWindow.setHeight(dialogHost.getBalloonHeight());
                                                                     // -1 is MATCH_PARENT, so the text fills the card
                                                                     // after the window has been sized.
-                                                                    dialogHost.binding.balloonText.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                                                                    dialogHost.binding.balloonText.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                                                                     ImageView imageView = dialogHost.binding.balloonArrow;
                                                                     imageView.setLayoutParams(new FrameLayout.LayoutParams(dialogHost.builder.arrowSize, dialogHost.builder.arrowSize));
                                                                     imageView.setAlpha(dialogHost.builder.arrowAlpha);

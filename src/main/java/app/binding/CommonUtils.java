@@ -6,6 +6,7 @@ import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.util.DisplayMetrics;
 import android.util.Patterns;
@@ -278,7 +279,7 @@ public class CommonUtils {
             int end = mc.getRange().getLast() + 1;
             // 33 is SPAN_EXCLUSIVE_INCLUSIVE, so text typed right after a mention takes on its
             // colour.
-            spannableString.setSpan(new ForegroundColorSpan(mentionColor), start, end, 33);
+            spannableString.setSpan(new ForegroundColorSpan(mentionColor), start, end, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         }
         textView.setText(spannableString);
     }

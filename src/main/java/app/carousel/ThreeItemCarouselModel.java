@@ -153,7 +153,7 @@ public final class ThreeItemCarouselModel extends EpoxyModel implements Generate
     public final View buildView(ViewGroup parent) {
         ThreeColumnRecyclerView view = new ThreeColumnRecyclerView(parent.getContext());
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-        view.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
+        view.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return view;
     }
 

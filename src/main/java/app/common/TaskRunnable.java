@@ -55,6 +55,7 @@ import analytics.EventHandler;
 import analytics.SdkDisabledLogger;
 import analytics.TrackEventLogger;
 import analytics.TrackEventStartLogger;
+import android.graphics.Color;
 
 import callbacks.DataClearCallbacks;
 import callbacks.DataClearListener;
@@ -445,14 +446,14 @@ public final class TaskRunnable implements Runnable {
                     settings.setAllowFileAccessFromFileURLs(false);
                     settings.setAllowUniversalAccessFromFileURLs(false);
                     // -1 is MATCH_PARENT, so the web view fills the container in both directions.
-                    RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -1);
+                    RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
                     webView.setWebViewClient(new InAppWebViewClient(manager.payload));
                     webView.addJavascriptInterface(new JsBridge((Activity) manager.context, manager.payload, manager.creationMeta, manager.sdkInstance), "moengageInternal");
                     webView.loadDataWithBaseURL("file://" + assetsPath + "/", manager.payload.htmlContent, "text/html", "utf-8", null);
                     webView.setLayoutParams(params);
                     // Color 0 is fully transparent, so the container shows through the page
                     // background.
-                    webView.setBackgroundColor(0);
+                    webView.setBackgroundColor(Color.TRANSPARENT);
                     containerLayout.addView(webView);
                 } catch (Throwable e) {
                     SdkLogger.Global.log(1, e, new WebViewErrorLog(manager));

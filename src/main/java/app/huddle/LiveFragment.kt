@@ -3,6 +3,7 @@ package app.huddle
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
@@ -106,7 +107,7 @@ class LiveFragment(val role: MediaTypeFilter) :
         }
         viewModel.room.observe(viewLifecycleOwner, HuddleRoomReadyHandler(this))
 
-        binding?.webView?.setBackgroundColor(0)
+        binding?.webView?.setBackgroundColor(Color.TRANSPARENT)
 
         binding?.webView?.webViewClient = LiveWebViewClient()
         binding?.webView?.webChromeClient = LiveWebChromeClient(this)

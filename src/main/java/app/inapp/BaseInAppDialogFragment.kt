@@ -1,6 +1,7 @@
 package app.inapp
 
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -48,6 +49,6 @@ abstract class BaseInAppDialogFragment<B : ViewDataBinding>(
 
     fun makeBackgroundTransparent() {
         // Does nothing when there is no dialog or window yet.
-        dialog?.window?.setBackgroundDrawable(ColorDrawable(0))
+        dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
     }
 }

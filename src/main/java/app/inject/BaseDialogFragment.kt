@@ -1,6 +1,7 @@
 package app.inject
 
 import android.content.DialogInterface
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -49,7 +50,7 @@ abstract class BaseDialogFragment<B : ViewDataBinding>(
     }
 
     fun makeBackgroundTransparent() {
-        val transparentDrawable = ColorDrawable(0) // 0 is equivalent to Color.TRANSPARENT
+        val transparentDrawable = ColorDrawable(Color.TRANSPARENT)
         // Does nothing when there is no dialog or window yet.
         dialog?.window?.setBackgroundDrawable(transparentDrawable)
     }

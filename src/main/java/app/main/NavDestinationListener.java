@@ -66,7 +66,7 @@ public final class NavDestinationListener implements NavController.OnDestination
                             drawerLayout.closeDrawers();
                             // Lock mode 0 is DrawerLayout.LOCK_MODE_UNLOCKED, so the drawer can
                             // again be opened by swipe.
-                            drawerLayout.setDrawerLockMode(0);
+                            drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED);
                         }
                     }
                     mainActivity.showToolbar(true);

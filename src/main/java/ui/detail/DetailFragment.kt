@@ -1005,7 +1005,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.Dra
             }
             binding?.motionLayout?.getConstraintSet(R.id.start)?.let {
                 // -1 is MATCH_PARENT, so the player area fills the screen in the start state.
-                it.getParameters(R.id.main_constraint_lay).layout.mHeight = -1
+                it.getParameters(R.id.main_constraint_lay).layout.mHeight = ViewGroup.LayoutParams.MATCH_PARENT
             }
             binding?.mainConstraintLay?.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.black))
             binding?.animationConstraintLay?.gone()
@@ -1043,7 +1043,7 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.Dra
                     exoPlayerView.layoutParams?.width = ViewGroup.LayoutParams.MATCH_PARENT
                     exoPlayerView.hideController()
                     currentBinding.motionLayout.getConstraintSet(R.id.start)?.let {
-                        it.getParameters(R.id.main_constraint_lay).layout.mHeight = -1
+                        it.getParameters(R.id.main_constraint_lay).layout.mHeight = ViewGroup.LayoutParams.MATCH_PARENT
                     }
                 } else {
                     wasPortraitBeforePip = false

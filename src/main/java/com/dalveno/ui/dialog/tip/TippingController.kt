@@ -3,6 +3,7 @@ package com.dalveno.ui.dialog.tip
 import android.content.Context
 import android.graphics.Color
 import android.util.Log
+import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.carousel.HorizontalCarouselNoSnapModel
@@ -165,7 +166,7 @@ class TippingController(
                 )
             )
             setText(tipDetails.description.orEmpty())
-            setAlignment(5)
+            setAlignment(View.TEXT_ALIGNMENT_VIEW_START)
             setBoundListener(PaddingModelCallback(16.dpToPx(), 16.dpToPx()))
         }.addTo(this)
 
