@@ -106,7 +106,7 @@ public final class DispatchRunnable implements Runnable {
                 transitionInfo.complete();
                 // 2 is the verbose log level. The message is written only when the fragment
                 // manager has that level enabled, and only after complete() has returned.
-                if (FragmentManager.isLoggingEnabled(2)) {
+                if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                     Log.v("FragmentManager",
                             "Transition for operation " + operation + " has completed");
                 }

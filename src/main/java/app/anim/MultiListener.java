@@ -251,7 +251,7 @@ public final class MultiListener implements
         // Canceling ends the animator, which jumps it to its end values instead of leaving it
         // midway.
         animator.end();
-        if (FragmentManager.isLoggingEnabled(2)) {
+        if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
             Log.v("FragmentManager", "Animator from operation " + operation + " has been canceled.");
         }
     }

@@ -409,7 +409,7 @@ public final class CallbackAdapter
 
         // Level 3 is Log.DEBUG, so this message appears only when debug logging is enabled for the
         // tag. The component is stored either way.
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Crashlytics native component now available.", null);
         }
         holder.nativeComponent.set((NativeComponent) eventItem.get());

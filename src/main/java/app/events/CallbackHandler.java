@@ -364,7 +364,7 @@ public final class CallbackHandler implements ListenerSet.Event, CodecUtil.Score
         OriginListener originListener = new OriginListener();
         ConnectorHandle handle = connector.register("clx", originListener);
         if (handle == null) {
-            if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                 Log.d("FirebaseCrashlytics", "Could not register AnalyticsConnectorListener with Crashlytics origin.", null);
             }
             handle = connector.register("crash", originListener);

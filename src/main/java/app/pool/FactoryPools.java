@@ -42,7 +42,7 @@ public final class FactoryPools {
             // appears only with verbose logging for this tag.
             if ((t = this.pool.acquire()) == null) {
                 t = this.factory.create();
-                if (Log.isLoggable("FactoryPools", 2)) {
+                if (Log.isLoggable("FactoryPools", Log.VERBOSE)) {
                     Log.v("FactoryPools", "Created new " + t.getClass());
                 }
             }

@@ -359,7 +359,7 @@ public final class SwitchRunnable implements Runnable {
                             final String tag = LogTags.tag("ForcedSender");
                             // Level 5 is Log.WARN; the message is built only when that level is
                             // enabled.
-                            if (Log.isLoggable(tag, 5)) {
+                            if (Log.isLoggable(tag, Log.WARN)) {
                                 Log.w(tag, String.format("Expected instance of `TransportImpl`, got `%s`.", transport));
                             }
                         }

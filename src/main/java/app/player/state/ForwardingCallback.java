@@ -104,7 +104,7 @@ public final class ForwardingCallback implements ModelCollector.LegacyMediaCallb
         view.clearAnimation();
         controller.container.endViewTransition(view);
         animationInfo.complete();
-        if (FragmentManager.isLoggingEnabled(2)) {
+        if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
             Log.v("FragmentManager", "Animation from operation " + operation + " has been cancelled.");
         }
     }
