@@ -364,7 +364,7 @@ public final class DispatchRunnable implements Runnable {
                 // leaves the field null, so a later run with a context can still set it. Mode 0 is
                 // Context.MODE_PRIVATE.
                 if (perfx.sharedPreferences == null && ctx != null) {
-                    perfx.sharedPreferences = ctx.getSharedPreferences("FirebasePerfSharedPrefs", 0);
+                    perfx.sharedPreferences = ctx.getSharedPreferences("FirebasePerfSharedPrefs", Context.MODE_PRIVATE);
                 }
                 return;
             }

@@ -283,7 +283,7 @@ public final class AppComponent extends AppComponentBase {
             Preconditions.checkNotNull(context);
             // Mode 0 is Context.MODE_PRIVATE. The "shared_preference" file backs every binding
             // that reads preferences through this provider.
-            SharedPreferences sharedPreferences = context.getSharedPreferences("shared_preference", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("shared_preference", Context.MODE_PRIVATE);
             return (T) new SharedPrefsStore(sharedPreferences);
           }
           case 7:

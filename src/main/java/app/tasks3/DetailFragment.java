@@ -251,7 +251,7 @@ public final class DetailFragment implements java.lang.Runnable {
                         Intrinsics.checkNotNullExpressionValue(applicationContext, "context");
                         Intrinsics.checkNotNullParameter(appId, "appId");
                         int[] modes = StorageEncryption.modes(2);
-                        SharedPreferences encryptionPrefs = applicationContext.getSharedPreferences("pref_moe_common", 0);
+                        SharedPreferences encryptionPrefs = applicationContext.getSharedPreferences("pref_moe_common", Context.MODE_PRIVATE);
                         Intrinsics.checkNotNullExpressionValue(encryptionPrefs, "context.getSharedPrefere\u2026EF, Context.MODE_PRIVATE)");
                         String key = Intrinsics.stringPlus(appId, "is_storage_encryption_enabled");
                         Intrinsics.checkNotNullParameter(key, "key");
@@ -259,7 +259,7 @@ public final class DetailFragment implements java.lang.Runnable {
                         // its range throws and ends up in the storage catch below.
                         int mode = modes[encryptionPrefs.getInt(key, 1)];
                         Logger2.log$default(sdkInstance.logger, 0, new EncryptionLog(initHandler, mode), 3);
-                        SharedPreferences commonPrefs = applicationContext.getSharedPreferences("pref_moe_common", 0);
+                        SharedPreferences commonPrefs = applicationContext.getSharedPreferences("pref_moe_common", Context.MODE_PRIVATE);
                         Intrinsics.checkNotNullExpressionValue(commonPrefs, "context.getSharedPrefere\u2026EF, Context.MODE_PRIVATE)");
                         String key2 = Intrinsics.stringPlus(appId, "is_storage_encryption_enabled");
                         Intrinsics.checkNotNullParameter(key2, "key");

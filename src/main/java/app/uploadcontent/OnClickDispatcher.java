@@ -170,7 +170,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     // A failure to show the toast is caught and ignored, so the click never throws
                     // from here.
                     try {
-                        Toast.makeText(requireContext, "Please select the account", 1).show();
+                        Toast.makeText(requireContext, "Please select the account", Toast.LENGTH_LONG).show();
                         return;
                     } catch (Exception e) {
                         e.getStackTrace();

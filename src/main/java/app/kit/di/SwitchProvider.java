@@ -131,7 +131,7 @@ public final class SwitchProvider implements Provider {
                 SharedPreferences preferences = (SharedPreferences) factory.preferencesProvider.get();
                 // Returns null, not a store, when this file holds no entries, so callers must
                 // accept a null SecureSharedPreferences.
-                SharedPreferences delegate = appModule2.context.getSharedPreferences("com.snapchat.connect.sdk.secureSharedPreferences", 0);
+                SharedPreferences delegate = appModule2.context.getSharedPreferences("com.snapchat.connect.sdk.secureSharedPreferences", Context.MODE_PRIVATE);
                 if (delegate.getAll().isEmpty()) {
                     return null;
                 }
@@ -183,7 +183,7 @@ public final class SwitchProvider implements Provider {
                 }
                 return new SecureSharedPreferences(delegate, encryptDecrypt, gson2);
             case 4:
-                SharedPreferences sharedPreferences = factory.module.context.getSharedPreferences("com.snapchat.connect.sdk.sharedPreferences", 0);
+                SharedPreferences sharedPreferences = factory.module.context.getSharedPreferences("com.snapchat.connect.sdk.sharedPreferences", Context.MODE_PRIVATE);
                 NullChecks.checkNotNull(sharedPreferences);
                 return sharedPreferences;
             case 5:
