@@ -3,6 +3,7 @@ package app.click;
 import android.content.res.Resources;
 import android.os.Build;
 import android.text.TextUtils;
+import androidx.media3.common.C;
 
 import androidx.media3.ui.R$string;
 
@@ -124,17 +125,17 @@ public final class TrackLabelFormatter implements TrackLabelProvider {
 
     public final String getRoleLabel(VideoFormat videoFormat) {
         String str = "";
-        if ((videoFormat.roleFlags & 2) != 0) {
+        if ((videoFormat.roleFlags & C.ROLE_FLAG_ALTERNATE) != 0) {
             str = this.resources.getString(R$string.exo_track_role_alternate);
         }
-        if ((videoFormat.roleFlags & 4) != 0) {
+        if ((videoFormat.roleFlags & C.ROLE_FLAG_SUPPLEMENTARY) != 0) {
             str = joinLabels(str, this.resources.getString(R$string.exo_track_role_supplementary));
         }
-        if ((videoFormat.roleFlags & 8) != 0) {
+        if ((videoFormat.roleFlags & C.ROLE_FLAG_COMMENTARY) != 0) {
             str = joinLabels(str, this.resources.getString(R$string.exo_track_role_commentary));
         }
         // 1088 is 1024 | 64. Either flag adds the closed-captions role.
-        return (videoFormat.roleFlags & 1088) != 0 ? joinLabels(str, this.resources.getString(R$string.exo_track_role_closed_captions)) : str;
+        return (videoFormat.roleFlags & (C.ROLE_FLAG_CAPTION | C.ROLE_FLAG_DESCRIBES_MUSIC_AND_SOUND)) != 0 ? joinLabels(str, this.resources.getString(R$string.exo_track_role_closed_captions)) : str;
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.events;
 
 import android.os.SystemClock;
+import androidx.media3.common.Player;
 
 import app.common.AppConstants;
 import app.media.MetadataEntry;
@@ -161,6 +162,6 @@ public final class PlayerState {
      * and the estimate stays frozen.
      */
     public final boolean isPlaying() {
-        return this.playbackState == 3 && this.playWhenReady && this.suppressionReason == 0;
+        return this.playbackState == Player.STATE_READY && this.playWhenReady && this.suppressionReason == Player.PLAYBACK_SUPPRESSION_REASON_NONE;
     }
 }

@@ -45,6 +45,7 @@ import androidx.media3.exoplayer.trackselection.AdaptiveTrackSelection
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import androidx.media3.exoplayer.upstream.DefaultAllocator
 import androidx.media3.common.C
+import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -203,7 +204,7 @@ class ShortsRecyclerView(context: Context, attrs: AttributeSet) :
                 1024,      // bufferForPlaybackMs
                 1024       // bufferForPlaybackAfterRebufferMs
                 )
-                .setTargetBufferBytes(-1)
+                .setTargetBufferBytes(C.LENGTH_UNSET)
                 .setPrioritizeTimeOverSizeThresholds(true)
                 .build()
 
@@ -235,7 +236,7 @@ class ShortsRecyclerView(context: Context, attrs: AttributeSet) :
                 setBackgroundColor(Color.BLACK)
                 setUseController(false)
                 setPlayer(this@ShortsRecyclerView.player)
-                setResizeMode(3)
+                setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FILL)
             }
         }
 
