@@ -54,7 +54,7 @@ class TermsBottomSheetFragment :
             val termsData = list?.firstOrNull() as Data?
             if (termsData != null) {
                 val termsText = binding.tvDesc
-                termsText.text = HtmlCompat.fromHtml(termsData.attributes?.content ?: "", 0)
+                termsText.text = HtmlCompat.fromHtml(termsData.attributes?.content ?: "", HtmlCompat.FROM_HTML_MODE_LEGACY)
                 termsText.movementMethod = ScrollingMovementMethod()
             }
         }

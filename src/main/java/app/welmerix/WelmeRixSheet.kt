@@ -55,7 +55,7 @@ class WelmeRixSheet :
             // Turns escaped "&lt;" back into "<" before the text is passed on. A null description
             // becomes an empty message.
             val formattedMessage = it.description?.replace("&lt;", "<") ?: ""
-            binding.tvMessage.text = HtmlCompat.fromHtml(formattedMessage, 0)
+            binding.tvMessage.text = HtmlCompat.fromHtml(formattedMessage, HtmlCompat.FROM_HTML_MODE_LEGACY)
             val formattedOptionalMessage = it.message?.replace("&lt;", "<") ?: ""
             // Checks the raw message rather than the formatted one, so a blank message hides the
             // view.
@@ -63,7 +63,7 @@ class WelmeRixSheet :
                 binding.tvOptionalMessage.visibility = View.GONE
             } else {
                 binding.tvOptionalMessage.visibility = View.VISIBLE
-                binding.tvOptionalMessage.text = HtmlCompat.fromHtml(formattedOptionalMessage, 0)
+                binding.tvOptionalMessage.text = HtmlCompat.fromHtml(formattedOptionalMessage, HtmlCompat.FROM_HTML_MODE_LEGACY)
             }
             binding.actionButton.text = it.buttonText ?: ""
         } ?: run { dismiss() }

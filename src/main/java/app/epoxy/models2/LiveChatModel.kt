@@ -23,8 +23,8 @@ abstract class LiveChatModel : EpoxyModelWithHolder<LiveChatModel.LiveChatHolder
         val b = holder.binding
         // A missing name or message is formatted as an empty string, so a recycled row never keeps
         // the previous text. The 0 is HtmlCompat's flags argument (legacy mode).
-        b.userName.text = HtmlCompat.fromHtml(message?.userName ?: "", 0)
-        b.userMessage.text = HtmlCompat.fromHtml(message?.message ?: "", 0)
+        b.userName.text = HtmlCompat.fromHtml(message?.userName ?: "", HtmlCompat.FROM_HTML_MODE_LEGACY)
+        b.userMessage.text = HtmlCompat.fromHtml(message?.message ?: "", HtmlCompat.FROM_HTML_MODE_LEGACY)
 
         // The letter comes from the raw userName, not the formatted text, and is 'U' when the name
         // is null or empty.
