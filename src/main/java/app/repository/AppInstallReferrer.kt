@@ -76,7 +76,7 @@ class AppInstallReferrer(context: Context, private val localStorage: AppPreferen
             when (responseCode) {
                 // Code 0 means the referrer details are ready. Reading them can still throw, and
                 // the poller rethrows that error.
-                0 -> try {
+                InstallReferrerClient.InstallReferrerResponse.OK -> try {
                     val response = referrerClient.installReferrer
                     appInstallReferrer.deeplink = response.installReferrer
                 } catch (e: Exception) {
@@ -85,11 +85,11 @@ class AppInstallReferrer(context: Context, private val localStorage: AppPreferen
 
                 // Codes 1 and 2 become typed errors that getInstallReferralLink throws at its next
                 // check instead of waiting out the timeout.
-                1 -> {
+                InstallReferrerClient.InstallReferrerResponse.SERVICE_UNAVAILABLE -> {
                     appInstallReferrer.deeplinkError = ServiceUnavailableException()
                 }
 
-                2 -> {
+                InstallReferrerClient.InstallReferrerResponse.FEATURE_NOT_SUPPORTED -> {
                     appInstallReferrer.deeplinkError = FeatureNotSupportedException()
                 }
 
