@@ -7,6 +7,7 @@ import com.dalveno.databinding.FragmentEditProfileBinding;
 import com.dalveno.ui.profile.EditProfileFragment;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,9 +26,9 @@ public final class EditProfileDateSetListener implements DatePickerDialog.OnDate
 		Intrinsics.checkNotNullParameter(editProfileFragment, "this$0");
 		// Fields 1, 2 and 5 are Calendar YEAR, MONTH and DAY_OF_MONTH. The picker's month is
 		// zero-based like Calendar's, so it is stored as given.
-		editProfileFragment.getCalendar().set(1, i);
-		editProfileFragment.getCalendar().set(2, i2);
-		editProfileFragment.getCalendar().set(5, i3);
+		editProfileFragment.getCalendar().set(Calendar.YEAR, i);
+		editProfileFragment.getCalendar().set(Calendar.MONTH, i2);
+		editProfileFragment.getCalendar().set(Calendar.DAY_OF_MONTH, i3);
 		// Locale.US keeps ASCII digits on any device locale. For example, picker values 2001, 2, 9
 		// format as 2001-03-09.
 		SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
