@@ -64,7 +64,7 @@ class PageIndicatorDecoration : RecyclerView.ItemDecoration() {
         drawInactiveDots(canvas, indicatorStartX, indicatorPosY, itemCount)
         val layoutManager = parent.layoutManager as? LinearLayoutManager ?: return
         val activePosition = layoutManager.findFirstVisibleItemPosition()
-        if (activePosition == -1) {
+        if (activePosition == RecyclerView.NO_POSITION) {
             return
         }
 
