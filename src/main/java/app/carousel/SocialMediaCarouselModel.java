@@ -159,7 +159,6 @@ public final class SocialMediaCarouselModel extends EpoxyModel<TwoColumnRecycler
     @Override
     public final View buildView(ViewGroup parent) {
         TwoColumnRecyclerView view = new TwoColumnRecyclerView(parent.getContext());
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
         view.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return view;
     }

@@ -152,7 +152,6 @@ public final class ThreeItemCarouselModel extends EpoxyModel implements Generate
     @Override
     public final View buildView(ViewGroup parent) {
         ThreeColumnRecyclerView view = new ThreeColumnRecyclerView(parent.getContext());
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
         view.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return view;
     }

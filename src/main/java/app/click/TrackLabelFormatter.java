@@ -134,7 +134,6 @@ public final class TrackLabelFormatter implements TrackLabelProvider {
         if ((videoFormat.roleFlags & C.ROLE_FLAG_COMMENTARY) != 0) {
             str = joinLabels(str, this.resources.getString(R$string.exo_track_role_commentary));
         }
-        // 1088 is 1024 | 64. Either flag adds the closed-captions role.
         return (videoFormat.roleFlags & (C.ROLE_FLAG_CAPTION | C.ROLE_FLAG_DESCRIBES_MUSIC_AND_SOUND)) != 0 ? joinLabels(str, this.resources.getString(R$string.exo_track_role_closed_captions)) : str;
     }
 

@@ -25,7 +25,6 @@ internal class PlayerScrollListener(
         handlerRef.element?.removeCallbacksAndMessages(null)
         val layoutManager = recyclerView.layoutManager as LinearLayoutManager?
         playerView.firstVisiblePosition = layoutManager?.findFirstVisibleItemPosition()
-        // State 0 is idle.
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             playerView.setLastSeenStartTime(System.currentTimeMillis())
             playerView.thumbnailView?.setVisibility(View.VISIBLE)

@@ -162,9 +162,7 @@ public final class DetailFragment implements java.lang.Runnable {
 					remoteViews.setTextViewText(R.id.notification_message, response!=null ? response.getSubtitle() : null);
 					Intent intent = new Intent(publisher.application, MainActivity.class);
 					intent.putExtra("IS_NOTIFICATION_CLICK", true);
-					// 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP (0x04000000).
 					intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-					// 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE (0x08000000 | 0x04000000).
 					// Request code 0 means every such notification shares one PendingIntent, which
 					// is updated in place.
 					PendingIntent intent2 = PendingIntent.getActivity(publisher.application, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
@@ -172,7 +170,6 @@ public final class DetailFragment implements java.lang.Runnable {
 					Notification notification = builder.notification;
 					notification.icon = R.mipmap.ic_launcher_round;
 					notification.contentView = remoteViews;
-					// 16 matches Notification.FLAG_AUTO_CANCEL.
 					builder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
 					builder.contentIntent = intent2;
 					builder.contentView = remoteViews;
