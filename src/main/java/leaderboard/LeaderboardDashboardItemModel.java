@@ -1,6 +1,6 @@
 package leaderboard;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.HashCodes;
 import android.support.v4.media.e_2;
 import android.view.ViewParent;
 
@@ -85,10 +85,10 @@ public final class LeaderboardDashboardItemModel extends LeaderboardDashboardMod
     @Override
     public final int hashCode() {
         // This must hash exactly the fields that equals compares. With all seven fields null, the
-        // hash is the d_2.c result times 31^6 (887,503,681), wrapping on int overflow. The last
+        // hash is the HashCodes.fold result times 31^6 (887,503,681), wrapping on int overflow. The last
         // field is added without a further multiply.
         int result = super.hashCode();
-        result = d_2.c(result, 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        result = HashCodes.fold(result, 31, 0, 31, 0, 31, 0, 31, 0, 31);
         result = (result + (userName != null ? userName.hashCode() : 0)) * 31;
         result = (result + (userTitle != null ? userTitle.hashCode() : 0)) * 31;
         result = (result + (points != null ? points.hashCode() : 0)) * 31;

@@ -1,6 +1,6 @@
 package leaderboard;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.HashCodes;
 import android.support.v4.media.e_2;
 import android.view.ViewParent;
 
@@ -60,10 +60,10 @@ public final class LeaderboardDashboardWinModel extends WinnersModel implements 
 
     @Override
     public final int hashCode() {
-        // With a null groupName, the hash is just the d_2.c result. Otherwise groupName's hash is
+        // With a null groupName, the hash is just the HashCodes.fold result. Otherwise groupName's hash is
         // added to it with no final multiply, wrapping on overflow.
         int result = super.hashCode();
-        result = d_2.c(result, 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        result = HashCodes.fold(result, 31, 0, 31, 0, 31, 0, 31, 0, 31);
         result = result + (groupName != null ? groupName.hashCode() : 0);
         return result;
     }

@@ -69,7 +69,7 @@ public final class PlatformItemModel_ extends PlatformItemModel implements Gener
 
     @Override
     public final int hashCode() {
-        int hash = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int hash = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         Platform data = this.data;
         int dataHash = (hash + (data != null ? data.hashCode() : 0)) * 31;
         Function2<? super String, ? super Boolean, Unit> onPlatformToggled = this.onPlatformToggled;

@@ -90,7 +90,7 @@ public final class NativeAdsCardOneModel extends NativeAdCardOneModel implements
 
     @Override
     public int hashCode() {
-        int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         // Fields fold in with multiplier 31. For example, result 10, nativeAd hash 2 and pageName
         // hash 3 give (10 + 2) * 31 + 3 = 375. Keep these fields in step with equals.
         result = (result + (nativeAd != null ? nativeAd.hashCode() : 0)) * 31;

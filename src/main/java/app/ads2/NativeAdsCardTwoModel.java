@@ -88,7 +88,7 @@ public final class NativeAdsCardTwoModel extends NativeAdDemoModel implements Ge
 
     @Override
     public int hashCode() {
-        int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         // The single field is added with no trailing * 31. For example, result 10 and ad hash 2
         // give 12. Keep this field in step with equals.
         return result + (inMobiNative != null ? inMobiNative.hashCode() : 0);

@@ -86,7 +86,7 @@ public final class NativeAdsOneFullScreenModel extends NativeAdOneFullScreenMode
 
     @Override
     public int hashCode() {
-        int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         // For example, result 10 plus nativeAd hash 2 gives 12. hashCode and equals must cover the
         // same fields.
         return result + (nativeAd != null ? nativeAd.hashCode() : 0);

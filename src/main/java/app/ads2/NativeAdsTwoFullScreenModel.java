@@ -87,7 +87,7 @@ public final class NativeAdsTwoFullScreenModel extends NativeAdTwoFullScreenMode
 
     @Override
     public int hashCode() {
-        int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         // For example, result 10 plus inMobiNative hash 2 gives 12. hashCode and equals must cover
         // the same fields.
         return result + (inMobiNative != null ? inMobiNative.hashCode() : 0);

@@ -1,6 +1,6 @@
 package app.comment;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.HashCodes;
 import android.support.v4.media.e_2;
 import android.view.ViewParent;
 
@@ -67,7 +67,7 @@ public final class CommentListModel_ extends CommentListModel
 
     @Override
     public int hashCode() {
-        int base = d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int base = HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         DataItem dataItem = comment;
         // A null comment contributes 0, which keeps the hash consistent with equals.
         return base + (dataItem != null ? dataItem.hashCode() : 0);

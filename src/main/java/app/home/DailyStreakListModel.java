@@ -65,7 +65,7 @@ public final class DailyStreakListModel extends DailyStreakModel implements Gene
         // Streak and width are folded in after base with the 31 multiplier, and a null adds 0. For
         // example, base 10 with a null streak and width 5 gives (10 + 0) * 31 + 5 = 315, since an
         // Integer hashes to its value.
-        int base = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int base = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         StreakItem streakItem = this.streak;
         int hashCode = (base + (streakItem != null ? streakItem.hashCode() : 0)) * 31;
         Integer num = this.width;

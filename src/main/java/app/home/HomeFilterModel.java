@@ -65,7 +65,7 @@ public final class HomeFilterModel extends CategoryFilterModel implements Genera
 
     @Override
     public final int hashCode() {
-        int base = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int base = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         Data data = this.category;
         // Each callback adds 1 if set and 0 if not, matching equals. For example, base 2 with a
         // null category, selected true and both callbacks set gives ((2 * 31 + 1) * 31 + 1) * 31 +

@@ -1,6 +1,6 @@
 package app.model;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.HashCodes;
 import android.support.v4.media.e_2;
 import android.view.ViewParent;
 
@@ -83,7 +83,7 @@ public final class EarnCoinItemListModel extends EarnCoinItem implements Generat
 		int i = 0;
 		// Fields are folded in with multiplier 31, in the same order equals compares them.
 		// Overflow wraps silently, which is harmless for a hash.
-		int hashCode2 = (d_2.c(hashCode, 31, 0, 31, 0, 31, 0, 31, 0, 31)
+		int hashCode2 = (HashCodes.fold(hashCode, 31, 0, 31, 0, 31, 0, 31, 0, 31)
 				+ (str != null ? str.hashCode() : 0)) * 31;
 		String str2 = this.description;
 		int hashCode3 = (hashCode2 + (str2 != null ? str2.hashCode() : 0)) * 31;

@@ -137,7 +137,7 @@ public final class OrderHistoryListModel extends CoinTypeSelector implements Gen
 
     @Override
     public final int hashCode() {
-        int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         ProfileOrderHistoryItem onClick = this.onClick;
         // Each field is added and then multiplied by 31, and null adds 0. For example, with base
         // r, an item hash of 5 and no listener, the result is (r + 5) * 31 + 0.

@@ -66,7 +66,7 @@ public final class PortfolioModel extends InvestedValueReturnsItem implements Ge
 
     @Override
     public final int hashCode() {
-        int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         ProfilePortfolioData portfolio = this.portfolio;
         // A set listener adds 1 and an unset one adds 0, matching equals. With base 0 and null
         // data, both set gives (0*31+1)*31+1 = 32, only onDetailsClick gives 31, and neither gives

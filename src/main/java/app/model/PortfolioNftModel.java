@@ -60,7 +60,7 @@ public final class PortfolioNftModel extends NftCurrentValueItem implements Gene
 
     @Override
     public final int hashCode() {
-        int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         Nft nft = this.nft;
         // Hashes the same facts equals compares. With base 0, null data and both listeners set,
         // the result is (0*31+1)*31+1 = 32.

@@ -1,6 +1,6 @@
 package app.model;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.HashCodes;
 import android.support.v4.media.e_2;
 import android.view.ViewParent;
 
@@ -58,8 +58,8 @@ public final class ProfileBuyFanCardModel extends BuyFancardItem implements Gene
 		int hashCode = super.hashCode();
 		String str = this.buttonText;
 		// The same fold as the other models with a single field. With buttonText null and onClick
-		// set, the result is the d_2.c value times 31, plus 1.
-		return  (d_2.c(hashCode, 31, 0, 31, 0, 31, 0, 31, 0, 31)
+		// set, the result is the HashCodes.fold value times 31, plus 1.
+		return  (HashCodes.fold(hashCode, 31, 0, 31, 0, 31, 0, 31, 0, 31)
 				+ (str != null ? str.hashCode() : 0)) * 31 + (this.onClick != null ? 1 : 0);
 	}
 

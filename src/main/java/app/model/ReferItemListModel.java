@@ -71,7 +71,7 @@ public final class ReferItemListModel extends ReferItemModel implements Generate
 
     @Override
     public final int hashCode() {
-        int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         result = (result + (iconUrl != null ? iconUrl.hashCode() : 0)) * 31;
         result = (result + (title != null ? title.hashCode() : 0)) * 31;
         result = (result + (description != null ? description.hashCode() : 0)) * 31;

@@ -51,7 +51,7 @@ public final class StreakListModel extends DailyStreakCoinsItem implements Gener
 
     @Override
     public final int hashCode() {
-        int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         // The streak hash is added without a final multiply. For example, base r and streak hash 7
         // give r + 7.
         return result + (streak != null ? streak.hashCode() : 0);

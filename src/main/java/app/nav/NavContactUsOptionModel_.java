@@ -60,7 +60,7 @@ public final class NavContactUsOptionModel_ extends NavContactUsOptionsModel
     public final int hashCode() {
         // Each listener adds 1 when set and 0 when null, mirroring equals. Models that differ only
         // in which listener instance they hold get the same hash.
-        return ((android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31)
+        return ((android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31)
                 + (onWhatsAppClick != null ? 1 : 0)) * 31 + (onEmailClick != null ? 1 : 0)) * 31
                 + (onCallClick != null ? 1 : 0);
     }

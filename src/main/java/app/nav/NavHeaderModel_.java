@@ -77,7 +77,7 @@ public final class NavHeaderModel_ extends NavHeaderMainModel implements Generat
     public final int hashCode() {
         // Listener presence adds 1 or 0 in the same order as equals. The two nullable fields then
         // add their hash, or 0 when null.
-        int result = ((((android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31)
+        int result = ((((android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31)
                 + (onProfileClick != null ? 1 : 0)) * 31 + (onMenuClick != null ? 1 : 0)) * 31
                 + (onCoinClick != null ? 1 : 0)) * 31 + (onWalletClick == null ? 0 : 1)) * 31;
         LoginState loginUserEntity = this.userState;

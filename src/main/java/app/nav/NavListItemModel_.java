@@ -63,7 +63,7 @@ public final class NavListItemModel_ extends NavDrawableRowModel implements Gene
     public final int hashCode() {
         // The hash folds in data, dropDownExpanded and actionListener in the order equals checks
         // them. Each null field adds 0.
-        int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         NavListItem data = this.navItem;
         int result1 = (result + (data != null ? data.hashCode() : 0)) * 31;
         Boolean dropDownExpanded = this.expanded;

@@ -52,7 +52,7 @@ public final class NavNotLoginHeaderModel_ extends NavNotLoginHeaderModel
     public final int hashCode() {
         // Presence adds 1 or 0 per listener. With the login listener set and onAltClick null, the
         // result is (base + 1) * 31 + 0.
-        return (android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31)
+        return (android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31)
                 + (onLoginClick != null ? 1 : 0)) * 31 + (onAltClick != null ? 1 : 0);
     }
 

@@ -1,6 +1,6 @@
 package app.quest;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.HashCodes;
 import android.support.v4.media.e_2;
 import android.view.ViewParent;
 
@@ -76,7 +76,7 @@ public final class QuestItemModel extends QuestEpoxyModel implements GeneratedMo
     public final int hashCode() {
         // The fields below are folded in with multiplier 31, in the order equals checks them, each
         // null counting as 0.
-        int hashCode = d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int hashCode = HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         Item item = this.item;
         return ((((((((hashCode + (item != null ? item.hashCode() : 0)) * 31) + (actionResultCallback != null ? actionResultCallback.hashCode() : 0)) * 31) + questState) * 31) + (redirectCallback != null ? redirectCallback.hashCode() : 0)) * 31) + (validationCallback != null ? validationCallback.hashCode() : 0);
     }

@@ -52,7 +52,7 @@ public final class StreakBgModel_ extends StreakBgModel implements GeneratedMode
 
     @Override
     public final int hashCode() {
-        int base = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int base = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         String url = this.bgImageUrl;
         // The url hash is added to base without a further multiply by 31. With url null the result
         // is base alone, and equal models still hash alike because equals and hashCode read the

@@ -85,7 +85,7 @@ public final class StreakGameItemModel_ extends StreakGameModel implements Gener
         // Each field is folded in as previous * 31 + hash, with null counting as 0, and int
         // overflow simply wraps. For example, value 5L with every other field null gives (base +
         // 5) * 31^6. Field order matters, and a field added to equals must also be added here.
-        int base = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int base = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         Long value = this.points;
         int hashCode = value != null ? value.hashCode() : 0;
         String title = this.amount;

@@ -56,7 +56,7 @@ public final class StreakHeaderModel_ extends StreakHeaderModel implements Gener
 
     @Override
     public final int hashCode() {
-        int base = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int base = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         String text = this.title;
         // With text null and bgColor "a" (hash 97) the result is base * 31 + 97. With both null it
         // is base * 31. text is multiplied in first, so swapping the two values changes the hash.

@@ -66,7 +66,7 @@ public final class StreakResetModel_ extends StreakResetModel implements Generat
     @Override
     public final int hashCode() {
         int c;
-        int base = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int base = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         String text = this.resetLabel;
         if (text != null) {
             c = text.hashCode();

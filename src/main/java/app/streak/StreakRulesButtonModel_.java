@@ -63,7 +63,7 @@ public final class StreakRulesButtonModel_ extends StreakRuleBtnModel implements
     @Override
     public final int hashCode() {
         int c;
-        int base = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int base = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         String text = this.label;
         int i = 0;
         if (text != null) {

@@ -1,6 +1,6 @@
 package app.tipping;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.HashCodes;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.GeneratedModel;
@@ -193,7 +193,7 @@ public final class TippingAmountModel_ extends TippingAmountModel
    */
   @Override
   public int hashCode() {
-    int result = d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
     result = (result + (editing ? 1 : 0)) * 31;
     result = (result + (defaultAmount != null ? defaultAmount.hashCode() : 0)) * 31;
     result = (result + (selectedAmount != null ? selectedAmount.hashCode() : 0)) * 31;

@@ -100,7 +100,7 @@ public final class TormeVanHeaderModel_ extends TormeVanHeaderModel
   @Override
   public final int hashCode() {
     // Only data is hashed on top of the base hash, which matches the fields equals compares.
-    int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
     result = result + (data != null ? data.hashCode() : 0);
     return result;
   }

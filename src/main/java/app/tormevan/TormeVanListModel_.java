@@ -121,7 +121,7 @@ public final class TormeVanListModel_ extends TormeVanListModel
   public final int hashCode() {
     // The hash covers faq, header and expanded, the same fields equals compares. Keep the two
     // lists in step.
-    int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
     result = result + (faq != null ? faq.hashCode() : 0);
     result = 31 * result + (header != null ? header.hashCode() : 0);
     result = 31 * result + (expanded ? 1 : 0);

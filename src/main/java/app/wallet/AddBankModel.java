@@ -1,6 +1,6 @@
 package app.wallet;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.HashCodes;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.GeneratedModel;
@@ -61,7 +61,7 @@ public final class AddBankModel extends AddBankAccountModel
      */
     @Override
     public int hashCode() {
-        int result = d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         Data data = this.bankAccount;
         return (result + (data != null ? data.hashCode() : 0)) * 31 + (onAddClicked != null ? 1 : 0);
     }

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.HashCodes;
 import android.support.v4.media.e_2;
 import android.view.ViewParent;
 
@@ -75,7 +75,7 @@ public final class BankListModel extends BankAccountSelectionModel
     @Override
     public final int hashCode() {
         int hashCode = super.hashCode();
-        int hashCode2 = d_2.c(hashCode, 31, 0, 31, 0, 31, 0, 31, 0, 31)
+        int hashCode2 = HashCodes.fold(hashCode, 31, 0, 31, 0, 31, 0, 31, 0, 31)
                 + (this.accountData != null ? this.accountData.hashCode() : 0);
         int i = 0;
         // Mirrors equals: data hash, then 1 or 0 for selection, then 1 or 0 for listener presence.

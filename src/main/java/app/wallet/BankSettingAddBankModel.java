@@ -1,6 +1,6 @@
 package app.wallet;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.HashCodes;
 import android.support.v4.media.e_2;
 import android.view.ViewParent;
 
@@ -75,7 +75,7 @@ public final class BankSettingAddBankModel extends AddBankModel2
         int i = 0;
         // Listener presence adds 1 or 0, then hasAccountAdded adds 1 or 0 after one more multiply.
         // With the prefix value 10, a listener set and an account added: (10 + 1)*31 + 1 = 342.
-        int c = (d_2.c(hashCode, 31, 0, 31, 0, 31, 0, 31, 0, 31)
+        int c = (HashCodes.fold(hashCode, 31, 0, 31, 0, 31, 0, 31, 0, 31)
                 + (this.onAddBankClick != null ? 1 : 0)) * 31;
         if (this.kycInfoVisible) {
             i = 1;

@@ -175,7 +175,7 @@ public final class WalletAndAddFundModel extends WalletAddWithdrawModel implemen
 
   @Override
   public final int hashCode() {
-    int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
     // The hash uses the same two fields as equals, listener then amount, so equal models hash
     // alike. Change both methods together.
     result = result + ((listener != null) ? listener.hashCode() : 0);

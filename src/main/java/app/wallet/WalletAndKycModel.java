@@ -200,7 +200,7 @@ public final class WalletAndKycModel extends WalletKycModel2 implements Generate
 
   @Override
   public final int hashCode() {
-    int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
     result = result + ((listener != null) ? listener.hashCode() : 0);
     result = 31 * result + ((visible != null) ? visible.hashCode() : 0);
     result = 31 * result + ((walletData != null) ? walletData.hashCode() : 0);

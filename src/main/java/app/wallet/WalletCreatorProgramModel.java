@@ -167,7 +167,7 @@ public final class WalletCreatorProgramModel extends CreatorProgramModel impleme
 
   @Override
   public final int hashCode() {
-    int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
     // The hash order is response, then listener, the same fields equals checks. Equal models must
     // hash alike, so edit both methods together.
     result = result + ((response != null) ? response.hashCode() : 0);

@@ -156,7 +156,7 @@ public final class WalletHeaderModel_ extends WalletHeaderModel implements Gener
 
   @Override
   public final int hashCode() {
-    int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
     // This uses the one field that equals checks, keeping equal models at equal hashes.
     result = result + ((header != null) ? header.hashCode() : 0);
     return result;

@@ -1,7 +1,7 @@
 package app.wallet;
 
 import android.content.Context;
-import android.support.v4.media.d_2;
+import android.support.v4.media.HashCodes;
 import android.view.ViewParent;
 
 import app.data.WalletState;
@@ -71,7 +71,7 @@ public final class WalletKycModel extends KycStatusModel
      */
     @Override
     public int hashCode() {
-        int result = d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         result = (result + (addBankAccount != null ? addBankAccount.hashCode() : 0)) * 31;
         return result + (kycInfo != null ? kycInfo.hashCode() : 0);
     }

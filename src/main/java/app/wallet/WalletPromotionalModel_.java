@@ -1,6 +1,6 @@
 package app.wallet;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.HashCodes;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.GeneratedModel;
@@ -204,7 +204,7 @@ public final class WalletPromotionalModel_ extends WalletPromotionalModel
    */
   @Override
   public int hashCode() {
-    int result = d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
     result = (result + (promotionalResponse != null ? promotionalResponse.hashCode() : 0)) * 31;
     return result + (listener != null ? listener.hashCode() : 0);
   }

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.HashCodes;
 import android.support.v4.media.e_2;
 import android.view.ViewParent;
 
@@ -86,7 +86,7 @@ public final class WalletStreakAndActivityModel extends StreakAndActivityEpoxyMo
     @Override
     public final int hashCode() {
         int hashCode = super.hashCode();
-        int hashCode2 = d_2.c(hashCode, 31, 0, 31, 0, 31, 0, 31, 0, 31)
+        int hashCode2 = HashCodes.fold(hashCode, 31, 0, 31, 0, 31, 0, 31, 0, 31)
                 + (this.model != null ? this.model.hashCode() : 0);
         int i = 0;
         // Each flag adds 1 or 0 before the next multiply, so the flags are order-sensitive. With

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.HashCodes;
 import android.support.v4.media.e_2;
 import android.view.ViewParent;
 
@@ -85,7 +85,7 @@ public final class WalletSubtitleModel_ extends WalletSubtitleModel
     @Override
     public final int hashCode() {
         int hashCode = super.hashCode();
-        int hashCode2 = d_2.c(hashCode, 31, 0, 31, 0, 31, 0, 31, 0, 31)
+        int hashCode2 = HashCodes.fold(hashCode, 31, 0, 31, 0, 31, 0, 31, 0, 31)
                 + (this.item != null ? this.item.hashCode() : 0);
         int i = 0;
         // Boolean.hashCode gives 1231 for true and 1237 for false, and null adds 0, so all three

@@ -1,6 +1,6 @@
 package lottie.message;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.HashCodes;
 import android.support.v4.media.e_2;
 import android.view.ViewParent;
 
@@ -49,7 +49,7 @@ public final class LottieWithMessageModel extends LottieMessageModel implements 
 
     @Override
     public final int hashCode() {
-        int result = d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         String str = this.lottieUrl;
         // Each field is folded in with multiplier 31, and null counts as 0. This matches equals.
         result = (result + (str != null ? str.hashCode() : 0)) * 31;

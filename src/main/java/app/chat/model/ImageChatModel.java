@@ -109,7 +109,7 @@ public final class ImageChatModel extends ChatImageItem implements GeneratedMode
         // onMentionClick.
         int senderHash = 0;
         Result result = this.result;
-        int hash = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31) + (result != null ? result.hashCode() : 0);
+        int hash = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31) + (result != null ? result.hashCode() : 0);
         Boolean sender = this.isSender;
         if (sender != null) {
             senderHash = sender.hashCode();

@@ -221,7 +221,7 @@ public final class LinkPreviewModel extends LinkPreviewItem implements Generated
 
   @Override
   public int hashCode() {
-    int result1 = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result1 = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
     // Each step folds one field in as h = 31 * (h + fieldHash), and the handler adds only 1 or 0
     // to match equals. With result null, isSender TRUE (hash 1231) and a handler set, the value is
     // 31 * (31 * h0 + 1231) + 1, where h0 comes from the line above.

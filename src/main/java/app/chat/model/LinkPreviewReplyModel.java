@@ -226,7 +226,7 @@ public final class LinkPreviewReplyModel extends ChatLinkReplyModel implements
 
   @Override
   public int hashCode() {
-    int result1 = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result1 = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
     // Fields are folded in as h = 31 * (h + fieldHash), and the handler adds just 1 or 0. With
     // result null, isSender FALSE (hash 1237) and onSeen null, the value is 31 * (31 * h0 + 1237)
     // + 0, where h0 comes from the previous line.

@@ -195,7 +195,7 @@ public final class PollChatItemModel extends PollOptionModel implements Generate
 
   @Override
   public int hashCode() {
-    int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
     // Folds the option in as 31 * (h0 + optionHash), then adds 1 if a handler is set. With no
     // option and a handler, the value is 31 * h0 + 1, where h0 comes from the line above.
     result = 31 * (result + (pollOption != null ? pollOption.hashCode() : 0)) + (onOptionSelected != null ? 1 : 0);

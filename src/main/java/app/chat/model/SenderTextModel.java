@@ -95,7 +95,7 @@ public final class SenderTextModel extends TextSenderModel implements GeneratedM
         // This must read the same fields as equals, with each callback counted as 1 or 0.
         // Expanded, onTextClick adds 31^3 = 29791, result's hash is multiplied by 961, onVisible
         // adds 31 and onMentionClick adds 1.
-        int hash = (android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31) + (this.onTextClick != null ? 1 : 0)) * 31;
+        int hash = (android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31) + (this.onTextClick != null ? 1 : 0)) * 31;
         Result result = getMessage();
         return ((((hash + (result != null ? result.hashCode() : 0)) * 31) + (this.onVisible != null ? 1 : 0)) * 31) + (this.onMentionClick != null ? 1 : 0);
     }

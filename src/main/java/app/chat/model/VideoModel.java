@@ -64,7 +64,7 @@ public final class VideoModel extends VideoChatModel implements GeneratedModel<V
         // 31 if onClick is set and 1 if onVisible is set. Setting onClick alone moves it by 31.
         int senderHash = 0;
         Result result = this.message;
-        int hash = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31) + (result != null ? result.hashCode() : 0);
+        int hash = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31) + (result != null ? result.hashCode() : 0);
         Boolean sender = this.isSender;
         if (sender != null) {
             senderHash = sender.hashCode();

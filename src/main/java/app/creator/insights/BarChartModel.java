@@ -1,6 +1,6 @@
 package app.creator.insights;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.HashCodes;
 import android.support.v4.media.e_2;
 import android.view.ViewParent;
 
@@ -87,7 +87,7 @@ public final class BarChartModel extends CreatorBarChartModel implements Generat
         // Each field adds its hash and the running value is then multiplied by 31, with null
         // adding 0. If this line gave 0 and only title "a" (hash 97) were set, amount leaves 0 and
         // title makes (0 + 97) * 31 = 3007.
-        int hash = d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int hash = HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         String amount = this.amount;
         hash = (hash + (amount != null ? amount.hashCode() : 0)) * 31;
         String title = this.title;

@@ -1,6 +1,6 @@
 package app.creator.insights;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.HashCodes;
 import android.support.v4.media.e_2;
 import android.view.ViewParent;
 
@@ -60,7 +60,7 @@ public final class CreatorInfoHeaderModel_ extends CreatorInfoHeaderModel implem
     public final int hashCode() {
         // With a single field there is no trailing multiplication by 31. If this line gave 0,
         // title "ab" (hash 3105) makes the result 3105, and a null title leaves it at 0.
-        int hash = d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int hash = HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         String title = this.title;
         return hash + (title != null ? title.hashCode() : 0);
     }

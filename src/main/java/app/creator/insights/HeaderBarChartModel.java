@@ -1,6 +1,6 @@
 package app.creator.insights;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.HashCodes;
 import android.support.v4.media.e_2;
 import android.view.ViewParent;
 
@@ -68,7 +68,7 @@ public final class HeaderBarChartModel extends BarChartHeaderModel implements Ge
 
     @Override
     public final int hashCode() {
-        int hash = d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int hash = HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         String title = this.title;
         hash = (hash + (title != null ? title.hashCode() : 0)) * 31;
         String actionText = this.actionText;

@@ -1,6 +1,6 @@
 package app.creator.insights;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.HashCodes;
 import android.support.v4.media.e_2;
 import android.view.ViewParent;
 
@@ -64,7 +64,7 @@ public final class InsightsDateModel_ extends InsightsDateModel implements Gener
     public final int hashCode() {
         // If this line gave 0 with title "a" (97) and date "b" (98), title makes (0 + 97) * 31 =
         // 3007 and date adds 98 for 3105, with no trailing multiplication.
-        int hash = d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int hash = HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         String title = this.title;
         hash = (hash + (title != null ? title.hashCode() : 0)) * 31;
         String date = this.date;

@@ -64,7 +64,7 @@ public final class NftDetailModel_
     @Override
     public final int hashCode() {
         // hashCode must use the same fields as equals: videoDetail and onActionClick.
-        int c = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int c = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         Data data = videoDetail;
         // Each field is folded in with multiplier 31; a null field adds 0.
         int hashCode = (c + (data == null ? 0 : data.hashCode())) * 31;

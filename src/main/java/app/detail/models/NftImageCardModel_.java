@@ -55,7 +55,7 @@ public final class NftImageCardModel_
     @Override
     public final int hashCode() {
         // hashCode must use the same field as equals: imageUrl.
-        int c = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int c = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         String str = imageUrl;
         // The url hash is added without a final multiply; a null url adds 0.
         return c + (str != null ? str.hashCode() : 0);

@@ -67,7 +67,7 @@ public final class NftPriceModel_
     @Override
     public final int hashCode() {
         // hashCode must use the same four fields as equals, in this order.
-        int c = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int c = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         Data data = tradingData;
         int hashCode = (c + (data == null ? 0 : data.hashCode())) * 31;
         TradingViewItem.Listener listener = clickListener;

@@ -68,7 +68,7 @@ public final class SingerDetailModel_ extends SingerDetailModel implements Gener
 
     @Override
     public final int hashCode() {
-        int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         Double multiplier = this.multiplier;
         int tradingHash = 0;
         // Each field adds its hash, or 0 when null, and the running sum is then multiplied by 31.

@@ -67,7 +67,7 @@ public final class TopCollectorModel_ extends TopCollectorModel implements Gener
 
     @Override
     public final int hashCode() {
-        int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         List<Result> list = this.collectors;
         int clickHash = 0;
         // Under the List contract an empty list hashes to 1 and a null list adds 0, which matches

@@ -57,7 +57,7 @@ public final class WhatDoYouGetModel_ extends WhatDoYouGetModel implements Gener
 
     @Override
     public final int hashCode() {
-        int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         Attributes3 attributes3 = this.attributes;
         // attributes is the last field, so its hash is added with no trailing multiplication, and
         // null adds 0. Example: result 100 and an attributes hash of 5 give 105.

@@ -78,7 +78,7 @@ public final class RewardHistoryModel_ extends RewardHistoryItemModel implements
     public final int hashCode() {
         // Fields fold in as (acc + h) * 31, with 0 for null. Example: start 10 and a null
         // onTermsClick give hash1 = 310. Keep the field set and order in step with equals.
-        int start = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int start = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         Function2<? super List<String>, ? super String, Unit> onTermsClick = this.onTermsClick;
         int hash1 = (start + (onTermsClick != null ? onTermsClick.hashCode() : 0)) * 31;
         RewardHistoryEntity historyItem = this.getReward();

@@ -99,7 +99,7 @@ public final class TaskToReachNextLevelModel_ extends TaskToReachLevelModel
         // After actionText the margins fold in, so top is multiplied by 31^4. Example: with the
         // accumulator at 0 and marginTop 8, the margins contribute 8 * 923521 = 7388168. Int
         // overflow just wraps, which is harmless for a hash.
-        int start = android.support.v4.media.d_2.c(hashCode, 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int start = android.support.v4.media.HashCodes.fold(hashCode, 31, 0, 31, 0, 31, 0, 31, 0, 31);
         String currentLevelImageLink = this.currentLevelImageLink;
         int hash1 = (start + (currentLevelImageLink != null ? currentLevelImageLink.hashCode() : 0)) * 31;
         String levelToReachImageLink = this.levelToReachImageLink;

@@ -90,7 +90,7 @@ public final class TradingViewModel extends TradingViewItem implements Generated
   public final int hashCode() {
     // The fields hashed below must be the same set that equals compares, so that equal models hash
     // alike.
-    int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
     result = result + (getSoldOut() ? 1 : 0);
     result = 31 * result + (getNftData() != null ? getNftData().hashCode() : 0);
     result = 31 * result + (getGraphType() != null ? getGraphType().hashCode() : 0);

@@ -1,6 +1,6 @@
 package app.epoxy.models3;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.HashCodes;
 import android.support.v4.media.e_2;
 
 import androidx.databinding.ViewDataBinding;
@@ -62,7 +62,7 @@ public final class BulletPointBindingModel extends DataBindingEpoxyModel impleme
 
     @Override
     public int hashCode() {
-        int hashCode = d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int hashCode = HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         String str = this.text;
         // A null text adds 0, which keeps hashCode consistent with equals treating two nulls as
         // equal.

@@ -226,7 +226,7 @@ public final class CreatorContentPreviewModel extends com.airbnb.epoxy.DataBindi
         // onClick adds only 1 or 0 so that models equal under equals, which checks only null-ness,
         // also hash alike. With all three strings null and onClick set, this returns result *
         // 29791 + 1, since 31^3 = 29791; int overflow wraps.
-        int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         String thumbnail = this.thumbnailUrl;
         int withThumbnail = (result + (thumbnail != null ? thumbnail.hashCode() : 0)) * 31;
         String creator = this.creatorName;

@@ -225,7 +225,7 @@ public final class CreatorProfilePreviewModel extends com.airbnb.epoxy.DataBindi
     public final int hashCode() {
         // The listener adds 1 or 0, matching the null-only check in equals. With image set to
         // null, name "" (hash 0), followers null and no listener, this returns result * 29791.
-        int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         String image = this.profileImageUrl;
         int withImage = (result + (image != null ? image.hashCode() : 0)) * 31;
         String creator = this.creatorName;

@@ -60,7 +60,7 @@ public final class GreyPillModel extends DataBindingEpoxyModel implements Genera
   {
     // This must cover the same fields as equals. A null text adds 0, so collisions with null are
     // possible, and equals settles them.
-    int i = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int i = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
     String str = text;
     if (str != null) {
       return i + str.hashCode();

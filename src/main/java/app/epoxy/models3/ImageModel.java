@@ -65,7 +65,7 @@ public final class ImageModel extends DataBindingEpoxyModel implements Generated
     // Each field is folded in as hash * 31 + fieldHash, with null counting as 0, in the same order
     // equals checks them. With imageUrl null, j is just i * 31, and the result is i * 31 plus the
     // hash of dimensionRatio.
-    int i = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int i = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
     int j = (i + (imageUrl != null ? imageUrl.hashCode() : 0)) * 31;
     return j + (dimensionRatio != null ? dimensionRatio.hashCode() : 0);
   }

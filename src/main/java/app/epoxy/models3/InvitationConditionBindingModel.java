@@ -70,7 +70,7 @@ public final class InvitationConditionBindingModel extends DataBindingEpoxyModel
     public final int hashCode() {
         // Each string then folds in with a multiplier of 31, with null as 0. Example: if this line
         // gave 0, iconUrl "a" (hash 97) with a null titleText yields 97 * 31 = 3007.
-        int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         result = (result + (this.iconUrl != null ? this.iconUrl.hashCode() : 0)) * 31;
         return result + (this.titleText != null ? this.titleText.hashCode() : 0);
     }

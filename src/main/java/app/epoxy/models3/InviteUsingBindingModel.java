@@ -68,7 +68,7 @@ public final class InviteUsingBindingModel extends DataBindingEpoxyModel impleme
 
     @Override
     public final int hashCode() {
-        int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         // The hash follows the same rule as equals, with a null url as 0. Example: a null url with
         // a listener gives (result + 0) * 31 + 1.
         int urlHash = this.invitationUrl != null ? this.invitationUrl.hashCode() : 0;

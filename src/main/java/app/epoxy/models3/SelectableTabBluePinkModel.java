@@ -106,7 +106,7 @@ public final class SelectableTabBluePinkModel extends com.airbnb.epoxy.DataBindi
         // Fields are folded in declaration order, each step being (result + fieldHash) * 31, and
         // onClick then adds 1 or 0. For example, isSelected TRUE has hash 1231, so a running value
         // R becomes (R + 1231) * 31.
-        int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         result = (result + (isSelected != null ? isSelected.hashCode() : 0)) * 31;
         result = (result + (text != null ? text.hashCode() : 0)) * 31;
         return (result + (tabId != null ? tabId.hashCode() : 0)) * 31 + (onClick != null ? 1 : 0);

@@ -92,7 +92,7 @@ public final class SelectableTabRoundModel extends com.airbnb.epoxy.DataBindingE
         // The hash must agree with equals: a null field adds 0, and onClick adds only 1 or 0. For
         // text "a" (hash 97) and running value R, the step is (R + 97) * 31, then plus the onClick
         // bit.
-        int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         result = (result + (isSelected != null ? isSelected.hashCode() : 0)) * 31;
         return (result + (text != null ? text.hashCode() : 0)) * 31 + (onClick != null ? 1 : 0);
     }

@@ -115,7 +115,7 @@ public final class SelectableTabThemedTextModel extends com.airbnb.epoxy.DataBin
 
     @Override
     public final int hashCode() {
-        int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         result = (result + (isSelected != null ? isSelected.hashCode() : 0)) * 31;
         // Here the onClick bit sits in the middle of the chain, and the last field gets no final *
         // 31. For example, with unselectedTextColor null, the result is simply the running value

@@ -1,6 +1,6 @@
 package app.epoxy.models3;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.HashCodes;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
@@ -62,7 +62,7 @@ public final class SelectableTitleModel extends DataBindingEpoxyModel implements
 
     @Override
     public int hashCode() {
-        int result = d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         // Each field folds in as 31 * (result + hash), then the listener adds 1 or 0. With a base
         // R from the line above, text and selected null and a listener set, the result is 961 * R
         // + 1, wrapping on int overflow.

@@ -1,6 +1,6 @@
 package app.epoxy.models3;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.HashCodes;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.GeneratedModel;
@@ -56,7 +56,7 @@ public final class ShortsHeaderModel extends DataBindingEpoxyModel implements Ge
 
     @Override
     public int hashCode() {
-        int result = d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         // With a base R from the line above and both strings null, the result is 31 * R. A
         // non-null title adds its String hashCode, and int overflow wraps.
         result = 31 * (result + (imageUrl != null ? imageUrl.hashCode() : 0));

@@ -145,7 +145,7 @@ public final class SurveyOptionBindingModel extends DataBindingEpoxyModel implem
         int i = 1;
         // Fields are combined in the same order that equals checks them, each step multiplied by
         // 31 in int arithmetic that wraps on overflow. A null isSelected or option contributes 0.
-        int hashCode = ((android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31) + (this.isSelected != null ? this.isSelected.hashCode() : 0)) * 31 + (this.option != null ? this.option.hashCode() : 0)) * 31;
+        int hashCode = ((android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31) + (this.isSelected != null ? this.isSelected.hashCode() : 0)) * 31 + (this.option != null ? this.option.hashCode() : 0)) * 31;
         if (this.onClick == null) {
             i = 0;
         }

@@ -1,6 +1,6 @@
 package app.epoxy.models3;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.HashCodes;
 import android.support.v4.media.e_2;
 
 import androidx.databinding.ViewDataBinding;
@@ -86,7 +86,7 @@ public final class TextWithButtonBindingModel extends DataBindingEpoxyModel impl
     public int hashCode() {
         // Fields are folded in the same order that equals checks them: message click, button
         // click, buttonText, isButtonVisible, message.
-        int hashCode = ((d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31) + (this.onMessageClick != null ? 1 : 0))
+        int hashCode = ((HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31) + (this.onMessageClick != null ? 1 : 0))
                 * 31 + (this.onButtonClick == null ? 0 : 1)) * 31;
         String str = this.buttonText;
         // Example: with hashCode 0, a null buttonText and isButtonVisible true, hashCode2 is ((0 +

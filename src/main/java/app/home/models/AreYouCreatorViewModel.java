@@ -189,7 +189,7 @@ public final class AreYouCreatorViewModel extends AreYouCreatorModel
     public final int hashCode() {
         // Terms follow item, onCreatorClick, onCloseClick. Changing what equals compares without
         // changing this breaks the equals/hashCode contract.
-        int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         Item item = this.item;
         return ((result + (item != null ? item.hashCode() : 0)) * 31 + (onCreatorClick != null ? 1 : 0)) * 31
                 + (onCloseClick != null ? 1 : 0);

@@ -257,7 +257,7 @@ public final class AutoPlayVideoItemModel extends AutoPlayVideoModel
     public final int hashCode() {
         // Mirrors equals: the flags as 1/0 and the four callbacks as 1/0 set-flags, in the same
         // order.
-        int result = ((((((android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31) + (isAutoPlay ? 1 : 0))
+        int result = ((((((android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31) + (isAutoPlay ? 1 : 0))
                 * 31 + (showMute ? 1 : 0)) * 31 + (onItemClick != null ? 1 : 0)) * 31 + (onPlayEnd != null ? 1 : 0))
                 * 31 + (onPlayStart != null ? 1 : 0)) * 31 + (onPlayPause == null ? 0 : 1)) * 31;
 

@@ -81,7 +81,7 @@ public final class HomeEightTwentyViewModel extends EightyTwentyVideoModel imple
 
   @Override
   public int hashCode() {
-    int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
     // onMenuThird is added first, so, ignoring overflow, its 1 is multiplied by 31 five more times
     // (31^5 = 28629151) before the result is returned.
     result = result + (onMenuThird != null ? 1 : 0);

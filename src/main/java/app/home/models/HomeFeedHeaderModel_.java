@@ -75,7 +75,7 @@ public final class HomeFeedHeaderModel_ extends HomeFeedHeaderModel implements c
 
   @Override
   public int hashCode() {
-    int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
     result = result + (title != null ? title.hashCode() : 0);
     result = 31 * result + (data != null ? data.hashCode() : 0);
     // The handler adds 1 when set and 0 when null, matching equals. Ignoring overflow, setting it

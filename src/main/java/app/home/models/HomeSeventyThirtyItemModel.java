@@ -162,7 +162,7 @@ public final class HomeSeventyThirtyItemModel extends HomeSeventyThirtyModel
     public final int hashCode() {
         // This must hash exactly what equals compares. The listener adds 1 or 0 to mirror its
         // null-only check.
-        int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         Item item = this.item;
         return (result + (item != null ? item.hashCode() : 0)) * 31 + (onActionClick != null ? 1 : 0);
     }

@@ -180,7 +180,7 @@ public final class HomeThirtyModel_ extends HomeThirtyModel
     public final int hashCode() {
         int i = 0;
         // hashCode must cover exactly the fields equals compares.
-        int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         // Each step adds a field's hash and multiplies by 31. With all four strings and onClick
         // null, the result is the base value times 31^4 = 923521, wrapping on int overflow. A set
         // onClick adds 1.

@@ -85,7 +85,7 @@ public final class RecentlyPlayedModel_ extends RecentlyPlayedModel implements c
 
   @Override
   public int hashCode() {
-    int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
     result = result + (playing != null ? playing.hashCode() : 0);
     // Callbacks add 1 or 0, matching equals, which checks only whether each one is set. Ignoring
     // int overflow, a set onMenuFourth raises the result by 31 * 31 = 961 through the two later

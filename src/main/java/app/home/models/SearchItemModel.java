@@ -73,7 +73,7 @@ public final class SearchItemModel extends SearchListItemModel implements com.ai
 
   @Override
   public int hashCode() {
-    int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
     result = result + (item != null ? item.hashCode() : 0);
     // enabled and onItemClick each add 1 or 0, so these two lines add 31*e + c: both set gives 32,
     // only enabled gives 31, only the callback gives 1.

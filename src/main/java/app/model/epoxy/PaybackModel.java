@@ -96,7 +96,7 @@ public final class PaybackModel extends RoyaltyPaybackItem implements GeneratedM
   public final int hashCode() {
     // This must stay in step with equals. Every field compared there is folded in here, or equal
     // models could hash differently.
-    int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
     return result + (payback != null ? payback.hashCode() : 0);
   }
 

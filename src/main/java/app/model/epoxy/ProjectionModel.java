@@ -103,7 +103,7 @@ public final class ProjectionModel extends RoyaltyProjectionItem implements Gene
   public final int hashCode() {
     // This follows the order of equals: base hash, then data, then listener. Each step multiplies
     // by 31 before the next field is added.
-    int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
     result = (result + (projection != null ? projection.hashCode() : 0)) * 31;
     return result + (onPriceChanged != null ? onPriceChanged.hashCode() : 0);
   }

@@ -129,7 +129,7 @@ public final class StreamModel extends StreamsItem implements GeneratedModel<Vie
   @Override
   public final int hashCode() {
     // The fold order here matches equals. A field added to one must be added to the other.
-    int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
     result = (result + (data != null ? data.hashCode() : 0)) * 31;
     result = (result + (onChartSelected != null ? onChartSelected.hashCode() : 0)) * 31;
     result = (result + (graphType != null ? graphType.hashCode() : 0)) * 31;

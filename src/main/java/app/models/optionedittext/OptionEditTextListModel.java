@@ -1,6 +1,6 @@
 package app.models.optionedittext;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.HashCodes;
 import android.support.v4.media.e_2;
 import android.view.ViewParent;
 
@@ -71,7 +71,7 @@ public final class OptionEditTextListModel extends EditTextOptionModel implement
         // Must combine the same fields as equals. Each field is folded in as hash*31 + field, and
         // null counts as 0. With hash c, a null listener, mapSize 2 and a null mapText, the result
         // is ((c + 0) * 31 + 2) * 31 + 0 = 961c + 62.
-        int c = d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int c = HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         Function1<? super String, Unit> currentListener = this.listener;
         int hashCode = (((c + (currentListener != null ? currentListener.hashCode() : 0)) * 31) + this.mapSize) * 31;
         String str = this.mapText;

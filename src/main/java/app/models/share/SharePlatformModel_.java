@@ -1,6 +1,6 @@
 package app.models.share;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.HashCodes;
 import android.support.v4.media.e_2;
 import android.view.ViewParent;
 
@@ -59,7 +59,7 @@ public final class SharePlatformModel_ extends SharePlatformModel implements Gen
 
     @Override
     public final int hashCode() {
-        int c = d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int c = HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         Platform platform2 = this.platform;
         // Matches equals: platform hash, or 0 when null, then 1 if a callback is set, else 0. With
         // hash c, a null platform and a callback set, the result is c * 31 + 1.

@@ -146,7 +146,7 @@ public final class EarnCoinLevelsModel extends LevelContainerModel
     @Override
     public int hashCode() {
         // base hash folded with the fixed generated-model factors
-        int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         // Unlike the later fields, levels is added without a multiply by 31. With an empty list
         // (hash 1), currentLevel 2 and no listener, the result is ((base + 1) * 31 + 2) * 31,
         // where base is the folded value above.

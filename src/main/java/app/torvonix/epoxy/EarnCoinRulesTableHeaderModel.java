@@ -128,7 +128,7 @@ public final class EarnCoinRulesTableHeaderModel extends RulesTableHeaderModel
     @Override
     public int hashCode() {
         // base hash folded with the fixed generated-model factors
-        int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         // A null rules adds 0, so the hash is then just the folded base value.
         result = result + (rules != null ? rules.hashCode() : 0);
         return result;

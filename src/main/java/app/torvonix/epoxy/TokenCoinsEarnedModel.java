@@ -1,6 +1,6 @@
 package app.torvonix.epoxy;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.HashCodes;
 import android.support.v4.media.e_2;
 import android.view.ViewParent;
 
@@ -104,7 +104,7 @@ public final class TokenCoinsEarnedModel extends TokenCoinEarnedModel implements
     @Override
     public final int hashCode() {
         // hashCode covers the same three fields as equals, so equal models always hash alike.
-        int hashCode = d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int hashCode = HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         CoinsData coinsData = this.coinsData;
         // Each step is (previous + fieldHash) * 31, and a null field adds 0. For example, a
         // previous value of 1 with null data gives 31.

@@ -63,7 +63,7 @@ public final class TorvoNixActivityModel extends ActivityModel implements Genera
     public final int hashCode() {
         // Must cover the same fields that equals compares. The activity's hash is added last, with
         // 0 standing for null.
-        int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         Activity activity = this.activity;
         return result + (activity != null ? activity.hashCode() : 0);
     }

@@ -62,7 +62,7 @@ public final class TorvoNixListHeaderModel extends TorvoNixHeaderModel implement
     public final int hashCode() {
         // Must stay in step with equals. The title's hash is added last, with 0 standing for a
         // null title.
-        int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         String str = this.title;
         return result + (str != null ? str.hashCode() : 0);
     }

@@ -63,7 +63,7 @@ public final class TorvoNixMilestoneModel extends MilestoneModel implements Gene
     public final int hashCode() {
         // Hashes the same fields that equals compares. The milestone's hash is added last, with 0
         // standing for null.
-        int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         Milestone milestone = this.milestone;
         return result + (milestone != null ? milestone.hashCode() : 0);
     }

@@ -62,7 +62,7 @@ public final class TorvoNixRewardButtonModel extends ButtonModel implements Gene
     @Override
     public final int hashCode() {
         // Must hash the listener just as equals compares it, with 0 standing for a null listener.
-        int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         ButtonModel.ButtonListener buttonListener = this.listener;
         return result + (buttonListener != null ? buttonListener.hashCode() : 0);
     }

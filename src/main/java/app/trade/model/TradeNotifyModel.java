@@ -1,6 +1,6 @@
 package app.trade.model;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.HashCodes;
 import android.support.v4.media.e_2;
 import android.view.ViewParent;
 
@@ -66,7 +66,7 @@ public final class TradeNotifyModel extends TradeNotifyViewModel implements Gene
 
     @Override
     public final int hashCode() {
-        int result = d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         String str = this.categoryName;
         int i = 0;
         // The fold order is fixed as (result + name hash) * 31 + listener hash. With result 10,

@@ -1,6 +1,6 @@
 package app.trade.model;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.HashCodes;
 import android.support.v4.media.e_2;
 import android.view.ViewParent;
 
@@ -60,7 +60,7 @@ public final class TradeShimmerModel_ extends TradeShimmerModel implements Gener
 
     @Override
     public final int hashCode() {
-        int result = d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         ShimmerType shimmerType = this.type;
         // Unlike TradeNotifyModel, there is no final multiply by 31. With result 10 and type hash
         // 4 the hash is 14, and a null type adds 0.

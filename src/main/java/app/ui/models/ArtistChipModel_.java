@@ -56,7 +56,7 @@ public final class ArtistChipModel_ extends ArtistChipModel implements Generated
      */
     @Override
     public int hashCode() {
-        int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         result = (result + (this.artist != null ? this.artist.hashCode() : 0)) * 31;
         return result + (this.listener != null ? this.listener.hashCode() : 0);
     }

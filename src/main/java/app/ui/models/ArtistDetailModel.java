@@ -66,7 +66,7 @@ public final class ArtistDetailModel extends VideoWithBuyNowModel implements Gen
      */
     @Override
     public int hashCode() {
-        int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         result = (((result + (this.video != null ? this.video.hashCode() : 0)) * 31 + (this.isActive ? 1 : 0)) * 31
                 + (this.showMuteButton ? 1 : 0)) * 31;
         result = (result + (this.actionListener != null ? this.actionListener.hashCode() : 0)) * 31;

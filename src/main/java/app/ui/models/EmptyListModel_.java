@@ -50,7 +50,7 @@ public final class EmptyListModel_ extends EmptyListModel implements GeneratedMo
      */
     @Override
     public int hashCode() {
-        int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         return result + (this.emptyMessage != null ? this.emptyMessage.hashCode() : 0);
     }
 

@@ -76,7 +76,7 @@ public final class SyderioVideoModel extends SyderioArtistModel implements Gener
      */
     @Override
     public int hashCode() {
-        int result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         result = (result + (this.viewCount != null ? this.viewCount.hashCode() : 0)) * 31;
         result = (result + (this.thumbnailUrl != null ? this.thumbnailUrl.hashCode() : 0)) * 31;
         result = (((result + (this.video != null ? this.video.hashCode() : 0)) * 31 + this.width) * 31 + this.height) * 31;

@@ -1,6 +1,6 @@
 package app.ui.models2;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.HashCodes;
 import android.support.v4.media.e_2;
 import android.view.ViewParent;
 
@@ -86,7 +86,7 @@ public final class Ad300x250BannerModel extends AdBanner300200Model implements G
      */
     @Override
     public final int hashCode() {
-        int hashCode = d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int hashCode = HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         AdSize adSize = this.adSize;
         int hashCode2 = (hashCode + (adSize == null ? 0 : adSize.hashCode())) * 31;
         String str = this.adId;

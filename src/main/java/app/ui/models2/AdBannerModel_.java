@@ -1,6 +1,6 @@
 package app.ui.models2;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.HashCodes;
 import android.support.v4.media.e_2;
 import android.view.ViewParent;
 
@@ -68,7 +68,7 @@ public final class AdBannerModel_ extends AdBannerModel implements GeneratedMode
     public final int hashCode() {
         // With both references null the result is 961 times the first value, plus 1 when
         // useBackground is set and 0 otherwise. int overflow wraps.
-        int hashCode = d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int hashCode = HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         AdSize adSize = this.adSize;
         int hashCode2 = (hashCode + (adSize == null ? 0 : adSize.hashCode())) * 31;
         String str = this.adUnitId;

@@ -102,7 +102,7 @@ public final class ItemListModel extends ListWithArrowModel implements Generated
         boolean z = false;
         // Each field below is folded in as result = (result + h) * 31, and a null field counts as
         // h = 0. For example, result 2 and h 5 give (2 + 5) * 31 = 217.
-        int result = android.support.v4.media.d_2.c(hashCode, 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = android.support.v4.media.HashCodes.fold(hashCode, 31, 0, 31, 0, 31, 0, 31, 0, 31);
         // The order iconUrl, headerText, descriptionText, valueText, valueColor, descriptionColor
         // fixes the hash value. Reordering changes the numbers but not which models are equal.
         if (this.iconUrl != null) {

@@ -67,7 +67,7 @@ public final class ListDividerTextModel extends ListDividerHeaderModel implement
     @Override
     public final int hashCode() {
 
-        int hashCode, result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int hashCode, result = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
 
         if(this.headerText != null) {
             hashCode = this.headerText.hashCode();

@@ -66,7 +66,7 @@ public final class MaxNativeAdFullScreenModel extends MaxNativeAdFullscreenModel
     @Override
     public final int hashCode() {
 
-        int l, result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int l, result = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
 
         if (this.nativeAd != null) {
             l = this.nativeAd.hashCode();

@@ -70,7 +70,7 @@ public final class MaxNativeAdModel extends MaxNativeAdDetailModel implements Ge
     @Override
     public final int hashCode() {
 
-        int l, result = android.support.v4.media.d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int l, result = android.support.v4.media.HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
 
         if (this.nativeAd != null) {
 

@@ -1,6 +1,6 @@
 package app.ui.models2;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.HashCodes;
 import android.support.v4.media.e_2;
 import android.view.ViewParent;
 
@@ -93,7 +93,7 @@ public final class SettingOptionsModel_ extends SettingOptionsModel implements G
 
    @Override
    public final int hashCode() {
-      int c = d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+      int c = HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
       String str = this.iconUrl;
       int hash = 0;
       int i2 = 31 * (c + (str != null ? str.hashCode() : 0));

@@ -1,6 +1,6 @@
 package app.ui.models2;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.HashCodes;
 import android.support.v4.media.e_2;
 import android.view.ViewParent;
 
@@ -38,7 +38,7 @@ public final class ShimmerCard50Model_ extends ShimmerCard50Model implements Gen
 
    @Override
    public final int hashCode() {
-      int c = d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+      int c = HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
       Integer num = this.margin;
       // A null margin adds 0 here, the same as a margin of 0. The hashes match while equals still
       // tells null and 0 apart, which the equals/hashCode contract allows.

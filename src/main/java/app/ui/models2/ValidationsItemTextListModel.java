@@ -1,6 +1,6 @@
 package app.ui.models2;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.HashCodes;
 import android.support.v4.media.e_2;
 import android.view.ViewParent;
 
@@ -67,7 +67,7 @@ public final class ValidationsItemTextListModel extends ValidationTextListModel 
      */
     @Override
     public final int hashCode() {
-        int hashCode = d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int hashCode = HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         String text = this.text;
         return hashCode + (text != null ? text.hashCode() : 0);
     }

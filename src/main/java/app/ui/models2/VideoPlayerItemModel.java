@@ -1,6 +1,6 @@
 package app.ui.models2;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.HashCodes;
 import android.support.v4.media.e_2;
 import android.view.ViewParent;
 
@@ -67,7 +67,7 @@ public final class VideoPlayerItemModel extends VideoPlayerModel implements Gene
     public final int hashCode() {
         // Folds in streamUrl, title, artworkUrl, onPlayerReady and onRelease, in that order, and a
         // null adds 0. With all five null the result is 923521 (31^4) times the first value.
-        int hashCode = d_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int hashCode = HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
         String str = this.streamUrl;
         int hashCode2 = (((((((hashCode + (str != null ? str.hashCode() : 0)) * 31) + (this.title != null ? this.title.hashCode() : 0)) * 31) + (this.artworkUrl != null ? this.artworkUrl.hashCode() : 0)) * 31) + (this.onPlayerReady != null ? this.onPlayerReady.hashCode() : 0)) * 31;
         return hashCode2 + (this.onRelease != null ? this.onRelease.hashCode() : 0);
