@@ -2,7 +2,7 @@ package installations;
 
 import support.StringHelpers;
 
-import android.support.v4.media.e_2;
+import android.support.v4.media.ToStringBuilders;
 
 /**
  * Immutable holder for a token with its expiration and creation timestamps. Equality and hashing
@@ -59,7 +59,7 @@ public final class InstallationTokenResult extends TokenResult {
     }
 
     public final String toString() {
-        StringBuilder stringBuilder = e_2.f("InstallationTokenResult{token=");
+        StringBuilder stringBuilder = ToStringBuilders.startingWith("InstallationTokenResult{token=");
         stringBuilder.append(this.token);
         stringBuilder.append(", tokenExpirationTimestamp=");
         stringBuilder.append(this.tokenExpirationTimestamp);

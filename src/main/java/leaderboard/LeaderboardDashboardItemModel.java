@@ -1,7 +1,7 @@
 package leaderboard;
 
 import android.support.v4.media.HashCodes;
-import android.support.v4.media.e_2;
+import android.support.v4.media.ToStringBuilders;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.GeneratedModel;
@@ -234,7 +234,7 @@ public final class LeaderboardDashboardItemModel extends LeaderboardDashboardMod
 
     @Override
     public final String toString() {
-        return e_2.f("LeaderboardDashboardItemModel_{level=").append(userName).append(", name=").append(userTitle).append(", coin=").append(points).append(", rank=").append(rank).append(", userId=").append(subtitle).append(", cardType=").append(status).append("}").append(super.toString()).toString();
+        return ToStringBuilders.startingWith("LeaderboardDashboardItemModel_{level=").append(userName).append(", name=").append(userTitle).append(", coin=").append(points).append(", rank=").append(rank).append(", userId=").append(subtitle).append(", cardType=").append(status).append("}").append(super.toString()).toString();
     }
 
     // The generated setters under their attribute names (see toString).

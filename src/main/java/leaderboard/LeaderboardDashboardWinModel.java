@@ -1,7 +1,7 @@
 package leaderboard;
 
 import android.support.v4.media.HashCodes;
-import android.support.v4.media.e_2;
+import android.support.v4.media.ToStringBuilders;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.GeneratedModel;
@@ -188,7 +188,7 @@ public final class LeaderboardDashboardWinModel extends WinnersModel implements 
 
     @Override
     public final String toString() {
-        return e_2.f("LeaderboardDashboardWinModel_{text=").append(groupName).append("}").append(super.toString()).toString();
+        return ToStringBuilders.startingWith("LeaderboardDashboardWinModel_{text=").append(groupName).append("}").append(super.toString()).toString();
     }
 
     // The generated setter of the group's name under its attribute name.

@@ -1,6 +1,6 @@
 package platformui;
 
-import android.support.v4.media.e_2;
+import android.support.v4.media.ToStringBuilders;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -173,7 +173,7 @@ public final class PlatformItemModel_ extends PlatformItemModel implements Gener
     @Override
     public final String toString() {
         // Only data is printed; the two callbacks are left out.
-        StringBuilder b = e_2.f("PlatformItemModel_{data=");
+        StringBuilder b = ToStringBuilders.startingWith("PlatformItemModel_{data=");
         b.append(this.data);
         b.append("}");
         b.append(super.toString());

@@ -69,7 +69,7 @@ public final class NativeAdsCardOneModel extends NativeAdCardOneModel implements
     @NonNull
     @Override
     public String toString() {
-        return android.support.v4.media.e_2.f("NativeAdsCardOneModel_{nativeAd=").append(nativeAd).append(", pageName=")
+        return android.support.v4.media.ToStringBuilders.startingWith("NativeAdsCardOneModel_{nativeAd=").append(nativeAd).append(", pageName=")
                 .append(pageName).append("}").append(super.toString()).toString();
     }
 

@@ -68,7 +68,7 @@ public final class NativeAdsCardTwoModel extends NativeAdDemoModel implements Ge
     @NonNull
     @Override
     public String toString() {
-        return android.support.v4.media.e_2.f("NativeAdsCardTwoModel_{nativeAd=").append(inMobiNative).append("}")
+        return android.support.v4.media.ToStringBuilders.startingWith("NativeAdsCardTwoModel_{nativeAd=").append(inMobiNative).append("}")
                 .append(super.toString()).toString();
     }
 

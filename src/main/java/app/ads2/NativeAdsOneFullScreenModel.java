@@ -67,7 +67,7 @@ public final class NativeAdsOneFullScreenModel extends NativeAdOneFullScreenMode
     @NonNull
     @Override
     public String toString() {
-        return android.support.v4.media.e_2.f("NativeAdsOneFullScreenModel_{nativeAd=").append(nativeAd).append("}")
+        return android.support.v4.media.ToStringBuilders.startingWith("NativeAdsOneFullScreenModel_{nativeAd=").append(nativeAd).append("}")
                 .append(super.toString()).toString();
     }
 

@@ -67,7 +67,7 @@ public final class NativeAdsTwoFullScreenModel extends NativeAdTwoFullScreenMode
     @NonNull
     @Override
     public String toString() {
-        return android.support.v4.media.e_2.f("NativeAdsTwoFullScreenModel_{nativeAd=").append(inMobiNative).append("}")
+        return android.support.v4.media.ToStringBuilders.startingWith("NativeAdsTwoFullScreenModel_{nativeAd=").append(inMobiNative).append("}")
                 .append(super.toString()).toString();
     }
 

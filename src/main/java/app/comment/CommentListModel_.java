@@ -1,7 +1,7 @@
 package app.comment;
 
 import android.support.v4.media.HashCodes;
-import android.support.v4.media.e_2;
+import android.support.v4.media.ToStringBuilders;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -143,7 +143,7 @@ public final class CommentListModel_ extends CommentListModel
 
     @Override
     public String toString() {
-        return e_2.f("CommentListModel_{data=").append(comment).append("}")
+        return ToStringBuilders.startingWith("CommentListModel_{data=").append(comment).append("}")
                 .append(super.toString()).toString();
     }
 

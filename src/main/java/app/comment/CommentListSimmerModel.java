@@ -1,6 +1,6 @@
 package app.comment;
 
-import android.support.v4.media.e_2;
+import android.support.v4.media.ToStringBuilders;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -125,7 +125,7 @@ public final class CommentListSimmerModel extends ShimmerModel
 
     @Override
     public String toString() {
-        return e_2.f("CommentListSimmerModel_{}").append(super.toString()).toString();
+        return ToStringBuilders.startingWith("CommentListSimmerModel_{}").append(super.toString()).toString();
     }
 
     @Override

@@ -146,7 +146,7 @@ public final class DailyStreakListModel extends DailyStreakModel implements Gene
     @Override
     public final String toString() {
         // The labels differ from the field names: data is streak and desiredWidth is width.
-        StringBuilder builder = android.support.v4.media.e_2.f("DailyStreakListModel_{data=");
+        StringBuilder builder = android.support.v4.media.ToStringBuilders.startingWith("DailyStreakListModel_{data=");
         builder.append(this.streak);
         builder.append(", desiredWidth=");
         builder.append(this.width);

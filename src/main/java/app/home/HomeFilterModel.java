@@ -147,7 +147,7 @@ public final class HomeFilterModel extends CategoryFilterModel implements Genera
     @Override
     public final String toString() {
         // filterSelected is the selected field. The callbacks are not printed.
-        StringBuilder builder = android.support.v4.media.e_2.f("HomeFilterModel_{data=");
+        StringBuilder builder = android.support.v4.media.ToStringBuilders.startingWith("HomeFilterModel_{data=");
         builder.append(this.category);
         builder.append(", filterSelected=");
         builder.append(this.selected);

@@ -222,7 +222,7 @@ public final class HomeVideoItemModel extends VideoBuyNowModel implements Genera
         // The labels differ from the fields: homeView is isTradable, shouldShowMute is
         // showMuteIcon, hasToShowCoin is isCounterVisible, and coinCounts is count. The callbacks
         // are not printed.
-        StringBuilder builder = android.support.v4.media.e_2.f("HomeVideoItemModel_{data=");
+        StringBuilder builder = android.support.v4.media.ToStringBuilders.startingWith("HomeVideoItemModel_{data=");
         builder.append(this.video);
         builder.append(", homeView=");
         builder.append(this.isTradable);

@@ -1,7 +1,7 @@
 package app.model;
 
 import android.support.v4.media.HashCodes;
-import android.support.v4.media.e_2;
+import android.support.v4.media.ToStringBuilders;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -271,7 +271,7 @@ public final class EarnCoinItemListModel extends EarnCoinItem implements Generat
 	@Override
 	public final String toString() {
 		// Labels follow the setter names rather than the field names, and onClick is not printed.
-		StringBuilder f = e_2.f("EarnCoinItemListModel_{headerText=");
+		StringBuilder f = ToStringBuilders.startingWith("EarnCoinItemListModel_{headerText=");
 		f.append(this.title);
 		f.append(", descriptionText=");
 		f.append(this.description);

@@ -1,7 +1,7 @@
 package app.model;
 
 import android.support.v4.media.HashCodes;
-import android.support.v4.media.e_2;
+import android.support.v4.media.ToStringBuilders;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -247,7 +247,7 @@ public final class LanguageItemListProfileModel extends LanguageProfileItem impl
 	@Override
 	public final String toString() {
 		// onClick is not printed, and title and description print under their setter names.
-		StringBuilder f = e_2.f("LanguageItemListProfileModel_{iconUrl=");
+		StringBuilder f = ToStringBuilders.startingWith("LanguageItemListProfileModel_{iconUrl=");
 		f.append(this.iconUrl);
 		f.append(", headerText=");
 		f.append(this.title);

@@ -131,7 +131,7 @@ public final class OrderHistoryListModel extends CoinTypeSelector implements Gen
 
     @Override
     public final String toString() {
-        return android.support.v4.media.e_2.f("ProfileOrderHistoryListModel_{data=").append(onClick)
+        return android.support.v4.media.ToStringBuilders.startingWith("ProfileOrderHistoryListModel_{data=").append(onClick)
                 .append(", actionListener=").append(actionListener).append("}").append(super.toString()).toString();
     }
 

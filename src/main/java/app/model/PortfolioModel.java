@@ -33,7 +33,7 @@ public final class PortfolioModel extends InvestedValueReturnsItem implements Ge
 
     @Override
     public final String toString() {
-        return android.support.v4.media.e_2.f("ProfilePortfolioModel_{data=").append(portfolio).append("}")
+        return android.support.v4.media.ToStringBuilders.startingWith("ProfilePortfolioModel_{data=").append(portfolio).append("}")
                 .append(super.toString()).toString();
     }
 

@@ -166,7 +166,7 @@ public final class PortfolioNftModel extends NftCurrentValueItem implements Gene
 
     @Override
     public final String toString() {
-        return android.support.v4.media.e_2.f("ProfilePortfolioNftModel_{data=").append(nft).append("}")
+        return android.support.v4.media.ToStringBuilders.startingWith("ProfilePortfolioNftModel_{data=").append(nft).append("}")
                 .append(super.toString()).toString();
     }
 

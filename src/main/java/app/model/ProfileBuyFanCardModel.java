@@ -1,7 +1,7 @@
 package app.model;
 
 import android.support.v4.media.HashCodes;
-import android.support.v4.media.e_2;
+import android.support.v4.media.ToStringBuilders;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -193,7 +193,7 @@ public final class ProfileBuyFanCardModel extends BuyFancardItem implements Gene
 	@Override
 	public final String toString() {
 		// The button text prints as "text"; onClick is not printed.
-		StringBuilder f = e_2.f("ProfileBuyFanCardModel_{text=");
+		StringBuilder f = ToStringBuilders.startingWith("ProfileBuyFanCardModel_{text=");
 		f.append(this.buttonText);
 		f.append("}");
 		f.append(super.toString());

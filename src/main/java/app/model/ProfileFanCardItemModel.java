@@ -1,7 +1,7 @@
 package app.model;
 
 import android.support.v4.media.HashCodes;
-import android.support.v4.media.e_2;
+import android.support.v4.media.ToStringBuilders;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -202,7 +202,7 @@ public final class ProfileFanCardItemModel extends FancardItem implements Genera
 	@Override
 	public final String toString() {
 		// subtitle prints as fanCardQty and value as fanCardAmount; onClick is not printed.
-		StringBuilder f = e_2.f("ProfileFanCardItemModel_{fanCardTitle=");
+		StringBuilder f = ToStringBuilders.startingWith("ProfileFanCardItemModel_{fanCardTitle=");
 		f.append(this.title);
 		f.append(", fanCardQty=");
 		f.append(this.subtitle);

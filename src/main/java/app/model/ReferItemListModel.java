@@ -170,7 +170,7 @@ public final class ReferItemListModel extends ReferItemModel implements Generate
     public final String toString() {
         // Prints title as headerText, label as bannerTitle and bannerText as bannerDescription.
         // onClick is not printed.
-        return android.support.v4.media.e_2.f("ReferItemListProfileModel_{iconUrl=").append(iconUrl).append(", headerText=")
+        return android.support.v4.media.ToStringBuilders.startingWith("ReferItemListProfileModel_{iconUrl=").append(iconUrl).append(", headerText=")
                 .append(title).append(", descriptionText=").append(description).append(", bannerTitle=").append(label)
                 .append(", bannerDescription=").append(bannerText).append(", bannerLogo=").append(bannerLogoUrl).append("}")
                 .append(super.toString()).toString();

@@ -129,7 +129,7 @@ public final class StreakListModel extends DailyStreakCoinsItem implements Gener
 
     @Override
     public final String toString() {
-        return android.support.v4.media.e_2.f("ProfileStreakListModel_{data=").append(streak).append("}")
+        return android.support.v4.media.ToStringBuilders.startingWith("ProfileStreakListModel_{data=").append(streak).append("}")
                 .append(super.toString()).toString();
     }
 

@@ -154,7 +154,7 @@ public final class NavContactUsOptionModel_ extends NavContactUsOptionsModel
     @Override
     public final String toString() {
         // Listeners are left out of the text; only the base state is shown.
-        return android.support.v4.media.e_2.f("NavContactUsOptionModel_{}").append(super.toString()).toString();
+        return android.support.v4.media.ToStringBuilders.startingWith("NavContactUsOptionModel_{}").append(super.toString()).toString();
     }
 
     public final NavContactUsOptionModel_ onEmailClick(kotlin.jvm.functions.Function0<kotlin.Unit> onEmailClick) {

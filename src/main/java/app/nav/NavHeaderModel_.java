@@ -162,7 +162,7 @@ public final class NavHeaderModel_ extends NavHeaderMainModel implements Generat
     @Override
     public final String toString() {
         // Login state and balance are printed, but the listeners are not.
-        return android.support.v4.media.e_2.f("NavHeaderModel_{loginUserEntity=").append(userState)
+        return android.support.v4.media.ToStringBuilders.startingWith("NavHeaderModel_{loginUserEntity=").append(userState)
                 .append(", walletBalance=").append(walletBalance).append("}").append(super.toString()).toString();
     }
 

@@ -145,7 +145,7 @@ public final class NavListItemModel_ extends NavDrawableRowModel implements Gene
     @Override
     public final String toString() {
         // Unlike the other nav models, the listener is included in the text.
-        return android.support.v4.media.e_2.f("NavListItemModel_{data=").append(navItem).append(", dropDownExpanded=")
+        return android.support.v4.media.ToStringBuilders.startingWith("NavListItemModel_{data=").append(navItem).append(", dropDownExpanded=")
                 .append(expanded).append(", actionListener=").append(clickListener).append("}")
                 .append(super.toString()).toString();
     }

@@ -125,7 +125,7 @@ public final class NavNotLoginHeaderModel_ extends NavNotLoginHeaderModel
     @Override
     public final String toString() {
         // Listeners are not printed; only the base state is shown.
-        return android.support.v4.media.e_2.f("NavNotLoginHeaderModel_{}").append(super.toString()).toString();
+        return android.support.v4.media.ToStringBuilders.startingWith("NavNotLoginHeaderModel_{}").append(super.toString()).toString();
     }
 
 

@@ -127,7 +127,7 @@ public final class NavSocialModel_ extends NavSocialModel
 
     @Override
     public final String toString() {
-        return android.support.v4.media.e_2.f("NavSocialModel_{}").append(super.toString()).toString();
+        return android.support.v4.media.ToStringBuilders.startingWith("NavSocialModel_{}").append(super.toString()).toString();
     }
 
 

@@ -1,7 +1,7 @@
 package app.quest;
 
 import android.support.v4.media.HashCodes;
-import android.support.v4.media.e_2;
+import android.support.v4.media.ToStringBuilders;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -135,7 +135,7 @@ public final class QuestItemModel extends QuestEpoxyModel implements GeneratedMo
     @Override
     public final String toString() {
         // The callbacks are left out; only item and state appear, then the superclass text.
-        StringBuilder f = e_2.f("QuestItemModel_{item=");
+        StringBuilder f = ToStringBuilders.startingWith("QuestItemModel_{item=");
         f.append(item);
         f.append(", state=");
         f.append(questState);

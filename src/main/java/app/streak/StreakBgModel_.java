@@ -117,7 +117,7 @@ public final class StreakBgModel_ extends StreakBgModel implements GeneratedMode
 
     @Override
     public final String toString() {
-        return android.support.v4.media.e_2.f("StreakBgModel_{url=").append(this.bgImageUrl).append("}").append(super.toString())
+        return android.support.v4.media.ToStringBuilders.startingWith("StreakBgModel_{url=").append(this.bgImageUrl).append("}").append(super.toString())
                 .toString();
     }
 

@@ -169,7 +169,7 @@ public final class StreakGameItemModel_ extends StreakGameModel implements Gener
     @Override
     public final String toString() {
         // payload is left out of this text even though equals and hashCode use it.
-        return android.support.v4.media.e_2.f("StreakGameItemModel_{value=").append(this.points).append(", title=").append(this.amount)
+        return android.support.v4.media.ToStringBuilders.startingWith("StreakGameItemModel_{value=").append(this.points).append(", title=").append(this.amount)
                 .append(", coinImage=").append(this.coinImageUrl).append(", completionImage=").append(this.flagImageUrl)
                 .append(", status=").append(this.state).append(", actionText=").append(this.statusText).append("}")
                 .append(super.toString()).toString();

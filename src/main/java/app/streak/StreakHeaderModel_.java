@@ -130,7 +130,7 @@ public final class StreakHeaderModel_ extends StreakHeaderModel implements Gener
 
     @Override
     public final String toString() {
-        return android.support.v4.media.e_2.f("StreakHeaderModel_{text=").append(this.title).append(", bgColor=").append(this.colorHex)
+        return android.support.v4.media.ToStringBuilders.startingWith("StreakHeaderModel_{text=").append(this.title).append(", bgColor=").append(this.colorHex)
                 .append("}").append(super.toString()).toString();
     }
 

@@ -159,7 +159,7 @@ public final class StreakResetModel_ extends StreakResetModel implements Generat
     @Override
     public final String toString() {
         // icon is left out of this text even though equals and hashCode use it.
-        return android.support.v4.media.e_2.f("StreakResetModel_{text=").append(this.resetLabel).append(", showReset=").append(this.visible)
+        return android.support.v4.media.ToStringBuilders.startingWith("StreakResetModel_{text=").append(this.resetLabel).append(", showReset=").append(this.visible)
                 .append("}").append(super.toString()).toString();
     }
 

@@ -158,7 +158,7 @@ public final class StreakRulesButtonModel_ extends StreakRuleBtnModel implements
     @Override
     public final String toString() {
         // payload is left out of this text even though equals and hashCode use it.
-        return android.support.v4.media.e_2.f("StreakRulesButtonModel_{text=").append(this.label).append("}")
+        return android.support.v4.media.ToStringBuilders.startingWith("StreakRulesButtonModel_{text=").append(this.label).append("}")
                 .append(super.toString()).toString();
     }
 

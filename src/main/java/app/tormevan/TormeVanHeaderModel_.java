@@ -1,6 +1,6 @@
 package app.tormevan;
 
-import android.support.v4.media.e_2;
+import android.support.v4.media.ToStringBuilders;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -108,7 +108,7 @@ public final class TormeVanHeaderModel_ extends TormeVanHeaderModel
   @Override
   public final String toString() {
     // This prints as TormeVanHeaderModel_, not the class name, so search logs for that text.
-    return e_2.f("TormeVanHeaderModel_{data=").append(data).append("}").append(super.toString()).toString();
+    return ToStringBuilders.startingWith("TormeVanHeaderModel_{data=").append(data).append("}").append(super.toString()).toString();
   }
 
   @Override

@@ -1,6 +1,6 @@
 package app.tormevan;
 
-import android.support.v4.media.e_2;
+import android.support.v4.media.ToStringBuilders;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -132,7 +132,7 @@ public final class TormeVanListModel_ extends TormeVanListModel
   public final String toString() {
     // The labels differ from the field names: data prints faq, actionListener prints header, and
     // isExpanded prints expanded.
-    return e_2.f("TormeVanListModel_{data=").append(faq).append(", actionListener=").append(header).append(", isExpanded=")
+    return ToStringBuilders.startingWith("TormeVanListModel_{data=").append(faq).append(", actionListener=").append(header).append(", isExpanded=")
         .append(expanded).append("}").append(super.toString()).toString();
   }
 

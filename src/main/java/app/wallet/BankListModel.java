@@ -1,7 +1,7 @@
 package app.wallet;
 
 import android.support.v4.media.HashCodes;
-import android.support.v4.media.e_2;
+import android.support.v4.media.ToStringBuilders;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -178,7 +178,7 @@ public final class BankListModel extends BankAccountSelectionModel
     @Override
     public final String toString() {
         // The text leaves out actionListener; only data and the selection flag appear.
-        return e_2.f("BankListModel_{" +
+        return ToStringBuilders.startingWith("BankListModel_{" +
                 "data=")
                 .append(this.accountData)
                 .append(", selectedBackAccount=")

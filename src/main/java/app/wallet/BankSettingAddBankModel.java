@@ -1,7 +1,7 @@
 package app.wallet;
 
 import android.support.v4.media.HashCodes;
-import android.support.v4.media.e_2;
+import android.support.v4.media.ToStringBuilders;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -172,7 +172,7 @@ public final class BankSettingAddBankModel extends AddBankModel2
     @Override
     public final String toString() {
         // The text shows hasAccountAdded but not the listener.
-        return e_2.f("BankSettingAddBankModel_{" +
+        return ToStringBuilders.startingWith("BankSettingAddBankModel_{" +
                         "hasAccountAdded=").append(this.kycInfoVisible).append("}")
                 .append(super.toString()).toString();
     }

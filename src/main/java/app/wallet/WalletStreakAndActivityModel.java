@@ -1,7 +1,7 @@
 package app.wallet;
 
 import android.support.v4.media.HashCodes;
-import android.support.v4.media.e_2;
+import android.support.v4.media.ToStringBuilders;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -170,7 +170,7 @@ public final class WalletStreakAndActivityModel extends StreakAndActivityEpoxyMo
     @Override
     public final String toString() {
         // Unlike some sibling models, this text includes the listener.
-        StringBuilder f = e_2.f("WalletStreakAndActivityModel_{" + "data=");
+        StringBuilder f = ToStringBuilders.startingWith("WalletStreakAndActivityModel_{" + "data=");
         f.append(this.model);
         f.append(", showAllStreaks=");
         f.append(this.streakExpanded);

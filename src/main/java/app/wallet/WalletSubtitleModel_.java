@@ -1,7 +1,7 @@
 package app.wallet;
 
 import android.support.v4.media.HashCodes;
-import android.support.v4.media.e_2;
+import android.support.v4.media.ToStringBuilders;
 import android.view.ViewParent;
 
 import app.data.WalletState;
@@ -192,7 +192,7 @@ public final class WalletSubtitleModel_ extends WalletSubtitleModel
 
     @Override
     public final String toString() {
-        StringBuilder f = e_2.f("WalletSubtitleModel_{" +
+        StringBuilder f = ToStringBuilders.startingWith("WalletSubtitleModel_{" +
                 "data=");
         f.append(this.item);
         f.append(", internationalUser=");

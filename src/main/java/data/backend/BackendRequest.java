@@ -54,7 +54,7 @@ public final class BackendRequest extends BackendRequestBase {
 
     @Override
     public final String toString() {
-        return android.support.v4.media.e_2.f("BackendRequest{events=").append(events).append(", extras=")
+        return android.support.v4.media.ToStringBuilders.startingWith("BackendRequest{events=").append(events).append(", extras=")
                 .append(Arrays.toString(extras)).append("}").toString();
     }
 

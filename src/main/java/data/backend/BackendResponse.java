@@ -56,7 +56,7 @@ public final class BackendResponse extends BackendResponseBase {
 
     @Override
     public final String toString() {
-        return StringHelpers.appendTail(android.support.v4.media.e_2.f("BackendResponse{status=")
+        return StringHelpers.appendTail(android.support.v4.media.ToStringBuilders.startingWith("BackendResponse{status=")
                 .append(androidx.appcompat.widget.d_2.n(status)).append(", nextRequestWaitMillis="), nextRequestWaitMillis, "}");
     }
 }

@@ -2,7 +2,7 @@ package eventstore.persistence;
 
 import textutil.StringBuilders;
 
-import android.support.v4.media.e_2;
+import android.support.v4.media.ToStringBuilders;
 
 /**
  * Immutable holder for the event store limits; it compares equal to any EventStoreConfigValues
@@ -82,7 +82,7 @@ public final class EventStoreConfig extends EventStoreConfigValues {
 
     @Override
     public final String toString() {
-        return StringBuilders.finish(e_2.f("EventStoreConfig{maxStorageSizeInBytes=").append(maxStorageSizeInBytes)
+        return StringBuilders.finish(ToStringBuilders.startingWith("EventStoreConfig{maxStorageSizeInBytes=").append(maxStorageSizeInBytes)
                 .append(", loadBatchSize=").append(loadBatchSize)
                 .append(", criticalSectionEnterTimeoutMs=").append(criticalSectionEnterTimeoutMs)
                 .append(", eventCleanUpAge=").append(eventCleanUpAge)

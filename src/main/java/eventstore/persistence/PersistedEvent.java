@@ -1,6 +1,6 @@
 package eventstore.persistence;
 
-import android.support.v4.media.e_2;
+import android.support.v4.media.ToStringBuilders;
 
 import com.google.android.datatransport.runtime.TransportContext;
 import com.google.android.datatransport.runtime.EventInternal;
@@ -69,7 +69,7 @@ public final class PersistedEvent extends PersistedEventModel {
 
     @Override
     public final String toString() {
-        return e_2.f("PersistedEvent{id=").append(id).append(", transportContext=").append(transportContext)
+        return ToStringBuilders.startingWith("PersistedEvent{id=").append(id).append(", transportContext=").append(transportContext)
                 .append(", event=").append(event).append("}").toString();
     }
 

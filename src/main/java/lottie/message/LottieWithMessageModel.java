@@ -1,7 +1,7 @@
 package lottie.message;
 
 import android.support.v4.media.HashCodes;
-import android.support.v4.media.e_2;
+import android.support.v4.media.ToStringBuilders;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -59,7 +59,7 @@ public final class LottieWithMessageModel extends LottieMessageModel implements 
 
     @Override
     public final String toString() {
-        return e_2.f("LottieWithMessageModel_{lottieRemoteUrl=").append(this.lottieUrl).append(", text=").append(this.message).append("}")
+        return ToStringBuilders.startingWith("LottieWithMessageModel_{lottieRemoteUrl=").append(this.lottieUrl).append(", text=").append(this.message).append("}")
                 .append(super.toString()).toString();
     }
 

@@ -183,7 +183,7 @@ public final class ImageChatModel extends ChatImageItem implements GeneratedMode
     @Override
     public final String toString() {
         // Only result and isSender are printed; the callbacks are left out.
-        return android.support.v4.media.e_2.f("ImageChatModel_{result=").append(this.result).append(", isSender=").append(this.isSender)
+        return android.support.v4.media.ToStringBuilders.startingWith("ImageChatModel_{result=").append(this.result).append(", isSender=").append(this.isSender)
                 .append("}").append(super.toString()).toString();
     }
 

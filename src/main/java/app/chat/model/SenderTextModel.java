@@ -206,7 +206,7 @@ public final class SenderTextModel extends TextSenderModel implements GeneratedM
     @Override
     public final String toString() {
         // Only result is printed; the callbacks are left out.
-        return android.support.v4.media.e_2.f("SenderTextModel_{result=").append(getMessage()).append("}").append(super.toString())
+        return android.support.v4.media.ToStringBuilders.startingWith("SenderTextModel_{result=").append(getMessage()).append("}").append(super.toString())
                 .toString();
     }
 }

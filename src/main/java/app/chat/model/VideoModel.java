@@ -177,7 +177,7 @@ public final class VideoModel extends VideoChatModel implements GeneratedModel<V
     @Override
     public final String toString() {
         // The message field is printed under the label result.
-        return android.support.v4.media.e_2.f("VideoModel_{result=").append(this.message).append(", isSender=").append(this.isSender)
+        return android.support.v4.media.ToStringBuilders.startingWith("VideoModel_{result=").append(this.message).append(", isSender=").append(this.isSender)
                 .append("}").append(super.toString()).toString();
     }
 

@@ -1,7 +1,7 @@
 package app.creator.insights;
 
 import android.support.v4.media.HashCodes;
-import android.support.v4.media.e_2;
+import android.support.v4.media.ToStringBuilders;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -171,7 +171,7 @@ public final class BarChartModel extends CreatorBarChartModel implements Generat
     public final String toString() {
         // Labels differ from field names: amount prints as valueText, changeText as durationText,
         // graphType as graphRangeType and graphs as graphData.
-        return e_2.f("BarChartModel_{valueText=").append(this.amount).append(", title=").append(this.title)
+        return ToStringBuilders.startingWith("BarChartModel_{valueText=").append(this.amount).append(", title=").append(this.title)
                 .append(", durationText=").append(this.changeText).append(", graphRangeType=").append(this.graphType)
                 .append(", graphData=").append(this.graphs).append("}").append(super.toString()).toString();
     }

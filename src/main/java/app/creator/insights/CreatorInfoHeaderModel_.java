@@ -1,7 +1,7 @@
 package app.creator.insights;
 
 import android.support.v4.media.HashCodes;
-import android.support.v4.media.e_2;
+import android.support.v4.media.ToStringBuilders;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -106,7 +106,7 @@ public final class CreatorInfoHeaderModel_ extends CreatorInfoHeaderModel implem
 
     @Override
     public final String toString() {
-        return e_2.f("CreatorInfoHeaderModel_{currentLevel=").append(this.title).append("}")
+        return ToStringBuilders.startingWith("CreatorInfoHeaderModel_{currentLevel=").append(this.title).append("}")
                 .append(super.toString()).toString();
     }
 

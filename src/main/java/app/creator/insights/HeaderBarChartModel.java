@@ -1,7 +1,7 @@
 package app.creator.insights;
 
 import android.support.v4.media.HashCodes;
-import android.support.v4.media.e_2;
+import android.support.v4.media.ToStringBuilders;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -131,7 +131,7 @@ public final class HeaderBarChartModel extends BarChartHeaderModel implements Ge
     public final String toString() {
         // Labels differ from field names: actionText prints as subtitle, showSeeAll as seeAllValue
         // and hideValue as isToHideSubtitleTextView. onSeeAllClick is not printed.
-        return e_2.f("HeaderBarChartModel_{title=").append(this.title).append(", subtitle=").append(this.actionText)
+        return ToStringBuilders.startingWith("HeaderBarChartModel_{title=").append(this.title).append(", subtitle=").append(this.actionText)
                 .append(", seeAllValue=").append(this.showSeeAll).append(", isToHideSubtitleTextView=").append(this.hideValue)
                 .append("}").append(super.toString()).toString();
     }

@@ -1,7 +1,7 @@
 package app.creator.insights;
 
 import android.support.v4.media.HashCodes;
-import android.support.v4.media.e_2;
+import android.support.v4.media.ToStringBuilders;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -105,7 +105,7 @@ public final class InsightsDateModel_ extends InsightsDateModel implements Gener
     @Override
     public final String toString() {
         // Labels differ from field names: title prints as duration and date as summary.
-        return e_2.f("InsightsDateModel_{duration=").append(this.title).append(", summary=").append(this.date)
+        return ToStringBuilders.startingWith("InsightsDateModel_{duration=").append(this.title).append(", summary=").append(this.date)
                 .append("}").append(super.toString()).toString();
     }
 

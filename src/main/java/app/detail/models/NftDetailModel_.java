@@ -160,7 +160,7 @@ public final class NftDetailModel_
     @Override
     public final String toString() {
         // The labels are fixed text and do not follow the field names.
-        StringBuilder sb = android.support.v4.media.e_2.f("NftDetailModel_{nftDetailStrapiData=");
+        StringBuilder sb = android.support.v4.media.ToStringBuilders.startingWith("NftDetailModel_{nftDetailStrapiData=");
         sb.append(videoDetail);
         sb.append("}");
         sb.append(super.toString());

@@ -142,7 +142,7 @@ public final class NftImageCardModel_
     @Override
     public final String toString() {
         // The label says image while the field is imageUrl.
-        StringBuilder f = android.support.v4.media.e_2.f("NftImageCardModel_{image=");
+        StringBuilder f = android.support.v4.media.ToStringBuilders.startingWith("NftImageCardModel_{image=");
         f.append(imageUrl);
         f.append("}");
         f.append(super.toString());

@@ -168,7 +168,7 @@ public final class NftPriceModel_
     @Override
     public final String toString() {
         // The labels are fixed text and do not follow the field names.
-        StringBuilder f = android.support.v4.media.e_2.f("NftPriceModel_{tradingPriceData=");
+        StringBuilder f = android.support.v4.media.ToStringBuilders.startingWith("NftPriceModel_{tradingPriceData=");
         f.append(tradingData);
         f.append(", actionListener=");
         f.append(clickListener);

@@ -164,7 +164,7 @@ public final class SingerDetailModel_ extends SingerDetailModel implements Gener
         // The printed labels differ from the field names: multiplier appears as
         // previousStreamData, videoDetail as nftDetailStrapiData and tradingData as
         // tradingPriceData. Callbacks are not printed.
-        StringBuilder builder = android.support.v4.media.e_2.f("SingerDetailModel_{previousStreamData=");
+        StringBuilder builder = android.support.v4.media.ToStringBuilders.startingWith("SingerDetailModel_{previousStreamData=");
         builder.append(this.multiplier);
         builder.append(", nftDetailStrapiData=");
         builder.append(this.videoDetail);

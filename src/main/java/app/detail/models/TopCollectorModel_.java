@@ -153,7 +153,7 @@ public final class TopCollectorModel_ extends TopCollectorModel implements Gener
     @Override
     public final String toString() {
         // collectors prints under the label topCollectorData, and the callback is not printed.
-        StringBuilder builder = android.support.v4.media.e_2.f("TopCollectorModel_{topCollectorData=");
+        StringBuilder builder = android.support.v4.media.ToStringBuilders.startingWith("TopCollectorModel_{topCollectorData=");
         builder.append(this.collectors);
         builder.append("}");
         builder.append(super.toString());

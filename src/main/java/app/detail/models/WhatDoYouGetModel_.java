@@ -134,7 +134,7 @@ public final class WhatDoYouGetModel_ extends WhatDoYouGetModel implements Gener
     @Override
     public final String toString() {
         // attributes prints under the singular label attribute.
-        StringBuilder builder = android.support.v4.media.e_2.f("WhatDoYouGetModel_{attribute=");
+        StringBuilder builder = android.support.v4.media.ToStringBuilders.startingWith("WhatDoYouGetModel_{attribute=");
         builder.append(this.attributes);
         builder.append("}");
         builder.append(super.toString());

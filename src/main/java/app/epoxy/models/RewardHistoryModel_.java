@@ -156,7 +156,7 @@ public final class RewardHistoryModel_ extends RewardHistoryItemModel implements
     @Override
     public final String toString() {
         // Only historyItem is printed; the callbacks are left out.
-        return android.support.v4.media.e_2.f("RewardHistoryModel_{historyItem=").append(getReward()).append("}")
+        return android.support.v4.media.ToStringBuilders.startingWith("RewardHistoryModel_{historyItem=").append(getReward()).append("}")
                 .append(super.toString()).toString();
     }
 

@@ -210,7 +210,7 @@ public final class TaskToReachNextLevelModel_ extends TaskToReachLevelModel
     @Override
     public final String toString() {
         // onActionClick is not printed.
-        return android.support.v4.media.e_2.f("TaskToReachNextLevelModel_{currentLevelImageLink=")
+        return android.support.v4.media.ToStringBuilders.startingWith("TaskToReachNextLevelModel_{currentLevelImageLink=")
                 .append(currentLevelImageLink).append(", levelToReachImageLink=").append(levelToReachImageLink)
                 .append(", progress=").append(progress).append(", taskTitle=").append(taskTitle)
                 .append(", actionText=").append(actionText).append(", marginTop=").append(marginTop)

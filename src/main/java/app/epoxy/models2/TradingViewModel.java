@@ -173,7 +173,7 @@ public final class TradingViewModel extends TradingViewItem implements Generated
   public final String toString() {
     // The labels are the generated attribute names: tradingPrice prints nftData, selectedButtonNo
     // graphType, actionListener listener, tradingGraphData tradingData, and so on.
-    return android.support.v4.media.e_2.f("TradingViewModel_{isSoldOut=").append(getSoldOut()).append(", tradingPrice=")
+    return android.support.v4.media.ToStringBuilders.startingWith("TradingViewModel_{isSoldOut=").append(getSoldOut()).append(", tradingPrice=")
         .append(getNftData()).append(", selectedButtonNo=").append(getGraphType()).append(", actionListener=").append(getListener())
         .append(", tradingGraphData=").append(getTradingData()).append(", tradingGraphPerformanceData=").append(getPerformanceData())
         .append(", isGraphVisibleByDefault=").append(getGraphVisible()).append(", isBuySellVisible=").append(getBuyAndSellEnabled())

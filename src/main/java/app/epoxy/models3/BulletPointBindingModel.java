@@ -1,7 +1,7 @@
 package app.epoxy.models3;
 
 import android.support.v4.media.HashCodes;
-import android.support.v4.media.e_2;
+import android.support.v4.media.ToStringBuilders;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -156,7 +156,7 @@ public final class BulletPointBindingModel extends DataBindingEpoxyModel impleme
 
     @Override
     public String toString() {
-        return e_2.f("BulletPointBindingModel_{text=").append(this.text).append("}")
+        return ToStringBuilders.startingWith("BulletPointBindingModel_{text=").append(this.text).append("}")
                 .append(super.toString()).toString();
     }
 

@@ -1,7 +1,7 @@
 package app.epoxy.models3;
 
 import com.airbnb.epoxy.OnModelClickListener;
-import android.support.v4.media.e_2;
+import android.support.v4.media.ToStringBuilders;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -266,7 +266,7 @@ public final class ButtonBindingModel extends DataBindingEpoxyModel implements G
 
     @Override
     public String toString() {
-        StringBuilder f = e_2.f("ButtonBindingModel_{buttonText=");
+        StringBuilder f = ToStringBuilders.startingWith("ButtonBindingModel_{buttonText=");
         f.append(this.buttonText);
         f.append(", isEnabled=");
         f.append(this.isEnabled);

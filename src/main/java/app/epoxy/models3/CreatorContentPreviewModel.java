@@ -238,7 +238,7 @@ public final class CreatorContentPreviewModel extends com.airbnb.epoxy.DataBindi
     @Override
     public final String toString() {
         // Null fields print as "null", and onClick prints through its own toString().
-        StringBuilder builder = android.support.v4.media.e_2.f("CreatorContentPreviewBindingModel_{thumbnailUrl=");
+        StringBuilder builder = android.support.v4.media.ToStringBuilders.startingWith("CreatorContentPreviewBindingModel_{thumbnailUrl=");
         builder.append(this.thumbnailUrl);
         builder.append(", creatorName=");
         builder.append(this.creatorName);

@@ -236,7 +236,7 @@ public final class CreatorProfilePreviewModel extends com.airbnb.epoxy.DataBindi
 
     @Override
     public final String toString() {
-        StringBuilder builder = android.support.v4.media.e_2.f("CreatorProfilePreviewBindingModel_{profileImageUrl=");
+        StringBuilder builder = android.support.v4.media.ToStringBuilders.startingWith("CreatorProfilePreviewBindingModel_{profileImageUrl=");
         builder.append(this.profileImageUrl);
         builder.append(", creatorName=");
         builder.append(this.creatorName);

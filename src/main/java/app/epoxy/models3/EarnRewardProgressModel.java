@@ -185,7 +185,7 @@ public final class EarnRewardProgressModel extends DataBindingEpoxyModel impleme
 
     @Override
     public final String toString() {
-        return android.support.v4.media.e_2.f("EarnRewardProgressBindingModel_{}").append(super.toString()).toString();
+        return android.support.v4.media.ToStringBuilders.startingWith("EarnRewardProgressBindingModel_{}").append(super.toString()).toString();
     }
 
     @Override

@@ -154,7 +154,7 @@ public final class SurveyOptionBindingModel extends DataBindingEpoxyModel implem
 
     @Override
     public final String toString() {
-        StringBuilder builder = android.support.v4.media.e_2.f("SurveyOptionBindingModel_{isSelected=");
+        StringBuilder builder = android.support.v4.media.ToStringBuilders.startingWith("SurveyOptionBindingModel_{isSelected=");
         builder.append(this.isSelected);
         builder.append(", option=");
         builder.append(this.option);

@@ -128,7 +128,7 @@ public final class SurveyQuestionModelBindingModel extends DataBindingEpoxyModel
 
     @Override
     public final String toString() {
-        StringBuilder builder = android.support.v4.media.e_2.f("SurveyQuestionModelBindingModel_{question=");
+        StringBuilder builder = android.support.v4.media.ToStringBuilders.startingWith("SurveyQuestionModelBindingModel_{question=");
         builder.append(this.question);
         builder.append("}");
         builder.append(super.toString());

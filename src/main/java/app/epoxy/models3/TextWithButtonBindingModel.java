@@ -1,7 +1,7 @@
 package app.epoxy.models3;
 
 import android.support.v4.media.HashCodes;
-import android.support.v4.media.e_2;
+import android.support.v4.media.ToStringBuilders;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -204,7 +204,7 @@ public final class TextWithButtonBindingModel extends DataBindingEpoxyModel impl
 
     @Override
     public String toString() {
-        StringBuilder f = e_2.f("TextWithButtonBindingModel_{onMessageClick=");
+        StringBuilder f = ToStringBuilders.startingWith("TextWithButtonBindingModel_{onMessageClick=");
         f.append(this.onMessageClick);
         f.append(", onButtonClick=");
         f.append(this.onButtonClick);

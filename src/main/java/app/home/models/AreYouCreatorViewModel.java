@@ -198,7 +198,7 @@ public final class AreYouCreatorViewModel extends AreYouCreatorModel
     @Override
     public final String toString() {
         // The label reads data= because the item is set through data().
-        return android.support.v4.media.e_2.f("AreYouCreatorViewModel_{data=").append(this.item).append("}")
+        return android.support.v4.media.ToStringBuilders.startingWith("AreYouCreatorViewModel_{data=").append(this.item).append("}")
                 .append(super.toString()).toString();
     }
 }

@@ -279,7 +279,7 @@ public final class AutoPlayVideoItemModel extends AutoPlayVideoModel
     @Override
     public final String toString() {
         // homeView labels isAutoPlay. Callbacks are left out of the output.
-        return android.support.v4.media.e_2.f("AutoPlayVideoItemModel_{homeView=").append(this.isAutoPlay).append(", shouldShowMute=")
+        return android.support.v4.media.ToStringBuilders.startingWith("AutoPlayVideoItemModel_{homeView=").append(this.isAutoPlay).append(", shouldShowMute=")
                 .append(this.showMute).append(", hasToShowCoin=").append(this.isCountVisible).append(", coinCounts=").append(this.count).append(", item=")
                 .append(this.item).append(", index=").append(this.index).append("}").append(super.toString()).toString();
     }

@@ -170,7 +170,7 @@ public final class HomeSeventyThirtyItemModel extends HomeSeventyThirtyModel
     @Override
     public final String toString() {
         // Prints the item only; the listener never appears.
-        return android.support.v4.media.e_2.f("HomeSeventyThirtyItemModel_{item=").append(this.item).append("}")
+        return android.support.v4.media.ToStringBuilders.startingWith("HomeSeventyThirtyItemModel_{item=").append(this.item).append("}")
                 .append(super.toString()).toString();
     }
 }

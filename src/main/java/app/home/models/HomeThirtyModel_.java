@@ -198,7 +198,7 @@ public final class HomeThirtyModel_ extends HomeThirtyModel
     public final String toString() {
         // Labels differ from the field names (subTitle, subTitleColor), and the prefix reads
         // HomeThirtyModel_, so log searches need these labels.
-        return android.support.v4.media.e_2.f("HomeThirtyModel_{imageUrl=").append(this.imageUrl).append(", title=").append(this.title)
+        return android.support.v4.media.ToStringBuilders.startingWith("HomeThirtyModel_{imageUrl=").append(this.imageUrl).append(", title=").append(this.title)
                 .append(", subTitle=").append(this.subtitle).append(", subTitleColor=").append(this.textColor).append("}")
                 .append(super.toString()).toString();
     }

@@ -1,6 +1,6 @@
 package app.inapp.model;
 
-import android.support.v4.media.e_2;
+import android.support.v4.media.ToStringBuilders;
 
 import helpers.HashCombiner;
 
@@ -37,7 +37,7 @@ public final class Animation2 {
     }
 
     public final String toString() {
-        StringBuilder sb = e_2.f("Animation{entry=");
+        StringBuilder sb = ToStringBuilders.startingWith("Animation{entry=");
         sb.append(this.entry);
         sb.append(", exit=");
         return HashCombiner.appendAndClose(sb, this.exit, '}');

@@ -1,6 +1,6 @@
 package app.inapp.model;
 
-import android.support.v4.media.e_2;
+import android.support.v4.media.ToStringBuilders;
 
 /**
  * Immutable border: color plus radius and width.
@@ -44,7 +44,7 @@ public final class Border {
     }
 
     public final String toString() {
-        StringBuilder sb = e_2.f("Border{color='");
+        StringBuilder sb = ToStringBuilders.startingWith("Border{color='");
         sb.append(this.color);
         sb.append('\'');
         sb.append(", radius=");

@@ -1,6 +1,6 @@
 package app.inapp.model;
 
-import android.support.v4.media.e_2;
+import android.support.v4.media.ToStringBuilders;
 
 /**
  * Immutable RGBA color with integer channels and a float alpha.
@@ -23,7 +23,7 @@ public final class Color2 {
 
     public final String toString() {
         // Renders JSON-like text, e.g. {"Color":{"red":255, "green":0, "blue":0, "alpha":1.0}}.
-        StringBuilder sb = e_2.f("{\"Color\":{\"red\":");
+        StringBuilder sb = ToStringBuilders.startingWith("{\"Color\":{\"red\":");
         sb.append(this.red);
         sb.append(", \"green\":");
         sb.append(this.green);

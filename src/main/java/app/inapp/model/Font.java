@@ -1,6 +1,6 @@
 package app.inapp.model;
 
-import android.support.v4.media.e_2;
+import android.support.v4.media.ToStringBuilders;
 
 public final class Font {
     public final Color2 color;
@@ -18,7 +18,7 @@ public final class Font {
     }
 
     public final String toString() {
-        StringBuilder sb = e_2.f("{\"Font\":{\"name\":\"");
+        StringBuilder sb = ToStringBuilders.startingWith("{\"Font\":{\"name\":\"");
         sb.append(this.name);
         sb.append("\", \"size\":");
         sb.append(this.size);

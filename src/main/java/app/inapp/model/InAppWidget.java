@@ -2,7 +2,7 @@ package app.inapp.model;
 
 import action.Action;
 
-import android.support.v4.media.e_2;
+import android.support.v4.media.ToStringBuilders;
 
 import com.applovin.impl.mediation.y_2;
 
@@ -60,7 +60,7 @@ public final class InAppWidget extends BuyNowState {
     }
 
     public final String toString() {
-        StringBuilder sb = e_2.f("InAppWidget{viewType=");
+        StringBuilder sb = ToStringBuilders.startingWith("InAppWidget{viewType=");
         sb.append(y_2.n(this.viewType));
         sb.append(", component=");
         sb.append(this.component);

@@ -1,6 +1,6 @@
 package app.inapp.model;
 
-import android.support.v4.media.e_2;
+import android.support.v4.media.ToStringBuilders;
 
 import helpers.HashCombiner;
 
@@ -21,7 +21,7 @@ public final class Padding {
     }
 
     public final String toString() {
-        StringBuilder sb = e_2.f("{left=");
+        StringBuilder sb = ToStringBuilders.startingWith("{left=");
         sb.append(this.left);
         sb.append(", right=");
         sb.append(this.right);

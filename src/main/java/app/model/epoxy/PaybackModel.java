@@ -103,7 +103,7 @@ public final class PaybackModel extends RoyaltyPaybackItem implements GeneratedM
   @Override
   public final String toString() {
     // Only the payback data is printed, followed by the base model's text.
-    return android.support.v4.media.e_2.f("RoyaltyPayback_{paybackData=").append(payback).append("}")
+    return android.support.v4.media.ToStringBuilders.startingWith("RoyaltyPayback_{paybackData=").append(payback).append("}")
         .append(super.toString()).toString();
   }
 

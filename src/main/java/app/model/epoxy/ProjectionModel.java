@@ -111,7 +111,7 @@ public final class ProjectionModel extends RoyaltyProjectionItem implements Gene
   @Override
   public final String toString() {
     // The listener is left out of the text; only the projection data is printed.
-    return android.support.v4.media.e_2.f("RoyaltyProjection_{projectionData=").append(projection).append("}")
+    return android.support.v4.media.ToStringBuilders.startingWith("RoyaltyProjection_{projectionData=").append(projection).append("}")
         .append(super.toString()).toString();
   }
 

@@ -139,7 +139,7 @@ public final class StreamModel extends StreamsItem implements GeneratedModel<Vie
   @Override
   public final String toString() {
     // Only the data and the selected graph type are printed. The callbacks are left out.
-    return android.support.v4.media.e_2.f("StreamModel_{streamData=").append(data).append(", selectedButtonNo=")
+    return android.support.v4.media.ToStringBuilders.startingWith("StreamModel_{streamData=").append(data).append(", selectedButtonNo=")
         .append(graphType).append("}").append(super.toString()).toString();
   }
 

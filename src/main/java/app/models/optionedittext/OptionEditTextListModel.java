@@ -1,7 +1,7 @@
 package app.models.optionedittext;
 
 import android.support.v4.media.HashCodes;
-import android.support.v4.media.e_2;
+import android.support.v4.media.ToStringBuilders;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -193,7 +193,7 @@ public final class OptionEditTextListModel extends EditTextOptionModel implement
     @Override
     public final String toString() {
         // The listener is left out of the text; the superclass text follows the closing brace.
-        StringBuilder sb = e_2.f("OptionEditTextListModel_{mapSize=");
+        StringBuilder sb = ToStringBuilders.startingWith("OptionEditTextListModel_{mapSize=");
         sb.append(this.mapSize);
         sb.append(", mapText=");
         sb.append(this.mapText);

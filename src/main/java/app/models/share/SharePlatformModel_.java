@@ -1,7 +1,7 @@
 package app.models.share;
 
 import android.support.v4.media.HashCodes;
-import android.support.v4.media.e_2;
+import android.support.v4.media.ToStringBuilders;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -185,7 +185,7 @@ public final class SharePlatformModel_ extends SharePlatformModel implements Gen
     @Override
     public final String toString() {
         // Only platform is printed; the callback does not appear.
-        StringBuilder sb = e_2.f("SharePlatformModel_{platform=");
+        StringBuilder sb = ToStringBuilders.startingWith("SharePlatformModel_{platform=");
         sb.append(this.platform);
         sb.append("}");
         sb.append(super.toString());

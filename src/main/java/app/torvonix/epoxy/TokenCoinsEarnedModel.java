@@ -1,7 +1,7 @@
 package app.torvonix.epoxy;
 
 import android.support.v4.media.HashCodes;
-import android.support.v4.media.e_2;
+import android.support.v4.media.ToStringBuilders;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -182,7 +182,7 @@ public final class TokenCoinsEarnedModel extends TokenCoinEarnedModel implements
     public final String toString() {
         // The click listener is left out of the text, although it does take part in equals and
         // hashCode.
-        return e_2.f("TokenCoinsEarnedModel_{data=").append(this.coinsData).append(", filterSelected=")
+        return ToStringBuilders.startingWith("TokenCoinsEarnedModel_{data=").append(this.coinsData).append(", filterSelected=")
                 .append(this.selectedPeriod).append("}").append(super.toString()).toString();
     }
 

@@ -145,7 +145,7 @@ public final class TorvoNixActivityModel extends ActivityModel implements Genera
 
     @Override
     public final String toString() {
-        StringBuilder builder = android.support.v4.media.e_2.f("TorvoNixActivityModel_{data=");
+        StringBuilder builder = android.support.v4.media.ToStringBuilders.startingWith("TorvoNixActivityModel_{data=");
         builder.append(this.activity);
         builder.append("}");
         builder.append(super.toString());

@@ -135,7 +135,7 @@ public final class TorvoNixListHeaderModel extends TorvoNixHeaderModel implement
 
     @Override
     public final String toString() {
-        StringBuilder builder = android.support.v4.media.e_2.f("TorvoNixListHeaderModel_{title=");
+        StringBuilder builder = android.support.v4.media.ToStringBuilders.startingWith("TorvoNixListHeaderModel_{title=");
         builder.append(this.title);
         builder.append("}");
         builder.append(super.toString());

@@ -136,7 +136,7 @@ public final class TorvoNixMilestoneModel extends MilestoneModel implements Gene
 
     @Override
     public final String toString() {
-        StringBuilder builder = android.support.v4.media.e_2.f("TorvoNixMilestoneModel_{data=");
+        StringBuilder builder = android.support.v4.media.ToStringBuilders.startingWith("TorvoNixMilestoneModel_{data=");
         builder.append(this.milestone);
         builder.append("}");
         builder.append(super.toString());

@@ -144,7 +144,7 @@ public final class TorvoNixRewardButtonModel extends ButtonModel implements Gene
 
     @Override
     public final String toString() {
-        StringBuilder builder = android.support.v4.media.e_2.f("TorvoNixRewardButtonModel_{actionListener=");
+        StringBuilder builder = android.support.v4.media.ToStringBuilders.startingWith("TorvoNixRewardButtonModel_{actionListener=");
         builder.append(this.listener);
         builder.append("}");
         builder.append(super.toString());

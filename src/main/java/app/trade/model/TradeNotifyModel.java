@@ -1,7 +1,7 @@
 package app.trade.model;
 
 import android.support.v4.media.HashCodes;
-import android.support.v4.media.e_2;
+import android.support.v4.media.ToStringBuilders;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -164,7 +164,7 @@ public final class TradeNotifyModel extends TradeNotifyViewModel implements Gene
     public final String toString() {
         // Only categoryName is printed and the listener is left out. The label keeps the
         // TradeNotifyViewModel_ prefix instead of this class name.
-        return e_2.f("TradeNotifyViewModel_{categoryName=").append(this.categoryName).append("}").append(super.toString()).toString();
+        return ToStringBuilders.startingWith("TradeNotifyViewModel_{categoryName=").append(this.categoryName).append("}").append(super.toString()).toString();
     }
 
 

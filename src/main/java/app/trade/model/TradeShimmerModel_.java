@@ -1,7 +1,7 @@
 package app.trade.model;
 
 import android.support.v4.media.HashCodes;
-import android.support.v4.media.e_2;
+import android.support.v4.media.ToStringBuilders;
 import android.view.ViewParent;
 
 import app.util.ShimmerType;
@@ -146,7 +146,7 @@ public final class TradeShimmerModel_ extends TradeShimmerModel implements Gener
     public final String toString() {
         // The label reads TradeShimmerModel_, not this class name, so log searches must use that
         // prefix.
-        return e_2.f("TradeShimmerModel_{type=").append(this.type).append("}").append(super.toString()).toString();
+        return ToStringBuilders.startingWith("TradeShimmerModel_{type=").append(this.type).append("}").append(super.toString()).toString();
     }
 
     @Override

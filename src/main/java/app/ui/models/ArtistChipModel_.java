@@ -138,7 +138,7 @@ public final class ArtistChipModel_ extends ArtistChipModel implements Generated
     public String toString() {
         // The labels differ from the field names (data for artist, onArtistItemClick for
         // listener). Search logs by these labels.
-        return android.support.v4.media.e_2.f("ArtistChipModel_{data=").append(this.artist).append(", onArtistItemClick=")
+        return android.support.v4.media.ToStringBuilders.startingWith("ArtistChipModel_{data=").append(this.artist).append(", onArtistItemClick=")
                 .append(this.listener).append("}").append(super.toString()).toString();
     }
 

@@ -162,7 +162,7 @@ public final class ArtistDetailModel extends VideoWithBuyNowModel implements Gen
     public String toString() {
         // The labels homeView, shouldShowMute and profileImage stand for isActive, showMuteButton
         // and profileImageUrl.
-        return android.support.v4.media.e_2.f("ArtistDetailModel_{data=").append(this.video).append(", homeView=")
+        return android.support.v4.media.ToStringBuilders.startingWith("ArtistDetailModel_{data=").append(this.video).append(", homeView=")
                 .append(this.isActive).append(", shouldShowMute=").append(this.showMuteButton)
                 .append(", onVideoActionClick=").append(this.actionListener).append(", profileImage=")
                 .append(this.profileImageUrl).append("}").append(super.toString()).toString();

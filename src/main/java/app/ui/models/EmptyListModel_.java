@@ -132,7 +132,7 @@ public final class EmptyListModel_ extends EmptyListModel implements GeneratedMo
     @Override
     public String toString() {
         // The label is text, while the field is emptyMessage. The class shows as EmptyListModel_.
-        return android.support.v4.media.e_2.f("EmptyListModel_{text=").append(this.emptyMessage).append("}")
+        return android.support.v4.media.ToStringBuilders.startingWith("EmptyListModel_{text=").append(this.emptyMessage).append("}")
                 .append(super.toString()).toString();
     }
 

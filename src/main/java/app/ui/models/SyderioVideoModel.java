@@ -183,7 +183,7 @@ public final class SyderioVideoModel extends SyderioArtistModel implements Gener
     public String toString() {
         // The labels viewsCount, imageUrl, data and onVideoActionClick stand for viewCount,
         // thumbnailUrl, video and listener.
-        return android.support.v4.media.e_2.f("SyderioVideoModel_{viewsCount=").append(this.viewCount)
+        return android.support.v4.media.ToStringBuilders.startingWith("SyderioVideoModel_{viewsCount=").append(this.viewCount)
                 .append(", imageUrl=").append(this.thumbnailUrl).append(", data=").append(this.video)
                 .append(", imageWidth=").append(this.width).append(", imageHeight=").append(this.height)
                 .append(", onVideoActionClick=").append(this.listener).append("}").append(super.toString())

@@ -1,7 +1,7 @@
 package app.ui.models2;
 
 import android.support.v4.media.HashCodes;
-import android.support.v4.media.e_2;
+import android.support.v4.media.ToStringBuilders;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.GeneratedModel;
@@ -149,7 +149,7 @@ public final class Ad300x250BannerModel extends AdBanner300200Model implements G
 
     @Override
     public final String toString() {
-        StringBuilder builder = e_2.f("Ad300x250BannerModel_{adSize=");
+        StringBuilder builder = ToStringBuilders.startingWith("Ad300x250BannerModel_{adSize=");
         builder.append(this.adSize);
         builder.append(", adId=");
         builder.append(this.adId);

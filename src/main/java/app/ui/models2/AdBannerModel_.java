@@ -1,7 +1,7 @@
 package app.ui.models2;
 
 import android.support.v4.media.HashCodes;
-import android.support.v4.media.e_2;
+import android.support.v4.media.ToStringBuilders;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.GeneratedModel;
@@ -150,7 +150,7 @@ public final class AdBannerModel_ extends AdBannerModel implements GeneratedMode
     public final String toString() {
         // Prints as AdBannerModel_ with the labels adId and showTransactionBg for adUnitId and
         // useBackground, so log text differs from the field names.
-        StringBuilder builder = e_2.f("AdBannerModel_{adSize=");
+        StringBuilder builder = ToStringBuilders.startingWith("AdBannerModel_{adSize=");
         builder.append(this.adSize);
         builder.append(", adId=");
         builder.append(this.adUnitId);

@@ -241,7 +241,7 @@ public final class ItemListModel extends ListWithArrowModel implements Generated
     @Override
     public final String toString() {
         // The parent's text is appended after the closing brace.
-        StringBuilder f = android.support.v4.media.e_2.f("ItemListModel_{iconUrl=");
+        StringBuilder f = android.support.v4.media.ToStringBuilders.startingWith("ItemListModel_{iconUrl=");
         f.append(this.iconUrl);
         f.append(", headerText=");
         f.append(this.headerText);

@@ -162,7 +162,7 @@ public final class ListDividerTextModel extends ListDividerHeaderModel implement
 
     @Override
     public final String toString() {
-        StringBuilder f = android.support.v4.media.e_2.f("ListDividerTextModel_{headerText=");
+        StringBuilder f = android.support.v4.media.ToStringBuilders.startingWith("ListDividerTextModel_{headerText=");
         f.append(this.headerText);
         f.append(", titleSize=");
         f.append(this.titleSize);

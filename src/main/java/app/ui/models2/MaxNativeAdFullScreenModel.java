@@ -163,7 +163,7 @@ public final class MaxNativeAdFullScreenModel extends MaxNativeAdFullscreenModel
     @Override
     public final String toString() {
 
-        StringBuilder f = android.support.v4.media.e_2.f("MaxNativeAdFullScreenModel_{nativeAd=");
+        StringBuilder f = android.support.v4.media.ToStringBuilders.startingWith("MaxNativeAdFullScreenModel_{nativeAd=");
         f.append(this.nativeAd);
         f.append("}");
         f.append(super.toString());

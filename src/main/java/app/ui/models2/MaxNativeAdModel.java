@@ -167,7 +167,7 @@ public final class MaxNativeAdModel extends MaxNativeAdDetailModel implements Ge
 
     @Override
     public final String toString() {
-        StringBuilder f = android.support.v4.media.e_2.f("MaxNativeAdModel_{nativeAd=");
+        StringBuilder f = android.support.v4.media.ToStringBuilders.startingWith("MaxNativeAdModel_{nativeAd=");
         f.append(this.nativeAd);
         f.append("}");
         f.append(super.toString());

@@ -1,7 +1,7 @@
 package app.ui.models2;
 
 import android.support.v4.media.HashCodes;
-import android.support.v4.media.e_2;
+import android.support.v4.media.ToStringBuilders;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -97,7 +97,7 @@ public final class SettingOptionsListItemModel extends SettingOptionListModel im
    public final String toString() {
       // showDivider is printed here but onClick is not. The title is printed under the label
       // headerText.
-      return e_2.f("SettingOptionsListItemModel_{iconUrl=")
+      return ToStringBuilders.startingWith("SettingOptionsListItemModel_{iconUrl=")
               .append(this.iconUrl)
               .append(", headerText=")
               .append(this.title)

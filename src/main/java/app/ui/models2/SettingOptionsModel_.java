@@ -1,7 +1,7 @@
 package app.ui.models2;
 
 import android.support.v4.media.HashCodes;
-import android.support.v4.media.e_2;
+import android.support.v4.media.ToStringBuilders;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -112,7 +112,7 @@ public final class SettingOptionsModel_ extends SettingOptionsModel implements G
    public final String toString() {
        // The title is printed as headerText and the list as optionList. Listeners are not printed.
        // The label reads SettingOptionsModel_, not the class name.
-       return e_2.f("SettingOptionsModel_{iconUrl=")
+       return ToStringBuilders.startingWith("SettingOptionsModel_{iconUrl=")
               .append(this.iconUrl)
               .append(", headerText=")
               .append(this.title)

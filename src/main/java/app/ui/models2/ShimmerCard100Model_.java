@@ -1,6 +1,6 @@
 package app.ui.models2;
 
-import android.support.v4.media.e_2;
+import android.support.v4.media.ToStringBuilders;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -45,7 +45,7 @@ public final class ShimmerCard100Model_ extends ShimmerCard100Model implements G
    @Override
    public final String toString() {
        // Prints an empty field list followed by base-class state.
-       return e_2.f("ShimmerCard100Model_{}").append(super.toString()).toString();
+       return ToStringBuilders.startingWith("ShimmerCard100Model_{}").append(super.toString()).toString();
    }
 
    @Override

@@ -1,7 +1,7 @@
 package app.ui.models2;
 
 import android.support.v4.media.HashCodes;
-import android.support.v4.media.e_2;
+import android.support.v4.media.ToStringBuilders;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -48,7 +48,7 @@ public final class ShimmerCard50Model_ extends ShimmerCard50Model implements Gen
    @Override
    public final String toString() {
        // Only margin is printed from this class, followed by base-class state.
-       return e_2.f("ShimmerCard50Model_{margin=")
+       return ToStringBuilders.startingWith("ShimmerCard50Model_{margin=")
               .append(this.margin)
               .append("}")
               .append(super.toString())

@@ -1,7 +1,7 @@
 package app.ui.models2;
 
 import android.support.v4.media.HashCodes;
-import android.support.v4.media.e_2;
+import android.support.v4.media.ToStringBuilders;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -137,7 +137,7 @@ public final class ValidationsItemTextListModel extends ValidationTextListModel 
      */
     @Override
     public final String toString() {
-        StringBuilder builder = e_2.f("ValidationsItemTextListModel_{step=");
+        StringBuilder builder = ToStringBuilders.startingWith("ValidationsItemTextListModel_{step=");
         builder.append(this.text);
         builder.append("}");
         builder.append(super.toString());

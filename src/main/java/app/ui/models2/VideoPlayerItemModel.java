@@ -1,7 +1,7 @@
 package app.ui.models2;
 
 import android.support.v4.media.HashCodes;
-import android.support.v4.media.e_2;
+import android.support.v4.media.ToStringBuilders;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -155,7 +155,7 @@ public final class VideoPlayerItemModel extends VideoPlayerModel implements Gene
     public final String toString() {
         // The labels videoUrl, videoTitle and videoThumbnail stand for streamUrl, title and
         // artworkUrl.
-        StringBuilder builder = e_2.f("VideoPlayerItemModel_{videoUrl=");
+        StringBuilder builder = ToStringBuilders.startingWith("VideoPlayerItemModel_{videoUrl=");
         builder.append(this.streamUrl);
         builder.append(", videoTitle=");
         builder.append(this.title);

@@ -4,10 +4,10 @@ package android.support.v4.media;
  * Shared helper that the generated models call from their toString: a builder that starts with
  * the given text.
  */
-public final class e_2 {
-    private e_2() {}
+public final class ToStringBuilders {
+    private ToStringBuilders() {}
 
-    public static StringBuilder f(String start) {
+    public static StringBuilder startingWith(String start) {
         return new StringBuilder(start);
     }
 }
