@@ -59,7 +59,7 @@ public final class InfoSheetClickListener implements View.OnClickListener {
                 String string3 = buyNowFragment2.getString(R.string.desc_redeemable_coin_1);
                 InfoBottomSheetFragment infoBottomSheetFragment = new InfoBottomSheetFragment();
                 infoBottomSheetFragment.setCancelable(true);
-                Bundle bundle = com.applovin.impl.mediation.y_2.d("TITLE", string, "DESC", string2);
+                Bundle bundle = com.applovin.impl.mediation.SharedHelpers.stringBundle("TITLE", string, "DESC", string2);
                 // DESC2 joins the TITLE and DESC entries. These three keys are what the sheet's
                 // arguments carry.
                 bundle.putString("DESC2", string3);

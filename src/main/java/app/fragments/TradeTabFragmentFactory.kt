@@ -16,7 +16,7 @@ internal class TradeTabFragmentFactory(
         val shouldShow = notifyFlag != null && notifyFlag
         val fragment = MusicCardListFragment()
         // These argument keys must match what MusicCardListFragment reads.
-        val bundle = com.applovin.impl.mediation.y_2.d("ARGS_TRADE_CATEGORY_ID", tabId, "ARGS_TRADE_CATEGORY_NAME", tabName)
+        val bundle = com.applovin.impl.mediation.SharedHelpers.stringBundle("ARGS_TRADE_CATEGORY_ID", tabId, "ARGS_TRADE_CATEGORY_NAME", tabName)
         bundle.putBoolean("ARGS_SHOULD_SHOW_NOTIFY_ME", shouldShow)
         fragment.setArguments(bundle)
         return fragment

@@ -4,7 +4,7 @@ import action.Action;
 
 import android.support.v4.media.ToStringBuilders;
 
-import com.applovin.impl.mediation.y_2;
+import com.applovin.impl.mediation.SharedHelpers;
 
 import component.WidgetComponent;
 
@@ -61,7 +61,7 @@ public final class InAppWidget extends BuyNowState {
 
     public final String toString() {
         StringBuilder sb = ToStringBuilders.startingWith("InAppWidget{viewType=");
-        sb.append(y_2.n(this.viewType));
+        sb.append(SharedHelpers.viewTypeName(this.viewType));
         sb.append(", component=");
         sb.append(this.component);
         sb.append(", actions=");

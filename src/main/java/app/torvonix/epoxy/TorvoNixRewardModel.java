@@ -6,7 +6,7 @@ import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
-import com.applovin.impl.mediation.y_2;
+import com.applovin.impl.mediation.SharedHelpers;
 
 /**
  * Epoxy model for a coin reward row. It adds no fields of its own, so its equality and hash come
@@ -124,7 +124,7 @@ public final class TorvoNixRewardModel extends CoinRewardModel implements Genera
     public final String toString() {
         // No field of this class is printed. Only the superclass's description follows the fixed
         // prefix.
-        StringBuilder builder = y_2.f("TorvoNixRewardModel_{title=", null, "}");
+        StringBuilder builder = SharedHelpers.builderOf("TorvoNixRewardModel_{title=", null, "}");
         builder.append(super.toString());
         return builder.toString();
     }
