@@ -57,6 +57,6 @@ public final class BackendResponse extends BackendResponseBase {
     @Override
     public final String toString() {
         return StringHelpers.appendTail(android.support.v4.media.ToStringBuilders.startingWith("BackendResponse{status=")
-                .append(androidx.appcompat.widget.d_2.n(status)).append(", nextRequestWaitMillis="), nextRequestWaitMillis, "}");
+                .append(androidx.appcompat.widget.BackendStatusNames.nameOf(status)).append(", nextRequestWaitMillis="), nextRequestWaitMillis, "}");
     }
 }

@@ -5,10 +5,10 @@ import com.google.android.datatransport.runtime.backends.BackendResponse;
 /**
  * Names of the backend response statuses kept as ints (ordinal + 1; 0 stands for null).
  */
-public final class d_2 {
-    private d_2() {}
+public final class BackendStatusNames {
+    private BackendStatusNames() {}
 
-    public static String n(int status) {
+    public static String nameOf(int status) {
         if (status == 0) {
             return "null";
         }
