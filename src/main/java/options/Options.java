@@ -1,6 +1,6 @@
 package options;
 
-import app.mqtt.c_2;
+import app.mqtt.OptionNames;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -33,8 +33,8 @@ public final class Options implements Serializable {
    * @return whether a given option exists.
    */
   public final boolean hasOption(String opt) {
-    // The name is passed through c_2.H first, and both maps are searched with that result.
-    opt = c_2.H(opt);
+    // The name is passed through OptionNames.stripDashes first, and both maps are searched with that result.
+    opt = OptionNames.stripDashes(opt);
     return shortOptions.containsKey(opt) || longOptions.containsKey(opt);
   }
 

@@ -1,13 +1,13 @@
 package app.mqtt;
 
-public final class c_2 {
-    private c_2() {
+public final class OptionNames {
+    private OptionNames() {
     }
 
     /**
      * The option name without its leading "--" or "-"; null stays null.
      */
-    public static String H(String str) {
+    public static String stripDashes(String str) {
         if (str == null) {
             return null;
         }
